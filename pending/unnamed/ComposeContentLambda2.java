@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.collections.SetsKt;
+import kotlin.enums.EnumEntries;
 
 import com.velvera.app.data.app.model.ChequeBankOption;
 import com.velvera.app.data.app.model.FinancialAccount;
@@ -51,7 +52,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
         Set errors = (Set) fourth;
         Composer composer = (Composer) composerObject;
         int flags = (Integer) flagsObject;
-        HorizontalAlignment start = Alignment3.start;
+        Alignment start = AlignmentConstants.start;
         // Bit 0 of flags and the 0x11 mask decide whether this pass must draw; when the composer
         // allows skipping, the whole body is skipped and the earlier UI stays as it was.
         if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
@@ -63,7 +64,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
             DateFieldUi.DateField(dateLabel, dateText, onDateClick, SizeModifier.fillMaxWidth(modifier, 1.0F), composer, 3072);
             // Amount column with 4 dp spacing; every column below goes through the same sequence:
             // policy, key hash, locals, modifier, then node create or reuse, then the setters.
-            ImageResource amountPolicy = RememberCache.rememberCached(new BorderSpec(4.0F, true, new DebugLogger(3)), start, composer, 6);
+            MeasurePolicy3 amountPolicy = RememberCache.rememberCached(new SpacedArrangement(4.0F, true, new DebugLogger(3)), start, composer, 6);
             int amountKey = Long.hashCode(composer.compoundKeyHash);
             CompositionContext2 amountLocals = composer.currentLocals();
             Modifier2 amountModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier);
@@ -109,7 +110,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
             // Closes the amount column opened by startReusableNode; every start needs exactly one
             // matching endGroup(true), or the slot table becomes unbalanced.
             composer.endGroup(true);
-            ImageResource methodPolicy = RememberCache.rememberCached(new BorderSpec(6.0F, true, new DebugLogger(3)), start, composer, 6);
+            MeasurePolicy3 methodPolicy = RememberCache.rememberCached(new SpacedArrangement(6.0F, true, new DebugLogger(3)), start, composer, 6);
             int methodKey = Long.hashCode(composer.compoundKeyHash);
             CompositionContext2 methodLocals = composer.currentLocals();
             Modifier2 methodModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier);
@@ -141,7 +142,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                 composer.startReplaceGroup(1852060791);
                 composer.endGroup(false);
             }
-            ImageResource accountPolicy = RememberCache.rememberCached(new BorderSpec(4.0F, true, new DebugLogger(3)), start, composer, 6);
+            MeasurePolicy3 accountPolicy = RememberCache.rememberCached(new SpacedArrangement(4.0F, true, new DebugLogger(3)), start, composer, 6);
             int accountKey = Long.hashCode(composer.compoundKeyHash);
             CompositionContext2 accountLocals = composer.currentLocals();
             Modifier2 accountModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier);
@@ -163,7 +164,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
             String accountLabel = StringResources2.rememberLocalizedString((StringKey) ThemeTokens2.accountLabel.getValue(), composer, 0);
             // An entry with an empty id comes first in the account list, so choosing it clears the
             // selection instead of picking an account.
-            List noneOption = ArrayUtils.listOf(new ChequeOptionItem("", StringResources2.rememberLocalizedString((StringKey) ThemeTokens2.noAccountOption.getValue(), composer, 0)));
+            List noneOption = ArrayUtils.singleList(new ChequeOptionItem("", StringResources2.rememberLocalizedString((StringKey) ThemeTokens2.noAccountOption.getValue(), composer, 0)));
             Iterable accounts = state.accounts;
             ArrayList accountItems = new ArrayList<>(CollectionHelper.collectionSizeOrDefault(accounts, 10));
             for (FinancialAccount account : (Iterable<FinancialAccount>) accounts) {
@@ -178,7 +179,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
             String accountError = accountInvalid ? accountRequired : null;
             ComposeSupport2.RenderLabeledItem(accountLabel, accountOptions, accountId, onAccountChange, SizeModifier.fillMaxWidth(modifier, 1.0F), false, accountInvalid, accountError, accountIcon, accountIcon, true, composer, 1207984128, 6, 32);
             ClickHandler onAddAccount = callbacks.onAddAccount;
-            HorizontalAlignment end = Alignment3.end;
+            HorizontalAlignment end = AlignmentConstants.end;
             ItemBox.OutlinedAction(onAddAccount, new AlignedModifier(end), false, null, null, null, null, PaymentFormComponents.addAccountContent, composer, 805306368, 508);
             composer.endGroup(true);
             String reference = form.reference;
@@ -186,7 +187,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
             Modifier3 referenceIcon = ContentColorProvider.rememberIcon((FontFamilyKey) ProviderRegistry.referenceIcon.getValue(), composer, 0);
             PreviewComponents.FormField(reference, onReferenceChange, SizeModifier.fillMaxWidth(modifier, 1.0F), false, false, null, PaymentFormComponents.referenceLabel, null, null, null, false, null, null, null, true, 0,
                     0, null, null, null, null, referenceIcon, false, composer, 1573248, 24576, 64, 6275000);
-            ImageResource notesPolicy = RememberCache.rememberCached(new BorderSpec(4.0F, true, new DebugLogger(3)), start, composer, 6);
+            MeasurePolicy3 notesPolicy = RememberCache.rememberCached(new SpacedArrangement(4.0F, true, new DebugLogger(3)), start, composer, 6);
             int notesKey = Long.hashCode(composer.compoundKeyHash);
             CompositionContext2 notesLocals = composer.currentLocals();
             Modifier2 notesModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier);
@@ -307,7 +308,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                     int flags = (Integer) flagsObject;
                     // Variant 0: a report tab bar with a table for the chosen tab.
                     if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
-                        ImageResource policy = RememberCache.rememberCached(Arrangements.top, Alignment3.start, composer, 0);
+                        MeasurePolicy3 policy = RememberCache.rememberCached(Arrangements.top, AlignmentConstants.start, composer, 0);
                         int key = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext2 locals = composer.currentLocals();
                         Modifier2 nodeModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier);
@@ -324,9 +325,9 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                         ComposeUpdater.updateIfChanged(ColumnNodeSet.setCompositeKeyHash, composer, keyBoxed);
                         ComposeUpdater.setSlideOffset(ColumnNodeSet.applyCompositeKeyHash, composer);
                         ComposeUpdater.updateIfChanged(ColumnNodeSet.setModifier, composer, nodeModifier);
-                        EnumEntryList tabs = PurchaseReportTab.entries();
+                        EnumEntries tabs = PurchaseReportTab.entries();
                         PurchaseReportTab selectedTab = reportState.tab;
-                        TabRowUi.TabBar(((EnumEntryListImpl) tabs).indexOf(selectedTab), SizeModifier.fillMaxWidth(modifier, 1.0F), ((ColorScheme) composer.consume(LocalColorScheme.local)).tabContainer, 0L, null,
+                        TabRowUi.TabBar(tabs.indexOf(selectedTab), SizeModifier.fillMaxWidth(modifier, 1.0F), ((ColorScheme) composer.consume(LocalColorScheme.local)).tabContainer, 0L, null,
                                 ComposableLambdas.rememberLambda(-1842892622, new ReportTabsContent(12, reportState, actions), composer), composer, 196656, 24);
                         PurchaseReportTab tab = reportState.tab;
                         switch (tab) {
@@ -405,7 +406,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                     int flags = (Integer) flagsObject;
                     if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
                         Modifier2 rowModifier = SizeModifier.fillMaxWidth(modifier, 1.0F);
-                        ImagePainter rowPolicy = CardDefaults2.rowMeasurePolicy(new BorderSpec(8.0F, true, new DebugLogger(3)), Alignment3.centerVertically, composer, 54);
+                        ImagePainter rowPolicy = CardDefaults2.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new DebugLogger(3)), AlignmentConstants.centerVertically, composer, 54);
                         int key = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext2 locals = composer.currentLocals();
                         Modifier2 nodeModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, rowModifier);
@@ -504,7 +505,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                     ConstraintsScope constraints = (ConstraintsScope) scope;
                     Composer composer = (Composer) composerObject;
                     int flags = (Integer) flagsObject;
-                    VerticalAlignment centerVertically = Alignment3.centerVertically;
+                    VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
                     Integer slotFlags = 54;
                     // When the caller gave no change bits for the scope, it is compared here: 4
                     // means changed and 2 means unchanged.
@@ -519,7 +520,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                         if (widthComparison >= 0) {
                             // Wide enough: all four slots in a single row
                             composer.startReplaceGroup(438645281);
-                            ImagePainter rowPolicy = CardDefaults2.rowMeasurePolicy(new BorderSpec(6.0F, true, new DebugLogger(3)), centerVertically, composer, 54);
+                            ImagePainter rowPolicy = CardDefaults2.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new DebugLogger(3)), centerVertically, composer, 54);
                             int key = Long.hashCode(composer.compoundKeyHash);
                             CompositionContext2 locals = composer.currentLocals();
                             Modifier2 nodeModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier);
@@ -545,7 +546,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                         } else {
                             // Narrow: two rows of two slots each
                             composer.startReplaceGroup(438887856);
-                            ImageResource columnPolicy = RememberCache.rememberCached(new BorderSpec(8.0F, true, new DebugLogger(3)), Alignment3.start, composer, 6);
+                            MeasurePolicy3 columnPolicy = RememberCache.rememberCached(new SpacedArrangement(8.0F, true, new DebugLogger(3)), AlignmentConstants.start, composer, 6);
                             int columnKey = Long.hashCode(composer.compoundKeyHash);
                             CompositionContext2 columnLocals = composer.currentLocals();
                             Modifier2 columnModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier);
@@ -567,7 +568,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                             ComposeUpdater.setSlideOffset(applyKeyHash, composer);
                             ComposeSetter setModifier = ColumnNodeSet.setModifier;
                             ComposeUpdater.updateIfChanged(setModifier, composer, columnModifier);
-                            ImagePainter topRowPolicy = CardDefaults2.rowMeasurePolicy(new BorderSpec(6.0F, true, new DebugLogger(3)), centerVertically, composer, 54);
+                            ImagePainter topRowPolicy = CardDefaults2.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new DebugLogger(3)), centerVertically, composer, 54);
                             int topRowKey = Long.hashCode(composer.compoundKeyHash);
                             CompositionContext2 topRowLocals = composer.currentLocals();
                             Modifier2 topRowModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier);
@@ -584,7 +585,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                             firstSlot.invoke(rowScope, composer, slotFlags);
                             secondSlot.invoke(rowScope, composer, slotFlags);
                             composer.endGroup(true);
-                            ImagePainter bottomRowPolicy = CardDefaults2.rowMeasurePolicy(new BorderSpec(6.0F, true, new DebugLogger(3)), centerVertically, composer, 54);
+                            ImagePainter bottomRowPolicy = CardDefaults2.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new DebugLogger(3)), centerVertically, composer, 54);
                             int bottomRowKey = Long.hashCode(composer.compoundKeyHash);
                             CompositionContext2 bottomRowLocals = composer.currentLocals();
                             Modifier2 bottomRowModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier);
@@ -674,7 +675,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                             composer.startReplaceGroup(128749263);
                             composer.endGroup(false);
                         }
-                        ImageResource policy = RememberCache.rememberCached(new BorderSpec(8.0F, true, new DebugLogger(3)), Alignment3.start, composer, 6);
+                        MeasurePolicy3 policy = RememberCache.rememberCached(new SpacedArrangement(8.0F, true, new DebugLogger(3)), AlignmentConstants.start, composer, 6);
                         int key = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext2 locals = composer.currentLocals();
                         Modifier2 nodeModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier);
@@ -865,12 +866,12 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                     TextStyleCaseTask sort = (TextStyleCaseTask) fourth;
                     Composer composer = (Composer) composerObject;
                     int flags = (Integer) flagsObject;
-                    VerticalAlignment top = Alignment3.top;
+                    VerticalAlignment top = AlignmentConstants.top;
                     if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
                         Modifier2 paddedModifier = UiStyleHelper.paddingAll(modifier, 12.0F);
-                        BorderSpec spacing = new BorderSpec(8.0F, true, new DebugLogger(3));
-                        HorizontalAlignment start = Alignment3.start;
-                        ImageResource columnPolicy = RememberCache.rememberCached(spacing, start, composer, 6);
+                        SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new DebugLogger(3));
+                        Alignment start = AlignmentConstants.start;
+                        MeasurePolicy3 columnPolicy = RememberCache.rememberCached(spacing, start, composer, 6);
                         int columnKey = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext2 columnLocals = composer.currentLocals();
                         Modifier2 columnModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, paddedModifier);
@@ -894,7 +895,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                         ComposeUpdater.updateIfChanged(setModifier, composer, columnModifier);
                         Modifier2 headerModifier = SizeModifier.fillMaxWidth(modifier, 1.0F);
                         // Without a note the header row is centered; with one it aligns to the top
-                        VerticalAlignment headerAlignment = note == null ? Alignment3.centerVertically : top;
+                        VerticalAlignment headerAlignment = note == null ? AlignmentConstants.centerVertically : top;
                         ImagePainter headerPolicy = CardDefaults2.rowMeasurePolicy(Arrangements.start, headerAlignment, composer, 0);
                         int headerKey = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext2 headerLocals = composer.currentLocals();
@@ -911,7 +912,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                         // The title column takes weight 1 and gets 8 dp of top padding only when a
                         // note is present.
                         Modifier2 titleModifier = UiStyleHelper.padding(ComposeUtils.setModifierWithWeight(composer, headerNodeModifier, setModifier, 1.0F, true), 0.0F, note == null ? 0.0F : 8.0F, 0.0F, 0.0F, 13);
-                        ImageResource titlePolicy = RememberCache.rememberCached(new BorderSpec(4.0F, true, new DebugLogger(3)), start, composer, 6);
+                        MeasurePolicy3 titlePolicy = RememberCache.rememberCached(new SpacedArrangement(4.0F, true, new DebugLogger(3)), start, composer, 6);
                         int titleKey = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext2 titleLocals = composer.currentLocals();
                         Modifier2 titleNodeModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, titleModifier);
@@ -925,7 +926,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                         ComposeUpdater.updateIfChanged(setLocals, composer, titleLocals);
                         ComposeUtils.updateCompositeKeyHash(titleKey, composer, setKeyHash, composer, applyKeyHash);
                         ComposeUpdater.updateIfChanged(setModifier, composer, titleNodeModifier);
-                        ImagePainter labelRowPolicy = CardDefaults2.rowMeasurePolicy(new BorderSpec(8.0F, true, new DebugLogger(3)), top, composer, 54);
+                        ImagePainter labelRowPolicy = CardDefaults2.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new DebugLogger(3)), top, composer, 54);
                         int labelRowKey = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext2 labelRowLocals = composer.currentLocals();
                         Modifier2 labelRowModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier);

@@ -57,7 +57,7 @@ public final class ContentBlock implements ComposableFunction3 {
                     // Outer column has 16 padding and 12 spacing between its children, the header
                     // row and the spec content.
                     Modifier2 paddedModifier = InvoiceScreens.padding(companion, 16.0F);
-                    MeasurePolicy3 measurePolicy = ImageResource.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(3)), Alignment3.columnAlignment, composer, 6);
+                    MeasurePolicy3 measurePolicy = ImageResource.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(3)), AlignmentConstants.columnAlignment, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     CompositionContext2 compositionContext = composer.m();
                     Modifier2 modifier1 = ModifierResolver.materialize(composer, paddedModifier);
@@ -89,7 +89,7 @@ public final class ContentBlock implements ComposableFunction3 {
                     // Full-width fill (fraction 1.0) makes the header row span the padded column,
                     // so the footer lands at the far end.
                     Modifier2 modifier2 = ComposeSpacer.fill(companion, 1.0F);
-                    Alignment alignment = Alignment3.rowAlignment;
+                    Alignment alignment = AlignmentConstants.rowAlignment;
                     ImagePainter rowPolicy = BoxFactory.measurePolicy(RowAlignment.DEFAULT, alignment, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.T);
                     CompositionContext2 compositionContext1 = composer.m();
@@ -161,7 +161,7 @@ public final class ContentBlock implements ComposableFunction3 {
                 receiver.getClass();
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     Modifier2 paddedModifier = InvoiceScreens.padding(companion, 16.0F);
-                    MeasurePolicy3 measurePolicy = ImageResource.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(3)), Alignment3.columnAlignment, composer, 6);
+                    MeasurePolicy3 measurePolicy = ImageResource.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(3)), AlignmentConstants.columnAlignment, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     CompositionContext2 compositionContext1 = composer.m();
                     Modifier2 modifier1 = ModifierResolver.materialize(composer, paddedModifier);
@@ -184,7 +184,7 @@ public final class ContentBlock implements ComposableFunction3 {
                     DateUtilsKt.setSlideOffset(update, composer);
                     NodeSetter setModifier = ComposeNodeKeys.modifierSetter;
                     DateUtilsKt.updateIfChanged(setModifier, composer, modifier1);
-                    ImagePainter rowPolicy = BoxFactory.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(3)), Alignment3.rowAlignment, composer, 54);
+                    ImagePainter rowPolicy = BoxFactory.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(3)), AlignmentConstants.rowAlignment, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.T);
                     CompositionContext2 compositionContext2 = composer.m();
                     Modifier2 modifier2 = ModifierResolver.materialize(composer, companion);
@@ -248,7 +248,7 @@ public final class ContentBlock implements ComposableFunction3 {
                 receiver.getClass();
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     Modifier2 paddedModifier = InvoiceScreens.padding(companion, 16.0F);
-                    MeasurePolicy3 measurePolicy = ImageResource.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(3)), Alignment3.columnAlignment, composer, 6);
+                    MeasurePolicy3 measurePolicy = ImageResource.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(3)), AlignmentConstants.columnAlignment, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     CompositionContext2 compositionContext1 = composer.m();
                     Modifier2 modifier1 = ModifierResolver.materialize(composer, paddedModifier);
@@ -271,7 +271,7 @@ public final class ContentBlock implements ComposableFunction3 {
                     DateUtilsKt.setSlideOffset(update, composer);
                     NodeSetter setModifier = ComposeNodeKeys.modifierSetter;
                     DateUtilsKt.updateIfChanged(setModifier, composer, modifier1);
-                    ImagePainter rowPolicy = BoxFactory.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(3)), Alignment3.rowAlignment, composer, 54);
+                    ImagePainter rowPolicy = BoxFactory.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(3)), AlignmentConstants.rowAlignment, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.T);
                     CompositionContext2 compositionContext2 = composer.m();
                     Modifier2 modifier2 = ModifierResolver.materialize(composer, companion);
@@ -328,7 +328,7 @@ public final class ContentBlock implements ComposableFunction3 {
                 receiver.getClass();
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     Modifier2 paddedModifier = InvoiceScreens.padding(companion, 16.0F);
-                    MeasurePolicy3 measurePolicy = ImageResource.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(3)), Alignment3.columnAlignment, composer, 6);
+                    MeasurePolicy3 measurePolicy = ImageResource.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(3)), AlignmentConstants.columnAlignment, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     CompositionContext2 compositionContext1 = composer.m();
                     Modifier2 modifier1 = ModifierResolver.materialize(composer, paddedModifier);
@@ -352,7 +352,7 @@ public final class ContentBlock implements ComposableFunction3 {
                     NodeSetter setModifier = ComposeNodeKeys.modifierSetter;
                     DateUtilsKt.updateIfChanged(setModifier, composer, modifier1);
                     Modifier2 modifier2 = ComposeSpacer.fill(companion, 1.0F);
-                    Alignment alignment = Alignment3.rowAlignment;
+                    Alignment alignment = AlignmentConstants.rowAlignment;
                     ImagePainter rowPolicy = BoxFactory.measurePolicy(RowAlignment.DEFAULT, alignment, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.T);
                     CompositionContext2 compositionContext2 = composer.m();

@@ -86,8 +86,8 @@ public final class ServiceItemContent implements ComposableFunction3 {
                     // wide or in a separate bottom row when narrow.
                     ComposableLambda invoiceContent = ComposableLambdaFactory.create(1017671032, new InvoiceContentLambda(visible, service, selected, 3), composer);
                     UiModifier outerModifier = Paddings.padding(modifier, 10.0F);
-                    BorderSpec outerSpacing = new BorderSpec(10.0F, true, new DebugLogger(3));
-                    ComposeAlignment columnStart = Alignment3.columnStart;
+                    SpacedArrangement outerSpacing = new SpacedArrangement(10.0F, true, new DebugLogger(3));
+                    ComposeAlignment columnStart = AlignmentConstants.columnStart;
                     ImageResource outerPolicy = Alignments.columnPolicy(outerSpacing, columnStart, composer, 6);
                     int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext2 outerLocals = composer.currentLocals();
@@ -117,8 +117,8 @@ public final class ServiceItemContent implements ComposableFunction3 {
                     ComposeSetter setModifier = ColumnNodeSet.setModifier;
                     ComposeUpdater.set(setModifier, composer, outerResolved);
                     UiModifier rowModifier = ChipFactory.wrapHeight(SizeModifier.fillMaxWidth(modifier, 1.0F));
-                    VerticalAlignment rowCenter = Alignment3.rowCenter;
-                    ImagePainter rowPolicy = CardDefaults2.rowPolicy(new BorderSpec(6.0F, true, new DebugLogger(3)), rowCenter, composer, 54);
+                    VerticalAlignment rowCenter = AlignmentConstants.rowCenter;
+                    ImagePainter rowPolicy = CardDefaults2.rowPolicy(new SpacedArrangement(6.0F, true, new DebugLogger(3)), rowCenter, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext2 rowLocals = composer.currentLocals();
                     UiModifier rowResolved = ComposeKeys.resolveModifierScoped(composer, rowModifier);
@@ -158,7 +158,7 @@ public final class ServiceItemContent implements ComposableFunction3 {
                     // Closes the replace group opened by whichever branch ran.
                     composer.endGroup(false);
                     UiModifier iconModifier = BorderContainer.background(SizeModifier.size(modifier, 44.0F), IconBackgroundStyle.color(composer), IconBackgroundStyle.shape);
-                    BoxMeasurePolicy iconPolicy = BoxLayout.measurePolicy(Alignment3.boxCenter, false);
+                    BoxMeasurePolicy iconPolicy = BoxLayout.measurePolicy(AlignmentConstants.boxCenter, false);
                     int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext2 iconLocals = composer.currentLocals();
                     UiModifier iconResolved = ComposeKeys.resolveModifierScoped(composer, iconModifier);
@@ -184,7 +184,7 @@ public final class ServiceItemContent implements ComposableFunction3 {
                     float weight = narrow ? 1.0F : 1.2F;
                     RowWeightScope rowScope = RowWeightScope.INSTANCE;
                     UiModifier textModifier = rowScope.weight(modifier, weight, true);
-                    ImageResource textPolicy = Alignments.columnPolicy(new BorderSpec(6.0F, true, new DebugLogger(3)), columnStart, composer, 6);
+                    ImageResource textPolicy = Alignments.columnPolicy(new SpacedArrangement(6.0F, true, new DebugLogger(3)), columnStart, composer, 6);
                     int textKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext2 textLocals = composer.currentLocals();
                     UiModifier textResolved = ComposeKeys.resolveModifierScoped(composer, textModifier);
@@ -261,7 +261,7 @@ public final class ServiceItemContent implements ComposableFunction3 {
                     if(narrow && (visible || selected)) {
                         composer.startReplaceGroup(-1018976681);
                         UiModifier bottomModifier = ChipFactory.wrapHeight(SizeModifier.fillMaxWidth(modifier, 1.0F));
-                        ImagePainter bottomPolicy = CardDefaults2.rowPolicy(Arrangements.start, Alignment3.rowTop, composer, 0);
+                        ImagePainter bottomPolicy = CardDefaults2.rowPolicy(Arrangements.start, AlignmentConstants.rowTop, composer, 0);
                         int bottomKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext2 bottomLocals = composer.currentLocals();
                         UiModifier bottomResolved = ComposeKeys.resolveModifierScoped(composer, bottomModifier);
@@ -305,8 +305,8 @@ public final class ServiceItemContent implements ComposableFunction3 {
                 // Same skip rule as variant 0: it runs unless bits 0x11 equal 16.
                 if(composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     UiModifier outerModifier = Paddings.padding(modifier, 16.0F);
-                    BorderSpec outerSpacing = new BorderSpec(12.0F, true, new DebugLogger(3));
-                    ComposeAlignment columnStart = Alignment3.columnStart;
+                    SpacedArrangement outerSpacing = new SpacedArrangement(12.0F, true, new DebugLogger(3));
+                    ComposeAlignment columnStart = AlignmentConstants.columnStart;
                     ImageResource outerPolicy = Alignments.columnPolicy(outerSpacing, columnStart, composer, 6);
                     int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext2 outerLocals = composer.currentLocals();
@@ -331,7 +331,7 @@ public final class ServiceItemContent implements ComposableFunction3 {
                     ComposeUpdater.apply(keyHashUpdate, composer);
                     ComposeSetter setModifier = ColumnNodeSet.setModifier;
                     ComposeUpdater.set(setModifier, composer, outerResolved);
-                    ImagePainter headerPolicy = CardDefaults2.rowPolicy(new BorderSpec(8.0F, true, new DebugLogger(3)), Alignment3.rowCenter, composer, 54);
+                    ImagePainter headerPolicy = CardDefaults2.rowPolicy(new SpacedArrangement(8.0F, true, new DebugLogger(3)), AlignmentConstants.rowCenter, composer, 54);
                     int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext2 headerLocals = composer.currentLocals();
                     UiModifier headerResolved = ComposeKeys.resolveModifierScoped(composer, modifier);
@@ -354,7 +354,7 @@ public final class ServiceItemContent implements ComposableFunction3 {
                     TextStyleSpec headerStyle = ThemeDefaultsKt.contentTextStyle(composer);
                     AppText.text(headerText, null, ((AppColors)composer.consume(colorsKey)).content, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 0, 0, 65530);
                     composer.endGroup(true);
-                    ImageResource primaryPolicy = Alignments.columnPolicy(new BorderSpec(4.0F, true, new DebugLogger(3)), columnStart, composer, 6);
+                    ImageResource primaryPolicy = Alignments.columnPolicy(new SpacedArrangement(4.0F, true, new DebugLogger(3)), columnStart, composer, 6);
                     int primaryKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext2 primaryLocals = composer.currentLocals();
                     UiModifier primaryResolved = ComposeKeys.resolveModifierScoped(composer, modifier);
@@ -378,7 +378,7 @@ public final class ServiceItemContent implements ComposableFunction3 {
                     ChipGroup.chip(primaryAction, primaryModifier, primaryEnabled, null, ChartDefaults.getDefaultColorsWithOverrides(0L, ((AppColors)composer.consume(colorsKey)).container, composer, 13), null, null, null, ComposableLambdaFactory.create(-1655365598, new ValueHolder2(expanded, 15), composer), composer, 805306416, 488);
                     AccountScreenKt.InfoLabel(0, composer, StringResources2.rememberLocalizedString((StringResource)TypeTokens.token13.getValue(), composer, 0));
                     composer.endGroup(true);
-                    ImageResource secondaryPolicy = Alignments.columnPolicy(new BorderSpec(4.0F, true, new DebugLogger(3)), columnStart, composer, 6);
+                    ImageResource secondaryPolicy = Alignments.columnPolicy(new SpacedArrangement(4.0F, true, new DebugLogger(3)), columnStart, composer, 6);
                     int secondaryKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext2 secondaryLocals = composer.currentLocals();
                     UiModifier secondaryResolved = ComposeKeys.resolveModifierScoped(composer, modifier);

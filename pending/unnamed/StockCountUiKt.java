@@ -303,7 +303,7 @@ public abstract class StockCountUiKt {
             final float spacing = 12.0f;
             final DebugLogger spacingLogger = new DebugLogger(3);
             final SpacedArrangement horizontalArrangement = new SpacedArrangement(spacing, true, spacingLogger);
-            final MeasurePolicy3 measurePolicy = RememberCache.columnMeasurePolicy(horizontalArrangement, Alignment3.start, composer, 6);
+            final MeasurePolicy3 measurePolicy = RememberCache.columnMeasurePolicy(horizontalArrangement, AlignmentConstants.start, composer, 6);
             final int hashCode = Long.hashCode(composer.compoundKeyHash);
             final LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             final UiModifier resolveModifierScoped = StockAdjustmentComposables2.resolveModifierScoped(composer, fillWidth);
