@@ -5,21 +5,21 @@ package unnamed;
  */
 public final class DispatchFunction2 implements TwoArgFunction {
     public final int kind;
-    public final StockStatusState target;
+    public final StockLevel target;
 
     /**
      * The middle argument is ignored.
      */
-    public DispatchFunction2(StockStatusState target, int unused, int kind) {
+    public DispatchFunction2(StockLevel target, int unused, int kind) {
         this.kind = kind;
         this.target = target;
     }
 
     @Override
-    public final Object call(Object a1, Object a2) {
+    public final Object invoke(Object a1, Object a2) {
         int kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
-        StockStatusState target = this.target;
+        StockLevel target = this.target;
         // Kind 0 draws the card; every other value draws the header.
         switch (kind) {
             case 0:

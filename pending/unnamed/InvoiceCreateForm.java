@@ -160,11 +160,11 @@ public final class InvoiceCreateForm {
     public final int hashCode() {
         // This is the usual multiply-by-31 chain taken in field order, so equal forms give equal
         // hashes. Changing the order changes the hash values but not whether equal forms agree.
-        int noteHash = ColumnEnd.mixHash(counterparty.hashCode() * 31, note, 31);
-        int listsHash = ComposeUtils.mixListHash(ComposeUtils.mixListHash(ColumnEnd.mixHash(ColumnEnd.mixHash(ColumnEnd.mixHash(ColumnEnd.mixHash(ColumnEnd.mixHash((issuedAt.hashCode() + noteHash) * 31, discount, 31), additions, 31), additionsNote, 31), deductions, 31), deductionsNote, 31), 31, payments), 31, lines);
+        int noteHash = CacheKeys.mixHash(counterparty.hashCode() * 31, note, 31);
+        int listsHash = DataClassSupport.mixListHash(DataClassSupport.mixListHash(CacheKeys.mixHash(CacheKeys.mixHash(CacheKeys.mixHash(CacheKeys.mixHash(CacheKeys.mixHash((issuedAt.hashCode() + noteHash) * 31, discount, 31), additions, 31), additionsNote, 31), deductions, 31), deductionsNote, 31), 31, payments), 31, lines);
         // referenceId may be null and then counts as 0.
         String str = referenceId;
-        int idsHash = ColumnEnd.mixHash(ColumnEnd.mixHash((listsHash + (str == null ? 0 : str.hashCode())) * 31, warehouseId, 31), supplierInvoiceNumber, 31);
+        int idsHash = CacheKeys.mixHash(CacheKeys.mixHash((listsHash + (str == null ? 0 : str.hashCode())) * 31, warehouseId, 31), supplierInvoiceNumber, 31);
         LocalDate date = supplierInvoiceDate;
         // A null supplierInvoiceDate counts as 0. Otherwise only its value takes part in the hash.
         int dateHash = (idsHash + (date != null ? date.hashCode() : 0)) * 31;
@@ -175,14 +175,14 @@ public final class InvoiceCreateForm {
     @Override
     public final String toString() {
         // The printed label is the fixed string shown, not the class name.
-        StringBuilder builder = ComposeUtils.startBuilder("InvoiceCreateFormBaseline(counterparty=", counterparty, ", note=", note, ", issuedAt=");
+        StringBuilder builder = DataClassSupport.startBuilder("InvoiceCreateFormBaseline(counterparty=", counterparty, ", note=", note, ", issuedAt=");
         builder.append(issuedAt);
         builder.append(", discount=");
         builder.append(discount);
         builder.append(", additions=");
         ComposeErrors.appendPair(builder, additions, ", additionsNote=", additionsNote, ", deductions=");
         ComposeErrors.appendPair(builder, deductions, ", deductionsNote=", deductionsNote, ", payments=");
-        ComposeUtils.appendListPair(builder, payments, ", lines=", lines, ", referenceId=");
+        DataClassSupport.appendPair(builder, payments, ", lines=", lines, ", referenceId=");
         ComposeErrors.appendPair(builder, referenceId, ", warehouseId=", warehouseId, ", supplierInvoiceNumber=");
         builder.append(supplierInvoiceNumber);
         builder.append(", supplierInvoiceDate=");
