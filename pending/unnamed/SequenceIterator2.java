@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.ranges.IntRange;
 
 /**
  * One iterator serving three sources chosen by kind: 0 splits a char sequence, 1 walks a ring
  * buffer, and 2 has no next or hasNext support.
  */
-public final class SequenceIterator2 implements Iterator, IteratorMarker {
+public final class SequenceIterator2 implements Iterator, KMappedMarker {
     public final int kind;
     public Object nextValue;
     public int state;
@@ -55,12 +57,12 @@ public final class SequenceIterator2 implements Iterator, IteratorMarker {
         } else if (cur > nextSegment.length()) {
             // A cursor past the end yields one final span from remaining to the last index, then
             // cursor -1 ends the iteration.
-            this.nextValue = new Span(this.remaining, StringUtils.lastIndex(nextSegment), 1);
+            this.nextValue = new IntRange(this.remaining, StringUtils.lastIndex(nextSegment));
             this.cursor = -1;
         } else {
             LabeledValue res = (LabeledValue) ((BinaryFunction) cSlf.comparator).invoke(nextSegment, this.cursor);
             if (res == null) {
-                this.nextValue = new Span(this.remaining, StringUtils.lastIndex(nextSegment), 1);
+                this.nextValue = new IntRange(this.remaining, StringUtils.lastIndex(nextSegment));
                 this.cursor = -1;
             } else {
                 int match = ((Number) res.first).intValue();
@@ -115,7 +117,7 @@ public final class SequenceIterator2 implements Iterator, IteratorMarker {
         // Any state other than 0 means a segment is ready; it is cleared and state reset to -1 so
         // the following call computes a new one.
         if (itemCondition.state != 0) {
-            Span range = (Span) itemCondition.nextValue;
+            IntRange range = (IntRange) itemCondition.nextValue;
             range.getClass();
             itemCondition.nextValue = null;
             itemCondition.state = -1;

@@ -10,6 +10,11 @@ public final class ErrorHandler {
     private ErrorHandler() {
     }
 
+    /** An iterator asked for an element past its end. */
+    public static void throwNoSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
+
     public static void throwUnknownField(int index) {
         throw new UnknownFieldException(index);
     }
