@@ -12,6 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.MapsKt;
 import kotlinx.datetime.LocalDate;
 import kotlin.time.Instant;
 
@@ -186,7 +187,7 @@ public final class InvoiceCreateUiModel {
     }
 
     public final String lineLabel(String code, String name) {
-        return settingsForType().isEnabled("line_code") ? ChildDispatcher.concat(code, " — ", name) : name;
+        return settingsForType().isEnabled("line_code") ? code + " — " + name : name;
     }
 
     // Products not yet used on another line, unless duplicate lines are allowed.
@@ -222,7 +223,7 @@ public final class InvoiceCreateUiModel {
         Iterable candidates = availableProducts();
         ArrayList result = new ArrayList();
         for (Object next : candidates) {
-            if (!usedCodes.contains(((ProductWithCategory) next).product().code())) {
+            if (!usedCodes.contains(((ProductWithCategory) next).getProduct().getCode())) {
                 result.add(next);
             }
         }
@@ -238,12 +239,12 @@ public final class InvoiceCreateUiModel {
                 break;
             }
             obj = it.next();
-            if (qn3.d(((Warehouse) obj).id(), id)) {
+            if (qn3.d(((Warehouse) obj).getId(), id)) {
                 break;
             }
         }
         Warehouse warehouse = (Warehouse) obj;
-        String name = warehouse != null ? warehouse.name() : null;
+        String name = warehouse != null ? warehouse.getName() : null;
         // An unknown id, or a warehouse with a null name, yields an empty string rather than null.
         return name == null ? "" : name;
     }
@@ -270,7 +271,7 @@ public final class InvoiceCreateUiModel {
      */
     public final boolean isProformaBuyBelowLimit() {
         if (this.type == ChequeDirection.BUY && this.isProforma) {
-            DateLimit limit = expectedArrivalLimit();
+            ReportTimeframe limit = expectedArrivalLimit();
             if (!limit.exempt) {
                 LocalDate date = limit.date;
                 LocalDate todayDate = today();
@@ -301,11 +302,11 @@ public final class InvoiceCreateUiModel {
      * In edit mode the date state is built with isEdit set. The matched party's arrival days are
      * passed along and are null when no party matches the counterparty text.
      */
-    public final DateLimit expectedArrivalLimit() {
+    public final ReportTimeframe expectedArrivalLimit() {
         boolean isEdit = this.mode == DocumentAction.EDIT;
         LocalDate todayDate = today();
         InvoiceParty party = findMatchingParty();
-        return TransactionUtils.buildDateState(this.expectedArrivalTouched, this.expectedArrival, this.storedExpectedArrival, isEdit, todayDate, party != null ? party.arrivalDays : null);
+        return TransactionUtils.buildDateState(this.expectedArrivalTouched, this.expectedArrival, this.storedExpectedArrival, isEdit, todayDate, party != null ? party.leadTimeDays : null);
     }
 
     public final Instant getIssuedAt() {
@@ -319,7 +320,7 @@ public final class InvoiceCreateUiModel {
     public final LocalDate today() {
         int zoneStable = wd7.b;
         wd7 zone = ZoneProvider.current();
-        return j99.d(this.issuedAt, zone).a();
+        return DateTimeUtils.toLocalDateTime(this.issuedAt, zone).getDate();
     }
 
     @Override
@@ -327,23 +328,23 @@ public final class InvoiceCreateUiModel {
         int result = this.type.hashCode() * 31;
         // Fields are mixed in declaration order, each step multiplying by 31; nullable fields add
         // 0 when null, and dates hash their value.
-        result = Errors.addListHash(ArrangementHelper.addStringHash(ArrangementHelper.addBooleanHash((this.mode.hashCode() + result) * 31, 31, this.isProforma), this.counterparty, 31), 31, this.parties);
+        result = DataClassHelpers.addListHash(ArrangementHelper.addStringHash(ArrangementHelper.addBooleanHash((this.mode.hashCode() + result) * 31, 31, this.isProforma), this.counterparty, 31), 31, this.parties);
         String lockedParty = this.lockedPartyId;
         result = ArrangementHelper.addStringHash((result + (lockedParty == null ? 0 : lockedParty.hashCode())) * 31, this.note, 31);
-        result = ArrangementHelper.addBooleanHash(ArrangementHelper.addStringHash(Errors.addListHash(ArrangementHelper.addStringHash(ArrangementHelper.addStringHash(ArrangementHelper.addStringHash(ArrangementHelper.addStringHash(ArrangementHelper.addStringHash(Errors.addListHash(Errors.addListHash(Errors.addListHash(ArrangementHelper.addBooleanHash(ArrangementHelper.addBooleanHash((this.issuedAt.hashCode() + result) * 31, 31, this.showDatePicker), 31, this.showTimePicker), 31, this.lines), 31, this.products), 31, this.services), this.discount, 31), this.additions, 31), this.additionsNote, 31), this.deductions, 31), this.deductionsNote, 31), 31, this.payments), this.defaultLineTaxPercent, 31), 31, this.isSubmitting);
-        result = CacheKeys.addHash(this.error, result, 31);
+        result = ArrangementHelper.addBooleanHash(ArrangementHelper.addStringHash(DataClassHelpers.addListHash(ArrangementHelper.addStringHash(ArrangementHelper.addStringHash(ArrangementHelper.addStringHash(ArrangementHelper.addStringHash(ArrangementHelper.addStringHash(DataClassHelpers.addListHash(DataClassHelpers.addListHash(DataClassHelpers.addListHash(ArrangementHelper.addBooleanHash(ArrangementHelper.addBooleanHash((this.issuedAt.hashCode() + result) * 31, 31, this.showDatePicker), 31, this.showTimePicker), 31, this.lines), 31, this.products), 31, this.services), this.discount, 31), this.additions, 31), this.additionsNote, 31), this.deductions, 31), this.deductionsNote, 31), 31, this.payments), this.defaultLineTaxPercent, 31), 31, this.isSubmitting);
+        result = DataClassHelpers.addHash(this.error, result, 31);
         ActionMessage noticeValue = this.notice;
         result = (result + (noticeValue == null ? 0 : noticeValue.hashCode())) * 31;
-        result = CacheKeys.addHash(this.loadState, result, 31);
+        result = DataClassHelpers.addHash(this.loadState, result, 31);
         InvoiceReference referenceValue = this.reference;
-        result = Errors.addListHash(ArrangementHelper.addStringHash((result + (referenceValue == null ? 0 : referenceValue.hashCode())) * 31, this.referenceQuery, 31), 31, this.referenceSuggestions);
-        result = ArrangementHelper.addMapHash(this.returnable, result, 31);
+        result = DataClassHelpers.addListHash(ArrangementHelper.addStringHash((result + (referenceValue == null ? 0 : referenceValue.hashCode())) * 31, this.referenceQuery, 31), 31, this.referenceSuggestions);
+        result = DataClassHelpers.addHash(this.returnable, result, 31);
         NewProductSheet sheet = this.productSheet;
         result = (result + (sheet == null ? 0 : sheet.hashCode())) * 31;
         ChequeDraft cheque = this.chequeSheet;
-        result = Errors.addListHash((result + (cheque == null ? 0 : cheque.hashCode())) * 31, 31, this.warehouses);
+        result = DataClassHelpers.addListHash((result + (cheque == null ? 0 : cheque.hashCode())) * 31, 31, this.warehouses);
         result = ArrangementHelper.addStringHash((this.warehouseMode.hashCode() + result) * 31, this.warehouseId, 31);
-        result = Errors.addObjectHash(this.access, result, 31);
+        result = DataClassHelpers.addHash(this.access, result, 31);
         InvoiceSettingsCatalog catalog = this.settingsCatalog;
         result = ArrangementHelper.addStringHash(ArrangementHelper.addStringHash((result + (catalog == null ? 0 : catalog.hashCode())) * 31, this.invoiceTax, 31), this.supplierInvoiceNumber, 31);
         LocalDate supplierDate = this.supplierInvoiceDate;
@@ -395,7 +396,7 @@ public final class InvoiceCreateUiModel {
         for (Object next : iterable) {
             // Only the product code takes part in the key here, with null in the second part, and
             // it must match how returnable was keyed for such items to be offered.
-            if (this.returnable.containsKey(TransactionUtils.returnableKey(((ProductWithCategory) next).product().code(), null))) {
+            if (this.returnable.containsKey(TransactionUtils.buildCacheKey(((ProductWithCategory) next).getProduct().getCode(), null))) {
                 result.add(next);
             }
         }
@@ -441,7 +442,7 @@ public final class InvoiceCreateUiModel {
      */
     public final boolean isBuyBelowLimit() {
         if (this.type == ChequeDirection.BUY && !this.isProforma) {
-            DateLimit limit = paymentDueLimit();
+            ReportTimeframe limit = paymentDueLimit();
             if (!limit.exempt) {
                 LocalDate date = limit.date;
                 LocalDate todayDate = today();
@@ -456,11 +457,11 @@ public final class InvoiceCreateUiModel {
     /**
      * Same as expectedArrivalLimit but for the payment due date and the party's payment days.
      */
-    public final DateLimit paymentDueLimit() {
+    public final ReportTimeframe paymentDueLimit() {
         boolean isEdit = this.mode == DocumentAction.EDIT;
         LocalDate todayDate = today();
         InvoiceParty party = findMatchingParty();
-        return TransactionUtils.buildDateState(this.paymentDueTouched, this.paymentDue, this.storedPaymentDue, isEdit, todayDate, party != null ? party.paymentDays : null);
+        return TransactionUtils.buildDateState(this.paymentDueTouched, this.paymentDue, this.storedPaymentDue, isEdit, todayDate, party != null ? party.paymentTermDays : null);
     }
 
     public final FeatureRouter getPlan() {
@@ -478,7 +479,7 @@ public final class InvoiceCreateUiModel {
     public final InvoiceSettingValues settingsForType() {
         InvoiceSettingsCatalog invoiceSettingsCatalog = this.settingsCatalog;
         if (invoiceSettingsCatalog != null) {
-            return invoiceSettingsCatalog.forType(this.type);
+            return invoiceSettingsCatalog.resolveValues(this.type);
         }
         return InvoiceSettingValues.DEFAULT;
     }
@@ -560,7 +561,7 @@ public final class InvoiceCreateUiModel {
             }
             ((List) group).add(line);
         }
-        LinkedHashMap totalsByItem = new LinkedHashMap(RedemptionCard.mapCapacity(linesByItem.size()));
+        LinkedHashMap totalsByItem = new LinkedHashMap(MapsKt.mapCapacity(linesByItem.size()));
         for (Map.Entry entry : (Set<Map.Entry>) linesByItem.entrySet()) {
             Object key = entry.getKey();
             Iterator groupIterator = ((List) entry.getValue()).iterator();
@@ -594,7 +595,7 @@ public final class InvoiceCreateUiModel {
             }
             ((List) group).add(line);
         }
-        LinkedHashMap totalsByWarehouse = new LinkedHashMap(RedemptionCard.mapCapacity(linesByWarehouse.size()));
+        LinkedHashMap totalsByWarehouse = new LinkedHashMap(MapsKt.mapCapacity(linesByWarehouse.size()));
         for (Map.Entry entry : (Set<Map.Entry>) linesByWarehouse.entrySet()) {
             Object key = entry.getKey();
             Iterator groupIterator = ((List) entry.getValue()).iterator();
