@@ -143,7 +143,7 @@ public final class ActionDispatcher2 implements ResourceSupplier {
                 ((ValueMapper3) receiver).invoke(((InvoiceChequeSummary) argument).getId());
                 return unit;
             case 12:
-                ((ValueMapper3) receiver).invoke(StringBlank.trim(((InvoiceCreateUiModel) argument).partyName).toString());
+                ((ValueMapper3) receiver).invoke(StringBlank.trim(((InvoiceCreateUiModel) argument).counterparty).toString());
                 return unit;
             case 13:
                 ((ValueMapper3) receiver).invoke(((InvoiceParty) argument).id);
@@ -161,7 +161,7 @@ public final class ActionDispatcher2 implements ResourceSupplier {
                         Object current;
                         do {
                             current = state.getValue();
-                        } while (!state.compareAndSet(current, InvoiceCreateUiModel.copy((InvoiceCreateUiModel) current, null, null, false, partyName, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, null, false, null, false, null, false, null, null, null, null, -9, 1048575)));
+                        } while (!state.compareAndSet(current, InvoiceCreateUiModel.copy((InvoiceCreateUiModel) current, null, null, false, partyName, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, null, false, null, false, null, false, null, null, null, null, -9, 1048575)));
                         screen.refresh();
                     }
                 }
@@ -184,18 +184,18 @@ public final class ActionDispatcher2 implements ResourceSupplier {
                 StateCell state = screen.uiState;
                 InvoiceCreateUiModel model = (InvoiceCreateUiModel) state.getValue();
                 boolean dialogOpen = model.hasOpenDialog();
-                ActionKind mode = model.mode;
-                boolean proforma = model.proforma;
-                ChequeDirection kind = model.kind;
+                DocumentAction mode = model.mode;
+                boolean proforma = model.isProforma;
+                ChequeDirection kind = model.type;
                 // An open dialog takes priority: the state copy runs instead of a save, and
                 // nothing else happens on this call.
                 if (dialogOpen) {
                     Object current;
                     do {
                         current = state.getValue();
-                    } while (!state.compareAndSet(current, InvoiceCreateUiModel.copy((InvoiceCreateUiModel) current, null, null, false, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, null, false, null, false, null, false, null, null, null, null, -1, 1015807)));
-                } else if (model.permissions.check(DocumentTypes.resolve(kind, proforma), !proforma && mode != ActionKind.EDIT ? "invoices" : null).isGranted()) {
-                    ArrayList statuses = model.lineStatuses();
+                    } while (!state.compareAndSet(current, InvoiceCreateUiModel.copy((InvoiceCreateUiModel) current, null, null, false, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, null, false, null, false, null, false, null, null, null, null, -1, 1015807)));
+                } else if (model.permissions.check(DocumentTypes.resolve(kind, proforma), !proforma && mode != DocumentAction.EDIT ? "invoices" : null).isGranted()) {
+                    ArrayList statuses = model.computeLineReturnStatuses();
                     if (!statuses.isEmpty()) {
                         int size = statuses.size();
                         while (index < size) {
