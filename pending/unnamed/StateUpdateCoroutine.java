@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.comparisons.ComparisonsKt;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
@@ -43,7 +45,7 @@ public final class StateUpdateCoroutine extends ActionBase implements ValueMappe
                 // Every state update here uses the same read, copy and compareAndSet retry loop.
                 // If another writer changes the flow between the read and the set, the copy is
                 // rebuilt from the newer value, so concurrent field updates are not lost.
-                if (mutableStateFlow.compareAndSet(value, UnsettledUiModel.copy((UnsettledUiModel) value, null, null, modeKind, null, null, null, null, false, null, null, null, null, null, false, false, null, null, null, null, null, null, 2097147))) {
+                if (mutableStateFlow.compareAndSet(value, UnsettledUiModel.copy$default((UnsettledUiModel) value, null, null, modeKind, null, null, null, null, false, null, null, null, null, null, false, false, null, null, null, null, null, null, 2097147))) {
                     // A reload is triggered only after the new mode has been stored, so it reads
                     // the updated state.
                     modeViewModel.reload();
@@ -54,7 +56,7 @@ public final class StateUpdateCoroutine extends ActionBase implements ValueMappe
             // A custom mode starts by picking the "from" date
             do {
                 Object value2 = mutableStateFlow.getValue();
-                if (mutableStateFlow.compareAndSet(value2, UnsettledUiModel.copy((UnsettledUiModel) value2, null, null, null, null, null, ModeTarget.FROM, null, false, null, null, null, null, null, false, false, null, null, null, null, null, null, 2097119))) {
+                if (mutableStateFlow.compareAndSet(value2, UnsettledUiModel.copy$default((UnsettledUiModel) value2, null, null, null, null, null, ModeTarget.FROM, null, false, null, null, null, null, null, false, false, null, null, null, null, null, null, 2097119))) {
                     break;
                 }
             } while (true);
@@ -70,7 +72,7 @@ public final class StateUpdateCoroutine extends ActionBase implements ValueMappe
         MutableStateFlow mutableStateFlow = modeViewModel.stateFlow;
         do {
             Object value = mutableStateFlow.getValue();
-            if (mutableStateFlow.compareAndSet(value, UnsettledUiModel.copy((UnsettledUiModel) value, null, null, null, null, null, null, str, false, null, null, null, null, null, false, false, null, null, null, null, null, null, 2097087))) {
+            if (mutableStateFlow.compareAndSet(value, UnsettledUiModel.copy$default((UnsettledUiModel) value, null, null, null, null, null, null, str, false, null, null, null, null, null, false, false, null, null, null, null, null, null, 2097087))) {
                 // The previous search job is cancelled before a new one starts, so only the latest
                 // query's refresh keeps running.
                 Job job = modeViewModel.job;
@@ -327,7 +329,7 @@ public final class StateUpdateCoroutine extends ActionBase implements ValueMappe
                             break;
                         }
                         next = it.next();
-                    } while (!CommonUtils.areEqual(((Cheque) next).getId(), str4));
+                    } while (!Intrinsics.areEqual(((Cheque) next).getId(), str4));
                     Cheque cheque = (Cheque) next;
                     Formatter formatter2 = SupplierMappingKt.spacePattern;
                     // An unknown id clears the cheque fields from the draft. A known cheque fills
@@ -691,7 +693,7 @@ public final class StateUpdateCoroutine extends ActionBase implements ValueMappe
                     AnnotatedText newText = editCommand.text;
                     // onValueChange fires only when the text or the selection actually changed, so
                     // pure no-op actions do not emit a new value.
-                    if (!sameSelection || !CommonUtils.areEqual(newText, currentValue.text)) {
+                    if (!sameSelection || !Intrinsics.areEqual(newText, currentValue.text)) {
                         handler.onValueChange.map(EditorValue.copy(currentValue, newText, editCommand.selection, 4));
                     }
                     EditTracker editTracker = handler.editTracker;
@@ -746,22 +748,22 @@ public final class StateUpdateCoroutine extends ActionBase implements ValueMappe
                     Object value7;
                     do {
                         value7 = mutableStateFlow11.getValue();
-                    } while (!mutableStateFlow11.compareAndSet(value7, UnsettledUiModel.copy((UnsettledUiModel) value7, null, null, null, null, null, null, null, false, null, null, null, null, null, false, false, null, null, null, ModeTarget.FROM, null, null, 1310719)));
+                    } while (!mutableStateFlow11.compareAndSet(value7, UnsettledUiModel.copy$default((UnsettledUiModel) value7, null, null, null, null, null, null, null, false, null, null, null, null, null, false, false, null, null, null, ModeTarget.FROM, null, null, 1310719)));
                 } else if (((UnsettledUiModel) mutableStateFlow11.getValue()).chartRange.key != dateRangeType) {
                     Object value8;
                     do {
                         value8 = mutableStateFlow11.getValue();
-                    } while (!mutableStateFlow11.compareAndSet(value8, UnsettledUiModel.copy((UnsettledUiModel) value8, null, null, null, null, null, null, null, false, null, null, null, null, null, false, false, null, null, new DashboardRange(dateRangeType, 6), null, null, null, 1966079)));
+                    } while (!mutableStateFlow11.compareAndSet(value8, UnsettledUiModel.copy$default((UnsettledUiModel) value8, null, null, null, null, null, null, null, false, null, null, null, null, null, false, false, null, null, new DashboardRange(dateRangeType, 6), null, null, null, 1966079)));
                     // Changes are applied only after the new range has been stored.
                     modeViewModel.applyChanges();
                 }
                 return unitValue;
             }
             case 13: {
-                ReportKind reportKind = (ReportKind) obj;
+                UnsettledKind reportKind = (UnsettledKind) obj;
                 ModeViewModel modeViewModel2 = (ModeViewModel) receiverObject;
                 // A null report kind counts the same as PURCHASE.
-                int i3 = (reportKind == null || reportKind == ReportKind.PURCHASE) ? 1 : 0;
+                int i3 = (reportKind == null || reportKind == UnsettledKind.PURCHASE) ? 1 : 0;
                 MutableStateFlow mutableStateFlow12 = modeViewModel2.stateFlow;
                 while (true) {
                     Object value9 = mutableStateFlow12.getValue();
@@ -776,14 +778,14 @@ public final class StateUpdateCoroutine extends ActionBase implements ValueMappe
                     if (i3 == 0) {
                         str6 = null;
                     }
-                    if (mutableStateFlow12.compareAndSet(value9, UnsettledUiModel.copy(unsettledUiModel2, null, reportKind, null, null, null, null, null, z3, str6, i3 != 0 ? unsettledUiModel2.supplierName : null, null, null, null, false, false, null, null, null, null, null, null, 2096253))) {
+                    if (mutableStateFlow12.compareAndSet(value9, UnsettledUiModel.copy$default(unsettledUiModel2, null, reportKind, null, null, null, null, null, z3, str6, i3 != 0 ? unsettledUiModel2.supplierName : null, null, null, null, false, false, null, null, null, null, null, null, 2096253))) {
                         modeViewModel2.reload();
                         return unitValue;
                     }
                 }
             }
             case 14: {
-                SortOption sortOption = (SortOption) obj;
+                SortOrder sortOption = (SortOrder) obj;
                 sortOption.getClass();
                 ModeViewModel modeViewModel3 = (ModeViewModel) receiverObject;
                 modeViewModel3.getClass();
@@ -791,7 +793,7 @@ public final class StateUpdateCoroutine extends ActionBase implements ValueMappe
                 Object value10;
                 do {
                     value10 = mutableStateFlow13.getValue();
-                } while (!mutableStateFlow13.compareAndSet(value10, UnsettledUiModel.copy((UnsettledUiModel) value10, null, null, null, null, null, null, null, false, null, null, sortOption, null, null, false, false, null, null, null, null, null, null, 2096127)));
+                } while (!mutableStateFlow13.compareAndSet(value10, UnsettledUiModel.copy$default((UnsettledUiModel) value10, null, null, null, null, null, null, null, false, null, null, sortOption, null, null, false, false, null, null, null, null, null, null, 2096127)));
                 modeViewModel3.reload();
                 return unitValue;
             }
@@ -811,7 +813,7 @@ public final class StateUpdateCoroutine extends ActionBase implements ValueMappe
                             Object value11;
                             do {
                                 value11 = mutableStateFlow14.getValue();
-                            } while (!mutableStateFlow14.compareAndSet(value11, UnsettledUiModel.copy((UnsettledUiModel) value11, null, null, null, pickedDate, null, ModeTarget.TO, null, false, null, null, null, null, null, false, false, null, null, null, null, null, null, 2097111)));
+                            } while (!mutableStateFlow14.compareAndSet(value11, UnsettledUiModel.copy$default((UnsettledUiModel) value11, null, null, null, pickedDate, null, ModeTarget.TO, null, false, null, null, null, null, null, false, false, null, null, null, null, null, null, 2097111)));
                             break;
                         }
                         // Picking the "to" date commits the CUSTOM mode and ends the step, and
@@ -820,13 +822,13 @@ public final class StateUpdateCoroutine extends ActionBase implements ValueMappe
                             Object value12;
                             do {
                                 value12 = mutableStateFlow14.getValue();
-                            } while (!mutableStateFlow14.compareAndSet(value12, UnsettledUiModel.copy((UnsettledUiModel) value12, null, null, ModeKind.CUSTOM, null, pickedDate, null, null, false, null, null, null, null, null, false, false, null, null, null, null, null, null, 2097099)));
+                            } while (!mutableStateFlow14.compareAndSet(value12, UnsettledUiModel.copy$default((UnsettledUiModel) value12, null, null, ModeKind.CUSTOM, null, pickedDate, null, null, false, null, null, null, null, null, false, false, null, null, null, null, null, null, 2097099)));
                             modeViewModel4.reload();
                             break;
                         }
                         // Only FROM and TO are expected here. Any other value fails here.
                         default:
-                            ErrorUtils.noWhenBranchMatched();
+                            Logger4.noWhenBranchMatched();
                             return null;
                     }
                 }
@@ -846,7 +848,7 @@ public final class StateUpdateCoroutine extends ActionBase implements ValueMappe
                             Object value13;
                             do {
                                 value13 = mutableStateFlow15.getValue();
-                            } while (!mutableStateFlow15.compareAndSet(value13, UnsettledUiModel.copy((UnsettledUiModel) value13, null, null, null, null, null, null, null, false, null, null, null, null, null, false, false, null, null, null, ModeTarget.TO, pickedDate2, null, 1310719)));
+                            } while (!mutableStateFlow15.compareAndSet(value13, UnsettledUiModel.copy$default((UnsettledUiModel) value13, null, null, null, null, null, null, null, false, null, null, null, null, null, false, false, null, null, null, ModeTarget.TO, pickedDate2, null, 1310719)));
                             break;
                         }
                         case TO: {
@@ -860,12 +862,12 @@ public final class StateUpdateCoroutine extends ActionBase implements ValueMappe
                             Object value14;
                             do {
                                 value14 = mutableStateFlow15.getValue();
-                            } while (!mutableStateFlow15.compareAndSet(value14, UnsettledUiModel.copy((UnsettledUiModel) value14, null, null, null, null, null, null, null, false, null, null, null, null, null, false, false, null, null, new DashboardRange(DateRangeType.CUSTOM, (LocalDate) OffsetFromPacked.minOf(fromDate, pickedDate2), (LocalDate) OffsetFromPacked.maxOf(fromDate, pickedDate2)), null, null, null, 1179647)));
+                            } while (!mutableStateFlow15.compareAndSet(value14, UnsettledUiModel.copy$default((UnsettledUiModel) value14, null, null, null, null, null, null, null, false, null, null, null, null, null, false, false, null, null, new DashboardRange(DateRangeType.CUSTOM, (LocalDate) ComparisonsKt.minOf(fromDate, pickedDate2), (LocalDate) ComparisonsKt.maxOf(fromDate, pickedDate2)), null, null, null, 1179647)));
                             modeViewModel5.applyChanges();
                             break;
                         }
                         default:
-                            ErrorUtils.noWhenBranchMatched();
+                            Logger4.noWhenBranchMatched();
                             return null;
                     }
                 }

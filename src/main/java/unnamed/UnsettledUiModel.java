@@ -2,19 +2,20 @@ package unnamed;
 
 import com.velvera.app.data.app.model.MemberAccess;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.LocalDate;
 
 public final class UnsettledUiModel {
    public final MemberAccess access;
    public final UiState actionState;
-   public final DateSelection chartPickFrom;
-   public final ChartRange chartRange;
-   public final StepUnit chartStep;
+   public final LocalDate chartPickFrom;
+   public final DashboardRange chartRange;
+   public final ModeTarget chartStep;
    public final UiState csvState;
-   public final DateSelection customFrom;
-   public final StepUnit customStep;
-   public final DateSelection customTo;
+   public final LocalDate customFrom;
+   public final ModeTarget customStep;
+   public final LocalDate customTo;
    public final boolean hasMore;
-   public final ReportKind kind;
+   public final UnsettledKind kind;
    public final boolean loadingMore;
    public final boolean overdueOnly;
    public final ModeKind preset;
@@ -28,11 +29,11 @@ public final class UnsettledUiModel {
 
    public UnsettledUiModel(
       MemberAccess access,
-      ReportKind kind,
+      UnsettledKind kind,
       ModeKind preset,
-      DateSelection customFrom,
-      DateSelection customTo,
-      StepUnit customStep,
+      LocalDate customFrom,
+      LocalDate customTo,
+      ModeTarget customStep,
       String searchQuery,
       boolean overdueOnly,
       String supplierId,
@@ -44,9 +45,9 @@ public final class UnsettledUiModel {
       boolean loadingMore,
       UiState actionState,
       UiState csvState,
-      ChartRange chartRange,
-      StepUnit chartStep,
-      DateSelection chartPickFrom,
+      DashboardRange chartRange,
+      ModeTarget chartStep,
+      LocalDate chartPickFrom,
       UiState seriesState
    ) {
       super();
@@ -76,11 +77,11 @@ public final class UnsettledUiModel {
    public static UnsettledUiModel copy$default(
       UnsettledUiModel model,
       MemberAccess access,
-      ReportKind kind,
+      UnsettledKind kind,
       ModeKind preset,
-      DateSelection customFrom,
-      DateSelection customTo,
-      StepUnit customStep,
+      LocalDate customFrom,
+      LocalDate customTo,
+      ModeTarget customStep,
       String searchQuery,
       boolean overdueOnly,
       String supplierId,
@@ -92,9 +93,9 @@ public final class UnsettledUiModel {
       boolean loadingMore,
       UiState actionState,
       UiState csvState,
-      ChartRange chartRange,
-      StepUnit chartStep,
-      DateSelection chartPickFrom,
+      DashboardRange chartRange,
+      ModeTarget chartStep,
+      LocalDate chartPickFrom,
       UiState seriesState,
       int mask
    ) {
@@ -249,21 +250,21 @@ public final class UnsettledUiModel {
       int result = this.access.hashCode() * 31;
       result = (result + (this.kind == null ? 0 : this.kind.hashCode())) * 31;
       result = (this.preset.hashCode() + result) * 31;
-      result = (result + (this.customFrom == null ? 0 : this.customFrom.value.hashCode())) * 31;
-      result = (result + (this.customTo == null ? 0 : this.customTo.value.hashCode())) * 31;
-      result = HashUtils.mixBoolean(
-         HashUtils.mixString((result + (this.customStep == null ? 0 : this.customStep.hashCode())) * 31, this.searchQuery, 31), 31, this.overdueOnly
+      result = (result + (this.customFrom == null ? 0 : this.customFrom.hashCode())) * 31;
+      result = (result + (this.customTo == null ? 0 : this.customTo.hashCode())) * 31;
+      result = ArrangementHelper.mixBoolean(
+         CacheKeys.mixHash((result + (this.customStep == null ? 0 : this.customStep.hashCode())) * 31, this.searchQuery, 31), 31, this.overdueOnly
       );
       result = (result + (this.supplierId == null ? 0 : this.supplierId.hashCode())) * 31;
       result = (result + (this.supplierName == null ? 0 : this.supplierName.hashCode())) * 31;
       result = (this.sort.hashCode() + result) * 31;
-      result = ModelUtils.mixHash(this.summaryState, result, 31);
-      result = HashUtils.mixBoolean(HashUtils.mixBoolean(ModelUtils.mixHash(this.rowsState, result, 31), 31, this.hasMore), 31, this.loadingMore);
-      result = ModelUtils.mixHash(this.actionState, result, 31);
-      result = ModelUtils.mixHash(this.csvState, result, 31);
+      result = DataClassHelpers.addHash(this.summaryState, result, 31);
+      result = ArrangementHelper.mixBoolean(ArrangementHelper.mixBoolean(DataClassHelpers.addHash(this.rowsState, result, 31), 31, this.hasMore), 31, this.loadingMore);
+      result = DataClassHelpers.addHash(this.actionState, result, 31);
+      result = DataClassHelpers.addHash(this.csvState, result, 31);
       result = (this.chartRange.hashCode() + result) * 31;
       result = (result + (this.chartStep == null ? 0 : this.chartStep.hashCode())) * 31;
-      result = (result + (this.chartPickFrom != null ? this.chartPickFrom.value.hashCode() : 0)) * 31;
+      result = (result + (this.chartPickFrom != null ? this.chartPickFrom.hashCode() : 0)) * 31;
       return this.seriesState.hashCode() + result;
    }
 
@@ -286,7 +287,7 @@ public final class UnsettledUiModel {
       builder.append(", overdueOnly=");
       builder.append(this.overdueOnly);
       builder.append(", supplierId=");
-      ModelUtils.appendFields(builder, this.supplierId, ", supplierName=", this.supplierName, ", sort=");
+      DataClassHelpers.appendPair(builder, this.supplierId, ", supplierName=", this.supplierName, ", sort=");
       return builder.append(this.sort).append(", summaryState=").append(this.summaryState).append(", rowsState=").append(this.rowsState)
          .append(", hasMore=").append(this.hasMore).append(", loadingMore=").append(this.loadingMore).append(", actionState=").append(this.actionState)
          .append(", csvState=").append(this.csvState).append(", chartRange=").append(this.chartRange).append(", chartStep=").append(this.chartStep)
