@@ -52,16 +52,16 @@ public abstract class CalendarKt {
                 // uses the same two stops in reverse order.
                 ColorUtils[] stops = new ColorUtils[2];
                 long fullColor = colors.selectedColor;
-                stops[0] = new ColorUtils(fullColor);
+                stops[0] = new ColorValue(fullColor);
                 long fadedColor = ColorUtils.withAlpha(0.3F, colors.selectedColor);
-                stops[1] = new ColorUtils(fadedColor);
+                stops[1] = new ColorValue(fadedColor);
                 fill = BrushUtils.gradient(ArrayUtils.listOf(stops));
             } else if (fadeIn) {
                 ColorUtils[] stops = new ColorUtils[2];
                 long fadedColor = ColorUtils.withAlpha(0.3F, colors.selectedColor);
-                stops[0] = new ColorUtils(fadedColor);
+                stops[0] = new ColorValue(fadedColor);
                 long fullColor = colors.selectedColor;
-                stops[1] = new ColorUtils(fullColor);
+                stops[1] = new ColorValue(fullColor);
                 fill = BrushUtils.gradient(ArrayUtils.listOf(stops));
             } else {
                 // An in-range day uses the selected color at 0.3 alpha, the same tone as the faded
@@ -705,31 +705,31 @@ public abstract class CalendarKt {
                 VectorGroup group = new VectorGroup();
                 GroupNode stylePath2 = (GroupNode) baseStyle;
                 group.name = stylePath2.name;
-                group.invalidate();
+                group.notifyListener();
                 group.rotation = stylePath2.rotation;
                 group.transformDirty = true;
-                group.invalidate();
+                group.notifyListener();
                 group.scaleX = stylePath2.scaleX;
                 group.transformDirty = true;
-                group.invalidate();
+                group.notifyListener();
                 group.scaleY = stylePath2.scaleY;
                 group.transformDirty = true;
-                group.invalidate();
+                group.notifyListener();
                 group.pivotX = stylePath2.pivotX;
                 group.transformDirty = true;
-                group.invalidate();
+                group.notifyListener();
                 group.pivotY = stylePath2.pivotY;
                 group.transformDirty = true;
-                group.invalidate();
+                group.notifyListener();
                 group.translationX = stylePath2.translationX;
                 group.transformDirty = true;
-                group.invalidate();
+                group.notifyListener();
                 group.translationY = stylePath2.translationY;
                 group.transformDirty = true;
-                group.invalidate();
+                group.notifyListener();
                 group.clipPathNames = stylePath2.clipPathNames;
                 group.clipPathsDirty = true;
-                group.invalidate();
+                group.notifyListener();
                 // Children are filled in before the group is attached to target.
                 appendVectorGroup(group, stylePath2);
                 target.insertChild(i, group);
