@@ -122,7 +122,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
             }
             ComposeUpdater.updateIfChanged(setMeasurePolicy, composer, methodPolicy);
             ComposeUpdater.updateIfChanged(setLocals, composer, methodLocals);
-            ComposeUtils.updateCompositeKeyHash(methodKey, composer, setKeyHash, composer, applyKeyHash);
+            NodeHelpers.updateCompositeKeyHash(methodKey, composer, setKeyHash, composer, applyKeyHash);
             ComposeUpdater.updateIfChanged(setModifier, composer, methodModifier);
             PaymentFormComponents.SectionHeader(StringResources2.rememberLocalizedString((StringKey) ThemeTokens2.paymentMethodLabel.getValue(), composer, 0), null, ContentColorProvider.rememberIcon((FontFamilyKey) ProviderRegistry.methodIcon.getValue(), composer, 0), true, composer, 3584, 2);
             Iterable methodOptions = state.methodOptions;
@@ -580,7 +580,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                             }
                             ComposeUpdater.updateIfChanged(setMeasurePolicy, composer, topRowPolicy);
                             ComposeUpdater.updateIfChanged(setLocals, composer, topRowLocals);
-                            ComposeUtils.updateCompositeKeyHash(topRowKey, composer, setKeyHash, composer, applyKeyHash);
+                            NodeHelpers.updateCompositeKeyHash(topRowKey, composer, setKeyHash, composer, applyKeyHash);
                             ComposeUpdater.updateIfChanged(setModifier, composer, topRowModifier);
                             firstSlot.invoke(rowScope, composer, slotFlags);
                             secondSlot.invoke(rowScope, composer, slotFlags);
@@ -597,7 +597,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                             }
                             ComposeUpdater.updateIfChanged(setMeasurePolicy, composer, bottomRowPolicy);
                             ComposeUpdater.updateIfChanged(setLocals, composer, bottomRowLocals);
-                            ComposeUtils.updateCompositeKeyHash(bottomRowKey, composer, setKeyHash, composer, applyKeyHash);
+                            NodeHelpers.updateCompositeKeyHash(bottomRowKey, composer, setKeyHash, composer, applyKeyHash);
                             ComposeUpdater.updateIfChanged(setModifier, composer, bottomRowModifier);
                             thirdSlot.invoke(rowScope, composer, slotFlags);
                             fourthSlot.invoke(rowScope, composer, slotFlags);
@@ -908,7 +908,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                         }
                         ComposeUpdater.updateIfChanged(setMeasurePolicy, composer, headerPolicy);
                         ComposeUpdater.updateIfChanged(setLocals, composer, headerLocals);
-                        ComposeUtils.updateCompositeKeyHash(headerKey, composer, setKeyHash, composer, applyKeyHash);
+                        NodeHelpers.updateCompositeKeyHash(headerKey, composer, setKeyHash, composer, applyKeyHash);
                         // The title column takes weight 1 and gets 8 dp of top padding only when a
                         // note is present.
                         Modifier2 titleModifier = UiStyleHelper.padding(ComposeUtils.setModifierWithWeight(composer, headerNodeModifier, setModifier, 1.0F, true), 0.0F, note == null ? 0.0F : 8.0F, 0.0F, 0.0F, 13);
@@ -924,7 +924,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                         }
                         ComposeUpdater.updateIfChanged(setMeasurePolicy, composer, titlePolicy);
                         ComposeUpdater.updateIfChanged(setLocals, composer, titleLocals);
-                        ComposeUtils.updateCompositeKeyHash(titleKey, composer, setKeyHash, composer, applyKeyHash);
+                        NodeHelpers.updateCompositeKeyHash(titleKey, composer, setKeyHash, composer, applyKeyHash);
                         ComposeUpdater.updateIfChanged(setModifier, composer, titleNodeModifier);
                         ImagePainter labelRowPolicy = CardDefaults2.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new DebugLogger(3)), top, composer, 54);
                         int labelRowKey = Long.hashCode(composer.compoundKeyHash);
@@ -938,7 +938,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                         }
                         ComposeUpdater.updateIfChanged(setMeasurePolicy, composer, labelRowPolicy);
                         ComposeUpdater.updateIfChanged(setLocals, composer, labelRowLocals);
-                        ComposeUtils.updateCompositeKeyHash(labelRowKey, composer, setKeyHash, composer, applyKeyHash);
+                        NodeHelpers.updateCompositeKeyHash(labelRowKey, composer, setKeyHash, composer, applyKeyHash);
                         ComposeUpdater.updateIfChanged(setModifier, composer, labelRowModifier);
                         Modifier3 supplierIcon = ContentColorProvider.rememberIcon((FontFamilyKey) ProviderRegistry.supplierIcon.getValue(), composer, 0);
                         CompositionLocalKey colorLocal = LocalColorScheme.local;

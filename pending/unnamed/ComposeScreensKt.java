@@ -87,7 +87,7 @@ public abstract class ComposeScreensKt {
             }
             NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
             NodeUpdater.set(setLocalMap, composer, rowLocalMap);
-            Errors.applyKeyHash(rowKeyHash, composer, setKeyHash, composer, onDeactivated);
+            NodeHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, onDeactivated);
             NodeUpdater.set(setModifier, composer, rowMaterialized);
             String subtitle;
             // A null item falls back to the localized subtitle string.
@@ -278,7 +278,7 @@ public abstract class ComposeScreensKt {
             }
             NodeUpdater.set(setMeasurePolicy, composer, measurePolicyRow);
             NodeUpdater.set(setLocalMap, composer, compositionLocalMap2);
-            Errors.applyKeyHash(currentCompositeKeyHash2, composer, setKeyHash, composer, onDeactivated);
+            NodeHelpers.updateKeyHash(currentCompositeKeyHash2, composer, setKeyHash, composer, onDeactivated);
             NodeUpdater.set(setModifier, composer, innerMaterialized);
             Painter iconToken = ContentDescriptionHelper.resolve((ChartLabelModel) ComponentFactories2.descriptor27.getValue(), composer, 0);
             BusinessSelectionUi.LabeledCard(null, iconToken, false, false, ComposeHelpers.leadingContent, composer, 24640, 13);

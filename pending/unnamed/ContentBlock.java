@@ -102,7 +102,7 @@ public final class ContentBlock implements ComposableFunction3 {
                     }
                     DateUtilsKt.updateIfChanged(setPolicy, composer, rowPolicy);
                     DateUtilsKt.updateIfChanged(setContext, composer, compositionContext1);
-                    Errors.applyKeyHash(rowKeyHash, composer, setKeyHash, composer, update);
+                    NodeHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, update);
                     // Weight 1.0 with fill true lets the icon and label row take the space left
                     // over after the footer.
                     BorderStroke stroke = Errors.setModifierWithWeight(composer, modifier3, setModifier, 1.0F, true);
@@ -118,7 +118,7 @@ public final class ContentBlock implements ComposableFunction3 {
                     }
                     DateUtilsKt.updateIfChanged(setPolicy, composer, innerRowPolicy);
                     DateUtilsKt.updateIfChanged(setContext, composer, compositionContext2);
-                    Errors.applyKeyHash(innerKeyHash, composer, setKeyHash, composer, update);
+                    NodeHelpers.updateKeyHash(innerKeyHash, composer, setKeyHash, composer, update);
                     DateUtilsKt.updateIfChanged(setModifier, composer, modifier4);
                     ComposeSetter colorsKey = LocalThemeColors.key;
                     // painter is passed through as is; this case has no null branch for it, unlike
@@ -196,7 +196,7 @@ public final class ContentBlock implements ComposableFunction3 {
                     }
                     DateUtilsKt.updateIfChanged(setPolicy, composer, rowPolicy);
                     DateUtilsKt.updateIfChanged(setContext, composer, compositionContext2);
-                    Errors.applyKeyHash(rowKeyHash, composer, setKeyHash, composer, update);
+                    NodeHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, update);
                     DateUtilsKt.updateIfChanged(setModifier, composer, modifier2);
                     // A null painter emits an empty group under a different key instead of an
                     // icon, keeping group structure stable between the two states.
@@ -283,7 +283,7 @@ public final class ContentBlock implements ComposableFunction3 {
                     }
                     DateUtilsKt.updateIfChanged(setPolicy, composer, rowPolicy);
                     DateUtilsKt.updateIfChanged(setContext, composer, compositionContext2);
-                    Errors.applyKeyHash(rowKeyHash, composer, setKeyHash, composer, update);
+                    NodeHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, update);
                     DateUtilsKt.updateIfChanged(setModifier, composer, modifier2);
                     Painter icon = painter;
                     if (icon != null) {
@@ -365,7 +365,7 @@ public final class ContentBlock implements ComposableFunction3 {
                     }
                     DateUtilsKt.updateIfChanged(setPolicy, composer, rowPolicy);
                     DateUtilsKt.updateIfChanged(setContext, composer, compositionContext2);
-                    Errors.applyKeyHash(rowKeyHash, composer, setKeyHash, composer, update);
+                    NodeHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, update);
                     BorderStroke stroke = Errors.setModifierWithWeight(composer, modifier3, setModifier, 1.0F, true);
                     ImagePainter innerRowPolicy = BoxFactory.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(3)), alignment, composer, 54);
                     int innerKeyHash = Long.hashCode(composer.T);
@@ -379,7 +379,7 @@ public final class ContentBlock implements ComposableFunction3 {
                     }
                     DateUtilsKt.updateIfChanged(setPolicy, composer, innerRowPolicy);
                     DateUtilsKt.updateIfChanged(setContext, composer, compositionContext3);
-                    Errors.applyKeyHash(innerKeyHash, composer, setKeyHash, composer, update);
+                    NodeHelpers.updateKeyHash(innerKeyHash, composer, setKeyHash, composer, update);
                     DateUtilsKt.updateIfChanged(setModifier, composer, modifier4);
                     ComposeSetter colorsKey = LocalThemeColors.key;
                     IconView.render(448, 1, ((ThemeColors) composer.k(colorsKey)).accentColor, composer, null, painter, null);

@@ -234,7 +234,7 @@ public abstract class CustomerFilterComposables {
             }
             DateUtilsKt.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
             DateUtilsKt.updateIfChanged(setCompositionContext, composer, currentCompositionLocalScope2);
-            Errors.updateNode(compositeKey2, composer, setCompositeKeyHash, composer, setInit);
+            NodeHelpers.updateKeyHash(compositeKey2, composer, setCompositeKeyHash, composer, setInit);
             DateUtilsKt.updateIfChanged(setModifier, composer, composedModifier2);
             // Rebuilds the flags for FilterChipRow. 6 marks its implicit scope slot as static.
             // Slots 1 to 4 line up and pass through unchanged. Slot 6 (str) is shifted right by 3
@@ -353,7 +353,7 @@ public abstract class CustomerFilterComposables {
                 }
                 DateUtilsKt.updateIfChanged(setMeasurePolicy, composer, badgePolicy);
                 DateUtilsKt.updateIfChanged(setCompositionContext, composer, currentCompositionLocalScope2);
-                Errors.updateNode(compositeKey2, composer, setCompositeKeyHash, composer, setInit);
+                NodeHelpers.updateKeyHash(compositeKey2, composer, setCompositeKeyHash, composer, setInit);
                 DateUtilsKt.updateIfChanged(setModifier, composer, composedModifier2);
                 String countText = PersianNumbers.formatInteger(i);
                 TextStyle3 badgeStyle = TextStyle3.copy(((TypographySet) composer.consume(AppTypography.typographyLocal)).bodyText, 0L, FontWeightFactory.weight(9), null, null, null, 0L, null, 0, 0, 0L, null, 16777213);

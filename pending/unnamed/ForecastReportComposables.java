@@ -356,7 +356,7 @@ public abstract class ForecastReportComposables {
             }
             DateUtilsKt.updateIfChanged(setMeasurePolicy, composer, firstRowPolicy);
             DateUtilsKt.updateIfChanged(setLocalMap, composer, firstRowLocals);
-            Errors.updateKeyHash(firstRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeHelpers.updateKeyHash(firstRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             DateUtilsKt.updateIfChanged(setModifier, composer, firstRowMaterialized);
             String countTitle = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) StockStrings.countTitle.getValue(), composer, 0);
             String countText = PersianNumbers.formatInteger(kpis.getCount());
@@ -429,7 +429,7 @@ public abstract class ForecastReportComposables {
             }
             DateUtilsKt.updateIfChanged(setMeasurePolicy, composer, secondRowPolicy);
             DateUtilsKt.updateIfChanged(setLocalMap, composer, secondRowLocals);
-            Errors.updateKeyHash(secondRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeHelpers.updateKeyHash(secondRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             DateUtilsKt.updateIfChanged(setModifier, composer, secondRowMaterialized);
             String secondaryTitle = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) StockStrings.secondaryAmountTitle.getValue(), composer, 0);
             String secondaryText = ForecastCalculationsKt.formatLongOrEmpty(kpis.getSecondaryAmount());

@@ -132,7 +132,7 @@ public final class ServiceItemContent implements ComposableFunction3 {
 
                     ComposeUpdater.set(setPolicy, composer, rowPolicy);
                     ComposeUpdater.set(setLocals, composer, rowLocals);
-                    ComposeUtils.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashUpdate);
+                    NodeHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashUpdate);
                     ComposeUpdater.set(setModifier, composer, rowResolved);
                     // Both branches open a replace group with a distinct key so that switching
                     // expanded swaps its content instead of reusing slots.
@@ -172,7 +172,7 @@ public final class ServiceItemContent implements ComposableFunction3 {
 
                     ComposeUpdater.set(setPolicy, composer, iconPolicy);
                     ComposeUpdater.set(setLocals, composer, iconLocals);
-                    ComposeUtils.updateKeyHash(iconKeyHash, composer, setKeyHash, composer, keyHashUpdate);
+                    NodeHelpers.updateKeyHash(iconKeyHash, composer, setKeyHash, composer, keyHashUpdate);
                     ComposeUpdater.set(setModifier, composer, iconResolved);
                     Modifier3 iconPainter = ContentColorProvider.rememberPainter((ImageVectorAsset)ServiceIcons.placeholder.getValue(), composer, 0);
                     CompositionLocalKey colorsKey = LocalAppColors.LOCAL;
@@ -198,7 +198,7 @@ public final class ServiceItemContent implements ComposableFunction3 {
 
                     ComposeUpdater.set(setPolicy, composer, textPolicy);
                     ComposeUpdater.set(setLocals, composer, textLocals);
-                    ComposeUtils.updateKeyHash(textKeyHash, composer, setKeyHash, composer, keyHashUpdate);
+                    NodeHelpers.updateKeyHash(textKeyHash, composer, setKeyHash, composer, keyHashUpdate);
                     ComposeUpdater.set(setModifier, composer, textResolved);
                     AppText.text(service.getTitle(), null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, TextStyleSpec.copy(((AppTypography)composer.consume(LocalAppTypography.LOCAL)).body, 0L, 0L, FontWeights.emphasized, null, null, 0L, null, 0, 0, 0L, null, 16777211), composer, 0, 3120, 55294);
                     String priceText = Formatters.format(service.getPrice(), composer);
@@ -275,7 +275,7 @@ public final class ServiceItemContent implements ComposableFunction3 {
 
                         ComposeUpdater.set(setPolicy, composer, bottomPolicy);
                         ComposeUpdater.set(setLocals, composer, bottomLocals);
-                        ComposeUtils.updateKeyHash(bottomKeyHash, composer, setKeyHash, composer, keyHashUpdate);
+                        NodeHelpers.updateKeyHash(bottomKeyHash, composer, setKeyHash, composer, keyHashUpdate);
                         ComposeUpdater.set(setModifier, composer, bottomResolved);
                         invoiceContent.invoke(rowScope, composer, scopeChanged);
                         // endGroup(true) closes the bottom row node, then endGroup(false) closes
@@ -345,7 +345,7 @@ public final class ServiceItemContent implements ComposableFunction3 {
 
                     ComposeUpdater.set(setPolicy, composer, headerPolicy);
                     ComposeUpdater.set(setLocals, composer, headerLocals);
-                    ComposeUtils.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, keyHashUpdate);
+                    NodeHelpers.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, keyHashUpdate);
                     ComposeUpdater.set(setModifier, composer, headerResolved);
                     Modifier3 headerPainter = ContentColorProvider.rememberPainter(SheetIcons.header, composer, 0);
                     CompositionLocalKey colorsKey = LocalAppColors.LOCAL;
@@ -368,7 +368,7 @@ public final class ServiceItemContent implements ComposableFunction3 {
 
                     ComposeUpdater.set(setPolicy, composer, primaryPolicy);
                     ComposeUpdater.set(setLocals, composer, primaryLocals);
-                    ComposeUtils.updateKeyHash(primaryKeyHash, composer, setKeyHash, composer, keyHashUpdate);
+                    NodeHelpers.updateKeyHash(primaryKeyHash, composer, setKeyHash, composer, keyHashUpdate);
                     ComposeUpdater.set(setModifier, composer, primaryResolved);
                     // The primary button is enabled only when the item is both visible and
                     // selected.
@@ -392,7 +392,7 @@ public final class ServiceItemContent implements ComposableFunction3 {
 
                     ComposeUpdater.set(setPolicy, composer, secondaryPolicy);
                     ComposeUpdater.set(setLocals, composer, secondaryLocals);
-                    ComposeUtils.updateKeyHash(secondaryKeyHash, composer, setKeyHash, composer, keyHashUpdate);
+                    NodeHelpers.updateKeyHash(secondaryKeyHash, composer, setKeyHash, composer, keyHashUpdate);
                     ComposeUpdater.set(setModifier, composer, secondaryResolved);
                     // The secondary button is enabled only when the item is both visible and
                     // enabled.
