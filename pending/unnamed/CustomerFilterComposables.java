@@ -62,19 +62,19 @@ public abstract class CustomerFilterComposables {
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
             Modifier2 composedModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, applyScrollOrientation);
-            ColorProvider constructor = ComposeNode.Constructor;
+            ColorProvider constructor = CompositionLocalKeys.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            DateUtilsKt.updateIfChanged(ComposeNode.setMeasurePolicy, composer, rowPolicy);
-            DateUtilsKt.updateIfChanged(ComposeNode.setCompositionContext, composer, currentCompositionLocalScope);
+            DateUtilsKt.updateIfChanged(CompositionLocalKeys.setMeasurePolicy, composer, rowPolicy);
+            DateUtilsKt.updateIfChanged(CompositionLocalKeys.setCompositionContext, composer, currentCompositionLocalScope);
             Integer compositeHash = compositeKey;
-            DateUtilsKt.updateIfChanged(ComposeNode.setCompositeKeyHash, composer, compositeHash);
-            DateUtilsKt.setSlideOffset(ComposeNode.setInit, composer);
-            DateUtilsKt.updateIfChanged(ComposeNode.setModifier, composer, composedModifier);
+            DateUtilsKt.updateIfChanged(CompositionLocalKeys.setCompositeKeyHash, composer, compositeHash);
+            DateUtilsKt.setSlideOffset(CompositionLocalKeys.init, composer);
+            DateUtilsKt.updateIfChanged(CompositionLocalKeys.setModifier, composer, composedModifier);
             // A reset button appears only when resetLabel is non-null. The empty group in the else
             // branch keeps the slot table aligned between both shapes.
             if (resetLabel != null) {
@@ -202,23 +202,23 @@ public abstract class CustomerFilterComposables {
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
             Modifier2 composedModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, fillMaxWidth);
-            ColorProvider constructor = ComposeNode.Constructor;
+            ColorProvider constructor = CompositionLocalKeys.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNode.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = CompositionLocalKeys.setMeasurePolicy;
             DateUtilsKt.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setCompositionContext = ComposeNode.setCompositionContext;
+            NodeSetter setCompositionContext = CompositionLocalKeys.setCompositionContext;
             DateUtilsKt.updateIfChanged(setCompositionContext, composer, currentCompositionLocalScope);
             Integer compositeHash = compositeKey;
-            NodeSetter setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = CompositionLocalKeys.setCompositeKeyHash;
             DateUtilsKt.updateIfChanged(setCompositeKeyHash, composer, compositeHash);
-            NodeInitializer setInit = ComposeNode.setInit;
+            NodeInitializer setInit = CompositionLocalKeys.init;
             DateUtilsKt.setSlideOffset(setInit, composer);
-            NodeSetter setModifier = ComposeNode.setModifier;
+            NodeSetter setModifier = CompositionLocalKeys.setModifier;
             DateUtilsKt.updateIfChanged(setModifier, composer, composedModifier);
             InputField(searchText, customerFilterActions.onValueChange, customerFilterActions.onSubmit, composer, i5 & 14);
             Modifier2 fillMaxWidth2 = ModifierFactory.fillMaxWidth(modifier3, 1.0f);
@@ -304,23 +304,23 @@ public abstract class CustomerFilterComposables {
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
             Modifier2 composedModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, clickable);
-            ColorProvider constructor = ComposeNode.Constructor;
+            ColorProvider constructor = CompositionLocalKeys.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNode.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = CompositionLocalKeys.setMeasurePolicy;
             DateUtilsKt.updateIfChanged(setMeasurePolicy, composer, measurePolicy);
-            NodeSetter setCompositionContext = ComposeNode.setCompositionContext;
+            NodeSetter setCompositionContext = CompositionLocalKeys.setCompositionContext;
             DateUtilsKt.updateIfChanged(setCompositionContext, composer, currentCompositionLocalScope);
             Integer compositeHash = compositeKey;
-            NodeSetter setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = CompositionLocalKeys.setCompositeKeyHash;
             DateUtilsKt.updateIfChanged(setCompositeKeyHash, composer, compositeHash);
-            NodeInitializer setInit = ComposeNode.setInit;
+            NodeInitializer setInit = CompositionLocalKeys.init;
             DateUtilsKt.setSlideOffset(setInit, composer);
-            NodeSetter setModifier = ComposeNode.setModifier;
+            NodeSetter setModifier = CompositionLocalKeys.setModifier;
             DateUtilsKt.updateIfChanged(setModifier, composer, composedModifier);
             IconImage icon = ContentDescriptionHelper.painterFor((ChartLabelModel) ComponentFactories2.descriptor30.getValue(), composer, 0);
             long tint;
@@ -629,19 +629,19 @@ public abstract class CustomerFilterComposables {
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
             Modifier2 composedModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, fillMaxWidth);
-            ColorProvider constructor = ComposeNode.Constructor;
+            ColorProvider constructor = CompositionLocalKeys.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            DateUtilsKt.updateIfChanged(ComposeNode.setMeasurePolicy, composer, columnPolicy);
-            DateUtilsKt.updateIfChanged(ComposeNode.setCompositionContext, composer, currentCompositionLocalScope);
+            DateUtilsKt.updateIfChanged(CompositionLocalKeys.setMeasurePolicy, composer, columnPolicy);
+            DateUtilsKt.updateIfChanged(CompositionLocalKeys.setCompositionContext, composer, currentCompositionLocalScope);
             Integer compositeHash = compositeKey;
-            DateUtilsKt.updateIfChanged(ComposeNode.setCompositeKeyHash, composer, compositeHash);
-            DateUtilsKt.setSlideOffset(ComposeNode.setInit, composer);
-            DateUtilsKt.updateIfChanged(ComposeNode.setModifier, composer, composedModifier);
+            DateUtilsKt.updateIfChanged(CompositionLocalKeys.setCompositeKeyHash, composer, compositeHash);
+            DateUtilsKt.setSlideOffset(CompositionLocalKeys.init, composer);
+            DateUtilsKt.updateIfChanged(CompositionLocalKeys.setModifier, composer, composedModifier);
             // Initial and empty states both show a 28-sized progress placeholder. Failure shows
             // the error and a retry control. Loaded with no items shows emptyText, and loaded with
             // items draws nothing here.
