@@ -34,7 +34,7 @@ public abstract class ComposeUiKt {
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             // The tint is the current content color at 10% alpha, and the row gets 12 units of
             // padding on every side.
-            UiModifier modifierBackground = PaddingModifiers2.padding(DetailScreenKt.backgroundWithColor(ClipModifiers.clip(ModifierFactory.fillWidthFraction(modifierCompanion, 1.0f), CardDefaults.cardShape), ColorUtil.withAlpha(0.1f, ThemeColorsHelper.currentContentColor(composer)), ShapesHolder.shapes), 12.0f);
+            UiModifier modifierBackground = PaddingModifiers2.padding(Backgrounds.background(ClipModifiers.clip(ModifierFactory.fillWidthFraction(modifierCompanion, 1.0f), CardDefaults.cardShape), ColorUtil.withAlpha(0.1f, ThemeColorsHelper.currentContentColor(composer)), ShapesHolder.shapes), 12.0f);
             RowPolicy rowPolicy = RowPolicies.rememberRowPolicy(new SpacedArrangement(8.0f, true, new LayoutFunctions(3)), AlignmentConstants.centerVertically, composer, 54);
             // The composite key hash is folded to an int because the node stores it through the
             // hash setter below.
@@ -357,7 +357,7 @@ public abstract class ComposeUiKt {
             }
             // The click goes on the background before padding, so the whole tinted area is
             // clickable. Padding is 16 horizontal and 12 vertical.
-            UiModifier modifierPadding = PaddingModifiers2.padding(ClickableModifiers.clickable(DetailScreenKt.backgroundWithColor(modifierFillWidth, backgroundColor, ShapesHolder.shapes), false, null, null, resourceSupplier, 15), 16.0f, 12.0f);
+            UiModifier modifierPadding = PaddingModifiers2.padding(ClickableModifiers.clickable(Backgrounds.background(modifierFillWidth, backgroundColor, ShapesHolder.shapes), false, null, null, resourceSupplier, 15), 16.0f, 12.0f);
             UiModifier modifierSemantics;
             if (zI) {
                 composer.startReplaceGroup(-152634709);
@@ -403,7 +403,7 @@ public abstract class ComposeUiKt {
             UiModifier modifierSizeOf = ModifierFactory.sizeOf(modifierCompanion, 40.0f);
             long jWithAlpha = ColorUtil.withAlpha(0.12f, primary);
             CornerShape circleShape = CornerRadii.DEFAULT;
-            UiModifier modifierBackgroundWithColor2 = DetailScreenKt.backgroundWithColor(modifierSizeOf, jWithAlpha, circleShape);
+            UiModifier modifierBackgroundWithColor2 = Backgrounds.background(modifierSizeOf, jWithAlpha, circleShape);
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(AlignmentConstants.center, false);
             int iHashCode2 = Long.hashCode(composer.compositeKeyHash);
             CompositionContext2 compositionContextCurrentCompositionLocalScope2 = composer.currentCompositionLocalScope();
@@ -523,7 +523,7 @@ public abstract class ComposeUiKt {
                     16777211), composer, 0, 3120, 55292);
             if (zI) {
                 composer.startReplaceGroup(1277459366);
-                BoxLayout.box(DetailScreenKt.backgroundWithColor(ModifierFactory.sizeOf(modifierCompanion, 8.0f), primary, circleShape), composer, 0);
+                BoxLayout.box(Backgrounds.background(ModifierFactory.sizeOf(modifierCompanion, 8.0f), primary, circleShape), composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1277552583);
@@ -640,7 +640,7 @@ public abstract class ComposeUiKt {
             // light accent on dark surfaces, dark red on light ones
             long accentColor = ColorUtils.ofArgb(ColorUtils.luminance(((ThemeColors) composer.consume(colorsKey)).surface) < 0.5F ? 4294937216L : 4291176488L);
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
-            UiModifier modifierPadding = PaddingModifiers2.padding(DetailScreenKt.backgroundWithColor(ModifierFactory.fillWidthFraction(modifierCompanion, 1.0f), ColorUtil.withAlpha(0.12f, accentColor), CardDefaults2Shape.shape), 16.0f, 10.0f, 10.0f, 10.0f);
+            UiModifier modifierPadding = PaddingModifiers2.padding(Backgrounds.background(ModifierFactory.fillWidthFraction(modifierCompanion, 1.0f), ColorUtil.withAlpha(0.12f, accentColor), CardDefaults2Shape.shape), 16.0f, 10.0f, 10.0f, 10.0f);
             RowPolicy rowPolicy = RowPolicies.rememberRowPolicy(new SpacedArrangement(12.0f, true, new LayoutFunctions(3)), AlignmentConstants.centerVertically, composer, 54);
             int iHashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionContext2 compositionContextCurrentCompositionLocalScope = composer.currentCompositionLocalScope();
