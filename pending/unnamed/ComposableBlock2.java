@@ -253,32 +253,32 @@ public final class ComposableBlock2 implements ComposeFunction3 {
                     if (stringValue != null) {
                         switch (stringValue) {
                             case "bronze":
-                                swatchColor = ColorUtils2.color(4288767535L);
+                                swatchColor = ColorUtils.color(4288767535L);
                                 break;
                             case "purple":
-                                swatchColor = ColorUtils2.color(4285143962L);
+                                swatchColor = ColorUtils.color(4285143962L);
                                 break;
                             case "silver":
-                                swatchColor = ColorUtils2.color(4287535791L);
+                                swatchColor = ColorUtils.color(4287535791L);
                                 break;
                             case "red":
-                                swatchColor = ColorUtils2.color(4291176488L);
+                                swatchColor = ColorUtils.color(4291176488L);
                                 break;
                             case "blue":
-                                swatchColor = ColorUtils2.color(4279592384L);
+                                swatchColor = ColorUtils.color(4279592384L);
                                 break;
                             case "gold":
-                                swatchColor = ColorUtils2.color(4291404327L);
+                                swatchColor = ColorUtils.color(4291404327L);
                                 break;
                             case "green":
-                                swatchColor = ColorUtils2.color(4281236786L);
+                                swatchColor = ColorUtils.color(4281236786L);
                                 break;
                             default:
-                                swatchColor = ColorUtils2.color(4286091420L);
+                                swatchColor = ColorUtils.color(4286091420L);
                                 break;
                         }
                     } else {
-                        swatchColor = ColorUtils2.color(4286091420L);
+                        swatchColor = ColorUtils.color(4286091420L);
                     }
                     ScopeHelper.box(DetailScreenKt.backgroundWithColor(swatchModifier, swatchColor, CornerRadii.DEFAULT), composer2, 0);
                     composer2.end(false);

@@ -150,7 +150,7 @@ public abstract class DashboardScreensKt {
             ComposeUtils.setKeyHashAndCheck(columnKeyHash, composer, setKeyHash, composer, applyOnDeactivated);
             DateUtilsKt.updateNode(setModifier, composer, columnMaterialized);
             CompositionLocalKey typographyLocal = AppTypography.local;
-            AppText.Text(title, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            ReportText.Text(title, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyle3.copy(((AppTextStyles) composer.consume(typographyLocal)).titleStyle, 0L, 0L, ColorToken.emphasisWeight, null, null, 0L, null, 0, 0, 0L, null, 16777211), composer,
                     flags & 0xe | flags >> 6 & 0x380, 0, 65530);
             // When a badge is present it replaces the subtitle. The two branches use separate
@@ -164,7 +164,7 @@ public abstract class DashboardScreensKt {
             } else {
                 composer.startReplaceGroup(-251948248);
                 TextStyle3 subtitleStyle = ((AppTextStyles) composer.consume(typographyLocal)).captionStyle;
-                AppText.Text(subtitle, null, ((ThemeColors) composer.consume(LocalThemeColors.local)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, flags >> 3 & 0xe,
+                ReportText.Text(subtitle, null, ((ThemeColors) composer.consume(LocalThemeColors.local)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, flags >> 3 & 0xe,
                         0, 65530);
                 composer.end(false);
             }
@@ -174,7 +174,7 @@ public abstract class DashboardScreensKt {
             String amountText = PersianNumbers.formatNumber(amount);
             TextStyle3 amountStyle = TextStyle3.copy(((AppTextStyles) composer.consume(typographyLocal)).amountStyle, 0L, 0L, ColorToken.amountWeight, null, null, 0L, null, 0, 0, 0L, null, 16777211);
             CompositionLocalKey colorsLocal = LocalThemeColors.local;
-            AppText.Text(amountText, null, ((ThemeColors) composer.consume(colorsLocal)).primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, amountStyle, composer, 0, 0, 65530);
+            ReportText.Text(amountText, null, ((ThemeColors) composer.consume(colorsLocal)).primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, amountStyle, composer, 0, 0, 65530);
             ImagePainter chevron = ContentDescriptionHelper.painterResource(ThemeColors2.hoverColor, composer, 0);
             PurchaseReportComposables.Icon(454, 0, ((ThemeColors) composer.consume(colorsLocal)).secondaryText, composer, ModifierFactory.size(modifierCompanion, 18.0F), chevron, null);
             composer.end(true);
@@ -243,13 +243,13 @@ public abstract class DashboardScreensKt {
             DateUtilsKt.updateNode(setModifier, composer, headerMaterialized);
             // The fixed widths of 16, 92 and 48 must match the widths used in the data rows below,
             // or the columns will not line up.
-            AppText.Text(StringResources.stringResource((StringResource2) ObjectFactory.rankHeader.getValue(), composer, 0), ModifierFactory.width(modifierCompanion, 16.0F), headerColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0,
+            ReportText.Text(StringResources.stringResource((StringResource2) ObjectFactory.rankHeader.getValue(), composer, 0), ModifierFactory.width(modifierCompanion, 16.0F), headerColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0,
                     0, headerStyle, composer, 48, 0, 65016);
-            AppText.Text(StringResources.stringResource((StringResource2) ObjectFactory.nameHeader.getValue(), composer, 0), new WeightModifier(1.0F, true), headerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            ReportText.Text(StringResources.stringResource((StringResource2) ObjectFactory.nameHeader.getValue(), composer, 0), new WeightModifier(1.0F, true), headerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     headerStyle, composer, 0, 0, 65528);
-            AppText.Text(StringResources.stringResource((StringResource2) ObjectFactory.amountHeader.getValue(), composer, 0), ModifierFactory.width(modifierCompanion, 92.0F), headerColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0,
+            ReportText.Text(StringResources.stringResource((StringResource2) ObjectFactory.amountHeader.getValue(), composer, 0), ModifierFactory.width(modifierCompanion, 92.0F), headerColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0,
                     0, headerStyle, composer, 48, 0, 65016);
-            AppText.Text(StringResources.stringResource((StringResource2) ObjectFactory.countHeader.getValue(), composer, 0), ModifierFactory.width(modifierCompanion, 48.0F), headerColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0,
+            ReportText.Text(StringResources.stringResource((StringResource2) ObjectFactory.countHeader.getValue(), composer, 0), ModifierFactory.width(modifierCompanion, 48.0F), headerColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0,
                     0, headerStyle, composer, 48, 0, 65016);
             composer.end(true);
             composer.startReplaceGroup(-827139060);
@@ -292,16 +292,16 @@ public abstract class DashboardScreensKt {
                 DateUtilsKt.updateNode(CompositionLocalKeys.setCompositeKeyHash, composer, rowKeyHashValue);
                 DateUtilsKt.checkNode(CompositionLocalKeys.applyOnDeactivated, composer);
                 DateUtilsKt.updateNode(CompositionLocalKeys.setModifier, composer, rowMaterialized);
-                AppText.Text(PersianNumbers.formatDigits(position), ModifierFactory.width(modifierCompanion, 16.0F), headerColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65016);
+                ReportText.Text(PersianNumbers.formatDigits(position), ModifierFactory.width(modifierCompanion, 16.0F), headerColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65016);
                 String customerName = row.getCustomerName();
                 TextStyle3 nameStyle = TextStyle3.copy(bodyStyle, 0L, 0L, ColorToken.emphasisWeight, null, null, 0L, null, 0, 0, 0L, null, 16777211);
                 long nameColor = ((ThemeColors) composer.consume(LocalThemeColors.local)).primaryText;
                 // Customer names are limited to two lines. The amount and count cells below are
                 // limited to one line each.
-                AppText.Text(customerName, new WeightModifier(1.0F, true), nameColor, 0L, null, 0L, null, 0L, 2, false, 2, 0, nameStyle, composer, 0, 3120, 55288);
-                AppText.Text(PersianNumbers.formatNumber(row.getTotalAmount()), ModifierFactory.width(modifierCompanion, 92.0F), 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 1, 0, bodyStyle, composer, 48,
+                ReportText.Text(customerName, new WeightModifier(1.0F, true), nameColor, 0L, null, 0L, null, 0L, 2, false, 2, 0, nameStyle, composer, 0, 3120, 55288);
+                ReportText.Text(PersianNumbers.formatNumber(row.getTotalAmount()), ModifierFactory.width(modifierCompanion, 92.0F), 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 1, 0, bodyStyle, composer, 48,
                         3072, 56828);
-                AppText.Text(PersianNumbers.formatDigits(row.getCount()), ModifierFactory.width(modifierCompanion, 48.0F), 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 1, 0, bodyStyle, composer, 48,
+                ReportText.Text(PersianNumbers.formatDigits(row.getCount()), ModifierFactory.width(modifierCompanion, 48.0F), 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 1, 0, bodyStyle, composer, 48,
                         3072, 56828);
                 composer.end(true);
                 index = position;

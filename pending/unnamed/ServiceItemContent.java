@@ -200,7 +200,7 @@ public final class ServiceItemContent implements ComposableFunction3 {
                     ComposeUpdater.set(setLocals, composer, textLocals);
                     NodeHelpers.updateKeyHash(textKeyHash, composer, setKeyHash, composer, keyHashUpdate);
                     ComposeUpdater.set(setModifier, composer, textResolved);
-                    AppText.text(service.getTitle(), null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, TextStyleSpec.copy(((AppTypography)composer.consume(LocalAppTypography.LOCAL)).body, 0L, 0L, FontWeights.emphasized, null, null, 0L, null, 0, 0, 0L, null, 16777211), composer, 0, 3120, 55294);
+                    ReportText.text(service.getTitle(), null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, TextStyleSpec.copy(((AppTypography)composer.consume(LocalAppTypography.LOCAL)).body, 0L, 0L, FontWeights.emphasized, null, null, 0L, null, 0, 0, 0L, null, 16777211), composer, 0, 3120, 55294);
                     String priceText = Formatters.format(service.getPrice(), composer);
                     long priceColor;
                     // Highlighted services show the price in the muted color, all others in the
@@ -235,7 +235,7 @@ public final class ServiceItemContent implements ComposableFunction3 {
                     if(service.isActive()) {
                         composer.startReplaceGroup(1757729435);
                         // Dark or light status color depending on the background's luminance.
-                        statusColor = ColorUtils2.fromArgb(ColorUtils2.luminance(((AppColors)composer.consume(colorsKey)).background) < 0.5F ? 4286695300L : 4281236786L);
+                        statusColor = ColorUtils.fromArgb(ColorUtils.luminance(((AppColors)composer.consume(colorsKey)).background) < 0.5F ? 4286695300L : 4281236786L);
                     }
                     else {
                         composer.startReplaceGroup(1757730723);
@@ -352,7 +352,7 @@ public final class ServiceItemContent implements ComposableFunction3 {
                     ComposeSpacer.LabelText(448, 1, ((AppColors)composer.consume(colorsKey)).content, composer, null, headerPainter, null);
                     String headerText = StringResources2.rememberLocalizedString((StringResource)TypeTokens.token11.getValue(), composer, 0);
                     TextStyleSpec headerStyle = ThemeDefaultsKt.contentTextStyle(composer);
-                    AppText.text(headerText, null, ((AppColors)composer.consume(colorsKey)).content, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 0, 0, 65530);
+                    ReportText.text(headerText, null, ((AppColors)composer.consume(colorsKey)).content, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 0, 0, 65530);
                     composer.endGroup(true);
                     ImageResource primaryPolicy = Alignments.columnPolicy(new SpacedArrangement(4.0F, true, new DebugLogger(3)), columnStart, composer, 6);
                     int primaryKeyHash = Long.hashCode(composer.compoundKeyHash);
