@@ -150,7 +150,7 @@ public abstract class ForecastReportComposables {
                 resolvedPair = new ColorPair(TintDefaults.pairStart, TintDefaults.pairEnd);
                 passedDirty = dirty & 0x8fffffff;
                 long borderColor = g48.b(composer);
-                long selectedBorderColor = ColorValues.transparent;
+                long selectedBorderColor = ColorUtils.transparent;
                 long disabledBorderColor = g48.d(composer);
                 // The mask 0xa0 is a constant, so these branches are fixed: the container and
                 // disabled tokens apply and the selected color stays transparent.
@@ -158,13 +158,13 @@ public abstract class ForecastReportComposables {
                     borderColor = PaletteLocals.resolve(TintDefaults.containerToken, composer);
                 }
                 if ((0xa0 & 8) != 0) {
-                    selectedBorderColor = ColorValues.transparent;
+                    selectedBorderColor = ColorUtils.transparent;
                 }
                 if ((0xa0 & 0x10) != 0) {
                     long baseColor = PaletteLocals.resolve(TintDefaults.disabledToken, composer);
                     disabledBorderColor = ColorValues.withAlpha(TintDefaults.disabledAlpha, baseColor);
                 }
-                long disabledSelectedBorderColor = ColorValues.transparent;
+                long disabledSelectedBorderColor = ColorUtils.transparent;
                 // 0xa0 has bit 0x40 cleared, so the fallback width of 1.0F is always used and
                 // TintDefaults.borderWidth is never read here.
                 float borderWidth = (0xa0 & 0x40) != 0 ? TintDefaults.borderWidth : 1.0F;

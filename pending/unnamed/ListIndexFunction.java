@@ -39,9 +39,9 @@ public final class ListIndexFunction implements ValueMapper3 {
                 // Toggle the index in the selection.
                 if (selected.contains(this.index)) {
                     // Adding and removing by value keeps a single entry for the index.
-                    selection = CollectionUtils.minus(selected, this.index);
+                    selection = kotlin.collections.CollectionsKt.minus((Iterable) selected, this.index);
                 } else {
-                    selection = CollectionUtils.toList(CollectionUtils.plus(selected, this.index));
+                    selection = kotlin.collections.CollectionsKt.toList(kotlin.collections.CollectionsKt.plus((java.util.Collection) selected, this.index));
                 }
 
                 return SearchCriteria.copy(criteria, null, null, null, null, null, null, null, null, null, null, false, selection, 2047);
@@ -54,9 +54,9 @@ public final class ListIndexFunction implements ValueMapper3 {
                 list.getClass();
                 // Toggle the index in the selection.
                 if (list.contains(this.index)) {
-                    selection = CollectionUtils.minus(list, this.index);
+                    selection = kotlin.collections.CollectionsKt.minus((Iterable) list, this.index);
                 } else {
-                    selection = CollectionUtils.toList(CollectionUtils.plus(list, this.index));
+                    selection = kotlin.collections.CollectionsKt.toList(kotlin.collections.CollectionsKt.plus((java.util.Collection) list, this.index));
                 }
 
                 return ServiceFilterState.copy(filterState, null, null, null, null, null, null, null, null, null, null, false, selection, 2047);

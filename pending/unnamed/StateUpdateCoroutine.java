@@ -118,7 +118,7 @@ public final class StateUpdateCoroutine extends ActionBase implements ValueMappe
         MutableStateFlow mutableStateFlow = ((SellerFormViewModel) this.receiver).state;
         Object value;
         State state;
-        ArrayList toggled;
+        List toggled;
         do {
             value = mutableStateFlow.getValue();
             state = (State) value;
@@ -133,9 +133,9 @@ public final class StateUpdateCoroutine extends ActionBase implements ValueMappe
                 }
                 // Toggle the value; an empty selection is stored as null
                 if (list.contains(str)) {
-                    toggled = CollectionUtils.minus(list, str);
+                    toggled = kotlin.collections.CollectionsKt.minus((Iterable) list, str);
                 } else {
-                    toggled = CollectionUtils.plus(list, str);
+                    toggled = kotlin.collections.CollectionsKt.plus((java.util.Collection) list, str);
                 }
                 if (toggled.isEmpty()) {
                     toggled = null;
