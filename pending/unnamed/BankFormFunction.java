@@ -64,12 +64,12 @@ public final class BankFormFunction extends FunctionReferenceBase implements Act
                 chequeListHolder.getClass();
                 MutableStateFlow mutableStateFlow = chequeListHolder.paymentState;
                 Object value;
-                PaymentUiState paymentUiState;
+                SupplierFormUiModel paymentUiState;
                 do {
                     value = mutableStateFlow.getValue();
-                    paymentUiState = (PaymentUiState) value;
+                    paymentUiState = (SupplierFormUiModel) value;
                     if (!paymentUiState.readOnly) {
-                        paymentUiState = PaymentUiState.copy(paymentUiState, null, null, null, false, false, null, null, null, null, null, BankAccountRow.copy(bankAccountRow, null, StringBlank.limit(40, bankAccountRow.holderName), StringBlank.limit(40, bankAccountRow.accountNumber), StringBlank.limit(40, bankAccountRow.shebaNumber), StringBlank.limit(255, bankAccountRow.note), false, 67), null, false, false, null, false, null, null, false, null, null, false, null, null, 33545215);
+                        paymentUiState = SupplierFormUiModel.copy(paymentUiState, null, null, null, false, false, null, null, null, null, null, BankAccountRow.copy(bankAccountRow, null, StringBlank.limit(40, bankAccountRow.holderName), StringBlank.limit(40, bankAccountRow.accountNumber), StringBlank.limit(40, bankAccountRow.shebaNumber), StringBlank.limit(255, bankAccountRow.note), false, 67), null, false, false, null, false, null, null, false, null, null, false, null, null, 33545215);
                     }
                 } while (!mutableStateFlow.compareAndSet(value, paymentUiState));
                 return unit;
@@ -77,13 +77,13 @@ public final class BankFormFunction extends FunctionReferenceBase implements Act
                 int intValue = ((Number) obj).intValue();
                 MutableStateFlow mutableStateFlow2 = ((ChequeListHolder) obj2).paymentState;
                 Object value2;
-                PaymentUiState paymentUiState2;
+                SupplierFormUiModel paymentUiState2;
                 do {
                     value2 = mutableStateFlow2.getValue();
-                    paymentUiState2 = (PaymentUiState) value2;
+                    paymentUiState2 = (SupplierFormUiModel) value2;
                     BankAccountRow bankAccountRow2 = (BankAccountRow) CollectionUtils.getOrNull(intValue, paymentUiState2.draft.banks);
                     if (!paymentUiState2.readOnly && bankAccountRow2 != null) {
-                        paymentUiState2 = PaymentUiState.copy(paymentUiState2, null, null, null, false, false, null, null, null, null, null, bankAccountRow2, Integer.valueOf(intValue), false, false, null, false, null, null, false, null, null, false, null, null, 33539071);
+                        paymentUiState2 = SupplierFormUiModel.copy(paymentUiState2, null, null, null, false, false, null, null, null, null, null, bankAccountRow2, Integer.valueOf(intValue), false, false, null, false, null, null, false, null, null, false, null, null, 33539071);
                     }
                 } while (!mutableStateFlow2.compareAndSet(value2, paymentUiState2));
                 return unit;
@@ -91,10 +91,10 @@ public final class BankFormFunction extends FunctionReferenceBase implements Act
                 int intValue2 = ((Number) obj).intValue();
                 MutableStateFlow mutableStateFlow3 = ((ChequeListHolder) obj2).paymentState;
                 Object value3;
-                PaymentUiState paymentUiState3;
+                SupplierFormUiModel paymentUiState3;
                 do {
                     value3 = mutableStateFlow3.getValue();
-                    paymentUiState3 = (PaymentUiState) value3;
+                    paymentUiState3 = (SupplierFormUiModel) value3;
                     SupplierInput supplierInput = paymentUiState3.draft;
                     if (!paymentUiState3.readOnly && intValue2 >= 0 && intValue2 < supplierInput.banks.size()) {
                         Iterable iterable = supplierInput.banks;
@@ -112,7 +112,7 @@ public final class BankFormFunction extends FunctionReferenceBase implements Act
                             }
                             i2 = i3;
                         }
-                        PaymentUiState copy = PaymentUiState.copy(paymentUiState3, null, null, null, false, false, null, null, null, SupplierInput.copy(supplierInput, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, SupplierMappingKt.withFirstDefaultRow(arrayList), null, null, 917503), null, null, null, false, false, null, false, null, null, false, null, null, false, null, null, 33554175);
+                        SupplierFormUiModel copy = SupplierFormUiModel.copy(paymentUiState3, null, null, null, false, false, null, null, null, SupplierInput.copy(supplierInput, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, SupplierMappingKt.withFirstDefaultRow(arrayList), null, null, 917503), null, null, null, false, false, null, false, null, null, false, null, null, false, null, null, 33554175);
                         if (paymentUiState3.editingBankIndex != null) {
                             copy = ChequeListHolder.applyBankValidation(copy);
                         }
@@ -130,7 +130,7 @@ public final class BankFormFunction extends FunctionReferenceBase implements Act
                 String str8 = (String) obj;
                 ChequeListHolder chequeListHolder3 = (ChequeListHolder) obj2;
                 chequeListHolder3.getClass();
-                PaymentUiState paymentUiState4 = (PaymentUiState) chequeListHolder3.paymentState.getValue();
+                SupplierFormUiModel paymentUiState4 = (SupplierFormUiModel) chequeListHolder3.paymentState.getValue();
                 if (!paymentUiState4.readOnly) {
                     if (!str8.equals(paymentUiState4.draft.province)) {
                         chequeListHolder3.dispatch(new StateUpdater2(24, str8));
@@ -167,9 +167,9 @@ public final class BankFormFunction extends FunctionReferenceBase implements Act
                 MutableStateFlow mutableStateFlow4 = chequeListHolder4.paymentState;
                 while (true) {
                     Object value4 = mutableStateFlow4.getValue();
-                    PaymentUiState paymentUiState5 = (PaymentUiState) value4;
+                    SupplierFormUiModel paymentUiState5 = (SupplierFormUiModel) value4;
                     SupplierCategoryDialogState categoryDialog = paymentUiState5.categoryDialog;
-                    if (mutableStateFlow4.compareAndSet(value4, PaymentUiState.copy(paymentUiState5, null, null, null, false, false, null, null, null, null, null, null, null, false, false, categoryDialog != null ? SupplierCategoryDialogState.copy$default(categoryDialog, StringBlank.limit(100, str13), false, null, 2) : null, false, null, null, false, null, null, false, null, null, 33521663))) {
+                    if (mutableStateFlow4.compareAndSet(value4, SupplierFormUiModel.copy(paymentUiState5, null, null, null, false, false, null, null, null, null, null, null, null, false, false, categoryDialog != null ? SupplierCategoryDialogState.copy$default(categoryDialog, StringBlank.limit(100, str13), false, null, 2) : null, false, null, null, false, null, null, false, null, null, 33521663))) {
                         return unit;
                     }
                 }
