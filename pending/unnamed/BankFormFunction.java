@@ -64,12 +64,12 @@ public final class BankFormFunction extends FunctionReferenceBase implements Act
                 chequeListHolder.getClass();
                 MutableStateFlow mutableStateFlow = chequeListHolder.paymentState;
                 Object value;
-                PaymentUiState paymentUiState;
+                SupplierFormUiModel paymentUiState;
                 do {
                     value = mutableStateFlow.getValue();
-                    paymentUiState = (PaymentUiState) value;
+                    paymentUiState = (SupplierFormUiModel) value;
                     if (!paymentUiState.readOnly) {
-                        paymentUiState = PaymentUiState.copy(paymentUiState, null, null, null, false, false, null, null, null, null, null, BankAccountRow.copy(bankAccountRow, null, StringBlank.limit(40, bankAccountRow.holderName), StringBlank.limit(40, bankAccountRow.accountNumber), StringBlank.limit(40, bankAccountRow.shebaNumber), StringBlank.limit(255, bankAccountRow.note), false, 67), null, false, false, null, false, null, null, false, null, null, false, null, null, 33545215);
+                        paymentUiState = SupplierFormUiModel.copy(paymentUiState, null, null, null, false, false, null, null, null, null, null, BankAccountRow.copy(bankAccountRow, null, StringBlank.limit(40, bankAccountRow.holderName), StringBlank.limit(40, bankAccountRow.accountNumber), StringBlank.limit(40, bankAccountRow.shebaNumber), StringBlank.limit(255, bankAccountRow.note), false, 67), null, false, false, null, false, null, null, false, null, null, false, null, null, 33545215);
                     }
                 } while (!mutableStateFlow.compareAndSet(value, paymentUiState));
                 return unit;
@@ -77,13 +77,13 @@ public final class BankFormFunction extends FunctionReferenceBase implements Act
                 int intValue = ((Number) obj).intValue();
                 MutableStateFlow mutableStateFlow2 = ((ChequeListHolder) obj2).paymentState;
                 Object value2;
-                PaymentUiState paymentUiState2;
+                SupplierFormUiModel paymentUiState2;
                 do {
                     value2 = mutableStateFlow2.getValue();
-                    paymentUiState2 = (PaymentUiState) value2;
+                    paymentUiState2 = (SupplierFormUiModel) value2;
                     BankAccountRow bankAccountRow2 = (BankAccountRow) CollectionUtils.getOrNull(intValue, paymentUiState2.draft.banks);
                     if (!paymentUiState2.readOnly && bankAccountRow2 != null) {
-                        paymentUiState2 = PaymentUiState.copy(paymentUiState2, null, null, null, false, false, null, null, null, null, null, bankAccountRow2, Integer.valueOf(intValue), false, false, null, false, null, null, false, null, null, false, null, null, 33539071);
+                        paymentUiState2 = SupplierFormUiModel.copy(paymentUiState2, null, null, null, false, false, null, null, null, null, null, bankAccountRow2, Integer.valueOf(intValue), false, false, null, false, null, null, false, null, null, false, null, null, 33539071);
                     }
                 } while (!mutableStateFlow2.compareAndSet(value2, paymentUiState2));
                 return unit;
@@ -91,10 +91,10 @@ public final class BankFormFunction extends FunctionReferenceBase implements Act
                 int intValue2 = ((Number) obj).intValue();
                 MutableStateFlow mutableStateFlow3 = ((ChequeListHolder) obj2).paymentState;
                 Object value3;
-                PaymentUiState paymentUiState3;
+                SupplierFormUiModel paymentUiState3;
                 do {
                     value3 = mutableStateFlow3.getValue();
-                    paymentUiState3 = (PaymentUiState) value3;
+                    paymentUiState3 = (SupplierFormUiModel) value3;
                     SupplierInput supplierInput = paymentUiState3.draft;
                     if (!paymentUiState3.readOnly && intValue2 >= 0 && intValue2 < supplierInput.banks.size()) {
                         Iterable iterable = supplierInput.banks;
@@ -112,7 +112,7 @@ public final class BankFormFunction extends FunctionReferenceBase implements Act
                             }
                             i2 = i3;
                         }
-                        PaymentUiState copy = PaymentUiState.copy(paymentUiState3, null, null, null, false, false, null, null, null, SupplierInput.copy(supplierInput, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, SupplierMappingKt.withFirstDefaultRow(arrayList), null, null, 917503), null, null, null, false, false, null, false, null, null, false, null, null, false, null, null, 33554175);
+                        SupplierFormUiModel copy = SupplierFormUiModel.copy(paymentUiState3, null, null, null, false, false, null, null, null, SupplierInput.copy(supplierInput, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, SupplierMappingKt.withFirstDefaultRow(arrayList), null, null, 917503), null, null, null, false, false, null, false, null, null, false, null, null, false, null, null, 33554175);
                         if (paymentUiState3.editingBankIndex != null) {
                             copy = ChequeListHolder.applyBankValidation(copy);
                         }
@@ -130,7 +130,7 @@ public final class BankFormFunction extends FunctionReferenceBase implements Act
                 String str8 = (String) obj;
                 ChequeListHolder chequeListHolder3 = (ChequeListHolder) obj2;
                 chequeListHolder3.getClass();
-                PaymentUiState paymentUiState4 = (PaymentUiState) chequeListHolder3.paymentState.getValue();
+                SupplierFormUiModel paymentUiState4 = (SupplierFormUiModel) chequeListHolder3.paymentState.getValue();
                 if (!paymentUiState4.readOnly) {
                     if (!str8.equals(paymentUiState4.draft.province)) {
                         chequeListHolder3.dispatch(new StateUpdater2(24, str8));
@@ -167,9 +167,9 @@ public final class BankFormFunction extends FunctionReferenceBase implements Act
                 MutableStateFlow mutableStateFlow4 = chequeListHolder4.paymentState;
                 while (true) {
                     Object value4 = mutableStateFlow4.getValue();
-                    PaymentUiState paymentUiState5 = (PaymentUiState) value4;
+                    SupplierFormUiModel paymentUiState5 = (SupplierFormUiModel) value4;
                     SupplierCategoryDialogState categoryDialog = paymentUiState5.categoryDialog;
-                    if (mutableStateFlow4.compareAndSet(value4, PaymentUiState.copy(paymentUiState5, null, null, null, false, false, null, null, null, null, null, null, null, false, false, categoryDialog != null ? SupplierCategoryDialogState.copy$default(categoryDialog, StringBlank.limit(100, str13), false, null, 2) : null, false, null, null, false, null, null, false, null, null, 33521663))) {
+                    if (mutableStateFlow4.compareAndSet(value4, SupplierFormUiModel.copy(paymentUiState5, null, null, null, false, false, null, null, null, null, null, null, null, false, false, categoryDialog != null ? SupplierCategoryDialogState.copy$default(categoryDialog, StringBlank.limit(100, str13), false, null, 2) : null, false, null, null, false, null, null, false, null, null, 33521663))) {
                         return unit;
                     }
                 }
@@ -193,11 +193,11 @@ public final class BankFormFunction extends FunctionReferenceBase implements Act
                 String str18 = (String) obj;
                 ScreenStore screenStore = (ScreenStore) obj2;
                 screenStore.getClass();
-                MutableStateFlow mutableStateFlow5 = screenStore.chequeState;
+                MutableStateFlow mutableStateFlow5 = screenStore.stateFlow;
                 while (true) {
                     Object value5 = mutableStateFlow5.getValue();
-                    ChequeUiState chequeUiState = (ChequeUiState) value5;
-                    ChequeUiState copy2 = ChequeUiState.copy(chequeUiState, null, null, null, null, 0L, null, null, null, PurchaseFormState.copy(chequeUiState.draft, null, null, null, str18, null, null, null, 119), null, false, null, null, false, null, null, 130815);
+                    SupplierPaymentFormUiModel chequeUiState = (SupplierPaymentFormUiModel) value5;
+                    SupplierPaymentFormUiModel copy2 = SupplierPaymentFormUiModel.copy$default(chequeUiState, null, null, null, null, 0L, null, null, null, LedgerState.copy(chequeUiState.draft, null, null, null, str18, null, null, null, 119), null, false, null, null, false, null, null, 130815);
                     if (mutableStateFlow5.compareAndSet(value5, copy2)) {
                         return unit;
                     }
@@ -206,11 +206,11 @@ public final class BankFormFunction extends FunctionReferenceBase implements Act
                 String str19 = (String) obj;
                 ScreenStore screenStore2 = (ScreenStore) obj2;
                 screenStore2.getClass();
-                MutableStateFlow mutableStateFlow6 = screenStore2.chequeState;
+                MutableStateFlow mutableStateFlow6 = screenStore2.stateFlow;
                 while (true) {
                     Object value6 = mutableStateFlow6.getValue();
-                    ChequeUiState chequeUiState2 = (ChequeUiState) value6;
-                    ChequeUiState copy3 = ChequeUiState.copy(chequeUiState2, null, null, null, null, 0L, null, null, null, PurchaseFormState.copy(chequeUiState2.draft, null, null, null, null, null, StringBlank.limit(50, str19), null, 95), null, false, null, null, false, null, null, 130815);
+                    SupplierPaymentFormUiModel chequeUiState2 = (SupplierPaymentFormUiModel) value6;
+                    SupplierPaymentFormUiModel copy3 = SupplierPaymentFormUiModel.copy$default(chequeUiState2, null, null, null, null, 0L, null, null, null, LedgerState.copy(chequeUiState2.draft, null, null, null, null, null, StringBlank.limit(50, str19), null, 95), null, false, null, null, false, null, null, 130815);
                     if (mutableStateFlow6.compareAndSet(value6, copy3)) {
                         return unit;
                     }
@@ -219,11 +219,11 @@ public final class BankFormFunction extends FunctionReferenceBase implements Act
                 String str20 = (String) obj;
                 ScreenStore screenStore3 = (ScreenStore) obj2;
                 screenStore3.getClass();
-                MutableStateFlow mutableStateFlow7 = screenStore3.chequeState;
+                MutableStateFlow mutableStateFlow7 = screenStore3.stateFlow;
                 while (true) {
                     Object value7 = mutableStateFlow7.getValue();
-                    ChequeUiState chequeUiState3 = (ChequeUiState) value7;
-                    ChequeUiState copy4 = ChequeUiState.copy(chequeUiState3, null, null, null, null, 0L, null, null, null, PurchaseFormState.copy(chequeUiState3.draft, null, null, null, null, null, null, StringBlank.limit(500, str20), 63), null, false, null, null, false, null, null, 130815);
+                    SupplierPaymentFormUiModel chequeUiState3 = (SupplierPaymentFormUiModel) value7;
+                    SupplierPaymentFormUiModel copy4 = SupplierPaymentFormUiModel.copy$default(chequeUiState3, null, null, null, null, 0L, null, null, null, LedgerState.copy(chequeUiState3.draft, null, null, null, null, null, null, StringBlank.limit(500, str20), 63), null, false, null, null, false, null, null, 130815);
                     if (mutableStateFlow7.compareAndSet(value7, copy4)) {
                         return unit;
                     }
@@ -232,11 +232,11 @@ public final class BankFormFunction extends FunctionReferenceBase implements Act
                 LocalDate dateBound = (LocalDate) obj;
                 ScreenStore screenStore4 = (ScreenStore) obj2;
                 screenStore4.getClass();
-                MutableStateFlow mutableStateFlow8 = screenStore4.chequeState;
+                MutableStateFlow mutableStateFlow8 = screenStore4.stateFlow;
                 while (true) {
                     Object value8 = mutableStateFlow8.getValue();
-                    ChequeUiState chequeUiState4 = (ChequeUiState) value8;
-                    ChequeUiState copy5 = ChequeUiState.copy(chequeUiState4, null, null, null, null, 0L, null, null, null, PurchaseFormState.copy(chequeUiState4.draft, dateBound, null, null, null, null, null, null, 126), null, false, null, null, false, null, null, 128767);
+                    SupplierPaymentFormUiModel chequeUiState4 = (SupplierPaymentFormUiModel) value8;
+                    SupplierPaymentFormUiModel copy5 = SupplierPaymentFormUiModel.copy$default(chequeUiState4, null, null, null, null, 0L, null, null, null, LedgerState.copy(chequeUiState4.draft, dateBound, null, null, null, null, null, null, 126), null, false, null, null, false, null, null, 128767);
                     if (mutableStateFlow8.compareAndSet(value8, copy5)) {
                         return unit;
                     }
@@ -245,26 +245,26 @@ public final class BankFormFunction extends FunctionReferenceBase implements Act
                 String str21 = (String) obj;
                 ScreenStore screenStore5 = (ScreenStore) obj2;
                 screenStore5.getClass();
-                MutableStateFlow mutableStateFlow9 = screenStore5.chequeState;
+                MutableStateFlow mutableStateFlow9 = screenStore5.stateFlow;
                 while (true) {
                     Object value9 = mutableStateFlow9.getValue();
-                    ChequeUiState chequeUiState5 = (ChequeUiState) value9;
+                    SupplierPaymentFormUiModel chequeUiState5 = (SupplierPaymentFormUiModel) value9;
                     AccountFormState accountFormState = chequeUiState5.accountDialog;
-                    ChequeUiState copy6 = ChequeUiState.copy(chequeUiState5, null, null, null, null, 0L, null, null, null, null, null, false, accountFormState != null ? AccountFormState.copy(accountFormState, StringBlank.limit(100, str21), null, false, null, 6) : null, null, false, null, null, 126975);
+                    SupplierPaymentFormUiModel copy6 = SupplierPaymentFormUiModel.copy$default(chequeUiState5, null, null, null, null, 0L, null, null, null, null, null, false, accountFormState != null ? AccountFormState.copy(accountFormState, StringBlank.limit(100, str21), null, false, null, 6) : null, null, false, null, null, 126975);
                     if (mutableStateFlow9.compareAndSet(value9, copy6)) {
                         return unit;
                     }
                 }
             default:
-                AccountKind accountKind = (AccountKind) obj;
+                AccountType accountKind = (AccountType) obj;
                 ScreenStore screenStore6 = (ScreenStore) obj2;
                 screenStore6.getClass();
-                MutableStateFlow mutableStateFlow10 = screenStore6.chequeState;
+                MutableStateFlow mutableStateFlow10 = screenStore6.stateFlow;
                 while (true) {
                     Object value10 = mutableStateFlow10.getValue();
-                    ChequeUiState chequeUiState6 = (ChequeUiState) value10;
+                    SupplierPaymentFormUiModel chequeUiState6 = (SupplierPaymentFormUiModel) value10;
                     AccountFormState accountFormState2 = chequeUiState6.accountDialog;
-                    ChequeUiState copy7 = ChequeUiState.copy(chequeUiState6, null, null, null, null, 0L, null, null, null, null, null, false, accountFormState2 != null ? AccountFormState.copy(accountFormState2, null, accountKind, false, null, 13) : null, null, false, null, null, 126975);
+                    SupplierPaymentFormUiModel copy7 = SupplierPaymentFormUiModel.copy$default(chequeUiState6, null, null, null, null, 0L, null, null, null, null, null, false, accountFormState2 != null ? AccountFormState.copy(accountFormState2, null, accountKind, false, null, 13) : null, null, false, null, null, 126975);
                     if (mutableStateFlow10.compareAndSet(value10, copy7)) {
                         return unit;
                     }

@@ -57,7 +57,7 @@ public final class ContentBlock implements ComposableFunction3 {
                     // Outer column has 16 padding and 12 spacing between its children, the header
                     // row and the spec content.
                     Modifier2 paddedModifier = InvoiceScreens.padding(companion, 16.0F);
-                    MeasurePolicy3 measurePolicy = ImageResource.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(3)), Alignment3.columnAlignment, composer, 6);
+                    MeasurePolicy3 measurePolicy = ImageResource.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(3)), AlignmentConstants.columnAlignment, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     CompositionContext2 compositionContext = composer.m();
                     Modifier2 modifier1 = ModifierResolver.materialize(composer, paddedModifier);
@@ -89,7 +89,7 @@ public final class ContentBlock implements ComposableFunction3 {
                     // Full-width fill (fraction 1.0) makes the header row span the padded column,
                     // so the footer lands at the far end.
                     Modifier2 modifier2 = ComposeSpacer.fill(companion, 1.0F);
-                    Alignment alignment = Alignment3.rowAlignment;
+                    Alignment alignment = AlignmentConstants.rowAlignment;
                     ImagePainter rowPolicy = BoxFactory.measurePolicy(RowAlignment.DEFAULT, alignment, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.T);
                     CompositionContext2 compositionContext1 = composer.m();
@@ -102,7 +102,7 @@ public final class ContentBlock implements ComposableFunction3 {
                     }
                     DateUtilsKt.updateIfChanged(setPolicy, composer, rowPolicy);
                     DateUtilsKt.updateIfChanged(setContext, composer, compositionContext1);
-                    Errors.applyKeyHash(rowKeyHash, composer, setKeyHash, composer, update);
+                    NodeHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, update);
                     // Weight 1.0 with fill true lets the icon and label row take the space left
                     // over after the footer.
                     BorderStroke stroke = Errors.setModifierWithWeight(composer, modifier3, setModifier, 1.0F, true);
@@ -118,7 +118,7 @@ public final class ContentBlock implements ComposableFunction3 {
                     }
                     DateUtilsKt.updateIfChanged(setPolicy, composer, innerRowPolicy);
                     DateUtilsKt.updateIfChanged(setContext, composer, compositionContext2);
-                    Errors.applyKeyHash(innerKeyHash, composer, setKeyHash, composer, update);
+                    NodeHelpers.updateKeyHash(innerKeyHash, composer, setKeyHash, composer, update);
                     DateUtilsKt.updateIfChanged(setModifier, composer, modifier4);
                     ComposeSetter colorsKey = LocalThemeColors.key;
                     // painter is passed through as is; this case has no null branch for it, unlike
@@ -161,7 +161,7 @@ public final class ContentBlock implements ComposableFunction3 {
                 receiver.getClass();
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     Modifier2 paddedModifier = InvoiceScreens.padding(companion, 16.0F);
-                    MeasurePolicy3 measurePolicy = ImageResource.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(3)), Alignment3.columnAlignment, composer, 6);
+                    MeasurePolicy3 measurePolicy = ImageResource.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(3)), AlignmentConstants.columnAlignment, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     CompositionContext2 compositionContext1 = composer.m();
                     Modifier2 modifier1 = ModifierResolver.materialize(composer, paddedModifier);
@@ -184,7 +184,7 @@ public final class ContentBlock implements ComposableFunction3 {
                     DateUtilsKt.setSlideOffset(update, composer);
                     NodeSetter setModifier = ComposeNodeKeys.modifierSetter;
                     DateUtilsKt.updateIfChanged(setModifier, composer, modifier1);
-                    ImagePainter rowPolicy = BoxFactory.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(3)), Alignment3.rowAlignment, composer, 54);
+                    ImagePainter rowPolicy = BoxFactory.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(3)), AlignmentConstants.rowAlignment, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.T);
                     CompositionContext2 compositionContext2 = composer.m();
                     Modifier2 modifier2 = ModifierResolver.materialize(composer, companion);
@@ -196,7 +196,7 @@ public final class ContentBlock implements ComposableFunction3 {
                     }
                     DateUtilsKt.updateIfChanged(setPolicy, composer, rowPolicy);
                     DateUtilsKt.updateIfChanged(setContext, composer, compositionContext2);
-                    Errors.applyKeyHash(rowKeyHash, composer, setKeyHash, composer, update);
+                    NodeHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, update);
                     DateUtilsKt.updateIfChanged(setModifier, composer, modifier2);
                     // A null painter emits an empty group under a different key instead of an
                     // icon, keeping group structure stable between the two states.
@@ -248,7 +248,7 @@ public final class ContentBlock implements ComposableFunction3 {
                 receiver.getClass();
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     Modifier2 paddedModifier = InvoiceScreens.padding(companion, 16.0F);
-                    MeasurePolicy3 measurePolicy = ImageResource.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(3)), Alignment3.columnAlignment, composer, 6);
+                    MeasurePolicy3 measurePolicy = ImageResource.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(3)), AlignmentConstants.columnAlignment, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     CompositionContext2 compositionContext1 = composer.m();
                     Modifier2 modifier1 = ModifierResolver.materialize(composer, paddedModifier);
@@ -271,7 +271,7 @@ public final class ContentBlock implements ComposableFunction3 {
                     DateUtilsKt.setSlideOffset(update, composer);
                     NodeSetter setModifier = ComposeNodeKeys.modifierSetter;
                     DateUtilsKt.updateIfChanged(setModifier, composer, modifier1);
-                    ImagePainter rowPolicy = BoxFactory.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(3)), Alignment3.rowAlignment, composer, 54);
+                    ImagePainter rowPolicy = BoxFactory.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(3)), AlignmentConstants.rowAlignment, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.T);
                     CompositionContext2 compositionContext2 = composer.m();
                     Modifier2 modifier2 = ModifierResolver.materialize(composer, companion);
@@ -283,7 +283,7 @@ public final class ContentBlock implements ComposableFunction3 {
                     }
                     DateUtilsKt.updateIfChanged(setPolicy, composer, rowPolicy);
                     DateUtilsKt.updateIfChanged(setContext, composer, compositionContext2);
-                    Errors.applyKeyHash(rowKeyHash, composer, setKeyHash, composer, update);
+                    NodeHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, update);
                     DateUtilsKt.updateIfChanged(setModifier, composer, modifier2);
                     Painter icon = painter;
                     if (icon != null) {
@@ -328,7 +328,7 @@ public final class ContentBlock implements ComposableFunction3 {
                 receiver.getClass();
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     Modifier2 paddedModifier = InvoiceScreens.padding(companion, 16.0F);
-                    MeasurePolicy3 measurePolicy = ImageResource.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(3)), Alignment3.columnAlignment, composer, 6);
+                    MeasurePolicy3 measurePolicy = ImageResource.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(3)), AlignmentConstants.columnAlignment, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     CompositionContext2 compositionContext1 = composer.m();
                     Modifier2 modifier1 = ModifierResolver.materialize(composer, paddedModifier);
@@ -352,7 +352,7 @@ public final class ContentBlock implements ComposableFunction3 {
                     NodeSetter setModifier = ComposeNodeKeys.modifierSetter;
                     DateUtilsKt.updateIfChanged(setModifier, composer, modifier1);
                     Modifier2 modifier2 = ComposeSpacer.fill(companion, 1.0F);
-                    Alignment alignment = Alignment3.rowAlignment;
+                    Alignment alignment = AlignmentConstants.rowAlignment;
                     ImagePainter rowPolicy = BoxFactory.measurePolicy(RowAlignment.DEFAULT, alignment, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.T);
                     CompositionContext2 compositionContext2 = composer.m();
@@ -365,7 +365,7 @@ public final class ContentBlock implements ComposableFunction3 {
                     }
                     DateUtilsKt.updateIfChanged(setPolicy, composer, rowPolicy);
                     DateUtilsKt.updateIfChanged(setContext, composer, compositionContext2);
-                    Errors.applyKeyHash(rowKeyHash, composer, setKeyHash, composer, update);
+                    NodeHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, update);
                     BorderStroke stroke = Errors.setModifierWithWeight(composer, modifier3, setModifier, 1.0F, true);
                     ImagePainter innerRowPolicy = BoxFactory.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(3)), alignment, composer, 54);
                     int innerKeyHash = Long.hashCode(composer.T);
@@ -379,7 +379,7 @@ public final class ContentBlock implements ComposableFunction3 {
                     }
                     DateUtilsKt.updateIfChanged(setPolicy, composer, innerRowPolicy);
                     DateUtilsKt.updateIfChanged(setContext, composer, compositionContext3);
-                    Errors.applyKeyHash(innerKeyHash, composer, setKeyHash, composer, update);
+                    NodeHelpers.updateKeyHash(innerKeyHash, composer, setKeyHash, composer, update);
                     DateUtilsKt.updateIfChanged(setModifier, composer, modifier4);
                     ComposeSetter colorsKey = LocalThemeColors.key;
                     IconView.render(448, 1, ((ThemeColors) composer.k(colorsKey)).accentColor, composer, null, painter, null);

@@ -86,8 +86,8 @@ public final class ServiceItemContent implements ComposableFunction3 {
                     // wide or in a separate bottom row when narrow.
                     ComposableLambda invoiceContent = ComposableLambdaFactory.create(1017671032, new InvoiceContentLambda(visible, service, selected, 3), composer);
                     UiModifier outerModifier = Paddings.padding(modifier, 10.0F);
-                    BorderSpec outerSpacing = new BorderSpec(10.0F, true, new DebugLogger(3));
-                    ComposeAlignment columnStart = Alignment3.columnStart;
+                    SpacedArrangement outerSpacing = new SpacedArrangement(10.0F, true, new DebugLogger(3));
+                    ComposeAlignment columnStart = AlignmentConstants.columnStart;
                     ImageResource outerPolicy = Alignments.columnPolicy(outerSpacing, columnStart, composer, 6);
                     int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext2 outerLocals = composer.currentLocals();
@@ -117,8 +117,8 @@ public final class ServiceItemContent implements ComposableFunction3 {
                     ComposeSetter setModifier = ColumnNodeSet.setModifier;
                     ComposeUpdater.set(setModifier, composer, outerResolved);
                     UiModifier rowModifier = ChipFactory.wrapHeight(SizeModifier.fillMaxWidth(modifier, 1.0F));
-                    VerticalAlignment rowCenter = Alignment3.rowCenter;
-                    ImagePainter rowPolicy = CardDefaults2.rowPolicy(new BorderSpec(6.0F, true, new DebugLogger(3)), rowCenter, composer, 54);
+                    VerticalAlignment rowCenter = AlignmentConstants.rowCenter;
+                    ImagePainter rowPolicy = CardDefaults2.rowPolicy(new SpacedArrangement(6.0F, true, new DebugLogger(3)), rowCenter, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext2 rowLocals = composer.currentLocals();
                     UiModifier rowResolved = ComposeKeys.resolveModifierScoped(composer, rowModifier);
@@ -132,7 +132,7 @@ public final class ServiceItemContent implements ComposableFunction3 {
 
                     ComposeUpdater.set(setPolicy, composer, rowPolicy);
                     ComposeUpdater.set(setLocals, composer, rowLocals);
-                    ComposeUtils.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashUpdate);
+                    NodeHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashUpdate);
                     ComposeUpdater.set(setModifier, composer, rowResolved);
                     // Both branches open a replace group with a distinct key so that switching
                     // expanded swaps its content instead of reusing slots.
@@ -158,7 +158,7 @@ public final class ServiceItemContent implements ComposableFunction3 {
                     // Closes the replace group opened by whichever branch ran.
                     composer.endGroup(false);
                     UiModifier iconModifier = BorderContainer.background(SizeModifier.size(modifier, 44.0F), IconBackgroundStyle.color(composer), IconBackgroundStyle.shape);
-                    BoxMeasurePolicy iconPolicy = BoxLayout.measurePolicy(Alignment3.boxCenter, false);
+                    BoxMeasurePolicy iconPolicy = BoxLayout.measurePolicy(AlignmentConstants.boxCenter, false);
                     int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext2 iconLocals = composer.currentLocals();
                     UiModifier iconResolved = ComposeKeys.resolveModifierScoped(composer, iconModifier);
@@ -172,7 +172,7 @@ public final class ServiceItemContent implements ComposableFunction3 {
 
                     ComposeUpdater.set(setPolicy, composer, iconPolicy);
                     ComposeUpdater.set(setLocals, composer, iconLocals);
-                    ComposeUtils.updateKeyHash(iconKeyHash, composer, setKeyHash, composer, keyHashUpdate);
+                    NodeHelpers.updateKeyHash(iconKeyHash, composer, setKeyHash, composer, keyHashUpdate);
                     ComposeUpdater.set(setModifier, composer, iconResolved);
                     Modifier3 iconPainter = ContentColorProvider.rememberPainter((ImageVectorAsset)ServiceIcons.placeholder.getValue(), composer, 0);
                     CompositionLocalKey colorsKey = LocalAppColors.LOCAL;
@@ -184,7 +184,7 @@ public final class ServiceItemContent implements ComposableFunction3 {
                     float weight = narrow ? 1.0F : 1.2F;
                     RowWeightScope rowScope = RowWeightScope.INSTANCE;
                     UiModifier textModifier = rowScope.weight(modifier, weight, true);
-                    ImageResource textPolicy = Alignments.columnPolicy(new BorderSpec(6.0F, true, new DebugLogger(3)), columnStart, composer, 6);
+                    ImageResource textPolicy = Alignments.columnPolicy(new SpacedArrangement(6.0F, true, new DebugLogger(3)), columnStart, composer, 6);
                     int textKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext2 textLocals = composer.currentLocals();
                     UiModifier textResolved = ComposeKeys.resolveModifierScoped(composer, textModifier);
@@ -198,9 +198,9 @@ public final class ServiceItemContent implements ComposableFunction3 {
 
                     ComposeUpdater.set(setPolicy, composer, textPolicy);
                     ComposeUpdater.set(setLocals, composer, textLocals);
-                    ComposeUtils.updateKeyHash(textKeyHash, composer, setKeyHash, composer, keyHashUpdate);
+                    NodeHelpers.updateKeyHash(textKeyHash, composer, setKeyHash, composer, keyHashUpdate);
                     ComposeUpdater.set(setModifier, composer, textResolved);
-                    AppText.text(service.getTitle(), null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, TextStyleSpec.copy(((AppTypography)composer.consume(LocalAppTypography.LOCAL)).body, 0L, 0L, FontWeights.emphasized, null, null, 0L, null, 0, 0, 0L, null, 16777211), composer, 0, 3120, 55294);
+                    ReportText.text(service.getTitle(), null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, TextStyleSpec.copy(((AppTypography)composer.consume(LocalAppTypography.LOCAL)).body, 0L, 0L, FontWeights.emphasized, null, null, 0L, null, 0, 0, 0L, null, 16777211), composer, 0, 3120, 55294);
                     String priceText = Formatters.format(service.getPrice(), composer);
                     long priceColor;
                     // Highlighted services show the price in the muted color, all others in the
@@ -235,7 +235,7 @@ public final class ServiceItemContent implements ComposableFunction3 {
                     if(service.isActive()) {
                         composer.startReplaceGroup(1757729435);
                         // Dark or light status color depending on the background's luminance.
-                        statusColor = ColorUtils2.fromArgb(ColorUtils2.luminance(((AppColors)composer.consume(colorsKey)).background) < 0.5F ? 4286695300L : 4281236786L);
+                        statusColor = ColorUtils.fromArgb(ColorUtils.luminance(((AppColors)composer.consume(colorsKey)).background) < 0.5F ? 4286695300L : 4281236786L);
                     }
                     else {
                         composer.startReplaceGroup(1757730723);
@@ -261,7 +261,7 @@ public final class ServiceItemContent implements ComposableFunction3 {
                     if(narrow && (visible || selected)) {
                         composer.startReplaceGroup(-1018976681);
                         UiModifier bottomModifier = ChipFactory.wrapHeight(SizeModifier.fillMaxWidth(modifier, 1.0F));
-                        ImagePainter bottomPolicy = CardDefaults2.rowPolicy(Arrangements.start, Alignment3.rowTop, composer, 0);
+                        ImagePainter bottomPolicy = CardDefaults2.rowPolicy(Arrangements.start, AlignmentConstants.rowTop, composer, 0);
                         int bottomKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext2 bottomLocals = composer.currentLocals();
                         UiModifier bottomResolved = ComposeKeys.resolveModifierScoped(composer, bottomModifier);
@@ -275,7 +275,7 @@ public final class ServiceItemContent implements ComposableFunction3 {
 
                         ComposeUpdater.set(setPolicy, composer, bottomPolicy);
                         ComposeUpdater.set(setLocals, composer, bottomLocals);
-                        ComposeUtils.updateKeyHash(bottomKeyHash, composer, setKeyHash, composer, keyHashUpdate);
+                        NodeHelpers.updateKeyHash(bottomKeyHash, composer, setKeyHash, composer, keyHashUpdate);
                         ComposeUpdater.set(setModifier, composer, bottomResolved);
                         invoiceContent.invoke(rowScope, composer, scopeChanged);
                         // endGroup(true) closes the bottom row node, then endGroup(false) closes
@@ -305,8 +305,8 @@ public final class ServiceItemContent implements ComposableFunction3 {
                 // Same skip rule as variant 0: it runs unless bits 0x11 equal 16.
                 if(composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     UiModifier outerModifier = Paddings.padding(modifier, 16.0F);
-                    BorderSpec outerSpacing = new BorderSpec(12.0F, true, new DebugLogger(3));
-                    ComposeAlignment columnStart = Alignment3.columnStart;
+                    SpacedArrangement outerSpacing = new SpacedArrangement(12.0F, true, new DebugLogger(3));
+                    ComposeAlignment columnStart = AlignmentConstants.columnStart;
                     ImageResource outerPolicy = Alignments.columnPolicy(outerSpacing, columnStart, composer, 6);
                     int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext2 outerLocals = composer.currentLocals();
@@ -331,7 +331,7 @@ public final class ServiceItemContent implements ComposableFunction3 {
                     ComposeUpdater.apply(keyHashUpdate, composer);
                     ComposeSetter setModifier = ColumnNodeSet.setModifier;
                     ComposeUpdater.set(setModifier, composer, outerResolved);
-                    ImagePainter headerPolicy = CardDefaults2.rowPolicy(new BorderSpec(8.0F, true, new DebugLogger(3)), Alignment3.rowCenter, composer, 54);
+                    ImagePainter headerPolicy = CardDefaults2.rowPolicy(new SpacedArrangement(8.0F, true, new DebugLogger(3)), AlignmentConstants.rowCenter, composer, 54);
                     int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext2 headerLocals = composer.currentLocals();
                     UiModifier headerResolved = ComposeKeys.resolveModifierScoped(composer, modifier);
@@ -345,16 +345,16 @@ public final class ServiceItemContent implements ComposableFunction3 {
 
                     ComposeUpdater.set(setPolicy, composer, headerPolicy);
                     ComposeUpdater.set(setLocals, composer, headerLocals);
-                    ComposeUtils.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, keyHashUpdate);
+                    NodeHelpers.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, keyHashUpdate);
                     ComposeUpdater.set(setModifier, composer, headerResolved);
                     Modifier3 headerPainter = ContentColorProvider.rememberPainter(SheetIcons.header, composer, 0);
                     CompositionLocalKey colorsKey = LocalAppColors.LOCAL;
                     ComposeSpacer.LabelText(448, 1, ((AppColors)composer.consume(colorsKey)).content, composer, null, headerPainter, null);
                     String headerText = StringResources2.rememberLocalizedString((StringResource)TypeTokens.token11.getValue(), composer, 0);
                     TextStyleSpec headerStyle = ThemeDefaultsKt.contentTextStyle(composer);
-                    AppText.text(headerText, null, ((AppColors)composer.consume(colorsKey)).content, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 0, 0, 65530);
+                    ReportText.text(headerText, null, ((AppColors)composer.consume(colorsKey)).content, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 0, 0, 65530);
                     composer.endGroup(true);
-                    ImageResource primaryPolicy = Alignments.columnPolicy(new BorderSpec(4.0F, true, new DebugLogger(3)), columnStart, composer, 6);
+                    ImageResource primaryPolicy = Alignments.columnPolicy(new SpacedArrangement(4.0F, true, new DebugLogger(3)), columnStart, composer, 6);
                     int primaryKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext2 primaryLocals = composer.currentLocals();
                     UiModifier primaryResolved = ComposeKeys.resolveModifierScoped(composer, modifier);
@@ -368,7 +368,7 @@ public final class ServiceItemContent implements ComposableFunction3 {
 
                     ComposeUpdater.set(setPolicy, composer, primaryPolicy);
                     ComposeUpdater.set(setLocals, composer, primaryLocals);
-                    ComposeUtils.updateKeyHash(primaryKeyHash, composer, setKeyHash, composer, keyHashUpdate);
+                    NodeHelpers.updateKeyHash(primaryKeyHash, composer, setKeyHash, composer, keyHashUpdate);
                     ComposeUpdater.set(setModifier, composer, primaryResolved);
                     // The primary button is enabled only when the item is both visible and
                     // selected.
@@ -378,7 +378,7 @@ public final class ServiceItemContent implements ComposableFunction3 {
                     ChipGroup.chip(primaryAction, primaryModifier, primaryEnabled, null, ChartDefaults.getDefaultColorsWithOverrides(0L, ((AppColors)composer.consume(colorsKey)).container, composer, 13), null, null, null, ComposableLambdaFactory.create(-1655365598, new ValueHolder2(expanded, 15), composer), composer, 805306416, 488);
                     AccountScreenKt.InfoLabel(0, composer, StringResources2.rememberLocalizedString((StringResource)TypeTokens.token13.getValue(), composer, 0));
                     composer.endGroup(true);
-                    ImageResource secondaryPolicy = Alignments.columnPolicy(new BorderSpec(4.0F, true, new DebugLogger(3)), columnStart, composer, 6);
+                    ImageResource secondaryPolicy = Alignments.columnPolicy(new SpacedArrangement(4.0F, true, new DebugLogger(3)), columnStart, composer, 6);
                     int secondaryKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext2 secondaryLocals = composer.currentLocals();
                     UiModifier secondaryResolved = ComposeKeys.resolveModifierScoped(composer, modifier);
@@ -392,7 +392,7 @@ public final class ServiceItemContent implements ComposableFunction3 {
 
                     ComposeUpdater.set(setPolicy, composer, secondaryPolicy);
                     ComposeUpdater.set(setLocals, composer, secondaryLocals);
-                    ComposeUtils.updateKeyHash(secondaryKeyHash, composer, setKeyHash, composer, keyHashUpdate);
+                    NodeHelpers.updateKeyHash(secondaryKeyHash, composer, setKeyHash, composer, keyHashUpdate);
                     ComposeUpdater.set(setModifier, composer, secondaryResolved);
                     // The secondary button is enabled only when the item is both visible and
                     // enabled.
