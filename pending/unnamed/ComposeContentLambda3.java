@@ -155,7 +155,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
          MeasurePolicy measurePolicy = BoxLayout.measurePolicy(AlignmentConstants.topStart, false);
          int keyHash = Long.hashCode(comp.compoundKeyHash);
          CompositionContext localMap = comp.currentCompositionLocalMap();
-         Modifier materialized = ComposeContentsKt.materializeModifier(comp, modifier);
+         Modifier materialized = ComposeKeys.materializeModifier(comp, modifier);
          ColumnDefaults.companion.getClass();
          ComposeNodeInitializer factory = ColumnNodeSet.constructor;
          comp.startReusableNode();
@@ -518,7 +518,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                   ImagePainter rowPolicy = CardDefaults2.rowMeasurePolicy(new BorderSpec(8.0F, true, new ComposeLambda2(3)), AlignmentConstants.centerVertically, comp, 54);
                   int keyHash = Long.hashCode(comp.compoundKeyHash);
                   CompositionContext localMap = comp.currentCompositionLocalMap();
-                  Modifier materialized = ComposeContentsKt.materializeModifier(comp, base);
+                  Modifier materialized = ComposeKeys.materializeModifier(comp, base);
                   ColumnDefaults.companion.getClass();
                   ComposeNodeInitializer factory = ColumnNodeSet.constructor;
                   comp.startReusableNode();
@@ -693,7 +693,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                      MeasurePolicy boxPolicy = BoxLayout.measurePolicy(AlignmentConstants.center, false);
                      int keyHash = Long.hashCode(comp.compoundKeyHash);
                      CompositionContext localMap = comp.currentCompositionLocalMap();
-                     Modifier materialized = ComposeContentsKt.materializeModifier(comp, described);
+                     Modifier materialized = ComposeKeys.materializeModifier(comp, described);
                      ColumnDefaults.companion.getClass();
                      ComposeNodeInitializer factory = ColumnNodeSet.constructor;
                      comp.startReusableNode();
@@ -776,7 +776,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                   ColumnMeasurePolicy columnPolicy = RememberCache.columnMeasurePolicy(new BorderSpec(6.0F, true, new ComposeLambda2(3)), horizontal, comp, 54);
                   int keyHash = Long.hashCode(comp.compoundKeyHash);
                   CompositionContext localMap = comp.currentCompositionLocalMap();
-                  Modifier materialized = ComposeContentsKt.materializeModifier(comp, padded);
+                  Modifier materialized = ComposeKeys.materializeModifier(comp, padded);
                   ColumnDefaults.companion.getClass();
                   ComposeNodeInitializer factory = ColumnNodeSet.constructor;
                   comp.startReusableNode();
@@ -940,7 +940,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                   ImagePainter rowPolicy = CardDefaults2.rowMeasurePolicy(RowAlignment.spaceBetween, AlignmentConstants.centerVertically, comp, 54);
                   int keyHash = Long.hashCode(comp.compoundKeyHash);
                   CompositionContext localMap = comp.currentCompositionLocalMap();
-                  Modifier materialized = ComposeContentsKt.materializeModifier(comp, padded);
+                  Modifier materialized = ComposeKeys.materializeModifier(comp, padded);
                   ColumnDefaults.companion.getClass();
                   ComposeNodeInitializer factory = ColumnNodeSet.constructor;
                   comp.startReusableNode();
@@ -964,7 +964,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                   ColumnMeasurePolicy columnPolicy = RememberCache.columnMeasurePolicy(new BorderSpec(2.0F, true, new ComposeLambda2(3)), AlignmentConstants.start, comp, 6);
                   int innerKeyHash = Long.hashCode(comp.compoundKeyHash);
                   CompositionContext innerLocalMap = comp.currentCompositionLocalMap();
-                  Modifier innerModifier = ComposeContentsKt.materializeModifier(comp, base);
+                  Modifier innerModifier = ComposeKeys.materializeModifier(comp, base);
                   comp.startReusableNode();
                   if (comp.inserting) {
                      comp.createNode(factory);
@@ -973,7 +973,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                   }
                   ComposeUpdater.set(setMeasurePolicy, comp, columnPolicy);
                   ComposeUpdater.set(setLocalMap, comp, innerLocalMap);
-                  ComposeHelpers.setCompositeKeyHash(innerKeyHash, comp, setKeyHash, comp, initBlock);
+                  NodeHelpers.setCompositeKeyHash(innerKeyHash, comp, setKeyHash, comp, initBlock);
                   ComposeUpdater.set(setModifier, comp, innerModifier);
                   String number = summary.getNumber();
                   CompositionLocalKey typographyLocal = TypographyStyle.local;
@@ -1086,7 +1086,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                   ImagePainter rowPolicy = CardDefaults2.rowMeasurePolicy(new BorderSpec(8.0F, true, new ComposeLambda2(3)), AlignmentConstants.centerVertically, comp, 54);
                   int keyHash = Long.hashCode(comp.compoundKeyHash);
                   CompositionContext localMap = comp.currentCompositionLocalMap();
-                  Modifier materialized = ComposeContentsKt.materializeModifier(comp, base);
+                  Modifier materialized = ComposeKeys.materializeModifier(comp, base);
                   ColumnDefaults.companion.getClass();
                   ComposeNodeInitializer factory = ColumnNodeSet.constructor;
                   comp.startReusableNode();

@@ -197,7 +197,7 @@ public abstract class ComposeSections {
             }
             DateUtilsKt.updateIfChanged(CompositionLocalKeys.setMeasurePolicy, centerAlignedGraph, rowPolicy);
             DateUtilsKt.updateIfChanged(CompositionLocalKeys.setCompositionLocalMap, centerAlignedGraph, parent);
-            Errors.applyCompositeKeyHash(dynamicNode, centerAlignedGraph, CompositionLocalKeys.setCompositeKeyHash, centerAlignedGraph, CompositionLocalKeys.applyOnDeferred);
+            NodeHelpers.setCompositeKeyHash(dynamicNode, centerAlignedGraph, CompositionLocalKeys.setCompositeKeyHash, centerAlignedGraph, CompositionLocalKeys.applyOnDeferred);
             DateUtilsKt.updateIfChanged(CompositionLocalKeys.setModifier, centerAlignedGraph, ref);
             Painter painterA = ContentDescriptionHelper.painterResource((ChartLabelModel) SectionIcons.actionIcon.getValue(), centerAlignedGraph, 0);
             PurchaseReportComposables.LabelText(448, 1, ((ThemeColors) centerAlignedGraph.consume(LocalThemeColors.colorsLocal)).accentColor, centerAlignedGraph, null, painterA, null);

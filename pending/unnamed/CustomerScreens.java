@@ -175,7 +175,7 @@ public abstract class CustomerScreens {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext2 localMap = composer.currentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 materialized = ComposeKey.materialize(composer, modifierCompanion);
+            Modifier2 materialized = ComposeKeys.materialize(composer, modifierCompanion);
             ComposeNode2.companion.getClass();
             NodeConstructor constructor = CompositionLocalKeys.nodeConstructor;
             // Every layout node follows the same order: start the node, create it when inserting
@@ -210,7 +210,7 @@ public abstract class CustomerScreens {
             IntrinsicSizeMeasurePolicy iconMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignments.boxCenter, false);
             int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext2 iconLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 iconMaterialized = ComposeKey.materialize(composer, clickable);
+            Modifier2 iconMaterialized = ComposeKeys.materialize(composer, clickable);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -219,7 +219,7 @@ public abstract class CustomerScreens {
             }
             ComposeUpdater.set(measurePolicySetter, composer, iconMeasurePolicy);
             ComposeUpdater.set(localMapSetter, composer, iconLocalMap);
-            ComposeSupport2.applyKeyHash(iconKeyHash, composer, keyHashSetter, composer, keyHashApplier);
+            NodeHelpers.applyKeyHash(iconKeyHash, composer, keyHashSetter, composer, keyHashApplier);
             ComposeUpdater.set(modifierSetter, composer, iconMaterialized);
             Painter moreIcon = ComposeIconAction.painterResource((ColorToken) IconResources.more.getValue(), composer, 0);
             ReportTitle.icon(70, 0, ((ThemeColors) composer.consume(ThemeColorLocals.local)).secondary, composer, SizeModifier.size(modifierCompanion, 20.0f), moreIcon, contentDescription);
@@ -307,7 +307,7 @@ public abstract class CustomerScreens {
             RowMeasurePolicy rowPolicy = ComposeKeys.rowMeasurePolicy(rowArrangement, centerAlignment, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext2 rowLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 rowMaterialized = ComposeKey.materialize(composer, padded);
+            Modifier2 rowMaterialized = ComposeKeys.materialize(composer, padded);
             ComposeNode2.companion.getClass();
             NodeConstructor constructor = CompositionLocalKeys.nodeConstructor;
             composer.startReusableNode();
@@ -331,7 +331,7 @@ public abstract class CustomerScreens {
             IntrinsicSizeMeasurePolicy avatarPolicy = BoxLayout.boxMeasurePolicy(Alignments.boxCenter, false);
             int avatarKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext2 avatarLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 avatarMaterialized = ComposeKey.materialize(composer, avatarModifier);
+            Modifier2 avatarMaterialized = ComposeKeys.materialize(composer, avatarModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -340,7 +340,7 @@ public abstract class CustomerScreens {
             }
             ComposeUpdater.set(measurePolicySetter, composer, avatarPolicy);
             ComposeUpdater.set(localMapSetter, composer, avatarLocalMap);
-            ComposeSupport2.applyKeyHash(avatarKeyHash, composer, keyHashSetter, composer, keyHashApplier);
+            NodeHelpers.applyKeyHash(avatarKeyHash, composer, keyHashSetter, composer, keyHashApplier);
             ComposeUpdater.set(modifierSetter, composer, avatarMaterialized);
             Painter bankIcon = ComposeIconAction.painterResource((ColorToken) IconResources.bank.getValue(), composer, 0);
             CompositionLocal colorsLocal = ThemeColorLocals.local;
@@ -360,7 +360,7 @@ public abstract class CustomerScreens {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedColumnArrangement(2.0f, true, new CoroutineErrors(3)), Alignments.start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext2 columnLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 columnMaterialized = ComposeKey.materialize(composer, columnWeight);
+            Modifier2 columnMaterialized = ComposeKeys.materialize(composer, columnWeight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -369,12 +369,12 @@ public abstract class CustomerScreens {
             }
             ComposeUpdater.set(measurePolicySetter, composer, columnPolicy);
             ComposeUpdater.set(localMapSetter, composer, columnLocalMap);
-            ComposeSupport2.applyKeyHash(columnKeyHash, composer, keyHashSetter, composer, keyHashApplier);
+            NodeHelpers.applyKeyHash(columnKeyHash, composer, keyHashSetter, composer, keyHashApplier);
             ComposeUpdater.set(modifierSetter, composer, columnMaterialized);
             RowMeasurePolicy titleRowPolicy = ComposeKeys.rowMeasurePolicy(new SpacedColumnArrangement(8.0f, true, new CoroutineErrors(3)), centerAlignment, composer, 54);
             int titleRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext2 titleRowLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 titleRowMaterialized = ComposeKey.materialize(composer, modifier2);
+            Modifier2 titleRowMaterialized = ComposeKeys.materialize(composer, modifier2);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -383,7 +383,7 @@ public abstract class CustomerScreens {
             }
             ComposeUpdater.set(measurePolicySetter, composer, titleRowPolicy);
             ComposeUpdater.set(localMapSetter, composer, titleRowLocalMap);
-            ComposeSupport2.applyKeyHash(titleRowKeyHash, composer, keyHashSetter, composer, keyHashApplier);
+            NodeHelpers.applyKeyHash(titleRowKeyHash, composer, keyHashSetter, composer, keyHashApplier);
             ComposeUpdater.set(modifierSetter, composer, titleRowMaterialized);
             String header;
             // A null title falls back to a localised placeholder.

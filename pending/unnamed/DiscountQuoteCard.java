@@ -103,7 +103,7 @@ public abstract class DiscountQuoteCard {
             }
             DateUtilsKt.updateIfChanged(f, ry, r);
             DateUtilsKt.updateIfChanged(e, ry, z1);
-            Errors.updateNode(i4, ry, g, ry, h);
+            NodeHelpers.updateKeyHash(i4, ry, g, ry, h);
             DateUtilsKt.updateIfChanged(d1, ry, uk7);
             String d0 = quote.getCode();
             TextStyle lb =
@@ -316,8 +316,8 @@ public abstract class DiscountQuoteCard {
             }
             DateUtilsKt.updateIfChanged(f, ry, b4);
             DateUtilsKt.updateIfChanged(e, ry, z2);
-            Errors.updateNode(i4, ry, g, ry, h);
-            BorderStroke brush1 = Errors.setModifierWeighted(ry, uk2, d1, 1.0F, true);
+            NodeHelpers.updateKeyHash(i4, ry, g, ry, h);
+            BorderStroke brush1 = NodeHelpers.setModifierWithWeight(ry, uk2, d1, 1.0F, true);
             TextStyle lb =
                 TextStyle.copy((TextStyle) ry.consume(LocalTextStyleHolder.local), 0L, 0L, null, null, FontDefaults.DEFAULT_WEIGHT, 0L, null, 0, 1, 0L, null, 16711647);
             boolean z3 = b != null;

@@ -298,11 +298,11 @@ public final class ForecastLambdaContent implements ComposeFunction3 {
                         } else {
                             composer5.useNode();
                         }
-                        DashboardUiKt.updateIfChanged(CompositionLocalKeys.setMeasurePolicy, composer5, m);
-                        DashboardUiKt.updateIfChanged(CompositionLocalKeys.setCompositionContext, composer5, composeKeyRememberCompositionContext);
-                        DashboardUiKt.updateIfChanged(CompositionLocalKeys.setCompositeKeyHash, composer5, Integer.valueOf(hashCode));
-                        DashboardUiKt.runUpdate(CompositionLocalKeys.resetSlots, composer5);
-                        DashboardUiKt.updateIfChanged(CompositionLocalKeys.setModifier, composer5, modifierResolveModifierScoped);
+                        NodeUpdater.updateIfChanged(CompositionLocalKeys.setMeasurePolicy, composer5, m);
+                        NodeUpdater.updateIfChanged(CompositionLocalKeys.setCompositionContext, composer5, composeKeyRememberCompositionContext);
+                        NodeUpdater.updateIfChanged(CompositionLocalKeys.setCompositeKeyHash, composer5, Integer.valueOf(hashCode));
+                        NodeUpdater.run(CompositionLocalKeys.resetSlots, composer5);
+                        NodeUpdater.updateIfChanged(CompositionLocalKeys.setModifier, composer5, modifierResolveModifierScoped);
                         IconPainter painter = ContentDescriptionHelper.getPainter(CheckIcon.vector, composer5, 0);
                         NullableValueCell nullableValueCell3 = LocalThemeColors.local;
                         // The same luminance test as the legend badges picks the icon color from
@@ -331,10 +331,10 @@ public final class ForecastLambdaContent implements ComposeFunction3 {
                         } else {
                             composer5.useNode();
                         }
-                        DashboardUiKt.updateIfChanged(CompositionLocalKeys.setMeasurePolicy, composer5, m2);
-                        DashboardUiKt.updateIfChanged(CompositionLocalKeys.setCompositionContext, composer5, composeKeyRememberCompositionContext2);
-                        DashboardUiKt.updateIfChanged(CompositionLocalKeys.setCompositeKeyHash, composer5, Integer.valueOf(hashCode2));
-                        DashboardUiKt.runUpdate(CompositionLocalKeys.resetSlots, composer5);
+                        NodeUpdater.updateIfChanged(CompositionLocalKeys.setMeasurePolicy, composer5, m2);
+                        NodeUpdater.updateIfChanged(CompositionLocalKeys.setCompositionContext, composer5, composeKeyRememberCompositionContext2);
+                        NodeUpdater.updateIfChanged(CompositionLocalKeys.setCompositeKeyHash, composer5, Integer.valueOf(hashCode2));
+                        NodeUpdater.run(CompositionLocalKeys.resetSlots, composer5);
                         // Each reason is composed as a keyed child of the column, so rows keep
                         // their state when the list changes.
                         Iterator itIterateKeyed = ChildDispatcher.iterateKeyed(composer5, modifierResolveModifierScoped2, CompositionLocalKeys.setModifier, -598984466, list);
@@ -353,7 +353,7 @@ public final class ForecastLambdaContent implements ComposeFunction3 {
                             ForecastReasonRow.show(i3, (ForecastReason) next, composer5, ForecastReason.$stable << 3);
                             i2 = i3;
                         }
-                        ArrangementHelper.end(composer5, false, true, false);
+                        ComposerGroups.endGroups(composer5, false, true, false);
                     }
                 } else {
                     composer5.skipToGroupEnd();
@@ -386,11 +386,11 @@ public final class ForecastLambdaContent implements ComposeFunction3 {
                     } else {
                         composer6.useNode();
                     }
-                    DashboardUiKt.updateIfChanged(CompositionLocalKeys.setMeasurePolicy, composer6, m3);
-                    DashboardUiKt.updateIfChanged(CompositionLocalKeys.setCompositionContext, composer6, composeKeyRememberCompositionContext3);
-                    DashboardUiKt.updateIfChanged(CompositionLocalKeys.setCompositeKeyHash, composer6, Integer.valueOf(hashCode3));
-                    DashboardUiKt.runUpdate(CompositionLocalKeys.resetSlots, composer6);
-                    DashboardUiKt.updateIfChanged(CompositionLocalKeys.setModifier, composer6, modifierResolveModifierScoped3);
+                    NodeUpdater.updateIfChanged(CompositionLocalKeys.setMeasurePolicy, composer6, m3);
+                    NodeUpdater.updateIfChanged(CompositionLocalKeys.setCompositionContext, composer6, composeKeyRememberCompositionContext3);
+                    NodeUpdater.updateIfChanged(CompositionLocalKeys.setCompositeKeyHash, composer6, Integer.valueOf(hashCode3));
+                    NodeUpdater.run(CompositionLocalKeys.resetSlots, composer6);
+                    NodeUpdater.updateIfChanged(CompositionLocalKeys.setModifier, composer6, modifierResolveModifierScoped3);
                     TextStyle3 textStyle3 = ((TypographySet) composer6.consume(TypographyLocals.local)).label;
                     Modifier2 modifierE = InvoiceScreens.paddingHorizontalVertical(PaddingModifiers2.background(ModifierFactory.fillWidth(companion, 1.0f), CardStyle.containerColor(composer6), shape), 8.0f, 10.0f);
                     // The header row and each scenario row use the same row arrangement and
@@ -405,10 +405,10 @@ public final class ForecastLambdaContent implements ComposeFunction3 {
                     } else {
                         composer6.useNode();
                     }
-                    DashboardUiKt.updateIfChanged(CompositionLocalKeys.setMeasurePolicy, composer6, headerRowPolicy);
-                    DashboardUiKt.updateIfChanged(CompositionLocalKeys.setCompositionContext, composer6, composeKeyRememberCompositionContext4);
-                    NodeUpdates.updateHashAndReset(hashCode4, composer6, CompositionLocalKeys.setCompositeKeyHash, composer6, CompositionLocalKeys.resetSlots);
-                    DashboardUiKt.updateIfChanged(CompositionLocalKeys.setModifier, composer6, modifierResolveModifierScoped4);
+                    NodeUpdater.updateIfChanged(CompositionLocalKeys.setMeasurePolicy, composer6, headerRowPolicy);
+                    NodeUpdater.updateIfChanged(CompositionLocalKeys.setCompositionContext, composer6, composeKeyRememberCompositionContext4);
+                    NodeHelpers.updateHashAndApply(hashCode4, composer6, CompositionLocalKeys.setCompositeKeyHash, composer6, CompositionLocalKeys.resetSlots);
+                    NodeUpdater.updateIfChanged(CompositionLocalKeys.setModifier, composer6, modifierResolveModifierScoped4);
                     NullableValueCell nullableValueCell5 = LocalThemeColors.local;
                     // The first column is weighted 1.3 and the other three use the defaults, so
                     // the scenario name gets the widest cell; the rows below use the same weights.
@@ -467,11 +467,11 @@ public final class ForecastLambdaContent implements ComposeFunction3 {
                         } else {
                             composer6.useNode();
                         }
-                        DashboardUiKt.updateIfChanged(CompositionLocalKeys.setMeasurePolicy, composer6, scenarioRowPolicy);
-                        DashboardUiKt.updateIfChanged(CompositionLocalKeys.setCompositionContext, composer6, composeKeyRememberCompositionContext5);
-                        DashboardUiKt.updateIfChanged(CompositionLocalKeys.setCompositeKeyHash, composer6, Integer.valueOf(hashCode5));
-                        DashboardUiKt.runUpdate(CompositionLocalKeys.resetSlots, composer6);
-                        DashboardUiKt.updateIfChanged(CompositionLocalKeys.setModifier, composer6, modifierResolveModifierScoped5);
+                        NodeUpdater.updateIfChanged(CompositionLocalKeys.setMeasurePolicy, composer6, scenarioRowPolicy);
+                        NodeUpdater.updateIfChanged(CompositionLocalKeys.setCompositionContext, composer6, composeKeyRememberCompositionContext5);
+                        NodeUpdater.updateIfChanged(CompositionLocalKeys.setCompositeKeyHash, composer6, Integer.valueOf(hashCode5));
+                        NodeUpdater.run(CompositionLocalKeys.resetSlots, composer6);
+                        NodeUpdater.updateIfChanged(CompositionLocalKeys.setModifier, composer6, modifierResolveModifierScoped5);
                         TableCellText.show(forecastScenario.getLabel(), TextStyle3.copy(textStyle32, 0L, 0L, ColorToken.mutedLabel, null, null, 0L, null, 0, 0, 0L, null, 16777211), ((ThemeColors) composer6.consume(LocalThemeColors.local)).onSurface, 1.3f, 5, composer6, 24582, 0);
                         TableCellText.show(ForecastCalculationsKt.formatDecimal(forecastScenario.getFinalStock()), textStyle32, ((ThemeColors) composer6.consume(LocalThemeColors.local)).onSurface, 0.0f, 0, composer6, 6, 24);
                         TableCellText.show(ForecastUiHelpers.formatSignedNumber(forecastScenario.getDaysOfCover(), composer6), textStyle32, ((ThemeColors) composer6.consume(LocalThemeColors.local)).onSurface, 0.0f, 0, composer6, 6, 24);
@@ -506,10 +506,10 @@ public final class ForecastLambdaContent implements ComposeFunction3 {
                     } else {
                         composer7.useNode();
                     }
-                    DashboardUiKt.updateIfChanged(CompositionLocalKeys.setMeasurePolicy, composer7, m4);
-                    DashboardUiKt.updateIfChanged(CompositionLocalKeys.setCompositionContext, composer7, composeKeyRememberCompositionContext6);
-                    DashboardUiKt.updateIfChanged(CompositionLocalKeys.setCompositeKeyHash, composer7, Integer.valueOf(hashCode6));
-                    DashboardUiKt.runUpdate(CompositionLocalKeys.resetSlots, composer7);
+                    NodeUpdater.updateIfChanged(CompositionLocalKeys.setMeasurePolicy, composer7, m4);
+                    NodeUpdater.updateIfChanged(CompositionLocalKeys.setCompositionContext, composer7, composeKeyRememberCompositionContext6);
+                    NodeUpdater.updateIfChanged(CompositionLocalKeys.setCompositeKeyHash, composer7, Integer.valueOf(hashCode6));
+                    NodeUpdater.run(CompositionLocalKeys.resetSlots, composer7);
                     Iterator itIterateKeyed2 = ChildDispatcher.iterateKeyed(composer7, modifierResolveModifierScoped6, CompositionLocalKeys.setModifier, -2062534215, list);
                     int i6 = 0;
                     while (itIterateKeyed2.hasNext()) {
@@ -557,11 +557,11 @@ public final class ForecastLambdaContent implements ComposeFunction3 {
                     } else {
                         composer8.useNode();
                     }
-                    DashboardUiKt.updateIfChanged(CompositionLocalKeys.setMeasurePolicy, composer8, m5);
-                    DashboardUiKt.updateIfChanged(CompositionLocalKeys.setCompositionContext, composer8, composeKeyRememberCompositionContext7);
-                    DashboardUiKt.updateIfChanged(CompositionLocalKeys.setCompositeKeyHash, composer8, Integer.valueOf(hashCode7));
-                    DashboardUiKt.runUpdate(CompositionLocalKeys.resetSlots, composer8);
-                    DashboardUiKt.updateIfChanged(CompositionLocalKeys.setModifier, composer8, modifierResolveModifierScoped7);
+                    NodeUpdater.updateIfChanged(CompositionLocalKeys.setMeasurePolicy, composer8, m5);
+                    NodeUpdater.updateIfChanged(CompositionLocalKeys.setCompositionContext, composer8, composeKeyRememberCompositionContext7);
+                    NodeUpdater.updateIfChanged(CompositionLocalKeys.setCompositeKeyHash, composer8, Integer.valueOf(hashCode7));
+                    NodeUpdater.run(CompositionLocalKeys.resetSlots, composer8);
+                    NodeUpdater.updateIfChanged(CompositionLocalKeys.setModifier, composer8, modifierResolveModifierScoped7);
                     Modifier2 modifierPaddingHorizontalVerticalDefault = InvoiceScreens.paddingHorizontalVerticalDefault(companion, 12.0f, 0.0f, 2);
                     MeasurePolicy3 m6 = RememberCache.rowPolicy(new SpacedArrangement(8.0f, true, new CoroutineErrors(3)), AlignmentConstants.centerAlignment, composer8, 54);
                     int hashCode8 = Long.hashCode(composer8.compositeKeyHash);
@@ -573,10 +573,10 @@ public final class ForecastLambdaContent implements ComposeFunction3 {
                     } else {
                         composer8.useNode();
                     }
-                    DashboardUiKt.updateIfChanged(CompositionLocalKeys.setMeasurePolicy, composer8, m6);
-                    DashboardUiKt.updateIfChanged(CompositionLocalKeys.setCompositionContext, composer8, composeKeyRememberCompositionContext8);
-                    NodeUpdates.updateHashAndReset(hashCode8, composer8, CompositionLocalKeys.setCompositeKeyHash, composer8, CompositionLocalKeys.resetSlots);
-                    DashboardUiKt.updateIfChanged(CompositionLocalKeys.setModifier, composer8, modifierResolveModifierScoped8);
+                    NodeUpdater.updateIfChanged(CompositionLocalKeys.setMeasurePolicy, composer8, m6);
+                    NodeUpdater.updateIfChanged(CompositionLocalKeys.setCompositionContext, composer8, composeKeyRememberCompositionContext8);
+                    NodeHelpers.updateHashAndApply(hashCode8, composer8, CompositionLocalKeys.setCompositeKeyHash, composer8, CompositionLocalKeys.resetSlots);
+                    NodeUpdater.updateIfChanged(CompositionLocalKeys.setModifier, composer8, modifierResolveModifierScoped8);
                     IconPainter painter2 = ContentDescriptionHelper.getPainter((ChartLabelModel) ProviderRegistry.sectionIcon.getValue(), composer8, 0);
                     NullableValueCell nullableValueCell6 = LocalThemeColors.local;
                     PurchaseReportComposables.icon(448, 1, ((ThemeColors) composer8.consume(nullableValueCell6)).primaryColor, composer8, null, painter2, null);
@@ -598,16 +598,16 @@ public final class ForecastLambdaContent implements ComposeFunction3 {
                     } else {
                         composer8.useNode();
                     }
-                    DashboardUiKt.updateIfChanged(CompositionLocalKeys.setMeasurePolicy, composer8, m7);
-                    DashboardUiKt.updateIfChanged(CompositionLocalKeys.setCompositionContext, composer8, composeKeyRememberCompositionContext9);
-                    NodeUpdates.updateHashAndReset(hashCode9, composer8, CompositionLocalKeys.setCompositeKeyHash, composer8, CompositionLocalKeys.resetSlots);
+                    NodeUpdater.updateIfChanged(CompositionLocalKeys.setMeasurePolicy, composer8, m7);
+                    NodeUpdater.updateIfChanged(CompositionLocalKeys.setCompositionContext, composer8, composeKeyRememberCompositionContext9);
+                    NodeHelpers.updateHashAndApply(hashCode9, composer8, CompositionLocalKeys.setCompositeKeyHash, composer8, CompositionLocalKeys.resetSlots);
                     Iterator itIterateKeyed3 = ChildDispatcher.iterateKeyed(composer8, modifierResolveModifierScoped9, CompositionLocalKeys.setModifier, 6642068, list);
                     while (itIterateKeyed3.hasNext()) {
                         SupplierSummaryRow.show((SupplierSummaryItem) itIterateKeyed3.next(), composer8, 8);
                     }
                     // The final flag also closes the outer column that was opened above the header
                     // row.
-                    ArrangementHelper.end(composer8, false, true, true);
+                    ComposerGroups.endGroups(composer8, false, true, true);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -658,11 +658,11 @@ public final class ForecastLambdaContent implements ComposeFunction3 {
                         } else {
                             composer10.useNode();
                         }
-                        DashboardUiKt.updateIfChanged(CompositionLocalKeys.setMeasurePolicy, composer10, entryRowPolicy);
-                        DashboardUiKt.updateIfChanged(CompositionLocalKeys.setCompositionContext, composer10, composeKeyRememberCompositionContext10);
-                        DashboardUiKt.updateIfChanged(CompositionLocalKeys.setCompositeKeyHash, composer10, Integer.valueOf(hashCode10));
-                        DashboardUiKt.runUpdate(CompositionLocalKeys.resetSlots, composer10);
-                        DashboardUiKt.updateIfChanged(CompositionLocalKeys.setModifier, composer10, modifierResolveModifierScoped10);
+                        NodeUpdater.updateIfChanged(CompositionLocalKeys.setMeasurePolicy, composer10, entryRowPolicy);
+                        NodeUpdater.updateIfChanged(CompositionLocalKeys.setCompositionContext, composer10, composeKeyRememberCompositionContext10);
+                        NodeUpdater.updateIfChanged(CompositionLocalKeys.setCompositeKeyHash, composer10, Integer.valueOf(hashCode10));
+                        NodeUpdater.run(CompositionLocalKeys.resetSlots, composer10);
+                        NodeUpdater.updateIfChanged(CompositionLocalKeys.setModifier, composer10, modifierResolveModifierScoped10);
                         // Highlighted rows get 10 of horizontal padding and the others 22, so
                         // highlighted headers stand out by 12 to the side.
                         Modifier2 modifierPaddingXY = ModifierFactory.paddingXY(companion, reportRow.highlighted ? 10.0f : 22.0f, 10.0f);

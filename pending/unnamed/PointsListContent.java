@@ -57,7 +57,7 @@ public final class PointsListContent implements ComposeFunction3 {
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     ComposeKey composeKey = composer.currentLocalMap();
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    Modifier2 modifier = StockAdjustmentComposables2.materializeModifier(composer, companion);
+                    Modifier2 modifier = ComposeKeys.materializeModifier(composer, companion);
                     NodeFactory nodeFactory = ColorUtils.nodeFactory;
                     composer.startReusableNode();
                     // Creates the layout node on first composition and reuses the existing one

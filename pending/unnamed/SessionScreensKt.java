@@ -391,7 +391,7 @@ public abstract class SessionScreensKt {
             int iHashCodeInt = Long.hashCode(composer.compositeKeyHash);
             LocalValuesMap composeKeyCompositionContext = composer.compositionContext();
 
-            Modifier2 modifierI = FontFamilyKey.materialize(composer, modifierL);
+            Modifier2 modifierI = ComposeKeys.materialize(composer, modifierL);
 
             ColorProvider colorProvider = ComposeNode2.factory;
             // Each startNode and node-setter sequence must be paired with a later endGroup(true).
@@ -426,7 +426,7 @@ public abstract class SessionScreensKt {
             int iHashCodeInt2 = Long.hashCode(composer.compositeKeyHash);
             LocalValuesMap composeKeyCompositionContext2 = composer.compositionContext();
 
-            Modifier2 modifierI2 = FontFamilyKey.materialize(composer, modifier3);
+            Modifier2 modifierI2 = ComposeKeys.materialize(composer, modifier3);
 
             composer.startNode();
 
@@ -455,7 +455,7 @@ public abstract class SessionScreensKt {
             int iHashCodeInt3 = Long.hashCode(composer.compositeKeyHash);
             LocalValuesMap composeKeyCompositionContext3 = composer.compositionContext();
 
-            Modifier2 modifierI3 = FontFamilyKey.materialize(composer, modifierCompanion);
+            Modifier2 modifierI3 = ComposeKeys.materialize(composer, modifierCompanion);
 
             composer.startNode();
 
@@ -481,7 +481,7 @@ public abstract class SessionScreensKt {
             int iHashCodeInt4 = Long.hashCode(composer.compositeKeyHash);
             LocalValuesMap composeKeyCompositionContext4 = composer.compositionContext();
 
-            Modifier2 modifierI4 = FontFamilyKey.materialize(composer, weight);
+            Modifier2 modifierI4 = ComposeKeys.materialize(composer, weight);
 
             composer.startNode();
 
@@ -588,7 +588,7 @@ public abstract class SessionScreensKt {
             int iHashCodeInt5 = Long.hashCode(composer.compositeKeyHash);
             LocalValuesMap composeKeyCompositionContext5 = composer.compositionContext();
 
-            Modifier2 modifierI5 = FontFamilyKey.materialize(composer, modifierCompanion);
+            Modifier2 modifierI5 = ComposeKeys.materialize(composer, modifierCompanion);
 
             composer.startNode();
 
@@ -614,7 +614,7 @@ public abstract class SessionScreensKt {
             int iHashCodeInt6 = Long.hashCode(composer.compositeKeyHash);
             LocalValuesMap composeKeyCompositionContext6 = composer.compositionContext();
 
-            Modifier2 modifierI6 = FontFamilyKey.materialize(composer, weight2);
+            Modifier2 modifierI6 = ComposeKeys.materialize(composer, weight2);
 
             composer.startNode();
 
@@ -723,7 +723,7 @@ public abstract class SessionScreensKt {
                 int iHashCodeInt7 = Long.hashCode(composer.compositeKeyHash);
                 LocalValuesMap composeKeyCompositionContext7 = composer.compositionContext();
 
-                Modifier2 modifierI7 = FontFamilyKey.materialize(composer, modifierM);
+                Modifier2 modifierI7 = ComposeKeys.materialize(composer, modifierM);
 
                 composer.startNode();
 

@@ -117,7 +117,7 @@ public abstract class SubscriptionUi {
          BoxScope boxScope_impl = BoxFactory.rememberBox(spacing, alignment, composer, 48);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          ComposeKey composeKey_hash = composer.currentCompositionLocalScope();
-         Modifier2 resolveModifierScoped = Errors.resolveModifierScoped(composer, paddingHorizontalVertical);
+         Modifier2 resolveModifierScoped = ComposeKeys.resolveModifierScoped(composer, paddingHorizontalVertical);
          ComposeNode2.NODE.getClass();
          ColorProvider composeNodeC = CompositionLocalKeys.CONSTRUCTOR;
          composer.startReusableNode();
@@ -281,7 +281,7 @@ public abstract class SubscriptionUi {
          BoxScope rowPolicy = BoxFactory.rememberBox(spaceBetween, centerStart, composer, 54);
          int rowHash = Long.hashCode(composer.compoundKeyHash);
          ComposeKey rowScope = composer.currentCompositionLocalScope();
-         Modifier2 rowModifier = Errors.resolveModifierScoped(composer, cardModifier);
+         Modifier2 rowModifier = ComposeKeys.resolveModifierScoped(composer, cardModifier);
          ComposeNode2.NODE.getClass();
          ColorProvider nodeFactory = CompositionLocalKeys.CONSTRUCTOR;
          composer.startReusableNode();
@@ -304,7 +304,7 @@ public abstract class SubscriptionUi {
          BoxScope innerRowPolicy = BoxFactory.rememberBox(new SpacedAligned(12.0f, true, new CoroutineErrors(3)), centerStart, composer, 54);
          int innerHash = Long.hashCode(composer.compoundKeyHash);
          ComposeKey innerScope = composer.currentCompositionLocalScope();
-         Modifier2 innerModifier = Errors.resolveModifierScoped(composer, weighted);
+         Modifier2 innerModifier = ComposeKeys.resolveModifierScoped(composer, weighted);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -320,7 +320,7 @@ public abstract class SubscriptionUi {
          ColumnScope columnPolicy = ColumnFactory.rememberColumn(Arrangements.TOP, AlignmentConstants.START, composer, 0);
          int columnHash = Long.hashCode(composer.compoundKeyHash);
          ComposeKey columnScope = composer.currentCompositionLocalScope();
-         Modifier2 columnModifier = Errors.resolveModifierScoped(composer, modifierCompanion);
+         Modifier2 columnModifier = ComposeKeys.resolveModifierScoped(composer, modifierCompanion);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(nodeFactory);
