@@ -90,10 +90,10 @@ public abstract class CustomerScreens {
                 // cleanly when isFirst flips.
                 composer.startReplaceGroup(412459013);
                 // The first row is tinted with the error colour, all others with primary.
-                tint = ((ThemeColors) composer.consume(ThemeColorLocals.local)).error;
+                tint = ((ThemeColors) composer.consume(LocalThemeColors.local)).error;
             } else {
                 composer.startReplaceGroup(412460199);
-                tint = ((ThemeColors) composer.consume(ThemeColorLocals.local)).primary;
+                tint = ((ThemeColors) composer.consume(LocalThemeColors.local)).primary;
             }
             composer.endGroup(false);
             ComposeSwitch.menuItem(ComposableLambdaFactory.rememberLambda(-982409072, new LabelTextLambda(label, isFirst, 2, (byte) 0), composer), onClick, null,
@@ -135,7 +135,7 @@ public abstract class CustomerScreens {
             // Mask 16777211 marks every field except the font style as unset, so only the weight
             // changes from the small style.
             TextStyle3 style = TextStyle3.copy(((Typography) composer.consume(AppTypography.local)).small, 0L, 0L, FontStyle.medium, null, null, 0L, null, 0, 0, 0L, null, 16777211);
-            BasicText.text(text, padded, ((ThemeColors) composer.consume(ThemeColorLocals.local)).primary, 0L, null, 0L, null, 0L, 0, false, 1, 0, style, composer, 0, 3072, 57336);
+            BasicText.text(text, padded, ((ThemeColors) composer.consume(LocalThemeColors.local)).primary, 0L, null, 0L, null, 0L, 0, false, 1, 0, style, composer, 0, 3072, 57336);
         } else {
             composer.skipToGroupEnd();
         }
@@ -222,7 +222,7 @@ public abstract class CustomerScreens {
             NodeHelpers.applyKeyHash(iconKeyHash, composer, keyHashSetter, composer, keyHashApplier);
             ComposeUpdater.set(modifierSetter, composer, iconMaterialized);
             Painter moreIcon = ComposeIconAction.painterResource((ColorToken) IconResources.more.getValue(), composer, 0);
-            ReportTitle.icon(70, 0, ((ThemeColors) composer.consume(ThemeColorLocals.local)).secondary, composer, SizeModifier.size(modifierCompanion, 20.0f), moreIcon, contentDescription);
+            ReportTitle.icon(70, 0, ((ThemeColors) composer.consume(LocalThemeColors.local)).secondary, composer, SizeModifier.size(modifierCompanion, 20.0f), moreIcon, contentDescription);
             // Closes the 36-unit icon box; the dropdown below is emitted into the outer box so it
             // anchors to the same top-start corner.
             composer.endGroup(true);
@@ -272,11 +272,11 @@ public abstract class CustomerScreens {
             // the error border.
             if (!((Collection) selectedPaymentMethods).isEmpty()) {
                 composer.startReplaceGroup(-1132514701);
-                borderColor = ((ThemeColors) composer.consume(ThemeColorLocals.local)).error;
+                borderColor = ((ThemeColors) composer.consume(LocalThemeColors.local)).error;
                 composer.endGroup(false);
             } else if (isSelected) {
                 composer.startReplaceGroup(-1132512939);
-                borderColor = ((ThemeColors) composer.consume(ThemeColorLocals.local)).primary;
+                borderColor = ((ThemeColors) composer.consume(LocalThemeColors.local)).primary;
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1132511808);
@@ -290,7 +290,7 @@ public abstract class CustomerScreens {
             // background.
             if (isSelected) {
                 composer.startReplaceGroup(-1132504959);
-                background = ColorUtils.withAlpha(0.05f, ((ThemeColors) composer.consume(ThemeColorLocals.local)).primary);
+                background = ColorUtils.withAlpha(0.05f, ((ThemeColors) composer.consume(LocalThemeColors.local)).primary);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1132503975);
@@ -343,7 +343,7 @@ public abstract class CustomerScreens {
             NodeHelpers.applyKeyHash(avatarKeyHash, composer, keyHashSetter, composer, keyHashApplier);
             ComposeUpdater.set(modifierSetter, composer, avatarMaterialized);
             Painter bankIcon = ComposeIconAction.painterResource((ColorToken) IconResources.bank.getValue(), composer, 0);
-            CompositionLocal colorsLocal = ThemeColorLocals.local;
+            CompositionLocal colorsLocal = LocalThemeColors.local;
             long iconTint = ((ThemeColors) composer.consume(colorsLocal)).primary;
             Modifier2 iconModifier = SizeModifier.size(modifierCompanion, 20.0f);
             modifier2 = modifierCompanion;
