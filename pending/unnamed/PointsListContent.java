@@ -58,7 +58,7 @@ public final class PointsListContent implements ComposeFunction3 {
                     ComposeKey composeKey = composer.currentLocalMap();
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     Modifier2 modifier = ComposeKeys.materializeModifier(composer, companion);
-                    NodeFactory nodeFactory = ColorUtils.nodeFactory;
+                    NodeFactory nodeFactory = CompositionLocalKeys.nodeFactory;
                     composer.startReusableNode();
                     // Creates the layout node on first composition and reuses the existing one
                     // afterwards.
@@ -67,12 +67,12 @@ public final class PointsListContent implements ComposeFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    CompositionLocalKeys.set(ColorUtils.setMeasurePolicy, composer, measurePolicy3);
-                    CompositionLocalKeys.set(ColorUtils.setLocalMap, composer, composeKey);
+                    CompositionLocalKeys.set(CompositionLocalKeys.setMeasurePolicy, composer, measurePolicy3);
+                    CompositionLocalKeys.set(CompositionLocalKeys.setLocalMap, composer, composeKey);
                     Integer integer = hashCode;
-                    CompositionLocalKeys.set(ColorUtils.setKeyHash, composer, integer);
-                    CompositionLocalKeys.update(ColorUtils.nodeCheck, composer);
-                    Iterator iterator = ChildDispatcher.beginList(composer, modifier, ColorUtils.setModifier, -143390156, list);
+                    CompositionLocalKeys.set(CompositionLocalKeys.setKeyHash, composer, integer);
+                    CompositionLocalKeys.update(CompositionLocalKeys.nodeCheck, composer);
+                    Iterator iterator = ChildDispatcher.beginList(composer, modifier, CompositionLocalKeys.setModifier, -143390156, list);
                     int index = 0;
                     while (iterator.hasNext()) {
                         Object item = iterator.next();

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The callbacks of one date field of the invoice editor (due date, delivery date): open the picker,
+ * the text, dismiss and confirm.
+ */
+public final class DateFieldCallbacks {
+    public final ResourceSupplier onToggle;
+    public final ResourceSupplier onTextClick;
+    public final ValueMapper3 onDismiss;
+    public final ResourceSupplier onConfirm;
+
+    public DateFieldCallbacks(ResourceSupplier onToggle, ResourceSupplier onTextClick, ValueMapper3 onDismiss, ResourceSupplier onConfirm) {
+        this.onToggle = onToggle;
+        this.onTextClick = onTextClick;
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
+    }
+}
