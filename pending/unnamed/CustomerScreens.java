@@ -112,7 +112,7 @@ public abstract class CustomerScreens {
         int $dirty = $changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changed(subtitle) ? 256 : 128);
         // Mask 147 covers the force bit and three string slots; 146 means all three are unchanged.
         if (composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
-            SpacedColumnArrangement verticalArrangement = new SpacedColumnArrangement(6.0f, true, new CoroutineErrors(3));
+            SpacedArrangement verticalArrangement = new SpacedArrangement(6.0f, true, new CoroutineErrors(3));
             CardContainer.column(null, verticalArrangement, null, Alignments.centerAlignment, 0, 0,
                     ComposableLambdaFactory.rememberLambda(2034802703, new LabeledValueLambda(2, label, value, subtitle), composer), composer, 1575984, 53);
         } else {
@@ -302,7 +302,7 @@ public abstract class CustomerScreens {
             // Padding is start 12, top 10, end 4, bottom 10; the smaller end inset leaves room for
             // the options icon.
             Modifier2 padded = PaddingModifiers2.paddingSides(ContentColorProvider.border(withBackground, border.width, border.brush, shape), 12.0f, 10.0f, 4.0f, 10.0f);
-            SpacedColumnArrangement rowArrangement = new SpacedColumnArrangement(10.0f, true, new CoroutineErrors(3));
+            SpacedArrangement rowArrangement = new SpacedArrangement(10.0f, true, new CoroutineErrors(3));
             ComposeAlignmentDefaults centerAlignment = Alignments.centerAlignment;
             RowMeasurePolicy rowPolicy = ComposeKeys.rowMeasurePolicy(rowArrangement, centerAlignment, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -357,7 +357,7 @@ public abstract class CustomerScreens {
             // Weight is capped at Float.MAX_VALUE; true fills the remaining row width so the text
             // column pushes the options icon to the end.
             SubListView2 columnWeight = new SubListView2(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedColumnArrangement(2.0f, true, new CoroutineErrors(3)), Alignments.start, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(2.0f, true, new CoroutineErrors(3)), Alignments.start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext2 columnLocalMap = composer.currentCompositionLocalMap();
             Modifier2 columnMaterialized = ComposeKeys.materialize(composer, columnWeight);
@@ -371,7 +371,7 @@ public abstract class CustomerScreens {
             ComposeUpdater.set(localMapSetter, composer, columnLocalMap);
             NodeHelpers.applyKeyHash(columnKeyHash, composer, keyHashSetter, composer, keyHashApplier);
             ComposeUpdater.set(modifierSetter, composer, columnMaterialized);
-            RowMeasurePolicy titleRowPolicy = ComposeKeys.rowMeasurePolicy(new SpacedColumnArrangement(8.0f, true, new CoroutineErrors(3)), centerAlignment, composer, 54);
+            RowMeasurePolicy titleRowPolicy = ComposeKeys.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new CoroutineErrors(3)), centerAlignment, composer, 54);
             int titleRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext2 titleRowLocalMap = composer.currentCompositionLocalMap();
             Modifier2 titleRowMaterialized = ComposeKeys.materialize(composer, modifier2);

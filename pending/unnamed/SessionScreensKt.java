@@ -385,7 +385,7 @@ public abstract class SessionScreensKt {
 
             Modifier2 modifierL = PaddingModifiers.padding(CardContainer.surface(modifier2, cardDefaults.containerColor, cardDefaults.contentColor, cardShape), 12.0f);
 
-            SpacedArrangement arrangement = RowAlignment.spacedBy(10.0f);
+            SpacedArrangement arrangement = new SpacedArrangement(10.0f, true, new CoroutineErrors(3));
             ImageResource scopeImplE = RememberCache.columnMeasurePolicy(arrangement, Alignment3.start, composer, 6);
 
             int iHashCodeInt = Long.hashCode(composer.compositeKeyHash);
@@ -448,7 +448,7 @@ public abstract class SessionScreensKt {
             ReportText.show(text, null, ThemeAccess.colors(composer).onPrimaryContainer, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 0, 0, 65530);
             composer.endGroup(true);
 
-            SpacedArrangement arrangement2 = RowAlignment.spacedBy(8.0f);
+            SpacedArrangement arrangement2 = new SpacedArrangement(8.0f, true, new CoroutineErrors(3));
 
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement2, Alignment3.top, composer, 54);
 
@@ -474,7 +474,7 @@ public abstract class SessionScreensKt {
 
             Modifier2 weight = columnEnd.weight(modifierCompanion, 1.0f, true);
 
-            SpacedArrangement arrangement3 = RowAlignment.spacedBy(4.0f);
+            SpacedArrangement arrangement3 = new SpacedArrangement(4.0f, true, new CoroutineErrors(3));
 
             ImageResource scopeImplA2 = RememberCache.columnMeasurePolicy(arrangement3, Alignment3.start, composer, 6);
 
@@ -581,7 +581,7 @@ public abstract class SessionScreensKt {
             LabelCategory.iconButton(onRemove, ModifierFactory.size(PaddingModifiers.paddingWithDefaults(modifierCompanion, 0.0f, 8.0f, 0.0f, 0.0f, 13), 40.0f), false, null, colorSchemeM, null, null, null, ScreenComposables.removeIcon, composer, ((i7 >> 9) & 14) | 48 | 196608 | 805306368, 460);
             composer.endGroup(true);
 
-            SpacedArrangement arrangement4 = RowAlignment.spacedBy(12.0f);
+            SpacedArrangement arrangement4 = new SpacedArrangement(12.0f, true, new CoroutineErrors(3));
 
             RowMeasurePolicy rowPolicy2 = RowPolicies.rowMeasurePolicy(arrangement4, Alignment3.top, composer, 6);
 
@@ -607,7 +607,7 @@ public abstract class SessionScreensKt {
 
             modifier5 = modifierCompanion;
 
-            SpacedArrangement arrangement5 = RowAlignment.spacedBy(4.0f);
+            SpacedArrangement arrangement5 = new SpacedArrangement(4.0f, true, new CoroutineErrors(3));
 
             ImageResource scopeImplA4 = RememberCache.columnMeasurePolicy(arrangement5, Alignment3.start, composer, 6);
 
@@ -716,7 +716,7 @@ public abstract class SessionScreensKt {
 
                 Modifier2 modifierM = PaddingModifiers.symmetricPadding(SessionCardPadding.background(ModifierFactory.fillMaxWidth(modifier5, 1.0f), ColorUtil.withAlpha(0.3f, ThemeAccess.colors(composer).primaryContainer), CardDefaults.shape), 12.0f, 8.0f);
 
-                SpacedArrangement arrangement6 = RowAlignment.spacedBy(8.0f);
+                SpacedArrangement arrangement6 = new SpacedArrangement(8.0f, true, new CoroutineErrors(3));
 
                 RowMeasurePolicy rowPolicy3 = RowPolicies.rowMeasurePolicy(arrangement6, Alignment3.centerVertically, composer, 54);
 

@@ -112,7 +112,7 @@ public abstract class SubscriptionUi {
          float f = 1.0f;
          Modifier2 backgroundWithColor = BorderContainer.backgroundWithColor(ModifierFactory.fraction(modifierCompanion, 1.0f), ColorUtil.withAlpha(0.5f, ((ThemeColors) composer.consume(LocalThemeColors.Current)).labelColor), ((ContentColors) composer.consume(ContentLocals.current)).surface);
          Modifier2 paddingHorizontalVertical = InvoiceScreens.paddingHorizontalVertical(backgroundWithColor, 6.0f, 10.0f);
-         SpacedAligned spacing = new SpacedAligned(2.0f, true, new CoroutineErrors(3));
+         SpacedArrangement spacing = new SpacedArrangement(2.0f, true, new CoroutineErrors(3));
          Alignment alignment = AlignmentConstants.CENTER_START;
          BoxScope boxScope_impl = BoxFactory.rememberBox(spacing, alignment, composer, 48);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -301,7 +301,7 @@ public abstract class SubscriptionUi {
          DateUtilsKt.setSlideOffset(applyReuse, composer);
          Changer setModifier = CompositionLocalKeys.SET_MODIFIER;
          BorderStroke weighted = LayoutOutlines.weightedModifier(composer, rowModifier, setModifier, 1.0f, true);
-         BoxScope innerRowPolicy = BoxFactory.rememberBox(new SpacedAligned(12.0f, true, new CoroutineErrors(3)), centerStart, composer, 54);
+         BoxScope innerRowPolicy = BoxFactory.rememberBox(new SpacedArrangement(12.0f, true, new CoroutineErrors(3)), centerStart, composer, 54);
          int innerHash = Long.hashCode(composer.compoundKeyHash);
          ComposeKey innerScope = composer.currentCompositionLocalScope();
          Modifier2 innerModifier = ComposeKeys.resolveModifierScoped(composer, weighted);
