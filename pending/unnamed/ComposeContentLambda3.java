@@ -795,11 +795,11 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                   CompositionLocalKey typographyLocal = TypographyStyle.local;
                   TypeStyle titleStyle = ((Typography) comp.consume(typographyLocal)).bodyMedium;
                   CompositionLocalKey colorsLocal = LocalThemeColors.local;
-                  TextFieldKt.Text(errorTitle, null, ((ThemeColors) comp.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, new ColorRef(3), 0L, 0, false, 0, 0,
+                  TextFieldKt.Text(errorTitle, null, ((ThemeColors) comp.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
                         titleStyle, comp, 0, 0, 65018);
                   String errorMessage = ErrorMessages.messageFor(failure, comp, 0);
                   TypeStyle messageStyle = ((Typography) comp.consume(typographyLocal)).bodySmall;
-                  TextFieldKt.Text(errorMessage, null, ((ThemeColors) comp.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, new ColorRef(3), 0L, 0, false, 0, 0,
+                  TextFieldKt.Text(errorMessage, null, ((ThemeColors) comp.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
                         messageStyle, comp, 0, 0, 65018);
                   ScaffoldSlotsKt.OutlinedActionButton(onRetry, null, false, null, null, null, null, ItemBox.content, comp, 805306368, 510);
                   // This closes the column node opened above.

@@ -75,7 +75,7 @@ public abstract class PurchaseReportComposables2 {
                 }
                 final String grossText = PersianNumbers.formatAmount(grossValue);
                 final long primary = ((ThemeColors)composer.consume(colorsKey)).primary;
-                rows.add(new TotalsItem(primary, grossLabel, grossText, unit));
+                rows.add(new InfoCardData(primary, grossLabel, grossText, unit));
                 composer.endGroup(false);
             }
             else {
@@ -95,7 +95,7 @@ public abstract class PurchaseReportComposables2 {
                 }
                 final String deductionText = PersianNumbers.formatAmount(deductionValue);
                 final long error = ((ThemeColors)composer.consume(colorsKey)).error;
-                rows.add(new TotalsItem(error, deductionLabel, deductionText, unit));
+                rows.add(new InfoCardData(error, deductionLabel, deductionText, unit));
                 composer.endGroup(false);
             }
             else {
@@ -114,7 +114,7 @@ public abstract class PurchaseReportComposables2 {
                     netValue = 0L;
                 }
                 final String netText = PersianNumbers.formatAmount(netValue);
-                rows.add(new TotalsItem(onSurface, netLabel, netText, unit));
+                rows.add(new InfoCardData(onSurface, netLabel, netText, unit));
                 final Long extra = purchaseReportTotals.getExtraAmount();
                 long extraValue;
                 if (extra != null) {
@@ -137,7 +137,7 @@ public abstract class PurchaseReportComposables2 {
                         extraAgainValue = 0L;
                     }
                     final String extraText = PersianNumbers.formatAmount(extraAgainValue);
-                    rows.add(new TotalsItem(onSurface, extraLabel, extraText, unit));
+                    rows.add(new InfoCardData(onSurface, extraLabel, extraText, unit));
                     composer.endGroup(false);
                 }
                 else {
@@ -153,7 +153,7 @@ public abstract class PurchaseReportComposables2 {
             final String label = ResourceStrings.stringResource((StringResource2)TextStyles2.invoiceCountLabel.getValue(), composer, 0);
             final String formatInvoiceAmount = PersianNumbers.formatInvoiceAmount(purchaseReportTotals.getInvoiceCount());
             final String value = ResourceStrings.stringResource((StringResource2)Tags.countUnit.getValue(), composer, 0);
-            rows.add(new TotalsItem(onSurface, label, formatInvoiceAmount, value));
+            rows.add(new InfoCardData(onSurface, label, formatInvoiceAmount, value));
             // The rows are built before the column node is created, so the chunking sees the final
             // item order.
             final MutableRowList builtRows = BaseEntity.build(rows);
@@ -207,7 +207,7 @@ public abstract class PurchaseReportComposables2 {
                 DateUtilsKt.reuse(CompositionLocalKeys.reuseHandler, composer);
                 final Iterator itemIterator = ChildDispatcher.setModifierAndIterate(composer, rowMaterialized, CompositionLocalKeys.modifierSetter, 323559965, rowItems);
                 while (itemIterator.hasNext()) {
-                    final TotalsItem totalsItem = (TotalsItem)itemIterator.next();
+                    final InfoCardData totalsItem = (InfoCardData)itemIterator.next();
                     TotalsRow(totalsItem, composer, 6);
                 }
                 composer.endGroup(false);
@@ -230,7 +230,7 @@ public abstract class PurchaseReportComposables2 {
     /**
      * Draws one totals item inside a card that takes equal weight and full height in its row.
      */
-    public static final void TotalsRow(final TotalsItem totalsItem, Composer composer, final int changed) {
+    public static final void TotalsRow(final InfoCardData totalsItem, Composer composer, final int changed) {
         composer.startRestartGroup(-1901332015);
         final int dirty = (composer.changed(totalsItem) ? 32 : 16) | changed;
         if (!composer.shouldExecute(dirty & 0x1, (dirty & 0x13) != 0x12)) {

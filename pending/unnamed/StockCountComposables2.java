@@ -185,19 +185,19 @@ public abstract class StockCountComposables2 {
             jd9.e(j51.h, composer);
             jd9.f(j51.d, composer, materialized);
             n48.b(xj8.i((tu6) dr6.D.getValue(), composer, 0), ed6.p(base, 16.0F), textColor, 0L, null, 0L,
-                    new n77(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65016);
+                    new TextAlignment(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65016);
             n48.b(xj8.i((tu6) dr6.A.getValue(), composer, 0), new l44(1.0F, true), textColor, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);
             n48.b(xj8.i((tu6) dr6.C.getValue(), composer, 0), ed6.p(base, 40.0F), textColor, 0L, null, 0L,
-                    new n77(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65016);
+                    new TextAlignment(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65016);
             n48.b(xj8.i((tu6) dr6.E.getValue(), composer, 0), ed6.p(base, 84.0F), textColor, 0L, null, 0L,
-                    new n77(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65016);
+                    new TextAlignment(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65016);
             // Both branches open a group with a distinct key. That lets the composer tell the two
             // shapes apart when showStock flips.
             if (showStock) {
                 composer.c0(951299399);
                 n48.b(xj8.i((tu6) dr6.x.getValue(), composer, 0), ed6.p(base, 44.0F), textColor, 0L, null, 0L,
-                        new n77(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65016);
+                        new TextAlignment(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65016);
                 composer.q(false);
             } else {
                 composer.c0(951545725);
@@ -289,16 +289,16 @@ public abstract class StockCountComposables2 {
             String rank = aj8.k(index);
             ri6 colors = j01.a;
             long rankColor = ((h01) composer.k(colors)).s;
-            n48.b(rank, ed6.p(base, 16.0F), rankColor, 0L, null, 0L, new n77(3), 0L, 0, false, 0, 0, bodyStyle,
+            n48.b(rank, ed6.p(base, 16.0F), rankColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle,
                     composer, 48, 0, 65016);
             String name = product.b();
             lb7 nameStyle = lb7.a(bodyStyle, 0L, 0L, vp2.j0, null, null, 0L, null, 0, 0, 0L, null, 16777211);
             long nameColor = ((h01) composer.k(colors)).q;
             n48.b(name, new l44(1.0F, true), nameColor, 0L, null, 0L, null, 0L, 2, false, 2, 0, nameStyle, composer,
                     0, 3120, 55288);
-            n48.b(z53.b(product.c()), ed6.p(base, 40.0F), 0L, 0L, null, 0L, new n77(3), 0L, 0, false, 1, 0,
+            n48.b(z53.b(product.c()), ed6.p(base, 40.0F), 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 1, 0,
                     bodyStyle, composer, 48, 3072, 56828);
-            n48.b(aj8.h(product.d()), ed6.p(base, 84.0F), 0L, 0L, null, 0L, new n77(3), 0L, 0, false, 1, 0,
+            n48.b(aj8.h(product.d()), ed6.p(base, 84.0F), 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 1, 0,
                     bodyStyle, composer, 48, 3072, 56828);
             if (isLtr) {
                 composer.c0(1945054169);
@@ -343,7 +343,7 @@ public abstract class StockCountComposables2 {
             if (quantity == null) {
                 composer.c0(-1221739091);
                 // a dash stands in for a missing quantity
-                n48.b("\u2014", modifier, 0L, 0L, null, 0L, new n77(3), 0L, 0, false, 0, 0, textStyle, composer,
+                n48.b("\u2014", modifier, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, textStyle, composer,
                         dirty & 0x70 | 6, 0, 65020);
                 composer.q(false);
                 scope = composer.u();
@@ -360,7 +360,7 @@ public abstract class StockCountComposables2 {
             // including null, shows plain text.
             if (level != il6.CRITICAL && level != il6.LOW) {
                 composer.c0(-1221555540);
-                n48.b(z53.b(quantity), modifier, 0L, 0L, null, 0L, new n77(3), 0L, 0, false, 1, 0, textStyle,
+                n48.b(z53.b(quantity), modifier, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 1, 0, textStyle,
                         composer, dirty & 0x70, 3072, 56828);
                 composer.q(false);
                 scope = composer.u();
