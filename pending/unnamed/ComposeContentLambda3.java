@@ -42,7 +42,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
    private final Object renderPurchaseSuccess(Object scope, Object composer, Object changed) {
       PurchaseSuccessRoute route = (PurchaseSuccessRoute) this.capturedFirst;
       SuccessScreenActions actions = (SuccessScreenActions) this.capturedSecond;
-      ContentBoxScope boxScope = (ContentBoxScope) scope;
+      BoxScope boxScope = (BoxScope) scope;
       Composer comp = (Composer) composer;
       int flags = (Integer) changed;
       boxScope.getClass();

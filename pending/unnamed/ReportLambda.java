@@ -133,7 +133,7 @@ public final class ReportLambda implements ComposableFunction3 {
                     QueryState queryState = (QueryState) captured3;
                     DensityRef sheetVisible = (DensityRef) captured5;
                     ComposableFunction2 onFilterSelected = (ComposableFunction2) captured6;
-                    BoxContentScope scope = (BoxContentScope) receiver;
+                    BoxScope scope = (BoxScope) receiver;
                     UiComposer composer = (UiComposer) composerObject;
                     int flags = (Integer) changedFlags;
                     scope.getClass();
@@ -306,7 +306,7 @@ public final class ReportLambda implements ComposableFunction3 {
                     ClickHandler onPickRange = (ClickHandler) captured3;
                     ClickHandler onRetry = (ClickHandler) captured5;
                     Action onToggleSection = (Action) captured6;
-                    BoxContentScope scope = (BoxContentScope) receiver;
+                    BoxScope scope = (BoxScope) receiver;
                     UiComposer composer = (UiComposer) composerObject;
                     int flags = (Integer) changedFlags;
                     scope.getClass();
@@ -401,7 +401,7 @@ public final class ReportLambda implements ComposableFunction3 {
                     ClickHandler onSubmit = (ClickHandler) captured4;
                     ClickHandler onResend = (ClickHandler) captured5;
                     ClickHandler onBack = (ClickHandler) captured6;
-                    BoxContentScope scope = (BoxContentScope) receiver;
+                    BoxScope scope = (BoxScope) receiver;
                     UiComposer composer = (UiComposer) composerObject;
                     int flags = (Integer) changedFlags;
                     scope.getClass();
@@ -421,7 +421,7 @@ public final class ReportLambda implements ComposableFunction3 {
                     ClickHandler onForgotPassword = (ClickHandler) captured3;
                     AuthLegalState authLegalState = (AuthLegalState) captured5;
                     Action onLinkClick = (Action) captured6;
-                    BoxContentScope scope = (BoxContentScope) receiver;
+                    BoxScope scope = (BoxScope) receiver;
                     UiComposer composer = (UiComposer) composerObject;
                     int flags = (Integer) changedFlags;
                     scope.getClass();
@@ -701,7 +701,7 @@ public final class ReportLambda implements ComposableFunction3 {
                     Action onSortChange = (Action) captured3;
                     ClickHandler onAddPayment = (ClickHandler) captured5;
                     ClickHandler onPaymentClick = (ClickHandler) captured6;
-                    BoxContentScope scope = (BoxContentScope) receiver;
+                    BoxScope scope = (BoxScope) receiver;
                     UiComposer composer = (UiComposer) composerObject;
                     int flags = (Integer) changedFlags;
                     scope.getClass();
