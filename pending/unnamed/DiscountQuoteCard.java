@@ -466,14 +466,14 @@ public abstract class DiscountQuoteCard {
                         }
                         ry.startReplaceableGroup(-1307694379);
                         StringResource2 l = (StringResource2) ServiceRegistry.countText.getValue();
-                        Object[] args = new Object[]{PersianNumbers.formatInt((int) quote.getValue2())};
+                        Object[] args = new Object[]{PersianNumbers.formatInt((int) quote.getValue())};
                         count = InvoiceSettingsUiKt.format(l, args, ry);
                         ry.endNode(false);
                         return count;
                     }
                     ry.startReplaceableGroup(-1307697536);
                     StringResource2 l1 = (StringResource2) ServiceRegistry.amountText.getValue();
-                    Object[] args = new Object[]{PersianNumbers.formatLong(quote.getValue2())};
+                    Object[] args = new Object[]{PersianNumbers.formatLong(quote.getValue())};
                     count = InvoiceSettingsUiKt.format(l1, args, ry);
                     ry.endNode(false);
                     return count;
@@ -481,7 +481,7 @@ public abstract class DiscountQuoteCard {
                 ry.startReplaceableGroup(-1307702062);
                 StringResource2 l2 = (StringResource2) ServiceRegistry.cappedCountText.getValue();
                 Object[] args = new Object[2];
-                args[0] = PersianNumbers.formatInt((int) quote.getValue2());
+                args[0] = PersianNumbers.formatInt((int) quote.getValue());
                 Long k = quote.getMaxAmount();
                 long l3;
                 if (k != null) {
@@ -497,7 +497,7 @@ public abstract class DiscountQuoteCard {
             }
             ry.startReplaceableGroup(-1307706256);
             StringResource2 l4 = (StringResource2) ServiceRegistry.alternateCountText.getValue();
-            Object[] args = new Object[]{PersianNumbers.formatInt((int) quote.getValue2())};
+            Object[] args = new Object[]{PersianNumbers.formatInt((int) quote.getValue())};
             count = InvoiceSettingsUiKt.format(l4, args, ry);
             ry.endNode(false);
             return count;

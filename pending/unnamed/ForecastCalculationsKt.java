@@ -62,7 +62,7 @@ public abstract class ForecastCalculationsKt {
    }
 
    // A null id list means the member may see every warehouse
-   public static final ArrayList filterWarehouses(WarehouseListing listing, MemberAccess access) {
+   public static final ArrayList filterWarehouses(ForecastLookups listing, MemberAccess access) {
       Iterable warehouses = listing.warehouses;
       ArrayList allowed = new ArrayList();
       Iterator iterator = warehouses.iterator();
@@ -170,7 +170,7 @@ public abstract class ForecastCalculationsKt {
          return PersianNumbers.formatNumber(rounded);
       } else {
          long thousandths = MathKt.roundToLong(Math.abs(value) * (double)1000);
-         String fraction = StringUtils.trimEnd(StringUtils.padStart(3, String.valueOf(thousandths % 1000L)), '0');
+         String fraction = kotlin.text.StringsKt.trimEnd(StringUtils.padStart(3, String.valueOf(thousandths % 1000L)), new char[]{'0'});
          String sign;
          if (value < 0.0) {
             sign = "-";
@@ -201,9 +201,9 @@ public abstract class ForecastCalculationsKt {
          numbers.put(key, String.valueOf(getSettingValue(values, (StockSettingKey)key)));
       }
 
-      boolean firstFlag = values.isFirstFlagEnabled();
-      boolean secondFlag = values.isSecondFlagEnabled();
-      ForecastPriorityMode strategy = values.getPurchaseStrategy();
+      boolean firstFlag = values.isIncludeIncoming();
+      boolean secondFlag = values.isIncludeReturns();
+      ForecastPriorityMode strategy = values.getPriorityMode();
       return new ForecastSettingsDraft(numbers, firstFlag, secondFlag, strategy);
    }
 

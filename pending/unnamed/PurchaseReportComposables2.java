@@ -63,7 +63,7 @@ public abstract class PurchaseReportComposables2 {
             if (primaryVisible) {
                 composer.startReplaceGroup(864633716);
                 final String grossLabel = ResourceStrings.stringResource((StringResource2)TextStyles2.grossAmountLabel.getValue(), composer, 0);
-                final Long gross = purchaseReportTotals.getGrossAmount();
+                final Long gross = purchaseReportTotals.getPurchases();
                 long grossValue;
                 // Missing amounts are shown as zero instead of being dropped, so the row layout
                 // stays fixed.
@@ -85,7 +85,7 @@ public abstract class PurchaseReportComposables2 {
             if (reportOptions.secondaryVisible) {
                 composer.startReplaceGroup(865042730);
                 final String deductionLabel = ResourceStrings.stringResource((StringResource2)TextStyles2.deductionAmountLabel.getValue(), composer, 0);
-                final Long deduction = purchaseReportTotals.getDeductionAmount();
+                final Long deduction = purchaseReportTotals.getReturns();
                 long deductionValue;
                 if (deduction != null) {
                     deductionValue = deduction;
@@ -105,7 +105,7 @@ public abstract class PurchaseReportComposables2 {
             if (primaryVisible) {
                 composer.startReplaceGroup(865472297);
                 final String netLabel = ResourceStrings.stringResource((StringResource2)TextStyles2.netAmountLabel.getValue(), composer, 0);
-                final Long net = purchaseReportTotals.getNetAmount();
+                final Long net = purchaseReportTotals.getNet();
                 long netValue;
                 if (net != null) {
                     netValue = net;
@@ -115,7 +115,7 @@ public abstract class PurchaseReportComposables2 {
                 }
                 final String netText = PersianNumbers.formatAmount(netValue);
                 rows.add(new InfoCardData(onSurface, netLabel, netText, unit));
-                final Long extra = purchaseReportTotals.getExtraAmount();
+                final Long extra = purchaseReportTotals.getRemaining();
                 long extraValue;
                 if (extra != null) {
                     extraValue = extra;
@@ -128,7 +128,7 @@ public abstract class PurchaseReportComposables2 {
                 if (extraValue > 0L) {
                     composer.startReplaceGroup(865853380);
                     final String extraLabel = ResourceStrings.stringResource((StringResource2)TextStyles2.extraAmountLabel.getValue(), composer, 0);
-                    final Long extraAgain = purchaseReportTotals.getExtraAmount();
+                    final Long extraAgain = purchaseReportTotals.getRemaining();
                     long extraAgainValue;
                     if (extraAgain != null) {
                         extraAgainValue = extraAgain;

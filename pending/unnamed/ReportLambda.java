@@ -599,7 +599,7 @@ public final class ReportLambda implements ComposableFunction3 {
                         // when it has one, otherwise 10.
                         ArrayList warehouseOptions = new ArrayList<>(CollectionHelper.sizeOrDefault(warehouses, 10));
                         for (Warehouse warehouse : (Iterable<Warehouse>) warehouses) {
-                            warehouseOptions.add(new ChequeOptionItem(warehouse.id(), warehouse.name()));
+                            warehouseOptions.add(new ChequeOptionItem(warehouse.getId(), warehouse.getName()));
                         }
                         String warehouseId = contentSpec.warehouseId;
                         // The warehouse can no longer be changed once the spec is locked.
