@@ -66,7 +66,7 @@ public final class ForecastSettingsUiModel {
     public final Set getValidationIssues() {
         DetailLoaded detailLoaded;
         UiState uiState = this.settingsState;
-        MutableIssueSet issues = null;
+        Set issues = null;
         if (uiState instanceof DetailLoaded) {
             detailLoaded = (DetailLoaded) uiState;
         } else {
@@ -80,10 +80,10 @@ public final class ForecastSettingsUiModel {
         }
         if (forecastSettings != null) {
             Map limits = forecastSettings.getLimits();
-            List list = ForecastCalculationsKt.defaults;
+            List list = ForecastCalculationsKt.DEFAULT_FILTERS;
             limits.getClass();
-            MutableIssueSet builder = new MutableIssueSet();
-            Iterator iterator = ForecastSettingKey.entries().iterator();
+            Set builder = kotlin.collections.SetsKt.createSetBuilder();
+            Iterator iterator = StockSettingKey.getEntries().iterator();
             ForecastSettingsDraft draft;
             while (true) {
                 boolean hasNext = iterator.hasNext();
@@ -91,10 +91,10 @@ public final class ForecastSettingsUiModel {
                 if (!hasNext) {
                     break;
                 }
-                ForecastSettingKey key = (ForecastSettingKey) iterator.next();
+                StockSettingKey key = (StockSettingKey) iterator.next();
                 // A missing value or one outside the loaded min and max (inclusive) marks that key
                 // invalid; keys without a limit only need a value.
-                Integer value = ForecastCalculationsKt.fieldValue(draft, key);
+                Integer value = ForecastCalculationsKt.parseStoredValue(draft, key);
                 ForecastSettingLimit limit = (ForecastSettingLimit) limits.get(key.key());
                 // A value is valid when present and within its limit (if any)
                 if (value != null
@@ -104,24 +104,24 @@ public final class ForecastSettingsUiModel {
                 builder.add(new InvalidFieldIssue(key));
             }
             // The percentage fields must sum to exactly 100, for example 50, 30 and 20.
-            if (ForecastCalculationsKt.percentTotal(draft) != 100L) {
+            if (ForecastCalculationsKt.totalWeight(draft) != 100L) {
                 builder.add(PercentTotalIssue.INSTANCE);
             }
-            Integer veryHigh = ForecastCalculationsKt.fieldValue(draft, ForecastSettingKey.VERY_HIGH_DAYS);
+            Integer veryHigh = ForecastCalculationsKt.parseStoredValue(draft, StockSettingKey.VERY_HIGH_DAYS);
             // Missing day values count as 0, so an empty draft fails the ordering check (0 >= 0).
             int veryHighDays = veryHigh != null ? veryHigh.intValue() : 0;
-            Integer high = ForecastCalculationsKt.fieldValue(draft, ForecastSettingKey.HIGH_DAYS);
+            Integer high = ForecastCalculationsKt.parseStoredValue(draft, StockSettingKey.HIGH_DAYS);
             int highDays = high != null ? high.intValue() : 0;
-            Integer medium = ForecastCalculationsKt.fieldValue(draft, ForecastSettingKey.MEDIUM_DAYS);
+            Integer medium = ForecastCalculationsKt.parseStoredValue(draft, StockSettingKey.MEDIUM_DAYS);
             int mediumDays = medium != null ? medium.intValue() : 0;
             // Day thresholds must be strictly increasing: very high < high < medium
             if (veryHighDays >= highDays || highDays >= mediumDays) {
                 builder.add(DayOrderIssue.INSTANCE);
             }
-            issues = SetBuilders.freeze(builder);
+            issues = kotlin.collections.SetsKt.build(builder);
         }
         if (issues == null) {
-            return ComposeResources.EMPTY;
+            return kotlin.collections.SetsKt.emptySet();
         }
         return issues;
     }

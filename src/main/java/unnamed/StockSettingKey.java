@@ -26,4 +26,9 @@ public enum StockSettingKey {
     public static EnumEntries getEntries() {
         return entries;
     }
+
+    /** The setting's wire name (weight_7, ..., min_history_days): its key in ForecastSettings.limits. */
+    public final String key() {
+        return name().toLowerCase(java.util.Locale.ROOT);
+    }
 }
