@@ -9,9 +9,9 @@ import kotlin.time.Instant;
 
 public abstract class DateRanges {
 
-    public static final List<String> iconNames = ListBuilders.listOf(new String[]{"home", "savings", "account_balance", "bar_chart", "recycling", "campaign", "redeem", "handshake", "storefront", "payments", "sell", "more_horiz"});
+    public static final List<String> iconNames = CollectionsKt.listOf(new String[]{"home", "savings", "account_balance", "bar_chart", "recycling", "campaign", "redeem", "handshake", "storefront", "payments", "sell", "more_horiz"});
 
-    public static final List<Integer> dayRange = CollectionsKt.q0(new NumberRange(1, 31, 1));
+    public static final List<Integer> dayRange = CollectionsKt.toList(new kotlin.ranges.IntRange(1, 31));
 
     /**
      * Starts i days before today and ends at the end of the day i days after it, so 30 gives a
@@ -20,13 +20,13 @@ public abstract class DateRanges {
     public static final DateRangeBoundary lastDaysRange(int i, Instant timestamp) {
         int marker = ZoneHandle.marker;
         LocalDate today = DateTimeUtils.timestampToLocalDateTime(timestamp, ZoneProvider.current()).getDate();
-        DateRangeHolder dateRangeHolder = PersianDateUtils.PERSIAN_YEAR_REGEX;
+        kotlin.text.Regex dateRangeHolder = PersianDateUtils.PERSIAN_YEAR_REGEX;
         kotlinx.datetime.DateTimeUnit.DayBased day = DateUnits.DAY;
         return new DateRangeBoundary(PersianDateUtils.startOfDay(DateMath.plus(today, -(long) i, day)), PersianDateUtils.endOfDay(DensityFactory.plus(today, i, day)));
     }
 
     public static final String joinList(List<String> list) {
-        return CollectionsKt.P(list, ",", null, null, new FieldTransformer(6), 30);
+        return ListJoiner.joinToString(list, ",", null, null, new FieldTransformer(6), 30);
     }
 
     /**
@@ -41,27 +41,27 @@ public abstract class DateRanges {
             case MONTH_TO_DATE: {
                 int marker = ZoneHandle.marker;
                 LocalDate today = DateTimeUtils.timestampToLocalDateTime(timestamp, ZoneProvider.current()).getDate();
-                DateRangeHolder dateRangeHolder = PersianDateUtils.PERSIAN_YEAR_REGEX;
+                kotlin.text.Regex dateRangeHolder = PersianDateUtils.PERSIAN_YEAR_REGEX;
                 return new DateRangeBoundary(PersianDateUtils.monthRange(0, timestamp).start, PersianDateUtils.endOfDay(today));
             }
             case LAST_90_DAYS: {
                 int marker = ZoneHandle.marker;
                 LocalDate today = DateTimeUtils.timestampToLocalDateTime(timestamp, ZoneProvider.current()).getDate();
-                DateRangeHolder dateRangeHolder = PersianDateUtils.PERSIAN_YEAR_REGEX;
+                kotlin.text.Regex dateRangeHolder = PersianDateUtils.PERSIAN_YEAR_REGEX;
                 kotlinx.datetime.DateTimeUnit.DayBased day = DateUnits.DAY;
                 // Going back 89 days and including today gives 90 calendar days.
                 return new DateRangeBoundary(PersianDateUtils.startOfDay(DateMath.plus(today, -89L, day)), PersianDateUtils.endOfDay(today));
             }
             case THIS_MONTH: {
-                DateRangeHolder dateRangeHolder = PersianDateUtils.PERSIAN_YEAR_REGEX;
+                kotlin.text.Regex dateRangeHolder = PersianDateUtils.PERSIAN_YEAR_REGEX;
                 return PersianDateUtils.monthRange(0, timestamp);
             }
             case LAST_MONTH: {
-                DateRangeHolder dateRangeHolder = PersianDateUtils.PERSIAN_YEAR_REGEX;
+                kotlin.text.Regex dateRangeHolder = PersianDateUtils.PERSIAN_YEAR_REGEX;
                 return PersianDateUtils.monthRange(-1, timestamp);
             }
             case THIS_YEAR: {
-                DateRangeHolder dateRangeHolder = PersianDateUtils.PERSIAN_YEAR_REGEX;
+                kotlin.text.Regex dateRangeHolder = PersianDateUtils.PERSIAN_YEAR_REGEX;
                 return PersianDateUtils.yearRange(timestamp);
             }
             case ALL:
@@ -77,7 +77,7 @@ public abstract class DateRanges {
                     }
                     LocalDate start = (LocalDate) ordered.first;
                     LocalDate end = (LocalDate) ordered.second;
-                    DateRangeHolder dateRangeHolder = PersianDateUtils.PERSIAN_YEAR_REGEX;
+                    kotlin.text.Regex dateRangeHolder = PersianDateUtils.PERSIAN_YEAR_REGEX;
                     return new DateRangeBoundary(PersianDateUtils.startOfDay(start), PersianDateUtils.endOfDay(end));
                 }
                 break;
@@ -95,7 +95,7 @@ public abstract class DateRanges {
         // A null range falls back to the 30-day preset, tagged as the default window.
         if (dateRangeBoundaryResolveRange == null) {
             DateWindow fallback = resolveWindow(PriceType.AROUND_30, null, null, timestamp);
-            return new DateWindow(fallback.from, fallback.to, WindowKind.DEFAULT_WINDOW);
+            return new DateWindow(fallback.from, fallback.to, TimeWindow.DEFAULT_WINDOW);
         }
         LocalDate start = DateTimeUtils.timestampToLocalDateTime(dateRangeBoundaryResolveRange.start, zone).getDate();
         LocalDate endExclusive = DateTimeUtils.timestampToLocalDateTime(dateRangeBoundaryResolveRange.end, zone).getDate();
@@ -106,25 +106,25 @@ public abstract class DateRanges {
         // Ranges longer than 400 days are cut down to their last 400 days.
         if (DateMath.daysUntil(start, end) + 1 > 400) {
             // Going back 399 days from the end keeps exactly 400 days including the end.
-            return new DateWindow(DateMath.plus(end, -399L, day), end, WindowKind.LAST_400);
+            return new DateWindow(DateMath.plus(end, -399L, day), end, TimeWindow.LAST_400);
         }
         return new DateWindow(start, end, null);
     }
 
     public static final ViolationList missingColumns(ServiceFilterState serviceFilterState) {
         ViolationList missing = new ViolationList();
-        if (StringExtensions.isBlank(serviceFilterState.categoryId)) {
-            missing.add(ColumnKey.CATEGORY);
+        if (StringUtils.isBlank(serviceFilterState.categoryId)) {
+            missing.add(MissingField.CATEGORY);
         }
         // Amount text that fails to parse counts as zero and is reported missing, like a zero or
         // negative amount.
         Long amount = NumberParser2.toLongOrNull(serviceFilterState.amountText);
         if ((amount != null ? amount.longValue() : 0L) <= 0L) {
-            missing.add(ColumnKey.AMOUNT);
+            missing.add(MissingField.AMOUNT);
         }
         // Days are required only when recurring is set.
         if (serviceFilterState.recurring && serviceFilterState.selectedDays.isEmpty()) {
-            missing.add(ColumnKey.DAYS);
+            missing.add(MissingField.DAYS);
         }
         return ListFreezer.freeze(missing);
     }
@@ -137,17 +137,17 @@ public abstract class DateRanges {
         ArrayList sums = new ArrayList(CollectionHelper.collectionSizeOrDefault(groups, 10));
         Iterator it = groups.iterator();
         while (it.hasNext()) {
-            Iterator indices = ((NumberRange) it.next()).iterator();
+            Iterator indices = ((kotlin.ranges.IntProgression) it.next()).iterator();
             long total = 0L;
-            while (((NumberRangeIterator) indices).hasNext) {
-                total += ((Number) values.get(((IntValueIterator) indices).nextInt())).longValue();
+            while (indices.hasNext()) {
+                total += ((Number) values.get(((kotlin.collections.IntIterator) indices).nextInt())).longValue();
             }
             sums.add(Long.valueOf(total));
         }
         return sums;
     }
 
-    public static IncomeFilterDto toFilterDto(IncomesUiModel incomesUiModel) {
+    public static IncomeFilter toFilterDto(IncomesUiModel incomesUiModel) {
         Instant now = Clocks.SYSTEM.now();
         DateRangeBoundary dateRangeBoundaryResolveRange = resolveRange(incomesUiModel.preset, incomesUiModel.customFrom, incomesUiModel.customTo, now);
         Instant start;
@@ -169,7 +169,7 @@ public abstract class DateRanges {
         Subject subject = incomesUiModel.status;
         String str2 = incomesUiModel.warehouseId;
         // A query that is empty after trimming is sent as null.
-        String query = StringExtensions.trimmed(Formatters.normalize(incomesUiModel.searchQuery)).toString();
-        return new IncomeFilterDto(startText, endText, str, customer2, subject, str2, query.length() > 0 ? query : null);
+        String query = StringUtils.trim(PersianNumbers.toEnglishDigits(incomesUiModel.searchQuery)).toString();
+        return new IncomeFilter(startText, endText, str, customer2, subject, str2, query.length() > 0 ? query : null);
     }
 }

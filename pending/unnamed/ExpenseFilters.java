@@ -9,7 +9,7 @@ import kotlin.time.Instant;
 
 public abstract class ExpenseFilters {
     public static final List iconNames = CollectionsKt.listOf(new String[]{"home", "groups", "wifi", "bolt", "package_2", "campaign", "local_shipping", "build", "restaurant", "receipt_long", "account_balance", "shield", "more_horiz"});
-    public static final List dayNumbers = CollectionUtils.toList(new IntStepRange(1, 31, 1));
+    public static final List dayNumbers = CollectionsKt.toList(new kotlin.ranges.IntRange(1, 31));
 
     public static final String joinWithCommas(final List receiver) {
         return CollectionUtils.joinToString(receiver, ",", null, null, new ModuleBuilder(5), 30);
@@ -62,13 +62,13 @@ public abstract class ExpenseFilters {
         return null;
     }
 
-    public static final BoundedWindow boundedWindowFor(final DateRangePreset2 preset, final LocalDate optionalPickerStart, final LocalDate optionalPickerEnd, final Instant now) {
+    public static final DateWindow boundedWindowFor(final DateRangePreset2 preset, final LocalDate optionalPickerStart, final LocalDate optionalPickerEnd, final Instant now) {
         final ZoneId zoneId2 = ZoneProvider.currentSystemDefault();
         final DateRangeBoundary dateRangeFor = dateRangeFor(preset, optionalPickerStart, optionalPickerEnd, now);
         if (dateRangeFor == null) {
             // AROUND_30 never yields null, so this fallback recursion ends after one call.
-            final BoundedWindow around = boundedWindowFor(DateRangePreset2.AROUND_30, null, null, now);
-            return new BoundedWindow(around.start, around.end, TimeWindow.DEFAULT_WINDOW);
+            final DateWindow around = boundedWindowFor(DateRangePreset2.AROUND_30, null, null, now);
+            return new DateWindow(around.from, around.to, TimeWindow.DEFAULT_WINDOW);
         }
         final LocalDate a = DateTimeUtils.toLocalDateTime(dateRangeFor.from, zoneId2).getDate();
         final LocalDate endExclusive = DateTimeUtils.toLocalDateTime(dateRangeFor.to, zoneId2).getDate();
@@ -78,9 +78,9 @@ public abstract class ExpenseFilters {
         // Ranges longer than 400 days are cut to the last 400.
         if (DateArithmetic.daysBetween(a, lastInclusive) + 1 > 400) {
             // For example, a 500-day range keeps its last 400 days, ending on the same day.
-            return new BoundedWindow(DateArithmetic.plus(lastInclusive, -399L, day), lastInclusive, TimeWindow.LAST_400);
+            return new DateWindow(DateArithmetic.plus(lastInclusive, -399L, day), lastInclusive, TimeWindow.LAST_400);
         }
-        return new BoundedWindow(a, lastInclusive, null);
+        return new DateWindow(a, lastInclusive, null);
     }
 
     public static final ViolationList missingFieldsOf(final SearchCriteria criteria) {
@@ -111,10 +111,10 @@ public abstract class ExpenseFilters {
         while (i < size) {
             final Object group = groups.get(i);
             i++;
-            final Iterator iterator = ((IntStepRange) group).iterator();
+            final Iterator iterator = ((kotlin.ranges.IntProgression) group).iterator();
             long sum = 0L;
-            while (((IntStepIterator) iterator).hasNextValue) {
-                sum += ((Number) dayNetPerDay.get(((IntIteratorBase) iterator).nextInt())).longValue();
+            while (iterator.hasNext()) {
+                sum += ((Number) dayNetPerDay.get(((kotlin.collections.IntIterator) iterator).nextInt())).longValue();
             }
             destination.add(Long.valueOf(sum));
         }
@@ -122,8 +122,8 @@ public abstract class ExpenseFilters {
     }
 
     public static SummaryRequest buildSummary(final ExpenseUiState ui) {
-        final Instant now = LocaleProvider.SYSTEM.now();
-        final DateRangeBoundary range = dateRangeFor(ui.preset, ui.customStart, ui.customEnd, now);
+        final Instant now = Clocks.SYSTEM.now();
+        final DateRangeBoundary range = dateRangeFor(ui.preset, ui.customFrom, ui.customTo, now);
         String intStr = null;
         String intStr2 = null;
         if (range != null && range.from != null) {
@@ -133,7 +133,7 @@ public abstract class ExpenseFilters {
             intStr2 = range.to.toString();
         }
         // Persian digits are converted before trimming. A blank search is sent as null.
-        final String trimmed = StringUtils.trim(PersianNumbers.toEnglishDigits(ui.searchText)).toString();
+        final String trimmed = StringUtils.trim(PersianNumbers.toEnglishDigits(ui.searchQuery)).toString();
         return new SummaryRequest(intStr, intStr2, ui.selectedTag, ui.sortMode, ui.typeFilter, trimmed.length() > 0 ? trimmed : null);
     }
 }

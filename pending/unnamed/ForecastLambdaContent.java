@@ -56,7 +56,7 @@ public final class ForecastLambdaContent implements ComposeFunction3 {
                         // order, so index k of each describes the same point.
                         ArrayList arrayList = new ArrayList(CollectionHelper.sizeOrDefault(list, 10));
                         for (CustomerSeriesPoint customerSeriesPoint : (List<CustomerSeriesPoint>) list) {
-                            DateRangeHolder dateRangeHolder = PersianDateUtils.PERSIAN_YEAR_REGEX;
+                            kotlin.text.Regex dateRangeHolder = PersianDateUtils.PERSIAN_YEAR_REGEX;
                             arrayList.add(PersianDateUtils.formatMonthDay(customerSeriesPoint.getDate()));
                         }
                         ArrayList arrayList2 = new ArrayList(CollectionHelper.sizeOrDefault(list, 10));

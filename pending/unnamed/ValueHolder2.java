@@ -397,7 +397,7 @@ public final class ValueHolder2 implements ComposableFunction3 {
                 composer.c0(156576539);
                 // Read only for its side effect of initializing PersianDateUtils; the local is
                 // never used.
-                DateRangeHolder dateRangeHolder = PersianDateUtils.PERSIAN_YEAR_REGEX;
+                kotlin.text.Regex dateRangeHolder = PersianDateUtils.PERSIAN_YEAR_REGEX;
                 String formatted = PersianDateUtils.formatDate(invoice.l());
                 if (this.$isFullForecastMode) {
                     // Example: a date of "1402/05/10" and an amount shown as "250,000" give
