@@ -53,8 +53,8 @@ public final class WarehouseListContent implements ComposableFunction3 {
         // changed and the row is skipped.
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
             SpacedArrangement spacedArrangement = new SpacedArrangement(12.0f, true, new DebugLogger(3));
-            AlignmentVerticalAlignment verticalAlignment = AlignmentConstants.centerVertically;
-            Arrangement measurePolicy = RememberCache.rememberCached(spacedArrangement, verticalAlignment, composer, 6);
+            Alignment verticalAlignment = AlignmentConstants.centerVertically;
+            MeasurePolicy3 measurePolicy = RememberCache.rememberCached(spacedArrangement, verticalAlignment, composer, 6);
             int hashCode = Long.hashCode(composer.compositionKey);
             ComposeKey compositionContext = composer.compositionContext();
             ModifierCompanion modifier = ModifierCompanion.instance;
