@@ -2,10 +2,10 @@ package unnamed;
 
 public final class BorderModifierElement extends NodeElementBase {
     public final float width;
-    public final kg6 brush;
-    public final ChartAxis shape;
+    public final Brush brush;
+    public final ColorSet2 shape;
 
-    public BorderModifierElement(float f, kg6 brush, ChartAxis chartAxis) {
+    public BorderModifierElement(float f, Brush brush, ColorSet2 chartAxis) {
         this.width = f;
         this.brush = brush;
         this.shape = chartAxis;
@@ -13,8 +13,8 @@ public final class BorderModifierElement extends NodeElementBase {
 
     @Override
     public final tk4 create() {
-        kg6 brush = this.brush;
-        ChartAxis chartAxis = this.shape;
+        Brush brush = this.brush;
+        ColorSet2 chartAxis = this.shape;
         return new BorderDrawNode(this.width, brush, chartAxis);
     }
 
@@ -44,15 +44,15 @@ public final class BorderModifierElement extends NodeElementBase {
             node.drawCache.invalidateDraw();
         }
 
-        kg6 oldBrush = node.brush;
-        kg6 newBrush = this.brush;
+        Brush oldBrush = node.brush;
+        Brush newBrush = this.brush;
         if (!qn3.d(oldBrush, newBrush)) {
             node.brush = newBrush;
             node.drawCache.invalidateDraw();
         }
 
-        ChartAxis oldShape = node.shape;
-        ChartAxis newShape = this.shape;
+        ColorSet2 oldShape = node.shape;
+        ColorSet2 newShape = this.shape;
         if (!qn3.d(oldShape, newShape)) {
             node.shape = newShape;
             node.drawCache.invalidateDraw();

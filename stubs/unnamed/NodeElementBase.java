@@ -21,4 +21,7 @@ public abstract class NodeElementBase extends ModifierCompanion {
 
     public void update(ModifierNodeBase node) {
     }
+
+    public void update(tk4 node) {
+    }
 }
