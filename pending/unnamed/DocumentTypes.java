@@ -84,7 +84,7 @@ public abstract class DocumentTypes implements ComposableMarker {
         }
         // Proformas always map to their own tag; other directions without a counterpart map to
         // null, except waste.
-        if (chequeDirection.f() == null && chequeDirection != ChequeDirection.WASTE) {
+        if (chequeDirection.originalType() == null && chequeDirection != ChequeDirection.WASTE) {
             return null;
         }
         return "returns_waste";
@@ -96,12 +96,12 @@ public abstract class DocumentTypes implements ComposableMarker {
         switch (enumLike) {
             case INVOICES:
             case PROFORMAS:
-                return invoiceListItem.b();
+                return invoiceListItem.invoiceType();
             case RETURNS:
                 // Returns use the counterpart direction when one exists, otherwise the item's own
                 // direction.
-                ChequeDirection g = invoiceListItem.b().g();
-                return g == null ? invoiceListItem.b() : g;
+                ChequeDirection g = invoiceListItem.invoiceType().returnType();
+                return g == null ? invoiceListItem.invoiceType() : g;
             case WASTE:
                 return ChequeDirection.WASTE;
             default:

@@ -32,4 +32,28 @@ public enum ChequeDirection {
     public static EnumEntries<ChequeDirection> all() {
         return getEntries();
     }
+
+    /** The return type of a sale or purchase type (SELL_RETURN, BUY_RETURN); null for the others. */
+    public final ChequeDirection returnType() {
+        switch (this) {
+            case SELL:
+                return SELL_RETURN;
+            case BUY:
+                return BUY_RETURN;
+            default:
+                return null;
+        }
+    }
+
+    /** The type a return type returns (SELL, BUY); null for the others. */
+    public final ChequeDirection originalType() {
+        switch (this) {
+            case SELL_RETURN:
+                return SELL;
+            case BUY_RETURN:
+                return BUY;
+            default:
+                return null;
+        }
+    }
 }

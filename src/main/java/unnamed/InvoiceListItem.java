@@ -15,4 +15,9 @@ public enum InvoiceListItem {
     public static EnumEntries<InvoiceListItem> getEntries() {
         return entries;
     }
+
+    /** The side's own invoice type: SELL for sales, BUY for purchases. */
+    public final ChequeDirection invoiceType() {
+        return this == BUY ? ChequeDirection.BUY : ChequeDirection.SELL;
+    }
 }
