@@ -404,7 +404,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                default:
                   // An enum value not covered above ends this body and returns null instead of
                   // Unit.
-                  Errors.noWhenBranchMatched();
+                  Logger4.noWhenBranchMatched();
                   return null;
             }
             if (visible) {
@@ -442,7 +442,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
       CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
       Object stateValue = comp.rememberedValue();
       if (stateValue == empty) {
-         stateValue = ScopeHelper.mutableStateOf(null);
+         stateValue = StateFactory.mutableStateOf(null);
          comp.updateRememberedValue(stateValue);
       }
       DensityRef state = (DensityRef) stateValue;
@@ -552,7 +552,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                   // modifier applies. With weights 3 and 4 the toggles take 3/7 of the row width
                   // and the date selector takes 4/7.
                   if (!(3.0F > 0.0)) {
-                     Requirements.fail("invalid weight; must be greater than zero");
+                     Checks.failArgument("invalid weight; must be greater than zero");
                   }
                   // A weight above Float.MAX_VALUE would be clamped; 3 is passed unchanged, and
                   // fill is true.
@@ -565,7 +565,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                   ValueMapper onStartDateChange = colors.onStartDateChange;
                   ValueMapper onEndDateChange = colors.onEndDateChange;
                   if (!(4.0F > 0.0)) {
-                     Requirements.fail("invalid weight; must be greater than zero");
+                     Checks.failArgument("invalid weight; must be greater than zero");
                   }
                   DateRangeSelector.Render(dateRange, customRange, startDate, endDate, onRangeSelected, onStartDateChange, onEndDateChange,
                         new LayoutWeight(4.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 4.0F, true), comp, 8);
@@ -1168,7 +1168,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                // Ordinal 0 is PATH and 1 is QUERY. Anything else ends through noWhenBranchMatched.
                if (ordinal != 0) {
                   if (ordinal != 1) {
-                     Errors.noWhenBranchMatched();
+                     Logger4.noWhenBranchMatched();
                      return result;
                   }
                   Iterator iterator = values.iterator();

@@ -166,7 +166,7 @@ public abstract class CustomerScreens {
             Object objQ = composer.rememberedValue();
             Object empty = EmptyState.marker;
             if (objQ == empty) {
-                objQ = ColorTheme.mutableState(Boolean.FALSE);
+                objQ = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(objQ);
             }
             DensityRef expandedState = (DensityRef) objQ;
@@ -351,7 +351,7 @@ public abstract class CustomerScreens {
             composer.endGroup(true);
             // Weight modifier for the text column that fills the remaining row width
             if (!(1.0f > 0.0)) {
-                RandomExtensionsKt.illegalArgument("invalid weight; must be greater than zero");
+                Checks.failArgument("invalid weight; must be greater than zero");
             }
             float maxWeight = Float.MAX_VALUE;
             // Weight is capped at Float.MAX_VALUE; true fills the remaining row width so the text
@@ -397,7 +397,7 @@ public abstract class CustomerScreens {
                 header = title;
             }
             if (!(1.0f > 0.0)) {
-                RandomExtensionsKt.illegalArgument("invalid weight; must be greater than zero");
+                Checks.failArgument("invalid weight; must be greater than zero");
             }
             // The title uses weight 1 without fill, so it shrinks to fit beside the badge rather
             // than claiming all space.

@@ -469,30 +469,30 @@ public abstract class InventoryScreen {
         try {
             str.getClass();
             // Blank input yields the wildcard media type.
-            if (StringUtils.M(str)) {
+            if (StringUtils.isBlank(str)) {
                 return MediaTypeHolder.f;
             }
             ParsedHeaderValue headerValue = (ParsedHeaderValue) CollectionsKt.Q(HeaderValueParser.c(str));
             String value = headerValue.a;
             List parameters = headerValue.b;
-            int slash = StringUtils.J(value, '/', 0, 6);
+            int slash = kotlin.text.StringsKt.indexOf(value, '/', 0, false);
             if (slash == -1) {
                 // A value without a slash is accepted only when it is a lone asterisk.
-                if (!Intrinsics.areEqual(StringUtils.i0(value).toString(), "*")) {
+                if (!Intrinsics.areEqual(StringUtils.trim(value).toString(), "*")) {
                     throw new ContentTypeException(str);
                 }
                 return MediaTypeHolder.f;
             }
-            String type = StringUtils.i0(StringUtils.h0(slash, value)).toString();
+            String type = StringUtils.trim(kotlin.text.StringsKt.take(value, slash)).toString();
             if (type.length() == 0) {
                 throw new ContentTypeException(str);
             }
-            String subtype = StringUtils.i0(value.substring(slash + 1)).toString();
-            if (StringUtils.A(type, ' ') || StringUtils.A(subtype, ' ')) {
+            String subtype = StringUtils.trim(value.substring(slash + 1)).toString();
+            if (kotlin.text.StringsKt.contains(type, ' ', false) || kotlin.text.StringsKt.contains(subtype, ' ', false)) {
                 throw new ContentTypeException(str);
             }
             // Subtype must be non-empty and hold no second slash, so a/b/c is rejected.
-            if (subtype.length() == 0 || StringUtils.A(subtype, '/')) {
+            if (subtype.length() == 0 || kotlin.text.StringsKt.contains(subtype, '/', false)) {
                 throw new ContentTypeException(str);
             }
             return new MediaTypeHolder(type, subtype, parameters);

@@ -136,14 +136,14 @@ public abstract class SubscriptionUi {
          String subtitle = StringResources.localizedText((StringResource2) ResourceKeys.sectionSubtitle.getValue(), composer, 0);
          // Weight 1.0 always passes this check; a non-positive weight would throw.
          if (!(1.0f > 0.0)) {
-            Checks.illegalArgument("invalid weight; must be greater than zero");
+            Checks.failArgument("invalid weight; must be greater than zero");
          }
          // Weights are capped at Float.MAX_VALUE and fill the remaining width.
          InfoText(subtitle, new BorderStroke(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 0, composer, 0, 4);
-         ScopeHelper.spacer(ModifierFactory.width(modifierCompanion, 12.0f), composer, 0);
+         ml3.d(composer, ModifierFactory.width(modifierCompanion, 12.0f));
          String body = StringResources.localizedText((StringResource2) ResourceKeys.sectionBody.getValue(), composer, 0);
          if (!(1.0f > 0.0)) {
-            Checks.illegalArgument("invalid weight; must be greater than zero");
+            Checks.failArgument("invalid weight; must be greater than zero");
          }
          InfoText(body, new BorderStroke(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true), 0, composer, 0, 4);
          InfoText(StringResources.localizedText((StringResource2) ResourceKeys.sectionHint.getValue(), composer, 0), ModifierFactory.width(modifierCompanion, 38.0f), 0, composer, 0, 4);
@@ -235,7 +235,7 @@ public abstract class SubscriptionUi {
                periodLabel = null;
             }
             // The title and period are joined with a middle dot, for example "Pro · Monthly".
-            planText = CollectionsKt.joinToString$default(ArrayOps.asList(new String[]{plan.getTitle(), periodLabel}), " \u00b7 ", null, null, null, 62);
+            planText = CollectionsKt.joinToString$default(ArrayOps.asList(new String[]{plan.getTitle(), periodLabel}), " \u00b7 ", null, null, 0, null, null, 62, null);
             composer.endGroup(false);
          }
          if (planText == null) {

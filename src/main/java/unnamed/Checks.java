@@ -60,4 +60,8 @@ public abstract class Checks {
     public static final void unreachable() {
         throw new ClassCastException("kotlin.Nothing");
     }
+
+    public static final void throwIndexOutOfBounds(String str) {
+        throw new IndexOutOfBoundsException(str);
+    }
 }
