@@ -104,7 +104,7 @@ public abstract class IncomeComposables {
                 // Without a ViewModelStoreOwner no ListViewModel can be resolved, so composition
                 // stops with an IllegalStateException.
                 if (owner == null) {
-                    SharedLambdas.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Checks.failState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 CreationExtras extras = ViewModelExtras.defaultExtras(owner);
@@ -777,7 +777,7 @@ public abstract class IncomeComposables {
             // end of the SpaceBetween row.
             WeightModifier weighted = LayoutSupport.setModifierWithWeight(composer, rowModifier, setModifier, 1.0F, true);
             RowMeasurePolicy innerPolicy = RowLayouts.rowMeasurePolicy(
-                    new SpacedArrangement(12.0F, true, new SharedLambdas(3)), centerVertically, composer, 54);
+                    new SpacedArrangement(12.0F, true, new CoroutineErrors(3)), centerVertically, composer, 54);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
             Modifier innerModifier = ModifierMaterializer.materialize(composer, weighted);
@@ -849,7 +849,7 @@ public abstract class IncomeComposables {
         // This has no parameters besides the mask, so any non-zero changed value forces execution.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             Painter painter = VectorPainters.rememberVectorPainter(IncomeIcons.empty, composer, 0);
-            IconComponents.icon(454, 0, ((AppColors) composer.consume(ColorLocals.LocalAppColors)).secondaryText, composer,
+            IconView.icon(454, 0, ((AppColors) composer.consume(ColorLocals.LocalAppColors)).secondaryText, composer,
                     SizeModifiers.size(EmptyModifier.INSTANCE, 24.0F), painter, null);
         } else {
             composer.skipToGroupEnd();
@@ -887,7 +887,7 @@ public abstract class IncomeComposables {
         String message;
         if (index >= 0) {
             if (size < 0) {
-                SharedLambdas.throwIllegalArgument(StringConcat.concat(size, "negative size: "));
+                Checks.failArgument(StringConcat.concat(size, "negative size: "));
                 return;
             }
             message = Formatting.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size);
@@ -932,7 +932,7 @@ public abstract class IncomeComposables {
         if (size >= 0) {
             return Formatting.lenientFormat("%s (%s) must not be greater than size (%s)", desc, index, size);
         }
-        SharedLambdas.throwIllegalArgument(StringConcat.concat(size, "negative size: "));
+        Checks.failArgument(StringConcat.concat(size, "negative size: "));
         return null;
     }
 }
