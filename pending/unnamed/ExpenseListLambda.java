@@ -47,7 +47,7 @@ public final class ExpenseListLambda implements ComposeFunction2 {
         this.spacing = modifier2;
     }
 
-    public ExpenseListLambda(BankAccountRow row, String s, Modifier2 modifier2, boolean b3, Set set, ExpandState expandState, boolean b7, int n8) {
+    public ExpenseListLambda(BankAccountRow row, String s, Modifier2 modifier2, boolean b3, Set set, AccountActions expandState, boolean b7, int n8) {
         this.switchId = 2;
         this.first = row;
         this.second = s;
@@ -75,7 +75,7 @@ public final class ExpenseListLambda implements ComposeFunction2 {
             default:
                 ((Integer)p2).intValue();
                 final int bits3 = BitUtils.toBits(1);
-                CustomerScreens.CustomerDetailsCard((BankAccountRow)this.first, (String)this.second, this.spacing, this.flagOne, (Set)this.third, (ExpandState)this.fourth, this.flagTwo, (Composer)p1, bits3);
+                CustomerScreens.CustomerDetailsCard((BankAccountRow)this.first, (String)this.second, this.spacing, this.flagOne, (Set)this.third, (AccountActions)this.fourth, this.flagTwo, (Composer)p1, bits3);
                 return UnitValue.INSTANCE;
         }
     }

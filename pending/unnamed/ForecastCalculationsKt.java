@@ -273,7 +273,7 @@ public abstract class ForecastCalculationsKt {
             }
          }
       } else {
-         result = CollectionsKt.plus(lines, toOrderLine(row));
+         result = (ArrayList) CollectionsKt.plus(lines, toOrderLine(row));
       }
 
       return result;
