@@ -54,7 +54,7 @@ public abstract class PurchaseReportComposables2 {
         }
         else {
             final String unit = ResourceStrings.stringResource(ThemeTokens6.unitLabel, composer, 0);
-            final RememberCache colorsKey = LocalThemeColors.key;
+            final NullableValueCell colorsKey = LocalThemeColors.key;
             final long onSurface = ((ThemeColors)composer.consume(colorsKey)).onSurface;
             composer.startReplaceGroup(1701754753);
             final MutableRowList rows = BaseEntity.createListBuilder();
@@ -151,7 +151,7 @@ public abstract class PurchaseReportComposables2 {
                 composer.endGroup(false);
             }
             final String label = ResourceStrings.stringResource((StringResource2)TextStyles2.invoiceCountLabel.getValue(), composer, 0);
-            final String formatInvoiceAmount = PersianNumbers.formatInvoiceAmount(purchaseReportTotals.getInvoiceCount());
+            final String formatInvoiceAmount = PersianNumbers.formatInt(purchaseReportTotals.getInvoiceCount());
             final String value = ResourceStrings.stringResource((StringResource2)Tags.countUnit.getValue(), composer, 0);
             rows.add(new InfoCardData(onSurface, label, formatInvoiceAmount, value));
             // The rows are built before the column node is created, so the chunking sees the final

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Switch maps of the report composables (PurchaseReportComposables2): an enum constant's ordinal
+ * gives the case number the compiled switch tests. For MessageSeverity the cases follow the
+ * declaration order: CRITICAL (red), WARNING (orange), POSITIVE (green), INFO (blue), NEUTRAL
+ * (on-surface).
+ */
+public abstract class SwitchMaps {
+    public static final int[] $SwitchMap$unnamed$MessageSeverity;
+
+    static {
+        // Ordinals left unmapped stay 0. Each catch skips a constant that is absent at run time.
+        int[] map = new int[MessageSeverity.values().length];
+        try {
+            map[MessageSeverity.CRITICAL.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            map[MessageSeverity.WARNING.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            map[MessageSeverity.POSITIVE.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            map[MessageSeverity.INFO.ordinal()] = 4;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            map[MessageSeverity.NEUTRAL.ordinal()] = 5;
+        } catch (NoSuchFieldError e) {
+        }
+        $SwitchMap$unnamed$MessageSeverity = map;
+    }
+}
