@@ -462,7 +462,7 @@ public abstract class DiscountQuoteCard {
                     if (typeIndex != 3) {
                         if (typeIndex != 4) {
                             // A type index outside 1..4 has no text and throws.
-                            throw CacheKeys.missingBranch(-1307706947, ry, false);
+                            throw ComposeErrors.noWhenBranchMatched(-1307706947, ry, false);
                         }
                         ry.startReplaceableGroup(-1307694379);
                         StringResource2 l = (StringResource2) ServiceRegistry.countText.getValue();

@@ -67,12 +67,12 @@ public final class PointsListContent implements ComposeFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    CompositionLocalKeys.set(CompositionLocalKeys.setMeasurePolicy, composer, measurePolicy3);
-                    CompositionLocalKeys.set(CompositionLocalKeys.setLocalMap, composer, composeKey);
+                    NodeUpdater.set(CompositionLocalKeys.setMeasurePolicy, composer, measurePolicy3);
+                    NodeUpdater.set(CompositionLocalKeys.setLocalMap, composer, composeKey);
                     Integer integer = hashCode;
-                    CompositionLocalKeys.set(CompositionLocalKeys.setKeyHash, composer, integer);
-                    CompositionLocalKeys.update(CompositionLocalKeys.nodeCheck, composer);
-                    Iterator iterator = ChildDispatcher.beginList(composer, modifier, CompositionLocalKeys.setModifier, -143390156, list);
+                    NodeUpdater.set(CompositionLocalKeys.setKeyHash, composer, integer);
+                    NodeUpdater.update(CompositionLocalKeys.nodeCheck, composer);
+                    Iterator iterator = ChildDispatcher.iterate(composer, modifier, CompositionLocalKeys.setModifier, -143390156, list);
                     int index = 0;
                     while (iterator.hasNext()) {
                         Object item = iterator.next();

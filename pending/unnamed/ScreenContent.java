@@ -106,7 +106,7 @@ public final class ScreenContent implements ComposeFunction3 {
                     // Any status other than FailedResult or DetailLoaded throws instead of
                     // rendering.
                     if(!(status instanceof DetailLoaded)) {
-                        throw CacheKeys.invalidState(1018108142, $composer, false);
+                        throw ComposeErrors.noWhenBranchMatched(1018108142, $composer, false);
                     }
                     $composer.startGroup(1018120594);
                     // The loaded content is wrapped in a fill-max-size box node. That node is

@@ -663,7 +663,7 @@ public abstract class SessionScreensKt {
 
                 } else {
                     if (iOrdinal != 1) {
-                        throw CacheKeys.unexpectedBranch(1655148608, composer, false);
+                        throw ComposeErrors.noWhenBranchMatched(1655148608, composer, false);
                     }
 
                     composer.startReplaceableGroup(1655155315);
@@ -936,7 +936,7 @@ public abstract class SessionScreensKt {
             } else if (!(error instanceof NoError)) {
 
                 // Unknown subtypes throw. NoError falls through to an empty string.
-                throw CacheKeys.unexpectedBranch(404331816, composer, false);
+                throw ComposeErrors.noWhenBranchMatched(404331816, composer, false);
             }
 
             composer.startReplaceableGroup(404345078);

@@ -53,7 +53,7 @@ public abstract class SubscriptionUi {
          Painter rememberPainter = ContentDescriptionHelper.rememberPainter((ChartLabelModel) IconHolder.icon.getValue(), composer, 0);
          ComposableLambda3 composableLambda_impl = ComposableLambdaFactory2.create(-737409098, new ContentRenderer5(resourceSupplier, 14, (byte) 0), composer);
          ComposableLambda3 contentLambda = ComposableLambdaFactory2.create(528410824, new ContentLambda(uiState, 1, action, resourceSupplier2), composer);
-         ModifierCompanion modifierCompanion = ModifierCompanion.$$INSTANCE;
+         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
          ForecastScreenKt.ForecastBanner(localizedText, modifierCompanion, rememberPainter, null, composableLambda_impl, 12.0f, contentLambda, composer, ((i3 >> 9) & 112) | 0x1b6200, 8);
          modifier2 = modifierCompanion;
       } else {
@@ -108,7 +108,7 @@ public abstract class SubscriptionUi {
    public static final void PlanSection(int i, Composer composer) {
       composer.startRestartGroup(746163504);
       if (composer.shouldExecute(i & 1, i != 0)) {
-         ModifierCompanion modifierCompanion = ModifierCompanion.$$INSTANCE;
+         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
          float f = 1.0f;
          Modifier2 backgroundWithColor = BorderContainer.backgroundWithColor(ModifierFactory.fraction(modifierCompanion, 1.0f), ColorUtil.withAlpha(0.5f, ((ThemeColors) composer.consume(LocalThemeColors.Current)).labelColor), ((ContentColors) composer.consume(ContentLocals.current)).surface);
          Modifier2 paddingHorizontalVertical = InvoiceScreens.paddingHorizontalVertical(backgroundWithColor, 6.0f, 10.0f);
@@ -219,7 +219,7 @@ public abstract class SubscriptionUi {
             if (periodIndex != -1) {
                if (periodIndex != 1) {
                   if (periodIndex != 2) {
-                     throw CacheKeys.invalidBranch(1870788074, composer, false);
+                     throw ComposeErrors.noWhenBranchMatched(1870788074, composer, false);
                   }
                   composer.startReplaceGroup(1870793231);
                   periodLabel = StringResources.localizedText((StringResource2) PropertyKeys.yearlyLabel.getValue(), composer, 0);
@@ -268,7 +268,7 @@ public abstract class SubscriptionUi {
             freePlanLabel = freePlanLabel + " \u00b7 " + StringResources.formattedText((StringResource2) PropertyKeys.expiresLabel.getValue(), new Object[]{expiresLabel}, composer);
             composer.endGroup(false);
          }
-         ModifierCompanion modifierCompanion = ModifierCompanion.$$INSTANCE;
+         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
          Modifier2 fraction = ModifierFactory.fraction(modifierCompanion, 1.0f);
          Shape2 backgroundDp = SubscriptionDefaults.backgroundDp;
          Modifier2 clipped = Clipping.clip(fraction, backgroundDp);
