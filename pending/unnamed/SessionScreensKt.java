@@ -386,7 +386,7 @@ public abstract class SessionScreensKt {
             Modifier2 modifierL = PaddingModifiers.padding(CardContainer.surface(modifier2, cardDefaults.containerColor, cardDefaults.contentColor, cardShape), 12.0f);
 
             SpacedArrangement arrangement = new SpacedArrangement(10.0f, true, new CoroutineErrors(3));
-            ImageResource scopeImplE = RememberCache.columnMeasurePolicy(arrangement, Alignment3.start, composer, 6);
+            MeasurePolicy3 scopeImplE = RememberCache.columnMeasurePolicy(arrangement, AlignmentConstants.START, composer, 6);
 
             int iHashCodeInt = Long.hashCode(composer.compositeKeyHash);
             LocalValuesMap composeKeyCompositionContext = composer.compositionContext();
@@ -450,7 +450,7 @@ public abstract class SessionScreensKt {
 
             SpacedArrangement arrangement2 = new SpacedArrangement(8.0f, true, new CoroutineErrors(3));
 
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement2, Alignment3.top, composer, 54);
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement2, AlignmentConstants.TOP, composer, 54);
 
             int iHashCodeInt3 = Long.hashCode(composer.compositeKeyHash);
             LocalValuesMap composeKeyCompositionContext3 = composer.compositionContext();
@@ -476,7 +476,7 @@ public abstract class SessionScreensKt {
 
             SpacedArrangement arrangement3 = new SpacedArrangement(4.0f, true, new CoroutineErrors(3));
 
-            ImageResource scopeImplA2 = RememberCache.columnMeasurePolicy(arrangement3, Alignment3.start, composer, 6);
+            MeasurePolicy3 scopeImplA2 = RememberCache.columnMeasurePolicy(arrangement3, AlignmentConstants.START, composer, 6);
 
             int iHashCodeInt4 = Long.hashCode(composer.compositeKeyHash);
             LocalValuesMap composeKeyCompositionContext4 = composer.compositionContext();
@@ -583,7 +583,7 @@ public abstract class SessionScreensKt {
 
             SpacedArrangement arrangement4 = new SpacedArrangement(12.0f, true, new CoroutineErrors(3));
 
-            RowMeasurePolicy rowPolicy2 = RowPolicies.rowMeasurePolicy(arrangement4, Alignment3.top, composer, 6);
+            RowMeasurePolicy rowPolicy2 = RowPolicies.rowMeasurePolicy(arrangement4, AlignmentConstants.TOP, composer, 6);
 
             int iHashCodeInt5 = Long.hashCode(composer.compositeKeyHash);
             LocalValuesMap composeKeyCompositionContext5 = composer.compositionContext();
@@ -609,7 +609,7 @@ public abstract class SessionScreensKt {
 
             SpacedArrangement arrangement5 = new SpacedArrangement(4.0f, true, new CoroutineErrors(3));
 
-            ImageResource scopeImplA4 = RememberCache.columnMeasurePolicy(arrangement5, Alignment3.start, composer, 6);
+            MeasurePolicy3 scopeImplA4 = RememberCache.columnMeasurePolicy(arrangement5, AlignmentConstants.START, composer, 6);
 
             int iHashCodeInt6 = Long.hashCode(composer.compositeKeyHash);
             LocalValuesMap composeKeyCompositionContext6 = composer.compositionContext();
