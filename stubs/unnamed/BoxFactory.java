@@ -12,6 +12,11 @@ public final class BoxFactory extends RowLayout {
         return new MeasurePolicy3(alignment, propagateMinConstraints);
     }
 
+    /** The four-argument form the compiled rows call under this name: RowKt.rowMeasurePolicy. */
+    public static MeasurePolicy3 rememberBox(Object arrangement, Object alignment, Composer composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
     public static MeasurePolicy3 box(Object alignment, boolean propagateMinConstraints) {
         return rememberBox(alignment, propagateMinConstraints);
     }
