@@ -515,7 +515,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                column.getClass();
                if (comp.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                   // This is a row with 8 spacing and centred children.
-                  ImagePainter rowPolicy = CardDefaults2.rowMeasurePolicy(new BorderSpec(8.0F, true, new ComposeLambda2(3)), AlignmentConstants.centerVertically, comp, 54);
+                  ImagePainter rowPolicy = CardDefaults2.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), AlignmentConstants.centerVertically, comp, 54);
                   int keyHash = Long.hashCode(comp.compoundKeyHash);
                   CompositionContext localMap = comp.currentCompositionLocalMap();
                   Modifier materialized = ComposeKeys.materializeModifier(comp, base);
@@ -773,7 +773,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                   // holding the title, the message and a retry button.
                   Modifier padded = PaddingModifiers.padding(ModifierFactory.fillMaxWidth(base, 1.0F), 16.0F);
                   ImageResource horizontal = AlignmentConstants.centerHorizontally;
-                  ColumnMeasurePolicy columnPolicy = RememberCache.columnMeasurePolicy(new BorderSpec(6.0F, true, new ComposeLambda2(3)), horizontal, comp, 54);
+                  ColumnMeasurePolicy columnPolicy = RememberCache.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new CoroutineErrors(3)), horizontal, comp, 54);
                   int keyHash = Long.hashCode(comp.compoundKeyHash);
                   CompositionContext localMap = comp.currentCompositionLocalMap();
                   Modifier materialized = ComposeKeys.materializeModifier(comp, padded);
@@ -961,7 +961,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                   ComposeNodeSetter setModifier = ColumnNodeSet.setModifier;
                   ComposeUpdater.set(setModifier, comp, materialized);
                   // This is an inner column with spacing 2 stacking the number above the date.
-                  ColumnMeasurePolicy columnPolicy = RememberCache.columnMeasurePolicy(new BorderSpec(2.0F, true, new ComposeLambda2(3)), AlignmentConstants.start, comp, 6);
+                  ColumnMeasurePolicy columnPolicy = RememberCache.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new CoroutineErrors(3)), AlignmentConstants.start, comp, 6);
                   int innerKeyHash = Long.hashCode(comp.compoundKeyHash);
                   CompositionContext innerLocalMap = comp.currentCompositionLocalMap();
                   Modifier innerModifier = ComposeKeys.materializeModifier(comp, base);
@@ -1083,7 +1083,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                int flags = (Integer) changed;
                content.getClass();
                if (comp.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                  ImagePainter rowPolicy = CardDefaults2.rowMeasurePolicy(new BorderSpec(8.0F, true, new ComposeLambda2(3)), AlignmentConstants.centerVertically, comp, 54);
+                  ImagePainter rowPolicy = CardDefaults2.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), AlignmentConstants.centerVertically, comp, 54);
                   int keyHash = Long.hashCode(comp.compoundKeyHash);
                   CompositionContext localMap = comp.currentCompositionLocalMap();
                   Modifier materialized = ComposeKeys.materializeModifier(comp, base);

@@ -312,7 +312,7 @@ public final class ReportLambda implements ComposableFunction3 {
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         UiModifier padded = Paddings.padding(ModifierFactory.fillMaxSize, 16.0F, 12.0F, 16.0F, 0.0F, 8);
-                        ColumnPolicy columnPolicy = ComposeProviderHelper.columnPolicy(new BorderSpec(16.0F, true, new ContentDescriptionHelper(3)), Alignments.start, composer, 6);
+                        ColumnPolicy columnPolicy = ComposeProviderHelper.columnPolicy(new SpacedArrangement(16.0F, true, new CoroutineErrors(3)), Alignments.start, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         ComposeKey locals = composer.currentCompositionLocalMap();
                         UiModifier materialized = ComposeKeys.materialize(composer, padded);
@@ -454,7 +454,7 @@ public final class ReportLambda implements ComposableFunction3 {
                     int flags = (Integer) changedFlags;
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        BorderSpec rowSpacing = new BorderSpec(12.0F, true, new ContentDescriptionHelper(3));
+                        SpacedArrangement rowSpacing = new SpacedArrangement(12.0F, true, new CoroutineErrors(3));
                         VerticalAlignment top = Alignments.top;
                         RowPolicy headerPolicy = RowAlignment.rowPolicy(rowSpacing, top, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -511,7 +511,7 @@ public final class ReportLambda implements ComposableFunction3 {
                         FormField.textField(title, (Action) onTitleChange, titleModifier, false, true, titleStyle, PointsContent.countLabel, null, null, null, false, null, null, null, true,
                                 0, 0, null, null, null, null, null, false, composer, 1597488, 24576, 0, 8372104);
                         UiModifier statusModifier = weights.weight(modifier, 1.0F, true);
-                        ColumnPolicy statusPolicy = ComposeProviderHelper.columnPolicy(new BorderSpec(4.0F, true, new ContentDescriptionHelper(3)), Alignments.start, composer, 6);
+                        ColumnPolicy statusPolicy = ComposeProviderHelper.columnPolicy(new SpacedArrangement(4.0F, true, new CoroutineErrors(3)), Alignments.start, composer, 6);
                         int statusHash = Long.hashCode(composer.compoundKeyHash);
                         ComposeKey statusLocals = composer.currentCompositionLocalMap();
                         UiModifier statusMaterialized = ComposeKeys.materialize(composer, statusModifier);
@@ -570,7 +570,7 @@ public final class ReportLambda implements ComposableFunction3 {
                         composer.end(true);
                         // The date and warehouse row starts only after the header row has closed,
                         // so it becomes a sibling in the outer column.
-                        RowPolicy fieldsPolicy = RowAlignment.rowPolicy(new BorderSpec(12.0F, true, new ContentDescriptionHelper(3)), top, composer, 6);
+                        RowPolicy fieldsPolicy = RowAlignment.rowPolicy(new SpacedArrangement(12.0F, true, new CoroutineErrors(3)), top, composer, 6);
                         int fieldsHash = Long.hashCode(composer.compoundKeyHash);
                         ComposeKey fieldsLocals = composer.currentCompositionLocalMap();
                         UiModifier fieldsMaterialized = ComposeKeys.materialize(composer, modifier);
