@@ -148,15 +148,15 @@ public abstract class DetailScreenKt {
                 // Without a store owner, no view model can be obtained. The error is reported and
                 // composition of this screen stops at this point.
                 if (owner == null) {
-                    ErrorReporter.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Checks.failState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelCreationExtras extras = CreationExtrasFactory.createExtras(owner);
+                CreationExtras extras = CreationExtrasFactory.createExtras(owner);
                 Scope scope = SavedStateFactory.getKoinScope(composer);
                 // The view model is scoped to the resolved store owner. It therefore survives
                 // recomposition and is shared with anything else that uses the same owner.
-                viewModel = (SalesInvoiceViewModel) ScreenComposables.createViewModel(
-                        TypesJVMKt.getKotlinClass(SalesInvoiceViewModel.class), owner.getViewModelStore(), extras, scope,
+                viewModel = (SalesInvoiceViewModel) ViewModelFactory.createViewModel(
+                        KotlinClasses.getOrCreateKotlinClass(SalesInvoiceViewModel.class), owner.getViewModelStore(), extras, scope,
                         null);
                 extraFlags = dirtyExtra & 0xf1ffffff;
             }

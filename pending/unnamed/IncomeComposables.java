@@ -100,16 +100,16 @@ public abstract class IncomeComposables {
                 dirtyResolved = dirty & ~0x70000;
                 viewModel = vm;
             } else {
-                StoreOwner owner = ViewModelOwners.current(composer);
+                ViewModelStoreOwner owner = ViewModelStoreResolver.resolveViewModelStoreOwner(composer);
                 // Without a ViewModelStoreOwner no ListViewModel can be resolved, so composition
                 // stops with an IllegalStateException.
                 if (owner == null) {
                     Checks.failState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationExtras extras = ViewModelExtras.defaultExtras(owner);
+                CreationExtras extras = CreationExtrasFactory.defaultExtras(owner);
                 Scope scope = SavedStateFactory.getKoinScope(composer);
-                viewModel = (ListViewModel) ScreenHelpers.resolveViewModel(
+                viewModel = (ListViewModel) ViewModelFactory.createViewModel(
                         KotlinClasses.getOrCreateKotlinClass(ListViewModel.class), owner.getViewModelStore(), extras, scope,
                         null);
                 dirtyResolved = dirty & ~0x70000;

@@ -113,7 +113,7 @@ public abstract class MemberUiUtils {
                 CreationExtras creationExtras = CreationExtrasFactory.creationExtrasOf(currentViewModelStoreOwner);
                 Scope koinScope = SavedStateFactory.getKoinScope($composer);
 
-                viewModel = (MemberViewModel) ScreenComposables.createViewModel (
+                viewModel = (MemberViewModel) ViewModelFactory.createViewModel(
                     Reflection.getOrCreateKotlinClass(MemberViewModel.class),
                     currentViewModelStoreOwner.getViewModelStore(),
                     creationExtras,

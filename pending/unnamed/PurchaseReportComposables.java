@@ -323,18 +323,18 @@ public abstract class PurchaseReportComposables {
                 dirty1 = dirty & ~0x70;
                 viewModel1 = viewModel;
             } else {
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
+                ViewModelStoreOwner owner = ViewModelStoreResolver.resolveViewModelStoreOwner(composer);
                 // Without a ViewModelStoreOwner in composition the screen cannot resolve its
                 // ViewModel. It reports the failure and returns before any group is closed.
                 if (owner == null) {
-                    Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Checks.failState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelExtras extras = ViewModelExtrasFactory.from(owner);
-                Scope scope = DependencyScopes.current(composer);
+                CreationExtras extras = CreationExtrasFactory.fromOwner(owner);
+                Scope scope = SavedStateFactory.getKoinScope(composer);
                 // The ViewModel is resolved through the owner's store and the current dependency
                 // scope, so repeated compositions get the same instance.
-                viewModel1 = (PurchaseReportViewModel) ViewModelResolver.resolve(
+                viewModel1 = (PurchaseReportViewModel) ViewModelFactory.createViewModel(
                         KotlinClasses.of(PurchaseReportViewModel.class), owner.getViewModelStore(), extras, scope,
                         null);
                 dirty1 = dirty & ~0x70;

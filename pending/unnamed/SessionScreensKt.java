@@ -50,7 +50,7 @@ public abstract class SessionScreensKt {
                     return;
                 }
 
-                vm = (SessionsViewModel) ScreenComposables.createViewModel(
+                vm = (SessionsViewModel) ViewModelFactory.createViewModel(
                         Reflection.getOrCreateKotlinClass(SessionsViewModel.class),
                         owner.getViewModelStore(),
                         CreationExtrasFactory.create(owner),

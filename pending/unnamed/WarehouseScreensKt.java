@@ -58,8 +58,8 @@ public abstract class WarehouseScreensKt {
                 CreationExtras extras = CreationExtrasFactory.e(resolveViewModelStoreOwner);
                 Scope koinScope = KoinScopeHolder.getKoinScope(composer);
                 KClass createKClass = Reflection.getOrCreateKotlinClass(AccountViewModel.class);
-                ViewModelFactory factory = resolveViewModelStoreOwner.e();
-                accountViewModel = (AccountViewModel) ScreenComposables.createViewModel(createKClass, factory, extras, koinScope, null);
+                TaskRegistry factory = resolveViewModelStoreOwner.e();
+                accountViewModel = (AccountViewModel) ViewModelFactory.createViewModel(createKClass, factory, extras, koinScope, null);
                 // Clearing bits 112 drops the view-model slot from the mask; a resolved default
                 // must not be reported to children as a caller-supplied change.
                 changed &= ~112;
@@ -361,8 +361,8 @@ public abstract class WarehouseScreensKt {
                 CreationExtras extras = CreationExtrasFactory.e(resolveViewModelStoreOwner);
                 Scope koinScope = KoinScopeHolder.getKoinScope(composer);
                 KClass createKClass = Reflection.getOrCreateKotlinClass(BusinessViewModel.class);
-                ViewModelFactory factory = resolveViewModelStoreOwner.e();
-                businessViewModel = (BusinessViewModel) ScreenComposables.createViewModel(createKClass, factory, extras, koinScope, null);
+                TaskRegistry factory = resolveViewModelStoreOwner.e();
+                businessViewModel = (BusinessViewModel) ViewModelFactory.createViewModel(createKClass, factory, extras, koinScope, null);
                 // 458752 covers the view-model slot; it is cleared because the value was resolved
                 // here.
                 changed &= ~458752;
