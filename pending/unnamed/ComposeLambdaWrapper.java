@@ -51,7 +51,7 @@ public final class ComposeLambdaWrapper implements BiValueMapper {
     * Fills the list container cases 4 and 5; the fling config is kept in onAction and the
     * overscroll config in provider.
     */
-   public ComposeLambdaWrapper(Modifier2 modifier, ListScrollState state, SizeBounds padding, Object arrangement, Object alignment, FlingConfig fling, boolean scrollEnabled, OverscrollConfig overscroll, ValueMapper3 content, int changedFlags, int defaultFlags, int caseIndex) {
+   public ComposeLambdaWrapper(Modifier2 modifier, LazyListState state, SizeBounds padding, Object arrangement, Object alignment, FlingBehavior fling, boolean scrollEnabled, OverscrollEffect overscroll, ValueMapper3 content, int changedFlags, int defaultFlags, int caseIndex) {
       this.caseIndex = caseIndex;
       this.modifier = modifier;
       this.receiver = state;
@@ -188,12 +188,12 @@ public final class ComposeLambdaWrapper implements BiValueMapper {
          break;
       }
       case 4: {
-         ListScrollState state = (ListScrollState) receiver;
+         LazyListState state = (LazyListState) receiver;
          SizeBounds padding = (SizeBounds) product;
          VerticalSpacing arrangement = (VerticalSpacing) label;
          HorizontalPlacement alignment = (HorizontalPlacement) items;
-         FlingConfig fling = (FlingConfig) onAction;
-         OverscrollConfig overscroll = (OverscrollConfig) provider;
+         FlingBehavior fling = (FlingBehavior) onAction;
+         OverscrollEffect overscroll = (OverscrollEffect) provider;
          ValueMapper3 listContent = (ValueMapper3) content;
          ComposerHandle composer = (ComposerHandle) composerValue;
          ((Integer) changed).getClass();
@@ -203,12 +203,12 @@ public final class ComposeLambdaWrapper implements BiValueMapper {
          break;
       }
       case 5: {
-         ListScrollState state = (ListScrollState) receiver;
+         LazyListState state = (LazyListState) receiver;
          SizeBounds padding = (SizeBounds) product;
          HorizontalSpacing arrangement = (HorizontalSpacing) label;
          VerticalPlacement alignment = (VerticalPlacement) items;
-         FlingConfig fling = (FlingConfig) onAction;
-         OverscrollConfig overscroll = (OverscrollConfig) provider;
+         FlingBehavior fling = (FlingBehavior) onAction;
+         OverscrollEffect overscroll = (OverscrollEffect) provider;
          ValueMapper3 listContent = (ValueMapper3) content;
          ComposerHandle composer = (ComposerHandle) composerValue;
          ((Integer) changed).getClass();
