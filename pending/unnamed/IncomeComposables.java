@@ -749,7 +749,7 @@ public abstract class IncomeComposables {
             Modifier cardModifier = Paddings.padding(Clickables.clickable(
                     BorderModifiers.border(withBackground, border.width, border.color, cardShape), false, null, null, onClick,
                     15), IncomeDimens.cardPadding);
-            HorizontalArrangement rowArrangement = Arrangements.SpaceBetween;
+            yt4 rowArrangement = Arrangements.SpaceBetween;
             VerticalAlignment centerVertically = Alignments.CenterVertically;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);

@@ -68,7 +68,7 @@ public abstract class PurchaseReportComposables {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            EmptyValue empty = SharedConstants.DEFAULT_VALUE;
+            EmptyMarker empty = SharedConstants.DEFAULT_VALUE;
             // With no label sink passed, one is remembered once per call site. It is reused across
             // recompositions, so later calls see the same instance.
             if (label == null) {
@@ -345,7 +345,7 @@ public abstract class PurchaseReportComposables {
             Context context = (Context) composer.consume(LocalContext.current);
             boolean contextChanged = composer.changed(context);
             Object contextAction = composer.rememberedValue();
-            EmptyValue empty = SharedConstants.DEFAULT_VALUE;
+            EmptyMarker empty = SharedConstants.DEFAULT_VALUE;
             // The context action is rebuilt when the Context changes, for example after a
             // configuration change, so it never holds a stale Context.
             if (contextChanged || contextAction == empty) {

@@ -276,7 +276,7 @@ public abstract class SubscriptionUi {
          Modifier2 background = BorderContainer.backgroundWithColor(clipped, ((ThemeColors) composer.consume(themeColorsLocal)).surfaceColor, ShapesHolder.SMALL);
          PaddingSpec padding = ContentDefaults.defaultPadding(composer);
          Modifier2 cardModifier = InvoiceScreens.padding(Surfaces.outlined(background, padding.horizontal, padding.vertical, backgroundDp), SubscriptionDefaults.paddingDp);
-         HorizontalArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
+         yt4 spaceBetween = Arrangements.SPACE_BETWEEN;
          Alignment centerStart = AlignmentConstants.CENTER_START;
          BoxScope rowPolicy = BoxFactory.rememberBox(spaceBetween, centerStart, composer, 54);
          int rowHash = Long.hashCode(composer.compoundKeyHash);
