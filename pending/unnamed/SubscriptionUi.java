@@ -235,7 +235,7 @@ public abstract class SubscriptionUi {
                periodLabel = null;
             }
             // The title and period are joined with a middle dot, for example "Pro · Monthly".
-            planText = CollectionsKt.joinToString$default(ArrayOps.asList(new String[]{plan.getTitle(), periodLabel}), " \u00b7 ", null, null, 0, null, null, 62, null);
+            planText = CollectionsKt.joinToString(ArrayOps.asList(new String[]{plan.getTitle(), periodLabel}), " \u00b7 ", "", "", -1, "...", null);
             composer.endGroup(false);
          }
          if (planText == null) {
