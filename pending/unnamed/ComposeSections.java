@@ -183,7 +183,7 @@ public abstract class ComposeSections {
             DateUtilsKt.setSlideOffset(CompositionLocalKeys.applyOnDeferred, centerAlignedGraph);
             DateUtilsKt.updateIfChanged(CompositionLocalKeys.setModifier, centerAlignedGraph, mergedModifier);
             Modifier2 modifier2 = DetailScreenKt.backgroundWithColor(PaddingModifiers2.clip(ModifierFactory.size(ModifierCompanion.INSTANCE, 40.0f), CornerRadii.DEFAULT), CardDefaults.iconBackgroundColor(centerAlignedGraph), mainHurdle);
-            final IntrinsicSizeMeasurePolicy rowPolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.boxAlignment, false);
+            final MeasurePolicy3 rowPolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.boxAlignment, false);
             int dynamicNode = Long.hashCode(centerAlignedGraph.compoundKeyHash);
             ComposeKey parent = centerAlignedGraph.getCurrentCompositionLocalMap();
             Modifier2 ref = StockAdjustmentComposables2.resolveModifierScoped(centerAlignedGraph, modifier2);

@@ -130,11 +130,11 @@ public abstract class CustomerScreens {
         if (composer.shouldExecute($changed & 1, $changed != 0)) {
             String text = StringResources2.stringResource((StringResource2) ReportText.defaultBadge.getValue(), composer, 0);
             long background = CardDefaults.backgroundColor(composer);
-            Dp shape = CornerRadii.circle;
+            CornerShape shape = mx5.a;
             Modifier2 padded = PaddingModifiers2.paddingSymmetric(BorderContainer.background(ModifierCompanion.INSTANCE, background, shape), 8.0f, 2.0f);
             // Mask 16777211 marks every field except the font style as unset, so only the weight
             // changes from the small style.
-            TextStyle3 style = TextStyle3.copy(((Typography) composer.consume(AppTypography.local)).small, 0L, 0L, FontStyle.medium, null, null, 0L, null, 0, 0, 0L, null, 16777211);
+            TextStyle3 style = TextStyle3.copy(((Typography) composer.consume(AppTypography.local)).small, 0L, 0L, FontWeights.medium, null, null, 0L, null, 0, 0, 0L, null, 16777211);
             BasicText.text(text, padded, ((ThemeColors) composer.consume(LocalThemeColors.local)).primary, 0L, null, 0L, null, 0L, 0, false, 1, 0, style, composer, 0, 3072, 57336);
         } else {
             composer.skipToGroupEnd();
@@ -171,7 +171,7 @@ public abstract class CustomerScreens {
             }
             DensityRef expandedState = (DensityRef) objQ;
             String contentDescription = StringResources2.stringResource((StringResource2) ReportText.moreOptions.getValue(), composer, 0);
-            IntrinsicSizeMeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
+            MeasurePolicy3 measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext2 localMap = composer.currentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -198,7 +198,7 @@ public abstract class CustomerScreens {
             ComposeUpdater.apply(keyHashApplier, composer);
             NodeSetter modifierSetter = CompositionLocalKeys.modifierSetter;
             ComposeUpdater.set(modifierSetter, composer, materialized);
-            Modifier2 clipped = ClipModifier.clip(SizeModifier.size(modifierCompanion, 36.0f), CardDefaults.shape);
+            Modifier2 clipped = ClipModifiers.clip(SizeModifier.size(modifierCompanion, 36.0f), CardDefaults.shape);
             // The click handler is remembered so the clickable modifier gets the same lambda
             // instance on each recomposition and does not restart its input handling.
             Object onClickValue = composer.rememberedValue();
@@ -207,7 +207,7 @@ public abstract class CustomerScreens {
                 composer.updateRememberedValue(onClickValue);
             }
             Modifier2 clickable = ClickableCard.clickable(clipped, false, contentDescription, null, (ResourceSupplier) onClickValue, 13);
-            IntrinsicSizeMeasurePolicy iconMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignments.boxCenter, false);
+            MeasurePolicy3 iconMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignments.boxCenter, false);
             int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext2 iconLocalMap = composer.currentCompositionLocalMap();
             Modifier2 iconMaterialized = ComposeKeys.materialize(composer, clickable);
@@ -284,7 +284,7 @@ public abstract class CustomerScreens {
                 composer.endGroup(false);
             }
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 clipped = ClipModifier.clip(SizeModifier.fillMaxWidth(modifierCompanion, 1.0f), shape);
+            Modifier2 clipped = ClipModifiers.clip(SizeModifier.fillMaxWidth(modifierCompanion, 1.0f), shape);
             long background;
             // Selected rows get primary at 5% alpha behind them; others use a transparent
             // background.
@@ -327,8 +327,8 @@ public abstract class CustomerScreens {
             ComposeUpdater.apply(keyHashApplier, composer);
             NodeSetter modifierSetter = CompositionLocalKeys.modifierSetter;
             ComposeUpdater.set(modifierSetter, composer, rowMaterialized);
-            Modifier2 avatarModifier = BorderContainer.background(SizeModifier.size(modifierCompanion, 40.0f), CardDefaults.backgroundColor(composer), CornerRadii.circle);
-            IntrinsicSizeMeasurePolicy avatarPolicy = BoxLayout.boxMeasurePolicy(Alignments.boxCenter, false);
+            Modifier2 avatarModifier = BorderContainer.background(SizeModifier.size(modifierCompanion, 40.0f), CardDefaults.backgroundColor(composer), mx5.a);
+            MeasurePolicy3 avatarPolicy = BoxLayout.boxMeasurePolicy(Alignments.boxCenter, false);
             int avatarKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext2 avatarLocalMap = composer.currentCompositionLocalMap();
             Modifier2 avatarMaterialized = ComposeKeys.materialize(composer, avatarModifier);
@@ -405,7 +405,7 @@ public abstract class CustomerScreens {
             CompositionLocal typographyLocal = AppTypography.local;
             // Maximum of 2 lines, so long titles wrap once.
             BasicText.text(header, titleWeight, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0,
-                    TextStyle3.copy(((Typography) composer.consume(typographyLocal)).title, 0L, 0L, FontStyle.bold, null, null, 0L, null, 0, 0, 0L, null, 16777211), composer, 0,
+                    TextStyle3.copy(((Typography) composer.consume(typographyLocal)).title, 0L, 0L, FontWeights.bold, null, null, 0L, null, 0, 0, 0L, null, 16777211), composer, 0,
                     3120, 55292);
             // Only the first account gets the default badge.
             if (isFirst) {
@@ -547,7 +547,7 @@ public abstract class CustomerScreens {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         // The clip uses a shape chosen by axis, so content is clipped only along the scroll
         // direction before scroll handling and layout are applied.
-        return modifier.then(orientation == vertical ? ClipModifier.clip(modifierCompanion, CornerRadii2.verticalClip) : ClipModifier.clip(modifierCompanion, CornerRadii2.horizontalClip))
+        return modifier.then(orientation == vertical ? ClipModifiers.clip(modifierCompanion, CornerRadii2.verticalClip) : ClipModifiers.clip(modifierCompanion, CornerRadii2.horizontalClip))
                 .then(new ScrollModifierNode(null, null, interactionSource, orientation, scrollState, true, true))
                 .then(new ScrollContentElement(scrollState, isVertical));
     }

@@ -421,7 +421,7 @@ public abstract class SessionScreensKt {
             ComposeUpdater.set(nodeSetter4, composer, modifierI);
 
             Modifier2 modifier3 = SessionCardPadding.background(ModifierFactory.size(modifierCompanion, 28.0f), CardDefaults.badgeColor(composer), ShapeDefaults.circle);
-            IntrinsicSizeMeasurePolicy intrinsicSizeMeasurePolicyD = BoxLayout.boxMeasurePolicy(Alignment3.center, false);
+            MeasurePolicy3 intrinsicSizeMeasurePolicyD = BoxLayout.boxMeasurePolicy(Alignment3.center, false);
 
             int iHashCodeInt2 = Long.hashCode(composer.compositeKeyHash);
             LocalValuesMap composeKeyCompositionContext2 = composer.compositionContext();
