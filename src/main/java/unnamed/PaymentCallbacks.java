@@ -12,15 +12,15 @@ public final class PaymentCallbacks {
     public final ValueMapper3 onTransfer;
     public final ResourceSupplier onStable;
     public final ResourceSupplier onAmountChange;
-    public final ValueMapper3 onDateClick;
+    public final ValueMapper3 onDateDismiss;
     public final ResourceSupplier onBankChange;
     public final ResourceSupplier onNumberChange;
     public final ResourceSupplier onNoteChange;
-    public final ValueMapper3 onConfirm;
-    public final ValueMapper3 onCancel;
+    public final ValueMapper3 onCardConfirm;
+    public final ValueMapper3 onCardCancel;
     public final ResourceSupplier onReferenceChange;
 
-    public PaymentCallbacks(ResourceSupplier onDismiss, ResourceSupplier onMethodChange, ValueMapper3 onCash, ValueMapper3 onCard, ValueMapper3 onCheque, ValueMapper3 onTransfer, ResourceSupplier onStable, ResourceSupplier onAmountChange, ValueMapper3 onDateClick, ResourceSupplier onBankChange, ResourceSupplier onNumberChange, ResourceSupplier onNoteChange, ValueMapper3 onConfirm, ValueMapper3 onCancel, ResourceSupplier onReferenceChange) {
+    public PaymentCallbacks(ResourceSupplier onDismiss, ResourceSupplier onMethodChange, ValueMapper3 onCash, ValueMapper3 onCard, ValueMapper3 onCheque, ValueMapper3 onTransfer, ResourceSupplier onStable, ResourceSupplier onAmountChange, ValueMapper3 onDateDismiss, ResourceSupplier onBankChange, ResourceSupplier onNumberChange, ResourceSupplier onNoteChange, ValueMapper3 onCardConfirm, ValueMapper3 onCardCancel, ResourceSupplier onReferenceChange) {
         this.onDismiss = onDismiss;
         this.onMethodChange = onMethodChange;
         this.onCash = onCash;
@@ -29,12 +29,12 @@ public final class PaymentCallbacks {
         this.onTransfer = onTransfer;
         this.onStable = onStable;
         this.onAmountChange = onAmountChange;
-        this.onDateClick = onDateClick;
+        this.onDateDismiss = onDateDismiss;
         this.onBankChange = onBankChange;
         this.onNumberChange = onNumberChange;
         this.onNoteChange = onNoteChange;
-        this.onConfirm = onConfirm;
-        this.onCancel = onCancel;
+        this.onCardConfirm = onCardConfirm;
+        this.onCardCancel = onCardCancel;
         this.onReferenceChange = onReferenceChange;
     }
 }
