@@ -187,7 +187,7 @@ public final class ReportLambda implements ComposableFunction3 {
                         }
                         // The add button is hidden in selection mode and when no kind can be
                         // created. The sheet below reuses the same visibleItems list.
-                        if (!invoiceListState.selecting && !visibleItems.isEmpty()) {
+                        if (!invoiceListState.selectionMode && !visibleItems.isEmpty()) {
                             // Each branch opens its own replace group with a distinct key, even
                             // when it is empty, so the group structure stays stable when the
                             // condition flips.
@@ -210,13 +210,13 @@ public final class ReportLambda implements ComposableFunction3 {
                             composer.startReplaceGroup(-1199882384);
                             composer.end(false);
                         }
-                        if (invoiceListState.confirmDeleteSelected) {
+                        if (invoiceListState.showBulkDeleteConfirm) {
                             composer.startReplaceGroup(-1199817656);
                             Object[] messageArgs = new Object[1];
                             Object[] titleArgs = new Object[1];
                             // The formatted selection count fills both the title and the message
                             // argument arrays.
-                            String count = (String) (titleArgs[0] = NumberFormatter.formatCount(invoiceListState.selectedIds.size()));
+                            String count = (String) (titleArgs[0] = PersianNumbers.formatCount(invoiceListState.selectedIds.size()));
                             StringKey titleKey = (StringKey) ParamKeys.deleteSelectedTitle.getValue();
                             messageArgs[0] = count;
                             String title = StringResources2.format(titleKey, titleArgs, composer);
@@ -236,7 +236,7 @@ public final class ReportLambda implements ComposableFunction3 {
                             composer.startReplaceGroup(-1199317936);
                             composer.end(false);
                         }
-                        Invoice pendingDelete = invoiceListState.pendingDelete;
+                        Invoice pendingDelete = invoiceListState.deleteTarget;
                         // The group keys here differ only in the last digit, which keeps the null
                         // and non-null paths as separate groups.
                         if (pendingDelete == null) {
@@ -244,7 +244,7 @@ public final class ReportLambda implements ComposableFunction3 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1199267902);
-                            String title = StringResources2.format((StringKey) ThemeTokens.deleteInvoiceTitle.getValue(), new Object[]{pendingDelete.number()}, composer);
+                            String title = StringResources2.format((StringKey) ThemeTokens.deleteInvoiceTitle.getValue(), new Object[]{pendingDelete.getNumber()}, composer);
                             String message = StringResources2.get((StringKey) ThemeTokens.deleteInvoiceMessage.getValue(), composer, 0);
                             String confirmLabel = StringResources2.get(StringResources3.confirm, composer, 0);
                             ComposeSections.confirmDialog(title, message, (ClickHandler) queryState.onDismissDelete, (ClickHandler) queryState.onConfirmDelete, confirmLabel, null, composer, 0, 32);
