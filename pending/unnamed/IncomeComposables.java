@@ -175,7 +175,7 @@ public abstract class IncomeComposables {
             // Keying on message relaunches this effect for each new UiMessage. If the same message
             // instance is emitted again, the effect does not run again.
             Effects.launchedEffect((Function2) messageEffect, composer, message);
-            Context context = (Context) composer.consume(AndroidLocals.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
             boolean contextChanged = composer.changed(context);
             Object shareFileValue = composer.rememberedValue();
             if (contextChanged || shareFileValue == empty) {

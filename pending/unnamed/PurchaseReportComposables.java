@@ -342,7 +342,7 @@ public abstract class PurchaseReportComposables {
             composer.endDefaults();
             ComposeState state = PermissionUtils.rememberStateFlow(viewModel1.uiState, composer);
             DateRangeState dateRange = ReportComposables4.rememberReportDateRange(composer);
-            Context context = (Context) composer.consume(LocalContext.current);
+            Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
             boolean contextChanged = composer.changed(context);
             Object contextAction = composer.rememberedValue();
             EmptyMarker empty = SharedConstants.DEFAULT_VALUE;

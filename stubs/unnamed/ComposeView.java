@@ -17,8 +17,19 @@ public class ComposeView extends FrameLayout {
         this.parentCompositionContext = parent;
     }
 
-    /** Sets the content (a function taking the composer and the change flags) and composes it. */
+    /**
+     * Sets the content (a function taking the composer and the change flags) and composes it,
+     * with LocalContext and LocalConfiguration providing this view's context and configuration.
+     */
     public void setContent(Object content) {
-        host.setContent(content);
+        Context context = getContext();
+        host.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            Composer c = (Composer) composer;
+            c.startProviders(new CompositionLocal[]{AndroidCompositionLocals.LocalContext, AndroidCompositionLocals.LocalConfiguration},
+                    new Object[]{context, context.getResources().getConfiguration()});
+            Callbacks.call(content, composer, changed);
+            c.endProviders();
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }
