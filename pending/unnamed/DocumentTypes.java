@@ -49,7 +49,7 @@ public abstract class DocumentTypes implements ComposableMarker {
                 modifier = modifier2;
                 k = timestamp;
             } else {
-                k = TimestampDefaults.a.k();
+                k = Clocks.SYSTEM.now();
                 i3 = i4 & (-7169);
                 modifier = ModifierCompanion.b;
             }
