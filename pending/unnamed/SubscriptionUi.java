@@ -206,7 +206,7 @@ public abstract class SubscriptionUi {
             planText = null;
          } else {
             composer.startReplaceGroup(-2052769812);
-            BillingPeriod period = plan.getPeriod();
+            ProductSearchResult period = plan.getBillingPeriod();
             int periodIndex;
             // A null period gives -1 and no period label; any mapped value other than 1 (monthly)
             // or 2 (yearly) throws.
@@ -235,7 +235,7 @@ public abstract class SubscriptionUi {
                periodLabel = null;
             }
             // The title and period are joined with a middle dot, for example "Pro · Monthly".
-            planText = CollectionsKt.joinToString(ArrayOps.asList(new String[]{plan.getTitle(), periodLabel}), " \u00b7 ", "", "", -1, "...", null);
+            planText = CollectionsKt.joinToString(ArrayOps.asList(new String[]{plan.getLabel(), periodLabel}), " \u00b7 ", "", "", -1, "...", null);
             composer.endGroup(false);
          }
          if (planText == null) {

@@ -47,7 +47,7 @@ public final class ValueMapperCases implements ValueMapper3 {
          case 3: {
             ProductWithCategory category = (ProductWithCategory)value;
             category.getClass();
-            return category.getProduct().getTitle();
+            return category.getProduct().getName();
          }
          case 4: {
             ProductWithCategory category = (ProductWithCategory)value;
@@ -210,7 +210,7 @@ public final class ValueMapperCases implements ValueMapper3 {
                block = new MarkdownBlock(type, text);
             } else {
                BlockType type = (BlockType)match.second;
-               String content = StringsKt.trim(StringHelpers.removePrefix((CharSequence)match.first, text)).toString();
+               String content = StringsKt.trim(StringsKt.removePrefix(text, (CharSequence)match.first)).toString();
                block = new MarkdownBlock(type, content);
             }
             return block;

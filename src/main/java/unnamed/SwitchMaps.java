@@ -4,10 +4,12 @@ package unnamed;
  * Switch maps of the report composables (PurchaseReportComposables2): an enum constant's ordinal
  * gives the case number the compiled switch tests. For MessageSeverity the cases follow the
  * declaration order: CRITICAL (red), WARNING (orange), POSITIVE (green), INFO (blue), NEUTRAL
- * (on-surface).
+ * (on-surface). For the billing period (ProductSearchResult, serialized as BillingPeriod) case 1
+ * is monthly and case 2 yearly (SubscriptionUi's plan label).
  */
 public abstract class SwitchMaps {
     public static final int[] $SwitchMap$unnamed$MessageSeverity;
+    public static final int[] $SwitchMap$unnamed$BillingPeriod;
 
     static {
         // Ordinals left unmapped stay 0. Each catch skips a constant that is absent at run time.
@@ -33,5 +35,15 @@ public abstract class SwitchMaps {
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$unnamed$MessageSeverity = map;
+        int[] periods = new int[ProductSearchResult.values().length];
+        try {
+            periods[ProductSearchResult.MONTHLY.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            periods[ProductSearchResult.ANNUAL.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {
+        }
+        $SwitchMap$unnamed$BillingPeriod = periods;
     }
 }
