@@ -63,7 +63,7 @@ public abstract class StockCountComposables2 {
         if (composer.T(dirty & 1, (dirty & 0x2492493) != 38347922)) {
             fl6.Companion.getClass();
             boolean statusFlag = dl6.c(uiModel);
-            Iterable lines = session.i();
+            Iterable lines = session.getLines();
             Map entries = uiModel.c;
             kc1 filter = uiModel.e;
             String query = uiModel.f;
@@ -80,7 +80,7 @@ public abstract class StockCountComposables2 {
                         // A line counts as uncounted when neither the pending entry nor the saved
                         // line carries a quantity. A pending entry takes precedence over the
                         // stored value.
-                        if ((entry != null ? an6.g(entry.a) : line.d()) == null) {
+                        if ((entry != null ? an6.g(entry.a) : line.getCountedQuantity()) == null) {
                             break;
                         }
                         continue;
@@ -291,14 +291,14 @@ public abstract class StockCountComposables2 {
             long rankColor = ((h01) composer.k(colors)).s;
             n48.b(rank, ed6.p(base, 16.0F), rankColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle,
                     composer, 48, 0, 65016);
-            String name = product.b();
+            String name = product.getName();
             lb7 nameStyle = lb7.a(bodyStyle, 0L, 0L, vp2.j0, null, null, 0L, null, 0, 0, 0L, null, 16777211);
             long nameColor = ((h01) composer.k(colors)).q;
             n48.b(name, new l44(1.0F, true), nameColor, 0L, null, 0L, null, 0L, 2, false, 2, 0, nameStyle, composer,
                     0, 3120, 55288);
-            n48.b(z53.b(product.c()), ed6.p(base, 40.0F), 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 1, 0,
+            n48.b(z53.b(product.getQuantitySold()), ed6.p(base, 40.0F), 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 1, 0,
                     bodyStyle, composer, 48, 3072, 56828);
-            n48.b(aj8.h(product.d()), ed6.p(base, 84.0F), 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 1, 0,
+            n48.b(aj8.h(product.getRevenue()), ed6.p(base, 84.0F), 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 1, 0,
                     bodyStyle, composer, 48, 3072, 56828);
             if (isLtr) {
                 composer.c0(1945054169);
@@ -334,8 +334,8 @@ public abstract class StockCountComposables2 {
         dp5 scope;
         m53 restart;
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            Double quantity = product.e();
-            il6 level = product.f();
+            Double quantity = product.getStockQuantity();
+            il6 level = product.getStockStatus();
             lb7 textStyle = lb7.a(((lj7) composer.k(nj7.a)).l, 0L, 0L, vp2.j0, null, null, 0L, null, 0, 0, 0L, null,
                     16777211);
             // Each early return must still close its group and register its own restart lambda.
