@@ -398,11 +398,11 @@ public final class ValueHolder2 implements ComposableFunction3 {
                 // Read only for its side effect of initializing PersianDateUtils; the local is
                 // never used.
                 kotlin.text.Regex dateRangeHolder = PersianDateUtils.PERSIAN_YEAR_REGEX;
-                String formatted = PersianDateUtils.formatDate(invoice.l());
+                String formatted = PersianDateUtils.formatDate(invoice.getIssuedAt());
                 if (this.$isFullForecastMode) {
                     // Example: a date of "1402/05/10" and an amount shown as "250,000" give
                     // "1402/05/10 · 250,000".
-                    formatted = ChildDispatcher.l(formatted, " \u00b7 ", PersianNumbers.formatToman(invoice.B()));
+                    formatted = ChildDispatcher.concatWithSeparator(formatted, " \u00b7 ", PersianNumbers.formatToman(invoice.getTotalAmount()));
                 }
                 composer.q(false);
                 return formatted;
