@@ -231,7 +231,7 @@ public abstract class WarehouseScreensKt {
             // Every item gets weight 1, so the four items share the row width equally.
             Modifier2 itemModifier = ModifierFactory.c(CompositionHelper.e(composer, materialized, CompositionLocalKeys.d, 1.0f, true), 1.0f);
             String rememberLocalizedString = StringResources2.rememberLocalizedString(PurchaseReportComposables2.getLabelTextStyle(ReportScope.CRITICAL), composer, 0);
-            int criticalCount = forecastOverview.countFor(ReportScope.CRITICAL);
+            int criticalCount = forecastOverview.getCount(ReportScope.CRITICAL);
             Painter criticalIcon = ContentDescriptionHelper.a((ChartLabelModel) FontFamilyHolder.criticalIcon.getValue(), composer, 0);
             long criticalColor = StatusColors.criticalColor(composer);
             // The click lambdas are rebuilt only when the mapper slot reports changed (32); the
@@ -256,7 +256,7 @@ public abstract class WarehouseScreensKt {
             }
             OverviewItem(rememberLocalizedString2, summaryCount, summaryIcon, summaryColor, (ResourceSupplier) remembered2, itemModifier, composer, 512);
             String rememberLocalizedString3 = StringResources2.rememberLocalizedString(PurchaseReportComposables2.getLabelTextStyle(ReportScope.FAST_MOVING), composer, 0);
-            int fastMovingCount = forecastOverview.countFor(ReportScope.FAST_MOVING);
+            int fastMovingCount = forecastOverview.getCount(ReportScope.FAST_MOVING);
             Painter fastMovingIcon = ContentDescriptionHelper.a((ChartLabelModel) FontFamilyHolder.fastMovingIcon.getValue(), composer, 0);
             long fastMovingColor = StatusColors.fastMovingColor(composer);
             boolean changedInstance4 = (i & 112) == 32;
@@ -267,7 +267,7 @@ public abstract class WarehouseScreensKt {
             }
             OverviewItem(rememberLocalizedString3, fastMovingCount, fastMovingIcon, fastMovingColor, (ResourceSupplier) remembered3, itemModifier, composer, 512);
             String rememberLocalizedString4 = StringResources2.rememberLocalizedString(PurchaseReportComposables2.getLabelTextStyle(ReportScope.IDLE), composer, 0);
-            int idleCount = forecastOverview.countFor(ReportScope.IDLE);
+            int idleCount = forecastOverview.getCount(ReportScope.IDLE);
             Painter idleIcon = ContentDescriptionHelper.a((ChartLabelModel) FontFamilyHolder.idleIcon.getValue(), composer, 0);
             long idleColor = ((ThemeColors) composer.k(LocalThemeColors.a)).s;
             boolean changedInstance5 = (i & 112) == 32;
