@@ -42,7 +42,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
    private final Object renderPurchaseSuccess(Object scope, Object composer, Object changed) {
       PurchaseSuccessRoute route = (PurchaseSuccessRoute) this.capturedFirst;
       SuccessScreenActions actions = (SuccessScreenActions) this.capturedSecond;
-      ContentBoxScope boxScope = (ContentBoxScope) scope;
+      BoxScope boxScope = (BoxScope) scope;
       Composer comp = (Composer) composer;
       int flags = (Integer) changed;
       boxScope.getClass();
@@ -78,7 +78,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
          if (route.getAmount() > 0L) {
             comp.startReplaceGroup(1268818658);
             additionalInfoItems.add(new SummaryLine(StringResources2.stringResource((StringResource2) PurchaseStrings.amountLabel.getValue(), comp, 0),
-                  NumberFormatter.formatAmount(route.getAmount()), 12));
+                  PersianNumbers.formatAmount(route.getAmount()), 12));
             comp.endGroup(false);
          } else {
             comp.startReplaceGroup(1268963769);
@@ -89,7 +89,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
          if (route.getBonusDays() > 0) {
             comp.startReplaceGroup(1269019941);
             additionalInfoItems.add(new SummaryLine(StringResources2.stringResource((StringResource2) PurchaseStrings.bonusLabel.getValue(), comp, 0),
-                  StringResources2.formattedStringResource(PurchaseStrings.daysFormat(), new Object[]{NumberFormatter.formatNumber(route.getBonusDays())}, comp),
+                  StringResources2.formattedStringResource(PurchaseStrings.daysFormat(), new Object[]{PersianNumbers.formatInt(route.getBonusDays())}, comp),
                   12));
             comp.endGroup(false);
          } else {
@@ -98,7 +98,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
          }
          // The duration row is always present, even when the duration is zero.
          additionalInfoItems.add(new SummaryLine(StringResources2.stringResource((StringResource2) PurchaseStrings.durationLabel.getValue(), comp, 0),
-               StringResources2.formattedStringResource(PurchaseStrings.daysFormat(), new Object[]{NumberFormatter.formatNumber(route.getDurationDays())}, comp), 12));
+               StringResources2.formattedStringResource(PurchaseStrings.daysFormat(), new Object[]{PersianNumbers.formatInt(route.getDurationDays())}, comp), 12));
          String startDate = route.getStartDate();
          // Unlike the earlier optional rows, both branches here share the single endGroup that
          // follows the if/else. The opened group must still be closed exactly once.
@@ -123,7 +123,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
          // The users row is always last, so the list order is plan, price, optional reference,
          // amount and bonus, duration, optional dates, users.
          additionalInfoItems.add(new SummaryLine(StringResources2.stringResource((StringResource2) PurchaseStrings.usersLabel.getValue(), comp, 0),
-               StringResources2.formattedStringResource((StringResource2) PurchaseStrings.usersFormat.getValue(), new Object[]{NumberFormatter.formatNumber(route.getUserCount())}, comp), 4));
+               StringResources2.formattedStringResource((StringResource2) PurchaseStrings.usersFormat.getValue(), new Object[]{PersianNumbers.formatInt(route.getUserCount())}, comp), 4));
          // The rows are built before the replace group closes, so they reflect only this pass's
          // route values.
          MutableRowList rows = ArrayUtils.build(additionalInfoItems);
@@ -155,7 +155,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
          MeasurePolicy measurePolicy = BoxLayout.measurePolicy(AlignmentConstants.topStart, false);
          int keyHash = Long.hashCode(comp.compoundKeyHash);
          CompositionContext localMap = comp.currentCompositionLocalMap();
-         Modifier materialized = ComposeContentsKt.materializeModifier(comp, modifier);
+         Modifier materialized = ComposeKeys.materializeModifier(comp, modifier);
          ColumnDefaults.companion.getClass();
          ComposeNodeInitializer factory = ColumnNodeSet.constructor;
          comp.startReusableNode();
@@ -404,7 +404,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                default:
                   // An enum value not covered above ends this body and returns null instead of
                   // Unit.
-                  Errors.noWhenBranchMatched();
+                  Logger4.noWhenBranchMatched();
                   return null;
             }
             if (visible) {
@@ -442,7 +442,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
       CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
       Object stateValue = comp.rememberedValue();
       if (stateValue == empty) {
-         stateValue = ScopeHelper.mutableStateOf(null);
+         stateValue = StateFactory.mutableStateOf(null);
          comp.updateRememberedValue(stateValue);
       }
       DensityRef state = (DensityRef) stateValue;
@@ -515,10 +515,10 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                column.getClass();
                if (comp.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                   // This is a row with 8 spacing and centred children.
-                  ImagePainter rowPolicy = CardDefaults2.rowMeasurePolicy(new BorderSpec(8.0F, true, new ComposeLambda2(3)), AlignmentConstants.centerVertically, comp, 54);
+                  ImagePainter rowPolicy = CardDefaults2.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), AlignmentConstants.centerVertically, comp, 54);
                   int keyHash = Long.hashCode(comp.compoundKeyHash);
                   CompositionContext localMap = comp.currentCompositionLocalMap();
-                  Modifier materialized = ComposeContentsKt.materializeModifier(comp, base);
+                  Modifier materialized = ComposeKeys.materializeModifier(comp, base);
                   ColumnDefaults.companion.getClass();
                   ComposeNodeInitializer factory = ColumnNodeSet.constructor;
                   comp.startReusableNode();
@@ -552,7 +552,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                   // modifier applies. With weights 3 and 4 the toggles take 3/7 of the row width
                   // and the date selector takes 4/7.
                   if (!(3.0F > 0.0)) {
-                     Requirements.fail("invalid weight; must be greater than zero");
+                     Checks.failArgument("invalid weight; must be greater than zero");
                   }
                   // A weight above Float.MAX_VALUE would be clamped; 3 is passed unchanged, and
                   // fill is true.
@@ -565,7 +565,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                   ValueMapper onStartDateChange = colors.onStartDateChange;
                   ValueMapper onEndDateChange = colors.onEndDateChange;
                   if (!(4.0F > 0.0)) {
-                     Requirements.fail("invalid weight; must be greater than zero");
+                     Checks.failArgument("invalid weight; must be greater than zero");
                   }
                   DateRangeSelector.Render(dateRange, customRange, startDate, endDate, onRangeSelected, onStartDateChange, onEndDateChange,
                         new LayoutWeight(4.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 4.0F, true), comp, 8);
@@ -693,7 +693,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                      MeasurePolicy boxPolicy = BoxLayout.measurePolicy(AlignmentConstants.center, false);
                      int keyHash = Long.hashCode(comp.compoundKeyHash);
                      CompositionContext localMap = comp.currentCompositionLocalMap();
-                     Modifier materialized = ComposeContentsKt.materializeModifier(comp, described);
+                     Modifier materialized = ComposeKeys.materializeModifier(comp, described);
                      ColumnDefaults.companion.getClass();
                      ComposeNodeInitializer factory = ColumnNodeSet.constructor;
                      comp.startReusableNode();
@@ -718,7 +718,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                         tint = ((ThemeColors) comp.consume(LocalThemeColors.local)).onSurfaceVariant;
                      }
                      comp.endGroup(false);
-                     PurchaseReportComposables.Icon(448, 1, tint, comp, null, icon, null);
+                     PurchaseReportComposables.LabelText(448, 1, tint, comp, null, icon, null);
                      // This closes the box node opened for this chip; one node is opened and
                      // closed per loop iteration.
                      comp.endGroup(true);
@@ -773,10 +773,10 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                   // holding the title, the message and a retry button.
                   Modifier padded = PaddingModifiers.padding(ModifierFactory.fillMaxWidth(base, 1.0F), 16.0F);
                   ImageResource horizontal = AlignmentConstants.centerHorizontally;
-                  ColumnMeasurePolicy columnPolicy = RememberCache.columnMeasurePolicy(new BorderSpec(6.0F, true, new ComposeLambda2(3)), horizontal, comp, 54);
+                  ColumnMeasurePolicy columnPolicy = RememberCache.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new CoroutineErrors(3)), horizontal, comp, 54);
                   int keyHash = Long.hashCode(comp.compoundKeyHash);
                   CompositionContext localMap = comp.currentCompositionLocalMap();
-                  Modifier materialized = ComposeContentsKt.materializeModifier(comp, padded);
+                  Modifier materialized = ComposeKeys.materializeModifier(comp, padded);
                   ColumnDefaults.companion.getClass();
                   ComposeNodeInitializer factory = ColumnNodeSet.constructor;
                   comp.startReusableNode();
@@ -795,11 +795,11 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                   CompositionLocalKey typographyLocal = TypographyStyle.local;
                   TypeStyle titleStyle = ((Typography) comp.consume(typographyLocal)).bodyMedium;
                   CompositionLocalKey colorsLocal = LocalThemeColors.local;
-                  TextFieldKt.Text(errorTitle, null, ((ThemeColors) comp.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, new ColorRef(3), 0L, 0, false, 0, 0,
+                  TextFieldKt.Text(errorTitle, null, ((ThemeColors) comp.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
                         titleStyle, comp, 0, 0, 65018);
                   String errorMessage = ErrorMessages.messageFor(failure, comp, 0);
                   TypeStyle messageStyle = ((Typography) comp.consume(typographyLocal)).bodySmall;
-                  TextFieldKt.Text(errorMessage, null, ((ThemeColors) comp.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, new ColorRef(3), 0L, 0, false, 0, 0,
+                  TextFieldKt.Text(errorMessage, null, ((ThemeColors) comp.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
                         messageStyle, comp, 0, 0, 65018);
                   ScaffoldSlotsKt.OutlinedActionButton(onRetry, null, false, null, null, null, null, ItemBox.content, comp, 805306368, 510);
                   // This closes the column node opened above.
@@ -940,7 +940,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                   ImagePainter rowPolicy = CardDefaults2.rowMeasurePolicy(RowAlignment.spaceBetween, AlignmentConstants.centerVertically, comp, 54);
                   int keyHash = Long.hashCode(comp.compoundKeyHash);
                   CompositionContext localMap = comp.currentCompositionLocalMap();
-                  Modifier materialized = ComposeContentsKt.materializeModifier(comp, padded);
+                  Modifier materialized = ComposeKeys.materializeModifier(comp, padded);
                   ColumnDefaults.companion.getClass();
                   ComposeNodeInitializer factory = ColumnNodeSet.constructor;
                   comp.startReusableNode();
@@ -961,10 +961,10 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                   ComposeNodeSetter setModifier = ColumnNodeSet.setModifier;
                   ComposeUpdater.set(setModifier, comp, materialized);
                   // This is an inner column with spacing 2 stacking the number above the date.
-                  ColumnMeasurePolicy columnPolicy = RememberCache.columnMeasurePolicy(new BorderSpec(2.0F, true, new ComposeLambda2(3)), AlignmentConstants.start, comp, 6);
+                  ColumnMeasurePolicy columnPolicy = RememberCache.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new CoroutineErrors(3)), AlignmentConstants.start, comp, 6);
                   int innerKeyHash = Long.hashCode(comp.compoundKeyHash);
                   CompositionContext innerLocalMap = comp.currentCompositionLocalMap();
-                  Modifier innerModifier = ComposeContentsKt.materializeModifier(comp, base);
+                  Modifier innerModifier = ComposeKeys.materializeModifier(comp, base);
                   comp.startReusableNode();
                   if (comp.inserting) {
                      comp.createNode(factory);
@@ -973,7 +973,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                   }
                   ComposeUpdater.set(setMeasurePolicy, comp, columnPolicy);
                   ComposeUpdater.set(setLocalMap, comp, innerLocalMap);
-                  ComposeHelpers.setCompositeKeyHash(innerKeyHash, comp, setKeyHash, comp, initBlock);
+                  NodeHelpers.setCompositeKeyHash(innerKeyHash, comp, setKeyHash, comp, initBlock);
                   ComposeUpdater.set(setModifier, comp, innerModifier);
                   String number = summary.getNumber();
                   CompositionLocalKey typographyLocal = TypographyStyle.local;
@@ -992,7 +992,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                   // result is cast to Boolean, so a null result throws.
                   if ((Boolean) showTotal.invoke(summary)) {
                      comp.startReplaceGroup(-1287262902);
-                     String total = NumberFormatter.formatAmount(summary.getTotal());
+                     String total = PersianNumbers.formatAmount(summary.getTotal());
                      TypeStyle totalStyle = ((Typography) comp.consume(typographyLocal)).titleSmall;
                      TextFieldKt.Text(total, null, ((ThemeColors) comp.consume(colorsLocal)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, totalStyle, comp, 0, 0,
                            65530);
@@ -1083,10 +1083,10 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                int flags = (Integer) changed;
                content.getClass();
                if (comp.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                  ImagePainter rowPolicy = CardDefaults2.rowMeasurePolicy(new BorderSpec(8.0F, true, new ComposeLambda2(3)), AlignmentConstants.centerVertically, comp, 54);
+                  ImagePainter rowPolicy = CardDefaults2.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), AlignmentConstants.centerVertically, comp, 54);
                   int keyHash = Long.hashCode(comp.compoundKeyHash);
                   CompositionContext localMap = comp.currentCompositionLocalMap();
-                  Modifier materialized = ComposeContentsKt.materializeModifier(comp, base);
+                  Modifier materialized = ComposeKeys.materializeModifier(comp, base);
                   ColumnDefaults.companion.getClass();
                   ComposeNodeInitializer factory = ColumnNodeSet.constructor;
                   comp.startReusableNode();
@@ -1102,7 +1102,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                   ComposeUpdater.update(ColumnNodeSet.initBlock, comp);
                   ComposeUpdater.set(ColumnNodeSet.setModifier, comp, materialized);
                   Painter icon = ContentDescriptionHelper.painterFor(image, comp, 0);
-                  PurchaseReportComposables.Icon(454, 8, 0L, comp, ModifierFactory.size(base, 20.0F), icon, null);
+                  PurchaseReportComposables.LabelText(454, 8, 0L, comp, ModifierFactory.size(base, 20.0F), icon, null);
                   TextFieldKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) comp.consume(TypographyStyle.local)).labelLarge, comp, 0, 0,
                         65534);
                   comp.endGroup(true);
@@ -1168,7 +1168,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                // Ordinal 0 is PATH and 1 is QUERY. Anything else ends through noWhenBranchMatched.
                if (ordinal != 0) {
                   if (ordinal != 1) {
-                     Errors.noWhenBranchMatched();
+                     Logger4.noWhenBranchMatched();
                      return result;
                   }
                   Iterator iterator = values.iterator();

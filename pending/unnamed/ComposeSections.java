@@ -183,7 +183,7 @@ public abstract class ComposeSections {
             DateUtilsKt.setSlideOffset(CompositionLocalKeys.applyOnDeferred, centerAlignedGraph);
             DateUtilsKt.updateIfChanged(CompositionLocalKeys.setModifier, centerAlignedGraph, mergedModifier);
             Modifier2 modifier2 = DetailScreenKt.backgroundWithColor(PaddingModifiers2.clip(ModifierFactory.size(ModifierCompanion.INSTANCE, 40.0f), CornerRadii.DEFAULT), CardDefaults.iconBackgroundColor(centerAlignedGraph), mainHurdle);
-            final IntrinsicSizeMeasurePolicy rowPolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.boxAlignment, false);
+            final MeasurePolicy3 rowPolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.boxAlignment, false);
             int dynamicNode = Long.hashCode(centerAlignedGraph.compoundKeyHash);
             ComposeKey parent = centerAlignedGraph.getCurrentCompositionLocalMap();
             Modifier2 ref = StockAdjustmentComposables2.resolveModifierScoped(centerAlignedGraph, modifier2);
@@ -197,7 +197,7 @@ public abstract class ComposeSections {
             }
             DateUtilsKt.updateIfChanged(CompositionLocalKeys.setMeasurePolicy, centerAlignedGraph, rowPolicy);
             DateUtilsKt.updateIfChanged(CompositionLocalKeys.setCompositionLocalMap, centerAlignedGraph, parent);
-            Errors.applyCompositeKeyHash(dynamicNode, centerAlignedGraph, CompositionLocalKeys.setCompositeKeyHash, centerAlignedGraph, CompositionLocalKeys.applyOnDeferred);
+            NodeHelpers.setCompositeKeyHash(dynamicNode, centerAlignedGraph, CompositionLocalKeys.setCompositeKeyHash, centerAlignedGraph, CompositionLocalKeys.applyOnDeferred);
             DateUtilsKt.updateIfChanged(CompositionLocalKeys.setModifier, centerAlignedGraph, ref);
             Painter painterA = ContentDescriptionHelper.painterResource((ChartLabelModel) SectionIcons.actionIcon.getValue(), centerAlignedGraph, 0);
             PurchaseReportComposables.LabelText(448, 1, ((ThemeColors) centerAlignedGraph.consume(LocalThemeColors.colorsLocal)).accentColor, centerAlignedGraph, null, painterA, null);

@@ -90,10 +90,10 @@ public abstract class CustomerScreens {
                 // cleanly when isFirst flips.
                 composer.startReplaceGroup(412459013);
                 // The first row is tinted with the error colour, all others with primary.
-                tint = ((ThemeColors) composer.consume(ThemeColorLocals.local)).error;
+                tint = ((ThemeColors) composer.consume(LocalThemeColors.local)).error;
             } else {
                 composer.startReplaceGroup(412460199);
-                tint = ((ThemeColors) composer.consume(ThemeColorLocals.local)).primary;
+                tint = ((ThemeColors) composer.consume(LocalThemeColors.local)).primary;
             }
             composer.endGroup(false);
             ComposeSwitch.menuItem(ComposableLambdaFactory.rememberLambda(-982409072, new LabelTextLambda(label, isFirst, 2, (byte) 0), composer), onClick, null,
@@ -112,7 +112,7 @@ public abstract class CustomerScreens {
         int $dirty = $changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changed(subtitle) ? 256 : 128);
         // Mask 147 covers the force bit and three string slots; 146 means all three are unchanged.
         if (composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
-            SpacedColumnArrangement verticalArrangement = new SpacedColumnArrangement(6.0f, true, new CoroutineErrors(3));
+            SpacedArrangement verticalArrangement = new SpacedArrangement(6.0f, true, new CoroutineErrors(3));
             CardContainer.column(null, verticalArrangement, null, Alignments.centerAlignment, 0, 0,
                     ComposableLambdaFactory.rememberLambda(2034802703, new LabeledValueLambda(2, label, value, subtitle), composer), composer, 1575984, 53);
         } else {
@@ -130,12 +130,12 @@ public abstract class CustomerScreens {
         if (composer.shouldExecute($changed & 1, $changed != 0)) {
             String text = StringResources2.stringResource((StringResource2) ReportText.defaultBadge.getValue(), composer, 0);
             long background = CardDefaults.backgroundColor(composer);
-            Dp shape = CornerRadii.circle;
+            CornerShape shape = mx5.a;
             Modifier2 padded = PaddingModifiers2.paddingSymmetric(BorderContainer.background(ModifierCompanion.INSTANCE, background, shape), 8.0f, 2.0f);
             // Mask 16777211 marks every field except the font style as unset, so only the weight
             // changes from the small style.
-            TextStyle3 style = TextStyle3.copy(((Typography) composer.consume(AppTypography.local)).small, 0L, 0L, FontStyle.medium, null, null, 0L, null, 0, 0, 0L, null, 16777211);
-            BasicText.text(text, padded, ((ThemeColors) composer.consume(ThemeColorLocals.local)).primary, 0L, null, 0L, null, 0L, 0, false, 1, 0, style, composer, 0, 3072, 57336);
+            TextStyle3 style = TextStyle3.copy(((Typography) composer.consume(AppTypography.local)).small, 0L, 0L, FontWeights.medium, null, null, 0L, null, 0, 0, 0L, null, 16777211);
+            BasicText.text(text, padded, ((ThemeColors) composer.consume(LocalThemeColors.local)).primary, 0L, null, 0L, null, 0L, 0, false, 1, 0, style, composer, 0, 3072, 57336);
         } else {
             composer.skipToGroupEnd();
         }
@@ -166,16 +166,16 @@ public abstract class CustomerScreens {
             Object objQ = composer.rememberedValue();
             Object empty = EmptyState.marker;
             if (objQ == empty) {
-                objQ = ColorTheme.mutableState(Boolean.FALSE);
+                objQ = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(objQ);
             }
             DensityRef expandedState = (DensityRef) objQ;
             String contentDescription = StringResources2.stringResource((StringResource2) ReportText.moreOptions.getValue(), composer, 0);
-            IntrinsicSizeMeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
+            MeasurePolicy3 measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext2 localMap = composer.currentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 materialized = ComposeKey.materialize(composer, modifierCompanion);
+            Modifier2 materialized = ComposeKeys.materialize(composer, modifierCompanion);
             ComposeNode2.companion.getClass();
             NodeConstructor constructor = CompositionLocalKeys.nodeConstructor;
             // Every layout node follows the same order: start the node, create it when inserting
@@ -198,7 +198,7 @@ public abstract class CustomerScreens {
             ComposeUpdater.apply(keyHashApplier, composer);
             NodeSetter modifierSetter = CompositionLocalKeys.modifierSetter;
             ComposeUpdater.set(modifierSetter, composer, materialized);
-            Modifier2 clipped = ClipModifier.clip(SizeModifier.size(modifierCompanion, 36.0f), CardDefaults.shape);
+            Modifier2 clipped = ClipModifiers.clip(SizeModifier.size(modifierCompanion, 36.0f), CardDefaults.shape);
             // The click handler is remembered so the clickable modifier gets the same lambda
             // instance on each recomposition and does not restart its input handling.
             Object onClickValue = composer.rememberedValue();
@@ -207,10 +207,10 @@ public abstract class CustomerScreens {
                 composer.updateRememberedValue(onClickValue);
             }
             Modifier2 clickable = ClickableCard.clickable(clipped, false, contentDescription, null, (ResourceSupplier) onClickValue, 13);
-            IntrinsicSizeMeasurePolicy iconMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignments.boxCenter, false);
+            MeasurePolicy3 iconMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignments.boxCenter, false);
             int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext2 iconLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 iconMaterialized = ComposeKey.materialize(composer, clickable);
+            Modifier2 iconMaterialized = ComposeKeys.materialize(composer, clickable);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -219,10 +219,10 @@ public abstract class CustomerScreens {
             }
             ComposeUpdater.set(measurePolicySetter, composer, iconMeasurePolicy);
             ComposeUpdater.set(localMapSetter, composer, iconLocalMap);
-            ComposeSupport2.applyKeyHash(iconKeyHash, composer, keyHashSetter, composer, keyHashApplier);
+            NodeHelpers.applyKeyHash(iconKeyHash, composer, keyHashSetter, composer, keyHashApplier);
             ComposeUpdater.set(modifierSetter, composer, iconMaterialized);
             Painter moreIcon = ComposeIconAction.painterResource((ColorToken) IconResources.more.getValue(), composer, 0);
-            ReportTitle.icon(70, 0, ((ThemeColors) composer.consume(ThemeColorLocals.local)).secondary, composer, SizeModifier.size(modifierCompanion, 20.0f), moreIcon, contentDescription);
+            ReportTitle.icon(70, 0, ((ThemeColors) composer.consume(LocalThemeColors.local)).secondary, composer, SizeModifier.size(modifierCompanion, 20.0f), moreIcon, contentDescription);
             // Closes the 36-unit icon box; the dropdown below is emitted into the outer box so it
             // anchors to the same top-start corner.
             composer.endGroup(true);
@@ -272,11 +272,11 @@ public abstract class CustomerScreens {
             // the error border.
             if (!((Collection) selectedPaymentMethods).isEmpty()) {
                 composer.startReplaceGroup(-1132514701);
-                borderColor = ((ThemeColors) composer.consume(ThemeColorLocals.local)).error;
+                borderColor = ((ThemeColors) composer.consume(LocalThemeColors.local)).error;
                 composer.endGroup(false);
             } else if (isSelected) {
                 composer.startReplaceGroup(-1132512939);
-                borderColor = ((ThemeColors) composer.consume(ThemeColorLocals.local)).primary;
+                borderColor = ((ThemeColors) composer.consume(LocalThemeColors.local)).primary;
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1132511808);
@@ -284,13 +284,13 @@ public abstract class CustomerScreens {
                 composer.endGroup(false);
             }
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 clipped = ClipModifier.clip(SizeModifier.fillMaxWidth(modifierCompanion, 1.0f), shape);
+            Modifier2 clipped = ClipModifiers.clip(SizeModifier.fillMaxWidth(modifierCompanion, 1.0f), shape);
             long background;
             // Selected rows get primary at 5% alpha behind them; others use a transparent
             // background.
             if (isSelected) {
                 composer.startReplaceGroup(-1132504959);
-                background = ColorUtils.withAlpha(0.05f, ((ThemeColors) composer.consume(ThemeColorLocals.local)).primary);
+                background = ColorUtils.withAlpha(0.05f, ((ThemeColors) composer.consume(LocalThemeColors.local)).primary);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1132503975);
@@ -302,12 +302,12 @@ public abstract class CustomerScreens {
             // Padding is start 12, top 10, end 4, bottom 10; the smaller end inset leaves room for
             // the options icon.
             Modifier2 padded = PaddingModifiers2.paddingSides(ContentColorProvider.border(withBackground, border.width, border.brush, shape), 12.0f, 10.0f, 4.0f, 10.0f);
-            SpacedColumnArrangement rowArrangement = new SpacedColumnArrangement(10.0f, true, new CoroutineErrors(3));
+            SpacedArrangement rowArrangement = new SpacedArrangement(10.0f, true, new CoroutineErrors(3));
             ComposeAlignmentDefaults centerAlignment = Alignments.centerAlignment;
             RowMeasurePolicy rowPolicy = ComposeKeys.rowMeasurePolicy(rowArrangement, centerAlignment, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext2 rowLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 rowMaterialized = ComposeKey.materialize(composer, padded);
+            Modifier2 rowMaterialized = ComposeKeys.materialize(composer, padded);
             ComposeNode2.companion.getClass();
             NodeConstructor constructor = CompositionLocalKeys.nodeConstructor;
             composer.startReusableNode();
@@ -327,11 +327,11 @@ public abstract class CustomerScreens {
             ComposeUpdater.apply(keyHashApplier, composer);
             NodeSetter modifierSetter = CompositionLocalKeys.modifierSetter;
             ComposeUpdater.set(modifierSetter, composer, rowMaterialized);
-            Modifier2 avatarModifier = BorderContainer.background(SizeModifier.size(modifierCompanion, 40.0f), CardDefaults.backgroundColor(composer), CornerRadii.circle);
-            IntrinsicSizeMeasurePolicy avatarPolicy = BoxLayout.boxMeasurePolicy(Alignments.boxCenter, false);
+            Modifier2 avatarModifier = BorderContainer.background(SizeModifier.size(modifierCompanion, 40.0f), CardDefaults.backgroundColor(composer), mx5.a);
+            MeasurePolicy3 avatarPolicy = BoxLayout.boxMeasurePolicy(Alignments.boxCenter, false);
             int avatarKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext2 avatarLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 avatarMaterialized = ComposeKey.materialize(composer, avatarModifier);
+            Modifier2 avatarMaterialized = ComposeKeys.materialize(composer, avatarModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -340,10 +340,10 @@ public abstract class CustomerScreens {
             }
             ComposeUpdater.set(measurePolicySetter, composer, avatarPolicy);
             ComposeUpdater.set(localMapSetter, composer, avatarLocalMap);
-            ComposeSupport2.applyKeyHash(avatarKeyHash, composer, keyHashSetter, composer, keyHashApplier);
+            NodeHelpers.applyKeyHash(avatarKeyHash, composer, keyHashSetter, composer, keyHashApplier);
             ComposeUpdater.set(modifierSetter, composer, avatarMaterialized);
             Painter bankIcon = ComposeIconAction.painterResource((ColorToken) IconResources.bank.getValue(), composer, 0);
-            CompositionLocal colorsLocal = ThemeColorLocals.local;
+            CompositionLocal colorsLocal = LocalThemeColors.local;
             long iconTint = ((ThemeColors) composer.consume(colorsLocal)).primary;
             Modifier2 iconModifier = SizeModifier.size(modifierCompanion, 20.0f);
             modifier2 = modifierCompanion;
@@ -351,16 +351,16 @@ public abstract class CustomerScreens {
             composer.endGroup(true);
             // Weight modifier for the text column that fills the remaining row width
             if (!(1.0f > 0.0)) {
-                RandomExtensionsKt.illegalArgument("invalid weight; must be greater than zero");
+                Checks.failArgument("invalid weight; must be greater than zero");
             }
             float maxWeight = Float.MAX_VALUE;
             // Weight is capped at Float.MAX_VALUE; true fills the remaining row width so the text
             // column pushes the options icon to the end.
             SubListView2 columnWeight = new SubListView2(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedColumnArrangement(2.0f, true, new CoroutineErrors(3)), Alignments.start, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(2.0f, true, new CoroutineErrors(3)), Alignments.start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext2 columnLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 columnMaterialized = ComposeKey.materialize(composer, columnWeight);
+            Modifier2 columnMaterialized = ComposeKeys.materialize(composer, columnWeight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -369,12 +369,12 @@ public abstract class CustomerScreens {
             }
             ComposeUpdater.set(measurePolicySetter, composer, columnPolicy);
             ComposeUpdater.set(localMapSetter, composer, columnLocalMap);
-            ComposeSupport2.applyKeyHash(columnKeyHash, composer, keyHashSetter, composer, keyHashApplier);
+            NodeHelpers.applyKeyHash(columnKeyHash, composer, keyHashSetter, composer, keyHashApplier);
             ComposeUpdater.set(modifierSetter, composer, columnMaterialized);
-            RowMeasurePolicy titleRowPolicy = ComposeKeys.rowMeasurePolicy(new SpacedColumnArrangement(8.0f, true, new CoroutineErrors(3)), centerAlignment, composer, 54);
+            RowMeasurePolicy titleRowPolicy = ComposeKeys.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new CoroutineErrors(3)), centerAlignment, composer, 54);
             int titleRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext2 titleRowLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 titleRowMaterialized = ComposeKey.materialize(composer, modifier2);
+            Modifier2 titleRowMaterialized = ComposeKeys.materialize(composer, modifier2);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -383,7 +383,7 @@ public abstract class CustomerScreens {
             }
             ComposeUpdater.set(measurePolicySetter, composer, titleRowPolicy);
             ComposeUpdater.set(localMapSetter, composer, titleRowLocalMap);
-            ComposeSupport2.applyKeyHash(titleRowKeyHash, composer, keyHashSetter, composer, keyHashApplier);
+            NodeHelpers.applyKeyHash(titleRowKeyHash, composer, keyHashSetter, composer, keyHashApplier);
             ComposeUpdater.set(modifierSetter, composer, titleRowMaterialized);
             String header;
             // A null title falls back to a localised placeholder.
@@ -397,7 +397,7 @@ public abstract class CustomerScreens {
                 header = title;
             }
             if (!(1.0f > 0.0)) {
-                RandomExtensionsKt.illegalArgument("invalid weight; must be greater than zero");
+                Checks.failArgument("invalid weight; must be greater than zero");
             }
             // The title uses weight 1 without fill, so it shrinks to fit beside the badge rather
             // than claiming all space.
@@ -405,7 +405,7 @@ public abstract class CustomerScreens {
             CompositionLocal typographyLocal = AppTypography.local;
             // Maximum of 2 lines, so long titles wrap once.
             BasicText.text(header, titleWeight, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0,
-                    TextStyle3.copy(((Typography) composer.consume(typographyLocal)).title, 0L, 0L, FontStyle.bold, null, null, 0L, null, 0, 0, 0L, null, 16777211), composer, 0,
+                    TextStyle3.copy(((Typography) composer.consume(typographyLocal)).title, 0L, 0L, FontWeights.bold, null, null, 0L, null, 0, 0, 0L, null, 16777211), composer, 0,
                     3120, 55292);
             // Only the first account gets the default badge.
             if (isFirst) {
@@ -547,7 +547,7 @@ public abstract class CustomerScreens {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         // The clip uses a shape chosen by axis, so content is clipped only along the scroll
         // direction before scroll handling and layout are applied.
-        return modifier.then(orientation == vertical ? ClipModifier.clip(modifierCompanion, CornerRadii2.verticalClip) : ClipModifier.clip(modifierCompanion, CornerRadii2.horizontalClip))
+        return modifier.then(orientation == vertical ? ClipModifiers.clip(modifierCompanion, CornerRadii2.verticalClip) : ClipModifiers.clip(modifierCompanion, CornerRadii2.horizontalClip))
                 .then(new ScrollModifierNode(null, null, interactionSource, orientation, scrollState, true, true))
                 .then(new ScrollContentElement(scrollState, isVertical));
     }

@@ -88,7 +88,7 @@ public abstract class DiscountQuoteCard {
             Modifier2 fillSize =
                 ModifierFactory.size(b, 20.0F);
             NullableValueCell a1 = AppTypography.local;
-            PurchaseReportComposables.drawIcon(454, 0, ((ThemeColors) ry.consume(LocalThemeColors.local)).accent, ry, fillSize, x, null);
+            PurchaseReportComposables.LabelText(454, 0, ((ThemeColors) ry.consume(LocalThemeColors.local)).accent, ry, fillSize, x, null);
             BorderStroke brush = new BorderStroke(1.0F, true);
             RememberCache r = ColumnFactory.create(YearStockCountRef.top, AlignmentConstants.centerStart, ry, 0);
             int i4 = Long.hashCode(ry.compositionId);
@@ -103,7 +103,7 @@ public abstract class DiscountQuoteCard {
             }
             DateUtilsKt.updateIfChanged(f, ry, r);
             DateUtilsKt.updateIfChanged(e, ry, z1);
-            Errors.updateNode(i4, ry, g, ry, h);
+            NodeHelpers.updateKeyHash(i4, ry, g, ry, h);
             DateUtilsKt.updateIfChanged(d1, ry, uk7);
             String d0 = quote.getCode();
             TextStyle lb =
@@ -316,8 +316,8 @@ public abstract class DiscountQuoteCard {
             }
             DateUtilsKt.updateIfChanged(f, ry, b4);
             DateUtilsKt.updateIfChanged(e, ry, z2);
-            Errors.updateNode(i4, ry, g, ry, h);
-            BorderStroke brush1 = Errors.setModifierWeighted(ry, uk2, d1, 1.0F, true);
+            NodeHelpers.updateKeyHash(i4, ry, g, ry, h);
+            BorderStroke brush1 = NodeHelpers.setModifierWithWeight(ry, uk2, d1, 1.0F, true);
             TextStyle lb =
                 TextStyle.copy((TextStyle) ry.consume(LocalTextStyleHolder.local), 0L, 0L, null, null, FontDefaults.DEFAULT_WEIGHT, 0L, null, 0, 1, 0L, null, 16711647);
             boolean z3 = b != null;
@@ -462,18 +462,18 @@ public abstract class DiscountQuoteCard {
                     if (typeIndex != 3) {
                         if (typeIndex != 4) {
                             // A type index outside 1..4 has no text and throws.
-                            throw CacheKeys.missingBranch(-1307706947, ry, false);
+                            throw ComposeErrors.noWhenBranchMatched(-1307706947, ry, false);
                         }
                         ry.startReplaceableGroup(-1307694379);
                         StringResource2 l = (StringResource2) ServiceRegistry.countText.getValue();
-                        Object[] args = new Object[]{PersianNumbers.formatInt((int) quote.getValue2())};
+                        Object[] args = new Object[]{PersianNumbers.formatInt((int) quote.getValue())};
                         count = InvoiceSettingsUiKt.format(l, args, ry);
                         ry.endNode(false);
                         return count;
                     }
                     ry.startReplaceableGroup(-1307697536);
                     StringResource2 l1 = (StringResource2) ServiceRegistry.amountText.getValue();
-                    Object[] args = new Object[]{PersianNumbers.formatLong(quote.getValue2())};
+                    Object[] args = new Object[]{PersianNumbers.formatLong(quote.getValue())};
                     count = InvoiceSettingsUiKt.format(l1, args, ry);
                     ry.endNode(false);
                     return count;
@@ -481,7 +481,7 @@ public abstract class DiscountQuoteCard {
                 ry.startReplaceableGroup(-1307702062);
                 StringResource2 l2 = (StringResource2) ServiceRegistry.cappedCountText.getValue();
                 Object[] args = new Object[2];
-                args[0] = PersianNumbers.formatInt((int) quote.getValue2());
+                args[0] = PersianNumbers.formatInt((int) quote.getValue());
                 Long k = quote.getMaxAmount();
                 long l3;
                 if (k != null) {
@@ -497,7 +497,7 @@ public abstract class DiscountQuoteCard {
             }
             ry.startReplaceableGroup(-1307706256);
             StringResource2 l4 = (StringResource2) ServiceRegistry.alternateCountText.getValue();
-            Object[] args = new Object[]{PersianNumbers.formatInt((int) quote.getValue2())};
+            Object[] args = new Object[]{PersianNumbers.formatInt((int) quote.getValue())};
             count = InvoiceSettingsUiKt.format(l4, args, ry);
             ry.endNode(false);
             return count;

@@ -100,16 +100,16 @@ public abstract class IncomeComposables {
                 dirtyResolved = dirty & ~0x70000;
                 viewModel = vm;
             } else {
-                StoreOwner owner = ViewModelOwners.current(composer);
+                ViewModelStoreOwner owner = ViewModelStoreResolver.resolveViewModelStoreOwner(composer);
                 // Without a ViewModelStoreOwner no ListViewModel can be resolved, so composition
                 // stops with an IllegalStateException.
                 if (owner == null) {
-                    SharedLambdas.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Checks.failState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationExtras extras = ViewModelExtras.defaultExtras(owner);
+                CreationExtras extras = CreationExtrasFactory.defaultExtras(owner);
                 Scope scope = SavedStateFactory.getKoinScope(composer);
-                viewModel = (ListViewModel) ScreenHelpers.resolveViewModel(
+                viewModel = (ListViewModel) ViewModelFactory.createViewModel(
                         KotlinClasses.getOrCreateKotlinClass(ListViewModel.class), owner.getViewModelStore(), extras, scope,
                         null);
                 dirtyResolved = dirty & ~0x70000;
@@ -175,7 +175,7 @@ public abstract class IncomeComposables {
             // Keying on message relaunches this effect for each new UiMessage. If the same message
             // instance is emitted again, the effect does not run again.
             Effects.launchedEffect((Function2) messageEffect, composer, message);
-            Context context = (Context) composer.consume(AndroidLocals.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
             boolean contextChanged = composer.changed(context);
             Object shareFileValue = composer.rememberedValue();
             if (contextChanged || shareFileValue == empty) {
@@ -749,7 +749,7 @@ public abstract class IncomeComposables {
             Modifier cardModifier = Paddings.padding(Clickables.clickable(
                     BorderModifiers.border(withBackground, border.width, border.color, cardShape), false, null, null, onClick,
                     15), IncomeDimens.cardPadding);
-            HorizontalArrangement rowArrangement = Arrangements.SpaceBetween;
+            yt4 rowArrangement = Arrangements.SpaceBetween;
             VerticalAlignment centerVertically = Alignments.CenterVertically;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -777,7 +777,7 @@ public abstract class IncomeComposables {
             // end of the SpaceBetween row.
             WeightModifier weighted = LayoutSupport.setModifierWithWeight(composer, rowModifier, setModifier, 1.0F, true);
             RowMeasurePolicy innerPolicy = RowLayouts.rowMeasurePolicy(
-                    new SpacedArrangement(12.0F, true, new SharedLambdas(3)), centerVertically, composer, 54);
+                    new SpacedArrangement(12.0F, true, new CoroutineErrors(3)), centerVertically, composer, 54);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
             Modifier innerModifier = ModifierMaterializer.materialize(composer, weighted);
@@ -849,7 +849,7 @@ public abstract class IncomeComposables {
         // This has no parameters besides the mask, so any non-zero changed value forces execution.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             Painter painter = VectorPainters.rememberVectorPainter(IncomeIcons.empty, composer, 0);
-            IconComponents.icon(454, 0, ((AppColors) composer.consume(ColorLocals.LocalAppColors)).secondaryText, composer,
+            IconView.icon(454, 0, ((AppColors) composer.consume(ColorLocals.LocalAppColors)).secondaryText, composer,
                     SizeModifiers.size(EmptyModifier.INSTANCE, 24.0F), painter, null);
         } else {
             composer.skipToGroupEnd();
@@ -887,7 +887,7 @@ public abstract class IncomeComposables {
         String message;
         if (index >= 0) {
             if (size < 0) {
-                SharedLambdas.throwIllegalArgument(StringConcat.concat(size, "negative size: "));
+                Checks.failArgument(StringConcat.concat(size, "negative size: "));
                 return;
             }
             message = Formatting.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size);
@@ -932,7 +932,7 @@ public abstract class IncomeComposables {
         if (size >= 0) {
             return Formatting.lenientFormat("%s (%s) must not be greater than size (%s)", desc, index, size);
         }
-        SharedLambdas.throwIllegalArgument(StringConcat.concat(size, "negative size: "));
+        Checks.failArgument(StringConcat.concat(size, "negative size: "));
         return null;
     }
 }

@@ -57,8 +57,8 @@ public final class PointsListContent implements ComposeFunction3 {
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     ComposeKey composeKey = composer.currentLocalMap();
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    Modifier2 modifier = StockAdjustmentComposables2.materializeModifier(composer, companion);
-                    NodeFactory nodeFactory = ColorUtils.nodeFactory;
+                    Modifier2 modifier = ComposeKeys.materializeModifier(composer, companion);
+                    NodeFactory nodeFactory = CompositionLocalKeys.nodeFactory;
                     composer.startReusableNode();
                     // Creates the layout node on first composition and reuses the existing one
                     // afterwards.
@@ -67,12 +67,12 @@ public final class PointsListContent implements ComposeFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    CompositionLocalKeys.set(ColorUtils.setMeasurePolicy, composer, measurePolicy3);
-                    CompositionLocalKeys.set(ColorUtils.setLocalMap, composer, composeKey);
+                    NodeUpdater.set(CompositionLocalKeys.setMeasurePolicy, composer, measurePolicy3);
+                    NodeUpdater.set(CompositionLocalKeys.setLocalMap, composer, composeKey);
                     Integer integer = hashCode;
-                    CompositionLocalKeys.set(ColorUtils.setKeyHash, composer, integer);
-                    CompositionLocalKeys.update(ColorUtils.nodeCheck, composer);
-                    Iterator iterator = ChildDispatcher.beginList(composer, modifier, ColorUtils.setModifier, -143390156, list);
+                    NodeUpdater.set(CompositionLocalKeys.setKeyHash, composer, integer);
+                    NodeUpdater.update(CompositionLocalKeys.nodeCheck, composer);
+                    Iterator iterator = ChildDispatcher.iterate(composer, modifier, CompositionLocalKeys.setModifier, -143390156, list);
                     int index = 0;
                     while (iterator.hasNext()) {
                         Object item = iterator.next();

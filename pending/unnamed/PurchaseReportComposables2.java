@@ -54,7 +54,7 @@ public abstract class PurchaseReportComposables2 {
         }
         else {
             final String unit = ResourceStrings.stringResource(ThemeTokens6.unitLabel, composer, 0);
-            final RememberCache colorsKey = LocalThemeColors.key;
+            final NullableValueCell colorsKey = LocalThemeColors.key;
             final long onSurface = ((ThemeColors)composer.consume(colorsKey)).onSurface;
             composer.startReplaceGroup(1701754753);
             final MutableRowList rows = BaseEntity.createListBuilder();
@@ -63,7 +63,7 @@ public abstract class PurchaseReportComposables2 {
             if (primaryVisible) {
                 composer.startReplaceGroup(864633716);
                 final String grossLabel = ResourceStrings.stringResource((StringResource2)TextStyles2.grossAmountLabel.getValue(), composer, 0);
-                final Long gross = purchaseReportTotals.getGrossAmount();
+                final Long gross = purchaseReportTotals.getPurchases();
                 long grossValue;
                 // Missing amounts are shown as zero instead of being dropped, so the row layout
                 // stays fixed.
@@ -75,7 +75,7 @@ public abstract class PurchaseReportComposables2 {
                 }
                 final String grossText = PersianNumbers.formatAmount(grossValue);
                 final long primary = ((ThemeColors)composer.consume(colorsKey)).primary;
-                rows.add(new TotalsItem(primary, grossLabel, grossText, unit));
+                rows.add(new InfoCardData(primary, grossLabel, grossText, unit));
                 composer.endGroup(false);
             }
             else {
@@ -85,7 +85,7 @@ public abstract class PurchaseReportComposables2 {
             if (reportOptions.secondaryVisible) {
                 composer.startReplaceGroup(865042730);
                 final String deductionLabel = ResourceStrings.stringResource((StringResource2)TextStyles2.deductionAmountLabel.getValue(), composer, 0);
-                final Long deduction = purchaseReportTotals.getDeductionAmount();
+                final Long deduction = purchaseReportTotals.getReturns();
                 long deductionValue;
                 if (deduction != null) {
                     deductionValue = deduction;
@@ -95,7 +95,7 @@ public abstract class PurchaseReportComposables2 {
                 }
                 final String deductionText = PersianNumbers.formatAmount(deductionValue);
                 final long error = ((ThemeColors)composer.consume(colorsKey)).error;
-                rows.add(new TotalsItem(error, deductionLabel, deductionText, unit));
+                rows.add(new InfoCardData(error, deductionLabel, deductionText, unit));
                 composer.endGroup(false);
             }
             else {
@@ -105,7 +105,7 @@ public abstract class PurchaseReportComposables2 {
             if (primaryVisible) {
                 composer.startReplaceGroup(865472297);
                 final String netLabel = ResourceStrings.stringResource((StringResource2)TextStyles2.netAmountLabel.getValue(), composer, 0);
-                final Long net = purchaseReportTotals.getNetAmount();
+                final Long net = purchaseReportTotals.getNet();
                 long netValue;
                 if (net != null) {
                     netValue = net;
@@ -114,8 +114,8 @@ public abstract class PurchaseReportComposables2 {
                     netValue = 0L;
                 }
                 final String netText = PersianNumbers.formatAmount(netValue);
-                rows.add(new TotalsItem(onSurface, netLabel, netText, unit));
-                final Long extra = purchaseReportTotals.getExtraAmount();
+                rows.add(new InfoCardData(onSurface, netLabel, netText, unit));
+                final Long extra = purchaseReportTotals.getRemaining();
                 long extraValue;
                 if (extra != null) {
                     extraValue = extra;
@@ -128,7 +128,7 @@ public abstract class PurchaseReportComposables2 {
                 if (extraValue > 0L) {
                     composer.startReplaceGroup(865853380);
                     final String extraLabel = ResourceStrings.stringResource((StringResource2)TextStyles2.extraAmountLabel.getValue(), composer, 0);
-                    final Long extraAgain = purchaseReportTotals.getExtraAmount();
+                    final Long extraAgain = purchaseReportTotals.getRemaining();
                     long extraAgainValue;
                     if (extraAgain != null) {
                         extraAgainValue = extraAgain;
@@ -137,7 +137,7 @@ public abstract class PurchaseReportComposables2 {
                         extraAgainValue = 0L;
                     }
                     final String extraText = PersianNumbers.formatAmount(extraAgainValue);
-                    rows.add(new TotalsItem(onSurface, extraLabel, extraText, unit));
+                    rows.add(new InfoCardData(onSurface, extraLabel, extraText, unit));
                     composer.endGroup(false);
                 }
                 else {
@@ -151,9 +151,9 @@ public abstract class PurchaseReportComposables2 {
                 composer.endGroup(false);
             }
             final String label = ResourceStrings.stringResource((StringResource2)TextStyles2.invoiceCountLabel.getValue(), composer, 0);
-            final String formatInvoiceAmount = PersianNumbers.formatInvoiceAmount(purchaseReportTotals.getInvoiceCount());
+            final String formatInvoiceAmount = PersianNumbers.formatInt(purchaseReportTotals.getInvoiceCount());
             final String value = ResourceStrings.stringResource((StringResource2)Tags.countUnit.getValue(), composer, 0);
-            rows.add(new TotalsItem(onSurface, label, formatInvoiceAmount, value));
+            rows.add(new InfoCardData(onSurface, label, formatInvoiceAmount, value));
             // The rows are built before the column node is created, so the chunking sees the final
             // item order.
             final MutableRowList builtRows = BaseEntity.build(rows);
@@ -207,7 +207,7 @@ public abstract class PurchaseReportComposables2 {
                 DateUtilsKt.reuse(CompositionLocalKeys.reuseHandler, composer);
                 final Iterator itemIterator = ChildDispatcher.setModifierAndIterate(composer, rowMaterialized, CompositionLocalKeys.modifierSetter, 323559965, rowItems);
                 while (itemIterator.hasNext()) {
-                    final TotalsItem totalsItem = (TotalsItem)itemIterator.next();
+                    final InfoCardData totalsItem = (InfoCardData)itemIterator.next();
                     TotalsRow(totalsItem, composer, 6);
                 }
                 composer.endGroup(false);
@@ -230,7 +230,7 @@ public abstract class PurchaseReportComposables2 {
     /**
      * Draws one totals item inside a card that takes equal weight and full height in its row.
      */
-    public static final void TotalsRow(final TotalsItem totalsItem, Composer composer, final int changed) {
+    public static final void TotalsRow(final InfoCardData totalsItem, Composer composer, final int changed) {
         composer.startRestartGroup(-1901332015);
         final int dirty = (composer.changed(totalsItem) ? 32 : 16) | changed;
         if (!composer.shouldExecute(dirty & 0x1, (dirty & 0x13) != 0x12)) {

@@ -133,7 +133,7 @@ public final class ReportLambda implements ComposableFunction3 {
                     QueryState queryState = (QueryState) captured3;
                     DensityRef sheetVisible = (DensityRef) captured5;
                     ComposableFunction2 onFilterSelected = (ComposableFunction2) captured6;
-                    BoxContentScope scope = (BoxContentScope) receiver;
+                    BoxScope scope = (BoxScope) receiver;
                     UiComposer composer = (UiComposer) composerObject;
                     int flags = (Integer) changedFlags;
                     scope.getClass();
@@ -187,7 +187,7 @@ public final class ReportLambda implements ComposableFunction3 {
                         }
                         // The add button is hidden in selection mode and when no kind can be
                         // created. The sheet below reuses the same visibleItems list.
-                        if (!invoiceListState.selecting && !visibleItems.isEmpty()) {
+                        if (!invoiceListState.selectionMode && !visibleItems.isEmpty()) {
                             // Each branch opens its own replace group with a distinct key, even
                             // when it is empty, so the group structure stays stable when the
                             // condition flips.
@@ -210,13 +210,13 @@ public final class ReportLambda implements ComposableFunction3 {
                             composer.startReplaceGroup(-1199882384);
                             composer.end(false);
                         }
-                        if (invoiceListState.confirmDeleteSelected) {
+                        if (invoiceListState.showBulkDeleteConfirm) {
                             composer.startReplaceGroup(-1199817656);
                             Object[] messageArgs = new Object[1];
                             Object[] titleArgs = new Object[1];
                             // The formatted selection count fills both the title and the message
                             // argument arrays.
-                            String count = (String) (titleArgs[0] = NumberFormatter.formatCount(invoiceListState.selectedIds.size()));
+                            String count = (String) (titleArgs[0] = PersianNumbers.formatCount(invoiceListState.selectedIds.size()));
                             StringKey titleKey = (StringKey) ParamKeys.deleteSelectedTitle.getValue();
                             messageArgs[0] = count;
                             String title = StringResources2.format(titleKey, titleArgs, composer);
@@ -236,7 +236,7 @@ public final class ReportLambda implements ComposableFunction3 {
                             composer.startReplaceGroup(-1199317936);
                             composer.end(false);
                         }
-                        Invoice pendingDelete = invoiceListState.pendingDelete;
+                        Invoice pendingDelete = invoiceListState.deleteTarget;
                         // The group keys here differ only in the last digit, which keeps the null
                         // and non-null paths as separate groups.
                         if (pendingDelete == null) {
@@ -244,7 +244,7 @@ public final class ReportLambda implements ComposableFunction3 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1199267902);
-                            String title = StringResources2.format((StringKey) ThemeTokens.deleteInvoiceTitle.getValue(), new Object[]{pendingDelete.number()}, composer);
+                            String title = StringResources2.format((StringKey) ThemeTokens.deleteInvoiceTitle.getValue(), new Object[]{pendingDelete.getNumber()}, composer);
                             String message = StringResources2.get((StringKey) ThemeTokens.deleteInvoiceMessage.getValue(), composer, 0);
                             String confirmLabel = StringResources2.get(StringResources3.confirm, composer, 0);
                             ComposeSections.confirmDialog(title, message, (ClickHandler) queryState.onDismissDelete, (ClickHandler) queryState.onConfirmDelete, confirmLabel, null, composer, 0, 32);
@@ -306,13 +306,13 @@ public final class ReportLambda implements ComposableFunction3 {
                     ClickHandler onPickRange = (ClickHandler) captured3;
                     ClickHandler onRetry = (ClickHandler) captured5;
                     Action onToggleSection = (Action) captured6;
-                    BoxContentScope scope = (BoxContentScope) receiver;
+                    BoxScope scope = (BoxScope) receiver;
                     UiComposer composer = (UiComposer) composerObject;
                     int flags = (Integer) changedFlags;
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         UiModifier padded = Paddings.padding(ModifierFactory.fillMaxSize, 16.0F, 12.0F, 16.0F, 0.0F, 8);
-                        ColumnPolicy columnPolicy = ComposeProviderHelper.columnPolicy(new BorderSpec(16.0F, true, new ContentDescriptionHelper(3)), Alignments.start, composer, 6);
+                        ColumnPolicy columnPolicy = ComposeProviderHelper.columnPolicy(new SpacedArrangement(16.0F, true, new CoroutineErrors(3)), Alignments.start, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         ComposeKey locals = composer.currentCompositionLocalMap();
                         UiModifier materialized = ComposeKeys.materialize(composer, padded);
@@ -401,7 +401,7 @@ public final class ReportLambda implements ComposableFunction3 {
                     ClickHandler onSubmit = (ClickHandler) captured4;
                     ClickHandler onResend = (ClickHandler) captured5;
                     ClickHandler onBack = (ClickHandler) captured6;
-                    BoxContentScope scope = (BoxContentScope) receiver;
+                    BoxScope scope = (BoxScope) receiver;
                     UiComposer composer = (UiComposer) composerObject;
                     int flags = (Integer) changedFlags;
                     scope.getClass();
@@ -421,7 +421,7 @@ public final class ReportLambda implements ComposableFunction3 {
                     ClickHandler onForgotPassword = (ClickHandler) captured3;
                     AuthLegalState authLegalState = (AuthLegalState) captured5;
                     Action onLinkClick = (Action) captured6;
-                    BoxContentScope scope = (BoxContentScope) receiver;
+                    BoxScope scope = (BoxScope) receiver;
                     UiComposer composer = (UiComposer) composerObject;
                     int flags = (Integer) changedFlags;
                     scope.getClass();
@@ -454,7 +454,7 @@ public final class ReportLambda implements ComposableFunction3 {
                     int flags = (Integer) changedFlags;
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        BorderSpec rowSpacing = new BorderSpec(12.0F, true, new ContentDescriptionHelper(3));
+                        SpacedArrangement rowSpacing = new SpacedArrangement(12.0F, true, new CoroutineErrors(3));
                         VerticalAlignment top = Alignments.top;
                         RowPolicy headerPolicy = RowAlignment.rowPolicy(rowSpacing, top, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -511,7 +511,7 @@ public final class ReportLambda implements ComposableFunction3 {
                         FormField.textField(title, (Action) onTitleChange, titleModifier, false, true, titleStyle, PointsContent.countLabel, null, null, null, false, null, null, null, true,
                                 0, 0, null, null, null, null, null, false, composer, 1597488, 24576, 0, 8372104);
                         UiModifier statusModifier = weights.weight(modifier, 1.0F, true);
-                        ColumnPolicy statusPolicy = ComposeProviderHelper.columnPolicy(new BorderSpec(4.0F, true, new ContentDescriptionHelper(3)), Alignments.start, composer, 6);
+                        ColumnPolicy statusPolicy = ComposeProviderHelper.columnPolicy(new SpacedArrangement(4.0F, true, new CoroutineErrors(3)), Alignments.start, composer, 6);
                         int statusHash = Long.hashCode(composer.compoundKeyHash);
                         ComposeKey statusLocals = composer.currentCompositionLocalMap();
                         UiModifier statusMaterialized = ComposeKeys.materialize(composer, statusModifier);
@@ -570,7 +570,7 @@ public final class ReportLambda implements ComposableFunction3 {
                         composer.end(true);
                         // The date and warehouse row starts only after the header row has closed,
                         // so it becomes a sibling in the outer column.
-                        RowPolicy fieldsPolicy = RowAlignment.rowPolicy(new BorderSpec(12.0F, true, new ContentDescriptionHelper(3)), top, composer, 6);
+                        RowPolicy fieldsPolicy = RowAlignment.rowPolicy(new SpacedArrangement(12.0F, true, new CoroutineErrors(3)), top, composer, 6);
                         int fieldsHash = Long.hashCode(composer.compoundKeyHash);
                         ComposeKey fieldsLocals = composer.currentCompositionLocalMap();
                         UiModifier fieldsMaterialized = ComposeKeys.materialize(composer, modifier);
@@ -599,7 +599,7 @@ public final class ReportLambda implements ComposableFunction3 {
                         // when it has one, otherwise 10.
                         ArrayList warehouseOptions = new ArrayList<>(CollectionHelper.sizeOrDefault(warehouses, 10));
                         for (Warehouse warehouse : (Iterable<Warehouse>) warehouses) {
-                            warehouseOptions.add(new ChequeOptionItem(warehouse.id(), warehouse.name()));
+                            warehouseOptions.add(new ChequeOptionItem(warehouse.getId(), warehouse.getName()));
                         }
                         String warehouseId = contentSpec.warehouseId;
                         // The warehouse can no longer be changed once the spec is locked.
@@ -701,7 +701,7 @@ public final class ReportLambda implements ComposableFunction3 {
                     Action onSortChange = (Action) captured3;
                     ClickHandler onAddPayment = (ClickHandler) captured5;
                     ClickHandler onPaymentClick = (ClickHandler) captured6;
-                    BoxContentScope scope = (BoxContentScope) receiver;
+                    BoxScope scope = (BoxScope) receiver;
                     UiComposer composer = (UiComposer) composerObject;
                     int flags = (Integer) changedFlags;
                     scope.getClass();

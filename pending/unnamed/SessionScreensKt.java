@@ -50,7 +50,7 @@ public abstract class SessionScreensKt {
                     return;
                 }
 
-                vm = (SessionsViewModel) ScreenComposables.createViewModel(
+                vm = (SessionsViewModel) ViewModelFactory.createViewModel(
                         Reflection.getOrCreateKotlinClass(SessionsViewModel.class),
                         owner.getViewModelStore(),
                         CreationExtrasFactory.create(owner),
@@ -385,13 +385,13 @@ public abstract class SessionScreensKt {
 
             Modifier2 modifierL = PaddingModifiers.padding(CardContainer.surface(modifier2, cardDefaults.containerColor, cardDefaults.contentColor, cardShape), 12.0f);
 
-            SpacedArrangement arrangement = RowAlignment.spacedBy(10.0f);
-            ImageResource scopeImplE = RememberCache.columnMeasurePolicy(arrangement, Alignment3.start, composer, 6);
+            SpacedArrangement arrangement = new SpacedArrangement(10.0f, true, new CoroutineErrors(3));
+            MeasurePolicy3 scopeImplE = RememberCache.columnMeasurePolicy(arrangement, AlignmentConstants.START, composer, 6);
 
             int iHashCodeInt = Long.hashCode(composer.compositeKeyHash);
             LocalValuesMap composeKeyCompositionContext = composer.compositionContext();
 
-            Modifier2 modifierI = FontFamilyKey.materialize(composer, modifierL);
+            Modifier2 modifierI = ComposeKeys.materialize(composer, modifierL);
 
             ColorProvider colorProvider = ComposeNode2.factory;
             // Each startNode and node-setter sequence must be paired with a later endGroup(true).
@@ -421,12 +421,12 @@ public abstract class SessionScreensKt {
             ComposeUpdater.set(nodeSetter4, composer, modifierI);
 
             Modifier2 modifier3 = SessionCardPadding.background(ModifierFactory.size(modifierCompanion, 28.0f), CardDefaults.badgeColor(composer), ShapeDefaults.circle);
-            IntrinsicSizeMeasurePolicy intrinsicSizeMeasurePolicyD = BoxLayout.boxMeasurePolicy(Alignment3.center, false);
+            MeasurePolicy3 intrinsicSizeMeasurePolicyD = BoxLayout.boxMeasurePolicy(Alignment3.center, false);
 
             int iHashCodeInt2 = Long.hashCode(composer.compositeKeyHash);
             LocalValuesMap composeKeyCompositionContext2 = composer.compositionContext();
 
-            Modifier2 modifierI2 = FontFamilyKey.materialize(composer, modifier3);
+            Modifier2 modifierI2 = ComposeKeys.materialize(composer, modifier3);
 
             composer.startNode();
 
@@ -448,14 +448,14 @@ public abstract class SessionScreensKt {
             ReportText.show(text, null, ThemeAccess.colors(composer).onPrimaryContainer, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 0, 0, 65530);
             composer.endGroup(true);
 
-            SpacedArrangement arrangement2 = RowAlignment.spacedBy(8.0f);
+            SpacedArrangement arrangement2 = new SpacedArrangement(8.0f, true, new CoroutineErrors(3));
 
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement2, Alignment3.top, composer, 54);
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement2, AlignmentConstants.TOP, composer, 54);
 
             int iHashCodeInt3 = Long.hashCode(composer.compositeKeyHash);
             LocalValuesMap composeKeyCompositionContext3 = composer.compositionContext();
 
-            Modifier2 modifierI3 = FontFamilyKey.materialize(composer, modifierCompanion);
+            Modifier2 modifierI3 = ComposeKeys.materialize(composer, modifierCompanion);
 
             composer.startNode();
 
@@ -474,14 +474,14 @@ public abstract class SessionScreensKt {
 
             Modifier2 weight = columnEnd.weight(modifierCompanion, 1.0f, true);
 
-            SpacedArrangement arrangement3 = RowAlignment.spacedBy(4.0f);
+            SpacedArrangement arrangement3 = new SpacedArrangement(4.0f, true, new CoroutineErrors(3));
 
-            ImageResource scopeImplA2 = RememberCache.columnMeasurePolicy(arrangement3, Alignment3.start, composer, 6);
+            MeasurePolicy3 scopeImplA2 = RememberCache.columnMeasurePolicy(arrangement3, AlignmentConstants.START, composer, 6);
 
             int iHashCodeInt4 = Long.hashCode(composer.compositeKeyHash);
             LocalValuesMap composeKeyCompositionContext4 = composer.compositionContext();
 
-            Modifier2 modifierI4 = FontFamilyKey.materialize(composer, weight);
+            Modifier2 modifierI4 = ComposeKeys.materialize(composer, weight);
 
             composer.startNode();
 
@@ -581,14 +581,14 @@ public abstract class SessionScreensKt {
             LabelCategory.iconButton(onRemove, ModifierFactory.size(PaddingModifiers.paddingWithDefaults(modifierCompanion, 0.0f, 8.0f, 0.0f, 0.0f, 13), 40.0f), false, null, colorSchemeM, null, null, null, ScreenComposables.removeIcon, composer, ((i7 >> 9) & 14) | 48 | 196608 | 805306368, 460);
             composer.endGroup(true);
 
-            SpacedArrangement arrangement4 = RowAlignment.spacedBy(12.0f);
+            SpacedArrangement arrangement4 = new SpacedArrangement(12.0f, true, new CoroutineErrors(3));
 
-            RowMeasurePolicy rowPolicy2 = RowPolicies.rowMeasurePolicy(arrangement4, Alignment3.top, composer, 6);
+            RowMeasurePolicy rowPolicy2 = RowPolicies.rowMeasurePolicy(arrangement4, AlignmentConstants.TOP, composer, 6);
 
             int iHashCodeInt5 = Long.hashCode(composer.compositeKeyHash);
             LocalValuesMap composeKeyCompositionContext5 = composer.compositionContext();
 
-            Modifier2 modifierI5 = FontFamilyKey.materialize(composer, modifierCompanion);
+            Modifier2 modifierI5 = ComposeKeys.materialize(composer, modifierCompanion);
 
             composer.startNode();
 
@@ -607,14 +607,14 @@ public abstract class SessionScreensKt {
 
             modifier5 = modifierCompanion;
 
-            SpacedArrangement arrangement5 = RowAlignment.spacedBy(4.0f);
+            SpacedArrangement arrangement5 = new SpacedArrangement(4.0f, true, new CoroutineErrors(3));
 
-            ImageResource scopeImplA4 = RememberCache.columnMeasurePolicy(arrangement5, Alignment3.start, composer, 6);
+            MeasurePolicy3 scopeImplA4 = RememberCache.columnMeasurePolicy(arrangement5, AlignmentConstants.START, composer, 6);
 
             int iHashCodeInt6 = Long.hashCode(composer.compositeKeyHash);
             LocalValuesMap composeKeyCompositionContext6 = composer.compositionContext();
 
-            Modifier2 modifierI6 = FontFamilyKey.materialize(composer, weight2);
+            Modifier2 modifierI6 = ComposeKeys.materialize(composer, weight2);
 
             composer.startNode();
 
@@ -663,7 +663,7 @@ public abstract class SessionScreensKt {
 
                 } else {
                     if (iOrdinal != 1) {
-                        throw CacheKeys.unexpectedBranch(1655148608, composer, false);
+                        throw ComposeErrors.noWhenBranchMatched(1655148608, composer, false);
                     }
 
                     composer.startReplaceableGroup(1655155315);
@@ -716,14 +716,14 @@ public abstract class SessionScreensKt {
 
                 Modifier2 modifierM = PaddingModifiers.symmetricPadding(SessionCardPadding.background(ModifierFactory.fillMaxWidth(modifier5, 1.0f), ColorUtil.withAlpha(0.3f, ThemeAccess.colors(composer).primaryContainer), CardDefaults.shape), 12.0f, 8.0f);
 
-                SpacedArrangement arrangement6 = RowAlignment.spacedBy(8.0f);
+                SpacedArrangement arrangement6 = new SpacedArrangement(8.0f, true, new CoroutineErrors(3));
 
                 RowMeasurePolicy rowPolicy3 = RowPolicies.rowMeasurePolicy(arrangement6, Alignment3.centerVertically, composer, 54);
 
                 int iHashCodeInt7 = Long.hashCode(composer.compositeKeyHash);
                 LocalValuesMap composeKeyCompositionContext7 = composer.compositionContext();
 
-                Modifier2 modifierI7 = FontFamilyKey.materialize(composer, modifierM);
+                Modifier2 modifierI7 = ComposeKeys.materialize(composer, modifierM);
 
                 composer.startNode();
 
@@ -936,7 +936,7 @@ public abstract class SessionScreensKt {
             } else if (!(error instanceof NoError)) {
 
                 // Unknown subtypes throw. NoError falls through to an empty string.
-                throw CacheKeys.unexpectedBranch(404331816, composer, false);
+                throw ComposeErrors.noWhenBranchMatched(404331816, composer, false);
             }
 
             composer.startReplaceableGroup(404345078);

@@ -53,7 +53,7 @@ public abstract class SubscriptionUi {
          Painter rememberPainter = ContentDescriptionHelper.rememberPainter((ChartLabelModel) IconHolder.icon.getValue(), composer, 0);
          ComposableLambda3 composableLambda_impl = ComposableLambdaFactory2.create(-737409098, new ContentRenderer5(resourceSupplier, 14, (byte) 0), composer);
          ComposableLambda3 contentLambda = ComposableLambdaFactory2.create(528410824, new ContentLambda(uiState, 1, action, resourceSupplier2), composer);
-         ModifierCompanion modifierCompanion = ModifierCompanion.$$INSTANCE;
+         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
          ForecastScreenKt.ForecastBanner(localizedText, modifierCompanion, rememberPainter, null, composableLambda_impl, 12.0f, contentLambda, composer, ((i3 >> 9) & 112) | 0x1b6200, 8);
          modifier2 = modifierCompanion;
       } else {
@@ -108,16 +108,16 @@ public abstract class SubscriptionUi {
    public static final void PlanSection(int i, Composer composer) {
       composer.startRestartGroup(746163504);
       if (composer.shouldExecute(i & 1, i != 0)) {
-         ModifierCompanion modifierCompanion = ModifierCompanion.$$INSTANCE;
+         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
          float f = 1.0f;
          Modifier2 backgroundWithColor = BorderContainer.backgroundWithColor(ModifierFactory.fraction(modifierCompanion, 1.0f), ColorUtil.withAlpha(0.5f, ((ThemeColors) composer.consume(LocalThemeColors.Current)).labelColor), ((ContentColors) composer.consume(ContentLocals.current)).surface);
          Modifier2 paddingHorizontalVertical = InvoiceScreens.paddingHorizontalVertical(backgroundWithColor, 6.0f, 10.0f);
-         SpacedAligned spacing = new SpacedAligned(2.0f, true, new CoroutineErrors(3));
+         SpacedArrangement spacing = new SpacedArrangement(2.0f, true, new CoroutineErrors(3));
          Alignment alignment = AlignmentConstants.CENTER_START;
          BoxScope boxScope_impl = BoxFactory.rememberBox(spacing, alignment, composer, 48);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          ComposeKey composeKey_hash = composer.currentCompositionLocalScope();
-         Modifier2 resolveModifierScoped = Errors.resolveModifierScoped(composer, paddingHorizontalVertical);
+         Modifier2 resolveModifierScoped = ComposeKeys.resolveModifierScoped(composer, paddingHorizontalVertical);
          ComposeNode2.NODE.getClass();
          ColorProvider composeNodeC = CompositionLocalKeys.CONSTRUCTOR;
          composer.startReusableNode();
@@ -136,14 +136,14 @@ public abstract class SubscriptionUi {
          String subtitle = StringResources.localizedText((StringResource2) ResourceKeys.sectionSubtitle.getValue(), composer, 0);
          // Weight 1.0 always passes this check; a non-positive weight would throw.
          if (!(1.0f > 0.0)) {
-            Checks.illegalArgument("invalid weight; must be greater than zero");
+            Checks.failArgument("invalid weight; must be greater than zero");
          }
          // Weights are capped at Float.MAX_VALUE and fill the remaining width.
          InfoText(subtitle, new BorderStroke(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 0, composer, 0, 4);
-         ScopeHelper.spacer(ModifierFactory.width(modifierCompanion, 12.0f), composer, 0);
+         ml3.d(composer, ModifierFactory.width(modifierCompanion, 12.0f));
          String body = StringResources.localizedText((StringResource2) ResourceKeys.sectionBody.getValue(), composer, 0);
          if (!(1.0f > 0.0)) {
-            Checks.illegalArgument("invalid weight; must be greater than zero");
+            Checks.failArgument("invalid weight; must be greater than zero");
          }
          InfoText(body, new BorderStroke(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true), 0, composer, 0, 4);
          InfoText(StringResources.localizedText((StringResource2) ResourceKeys.sectionHint.getValue(), composer, 0), ModifierFactory.width(modifierCompanion, 38.0f), 0, composer, 0, 4);
@@ -206,7 +206,7 @@ public abstract class SubscriptionUi {
             planText = null;
          } else {
             composer.startReplaceGroup(-2052769812);
-            BillingPeriod period = plan.getPeriod();
+            ProductSearchResult period = plan.getBillingPeriod();
             int periodIndex;
             // A null period gives -1 and no period label; any mapped value other than 1 (monthly)
             // or 2 (yearly) throws.
@@ -219,7 +219,7 @@ public abstract class SubscriptionUi {
             if (periodIndex != -1) {
                if (periodIndex != 1) {
                   if (periodIndex != 2) {
-                     throw CacheKeys.invalidBranch(1870788074, composer, false);
+                     throw ComposeErrors.noWhenBranchMatched(1870788074, composer, false);
                   }
                   composer.startReplaceGroup(1870793231);
                   periodLabel = StringResources.localizedText((StringResource2) PropertyKeys.yearlyLabel.getValue(), composer, 0);
@@ -235,7 +235,7 @@ public abstract class SubscriptionUi {
                periodLabel = null;
             }
             // The title and period are joined with a middle dot, for example "Pro · Monthly".
-            planText = CollectionsKt.joinToString$default(ArrayOps.asList(new String[]{plan.getTitle(), periodLabel}), " \u00b7 ", null, null, null, 62);
+            planText = CollectionsKt.joinToString(ArrayOps.asList(new String[]{plan.getLabel(), periodLabel}), " \u00b7 ", "", "", -1, "...", null);
             composer.endGroup(false);
          }
          if (planText == null) {
@@ -268,7 +268,7 @@ public abstract class SubscriptionUi {
             freePlanLabel = freePlanLabel + " \u00b7 " + StringResources.formattedText((StringResource2) PropertyKeys.expiresLabel.getValue(), new Object[]{expiresLabel}, composer);
             composer.endGroup(false);
          }
-         ModifierCompanion modifierCompanion = ModifierCompanion.$$INSTANCE;
+         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
          Modifier2 fraction = ModifierFactory.fraction(modifierCompanion, 1.0f);
          Shape2 backgroundDp = SubscriptionDefaults.backgroundDp;
          Modifier2 clipped = Clipping.clip(fraction, backgroundDp);
@@ -276,12 +276,12 @@ public abstract class SubscriptionUi {
          Modifier2 background = BorderContainer.backgroundWithColor(clipped, ((ThemeColors) composer.consume(themeColorsLocal)).surfaceColor, ShapesHolder.SMALL);
          PaddingSpec padding = ContentDefaults.defaultPadding(composer);
          Modifier2 cardModifier = InvoiceScreens.padding(Surfaces.outlined(background, padding.horizontal, padding.vertical, backgroundDp), SubscriptionDefaults.paddingDp);
-         HorizontalArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
+         yt4 spaceBetween = Arrangements.SPACE_BETWEEN;
          Alignment centerStart = AlignmentConstants.CENTER_START;
          BoxScope rowPolicy = BoxFactory.rememberBox(spaceBetween, centerStart, composer, 54);
          int rowHash = Long.hashCode(composer.compoundKeyHash);
          ComposeKey rowScope = composer.currentCompositionLocalScope();
-         Modifier2 rowModifier = Errors.resolveModifierScoped(composer, cardModifier);
+         Modifier2 rowModifier = ComposeKeys.resolveModifierScoped(composer, cardModifier);
          ComposeNode2.NODE.getClass();
          ColorProvider nodeFactory = CompositionLocalKeys.CONSTRUCTOR;
          composer.startReusableNode();
@@ -301,10 +301,10 @@ public abstract class SubscriptionUi {
          DateUtilsKt.setSlideOffset(applyReuse, composer);
          Changer setModifier = CompositionLocalKeys.SET_MODIFIER;
          BorderStroke weighted = LayoutOutlines.weightedModifier(composer, rowModifier, setModifier, 1.0f, true);
-         BoxScope innerRowPolicy = BoxFactory.rememberBox(new SpacedAligned(12.0f, true, new CoroutineErrors(3)), centerStart, composer, 54);
+         BoxScope innerRowPolicy = BoxFactory.rememberBox(new SpacedArrangement(12.0f, true, new CoroutineErrors(3)), centerStart, composer, 54);
          int innerHash = Long.hashCode(composer.compoundKeyHash);
          ComposeKey innerScope = composer.currentCompositionLocalScope();
-         Modifier2 innerModifier = Errors.resolveModifierScoped(composer, weighted);
+         Modifier2 innerModifier = ComposeKeys.resolveModifierScoped(composer, weighted);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -320,7 +320,7 @@ public abstract class SubscriptionUi {
          ColumnScope columnPolicy = ColumnFactory.rememberColumn(Arrangements.TOP, AlignmentConstants.START, composer, 0);
          int columnHash = Long.hashCode(composer.compoundKeyHash);
          ComposeKey columnScope = composer.currentCompositionLocalScope();
-         Modifier2 columnModifier = Errors.resolveModifierScoped(composer, modifierCompanion);
+         Modifier2 columnModifier = ComposeKeys.resolveModifierScoped(composer, modifierCompanion);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(nodeFactory);
