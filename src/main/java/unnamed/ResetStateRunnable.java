@@ -8,10 +8,10 @@ import kotlin.Unit;
  */
 public final class ResetStateRunnable implements ResourceSupplier {
     public final int stepIndex;
-    public final ClickHandler next;
+    public final ResourceSupplier next;
     public final DensityRef flag;
 
-    public ResetStateRunnable(ClickHandler next, DensityRef flag, int i) {
+    public ResetStateRunnable(ResourceSupplier next, DensityRef flag, int i) {
         this.stepIndex = i;
         this.next = next;
         this.flag = flag;
@@ -22,7 +22,7 @@ public final class ResetStateRunnable implements ResourceSupplier {
         int i = this.stepIndex;
         Unit unit = Unit.INSTANCE;
         DensityRef flag = this.flag;
-        ClickHandler handler = this.next;
+        ResourceSupplier handler = this.next;
         // Cases 0 through 12 and 16 onward set FALSE before calling the handler, so the handler
         // always sees the flag already cleared.
         switch (i) {
