@@ -27,4 +27,18 @@ public abstract class Placeable {
     public Object getParentData() {
         return null;
     }
+
+    /** The offset the placeable adds to every position it is placed at (packed x and y). */
+    public long apparentOffset;
+    /** Where it was last placed (x in the high, y in the low 32 bits), its z-index and layer block. */
+    public long placedPosition;
+    public float placedZIndex;
+    public Action placedLayerBlock;
+
+    /** Places it at the packed position; layout does nothing else, so the place is only recorded. */
+    public void placeAt(long position, float zIndex, Action layerBlock) {
+        this.placedPosition = position;
+        this.placedZIndex = zIndex;
+        this.placedLayerBlock = layerBlock;
+    }
 }
