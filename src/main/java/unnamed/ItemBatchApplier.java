@@ -27,7 +27,7 @@ public final class ItemBatchApplier extends kotlin.jvm.internal.Lambda<Object> i
                 Placeable2 scope = (Placeable2) obj;
                 int size = list.size();
                 for (int i2 = 0; i2 < size; i2++) {
-                    Placeable2.placeRelative(scope, (ab5) list.get(i2), 0, 0);
+                    Placeable2.placeRelative(scope, (Placeable) list.get(i2), 0, 0);
                 }
                 return a;
             case 1:
@@ -38,7 +38,7 @@ public final class ItemBatchApplier extends kotlin.jvm.internal.Lambda<Object> i
                 if (size2 >= 0) {
                     int i3 = 0;
                     while (true) {
-                        Placeable2.placeRelative(scope2, (ab5) list.get(i3), 0, 0);
+                        Placeable2.placeRelative(scope2, (Placeable) list.get(i3), 0, 0);
                         if (i3 == size2) {
                             break;
                         }
@@ -50,14 +50,14 @@ public final class ItemBatchApplier extends kotlin.jvm.internal.Lambda<Object> i
                 Placeable2 scope3 = (Placeable2) obj;
                 int size3 = list.size();
                 for (int i4 = 0; i4 < size3; i4++) {
-                    Placeable2.place(scope3, (ab5) list.get(i4), 0, 0);
+                    Placeable2.placeDefault(scope3, (Placeable) list.get(i4), 0, 0);
                 }
                 return a;
             default:
                 Placeable2 scope4 = (Placeable2) obj;
                 int size4 = list.size();
                 for (int i5 = 0; i5 < size4; i5++) {
-                    Placeable2.placeWithLayer(scope4, (ab5) list.get(i5), 0, 0);
+                    Placeable2.placeWithLayer(scope4, (Placeable) list.get(i5), 0, 0, null, 8);
                 }
                 return a;
         }
