@@ -9,4 +9,12 @@ public class AccessibilityNodeInfoCompat {
     public AccessibilityNodeInfoCompat(AccessibilityNodeInfo info) {
         this.mInfo = info;
     }
+
+    public void setClassName(CharSequence className) {
+        mInfo.setClassName(className);
+    }
+
+    public void addAction(AccessibilityActionCompat action) {
+        mInfo.addAction((AccessibilityNodeInfo.AccessibilityAction) action.action);
+    }
 }

@@ -31,7 +31,7 @@ public final class NestedScrollViewAccessibilityDelegate extends AccessibilityDe
     @Override
     public final void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoCompat info) {
         AccessibilityNodeInfo nodeInfo = info.mInfo;
-        mOriginalDelegate.onInitializeAccessibilityNodeInfo(view, nodeInfo);
+        delegate.onInitializeAccessibilityNodeInfo(view, nodeInfo);
         NestedScrollView nestedScrollView = (NestedScrollView) view;
         info.setClassName("android.widget.ScrollView");
         if (nestedScrollView.isEnabled()) {
@@ -41,12 +41,12 @@ public final class NestedScrollViewAccessibilityDelegate extends AccessibilityDe
                 // Backward actions are offered only when not at the top, forward actions only when
                 // not at the bottom of the scroll range.
                 if (nestedScrollView.getScrollY() > 0) {
-                    info.addAction(AccessibilityActionCompat.f);
-                    info.addAction(AccessibilityActionCompat.g);
+                    info.addAction(AccessibilityActionCompat.ACTION_SCROLL_BACKWARD);
+                    info.addAction(AccessibilityActionCompat.ACTION_SCROLL_UP);
                 }
                 if (nestedScrollView.getScrollY() < intValue) {
-                    info.addAction(AccessibilityActionCompat.e);
-                    info.addAction(AccessibilityActionCompat.i);
+                    info.addAction(AccessibilityActionCompat.ACTION_SCROLL_FORWARD);
+                    info.addAction(AccessibilityActionCompat.ACTION_SCROLL_DOWN);
                 }
             }
         }
@@ -76,7 +76,7 @@ public final class NestedScrollViewAccessibilityDelegate extends AccessibilityDe
                     // at 0.
                     int targetScrollY = Math.max(nestedScrollView.getScrollY() - viewportHeight, 0);
                     if (targetScrollY != nestedScrollView.getScrollY()) {
-                        nestedScrollView.u(0 - nestedScrollView.getScrollX(), targetScrollY - nestedScrollView.getScrollY(), true);
+                        nestedScrollView.smoothScrollBy(0 - nestedScrollView.getScrollX(), targetScrollY - nestedScrollView.getScrollY(), true);
                         return true;
                     }
                     return false;
@@ -93,7 +93,7 @@ public final class NestedScrollViewAccessibilityDelegate extends AccessibilityDe
             // reports that no scroll happened.
             int targetScrollY = Math.min(nestedScrollView.getScrollY() + viewportHeight, nestedScrollView.getScrollRange());
             if (targetScrollY != nestedScrollView.getScrollY()) {
-                nestedScrollView.u(0 - nestedScrollView.getScrollX(), targetScrollY - nestedScrollView.getScrollY(), true);
+                nestedScrollView.smoothScrollBy(0 - nestedScrollView.getScrollX(), targetScrollY - nestedScrollView.getScrollY(), true);
                 return true;
             }
         }
