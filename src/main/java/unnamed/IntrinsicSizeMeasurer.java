@@ -79,11 +79,11 @@ public final class IntrinsicSizeMeasurer implements LineMeasurable {
         int defaultSize = 32767;
         switch (i) {
             case 0: {
-                NodeIntrinsicWidthHeight dimension = (NodeIntrinsicWidthHeight) widthHeightValue;
-                NodeIntrinsicMinMax bound = (NodeIntrinsicMinMax) minMaxValue;
-                NodeIntrinsicMinMax max = NodeIntrinsicMinMax.Max;
+                IntrinsicDimension dimension = (IntrinsicDimension) widthHeightValue;
+                IntrinsicMode bound = (IntrinsicMode) minMaxValue;
+                IntrinsicMode max = IntrinsicMode.Max;
                 IntrinsicPlaceable placeable;
-                if (dimension == NodeIntrinsicWidthHeight.Width) {
+                if (dimension == IntrinsicDimension.Width) {
                     int width = bound == max ? lineMeasurable.maxIntrinsicWidth(LayoutConstraints.maxHeight(constraints)) : lineMeasurable.minIntrinsicWidth(LayoutConstraints.maxHeight(constraints));
                     int height = LayoutConstraints.hasBoundedHeight(constraints) ? LayoutConstraints.maxHeight(constraints) : defaultSize;
                     placeable = new IntrinsicPlaceable(width, height, 0);
@@ -95,11 +95,11 @@ public final class IntrinsicSizeMeasurer implements LineMeasurable {
                 return placeable;
             }
             case 1: {
-                LayoutIntrinsicWidthHeight dimension = (LayoutIntrinsicWidthHeight) widthHeightValue;
-                LayoutIntrinsicMinMax bound = (LayoutIntrinsicMinMax) minMaxValue;
-                LayoutIntrinsicMinMax max = LayoutIntrinsicMinMax.Max;
+                IntrinsicDimension dimension = (IntrinsicDimension) widthHeightValue;
+                IntrinsicMode bound = (IntrinsicMode) minMaxValue;
+                IntrinsicMode max = IntrinsicMode.Max;
                 IntrinsicPlaceable placeable;
-                if (dimension == LayoutIntrinsicWidthHeight.Width) {
+                if (dimension == IntrinsicDimension.Width) {
                     int width = bound == max ? lineMeasurable.maxIntrinsicWidth(LayoutConstraints.maxHeight(constraints)) : lineMeasurable.minIntrinsicWidth(LayoutConstraints.maxHeight(constraints));
                     int height = LayoutConstraints.hasBoundedHeight(constraints) ? LayoutConstraints.maxHeight(constraints) : defaultSize;
                     placeable = new IntrinsicPlaceable(width, height, 1);
@@ -111,11 +111,11 @@ public final class IntrinsicSizeMeasurer implements LineMeasurable {
                 return placeable;
             }
             default: {
-                MeasureIntrinsicWidthHeight dimension = (MeasureIntrinsicWidthHeight) widthHeightValue;
-                MeasureIntrinsicMinMax bound = (MeasureIntrinsicMinMax) minMaxValue;
-                MeasureIntrinsicMinMax max = MeasureIntrinsicMinMax.Max;
+                IntrinsicDimension dimension = (IntrinsicDimension) widthHeightValue;
+                IntrinsicMode bound = (IntrinsicMode) minMaxValue;
+                IntrinsicMode max = IntrinsicMode.Max;
                 IntrinsicPlaceable placeable;
-                if (dimension == MeasureIntrinsicWidthHeight.Width) {
+                if (dimension == IntrinsicDimension.Width) {
                     int width = bound == max ? lineMeasurable.maxIntrinsicWidth(LayoutConstraints.maxHeight(constraints)) : lineMeasurable.minIntrinsicWidth(LayoutConstraints.maxHeight(constraints));
                     int height = LayoutConstraints.hasBoundedHeight(constraints) ? LayoutConstraints.maxHeight(constraints) : defaultSize;
                     placeable = new IntrinsicPlaceable(width, height, 2);
