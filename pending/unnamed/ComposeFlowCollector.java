@@ -56,12 +56,12 @@ public final class ComposeFlowCollector extends kotlin.jvm.internal.Lambda imple
                     StateSnapshot snapshot = compositionContext.getSnapshot();
                     ComposeTrait trait = compositionContext.trait;
                     boolean mapped = true;
-                    boolean changed = composer.changed(ComposeHelpersKt.areEqual(snapshot.getCurrentKey(), obj6));
+                    boolean changed = composer.changed(kotlin.jvm.internal.Intrinsics.areEqual(snapshot.getCurrentKey(), obj6));
                     Object o2 = composer.rememberedValue();
                     // Placement is recomputed when the key-match result changes; a matching key
                     // gives the default placement.
                     if (changed || o2 == sharedPolicy) {
-                        if (ComposeHelpersKt.areEqual(compositionContext.getSnapshot().getCurrentKey(), obj6)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(compositionContext.getSnapshot().getCurrentKey(), obj6)) {
                             mapped = false;
                         }
                         o2 = mapped ? ((StateResult) valueMapper3.map(chequeViewModel2)).placement : Placement.DEFAULT;
@@ -72,7 +72,7 @@ public final class ComposeFlowCollector extends kotlin.jvm.internal.Lambda imple
                     if (o3 == sharedPolicy) {
                         // The holder is created once; its value is then refreshed on every pass
                         // just below.
-                        o3 = new BooleanStateHolder(ComposeHelpersKt.areEqual(obj6, trait.getValue()));
+                        o3 = new BooleanStateHolder(kotlin.jvm.internal.Intrinsics.areEqual(obj6, trait.getValue()));
                         composer.updateRememberedValue(o3);
                     }
                     BooleanStateHolder selectionState = (BooleanStateHolder) o3;
@@ -85,7 +85,7 @@ public final class ComposeFlowCollector extends kotlin.jvm.internal.Lambda imple
                     }
                     ValueMapper3Lambda mapper = (ValueMapper3Lambda) o4;
                     Modifier2 composed = ModifierBuilder.composed(ModifierCompanion.EMPTY, mapper);
-                    boolean d = ComposeHelpersKt.areEqual(obj6, trait.getValue());
+                    boolean d = kotlin.jvm.internal.Intrinsics.areEqual(obj6, trait.getValue());
                     // Selection is updated on every pass so a change in trait value is seen
                     // without making a new holder.
                     selectionState.selected.setValue(d);

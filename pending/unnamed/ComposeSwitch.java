@@ -27,7 +27,7 @@ public abstract class ComposeSwitch {
      */
     public static final void businessItem(Business business, boolean isSelected, ResourceSupplier onClick, ResourceSupplier onTrailingClick, Modifier2 modifier, Composer composer, int changed) {
         onClick.getClass ();
-        composer.hashCodeInternal (324055940);
+        composer.startRestartGroup (324055940);
         int dirty;
         // Bit 8 picks the comparison for business: with it clear, equality is used; with it set,
         // instance identity is used.
@@ -233,7 +233,7 @@ public abstract class ComposeSwitch {
         } else {
             // When the body is skipped, the incoming modifier is kept so the restart lambda passes
             // the same value again.
-            composer.forceSkipWithReturnFalseOnWrongGroup ();
+            composer.skipToGroupEnd ();
             resultModifier = modifier;
         }
         RecomposeScope recomposeScope = composer.endRestartGroup ();
@@ -252,7 +252,7 @@ public abstract class ComposeSwitch {
         title.getClass ();
         subtitle.getClass ();
         onCheckedChange.getClass ();
-        composer.hashCodeInternal (712139936);
+        composer.startRestartGroup (712139936);
         // Every parameter is compared on each call. The caller's bits are ORed in, and 0x6000
         // marks the modifier slot as settled.
         int dirty = changed | (composer.changed (title) ? 4 : 2) | (composer.changed (subtitle) ? 32 : 16) | (composer.changed (checked) ? 256 : 128) | (composer.changedInstance (onCheckedChange) ? 2048 : 1024)
@@ -323,7 +323,7 @@ public abstract class ComposeSwitch {
             Switches.switchControl (checked, null, null, enabled, null, null, composer, dirty >> 6 & 0xe | 0x30 | shiftedDirty & 0xe000, 108);
             composer.endReplaceGroup (true);
         } else {
-            composer.forceSkipWithReturnFalseOnWrongGroup ();
+            composer.skipToGroupEnd ();
             resultModifier = modifier;
         }
         RecomposeScope recomposeScope = composer.endRestartGroup ();
@@ -339,7 +339,7 @@ public abstract class ComposeSwitch {
      */
     public static final void dropdownMenu(boolean expanded, ResourceSupplier onDismissRequest, Modifier2 modifier, PopupProperties properties, ComposableLambda content, Composer composer, int changed, int defaults) {
         onDismissRequest.getClass ();
-        composer.hashCodeInternal (-1024416858);
+        composer.startRestartGroup (-1024416858);
         int dirty = (composer.changed (expanded) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
             dirty |= composer.changedInstance (onDismissRequest) ? 32 : 16;
@@ -378,7 +378,7 @@ public abstract class ComposeSwitch {
             DropdownMenus.dropdownMenu (expanded, onDismissRequest, actualModifier, 0L, null, actualProperties, CardDefaults.shape, ((ColorScheme) composer.consume (LocalColorScheme.key)).surface, 0.0f, CardDefaults.outlinedBorder (composer),
                     ComposableLambdaFactory.remember (133566283, new ContentWrapper4 (content, 3), composer), composer, dirty2 & 0x3fe | dirty2 << 6 & 0x70000);
         } else {
-            composer.forceSkipWithReturnFalseOnWrongGroup ();
+            composer.skipToGroupEnd ();
         }
         RecomposeScope recomposeScope = composer.endRestartGroup ();
         if (recomposeScope != null) {
@@ -396,7 +396,7 @@ public abstract class ComposeSwitch {
     public static final void checkedMenuItem(String title, boolean isSelected, ResourceSupplier onClick, Modifier2 modifier, boolean visible, Composer composer, int changed) {
         title.getClass ();
         onClick.getClass ();
-        composer.hashCodeInternal (-1015672233);
+        composer.startRestartGroup (-1015672233);
         int dirty = changed | (composer.changed (title) ? 4 : 2) | (composer.changed (isSelected) ? 32 : 16) | (composer.changedInstance (onClick) ? 256 : 128) | 0x6c00;
         Modifier2 resultModifier;
         if (composer.shouldExecute (dirty & 1, (dirty & 0x2493) != 9362)) {
@@ -417,7 +417,7 @@ public abstract class ComposeSwitch {
             // After the body runs, the restart scope is always given visible as true.
             visible = true;
         } else {
-            composer.forceSkipWithReturnFalseOnWrongGroup ();
+            composer.skipToGroupEnd ();
             resultModifier = modifier;
         }
         RecomposeScope recomposeScope = composer.endRestartGroup ();
@@ -434,7 +434,7 @@ public abstract class ComposeSwitch {
     public static final void menuItem(ContentSlot text, ResourceSupplier onClick, Modifier2 modifier, ContentSlot trailingIcon, boolean enabled, MenuItemColors colors, Composer composer, int changed, int defaults) {
         text.getClass ();
         onClick.getClass ();
-        composer.hashCodeInternal (648256584);
+        composer.startRestartGroup (648256584);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changedInstance (text) ? 4 : 2) | changed;
@@ -484,7 +484,7 @@ public abstract class ComposeSwitch {
             composer.startDefaults ();
             int dirty3;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid ()) {
-                composer.forceSkipWithReturnFalseOnWrongGroup ();
+                composer.skipToGroupEnd ();
                 actualColors = colors;
                 actualEnabled = enabled;
                 // The colors slot bits are cleared before passing the mask on, because the colors
@@ -532,7 +532,7 @@ public abstract class ComposeSwitch {
             // & 0x3ffffe drops bit 0 and anything above the seven forwarded slots.
             DropdownMenus.dropdownMenuItem (text, onClick, actualModifier, actualIcon, actualEnabled, actualColors, null, composer, dirty3 & 0x3ffffe);
         } else {
-            composer.forceSkipWithReturnFalseOnWrongGroup ();
+            composer.skipToGroupEnd ();
             actualEnabled = enabled;
             actualColors = colors;
         }
@@ -549,7 +549,7 @@ public abstract class ComposeSwitch {
     public static final void selectedMenuItem(String title, boolean isSelected, ResourceSupplier onClick, Modifier2 modifier, boolean visible, Composer composer, int changed) {
         title.getClass ();
         onClick.getClass ();
-        composer.hashCodeInternal (-577380348);
+        composer.startRestartGroup (-577380348);
         int dirty = changed | (composer.changed (title) ? 4 : 2) | (composer.changed (isSelected) ? 32 : 16) | (composer.changedInstance (onClick) ? 256 : 128) | 0x6c00;
         Modifier2 resultModifier;
         if (composer.shouldExecute (dirty & 1, (dirty & 0x2493) != 9362)) {
@@ -566,7 +566,7 @@ public abstract class ComposeSwitch {
                     dirty >> 3 & 0x70 | 0x30c06, 80);
             visible = true;
         } else {
-            composer.forceSkipWithReturnFalseOnWrongGroup ();
+            composer.skipToGroupEnd ();
             resultModifier = modifier;
         }
         RecomposeScope recomposeScope = composer.endRestartGroup ();
@@ -581,7 +581,7 @@ public abstract class ComposeSwitch {
      */
     public static final void exposedDropdownMenuBox(boolean expanded, Action onExpandedChange, Modifier2 modifier, ComposableLambda content, Composer composer, int changed, int defaults) {
         onExpandedChange.getClass ();
-        composer.hashCodeInternal (-1353959196);
+        composer.startRestartGroup (-1353959196);
         int dirty = (composer.changed (expanded) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
             dirty |= composer.changedInstance (onExpandedChange) ? 32 : 16;
@@ -601,7 +601,7 @@ public abstract class ComposeSwitch {
             // & 0x1ffe forwards the four parameter slots without bit 0.
             ExposedMenus.menuBox (expanded, onExpandedChange, actualModifier, content, composer, dirty2 & 0x1ffe);
         } else {
-            composer.forceSkipWithReturnFalseOnWrongGroup ();
+            composer.skipToGroupEnd ();
             actualModifier = modifier;
         }
         RecomposeScope recomposeScope = composer.endRestartGroup ();

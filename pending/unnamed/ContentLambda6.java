@@ -9,7 +9,7 @@ import kotlin.Unit;
 public final class ContentLambda6 extends kotlin.jvm.internal.Lambda implements Function2 {
     public final String title;
     public final SlotIndex dataSource;
-    public final ContentBlock modifier;
+    public final ComposableLambda3 modifier;
     public final Action onClick;
     public final OffsetResolver navigator;
     public final Modifier2 viewModel;
@@ -25,7 +25,7 @@ public final class ContentLambda6 extends kotlin.jvm.internal.Lambda implements 
         return Unit.INSTANCE;
     }
 
-    public ContentLambda6(SlotIndex slotIndex, Modifier2 modifier2, Action action, OffsetResolver offsetResolver, String title, Action onClick, ContentBlock contentBlock, int changed) {
+    public ContentLambda6(SlotIndex slotIndex, Modifier2 modifier2, Action action, OffsetResolver offsetResolver, String title, Action onClick, ComposableLambda3 contentBlock, int changed) {
         super(2);
         this.dataSource = slotIndex;
         this.viewModel = modifier2;

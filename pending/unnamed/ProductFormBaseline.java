@@ -53,31 +53,31 @@ public final class ProductFormBaseline {
             return false;
         }
         ProductFormBaseline other = (ProductFormBaseline) o;
-        if (!ComposeHelpersKt.areEqual(this.name, other.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!ComposeHelpersKt.areEqual(this.description, other.description)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.description, other.description)) {
             return false;
         }
-        if (!ComposeHelpersKt.areEqual(this.categoryId, other.categoryId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.categoryId, other.categoryId)) {
             return false;
         }
-        if (!ComposeHelpersKt.areEqual(this.imageUrls, other.imageUrls)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.imageUrls, other.imageUrls)) {
             return false;
         }
-        if (!ComposeHelpersKt.areEqual(this.pendingImages, other.pendingImages)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.pendingImages, other.pendingImages)) {
             return false;
         }
-        if (!ComposeHelpersKt.areEqual(this.initialBuyPrice, other.initialBuyPrice)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.initialBuyPrice, other.initialBuyPrice)) {
             return false;
         }
-        if (!ComposeHelpersKt.areEqual(this.initialSellPrice, other.initialSellPrice)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.initialSellPrice, other.initialSellPrice)) {
             return false;
         }
-        if (!ComposeHelpersKt.areEqual(this.minStock, other.minStock)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.minStock, other.minStock)) {
             return false;
         }
-        if (!ComposeHelpersKt.areEqual(this.barcode, other.barcode)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.barcode, other.barcode)) {
             return false;
         }
         return true;
@@ -87,7 +87,7 @@ public final class ProductFormBaseline {
     public final int hashCode() {
         // Standard 31-multiplier hash over the same fields as equals, in the same order, with
         // barcode added last.
-        return this.barcode.hashCode() + ArrangementHelper.mix(ArrangementHelper.mix(ArrangementHelper.mix(Errors.mixList(Errors.mixList(ArrangementHelper.mix(ArrangementHelper.mix(this.name.hashCode() * 31, this.description, 31), this.categoryId, 31), 31, this.imageUrls), 31, this.pendingImages), this.initialBuyPrice, 31), this.initialSellPrice, 31), this.minStock, 31);
+        return this.barcode.hashCode() + ArrangementHelper.mixHash(ArrangementHelper.mixHash(ArrangementHelper.mixHash(Errors.mixList(Errors.mixList(ArrangementHelper.mixHash(ArrangementHelper.mixHash(this.name.hashCode() * 31, this.description, 31), this.categoryId, 31), 31, this.imageUrls), 31, this.pendingImages), this.initialBuyPrice, 31), this.initialSellPrice, 31), this.minStock, 31);
     }
 
     @Override

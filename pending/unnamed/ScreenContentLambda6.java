@@ -41,7 +41,7 @@ public final class ScreenContentLambda6 implements hx2 {
                 // Kind 0 always calls through, passing forced change flags built from 1 so the
                 // chart recomposes.
                 int flags = ChangedFlags.update(1);
-                PurchaseReportComposables.ReportChartNoTooltip(resources, modifier, flag, axis, colors, padding, style, label, content, composer, flags);
+                PurchaseReportComposables.ReportChartNoTooltip(resources, modifier, flag, axis, colors, padding, style, (Sink) label, content, composer, flags);
                 return unitValue;
             default:
                 ry2 composer2 = (ry2) obj;
@@ -49,7 +49,7 @@ public final class ScreenContentLambda6 implements hx2 {
                 // Kind 1 skips when the flags say nothing changed, and passes 0 so the callee
                 // works out changes itself.
                 if (composer2.T(intValue & 1, (intValue & 3) != 2)) {
-                    PurchaseReportComposables.ReportChartNoTooltip(resources, modifier, flag, axis, colors, padding, style, label, content, composer2, 0);
+                    PurchaseReportComposables.ReportChartNoTooltip(resources, modifier, flag, axis, colors, padding, style, (Sink) label, content, composer2, 0);
                 } else {
                     composer2.W();
                 }
