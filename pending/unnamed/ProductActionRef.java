@@ -6,6 +6,7 @@ import com.velvera.app.data.app.model.ProductWithCategory;
 import java.time.LocalTime;
 import java.util.Iterator;
 import java.util.Set;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.datetime.LocalDate;
 
 // Bound callable reference to a ViewModel function; invoking it runs that function on the bound receiver.
@@ -155,8 +156,8 @@ public final class ProductActionRef extends ActionBase implements ValueMapper3 {
             }
             case 9 -> {
                 ActiveLockSetScreenKt component = (ActiveLockSetScreenKt) p;
-                IncomesListViewModel listViewModel = (IncomesListViewModel) receiver;
-                StateStore flow = listViewModel.state;
+                ListViewModel listViewModel = (ListViewModel) receiver;
+                MutableStateFlow flow = listViewModel.state;
                 while (true) {
                     Object it = flow.getValue();
                     IncomesUiModel st = (IncomesUiModel) it;
@@ -172,8 +173,8 @@ public final class ProductActionRef extends ActionBase implements ValueMapper3 {
             }
             case 10 -> {
                 String value = (String) p;
-                IncomesListViewModel listViewModel = (IncomesListViewModel) receiver;
-                StateStore flow = listViewModel.state;
+                ListViewModel listViewModel = (ListViewModel) receiver;
+                MutableStateFlow flow = listViewModel.state;
                 while (true) {
                     Object it = flow.getValue();
                     IncomesUiModel st = (IncomesUiModel) it;
@@ -189,10 +190,10 @@ public final class ProductActionRef extends ActionBase implements ValueMapper3 {
             case 11 -> {
                 String query = (String) p;
                 query.getClass();
-                IncomesListViewModel listViewModel = (IncomesListViewModel) receiver;
+                ListViewModel listViewModel = (ListViewModel) receiver;
                 listViewModel.getClass();
 
-                StateStore flow = listViewModel.state;
+                MutableStateFlow flow = listViewModel.state;
                 while (true) {
                     Object it = flow.getValue();
                     IncomesUiModel st = (IncomesUiModel) it;
@@ -212,11 +213,11 @@ public final class ProductActionRef extends ActionBase implements ValueMapper3 {
                 return res;
             }
             case 12 -> {
-                SortOrder2 value = (SortOrder2) p;
+                InvoiceState value = (InvoiceState) p;
                 value.getClass();
-                IncomesListViewModel viewModel = (IncomesListViewModel) receiver;
+                ListViewModel viewModel = (ListViewModel) receiver;
                 viewModel.getClass();
-                StateStore flow = viewModel.state;
+                MutableStateFlow flow = viewModel.state;
                 while (true) {
                     Object it = flow.getValue();
                     IncomesUiModel st = (IncomesUiModel) it;
@@ -230,13 +231,13 @@ public final class ProductActionRef extends ActionBase implements ValueMapper3 {
             case 13 -> {
                 LocalDate date = (LocalDate) p;
                 date.getClass();
-                IncomesListViewModel viewModel = (IncomesListViewModel) receiver;
+                ListViewModel viewModel = (ListViewModel) receiver;
                 viewModel.getClass();
 
-                StateStore flow = viewModel.state;
+                MutableStateFlow flow = viewModel.state;
                 // The step is read once before the switch. When no custom range is in progress
                 // (null), the picked date is ignored and nothing is reloaded.
-                DateRangeBound customStep = ((IncomesUiModel) flow.getValue()).customStep;
+                Direction2 customStep = ((IncomesUiModel) flow.getValue()).customStep;
                 if (customStep != null) {
                     switch (customStep) {
                         case FROM -> {
@@ -248,7 +249,7 @@ public final class ProductActionRef extends ActionBase implements ValueMapper3 {
                                 // The date is stored as the range start and the step moves to TO.
                                 // No reload happens yet, because the range is incomplete until the
                                 // end date is picked.
-                                boolean updated = flow.compareAndSet(it, IncomesUiModel.copy(st, null, null, null, null, null, date, null, DateRangeBound.TO, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, 16777055));
+                                boolean updated = flow.compareAndSet(it, IncomesUiModel.copy(st, null, null, null, null, null, date, null, Direction2.TO, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, 16777055));
                                 if (updated) break;
                             }
                         }
@@ -278,11 +279,11 @@ public final class ProductActionRef extends ActionBase implements ValueMapper3 {
             case 14 -> {
                 PriceType priceType = (PriceType) p;
                 priceType.getClass();
-                IncomesListViewModel viewModel = (IncomesListViewModel) receiver;
+                ListViewModel viewModel = (ListViewModel) receiver;
                 viewModel.getClass();
 
                 PriceType priceType2 = PriceType.CUSTOM;
-                StateStore flow = viewModel.state;
+                MutableStateFlow flow = viewModel.state;
                 // Picking CUSTOM only starts the two-step date selection at FROM. The price type
                 // itself is set when the TO date is picked, so there is no reload here.
                 if (priceType == priceType2) {
@@ -290,7 +291,7 @@ public final class ProductActionRef extends ActionBase implements ValueMapper3 {
                         Object it = flow.getValue();
                         IncomesUiModel st = (IncomesUiModel) it;
 
-                        boolean updated = flow.compareAndSet(it, IncomesUiModel.copy(st, null, null, null, null, null, null, null, DateRangeBound.FROM, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, 16777087));
+                        boolean updated = flow.compareAndSet(it, IncomesUiModel.copy(st, null, null, null, null, null, null, null, Direction2.FROM, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, 16777087));
                         if (updated) break;
                     }
                 } else {
@@ -308,8 +309,8 @@ public final class ProductActionRef extends ActionBase implements ValueMapper3 {
             }
             case 15 -> {
                 String value = (String) p;
-                IncomesListViewModel viewModel = (IncomesListViewModel) receiver;
-                StateStore flow = viewModel.state;
+                ListViewModel viewModel = (ListViewModel) receiver;
+                MutableStateFlow flow = viewModel.state;
                 while (true) {
                     Object it = flow.getValue();
                     IncomesUiModel st = (IncomesUiModel) it;
@@ -322,8 +323,8 @@ public final class ProductActionRef extends ActionBase implements ValueMapper3 {
             }
             case 16 -> {
                 Customer2 customer = (Customer2) p;
-                IncomesListViewModel viewModel = (IncomesListViewModel) receiver;
-                StateStore flow = viewModel.state;
+                ListViewModel viewModel = (ListViewModel) receiver;
+                MutableStateFlow flow = viewModel.state;
                 while (true) {
                     Object it = flow.getValue();
                     IncomesUiModel st = (IncomesUiModel) it;
@@ -340,7 +341,7 @@ public final class ProductActionRef extends ActionBase implements ValueMapper3 {
                 MemberReportsViewModel memberReportsViewModel = (MemberReportsViewModel) receiver;
                 memberReportsViewModel.getClass();
 
-                StateStore flow = memberReportsViewModel.reportsState;
+                MutableStateFlow flow = memberReportsViewModel.reportsState;
                 while (true) {
                     Object it = flow.getValue();
                     // This updates reportsState on MemberReportsViewModel, not a state field. The
@@ -372,7 +373,7 @@ public final class ProductActionRef extends ActionBase implements ValueMapper3 {
                         Set currentlySelected = st.selectedIds;
                         // Removes the id if it is already selected, otherwise adds it. Clicking
                         // the same product twice leaves the selection as it was.
-                        Set updatedSelection = contains ? ListFreezer.remove(currentlySelected, id) : ListFreezer.add(currentlySelected, id);
+                        Set updatedSelection = contains ? kotlin.collections.SetsKt.minus(currentlySelected, id) : kotlin.collections.SetsKt.plus(currentlySelected, id);
 
                         boolean updated = flow.compareAndSet(it, InventoryUiState.copy(st, null, null, null, null, null, null, false, null, false, false, false, false, null, false, 0, 0.0, 0, 0, 0, null, null, false, null, null, false, updatedSelection, false, null, 0, null, null, null, null, null, null, 0, 0, null, null, null, null, false, null, false, null, 0, null, null, -33554433, 65535));
                         if (updated) break;
@@ -397,7 +398,7 @@ public final class ProductActionRef extends ActionBase implements ValueMapper3 {
                         InventoryUiState st = (InventoryUiState) it;
                         // Turns selection mode on with exactly the pressed product selected and
                         // resets the bar chart type to NONE.
-                        boolean updated = flow.compareAndSet(it, InventoryUiState.copy(st, null, null, null, null, null, null, false, null, false, false, false, false, null, false, 0, 0.0, 0, 0, 0, null, null, false, null, null, true, ListFreezer.singleton(id), false, BarChartType.NONE, 0, null, null, null, null, null, null, 0, 0, null, null, null, null, false, null, false, null, 0, null, null, -184549377, 65535));
+                        boolean updated = flow.compareAndSet(it, InventoryUiState.copy(st, null, null, null, null, null, null, false, null, false, false, false, false, null, false, 0, 0.0, 0, 0, 0, null, null, false, null, null, true, kotlin.collections.SetsKt.setOf(id), false, BarChartType.NONE, 0, null, null, null, null, null, null, 0, 0, null, null, null, null, false, null, false, null, 0, null, null, -184549377, 65535));
                         if (updated) break;
                     }
                 }
@@ -406,13 +407,13 @@ public final class ProductActionRef extends ActionBase implements ValueMapper3 {
             case 20 -> {
                 ProductWithCategory product = (ProductWithCategory) p;
                 InventoryViewModel viewModel = (InventoryViewModel) receiver;
-                viewModel.showBarcode(product);
+                viewModel.selectFilterCategory(product);
                 return res;
             }
             case 21 -> {
                 ProductWithCategory product = (ProductWithCategory) p;
                 InventoryViewModel viewModel = (InventoryViewModel) receiver;
-                viewModel.requestDeleteProduct(product);
+                viewModel.selectProduct(product);
                 return res;
             }
             case 22 -> {
@@ -444,7 +445,7 @@ public final class ProductActionRef extends ActionBase implements ValueMapper3 {
             case 24 -> {
                 ProductWithCategory product = (ProductWithCategory) p;
                 InventoryViewModel viewModel = (InventoryViewModel) receiver;
-                viewModel.requestDeleteProduct(product);
+                viewModel.selectProduct(product);
                 return res;
             }
             case 25 -> {
