@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Dispatches one of many view-model actions by functionId; the receiver's type depends on the id
@@ -60,7 +61,7 @@ public final class InventoryActionReference extends FunctionReferenceBase implem
                                     CategoryForm.copy(form, null, null, true, null, 3), false, null, null, 15359))) {}
                             // The trimmed name and the form captured before the saving flag was
                             // set are passed to the background task.
-                            CoroutineLaunchers.launch(ViewModelScopes.scopeOf(categoryViewModel), null, null, new ThreeArgTask(categoryViewModel, name, form, null, 25), 3);
+                            Launcher2.launch(ViewModelScopes.scopeOf(categoryViewModel), null, null, new ThreeArgTask(categoryViewModel, name, form, null, 25), 3);
                         }
                     }
                     return unit;
@@ -98,78 +99,78 @@ public final class InventoryActionReference extends FunctionReferenceBase implem
                 }
             case 5:
                 {
-                    IncomeViewModel incomeViewModel = (IncomeViewModel) target;
+                    ListViewModel incomeViewModel = (ListViewModel) target;
                     // The pending search is cancelled before the query is cleared, so a late
                     // result cannot land on top of the reset state.
-                    CancellableJob searchJob = incomeViewModel.searchJob;
+                    ContinuationHolder searchJob = incomeViewModel.loadJob;
                     if (searchJob != null) {
                         searchJob.cancel(null);
                     }
-                    MutableStateHolder state = incomeViewModel.state;
+                    MutableStateFlow state = incomeViewModel.state;
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
-                            IncomeUiState.copy((IncomeUiState) value, null, null, null, null, null, null, null, null, null, null, null, null,
+                            IncomesUiModel.copy((IncomesUiModel) value, null, null, null, null, null, null, null, null, null, null, null, null,
                             "", null, null, null, null, false, false, null, null, null, null, null, 16773119))) {}
                     // Refresh runs after the state write so it reads the cleared filters.
-                    incomeViewModel.refresh();
+                    incomeViewModel.restartLoads();
                     return unit;
                 }
             case 6:
                 {
-                    IncomeViewModel incomeViewModel = (IncomeViewModel) target;
-                    MutableStateHolder state = incomeViewModel.state;
+                    ListViewModel incomeViewModel = (ListViewModel) target;
+                    MutableStateFlow state = incomeViewModel.state;
                     // While an action is already loading, a repeat tap does nothing; the loading
                     // marker is set before launching so a second tap sees it.
-                    if (!(((IncomeUiState) state.getValue()).actionState instanceof AsyncLoading)) {
+                    if (!(((IncomesUiModel) state.getValue()).actionState instanceof EmptyValue)) {
                         Object value;
                         while (!state.compareAndSet(value = state.getValue(),
-                                IncomeUiState.copy((IncomeUiState) value, null, null, null, null, null, null, null, null, null, null, null,
-                                null, null, null, null, null, null, false, false, null, null, null, null, AsyncLoading.INSTANCE,
+                                IncomesUiModel.copy((IncomesUiModel) value, null, null, null, null, null, null, null, null, null, null, null,
+                                null, null, null, null, null, null, false, false, null, null, null, null, EmptyValue.INSTANCE,
                                 8388607))) {}
-                        CoroutineLaunchers.launch(ViewModelScopes.scopeOf(incomeViewModel), null, null, new ViewModelTask(incomeViewModel, null, 2), 3);
+                        Launcher2.launch(ViewModelScopes.scopeOf(incomeViewModel), null, null, new ViewModelTask(incomeViewModel, null, 2), 3);
                     }
                     return unit;
                 }
             case 7:
                 {
-                    IncomeViewModel incomeViewModel = (IncomeViewModel) target;
-                    CancellableJob searchJob = incomeViewModel.searchJob;
+                    ListViewModel incomeViewModel = (ListViewModel) target;
+                    ContinuationHolder searchJob = incomeViewModel.loadJob;
                     if (searchJob != null) {
                         searchJob.cancel(null);
                     }
-                    MutableStateHolder state = incomeViewModel.state;
+                    MutableStateFlow state = incomeViewModel.state;
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
-                            IncomeUiState.copy((IncomeUiState) value, null, null, null, null, DateRangePreset.AROUND_30, null, null, null, null, null,
+                            IncomesUiModel.copy((IncomesUiModel) value, null, null, null, null, PriceType.AROUND_30, null, null, null, null, null,
                             null, null, "", null, null, null, null, false, false, null, null, null, null, null,
                             16769135))) {}
-                    incomeViewModel.refresh();
+                    incomeViewModel.restartLoads();
                     return unit;
                 }
             case 8:
                 {
-                    IncomeViewModel incomeViewModel = (IncomeViewModel) target;
+                    ListViewModel incomeViewModel = (ListViewModel) target;
                     // Only one refresh job runs at a time: the previous one is cancelled and the
                     // new job handle is stored in its place.
-                    CancellableJob refreshJob = incomeViewModel.refreshJob;
+                    ContinuationHolder refreshJob = incomeViewModel.refreshJob;
                     if (refreshJob != null) {
                         refreshJob.cancel(null);
                     }
-                    incomeViewModel.refreshJob = CoroutineLaunchers.launch(ViewModelScopes.scopeOf(incomeViewModel), null, null, new IncomeTask(incomeViewModel, null, 1), 3);
+                    incomeViewModel.refreshJob = Launcher2.launch(ViewModelScopes.scopeOf(incomeViewModel), null, null, new ViewModelUpdater(incomeViewModel, null, 1), 3);
                     return unit;
                 }
             case 9:
-                ((IncomeViewModel) target).refresh();
+                ((ListViewModel) target).restartLoads();
                 return unit;
             case 10:
                 {
-                    IncomeViewModel incomeViewModel = (IncomeViewModel) target;
-                    MutableStateHolder state = incomeViewModel.state;
-                    IncomeUiState current = (IncomeUiState) state.getValue();
-                    AsyncState incomes = current.incomes;
-                    AsyncSuccess success;
-                    if (incomes instanceof AsyncSuccess) {
-                        success = (AsyncSuccess) incomes;
+                    ListViewModel incomeViewModel = (ListViewModel) target;
+                    MutableStateFlow state = incomeViewModel.state;
+                    IncomesUiModel current = (IncomesUiModel) state.getValue();
+                    UiState incomes = current.incomesState;
+                    DetailLoaded success;
+                    if (incomes instanceof DetailLoaded) {
+                        success = (DetailLoaded) incomes;
                     } else {
                         success = null;
                     }
@@ -178,82 +179,82 @@ public final class InventoryActionReference extends FunctionReferenceBase implem
                         // Paging starts only when incomes have loaded data, more pages exist and
                         // no page load is in flight; isLoadingMore is set before launching to
                         // block duplicate requests.
-                        if (loaded != null && current.canLoadMore && !current.isLoadingMore) {
+                        if (loaded != null && current.hasMore && !current.loadingMore) {
                             Object value;
                             while (!state.compareAndSet(value = state.getValue(),
-                                    IncomeUiState.copy((IncomeUiState) value, null, null, null, null, null, null, null, null, null, null,
+                                    IncomesUiModel.copy((IncomesUiModel) value, null, null, null, null, null, null, null, null, null, null,
                                     null, null, null, null, null, null, null, false, true, null, null, null, null, null,
                                     16515071))) {}
                             // The snapshot read before the update is handed to the task, not the
                             // state written by the compareAndSet.
-                            CoroutineLaunchers.launch(ViewModelScopes.scopeOf(incomeViewModel), null, null, new ThreeArgTask(loaded, incomeViewModel, current, null, 27), 3);
+                            Launcher2.launch(ViewModelScopes.scopeOf(incomeViewModel), null, null, new ThreeArgTask(loaded, incomeViewModel, current, null, 27), 3);
                         }
                     }
                     return unit;
                 }
             case 11:
                 {
-                    IncomeViewModel incomeViewModel = (IncomeViewModel) target;
-                    MutableStateHolder state = incomeViewModel.state;
-                    Income pendingDeletion = ((IncomeUiState) state.getValue()).pendingDeletion;
+                    ListViewModel incomeViewModel = (ListViewModel) target;
+                    MutableStateFlow state = incomeViewModel.state;
+                    Income pendingDeletion = ((IncomesUiModel) state.getValue()).deleteTarget;
                     // Nothing happens unless a deletion is pending; the confirmation is cleared
                     // before the delete runs with its message.
                     if (pendingDeletion != null) {
                         Object value;
                         while (!state.compareAndSet(value = state.getValue(),
-                                IncomeUiState.copy((IncomeUiState) value, null, null, null, null, null, null, null, null, null, null, null,
+                                IncomesUiModel.copy((IncomesUiModel) value, null, null, null, null, null, null, null, null, null, null, null,
                                 null, null, null, null, null, null, false, false, null, null, null, null, null,
                                 16252927))) {}
-                        incomeViewModel.runWithMessage(new MessageText((StringResource) StringResources.incomeDeleted.getValue()), new IncomeItemTask(incomeViewModel, pendingDeletion, null, 0));
+                        incomeViewModel.submitAction(new MessageText((StringResource) StringResources.incomeDeleted.getValue()), new IncomeItemTask(incomeViewModel, pendingDeletion, null, 0));
                     }
                     return unit;
                 }
             case 12:
                 {
-                    MutableStateHolder state = ((IncomeViewModel) target).state;
+                    MutableStateFlow state = ((ListViewModel) target).state;
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
-                            IncomeUiState.copy((IncomeUiState) value, null, null, null, null, null, null, null, null, null, null, null, null,
+                            IncomesUiModel.copy((IncomesUiModel) value, null, null, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, false, false, null, null, null, null, null, 16252927))) {}
                     return unit;
                 }
             case 13:
                 {
-                    MutableStateHolder state = ((IncomeViewModel) target).state;
+                    MutableStateFlow state = ((ListViewModel) target).state;
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
-                            IncomeUiState.copy((IncomeUiState) value, null, null, null, null, null, null, null, null, null, null, null, null,
+                            IncomesUiModel.copy((IncomesUiModel) value, null, null, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, false, false, null, null, null, null, null, 15728639))) {}
                     return unit;
                 }
             case 14:
                 {
-                    MutableStateHolder state = ((IncomeViewModel) target).state;
+                    MutableStateFlow state = ((ListViewModel) target).state;
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
-                            IncomeUiState.copy((IncomeUiState) value, null, null, null, null, null, null, null, null, null, null, null, null,
+                            IncomesUiModel.copy((IncomesUiModel) value, null, null, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, false, false, null, null, null, null, null, 16777087))) {}
                     return unit;
                 }
             case 15:
                 {
-                    MutableStateHolder state = ((IncomeViewModel) target).state;
+                    MutableStateFlow state = ((ListViewModel) target).state;
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
-                            IncomeUiState.copy((IncomeUiState) value, null, null, null, null, null, null, null, DateField.FROM, null, null, null,
+                            IncomesUiModel.copy((IncomesUiModel) value, null, null, null, null, null, null, null, Direction2.FROM, null, null, null,
                             null, null, null, null, null, null, false, false, null, null, null, null, null, 16777087))) {}
                     return unit;
                 }
             case 16:
                 {
                     WorkViewModel workViewModel = (WorkViewModel) target;
-                    CoroutineLaunchers.launch(ViewModelScopes.scopeOf(workViewModel), null, null, new WorkTask(workViewModel, null, 1), 3);
+                    Launcher2.launch(ViewModelScopes.scopeOf(workViewModel), null, null, new WorkTask(workViewModel, null, 1), 3);
                     return unit;
                 }
             case 17:
                 {
                     WorkViewModel workViewModel = (WorkViewModel) target;
-                    CoroutineLaunchers.launch(ViewModelScopes.scopeOf(workViewModel), null, null, new WorkTask(workViewModel, null, 0), 3);
+                    Launcher2.launch(ViewModelScopes.scopeOf(workViewModel), null, null, new WorkTask(workViewModel, null, 0), 3);
                     return unit;
                 }
             case 18:
@@ -289,7 +290,7 @@ public final class InventoryActionReference extends FunctionReferenceBase implem
                                 0, null, null, null, null, null, null, 0, 0, null, null, null, null, false, null, false,
                                 null, 0, null, null, -257, 65535);
                     } while (!state.compareAndSet(expected, updated));
-                    CoroutineLaunchers.launch(ViewModelScopes.scopeOf(inventoryViewModel), null, null, new InventoryFlagTask(inventoryViewModel, showOverview, null, 1), 3);
+                    Launcher2.launch(ViewModelScopes.scopeOf(inventoryViewModel), null, null, new InventoryFlagTask(inventoryViewModel, showOverview, null, 1), 3);
                     return unit;
                 }
             case 20:
@@ -348,7 +349,7 @@ public final class InventoryActionReference extends FunctionReferenceBase implem
                     List list = CollectionHelpers.toList((Iterable) ((InventoryUiState) inventoryViewModel.state.getValue()).selectedProductIds);
                     // An empty selection launches no delete task.
                     if (!list.isEmpty()) {
-                        CoroutineLaunchers.launch(ViewModelScopes.scopeOf(inventoryViewModel), null, null, new InventoryListTask(inventoryViewModel, list, null, 0), 3);
+                        Launcher2.launch(ViewModelScopes.scopeOf(inventoryViewModel), null, null, new InventoryListTask(inventoryViewModel, list, null, 0), 3);
                     }
                     return unit;
                 }
@@ -377,7 +378,7 @@ public final class InventoryActionReference extends FunctionReferenceBase implem
                         if (product != null) {
                             String id = product.getId();
                             if (id != null) {
-                                CoroutineLaunchers.launch(ViewModelScopes.scopeOf(inventoryViewModel), null, null, new InventoryIdTask(inventoryViewModel, id, null, 1), 3);
+                                Launcher2.launch(ViewModelScopes.scopeOf(inventoryViewModel), null, null, new InventoryIdTask(inventoryViewModel, id, null, 1), 3);
                             }
                         }
                     }
@@ -397,7 +398,7 @@ public final class InventoryActionReference extends FunctionReferenceBase implem
                                 false, null, false, 0, 0.0, 0, 0, 0, null, null, false, null, null, false, null, false,
                                 null, 0, null, null, null, null, null, null, 0, 0, null, null, null, null, false, null,
                                 false, null, 0, null, null, -4194305, 65535))) {}
-                        CoroutineLaunchers.launch(ViewModelScopes.scopeOf(inventoryViewModel), null, null, new CategoryTask(inventoryViewModel, pendingDeleteCategory, null, 10), 3);
+                        Launcher2.launch(ViewModelScopes.scopeOf(inventoryViewModel), null, null, new CategoryTask(inventoryViewModel, pendingDeleteCategory, null, 10), 3);
                     }
                     return unit;
                 }
