@@ -260,7 +260,7 @@ public final class InventoryActionReference extends FunctionReferenceBase implem
             case 18:
                 {
                     InventoryViewModel inventoryViewModel = (InventoryViewModel) target;
-                    MutableStateHolder state = inventoryViewModel.state;
+                    StateStore state = inventoryViewModel.state;
                     Object value;
                     EmptySetValue emptySet;
                     while (!state.compareAndSet(value = state.getValue(),
@@ -275,7 +275,7 @@ public final class InventoryActionReference extends FunctionReferenceBase implem
             case 19:
                 {
                     InventoryViewModel inventoryViewModel = (InventoryViewModel) target;
-                    MutableStateHolder state = inventoryViewModel.state;
+                    StateStore state = inventoryViewModel.state;
                     // The toggled value is computed once from the current state and used both for
                     // the state and for the launched task, so the two agree even if the loop
                     // retries.
@@ -295,7 +295,7 @@ public final class InventoryActionReference extends FunctionReferenceBase implem
                 }
             case 20:
                 {
-                    MutableStateHolder state = ((InventoryViewModel) target).state;
+                    StateStore state = ((InventoryViewModel) target).state;
                     AsyncState products = ((InventoryUiState) state.getValue()).products;
                     AsyncSuccess success;
                     if (products instanceof AsyncSuccess) {
@@ -334,7 +334,7 @@ public final class InventoryActionReference extends FunctionReferenceBase implem
                 }
             case 21:
                 {
-                    MutableStateHolder state = ((InventoryViewModel) target).state;
+                    StateStore state = ((InventoryViewModel) target).state;
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
                             InventoryUiState.copy((InventoryUiState) value, null, null, null, null, null, null, false, null, false, false, false,
@@ -355,7 +355,7 @@ public final class InventoryActionReference extends FunctionReferenceBase implem
                 }
             case 23:
                 {
-                    MutableStateHolder state = ((InventoryViewModel) target).state;
+                    StateStore state = ((InventoryViewModel) target).state;
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
                             InventoryUiState.copy((InventoryUiState) value, null, null, null, null, null, null, false, null, false, false, false,
@@ -387,7 +387,7 @@ public final class InventoryActionReference extends FunctionReferenceBase implem
             case 26:
                 {
                     InventoryViewModel inventoryViewModel = (InventoryViewModel) target;
-                    MutableStateHolder state = inventoryViewModel.state;
+                    StateStore state = inventoryViewModel.state;
                     Category pendingDeleteCategory = ((InventoryUiState) state.getValue()).pendingDeleteCategory;
                     // The pending category is read before the confirmation is cleared, so the task
                     // still receives it.
@@ -405,7 +405,7 @@ public final class InventoryActionReference extends FunctionReferenceBase implem
             case 27:
                 {
                     InventoryViewModel inventoryViewModel = (InventoryViewModel) target;
-                    MutableStateHolder state = inventoryViewModel.state;
+                    StateStore state = inventoryViewModel.state;
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
                             InventoryUiState.copy((InventoryUiState) value, null, null, null, null, null, null, false, null, false, false, false,
@@ -418,7 +418,7 @@ public final class InventoryActionReference extends FunctionReferenceBase implem
                 }
             case 28:
                 {
-                    MutableStateHolder state = ((InventoryViewModel) target).state;
+                    StateStore state = ((InventoryViewModel) target).state;
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
                             InventoryUiState.copy((InventoryUiState) value, null, null, null, null, null, null, false, null, false, false, false,

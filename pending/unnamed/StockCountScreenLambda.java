@@ -190,23 +190,23 @@ public final class StockCountScreenLambda implements ComposableFunction3 {
                             NodeUpdater.apply(UiNodeSetters.applyKeyHash, composer);
                             NodeUpdater.set(UiNodeSetters.setModifier, composer, boxModifier);
                             UiState forecast = expanded.items;
-                            // Idle and loading both show the loading view. Only ErrorResult and
-                            // SuccessResult reach the inner branch, and any other state type
+                            // Idle and loading both show the loading view. Only FailedResult and
+                            // DetailLoaded reach the inner branch, and any other state type
                             // throws.
                             if (!Equality.areEqual(forecast, idle) && !Equality.areEqual(forecast, loading)) {
-                                if (forecast instanceof ErrorResult) {
+                                if (forecast instanceof FailedResult) {
                                     composer.c0(81390849);
-                                    ErrorViews.errorView(StringResources.string((StringRes) ForecastStrings.loadError.getValue(), composer, 0), ErrorMessages.message(((ErrorResult) forecast).error, composer, 0), actions.onRetry, null,
+                                    ErrorViews.errorView(StringResources.string((StringRes) ForecastStrings.loadError.getValue(), composer, 0), ErrorMessages.message(((FailedResult) forecast).error, composer, 0), actions.onRetry, null,
                                             null, composer, 0, 56);
                                     composer.q(false);
                                 } else {
-                                    if (!(forecast instanceof SuccessResult)) {
+                                    if (!(forecast instanceof DetailLoaded)) {
                                         throw BranchErrors.noBranchMatched(81385284, composer, false);
                                     }
                                     composer.c0(81399805);
                                     // Success data is assumed to be a List of forecast items; a
                                     // different payload type fails on the cast.
-                                    ForecastLists.itemList(expanded, (List) ((SuccessResult) forecast).data, actions, null, composer, ForecastItemsUiModel.STABILITY);
+                                    ForecastLists.itemList(expanded, (List) ((DetailLoaded) forecast).data, actions, null, composer, ForecastItemsUiModel.STABILITY);
                                     composer.q(false);
                                 }
                             } else {
@@ -255,7 +255,7 @@ public final class StockCountScreenLambda implements ComposableFunction3 {
                         Integer hashValue = keyHash;
                         NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
                         NodeUpdater.set(setKeyHash, composer, hashValue);
-                        NodeApplier applyKeyHash = UiNodeSetters.applyKeyHash;
+                        NodeSetter applyKeyHash = UiNodeSetters.applyKeyHash;
                         NodeUpdater.apply(applyKeyHash, composer);
                         NodeSetter setModifier = UiNodeSetters.setModifier;
                         NodeUpdater.set(setModifier, composer, materialized);
@@ -306,7 +306,7 @@ public final class StockCountScreenLambda implements ComposableFunction3 {
                                     StringResources.string(persistState.targetCode.length() == 0 ? (StringRes) StockCountStrings.noTargetMessage.getValue()
                                     : persistState.targetType == StockCountLineEvent.CATEGORIES ? (StringRes) StockCountStrings.categoriesMessage.getValue() : (StringRes) StockCountStrings.groupsMessage.getValue(), composer, 0));
                             composer.q(false);
-                        } else if (previewState instanceof ErrorResult) {
+                        } else if (previewState instanceof FailedResult) {
                             composer.c0(1740900919);
                             RowPolicy errorRowPolicy = RowPolicies.rowPolicy(Arrangements.rowStart, centerVertically, composer, 0);
                             int errorKeyHash = Long.hashCode(composer.T);
@@ -324,7 +324,7 @@ public final class StockCountScreenLambda implements ComposableFunction3 {
                             NodeUpdater.set(setModifier, composer, errorModifier);
                             // The error text takes the remaining width so the retry button stays
                             // at the row end.
-                            String errorMessage = ErrorMessages.message(((ErrorResult) previewState).error, composer, 0);
+                            String errorMessage = ErrorMessages.message(((FailedResult) previewState).error, composer, 0);
                             long errorColor = ((ColorTokens) composer.k(ColorLocals.local)).error;
                             TextComposables.text(errorMessage, rowScope.weight(modifier, 1.0F, true), errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                     131064);
@@ -423,21 +423,21 @@ public final class StockCountScreenLambda implements ComposableFunction3 {
                             composer.q(false);
                             UiState detailState = detail.detail;
                             // Idle and loading show the loading view, and any state other than
-                            // ErrorResult or SuccessResult throws.
+                            // FailedResult or DetailLoaded throws.
                             if (!Equality.areEqual(detailState, idle) && !Equality.areEqual(detailState, loading)) {
-                                if (detailState instanceof ErrorResult) {
+                                if (detailState instanceof FailedResult) {
                                     composer.c0(1041795609);
-                                    ErrorViews.errorView(StringResources.string((StringRes) ForecastDetailStrings.loadError.getValue(), composer, 0), ErrorMessages.message(((ErrorResult) detailState).error, composer, 0), onRetry,
+                                    ErrorViews.errorView(StringResources.string((StringRes) ForecastDetailStrings.loadError.getValue(), composer, 0), ErrorMessages.message(((FailedResult) detailState).error, composer, 0), onRetry,
                                             null, null, composer, 0, 56);
                                     composer.q(false);
                                 } else {
-                                    if (!(detailState instanceof SuccessResult)) {
+                                    if (!(detailState instanceof DetailLoaded)) {
                                         throw BranchErrors.noBranchMatched(1041790714, composer, false);
                                     }
                                     composer.c0(1041803321);
                                     // Success data must be a ForecastDetail; the scroll state from
                                     // data is passed through unchanged.
-                                    SharedHelpers.forecastDetailContent((ForecastDetail) ((SuccessResult) detailState).data, detail, scrollState, null, composer, ForecastDetail.$stable | ForecastProductUiModel.STABILITY << 3);
+                                    SharedHelpers.forecastDetailContent((ForecastDetail) ((DetailLoaded) detailState).data, detail, scrollState, null, composer, ForecastDetail.$stable | ForecastProductUiModel.STABILITY << 3);
                                     composer.q(false);
                                 }
                             } else {
@@ -471,19 +471,19 @@ public final class StockCountScreenLambda implements ComposableFunction3 {
                             composer.q(false);
                             UiState settingsState = expanded.settings;
                             if (!Equality.areEqual(settingsState, idle) && !Equality.areEqual(settingsState, loading)) {
-                                if (settingsState instanceof ErrorResult) {
+                                if (settingsState instanceof FailedResult) {
                                     composer.c0(-1323313918);
-                                    ErrorViews.errorView(StringResources.string((StringRes) ForecastSettingsStrings.loadError.getValue(), composer, 0), ErrorMessages.message(((ErrorResult) settingsState).error, composer, 0), onRetry, null,
+                                    ErrorViews.errorView(StringResources.string((StringRes) ForecastSettingsStrings.loadError.getValue(), composer, 0), ErrorMessages.message(((FailedResult) settingsState).error, composer, 0), onRetry, null,
                                             null, composer, 0, 56);
                                     composer.q(false);
                                 } else {
-                                    if (!(settingsState instanceof SuccessResult)) {
+                                    if (!(settingsState instanceof DetailLoaded)) {
                                         throw BranchErrors.noBranchMatched(-1323318872, composer, false);
                                     }
                                     composer.c0(-1323306172);
                                     // Success data must be ForecastSettings; the pager state comes
                                     // from data.
-                                    ForecastSettings settings = (ForecastSettings) ((SuccessResult) settingsState).data;
+                                    ForecastSettings settings = (ForecastSettings) ((DetailLoaded) settingsState).data;
                                     int stability = ForecastSettingsUiModel.STABILITY;
                                     ForecastSettingsContent.settingsContent(expanded, settings, settingsTabState, null, composer, ForecastSettings.$stable << 3 | stability);
                                     composer.q(false);
@@ -549,7 +549,7 @@ public final class StockCountScreenLambda implements ComposableFunction3 {
                         Integer hashValue = keyHash;
                         NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
                         NodeUpdater.set(setKeyHash, composer, hashValue);
-                        NodeApplier applyKeyHash = UiNodeSetters.applyKeyHash;
+                        NodeSetter applyKeyHash = UiNodeSetters.applyKeyHash;
                         NodeUpdater.apply(applyKeyHash, composer);
                         NodeSetter setModifier = UiNodeSetters.setModifier;
                         NodeUpdater.set(setModifier, composer, materialized);
@@ -585,11 +585,11 @@ public final class StockCountScreenLambda implements ComposableFunction3 {
                         // button.
                         Buttons.primaryButton(onImport, SizeModifiers.height(SizeModifiers.fillWidth(modifier, 1.0F), 48.0F), canImport && selectedFile != null && !(importState instanceof LoadingState), null, null,
                                 null, null, null, ImportSingletons.importLabel, composer, 805306416, 504);
-                        // Only an ErrorResult import state shows an error line; success and
+                        // Only an FailedResult import state shows an error line; success and
                         // loading show nothing here.
-                        if (importState instanceof ErrorResult) {
+                        if (importState instanceof FailedResult) {
                             composer.c0(933898152);
-                            ErrorTexts.errorText(((ErrorResult) importState).error, null, composer, 0);
+                            ErrorTexts.errorText(((FailedResult) importState).error, null, composer, 0);
                             composer.q(false);
                         } else {
                             composer.c0(933966383);
@@ -615,11 +615,11 @@ public final class StockCountScreenLambda implements ComposableFunction3 {
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                        SuccessResult success;
+                        DetailLoaded success;
                         // Any non-success state, including a success with null data, is treated as
                         // an empty list.
-                        if (productsState instanceof SuccessResult) {
-                            success = (SuccessResult) productsState;
+                        if (productsState instanceof DetailLoaded) {
+                            success = (DetailLoaded) productsState;
                         } else {
                             success = null;
                         }
@@ -762,9 +762,9 @@ public final class StockCountScreenLambda implements ComposableFunction3 {
             WeightModifier weight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             boolean editable = this.enabled;
             DropdownFields.dropdownField(provinceLabel, allProvinceOptions, selectedProvince, onProvinceChange, weight, editable, false, null, null, provinceIcon, false, composer, 1073741824, 0, 1472);
-            SuccessResult success;
-            if (cityState instanceof SuccessResult) {
-                success = (SuccessResult) cityState;
+            DetailLoaded success;
+            if (cityState instanceof DetailLoaded) {
+                success = (DetailLoaded) cityState;
             } else {
                 success = null;
             }
@@ -790,9 +790,9 @@ public final class StockCountScreenLambda implements ComposableFunction3 {
             // As with provinces, empty entries are dropped, duplicates removed and the rest
             // sorted.
             Iterable sortedCities = CollectionHelpers.sorted(CollectionHelpers.toSet(nonEmptyCities));
-            ErrorResult failure;
-            if (cityState instanceof ErrorResult) {
-                failure = (ErrorResult) cityState;
+            FailedResult failure;
+            if (cityState instanceof FailedResult) {
+                failure = (FailedResult) cityState;
             } else {
                 failure = null;
             }
@@ -926,7 +926,7 @@ public final class StockCountScreenLambda implements ComposableFunction3 {
             Integer hashValue = keyHash;
             NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
             NodeUpdater.set(setKeyHash, composer, hashValue);
-            NodeApplier applyKeyHash = UiNodeSetters.applyKeyHash;
+            NodeSetter applyKeyHash = UiNodeSetters.applyKeyHash;
             NodeUpdater.apply(applyKeyHash, composer);
             NodeSetter setModifier = UiNodeSetters.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
