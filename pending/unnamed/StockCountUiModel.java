@@ -10,8 +10,8 @@ public final class StockCountUiModel {
     public static final int $stable;
     public final String countId;
     public final UiState countState;
-    public final q95 drafts;
-    public final hf3 reasons;
+    public final java.util.Map drafts;
+    public final kotlinx.collections.immutable.ImmutableList reasons;
     public final FilterMode filter;
     public final String search;
     public final boolean addOnScan;
@@ -35,7 +35,7 @@ public final class StockCountUiModel {
      * Count state, reasons, filter, plan, save state and action state must be non-null; the id,
      * search text, drafts, highlighted product, dialog and message are not checked here.
      */
-    public StockCountUiModel(String str, UiState uiState, q95 dragProps, hf3 reasonList, FilterMode filterMode, String str2, boolean z, String str3, int i, boolean z2, boolean z3, boolean z4, FeatureRouter incomePlan, StockCountDialog stockCountDialog, UiState uiState2, UiState uiState3, ActionMessage actionMessage) {
+    public StockCountUiModel(String str, UiState uiState, java.util.Map dragProps, kotlinx.collections.immutable.ImmutableList reasonList, FilterMode filterMode, String str2, boolean z, String str3, int i, boolean z2, boolean z3, boolean z4, FeatureRouter incomePlan, StockCountDialog stockCountDialog, UiState uiState2, UiState uiState3, ActionMessage actionMessage) {
         uiState.getClass();
         reasonList.getClass();
         filterMode.getClass();
@@ -66,11 +66,11 @@ public final class StockCountUiModel {
      * order: bit 0 for countId up to bit 16 for message. For example a mask of 65535 replaces only
      * the message.
      */
-    public static StockCountUiModel copy(StockCountUiModel stockCountUiModel, String str, UiState uiState, q95 dragProps, hf3 reasonList, FilterMode filterMode, String str2, boolean z, String str3, int i, boolean z2, boolean z3, boolean z4, FeatureRouter incomePlan, StockCountDialog stockCountDialog, UiState uiState2, UiState uiState3, ActionMessageState actionMessageInput, int i2) {
+    public static StockCountUiModel copy(StockCountUiModel stockCountUiModel, String str, UiState uiState, java.util.Map dragProps, kotlinx.collections.immutable.ImmutableList reasonList, FilterMode filterMode, String str2, boolean z, String str3, int i, boolean z2, boolean z3, boolean z4, FeatureRouter incomePlan, StockCountDialog stockCountDialog, UiState uiState2, UiState uiState3, ActionMessageState actionMessageInput, int i2) {
         String countId = (i2 & 1) != 0 ? stockCountUiModel.countId : str;
         UiState countState = (i2 & 2) != 0 ? stockCountUiModel.countState : uiState;
-        q95 drafts = (i2 & 4) != 0 ? stockCountUiModel.drafts : dragProps;
-        hf3 reasons = (i2 & 8) != 0 ? stockCountUiModel.reasons : reasonList;
+        java.util.Map drafts = (i2 & 4) != 0 ? stockCountUiModel.drafts : dragProps;
+        kotlinx.collections.immutable.ImmutableList reasons = (i2 & 8) != 0 ? stockCountUiModel.reasons : reasonList;
         FilterMode filter = (i2 & 16) != 0 ? stockCountUiModel.filter : filterMode;
         String search = (i2 & 32) != 0 ? stockCountUiModel.search : str2;
         boolean addOnScan = (i2 & 64) != 0 ? stockCountUiModel.addOnScan : z;
@@ -121,10 +121,10 @@ public final class StockCountUiModel {
         int countStateHash = ComposeErrors.combineHash(this.countState, countIdHash, 31);
         int draftsHash = (this.drafts.hashCode() + countStateHash) * 31;
         int reasonsHash = (this.reasons.hashCode() + draftsHash) * 31;
-        int addOnScanHash = ColumnEnd.combineBoolean(ColumnEnd.combineString((this.filter.hashCode() + reasonsHash) * 31, this.search, 31), 31, this.addOnScan);
+        int addOnScanHash = ColumnEnd.combineBoolean(ArrangementHelper.mixStringHash((this.filter.hashCode() + reasonsHash) * 31, this.search, 31), 31, this.addOnScan);
         String str = this.highlightedProductId;
         int highlightedHash = (addOnScanHash + (str == null ? 0 : str.hashCode())) * 31;
-        int flagsHash = ColumnEnd.combineBoolean(ColumnEnd.combineBoolean(ColumnEnd.combineBoolean(HashUtils.combineInt(this.scrollRequest, highlightedHash, 31), 31, this.canCount), 31, this.canAdjust), 31, this.seesStock);
+        int flagsHash = ColumnEnd.combineBoolean(ColumnEnd.combineBoolean(ColumnEnd.combineBoolean(HashCodes.mix(this.scrollRequest, highlightedHash, 31), 31, this.canCount), 31, this.canAdjust), 31, this.seesStock);
         int planHash = (this.plan.hashCode() + flagsHash) * 31;
         StockCountDialog stockCountDialog = this.dialog;
         int dialogHash = (planHash + (stockCountDialog == null ? 0 : stockCountDialog.hashCode())) * 31;
@@ -158,7 +158,7 @@ public final class StockCountUiModel {
         sb.append(this.canCount);
         sb.append(", canAdjust=");
         // One call appends the canAdjust value, the seesStock label and value, and the plan label.
-        ComposeUtils.appendFlags(sb, this.canAdjust, ", seesStock=", this.seesStock, ", plan=");
+        sb.append(this.canAdjust).append(", seesStock=").append(this.seesStock).append(", plan=");
         return sb.append(this.plan).append(", dialog=").append(this.dialog).append(", saveState=").append(this.saveState).append(", actionState=")
                 .append(this.actionState).append(", message=").append(this.message).append(")").toString();
     }
