@@ -137,7 +137,7 @@ public final class ComposableBlock3 implements ComposeFunction3 {
                Modifier iconModifier = ModifierFactory.l(ModifierCompanion.b, 18.0F);
                // An 18-unit icon followed by a label shifted 4 units to the start; variants 3 and
                // 14 repeat this layout with other icons or strings.
-               PurchaseReportComposables.h(454, 8, 0L, composer, iconModifier, icon, null);
+               IconView.icon(454, 8, 0L, composer, iconModifier, icon, null);
                ReportText.b(InvoiceSettingsUiKt.i((TextResource)ManageStrings.o.getValue(), composer, 0), InvoiceScreens.p(ModifierCompanion.b, 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.k(AppTypography.a)).m, composer, 48, 0, 65532);
             } else {
                composer.W();
@@ -152,7 +152,7 @@ public final class ComposableBlock3 implements ComposeFunction3 {
             if (composer.T(changed & 1, (changed & 17) != 16)) {
                Painter icon = ContentDescriptionHelper.a(CheckIcon.y, composer, 0);
                Modifier iconModifier = ModifierFactory.l(ModifierCompanion.b, 18.0F);
-               PurchaseReportComposables.h(454, 8, 0L, composer, iconModifier, icon, null);
+               IconView.icon(454, 8, 0L, composer, iconModifier, icon, null);
                String label = InvoiceSettingsUiKt.i((TextResource)ManageStrings.m.getValue(), composer, 0);
                Modifier labelModifier = InvoiceScreens.p(ModifierCompanion.b, 4.0F, 0.0F, 0.0F, 0.0F, 14);
                ReportText.b(label, labelModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.k(AppTypography.a)).m, composer, 48, 0, 65532);
@@ -197,7 +197,7 @@ public final class ComposableBlock3 implements ComposeFunction3 {
                // them.
                Painter icon = ContentDescriptionHelper.a(CheckIcon.y, composer, 0);
                String description = InvoiceSettingsUiKt.i((TextResource)DesignTokens2.r.getValue(), composer, 0);
-               PurchaseReportComposables.h(64, 9, 0L, composer, null, icon, description);
+               IconView.icon(64, 9, 0L, composer, null, icon, description);
             } else {
                composer.W();
             }
@@ -211,7 +211,7 @@ public final class ComposableBlock3 implements ComposeFunction3 {
             if (composer.T(changed & 1, (changed & 17) != 16)) {
                Painter icon = ContentDescriptionHelper.a(CheckIcon.o, composer, 0);
                String description = InvoiceSettingsUiKt.i((TextResource)DesignTokens2.q.getValue(), composer, 0);
-               PurchaseReportComposables.h(64, 9, 0L, composer, null, icon, description);
+               IconView.icon(64, 9, 0L, composer, null, icon, description);
             } else {
                composer.W();
             }
@@ -224,7 +224,7 @@ public final class ComposableBlock3 implements ComposeFunction3 {
             scope.getClass();
             if (composer.T(changed & 1, (changed & 17) != 16)) {
                Painter icon = ContentDescriptionHelper.a((IconResource)UnitValue2.k.getValue(), composer, 0);
-               PurchaseReportComposables.h(448, 9, 0L, composer, null, icon, null);
+               IconView.icon(448, 9, 0L, composer, null, icon, null);
                String label = InvoiceSettingsUiKt.i((TextResource)TypeTokens.D.getValue(), composer, 0);
                Modifier labelModifier = InvoiceScreens.p(ModifierCompanion.b, 8.0F, 0.0F, 0.0F, 0.0F, 14);
                // Null style with mask 131068 leaves the text style to the default instead of the
@@ -246,7 +246,7 @@ public final class ComposableBlock3 implements ComposeFunction3 {
                // This is the only icon here tinted with a theme color; others pass 0 to keep the
                // default tint.
                long tint = ((ThemeColors)composer.k(LocalThemeColors.a)).a;
-               PurchaseReportComposables.h(64, 1, tint, composer, null, icon, description);
+               IconView.icon(64, 1, tint, composer, null, icon, description);
             } else {
                composer.W();
             }
@@ -260,7 +260,7 @@ public final class ComposableBlock3 implements ComposeFunction3 {
             if (composer.T(changed & 1, (changed & 17) != 16)) {
                Painter icon = ContentDescriptionHelper.a(CheckIcon.n, composer, 0);
                String description = InvoiceSettingsUiKt.i((TextResource)ServiceRegistry.e.getValue(), composer, 0);
-               PurchaseReportComposables.h(64, 9, 0L, composer, null, icon, description);
+               IconView.icon(64, 9, 0L, composer, null, icon, description);
             } else {
                composer.W();
             }
@@ -300,7 +300,7 @@ public final class ComposableBlock3 implements ComposeFunction3 {
             if (composer.T(changed & 1, (changed & 17) != 16)) {
                Painter icon = ContentDescriptionHelper.a(CheckIcon.g, composer, 0);
                String description = InvoiceSettingsUiKt.i(StringResources3.N, composer, 0);
-               PurchaseReportComposables.h(64, 9, 0L, composer, null, icon, description);
+               IconView.icon(64, 9, 0L, composer, null, icon, description);
             } else {
                composer.W();
             }
@@ -314,7 +314,7 @@ public final class ComposableBlock3 implements ComposeFunction3 {
             if (composer.T(changed & 1, (changed & 17) != 16)) {
                Painter icon = ContentDescriptionHelper.a(CheckIcon.b, composer, 0);
                Modifier iconModifier = ModifierFactory.l(ModifierCompanion.b, 18.0F);
-               PurchaseReportComposables.h(454, 8, 0L, composer, iconModifier, icon, null);
+               IconView.icon(454, 8, 0L, composer, iconModifier, icon, null);
                String label = InvoiceSettingsUiKt.i((TextResource)CoreBindings.z0.getValue(), composer, 0);
                Modifier labelModifier = InvoiceScreens.p(ModifierCompanion.b, 4.0F, 0.0F, 0.0F, 0.0F, 14);
                ReportText.b(label, labelModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.k(AppTypography.a)).m, composer, 48, 0, 65532);
@@ -359,7 +359,7 @@ public final class ComposableBlock3 implements ComposeFunction3 {
             if (composer.T(changed & 1, (changed & 17) != 16)) {
                Painter icon = ContentDescriptionHelper.a(CheckIcon.g, composer, 0);
                String description = InvoiceSettingsUiKt.i(StringResources3.N, composer, 0);
-               PurchaseReportComposables.h(64, 9, 0L, composer, null, icon, description);
+               IconView.icon(64, 9, 0L, composer, null, icon, description);
             } else {
                composer.W();
             }
@@ -372,7 +372,7 @@ public final class ComposableBlock3 implements ComposeFunction3 {
             scope.getClass();
             if (composer.T(changed & 1, (changed & 17) != 16)) {
                Painter icon = ContentDescriptionHelper.a(CheckIcon.g, composer, 0);
-               PurchaseReportComposables.h(448, 9, 0L, composer, null, icon, null);
+               IconView.icon(448, 9, 0L, composer, null, icon, null);
             } else {
                composer.W();
             }
@@ -401,7 +401,7 @@ public final class ComposableBlock3 implements ComposeFunction3 {
             scope.getClass();
             if (composer.T(changed & 1, (changed & 17) != 16)) {
                Painter icon = ContentDescriptionHelper.a(CheckIcon.g, composer, 0);
-               PurchaseReportComposables.h(448, 9, 0L, composer, null, icon, null);
+               IconView.icon(448, 9, 0L, composer, null, icon, null);
             } else {
                composer.W();
             }
@@ -443,7 +443,7 @@ public final class ComposableBlock3 implements ComposeFunction3 {
                DateUtilsKt.f(CompositionLocalKeys.d, composer, rowModifier);
                Painter icon = ContentDescriptionHelper.a((IconResource)DefaultLazyHolders.lazyFirst.getValue(), composer, 0);
                Modifier iconModifier = ModifierFactory.l(ModifierCompanion.b, 20.0F);
-               PurchaseReportComposables.h(448, 8, 0L, composer, iconModifier, icon, null);
+               IconView.icon(448, 8, 0L, composer, iconModifier, icon, null);
                String label = InvoiceSettingsUiKt.i((TextResource)PreviewStrings.a.getValue(), composer, 0);
                TextStyle style = ((Typography)composer.k(AppTypography.a)).h;
                ReportText.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65534);
@@ -475,7 +475,7 @@ public final class ComposableBlock3 implements ComposeFunction3 {
             if (composer.T(changed & 1, (changed & 17) != 16)) {
                Painter icon = ContentDescriptionHelper.a(CheckIcon.b, composer, 0);
                Modifier iconModifier = ModifierFactory.l(ModifierCompanion.b, 20.0F);
-               PurchaseReportComposables.h(454, 8, 0L, composer, iconModifier, icon, null);
+               IconView.icon(454, 8, 0L, composer, iconModifier, icon, null);
                // Fixed 8-unit gap between the icon and the label.
                InventoryScreen.d(composer, ModifierFactory.p(ModifierCompanion.b, 8.0F));
                String label = InvoiceSettingsUiKt.i((TextResource)CommonStrings.i.getValue(), composer, 0);
@@ -532,7 +532,7 @@ public final class ComposableBlock3 implements ComposeFunction3 {
             if (composer.T(changed & 1, (changed & 17) != 16)) {
                Painter icon = ContentDescriptionHelper.a(CheckIcon.n, composer, 0);
                String description = InvoiceSettingsUiKt.i((TextResource)ValueSpecs.E.getValue(), composer, 0);
-               PurchaseReportComposables.h(64, 9, 0L, composer, null, icon, description);
+               IconView.icon(64, 9, 0L, composer, null, icon, description);
             } else {
                composer.W();
             }
@@ -559,7 +559,7 @@ public final class ComposableBlock3 implements ComposeFunction3 {
             if (composer.T(changed & 1, (changed & 17) != 16)) {
                Painter icon = ContentDescriptionHelper.a(CheckIcon.o, composer, 0);
                String description = InvoiceSettingsUiKt.i((TextResource)ValueSpecs.d0.getValue(), composer, 0);
-               PurchaseReportComposables.h(64, 9, 0L, composer, null, icon, description);
+               IconView.icon(64, 9, 0L, composer, null, icon, description);
             } else {
                composer.W();
             }
