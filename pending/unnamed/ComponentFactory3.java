@@ -204,7 +204,7 @@ public final class ComponentFactory3 implements ComposableFunction2 {
                     // Cases 22 and 23 resolve the same five dependencies and differ only in the
                     // type built, DashboardViewModel or ExportStore.
                     Object resolvedDashboard = CacheKeys.resolve(scope, (ParametersHolder) args, MemberRepository.class, null, null);
-                    Object resolvedCatalog = scope.get(TypeKeys.of(ForecastRepository.class), null, null);
+                    Object resolvedCatalog = scope.get(TypeKeys.of(StatsProvider.class), null, null);
                     Object resolvedHolder = scope.get(TypeKeys.of(ScopeHolder2.class), null, null);
                     Object resolvedCategories = scope.get(TypeKeys.of(CategoryDataSource.class), null, null);
                     Object resolvedSettings = scope.get(TypeKeys.of(Navigator.class), null, null);
@@ -212,7 +212,7 @@ public final class ComponentFactory3 implements ComposableFunction2 {
                     Navigator settings = (Navigator) resolvedSettings;
                     CategoryDataSource categories = (CategoryDataSource) resolvedCategories;
                     ScopeHolder2 holder = (ScopeHolder2) resolvedHolder;
-                    ForecastRepository catalog = (ForecastRepository) resolvedCatalog;
+                    StatsProvider catalog = (StatsProvider) resolvedCatalog;
                     MemberRepository dashboard = (MemberRepository) resolvedDashboard;
                     return new DashboardViewModel(dashboard, catalog, holder, categories, settings, services);
                 }
@@ -220,7 +220,7 @@ public final class ComponentFactory3 implements ComposableFunction2 {
                 {
                     Scope scope = (Scope) owner;
                     Object resolvedDashboard = CacheKeys.resolve(scope, (ParametersHolder) args, MemberRepository.class, null, null);
-                    Object resolvedCatalog = scope.get(TypeKeys.of(ForecastRepository.class), null, null);
+                    Object resolvedCatalog = scope.get(TypeKeys.of(StatsProvider.class), null, null);
                     Object resolvedHolder = scope.get(TypeKeys.of(ScopeHolder2.class), null, null);
                     Object resolvedCategories = scope.get(TypeKeys.of(CategoryDataSource.class), null, null);
                     Object resolvedSettings = scope.get(TypeKeys.of(Navigator.class), null, null);
@@ -228,7 +228,7 @@ public final class ComponentFactory3 implements ComposableFunction2 {
                     Navigator settings = (Navigator) resolvedSettings;
                     CategoryDataSource categories = (CategoryDataSource) resolvedCategories;
                     ScopeHolder2 holder = (ScopeHolder2) resolvedHolder;
-                    ForecastRepository catalog = (ForecastRepository) resolvedCatalog;
+                    StatsProvider catalog = (StatsProvider) resolvedCatalog;
                     MemberRepository dashboard = (MemberRepository) resolvedDashboard;
                     return new ExportStore(dashboard, catalog, holder, categories, settings, services);
                 }
@@ -236,22 +236,22 @@ public final class ComponentFactory3 implements ComposableFunction2 {
                 {
                     Scope scope = (Scope) owner;
                     Object resolvedDashboard = CacheKeys.resolve(scope, (ParametersHolder) args, MemberRepository.class, null, null);
-                    Object resolvedCatalog = scope.get(TypeKeys.of(ForecastRepository.class), null, null);
+                    Object resolvedCatalog = scope.get(TypeKeys.of(StatsProvider.class), null, null);
                     RefreshTrigger services = (RefreshTrigger) scope.get(TypeKeys.of(RefreshTrigger.class), null, null);
-                    ForecastRepository catalog = (ForecastRepository) resolvedCatalog;
+                    StatsProvider catalog = (StatsProvider) resolvedCatalog;
                     MemberRepository dashboard = (MemberRepository) resolvedDashboard;
                     return new DashboardSummaryViewModel(dashboard, catalog, services);
                 }
             case 25:
                 {
                     Scope scope = (Scope) owner;
-                    Object resolvedCatalog = CacheKeys.resolve(scope, (ParametersHolder) args, ForecastRepository.class, null, null);
+                    Object resolvedCatalog = CacheKeys.resolve(scope, (ParametersHolder) args, StatsProvider.class, null, null);
                     Object resolvedDefaults = scope.get(TypeKeys.of(ComposeDefaults.class), null, null);
                     Object resolvedSettings = scope.get(TypeKeys.of(Navigator.class), null, null);
                     RefreshTrigger services = (RefreshTrigger) scope.get(TypeKeys.of(RefreshTrigger.class), null, null);
                     Navigator settings = (Navigator) resolvedSettings;
                     ComposeDefaults defaults = (ComposeDefaults) resolvedDefaults;
-                    ForecastRepository catalog = (ForecastRepository) resolvedCatalog;
+                    StatsProvider catalog = (StatsProvider) resolvedCatalog;
                     return new CatalogViewModel(catalog, defaults, settings, services);
                 }
             case 26:
