@@ -420,7 +420,7 @@ public final class ActionDispatcher3 extends ActionBase implements ResourceSuppl
                         selectedOptions.add(element);
                     }
                 }
-                ArrayList perms22 = CollectionsKt.plus(selectedOptions, (Iterable) ListFreezer.minus(ids22, (Iterable) viewModel22.permissions.keySet()));
+                ArrayList perms22 = CollectionsKt.plus(selectedOptions, (Iterable) kotlin.collections.SetsKt.minus(ids22, (Iterable) viewModel22.permissions.keySet()));
 
                 // (2. 获取邮箱 (可选))
                 String email22 = StringUtils.trim(state22.email).toString();

@@ -180,7 +180,7 @@ public abstract class ChooserUiKt {
             // stable if the number of sections differs between compositions.
             composer.startReplaceGroup(1790338127);
             Iterable families = SettingsSection.all();
-            int familyCapacity = RedemptionCard.mapCapacity(StringBlank.sizeOrDefault(families, 10));
+            int familyCapacity = kotlin.collections.MapsKt.mapCapacity(StringBlank.sizeOrDefault(families, 10));
             // Capacity is never below 16. For example, 3 families still get a map of 16.
             Map familyTitles = new LinkedHashMap<>(familyCapacity < 16 ? 16 : familyCapacity);
             for (Object family : families) {
@@ -189,7 +189,7 @@ public abstract class ChooserUiKt {
             composer.end(false);
             composer.startReplaceGroup(1790340752);
             Iterable tiles = SettingsSection2.all();
-            int tileCapacity = RedemptionCard.mapCapacity(StringBlank.sizeOrDefault(tiles, 10));
+            int tileCapacity = kotlin.collections.MapsKt.mapCapacity(StringBlank.sizeOrDefault(tiles, 10));
             Map sectionTileText = new LinkedHashMap<>(tileCapacity < 16 ? 16 : tileCapacity);
             for (Object tileObject : tiles) {
                 // Index 0 holds the title and index 1 the subtitle. Both are searched below.
@@ -462,16 +462,16 @@ public abstract class ChooserUiKt {
             // A known quirk logs at debug level. Otherwise the failure is logged as an error. Both
             // cases report no flash.
             if (CameraQuirkRegistry.current().get(FlashAvailabilityBufferUnderflowQuirk.class) != null) {
-                if (LogUtil.isLoggable(3, "CXCP")) {
+                if (android.util.Log.isLoggable("CXCP", 3)) {
                     Log.d("CXCP", "Device is known to throw an exception while checking flash availability. Flash is not available. [Manufacturer: " + Build.MANUFACTURER + ", Model: " + Build.MODEL + ", API Level: " + Build.VERSION.SDK_INT + "].");
                 }
-            } else if (LogUtil.isLoggable(6, "CXCP")) {
+            } else if (android.util.Log.isLoggable("CXCP", 6)) {
                 Log.e("CXCP", "Exception thrown while checking for flash availability on device not known to throw exceptions during this check. Please file an issue at https://issuetracker.google.com/issues/new?component=618491&template=1257717 with this error message [Manufacturer: " + Build.MANUFACTURER + ", Model: " + Build.MODEL + ", API Level: " + Build.VERSION.SDK_INT + "]. Flash is not available.", e);
             }
             available = Boolean.FALSE;
         }
         // A missing key is logged as a warning and treated as no flash.
-        if (available == null && LogUtil.isLoggable(5, "CXCP")) {
+        if (available == null && android.util.Log.isLoggable("CXCP", 5)) {
             Log.w("CXCP", "Characteristics did not contain key FLASH_INFO_AVAILABLE. Flash is not available.");
         }
         return available != null ? available.booleanValue() : false;

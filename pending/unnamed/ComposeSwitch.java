@@ -83,7 +83,7 @@ public abstract class ComposeSwitch {
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy (rowArrangement, centerVertically, composer, 54);
             int keyHash = Long.hashCode (composer.compoundKeyHash);
             CompositionContext2 localMap = composer.currentCompositionLocalMap ();
-            Modifier2 rowMaterialized = ComposeKey.materialize (composer, rowModifier);
+            Modifier2 rowMaterialized = ComposedModifiers.materializeModifier (composer, rowModifier);
             ComposeUiNode.companion.getClass ();
             ComposeNodeInitializer nodeConstructor = NodeSetters.constructor;
             // A layout node is created on first composition and reused after that. This start,
@@ -132,7 +132,7 @@ public abstract class ComposeSwitch {
             MeasurePolicy3 columnPolicy = ColumnLayout.measurePolicy (VerticalArrangements.top, AlignmentConstants.start, composer, 0);
             int columnKeyHash = Long.hashCode (composer.compoundKeyHash);
             CompositionContext2 columnLocalMap = composer.currentCompositionLocalMap ();
-            Modifier2 columnMaterialized = ComposeKey.materialize (composer, columnWeight);
+            Modifier2 columnMaterialized = ComposedModifiers.materializeModifier (composer, columnWeight);
             composer.startReusableNode ();
             if (composer.inserting) {
                 composer.createNode (nodeConstructor);
@@ -148,7 +148,7 @@ public abstract class ComposeSwitch {
             RowMeasurePolicy titleRowPolicy = RowLayout.measurePolicy (new SpacedArrangement (8.0f, true, new ArrangementAlignment (3)), centerVertically, composer, 54);
             int titleRowKeyHash = Long.hashCode (composer.compoundKeyHash);
             CompositionContext2 titleRowLocalMap = composer.currentCompositionLocalMap ();
-            Modifier2 titleRowMaterialized = ComposeKey.materialize (composer, baseModifier);
+            Modifier2 titleRowMaterialized = ComposedModifiers.materializeModifier (composer, baseModifier);
             composer.startReusableNode ();
             if (composer.inserting) {
                 composer.createNode (nodeConstructor);
@@ -268,7 +268,7 @@ public abstract class ComposeSwitch {
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy (new SpacedArrangement (12.0f, true, new ArrangementAlignment (3)), AlignmentConstants.centerVertically, composer, 54);
             int keyHash = Long.hashCode (composer.compoundKeyHash);
             CompositionContext2 localMap = composer.currentCompositionLocalMap ();
-            Modifier2 rowMaterialized = ComposeKey.materialize (composer, rowModifier);
+            Modifier2 rowMaterialized = ComposedModifiers.materializeModifier (composer, rowModifier);
             ComposeUiNode.companion.getClass ();
             ComposeNodeInitializer nodeConstructor = NodeSetters.constructor;
             composer.startReusableNode ();
@@ -293,7 +293,7 @@ public abstract class ComposeSwitch {
             MeasurePolicy3 columnPolicy = ColumnLayout.measurePolicy (new SpacedArrangement (2.0f, true, new ArrangementAlignment (3)), AlignmentConstants.start, composer, 6);
             int columnKeyHash = Long.hashCode (composer.compoundKeyHash);
             CompositionContext2 columnLocalMap = composer.currentCompositionLocalMap ();
-            Modifier2 columnMaterialized = ComposeKey.materialize (composer, columnWeight);
+            Modifier2 columnMaterialized = ComposedModifiers.materializeModifier (composer, columnWeight);
             composer.startReusableNode ();
             if (composer.inserting) {
                 composer.createNode (nodeConstructor);

@@ -365,7 +365,7 @@ public final class StockCountScreenLambda implements ComposableFunction3 {
                                     // Only trips if the index wraps negative, which a 30-row cap
                                     // cannot reach.
                                     if (index < 0) {
-                                        SharedHelpers.indexOverflow();
+                                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                                         throw null;
                                     }
                                     StockCountPreviewRow row = (StockCountPreviewRow) element;
@@ -662,7 +662,7 @@ public final class StockCountScreenLambda implements ComposableFunction3 {
                                 Object element = iterator.next();
                                 int nextIndex = index + 1;
                                 if (index < 0) {
-                                    SharedHelpers.indexOverflow();
+                                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 SuppliedProductRows.productRow((SupplierSuppliedProduct) element, composer, SupplierSuppliedProduct.$stable);

@@ -55,7 +55,7 @@ public final class WarehouseCategoryLambda implements kx2 {
                         composer.m0(rememberedValue);
                     }
 
-                    ComposeSwitch.checkItem(allLabel, noneSelected,(ResourceSupplier)rememberedValue, null, false,
+                    ComposeSwitch.checkedMenuItem(allLabel, noneSelected,(ResourceSupplier)rememberedValue, null, false,
                              composer, 0);
                     // The uncategorized entry appears if such products exist, or if it is still
                     // selected, so an active selection stays visible and can be cleared.
@@ -73,7 +73,7 @@ public final class WarehouseCategoryLambda implements kx2 {
                             composer.m0(rememberedValue1);
                         }
 
-                        ComposeSwitch.checkItem(uncategorizedLabel, uncategorizedSelected,
+                        ComposeSwitch.checkedMenuItem(uncategorizedLabel, uncategorizedSelected,
                                 (ResourceSupplier)rememberedValue1, null, false, composer, 0);
                         composer.q(false);
                     }
@@ -89,7 +89,7 @@ public final class WarehouseCategoryLambda implements kx2 {
                             rememberedItem = new ActionDispatcher2(5,actions, category);
                             composer.m0(rememberedItem);
                         }
-                        ComposeSwitch.checkItem(categoryName, categorySelected, (ResourceSupplier) rememberedItem, null, false, composer, 0);
+                        ComposeSwitch.checkedMenuItem(categoryName, categorySelected, (ResourceSupplier) rememberedItem, null, false, composer, 0);
                     }
 
                 } else {
@@ -117,7 +117,7 @@ public final class WarehouseCategoryLambda implements kx2 {
                         rememberedValue = new FilterActionLambda(actions,2);
                         composer.m0(rememberedValue);
                     }
-                    ComposeSwitch.checkItem(allLabel, noneSelected, (ResourceSupplier)rememberedValue, null, false, composer, 0);
+                    ComposeSwitch.checkedMenuItem(allLabel, noneSelected, (ResourceSupplier)rememberedValue, null, false, composer, 0);
 
                     for (Warehouse item : (List<Warehouse>) state.warehouses) {
                         String warehouseName = item.getName();
@@ -130,7 +130,7 @@ public final class WarehouseCategoryLambda implements kx2 {
                             composer.m0(rememberedItem);
                         }
 
-                        ComposeSwitch.checkItem(warehouseName, warehouseSelected,
+                        ComposeSwitch.checkedMenuItem(warehouseName, warehouseSelected,
                                 (ResourceSupplier) rememberedItem, null, false, composer, 0);
                     }
                 } else {
@@ -171,7 +171,7 @@ public final class WarehouseCategoryLambda implements kx2 {
                         composer.m0(rememberedValue);
                     }
 
-                    ComposeSwitch.radioItem(allLabel, noFilter, (ResourceSupplier)rememberedValue, null, false, composer, 0);
+                    ComposeSwitch.selectedMenuItem(allLabel, noFilter, (ResourceSupplier)rememberedValue, null, false, composer, 0);
                     composer.c0(-1554723854);
 
                     // One radio item per Token entry, in declaration order. Matching is by
@@ -186,7 +186,7 @@ public final class WarehouseCategoryLambda implements kx2 {
                             composer.m0(rememberedItem);
                         }
 
-                        ComposeSwitch.radioItem(statusLabel,
+                        ComposeSwitch.selectedMenuItem(statusLabel,
                                 statusSelected,(ResourceSupplier)rememberedItem, null, false,
                                 composer,0);
                     }
@@ -205,7 +205,7 @@ public final class WarehouseCategoryLambda implements kx2 {
                             composer.m0(rememberedReorder);
                         }
 
-                        ComposeSwitch.radioItem(reorderLabel, reorderSelected,
+                        ComposeSwitch.selectedMenuItem(reorderLabel, reorderSelected,
                                 (ResourceSupplier)rememberedReorder, null, false,
                                 composer, 0);
                         composer.q(false);
