@@ -235,7 +235,7 @@ public final class StockCountScreenLambda implements ComposableFunction3 {
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                        SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new ArrangementAligner(3));
+                        SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new AlignmentFunction(3));
                         VerticalAlignment centerVertically = Alignments.verticalCenter;
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(spacing, centerVertically, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
@@ -529,7 +529,7 @@ public final class StockCountScreenLambda implements ComposableFunction3 {
                     int changed = (Integer) changedObject;
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         UiModifier padded = PaddingModifiers.padding(modifier, 16.0F);
-                        SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new ArrangementAligner(3));
+                        SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new AlignmentFunction(3));
                         HorizontalAlignment start = Alignments.horizontalStart;
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(spacing, start, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
@@ -553,7 +553,7 @@ public final class StockCountScreenLambda implements ComposableFunction3 {
                         NodeUpdater.apply(applyKeyHash, composer);
                         NodeSetter setModifier = UiNodeSetters.setModifier;
                         NodeUpdater.set(setModifier, composer, materialized);
-                        ColumnPolicy textPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(4.0F, true, new ArrangementAligner(3)), start, composer, 6);
+                        ColumnPolicy textPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(4.0F, true, new AlignmentFunction(3)), start, composer, 6);
                         int textKeyHash = Long.hashCode(composer.T);
                         LocalValuesMap textLocalMap = composer.m();
                         UiModifier textModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -711,7 +711,7 @@ public final class StockCountScreenLambda implements ComposableFunction3 {
         int changed = (Integer) changedObject;
         int index = 0;
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, new ArrangementAligner(3)), Alignments.verticalCenter, composer, 54);
+            RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, new AlignmentFunction(3)), Alignments.verticalCenter, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             LocalValuesMap localMap = composer.m();
             BaseModifier modifier = BaseModifier.INSTANCE;
@@ -853,7 +853,7 @@ public final class StockCountScreenLambda implements ComposableFunction3 {
             IconPainter addressIcon = PainterResources.painter((DrawableRes) FormIcons.address.getValue(), composer, 0);
             TextFields.textField(address, onAddressChange, SizeModifiers.fillWidth(modifier, 1.0F), editable, false, null, AddressFormSingletons.addressLabel, AddressFormSingletons.addressPlaceholder, null, null, false, null, null, null, false, 0,
                     0, null, null, null, null, addressIcon, false, composer, 14156160, 0, 64, 6291248);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(4.0F, true, new ArrangementAligner(3)), Alignments.horizontalStart, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(4.0F, true, new AlignmentFunction(3)), Alignments.horizontalStart, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             LocalValuesMap columnLocalMap = composer.m();
             UiModifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -907,7 +907,7 @@ public final class StockCountScreenLambda implements ComposableFunction3 {
         int changed = (Integer) changedObject;
         HorizontalAlignment start = Alignments.horizontalStart;
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-            ColumnPolicy namePolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(4.0F, true, new ArrangementAligner(3)), start, composer, 6);
+            ColumnPolicy namePolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(4.0F, true, new AlignmentFunction(3)), start, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             LocalValuesMap localMap = composer.m();
             BaseModifier modifier = BaseModifier.INSTANCE;
@@ -953,7 +953,7 @@ public final class StockCountScreenLambda implements ComposableFunction3 {
             IconPainter companyIcon = PainterResources.painter((DrawableRes) FormIcons.company.getValue(), composer, 0);
             TextFields.textField(companyName, onCompanyNameChange, SizeModifiers.fillWidth(modifier, 1.0F), editable, false, null, FormSingletons.companyLabel, null, null, null, false, null, null, null, true, 0, 0,
                     null, null, null, null, companyIcon, false, composer, 1573248, 24576, 64, 6274992);
-            RowPolicy phonePolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, new ArrangementAligner(3)), Alignments.verticalCenter, composer, 54);
+            RowPolicy phonePolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, new AlignmentFunction(3)), Alignments.verticalCenter, composer, 54);
             int phoneKeyHash = Long.hashCode(composer.T);
             LocalValuesMap phoneLocalMap = composer.m();
             UiModifier phoneModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -1010,7 +1010,7 @@ public final class StockCountScreenLambda implements ComposableFunction3 {
             PhoneFields.phoneField(phone, onPhoneChange, phoneLabel, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), phoneIcon, false, editable, phonePlaceholder, phoneError, 4,
                     composer, 805339136, 32);
             composer.q(true);
-            ColumnPolicy categoryPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(4.0F, true, new ArrangementAligner(3)), start, composer, 6);
+            ColumnPolicy categoryPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(4.0F, true, new AlignmentFunction(3)), start, composer, 6);
             int categoryKeyHash = Long.hashCode(composer.T);
             LocalValuesMap categoryLocalMap = composer.m();
             UiModifier categoryModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -1053,7 +1053,7 @@ public final class StockCountScreenLambda implements ComposableFunction3 {
             IconPainter remarkIcon = PainterResources.painter((DrawableRes) FormIcons.remark.getValue(), composer, 0);
             TextFields.textField(remark, onRemarkChange, SizeModifiers.fillWidth(modifier, 1.0F), editable, false, null, FormSingletons.remarkLabel, FormSingletons.remarkPlaceholder, null, null, false, null, null, null, true, 0,
                     0, null, null, null, null, remarkIcon, false, composer, 14156160, 24576, 64, 6274864);
-            ColumnPolicy statusPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(6.0F, true, new ArrangementAligner(3)), start, composer, 6);
+            ColumnPolicy statusPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(6.0F, true, new AlignmentFunction(3)), start, composer, 6);
             int statusKeyHash = Long.hashCode(composer.T);
             LocalValuesMap statusLocalMap = composer.m();
             UiModifier statusModifier = ModifierMaterializer.materialize(composer, modifier);
