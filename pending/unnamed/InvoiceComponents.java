@@ -91,7 +91,7 @@ public abstract class InvoiceComponents {
             FillElement fillModifier = SizeModifiers.fillMaxSize;
             BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalScopeMap localMap = composer.getCurrentCompositionLocalScope();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalScope();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, fillModifier);
             NodeConstructor nodeConstructor = UiNodeSetters.createNode;
             // The same node is reused on recomposition and created only while inserting. The
@@ -122,9 +122,9 @@ public abstract class InvoiceComponents {
                 composer.end(false);
             }
             composer.end(true);
-            // The restart lambda receives BlankModifier after a real composition, so the caller's
+            // The restart lambda receives ModifierCompanion after a real composition, so the caller's
             // modifier is replaced whenever the body runs.
-            resultModifier = BlankModifier.INSTANCE;
+            resultModifier = ModifierCompanion.INSTANCE;
         } else {
             composer.skipToGroupEnd();
             resultModifier = modifier;
@@ -155,9 +155,9 @@ public abstract class InvoiceComponents {
         // 0x92493 takes the low bit of each of the seven slots, and 599186 is the value when every
         // slot reports unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
-            CompositionLocalKey colorsLocal = ColorSchemeLocal.current;
-            long accentColor = ((ColorPalette) composer.consume(colorsLocal)).primary;
-            BlankModifier base = BlankModifier.INSTANCE;
+            Object colorsLocal = LocalThemeColors.LOCAL;
+            long accentColor = ((ThemeColors) composer.consume(colorsLocal)).primary;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier2 fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
             RoundedShape shape = CardStyles.shape;
             Modifier2 clipped = ClipModifiers.clip(fullWidth, shape);
@@ -183,7 +183,7 @@ public abstract class InvoiceComponents {
                 containerColor = CardStyles.selectedContainerColor(composer);
             } else {
                 composer.startReplaceableGroup(788783238);
-                containerColor = ((ColorPalette) composer.consume(colorsLocal)).surface;
+                containerColor = ((ThemeColors) composer.consume(colorsLocal)).surface;
             }
             // One end call closes whichever of the two container-color groups was opened above.
             composer.end(false);
@@ -195,7 +195,7 @@ public abstract class InvoiceComponents {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(3)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalScopeMap localMap = composer.getCurrentCompositionLocalScope();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalScope();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeConstructor nodeConstructor = UiNodeSetters.createNode;
             composer.startNode();
@@ -223,13 +223,13 @@ public abstract class InvoiceComponents {
                 iconBoxColor = ColorOps.withAlpha(0.12F, accentColor);
             } else {
                 composer.startReplaceableGroup(-466980937);
-                iconBoxColor = ((ColorPalette) composer.consume(colorsLocal)).surfaceVariant;
+                iconBoxColor = ((ThemeColors) composer.consume(colorsLocal)).surfaceVariant;
                 composer.end(false);
             }
             Modifier2 iconBoxModifier = BackgroundModifiers.background(iconBoxBase, iconBoxColor, rectangle);
             BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
             int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalScopeMap boxLocalMap = composer.getCurrentCompositionLocalScope();
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalScope();
             Modifier2 boxMaterialized = ModifierMaterializer.materialize(composer, iconBoxModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -247,7 +247,7 @@ public abstract class InvoiceComponents {
                 composer.startReplaceableGroup(-1120892080);
             } else {
                 composer.startReplaceableGroup(-1120890823);
-                accentColor = ((ColorPalette) composer.consume(colorsLocal)).onSurfaceVariant;
+                accentColor = ((ThemeColors) composer.consume(colorsLocal)).onSurfaceVariant;
             }
             composer.end(false);
             // dirty & 0x70 forwards the icon slot's change bits so the icon can skip when the icon
@@ -257,7 +257,7 @@ public abstract class InvoiceComponents {
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(3)), Alignments.start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalScopeMap columnLocalMap = composer.getCurrentCompositionLocalScope();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalScope();
             Modifier2 columnMaterialized = ModifierMaterializer.materialize(composer, weight);
             composer.startNode();
             if (composer.inserting) {
@@ -272,11 +272,11 @@ public abstract class InvoiceComponents {
             CompositionLocalKey typographyLocal = TypographyLocal.current;
             // Passing dirty >> 6 & 0xe moves the title slot (bits 7–9) into the text's first slot,
             // so its change state carries over.
-            TextComponents.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            ReportText.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyleSpec.copy(((TypographySet) composer.consume(typographyLocal)).body, 0L, 0L, FontWeights.bold, null, null, 0L, null, 0, 0, 0L, null, 16777211), composer,
                     dirty >> 6 & 0xe, 0, 65534);
             TextStyleSpec subtitleStyle = ((TypographySet) composer.consume(typographyLocal)).bodySmall;
-            TextComponents.text(subtitle, null, ((ColorPalette) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, dirty >> 9 & 0xe, 0, 65530);
+            ReportText.text(subtitle, null, ((ThemeColors) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, dirty >> 9 & 0xe, 0, 65530);
             composer.end(true);
             // indicatorVisible is forced to true before the indicator is drawn, and that value is
             // what the restart lambda captures.
@@ -298,7 +298,7 @@ public abstract class InvoiceComponents {
         composer.startRestartGroup(-1001130707);
         int textDirty = changed | (composer.changed(text) ? 32 : 16);
         // Bit 4 of defaults means modifier was omitted. The modifier slot is then treated as
-        // static (0x180) and BlankModifier is used.
+        // static (0x180) and ModifierCompanion is used.
         int modifierDefault = defaults & 4;
         int dirty;
         if (modifierDefault != 0) {
@@ -309,14 +309,14 @@ public abstract class InvoiceComponents {
         Modifier2 resultModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             if (modifierDefault != 0) {
-                resultModifier = BlankModifier.INSTANCE;
+                resultModifier = ModifierCompanion.INSTANCE;
             } else {
                 resultModifier = modifier;
             }
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(3)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalScopeMap localMap = composer.getCurrentCompositionLocalScope();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalScope();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, resultModifier);
             NodeConstructor nodeConstructor = UiNodeSetters.createNode;
             composer.startNode();
@@ -334,7 +334,7 @@ public abstract class InvoiceComponents {
             leading.invoke(composer, 6);
             TextStyleSpec textStyle = ((TypographySet) composer.consume(TypographyLocal.current)).bodySmall;
             // maxLines is 1 and overflow mode 2, so long labels stay on one line.
-            TextComponents.text(text, null, ((ColorPalette) composer.consume(ColorSchemeLocal.current)).onSurfaceVariant, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, dirty >> 3 & 0xe, 3120,
+            ReportText.text(text, null, ((ThemeColors) composer.consume(LocalThemeColors.LOCAL)).onSurfaceVariant, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, dirty >> 3 & 0xe, 3120,
                     55290);
             composer.end(true);
         } else {
@@ -360,7 +360,7 @@ public abstract class InvoiceComponents {
         }
         Modifier2 resultModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            resultModifier = BlankModifier.INSTANCE;
+            resultModifier = ModifierCompanion.INSTANCE;
             // The row content is remembered under a fixed key and captures selected, product and
             // expanded, so the card re-renders it when those change.
             CardComponents.card(SizeModifiers.fillMaxWidth(resultModifier, 1.0F), null, null, null, null, ComposableLambdas.remember(1498210175, new InvoiceLineContent(selected, product, expanded, 0), composer), composer, 196608,
@@ -396,7 +396,7 @@ public abstract class InvoiceComponents {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(3)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalScopeMap localMap = composer.getCurrentCompositionLocalScope();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalScope();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
             NodeConstructor nodeConstructor = UiNodeSetters.createNode;
             composer.startNode();
@@ -421,14 +421,14 @@ public abstract class InvoiceComponents {
             long badgeColor = ThemeAccess.colors(composer).primary;
             long badgeBackground = ColorOps.withAlpha(0.1F, ThemeAccess.colors(composer).primary);
             RoundedShape chipShape = CardStyles.chipShape;
-            BlankModifier base = BlankModifier.INSTANCE;
-            TextComponents.text(badgeText, PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(base, badgeBackground, chipShape), 8.0F, 2.0F), badgeColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, badgeStyle, composer, 0, 0,
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            ReportText.text(badgeText, PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(base, badgeBackground, chipShape), 8.0F, 2.0F), badgeColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, badgeStyle, composer, 0, 0,
                     65528);
             if (stockCountNumber == null) {
                 composer.startReplaceableGroup(414272521);
                 String emptyText = InvoiceSettingsUiKt.rememberLocalizedString((TextResource) AdjustmentStrings.noStockCountLabel.getValue(), composer, 0);
                 TextStyleSpec emptyStyle = ThemeAccess.typography(composer).body;
-                TextComponents.text(emptyText, null, ThemeAccess.colors(composer).onSurface, 0L, null, 0L, null, 0L, 0, false, 1, 0, emptyStyle, composer, 0, 3072, 57338);
+                ReportText.text(emptyText, null, ThemeAccess.colors(composer).onSurface, 0L, null, 0L, null, 0L, 0, false, 1, 0, emptyStyle, composer, 0, 3072, 57338);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(414555334);
@@ -445,7 +445,7 @@ public abstract class InvoiceComponents {
                 Modifier2 clickable = ClickableModifiers.clickable(clipped, false, null, role, (ResourceSupplier) cachedClick, 11);
                 RowPolicy innerPolicy = RowLayouts.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(3)), Alignments.top, composer, 6);
                 int innerKeyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalScopeMap innerLocalMap = composer.getCurrentCompositionLocalScope();
+                CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalScope();
                 Modifier2 innerMaterialized = ModifierMaterializer.materialize(composer, clickable);
                 composer.startNode();
                 if (composer.inserting) {
@@ -459,12 +459,12 @@ public abstract class InvoiceComponents {
                 NodeUpdater.set(setModifier, composer, innerMaterialized);
                 String labelText = InvoiceSettingsUiKt.rememberLocalizedString((TextResource) AdjustmentStrings.stockCountLabel.getValue(), composer, 0);
                 TextStyleSpec labelStyle = ThemeAccess.typography(composer).body;
-                TextComponents.text(labelText, null, ThemeAccess.colors(composer).onSurface, 0L, null, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer, 0, 3072, 57338);
+                ReportText.text(labelText, null, ThemeAccess.colors(composer).onSurface, 0L, null, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer, 0, 3072, 57338);
                 String reference = adjustment.getStockCountReference();
                 // A missing reference is shown as empty text rather than null.
                 String referenceText = reference == null ? "" : reference;
                 TextStyleSpec referenceStyle = TextStyleSpec.copy(ThemeAccess.typography(composer).body, 0L, 0L, FontWeights.semiBold, null, null, 0L, null, 0, 0, 0L, null, 16777211);
-                TextComponents.text(referenceText, null, ThemeAccess.colors(composer).primary, 0L, null, 0L, null, 0L, 2, false, 1, 0, referenceStyle, composer, 0, 3120, 55290);
+                ReportText.text(referenceText, null, ThemeAccess.colors(composer).primary, 0L, null, 0L, null, 0L, 2, false, 1, 0, referenceStyle, composer, 0, 3120, 55290);
                 composer.end(true);
                 // The first end call closes the inner row node and the second closes the
                 // replaceable group.
@@ -513,7 +513,7 @@ public abstract class InvoiceComponents {
                 }
             } else {
                 if ((defaults & 4) != 0) {
-                    valueColor = ((ColorPalette) composer.consume(ColorSchemeLocal.current)).onSurface;
+                    valueColor = ((ThemeColors) composer.consume(LocalThemeColors.LOCAL)).onSurface;
                     dirty &= ~0x1c00;
                 }
                 if (emphasizedDefault != 0) {
@@ -531,7 +531,7 @@ public abstract class InvoiceComponents {
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(3)), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalScopeMap localMap = composer.getCurrentCompositionLocalScope();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalScope();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
             NodeConstructor nodeConstructor = UiNodeSetters.createNode;
             composer.startNode();
@@ -549,9 +549,9 @@ public abstract class InvoiceComponents {
             CompositionLocalKey typographyLocal = TypographyLocal.current;
             TextStyleSpec labelStyle = ((TypographySet) composer.consume(typographyLocal)).label;
             int shiftedDirty;
-            TextComponents.text(label, null, ((ColorPalette) composer.consume(ColorSchemeLocal.current)).onSurfaceVariant, 0L, null, 0L, null, 0L, 2, false, 1, 0, labelStyle, composer, (shiftedDirty = dirty >> 3) & 0xe,
+            ReportText.text(label, null, ((ThemeColors) composer.consume(LocalThemeColors.LOCAL)).onSurfaceVariant, 0L, null, 0L, null, 0L, 2, false, 1, 0, labelStyle, composer, (shiftedDirty = dirty >> 3) & 0xe,
                     3120, 55290);
-            TextComponents.text(value, null, valueColor, 0L, null, 0L, null, 0L, 2, false, 1, 0,
+            ReportText.text(value, null, valueColor, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                     TextStyleSpec.copy(((TypographySet) composer.consume(typographyLocal)).body, 0L, 0L, emphasized ? FontWeights.bold : FontWeights.medium, null, null, 0L, null, 0, 0, 0L, null,
                     16777211), composer, dirty >> 6 & 0xe | shiftedDirty & 0x380, 3120, 55290);
             composer.end(true);
@@ -592,19 +592,19 @@ public abstract class InvoiceComponents {
                     composer.startReplaceableGroup(505428900);
                     // Each branch picks a lighter or darker constant ARGB depending on whether
                     // surface luminance is below 0.5.
-                    valueColor = ColorMath.fromArgb(ColorMath.luminance(((ColorPalette) composer.consume(ColorSchemeLocal.current)).surface) < 0.5F ? 4286695300L : 4281236786L);
+                    valueColor = ColorMath.fromArgb(ColorMath.luminance(((ThemeColors) composer.consume(LocalThemeColors.LOCAL)).surface) < 0.5F ? 4286695300L : 4281236786L);
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(505430148);
-                    valueColor = ColorMath.fromArgb(ColorMath.luminance(((ColorPalette) composer.consume(ColorSchemeLocal.current)).surface) < 0.5F ? 4294937216L : 4291176488L);
+                    valueColor = ColorMath.fromArgb(ColorMath.luminance(((ThemeColors) composer.consume(LocalThemeColors.LOCAL)).surface) < 0.5F ? 4294937216L : 4291176488L);
                     composer.end(false);
                 }
             } else {
                 composer.startReplaceableGroup(505427244);
-                valueColor = ((ColorPalette) composer.consume(ColorSchemeLocal.current)).onSurfaceVariant;
+                valueColor = ((ThemeColors) composer.consume(LocalThemeColors.LOCAL)).onSurfaceVariant;
                 composer.end(false);
             }
-            BlankModifier base = BlankModifier.INSTANCE;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             CardComponents.clickableCard(onClick, SizeModifiers.fillMaxWidth(base, 1.0F), false, null, null, null, null, null,
                     ComposableLambdas.remember(234350261, new AdjustmentDetailsContent(adjustment, onStockCountClick, title, onClick, onSecondaryAction, valueColor), composer), composer, fullDirty >> 3 & 0xe | 0x6000000, 252);
             resultModifier = base;
