@@ -87,7 +87,7 @@ public final class StockCountScreenLambda implements ComposableFunction3 {
         EmptyMarker empty = ComposerConstants.EMPTY;
         LoadingState loading = LoadingState.INSTANCE;
         IdleState idle = IdleState.INSTANCE;
-        BaseModifier modifier = BaseModifier.INSTANCE;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         boolean enabled = this.enabled;
         UnitValue unit = UnitValue.INSTANCE;
         Object data = this.data;
@@ -714,7 +714,7 @@ public final class StockCountScreenLambda implements ComposableFunction3 {
             RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, new AlignmentFunction(3)), Alignments.verticalCenter, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             LocalValuesMap localMap = composer.m();
-            BaseModifier modifier = BaseModifier.INSTANCE;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
             NodeFactory factory = UiNodeSetters.constructor;
             composer.f0();
@@ -757,7 +757,7 @@ public final class StockCountScreenLambda implements ComposableFunction3 {
             String selectedProvince = formState.province;
             Action onProvinceChange = onEvent.onProvinceChange;
             if (!(1.0F > 0.0)) {
-                Requirements.fail("invalid weight; must be greater than zero");
+                Preconditions.fail("invalid weight; must be greater than zero");
             }
             WeightModifier weight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             boolean editable = this.enabled;
@@ -843,7 +843,7 @@ public final class StockCountScreenLambda implements ComposableFunction3 {
                 composer.q(false);
             }
             if (!(1.0F > 0.0)) {
-                Requirements.fail("invalid weight; must be greater than zero");
+                Preconditions.fail("invalid weight; must be greater than zero");
             }
             DropdownFields.dropdownField(cityLabel, allCityOptions, selectedCity, onCityChange, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), cityEnabled, showCityError, cityError, null,
                     cityIcon, false, composer, 1073741824, 0, 1280);
@@ -910,7 +910,7 @@ public final class StockCountScreenLambda implements ComposableFunction3 {
             ColumnPolicy namePolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(4.0F, true, new AlignmentFunction(3)), start, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             LocalValuesMap localMap = composer.m();
-            BaseModifier modifier = BaseModifier.INSTANCE;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
             NodeFactory factory = UiNodeSetters.constructor;
             composer.f0();
@@ -989,7 +989,7 @@ public final class StockCountScreenLambda implements ComposableFunction3 {
                 mobileError = null;
             }
             if (!(1.0F > 0.0)) {
-                Requirements.fail("invalid weight; must be greater than zero");
+                Preconditions.fail("invalid weight; must be greater than zero");
             }
             PhoneFields.phoneField(mobile, onMobileChange, mobileLabel, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), mobileIcon, true, editable, mobilePlaceholder, mobileError, 4,
                     composer, 805535744, 0);
@@ -1005,7 +1005,7 @@ public final class StockCountScreenLambda implements ComposableFunction3 {
                 phoneError = null;
             }
             if (!(1.0F > 0.0)) {
-                Requirements.fail("invalid weight; must be greater than zero");
+                Preconditions.fail("invalid weight; must be greater than zero");
             }
             PhoneFields.phoneField(phone, onPhoneChange, phoneLabel, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), phoneIcon, false, editable, phonePlaceholder, phoneError, 4,
                     composer, 805339136, 32);
