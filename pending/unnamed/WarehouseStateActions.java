@@ -22,7 +22,7 @@ public final class WarehouseStateActions extends ActionBase implements ResourceS
         // State updates retry until compareAndSet succeeds against the latest value.
         switch (caseIndex) {
             case 0: {
-                ObservableState stateFlow = ((MemberViewModel) receiver).stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = ((MemberViewModel) receiver).stateFlow;
                 Object value;
                 // The copy is rebuilt from the value last read, so an update that lands between
                 // read and set is not lost.
@@ -113,7 +113,7 @@ public final class WarehouseStateActions extends ActionBase implements ResourceS
                 return unit;
             }
             case 9: {
-                ObservableState stateFlow = ((MemberAccessViewModel) receiver).stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = ((MemberAccessViewModel) receiver).stateFlow;
                 Object value;
                 // Cases 9 and 10 set the same flag to true and to false; the state type read here
                 // is not the view model's name.
@@ -122,7 +122,7 @@ public final class WarehouseStateActions extends ActionBase implements ResourceS
                 return unit;
             }
             case 10: {
-                ObservableState stateFlow = ((MemberAccessViewModel) receiver).stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = ((MemberAccessViewModel) receiver).stateFlow;
                 Object value;
                 while (!stateFlow.compareAndSet(value = stateFlow.getValue(), WarehouseTransferDetailUiModel.copy((WarehouseTransferDetailUiModel) value, null, false, null, null, null, 29))) {
                 }
