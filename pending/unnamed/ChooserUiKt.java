@@ -297,7 +297,7 @@ public abstract class ChooserUiKt {
             Modifier2 card = InvoiceScreens.padding(ComposeScreens2.border(withBackground, border.width, border.brush, cardShape), 16.0F);
             BoxMeasurePolicy rowPolicy = BoxFactory.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new DebugLogger(3)), AlignmentConstants.centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalsMap rowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier2 rowModifier = ModifierMaterializer.materialize(composer, card);
             NodeFactory nodeFactory = UiNodeOps.constructor;
             // The layout nodes are emitted by hand. A node is created while inserting and reused
@@ -324,7 +324,7 @@ public abstract class ChooserUiKt {
             Modifier2 iconModifier = BorderContainer.backgroundWithColor(ModifierFactory.size(companion, 40.0F), CardDefaults.iconBackground(composer), ShapeDefaults.circle);
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(AlignmentConstants.center, false);
             int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalsMap iconLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap iconLocals = composer.currentCompositionLocalMap();
             Modifier2 iconBoxModifier = ModifierMaterializer.materialize(composer, iconModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -342,7 +342,7 @@ public abstract class ChooserUiKt {
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnPolicy columnPolicy = RememberCache.rememberCached(new SpacedArrangement(2.0F, true, new DebugLogger(3)), AlignmentConstants.start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalsMap columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier2 columnModifier = ModifierMaterializer.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
