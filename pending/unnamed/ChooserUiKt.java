@@ -180,7 +180,7 @@ public abstract class ChooserUiKt {
             // stable if the number of sections differs between compositions.
             composer.startReplaceGroup(1790338127);
             Iterable families = SettingsSection.all();
-            int familyCapacity = RedemptionCard.mapCapacity(StringBlank.sizeOrDefault(families, 10));
+            int familyCapacity = kotlin.collections.MapsKt.mapCapacity(StringBlank.sizeOrDefault(families, 10));
             // Capacity is never below 16. For example, 3 families still get a map of 16.
             Map familyTitles = new LinkedHashMap<>(familyCapacity < 16 ? 16 : familyCapacity);
             for (Object family : families) {
@@ -189,7 +189,7 @@ public abstract class ChooserUiKt {
             composer.end(false);
             composer.startReplaceGroup(1790340752);
             Iterable tiles = SettingsSection2.all();
-            int tileCapacity = RedemptionCard.mapCapacity(StringBlank.sizeOrDefault(tiles, 10));
+            int tileCapacity = kotlin.collections.MapsKt.mapCapacity(StringBlank.sizeOrDefault(tiles, 10));
             Map sectionTileText = new LinkedHashMap<>(tileCapacity < 16 ? 16 : tileCapacity);
             for (Object tileObject : tiles) {
                 // Index 0 holds the title and index 1 the subtitle. Both are searched below.
@@ -297,7 +297,7 @@ public abstract class ChooserUiKt {
             Modifier2 card = InvoiceScreens.padding(ComposeScreens2.border(withBackground, border.width, border.brush, cardShape), 16.0F);
             BoxMeasurePolicy rowPolicy = BoxFactory.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new DebugLogger(3)), AlignmentConstants.centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalsMap rowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier2 rowModifier = ModifierMaterializer.materialize(composer, card);
             NodeFactory nodeFactory = UiNodeOps.constructor;
             // The layout nodes are emitted by hand. A node is created while inserting and reused
@@ -324,7 +324,7 @@ public abstract class ChooserUiKt {
             Modifier2 iconModifier = BorderContainer.backgroundWithColor(ModifierFactory.size(companion, 40.0F), CardDefaults.iconBackground(composer), ShapeDefaults.circle);
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(AlignmentConstants.center, false);
             int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalsMap iconLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap iconLocals = composer.currentCompositionLocalMap();
             Modifier2 iconBoxModifier = ModifierMaterializer.materialize(composer, iconModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -342,7 +342,7 @@ public abstract class ChooserUiKt {
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnPolicy columnPolicy = RememberCache.rememberCached(new SpacedArrangement(2.0F, true, new DebugLogger(3)), AlignmentConstants.start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalsMap columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier2 columnModifier = ModifierMaterializer.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -462,16 +462,16 @@ public abstract class ChooserUiKt {
             // A known quirk logs at debug level. Otherwise the failure is logged as an error. Both
             // cases report no flash.
             if (CameraQuirkRegistry.current().get(FlashAvailabilityBufferUnderflowQuirk.class) != null) {
-                if (LogUtil.isLoggable(3, "CXCP")) {
+                if (android.util.Log.isLoggable("CXCP", 3)) {
                     Log.d("CXCP", "Device is known to throw an exception while checking flash availability. Flash is not available. [Manufacturer: " + Build.MANUFACTURER + ", Model: " + Build.MODEL + ", API Level: " + Build.VERSION.SDK_INT + "].");
                 }
-            } else if (LogUtil.isLoggable(6, "CXCP")) {
+            } else if (android.util.Log.isLoggable("CXCP", 6)) {
                 Log.e("CXCP", "Exception thrown while checking for flash availability on device not known to throw exceptions during this check. Please file an issue at https://issuetracker.google.com/issues/new?component=618491&template=1257717 with this error message [Manufacturer: " + Build.MANUFACTURER + ", Model: " + Build.MODEL + ", API Level: " + Build.VERSION.SDK_INT + "]. Flash is not available.", e);
             }
             available = Boolean.FALSE;
         }
         // A missing key is logged as a warning and treated as no flash.
-        if (available == null && LogUtil.isLoggable(5, "CXCP")) {
+        if (available == null && android.util.Log.isLoggable("CXCP", 5)) {
             Log.w("CXCP", "Characteristics did not contain key FLASH_INFO_AVAILABLE. Flash is not available.");
         }
         return available != null ? available.booleanValue() : false;
