@@ -29,17 +29,6 @@ public final class IconRenderer {
     }
 
     private static void emit(Composer composer, Modifier2 modifier, Object painter, String contentDescription) {
-        composer.startReplaceGroup(-1200000002);
-        composer.startNode();
-        if (composer.inserting) {
-            composer.createNode(new NodeSetter(NodeSetter.CONSTRUCTOR, "Icon"));
-        } else {
-            composer.useNode();
-        }
-        ComposeNode node = composer.currentNode();
-        node.applyModifier(modifier);
-        node.label = contentDescription != null ? contentDescription : String.valueOf(painter);
-        composer.endNode();
-        composer.endGroup();
+        IconView.emit(composer, modifier, painter, contentDescription);
     }
 }

@@ -10,6 +10,11 @@ public class IconView {
     }
 
     public static void icon(int changed, int defaults, long tint, Composer composer, Modifier2 modifier, Painter painter, String contentDescription) {
+        emit(composer, modifier, painter, contentDescription);
+    }
+
+    /** The icon node itself; the painter may be either stand-in painter type. */
+    static void emit(Composer composer, Modifier2 modifier, Object painter, String contentDescription) {
         composer.startReplaceGroup(-1200000002);
         composer.startNode();
         if (composer.inserting) {
