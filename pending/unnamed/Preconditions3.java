@@ -406,7 +406,7 @@ public abstract class Preconditions3 {
             SpannableString spannableString = new SpannableString(text);
             // One Parcel is recycled and re-obtained for each span, so each annotation encodes
             // only its own span's fields.
-            ParcelWriter parcelWriter = new ParcelWriter(16, false);
+            SpanStyleEncoder parcelWriter = new SpanStyleEncoder();
             parcelWriter.parcel = Parcel.obtain();
             if (spans == null) {
                 spans = emptyList;
