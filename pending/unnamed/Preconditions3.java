@@ -45,7 +45,7 @@ public abstract class Preconditions3 {
             // action and the dismiss action. Reordering them, or reading one conditionally, would
             // hand a slot another's stored value.
             Object remembered = composer.rememberedValue();
-            EmptySentinel empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = ComposerDefaults.EMPTY;
             if (remembered == empty) {
                 // The menu starts closed, and the flag survives recomposition.
                 remembered = StateHelpers.mutableStateOf(Boolean.FALSE);

@@ -130,7 +130,7 @@ public final class ReportContentRenderer implements ThreeArgFunction {
             series[2] = new ChartSeries(thirdValues, thirdColor, true, true, true, highlightKeys);
             List listC = ListUtils.listOf(series);
             Object objRememberedValue = composer.rememberedValue();
-            EmptySentinel empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             // The axis formatter is stored once on first composition and never replaced, because
             // it captures nothing that changes.
             if (objRememberedValue == empty) {

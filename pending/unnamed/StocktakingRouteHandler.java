@@ -29,7 +29,7 @@ public final class StocktakingRouteHandler implements QuadFunction {
                 // CountScreen.
                 ProductFilter tab = ((StocktakingRoute)CacheKeys.toRoute(scope, entry, StocktakingRoute.class, entry)).resolveTab();
                 StocktakingCommands commands = this.navigation.onBackClick;
-                EmptySentinel empty = SharedConstants.EMPTY;
+                EmptyMarker empty = SharedConstants.EMPTY;
                 // Remember pattern: a new action is built only when navigation changed or the slot
                 // still holds the EMPTY sentinel, so recompositions reuse one instance.
                 boolean changed = composer.changed(this.navigation);
@@ -67,7 +67,7 @@ public final class StocktakingRouteHandler implements QuadFunction {
                 ComposeContext composer = (ComposeContext)composerValue;
                 String countId = ((StockCountRoute)CacheKeys.toRoute(scope, entry, StockCountRoute.class, entry)).getCountId();
                 StocktakingCommands commands = this.navigation.onBackClick;
-                EmptySentinel empty = SharedConstants.EMPTY;
+                EmptyMarker empty = SharedConstants.EMPTY;
                 boolean changed = composer.changed(this.navigation);
                 Object rememberedCallback = composer.rememberedValue();
                 if(changed || rememberedCallback == empty) {

@@ -30,7 +30,7 @@ public final class VideoCaptureConfig {
         // built from this mutable config in a single step.
         mutableConfig.put(RouteState.PRIORITY, priority);
         mutableConfig.put(RouteState.RECORDING_MODE, recordingMode);
-        mutableConfig.put(VideoCaptureOptions.ENCODER_INFO_FINDER_KEY, VideoCodecCapabilities.INSTANCE);
+        mutableConfig.put(VideoCaptureOptions.ENCODER_INFO_FINDER_KEY, VideoCodecCapabilities.factory);
         mutableConfig.put(CapturePlanner.addNodeToGraph, EncodingModes.DEFAULT);
         DEFAULT_CONFIG = new VideoCaptureOptions(ConfigCompiler.from(mutableConfig));
     }

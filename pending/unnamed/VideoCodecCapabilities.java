@@ -7,7 +7,7 @@ import android.util.Range;
  * Exposes a codec's video capabilities through RangeChecker: bitrate as the outer range, widths as
  * the inner range, heights as the upper range, with width and height alignment as bounds.
  */
-public final class VideoCodecCapabilities implements RangeChecker {
+public final class VideoCodecCapabilities implements EncoderInfo {
     public static final VideoEncoderInfoFinder factory = new VideoEncoderInfoFinder();
     public final MediaCodecInfo.CodecCapabilities codecCapabilities;
     public final MediaCodecInfo.VideoCapabilities videoCapabilities;
@@ -29,7 +29,7 @@ public final class VideoCodecCapabilities implements RangeChecker {
                 capabilitiesForType.getClass();
                 this.codecCapabilities = capabilitiesForType;
             } catch (RuntimeException e) {
-                throw new CodecConfigException("Unable to get CodecCapabilities for mime: ".concat(mimeType), e);
+                throw new ConfigurationException("Unable to get CodecCapabilities for mime: ".concat(mimeType), e);
             }
             // Throws if the capabilities are not for video, because getVideoCapabilities returns
             // null for non-video types.
