@@ -158,7 +158,7 @@ public final class ProductDetailsContent implements ComposableFunction3 {
                     String prefixed = StringUtils.U("\u0627\u0646\u0628\u0627\u0631 ", warehouseName);
                     // The prefixed label is used only when it is not blank; otherwise the raw
                     // warehouse name stays.
-                    if (!StringUtils.M(prefixed)) {
+                    if (!StringUtils.isBlank(prefixed)) {
                         warehouseName = prefixed;
                     }
                     String quantity = PersianNumbers.formatDecimal(stock.getQuantity());
@@ -280,7 +280,7 @@ public final class ProductDetailsContent implements ComposableFunction3 {
                 boolean barcodeBlank;
                 // Null and blank barcodes are treated alike: the button is disabled and shows the
                 // no-barcode label.
-                if (barcode != null && !StringUtils.M(barcode)) {
+                if (barcode != null && !StringUtils.isBlank(barcode)) {
                     barcodeBlank = false;
                 } else {
                     barcodeBlank = true;

@@ -124,10 +124,10 @@ public abstract class QuirkUtils implements ComposeUtil {
         boolean defaultEnabled = metadata.getBoolean("androidx.camera.core.quirks.DEFAULT_QUIRK_ENABLED", true);
         String[] forceEnabled = loadStringArrayMetadata(context, metadata, "androidx.camera.core.quirks.FORCE_ENABLED");
         String[] forceDisabled = loadStringArrayMetadata(context, metadata, "androidx.camera.core.quirks.FORCE_DISABLED");
-        LogUtil.debug("QuirkSettingsLoader", "Loaded quirk settings from metadata:");
-        LogUtil.debug("QuirkSettingsLoader", "  KEY_DEFAULT_QUIRK_ENABLED = " + defaultEnabled);
-        LogUtil.debug("QuirkSettingsLoader", "  KEY_QUIRK_FORCE_ENABLED = " + Arrays.toString(forceEnabled));
-        LogUtil.debug("QuirkSettingsLoader", "  KEY_QUIRK_FORCE_DISABLED = " + Arrays.toString(forceDisabled));
+        CameraLog.debug("QuirkSettingsLoader", "Loaded quirk settings from metadata:");
+        CameraLog.debug("QuirkSettingsLoader", "  KEY_DEFAULT_QUIRK_ENABLED = " + defaultEnabled);
+        CameraLog.debug("QuirkSettingsLoader", "  KEY_QUIRK_FORCE_ENABLED = " + Arrays.toString(forceEnabled));
+        CameraLog.debug("QuirkSettingsLoader", "  KEY_QUIRK_FORCE_DISABLED = " + Arrays.toString(forceDisabled));
         // Names that do not resolve, or that do not implement Quirk, are dropped with a warning.
         // Neither case is an error.
         HashSet enabledClasses = loadQuirkClasses(forceEnabled);
@@ -173,13 +173,13 @@ public abstract class QuirkUtils implements ComposeUtil {
         }
         int resourceId = bundle.getInt(key, -1);
         if (resourceId == -1) {
-            LogUtil.warn("QuirkSettingsLoader", "Resource ID not found for key: ".concat(key));
+            CameraLog.warn("QuirkSettingsLoader", "Resource ID not found for key: ".concat(key));
             return new String[0];
         }
         try {
             return context.getResources().getStringArray(resourceId);
         } catch (Resources.NotFoundException e) {
-            LogUtil.warnWithCause("QuirkSettingsLoader", "Quirk class names resource not found: " + resourceId, e);
+            CameraLog.warn("QuirkSettingsLoader", "Quirk class names resource not found: " + resourceId, e);
             return new String[0];
         }
     }
@@ -194,10 +194,10 @@ public abstract class QuirkUtils implements ComposeUtil {
                 if (quirkType.isAssignableFrom(loaded)) {
                     cls = loaded;
                 } else {
-                    LogUtil.warn("QuirkSettingsLoader", str + " does not implement the Quirk interface.");
+                    CameraLog.warn("QuirkSettingsLoader", str + " does not implement the Quirk interface.");
                 }
             } catch (ClassNotFoundException e) {
-                LogUtil.warnWithCause("QuirkSettingsLoader", "Class not found: " + str, e);
+                CameraLog.warn("QuirkSettingsLoader", "Class not found: " + str, e);
             }
             if (cls != null) {
                 hashSet.add(cls);

@@ -438,11 +438,11 @@ public abstract class ReportUiKt {
             builder.append("Unexpected JSON token at offset " + offset + ": ");
         }
         builder.append(message);
-        if (path != null && !StringUtils.M(path)) {
+        if (path != null && !StringUtils.isBlank(path)) {
             builder.append(" at path: ");
             builder.append(path);
         }
-        if (hint != null && !StringUtils.M(hint)) {
+        if (hint != null && !StringUtils.isBlank(hint)) {
             builder.append("\n".concat(hint));
         }
         if (input != null) {

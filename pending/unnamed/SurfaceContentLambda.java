@@ -82,7 +82,7 @@ public final class SurfaceContentLambda implements Function2 {
             NodeSetter setHash = CompositionLocalKeys.SET_HASH;
             // The hash is written only on insert or when it differs from the remembered one.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
-                CacheKeys.applyHash(hash, composerImpl, hash, setHash);
+                hb1.w(hash, composerImpl, hash, setHash);
             }
             DateUtilsKt.updateIfChanged(CompositionLocalKeys.SET_MODIFIER, composerImpl, finalModifier);
 

@@ -224,7 +224,7 @@ public abstract class ToggleSwitchParts
             NodeSetter setHash = CompositionLocalKeys.setHash;
             if (composer.S || !ObjectChecks.areEqual(composer.Q(), hash))
             {
-                CacheKeys.applyHash(hash, composer, hash, setHash);
+                hb1.w(hash, composer, hash, setHash);
             }
 
             DateUtilsKt.updateIfChanged(CompositionLocalKeys.setModifier, composer, resolved);
@@ -380,7 +380,7 @@ public abstract class ToggleSwitchParts
             NodeSetter setHash = CompositionLocalKeys.setHash;
             if (composer.S || !ObjectChecks.areEqual(composer.Q(), rowHash))
             {
-                CacheKeys.applyHash(rowHash, composer, rowHash, setHash);
+                hb1.w(rowHash, composer, rowHash, setHash);
             }
 
             NodeSetter setModifier = CompositionLocalKeys.setModifier;
@@ -409,7 +409,7 @@ public abstract class ToggleSwitchParts
             DateUtilsKt.updateIfChanged(setLocalMap, composer, iconLocalMap);
             if (composer.S || !ObjectChecks.areEqual(composer.Q(), iconHash))
             {
-                CacheKeys.applyHash(iconHash, composer, iconHash, setHash);
+                hb1.w(iconHash, composer, iconHash, setHash);
             }
 
             DateUtilsKt.updateIfChanged(setModifier, composer, iconResolved);
@@ -449,7 +449,7 @@ public abstract class ToggleSwitchParts
                 DateUtilsKt.updateIfChanged(setLocalMap, composer, labelLocalMap);
                 if (composer.S || !ObjectChecks.areEqual(composer.Q(), labelHash))
                 {
-                    CacheKeys.applyHash(labelHash, composer, labelHash, setHash);
+                    hb1.w(labelHash, composer, labelHash, setHash);
                 }
 
                 DateUtilsKt.updateIfChanged(setModifier, composer, labelResolved);

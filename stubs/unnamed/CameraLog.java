@@ -12,11 +12,19 @@ public final class CameraLog {
         return Log.isLoggable(tag, level);
     }
 
+    public static void debug(String tag, String message) {
+        Log.d(tag, message);
+    }
+
     public static void error(String tag, String message) {
         Log.e(tag, message);
     }
 
     public static void warn(String tag, String message) {
         Log.w(tag, message);
+    }
+
+    public static void warn(String tag, String message, Throwable cause) {
+        Log.w(tag, message, cause);
     }
 }
