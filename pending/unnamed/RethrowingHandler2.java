@@ -12,6 +12,6 @@ public final class RethrowingHandler2 implements Action2 {
 
    @Override
    public final void fail(Object value, Object other) {
-      throw ComposeUtils.i(value);
+      throw Errors.toException(value);
    }
 }

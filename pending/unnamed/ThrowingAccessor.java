@@ -8,7 +8,7 @@ public final class ThrowingAccessor implements Action2 {
 
     @Override
     public final void accept(Object target, Object obj) {
-        throw ComposeUtils.toThrowable(target);
+        throw Errors.toException(target);
     }
 
     static {

@@ -5,7 +5,7 @@ public final class ThrowingAction implements Action2 {
 
     @Override
     public final void accept(Object obj, Object obj2) {
-        throw ComposeUtils.toThrowable(obj);
+        throw Errors.toException(obj);
     }
 
     static {
