@@ -7,6 +7,6 @@ public abstract class ThemeDefaults {
         defaultIndex = 0;
         // Both calls run only for their effects. Their results are discarded.
         ColorUtils.fromArgb(4284900966L);
-        InvoiceScreens.create(3, 0.0F);
+        InvoiceScreens.horizontalPaddings(3, 0.0F);
     }
 }

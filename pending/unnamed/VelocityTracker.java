@@ -59,7 +59,7 @@ public final class VelocityTracker {
 
     public final float calculateVelocity(float maximumVelocity) {
         if (!(maximumVelocity > 0.0f)) {
-            Logger2.reportError("maximumVelocity should be a positive value. You specified=" + maximumVelocity);
+            Preconditions.check("maximumVelocity should be a positive value. You specified=" + maximumVelocity);
         }
         float velocity = 0.0f;
         int current = this.index;
