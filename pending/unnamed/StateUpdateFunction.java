@@ -28,7 +28,7 @@ public final class StateUpdateFunction extends ActionBase implements ValueMapper
 
     @Override
     public final Object map(Object obj) {
-        TabType tab = null;
+        EnumLike tab = null;
         UnitValue unitValue = UnitValue.INSTANCE;
         Object target = this.target;
         switch (this.kind) {
@@ -47,12 +47,12 @@ public final class StateUpdateFunction extends ActionBase implements ValueMapper
                     // Keeps the current chip if the new side offers it, otherwise takes the side's
                     // first chip. A side with no chips leaves the state untouched.
                     List list = value.chipsFor(invoiceListItem);
-                    TabType chipFor = value.chip;
+                    EnumLike chipFor = value.chip;
                     if (list.contains(chipFor)) {
                         tab = chipFor;
                     }
                     if (tab == null) {
-                        tab = (TabType) CollectionsKt.firstOrNull(list);
+                        tab = (EnumLike) CollectionsKt.firstOrNull(list);
                         if (tab == null) {
                             return unitValue;
                         }
@@ -61,7 +61,7 @@ public final class StateUpdateFunction extends ActionBase implements ValueMapper
                 }
                 return unitValue;
             case 2:
-                TabType tabType = (TabType) obj;
+                EnumLike tabType = (EnumLike) obj;
                 tabType.getClass();
                 InvoiceListViewModel invoiceListViewModel2 = (InvoiceListViewModel) target;
                 invoiceListViewModel2.getClass();

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class VerticalCrossAxisAlignment extends PersianNumbers {
-    public final Alignment alignment;
+    public final VerticalBias alignment;
 
-    public VerticalCrossAxisAlignment(Alignment alignment) {
+    public VerticalCrossAxisAlignment(VerticalBias alignment) {
         this.alignment = alignment;
     }
 
@@ -22,8 +22,8 @@ public final class VerticalCrossAxisAlignment extends PersianNumbers {
         if (!(obj instanceof VerticalCrossAxisAlignment)) {
             return false;
         }
-        Alignment justify = ((VerticalCrossAxisAlignment) obj).alignment;
-        Alignment justify2 = this.alignment;
+        VerticalBias justify = ((VerticalCrossAxisAlignment) obj).alignment;
+        VerticalBias justify2 = this.alignment;
         if (!Checks.areEqual(justify2, justify)) {
             return false;
         }
