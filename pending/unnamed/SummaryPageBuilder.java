@@ -44,18 +44,18 @@ public final class SummaryPageBuilder implements ValueMapper3 {
         // The plan notice comes first, only when the customers-club table feature is enabled for
         // the plan.
         if (InvoiceSettingsUiKt.customersClubTable(featureRouter).isEnabled()) {
-            SectionScope.addItem(sectionScope, "planNotice", new ComposableContent(new PlanNoticeBuilder(customerClubUiModel, this.onOpenUserFeatures, 0), true, -616046461), 2);
+            SectionScope.addItem(sectionScope, "planNotice", new ComposableLambda3(new PlanNoticeBuilder(customerClubUiModel, this.onOpenUserFeatures, 0), true, -616046461), 2);
         }
         ResourceSupplier resourceSupplier = this.onReload;
         // The reload switch is added only when a reload action is given.
         if (resourceSupplier != null) {
-            SectionScope.addItem(sectionScope, "switch", new ComposableContent(new SwitchBuilder(1, resourceSupplier), true, 1597063738), 2);
+            SectionScope.addItem(sectionScope, "switch", new ComposableLambda3(new SwitchBuilder(1, resourceSupplier), true, 1597063738), 2);
         }
         CustomerClubSummary customerClubSummary = this.summary;
-        SectionScope.addItem(sectionScope, "summary", new ComposableContent(new ScreenContentLambda2(9, customerClubSummary, customerClubUiModel), true, -365093144), 2);
-        SectionScope.addItem(sectionScope, "actions", new ComposableContent(new ScreenContentLambda2(10, this.onCreateInvoice, this.onActionClicked), true, -2049934497), 2);
-        SectionScope.addItem(sectionScope, "search", new ComposableContent(new ScreenContentLambda2(11, customerClubUiModel, this.onCategoryNavigate), true, 836822048), 2);
-        SectionScope.addItem(sectionScope, "trend", new ComposableContent(new ScreenContentLambda2(12, customerClubUiModel, this.trendAction), true, -571388703), 2);
+        SectionScope.addItem(sectionScope, "summary", new ComposableLambda3(new ScreenContentLambda2(9, customerClubSummary, customerClubUiModel), true, -365093144), 2);
+        SectionScope.addItem(sectionScope, "actions", new ComposableLambda3(new ScreenContentLambda2(10, this.onCreateInvoice, this.onActionClicked), true, -2049934497), 2);
+        SectionScope.addItem(sectionScope, "search", new ComposableLambda3(new ScreenContentLambda2(11, customerClubUiModel, this.onCategoryNavigate), true, 836822048), 2);
+        SectionScope.addItem(sectionScope, "trend", new ComposableLambda3(new ScreenContentLambda2(12, customerClubUiModel, this.trendAction), true, -571388703), 2);
         // Composition appears only when the summary has a non-empty composition list.
         if (customerClubSummary != null) {
             List composition = customerClubSummary.getComposition();
@@ -64,22 +64,22 @@ public final class SummaryPageBuilder implements ValueMapper3 {
                     composition = null;
                 }
                 if (composition != null) {
-                    SectionScope.addItem(sectionScope, "composition", new ComposableContent(new ForecastLambdaContent(2, composition), true, -1721193003), 2);
+                    SectionScope.addItem(sectionScope, "composition", new ComposableLambda3(new ForecastLambdaContent(2, composition), true, -1721193003), 2);
                 }
             }
         }
-        SectionScope.addItem(sectionScope, "followUps", new ComposableContent(new ScreenContentLambda7(customerClubSummary, customerClubUiModel, this.followUpsAction, 6), true, -1979599454), 2);
-        SectionScope.addItem(sectionScope, "header", new ComposableContent(new HeaderBuilder(customerClubUiModel, 0), true, 907157091), 2);
+        SectionScope.addItem(sectionScope, "followUps", new ComposableLambda3(new ScreenContentLambda7(customerClubSummary, customerClubUiModel, this.followUpsAction, 6), true, -1979599454), 2);
+        SectionScope.addItem(sectionScope, "header", new ComposableLambda3(new HeaderBuilder(customerClubUiModel, 0), true, 907157091), 2);
         // An empty customer list shows the empty item in place of the rows; rows are keyed per
         // customer.
         if (list.isEmpty()) {
-            SectionScope.addItem(sectionScope, "empty", new ComposableContent(new HeaderBuilder(customerClubUiModel, 1), true, 188852987), 2);
+            SectionScope.addItem(sectionScope, "empty", new ComposableLambda3(new HeaderBuilder(customerClubUiModel, 1), true, 188852987), 2);
         } else {
-            sectionScope.addItems(list.size(), new KeyEventFunction(9, new AppModuleFunction(21), list), new ItemsKeyer(6, list), new ComposableContent(new RecordListItems(list, this.onItemClicked, 3), true, 802480018));
+            sectionScope.addItems(list.size(), new KeyEventFunction(9, new AppModuleFunction(21), list), new ItemsKeyer(6, list), new ComposableLambda3(new RecordListItems(list, this.onItemClicked, 3), true, 802480018));
         }
         // The load-more item goes last, after the rows.
         if (customerClubUiModel.canLoadMore) {
-            SectionScope.addItem(sectionScope, "more", new ComposableContent(new PlanNoticeBuilder(customerClubUiModel, this.moreAction, 1), true, -1219357764), 2);
+            SectionScope.addItem(sectionScope, "more", new ComposableLambda3(new PlanNoticeBuilder(customerClubUiModel, this.moreAction, 1), true, -1219357764), 2);
         }
         return UnitValue.INSTANCE;
     }
