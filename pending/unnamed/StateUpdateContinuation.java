@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class StateUpdateContinuation extends SuspendBlock implements Callback2 {
     /**
@@ -22,9 +23,9 @@ public final class StateUpdateContinuation extends SuspendBlock implements Callb
     public final Object invoke(Object scope, Object completion) {
         switch (this.variant) {
             case 0:
-                return ((StateUpdateContinuation) create((Continuation) completion, (TaskScope) scope)).invokeSuspend(UnitValue.INSTANCE);
+                return ((StateUpdateContinuation) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(UnitValue.INSTANCE);
             default:
-                return ((StateUpdateContinuation) create((Continuation) completion, (TaskScope) scope)).invokeSuspend(UnitValue.INSTANCE);
+                return ((StateUpdateContinuation) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(UnitValue.INSTANCE);
         }
     }
 

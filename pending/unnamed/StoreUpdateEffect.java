@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Suspend block with two modes: mode 0 starts the seller form once, mode 1 saves the selected id
  * and signals a reset.
@@ -9,7 +12,7 @@ public final class StoreUpdateEffect extends SuspendBlock implements TwoArgFunct
     public final String selectedId;
     public final SellerFormViewModel viewModel;
 
-    public StoreUpdateEffect(SellerFormViewModel sellerFormViewModel, String str, ContinuationHandle continuation) {
+    public StoreUpdateEffect(SellerFormViewModel sellerFormViewModel, String str, Continuation continuation) {
         super(2, continuation);
         this.mode = 0;
         this.viewModel = sellerFormViewModel;
@@ -20,8 +23,8 @@ public final class StoreUpdateEffect extends SuspendBlock implements TwoArgFunct
     public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
         UnitValue unitValue = UnitValue.INSTANCE;
-        TaskScope taskScope = (TaskScope) obj;
-        ContinuationHandle continuation = (ContinuationHandle) obj2;
+        CoroutineScope taskScope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:
                 ((StoreUpdateEffect) create(continuation, taskScope)).invokeSuspend(unitValue);
@@ -33,7 +36,7 @@ public final class StoreUpdateEffect extends SuspendBlock implements TwoArgFunct
     }
 
     @Override
-    public final ContinuationHandle create(ContinuationHandle continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         switch (this.mode) {
             case 0:
                 return new StoreUpdateEffect(this.viewModel, this.selectedId, continuation);
@@ -79,7 +82,7 @@ public final class StoreUpdateEffect extends SuspendBlock implements TwoArgFunct
         }
     }
 
-    public StoreUpdateEffect(String str, SellerFormViewModel sellerFormViewModel, ContinuationHandle continuation) {
+    public StoreUpdateEffect(String str, SellerFormViewModel sellerFormViewModel, Continuation continuation) {
         super(2, continuation);
         this.mode = 1;
         this.selectedId = str;
