@@ -45,7 +45,7 @@ public abstract class Preconditions3 {
             // action and the dismiss action. Reordering them, or reading one conditionally, would
             // hand a slot another's stored value.
             Object remembered = composer.rememberedValue();
-            EmptySentinel empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = ComposerDefaults.EMPTY;
             if (remembered == empty) {
                 // The menu starts closed, and the flag survives recomposition.
                 remembered = StateHelpers.mutableStateOf(Boolean.FALSE);
@@ -406,7 +406,7 @@ public abstract class Preconditions3 {
             SpannableString spannableString = new SpannableString(text);
             // One Parcel is recycled and re-obtained for each span, so each annotation encodes
             // only its own span's fields.
-            ParcelWriter parcelWriter = new ParcelWriter(16, false);
+            SpanStyleEncoder parcelWriter = new SpanStyleEncoder();
             parcelWriter.parcel = Parcel.obtain();
             if (spans == null) {
                 spans = emptyList;
