@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.proto.Provider;
+
 /**
  * A category is identified by its int kind, which selects the set of codes that isValidCode
  * accepts. The constants cover kinds 0 to 27. Instances are compared only through kind, and two
