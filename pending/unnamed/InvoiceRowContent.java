@@ -10,11 +10,11 @@ public final class InvoiceRowContent implements ComposeFunction2 {
     public final Invoice invoice;
     public final long timestamp;
     public final boolean selected;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
     public final boolean compact;
     public final int changedFlags;
 
-    public InvoiceRowContent(Invoice invoice, long timestamp, boolean selected, Modifier modifier, boolean compact, int changedFlags) {
+    public InvoiceRowContent(Invoice invoice, long timestamp, boolean selected, Modifier2 modifier, boolean compact, int changedFlags) {
         this.invoice = invoice;
         this.timestamp = timestamp;
         this.selected = selected;
@@ -30,7 +30,7 @@ public final class InvoiceRowContent implements ComposeFunction2 {
         // Bit 0 is forced on so the recomposed row runs instead of skipping. The captured flags
         // are adjusted for this restart.
         int flags = BitUtils.updateChangedFlags(this.changedFlags | 1);
-        InvoiceDetailsKt.invoiceRow(this.invoice, this.timestamp, this.selected, this.modifier, this.compact, composer, flags);
+        InvoiceDetailsKt.InvoiceTotal(this.invoice, this.timestamp, this.selected, this.modifier, this.compact, composer, flags);
         return UnitValue.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public final class ReportViewModel extends CloseableRegistry {
     public ContinuationHolder refreshJob;
     public ContinuationHolder statsJob;
     public final ExpenseDataSource repository;
-    public final MutableStateFlow stateFlow;
+    public final di6 stateFlow;
     public final ChannelFlowAdapter state;
     public boolean initialized;
 

@@ -9,7 +9,7 @@ public final class ReportViewModel2 extends CloseableRegistry {
 
     public final CustomerRepo useCase;
 
-    public final MutableStateFlow uiStateFlow;
+    public final di6 uiStateFlow;
 
     public final StateHolder state;
 
