@@ -66,7 +66,7 @@ public final class ForecastContentLambda implements ComposeFunction3
           MeasurePolicy3 measurePolicy = RememberCache.rememberCached(new SpacedArrangement(6.0F, true, new CoroutineErrors(3)), AlignmentConstants.START, composer, 6);
           int compositionKey = Long.hashCode(composer.compoundKeyHash);
           ComposeKey compositionContext = composer.currentContext();
-          Modifier2 rowModifier = StockAdjustmentComposables2.materialize(composer, modifier);
+          Modifier2 rowModifier = ComposedModifiers.materializeModifier(composer, modifier);
           NodeFactory.COMPANION.getClass();
           ColorProvider nodeConstructor = CompositionLocalKeys.CONSTRUCTOR;
           // Every layout node follows the same order: start the node, create it on first insert or
@@ -97,7 +97,7 @@ public final class ForecastContentLambda implements ComposeFunction3
           BoxScope boxScope = BoxFactory.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new CoroutineErrors(3)), AlignmentConstants.CENTER_VERTICALLY, composer, 54);
           int compositionKey1 = Long.hashCode(composer.compoundKeyHash);
           ComposeKey compositionContext1 = composer.currentContext();
-          Modifier2 innerModifier1 = StockAdjustmentComposables2.materialize(composer, innerModifier);
+          Modifier2 innerModifier1 = ComposedModifiers.materializeModifier(composer, innerModifier);
           composer.startNode();
           if (composer.inserting)
           {
@@ -133,7 +133,7 @@ public final class ForecastContentLambda implements ComposeFunction3
           BoxMeasurePolicy badgePolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.CENTER, false);
           int compositionKey2 = Long.hashCode(composer.compoundKeyHash);
           ComposeKey compositionContext2 = composer.currentContext();
-          Modifier2 layoutModifier = StockAdjustmentComposables2.materialize(composer, backgroundModifier);
+          Modifier2 layoutModifier = ComposedModifiers.materializeModifier(composer, backgroundModifier);
           composer.startNode();
           if (composer.inserting)
           {
@@ -187,7 +187,7 @@ public final class ForecastContentLambda implements ComposeFunction3
           BoxMeasurePolicy trackPolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.CENTER_START, false);
           int compositionKey3 = Long.hashCode(composer.compoundKeyHash);
           ComposeKey compositionContext3 = composer.currentContext();
-          Modifier2 barModifier = StockAdjustmentComposables2.materialize(composer, bgModifier);
+          Modifier2 barModifier = ComposedModifiers.materializeModifier(composer, bgModifier);
           composer.startNode();
           if (composer.inserting)
           {
@@ -249,7 +249,7 @@ public final class ForecastContentLambda implements ComposeFunction3
         BoxScope boxScope = BoxFactory.rowMeasurePolicy(StockCountScreenKt.SPACE_BETWEEN, AlignmentConstants.CENTER_VERTICALLY, composer, 54);
         int compositionKey = Long.hashCode(composer.compoundKeyHash);
         ComposeKey compositionContext = composer.currentContext();
-        Modifier2 rowModifier = StockAdjustmentComposables2.materialize(composer, paddedModifier);
+        Modifier2 rowModifier = ComposedModifiers.materializeModifier(composer, paddedModifier);
         NodeFactory.COMPANION.getClass();
         ColorProvider nodeConstructor = CompositionLocalKeys.CONSTRUCTOR;
         composer.startNode();
@@ -275,7 +275,7 @@ public final class ForecastContentLambda implements ComposeFunction3
         MeasurePolicy3 measurePolicy = RememberCache.rememberCached(new SpacedArrangement(2.0F, true, new CoroutineErrors(3)), AlignmentConstants.START, composer, 6);
         int compositionKey1 = Long.hashCode(composer.compoundKeyHash);
         ComposeKey compositionContext1 = composer.currentContext();
-        Modifier2 innerModifier = StockAdjustmentComposables2.materialize(composer, modifier);
+        Modifier2 innerModifier = ComposedModifiers.materializeModifier(composer, modifier);
         composer.startNode();
         if (composer.inserting)
         {
@@ -360,7 +360,7 @@ public final class ForecastContentLambda implements ComposeFunction3
         MeasurePolicy3 measurePolicy = RememberCache.rememberCached(spacing, startAlignment, composer, 6);
         int compositionKey = Long.hashCode(composer.compoundKeyHash);
         ComposeKey compositionContext = composer.currentContext();
-        Modifier2 rowModifier = StockAdjustmentComposables2.materialize(composer, paddedModifier);
+        Modifier2 rowModifier = ComposedModifiers.materializeModifier(composer, paddedModifier);
         NodeFactory.COMPANION.getClass();
         ColorProvider nodeConstructor = CompositionLocalKeys.CONSTRUCTOR;
         composer.startNode();
@@ -389,7 +389,7 @@ public final class ForecastContentLambda implements ComposeFunction3
         BoxScope boxScope = BoxFactory.rowMeasurePolicy(StockCountScreenKt.spacedBy(12.0F), centerVertically, composer, 54);
         int compositionKey1 = Long.hashCode(composer.compoundKeyHash);
         ComposeKey compositionContext1 = composer.currentContext();
-        Modifier2 innerModifier = StockAdjustmentComposables2.materialize(composer, modifier);
+        Modifier2 innerModifier = ComposedModifiers.materializeModifier(composer, modifier);
         composer.startNode();
         if (composer.inserting)
         {
@@ -410,7 +410,7 @@ public final class ForecastContentLambda implements ComposeFunction3
         MeasurePolicy3 measurePolicy1 = RememberCache.rememberCached(StockCountScreenKt.spacedBy(2.0F), startAlignment, composer, 6);
         int compositionKey2 = Long.hashCode(composer.compoundKeyHash);
         ComposeKey compositionContext2 = composer.currentContext();
-        Modifier2 rowModifier2 = StockAdjustmentComposables2.materialize(composer, weightedModifier);
+        Modifier2 rowModifier2 = ComposedModifiers.materializeModifier(composer, weightedModifier);
         composer.startNode();
         if (composer.inserting)
         {
@@ -455,7 +455,7 @@ public final class ForecastContentLambda implements ComposeFunction3
           BoxScope boxScope1 = BoxFactory.rowMeasurePolicy(StockCountScreenKt.spacedBy(4.0F), centerVertically, composer, 54);
           int compositionKey3 = Long.hashCode(composer.compoundKeyHash);
           ComposeKey compositionContext3 = composer.currentContext();
-          Modifier2 columnModifier = StockAdjustmentComposables2.materialize(composer, modifier);
+          Modifier2 columnModifier = ComposedModifiers.materializeModifier(composer, modifier);
           composer.startNode();
           if (composer.inserting)
           {
@@ -487,7 +487,7 @@ public final class ForecastContentLambda implements ComposeFunction3
         MeasurePolicy3 measurePolicy2 = RememberCache.rememberCached(StockCountScreenKt.spacedBy(6.0F), endAlignment, composer, 54);
         int compositionKey4 = Long.hashCode(composer.compoundKeyHash);
         ComposeKey compositionContext4 = composer.currentContext();
-        Modifier2 columnModifier1 = StockAdjustmentComposables2.materialize(composer, modifier);
+        Modifier2 columnModifier1 = ComposedModifiers.materializeModifier(composer, modifier);
         composer.startNode();
         if (composer.inserting)
         {
@@ -525,7 +525,7 @@ public final class ForecastContentLambda implements ComposeFunction3
         BoxScope boxScope2 = BoxFactory.rowMeasurePolicy(spacing1, topAlignment, composer, 6);
         int compositionKey5 = Long.hashCode(composer.compoundKeyHash);
         ComposeKey compositionContext5 = composer.currentContext();
-        Modifier2 spacedModifier1 = StockAdjustmentComposables2.materialize(composer, spacedModifier);
+        Modifier2 spacedModifier1 = ComposedModifiers.materializeModifier(composer, spacedModifier);
         composer.startNode();
         if (composer.inserting)
         {
@@ -581,7 +581,7 @@ public final class ForecastContentLambda implements ComposeFunction3
           BoxScope boxScope3 = BoxFactory.rowMeasurePolicy(StockCountScreenKt.spacedBy(12.0F), topAlignment, composer, 6);
           int compositionKey6 = Long.hashCode(composer.compoundKeyHash);
           ComposeKey compositionContext6 = composer.currentContext();
-          Modifier2 profitModifier1 = StockAdjustmentComposables2.materialize(composer, profitModifier);
+          Modifier2 profitModifier1 = ComposedModifiers.materializeModifier(composer, profitModifier);
           composer.startNode();
           if (composer.inserting)
           {

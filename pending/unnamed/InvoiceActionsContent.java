@@ -129,7 +129,7 @@ public final class InvoiceActionsContent implements BiLambda {
                     MeasurePolicy3 measurePolicy = RememberCache.measurePolicy(StockCountScreenKt.arrangement, AlignmentConstants.columnAlignment, composer, 0);
                     int compositeHash = PackedSize3.compositeHash(composer);
                     ComposeKey compositionKey = composer.currentLocals();
-                    Modifier2 resolvedModifier = StockAdjustmentComposables2.materialize(composer, scrolledModifier);
+                    Modifier2 resolvedModifier = ComposedModifiers.materializeModifier(composer, scrolledModifier);
                     // The getClass() call fails with a NullPointerException when the node instance
                     // is null, before a node is started.
                     ComposeNode2.instance.getClass();
@@ -196,7 +196,7 @@ public final class InvoiceActionsContent implements BiLambda {
                     IntrinsicSizeMeasurePolicy measurePolicy = (IntrinsicSizeMeasurePolicy) cachedPolicy;
                     int compositeHash = PackedSize3.compositeHash(composer);
                     ComposeKey compositionKey = composer.currentLocals();
-                    Modifier2 resolvedModifier = StockAdjustmentComposables2.materialize(composer, modifier);
+                    Modifier2 resolvedModifier = ComposedModifiers.materializeModifier(composer, modifier);
                     ComposeNode2.instance.getClass();
                     ColorProvider nodeConstructor = CompositionLocalKeys.nodeConstructor;
                     composer.startNode();
@@ -232,7 +232,7 @@ public final class InvoiceActionsContent implements BiLambda {
                     IntrinsicSizeMeasurePolicy measurePolicy = ScopeHelper.measurePolicy(AlignmentConstants.boxAlignment, false);
                     int compositeHash = PackedSize3.compositeHash(composer);
                     ComposeKey compositionKey = composer.currentLocals();
-                    Modifier2 modifier = StockAdjustmentComposables2.materialize(composer, slotContent);
+                    Modifier2 modifier = ComposedModifiers.materializeModifier(composer, slotContent);
                     ComposeNode2.instance.getClass();
                     ColorProvider nodeConstructor = CompositionLocalKeys.nodeConstructor;
                     composer.startNode();

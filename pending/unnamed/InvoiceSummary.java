@@ -103,10 +103,10 @@ implements ComposeFunction3 {
                 long subtotal = invoice.getDiscount() + total - invoice.getAdditions();
                 // Deductions are added back before display: with deductions 30 the row above shows
                 // 1080.
-                InvoiceDetailsKt.summaryRow(0, composer, null, subtotalLabel, PersianNumbers.formatToman(invoice.getDeductions() + subtotal));
+                InvoiceDetailsKt.KeyValueRow(0, composer, null, subtotalLabel, PersianNumbers.formatToman(invoice.getDeductions() + subtotal));
                 if (creditValue > 0L) {
                     composer.startGroup(1352462100);
-                    InvoiceDetailsKt.summaryRow(0, composer, null, StringResources2.rememberLocalizedString((StringResource2) NodeSetterKeys.Credit.getValue(), composer, 0), PersianNumbers.formatToman(creditValue));
+                    InvoiceDetailsKt.KeyValueRow(0, composer, null, StringResources2.rememberLocalizedString((StringResource2) NodeSetterKeys.Credit.getValue(), composer, 0), PersianNumbers.formatToman(creditValue));
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(1352701389);
@@ -114,7 +114,7 @@ implements ComposeFunction3 {
                 }
                 if (invoice.getDiscount() > 0L) {
                     composer.startGroup(1352755701);
-                    InvoiceDetailsKt.summaryRow(0, composer, null, StringResources2.rememberLocalizedString((StringResource2) NodeSetterKeys.Discount.getValue(), composer, 0), PersianNumbers.formatToman(invoice.getDiscount()));
+                    InvoiceDetailsKt.KeyValueRow(0, composer, null, StringResources2.rememberLocalizedString((StringResource2) NodeSetterKeys.Discount.getValue(), composer, 0), PersianNumbers.formatToman(invoice.getDiscount()));
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(1352994029);
@@ -122,7 +122,7 @@ implements ComposeFunction3 {
                 }
                 if (invoice.getAdditions() > 0L) {
                     composer.startGroup(1353050170);
-                    InvoiceDetailsKt.summaryRow(0, composer, null, InvoiceDetailsKt.appendParenthetical(StringResources2.rememberLocalizedString((StringResource2) PropertyDescriptors.Additions.getValue(), composer, 0), invoice.getAdditionsNote()), PersianNumbers.formatToman(invoice.getAdditions()));
+                    InvoiceDetailsKt.KeyValueRow(0, composer, null, InvoiceDetailsKt.appendParenthetical(StringResources2.rememberLocalizedString((StringResource2) PropertyDescriptors.Additions.getValue(), composer, 0), invoice.getAdditionsNote()), PersianNumbers.formatToman(invoice.getAdditions()));
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(1353314445);
@@ -130,7 +130,7 @@ implements ComposeFunction3 {
                 }
                 if (invoice.getDeductions() > 0L) {
                     composer.startGroup(1353371671);
-                    InvoiceDetailsKt.summaryRow(0, composer, null, InvoiceDetailsKt.appendParenthetical(StringResources2.rememberLocalizedString((StringResource2) PropertyDescriptors.Deductions.getValue(), composer, 0), invoice.getDeductionsNote()), PersianNumbers.formatToman(invoice.getDeductions()));
+                    InvoiceDetailsKt.KeyValueRow(0, composer, null, InvoiceDetailsKt.appendParenthetical(StringResources2.rememberLocalizedString((StringResource2) PropertyDescriptors.Deductions.getValue(), composer, 0), invoice.getDeductionsNote()), PersianNumbers.formatToman(invoice.getDeductions()));
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(1353638829);
@@ -138,7 +138,7 @@ implements ComposeFunction3 {
                 }
                 if (invoice.getTaxAmount() > 0L) {
                     composer.startGroup(1353693978);
-                    InvoiceDetailsKt.summaryRow(0, composer, null, StringResources2.rememberLocalizedString((StringResource2) ClassicStrings.Tax.getValue(), composer, 0), PersianNumbers.formatToman(invoice.getTaxAmount()));
+                    InvoiceDetailsKt.KeyValueRow(0, composer, null, StringResources2.rememberLocalizedString((StringResource2) ClassicStrings.Tax.getValue(), composer, 0), PersianNumbers.formatToman(invoice.getTaxAmount()));
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(1353927501);
@@ -213,12 +213,12 @@ implements ComposeFunction3 {
                                 StringResources2.rememberFormattedString((StringResource2) PropertyDescriptors.ChequeNumber.getValue(), new Object[]{PersianNumbers.toPersianDigits(invoicePaymentCheque.getNumber())}, composer)}, composer);
                         composer.endGroup(false);
                     }
-                    InvoiceDetailsKt.summaryRow(0, composer, null, paymentLabel, PersianNumbers.formatToman(payment.getAmount()));
+                    InvoiceDetailsKt.KeyValueRow(0, composer, null, paymentLabel, PersianNumbers.formatToman(payment.getAmount()));
                 }
                 composer.endGroup(false);
                 if (remaining > 0L) {
                     composer.startGroup(1451666993);
-                    InvoiceDetailsKt.summaryRow(0, composer, null, StringResources2.rememberLocalizedString((StringResource2) ClassicStrings.Remaining.getValue(), composer, 0), PersianNumbers.formatToman(remaining));
+                    InvoiceDetailsKt.KeyValueRow(0, composer, null, StringResources2.rememberLocalizedString((StringResource2) ClassicStrings.Remaining.getValue(), composer, 0), PersianNumbers.formatToman(remaining));
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(1451900516);

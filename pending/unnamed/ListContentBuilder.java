@@ -32,7 +32,7 @@ public final class ListContentBuilder implements ValueMapper3 {
         $this$items.getClass();
         UiState uiState = this.state;
         // state must be DetailLoaded holding a List; any other state throws ClassCastException.
-        List list = (List) ((DetailLoaded) uiState).value;
+        List list = (List) ((DetailLoaded) uiState).data;
         ItemKeyFunction keyScoped = new ItemKeyFunction(1);
         int size = list.size();
         KeyEventFunction keyBlock = new KeyEventFunction(0, keyScoped, list);
@@ -46,7 +46,7 @@ public final class ListContentBuilder implements ValueMapper3 {
     public final void addIndexedItems(SectionScope $this$items) {
         $this$items.getClass();
         UiState uiState = this.state;
-        List list = (List) ((DetailLoaded) uiState).value;
+        List list = (List) ((DetailLoaded) uiState).data;
         MappingFunction2 mappingFunction = new MappingFunction2(4);
         int size = list.size();
         IndexedAction indexedAction = new IndexedAction(mappingFunction, list, 4);
