@@ -216,7 +216,7 @@ public final class CustomerFilterReducer extends ActionBase implements ValueMapp
                         Object obj0;
                         do {
                             obj0 = flow.getValue();
-                        } while (!flow.compareAndSet(obj0, CustomerFormUiModel.copy(
+                        } while (!flow.compareAndSet(obj0, CustomerFormUiModel.copy$default(
                                 (CustomerFormUiModel) obj0, null, false, null, null, null, null, null, null, null, null,
                                 null, null, null, null, null, null, null, false, false, null, 0xFDFFF)));
                         // Retries with the new code after the state update, so the result lands
@@ -235,7 +235,7 @@ public final class CustomerFilterReducer extends ActionBase implements ValueMapp
                     Object obj0;
                     do {
                         obj0 = flow.getValue();
-                    } while (!flow.compareAndSet(obj0, CustomerFormUiModel.copy(
+                    } while (!flow.compareAndSet(obj0, CustomerFormUiModel.copy$default(
                             (CustomerFormUiModel) obj0, null, false, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, false, false, null, 0xFDFFF)));
                     return unit;
@@ -250,7 +250,7 @@ public final class CustomerFilterReducer extends ActionBase implements ValueMapp
                     Object obj0;
                     do {
                         obj0 = flow.getValue();
-                    } while (!flow.compareAndSet(obj0, CustomerFormUiModel.copy(
+                    } while (!flow.compareAndSet(obj0, CustomerFormUiModel.copy$default(
                             (CustomerFormUiModel) obj0, null, false, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, false, false, null, 0xFBFFF)));
                     return unit;
@@ -278,7 +278,7 @@ public final class CustomerFilterReducer extends ActionBase implements ValueMapp
                         obj0 = flow.getValue();
                         formState = (CustomerFormUiModel) obj0;
                         td = formState.tagDialog;
-                    } while (!flow.compareAndSet(obj0, CustomerFormUiModel.copy(
+                    } while (!flow.compareAndSet(obj0, CustomerFormUiModel.copy$default(
                             formState, null, false, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null,
                             td != null ? ManageAction.copy(td, StringUtils.truncate(50, text), false, null, null, 43) : null,
@@ -303,7 +303,7 @@ public final class CustomerFilterReducer extends ActionBase implements ValueMapp
                             s = (CustomerFormUiModel) obj0;
                             mode = ManageMode.RENAME;
                             name = tag.getName();
-                        } while (!flow.compareAndSet(obj0, CustomerFormUiModel.copy(
+                        } while (!flow.compareAndSet(obj0, CustomerFormUiModel.copy$default(
                                 s, null, false, null, null, null, null, null, null, null, null,
                                 null, null, null, null, null, null, new ManageAction(mode, tag, name, 56),
                                 false, false, null, 0xEFFFF)));
@@ -327,7 +327,7 @@ public final class CustomerFilterReducer extends ActionBase implements ValueMapp
                             obj0 = flow.getValue();
                             s = (CustomerFormUiModel) obj0;
                             td = s.tagDialog;
-                        } while (!flow.compareAndSet(obj0, CustomerFormUiModel.copy(
+                        } while (!flow.compareAndSet(obj0, CustomerFormUiModel.copy$default(
                                 s, null, false, null, null, null, null, null, null, null, null,
                                 null, null, null, null, null, null,
                                 td != null ? ManageAction.copy(td, null, false, null, tag, 15) : null,
@@ -345,7 +345,7 @@ public final class CustomerFilterReducer extends ActionBase implements ValueMapp
                     Object obj0;
                     do {
                         obj0 = flow.getValue();
-                    } while (!flow.compareAndSet(obj0, CustomerFormUiModel.copy(
+                    } while (!flow.compareAndSet(obj0, CustomerFormUiModel.copy$default(
                             (CustomerFormUiModel) obj0, null, false, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, false, false, null, 0xDFFFF)));
                     return unit;
@@ -360,7 +360,7 @@ public final class CustomerFilterReducer extends ActionBase implements ValueMapp
                     Object obj0;
                     do {
                         obj0 = flow.getValue();
-                    } while (!flow.compareAndSet(obj0, CustomerFormUiModel.copy(
+                    } while (!flow.compareAndSet(obj0, CustomerFormUiModel.copy$default(
                             (CustomerFormUiModel) obj0, null, false, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, false, false, null, 0xFFDFF)));
                     return unit;
@@ -383,7 +383,7 @@ public final class CustomerFilterReducer extends ActionBase implements ValueMapp
                     Object obj0;
                     do {
                         obj0 = flow.getValue();
-                    } while (!flow.compareAndSet(obj0, CustomerFormUiModel.copy(
+                    } while (!flow.compareAndSet(obj0, CustomerFormUiModel.copy$default(
                             (CustomerFormUiModel) obj0, null, false, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, false, false, null, 0xFFBFF)));
                     return unit;
@@ -398,7 +398,7 @@ public final class CustomerFilterReducer extends ActionBase implements ValueMapp
                     Object obj0;
                     do {
                         obj0 = flow.getValue();
-                    } while (!flow.compareAndSet(obj0, CustomerFormUiModel.copy(
+                    } while (!flow.compareAndSet(obj0, CustomerFormUiModel.copy$default(
                             (CustomerFormUiModel) obj0, null, false, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, false, false, null, 0xFF7FF)));
                     return unit;
@@ -413,7 +413,7 @@ public final class CustomerFilterReducer extends ActionBase implements ValueMapp
                     Object obj0;
                     do {
                         obj0 = flow.getValue();
-                    } while (!flow.compareAndSet(obj0, CustomerFormUiModel.copy(
+                    } while (!flow.compareAndSet(obj0, CustomerFormUiModel.copy$default(
                             (CustomerFormUiModel) obj0, null, false, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, false, false, null, 0xFEFFF)));
                     return unit;
