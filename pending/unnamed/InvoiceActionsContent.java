@@ -73,7 +73,7 @@ public final class InvoiceActionsContent implements BiLambda {
                         String tag = DocumentTypes.getInvoiceTag(invoice.getType(), invoice.isProforma());
                         // A null tag keeps the secondary action, because the ternary yields false
                         // and nothing is cleared.
-                        if (tag != null ? !plan.allows(tag) : false) {
+                        if (tag != null ? !plan.hasFeature(tag) : false) {
                             secondaryAction = null;
                         }
                     } else {
@@ -93,7 +93,7 @@ public final class InvoiceActionsContent implements BiLambda {
                         String tag = DocumentTypes.getInvoiceTag(direction, false);
                         // allowedByDefault is always true, so !allowedByDefault is false and a
                         // null tag keeps the tertiary action, the same way as the secondary check.
-                        if (tag != null ? !plan.allows(tag) : !allowedByDefault) {
+                        if (tag != null ? !plan.hasFeature(tag) : !allowedByDefault) {
                             tertiaryAction = null;
                         }
                     } else {

@@ -117,7 +117,7 @@ public final class PageReducerAction extends tx2 implements tw2 {
                 customer.getClass();
                 EditorPresenter onReducerAction = (EditorPresenter) mapValue;
                 onReducerAction.getClass();
-                di6 shared = onReducerAction.stateFlow;
+                di6 shared = onReducerAction.uiState;
                 while (true) {
                     Object first = shared.getValue();
                     EditorState editorState = (EditorState) first;
@@ -134,7 +134,7 @@ public final class PageReducerAction extends tx2 implements tw2 {
                 mappedStatus.getClass();
                 EditorPresenter statusPresenter = (EditorPresenter) mapValue;
                 statusPresenter.getClass();
-                di6 statusFlow = statusPresenter.stateFlow;
+                di6 statusFlow = statusPresenter.uiState;
                 while (true) {
                     Object value = statusFlow.getValue();
                     EditorState editorState = (EditorState) value;
@@ -158,7 +158,7 @@ public final class PageReducerAction extends tx2 implements tw2 {
                 str3.getClass();
                 EditorPresenter textPresenter = (EditorPresenter) mapValue;
                 textPresenter.getClass();
-                di6 textFlow = textPresenter.stateFlow;
+                di6 textFlow = textPresenter.uiState;
                 while (true) {
                     Object value = textFlow.getValue();
                     EditorState editorState = (EditorState) value;
@@ -191,7 +191,7 @@ public final class PageReducerAction extends tx2 implements tw2 {
                 return unitValue;
             case 10:
                 boolean newProp = ((Boolean) obj).booleanValue();
-                di6 flagFlow = ((EditorPresenter) mapValue).stateFlow;
+                di6 flagFlow = ((EditorPresenter) mapValue).uiState;
                 while (true) {
                     Object value = flagFlow.getValue();
                     EditorState editorState = (EditorState) value;
@@ -217,7 +217,7 @@ public final class PageReducerAction extends tx2 implements tw2 {
                 // with a new date gives that date at 14:35:00 in the current zone.
                 int zoneFlag = ZoneId.DEFAULT_FLAG;
                 ZoneId currentZoneId = ZoneProvider.current();
-                di6 dateFlow = datePresenter.stateFlow;
+                di6 dateFlow = datePresenter.uiState;
                 while (true) {
                     Object value = dateFlow.getValue();
                     EditorState editorState = (EditorState) value;
@@ -235,7 +235,7 @@ public final class PageReducerAction extends tx2 implements tw2 {
                 text.getClass();
                 EditorPresenter reducer = (EditorPresenter) mapValue;
                 reducer.getClass();
-                di6 flow = reducer.stateFlow;
+                di6 flow = reducer.uiState;
                 while (true) {
                     Object value = flow.getValue();
                     EditorState editorState = (EditorState) value;
