@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
@@ -173,7 +174,7 @@ public final class InvoiceCaseCallable extends ActionBase implements ResourceSup
                     allIds.add(((Service) it.next()).getId());
                 }
                 // A set is used so that duplicate service ids count once in the containsAll check.
-                Set allIds2 = CollectionUtils.toSet(allIds);
+                Set allIds2 = CollectionsKt.toSet(allIds);
                 while (true) {
                     Object oldState2 = mutableStateFlow2.getValue();
                     InventoryUiState inventoryUiModel = (InventoryUiState) oldState2;
@@ -386,7 +387,7 @@ public final class InvoiceCaseCallable extends ActionBase implements ResourceSup
                     while (it2.hasNext()) {
                         usedMethods.add(((InvoicePaymentEntry) it2.next()).method);
                     }
-                    Set usedMethods2 = CollectionUtils.toSet(usedMethods);
+                    Set usedMethods2 = CollectionsKt.toSet(usedMethods);
                     // Picks the first offered method that no existing payment already uses. If all
                     // are used, it falls back to the first offered method, and if none are
                     // offered, to CASH.

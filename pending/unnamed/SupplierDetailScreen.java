@@ -109,7 +109,7 @@ public final class SupplierDetailScreen implements ComposeFunction3 {
             String strMethodName;
             // Falls back to the raw methodId when no option matches or the matched option has no
             // name, so the row is never left without text.
-            if (supplierMethodOption == null || (strMethodName = supplierMethodOption.getName()) == null) {
+            if (supplierMethodOption == null || (strMethodName = supplierMethodOption.getLabel()) == null) {
                 strMethodName = supplierInput2.methodId;
             }
             ComposeUtils.drawLabeledValue(painterProvide2, strRememberLocalizedString3, strMethodName, null, false, null, composer, 8, 56);

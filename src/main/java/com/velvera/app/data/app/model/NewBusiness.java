@@ -100,6 +100,10 @@ public final class NewBusiness {
         }
     }
 
+    public final String getName() {
+        return this.name;
+    }
+
     public final String getAddress() {
         return this.address;
     }

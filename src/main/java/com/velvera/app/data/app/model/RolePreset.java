@@ -83,6 +83,14 @@ public final class RolePreset {
         }
     }
 
+    public final String getKey() {
+        return this.key;
+    }
+
+    public final String getLabel() {
+        return this.label;
+    }
+
     public final String component1() {
         return this.key;
     }
