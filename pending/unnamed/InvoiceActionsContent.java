@@ -132,7 +132,7 @@ public final class InvoiceActionsContent implements BiLambda {
                     Modifier2 resolvedModifier = ComposedModifiers.materializeModifier(composer, scrolledModifier);
                     // The getClass() call fails with a NullPointerException when the node instance
                     // is null, before a node is started.
-                    ComposeNode2.instance.getClass();
+                    ComposeNode2.companion.getClass();
                     ColorProvider nodeConstructor = CompositionLocalKeys.nodeConstructor;
                     composer.startNode();
                     // A new node is created only while inserting; otherwise the existing node at
@@ -197,7 +197,7 @@ public final class InvoiceActionsContent implements BiLambda {
                     int compositeHash = PackedSize3.compositeHash(composer);
                     ComposeKey compositionKey = composer.currentLocals();
                     Modifier2 resolvedModifier = ComposedModifiers.materializeModifier(composer, modifier);
-                    ComposeNode2.instance.getClass();
+                    ComposeNode2.companion.getClass();
                     ColorProvider nodeConstructor = CompositionLocalKeys.nodeConstructor;
                     composer.startNode();
                     if (composer.inserting) {
@@ -233,7 +233,7 @@ public final class InvoiceActionsContent implements BiLambda {
                     int compositeHash = PackedSize3.compositeHash(composer);
                     ComposeKey compositionKey = composer.currentLocals();
                     Modifier2 modifier = ComposedModifiers.materializeModifier(composer, slotContent);
-                    ComposeNode2.instance.getClass();
+                    ComposeNode2.companion.getClass();
                     ColorProvider nodeConstructor = CompositionLocalKeys.nodeConstructor;
                     composer.startNode();
                     if (composer.inserting) {
