@@ -21,7 +21,7 @@ public final class CustomerFilterReducer extends ActionBase implements ValueMapp
         // Copies the field into a local so one consistent case number drives the whole switch.
         int caseIndex = this.caseIndex;
         UnitValue unit = UnitValue.INSTANCE;
-        Object self = target;
+        Object self = receiver;
         // Each case casts both input and target to its own types; a caseIndex paired with the
         // wrong target or input type fails with ClassCastException.
         switch (caseIndex) {

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
@@ -24,7 +25,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * One function object that dispatches on $callSign to a view-model or session-store action, so the
  * UI can hold a single-argument callback per action without a separate class for each.
  */
-public final class InvoiceSheetActionRef extends ActionBase implements Function1 {
+public final class InvoiceSheetActionRef extends ActionBase implements Function1<Object, Object> {
     public final int $callSign;
 
     // Bound reference to the view-model method selected by callSign.
@@ -185,7 +186,7 @@ public final class InvoiceSheetActionRef extends ActionBase implements Function1
                         expected = current = mutableStateFlow.getValue();
                         InvoiceCreateUiModel model = (InvoiceCreateUiModel) current;
                         Iterable lines = model.lines;
-                        int size = IterablesKt.collectionSizeOrDefault(lines, 10);
+                        int size = CollectionsKt.collectionSizeOrDefault(lines, 10);
                         ArrayList list = new ArrayList<>(size);
                         for (LineDraft line : (Iterable<LineDraft>) lines) {
                             // Every line gets the new tax value so line totals stay in step with
@@ -480,7 +481,7 @@ public final class InvoiceSheetActionRef extends ActionBase implements Function1
                         expected = value12 = mutableStateFlow8.getValue();
                         model = (InvoiceCreateUiModel) value12;
                         Iterable lines = model.lines;
-                        int size = IterablesKt.collectionSizeOrDefault(lines, 10);
+                        int size = CollectionsKt.collectionSizeOrDefault(lines, 10);
                         list = new ArrayList<>(size);
                         for (LineDraft line : (Iterable<LineDraft>) lines) {
                             // Changing the warehouse resets a per-line field to "" on every line,
@@ -528,7 +529,7 @@ public final class InvoiceSheetActionRef extends ActionBase implements Function1
                                 null, false, null, false, null, null, null, null, -268435457, 1048575)));
                         // The coroutine is launched only after the blank product sheet is in
                         // state.
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(salesInvoiceViewModel11), null, null,
+                        BuildersKt.launch(ScopeProvider2.viewModelScope(salesInvoiceViewModel11), null, null,
                                 new ProfileSyncCoroutine(salesInvoiceViewModel11, null, 10), 3);
                     }
                     return unitValue2;
@@ -546,7 +547,7 @@ public final class InvoiceSheetActionRef extends ActionBase implements Function1
                     name.getClass();
                     SalesInvoiceViewModel salesInvoiceViewModel12 = (SalesInvoiceViewModel) receiver;
                     salesInvoiceViewModel12.getClass();
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(salesInvoiceViewModel12), null, null,
+                    BuildersKt.launch(ScopeProvider2.viewModelScope(salesInvoiceViewModel12), null, null,
                             new CreateCategoryCoroutine(salesInvoiceViewModel12, name, null, 0), 3);
                     return unitValue2;
                 }
@@ -571,7 +572,7 @@ public final class InvoiceSheetActionRef extends ActionBase implements Function1
                                 pendingJob.cancel(null);
                             }
                             salesInvoiceViewModel13.pendingChequeJob = BuildersKt.launch(
-                                    ViewModelKt.getViewModelScope(salesInvoiceViewModel13), null, null,
+                                    ScopeProvider2.viewModelScope(salesInvoiceViewModel13), null, null,
                                     new MultiTaskSuspendLambda(false, salesInvoiceViewModel13, query2, null, 5), 3);
                         }
                     }
@@ -631,7 +632,7 @@ public final class InvoiceSheetActionRef extends ActionBase implements Function1
                         pendingJob.cancel(null);
                     }
                     salesInvoiceViewModel17.pendingChequeJob = BuildersKt.launch(
-                            ViewModelKt.getViewModelScope(salesInvoiceViewModel17), null, null,
+                            ScopeProvider2.viewModelScope(salesInvoiceViewModel17), null, null,
                             new MultiTaskSuspendLambda(true, salesInvoiceViewModel17, query3, null, 5), 3);
                     return unitValue2;
                 }
@@ -659,7 +660,7 @@ public final class InvoiceSheetActionRef extends ActionBase implements Function1
                     // InvoiceSaveCoroutine is true for convert and false for edit.
                     salesInvoiceViewModel19.searchText = invoiceId;
                     salesInvoiceViewModel19.selectedLookup = null;
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(salesInvoiceViewModel19), null, null,
+                    BuildersKt.launch(ScopeProvider2.viewModelScope(salesInvoiceViewModel19), null, null,
                             new InvoiceSaveCoroutine(salesInvoiceViewModel19, invoiceId, true, null), 3);
                     return unitValue2;
                 }
@@ -671,7 +672,7 @@ public final class InvoiceSheetActionRef extends ActionBase implements Function1
                     salesInvoiceViewModel20.getClass();
                     salesInvoiceViewModel20.searchText = invoiceId2;
                     salesInvoiceViewModel20.selectedLookup = null;
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(salesInvoiceViewModel20), null, null,
+                    BuildersKt.launch(ScopeProvider2.viewModelScope(salesInvoiceViewModel20), null, null,
                             new InvoiceSaveCoroutine(salesInvoiceViewModel20, invoiceId2, false, null), 3);
                     return unitValue2;
                 }
@@ -791,7 +792,7 @@ public final class InvoiceSheetActionRef extends ActionBase implements Function1
                             SupplierDraft shopPrompt5 = ((InvoiceDetailUiModel) mutableStateFlow14.getValue()).shopPrompt;
                             // skip while a lookup is already in progress
                             if (!((shopPrompt5 != null ? shopPrompt5.lookup : null) instanceof EmptyValue)) {
-                                BuildersKt.launch(ViewModelKt.getViewModelScope(sessionStore4), null, null,
+                                BuildersKt.launch(ScopeProvider2.viewModelScope(sessionStore4), null, null,
                                         new CreateShopCoroutine(sessionStore4, business, mapper, null, 4), 3);
                             }
                         }
