@@ -140,7 +140,7 @@ public final class ComposeBranchFunction implements Function2 {
                     Object effect = composer.rememberedValue();
                     // The effect is rebuilt only when the entry changed or nothing was remembered
                     // yet. Otherwise the same instance is reused across passes.
-                    if (changed || effect == UNINITIALIZED.INSTANCE) {
+                    if (changed || effect == SharedConstants.DEFAULT_VALUE) {
                         effect = new SwitchFunction(8, flowCacheEntry);
                         composer.updateRememberedValue(effect);
                     }
@@ -224,7 +224,7 @@ public final class ComposeBranchFunction implements Function2 {
                         Object onClick = composer.rememberedValue();
                         // The click handler is rebuilt only when the callbacks instance or the
                         // kind changes.
-                        if (changed || onClick == UNINITIALIZED.INSTANCE) {
+                        if (changed || onClick == SharedConstants.DEFAULT_VALUE) {
                             onClick = new SwitchTask2(13, nisabTarget, kind);
                             composer.updateRememberedValue(onClick);
                         }
