@@ -3,6 +3,7 @@ package unnamed;
 import com.velvera.app.data.app.model.PurchaseStatusResponse;
 
 import java.util.Iterator;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda that is created per kind (0 to 5); each kind casts primary, secondary, tertiary
@@ -105,7 +106,7 @@ implements ComposableFunction2 {
         Object third = this.tertiary;
         switch (n) {
             case 0: {
-                ResultChecks.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 CoroutineScope2 coroutineScope2 = (CoroutineScope2)this.subject;
                 EventSource eventSource;
                 EventSourceCollector eventSourceCollector = new EventSourceCollector(eventSource = (EventSource)first, (UiState)second, null, 0);
@@ -117,7 +118,7 @@ implements ComposableFunction2 {
                 return unit;
             }
             case 1: {
-                ResultChecks.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 MemberAccessViewModel3 viewModel = (MemberAccessViewModel3)this.subject;
                 Integer pageSize = (Integer)first;
                 String filterName = (String)second;
@@ -235,7 +236,7 @@ implements ComposableFunction2 {
                 return result;
             }
             case 2: {
-                ResultChecks.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 // Only a loaded status with a non-null response is acted on. Loading and error
                 // states are ignored.
                 UiState purchaseStatus = ((PurchaseUiState)((DensityRef)third).getValue()).purchaseStatus;
@@ -268,7 +269,7 @@ implements ComposableFunction2 {
                 return unit;
             }
             case 3: {
-                ResultChecks.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 UiState loadState = (UiState)this.subject;
                 if (loadState instanceof FilterSourceCatalog) {
                     ComposableFunction2 callback = (ComposableFunction2)first;
@@ -302,7 +303,7 @@ implements ComposableFunction2 {
             case 4: {
                 String message = (String)third;
                 SellerFormViewModel sellerFormViewModel = (SellerFormViewModel)first;
-                ResultChecks.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 // On success the form closes, then the list refreshes. On failure it closes only
                 // when there is a message to show.
                 if ((UiState)this.subject instanceof FilterSourceCatalog) {
@@ -318,7 +319,7 @@ implements ComposableFunction2 {
             default: {
                 String message = (String)third;
                 MemberViewModel memberViewModel = (MemberViewModel)first;
-                ResultChecks.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 if ((UiState)this.subject instanceof FilterSourceCatalog) {
                     memberViewModel.close();
                     ((Refreshable)second).refresh();
