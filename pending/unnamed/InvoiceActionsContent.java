@@ -73,7 +73,7 @@ public final class InvoiceActionsContent implements BiLambda {
                         String tag = DocumentTypes.getInvoiceTag(invoice.getType(), invoice.isProforma());
                         // A null tag keeps the secondary action, because the ternary yields false
                         // and nothing is cleared.
-                        if (tag != null ? !plan.allows(tag) : false) {
+                        if (tag != null ? !plan.hasFeature(tag) : false) {
                             secondaryAction = null;
                         }
                     } else {
@@ -93,7 +93,7 @@ public final class InvoiceActionsContent implements BiLambda {
                         String tag = DocumentTypes.getInvoiceTag(direction, false);
                         // allowedByDefault is always true, so !allowedByDefault is false and a
                         // null tag keeps the tertiary action, the same way as the secondary check.
-                        if (tag != null ? !plan.allows(tag) : !allowedByDefault) {
+                        if (tag != null ? !plan.hasFeature(tag) : !allowedByDefault) {
                             tertiaryAction = null;
                         }
                     } else {
@@ -129,10 +129,10 @@ public final class InvoiceActionsContent implements BiLambda {
                     MeasurePolicy3 measurePolicy = RememberCache.measurePolicy(StockCountScreenKt.arrangement, AlignmentConstants.columnAlignment, composer, 0);
                     int compositeHash = PackedSize3.compositeHash(composer);
                     ComposeKey compositionKey = composer.currentLocals();
-                    Modifier2 resolvedModifier = StockAdjustmentComposables2.materialize(composer, scrolledModifier);
+                    Modifier2 resolvedModifier = ComposedModifiers.materializeModifier(composer, scrolledModifier);
                     // The getClass() call fails with a NullPointerException when the node instance
                     // is null, before a node is started.
-                    ComposeNode2.instance.getClass();
+                    ComposeNode2.companion.getClass();
                     ColorProvider nodeConstructor = CompositionLocalKeys.nodeConstructor;
                     composer.startNode();
                     // A new node is created only while inserting; otherwise the existing node at
@@ -196,8 +196,8 @@ public final class InvoiceActionsContent implements BiLambda {
                     IntrinsicSizeMeasurePolicy measurePolicy = (IntrinsicSizeMeasurePolicy) cachedPolicy;
                     int compositeHash = PackedSize3.compositeHash(composer);
                     ComposeKey compositionKey = composer.currentLocals();
-                    Modifier2 resolvedModifier = StockAdjustmentComposables2.materialize(composer, modifier);
-                    ComposeNode2.instance.getClass();
+                    Modifier2 resolvedModifier = ComposedModifiers.materializeModifier(composer, modifier);
+                    ComposeNode2.companion.getClass();
                     ColorProvider nodeConstructor = CompositionLocalKeys.nodeConstructor;
                     composer.startNode();
                     if (composer.inserting) {
@@ -232,8 +232,8 @@ public final class InvoiceActionsContent implements BiLambda {
                     IntrinsicSizeMeasurePolicy measurePolicy = ScopeHelper.measurePolicy(AlignmentConstants.boxAlignment, false);
                     int compositeHash = PackedSize3.compositeHash(composer);
                     ComposeKey compositionKey = composer.currentLocals();
-                    Modifier2 modifier = StockAdjustmentComposables2.materialize(composer, slotContent);
-                    ComposeNode2.instance.getClass();
+                    Modifier2 modifier = ComposedModifiers.materializeModifier(composer, slotContent);
+                    ComposeNode2.companion.getClass();
                     ColorProvider nodeConstructor = CompositionLocalKeys.nodeConstructor;
                     composer.startNode();
                     if (composer.inserting) {
