@@ -38,6 +38,6 @@ public final class ItalicSetting implements FontVariation {
 
     @Override
     public final String toString() {
-        return ComposeUtils.appendAndBuild(new StringBuilder("FontVariation.Setting(axisName='ital', value="), this.value, ')');
+        return StringBuilderHelper.appendAndBuild(new StringBuilder("FontVariation.Setting(axisName='ital', value="), this.value, ')');
     }
 }

@@ -8,7 +8,7 @@ public final class MillionFormatter extends ActionBase implements ValueMapper3 {
    @Override
    public final Object map(Object p1) {
       double value = ((Number) p1).doubleValue();
-      List suffixes = NumberFormats.suffixes;
+      List suffixes = NumberFormats.allPresets;
       // Value in tenths of a million, rounded.
       long tenths = MathUtils.roundToLong(value / 1E06 * 10.0);
       long whole = Math.abs(tenths) / 10L;
@@ -19,11 +19,11 @@ public final class MillionFormatter extends ActionBase implements ValueMapper3 {
       } else {
          sign = "";
       }
-      String wholeText = NumberText.format(whole);
+      String wholeText = PersianNumbers.format(whole);
       if (fraction == 0L) {
          return sign.concat(wholeText);
       }
-      return sign + wholeText + "" + NumberText.localizeDigits(String.valueOf(fraction));
+      return sign + wholeText + "" + PersianNumbers.toPersianDigits(String.valueOf(fraction));
    }
 
    public MillionFormatter(int arity, Class owner, String name, String signature, int flags) {

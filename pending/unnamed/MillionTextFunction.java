@@ -10,11 +10,11 @@ public final class MillionTextFunction extends ActionBase implements ValueMapper
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object map(Object o) {
         double d = ((Number) o).doubleValue();
         List iconNames = ExpenseFilters.iconNames;
         // value in millions, rounded to one decimal place
-        long tenths = Rounding.roundToLong(d / 1_000_000.0 * 10.0);
+        long tenths = MathUtils.roundToLong(d / 1_000_000.0 * 10.0);
         long al = Math.abs(tenths) / 10;
         long rem = Math.abs(tenths) % 10;
         String sign = tenths < 0 ? "-" : "";

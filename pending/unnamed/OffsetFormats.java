@@ -25,8 +25,8 @@ public abstract class OffsetFormats {
      */
     public static final SerializableZoneOffset parseOffset(String target, DateTimeFormatter formatter) {
         try {
-            // The cast assumes ZoneOffsetQuery yields a ZoneOffset.
-            ZoneOffset zoneOffset = (ZoneOffset) formatter.parse(target, new ZoneOffsetQuery());
+            // The cast assumes ZoneOffset::from yields a ZoneOffset.
+            ZoneOffset zoneOffset = (ZoneOffset) formatter.parse(target, ZoneOffset::from);
             return new SerializableZoneOffset(zoneOffset);
         } catch (DateTimeException theEx) {
             throw new InputArgumentException(theEx);
