@@ -27,7 +27,7 @@ public final class DispatchRunnable4 implements Runnable {
    public final Object second;
    public final Object third;
 
-   public DispatchRunnable4(CaptureSessionHolder holder, RequestSpec spec, FutureCompleter completer) {
+   public DispatchRunnable4(CaptureSessionHolder holder, RequestSpec spec, Completer completer) {
       this.type = 8;
       Map map = Collections.EMPTY_MAP;
       this.first = holder;
@@ -155,12 +155,12 @@ public final class DispatchRunnable4 implements Runnable {
                RequestProcessorSession session = (RequestProcessorSession) first;
                RequestSpec spec = (RequestSpec) second;
                Map map = Collections.EMPTY_MAP;
-               FutureCompleter completer = (FutureCompleter) third;
+               Completer completer = (Completer) third;
                try {
                   session.processor.submit(spec);
                   completer.set(null);
                } catch (RuntimeException e) {
-                  completer.setException(e);
+                  completer.fail(e);
                }
                return;
             }
@@ -169,12 +169,12 @@ public final class DispatchRunnable4 implements Runnable {
                CaptureSessionHolder holder = (CaptureSessionHolder) first;
                RequestSpec spec = (RequestSpec) second;
                Map map = Collections.EMPTY_MAP;
-               FutureCompleter completer = (FutureCompleter) third;
+               Completer completer = (Completer) third;
                try {
                   holder.processor.submit(spec);
                   completer.set(null);
                } catch (RuntimeException e) {
-                  completer.setException(e);
+                  completer.fail(e);
                }
                return;
             }
@@ -218,22 +218,22 @@ public final class DispatchRunnable4 implements Runnable {
                Runnable callback = (Runnable) third;
                if (encoder.state != 8) {
                   if (!list.isEmpty()) {
-                     LogUtil.debug(encoder.tag, "encoded data and input buffers are returned");
+                     CameraLog.debug(encoder.tag, "encoded data and input buffers are returned");
                   }
                   if (encoder.inputSource instanceof SurfaceInputSource && !encoder.sourceReleased
                         && QuirkRegistry.INSTANCE.get(StopCodecAfterSurfaceRemovalCrashMediaServerQuirk.class) == null) {
                      boolean useStop = encoder.useStop;
                      String tag = encoder.tag;
                      if (useStop) {
-                        LogUtil.debug(tag, "mMediaCodec.stop()");
+                        CameraLog.debug(tag, "mMediaCodec.stop()");
                         encoder.mediaCodec.stop();
                      } else {
-                        LogUtil.debug(tag, "mMediaCodec.flush()");
+                        CameraLog.debug(tag, "mMediaCodec.flush()");
                         encoder.mediaCodec.flush();
                      }
                      encoder.codecStopped = true;
                   } else {
-                     LogUtil.debug(encoder.tag, "mMediaCodec.stop()");
+                     CameraLog.debug(encoder.tag, "mMediaCodec.stop()");
                      encoder.mediaCodec.stop();
                   }
                }
@@ -392,10 +392,10 @@ public final class DispatchRunnable4 implements Runnable {
                      } else {
                         session.state = 2;
                         session.surfaceRequest = request;
-                        LogUtil.debug("VideoEncoderSession", "Create VideoEncoderSession: " + session);
-                        FutureCompleter releasedCompleter = new FutureCompleter();
-                        releasedCompleter.cancellation = new PendingResult();
-                        CompleterFuture releasedFuture = new CompleterFuture(releasedCompleter);
+                        CameraLog.debug("VideoEncoderSession", "Create VideoEncoderSession: " + session);
+                        Completer releasedCompleter = new Completer();
+                        releasedCompleter.cancellation = new SettableResult();
+                        ResultFuture releasedFuture = new ResultFuture(releasedCompleter);
                         releasedCompleter.future = releasedFuture;
                         releasedCompleter.tag = EnumOrdinals.class;
                         try {
@@ -405,9 +405,9 @@ public final class DispatchRunnable4 implements Runnable {
                            releasedFuture.setException(e);
                         }
                         session.releasedFuture = releasedFuture;
-                        FutureCompleter readyCompleter = new FutureCompleter();
-                        readyCompleter.cancellation = new PendingResult();
-                        CompleterFuture readyFuture = new CompleterFuture(readyCompleter);
+                        Completer readyCompleter = new Completer();
+                        readyCompleter.cancellation = new SettableResult();
+                        ResultFuture readyFuture = new ResultFuture(readyCompleter);
                         readyCompleter.future = readyFuture;
                         readyCompleter.tag = EnumOrdinals.class;
                         try {
@@ -417,7 +417,7 @@ public final class DispatchRunnable4 implements Runnable {
                            readyFuture.setException(e);
                         }
                         session.readyToReleaseFuture = readyFuture;
-                        CompleterFuture configured = FutureAdapters.getFuture(new DeferredAction(session, request, config, 8));
+                        ResultFuture configured = FutureAdapters.getFuture(new DeferredAction(session, request, config, 8));
                         SessionCallback sessionCallback = new SessionCallback(3, session);
                         Executor sessionExecutor = session.executor;
                         configured.addListener(new FutureListener(0, configured, sessionCallback), sessionExecutor);
@@ -431,7 +431,7 @@ public final class DispatchRunnable4 implements Runnable {
                      return;
                   }
                }
-               LogUtil.warn("Recorder",
+               CameraLog.warn("Recorder",
                      "Ignore the SurfaceRequest " + request + " isServiced: " + request.servicedFuture.isDone() + " VideoEncoderSession: "
                      + handler.recorder.encoderSession + " has been configured with a persistent in-progress recording.");
                return;
@@ -457,7 +457,7 @@ public final class DispatchRunnable4 implements Runnable {
                   callback.targetSize = resolution;
                   callback.sizeApplied = false;
                   if (!callback.tryProvideSurface()) {
-                     LogUtil.debug("SurfaceViewImpl", "Wait for new Surface creation.");
+                     CameraLog.debug("SurfaceViewImpl", "Wait for new Surface creation.");
                      callback.implementation.surfaceView.getHolder().setFixedSize(resolution.getWidth(), resolution.getHeight());
                   }
                }
@@ -477,7 +477,7 @@ public final class DispatchRunnable4 implements Runnable {
       }
    }
 
-   public DispatchRunnable4(RequestProcessorSession session, RequestSpec spec, FutureCompleter completer) {
+   public DispatchRunnable4(RequestProcessorSession session, RequestSpec spec, Completer completer) {
       this.type = 7;
       Map map = Collections.EMPTY_MAP;
       this.first = session;

@@ -2,9 +2,12 @@
 // ResultFuture: the future a Completer completes, over java.util.concurrent's CompletableFuture.
 package unnamed;
 
-import java.util.concurrent.CompletableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class ResultFuture extends CompletableFuture<Object> {
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.Executor;
+
+public final class ResultFuture extends CompletableFuture<Object> implements ListenableFuture<Object> {
     public final Completer completer;
 
     public ResultFuture(Completer completer) {
@@ -13,5 +16,10 @@ public final class ResultFuture extends CompletableFuture<Object> {
 
     public boolean setException(Throwable error) {
         return completeExceptionally(error);
+    }
+
+    @Override
+    public void addListener(Runnable listener, Executor executor) {
+        whenComplete((value, error) -> executor.execute(listener));
     }
 }
