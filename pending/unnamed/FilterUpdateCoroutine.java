@@ -11,7 +11,7 @@ import kotlinx.datetime.LocalDate;
  * Coroutine body that applies a cheque filter change to the view model's state and then, if dates
  * or a reset are given, applies a custom date range.
  */
-public final class FilterUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class FilterUpdateCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public final DateRangeViewModel session;
     public final ChequeDirection2 settings;
     public final DateRangePreset3 mode;
@@ -81,7 +81,7 @@ public final class FilterUpdateCoroutine extends SuspendLambda implements Functi
             LocalDate parsedStart, parsedFinish;
             if (this.primaryValue != null) {
                 try {
-                    parsedStart = (LocalDate) IsoDateParser.parse(LocalDate.Companion, this.primaryValue);
+                    parsedStart = (LocalDate) DateBoundParser.parse(LocalDate.Companion, this.primaryValue);
                 } catch (Throwable t) {
                     parsedStart = null;
                 }
@@ -90,7 +90,7 @@ public final class FilterUpdateCoroutine extends SuspendLambda implements Functi
             }
             if (this.secondaryValue != null) {
                 try {
-                    parsedFinish = (LocalDate) IsoDateParser.parse(LocalDate.Companion, this.secondaryValue);
+                    parsedFinish = (LocalDate) DateBoundParser.parse(LocalDate.Companion, this.secondaryValue);
                 } catch (Throwable t) {
                     parsedFinish = null;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspend lambda that reports whether a float is strictly positive.
  */
@@ -7,7 +9,7 @@ public final class FloatThresholdContinuation extends SuspendBlock implements Bi
 
     public float value;
 
-    public FloatThresholdContinuation(int arity, CoroutineFrame completion) {
+    public FloatThresholdContinuation(int arity, Continuation completion) {
         super(arity, completion);
     }
 
@@ -15,11 +17,11 @@ public final class FloatThresholdContinuation extends SuspendBlock implements Bi
     public final Object invoke(Object first, Object completion) {
         // The argument must be a Number; any other type fails the cast.
         float floatValue = ((Number) first).floatValue();
-        return ((FloatThresholdContinuation) this.create((CoroutineFrame) completion, floatValue)).invokeSuspend(UnitValue.INSTANCE);
+        return ((FloatThresholdContinuation) this.create((Continuation) completion, floatValue)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public final CoroutineFrame create(CoroutineFrame completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         // A fresh instance per call keeps each value separate from other invocations.
         FloatThresholdContinuation lambda = new FloatThresholdContinuation(2, completion);
         lambda.value = ((Number) value).floatValue();

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.Iterator;
 import kotlin.jvm.internal.markers.KMutableIterator;
-import kotlin.sequences.SequenceBuilderIterator;
 
 /**
  * kind selects the mode: 0 is a generated sequence, 1 a set view, 2 a list view and 3 a slice of
@@ -72,9 +71,9 @@ public final class LazyIterator implements Iterator, KMutableIterator {
                 }
                 return this.nextState == 1;
             case 1:
-                return ((SequenceBuilderIterator) this.nextElement).hasNext();
+                return ((Iterator) this.nextElement).hasNext();
             case 2:
-                return ((SequenceBuilderIterator) this.nextElement).hasNext();
+                return ((Iterator) this.nextElement).hasNext();
             default:
                 SliceSequence sliceSequence = (SliceSequence) this.source;
                 Iterator it = (Iterator) this.nextElement;
@@ -105,9 +104,9 @@ public final class LazyIterator implements Iterator, KMutableIterator {
                 ErrorHandler.fail();
                 return null;
             case 1:
-                return ((SequenceBuilderIterator) this.nextElement).next();
+                return ((Iterator) this.nextElement).next();
             case 2:
-                return ((SequenceBuilderIterator) this.nextElement).next();
+                return ((Iterator) this.nextElement).next();
             default:
                 SliceSequence sliceSequence = (SliceSequence) this.source;
                 Iterator it = (Iterator) this.nextElement;
