@@ -84,7 +84,7 @@ public abstract class HomeDashboardKt {
             boolean retryChanged = composer.changedInstance(model);
             Object retryRef = composer.rememberedValue();
             if (retryChanged || retryRef == empty) {
-                retryRef = new FunctionRef1(1, model, HomeViewModel.class, "retry",
+                retryRef = new BoundMethodRef(1, model, HomeViewModel.class, "retry",
                         "retry(Lcom/velvera/app/home/presentation/HomeSection;)V", 0, 0, 19);
                 composer.updateRememberedValue(retryRef);
             }
@@ -92,7 +92,7 @@ public abstract class HomeDashboardKt {
             boolean toggleMetricChanged = composer.changedInstance(model);
             Object toggleMetricRef = composer.rememberedValue();
             if (toggleMetricChanged || toggleMetricRef == empty) {
-                toggleMetricRef = new FunctionRef1(1, model, HomeViewModel.class, "toggleTrendMetric",
+                toggleMetricRef = new BoundMethodRef(1, model, HomeViewModel.class, "toggleTrendMetric",
                         "toggleTrendMetric(Lcom/velvera/app/home/presentation/TrendMetric;)V", 0, 0, 20);
                 composer.updateRememberedValue(toggleMetricRef);
             }
@@ -100,7 +100,7 @@ public abstract class HomeDashboardKt {
             boolean trendRangeChanged = composer.changedInstance(model);
             Object trendRangeRef = composer.rememberedValue();
             if (trendRangeChanged || trendRangeRef == empty) {
-                trendRangeRef = new FunctionRef1(1, model, HomeViewModel.class, "selectTrendRange",
+                trendRangeRef = new BoundMethodRef(1, model, HomeViewModel.class, "selectTrendRange",
                         "selectTrendRange(Lcom/velvera/app/data/app/model/DashboardRangeKey;)V", 0, 0, 21);
                 composer.updateRememberedValue(trendRangeRef);
             }
@@ -108,7 +108,7 @@ public abstract class HomeDashboardKt {
             boolean compareChanged = composer.changedInstance(model);
             Object compareRef = composer.rememberedValue();
             if (compareChanged || compareRef == empty) {
-                compareRef = new FunctionRef1(1, model, HomeViewModel.class, "setTrendCompare", "setTrendCompare(Z)V",
+                compareRef = new BoundMethodRef(1, model, HomeViewModel.class, "setTrendCompare", "setTrendCompare(Z)V",
                         0, 0, 22);
                 composer.updateRememberedValue(compareRef);
             }
@@ -116,7 +116,7 @@ public abstract class HomeDashboardKt {
             boolean searchChanged = composer.changedInstance(model);
             Object searchRef = composer.rememberedValue();
             if (searchChanged || searchRef == empty) {
-                searchRef = new FunctionRef1(1, model, HomeViewModel.class, "onTrendSearchChange",
+                searchRef = new BoundMethodRef(1, model, HomeViewModel.class, "onTrendSearchChange",
                         "onTrendSearchChange(Ljava/lang/String;)V", 0, 0, 23);
                 composer.updateRememberedValue(searchRef);
             }
@@ -124,7 +124,7 @@ public abstract class HomeDashboardKt {
             boolean suggestionChanged = composer.changedInstance(model);
             Object suggestionRef = composer.rememberedValue();
             if (suggestionChanged || suggestionRef == empty) {
-                suggestionRef = new FunctionRef1(1, model, HomeViewModel.class, "selectTrendSuggestion",
+                suggestionRef = new BoundMethodRef(1, model, HomeViewModel.class, "selectTrendSuggestion",
                         "selectTrendSuggestion(Lcom/velvera/app/home/presentation/TrendSuggestion;)V", 0, 0, 24);
                 composer.updateRememberedValue(suggestionRef);
             }
@@ -132,7 +132,7 @@ public abstract class HomeDashboardKt {
             boolean clearChanged = composer.changedInstance(model);
             Object clearRef = composer.rememberedValue();
             if (clearChanged || clearRef == empty) {
-                clearRef = new FunctionRef0(0, model, HomeViewModel.class, "clearTrendFilter", "clearTrendFilter()V", 0,
+                clearRef = new BoundMethodRef(0, model, HomeViewModel.class, "clearTrendFilter", "clearTrendFilter()V", 0,
                         0, 26);
                 composer.updateRememberedValue(clearRef);
             }
@@ -140,7 +140,7 @@ public abstract class HomeDashboardKt {
             boolean openPickerChanged = composer.changedInstance(model);
             Object openPickerRef = composer.rememberedValue();
             if (openPickerChanged || openPickerRef == empty) {
-                openPickerRef = new FunctionRef1(1, model, HomeViewModel.class, "openRangePicker",
+                openPickerRef = new BoundMethodRef(1, model, HomeViewModel.class, "openRangePicker",
                         "openRangePicker(Lcom/velvera/app/home/presentation/HomeRangePicker;)V", 0, 0, 13);
                 composer.updateRememberedValue(openPickerRef);
             }
@@ -148,7 +148,7 @@ public abstract class HomeDashboardKt {
             boolean cumulativeChanged = composer.changedInstance(model);
             Object cumulativeRef = composer.rememberedValue();
             if (cumulativeChanged || cumulativeRef == empty) {
-                cumulativeRef = new FunctionRef1(1, model, HomeViewModel.class, "selectCumulativeRange",
+                cumulativeRef = new BoundMethodRef(1, model, HomeViewModel.class, "selectCumulativeRange",
                         "selectCumulativeRange(Lcom/velvera/app/data/app/model/DashboardRangeKey;)V", 0, 0, 14);
                 composer.updateRememberedValue(cumulativeRef);
             }
@@ -156,7 +156,7 @@ public abstract class HomeDashboardKt {
             boolean yearChanged = composer.changedInstance(model);
             Object yearRef = composer.rememberedValue();
             if (yearChanged || yearRef == empty) {
-                yearRef = new FunctionRef1(1, model, HomeViewModel.class, "selectMonthlyYear", "selectMonthlyYear(I)V",
+                yearRef = new BoundMethodRef(1, model, HomeViewModel.class, "selectMonthlyYear", "selectMonthlyYear(I)V",
                         0, 0, 15);
                 composer.updateRememberedValue(yearRef);
             }
@@ -164,7 +164,7 @@ public abstract class HomeDashboardKt {
             boolean topProductsChanged = composer.changedInstance(model);
             Object topProductsRef = composer.rememberedValue();
             if (topProductsChanged || topProductsRef == empty) {
-                topProductsRef = new FunctionRef1(1, model, HomeViewModel.class, "selectTopProductsRange",
+                topProductsRef = new BoundMethodRef(1, model, HomeViewModel.class, "selectTopProductsRange",
                         "selectTopProductsRange(Lcom/velvera/app/data/app/model/DashboardRangeKey;)V", 0, 0, 16);
                 composer.updateRememberedValue(topProductsRef);
             }
@@ -172,7 +172,7 @@ public abstract class HomeDashboardKt {
             boolean categoryProfitChanged = composer.changedInstance(model);
             Object categoryProfitRef = composer.rememberedValue();
             if (categoryProfitChanged || categoryProfitRef == empty) {
-                categoryProfitRef = new FunctionRef1(1, model, HomeViewModel.class, "selectCategoryProfitRange",
+                categoryProfitRef = new BoundMethodRef(1, model, HomeViewModel.class, "selectCategoryProfitRange",
                         "selectCategoryProfitRange(Lcom/velvera/app/data/app/model/DashboardRangeKey;)V", 0, 0, 17);
                 composer.updateRememberedValue(categoryProfitRef);
             }
@@ -183,7 +183,7 @@ public abstract class HomeDashboardKt {
             boolean refreshChanged = composer.changedInstance(model);
             Object refreshRef = composer.rememberedValue();
             if (refreshChanged || refreshRef == empty) {
-                refreshRef = new FunctionRef0(0, model, HomeViewModel.class, "refresh", "refresh()V", 0, 0, 21);
+                refreshRef = new BoundMethodRef(0, model, HomeViewModel.class, "refresh", "refresh()V", 0, 0, 21);
                 composer.updateRememberedValue(refreshRef);
             }
             Function0 refresh = (Function0) refreshRef;
@@ -198,7 +198,7 @@ public abstract class HomeDashboardKt {
             boolean closePickerChanged = composer.changedInstance(model);
             Object closePickerRef = composer.rememberedValue();
             if (closePickerChanged || closePickerRef == empty) {
-                closePickerRef = new FunctionRef0(0, model, HomeViewModel.class, "closeRangePicker",
+                closePickerRef = new BoundMethodRef(0, model, HomeViewModel.class, "closeRangePicker",
                         "closeRangePicker()V", 0, 0, 22);
                 composer.updateRememberedValue(closePickerRef);
             }
@@ -206,7 +206,7 @@ public abstract class HomeDashboardKt {
             boolean starChanged = composer.changedInstance(model);
             Object starRef = composer.rememberedValue();
             if (starChanged || starRef == empty) {
-                starRef = new FunctionRef1(1, model, HomeViewModel.class, "onRatingStar", "onRatingStar(I)V", 0, 0,
+                starRef = new BoundMethodRef(1, model, HomeViewModel.class, "onRatingStar", "onRatingStar(I)V", 0, 0,
                         18);
                 composer.updateRememberedValue(starRef);
             }
@@ -214,7 +214,7 @@ public abstract class HomeDashboardKt {
             boolean submitChanged = composer.changedInstance(model);
             Object submitRef = composer.rememberedValue();
             if (submitChanged || submitRef == empty) {
-                submitRef = new FunctionRef0(0, model, HomeViewModel.class, "onRatingSubmit", "onRatingSubmit()V", 0,
+                submitRef = new BoundMethodRef(0, model, HomeViewModel.class, "onRatingSubmit", "onRatingSubmit()V", 0,
                         0, 23);
                 composer.updateRememberedValue(submitRef);
             }
@@ -222,7 +222,7 @@ public abstract class HomeDashboardKt {
             boolean laterChanged = composer.changedInstance(model);
             Object laterRef = composer.rememberedValue();
             if (laterChanged || laterRef == empty) {
-                laterRef = new FunctionRef0(0, model, HomeViewModel.class, "onRatingLater", "onRatingLater()V", 0, 0,
+                laterRef = new BoundMethodRef(0, model, HomeViewModel.class, "onRatingLater", "onRatingLater()V", 0, 0,
                         24);
                 composer.updateRememberedValue(laterRef);
             }
@@ -230,7 +230,7 @@ public abstract class HomeDashboardKt {
             boolean neverChanged = composer.changedInstance(model);
             Object neverRef = composer.rememberedValue();
             if (neverChanged || neverRef == empty) {
-                neverRef = new FunctionRef0(0, model, HomeViewModel.class, "onRatingNever", "onRatingNever()V", 0, 0,
+                neverRef = new BoundMethodRef(0, model, HomeViewModel.class, "onRatingNever", "onRatingNever()V", 0, 0,
                         25);
                 composer.updateRememberedValue(neverRef);
             }
