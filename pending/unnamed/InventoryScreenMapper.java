@@ -55,30 +55,30 @@ public final class InventoryScreenMapper implements ValueMapper3 {
 
     @Override
     public final Object map(Object obj) {
-        LazyListScope sectionScope = (LazyListScope) obj;
+        SectionScope sectionScope = (SectionScope) obj;
         sectionScope.getClass();
         // Plan row shows for an active or pending plan.
         if (this.route.hasPlan() || this.route.pendingPlan != null) {
             PlanContentLambda planContent = new PlanContentLambda(this.route, this.planContent, 0);
-            LazyListScope.item(sectionScope, "plan", new ComposableBlock(planContent, true, -393336971), 2);
+            SectionScope.item(sectionScope, "plan", new ComposableBlock(planContent, true, -393336971), 2);
         }
         // Action row is hidden in selection mode and needs at least one of plan or actions
         // enabled.
         if (!this.viewState.selectionMode && (this.showPlan || this.showActions)) {
             SupplierRowLambda supplierRowLambda = new SupplierRowLambda(this.showPlan, this.actionsContent, this.showActions, this.secondaryActionsContent);
-            LazyListScope.item(sectionScope, "actions", new ComposableBlock(supplierRowLambda, true, -1739019298), 2);
+            SectionScope.item(sectionScope, "actions", new ComposableBlock(supplierRowLambda, true, -1739019298), 2);
         }
         SearchContentLambda searchContent = new SearchContentLambda(this.viewState, this.searchContent, 0);
         // Search and filters are always added, even while loading or failed.
-        LazyListScope.item(sectionScope, "search", new ComposableBlock(searchContent, true, 1603744624), 2);
+        SectionScope.item(sectionScope, "search", new ComposableBlock(searchContent, true, 1603744624), 2);
         ComposeContentLambda3 composeContentLambda3 = new ComposeContentLambda3(4, this.viewState, this.filtersState);
-        LazyListScope.item(sectionScope, "filters", new ComposableBlock(composeContentLambda3, true, 1900979481), 2);
+        SectionScope.item(sectionScope, "filters", new ComposableBlock(composeContentLambda3, true, 1900979481), 2);
         UiState bulkDeleteState = this.viewState.bulkDeleteState;
         // A banner appears only when bulk delete failed; other bulk states add nothing.
         FailedResult failedResult = bulkDeleteState instanceof FailedResult ? (FailedResult) bulkDeleteState : null;
         if (failedResult != null) {
             ScreenContentLambda7 rememberableLambda = new ScreenContentLambda7(18, this.viewState, failedResult, this.bannerContent, false);
-            LazyListScope.item(sectionScope, "banner", new ComposableBlock(rememberableLambda, true, -765850908), 2);
+            SectionScope.item(sectionScope, "banner", new ComposableBlock(rememberableLambda, true, -765850908), 2);
         }
         UiState state = this.viewState.productsState;
 
@@ -87,23 +87,23 @@ public final class InventoryScreenMapper implements ValueMapper3 {
         if (!Intrinsics.areEqual(state, EmptyValue.INSTANCE) && !Intrinsics.areEqual(state, BarChartType.INSTANCE)) {
             if (state instanceof FailedResult) {
                 ScreenContentLambda rememberableLambda2 = new ScreenContentLambda(state, this.failedContent, 2);
-                LazyListScope.item(sectionScope, "failed", new ComposableBlock(rememberableLambda2, true, -106457064), 2);
+                SectionScope.item(sectionScope, "failed", new ComposableBlock(rememberableLambda2, true, -106457064), 2);
                 return UnitValue.INSTANCE;
             } else if (!(state instanceof DetailLoaded)) {
                 Logger4.unreachable();
                 return null;
             } else {
                 ScreenContentLambda7 summaryContent = new ScreenContentLambda7(19, this.viewState, this.summaryContent, this.summaryItems, false);
-                LazyListScope.item(sectionScope, "summary", new ComposableBlock(summaryContent, true, -930267879), 2);
+                SectionScope.item(sectionScope, "summary", new ComposableBlock(summaryContent, true, -930267879), 2);
                 List list = (List) ((DetailLoaded) state).value;
                 // An empty list with any active search, category, warehouse, reorder or stock
                 // filter shows no-match; an empty list with none shows the plain empty
                 // placeholder.
                 if (list.isEmpty() && (!StringChecks.isBlank(this.viewState.searchQuery) || !this.viewState.selectedCategoryIds.isEmpty() || !this.viewState.selectedWarehouseIds.isEmpty() || this.viewState.reorderOnly || this.viewState.stockStatusFilter != null)) {
                     SwitchBuilder noMatchContent = new SwitchBuilder(4, this.noMatchContent);
-                    LazyListScope.item(sectionScope, "no_match", new ComposableBlock(noMatchContent, true, -1424425951), 2);
+                    SectionScope.item(sectionScope, "no_match", new ComposableBlock(noMatchContent, true, -1424425951), 2);
                 } else if (list.isEmpty()) {
-                    LazyListScope.item(sectionScope, "empty", PlaceholderContents.emptyContent, 2);
+                    SectionScope.item(sectionScope, "empty", PlaceholderContents.emptyContent, 2);
                 } else {
                     FieldTransformer fieldTransformer = new FieldTransformer(13);
                     KeyEventFunction keyEventFunction = new KeyEventFunction(16, fieldTransformer, list);
@@ -116,7 +116,7 @@ public final class InventoryScreenMapper implements ValueMapper3 {
                 return UnitValue.INSTANCE;
             }
         } else {
-            LazyListScope.item(sectionScope, "loading", PlaceholderContents.loadingContent, 2);
+            SectionScope.item(sectionScope, "loading", PlaceholderContents.loadingContent, 2);
             return UnitValue.INSTANCE;
         }
     }

@@ -43,7 +43,7 @@ public final class ListSectionLambda implements ComposeFunction3 {
                         if (showEmptyMessage) {
                             composer.startReplaceGroup(1376584632);
                             LayoutPolicy policy = RememberCache.measurePolicy(
-                                    new BorderSpec(8.0F, true, new CoroutineErrors(3)),
+                                    new SpacedArrangement(8.0F, true, new CoroutineErrors(3)),
                                     AlignmentConstants.columnAlignment, composer, 6);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionContext2 locals = composer.currentLocals();
@@ -73,8 +73,8 @@ public final class ListSectionLambda implements ComposeFunction3 {
                             // The flow row uses 6 dp spacing on both axes and fills the full
                             // width; items come from a remembered lambda keyed by a fixed id.
                             ArrayOps.flowRow(SizeModifiers.fillWidth(companion, 1.0F),
-                                    new BorderSpec(6.0F, true, new CoroutineErrors(3)),
-                                    new BorderSpec(6.0F, true, new CoroutineErrors(3)), null, 0, 0,
+                                    new SpacedArrangement(6.0F, true, new CoroutineErrors(3)),
+                                    new SpacedArrangement(6.0F, true, new CoroutineErrors(3)), null, 0, 0,
                                     ComposableLambdaFactory2.rememberLambda(1534168215, new ListItemsLambda(items, action, 0), composer),
                                     composer, 1573302, 56);
                             // Both branches open a replace group with distinct keys, so toggling
@@ -116,7 +116,7 @@ public final class ListSectionLambda implements ComposeFunction3 {
                         if (showEmptyMessage) {
                             composer.startReplaceGroup(-1463167147);
                             LayoutPolicy policy = RememberCache.measurePolicy(
-                                    new BorderSpec(8.0F, true, new CoroutineErrors(3)),
+                                    new SpacedArrangement(8.0F, true, new CoroutineErrors(3)),
                                     AlignmentConstants.columnAlignment, composer, 6);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionContext2 locals = composer.currentLocals();
@@ -141,8 +141,8 @@ public final class ListSectionLambda implements ComposeFunction3 {
                                     ContentDescriptionHelper.painterFor((IconVector) FilterIcons.header.getValue(), composer, 0),
                                     true, composer, 3584, 2);
                             ArrayOps.flowRow(SizeModifiers.fillWidth(companion, 1.0F),
-                                    new BorderSpec(6.0F, true, new CoroutineErrors(3)),
-                                    new BorderSpec(6.0F, true, new CoroutineErrors(3)), null, 0, 0,
+                                    new SpacedArrangement(6.0F, true, new CoroutineErrors(3)),
+                                    new SpacedArrangement(6.0F, true, new CoroutineErrors(3)), null, 0, 0,
                                     ComposableLambdaFactory2.rememberLambda(-562580003, new ListItemsLambda(items, action, 2), composer),
                                     composer, 1573302, 56);
                             if (showAddButton) {
