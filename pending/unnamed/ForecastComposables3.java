@@ -451,10 +451,10 @@ public abstract class ForecastComposables3 {
                 Integer stockoutIndex = ForecastCalculationsKt.indexOfItem(list, stockoutDate);
                 // A marker needs its date among the rows and a known today. daysLeft counts from
                 // today to that date.
-                StockoutMarker stockoutMarker = (stockoutIndex == null || stockoutDate == null || date2 == null) ? null : new StockoutMarker(stockoutIndex.intValue(), stockoutDate, DateFormats.daysBetween(date2, stockoutDate));
+                StockoutMarker stockoutMarker = (stockoutIndex == null || stockoutDate == null || date2 == null) ? null : new StockoutMarker(stockoutIndex.intValue(), stockoutDate, DateArithmetic.daysBetween(date2, stockoutDate));
                 LocalDate reorderByDate = row.getReorderByDate();
                 Integer reorderIndex = ForecastCalculationsKt.indexOfItem(list, reorderByDate);
-                StockoutMarker reorderMarker = (reorderIndex == null || reorderByDate == null || date2 == null) ? null : new StockoutMarker(reorderIndex.intValue(), reorderByDate, DateFormats.daysBetween(date2, reorderByDate));
+                StockoutMarker reorderMarker = (reorderIndex == null || reorderByDate == null || date2 == null) ? null : new StockoutMarker(reorderIndex.intValue(), reorderByDate, DateArithmetic.daysBetween(date2, reorderByDate));
                 ForecastMarkers markers = new ForecastMarkers(todayIndex, stockoutMarker, reorderMarker, sortedEntries);
                 composer.updateRememberedValue(markers);
                 rememberedMarkers = markers;
