@@ -249,7 +249,7 @@ public final class InvoiceHeaderLambda implements Action3 {
                             // The optional suffix is hidden when the counterparty is required and
                             // no linked document supplies it.
                             if (model.counterpartyVisible()
-                                    && (model.settings().isEnabled("header_counterparty_required")
+                                    && (model.settingsForType().isEnabled("header_counterparty_required")
                                     && linkedDocument == null)) {
                                 optionalSuffix = null;
                             } else {
@@ -382,7 +382,7 @@ public final class InvoiceHeaderLambda implements Action3 {
                         // behind its own setting.
                         TradeSide side = TradeSideMapper.fromFlag(modelFlag);
                         TradeSide buySide = TradeSide.BUY;
-                        if (side == buySide && model.settings().isEnabled("header_supplier_invoice_number")) {
+                        if (side == buySide && model.settingsForType().isEnabled("header_supplier_invoice_number")) {
                             composer.startReplaceGroup(842297621);
                             TextFields.outlined(model.supplierInvoiceNumber, (Action1) supplierActions.onNumberChange,
                                     Sizing.fillWidth(base, 1.0F), false, false, null,
@@ -397,7 +397,7 @@ public final class InvoiceHeaderLambda implements Action3 {
                         }
                         mapper.getClass();
                         if (TradeSideMapper.fromFlag(modelFlag) == buySide
-                                && model.settings().isEnabled("header_supplier_invoice_date")) {
+                                && model.settingsForType().isEnabled("header_supplier_invoice_date")) {
                             composer.startReplaceGroup(842862472);
                             VerticalAlignment rowAlignment = Alignments.rowAlignment;
                             // The date row lays out label, value and clear button horizontally
@@ -487,7 +487,7 @@ public final class InvoiceHeaderLambda implements Action3 {
                         // The branch selector applies only to invoices with the header_branch
                         // setting on.
                         if (model.documentKind == DocumentKind.INVOICE
-                                && model.settings().isEnabled("header_branch")) {
+                                && model.settingsForType().isEnabled("header_branch")) {
                             composer.startReplaceGroup(845402519);
                             String branchLabel = StringResources.get((StringKey) BranchStrings.branch.getValue(),
                                     composer, 0);
