@@ -124,7 +124,7 @@ public final class DispatchFunction implements Function2 {
                 Bundle bundle = null;
                 Object result = null;
                 ArrayList navigatorNames = new ArrayList<>();
-                Bundle navigatorState = BundleUtils.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
+                Bundle navigatorState = JvmUtils.toBundle(Arrays.copyOf(new LabeledValue[0], 0));
                 // This loop never adds a name, so navigatorNames stays empty and the
                 // navigator-state section is never written.
                 for (Map.Entry entry : (Set<Map.Entry>) MapUtils.toMap(state.navigatorProvider.navigators).entrySet()) {
@@ -132,7 +132,7 @@ public final class DispatchFunction implements Function2 {
                     RouteNavigator navigator = (RouteNavigator) entry.getValue();
                 }
                 if (!navigatorNames.isEmpty()) {
-                    bundle = BundleUtils.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
+                    bundle = JvmUtils.toBundle(Arrays.copyOf(new LabeledValue[0], 0));
                     result = bundle;
                     BundleWriters.putStringList(navigatorState, "android-support-nav:controller:navigatorState:names", navigatorNames);
                     bundle.putBundle("android-support-nav:controller:navigatorState", navigatorState);
@@ -141,7 +141,7 @@ public final class DispatchFunction implements Function2 {
                     // Each later section repeats this check so whichever section is first
                     // non-empty creates the shared bundle.
                     if (result == null) {
-                        bundle = BundleUtils.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
+                        bundle = JvmUtils.toBundle(Arrays.copyOf(new LabeledValue[0], 0));
                         result = bundle;
                     }
                     ArrayList entryStates = new ArrayList<>();
@@ -150,17 +150,17 @@ public final class DispatchFunction implements Function2 {
                         String entryId = entry.entryId;
                         EntryStateHolder holder = entry.stateHolder;
                         Bundle args = holder.arguments();
-                        Bundle savedState = BundleUtils.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
+                        Bundle savedState = JvmUtils.toBundle(Arrays.copyOf(new LabeledValue[0], 0));
                         // Each entry writes its own saved state into a fresh bundle before that
                         // bundle is stored under the entry.
                         holder.savedStateController.performSave(savedState);
-                        Bundle entryState = BundleUtils.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
+                        Bundle entryState = JvmUtils.toBundle(Arrays.copyOf(new LabeledValue[0], 0));
                         entryState.putString("nav-entry-state:id", entryId);
                         entryState.putInt("nav-entry-state:destination-id", destinationId);
                         // Missing arguments become an empty bundle so the restore side always
                         // finds a bundle under the args key.
                         if (args == null) {
-                            args = BundleUtils.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
+                            args = JvmUtils.toBundle(Arrays.copyOf(new LabeledValue[0], 0));
                         }
                         entryState.putBundle("nav-entry-state:args", args);
                         entryState.putBundle("nav-entry-state:saved-state", savedState);
@@ -170,7 +170,7 @@ public final class DispatchFunction implements Function2 {
                 }
                 if (!backStackIds.isEmpty()) {
                     if (result == null) {
-                        bundle = BundleUtils.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
+                        bundle = JvmUtils.toBundle(Arrays.copyOf(new LabeledValue[0], 0));
                         result = bundle;
                     }
                     // The two arrays are filled in the same iteration order, so position i in
@@ -196,7 +196,7 @@ public final class DispatchFunction implements Function2 {
                 }
                 if (!savedBackStacks.isEmpty()) {
                     if (result == null) {
-                        bundle = BundleUtils.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
+                        bundle = JvmUtils.toBundle(Arrays.copyOf(new LabeledValue[0], 0));
                         result = bundle;
                     }
                     ArrayList stackIds = new ArrayList<>();
@@ -207,13 +207,13 @@ public final class DispatchFunction implements Function2 {
                         ArrayList stateBundles = new ArrayList<>();
                         for (SavedEntryState savedEntry : (AbstractList<SavedEntryState>) states) {
                             RecordHolder record = savedEntry.record;
-                            Bundle stateBundle = BundleUtils.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
+                            Bundle stateBundle = JvmUtils.toBundle(Arrays.copyOf(new LabeledValue[0], 0));
                             String id = (String) record.first;
                             stateBundle.putString("nav-entry-state:id", id);
                             stateBundle.putInt("nav-entry-state:destination-id", record.number);
                             Bundle args = (Bundle) record.second;
                             if (args == null) {
-                                args = BundleUtils.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
+                                args = JvmUtils.toBundle(Arrays.copyOf(new LabeledValue[0], 0));
                             }
                             stateBundle.putBundle("nav-entry-state:args", args);
                             Bundle savedState = (Bundle) record.third;
@@ -229,7 +229,7 @@ public final class DispatchFunction implements Function2 {
                 }
                 if (navState.deepLinkHandled) {
                     if (result == null) {
-                        bundle = BundleUtils.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
+                        bundle = JvmUtils.toBundle(Arrays.copyOf(new LabeledValue[0], 0));
                         result = bundle;
                     }
                     // Only true is ever written, since the block runs only when the flag is set.
