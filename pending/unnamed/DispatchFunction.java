@@ -52,7 +52,7 @@ public final class DispatchFunction implements Function2 {
                 values[1] = source.getSecond();
                 // Order matters to the caller: first then second, giving a two-element list such
                 // as [3, 7].
-                return RoundTimeUtilsKt.listOf(values);
+                return kotlin.collections.CollectionsKt.listOf(values);
             }
             case 3: {
                 Integer[] values = new Integer[2];
@@ -60,7 +60,7 @@ public final class DispatchFunction implements Function2 {
                 values[0] = source.getMin();
                 values[1] = source.getMax();
                 // Min comes before max, so a source with min 2 and max 9 yields [2, 9].
-                return RoundTimeUtilsKt.listOf(values);
+                return kotlin.collections.CollectionsKt.listOf(values);
             }
             case 4: {
                 Map map = ((MapSource) p2).getMap();
@@ -92,7 +92,7 @@ public final class DispatchFunction implements Function2 {
                 EmptyMigration migration = EmptyMigration.INSTANCE;
                 // The list holds a single task, so exactly one migration step runs before the
                 // first read.
-                List initTasks = RoundTimeUtilsKt.singleItemList(new MigrationTask(migration, null, 15));
+                List initTasks = kotlin.collections.CollectionsKt.listOf(new MigrationTask(migration, null, 15));
                 FileDataStore dataStore = new FileDataStore(storage, initTasks, corruptionHandler, coroutineScope);
                 DataStoreWrapper wrapped = new DataStoreWrapper(dataStore);
                 // The store is wrapped twice; callers receive the outer wrapper, never the file
@@ -103,14 +103,14 @@ public final class DispatchFunction implements Function2 {
                 File filesDir = ScopeContexts.contextOf((Scope) p1).getFilesDir();
                 // The file lives under the app's private files directory, so it survives cache
                 // clearing but not uninstall.
-                String absolutePath = FileUtils.resolve(filesDir, "prefs.preferences_pb").getAbsolutePath();
+                String absolutePath = kotlin.io.FilesKt.resolve(filesDir, "prefs.preferences_pb").getAbsolutePath();
                 return absolutePath;
             }
             case 8: {
                 File cacheDir = ScopeContexts.contextOf((Scope) p1).getCacheDir();
                 // Placed under the cache directory, so the system may delete it when storage runs
                 // low.
-                String absolutePath = FileUtils.resolve(cacheDir, "api_cache").getAbsolutePath();
+                String absolutePath = kotlin.io.FilesKt.resolve(cacheDir, "api_cache").getAbsolutePath();
                 return absolutePath;
             }
             case 9: {
@@ -127,14 +127,14 @@ public final class DispatchFunction implements Function2 {
                 Bundle navigatorState = JvmUtils.toBundle(Arrays.copyOf(new LabeledValue[0], 0));
                 // This loop never adds a name, so navigatorNames stays empty and the
                 // navigator-state section is never written.
-                for (Map.Entry entry : (Set<Map.Entry>) MapUtils.toMap(state.navigatorProvider.navigators).entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) kotlin.collections.MapsKt.toMap(state.navigatorProvider.navigators).entrySet()) {
                     String name = (String) entry.getKey();
                     RouteNavigator navigator = (RouteNavigator) entry.getValue();
                 }
                 if (!navigatorNames.isEmpty()) {
                     bundle = JvmUtils.toBundle(Arrays.copyOf(new LabeledValue[0], 0));
                     result = bundle;
-                    BundleWriters.putStringList(navigatorState, "android-support-nav:controller:navigatorState:names", navigatorNames);
+                    navigatorState.putStringArrayList("android-support-nav:controller:navigatorState:names", navigatorNames);
                     bundle.putBundle("android-support-nav:controller:navigatorState", navigatorState);
                 }
                 if (!backStack.isEmpty()) {
@@ -192,7 +192,7 @@ public final class DispatchFunction implements Function2 {
                         index = next;
                     }
                     bundle.putIntArray("android-support-nav:controller:backStackDestIds", destinationIds);
-                    BundleWriters.putStringList(bundle, "android-support-nav:controller:backStackIds", ids);
+                    bundle.putStringArrayList("android-support-nav:controller:backStackIds", ids);
                 }
                 if (!savedBackStacks.isEmpty()) {
                     if (result == null) {
@@ -225,7 +225,7 @@ public final class DispatchFunction implements Function2 {
                         bundle.putParcelableArrayList("android-support-nav:controller:backStackStates:" + stackId,
                                 stateBundles);
                     }
-                    BundleWriters.putStringList(bundle, "android-support-nav:controller:backStackStates", stackIds);
+                    bundle.putStringArrayList("android-support-nav:controller:backStackStates", stackIds);
                 }
                 if (navState.deepLinkHandled) {
                     if (result == null) {
@@ -260,7 +260,7 @@ public final class DispatchFunction implements Function2 {
                 ItemSlot next = manager.getNextSlot();
                 // Six values in fixed order: current time, next time, state time, x, y, count; a
                 // reader relies on these positions.
-                return RoundTimeUtilsKt.listOf(
+                return kotlin.collections.CollectionsKt.listOf(
                     currentMillis,
                     next != null ? Long.valueOf(DateUtilsKt.toEpochMillis(next)) : null,
                     DateUtilsKt.toEpochMillis((ItemSlot) manager.slotState.getValue()),
