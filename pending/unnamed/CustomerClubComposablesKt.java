@@ -135,42 +135,42 @@ public abstract class CustomerClubComposablesKt {
                 objRememberedValue4 = new CustomerFilterReducer(1, viewModel, MemberAccessViewModel.class, "onSearchChange", "onSearchChange(Ljava/lang/String;)V", 0, 0, 3);
                 composer.updateRememberedValue(objRememberedValue4);
             }
-            Action search = (Action) ((FunctionReferenceBase) objRememberedValue4);
+            ValueMapper3 search = (ValueMapper3) ((ActionBase) objRememberedValue4);
             boolean zChangedInstance5 = composer.changedInstance(viewModel);
             Object objRememberedValue5 = composer.rememberedValue();
             if (zChangedInstance5 || objRememberedValue5 == empty) {
                 objRememberedValue5 = new CustomerStateUpdater(0, viewModel, MemberAccessViewModel.class, "clearSearch", "clearSearch()V", 0, 0, 3);
                 composer.updateRememberedValue(objRememberedValue5);
             }
-            ClickHandler clearSearch = (ClickHandler) ((FunctionReferenceBase) objRememberedValue5);
+            ResourceSupplier clearSearch = (ResourceSupplier) ((ActionBase) objRememberedValue5);
             boolean zChangedInstance6 = composer.changedInstance(viewModel);
             Object objRememberedValue6 = composer.rememberedValue();
             if (zChangedInstance6 || objRememberedValue6 == empty) {
                 objRememberedValue6 = new CustomerFilterReducer(1, viewModel, MemberAccessViewModel.class, "onChipChange", "onChipChange(Lcom/velvera/app/customerclub/presentation/CustomerClubChip;)V", 0, 0, 0);
                 composer.updateRememberedValue(objRememberedValue6);
             }
-            Action chipChange = (Action) ((FunctionReferenceBase) objRememberedValue6);
+            ValueMapper3 chipChange = (ValueMapper3) ((ActionBase) objRememberedValue6);
             boolean zChangedInstance7 = composer.changedInstance(viewModel);
             Object objRememberedValue7 = composer.rememberedValue();
             if (zChangedInstance7 || objRememberedValue7 == empty) {
                 objRememberedValue7 = new DashboardActionLambda(0, viewModel, MemberAccessViewModel.class, "clearInactiveFilter", "clearInactiveFilter()V", 0, 0, 21);
                 composer.updateRememberedValue(objRememberedValue7);
             }
-            ClickHandler clearInactive = (ClickHandler) ((FunctionReferenceBase) objRememberedValue7);
+            ResourceSupplier clearInactive = (ResourceSupplier) ((ActionBase) objRememberedValue7);
             boolean zChangedInstance8 = composer.changedInstance(viewModel);
             Object objRememberedValue8 = composer.rememberedValue();
             if (zChangedInstance8 || objRememberedValue8 == empty) {
                 objRememberedValue8 = new DashboardActionLambda(0, viewModel, MemberAccessViewModel.class, "clearLevelFilter", "clearLevelFilter()V", 0, 0, 22);
                 composer.updateRememberedValue(objRememberedValue8);
             }
-            ClickHandler clearLevel = (ClickHandler) ((FunctionReferenceBase) objRememberedValue8);
+            ResourceSupplier clearLevel = (ResourceSupplier) ((ActionBase) objRememberedValue8);
             boolean zChangedInstance9 = composer.changedInstance(viewModel);
             Object objRememberedValue9 = composer.rememberedValue();
             if (zChangedInstance9 || objRememberedValue9 == empty) {
                 objRememberedValue9 = new DashboardActionLambda(0, viewModel, MemberAccessViewModel.class, "openSheet", "openSheet()V", 0, 0, 23);
                 composer.updateRememberedValue(objRememberedValue9);
             }
-            ClickHandler openSheet = (ClickHandler) ((FunctionReferenceBase) objRememberedValue9);
+            ResourceSupplier openSheet = (ResourceSupplier) ((ActionBase) objRememberedValue9);
             CustomerFilterActions filterActions = new CustomerFilterActions(search, clearSearch, chipChange, clearInactive, clearLevel, openSheet);
             boolean zChangedInstance10 = composer.changedInstance(viewModel);
             Object objRememberedValue10 = composer.rememberedValue();
@@ -178,28 +178,28 @@ public abstract class CustomerClubComposablesKt {
                 objRememberedValue10 = new CustomerFilterReducer(1, viewModel, MemberAccessViewModel.class, "onSheetChange", "onSheetChange(Lcom/velvera/app/customerclub/presentation/CustomerSheetFilters;)V", 0, 0, 1);
                 composer.updateRememberedValue(objRememberedValue10);
             }
-            Action sheetChange = (Action) ((FunctionReferenceBase) objRememberedValue10);
+            ValueMapper3 sheetChange = (ValueMapper3) ((ActionBase) objRememberedValue10);
             boolean zChangedInstance11 = composer.changedInstance(viewModel);
             Object objRememberedValue11 = composer.rememberedValue();
             if (zChangedInstance11 || objRememberedValue11 == empty) {
                 objRememberedValue11 = new DashboardActionLambda(0, viewModel, MemberAccessViewModel.class, "applySheet", "applySheet()V", 0, 0, 24);
                 composer.updateRememberedValue(objRememberedValue11);
             }
-            ClickHandler applySheet = (ClickHandler) ((FunctionReferenceBase) objRememberedValue11);
+            ResourceSupplier applySheet = (ResourceSupplier) ((ActionBase) objRememberedValue11);
             boolean zChangedInstance12 = composer.changedInstance(viewModel);
             Object objRememberedValue12 = composer.rememberedValue();
             if (zChangedInstance12 || objRememberedValue12 == empty) {
                 objRememberedValue12 = new DashboardActionLambda(0, viewModel, MemberAccessViewModel.class, "clearSheet", "clearSheet()V", 0, 0, 25);
                 composer.updateRememberedValue(objRememberedValue12);
             }
-            ClickHandler clearSheet = (ClickHandler) ((FunctionReferenceBase) objRememberedValue12);
+            ResourceSupplier clearSheet = (ResourceSupplier) ((ActionBase) objRememberedValue12);
             boolean zChangedInstance13 = composer.changedInstance(viewModel);
             Object objRememberedValue13 = composer.rememberedValue();
             if (zChangedInstance13 || objRememberedValue13 == empty) {
                 objRememberedValue13 = new DashboardActionLambda(0, viewModel, MemberAccessViewModel.class, "dismissSheet", "dismissSheet()V", 0, 0, 26);
                 composer.updateRememberedValue(objRememberedValue13);
             }
-            ClickHandler dismissSheet = (ClickHandler) ((FunctionReferenceBase) objRememberedValue13);
+            ResourceSupplier dismissSheet = (ResourceSupplier) ((ActionBase) objRememberedValue13);
             CustomerSheetActions sheetActions = new CustomerSheetActions(sheetChange, applySheet, clearSheet, dismissSheet);
             boolean zChangedInstance14 = composer.changedInstance(viewModel);
             Object objRememberedValue14 = composer.rememberedValue();
@@ -207,14 +207,14 @@ public abstract class CustomerClubComposablesKt {
                 objRememberedValue14 = new CustomerFilterReducer(1, viewModel, MemberAccessViewModel.class, "onTrendMonths", "onTrendMonths(I)V", 0, 0, 2);
                 composer.updateRememberedValue(objRememberedValue14);
             }
-            Action trendMonths = (Action) ((FunctionReferenceBase) objRememberedValue14);
+            ValueMapper3 trendMonths = (ValueMapper3) ((ActionBase) objRememberedValue14);
             boolean zChangedInstance15 = composer.changedInstance(viewModel);
             Object objRememberedValue15 = composer.rememberedValue();
             if (zChangedInstance15 || objRememberedValue15 == empty) {
                 objRememberedValue15 = new DashboardActionLambda(0, viewModel, MemberAccessViewModel.class, "retryTrend", "retryTrend()V", 0, 0, 27);
                 composer.updateRememberedValue(objRememberedValue15);
             }
-            ClickHandler retryTrend = (ClickHandler) ((FunctionReferenceBase) objRememberedValue15);
+            ResourceSupplier retryTrend = (ResourceSupplier) ((ActionBase) objRememberedValue15);
             TrendAction trendAction = new TrendAction(trendMonths, retryTrend);
             boolean zChangedInstance16 = composer.changedInstance(viewModel);
             Object objRememberedValue16 = composer.rememberedValue();
@@ -222,21 +222,21 @@ public abstract class CustomerClubComposablesKt {
                 objRememberedValue16 = new DashboardActionLambda(0, viewModel, MemberAccessViewModel.class, "showBirthdays", "showBirthdays()V", 0, 0, 28);
                 composer.updateRememberedValue(objRememberedValue16);
             }
-            ClickHandler clickHandler = (ClickHandler) ((FunctionReferenceBase) objRememberedValue16);
+            ResourceSupplier clickHandler = (ResourceSupplier) ((ActionBase) objRememberedValue16);
             boolean zChangedInstance17 = composer.changedInstance(viewModel);
             Object objRememberedValue17 = composer.rememberedValue();
             if (zChangedInstance17 || objRememberedValue17 == empty) {
                 objRememberedValue17 = new DashboardActionLambda(0, viewModel, MemberAccessViewModel.class, "showDebtors", "showDebtors()V", 0, 0, 29);
                 composer.updateRememberedValue(objRememberedValue17);
             }
-            ClickHandler clickHandler2 = (ClickHandler) ((FunctionReferenceBase) objRememberedValue17);
+            ResourceSupplier clickHandler2 = (ResourceSupplier) ((ActionBase) objRememberedValue17);
             boolean zChangedInstance18 = composer.changedInstance(viewModel);
             Object objRememberedValue18 = composer.rememberedValue();
             if (zChangedInstance18 || objRememberedValue18 == empty) {
                 objRememberedValue18 = new CustomerStateUpdater(0, viewModel, MemberAccessViewModel.class, "showInactive", "showInactive()V", 0, 0, 0);
                 composer.updateRememberedValue(objRememberedValue18);
             }
-            ClickHandler showInactive = (ClickHandler) ((FunctionReferenceBase) objRememberedValue18);
+            ResourceSupplier showInactive = (ResourceSupplier) ((ActionBase) objRememberedValue18);
             FollowUpAction followUpActions = new FollowUpAction(clickHandler, clickHandler2, showInactive);
             boolean zChangedInstance19 = composer.changedInstance(viewModel);
             Object objRememberedValue19 = composer.rememberedValue();
@@ -244,14 +244,14 @@ public abstract class CustomerClubComposablesKt {
                 objRememberedValue19 = new CustomerStateUpdater(0, viewModel, MemberAccessViewModel.class, "reload", "reload()V", 0, 0, 1);
                 composer.updateRememberedValue(objRememberedValue19);
             }
-            FunctionReferenceBase reload = (FunctionReferenceBase) objRememberedValue19;
+            ResourceSupplier reload = (ResourceSupplier) objRememberedValue19;
             boolean zChangedInstance20 = composer.changedInstance(viewModel);
             Object objRememberedValue20 = composer.rememberedValue();
             if (zChangedInstance20 || objRememberedValue20 == empty) {
                 objRememberedValue20 = new CustomerStateUpdater(0, viewModel, MemberAccessViewModel.class, "loadMore", "loadMore()V", 0, 0, 2);
                 composer.updateRememberedValue(objRememberedValue20);
             }
-            FunctionReferenceBase loadMore = (FunctionReferenceBase) objRememberedValue20;
+            ResourceSupplier loadMore = (ResourceSupplier) objRememberedValue20;
             // Without "reports.sales" this argument becomes null. It is passed on as
             // onMembersClick.
             ColorSet colorSet3 = ((CustomerClubUiModel) vo.getValue()).access.hasPermission("reports.sales") ? colorSet : null;

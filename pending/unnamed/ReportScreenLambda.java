@@ -93,7 +93,7 @@ public final class ReportScreenLambda implements ValueMapper3 {
                 CameraSelection selection = CameraSelection.defaultSelection;
                 controller.getClass();
 
-                CameraUtils.checkMainThread();
+                ThreadChecks.checkMainThread();
                 // A new camera selection is applied only when it differs; a flash mode of 3 with a
                 // lens facing other than 0 is rejected before the switch.
                 if (controller.cameraSelection != selection) {
@@ -115,13 +115,13 @@ public final class ReportScreenLambda implements ValueMapper3 {
                     }
                 }
 
-                CameraUtils.checkMainThread();
+                ThreadChecks.checkMainThread();
                 int i2 = controller.mode;
                 // Mode 2 is set only once; the old mode is handed to the posted task.
                 if (2 != i2) {
                     controller.mode = 2;
-                    CameraUtils.checkMainThread();
-                    CameraUtils.checkMainThread();
+                    ThreadChecks.checkMainThread();
+                    ThreadChecks.checkMainThread();
                     DispatchRunnable3 dispatchRunnable3 = new DispatchRunnable3(controller, i2, 3);
                     controller.post(dispatchRunnable3);
                 }
@@ -129,7 +129,7 @@ public final class ReportScreenLambda implements ValueMapper3 {
                 // Target resolution of 1280x720 for the resolution filter.
                 Size size720p = new Size(1280, 720);
                 CacheBundle resolutionSelector = new CacheBundle(DataStore.DEFAULT, new ResolutionFilter(size720p), null);
-                CameraUtils.checkMainThread();
+                ThreadChecks.checkMainThread();
                 if (controller.resolution != resolutionSelector) {
                     controller.resolution = resolutionSelector;
                     Integer outputFormat = (Integer) ((ConfigHolder) controller.config.options).get(ConfigHolder.OUTPUT_FORMAT, zero);
@@ -138,7 +138,7 @@ public final class ReportScreenLambda implements ValueMapper3 {
                     controller.post(null);
                 }
 
-                CameraUtils.checkMainThread();
+                ThreadChecks.checkMainThread();
                 // Output format is forced to 0, rebuilding analysis only when another format is
                 // set.
                 if (((Integer) ((ConfigHolder) controller.config.options).get(ConfigHolder.OUTPUT_FORMAT, zero)).intValue() != 0) {
@@ -150,7 +150,7 @@ public final class ReportScreenLambda implements ValueMapper3 {
                 List detectors = BaseEntity.singletonList(barcodeDetector);
                 BarcodeReadListener readListener = new BarcodeReadListener(isClosed, previewView, barcodeDetector, analyzerErrorState, lifecycleOwnerErrorState);
                 AnalyzerConfig analyzerConfig = new AnalyzerConfig(detectors, executor, readListener);
-                CameraUtils.checkMainThread();
+                ThreadChecks.checkMainThread();
                 AnalyzerConfig prevAnalyzerConfig = controller.analysis;
                 // The analyzer is rebound only when the config object or the executor changed;
                 // otherwise the current binding stays.
@@ -162,7 +162,7 @@ public final class ReportScreenLambda implements ValueMapper3 {
                 }
 
                 try {
-                    CameraUtils.checkMainThread();
+                    ThreadChecks.checkMainThread();
                     controller.initCallback = analyzer;
                     controller.post(null);
                     previewView.setController(controller);
