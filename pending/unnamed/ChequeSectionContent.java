@@ -10,7 +10,7 @@ import java.util.List;
  * One lazy-list section builder shared by two screens; kind 0 is the cheques screen and kind 1 the
  * unsettled screen, and each constructor fixes which fields hold which types.
  */
-public final class ChequeSectionContent implements UnaryFunction {
+public final class ChequeSectionContent implements ValueMapper3 {
     public final int kind;
     public final int count;
     public final Object model;
@@ -18,18 +18,18 @@ public final class ChequeSectionContent implements UnaryFunction {
     public final List items;
     public final ResourceSupplier handler;
     public final Object summary;
-    public final UnaryFunction tabsHandler;
+    public final ValueMapper3 tabsHandler;
     public final Object plan;
     public final Object filters;
-    public final UnaryFunction headerHandler;
-    public final UnaryFunction trendHandler;
+    public final ValueMapper3 headerHandler;
+    public final ValueMapper3 trendHandler;
     public final ResourceSupplier moreHandler;
 
     /**
      * Field roles differ per constructor: here extra holds a ResourceSupplier used by the "more"
      * row, while moreHandler feeds the reminder row.
      */
-    public ChequeSectionContent(final ChequesUiModel chequesUiModel, final int count, final List list, final ResourceSupplier handler, final ResourceSupplier moreHandler, final ChequeSummary chequeSummary, final UnaryFunction tabsHandler, final PairedCallbacks plan, final FilterState filters, final UnaryFunction headerHandler, final UnaryFunction trendHandler, final ResourceSupplier extra) {
+    public ChequeSectionContent(final ChequesUiModel chequesUiModel, final int count, final List list, final ResourceSupplier handler, final ResourceSupplier moreHandler, final ChequeSummary chequeSummary, final ValueMapper3 tabsHandler, final PairedCallbacks plan, final FilterState filters, final ValueMapper3 headerHandler, final ValueMapper3 trendHandler, final ResourceSupplier extra) {
         this.kind = 0;
         this.model = chequesUiModel;
         this.count = count;
@@ -49,7 +49,7 @@ public final class ChequeSectionContent implements UnaryFunction {
      * Here extra holds the tab list, and moreHandler drives the "more" row while handler feeds the
      * overdue row.
      */
-    public ChequeSectionContent(final int count, final UnsettledUiModel unsettledUiModel, final ArrayList extraList, final List items, final ResourceSupplier handler, final UnsettledSummary unsettledSummary, final UnaryFunction tabsHandler, final ServiceLocator3 plan, final FilterModel filters, final UnaryFunction headerHandler, final UnaryFunction trendHandler, final ResourceSupplier moreHandler) {
+    public ChequeSectionContent(final int count, final UnsettledUiModel unsettledUiModel, final ArrayList extraList, final List items, final ResourceSupplier handler, final UnsettledSummary unsettledSummary, final ValueMapper3 tabsHandler, final ServiceLocator3 plan, final SortOrder filters, final ValueMapper3 headerHandler, final ValueMapper3 trendHandler, final ResourceSupplier moreHandler) {
         this.kind = 1;
         this.count = count;
         this.model = unsettledUiModel;
@@ -71,11 +71,11 @@ public final class ChequeSectionContent implements UnaryFunction {
         // constructor stored; a cast on the wrong kind would throw ClassCastException.
         final int kind = this.kind;
         final ResourceSupplier moreHandler = this.moreHandler;
-        final UnaryFunction trendHandler = this.trendHandler;
-        final UnaryFunction headerHandler = this.headerHandler;
+        final ValueMapper3 trendHandler = this.trendHandler;
+        final ValueMapper3 headerHandler = this.headerHandler;
         final Object filters = this.filters;
         final Object plan = this.plan;
-        final UnaryFunction tabsHandler = this.tabsHandler;
+        final ValueMapper3 tabsHandler = this.tabsHandler;
         final Object summary = this.summary;
         final ResourceSupplier handler = this.handler;
         final List list = this.items;
@@ -97,7 +97,7 @@ public final class ChequeSectionContent implements UnaryFunction {
                 }
                 // The reminder row shows when count is positive or reminders exist, so a zero
                 // count alone does not hide it.
-                if (count > 0 || chequesUiModel.hasReminders) {
+                if (count > 0 || chequesUiModel.reminderOnly) {
                     SectionScope.addItem(scope, "reminder", new ComposableLambda(new ContentLambda5(count, chequesUiModel, moreHandler, 0), true, 1027020035), 2);
                 }
                 SectionScope.addItem(scope, "summary", new ComposableLambda(new ComposableRenderer(7, chequeSummary), true, 143850901), 2);
@@ -116,7 +116,7 @@ public final class ChequeSectionContent implements UnaryFunction {
                     // their state when the list reorders.
                     scope.addItems(list.size(), new KeyEventFunction(5, keyMapper, list), new ItemsKeyer(4, list), new ComposableLambda(new RecordListItems(list, trendHandler, 2), true, 802480018));
                 }
-                if (chequesUiModel.canLoadMore) {
+                if (chequesUiModel.hasMore) {
                     SectionScope.addItem(scope, "more", new ComposableLambda(new ChequeRowContent(chequesUiModel, resourceSupplier, 0), true, 1698852929), 2);
                 }
                 return UnitValue.INSTANCE;
@@ -126,11 +126,11 @@ public final class ChequeSectionContent implements UnaryFunction {
                 final ArrayList extraList = (ArrayList)extra;
                 final UnsettledSummary unsettledSummary = (UnsettledSummary)summary;
                 final ServiceLocator3 serviceLocator = (ServiceLocator3)plan;
-                final FilterModel filterModel = (FilterModel)filters;
+                final SortOrder filterModel = (SortOrder)filters;
                 final SectionScope scope = (SectionScope)o;
                 // Same rule as reminders: shown for a positive count or when the model reports
                 // overdue entries.
-                if (count > 0 || unsettledUiModel.hasOverdue) {
+                if (count > 0 || unsettledUiModel.overdueOnly) {
                     SectionScope.addItem(scope, "overdue", new ComposableLambda(new ContentLambda5(count, unsettledUiModel, handler, 2), true, -675182020), 2);
                 }
                 SectionScope.addItem(scope, "summary", new ComposableLambda(new ComposeRouteLambda(16, unsettledSummary), true, -1345688265), 2);
@@ -151,7 +151,7 @@ public final class ChequeSectionContent implements UnaryFunction {
                     final TextFormatMapper keyMapper = new TextFormatMapper(23);
                     scope.addItems(list.size(), new IndexedAction(keyMapper, list, 1), new ItemsKeyer(24, list), new ComposableLambda(new RecordListItems(list, trendHandler, 6), true, 802480018));
                 }
-                if (unsettledUiModel.canLoadMore) {
+                if (unsettledUiModel.hasMore) {
                     SectionScope.addItem(scope, "more", new ComposableLambda(new ComposableBlock(3, unsettledUiModel, moreHandler), true, -15111422), 2);
                 }
                 // The bottom inset is added last on this screen only, so it always follows the
