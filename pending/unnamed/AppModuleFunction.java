@@ -34,7 +34,7 @@ public final class AppModuleFunction implements ValueMapper3 {
                 for (int i = 0; i < string.length(); i++) {
                     char c = string.charAt(i);
                     if (c == ',' || c == '"' || c == '\n') {
-                        string = StringConcat.concat("\"", TextReplace.replace(string, "\"", "\"\""), "\"");
+                        string = StringConcat.concat("\"", string.replace("\"", "\"\""), "\"");
                         break;
                     }
                 }

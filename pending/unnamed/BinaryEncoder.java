@@ -95,7 +95,7 @@ public abstract class BinaryEncoder {
                 throw new ContentTypeException(11,
                         "There are multiple parents for resource " + descriptor.getSerialName());
             }
-            descriptor = (SerialDescriptor) CollectionUtils.singleOrNull(arrayList);
+            descriptor = (SerialDescriptor) kotlin.collections.CollectionsKt.singleOrNull(arrayList);
         }
         // The stored path never begins with '/'.
         if (StringUtils.startsWith(sb, '/')) {
@@ -104,7 +104,7 @@ public abstract class BinaryEncoder {
 
         String path = sb.toString();
         LinkedHashSet placeholderParameters = new LinkedHashSet();
-        Iterable iterable = StringUtils.split(path, new String[]{"/"});
+        Iterable iterable = kotlin.text.StringsKt.split(path, new String[]{"/"}, false, 0);
         ArrayList paths = new ArrayList();
         Iterator iterator3 = iterable.iterator();
         do {
@@ -148,8 +148,8 @@ public abstract class BinaryEncoder {
                 } else if ((result = parameters.getAll(name)) == null
                         || result.size() != 1) {
                     throw new ContentTypeException(11,
-                            Background.builderOf("Expect exactly one parameter with name: ",
-                                    name, ", but found ").append(
+                            new StringBuilder("Expect exactly one parameter with name: ").append(
+                                    name).append(", but found ").append(
                                     result != null ? result.size() : 0).toString());
                 } else {
                     placeholderParameters.add(name);
@@ -158,7 +158,7 @@ public abstract class BinaryEncoder {
                 // A segment without braces is kept literally as a single segment.
                 result = BaseEntity.listOf(segment);
             }
-            CollectionUtils.addAll(paths, result);
+            kotlin.collections.CollectionsKt.addAll(paths, result);
         } while (true);
 
         Iterable iterable2 = paths;
