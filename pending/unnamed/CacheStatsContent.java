@@ -107,11 +107,11 @@ public final class CacheStatsContent implements ComposeFunction3 {
                     // mobile value, and each branch opens its own group with a distinct key.
                     if (uiState instanceof FailedResult) {
                         composer.startReplaceableGroup(-1809680040);
-                        CacheScreensKt.Title(ErrorTexts.resolveTextOrThrow(((FailedResult) uiState).error, composer, 0), null, composer, 0);
+                        CalendarKt.Title(SessionScreensKt.resolveTextOrThrow(((FailedResult) uiState).error, composer, 0), null, composer, 0);
                         composer.endGroup(false);
-                    } else if (authOtpUiModel.mobile instanceof FailedResult) {
+                    } else if (authOtpUiModel.resendState instanceof FailedResult) {
                         composer.startReplaceableGroup(-1809552816);
-                        CacheScreensKt.Title(ErrorTexts.resolveTextOrThrow(((FailedResult) authOtpUiModel.mobile).error, composer, 0), null, composer, 0);
+                        CalendarKt.Title(SessionScreensKt.resolveTextOrThrow(((FailedResult) authOtpUiModel.resendState).error, composer, 0), null, composer, 0);
                         composer.endGroup(false);
                     } else {
                         // An empty group keeps the group structure the same across recompositions
