@@ -214,7 +214,7 @@ public abstract class ChartPanels {
                     new SpacedArrangement(12.0F, true, new ComposeKey(3)), AlignmentConstants.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ComposeScreens2.materialize(composer, cardModifier);
+            Modifier2 materialized = ComposedModifiers.materializeModifier(composer, cardModifier);
             TextButton10.COMPANION.getClass();
             ColorProvider nodeFactory = CompositionLocalKeys.NODE_FACTORY;
             composer.startReusableNode();
@@ -240,7 +240,7 @@ public abstract class ChartPanels {
                     new SpacedArrangement(8.0F, true, new ComposeKey(3)), AlignmentConstants.CENTER_VERTICALLY, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier2 rowMaterialized = ComposeScreens2.materialize(composer, baseModifier);
+            Modifier2 rowMaterialized = ComposedModifiers.materializeModifier(composer, baseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -327,7 +327,7 @@ public abstract class ChartPanels {
                     new SpacedArrangement(6.0F, true, new ComposeKey(3)), centerAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ComposeScreens2.materialize(composer, paddedModifier);
+            Modifier2 materialized = ComposedModifiers.materializeModifier(composer, paddedModifier);
             TextButton10.COMPANION.getClass();
             ColorProvider nodeFactory = CompositionLocalKeys.NODE_FACTORY;
             composer.startReusableNode();
@@ -454,7 +454,7 @@ public abstract class ChartPanels {
             ColumnMeasurePolicy columnPolicy = TextKt.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ComposeScreens2.materialize(composer, fillWidth);
+            Modifier2 materialized = ComposedModifiers.materializeModifier(composer, fillWidth);
             TextButton10.COMPANION.getClass();
             ColorProvider nodeFactory = CompositionLocalKeys.NODE_FACTORY;
             composer.startReusableNode();
@@ -484,7 +484,7 @@ public abstract class ChartPanels {
             RowMeasurePolicy rowPolicy = TextButton3.rowMeasurePolicy(StockCountScreenKt.START, AlignmentConstants.TOP, composer, 0);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier2 rowMaterialized = ComposeScreens2.materialize(composer, chartRowModifier);
+            Modifier2 rowMaterialized = ComposedModifiers.materializeModifier(composer, chartRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -500,7 +500,7 @@ public abstract class ChartPanels {
             ColumnMeasurePolicy axisPolicy = TextKt.columnMeasurePolicy(spaceBetween, start, composer, 54);
             int axisKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap axisLocals = composer.currentCompositionLocalMap();
-            Modifier2 axisMaterialized = ComposeScreens2.materialize(composer, axisModifier);
+            Modifier2 axisMaterialized = ComposedModifiers.materializeModifier(composer, axisModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -527,7 +527,7 @@ public abstract class ChartPanels {
             ColumnMeasurePolicy chartColumnPolicy = TextKt.columnMeasurePolicy(top, start, composer, 0);
             int chartKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap chartLocals = composer.currentCompositionLocalMap();
-            Modifier2 chartMaterialized = ComposeScreens2.materialize(composer, weighted);
+            Modifier2 chartMaterialized = ComposedModifiers.materializeModifier(composer, weighted);
             TextButton10.COMPANION.getClass();
             ColorProvider chartNodeFactory = CompositionLocalKeys.NODE_FACTORY;
             composer.startReusableNode();
@@ -594,7 +594,7 @@ public abstract class ChartPanels {
                     TextButton3.rowMeasurePolicy(spaceBetween, AlignmentConstants.CENTER_VERTICALLY, composer, 54);
             int labelsKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap labelsLocals = composer.currentCompositionLocalMap();
-            Modifier2 labelsMaterialized = ComposeScreens2.materialize(composer, labelsModifier);
+            Modifier2 labelsMaterialized = ComposedModifiers.materializeModifier(composer, labelsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(chartNodeFactory);

@@ -42,7 +42,7 @@ public final class ContentRenderer3 implements ComposeFunction3 {
                   // error and non-error state replaces the slot contents instead of mismatching
                   // them.
                   composer.startReplaceGroup(-1001407147);
-                  AuthSheetGlass.Title(AuthFormComponents.resolveTextOrThrow(((FailedResult) state).message, composer, 0), null, composer, 0);
+                  CalendarKt.Title(SessionScreensKt.resolveTextOrThrow(((FailedResult) state).error, composer, 0), null, composer, 0);
                } else {
                   composer.startReplaceGroup(-978799550);
                }
@@ -56,9 +56,9 @@ public final class ContentRenderer3 implements ComposeFunction3 {
                MeasurePolicy3 measurePolicy = RememberCache.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(3)), AlignmentConstants.columnAlignment, composer, 6);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                ComposeKey locals = composer.currentLocals();
-               Modifier2 materialized = StockAdjustmentComposables2.materialize(composer, columnModifier);
+               Modifier2 materialized = ComposedModifiers.materializeModifier(composer, columnModifier);
                ComposeNode2.INSTANCE.getClass();
-               NodeFactory factory = ComposeNode.constructor;
+               NodeFactory factory = UiNodeSetters.constructor;
                // Node emission order matters: start the node, create or reuse it, apply setters,
                // then close it with end(true) after its children.
                composer.startReusableNode();
@@ -70,14 +70,14 @@ public final class ContentRenderer3 implements ComposeFunction3 {
                   composer.useNode();
                }
 
-               DateUtilsKt.set(ComposeNode.setMeasurePolicy, composer, measurePolicy);
-               DateUtilsKt.set(ComposeNode.setLocals, composer, locals);
+               DateUtilsKt.set(UiNodeSetters.setMeasurePolicy, composer, measurePolicy);
+               DateUtilsKt.set(UiNodeSetters.setLocals, composer, locals);
                Integer keyHashValue = keyHash;
-               DateUtilsKt.set(ComposeNode.setKeyHash, composer, keyHashValue);
+               DateUtilsKt.set(UiNodeSetters.setKeyHash, composer, keyHashValue);
                // The update step runs after the key hash is set and before the modifier, matching
                // the setter order used for every node in this class.
-               DateUtilsKt.update(ComposeNode.applyUpdate, composer);
-               DateUtilsKt.set(ComposeNode.setModifier, composer, materialized);
+               DateUtilsKt.update(UiNodeSetters.APPLY_UPDATE, composer);
+               DateUtilsKt.set(UiNodeSetters.setModifier, composer, materialized);
                String prompt = InvoiceSettingsUiKt.stringResource((StringResourceId) StringResources.promptText.getValue(), composer, 0);
                NullableValueCell typographyLocal = AppTypography.typographyLocal;
                TextStyle3 bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyText;
@@ -162,9 +162,9 @@ public final class ContentRenderer3 implements ComposeFunction3 {
                MeasurePolicy3 measurePolicy = RememberCache.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(3)), AlignmentConstants.columnAlignment, composer, 6);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                ComposeKey locals = composer.currentLocals();
-               Modifier2 materialized = StockAdjustmentComposables2.materialize(composer, ModifierCompanion.INSTANCE);
+               Modifier2 materialized = ComposedModifiers.materializeModifier(composer, ModifierCompanion.INSTANCE);
                ComposeNode2.INSTANCE.getClass();
-               NodeFactory factory = ComposeNode.constructor;
+               NodeFactory factory = UiNodeSetters.constructor;
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -172,12 +172,12 @@ public final class ContentRenderer3 implements ComposeFunction3 {
                   composer.useNode();
                }
 
-               DateUtilsKt.set(ComposeNode.setMeasurePolicy, composer, measurePolicy);
-               DateUtilsKt.set(ComposeNode.setLocals, composer, locals);
+               DateUtilsKt.set(UiNodeSetters.setMeasurePolicy, composer, measurePolicy);
+               DateUtilsKt.set(UiNodeSetters.setLocals, composer, locals);
                Integer keyHashValue = keyHash;
-               DateUtilsKt.set(ComposeNode.setKeyHash, composer, keyHashValue);
-               DateUtilsKt.update(ComposeNode.applyUpdate, composer);
-               DateUtilsKt.set(ComposeNode.setModifier, composer, materialized);
+               DateUtilsKt.set(UiNodeSetters.setKeyHash, composer, keyHashValue);
+               DateUtilsKt.update(UiNodeSetters.APPLY_UPDATE, composer);
+               DateUtilsKt.set(UiNodeSetters.setModifier, composer, materialized);
                String message = InvoiceSettingsUiKt.stringResource((StringResourceId) ObjectFactory.dialogMessage.getValue(), composer, 0);
                String note;
                // The extra note is resolved only while selected; otherwise the dialog receives
@@ -231,9 +231,9 @@ public final class ContentRenderer3 implements ComposeFunction3 {
                RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(3)), AlignmentConstants.rowAlignment, composer, 6);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                ComposeKey locals = composer.currentLocals();
-               Modifier2 materialized = StockAdjustmentComposables2.materialize(composer, ModifierCompanion.INSTANCE);
+               Modifier2 materialized = ComposedModifiers.materializeModifier(composer, ModifierCompanion.INSTANCE);
                ComposeNode2.INSTANCE.getClass();
-               NodeFactory factory = ComposeNode.constructor;
+               NodeFactory factory = UiNodeSetters.constructor;
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -243,16 +243,16 @@ public final class ContentRenderer3 implements ComposeFunction3 {
 
                // Setters are kept in locals because the hint row below emits a second node with
                // the same setters and factory.
-               NodeSetter setMeasurePolicy = ComposeNode.setMeasurePolicy;
+               NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
                DateUtilsKt.set(setMeasurePolicy, composer, rowPolicy);
-               NodeSetter setLocals = ComposeNode.setLocals;
+               NodeSetter setLocals = UiNodeSetters.setLocals;
                DateUtilsKt.set(setLocals, composer, locals);
                Integer keyHashValue = keyHash;
-               NodeSetter setKeyHash = ComposeNode.setKeyHash;
+               NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
                DateUtilsKt.set(setKeyHash, composer, keyHashValue);
-               NodeUpdate applyUpdate = ComposeNode.applyUpdate;
+               NodeUpdate applyUpdate = UiNodeSetters.APPLY_UPDATE;
                DateUtilsKt.update(applyUpdate, composer);
-               NodeSetter setModifier = ComposeNode.setModifier;
+               NodeSetter setModifier = UiNodeSetters.setModifier;
                DateUtilsKt.set(setModifier, composer, materialized);
                String firstLabel = InvoiceSettingsUiKt.stringResource((StringResourceId) WrapperTable.firstLabel.getValue(), composer, 0);
                // The weight argument is the constant 1, so this check and the clamp below never
@@ -296,7 +296,7 @@ public final class ContentRenderer3 implements ComposeFunction3 {
                RowMeasurePolicy hintPolicy = RowPolicies.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(3)), AlignmentConstants.centeredRowAlignment, composer, 54);
                int hintKeyHash = Long.hashCode(composer.compoundKeyHash);
                ComposeKey hintLocals = composer.currentLocals();
-               Modifier2 hintModifier = StockAdjustmentComposables2.materialize(composer, hintRowModifier);
+               Modifier2 hintModifier = ComposedModifiers.materializeModifier(composer, hintRowModifier);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
