@@ -112,7 +112,7 @@ public abstract class ChartPanels {
                     ChartTitle(
                             StringResource2.stringResource(
                                     (StringResourceId) StringResources2.loadErrorTitle.getValue(), composer, 0),
-                            ErrorText.resolve(((FailedResult) state).message, composer, 0),
+                            SessionScreensKt.resolveTextOrThrow(((FailedResult) state).error, composer, 0),
                             onRetry,
                             composer,
                             0x180 | dirty3 << 6 & 0x1c00,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -12,7 +13,7 @@ public final class SearchQueryUpdate extends x47 implements hx2 {
 	public final TransferFormStore store;
 
 	public SearchQueryUpdate(
-			String str, TransferFormStore transferFormStore, TaskContinuation completion) {
+			String str, TransferFormStore transferFormStore, Continuation completion) {
 		super(2, completion);
 		this.variant = 1;
 		this.query = str;
@@ -20,7 +21,7 @@ public final class SearchQueryUpdate extends x47 implements hx2 {
 	}
 
 	public SearchQueryUpdate(
-			TransferFormStore transferFormStore, String str, TaskContinuation completion) {
+			TransferFormStore transferFormStore, String str, Continuation completion) {
 		super(2, completion);
 		this.variant = 0;
 		this.store = transferFormStore;
@@ -31,16 +32,16 @@ public final class SearchQueryUpdate extends x47 implements hx2 {
 	public final Object o(Object obj, Object obj2) {
 		switch (this.variant) {
 			case 0:
-				((SearchQueryUpdate) r((TaskContinuation) obj2, (CoroutineScope) obj)).v(UnitValue.INSTANCE);
+				((SearchQueryUpdate) r((Continuation) obj2, (CoroutineScope) obj)).v(UnitValue.INSTANCE);
 				return UnitValue.INSTANCE;
 			default:
-				((SearchQueryUpdate) r((TaskContinuation) obj2, (CoroutineScope) obj)).v(UnitValue.INSTANCE);
+				((SearchQueryUpdate) r((Continuation) obj2, (CoroutineScope) obj)).v(UnitValue.INSTANCE);
 				return UnitValue.INSTANCE;
 		}
 	}
 
 	@Override
-	public final TaskContinuation r(TaskContinuation completion, Object value) {
+	public final Continuation r(Continuation completion, Object value) {
 		int i = this.variant;
 		TransferFormStore transferFormStore = this.store;
 		String str = this.query;
