@@ -232,7 +232,7 @@ public final class CaseTask implements Action {
                         }
                     }
                     // Absent parts are dropped, so the label never has empty segments.
-                    ArrayList parts = ArrayUtils.filterNotNull(new String[]{firstText, secondText, text});
+                    List parts = kotlin.collections.ArraysKt.filterNotNull(new String[]{firstText, secondText, text});
                     // The axis label always comes first. For example, "Mon | A 5 | B 7".
                     return NumberText.asLabel(ListUtils.joinToString(ListUtils.plus(Lists.listOf(axisLabels.get(index)), parts), " | ", null, null, null, 62));
                 }
@@ -253,7 +253,7 @@ public final class CaseTask implements Action {
                         text = StringConcat.of(secondLabel, " ", Amounts.format((long) ((Number) secondValues.get(index)).doubleValue()));
                         result = text;
                     }
-                    ArrayList parts = ArrayUtils.filterNotNull(new String[]{firstText, text});
+                    List parts = kotlin.collections.ArraysKt.filterNotNull(new String[]{firstText, text});
                     // Produces "label · A x · B y" using a middle-dot separator.
                     Object axisLabel = axisLabels.get(index);
                     String joined = ListUtils.joinToString(parts, " \u00b7 ", null, null, null, 62);
@@ -425,10 +425,10 @@ public final class CaseTask implements Action {
             case 8:
                 {
                     DragState dragState = (DragState) arg0;
-                    ValueRef lastSample = (ValueRef) arg1;
-                    FloatBox consumed = (FloatBox) arg2;
+                    kotlin.jvm.internal.Ref.ObjectRef lastSample = (kotlin.jvm.internal.Ref.ObjectRef) arg1;
+                    kotlin.jvm.internal.Ref.FloatRef consumed = (kotlin.jvm.internal.Ref.FloatRef) arg2;
                     ScrollAxis axis = (ScrollAxis) arg3;
-                    BooleanBox interrupted = (BooleanBox) arg4;
+                    kotlin.jvm.internal.Ref.BooleanRef interrupted = (kotlin.jvm.internal.Ref.BooleanRef) arg4;
                     float requested = (Float) source;
                     // Without a new pointer event nothing is tracked and false is returned.
                     PointerSample sample = DragState.latestEvent(dragState.events);
@@ -440,24 +440,24 @@ public final class CaseTask implements Action {
                         ((AxisVelocityTracker) trackers.yTracker).addSample(Float.intBitsToFloat((int) (position & 0xffffffffL)), uptime);
                         // The stored sample becomes the delta to the newest event, so the next
                         // call measures from here.
-                        PointerSample delta = ((PointerSample) lastSample.value).deltaTo(sample);
-                        lastSample.value = delta;
+                        PointerSample delta = ((PointerSample) lastSample.element).deltaTo(sample);
+                        lastSample.element = delta;
                         // The drag counts as interrupted when the scroll consumed an amount not
                         // near the requested one, for example hitting an edge.
-                        interrupted.value = !FloatMath.isNearZero((consumed.value = axis.scrollBy(axis.project(delta.position))) - requested);
+                        interrupted.element = !FloatMath.isNearZero((consumed.element = axis.scrollBy(axis.project(delta.position))) - requested);
                     }
                     return sample != null;
                 }
             case 9:
                 {
-                    BooleanBox handled = (BooleanBox) arg0;
+                    kotlin.jvm.internal.Ref.BooleanRef handled = (kotlin.jvm.internal.Ref.BooleanRef) arg0;
                     ArrayList entries = (ArrayList) arg1;
-                    IntBox startIndex = (IntBox) arg2;
+                    kotlin.jvm.internal.Ref.IntRef startIndex = (kotlin.jvm.internal.Ref.IntRef) arg2;
                     NavigationHandler handler = (NavigationHandler) arg3;
                     Bundle args = (Bundle) arg4;
                     BackStackEntry entry = (BackStackEntry) source;
                     entry.getClass();
-                    handled.value = true;
+                    handled.element = true;
                     // Entries from the saved start up to and including this one are passed along,
                     // and the start moves past it. For example, with a start of 0 and the entry at
                     // index 2, entries 0–2 are sent and the start becomes 3, so later calls send
@@ -465,10 +465,10 @@ public final class CaseTask implements Action {
                     int indexOf = entries.indexOf(entry);
                     List added;
                     if (indexOf != -1) {
-                        int from = startIndex.value;
+                        int from = startIndex.element;
                         int to = indexOf + 1;
                         added = entries.subList(from, to);
-                        startIndex.value = to;
+                        startIndex.element = to;
                     } else {
                         // An entry not in the list navigates with no added entries and leaves the
                         // start unchanged.
