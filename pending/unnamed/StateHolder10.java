@@ -33,7 +33,7 @@ public final class StateHolder10 implements MotionSpec {
     }
 
     @Override
-    public final Object animate(RunPriority priority, ComposableFunction2 block, Continuation2 continuation) {
+    public final Object animate(MotionPriority priority, MotionBlock block, ContinuationBase continuation) {
         Object result = Coroutines.runInScope(new IncomeSyncContinuation(this, priority, block, null), continuation);
         // Passes the suspended marker through so the caller suspends. Any other result is replaced
         // with UnitValue.
