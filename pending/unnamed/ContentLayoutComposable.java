@@ -36,12 +36,12 @@ public final class ContentLayoutComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer ry = (Composer) obj;
+        UiComposer ry = (UiComposer) obj;
         ((Integer) obj2).getClass();
         // Fresh flags are computed from the constant 9, not from the incoming Integer, which is
         // only null-checked.
         int h = BitUtils.updateFlags(9);
-        ChartPanel.render(this.state, this.trailing, this.content, this.header, this.footer, this.leading, this.trailingSlot, this.startSlot, this.endSlot, this.overlay, this.bottomBar, this.modifier, ry, h);
+        ChartPanel.adjustmentPanel(this.state, this.trailing, this.content, this.header, this.footer, this.leading, this.trailingSlot, this.startSlot, (Func2) this.endSlot, (Func2) this.overlay, this.bottomBar, this.modifier, ry, h);
         return UnitValue.INSTANCE;
     }
 }
