@@ -29,14 +29,14 @@ public final class PurchaseTotalsContent implements Function2 {
                 // Skips drawing when the changed flags show nothing changed and the composer
                 // allows skipping.
                 if (composer.shouldRun(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    PurchaseReportComposablesKt.ReportCaption(PersianNumbers.formatInteger(purchaseReportTotals.itemCount()), 0L, composer, 0, 2);
+                    PurchaseReportComposablesKt.ReportCaption(PersianNumbers.formatInteger(purchaseReportTotals.getInvoiceCount()), 0L, composer, 0, 2);
                 } else {
                     composer.skipCurrentGroup();
                 }
                 return unitValue;
             case 1:
                 if (composer.shouldRun(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    Long lDiscount = purchaseReportTotals.discount();
+                    Long lDiscount = purchaseReportTotals.getPurchases();
                     // A missing amount is shown as zero.
                     PurchaseReportComposablesKt.ReportCaption(PersianNumbers.formatToman(lDiscount != null ? lDiscount.longValue() : l), 0L, composer, 0, 2);
                 } else {
@@ -45,7 +45,7 @@ public final class PurchaseTotalsContent implements Function2 {
                 return unitValue;
             case 2:
                 if (composer.shouldRun(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    Long lSubtotal = purchaseReportTotals.subtotal();
+                    Long lSubtotal = purchaseReportTotals.getReturns();
                     PurchaseReportComposablesKt.ReportCaption(PersianNumbers.formatToman(lSubtotal != null ? lSubtotal.longValue() : l), 0L, composer, 0, 2);
                 } else {
                     composer.skipCurrentGroup();
@@ -53,7 +53,7 @@ public final class PurchaseTotalsContent implements Function2 {
                 return unitValue;
             case 3:
                 if (composer.shouldRun(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    Long lTax = purchaseReportTotals.tax();
+                    Long lTax = purchaseReportTotals.getNet();
                     PurchaseReportComposablesKt.ReportCaption(PersianNumbers.formatToman(lTax != null ? lTax.longValue() : l), 0L, composer, 0, 2);
                 } else {
                     composer.skipCurrentGroup();
@@ -63,7 +63,7 @@ public final class PurchaseTotalsContent implements Function2 {
             // background color and passes 0 rather than 2 as its last flag.
             default:
                 if (composer.shouldRun(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    Long l2GrandTotal = purchaseReportTotals.grandTotal();
+                    Long l2GrandTotal = purchaseReportTotals.getRemaining();
                     PurchaseReportComposablesKt.ReportCaption(PersianNumbers.formatToman(l2GrandTotal != null ? l2GrandTotal.longValue() : l), ((ThemeColors) composer.consume(LocalThemeColors.current)).background, composer, 0, 0);
                 } else {
                     composer.skipCurrentGroup();
