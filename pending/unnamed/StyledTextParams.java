@@ -79,22 +79,22 @@ public final class StyledTextParams
     public final int hashCode() {
         // The hash chain starts from text times 31, then folds in each field in a fixed order;
         // reordering the steps changes every hash value but not correctness.
-        int hash = ComposeUtils.combineHash(text.hashCode() * 31, 31, spans);
+        int hash = Errors.combineHash(text.hashCode() * 31, 31, spans);
         Brush background = this.background;
         // A null background contributes 0 before the multiply by 31, matching the null-tolerant
         // comparison in equals.
         int backgroundHash = (hash + (background != null ? background.hashCode() : 0)) * 31;
-        int lineSpacingHash = ColumnEnd.combineFloat(lineSpacing, backgroundHash, 31);
+        int lineSpacingHash = x85.d(lineSpacing, backgroundHash, 31);
         Brush decoration = this.decoration;
         int decorationHash = (lineSpacingHash + (decoration != null ? decoration.hashCode() : 0)) * 31;
-        int letterSpacingHash = ColumnEnd.combineFloat(letterSpacing, decorationHash, 31);
-        int baselineShiftHash = ColumnEnd.combineFloat(baselineShift, letterSpacingHash, 31);
-        int colorHash = HashUtils.combineInt(color, baselineShiftHash, 31);
-        int fontWeightHash = HashUtils.combineInt(fontWeight, colorHash, 31);
-        int paddingStartHash = ColumnEnd.combineFloat(paddingStart, fontWeightHash, 31);
-        int paddingTopHash = ColumnEnd.combineFloat(paddingTop, paddingStartHash, 31);
-        int paddingEndHash = ColumnEnd.combineFloat(paddingEnd, paddingTopHash, 31);
-        int paddingBottomHash = ColumnEnd.combineFloat(paddingBottom, paddingEndHash, 31);
+        int letterSpacingHash = x85.d(letterSpacing, decorationHash, 31);
+        int baselineShiftHash = x85.d(baselineShift, letterSpacingHash, 31);
+        int colorHash = ChildDispatcher.combineInt(color, baselineShiftHash, 31);
+        int fontWeightHash = ChildDispatcher.combineInt(fontWeight, colorHash, 31);
+        int paddingStartHash = x85.d(paddingStart, fontWeightHash, 31);
+        int paddingTopHash = x85.d(paddingTop, paddingStartHash, 31);
+        int paddingEndHash = x85.d(paddingEnd, paddingTopHash, 31);
+        int paddingBottomHash = x85.d(paddingBottom, paddingEndHash, 31);
         // maxLines is added last without a further multiply, so it only shifts the final sum.
         return Integer.hashCode(maxLines) + paddingBottomHash;
     }
