@@ -42,8 +42,8 @@ public final class AttentionActionHandler implements hx2 {
                     AlertCategory category = (AlertCategory) first;
                     DashboardAttention attention = (DashboardAttention) second;
                     // Both dates are read up front even though only CHEQUES uses them.
-                    LocalDate from = attention.getFromDate();
-                    LocalDate to = attention.getToDate();
+                    LocalDate from = attention.getChequesFrom();
+                    LocalDate to = attention.getChequesTo();
                     switch (category) {
                         case REORDER:
                             {
