@@ -46,7 +46,7 @@ public abstract class ComposeSnippets {
          composer.startDefaults();
          // The low bit of changed forces defaults to be reused from the last composition while not
          // skipping; otherwise color becomes the theme primary and the modifier becomes empty.
-         if ((changed & 1) != 0 && !composer.isSkipping()) {
+         if ((changed & 1) != 0 && !composer.getSkipping()) {
             composer.skipCurrentGroup();
             actualModifier = modifier;
             flags &= -7169;
