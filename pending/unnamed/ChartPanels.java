@@ -210,8 +210,8 @@ public abstract class ChartPanels {
             BorderSpec border = BorderDefaults.cardBorder(composer);
             Modifier2 cardModifier = PaddingModifiers2.padding(
                     BorderModifiers.border(withBackground, border.width, border.color, shape), CardDefaults.contentPadding);
-            ColumnMeasurePolicy columnPolicy = TextKt.columnMeasurePolicy(
-                    new SpacedArrangement(12.0F, true, new ComposeKey(3)), AlignmentConstants.START, composer, 6);
+            ColumnMeasurePolicy columnPolicy = RememberCache.columnMeasurePolicy(
+                    new SpacedArrangement(12.0F, true, new SpacingAlignment(3)), AlignmentConstants.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
             Modifier2 materialized = ComposedModifiers.materializeModifier(composer, cardModifier);
@@ -236,8 +236,8 @@ public abstract class ChartPanels {
             DateUtilsKt.init(nodeInit, composer);
             NodeSetter setModifier = CompositionLocalKeys.SET_MODIFIER;
             DateUtilsKt.set(setModifier, composer, materialized);
-            RowMeasurePolicy rowPolicy = TextButton3.rowMeasurePolicy(
-                    new SpacedArrangement(8.0F, true, new ComposeKey(3)), AlignmentConstants.CENTER_VERTICALLY, composer, 54);
+            RowMeasurePolicy rowPolicy = RememberCache.rowPolicy(
+                    new SpacedArrangement(8.0F, true, new SpacingAlignment(3)), AlignmentConstants.CENTER_VERTICALLY, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rowLocals = composer.currentCompositionLocalMap();
             Modifier2 rowMaterialized = ComposedModifiers.materializeModifier(composer, baseModifier);
@@ -323,8 +323,8 @@ public abstract class ChartPanels {
             Modifier2 paddedModifier =
                     PaddingModifiers2.paddingSymmetric(ModifierFactory.fillMaxWidth(baseModifier, 1.0F), 0.0F, 20.0F, 1);
             Alignment3 centerAlignment = AlignmentConstants.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy columnPolicy = TextKt.columnMeasurePolicy(
-                    new SpacedArrangement(6.0F, true, new ComposeKey(3)), centerAlignment, composer, 54);
+            ColumnMeasurePolicy columnPolicy = RememberCache.columnMeasurePolicy(
+                    new SpacedArrangement(6.0F, true, new SpacingAlignment(3)), centerAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
             Modifier2 materialized = ComposedModifiers.materializeModifier(composer, paddedModifier);

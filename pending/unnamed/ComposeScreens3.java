@@ -41,7 +41,7 @@ public abstract class ComposeScreens3 {
             // Padding order counts: insets are applied inside the background, so the banner colour
             // fills under the system bars, and the 16 by 6 content padding sits inside them.
             Modifier2 paddedModifier = InvoiceScreens.paddingSymmetric(InsetsModifiers.insetsPadding(backgroundWithColor, new SideInsets(insets, insetSides)), 16.0F, 6.0F);
-            ImagePainter Arrangement = CardDefaults2.rowPolicy(new SpacedArrangement(8.0F, true, new ArrangementAlign(1)), AlignmentConstants.rowVertical, composer, 54);
+            ImagePainter Arrangement = RememberCache.rowPolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), AlignmentConstants.rowVertical, composer, 54);
             // The compound key hash is read before the node starts so the child node can restore
             // saved state for this position.
             int keyHash = Long.hashCode(composer.T);
@@ -129,7 +129,7 @@ public abstract class ComposeScreens3 {
             // scroll position.
             EffectLauncher.launch((Function2) effect, composer, typeKey);
             Modifier2 j = InvoiceScreens.paddingAll(CustomerScreens.scrollable(ModifierFactory.fillSize, scrollPosition, true), 16.0F);
-            ColumnPolicy columnPolicy = RememberCache.columnPolicy(new SpacedArrangement(12.0F, true, new ArrangementAlign(3)), AlignmentConstants.columnHorizontal, composer, 6);
+            ColumnPolicy columnPolicy = RememberCache.columnPolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(3)), AlignmentConstants.columnHorizontal, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             CompositionContext2 locals = composer.m();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, j);

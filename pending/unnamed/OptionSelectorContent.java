@@ -42,7 +42,7 @@ public final class OptionSelectorContent implements Function2 {
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier2 padding = InvoiceScreens.padding(modifierCompanion, 20.0f);
-            MeasurePolicy columnPolicy = ArrangementHelper.columnMeasurePolicy(new SpacedArrangement(16.0f, true, new DebugLogger(3)), AlignmentConstants.START, composer, 6);
+            MeasurePolicy columnPolicy = RememberCache.columnMeasurePolicy(new SpacedArrangement(16.0f, true, new DebugLogger(3)), AlignmentConstants.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeKey localMap = composer.currentLocalMap();
             Modifier2 modifier = StockAdjustmentComposables2.resolveModifierScoped(composer, padding);
