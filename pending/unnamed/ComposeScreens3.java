@@ -210,7 +210,7 @@ public abstract class ComposeScreens3 {
         builder.append(key);
         builder.append("' should be in range ");
         builder.append(min);
-        StringAppends.appendBetween(builder, "..", max, ", but is '");
+        builder.append("..").append(max).append(", but is '");
         throw new IllegalStateException(builder.append(longValue).append('\'').toString().toString());
     }
 
