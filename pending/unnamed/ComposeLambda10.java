@@ -95,7 +95,7 @@ public final class ComposeLambda10 implements Function2 {
                     ResourceSupplier secondAction = (ResourceSupplier) second;
                     ForecastUiModel model = (ForecastUiModel) fourth;
                     ResourceSupplier thirdAction = (ResourceSupplier) third;
-                    ComposerNode2 composer = (ComposerNode2) p0;
+                    Composer composer = (Composer) p0;
                     int flags = (Integer) p1;
                     // Bit 0 of flags and whether the low two bits equal 2 decide whether to
                     // compose or skip; skipping jumps to the group end.
@@ -113,7 +113,7 @@ public final class ComposeLambda10 implements Function2 {
                     String error = (String) second;
                     String text = (String) third;
                     ValueMapper3 onChange = (ValueMapper3) fourth;
-                    ComposerNode2 composer = (ComposerNode2) p0;
+                    Composer composer = (Composer) p0;
                     int flags = (Integer) p1;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         Modifier2 modifier = ModifierFactory.fillWidth(modifierRoot, 1.0F);
@@ -140,7 +140,7 @@ public final class ComposeLambda10 implements Function2 {
                     Function2 header = (Function2) second;
                     Function2 body = (Function2) third;
                     PaneState paneState = (PaneState) fourth;
-                    ComposerNode2 composer = (ComposerNode2) p0;
+                    Composer composer = (Composer) p0;
                     int changed = BitUtils.updateChangedFlags(1);
                     PaneComposables.drawPanes(slots, header, body, contentFlag, paneState, composer, changed);
                     return unit;
@@ -151,7 +151,7 @@ public final class ComposeLambda10 implements Function2 {
                     String subtitle = (String) third;
                     String detail = (String) fourth;
                     ResourceSupplier resourceSupplier = (ResourceSupplier) content;
-                    ComposerNode2 composer = (ComposerNode2) p0;
+                    Composer composer = (Composer) p0;
                     int changed = BitUtils.updateChangedFlags(1);
                     SectionComposables.section(title, contentFlag, subtitle, detail, resourceSupplier, composer, changed);
                     return unit;
@@ -162,7 +162,7 @@ public final class ComposeLambda10 implements Function2 {
                     Painter painter = (Painter) third;
                     ResourceSupplier resourceSupplier = (ResourceSupplier) content;
                     Modifier2 modifier = (Modifier2) fourth;
-                    ComposerNode2 composer = (ComposerNode2) p0;
+                    Composer composer = (Composer) p0;
                     // This case passes 65 rather than 1 to the changed-flag update.
                     int changed = BitUtils.updateChangedFlags(65);
                     ComposeEffect.labeledIcon(label, painter, contentFlag, resourceSupplier, modifier, composer, changed);
@@ -174,7 +174,7 @@ public final class ComposeLambda10 implements Function2 {
                     List selectedKeys = (List) second;
                     ItemFormatter formatter = (ItemFormatter) third;
                     Modifier2 modifier = (Modifier2) fourth;
-                    ComposerNode2 composer = (ComposerNode2) p0;
+                    Composer composer = (Composer) p0;
                     int changed = BitUtils.updateChangedFlags(1);
                     ItemListComposables.itemList(items, selectedKeys, contentFlag, formatter, modifier, composer, changed);
                     return unit;
@@ -185,7 +185,7 @@ public final class ComposeLambda10 implements Function2 {
                     ValueMapper3 onTextChange = (ValueMapper3) fourth;
                     ResourceSupplier onConfirm = (ResourceSupplier) content;
                     ResourceSupplier onCancel = (ResourceSupplier) second;
-                    ComposerNode2 composer = (ComposerNode2) p0;
+                    Composer composer = (Composer) p0;
                     int flags = (Integer) p1;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         Modifier2 padded = PaddingModifiers.padding(modifierRoot, 20.0F);
