@@ -177,7 +177,7 @@ public abstract class ServiceDetailsContent {
             if (resourceSupplier2 != null) {
                 composer.c0(54824825);
                 if (!(1.0F > 0.0)) {
-                    Requirements.a("invalid weight; must be greater than zero");
+                    ak3.a("invalid weight; must be greater than zero");
                 }
                 DialogKt.f(resourceSupplier2, new BorderStroke(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, null, null, null, null, null, ListRow.a, composer, ((i5 >> 6) & 14) | 805306368, 508);
             } else {
@@ -187,7 +187,7 @@ public abstract class ServiceDetailsContent {
             if (resourceSupplier != null) {
                 composer.c0(55139134);
                 if (!(1.0F > 0.0)) {
-                    Requirements.a("invalid weight; must be greater than zero");
+                    ak3.a("invalid weight; must be greater than zero");
                 }
                 DialogKt.d(resourceSupplier, new BorderStroke(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, null, null, null, null, null, ListRow.b, composer, ((i5 >> 3) & 14) | 805306368, 508);
             } else {
