@@ -112,7 +112,7 @@ public abstract class ChartPanels {
                     ChartTitle(
                             StringResource2.stringResource(
                                     (StringResourceId) StringResources2.loadErrorTitle.getValue(), composer, 0),
-                            ErrorText.resolve(((FailedResult) state).message, composer, 0),
+                            SessionScreensKt.resolveTextOrThrow(((FailedResult) state).error, composer, 0),
                             onRetry,
                             composer,
                             0x180 | dirty3 << 6 & 0x1c00,
@@ -210,11 +210,11 @@ public abstract class ChartPanels {
             BorderSpec border = BorderDefaults.cardBorder(composer);
             Modifier2 cardModifier = PaddingModifiers2.padding(
                     BorderModifiers.border(withBackground, border.width, border.color, shape), CardDefaults.contentPadding);
-            ColumnMeasurePolicy columnPolicy = TextKt.columnMeasurePolicy(
-                    new SpacedArrangement(12.0F, true, new ComposeKey(3)), AlignmentConstants.START, composer, 6);
+            ColumnMeasurePolicy columnPolicy = RememberCache.columnMeasurePolicy(
+                    new SpacedArrangement(12.0F, true, new SpacingAlignment(3)), AlignmentConstants.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ComposeScreens2.materialize(composer, cardModifier);
+            Modifier2 materialized = ComposedModifiers.materializeModifier(composer, cardModifier);
             TextButton10.COMPANION.getClass();
             ColorProvider nodeFactory = CompositionLocalKeys.NODE_FACTORY;
             composer.startReusableNode();
@@ -236,11 +236,11 @@ public abstract class ChartPanels {
             DateUtilsKt.init(nodeInit, composer);
             NodeSetter setModifier = CompositionLocalKeys.SET_MODIFIER;
             DateUtilsKt.set(setModifier, composer, materialized);
-            RowMeasurePolicy rowPolicy = TextButton3.rowMeasurePolicy(
-                    new SpacedArrangement(8.0F, true, new ComposeKey(3)), AlignmentConstants.CENTER_VERTICALLY, composer, 54);
+            RowMeasurePolicy rowPolicy = RememberCache.rowPolicy(
+                    new SpacedArrangement(8.0F, true, new SpacingAlignment(3)), AlignmentConstants.CENTER_VERTICALLY, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier2 rowMaterialized = ComposeScreens2.materialize(composer, baseModifier);
+            Modifier2 rowMaterialized = ComposedModifiers.materializeModifier(composer, baseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -323,11 +323,11 @@ public abstract class ChartPanels {
             Modifier2 paddedModifier =
                     PaddingModifiers2.paddingSymmetric(ModifierFactory.fillMaxWidth(baseModifier, 1.0F), 0.0F, 20.0F, 1);
             Alignment3 centerAlignment = AlignmentConstants.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy columnPolicy = TextKt.columnMeasurePolicy(
-                    new SpacedArrangement(6.0F, true, new ComposeKey(3)), centerAlignment, composer, 54);
+            ColumnMeasurePolicy columnPolicy = RememberCache.columnMeasurePolicy(
+                    new SpacedArrangement(6.0F, true, new SpacingAlignment(3)), centerAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ComposeScreens2.materialize(composer, paddedModifier);
+            Modifier2 materialized = ComposedModifiers.materializeModifier(composer, paddedModifier);
             TextButton10.COMPANION.getClass();
             ColorProvider nodeFactory = CompositionLocalKeys.NODE_FACTORY;
             composer.startReusableNode();
@@ -454,7 +454,7 @@ public abstract class ChartPanels {
             ColumnMeasurePolicy columnPolicy = TextKt.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ComposeScreens2.materialize(composer, fillWidth);
+            Modifier2 materialized = ComposedModifiers.materializeModifier(composer, fillWidth);
             TextButton10.COMPANION.getClass();
             ColorProvider nodeFactory = CompositionLocalKeys.NODE_FACTORY;
             composer.startReusableNode();
@@ -484,7 +484,7 @@ public abstract class ChartPanels {
             RowMeasurePolicy rowPolicy = TextButton3.rowMeasurePolicy(StockCountScreenKt.START, AlignmentConstants.TOP, composer, 0);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier2 rowMaterialized = ComposeScreens2.materialize(composer, chartRowModifier);
+            Modifier2 rowMaterialized = ComposedModifiers.materializeModifier(composer, chartRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -500,7 +500,7 @@ public abstract class ChartPanels {
             ColumnMeasurePolicy axisPolicy = TextKt.columnMeasurePolicy(spaceBetween, start, composer, 54);
             int axisKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap axisLocals = composer.currentCompositionLocalMap();
-            Modifier2 axisMaterialized = ComposeScreens2.materialize(composer, axisModifier);
+            Modifier2 axisMaterialized = ComposedModifiers.materializeModifier(composer, axisModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -527,7 +527,7 @@ public abstract class ChartPanels {
             ColumnMeasurePolicy chartColumnPolicy = TextKt.columnMeasurePolicy(top, start, composer, 0);
             int chartKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap chartLocals = composer.currentCompositionLocalMap();
-            Modifier2 chartMaterialized = ComposeScreens2.materialize(composer, weighted);
+            Modifier2 chartMaterialized = ComposedModifiers.materializeModifier(composer, weighted);
             TextButton10.COMPANION.getClass();
             ColorProvider chartNodeFactory = CompositionLocalKeys.NODE_FACTORY;
             composer.startReusableNode();
@@ -594,7 +594,7 @@ public abstract class ChartPanels {
                     TextButton3.rowMeasurePolicy(spaceBetween, AlignmentConstants.CENTER_VERTICALLY, composer, 54);
             int labelsKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap labelsLocals = composer.currentCompositionLocalMap();
-            Modifier2 labelsMaterialized = ComposeScreens2.materialize(composer, labelsModifier);
+            Modifier2 labelsMaterialized = ComposedModifiers.materializeModifier(composer, labelsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(chartNodeFactory);

@@ -52,7 +52,7 @@ public final class DispatchFunction implements Function2 {
                 values[1] = source.getSecond();
                 // Order matters to the caller: first then second, giving a two-element list such
                 // as [3, 7].
-                return RoundTimeUtilsKt.listOf(values);
+                return kotlin.collections.CollectionsKt.listOf(values);
             }
             case 3: {
                 Integer[] values = new Integer[2];
@@ -60,7 +60,7 @@ public final class DispatchFunction implements Function2 {
                 values[0] = source.getMin();
                 values[1] = source.getMax();
                 // Min comes before max, so a source with min 2 and max 9 yields [2, 9].
-                return RoundTimeUtilsKt.listOf(values);
+                return kotlin.collections.CollectionsKt.listOf(values);
             }
             case 4: {
                 Map map = ((MapSource) p2).getMap();
@@ -92,7 +92,7 @@ public final class DispatchFunction implements Function2 {
                 EmptyMigration migration = EmptyMigration.INSTANCE;
                 // The list holds a single task, so exactly one migration step runs before the
                 // first read.
-                List initTasks = RoundTimeUtilsKt.singleItemList(new MigrationTask(migration, null, 15));
+                List initTasks = kotlin.collections.CollectionsKt.listOf(new MigrationTask(migration, null, 15));
                 FileDataStore dataStore = new FileDataStore(storage, initTasks, corruptionHandler, coroutineScope);
                 DataStoreWrapper wrapped = new DataStoreWrapper(dataStore);
                 // The store is wrapped twice; callers receive the outer wrapper, never the file
@@ -103,14 +103,14 @@ public final class DispatchFunction implements Function2 {
                 File filesDir = ScopeContexts.contextOf((Scope) p1).getFilesDir();
                 // The file lives under the app's private files directory, so it survives cache
                 // clearing but not uninstall.
-                String absolutePath = FileUtils.resolve(filesDir, "prefs.preferences_pb").getAbsolutePath();
+                String absolutePath = kotlin.io.FilesKt.resolve(filesDir, "prefs.preferences_pb").getAbsolutePath();
                 return absolutePath;
             }
             case 8: {
                 File cacheDir = ScopeContexts.contextOf((Scope) p1).getCacheDir();
                 // Placed under the cache directory, so the system may delete it when storage runs
                 // low.
-                String absolutePath = FileUtils.resolve(cacheDir, "api_cache").getAbsolutePath();
+                String absolutePath = kotlin.io.FilesKt.resolve(cacheDir, "api_cache").getAbsolutePath();
                 return absolutePath;
             }
             case 9: {
@@ -124,24 +124,24 @@ public final class DispatchFunction implements Function2 {
                 Bundle bundle = null;
                 Object result = null;
                 ArrayList navigatorNames = new ArrayList<>();
-                Bundle navigatorState = BundleUtils.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
+                Bundle navigatorState = JvmUtils.toBundle(Arrays.copyOf(new LabeledValue[0], 0));
                 // This loop never adds a name, so navigatorNames stays empty and the
                 // navigator-state section is never written.
-                for (Map.Entry entry : (Set<Map.Entry>) MapUtils.toMap(state.navigatorProvider.navigators).entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) kotlin.collections.MapsKt.toMap(state.navigatorProvider.navigators).entrySet()) {
                     String name = (String) entry.getKey();
                     RouteNavigator navigator = (RouteNavigator) entry.getValue();
                 }
                 if (!navigatorNames.isEmpty()) {
-                    bundle = BundleUtils.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
+                    bundle = JvmUtils.toBundle(Arrays.copyOf(new LabeledValue[0], 0));
                     result = bundle;
-                    BundleWriters.putStringList(navigatorState, "android-support-nav:controller:navigatorState:names", navigatorNames);
+                    navigatorState.putStringArrayList("android-support-nav:controller:navigatorState:names", navigatorNames);
                     bundle.putBundle("android-support-nav:controller:navigatorState", navigatorState);
                 }
                 if (!backStack.isEmpty()) {
                     // Each later section repeats this check so whichever section is first
                     // non-empty creates the shared bundle.
                     if (result == null) {
-                        bundle = BundleUtils.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
+                        bundle = JvmUtils.toBundle(Arrays.copyOf(new LabeledValue[0], 0));
                         result = bundle;
                     }
                     ArrayList entryStates = new ArrayList<>();
@@ -150,17 +150,17 @@ public final class DispatchFunction implements Function2 {
                         String entryId = entry.entryId;
                         EntryStateHolder holder = entry.stateHolder;
                         Bundle args = holder.arguments();
-                        Bundle savedState = BundleUtils.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
+                        Bundle savedState = JvmUtils.toBundle(Arrays.copyOf(new LabeledValue[0], 0));
                         // Each entry writes its own saved state into a fresh bundle before that
                         // bundle is stored under the entry.
                         holder.savedStateController.performSave(savedState);
-                        Bundle entryState = BundleUtils.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
+                        Bundle entryState = JvmUtils.toBundle(Arrays.copyOf(new LabeledValue[0], 0));
                         entryState.putString("nav-entry-state:id", entryId);
                         entryState.putInt("nav-entry-state:destination-id", destinationId);
                         // Missing arguments become an empty bundle so the restore side always
                         // finds a bundle under the args key.
                         if (args == null) {
-                            args = BundleUtils.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
+                            args = JvmUtils.toBundle(Arrays.copyOf(new LabeledValue[0], 0));
                         }
                         entryState.putBundle("nav-entry-state:args", args);
                         entryState.putBundle("nav-entry-state:saved-state", savedState);
@@ -170,7 +170,7 @@ public final class DispatchFunction implements Function2 {
                 }
                 if (!backStackIds.isEmpty()) {
                     if (result == null) {
-                        bundle = BundleUtils.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
+                        bundle = JvmUtils.toBundle(Arrays.copyOf(new LabeledValue[0], 0));
                         result = bundle;
                     }
                     // The two arrays are filled in the same iteration order, so position i in
@@ -192,11 +192,11 @@ public final class DispatchFunction implements Function2 {
                         index = next;
                     }
                     bundle.putIntArray("android-support-nav:controller:backStackDestIds", destinationIds);
-                    BundleWriters.putStringList(bundle, "android-support-nav:controller:backStackIds", ids);
+                    bundle.putStringArrayList("android-support-nav:controller:backStackIds", ids);
                 }
                 if (!savedBackStacks.isEmpty()) {
                     if (result == null) {
-                        bundle = BundleUtils.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
+                        bundle = JvmUtils.toBundle(Arrays.copyOf(new LabeledValue[0], 0));
                         result = bundle;
                     }
                     ArrayList stackIds = new ArrayList<>();
@@ -207,13 +207,13 @@ public final class DispatchFunction implements Function2 {
                         ArrayList stateBundles = new ArrayList<>();
                         for (SavedEntryState savedEntry : (AbstractList<SavedEntryState>) states) {
                             RecordHolder record = savedEntry.record;
-                            Bundle stateBundle = BundleUtils.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
+                            Bundle stateBundle = JvmUtils.toBundle(Arrays.copyOf(new LabeledValue[0], 0));
                             String id = (String) record.first;
                             stateBundle.putString("nav-entry-state:id", id);
                             stateBundle.putInt("nav-entry-state:destination-id", record.number);
                             Bundle args = (Bundle) record.second;
                             if (args == null) {
-                                args = BundleUtils.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
+                                args = JvmUtils.toBundle(Arrays.copyOf(new LabeledValue[0], 0));
                             }
                             stateBundle.putBundle("nav-entry-state:args", args);
                             Bundle savedState = (Bundle) record.third;
@@ -225,11 +225,11 @@ public final class DispatchFunction implements Function2 {
                         bundle.putParcelableArrayList("android-support-nav:controller:backStackStates:" + stackId,
                                 stateBundles);
                     }
-                    BundleWriters.putStringList(bundle, "android-support-nav:controller:backStackStates", stackIds);
+                    bundle.putStringArrayList("android-support-nav:controller:backStackStates", stackIds);
                 }
                 if (navState.deepLinkHandled) {
                     if (result == null) {
-                        bundle = BundleUtils.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
+                        bundle = JvmUtils.toBundle(Arrays.copyOf(new LabeledValue[0], 0));
                         result = bundle;
                     }
                     // Only true is ever written, since the block runs only when the flag is set.
@@ -260,7 +260,7 @@ public final class DispatchFunction implements Function2 {
                 ItemSlot next = manager.getNextSlot();
                 // Six values in fixed order: current time, next time, state time, x, y, count; a
                 // reader relies on these positions.
-                return RoundTimeUtilsKt.listOf(
+                return kotlin.collections.CollectionsKt.listOf(
                     currentMillis,
                     next != null ? Long.valueOf(DateUtilsKt.toEpochMillis(next)) : null,
                     DateUtilsKt.toEpochMillis((ItemSlot) manager.slotState.getValue()),
