@@ -5,10 +5,9 @@ import com.velvera.app.data.app.model.Service;
 
 import java.util.ArrayList;
 import java.util.Set;
-import kotlin.jvm.internal.FunctionAdapter;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class ActionRouter2 extends FunctionAdapter implements ValueMapper3 {
+public final class ActionRouter2 extends ActionBase implements ValueMapper3 {
     public final int kind;
 
     // Runs the view model action selected by kind, mostly as a compare-and-set retry loop on the UI state.
@@ -37,7 +36,7 @@ public final class ActionRouter2 extends FunctionAdapter implements ValueMapper3
                     // cleared bit takes the argument passed here. 65531 clears only bit 2 of the
                     // second mask word (65535 - 4), so only the sort field, at parameter 34 (32 +
                     // 2), is replaced.
-                    if (mutableStateFlow.compareAndSet(obj2, InventoryUiState.copy$default(inventoryUiState, null, null, null, null, null, null, false, null, false, false, false, false, null, false, 0, 0.0, 0, 0, 0, null, null, false, null, null, false, null, false, null, 0, null, null, null, null, null, sort, 0, 0, null, null, null, null, false, null, false, null, 0, null, null, -1, 65531))) {
+                    if (mutableStateFlow.compareAndSet(obj2, InventoryUiState.copy(inventoryUiState, null, null, null, null, null, null, false, null, false, false, false, false, null, false, 0, 0.0, 0, 0, 0, null, null, false, null, null, false, null, false, null, 0, null, null, null, null, null, sort, 0, 0, null, null, null, null, false, null, false, null, 0, null, null, -1, 65531))) {
                         break;
                     }
                 }
@@ -67,14 +66,14 @@ public final class ActionRouter2 extends FunctionAdapter implements ValueMapper3
                         Set<String> set = inventoryUiState2.selectedServiceIds;
                         Set<String> set2;
                         if (contains) {
-                            set2 = ListFreezer.remove(set, id);
+                            set2 = kotlin.collections.SetsKt.minus(set, id);
                         } else {
-                            set2 = ListFreezer.add(set, id);
+                            set2 = kotlin.collections.SetsKt.plus(set, id);
                         }
 
                         // 64511 clears bit 10 of the second word (65535 - 1024), so only
                         // selectedServiceIds (parameter 42) is replaced.
-                        if (mutableStateFlow2.compareAndSet(obj3, InventoryUiState.copy$default(inventoryUiState2, null, null, null, null, null, null, false, null, false, false, false, false, null, false, 0, 0.0, 0, 0, 0, null, null, false, null, null, false, null, false, null, 0, null, null, null, null, null, null, 0, 0, null, null, null, null, false, set2, false, null, 0, null, null, -1, 64511))) {
+                        if (mutableStateFlow2.compareAndSet(obj3, InventoryUiState.copy(inventoryUiState2, null, null, null, null, null, null, false, null, false, false, false, false, null, false, 0, 0.0, 0, 0, 0, null, null, false, null, null, false, null, false, null, 0, null, null, null, null, null, null, 0, 0, null, null, null, null, false, set2, false, null, 0, null, null, -1, 64511))) {
                             break;
                         }
                     }
@@ -99,7 +98,7 @@ public final class ActionRouter2 extends FunctionAdapter implements ValueMapper3
                         // 59903 clears bits 9, 10 and 12 of the second word (65535 - 512 - 1024 -
                         // 4096). In one atomic write this turns selection mode on, seeds the
                         // selection with only this service, and sets the chart type to DEFAULT.
-                        if (mutableStateFlow3.compareAndSet(obj4, InventoryUiState.copy$default(inventoryUiState3, null, null, null, null, null, null, false, null, false, false, false, false, null, false, 0, 0.0, 0, 0, 0, null, null, false, null, null, false, null, false, null, 0, null, null, null, null, null, null, 0, 0, null, null, null, null, true, ListFreezer.singleton(service2.getId()), false, BarChartType.DEFAULT, 0, null, null, -1, 59903))) {
+                        if (mutableStateFlow3.compareAndSet(obj4, InventoryUiState.copy(inventoryUiState3, null, null, null, null, null, null, false, null, false, false, false, false, null, false, 0, 0.0, 0, 0, 0, null, null, false, null, null, false, null, false, null, 0, null, null, null, null, null, null, 0, 0, null, null, null, null, true, kotlin.collections.SetsKt.setOf(service2.getId()), false, BarChartType.DEFAULT, 0, null, null, -1, 59903))) {
                             break;
                         }
                     }
@@ -114,7 +113,7 @@ public final class ActionRouter2 extends FunctionAdapter implements ValueMapper3
                 Object current;
                 do {
                     current = inventoryState.getValue();
-                } while (!inventoryState.compareAndSet(current, InventoryUiState.copy$default((InventoryUiState) current, null, null, null, null, null, null, false, null, false, false, false, false, null, false, 0, 0.0, 0, 0, 0, null, null, false, null, null, false, null, false, null, 0, tab, null, null, null, null, null, 0, 0, null, null, null, null, false, null, false, null, 0, null, null, -536870913, 65535)));
+                } while (!inventoryState.compareAndSet(current, InventoryUiState.copy((InventoryUiState) current, null, null, null, null, null, null, false, null, false, false, false, false, null, false, 0, 0.0, 0, 0, 0, null, null, false, null, null, false, null, false, null, 0, tab, null, null, null, null, null, 0, 0, null, null, null, null, false, null, false, null, 0, null, null, -536870913, 65535)));
                 return UnitValue.INSTANCE;
             }
             case 4:
@@ -136,7 +135,7 @@ public final class ActionRouter2 extends FunctionAdapter implements ValueMapper3
                     final Object v4 = mutableStateFlow4.getValue();
                     // 63487 clears bit 11 of the second word (65535 - 2048), so only the
                     // bulk-delete confirm flag is replaced with the passed Boolean.
-                    if (mutableStateFlow4.compareAndSet(v4, InventoryUiState.copy$default((InventoryUiState) v4, null, null, null, null, null, null, false, null, false, false, false, false, null, false, 0, 0.0, 0, 0, 0, null, null, false, null, null, false, null, false, null, 0, null, null, null, null, null, null, 0, 0, null, null, null, null, false, null, ((Boolean) obj).booleanValue(), null, 0, null, null, -1, 63487))) {
+                    if (mutableStateFlow4.compareAndSet(v4, InventoryUiState.copy((InventoryUiState) v4, null, null, null, null, null, null, false, null, false, false, false, false, null, false, 0, 0.0, 0, 0, 0, null, null, false, null, null, false, null, false, null, 0, null, null, null, null, null, null, 0, 0, null, null, null, null, false, null, ((Boolean) obj).booleanValue(), null, 0, null, null, -1, 63487))) {
                         break;
                     }
                 }
@@ -152,7 +151,7 @@ public final class ActionRouter2 extends FunctionAdapter implements ValueMapper3
                     final String str = newValue;
                     // -5 clears only bit 2, so only the search text, the third field, is replaced
                     // before product filters run.
-                    if (mutableStateFlow5.compareAndSet(v5, InventoryUiState.copy$default((InventoryUiState) v5, null, null, str, null, null, null, false, null, false, false, false, false, null, false, 0, 0.0, 0, 0, 0, null, null, false, null, null, false, null, false, null, 0, null, null, null, null, null, null, 0, 0, null, null, null, null, false, null, false, null, 0, null, null, -5, 65535))) {
+                    if (mutableStateFlow5.compareAndSet(v5, InventoryUiState.copy((InventoryUiState) v5, null, null, str, null, null, null, false, null, false, false, false, false, null, false, 0, 0.0, 0, 0, 0, null, null, false, null, null, false, null, false, null, 0, null, null, null, null, null, null, 0, 0, null, null, null, null, false, null, false, null, 0, null, null, -5, 65535))) {
                         break;
                     }
                 }
@@ -179,17 +178,17 @@ public final class ActionRouter2 extends FunctionAdapter implements ValueMapper3
                     // A null id clears every category filter. Any other id toggles that one id in
                     // or out of the set.
                     if (str2 == null) {
-                        empty = ComposeResources.EMPTY;
+                        empty = kotlin.collections.SetsKt.emptySet();
                     } else {
                         if (set3.contains(str2)) {
-                            set4 = ListFreezer.remove(set3, str2);
+                            set4 = kotlin.collections.SetsKt.minus(set3, str2);
                         } else {
-                            set4 = ListFreezer.add(set3, str2);
+                            set4 = kotlin.collections.SetsKt.plus(set3, str2);
                         }
                         empty = set4;
                     }
                     // -9 clears bit 3, so only selectedCategoryIds is replaced.
-                    if (mutableStateFlow6.compareAndSet(obj5, InventoryUiState.copy$default(inventoryUiState4, null, null, null, empty, null, null, false, null, false, false, false, false, null, false, 0, 0.0, 0, 0, 0, null, null, false, null, null, false, null, false, null, 0, null, null, null, null, null, null, 0, 0, null, null, null, null, false, null, false, null, 0, null, null, -9, 65535))) {
+                    if (mutableStateFlow6.compareAndSet(obj5, InventoryUiState.copy(inventoryUiState4, null, null, null, empty, null, null, false, null, false, false, false, false, null, false, 0, 0.0, 0, 0, 0, null, null, false, null, null, false, null, false, null, 0, null, null, null, null, null, null, 0, 0, null, null, null, null, false, null, false, null, 0, null, null, -9, 65535))) {
                         break;
                     }
                 }
@@ -212,17 +211,17 @@ public final class ActionRouter2 extends FunctionAdapter implements ValueMapper3
                     // As with categories, a null id clears all warehouse filters and a non-null id
                     // toggles one.
                     if (str3 == null) {
-                        empty2 = ComposeResources.EMPTY;
+                        empty2 = kotlin.collections.SetsKt.emptySet();
                     } else {
                         if (set5.contains(str3)) {
-                            set6 = ListFreezer.remove(set5, str3);
+                            set6 = kotlin.collections.SetsKt.minus(set5, str3);
                         } else {
-                            set6 = ListFreezer.add(set5, str3);
+                            set6 = kotlin.collections.SetsKt.plus(set5, str3);
                         }
                         empty2 = set6;
                     }
                     // -33 clears bit 5, so only selectedWarehouseIds is replaced.
-                    if (mutableStateFlow7.compareAndSet(obj6, InventoryUiState.copy$default(inventoryUiState5, null, null, null, null, null, empty2, false, null, false, false, false, false, null, false, 0, 0.0, 0, 0, 0, null, null, false, null, null, false, null, false, null, 0, null, null, null, null, null, null, 0, 0, null, null, null, null, false, null, false, null, 0, null, null, -33, 65535))) {
+                    if (mutableStateFlow7.compareAndSet(obj6, InventoryUiState.copy(inventoryUiState5, null, null, null, null, null, empty2, false, null, false, false, false, false, null, false, 0, 0.0, 0, 0, 0, null, null, false, null, null, false, null, false, null, 0, null, null, null, null, null, null, 0, 0, null, null, null, null, false, null, false, null, 0, null, null, -33, 65535))) {
                         break;
                     }
                 }
@@ -239,7 +238,7 @@ public final class ActionRouter2 extends FunctionAdapter implements ValueMapper3
                     // -193 clears bits 6 and 7 (1 + 64 + 128 = 193 removed from all ones).
                     // Parameter 6 is passed as false here, so the reorder flag at parameter 6 is
                     // reset along with setting the stock status filter.
-                    if (mutableStateFlow8.compareAndSet(v8, InventoryUiState.copy$default((InventoryUiState) v8, null, null, null, null, null, null, false, filter, false, false, false, false, null, false, 0, 0.0, 0, 0, 0, null, null, false, null, null, false, null, false, null, 0, null, null, null, null, null, null, 0, 0, null, null, null, null, false, null, false, null, 0, null, null, -193, 65535))) {
+                    if (mutableStateFlow8.compareAndSet(v8, InventoryUiState.copy((InventoryUiState) v8, null, null, null, null, null, null, false, filter, false, false, false, false, null, false, 0, 0.0, 0, 0, 0, null, null, false, null, null, false, null, false, null, 0, null, null, null, null, null, null, 0, 0, null, null, null, null, false, null, false, null, 0, null, null, -193, 65535))) {
                         break;
                     }
                 }
@@ -258,7 +257,7 @@ public final class ActionRouter2 extends FunctionAdapter implements ValueMapper3
                     // Turning reorder on clears the stock status filter, so the two filters are
                     // never both active; turning it off keeps the current filter. The same -193
                     // mask replaces both fields together.
-                    if (mutableStateFlow9.compareAndSet(obj7, InventoryUiState.copy$default(inventoryUiState6, null, null, null, null, null, null, on, on ? null : inventoryUiState6.stockStatusFilter, false, false, false, false, null, false, 0, 0.0, 0, 0, 0, null, null, false, null, null, false, null, false, null, 0, null, null, null, null, null, null, 0, 0, null, null, null, null, false, null, false, null, 0, null, null, -193, 65535))) {
+                    if (mutableStateFlow9.compareAndSet(obj7, InventoryUiState.copy(inventoryUiState6, null, null, null, null, null, null, on, on ? null : inventoryUiState6.stockStatusFilter, false, false, false, false, null, false, 0, 0.0, 0, 0, 0, null, null, false, null, null, false, null, false, null, 0, null, null, null, null, null, null, 0, 0, null, null, null, null, false, null, false, null, 0, null, null, -193, 65535))) {
                         break;
                     }
                 }
@@ -280,7 +279,7 @@ public final class ActionRouter2 extends FunctionAdapter implements ValueMapper3
                 Object current;
                 do {
                     current = salesState.getValue();
-                } while (!salesState.compareAndSet(current, InvoiceCreateUiModel.copy$default((InvoiceCreateUiModel) current, null, null, false, text, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, null, false, null, false, null, false, null, null, null, null, -9, 1048575)));
+                } while (!salesState.compareAndSet(current, InvoiceCreateUiModel.copy((InvoiceCreateUiModel) current, null, null, false, text, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, null, false, null, false, null, false, null, null, null, null, -9, 1048575)));
                 return UnitValue.INSTANCE;
             }
             case 15: {
@@ -292,7 +291,7 @@ public final class ActionRouter2 extends FunctionAdapter implements ValueMapper3
                 Object current;
                 do {
                     current = salesState.getValue();
-                } while (!salesState.compareAndSet(current, InvoiceCreateUiModel.copy$default((InvoiceCreateUiModel) current, null, null, false, party.name, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, null, false, null, false, null, false, null, null, null, null, -9, 1048575)));
+                } while (!salesState.compareAndSet(current, InvoiceCreateUiModel.copy((InvoiceCreateUiModel) current, null, null, false, party.name, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, null, false, null, false, null, false, null, null, null, null, -9, 1048575)));
                 return UnitValue.INSTANCE;
             }
             case 16: {
@@ -304,7 +303,7 @@ public final class ActionRouter2 extends FunctionAdapter implements ValueMapper3
                 Object current;
                 do {
                     current = salesState.getValue();
-                } while (!salesState.compareAndSet(current, InvoiceCreateUiModel.copy$default((InvoiceCreateUiModel) current, null, null, false, null, null, null, text, null, false, false, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, null, false, null, false, null, false, null, null, null, null, -65, 1048575)));
+                } while (!salesState.compareAndSet(current, InvoiceCreateUiModel.copy((InvoiceCreateUiModel) current, null, null, false, null, null, null, text, null, false, false, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, null, false, null, false, null, false, null, null, null, null, -65, 1048575)));
                 return UnitValue.INSTANCE;
             }
             case 17: {
@@ -313,7 +312,7 @@ public final class ActionRouter2 extends FunctionAdapter implements ValueMapper3
                 Object current;
                 do {
                     current = salesState.getValue();
-                } while (!salesState.compareAndSet(current, InvoiceCreateUiModel.copy$default((InvoiceCreateUiModel) current, null, null, false, null, null, null, null, null, flag, false, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, null, false, null, false, null, false, null, null, null, null, -257, 1048575)));
+                } while (!salesState.compareAndSet(current, InvoiceCreateUiModel.copy((InvoiceCreateUiModel) current, null, null, false, null, null, null, null, null, flag, false, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, null, false, null, false, null, false, null, null, null, null, -257, 1048575)));
                 return UnitValue.INSTANCE;
             }
             case 18: {
@@ -322,7 +321,7 @@ public final class ActionRouter2 extends FunctionAdapter implements ValueMapper3
                 Object current;
                 do {
                     current = salesState.getValue();
-                } while (!salesState.compareAndSet(current, InvoiceCreateUiModel.copy$default((InvoiceCreateUiModel) current, null, null, false, null, null, null, null, null, false, flag, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, null, false, null, false, null, false, null, null, null, null, -513, 1048575)));
+                } while (!salesState.compareAndSet(current, InvoiceCreateUiModel.copy((InvoiceCreateUiModel) current, null, null, false, null, null, null, null, null, false, flag, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, null, false, null, false, null, false, null, null, null, null, -513, 1048575)));
                 return UnitValue.INSTANCE;
             }
             case 19: {
@@ -336,12 +335,12 @@ public final class ActionRouter2 extends FunctionAdapter implements ValueMapper3
                     model = (InvoiceCreateUiModel) current;
                     // The copy is taken inside the loop, so each retry starts from the current
                     // lines.
-                    list = Lists.toMutableList(model.lines);
+                    list = new ArrayList(model.lines);
                     // The last remaining line is never removed.
                     if (list.size() > 1 && index >= 0 && index < list.size()) {
                         list.remove(index);
                     }
-                } while (!salesState.compareAndSet(current, InvoiceCreateUiModel.copy$default(model, null, null, false, null, null, null, null, null, false, false, list, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, null, false, null, false, null, false, null, null, null, null, -1025, 1048575)));
+                } while (!salesState.compareAndSet(current, InvoiceCreateUiModel.copy(model, null, null, false, null, null, null, null, null, false, false, list, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, null, false, null, false, null, false, null, null, null, null, -1025, 1048575)));
                 return UnitValue.INSTANCE;
             }
             case 20:
@@ -374,7 +373,7 @@ public final class ActionRouter2 extends FunctionAdapter implements ValueMapper3
                 Object current;
                 do {
                     current = salesState.getValue();
-                } while (!salesState.compareAndSet(current, InvoiceCreateUiModel.copy$default((InvoiceCreateUiModel) current, null, null, false, null, null, null, null, null, false, false, null, null, null, text, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, null, false, null, false, null, false, null, null, null, null, -8193, 1048575)));
+                } while (!salesState.compareAndSet(current, InvoiceCreateUiModel.copy((InvoiceCreateUiModel) current, null, null, false, null, null, null, null, null, false, false, null, null, null, text, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, null, false, null, false, null, false, null, null, null, null, -8193, 1048575)));
                 return UnitValue.INSTANCE;
             }
             case 25: {
@@ -386,7 +385,7 @@ public final class ActionRouter2 extends FunctionAdapter implements ValueMapper3
                 Object current;
                 do {
                     current = salesState.getValue();
-                } while (!salesState.compareAndSet(current, InvoiceCreateUiModel.copy$default((InvoiceCreateUiModel) current, null, null, false, null, null, null, null, null, false, false, null, null, null, null, text, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, null, false, null, false, null, false, null, null, null, null, -16385, 1048575)));
+                } while (!salesState.compareAndSet(current, InvoiceCreateUiModel.copy((InvoiceCreateUiModel) current, null, null, false, null, null, null, null, null, false, false, null, null, null, null, text, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, null, false, null, false, null, false, null, null, null, null, -16385, 1048575)));
                 return UnitValue.INSTANCE;
             }
             case 26: {
@@ -398,7 +397,7 @@ public final class ActionRouter2 extends FunctionAdapter implements ValueMapper3
                 Object current;
                 do {
                     current = salesState.getValue();
-                } while (!salesState.compareAndSet(current, InvoiceCreateUiModel.copy$default((InvoiceCreateUiModel) current, null, null, false, null, null, null, null, null, false, false, null, null, null, null, null, text, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, null, false, null, false, null, false, null, null, null, null, -32769, 1048575)));
+                } while (!salesState.compareAndSet(current, InvoiceCreateUiModel.copy((InvoiceCreateUiModel) current, null, null, false, null, null, null, null, null, false, false, null, null, null, null, null, text, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, null, false, null, false, null, false, null, null, null, null, -32769, 1048575)));
                 return UnitValue.INSTANCE;
             }
             case 27:
@@ -432,7 +431,7 @@ public final class ActionRouter2 extends FunctionAdapter implements ValueMapper3
                         }
                         position++;
                     }
-                } while (!salesState.compareAndSet(current, InvoiceCreateUiModel.copy$default(model, null, null, false, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, remaining, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, null, false, null, false, null, false, null, null, null, null, -262145, 1048575)));
+                } while (!salesState.compareAndSet(current, InvoiceCreateUiModel.copy(model, null, null, false, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, remaining, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, null, false, null, false, null, false, null, null, null, null, -262145, 1048575)));
                 return UnitValue.INSTANCE;
             }
         }
@@ -472,7 +471,7 @@ public final class ActionRouter2 extends FunctionAdapter implements ValueMapper3
         Object v3;
         do {
             v3 = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.compareAndSet(v3, InvoiceCreateUiModel.copy$default((InvoiceCreateUiModel) v3, null, null, false, null, null, null, null, null, false, false, null, null, null, null, null, null, v2, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, null, false, null, false, null, false, null, null, null, null, -65537, 1048575)));
+        } while (!mutableStateFlow.compareAndSet(v3, InvoiceCreateUiModel.copy((InvoiceCreateUiModel) v3, null, null, false, null, null, null, null, null, false, false, null, null, null, null, null, null, v2, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, null, false, null, false, null, false, null, null, null, null, -65537, 1048575)));
         return UnitValue.INSTANCE;
     }
 
@@ -485,7 +484,7 @@ public final class ActionRouter2 extends FunctionAdapter implements ValueMapper3
         Object v3;
         do {
             v3 = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.compareAndSet(v3, InvoiceCreateUiModel.copy$default((InvoiceCreateUiModel) v3, null, null, false, null, null, null, null, null, false, false, null, null, null, null, null, null, null, v2, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, null, false, null, false, null, false, null, null, null, null, -131073, 1048575)));
+        } while (!mutableStateFlow.compareAndSet(v3, InvoiceCreateUiModel.copy((InvoiceCreateUiModel) v3, null, null, false, null, null, null, null, null, false, false, null, null, null, null, null, null, null, v2, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, null, false, null, false, null, false, null, null, null, null, -131073, 1048575)));
         return UnitValue.INSTANCE;
     }
 

@@ -113,7 +113,7 @@ public final class ChequeReportContent implements ComposeFunction3 {
                                 // balanced by q(false) before the branch ends. Otherwise the
                                 // composer's group stack gets out of step.
                                 composer.c0(-1544490110);
-                                ErrorViewKt.ErrorView(StringResources_androidKt.i((StringResource) CommonStrings.errorTitle.getValue(), composer, 0), ErrorMessages.describe(((FailedResult) listUiState).error, composer, 0), onRetry, null, null,
+                                ErrorViewKt.ErrorView(StringResources2.i((StringResource) CommonStrings.errorTitle.getValue(), composer, 0), ErrorMessages.describe(((FailedResult) listUiState).error, composer, 0), onRetry, null, null,
                                         composer, 0, 56);
                                 composer.q(false);
                             } else {
@@ -226,7 +226,7 @@ public final class ChequeReportContent implements ComposeFunction3 {
                         Updater.f(ComposeUiNodeCompanion.setKeyHash, composer, keyHashValue);
                         Updater.e(ComposeUiNodeCompanion.init, composer);
                         Updater.f(ComposeUiNodeCompanion.setModifier, composer, materialized);
-                        String title = StringResources_androidKt.i((StringResource) AuthStrings.formTitle.getValue(), composer, 0);
+                        String title = StringResources2.i((StringResource) AuthStrings.formTitle.getValue(), composer, 0);
                         ProvidableCompositionLocal typographyLocal = TypographyKt.a;
                         TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).m;
                         ProvidableCompositionLocal colorLocal = ColorSchemeKt.a;
@@ -371,7 +371,7 @@ public final class ChequeReportContent implements ComposeFunction3 {
                                 null, true, 0, 0, null, null, null, null, numberIcon, true, composer, 1573248, 24960, 448, 2075576);
                         if (invalidFields.contains(numberField)) {
                             composer.c0(1008114969);
-                            FormFieldsKt.FieldErrorText(0, composer, StringResources_androidKt.i((StringResource) ChequeStrings.numberError.getValue(), composer, 0));
+                            FormFieldsKt.FieldErrorText(0, composer, StringResources2.i((StringResource) ChequeStrings.numberError.getValue(), composer, 0));
                         } else {
                             composer.c0(1186856395);
                         }
@@ -403,7 +403,7 @@ public final class ChequeReportContent implements ComposeFunction3 {
                                 1075318144, 6, 304);
                         if (invalidFields.contains(amountField)) {
                             composer.c0(1878156560);
-                            FormFieldsKt.FieldErrorText(0, composer, StringResources_androidKt.i((StringResource) ChequeStrings.amountError.getValue(), composer, 0));
+                            FormFieldsKt.FieldErrorText(0, composer, StringResources2.i((StringResource) ChequeStrings.amountError.getValue(), composer, 0));
                         } else {
                             composer.c0(-1906625356);
                         }
@@ -425,7 +425,7 @@ public final class ChequeReportContent implements ComposeFunction3 {
                         Updater.f(setLocals, composer, dateRowLocals);
                         NodeUpdates.applyKeyHash(dateRowHash, composer, setKeyHash, composer, init);
                         Updater.f(setModifier, composer, dateRowModifier);
-                        String issueDateLabel = StringResources_androidKt.i((StringResource) ChequeStrings.issueDateLabel.getValue(), composer, 0);
+                        String issueDateLabel = StringResources2.i((StringResource) ChequeStrings.issueDateLabel.getValue(), composer, 0);
                         Painter issueDateIcon = ImageResourcesKt.a((DrawableResource) ChequeIcons.issueDate.getValue(), composer, 0);
                         LocalDate issueDate = form.issueDate;
                         Modifier issueDateWeight = rowScope.b(modifier, 1.0F, true);
@@ -438,10 +438,10 @@ public final class ChequeReportContent implements ComposeFunction3 {
                             composer.m0(pickIssueDate);
                         }
                         FormFieldsKt.DateField(issueDateLabel, issueDateIcon, issueDate, (ResourceSupplier) pickIssueDate, issueDateWeight, true, null, null, composer, 196672, 192);
-                        String dueDateLabel = StringResources_androidKt.i((StringResource) ChequeStrings.dueDateLabel.getValue(), composer, 0);
+                        String dueDateLabel = StringResources2.i((StringResource) ChequeStrings.dueDateLabel.getValue(), composer, 0);
                         Painter dueDateIcon = ImageResourcesKt.a((DrawableResource) ChequeIcons.dueDate.getValue(), composer, 0);
                         LocalDate dueDate = form.dueDate;
-                        String dueDateErrorText = StringResources_androidKt.i((StringResource) ChequeStrings.dueDateError.getValue(), composer, 0);
+                        String dueDateErrorText = StringResources2.i((StringResource) ChequeStrings.dueDateError.getValue(), composer, 0);
                         // The error string is resolved on every pass, but it is passed on only
                         // when DUE_DATE is invalid.
                         String dueDateError = invalidFields.contains(ChequeField.DUE_DATE) ? dueDateErrorText : null;
@@ -457,7 +457,7 @@ public final class ChequeReportContent implements ComposeFunction3 {
                         composer.q(true);
                         Painter counterpartyIcon = ImageResourcesKt.a((DrawableResource) ChequeIcons.counterparty.getValue(), composer, 0);
                         ComposableLambda counterpartyField = ComposableLambdaKt.e(-1732322644, new CounterpartyFieldLambda(form, actions, invalidFields, counterpartyOptions, counterpartyIcon, 8), composer);
-                        String counterpartyError = StringResources_androidKt.i((StringResource) ChequeStrings.counterpartyError.getValue(), composer, 0);
+                        String counterpartyError = StringResources2.i((StringResource) ChequeStrings.counterpartyError.getValue(), composer, 0);
                         // The counterparty error goes to sideField, not to counterpartyField.
                         if (!invalidFields.contains(ChequeField.COUNTERPARTY)) {
                             counterpartyError = null;
@@ -508,12 +508,12 @@ public final class ChequeReportContent implements ComposeFunction3 {
                         NodeUpdates.applyKeyHash(accountHash, composer, setKeyHash, composer, init);
                         Updater.f(setModifier, composer, accountModifier);
                         Painter accountIcon = ImageResourcesKt.a((DrawableResource) ChequeIcons.account.getValue(), composer, 0);
-                        String accountLabel = StringResources_androidKt.i(flag ? (StringResource) ChequeStrings.accountLabelAlternate.getValue() : (StringResource) ChequeStrings.accountLabel.getValue(), composer, 0);
+                        String accountLabel = StringResources2.i(flag ? (StringResource) ChequeStrings.accountLabelAlternate.getValue() : (StringResource) ChequeStrings.accountLabel.getValue(), composer, 0);
                         String account = form.account;
                         ValueMapper3 onAccountChange = actions.onAccountChange;
                         ChequeField accountField = ChequeField.ACCOUNT;
                         boolean accountInvalid = invalidFields.contains(accountField);
-                        String accountErrorText = StringResources_androidKt.i((StringResource) ChequeStrings.accountError.getValue(), composer, 0);
+                        String accountErrorText = StringResources2.i((StringResource) ChequeStrings.accountError.getValue(), composer, 0);
                         String accountError = invalidFields.contains(accountField) ? accountErrorText : null;
                         DropdownFieldKt.DropdownField(accountLabel, accountOptions, account, onAccountChange, SizeKt.e(modifier, 1.0F), false, accountInvalid, accountError, accountIcon, accountIcon, true, composer, 1207984128, 6,
                                 32);
@@ -554,7 +554,7 @@ public final class ChequeReportContent implements ComposeFunction3 {
                         AppTextFieldKt.AppTextField(description, onDescriptionChange, descriptionFieldModifier, false, false, null, ChequeFormSingletons.descriptionSlot, descriptionSlot, null, null, false, null, null, null, false,
                                 0, 3, null, null, null, null, descriptionIcon, false, composer, 14156160, 1572864, 64, 6225720);
                         // Character counter: current description length against the 500 limit.
-                        String lengthText = StringResources_androidKt.j((StringResource) ChequeStrings.descriptionLength.getValue(), new Object[]{PersianNumbers.format(form.description.length()), PersianNumbers.format(500)}, composer);
+                        String lengthText = StringResources2.j((StringResource) ChequeStrings.descriptionLength.getValue(), new Object[]{PersianNumbers.format(form.description.length()), PersianNumbers.format(500)}, composer);
                         // The counter uses its own typography and color, below the description
                         // field.
                         TextStyle counterStyle = ((Typography) composer.k(TypographyKt.a)).o;
@@ -630,7 +630,7 @@ public final class ChequeReportContent implements ComposeFunction3 {
                                 16777211);
                         TextKt.b(title, null, ((ColorScheme) composer.k(colorLocal)).a, 0L, null, 0L, null, 0L, 0, false, 1, 0, titleStyle, composer, 0, 3072,
                                 57338);
-                        String customLabel = StringResources_androidKt.i((StringResource) ReportStrings.customPeriod.getValue(), composer, 0);
+                        String customLabel = StringResources2.i((StringResource) ReportStrings.customPeriod.getValue(), composer, 0);
                         String selectedLabel;
                         // The label reflects the current mode. CUSTOM shows the formatted range
                         // only when both ends are set, and otherwise falls back to the plain
@@ -638,19 +638,19 @@ public final class ChequeReportContent implements ComposeFunction3 {
                         switch (mode) {
                             case AROUND_30:
                                 composer.c0(-1172281020);
-                                selectedLabel = StringResources_androidKt.i((StringResource) ReportStrings.around30.getValue(), composer, 0);
+                                selectedLabel = StringResources2.i((StringResource) ReportStrings.around30.getValue(), composer, 0);
                                 composer.q(false);
                                 break;
                             case AROUND_90:
                                 composer.c0(-1172277724);
-                                selectedLabel = StringResources_androidKt.i((StringResource) ReportStrings.around90.getValue(), composer, 0);
+                                selectedLabel = StringResources2.i((StringResource) ReportStrings.around90.getValue(), composer, 0);
                                 composer.q(false);
                                 break;
                             case CUSTOM:
                                 composer.c0(-1172273382);
                                 if (customStart != null && customEnd != null) {
                                     composer.c0(-1980696699);
-                                    selectedLabel = StringResources_androidKt.j((StringResource) ReportStrings.customRange.getValue(), new Object[]{ChequeBuckets.formatDate(customStart), ChequeBuckets.formatDate(customEnd)}, composer);
+                                    selectedLabel = StringResources2.j((StringResource) ReportStrings.customRange.getValue(), new Object[]{ChequeBuckets.formatDate(customStart), ChequeBuckets.formatDate(customEnd)}, composer);
                                     composer.q(false);
                                 } else {
                                     composer.c0(-1980526013);
@@ -663,11 +663,11 @@ public final class ChequeReportContent implements ComposeFunction3 {
                                 throw BranchErrors.unmatched(-1172282660, composer, false);
                         }
                         Painter periodIcon = ImageResourcesKt.a(CommonIcons.period, composer, 0);
-                        String periodLabel = StringResources_androidKt.i((StringResource) ReportStrings.periodLabel.getValue(), composer, 0);
+                        String periodLabel = StringResources2.i((StringResource) ReportStrings.periodLabel.getValue(), composer, 0);
                         // Option ids are the AroundMode constant names as strings. Renaming an
                         // enum constant without changing these ids would break the selection.
-                        List options = ArrayUtils.listOf(new ActionMessage[]{new ActionMessage("AROUND_30", StringResources_androidKt.i((StringResource) ReportStrings.around30.getValue(), composer, 0)),
-                                new ActionMessage("AROUND_90", StringResources_androidKt.i((StringResource) ReportStrings.around90.getValue(), composer, 0)), new ActionMessage("CUSTOM", customLabel)});
+                        List options = ArrayUtils.listOf(new ActionMessage[]{new ActionMessage("AROUND_30", StringResources2.i((StringResource) ReportStrings.around30.getValue(), composer, 0)),
+                                new ActionMessage("AROUND_90", StringResources2.i((StringResource) ReportStrings.around90.getValue(), composer, 0)), new ActionMessage("CUSTOM", customLabel)});
                         boolean changedSelect = composer.g(onModeSelect);
                         Object selectAction = composer.Q();
                         if (changedSelect || selectAction == empty) {
@@ -681,7 +681,7 @@ public final class ChequeReportContent implements ComposeFunction3 {
                         if (!Intrinsics.areEqual(seriesState, LoadingState.INSTANCE) && !Intrinsics.areEqual(seriesState, InitialState.INSTANCE)) {
                             if (seriesState instanceof FailedResult) {
                                 composer.c0(1644347540);
-                                ChequeReportViewsKt.MessageCard(StringResources_androidKt.i((StringResource) ReportStrings.loadError.getValue(), composer, 0), onRetry, composer, 0);
+                                ChequeReportViewsKt.MessageCard(StringResources2.i((StringResource) ReportStrings.loadError.getValue(), composer, 0), onRetry, composer, 0);
                                 composer.q(false);
                             } else {
                                 if (!(seriesState instanceof DetailLoaded)) {
@@ -785,7 +785,7 @@ public final class ChequeReportContent implements ComposeFunction3 {
                                     }
                                     // No bucket has a positive total for the shown statuses.
                                     composer.c0(-564390665);
-                                    ChequeReportViewsKt.MessageCard(StringResources_androidKt.i((StringResource) ReportStrings.emptyChart.getValue(), composer, 0), null, composer, 48);
+                                    ChequeReportViewsKt.MessageCard(StringResources2.i((StringResource) ReportStrings.emptyChart.getValue(), composer, 0), null, composer, 48);
                                     composer.q(false);
                                 }
                                 composer.q(false);
