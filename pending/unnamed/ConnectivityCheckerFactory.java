@@ -22,7 +22,7 @@ public final class ConnectivityCheckerFactory extends ActionBase implements Valu
         if (connectivityManager != null) {
             // Without ACCESS_NETWORK_STATE, or without the service, it falls back to the default
             // checker instead of failing.
-            if (PermissionUtils.checkPermission(applicationContext, "android.permission.ACCESS_NETWORK_STATE") == 0) {
+            if (applicationContext.checkSelfPermission("android.permission.ACCESS_NETWORK_STATE") == 0) {
                 try {
                     // Any exception while building the system checker also falls back to the
                     // default.

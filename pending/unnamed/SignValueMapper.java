@@ -14,7 +14,7 @@ public final class SignValueMapper implements FloatMapper {
         }
 
         StateHolder10 holder = state;
-        Object transformed = holder.source.transform(value);
+        Object transformed = holder.source.map(value);
         float result = ((Number) transformed).floatValue();
         // The two flags are set from the sign: visible when positive, loading when negative, and
         // both false at exactly zero.
