@@ -703,7 +703,7 @@ public final class ChequeReportContent implements ComposeFunction3 {
                                 ArrayList buckets;
                                 // Series of up to 31 points get one bucket per point.
                                 if (points.size() <= 31) {
-                                    buckets = new ArrayList<>(CollectionsKt__IterablesKt.s(points, 10));
+                                    buckets = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(points, 10));
                                     Iterator iterator = points.iterator();
                                     while (iterator.hasNext()) {
                                         buckets.add(ChequeBuckets.summarize(ArrayUtils.singletonListOf((ChequeSeriesPoint) iterator.next())));
@@ -733,20 +733,20 @@ public final class ChequeReportContent implements ComposeFunction3 {
                                     // three oldest form the first bucket and the last seven form
                                     // the second, which ends on the reference date. A point dated
                                     // exactly on the reference date counts as past.
-                                    ArrayList pastChunks = CollectionsKt___CollectionsKt.z(CollectionsKt___CollectionsKt.f0(upToReference), 7);
-                                    ArrayList pastBuckets = new ArrayList<>(CollectionsKt__IterablesKt.s(pastChunks, 10));
+                                    ArrayList pastChunks = (ArrayList) kotlin.collections.CollectionsKt.chunked(kotlin.collections.CollectionsKt.reversed(upToReference), 7);
+                                    ArrayList pastBuckets = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(pastChunks, 10));
                                     int pastCount = pastChunks.size();
                                     int pastIndex = 0;
                                     while (pastIndex < pastCount) {
                                         Object chunk = pastChunks.get(pastIndex);
                                         pastIndex++;
-                                        pastBuckets.add(ChequeBuckets.summarize(CollectionsKt___CollectionsKt.f0((List) chunk)));
+                                        pastBuckets.add(ChequeBuckets.summarize(kotlin.collections.CollectionsKt.reversed((List) chunk)));
                                     }
-                                    List orderedPast = CollectionsKt___CollectionsKt.f0(pastBuckets);
+                                    List orderedPast = kotlin.collections.CollectionsKt.reversed(pastBuckets);
                                     // Future points are chunked forward from the first date after
                                     // the reference, so a partial bucket, if any, comes last.
-                                    ArrayList futureChunks = CollectionsKt___CollectionsKt.z(afterReference, 7);
-                                    ArrayList futureBuckets = new ArrayList<>(CollectionsKt__IterablesKt.s(futureChunks, 10));
+                                    ArrayList futureChunks = (ArrayList) kotlin.collections.CollectionsKt.chunked(afterReference, 7);
+                                    ArrayList futureBuckets = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(futureChunks, 10));
                                     int futureCount = futureChunks.size();
                                     int futureIndex = 0;
                                     while (futureIndex < futureCount) {
@@ -754,7 +754,7 @@ public final class ChequeReportContent implements ComposeFunction3 {
                                         futureIndex++;
                                         futureBuckets.add(ChequeBuckets.summarize((List) chunk));
                                     }
-                                    buckets = CollectionsKt___CollectionsKt.Z(orderedPast, futureBuckets);
+                                    buckets = (ArrayList) kotlin.collections.CollectionsKt.plus(orderedPast, futureBuckets);
                                 }
                                 List statuses = flag ? ArrayUtils.listOf(new ChequeStatus[]{ChequeStatus.RECEIVED, ChequeStatus.PAID}) : ChequeStatus.getEntries();
                                 chart: {
