@@ -43,7 +43,7 @@ public final class CacheStatusContent implements ComposeFunction3 {
                     MeasurePolicy3 measurePolicyRememberCached = RememberCache.rememberCached(new SpacedArrangement(12.0F, true, new CoroutineErrors(3)), AlignmentConstants.CENTER_START, composer, 6);
                     int columnHash = Long.hashCode(composer.compositeKeyHash);
                     PersistentCompositionLocalMap columnLocals = composer.getCompositionContext();
-                    Modifier2 modifierSetCompositeKeyHash = Errors.setCompositeKeyHash(composer, modifier2PadMemberScreen);
+                    Modifier2 modifierSetCompositeKeyHash = ComposedModifiers.materializeModifier(composer, modifier2PadMemberScreen);
                     ComposeNode2.FACTORY.getClass();
                     ColorProvider constructor = CompositionLocalKeys.NODE_FACTORY;
                     // Each startReusableNode is matched by an endGroup(true), in reverse order,
@@ -72,7 +72,7 @@ public final class CacheStatusContent implements ComposeFunction3 {
                     RowMeasurePolicy outerRowPolicy = RowPolicies.rememberRowPolicy(Arrangements.DEFAULT, alignmentCenter, composer, 48);
                     int outerRowHash = Long.hashCode(composer.compositeKeyHash);
                     PersistentCompositionLocalMap outerRowLocals = composer.getCompositionContext();
-                    Modifier2 modifierSetCompositeKeyHash2 = Errors.setCompositeKeyHash(composer, modifier2WeightModifiers$weight$default);
+                    Modifier2 modifierSetCompositeKeyHash2 = ComposedModifiers.materializeModifier(composer, modifier2WeightModifiers$weight$default);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -88,7 +88,7 @@ public final class CacheStatusContent implements ComposeFunction3 {
                     RowMeasurePolicy innerRowPolicy = RowPolicies.rememberRowPolicy(new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), alignmentCenter, composer, 54);
                     int innerRowHash = Long.hashCode(composer.compositeKeyHash);
                     PersistentCompositionLocalMap innerRowLocals = composer.getCompositionContext();
-                    Modifier2 modifierSetCompositeKeyHash3 = Errors.setCompositeKeyHash(composer, innerWeight);
+                    Modifier2 modifierSetCompositeKeyHash3 = ComposedModifiers.materializeModifier(composer, innerWeight);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -102,7 +102,7 @@ public final class CacheStatusContent implements ComposeFunction3 {
                     CompositionLocalKey colorsLocal = LocalThemeColors.LOCAL;
                     // The icon and the caption both use the theme accent colour, read separately
                     // from the same composition local.
-                    Icons.icon(448, 1, ((ColorScheme) composer.consume(colorsLocal)).accent, composer, null, this.style, null);
+                    IconView.icon(448, 1, ((ColorScheme) composer.consume(colorsLocal)).accent, composer, null, this.style, null);
                     // The title style is copied with the default colour token; the 16777211 mask
                     // tells copy which arguments to ignore.
                     TextStyle3 textStyle3Copy = TextStyle3.copy(((Typography) composer.consume(AppTypography.typographyLocal)).titleStyle, 0L, 0L, ColorToken.DEFAULT, null, null, 0L, null, 0, 0, 0L, null,
@@ -135,7 +135,7 @@ public final class CacheStatusContent implements ComposeFunction3 {
                     MeasurePolicy3 measurePolicyRememberCached4 = RememberCache.rememberCached(new SpacedArrangement(16.0F, true, new CoroutineErrors(3)), AlignmentConstants.CENTER_START, composer, 6);
                     int columnHash = Long.hashCode(composer.compositeKeyHash);
                     PersistentCompositionLocalMap columnLocals = composer.getCompositionContext();
-                    Modifier2 modifierSetCompositeKeyHash4 = Errors.setCompositeKeyHash(composer, modifier2PadMemberScreen2);
+                    Modifier2 modifierSetCompositeKeyHash4 = ComposedModifiers.materializeModifier(composer, modifier2PadMemberScreen2);
                     ComposeNode2.FACTORY.getClass();
                     ColorProvider constructor2 = CompositionLocalKeys.NODE_FACTORY;
                     composer.startReusableNode();
@@ -161,7 +161,7 @@ public final class CacheStatusContent implements ComposeFunction3 {
                     RowMeasurePolicy rowPolicy = RowPolicies.rememberRowPolicy(new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), AlignmentConstants.CENTER, composer, 54);
                     int rowHash = Long.hashCode(composer.compositeKeyHash);
                     PersistentCompositionLocalMap rowLocals = composer.getCompositionContext();
-                    Modifier2 modifierSetCompositeKeyHash5 = Errors.setCompositeKeyHash(composer, modifier2WeightModifiers$weight$default2);
+                    Modifier2 modifierSetCompositeKeyHash5 = ComposedModifiers.materializeModifier(composer, modifier2WeightModifiers$weight$default2);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor2);
@@ -173,7 +173,7 @@ public final class CacheStatusContent implements ComposeFunction3 {
                     NodeHelpers.updateHash(rowHash, composer, setHash2, composer, setApplier2);
                     DateUtilsKt.updateIfChanged(setModifier2, composer, modifierSetCompositeKeyHash5);
                     CompositionLocalKey colorsLocal = LocalThemeColors.LOCAL;
-                    Icons.icon(448, 1, ((ColorScheme) composer.consume(colorsLocal)).accent, composer, null, this.style, null);
+                    IconView.icon(448, 1, ((ColorScheme) composer.consume(colorsLocal)).accent, composer, null, this.style, null);
                     TextStyle3 textStyle3Copy2 = TextStyle3.copy(((Typography) composer.consume(AppTypography.typographyLocal)).titleStyle, 0L, 0L, ColorToken.DEFAULT, null, null, 0L, null, 0, 0, 0L, null,
                             16777211);
                     long captionColor = ((ColorScheme) composer.consume(colorsLocal)).accent;
@@ -196,7 +196,7 @@ public final class CacheStatusContent implements ComposeFunction3 {
                     MeasurePolicy3 measurePolicyRememberCached6 = RememberCache.rememberCached(new SpacedArrangement(16.0F, true, new CoroutineErrors(3)), AlignmentConstants.CENTER_START, composer, 6);
                     int columnHash = Long.hashCode(composer.compositeKeyHash);
                     PersistentCompositionLocalMap columnLocals = composer.getCompositionContext();
-                    Modifier2 modifierSetCompositeKeyHash6 = Errors.setCompositeKeyHash(composer, modifier2PadMemberScreen3);
+                    Modifier2 modifierSetCompositeKeyHash6 = ComposedModifiers.materializeModifier(composer, modifier2PadMemberScreen3);
                     ComposeNode2.FACTORY.getClass();
                     ColorProvider constructor3 = CompositionLocalKeys.NODE_FACTORY;
                     composer.startReusableNode();
@@ -220,7 +220,7 @@ public final class CacheStatusContent implements ComposeFunction3 {
                     RowMeasurePolicy rowPolicy = RowPolicies.rememberRowPolicy(new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), AlignmentConstants.CENTER, composer, 54);
                     int rowHash = Long.hashCode(composer.compositeKeyHash);
                     PersistentCompositionLocalMap rowLocals = composer.getCompositionContext();
-                    Modifier2 modifierSetCompositeKeyHash7 = Errors.setCompositeKeyHash(composer, modifier2WeightModifiers$weight$default3);
+                    Modifier2 modifierSetCompositeKeyHash7 = ComposedModifiers.materializeModifier(composer, modifier2WeightModifiers$weight$default3);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor3);
@@ -232,7 +232,7 @@ public final class CacheStatusContent implements ComposeFunction3 {
                     NodeHelpers.updateHash(rowHash, composer, setHash3, composer, setApplier3);
                     DateUtilsKt.updateIfChanged(setModifier3, composer, modifierSetCompositeKeyHash7);
                     CompositionLocalKey colorsLocal = LocalThemeColors.LOCAL;
-                    Icons.icon(448, 1, ((ColorScheme) composer.consume(colorsLocal)).accent, composer, null, this.style, null);
+                    IconView.icon(448, 1, ((ColorScheme) composer.consume(colorsLocal)).accent, composer, null, this.style, null);
                     TextStyle3 textStyle3Copy3 = TextStyle3.copy(((Typography) composer.consume(AppTypography.typographyLocal)).titleStyle, 0L, 0L, ColorToken.DEFAULT, null, null, 0L, null, 0, 0, 0L, null,
                             16777211);
                     long captionColor = ((ColorScheme) composer.consume(colorsLocal)).accent;

@@ -341,7 +341,7 @@ public final class ChequeReportContent implements ComposeFunction3 {
                         }
                         Updater.f(setPolicy, composer, firstRowPolicy);
                         Updater.f(setLocals, composer, firstRowLocals);
-                        NodeUpdates.applyKeyHash(firstRowHash, composer, setKeyHash, composer, init);
+                        Errors.setCompositeKeyHash(firstRowHash, composer, setKeyHash, composer, init);
                         Updater.f(setModifier, composer, firstRowModifier);
                         RowScopeInstance rowScope = RowScopeInstance.a;
                         Modifier numberWeight = rowScope.b(modifier, 1.0F, true);
@@ -357,7 +357,7 @@ public final class ChequeReportContent implements ComposeFunction3 {
                         }
                         Updater.f(setPolicy, composer, numberPolicy);
                         Updater.f(setLocals, composer, numberLocals);
-                        NodeUpdates.applyKeyHash(numberHash, composer, setKeyHash, composer, init);
+                        Errors.setCompositeKeyHash(numberHash, composer, setKeyHash, composer, init);
                         Updater.f(setModifier, composer, numberModifier);
                         String number = form.number;
                         ValueMapper3 onNumberChange = actions.onNumberChange;
@@ -392,7 +392,7 @@ public final class ChequeReportContent implements ComposeFunction3 {
                         }
                         Updater.f(setPolicy, composer, amountPolicy);
                         Updater.f(setLocals, composer, amountLocals);
-                        NodeUpdates.applyKeyHash(amountHash, composer, setKeyHash, composer, init);
+                        Errors.setCompositeKeyHash(amountHash, composer, setKeyHash, composer, init);
                         Updater.f(setModifier, composer, amountModifier);
                         String amount = form.amount;
                         ValueMapper3 onAmountChange = actions.onAmountChange;
@@ -423,7 +423,7 @@ public final class ChequeReportContent implements ComposeFunction3 {
                         }
                         Updater.f(setPolicy, composer, dateRowPolicy);
                         Updater.f(setLocals, composer, dateRowLocals);
-                        NodeUpdates.applyKeyHash(dateRowHash, composer, setKeyHash, composer, init);
+                        Errors.setCompositeKeyHash(dateRowHash, composer, setKeyHash, composer, init);
                         Updater.f(setModifier, composer, dateRowModifier);
                         String issueDateLabel = StringResources2.i((StringResource) ChequeStrings.issueDateLabel.getValue(), composer, 0);
                         Painter issueDateIcon = ImageResourcesKt.a((DrawableResource) ChequeIcons.issueDate.getValue(), composer, 0);
@@ -478,7 +478,7 @@ public final class ChequeReportContent implements ComposeFunction3 {
                             }
                             Updater.f(setPolicy, composer, counterpartyRowPolicy);
                             Updater.f(setLocals, composer, counterpartyRowLocals);
-                            NodeUpdates.applyKeyHash(counterpartyRowHash, composer, setKeyHash, composer, init);
+                            Errors.setCompositeKeyHash(counterpartyRowHash, composer, setKeyHash, composer, init);
                             Updater.f(setModifier, composer, counterpartyRowModifier);
                             counterpartyField.e(rowScope.b(modifier, 1.0F, true), composer, 48);
                             sideField.l(rowScope.b(modifier, 1.0F, true), counterpartyError, composer, zero);
@@ -505,7 +505,7 @@ public final class ChequeReportContent implements ComposeFunction3 {
                         }
                         Updater.f(setPolicy, composer, accountPolicy);
                         Updater.f(setLocals, composer, accountLocals);
-                        NodeUpdates.applyKeyHash(accountHash, composer, setKeyHash, composer, init);
+                        Errors.setCompositeKeyHash(accountHash, composer, setKeyHash, composer, init);
                         Updater.f(setModifier, composer, accountModifier);
                         Painter accountIcon = ImageResourcesKt.a((DrawableResource) ChequeIcons.account.getValue(), composer, 0);
                         String accountLabel = StringResources2.i(flag ? (StringResource) ChequeStrings.accountLabelAlternate.getValue() : (StringResource) ChequeStrings.accountLabel.getValue(), composer, 0);
@@ -542,7 +542,7 @@ public final class ChequeReportContent implements ComposeFunction3 {
                         }
                         Updater.f(setPolicy, composer, descriptionPolicy);
                         Updater.f(setLocals, composer, descriptionLocals);
-                        NodeUpdates.applyKeyHash(descriptionHash, composer, setKeyHash, composer, init);
+                        Errors.setCompositeKeyHash(descriptionHash, composer, setKeyHash, composer, init);
                         Updater.f(setModifier, composer, descriptionModifier);
                         String description = form.description;
                         ValueMapper3 onDescriptionChange = actions.onDescriptionChange;
@@ -621,7 +621,7 @@ public final class ChequeReportContent implements ComposeFunction3 {
                         }
                         Updater.f(setPolicy, composer, headerPolicy);
                         Updater.f(setLocals, composer, headerLocals);
-                        NodeUpdates.applyKeyHash(headerHash, composer, setKeyHash, composer, init);
+                        Errors.setCompositeKeyHash(headerHash, composer, setKeyHash, composer, init);
                         Updater.f(setModifier, composer, headerModifier);
                         Painter reportIcon = ImageResourcesKt.a((DrawableResource) ReportIcons.report.getValue(), composer, 0);
                         ProvidableCompositionLocal colorLocal = ColorSchemeKt.a;
