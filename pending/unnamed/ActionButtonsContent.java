@@ -24,7 +24,7 @@ public final class ActionButtonsContent implements ComposeFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         UnitValue unitValue = UnitValue.INSTANCE;
-        EmptyValue empty = SharedConstants.EMPTY;
+        EmptyMarker empty = SharedConstants.EMPTY;
         DensityRef densityRef = this.menuState;
         ResourceSupplier resourceSupplier = this.secondAction;
         ResourceSupplier resourceSupplier2 = this.firstAction;
