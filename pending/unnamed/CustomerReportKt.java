@@ -352,9 +352,9 @@ public abstract class CustomerReportKt {
                 CoroutineErrors.throwIllegalArgument(Errors.withNumber(size, "negative size: "));
                 return;
             }
-            message = MessageFormatter.format("%s (%s) must be less than size (%s)", "index", index, size);
+            message = com.google.common.base.Strings.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size);
         } else {
-            message = MessageFormatter.format("%s (%s) must not be negative", "index", index);
+            message = com.google.common.base.Strings.lenientFormat("%s (%s) must not be negative", "index", index);
         }
         throw new IndexOutOfBoundsException(message);
     }
@@ -363,17 +363,17 @@ public abstract class CustomerReportKt {
         if (start < 0 || end < start || end > size) {
             throw new IndexOutOfBoundsException(start >= 0 && start <= size
                     ? end >= 0 && end <= size
-                    ? MessageFormatter.format("end index (%s) must not be less than start index (%s)", Integer.valueOf(end),
+                    ? com.google.common.base.Strings.lenientFormat("end index (%s) must not be less than start index (%s)", Integer.valueOf(end),
                     Integer.valueOf(start)) : badPositionIndex(end, "end index", size) : badPositionIndex(start, "start index", size));
         }
     }
 
     public static String badPositionIndex(int index, String desc, int size) {
         if (index < 0) {
-            return MessageFormatter.format("%s (%s) must not be negative", desc, index);
+            return com.google.common.base.Strings.lenientFormat("%s (%s) must not be negative", desc, index);
         }
         if (size >= 0) {
-            return MessageFormatter.format("%s (%s) must not be greater than size (%s)", desc, index, size);
+            return com.google.common.base.Strings.lenientFormat("%s (%s) must not be greater than size (%s)", desc, index, size);
         }
         CoroutineErrors.throwIllegalArgument(Errors.withNumber(size, "negative size: "));
         return null;

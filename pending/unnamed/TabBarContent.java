@@ -33,7 +33,7 @@ public final class TabBarContent implements ComposableFunction3 {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier paddedModifier = InvoiceScreens.padding(modifier, 12.0f);
             // Outer column: the header label, then the filter row with its trailing button
-            ColumnPolicy columnPolicy = Alignments.columnPolicy(new BorderSpec(8.0f, true, new DebugLogger(3)), FieldsKt.topStart, composer, 6);
+            ColumnPolicy columnPolicy = Alignments.columnPolicy(new SpacedArrangement(8.0f, true, new DebugLogger(3)), AlignmentConstants.TOP_START, composer, 6);
             int rawHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier composed = ComposeKeys.materialize(composer, paddedModifier);
@@ -49,24 +49,24 @@ public final class TabBarContent implements ComposableFunction3 {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
-            LazyListKt.OverlaidChildrenHelper(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
             NodeSetter setLocalMap = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-            LazyListKt.OverlaidChildrenHelper(setLocalMap, composer, localMap);
+            NodeUpdater.set(setLocalMap, composer, localMap);
             // The compound key hash is read before the node starts so it identifies this position
             // in the composition.
             Integer hashKey = rawHashCode;
             NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-            LazyListKt.OverlaidChildrenHelper(setCompositeKeyHash, composer, hashKey);
+            NodeUpdater.set(setCompositeKeyHash, composer, hashKey);
             NodeAction applyNodeAssertion = ComposeUiNodeCompanion.ApplyNodeAssertion;
-            LazyListKt.applyAction(applyNodeAssertion, composer);
+            NodeUpdater.applyAction(applyNodeAssertion, composer);
             NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
-            LazyListKt.OverlaidChildrenHelper(setModifier, composer, composed);
+            NodeUpdater.set(setModifier, composer, composed);
             TabTheme tabTheme = this.theme;
             Action action = tabTheme.action;
             ResourceSupplier onClick = tabTheme.onClick;
             AutofillAdapter.ShowLabel(this.label, action, onClick, composer, 0);
-            BorderSpec np1 = new BorderSpec(8.0f, true, new DebugLogger(3));
-            ComposeAlignmentDefaults center = FieldsKt.center;
+            SpacedArrangement np1 = new SpacedArrangement(8.0f, true, new DebugLogger(3));
+            Alignment center = AlignmentConstants.CENTER_VERTICALLY;
             // 54 is the changed-flags value handed to the row policy call, the same as for the
             // inner chip row.
             RowPolicy rowPolicy = RowAlignments.rowPolicy(np1, center, composer, 54);
@@ -79,12 +79,12 @@ public final class TabBarContent implements ComposableFunction3 {
             } else {
                 composer.useNode();
             }
-            LazyListKt.OverlaidChildrenHelper(setMeasurePolicy, composer, rowPolicy);
-            LazyListKt.OverlaidChildrenHelper(setLocalMap, composer, localMap2);
-            ComposeNodeHelpers.setCompositeKeyHash(rawHashCode2, composer, setCompositeKeyHash, composer, applyNodeAssertion);
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(setLocalMap, composer, localMap2);
+            Errors.setCompositeKeyHash(rawHashCode2, composer, setCompositeKeyHash, composer, applyNodeAssertion);
             // Scrollable row of filter chips, taking the remaining width
             Modifier scrollModifier = ScrollModifiers.scroll(ComposeNodeHelpers.setModifierWithWeight(composer, composed2, setModifier, 1.0f, true), ScrollModifiers.rememberScrollState(composer), false);
-            RowPolicy rowPolicy2 = RowAlignments.rowPolicy(new BorderSpec(8.0f, true, new DebugLogger(3)), center, composer, 54);
+            RowPolicy rowPolicy2 = RowAlignments.rowPolicy(new SpacedArrangement(8.0f, true, new DebugLogger(3)), center, composer, 54);
             int rawHashCode3 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap3 = composer.currentLocalMap();
             Modifier composed3 = ComposeKeys.materialize(composer, scrollModifier);
@@ -94,9 +94,9 @@ public final class TabBarContent implements ComposableFunction3 {
             } else {
                 composer.useNode();
             }
-            LazyListKt.OverlaidChildrenHelper(setMeasurePolicy, composer, rowPolicy2);
-            LazyListKt.OverlaidChildrenHelper(setLocalMap, composer, localMap3);
-            ComposeNodeHelpers.setCompositeKeyHash(rawHashCode3, composer, setCompositeKeyHash, composer, applyNodeAssertion);
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy2);
+            NodeUpdater.set(setLocalMap, composer, localMap3);
+            Errors.setCompositeKeyHash(rawHashCode3, composer, setCompositeKeyHash, composer, applyNodeAssertion);
             // Opens a group for the chip loop that is closed by end(false) after it, before the
             // scrollable row node closes.
             Iterator iterator = GroupHelpers.startGroupIterator(composer, composed3, setModifier, -769461072, this.items);
