@@ -87,7 +87,7 @@ public abstract class CustomerScreenComponents {
                 TextStyle3 textStyle = TextStyle3.a(((Typography) $composer.k(AppTypography.a)).j, 0L, 0L, null, null, null, 0L, null, 0, 1, 0L, null, 16711679);
                 CompositionLocalKey colorsKey = LocalThemeColors.a;
                 long textColor = ((ThemeColors) $composer.k(colorsKey)).q;
-                AppText.b(icon, new WeightModifier(1.0f, false), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, $dirty & 14, 0, 65528);
+                ReportText.text(icon, new WeightModifier(1.0f, false), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, $dirty & 14, 0, 65528);
                 String statusLabel = StringResources2.i(active ? (StringKey) PropertyKeys.activeLabel.getValue() : (StringKey) SlotKeys.inactiveLabel.getValue(), $composer, 0);
                 long statusColor;
                 // Pick a lighter or darker shade depending on the background luminance
@@ -122,7 +122,7 @@ public abstract class CustomerScreenComponents {
                 TextStyle3 textStyle = ((Typography) $composer.k(AppTypography.a)).k;
                 long textColor = ((ThemeColors) $composer.k(LocalThemeColors.a)).s;
                 int shifted = $dirty >> 6;
-                AppText.b(title, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, shifted & 14, 0, 65530);
+                ReportText.text(title, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, shifted & 14, 0, 65530);
                 // The header block is drawn only when a typography supplier is given, because the
                 // block uses it as the button action.
                 if (typography != null) {
@@ -228,7 +228,7 @@ public abstract class CustomerScreenComponents {
             PlaceholderIcon.h(454, 0, BoxLayout.h($composer), $composer, SizeModifier.l(companion, 20.0f), iconPainter, null);
             String message = StringResources2.i((StringKey) SlotKeys.emptyChartMessage.getValue(), $composer, 0);
             TextStyle3 textStyle = ((Typography) $composer.k(AppTypography.a)).l;
-            AppText.b(message, null, BoxLayout.h($composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 0, 0, 65530);
+            ReportText.text(message, null, BoxLayout.h($composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 0, 0, 65530);
             $composer.q(true);
         } else {
             $composer.W();
@@ -383,8 +383,8 @@ public abstract class CustomerScreenComponents {
             CompositionLocalKey typographyKey = AppTypography.a;
             // Titles are limited to two lines and weighted to fill the space, so long names wrap
             // instead of pushing the count and percent off the row.
-            AppText.b(title, weight, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) $composer.k(typographyKey)).n, $composer, 0, 3120, 55292);
-            AppText.b(PersianNumbers.formatNumber(share.count), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0,
+            ReportText.text(title, weight, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) $composer.k(typographyKey)).n, $composer, 0, 3120, 55292);
+            ReportText.text(PersianNumbers.formatNumber(share.count), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0,
                     TextStyle3.a(((Typography) $composer.k(typographyKey)).n, 0L, 0L, FontWeights.l0, null, null, 0L, null, 0, 0, 0L, null, 16777211), $composer, 0,
                     3072, 57342);
             // The percent is formatted with Persian digits and placed in a fixed 36 dp slot, so
@@ -392,7 +392,7 @@ public abstract class CustomerScreenComponents {
             String percentText = StringResources2.j((StringKey) ThemeTokens.percentFormat.getValue(), new Object[]{PersianNumbers.formatNumber(share.percent)}, $composer);
             Modifier2 percentModifier = SizeModifier.p(companion, 36.0f);
             TextStyle3 percentStyle = ((Typography) $composer.k(typographyKey)).o;
-            AppText.b(percentText, percentModifier, ((ThemeColors) $composer.k(LocalThemeColors.a)).s, 0L, null, 0L, new TextAlignment(6), 0L, 0, false, 1, 0, percentStyle, $composer, 48, 3072, 56824);
+            ReportText.text(percentText, percentModifier, ((ThemeColors) $composer.k(LocalThemeColors.a)).s, 0L, null, 0L, new TextAlignment(6), 0L, 0, false, 1, 0, percentStyle, $composer, 48, 3072, 56824);
             $composer.q(true);
         } else {
             $composer.W();
@@ -491,7 +491,7 @@ public abstract class CustomerScreenComponents {
                     null, null, null, null, null, false, $composer, ($dirty & 112) | 384, 24960, 0, 8358896);
             if (helperText != null) {
                 $composer.c0(248394000);
-                AppText.b(helperText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                ReportText.text(helperText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         TextStyle3.a(((Typography) $composer.k(AppTypography.a)).l, ((ThemeColors) $composer.k(LocalThemeColors.a)).w, 0L, null, null, null, 0L, null, 0, 0, 0L,
                                 null, 16777214), $composer, 0, 0, 65534);
             } else {
@@ -635,7 +635,7 @@ public abstract class CustomerScreenComponents {
                 contentColor = ((ThemeColors) $composer.k(LocalThemeColors.a)).s;
             }
             $composer.q(false);
-            AppText.b(message, null, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 0, 0, 65530);
+            ReportText.text(message, null, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 0, 0, 65530);
         } else {
             $composer.W();
         }
@@ -674,7 +674,7 @@ public abstract class CustomerScreenComponents {
             CompositionLocalKey typographyKey = AppTypography.a;
             TextStyle3 labelStyle = ((Typography) $composer.k(typographyKey)).i;
             CompositionLocalKey colorsKey = LocalThemeColors.a;
-            AppText.b(label, null, ((ThemeColors) $composer.k(colorsKey)).a, 0L, weight, 0L, null, 0L, 0, false, 0, 0, labelStyle, $composer, 0, 0, 65498);
+            ReportText.text(label, null, ((ThemeColors) $composer.k(colorsKey)).a, 0L, weight, 0L, null, 0L, 0, false, 0, 0, labelStyle, $composer, 0, 0, 65498);
             String amount = PersianNumbers.formatAmount(value);
             TextStyle3 amountStyle = ((Typography) $composer.k(typographyKey)).i;
             long amountColor;
@@ -687,7 +687,7 @@ public abstract class CustomerScreenComponents {
                 amountColor = ((ThemeColors) $composer.k(colorsKey)).a;
             }
             $composer.q(false);
-            AppText.b(amount, null, amountColor, 0L, weight, 0L, null, 0L, 0, false, 0, 0, amountStyle, $composer, 0, 0, 65498);
+            ReportText.text(amount, null, amountColor, 0L, weight, 0L, null, 0L, 0, false, 0, 0, amountStyle, $composer, 0, 0, 65498);
             $composer.q(true);
         } else {
             $composer.W();
