@@ -64,7 +64,7 @@ public abstract class CustomerScreenComponents {
             if (icon != null) {
                 $composer.c0(-1257305422);
                 Modifier2 modifier = SizeModifier.e(ModifierCompanion.b, 1.0f);
-                MeasurePolicy3 policy = RowPolicy.a(RowAlignment.f, Alignment3.p0, $composer, 54);
+                MeasurePolicy3 policy = RowLayout.rowMeasurePolicy(RowAlignment.f, AlignmentConstants.p0, $composer, 54);
                 int hashCode = Long.hashCode($composer.T);
                 CompositionContext2 context = $composer.m();
                 Modifier2 materialized = ComposeKeys.i($composer, modifier);
@@ -207,7 +207,7 @@ public abstract class CustomerScreenComponents {
         if ($composer.T($changed & 1, $changed != 0)) {
             ModifierCompanion companion = ModifierCompanion.b;
             Modifier2 modifier = PaddingValues2.l(BorderContainer.e(BackgroundModifier.d(SizeModifier.e(companion, 1.0f), ButtonStyles.a), ColorUtil.b(0.1f, BoxLayout.h($composer)), ShapeTokens.c), 12.0f);
-            MeasurePolicy3 policy = RowPolicy.a(new Spacing(8.0f, true, new ComposeLambda2FlipHelper(3)), Alignment3.p0, $composer, 54);
+            MeasurePolicy3 policy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new ComposeLambda2FlipHelper(3)), AlignmentConstants.p0, $composer, 54);
             int hashCode = Long.hashCode($composer.T);
             CompositionContext2 context = $composer.m();
             Modifier2 materialized = ComposeKeys.i($composer, modifier);
@@ -360,7 +360,7 @@ public abstract class CustomerScreenComponents {
         if ($composer.T($dirty & 1, ($dirty & 3) != 2)) {
             ModifierCompanion companion = ModifierCompanion.b;
             Modifier2 modifier = SizeModifier.e(companion, 1.0f);
-            MeasurePolicy3 policy = RowPolicy.a(new Spacing(8.0f, true, new ComposeLambda2FlipHelper(3)), Alignment3.p0, $composer, 54);
+            MeasurePolicy3 policy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new ComposeLambda2FlipHelper(3)), AlignmentConstants.p0, $composer, 54);
             int hashCode = Long.hashCode($composer.T);
             CompositionContext2 context = $composer.m();
             Modifier2 materialized = ComposeKeys.i($composer, modifier);
@@ -451,7 +451,7 @@ public abstract class CustomerScreenComponents {
                 $composer.c0(626267629);
             }
             $composer.q(false);
-            ColumnMeasurePolicy policy = ColumnPolicy.a(new Spacing(8.0f, true, new ComposeLambda2FlipHelper(3)), Alignment3.r0, $composer, 6);
+            ColumnMeasurePolicy policy = ColumnPolicy.a(new SpacedArrangement(8.0f, true, new ComposeLambda2FlipHelper(3)), Alignment3.r0, $composer, 6);
             int hashCode = Long.hashCode($composer.T);
             CompositionContext2 context = $composer.m();
             ModifierCompanion companion = ModifierCompanion.b;
@@ -650,7 +650,7 @@ public abstract class CustomerScreenComponents {
         int $dirty = $changed | ($composer.g(text) ? 4 : 2) | ($composer.f(value) ? 32 : 16);
         if ($composer.T($dirty & 1, ($dirty & 147) != 146)) {
             Modifier2 modifier = SizeModifier.e(ModifierCompanion.b, 1.0f);
-            MeasurePolicy3 policy = RowPolicy.a(RowAlignment.f, Alignment3.p0, $composer, 54);
+            MeasurePolicy3 policy = RowLayout.rowMeasurePolicy(RowAlignment.f, AlignmentConstants.p0, $composer, 54);
             int hashCode = Long.hashCode($composer.T);
             CompositionContext2 context = $composer.m();
             Modifier2 materialized = ComposeKeys.i($composer, modifier);
