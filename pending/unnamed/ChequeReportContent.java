@@ -86,7 +86,7 @@ public final class ChequeReportContent implements ComposeFunction3 {
                         // it was just created or reused.
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.m();
-                        Modifier materialized = ComposedModifierKt.i(composer, fill);
+                        Modifier materialized = ComposedModifiers.materializeModifier(composer, fill);
                         ComposeUiNode.j.getClass();
                         NodeFactory factory = ComposeUiNodeCompanion.constructor;
                         composer.f0();
@@ -206,12 +206,12 @@ public final class ChequeReportContent implements ComposeFunction3 {
                             composer.q(false);
                         }
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                        Modifier fillWidth = SizeKt.e(companion, 1.0F);
+                        Modifier fillWidth = ModifierFactory.fillMaxWidth(companion, 1.0F);
                         // Children are spaced 4 apart.
                         ColumnMeasurePolicy columnPolicy = ColumnKt.a(new SpacedAligned(4.0F, true, new AlignmentLambda(3)), Alignment.r0, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.m();
-                        Modifier materialized = ComposedModifierKt.i(composer, fillWidth);
+                        Modifier materialized = ComposedModifiers.materializeModifier(composer, fillWidth);
                         ComposeUiNode.j.getClass();
                         NodeFactory factory = ComposeUiNodeCompanion.constructor;
                         composer.f0();
@@ -231,7 +231,7 @@ public final class ChequeReportContent implements ComposeFunction3 {
                         TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).m;
                         ProvidableCompositionLocal colorLocal = ColorSchemeKt.a;
                         TextKt.b(title, null, ((ColorScheme) composer.k(colorLocal)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
-                        Modifier fieldModifier = SizeKt.e(companion, 1.0F);
+                        Modifier fieldModifier = ModifierFactory.fillMaxWidth(companion, 1.0F);
                         String input = form.input;
                         FieldError inputError = form.inputError;
                         boolean hasError = inputError != null;
@@ -271,7 +271,7 @@ public final class ChequeReportContent implements ComposeFunction3 {
                         AgreementRowKt.AgreementRow(form.agreed, onAgreedChange, onAgreementClick, null, enabled, composer, 0);
                         // Submit needs both no submit in progress and the agreement ticked.
                         boolean canSubmit = !flag && form.agreed;
-                        AppButtonsKt.PrimaryButton(onSubmit, SizeKt.e(companion, 1.0F), canSubmit, null, null, null, null, null,
+                        AppButtonsKt.PrimaryButton(onSubmit, ModifierFactory.fillMaxWidth(companion, 1.0F), canSubmit, null, null, null, null, null,
                                 ComposableLambdaKt.e(256926012, new SubmitLabelLambda(flag, 0), composer), composer, 805306416, 504);
                         AppButtonsKt.TextActionButton(onSecondary, null, enabled, null, null, null, null, AuthSingletons.secondaryLabel, composer, 805306368, 506);
                     } else {
@@ -303,7 +303,7 @@ public final class ChequeReportContent implements ComposeFunction3 {
                         ColumnMeasurePolicy outerPolicy = ColumnKt.a(outerSpacing, columnAlignment, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.m();
-                        Modifier materialized = ComposedModifierKt.i(composer, modifier);
+                        Modifier materialized = ComposedModifiers.materializeModifier(composer, modifier);
                         ComposeUiNode.j.getClass();
                         NodeFactory factory = ComposeUiNodeCompanion.constructor;
                         composer.f0();
@@ -332,7 +332,7 @@ public final class ChequeReportContent implements ComposeFunction3 {
                         RowMeasurePolicy firstRowPolicy = RowKt.a(rowSpacing, rowAlignment, composer, 54);
                         int firstRowHash = Long.hashCode(composer.T);
                         CompositionLocalMap firstRowLocals = composer.m();
-                        Modifier firstRowModifier = ComposedModifierKt.i(composer, modifier);
+                        Modifier firstRowModifier = ComposedModifiers.materializeModifier(composer, modifier);
                         composer.f0();
                         if (composer.S) {
                             composer.l(factory);
@@ -348,7 +348,7 @@ public final class ChequeReportContent implements ComposeFunction3 {
                         ColumnMeasurePolicy numberPolicy = ColumnKt.a(Arrangement.j(4.0F), columnAlignment, composer, 6);
                         int numberHash = Long.hashCode(composer.T);
                         CompositionLocalMap numberLocals = composer.m();
-                        Modifier numberModifier = ComposedModifierKt.i(composer, numberWeight);
+                        Modifier numberModifier = ComposedModifiers.materializeModifier(composer, numberWeight);
                         composer.f0();
                         if (composer.S) {
                             composer.l(factory);
@@ -367,7 +367,7 @@ public final class ChequeReportContent implements ComposeFunction3 {
                         // error only if its enum is in the set, and an empty set shows no errors.
                         boolean numberInvalid = invalidFields.contains(numberField);
                         KeyboardOptions numberKeyboard = new KeyboardOptions(0, 3, 0, 123);
-                        AppTextFieldKt.AppTextField(number, onNumberChange, SizeKt.e(modifier, 1.0F), false, false, null, ChequeFormSingletons.numberSlot, null, null, null, numberInvalid, null, numberKeyboard,
+                        AppTextFieldKt.AppTextField(number, onNumberChange, ModifierFactory.fillMaxWidth(modifier, 1.0F), false, false, null, ChequeFormSingletons.numberSlot, null, null, null, numberInvalid, null, numberKeyboard,
                                 null, true, 0, 0, null, null, null, null, numberIcon, true, composer, 1573248, 24960, 448, 2075576);
                         if (invalidFields.contains(numberField)) {
                             composer.c0(1008114969);
@@ -383,7 +383,7 @@ public final class ChequeReportContent implements ComposeFunction3 {
                         ColumnMeasurePolicy amountPolicy = ColumnKt.a(Arrangement.j(4.0F), columnAlignment, composer, 6);
                         int amountHash = Long.hashCode(composer.T);
                         CompositionLocalMap amountLocals = composer.m();
-                        Modifier amountModifier = ComposedModifierKt.i(composer, amountWeight);
+                        Modifier amountModifier = ComposedModifiers.materializeModifier(composer, amountWeight);
                         composer.f0();
                         if (composer.S) {
                             composer.l(factory);
@@ -399,7 +399,7 @@ public final class ChequeReportContent implements ComposeFunction3 {
                         Painter amountIcon = ImageResourcesKt.a((DrawableResource) ChequeIcons.amount.getValue(), composer, 0);
                         ChequeField amountField = ChequeField.AMOUNT;
                         boolean amountInvalid = invalidFields.contains(amountField);
-                        AmountFieldKt.AmountField(amount, onAmountChange, SizeKt.e(modifier, 1.0F), ChequeFormSingletons.amountSlot, null, false, true, amountInvalid, null, amountIcon, true, composer,
+                        AmountFieldKt.AmountField(amount, onAmountChange, ModifierFactory.fillMaxWidth(modifier, 1.0F), ChequeFormSingletons.amountSlot, null, false, true, amountInvalid, null, amountIcon, true, composer,
                                 1075318144, 6, 304);
                         if (invalidFields.contains(amountField)) {
                             composer.c0(1878156560);
@@ -414,7 +414,7 @@ public final class ChequeReportContent implements ComposeFunction3 {
                         RowMeasurePolicy dateRowPolicy = RowKt.a(Arrangement.j(8.0F), rowAlignment, composer, 54);
                         int dateRowHash = Long.hashCode(composer.T);
                         CompositionLocalMap dateRowLocals = composer.m();
-                        Modifier dateRowModifier = ComposedModifierKt.i(composer, modifier);
+                        Modifier dateRowModifier = ComposedModifiers.materializeModifier(composer, modifier);
                         composer.f0();
                         if (composer.S) {
                             composer.l(factory);
@@ -469,7 +469,7 @@ public final class ChequeReportContent implements ComposeFunction3 {
                             RowMeasurePolicy counterpartyRowPolicy = RowKt.a(Arrangement.j(8.0F), rowAlignment, composer, 54);
                             int counterpartyRowHash = Long.hashCode(composer.T);
                             CompositionLocalMap counterpartyRowLocals = composer.m();
-                            Modifier counterpartyRowModifier = ComposedModifierKt.i(composer, modifier);
+                            Modifier counterpartyRowModifier = ComposedModifiers.materializeModifier(composer, modifier);
                             composer.f0();
                             if (composer.S) {
                                 composer.l(factory);
@@ -486,8 +486,8 @@ public final class ChequeReportContent implements ComposeFunction3 {
                             composer.q(false);
                         } else {
                             composer.c0(-521190999);
-                            counterpartyField.e(SizeKt.e(modifier, 1.0F), composer, 54);
-                            sideField.l(SizeKt.e(modifier, 1.0F), counterpartyError, composer, 6);
+                            counterpartyField.e(ModifierFactory.fillMaxWidth(modifier, 1.0F), composer, 54);
+                            sideField.l(ModifierFactory.fillMaxWidth(modifier, 1.0F), counterpartyError, composer, 6);
                             composer.q(false);
                         }
                         // Caller-supplied content is inserted between the counterparty block and
@@ -496,7 +496,7 @@ public final class ChequeReportContent implements ComposeFunction3 {
                         ColumnMeasurePolicy accountPolicy = ColumnKt.a(Arrangement.j(4.0F), columnAlignment, composer, 6);
                         int accountHash = Long.hashCode(composer.T);
                         CompositionLocalMap accountLocals = composer.m();
-                        Modifier accountModifier = ComposedModifierKt.i(composer, modifier);
+                        Modifier accountModifier = ComposedModifiers.materializeModifier(composer, modifier);
                         composer.f0();
                         if (composer.S) {
                             composer.l(factory);
@@ -515,7 +515,7 @@ public final class ChequeReportContent implements ComposeFunction3 {
                         boolean accountInvalid = invalidFields.contains(accountField);
                         String accountErrorText = StringResources2.i((StringResource) ChequeStrings.accountError.getValue(), composer, 0);
                         String accountError = invalidFields.contains(accountField) ? accountErrorText : null;
-                        DropdownFieldKt.DropdownField(accountLabel, accountOptions, account, onAccountChange, SizeKt.e(modifier, 1.0F), false, accountInvalid, accountError, accountIcon, accountIcon, true, composer, 1207984128, 6,
+                        DropdownFieldKt.DropdownField(accountLabel, accountOptions, account, onAccountChange, ModifierFactory.fillMaxWidth(modifier, 1.0F), false, accountInvalid, accountError, accountIcon, accountIcon, true, composer, 1207984128, 6,
                                 32);
                         ResourceSupplier onAddAccount = actions.onAddAccount;
                         // The add-account button is shown only when a handler is provided. It is
@@ -533,7 +533,7 @@ public final class ChequeReportContent implements ComposeFunction3 {
                         ColumnMeasurePolicy descriptionPolicy = ColumnKt.a(Arrangement.j(4.0F), columnAlignment, composer, 6);
                         int descriptionHash = Long.hashCode(composer.T);
                         CompositionLocalMap descriptionLocals = composer.m();
-                        Modifier descriptionModifier = ComposedModifierKt.i(composer, modifier);
+                        Modifier descriptionModifier = ComposedModifiers.materializeModifier(composer, modifier);
                         composer.f0();
                         if (composer.S) {
                             composer.l(factory);
@@ -547,7 +547,7 @@ public final class ChequeReportContent implements ComposeFunction3 {
                         String description = form.description;
                         ValueMapper3 onDescriptionChange = actions.onDescriptionChange;
                         Painter descriptionIcon = ImageResourcesKt.a((DrawableResource) ChequeIcons.description.getValue(), composer, 0);
-                        Modifier descriptionFieldModifier = SizeKt.e(modifier, 1.0F);
+                        Modifier descriptionFieldModifier = ModifierFactory.fillMaxWidth(modifier, 1.0F);
                         // The description slot lambda receives flag, so its content can differ
                         // between layouts.
                         ComposableLambda descriptionSlot = ComposableLambdaKt.e(1350387923, new DescriptionSlotLambda(flag, 0), composer);
@@ -588,7 +588,7 @@ public final class ChequeReportContent implements ComposeFunction3 {
                         ColumnMeasurePolicy columnPolicy = ColumnKt.a(new SpacedAligned(12.0F, true, new AlignmentLambda(3)), Alignment.r0, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.m();
-                        Modifier materialized = ComposedModifierKt.i(composer, padded);
+                        Modifier materialized = ComposedModifiers.materializeModifier(composer, padded);
                         ComposeUiNode.j.getClass();
                         NodeFactory factory = ComposeUiNodeCompanion.constructor;
                         composer.f0();
@@ -612,7 +612,7 @@ public final class ChequeReportContent implements ComposeFunction3 {
                         RowMeasurePolicy headerPolicy = RowKt.a(new SpacedAligned(8.0F, true, new AlignmentLambda(3)), rowAlignment, composer, 54);
                         int headerHash = Long.hashCode(composer.T);
                         CompositionLocalMap headerLocals = composer.m();
-                        Modifier headerModifier = ComposedModifierKt.i(composer, modifier);
+                        Modifier headerModifier = ComposedModifiers.materializeModifier(composer, modifier);
                         composer.f0();
                         if (composer.S) {
                             composer.l(factory);
@@ -792,7 +792,7 @@ public final class ChequeReportContent implements ComposeFunction3 {
                             }
                         } else {
                             composer.c0(1644344396);
-                            LoadingBoxKt.LoadingBox(SizeKt.g(SizeKt.e(modifier, 1.0F), 260.0F), null, composer, 6);
+                            LoadingBoxKt.LoadingBox(SizeKt.g(ModifierFactory.fillMaxWidth(modifier, 1.0F), 260.0F), null, composer, 6);
                             composer.q(false);
                         }
                         composer.q(true);
