@@ -86,7 +86,7 @@ public final class ChequeReportContent implements ComposeFunction3 {
                         // it was just created or reused.
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.m();
-                        Modifier materialized = ComposedModifierKt.i(composer, fill);
+                        Modifier materialized = ComposedModifiers.materializeModifier(composer, fill);
                         ComposeUiNode.j.getClass();
                         NodeFactory factory = ComposeUiNodeCompanion.constructor;
                         composer.f0();
@@ -113,7 +113,7 @@ public final class ChequeReportContent implements ComposeFunction3 {
                                 // balanced by q(false) before the branch ends. Otherwise the
                                 // composer's group stack gets out of step.
                                 composer.c0(-1544490110);
-                                ErrorViewKt.ErrorView(StringResources_androidKt.i((StringResource) CommonStrings.errorTitle.getValue(), composer, 0), ErrorMessages.describe(((FailedResult) listUiState).error, composer, 0), onRetry, null, null,
+                                ErrorViewKt.ErrorView(StringResources2.i((StringResource) CommonStrings.errorTitle.getValue(), composer, 0), ErrorMessages.describe(((FailedResult) listUiState).error, composer, 0), onRetry, null, null,
                                         composer, 0, 56);
                                 composer.q(false);
                             } else {
@@ -206,12 +206,12 @@ public final class ChequeReportContent implements ComposeFunction3 {
                             composer.q(false);
                         }
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                        Modifier fillWidth = SizeKt.e(companion, 1.0F);
+                        Modifier fillWidth = ModifierFactory.fillMaxWidth(companion, 1.0F);
                         // Children are spaced 4 apart.
                         ColumnMeasurePolicy columnPolicy = ColumnKt.a(new SpacedAligned(4.0F, true, new AlignmentLambda(3)), Alignment.r0, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.m();
-                        Modifier materialized = ComposedModifierKt.i(composer, fillWidth);
+                        Modifier materialized = ComposedModifiers.materializeModifier(composer, fillWidth);
                         ComposeUiNode.j.getClass();
                         NodeFactory factory = ComposeUiNodeCompanion.constructor;
                         composer.f0();
@@ -226,12 +226,12 @@ public final class ChequeReportContent implements ComposeFunction3 {
                         Updater.f(ComposeUiNodeCompanion.setKeyHash, composer, keyHashValue);
                         Updater.e(ComposeUiNodeCompanion.init, composer);
                         Updater.f(ComposeUiNodeCompanion.setModifier, composer, materialized);
-                        String title = StringResources_androidKt.i((StringResource) AuthStrings.formTitle.getValue(), composer, 0);
+                        String title = StringResources2.i((StringResource) AuthStrings.formTitle.getValue(), composer, 0);
                         ProvidableCompositionLocal typographyLocal = TypographyKt.a;
                         TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).m;
                         ProvidableCompositionLocal colorLocal = ColorSchemeKt.a;
                         TextKt.b(title, null, ((ColorScheme) composer.k(colorLocal)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
-                        Modifier fieldModifier = SizeKt.e(companion, 1.0F);
+                        Modifier fieldModifier = ModifierFactory.fillMaxWidth(companion, 1.0F);
                         String input = form.input;
                         FieldError inputError = form.inputError;
                         boolean hasError = inputError != null;
@@ -271,7 +271,7 @@ public final class ChequeReportContent implements ComposeFunction3 {
                         AgreementRowKt.AgreementRow(form.agreed, onAgreedChange, onAgreementClick, null, enabled, composer, 0);
                         // Submit needs both no submit in progress and the agreement ticked.
                         boolean canSubmit = !flag && form.agreed;
-                        AppButtonsKt.PrimaryButton(onSubmit, SizeKt.e(companion, 1.0F), canSubmit, null, null, null, null, null,
+                        AppButtonsKt.PrimaryButton(onSubmit, ModifierFactory.fillMaxWidth(companion, 1.0F), canSubmit, null, null, null, null, null,
                                 ComposableLambdaKt.e(256926012, new SubmitLabelLambda(flag, 0), composer), composer, 805306416, 504);
                         AppButtonsKt.TextActionButton(onSecondary, null, enabled, null, null, null, null, AuthSingletons.secondaryLabel, composer, 805306368, 506);
                     } else {
@@ -303,7 +303,7 @@ public final class ChequeReportContent implements ComposeFunction3 {
                         ColumnMeasurePolicy outerPolicy = ColumnKt.a(outerSpacing, columnAlignment, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.m();
-                        Modifier materialized = ComposedModifierKt.i(composer, modifier);
+                        Modifier materialized = ComposedModifiers.materializeModifier(composer, modifier);
                         ComposeUiNode.j.getClass();
                         NodeFactory factory = ComposeUiNodeCompanion.constructor;
                         composer.f0();
@@ -332,7 +332,7 @@ public final class ChequeReportContent implements ComposeFunction3 {
                         RowMeasurePolicy firstRowPolicy = RowKt.a(rowSpacing, rowAlignment, composer, 54);
                         int firstRowHash = Long.hashCode(composer.T);
                         CompositionLocalMap firstRowLocals = composer.m();
-                        Modifier firstRowModifier = ComposedModifierKt.i(composer, modifier);
+                        Modifier firstRowModifier = ComposedModifiers.materializeModifier(composer, modifier);
                         composer.f0();
                         if (composer.S) {
                             composer.l(factory);
@@ -341,14 +341,14 @@ public final class ChequeReportContent implements ComposeFunction3 {
                         }
                         Updater.f(setPolicy, composer, firstRowPolicy);
                         Updater.f(setLocals, composer, firstRowLocals);
-                        NodeUpdates.applyKeyHash(firstRowHash, composer, setKeyHash, composer, init);
+                        Errors.setCompositeKeyHash(firstRowHash, composer, setKeyHash, composer, init);
                         Updater.f(setModifier, composer, firstRowModifier);
                         RowScopeInstance rowScope = RowScopeInstance.a;
                         Modifier numberWeight = rowScope.b(modifier, 1.0F, true);
                         ColumnMeasurePolicy numberPolicy = ColumnKt.a(Arrangement.j(4.0F), columnAlignment, composer, 6);
                         int numberHash = Long.hashCode(composer.T);
                         CompositionLocalMap numberLocals = composer.m();
-                        Modifier numberModifier = ComposedModifierKt.i(composer, numberWeight);
+                        Modifier numberModifier = ComposedModifiers.materializeModifier(composer, numberWeight);
                         composer.f0();
                         if (composer.S) {
                             composer.l(factory);
@@ -357,7 +357,7 @@ public final class ChequeReportContent implements ComposeFunction3 {
                         }
                         Updater.f(setPolicy, composer, numberPolicy);
                         Updater.f(setLocals, composer, numberLocals);
-                        NodeUpdates.applyKeyHash(numberHash, composer, setKeyHash, composer, init);
+                        Errors.setCompositeKeyHash(numberHash, composer, setKeyHash, composer, init);
                         Updater.f(setModifier, composer, numberModifier);
                         String number = form.number;
                         ValueMapper3 onNumberChange = actions.onNumberChange;
@@ -367,11 +367,11 @@ public final class ChequeReportContent implements ComposeFunction3 {
                         // error only if its enum is in the set, and an empty set shows no errors.
                         boolean numberInvalid = invalidFields.contains(numberField);
                         KeyboardOptions numberKeyboard = new KeyboardOptions(0, 3, 0, 123);
-                        AppTextFieldKt.AppTextField(number, onNumberChange, SizeKt.e(modifier, 1.0F), false, false, null, ChequeFormSingletons.numberSlot, null, null, null, numberInvalid, null, numberKeyboard,
+                        AppTextFieldKt.AppTextField(number, onNumberChange, ModifierFactory.fillMaxWidth(modifier, 1.0F), false, false, null, ChequeFormSingletons.numberSlot, null, null, null, numberInvalid, null, numberKeyboard,
                                 null, true, 0, 0, null, null, null, null, numberIcon, true, composer, 1573248, 24960, 448, 2075576);
                         if (invalidFields.contains(numberField)) {
                             composer.c0(1008114969);
-                            FormFieldsKt.FieldErrorText(0, composer, StringResources_androidKt.i((StringResource) ChequeStrings.numberError.getValue(), composer, 0));
+                            FormFieldsKt.FieldErrorText(0, composer, StringResources2.i((StringResource) ChequeStrings.numberError.getValue(), composer, 0));
                         } else {
                             composer.c0(1186856395);
                         }
@@ -383,7 +383,7 @@ public final class ChequeReportContent implements ComposeFunction3 {
                         ColumnMeasurePolicy amountPolicy = ColumnKt.a(Arrangement.j(4.0F), columnAlignment, composer, 6);
                         int amountHash = Long.hashCode(composer.T);
                         CompositionLocalMap amountLocals = composer.m();
-                        Modifier amountModifier = ComposedModifierKt.i(composer, amountWeight);
+                        Modifier amountModifier = ComposedModifiers.materializeModifier(composer, amountWeight);
                         composer.f0();
                         if (composer.S) {
                             composer.l(factory);
@@ -392,18 +392,18 @@ public final class ChequeReportContent implements ComposeFunction3 {
                         }
                         Updater.f(setPolicy, composer, amountPolicy);
                         Updater.f(setLocals, composer, amountLocals);
-                        NodeUpdates.applyKeyHash(amountHash, composer, setKeyHash, composer, init);
+                        Errors.setCompositeKeyHash(amountHash, composer, setKeyHash, composer, init);
                         Updater.f(setModifier, composer, amountModifier);
                         String amount = form.amount;
                         ValueMapper3 onAmountChange = actions.onAmountChange;
                         Painter amountIcon = ImageResourcesKt.a((DrawableResource) ChequeIcons.amount.getValue(), composer, 0);
                         ChequeField amountField = ChequeField.AMOUNT;
                         boolean amountInvalid = invalidFields.contains(amountField);
-                        AmountFieldKt.AmountField(amount, onAmountChange, SizeKt.e(modifier, 1.0F), ChequeFormSingletons.amountSlot, null, false, true, amountInvalid, null, amountIcon, true, composer,
+                        AmountFieldKt.AmountField(amount, onAmountChange, ModifierFactory.fillMaxWidth(modifier, 1.0F), ChequeFormSingletons.amountSlot, null, false, true, amountInvalid, null, amountIcon, true, composer,
                                 1075318144, 6, 304);
                         if (invalidFields.contains(amountField)) {
                             composer.c0(1878156560);
-                            FormFieldsKt.FieldErrorText(0, composer, StringResources_androidKt.i((StringResource) ChequeStrings.amountError.getValue(), composer, 0));
+                            FormFieldsKt.FieldErrorText(0, composer, StringResources2.i((StringResource) ChequeStrings.amountError.getValue(), composer, 0));
                         } else {
                             composer.c0(-1906625356);
                         }
@@ -414,7 +414,7 @@ public final class ChequeReportContent implements ComposeFunction3 {
                         RowMeasurePolicy dateRowPolicy = RowKt.a(Arrangement.j(8.0F), rowAlignment, composer, 54);
                         int dateRowHash = Long.hashCode(composer.T);
                         CompositionLocalMap dateRowLocals = composer.m();
-                        Modifier dateRowModifier = ComposedModifierKt.i(composer, modifier);
+                        Modifier dateRowModifier = ComposedModifiers.materializeModifier(composer, modifier);
                         composer.f0();
                         if (composer.S) {
                             composer.l(factory);
@@ -423,9 +423,9 @@ public final class ChequeReportContent implements ComposeFunction3 {
                         }
                         Updater.f(setPolicy, composer, dateRowPolicy);
                         Updater.f(setLocals, composer, dateRowLocals);
-                        NodeUpdates.applyKeyHash(dateRowHash, composer, setKeyHash, composer, init);
+                        Errors.setCompositeKeyHash(dateRowHash, composer, setKeyHash, composer, init);
                         Updater.f(setModifier, composer, dateRowModifier);
-                        String issueDateLabel = StringResources_androidKt.i((StringResource) ChequeStrings.issueDateLabel.getValue(), composer, 0);
+                        String issueDateLabel = StringResources2.i((StringResource) ChequeStrings.issueDateLabel.getValue(), composer, 0);
                         Painter issueDateIcon = ImageResourcesKt.a((DrawableResource) ChequeIcons.issueDate.getValue(), composer, 0);
                         LocalDate issueDate = form.issueDate;
                         Modifier issueDateWeight = rowScope.b(modifier, 1.0F, true);
@@ -438,10 +438,10 @@ public final class ChequeReportContent implements ComposeFunction3 {
                             composer.m0(pickIssueDate);
                         }
                         FormFieldsKt.DateField(issueDateLabel, issueDateIcon, issueDate, (ResourceSupplier) pickIssueDate, issueDateWeight, true, null, null, composer, 196672, 192);
-                        String dueDateLabel = StringResources_androidKt.i((StringResource) ChequeStrings.dueDateLabel.getValue(), composer, 0);
+                        String dueDateLabel = StringResources2.i((StringResource) ChequeStrings.dueDateLabel.getValue(), composer, 0);
                         Painter dueDateIcon = ImageResourcesKt.a((DrawableResource) ChequeIcons.dueDate.getValue(), composer, 0);
                         LocalDate dueDate = form.dueDate;
-                        String dueDateErrorText = StringResources_androidKt.i((StringResource) ChequeStrings.dueDateError.getValue(), composer, 0);
+                        String dueDateErrorText = StringResources2.i((StringResource) ChequeStrings.dueDateError.getValue(), composer, 0);
                         // The error string is resolved on every pass, but it is passed on only
                         // when DUE_DATE is invalid.
                         String dueDateError = invalidFields.contains(ChequeField.DUE_DATE) ? dueDateErrorText : null;
@@ -457,7 +457,7 @@ public final class ChequeReportContent implements ComposeFunction3 {
                         composer.q(true);
                         Painter counterpartyIcon = ImageResourcesKt.a((DrawableResource) ChequeIcons.counterparty.getValue(), composer, 0);
                         ComposableLambda counterpartyField = ComposableLambdaKt.e(-1732322644, new CounterpartyFieldLambda(form, actions, invalidFields, counterpartyOptions, counterpartyIcon, 8), composer);
-                        String counterpartyError = StringResources_androidKt.i((StringResource) ChequeStrings.counterpartyError.getValue(), composer, 0);
+                        String counterpartyError = StringResources2.i((StringResource) ChequeStrings.counterpartyError.getValue(), composer, 0);
                         // The counterparty error goes to sideField, not to counterpartyField.
                         if (!invalidFields.contains(ChequeField.COUNTERPARTY)) {
                             counterpartyError = null;
@@ -469,7 +469,7 @@ public final class ChequeReportContent implements ComposeFunction3 {
                             RowMeasurePolicy counterpartyRowPolicy = RowKt.a(Arrangement.j(8.0F), rowAlignment, composer, 54);
                             int counterpartyRowHash = Long.hashCode(composer.T);
                             CompositionLocalMap counterpartyRowLocals = composer.m();
-                            Modifier counterpartyRowModifier = ComposedModifierKt.i(composer, modifier);
+                            Modifier counterpartyRowModifier = ComposedModifiers.materializeModifier(composer, modifier);
                             composer.f0();
                             if (composer.S) {
                                 composer.l(factory);
@@ -478,7 +478,7 @@ public final class ChequeReportContent implements ComposeFunction3 {
                             }
                             Updater.f(setPolicy, composer, counterpartyRowPolicy);
                             Updater.f(setLocals, composer, counterpartyRowLocals);
-                            NodeUpdates.applyKeyHash(counterpartyRowHash, composer, setKeyHash, composer, init);
+                            Errors.setCompositeKeyHash(counterpartyRowHash, composer, setKeyHash, composer, init);
                             Updater.f(setModifier, composer, counterpartyRowModifier);
                             counterpartyField.e(rowScope.b(modifier, 1.0F, true), composer, 48);
                             sideField.l(rowScope.b(modifier, 1.0F, true), counterpartyError, composer, zero);
@@ -486,8 +486,8 @@ public final class ChequeReportContent implements ComposeFunction3 {
                             composer.q(false);
                         } else {
                             composer.c0(-521190999);
-                            counterpartyField.e(SizeKt.e(modifier, 1.0F), composer, 54);
-                            sideField.l(SizeKt.e(modifier, 1.0F), counterpartyError, composer, 6);
+                            counterpartyField.e(ModifierFactory.fillMaxWidth(modifier, 1.0F), composer, 54);
+                            sideField.l(ModifierFactory.fillMaxWidth(modifier, 1.0F), counterpartyError, composer, 6);
                             composer.q(false);
                         }
                         // Caller-supplied content is inserted between the counterparty block and
@@ -496,7 +496,7 @@ public final class ChequeReportContent implements ComposeFunction3 {
                         ColumnMeasurePolicy accountPolicy = ColumnKt.a(Arrangement.j(4.0F), columnAlignment, composer, 6);
                         int accountHash = Long.hashCode(composer.T);
                         CompositionLocalMap accountLocals = composer.m();
-                        Modifier accountModifier = ComposedModifierKt.i(composer, modifier);
+                        Modifier accountModifier = ComposedModifiers.materializeModifier(composer, modifier);
                         composer.f0();
                         if (composer.S) {
                             composer.l(factory);
@@ -505,17 +505,17 @@ public final class ChequeReportContent implements ComposeFunction3 {
                         }
                         Updater.f(setPolicy, composer, accountPolicy);
                         Updater.f(setLocals, composer, accountLocals);
-                        NodeUpdates.applyKeyHash(accountHash, composer, setKeyHash, composer, init);
+                        Errors.setCompositeKeyHash(accountHash, composer, setKeyHash, composer, init);
                         Updater.f(setModifier, composer, accountModifier);
                         Painter accountIcon = ImageResourcesKt.a((DrawableResource) ChequeIcons.account.getValue(), composer, 0);
-                        String accountLabel = StringResources_androidKt.i(flag ? (StringResource) ChequeStrings.accountLabelAlternate.getValue() : (StringResource) ChequeStrings.accountLabel.getValue(), composer, 0);
+                        String accountLabel = StringResources2.i(flag ? (StringResource) ChequeStrings.accountLabelAlternate.getValue() : (StringResource) ChequeStrings.accountLabel.getValue(), composer, 0);
                         String account = form.account;
                         ValueMapper3 onAccountChange = actions.onAccountChange;
                         ChequeField accountField = ChequeField.ACCOUNT;
                         boolean accountInvalid = invalidFields.contains(accountField);
-                        String accountErrorText = StringResources_androidKt.i((StringResource) ChequeStrings.accountError.getValue(), composer, 0);
+                        String accountErrorText = StringResources2.i((StringResource) ChequeStrings.accountError.getValue(), composer, 0);
                         String accountError = invalidFields.contains(accountField) ? accountErrorText : null;
-                        DropdownFieldKt.DropdownField(accountLabel, accountOptions, account, onAccountChange, SizeKt.e(modifier, 1.0F), false, accountInvalid, accountError, accountIcon, accountIcon, true, composer, 1207984128, 6,
+                        DropdownFieldKt.DropdownField(accountLabel, accountOptions, account, onAccountChange, ModifierFactory.fillMaxWidth(modifier, 1.0F), false, accountInvalid, accountError, accountIcon, accountIcon, true, composer, 1207984128, 6,
                                 32);
                         ResourceSupplier onAddAccount = actions.onAddAccount;
                         // The add-account button is shown only when a handler is provided. It is
@@ -533,7 +533,7 @@ public final class ChequeReportContent implements ComposeFunction3 {
                         ColumnMeasurePolicy descriptionPolicy = ColumnKt.a(Arrangement.j(4.0F), columnAlignment, composer, 6);
                         int descriptionHash = Long.hashCode(composer.T);
                         CompositionLocalMap descriptionLocals = composer.m();
-                        Modifier descriptionModifier = ComposedModifierKt.i(composer, modifier);
+                        Modifier descriptionModifier = ComposedModifiers.materializeModifier(composer, modifier);
                         composer.f0();
                         if (composer.S) {
                             composer.l(factory);
@@ -542,19 +542,19 @@ public final class ChequeReportContent implements ComposeFunction3 {
                         }
                         Updater.f(setPolicy, composer, descriptionPolicy);
                         Updater.f(setLocals, composer, descriptionLocals);
-                        NodeUpdates.applyKeyHash(descriptionHash, composer, setKeyHash, composer, init);
+                        Errors.setCompositeKeyHash(descriptionHash, composer, setKeyHash, composer, init);
                         Updater.f(setModifier, composer, descriptionModifier);
                         String description = form.description;
                         ValueMapper3 onDescriptionChange = actions.onDescriptionChange;
                         Painter descriptionIcon = ImageResourcesKt.a((DrawableResource) ChequeIcons.description.getValue(), composer, 0);
-                        Modifier descriptionFieldModifier = SizeKt.e(modifier, 1.0F);
+                        Modifier descriptionFieldModifier = ModifierFactory.fillMaxWidth(modifier, 1.0F);
                         // The description slot lambda receives flag, so its content can differ
                         // between layouts.
                         ComposableLambda descriptionSlot = ComposableLambdaKt.e(1350387923, new DescriptionSlotLambda(flag, 0), composer);
                         AppTextFieldKt.AppTextField(description, onDescriptionChange, descriptionFieldModifier, false, false, null, ChequeFormSingletons.descriptionSlot, descriptionSlot, null, null, false, null, null, null, false,
                                 0, 3, null, null, null, null, descriptionIcon, false, composer, 14156160, 1572864, 64, 6225720);
                         // Character counter: current description length against the 500 limit.
-                        String lengthText = StringResources_androidKt.j((StringResource) ChequeStrings.descriptionLength.getValue(), new Object[]{PersianNumbers.format(form.description.length()), PersianNumbers.format(500)}, composer);
+                        String lengthText = StringResources2.j((StringResource) ChequeStrings.descriptionLength.getValue(), new Object[]{PersianNumbers.format(form.description.length()), PersianNumbers.format(500)}, composer);
                         // The counter uses its own typography and color, below the description
                         // field.
                         TextStyle counterStyle = ((Typography) composer.k(TypographyKt.a)).o;
@@ -588,7 +588,7 @@ public final class ChequeReportContent implements ComposeFunction3 {
                         ColumnMeasurePolicy columnPolicy = ColumnKt.a(new SpacedAligned(12.0F, true, new AlignmentLambda(3)), Alignment.r0, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.m();
-                        Modifier materialized = ComposedModifierKt.i(composer, padded);
+                        Modifier materialized = ComposedModifiers.materializeModifier(composer, padded);
                         ComposeUiNode.j.getClass();
                         NodeFactory factory = ComposeUiNodeCompanion.constructor;
                         composer.f0();
@@ -612,7 +612,7 @@ public final class ChequeReportContent implements ComposeFunction3 {
                         RowMeasurePolicy headerPolicy = RowKt.a(new SpacedAligned(8.0F, true, new AlignmentLambda(3)), rowAlignment, composer, 54);
                         int headerHash = Long.hashCode(composer.T);
                         CompositionLocalMap headerLocals = composer.m();
-                        Modifier headerModifier = ComposedModifierKt.i(composer, modifier);
+                        Modifier headerModifier = ComposedModifiers.materializeModifier(composer, modifier);
                         composer.f0();
                         if (composer.S) {
                             composer.l(factory);
@@ -621,7 +621,7 @@ public final class ChequeReportContent implements ComposeFunction3 {
                         }
                         Updater.f(setPolicy, composer, headerPolicy);
                         Updater.f(setLocals, composer, headerLocals);
-                        NodeUpdates.applyKeyHash(headerHash, composer, setKeyHash, composer, init);
+                        Errors.setCompositeKeyHash(headerHash, composer, setKeyHash, composer, init);
                         Updater.f(setModifier, composer, headerModifier);
                         Painter reportIcon = ImageResourcesKt.a((DrawableResource) ReportIcons.report.getValue(), composer, 0);
                         ProvidableCompositionLocal colorLocal = ColorSchemeKt.a;
@@ -630,7 +630,7 @@ public final class ChequeReportContent implements ComposeFunction3 {
                                 16777211);
                         TextKt.b(title, null, ((ColorScheme) composer.k(colorLocal)).a, 0L, null, 0L, null, 0L, 0, false, 1, 0, titleStyle, composer, 0, 3072,
                                 57338);
-                        String customLabel = StringResources_androidKt.i((StringResource) ReportStrings.customPeriod.getValue(), composer, 0);
+                        String customLabel = StringResources2.i((StringResource) ReportStrings.customPeriod.getValue(), composer, 0);
                         String selectedLabel;
                         // The label reflects the current mode. CUSTOM shows the formatted range
                         // only when both ends are set, and otherwise falls back to the plain
@@ -638,19 +638,19 @@ public final class ChequeReportContent implements ComposeFunction3 {
                         switch (mode) {
                             case AROUND_30:
                                 composer.c0(-1172281020);
-                                selectedLabel = StringResources_androidKt.i((StringResource) ReportStrings.around30.getValue(), composer, 0);
+                                selectedLabel = StringResources2.i((StringResource) ReportStrings.around30.getValue(), composer, 0);
                                 composer.q(false);
                                 break;
                             case AROUND_90:
                                 composer.c0(-1172277724);
-                                selectedLabel = StringResources_androidKt.i((StringResource) ReportStrings.around90.getValue(), composer, 0);
+                                selectedLabel = StringResources2.i((StringResource) ReportStrings.around90.getValue(), composer, 0);
                                 composer.q(false);
                                 break;
                             case CUSTOM:
                                 composer.c0(-1172273382);
                                 if (customStart != null && customEnd != null) {
                                     composer.c0(-1980696699);
-                                    selectedLabel = StringResources_androidKt.j((StringResource) ReportStrings.customRange.getValue(), new Object[]{ChequeBuckets.formatDate(customStart), ChequeBuckets.formatDate(customEnd)}, composer);
+                                    selectedLabel = StringResources2.j((StringResource) ReportStrings.customRange.getValue(), new Object[]{ChequeBuckets.formatDate(customStart), ChequeBuckets.formatDate(customEnd)}, composer);
                                     composer.q(false);
                                 } else {
                                     composer.c0(-1980526013);
@@ -663,11 +663,11 @@ public final class ChequeReportContent implements ComposeFunction3 {
                                 throw BranchErrors.unmatched(-1172282660, composer, false);
                         }
                         Painter periodIcon = ImageResourcesKt.a(CommonIcons.period, composer, 0);
-                        String periodLabel = StringResources_androidKt.i((StringResource) ReportStrings.periodLabel.getValue(), composer, 0);
+                        String periodLabel = StringResources2.i((StringResource) ReportStrings.periodLabel.getValue(), composer, 0);
                         // Option ids are the AroundMode constant names as strings. Renaming an
                         // enum constant without changing these ids would break the selection.
-                        List options = ArrayUtils.listOf(new ActionMessage[]{new ActionMessage("AROUND_30", StringResources_androidKt.i((StringResource) ReportStrings.around30.getValue(), composer, 0)),
-                                new ActionMessage("AROUND_90", StringResources_androidKt.i((StringResource) ReportStrings.around90.getValue(), composer, 0)), new ActionMessage("CUSTOM", customLabel)});
+                        List options = ArrayUtils.listOf(new ActionMessage[]{new ActionMessage("AROUND_30", StringResources2.i((StringResource) ReportStrings.around30.getValue(), composer, 0)),
+                                new ActionMessage("AROUND_90", StringResources2.i((StringResource) ReportStrings.around90.getValue(), composer, 0)), new ActionMessage("CUSTOM", customLabel)});
                         boolean changedSelect = composer.g(onModeSelect);
                         Object selectAction = composer.Q();
                         if (changedSelect || selectAction == empty) {
@@ -681,7 +681,7 @@ public final class ChequeReportContent implements ComposeFunction3 {
                         if (!Intrinsics.areEqual(seriesState, LoadingState.INSTANCE) && !Intrinsics.areEqual(seriesState, InitialState.INSTANCE)) {
                             if (seriesState instanceof FailedResult) {
                                 composer.c0(1644347540);
-                                ChequeReportViewsKt.MessageCard(StringResources_androidKt.i((StringResource) ReportStrings.loadError.getValue(), composer, 0), onRetry, composer, 0);
+                                ChequeReportViewsKt.MessageCard(StringResources2.i((StringResource) ReportStrings.loadError.getValue(), composer, 0), onRetry, composer, 0);
                                 composer.q(false);
                             } else {
                                 if (!(seriesState instanceof DetailLoaded)) {
@@ -703,7 +703,7 @@ public final class ChequeReportContent implements ComposeFunction3 {
                                 ArrayList buckets;
                                 // Series of up to 31 points get one bucket per point.
                                 if (points.size() <= 31) {
-                                    buckets = new ArrayList<>(CollectionsKt__IterablesKt.s(points, 10));
+                                    buckets = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(points, 10));
                                     Iterator iterator = points.iterator();
                                     while (iterator.hasNext()) {
                                         buckets.add(ChequeBuckets.summarize(ArrayUtils.singletonListOf((ChequeSeriesPoint) iterator.next())));
@@ -733,20 +733,20 @@ public final class ChequeReportContent implements ComposeFunction3 {
                                     // three oldest form the first bucket and the last seven form
                                     // the second, which ends on the reference date. A point dated
                                     // exactly on the reference date counts as past.
-                                    ArrayList pastChunks = CollectionsKt___CollectionsKt.z(CollectionsKt___CollectionsKt.f0(upToReference), 7);
-                                    ArrayList pastBuckets = new ArrayList<>(CollectionsKt__IterablesKt.s(pastChunks, 10));
+                                    ArrayList pastChunks = (ArrayList) kotlin.collections.CollectionsKt.chunked(kotlin.collections.CollectionsKt.reversed(upToReference), 7);
+                                    ArrayList pastBuckets = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(pastChunks, 10));
                                     int pastCount = pastChunks.size();
                                     int pastIndex = 0;
                                     while (pastIndex < pastCount) {
                                         Object chunk = pastChunks.get(pastIndex);
                                         pastIndex++;
-                                        pastBuckets.add(ChequeBuckets.summarize(CollectionsKt___CollectionsKt.f0((List) chunk)));
+                                        pastBuckets.add(ChequeBuckets.summarize(kotlin.collections.CollectionsKt.reversed((List) chunk)));
                                     }
-                                    List orderedPast = CollectionsKt___CollectionsKt.f0(pastBuckets);
+                                    List orderedPast = kotlin.collections.CollectionsKt.reversed(pastBuckets);
                                     // Future points are chunked forward from the first date after
                                     // the reference, so a partial bucket, if any, comes last.
-                                    ArrayList futureChunks = CollectionsKt___CollectionsKt.z(afterReference, 7);
-                                    ArrayList futureBuckets = new ArrayList<>(CollectionsKt__IterablesKt.s(futureChunks, 10));
+                                    ArrayList futureChunks = (ArrayList) kotlin.collections.CollectionsKt.chunked(afterReference, 7);
+                                    ArrayList futureBuckets = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(futureChunks, 10));
                                     int futureCount = futureChunks.size();
                                     int futureIndex = 0;
                                     while (futureIndex < futureCount) {
@@ -754,7 +754,7 @@ public final class ChequeReportContent implements ComposeFunction3 {
                                         futureIndex++;
                                         futureBuckets.add(ChequeBuckets.summarize((List) chunk));
                                     }
-                                    buckets = CollectionsKt___CollectionsKt.Z(orderedPast, futureBuckets);
+                                    buckets = (ArrayList) kotlin.collections.CollectionsKt.plus(orderedPast, futureBuckets);
                                 }
                                 List statuses = flag ? ArrayUtils.listOf(new ChequeStatus[]{ChequeStatus.RECEIVED, ChequeStatus.PAID}) : ChequeStatus.getEntries();
                                 chart: {
@@ -785,14 +785,14 @@ public final class ChequeReportContent implements ComposeFunction3 {
                                     }
                                     // No bucket has a positive total for the shown statuses.
                                     composer.c0(-564390665);
-                                    ChequeReportViewsKt.MessageCard(StringResources_androidKt.i((StringResource) ReportStrings.emptyChart.getValue(), composer, 0), null, composer, 48);
+                                    ChequeReportViewsKt.MessageCard(StringResources2.i((StringResource) ReportStrings.emptyChart.getValue(), composer, 0), null, composer, 48);
                                     composer.q(false);
                                 }
                                 composer.q(false);
                             }
                         } else {
                             composer.c0(1644344396);
-                            LoadingBoxKt.LoadingBox(SizeKt.g(SizeKt.e(modifier, 1.0F), 260.0F), null, composer, 6);
+                            LoadingBoxKt.LoadingBox(SizeKt.g(ModifierFactory.fillMaxWidth(modifier, 1.0F), 260.0F), null, composer, 6);
                             composer.q(false);
                         }
                         composer.q(true);
