@@ -61,7 +61,7 @@ public abstract class ComposeUiHelpers2 {
             final GestureSource gestureSource = (GestureSource) objQ;
             MeasurePolicy3 measurePolicy3D = ScopeHelper.boxPolicy(AlignmentConstants.boxAlignment, false);
             int iHashCodeLong = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext2 compositionContextM = composer.currentLocalMap();
+            CompositionLocalMap compositionContextM = composer.currentLocalMap();
             UiModifier modifier3 = ModifierCompanion.Companion;
             UiModifier modifierContext = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier3);
             ComposeNode2.Companion.getClass();

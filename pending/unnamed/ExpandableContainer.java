@@ -65,7 +65,7 @@ public final class ExpandableContainer {
                 Modifier2 pointerModifier = PointerModifiers.pointerInput(semantics, UnitValue.INSTANCE, handler);
                 IntrinsicSizeMeasurePolicy boxPolicy = ScopeHelper.boxPolicy(AlignmentConstants.boxAlign, false);
                 int keyHash = PackedSize3.currentKeyHash(composer);
-                CompositionContext2 localMap = composer.currentLocalMap();
+                CompositionLocalMap localMap = composer.currentLocalMap();
                 Modifier2 resolveModifierScoped = StockAdjustmentComposables2.resolveModifierScoped(composer, pointerModifier);
                 ComposeNode2.Companion.getClass();
                 ColorProvider colorProvider = CompositionLocalKeys.factory;

@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Tracks a dismiss and return cycle across lifecycle events; it does nothing when not enabled.
  */
-public final class LifecycleStateObserver implements StateChangeObserver {
+public final class LifecycleStateObserver implements LifecycleListener {
     public final boolean enabled;
-    public final ClickHandler callback;
-    public final DensityRef visibleState;
+    public final ResourceSupplier callback;
+    public final GestureSource visibleState;
     public final DensityRef dismissedState;
 
-    public LifecycleStateObserver(boolean enabled, ClickHandler callback, DensityRef visibleState, DensityRef dismissedState) {
+    public LifecycleStateObserver(boolean enabled, ResourceSupplier callback, GestureSource visibleState, DensityRef dismissedState) {
         this.enabled = enabled;
         this.callback = callback;
         this.visibleState = visibleState;
@@ -17,7 +17,7 @@ public final class LifecycleStateObserver implements StateChangeObserver {
     }
 
     @Override
-    public void onStateChanged(Supplier2 source, StateEvent event) {
+    public void onStateChanged(Supplier2 source, LifecycleEvent event) {
         // Dispatches on the event's ordinal, so reordering the StateEvent constants changes which
         // branch runs.
         switch(event.ordinal()) {
@@ -36,7 +36,7 @@ public final class LifecycleStateObserver implements StateChangeObserver {
                     // The flag is cleared before the callback runs, so a callback that causes
                     // another event will not fire a second time.
                     this.dismissedState.setValue(Boolean.FALSE);
-                    this.callback.onClick();
+                    this.callback.invoke();
                     return;
                 }
 

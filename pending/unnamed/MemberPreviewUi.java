@@ -101,7 +101,7 @@ public abstract class MemberPreviewUi {
             Modifier2 rowModifier = PaddingModifiers.padding(InsetsModifiers.insetsPadding(background, new LimitedInsets(insets, sides)), 16.0f, 6.0f);
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new AlignmentLambda(3)), Alignments.centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
             UiNode.companion.getClass();
             NodeConstructor constructor = NodeOps.constructor;
@@ -129,7 +129,7 @@ public abstract class MemberPreviewUi {
             WeightModifier weight = new WeightModifier(1.0f, true);
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocalMap = composer.currentLocalMap();
+            CompositionLocalMap columnLocalMap = composer.currentLocalMap();
             Modifier2 columnModifier = ModifierMaterializer.materialize(composer, weight);
             composer.startNode();
             if (composer.inserting) {

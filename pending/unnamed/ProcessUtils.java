@@ -103,7 +103,7 @@ public abstract class ProcessUtils {
          GestureSource visibleState = (GestureSource) rememberedVisible;
          IntrinsicSizeMeasurePolicy measurePolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.topStart, false);
          int keyHash = PackedSize3.getCompositeKeyHash(composer);
-         CompositionContext5 localMap = composer.currentLocalMap();
+         CompositionLocalMap localMap = composer.currentLocalMap();
          Modifier5 modifier = StockAdjustmentComposables2.resolveModifierScoped(composer, emptyModifier);
          ColumnDefaults.Companion.getClass();
          ColorProvider factory = CompositionLocalKeys.constructor;
@@ -333,7 +333,7 @@ public abstract class ProcessUtils {
          Modifier5 anchorModifier = ModifierExtensions.withHandler(ComposeKey.withAction(inputModifier.then(new FormField(labelSemantics)), new ScopeLambda(7, scope, anchor)), new KeyEventFunction(1, anchor, visibleState));
          IntrinsicSizeMeasurePolicy measurePolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.topStart, false);
          int keyHash = PackedSize3.getCompositeKeyHash(composer);
-         CompositionContext5 localMap = composer.currentLocalMap();
+         CompositionLocalMap localMap = composer.currentLocalMap();
          Modifier5 modifier = StockAdjustmentComposables2.resolveModifierScoped(composer, anchorModifier);
          ColumnDefaults.Companion.getClass();
          ColorProvider factory = CompositionLocalKeys.constructor;

@@ -50,7 +50,7 @@ public abstract class SubscriptionUiKt2 {
             SpacedArrangement arrangement = new SpacedArrangement(8.0f, true, new CoroutineErrors(3));
             MeasurePolicy3 measurePolicy = BoxFactory.rowMeasurePolicy(arrangement, AlignmentConstants.centerAlignment, composer, 6);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionError localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier2 modifierCombined = StockAdjustmentComposables2.resolveModifierScoped(composer, applyScrollOrientation);
             ComposeNode2.companion.getClass();
             ColorProvider nodeFactory = CompositionLocalKeys.constructor;
@@ -150,7 +150,7 @@ public abstract class SubscriptionUiKt2 {
             VerticalArrangement topArrangement = Arrangements.top;
             ColumnPolicy columnPolicy = RememberCache.rememberCached(topArrangement, startAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionError localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier2 modifierCombined = StockAdjustmentComposables2.resolveModifierScoped(composer, modifierPaddingDp);
             ComposeNode2.companion.getClass();
             ColorProvider nodeFactory = CompositionLocalKeys.constructor;
@@ -176,7 +176,7 @@ public abstract class SubscriptionUiKt2 {
             VerticalAlignmentRef centerAlignment = AlignmentConstants.centerAlignment;
             MeasurePolicy3 rowPolicy = BoxFactory.rowMeasurePolicy(spaceBetween, centerAlignment, composer, 54);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionError localMap2 = composer.currentLocalMap();
+            CompositionLocalMap localMap2 = composer.currentLocalMap();
             Modifier2 modifierCombined2 = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier2);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -190,7 +190,7 @@ public abstract class SubscriptionUiKt2 {
             DateUtilsKt.updateIfChanged(setModifier, composer, modifierCombined2);
             ColumnPolicy titlePolicy = RememberCache.rememberCached(topArrangement, startAlignment, composer, 0);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-            CompositionError localMap3 = composer.currentLocalMap();
+            CompositionLocalMap localMap3 = composer.currentLocalMap();
             Modifier2 modifierCombined3 = StockAdjustmentComposables2.resolveModifierScoped(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -224,7 +224,7 @@ public abstract class SubscriptionUiKt2 {
             SpacedArrangement badgeArrangement = new SpacedArrangement(6.0F, true, new CoroutineErrors(3));
             MeasurePolicy3 badgePolicy = BoxFactory.rowMeasurePolicy(badgeArrangement, centerAlignment, composer, 6);
             int hashCode4 = Long.hashCode(composer.compoundKeyHash);
-            CompositionError localMap4 = composer.currentLocalMap();
+            CompositionLocalMap localMap4 = composer.currentLocalMap();
             Modifier2 modifierCombined4 = StockAdjustmentComposables2.resolveModifierScoped(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -383,7 +383,7 @@ public abstract class SubscriptionUiKt2 {
                 SpacedArrangement featureArrangement = new SpacedArrangement(6.0F, true, new CoroutineErrors(3));
                 ColumnPolicy featurePolicy = RememberCache.rememberCached(featureArrangement, startAlignment, composer, 6);
                 int hashCode5 = Long.hashCode(composer.compoundKeyHash);
-                CompositionError localMap5 = composer.currentLocalMap();
+                CompositionLocalMap localMap5 = composer.currentLocalMap();
                 Modifier2 modifierCombined5 = StockAdjustmentComposables2.resolveModifierScoped(composer, base);
                 ComposeNode2.companion.getClass();
                 ColorProvider featureNodeFactory = CompositionLocalKeys.constructor;
@@ -463,7 +463,7 @@ public abstract class SubscriptionUiKt2 {
             SpacedArrangement arrangement = new SpacedArrangement(8.0f, true, new CoroutineErrors(3));
             MeasurePolicy3 measurePolicy = BoxFactory.rowMeasurePolicy(arrangement, AlignmentConstants.topStartAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionError localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier2 modifierCombined = StockAdjustmentComposables2.resolveModifierScoped(composer, ModifierCompanion.instance);
             ComposeNode2.companion.getClass();
             ColorProvider nodeFactory = CompositionLocalKeys.constructor;
@@ -524,7 +524,7 @@ public abstract class SubscriptionUiKt2 {
             SpacedArrangement arrangement = new SpacedArrangement(6.0f, true, new CoroutineErrors(3));
             ColumnPolicy columnPolicy = RememberCache.rememberCached(arrangement, AlignmentConstants.startAlignment, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionError localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             ModifierCompanion base = ModifierCompanion.instance;
             Modifier2 modifierCombined = StockAdjustmentComposables2.resolveModifierScoped(composer, base);
             ComposeNode2.companion.getClass();
@@ -557,7 +557,7 @@ public abstract class SubscriptionUiKt2 {
                 SpacedArrangement rowArrangement = new SpacedArrangement(8.0f, true, new CoroutineErrors(3));
                 MeasurePolicy3 rowPolicy = BoxFactory.rowMeasurePolicy(rowArrangement, AlignmentConstants.topStartAlignment, composer, 54);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                CompositionError localMap2 = composer.currentLocalMap();
+                CompositionLocalMap localMap2 = composer.currentLocalMap();
                 Modifier2 modifierCombined2 = StockAdjustmentComposables2.resolveModifierScoped(composer, base);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -622,7 +622,7 @@ public abstract class SubscriptionUiKt2 {
             SpacedArrangement arrangement = new SpacedArrangement(6.0f, true, new CoroutineErrors(3));
             ColumnPolicy columnPolicy = RememberCache.rememberCached(arrangement, AlignmentConstants.startAlignment, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionError localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             ModifierCompanion base = ModifierCompanion.instance;
             Modifier2 modifierCombined = StockAdjustmentComposables2.resolveModifierScoped(composer, base);
             ComposeNode2.companion.getClass();
@@ -647,7 +647,7 @@ public abstract class SubscriptionUiKt2 {
             SpacedArrangement rowArrangement = new SpacedArrangement(8.0f, true, new CoroutineErrors(3));
             MeasurePolicy3 rowPolicy = BoxFactory.rowMeasurePolicy(rowArrangement, AlignmentConstants.topStartAlignment, composer, 54);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionError localMap2 = composer.currentLocalMap();
+            CompositionLocalMap localMap2 = composer.currentLocalMap();
             Modifier2 modifierCombined2 = StockAdjustmentComposables2.resolveModifierScoped(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -742,7 +742,7 @@ public abstract class SubscriptionUiKt2 {
             SpacedArrangement arrangement = new SpacedArrangement(8.0f, true, new CoroutineErrors(3));
             MeasurePolicy3 measurePolicy = BoxFactory.rowMeasurePolicy(arrangement, AlignmentConstants.topStartAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionError localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             ModifierCompanion base = ModifierCompanion.instance;
             Modifier2 modifierCombined = StockAdjustmentComposables2.resolveModifierScoped(composer, base);
             ComposeNode2.companion.getClass();
@@ -899,7 +899,7 @@ public abstract class SubscriptionUiKt2 {
             SpacedArrangement arrangement = new SpacedArrangement(12.0f, true, new CoroutineErrors(3));
             MeasurePolicy3 measurePolicy = BoxFactory.rowMeasurePolicy(arrangement, AlignmentConstants.centerAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionError localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier2 modifierCombined = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier3);
             ComposeNode2.companion.getClass();
             ColorProvider nodeFactory = CompositionLocalKeys.constructor;

@@ -4,7 +4,7 @@ package unnamed;
  * finishedTime starts at Long.MIN_VALUE, so it has no real value until it is set.
  */
 public final class TransitionState {
-    public final ConverterHolder typeConverter;
+    public final ContentSlots typeConverter;
     public final Object target;
     public final long startTime;
     public final ResourceSupplier onCancel;
@@ -14,14 +14,14 @@ public final class TransitionState {
     public long finishedTime;
     public final ComposeTrait running;
 
-    public TransitionState(Object initialValue, ConverterHolder typeConverter, FloatStorage initialVelocity, long lastFrameTime, Object target, long startTime, ResourceSupplier onCancel) {
+    public TransitionState(Object initialValue, ContentSlots typeConverter, FloatStorage initialVelocity, long lastFrameTime, Object target, long startTime, ResourceSupplier onCancel) {
         this.typeConverter = typeConverter;
         this.target = target;
         this.startTime = startTime;
         this.onCancel = onCancel;
         this.value = DashboardUiKt.createState(initialValue);
         // The starting velocity is copied so later changes here do not reach the caller's vector.
-        this.velocity = VectorCopies.copyOf(initialVelocity);
+        this.velocity = initialVelocity.copy();
         this.lastFrameTime = lastFrameTime;
         this.finishedTime = Long.MIN_VALUE;
         this.running = DashboardUiKt.createState(Boolean.TRUE);
@@ -36,6 +36,6 @@ public final class TransitionState {
     }
 
     public final Object getVelocityValue() {
-        return this.typeConverter.converter.convertFromVector(this.velocity);
+        return this.typeConverter.second.apply(this.velocity);
     }
 }
