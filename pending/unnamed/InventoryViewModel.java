@@ -5,6 +5,7 @@ import com.velvera.app.data.app.model.ProductWithCategory;
 import com.velvera.app.data.app.model.Service;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -33,8 +34,8 @@ public final class InventoryViewModel extends CloseableRegistry {
         this.resourceProvider = resourceProvider;
         this.localeSettings = localeSettings;
         EmptyItemList emptyList = EmptyItemList.INSTANCE;
-        EmptyKeyMap emptyMap = EmptyKeyMap.INSTANCE;
-        EmptyItemSet emptySet = EmptyItemSet.INSTANCE;
+        java.util.Map emptyMap = kotlin.collections.MapsKt.emptyMap();
+        Set emptySet = kotlin.collections.SetsKt.emptySet();
         // Initial state: empty collections, empty search text, name sort ascending, products tab
         // selected.
         this.state = SearchField.createState(new InventoryUiState(emptyList, emptyMap, "", emptySet, emptyMap, emptySet, false, null, false, false, false, false, SortColumn.NAME, true, 0, 0.0d, 0, 0, 0, null, null, false, null, null, false, emptySet, false, emptyList, 0, ItemType.PRODUCTS, emptyList, "", null, null, ServiceRequest.NAME, 0, 0, emptyList, null, null, null, false, emptySet, false, emptyList, 0, MemberAccess.defaultAccess(), FeatureRouter.DEFAULT));
@@ -163,22 +164,22 @@ public final class InventoryViewModel extends CloseableRegistry {
         List sortedList;
         switch (sortColumn) {
             case CODE:
-                sortedList = CollectionUtils.sortedWith(filtered, DateParser.thenComparator(new OffsetFromPacked(24), new OffsetFromPacked(25)));
+                sortedList = CollectionsKt.sortedWith(filtered, DateParser.thenComparator(new OffsetFromPacked(24), new OffsetFromPacked(25)));
                 break;
             case NAME:
-                sortedList = CollectionUtils.sortedWith(filtered, new ComparatorSet(23));
+                sortedList = CollectionsKt.sortedWith(filtered, new ComparatorSet(23));
                 break;
             case CATEGORY:
-                sortedList = CollectionUtils.sortedWith(filtered, new ComparatorSet(24));
+                sortedList = CollectionsKt.sortedWith(filtered, new ComparatorSet(24));
                 break;
             case QUANTITY:
-                sortedList = CollectionUtils.sortedWith(filtered, new WarehouseStockComparator(selectedWarehouseIds, 0));
+                sortedList = CollectionsKt.sortedWith(filtered, new WarehouseStockComparator(selectedWarehouseIds, 0));
                 break;
             case AVG_PRICE:
-                sortedList = CollectionUtils.sortedWith(filtered, new ComparatorSet(25));
+                sortedList = CollectionsKt.sortedWith(filtered, new ComparatorSet(25));
                 break;
             case TOTAL_VALUE:
-                sortedList = CollectionUtils.sortedWith(filtered, new WarehouseStockComparator(selectedWarehouseIds, 1));
+                sortedList = CollectionsKt.sortedWith(filtered, new WarehouseStockComparator(selectedWarehouseIds, 1));
                 break;
             default:
                 Logger4.unreachable();
@@ -186,14 +187,14 @@ public final class InventoryViewModel extends CloseableRegistry {
         }
         // Descending order is the ascending sort reversed, so ties also appear in reverse order.
         if (!ascending) {
-            sortedList = CollectionUtils.reversed(sortedList);
+            sortedList = CollectionsKt.reversed(sortedList);
         }
         List sortedIds = new ArrayList(CollectionHelper.sizeOrDefault(sortedList, 10));
         Iterator idIterator = sortedList.iterator();
         while (idIterator.hasNext()) {
             sortedIds.add(((ProductWithCategory) idIterator.next()).getProduct().getId());
         }
-        Set sortedIdSet = CollectionUtils.toSet(sortedIds);
+        Set sortedIdSet = CollectionsKt.toSet(sortedIds);
         // Retry loop: recompute from the latest state and publish with compareAndSet, so a
         // concurrent update is never overwritten; the filtered list itself is computed once, from
         // the snapshot read earlier.
@@ -300,21 +301,21 @@ public final class InventoryViewModel extends CloseableRegistry {
         List filtered;
         switch (sortBy) {
             case NAME:
-                filtered = CollectionUtils.sortedWith(destination, new ComparatorSet(22));
+                filtered = CollectionsKt.sortedWith(destination, new ComparatorSet(22));
                 break;
             case SALE_PRICE: {
                 ComparatorSet primary = new ComparatorSet(19);
-                filtered = CollectionUtils.sortedWith(destination, new DelegatingComparator(1, primary));
+                filtered = CollectionsKt.sortedWith(destination, new DelegatingComparator(1, primary));
                 break;
             }
             case PROFIT: {
                 ComparatorSet primary = new ComparatorSet(20);
-                filtered = CollectionUtils.sortedWith(destination, new DelegatingComparator(2, primary));
+                filtered = CollectionsKt.sortedWith(destination, new DelegatingComparator(2, primary));
                 break;
             }
             case NEWEST: {
                 ComparatorSet primary = new ComparatorSet(21);
-                filtered = CollectionUtils.sortedWith(destination, new DelegatingComparator(3, primary));
+                filtered = CollectionsKt.sortedWith(destination, new DelegatingComparator(3, primary));
                 break;
             }
             default:
@@ -325,7 +326,7 @@ public final class InventoryViewModel extends CloseableRegistry {
         for (Service service : (Iterable<Service>) filtered) {
             filteredIds.add(service.getId());
         }
-        Set filteredIdSet = CollectionUtils.toSet(filteredIds);
+        Set filteredIdSet = CollectionsKt.toSet(filteredIds);
         while (true) {
             Object current = state.getValue();
             InventoryUiState currentState = (InventoryUiState) current;
