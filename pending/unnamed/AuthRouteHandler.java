@@ -25,7 +25,7 @@ public final class AuthRouteHandler implements Function4 {
         UnitValue unit = UnitValue.INSTANCE;
         DefaultValue empty = SharedConstants.DEFAULT_VALUE;
         yq4 authViewModel = this.viewModel;
-        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
+        ContentScope navBackStackEntry = (ContentScope) obj;
         EntrySource entrySource = (EntrySource) obj2;
         Composer composer = (Composer) obj3;
         switch (kind) {
@@ -39,7 +39,7 @@ public final class AuthRouteHandler implements Function4 {
                         rememberedValue = new NavigationActions(authViewModel, 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Function1 function1 = (Function1) rememberedValue;
+                    tw2 function1 = (tw2) rememberedValue;
                     boolean viewModelChanged2 = composer.changedInstance(authViewModel);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (viewModelChanged2 || rememberedValue2 == empty) {
