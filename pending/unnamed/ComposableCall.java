@@ -40,7 +40,7 @@ public final class ComposableCall implements Function2 {
                 {
                     String label = (String) arg0;
                     String detail = (String) arg1;
-                    Painter painter = (Painter) arg2;
+                    ImagePainter painter = (ImagePainter) arg2;
                     ResourceSupplier resource = (ResourceSupplier) content;
                     Integer index = (Integer) arg3;
                     Composer composer = (Composer) p0;
@@ -55,7 +55,7 @@ public final class ComposableCall implements Function2 {
                     Modifier2 modifier = (Modifier2) arg0;
                     SessionConfig config = (SessionConfig) arg1;
                     ColorSet2 colors = (ColorSet2) arg2;
-                    ComposableLambda contentLambda = (ComposableLambda) arg3;
+                    ComposableLambda3 contentLambda = (ComposableLambda3) arg3;
                     Composer composer = (Composer) p0;
                     ((Integer) p1).getClass();
                     int mask = BitUtils.changedFlags(changed | 1);
@@ -66,7 +66,7 @@ public final class ComposableCall implements Function2 {
                 {
                     String title = (String) arg0;
                     String subtitle = (String) arg1;
-                    Modifier2 modifier = (Modifier2) arg2;
+                    Modifier modifier = (Modifier) arg2;
                     String footer = (String) content;
                     ColorToken colorToken = (ColorToken) arg3;
                     Composer composer = (Composer) p0;
