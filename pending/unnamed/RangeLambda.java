@@ -48,7 +48,7 @@ public final class RangeLambda implements Function2 {
             case 1:
                 ColorSet2 colorSet2 = (ColorSet2) obj4;
                 MeasurePolicy2 measurePolicy2 = (MeasurePolicy2) obj5;
-                ComposableLambda composableLambda = (ComposableLambda) obj3;
+                ComposableLambda3 composableLambda = (ComposableLambda3) obj3;
                 Composer composer2 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // When the low flag bits say the caller was unchanged, the drawer sheet is skipped
@@ -62,7 +62,7 @@ public final class RangeLambda implements Function2 {
             default:
                 Modifier2 modifier22 = (Modifier2) obj3;
                 MeasurePolicy2 measurePolicy22 = (MeasurePolicy2) obj4;
-                ComposableLambda composableLambda2 = (ComposableLambda) obj5;
+                ComposableLambda3 composableLambda2 = (ComposableLambda3) obj5;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ComposeHelpers2.GradientBackground(modifier22, this.firstValue, this.secondValue, measurePolicy22, composableLambda2, composer3, BitUtils.h(196609));
