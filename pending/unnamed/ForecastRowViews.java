@@ -106,7 +106,7 @@ public abstract class ForecastRowViews {
             ComposeNodeHelpers.applyKeyHash(columnKeyHash, composer, setCompositeKeyHash, composer, keyHashInit);
             DateUtilsKt.updateIfChanged(setModifier, composer, columnModifier);
             String textKey = InvoiceSettingsUiKt.getString((StringResource2) LabelKeys.projected30Label.getValue(), composer, 0);
-            String projected30Text = ForecastCalculationsKt.format(row.getProjected30());
+            String projected30Text = ForecastCalculationsKt.formatDecimal(row.getProjected30());
             long shortageLightColor = 4291176488L;
             long projectedColor;
             // A dark surface (luminance below 0.5) gets the lighter tint
@@ -126,7 +126,7 @@ public abstract class ForecastRowViews {
             MetricRow.render(textKey, projected30Text, null, projectedColor, null, composer, 0, 20);
             if (hasShortage) {
                 composer.startReplaceGroup(575331970);
-                String shortageText = InvoiceSettingsUiKt.getFormattedString((StringResource2) StringKeys.shortageFormat.getValue(), new Object[]{ForecastCalculationsKt.format(row.getShortage30())}, composer);
+                String shortageText = InvoiceSettingsUiKt.getFormattedString((StringResource2) StringKeys.shortageFormat.getValue(), new Object[]{ForecastCalculationsKt.formatDecimal(row.getShortage30())}, composer);
                 TextStyle shortageStyle = ((Typography) composer.consume(AppTypography.local)).labelSmall;
                 ReportText.render(shortageText, null, ColorUtils.colorOf(ColorUtils.luminanceOf(((ThemeColors) composer.consume(LocalThemeColors.local)).surface) < 0.5F ? 4294937216L : shortageLightColor), 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, shortageStyle, composer, 0, 0, 65530);
@@ -140,7 +140,7 @@ public abstract class ForecastRowViews {
             // Closes the left column that holds the projected figure and the shortage line.
             composer.end(true);
             String textKey2 = InvoiceSettingsUiKt.getString((StringResource2) LabelKeys.suggestionLabel.getValue(), composer, 0);
-            String suggestionText = ForecastCalculationsKt.format(row.getSuggestedQuantity());
+            String suggestionText = ForecastCalculationsKt.formatDecimal(row.getSuggestedQuantity());
             Modifier2 suggestionModifier = rowScope.fillWidth(modifierCompanion, 1.0F, true);
             LocalKey colorsLocal = LocalThemeColors.local;
             MetricRow.render(textKey2, suggestionText, suggestionModifier, ((ThemeColors) composer.consume(colorsLocal)).primary, null, composer, 0, 16);
@@ -557,11 +557,11 @@ public abstract class ForecastRowViews {
                 composer.end(false);
             } else if (row.getIncomingOverdue()) {
                 composer.startReplaceGroup(-1923910562);
-                label = InvoiceSettingsUiKt.getFormattedString((StringResource2) LabelKeys.overdueIncomingFormat.getValue(), new Object[]{ForecastCalculationsKt.format(row.getIncomingQuantity())}, composer);
+                label = InvoiceSettingsUiKt.getFormattedString((StringResource2) LabelKeys.overdueIncomingFormat.getValue(), new Object[]{ForecastCalculationsKt.formatDecimal(row.getIncomingQuantity())}, composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1923906887);
-                label = InvoiceSettingsUiKt.getFormattedString((StringResource2) LabelKeys.incomingFormat.getValue(), new Object[]{ForecastCalculationsKt.format(row.getIncomingQuantity())}, composer);
+                label = InvoiceSettingsUiKt.getFormattedString((StringResource2) LabelKeys.incomingFormat.getValue(), new Object[]{ForecastCalculationsKt.formatDecimal(row.getIncomingQuantity())}, composer);
                 composer.end(false);
             }
             long backgroundColor;
