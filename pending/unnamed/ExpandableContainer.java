@@ -63,7 +63,7 @@ public final class ExpandableContainer {
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) remembered4;
                 Modifier2 pointerModifier = PointerModifiers.pointerInput(semantics, UnitValue.INSTANCE, handler);
-                IntrinsicSizeMeasurePolicy boxPolicy = ScopeHelper.boxPolicy(AlignmentConstants.boxAlign, false);
+                MeasurePolicy3 boxPolicy = ScopeHelper.boxPolicy(AlignmentConstants.boxAlign, false);
                 int keyHash = PackedSize3.currentKeyHash(composer);
                 CompositionLocalMap localMap = composer.currentLocalMap();
                 Modifier2 resolveModifierScoped = StockAdjustmentComposables2.resolveModifierScoped(composer, pointerModifier);

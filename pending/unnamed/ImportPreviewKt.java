@@ -77,7 +77,7 @@ public abstract class ImportPreviewKt {
             // otherwise the instance is compared here.
             boolean tabSelectedInvalid = viewModelDirty == 4 || composer.changedInstance(sharedViewModel);
             Object tabSelected = composer.rememberedValue();
-            SlotSentinel empty = RememberSlots.EMPTY;
+            EmptyMarker empty = RememberSlots.EMPTY;
             // Each bound reference is recreated only when the view model changes or its slot is
             // still EMPTY, so child screens get stable callbacks across recompositions.
             if (tabSelectedInvalid || tabSelected == empty) {

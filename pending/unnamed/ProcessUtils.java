@@ -86,7 +86,7 @@ public abstract class ProcessUtils {
          // The coroutine scope is remembered once, so tooltip handlers keep the same scope across
          // recompositions.
          Object rememberedScope = composer.rememberedValue();
-         EmptyValue empty = SharedConstants.DEFAULT_VALUE;
+         EmptyMarker empty = SharedConstants.DEFAULT_VALUE;
          if (rememberedScope == empty) {
             rememberedScope = ComposeEffect.create(composer);
             composer.updateRememberedValue(rememberedScope);
@@ -101,7 +101,7 @@ public abstract class ProcessUtils {
          }
 
          GestureSource visibleState = (GestureSource) rememberedVisible;
-         IntrinsicSizeMeasurePolicy measurePolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.topStart, false);
+         MeasurePolicy3 measurePolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.topStart, false);
          int keyHash = PackedSize3.getCompositeKeyHash(composer);
          CompositionLocalMap localMap = composer.currentLocalMap();
          Modifier5 modifier = StockAdjustmentComposables2.resolveModifierScoped(composer, emptyModifier);
@@ -331,7 +331,7 @@ public abstract class ProcessUtils {
          Modifier5 inputModifier = ModifierFactory.pointerInput(ModifierFactory.pointerInput(emptyModifier, anchor, new ComposeLambda3(anchor, 0)), anchor, new ComposeLambda3(anchor, 1));
          CompositeLambda labelSemantics = new CompositeLambda(label, scope, anchor, 5);
          Modifier5 anchorModifier = ModifierExtensions.withHandler(ComposeKey.withAction(inputModifier.then(new FormField(labelSemantics)), new ScopeLambda(7, scope, anchor)), new KeyEventFunction(1, anchor, visibleState));
-         IntrinsicSizeMeasurePolicy measurePolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.topStart, false);
+         MeasurePolicy3 measurePolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.topStart, false);
          int keyHash = PackedSize3.getCompositeKeyHash(composer);
          CompositionLocalMap localMap = composer.currentLocalMap();
          Modifier5 modifier = StockAdjustmentComposables2.resolveModifierScoped(composer, anchorModifier);
