@@ -120,7 +120,7 @@ public abstract class ProcessUtils {
          // The key hash is written only on first insert or when it differs from the remembered
          // one.
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            Errors.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            hb1.w(keyHash, composer, keyHash, setKeyHash);
          }
 
          DateUtilsKt.updateIfChanged(CompositionLocalKeys.setModifier, composer, modifier);
@@ -348,7 +348,7 @@ public abstract class ProcessUtils {
          DateUtilsKt.updateIfChanged(CompositionLocalKeys.setLocalMap, composer, localMap);
          NodeSetter setKeyHash = CompositionLocalKeys.setCompositeKeyHash;
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            Errors.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            hb1.w(keyHash, composer, keyHash, setKeyHash);
          }
 
          DateUtilsKt.updateIfChanged(CompositionLocalKeys.setModifier, composer, modifier);
