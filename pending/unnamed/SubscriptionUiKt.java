@@ -535,7 +535,7 @@ public abstract class SubscriptionUiKt {
             Modifier2 n = ModifierFactory.fillMaxWidth(modifierCompanion, 1.0f);
             ColorRef colorRef = ClockDefaults.shape;
             Modifier2 modifier2D = BackgroundModifier.clip(n, colorRef);
-            RememberCache rememberCache = LocalThemeColors.local;
+            NullableValueCell rememberCache = LocalThemeColors.local;
             Modifier2 modifier2E = BorderContainer.background(modifier2D, ((ThemeColors) composer.consume(rememberCache)).outline, ShapesDefaults.rectangle);
             ChipPadding chipPadding = ClockDefaults.padding(1, composer, false);
             // The border uses the same shape as the clip, so the outline follows the clipped
@@ -558,7 +558,7 @@ public abstract class SubscriptionUiKt {
             ComposeUpdater.update(ColumnNodeSet.applyKeyHash, composer);
             ComposeUpdater.set(ColumnNodeSet.setModifier, composer, modifierMaterialize);
             String strI = StringResources2.resolve((StringResource2) ResourceSupplier2.footerLabel.getValue(), composer, 0);
-            RememberCache typographyLocal = AppTypography.local;
+            NullableValueCell typographyLocal = AppTypography.local;
             TextStyle3 textStyle3 = ((Typography) composer.consume(typographyLocal)).labelMedium;
             ReportText.text(strI, null, ((ThemeColors) composer.consume(rememberCache)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 0, 0, 65530);
             ProductImage.spacer(composer, ModifierFactory.size(modifierCompanion, 8.0f));
@@ -588,7 +588,7 @@ public abstract class SubscriptionUiKt {
             // One icon color fills both the leading and the trailing icon positions.
             iconColor = ((ThemeColors) composer.consume(LocalThemeColors.local)).onSurface;
         }
-        RememberCache rememberCache = LocalThemeColors.local;
+        NullableValueCell rememberCache = LocalThemeColors.local;
         // Disabled colors use 38% alpha on theme colors no matter what the caller passes, so they
         // never fall back to the token values below.
         long disabledContainerColor = ColorUtil.withAlpha(0.38f, ((ThemeColors) composer.consume(rememberCache)).outline);
