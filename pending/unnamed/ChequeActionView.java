@@ -65,7 +65,7 @@ public abstract class ChequeActionView {
                 // before f0 opens the node, and the setters run only after l or p0.
                 final int currentCompositeKeyHash = Long.hashCode(composer.T);
                 final ComposeKey localMap = composer.m();
-                final Modifier2 materialized = StockAdjustmentComposables2.materialize(composer, fillModifier);
+                final Modifier2 materialized = ComposedModifiers.materializeModifier(composer, fillModifier);
                 ComposeNode2.companion.getClass();
                 final ColorProvider nodeFactory = CompositionLocalKeys.factory;
                 composer.f0();
@@ -167,7 +167,7 @@ public abstract class ChequeActionView {
             final ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(12.0f, true, new CoroutineErrors(3)), AlignmentConstants.horizontalStart, composer, 6);
             final int currentCompositeKeyHash = Long.hashCode(composer.T);
             final ComposeKey localMap = composer.m();
-            final Modifier2 materialized = StockAdjustmentComposables2.materialize(composer, scrollModifier);
+            final Modifier2 materialized = ComposedModifiers.materializeModifier(composer, scrollModifier);
             ComposeNode2.companion.getClass();
             final ColorProvider nodeFactory = CompositionLocalKeys.factory;
             composer.f0();

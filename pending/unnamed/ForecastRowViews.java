@@ -54,7 +54,7 @@ public abstract class ForecastRowViews {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext2 localMap = composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 modifier = StockAdjustmentComposables2.materialize(composer, modifierCompanion);
+            Modifier2 modifier = ComposedModifiers.materializeModifier(composer, modifierCompanion);
             ColorProvider nodeFactory = CompositionLocalKeys.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -78,7 +78,7 @@ public abstract class ForecastRowViews {
             BoxScope rowPolicy = BoxFactory.create(spacedArrangement2, verticalTop, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext2 rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 rowModifier = StockAdjustmentComposables2.materialize(composer, fullWidth);
+            Modifier2 rowModifier = ComposedModifiers.materializeModifier(composer, fullWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -94,7 +94,7 @@ public abstract class ForecastRowViews {
             MeasurePolicy3 measurePolicy2 = RememberCache.columnPolicy(new SpacedArrangement(2.0F, true, new CoroutineErrors(3)), horizontalStart, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext2 columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 columnModifier = StockAdjustmentComposables2.materialize(composer, projectedModifier);
+            Modifier2 columnModifier = ComposedModifiers.materializeModifier(composer, projectedModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -150,7 +150,7 @@ public abstract class ForecastRowViews {
             BoxScope rowPolicy2 = BoxFactory.create(new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), verticalTop, composer, 6);
             int rowKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext2 rowLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier2 rowModifier2 = StockAdjustmentComposables2.materialize(composer, fullWidth2);
+            Modifier2 rowModifier2 = ComposedModifiers.materializeModifier(composer, fullWidth2);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -420,7 +420,7 @@ public abstract class ForecastRowViews {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext2 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 modifier = StockAdjustmentComposables2.materialize(composer, modifierCompanion);
+            Modifier2 modifier = ComposedModifiers.materializeModifier(composer, modifierCompanion);
             ColorProvider nodeFactory = CompositionLocalKeys.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -443,7 +443,7 @@ public abstract class ForecastRowViews {
             MeasurePolicy3 measurePolicy2 = RememberCache.columnPolicy(new SpacedArrangement(2.0F, true, new CoroutineErrors(3)), AlignmentConstants.horizontalStart, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext2 currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifier2 = StockAdjustmentComposables2.materialize(composer, weight);
+            Modifier2 modifier2 = ComposedModifiers.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -484,7 +484,7 @@ public abstract class ForecastRowViews {
             MeasurePolicy3 measurePolicy3 = RememberCache.columnPolicy(new SpacedArrangement(4.0F, true, new CoroutineErrors(3)), horizontalEnd, composer, 54);
             int statusKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext2 currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifier3 = StockAdjustmentComposables2.materialize(composer, modifierCompanion);
+            Modifier2 modifier3 = ComposedModifiers.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -585,7 +585,7 @@ public abstract class ForecastRowViews {
             BoxScope measurePolicy = BoxFactory.create(new SpacedArrangement(6.0F, true, new CoroutineErrors(3)), verticalCenter, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext2 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifier = StockAdjustmentComposables2.materialize(composer, rowModifier);
+            Modifier2 modifier = ComposedModifiers.materializeModifier(composer, rowModifier);
             ColorProvider nodeFactory = CompositionLocalKeys.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
