@@ -156,7 +156,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
             }
             ComposeTrigger.updateIfChanged(setPolicy, c, headerPolicy);
             ComposeTrigger.updateIfChanged(setLocals, c, headerLocals);
-            ComposeUtils.reconcileNode(headerHash, c, setHash, c, setInit);
+            Errors.applyCompositeKeyHash(headerHash, c, setHash, c, setInit);
             ComposeTrigger.updateIfChanged(setModifier, c, headerModifier);
             Modifier3 icon = ContentColorProvider.resolveColor(CheckIcon.followUp, c, 0);
             CacheStore colorsLocal = ThemeColors2.DEFAULT;
@@ -180,7 +180,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
             }
             ComposeTrigger.updateIfChanged(setPolicy, c, metricsPolicy);
             ComposeTrigger.updateIfChanged(setLocals, c, metricsLocals);
-            ComposeUtils.reconcileNode(metricsHash, c, setHash, c, setInit);
+            Errors.applyCompositeKeyHash(metricsHash, c, setHash, c, setInit);
             ComposeTrigger.updateIfChanged(setModifier, c, metricsMaterialized);
             ToneLevel tertiary = ToneLevel.TERTIARY;
             Modifier3 pendingIcon = ContentColorProvider.resolveColor((FontFamilyKey) ComponentFactories2.pendingIcon.getValue(), c, 0);
@@ -258,7 +258,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
             }
             ComposeTrigger.updateIfChanged(setPolicy, c, textPolicy);
             ComposeTrigger.updateIfChanged(setLocals, c, textLocals);
-            ComposeUtils.reconcileNode(textHash, c, setHash, c, setInit);
+            Errors.applyCompositeKeyHash(textHash, c, setHash, c, setInit);
             ComposeTrigger.updateIfChanged(setModifier, c, textModifier);
             String title = StringResources2.rememberLocalizedString((StringKey) ProfileText.title.getValue(), c, 0);
             CacheStore typographyLocal = AppTypography.local;
@@ -804,7 +804,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
                         }
                         ComposeTrigger.updateIfChanged(setPolicy, c, headerPolicy);
                         ComposeTrigger.updateIfChanged(setLocals, c, headerLocals);
-                        ComposeUtils.reconcileNode(headerHash, c, setHash, c, setInit);
+                        Errors.applyCompositeKeyHash(headerHash, c, setHash, c, setInit);
                         ComposeTrigger.updateIfChanged(setModifier, c, headerModifier);
                         Modifier2 badge = BorderContainer.backgroundWithColor(SizeModifier.size(base, 24.0F), ThemeAccess.colors(c).G, CornerRadii.circle);
                         LayoutPolicy badgePolicy = BoxPolicies.rememberBoxPolicy(Alignment3.center, false);
@@ -819,7 +819,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
                         }
                         ComposeTrigger.updateIfChanged(setPolicy, c, badgePolicy);
                         ComposeTrigger.updateIfChanged(setLocals, c, badgeLocals);
-                        ComposeUtils.reconcileNode(badgeHash, c, setHash, c, setInit);
+                        Errors.applyCompositeKeyHash(badgeHash, c, setHash, c, setInit);
                         ComposeTrigger.updateIfChanged(setModifier, c, badgeModifier);
                         String position = NumberFormatter.formatInteger(line.getPosition());
                         lb7 positionStyle = ThemeAccess.typography(c).o;
@@ -843,7 +843,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
                         }
                         ComposeTrigger.updateIfChanged(setPolicy, c, detailsPolicy);
                         ComposeTrigger.updateIfChanged(setLocals, c, detailsLocals);
-                        ComposeUtils.reconcileNode(detailsHash, c, setHash, c, setInit);
+                        Errors.applyCompositeKeyHash(detailsHash, c, setHash, c, setInit);
                         ComposeTrigger.updateIfChanged(setModifier, c, detailsModifier);
                         String sku = line.getSku();
                         String skuText = sku == null ? placeholder : sku;
@@ -885,7 +885,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
                         }
                         ComposeTrigger.updateIfChanged(setPolicy, c, valuesPolicy);
                         ComposeTrigger.updateIfChanged(setLocals, c, valuesLocals);
-                        ComposeUtils.reconcileNode(valuesHash, c, setHash, c, setInit);
+                        Errors.applyCompositeKeyHash(valuesHash, c, setHash, c, setInit);
                         ComposeTrigger.updateIfChanged(setModifier, c, valuesModifier);
                         String costLabel = StringResources2.rememberLocalizedString((StringKey) LineStrings.costLabel.getValue(), c, 0);
                         Number cost = line.getCost();
@@ -912,7 +912,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
                             }
                             ComposeTrigger.updateIfChanged(setPolicy, c, extraPolicy);
                             ComposeTrigger.updateIfChanged(setLocals, c, extraLocals);
-                            ComposeUtils.reconcileNode(extraHash, c, setHash, c, setInit);
+                            Errors.applyCompositeKeyHash(extraHash, c, setHash, c, setInit);
                             ComposeTrigger.updateIfChanged(setModifier, c, extraModifier);
                             StringKey unitKey = (StringKey) LineStrings.unitFormat.getValue();
                             String unitName = ProductRepository.formatUnit(line.getUnit());
@@ -995,7 +995,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
                         }
                         ComposeTrigger.updateIfChanged(setPolicy, c, badgePolicy);
                         ComposeTrigger.updateIfChanged(setLocals, c, badgeLocals);
-                        ComposeUtils.reconcileNode(badgeHash, c, setHash, c, setInit);
+                        Errors.applyCompositeKeyHash(badgeHash, c, setHash, c, setInit);
                         ComposeTrigger.updateIfChanged(setModifier, c, badgeModifier);
                         Modifier3 icon = ContentColorProvider.resolveColor(CheckIcon.expand, c, 0);
                         CacheStore colorsLocal = ThemeColors2.DEFAULT;
@@ -1068,7 +1068,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
                         }
                         ComposeTrigger.updateIfChanged(setPolicy, c, filtersPolicy);
                         ComposeTrigger.updateIfChanged(setLocals, c, filtersLocals);
-                        ComposeUtils.reconcileNode(filtersHash, c, setHash, c, setInit);
+                        Errors.applyCompositeKeyHash(filtersHash, c, setHash, c, setInit);
                         ComposeTrigger.updateIfChanged(setModifier, c, filtersModifier);
                         Modifier3 presetIcon = ContentColorProvider.resolveColor(CheckIcon.calendar, c, 0);
                         String presetText = StringResources2.rememberLocalizedString(TabStyles.labelFor(preset), c, 0);
@@ -1345,7 +1345,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
                         }
                         ComposeTrigger.updateIfChanged(setPolicy, c, headerPolicy);
                         ComposeTrigger.updateIfChanged(setLocals, c, headerLocals);
-                        ComposeUtils.reconcileNode(headerHash, c, setHash, c, setInit);
+                        Errors.applyCompositeKeyHash(headerHash, c, setHash, c, setInit);
                         ComposeTrigger.updateIfChanged(setModifier, c, headerModifier);
                         Modifier3 headerIcon = ContentColorProvider.resolveColor((FontFamilyKey) ScreenStyles.headerIcon.getValue(), c, 0);
                         CacheStore colorsLocal = ThemeColors2.DEFAULT;
@@ -1402,7 +1402,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
                             }
                             ComposeTrigger.updateIfChanged(setPolicy, c, rangePolicy);
                             ComposeTrigger.updateIfChanged(setLocals, c, rangeLocals);
-                            ComposeUtils.reconcileNode(rangeHash, c, setHash, c, setInit);
+                            Errors.applyCompositeKeyHash(rangeHash, c, setHash, c, setInit);
                             ComposeTrigger.updateIfChanged(setModifier, c, rangeMaterialized);
                             Modifier3 rangeIcon = ContentColorProvider.resolveColor((FontFamilyKey) ScreenStyles.customRangeIcon.getValue(), c, 0);
                             PurchaseReportComposables.LabelText(454, 0, ((h01) c.k(colorsLocal)).a, c, SizeModifier.size(base, 20.0F), rangeIcon, null);

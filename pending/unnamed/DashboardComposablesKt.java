@@ -177,7 +177,7 @@ public abstract class DashboardComposablesKt {
             jd9.f(setLocals, composer, firstRowLocals);
             // Same key-hash, locals and modifier sequence as the column above, applied to the
             // first row node.
-            rx.v(firstRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            Errors.applyCompositeKeyHash(firstRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             jd9.f(setModifier, composer, materializedFirstRow);
             String indexText = PersianNumbers.formatInteger(i);
             ri6 typographyLocal = nj7.a;
@@ -215,7 +215,7 @@ public abstract class DashboardComposablesKt {
             }
             jd9.f(setMeasurePolicy, composer, secondRowPolicy);
             jd9.f(setLocals, composer, secondRowLocals);
-            rx.v(secondRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            Errors.applyCompositeKeyHash(secondRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             jd9.f(setModifier, composer, materializedSecondRow);
             String stockText = xj8.j((tu6) ObjectFactory.stockLevelFormat.getValue(),
                     new Object[]{NumberFormats.format(lowStockRow.getQuantity()),
