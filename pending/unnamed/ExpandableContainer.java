@@ -81,7 +81,7 @@ public final class ExpandableContainer {
                 // The key hash is written only on first insert or when it differs from the stored
                 // value, avoiding a needless node update.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                    CacheKeys.updateNode(keyHash, composer, keyHash, nodeSetter);
+                    hb1.w(keyHash, composer, keyHash, nodeSetter);
                 }
                 DateUtilsKt.updateIfChanged(CompositionLocalKeys.setModifier, composer, resolveModifierScoped);
                 Modifier2 insetsModifier = BackgroundModifier.windowPadding(Insets.plus(ModifierCompanion.INSTANCE, productInfo.windowInsets));

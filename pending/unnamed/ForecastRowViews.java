@@ -87,7 +87,7 @@ public abstract class ForecastRowViews {
             }
             DateUtilsKt.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
             DateUtilsKt.updateIfChanged(setLocalMap, composer, rowLocalMap);
-            ComposeNodeHelpers.applyKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer, keyHashInit);
+            Errors.applyCompositeKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer, keyHashInit);
             DateUtilsKt.updateIfChanged(setModifier, composer, rowModifier);
             AlignmentPresets rowScope = AlignmentPresets.INSTANCE;
             Modifier2 projectedModifier = rowScope.fillWidth(modifierCompanion, 1.0F, true);
@@ -103,7 +103,7 @@ public abstract class ForecastRowViews {
             }
             DateUtilsKt.updateIfChanged(setMeasurePolicy, composer, measurePolicy2);
             DateUtilsKt.updateIfChanged(setLocalMap, composer, columnLocalMap);
-            ComposeNodeHelpers.applyKeyHash(columnKeyHash, composer, setCompositeKeyHash, composer, keyHashInit);
+            Errors.applyCompositeKeyHash(columnKeyHash, composer, setCompositeKeyHash, composer, keyHashInit);
             DateUtilsKt.updateIfChanged(setModifier, composer, columnModifier);
             String textKey = InvoiceSettingsUiKt.getString((StringResource2) LabelKeys.projected30Label.getValue(), composer, 0);
             String projected30Text = ForecastCalculationsKt.formatDecimal(row.getProjected30());
@@ -159,7 +159,7 @@ public abstract class ForecastRowViews {
             }
             DateUtilsKt.updateIfChanged(setMeasurePolicy, composer, rowPolicy2);
             DateUtilsKt.updateIfChanged(setLocalMap, composer, rowLocalMap2);
-            ComposeNodeHelpers.applyKeyHash(rowKeyHash2, composer, setCompositeKeyHash, composer, keyHashInit);
+            Errors.applyCompositeKeyHash(rowKeyHash2, composer, setCompositeKeyHash, composer, keyHashInit);
             DateUtilsKt.updateIfChanged(setModifier, composer, rowModifier2);
             // A null capital value yields the empty-or-formatted text from formatLongOrEmpty, and
             // the unit label is omitted so a bare unit never appears.
@@ -452,7 +452,7 @@ public abstract class ForecastRowViews {
             }
             DateUtilsKt.updateIfChanged(setMeasurePolicy, composer, measurePolicy2);
             DateUtilsKt.updateIfChanged(setLocalMap, composer, currentCompositionLocalMap2);
-            ComposeNodeHelpers.applyKeyHash(columnKeyHash, composer, setCompositeKeyHash, composer, keyHashInit);
+            Errors.applyCompositeKeyHash(columnKeyHash, composer, setCompositeKeyHash, composer, keyHashInit);
             DateUtilsKt.updateIfChanged(setModifier, composer, modifier2);
             String name = row.getName();
             LocalKey typographyLocal = AppTypography.local;
@@ -493,7 +493,7 @@ public abstract class ForecastRowViews {
             }
             DateUtilsKt.updateIfChanged(setMeasurePolicy, composer, measurePolicy3);
             DateUtilsKt.updateIfChanged(setLocalMap, composer, currentCompositionLocalMap3);
-            ComposeNodeHelpers.applyKeyHash(statusKeyHash, composer, setCompositeKeyHash, composer, keyHashInit);
+            Errors.applyCompositeKeyHash(statusKeyHash, composer, setCompositeKeyHash, composer, keyHashInit);
             DateUtilsKt.updateIfChanged(setModifier, composer, modifier3);
             ProcessUtils.priorityChip(row.getPriority(), row.getPriorityLabel(), null, composer, 0);
             OptionalIcon idle = row.getIdle();

@@ -94,7 +94,7 @@ public final class InvoiceContentLambda implements Invocable3 {
                         }
                         NodeUpdates.set(setMeasurePolicy, composer, headerPolicy);
                         NodeUpdates.set(setLocalMap, composer, headerLocalMap);
-                        CompositeKeys.apply(headerKeyHash, composer, setKeyHash, composer, applyPending);
+                        Errors.applyCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, applyPending);
                         NodeUpdates.set(setModifier, composer, headerModifier);
                         String productName = product.getProductName();
                         TextStyleSpec titleStyle = Theme.typography(composer).titleMedium;
@@ -133,7 +133,7 @@ public final class InvoiceContentLambda implements Invocable3 {
                             }
                             NodeUpdates.set(setMeasurePolicy, composer, pricePolicy);
                             NodeUpdates.set(setLocalMap, composer, priceLocalMap);
-                            CompositeKeys.apply(priceKeyHash, composer, setKeyHash, composer, applyPending);
+                            Errors.applyCompositeKeyHash(priceKeyHash, composer, setKeyHash, composer, applyPending);
                             NodeUpdates.set(setModifier, composer, priceModifier);
                             String unitPriceText = Strings.format((StringRes) InvoiceStrings.quantityTimesPrice.getValue(),
                                     new Object[]{Formats.quantity(product.getLine().getQuantity()), Formats.money(product.getLine().getUnitPrice())}, composer);
@@ -294,7 +294,7 @@ public final class InvoiceContentLambda implements Invocable3 {
                         }
                         NodeUpdates.set(setMeasurePolicy, composer, columnPolicy);
                         NodeUpdates.set(setLocalMap, composer, columnLocalMap);
-                        CompositeKeys.apply(columnKeyHash, composer, setKeyHash, composer, applyPending);
+                        Errors.applyCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, applyPending);
                         NodeUpdates.set(setModifier, composer, columnModifier);
                         String label = Strings.resolve((StringRes) InvoiceStrings.dateLabel.getValue(), composer, 0);
                         TextStyleSpec labelStyle = ((TypographySet) composer.consume(TypographyLocals.CURRENT)).labelMedium;

@@ -118,7 +118,7 @@ public abstract class NavArgUtils {
             }
             ComposeUpdater.updateIfChanged(setPolicy, composer, rowPolicy);
             ComposeUpdater.updateIfChanged(setLocalMap, composer, rowLocalMap);
-            ComposeUtils.v(rowKeyHash, composer, setKeyHash, composer, setSlide);
+            Errors.applyCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, setSlide);
             ComposeUpdater.updateIfChanged(setModifier, composer, rowMaterialized);
             String selectedValue = (String) selectedLabel.getValue();
             WeightModifier weight = new WeightModifier(1.0F, true);
@@ -273,7 +273,7 @@ public abstract class NavArgUtils {
                 }
                 ComposeUpdater.updateIfChanged(composeSetter, composer, actionsPolicy);
                 ComposeUpdater.updateIfChanged(composeSetter2, composer, actionsLocalMap);
-                ComposeUtils.v(actionsKeyHash, composer, composeSetter3, composer, composeSetterCompose);
+                Errors.applyCompositeKeyHash(actionsKeyHash, composer, composeSetter3, composer, composeSetterCompose);
                 ComposeUpdater.updateIfChanged(composeSetter4, composer, actionsMaterialized);
                 boolean editingChanged = composer.g(editing);
                 Object startEditing = composer.Q();
