@@ -118,7 +118,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
         if (c.T(intValue & 1, (intValue & 17) != 16)) {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier2 padded = InvoiceScreens.padding(base, 12.0F);
-            ImageResource columnPolicy = Alignments.rememberCached(new BorderSpec(10.0F, true, new DebugLogger(3)), Alignment3.topStart, c, 6);
+            ImageResource columnPolicy = Alignments.rememberCached(new SpacedArrangement(10.0F, true, new DebugLogger(3)), Alignment3.topStart, c, 6);
             int keyHash = Long.hashCode(c.T);
             CompositionContext2 locals = c.m();
             Modifier2 materialized = ComposeKeys.resolveModifierScoped(c, padded);
@@ -144,7 +144,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
             ComposeTrigger.setSlideOffset(setInit, c);
             ComposeSetter setModifier = ColumnNodeSet.setModifier;
             ComposeTrigger.updateIfChanged(setModifier, c, materialized);
-            ImagePainter headerPolicy = CardDefaults2.boxPolicy(new BorderSpec(8.0F, true, new DebugLogger(3)), Alignment3.topCenter, c, 54);
+            ImagePainter headerPolicy = CardDefaults2.boxPolicy(new SpacedArrangement(8.0F, true, new DebugLogger(3)), Alignment3.topCenter, c, 54);
             int headerHash = Long.hashCode(c.T);
             CompositionContext2 headerLocals = c.m();
             Modifier2 headerModifier = ComposeKeys.resolveModifierScoped(c, base);
@@ -168,7 +168,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
             // with one f0 in nesting order.
             c.q(true);
             Modifier2 metricsModifier = DashboardUiKt.showChip(SizeModifier.fillMaxWidth(base, 1.0F));
-            ImagePainter metricsPolicy = CardDefaults2.boxPolicy(new BorderSpec(8.0F, true, new DebugLogger(3)), Alignment3.topEnd, c, 6);
+            ImagePainter metricsPolicy = CardDefaults2.boxPolicy(new SpacedArrangement(8.0F, true, new DebugLogger(3)), Alignment3.topEnd, c, 6);
             int metricsHash = Long.hashCode(c.T);
             CompositionContext2 metricsLocals = c.m();
             Modifier2 metricsMaterialized = ComposeKeys.resolveModifierScoped(c, metricsModifier);
@@ -221,7 +221,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
         if (c.T(intValue & 1, (intValue & 17) != 16)) {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier2 padded = InvoiceScreens.padding(base, 16.0F);
-            BorderSpec spacing = new BorderSpec(12.0F, true, new DebugLogger(3));
+            SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new DebugLogger(3));
             c70 start = Alignment3.topStart;
             ImageResource columnPolicy = Alignments.rememberCached(spacing, start, c, 6);
             int keyHash = Long.hashCode(c.T);
@@ -246,7 +246,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
             ComposeTrigger.setSlideOffset(setInit, c);
             ComposeSetter setModifier = ColumnNodeSet.setModifier;
             ComposeTrigger.updateIfChanged(setModifier, c, materialized);
-            ImageResource textPolicy = Alignments.rememberCached(new BorderSpec(4.0F, true, new DebugLogger(3)), start, c, 6);
+            ImageResource textPolicy = Alignments.rememberCached(new SpacedArrangement(4.0F, true, new DebugLogger(3)), start, c, 6);
             int textHash = Long.hashCode(c.T);
             CompositionContext2 textLocals = c.m();
             Modifier2 textModifier = ComposeKeys.resolveModifierScoped(c, base);
@@ -358,7 +358,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
         // The 19 mask takes in the summary bits computed above. A result of 18 means the argument
         // is unchanged and the pass can be skipped.
         if (c.T(flags & 1, (flags & 19) != 18)) {
-            ImageResource columnPolicy = Alignments.rememberCached(new BorderSpec(8.0F, true, new DebugLogger(3)), Alignment3.topStart, c, 6);
+            ImageResource columnPolicy = Alignments.rememberCached(new SpacedArrangement(8.0F, true, new DebugLogger(3)), Alignment3.topStart, c, 6);
             int keyHash = Long.hashCode(c.T);
             CompositionContext2 locals = c.m();
             ModifierCompanion base = ModifierCompanion.INSTANCE;
@@ -485,7 +485,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
                     c.q(false);
                 } else {
                     c.c0(203355114);
-                    ImagePainter rowPolicy = CardDefaults2.boxPolicy(new BorderSpec(8.0F, true, new DebugLogger(3)), Alignment3.topCenter, c, 54);
+                    ImagePainter rowPolicy = CardDefaults2.boxPolicy(new SpacedArrangement(8.0F, true, new DebugLogger(3)), Alignment3.topCenter, c, 54);
                     int keyHash = Long.hashCode(c.T);
                     CompositionContext2 locals = c.m();
                     ModifierCompanion base = ModifierCompanion.INSTANCE;
@@ -766,7 +766,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
                     column.getClass();
                     if (c.T(intValue & 1, (intValue & 17) != 16)) {
                         Modifier2 padded = InvoiceScreens.padding(SizeModifier.fillMaxWidth(base, 1.0F), 12.0F);
-                        BorderSpec spacing = new BorderSpec(10.0F, true, new DebugLogger(3));
+                        SpacedArrangement spacing = new SpacedArrangement(10.0F, true, new DebugLogger(3));
                         c70 start = Alignment3.topStart;
                         ImageResource columnPolicy = Alignments.rememberCached(spacing, start, c, 6);
                         int keyHash = Long.hashCode(c.T);
@@ -792,7 +792,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
                         ComposeSetter setModifier = ColumnNodeSet.setModifier;
                         ComposeTrigger.updateIfChanged(setModifier, c, materialized);
                         d70 top = Alignment3.topEnd;
-                        ImagePainter headerPolicy = CardDefaults2.boxPolicy(new BorderSpec(8.0F, true, new DebugLogger(3)), top, c, 54);
+                        ImagePainter headerPolicy = CardDefaults2.boxPolicy(new SpacedArrangement(8.0F, true, new DebugLogger(3)), top, c, 54);
                         int headerHash = Long.hashCode(c.T);
                         CompositionContext2 headerLocals = c.m();
                         Modifier2 headerModifier = ComposeKeys.resolveModifierScoped(c, base);
@@ -831,7 +831,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
                             ComposeChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         l44 weight = new l44(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                        ImageResource detailsPolicy = Alignments.rememberCached(new BorderSpec(2.0F, true, new DebugLogger(3)), start, c, 6);
+                        ImageResource detailsPolicy = Alignments.rememberCached(new SpacedArrangement(2.0F, true, new DebugLogger(3)), start, c, 6);
                         int detailsHash = Long.hashCode(c.T);
                         CompositionContext2 detailsLocals = c.m();
                         Modifier2 detailsModifier = ComposeKeys.resolveModifierScoped(c, weight);
@@ -873,7 +873,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
                             c.q(false);
                         }
                         c.q(true);
-                        ImagePainter valuesPolicy = CardDefaults2.boxPolicy(new BorderSpec(8.0F, true, new DebugLogger(3)), top, c, 6);
+                        ImagePainter valuesPolicy = CardDefaults2.boxPolicy(new SpacedArrangement(8.0F, true, new DebugLogger(3)), top, c, 6);
                         int valuesHash = Long.hashCode(c.T);
                         CompositionContext2 valuesLocals = c.m();
                         Modifier2 valuesModifier = ComposeKeys.resolveModifierScoped(c, base);
@@ -959,7 +959,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
                     if (c.T(intValue & 1, (intValue & 17) != 16)) {
                         Modifier2 padded = InvoiceScreens.padding(SizeModifier.fillMaxWidth(base, 1.0F), 12.0F);
                         d70 center = Alignment3.topCenter;
-                        ImagePainter rowPolicy = CardDefaults2.boxPolicy(new BorderSpec(12.0F, true, new DebugLogger(3)), center, c, 54);
+                        ImagePainter rowPolicy = CardDefaults2.boxPolicy(new SpacedArrangement(12.0F, true, new DebugLogger(3)), center, c, 54);
                         int keyHash = Long.hashCode(c.T);
                         CompositionContext2 locals = c.m();
                         Modifier2 materialized = ComposeKeys.resolveModifierScoped(c, padded);
@@ -1027,7 +1027,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
                     column.getClass();
                     if (c.T(intValue & 1, (intValue & 17) != 16)) {
                         Modifier2 padded = InvoiceScreens.padding(base, 12.0F);
-                        ImageResource columnPolicy = Alignments.rememberCached(new BorderSpec(10.0F, true, new DebugLogger(3)), Alignment3.topStart, c, 6);
+                        ImageResource columnPolicy = Alignments.rememberCached(new SpacedArrangement(10.0F, true, new DebugLogger(3)), Alignment3.topStart, c, 6);
                         int keyHash = Long.hashCode(c.T);
                         CompositionContext2 locals = c.m();
                         Modifier2 materialized = ComposeKeys.resolveModifierScoped(c, padded);
@@ -1056,7 +1056,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
                         String searchHint = StringResources2.rememberLocalizedString((StringKey) ProviderRegistry.searchHint.getValue(), c, 0);
                         ResourceSupplier onClear = handlers.onRetry;
                         SearchBar.show(query, onQueryChange, SizeModifier.fillMaxWidth(base, 1.0F), searchHint, onClear, c, 384);
-                        ImagePainter filtersPolicy = CardDefaults2.boxPolicy(new BorderSpec(6.0F, true, new DebugLogger(3)), Alignment3.topEnd, c, 6);
+                        ImagePainter filtersPolicy = CardDefaults2.boxPolicy(new SpacedArrangement(6.0F, true, new DebugLogger(3)), Alignment3.topEnd, c, 6);
                         int filtersHash = Long.hashCode(c.T);
                         CompositionContext2 filtersLocals = c.m();
                         Modifier2 filtersModifier = ComposeKeys.resolveModifierScoped(c, base);
@@ -1207,7 +1207,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
                             CacheStore colorsLocal = ThemeColors2.DEFAULT;
                             Modifier2 rangeModifier = InvoiceScreens.paddingSymmetric(ClickableModifier.clickable(BorderContainer.backgroundWithColor(clipped, ColorUtils.withAlpha(0.06F, ((h01) c.k(colorsLocal)).a), AlignDefault.defaultShape), false, null,
                                     null, handlers.onPickPhoto, 15), 12.0F, 10.0F);
-                            ImagePainter rangePolicy = CardDefaults2.boxPolicy(new BorderSpec(8.0F, true, new DebugLogger(3)), Alignment3.topCenter, c, 54);
+                            ImagePainter rangePolicy = CardDefaults2.boxPolicy(new SpacedArrangement(8.0F, true, new DebugLogger(3)), Alignment3.topCenter, c, 54);
                             int rangeHash = Long.hashCode(c.T);
                             CompositionContext2 rangeLocals = c.m();
                             Modifier2 rangeMaterialized = ComposeKeys.resolveModifierScoped(c, rangeModifier);
@@ -1309,7 +1309,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
                     column.getClass();
                     if (c.T(intValue & 1, (intValue & 17) != 16)) {
                         Modifier2 padded = InvoiceScreens.padding(base, 14.0F);
-                        ImageResource columnPolicy = Alignments.rememberCached(new BorderSpec(10.0F, true, new DebugLogger(3)), Alignment3.topStart, c, 6);
+                        ImageResource columnPolicy = Alignments.rememberCached(new SpacedArrangement(10.0F, true, new DebugLogger(3)), Alignment3.topStart, c, 6);
                         int keyHash = Long.hashCode(c.T);
                         CompositionContext2 locals = c.m();
                         Modifier2 materialized = ComposeKeys.resolveModifierScoped(c, padded);
@@ -1333,7 +1333,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
                         ComposeSetter setModifier = ColumnNodeSet.setModifier;
                         ComposeTrigger.updateIfChanged(setModifier, c, materialized);
                         d70 center = Alignment3.topCenter;
-                        ImagePainter headerPolicy = CardDefaults2.boxPolicy(new BorderSpec(8.0F, true, new DebugLogger(3)), center, c, 54);
+                        ImagePainter headerPolicy = CardDefaults2.boxPolicy(new SpacedArrangement(8.0F, true, new DebugLogger(3)), center, c, 54);
                         int headerHash = Long.hashCode(c.T);
                         CompositionContext2 headerLocals = c.m();
                         Modifier2 headerModifier = ComposeKeys.resolveModifierScoped(c, base);
@@ -1390,7 +1390,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
                             Modifier2 rangeModifier = InvoiceScreens.paddingSymmetric(ClickableModifier.clickable(BorderContainer.backgroundWithColor(BackgroundModifier.clip(SizeModifier.fillMaxWidth(base, 1.0F), CornerRadii.allCorners(8.0F)),
                                     ColorUtils.withAlpha(0.06F, ((h01) c.k(colorsLocal)).a), AlignDefault.defaultShape), false, null, null, actions.onPickRange, 15), 12.0F,
                                     10.0F);
-                            ImagePainter rangePolicy = CardDefaults2.boxPolicy(new BorderSpec(8.0F, true, new DebugLogger(3)), center, c, 54);
+                            ImagePainter rangePolicy = CardDefaults2.boxPolicy(new SpacedArrangement(8.0F, true, new DebugLogger(3)), center, c, 54);
                             int rangeHash = Long.hashCode(c.T);
                             CompositionContext2 rangeLocals = c.m();
                             Modifier2 rangeMaterialized = ComposeKeys.resolveModifierScoped(c, rangeModifier);

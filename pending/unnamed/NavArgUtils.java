@@ -70,7 +70,7 @@ public abstract class NavArgUtils {
             Modifier2 paddedModifier = ComposePaddingValues.padding(companion, 16.0F);
             // The column spaces its children 12 units apart. The padding modifier adds 16 units
             // around the whole picker.
-            ColumnPolicy columnPolicy = RememberCache.rememberCached(new BorderSpec(12.0F, true, new DebugLogger(3)), Alignment3.r0, composer, 6);
+            ColumnPolicy columnPolicy = RememberCache.rememberCached(new SpacedArrangement(12.0F, true, new DebugLogger(3)), Alignment3.r0, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             CompositionContext2 localMap = composer.m();
             Modifier2 materialized = ComposeKeys.resolveModifierScoped(composer, paddedModifier);
@@ -95,7 +95,7 @@ public abstract class NavArgUtils {
             ComposeSetter setModifier = ColumnNodeSet.d;
             ComposeUpdater.updateIfChanged(setModifier, composer, materialized);
             BasicText.b(StringResources2.rememberLocalizedString((StringKey) Descriptors.themePickerTitle.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(AppTypography.typographyLocal)).g, composer, 0, 0, 65534);
-            BorderSpec listSpacing = new BorderSpec(8.0F, true, new DebugLogger(3));
+            SpacedArrangement listSpacing = new SpacedArrangement(8.0F, true, new DebugLogger(3));
             // The list lambda is rebuilt when itemContent, themes or onSelect differ from the
             // previous pass. Otherwise the cached instance is reused.
             boolean invalid = ((dirty2 & 112) == 32) | ((dirty2 & 14) == 4) | ((dirty2 & 896) == 256);
@@ -106,7 +106,7 @@ public abstract class NavArgUtils {
             }
             SupplierFormComposables.ContainerSurface(null, null, null, listSpacing, null, null, false, null, (Action) listContent, composer, 24576, 495);
             Modifier2 rowModifier = SizeModifier.e(companion, 1.0F);
-            ImagePainter rowPolicy = CardDefaults2.a(new BorderSpec(8.0F, true, new DebugLogger(3)), Alignment3.p0, composer, 54);
+            ImagePainter rowPolicy = CardDefaults2.a(new SpacedArrangement(8.0F, true, new DebugLogger(3)), Alignment3.p0, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
             CompositionContext2 rowLocalMap = composer.m();
             Modifier2 rowMaterialized = ComposeKeys.resolveModifierScoped(composer, rowModifier);
