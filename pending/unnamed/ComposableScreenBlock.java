@@ -118,7 +118,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
         if (c.T(intValue & 1, (intValue & 17) != 16)) {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier2 padded = InvoiceScreens.padding(base, 12.0F);
-            ImageResource columnPolicy = Alignments.rememberCached(new SpacedArrangement(10.0F, true, new DebugLogger(3)), Alignment3.topStart, c, 6);
+            ImageResource columnPolicy = Alignments.rememberCached(new SpacedArrangement(10.0F, true, new DebugLogger(3)), AlignmentConstants.topStart, c, 6);
             int keyHash = Long.hashCode(c.T);
             CompositionContext2 locals = c.m();
             Modifier2 materialized = ComposeKeys.resolveModifierScoped(c, padded);
@@ -144,7 +144,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
             ComposeTrigger.setSlideOffset(setInit, c);
             ComposeSetter setModifier = ColumnNodeSet.setModifier;
             ComposeTrigger.updateIfChanged(setModifier, c, materialized);
-            ImagePainter headerPolicy = CardDefaults2.boxPolicy(new SpacedArrangement(8.0F, true, new DebugLogger(3)), Alignment3.topCenter, c, 54);
+            ImagePainter headerPolicy = CardDefaults2.boxPolicy(new SpacedArrangement(8.0F, true, new DebugLogger(3)), AlignmentConstants.topCenter, c, 54);
             int headerHash = Long.hashCode(c.T);
             CompositionContext2 headerLocals = c.m();
             Modifier2 headerModifier = ComposeKeys.resolveModifierScoped(c, base);
@@ -222,7 +222,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier2 padded = InvoiceScreens.padding(base, 16.0F);
             SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new DebugLogger(3));
-            c70 start = Alignment3.topStart;
+            c70 start = AlignmentConstants.topStart;
             ImageResource columnPolicy = Alignments.rememberCached(spacing, start, c, 6);
             int keyHash = Long.hashCode(c.T);
             CompositionContext2 locals = c.m();
@@ -358,7 +358,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
         // The 19 mask takes in the summary bits computed above. A result of 18 means the argument
         // is unchanged and the pass can be skipped.
         if (c.T(flags & 1, (flags & 19) != 18)) {
-            ImageResource columnPolicy = Alignments.rememberCached(new SpacedArrangement(8.0F, true, new DebugLogger(3)), Alignment3.topStart, c, 6);
+            ImageResource columnPolicy = Alignments.rememberCached(new SpacedArrangement(8.0F, true, new DebugLogger(3)), AlignmentConstants.topStart, c, 6);
             int keyHash = Long.hashCode(c.T);
             CompositionContext2 locals = c.m();
             ModifierCompanion base = ModifierCompanion.INSTANCE;
@@ -485,7 +485,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
                     c.q(false);
                 } else {
                     c.c0(203355114);
-                    ImagePainter rowPolicy = CardDefaults2.boxPolicy(new SpacedArrangement(8.0F, true, new DebugLogger(3)), Alignment3.topCenter, c, 54);
+                    ImagePainter rowPolicy = CardDefaults2.boxPolicy(new SpacedArrangement(8.0F, true, new DebugLogger(3)), AlignmentConstants.topCenter, c, 54);
                     int keyHash = Long.hashCode(c.T);
                     CompositionContext2 locals = c.m();
                     ModifierCompanion base = ModifierCompanion.INSTANCE;
@@ -767,7 +767,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
                     if (c.T(intValue & 1, (intValue & 17) != 16)) {
                         Modifier2 padded = InvoiceScreens.padding(SizeModifier.fillMaxWidth(base, 1.0F), 12.0F);
                         SpacedArrangement spacing = new SpacedArrangement(10.0F, true, new DebugLogger(3));
-                        c70 start = Alignment3.topStart;
+                        c70 start = AlignmentConstants.topStart;
                         ImageResource columnPolicy = Alignments.rememberCached(spacing, start, c, 6);
                         int keyHash = Long.hashCode(c.T);
                         CompositionContext2 locals = c.m();
@@ -807,7 +807,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
                         Errors.applyCompositeKeyHash(headerHash, c, setHash, c, setInit);
                         ComposeTrigger.updateIfChanged(setModifier, c, headerModifier);
                         Modifier2 badge = BorderContainer.backgroundWithColor(SizeModifier.size(base, 24.0F), ThemeAccess.colors(c).G, CornerRadii.circle);
-                        LayoutPolicy badgePolicy = BoxPolicies.rememberBoxPolicy(Alignment3.center, false);
+                        LayoutPolicy badgePolicy = BoxPolicies.rememberBoxPolicy(AlignmentConstants.center, false);
                         int badgeHash = Long.hashCode(c.T);
                         CompositionContext2 badgeLocals = c.m();
                         Modifier2 badgeModifier = ComposeKeys.resolveModifierScoped(c, badge);
@@ -958,7 +958,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
                     column.getClass();
                     if (c.T(intValue & 1, (intValue & 17) != 16)) {
                         Modifier2 padded = InvoiceScreens.padding(SizeModifier.fillMaxWidth(base, 1.0F), 12.0F);
-                        d70 center = Alignment3.topCenter;
+                        d70 center = AlignmentConstants.topCenter;
                         ImagePainter rowPolicy = CardDefaults2.boxPolicy(new SpacedArrangement(12.0F, true, new DebugLogger(3)), center, c, 54);
                         int keyHash = Long.hashCode(c.T);
                         CompositionContext2 locals = c.m();
@@ -983,7 +983,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
                         ComposeSetter setModifier = ColumnNodeSet.setModifier;
                         ComposeTrigger.updateIfChanged(setModifier, c, materialized);
                         Modifier2 badge = BorderContainer.backgroundWithColor(SizeModifier.size(base, 32.0F), MaterialDefaults.cardColors(c), CornerRadii.circle);
-                        LayoutPolicy badgePolicy = BoxPolicies.rememberBoxPolicy(Alignment3.center, false);
+                        LayoutPolicy badgePolicy = BoxPolicies.rememberBoxPolicy(AlignmentConstants.center, false);
                         int badgeHash = Long.hashCode(c.T);
                         CompositionContext2 badgeLocals = c.m();
                         Modifier2 badgeModifier = ComposeKeys.resolveModifierScoped(c, badge);
@@ -1027,7 +1027,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
                     column.getClass();
                     if (c.T(intValue & 1, (intValue & 17) != 16)) {
                         Modifier2 padded = InvoiceScreens.padding(base, 12.0F);
-                        ImageResource columnPolicy = Alignments.rememberCached(new SpacedArrangement(10.0F, true, new DebugLogger(3)), Alignment3.topStart, c, 6);
+                        ImageResource columnPolicy = Alignments.rememberCached(new SpacedArrangement(10.0F, true, new DebugLogger(3)), AlignmentConstants.topStart, c, 6);
                         int keyHash = Long.hashCode(c.T);
                         CompositionContext2 locals = c.m();
                         Modifier2 materialized = ComposeKeys.resolveModifierScoped(c, padded);
@@ -1207,7 +1207,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
                             CacheStore colorsLocal = ThemeColors2.DEFAULT;
                             Modifier2 rangeModifier = InvoiceScreens.paddingSymmetric(ClickableModifier.clickable(BorderContainer.backgroundWithColor(clipped, ColorUtils.withAlpha(0.06F, ((h01) c.k(colorsLocal)).a), AlignDefault.defaultShape), false, null,
                                     null, handlers.onPickPhoto, 15), 12.0F, 10.0F);
-                            ImagePainter rangePolicy = CardDefaults2.boxPolicy(new SpacedArrangement(8.0F, true, new DebugLogger(3)), Alignment3.topCenter, c, 54);
+                            ImagePainter rangePolicy = CardDefaults2.boxPolicy(new SpacedArrangement(8.0F, true, new DebugLogger(3)), AlignmentConstants.topCenter, c, 54);
                             int rangeHash = Long.hashCode(c.T);
                             CompositionContext2 rangeLocals = c.m();
                             Modifier2 rangeMaterialized = ComposeKeys.resolveModifierScoped(c, rangeModifier);
@@ -1242,7 +1242,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
                             c.q(false);
                         } else {
                             c.c0(1842927772);
-                            c70 end = Alignment3.centerEnd;
+                            c70 end = AlignmentConstants.centerEnd;
                             // When flag is set, the load-more chip is disabled, and flag is also
                             // passed to its content.
                             ChipGroup.showLabelChip(onLoadMore, new ChipModel(end), !flag, null, null, null, null, ComposableLambdaFactory.rememberLambda(-1531361342, new ValueHolder2(flag, 10), c),
@@ -1309,7 +1309,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
                     column.getClass();
                     if (c.T(intValue & 1, (intValue & 17) != 16)) {
                         Modifier2 padded = InvoiceScreens.padding(base, 14.0F);
-                        ImageResource columnPolicy = Alignments.rememberCached(new SpacedArrangement(10.0F, true, new DebugLogger(3)), Alignment3.topStart, c, 6);
+                        ImageResource columnPolicy = Alignments.rememberCached(new SpacedArrangement(10.0F, true, new DebugLogger(3)), AlignmentConstants.topStart, c, 6);
                         int keyHash = Long.hashCode(c.T);
                         CompositionContext2 locals = c.m();
                         Modifier2 materialized = ComposeKeys.resolveModifierScoped(c, padded);
@@ -1332,7 +1332,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
                         ComposeTrigger.setSlideOffset(setInit, c);
                         ComposeSetter setModifier = ColumnNodeSet.setModifier;
                         ComposeTrigger.updateIfChanged(setModifier, c, materialized);
-                        d70 center = Alignment3.topCenter;
+                        d70 center = AlignmentConstants.topCenter;
                         ImagePainter headerPolicy = CardDefaults2.boxPolicy(new SpacedArrangement(8.0F, true, new DebugLogger(3)), center, c, 54);
                         int headerHash = Long.hashCode(c.T);
                         CompositionContext2 headerLocals = c.m();

@@ -70,7 +70,7 @@ public abstract class NavArgUtils {
             Modifier2 paddedModifier = ComposePaddingValues.padding(companion, 16.0F);
             // The column spaces its children 12 units apart. The padding modifier adds 16 units
             // around the whole picker.
-            ColumnPolicy columnPolicy = RememberCache.rememberCached(new SpacedArrangement(12.0F, true, new DebugLogger(3)), Alignment3.r0, composer, 6);
+            ColumnPolicy columnPolicy = RememberCache.rememberCached(new SpacedArrangement(12.0F, true, new DebugLogger(3)), AlignmentConstants.r0, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             CompositionContext2 localMap = composer.m();
             Modifier2 materialized = ComposeKeys.resolveModifierScoped(composer, paddedModifier);
@@ -106,7 +106,7 @@ public abstract class NavArgUtils {
             }
             SupplierFormComposables.ContainerSurface(null, null, null, listSpacing, null, null, false, null, (Action) listContent, composer, 24576, 495);
             Modifier2 rowModifier = SizeModifier.e(companion, 1.0F);
-            ImagePainter rowPolicy = CardDefaults2.a(new SpacedArrangement(8.0F, true, new DebugLogger(3)), Alignment3.p0, composer, 54);
+            ImagePainter rowPolicy = CardDefaults2.a(new SpacedArrangement(8.0F, true, new DebugLogger(3)), AlignmentConstants.p0, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
             CompositionContext2 rowLocalMap = composer.m();
             Modifier2 rowMaterialized = ComposeKeys.resolveModifierScoped(composer, rowModifier);
@@ -142,7 +142,7 @@ public abstract class NavArgUtils {
             // Closes the row opened above. The second closing call after the trailing label ends
             // the outer column.
             composer.q(true);
-            AlignmentStyle endAlignment = Alignment3.s0;
+            AlignmentStyle endAlignment = AlignmentConstants.s0;
             ChipGroup.h(label, new AlignmentHolder(endAlignment), false, null, null, null, null, ComposeStyles.normalSpec, composer, ((dirty2 >> 12) & 14) | 805306368, 508);
             composer.q(true);
             // When the body ran, the default companion modifier is what gets passed on to the
@@ -200,7 +200,7 @@ public abstract class NavArgUtils {
             DensityRef expandedLabel = (DensityRef) rememberedLabel;
             ModifierCompanion companion = ModifierCompanion.b;
             Modifier2 rowModifier = SizeModifier.e(companion, 1.0F);
-            ImagePainter rowPolicy = CardDefaults2.a(RowAlignment.f, Alignment3.p0, composer, 54);
+            ImagePainter rowPolicy = CardDefaults2.a(RowAlignment.f, AlignmentConstants.p0, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             CompositionContext2 localMap = composer.m();
             Modifier2 materialized = ComposeKeys.resolveModifierScoped(composer, rowModifier);
@@ -261,7 +261,7 @@ public abstract class NavArgUtils {
                     InlineChecks.a("invalid weight; must be greater than zero");
                 }
                 BasicText.b(name, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
-                ImagePainter actionsPolicy = CardDefaults2.a(RowAlignment.a, Alignment3.o0, composer, 0);
+                ImagePainter actionsPolicy = CardDefaults2.a(RowAlignment.a, AlignmentConstants.o0, composer, 0);
                 int actionsKeyHash = Long.hashCode(composer.T);
                 CompositionContext2 actionsLocalMap = composer.m();
                 Modifier2 actionsMaterialized = ComposeKeys.resolveModifierScoped(composer, companion);
@@ -339,7 +339,7 @@ public abstract class NavArgUtils {
                 composer.m0(remembered);
             }
             DensityRef expanded = (DensityRef) remembered;
-            BoxLayout boxPolicy = BoxPolicies.d(Alignment3.Y, false);
+            BoxLayout boxPolicy = BoxPolicies.d(AlignmentConstants.Y, false);
             int keyHash = Long.hashCode(composer.T);
             CompositionContext2 localMap = composer.m();
             Modifier2 materialized = ComposeKeys.resolveModifierScoped(composer, modifier2);

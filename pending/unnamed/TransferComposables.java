@@ -193,7 +193,7 @@ public abstract class TransferComposables {
             composer.endGroup(false);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier2 mod4 = SizeModifier.fillWidth(emptyModifier, 1.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, new DebugLogger(3)), Alignment3.centerStart, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, new DebugLogger(3)), AlignmentConstants.centerStart, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext2 context = composer.getCompositionContext();
             Modifier2 mod = ComposeKeys.resolveModifier(composer, mod4);
@@ -217,7 +217,7 @@ public abstract class TransferComposables {
             ComposeUpdater.invokeSetter(applyOnReuse, composer);
             NodeUpdater setModifier = ColumnNodeSet.setModifier;
             ComposeUpdater.updateIfChanged(setModifier, composer, mod);
-            AlignmentValue center = Alignment3.center;
+            AlignmentValue center = AlignmentConstants.center;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new DebugLogger(3)), center, composer, 54);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext2 context2 = composer.getCompositionContext();
