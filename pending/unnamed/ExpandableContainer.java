@@ -63,9 +63,9 @@ public final class ExpandableContainer {
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) remembered4;
                 Modifier2 pointerModifier = PointerModifiers.pointerInput(semantics, UnitValue.INSTANCE, handler);
-                IntrinsicSizeMeasurePolicy boxPolicy = ScopeHelper.boxPolicy(AlignmentConstants.boxAlign, false);
+                MeasurePolicy3 boxPolicy = ScopeHelper.boxPolicy(AlignmentConstants.boxAlign, false);
                 int keyHash = PackedSize3.currentKeyHash(composer);
-                CompositionContext2 localMap = composer.currentLocalMap();
+                CompositionLocalMap localMap = composer.currentLocalMap();
                 Modifier2 resolveModifierScoped = StockAdjustmentComposables2.resolveModifierScoped(composer, pointerModifier);
                 ComposeNode2.Companion.getClass();
                 ColorProvider colorProvider = CompositionLocalKeys.factory;
@@ -81,7 +81,7 @@ public final class ExpandableContainer {
                 // The key hash is written only on first insert or when it differs from the stored
                 // value, avoiding a needless node update.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                    CacheKeys.updateNode(keyHash, composer, keyHash, nodeSetter);
+                    hb1.w(keyHash, composer, keyHash, nodeSetter);
                 }
                 DateUtilsKt.updateIfChanged(CompositionLocalKeys.setModifier, composer, resolveModifierScoped);
                 Modifier2 insetsModifier = BackgroundModifier.windowPadding(Insets.plus(ModifierCompanion.INSTANCE, productInfo.windowInsets));

@@ -54,7 +54,7 @@ public abstract class ForecastRowViews {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext2 localMap = composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 modifier = StockAdjustmentComposables2.materialize(composer, modifierCompanion);
+            Modifier2 modifier = ComposedModifiers.materializeModifier(composer, modifierCompanion);
             ColorProvider nodeFactory = CompositionLocalKeys.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -78,7 +78,7 @@ public abstract class ForecastRowViews {
             BoxScope rowPolicy = BoxFactory.create(spacedArrangement2, verticalTop, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext2 rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 rowModifier = StockAdjustmentComposables2.materialize(composer, fullWidth);
+            Modifier2 rowModifier = ComposedModifiers.materializeModifier(composer, fullWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -87,14 +87,14 @@ public abstract class ForecastRowViews {
             }
             DateUtilsKt.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
             DateUtilsKt.updateIfChanged(setLocalMap, composer, rowLocalMap);
-            ComposeNodeHelpers.applyKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer, keyHashInit);
+            Errors.applyCompositeKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer, keyHashInit);
             DateUtilsKt.updateIfChanged(setModifier, composer, rowModifier);
             AlignmentPresets rowScope = AlignmentPresets.INSTANCE;
             Modifier2 projectedModifier = rowScope.fillWidth(modifierCompanion, 1.0F, true);
             MeasurePolicy3 measurePolicy2 = RememberCache.columnPolicy(new SpacedArrangement(2.0F, true, new CoroutineErrors(3)), horizontalStart, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext2 columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 columnModifier = StockAdjustmentComposables2.materialize(composer, projectedModifier);
+            Modifier2 columnModifier = ComposedModifiers.materializeModifier(composer, projectedModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -103,10 +103,10 @@ public abstract class ForecastRowViews {
             }
             DateUtilsKt.updateIfChanged(setMeasurePolicy, composer, measurePolicy2);
             DateUtilsKt.updateIfChanged(setLocalMap, composer, columnLocalMap);
-            ComposeNodeHelpers.applyKeyHash(columnKeyHash, composer, setCompositeKeyHash, composer, keyHashInit);
+            Errors.applyCompositeKeyHash(columnKeyHash, composer, setCompositeKeyHash, composer, keyHashInit);
             DateUtilsKt.updateIfChanged(setModifier, composer, columnModifier);
             String textKey = InvoiceSettingsUiKt.getString((StringResource2) LabelKeys.projected30Label.getValue(), composer, 0);
-            String projected30Text = ForecastCalculationsKt.format(row.getProjected30());
+            String projected30Text = ForecastCalculationsKt.formatDecimal(row.getProjected30());
             long shortageLightColor = 4291176488L;
             long projectedColor;
             // A dark surface (luminance below 0.5) gets the lighter tint
@@ -126,7 +126,7 @@ public abstract class ForecastRowViews {
             MetricRow.render(textKey, projected30Text, null, projectedColor, null, composer, 0, 20);
             if (hasShortage) {
                 composer.startReplaceGroup(575331970);
-                String shortageText = InvoiceSettingsUiKt.getFormattedString((StringResource2) StringKeys.shortageFormat.getValue(), new Object[]{ForecastCalculationsKt.format(row.getShortage30())}, composer);
+                String shortageText = InvoiceSettingsUiKt.getFormattedString((StringResource2) StringKeys.shortageFormat.getValue(), new Object[]{ForecastCalculationsKt.formatDecimal(row.getShortage30())}, composer);
                 TextStyle shortageStyle = ((Typography) composer.consume(AppTypography.local)).labelSmall;
                 ReportText.render(shortageText, null, ColorUtils.colorOf(ColorUtils.luminanceOf(((ThemeColors) composer.consume(LocalThemeColors.local)).surface) < 0.5F ? 4294937216L : shortageLightColor), 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, shortageStyle, composer, 0, 0, 65530);
@@ -140,7 +140,7 @@ public abstract class ForecastRowViews {
             // Closes the left column that holds the projected figure and the shortage line.
             composer.end(true);
             String textKey2 = InvoiceSettingsUiKt.getString((StringResource2) LabelKeys.suggestionLabel.getValue(), composer, 0);
-            String suggestionText = ForecastCalculationsKt.format(row.getSuggestedQuantity());
+            String suggestionText = ForecastCalculationsKt.formatDecimal(row.getSuggestedQuantity());
             Modifier2 suggestionModifier = rowScope.fillWidth(modifierCompanion, 1.0F, true);
             LocalKey colorsLocal = LocalThemeColors.local;
             MetricRow.render(textKey2, suggestionText, suggestionModifier, ((ThemeColors) composer.consume(colorsLocal)).primary, null, composer, 0, 16);
@@ -150,7 +150,7 @@ public abstract class ForecastRowViews {
             BoxScope rowPolicy2 = BoxFactory.create(new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), verticalTop, composer, 6);
             int rowKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext2 rowLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier2 rowModifier2 = StockAdjustmentComposables2.materialize(composer, fullWidth2);
+            Modifier2 rowModifier2 = ComposedModifiers.materializeModifier(composer, fullWidth2);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -159,7 +159,7 @@ public abstract class ForecastRowViews {
             }
             DateUtilsKt.updateIfChanged(setMeasurePolicy, composer, rowPolicy2);
             DateUtilsKt.updateIfChanged(setLocalMap, composer, rowLocalMap2);
-            ComposeNodeHelpers.applyKeyHash(rowKeyHash2, composer, setCompositeKeyHash, composer, keyHashInit);
+            Errors.applyCompositeKeyHash(rowKeyHash2, composer, setCompositeKeyHash, composer, keyHashInit);
             DateUtilsKt.updateIfChanged(setModifier, composer, rowModifier2);
             // A null capital value yields the empty-or-formatted text from formatLongOrEmpty, and
             // the unit label is omitted so a bare unit never appears.
@@ -420,7 +420,7 @@ public abstract class ForecastRowViews {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext2 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 modifier = StockAdjustmentComposables2.materialize(composer, modifierCompanion);
+            Modifier2 modifier = ComposedModifiers.materializeModifier(composer, modifierCompanion);
             ColorProvider nodeFactory = CompositionLocalKeys.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -443,7 +443,7 @@ public abstract class ForecastRowViews {
             MeasurePolicy3 measurePolicy2 = RememberCache.columnPolicy(new SpacedArrangement(2.0F, true, new CoroutineErrors(3)), AlignmentConstants.horizontalStart, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext2 currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifier2 = StockAdjustmentComposables2.materialize(composer, weight);
+            Modifier2 modifier2 = ComposedModifiers.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -452,7 +452,7 @@ public abstract class ForecastRowViews {
             }
             DateUtilsKt.updateIfChanged(setMeasurePolicy, composer, measurePolicy2);
             DateUtilsKt.updateIfChanged(setLocalMap, composer, currentCompositionLocalMap2);
-            ComposeNodeHelpers.applyKeyHash(columnKeyHash, composer, setCompositeKeyHash, composer, keyHashInit);
+            Errors.applyCompositeKeyHash(columnKeyHash, composer, setCompositeKeyHash, composer, keyHashInit);
             DateUtilsKt.updateIfChanged(setModifier, composer, modifier2);
             String name = row.getName();
             LocalKey typographyLocal = AppTypography.local;
@@ -484,7 +484,7 @@ public abstract class ForecastRowViews {
             MeasurePolicy3 measurePolicy3 = RememberCache.columnPolicy(new SpacedArrangement(4.0F, true, new CoroutineErrors(3)), horizontalEnd, composer, 54);
             int statusKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext2 currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifier3 = StockAdjustmentComposables2.materialize(composer, modifierCompanion);
+            Modifier2 modifier3 = ComposedModifiers.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -493,7 +493,7 @@ public abstract class ForecastRowViews {
             }
             DateUtilsKt.updateIfChanged(setMeasurePolicy, composer, measurePolicy3);
             DateUtilsKt.updateIfChanged(setLocalMap, composer, currentCompositionLocalMap3);
-            ComposeNodeHelpers.applyKeyHash(statusKeyHash, composer, setCompositeKeyHash, composer, keyHashInit);
+            Errors.applyCompositeKeyHash(statusKeyHash, composer, setCompositeKeyHash, composer, keyHashInit);
             DateUtilsKt.updateIfChanged(setModifier, composer, modifier3);
             ProcessUtils.priorityChip(row.getPriority(), row.getPriorityLabel(), null, composer, 0);
             OptionalIcon idle = row.getIdle();
@@ -557,11 +557,11 @@ public abstract class ForecastRowViews {
                 composer.end(false);
             } else if (row.getIncomingOverdue()) {
                 composer.startReplaceGroup(-1923910562);
-                label = InvoiceSettingsUiKt.getFormattedString((StringResource2) LabelKeys.overdueIncomingFormat.getValue(), new Object[]{ForecastCalculationsKt.format(row.getIncomingQuantity())}, composer);
+                label = InvoiceSettingsUiKt.getFormattedString((StringResource2) LabelKeys.overdueIncomingFormat.getValue(), new Object[]{ForecastCalculationsKt.formatDecimal(row.getIncomingQuantity())}, composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1923906887);
-                label = InvoiceSettingsUiKt.getFormattedString((StringResource2) LabelKeys.incomingFormat.getValue(), new Object[]{ForecastCalculationsKt.format(row.getIncomingQuantity())}, composer);
+                label = InvoiceSettingsUiKt.getFormattedString((StringResource2) LabelKeys.incomingFormat.getValue(), new Object[]{ForecastCalculationsKt.formatDecimal(row.getIncomingQuantity())}, composer);
                 composer.end(false);
             }
             long backgroundColor;
@@ -585,7 +585,7 @@ public abstract class ForecastRowViews {
             BoxScope measurePolicy = BoxFactory.create(new SpacedArrangement(6.0F, true, new CoroutineErrors(3)), verticalCenter, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext2 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifier = StockAdjustmentComposables2.materialize(composer, rowModifier);
+            Modifier2 modifier = ComposedModifiers.materializeModifier(composer, rowModifier);
             ColorProvider nodeFactory = CompositionLocalKeys.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {

@@ -86,7 +86,7 @@ public abstract class ProcessUtils {
          // The coroutine scope is remembered once, so tooltip handlers keep the same scope across
          // recompositions.
          Object rememberedScope = composer.rememberedValue();
-         EmptyValue empty = SharedConstants.DEFAULT_VALUE;
+         EmptyMarker empty = SharedConstants.DEFAULT_VALUE;
          if (rememberedScope == empty) {
             rememberedScope = ComposeEffect.create(composer);
             composer.updateRememberedValue(rememberedScope);
@@ -101,9 +101,9 @@ public abstract class ProcessUtils {
          }
 
          GestureSource visibleState = (GestureSource) rememberedVisible;
-         IntrinsicSizeMeasurePolicy measurePolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.topStart, false);
+         MeasurePolicy3 measurePolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.topStart, false);
          int keyHash = PackedSize3.getCompositeKeyHash(composer);
-         CompositionContext5 localMap = composer.currentLocalMap();
+         CompositionLocalMap localMap = composer.currentLocalMap();
          Modifier5 modifier = StockAdjustmentComposables2.resolveModifierScoped(composer, emptyModifier);
          ColumnDefaults.Companion.getClass();
          ColorProvider factory = CompositionLocalKeys.constructor;
@@ -120,7 +120,7 @@ public abstract class ProcessUtils {
          // The key hash is written only on first insert or when it differs from the remembered
          // one.
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            Errors.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            hb1.w(keyHash, composer, keyHash, setKeyHash);
          }
 
          DateUtilsKt.updateIfChanged(CompositionLocalKeys.setModifier, composer, modifier);
@@ -331,9 +331,9 @@ public abstract class ProcessUtils {
          Modifier5 inputModifier = ModifierFactory.pointerInput(ModifierFactory.pointerInput(emptyModifier, anchor, new ComposeLambda3(anchor, 0)), anchor, new ComposeLambda3(anchor, 1));
          CompositeLambda labelSemantics = new CompositeLambda(label, scope, anchor, 5);
          Modifier5 anchorModifier = ModifierExtensions.withHandler(ComposeKey.withAction(inputModifier.then(new FormField(labelSemantics)), new ScopeLambda(7, scope, anchor)), new KeyEventFunction(1, anchor, visibleState));
-         IntrinsicSizeMeasurePolicy measurePolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.topStart, false);
+         MeasurePolicy3 measurePolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.topStart, false);
          int keyHash = PackedSize3.getCompositeKeyHash(composer);
-         CompositionContext5 localMap = composer.currentLocalMap();
+         CompositionLocalMap localMap = composer.currentLocalMap();
          Modifier5 modifier = StockAdjustmentComposables2.resolveModifierScoped(composer, anchorModifier);
          ColumnDefaults.Companion.getClass();
          ColorProvider factory = CompositionLocalKeys.constructor;
@@ -348,7 +348,7 @@ public abstract class ProcessUtils {
          DateUtilsKt.updateIfChanged(CompositionLocalKeys.setLocalMap, composer, localMap);
          NodeSetter setKeyHash = CompositionLocalKeys.setCompositeKeyHash;
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            Errors.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            hb1.w(keyHash, composer, keyHash, setKeyHash);
          }
 
          DateUtilsKt.updateIfChanged(CompositionLocalKeys.setModifier, composer, modifier);
