@@ -675,7 +675,7 @@ public abstract class CheckoutScreens {
                 try {
                     objectToString = obj.toString();
                 } catch (Exception e) {
-                    String objectId = ChildDispatcher.concatWithSeparator(obj.getClass().getName(), "@", Integer.toHexString(System.identityHashCode(obj)));
+                    String objectId = ChildDispatcher.joinWith(obj.getClass().getName(), "@", Integer.toHexString(System.identityHashCode(obj)));
                     Logger.getLogger("com.google.common.base.Strings")
                             .logp(Level.WARNING, "com.google.common.base.Strings", "lenientToString",
                             "Exception during lenientFormat for ".concat(objectId), e);

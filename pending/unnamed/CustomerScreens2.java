@@ -267,7 +267,7 @@ public abstract class CustomerScreens2 {
                 Integer rowKeyHashValue = rowKeyHash;
                 DateUtilsKt.set(CompositionLocalKeys.setCompositeKeyHash, composer, rowKeyHashValue);
                 DateUtilsKt.applyHook(CompositionLocalKeys.reuseHook, composer);
-                Iterator iterator = ChildDispatcher.setModifierAndIterate(composer, rowMaterialized, CompositionLocalKeys.setModifier, -602263141, rowItems);
+                Iterator iterator = ChildDispatcher.iterate(composer, rowMaterialized, CompositionLocalKeys.setModifier, -602263141, rowItems);
                 while (iterator.hasNext()) {
                     StatItem item = (StatItem) iterator.next();
                     // Constant weight of 1; the check and clamp only keep the usual weight rules.

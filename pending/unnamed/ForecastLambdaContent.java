@@ -337,7 +337,7 @@ public final class ForecastLambdaContent implements ComposeFunction3 {
                         NodeUpdater.run(CompositionLocalKeys.resetSlots, composer5);
                         // Each reason is composed as a keyed child of the column, so rows keep
                         // their state when the list changes.
-                        Iterator itIterateKeyed = ChildDispatcher.iterateKeyed(composer5, modifierResolveModifierScoped2, CompositionLocalKeys.setModifier, -598984466, list);
+                        Iterator itIterateKeyed = ChildDispatcher.iterate(composer5, modifierResolveModifierScoped2, CompositionLocalKeys.setModifier, -598984466, list);
                         int i2 = 0;
                         while (itIterateKeyed.hasNext()) {
                             Object next = itIterateKeyed.next();
@@ -510,7 +510,7 @@ public final class ForecastLambdaContent implements ComposeFunction3 {
                     NodeUpdater.updateIfChanged(CompositionLocalKeys.setCompositionContext, composer7, composeKeyRememberCompositionContext6);
                     NodeUpdater.updateIfChanged(CompositionLocalKeys.setCompositeKeyHash, composer7, Integer.valueOf(hashCode6));
                     NodeUpdater.run(CompositionLocalKeys.resetSlots, composer7);
-                    Iterator itIterateKeyed2 = ChildDispatcher.iterateKeyed(composer7, modifierResolveModifierScoped6, CompositionLocalKeys.setModifier, -2062534215, list);
+                    Iterator itIterateKeyed2 = ChildDispatcher.iterate(composer7, modifierResolveModifierScoped6, CompositionLocalKeys.setModifier, -2062534215, list);
                     int i6 = 0;
                     while (itIterateKeyed2.hasNext()) {
                         Object next3 = itIterateKeyed2.next();
@@ -601,7 +601,7 @@ public final class ForecastLambdaContent implements ComposeFunction3 {
                     NodeUpdater.updateIfChanged(CompositionLocalKeys.setMeasurePolicy, composer8, m7);
                     NodeUpdater.updateIfChanged(CompositionLocalKeys.setCompositionContext, composer8, composeKeyRememberCompositionContext9);
                     NodeHelpers.updateHashAndApply(hashCode9, composer8, CompositionLocalKeys.setCompositeKeyHash, composer8, CompositionLocalKeys.resetSlots);
-                    Iterator itIterateKeyed3 = ChildDispatcher.iterateKeyed(composer8, modifierResolveModifierScoped9, CompositionLocalKeys.setModifier, 6642068, list);
+                    Iterator itIterateKeyed3 = ChildDispatcher.iterate(composer8, modifierResolveModifierScoped9, CompositionLocalKeys.setModifier, 6642068, list);
                     while (itIterateKeyed3.hasNext()) {
                         SupplierSummaryRow.show((SupplierSummaryItem) itIterateKeyed3.next(), composer8, 8);
                     }

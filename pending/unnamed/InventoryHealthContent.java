@@ -131,7 +131,7 @@ public final class InventoryHealthContent implements ComposeFunction3 {
                         DateUtilsKt.setSlideOffset(CompositionLocalKeys.initNode, composer);
                         // Sets the column modifier and hands back an iterator over the segments,
                         // so one status badge appears per slice.
-                        Iterator iterator = ChildDispatcher.setModifierAndIterate(composer, modifier2, CompositionLocalKeys.setModifier, 1671604942, segments);
+                        Iterator iterator = ChildDispatcher.iterate(composer, modifier2, CompositionLocalKeys.setModifier, 1671604942, segments);
                         while (iterator.hasNext()) {
                             PreviewComponents.StatusBadge((HealthSlice) iterator.next(), composer, 0);
                         }

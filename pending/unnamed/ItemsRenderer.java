@@ -238,7 +238,7 @@ public final class ItemsRenderer implements ComposeFunction3 {
                         DateUtilsKt.updateIfChanged(CompositionLocalKeys.localMapSetter, composer2, rowLocalMap2);
                         DateUtilsKt.updateIfChanged(CompositionLocalKeys.keyHashSetter, composer2, rowKeyHash2);
                         DateUtilsKt.setSlideOffset(CompositionLocalKeys.keyHashApplier, composer2);
-                        Iterator it = ChildDispatcher.setModifierAndIterate(composer2, modifier2C6, CompositionLocalKeys.modifierSetter, -1598396675, list);
+                        Iterator it = ChildDispatcher.iterate(composer2, modifier2C6, CompositionLocalKeys.modifierSetter, -1598396675, list);
                         while (it.hasNext()) {
                             KpiFigureItem kpiFigureItem = (KpiFigureItem) it.next();
                             // The weight check is constant-true here and keeps the same rule the

@@ -205,7 +205,7 @@ public abstract class PurchaseReportComposables2 {
                 final Integer rowKeyHash = rowHashCode;
                 DateUtilsKt.set(CompositionLocalKeys.keyHashSetter, composer, rowKeyHash);
                 DateUtilsKt.reuse(CompositionLocalKeys.reuseHandler, composer);
-                final Iterator itemIterator = ChildDispatcher.setModifierAndIterate(composer, rowMaterialized, CompositionLocalKeys.modifierSetter, 323559965, rowItems);
+                final Iterator itemIterator = ChildDispatcher.iterate(composer, rowMaterialized, CompositionLocalKeys.modifierSetter, 323559965, rowItems);
                 while (itemIterator.hasNext()) {
                     final InfoCardData totalsItem = (InfoCardData)itemIterator.next();
                     TotalsRow(totalsItem, composer, 6);

@@ -200,7 +200,7 @@ public abstract class ReportComposables {
                 // This call sets the row modifier, opens a replace group with its own key and
                 // returns the iterator over the row's cards; the first end call below closes that
                 // group.
-                Iterator iterator = ChildDispatcher.setModifierAndIterate(composer, rowModifier, ColumnNodeSet.setModifier, 1556915866, rowModels);
+                Iterator iterator = ChildDispatcher.iterate(composer, rowModifier, ColumnNodeSet.setModifier, 1556915866, rowModels);
                 while (iterator.hasNext()) {
                     KpiFigureModel model = (KpiFigureModel) iterator.next();
                     String label = model.label;

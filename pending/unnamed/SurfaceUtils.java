@@ -73,7 +73,7 @@ public abstract class SurfaceUtils {
             $composer.end(false);
          } else {
             $composer.startReplaceGroup(-46071114);
-            ChildDispatcher.invokeContent($dirty & 14, content, $composer, false);
+            ChildDispatcher.emitContent($dirty & 14, content, $composer, false);
          }
       } else {
          $composer.skipToGroupEnd();

@@ -402,7 +402,7 @@ public final class ValueHolder2 implements ComposableFunction3 {
                 if (this.$isFullForecastMode) {
                     // Example: a date of "1402/05/10" and an amount shown as "250,000" give
                     // "1402/05/10 · 250,000".
-                    formatted = ChildDispatcher.concatWithSeparator(formatted, " \u00b7 ", PersianNumbers.formatToman(invoice.getTotalAmount()));
+                    formatted = ChildDispatcher.joinWith(formatted, " \u00b7 ", PersianNumbers.formatToman(invoice.getTotalAmount()));
                 }
                 composer.q(false);
                 return formatted;

@@ -129,10 +129,6 @@ public final class ChildDispatcher {
         return first + middle + last;
     }
 
-    public static String concatWithSeparator(String first, String middle, String last) {
-        return first + middle + last;
-    }
-
     // Helpers the minified build outlined from Compose layouts: the content call that ends a
     // layout node, and the children loop that starts after the node's modifier is set.
 
@@ -142,22 +138,10 @@ public final class ChildDispatcher {
         composer.endGroup(isNode);
     }
 
-    public static void invokeContent(int changed, ComposableLambda content, Composer composer, boolean isNode) {
-        emitContent(changed, content, composer, isNode);
-    }
-
     /** Sets the node's modifier, opens the replace group keyed by key, and iterates the items. */
     public static java.util.Iterator iterate(Composer composer, Modifier2 modifier, Object setModifier, int key, java.util.List items) {
         NodeSetter.set(setModifier, composer, modifier);
         composer.startReplaceGroup(key);
         return items.iterator();
-    }
-
-    public static java.util.Iterator iterateKeyed(Composer composer, Modifier2 modifier, Object setModifier, int key, java.util.List items) {
-        return iterate(composer, modifier, setModifier, key, items);
-    }
-
-    public static java.util.Iterator setModifierAndIterate(Composer composer, Modifier2 modifier, Object setModifier, int key, java.util.List items) {
-        return iterate(composer, modifier, setModifier, key, items);
     }
 }
