@@ -12,7 +12,7 @@ public final class SpecializedLogSiteKey implements SiteKey {
         this.delegate = siteKey;
         // The qualifier must be non-null, since equals, hashCode and toString use it without a
         // null check.
-        Banner.checkNotNull(obj, "log site qualifier");
+        NullChecks.checkNotNull(obj, "log site qualifier");
         this.qualifier = obj;
     }
 

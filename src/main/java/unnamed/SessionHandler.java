@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Handles the events of one session; a session's state keeps the handler it was opened with.
+ */
+public interface SessionHandler {
+}
