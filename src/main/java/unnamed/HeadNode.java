@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A marker node with no content of its own; toString only tags it.
  */
-public final class HeadNode extends ComposeNode {
+public final class HeadNode extends LayoutNode {
     @Override
     public final String toString() {
         return "<Head>";
