@@ -39,7 +39,7 @@ public final class StringPairMessage extends BaseRecord2 implements Contextual {
         return new StringPairMessage();
 
       case 4:
-        RecordBuilder builder = new RecordBuilder(7, DEFAULT_INSTANCE);
+        MessageBuilder builder = new MessageBuilder(7, DEFAULT_INSTANCE);
         return builder;
 
       case 5:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -10,7 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class UnitSerializer implements KSerializer<UnitValue> {
 public static final UnitSerializer INSTANCE;
-    public final ObjectSerializer delegate = new ObjectSerializer(UnitValue.INSTANCE, "kotlin.Unit");
+    public final ObjectSerializer delegate = new ObjectSerializer("kotlin.Unit", UnitValue.INSTANCE);
 
     static {
         UnitSerializer unitSerializer = new UnitSerializer();

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.io.IOException;
+import okio.Buffer;
+import okio.ForwardingSource;
+import okio.Source;
 
 /**
  * Wraps a source and checks that exactly expectedLength bytes flow through it.
@@ -17,7 +20,7 @@ public final class FixedLengthSource extends ForwardingSource {
     }
 
     @Override
-    public final long read(long byteCount, Buffer sink) {
+    public final long read(Buffer sink, long byteCount) {
         try {
             long bytesToRead = byteCount;
             long runningTotal = this.bytesRead;
@@ -33,7 +36,7 @@ public final class FixedLengthSource extends ForwardingSource {
                 bytesToRead = Math.min(bytesToRead, remaining);
             }
 
-            long readCount = delegate.read(bytesToRead, sink);
+            long readCount = delegate().read(sink, bytesToRead);
             if (readCount != -1L) {
                 this.bytesRead += readCount;
             }
@@ -43,10 +46,10 @@ public final class FixedLengthSource extends ForwardingSource {
             if ((this.bytesRead < expectedLength && readCount == -1L) || this.bytesRead > expectedLength) {
                 if (readCount > 0 && this.bytesRead > expectedLength) {
                     // Drop the bytes that were read past the expected length.
-                    long trimmedSize = (sink.size - (this.bytesRead - expectedLength));
+                    long trimmedSize = (sink.size() - (this.bytesRead - expectedLength));
                     Buffer buffer = new Buffer();
                     buffer.writeAll(sink);
-                    sink.write(trimmedSize, buffer);
+                    sink.write(buffer, trimmedSize);
                     buffer.clear();
                 }
                 throw new IOException("expected " + expectedLength + " bytes but got " + this.bytesRead);

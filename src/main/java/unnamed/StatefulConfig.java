@@ -23,11 +23,11 @@ public final class StatefulConfig extends BaseRecord2 implements Contextual {
          case 2:
             Object[] objects = new Object[]{"", "", ""};
             StatefulConfig instance = INSTANCE;
-            return new RecordSchemaInfo(instance, "", objects);
+            return new ClassDescriptor(instance, "", objects);
          case 3:
             return new StatefulConfig();
          case 4:
-            return new RecordBuilder(INSTANCE);
+            return new MessageBuilder(INSTANCE);
          case 5:
             return INSTANCE;
          default:
