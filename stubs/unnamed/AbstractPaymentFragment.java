@@ -42,4 +42,9 @@ public abstract class AbstractPaymentFragment {
         instance = copy;
         shared = false;
     }
+
+    /** copyOnWrite under the name the builders' setters call before a write. */
+    public final void ensureWritable() {
+        copyOnWrite();
+    }
 }

@@ -4,6 +4,9 @@ package unnamed;
 public final class DefaultConfig {
     public static final DefaultConfig INSTANCE = new DefaultConfig();
 
+    /** Read by SentinelValues only to make sure this class is initialized first. */
+    public static int value;
+
     private DefaultConfig() {
     }
 }
