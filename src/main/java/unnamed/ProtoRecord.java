@@ -13,8 +13,8 @@ public final class ProtoRecord extends BaseRecord2 implements Contextual {
     private int bitField0;
     private RecordSettings settings;
 
-    private NamedStringResource itemList = NamedStringResourceList.EMPTY;
-    private RecordList extraList = RecordArrayList.EMPTY;
+    private ProtoList itemList = EmptyProtoList.EMPTY;
+    private ProtoList extraList = EmptyProtoList.EMPTY;
     private boolean enabled = true;
 
     private String title = "";
@@ -30,7 +30,7 @@ public final class ProtoRecord extends BaseRecord2 implements Contextual {
             case 3:
                 return new ProtoRecord();
             case 4:
-                return new ProtoRecordBuilder(ProtoRecord.DEFAULT_INSTANCE);
+                return new MessageBuilder(ProtoRecord.DEFAULT_INSTANCE);
             case 5:
                 return ProtoRecord.DEFAULT_INSTANCE;
             default:
