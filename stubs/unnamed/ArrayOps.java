@@ -63,6 +63,10 @@ public final class ArrayOps {
         return Arrays.copyOfRange(array, from, to);
     }
 
+    public static Object[] copyOfRange(Object[] array, int from, int to) {
+        return Arrays.copyOfRange(array, from, to);
+    }
+
     public static int lastIndex(long[] array) {
         return ArraysKt.getLastIndex(array);
     }

@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
 
-public final class IntHashSet implements Collection, Set, Subscription2, SetMarker {
+public final class IntHashSet implements Collection, Set, Subscription2, kotlin.jvm.internal.markers.KMutableSet {
     public int[] hashes = EmptyArrays.EMPTY_HASHES;
     public Object[] values = EmptyArrays.EMPTY_VALUES;
     public int size;
