@@ -1,7 +1,7 @@
 // Stand-in, under the minified name ListHelpers, for the helpers that Kotlin's data classes compile their
 // hashCode() and toString() into: a hash step adds a field's hash to the running value and
-// multiplies it by 31; a text step appends the field labels and values to the builder. Also two of
-// Kotlin's collection helpers (addAll of an array, plus of one element).
+// multiplies it by 31; a text step appends the field labels and values to the builder. Also three of
+// Kotlin's collection helpers (listOf, addAll of an array, plus of one element).
 package unnamed;
 
 public final class ListHelpers {
@@ -13,6 +13,11 @@ public final class ListHelpers {
     }
 
     /** Kotlin's CollectionsKt.addAll(collection, array): adds every element, true when one was added. */
+    /** kotlin's listOf(vararg): a read-only list of the given elements, in order. */
+    public static <T> java.util.List<T> listOf(T[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
     public static <T> boolean addAll(java.util.Collection<? super T> collection, T[] elements) {
         return java.util.Collections.addAll(collection, elements);
     }

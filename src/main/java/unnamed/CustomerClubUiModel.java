@@ -3,6 +3,7 @@ package unnamed;
 import com.velvera.app.data.app.model.MemberAccess;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state; every change makes a new instance through the constructor or copy.
@@ -120,24 +121,24 @@ public final class CustomerClubUiModel {
         CustomerClubUiModel other = (CustomerClubUiModel) obj;
         // chip and birthdayRule are compared by reference, so they must be single-instance values
         // such as enum constants.
-        return EqualityHelper.areEqual(this.access, other.access) &&
-                EqualityHelper.areEqual(this.summaryState, other.summaryState) &&
-                EqualityHelper.areEqual(this.customersState, other.customersState) &&
-                EqualityHelper.areEqual(this.customers, other.customers) &&
+        return Intrinsics.areEqual(this.access, other.access) &&
+                Intrinsics.areEqual(this.summaryState, other.summaryState) &&
+                Intrinsics.areEqual(this.customersState, other.customersState) &&
+                Intrinsics.areEqual(this.customers, other.customers) &&
                 this.canLoadMore == other.canLoadMore &&
                 this.loadingMore == other.loadingMore &&
-                EqualityHelper.areEqual(this.searchQuery, other.searchQuery) &&
+                Intrinsics.areEqual(this.searchQuery, other.searchQuery) &&
                 this.chip == other.chip &&
                 this.birthdayRule == other.birthdayRule &&
-                EqualityHelper.areEqual(this.inactiveDays, other.inactiveDays) &&
-                EqualityHelper.areEqual(this.sheet, other.sheet) &&
-                EqualityHelper.areEqual(this.sheetDraft, other.sheetDraft) &&
-                EqualityHelper.areEqual(this.levelsState, other.levelsState) &&
-                EqualityHelper.areEqual(this.tagsState, other.tagsState) &&
+                Intrinsics.areEqual(this.inactiveDays, other.inactiveDays) &&
+                Intrinsics.areEqual(this.sheet, other.sheet) &&
+                Intrinsics.areEqual(this.sheetDraft, other.sheetDraft) &&
+                Intrinsics.areEqual(this.levelsState, other.levelsState) &&
+                Intrinsics.areEqual(this.tagsState, other.tagsState) &&
                 this.trendMonths == other.trendMonths &&
-                EqualityHelper.areEqual(this.trendState, other.trendState) &&
-                EqualityHelper.areEqual(this.actionState, other.actionState) &&
-                EqualityHelper.areEqual(this.plan, other.plan);
+                Intrinsics.areEqual(this.trendState, other.trendState) &&
+                Intrinsics.areEqual(this.actionState, other.actionState) &&
+                Intrinsics.areEqual(this.plan, other.plan);
     }
 
     @Override
@@ -149,8 +150,8 @@ public final class CustomerClubUiModel {
         hash = CacheKeys.mixHash(this.summaryState, hash, 31);
         hash = CacheKeys.mixHash(this.customersState, hash, 31);
         hash = Errors.mixList(hash, 31, this.customers);
-        hash = ArrangementHelper.mixBool(hash, 31, this.canLoadMore);
-        hash = ArrangementHelper.mixBool(hash, 31, this.loadingMore);
+        hash = ArrangementHelper.addBooleanHash(hash, 31, this.canLoadMore);
+        hash = ArrangementHelper.addBooleanHash(hash, 31, this.loadingMore);
         hash = ArrangementHelper.mixString(hash, this.searchQuery, 31);
         hash = (this.chip.hashCode() + hash) * 31;
 
@@ -166,7 +167,7 @@ public final class CustomerClubUiModel {
 
         hash = CacheKeys.mixHash(this.levelsState, hash, 31);
         hash = CacheKeys.mixHash(this.tagsState, hash, 31);
-        hash = ChildDispatcher.mix(this.trendMonths, hash, 31);
+        hash = ChildDispatcher.addIntHash(this.trendMonths, hash, 31);
         hash = CacheKeys.mixHash(this.trendState, hash, 31);
         hash = CacheKeys.mixHash(this.actionState, hash, 31);
         // plan is added last without a final multiply, which ends the chain.

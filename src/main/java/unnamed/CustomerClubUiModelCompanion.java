@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The customer club screen state's companion object; it holds nothing. */
+public final class CustomerClubUiModelCompanion {
+}
