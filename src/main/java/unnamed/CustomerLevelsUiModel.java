@@ -48,7 +48,7 @@ public final class CustomerLevelsUiModel {
 
     // Each bit of mask keeps the matching field of model instead of the given argument.
     public static CustomerLevelsUiModel copy(CustomerLevelsUiModel model, MemberAccess access, UiState settingsState,
-            String rateText, ActionMessageText rateError, UiState saveRateState, ActionMessageText rateNotice,
+            String rateText, ActionMessage rateError, UiState saveRateState, ActionMessage rateNotice,
             boolean showRecomputeConfirm, UiState recomputeState, UiState levelsState, DashboardState levelDialog,
             CustomerLevelRow deleteTarget, UiState levelActionState, FeatureRouter plan, int mask) {
         MemberAccess newAccess = (mask & 1) != 0 ? model.access : access;
@@ -202,20 +202,20 @@ public final class CustomerLevelsUiModel {
     @Override
     public final int hashCode() {
         int result = access.hashCode() * 31;
-        int withRateText = HashHelpers.mixString(GeneratedHelpers.hashStep(settingsState, result, 31), this.rateText, 31);
+        int withRateText = ArrangementHelper.mixStringHash(CacheKeys.mixHash(settingsState, result, 31), this.rateText, 31);
         ActionMessage rateError = this.rateError;
         int withRateError = (withRateText + (rateError == null ? 0 : rateError.hashCode())) * 31;
-        int withSaveRate = GeneratedHelpers.hashStep(this.saveRateState, withRateError, 31);
+        int withSaveRate = CacheKeys.mixHash(this.saveRateState, withRateError, 31);
         ActionMessage rateNotice = this.rateNotice;
-        int withConfirm = HashHelpers.mixBoolean((withSaveRate + (rateNotice == null ? 0 : rateNotice.hashCode())) * 31, 31,
+        int withConfirm = ArrangementHelper.addBooleanHash((withSaveRate + (rateNotice == null ? 0 : rateNotice.hashCode())) * 31, 31,
                 showRecomputeConfirm);
-        int withRecompute = GeneratedHelpers.hashStep(recomputeState, withConfirm, 31);
-        int withLevels = GeneratedHelpers.hashStep(this.levelsState, withRecompute, 31);
+        int withRecompute = CacheKeys.mixHash(recomputeState, withConfirm, 31);
+        int withLevels = CacheKeys.mixHash(this.levelsState, withRecompute, 31);
         DashboardState levelDialog = this.levelDialog;
         int withDialog = (withLevels + (levelDialog == null ? 0 : levelDialog.hashCode())) * 31;
         CustomerLevelRow deleteTarget = this.deleteTarget;
         int withDeleteTarget = (withDialog + (deleteTarget != null ? deleteTarget.hashCode() : 0)) * 31;
-        int withLevelAction = GeneratedHelpers.hashStep(levelActionState, withDeleteTarget, 31);
+        int withLevelAction = CacheKeys.mixHash(levelActionState, withDeleteTarget, 31);
         return plan.hashCode() + withLevelAction;
     }
 
