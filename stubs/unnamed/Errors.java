@@ -295,6 +295,10 @@ public final class Errors {
         return encodingError(value);
     }
 
+    public static RuntimeException illegalValue(Object value) {
+        return encodingError(value);
+    }
+
     public static RuntimeException toThrowable(Object value) {
         return encodingError(value);
     }

@@ -6,7 +6,7 @@ public final class ThrowingBiConsumer6 implements Handler2 {
     static {
         Class<ValueAnnotation> annotationClass = ValueAnnotation.class;
         // Registering the annotation binding happens once, when this class is first loaded.
-        Factories.register(Factories.bind(ValueAnnotation.class, Factories.withTag(Factories.bind(annotationClass, new ArgumentProvider(1)), 2)));
+        Binder2.register(Binder2.bind(ValueAnnotation.class, Binder2.withTag(Binder2.bind(annotationClass, new ArgumentProvider(1)), 2)));
     }
 
     /**
