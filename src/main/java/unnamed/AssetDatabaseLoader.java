@@ -30,7 +30,7 @@ public final class AssetDatabaseLoader {
         this.databaseFile = file;
         int i = Build.VERSION.SDK_INT;
         // Picks a key by platform level; below level 26 none applies and key stays null.
-        this.key = i >= 31 ? ev6.c : i == 30 ? ev6.d : i == 29 ? ev6.d : i == 28 ? ev6.d : i == 27 ? ev6.e : i == 26 ? ev6.f : null;
+        this.key = i >= 31 ? ProfileVersion.V015_S : i == 30 ? ProfileVersion.V010_P : i == 29 ? ProfileVersion.V010_P : i == 28 ? ProfileVersion.V010_P : i == 27 ? ProfileVersion.V009_O_MR1 : i == 26 ? ProfileVersion.V005_O : null;
     }
 
     /**

@@ -43,7 +43,7 @@ public final class ActivityResultTask implements Runnable {
         Object payload = this.payload;
         switch (i) {
             case 0:
-                ((IntAction) target).perform(SettingsConverter.convert((SettingsProvider) payload), i2);
+                ((IntAction) target).onItemChanged(i2, SettingsConverter.convert((SettingsProvider) payload));
                 return;
             case 1:
                 ActivityResultRegistry registry = (ActivityResultRegistry) target;
