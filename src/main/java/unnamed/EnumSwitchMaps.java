@@ -7,6 +7,8 @@ package unnamed;
 public abstract class EnumSwitchMaps {
     public static final int[] $SwitchMap$unnamed$DateRangeFilter;
     public static final int[] $SwitchMap$unnamed$TransactionType;
+    public static final int[] $SwitchMap$unnamed$InvoiceType;
+    public static final int[] $SwitchMap$unnamed$PaymentStatus;
 
     static {
         int[] rangeMap = new int[ModeKind.values().length];
@@ -39,5 +41,39 @@ public abstract class EnumSwitchMaps {
             typeMap[UnsettledKind.INCOME.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$TransactionType = typeMap;
+        int[] typeMapping = new int[ChequeDirection.values().length];
+        try {
+            // Each slot stays 0 when its constant is absent at runtime, so the switch falls to its
+            // default instead of failing class loading.
+            typeMapping[ChequeDirection.SELL.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            typeMapping[ChequeDirection.BUY.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            typeMapping[ChequeDirection.SELL_RETURN.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            typeMapping[ChequeDirection.BUY_RETURN.ordinal()] = 4;
+        } catch (NoSuchFieldError e) {}
+        try {
+            typeMapping[ChequeDirection.WASTE.ordinal()] = 5;
+        } catch (NoSuchFieldError e) {}
+        // Case numbers start at 1 because 0 is kept for constants with no mapping.
+        $SwitchMap$unnamed$InvoiceType = typeMapping;
+        int[] statusMapping = new int[PaymentStatus.values().length];
+        try {
+            statusMapping[PaymentStatus.PAID.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            statusMapping[PaymentStatus.PENDING.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            statusMapping[PaymentStatus.CREDIT.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            statusMapping[PaymentStatus.OVERDUE.ordinal()] = 4;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$unnamed$PaymentStatus = statusMapping;
     }
 }
