@@ -49,7 +49,7 @@ public final class DensityWithConverter implements kv1 {
     public final long q(float value) {
         // 4294967296L is the unit tag also used to check for Sp in x, so the converted value is
         // returned in that unit.
-        return d89.h(this.converter.a(value), 4294967296L);
+        return TextUnits.pack(this.converter.a(value), 4294967296L);
     }
 
     @Override
@@ -62,10 +62,10 @@ public final class DensityWithConverter implements kv1 {
 
     @Override
     public final float x(long value) {
-        long b = ob7.b(value);
+        long b = TextUnit.unitTypeOf(value);
         // only Sp values can be converted
-        if (pb7.a(b, 4294967296L)) {
-            return this.converter.b(ob7.c(value));
+        if (UnitType.sameRaw(b, 4294967296L)) {
+            return this.converter.b(TextUnit.floatValue(value));
         }
         ca2.o("Only Sp can convert to Px");
         return 0.0F;
