@@ -177,6 +177,10 @@ public class Binder2 {
         return position(properties, index);
     }
 
+    public static ArgumentResolver attachIndex(Object properties, int index) {
+        return position(properties, index);
+    }
+
     public static ArgumentResolver withAnnotation(Object properties, int index) {
         return position(properties, index);
     }
