@@ -7,9 +7,9 @@ import java.util.Iterator;
  */
 public final class SearchFilterActions implements tw2 {
     public final int kind;
-    public final FilterCallbacks viewModel;
+    public final ChequesHandlers viewModel;
 
-    public SearchFilterActions(FilterCallbacks callbacks, int i) {
+    public SearchFilterActions(ChequesHandlers callbacks, int i) {
         this.kind = i;
         this.viewModel = callbacks;
     }
@@ -18,7 +18,7 @@ public final class SearchFilterActions implements tw2 {
     public final Object g(Object obj) {
         Object next = null;
         ml7 unitValue = ml7.a;
-        FilterCallbacks callbacks = this.viewModel;
+        ChequesHandlers callbacks = this.viewModel;
         String str = (String) obj;
         switch (this.kind) {
             case 0:
