@@ -31,7 +31,7 @@ public final class AccessUpdater implements ql2 {
                     // 1535 and 1023 are the int copy receives here; they differ only in bit 9, the
                     // same flip as between the memberAccess and incomePlan arguments that this
                     // call sets.
-                    if (mutableStateFlow.h(value, CategorySyncState.copy((CategorySyncState) current, null, null, null, null, null, false, null, false, null, memberAccess, null, 1535))) {
+                    if (mutableStateFlow.h(value, ServiceFormUiModel.copy((ServiceFormUiModel) current, null, null, null, null, null, false, null, false, null, memberAccess, null, 1535))) {
                         return ml7.a;
                     }
                 }
@@ -41,7 +41,7 @@ public final class AccessUpdater implements ql2 {
                 while (true) {
                     Object value2 = mutableStateFlow2.getValue();
                     Object current = value2;
-                    if (mutableStateFlow2.h(value2, CategorySyncState.copy((CategorySyncState) current, null, null, null, null, null, false, null, false, null, null, incomePlan, 1023))) {
+                    if (mutableStateFlow2.h(value2, ServiceFormUiModel.copy((ServiceFormUiModel) current, null, null, null, null, null, false, null, false, null, null, incomePlan, 1023))) {
                         return ml7.a;
                     }
                 }
