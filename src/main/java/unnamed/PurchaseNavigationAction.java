@@ -27,7 +27,7 @@ public final class PurchaseNavigationAction implements ValueMapper3 {
                 int count = RouteTable.size;
                 // Targets the last back-stack entry, keeping it (not inclusive), with single top
                 // and state restore on and save state off.
-                readerState.setPosition(ListUtils.last(planNavigator.controller.getBackStack()).destination.id);
+                readerState.setPosition(((EntrySource) ListUtils.last(planNavigator.controller.getBackStack())).destination.id);
                 readerState.inclusive = false;
                 readerState.singleTop = true;
                 readerState.restoreState = true;

@@ -25,7 +25,7 @@ public final class ProductCategorySupplier implements ResourceSupplier {
         ValueMapper3 callback = action;
         switch (kind) {
             case 0:
-                callback.map(product.b().h());
+                callback.map(product.getProduct().getId());
                 return obj;
             default:
                 callback.map(product);
