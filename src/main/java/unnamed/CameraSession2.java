@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.hardware.camera2.CameraAccessException;
+import android.hardware.camera2.CameraCaptureSession;
 import android.hardware.camera2.CaptureRequest;
 import android.view.Surface;
 
@@ -18,7 +19,7 @@ public interface CameraSession2 extends SessionBase, AutoCloseable {
     /**
      * Replaces any current repeating request with the burst.
      */
-    Integer setRepeatingBurst(ArrayList requests, CaptureListener listener) throws CameraAccessException;
+    Integer setRepeatingBurst(ArrayList requests, CameraCaptureSession.CaptureCallback listener) throws CameraAccessException;
 
     /**
      * Reports whether the session can accept these output surfaces.
@@ -27,14 +28,14 @@ public interface CameraSession2 extends SessionBase, AutoCloseable {
 
     boolean isReprocessable();
 
-    Integer setRepeatingRequest(CaptureRequest request, CaptureListener listener) throws CameraAccessException;
+    Integer setRepeatingRequest(CaptureRequest request, CameraCaptureSession.CaptureCallback listener) throws CameraAccessException;
 
     /**
      * Only meaningful when isReprocessable is true.
      */
     Surface getInputSurface();
 
-    Integer capture(CaptureRequest request, CaptureListener listener) throws CameraAccessException;
+    Integer capture(CaptureRequest request, CameraCaptureSession.CaptureCallback listener) throws CameraAccessException;
 
-    Integer captureBurst(ArrayList requests, CaptureListener listener) throws CameraAccessException;
+    Integer captureBurst(ArrayList requests, CameraCaptureSession.CaptureCallback listener) throws CameraAccessException;
 }

@@ -12,7 +12,7 @@ import java.util.List;
  * Session-level operations over a camera capture session; most report success as a boolean rather
  * than throwing.
  */
-public interface CaptureSessionControl extends SessionControlBase {
+public interface CaptureSessionControl extends SessionBase {
     boolean submitRequest(SessionConfigData sessionConfig);
 
     CaptureRequest.Builder createRequestBuilder(int templateType) throws CameraAccessException;

@@ -13,7 +13,7 @@ public final class SessionConfigData {
     public final List inputConfiguration;
     public final Map sessionParameters;
     public final int sessionTemplateId;
-    public final wi0 stateCallback;
+    public final CaptureCallback stateCallback;
     public final ArrayList outputConfigurations;
     public final int sessionType;
 
@@ -21,7 +21,7 @@ public final class SessionConfigData {
      * executor, stateCallback and params must be non-null, since getClass() throws
      * NullPointerException on null. inputConfig may be null.
      */
-    public SessionConfigData(int type, ArrayList inputConfig, ArrayList outputConfigs, Executor executor, fp0 stateCallback, int templateId, Map params) {
+    public SessionConfigData(int type, ArrayList inputConfig, ArrayList outputConfigs, Executor executor, CaptureCallback stateCallback, int templateId, Map params) {
         executor.getClass();
         stateCallback.getClass();
         params.getClass();
@@ -58,7 +58,7 @@ public final class SessionConfigData {
         // Fields are folded with multiplier 31 in declaration order. A null inputConfiguration
         // adds 0. Any field added to equals must be added here too, or equal objects may hash
         // differently.
-        return StringHashUtils.h(this.sessionParameters, HashUtils.b(this.sessionTemplateId, (this.stateCallback.hashCode() + ((this.executor.hashCode() + ((this.outputConfigurations.hashCode() + ((tmp + (list == null ? 0 : list.hashCode())) * 31)) * 31)) * 31)) * 31, 31), 31);
+        return HashUtils.hashString(HashUtils.mixIntHash(this.sessionTemplateId, (this.stateCallback.hashCode() + ((this.executor.hashCode() + ((this.outputConfigurations.hashCode() + ((tmp + (list == null ? 0 : list.hashCode())) * 31)) * 31)) * 31)) * 31, 31), this.sessionParameters, 31);
     }
 
     @Override
