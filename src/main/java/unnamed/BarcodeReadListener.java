@@ -8,7 +8,9 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.collections.ArrayDeque;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Picks a barcode near the centre of the preview and emits it once it has been stable across
@@ -18,10 +20,10 @@ public final class BarcodeReadListener implements ResultConsumer {
     public final AtomicBoolean dispatched;
     public final ScannerPreviewView val$view;
     public final DetectorHandle val$detector;
-    public final TaggedHolder val$recentValues;
+    public final Ref.ObjectRef val$recentValues;
     public final GestureSource val$results;
 
-    public BarcodeReadListener(AtomicBoolean atomicBoolean, ScannerPreviewView previewView, DetectorHandle detectorHandle, TaggedHolder taggedHolder, GestureSource gestureSource) {
+    public BarcodeReadListener(AtomicBoolean atomicBoolean, ScannerPreviewView previewView, DetectorHandle detectorHandle, Ref.ObjectRef taggedHolder, GestureSource gestureSource) {
         dispatched = atomicBoolean;
         val$view = previewView;
         val$detector = detectorHandle;
@@ -52,9 +54,9 @@ public final class BarcodeReadListener implements ResultConsumer {
         ArrayList arrayList = new ArrayList();
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            TransformedBarcodeResult transformedBarcodeResult = (TransformedBarcodeResult) it.next();
-            Rect rect = transformedBarcodeResult.bounds;
-            BarcodeResult barcodeResult = transformedBarcodeResult.result;
+            j40 transformedBarcodeResult = (j40) it.next();
+            Rect rect = transformedBarcodeResult.b;
+            x40 barcodeResult = transformedBarcodeResult.a;
             if (rect != null) {
                 String text2 = barcodeResult.getText();
                 if (!(text2 == null || StringUtils.isBlank(text2))) {
@@ -89,18 +91,18 @@ public final class BarcodeReadListener implements ResultConsumer {
                 }
             }
         }
-        TransformedBarcodeResult transformedBarcodeResult2 = arrayList.isEmpty() ? null : (TransformedBarcodeResult) arrayList.get(0);
+        j40 transformedBarcodeResult2 = arrayList.isEmpty() ? null : (j40) arrayList.get(0);
         if (transformedBarcodeResult2 != null) {
-            text = transformedBarcodeResult2.result.getText();
+            text = transformedBarcodeResult2.a.getText();
         } else {
             text = null;
         }
         // Report a code only once it appears in at least 3 of the last 5 frames
-        RingDeque recent = (RingDeque) val$recentValues.value;
+        ArrayDeque recent = (ArrayDeque) val$recentValues.element;
         // Null is stored for frames with no code, so empty frames still push older reads out of
         // the window.
         recent.addLast(text);
-        if (recent.size > 5) {
+        if (recent.size() > 5) {
             recent.removeFirst();
         }
         String confirmed = null;
