@@ -9,7 +9,9 @@ public enum PlanTier {
     RUNNING_LOW("running_low"),
     OUT_OF_STOCK("out_of_stock"),
     FAST_MOVING("fast_moving"),
-    IDLE("idle");
+    IDLE("idle"),
+    RECOMMENDED("recommended"),
+    SUPPLY_RISK("supply_risk");
 
     public final String id;
 
