@@ -33,4 +33,30 @@ public final class StockCountScreenKt {
     public static np createFlowSpec(float space) {
         return yt4.j(space);
     }
+
+    /**
+     * The net-profit chart's axis text, the millions text of the first commit's RowAlignment (f):
+     * the amount in tenths of a million, rounded, whole millions grouped in threes, the tenth after
+     * the Arabic decimal separator only when it is not zero, all in Persian digits; the sign comes
+     * from the rounded value, so an amount that rounds to 0 has none.
+     */
+    public static String netProfitMillionText(double value) {
+        long rounded = Math.round(value / 1000000.0d * 10.0d);
+        long whole = Math.abs(rounded) / 10;
+        long tenths = Math.abs(rounded) % 10;
+        String sign = rounded < 0 ? "-" : "";
+        String digits = String.valueOf(whole);
+        StringBuilder grouped = new StringBuilder();
+        for (int i = 0; i < digits.length(); i++) {
+            if (i > 0 && (digits.length() - i) % 3 == 0) {
+                grouped.append('\u066c');
+            }
+            grouped.append(digits.charAt(i));
+        }
+        String wholeText = DateFormats.toPersianDigits(grouped.toString());
+        if (tenths == 0) {
+            return sign.concat(wholeText);
+        }
+        return sign + wholeText + "\u066b" + DateFormats.toPersianDigits(String.valueOf(tenths));
+    }
 }
