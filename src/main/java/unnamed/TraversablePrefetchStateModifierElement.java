@@ -7,14 +7,14 @@ import kotlin.jvm.internal.Intrinsics;
  * node instead of building a new one.
  */
 final class TraversablePrefetchStateModifierElement extends NodeElementBase {
-   public final PrefetchScheduler prefetchState;
+   public final PrefetchState prefetchState;
 
-   public TraversablePrefetchStateModifierElement(PrefetchScheduler prefetchState) {
+   public TraversablePrefetchStateModifierElement(PrefetchState prefetchState) {
       this.prefetchState = prefetchState;
    }
 
    @Override
-   public final ComposeNode create() {
+   public final ModifierNodeBase create() {
       TraversablePrefetchStateNode node = new TraversablePrefetchStateNode();
       node.prefetchState = this.prefetchState;
       return node;
@@ -41,7 +41,7 @@ final class TraversablePrefetchStateModifierElement extends NodeElementBase {
    }
 
    @Override
-   public final void update(ComposeNode node) {
+   public final void update(ModifierNodeBase node) {
       ((TraversablePrefetchStateNode)node).prefetchState = this.prefetchState;
    }
 
