@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A message delivered to a SessionListener during a session.
+ */
+public interface SessionMessage {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The single value a SourceHolder wraps; the holder only keeps it.
+ */
+public interface SourceValue {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a Transformer2 takes.
+ */
+public interface TransformInput {
+}

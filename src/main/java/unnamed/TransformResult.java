@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a Transformer2 answers for one TransformInput.
+ */
+public interface TransformResult {
+}
