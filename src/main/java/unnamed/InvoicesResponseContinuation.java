@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * Holds the suspended state of fetchInvoices between resumptions.
  */
 public final class InvoicesResponseContinuation extends fa1 {
-    public qk savedValue;
+    public ApiClient savedValue;
     public InvoicesResource.Id.Returnable returnable;
     public ArrayList items;
     public int index;
@@ -27,6 +27,6 @@ public final class InvoicesResponseContinuation extends fa1 {
         // Setting the sign bit of label marks a resumption, so fetchInvoices can tell this object
         // apart from a first call. The null arguments are not used in that case.
         this.label |= 0x80000000;
-        return this.this$0.fetchInvoices(null, null, this);
+        return this.this$0.getReturnables(null, null, this);
     }
 }
