@@ -6,11 +6,11 @@ package unnamed;
 public final class SharedStateHolder2 implements InstanceProvider {
 
     public static final SharedStateHolder2 INSTANCE = new SharedStateHolder2();
-    public final ValueHolder lazyState;
+    public final ConstantState lazyState;
 
     public SharedStateHolder2() {
         SharedState state = new SharedState();
-        lazyState = new ValueHolder(state);
+        lazyState = new ConstantState(state);
     }
 
     @Override
