@@ -4,11 +4,11 @@ import java.util.ArrayList;
 
 public final class NetProfitSeriesValues {
 
-    public final Series series;
+    public final ReportValueType series;
 
     public final ArrayList values;
 
-    public NetProfitSeriesValues(Series series, ArrayList values) {
+    public NetProfitSeriesValues(ReportValueType series, ArrayList values) {
         this.series = series;
         this.values = values;
     }
