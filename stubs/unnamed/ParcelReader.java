@@ -101,6 +101,15 @@ public final class ParcelReader {
         return value;
     }
 
+    public byte[] readByteArray(int id) {
+        if (!seek(id)) {
+            return null;
+        }
+        byte[] value = parcel.createByteArray();
+        done();
+        return value;
+    }
+
     public Bundle readBundle(int id) {
         if (!seek(id)) {
             return null;

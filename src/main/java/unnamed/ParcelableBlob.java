@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class ParcelableBlob extends BaseParcelable {
-    public static final Parcelable.Creator<ParcelableBlob> CREATOR = new ParcelableCreator(22);
+    public static final Parcelable.Creator<ParcelableBlob> CREATOR = new SafeParcelCreator(22);
     public final long timestamp;
     public byte[] payload;
     public final String tag;
