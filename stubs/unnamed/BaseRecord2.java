@@ -89,6 +89,11 @@ public abstract class BaseRecord2 extends AbstractParser {
         mutable = false;
     }
 
+    // protobuf's createBuilder: method 5 makes a builder over this message.
+    public final Object newBuilderInstance() {
+        return dynamicMethod(5);
+    }
+
     public Object dynamicMethod(int method) {
         return dynamicMethod(method, null);
     }

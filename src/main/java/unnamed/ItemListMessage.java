@@ -6,13 +6,13 @@ public final class ItemListMessage extends BaseRecord2 implements Contextual {
 
     static { BaseRecord2.registerDefault(ItemListMessage.class, DEFAULT_INSTANCE); }
 
-    private ItemArrayList items = ObjectArrayList.EMPTY;
+    private ProtoList items = EmptyProtoList.EMPTY;
 
     public static BaseRequestWrapper newBuilder() { return (BaseRequestWrapper) DEFAULT_INSTANCE.newBuilderInstance(); }
 
     public static void addItem(ItemListMessage message, ItemMessage item) {
-        ItemArrayList list = message.items;
-        if (!((MutableList) list).mutable) { int size = list.size(); message.items = list.grow(size == 0 ? 10 : size + size); }
+        ProtoList list = message.items;
+        if (!list.isModifiable()) { int size = list.size(); message.items = list.mutableCopyWithCapacity(size == 0 ? 10 : size + size); }
         message.items.add(item);
 
     }
