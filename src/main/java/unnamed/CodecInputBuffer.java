@@ -19,8 +19,8 @@ public final class CodecInputBuffer {
   public final MediaCodec codec;
   public final int index;
   public final ByteBuffer buffer;
-  public final TerminationFuture terminationFuture;
-  public final ErrorReporterTask errorReporter;
+  public final ResultFuture terminationFuture;
+  public final Completer errorReporter;
 
   public CodecInputBuffer(CodecSession owner, MediaCodec codec, int index) {
     this.owner = owner;
@@ -32,20 +32,20 @@ public final class CodecInputBuffer {
     this.codec = codec;
     // A negative index is rejected before getInputBuffer is reached.
     if (index < 0) {
-      CrashReportTransport.throwIllegalArgument();
+      Preconditions.throwIllegalArgument();
       // Not reachable if the call above throws, but it keeps the compiler satisfied about the
       // flow.
       throw null;
     }
     this.index = index;
     this.buffer = codec.getInputBuffer(index);
-    AtomicReference<ErrorReporterTask> errorReporter =
+    AtomicReference<Completer> errorReporter =
             new AtomicReference<>();
-    ErrorReporterTask completer = new ErrorReporterTask();
-    completer.result = new ResultHolder();
-    TerminationFuture future = new TerminationFuture(completer);
+    Completer completer = new Completer();
+    completer.cancellation = new SettableResult();
+    ResultFuture future = new ResultFuture(completer);
     completer.future = future;
-    completer.tag = TerminationTask.class;
+    completer.tag = CodecInputBuffer.class;
     // The completer is handed out right away and then tagged for debugging
     try {
       // The reference is filled synchronously here, so the get below is not null.
@@ -57,7 +57,7 @@ public final class CodecInputBuffer {
     }
     this.terminationFuture = future;
 
-    ErrorReporterTask reporter = errorReporter.get();
+    Completer reporter = errorReporter.get();
     // Guards the invariant that the completer was actually published.
     Objects.requireNonNull(reporter);
     this.errorReporter = reporter;
