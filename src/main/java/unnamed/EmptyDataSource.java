@@ -13,22 +13,22 @@ public final class EmptyDataSource implements SettingsProvider
     }
 
     @Override
-    public final Map getOptions() {
+    public final Map getAttributes() {
         return EmptyMap.INSTANCE;
     }
 
     @Override
-    public final boolean isEnabled() {
+    public final boolean isActive() {
         return true;
     }
 
     @Override
-    public final long getDuration() {
+    public final long getTimestamp() {
         return 0L;
     }
 
     @Override
-    public final Object process(final MetadataKey key, final ValueHolder value) {
+    public final Object process(final MetadataKey key, final RequestContext value) {
         return value;
     }
 
@@ -38,7 +38,7 @@ public final class EmptyDataSource implements SettingsProvider
     }
 
     @Override
-    public final StreamRequest getStatus() {
+    public final StreamRequest getRequest() {
         return defaultOptions;
     }
 
