@@ -21,11 +21,11 @@ public final class RemoveCacheEntryAction extends kotlin.jvm.internal.Lambda<Obj
         if (this.enabled) {
             StateHolder cacheHolder = this.cacheHolder;
             String cacheKey = this.cacheKey;
-            SavedStateRegistryHolder registry = (SavedStateRegistryHolder) cacheHolder.value;
+            SavedStateRegistryHolder registry = (SavedStateRegistryHolder) cacheHolder.getValue();
             // The removal happens under the registry lock so it does not race other access to
             // entries.
             synchronized (registry.lock) {
-                CacheEntry cacheEntry = (CacheEntry) registry.entries.remove(cacheKey);
+                Object cacheEntry = registry.entries.remove(cacheKey);
             }
         }
         return UnitValue.INSTANCE;

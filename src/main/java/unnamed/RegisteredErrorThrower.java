@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Handler that rethrows its first argument as a throwable and ignores the second.
  */
-public final class ErrorThrower implements Handler2 {
-    public static final ErrorThrower INSTANCE = new ErrorThrower();
+public final class RegisteredErrorThrower implements Handler2 {
+    public static final RegisteredErrorThrower INSTANCE = new RegisteredErrorThrower();
 
     static {
         Class<Registered> cls = Registered.class;
