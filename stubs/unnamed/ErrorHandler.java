@@ -119,4 +119,9 @@ public final class ErrorHandler {
     public static void logFailure(Object subject, String message) {
         CoroutineErrors.logWarning(message + subject);
     }
+
+    // A list element of a type no caller can name (Kotlin's Nothing) reached a cast: it fails.
+    public static void raise() {
+        throw new ClassCastException();
+    }
 }

@@ -7,7 +7,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 
 public interface StorageAccessor {
-   UriDescriptor resolve(Uri uri);
+   AttachmentStreamBuilder resolve(Uri uri);
 
    boolean exists(Uri uri) throws StorageAccessException, DataIoException;
 

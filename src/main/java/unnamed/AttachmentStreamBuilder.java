@@ -12,7 +12,7 @@ import java.util.Iterator;
  */
 public final class AttachmentStreamBuilder {
     public StorageAccessor options;
-    public FilterList filters;
+    public ArrayList filters;
     public ArrayList sources;
     public Uri uri;
 
@@ -24,12 +24,12 @@ public final class AttachmentStreamBuilder {
         arrayList.add(outputStream);
         ArrayList arrayList2 = this.sources;
         if (!arrayList2.isEmpty()) {
-            int flags = GuardedOutputStream.FLAGS;
+            int flags = GuardedOutputStream.initialCount;
             ArrayList arrayList3 = new ArrayList();
             Iterator it = arrayList2.iterator();
             // Any element in sources throws here, so only an empty list gets past this point.
             if (it.hasNext()) {
-                throw SupportUtils.unexpectedElement(it);
+                throw ComposeErrors.fromIterator(it);
             }
             // With nothing collected, no guarded wrapper is added.
             GuardedOutputStream guardedOutputStream = arrayList3.isEmpty() ? null : new GuardedOutputStream(outputStream, arrayList3);
@@ -45,7 +45,7 @@ public final class AttachmentStreamBuilder {
             return arrayList;
         }
         if (it2.next() == null) {
-            OutputStream outputStream2 = (OutputStream) CollectionUtils.last(arrayList);
+            OutputStream outputStream2 = (OutputStream) ListUtils.last(arrayList);
             throw null;
         }
         ErrorHandler.raise();
