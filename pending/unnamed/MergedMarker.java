@@ -4,26 +4,26 @@ import android.os.SystemClock;
 
 import java.util.List;
 
-public final class EmptyMarker implements RegistrationCallback, Clearable, MicrosClock, EquivalencePolicy, CandidateFilter, ClientPlugin, PluginFactory, ValueResolver {
-    public static EmptyMarker instance;
-    public static EmptyMarker alternateInstance;
-    public static final EmptyMarker POLICY_1 = new EmptyMarker(1);
-    public static final EmptyMarker POLICY_2 = new EmptyMarker(2);
-    public static final EmptyMarker POLICY_3 = new EmptyMarker(3);
-    public static final EmptyMarker POLICY_4 = new EmptyMarker(4);
-    public static final EmptyMarker POLICY_5 = new EmptyMarker(5);
-    public static final EmptyMarker STRUCTURAL_EQUALITY_POLICY = new EmptyMarker(6);
+public final class MergedMarker implements RegistrationCallback, Clearable, MicrosClock, EquivalencePolicy, CandidateFilter, ClientPlugin, PluginFactory, ValueResolver {
+    public static MergedMarker instance;
+    public static MergedMarker alternateInstance;
+    public static final MergedMarker POLICY_1 = new MergedMarker(1);
+    public static final MergedMarker POLICY_2 = new MergedMarker(2);
+    public static final MergedMarker POLICY_3 = new MergedMarker(3);
+    public static final MergedMarker POLICY_4 = new MergedMarker(4);
+    public static final MergedMarker POLICY_5 = new MergedMarker(5);
+    public static final MergedMarker STRUCTURAL_EQUALITY_POLICY = new MergedMarker(6);
     public static final ObjectEqualityPolicy OBJECT_POLICY = new ObjectEqualityPolicy();
-    public static final EmptyMarker POLICY_22 = new EmptyMarker(22);
-    public static final EmptyMarker POLICY_23 = new EmptyMarker(23);
-    public static final EmptyMarker POLICY_24 = new EmptyMarker(24);
-    public static final EmptyMarker POLICY_25 = new EmptyMarker(25);
-    public static final EmptyMarker POLICY_26 = new EmptyMarker(26);
-    public static final EmptyMarker POLICY_27 = new EmptyMarker(27);
-    public static final EmptyMarker POLICY_28 = new EmptyMarker(28);
-    public static final EmptyMarker POLICY_29 = new EmptyMarker(29);
+    public static final MergedMarker POLICY_22 = new MergedMarker(22);
+    public static final MergedMarker POLICY_23 = new MergedMarker(23);
+    public static final MergedMarker POLICY_24 = new MergedMarker(24);
+    public static final MergedMarker POLICY_25 = new MergedMarker(25);
+    public static final MergedMarker POLICY_26 = new MergedMarker(26);
+    public static final MergedMarker POLICY_27 = new MergedMarker(27);
+    public static final MergedMarker POLICY_28 = new MergedMarker(28);
+    public static final MergedMarker POLICY_29 = new MergedMarker(29);
 
-    public EmptyMarker() {
+    public MergedMarker() {
         this.variant = 9;
         new ThreadLocal();
         new LocalState();
