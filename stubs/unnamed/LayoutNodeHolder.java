@@ -8,4 +8,9 @@ public interface LayoutNodeHolder {
     default boolean isLookingAhead() {
         return false;
     }
+
+    // The direction the layout runs in; the stand-in lays out left to right unless a scope says otherwise.
+    default LayoutDirection getLayoutDirection() {
+        return LayoutDirection.Ltr;
+    }
 }

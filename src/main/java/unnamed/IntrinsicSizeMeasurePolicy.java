@@ -21,7 +21,7 @@ public interface IntrinsicSizeMeasurePolicy {
         }
         // Constraints bound only the height to h; the width comes out of measure().
         long maxViewHeight = ConstraintPacker.pack(0, 0, 0, h, 7);
-        MeasuredLayout measured = measure(new IntrinsicScope(composeUiNode, composeUiNode.getLayoutDirection()), intrinsicMeasurables, maxViewHeight);
+        SessionParams measured = measure(new IntrinsicScope(composeUiNode, composeUiNode.getLayoutDirection()), intrinsicMeasurables, maxViewHeight);
         return measured.getWidth();
     }
 
@@ -34,7 +34,7 @@ public interface IntrinsicSizeMeasurePolicy {
             intrinsicMeasurables.add(intrinsicSizeMeasurer);
         }
         long minViewHeight = ConstraintPacker.pack(0, 0, 0, h, 7);
-        MeasuredLayout measured = measure(new IntrinsicScope(composeUiNode, composeUiNode.getLayoutDirection()), intrinsicMeasurables, minViewHeight);
+        SessionParams measured = measure(new IntrinsicScope(composeUiNode, composeUiNode.getLayoutDirection()), intrinsicMeasurables, minViewHeight);
         return measured.getWidth();
     }
 
@@ -48,7 +48,7 @@ public interface IntrinsicSizeMeasurePolicy {
         }
         // Constraints bound only the width to w; the height comes out of measure().
         long maxViewWidth = ConstraintPacker.pack(0, w, 0, 0, 13);
-        MeasuredLayout measured = measure(new IntrinsicScope(composeUiNode, composeUiNode.getLayoutDirection()), intrinsicMeasurables, maxViewWidth);
+        SessionParams measured = measure(new IntrinsicScope(composeUiNode, composeUiNode.getLayoutDirection()), intrinsicMeasurables, maxViewWidth);
         return measured.getHeight();
     }
 
@@ -61,9 +61,9 @@ public interface IntrinsicSizeMeasurePolicy {
             intrinsicMeasurables.add(intrinsicSizeMeasurer);
         }
         long minViewWidth = ConstraintPacker.pack(0, w, 0, 0, 13);
-        MeasuredLayout measured = measure(new IntrinsicScope(composeUiNode, composeUiNode.getLayoutDirection()), intrinsicMeasurables, minViewWidth);
+        SessionParams measured = measure(new IntrinsicScope(composeUiNode, composeUiNode.getLayoutDirection()), intrinsicMeasurables, minViewWidth);
         return measured.getHeight();
     }
 
-    MeasuredLayout measure(LayoutMeasureScope measureScope, List list, long j);
+    SessionParams measure(MeasureScope measureScope, List list, long j);
 }
