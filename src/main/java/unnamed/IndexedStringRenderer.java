@@ -1,16 +1,17 @@
 package unnamed;
 
 import com.velvera.app.data.app.model.Member;
+import kotlin.Function;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public final class IndexedStringRenderer implements tw2 {
     public final Object $contents;
-    public final ix2 $formatString;
+    public final Function $formatString;
     public final int classId;
 
-    public IndexedStringRenderer(ix2 tfm, Object contents, int classId) {
+    public IndexedStringRenderer(Function tfm, Object contents, int classId) {
         this.classId = classId;
         this.$formatString = tfm;
         this.$contents = contents;
@@ -22,19 +23,19 @@ public final class IndexedStringRenderer implements tw2 {
         // for case 2.
         int id = classId;
         Object contents = $contents;
-        ix2 formatString = $formatString;
+        Function formatString = $formatString;
         switch (id) {
             case 0:
                 {
                     // A position outside the list makes get throw, so callers must pass indices
                     // within contents.
                     int idx = ((Number) arg).intValue();
-                    return ((ItemMapperLambda) formatString).g(((List) contents).get(idx));
+                    return ((tw2) formatString).g(((List) contents).get(idx));
                 }
             case 1:
                 {
                     int idx = ((Number) arg).intValue();
-                    return ((ItemMapperLambda) formatString).g(((List) contents).get(idx));
+                    return ((tw2) formatString).g(((List) contents).get(idx));
                 }
             case 2:
                 {
@@ -47,19 +48,19 @@ public final class IndexedStringRenderer implements tw2 {
             case 3:
                 {
                     int idx = ((Number) arg).intValue();
-                    return ((ArrayItemMapperLambda) formatString).g(((ArrayList) contents).get(idx));
+                    return ((tw2) formatString).g(((ArrayList) contents).get(idx));
                 }
             case 4:
                 {
                     int idx = ((Number) arg).intValue();
-                    return ((RowItemMapperLambda) formatString).g(((List) contents).get(idx));
+                    return ((tw2) formatString).g(((List) contents).get(idx));
                 }
             default:
                 {
                     int idx = ((Number) arg).intValue();
                     // The default case passes both the index and the element, unlike the other
                     // cases, which pass only the element.
-                    return ((IndexedItemLambda) formatString).o(idx, ((List) contents).get(idx));
+                    return ((hx2) formatString).o(idx, ((List) contents).get(idx));
                 }
         }
     }
