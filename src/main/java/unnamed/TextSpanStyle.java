@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TextSpanStyle implements Immutable {
     public final TextForegroundStyle foreground;
     public final long fontSize;
-    public final FontWeight fontWeight;
+    public final ColorToken fontWeight;
     public final FontStyle fontStyle;
     public final FontSynthesis fontSynthesis;
-    public final FontFamily fontFamily;
+    public final FontFamilyBase fontFamily;
     public final String fontFeatureSettings;
     public final long letterSpacing;
     public final BaselineShift baselineShift;
@@ -25,16 +25,16 @@ public final class TextSpanStyle implements Immutable {
     public final DrawStyle drawStyle;
 
     // each set bit of defaults replaces the matching argument with its default
-    public TextSpanStyle(long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, FontFamily fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleListHolder localeList, long background, TextDecorationFlags textDecoration, ShadowValue shadow, int defaults) {
+    public TextSpanStyle(long color, long fontSize, ColorToken fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, FontFamilyBase fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleListHolder localeList, long background, TextDecorationFlags textDecoration, ShadowValue shadow, int defaults) {
        this(
           (defaults & 1) != 0 ? ColorUtil.UNSPECIFIED : color,
-          (defaults & 2) != 0 ? TextUnit.UNSPECIFIED : fontSize,
+          (defaults & 2) != 0 ? TextUnit.unspecified : fontSize,
           (defaults & 4) != 0 ? null : fontWeight,
           (defaults & 8) != 0 ? null : fontStyle,
           (defaults & 0x10) != 0 ? null : fontSynthesis,
           (defaults & 0x20) != 0 ? null : fontFamily,
           (defaults & 0x40) != 0 ? null : fontFeatureSettings,
-          (defaults & 0x80) != 0 ? TextUnit.UNSPECIFIED : letterSpacing,
+          (defaults & 0x80) != 0 ? TextUnit.unspecified : letterSpacing,
           (defaults & 0x100) != 0 ? null : baselineShift,
           (defaults & 0x200) != 0 ? null : textGeometricTransform,
           (defaults & 0x400) != 0 ? null : localeList,
@@ -45,7 +45,7 @@ public final class TextSpanStyle implements Immutable {
        );
     }
 
-    public TextSpanStyle(TextForegroundStyle foreground, long fontSize, FontWeight fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, FontFamily fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleListHolder localeList, long background, TextDecorationFlags textDecoration, ShadowValue shadow, PlatformStyle platformStyle, DrawStyle drawStyle) {
+    public TextSpanStyle(TextForegroundStyle foreground, long fontSize, ColorToken fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, FontFamilyBase fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleListHolder localeList, long background, TextDecorationFlags textDecoration, ShadowValue shadow, PlatformStyle platformStyle, DrawStyle drawStyle) {
        this.foreground = foreground;
        this.fontSize = fontSize;
        this.fontWeight = fontWeight;
@@ -64,7 +64,7 @@ public final class TextSpanStyle implements Immutable {
        this.drawStyle = drawStyle;
     }
 
-    public TextSpanStyle(long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, FontFamily fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleListHolder localeList, long background, TextDecorationFlags textDecoration, ShadowValue shadow, PlatformStyle platformStyle) {
+    public TextSpanStyle(long color, long fontSize, ColorToken fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, FontFamilyBase fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleListHolder localeList, long background, TextDecorationFlags textDecoration, ShadowValue shadow, PlatformStyle platformStyle) {
        // 16 is taken as the unspecified color, which becomes the unspecified foreground instead of
        // a solid color. Draw style is always null here.
        this(
@@ -82,7 +82,7 @@ public final class TextSpanStyle implements Immutable {
           return true;
        }
        // Unit values are long-packed, so they are compared with TextUnit rather than by identity.
-       if (!TextUnit.areEqual(this.fontSize, other.fontSize)) {
+       if (!TextUnit.rawEquals(this.fontSize, other.fontSize)) {
           return false;
        }
        if (!(Intrinsics.areEqual(this.fontWeight, other.fontWeight))) {
@@ -100,7 +100,7 @@ public final class TextSpanStyle implements Immutable {
        if (!Intrinsics.areEqual(this.fontFeatureSettings, other.fontFeatureSettings)) {
           return false;
        }
-       if (!TextUnit.areEqual(this.letterSpacing, other.letterSpacing)) {
+       if (!TextUnit.rawEquals(this.letterSpacing, other.letterSpacing)) {
           return false;
        }
        if (!Intrinsics.areEqual(this.baselineShift, other.baselineShift)) {
@@ -189,32 +189,32 @@ public final class TextSpanStyle implements Immutable {
        // as the constructor, each step multiplying by 31.
        TextForegroundStyle foreground = this.foreground;
        long vColor = foreground.getColor();
-       int colorMarker = ColorUtil.classMarker;
+       int colorMarker = ColorUtil.stable;
 
        int result = Long.hashCode(vColor) * 31;
        FloatLongAction vBrush = foreground.getBrush();
        result = (result + (vBrush != null ? vBrush.hashCode() : 0)) * 31;
        result = (result + Float.hashCode(foreground.getAlpha())) * 31;
 
-       TextUnitType[] unitTypes = TextUnit.TYPES;
-       result = CacheKeys.hash(result, 31, this.fontSize);
+       UnitType[] unitTypes = TextUnit.units;
+       result = CacheKeys.hashLong(result, 31, this.fontSize);
 
-       FontWeight weight = this.fontWeight;
+       ColorToken weight = this.fontWeight;
        result = (result + (weight != null ? weight.weight : 0)) * 31;
 
        FontStyle style = this.fontStyle;
-       result = (result + (style != null ? Integer.hashCode(style.value) : 0)) * 31;
+       result = (result + (style != null ? Integer.hashCode(style.style) : 0)) * 31;
 
        FontSynthesis synthesis = this.fontSynthesis;
        result = (result + (synthesis != null ? Integer.hashCode(synthesis.value) : 0)) * 31;
 
-       FontFamily family = this.fontFamily;
+       FontFamilyBase family = this.fontFamily;
        result = (result + (family != null ? family.hashCode() : 0)) * 31;
 
        String features = this.fontFeatureSettings;
        result = (result + (features != null ? features.hashCode() : 0)) * 31;
 
-       result = CacheKeys.hash(result, 31, this.letterSpacing);
+       result = CacheKeys.hashLong(result, 31, this.letterSpacing);
 
        BaselineShift shift = this.baselineShift;
        result = (result + (shift != null ? Float.hashCode(shift.multiplier) : 0)) * 31;
@@ -223,9 +223,9 @@ public final class TextSpanStyle implements Immutable {
        result = (result + (xf != null ? xf.hashCode() : 0)) * 31;
 
        LocaleListHolder localeList = this.localeList;
-       result = (result + (localeList != null ? localeList.locales.hashCode() : 0)) * 31;
+       result = (result + (localeList != null ? localeList.localeList.hashCode() : 0)) * 31;
 
-       result = CacheKeys.hash(result, 31, this.background);
+       result = CacheKeys.hashLong(result, 31, this.background);
 
        TextDecorationFlags deco = this.textDecoration;
        result = (result + (deco != null ? deco.mask : 0)) * 31;
@@ -248,13 +248,13 @@ public final class TextSpanStyle implements Immutable {
        StringBuilder sb = new StringBuilder();
        sb.append("SpanStyle(color=");
        TextForegroundStyle foreground = this.foreground;
-       sb.append((Object) ColorUtil.format(foreground.getColor()));
+       sb.append((Object) ColorUtil.toColorString(foreground.getColor()));
        sb.append(", brush=");
        sb.append(foreground.getBrush());
        sb.append(", alpha=");
        sb.append(foreground.getAlpha());
        sb.append(", fontSize=");
-       sb.append((Object) TextUnit.format(this.fontSize));
+       sb.append((Object) TextUnit.describe(this.fontSize));
        sb.append(", fontWeight=");
        sb.append(this.fontWeight);
        sb.append(", fontStyle=");
@@ -266,7 +266,7 @@ public final class TextSpanStyle implements Immutable {
        sb.append(", fontFeatureSettings=");
        sb.append(this.fontFeatureSettings);
        sb.append(", letterSpacing=");
-       sb.append((Object) TextUnit.format(this.letterSpacing));
+       sb.append((Object) TextUnit.describe(this.letterSpacing));
        sb.append(", baselineShift=");
        sb.append(this.baselineShift);
        sb.append(", textGeometricTransform=");
@@ -276,7 +276,7 @@ public final class TextSpanStyle implements Immutable {
        sb.append(", background=");
        // Appends the background value followed by the next label, so the textDecoration label is
        // not written again below.
-       ChildDispatcher.appendLong(this.background, ", textDecoration=", sb);
+       ChildDispatcher.appendAndBuild(this.background, ", textDecoration=", sb);
        sb.append(this.textDecoration);
        sb.append(", shadow=");
        sb.append(this.shadow);
