@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ParagraphStyle implements AnnotationKey {
-    public final PlatformParagraphStyle platformStyle;
+    public final ParagraphSpec platformStyle;
     public final TextIndent textIndent;
     public final int textDirection;
     public final int lineBreak;
@@ -13,7 +13,7 @@ public final class ParagraphStyle implements AnnotationKey {
     public final LineHeightStyle lineHeightStyle;
     public final int textAlign;
 
-    public ParagraphStyle(int textAlign, int textDirection, long lineHeight, TextIndent textIndent, PlatformParagraphStyle platformParagraphStyle, LineHeightStyle lineHeightStyle, int lineBreak, int hyphens, TextMotion textMotion) {
+    public ParagraphStyle(int textAlign, int textDirection, long lineHeight, TextIndent textIndent, ParagraphSpec platformParagraphStyle, LineHeightStyle lineHeightStyle, int lineBreak, int hyphens, TextMotion textMotion) {
         this.textAlign = textAlign;
         this.textDirection = textDirection;
         this.lineHeight = lineHeight;
@@ -25,7 +25,7 @@ public final class ParagraphStyle implements AnnotationKey {
         this.textMotion = textMotion;
         // Unspecified line height is allowed; any other value must be non-negative. NaN also
         // fails, because the test is written as not greater than or equal to zero.
-        if (!TextUnit.sameRaw(lineHeight, TextUnit.Unspecified) && !(TextUnit.floatValue(lineHeight) >= 0.0f)) {
+        if (!TextUnit.rawEquals(lineHeight, TextUnit.unspecified) && !(TextUnit.floatValue(lineHeight) >= 0.0f)) {
             Checks.failState(("lineHeight can't be negative (" + TextUnit.floatValue(lineHeight) + ')').toString());
         }
     }
@@ -50,7 +50,7 @@ public final class ParagraphStyle implements AnnotationKey {
             ParagraphStyle paragraphStyle = (ParagraphStyle) other;
             // lineHeight is compared by raw value with sameRaw, the same raw value that hashCode
             // feeds in, so equal styles hash alike.
-            return this.textAlign == paragraphStyle.textAlign && this.textDirection == paragraphStyle.textDirection && TextUnit.sameRaw(this.lineHeight, paragraphStyle.lineHeight) && Intrinsics.areEqual(this.textIndent, paragraphStyle.textIndent) && Intrinsics.areEqual(this.platformStyle, paragraphStyle.platformStyle) && Intrinsics.areEqual(this.lineHeightStyle, paragraphStyle.lineHeightStyle) && this.lineBreak == paragraphStyle.lineBreak && this.hyphens == paragraphStyle.hyphens && Intrinsics.areEqual(this.textMotion, paragraphStyle.textMotion);
+            return this.textAlign == paragraphStyle.textAlign && this.textDirection == paragraphStyle.textDirection && TextUnit.rawEquals(this.lineHeight, paragraphStyle.lineHeight) && Intrinsics.areEqual(this.textIndent, paragraphStyle.textIndent) && Intrinsics.areEqual(this.platformStyle, paragraphStyle.platformStyle) && Intrinsics.areEqual(this.lineHeightStyle, paragraphStyle.lineHeightStyle) && this.lineBreak == paragraphStyle.lineBreak && this.hyphens == paragraphStyle.hyphens && Intrinsics.areEqual(this.textMotion, paragraphStyle.textMotion);
         }
         return false;
     }
@@ -62,7 +62,7 @@ public final class ParagraphStyle implements AnnotationKey {
         int result = Integer.hashCode(this.textAlign) * 31;
         result = ChildDispatcher.combine(this.textDirection, result, 31);
         UnitType[] units = TextUnit.units;
-        result = CacheKeys.combineHash(result, 31, this.lineHeight);
+        result = CacheKeys.hashLong(result, 31, this.lineHeight);
         result = (result + (this.textIndent != null ? this.textIndent.hashCode() : 0)) * 31;
         result = (result + (this.platformStyle != null ? this.platformStyle.hashCode() : 0)) * 31;
         result = (result + (this.lineHeightStyle != null ? this.lineHeightStyle.hashCode() : 0)) * 31;
