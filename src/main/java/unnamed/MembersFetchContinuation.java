@@ -9,7 +9,7 @@ import java.util.ArrayList;
  */
 public final class MembersFetchContinuation extends ContinuationBase {
 
-    public MemberClient L$0;
+    public ApiClient L$0;
 
     public MembersResource.Id L$1;
 
@@ -24,12 +24,12 @@ public final class MembersFetchContinuation extends ContinuationBase {
     public final MemberRepository2 this$0;
 
     public MembersFetchContinuation(MemberRepository2 owner, ContinuationBase continuation) {
-        this.this$0 = owner;
         super(continuation);
+        this.this$0 = owner;
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit marks the call as a resumption, so getMemberById continues from
         // label instead of starting over.
