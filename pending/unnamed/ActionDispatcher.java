@@ -29,42 +29,42 @@ public final class ActionDispatcher implements ComposeFunction2 {
                 UnitValue unitValue = UnitValue.INSTANCE;
                 // Even variants pass flag input 1 and odd ones pass 7, so keep each pairing if
                 // branches are reordered.
-                ComposeFontUtils.StyledTextBox(modifier, composer, BitUtils.changedFlags(1));
+                ComposeFontUtils.StyledTextBox(modifier, composer, ht9.h(1));
                 return unitValue;
             case 1:
                 Modifier2 modifier2 = this.owner;
                 UiComposer composer2 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 UnitValue unitValue2 = UnitValue.INSTANCE;
-                SubscriptionUiKt.SubtitleText(modifier2, composer2, BitUtils.changedFlags(7));
+                SubscriptionUiKt.SubtitleText(modifier2, composer2, ht9.h(7));
                 return unitValue2;
             case 2:
                 Modifier2 modifier3 = this.owner;
                 UiComposer composer3 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 UnitValue unitValue3 = UnitValue.INSTANCE;
-                AnimationSpecs.AnimatedBox(modifier3, composer3, BitUtils.changedFlags(1));
+                AnimationSpecs.AnimatedBox(modifier3, composer3, ht9.h(1));
                 return unitValue3;
             case 3:
                 Modifier2 modifier4 = this.owner;
                 UiComposer composer4 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 UnitValue unitValue4 = UnitValue.INSTANCE;
-                BoxComposables.ContentBox(modifier4, composer4, BitUtils.changedFlags(7));
+                BoxComposables.ContentBox(modifier4, composer4, ht9.h(7));
                 return unitValue4;
             case 4:
                 Modifier2 modifier5 = this.owner;
                 UiComposer composer5 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 UnitValue unitValue5 = UnitValue.INSTANCE;
-                ComposeSnippets.FillBox(modifier5, composer5, BitUtils.changedFlags(1));
+                ComposeSnippets.FillBox(modifier5, composer5, ht9.h(1));
                 return unitValue5;
             default:
                 Modifier2 modifier6 = this.owner;
                 UiComposer composer6 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 UnitValue unitValue6 = UnitValue.INSTANCE;
-                RowComposables.ContentRow(modifier6, composer6, BitUtils.changedFlags(7));
+                RowComposables.ContentRow(modifier6, composer6, ht9.h(7));
                 return unitValue6;
         }
     }

@@ -29,8 +29,8 @@ public final class ActionLambda3 implements Function2 {
     @Override
     public final Object invoke(Object value, Object state) {
         ((Integer) state).getClass();
-        // Every LabeledText call receives BitUtils.h(1), whatever state held.
-        ComposeHelpersKt.LabeledText(label, description, onClick, modifier, tag, enabled, contentDescription, selected, (Composer) value, BitUtils.h(1));
+        // Every LabeledText call receives ht9.h(1), whatever state held.
+        ComposeHelpersKt.LabeledText(label, description, onClick, modifier, tag, enabled, contentDescription, selected, (Composer) value, ht9.h(1));
         return UnitValue.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class ActionRunner3 implements TwoArgFunction {
                 ((Integer) changedValue).intValue();
                 // Setting bit 0 of the saved changed flags before encoding forces the restarted
                 // call to recompose.
-                int flags = BitUtils.encodeChanged(i2 | 1);
+                int flags = ht9.h(i2 | 1);
                 SubscriptionUiKt2.LegalLinksText(this.firstFlag, action, action2, modifier2, this.secondFlag, composer, flags);
                 return unit;
             case 1:
@@ -59,7 +59,7 @@ public final class ActionRunner3 implements TwoArgFunction {
                 ResourceSupplier resourceSupplier = (ResourceSupplier) tertiary;
                 Composer composer2 = (Composer) obj;
                 ((Integer) changedValue).intValue();
-                int flags2 = BitUtils.encodeChanged(i2 | 1);
+                int flags2 = ht9.h(i2 | 1);
                 ExpensesScreenKt.PreferenceSection(sectionModel, this.firstFlag, this.secondFlag, content, resourceSupplier, composer2, flags2);
                 return unit;
             case 2:
@@ -68,7 +68,7 @@ public final class ActionRunner3 implements TwoArgFunction {
                 Modifier2 modifier22 = (Modifier2) tertiary;
                 Composer composer3 = (Composer) obj;
                 ((Integer) changedValue).intValue();
-                int flags3 = BitUtils.encodeChanged(i2 | 1);
+                int flags3 = ht9.h(i2 | 1);
                 MemberPreviewUi.renderMemberPreview(memberPreview, this.firstFlag, resourceSupplier2, modifier22, this.secondFlag, composer3, flags3);
                 return unit;
             case 3:
@@ -77,7 +77,7 @@ public final class ActionRunner3 implements TwoArgFunction {
                 Modifier2 modifier23 = (Modifier2) tertiary;
                 Composer composer4 = (Composer) obj;
                 ((Integer) changedValue).intValue();
-                int flags4 = BitUtils.encodeChanged(i2 | 1);
+                int flags4 = ht9.h(i2 | 1);
                 CustomerLevelComposables.GradientBox(supplier, gradientSpec, this.firstFlag, this.secondFlag, modifier23, composer4, flags4);
                 return unit;
             case 4:
@@ -86,7 +86,7 @@ public final class ActionRunner3 implements TwoArgFunction {
                 Modifier2 modifier24 = (Modifier2) tertiary;
                 Composer composer5 = (Composer) obj;
                 ((Integer) changedValue).intValue();
-                int flags5 = BitUtils.encodeChanged(i2 | 1);
+                int flags5 = ht9.h(i2 | 1);
                 ReportPanels.renderSupplierSummaryRows(supplierSummary, this.firstFlag, this.secondFlag, themeSlots, modifier24, composer5, flags5);
                 return unit;
             default:
@@ -97,7 +97,7 @@ public final class ActionRunner3 implements TwoArgFunction {
                 ((Integer) changedValue).intValue();
                 // This case encodes only the force bit and hands the raw changed value to the
                 // callee separately.
-                int flags6 = BitUtils.encodeChanged(1);
+                int flags6 = ht9.h(1);
                 ComposeHelpers.renderResourceIcon(resourceSupplier3, modifier25, this.firstFlag, str, this.secondFlag, composer6, flags6, this.changed);
                 return unit;
         }

@@ -37,14 +37,14 @@ public final class ArgBinder implements Callback2 {
                 final var composer = (UiComposer) p1;
                 // Setting the low bit of the changed flags before the update forces the
                 // recomposition to run.
-                int flags = BitUtils.updateChanged(changed | 1);
+                int flags = ht9.h(changed | 1);
                 ColoredToggles.coloredToggle(consumer, enabled, shape, border, padding, toggleable, content,
                         hasContent, modifier, composer, flags);
                 return UnitValue.INSTANCE;
             }
             default: {
                 final var composer = (UiComposer) p1;
-                int flags = BitUtils.updateChanged(changed | 1);
+                int flags = ht9.h(changed | 1);
                 ToggleLayouts.toggleLayout(consumer, enabled, shape, border, padding, toggleable, content,
                         hasContent, modifier, composer, flags);
                 return UnitValue.INSTANCE;

@@ -62,7 +62,7 @@ public final class ArgsLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 // The low bit is set on the stored flags before passing them on, so the callee
                 // sees them as forced to update.
-                int updateChangedFlags = BitUtils.updateChangedFlags(this.previousNode | 1);
+                int updateChangedFlags = ht9.h(this.previousNode | 1);
                 int defaults = this.invalidate;
                 Launcher.labeledTextField(str, this.mapper, str2, str3, this.active, this.modifier, this.count, composer, updateChangedFlags, defaults);
                 return unitValue;
@@ -71,7 +71,7 @@ public final class ArgsLambda implements Function2 {
                 List list2 = (List) this.second;
                 PaddingSpec padding = (PaddingSpec) this.third;
                 Composer composer2 = (Composer) obj;
-                int updateChangedFlags2 = BitUtils.updateChangedFlags(this.previousNode | 1);
+                int updateChangedFlags2 = ht9.h(this.previousNode | 1);
                 int defaults2 = this.invalidate;
                 SectionComposables.renderList(list, this.count, this.mapper, this.modifier, list2, this.active, padding, composer2, updateChangedFlags2, defaults2);
                 return unitValue;

@@ -34,7 +34,7 @@ public final class CapturedContentFunction implements hx2 {
                 {
                     ry2 composer = (ry2) p1;
                     ((Integer) p2).getClass();
-                    int i1 = BitUtils.updateChangedFlags(flags | 1);
+                    int i1 = ht9.h(flags | 1);
                     IconLabelRow.render(modifier, label, color, contentStyle, composer, i1);
                     return unit;
                 }
@@ -42,7 +42,7 @@ public final class CapturedContentFunction implements hx2 {
                 {
                     ry2 composer = (ry2) p1;
                     ((Integer) p2).getClass();
-                    int i1 = BitUtils.updateChangedFlags(flags | 1);
+                    int i1 = ht9.h(flags | 1);
                     IconLabelCard.render(modifier, label, color, contentStyle, composer, i1);
                     return unit;
                 }
@@ -50,7 +50,7 @@ public final class CapturedContentFunction implements hx2 {
                 {
                     ry2 composer = (ry2) p1;
                     ((Integer) p2).getClass();
-                    int i1 = BitUtils.updateChangedFlags(flags | 1);
+                    int i1 = ht9.h(flags | 1);
                     IconLabelTile.render(modifier, label, color, contentStyle, composer, i1);
                     return unit;
                 }

@@ -53,7 +53,7 @@ public final class CaseLambda implements Function2 {
                 ((Integer) p1).intValue();
                 // The changed flags are rebuilt as a constant, so the parameter p1 is unboxed but
                 // not passed on; a null p1 still throws.
-                AdjustmentScreenKt.AdjustmentScreen(authState, actions, onBack, viewModel, composer, BitUtils.changedFlags(1));
+                AdjustmentScreenKt.AdjustmentScreen(authState, actions, onBack, viewModel, composer, ht9.h(1));
                 return unit;
             }
             case 1: {
@@ -63,7 +63,7 @@ public final class CaseLambda implements Function2 {
                 Modifier2 itemModifier = (Modifier2) captured4;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
-                ChequeComposables.ChequeList(list, text, onChange, itemModifier, composer, BitUtils.changedFlags(1));
+                ChequeComposables.ChequeList(list, text, onChange, itemModifier, composer, ht9.h(1));
                 return unit;
             }
             case 2: {
@@ -73,7 +73,7 @@ public final class CaseLambda implements Function2 {
                 Modifier2 itemModifier = (Modifier2) captured4;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
-                ProductFilterComposables.ProductFilterList(list, filter, onChange, itemModifier, composer, BitUtils.changedFlags(1));
+                ProductFilterComposables.ProductFilterList(list, filter, onChange, itemModifier, composer, ht9.h(1));
                 return unit;
             }
             case 3: {
@@ -279,7 +279,7 @@ public final class CaseLambda implements Function2 {
                 ResourceSupplier onClose = (ResourceSupplier) captured3;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
-                SupplierPaymentComposables.SupplierPaymentForm(formState, formStyle, itemModifier, onClose, composer, BitUtils.changedFlags(9));
+                SupplierPaymentComposables.SupplierPaymentForm(formState, formStyle, itemModifier, onClose, composer, ht9.h(9));
                 return unit;
             }
             case 5: {
@@ -289,7 +289,7 @@ public final class CaseLambda implements Function2 {
                 Modifier2 itemModifier = (Modifier2) captured4;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
-                ComparisonComposables.ComparisonList(list, list2, onChange, itemModifier, composer, BitUtils.changedFlags(1));
+                ComparisonComposables.ComparisonList(list, list2, onChange, itemModifier, composer, ht9.h(1));
                 return unit;
             }
             case 6: {
@@ -299,7 +299,7 @@ public final class CaseLambda implements Function2 {
                 Modifier2 itemModifier = (Modifier2) captured4;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
-                ActionRunnerB.ItemSelectionList(list, selection, onChange, itemModifier, composer, BitUtils.changedFlags(1));
+                ActionRunnerB.ItemSelectionList(list, selection, onChange, itemModifier, composer, ht9.h(1));
                 return unit;
             }
             case 7: {
@@ -309,7 +309,7 @@ public final class CaseLambda implements Function2 {
                 Modifier2 itemModifier = (Modifier2) captured4;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
-                ExpensesScreenKt.ExpensesRange(value, range, onChange, itemModifier, composer, BitUtils.changedFlags(1));
+                ExpensesScreenKt.ExpensesRange(value, range, onChange, itemModifier, composer, ht9.h(1));
                 return unit;
             }
             case 8: {

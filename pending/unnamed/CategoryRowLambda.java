@@ -29,7 +29,7 @@ public final class CategoryRowLambda implements ComposeFunction2 {
         Composer composer = (Composer) obj;
         // Sets bit 1 in the saved flags before they are adjusted, so the call is treated as
         // forced.
-        int changed = BitUtils.updateChangedFlags(this.flags | 1);
+        int changed = ht9.h(this.flags | 1);
         CategoryRowUi.render(this.state, this.color, this.elevation, this.spacing, this.maxLines, this.fontSize, composer, changed, this.style);
         return UnitValue.INSTANCE;
     }

@@ -29,7 +29,7 @@ public final class ChequeCardContent2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int flags = BitUtils.changedFlags(this.flags | 1);
+        int flags = ht9.h(this.flags | 1);
         ComposeLambdaCache.ImagePainterBox(this.scope, this.dispatcher, this.navigator, this.title, this.icon, this.shape, this.elevation, this.enabled, composer, flags);
         return UnitValue.INSTANCE;
     }

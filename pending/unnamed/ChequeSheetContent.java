@@ -34,7 +34,7 @@ public final class ChequeSheetContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int columns = BitUtils.changedFlags(this.columns | 1);
+        int columns = ht9.h(this.columns | 1);
         ChequeSheetComposables.render(this.items, this.timeoutMillis, this.resourceSupplier, this.onAction, this.header, this.footer, this.modifier, this.footerState, this.valueMapper, composer, columns, this.rows);
         return UnitValue.INSTANCE;
     }

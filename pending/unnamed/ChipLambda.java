@@ -24,7 +24,7 @@ public final class ChipLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
-        int iH = BitUtils.h(this.flags | 1);
+        int iH = ht9.h(this.flags | 1);
         ChipViews.d(this.minValue, this.maxValue, this.enabled, this.style, (Composer) obj, iH);
         return UnitValue.INSTANCE;
     }

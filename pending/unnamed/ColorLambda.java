@@ -28,7 +28,7 @@ public final class ColorLambda implements Function2 {
         // Unboxing throws on a null `num`. Its value is otherwise ignored, and the flags passed on
         // are always `swizzleBits(1)`, which is 1.
         num2.intValue();
-        int updatedFlags = BitUtils.swizzleBits(1);
+        int updatedFlags = ht9.h(1);
         ComposeUtils3.drawColoredBox(activeColor, inactiveColor, trackColor, thumbColor, shape, composer2, updatedFlags);
         return UnitValue.INSTANCE;
     }

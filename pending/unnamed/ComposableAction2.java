@@ -62,8 +62,8 @@ public final class ComposableAction2 implements hx2 {
                 ((Integer) changedArg).getClass();
                 // OR-ing 1 forces recomposition on restart; defaults are passed through the same
                 // flag update in this branch.
-                int updatedChanged = BitUtils.updateFlags(changed | 1);
-                int updatedDefaults = BitUtils.updateFlags(this.defaults);
+                int updatedChanged = ht9.h(changed | 1);
+                int updatedDefaults = ht9.h(this.defaults);
                 ScreenContent.render(screenContentState, this.content, modifier2, composeFunction3, map, this.onChange, this.onSelect, firstMapper, secondMapper, thirdMapper, currentComposer, updatedChanged, updatedDefaults);
                 return unit;
             default:
@@ -77,7 +77,7 @@ public final class ComposableAction2 implements hx2 {
                 ResourceSupplier thirdSupplier = (ResourceSupplier) thirdHandler;
                 ry2 layoutComposer = (ry2) composer;
                 ((Integer) changedArg).getClass();
-                int layoutChanged = BitUtils.updateFlags(changed | 1);
+                int layoutChanged = ht9.h(changed | 1);
                 // Unlike kind 0, defaults are passed unchanged here; only changed gets the force
                 // bit.
                 ScreenLayout.render(screenLayoutState, contentSupplier, extraSupplier, this.onChange, this.onSelect, configSupplier, optionsSupplier, firstSupplier, secondSupplier, thirdSupplier, layoutComposer, layoutChanged, this.defaults);

@@ -45,7 +45,7 @@ public final class ComposableCall implements Function2 {
                     Integer index = (Integer) arg3;
                     Composer composer = (Composer) p0;
                     ((Integer) p1).getClass();
-                    int mask = BitUtils.changedFlags(4097);
+                    int mask = ht9.h(4097);
                     DashboardScreensKt.SummaryRow(label, detail, this.changed, painter, timeMillis, resource, index, composer, mask, changedBits);
                     return unit;
                 }
@@ -58,7 +58,7 @@ public final class ComposableCall implements Function2 {
                     ComposableLambda3 contentLambda = (ComposableLambda3) arg3;
                     Composer composer = (Composer) p0;
                     ((Integer) p1).getClass();
-                    int mask = BitUtils.changedFlags(changed | 1);
+                    int mask = ht9.h(changed | 1);
                     BusinessComponents.ModalSheet(resource, modifier, config, colors, timeMillis, contentLambda, composer, mask, changedBits);
                     return unit;
                 }
@@ -71,7 +71,7 @@ public final class ComposableCall implements Function2 {
                     ColorToken colorToken = (ColorToken) arg3;
                     Composer composer = (Composer) p0;
                     ((Integer) p1).getClass();
-                    int mask = BitUtils.changedFlags(changed | 1);
+                    int mask = ht9.h(changed | 1);
                     PurchaseReportComposables2.SectionHeader(title, subtitle, modifier, footer, timeMillis, colorToken, composer, mask, changedBits);
                     return unit;
                 }
@@ -84,7 +84,7 @@ public final class ComposableCall implements Function2 {
                     ResourceSupplier resource = (ResourceSupplier) content;
                     Composer composer = (Composer) p0;
                     ((Integer) p1).getClass();
-                    int mask = BitUtils.changedFlags(changed | 1);
+                    int mask = ht9.h(changed | 1);
                     MathUtils.ListItemRow(title, painter, timeMillis, modifier, supporting, resource, composer, mask, changedBits);
                     return unit;
                 }

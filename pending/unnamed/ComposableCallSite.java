@@ -236,7 +236,7 @@ public final class ComposableCallSite implements BiCallback {
             ((Integer) changed).getClass();
             // Bit 0 is always forced on before the flags go through BitUtils.updateChangedFlags.
             // For example, stored flags 6 become 7, and stored flags 7 stay 7.
-            StockAdjustmentComposables2.AdjustmentContent(adjustment, valueCallback, modifier, formState, callback, composerContext, BitUtils.updateChangedFlags(changedFlags | 1));
+            StockAdjustmentComposables2.AdjustmentContent(adjustment, valueCallback, modifier, formState, callback, composerContext, ht9.h(changedFlags | 1));
             break;
          }
          case 1: {
@@ -247,7 +247,7 @@ public final class ComposableCallSite implements BiCallback {
             Modifier2 modifier = (Modifier2) capturedState;
             ComposerContext composerContext = (ComposerContext) composer;
             ((Integer) changed).getClass();
-            PopupComponents.ContentContainer(model, valueCallback, callback, otherCallback, modifier, composerContext, BitUtils.updateChangedFlags(changedFlags | 1));
+            PopupComponents.ContentContainer(model, valueCallback, callback, otherCallback, modifier, composerContext, ht9.h(changedFlags | 1));
             break;
          }
          case 2: {
@@ -258,7 +258,7 @@ public final class ComposableCallSite implements BiCallback {
             ValueCallback otherValueCallback = (ValueCallback) capturedFourth;
             ComposerContext composerContext = (ComposerContext) composer;
             ((Integer) changed).intValue();
-            ForgotPasswordComposables.ForgotPasswordContent(model, valueCallback, callback, otherCallback, otherValueCallback, composerContext, BitUtils.updateChangedFlags(changedFlags | 1));
+            ForgotPasswordComposables.ForgotPasswordContent(model, valueCallback, callback, otherCallback, otherValueCallback, composerContext, ht9.h(changedFlags | 1));
             break;
          }
          case 3: {
@@ -269,7 +269,7 @@ public final class ComposableCallSite implements BiCallback {
             Modifier2 modifier = (Modifier2) capturedState;
             ComposerContext composerContext = (ComposerContext) composer;
             ((Integer) changed).getClass();
-            ItemCardComposables.ItemCard(model, valueCallback, callback, otherCallback, modifier, composerContext, BitUtils.updateChangedFlags(changedFlags | 1));
+            ItemCardComposables.ItemCard(model, valueCallback, callback, otherCallback, modifier, composerContext, ht9.h(changedFlags | 1));
             break;
          }
          case 4: {
@@ -280,7 +280,7 @@ public final class ComposableCallSite implements BiCallback {
             Modifier2 modifier = (Modifier2) capturedState;
             ComposerContext composerContext = (ComposerContext) composer;
             ((Integer) changed).getClass();
-            ImportPreviewKt.ImportReviewScreen(date, list, otherList, callbacks, modifier, composerContext, BitUtils.updateChangedFlags(changedFlags | 1));
+            ImportPreviewKt.ImportReviewScreen(date, list, otherList, callbacks, modifier, composerContext, ht9.h(changedFlags | 1));
             break;
          }
          case 5: {
@@ -291,7 +291,7 @@ public final class ComposableCallSite implements BiCallback {
             Callback thirdCallback = (Callback) capturedFourth;
             ComposerContext composerContext = (ComposerContext) composer;
             ((Integer) changed).getClass();
-            CustomerScreens.CustomerLevelItem(row, callback, modifier, secondCallback, thirdCallback, composerContext, BitUtils.updateChangedFlags(changedFlags | 1));
+            CustomerScreens.CustomerLevelItem(row, callback, modifier, secondCallback, thirdCallback, composerContext, ht9.h(changedFlags | 1));
             break;
          }
          case 6: {
@@ -302,7 +302,7 @@ public final class ComposableCallSite implements BiCallback {
             Modifier2 modifier = (Modifier2) capturedState;
             ComposerContext composerContext = (ComposerContext) composer;
             ((Integer) changed).getClass();
-            CustomerReportComposables.CustomerReportContent(model, report, dateRangeState, callbacks, modifier, composerContext, BitUtils.updateChangedFlags(changedFlags | 1));
+            CustomerReportComposables.CustomerReportContent(model, report, dateRangeState, callbacks, modifier, composerContext, ht9.h(changedFlags | 1));
             break;
          }
          case 7: {
@@ -313,7 +313,7 @@ public final class ComposableCallSite implements BiCallback {
             Modifier2 modifier = (Modifier2) capturedState;
             ComposerContext composerContext = (ComposerContext) composer;
             ((Integer) changed).getClass();
-            CustomerStatusComposables.CustomerStatusBanner(boundary, statusState, valueCallback, callback, modifier, composerContext, BitUtils.updateChangedFlags(changedFlags | 1));
+            CustomerStatusComposables.CustomerStatusBanner(boundary, statusState, valueCallback, callback, modifier, composerContext, ht9.h(changedFlags | 1));
             break;
          }
          case 8: {
@@ -324,7 +324,7 @@ public final class ComposableCallSite implements BiCallback {
             String text = (String) capturedSecond;
             ComposerContext composerContext = (ComposerContext) composer;
             ((Integer) changed).getClass();
-            CustomerFilterComposables.FilterChipRow(list, filter, selected, actions, text, composerContext, BitUtils.updateChangedFlags(changedFlags | 1));
+            CustomerFilterComposables.FilterChipRow(list, filter, selected, actions, text, composerContext, ht9.h(changedFlags | 1));
             break;
          }
          case 9: {
@@ -335,7 +335,7 @@ public final class ComposableCallSite implements BiCallback {
             Callback thirdCallback = (Callback) capturedFourth;
             ComposerContext composerContext = (ComposerContext) composer;
             ((Integer) changed).getClass();
-            RedemptionCard.RedemptionCardContent(model, valueCallback, callback, secondCallback, thirdCallback, composerContext, BitUtils.updateChangedFlags(changedFlags | 1));
+            RedemptionCard.RedemptionCardContent(model, valueCallback, callback, secondCallback, thirdCallback, composerContext, ht9.h(changedFlags | 1));
             break;
          }
          case 10: {
@@ -346,7 +346,7 @@ public final class ComposableCallSite implements BiCallback {
             Callback otherCallback = (Callback) capturedFourth;
             ComposerContext composerContext = (ComposerContext) composer;
             ((Integer) changed).intValue();
-            ScreenSurface.ScreenSurfaceContent(surfaceState, valueCallback, otherValueCallback, callback, otherCallback, composerContext, BitUtils.updateChangedFlags(changedFlags | 1));
+            ScreenSurface.ScreenSurfaceContent(surfaceState, valueCallback, otherValueCallback, callback, otherCallback, composerContext, ht9.h(changedFlags | 1));
             break;
          }
          case 11: {
@@ -357,7 +357,7 @@ public final class ComposableCallSite implements BiCallback {
             Modifier2 modifier = (Modifier2) capturedState;
             ComposerContext composerContext = (ComposerContext) composer;
             ((Integer) changed).getClass();
-            DashboardComposables.DashboardContent(uiState, cards, filterState, callbacks, modifier, composerContext, BitUtils.updateChangedFlags(changedFlags | 1));
+            DashboardComposables.DashboardContent(uiState, cards, filterState, callbacks, modifier, composerContext, ht9.h(changedFlags | 1));
             break;
          }
          case 12: {
@@ -368,7 +368,7 @@ public final class ComposableCallSite implements BiCallback {
             Callback thirdCallback = (Callback) capturedFourth;
             ComposerContext composerContext = (ComposerContext) composer;
             ((Integer) changed).getClass();
-            DashboardSectionComposables.DashboardSection(section, valueCallback, callback, secondCallback, thirdCallback, composerContext, BitUtils.updateChangedFlags(changedFlags | 1));
+            DashboardSectionComposables.DashboardSection(section, valueCallback, callback, secondCallback, thirdCallback, composerContext, ht9.h(changedFlags | 1));
             break;
          }
          case 13: {
@@ -379,7 +379,7 @@ public final class ComposableCallSite implements BiCallback {
             Callback otherCallback = (Callback) capturedFourth;
             ComposerContext composerContext = (ComposerContext) composer;
             ((Integer) changed).intValue();
-            DetailSheetComposables.DetailSheet(sheetState, valueCallback, otherValueCallback, callback, otherCallback, composerContext, BitUtils.updateChangedFlags(changedFlags | 1));
+            DetailSheetComposables.DetailSheet(sheetState, valueCallback, otherValueCallback, callback, otherCallback, composerContext, ht9.h(changedFlags | 1));
             break;
          }
          case 14: {
@@ -390,7 +390,7 @@ public final class ComposableCallSite implements BiCallback {
             Modifier2 modifier = (Modifier2) capturedState;
             ComposerContext composerContext = (ComposerContext) composer;
             ((Integer) changed).getClass();
-            ComposeUiHelpers2.IconComposable(text, list, name, valueCallback, modifier, composerContext, BitUtils.updateChangedFlags(changedFlags | 1));
+            ComposeUiHelpers2.IconComposable(text, list, name, valueCallback, modifier, composerContext, ht9.h(changedFlags | 1));
             break;
          }
          case 15: {
@@ -401,7 +401,7 @@ public final class ComposableCallSite implements BiCallback {
             Callback fourthCallback = (Callback) capturedFourth;
             ComposerContext composerContext = (ComposerContext) composer;
             ((Integer) changed).getClass();
-            SheetHelpers.showSheet(callback, modifier, secondCallback, thirdCallback, fourthCallback, composerContext, BitUtils.updateChangedFlags(changedFlags | 1));
+            SheetHelpers.showSheet(callback, modifier, secondCallback, thirdCallback, fourthCallback, composerContext, ht9.h(changedFlags | 1));
             break;
          }
          case 16: {
@@ -412,7 +412,7 @@ public final class ComposableCallSite implements BiCallback {
             ComposableLambda3 content = (ComposableLambda3) capturedSecond;
             ComposerContext composerContext = (ComposerContext) composer;
             ((Integer) changed).getClass();
-            AppThemeComposables.AppTheme(colors, spacing, shapes, typography, content, composerContext, BitUtils.updateChangedFlags(changedFlags | 1));
+            AppThemeComposables.AppTheme(colors, spacing, shapes, typography, content, composerContext, ht9.h(changedFlags | 1));
             break;
          }
          case 17: {
@@ -425,7 +425,7 @@ public final class ComposableCallSite implements BiCallback {
             ((Integer) changed).getClass();
             // DaysGrid takes the flags first and the list last, the reverse of the usual order.
             // Reordering these arguments to match the other branches would not compile.
-            CalendarKt.DaysGrid(BitUtils.updateChangedFlags(changedFlags | 1), valueCallback, composerContext, slotManager, itemSlot, calendarState, list);
+            CalendarKt.DaysGrid(ht9.h(changedFlags | 1), valueCallback, composerContext, slotManager, itemSlot, calendarState, list);
             break;
          }
          case 18: {
@@ -436,7 +436,7 @@ public final class ComposableCallSite implements BiCallback {
             PurchaseOverviewState overviewState = (PurchaseOverviewState) capturedFourth;
             ComposerContext composerContext = (ComposerContext) composer;
             ((Integer) changed).getClass();
-            SubscriptionUiKt.PurchaseOverviewScreen(route, callback, valueCallback, otherValueCallback, overviewState, composerContext, BitUtils.updateChangedFlags(changedFlags | 1));
+            SubscriptionUiKt.PurchaseOverviewScreen(route, callback, valueCallback, otherValueCallback, overviewState, composerContext, ht9.h(changedFlags | 1));
             break;
          }
          case 19: {
@@ -447,7 +447,7 @@ public final class ComposableCallSite implements BiCallback {
             Modifier2 modifier = (Modifier2) capturedState;
             ComposerContext composerContext = (ComposerContext) composer;
             ((Integer) changed).getClass();
-            ComposeLambdaCache.PurchaseReportContent(model, report, dateRangeState, callbacks, modifier, composerContext, BitUtils.updateChangedFlags(changedFlags | 1));
+            ComposeLambdaCache.PurchaseReportContent(model, report, dateRangeState, callbacks, modifier, composerContext, ht9.h(changedFlags | 1));
             break;
          }
          case 20: {
@@ -458,7 +458,7 @@ public final class ComposableCallSite implements BiCallback {
             Modifier2 modifier = (Modifier2) capturedState;
             ComposerContext composerContext = (ComposerContext) composer;
             ((Integer) changed).getClass();
-            Composables.StatusBanner(boundary, statusState, valueCallback, callback, modifier, composerContext, BitUtils.updateChangedFlags(changedFlags | 1));
+            Composables.StatusBanner(boundary, statusState, valueCallback, callback, modifier, composerContext, ht9.h(changedFlags | 1));
             break;
          }
          case 21: {
@@ -469,7 +469,7 @@ public final class ComposableCallSite implements BiCallback {
             Modifier2 modifier = (Modifier2) capturedState;
             ComposerContext composerContext = (ComposerContext) composer;
             ((Integer) changed).getClass();
-            DashboardUiKt.ImportPreview(importPreviewDto, reportStore, report, valueCallback, modifier, composerContext, BitUtils.updateChangedFlags(changedFlags | 1));
+            DashboardUiKt.ImportPreview(importPreviewDto, reportStore, report, valueCallback, modifier, composerContext, ht9.h(changedFlags | 1));
             break;
          }
          case 22: {
@@ -480,7 +480,7 @@ public final class ComposableCallSite implements BiCallback {
             ComposeFunction3 otherFunction = (ComposeFunction3) capturedFourth;
             ComposerContext composerContext = (ComposerContext) composer;
             ((Integer) changed).getClass();
-            ContentPlanScreenKt.ContentPlanScreen(callback, biCallback, lambda, function, otherFunction, composerContext, BitUtils.updateChangedFlags(changedFlags | 1));
+            ContentPlanScreenKt.ContentPlanScreen(callback, biCallback, lambda, function, otherFunction, composerContext, ht9.h(changedFlags | 1));
             break;
          }
          case 23: {
@@ -491,7 +491,7 @@ public final class ComposableCallSite implements BiCallback {
             Modifier2 modifier = (Modifier2) capturedState;
             ComposerContext composerContext = (ComposerContext) composer;
             ((Integer) changed).getClass();
-            InvoiceComponents.renderAdjustmentDetails(adjustment, callback, valueCallback, otherCallback, modifier, composerContext, BitUtils.updateChangedFlags(changedFlags | 1));
+            InvoiceComponents.renderAdjustmentDetails(adjustment, callback, valueCallback, otherCallback, modifier, composerContext, ht9.h(changedFlags | 1));
             break;
          }
          case 24: {
@@ -502,7 +502,7 @@ public final class ComposableCallSite implements BiCallback {
             Callback otherCallback = (Callback) capturedFourth;
             ComposerContext composerContext = (ComposerContext) composer;
             ((Integer) changed).getClass();
-            PeriodInfoCardKt.PeriodInfoCard(formState, valueCallback, otherValueCallback, callback, otherCallback, composerContext, BitUtils.updateChangedFlags(changedFlags | 1));
+            PeriodInfoCardKt.PeriodInfoCard(formState, valueCallback, otherValueCallback, callback, otherCallback, composerContext, ht9.h(changedFlags | 1));
             break;
          }
          case 25: {
@@ -517,7 +517,7 @@ public final class ComposableCallSite implements BiCallback {
             // without OR-ing in bit 0. The stored changedFlags is passed as an extra trailing
             // argument instead. Routing changedFlags | 1 here would change what InfoRow receives
             // in both positions.
-            CustomerLevelComposables.InfoRow(scope, label, value, detail, colorUtil, composerContext, BitUtils.updateChangedFlags(71), this.changedFlags);
+            CustomerLevelComposables.InfoRow(scope, label, value, detail, colorUtil, composerContext, ht9.h(71), this.changedFlags);
             break;
          }
          case 26: {
@@ -528,7 +528,7 @@ public final class ComposableCallSite implements BiCallback {
             Modifier2 modifier = (Modifier2) capturedState;
             ComposerContext composerContext = (ComposerContext) composer;
             ((Integer) changed).getClass();
-            SubscriptionUi.ActionButton(plan, callback, valueCallback, otherCallback, modifier, composerContext, BitUtils.updateChangedFlags(changedFlags | 1));
+            SubscriptionUi.ActionButton(plan, callback, valueCallback, otherCallback, modifier, composerContext, ht9.h(changedFlags | 1));
             break;
          }
          case 27: {
@@ -537,7 +537,7 @@ public final class ComposableCallSite implements BiCallback {
             TransitionContent content = (TransitionContent) capturedSecond;
             ComposerContext composerContext = (ComposerContext) composer;
             ((Integer) changed).getClass();
-            int flags = BitUtils.updateChangedFlags(changedFlags | 1);
+            int flags = ht9.h(changedFlags | 1);
             // capturedState and capturedFourth are passed uncast, so AnimatedTransition receives
             // them as Object. capturedFourth is read from the field rather than the local, which
             // holds the same value.
@@ -555,7 +555,7 @@ public final class ComposableCallSite implements BiCallback {
             Modifier2 modifier = (Modifier2) capturedState;
             ComposerContext composerContext = (ComposerContext) composer;
             ((Integer) changed).getClass();
-            SubscriptionPlanComposables.PlanDetails(plan, detailsState, valueCallback, callback, modifier, composerContext, BitUtils.updateChangedFlags(changedFlags | 1));
+            SubscriptionPlanComposables.PlanDetails(plan, detailsState, valueCallback, callback, modifier, composerContext, ht9.h(changedFlags | 1));
          }
       }
 

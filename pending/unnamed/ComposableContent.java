@@ -39,7 +39,7 @@ public final class ComposableContent implements Function2 {
                     Painter icon = (Painter) offset;
                     Composer composer = (Composer) obj;
                     // Setting bit 1 forces the restarted call to recompose instead of skipping.
-                    int flags = BitUtils.updateChangedFlags(label | 1);
+                    int flags = ht9.h(label | 1);
                     CustomerPanels.InfoRow(icon, this.size, this.switches, this.orientation, composer, flags, this.textAlignment);
                     return result;
                 }
@@ -47,7 +47,7 @@ public final class ComposableContent implements Function2 {
                 {
                     Painter icon = (Painter) offset;
                     Composer composer = (Composer) obj;
-                    int flags = BitUtils.updateChangedFlags(label | 1);
+                    int flags = ht9.h(label | 1);
                     CustomerPanels.InfoRow(icon, this.size, this.switches, this.orientation, composer, flags, this.textAlignment);
                     return result;
                 }
@@ -55,7 +55,7 @@ public final class ComposableContent implements Function2 {
                 {
                     Modifier2 modifier = (Modifier2) offset;
                     Composer composer = (Composer) obj;
-                    int flags = BitUtils.updateChangedFlags(label | 1);
+                    int flags = ht9.h(label | 1);
                     CustomerRows.InfoLine(this.size, this.orientation, modifier, this.switches, composer, flags, this.textAlignment);
                     return result;
                 }

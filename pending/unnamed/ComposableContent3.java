@@ -36,7 +36,7 @@ public final class ComposableContent3 implements Function2 {
         long j = this.flags;
         ComposableLambda3 composableLambda32 = this.tint;
         // OR-ing in 1 forces the recomposed call to run rather than skip.
-        int h = BitUtils.updateChangedFlags(this.changedFlags | 1);
+        int h = ht9.h(this.changedFlags | 1);
         NavigationDrawerKt.NavigationMenu(composableLambda3, modifier2, dataSource, z, j, composableLambda32, composer, h);
         return UnitValue.INSTANCE;
     }

@@ -42,7 +42,7 @@ public final class ComposableFactory implements Function2 {
                 ((Integer) obj2).getClass();
                 // Setting bit 1 makes the re-invoked composable recompose forcibly rather than
                 // skip; changedBits are the caller's original flags.
-                int flags = BitUtils.updateChangedFlags(changedBits | 1);
+                int flags = ht9.h(changedBits | 1);
                 ProcessUtils.TooltipWrapper(state, anchor, scope, flag, onGestureStartOrDrag, content, composer, flags);
                 return unitValue;
             }
@@ -54,7 +54,7 @@ public final class ComposableFactory implements Function2 {
                 StrokeStyle strokeStyle2 = (StrokeStyle) fifth;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int flags = BitUtils.updateChangedFlags(changedBits | 1);
+                int flags = ht9.h(changedBits | 1);
                 ContentTypeSetter.setContentType(flag, pieData, modifier, chartLegend, strokeStyle, strokeStyle2, composer, flags);
                 return unitValue;
             }
@@ -66,7 +66,7 @@ public final class ComposableFactory implements Function2 {
                 ResourceSupplier resourceSupplier = (ResourceSupplier) fifth;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int flags = BitUtils.updateChangedFlags(changedBits | 1);
+                int flags = ht9.h(changedBits | 1);
                 InputFieldComposables.renderInputField(str, flag, inputState, modifier2, composeFunction3, resourceSupplier, composer, flags);
                 return unitValue;
             }
@@ -78,7 +78,7 @@ public final class ComposableFactory implements Function2 {
                 ResourceSupplier onError = (ResourceSupplier) fifth;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int flags = BitUtils.updateChangedFlags(changedBits | 1);
+                int flags = ht9.h(changedBits | 1);
                 CustomerScreens2.customerContent(customer, actions, flag, sheet, modifier3, onError, composer, flags);
                 return unitValue;
             }
@@ -90,7 +90,7 @@ public final class ComposableFactory implements Function2 {
                 ComposableLambda3 canvas = (ComposableLambda3) fifth;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int flags = BitUtils.updateChangedFlags(changedBits | 1);
+                int flags = ht9.h(changedBits | 1);
                 ChartAxisComposables.renderChartAxis(modifier4, sizeProvider, flag, axisColors, labelStyle, canvas, composer, flags);
                 return unitValue;
             }
@@ -102,7 +102,7 @@ public final class ComposableFactory implements Function2 {
                 Modifier2 modifier5 = (Modifier2) fifth;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int flags = BitUtils.updateChangedFlags(changedBits | 1);
+                int flags = ht9.h(changedBits | 1);
                 DesignTokens.renderSupportingText(dateLimit, num, flag, resourceSupplier2, resourceSupplier3, modifier5, composer, flags);
                 return unitValue;
             }
@@ -116,7 +116,7 @@ public final class ComposableFactory implements Function2 {
                 ComposableLambda3 trailingContent = (ComposableLambda3) fourth;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int flags = BitUtils.updateChangedFlags(changedBits | 1);
+                int flags = ht9.h(changedBits | 1);
                 SegmentComposables.renderSegments(modifier6, measure, flag, onClick, leadingContent, trailingContent, composer, flags);
                 return unitValue;
             }
@@ -128,7 +128,7 @@ public final class ComposableFactory implements Function2 {
                 Modifier2 modifier7 = (Modifier2) fifth;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int flags = BitUtils.updateChangedFlags(changedBits | 1);
+                int flags = ht9.h(changedBits | 1);
                 StockReportComposablesKt.renderStockCount(stockCount, flag, list, resourceSupplier4, valueMapper3, modifier7, composer, flags);
                 return unitValue;
             }
@@ -142,7 +142,7 @@ public final class ComposableFactory implements Function2 {
                 ComposableLambda3 tooltip = (ComposableLambda3) fourth;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int flags = BitUtils.updateChangedFlags(changedBits | 1);
+                int flags = ht9.h(changedBits | 1);
                 TooltipHostComposables.renderTooltipHost(state2, content2, anchor2, modifier8, flag, tooltip, composer, flags);
                 return unitValue;
             }

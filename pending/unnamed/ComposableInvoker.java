@@ -112,28 +112,28 @@ public final class ComposableInvoker implements hx2 {
         int i = this.defaults;
         // The lowest changed bit is forced on before the stored flags are passed to the callee on
         // a restart.
-        int flags = BitUtils.updateChangedFlags(this.changed | 1);
+        int flags = ht9.h(this.changed | 1);
         ChequeStatusUi.ChequeTimeline(z, arrayList, str, this.trailingFlag, valueMapper3, modifier2, composer, flags, i);
         return UnitValue.INSTANCE;
     }
 
     private Object renderProgressOverlay(Object obj, Object obj2) {
         int flags;
-        flags = BitUtils.updateChangedFlags(this.changed | 1);
+        flags = ht9.h(this.changed | 1);
         DashboardScreensKt.ProgressOverlay(this.leadingFlag, (ValueMapper3) this.lambda, this.modifier, this.trailingFlag, (OverlayModel) this.primary, (UiOptions) this.secondary, (ry2) obj, flags, this.defaults);
         return UnitValue.INSTANCE;
     }
 
     private Object renderTextField(Object obj, Object obj2) {
         int flags;
-        flags = BitUtils.updateChangedFlags(this.changed | 1);
+        flags = ht9.h(this.changed | 1);
         TextField.render(this.leadingFlag, (ValueMapper3) this.lambda, this.modifier, this.trailingFlag, (FieldModel) this.primary, (UiOptions) this.secondary, (ry2) obj, flags, this.defaults);
         return UnitValue.INSTANCE;
     }
 
     private Object renderStockCountCard(Object obj, Object obj2) {
         int flags;
-        flags = BitUtils.updateChangedFlags(this.changed | 1);
+        flags = ht9.h(this.changed | 1);
         StockCountComponentsKt.StockCountCard((StockCount) this.primary, this.leadingFlag, (ResourceSupplier) this.secondary, (ResourceSupplier) this.lambda, this.modifier, this.trailingFlag, (ry2) obj, flags, this.defaults);
         return UnitValue.INSTANCE;
     }
@@ -141,14 +141,14 @@ public final class ComposableInvoker implements hx2 {
     private Object renderChipButton(Object obj, Object obj2) {
         int flags;
         boolean z = this.leadingFlag;
-        flags = BitUtils.updateChangedFlags(this.changed | 1);
+        flags = ht9.h(this.changed | 1);
         TransferComposables.ChipButton((LocalDate) this.primary, z, (ResourceSupplier) this.secondary, (ResourceSupplier) this.lambda, this.modifier, this.trailingFlag, (ry2) obj, flags, this.defaults);
         return UnitValue.INSTANCE;
     }
 
     private Object renderReasonPicker(Object obj, Object obj2) {
         int flags;
-        flags = BitUtils.updateChangedFlags(this.changed | 1);
+        flags = ht9.h(this.changed | 1);
         StockAdjustmentComposables.renderReasonPicker((List) this.primary, (StockAdjustmentReason) this.secondary, (ValueMapper3) this.lambda, this.modifier, this.leadingFlag, this.trailingFlag, (ry2) obj, flags, this.defaults);
         return UnitValue.INSTANCE;
     }

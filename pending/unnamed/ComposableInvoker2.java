@@ -32,12 +32,12 @@ public final class ComposableInvoker2 implements ComposeFunction2 {
                 ((Integer) obj2).intValue();
                 // The low bit is forced on in the changed flags before they are passed on to the
                 // recursive call.
-                ScreenComposables.datePickerDialog(this.enabled, this.date, this.onValueChange, this.onAction, this.options, composer, BitUtils.updateChangedFlags(this.changed | 1), this.defaults);
+                ScreenComposables.datePickerDialog(this.enabled, this.date, this.onValueChange, this.onAction, this.options, composer, ht9.h(this.changed | 1), this.defaults);
                 return UnitValue.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ScreenComposables.datePickerDialog(this.enabled, this.date, this.onValueChange, this.onAction, this.options, composer2, BitUtils.updateChangedFlags(this.changed | 1), this.defaults);
+                ScreenComposables.datePickerDialog(this.enabled, this.date, this.onValueChange, this.onAction, this.options, composer2, ht9.h(this.changed | 1), this.defaults);
                 return UnitValue.INSTANCE;
         }
     }

@@ -534,14 +534,14 @@ public final class ComposableLambda2 implements Callback2 {
                     ComposerState composer = (ComposerState) first;
                     // The owning call always passes changed-flag 1, so the callee sees
                     // forced-change flags rather than the incoming second argument.
-                    ChequeComposables2.status(chequeStatus, composer, BitUtils.changedFlags(1));
+                    ChequeComposables2.status(chequeStatus, composer, ht9.h(1));
                     return unit;
                 }
             case 7:
                 {
                     PaymentState paymentState = (PaymentState) captured;
                     ComposerState composer = (ComposerState) first;
-                    ChequeComposables2.payment(paymentState, composer, BitUtils.changedFlags(1));
+                    ChequeComposables2.payment(paymentState, composer, ht9.h(1));
                     return unit;
                 }
             case 8:
@@ -589,14 +589,14 @@ public final class ComposableLambda2 implements Callback2 {
                 {
                     StatusModel statusModel = (StatusModel) captured;
                     ComposerState composer = (ComposerState) first;
-                    StatusView.render(statusModel, composer, BitUtils.changedFlags(1));
+                    StatusView.render(statusModel, composer, ht9.h(1));
                     return unit;
                 }
             case 11:
                 {
                     CustomerInfo customerInfo = (CustomerInfo) captured;
                     ComposerState composer = (ComposerState) first;
-                    CustomerInfoView.render(customerInfo, composer, BitUtils.changedFlags(1));
+                    CustomerInfoView.render(customerInfo, composer, ht9.h(1));
                     return unit;
                 }
             case 12:
@@ -615,7 +615,7 @@ public final class ComposableLambda2 implements Callback2 {
                 {
                     CustomerCompositionShare share = (CustomerCompositionShare) captured;
                     ComposerState composer = (ComposerState) first;
-                    ShareComposables.render(share, composer, BitUtils.changedFlags(1));
+                    ShareComposables.render(share, composer, ht9.h(1));
                     return unit;
                 }
             case 14:
@@ -719,7 +719,7 @@ public final class ComposableLambda2 implements Callback2 {
                     ComposerState composer = (ComposerState) first;
                     // Passes flag 7 rather than 1, so the callee receives a different set of
                     // forced-change bits than the sibling cases.
-                    SupplierFormComposables.render(supplierSheetFilters, composer, BitUtils.changedFlags(7));
+                    SupplierFormComposables.render(supplierSheetFilters, composer, ht9.h(7));
                     return unit;
                 }
             case 19:
@@ -771,7 +771,7 @@ public final class ComposableLambda2 implements Callback2 {
                     SummaryCardItem summaryCardItem = (SummaryCardItem) captured;
                     ComposerState composer = (ComposerState) first;
                     // Passes flag 71, another set of forced-change bits than the sibling cases.
-                    CustomerSummaryCards.render(summaryCardItem, composer, BitUtils.changedFlags(71));
+                    CustomerSummaryCards.render(summaryCardItem, composer, ht9.h(71));
                     return unit;
                 }
             case 21:
@@ -804,14 +804,14 @@ public final class ComposableLambda2 implements Callback2 {
                 {
                     ReportHeader reportHeader = (ReportHeader) captured;
                     ComposerState composer = (ComposerState) first;
-                    ReportHeaderComposables.render(reportHeader, composer, BitUtils.changedFlags(1));
+                    ReportHeaderComposables.render(reportHeader, composer, ht9.h(1));
                     return unit;
                 }
             case 24:
                 {
                     Failure2 failure = (Failure2) captured;
                     ComposerState composer = (ComposerState) first;
-                    CustomerReportComposables.render(failure, composer, BitUtils.changedFlags(1));
+                    CustomerReportComposables.render(failure, composer, ht9.h(1));
                     return unit;
                 }
             case 25:
@@ -829,7 +829,7 @@ public final class ComposableLambda2 implements Callback2 {
                 {
                     ExpenseStatus expenseStatus = (ExpenseStatus) captured;
                     ComposerState composer = (ComposerState) first;
-                    ExpenseUiKt.render(expenseStatus, composer, BitUtils.changedFlags(1));
+                    ExpenseUiKt.render(expenseStatus, composer, ht9.h(1));
                     return unit;
                 }
             case 27:

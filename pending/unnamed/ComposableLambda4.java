@@ -30,12 +30,12 @@ public final class ComposableLambda4 implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ScreenComposables.timePickerDialog(this.flag, this.firstValue, this.secondValue, this.content, this.supplier, composer, BitUtils.updateChangedFlags(changed | 1));
+                ScreenComposables.timePickerDialog(this.flag, this.firstValue, this.secondValue, this.content, this.supplier, composer, ht9.h(changed | 1));
                 return unitValue;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ScreenComposables.timePickerDialog(this.flag, this.firstValue, this.secondValue, this.content, this.supplier, composer2, BitUtils.updateChangedFlags(changed | 1));
+                ScreenComposables.timePickerDialog(this.flag, this.firstValue, this.secondValue, this.content, this.supplier, composer2, ht9.h(changed | 1));
                 return unitValue;
         }
     }

@@ -40,7 +40,7 @@ public final class ComposableLambda5 implements Function2 {
                 ResourceSupplier onEdit = (ResourceSupplier) this.arg3;
                 String label = (String) this.arg2;
                 Composer composer = (Composer) composerArg;
-                int flags = BitUtils.updateChangedFlags(this.changed | 1);
+                int flags = ht9.h(this.changed | 1);
                 ProductHeaderKt.ProductHeader(productId, productName, onEdit, this.modifier, label, composer, flags, this.defaultFlags);
                 return unit;
             }
@@ -50,7 +50,7 @@ public final class ComposableLambda5 implements Function2 {
                 List entries = (List) this.arg2;
                 FileType content = (FileType) this.arg3;
                 Composer composer = (Composer) composerArg;
-                int flags = BitUtils.updateChangedFlags(this.changed | 1);
+                int flags = ht9.h(this.changed | 1);
                 ChequeStatusUi.StepList(date, steps, entries, content, this.modifier, composer, flags, this.defaultFlags);
                 return unit;
             }
@@ -60,7 +60,7 @@ public final class ComposableLambda5 implements Function2 {
                 ResourceSupplier actions = (ResourceSupplier) this.arg3;
                 ResourceSupplier picker = (ResourceSupplier) this.arg2;
                 Composer composer = (Composer) composerArg;
-                int flags = BitUtils.updateChangedFlags(this.changed | 1);
+                int flags = ht9.h(this.changed | 1);
                 StockCountAdjustmentScreensKt.StockCountTopBar(uiState, stockCount, actions, picker, this.modifier, composer, flags, this.defaultFlags);
                 return unit;
             }
@@ -70,7 +70,7 @@ public final class ComposableLambda5 implements Function2 {
                 String subtitle = (String) this.arg1;
                 ComposableLambda3 content = (ComposableLambda3) this.arg3;
                 Composer composer = (Composer) composerArg;
-                int flags = BitUtils.updateChangedFlags(this.changed | 1);
+                int flags = ht9.h(this.changed | 1);
                 LabelUtilsKt.drawBackdrop(painter, title, subtitle, this.modifier, content, composer, flags, this.defaultFlags);
                 return unit;
             }
@@ -80,7 +80,7 @@ public final class ComposableLambda5 implements Function2 {
                 ValueMapper3 onSelect = (ValueMapper3) this.arg2;
                 ResourceSupplier onDismiss = (ResourceSupplier) this.arg3;
                 Composer composer = (Composer) composerArg;
-                int flags = BitUtils.updateChangedFlags(this.changed | 1);
+                int flags = ht9.h(this.changed | 1);
                 DateRangeFilterKt.DateRangeFilter(uiState, selectedRange, onSelect, onDismiss, this.modifier, composer, flags, this.defaultFlags);
                 return unit;
             }
@@ -90,7 +90,7 @@ public final class ComposableLambda5 implements Function2 {
                 ResourceSupplier onBack = (ResourceSupplier) this.arg1;
                 MemberAccess access = (MemberAccess) this.arg2;
                 Composer composer = (Composer) composerArg;
-                int flags = BitUtils.updateChangedFlags(this.changed | 1);
+                int flags = ht9.h(this.changed | 1);
                 ProductDetailsKt.ProductDetails(product, onEditProduct, onBack, this.modifier, access, composer, flags, this.defaultFlags);
                 return unit;
             }
@@ -100,7 +100,7 @@ public final class ComposableLambda5 implements Function2 {
                 ResourceSupplier onBack = (ResourceSupplier) this.arg1;
                 MemberAccess access = (MemberAccess) this.arg2;
                 Composer composer = (Composer) composerArg;
-                int flags = BitUtils.updateChangedFlags(this.changed | 1);
+                int flags = ht9.h(this.changed | 1);
                 ServiceDetailsContent.ServiceDetails(service, onEdit, onBack, this.modifier, access, composer, flags, this.defaultFlags);
                 return unit;
             }
@@ -110,7 +110,7 @@ public final class ComposableLambda5 implements Function2 {
                 MemberFeeAmountGcUseCase services = (MemberFeeAmountGcUseCase) this.arg2;
                 ListActions actions = (ListActions) this.arg3;
                 Composer composer = (Composer) composerArg;
-                int flags = BitUtils.updateChangedFlags(this.defaultFlags | 1);
+                int flags = ht9.h(this.defaultFlags | 1);
                 ComponentModule.ListSection(message, warnings, services, this.changed, actions, this.modifier, composer, flags);
                 return unit;
             }

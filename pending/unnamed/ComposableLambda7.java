@@ -112,7 +112,7 @@ public final class ComposableLambda7 implements hx2 {
                 final ry2 composer = (ry2)o;
                 ((Integer)o2).getClass();
                 // Bit 0 is set before swizzleBits; stored flags of 6 reach it as 7.
-                InvoiceViews.renderMemberAccessCard(uiState, this.allowSkipping, uiState2, memberAccess, valueMapper3, resourceSupplier, resourceSupplier2, this.modifier, composer, BitUtils.swizzleBits(value | 0x1));
+                InvoiceViews.renderMemberAccessCard(uiState, this.allowSkipping, uiState2, memberAccess, valueMapper3, resourceSupplier, resourceSupplier2, this.modifier, composer, ht9.h(value | 0x1));
                 return instance;
             }
             case 2: {
@@ -125,7 +125,7 @@ public final class ComposableLambda7 implements hx2 {
                 final ValueMapper3 valueMapper6 = (ValueMapper3)sixth;
                 final ry2 composer2 = (ry2)o;
                 ((Integer)o2).getClass();
-                TypographyStyle.apply(dashboardRange, allowSkipping, isoDate, isoDate2, valueMapper4, valueMapper5, valueMapper6, this.modifier, composer2, BitUtils.swizzleBits(value | 0x1));
+                TypographyStyle.apply(dashboardRange, allowSkipping, isoDate, isoDate2, valueMapper4, valueMapper5, valueMapper6, this.modifier, composer2, ht9.h(value | 0x1));
                 return instance;
             }
             case 1: {
@@ -137,7 +137,7 @@ public final class ComposableLambda7 implements hx2 {
                 final ResourceSupplier resourceSupplier3 = (ResourceSupplier)second;
                 final ry2 composer3 = (ry2)o;
                 ((Integer)o2).getClass();
-                ChequeSeriesUi.showDateRangeFilter(uiState3, aroundMode, isoDate3, isoDate4, this.allowSkipping, valueMapper7, resourceSupplier3, this.modifier, composer3, BitUtils.swizzleBits(value | 0x1));
+                ChequeSeriesUi.showDateRangeFilter(uiState3, aroundMode, isoDate3, isoDate4, this.allowSkipping, valueMapper7, resourceSupplier3, this.modifier, composer3, ht9.h(value | 0x1));
                 return instance;
             }
             case 0: {
@@ -149,7 +149,7 @@ public final class ComposableLambda7 implements hx2 {
                 final Sink sink = (Sink)sixth;
                 final ry2 composer4 = (ry2)o;
                 ((Integer)o2).getClass();
-                ContentTypeSetter.apply(toggleState, resourceSupplier4, strokeStyle, strokeStyle2, this.modifier, this.allowSkipping, touchHandle, sink, composer4, BitUtils.swizzleBits(value | 0x1));
+                ContentTypeSetter.apply(toggleState, resourceSupplier4, strokeStyle, strokeStyle2, this.modifier, this.allowSkipping, touchHandle, sink, composer4, ht9.h(value | 0x1));
                 return instance;
             }
         }

@@ -40,7 +40,7 @@ public final class ComposableLambdaSwitch implements hx2 {
                 ((Integer) changedObject).intValue();
                 // OR-ing 1 into the saved flags before updateFlags makes the restarted call
                 // recompose instead of reusing the skip state it had.
-                StockAdjustmentComposables2.AdjustmentDetails(stockAdjustment, valueMapper3, composer, BitUtils.updateFlags(this.number | 1));
+                StockAdjustmentComposables2.AdjustmentDetails(stockAdjustment, valueMapper3, composer, ht9.h(this.number | 1));
                 return UnitValue.INSTANCE;
             }
             case 1: {
@@ -48,7 +48,7 @@ public final class ComposableLambdaSwitch implements hx2 {
                 List list = (List) this.second;
                 ry2 composer = (ry2) composerObject;
                 ((Integer) changedObject).intValue();
-                TextListContent.renderTextList(listScreenState, list, composer, BitUtils.updateFlags(this.number | 1));
+                TextListContent.renderTextList(listScreenState, list, composer, ht9.h(this.number | 1));
                 return UnitValue.INSTANCE;
             }
             case 2: {
@@ -56,7 +56,7 @@ public final class ComposableLambdaSwitch implements hx2 {
                 ResourceSupplier resourceSupplier = (ResourceSupplier) this.second;
                 ry2 composer = (ry2) composerObject;
                 ((Integer) changedObject).intValue();
-                InventoryComposablesKt.DrawStatusBadge(filterState, resourceSupplier, composer, BitUtils.updateFlags(this.number | 1));
+                InventoryComposablesKt.DrawStatusBadge(filterState, resourceSupplier, composer, ht9.h(this.number | 1));
                 return UnitValue.INSTANCE;
             }
             case 3: {
@@ -64,7 +64,7 @@ public final class ComposableLambdaSwitch implements hx2 {
                 ValueMapper3 valueMapper3 = (ValueMapper3) this.second;
                 ry2 composer = (ry2) composerObject;
                 ((Integer) changedObject).intValue();
-                ComponentsCache.CardHeader(chartState, valueMapper3, composer, BitUtils.updateFlags(this.number | 1));
+                ComponentsCache.CardHeader(chartState, valueMapper3, composer, ht9.h(this.number | 1));
                 return UnitValue.INSTANCE;
             }
             case 4: {
@@ -72,7 +72,7 @@ public final class ComposableLambdaSwitch implements hx2 {
                 Modifier2 modifier = (Modifier2) this.second;
                 ry2 composer = (ry2) composerObject;
                 ((Integer) changedObject).intValue();
-                ChequeSummaryUiKt.ChequeSummaryCard(chequeSummary, (uk4) modifier, composer, BitUtils.updateFlags(this.number | 1));
+                ChequeSummaryUiKt.ChequeSummaryCard(chequeSummary, (uk4) modifier, composer, ht9.h(this.number | 1));
                 return UnitValue.INSTANCE;
             }
             case 5: {
@@ -81,7 +81,7 @@ public final class ComposableLambdaSwitch implements hx2 {
                 ((Integer) changedObject).intValue();
                 // Unlike the other cases, the 1 is OR-ed after updateFlags, so it is set in the
                 // result whatever updateFlags does with the raw number.
-                composableLambda.invoke(this.second, composer, BitUtils.updateFlags(this.number) | 1);
+                composableLambda.invoke(this.second, composer, ht9.h(this.number) | 1);
                 return UnitValue.INSTANCE;
             }
             case 6: {
@@ -89,7 +89,7 @@ public final class ComposableLambdaSwitch implements hx2 {
                 hx2 content = (hx2) this.second;
                 ry2 composer = (ry2) composerObject;
                 ((Integer) changedObject).intValue();
-                DashboardUiKt.provideState(rowItem, content, composer, BitUtils.updateFlags(this.number | 1));
+                DashboardUiKt.provideState(rowItem, content, composer, ht9.h(this.number | 1));
                 return UnitValue.INSTANCE;
             }
             case 7: {
@@ -97,7 +97,7 @@ public final class ComposableLambdaSwitch implements hx2 {
                 hx2 content = (hx2) this.second;
                 ry2 composer = (ry2) composerObject;
                 ((Integer) changedObject).intValue();
-                DashboardUiKt.provideStates(rowItems, content, composer, BitUtils.updateFlags(this.number | 1));
+                DashboardUiKt.provideStates(rowItems, content, composer, ht9.h(this.number | 1));
                 return UnitValue.INSTANCE;
             }
             case 8: {
@@ -105,7 +105,7 @@ public final class ComposableLambdaSwitch implements hx2 {
                 Modifier2 modifier = (Modifier2) this.second;
                 ry2 composer = (ry2) composerObject;
                 ((Integer) changedObject).intValue();
-                ComposeHelpers4.customerDetails(customer, (uk4) modifier, composer, BitUtils.updateFlags(this.number | 1));
+                ComposeHelpers4.customerDetails(customer, (uk4) modifier, composer, ht9.h(this.number | 1));
                 return UnitValue.INSTANCE;
             }
             case 9: {
@@ -113,7 +113,7 @@ public final class ComposableLambdaSwitch implements hx2 {
                 DashboardSlot dashboardSlot = (DashboardSlot) this.second;
                 ry2 composer = (ry2) composerObject;
                 ((Integer) changedObject).intValue();
-                DashboardContent.render(dashboardState, dashboardSlot, composer, BitUtils.updateFlags(this.number | 1));
+                DashboardContent.render(dashboardState, dashboardSlot, composer, ht9.h(this.number | 1));
                 return UnitValue.INSTANCE;
             }
             case 10: {
@@ -121,7 +121,7 @@ public final class ComposableLambdaSwitch implements hx2 {
                 ValueMapper3 valueMapper3 = (ValueMapper3) this.second;
                 ry2 composer = (ry2) composerObject;
                 ((Integer) changedObject).intValue();
-                ComposeUtils.drawPointEntry(customerPointEntry, valueMapper3, composer, BitUtils.updateFlags(this.number | 1));
+                ComposeUtils.drawPointEntry(customerPointEntry, valueMapper3, composer, ht9.h(this.number | 1));
                 return UnitValue.INSTANCE;
             }
             case 11: {
@@ -129,7 +129,7 @@ public final class ComposableLambdaSwitch implements hx2 {
                 PointsSlot pointsSlot = (PointsSlot) this.second;
                 ry2 composer = (ry2) composerObject;
                 ((Integer) changedObject).intValue();
-                PointsContent.render(customerLevelsUiModel, pointsSlot, composer, BitUtils.updateFlags(this.number | 1));
+                PointsContent.render(customerLevelsUiModel, pointsSlot, composer, ht9.h(this.number | 1));
                 return UnitValue.INSTANCE;
             }
             case 12: {
@@ -137,7 +137,7 @@ public final class ComposableLambdaSwitch implements hx2 {
                 ComposableLambda3 composableLambda = (ComposableLambda3) this.second;
                 ry2 composer = (ry2) composerObject;
                 ((Integer) changedObject).intValue();
-                SearchField.render(text, composableLambda, composer, BitUtils.updateFlags(this.number | 1));
+                SearchField.render(text, composableLambda, composer, ht9.h(this.number | 1));
                 return UnitValue.INSTANCE;
             }
             case 13: {
@@ -145,7 +145,7 @@ public final class ComposableLambdaSwitch implements hx2 {
                 ManageState manageState = (ManageState) this.second;
                 ry2 composer = (ry2) composerObject;
                 ((Integer) changedObject).intValue();
-                ComposeRenderersKt.renderHeader(manageAction, manageState, composer, BitUtils.updateFlags(this.number | 1));
+                ComposeRenderersKt.renderHeader(manageAction, manageState, composer, ht9.h(this.number | 1));
                 return UnitValue.INSTANCE;
             }
             case 14: {
@@ -153,7 +153,7 @@ public final class ComposableLambdaSwitch implements hx2 {
                 ResourceSupplier resourceSupplier = (ResourceSupplier) this.second;
                 ry2 composer = (ry2) composerObject;
                 ((Integer) changedObject).intValue();
-                DiscountQuoteCard.DiscountQuoteItem(discountQuote, resourceSupplier, composer, BitUtils.updateFlags(this.number | 1));
+                DiscountQuoteCard.DiscountQuoteItem(discountQuote, resourceSupplier, composer, ht9.h(this.number | 1));
                 return UnitValue.INSTANCE;
             }
             case 15: {
@@ -161,7 +161,7 @@ public final class ComposableLambdaSwitch implements hx2 {
                 ResourceSupplier resourceSupplier = (ResourceSupplier) this.second;
                 ry2 composer = (ry2) composerObject;
                 ((Integer) changedObject).intValue();
-                RedemptionCard.render(discountRedemption, resourceSupplier, composer, BitUtils.updateFlags(this.number | 1));
+                RedemptionCard.render(discountRedemption, resourceSupplier, composer, ht9.h(this.number | 1));
                 return UnitValue.INSTANCE;
             }
             case 16: {
@@ -169,7 +169,7 @@ public final class ComposableLambdaSwitch implements hx2 {
                 ValueMapper3 valueMapper3 = (ValueMapper3) this.second;
                 ry2 composer = (ry2) composerObject;
                 ((Integer) changedObject).intValue();
-                UrlStringifier.FilterSection(actionSheetState, valueMapper3, composer, BitUtils.updateFlags(this.number | 1));
+                UrlStringifier.FilterSection(actionSheetState, valueMapper3, composer, ht9.h(this.number | 1));
                 return UnitValue.INSTANCE;
             }
             case 17: {
@@ -177,7 +177,7 @@ public final class ComposableLambdaSwitch implements hx2 {
                 Modifier2 modifier = (Modifier2) this.second;
                 ry2 composer = (ry2) composerObject;
                 ((Integer) changedObject).intValue();
-                ExpenseComposables.ExpenseSummaryCard(expenseSummary, modifier, composer, BitUtils.updateFlags(this.number | 1));
+                ExpenseComposables.ExpenseSummaryCard(expenseSummary, modifier, composer, ht9.h(this.number | 1));
                 return UnitValue.INSTANCE;
             }
             case 18: {
@@ -185,7 +185,7 @@ public final class ComposableLambdaSwitch implements hx2 {
                 Modifier2 modifier = (Modifier2) this.second;
                 ry2 composer = (ry2) composerObject;
                 ((Integer) changedObject).intValue();
-                DashboardUiKt.KpiCards(dashboardKpiCards, (UiModifier) modifier, composer, BitUtils.updateFlags(this.number | 1));
+                DashboardUiKt.KpiCards(dashboardKpiCards, (UiModifier) modifier, composer, ht9.h(this.number | 1));
                 return UnitValue.INSTANCE;
             }
             case 19: {
@@ -193,7 +193,7 @@ public final class ComposableLambdaSwitch implements hx2 {
                 Modifier2 modifier = (Modifier2) this.second;
                 ry2 composer = (ry2) composerObject;
                 ((Integer) changedObject).intValue();
-                DashboardUiKt.KpiCard(kpiFigureItem, (UiModifier) modifier, composer, BitUtils.updateFlags(this.number | 1));
+                DashboardUiKt.KpiCard(kpiFigureItem, (UiModifier) modifier, composer, ht9.h(this.number | 1));
                 return UnitValue.INSTANCE;
             }
             case 20: {
@@ -201,7 +201,7 @@ public final class ComposableLambdaSwitch implements hx2 {
                 ValueMapper3 valueMapper3 = (ValueMapper3) this.second;
                 ry2 composer = (ry2) composerObject;
                 ((Integer) changedObject).intValue();
-                MonthlyChart.render(dashboardMonthly, valueMapper3, composer, BitUtils.updateFlags(this.number | 1));
+                MonthlyChart.render(dashboardMonthly, valueMapper3, composer, ht9.h(this.number | 1));
                 return UnitValue.INSTANCE;
             }
             case 21: {
@@ -209,7 +209,7 @@ public final class ComposableLambdaSwitch implements hx2 {
                 ValueMapper3 valueMapper3 = (ValueMapper3) this.second;
                 ry2 composer = (ry2) composerObject;
                 ((Integer) changedObject).intValue();
-                ChequeSeriesUi.showSummaryCard(invoiceState, valueMapper3, composer, BitUtils.updateFlags(this.number | 1));
+                ChequeSeriesUi.showSummaryCard(invoiceState, valueMapper3, composer, ht9.h(this.number | 1));
                 return UnitValue.INSTANCE;
             }
             case 22: {
@@ -217,7 +217,7 @@ public final class ComposableLambdaSwitch implements hx2 {
                 Modifier2 modifier = (Modifier2) this.second;
                 ry2 composer = (ry2) composerObject;
                 ((Integer) changedObject).intValue();
-                IncomeCard.render(incomeSummary, modifier, composer, BitUtils.updateFlags(this.number | 1));
+                IncomeCard.render(incomeSummary, modifier, composer, ht9.h(this.number | 1));
                 return UnitValue.INSTANCE;
             }
             case 23: {
@@ -225,7 +225,7 @@ public final class ComposableLambdaSwitch implements hx2 {
                 ResourceSupplier resourceSupplier = (ResourceSupplier) this.second;
                 ry2 composer = (ry2) composerObject;
                 ((Integer) changedObject).intValue();
-                ChequeStockCountUi.ChequeRow(cheque, resourceSupplier, composer, BitUtils.updateFlags(this.number | 1));
+                ChequeStockCountUi.ChequeRow(cheque, resourceSupplier, composer, ht9.h(this.number | 1));
                 return UnitValue.INSTANCE;
             }
             case 24: {
@@ -233,7 +233,7 @@ public final class ComposableLambdaSwitch implements hx2 {
                 ChequeSlot chequeSlot = (ChequeSlot) this.second;
                 ry2 composer = (ry2) composerObject;
                 ((Integer) changedObject).intValue();
-                ChequeStockCountUi.ChequeListSection(chequeDraft, chequeSlot, composer, BitUtils.updateFlags(this.number | 1));
+                ChequeStockCountUi.ChequeListSection(chequeDraft, chequeSlot, composer, ht9.h(this.number | 1));
                 return UnitValue.INSTANCE;
             }
             case 25: {
@@ -241,7 +241,7 @@ public final class ComposableLambdaSwitch implements hx2 {
                 Modifier2 modifier = (Modifier2) this.second;
                 ry2 composer = (ry2) composerObject;
                 ((Integer) changedObject).intValue();
-                StockCountUiKt.render(chequeDirection, modifier, composer, BitUtils.updateFlags(this.number | 1));
+                StockCountUiKt.render(chequeDirection, modifier, composer, ht9.h(this.number | 1));
                 return UnitValue.INSTANCE;
             }
             case 26: {
@@ -249,7 +249,7 @@ public final class ComposableLambdaSwitch implements hx2 {
                 Modifier2 modifier = (Modifier2) this.second;
                 ry2 composer = (ry2) composerObject;
                 ((Integer) changedObject).intValue();
-                InvoiceScreens.InvoiceStatusBadge(invoice, (UiModifier) modifier, composer, BitUtils.updateFlags(this.number | 1));
+                InvoiceScreens.InvoiceStatusBadge(invoice, (UiModifier) modifier, composer, ht9.h(this.number | 1));
                 return UnitValue.INSTANCE;
             }
             case 27: {
@@ -258,7 +258,7 @@ public final class ComposableLambdaSwitch implements hx2 {
                 ((Integer) changedObject).intValue();
                 // Here number is an item index rather than a flag word, so the flags passed are
                 // built from the constant 1 alone.
-                indexedItemProvider.bindItem(this.number, this.second, composer, BitUtils.updateFlags(1));
+                indexedItemProvider.bindItem(this.number, this.second, composer, ht9.h(1));
                 return UnitValue.INSTANCE;
             }
             case 28: {
@@ -281,7 +281,7 @@ public final class ComposableLambdaSwitch implements hx2 {
                 ScaffoldContent scaffoldContent = (ScaffoldContent) this.first;
                 ry2 composer = (ry2) composerObject;
                 ((Integer) changedObject).intValue();
-                scaffoldContent.bindItem(this.number, this.second, composer, BitUtils.updateFlags(1));
+                scaffoldContent.bindItem(this.number, this.second, composer, ht9.h(1));
                 return UnitValue.INSTANCE;
             }
         }

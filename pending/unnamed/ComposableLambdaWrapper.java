@@ -26,7 +26,7 @@ public final class ComposableLambdaWrapper implements Function2 {
       Composer composer = (Composer)first;
       // Bit 1 is forced on the stored changed flags before updateChangedFlags recomputes them for
       // this call.
-      int changed = BitUtils.updateChangedFlags(this.$changed | 1);
+      int changed = ht9.h(this.$changed | 1);
       PurchaseReportComposables.ReportTitle(this.label, this.modifier, this.parentWeight, composer, changed, this.$default);
       return UnitValue.INSTANCE;
    }

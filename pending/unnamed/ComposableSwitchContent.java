@@ -31,15 +31,15 @@ public final class ComposableSwitchContent implements ComposeFunction2 {
     switch (kind2) {
       default:
         int int2 = this.flags;
-        LabelContent.label(string, modifier, composer, BitUtils.changedFlags(int2 | 1));
+        LabelContent.label(string, modifier, composer, ht9.h(int2 | 1));
         return UnitValue.INSTANCE;
       case 1:
         int int3 = this.flags;
-        PointsContent.pointsText(string, modifier, composer, BitUtils.changedFlags(int3 | 1));
+        PointsContent.pointsText(string, modifier, composer, ht9.h(int3 | 1));
         return UnitValue.INSTANCE;
       case 0:
         int int4 = this.flags;
-        MemberUiKt.memberText(string, modifier, composer, BitUtils.changedFlags(1), int4);
+        MemberUiKt.memberText(string, modifier, composer, ht9.h(1), int4);
         return UnitValue.INSTANCE;
     }
   }

@@ -24,19 +24,19 @@ public final class ComposeAction implements BiInvoker {
       ((Integer)second).getClass();
       switch(kind) {
       case 0:
-         TransferComposables.BackHandler(flag, content, context, BitUtils.normalize(flags | 1));
+         TransferComposables.BackHandler(flag, content, context, ht9.h(flags | 1));
          return unit;
       case 1:
-         ConditionalComposables.content(flag, content, context, BitUtils.normalize(flags | 1));
+         ConditionalComposables.content(flag, content, context, ht9.h(flags | 1));
          return unit;
       case 2:
-         CounterComposables.content(flags, BitUtils.normalize(1), content, context, flag);
+         CounterComposables.content(flags, ht9.h(1), content, context, flag);
          return unit;
       case 3:
-         CounterComposables2.content(flags, BitUtils.normalize(1), content, context, flag);
+         CounterComposables2.content(flags, ht9.h(1), content, context, flag);
          return unit;
       default:
-         OtpFieldsKt.countdownText(flags, BitUtils.normalize(1), content, context, flag);
+         OtpFieldsKt.countdownText(flags, ht9.h(1), content, context, flag);
          return unit;
       }
    }

@@ -26,7 +26,7 @@ public final class ComposeBlockInvoker implements Function2 {
         Composer p12 = (Composer) p1;
         // Setting bit 0 of the flags before updating marks this call as a recomposition of the
         // captured call, so all saved arguments are passed again unchanged.
-        holder.render(measurePolicy, modifier, enabled, style, content, onClick, minWidth, minHeight, p12, BitUtils.updateChangedFlags(flags | 1));
+        holder.render(measurePolicy, modifier, enabled, style, content, onClick, minWidth, minHeight, p12, ht9.h(flags | 1));
         return UnitValue.INSTANCE;
     }
 

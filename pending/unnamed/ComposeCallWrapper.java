@@ -35,7 +35,7 @@ public final class ComposeCallWrapper implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Setting bit 1 marks the replay as forced, so it is not skipped as unchanged.
-        int iUpdateChangedFlags = BitUtils.updateChangedFlags(this.animateContentSize | 1);
+        int iUpdateChangedFlags = ht9.h(this.animateContentSize | 1);
         // The field names do not match TopBar's parameter order; changing the order here changes
         // which value goes where.
         TopBarComposables.TopBar(this.content, this.shape, this.windowInsets, this.containerColor, this.contentColor, this.tonalElevation, this.elevation, this.clipToBounds, composer, iUpdateChangedFlags, this.defaultFlags);

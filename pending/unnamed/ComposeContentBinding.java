@@ -35,7 +35,7 @@ public final class ComposeContentBinding implements Function2 {
         ((Integer) arg2).intValue();
         // The caller's changed flags are not reused; bit 0 is forced so the renderer always treats
         // this as a forced recomposition.
-        int $i$f$updateChangedFlags = BitUtils.bitOf(1);
+        int $i$f$updateChangedFlags = ht9.h(1);
         ContentRenderer.render(this.$content, this.$textStyle, this.$color, this.$startContent, this.$endContent, this.$backgroundColor, this.$borderColor, this.$borderWidth, this.$style, it, $i$f$updateChangedFlags);
         // The composer's second argument is read only for its unboxing; its value is ignored.
         return UnitValue.INSTANCE;

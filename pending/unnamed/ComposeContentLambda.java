@@ -59,7 +59,7 @@ public final class ComposeContentLambda implements BiInvokable {
                     ((Integer) obj2).getClass();
                     // The changed mask passed down is fixed rather than derived from the incoming
                     // flags.
-                    ForecastScreens2.ForecastScreen(bodyText, chipLabel, firstSlot, secondSlot, summary, forecastState, primaryActionLabel, composer, BitUtils.mask(1));
+                    ForecastScreens2.ForecastScreen(bodyText, chipLabel, firstSlot, secondSlot, summary, forecastState, primaryActionLabel, composer, ht9.h(1));
                     return unitValue;
                 }
             case 1:
@@ -159,7 +159,7 @@ public final class ComposeContentLambda implements BiInvokable {
                     ArgFunction onSecondaryClick = (ArgFunction) callbackValue;
                     UiComposer composer = (UiComposer) obj;
                     ((Integer) obj2).getClass();
-                    ActionPanel.render(bodyText, chipLabel, onChipClick, primaryLabel, secondaryLabel, onPrimaryClick, onSecondaryClick, composer, BitUtils.mask(1));
+                    ActionPanel.render(bodyText, chipLabel, onChipClick, primaryLabel, secondaryLabel, onPrimaryClick, onSecondaryClick, composer, ht9.h(1));
                     return unitValue;
                 }
             case 3:
@@ -174,7 +174,7 @@ public final class ComposeContentLambda implements BiInvokable {
                     UiComposer composer = (UiComposer) obj;
                     ((Integer) obj2).getClass();
                     // The fixed mask differs from the other cases; it is passed as given.
-                    InvoiceSeriesScreens.SeriesSection(seriesState, seriesActions, onFirstChange, onSecondChange, firstAction, secondAction, modifier, composer, BitUtils.mask(65));
+                    InvoiceSeriesScreens.SeriesSection(seriesState, seriesActions, onFirstChange, onSecondChange, firstAction, secondAction, modifier, composer, ht9.h(65));
                     return unitValue;
                 }
             case 4:
@@ -318,7 +318,7 @@ public final class ComposeContentLambda implements BiInvokable {
                     ResourceSupplier fifthAction = (ResourceSupplier) sixthValue;
                     UiComposer composer = (UiComposer) obj;
                     ((Integer) obj2).getClass();
-                    ReportScreens.SummarySection(dateRangeBoundary, period, firstAction, secondAction, thirdAction, fourthAction, fifthAction, composer, BitUtils.mask(9));
+                    ReportScreens.SummarySection(dateRangeBoundary, period, firstAction, secondAction, thirdAction, fourthAction, fifthAction, composer, ht9.h(9));
                     return unitValue;
                 }
         }

@@ -33,7 +33,7 @@ public final class ComposeContentLambda22 extends kotlin.jvm.internal.Lambda imp
         ((Number) obj2).intValue();
         // Bit 0 is set so the restarted call counts as forced, and the flags are updated from the
         // captured ones.
-        int flags = BitUtils.h(this.$changedFlags | 1);
+        int flags = ht9.h(this.$changedFlags | 1);
         ButtonContent.a(this.$state, this.$onAction, this.$modifier, this.$colors, this.$shape, this.$content, this.$border, composer, flags);
         return UnitValue.INSTANCE;
     }

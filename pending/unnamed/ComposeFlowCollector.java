@@ -120,7 +120,7 @@ public final class ComposeFlowCollector extends kotlin.jvm.internal.Lambda imple
                 String str = (String) obj3;
                 // Mode 1 restarts the list with fixed flags 196609, which include the forced bit
                 // 1.
-                ComposeHelpers.renderChequeList(stateHolder, modifier2, selector2, placement2, str, this.context, composer2, BitUtils.updateChangedFlags(196609));
+                ComposeHelpers.renderChequeList(stateHolder, modifier2, selector2, placement2, str, this.context, composer2, ht9.h(196609));
                 return unit;
         }
     }

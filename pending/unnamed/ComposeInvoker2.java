@@ -38,7 +38,7 @@ public final class ComposeInvoker2 implements Function2 {
         ((Integer)object1).getClass();
         // Setting bit 1 marks the call as forced so the recomposed call does not skip on unchanged
         // flags.
-        ForecastScreenKt.ForecastBanner(this.text, this.modifier, this.painter, this.label, this.content, this.elevation, this.shape, composer0, BitUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        ForecastScreenKt.ForecastBanner(this.text, this.modifier, this.painter, this.label, this.content, this.elevation, this.shape, composer0, ht9.h(this.changedFlags | 1), this.defaultFlags);
         return UnitValue.INSTANCE;
     }
 }

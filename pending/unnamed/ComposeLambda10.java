@@ -141,7 +141,7 @@ public final class ComposeLambda10 implements Function2 {
                     Function2 body = (Function2) third;
                     PaneState paneState = (PaneState) fourth;
                     Composer composer = (Composer) p0;
-                    int changed = BitUtils.updateChangedFlags(1);
+                    int changed = ht9.h(1);
                     PaneComposables.drawPanes(slots, header, body, contentFlag, paneState, composer, changed);
                     return unit;
                 }
@@ -152,7 +152,7 @@ public final class ComposeLambda10 implements Function2 {
                     String detail = (String) fourth;
                     ResourceSupplier resourceSupplier = (ResourceSupplier) content;
                     Composer composer = (Composer) p0;
-                    int changed = BitUtils.updateChangedFlags(1);
+                    int changed = ht9.h(1);
                     SectionComposables.section(title, contentFlag, subtitle, detail, resourceSupplier, composer, changed);
                     return unit;
                 }
@@ -164,7 +164,7 @@ public final class ComposeLambda10 implements Function2 {
                     Modifier2 modifier = (Modifier2) fourth;
                     Composer composer = (Composer) p0;
                     // This case passes 65 rather than 1 to the changed-flag update.
-                    int changed = BitUtils.updateChangedFlags(65);
+                    int changed = ht9.h(65);
                     ComposeEffect.labeledIcon(label, painter, contentFlag, resourceSupplier, modifier, composer, changed);
                     return unit;
                 }
@@ -175,7 +175,7 @@ public final class ComposeLambda10 implements Function2 {
                     ItemFormatter formatter = (ItemFormatter) third;
                     Modifier2 modifier = (Modifier2) fourth;
                     Composer composer = (Composer) p0;
-                    int changed = BitUtils.updateChangedFlags(1);
+                    int changed = ht9.h(1);
                     ItemListComposables.itemList(items, selectedKeys, contentFlag, formatter, modifier, composer, changed);
                     return unit;
                 }

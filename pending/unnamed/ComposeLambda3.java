@@ -11,13 +11,13 @@ public final class ComposeLambda3 implements BinaryFunction {
             case 0: {
                 ComposeContext composer = (ComposeContext) composerValue;
                 ((Integer) flagsValue).intValue();
-                SectionComposables.renderSection(this.title, this.content, composer, BitUtils.updateChangedFlags(1));
+                SectionComposables.renderSection(this.title, this.content, composer, ht9.h(1));
                 return UnitValue.INSTANCE;
             }
             case 1: {
                 ComposeContext composer = (ComposeContext) composerValue;
                 ((Integer) flagsValue).intValue();
-                ForecastReportComposables.renderHeader(this.title, this.content, composer, BitUtils.updateChangedFlags(1));
+                ForecastReportComposables.renderHeader(this.title, this.content, composer, ht9.h(1));
                 return UnitValue.INSTANCE;
             }
             case 2: {
@@ -33,7 +33,7 @@ public final class ComposeLambda3 implements BinaryFunction {
             case 3: {
                 ComposeContext composer = (ComposeContext) composerValue;
                 ((Integer) flagsValue).intValue();
-                InventoryComposablesKt.renderHeader(this.title, this.content, composer, BitUtils.updateChangedFlags(1));
+                InventoryComposablesKt.renderHeader(this.title, this.content, composer, ht9.h(1));
                 return UnitValue.INSTANCE;
             }
             case 4: {

@@ -52,7 +52,7 @@ public final class ComposeLambda4 implements Function2 {
                     ValueMapper3 mapper = (ValueMapper3) third;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    SessionScreensKt.SessionsList(state, colors, supplier, mapper, composer, BitUtils.updateChangedFlags(flags | 1));
+                    SessionScreensKt.SessionsList(state, colors, supplier, mapper, composer, ht9.h(flags | 1));
                     return unitValue;
                 }
             case 1:
@@ -63,7 +63,7 @@ public final class ComposeLambda4 implements Function2 {
                     ComposableLambda3 lambda = (ComposableLambda3) third;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    InvoiceChequeComponentsKt.TitledValueRow(title, value, modifier, lambda, composer, BitUtils.updateChangedFlags(flags | 1));
+                    InvoiceChequeComponentsKt.TitledValueRow(title, value, modifier, lambda, composer, ht9.h(flags | 1));
                     return unitValue;
                 }
             case 2:
@@ -74,7 +74,7 @@ public final class ComposeLambda4 implements Function2 {
                     ComposableLambda3 lambda2 = (ComposableLambda3) third;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    ProcessUtils.TooltipLayout(state, lambda, placement, lambda2, composer, BitUtils.updateChangedFlags(flags | 1));
+                    ProcessUtils.TooltipLayout(state, lambda, placement, lambda2, composer, ht9.h(flags | 1));
                     return unitValue;
                 }
             case 3:
@@ -82,7 +82,7 @@ public final class ComposeLambda4 implements Function2 {
                     ComposableLambda3 lambda = (ComposableLambda3) target;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    int changed = BitUtils.updateChangedFlags(flags) | 1;
+                    int changed = ht9.h(flags) | 1;
                     lambda.invoke(this.first, this.second, this.third, composer, changed);
                     return unitValue;
                 }
@@ -94,7 +94,7 @@ public final class ComposeLambda4 implements Function2 {
                     Instant timestamp = (Instant) third;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    CustomerPanels.CustomerCard(customer, info, (UiModifier) modifier, timestamp, composer, BitUtils.updateChangedFlags(flags | 1));
+                    CustomerPanels.CustomerCard(customer, info, (UiModifier) modifier, timestamp, composer, ht9.h(flags | 1));
                     return unitValue;
                 }
             case 5:
@@ -105,7 +105,7 @@ public final class ComposeLambda4 implements Function2 {
                     String text3 = (String) third;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    CustomerPanels.LabeledText(painter, text, text2, text3, composer, BitUtils.updateChangedFlags(71), this.flags);
+                    CustomerPanels.LabeledText(painter, text, text2, text3, composer, ht9.h(71), this.flags);
                     return unitValue;
                 }
             case 6:
@@ -116,7 +116,7 @@ public final class ComposeLambda4 implements Function2 {
                     ResourceSupplier supplier = (ResourceSupplier) second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    EmptySerializers.render(BitUtils.updateChangedFlags(flags | 1), supplier, mapper, composer, modifier, state);
+                    EmptySerializers.render(ht9.h(flags | 1), supplier, mapper, composer, modifier, state);
                     return unitValue;
                 }
             case 7:
@@ -127,7 +127,7 @@ public final class ComposeLambda4 implements Function2 {
                     Instant timestamp = (Instant) second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    DocumentTypes.DocumentPanel(model, mapper, modifier, timestamp, composer, BitUtils.updateChangedFlags(flags | 1));
+                    DocumentTypes.DocumentPanel(model, mapper, modifier, timestamp, composer, ht9.h(flags | 1));
                     return unitValue;
                 }
             case 8:
@@ -138,7 +138,7 @@ public final class ComposeLambda4 implements Function2 {
                     ResourceSupplier supplier = (ResourceSupplier) second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    CustomerListComposables.CustomerListRow(customer, list, modifier, supplier, composer, BitUtils.updateChangedFlags(flags | 1));
+                    CustomerListComposables.CustomerListRow(customer, list, modifier, supplier, composer, ht9.h(flags | 1));
                     return unitValue;
                 }
             case 9:
@@ -149,7 +149,7 @@ public final class ComposeLambda4 implements Function2 {
                     Modifier2 modifier = (Modifier2) third;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    CustomerActionsKt.CustomerActions(customer, supplier, supplier2, modifier, composer, BitUtils.updateChangedFlags(flags | 1));
+                    CustomerActionsKt.CustomerActions(customer, supplier, supplier2, modifier, composer, ht9.h(flags | 1));
                     return unitValue;
                 }
             case 10:
@@ -160,7 +160,7 @@ public final class ComposeLambda4 implements Function2 {
                     Modifier2 modifier = (Modifier2) third;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    ReportPanels.renderCustomerReportTable(report, columns, rowStyle, modifier, composer, BitUtils.updateChangedFlags(flags | 1));
+                    ReportPanels.renderCustomerReportTable(report, columns, rowStyle, modifier, composer, ht9.h(flags | 1));
                     return unitValue;
                 }
             case 11:
@@ -171,7 +171,7 @@ public final class ComposeLambda4 implements Function2 {
                     Modifier2 modifier = (Modifier2) third;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    TimestampPanels.renderTimestampRow(timestamp, timestamp2, supplier, modifier, composer, BitUtils.updateChangedFlags(flags | 1));
+                    TimestampPanels.renderTimestampRow(timestamp, timestamp2, supplier, modifier, composer, ht9.h(flags | 1));
                     return unitValue;
                 }
             case 12:
@@ -182,7 +182,7 @@ public final class ComposeLambda4 implements Function2 {
                     ResourceSupplier supplier = (ResourceSupplier) second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
-                    DiscountQuoteCard.QuoteItemWithState(text, state, mapper, supplier, composer, BitUtils.updateChangedFlags(flags | 1));
+                    DiscountQuoteCard.QuoteItemWithState(text, state, mapper, supplier, composer, ht9.h(flags | 1));
                     return unitValue;
                 }
             case 13:
@@ -193,7 +193,7 @@ public final class ComposeLambda4 implements Function2 {
                     ValueMapper3 mapper2 = (ValueMapper3) second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    SubscriptionUiKt2.PlanTabs(tier, mapper, modifier, mapper2, composer, BitUtils.updateChangedFlags(flags | 1));
+                    SubscriptionUiKt2.PlanTabs(tier, mapper, modifier, mapper2, composer, ht9.h(flags | 1));
                     return unitValue;
                 }
             case 14:
@@ -204,7 +204,7 @@ public final class ComposeLambda4 implements Function2 {
                     Modifier2 modifier = (Modifier2) third;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    ActionRunnerC.renderActionRow(model, list, actions, modifier, composer, BitUtils.updateChangedFlags(flags | 1));
+                    ActionRunnerC.renderActionRow(model, list, actions, modifier, composer, ht9.h(flags | 1));
                     return unitValue;
                 }
             case 15:
@@ -215,7 +215,7 @@ public final class ComposeLambda4 implements Function2 {
                     Modifier2 modifier = (Modifier2) third;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    BaseEntity.renderForecastDetail(detail, product, callbacks, modifier, composer, BitUtils.updateChangedFlags(flags | 1));
+                    BaseEntity.renderForecastDetail(detail, product, callbacks, modifier, composer, ht9.h(flags | 1));
                     return unitValue;
                 }
             case 16:
@@ -226,7 +226,7 @@ public final class ComposeLambda4 implements Function2 {
                     Modifier2 modifier = (Modifier2) third;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    ForecastSettingsComposables.ForecastSettingsScreen(model, settings, launcher, modifier, composer, BitUtils.updateChangedFlags(flags | 1));
+                    ForecastSettingsComposables.ForecastSettingsScreen(model, settings, launcher, modifier, composer, ht9.h(flags | 1));
                     return unitValue;
                 }
             case 17:
@@ -237,7 +237,7 @@ public final class ComposeLambda4 implements Function2 {
                     Modifier2 modifier = (Modifier2) third;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    AttentionComponents.AttentionChip(style, attention, supplier, modifier, composer, BitUtils.updateChangedFlags(flags | 1));
+                    AttentionComponents.AttentionChip(style, attention, supplier, modifier, composer, ht9.h(flags | 1));
                     return unitValue;
                 }
             case 18:
@@ -248,7 +248,7 @@ public final class ComposeLambda4 implements Function2 {
                     Modifier2 modifier = (Modifier2) first;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    ListFreezer.renderList(model, mapper, supplier, modifier, composer, BitUtils.updateChangedFlags(flags | 1));
+                    ListFreezer.renderList(model, mapper, supplier, modifier, composer, ht9.h(flags | 1));
                     return unitValue;
                 }
             case 19:
@@ -259,7 +259,7 @@ public final class ComposeLambda4 implements Function2 {
                     Modifier2 modifier = (Modifier2) third;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    ErrorComponents.renderError(integer, failure, supplier, modifier, composer, BitUtils.updateChangedFlags(flags | 1));
+                    ErrorComponents.renderError(integer, failure, supplier, modifier, composer, ht9.h(flags | 1));
                     return unitValue;
                 }
             case 20:
@@ -270,7 +270,7 @@ public final class ComposeLambda4 implements Function2 {
                     ComposableLambda3 lambda = (ComposableLambda3) third;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    LoadingComponents.renderLoading(text, supplier, modifier, lambda, composer, BitUtils.updateChangedFlags(flags | 1));
+                    LoadingComponents.renderLoading(text, supplier, modifier, lambda, composer, ht9.h(flags | 1));
                     return unitValue;
                 }
             case 21:
@@ -281,7 +281,7 @@ public final class ComposeLambda4 implements Function2 {
                     Modifier2 modifier = (Modifier2) first;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    ProductsScreens.TitleLabel(text, mapper, supplier, modifier, composer, BitUtils.updateChangedFlags(flags | 1));
+                    ProductsScreens.TitleLabel(text, mapper, supplier, modifier, composer, ht9.h(flags | 1));
                     return unitValue;
                 }
             case 22:
@@ -292,7 +292,7 @@ public final class ComposeLambda4 implements Function2 {
                     Modifier2 modifier = (Modifier2) first;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    InventoryScreens.renderInventory(state, mapper, supplier, modifier, composer, BitUtils.updateChangedFlags(flags | 1));
+                    InventoryScreens.renderInventory(state, mapper, supplier, modifier, composer, ht9.h(flags | 1));
                     return unitValue;
                 }
             case 23:
@@ -303,7 +303,7 @@ public final class ComposeLambda4 implements Function2 {
                     String text = (String) second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    InvoiceDetailsKt.InvoiceHeader(invoice, mapper, modifier, text, composer, BitUtils.updateChangedFlags(flags | 1));
+                    InvoiceDetailsKt.InvoiceHeader(invoice, mapper, modifier, text, composer, ht9.h(flags | 1));
                     return unitValue;
                 }
             case 24:
@@ -314,7 +314,7 @@ public final class ComposeLambda4 implements Function2 {
                     ResourceSupplier supplier = (ResourceSupplier) second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    InvoiceListComposables.SummaryCard(model, summary, modifier, supplier, composer, BitUtils.updateChangedFlags(flags | 1));
+                    InvoiceListComposables.SummaryCard(model, summary, modifier, supplier, composer, ht9.h(flags | 1));
                     return unitValue;
                 }
             case 25:
@@ -325,7 +325,7 @@ public final class ComposeLambda4 implements Function2 {
                     Modifier2 modifier = (Modifier2) third;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    InvoiceListComposables.UnsettledCard(model, unsettled, supplier, modifier, composer, BitUtils.updateChangedFlags(flags | 1));
+                    InvoiceListComposables.UnsettledCard(model, unsettled, supplier, modifier, composer, ht9.h(flags | 1));
                     return unitValue;
                 }
             case 26:
@@ -336,7 +336,7 @@ public final class ComposeLambda4 implements Function2 {
                     ValueMapper3 mapper2 = (ValueMapper3) second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    ItemListComposables.ItemList(list, mapper, modifier, mapper2, composer, BitUtils.updateChangedFlags(flags | 1));
+                    ItemListComposables.ItemList(list, mapper, modifier, mapper2, composer, ht9.h(flags | 1));
                     return unitValue;
                 }
             case 27:
@@ -347,7 +347,7 @@ public final class ComposeLambda4 implements Function2 {
                     Function2 function = (Function2) third;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
-                    SettingRow.renderSettingRow(screen, row, map, function, composer, BitUtils.updateChangedFlags(flags | 1));
+                    SettingRow.renderSettingRow(screen, row, map, function, composer, ht9.h(flags | 1));
                     return unitValue;
                 }
             case 28:
@@ -357,7 +357,7 @@ public final class ComposeLambda4 implements Function2 {
                     ValueMapper3 mapper = (ValueMapper3) third;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    int changed = BitUtils.updateChangedFlags(flags | 1);
+                    int changed = ht9.h(flags | 1);
                     SwitchComponents.SwitchRow(checked, this.first, supplier, mapper, composer, changed);
                     return unitValue;
                 }
@@ -369,7 +369,7 @@ public final class ComposeLambda4 implements Function2 {
                     ResourceSupplier supplier2 = (ResourceSupplier) first;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
-                    MemberUiKt.renderMemberScreen(member, supplier, mapper, supplier2, composer, BitUtils.updateChangedFlags(flags | 1));
+                    MemberUiKt.renderMemberScreen(member, supplier, mapper, supplier2, composer, ht9.h(flags | 1));
                     return unitValue;
                 }
         }

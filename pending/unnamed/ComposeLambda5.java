@@ -55,7 +55,7 @@ public final class ComposeLambda5 implements Function2 {
                 ((Integer) changedArg).getClass();
                 // The literal given to changedBits differs per target; it must match that
                 // composable's parameter layout.
-                int changed = BitUtils.changedBits(9);
+                int changed = ht9.h(9);
                 ComposeUiHelpers.DetailsContent(painter, title, subtitle, items, action, modifier, composer, changed);
                 return unit;
             }
@@ -69,7 +69,7 @@ public final class ComposeLambda5 implements Function2 {
                 ResourceSupplier supplier = (ResourceSupplier) sixth;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changed = BitUtils.changedBits(567);
+                int changed = ht9.h(567);
                 DispatcherProvider.labeledIcon(iconSpec, painter, title, number, subtitle, supplier, composer, changed);
                 return unit;
             }
@@ -83,7 +83,7 @@ public final class ComposeLambda5 implements Function2 {
                 CustomerFormState formState = (CustomerFormState) sixth;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changed = BitUtils.changedBits(1);
+                int changed = ht9.h(1);
                 CustomerComposables.showCustomerForm(title, subtitle, action, state, supplier, formState, composer, changed);
                 return unit;
             }
@@ -97,7 +97,7 @@ public final class ComposeLambda5 implements Function2 {
                 EditorPresenter presenter = (EditorPresenter) sixth;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changed = BitUtils.changedBits(1);
+                int changed = ht9.h(1);
                 EditorComposables.EditorScreen(title, subtitle, refreshable, secondRefreshable, supplier, presenter, composer, changed);
                 return unit;
             }
@@ -111,7 +111,7 @@ public final class ComposeLambda5 implements Function2 {
                 ReportViewModel viewModel = (ReportViewModel) sixth;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changed = BitUtils.changedBits(1);
+                int changed = ht9.h(1);
                 ExpensesScreenKt.ExpensesRoute(refreshable, secondRefreshable, navigation, secondNavigation, supplier, viewModel, composer, changed);
                 return unit;
             }
@@ -125,7 +125,7 @@ public final class ComposeLambda5 implements Function2 {
                 ResourceSupplier supplier = (ResourceSupplier) sixth;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changed = BitUtils.changedBits(1);
+                int changed = ht9.h(1);
                 ForecastScreenKt.ForecastScreen(scope, state, navigationAction, secondState, exportStore, supplier, composer, changed);
                 return unit;
             }
@@ -139,7 +139,7 @@ public final class ComposeLambda5 implements Function2 {
                 Modifier2 modifier = (Modifier2) sixth;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changed = BitUtils.changedBits(7);
+                int changed = ht9.h(7);
                 Composables.ItemListSection(listState, items, title, action, supplier, modifier, composer, changed);
                 return unit;
             }
@@ -153,7 +153,7 @@ public final class ComposeLambda5 implements Function2 {
                 Modifier2 modifier = (Modifier2) sixth;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changed = BitUtils.changedBits(1);
+                int changed = ht9.h(1);
                 StockCountComposables2.CountTitle(uiState, rangeType, action, function, supplier, modifier, composer, changed);
                 return unit;
             }
@@ -167,7 +167,7 @@ public final class ComposeLambda5 implements Function2 {
                 Modifier2 modifier = (Modifier2) sixth;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changed = BitUtils.changedBits(65);
+                int changed = ht9.h(65);
                 ChecklistComposables.ChecklistItem(title, painter, items, subtitle, action, modifier, composer, changed);
                 return unit;
             }
@@ -181,7 +181,7 @@ public final class ComposeLambda5 implements Function2 {
                 ScreenViewModel2 viewModel = (ScreenViewModel2) sixth;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changed = BitUtils.changedBits(1);
+                int changed = ht9.h(1);
                 ChequeSummaryUiKt.ChequeEditScreen(title, subtitle, refreshable, secondRefreshable, supplier, viewModel, composer, changed);
                 return unit;
             }
@@ -195,7 +195,7 @@ public final class ComposeLambda5 implements Function2 {
                 ListViewModel viewModel = (ListViewModel) sixth;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changed = BitUtils.changedBits(1);
+                int changed = ht9.h(1);
                 IncomeComposables.IncomesScreen(refreshable, secondRefreshable, navigation, secondNavigation, supplier, viewModel, composer, changed);
                 return unit;
             }
@@ -209,7 +209,7 @@ public final class ComposeLambda5 implements Function2 {
                 Modifier2 modifier = (Modifier2) sixth;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changed = BitUtils.changedBits(196609);
+                int changed = ht9.h(196609);
                 ComposeImageRenderer.render(sheet, action, secondAction, supplier, secondSupplier, modifier, composer, changed);
                 return unit;
             }
@@ -223,7 +223,7 @@ public final class ComposeLambda5 implements Function2 {
                 CategorySyncEntity entity = (CategorySyncEntity) sixth;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changed = BitUtils.changedBits(1);
+                int changed = ht9.h(1);
                 ComposeScreens2.ProductEditorScreen(title, colorSet, subtitle, action, supplier, entity, composer, changed);
                 return unit;
             }
@@ -237,7 +237,7 @@ public final class ComposeLambda5 implements Function2 {
                 StockCountScreenViewModel viewModel = (StockCountScreenViewModel) sixth;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changed = BitUtils.changedBits(1);
+                int changed = ht9.h(1);
                 ChequeStockCountUi.StockCountRoute(title, state, action, navigation, supplier, viewModel, composer, changed);
                 return unit;
             }
@@ -251,7 +251,7 @@ public final class ComposeLambda5 implements Function2 {
                 ScreenStore store = (ScreenStore) sixth;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changed = BitUtils.changedBits(1);
+                int changed = ht9.h(1);
                 AccountScreenKt.AccountEditorScreen(title, subtitle, state, secondState, supplier, store, composer, changed);
                 return unit;
             }
@@ -265,7 +265,7 @@ public final class ComposeLambda5 implements Function2 {
                 CustomerInsightsViewModel viewModel = (CustomerInsightsViewModel) sixth;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changed = BitUtils.changedBits(1);
+                int changed = ht9.h(1);
                 CustomerInsightsScreens.CustomerInsightsScreen(title, state, supplier, action, secondSupplier, viewModel, composer, changed);
                 return unit;
             }
@@ -279,7 +279,7 @@ public final class ComposeLambda5 implements Function2 {
                 SellerFormViewModel viewModel = (SellerFormViewModel) sixth;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changed = BitUtils.changedBits(1);
+                int changed = ht9.h(1);
                 SellerComposables.SellerFormScreen(title, refreshable, secondRefreshable, thirdRefreshable, supplier, viewModel, composer, changed);
                 return unit;
             }
@@ -293,7 +293,7 @@ public final class ComposeLambda5 implements Function2 {
                 MemberViewModel viewModel = (MemberViewModel) sixth;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changed = BitUtils.changedBits(1);
+                int changed = ht9.h(1);
                 MemberUiUtils.MemberManagementScreen(refreshable, secondRefreshable, navigation, thirdRefreshable, supplier, viewModel, composer, changed);
                 return unit;
             }
@@ -307,7 +307,7 @@ public final class ComposeLambda5 implements Function2 {
                 WarehouseViewModel viewModel = (WarehouseViewModel) sixth;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changed = BitUtils.changedBits(1);
+                int changed = ht9.h(1);
                 WarehouseScreensKt.WarehouseListScreen(state, secondState, thirdState, navigation, supplier, viewModel, composer, changed);
                 return unit;
             }

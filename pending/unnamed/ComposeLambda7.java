@@ -50,7 +50,7 @@ public final class ComposeLambda7 implements Function2 {
                 Composer composer2 = (Composer) arg0;
                 ((Integer) arg1).getClass();
                 // The flags passed in are fixed, not derived from the incoming changed value.
-                ChequeComposables.ChequesPanel(chequesUiModel, z, panelState, modifier, composer2, BitUtils.updateChangedFlags(9));
+                ChequeComposables.ChequesPanel(chequesUiModel, z, panelState, modifier, composer2, ht9.h(9));
                 return s;
             case 2:
                 AuthLegalState authLegalState = (AuthLegalState) arg0_;
@@ -142,7 +142,7 @@ public final class ComposeLambda7 implements Function2 {
                 Modifier2 modifier2 = (Modifier2) arg2;
                 Composer composer8 = (Composer) arg0;
                 ((Integer) arg1).getClass();
-                TradeViewComponents.LabeledRow(stringResource2, chartLabelModel, z, modifier2, composer8, BitUtils.updateChangedFlags(385));
+                TradeViewComponents.LabeledRow(stringResource2, chartLabelModel, z, modifier2, composer8, ht9.h(385));
                 return s;
             case 8:
                 UnsettledUiModel unsettledUiModel = (UnsettledUiModel) arg0_;
@@ -150,7 +150,7 @@ public final class ComposeLambda7 implements Function2 {
                 Modifier2 modifier3 = (Modifier2) arg2;
                 Composer composer9 = (Composer) arg0;
                 ((Integer) arg1).getClass();
-                ExpenseChartComposables.showSwitchSection(unsettledUiModel, z, chartPayload, modifier3, composer9, BitUtils.updateChangedFlags(9));
+                ExpenseChartComposables.showSwitchSection(unsettledUiModel, z, chartPayload, modifier3, composer9, ht9.h(9));
                 return s;
             case 9:
                 IconPainter painter = (IconPainter) arg0_;
@@ -158,7 +158,7 @@ public final class ComposeLambda7 implements Function2 {
                 ResourceSupplier resourceSupplier8 = (ResourceSupplier) arg2;
                 Composer composer10 = (Composer) arg0;
                 ((Integer) arg1).getClass();
-                ActionRunnerB.ActionRow(painter, str, z, resourceSupplier8, composer10, BitUtils.updateChangedFlags(9));
+                ActionRunnerB.ActionRow(painter, str, z, resourceSupplier8, composer10, ht9.h(9));
                 return s;
             case 10:
                 ResourceSupplier resourceSupplier9 = (ResourceSupplier) arg0_;
@@ -166,7 +166,7 @@ public final class ComposeLambda7 implements Function2 {
                 ComposableLambda3 composableLambda2 = (ComposableLambda3) arg2;
                 Composer composer11 = (Composer) arg0;
                 ((Integer) arg1).getClass();
-                SwitchComposables.SwitchRow(z, resourceSupplier9, modifier4, composableLambda2, composer11, BitUtils.updateChangedFlags(3073));
+                SwitchComposables.SwitchRow(z, resourceSupplier9, modifier4, composableLambda2, composer11, ht9.h(3073));
                 return s;
             // Every kind not listed above, not only 11, lands here.
             default:
@@ -175,7 +175,7 @@ public final class ComposeLambda7 implements Function2 {
                 ResourceSupplier resourceSupplier10 = (ResourceSupplier) arg2;
                 Composer composer12 = (Composer) arg0;
                 ((Integer) arg1).getClass();
-                ImportComposables.SettingsRow(chartLabelModel2, str2, z, resourceSupplier10, composer12, BitUtils.updateChangedFlags(1));
+                ImportComposables.SettingsRow(chartLabelModel2, str2, z, resourceSupplier10, composer12, ht9.h(1));
                 return s;
         }
     }

@@ -132,7 +132,7 @@ public final class ComposeLambdaHost implements Lambda2 {
                     ((Integer) changedArg).getClass();
                     // Bit 0 is set on the captured flags before updateFlags, so the callee
                     // receives the caller's flags with that bit forced on.
-                    int flags = BitUtils.updateFlags(changedFlags | 1);
+                    int flags = ht9.h(changedFlags | 1);
                     ComposeScreens.RegisterFormContent(model, first, second, third, this.action1, this.action2, legalState, callbacks, composer, flags);
                     return unitValue;
                 }
@@ -145,7 +145,7 @@ public final class ComposeLambdaHost implements Lambda2 {
                     Modifier2 modifier = (Modifier2) extra;
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int flags = BitUtils.updateFlags(changedFlags | 1);
+                    int flags = ht9.h(changedFlags | 1);
                     ListRow.ResetPasswordForm(model, first, second, third, this.action1, this.action2, this.action3, modifier, composer, flags);
                     return unitValue;
                 }
@@ -158,7 +158,7 @@ public final class ComposeLambdaHost implements Lambda2 {
                     AuthCallbacks callbacks = (AuthCallbacks) extra;
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int flags = BitUtils.updateFlags(changedFlags | 1);
+                    int flags = ht9.h(changedFlags | 1);
                     ForecastRowViews.AuthContent(model, first, second, third, this.action1, this.action2, this.action3, callbacks, composer, flags);
                     return unitValue;
                 }
@@ -174,7 +174,7 @@ public final class ComposeLambdaHost implements Lambda2 {
                     AuthCallbacks callbacks = (AuthCallbacks) extra;
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int flags = BitUtils.updateFlags(changedFlags | 1);
+                    int flags = ht9.h(changedFlags | 1);
                     LoginScreenKt.LoginContent(model, first, second, this.action1, this.action2, legalState, third, callbacks, composer, flags);
                     return unitValue;
                 }
@@ -188,7 +188,7 @@ public final class ComposeLambdaHost implements Lambda2 {
                     ResourceSupplier extraAction = (ResourceSupplier) extra;
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int flags = BitUtils.updateFlags(changedFlags | 1);
+                    int flags = ht9.h(changedFlags | 1);
                     ReportScreens2.ReportContent(model, filters, callbacks, this.action1, this.action2, content, this.action3, extraAction, composer, flags);
                     return unitValue;
                 }
@@ -201,7 +201,7 @@ public final class ComposeLambdaHost implements Lambda2 {
                     ResourceSupplier extraAction = (ResourceSupplier) extra;
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int flags = BitUtils.updateFlags(changedFlags | 1);
+                    int flags = ht9.h(changedFlags | 1);
                     ListItemView.ForecastSettingsContent(model, form, this.action1, this.action2, secondAction, thirdAction, this.action3, extraAction, composer, flags);
                     return unitValue;
                 }
@@ -214,7 +214,7 @@ public final class ComposeLambdaHost implements Lambda2 {
                     ResourceSupplier extraAction = (ResourceSupplier) extra;
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int flags = BitUtils.updateFlags(changedFlags | 1);
+                    int flags = ht9.h(changedFlags | 1);
                     PurchaseReportComposables.PurchaseReportContent(model, dateRangeState, reportCallbacks, this.action1, this.action2, content, this.action3, extraAction, composer, flags);
                     return unitValue;
                 }
@@ -229,7 +229,7 @@ public final class ComposeLambdaHost implements Lambda2 {
                     StockCountViewModel2 viewModel = (StockCountViewModel2) extra;
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int flags = BitUtils.updateFlags(changedFlags | 1);
+                    int flags = ht9.h(changedFlags | 1);
                     PersianNumbers.CountScaffold(model, this.action1, this.action2, firstAction, secondAction, thirdAction, this.action3, viewModel, composer, flags);
                     return unitValue;
                 }

@@ -44,12 +44,12 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 ((Integer) changedArg).intValue();
                 // Setting the low bit tells the callee to reuse saved state rather than
                 // re-comparing.
-                int updatedChanged = BitUtils.updateChangedFlags(changed | 1);
+                int updatedChanged = ht9.h(changed | 1);
                 ChequeStatusUi.ChequeStatusGrid(items, this.label, this.onItemClick, this.modifier, this.index, this.isError, composer, updatedChanged, this.defaults);
                 return unit; }
             default: { Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int updatedChanged = BitUtils.updateChangedFlags(changed | 1);
+                int updatedChanged = ht9.h(changed | 1);
                 ParallelDispatchers.RenderGroupedRows(this.items, this.label, this.onItemClick, this.modifier, this.index, this.isError, composer, updatedChanged, this.defaults);
                 return unit; }
         }

@@ -30,7 +30,7 @@ public final class ComposeRootContent implements Function2
     @Override
     public final Object invoke(final Object scope, final Object o) {
         final Composer composer = (Composer)scope;
-        final int changed = BitUtils.updateFlags(1);
+        final int changed = ht9.h(1);
         RootScreen.render(this.scope, this.state, this.content, this.onDismiss, this.onConfirm, this.onCancel, this.onValueChange, this.onLoad, this.onError, this.options, composer, changed);
         return UnitValue.INSTANCE;
     }

@@ -38,13 +38,13 @@ public final class CompositionLambda extends LambdaBase implements ComposableFun
             ValueMapper3 title = (ValueMapper3)firstCapture;
             Modifier2 modifier = (Modifier2)thirdCapture;
             ValueMapper3 content = (ValueMapper3)secondCapture;
-            InvoiceSettingsUi.ReportSection(BitUtils.swizzleBits((int)1), title, content, composer, modifier);
+            InvoiceSettingsUi.ReportSection(ht9.h((int)1), title, content, composer, modifier);
             return unit;
          }
          case 1: {
             Composer composer = (Composer)composerArg;
             ((Number)changedArg).intValue();
-            NavHostHelper.render((NavState)firstCapture, (NavOptions)secondCapture, (ComposableFunction2)thirdCapture, composer, BitUtils.swizzleBits((int)1));
+            NavHostHelper.render((NavState)firstCapture, (NavOptions)secondCapture, (ComposableFunction2)thirdCapture, composer, ht9.h((int)1));
             return unit;
          }
          default: {

@@ -34,7 +34,7 @@ public final class ContentLambda implements Function2 {
                 // Kinds 0, 3, 4, 8, 16, 19, 20, 22 and 23 ignore p2 and delegate to another
                 // composable with a fixed flags value from BitUtils.bitMask, so they recompose on
                 // every call rather than checking skip here.
-                StockReportComposablesKt.renderHeader(BitUtils.bitMask(1), composer, text);
+                StockReportComposablesKt.renderHeader(ht9.h(1), composer, text);
                 return UnitValue.INSTANCE;
             
             case 1:
@@ -63,13 +63,13 @@ public final class ContentLambda implements Function2 {
             case 3:
                 Composer composer4 = (Composer) p1;
                 String text2 = this.text;
-                ComposeUtils3.drawCaption(BitUtils.bitMask(7), composer4, text2);
+                ComposeUtils3.drawCaption(ht9.h(7), composer4, text2);
                 return UnitValue.INSTANCE;
             
             case 4:
                 Composer composer5 = (Composer) p1;
                 String text3 = this.text;
-                LabelComposables.drawLabel(BitUtils.bitMask(1), composer5, text3);
+                LabelComposables.drawLabel(ht9.h(1), composer5, text3);
                 return UnitValue.INSTANCE;
             
             case 5:
@@ -141,7 +141,7 @@ public final class ContentLambda implements Function2 {
             
             case 8:
                 Composer composer9 = (Composer) p1;
-                AssistantProfileScreenKt.DetailRow(BitUtils.bitMask(1), composer9, this.text);
+                AssistantProfileScreenKt.DetailRow(ht9.h(1), composer9, this.text);
                 return UnitValue.INSTANCE;
             
             case 9:
@@ -234,7 +234,7 @@ public final class ContentLambda implements Function2 {
             case 16:
                 Composer composer15 = (Composer) p1;
                 String text4 = this.text;
-                ComposeClickable.content(BitUtils.bitMask(1), composer15, text4);
+                ComposeClickable.content(ht9.h(1), composer15, text4);
                 return UnitValue.INSTANCE;
             
             case 17:
@@ -264,13 +264,13 @@ public final class ContentLambda implements Function2 {
             case 19:
                 Composer composer18 = (Composer) p1;
                 String text5 = this.text;
-                LabelHeaders.drawLabel(BitUtils.bitMask(1), composer18, text5);
+                LabelHeaders.drawLabel(ht9.h(1), composer18, text5);
                 return UnitValue.INSTANCE;
             
             case 20:
                 Composer composer19 = (Composer) p1;
                 String text6 = this.text;
-                HeaderComposables.render(BitUtils.bitMask(1), composer19, text6);
+                HeaderComposables.render(ht9.h(1), composer19, text6);
                 return UnitValue.INSTANCE;
             
             case 21:
@@ -290,13 +290,13 @@ public final class ContentLambda implements Function2 {
             case 22:
                 Composer composer21 = (Composer) p1;
                 String text7 = this.text;
-                SessionScreensKt.BodyText(BitUtils.bitMask(1), composer21, text7);
+                SessionScreensKt.BodyText(ht9.h(1), composer21, text7);
                 return UnitValue.INSTANCE;
             
             case 23:
                 Composer composer22 = (Composer) p1;
                 String text8 = this.text;
-                DensityFactory.Title(BitUtils.bitMask(1), composer22, text8);
+                DensityFactory.Title(ht9.h(1), composer22, text8);
                 return UnitValue.INSTANCE;
             
             case 24:

@@ -31,7 +31,7 @@ public final class ContentLambda11 implements Invocable2 {
         ((Integer) obj2).getClass();
         // The incoming Integer is ignored; the changed mask passed on is always the result of
         // updateFlags(1).
-        int changedFlags = BitUtils.updateFlags(1);
+        int changedFlags = ht9.h(1);
         OptionRow.render(this.isSelected, this.isEnabled, this.hasBorder, this.isChecked, this.isExpanded, this.shape, this.modifier, composer, changedFlags);
         return UnitValue.INSTANCE;
     }

@@ -140,7 +140,7 @@ public final class ContentLambda14 implements hx2 {
                     ry2 composer = (ry2) composerArg;
                     // Cases that only forward their captured values pass a fixed changed-flags
                     // value made by BitUtils.changed, and ignore changedArg.
-                    ScreenComposables2.ForecastOverviewSection(viewModel, onRefresh, onSelectPlan, composer, BitUtils.changed(1));
+                    ScreenComposables2.ForecastOverviewSection(viewModel, onRefresh, onSelectPlan, composer, ht9.h(1));
                     return unitValue;
                 }
             case 2:
@@ -151,7 +151,7 @@ public final class ContentLambda14 implements hx2 {
                     ry2 composer = (ry2) composerArg;
                     // In this call the flags come first and the modifier comes last, unlike most
                     // of the other forwarding cases.
-                    ForecastScreens.RequireCameraPermission(BitUtils.changed(433), onRetry, onSelectProduct, composer, modifier);
+                    ForecastScreens.RequireCameraPermission(ht9.h(433), onRetry, onSelectProduct, composer, modifier);
                     return unitValue;
                 }
             case 3:
@@ -160,7 +160,7 @@ public final class ContentLambda14 implements hx2 {
                     ValueMapper3 onSelect = (ValueMapper3) valueC;
                     Modifier2 modifier = (Modifier2) valueB;
                     ry2 composer = (ry2) composerArg;
-                    CardHelper.renderCard(direction, onSelect, modifier, composer, BitUtils.changed(1));
+                    CardHelper.renderCard(direction, onSelect, modifier, composer, ht9.h(1));
                     return unitValue;
                 }
             case 4:
@@ -169,7 +169,7 @@ public final class ContentLambda14 implements hx2 {
                     ValueMapper3 onAction = (ValueMapper3) valueC;
                     Modifier2 modifier = (Modifier2) valueB;
                     ry2 composer = (ry2) composerArg;
-                    ComponentsCache.CardContent(chartState, onAction, modifier, composer, BitUtils.changed(1));
+                    ComponentsCache.CardContent(chartState, onAction, modifier, composer, ht9.h(1));
                     return unitValue;
                 }
             case 5:
@@ -279,7 +279,7 @@ public final class ContentLambda14 implements hx2 {
                     StatusModel statusModel = (StatusModel) valueA;
                     ComposableLambda3 content = (ComposableLambda3) valueC;
                     ry2 composer = (ry2) composerArg;
-                    StatusView.renderTextField(modifier, statusModel, content, composer, BitUtils.changed(385));
+                    StatusView.renderTextField(modifier, statusModel, content, composer, ht9.h(385));
                     return unitValue;
                 }
             case 7:
@@ -288,7 +288,7 @@ public final class ContentLambda14 implements hx2 {
                     ResourceSupplier onBack = (ResourceSupplier) valueA;
                     ColorSet colors = (ColorSet) valueC;
                     ry2 composer = (ry2) composerArg;
-                    InvoiceScreens.BusinessSetupScreen(viewModel, onBack, colors, composer, BitUtils.changed(1));
+                    InvoiceScreens.BusinessSetupScreen(viewModel, onBack, colors, composer, ht9.h(1));
                     return unitValue;
                 }
             case 8:
@@ -297,7 +297,7 @@ public final class ContentLambda14 implements hx2 {
                     Category2 category = (Category2) valueC;
                     Modifier2 modifier = (Modifier2) valueB;
                     ry2 composer = (ry2) composerArg;
-                    ComposeStyles.renderTab(text, category, modifier, composer, BitUtils.changed(1));
+                    ComposeStyles.renderTab(text, category, modifier, composer, ht9.h(1));
                     return unitValue;
                 }
             case 9:
@@ -306,7 +306,7 @@ public final class ContentLambda14 implements hx2 {
                     ValueMapper3 onConfirm = (ValueMapper3) valueA;
                     ValueMapper3 onDismiss = (ValueMapper3) valueC;
                     ry2 composer = (ry2) composerArg;
-                    ComposeScreensKt.renderDialog(model, onConfirm, onDismiss, composer, BitUtils.changed(9));
+                    ComposeScreensKt.renderDialog(model, onConfirm, onDismiss, composer, ht9.h(9));
                     return unitValue;
                 }
             case 10:
@@ -315,7 +315,7 @@ public final class ContentLambda14 implements hx2 {
                     ResourceSupplier onClick = (ResourceSupplier) valueA;
                     ResourceSupplier onLongClick = (ResourceSupplier) valueC;
                     ry2 composer = (ry2) composerArg;
-                    ComposeScreensKt.renderItem(date, onClick, onLongClick, composer, BitUtils.changed(1));
+                    ComposeScreensKt.renderItem(date, onClick, onLongClick, composer, ht9.h(1));
                     return unitValue;
                 }
             case 11:
@@ -412,7 +412,7 @@ public final class ContentLambda14 implements hx2 {
                     ValueMapper3 onSelect = (ValueMapper3) valueC;
                     Modifier2 modifier = (Modifier2) valueB;
                     ry2 composer = (ry2) composerArg;
-                    UrlStringifier.EnumSelector(sheetState, onSelect, modifier, composer, BitUtils.changed(1));
+                    UrlStringifier.EnumSelector(sheetState, onSelect, modifier, composer, ht9.h(1));
                     return unitValue;
                 }
             case 13:
@@ -421,7 +421,7 @@ public final class ContentLambda14 implements hx2 {
                     ValueMapper3 onSelect = (ValueMapper3) valueC;
                     Modifier2 modifier = (Modifier2) valueB;
                     ry2 composer = (ry2) composerArg;
-                    lc9.b(expenseStatus, onSelect, modifier, composer, BitUtils.changed(1));
+                    lc9.b(expenseStatus, onSelect, modifier, composer, ht9.h(1));
                     return unitValue;
                 }
             case 14:
@@ -430,7 +430,7 @@ public final class ContentLambda14 implements hx2 {
                     ResourceSupplier onConfirm = (ResourceSupplier) valueA;
                     ResourceSupplier onDismiss = (ResourceSupplier) valueC;
                     ry2 composer = (ry2) composerArg;
-                    ImportPreviewKt.ImportReviewRoute(cardState, onConfirm, onDismiss, composer, BitUtils.changed(9));
+                    ImportPreviewKt.ImportReviewRoute(cardState, onConfirm, onDismiss, composer, ht9.h(9));
                     return unitValue;
                 }
             case 15:
@@ -439,7 +439,7 @@ public final class ContentLambda14 implements hx2 {
                     NavigationActions navigationActions = (NavigationActions) valueC;
                     Modifier2 modifier = (Modifier2) valueB;
                     ry2 composer = (ry2) composerArg;
-                    ListRow.render(items, navigationActions, modifier, composer, BitUtils.changed(1));
+                    ListRow.render(items, navigationActions, modifier, composer, ht9.h(1));
                     return unitValue;
                 }
             case 16:
@@ -448,7 +448,7 @@ public final class ContentLambda14 implements hx2 {
                     ResourceSupplier onClick = (ResourceSupplier) valueC;
                     Modifier modifier = (Modifier) valueB;
                     ry2 composer = (ry2) composerArg;
-                    IncomeComposables.IncomeSection(route, onClick, modifier, composer, BitUtils.changed(1));
+                    IncomeComposables.IncomeSection(route, onClick, modifier, composer, ht9.h(1));
                     return unitValue;
                 }
             case 17:
@@ -458,7 +458,7 @@ public final class ContentLambda14 implements hx2 {
                     Modifier modifier = (Modifier) valueB;
                     ry2 composer = (ry2) composerArg;
                     CheckoutScreens.renderOrderLines(forecastOrderUiModel, toggleCallbacks, modifier, composer,
-                            BitUtils.changed(9));
+                            ht9.h(9));
                     return unitValue;
                 }
             case 18:
@@ -467,7 +467,7 @@ public final class ContentLambda14 implements hx2 {
                     String text = (String) valueC;
                     Modifier2 modifier = (Modifier2) valueB;
                     ry2 composer = (ry2) composerArg;
-                    ProcessUtils.StatusLabel(chipState, text, modifier, composer, BitUtils.changed(1));
+                    ProcessUtils.StatusLabel(chipState, text, modifier, composer, ht9.h(1));
                     return unitValue;
                 }
             case 19:
@@ -476,7 +476,7 @@ public final class ContentLambda14 implements hx2 {
                     ValueMapper3 onSelect = (ValueMapper3) valueC;
                     Modifier2 modifier = (Modifier2) valueB;
                     ry2 composer = (ry2) composerArg;
-                    ItemBox.renderPeriod(period, onSelect, modifier, composer, BitUtils.changed(1));
+                    ItemBox.renderPeriod(period, onSelect, modifier, composer, ht9.h(1));
                     return unitValue;
                 }
             case 20:
@@ -485,7 +485,7 @@ public final class ContentLambda14 implements hx2 {
                     ListItemState itemState = (ListItemState) valueA;
                     ResourceSupplier onClick = (ResourceSupplier) valueC;
                     ry2 composer = (ry2) composerArg;
-                    ListItemView.renderListItem(legalState, itemState, onClick, composer, BitUtils.changed(1));
+                    ListItemView.renderListItem(legalState, itemState, onClick, composer, ht9.h(1));
                     return unitValue;
                 }
             case 21:
@@ -494,7 +494,7 @@ public final class ContentLambda14 implements hx2 {
                     String text = (String) valueA;
                     ValueMapper3 onSelect = (ValueMapper3) valueC;
                     ry2 composer = (ry2) composerArg;
-                    int iChanged = BitUtils.changed(1);
+                    int iChanged = ht9.h(1);
                     ListRenderer.renderList(items, text, onSelect, ModifierCompanion.INSTANCE, composer, iChanged);
                     return unitValue;
                 }
@@ -504,7 +504,7 @@ public final class ContentLambda14 implements hx2 {
                     hx2 content = (hx2) valueA;
                     ResourceSupplier onAction = (ResourceSupplier) valueC;
                     ry2 composer = (ry2) composerArg;
-                    int iChanged = BitUtils.changed(1);
+                    int iChanged = ht9.h(1);
                     AttentionComponents.AttentionSection(uiState, content, onAction, ModifierCompanion.INSTANCE, composer,
                             iChanged);
                     return unitValue;
@@ -537,7 +537,7 @@ public final class ContentLambda14 implements hx2 {
                     ValueMapper3 onSelect = (ValueMapper3) valueC;
                     uk4 modifier = (uk4) valueB;
                     ry2 composer = (ry2) composerArg;
-                    ChequeSeriesUi.showHeader(invoiceState, onSelect, modifier, composer, BitUtils.changed(1));
+                    ChequeSeriesUi.showHeader(invoiceState, onSelect, modifier, composer, ht9.h(1));
                     return unitValue;
                 }
             case 25:
@@ -546,7 +546,7 @@ public final class ContentLambda14 implements hx2 {
                     ValueMapper3 onSelect = (ValueMapper3) valueC;
                     Modifier2 modifier = (Modifier2) valueB;
                     ry2 composer = (ry2) composerArg;
-                    ComposeComponentsKt.OptionSelector(subject, onSelect, modifier, composer, BitUtils.changed(1));
+                    ComposeComponentsKt.OptionSelector(subject, onSelect, modifier, composer, ht9.h(1));
                     return unitValue;
                 }
             case 26:
@@ -555,7 +555,7 @@ public final class ContentLambda14 implements hx2 {
                     ValueMapper3 onSelect = (ValueMapper3) valueC;
                     Modifier2 modifier = (Modifier2) valueB;
                     ry2 composer = (ry2) composerArg;
-                    ButtonView.render(itemType, onSelect, modifier, composer, BitUtils.changed(1));
+                    ButtonView.render(itemType, onSelect, modifier, composer, ht9.h(1));
                     return unitValue;
                 }
             case 27:
@@ -626,7 +626,7 @@ public final class ContentLambda14 implements hx2 {
                     Modifier2 modifier = (Modifier2) valueB;
                     List actions = (List) valueC;
                     ry2 composer = (ry2) composerArg;
-                    StockCountComponentsKt.StockCountActionList(BitUtils.changed(1), onAction, composer, modifier, actions);
+                    StockCountComponentsKt.StockCountActionList(ht9.h(1), onAction, composer, modifier, actions);
                     return unitValue;
                 }
             // Reached for switchId 29 and for any value not listed above.
@@ -636,7 +636,7 @@ public final class ContentLambda14 implements hx2 {
                     ColorSet colorSet = (ColorSet) valueA;
                     CardCallbacks cardCallbacks = (CardCallbacks) valueC;
                     ry2 composer = (ry2) composerArg;
-                    CardViews.CardView(card, colorSet, cardCallbacks, composer, BitUtils.changed(1));
+                    CardViews.CardView(card, colorSet, cardCallbacks, composer, ht9.h(1));
                     return unitValue;
                 }
         }

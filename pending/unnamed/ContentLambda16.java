@@ -68,24 +68,24 @@ public final class ContentLambda16 implements ComposableFunction2 {
          case 0:
             composer = (Composer) composerArg;
             ((Integer) changedArg).intValue();
-            ChequeSummaryUiKt.LabeledValueRow((Painter) this.context, (String) this.first, (String) this.second, (String) this.extra, this.seed, composer, BitUtils.flagsFor(71), this.flags);
+            ChequeSummaryUiKt.LabeledValueRow((Painter) this.context, (String) this.first, (String) this.second, (String) this.extra, this.seed, composer, ht9.h(71), this.flags);
             break;
          case 1:
             composer = (Composer) composerArg;
             ((Integer) changedArg).intValue();
-            ChequeTextKt.renderText((String) this.first, (String) this.second, (Modifier2) this.context, this.seed, (String) this.extra, composer, BitUtils.flagsFor(1), this.flags);
+            ChequeTextKt.renderText((String) this.first, (String) this.second, (Modifier2) this.context, this.seed, (String) this.extra, composer, ht9.h(1), this.flags);
             break;
          case 2:
             composer = (Composer) composerArg;
             ((Integer) changedArg).intValue();
             // Kinds 2 and 3 fold the stored flags into the computed value, while kinds 0 and 1
             // pass a fixed value and the stored flags separately.
-            AnimatedRows.render((ResourceSupplier) this.context, this.seed, (TextSpec) this.first, (AnimatedDp) this.second, (ComposableLambda3) this.extra, composer, BitUtils.flagsFor(this.flags | 1));
+            AnimatedRows.render((ResourceSupplier) this.context, this.seed, (TextSpec) this.first, (AnimatedDp) this.second, (ComposableLambda3) this.extra, composer, ht9.h(this.flags | 1));
             break;
          default:
             composer = (Composer) composerArg;
             ((Integer) changedArg).intValue();
-            CameraUtils.CameraOptionSection((String) this.first, (Painter) this.context, (String) this.second, this.seed, (ComposableLambda3) this.extra, composer, BitUtils.flagsFor(this.flags | 1));
+            CameraUtils.CameraOptionSection((String) this.first, (Painter) this.context, (String) this.second, this.seed, (ComposableLambda3) this.extra, composer, ht9.h(this.flags | 1));
       }
 
       return result;

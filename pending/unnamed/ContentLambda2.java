@@ -45,10 +45,10 @@ public final class ContentLambda2 implements Function2 {
             }
             case 1:
                 // updateChangedFlags(1) forces the restarted call to re-execute rather than skip.
-                PrimaryContent.render(this.id, this.content, composer, BitUtils.updateChangedFlags(1));
+                PrimaryContent.render(this.id, this.content, composer, ht9.h(1));
                 return UnitResult.INSTANCE;
             default:
-                SecondaryContent.render(this.id, this.content, composer, BitUtils.updateChangedFlags(1));
+                SecondaryContent.render(this.id, this.content, composer, ht9.h(1));
                 return UnitResult.INSTANCE;
         }
     }

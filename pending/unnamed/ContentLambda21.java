@@ -26,7 +26,7 @@ public final class ContentLambda21 extends kotlin.jvm.internal.Lambda implements
         ((Number) obj2).intValue();
         int i = this.$changed;
         // Setting bit 1 marks the call as forced, so the restart is not skipped.
-        ComposeRenderersKt.renderWrapper($content, $block, composer, BitUtils.updateChangedFlags(i | 1), $currentPageIndex);
+        ComposeRenderersKt.renderWrapper($content, $block, composer, ht9.h(i | 1), $currentPageIndex);
         return UnitValue.INSTANCE;
     }
 }

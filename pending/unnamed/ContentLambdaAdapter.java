@@ -38,12 +38,12 @@ public final class ContentLambdaAdapter implements Function2 {
                 ((Integer) obj2).getClass();
                 // OR-ing 1 into the changed flags forces the restarted call to recompose rather
                 // than skip.
-                ComposeSections.profileSection(this.label, this.modifier, this.scope, this.content, this.trailingContent, composer, BitUtils.normalize(i2 | 1), this.defaults);
+                ComposeSections.profileSection(this.label, this.modifier, this.scope, this.content, this.trailingContent, composer, ht9.h(i2 | 1), this.defaults);
                 return unitValue;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                Banner.show(this.label, this.modifier, this.scope, this.content, this.trailingContent, composer2, BitUtils.normalize(i2 | 1), this.defaults);
+                Banner.show(this.label, this.modifier, this.scope, this.content, this.trailingContent, composer2, ht9.h(i2 | 1), this.defaults);
                 return unitValue;
         }
     }

@@ -53,13 +53,13 @@ public final class ContentRenderer6 implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Bit 1 is always set, so the replayed call runs again rather than being skipped.
-                StockAdjustmentComposables2.AdjustmentHeader(stockAdjustment, composer, BitUtils.updateChangedFlags(i2 | 1));
+                StockAdjustmentComposables2.AdjustmentHeader(stockAdjustment, composer, ht9.h(i2 | 1));
                 return unitValue;
             case 1:
                 Cheque cheque = (Cheque) obj3;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                EmptySerializers.ChequeCard(cheque, composer2, BitUtils.updateChangedFlags(i2 | 1));
+                EmptySerializers.ChequeCard(cheque, composer2, ht9.h(i2 | 1));
                 return unitValue;
             // Here the arguments are a preview and a report store, not a composer and flags, and
             // i2 is an item number, not flags.
@@ -84,55 +84,55 @@ public final class ContentRenderer6 implements Function2 {
                 ForecastDetail forecastDetail = (ForecastDetail) obj3;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ForecastDetailComposables.ForecastDetailScreen(forecastDetail, composer3, BitUtils.updateChangedFlags(i2 | 1));
+                ForecastDetailComposables.ForecastDetailScreen(forecastDetail, composer3, ht9.h(i2 | 1));
                 return unitValue;
             case 4:
                 ForecastSupplier forecastSupplier = (ForecastSupplier) obj3;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ReportComposables4.SupplierCard(forecastSupplier, composer4, BitUtils.updateChangedFlags(i2 | 1));
+                ReportComposables4.SupplierCard(forecastSupplier, composer4, ht9.h(i2 | 1));
                 return unitValue;
             case 5:
                 DashboardKpiCards dashboardKpiCards = (DashboardKpiCards) obj3;
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                DashboardUiKt.KpiCards(dashboardKpiCards, modifierCompanion, (UiComposer) composer5, BitUtils.updateChangedFlags(i2 | 1));
+                DashboardUiKt.KpiCards(dashboardKpiCards, modifierCompanion, (UiComposer) composer5, ht9.h(i2 | 1));
                 return unitValue;
             case 6:
                 InventoryHealth inventoryHealth = (InventoryHealth) obj3;
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ChartPanel.HealthCard(inventoryHealth, composer6, BitUtils.updateChangedFlags(i2 | 1));
+                ChartPanel.HealthCard(inventoryHealth, composer6, ht9.h(i2 | 1));
                 return unitValue;
             case 7:
                 InventoryDashboardKpis inventoryDashboardKpis = (InventoryDashboardKpis) obj3;
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                DashboardUiKt.KpiGrid(inventoryDashboardKpis, composer7, BitUtils.updateChangedFlags(i2 | 1));
+                DashboardUiKt.KpiGrid(inventoryDashboardKpis, composer7, ht9.h(i2 | 1));
                 return unitValue;
             case 8:
                 InvoiceChequeSummary invoiceChequeSummary = (InvoiceChequeSummary) obj3;
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                InvoiceChequeComponentsKt.InvoiceChequeSummaryCard(invoiceChequeSummary, composer8, BitUtils.updateChangedFlags(i2 | 1));
+                InvoiceChequeComponentsKt.InvoiceChequeSummaryCard(invoiceChequeSummary, composer8, ht9.h(i2 | 1));
                 return unitValue;
             case 9:
                 ChequeDirection chequeDirection = (ChequeDirection) obj3;
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                StockCountUiKt.DirectionBadge(chequeDirection, modifierCompanion, composer9, BitUtils.updateChangedFlags(i2 | 1));
+                StockCountUiKt.DirectionBadge(chequeDirection, modifierCompanion, composer9, ht9.h(i2 | 1));
                 return unitValue;
             case 10:
                 Invoice invoice = (Invoice) obj3;
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                InvoiceScreens.InvoiceStatusBadge(invoice, modifierCompanion, composer10, BitUtils.updateChangedFlags(i2 | 1));
+                InvoiceScreens.InvoiceStatusBadge(invoice, modifierCompanion, composer10, ht9.h(i2 | 1));
                 return unitValue;
             case 11:
                 InvoicePaymentEntry invoicePaymentEntry = (InvoicePaymentEntry) obj3;
                 Composer composer11 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                InvoicePaymentComponents.PaymentEntryRow(invoicePaymentEntry, composer11, BitUtils.updateChangedFlags(i2 | 1));
+                InvoicePaymentComponents.PaymentEntryRow(invoicePaymentEntry, composer11, ht9.h(i2 | 1));
                 return unitValue;
             case 12:
                 IndexedItemProvider indexedItemProvider = (IndexedItemProvider) obj3;
@@ -170,43 +170,43 @@ public final class ContentRenderer6 implements Function2 {
                 PlanUiState planUiState = (PlanUiState) obj3;
                 Composer composer14 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                DoubleKt1.PlanPriceSection(planUiState, composer14, BitUtils.updateChangedFlags(i2 | 1));
+                DoubleKt1.PlanPriceSection(planUiState, composer14, ht9.h(i2 | 1));
                 return unitValue;
             case 15:
                 SubscriptionPlan subscriptionPlan = (SubscriptionPlan) obj3;
                 Composer composer15 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                DoubleKt1.PlanDetails(subscriptionPlan, composer15, BitUtils.updateChangedFlags(i2 | 1));
+                DoubleKt1.PlanDetails(subscriptionPlan, composer15, ht9.h(i2 | 1));
                 return unitValue;
             case 16:
                 StockCount stockCount = (StockCount) obj3;
                 Composer composer16 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                StockCountComponentsKt.StockCountTabs(stockCount, composer16, BitUtils.updateChangedFlags(i2 | 1));
+                StockCountComponentsKt.StockCountTabs(stockCount, composer16, ht9.h(i2 | 1));
                 return unitValue;
             case 17:
                 StockCountSummary stockCountSummary = (StockCountSummary) obj3;
                 Composer composer17 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                StockCountUiKt.StockCountSummaryCard(stockCountSummary, composer17, BitUtils.updateChangedFlags(i2 | 1));
+                StockCountUiKt.StockCountSummaryCard(stockCountSummary, composer17, ht9.h(i2 | 1));
                 return unitValue;
             case 18:
                 SupplierSuppliedProduct supplierSuppliedProduct = (SupplierSuppliedProduct) obj3;
                 Composer composer18 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ThreadContextUtils.SuppliedProductCard(supplierSuppliedProduct, composer18, BitUtils.updateChangedFlags(i2 | 1));
+                ThreadContextUtils.SuppliedProductCard(supplierSuppliedProduct, composer18, ht9.h(i2 | 1));
                 return unitValue;
             case 19:
                 UnsettledRow unsettledRow = (UnsettledRow) obj3;
                 Composer composer19 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ListView.UnsettledRowItem(unsettledRow, composer19, BitUtils.updateChangedFlags(i2 | 1));
+                ListView.UnsettledRowItem(unsettledRow, composer19, ht9.h(i2 | 1));
                 return unitValue;
             default:
                 ComposableLambda3 composableLambda3 = (ComposableLambda3) obj3;
                 Composer composer20 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SurfaceUtils.Outline(composableLambda3, composer20, BitUtils.updateChangedFlags(i2 | 1));
+                SurfaceUtils.Outline(composableLambda3, composer20, ht9.h(i2 | 1));
                 return unitValue;
         }
     }

@@ -43,13 +43,13 @@ implements Function2 {
                 ((Integer)changedArg).intValue();
                 // Delegating branches pass changed flags of 1 regardless of changedArg; the
                 // incoming int is unboxed but its value is never used.
-                ActionRunnerC.showPrimary(r2, r, composer, BitUtils.changedFlags(1));
+                ActionRunnerC.showPrimary(r2, r, composer, ht9.h(1));
                 return unit;
             }
             case 10: {
                 Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).intValue();
-                ActionRunnerC.showSecondary(r2, r, composer, BitUtils.changedFlags(1));
+                ActionRunnerC.showSecondary(r2, r, composer, ht9.h(1));
                 return unit;
             }
             case 9: {
@@ -75,7 +75,7 @@ implements Function2 {
             case 8: {
                 Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).intValue();
-                ProductComposables.ExpandableSection(r2, r, composer, BitUtils.changedFlags(1));
+                ProductComposables.ExpandableSection(r2, r, composer, ht9.h(1));
                 return unit;
             }
             case 7: {
@@ -175,20 +175,20 @@ implements Function2 {
             case 5: {
                 Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).intValue();
-                ActionRunnerB.showPair(r2, r, composer, BitUtils.changedFlags(1));
+                ActionRunnerB.showPair(r2, r, composer, ht9.h(1));
                 return unit;
             }
             case 4: {
                 Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).intValue();
-                ComposeComponents2.OptionalPanel(r2, r, composer, BitUtils.changedFlags(1));
+                ComposeComponents2.OptionalPanel(r2, r, composer, ht9.h(1));
                 return unit;
             }
             // Cases 3 and 4 emit the same optional panel with the same arguments.
             case 3: {
                 Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).intValue();
-                ComposeComponents2.OptionalPanel(r2, r, composer, BitUtils.changedFlags(1));
+                ComposeComponents2.OptionalPanel(r2, r, composer, ht9.h(1));
                 return unit;
             }
             case 2: {
@@ -206,7 +206,7 @@ implements Function2 {
             case 1: {
                 Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).intValue();
-                ChequeComposables2.chequePreview(r2, r, composer, BitUtils.changedFlags(1));
+                ChequeComposables2.chequePreview(r2, r, composer, ht9.h(1));
                 return unit;
             }
             // Case 0 falls out of the switch and runs the cheque preview below, matching case 1.
@@ -214,7 +214,7 @@ implements Function2 {
         }
         Composer composer = (Composer)composerArg;
         ((Integer)changedArg).intValue();
-        ChequeComposables2.chequePreview(r2, r, composer, BitUtils.changedFlags(1));
+        ChequeComposables2.chequePreview(r2, r, composer, ht9.h(1));
         return unit;
     }
 }

@@ -33,40 +33,40 @@ public final class ContentSwitchRenderer implements Function2 {
         // 49 rather than 1.
         switch (variant) {
             case 0:
-                InventoryComposablesKt.ShowItemList(items, modifier, composer, BitUtils.h(1));
+                InventoryComposablesKt.ShowItemList(items, modifier, composer, ht9.h(1));
                 return unit;
             case 1:
-                ItemListPanel.a(items, modifier, composer, BitUtils.h(1));
+                ItemListPanel.a(items, modifier, composer, ht9.h(1));
                 return unit;
             case 2:
-                ComposeUiHelpers2.showItemList(items, modifier, composer, BitUtils.h(1));
+                ComposeUiHelpers2.showItemList(items, modifier, composer, ht9.h(1));
                 return unit;
             case 3:
-                ComposeHelpers5.renderItemList(items, modifier, composer, BitUtils.h(1));
+                ComposeHelpers5.renderItemList(items, modifier, composer, ht9.h(1));
                 return unit;
             case 4:
-                ItemListCard.c(items, modifier, composer, BitUtils.h(1));
+                ItemListCard.c(items, modifier, composer, ht9.h(1));
                 return unit;
             case 5:
-                SeriesChartSupport.showSeriesSummary(items, modifier, composer, BitUtils.h(1));
+                SeriesChartSupport.showSeriesSummary(items, modifier, composer, ht9.h(1));
                 return unit;
             case 6:
-                ReportComposables.renderItemList(items, modifier, composer, BitUtils.h(1));
+                ReportComposables.renderItemList(items, modifier, composer, ht9.h(1));
                 return unit;
             case 7:
-                ComposeScreens2.ForecastReasonList(items, modifier, composer, BitUtils.h(1));
+                ComposeScreens2.ForecastReasonList(items, modifier, composer, ht9.h(1));
                 return unit;
             case 8:
-                ItemListSection.b(items, modifier, composer, BitUtils.h(1));
+                ItemListSection.b(items, modifier, composer, ht9.h(1));
                 return unit;
             case 9:
-                ReportComposables4.showItemList(items, modifier, composer, BitUtils.h(1));
+                ReportComposables4.showItemList(items, modifier, composer, ht9.h(1));
                 return unit;
             case 10:
-                ItemListSummary.a(items, modifier, composer, BitUtils.h(1));
+                ItemListSummary.a(items, modifier, composer, ht9.h(1));
                 return unit;
             default:
-                LabelUtilsKt.drawLabels(items, modifier, composer, BitUtils.h(49));
+                LabelUtilsKt.drawLabels(items, modifier, composer, ht9.h(49));
                 return unit;
         }
     }

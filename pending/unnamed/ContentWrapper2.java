@@ -27,12 +27,12 @@ implements Function2 {
             default: {
                 // Bit 0 is forced on the stored reuseKey flags so the restarted sheet always
                 // recomposes; the incoming changed value is ignored.
-                OperatingModeContent.animatedEnter(function2, composer, BitUtils.changedFlags(key | 1));
+                OperatingModeContent.animatedEnter(function2, composer, ht9.h(key | 1));
                 return unit;
             }
             case 0: 
         }
-        OperatingModeContent.animatedEnter(function2, composer, BitUtils.changedFlags(key | 1));
+        OperatingModeContent.animatedEnter(function2, composer, ht9.h(key | 1));
         return unit;
     }
 }

@@ -45,7 +45,7 @@ public final class ContentWrapper5 implements ComposeFunction2 {
         UiComposer composer = (UiComposer) obj;
         // Bit 1 is forced on in the changed mask before the call, and the defaults mask is passed
         // through unchanged.
-        int changed = BitUtils.updateChanged(this.$$changed | 1);
+        int changed = ht9.h(this.$$changed | 1);
         // The arguments must keep this exact order to match the render signature.
         ModernWidgetProvider.render(this.$trailing, this.$categories, this.$onClick, this.$onDismiss, this.$content, this.$onLongClick, this.$onSubmit, this.$trailingIcons, this.$modifier, this.$item, this.$icon, this.$leadingLabels, composer, changed, this.$$default);
         return UnitValue.INSTANCE;

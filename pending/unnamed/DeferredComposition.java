@@ -65,8 +65,8 @@ public final class DeferredComposition implements TwoArgFunction {
                 ((Integer) changedValue).intValue();
                 // The first flag word gets the force bit; the second is encoded as saved, and
                 // defaults passes unchanged.
-                int flags = BitUtils.encodeChanged(changed | 1);
-                int flags2 = BitUtils.encodeChanged(changedExtra);
+                int flags = ht9.h(changed | 1);
+                int flags2 = ht9.h(changedExtra);
                 // Argument order differs per screen and is fixed by the callee signature, not by
                 // the field names.
                 ShopDetailsScreenKt.ShopDetailsContent(invoiceDetailUiModel, this.firstCallback, this.secondCallback, this.thirdCallback, this.fourthCallback, this.fifthCallback, reportGateway, this.sixthCallback, this.action, action, action2, action3, composer, flags, flags2, this.defaults);
@@ -79,8 +79,8 @@ public final class DeferredComposition implements TwoArgFunction {
                 ResourceSupplier resourceSupplier3 = (ResourceSupplier) thirdHandler;
                 Composer composer2 = (Composer) obj;
                 ((Integer) changedValue).intValue();
-                int flags3 = BitUtils.encodeChanged(changed | 1);
-                int flags4 = BitUtils.encodeChanged(changedExtra);
+                int flags3 = ht9.h(changed | 1);
+                int flags4 = ht9.h(changedExtra);
                 ReportScreens.ReportContent(reportUiModel, this.firstCallback, this.secondCallback, this.thirdCallback, this.fourthCallback, this.fifthCallback, this.sixthCallback, content, resourceSupplier, this.action, resourceSupplier2, resourceSupplier3, composer2, flags3, flags4, this.defaults);
                 return unit;
             default:
@@ -91,8 +91,8 @@ public final class DeferredComposition implements TwoArgFunction {
                 ResourceSupplier resourceSupplier5 = (ResourceSupplier) thirdHandler;
                 Composer composer3 = (Composer) obj;
                 ((Integer) changedValue).intValue();
-                int flags5 = BitUtils.encodeChanged(changed | 1);
-                int flags6 = BitUtils.encodeChanged(changedExtra);
+                int flags5 = ht9.h(changed | 1);
+                int flags6 = ht9.h(changedExtra);
                 MemberUiUtils.MemberDialogsContent(usersUiModel, this.firstCallback, this.secondCallback, this.thirdCallback, this.action, content2, this.fourthCallback, this.fifthCallback, action4, this.sixthCallback, resourceSupplier4, resourceSupplier5, composer3, flags5, flags6, this.defaults);
                 return unit;
         }

@@ -37,10 +37,10 @@ public final class DelegatingComposable extends LambdaBase implements Function2 
             case 0:
                 // Setting bit 1 on the saved flags forces the target to recompose instead of
                 // skipping.
-                ExpenseChartComposables.hostComposeView((ResourceSupplier) obj4, (SessionConfig) obj3, (ComposableFunction3) function2, composer, BitUtils.updateChangedFlags(i2 | 1));
+                ExpenseChartComposables.hostComposeView((ResourceSupplier) obj4, (SessionConfig) obj3, (ComposableFunction3) function2, composer, ht9.h(i2 | 1));
                 return unit;
             default:
-                ComposeRenderersKt.renderState((RenderState) obj4, (Modifier2) obj3, function2, composer, BitUtils.updateChangedFlags(i2 | 1));
+                ComposeRenderersKt.renderState((RenderState) obj4, (Modifier2) obj3, function2, composer, ht9.h(i2 | 1));
                 return unit;
         }
     }

@@ -19,7 +19,7 @@ public final class DelegatingComposable2 implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         Composer composer = (Composer)p0;
         ((Integer) p1).getClass();
-        int mask = BitUtils.changedFlags(3073);
+        int mask = ht9.h(3073);
         PaletteComposables.PaletteRow(this.enabled, this.icon, this.size, this.colors, composer, mask);
         return UnitValue.INSTANCE;
     }

@@ -31,10 +31,10 @@ public final class DelegatingInvoker implements Function2 {
             case 0:
                 // The changed flags are ORed with 1 before masking, so the recomposed call is
                 // forced to run rather than skip.
-                StockCountAdjustmentScreensKt.AdjustmentForm(stocktakingUiModel, stockCountViewModel2, composer, BitUtils.mask(changed | 1));
+                StockCountAdjustmentScreensKt.AdjustmentForm(stocktakingUiModel, stockCountViewModel2, composer, ht9.h(changed | 1));
                 return unitValue;
             default:
-                CustomerSelector.select(stocktakingUiModel, stockCountViewModel2, composer, BitUtils.mask(changed | 1));
+                CustomerSelector.select(stocktakingUiModel, stockCountViewModel2, composer, ht9.h(changed | 1));
                 return unitValue;
         }
     }

@@ -24,11 +24,11 @@ public final class DispatchFunction2 implements TwoArgFunction {
         switch (kind) {
             case 0:
                 ComposeContext composer = (ComposeContext) a1;
-                AccountScreenKt.StockStatusCard(target, composer, BitUtils.adjustFlags(1));
+                AccountScreenKt.StockStatusCard(target, composer, ht9.h(1));
                 return unit;
             default:
                 ComposeContext composer2 = (ComposeContext) a1;
-                AccountScreenKt.StockStatusHeader(target, composer2, BitUtils.adjustFlags(1));
+                AccountScreenKt.StockStatusHeader(target, composer2, ht9.h(1));
                 return unit;
         }
     }

@@ -78,32 +78,32 @@ public final class DispatchLambda implements hx2 {
             case 0: {
                 ry2 $composer = (ry2)selection;
                 ((Integer)scrollState).intValue();
-                SubscriptionUi.SubscriptionItem((Subscription)this.first, (ResourceSupplier)this.second, (Modifier2)this.third, $composer, BitUtils.changedFlags($p));
+                SubscriptionUi.SubscriptionItem((Subscription)this.first, (ResourceSupplier)this.second, (Modifier2)this.third, $composer, ht9.h($p));
                 return composer;
             }
             case 1: {
                 ry2 $composer = (ry2)selection;
                 ((Integer)scrollState).intValue();
-                SessionScreens.AccountSessionPanel((AuthSession)this.first, (ResourceSupplier)this.second, (UiModifier)this.third, $composer, BitUtils.changedFlags($p));
+                SessionScreens.AccountSessionPanel((AuthSession)this.first, (ResourceSupplier)this.second, (UiModifier)this.third, $composer, ht9.h($p));
                 return composer;
             }
             case 2: {
                 ry2 $composer = (ry2)selection;
                 ((Integer)scrollState).intValue();
-                UrlUtils.ShowImageContent((ImageContentState)this.first, (OffsetResolver)this.second, (ComposableLambda3)this.third, $composer, BitUtils.changedFlags($p));
+                UrlUtils.ShowImageContent((ImageContentState)this.first, (OffsetResolver)this.second, (ComposableLambda3)this.third, $composer, ht9.h($p));
                 return composer;
             }
             case 3: {
                 ry2 $composer = (ry2)selection;
                 ((Integer)scrollState).intValue();
-                UsageLimitUi.LimitInfoSection((Route)this.first, (ResourceSupplier)this.second, (Modifier2)this.third, $composer, BitUtils.changedFlags($p));
+                UsageLimitUi.LimitInfoSection((Route)this.first, (ResourceSupplier)this.second, (Modifier2)this.third, $composer, ht9.h($p));
                 return composer;
             }
             case 4: {
                 ry2 $composer = (ry2)selection;
                 ((Integer)scrollState).intValue();
                 // Argument order differs from the slot order: third is passed before second.
-                StockAdjustmentComposables.renderLabeledBadge((ComposableLambda3)this.first, (Modifier2)this.third, (ComposableLambda3)this.second, $composer, BitUtils.changedFlags($p));
+                StockAdjustmentComposables.renderLabeledBadge((ComposableLambda3)this.first, (Modifier2)this.third, (ComposableLambda3)this.second, $composer, ht9.h($p));
                 return composer;
             }
             case 5: {
@@ -111,55 +111,55 @@ public final class DispatchLambda implements hx2 {
                 ((Integer)scrollState).intValue();
                 // This target takes the changed flags first and the modifier last, so the slots
                 // are reordered to fit.
-                NotificationComposablesKt.ProductImageCard(BitUtils.changedFlags($p), (ValueMapper3)this.first, (ValueMapper3)this.second, $composer, (Modifier2)this.third);
+                NotificationComposablesKt.ProductImageCard(ht9.h($p), (ValueMapper3)this.first, (ValueMapper3)this.second, $composer, (Modifier2)this.third);
                 return composer;
             }
             case 6: {
                 ry2 $composer = (ry2)selection;
                 ((Integer)scrollState).intValue();
-                MemberPreviewUi.renderAnimatedSection((Modifier2)this.third, (AnimationState)this.first, (ComposableLambda3)this.second, $composer, BitUtils.changedFlags($p));
+                MemberPreviewUi.renderAnimatedSection((Modifier2)this.third, (AnimationState)this.first, (ComposableLambda3)this.second, $composer, ht9.h($p));
                 return composer;
             }
             case 7: {
                 ry2 $composer = (ry2)selection;
                 ((Integer)scrollState).intValue();
-                ProcessUtils.TooltipText((TooltipAnchor)this.first, (GestureSource)this.second, (ComposableLambda3)this.third, $composer, BitUtils.changedFlags($p));
+                ProcessUtils.TooltipText((TooltipAnchor)this.first, (GestureSource)this.second, (ComposableLambda3)this.third, $composer, ht9.h($p));
                 return composer;
             }
             case 8: {
                 ry2 $composer = (ry2)selection;
                 ((Integer)scrollState).intValue();
-                BusinessComponents.BusinessHeader((Business)this.first, (ResourceSupplier)this.second, (Modifier2)this.third, $composer, BitUtils.changedFlags($p));
+                BusinessComponents.BusinessHeader((Business)this.first, (ResourceSupplier)this.second, (Modifier2)this.third, $composer, ht9.h($p));
                 return composer;
             }
             case 9: {
                 ry2 $composer = (ry2)selection;
                 ((Integer)scrollState).intValue();
-                NavArgUtils.renderCategoryItem((Category)this.first, (hx2)this.second, (ValueMapper3)this.third, $composer, BitUtils.changedFlags($p));
+                NavArgUtils.renderCategoryItem((Category)this.first, (hx2)this.second, (ValueMapper3)this.third, $composer, ht9.h($p));
                 return composer;
             }
             case 10: {
                 ry2 $composer = (ry2)selection;
                 ((Integer)scrollState).intValue();
-                ChequeComposables2.chequeContent((Cheque)this.first, (ChequeOptions)this.second, (Modifier2)this.third, $composer, BitUtils.changedFlags($p));
+                ChequeComposables2.chequeContent((Cheque)this.first, (ChequeOptions)this.second, (Modifier2)this.third, $composer, ht9.h($p));
                 return composer;
             }
             case 11: {
                 ry2 $composer = (ry2)selection;
                 ((Integer)scrollState).intValue();
-                ChequeUiUtils.ChequeCard((ChequeFormState)this.first, (ChequeFormState2)this.second, (Modifier2)this.third, $composer, BitUtils.changedFlags($p));
+                ChequeUiUtils.ChequeCard((ChequeFormState)this.first, (ChequeFormState2)this.second, (Modifier2)this.third, $composer, ht9.h($p));
                 return composer;
             }
             case 12: {
                 ry2 $composer = (ry2)selection;
                 ((Integer)scrollState).intValue();
-                ChequeDetailComposables.renderDetail((Cheque)this.first, (ValueMapper3)this.second, (Modifier2)this.third, $composer, BitUtils.changedFlags($p));
+                ChequeDetailComposables.renderDetail((Cheque)this.first, (ValueMapper3)this.second, (Modifier2)this.third, $composer, ht9.h($p));
                 return composer;
             }
             case 13: {
                 ry2 composer2 = (ry2)selection;
                 ((Integer)scrollState).intValue();
-                ((ComposableLambda3)this.first).invoke(this.second, this.third, composer2, BitUtils.changedFlags(this.flags) | 1);
+                ((ComposableLambda3)this.first).invoke(this.second, this.third, composer2, ht9.h(this.flags) | 1);
                 return composer;
             }
             case 14: {
@@ -167,13 +167,13 @@ public final class DispatchLambda implements hx2 {
                 ((Integer)scrollState).intValue();
                 // The changed argument is built from the constant 1 alone, and the stored flags go
                 // unmodified as the extra last argument.
-                PointsComposables.renderPointsScreen((Modifier2)this.third, (PointsUiState)this.first, (ValueMapper3)this.second, $composer, BitUtils.changedFlags(1), this.flags);
+                PointsComposables.renderPointsScreen((Modifier2)this.third, (PointsUiState)this.first, (ValueMapper3)this.second, $composer, ht9.h(1), this.flags);
                 return composer;
             }
             case 15: {
                 ry2 $composer = (ry2)selection;
                 ((Integer)scrollState).intValue();
-                PointsComposables.renderPointsList((PointsUiState)this.first, (Modifier2)this.third, (ComposableLambda3)this.second, $composer, BitUtils.changedFlags($p));
+                PointsComposables.renderPointsList((PointsUiState)this.first, (Modifier2)this.third, (ComposableLambda3)this.second, $composer, ht9.h($p));
                 return composer;
             }
             case 16: {
@@ -181,25 +181,25 @@ public final class DispatchLambda implements hx2 {
                 ((Integer)scrollState).intValue();
                 // Only this branch supplies a fixed default modifier, because the kind 16
                 // constructor stores no modifier; the UiState is passed last.
-                EmptySerializers.renderEmptyState(BitUtils.changedFlags($p), (ResourceSupplier)this.second, (ValueMapper3)this.third, $composer, ModifierCompanion.Default, (UiState)this.first);
+                EmptySerializers.renderEmptyState(ht9.h($p), (ResourceSupplier)this.second, (ValueMapper3)this.third, $composer, ModifierCompanion.Default, (UiState)this.first);
                 return composer;
             }
             case 17: {
                 ry2 $composer = (ry2)selection;
                 ((Integer)scrollState).intValue();
-                ComposeScreensKt.renderCustomer((CustomerFormUiModel)this.first, (CustomerFormCallbacks)this.second, (Modifier2)this.third, $composer, BitUtils.changedFlags($p));
+                ComposeScreensKt.renderCustomer((CustomerFormUiModel)this.first, (CustomerFormCallbacks)this.second, (Modifier2)this.third, $composer, ht9.h($p));
                 return composer;
             }
             case 18: {
                 ry2 $composer = (ry2)selection;
                 ((Integer)scrollState).intValue();
-                PointsContent.renderPoints((CustomerLevelsUiModel)this.first, (PointsSlot)this.second, (Modifier2)this.third, $composer, BitUtils.changedFlags($p));
+                PointsContent.renderPoints((CustomerLevelsUiModel)this.first, (PointsSlot)this.second, (Modifier2)this.third, $composer, ht9.h($p));
                 return composer;
             }
             case 19: {
                 ry2 $composer = (ry2)selection;
                 ((Integer)scrollState).intValue();
-                SupplierFormComposables.TotalsSection((CustomerReportTotals)this.first, (TotalsCallbacks)this.second, (Modifier2)this.third, $composer, BitUtils.changedFlags($p));
+                SupplierFormComposables.TotalsSection((CustomerReportTotals)this.first, (TotalsCallbacks)this.second, (Modifier2)this.third, $composer, ht9.h($p));
                 return composer;
             }
             case 20: {
@@ -207,7 +207,7 @@ public final class DispatchLambda implements hx2 {
                 ((Integer)scrollState).intValue();
                 // The third slot is passed before the second here, so the constructor must store
                 // the mapper as third and the supplier as second.
-                CustomerFilterComposables.InputField((String)this.first, (ValueMapper3)this.third, (ResourceSupplier)this.second, $composer, BitUtils.changedFlags($p));
+                CustomerFilterComposables.InputField((String)this.first, (ValueMapper3)this.third, (ResourceSupplier)this.second, $composer, ht9.h($p));
                 return composer;
             }
             case 21: {
@@ -215,7 +215,7 @@ public final class DispatchLambda implements hx2 {
                 ((Integer)scrollState).intValue();
                 // The list is passed through unchecked; its element type is not enforced at this
                 // cast.
-                ComposeRenderersKt.renderSection((ManageAction)this.first, (List)this.second, (ManageState)this.third, $composer, BitUtils.changedFlags($p));
+                ComposeRenderersKt.renderSection((ManageAction)this.first, (List)this.second, (ManageState)this.third, $composer, ht9.h($p));
                 return composer;
             }
             case 22: {
@@ -223,31 +223,31 @@ public final class DispatchLambda implements hx2 {
                 ((Integer)scrollState).intValue();
                 // Controller and supplier swap positions relative to the slots, in the same way as
                 // kinds 20, 23 and 24.
-                ComposeIconDefaults.renderScreenSection((ScreenParams)this.first, (ScreenController)this.third, (ResourceSupplier)this.second, $composer, BitUtils.changedFlags($p));
+                ComposeIconDefaults.renderScreenSection((ScreenParams)this.first, (ScreenController)this.third, (ResourceSupplier)this.second, $composer, ht9.h($p));
                 return composer;
             }
             case 23: {
                 ry2 $composer = (ry2)selection;
                 ((Integer)scrollState).intValue();
-                RedemptionCard.renderRedemption((RedemptionInfo)this.first, (ValueMapper3)this.third, (ResourceSupplier)this.second, $composer, BitUtils.changedFlags($p));
+                RedemptionCard.renderRedemption((RedemptionInfo)this.first, (ValueMapper3)this.third, (ResourceSupplier)this.second, $composer, ht9.h($p));
                 return composer;
             }
             case 24: {
                 ry2 $composer = (ry2)selection;
                 ((Integer)scrollState).intValue();
-                RedemptionCard.DiscountPreviewCard((DiscountCodePreview)this.first, (UiState)this.third, (ResourceSupplier)this.second, $composer, BitUtils.changedFlags($p));
+                RedemptionCard.DiscountPreviewCard((DiscountCodePreview)this.first, (UiState)this.third, (ResourceSupplier)this.second, $composer, ht9.h($p));
                 return composer;
             }
             case 25: {
                 ry2 $composer = (ry2)selection;
                 ((Integer)scrollState).intValue();
-                ExpenseUiKt.ExpenseItem((Expense)this.first, (ExpenseCallbacks)this.second, (Modifier2)this.third, $composer, BitUtils.changedFlags($p));
+                ExpenseUiKt.ExpenseItem((Expense)this.first, (ExpenseCallbacks)this.second, (Modifier2)this.third, $composer, ht9.h($p));
                 return composer;
             }
             case 26: {
                 ry2 $composer = (ry2)selection;
                 ((Integer)scrollState).intValue();
-                ComposeUtils3.drawSection((EditorState)this.first, (EditorCallbacks)this.second, (Modifier2)this.third, $composer, BitUtils.changedFlags($p));
+                ComposeUtils3.drawSection((EditorState)this.first, (EditorCallbacks)this.second, (Modifier2)this.third, $composer, ht9.h($p));
                 return composer;
             }
             case 27: {
@@ -255,13 +255,13 @@ public final class DispatchLambda implements hx2 {
                 ((Integer)scrollState).intValue();
                 // Needs an android View in first; a different object fails the cast when this
                 // branch runs.
-                LifecycleEffects.ObserveLifecycle((View)this.first, (kv1)this.third, (ResourceSupplier)this.second, $composer, BitUtils.changedFlags($p));
+                LifecycleEffects.ObserveLifecycle((View)this.first, (kv1)this.third, (ResourceSupplier)this.second, $composer, ht9.h($p));
                 return composer;
             }
             case 28: {
                 ry2 $composer = (ry2)selection;
                 ((Integer)scrollState).intValue();
-                ForecastDetailComposables.renderForecastDetail((ForecastDetail)this.first, (Period2)this.second, (Modifier2)this.third, $composer, BitUtils.changedFlags($p));
+                ForecastDetailComposables.renderForecastDetail((ForecastDetail)this.first, (Period2)this.second, (Modifier2)this.third, $composer, ht9.h($p));
                 return composer;
             }
             // Catches kind 29 and every unlisted value, so a wrong kind renders the forecast
@@ -269,7 +269,7 @@ public final class DispatchLambda implements hx2 {
             default: {
                 ry2 $composer = (ry2)selection;
                 ((Integer)scrollState).intValue();
-                ResourceUtils.renderForecast((ForecastUiModel)this.first, (ToggleCallbacks)this.second, (Modifier2)this.third, $composer, BitUtils.changedFlags($p));
+                ResourceUtils.renderForecast((ForecastUiModel)this.first, (ToggleCallbacks)this.second, (Modifier2)this.third, $composer, ht9.h($p));
                 return composer;
             }
         }

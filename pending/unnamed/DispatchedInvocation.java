@@ -50,7 +50,7 @@ public final class DispatchedInvocation implements TwoArgFunction {
                 ((Integer) obj2).intValue();
                 // The changed flags are passed with bit 0 set, which marks the call as forced when
                 // recomposed.
-                ChartPanels.render(this.value, BitUtils.updateFlags(this.changed | 1), this.defaults, composableLambda3, resourceSupplier, this.mapper, (UiComposer) obj, this.modifier, uiState, this.label, str);
+                ChartPanels.render(this.value, ht9.h(this.changed | 1), this.defaults, composableLambda3, resourceSupplier, this.mapper, (UiComposer) obj, this.modifier, uiState, this.label, str);
                 return UnitValue.INSTANCE;
             case 1:
                 UiState uiState2 = (UiState) this.first;
@@ -58,7 +58,7 @@ public final class DispatchedInvocation implements TwoArgFunction {
                 String str2 = (String) this.extra;
                 ComposableLambda3 composableLambda32 = (ComposableLambda3) this.content;
                 ((Integer) obj2).intValue();
-                ComposeDialogRenderer.render(this.value, BitUtils.updateFlags(this.changed | 1), this.defaults, composableLambda32, resourceSupplier2, this.mapper, (UiComposer) obj, this.modifier, uiState2, this.label, str2);
+                ComposeDialogRenderer.render(this.value, ht9.h(this.changed | 1), this.defaults, composableLambda32, resourceSupplier2, this.mapper, (UiComposer) obj, this.modifier, uiState2, this.label, str2);
                 return UnitValue.INSTANCE;
             case 2:
                 UiState uiState3 = (UiState) this.first;
@@ -66,7 +66,7 @@ public final class DispatchedInvocation implements TwoArgFunction {
                 String str3 = (String) this.extra;
                 ComposableLambda3 composableLambda33 = (ComposableLambda3) this.content;
                 ((Integer) obj2).intValue();
-                ComposeImageRenderer.render(this.value, BitUtils.updateFlags(this.changed | 1), this.defaults, composableLambda33, resourceSupplier3, this.mapper, (UiComposer) obj, this.modifier, uiState3, this.label, str3);
+                ComposeImageRenderer.render(this.value, ht9.h(this.changed | 1), this.defaults, composableLambda33, resourceSupplier3, this.mapper, (UiComposer) obj, this.modifier, uiState3, this.label, str3);
                 return UnitValue.INSTANCE;
             // Kind 3 and any other value land here, so an unknown kind is treated as the list
             // renderer.
@@ -76,7 +76,7 @@ public final class DispatchedInvocation implements TwoArgFunction {
                 ValueMapper3 valueMapper3 = (ValueMapper3) this.extra;
                 List list3 = (List) this.content;
                 ((Integer) obj2).intValue();
-                LabelUtilsKt.render(list, list2, this.modifier, this.value, this.mapper, valueMapper3, this.label, list3, (UiComposer) obj, BitUtils.updateFlags(this.changed | 1), this.defaults);
+                LabelUtilsKt.render(list, list2, this.modifier, this.value, this.mapper, valueMapper3, this.label, list3, (UiComposer) obj, ht9.h(this.changed | 1), this.defaults);
                 return UnitValue.INSTANCE;
         }
     }

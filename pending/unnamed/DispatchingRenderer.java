@@ -43,12 +43,12 @@ public final class DispatchingRenderer implements Function2 {
       Composer currentComposer;
       if (this.variant != 0) {
          currentComposer = (Composer)composer;
-         BitUtils.composeSwitch(BitUtils.updateChangedFlags(this.$seedAlpha | 1), this.$source, currentComposer,
+         BitUtils.composeSwitch(ht9.h(this.$seedAlpha | 1), this.$source, currentComposer,
                this.$text, this.$label, this.$noteSegments, this.aspectRatio, this.offsetsInLocalSpace);
          return UnitValue.INSTANCE;
       } else {
          currentComposer = (Composer)composer;
-         ComposeHelpers2.AnimatedBorder(BitUtils.updateChangedFlags(this.$seedAlpha | 1), this.$source, currentComposer,
+         ComposeHelpers2.AnimatedBorder(ht9.h(this.$seedAlpha | 1), this.$source, currentComposer,
                this.$text, this.$label, this.$noteSegments, this.aspectRatio, this.offsetsInLocalSpace);
          return UnitValue.INSTANCE;
       }

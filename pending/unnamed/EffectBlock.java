@@ -41,7 +41,7 @@ public final class EffectBlock implements hx2 {
                 ValueMapper3 valueMapper3 = this.mapper;
                 Modifier2 modifier2 = this.modifier;
                 // Both branches pass their arguments in the same order; only the target differs.
-                titleful.render(BitUtils.updateChangedFlags(1), resourceSupplier, valueMapper3, composer, modifier2, uiState);
+                titleful.render(ht9.h(1), resourceSupplier, valueMapper3, composer, modifier2, uiState);
                 return unitValue;
             default:
                 ry2 composer2 = (ry2) obj;
@@ -49,7 +49,7 @@ public final class EffectBlock implements hx2 {
                 ValueMapper3 valueMapper32 = this.mapper;
                 ResourceSupplier resourceSupplier2 = this.supplier;
                 Modifier2 modifier22 = this.modifier;
-                processQueue2.render(BitUtils.updateChangedFlags(1), resourceSupplier2, valueMapper32, composer2, modifier22, uiState2);
+                processQueue2.render(ht9.h(1), resourceSupplier2, valueMapper32, composer2, modifier22, uiState2);
                 return unitValue;
         }
     }

@@ -64,17 +64,17 @@ public final class ExpenseListLambda implements ComposeFunction2 {
             case 0:
                 ((Integer)p2).intValue();
                 // Case 0 always calls with toBits(65). The other two cases use toBits(1).
-                final int bits = BitUtils.toBits(65);
+                final int bits = ht9.h(65);
                 InvoiceComponents.renderAdjustmentRow(this.flagOne, (IconPainter)this.first, (String)this.second, (String)this.third, (ResourceSupplier)this.fourth, this.spacing, this.flagTwo, (Composer)p1, bits);
                 return UnitValue.INSTANCE;
             case 1:
                 ((Integer)p2).intValue();
-                final int bits2 = BitUtils.toBits(1);
+                final int bits2 = ht9.h(1);
                 ComposeUtils.showSection((UiState)this.first, (List)this.second, this.flagOne, this.flagTwo, (ResourceSupplier)this.fourth, (ValueMapper3)this.third, this.spacing, (Composer)p1, bits2);
                 return UnitValue.INSTANCE;
             default:
                 ((Integer)p2).intValue();
-                final int bits3 = BitUtils.toBits(1);
+                final int bits3 = ht9.h(1);
                 CustomerScreens.CustomerDetailsCard((BankAccountRow)this.first, (String)this.second, this.spacing, this.flagOne, (Set)this.third, (AccountActions)this.fourth, this.flagTwo, (Composer)p1, bits3);
                 return UnitValue.INSTANCE;
         }

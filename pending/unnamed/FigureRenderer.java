@@ -29,10 +29,10 @@ public final class FigureRenderer implements PairFunction {
       switch(kind) {
       case 0:
          // OR-ing in 1 makes the callee recompose instead of skipping.
-         DashboardUiKt.KpiDelta(figure, composer, BitUtils.updateChangedFlags(index | 1));
+         DashboardUiKt.KpiDelta(figure, composer, ht9.h(index | 1));
          return unit;
       default:
-         DashboardUiKt.KpiDelta(figure, composer, BitUtils.updateChangedFlags(index | 1));
+         DashboardUiKt.KpiDelta(figure, composer, ht9.h(index | 1));
          return unit;
       }
    }

@@ -74,7 +74,7 @@ public final class FilterPanelRenderer implements Callback2 {
         ((Integer) changed).getClass();
         // width is passed with its lowest bit forced on, while height and paddingDp are passed as
         // given.
-        ComposeScreens2.FilterPanel(this.$contentDescription, this.$content, this.$title, this.$subtitle, this.$icon, this.$badgeText, this.$onClick, this.$onLongClick, this.$onDoubleClick, this.$onDismiss, this.$onExpand, this.$onCollapse, this.$onRefresh, this.$trailingContent, this.$containerColor, this.$shape, this.$modifier, this.$borderColor, uiComposer, BitUtils.normalize(this.$width | 1), BitUtils.normalize(this.$height), this.$paddingDp);
+        ComposeScreens2.FilterPanel(this.$contentDescription, this.$content, this.$title, this.$subtitle, this.$icon, this.$badgeText, this.$onClick, this.$onLongClick, this.$onDoubleClick, this.$onDismiss, this.$onExpand, this.$onCollapse, this.$onRefresh, this.$trailingContent, this.$containerColor, this.$shape, this.$modifier, this.$borderColor, uiComposer, ht9.h(this.$width | 1), ht9.h(this.$height), this.$paddingDp);
         return UnitValue.INSTANCE;
     }
 }

@@ -60,10 +60,10 @@ public final /* synthetic */ class ForecastButtonLambda
 
                 // Bit 1 set on the first flags word forces the restarted call to recompose and not
                 // skip.
-                int updatedFlags = BitUtils.updateChangedFlags(changed | 1);
+                int updatedFlags = ht9.h(changed | 1);
                 // Only the first branch also refreshes the second flags word; the default passes
                 // changed2 unchanged.
-                int updatedFlags2 = BitUtils.updateChangedFlags(changed2);
+                int updatedFlags2 = ht9.h(changed2);
 
                 ButtonComposables.SelectableButton(
                     enabled, onClick, content, modifier, selected,
@@ -77,7 +77,7 @@ public final /* synthetic */ class ForecastButtonLambda
                 Composer composer = (Composer) composerObj;
                 ((Integer) intObj).intValue();
 
-                int updatedFlags = BitUtils.updateChangedFlags(changed | 1);
+                int updatedFlags = ht9.h(changed | 1);
 
                 // Parameter order must match AnimatedTintButton exactly, since every value is
                 // positional.

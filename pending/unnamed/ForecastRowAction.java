@@ -22,7 +22,7 @@ public final class ForecastRowAction implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         // Bit 0 is forced on before the flags are updated, so the recomposed call always sees its
         // parameters as changed.
-        int i71Q = BitUtils.updateChangedFlags(this.changed | 1);
+        int i71Q = ht9.h(this.changed | 1);
         switch (this.classId) {
             case 0:
                 ComposeHelpers3.ForecastRowCard(this.row, this.modifier, (Composer) obj, i71Q);

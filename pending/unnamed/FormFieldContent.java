@@ -51,7 +51,7 @@ public final class FormFieldContent implements ComposeFunction2 {
   @Override
   public final Object invoke(Object var1, Object var2) {
     UiComposer composer = (UiComposer) var1;
-    int flags = BitUtils.changedFlags(1);
+    int flags = ht9.h(1);
     CustomerClubComposablesKt.composableLambda16(modifier, onClick, shape, width, startPadding, endPadding, title, subtitle, onDismiss, onConfirm, textStyle, labelStyle, colors, sizes, composer, flags);
     return UnitValue.INSTANCE;
   }

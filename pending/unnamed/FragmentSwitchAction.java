@@ -41,7 +41,7 @@ public final class FragmentSwitchAction implements ComposableFunction2 {
                     HostState hostState = (HostState) location;
                     UiModifier modifier = (UiModifier) mobile;
                     UiComposer composer = (UiComposer) first;
-                    int flags = BitUtils.update(1);
+                    int flags = ht9.h(1);
                     HostViews.show(hostState, modifier, value, composer, flags);
                     return result;
                 }
@@ -50,7 +50,7 @@ public final class FragmentSwitchAction implements ComposableFunction2 {
                     IconVector icon = (IconVector) location;
                     ComposableContent content = (ComposableContent) mobile;
                     UiComposer composer = (UiComposer) first;
-                    int flags = BitUtils.update(385);
+                    int flags = ht9.h(385);
                     IconBadges.render(icon, value, content, composer, flags);
                     return result;
                 }
@@ -59,7 +59,7 @@ public final class FragmentSwitchAction implements ComposableFunction2 {
                     String text = (String) location;
                     UiModifier modifier = (UiModifier) mobile;
                     UiComposer composer = (UiComposer) first;
-                    int flags = BitUtils.update(1);
+                    int flags = ht9.h(1);
                     ProductComposables.coloredLabel(text, value, modifier, composer, flags);
                     return result;
                 }
@@ -68,7 +68,7 @@ public final class FragmentSwitchAction implements ComposableFunction2 {
                     TextStyleSpec style = (TextStyleSpec) location;
                     ComposableContent content = (ComposableContent) mobile;
                     UiComposer composer = (UiComposer) first;
-                    int flags = BitUtils.update(385);
+                    int flags = ht9.h(385);
                     BusinessComponents.ContentColorProvider(value, style, content, composer, flags);
                     return result;
                 }
@@ -146,7 +146,7 @@ public final class FragmentSwitchAction implements ComposableFunction2 {
                     UiModifier modifier = (UiModifier) mobile;
                     TextStyleSpec style = (TextStyleSpec) location;
                     UiComposer composer = (UiComposer) first;
-                    int flags = BitUtils.update(1);
+                    int flags = ht9.h(1);
                     ExpenseSummaryComposables.showCredit(value, modifier, style, composer, flags);
                     return result;
                 }
@@ -155,7 +155,7 @@ public final class FragmentSwitchAction implements ComposableFunction2 {
                     String text = (String) location;
                     TextStyleSpec style = (TextStyleSpec) mobile;
                     UiComposer composer = (UiComposer) first;
-                    int flags = BitUtils.update(1);
+                    int flags = ht9.h(1);
                     ProductComposables.styledLabel(text, style, value, composer, flags);
                     return result;
                 }

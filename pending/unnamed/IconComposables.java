@@ -279,7 +279,7 @@ public final class IconComposables implements ComposeFunction2 {
             case 22:
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                SectionScreens.Section(BitUtils.updateChangedFlags(1), composer10);
+                SectionScreens.Section(ht9.h(1), composer10);
                 return UnitValue.INSTANCE;
             case 23:
                 PendingUpdate update = (PendingUpdate) obj;
@@ -297,12 +297,12 @@ public final class IconComposables implements ComposeFunction2 {
             case 25:
                 Composer composer11 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ExpenseUiKt.EmptyState(BitUtils.updateChangedFlags(1), composer11);
+                ExpenseUiKt.EmptyState(ht9.h(1), composer11);
                 return UnitValue.INSTANCE;
             case 26:
                 Composer composer12 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                SummaryScreens.Summary(BitUtils.updateChangedFlags(1), composer12);
+                SummaryScreens.Summary(ht9.h(1), composer12);
                 return UnitValue.INSTANCE;
             case 27:
                 // Factory lambdas ignore both the scope and the parameters and return a new

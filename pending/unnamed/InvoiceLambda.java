@@ -55,7 +55,7 @@ public final class InvoiceLambda implements Lambda2 {
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
                     // Bit 0 is forced on in the captured flags before the update.
-                    int flags = BitUtils.updateFlags(changedFlags | 1);
+                    int flags = ht9.h(changedFlags | 1);
                     // The argument order differs from the constructor: the two actions and the
                     // modifier come first.
                     AppComponents.toggleRow(this.firstAction, this.secondAction, this.modifier, subjectAction, this.firstFlag, this.secondFlag, detailAction, this.thirdFlag, contentAction, composer, flags, this.defaultFlags);
@@ -68,7 +68,7 @@ public final class InvoiceLambda implements Lambda2 {
                     Lambda2 contentLambda = (Lambda2) content;
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int flags = BitUtils.updateFlags(changedFlags | 1);
+                    int flags = ht9.h(changedFlags | 1);
                     InvoiceComposables.InvoiceRow(invoice, this.firstFlag, amount, this.secondFlag, this.thirdFlag, this.firstAction, this.secondAction, this.modifier, contentLambda, composer, flags, this.defaultFlags);
                     return unitValue;
                 }

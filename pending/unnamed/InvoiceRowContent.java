@@ -29,7 +29,7 @@ public final class InvoiceRowContent implements ComposeFunction2 {
         ((Integer) obj2).getClass();
         // Bit 0 is forced on so the recomposed row runs instead of skipping. The captured flags
         // are adjusted for this restart.
-        int flags = BitUtils.updateChangedFlags(this.changedFlags | 1);
+        int flags = ht9.h(this.changedFlags | 1);
         InvoiceDetailsKt.InvoiceTotal(this.invoice, this.timestamp, this.selected, this.modifier, this.compact, composer, flags);
         return UnitValue.INSTANCE;
     }

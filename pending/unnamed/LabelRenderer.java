@@ -28,7 +28,7 @@ public final class LabelRenderer implements Function2 {
 		Composer composer = (Composer) o;
 		((Integer) o1).getClass();
 		// The flag value 65 is passed on to Card through updateChangedFlags.
-		int changed = BitUtils.updateChangedFlags(65);
+		int changed = ht9.h(65);
 
 		DashboardUiKt.Card(this.style, (IconPainter) this.config, (ResourceSupplier) this.label, (UiModifier) this.ripple, this.chart, this.enabled, this.title, (UiComposer) composer, changed);
 

@@ -84,8 +84,8 @@ public final class LargeComposableLambda implements Function2 {
       Composer composer = (Composer)first;
       // Only the first word gets bit 1 forced; the second is passed through updateChangedFlags as
       // is.
-      int changed = BitUtils.updateChangedFlags(this.$changed | 1);
-      int changed1 = BitUtils.updateChangedFlags(this.$changed1);
+      int changed = ht9.h(this.$changed | 1);
+      int changed1 = ht9.h(this.$changed1);
       // Arguments must stay in the order InvoiceLineRow declares; several share a type and would
       // not be caught if swapped.
       InvoiceLineComposables.InvoiceLineRow(

@@ -33,7 +33,7 @@ public final class LayoutLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // OR-ing in 1 forces the restarted call to recompose rather than skip it.
-        int changedBits = BitUtils.updateChangedFlags(this.$$changed | 1);
+        int changedBits = ht9.h(this.$$changed | 1);
         // The arguments must stay in this order because the composable reads them by position and
         // the changed bits line up with it.
         LayoutComposables.StyledLayout(this.state, this.theme, this.shape, this.$borderWidth, this.$cornerRadius, this.$paddingStart, this.$paddingEnd, this.$spacing, composer, changedBits);

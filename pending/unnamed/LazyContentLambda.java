@@ -45,7 +45,7 @@ public final class LazyContentLambda implements Function2 {
 				long iconTint = duration;
 				// The flag value passed on is fixed at 9 and does not depend on the incoming
 				// changed bits.
-				SubscriptionUiKt.LabeledValueRow(icon, label, value, iconTint, composer, BitUtils.updateChangedFlags(9));
+				SubscriptionUiKt.LabeledValueRow(icon, label, value, iconTint, composer, ht9.h(9));
 				return UnitValue.INSTANCE;
 			}
 

@@ -44,8 +44,8 @@ public final class ListRenderParams implements ContentRenderer {
         UiComposer composer = (UiComposer) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 0 is always set in the flags before masking, whatever was passed in.
-        int changed = BitUtils.mask(this.flags | 1);
-        int changed1 = BitUtils.mask(this.padding);
+        int changed = ht9.h(this.flags | 1);
+        int changed1 = ht9.h(this.padding);
         // ListSection receives the stored arguments unchanged, plus the composer and the two
         // masked flag words.
         ComposeHelpersKt.ListSection(this.leadingItems, this.trailingItems, this.modifier, this.count, this.enabled, this.titleProvider, this.subtitleProvider, this.hiddenKeys, this.trailingProvider, this.items, this.expanded, composer, changed, changed1, this.elevation);

@@ -33,7 +33,7 @@ public final class ListRenderer implements TwoArgFunction {
         ((Integer) changedArg).getClass();
         // A fixed value replaces the caller's changed flags, so the chart always gets the same
         // change bits.
-        ChartPanels.BarChart(this.items, this.headers, this.footers, this.modifiers, this.padding, this.style, this.flags, composer, BitUtils.updateChangedFlags(221185));
+        ChartPanels.BarChart(this.items, this.headers, this.footers, this.modifiers, this.padding, this.style, this.flags, composer, ht9.h(221185));
         return UnitValue.INSTANCE;
     }
 }

@@ -28,10 +28,10 @@ public final class MemberAction implements Function2 {
         switch (i) {
             case 0:
                 // ORing in 1 forces the recomposition instead of letting it be skipped.
-                MemberUiKt.renderMemberHeader(member, composer, BitUtils.updateChangedFlags(i2 | 1));
+                MemberUiKt.renderMemberHeader(member, composer, ht9.h(i2 | 1));
                 return unit;
             default:
-                MemberUiKt.renderMemberLabel(member, composer, BitUtils.updateChangedFlags(i2 | 1));
+                MemberUiKt.renderMemberLabel(member, composer, ht9.h(i2 | 1));
                 return unit;
         }
     }

@@ -25,7 +25,7 @@ public final class ModifierLambda implements Function2 {
             case 0:
                 integer.getClass();
                 // Kind 0 always recomposes the card, with bit 1 forcing it.
-                TrendComposables.TrendSuggestionCard(trendSuggestion, composer, BitUtils.updateChangedFlags(1));
+                TrendComposables.TrendSuggestionCard(trendSuggestion, composer, ht9.h(1));
                 return unitValue;
             default:
                 int iIntValue = integer.intValue();

@@ -32,7 +32,7 @@ public final class NetProfitFactorsLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) force).intValue();
         // Forces the low bit so the recomposed call treats its arguments as already compared.
-        int updatedChanged = BitUtils.updateChangedFlags(this.changed | 1);
+        int updatedChanged = ht9.h(this.changed | 1);
         NetProfitFactorsKt.NetProfitFactors(this.currentFactor, this.previousFactor, this.baselineFactor, this.modifier, this.showCurrent, this.showPrevious, this.showBaseline, composer, updatedChanged);
         return UnitValue.INSTANCE;
     }

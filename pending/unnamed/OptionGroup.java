@@ -41,7 +41,7 @@ implements Function2 {
         ((Integer)changedArg).getClass();
         // Bit 0 is forced on so the restarted call always recomposes; the stored initialOpen flags
         // are kept in the higher bits.
-        int flags = BitUtils.changedFlags(this.initialOpen | 1);
+        int flags = ht9.h(this.initialOpen | 1);
         Preconditions2.check(this.shape, this.state, this.colors, this.enabled, this.options, this.selected, this.textStyle, this.contentModifier, this.forecastColor, this.showMissingWarning, composer, flags);
         return UnitValue.INSTANCE;
     }

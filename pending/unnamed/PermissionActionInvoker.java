@@ -23,13 +23,13 @@ public final class PermissionActionInvoker implements Function2 {
                 ((Integer) obj2).intValue();
                 // Setting bit 0 forces the re-invoked call to treat itself as changed. The Integer
                 // argument is read only for its cast and its value is discarded.
-                int changed = BitUtils.updateChanged(this.changedFlags | 1);
+                int changed = ht9.h(this.changedFlags | 1);
                 PermissionComponents.ShowPermissionSections(this.state, this.permissionCatalog, this.provider, this.toolbarAction, composer, changed);
                 return UnitValue.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changed2 = BitUtils.updateChanged(this.changedFlags | 1);
+                int changed2 = ht9.h(this.changedFlags | 1);
                 // This takes the same four captured arguments as tag 0, so both targets must keep
                 // that parameter order.
                 AnimatedStateCopier.copyState(this.state, this.permissionCatalog, this.provider, this.toolbarAction, composer2, changed2);

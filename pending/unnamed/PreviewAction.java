@@ -29,14 +29,14 @@ public final class PreviewAction implements Function2 {
             case 0:
                 // Every branch passes the same updateChangedFlags(49) value, whatever the caller
                 // supplied.
-                LabelComponents.showLabel(feature, action, composer, BitUtils.updateChangedFlags(49));
+                LabelComponents.showLabel(feature, action, composer, ht9.h(49));
                 return unit;
             case 1:
-                LabelComponentsAlt.showLabelAlt(feature, action, composer, BitUtils.updateChangedFlags(49));
+                LabelComponentsAlt.showLabelAlt(feature, action, composer, ht9.h(49));
                 return unit;
             // Any value other than 0 or 1 lands here.
             default:
-                PermissionComponents.ShowLabel(feature, action, composer, BitUtils.updateChangedFlags(49));
+                PermissionComponents.ShowLabel(feature, action, composer, ht9.h(49));
                 return unit;
         }
     }

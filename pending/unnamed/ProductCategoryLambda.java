@@ -36,7 +36,7 @@ public final class ProductCategoryLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int $fc = BitUtils.swizzleBits(this.changedFlags | 1);
+        int $fc = ht9.h(this.changedFlags | 1);
         ProductComposables.ProductCategoryCard(this.category, this.selectedIds, this.isSelected, this.showHeader, this.showFooter, this.enabled, this.isExpanded, this.modifier, this.composer, composer, $fc);
         return UnitValue.INSTANCE;
     }

@@ -32,19 +32,19 @@ public final class ProductRowAction implements Function2 {
          Composer composer0 = (Composer)composerArg;
          ((Integer)changedArg).intValue();
          // Forces the low bit of the captured value before it is passed on as the changed mask.
-         SessionUtils.bind(BitUtils.bitMask(this.index | 1), this.extra, supplier, composer0, this.flag);
+         SessionUtils.bind(ht9.h(this.index | 1), this.extra, supplier, composer0, this.flag);
          return UnitValue.INSTANCE;
       case 1:
          TopProductRow row = (TopProductRow)this.payload;
          Composer composer1 = (Composer)composerArg;
          ((Integer)changedArg).intValue();
-         StockCountComposables2.TopProductItem(this.index, row, this.flag, composer1, BitUtils.bitMask(this.extra | 1));
+         StockCountComposables2.TopProductItem(this.index, row, this.flag, composer1, ht9.h(this.extra | 1));
          return UnitValue.INSTANCE;
       default:
          List list = (List)this.payload;
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
-         int changed = BitUtils.bitMask(this.index | 1);
+         int changed = ht9.h(this.index | 1);
          ProductComposables.SeparatedTextRow(list, this.flag, composer, changed, this.extra);
          return UnitValue.INSTANCE;
       }

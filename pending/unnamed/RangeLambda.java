@@ -43,7 +43,7 @@ public final class RangeLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // This uses a fixed flag value in place of caller-supplied bits, so every invoke
                 // passes the same changed state.
-                ComposeHelpers3.LabeledSection(str, this.firstValue, this.secondValue, painter, modifier2, composer, BitUtils.h(4097));
+                ComposeHelpers3.LabeledSection(str, this.firstValue, this.secondValue, painter, modifier2, composer, ht9.h(4097));
                 return unitValue;
             case 1:
                 ColorSet2 colorSet2 = (ColorSet2) obj4;
@@ -65,7 +65,7 @@ public final class RangeLambda implements Function2 {
                 ComposableLambda3 composableLambda2 = (ComposableLambda3) obj5;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeHelpers2.GradientBackground(modifier22, this.firstValue, this.secondValue, measurePolicy22, composableLambda2, composer3, BitUtils.h(196609));
+                ComposeHelpers2.GradientBackground(modifier22, this.firstValue, this.secondValue, measurePolicy22, composableLambda2, composer3, ht9.h(196609));
                 return unitValue;
         }
     }

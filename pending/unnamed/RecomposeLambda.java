@@ -27,7 +27,7 @@ public final class RecomposeLambda implements Function2 {
         ((Integer) obj2).intValue();
         // Setting bit 1 forces the call to treat the group as changed, so it re-executes rather
         // than being skipped.
-        int h = BitUtils.updateChangedFlags(this.changedBits | 1);
+        int h = ht9.h(this.changedBits | 1);
         NavigationDrawerKt.CloseDrawerButton(this.enabled, this.first, this.second, this.timeout, composer, h);
         return UnitValue.INSTANCE;
     }

@@ -139,7 +139,7 @@ public final class RecomposeSwitchFunction implements hx2 {
         Object fourth = this.fourth;
 
         // Bit 0 is always set before the changed bits are masked and passed on.
-        int mask = BitUtils.mask(changedBits | 1);
+        int mask = ht9.h(changedBits | 1);
         UnitValue unit = UnitValue.INSTANCE;
 
         switch (kind) {
@@ -182,7 +182,7 @@ public final class RecomposeSwitchFunction implements hx2 {
                 ((Integer) param).getClass();
                 // Here the raw changed bits go in as a separate argument and the mask is built
                 // from 1 alone, unlike most branches.
-                PermissionUtils.renderItemLabels(list, changedBits, mapper, modifier, selector, c, BitUtils.mask(1));
+                PermissionUtils.renderItemLabels(list, changedBits, mapper, modifier, selector, c, ht9.h(1));
                 return unit;
             }
             case 4: {
@@ -363,7 +363,7 @@ public final class RecomposeSwitchFunction implements hx2 {
                 ry2 c = (ry2) composer;
                 ((Integer) param).getClass();
                 // This form call receives a fixed mask of 49 and the raw changed bits in addition.
-                FormComposables.showForm(title, subtitle, action, message, c, BitUtils.mask(49), changedBits);
+                FormComposables.showForm(title, subtitle, action, message, c, ht9.h(49), changedBits);
                 return unit;
             }
             case 22: {
@@ -373,7 +373,7 @@ public final class RecomposeSwitchFunction implements hx2 {
                 Modifier2 modifier = (Modifier2) fourth;
                 ry2 c = (ry2) composer;
                 ((Integer) param).getClass();
-                ThemeComposables.renderPreview(preview, changedBits, colors, draw, modifier, c, BitUtils.mask(1));
+                ThemeComposables.renderPreview(preview, changedBits, colors, draw, modifier, c, ht9.h(1));
                 return unit;
             }
         }

@@ -26,19 +26,19 @@ public final class RenderAction implements TwoArgCallback {
                 ComposeScope composer = (ComposeScope) obj;
                 ((Integer) obj2).getClass();
                 // Bit 1 is always set on the flags before they are passed on.
-                int h = BitUtils.updateFlags(this.flags | 1);
+                int h = ht9.h(this.flags | 1);
                 ChartPanels.ChartTitle(this.key, this.label, this.provider, composer, h, this.level);
                 return UnitValue.INSTANCE;
             case 1:
                 ComposeScope composer2 = (ComposeScope) obj;
                 ((Integer) obj2).getClass();
-                int h2 = BitUtils.updateFlags(this.flags | 1);
+                int h2 = ht9.h(this.flags | 1);
                 ComposeDialogRenderer.render(this.key, this.label, this.provider, composer2, h2, this.level);
                 return UnitValue.INSTANCE;
             default:
                 ComposeScope composer3 = (ComposeScope) obj;
                 ((Integer) obj2).getClass();
-                int h3 = BitUtils.updateFlags(this.flags | 1);
+                int h3 = ht9.h(this.flags | 1);
                 ComposeImageRenderer.render(this.key, this.label, this.provider, composer3, h3, this.level);
                 return UnitValue.INSTANCE;
         }

@@ -55,7 +55,7 @@ public final class RenderLambda implements Function2 {
         ((Number)$changed).intValue();
         // Converts the fixed value 1 into composer change flags. This keeps the re-run consistent
         // no matter what the caller passed.
-        int flags = BitUtils.toChangedFlags(1);
+        int flags = ht9.h(1);
         SupplierScreenKt.SupplierListScreen(this.enabled, this.primaryAuth, this.secondaryAuth, this.tertiaryAuth, this.navigationA, this.navigationB, this.navigationC, this.navigationD, this.navigationE, this.navigationAction, this.navigationF, this.authStateA, this.navigationG, this.authStateB, this.supplierA, this.supplierB, this.supplierC, this.listPresenter, this.supplierState, composer, flags);
         // Function2 must return an Object, so the shared unit instance stands in for "no result".
         return UnitValue.INSTANCE;

@@ -34,7 +34,7 @@ public final class RenderLambda2 implements Function2 {
         TextStyle3 textStyle = this.textStyle;
         // The low bit is set on the stored flags before passing them on, so the callee treats them
         // as forced to update.
-        int updateChangedFlags = BitUtils.updateChangedFlags(this.invalidate | 1);
+        int updateChangedFlags = ht9.h(this.invalidate | 1);
         int defaultFlags = this.defaults;
         // All captured values are forwarded unchanged, in the order the composable expects.
         PurchaseReportComposablesKt.ReportDescription(str, modifier2, alphaValue, textColorValue, fillColorValue, textStyle, composer, updateChangedFlags, defaultFlags);

@@ -25,7 +25,7 @@ public final class RenderLambda3 extends kotlin.jvm.internal.Lambda implements F
     public final Object invoke(final Object composer, final Object changed) {
         // Bit 0 is always set on the changed flags passed on. The second invoke argument is
         // ignored, and captured values are reused on every call.
-        ComposableRenderer.render(this.stateHolder, this.callbackRef, this.modifierSource, this.cache, (Composer) composer, BitUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        ComposableRenderer.render(this.stateHolder, this.callbackRef, this.modifierSource, this.cache, (Composer) composer, ht9.h(this.changedFlags | 1), this.defaultFlags);
         return UnitValue.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class RenderSurfaceRestart implements hx2 {
         ((Integer) changedArg).getClass();
         // The incoming flags are only cast, never used. The stored flags get bit 0 set before the
         // bit rewrite, so 6 becomes 7.
-        int updatedChanged = BitUtils.swizzleBits(this.changed | 1);
+        int updatedChanged = ht9.h(this.changed | 1);
         InvoiceViews.renderSurface(this.onClick, this.modifier, this.enabled, this.label, this.icon, this.description, this.selected, composer, updatedChanged, this.defaults);
         return UnitValue.INSTANCE;
     }

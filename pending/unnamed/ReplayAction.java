@@ -36,7 +36,7 @@ public final class ReplayAction implements BinaryAction {
         UiComposer uiComposer = (UiComposer) composer;
         ((Integer) flags).intValue();
         // The same swizzled constant is passed on every call, next to the stored flags.
-        int oldFlags = BitUtils.swizzleBits(4097);
+        int oldFlags = ht9.h(4097);
         IncomeCard.SummaryRow(
                 this.primaryText, this.secondaryText, this.tertiaryText, this.modifier, this.textStyle,
                 this.seed, this.maxLines, this.hint, uiComposer, oldFlags, this.flags

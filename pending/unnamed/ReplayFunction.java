@@ -42,7 +42,7 @@ implements Function2 {
         Composer composer = (Composer) composerArgument;
         // Bit 0 of the stored flags is set before BitUtils.updateFlags. The changed argument is
         // not used, and count passes through unchanged.
-        int updatedFlags = BitUtils.updateFlags(this.flags | 1);
+        int updatedFlags = ht9.h(this.flags | 1);
         ComposeSupport.render(text, enabled, visible, selected, readOnly, options, hint, leadingContent, trailingContent, shape, composer, updatedFlags, this.count);
         return UnitValue.INSTANCE;
     }

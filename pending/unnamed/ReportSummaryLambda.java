@@ -64,8 +64,8 @@ public final class ReportSummaryLambda implements Function2 {
         // Only the first flag word gets bit 1 forced, because the force bit lives in the first
         // word; the second word passes through as is, since the thirteen arguments overflow one
         // changed-flags int.
-        int h = BitUtils.updateChangedFlags(this.changed | 1);
-        int h2 = BitUtils.updateChangedFlags(this.changed2);
+        int h = ht9.h(this.changed | 1);
+        int h2 = ht9.h(this.changed2);
         // Argument order must match the section's signature exactly; swapping two string resources
         // here would silently switch their labels.
         DispatcherProvider.ReportSummarySection(reportSummary, reportColumns, reportColumn, z6, dateRangeBoundary, period2, stringResource, stringResource2, stringResource3, stringResource4, stringResource5, reportsFilterSpec, modifier2, composer, h, h2);

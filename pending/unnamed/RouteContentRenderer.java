@@ -111,7 +111,7 @@ public final class RouteContentRenderer implements hx2 {
                 ((Integer) changed).getClass();
                 // The "| 1" sets the lowest bit of the captured flags before BitUtils.updateFlags
                 // derives the mask that is passed on. Most branches follow this pattern.
-                ScreenComposables2.ForecastRowCard(forecastRow, customIcon3, modifier5, composer10, BitUtils.updateFlags(flags | 1));
+                ScreenComposables2.ForecastRowCard(forecastRow, customIcon3, modifier5, composer10, ht9.h(flags | 1));
                 return unit;
             case 1:
                 ForecastOverview overview = (ForecastOverview) primary;
@@ -119,7 +119,7 @@ public final class RouteContentRenderer implements hx2 {
                 Modifier2 modifier6 = (Modifier2) tertiary;
                 ry2 composer11 = (ry2) composerArg;
                 ((Integer) changed).getClass();
-                WarehouseScreensKt.ForecastOverviewCard(overview, value, modifier6, composer11, BitUtils.updateFlags(flags | 1));
+                WarehouseScreensKt.ForecastOverviewCard(overview, value, modifier6, composer11, ht9.h(flags | 1));
                 return unit;
             case 2:
                 ForecastRow forecastRow2 = (ForecastRow) primary;
@@ -127,7 +127,7 @@ public final class RouteContentRenderer implements hx2 {
                 Modifier2 modifier7 = (Modifier2) tertiary;
                 ry2 composer14 = (ry2) composerArg;
                 ((Integer) changed).getClass();
-                FormField.ForecastDetailContent(forecastRow2, details, modifier7, composer14, BitUtils.updateFlags(flags | 1));
+                FormField.ForecastDetailContent(forecastRow2, details, modifier7, composer14, ht9.h(flags | 1));
                 return unit;
             case 3:
                 UiState uiState = (UiState) primary;
@@ -135,7 +135,7 @@ public final class RouteContentRenderer implements hx2 {
                 Modifier2 modifier9 = (Modifier2) tertiary;
                 ry2 composer16 = (ry2) composerArg;
                 ((Integer) changed).getClass();
-                ScreenLayouts.ScreenContent(uiState, uiCallbacks, modifier9, composer16, BitUtils.updateFlags(flags | 1));
+                ScreenLayouts.ScreenContent(uiState, uiCallbacks, modifier9, composer16, ht9.h(flags | 1));
                 return unit;
             case 4:
                 DashboardSeries dashboardSeries = (DashboardSeries) primary;
@@ -143,7 +143,7 @@ public final class RouteContentRenderer implements hx2 {
                 Modifier2 modifier20 = (Modifier2) tertiary;
                 ry2 composer31 = (ry2) composerArg;
                 ((Integer) changed).getClass();
-                DashboardCharts.DashboardSeriesChart(dashboardSeries, selectedSeries, modifier20, composer31, BitUtils.updateFlags(flags | 1));
+                DashboardCharts.DashboardSeriesChart(dashboardSeries, selectedSeries, modifier20, composer31, ht9.h(flags | 1));
                 return unit;
             case 5:
                 CardModel cardModel = (CardModel) primary;
@@ -151,7 +151,7 @@ public final class RouteContentRenderer implements hx2 {
                 Modifier2 modifier21 = (Modifier2) tertiary;
                 ry2 composer32 = (ry2) composerArg;
                 ((Integer) changed).getClass();
-                ModelCards.ModelCard(cardModel, customIcon9, modifier21, composer32, BitUtils.updateFlags(flags | 1));
+                ModelCards.ModelCard(cardModel, customIcon9, modifier21, composer32, ht9.h(flags | 1));
                 return unit;
             case 6:
                 SalesProfitTotals salesProfitTotals = (SalesProfitTotals) primary;
@@ -159,7 +159,7 @@ public final class RouteContentRenderer implements hx2 {
                 Modifier2 modifier8 = (Modifier2) tertiary;
                 ry2 composer15 = (ry2) composerArg;
                 ((Integer) changed).getClass();
-                CustomerScreens2.SalesProfitSummary(salesProfitTotals, salesProfitChanges, modifier8, composer15, BitUtils.updateFlags(flags | 1));
+                CustomerScreens2.SalesProfitSummary(salesProfitTotals, salesProfitChanges, modifier8, composer15, ht9.h(flags | 1));
                 return unit;
             case 7:
                 Income income = (Income) primary;
@@ -167,7 +167,7 @@ public final class RouteContentRenderer implements hx2 {
                 Modifier2 modifier11 = (Modifier2) tertiary;
                 ry2 composer18 = (ry2) composerArg;
                 ((Integer) changed).getClass();
-                ComposeComponents2.IncomeItem(income, options, modifier11, composer18, BitUtils.updateFlags(flags | 1));
+                ComposeComponents2.IncomeItem(income, options, modifier11, composer18, ht9.h(flags | 1));
                 return unit;
             case 8:
                 x45 customIcon6 = (x45) primary;
@@ -178,7 +178,7 @@ public final class RouteContentRenderer implements hx2 {
                 // Unlike most branches, the mask here comes from the constant 9, not from flags.
                 // The captured flags goes in as the separate last argument, so a change to flags
                 // does not alter the mask.
-                ComposeComponents2.IconLabelRow(customIcon6, supportText2, label2, composer20, BitUtils.updateFlags(9), this.flags);
+                ComposeComponents2.IconLabelRow(customIcon6, supportText2, label2, composer20, ht9.h(9), this.flags);
                 return unit;
             case 9:
                 InvoiceSettingsUiState settings = (InvoiceSettingsUiState) primary;
@@ -186,7 +186,7 @@ public final class RouteContentRenderer implements hx2 {
                 Modifier2 modifier13 = (Modifier2) tertiary;
                 ry2 composer21 = (ry2) composerArg;
                 ((Integer) changed).getClass();
-                SurfaceDefaults.InvoiceSettingsSection(settings, options2, modifier13, composer21, BitUtils.updateFlags(flags | 1));
+                SurfaceDefaults.InvoiceSettingsSection(settings, options2, modifier13, composer21, ht9.h(flags | 1));
                 return unit;
             case 10:
                 MemberAccess memberAccess = (MemberAccess) primary;
@@ -194,7 +194,7 @@ public final class RouteContentRenderer implements hx2 {
                 Modifier2 modifier22 = (Modifier2) tertiary;
                 ry2 composer33 = (ry2) composerArg;
                 ((Integer) changed).getClass();
-                MemberAccessComposables.MemberAccessRow(memberAccess, accessActions, modifier22, composer33, BitUtils.updateFlags(flags | 1));
+                MemberAccessComposables.MemberAccessRow(memberAccess, accessActions, modifier22, composer33, ht9.h(flags | 1));
                 return unit;
             case 11:
                 String termsText = (String) primary;
@@ -202,7 +202,7 @@ public final class RouteContentRenderer implements hx2 {
                 Modifier2 modifier15 = (Modifier2) tertiary;
                 ry2 composer23 = (ry2) composerArg;
                 ((Integer) changed).getClass();
-                CoroutineNoResult.TextItem(termsText, customIcon7, modifier15, composer23, BitUtils.updateFlags(flags | 1));
+                CoroutineNoResult.TextItem(termsText, customIcon7, modifier15, composer23, ht9.h(flags | 1));
                 return unit;
             case 12:
                 InventoryUiState inventory = (InventoryUiState) primary;
@@ -210,7 +210,7 @@ public final class RouteContentRenderer implements hx2 {
                 Modifier2 modifier10 = (Modifier2) tertiary;
                 ry2 composer17 = (ry2) composerArg;
                 ((Integer) changed).getClass();
-                InventoryScreen.InventoryCategories(inventory, categoryCompanion, modifier10, composer17, BitUtils.updateFlags(flags | 1));
+                InventoryScreen.InventoryCategories(inventory, categoryCompanion, modifier10, composer17, ht9.h(flags | 1));
                 return unit;
             case 13:
                 InventoryUiState inventory2 = (InventoryUiState) primary;
@@ -218,7 +218,7 @@ public final class RouteContentRenderer implements hx2 {
                 Modifier2 modifier12 = (Modifier2) tertiary;
                 ry2 composer19 = (ry2) composerArg;
                 ((Integer) changed).getClass();
-                InventoryContent.InventoryList(inventory2, value2, modifier12, composer19, BitUtils.updateFlags(flags | 1));
+                InventoryContent.InventoryList(inventory2, value2, modifier12, composer19, ht9.h(flags | 1));
                 return unit;
             case 14:
                 ChequeDraft chequeDraft = (ChequeDraft) primary;
@@ -226,7 +226,7 @@ public final class RouteContentRenderer implements hx2 {
                 ChequeSlot chequeSlot = (ChequeSlot) tertiary;
                 ry2 composer25 = (ry2) composerArg;
                 ((Integer) changed).getClass();
-                ChequeStockCountUi.ChequeSheet(chequeDraft, chequeSheetDraft, chequeSlot, composer25, BitUtils.updateFlags(flags | 1));
+                ChequeStockCountUi.ChequeSheet(chequeDraft, chequeSheetDraft, chequeSlot, composer25, ht9.h(flags | 1));
                 return unit;
             case 15:
                 List gradientColors = (List) primary;
@@ -237,7 +237,7 @@ public final class RouteContentRenderer implements hx2 {
                 // ItemList takes its arguments in a different order: mask, mapper, composer,
                 // modifier, then the colour list. The secondary slot holds the mapper and the
                 // tertiary slot holds the modifier.
-                InvoiceChequeComponentsKt.ItemList(BitUtils.updateFlags(flags | 1), dataName, composer26, modifier16, gradientColors);
+                InvoiceChequeComponentsKt.ItemList(ht9.h(flags | 1), dataName, composer26, modifier16, gradientColors);
                 return unit;
             case 16:
                 InvoiceListItem invoiceListItem = (InvoiceListItem) primary;
@@ -245,7 +245,7 @@ public final class RouteContentRenderer implements hx2 {
                 ResourceSupplier supplier = (ResourceSupplier) secondary;
                 ry2 composer = (ry2) composerArg;
                 ((Integer) changed).getClass();
-                int mask = BitUtils.updateFlags(flags | 1);
+                int mask = ht9.h(flags | 1);
                 // No captured modifier is used. ModifierCompanion.INSTANCE is always passed, and
                 // the supplier goes after it.
                 InvoiceListComposables.InvoiceListHeader(invoiceListItem, summary, ModifierCompanion.INSTANCE, supplier, composer, mask);
@@ -256,7 +256,7 @@ public final class RouteContentRenderer implements hx2 {
                 Modifier2 modifier2 = (Modifier2) tertiary;
                 ry2 composer2 = (ry2) composerArg;
                 ((Integer) changed).getClass();
-                InvoiceListComposables.KpiCard(invoiceSummaryState, kpiFigure, modifier2, composer2, BitUtils.updateFlags(flags | 1));
+                InvoiceListComposables.KpiCard(invoiceSummaryState, kpiFigure, modifier2, composer2, ht9.h(flags | 1));
                 return unit;
             case 18:
                 Invoice invoice = (Invoice) primary;
@@ -264,7 +264,7 @@ public final class RouteContentRenderer implements hx2 {
                 ResourceSupplier customIcon = (ResourceSupplier) secondary;
                 ry2 composer3 = (ry2) composerArg;
                 ((Integer) changed).getClass();
-                int mask2 = BitUtils.updateFlags(flags | 1);
+                int mask2 = ht9.h(flags | 1);
                 // The modifier comes from tertiaryArg and is passed before the supplier, which is
                 // the reverse of the slot order.
                 CreationExtrasFactory.InvoiceItem(invoice, modifier3, customIcon, composer3, mask2);
@@ -275,7 +275,7 @@ public final class RouteContentRenderer implements hx2 {
                 MetricKind metricKind = (MetricKind) tertiary;
                 ry2 composer4 = (ry2) composerArg;
                 ((Integer) changed).intValue();
-                InvoiceSeriesScreens.InvoiceSeriesChart(invoiceListItem2, invoiceSeries, metricKind, composer4, BitUtils.updateFlags(flags | 1));
+                InvoiceSeriesScreens.InvoiceSeriesChart(invoiceListItem2, invoiceSeries, metricKind, composer4, ht9.h(flags | 1));
                 return unit;
             case 20:
                 ItemAdapter itemAdapter = (ItemAdapter) primary;
@@ -284,7 +284,7 @@ public final class RouteContentRenderer implements hx2 {
                 // The mask is built from 1 alone, because this case's flags is a data argument to
                 // BindItem. The fields are read directly rather than through the local copies, but
                 // they hold the same values.
-                int mask3 = BitUtils.updateFlags(1);
+                int mask3 = ht9.h(1);
                 ItemBinding.BindItem(itemAdapter, this.secondaryArg, this.flags, this.tertiaryArg, composer5, mask3);
                 return unit;
             case 21:
@@ -294,7 +294,7 @@ public final class RouteContentRenderer implements hx2 {
                 ((Integer) changed).getClass();
                 // Content is called on the captured host itself. secondaryArg is passed through
                 // untyped.
-                listScreenHost.Content(secondary, composableLambda3, composer6, BitUtils.updateFlags(flags | 1));
+                listScreenHost.Content(secondary, composableLambda3, composer6, ht9.h(flags | 1));
                 return unit;
             case 22:
                 Supplier2 supplier2 = (Supplier2) primary;
@@ -302,7 +302,7 @@ public final class RouteContentRenderer implements hx2 {
                 tw2 mapper = (tw2) tertiary;
                 ry2 composer7 = (ry2) composerArg;
                 ((Integer) changed).intValue();
-                OwnerScreens.OwnerContent(supplier2, delegatingOwner, mapper, composer7, BitUtils.updateFlags(flags | 1));
+                OwnerScreens.OwnerContent(supplier2, delegatingOwner, mapper, composer7, ht9.h(flags | 1));
                 return unit;
             case 23:
                 String description = (String) primary;
@@ -312,7 +312,7 @@ public final class RouteContentRenderer implements hx2 {
                 ((Integer) changed).getClass();
                 // As in case 8, the mask comes from a constant, here 65. The captured flags is
                 // passed separately as the last argument.
-                UrlStringifier.IconText(description, customIcon2, modifier4, composer8, BitUtils.updateFlags(65), this.flags);
+                UrlStringifier.IconText(description, customIcon2, modifier4, composer8, ht9.h(65), this.flags);
                 return unit;
             case 24:
                 PermissionDefinition permissionDefinition = (PermissionDefinition) primary;
@@ -322,7 +322,7 @@ public final class RouteContentRenderer implements hx2 {
                 hx2 onActionChanged = (hx2) tertiary;
                 ry2 composer9 = (ry2) composerArg;
                 ((Integer) changed).intValue();
-                PermissionComposables.PermissionActions(permissionDefinition, currentActions, onActionChanged, composer9, BitUtils.updateFlags(flags | 1));
+                PermissionComposables.PermissionActions(permissionDefinition, currentActions, onActionChanged, composer9, ht9.h(flags | 1));
                 return unit;
             case 25:
                 String supportText = (String) primary;
@@ -331,7 +331,7 @@ public final class RouteContentRenderer implements hx2 {
                 ry2 composer12 = (ry2) composerArg;
                 ((Integer) changed).getClass();
                 // tertiaryArg, the label, is passed before secondaryArg, the supplier.
-                ItemBox.LabelValue(supportText, label, customIcon4, composer12, BitUtils.updateFlags(flags | 1));
+                ItemBox.LabelValue(supportText, label, customIcon4, composer12, ht9.h(flags | 1));
                 return unit;
             case 26:
                 ChartLabelModel entry = (ChartLabelModel) primary;
@@ -339,7 +339,7 @@ public final class RouteContentRenderer implements hx2 {
                 ResourceSupplier customIcon5 = (ResourceSupplier) secondary;
                 ry2 composer13 = (ry2) composerArg;
                 ((Integer) changed).intValue();
-                FontSettings.ChartLabel(entry, unitLabel, customIcon5, composer13, BitUtils.updateFlags(flags | 1));
+                FontSettings.ChartLabel(entry, unitLabel, customIcon5, composer13, ht9.h(flags | 1));
                 return unit;
             case 27:
                 PurchaseReportTotals totals = (PurchaseReportTotals) primary;
@@ -347,7 +347,7 @@ public final class RouteContentRenderer implements hx2 {
                 Modifier2 modifier18 = (Modifier2) tertiary;
                 ry2 composer28 = (ry2) composerArg;
                 ((Integer) changed).getClass();
-                ReportStatCards.PurchaseReportStats(totals, reportOptions, modifier18, composer28, BitUtils.updateFlags(flags | 1));
+                ReportStatCards.PurchaseReportStats(totals, reportOptions, modifier18, composer28, ht9.h(flags | 1));
                 return unit;
             case 28:
                 PurchaseFailedRoute purchaseFailedRoute = (PurchaseFailedRoute) primary;
@@ -355,7 +355,7 @@ public final class RouteContentRenderer implements hx2 {
                 ColorSet colorSet = (ColorSet) tertiary;
                 ry2 composer29 = (ry2) composerArg;
                 ((Integer) changed).getClass();
-                PurchaseScreens.PurchaseFailedScreen(purchaseFailedRoute, customIcon8, colorSet, composer29, BitUtils.updateFlags(flags | 1));
+                PurchaseScreens.PurchaseFailedScreen(purchaseFailedRoute, customIcon8, colorSet, composer29, ht9.h(flags | 1));
                 return unit;
             default:
                 String messageRes = (String) primary;
@@ -363,7 +363,7 @@ public final class RouteContentRenderer implements hx2 {
                 Modifier2 modifier19 = (Modifier2) tertiary;
                 ry2 composer30 = (ry2) composerArg;
                 ((Integer) changed).getClass();
-                ImportComposables.ImportSectionResult(messageRes, data, modifier19, composer30, BitUtils.updateFlags(flags | 1));
+                ImportComposables.ImportSectionResult(messageRes, data, modifier19, composer30, ht9.h(flags | 1));
                 return unit;
         }
     }

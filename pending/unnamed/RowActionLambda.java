@@ -28,10 +28,10 @@ public final class RowActionLambda implements Function2 {
             case 0:
                 // The constant 7 is converted with BitUtils.h before being passed as the flags
                 // argument.
-                quoteStateHolder.QuoteContent(resourceSuppler, composer, BitUtils.h(7));
+                quoteStateHolder.QuoteContent(resourceSuppler, composer, ht9.h(7));
                 return unitValue;
             default:
-                quoteStateHolder.QuoteContent(resourceSuppler, composer, BitUtils.h(7));
+                quoteStateHolder.QuoteContent(resourceSuppler, composer, ht9.h(7));
                 return unitValue;
         }
     }

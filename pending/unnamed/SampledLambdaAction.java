@@ -31,12 +31,12 @@ public final class SampledLambdaAction implements Function2 {
                 long j = this.$navDeepLinkRequest;
                 // The |1 sets the low bit of the changed flags before re-rendering with the stored
                 // id and long value.
-                ComposeIconDefaults.render(this.$id, j, (Composer) obj, BitUtils.updateChangedFlags(this.$$changed | 1));
+                ComposeIconDefaults.render(this.$id, j, (Composer) obj, ht9.h(this.$$changed | 1));
                 return unitValue;
             default:
                 ((Number) obj2).intValue();
                 long j2 = this.$navDeepLinkRequest;
-                ComposeIconDefaults.render(this.$id, j2, (Composer) obj, BitUtils.updateChangedFlags(this.$$changed | 1));
+                ComposeIconDefaults.render(this.$id, j2, (Composer) obj, ht9.h(this.$$changed | 1));
                 return unitValue;
         }
     }

@@ -58,7 +58,7 @@ public final class ScaffoldLambda implements BinaryFunction {
                 BinaryFunction action = (BinaryFunction) block;
                 UiComposer composer = (UiComposer) object;
                 ((Integer) object2).getClass();
-                int trackIndex = BitUtils.swizzleBits(slot | 1);
+                int trackIndex = ht9.h(slot | 1);
                 ChequeScaffold.render(this.scope, this.next, action, this.minTime, this.maxTime, this.deferred, composer, trackIndex, this.mask);
                 return unit;
             }
@@ -66,7 +66,7 @@ public final class ScaffoldLambda implements BinaryFunction {
                 ComposeFunction3 function = (ComposeFunction3) block;
                 UiComposer composer = (UiComposer) object;
                 ((Integer)object2).getClass();
-                int changed = BitUtils.swizzleBits(mask | 1);
+                int changed = ht9.h(mask | 1);
                 DensityFactory.apply(slot, scope, minTime, maxTime, function, next, deferred, composer, changed);
                 return unit;
         }

@@ -20,7 +20,7 @@ public final class ScaledDurationAction implements BinaryFunction {
     public final Object invoke(Object composer, Object value) {
         UiComposer uiComposer = (UiComposer) composer;
         // Fixed flag bit 1 sent with every apply.
-        int flags = BitUtils.bit(1);
+        int flags = ht9.h(1);
 
         ValueApplier.apply(scale, duration, uiComposer, flags);
 

@@ -29,14 +29,14 @@ public final class SceneRunner
                 ((Integer) second).getClass();
                 // Composed with flags built from 1 whatever second holds; mode 0 draws the
                 // attention section and any other mode draws the paywall banner.
-                int flags = BitUtils.toFlags(1);
+                int flags = ht9.h(1);
                 AttentionComponents.AttentionSection(state, onChange, onStart, modifier, composer, flags);
                 return unit;
             }
             default: {
                 UiComposer composer = (UiComposer) first;
                 ((Integer) second).getClass();
-                int flags = BitUtils.toFlags(1);
+                int flags = ht9.h(1);
                 PaywallComponents.PaywallErrorBanner(state, onChange, onStart, modifier, composer, flags);
                 return unit;
             }

@@ -77,37 +77,37 @@ public final class ScopeLambdaF implements Function2 {
             // lowest flag bit before BitUtils.h converts it.
             case 0:
                 ((Integer) obj2).getClass();
-                StockAdjustmentLineViews.a((StockAdjustmentLine) this.first, z, (Modifier2) this.second, (Composer) obj, BitUtils.h(i2 | 1));
+                StockAdjustmentLineViews.a((StockAdjustmentLine) this.first, z, (Modifier2) this.second, (Composer) obj, ht9.h(i2 | 1));
                 return unitValue;
             case 1:
                 ((Integer) obj2).intValue();
-                FlowSuspend.b((String) this.first, z, (ResourceSupplier) this.second, (Composer) obj, BitUtils.h(i2 | 1));
+                FlowSuspend.b((String) this.first, z, (ResourceSupplier) this.second, (Composer) obj, ht9.h(i2 | 1));
                 return unitValue;
             case 2:
                 ((Integer) obj2).getClass();
-                // This call passes BitUtils.h(1) with bits as a separate trailing argument instead
+                // This call passes ht9.h(1) with bits as a separate trailing argument instead
                 // of ORing it in, unlike the other branches.
-                StockCountComponentsKt.KeyValueRow((String) this.first, (String) this.second, z, (Composer) obj, BitUtils.h(1), i2);
+                StockCountComponentsKt.KeyValueRow((String) this.first, (String) this.second, z, (Composer) obj, ht9.h(1), i2);
                 return unitValue;
             case 3:
                 ((Integer) obj2).getClass();
-                StockCountRowComposables.PreviewRow((StockCountPreviewRow) this.first, z, (Modifier2) this.second, (Composer) obj, BitUtils.h(i2 | 1));
+                StockCountRowComposables.PreviewRow((StockCountPreviewRow) this.first, z, (Modifier2) this.second, (Composer) obj, ht9.h(i2 | 1));
                 return unitValue;
             case 4:
                 ((Integer) obj2).getClass();
-                SubscriptionUiKt2.FeatureItem((String) this.first, (ChartLabelModel) this.second, z, (Composer) obj, BitUtils.h(1), i2);
+                SubscriptionUiKt2.FeatureItem((String) this.first, (ChartLabelModel) this.second, z, (Composer) obj, ht9.h(1), i2);
                 return unitValue;
             case 5:
                 ((Integer) obj2).intValue();
-                StockCountAdjustmentScreensKt.showSummaryCard((StockCountSummary) this.first, (StockAdjustment) this.second, z, (Composer) obj, BitUtils.h(i2 | 1));
+                StockCountAdjustmentScreensKt.showSummaryCard((StockCountSummary) this.first, (StockAdjustment) this.second, z, (Composer) obj, ht9.h(i2 | 1));
                 return unitValue;
             case 6:
                 ((Integer) obj2).getClass();
-                InvoiceViews.renderInvoiceSummary((Invoice) this.first, z, (ResourceSupplier) this.second, (Composer) obj, BitUtils.h(i2 | 1));
+                InvoiceViews.renderInvoiceSummary((Invoice) this.first, z, (ResourceSupplier) this.second, (Composer) obj, ht9.h(i2 | 1));
                 return unitValue;
             case 7:
                 ((Integer) obj2).getClass();
-                StatusPanels.a(z, (ScreenState) this.first, (StatusModel) this.second, (Composer) obj, BitUtils.h(i2 | 1));
+                StatusPanels.a(z, (ScreenState) this.first, (StatusModel) this.second, (Composer) obj, ht9.h(i2 | 1));
                 return unitValue;
             default:
                 DelayConfig delayConfig = (DelayConfig) obj;

@@ -39,22 +39,22 @@ public final class ScopedActionInvoker implements ComposableFunction2 {
         int i = arity;
         if (i == 0) {
             UiComposer composer = (UiComposer) obj;
-            int changedFlags = BitUtils.bitOf(1);
+            int changedFlags = ht9.h(1);
             TextComponents.render(changedFlags, onClick, composer, modifier, label, enabled);
             return UnitValue.INSTANCE;
         } else if (i == 1) {
             UiComposer composer2 = (UiComposer) obj;
-            int changedFlags2 = BitUtils.bitOf(1);
+            int changedFlags2 = ht9.h(1);
             SecondaryTextComponents.render(changedFlags2, onClick, composer2, modifier, label, enabled);
             return UnitValue.INSTANCE;
         } else if (i != 2) {
             UiComposer composer3 = (UiComposer) obj;
-            int changedFlags3 = BitUtils.bitOf(1);
+            int changedFlags3 = ht9.h(1);
             ComposeUrlUtils.showLabeledToggle(changedFlags3, onClick, composer3, modifier, label, enabled);
             return UnitValue.INSTANCE;
         } else {
             UiComposer composer4 = (UiComposer) obj;
-            int changedFlags4 = BitUtils.bitOf(1);
+            int changedFlags4 = ht9.h(1);
             BusinessComponents.OptionalLabel(changedFlags4, onClick, composer4, modifier, label, enabled);
             return UnitValue.INSTANCE;
         }

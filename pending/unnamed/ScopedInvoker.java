@@ -28,7 +28,7 @@ public final class ScopedInvoker implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Bit 0 is forced on in the stored flags before they are swizzled for the content call.
-        int swizzleBits = BitUtils.swizzleBits(this.$$changed | 1);
+        int swizzleBits = ht9.h(this.$$changed | 1);
         ContentComposables.content(this.$kind, this.$state, this.$startTime, this.$endTime, this.$callback, this.$options, composer, swizzleBits, this.$$dirty);
         return UnitValue.INSTANCE;
     }

@@ -44,15 +44,15 @@ public final class ScreenContentLambda implements Function2 {
                 // The captured flags are ORed with 1 and passed through setLowBit so the
                 // re-entrant call is marked as forced recomposition; dropping that bit lets the
                 // callee skip and leave stale UI.
-                ScreenContent.render(this.viewModel, this.navigator, this.strings, this.theme, this.onFirst, this.onSecond, this.onThird, this.onFourth, composer, BitUtils.setLowBit(i2 | 1));
+                ScreenContent.render(this.viewModel, this.navigator, this.strings, this.theme, this.onFirst, this.onSecond, this.onThird, this.onFourth, composer, ht9.h(i2 | 1));
                 return unitValue;
             case 1:
                 Composer composer2 = (Composer) obj;
-                ScreenContent.render(this.viewModel, this.navigator, this.strings, this.theme, this.onFirst, this.onSecond, this.onThird, this.onFourth, composer2, BitUtils.setLowBit(i2 | 1));
+                ScreenContent.render(this.viewModel, this.navigator, this.strings, this.theme, this.onFirst, this.onSecond, this.onThird, this.onFourth, composer2, ht9.h(i2 | 1));
                 return unitValue;
             default:
                 Composer composer3 = (Composer) obj;
-                ScreenContent.render(this.viewModel, this.navigator, this.strings, this.theme, this.onFirst, this.onSecond, this.onThird, this.onFourth, composer3, BitUtils.setLowBit(i2 | 1));
+                ScreenContent.render(this.viewModel, this.navigator, this.strings, this.theme, this.onFirst, this.onSecond, this.onThird, this.onFourth, composer3, ht9.h(i2 | 1));
                 return unitValue;
         }
     }

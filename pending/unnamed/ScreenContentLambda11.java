@@ -48,7 +48,7 @@ public final class ScreenContentLambda11 implements Function2 {
                 ((Integer) p1).intValue();
                 // Always passes changed flag 1, so the screen is forced to recompose without
                 // skipping.
-                int changed = BitUtils.toBit(1);
+                int changed = ht9.h(1);
                 Injector.UnsettledRangeScreen((UnsettledRange) this.session, (Refreshable) this.state, (ComposableModifier) this.navigator, (ComposableModifier) this.theme, (ComposableModifier) this.colors, this.enabled, (String) this.dataSource, (ViewModelHolder) this.viewModel, (ProductSource) this.callbacks, composer, changed);
                 return UnitValue.INSTANCE;
             }

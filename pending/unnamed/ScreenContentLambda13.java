@@ -45,7 +45,7 @@ public final class ScreenContentLambda13 extends kotlin.jvm.internal.Lambda<Obje
                 ValueMapper3 valueMapper3 = (ValueMapper3) first;
                 // OR-ing 1 sets the lowest flag bit, the same bit the composables pass as the
                 // first argument to shouldExecute.
-                int flags = BitUtils.swizzleBits(changedFlags | 1);
+                int flags = ht9.h(changedFlags | 1);
                 InventoryScreen.StockItems(this.state, this.modifier, this.onAction, offsetResolver, valueMapper3, this.options, composer, flags);
                 return unit;
             }
@@ -55,7 +55,7 @@ public final class ScreenContentLambda13 extends kotlin.jvm.internal.Lambda<Obje
                 ((Number) obj2).intValue();
                 ScreenState screenState = (ScreenState) first;
                 ScreenOwner screenOwner = (ScreenOwner) second;
-                int flags = BitUtils.swizzleBits(changedFlags | 1);
+                int flags = ht9.h(changedFlags | 1);
                 PlaceholderContent.PlaceholderScreen(this.state, this.onAction, this.modifier, screenState, screenOwner, this.options, composer, flags);
                 return unit;
             }

@@ -60,7 +60,7 @@ public final class ScreenLambda implements BiCallback {
                     ((Integer) flags).getClass();
                     // Setting bit 0 forces the call to be treated as changed on re-invocation, and
                     // updateChangedFlags then adjusts the word before it goes to the composable.
-                    int updatedFlags = BitUtils.updateChangedFlags(this.changed | 1);
+                    int updatedFlags = ht9.h(this.changed | 1);
                     // The argument order differs per screen, so every case must cast each field to
                     // the type its own constructor stored.
                     TransactionFormKt.transactionForm(model, this.callback, firstHandler, secondHandler, thirdHandler, fourthHandler, fifthHandler, this.action, this.secondAction, modifier, composerScope, updatedFlags);
@@ -77,7 +77,7 @@ public final class ScreenLambda implements BiCallback {
                     ResourceSupplier trailingAction = (ResourceSupplier) this.trailing;
                     ComposerScope composerScope = (ComposerScope) composer;
                     ((Integer) flags).getClass();
-                    int updatedFlags = BitUtils.updateChangedFlags(this.changed | 1);
+                    int updatedFlags = ht9.h(this.changed | 1);
                     StockCountComponentsKt.BusinessDetails(business, options, this.callback, this.action, this.secondAction, firstHandler, secondHandler, thirdHandler, extraAction, trailingAction, composerScope, updatedFlags);
                     return unitValue;
                 }
@@ -94,7 +94,7 @@ public final class ScreenLambda implements BiCallback {
                     ResourceSupplier extraAction = (ResourceSupplier) this.extra;
                     ComposerScope composerScope = (ComposerScope) composer;
                     ((Integer) flags).getClass();
-                    int updatedFlags = BitUtils.updateChangedFlags(this.changed | 1);
+                    int updatedFlags = ht9.h(this.changed | 1);
                     ProductsScreens.ProductsScreen(model, this.callback, this.action, this.secondAction, primaryAction, firstColors, secondColors, figureAccess, modifier, extraAction, composerScope, updatedFlags);
                     return unitValue;
                 }
@@ -109,7 +109,7 @@ public final class ScreenLambda implements BiCallback {
                     ResourceSupplier trailingAction = (ResourceSupplier) this.trailing;
                     ComposerScope composerScope = (ComposerScope) composer;
                     ((Integer) flags).getClass();
-                    int updatedFlags = BitUtils.updateChangedFlags(this.changed | 1);
+                    int updatedFlags = ht9.h(this.changed | 1);
                     FormComponents.content(model, this.action, this.callback, this.secondAction, primaryAction, secondaryAction, firstColors, secondColors, figureAccess, trailingAction, composerScope, updatedFlags);
                     return unitValue;
                 }
@@ -124,7 +124,7 @@ public final class ScreenLambda implements BiCallback {
                     ResourceSupplier trailingAction = (ResourceSupplier) this.trailing;
                     ComposerScope composerScope = (ComposerScope) composer;
                     ((Integer) flags).intValue();
-                    int updatedFlags = BitUtils.updateChangedFlags(this.changed | 1);
+                    int updatedFlags = ht9.h(this.changed | 1);
                     SubscriptionUiKt.PurchaseOverviewContent(route, routeState, this.action, this.secondAction, secondaryAction, tertiaryAction, detailAction, this.callback, extraAction, trailingAction, composerScope, updatedFlags);
                     return unitValue;
                 }
@@ -140,7 +140,7 @@ public final class ScreenLambda implements BiCallback {
                     Modifier2 modifier = (Modifier2) this.trailing;
                     ComposerScope composerScope = (ComposerScope) composer;
                     ((Integer) flags).getClass();
-                    int updatedFlags = BitUtils.updateChangedFlags(this.changed | 1);
+                    int updatedFlags = ht9.h(this.changed | 1);
                     ReportComposables3.renderSummaryList(model, list, locator, options, this.callback, this.action, firstHandler, this.secondAction, secondHandler, modifier, composerScope, updatedFlags);
                     return unitValue;
                 }

@@ -42,7 +42,7 @@ public final class ScreenLambda3 implements Function2 {
                 HealthSlice item = (HealthSlice) p;
                 Composer composer = (Composer) arg0;
                 int composed = ((Integer) arg1).intValue();
-                PreviewComponents.StatusBadge(item, composer, BitUtils.swizzleBits(1));
+                PreviewComponents.StatusBadge(item, composer, ht9.h(1));
                 return UnitValue.INSTANCE;
             }
             case 1: {
@@ -58,7 +58,7 @@ public final class ScreenLambda3 implements Function2 {
                 Subject item = (Subject) p;
                 Composer composer = (Composer) arg0;
                 int it = ((Integer) arg1).intValue();
-                ComposeComponents2.ProgressRow(item, composer, BitUtils.swizzleBits(1));
+                ComposeComponents2.ProgressRow(item, composer, ht9.h(1));
                 return UnitValue.INSTANCE;
             }
             case 3: {
@@ -115,7 +115,7 @@ public final class ScreenLambda3 implements Function2 {
                 LifecycleRenderer onRetry = (LifecycleRenderer) p;
                 Composer composer = (Composer) arg0;
                 int composed = ((Integer) arg1).intValue();
-                onRetry.render(BitUtils.swizzleBits(1), composer);
+                onRetry.render(ht9.h(1), composer);
                 return UnitValue.INSTANCE;
             }
             case 8: {
@@ -144,7 +144,7 @@ public final class ScreenLambda3 implements Function2 {
                 InvoiceListState currentBranch = (InvoiceListState) p;
                 Composer composer = (Composer) arg0;
                 int it = ((Integer) arg1).intValue();
-                InvoiceListComposables.InvoiceListContent(currentBranch, composer, BitUtils.swizzleBits(9));
+                InvoiceListComposables.InvoiceListContent(currentBranch, composer, ht9.h(9));
                 return UnitValue.INSTANCE;
             }
             case 11: {
@@ -186,14 +186,14 @@ public final class ScreenLambda3 implements Function2 {
                 Insets2 stats = (Insets2) p;
                 Composer composer = (Composer) arg0;
                 int composed = ((Integer) arg1).intValue();
-                StockCountComposables.AmountSummary(stats, composer, BitUtils.swizzleBits(1));
+                StockCountComposables.AmountSummary(stats, composer, ht9.h(1));
                 return UnitValue.INSTANCE;
             }
             case 13: {
                 InvoiceStatus status = (InvoiceStatus) p;
                 Composer composer = (Composer) arg0;
                 int composed = ((Integer) arg1).intValue();
-                ViewModelProviderFactory.InvoiceStatusBadge(status, composer, BitUtils.swizzleBits(1));
+                ViewModelProviderFactory.InvoiceStatusBadge(status, composer, ht9.h(1));
                 return UnitValue.INSTANCE;
             }
             case 14: {
@@ -233,7 +233,7 @@ public final class ScreenLambda3 implements Function2 {
                 ContentRenderer onRetry = (ContentRenderer) p;
                 Composer composer = (Composer) arg0;
                 int composed = ((Integer) arg1).intValue();
-                onRetry.render(BitUtils.swizzleBits(1), composer);
+                onRetry.render(ht9.h(1), composer);
                 return UnitValue.INSTANCE;
             }
             case 17: {
@@ -381,7 +381,7 @@ public final class ScreenLambda3 implements Function2 {
                 ExpenseDataRequester main = (ExpenseDataRequester) p;
                 Composer collapsed = (Composer) arg0;
                 int typeIndex = ((Integer) arg1).intValue();
-                ExpenseChartComposables.showCollapsiblePanel(main, collapsed, BitUtils.swizzleBits(1));
+                ExpenseChartComposables.showCollapsiblePanel(main, collapsed, ht9.h(1));
                 return UnitValue.INSTANCE;
             }
             case 20: {
@@ -410,14 +410,14 @@ public final class ScreenLambda3 implements Function2 {
                 Token status = (Token) p;
                 Composer composer = (Composer) arg0;
                 int composed = ((Integer) arg1).intValue();
-                ProductComposables.StockStatusBadge(status, composer, BitUtils.swizzleBits(1));
+                ProductComposables.StockStatusBadge(status, composer, ht9.h(1));
                 return UnitValue.INSTANCE;
             }
             case 23: {
                 LocaleSource locale = (LocaleSource) p;
                 Composer composer = (Composer) arg0;
                 int composed = ((Integer) arg1).intValue();
-                RtlLocaleSupport.provideRtlLocale(locale, composer, BitUtils.swizzleBits(49));
+                RtlLocaleSupport.provideRtlLocale(locale, composer, ht9.h(49));
                 return UnitValue.INSTANCE;
             }
             case 24: {
@@ -465,7 +465,7 @@ public final class ScreenLambda3 implements Function2 {
                 TotalsRowData item = (TotalsRowData) p;
                 Composer composer = (Composer) arg0;
                 int composed = ((Integer) arg1).intValue();
-                PurchaseReportComposables2.TotalsRow(item, composer, BitUtils.swizzleBits(7));
+                PurchaseReportComposables2.TotalsRow(item, composer, ht9.h(7));
                 return UnitValue.INSTANCE;
             }
             case 27: {

@@ -83,8 +83,8 @@ public final class ScreenRenderer implements Function2 {
         ((Integer) changedObj).intValue();
         // Setting bit 0 of the first mask before conversion marks this call as forced for the
         // callee; the second mask gets no such bit.
-        int bitMask = BitUtils.toBitMask(this.$$changed | 1);
-        int bitMask1 = BitUtils.toBitMask(this.$$changed1);
+        int bitMask = ht9.h(this.$$changed | 1);
+        int bitMask1 = ht9.h(this.$$changed1);
         StockCountComposables.StockLineList(this.$mode, this.$title, this.$weight, this.$clickable, this.$items, this.$shape, this.$colors, this.$value, this.$visible, this.$enabledValue, this.$enabled, this.$state, this.$valueFactory, this.$visibleFactory, this.$expanded, this.$editable, this.$widthPx, this.$alignment, this.$onClick, this.$selected, this.$padding, this.$iconRes, this.$textRes, this.$isError, this.$isUrgent, this.$visibilityFactory, this.$textStyle, this.$focusable, composer, bitMask, bitMask1, this.$$default);
         return UnitValue.INSTANCE;
     }

@@ -27,10 +27,10 @@ public final class SectionContentLambda implements BiCallback {
             case 0:
                 // The value 1 sets the forced-recompose flag, so the composable does not skip its
                 // body.
-                AlertCardComposables.alertCard(BitUtils.updateChangedFlags(1), composer, this.modifier, this.state, this.title);
+                AlertCardComposables.alertCard(ht9.h(1), composer, this.modifier, this.state, this.title);
                 return UnitValue.INSTANCE;
             default:
-                AlertBannerComposables.alertBanner(BitUtils.updateChangedFlags(1), composer, this.modifier, this.state, this.title);
+                AlertBannerComposables.alertBanner(ht9.h(1), composer, this.modifier, this.state, this.title);
                 return UnitValue.INSTANCE;
         }
     }

@@ -43,7 +43,7 @@ public final class SectionContentLambda3 implements ComposableFunction2 {
                     UiModifier modifier = (UiModifier) target;
                     UiComposer composer = (UiComposer) first;
                     // Setting bit 0 forces the callee to recompose rather than skip.
-                    int flags = BitUtils.update(changedFlags | 1);
+                    int flags = ht9.h(changedFlags | 1);
                     StockCountUiKt.card(count, callbacks, flag, modifier, composer, flags);
                     return result;
                 }
@@ -53,7 +53,7 @@ public final class SectionContentLambda3 implements ComposableFunction2 {
                     ClubCallbacks callbacks = (ClubCallbacks) extra;
                     UiModifier modifier = (UiModifier) target;
                     UiComposer composer = (UiComposer) first;
-                    int flags = BitUtils.update(changedFlags | 1);
+                    int flags = ht9.h(changedFlags | 1);
                     DispatcherProvider.summary(summary, flag, callbacks, modifier, composer, flags);
                     return result;
                 }
@@ -63,7 +63,7 @@ public final class SectionContentLambda3 implements ComposableFunction2 {
                     UiModifier modifier = (UiModifier) target;
                     ComposableContent content = (ComposableContent) extra;
                     UiComposer composer = (UiComposer) first;
-                    int flags = BitUtils.update(changedFlags | 1);
+                    int flags = ht9.h(changedFlags | 1);
                     ToggleViews.render(flag, action, modifier, content, composer, flags);
                     return result;
                 }
@@ -73,7 +73,7 @@ public final class SectionContentLambda3 implements ComposableFunction2 {
                     ClickHandler onClick = (ClickHandler) extra;
                     UiModifier modifier = (UiModifier) target;
                     UiComposer composer = (UiComposer) first;
-                    int flags = BitUtils.update(changedFlags | 1);
+                    int flags = ht9.h(changedFlags | 1);
                     SubscriptionUiKt2.PlanCard(plan, onClick, modifier, flag, composer, flags);
                     return result;
                 }
@@ -85,7 +85,7 @@ public final class SectionContentLambda3 implements ComposableFunction2 {
                     UiComposer composer = (UiComposer) first;
                     // The default branch passes 9 as its updated flags and the raw changed value
                     // separately, unlike the other branches.
-                    ExpenseChartComposables.showCheckboxRow(BitUtils.update(9), this.changed, onClick, composer, icon, label, flag);
+                    ExpenseChartComposables.showCheckboxRow(ht9.h(9), this.changed, onClick, composer, icon, label, flag);
                     return result;
                 }
         }

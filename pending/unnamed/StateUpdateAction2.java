@@ -35,7 +35,7 @@ public final class StateUpdateAction2 implements hx2 {
         ((Integer) changed).getClass();
         // updateFlags(1) sets the force bit, so the restarted render recomposes rather than
         // skipping.
-        int updatedFlags = BitUtils.updateFlags(1);
+        int updatedFlags = ht9.h(1);
         ChequeDirectionItem.render(this.direction, this.color, this.contentColor, this.selected, this.onClick, this.modifier, this.style, this.enabled, this.highlighted, this.compact, currentComposer, updatedFlags);
         return ml7.a;
     }

@@ -35,11 +35,11 @@ public final class StockTransferContinuation implements Function2 {
         switch (i) {
             case 0:
                 // ORing in 1 marks the call as forced, so the redraw is not skipped.
-                BaseObject.StockTransferScreen(stockTransfer, resourceSupplier, modifier2, composer, BitUtils.updateChangedFlags(i2 | 1));
+                BaseObject.StockTransferScreen(stockTransfer, resourceSupplier, modifier2, composer, ht9.h(i2 | 1));
                 return unit;
             // Every non-zero flags value shows the detail view.
             default:
-                StockTransferHost.StockTransferDetail(stockTransfer, resourceSupplier, modifier2, composer, BitUtils.updateChangedFlags(i2 | 1));
+                StockTransferHost.StockTransferDetail(stockTransfer, resourceSupplier, modifier2, composer, ht9.h(i2 | 1));
                 return unit;
         }
     }

@@ -34,13 +34,13 @@ public final class SupplierAction implements Function2 {
 
             case 0:
                 // The lowest bit of changedFlags is set before swizzleBits on every path.
-                CustomerLevelComposables.LevelDetails(supplier, stateHolder, composer2, BitUtils.swizzleBits(changedFlags | 1));
+                CustomerLevelComposables.LevelDetails(supplier, stateHolder, composer2, ht9.h(changedFlags | 1));
                 return unit;
             case 1:
-                CustomerLevelComposables.LevelContent(supplier, stateHolder, composer2, BitUtils.swizzleBits(changedFlags | 1));
+                CustomerLevelComposables.LevelContent(supplier, stateHolder, composer2, ht9.h(changedFlags | 1));
                 return unit;
             default:
-                CustomerLevelComposables.LevelDetails(supplier, stateHolder, composer2, BitUtils.swizzleBits(changedFlags | 1));
+                CustomerLevelComposables.LevelDetails(supplier, stateHolder, composer2, ht9.h(changedFlags | 1));
                 return unit;
         }
     }

@@ -58,7 +58,7 @@ public final class SuspendLambdaInvoker implements hx2 {
                 ((Integer) changed).getClass();
                 // Bit 0 is always forced on in the changed mask before it is converted, whatever
                 // the caller passed in second.
-                int changedBits = BitUtils.toChangedBits(this.second | 1);
+                int changedBits = ht9.h(this.second | 1);
                 // The argument order here differs from the field order, so reordering fields or
                 // constructor parameters means updating this call as well.
                 PlanItemRowKt.PlanItemRow(planItemModel, planItemOptions, planItemConfig, planItemParams, this.fourth, this.fourthFunction, this.secondFunction, this.firstFunction, resourceSupplier, composerArg, changedBits, this.third);
@@ -72,7 +72,7 @@ public final class SuspendLambdaInvoker implements hx2 {
                 ValueMapper3 valueMapper33 = (ValueMapper3) this.fifthFunction;
                 ry2 composerArg = (ry2) composer;
                 ((Integer) changed).getClass();
-                int changedBits = BitUtils.toChangedBits(this.second | 1);
+                int changedBits = ht9.h(this.second | 1);
                 // In the tablet layout, firstFunction and fourth come ahead of the action sheet
                 // state, unlike the storage order in the $id 1 constructor.
                 ListScreenKt.TabletLayout(listState, this.firstFunction, this.fourth, actionSheetState, valueMapper3, valueMapper32, valueMapper33, this.fourthFunction, this.secondFunction, composerArg, changedBits, this.third);
@@ -86,7 +86,7 @@ public final class SuspendLambdaInvoker implements hx2 {
                 ResourceSupplier resourceSupplier = (ResourceSupplier) this.fifthFunction;
                 ry2 composerArg = (ry2) composer;
                 ((Integer) changed).getClass();
-                int changedBits = BitUtils.toChangedBits(this.second | 1);
+                int changedBits = ht9.h(this.second | 1);
                 ListPhoneScreenKt.PhoneLayout(listState, this.firstFunction, this.fourth, this.fourthFunction, valueMapper3, valueMapper32, valueMapper33, this.secondFunction, resourceSupplier, composerArg, changedBits, this.third);
                 return UnitValue.INSTANCE;
             }
@@ -98,7 +98,7 @@ public final class SuspendLambdaInvoker implements hx2 {
                 AnalysisTabletConfig analysisTabletConfig = (AnalysisTabletConfig) this.seventh;
                 ry2 composerArg = (ry2) composer;
                 ((Integer) changed).getClass();
-                int changedBits = BitUtils.toChangedBits(this.second | 1);
+                int changedBits = ht9.h(this.second | 1);
                 AnalysisTabletShellKt.AnalysisTabletShell(analysisTabletState, content, this.fourth, analysisTabletOptions, this.fourthFunction, this.secondFunction, this.firstFunction, resourceSupplier, analysisTabletConfig, composerArg, changedBits, this.third);
                 return UnitValue.INSTANCE;
             }
@@ -112,7 +112,7 @@ public final class SuspendLambdaInvoker implements hx2 {
                 ResourceSupplier resourceSupplier2 = (ResourceSupplier) this.seventh;
                 ry2 composerArg = (ry2) composer;
                 ((Integer) changed).getClass();
-                int changedBits = BitUtils.toChangedBits(this.second | 1);
+                int changedBits = ht9.h(this.second | 1);
                 AnalysisPhoneShellKt.AnalysisPhoneShell(analysisPhoneState, this.fourth, this.firstFunction, this.fourthFunction, content, this.secondFunction, valueMapper3, resourceSupplier, resourceSupplier2, composerArg, changedBits, this.third);
                 return UnitValue.INSTANCE;
             }

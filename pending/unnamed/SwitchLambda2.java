@@ -62,7 +62,7 @@ public final class SwitchLambda2 implements Function2 {
                 ((Integer) obj2).getClass();
                 // The caller's changed bits in intArg are forced to include bit 0 before being
                 // passed on, so the callee recomposes instead of skipping.
-                SignInScreenKt.SignInScreen(signInUiState, valueMapper3, resourceSupplier, resourceSupplier2, resourceSupplier3, modifier2, composer, BitUtils.h(i2 | 1));
+                SignInScreenKt.SignInScreen(signInUiState, valueMapper3, resourceSupplier, resourceSupplier2, resourceSupplier3, modifier2, composer, ht9.h(i2 | 1));
                 return unitValue;
             case 1:
                 AuthOtpUiModel authOtpUiModel = (AuthOtpUiModel) obj8;
@@ -73,7 +73,7 @@ public final class SwitchLambda2 implements Function2 {
                 Modifier2 modifier22 = (Modifier2) obj3;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AnnouncementCard.render(authOtpUiModel, valueMapper32, resourceSupplier4, resourceSupplier5, resourceSupplier6, modifier22, composer2, BitUtils.h(i2 | 1));
+                AnnouncementCard.render(authOtpUiModel, valueMapper32, resourceSupplier4, resourceSupplier5, resourceSupplier6, modifier22, composer2, ht9.h(i2 | 1));
                 return unitValue;
             case 2:
                 AuthVerifyEmailUiModel authVerifyEmailUiModel = (AuthVerifyEmailUiModel) obj8;
@@ -84,7 +84,7 @@ public final class SwitchLambda2 implements Function2 {
                 ValueMapper3 valueMapper34 = (ValueMapper3) obj3;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                WarehouseScreensKt.ForecastScreen(authVerifyEmailUiModel, valueMapper33, resourceSupplier7, resourceSupplier8, resourceSupplier9, valueMapper34, composer3, BitUtils.h(i2 | 1));
+                WarehouseScreensKt.ForecastScreen(authVerifyEmailUiModel, valueMapper33, resourceSupplier7, resourceSupplier8, resourceSupplier9, valueMapper34, composer3, ht9.h(i2 | 1));
                 return unitValue;
             case 3:
                 BusinessSelectionState businessSelectionState = (BusinessSelectionState) obj8;
@@ -95,7 +95,7 @@ public final class SwitchLambda2 implements Function2 {
                 ResourceSupplier resourceSupplier12 = (ResourceSupplier) obj4;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                BusinessSelectionUi.BusinessSelectionContent(businessSelectionState, resourceSupplier10, resourceSupplier11, valueMapper35, valueMapper36, resourceSupplier12, composer4, BitUtils.h(i2 | 1));
+                BusinessSelectionUi.BusinessSelectionContent(businessSelectionState, resourceSupplier10, resourceSupplier11, valueMapper35, valueMapper36, resourceSupplier12, composer4, ht9.h(i2 | 1));
                 return unitValue;
             case 4:
                 List list = (List) obj8;
@@ -106,7 +106,7 @@ public final class SwitchLambda2 implements Function2 {
                 Modifier2 modifier23 = (Modifier2) obj3;
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                NavArgUtils.renderThemePicker(list, function2, valueMapper37, valueMapper38, resourceSupplier13, modifier23, composer5, BitUtils.h(i2 | 1));
+                NavArgUtils.renderThemePicker(list, function2, valueMapper37, valueMapper38, resourceSupplier13, modifier23, composer5, ht9.h(i2 | 1));
                 return unitValue;
             case 5:
                 ComposableLambda composableLambda = (ComposableLambda) obj8;
@@ -115,7 +115,7 @@ public final class SwitchLambda2 implements Function2 {
                 ((Integer) obj2).getClass();
                 // Unlike the other cases, the low bit is OR-ed in after BitUtils.h is applied to
                 // intArg, so the two forms are not interchangeable.
-                composableLambda.f(obj6, bool, this.thirdArg, this.fourthArg, this.fifthArg, composer6, BitUtils.h(i2) | 1);
+                composableLambda.f(obj6, bool, this.thirdArg, this.fourthArg, this.fifthArg, composer6, ht9.h(i2) | 1);
                 return unitValue;
             case 6:
                 CustomerLevelsUiModel customerLevelsUiModel = (CustomerLevelsUiModel) obj8;
@@ -126,7 +126,7 @@ public final class SwitchLambda2 implements Function2 {
                 ResourceSupplier resourceSupplier14 = (ResourceSupplier) obj7;
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                CustomerLevelScreenKt.CustomerLevelContent(customerLevelsUiModel, list2, pointsSlot, actionState, modifier24, resourceSupplier14, composer7, BitUtils.h(i2 | 1));
+                CustomerLevelScreenKt.CustomerLevelContent(customerLevelsUiModel, list2, pointsSlot, actionState, modifier24, resourceSupplier14, composer7, ht9.h(i2 | 1));
                 return unitValue;
             case 7:
                 String str = (String) obj8;
@@ -137,7 +137,7 @@ public final class SwitchLambda2 implements Function2 {
                 Modifier2 modifier25 = (Modifier2) obj3;
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                DiscountQuoteCard.TitledQuoteItem(str, uiState, valueMapper39, labelRes, resourceSupplier15, modifier25, composer8, BitUtils.h(i2 | 1));
+                DiscountQuoteCard.TitledQuoteItem(str, uiState, valueMapper39, labelRes, resourceSupplier15, modifier25, composer8, ht9.h(i2 | 1));
                 return unitValue;
             case 8:
                 ImportPreviewDto importPreviewDto = (ImportPreviewDto) obj8;
@@ -148,7 +148,7 @@ public final class SwitchLambda2 implements Function2 {
                 ValueMapper3 valueMapper312 = (ValueMapper3) obj3;
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ImportPreviewKt.ImportPreviewList(importPreviewDto, reportState, valueMapper310, function22, valueMapper311, valueMapper312, composer9, BitUtils.h(i2 | 1));
+                ImportPreviewKt.ImportPreviewList(importPreviewDto, reportState, valueMapper310, function22, valueMapper311, valueMapper312, composer9, ht9.h(i2 | 1));
                 return unitValue;
             case 9:
                 ForecastItemsUiModel forecastItemsUiModel = (ForecastItemsUiModel) obj8;
@@ -161,7 +161,7 @@ public final class SwitchLambda2 implements Function2 {
                 ((Integer) obj2).getClass();
                 // Slot order differs from storage here: fourthArg goes third and fifthArg fifth,
                 // with thirdArg last, following the kind 9 constructor's mapping.
-                ForecastScreenKt.ForecastContent(forecastItemsUiModel, authLegalState, resourceSupplier16, authLegalState2, forecastSheetState, resourceSupplier17, composer10, BitUtils.h(i2 | 1));
+                ForecastScreenKt.ForecastContent(forecastItemsUiModel, authLegalState, resourceSupplier16, authLegalState2, forecastSheetState, resourceSupplier17, composer10, ht9.h(i2 | 1));
                 return unitValue;
             case 10:
                 InvoiceListItem invoiceListItem = (InvoiceListItem) obj8;
@@ -173,8 +173,8 @@ public final class SwitchLambda2 implements Function2 {
                 Composer composer11 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // intArg is passed as a plain argument to the row, so no changed bits are
-                // forwarded; the flag passed is just BitUtils.h(1).
-                ComposeHelpers5.renderActionRow(invoiceListItem, str2, this.intArg, valueMapper313, resourceSupplier18, resourceSupplier19, modifier26, composer11, BitUtils.h(1));
+                // forwarded; the flag passed is just ht9.h(1).
+                ComposeHelpers5.renderActionRow(invoiceListItem, str2, this.intArg, valueMapper313, resourceSupplier18, resourceSupplier19, modifier26, composer11, ht9.h(1));
                 return unitValue;
             case 11:
                 Period period = (Period) obj8;
@@ -185,7 +185,7 @@ public final class SwitchLambda2 implements Function2 {
                 Modifier2 modifier27 = (Modifier2) obj3;
                 Composer composer12 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PeriodPickerKt.PeriodPicker(period, resourceSupplier20, resourceSupplier21, resourceSupplier22, resourceSupplier23, modifier27, composer12, BitUtils.h(i2 | 1));
+                PeriodPickerKt.PeriodPicker(period, resourceSupplier20, resourceSupplier21, resourceSupplier22, resourceSupplier23, modifier27, composer12, ht9.h(i2 | 1));
                 return unitValue;
             case 12:
                 Function2 function23 = (Function2) obj8;
@@ -197,8 +197,8 @@ public final class SwitchLambda2 implements Function2 {
                 Composer composer13 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // intArg is passed as a plain argument for this kind too, and the flag is a
-                // constant BitUtils.h(1).
-                CustomerLevelScreenKt.ChequeTabs(this.intArg, function23, composableLambda2, composableLambda3, function24, measurePolicy2, composableLambda4, composer13, BitUtils.h(1));
+                // constant ht9.h(1).
+                CustomerLevelScreenKt.ChequeTabs(this.intArg, function23, composableLambda2, composableLambda3, function24, measurePolicy2, composableLambda4, composer13, ht9.h(1));
                 return unitValue;
             case 13:
                 ProductSearchState productSearchState = (ProductSearchState) obj8;
@@ -209,7 +209,7 @@ public final class SwitchLambda2 implements Function2 {
                 ValueMapper3 valueMapper314 = (ValueMapper3) obj6;
                 Composer composer14 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ComposeHelpers4.plansContent(productSearchState, resourceSupplier24, resourceSupplier25, resourceSupplier26, composeFunction3, valueMapper314, composer14, BitUtils.h(i2 | 1));
+                ComposeHelpers4.plansContent(productSearchState, resourceSupplier24, resourceSupplier25, resourceSupplier26, composeFunction3, valueMapper314, composer14, ht9.h(i2 | 1));
                 return unitValue;
             case 14:
                 List list3 = (List) obj8;
@@ -220,7 +220,7 @@ public final class SwitchLambda2 implements Function2 {
                 Modifier2 modifier28 = (Modifier2) obj3;
                 Composer composer15 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SessionScreens.WarehouseSelector(list3, str3, str4, valueMapper315, valueMapper316, modifier28, composer15, BitUtils.h(i2 | 1));
+                SessionScreens.WarehouseSelector(list3, str3, str4, valueMapper315, valueMapper316, modifier28, composer15, ht9.h(i2 | 1));
                 return unitValue;
             // The default branch covers kind 15 and renders three wheel pickers in one row inline
             // rather than delegating to another composable.

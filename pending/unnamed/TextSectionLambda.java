@@ -30,7 +30,7 @@ public final class TextSectionLambda implements BiValueMapper {
     public final Object map(Object obj, Object obj2) {
         UiComposer $composer = (UiComposer) obj;
         ((Integer) obj2).getClass();
-        int $changed = BitUtils.changedFlags(9);
+        int $changed = ht9.h(9);
         TextSectionKt.textSection(this.$icon, this.$title, this.$hint, this.$iconTint, this.$bg, this.$titleStyle, this.$modifier, $composer, $changed);
         return UnitValue.INSTANCE;
     }

@@ -32,7 +32,7 @@ public final class ThemedContentLambda implements Function2 {
                 final StringResource2 label = (StringResource2)this.captured;
                 final Composer composer = (Composer)o;
                 ((Integer)o2).getClass();
-                LabelChip.render(label, this.enabled, composer, BitUtils.updateChangedFlags(49));
+                LabelChip.render(label, this.enabled, composer, ht9.h(49));
                 return unitValue;
             }
             case 5: {
@@ -103,21 +103,21 @@ public final class ThemedContentLambda implements Function2 {
                 final Modifier modifier = (Modifier)this.captured;
                 final Composer composer = (Composer)o;
                 ((Integer)o2).getClass();
-                ComposeScreens3.render(modifier, this.enabled, composer, BitUtils.updateChangedFlags(1));
+                ComposeScreens3.render(modifier, this.enabled, composer, ht9.h(1));
                 return unitValue;
             }
             case 2: {
                 final ActionCallback callback = (ActionCallback)this.captured;
                 final Composer composer = (Composer)o;
                 ((Integer)o2).getClass();
-                NavDestination.render(this.enabled, callback, composer, BitUtils.updateChangedFlags(1));
+                NavDestination.render(this.enabled, callback, composer, ht9.h(1));
                 return unitValue;
             }
             case 1: {
                 final StatusModel statusModel = (StatusModel)this.captured;
                 final Composer composer = (Composer)o;
                 ((Integer)o2).getClass();
-                StatusView.render(statusModel, this.enabled, composer, BitUtils.updateChangedFlags(1));
+                StatusView.render(statusModel, this.enabled, composer, ht9.h(1));
                 return unitValue;
             }
             case 0: {
@@ -180,7 +180,7 @@ public final class ThemedContentLambda implements Function2 {
                 final List list = (List)this.captured;
                 final Composer composer = (Composer)o;
                 ((Integer)o2).getClass();
-                StockCountComponentsKt.render(list, this.enabled, composer, BitUtils.updateChangedFlags(1));
+                StockCountComponentsKt.render(list, this.enabled, composer, ht9.h(1));
                 return unitValue;
             }
         }

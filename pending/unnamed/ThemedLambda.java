@@ -89,7 +89,7 @@ public final class ThemedLambda implements hx2 {
                 ComposableLambda3 lambda = (ComposableLambda3) sixth;
                 ry2 composer = (ry2) arg0;
                 ((Integer) arg1).getClass();
-                int flags = BitUtils.updateFlags(changed | 1);
+                int flags = ht9.h(changed | 1);
                 BaseTransition.render(contentFunction, modifier, flagValue, colorSet, chartColors, chartSizes, padding, label, lambda, composer, flags);
                 return value;
             }
@@ -102,7 +102,7 @@ public final class ThemedLambda implements hx2 {
                 ResourceSupplier onDismiss = (ResourceSupplier) sixth;
                 ry2 composer = (ry2) arg0;
                 ((Integer) arg1).getClass();
-                int flags = BitUtils.updateFlags(changed | 1);
+                int flags = ht9.h(changed | 1);
                 SupplierSheet.render(filters, list, options, list2, flagValue, function1, contentFunction, onDismiss, modifier, composer, flags);
                 return value;
             }
@@ -119,7 +119,7 @@ public final class ThemedLambda implements hx2 {
                 ComposableLambda3 lambda = (ComposableLambda3) sixth;
                 ry2 composer = (ry2) arg0;
                 ((Integer) arg1).getClass();
-                int flags = BitUtils.updateFlags(changed | 1);
+                int flags = ht9.h(changed | 1);
                 ItemBox.render(contentFunction, modifier, flagValue, colorSet, colorValues, padding, bounds, label, lambda, composer, flags);
                 return value;
             }

@@ -27,7 +27,7 @@ public final class TicketBoxLambda implements Func2 {
         UiComposer composer = (UiComposer)composerArg;
         ((Integer)changedArg).getClass();
         // Flags are rebuilt from a fixed constant rather than the incoming changed value.
-        int flags = BitUtils.withChangedFlags(224257);
+        int flags = ht9.h(224257);
         TicketBox.render(this.slotManager, this.modifier, this.state, this.header, this.footer, this.enabled, this.action, composer, flags);
         return VoidResult.INSTANCE;
     }

@@ -26,11 +26,11 @@ public final class TimedInvokeLambda implements BinaryFunction
         // Kind 0 uses TimedComposables; every other value falls through to SubscriptionUiKt.
         switch (kind) {
             case 0: {
-                TimedComposables.timedContent(durationMillis, composer, BitUtils.updateFlags(1));
+                TimedComposables.timedContent(durationMillis, composer, ht9.h(1));
                 return instance;
             }
             default: {
-                SubscriptionUiKt.timedContent(durationMillis, composer, BitUtils.updateFlags(1));
+                SubscriptionUiKt.timedContent(durationMillis, composer, ht9.h(1));
                 return instance;
             }
         }

@@ -33,7 +33,7 @@ public final class TimedRangeLambda implements Lambda2 {
                     ((Integer) changedArg).getClass();
                     // A constant flag value is passed whatever changedArg holds, so the callee
                     // never skips based on the caller's state.
-                    int flags = BitUtils.updateFlags(9);
+                    int flags = ht9.h(9);
                     ChequeComposables2.chequeTitle(this.icon, this.text, this.firstValue, this.secondValue, composer, flags);
                     return unitValue;
                 }
@@ -41,7 +41,7 @@ public final class TimedRangeLambda implements Lambda2 {
                 {
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int flags = BitUtils.updateFlags(9);
+                    int flags = ht9.h(9);
                     ExpenseUiKt.AmountRow(this.icon, this.text, this.firstValue, this.secondValue, composer, flags);
                     return unitValue;
                 }

@@ -35,7 +35,7 @@ public final class WarehouseContentFunction implements TwoArgFunction {
     public final Object invoke(Object composer, Object p2) {
         ComposerHandle handle = (ComposerHandle) composer;
         // Bit 1 is set on the changed flags before they go into the redraw.
-        int flags = BitUtils.updateChangedFlags(this.changedFlags | 1);
+        int flags = ht9.h(this.changedFlags | 1);
         LoginScreenKt.WarehouseCard(this.warehouse, this.isActive, this.headerSlot, this.bodySlot, this.footerSlot, this.onCancel, this.onConfirm, this.enabled, handle, flags, this.nextFlags);
         return UnitValue.INSTANCE;
     }
