@@ -218,7 +218,7 @@ public final class ActionDispatcher2 implements ResourceSupplier {
                         // current clock time; otherwise the model's issuedAt is kept.
                         Instant issuedAt = mode == ActionKind.CREATE && !settings.isEnabled("header_date") && !settings.isEnabled("header_time") ? AppClock.SYSTEM.now() : model.issuedAt;
                         boolean incoming = kind.isIncoming();
-                        Launcher.launch(ViewModelScopes.of(screen), null, null, new InvoiceSaveCoroutine(screen, model, incoming, issuedAt, callback, null), 3);
+                        Launcher2.launch(ViewModelScopes.of(screen), null, null, new InvoiceSaveCoroutine(screen, model, incoming, issuedAt, callback, null), 3);
                     }
                 }
                 return unit;
@@ -482,7 +482,7 @@ public final class ActionDispatcher2 implements ResourceSupplier {
                 // The coroutine launches only when the sheet has a partially expanded anchor;
                 // Boolean.TRUE is returned either way.
                 if ((Boolean) sheet.state.anchors.hasAnchorFor(SheetPosition.PartiallyExpanded)) {
-                    Launcher.launch(scope, null, null, new SheetTask(sheet, null, 7), 3);
+                    Launcher2.launch(scope, null, null, new SheetTask(sheet, null, 7), 3);
                 }
                 return Boolean.TRUE;
             }

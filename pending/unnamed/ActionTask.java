@@ -65,7 +65,7 @@ public final class ActionTask implements ResourceSupplier {
                     if (timestamp != null && !(adjustmentState.submitState instanceof EmptyValue)) {
                         ScreenViewModel.Companion.getClass();
                         if (ScreenViewModelCompanion.isCheckoutReady(adjustmentState)) {
-                            Launcher.launch(LogUtil.scopeOf(viewModel), null, null,
+                            Launcher2.launch(LogUtil.scopeOf(viewModel), null, null,
                                     new SyncActionCoroutine(viewModel, adjustmentState, timestamp, action, null, 3), 3);
                         }
                     }
@@ -220,7 +220,7 @@ public final class ActionTask implements ResourceSupplier {
                     CoroutineScope scope = (CoroutineScope) receiver;
                     ValueMapper mapper = (ValueMapper) arg;
                     CallbackCoroutine coroutine = new CallbackCoroutine(mapper, null, 1);
-                    Launcher.launch(scope, null, StartMode.UNDISPATCHED, coroutine, 1);
+                    Launcher2.launch(scope, null, StartMode.UNDISPATCHED, coroutine, 1);
                     return done;
                 }
                 case 20: {
@@ -387,7 +387,7 @@ public final class ActionTask implements ResourceSupplier {
                     String entryId = viewModel.entryId;
                     // Without an entryId nothing is saved.
                     if (entryId != null) {
-                        Launcher.launch(LogUtil.scopeOf(viewModel), null, null,
+                        Launcher2.launch(LogUtil.scopeOf(viewModel), null, null,
                                 new ViewModelCoroutine(viewModel, entryId, payload, null, 13), 3);
                     }
                     return done;

@@ -65,7 +65,7 @@ public final class CategorySyncEntity extends CloseableRegistry {
       this.uiStateFlow = FlowSuspend.asFlow(this.uiState);
       // Two jobs, told apart by 0 and 1, start as soon as the object is built. Both run in the
       // scope obtained for this object.
-      Launcher.launch(LogUtil.scopeOf(this), (CoroutineContext)null, (CoroutineStart)null, (CoroutineProvider.CoroutineProviderOwner)(new CategorySyncJob(this, (Continuation)null, 0)), 3);
-      Launcher.launch(LogUtil.scopeOf(this), (CoroutineContext)null, (CoroutineStart)null, (CoroutineProvider.CoroutineProviderOwner)(new CategorySyncJob(this, (Continuation)null, 1)), 3);
+      Launcher2.launch(LogUtil.scopeOf(this), (CoroutineContext)null, (CoroutineStart)null, (CoroutineProvider.CoroutineProviderOwner)(new CategorySyncJob(this, (Continuation)null, 0)), 3);
+      Launcher2.launch(LogUtil.scopeOf(this), (CoroutineContext)null, (CoroutineStart)null, (CoroutineProvider.CoroutineProviderOwner)(new CategorySyncJob(this, (Continuation)null, 1)), 3);
    }
 }

@@ -365,7 +365,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2<Ob
                 // with it.
                 Job previousJob = (Job)sessionController2.currentJob.getAndSet(null);
                 AtomicReference currentJob = sessionController2.currentJob;
-                ContinuationHolder launched = Launcher.launch(coroutineScope, null, null, new SuspendTaskLambda(previousJob, sessionController2, null, 8), 3);
+                ContinuationHolder launched = Launcher2.launch(coroutineScope, null, null, new SuspendTaskLambda(previousJob, sessionController2, null, 8), 3);
                 // Publish the new job only if no other job was stored meanwhile.
                 while (!currentJob.compareAndSet(null, launched)) {
                     if (currentJob.get() != null) {
@@ -443,9 +443,9 @@ public final class CoroutineAction extends SuspendLambda implements Function2<Ob
                 BiometricPromptController biometricPromptController = (BiometricPromptController)object2;
                 // Three sibling coroutines in the same scope; their relative order of running is
                 // not fixed.
-                Launcher.launch(coroutineScope, null, null, new BiometricBlock(biometricPromptController, null, 0), 3);
-                Launcher.launch(coroutineScope, null, null, new BiometricBlock(biometricPromptController, null, 1), 3);
-                Launcher.launch(coroutineScope, null, null, new BiometricBlock(biometricPromptController, null, 2), 3);
+                Launcher2.launch(coroutineScope, null, null, new BiometricBlock(biometricPromptController, null, 0), 3);
+                Launcher2.launch(coroutineScope, null, null, new BiometricBlock(biometricPromptController, null, 1), 3);
+                Launcher2.launch(coroutineScope, null, null, new BiometricBlock(biometricPromptController, null, 2), 3);
                 return unitValue;
             }
             case 18: {
@@ -454,9 +454,9 @@ public final class CoroutineAction extends SuspendLambda implements Function2<Ob
                 SyncTarget syncTarget = (SyncTarget)object2;
                 // As above: three independent launches sharing one scope, so cancelling the scope
                 // stops all three.
-                Launcher.launch(coroutineScope, null, null, new SyncBlock(syncTarget, null, 0), 3);
-                Launcher.launch(coroutineScope, null, null, new SyncBlock(syncTarget, null, 1), 3);
-                Launcher.launch(coroutineScope, null, null, new SyncBlock(syncTarget, null, 2), 3);
+                Launcher2.launch(coroutineScope, null, null, new SyncBlock(syncTarget, null, 0), 3);
+                Launcher2.launch(coroutineScope, null, null, new SyncBlock(syncTarget, null, 1), 3);
+                Launcher2.launch(coroutineScope, null, null, new SyncBlock(syncTarget, null, 2), 3);
                 return unitValue;
             }
             case 17: {
@@ -595,7 +595,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2<Ob
                 if (((DataSource)receiver).isEnabled()) {
                     ScopeHolder scopeHolder = (ScopeHolder)object2;
                     // Launches only when the source is enabled; otherwise nothing happens.
-                    Launcher.launch(LogUtil.getScope(scopeHolder), null, null, new SuspendBlock(scopeHolder, null, 10), 3);
+                    Launcher2.launch(LogUtil.getScope(scopeHolder), null, null, new SuspendBlock(scopeHolder, null, 10), 3);
                 }
                 return unitValue;
             }

@@ -42,9 +42,9 @@ public final class InventoryViewModel extends CloseableRegistry {
         this.uiState = FlowSuspend.asFlow(this.state);
         // Coroutines 0, 1 and the section-expansion job start once per view model; refresh then
         // starts the catalog load and jobs 3 and 2.
-        Launcher.launch$default(LogUtil.viewModelScope(this), null, null, new WarehouseSyncSuspend(this, null, 0), 3);
-        Launcher.launch$default(LogUtil.viewModelScope(this), null, null, new WarehouseSyncSuspend(this, null, 1), 3);
-        Launcher.launch$default(LogUtil.viewModelScope(this), null, null, new SectionExpansionCoroutine(this, null), 3);
+        Launcher2.launch$default(LogUtil.viewModelScope(this), null, null, new WarehouseSyncSuspend(this, null, 0), 3);
+        Launcher2.launch$default(LogUtil.viewModelScope(this), null, null, new WarehouseSyncSuspend(this, null, 1), 3);
+        Launcher2.launch$default(LogUtil.viewModelScope(this), null, null, new SectionExpansionCoroutine(this, null), 3);
         refresh();
     }
 
@@ -53,12 +53,12 @@ public final class InventoryViewModel extends CloseableRegistry {
      */
     public final void refresh() {
         loadCatalog();
-        Launcher.launch$default(LogUtil.viewModelScope(this), null, null, new WarehouseSyncSuspend(this, null, 3), 3);
-        Launcher.launch$default(LogUtil.viewModelScope(this), null, null, new WarehouseSyncSuspend(this, null, 2), 3);
+        Launcher2.launch$default(LogUtil.viewModelScope(this), null, null, new WarehouseSyncSuspend(this, null, 3), 3);
+        Launcher2.launch$default(LogUtil.viewModelScope(this), null, null, new WarehouseSyncSuspend(this, null, 2), 3);
     }
 
     public final void loadCatalog() {
-        Launcher.launch$default(LogUtil.viewModelScope(this), null, null, new WarehouseSyncSuspend(this, null, 4), 3);
+        Launcher2.launch$default(LogUtil.viewModelScope(this), null, null, new WarehouseSyncSuspend(this, null, 4), 3);
     }
 
     public final void applyProductFilters() {

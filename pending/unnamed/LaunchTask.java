@@ -24,14 +24,14 @@ public final class LaunchTask extends Disposable {
             case 0:
                 final ActionSource actionSource = (ActionSource) this.target;
 
-                return Launcher.launchWithDefaults(ScopeFactory.fromLifecycle(((BiometricPromptController) actionSource.controller).lifecycleOwner), null, null, new ActionLauncher(
+                return Launcher2.launchWithDefaults(ScopeFactory.fromLifecycle(((BiometricPromptController) actionSource.controller).lifecycleOwner), null, null, new ActionLauncher(
                         actionSource,
                         null,
                         18
                 ), 3);
             default:
                 final AnimationSource animationSource = (AnimationSource) this.target;
-                return Launcher.launchWithDefaults(
+                return Launcher2.launchWithDefaults(
 
                         ScopeFactory.fromLifecycle(
                                 ((BiometricPromptController) animationSource.controller).lifecycleOwner),

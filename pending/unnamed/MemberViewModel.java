@@ -35,19 +35,19 @@ public final class MemberViewModel extends CloseableRegistry {
         // The three collectors differ only in the last EmitEventContinuation argument (0, 1, 2).
         // All of them observe refreshTrigger inside viewModelScope, so they stop when the view
         // model is cleared.
-        Launcher.launchWithDefaults(
+        Launcher2.launchWithDefaults(
                 LogUtil.viewModelScope(this),
                 null,
                 null,
                 new EmitEventContinuation(refreshTrigger, this, null, 0),
                 3);
-        Launcher.launchWithDefaults(
+        Launcher2.launchWithDefaults(
                 LogUtil.viewModelScope(this),
                 null,
                 null,
                 new EmitEventContinuation(refreshTrigger, this, null, 1),
                 3);
-        Launcher.launchWithDefaults(
+        Launcher2.launchWithDefaults(
                 LogUtil.viewModelScope(this),
                 null,
                 null,
@@ -71,7 +71,7 @@ public final class MemberViewModel extends CloseableRegistry {
     }
 
     public final void loadData() {
-        Launcher.launchWithDefaults(
+        Launcher2.launchWithDefaults(
                 LogUtil.viewModelScope(this), null, null, new SyncActionCoroutine(this, null, 14), 3);
     }
 }

@@ -59,7 +59,7 @@ public final class MotionDurationScale implements DurationScaleSource {
                     MutableValueFlow mutableStateFlow = ListSerializerHolder.create(initialScale);
                     CoroutineContext flowContext = (CoroutineContext) settingsFlow.context;
                     FlowSource upstream = (FlowSource) settingsFlow.upstream;
-                    SearchJobHolder job = Launcher.launchWithStart(scope, flowContext,
+                    SearchJobHolder job = Launcher2.launchWithStart(scope, flowContext,
                             waitSpec.equals(StartDefaults.eager) ? Launcher2.DEFAULT : Launcher2.UNDISPATCHED,
                             new ContinuationHolder(waitSpec, upstream, mutableStateFlow, initialScale, null));
                     ChannelFlowAdapter adapter = new ChannelFlowAdapter(mutableStateFlow, job);
@@ -75,7 +75,7 @@ public final class MotionDurationScale implements DurationScaleSource {
                 CoroutineErrors.illegalState("MotionDurationScale scale factor requested before recomposer loop start");
                 return 0.0f;
             }
-            this.scaleJob = Launcher.launch(scopeRef, null, null, new ActionContinuation(state, this, null, 21), 3);
+            this.scaleJob = Launcher2.launch(scopeRef, null, null, new ActionContinuation(state, this, null, 21), 3);
         }
         return this.scaleFactor.get();
     }

@@ -113,8 +113,8 @@ implements ComposableFunction2 {
                 ExecutionMode executionMode = ExecutionMode.UNDISPATCHED;
                 // Both collectors start undispatched, so each one begins collecting before launch
                 // returns.
-                Launcher.launch(coroutineScope2, null, executionMode, eventSourceCollector, 1);
-                Launcher.launch(coroutineScope2, null, executionMode, new StatusCollector(eventSource, (StatusModel)third, null, 7), 1);
+                Launcher2.launch(coroutineScope2, null, executionMode, eventSourceCollector, 1);
+                Launcher2.launch(coroutineScope2, null, executionMode, new StatusCollector(eventSource, (StatusModel)third, null, 7), 1);
                 return unit;
             }
             case 1: {

@@ -32,7 +32,7 @@ public final class ScreenActionTask implements ResourceSupplier {
         UnitValue unit = UnitValue.INSTANCE;
         switch (i) {
             case 0:
-                Launcher.launch((CoroutineScope) this.first, null, null, new ActionContainerTask((StateProvider) this.second, (Main) this.third, (DensityRef) this.fourth, (DensityRef) this.fifth, null, 2), 3);
+                Launcher2.launch((CoroutineScope) this.first, null, null, new ActionContainerTask((StateProvider) this.second, (Main) this.third, (DensityRef) this.fourth, (DensityRef) this.fifth, null, 2), 3);
                 return unit;
             case 1:
                 ((Navigator) this.first).navigate((String) this.second, (String) this.third, (String) this.fifth, new ActionLambda((DensityRef) this.fourth, 9), new DescriptorSupplier(11));

@@ -51,9 +51,9 @@ public final class ScreenViewModel extends CloseableRegistry {
       // Both jobs start only after mutableState and state are assigned, so they never see a null
       // flow. The trailing 3 leaves the first two launch arguments at their defaults.
       ScreenLoadCoroutine loadJob = new ScreenLoadCoroutine(this, null, 0);
-      Launcher.g(LogUtil.scopeOf(this), null, null, loadJob, 3);
+      Launcher2.g(LogUtil.scopeOf(this), null, null, loadJob, 3);
       ScreenRefreshCoroutine refreshJob = new ScreenRefreshCoroutine(this, null);
-      Launcher.g(LogUtil.scopeOf(this), null, null, refreshJob, 3);
+      Launcher2.g(LogUtil.scopeOf(this), null, null, refreshJob, 3);
    }
 
    /**

@@ -80,7 +80,7 @@ public final class StateUpdateCoroutine extends ActionBase implements ValueMappe
                     job.cancel(null);
                 }
                 // The new job is stored so that the next query change can cancel it.
-                modeViewModel.job = Launcher.launch(LogUtil.scopeOf(modeViewModel), null, null, new ConfigRefreshCoroutine(modeViewModel, null, 1), 3);
+                modeViewModel.job = Launcher2.launch(LogUtil.scopeOf(modeViewModel), null, null, new ConfigRefreshCoroutine(modeViewModel, null, 1), 3);
                 return UnitValue.INSTANCE;
             }
         } while (true);
@@ -410,7 +410,7 @@ public final class StateUpdateCoroutine extends ActionBase implements ValueMappe
                 if (job != null) {
                     job.cancel(null);
                 }
-                sheetViewModel4.job = Launcher.launch(LogUtil.scopeOf(sheetViewModel4), null, null, new RefreshStateJob(sheetViewModel4, null, 7), 3);
+                sheetViewModel4.job = Launcher2.launch(LogUtil.scopeOf(sheetViewModel4), null, null, new RefreshStateJob(sheetViewModel4, null, 7), 3);
                 return unitValue;
             }
             case 7: {
@@ -421,7 +421,7 @@ public final class StateUpdateCoroutine extends ActionBase implements ValueMappe
                 // Without a BlockAction provided in the composition, the point is ignored.
                 if (blockAction != null) {
                     Callback callback = new Callback(contentScreen, j);
-                    Launcher.launch(contentScreen.coroutineScope(), null, null, new BlockActionJob(contentScreen, j, blockAction, callback, null), 3);
+                    Launcher2.launch(contentScreen.coroutineScope(), null, null, new BlockActionJob(contentScreen, j, blockAction, callback, null), 3);
                 }
                 return unitValue;
             }

@@ -176,7 +176,7 @@ public final class StateUpdater3 extends ActionBase implements TwoArgFunction {
                if (selected) {
                   // Selecting starts an asynchronous task; deselecting only updates state
                   // synchronously below.
-                  Launcher.launch(ScopeProvider2.viewModelScope(viewModel), null, null, new LaunchedTask(viewModel, member, true, null, 10), 3);
+                  Launcher2.launch(ScopeProvider2.viewModelScope(viewModel), null, null, new LaunchedTask(viewModel, member, true, null, 10), 3);
                } else {
                   Object current;
                   MembersUiState updated;

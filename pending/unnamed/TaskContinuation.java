@@ -562,8 +562,8 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                 StartMode startMode = StartMode.UNDISPATCHED;
                 // Both handshake tasks start undispatched, so each one runs up to its first
                 // suspension before this returns.
-                Launcher.launch(this_runServerHandshake, null, startMode, handshakeTask, 1);
-                return Launcher.launch(this_runServerHandshake, null, startMode, new HandshakeTask(webSocket, outgoing, null, 2), 1);
+                Launcher2.launch(this_runServerHandshake, null, startMode, handshakeTask, 1);
+                return Launcher2.launch(this_runServerHandshake, null, startMode, new HandshakeTask(webSocket, outgoing, null, 2), 1);
             }
             case 16:
                 DashboardScreensKt.throwIfFailure(result);
@@ -605,7 +605,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                 // against the new key.
                 categoryListPage.selectedKey = key;
                 categoryListPage.selection = null;
-                Launcher.launch(Scopes.viewModelScope(categoryListPage), null, null, new LoadTask(categoryListPage, key, label, null, 15), 3);
+                Launcher2.launch(Scopes.viewModelScope(categoryListPage), null, null, new LoadTask(categoryListPage, key, label, null, 15), 3);
                 return unit;
             }
             case 20: {

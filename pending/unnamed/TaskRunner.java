@@ -56,7 +56,7 @@ public final class TaskRunner implements ResourceSupplier {
                     if (viewModel.skipNextRefresh) {
                         viewModel.skipNextRefresh = false;
                     } else {
-                        Launcher.launch(ViewModelScopes.scope(viewModel), null, null, new StateRefreshCoroutine(viewModel, null, 0), 3);
+                        Launcher2.launch(ViewModelScopes.scope(viewModel), null, null, new StateRefreshCoroutine(viewModel, null, 0), 3);
                         viewModel.refresh();
                     }
 
@@ -133,7 +133,7 @@ public final class TaskRunner implements ResourceSupplier {
                         lastUpdate.cancel(null);
                     }
 
-                    viewModel4.pendingJob = Launcher.launch(ViewModelScopes.scope(viewModel4), null, null, new UpdateCoroutine(viewModel4, null, 5), 3);
+                    viewModel4.pendingJob = Launcher2.launch(ViewModelScopes.scope(viewModel4), null, null, new UpdateCoroutine(viewModel4, null, 5), 3);
                     return UnitValue.INSTANCE;
                 case 13:
                     ConnectionSession connection = (ConnectionSession) holder;
@@ -200,7 +200,7 @@ public final class TaskRunner implements ResourceSupplier {
                     if (repository.skipNextRefresh) {
                         repository.skipNextRefresh = false;
                     } else {
-                        Launcher.launch(ViewModelScopes.scope(repository), null, null, new SessionRefreshCoroutine(repository, null, 0), 3);
+                        Launcher2.launch(ViewModelScopes.scope(repository), null, null, new SessionRefreshCoroutine(repository, null, 0), 3);
                         repository.refresh();
                     }
 
@@ -275,7 +275,7 @@ public final class TaskRunner implements ResourceSupplier {
                 default:
                     NavigationStateHolder holder2 = (NavigationStateHolder) holder;
                     boolean detailLoaded = ((UiState) holder2.uiState.getValue()).content instanceof DetailLoaded;
-                    Launcher.launch(ViewModelScopes.scope(holder2), null, null, new ToggleCoroutine(detailLoaded, holder2, null, 6), 3);
+                    Launcher2.launch(ViewModelScopes.scope(holder2), null, null, new ToggleCoroutine(detailLoaded, holder2, null, 6), 3);
                     return UnitValue.INSTANCE;
             }
         } catch (Throwable thrown) {

@@ -208,7 +208,7 @@ public final class TextInputConnectionWrapper implements PlatformTextInput {
         if (node.isAttached) {
             TaskScope scope = node.coroutineScope();
             ActionContinuation actionContinuation = new ActionContinuation(node, stateActionContinuation, null, 19);
-            job = Launcher.createDeferredWithDefaults(scope, null, StartMode.UNDISPATCHED, actionContinuation, 1);
+            job = Launcher2.createDeferredWithDefaults(scope, null, StartMode.UNDISPATCHED, actionContinuation, 1);
         }
         this.restartJob = job;
     }
