@@ -320,7 +320,7 @@ public abstract class AccountScreenKt {
                 }
                 CreationExtras extras = CreationExtrasFactory.e(current);
                 Scope domainScope = KoinScopeHolder.getKoinScope(composer);
-                screenStoreVar = (ScreenStore) ScreenComposables.createViewModel(Reflection.getOrCreateKotlinClass(ScreenStore.class), current.e(), extras, domainScope, null);
+                screenStoreVar = (ScreenStore) ft9.f(Reflection.getOrCreateKotlinClass(ScreenStore.class), current.e(), extras, domainScope, null);
                 i5 = i2 & -458753;
             }
             composer.r();

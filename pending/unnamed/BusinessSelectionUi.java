@@ -86,7 +86,7 @@ public abstract class BusinessSelectionUi {
                 }
                 final ModelExtras extras = CreationExtrasFactory.create(storeOwner);
                 final Scope koinScope = KoinScopeHolder.getKoinScope(composer);
-                resolvedViewModel = (BusinessSelectionViewModel) ScreenComposables.resolveViewModel(Reflection.getOrCreateKotlinClass(BusinessSelectionViewModel.class), storeOwner.getStore(), extras, koinScope, null);
+                resolvedViewModel = (BusinessSelectionViewModel) ft9.f(Reflection.getOrCreateKotlinClass(BusinessSelectionViewModel.class), storeOwner.getStore(), extras, koinScope, null);
                 // The viewModel slot (0xE000) is cleared because the value now comes from
                 // resolution, not from the caller.
                 dirtyDefaults = dirty & ~0xE000;

@@ -45,7 +45,7 @@ public abstract class ChequeFormKt {
                 }
                 ViewModelExtras creationExtras = ViewModelProviderFactory.createExtras(viewModelOwner);
                 Scope koinScope = KoinScopeHolder.getKoinScope(composer);
-                chequeViewModel3 = (ChequeViewModel) ScreenComposables.createViewModel(Reflection.getOrCreateKotlinClass(ChequeViewModel.class), viewModelOwner.getViewModelStore(), creationExtras, koinScope, null);
+                chequeViewModel3 = (ChequeViewModel) ft9.f(Reflection.getOrCreateKotlinClass(ChequeViewModel.class), viewModelOwner.getViewModelStore(), creationExtras, koinScope, null);
                 i3 = i2 & 0xf1ffffff;
             }
             composer.endDefaults();

@@ -94,7 +94,7 @@ public abstract class ChequeUiKt {
                 }
                 CreationExtras extras = ViewModelProviderFactory.extrasOf(vmStoreOwner);
                 Scope scope = KoinScopeHolder.getKoinScope(composer);
-                vm = (DateRangeViewModel) ScreenComposables.createViewModel(
+                vm = (DateRangeViewModel) ft9.f(
                     Reflection.getOrCreateKotlinClass(DateRangeViewModel.class),
                     vmStoreOwner.getViewModelStore(),
                     extras,

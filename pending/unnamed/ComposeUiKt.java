@@ -111,7 +111,7 @@ public abstract class ComposeUiKt {
                 }
                 ViewModelExtras extras = CreationExtrasFactory.defaultExtras(viewModelOwner);
                 Scope dependencyScope = KoinScopeHolder.getKoinScope(composer);
-                cardState2 = (CardState) ScreenComposables.createViewModel(ClassReference.createKClass(CardState.class), viewModelOwner.getViewModelStore(), extras, dependencyScope, null);
+                cardState2 = (CardState) ft9.f(ClassReference.createKClass(CardState.class), viewModelOwner.getViewModelStore(), extras, dependencyScope, null);
                 iDirty = iChanged & ~0x380;
             }
             composer.endDefaults();

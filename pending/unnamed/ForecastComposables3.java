@@ -197,7 +197,7 @@ public abstract class ForecastComposables3 {
                 }
                 CreationExtras creationExtras = CreationExtrasFactory.createExtras(viewModelStoreOwner);
                 Scope koinScope = KoinScopeHolder.getKoinScope(composer);
-                viewModel = (ForgotPasswordViewModel) ScreenComposables.createViewModel(Reflection.getOrCreateKotlinClass(ForgotPasswordViewModel.class), viewModelStoreOwner.getViewModelStore(), creationExtras, koinScope, null);
+                viewModel = (ForgotPasswordViewModel) ft9.f(Reflection.getOrCreateKotlinClass(ForgotPasswordViewModel.class), viewModelStoreOwner.getViewModelStore(), creationExtras, koinScope, null);
                 dirtyAfterDefaults = dirty & -113;
             }
             composer.endDefaults();

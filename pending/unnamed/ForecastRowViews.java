@@ -231,7 +231,7 @@ public abstract class ForecastRowViews {
                 // The holder is created through the Koin scope and the owner's store, so repeated
                 // compositions with the same owner get the view model instance that store already
                 // holds.
-                loginViewModel = (AccountSessionHolder) ScreenComposables.createViewModel(Reflection.getOrCreateKotlinClass(AccountSessionHolder.class), owner.getStore(), extras, koinScope, null);
+                loginViewModel = (AccountSessionHolder) ft9.f(Reflection.getOrCreateKotlinClass(AccountSessionHolder.class), owner.getStore(), extras, koinScope, null);
                 dirtyDefaults = dirty & ~0x70;
             }
             composer.endDefaults();

@@ -72,7 +72,7 @@ public abstract class InvoiceListScreenKt {
                 // the same owner gets the same instance back.
                 CreationExtras extras = ViewModelExtras.defaultExtras(storeOwner);
                 Scope koinScope = KoinScopeHolder.getKoinScope(composer);
-                currentViewModel = (InvoiceListViewModel) ScreenComposables.createViewModel(
+                currentViewModel = (InvoiceListViewModel) ft9.f(
                         Reflection.getOrCreateKotlinClass(InvoiceListViewModel.class), storeOwner.getViewModelStore(),
                         extras, koinScope, null);
                 defaultsDirty = dirty & 0xfe3fffff;

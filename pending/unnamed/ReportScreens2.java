@@ -56,7 +56,7 @@ public abstract class ReportScreens2 {
                 Scope koinScope = KoinScopeHolder.getKoinScope(composer);
                 // The view model comes from the Koin scope of the composition, keyed by the
                 // owner's store, so it survives recompositions and configuration changes.
-                viewModel = (ReportViewModel2) ScreenComposables.createViewModel(Reflection.getOrCreateKotlinClass(ReportViewModel2.class), owner.e(), creationExtras, koinScope, null);
+                viewModel = (ReportViewModel2) ft9.f(Reflection.getOrCreateKotlinClass(ReportViewModel2.class), owner.e(), creationExtras, koinScope, null);
                 defaultsDirty = dirty & ~112;
             }
             composer.r();

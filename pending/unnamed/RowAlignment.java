@@ -120,7 +120,7 @@ public abstract class RowAlignment {
                 }
                 ModelExtras viewModelScope = CreationExtrasFactory.e(viewModelStoreOwner);
                 Scope koinScope = KoinScopeHolder.getKoinScope(composer);
-                stockCountViewModel = (StockCountViewModel) ScreenComposables.createViewModelImpl(Reflection.getOrCreateKotlinClass(StockCountViewModel.class), viewModelStoreOwner.e(), viewModelScope, koinScope, null);
+                stockCountViewModel = (StockCountViewModel) ft9.f(Reflection.getOrCreateKotlinClass(StockCountViewModel.class), viewModelStoreOwner.e(), viewModelScope, koinScope, null);
                 i2 = changedFlags & -57345;
             }
             composer.r();

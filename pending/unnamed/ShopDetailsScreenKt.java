@@ -62,7 +62,7 @@ public abstract class ShopDetailsScreenKt {
                 }
                 CreationExtras extras = CreationExtrasFactory.creationExtrasOf(owner);
                 Scope scope = KoinScopeHolder.getKoinScope(composer);
-                viewModel = (TaxEntry) ScreenComposables.resolveViewModel(Reflection.getOrCreateKotlinClass(TaxEntry.class), owner.getViewModelStore(), extras, scope, null);
+                viewModel = (TaxEntry) ft9.f(Reflection.getOrCreateKotlinClass(TaxEntry.class), owner.getViewModelStore(), extras, scope, null);
                 dirtyDefaults = dirty & 0xf1ffffff;
             }
             composer.endDefaults();

@@ -207,7 +207,7 @@ public abstract class UnsettledComposables {
                 }
                 ViewModelExtras extras = CreationExtrasFactory.fromOwner(owner);
                 Scope koinScope = KoinScopeHolder.getKoinScope(composer);
-                viewModel2 = (ProductSource) ScreenComposables.createViewModel(Reflection.getOrCreateKotlinClass(ProductSource.class), owner.getStore(), extras, koinScope, null);
+                viewModel2 = (ProductSource) ft9.f(Reflection.getOrCreateKotlinClass(ProductSource.class), owner.getStore(), extras, koinScope, null);
                 changed2 = changed1 & 0xf1ffffff;
             }
             composer.endDefaults();
