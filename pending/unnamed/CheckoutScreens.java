@@ -59,7 +59,7 @@ public abstract class CheckoutScreens {
                 }
             }
             // Map capacity never goes below 16, even for an empty list.
-            int capacity = RedemptionCard.calculateMapCapacity(CollectionHelper.collectionSizeHint(supplierGroups, 10));
+            int capacity = CollectionHelper.mapCapacity(CollectionHelper.collectionSizeHint(supplierGroups, 10));
             int supplierCapacity = capacity < 16 ? 16 : capacity;
             LinkedHashMap supplierByKey = new LinkedHashMap<>(supplierCapacity);
             int size = supplierGroups.size();
@@ -71,7 +71,7 @@ public abstract class CheckoutScreens {
                 // position.
                 supplierByKey.put(((SupplierGroupRef) element).key, element);
             }
-            int capacity2 = RedemptionCard.calculateMapCapacity(CollectionHelper.collectionSizeHint(lines, 10));
+            int capacity2 = CollectionHelper.mapCapacity(CollectionHelper.collectionSizeHint(lines, 10));
             int entryCapacity = capacity2 >= 16 ? capacity2 : minCapacity;
             LinkedHashMap entryByProductId = new LinkedHashMap<>(entryCapacity);
             Iterator iterator = lines.iterator();

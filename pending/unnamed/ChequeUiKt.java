@@ -194,7 +194,7 @@ public abstract class ChequeUiKt {
 
             composer.c0(922577639);
             Iterable fillDirections = ChequeDirection2.getEntries();
-            int directionCapacity = RedemptionCard.calculateMapCapacity(CollectionHelper.sizeOrDefault(fillDirections, 10));
+            int directionCapacity = CollectionHelper.mapCapacity(CollectionHelper.sizeOrDefault(fillDirections, 10));
             // The labels live in a LinkedHashMap, so iteration follows the enum entry order. The
             // capacity never goes below 16.
             Map directionLabels = new LinkedHashMap<ChequeDirection2, String>(
@@ -209,7 +209,7 @@ public abstract class ChequeUiKt {
 
             composer.c0(922580487);
             Iterable statuses = ChequeStatus2.getEntries();
-            int statusCapacity = RedemptionCard.calculateMapCapacity(CollectionHelper.sizeOrDefault(statuses, 10));
+            int statusCapacity = CollectionHelper.mapCapacity(CollectionHelper.sizeOrDefault(statuses, 10));
             Map statusLabels = new LinkedHashMap<ChequeStatus2, String>(
                 statusCapacity < 16 ? 16 : statusCapacity
             );

@@ -225,13 +225,13 @@ public abstract class ChooserUiKt {
                     ArrayList matchingTiles = familyTiles;
                     // a matching family title keeps all its visible tiles
                     if (query.length() != 0) {
-                        String familyTitle = FlowSuspend.normalize((String) RedemptionCard.requireValue(familyTitles, family));
+                        String familyTitle = FlowSuspend.normalize((String) kotlin.collections.MapsKt.getValue(familyTitles, family));
                         if (!StringUtils.contains(familyTitle, query, false)) {
                             ArrayList filtered = new ArrayList<>();
                             for (Object tileObject : familyTiles) {
                                 SettingsSection2 tile = (SettingsSection2) tileObject;
                                 tile.getClass();
-                                List texts = (List) RedemptionCard.requireValue(sectionTileText, tile);
+                                List texts = (List) kotlin.collections.MapsKt.getValue(sectionTileText, tile);
                                 // A tile is kept if its title or its subtitle contains the query.
                                 // It is added at most once because of the break.
                                 if (!texts.isEmpty()) {

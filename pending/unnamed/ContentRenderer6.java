@@ -73,7 +73,7 @@ public final class ContentRenderer6 implements Function2 {
                 LinkedHashMap reports = reportStore.getReports();
                 // If the report's set already holds the number, the entry is added; if not, it is
                 // removed.
-                if (((Set) RedemptionCard.lookup(reports, report)).contains(Integer.valueOf(i2))) {
+                if (((Set) kotlin.collections.MapsKt.getValue(reports, report)).contains(Integer.valueOf(i2))) {
                     ReportStoreCompanion.add(ReportStore.Companion, importPreviewDto, reports, BaseEntity.singletonList(new LabeledValue(report, Integer.valueOf(i2))));
                 } else {
                     ReportStoreCompanion.remove(ReportStore.Companion, importPreviewDto, reports, BaseEntity.singletonList(new LabeledValue(report, Integer.valueOf(i2))));

@@ -118,7 +118,7 @@ public final class ExecutorListenerMultiplexer implements PlaybackEventListener 
             this.mutableListeners.put(listener, executor);
             // The snapshot is rebuilt from mutableListeners after every change so that dispatchers
             // see it.
-            this.listeners = RedemptionCard.toMap(this.mutableListeners);
+            this.listeners = kotlin.collections.MapsKt.toMap(this.mutableListeners);
         }
     }
 
@@ -129,7 +129,7 @@ public final class ExecutorListenerMultiplexer implements PlaybackEventListener 
     public final void unregisterListener(PlaybackEventListener listener) {
         synchronized (this.mutableListeners) {
             this.mutableListeners.remove(listener);
-            this.listeners = RedemptionCard.toMap(this.mutableListeners);
+            this.listeners = kotlin.collections.MapsKt.toMap(this.mutableListeners);
         }
     }
 }

@@ -50,7 +50,7 @@ public final class ImportPreviewUtils {
             ValuePair pair = (ValuePair) pending.remove(pending.size() - 1);
             // Dependents are followed only when the row was actually removed, so each row is
             // expanded once and cycles end.
-            if (((Set) RedemptionCard.getOrThrow(map, pair.first)).remove(pair.second)) {
+            if (((Set) kotlin.collections.MapsKt.getValue(map, pair.first)).remove(pair.second)) {
                 List list3 = (List) dependents.get(pair);
                 if (list3 == null) {
                     list3 = EmptyItemList.INSTANCE;
@@ -81,8 +81,8 @@ public final class ImportPreviewUtils {
                 found = it.next();
             } while (((ImportPreviewRowDto) found).getRow() != rowId);
             ImportPreviewRowDto row = (ImportPreviewRowDto) found;
-            if (row != null && row.getImportable() && !((Set) RedemptionCard.getOrThrow(map, entity)).contains(rowId)) {
-                ((Set) RedemptionCard.getOrThrow(map, entity)).add(rowId);
+            if (row != null && row.getImportable() && !((Set) kotlin.collections.MapsKt.getValue(map, entity)).contains(rowId)) {
+                ((Set) kotlin.collections.MapsKt.getValue(map, entity)).add(rowId);
                 CollectionsKt.addAll(pending, collectRowRefs(row));
             }
         }

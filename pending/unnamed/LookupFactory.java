@@ -46,7 +46,7 @@ public final class LookupFactory implements ResourceSupplier {
                         linkedHashMap.put(value, new FrameKey(code));
                     }
                 }
-                return RedemptionCard.copyOf(linkedHashMap);
+                return kotlin.collections.MapsKt.toMap(linkedHashMap);
         }
     }
 }

@@ -11,7 +11,7 @@ public final class NetworkHeaders {
      * A shared instance with no headers, built from a read-only copy so callers cannot add entries
      * to it.
      */
-    public static final NetworkHeaders EMPTY = new NetworkHeaders(RedemptionCard.readOnlyCopy(new LinkedHashMap()));
+    public static final NetworkHeaders EMPTY = new NetworkHeaders(kotlin.collections.MapsKt.toMap(new LinkedHashMap()));
     public final Map headers;
 
     public NetworkHeaders(Map map) {

@@ -53,7 +53,7 @@ public final class OrderLinesUpdater implements ValueCollector {
                     ForecastOrderUiModel forecastOrderUiModel = (ForecastOrderUiModel) value;
                     List<OrderLineItem> currentLines = forecastOrderUiModel.lines;
                     // Sizes the map for the current row count, with at least 16 slots.
-                    int capacity = RedemptionCard.mapCapacity(CollectionHelper.collectionSizeOrDefault(currentLines, 10));
+                    int capacity = CollectionHelper.mapCapacity(CollectionHelper.collectionSizeOrDefault(currentLines, 10));
                     if (capacity < 16) {
                         capacity = 16;
                     }

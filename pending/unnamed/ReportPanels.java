@@ -562,6 +562,6 @@ public abstract class ReportPanels {
         }
         // When min width equals the chosen limit that width is used as is; otherwise ceil(f) is
         // clamped, e.g. f=12.3 with min 0 and max 10 gives 10.
-        return ConstraintsBuilder.create(0, Constraints.minWidth(j) != i2 ? MathUtils.coerceIn(RedemptionCard.ceilToInt(f), Constraints.minWidth(j), i2) : i2, 0, Constraints.maxHeight(j));
+        return ConstraintsBuilder.create(0, Constraints.minWidth(j) != i2 ? MathUtils.coerceIn(MathUtils.ceilToInt(f), Constraints.minWidth(j), i2) : i2, 0, Constraints.maxHeight(j));
     }
 }

@@ -335,7 +335,7 @@ public abstract class UnsettledComposables {
 
             // Presizes the map for every kind, with 10 as the fallback size when the entries have
             // no known size. The lower bound of 16 keeps small maps at the default capacity.
-            int mapSize = Math.max(RedemptionCard.mapCapacity(CollectionHelper.sizeOrDefault(entityCollection, 10)), 16);
+            int mapSize = Math.max(CollectionHelper.mapCapacity(CollectionHelper.sizeOrDefault(entityCollection, 10)), 16);
             LinkedHashMap statusLabelMap = new LinkedHashMap<>(mapSize);
 
             // LinkedHashMap keeps kind order, so labels come out in enum entry order.

@@ -22,7 +22,7 @@ public final class UrlProtocol implements Serializable {
 
         Iterable protocols = BaseEntity.asList(elements);
         int size = CollectionHelper.collectionSizeOrDefault(protocols, 10);
-        int capacity = RedemptionCard.mapCapacity(size);
+        int capacity = CollectionHelper.mapCapacity(size);
         // Map capacity is never below 16; five protocols fit without resizing.
         if (capacity < 16) capacity = 16;
         LinkedHashMap map = new LinkedHashMap(capacity);

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.ranges.RangesKt (coerceIn, also called clamp, c, d and clampInt; until, also
-// called range and j), kotlin.math.MathKt (roundToLong; roundToInt as g) and Compose's util lerp and
-// Float.toStringAsFixed(1) (as formatFloat), and ktor's ByteWriteChannel.flushIfNeeded, under the
-// minified name MathUtils.
+// called range and j), kotlin.math.MathKt (roundToLong; roundToInt as g) and Compose's util lerp,
+// Float.toStringAsFixed(1) (as formatFloat) and ceil-then-round of a float (ceilToInt), and ktor's
+// ByteWriteChannel.flushIfNeeded, under the minified name MathUtils.
 package unnamed;
 
 import io.ktor.utils.io.ByteWriteChannel;
@@ -91,5 +91,11 @@ public final class MathUtils {
 
     public static Object flushIfNeeded(ByteWriteChannel channel, Continuation continuation) {
         return ByteWriteChannelKt.flushIfNeeded(channel, continuation);
+    }
+
+    // Rounds up and then converts, e.g. 2.1 gives 3 and -2.7 gives -2; NaN gives 0 and results
+    // beyond the int range are clamped.
+    public static int ceilToInt(float value) {
+        return Math.round((float) Math.ceil(value));
     }
 }
