@@ -145,7 +145,7 @@ public final class DefaultValuesProvider implements ResourceSupplier {
                 return (ColorValue) BrandColors.primaryLazy.getValue();
             case 24:
                 // Returns a 1 by 1 bitmap as a placeholder.
-                return ChequeStatusUi.createColorSpaceBitmap(1, 1, 0, 28);
+                return CanvasImage.createColorSpaceBitmap(1, 1, 0, 28);
             case 25:
                 // Builds an empty 1 by 1 vector image, used as a blank placeholder.
                 return new ImageVectorBuilder("emptyImageVector", 1.0f, 1.0f, 1.0f, 1.0f, 0L, 0, false, 224).build();

@@ -170,7 +170,7 @@ public abstract class UrlUtils {
         CanvasHolder canvasHolder = ComposeScaffold.cachedHolder;
         // Reuse the cached bitmap only while it is large enough
         if (bitmapHolder == null || drawCanvas == null || size > bitmapHolder.bitmap.getWidth() || size > bitmapHolder.bitmap.getHeight()) {
-            bitmapHolder = ChequeStatusUi.createColorSpaceBitmap(size, size, 1, 24);
+            bitmapHolder = CanvasImage.createColorSpaceBitmap(size, size, 1, 24);
             ComposeScaffold.cachedBitmap = bitmapHolder;
             drawCanvas = DashboardUiKt.createCanvas(bitmapHolder);
             ComposeScaffold.cachedCanvas = drawCanvas;
