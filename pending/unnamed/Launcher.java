@@ -724,7 +724,7 @@ public abstract class Launcher {
                     try {
                         ComposeSupport.resumeContinuation(ChartUtils.ensureJobContext(ChartUtils.combineContext(suspendingCoroutine, suspendingCoroutine, function2)), UnitValue.INSTANCE);
                     } catch (Throwable th) {
-                        PreviewComponents.resumeWithException(suspendingCoroutine, th);
+                        CoroutineErrors.resumeWithException(suspendingCoroutine, th);
                         throw null;
                     }
                     // State 0 is undecided. Moving it to 1 with compareAndSet marks this caller as

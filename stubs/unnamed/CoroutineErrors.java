@@ -1,11 +1,14 @@
 // Stand-in for Kotlin's throw helpers (error(), require/check failures, throwIndexOverflow,
-// ConcurrentModificationException) under the minified name CoroutineErrors; each throws what its
-// Kotlin original throws, with the given message. R8 merged a lambda class into the same name: its
+// ConcurrentModificationException, and kotlinx.coroutines' dispatcherFailure as
+// resumeWithException) under the minified name CoroutineErrors; each throws what its Kotlin
+// original throws, with the given message. R8 merged a lambda class into the same name: its
 // instances (new CoroutineErrors(case, captured...)) are only stored by their callers (the spacedBy
 // alignment of SpacedArrangement), so they keep their case and captured values and nothing more.
 package unnamed;
 
 import java.util.ConcurrentModificationException;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 public final class CoroutineErrors {
     public final int caseIndex;
@@ -114,5 +117,21 @@ public final class CoroutineErrors {
 
     public static void checkConcurrentModification() {
         throw new ConcurrentModificationException();
+    }
+
+    // A dispatcher that failed to dispatch: the continuation resumes with the failure (the
+    // dispatcher's own exception when it was wrapped in a dispatch exception), which is then
+    // thrown on without wrapping.
+    public static void resumeWithException(Continuation continuation, Throwable error) {
+        if (error instanceof CoroutineDispatchException) {
+            error = error.getCause();
+        }
+        continuation.resumeWith(ResultKt.createFailure(error));
+        CoroutineErrors.<RuntimeException>sneakyThrow(error);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneakyThrow(Throwable error) throws T {
+        throw (T) error;
     }
 }
