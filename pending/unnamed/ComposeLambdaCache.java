@@ -453,7 +453,7 @@ public abstract class ComposeLambdaCache {
             } else {
                 // The size resolver needs layout constraints, so the content is placed in a constrained box
                 composer.startReplaceableGroup(-1470570430);
-                ForecastComposables2.ConstrainedBox(modifier, alignment, true, ComposableLambdaFactory2.rememberComposableLambda(-374957172, new DispatchFunction(resolvedSize, content, painter, contentDescription, alignment, scale, 4), composer), composer,
+                u90.ConstrainedBox(modifier, alignment, true, ComposableLambdaFactory2.rememberComposableLambda(-374957172, new DispatchFunction(resolvedSize, content, painter, contentDescription, alignment, scale, 4), composer), composer,
                         modifierFlags & 0xe | 0xd80 | alignmentFlags & 0x70, 0);
                 composer.endReplaceableGroup(false);
             }

@@ -110,7 +110,7 @@ public abstract class PermissionUtils {
             }
             composer.endReplaceableGroup(false);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            ForecastComposables2.layout(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0f), null, false,
+            u90.ConstrainedBox(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0f), null, false,
                     ComposableLambdaFactory2.create(2122486177, new LabelContent(i, map, list, action), composer), composer, 3072, 6);
             // The caller's modifier is swapped for the companion before the restart scope captures
             // it.
