@@ -78,6 +78,6 @@ public final class UrlProtocol implements Serializable {
         StringBuilder sb = new StringBuilder("URLProtocol(name=");
         sb.append(this.name);
         sb.append(", defaultPort=");
-        return ArrangementHelper.finishWith(sb, this.defaultPort, ')');
+        return ArrangementHelper.finish(sb, this.defaultPort, ')');
     }
 }
