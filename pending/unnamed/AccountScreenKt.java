@@ -619,7 +619,7 @@ public abstract class AccountScreenKt {
             // load state, including loading or failure, passes false.
             boolean z = supplierPaymentFormUiModel.loadState instanceof DetailLoaded;
             ComposeScaffold.a(null, ComposableLambdaFactory2.e(-660263725, new TopBarContent(26, supplierPaymentFormUiModel, resourceSupplier), composer), ComposableLambdaFactory2.e(-1880846, new ComposableLambdaImpl(z, resourceSupplier3, supplierPaymentFormUiModel, 18), composer), 0L, 0L, ComposableLambdaFactory2.e(-2043752744, new ComposeContentLambda2(supplierPaymentFormUiModel, resourceSupplier2, formStyle, onDismiss, 8), composer), composer, 197040, 25);
-            ScreenComposables.a(supplierPaymentFormUiModel.pickingDate, supplierPaymentFormUiModel.draft.date, dialogActions.onDatePicked, dialogActions.onDismissDatePicker, null, composer, 0, 16);
+            ScreenComposables.datePickerDialog(supplierPaymentFormUiModel.pickingDate, supplierPaymentFormUiModel.draft.date, dialogActions.onDatePicked, dialogActions.onDismissDatePicker, null, composer, 0, 16);
             AccountFormState accountFormState = supplierPaymentFormUiModel.accountDialog;
             // A null accountDialog means the dialog is closed. Both branches open and close a
             // group with adjacent keys, so the slot table stays balanced whichever branch runs.

@@ -64,7 +64,7 @@ public abstract class ModuleInstallUi {
                     float defaultThickness = DpDefaults.thickness;
                     // The default colour is read from the theme, so it needs the composer and
                     // cannot be a constant.
-                    j = LocalThemeColors.resolve(ChequeStatusUi.outlineVariant, composer);
+                    j = LocalThemeColors.resolve(ColorRole.OutlineVariant, composer);
                     dirty &= -897;
                 }
             }

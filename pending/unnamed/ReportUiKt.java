@@ -350,7 +350,7 @@ public abstract class ReportUiKt {
             }
             // Keys are visible positions, so each key is unique. With profit hidden and stock
             // shown, STOCK maps to position 4.
-            Map map = RedemptionCard.pairListToMap(list1);
+            Map map = Maps.toMap(list1);
             ArrayList list2 = new ArrayList<>(CollectionHelper.s(list, 10));
             int size = list.size();
             int pos = 0;
