@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.collections.CollectionsKt;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableSet;
 
 import com.velvera.app.data.app.model.ImportPreviewDto;
 import com.velvera.app.data.app.model.ImportPreviewRowDto;
@@ -21,8 +23,8 @@ public final class ImportPreviewUtils {
     public static final void access$removeUnusedReferences(ImportPreviewUtils importPreviewUtils, ImportPreviewDto importPreviewDto, LinkedHashMap map, List list) {
         // Maps each referenced row to the rows that depend on it
         LinkedHashMap dependents = new LinkedHashMap<>();
-        ReadOnlyList entities = (ReadOnlyList) Report.getEntries();
-        ReadOnlyListIterator entityIterator = new ReadOnlyListIterator(0, entities);
+        List entities = Report.getEntries();
+        Iterator entityIterator = entities.iterator();
         while (entityIterator.hasNext()) {
             Report entity = (Report) entityIterator.next();
             for (ImportPreviewRowDto row : (List<ImportPreviewRowDto>) importPreviewDto.getRowsFor(entity)) {
@@ -91,7 +93,7 @@ public final class ImportPreviewUtils {
     /**
      * Ids of importable rows only, as a frozen set, so duplicate row ids collapse into one.
      */
-    public static FrozenSet computeSelectedIds(List list) {
+    public static ImmutableSet computeSelectedIds(List list) {
         ArrayList importable = new ArrayList<>();
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
@@ -108,7 +110,7 @@ public final class ImportPreviewUtils {
             i++;
             ids.add(Integer.valueOf(((ImportPreviewRowDto) next).getRow()));
         }
-        return FrozenCollections.toFrozenSet(ids);
+        return ExtensionsKt.toImmutableSet(ids);
     }
 
     /**
