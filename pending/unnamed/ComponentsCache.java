@@ -158,7 +158,7 @@ public abstract class ComponentsCache {
 			}
 
 			// The flags 24624 and 12 are passed as given.
-			ComposeSwitch.showMenu(booleanValue, (ResourceSupplier) value2_2, null, null, ComposableLambdaFactory2.composableLambda(1664759794, new SectionContent(onAction, mutableState, 0), composer), composer, 24624, 12);
+			ComposeSwitch.dropdownMenu(booleanValue, (ResourceSupplier) value2_2, null, null, ComposableLambdaFactory2.composableLambda(1664759794, new SectionContent(onAction, mutableState, 0), composer), composer, 24624, 12);
 			composer.end(true);
 		} else {
 			composer.skipToGroupEnd();

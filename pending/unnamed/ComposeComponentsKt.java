@@ -266,7 +266,7 @@ public abstract class ComposeComponentsKt {
             }
             // allFlags >> 3 & 112 moves the onClick slot (bits 7-9) into the slot the button
             // expects for its click parameter. 6 marks the content lambda as static.
-            ComposeSwitch.button(ComposableLambdaFactory2.rememberLambda(-1026805328, new CardContentLambda(3, color, label), composer), onClick, null, null, false, null, composer, allFlags >> 3 & 112 | 6, 124);
+            ComposeSwitch.menuItem(ComposableLambdaFactory2.rememberLambda(-1026805328, new CardContentLambda(3, color, label), composer), onClick, null, null, false, null, composer, allFlags >> 3 & 112 | 6, 124);
         } else {
             composer.skipToGroupEnd();
         }

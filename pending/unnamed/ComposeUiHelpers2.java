@@ -91,7 +91,7 @@ public abstract class ComposeUiHelpers2 {
                 objQ3 = new FlagSetter(gestureSource, 0);
                 composer.updateRememberedValue(objQ3);
             }
-            ComposeSwitch.menu(zBooleanValue, (ResourceSupplier) objQ3, null, null, ComposableLambdaFactory2.rememberLambda(-1760623967, new ContentLambda(resourceSupplier, resourceSupplier2, resourceSupplier3, resourceSupplier4, gestureSource, 1), composer), composer, 24624, 12);
+            ComposeSwitch.dropdownMenu(zBooleanValue, (ResourceSupplier) objQ3, null, null, ComposableLambdaFactory2.rememberLambda(-1760623967, new ContentLambda(resourceSupplier, resourceSupplier2, resourceSupplier3, resourceSupplier4, gestureSource, 1), composer), composer, 24624, 12);
             modifier2 = modifier3;
             composer.endGroup(true);
         } else {

@@ -257,7 +257,7 @@ public final class ContentLambda15 implements ComposeFunction3 {
                             firstCallback = new ResetStateRunnable(firstAction, gestureSource, 2);
                             composer.m0(firstCallback);
                         }
-                        ComposeSwitch.e(firstIcon, (ResourceSupplier) firstCallback, null, ReportScreens2.f, false, null, composer, 3078, 116);
+                        ComposeSwitch.menuItem(firstIcon, (ResourceSupplier) firstCallback, null, ReportScreens2.f, false, null, composer, 3078, 116);
                         // The second button exists only when flag is true.
                         if (flag) {
                             composer.c0(595167161);
@@ -268,7 +268,7 @@ public final class ContentLambda15 implements ComposeFunction3 {
                                 secondCallback = new ResetStateRunnable(secondAction, gestureSource, 3);
                                 composer.m0(secondCallback);
                             }
-                            ComposeSwitch.e(secondIcon, (ResourceSupplier) secondCallback, null, ReportScreens2.h, false, null, composer, 3078, 116);
+                            ComposeSwitch.menuItem(secondIcon, (ResourceSupplier) secondCallback, null, ReportScreens2.h, false, null, composer, 3078, 116);
                             composer.q(false);
                         } else {
                             composer.c0(595788928);

@@ -400,7 +400,7 @@ public final class ImportScreenContent implements ComposeFunction3 {
                                 closeMenu = new ToggleStateLambda(menuExpanded, 18);
                                 composer.updateRememberedValue(closeMenu);
                             }
-                            ComposeSwitch.show(expanded, (ResourceSupplier) closeMenu, null, null,
+                            ComposeSwitch.dropdownMenu(expanded, (ResourceSupplier) closeMenu, null, null,
                                     ComposableLambdaFactory2.rememberLambda(2070642533, new ScreenContentLambda2(6, onCategoryToggle, persistState), composer), composer, 24624, 12);
                             composer.endGroup(true);
                             // Category chips only appear when at least one category is selected.

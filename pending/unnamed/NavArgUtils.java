@@ -375,7 +375,7 @@ public abstract class NavArgUtils {
             options2 = currentOptions;
             // The option list, type and onSelect are captured on every pass, so changes to any of
             // them reach the dropdown content.
-            ComposeSwitch.c(isExpanded, (ResourceSupplier) dismissAction, null, null, ComposableLambdaFactory.e(622774992, new ComposeRowLambda(options2, type, onSelect, expanded, 19), composer), composer, 24624, 12);
+            ComposeSwitch.dropdownMenu(isExpanded, (ResourceSupplier) dismissAction, null, null, ComposableLambdaFactory.e(622774992, new ComposeRowLambda(options2, type, onSelect, expanded, 19), composer), composer, 24624, 12);
             composer.q(true);
         } else {
             composer.W();

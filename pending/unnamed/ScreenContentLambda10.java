@@ -207,7 +207,7 @@ public final class ScreenContentLambda10 implements Function4 {
 							composer.updateRememberedValue(state);
 						}
 						ResourceSupplier onToggle = (ResourceSupplier) state;
-						ComposeSwitch.SelectableRow(label, selected, onToggle, null, false, composer, 0);
+						ComposeSwitch.checkedMenuItem(label, selected, onToggle, null, false, composer, 0);
 					}
 				} else {
 					composer.skipToGroupEnd();

@@ -934,7 +934,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                             onClick = new CategoryClick(onToggle, category, 1);
                             composer.updateRememberedValue(onClick);
                         }
-                        ComposeSwitch.categoryItem(title, checked, (ResourceSupplier) onClick, null, false, composer, 0);
+                        ComposeSwitch.checkedMenuItem(title, checked, (ResourceSupplier) onClick, null, false, composer, 0);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -982,7 +982,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                             onClick = new ResetStateRunnable(action, valueState, 4);
                             composer.updateRememberedValue(onClick);
                         }
-                        ComposeSwitch.chipItem(leadingIconContent, (ResourceSupplier) onClick, null, null, false, null, composer, 6, 124);
+                        ComposeSwitch.menuItem(leadingIconContent, (ResourceSupplier) onClick, null, null, false, null, composer, 6, 124);
                     }
                 } else {
                     composer.skipToGroupEnd();

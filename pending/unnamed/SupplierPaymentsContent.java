@@ -70,7 +70,7 @@ public final class SupplierPaymentsContent implements ComposeFunction3 {
                 }
 
                 // The card modifier fills the full width.
-                ComposeSwitch.render(cardContent, (ResourceSupplier) imageClickHandler, updatedCard, null, false, null, composer, 390, 120);
+                ComposeSwitch.menuItem(cardContent, (ResourceSupplier) imageClickHandler, updatedCard, null, false, null, composer, 390, 120);
             }
 
             composer.endGroup(false);
@@ -88,7 +88,7 @@ public final class SupplierPaymentsContent implements ComposeFunction3 {
                     composer.updateRememberedValue(imageClickHandler);
                 }
 
-                ComposeSwitch.render(cardContent, (ResourceSupplier) imageClickHandler, updatedCard, null, false, null, composer, 390, 120);
+                ComposeSwitch.menuItem(cardContent, (ResourceSupplier) imageClickHandler, updatedCard, null, false, null, composer, 390, 120);
                 composer.endGroup(false);
             } else {
                 // The empty group keeps group structure consistent between the footer and
