@@ -207,7 +207,7 @@ public abstract class UnsettledComposables {
                 }
                 ViewModelExtras extras = CreationExtrasFactory.fromOwner(owner);
                 Scope koinScope = KoinScopeHolder.getKoinScope(composer);
-                viewModel2 = (ProductSource) ScreenComposables.createViewModel(Reflection.getOrCreateKotlinClass(ProductSource.class), owner.getStore(), extras, koinScope, null);
+                viewModel2 = (ProductSource) ft9.f(Reflection.getOrCreateKotlinClass(ProductSource.class), owner.getStore(), extras, koinScope, null);
                 changed2 = changed1 & 0xf1ffffff;
             }
             composer.endDefaults();
@@ -335,7 +335,7 @@ public abstract class UnsettledComposables {
 
             // Presizes the map for every kind, with 10 as the fallback size when the entries have
             // no known size. The lower bound of 16 keeps small maps at the default capacity.
-            int mapSize = Math.max(RedemptionCard.mapCapacity(CollectionHelper.sizeOrDefault(entityCollection, 10)), 16);
+            int mapSize = Math.max(CollectionHelper.mapCapacity(CollectionHelper.sizeOrDefault(entityCollection, 10)), 16);
             LinkedHashMap statusLabelMap = new LinkedHashMap<>(mapSize);
 
             // LinkedHashMap keeps kind order, so labels come out in enum entry order.
