@@ -23,6 +23,6 @@ public final class SuspendRetryContinuation extends ContinuationBase {
         // The sign bit marks a resumed call, so authenticate continues from the saved state
         // instead of starting over.
         this.suspendState |= Integer.MIN_VALUE;
-        return this.owner.authenticate(null, null, this);
+        return this.owner.login(null, null, this);
     }
 }
