@@ -18,6 +18,6 @@ public final class CoroutineStateMachine3 extends ContinuationBase {
         // Sets the sign bit on label so run can tell this is a resumption and not a new call.
         this.label |= Integer.MIN_VALUE;
         // Resumes the suspended run call with this object as its saved state.
-        return this.continuation.loginDemo(this);
+        return this.continuation.run(this);
     }
 }
