@@ -8,7 +8,7 @@ public final class SuspendContinuation2 extends ContinuationBase {
     public String L$1;
     public String L$2;
     public ApiRequest L$3;
-    public ApiResponse L$4;
+    public ApiResult L$4;
     public int label;
     public Object result;
     public final AuthApi this$0;
@@ -24,6 +24,6 @@ public final class SuspendContinuation2 extends ContinuationBase {
         // Setting the sign bit marks a resumption, so execute continues from the saved state
         // instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.execute(null, null, null, this);
+        return this.this$0.register(null, null, null, this);
     }
 }
