@@ -8,9 +8,9 @@ public final class DispatchTask3 implements Runnable {
     public final PlaybackEventListener target;
     public final SettingsProvider subject;
     public final long timestamp;
-    public final EventPayload payload;
+    public final Object payload;
 
-    public DispatchTask3(PlaybackEventListener playbackEventListener, SettingsProvider eventStamp, long j, EventPayload eventPayload, int i) {
+    public DispatchTask3(PlaybackEventListener playbackEventListener, SettingsProvider eventStamp, long j, Object eventPayload, int i) {
         this.kind = i;
         this.target = playbackEventListener;
         this.subject = eventStamp;
