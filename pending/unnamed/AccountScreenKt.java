@@ -105,7 +105,7 @@ public abstract class AccountScreenKt {
             // composer.S is true only while inserting new nodes.
             int currentCompositeKeyHash = Long.hashCode(composer.T);
             ComposeKey compositionLocalScope = composer.m();
-            Modifier2 resolveModifierScoped = StockAdjustmentComposables2.resolveModifierScoped(composer, paddingHorizontalVertical);
+            Modifier2 resolveModifierScoped = ModifierMaterializer.materialize(composer, paddingHorizontalVertical);
             NodeFactory nodeFactory = CompositionLocalKeys.b;
             composer.f0();
             if (composer.S) {
@@ -203,7 +203,7 @@ public abstract class AccountScreenKt {
             MeasurePolicy3 rememberCached = RememberCache.rememberCached(new SpacedArrangement(4.0f, true, new CoroutineErrors(3)), AlignmentConstants.r0, composer, 6);
             int currentCompositeKeyHash = Long.hashCode(composer.T);
             ComposeKey compositionLocalScope = composer.m();
-            Modifier2 resolveModifierScoped = StockAdjustmentComposables2.resolveModifierScoped(composer, paddingHorizontal);
+            Modifier2 resolveModifierScoped = ModifierMaterializer.materialize(composer, paddingHorizontal);
             NodeFactory nodeFactory = CompositionLocalKeys.b;
             composer.f0();
             if (composer.S) {
@@ -224,7 +224,7 @@ public abstract class AccountScreenKt {
             BoxScope columnMeasurePolicy = CardDefaults2.a(new SpacedArrangement(8.0f, true, new CoroutineErrors(3)), AlignmentConstants.o0, composer, 54);
             int currentCompositeKeyHash2 = Long.hashCode(composer.T);
             ComposeKey compositionLocalScope2 = composer.m();
-            Modifier2 resolveModifierScoped2 = StockAdjustmentComposables2.resolveModifierScoped(composer, modifierCompanion);
+            Modifier2 resolveModifierScoped2 = ModifierMaterializer.materialize(composer, modifierCompanion);
             composer.f0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -252,7 +252,7 @@ public abstract class AccountScreenKt {
                 BoxScope rowMeasurePolicy = CardDefaults2.a(new SpacedArrangement(4.0f, true, new CoroutineErrors(3)), AlignmentConstants.p0, composer, 54);
                 int currentCompositeKeyHash3 = Long.hashCode(composer.T);
                 ComposeKey compositionLocalScope3 = composer.m();
-                Modifier2 resolveModifierScoped3 = StockAdjustmentComposables2.resolveModifierScoped(composer, modifierCompanion);
+                Modifier2 resolveModifierScoped3 = ModifierMaterializer.materialize(composer, modifierCompanion);
                 composer.f0();
                 if (composer.S) {
                     composer.l(nodeFactory);

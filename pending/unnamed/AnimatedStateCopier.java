@@ -86,7 +86,7 @@ public abstract class AnimatedStateCopier {
             MeasurePolicy3 measurePolicy = RememberCache.rememberCached(new SpacedArrangement(12.0F, true, new CoroutineErrors(3)), AlignmentConstants.CENTER, composer, 6);
             int hashCode = Long.hashCode(composer.compositionKey);
             ComposeKey compositionContext = composer.getCompositionContext();
-            Modifier2 scoped = StockAdjustmentComposables2.resolveModifierScoped(composer, fillModifier);
+            Modifier2 scoped = ModifierMaterializer.materialize(composer, fillModifier);
             ComposeNode2.INSTANCE.getClass();
             ColorProvider constructor = CompositionLocalKeys.NODE_CONSTRUCTOR;
             composer.startNode();

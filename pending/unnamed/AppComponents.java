@@ -268,7 +268,7 @@ public abstract class AppComponents {
             RowMeasurer rowMeasurer = BoxFactory.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new HorizontalPlacement(3)), verticalAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            Modifier2 materialized = StockAdjustmentComposables2.materialize(composer, padded);
+            Modifier2 materialized = ModifierMaterializer.materialize(composer, padded);
             NodeFactory.companion.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
             composer.startReusableNode();

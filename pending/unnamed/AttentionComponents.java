@@ -144,7 +144,7 @@ public abstract class AttentionComponents {
             RowLayoutPolicy measurePolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0f, true, new CoroutineErrors(3)), AlignmentDefaults.rowVerticalAlignment, composer, 6);
             int iHashCodeLong = Long.hashCode(composer.T);
             ComposeKey compositionContext = composer.m();
-            Modifier2 modifier2ResolveModifierScoped = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier2FillMaxWidth);
+            Modifier2 modifier2ResolveModifierScoped = ModifierMaterializer.materialize(composer, modifier2FillMaxWidth);
             ComposeNode2.defaults.getClass();
             ColorProvider ctor = CompositionLocalKeys.constructor;
             // Node creation follows a fixed order: start the node, then create it or reuse it,

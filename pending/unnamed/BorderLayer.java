@@ -67,7 +67,7 @@ public final class BorderLayer implements PairFunction {
             LayoutMeasurePolicy measurePolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.CENTER, true);
             int hashCompositeKeys = PackedSize3.compoundHash(composer3);
             LocalValues locals = composer3.getCompositionLocals();
-            Modifier2 modifier4 = StockAdjustmentComposables2.resolveModifierScoped(composer3, modifier3);
+            Modifier2 modifier4 = ModifierMaterializer.materialize(composer3, modifier3);
             ComposeNode2.NODE_FACTORY.getClass();
             NodeConstructor constructor = CompositionLocalKeys.NODE_CONSTRUCTOR;
             composer3.startNode();

@@ -66,7 +66,7 @@ public abstract class BusinessComponents {
             IntrinsicSizeMeasurePolicy measurePolicy = ScopeHelper.d(AlignmentConstants.Y, false);
             int keyHash = Long.hashCode(composer.T);
             ComposeKey compositionContext = composer.m();
-            Modifier2 contentModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, clickableModifier);
+            Modifier2 contentModifier = ModifierMaterializer.materialize(composer, clickableModifier);
             ComposeNode2.j.getClass();
             NodeConstructor nodeFactory = CompositionLocalKeys.b;
             // Either creates a new layout node on first composition or reuses the existing one.
@@ -103,7 +103,7 @@ public abstract class BusinessComponents {
             RowLayoutPolicy boxScope = BoxFactory.a(new SpacedArrangement(12.0F, true, new CoroutineErrors(3)), boxAlignment, composer, 54);
             int keyHash1 = Long.hashCode(composer.T);
             ComposeKey compositionContext1 = composer.m();
-            Modifier2 contentModifier1 = StockAdjustmentComposables2.resolveModifierScoped(composer, paddedModifier);
+            Modifier2 contentModifier1 = ModifierMaterializer.materialize(composer, paddedModifier);
             composer.f0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -138,7 +138,7 @@ public abstract class BusinessComponents {
             MeasurePolicy3 policy = RememberCache.rememberCached(StockCountScreenKt.emptyMeasurePolicy, AlignmentConstants.r0, composer, 0);
             int keyHash2 = Long.hashCode(composer.T);
             ComposeKey compositionContext2 = composer.m();
-            Modifier2 contentModifier2 = StockAdjustmentComposables2.resolveModifierScoped(composer, spacedModifier);
+            Modifier2 contentModifier2 = ModifierMaterializer.materialize(composer, spacedModifier);
             composer.f0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -206,7 +206,7 @@ public abstract class BusinessComponents {
             MeasurePolicy3 policy = RememberCache.rememberCached(iconStyle, alignRef, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             ComposeKey compositionContext = composer.m();
-            Modifier2 contentModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, gradientModifier);
+            Modifier2 contentModifier = ModifierMaterializer.materialize(composer, gradientModifier);
             ComposeNode2.j.getClass();
             NodeConstructor nodeFactory = CompositionLocalKeys.b;
             composer.f0();
@@ -231,7 +231,7 @@ public abstract class BusinessComponents {
             MeasurePolicy3 iconPolicy = RememberCache.rememberCached(new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), alignRef, composer, 6);
             int keyHash1 = Long.hashCode(composer.T);
             ComposeKey compositionContext1 = composer.m();
-            Modifier2 contentModifier1 = StockAdjustmentComposables2.resolveModifierScoped(composer, paddedModifier);
+            Modifier2 contentModifier1 = ModifierMaterializer.materialize(composer, paddedModifier);
             composer.f0();
             if (composer.S) {
                 composer.l(nodeFactory);

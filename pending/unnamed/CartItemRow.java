@@ -117,7 +117,7 @@ import java.util.List;
                 ColumnMeasurePolicy columnPolicy = RememberCache.rememberCached(columnArrangement, start, composer, 6);
                 int columnHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValuesMap columnLocals = composer.currentCompositionLocalMap();
-                Modifier2 columnModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, paddedModifier);
+                Modifier2 columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
                 ComposeNode2.Companion.getClass();
                 NodeFactory nodeFactory = CompositionLocalKeys.nodeConstructor;
                 // outer column node
@@ -150,7 +150,7 @@ import java.util.List;
                 RowMeasurePolicy headerPolicy = RowMeasurePolicies.rowMeasurePolicy(headerArrangement, centerVertically, composer, 54);
                 int headerHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValuesMap headerLocals = composer.currentCompositionLocalMap();
-                Modifier2 headerResolved = StockAdjustmentComposables2.resolveModifierScoped(composer, headerModifier);
+                Modifier2 headerResolved = ModifierMaterializer.materialize(composer, headerModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -166,7 +166,7 @@ import java.util.List;
                 RowMeasurePolicy buttonsPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new CoroutineErrors(3)), centerVertically, composer, 54);
                 int buttonsHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValuesMap buttonsLocals = composer.currentCompositionLocalMap();
-                Modifier2 buttonsModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, modifierCompanion);
+                Modifier2 buttonsModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -340,7 +340,7 @@ import java.util.List;
                     RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), top, composer, 6);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValuesMap rowLocals = composer.currentCompositionLocalMap();
-                    Modifier2 rowResolved = StockAdjustmentComposables2.resolveModifierScoped(composer, rowModifier);
+                    Modifier2 rowResolved = ModifierMaterializer.materialize(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -507,7 +507,7 @@ import java.util.List;
                     RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), top, composer, 6);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValuesMap rowLocals = composer.currentCompositionLocalMap();
-                    Modifier2 rowResolved = StockAdjustmentComposables2.resolveModifierScoped(composer, rowModifier);
+                    Modifier2 rowResolved = ModifierMaterializer.materialize(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -615,7 +615,7 @@ import java.util.List;
                     ColumnMeasurePolicy footerPolicy = RememberCache.rememberCached(new SpacedArrangement(4.0F, true, new CoroutineErrors(3)), start, composer, 6);
                     int footerHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValuesMap footerLocals = composer.currentCompositionLocalMap();
-                    Modifier2 footerResolved = StockAdjustmentComposables2.resolveModifierScoped(composer, footerModifier);
+                    Modifier2 footerResolved = ModifierMaterializer.materialize(composer, footerModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);

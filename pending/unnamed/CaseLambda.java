@@ -90,7 +90,7 @@ public final class CaseLambda implements Function2 {
                     MeasurePolicy3 columnPolicy = RememberCache.rememberCached(new SpacedArrangement(16.0f, true, new CoroutineErrors(3)), AlignmentConstants.start, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext2 context = composer.getCompositionContext();
-                    Modifier2 resolved = StockAdjustmentComposables2.resolveModifierScoped(composer, columnModifier);
+                    Modifier2 resolved = ModifierMaterializer.materialize(composer, columnModifier);
                     NodeKeysHolder.INSTANCE.getClass();
                     ColorProvider factory = CompositionLocalKeys.nodeFactory;
                     // Starts the column node, which must be closed by the endGroup(true) just
@@ -140,7 +140,7 @@ public final class CaseLambda implements Function2 {
                     BoxScope rowPolicy = BoxFactory.create(new SpacedArrangement(8.0f, true, new CoroutineErrors(3)), AlignmentConstants.top, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext2 rowContext = composer.getCompositionContext();
-                    Modifier2 rowResolved = StockAdjustmentComposables2.resolveModifierScoped(composer, rowModifier);
+                    Modifier2 rowResolved = ModifierMaterializer.materialize(composer, rowModifier);
                     // Opens the row of type options; it is closed by the endGroup(true) after the
                     // loop's group ends.
                     composer.startReusableNode();
@@ -205,7 +205,7 @@ public final class CaseLambda implements Function2 {
                         BoxScope itemPolicy = BoxFactory.create(new SpacedArrangement(6.0f, true, new CoroutineErrors(1)), AlignmentConstants.centerVertically, composer, 54);
                         int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext2 itemContext = composer.getCompositionContext();
-                        Modifier2 itemResolved = StockAdjustmentComposables2.resolveModifierScoped(composer, itemModifier);
+                        Modifier2 itemResolved = ModifierMaterializer.materialize(composer, itemModifier);
                         NodeKeysHolder.INSTANCE.getClass();
                         ColorProvider itemFactory = CompositionLocalKeys.nodeFactory;
                         composer.startReusableNode();
@@ -352,7 +352,7 @@ public final class CaseLambda implements Function2 {
                     BoxScope rowPolicy = BoxFactory.create(new SpacedArrangement(4.0f, true, new CoroutineErrors(3)), AlignmentConstants.top, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext2 context = composer.getCompositionContext();
-                    Modifier2 resolved = StockAdjustmentComposables2.resolveModifierScoped(composer, rowModifier);
+                    Modifier2 resolved = ModifierMaterializer.materialize(composer, rowModifier);
                     NodeKeysHolder.INSTANCE.getClass();
                     ColorProvider factory = CompositionLocalKeys.nodeFactory;
                     composer.startReusableNode();

@@ -62,7 +62,7 @@ public abstract class ChartPanel {
             ColumnMeasure measure = ColumnLayouts.measurePolicy(new Spacing(16.0f, true, new CoroutineErrors(3)), AlignmentConstants.columnStart, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeKey localMap = composer.currentLocalMap();
-            Modifier2 resolvedModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, scrollModifier);
+            Modifier2 resolvedModifier = ModifierMaterializer.materialize(composer, scrollModifier);
             ComposeNode2.companion.getClass();
             NodeFactory factory = CompositionLocalKeys.create;
             composer.startNode();
@@ -113,7 +113,7 @@ public abstract class ChartPanel {
             RowMeasure measure = RowLayouts.measurePolicy(new Spacing(4.0f, true, new CoroutineErrors(1)), AlignmentConstants.rowCenter, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeKey localMap = composer.currentLocalMap();
-            Modifier2 resolvedModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, backgroundModifier);
+            Modifier2 resolvedModifier = ModifierMaterializer.materialize(composer, backgroundModifier);
             ComposeNode2.companion.getClass();
             NodeFactory factory = CompositionLocalKeys.create;
             composer.startNode();

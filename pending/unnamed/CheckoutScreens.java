@@ -91,7 +91,7 @@ public abstract class CheckoutScreens {
             MeasurePolicy3 policy = RememberCache.rememberCached(new SpacedArrangement(16.0F, true, new CoroutineErrors(3)), AlignmentConstants.ALIGNMENT_DEFAULT, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeKey currentCompositionLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 result = StockAdjustmentComposables2.resolveModifierScoped(composer, scrollModifier);
+            Modifier2 result = ModifierMaterializer.materialize(composer, scrollModifier);
             ComposeNode2.NODE_SETTER.getClass();
             ColorProvider factory = CompositionLocalKeys.CONSTRUCTOR;
             // Creates the node on first insertion and reuses it on later passes. The property

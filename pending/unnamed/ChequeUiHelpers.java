@@ -42,7 +42,7 @@ public abstract class ChequeUiHelpers {
 
             ComposeKey recomposeScopeImpl = composer.currentCompositionLocalMap();
 
-            Modifier2 resolvedModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, contentModifier);
+            Modifier2 resolvedModifier = ModifierMaterializer.materialize(composer, contentModifier);
 
             NodeFactory factory = ComposeNode2.CONSTRUCTOR;
             // A node is created on the first composition and reused on later ones. The setters
@@ -111,7 +111,7 @@ public abstract class ChequeUiHelpers {
 
             ComposeKey recomposeScopeImpl = composer.currentCompositionLocalMap();
 
-            Modifier2 resolvedModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, fillWidth);
+            Modifier2 resolvedModifier = ModifierMaterializer.materialize(composer, fillWidth);
 
             NodeFactory factory = ComposeNode2.CONSTRUCTOR;
             composer.startReusableNode();
@@ -198,7 +198,7 @@ public abstract class ChequeUiHelpers {
 
                 ComposeKey recomposeScopeImpl2 = composer.currentCompositionLocalMap();
 
-                Modifier2 resolvedRowModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, rowModifier);
+                Modifier2 resolvedRowModifier = ModifierMaterializer.materialize(composer, rowModifier);
 
                 NodeFactory rowFactory = ComposeNode2.CONSTRUCTOR;
                 composer.startReusableNode();

@@ -163,7 +163,7 @@ public abstract class ChequeUiUtils
             final RowMeasurePolicy measurePolicy = CardDefaults2.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new CoroutineErrors(3)), AlignmentConstants.centerVertically, composer, 54);
             final int hashCode = Long.hashCode(composer.compoundKeyHash);
             final CompositionContext2 localMap = composer.currentCompositionLocalMap();
-            final Modifier2 resolveModifierScoped = StockAdjustmentComposables2.resolveModifierScoped(composer, padded);
+            final Modifier2 resolveModifierScoped = ModifierMaterializer.materialize(composer, padded);
             final NodeFactory factory = ComposeNode2.constructor;
             composer.startReusableNode();
             // A new node is created only while inserting; otherwise the existing node is reused

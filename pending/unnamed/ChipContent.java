@@ -51,7 +51,7 @@ public final class ChipContent implements Function2 {
             TextFieldMeasurePolicy textFieldMeasurePolicy = (TextFieldMeasurePolicy) rememberedValue;
             int currentCompositeKeyHash = PackedSize3.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
-            Modifier2 materialize = StockAdjustmentComposables2.resolveModifierScoped(composer, then);
+            Modifier2 materialize = ModifierMaterializer.materialize(composer, then);
             NodeFactory nodeConstructor = CompositionLocalKeys.NODE_CONSTRUCTOR;
             // outer layout node holding icons and label
             composer.startReusableNode();
@@ -87,7 +87,7 @@ public final class ChipContent implements Function2 {
             BoxMeasurePolicy rememberBoxMeasurePolicy = StockCountScreenKt.rememberBoxMeasurePolicy(Arrangements.START, AlignmentConstants.Center, composer, 54);
             int currentCompositeKeyHash2 = PackedSize3.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
-            Modifier2 materialize2 = StockAdjustmentComposables2.resolveModifierScoped(composer, paddingHorizontalVerticalDefault);
+            Modifier2 materialize2 = ModifierMaterializer.materialize(composer, paddingHorizontalVerticalDefault);
             // inner layout node holding the label
             composer.startReusableNode();
             if (composer.inserting) {

@@ -41,7 +41,7 @@ public abstract class ComponentsKt {
                     AlignmentConstants.horizontalStart, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             ComposeKey currentCompositionLocalMap = composer.getCompositionContext();
-            Modifier2 columnModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier2);
+            Modifier2 columnModifier = ModifierMaterializer.materialize(composer, modifier2);
             NodeConstructor constructor = CompositionLocalKeys.nodeConstructor;
             composer.startReusableNode();
             // A fresh node is created only on first insertion. Otherwise the existing node is
@@ -79,7 +79,7 @@ public abstract class ComponentsKt {
                     AlignmentConstants.verticalCenter, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
             ComposeKey rowLocalMap = composer.getCompositionContext();
-            Modifier2 resolvedRowModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, rowModifier);
+            Modifier2 resolvedRowModifier = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -131,7 +131,7 @@ public abstract class ComponentsKt {
                     composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             ComposeKey key = composer.getCompositionContext();
-            Modifier2 clip = StockAdjustmentComposables2.resolveModifierScoped(composer, cardModifier);
+            Modifier2 clip = ModifierMaterializer.materialize(composer, cardModifier);
             NodeConstructor node = CompositionLocalKeys.nodeConstructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -275,7 +275,7 @@ public abstract class ComponentsKt {
             RowPolicy row = RowPolicies.measurePolicy(Arrangements.defaultArrangement, start, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             ComposeKey localMap = composer.getCompositionContext();
-            Modifier2 resolvedRowModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, rowModifier);
+            Modifier2 resolvedRowModifier = ModifierMaterializer.materialize(composer, rowModifier);
             NodeConstructor constructor = CompositionLocalKeys.nodeConstructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -298,7 +298,7 @@ public abstract class ComponentsKt {
                     composer, 54);
             int titleKeyHash = Long.hashCode(composer.compositeKeyHash);
             ComposeKey titleLocalMap = composer.getCompositionContext();
-            Modifier2 resolvedTitleModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, titleModifier);
+            Modifier2 resolvedTitleModifier = ModifierMaterializer.materialize(composer, titleModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

@@ -82,7 +82,7 @@ public final class ComposableBlock implements ComposeFunction3 {
             int hash = Long.hashCode(composer2.compoundKey);
             ComposeKey compositionLocalMap = composer2.currentLocals();
             Modifier2 modifier2 =
-                StockAdjustmentComposables2.resolveModifierScoped(composer2, modifier);
+                ModifierMaterializer.materialize(composer2, modifier);
             NodeFactory factory = CompositionLocalKeys.factory;
             composer2.startNode();
             if (composer2.inserting) {
@@ -111,7 +111,7 @@ public final class ComposableBlock implements ComposeFunction3 {
             int hash2 = Long.hashCode(composer2.compoundKey);
             ComposeKey compositionLocalMap2 = composer2.currentLocals();
             Modifier2 modifier3 =
-                StockAdjustmentComposables2.resolveModifierScoped(composer2, rowModifier);
+                ModifierMaterializer.materialize(composer2, rowModifier);
             composer2.startNode();
             if (composer2.inserting) {
               composer2.createNode(factory);
@@ -318,7 +318,7 @@ public final class ComposableBlock implements ComposeFunction3 {
                     6);
             int hash3 = Long.hashCode(composer4.compoundKey);
             ComposeKey compositionLocalMap3 = composer4.currentLocals();
-            Modifier2 modifier4 = StockAdjustmentComposables2.resolveModifierScoped(composer4, modifierCompanion);
+            Modifier2 modifier4 = ModifierMaterializer.materialize(composer4, modifierCompanion);
             NodeFactory factory3 = CompositionLocalKeys.factory;
             composer4.startNode();
             if (composer4.inserting) {

@@ -64,7 +64,7 @@ public final class ComposableBlock2 implements ComposeFunction3 {
                 ColumnMeasurePolicy columnPolicy = RememberCache.rememberCached(StockCountScreenKt.top, AlignmentConstants.START, composer, 0);
                 int i = Long.hashCode(composer.compoundKeyHash);
                 ComposeKey locals = composer.currentLocals();
-                Modifier2 materialized = StockAdjustmentComposables2.resolveModifierScoped(composer, fillWidth);
+                Modifier2 materialized = ModifierMaterializer.materialize(composer, fillWidth);
                 LayoutNodeFactory.COMPANION.getClass();
                 NodeConstructor nodeConstructor = CompositionLocalKeys.CONSTRUCTOR;
                 composer.startReusableNode();
@@ -101,7 +101,7 @@ public final class ComposableBlock2 implements ComposeFunction3 {
                 RowMeasurePolicy rowPolicy = BoxFactory.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new CoroutineErrors(3)), AlignmentConstants.CENTER_VERTICALLY, composer, 54);
                 int i2 = Long.hashCode(composer.compoundKeyHash);
                 ComposeKey locals2 = composer.currentLocals();
-                Modifier2 materialized2 = StockAdjustmentComposables2.resolveModifierScoped(composer, paddedModifier);
+                Modifier2 materialized2 = ModifierMaterializer.materialize(composer, paddedModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);
@@ -119,7 +119,7 @@ public final class ComposableBlock2 implements ComposeFunction3 {
                 BoxMeasurePolicy boxPolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.CENTER, false);
                 int i3 = Long.hashCode(composer.compoundKeyHash);
                 ComposeKey locals3 = composer.currentLocals();
-                Modifier2 materialized3 = StockAdjustmentComposables2.resolveModifierScoped(composer, backgroundModifier);
+                Modifier2 materialized3 = ModifierMaterializer.materialize(composer, backgroundModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);
@@ -174,7 +174,7 @@ public final class ComposableBlock2 implements ComposeFunction3 {
                 ColumnMeasurePolicy columnPolicy2 = RememberCache.rememberCached(topArrangement, startAlignment, composer2, 0);
                 int i4 = Long.hashCode(composer2.compoundKeyHash);
                 ComposeKey locals4 = composer2.currentLocals();
-                Modifier2 materialized4 = StockAdjustmentComposables2.resolveModifierScoped(composer2, rowModifier);
+                Modifier2 materialized4 = ModifierMaterializer.materialize(composer2, rowModifier);
                 LayoutNodeFactory.COMPANION.getClass();
                 NodeConstructor nodeConstructor2 = CompositionLocalKeys.CONSTRUCTOR;
                 composer2.startReusableNode();
@@ -197,7 +197,7 @@ public final class ComposableBlock2 implements ComposeFunction3 {
                 RowMeasurePolicy rowPolicy2 = BoxFactory.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new CoroutineErrors(3)), AlignmentConstants.TOP, composer2, 6);
                 int i5 = Long.hashCode(composer2.compoundKeyHash);
                 ComposeKey locals5 = composer2.currentLocals();
-                Modifier2 materialized5 = StockAdjustmentComposables2.resolveModifierScoped(composer2, modifierCompanion3);
+                Modifier2 materialized5 = ModifierMaterializer.materialize(composer2, modifierCompanion3);
                 composer2.startReusableNode();
                 if (composer2.inserting) {
                     composer2.createNode(nodeConstructor2);
@@ -217,7 +217,7 @@ public final class ComposableBlock2 implements ComposeFunction3 {
                 ColumnMeasurePolicy columnPolicy3 = RememberCache.rememberCached(new SpacedArrangement(4.0f, true, new CoroutineErrors(3)), startAlignment, composer2, 6);
                 int i6 = Long.hashCode(composer2.compoundKeyHash);
                 ComposeKey locals6 = composer2.currentLocals();
-                Modifier2 materialized6 = StockAdjustmentComposables2.resolveModifierScoped(composer2, weightModifier);
+                Modifier2 materialized6 = ModifierMaterializer.materialize(composer2, weightModifier);
                 composer2.startReusableNode();
                 if (composer2.inserting) {
                     composer2.createNode(nodeConstructor2);
@@ -231,7 +231,7 @@ public final class ComposableBlock2 implements ComposeFunction3 {
                 RowMeasurePolicy rowPolicy3 = BoxFactory.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new CoroutineErrors(3)), AlignmentConstants.CENTER_VERTICALLY, composer2, 54);
                 int i7 = Long.hashCode(composer2.compoundKeyHash);
                 ComposeKey locals7 = composer2.currentLocals();
-                Modifier2 materialized7 = StockAdjustmentComposables2.resolveModifierScoped(composer2, modifierCompanion3);
+                Modifier2 materialized7 = ModifierMaterializer.materialize(composer2, modifierCompanion3);
                 composer2.startReusableNode();
                 if (composer2.inserting) {
                     composer2.createNode(nodeConstructor2);
@@ -367,7 +367,7 @@ public final class ComposableBlock2 implements ComposeFunction3 {
                     ColumnMeasurePolicy columnPolicy4 = RememberCache.rememberCached(StockCountScreenKt.top, AlignmentConstants.START, composer3, 0);
                     int i8 = Long.hashCode(composer3.compoundKeyHash);
                     ComposeKey locals8 = composer3.currentLocals();
-                    Modifier2 materialized8 = StockAdjustmentComposables2.resolveModifierScoped(composer3, modifierCompanion4);
+                    Modifier2 materialized8 = ModifierMaterializer.materialize(composer3, modifierCompanion4);
                     LayoutNodeFactory.COMPANION.getClass();
                     NodeConstructor nodeConstructor3 = CompositionLocalKeys.CONSTRUCTOR;
                     composer3.startReusableNode();

@@ -420,7 +420,7 @@ public final class ComposableBlock3 implements ComposeFunction3 {
                // hash matches this position.
                int keyHash = Long.hashCode(composer.T);
                LocalValueMap locals = composer.m();
-               Modifier rowModifier = StockAdjustmentComposables2.i(composer, ModifierCompanion.b);
+               Modifier rowModifier = ModifierMaterializer.materialize(composer, ModifierCompanion.b);
                ComposeNode2.j.getClass();
                ColorProvider nodeFactory = CompositionLocalKeys.b;
                // Opens the node group; the q(true) at the end closes it and must stay paired with

@@ -207,7 +207,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                         MeasurePolicy1 columnPolicy = BasicSwitchDefaults.rememberCached(new SpacedArrangement(12.0F, true, new ArrangementAlignment(3)), AlignmentConstants.HORIZONTAL_START, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKey);
                         ComposeKey locals = composer.currentLocals();
-                        Modifier2 columnModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, paddedModifier);
+                        Modifier2 columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
                         ComposeNode2.Companion.getClass();
                         NodeFactory nodeFactory = CompositionLocalKeys.NODE_FACTORY;
                         // Start the node, then create it on first insertion or reuse the existing
@@ -251,7 +251,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                         RowMeasurePolicy rowPolicy = BoxFactory.rowPolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(3)), AlignmentConstants.VERTICAL_CENTER, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.compoundKey);
                         ComposeKey rowLocals = composer.currentLocals();
-                        Modifier2 resolvedRowModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, rowModifier);
+                        Modifier2 resolvedRowModifier = ModifierMaterializer.materialize(composer, rowModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -485,7 +485,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                         MeasurePolicy1 columnPolicy = BasicSwitchDefaults.rememberCached(StockCountScreenKt.COLUMN_TOP, centerHorizontally, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKey);
                         ComposeKey locals = composer.currentLocals();
-                        Modifier2 columnModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, paddedModifier);
+                        Modifier2 columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
                         ComposeNode2.Companion.getClass();
                         NodeFactory nodeFactory = CompositionLocalKeys.NODE_FACTORY;
                         composer.startNode();
@@ -521,7 +521,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                         RowMeasurePolicy starsPolicy = BoxFactory.rowPolicy(StockCountScreenKt.ROW_START, centerVertically, composer, 0);
                         int starsKeyHash = Long.hashCode(composer.compoundKey);
                         ComposeKey starsLocals = composer.currentLocals();
-                        Modifier2 starsModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier);
+                        Modifier2 starsModifier = ModifierMaterializer.materialize(composer, modifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -578,7 +578,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                         RowMeasurePolicy buttonsPolicy = BoxFactory.rowPolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment(3)), centerVertically, composer, 6);
                         int buttonsKeyHash = Long.hashCode(composer.compoundKey);
                         ComposeKey buttonsLocals = composer.currentLocals();
-                        Modifier2 resolvedButtonsModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, buttonsModifier);
+                        Modifier2 resolvedButtonsModifier = ModifierMaterializer.materialize(composer, buttonsModifier);
                         ComposeNode2.Companion.getClass();
                         NodeFactory buttonsNodeFactory = CompositionLocalKeys.NODE_FACTORY;
                         composer.startNode();
@@ -681,7 +681,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                         RowLayoutPolicy boxPolicy = BoxLayout.boxPolicy(AlignmentConstants.BOX_TOP_START, true);
                         int keyHash = Long.hashCode(composer.compoundKey);
                         ComposeKey locals = composer.currentLocals();
-                        Modifier2 resolvedModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, boxModifier);
+                        Modifier2 resolvedModifier = ModifierMaterializer.materialize(composer, boxModifier);
                         ComposeNode2.Companion.getClass();
                         NodeFactory nodeFactory = CompositionLocalKeys.NODE_FACTORY;
                         composer.startNode();
@@ -735,7 +735,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                         MeasurePolicy1 columnPolicy = BasicSwitchDefaults.rememberCached(top, start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKey);
                         ComposeKey locals = composer.currentLocals();
-                        Modifier2 columnModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier);
+                        Modifier2 columnModifier = ModifierMaterializer.materialize(composer, modifier);
                         ComposeNode2.Companion.getClass();
                         NodeFactory nodeFactory = CompositionLocalKeys.NODE_FACTORY;
                         composer.startNode();
@@ -783,7 +783,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                         MeasurePolicy1 contentPolicy = BasicSwitchDefaults.rememberCached(top, start, composer, 0);
                         int contentKeyHash = Long.hashCode(composer.compoundKey);
                         ComposeKey contentLocals = composer.currentLocals();
-                        Modifier2 resolvedContentModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, contentModifier);
+                        Modifier2 resolvedContentModifier = ModifierMaterializer.materialize(composer, contentModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -800,7 +800,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                         RowMeasurePolicy actionsPolicy = BoxFactory.rowPolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(3)), AlignmentConstants.VERTICAL_CENTER, composer, 6);
                         int actionsKeyHash = Long.hashCode(composer.compoundKey);
                         ComposeKey actionsLocals = composer.currentLocals();
-                        Modifier2 resolvedActionsModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, actionsModifier);
+                        Modifier2 resolvedActionsModifier = ModifierMaterializer.materialize(composer, actionsModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);

@@ -422,7 +422,7 @@ public final class ComposableRenderer implements ComposeFunction3 {
                     RowMeasurePolicy columnPolicy = RememberCache.rememberCached(new SpacedArrangement(2.0F, true, new CoroutineErrors(3)), AlignmentConstants.ROW_CENTER, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 modifierScoped = StockAdjustmentComposables2.resolveModifierScoped(composer, padding);
+                    Modifier2 modifierScoped = ModifierMaterializer.materialize(composer, padding);
                     ComposeNode2.Companion.getClass();
                     ComposeNodeInitializer nodeInit = CompositionLocalKeys.NODE_FACTORY;
                     // Creates the layout node on first insertion and reuses the existing one on
@@ -473,7 +473,7 @@ public final class ComposableRenderer implements ComposeFunction3 {
                     RowMeasurePolicy columnPolicy = RememberCache.rememberCached(new SpacedArrangement(2.0F, true, new CoroutineErrors(3)), AlignmentConstants.ROW_CENTER, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 modifierScoped = StockAdjustmentComposables2.resolveModifierScoped(composer, padding2);
+                    Modifier2 modifierScoped = ModifierMaterializer.materialize(composer, padding2);
                     ComposeNode2.Companion.getClass();
                     ComposeNodeInitializer nodeInit = CompositionLocalKeys.NODE_FACTORY;
                     // Outer node of the product card. The nested row and the icon box below open
@@ -499,7 +499,7 @@ public final class ComposableRenderer implements ComposeFunction3 {
                     ColumnMeasurePolicy rowPolicy = ColumnLayout.column(new SpacedArrangement(6.0F, true, new CoroutineErrors(3)), AlignmentConstants.COLUMN_START, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                    Modifier2 modifierScoped2 = StockAdjustmentComposables2.resolveModifierScoped(composer, companion);
+                    Modifier2 modifierScoped2 = ModifierMaterializer.materialize(composer, companion);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeInit);
@@ -525,7 +525,7 @@ public final class ComposableRenderer implements ComposeFunction3 {
                     BoxPolicy boxPolicy = BoxLayout.boxPolicy(AlignmentConstants.CENTER_ALIGN, false);
                     int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-                    Modifier2 modifierScoped3 = StockAdjustmentComposables2.resolveModifierScoped(composer, border);
+                    Modifier2 modifierScoped3 = ModifierMaterializer.materialize(composer, border);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeInit);
@@ -602,7 +602,7 @@ public final class ComposableRenderer implements ComposeFunction3 {
                         ColumnMeasurePolicy trendPolicy = ColumnLayout.column(new SpacedArrangement(4.0F, true, new CoroutineErrors(3)), AlignmentConstants.COLUMN_CENTER, composer, 54);
                         int trendKeyHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-                        Modifier2 modifierScoped4 = StockAdjustmentComposables2.resolveModifierScoped(composer, padding3);
+                        Modifier2 modifierScoped4 = ModifierMaterializer.materialize(composer, padding3);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeInit);
@@ -817,7 +817,7 @@ public final class ComposableRenderer implements ComposeFunction3 {
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalMap composerValue = composer.getCurrentCompositionLocalMap();
                 ModifierCompanion owner = ModifierCompanion.DEFAULT;
-                Modifier2 maybeId = StockAdjustmentComposables2.resolveModifierScoped(composer, owner);
+                Modifier2 maybeId = ModifierMaterializer.materialize(composer, owner);
                 ComposeNode2.Companion.getClass();
                 ComposeNodeInitializer nodeInit = CompositionLocalKeys.NODE_FACTORY;
                 composer.startNode();
@@ -932,7 +932,7 @@ public final class ComposableRenderer implements ComposeFunction3 {
             RowMeasurePolicy rowMeasurePolicy = RememberCache.rememberCached(new SpacedArrangement(4.0F, true, new CoroutineErrors(3)), AlignmentConstants.ROW_CENTER, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap composerValue = composer.getCurrentCompositionLocalMap();
-            Modifier2 maybeId = StockAdjustmentComposables2.resolveModifierScoped(composer, p);
+            Modifier2 maybeId = ModifierMaterializer.materialize(composer, p);
             ComposeNode2.Companion.getClass();
             ComposeNodeInitializer nodeInit = CompositionLocalKeys.NODE_FACTORY;
             composer.startNode();
@@ -956,7 +956,7 @@ public final class ComposableRenderer implements ComposeFunction3 {
             ColumnMeasurePolicy headerPolicy = ColumnLayout.column(new SpacedArrangement(6.0F, true, new CoroutineErrors(3)), centerAlignment, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 headerModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, owner);
+            Modifier2 headerModifier = ModifierMaterializer.materialize(composer, owner);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeInit);
@@ -1052,7 +1052,7 @@ public final class ComposableRenderer implements ComposeFunction3 {
             ColumnMeasurePolicy rowPolicy = ColumnLayout.column(new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), AlignmentConstants.COLUMN_CENTER, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap composerValue = composer.getCurrentCompositionLocalMap();
-            Modifier2 maybeId = StockAdjustmentComposables2.resolveModifierScoped(composer, padding);
+            Modifier2 maybeId = ModifierMaterializer.materialize(composer, padding);
             ComposeNode2.Companion.getClass();
             ComposeNodeInitializer nodeInit = CompositionLocalKeys.NODE_FACTORY;
             composer.startNode();

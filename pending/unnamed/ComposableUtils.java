@@ -106,7 +106,7 @@ public abstract class ComposableUtils {
                     BoxFactory.a(new SpacedArrangement(6.0F, true, new ArrangementLambdas(3)), verticalAlignment, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             CompositionValues currentScope = composer.m();
-            Modifier2 resolvedModifier = StockAdjustmentComposables2.i(composer, chipModifier);
+            Modifier2 resolvedModifier = ModifierMaterializer.materialize(composer, chipModifier);
             ComposeNode2.j.getClass();
             ColorProvider updateBlock = CompositionLocalKeys.b;
             composer.f0();
@@ -176,7 +176,7 @@ public abstract class ComposableUtils {
                     ProfileHolder.a(StockCountScreenKt.c, Alignment.r0, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             CompositionValues currentScope = composer.m();
-            Modifier2 resolvedModifier = StockAdjustmentComposables2.i(composer, colorModifier);
+            Modifier2 resolvedModifier = ModifierMaterializer.materialize(composer, colorModifier);
             ComposeNode2.j.getClass();
             ColorProvider updateBlock = CompositionLocalKeys.b;
             composer.f0();

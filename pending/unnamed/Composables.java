@@ -129,7 +129,7 @@ public abstract class Composables {
             MeasurePolicy3 measurePolicy = LayoutPolicies.rememberMeasurePolicy(new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), AlignmentConstants.START_ALIGNMENT, composer, 6);
             int hash = Long.hashCode(composer.compositionKey);
             ComposeKey compositionContext = composer.rememberCompositionContext();
-            Modifier2 resolvedFillWidth = StockAdjustmentComposables2.resolveModifierScoped(composer, fillWidth);
+            Modifier2 resolvedFillWidth = ModifierMaterializer.materialize(composer, fillWidth);
             ComposeNode2.columnFactory.getClass();
             ColorProvider nodeFactory = CompositionLocalKeys.nodeFactory;
             // Reuses the existing node during recomposition and creates one only while inserting.

@@ -116,7 +116,7 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
                     ColumnPolicy columnPolicy = RememberCache.rememberCached(StockCountScreenKt.emptyMeasurePolicy, AlignmentConstants.columnAlignment, composer2, 0);
                     int hashCodeLong = Long.hashCode(composer2.compoundKeyHash);
                     CompositionContext2 localMap = composer2.currentLocalMap();
-                    UiModifier modifierContext = StockAdjustmentComposables2.resolveModifierScoped(composer2, modifierEntry);
+                    UiModifier modifierContext = ModifierMaterializer.materialize(composer2, modifierEntry);
                     ComposeNode2.Companion.getClass();
                     NodeFactory nodeFactory = CompositionLocalKeys.constructor;
                     // A fresh node is created while inserting; on recomposition the existing node

@@ -23,7 +23,7 @@ public abstract class ComposeBlocks {
             RowPolicy rowPolicy = BoxFactory.rememberBox(new SpacedArrangement(12.0F, true, new CoroutineErrors(3)), AlignmentConstants.centerVertical, composer, 54);
             int iHashCode = Long.hashCode(composer.compositeKeyHash);
             ComposeKey iD = composer.getCompositionContext();
-            Modifier2 modifier2ResolveModifierScoped = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier2PaddingEachDefault);
+            Modifier2 modifier2ResolveModifierScoped = ModifierMaterializer.materialize(composer, modifier2PaddingEachDefault);
             NodeFactory.Companion.getClass();
             ColorProvider colorProviderB = CompositionLocalKeys.nodeFactory;
             composer.startReusableNode();
@@ -70,7 +70,7 @@ public abstract class ComposeBlocks {
             ColumnPolicy columnPolicy = ColumnFactory.rememberColumn(new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), alignment, composer, 54);
             int iHashCode = Long.hashCode(composer.compositeKeyHash);
             ComposeKey iD = composer.getCompositionContext();
-            Modifier2 modifier2ResolveModifierScoped = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier2G);
+            Modifier2 modifier2ResolveModifierScoped = ModifierMaterializer.materialize(composer, modifier2G);
             NodeFactory.Companion.getClass();
             ColorProvider colorProviderB = CompositionLocalKeys.nodeFactory;
             composer.startReusableNode();

@@ -67,7 +67,7 @@ public abstract class ComposeComponents2 {
             BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment3.CENTER, false);
             int keyHash = Long.hashCode(composer.key);
             ComposeKey compositionContext = composer.rememberCompositionContext();
-            Modifier2 resolved = StockAdjustmentComposables2.resolveModifierScoped(composer, clickable);
+            Modifier2 resolved = ModifierMaterializer.materialize(composer, clickable);
             ComposeNode2.Companion.getClass();
             NodeFactory nodeFactory = CompositionLocalKeys.constructor;
             composer.startNode();
@@ -221,7 +221,7 @@ public abstract class ComposeComponents2 {
             int keyHash = Long.hashCode(composer.key);
             ComposeKey compositionContext = composer.rememberCompositionContext();
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier2 rowModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, base);
+            Modifier2 rowModifier = ModifierMaterializer.materialize(composer, base);
             ComposeNode2.Companion.getClass();
             NodeFactory nodeFactory = CompositionLocalKeys.constructor;
             composer.startNode();
@@ -248,7 +248,7 @@ public abstract class ComposeComponents2 {
             RowScope columnPolicy = RememberCache.rememberColumn(RowAlignment.TOP, Alignment3.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.key);
             ComposeKey columnCompositionContext = composer.rememberCompositionContext();
-            Modifier2 columnModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, base);
+            Modifier2 columnModifier = ModifierMaterializer.materialize(composer, base);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -316,7 +316,7 @@ public abstract class ComposeComponents2 {
             BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment3.TOP_START, false);
             int keyHash = Long.hashCode(composer.key);
             ComposeKey compositionContext = composer.rememberCompositionContext();
-            Modifier2 resolved = StockAdjustmentComposables2.resolveModifierScoped(composer, ModifierCompanion.INSTANCE);
+            Modifier2 resolved = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
             ComposeNode2.Companion.getClass();
             NodeFactory nodeFactory = CompositionLocalKeys.constructor;
             composer.startNode();
@@ -385,7 +385,7 @@ public abstract class ComposeComponents2 {
             BoxScope rowPolicy = BoxFactory.rememberBox(new SpacedArrangement(4.0F, true, new CoroutineErrors(3)), Alignment3.CENTER_VERTICALLY, composer, 54);
             int keyHash = Long.hashCode(composer.key);
             ComposeKey compositionContext = composer.rememberCompositionContext();
-            Modifier2 resolved = StockAdjustmentComposables2.resolveModifierScoped(composer, chipModifier);
+            Modifier2 resolved = ModifierMaterializer.materialize(composer, chipModifier);
             ComposeNode2.Companion.getClass();
             NodeFactory nodeFactory = CompositionLocalKeys.constructor;
             composer.startNode();
@@ -431,7 +431,7 @@ public abstract class ComposeComponents2 {
             BoxScope rowPolicy = BoxFactory.rememberBox(new SpacedArrangement(4.0F, true, new CoroutineErrors(3)), Alignment3.CENTER_VERTICALLY, composer, 54);
             int keyHash = Long.hashCode(composer.key);
             ComposeKey compositionContext = composer.rememberCompositionContext();
-            Modifier2 resolved = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier);
+            Modifier2 resolved = ModifierMaterializer.materialize(composer, modifier);
             ComposeNode2.Companion.getClass();
             NodeFactory nodeFactory = CompositionLocalKeys.constructor;
             composer.startNode();
@@ -543,7 +543,7 @@ public abstract class ComposeComponents2 {
             BoxScope rowPolicy = BoxFactory.rememberBox(new SpacedArrangement(4.0F, true, new CoroutineErrors(3)), Alignment3.CENTER_VERTICALLY, composer, 54);
             int keyHash = Long.hashCode(composer.key);
             ComposeKey compositionContext = composer.rememberCompositionContext();
-            Modifier2 resolved = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier);
+            Modifier2 resolved = ModifierMaterializer.materialize(composer, modifier);
             ComposeNode2.Companion.getClass();
             NodeFactory nodeFactory = CompositionLocalKeys.constructor;
             composer.startNode();

@@ -72,7 +72,7 @@ public abstract class ComposeComponentsKt {
             MeasurePolicy3 measurePolicy = RememberCache.rememberCached(new SpacedArrangement(2.0f, true, new CoroutineErrors(3)), alignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeKey localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierScoped = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier);
+            Modifier2 modifierScoped = ModifierMaterializer.materialize(composer, modifier);
             ComposeNode2.companion.getClass();
             ColorProvider factory = CompositionLocalKeys.constructor;
             composer.startReusableNode();
@@ -137,7 +137,7 @@ public abstract class ComposeComponentsKt {
             BoxScope scope = BoxFactory.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new CoroutineErrors(3)), AlignmentConstants.top, composer, 6);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             ComposeKey localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierScoped2 = StockAdjustmentComposables2.resolveModifierScoped(composer, rowModifier);
+            Modifier2 modifierScoped2 = ModifierMaterializer.materialize(composer, rowModifier);
             ComposeNode2.companion.getClass();
             ColorProvider factory2 = CompositionLocalKeys.constructor;
             composer.startReusableNode();
@@ -202,7 +202,7 @@ public abstract class ComposeComponentsKt {
                 BoxScope scope2 = BoxFactory.rowMeasurePolicy(new SpacedArrangement(4.0f, true, new CoroutineErrors(1)), AlignmentConstants.centerVertically, composer, 54);
                 int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                 ComposeKey localMap3 = composer.getCurrentCompositionLocalMap();
-                Modifier2 modifierScoped3 = StockAdjustmentComposables2.resolveModifierScoped(composer, padding);
+                Modifier2 modifierScoped3 = ModifierMaterializer.materialize(composer, padding);
                 ComposeNode2.companion.getClass();
                 ColorProvider factory3 = CompositionLocalKeys.constructor;
                 composer.startReusableNode();
@@ -308,7 +308,7 @@ public abstract class ComposeComponentsKt {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeKey localMap = composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.instance;
-            Modifier2 modifierScoped = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier);
+            Modifier2 modifierScoped = ModifierMaterializer.materialize(composer, modifier);
             ComposeNode2.companion.getClass();
             ColorProvider factory = CompositionLocalKeys.constructor;
             composer.startReusableNode();
@@ -342,7 +342,7 @@ public abstract class ComposeComponentsKt {
             BoxMeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(AlignmentConstants.center, false);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             ComposeKey localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierScoped2 = StockAdjustmentComposables2.resolveModifierScoped(composer, clickableModifier);
+            Modifier2 modifierScoped2 = ModifierMaterializer.materialize(composer, clickableModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -403,7 +403,7 @@ public abstract class ComposeComponentsKt {
             BoxScope box = BoxFactory.rowMeasurePolicy(new SpacedArrangement(4.0f, true, new CoroutineErrors(3)), contentAlignment, composer, 54);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             ComposeKey localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierScoped2 = StockAdjustmentComposables2.resolveModifierScoped(composer, bg);
+            Modifier2 modifierScoped2 = ModifierMaterializer.materialize(composer, bg);
             ComposeNode2.companion.getClass();
             ColorProvider factory = CompositionLocalKeys.constructor;
             composer.startReusableNode();

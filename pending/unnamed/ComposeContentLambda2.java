@@ -67,7 +67,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
             MeasurePolicy3 amountPolicy = RememberCache.rememberCached(new SpacedArrangement(4.0F, true, new DebugLogger(3)), start, composer, 6);
             int amountKey = Long.hashCode(composer.compoundKeyHash);
             CompositionContext2 amountLocals = composer.currentLocals();
-            Modifier2 amountModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier);
+            Modifier2 amountModifier = ModifierMaterializer.materialize(composer, modifier);
             ComposeNodeInitializer constructor = ColumnNodeSet.constructor;
             // createNode runs only when the composer is inserting; on recomposition the existing
             // node is reused, so the setters after this must run on both paths.
@@ -113,7 +113,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
             MeasurePolicy3 methodPolicy = RememberCache.rememberCached(new SpacedArrangement(6.0F, true, new DebugLogger(3)), start, composer, 6);
             int methodKey = Long.hashCode(composer.compoundKeyHash);
             CompositionContext2 methodLocals = composer.currentLocals();
-            Modifier2 methodModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier);
+            Modifier2 methodModifier = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -145,7 +145,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
             MeasurePolicy3 accountPolicy = RememberCache.rememberCached(new SpacedArrangement(4.0F, true, new DebugLogger(3)), start, composer, 6);
             int accountKey = Long.hashCode(composer.compoundKeyHash);
             CompositionContext2 accountLocals = composer.currentLocals();
-            Modifier2 accountModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier);
+            Modifier2 accountModifier = ModifierMaterializer.materialize(composer, modifier);
             ComposeNodeInitializer accountConstructor = ColumnNodeSet.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -190,7 +190,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
             MeasurePolicy3 notesPolicy = RememberCache.rememberCached(new SpacedArrangement(4.0F, true, new DebugLogger(3)), start, composer, 6);
             int notesKey = Long.hashCode(composer.compoundKeyHash);
             CompositionContext2 notesLocals = composer.currentLocals();
-            Modifier2 notesModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier);
+            Modifier2 notesModifier = ModifierMaterializer.materialize(composer, modifier);
             ComposeNodeInitializer notesConstructor = ColumnNodeSet.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -311,7 +311,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                         MeasurePolicy3 policy = RememberCache.rememberCached(Arrangements.top, AlignmentConstants.start, composer, 0);
                         int key = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext2 locals = composer.currentLocals();
-                        Modifier2 nodeModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier);
+                        Modifier2 nodeModifier = ModifierMaterializer.materialize(composer, modifier);
                         ComposeNodeInitializer constructor = ColumnNodeSet.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -409,7 +409,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                         ImagePainter rowPolicy = CardDefaults2.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new DebugLogger(3)), AlignmentConstants.centerVertically, composer, 54);
                         int key = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext2 locals = composer.currentLocals();
-                        Modifier2 nodeModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, rowModifier);
+                        Modifier2 nodeModifier = ModifierMaterializer.materialize(composer, rowModifier);
                         ComposeNodeInitializer constructor = ColumnNodeSet.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -523,7 +523,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                             ImagePainter rowPolicy = CardDefaults2.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new DebugLogger(3)), centerVertically, composer, 54);
                             int key = Long.hashCode(composer.compoundKeyHash);
                             CompositionContext2 locals = composer.currentLocals();
-                            Modifier2 nodeModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier);
+                            Modifier2 nodeModifier = ModifierMaterializer.materialize(composer, modifier);
                             ComposeNodeInitializer constructor = ColumnNodeSet.constructor;
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -549,7 +549,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                             MeasurePolicy3 columnPolicy = RememberCache.rememberCached(new SpacedArrangement(8.0F, true, new DebugLogger(3)), AlignmentConstants.start, composer, 6);
                             int columnKey = Long.hashCode(composer.compoundKeyHash);
                             CompositionContext2 columnLocals = composer.currentLocals();
-                            Modifier2 columnModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier);
+                            Modifier2 columnModifier = ModifierMaterializer.materialize(composer, modifier);
                             ComposeNodeInitializer constructor = ColumnNodeSet.constructor;
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -571,7 +571,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                             ImagePainter topRowPolicy = CardDefaults2.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new DebugLogger(3)), centerVertically, composer, 54);
                             int topRowKey = Long.hashCode(composer.compoundKeyHash);
                             CompositionContext2 topRowLocals = composer.currentLocals();
-                            Modifier2 topRowModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier);
+                            Modifier2 topRowModifier = ModifierMaterializer.materialize(composer, modifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
@@ -588,7 +588,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                             ImagePainter bottomRowPolicy = CardDefaults2.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new DebugLogger(3)), centerVertically, composer, 54);
                             int bottomRowKey = Long.hashCode(composer.compoundKeyHash);
                             CompositionContext2 bottomRowLocals = composer.currentLocals();
-                            Modifier2 bottomRowModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier);
+                            Modifier2 bottomRowModifier = ModifierMaterializer.materialize(composer, modifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
@@ -678,7 +678,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                         MeasurePolicy3 policy = RememberCache.rememberCached(new SpacedArrangement(8.0F, true, new DebugLogger(3)), AlignmentConstants.start, composer, 6);
                         int key = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext2 locals = composer.currentLocals();
-                        Modifier2 nodeModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier);
+                        Modifier2 nodeModifier = ModifierMaterializer.materialize(composer, modifier);
                         ComposeNodeInitializer constructor = ColumnNodeSet.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -874,7 +874,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                         MeasurePolicy3 columnPolicy = RememberCache.rememberCached(spacing, start, composer, 6);
                         int columnKey = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext2 columnLocals = composer.currentLocals();
-                        Modifier2 columnModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, paddedModifier);
+                        Modifier2 columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
                         ComposeNodeInitializer constructor = ColumnNodeSet.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -899,7 +899,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                         ImagePainter headerPolicy = CardDefaults2.rowMeasurePolicy(Arrangements.start, headerAlignment, composer, 0);
                         int headerKey = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext2 headerLocals = composer.currentLocals();
-                        Modifier2 headerNodeModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, headerModifier);
+                        Modifier2 headerNodeModifier = ModifierMaterializer.materialize(composer, headerModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -915,7 +915,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                         MeasurePolicy3 titlePolicy = RememberCache.rememberCached(new SpacedArrangement(4.0F, true, new DebugLogger(3)), start, composer, 6);
                         int titleKey = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext2 titleLocals = composer.currentLocals();
-                        Modifier2 titleNodeModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, titleModifier);
+                        Modifier2 titleNodeModifier = ModifierMaterializer.materialize(composer, titleModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -929,7 +929,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                         ImagePainter labelRowPolicy = CardDefaults2.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new DebugLogger(3)), top, composer, 54);
                         int labelRowKey = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext2 labelRowLocals = composer.currentLocals();
-                        Modifier2 labelRowModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier);
+                        Modifier2 labelRowModifier = ModifierMaterializer.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);

@@ -54,7 +54,7 @@ public abstract class ComposeContentsKt {
       MeasurePolicy3 columnPolicy = RememberCache.rememberCached(StockCountScreenKt.emptyMeasurePolicy, AlignmentConstants.start, composer, 0);
       int keyHash = Long.hashCode(composer.T);
       ComposeKey compositionContext = composer.m();
-      Modifier2 resolvedModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, modifierWithColor);
+      Modifier2 resolvedModifier = ModifierMaterializer.materialize(composer, modifierWithColor);
       ComposeNode2.Companion.getClass();
       NodeFactory lambdaInitializer = CompositionLocalKeys.constructor;
       composer.f0();
@@ -82,7 +82,7 @@ public abstract class ComposeContentsKt {
       MeasurePolicy3 innerColumnPolicy = RememberCache.rememberCached(StockCountScreenKt.emptyMeasurePolicy, AlignmentConstants.centerHorizontally, composer, 48);
       int keyHash2 = Long.hashCode(composer.T);
       ComposeKey compositionContext2 = composer.m();
-      Modifier2 resolvedModifier2 = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier3);
+      Modifier2 resolvedModifier2 = ModifierMaterializer.materialize(composer, modifier3);
       composer.f0();
       if (composer.S) {
         composer.l(lambdaInitializer);
@@ -100,7 +100,7 @@ public abstract class ComposeContentsKt {
       IntrinsicSizeMeasurePolicy boxMeasurePolicy = ScopeHelper.boxPolicy(AlignmentConstants.center, false);
       int keyHash3 = Long.hashCode(composer.T);
       ComposeKey compositionContext3 = composer.m();
-      Modifier2 resolvedModifier3 = StockAdjustmentComposables2.resolveModifierScoped(composer, badgeModifier);
+      Modifier2 resolvedModifier3 = ModifierMaterializer.materialize(composer, badgeModifier);
       composer.f0();
       if (composer.S) {
         composer.l(lambdaInitializer);
@@ -141,7 +141,7 @@ public abstract class ComposeContentsKt {
       MeasurePolicy3 footerPolicy = RememberCache.rememberCached(spacing, AlignmentConstants.start, composer, 6);
       int keyHash4 = Long.hashCode(composer.T);
       ComposeKey compositionContext4 = composer.m();
-      Modifier2 resolvedModifier4 = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier7);
+      Modifier2 resolvedModifier4 = ModifierMaterializer.materialize(composer, modifier7);
       composer.f0();
       if (composer.S) {
         composer.l(lambdaInitializer);

@@ -42,7 +42,7 @@ public abstract class ComposeFontUtils {
 
             int keyHash = Long.hashCode(composer.T);
             ComposeKey compositionKey = composer.m();
-            Modifier2 modifierValue = StockAdjustmentComposables2.resolveModifierScoped(composer, modifierCompanion);
+            Modifier2 modifierValue = ModifierMaterializer.materialize(composer, modifierCompanion);
 
             ColorProvider applier = CompositionLocalKeys.nodeFactory;
 
@@ -77,7 +77,7 @@ public abstract class ComposeFontUtils {
             IntrinsicSizeMeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(AlignmentConstants.topStart, false);
             int key2Hash = Long.hashCode(composer.T);
             ComposeKey compositionKey2 = composer.m();
-            Modifier2 resolvedModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, borderModifier);
+            Modifier2 resolvedModifier = ModifierMaterializer.materialize(composer, borderModifier);
 
             composer.f0();
             if (composer.S) {

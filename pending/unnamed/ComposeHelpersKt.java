@@ -48,7 +48,7 @@ public abstract class ComposeHelpersKt {
                     new SpacedArrangement(4.0F, true, new CoroutineErrors(3)), AlignmentConstants.CENTER, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionContext2 compositionContext = composer.currentCompositionContext();
-            Modifier2 contentModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, fillModifier);
+            Modifier2 contentModifier = ModifierMaterializer.materialize(composer, fillModifier);
             ComposeNode2.INSTANCE.getClass();
             ColorProvider nodeFactory = CompositionLocalKeys.NODE_FACTORY;
             composer.startReusableNode();

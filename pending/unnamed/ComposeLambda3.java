@@ -47,7 +47,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                     LayoutPolicy measurePolicy = BoxLayout.measurePolicy(AlignmentConstants.CENTER, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposeKey localMap = composer.currentLocalMap();
-                    Modifier2 resolvedModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, clickableModifier);
+                    Modifier2 resolvedModifier = ModifierMaterializer.materialize(composer, clickableModifier);
                     ComposeNode2.Companion.getClass();
                     ColorProvider colorProvider = CompositionLocalKeys.CREATE_NODE;
                     composer.startReusableNode();

@@ -91,7 +91,7 @@ public abstract class ComposeLambdaCache {
             MeasurePolicy3 measurePolicy = RememberCache.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new CoroutineErrors(3)), horizontalAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeKey localMap = composer.rememberCompositionContext();
-            Modifier2 materialized = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier);
+            Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
             LayoutNodeFactory nodeFactory = CompositionLocalKeys.nodeFactory;
             // Node emission follows a fixed order: start the node, create or reuse it, apply the
             // setters, emit the children, then end the group. Reordering these steps breaks the
@@ -121,7 +121,7 @@ public abstract class ComposeLambdaCache {
             PositionStrategy boxPolicy = BoxHelper.box(AlignmentConstants.center, false);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             ComposeKey localMap2 = composer.rememberCompositionContext();
-            Modifier2 materialized2 = StockAdjustmentComposables2.resolveModifierScoped(composer, iconBoxModifier);
+            Modifier2 materialized2 = ModifierMaterializer.materialize(composer, iconBoxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -187,7 +187,7 @@ public abstract class ComposeLambdaCache {
             MeasurePolicy3 measurePolicy = RememberCache.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new CoroutineErrors(3)), AlignmentConstants.startHorizontally, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeKey localMap = composer.rememberCompositionContext();
-            Modifier2 materialized = StockAdjustmentComposables2.resolveModifierScoped(composer, contentModifier);
+            Modifier2 materialized = ModifierMaterializer.materialize(composer, contentModifier);
             LayoutNodeFactory nodeFactory = CompositionLocalKeys.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -429,7 +429,7 @@ public abstract class ComposeLambdaCache {
                 PositionStrategy boxPolicy = BoxHelper.box(alignment, true);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 ComposeKey localMap = composer.rememberCompositionContext();
-                Modifier2 materialized = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier);
+                Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
                 LayoutNodeFactory nodeFactory = CompositionLocalKeys.nodeFactory;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -524,7 +524,7 @@ public abstract class ComposeLambdaCache {
             int defaultSize = AsyncImageHelper.DEFAULT_SIZE;
             EmptyNodeCallback measurePolicy = EmptyNodeCallback.INSTANCE;
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            Modifier2 materialized = StockAdjustmentComposables2.resolveModifierScoped(composer, modifierThen);
+            Modifier2 materialized = ModifierMaterializer.materialize(composer, modifierThen);
             ComposeKey localMap = composer.rememberCompositionContext();
             LayoutNodeFactory nodeFactory = CompositionLocalKeys.nodeFactory;
             composer.startReusableNode();

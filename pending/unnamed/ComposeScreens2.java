@@ -579,7 +579,7 @@ public abstract class ComposeScreens2 {
             RowMeasurePolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(12.0F, true, new CoroutineErrors(3)), spacedArrangement, composer, 54);
             int ire = Long.hashCode(composer.compositeKeyHash);
             ComposeKey compositionContext = composer.rememberCompositionContext();
-            Modifier2 resolved = StockAdjustmentComposables2.resolveModifierScoped(composer, outer);
+            Modifier2 resolved = ModifierMaterializer.materialize(composer, outer);
             ComposeNode2.INSTANCE.getClass();
             ColorProvider nodeConstructor = CompositionLocalKeys.constructor;
             // Each layout node follows the same steps: start, then create or reuse the node, then
@@ -610,7 +610,7 @@ public abstract class ComposeScreens2 {
             IntrinsicSizeMeasurePolicy cts = BoxLayout.boxPolicy(AlignmentConstants.topStart, false);
             int invoice23 = Long.hashCode(composer.compositeKeyHash);
             ComposeKey boxContext = composer.rememberCompositionContext();
-            Modifier2 boxModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, b672);
+            Modifier2 boxModifier = ModifierMaterializer.materialize(composer, b672);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -635,7 +635,7 @@ public abstract class ComposeScreens2 {
             MeasurePolicy3 rememberCached = RememberCache.rememberCached(new SpacedArrangement(2.0F, true, new CoroutineErrors(3)), AlignmentConstants.centerEnd, composer, 6);
             int annotations3 = Long.hashCode(composer.compositeKeyHash);
             ComposeKey columnContext = composer.rememberCompositionContext();
-            Modifier2 childSubcompositions1 = StockAdjustmentComposables2.resolveModifierScoped(composer, edge41);
+            Modifier2 childSubcompositions1 = ModifierMaterializer.materialize(composer, edge41);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);

@@ -97,7 +97,7 @@ public abstract class ComposeSections {
             final MeasurePolicy3 policy = RememberCache.rememberCached(horizontalM, AlignmentConstants.columnAlignment, centerAlignedGraph, 6);
             final int hashCompositeID = Long.hashCode(centerAlignedGraph.compoundKeyHash);
             ComposeKey compositionLocalMap = centerAlignedGraph.getCurrentCompositionLocalMap();
-            final Modifier2 mergedModifier = StockAdjustmentComposables2.resolveModifierScoped(centerAlignedGraph, modifierPaddingEach);
+            final Modifier2 mergedModifier = ModifierMaterializer.materialize(centerAlignedGraph, modifierPaddingEach);
             NodeFactory stableKey = CompositionLocalKeys.nodeFactory;
             // Node setup must run in this order: create or reuse the node, then set the measure
             // policy, the locals, the key hash and the modifier.
@@ -168,7 +168,7 @@ public abstract class ComposeSections {
             final RowMeasurePolicy measurePolicy1 = BoxFactory.rowMeasurePolicy(alignment, contentAlignment, centerAlignedGraph, 54);
             final int hashCompositeID = Long.hashCode(centerAlignedGraph.compoundKeyHash);
             ComposeKey elements = centerAlignedGraph.getCurrentCompositionLocalMap();
-            Modifier2 mergedModifier = StockAdjustmentComposables2.resolveModifierScoped(centerAlignedGraph, modifier);
+            Modifier2 mergedModifier = ModifierMaterializer.materialize(centerAlignedGraph, modifier);
             NodeFactory componentSortedForMeta = CompositionLocalKeys.nodeFactory;
             centerAlignedGraph.startReusableNode();
             if (centerAlignedGraph.inserting) {
@@ -186,7 +186,7 @@ public abstract class ComposeSections {
             final MeasurePolicy3 rowPolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.boxAlignment, false);
             int dynamicNode = Long.hashCode(centerAlignedGraph.compoundKeyHash);
             ComposeKey parent = centerAlignedGraph.getCurrentCompositionLocalMap();
-            Modifier2 ref = StockAdjustmentComposables2.resolveModifierScoped(centerAlignedGraph, modifier2);
+            Modifier2 ref = ModifierMaterializer.materialize(centerAlignedGraph, modifier2);
             // A nested box for the icon, set up with the same node factory and the same order of
             // steps as the outer row.
             centerAlignedGraph.startReusableNode();

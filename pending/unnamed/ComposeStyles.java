@@ -53,7 +53,7 @@ public abstract class ComposeStyles {
 
 			int keyHash = Long.hashCode(composer4.compoundKeyHash);
 			LocalValues localValues = composer4.currentLocalValues();
-			Modifier2 modifier4 = StockAdjustmentComposables2.resolveModifierScoped(
+			Modifier2 modifier4 = ModifierMaterializer.materialize(
 					composer4, modifier2);
 			ComposeNode2.Companion.getClass();
 			NodeConstructor constructor = CompositionLocalKeys.constructor;

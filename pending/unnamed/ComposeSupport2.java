@@ -136,7 +136,7 @@ public abstract class ComposeSupport2 {
             MeasurePolicy3 measurePolicy = RememberCache.rememberCached(new SpacedArrangement(4.0F, true, new CoroutineErrors(3)), AlignmentConstants.START, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeKey localMap = composer.currentLocalMap();
-            Modifier2 resolvedModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier);
+            Modifier2 resolvedModifier = ModifierMaterializer.materialize(composer, modifier);
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             // These node setters must run between startReusableNode and the matching end(true)
             // below.

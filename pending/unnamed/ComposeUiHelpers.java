@@ -44,7 +44,7 @@ public abstract class ComposeUiHelpers {
         qg4 columnMeasurePolicy = ScopeHelper.d(AlignmentConstants.CENTER, false);
         int skipKey = Long.hashCode(composer.T);
         ComposeKey compKey = composer.m();
-        Modifier2 combinedModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier);
+        Modifier2 combinedModifier = ModifierMaterializer.materialize(composer, modifier);
         
         k51.j.getClass();
         i61 ctor = CompositionLocalKeys.b;
@@ -107,7 +107,7 @@ public abstract class ComposeUiHelpers {
         
         int rowJcr = Long.hashCode(composer.T);
         ComposeKey rowCompKey = composer.m();
-        Modifier2 rowCombinedMod = StockAdjustmentComposables2.resolveModifierScoped(composer, cardFinalMod);
+        Modifier2 rowCombinedMod = ModifierMaterializer.materialize(composer, cardFinalMod);
         
         composer.f0();
         if (composer.S) {

@@ -63,7 +63,7 @@ public abstract class ComposeUiHelpers2 {
             int iHashCodeLong = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionContextM = composer.currentLocalMap();
             UiModifier modifier3 = ModifierCompanion.Companion;
-            Modifier2 modifierContext = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier3);
+            Modifier2 modifierContext = ModifierMaterializer.materialize(composer, modifier3);
             ComposeNode2.Companion.getClass();
             NodeFactory nodeFactory = CompositionLocalKeys.constructor;
             composer.startReusableNode();

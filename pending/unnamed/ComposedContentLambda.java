@@ -37,7 +37,7 @@ public final class ComposedContentLambda implements BiLambda {
                 LayoutPolicy policy = BoxFactory.measurePolicy(alignment, LayoutFlags.PROPAGATE_MIN_CONSTRAINTS, composer, 0);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValues localValues = composer.currentCompositionLocalMap();
-                UiModifier materialized = StockAdjustmentComposables2.resolveModifierScoped(composer, sized);
+                UiModifier materialized = ModifierMaterializer.materialize(composer, sized);
                 NodeFactory state = CompositionLocalKeys.CONSTRUCTOR;
                 composer.startReusableNode();
                 // A node is created only while inserting; on recomposition the existing node is

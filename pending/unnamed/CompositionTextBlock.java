@@ -32,7 +32,7 @@ public final class CompositionTextBlock implements ComposeFunction3
             MeasurePolicy3 outerPolicy = RememberCache.rememberCached(new SpacedArrangement(4.0F, true, new CoroutineErrors(3)), AlignmentConstants.columnAlignment, composer, 6);
             int outerHash = Long.hashCode(composer.currentKey);
             ComposeKey outerCompositionKey = composer.captureContext();
-            UiModifier innerModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, outerModifier);
+            UiModifier innerModifier = ModifierMaterializer.materialize(composer, outerModifier);
             ComposeNode2.companion.getClass();
             NodeFactory outerFactory = CompositionLocalKeys.factory;
             // Each layout node is opened here and then either created, during first composition,
@@ -65,7 +65,7 @@ public final class CompositionTextBlock implements ComposeFunction3
             MeasurePolicy2 contentPolicy = BoxFactory.rowMeasurePolicy(innerArrangement, innerAlignment, composer, 54);
             int contentHash = Long.hashCode(composer.currentKey);
             ComposeKey contentCompositionKey = composer.captureContext();
-            contentModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, ModifierCompanion.INSTANCE);
+            contentModifier = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(outerFactory);

@@ -65,7 +65,7 @@ public final class ContentHolder implements ComposeFunction3 {
 				IntrinsicSizeMeasurePolicy measurePolicy = ScopeHelper.measurePolicy(AlignmentConstants.boxAlignment, false);
 				int keyHash = CompositionKeys.currentHash(composer);
 				ComposeKey locals = composer.m();
-				Modifier2 modifier = StockAdjustmentComposables2.resolveModifierScoped(composer, companion);
+				Modifier2 modifier = ModifierMaterializer.materialize(composer, companion);
 				ColumnDefaults.shared.getClass();
 				i61 nodeFactory = CompositionLocalKeys.nodeFactory;
 				composer.f0();
@@ -138,7 +138,7 @@ public final class ContentHolder implements ComposeFunction3 {
 				IntrinsicSizeMeasurePolicy measurePolicy = ScopeHelper.measurePolicy(AlignmentConstants.boxAlignment, false);
 				int keyHash = CompositionKeys.currentHash(composer);
 				ComposeKey locals = composer.m();
-				Modifier2 modifier = StockAdjustmentComposables2.resolveModifierScoped(composer, companion);
+				Modifier2 modifier = ModifierMaterializer.materialize(composer, companion);
 				ColumnDefaults.shared.getClass();
 				i61 nodeFactory = CompositionLocalKeys.nodeFactory;
 				composer.f0();

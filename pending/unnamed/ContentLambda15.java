@@ -61,7 +61,7 @@ public final class ContentLambda15 implements ComposeFunction3 {
             int hashCode = Long.hashCode(composer.T);
             ComposeKey localMap = composer.m();
             ModifierCompanion modifier = ModifierCompanion.b;
-            Modifier2 columnModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier);
+            Modifier2 columnModifier = ModifierMaterializer.materialize(composer, modifier);
             ComposeNode2.companion.getClass();
             ColorProvider nodeFactory = CompositionLocalKeys.b;
             // Opens a layout node. S picks between creating it with the node factory and reusing
@@ -105,7 +105,7 @@ public final class ContentLambda15 implements ComposeFunction3 {
                 RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), AlignmentConstants.p0, composer, 54);
                 int rowHash = Long.hashCode(composer.T);
                 ComposeKey rowLocalMap = composer.m();
-                Modifier2 rowModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, rangeModifier);
+                Modifier2 rowModifier = ModifierMaterializer.materialize(composer, rangeModifier);
                 composer.f0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -152,7 +152,7 @@ public final class ContentLambda15 implements ComposeFunction3 {
                 RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(RowAlignment.b, AlignmentConstants.o0, composer, 6);
                 int rowHash = Long.hashCode(composer.T);
                 ComposeKey rowLocalMap = composer.m();
-                Modifier2 rowModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, buttonRowModifier);
+                Modifier2 rowModifier = ModifierMaterializer.materialize(composer, buttonRowModifier);
                 composer.f0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -297,7 +297,7 @@ public final class ContentLambda15 implements ComposeFunction3 {
                         MeasurePolicy3 columnPolicy = RememberCache.rememberCached(new SpacedArrangement(12.0F, true, columnAlignment), AlignmentConstants.r0, composer, 6);
                         int hashCode = Long.hashCode(composer.T);
                         ComposeKey localMap = composer.m();
-                        Modifier2 columnModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, paddedModifier);
+                        Modifier2 columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
                         ComposeNode2.companion.getClass();
                         ColorProvider nodeFactory = CompositionLocalKeys.b;
                         composer.f0();
@@ -326,7 +326,7 @@ public final class ContentLambda15 implements ComposeFunction3 {
                         RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(new SpacedArrangement(8.0F, true, filterAlignment), centerVertically, composer, 6);
                         int rowHash = Long.hashCode(composer.T);
                         ComposeKey rowLocalMap = composer.m();
-                        Modifier2 rowModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier);
+                        Modifier2 rowModifier = ModifierMaterializer.materialize(composer, modifier);
                         composer.f0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -475,7 +475,7 @@ public final class ContentLambda15 implements ComposeFunction3 {
                             MeasurePolicy3 errorPolicy = RememberCache.rememberCached(RowAlignment.d, centerHorizontally, composer, 54);
                             int errorHash = Long.hashCode(composer.T);
                             ComposeKey errorLocalMap = composer.m();
-                            Modifier2 errorColumnModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, errorModifier);
+                            Modifier2 errorColumnModifier = ModifierMaterializer.materialize(composer, errorModifier);
                             ComposeNode2.companion.getClass();
                             ColorProvider errorNodeFactory = CompositionLocalKeys.b;
                             composer.f0();
@@ -503,7 +503,7 @@ public final class ContentLambda15 implements ComposeFunction3 {
                             BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(AlignmentConstants.j0, false);
                             int boxHash = Long.hashCode(composer.T);
                             ComposeKey boxLocalMap = composer.m();
-                            Modifier2 boxModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, loadingModifier);
+                            Modifier2 boxModifier = ModifierMaterializer.materialize(composer, loadingModifier);
                             ComposeNode2.companion.getClass();
                             ColorProvider boxNodeFactory = CompositionLocalKeys.b;
                             composer.f0();
@@ -534,7 +534,7 @@ public final class ContentLambda15 implements ComposeFunction3 {
                             RowMeasurePolicy buttonRowPolicy = RowMeasurePolicies.a(RowAlignment.b, centerVertically, composer, 6);
                             int buttonRowHash = Long.hashCode(composer.T);
                             ComposeKey buttonRowLocalMap = composer.m();
-                            Modifier2 buttonRowResolved = StockAdjustmentComposables2.resolveModifierScoped(composer, buttonRowModifier);
+                            Modifier2 buttonRowResolved = ModifierMaterializer.materialize(composer, buttonRowModifier);
                             ComposeNode2.companion.getClass();
                             ColorProvider buttonNodeFactory = CompositionLocalKeys.b;
                             composer.f0();
@@ -657,7 +657,7 @@ public final class ContentLambda15 implements ComposeFunction3 {
                         RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(new SpacedArrangement(12.0F, true, rowAlignment), AlignmentConstants.o0, composer, 6);
                         int hashCode = Long.hashCode(composer.T);
                         ComposeKey localMap = composer.m();
-                        Modifier2 rowModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier);
+                        Modifier2 rowModifier = ModifierMaterializer.materialize(composer, modifier);
                         ComposeNode2.companion.getClass();
                         ColorProvider nodeFactory = CompositionLocalKeys.b;
                         composer.f0();
@@ -733,7 +733,7 @@ public final class ContentLambda15 implements ComposeFunction3 {
                             MeasurePolicy3 columnPolicy = RememberCache.rememberCached(new SpacedArrangement(6.0F, true, alignment), start, composer, 6);
                             int hashCode = Long.hashCode(composer.T);
                             ComposeKey localMap = composer.m();
-                            Modifier2 columnModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier);
+                            Modifier2 columnModifier = ModifierMaterializer.materialize(composer, modifier);
                             ComposeNode2.companion.getClass();
                             ColorProvider nodeFactory = CompositionLocalKeys.b;
                             composer.f0();
@@ -803,7 +803,7 @@ public final class ContentLambda15 implements ComposeFunction3 {
                             MeasurePolicy3 columnPolicy = RememberCache.rememberCached(new SpacedArrangement(6.0F, true, alignment), start, composer, 6);
                             int hashCode = Long.hashCode(composer.T);
                             ComposeKey localMap = composer.m();
-                            Modifier2 columnModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier);
+                            Modifier2 columnModifier = ModifierMaterializer.materialize(composer, modifier);
                             ComposeNode2.companion.getClass();
                             ColorProvider nodeFactory = CompositionLocalKeys.b;
                             composer.f0();
@@ -841,7 +841,7 @@ public final class ContentLambda15 implements ComposeFunction3 {
                             MeasurePolicy3 columnPolicy = RememberCache.rememberCached(new SpacedArrangement(6.0F, true, alignment), start, composer, 6);
                             int hashCode = Long.hashCode(composer.T);
                             ComposeKey localMap = composer.m();
-                            Modifier2 columnModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier);
+                            Modifier2 columnModifier = ModifierMaterializer.materialize(composer, modifier);
                             ComposeNode2.companion.getClass();
                             ColorProvider nodeFactory = CompositionLocalKeys.b;
                             composer.f0();
@@ -873,7 +873,7 @@ public final class ContentLambda15 implements ComposeFunction3 {
                         MeasurePolicy3 paymentPolicy = RememberCache.rememberCached(new SpacedArrangement(4.0F, true, paymentAlignment), start, composer, 6);
                         int paymentHash = Long.hashCode(composer.T);
                         ComposeKey paymentLocalMap = composer.m();
-                        Modifier2 paymentModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier);
+                        Modifier2 paymentModifier = ModifierMaterializer.materialize(composer, modifier);
                         ComposeNode2.companion.getClass();
                         ColorProvider nodeFactory = CompositionLocalKeys.b;
                         composer.f0();
@@ -920,7 +920,7 @@ public final class ContentLambda15 implements ComposeFunction3 {
                         MeasurePolicy3 leadPolicy = RememberCache.rememberCached(new SpacedArrangement(4.0F, true, leadAlignment), start, composer, 6);
                         int leadHash = Long.hashCode(composer.T);
                         ComposeKey leadLocalMap = composer.m();
-                        Modifier2 leadModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier);
+                        Modifier2 leadModifier = ModifierMaterializer.materialize(composer, modifier);
                         composer.f0();
                         if (composer.S) {
                             composer.l(nodeFactory);

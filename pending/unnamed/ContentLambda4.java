@@ -29,7 +29,7 @@ public final class ContentLambda4 implements ComposeFunction3 {
                BoxScope measurePolicy = BoxFactory.create(new SpacedArrangement(12.0F, true, new CoroutineErrors(3)), AlignmentConstants.topCenter, $composer, 54);
                int keyHash = Long.hashCode($composer.compositeKeyHash);
                ComposeKey localMap = $composer.currentLocalMap();
-               Modifier resolvedModifier = StockAdjustmentComposables2.resolveModifierScoped($composer, modifier);
+               Modifier resolvedModifier = ModifierMaterializer.materialize($composer, modifier);
                ComposeNodeHolder.companion.getClass();
                ColorProvider factory = CompositionLocalKeys.nodeFactory;
                $composer.startReusableNode();
@@ -73,7 +73,7 @@ public final class ContentLambda4 implements ComposeFunction3 {
                BoxScope measurePolicy = BoxFactory.create(new SpacedArrangement(12.0F, true, new CoroutineErrors(3)), AlignmentConstants.topCenter, $composer, 54);
                int keyHash = Long.hashCode($composer.compositeKeyHash);
                ComposeKey localMap = $composer.currentLocalMap();
-               Modifier resolvedModifier = StockAdjustmentComposables2.resolveModifierScoped($composer, modifier);
+               Modifier resolvedModifier = ModifierMaterializer.materialize($composer, modifier);
                ComposeNodeHolder.companion.getClass();
                ColorProvider factory = CompositionLocalKeys.nodeFactory;
                $composer.startReusableNode();

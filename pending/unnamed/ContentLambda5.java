@@ -83,7 +83,7 @@ public final class ContentLambda5 implements ComposeFunction3 {
                     RowPolicy rowPolicy = BoxFactory.rememberBox(StockCountScreenKt.smallShape, AlignmentConstants.top, composer, 0);
                     int iHashCode = Long.hashCode(composer.compositeKeyHash);
                     ComposeKey iD = composer.getCompositionContext();
-                    Modifier2 modifier2ResolveModifierScoped = StockAdjustmentComposables2.resolveModifierScoped(composer, modifierPaddingHorizontalVerticalDefault);
+                    Modifier2 modifier2ResolveModifierScoped = ModifierMaterializer.materialize(composer, modifierPaddingHorizontalVerticalDefault);
                     NodeFactory.Companion.getClass();
                     ColorProvider colorProviderB = CompositionLocalKeys.nodeFactory;
                     composer.startReusableNode();

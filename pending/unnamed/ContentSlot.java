@@ -88,7 +88,7 @@ implements Function2 {
                     MeasurePolicy3 measurePolicy = RememberCache.rememberCached(StockCountScreenKt.emptyMeasurePolicy, AlignmentConstants.Center, composer, 0);
                     int keyHash = Long.hashCode(composer.compositionKey);
                     ComposeKey compositionLocalMap = composer.compositionContext();
-                    Modifier2 modifier3 = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier2);
+                    Modifier2 modifier3 = ModifierMaterializer.materialize(composer, modifier2);
                     ComposeNode2.Companion.getClass();
                     ColorProvider applyCode = CompositionLocalKeys.NodeFactory;
                     // startNode must be paired with either createNode on first insertion or
@@ -137,7 +137,7 @@ implements Function2 {
                     MeasurePolicy3 measurePolicy2 = RememberCache.rememberCached(StockCountScreenKt.emptyMeasurePolicy, AlignmentConstants.Center, composer, 0);
                     int keyHash = Long.hashCode(composer.compositionKey);
                     ComposeKey compositionLocalMap2 = composer.compositionContext();
-                    Modifier2 modifier5 = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier4);
+                    Modifier2 modifier5 = ModifierMaterializer.materialize(composer, modifier4);
                     ComposeNode2.Companion.getClass();
                     ColorProvider applyCode2 = CompositionLocalKeys.NodeFactory;
                     composer.startNode();

@@ -20,7 +20,7 @@ public final class ContentWrapper4 implements ComposeFunction3 {
                     MeasurePolicy3 policy = ScopeHelper.measurePolicy(AlignmentConstants.TOP_CENTER, false);
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     ComposeKey localMap = composer.getCurrentLocalMap();
-                    Modifier2 resolvedMod = StockAdjustmentComposables2.resolveModifierScoped(composer, padded);
+                    Modifier2 resolvedMod = ModifierMaterializer.materialize(composer, padded);
                     ColorProvider nodeFactory = CompositionLocalKeys.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {

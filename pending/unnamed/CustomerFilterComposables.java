@@ -61,7 +61,7 @@ public abstract class CustomerFilterComposables {
             RowLayoutPolicy rowPolicy = BoxFactory.create(new SpacedArrangement(8.0f, true, new AlignmentLambda(3)), AlignmentConstants.CENTER_START, composer, 54);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
-            Modifier2 composedModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, applyScrollOrientation);
+            Modifier2 composedModifier = ModifierMaterializer.materialize(composer, applyScrollOrientation);
             ColorProvider constructor = CompositionLocalKeys.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -201,7 +201,7 @@ public abstract class CustomerFilterComposables {
             MeasurePolicy3 columnPolicy = ColumnFactory.create(new SpacedArrangement(8.0f, true, new AlignmentLambda(3)), AlignmentConstants.CENTER_VERTICALLY, composer, 6);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
-            Modifier2 composedModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, fillMaxWidth);
+            Modifier2 composedModifier = ModifierMaterializer.materialize(composer, fillMaxWidth);
             ColorProvider constructor = CompositionLocalKeys.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -225,7 +225,7 @@ public abstract class CustomerFilterComposables {
             RowLayoutPolicy rowPolicy = BoxFactory.create(new SpacedArrangement(8.0f, true, new AlignmentLambda(3)), AlignmentConstants.CENTER_START, composer, 54);
             int compositeKey2 = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap currentCompositionLocalScope2 = composer.currentCompositionLocalMap();
-            Modifier2 composedModifier2 = StockAdjustmentComposables2.resolveModifierScoped(composer, fillMaxWidth2);
+            Modifier2 composedModifier2 = ModifierMaterializer.materialize(composer, fillMaxWidth2);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -303,7 +303,7 @@ public abstract class CustomerFilterComposables {
             IntrinsicSizeMeasurePolicy measurePolicy = ScopeHelper.boxMeasurePolicy(topStart, false);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
-            Modifier2 composedModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, clickable);
+            Modifier2 composedModifier = ModifierMaterializer.materialize(composer, clickable);
             ColorProvider constructor = CompositionLocalKeys.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -344,7 +344,7 @@ public abstract class CustomerFilterComposables {
                 IntrinsicSizeMeasurePolicy badgePolicy = ScopeHelper.boxMeasurePolicy(topStart, false);
                 int compositeKey2 = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalMap currentCompositionLocalScope2 = composer.currentCompositionLocalMap();
-                Modifier2 composedModifier2 = StockAdjustmentComposables2.resolveModifierScoped(composer, badgeBackground);
+                Modifier2 composedModifier2 = ModifierMaterializer.materialize(composer, badgeBackground);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -628,7 +628,7 @@ public abstract class CustomerFilterComposables {
             MeasurePolicy3 columnPolicy = ColumnFactory.create(new SpacedArrangement(8.0f, true, new AlignmentLambda(3)), center, composer, 54);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
-            Modifier2 composedModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, fillMaxWidth);
+            Modifier2 composedModifier = ModifierMaterializer.materialize(composer, fillMaxWidth);
             ColorProvider constructor = CompositionLocalKeys.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {

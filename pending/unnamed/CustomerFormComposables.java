@@ -47,7 +47,7 @@ public abstract class CustomerFormComposables {
             int compositeKeyHashCode = Long.hashCode($composer.compositeKeyHashCode);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.Default;
-            Modifier modifier = StockAdjustmentComposables2.resolveModifierScoped($composer, modifierCompanion);
+            Modifier modifier = ModifierMaterializer.materialize($composer, modifierCompanion);
             ColorProvider colorProvider = CompositionLocalKeys.NodeFactory;
             // A reusable layout node is created only while inserting new content. On recomposition
             // the existing node is reused, so the setters below must run on both paths.

@@ -100,7 +100,7 @@ public abstract class CustomerStatsViewKt {
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(3)), AlignmentConstants.columnAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
-            UiModifier resolvedModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, fullWidth);
+            UiModifier resolvedModifier = ModifierMaterializer.materialize(composer, fullWidth);
             NodeFactory factory = CompositionLocalKeys.nodeConstructor;
             // On first composition the node is created, otherwise the existing one is reused. Node
             // properties must be set in this order before the children are emitted.
@@ -193,7 +193,7 @@ public abstract class CustomerStatsViewKt {
             RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(3)), AlignmentConstants.rowAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
-            UiModifier resolvedModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, fullWidth);
+            UiModifier resolvedModifier = ModifierMaterializer.materialize(composer, fullWidth);
             NodeFactory factory = CompositionLocalKeys.nodeConstructor;
             composer.startReusableNode();
             if (composer.inserting) {

@@ -108,7 +108,7 @@ public abstract class DashboardScreensKt {
             RowMeasurePolicy rowPolicy = BoxFactory.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(3)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext2 rowLocals = composer.currentCompositionLocalMap();
-            Modifier2 rowMaterialized = StockAdjustmentComposables2.resolveModifierScoped(composer, rowModifier);
+            Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             ComposeNode2.Companion.getClass();
             NodeFactory constructor = CompositionLocalKeys.constructor;
             composer.startReusableNode();
@@ -136,7 +136,7 @@ public abstract class DashboardScreensKt {
             MeasurePolicy3 columnPolicy = RememberCache.columnMeasurePolicy(StockCountScreenKt.top, AlignmentConstants.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext2 columnLocals = composer.currentCompositionLocalMap();
-            Modifier2 columnMaterialized = StockAdjustmentComposables2.resolveModifierScoped(composer, weight);
+            Modifier2 columnMaterialized = ModifierMaterializer.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -206,7 +206,7 @@ public abstract class DashboardScreensKt {
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext2 columnLocals = composer.currentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 columnMaterialized = StockAdjustmentComposables2.resolveModifierScoped(composer, modifierCompanion);
+            Modifier2 columnMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
             ComposeNode2.Companion.getClass();
             NodeFactory constructor = CompositionLocalKeys.constructor;
             composer.startReusableNode();
@@ -230,7 +230,7 @@ public abstract class DashboardScreensKt {
             RowMeasurePolicy headerPolicy = BoxFactory.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(3)), centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext2 headerLocals = composer.currentCompositionLocalMap();
-            Modifier2 headerMaterialized = StockAdjustmentComposables2.resolveModifierScoped(composer, headerModifier);
+            Modifier2 headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -277,7 +277,7 @@ public abstract class DashboardScreensKt {
                 RowMeasurePolicy rowPolicy = BoxFactory.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(3)), centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext2 rowLocals = composer.currentCompositionLocalMap();
-                Modifier2 rowMaterialized = StockAdjustmentComposables2.resolveModifierScoped(composer, rowModifier);
+                Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                 ComposeNode2.Companion.getClass();
                 NodeFactory rowConstructor = CompositionLocalKeys.constructor;
                 composer.startReusableNode();

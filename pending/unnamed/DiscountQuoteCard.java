@@ -57,7 +57,7 @@ public abstract class DiscountQuoteCard {
             int i2 = Long.hashCode(ry.compositionId);
             CompositionContext2 z = ry.currentCompositionContext();
             Modifier2 uk4 =
-                StockAdjustmentComposables2.resolveModifierScoped(ry, uk3);
+                ModifierMaterializer.materialize(ry, uk3);
             ComposeNode2.companion.getClass();
             ColorProvider b2 = CompositionLocalKeys.nodeFactory;
             // The group is closed before the node is created or reused, so node creation stays
@@ -94,7 +94,7 @@ public abstract class DiscountQuoteCard {
             int i4 = Long.hashCode(ry.compositionId);
             CompositionContext2 z1 = ry.currentCompositionContext();
             Modifier2 uk7 =
-                StockAdjustmentComposables2.resolveModifierScoped(ry, brush);
+                ModifierMaterializer.materialize(ry, brush);
             ry.endGroup();
             if (ry.inserting) {
                 ry.createNode(b2);
@@ -194,7 +194,7 @@ public abstract class DiscountQuoteCard {
             int i3 = Long.hashCode(ry.compositionId);
             CompositionContext2 z = ry.currentCompositionContext();
             Modifier2 uk6 =
-                StockAdjustmentComposables2.resolveModifierScoped(ry, uk5);
+                ModifierMaterializer.materialize(ry, uk5);
             ComposeNode2.companion.getClass();
             ColorProvider b2 = CompositionLocalKeys.nodeFactory;
             ry.endGroup();
@@ -282,7 +282,7 @@ public abstract class DiscountQuoteCard {
             CompositionContext2 z1 = ry.currentCompositionContext();
             ModifierCompanion b2 = ModifierCompanion.INSTANCE;
             Modifier2 uk1 =
-                StockAdjustmentComposables2.resolveModifierScoped(ry, b2);
+                ModifierMaterializer.materialize(ry, b2);
             ComposeNode2.companion.getClass();
             ColorProvider b3 = CompositionLocalKeys.nodeFactory;
             ry.endGroup();
@@ -307,7 +307,7 @@ public abstract class DiscountQuoteCard {
             int i4 = Long.hashCode(ry.compositionId);
             CompositionContext2 z2 = ry.currentCompositionContext();
             Modifier2 uk2 =
-                StockAdjustmentComposables2.resolveModifierScoped(ry, b2);
+                ModifierMaterializer.materialize(ry, b2);
             ry.endGroup();
             if (ry.inserting) {
                 ry.createNode(b3);

@@ -48,7 +48,7 @@ public final class DispatchingLambda implements Function2 {
                     // int.
                     int key = Long.hashCode(composer.compositeKey);
                     ComposeKey scope = composer.currentScope();
-                    Modifier resolved = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier);
+                    Modifier resolved = ModifierMaterializer.materialize(composer, modifier);
                     ComposeNode2.factory.getClass();
                     ColorProvider factory = CompositionLocalKeys.nodeFactory;
                     composer.startNode();

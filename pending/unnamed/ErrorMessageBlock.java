@@ -48,7 +48,7 @@ public final class ErrorMessageBlock implements ComposeFunction3 {
             xx5 measurePolicy = BoxFactory.measurePolicy(new np(2.0f, true, new CoroutineErrors(3)), alignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             CompositionContext2 localMap = composer.m();
-            Modifier2 materialized = StockAdjustmentComposables2.materialize(composer, then);
+            Modifier2 materialized = ModifierMaterializer.materialize(composer, then);
             i61 factory = CompositionLocalKeys.nodeFactory;
             // Creates the row node when inserting, otherwise reuses the existing one.
             composer.f0();

@@ -66,7 +66,7 @@ public final class ExpandableContainer {
                 MeasurePolicy3 boxPolicy = ScopeHelper.boxPolicy(AlignmentConstants.boxAlign, false);
                 int keyHash = PackedSize3.currentKeyHash(composer);
                 CompositionLocalMap localMap = composer.currentLocalMap();
-                Modifier2 resolveModifierScoped = StockAdjustmentComposables2.resolveModifierScoped(composer, pointerModifier);
+                Modifier2 resolveModifierScoped = ModifierMaterializer.materialize(composer, pointerModifier);
                 ComposeNode2.Companion.getClass();
                 ColorProvider colorProvider = CompositionLocalKeys.factory;
                 composer.startReusableNode();

@@ -63,7 +63,7 @@ public final class FieldRowRenderer implements ComposeFunction3 {
                     RememberCache measurePolicy = SearchWithDebounce.rememberCached(row, AlignmentConstants.defaultAlignment, composer, 6);
                     int keyHash = Long.hashCode(composer.key);
                     CompositionContext2 compositionContext = composer.getCompositionContext();
-                    Modifier2 resolvedModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier);
+                    Modifier2 resolvedModifier = ModifierMaterializer.materialize(composer, modifier);
                     ComposeNode2.defaults.getClass();
                     ColorProvider factory = CompositionLocalKeys.nodeFactory;
                     // The node is started, created or reused, then given its measure policy,

@@ -42,7 +42,7 @@ public final class ForecastComposables implements ComposeFunction3 {
                     RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(3)), AlignmentConstants.centerVertically, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext2 locals = composer.currentLocals();
-                    Modifier2 modifier = StockAdjustmentComposables2.resolveModifierScoped(composer, ModifierCompanion.INSTANCE);
+                    Modifier2 modifier = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
                     ComposeNode2.companion.getClass();
                     NodeConstructor constructor = CompositionLocalKeys.constructor;
                     // A new node is created only while inserting; on recomposition the existing

@@ -149,7 +149,7 @@ public abstract class ForecastComposables2 {
             // order.
             int outerKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionContext2 outerLocals = composer.compositionContext();
-            Modifier2 outerMaterialized = StockAdjustmentComposables2.resolveModifierScoped(composer, outerModifier);
+            Modifier2 outerMaterialized = ModifierMaterializer.materialize(composer, outerModifier);
             ColorProvider constructor = ComposeNode2.constructor;
             composer.startNode();
             // While inserting, a fresh node is created. On recomposition the existing node at this
@@ -183,7 +183,7 @@ public abstract class ForecastComposables2 {
             ColumnPolicy cardPolicy = ColumnKt.column(new SpacedArrangement(12.0F, true, new AlignmentSelector(3)), start, composer, 6);
             int cardKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionContext2 cardLocals = composer.compositionContext();
-            Modifier2 cardMaterialized = StockAdjustmentComposables2.resolveModifierScoped(composer, cardModifier);
+            Modifier2 cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -200,7 +200,7 @@ public abstract class ForecastComposables2 {
             RowPolicy rowPolicy = RowLayout.row(new SpacedArrangement(16.0F, true, new AlignmentSelector(3)), AlignmentConstants.top, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionContext2 rowLocals = composer.compositionContext();
-            Modifier2 rowMaterialized = StockAdjustmentComposables2.resolveModifierScoped(composer, rowModifier);
+            Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -217,7 +217,7 @@ public abstract class ForecastComposables2 {
             ColumnPolicy totalPolicy = ColumnKt.column(new SpacedArrangement(4.0F, true, new AlignmentSelector(3)), centerHorizontally, composer, 54);
             int totalKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionContext2 totalLocals = composer.compositionContext();
-            Modifier2 totalMaterialized = StockAdjustmentComposables2.resolveModifierScoped(composer, base);
+            Modifier2 totalMaterialized = ModifierMaterializer.materialize(composer, base);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -249,7 +249,7 @@ public abstract class ForecastComposables2 {
                 ColumnPolicy dividerPolicy = ColumnKt.column(Arrangements.top, start, composer, 0);
                 int dividerKeyHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionContext2 dividerLocals = composer.compositionContext();
-                Modifier2 dividerMaterialized = StockAdjustmentComposables2.resolveModifierScoped(composer, dividerModifier);
+                Modifier2 dividerMaterialized = ModifierMaterializer.materialize(composer, dividerModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -266,7 +266,7 @@ public abstract class ForecastComposables2 {
                 ColumnPolicy stocksPolicy = ColumnKt.column(new SpacedArrangement(2.0F, true, new AlignmentSelector(3)), start, composer, 6);
                 int stocksKeyHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionContext2 stocksLocals = composer.compositionContext();
-                Modifier2 stocksMaterialized = StockAdjustmentComposables2.resolveModifierScoped(composer, weight);
+                Modifier2 stocksMaterialized = ModifierMaterializer.materialize(composer, weight);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -310,7 +310,7 @@ public abstract class ForecastComposables2 {
             RowPolicy hintPolicy = RowLayout.row(new SpacedArrangement(8.0F, true, new AlignmentSelector(3)), AlignmentConstants.centerVertically, composer, 54);
             int hintKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionContext2 hintLocals = composer.compositionContext();
-            Modifier2 hintMaterialized = StockAdjustmentComposables2.resolveModifierScoped(composer, hintModifier);
+            Modifier2 hintMaterialized = ModifierMaterializer.materialize(composer, hintModifier);
             ColorProvider hintConstructor = ComposeNode2.constructor;
             composer.startNode();
             if (composer.inserting) {

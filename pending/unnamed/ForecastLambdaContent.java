@@ -287,7 +287,7 @@ public final class ForecastLambdaContent implements ComposeFunction3 {
                         MeasurePolicy3 m = RememberCache.rowPolicy(new SpacedArrangement(8.0f, true, new CoroutineErrors(1)), AlignmentConstants.centerAlignment, composer5, 54);
                         int hashCode = Long.hashCode(composer5.compositeKeyHash);
                         ComposeKey composeKeyRememberCompositionContext = composer5.rememberCompositionContext();
-                        Modifier2 modifierResolveModifierScoped = StockAdjustmentComposables2.resolveModifierScoped(composer5, paddingHorizontalVerticalDefault);
+                        Modifier2 modifierResolveModifierScoped = ModifierMaterializer.materialize(composer5, paddingHorizontalVerticalDefault);
                         ComposeNode2.constructor.getClass();
                         NodeSetter nodeSetter = CompositionLocalKeys.nodeFactory;
                         // The node is created on first composition and reused on later ones; the
@@ -322,7 +322,7 @@ public final class ForecastLambdaContent implements ComposeFunction3 {
                         ColumnMeasurePolicy m2 = ColumnPolicies.columnPolicy(new SpacedArrangement(8.0f, true, new CoroutineErrors(3)), AlignmentConstants.bottomAlignment, composer5, 6);
                         int hashCode2 = Long.hashCode(composer5.compositeKeyHash);
                         ComposeKey composeKeyRememberCompositionContext2 = composer5.rememberCompositionContext();
-                        Modifier2 modifierResolveModifierScoped2 = StockAdjustmentComposables2.resolveModifierScoped(composer5, companion);
+                        Modifier2 modifierResolveModifierScoped2 = ModifierMaterializer.materialize(composer5, companion);
                         ComposeNode2.constructor.getClass();
                         NodeSetter nodeSetter2 = CompositionLocalKeys.nodeFactory;
                         composer5.startNode();
@@ -377,7 +377,7 @@ public final class ForecastLambdaContent implements ComposeFunction3 {
                     ColumnMeasurePolicy m3 = ColumnPolicies.columnPolicy(StockCountScreenKt.columnArrangement, AlignmentConstants.bottomAlignment, composer6, 0);
                     int hashCode3 = Long.hashCode(composer6.compositeKeyHash);
                     ComposeKey composeKeyRememberCompositionContext3 = composer6.rememberCompositionContext();
-                    Modifier2 modifierResolveModifierScoped3 = StockAdjustmentComposables2.resolveModifierScoped(composer6, modifierD);
+                    Modifier2 modifierResolveModifierScoped3 = ModifierMaterializer.materialize(composer6, modifierD);
                     ComposeNode2.constructor.getClass();
                     NodeSetter nodeSetter3 = CompositionLocalKeys.nodeFactory;
                     composer6.startNode();
@@ -398,7 +398,7 @@ public final class ForecastLambdaContent implements ComposeFunction3 {
                     MeasurePolicy3 headerRowPolicy = RememberCache.rowPolicy(shapeSpec, alignment, composer6, 48);
                     int hashCode4 = Long.hashCode(composer6.compositeKeyHash);
                     ComposeKey composeKeyRememberCompositionContext4 = composer6.rememberCompositionContext();
-                    Modifier2 modifierResolveModifierScoped4 = StockAdjustmentComposables2.resolveModifierScoped(composer6, modifierE);
+                    Modifier2 modifierResolveModifierScoped4 = ModifierMaterializer.materialize(composer6, modifierE);
                     composer6.startNode();
                     if (composer6.inserting) {
                         composer6.createNode(nodeSetter3);
@@ -458,7 +458,7 @@ public final class ForecastLambdaContent implements ComposeFunction3 {
                         MeasurePolicy3 scenarioRowPolicy = RememberCache.rowPolicy(shapeSpec, alignment, composer6, 48);
                         int hashCode5 = Long.hashCode(composer6.compositeKeyHash);
                         ComposeKey composeKeyRememberCompositionContext5 = composer6.rememberCompositionContext();
-                        Modifier2 modifierResolveModifierScoped5 = StockAdjustmentComposables2.resolveModifierScoped(composer6, rowModifier);
+                        Modifier2 modifierResolveModifierScoped5 = ModifierMaterializer.materialize(composer6, rowModifier);
                         ComposeNode2.constructor.getClass();
                         NodeSetter nodeSetter4 = CompositionLocalKeys.nodeFactory;
                         composer6.startNode();
@@ -497,7 +497,7 @@ public final class ForecastLambdaContent implements ComposeFunction3 {
                     ColumnMeasurePolicy m4 = ColumnPolicies.columnPolicy(StockCountScreenKt.columnArrangement, AlignmentConstants.bottomAlignment, composer7, 0);
                     int hashCode6 = Long.hashCode(composer7.compositeKeyHash);
                     ComposeKey composeKeyRememberCompositionContext6 = composer7.rememberCompositionContext();
-                    Modifier2 modifierResolveModifierScoped6 = StockAdjustmentComposables2.resolveModifierScoped(composer7, companion);
+                    Modifier2 modifierResolveModifierScoped6 = ModifierMaterializer.materialize(composer7, companion);
                     ComposeNode2.constructor.getClass();
                     NodeSetter nodeSetter5 = CompositionLocalKeys.nodeFactory;
                     composer7.startNode();
@@ -548,7 +548,7 @@ public final class ForecastLambdaContent implements ComposeFunction3 {
                     ColumnMeasurePolicy m5 = ColumnPolicies.columnPolicy(new SpacedArrangement(10.0f, true, new CoroutineErrors(3)), AlignmentConstants.bottomAlignment, composer8, 6);
                     int hashCode7 = Long.hashCode(composer8.compositeKeyHash);
                     ComposeKey composeKeyRememberCompositionContext7 = composer8.rememberCompositionContext();
-                    Modifier2 modifierResolveModifierScoped7 = StockAdjustmentComposables2.resolveModifierScoped(composer8, paddingHorizontalVerticalDefault2);
+                    Modifier2 modifierResolveModifierScoped7 = ModifierMaterializer.materialize(composer8, paddingHorizontalVerticalDefault2);
                     ComposeNode2.constructor.getClass();
                     NodeSetter nodeSetter6 = CompositionLocalKeys.nodeFactory;
                     composer8.startNode();
@@ -566,7 +566,7 @@ public final class ForecastLambdaContent implements ComposeFunction3 {
                     MeasurePolicy3 m6 = RememberCache.rowPolicy(new SpacedArrangement(8.0f, true, new CoroutineErrors(3)), AlignmentConstants.centerAlignment, composer8, 54);
                     int hashCode8 = Long.hashCode(composer8.compositeKeyHash);
                     ComposeKey composeKeyRememberCompositionContext8 = composer8.rememberCompositionContext();
-                    Modifier2 modifierResolveModifierScoped8 = StockAdjustmentComposables2.resolveModifierScoped(composer8, modifierPaddingHorizontalVerticalDefault);
+                    Modifier2 modifierResolveModifierScoped8 = ModifierMaterializer.materialize(composer8, modifierPaddingHorizontalVerticalDefault);
                     composer8.startNode();
                     if (composer8.inserting) {
                         composer8.createNode(nodeSetter6);
@@ -591,7 +591,7 @@ public final class ForecastLambdaContent implements ComposeFunction3 {
                     MeasurePolicy3 m7 = RememberCache.rowPolicy(new SpacedArrangement(8.0f, true, new CoroutineErrors(3)), AlignmentConstants.topAlignment, composer8, 6);
                     int hashCode9 = Long.hashCode(composer8.compositeKeyHash);
                     ComposeKey composeKeyRememberCompositionContext9 = composer8.rememberCompositionContext();
-                    Modifier2 modifierResolveModifierScoped9 = StockAdjustmentComposables2.resolveModifierScoped(composer8, modifierPaddingHorizontalVerticalDefault2);
+                    Modifier2 modifierResolveModifierScoped9 = ModifierMaterializer.materialize(composer8, modifierPaddingHorizontalVerticalDefault2);
                     composer8.startNode();
                     if (composer8.inserting) {
                         composer8.createNode(nodeSetter6);
@@ -649,7 +649,7 @@ public final class ForecastLambdaContent implements ComposeFunction3 {
                         MeasurePolicy3 entryRowPolicy = RememberCache.rowPolicy(new SpacedArrangement(6.0f, true, new CoroutineErrors(3)), alignment2, composer10, 54);
                         int hashCode10 = Long.hashCode(composer10.compositeKeyHash);
                         ComposeKey composeKeyRememberCompositionContext10 = composer10.rememberCompositionContext();
-                        Modifier2 modifierResolveModifierScoped10 = StockAdjustmentComposables2.resolveModifierScoped(composer10, companion);
+                        Modifier2 modifierResolveModifierScoped10 = ModifierMaterializer.materialize(composer10, companion);
                         ComposeNode2.constructor.getClass();
                         NodeSetter nodeSetter7 = CompositionLocalKeys.nodeFactory;
                         composer10.startNode();

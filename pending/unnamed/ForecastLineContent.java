@@ -41,7 +41,7 @@ public final class ForecastLineContent implements ComposeFunction3 {
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(4.0f, true, new CoroutineErrors(3)), AlignmentConstants.columnAlign, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKey);
             ComposeKey locals = composer.currentLocals();
-            Modifier2 resolvedModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, paddedModifier);
+            Modifier2 resolvedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
             ComposeNode2.INSTANCE.getClass();
             ColorProvider nodeFactory = CompositionLocalKeys.nodeFactory;
             composer.startReusableNode();
@@ -69,7 +69,7 @@ public final class ForecastLineContent implements ComposeFunction3 {
             RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0f, true, new CoroutineErrors(3)), AlignmentConstants.rowAlign, composer, 6);
             int hashCode2 = Long.hashCode(composer.compoundKey);
             ComposeKey locals2 = composer.currentLocals();
-            Modifier2 resolvedModifier2 = StockAdjustmentComposables2.resolveModifierScoped(composer, modifierCompanion);
+            Modifier2 resolvedModifier2 = ModifierMaterializer.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

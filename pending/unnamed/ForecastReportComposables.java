@@ -217,7 +217,7 @@ public abstract class ForecastReportComposables {
             MeasurePolicy3 measurePolicy = RememberCache.rememberCached(LayoutArrangements.column, AlignmentConstants.columnAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             ComposeKey localMap = composer.m();
-            Modifier2 materialized = StockAdjustmentComposables2.resolveModifierScoped(composer, ModifierCompanion.empty);
+            Modifier2 materialized = ModifierMaterializer.materialize(composer, ModifierCompanion.empty);
             ComposeNode2.companion.getClass();
             i61 nodeFactory = CompositionLocalKeys.nodeFactory;
             composer.f0();
@@ -319,7 +319,7 @@ public abstract class ForecastReportComposables {
             MeasurePolicy3 columnPolicy = RememberCache.rememberCached(new SpacedArrangement(10.0F, true, new CoroutineErrors(3)), AlignmentConstants.columnAlignment, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             ComposeKey columnLocals = composer.m();
-            Modifier2 columnMaterialized = StockAdjustmentComposables2.resolveModifierScoped(composer, columnModifier);
+            Modifier2 columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             ComposeNode2.companion.getClass();
             i61 nodeFactory = CompositionLocalKeys.nodeFactory;
             composer.f0();
@@ -347,7 +347,7 @@ public abstract class ForecastReportComposables {
             RowLayoutPolicy firstRowPolicy = CardDefaults2.rowMeasurePolicy(firstRowArrangement, rowAlignment, composer, 6);
             int firstRowKeyHash = Long.hashCode(composer.T);
             ComposeKey firstRowLocals = composer.m();
-            Modifier2 firstRowMaterialized = StockAdjustmentComposables2.resolveModifierScoped(composer, firstRowModifier);
+            Modifier2 firstRowMaterialized = ModifierMaterializer.materialize(composer, firstRowModifier);
             composer.f0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -420,7 +420,7 @@ public abstract class ForecastReportComposables {
             RowLayoutPolicy secondRowPolicy = CardDefaults2.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new CoroutineErrors(3)), rowAlignment, composer, 6);
             int secondRowKeyHash = Long.hashCode(composer.T);
             ComposeKey secondRowLocals = composer.m();
-            Modifier2 secondRowMaterialized = StockAdjustmentComposables2.resolveModifierScoped(composer, secondRowModifier);
+            Modifier2 secondRowMaterialized = ModifierMaterializer.materialize(composer, secondRowModifier);
             composer.f0();
             if (composer.S) {
                 composer.l(nodeFactory);

@@ -89,7 +89,7 @@ public final class FragmentSwitchAction implements ComposableFunction2 {
                                 AlignmentConstants.columnAlignment, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext2 locals = composer.currentLocals();
-                        UiModifier materialized = StockAdjustmentComposables2.materialize(composer, ModifierCompanion.INSTANCE);
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
                         ComposeNode2.Companion.getClass();
                         ColorProvider factory = CompositionLocalKeys.nodeFactory;
                         // Node start, create-or-reuse, the setter updates and the closing
@@ -172,7 +172,7 @@ public final class FragmentSwitchAction implements ComposableFunction2 {
                                 AlignmentConstants.rowAlignment, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext2 locals = composer.currentLocals();
-                        UiModifier materialized = StockAdjustmentComposables2.materialize(composer, padded);
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
                         ComposeNode2.Companion.getClass();
                         ColorProvider factory = CompositionLocalKeys.nodeFactory;
                         composer.startReusableNode();

@@ -46,7 +46,7 @@ public final class IconComposables implements ComposeFunction2 {
                     BoxScope boxScope = BoxFactory.create(new SpacedArrangement(8.0f, true, new CoroutineErrors(3)), AlignmentConstants.verticalCenter, composer3, 54);
                     int hashCode = Long.hashCode(composer3.compositeKeyHash);
                     ComposeKey currentCompositionContext = composer3.currentCompositionContext();
-                    Modifier2 typographyQualifier = StockAdjustmentComposables2.resolveModifierScoped(composer3, modifier2PaddingHorizontalVerticalDefault);
+                    Modifier2 typographyQualifier = ModifierMaterializer.materialize(composer3, modifier2PaddingHorizontalVerticalDefault);
                     ComposeNode2.COMPANION.getClass();
                     ColorProvider constructor = CompositionLocalKeys.constructorFn;
                     composer3.startNode();

@@ -65,7 +65,7 @@ public abstract class ImportScreenKt {
             MeasurePolicy3 measurePolicy = ScopeHelper.boxMeasure(AlignmentConstants.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext2 compositionContext = composer.getCompositionContext();
-            Modifier2 resolvedModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, backgroundModifier);
+            Modifier2 resolvedModifier = ModifierMaterializer.materialize(composer, backgroundModifier);
 
             ComposeNode2.INSTANCE.getClass();
             NodeFactory constructor = CompositionLocalKeys.constructor;
@@ -142,7 +142,7 @@ public abstract class ImportScreenKt {
 
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext2 compositionContext = composer.getCompositionContext();
-            Modifier2 resolvedModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, sized);
+            Modifier2 resolvedModifier = ModifierMaterializer.materialize(composer, sized);
 
             ComposeNode2.INSTANCE.getClass();
             NodeFactory constructor = CompositionLocalKeys.constructor;

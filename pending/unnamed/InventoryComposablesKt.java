@@ -110,7 +110,7 @@ public abstract class InventoryComposablesKt implements UiComponent {
             MeasurePolicy3 measurePolicy = RememberCache.rememberCached(RowAlignment.emptyMeasurePolicy, AlignmentConstants.DEFAULT_ALIGNMENT, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             ComposeKey compositionContext = composer.m();
-            Modifier2 resolveModifierScoped = StockAdjustmentComposables2.resolveModifierScoped(composer, paddedModifier);
+            Modifier2 resolveModifierScoped = ModifierMaterializer.materialize(composer, paddedModifier);
             ComposeNode2.COMPANION.getClass();
             ColorProvider constructor = CompositionLocalKeys.NODE_FACTORY;
             composer.f0();
@@ -182,7 +182,7 @@ public abstract class InventoryComposablesKt implements UiComponent {
             MeasurePolicy3 measurePolicy = RememberCache.rememberCached(RowAlignment.emptyMeasurePolicy, AlignmentConstants.DEFAULT_ALIGNMENT, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             ComposeKey compositionContext = composer.m();
-            Modifier2 resolveModifierScoped = StockAdjustmentComposables2.resolveModifierScoped(composer, ModifierCompanion.EMPTY);
+            Modifier2 resolveModifierScoped = ModifierMaterializer.materialize(composer, ModifierCompanion.EMPTY);
             ComposeNode2.COMPANION.getClass();
             ColorProvider factory = CompositionLocalKeys.NODE_FACTORY;
             composer.f0();

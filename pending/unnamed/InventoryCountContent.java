@@ -57,7 +57,7 @@ public final class InventoryCountContent implements ComposeFunction3 {
                     MeasurePolicy3 measurePolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new AlignmentFunction(3)), AlignmentConstants.start, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.currentCompositionLocalMap();
-                    UiModifier materialized = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier);
+                    UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     ComposeNode2.INSTANCE.getClass();
                     NodeConstructor constructor = ComposeNodeSetters.constructor;
                     // A new layout node is created while inserting; otherwise the existing one is
@@ -129,7 +129,7 @@ public final class InventoryCountContent implements ComposeFunction3 {
                     MeasurePolicy3 measurePolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new AlignmentFunction(3)), AlignmentConstants.start, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.currentCompositionLocalMap();
-                    UiModifier materialized = StockAdjustmentComposables2.resolveModifierScoped(composer, paddedModifier);
+                    UiModifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
                     ComposeNode2.INSTANCE.getClass();
                     NodeConstructor constructor = ComposeNodeSetters.constructor;
                     composer.startReusableNode();
@@ -205,7 +205,7 @@ public final class InventoryCountContent implements ComposeFunction3 {
                     MeasurePolicy3 measurePolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentFunction(3)), AlignmentConstants.start, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.currentCompositionLocalMap();
-                    UiModifier materialized = StockAdjustmentComposables2.resolveModifierScoped(composer, paddedModifier);
+                    UiModifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
                     ComposeNode2.INSTANCE.getClass();
                     NodeConstructor constructor = ComposeNodeSetters.constructor;
                     composer.startReusableNode();
@@ -322,7 +322,7 @@ public final class InventoryCountContent implements ComposeFunction3 {
                     MeasurePolicy3 measurePolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentFunction(3)), AlignmentConstants.start, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.currentCompositionLocalMap();
-                    UiModifier materialized = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier);
+                    UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     ComposeNode2.INSTANCE.getClass();
                     NodeConstructor constructor = ComposeNodeSetters.constructor;
                     composer.startReusableNode();

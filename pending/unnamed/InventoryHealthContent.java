@@ -64,7 +64,7 @@ public final class InventoryHealthContent implements ComposeFunction3 {
                         MeasurePolicy3 maxIntrinsicWidth = RememberCache.columnPolicy(new SpacedArrangement(12.0f, true, new CoroutineErrors(3)), AlignmentConstants.columnAlignment, composer, 6);
                         int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposeKey compositionLocalScope = composer.currentLocalMap();
-                        Modifier2 modifier = StockAdjustmentComposables2.resolveModifierScoped(composer, composeModifier);
+                        Modifier2 modifier = ModifierMaterializer.materialize(composer, composeModifier);
                         ComposeNode2.Companion.getClass();
                         ColorProvider currentCompositeLocalScope = CompositionLocalKeys.nodeFactory;
                         // Each node follows the same sequence: start reusable node, create or
@@ -86,7 +86,7 @@ public final class InventoryHealthContent implements ComposeFunction3 {
                         RowPolicy offset = BoxFactory.rowPolicy(new SpacedArrangement(16.0f, true, new CoroutineErrors(3)), alignmentCenterEnd, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposeKey compositionLocalScope2 = composer.currentLocalMap();
-                        Modifier2 padding = StockAdjustmentComposables2.resolveModifierScoped(composer, composeModifier);
+                        Modifier2 padding = ModifierMaterializer.materialize(composer, composeModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(currentCompositeLocalScope);
@@ -115,7 +115,7 @@ public final class InventoryHealthContent implements ComposeFunction3 {
                         MeasurePolicy3 maxIntrinsicWidth2 = RememberCache.columnPolicy(new SpacedArrangement(8.0f, true, new CoroutineErrors(3)), AlignmentConstants.columnAlignment, composer, 6);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposeKey compositionLocalScope3 = composer.currentLocalMap();
-                        Modifier2 modifier2 = StockAdjustmentComposables2.resolveModifierScoped(composer, border);
+                        Modifier2 modifier2 = ModifierMaterializer.materialize(composer, border);
                         ComposeNode2.Companion.getClass();
                         ColorProvider currentCompositeLocalScope2 = CompositionLocalKeys.nodeFactory;
                         composer.startReusableNode();
@@ -144,7 +144,7 @@ public final class InventoryHealthContent implements ComposeFunction3 {
                         MeasurePolicy3 maxIntrinsicWidth3 = RememberCache.columnPolicy(new SpacedArrangement(10.0f, true, new CoroutineErrors(3)), AlignmentConstants.columnAlignment, composer, 6);
                         int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposeKey localMap3 = composer.currentLocalMap();
-                        Modifier2 modifier3 = StockAdjustmentComposables2.resolveModifierScoped(composer, cardModifier);
+                        Modifier2 modifier3 = ModifierMaterializer.materialize(composer, cardModifier);
                         ComposeNode2.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {

@@ -45,7 +45,7 @@ public final class InventoryHealthSection implements Function3 {
 					MeasurePolicy3 measurePolicy = RememberCache.rememberCached(RowAlignment.DEFAULT, alignment, composer, 48);
 					int keyHash = Long.hashCode(composer.compositeKeyHash);
 					ComposeKey localMap = composer.getCompositionContext();
-					Modifier2 resolvedModifier = StockAdjustmentComposables2.resolveModifier(composer, alignedModifier);
+					Modifier2 resolvedModifier = ModifierMaterializer.materialize(composer, alignedModifier);
 					ComposeNode2.INSTANCE.getClass();
 					ColorProvider factory = CompositionLocalKeys.NODE_INITIALIZER;
 					// startNode must be paired with endNode below; a new node is created only
@@ -97,7 +97,7 @@ public final class InventoryHealthSection implements Function3 {
 					MeasurePolicy3 columnPolicy = RememberCache.rememberCached(new SpacedArrangement(12.0F, true, new CoroutineErrors(3)), AlignmentConstants.START, composer, 6);
 					int keyHash = Long.hashCode(composer.compositeKeyHash);
 					ComposeKey localMap = composer.getCompositionContext();
-					Modifier2 resolvedModifier = StockAdjustmentComposables2.resolveModifier(composer, paddedModifier);
+					Modifier2 resolvedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
 					ComposeNode2.INSTANCE.getClass();
 					ColorProvider factory = CompositionLocalKeys.NODE_INITIALIZER;
 					composer.startNode();
@@ -124,7 +124,7 @@ public final class InventoryHealthSection implements Function3 {
 					RowPolicy headerPolicy = BoxFactory.measurePolicy(new SpacedArrangement(6.0F, true, new CoroutineErrors(3)), alignment, composer, 54);
 					int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
 					ComposeKey headerLocalMap = composer.getCompositionContext();
-					Modifier2 headerModifier = StockAdjustmentComposables2.resolveModifier(composer, modifier);
+					Modifier2 headerModifier = ModifierMaterializer.materialize(composer, modifier);
 					composer.startNode();
 					if (composer.inserting) {
 						composer.createNode(factory);
@@ -147,7 +147,7 @@ public final class InventoryHealthSection implements Function3 {
 					RowPolicy countsPolicy = BoxFactory.measurePolicy(new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), AlignmentConstants.ROW_ALIGNMENT, composer, 6);
 					int countsKeyHash = Long.hashCode(composer.compositeKeyHash);
 					ComposeKey countsLocalMap = composer.getCompositionContext();
-					Modifier2 countsModifier = StockAdjustmentComposables2.resolveModifier(composer, modifier);
+					Modifier2 countsModifier = ModifierMaterializer.materialize(composer, modifier);
 					composer.startNode();
 					if (composer.inserting) {
 						composer.createNode(factory);

@@ -220,7 +220,7 @@ public abstract class InventoryScreen {
             MaxIntrinsicsPolicy maxIntrinsicsPolicy = (MaxIntrinsicsPolicy) remembered7;
             int hashCode = Long.hashCode(composer.T);
             ComposeKey localMap = composer.m();
-            Modifier2 resolved = StockAdjustmentComposables2.resolveModifierScoped(composer, combined);
+            Modifier2 resolved = ModifierMaterializer.materialize(composer, combined);
             LayoutNodeSupport.j.getClass();
             NodeFactory nodeFactory = ComposeNode2.b;
             composer.f0();
@@ -288,7 +288,7 @@ public abstract class InventoryScreen {
             FlowRowChildContentLambda flowMeasurePolicy = BoxBridge2.a(new SpacedArrangement(8.0f, true, new CoroutineErrors(3)), AlignmentConstants.o0, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             ComposeKey localMap = composer.m();
-            Modifier2 resolved = StockAdjustmentComposables2.resolveModifierScoped(composer, d);
+            Modifier2 resolved = ModifierMaterializer.materialize(composer, d);
             LayoutNodeSupport.j.getClass();
             NodeFactory nodeFactory = ComposeNode2.b;
             composer.f0();
@@ -358,7 +358,7 @@ public abstract class InventoryScreen {
     public static final void PlaceholderScreen(Composer composer, Modifier2 modifier) {
         BlankLayoutPolicy layoutPolicy = BlankLayoutPolicy.k;
         int hashCode = Long.hashCode(composer.T);
-        Modifier2 resolved = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier);
+        Modifier2 resolved = ModifierMaterializer.materialize(composer, modifier);
         ComposeKey localMap = composer.m();
         LayoutNodeSupport.j.getClass();
         NodeFactory nodeFactory = ComposeNode2.b;

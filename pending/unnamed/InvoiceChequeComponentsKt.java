@@ -42,7 +42,7 @@ public abstract class InvoiceChequeComponentsKt {
             MeasurePolicy3 measurePolicyRememberCached = RememberCache.rememberCached(StockCountScreenKt.defaultSpacingSpec, AlignmentConstants.s0, composer, 54);
             int cachedHashCode = Long.hashCode(composer.T);
             ComposeKey compositionLocals = composer.m();
-            Modifier2 modifierResolveModifierScoped = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier2);
+            Modifier2 modifierResolveModifierScoped = ModifierMaterializer.materialize(composer, modifier2);
             ComposeNode2.j.getClass();
             ColorProvider colorProvider = CompositionLocalKeys.b;
             // The node is created only while the composer is inserting; on recomposition the
@@ -98,7 +98,7 @@ public abstract class InvoiceChequeComponentsKt {
             RowLayoutPolicy rowPolicy = BoxFactory.a(spacedArrangement, alignment, composer, 54);
             int cachedHashCode = Long.hashCode(composer.T);
             ComposeKey compositionLocals = composer.m();
-            Modifier2 modifierResolveModifierScoped = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier2ePadding);
+            Modifier2 modifierResolveModifierScoped = ModifierMaterializer.materialize(composer, modifier2ePadding);
             ComposeNode2.j.getClass();
             ColorProvider colorProvider = CompositionLocalKeys.b;
             composer.f0();
@@ -130,7 +130,7 @@ public abstract class InvoiceChequeComponentsKt {
             MeasurePolicy3 measurePolicyRememberCached = RememberCache.rememberCached(new SpacedArrangement(2.0f, true, new CoroutineErrors(3)), AlignmentConstants.r0, composer, 6);
             int cachedHashCode2 = Long.hashCode(composer.T);
             ComposeKey compositionLocals2 = composer.m();
-            Modifier2 modifierResolveModifierScoped2 = StockAdjustmentComposables2.resolveModifierScoped(composer, weightModifier);
+            Modifier2 modifierResolveModifierScoped2 = ModifierMaterializer.materialize(composer, weightModifier);
             composer.f0();
             if (composer.S) {
                 composer.l(colorProvider);
@@ -145,7 +145,7 @@ public abstract class InvoiceChequeComponentsKt {
             RowLayoutPolicy rowPolicy2 = BoxFactory.a(horizontalSpacedBy, alignment, composer, 54);
             int cachedHashCode3 = Long.hashCode(composer.T);
             ComposeKey compositionLocals3 = composer.m();
-            Modifier2 modifierResolveModifierScoped3 = StockAdjustmentComposables2.resolveModifierScoped(composer, modifierCompanion);
+            Modifier2 modifierResolveModifierScoped3 = ModifierMaterializer.materialize(composer, modifierCompanion);
             composer.f0();
             if (composer.S) {
                 composer.l(colorProvider);
@@ -203,7 +203,7 @@ public abstract class InvoiceChequeComponentsKt {
             MeasurePolicy3 measurePolicyRememberCached2 = RememberCache.rememberCached(horizontalSpacedBy2, alignmentRef, composer, 54);
             int cachedHashCode4 = Long.hashCode(composer.T);
             ComposeKey compositionLocals4 = composer.m();
-            Modifier2 modifierResolveModifierScoped4 = StockAdjustmentComposables2.resolveModifierScoped(composer, modifierCompanion);
+            Modifier2 modifierResolveModifierScoped4 = ModifierMaterializer.materialize(composer, modifierCompanion);
             ComposeNode2.j.getClass();
             ColorProvider colorProvider2 = CompositionLocalKeys.b;
             composer.f0();
@@ -319,7 +319,7 @@ public abstract class InvoiceChequeComponentsKt {
             MeasurePolicy3 measurePolicyRememberCached = RememberCache.rememberCached(new SpacedArrangement(8.0f, true, new CoroutineErrors(3)), AlignmentConstants.r0, composer, 6);
             int cachedHashCode = Long.hashCode(composer.T);
             ComposeKey compositionLocals = composer.m();
-            Modifier2 modifierResolveModifierScoped = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier2E);
+            Modifier2 modifierResolveModifierScoped = ModifierMaterializer.materialize(composer, modifier2E);
             ComposeNode2.j.getClass();
             ColorProvider colorProvider = CompositionLocalKeys.b;
             composer.f0();
@@ -407,7 +407,7 @@ public abstract class InvoiceChequeComponentsKt {
             MeasurePolicy3 measurePolicyRememberCached = RememberCache.rememberCached(iconStyle, AlignmentConstants.r0, $composer, 0);
             int cachedHashCode = Long.hashCode($composer.T);
             ComposeKey compositionLocals = $composer.m();
-            Modifier2 modifierResolveModifierScoped = StockAdjustmentComposables2.resolveModifierScoped($composer, modifier2X);
+            Modifier2 modifierResolveModifierScoped = ModifierMaterializer.materialize($composer, modifier2X);
             ComposeNode2.j.getClass();
             ColorProvider colorProvider = CompositionLocalKeys.b;
             $composer.f0();
@@ -438,7 +438,7 @@ public abstract class InvoiceChequeComponentsKt {
             MeasurePolicy3 measurePolicyRememberCached2 = RememberCache.rememberCached(new SpacedArrangement(8.0f, true, new CoroutineErrors(3)), AlignmentConstants.r0, $composer, 6);
             int cachedHashCode2 = Long.hashCode($composer.T);
             ComposeKey compositionLocals2 = $composer.m();
-            Modifier2 modifierResolveModifierScoped2 = StockAdjustmentComposables2.resolveModifierScoped($composer, modifier2A);
+            Modifier2 modifierResolveModifierScoped2 = ModifierMaterializer.materialize($composer, modifier2A);
             $composer.f0();
             if ($composer.S) {
                 $composer.l(colorProvider);

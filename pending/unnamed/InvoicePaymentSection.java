@@ -52,7 +52,7 @@ public final class InvoicePaymentSection implements ComposableFunction3 {
          MeasurePolicy3 columnPolicy = RememberCache.rememberCached(new SpacedArrangement(12.0F, true, new CoroutineErrors(3)), startAlignment, composer, 6);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          ComposeKey context = composer.compositionContext();
-         Modifier2 resolvedModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, paddedModifier);
+         Modifier2 resolvedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
          ComposeNode2.nodeDefaults.getClass();
          ColorProvider nodeFactory = CompositionLocalKeys.nodeFactory;
          // Each startNode is followed by either createNode on first insertion or useNode on
@@ -104,7 +104,7 @@ public final class InvoicePaymentSection implements ComposableFunction3 {
             MeasurePolicy3 entryPolicy = RememberCache.rememberCached(new SpacedArrangement(4.0F, true, new CoroutineErrors(3)), startAlignment, composer, 6);
             int entryKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeKey entryContext = composer.compositionContext();
-            Modifier2 resolvedRowModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, rowModifier);
+            Modifier2 resolvedRowModifier = ModifierMaterializer.materialize(composer, rowModifier);
             ComposeNode2.nodeDefaults.getClass();
             ColorProvider entryNodeFactory = CompositionLocalKeys.nodeFactory;
             composer.startNode();
@@ -130,7 +130,7 @@ public final class InvoicePaymentSection implements ComposableFunction3 {
             BoxScope rowPolicy = BoxFactory.rememberBox(new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), AlignmentConstants.centerAlignment, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeKey rowContext = composer.compositionContext();
-            Modifier2 resolvedInnerModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, innerModifier);
+            Modifier2 resolvedInnerModifier = ModifierMaterializer.materialize(composer, innerModifier);
             composer.startNode();
             if (composer.inserting) {
                composer.createNode(entryNodeFactory);
@@ -302,7 +302,7 @@ public final class InvoicePaymentSection implements ComposableFunction3 {
             MeasurePolicy3 summaryPolicy = RememberCache.rememberCached(new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), startAlignment, composer, 6);
             int summaryKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeKey summaryContext = composer.compositionContext();
-            Modifier2 resolvedSummaryModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, summaryModifier);
+            Modifier2 resolvedSummaryModifier = ModifierMaterializer.materialize(composer, summaryModifier);
             ComposeNode2.nodeDefaults.getClass();
             ColorProvider summaryNodeFactory = CompositionLocalKeys.nodeFactory;
             composer.startNode();

@@ -44,7 +44,7 @@ implements ComposeFunction3 {
             MeasurePolicy3 measurePolicy = RememberCache.rememberCached(new SpacedArrangement(16.0f, true, new CoroutineErrors(3)), columnAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.compositionKey);
             ComposeKey compositionLocalMap = composer.compositionContext();
-            Modifier2 modifier2 = StockAdjustmentComposables2.resolveModifierScoped(composer, paddedModifier);
+            Modifier2 modifier2 = ModifierMaterializer.materialize(composer, paddedModifier);
             ComposeNode2.Companion.getClass();
             ColorProvider applyCode = CompositionLocalKeys.NodeFactory;
             composer.startNode();
@@ -83,7 +83,7 @@ implements ComposeFunction3 {
                 MeasurePolicy3 measurePolicy2 = RememberCache.rememberCached(new SpacedArrangement(8.0f, true, new CoroutineErrors(3)), columnAlignment, composer, 6);
                 int keyHash2 = Long.hashCode(composer.compositionKey);
                 ComposeKey compositionLocalMap2 = composer.compositionContext();
-                Modifier2 modifier10 = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier);
+                Modifier2 modifier10 = ModifierMaterializer.materialize(composer, modifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(applyCode);
@@ -170,7 +170,7 @@ implements ComposeFunction3 {
                 MeasurePolicy3 measurePolicy3 = RememberCache.rememberCached(new SpacedArrangement(8.0f, true, new CoroutineErrors(3)), columnAlignment, composer, 6);
                 int keyHash3 = Long.hashCode(composer.compositionKey);
                 ComposeKey compositionLocalMap3 = composer.compositionContext();
-                Modifier2 modifier4 = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier);
+                Modifier2 modifier4 = ModifierMaterializer.materialize(composer, modifier);
                 ComposeNode2.Companion.getClass();
                 ColorProvider applyCode2 = CompositionLocalKeys.NodeFactory;
                 composer.startNode();
@@ -237,7 +237,7 @@ implements ComposeFunction3 {
                 BoxScope boxScope = BoxFactory.box(color, boxAlignment, composer, 6);
                 int keyHash4 = Long.hashCode(composer.compositionKey);
                 ComposeKey compositionLocalMap4 = composer.compositionContext();
-                Modifier2 contentModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier5);
+                Modifier2 contentModifier = ModifierMaterializer.materialize(composer, modifier5);
                 ComposeNode2.Companion.getClass();
                 ColorProvider applyCode3 = CompositionLocalKeys.NodeFactory;
                 composer.startNode();
@@ -280,7 +280,7 @@ implements ComposeFunction3 {
                 BoxScope boxScope2 = BoxFactory.box(color, boxAlignment, composer, 6);
                 int keyHash5 = Long.hashCode(composer.compositionKey);
                 ComposeKey compositionLocalMap5 = composer.compositionContext();
-                Modifier2 modifier7 = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier6);
+                Modifier2 modifier7 = ModifierMaterializer.materialize(composer, modifier6);
                 ComposeNode2.Companion.getClass();
                 ColorProvider applyCode4 = CompositionLocalKeys.NodeFactory;
                 composer.startNode();

@@ -312,7 +312,7 @@ public abstract class InvoiceViews {
             BoxMeasurePolicy measurePolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.center, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeKey compositionLocalMap = composer.currentLocalMap();
-            Modifier2 finalModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, paddedModifier);
+            Modifier2 finalModifier = ModifierMaterializer.materialize(composer, paddedModifier);
             ComposeNode2.companion.getClass();
             ComposeNodeInitializer0 factory = CompositionLocalKeys.nodeFactory;
             composer.startReusableNode();
@@ -445,7 +445,7 @@ public abstract class InvoiceViews {
             LayoutCacheEntry0 outerPolicy = RememberCache.rememberCached(topArrangement, startAlignment, composer, 0);
             int hashIntermediate = Long.hashCode(composer.compoundKeyHash);
             ComposeKey compositionKey = composer.currentLocalMap();
-            Modifier2 resolvedBg = StockAdjustmentComposables2.resolveModifierScoped(composer, backgroundModifier);
+            Modifier2 resolvedBg = ModifierMaterializer.materialize(composer, backgroundModifier);
             ComposeNode2.companion.getClass();
             ComposeNodeInitializer0 factory = CompositionLocalKeys.nodeFactory;
             composer.startReusableNode();
@@ -480,7 +480,7 @@ public abstract class InvoiceViews {
                     new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), startAlignment, composer, 6);
             int centerHash = Long.hashCode(composer.compoundKeyHash);
             ComposeKey centerKey = composer.currentLocalMap();
-            Modifier2 centerFinal = StockAdjustmentComposables2.resolveModifierScoped(composer, paddedModifier);
+            Modifier2 centerFinal = ModifierMaterializer.materialize(composer, paddedModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -563,7 +563,7 @@ public abstract class InvoiceViews {
                     new SpacedArrangement(4.0F, true, new CoroutineErrors(3)), AlignmentConstants.start, composer, 6);
             int hashModifiers = Long.hashCode(composer.compoundKeyHash);
             ComposeKey compositionLocals = composer.currentLocalMap();
-            Modifier2 m1 = StockAdjustmentComposables2.resolveModifierScoped(composer, outerModifier);
+            Modifier2 m1 = ModifierMaterializer.materialize(composer, outerModifier);
             ComposeNode2.companion.getClass();
             ComposeNodeInitializer0 composeFactory = CompositionLocalKeys.nodeFactory;
             composer.startReusableNode();
@@ -588,7 +588,7 @@ public abstract class InvoiceViews {
                     new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), AlignmentConstants.centerVertical, composer, 54);
             int hash2 = Long.hashCode(composer.compoundKeyHash);
             ComposeKey compositionLocals2 = composer.currentLocalMap();
-            Modifier2 m2 = StockAdjustmentComposables2.resolveModifierScoped(composer, companion);
+            Modifier2 m2 = ModifierMaterializer.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeFactory);

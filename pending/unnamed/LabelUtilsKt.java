@@ -32,7 +32,7 @@ public abstract class LabelUtilsKt {
             xx5 measurePolicyCreate = BoxFactory.create(StockCountScreenKt.defaultSortComparator, AlignmentConstants.TOP_START, composer, 54);
             int iHashCode = Long.hashCode(composer.T);
             ComposeKey compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierResolveModifierScoped = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier);
+            Modifier2 modifierResolveModifierScoped = ModifierMaterializer.materialize(composer, modifier);
             ComposeNode2.CONSTRUCTOR.getClass();
             i61 nodeFactory = CompositionLocalKeys.NODE_FACTORY;
             composer.startReusableNode();
@@ -101,7 +101,7 @@ public abstract class LabelUtilsKt {
             MeasurePolicy3 measurePolicyRememberCached = RememberCache.rememberCached(StockCountScreenKt.defaultSortComparator, AlignmentConstants.CENTER_START, composer, 54);
             int iHashCode = Long.hashCode(composer.T);
             ComposeKey compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierResolveModifierScoped = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier);
+            Modifier2 modifierResolveModifierScoped = ModifierMaterializer.materialize(composer, modifier);
             ComposeNode2.CONSTRUCTOR.getClass();
             i61 nodeFactory = CompositionLocalKeys.NODE_FACTORY;
             composer.startReusableNode();

@@ -38,7 +38,7 @@ public final class LabeledRowContent implements ComposeFunction3 {
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spaceBetween, AlignmentConstants.centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext5 rowLocals = composer.currentLocalMap();
-            Modifier5 resolvedRowModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, rowModifier);
+            Modifier5 resolvedRowModifier = ModifierMaterializer.materialize(composer, rowModifier);
             ColumnDefaults.Companion.getClass();
             ColorProvider factory = CompositionLocalKeys.constructor;
             composer.startNode();
@@ -62,7 +62,7 @@ public final class LabeledRowContent implements ComposeFunction3 {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, AlignmentConstants.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext5 columnLocals = composer.currentLocalMap();
-            Modifier5 columnModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, emptyModifier);
+            Modifier5 columnModifier = ModifierMaterializer.materialize(composer, emptyModifier);
             composer.startNode();
             if (composer.inserting) {
                composer.createNode(factory);
@@ -100,7 +100,7 @@ public final class LabeledRowContent implements ComposeFunction3 {
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spaceBetween, AlignmentConstants.centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext5 rowLocals = composer.currentLocalMap();
-            Modifier5 resolvedRowModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, rowModifier);
+            Modifier5 resolvedRowModifier = ModifierMaterializer.materialize(composer, rowModifier);
             ColumnDefaults.Companion.getClass();
             ColorProvider factory = CompositionLocalKeys.constructor;
             composer.startNode();
@@ -124,7 +124,7 @@ public final class LabeledRowContent implements ComposeFunction3 {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, AlignmentConstants.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext5 columnLocals = composer.currentLocalMap();
-            Modifier5 columnModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, emptyModifier);
+            Modifier5 columnModifier = ModifierMaterializer.materialize(composer, emptyModifier);
             composer.startNode();
             if (composer.inserting) {
                composer.createNode(factory);

@@ -69,7 +69,7 @@ public final class LazyContentLambda implements Function2 {
 					int compoundKey = Long.hashCode(composer.compoundKeyHash);
 					final ComposeKey currentComposer = composer.currentLocalMap();
 
-					Modifier2 finalModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier3);
+					Modifier2 finalModifier = ModifierMaterializer.materialize(composer, modifier3);
 					ComposeNode2.Companion.getClass();
 					FocusManager initBlocks = CompositionLocalKeys.nodeFactory;
 					composer.startReusableNode();

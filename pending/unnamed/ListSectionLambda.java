@@ -47,7 +47,7 @@ public final class ListSectionLambda implements ComposeFunction3 {
                                     AlignmentConstants.columnAlignment, composer, 6);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionContext2 locals = composer.currentLocals();
-                            UiModifier materialized = StockAdjustmentComposables2.materialize(composer, companion);
+                            UiModifier materialized = ModifierMaterializer.materialize(composer, companion);
                             ComposeNode2.Companion.getClass();
                             ColorProvider factory = CompositionLocalKeys.nodeFactory;
                             // Node start, create-or-reuse, the setter updates and the final
@@ -120,7 +120,7 @@ public final class ListSectionLambda implements ComposeFunction3 {
                                     AlignmentConstants.columnAlignment, composer, 6);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionContext2 locals = composer.currentLocals();
-                            UiModifier materialized = StockAdjustmentComposables2.materialize(composer, companion);
+                            UiModifier materialized = ModifierMaterializer.materialize(composer, companion);
                             ComposeNode2.Companion.getClass();
                             ColorProvider factory = CompositionLocalKeys.nodeFactory;
                             composer.startReusableNode();

@@ -47,7 +47,7 @@ public abstract class MemberUiKt {
          MeasurePolicy3 measurePolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.CENTER, false);
          int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
          ComposeKey localMap = $composer.currentLocalMap();
-         Modifier2 materialized = StockAdjustmentComposables2.resolveModifierScoped($composer, backgroundModifier);
+         Modifier2 materialized = ModifierMaterializer.materialize($composer, backgroundModifier);
          ComposeNode2.COMPANION.getClass();
          ColorProvider factory = CompositionLocalKeys.CONSTRUCTOR;
          // A new layout node is created only while inserting; on recomposition the existing node
@@ -391,7 +391,7 @@ public abstract class MemberUiKt {
          int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
          ComposeKey localMap = $composer.currentLocalMap();
          ModifierCompanion empty = ModifierCompanion.EMPTY;
-         Modifier2 responseModifier = StockAdjustmentComposables2.resolveModifierScoped($composer, empty);
+         Modifier2 responseModifier = ModifierMaterializer.materialize($composer, empty);
          ComposeNode2.COMPANION.getClass();
          ColorProvider factory = CompositionLocalKeys.CONSTRUCTOR;
          $composer.startNode();
@@ -469,7 +469,7 @@ public abstract class MemberUiKt {
          );
          int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
          ComposeKey localMap = $composer.currentLocalMap();
-         Modifier2 responseModifier = StockAdjustmentComposables2.resolveModifierScoped($composer, ModifierCompanion.EMPTY);
+         Modifier2 responseModifier = ModifierMaterializer.materialize($composer, ModifierCompanion.EMPTY);
          ComposeNode2.COMPANION.getClass();
          ColorProvider factory = CompositionLocalKeys.CONSTRUCTOR;
          $composer.startNode();
@@ -497,7 +497,7 @@ public abstract class MemberUiKt {
          ColumnMeasurePolicy columnPolicy = RememberCache.rememberCached(StockCountScreenKt.TOP, AlignmentConstants.START, $composer, 0);
          int columnKeyHash = Long.hashCode($composer.compoundKeyHash);
          ComposeKey columnLocalMap = $composer.currentLocalMap();
-         Modifier2 columnModifier = StockAdjustmentComposables2.resolveModifierScoped($composer, weight);
+         Modifier2 columnModifier = ModifierMaterializer.materialize($composer, weight);
          $composer.startNode();
          if ($composer.inserting) {
             $composer.createNode(factory);
@@ -629,7 +629,7 @@ public abstract class MemberUiKt {
          int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
          ComposeKey rowLocalMap = $composer.currentLocalMap();
          ModifierCompanion empty = ModifierCompanion.EMPTY;
-         Modifier2 rowModifier = StockAdjustmentComposables2.resolveModifierScoped($composer, empty);
+         Modifier2 rowModifier = ModifierMaterializer.materialize($composer, empty);
          ComposeNode2.COMPANION.getClass();
          ColorProvider factory = CompositionLocalKeys.CONSTRUCTOR;
          $composer.startNode();
@@ -667,7 +667,7 @@ public abstract class MemberUiKt {
          );
          int columnKeyHash = Long.hashCode($composer.compoundKeyHash);
          ComposeKey columnLocalMap = $composer.currentLocalMap();
-         Modifier2 columnModifier = StockAdjustmentComposables2.resolveModifierScoped($composer, weight);
+         Modifier2 columnModifier = ModifierMaterializer.materialize($composer, weight);
          $composer.startNode();
          if ($composer.inserting) {
             $composer.createNode(factory);
@@ -687,7 +687,7 @@ public abstract class MemberUiKt {
          );
          int titleKeyHash = Long.hashCode($composer.compoundKeyHash);
          ComposeKey titleLocalMap = $composer.currentLocalMap();
-         Modifier2 titleModifier = StockAdjustmentComposables2.resolveModifierScoped($composer, empty);
+         Modifier2 titleModifier = ModifierMaterializer.materialize($composer, empty);
          $composer.startNode();
          if ($composer.inserting) {
             $composer.createNode(factory);
@@ -734,7 +734,7 @@ public abstract class MemberUiKt {
          );
          int badgeKeyHash = Long.hashCode($composer.compoundKeyHash);
          ComposeKey badgeLocalMap = $composer.currentLocalMap();
-         Modifier2 badgeModifier = StockAdjustmentComposables2.resolveModifierScoped($composer, empty);
+         Modifier2 badgeModifier = ModifierMaterializer.materialize($composer, empty);
          $composer.startNode();
          if ($composer.inserting) {
             $composer.createNode(factory);
@@ -876,7 +876,7 @@ public abstract class MemberUiKt {
          );
          int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
          ComposeKey localMap = $composer.currentLocalMap();
-         Modifier2 responseModifier = StockAdjustmentComposables2.resolveModifierScoped($composer, ModifierCompanion.EMPTY);
+         Modifier2 responseModifier = ModifierMaterializer.materialize($composer, ModifierCompanion.EMPTY);
          ComposeNode2.COMPANION.getClass();
          ColorProvider factory = CompositionLocalKeys.CONSTRUCTOR;
          $composer.startNode();

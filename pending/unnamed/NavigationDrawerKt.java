@@ -234,7 +234,7 @@ public abstract class NavigationDrawerKt {
             IntrinsicSizeMeasurePolicy outerPolicy = ScopeHelper.boxMeasurePolicy(alignment, false);
             int keyHash = ComposeKeys.compoundKeyHash(composer);
             ComposeKey localMap = composer.currentCompositionLocalMap();
-            Modifier2 outerModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, draggableModifier);
+            Modifier2 outerModifier = ModifierMaterializer.materialize(composer, draggableModifier);
             ComposeNode2.Constructor.getClass();
             ColorProvider nodeConstructor = CompositionLocalKeys.NodeConstructor;
             composer.startNode();
@@ -259,7 +259,7 @@ public abstract class NavigationDrawerKt {
             IntrinsicSizeMeasurePolicy innerPolicy = ScopeHelper.boxMeasurePolicy(alignment, false);
             int innerKeyHash = ComposeKeys.compoundKeyHash(composer);
             ComposeKey innerLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 innerModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, ModifierCompanion.Empty);
+            Modifier2 innerModifier = ModifierMaterializer.materialize(composer, ModifierCompanion.Empty);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -320,7 +320,7 @@ public abstract class NavigationDrawerKt {
             IntrinsicSizeMeasurePolicy menuPolicy = (IntrinsicSizeMeasurePolicy) rememberedPolicy;
             int menuKeyHash = ComposeKeys.compoundKeyHash(composer);
             ComposeKey menuLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 menuNodeModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, menuModifier);
+            Modifier2 menuNodeModifier = ModifierMaterializer.materialize(composer, menuModifier);
             // Moves slot 0 (drawerContent) up to slot 2 and marks the node's own slot static; line
             // 278 moves it back down.
             int menuFlags = (maskedDirty & 14) << 6 & 896 | 6;

@@ -45,7 +45,7 @@ public final class OptionSelectorContent implements Function2 {
             MeasurePolicy columnPolicy = RememberCache.columnMeasurePolicy(new SpacedArrangement(16.0f, true, new DebugLogger(3)), AlignmentConstants.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeKey localMap = composer.currentLocalMap();
-            Modifier2 modifier = StockAdjustmentComposables2.resolveModifierScoped(composer, padding);
+            Modifier2 modifier = ModifierMaterializer.materialize(composer, padding);
             ComposeNode2.Companion.getClass();
             NodeFactory constructor = CompositionLocalKeys.constructor;
             // A node is created only while inserting, otherwise the existing one is reused, and
@@ -116,7 +116,7 @@ public final class OptionSelectorContent implements Function2 {
                 MeasurePolicy3 rowPolicy = BoxFactory.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new DebugLogger(3)), AlignmentConstants.TOP, composer, 6);
                 int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                 ComposeKey localMap2 = composer.currentLocalMap();
-                Modifier2 modifier2 = StockAdjustmentComposables2.resolveModifierScoped(composer, mVar2);
+                Modifier2 modifier2 = ModifierMaterializer.materialize(composer, mVar2);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -197,7 +197,7 @@ public final class OptionSelectorContent implements Function2 {
 
                     int keyHash3 = Long.hashCode(composer.compoundKeyHash);
                     ComposeKey localMap3 = composer.currentLocalMap();
-                    Modifier2 modifier4 = StockAdjustmentComposables2.resolveModifierScoped(composer, e);
+                    Modifier2 modifier4 = ModifierMaterializer.materialize(composer, e);
 
                     ComposeNode2.Companion.getClass();
                     NodeFactory constructor2 = CompositionLocalKeys.constructor;

@@ -104,7 +104,7 @@ public abstract class ProcessUtils {
          MeasurePolicy3 measurePolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.topStart, false);
          int keyHash = PackedSize3.getCompositeKeyHash(composer);
          CompositionLocalMap localMap = composer.currentLocalMap();
-         Modifier5 modifier = StockAdjustmentComposables2.resolveModifierScoped(composer, emptyModifier);
+         Modifier5 modifier = ModifierMaterializer.materialize(composer, emptyModifier);
          ColumnDefaults.Companion.getClass();
          ColorProvider factory = CompositionLocalKeys.constructor;
          composer.startNode();
@@ -334,7 +334,7 @@ public abstract class ProcessUtils {
          MeasurePolicy3 measurePolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.topStart, false);
          int keyHash = PackedSize3.getCompositeKeyHash(composer);
          CompositionLocalMap localMap = composer.currentLocalMap();
-         Modifier5 modifier = StockAdjustmentComposables2.resolveModifierScoped(composer, anchorModifier);
+         Modifier5 modifier = ModifierMaterializer.materialize(composer, anchorModifier);
          ColumnDefaults.Companion.getClass();
          ColorProvider factory = CompositionLocalKeys.constructor;
          composer.startNode();

@@ -63,7 +63,7 @@ public final class ProductCardContent implements ComposeFunction3 {
             MeasurePolicy3 rememberedMeasurePolicy = RememberCache.rememberCached(spacedArrangement, verticalAlignmentSpec$Center, $composer2, 6);
             int hash = Long.hashCode($composer2.compositeKeyHash);
             ComposeKey currentCompositionContext = $composer2.currentCompositionContext();
-            Modifier2 updatedModifier = StockAdjustmentComposables2.resolveModifierScoped($composer2, topLevelModifier);
+            Modifier2 updatedModifier = ModifierMaterializer.materialize($composer2, topLevelModifier);
             ComposeNode2.instance.getClass();
             i61 nodeFactory = CompositionLocalKeys.nodeFactory;
             $composer2.startNode();
@@ -88,7 +88,7 @@ public final class ProductCardContent implements ComposeFunction3 {
             xx5 measurePolicy2 = BoxFactory.create(StockCountScreenKt.defaultSortComparator, centerAlignmentVertical, $composer2, 54);
             int hash2 = Long.hashCode($composer2.compositeKeyHash);
             ComposeKey compositionContext2 = $composer2.currentCompositionContext();
-            Modifier2 modifier2 = StockAdjustmentComposables2.resolveModifierScoped($composer2, rowWeightModifier3);
+            Modifier2 modifier2 = ModifierMaterializer.materialize($composer2, rowWeightModifier3);
             $composer2.startNode();
             if ($composer2.inserting) {
                 $composer2.createNode(nodeFactory);
@@ -103,7 +103,7 @@ public final class ProductCardContent implements ComposeFunction3 {
             xx5 measurePolicy3 = BoxFactory.create(StockCountScreenKt.smallShape, centerAlignmentVertical, $composer2, 48);
             int hash3 = Long.hashCode($composer2.compositeKeyHash);
             ComposeKey compositionContext3 = $composer2.currentCompositionContext();
-            Modifier2 modifier3 = StockAdjustmentComposables2.resolveModifierScoped($composer2, modifierCompanion);
+            Modifier2 modifier3 = ModifierMaterializer.materialize($composer2, modifierCompanion);
             $composer2.startNode();
             if ($composer2.inserting) {
                 $composer2.createNode(nodeFactory);
@@ -159,7 +159,7 @@ public final class ProductCardContent implements ComposeFunction3 {
                 xx5 measurePolicy = BoxFactory.create(new SpacedArrangement(8.0f, true, new CoroutineErrors(3)), vertical, $composer2, 6);
                 int hash4 = Long.hashCode($composer2.compositeKeyHash);
                 ComposeKey currentCompositionContext2 = $composer2.currentCompositionContext();
-                Modifier2 updatedModifier2 = StockAdjustmentComposables2.resolveModifierScoped($composer2, rowWeightModifier);
+                Modifier2 updatedModifier2 = ModifierMaterializer.materialize($composer2, rowWeightModifier);
                 $composer2.startNode();
                 if ($composer2.inserting) {
                     $composer2.createNode(nodeFactory);
@@ -257,7 +257,7 @@ public final class ProductCardContent implements ComposeFunction3 {
                 xx5 measurePolicy4 = BoxFactory.create(new SpacedArrangement(8.0f, true, new CoroutineErrors(3)), vertical, $composer2, 6);
                 int hash5 = Long.hashCode($composer2.compositeKeyHash);
                 ComposeKey compositionContext4 = $composer2.currentCompositionContext();
-                Modifier2 modifier5 = StockAdjustmentComposables2.resolveModifierScoped($composer2, rowWeightModifier2);
+                Modifier2 modifier5 = ModifierMaterializer.materialize($composer2, rowWeightModifier2);
                 $composer2.startNode();
                 if ($composer2.inserting) {
                     $composer2.createNode(nodeFactory);
@@ -308,7 +308,7 @@ public final class ProductCardContent implements ComposeFunction3 {
             MeasurePolicy3 rememberedMeasurePolicy2 = RememberCache.rememberCached(new SpacedArrangement(4.0f, true, new CoroutineErrors(3)), verticalAlignmentSpec$Center, $composer2, 6);
             int $dirty2 = Long.hashCode($composer2.compositeKeyHash);
             ComposeKey currentCompositionContext3 = $composer2.currentCompositionContext();
-            Modifier2 updatedModifier3 = StockAdjustmentComposables2.resolveModifierScoped($composer2, rowWeightModifier4);
+            Modifier2 updatedModifier3 = ModifierMaterializer.materialize($composer2, rowWeightModifier4);
             $composer2.startNode();
             if ($composer2.inserting) {
                 $composer2.createNode(nodeFactory);

@@ -54,7 +54,7 @@ public final class ProductDetailsContent implements ComposableFunction3 {
             ColumnPolicy columnPolicy = RememberCache.rememberCached(columnArrangement, columnAlignment, composer, 6);
             int hashCode = Long.hashCode(composer.compositionKey);
             Object localMap = composer.rememberCompositionContext();
-            Modifier2 columnModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, paddedModifier);
+            Modifier2 columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
             ComposeNode2.j.getClass();
             ColorProvider factory = CompositionLocalKeys.b;
             // Each layout node is created on first insertion and reused on recomposition; the
@@ -79,7 +79,7 @@ public final class ProductDetailsContent implements ComposableFunction3 {
             RowPolicy headerPolicy = BoxFactory.a(new SpacedArrangement(10.0f, true, new CoroutineErrors(3)), AlignmentConstants.o0, composer, 6);
             int hashCode2 = Long.hashCode(composer.compositionKey);
             Object localMap2 = composer.rememberCompositionContext();
-            Modifier2 headerModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, base);
+            Modifier2 headerModifier = ModifierMaterializer.materialize(composer, base);
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -114,7 +114,7 @@ public final class ProductDetailsContent implements ComposableFunction3 {
             ColumnPolicy infoPolicy = RememberCache.rememberCached(new SpacedArrangement(4.0f, true, new CoroutineErrors(3)), columnAlignment, composer, 6);
             int hashCode3 = Long.hashCode(composer.compositionKey);
             Object localMap3 = composer.rememberCompositionContext();
-            Modifier2 infoModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, weight);
+            Modifier2 infoModifier = ModifierMaterializer.materialize(composer, weight);
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -182,7 +182,7 @@ public final class ProductDetailsContent implements ComposableFunction3 {
                 RowPolicy actionPolicy = BoxFactory.a(new SpacedArrangement(6.0f, true, new CoroutineErrors(3)), actionAlignment, composer, 54);
                 int hashCode4 = Long.hashCode(composer.compositionKey);
                 Object localMap4 = composer.rememberCompositionContext();
-                Modifier2 actionModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, base);
+                Modifier2 actionModifier = ModifierMaterializer.materialize(composer, base);
                 ComposeNode2.j.getClass();
                 ColorProvider factory2 = CompositionLocalKeys.b;
                 composer.beginNode();
@@ -223,7 +223,7 @@ public final class ProductDetailsContent implements ComposableFunction3 {
             RowPolicy footerPolicy = BoxFactory.a(new SpacedArrangement(8.0f, true, new CoroutineErrors(3)), footerAlignment, composer, 54);
             int hashCode5 = Long.hashCode(composer.compositionKey);
             Object localMap5 = composer.rememberCompositionContext();
-            Modifier2 footerModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, footerBase);
+            Modifier2 footerModifier = ModifierMaterializer.materialize(composer, footerBase);
             ComposeNode2.j.getClass();
             ColorProvider factory3 = CompositionLocalKeys.b;
             composer.beginNode();

@@ -231,7 +231,7 @@ public abstract class PurchaseReportComposables {
             BoxMeasurePolicy measurePolicy = ScopeHelper.measurePolicy(AlignmentConstants.defaultAlignment, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeKey localMap = composer.currentCompositionLocalMap();
-            Modifier2 resolved = StockAdjustmentComposables2.resolveModifierScoped(composer, background);
+            Modifier2 resolved = ModifierMaterializer.materialize(composer, background);
             NodeFactory factory = CompositionLocalKeys.Constructor;
             // A layout node is created on first composition and reused afterwards. The measure
             // policy, locals, key hash and modifier are then applied only when they differ.

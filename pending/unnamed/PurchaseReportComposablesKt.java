@@ -295,7 +295,7 @@ public abstract class PurchaseReportComposablesKt {
             LayoutPolicy measurePolicy = ScopeHelper.boxMeasurePolicy(AlignmentValues.TOP_START, false);
             int hashValue = Long.hashCode(composer.compositionHash);
             ComposeKey key = composer.currentKey();
-            UiModifier modifierResolveModifierScoped = StockAdjustmentComposables2.resolveModifierScoped(composer, sizeTracked);
+            UiModifier modifierResolveModifierScoped = ModifierMaterializer.materialize(composer, sizeTracked);
             NodeFactory constructorSlot = CompositionLocalKeys.CONSTRUCTOR_SLOT;
             composer.startNode();
             if (composer.inserting) {

@@ -55,7 +55,7 @@ public abstract class RedemptionCard {
             int $changed$iv = Long.hashCode($composer.compoundKeyHash);
             ComposeKey $composer$iv = $composer.currentCompositionLocalMap();
             ModifierCompanion modifier$iv = ModifierCompanion.instance;
-            Modifier2 modifier = StockAdjustmentComposables2.resolveModifierScoped($composer, modifier$iv);
+            Modifier2 modifier = ModifierMaterializer.materialize($composer, modifier$iv);
             ColorProvider factory$iv = CompositionLocalKeys.nodeFactory;
             // On first insertion the layout node is created; afterwards the existing node is
             // reused. The setters below then update only the properties whose values differ.
@@ -165,7 +165,7 @@ public abstract class RedemptionCard {
             int $changed$iv = Long.hashCode($composer.compoundKeyHash);
             ComposeKey $composer$iv = $composer.currentCompositionLocalMap();
             ModifierCompanion modifier$iv = ModifierCompanion.instance;
-            Modifier2 modifier = StockAdjustmentComposables2.resolveModifierScoped($composer, modifier$iv);
+            Modifier2 modifier = ModifierMaterializer.materialize($composer, modifier$iv);
             ColorProvider factory$iv = CompositionLocalKeys.nodeFactory;
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -189,7 +189,7 @@ public abstract class RedemptionCard {
             RowPolicy rowPolicy = BoxFactory.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(3)), AlignmentConstants.centerVertically, $composer, 54);
             int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
             ComposeKey rowLocalMap = $composer.currentCompositionLocalMap();
-            Modifier2 rowModifier = StockAdjustmentComposables2.resolveModifierScoped($composer, modifier$iv);
+            Modifier2 rowModifier = ModifierMaterializer.materialize($composer, modifier$iv);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory$iv);
@@ -304,7 +304,7 @@ public abstract class RedemptionCard {
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda(3)), AlignmentConstants.start, $composer, 6);
             int $changed$iv = Long.hashCode($composer.compoundKeyHash);
             ComposeKey $composer$iv = $composer.currentCompositionLocalMap();
-            Modifier2 modifier = StockAdjustmentComposables2.resolveModifierScoped($composer, padding);
+            Modifier2 modifier = ModifierMaterializer.materialize($composer, padding);
             ColorProvider factory$iv = CompositionLocalKeys.nodeFactory;
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -411,7 +411,7 @@ public abstract class RedemptionCard {
             int $changed$iv = Long.hashCode($composer.compoundKeyHash);
             ComposeKey $composer$iv = $composer.currentCompositionLocalMap();
             ModifierCompanion modifier$iv = ModifierCompanion.instance;
-            Modifier2 modifier = StockAdjustmentComposables2.resolveModifierScoped($composer, modifier$iv);
+            Modifier2 modifier = ModifierMaterializer.materialize($composer, modifier$iv);
             ColorProvider factory$iv = CompositionLocalKeys.nodeFactory;
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -491,7 +491,7 @@ public abstract class RedemptionCard {
             RowPolicy rowPolicy = BoxFactory.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda(3)), AlignmentConstants.centerVertically, $composer, 54);
             int $changed$iv = Long.hashCode($composer.compoundKeyHash);
             ComposeKey $composer$iv = $composer.currentCompositionLocalMap();
-            Modifier2 modifier = StockAdjustmentComposables2.resolveModifierScoped($composer, container);
+            Modifier2 modifier = ModifierMaterializer.materialize($composer, container);
             ColorProvider factory$iv = CompositionLocalKeys.nodeFactory;
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -514,7 +514,7 @@ public abstract class RedemptionCard {
             LayoutPolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentConstants.iconBoxAlignment, false);
             int boxKeyHash = Long.hashCode($composer.compoundKeyHash);
             ComposeKey boxLocalMap = $composer.currentCompositionLocalMap();
-            Modifier2 boxModifier = StockAdjustmentComposables2.resolveModifierScoped($composer, iconSize);
+            Modifier2 boxModifier = ModifierMaterializer.materialize($composer, iconSize);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory$iv);
@@ -536,7 +536,7 @@ public abstract class RedemptionCard {
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, AlignmentConstants.start, $composer, 0);
             int columnKeyHash = Long.hashCode($composer.compoundKeyHash);
             ComposeKey columnLocalMap = $composer.currentCompositionLocalMap();
-            Modifier2 columnModifier = StockAdjustmentComposables2.resolveModifierScoped($composer, modifier$iv);
+            Modifier2 columnModifier = ModifierMaterializer.materialize($composer, modifier$iv);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory$iv);
@@ -632,7 +632,7 @@ public abstract class RedemptionCard {
             LayoutPolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentConstants.chartAlignment, false);
             int $changed$iv = Long.hashCode($composer.compoundKeyHash);
             ComposeKey $composer$iv = $composer.currentCompositionLocalMap();
-            Modifier2 contentModifier = StockAdjustmentComposables2.resolveModifierScoped($composer, donutModifier);
+            Modifier2 contentModifier = ModifierMaterializer.materialize($composer, donutModifier);
             ColorProvider factory$iv = CompositionLocalKeys.nodeFactory;
             $composer.startReusableNode();
             if ($composer.inserting) {

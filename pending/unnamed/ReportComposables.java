@@ -37,7 +37,7 @@ public abstract class ReportComposables {
             // as a key in its identity.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext2 compositionContext = composer.currentLocalMap();
-            Modifier2 materializedModifier = StockAdjustmentComposables2.materializeModifier(composer, columnModifier);
+            Modifier2 materializedModifier = ModifierMaterializer.materialize(composer, columnModifier);
             ComposeNode2.companion.getClass();
             ComposeWarningLeak8 nodeFactory = ColumnNodeSet.create;
             composer.startNode();
@@ -156,7 +156,7 @@ public abstract class ReportComposables {
             MeasurePolicy3 measurePolicy = RememberCache.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new CoroutineErrors(3)), AlignmentConstants.horizontalAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext2 compositionContext = composer.currentLocalMap();
-            Modifier2 materializedModifier = StockAdjustmentComposables2.materializeModifier(composer, columnModifier);
+            Modifier2 materializedModifier = ModifierMaterializer.materialize(composer, columnModifier);
             ComposeNode2.companion.getClass();
             ComposeWarningLeak8 nodeFactory = ColumnNodeSet.create;
             composer.startNode();
@@ -184,7 +184,7 @@ public abstract class ReportComposables {
                 RowMeasurePolicy rowPolicy = BoxFactory.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new CoroutineErrors(3)), AlignmentConstants.verticalAlignment, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext2 rowContext = composer.currentLocalMap();
-                Modifier2 rowModifier = StockAdjustmentComposables2.materializeModifier(composer, companion);
+                Modifier2 rowModifier = ModifierMaterializer.materialize(composer, companion);
                 ComposeNode2.companion.getClass();
                 ComposeWarningLeak8 rowFactory = ColumnNodeSet.create;
                 composer.startNode();

@@ -46,7 +46,7 @@ public abstract class ReportComposables3 {
             Alignment3Ref measurePolicy = RememberCache.rememberCached(new SpacedArrangement(8.0f, true, new CoroutineErrors(3)), centerStart, $composer, 54);
             int value = Long.hashCode($composer.compositeKeyHash);
             Final finalScoped = $composer.currentCompositionContext();
-            Modifier2 composeModifierUtil = StockAdjustmentComposables2.resolveModifierScoped($composer, border);
+            Modifier2 composeModifierUtil = ModifierMaterializer.materialize($composer, border);
             ComposeNode2.nodeFactory.getClass();
             NodeFactory nodeFactory = CompositionLocalKeys.nodeConstructor;
             // The layout node is created only while inserting new content; on recomposition the

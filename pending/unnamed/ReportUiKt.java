@@ -99,7 +99,7 @@ public abstract class ReportUiKt {
             MeasurePolicy3 measurePolicy = RememberCache.rememberCached(new SpacedArrangement(4.0F, true, new CoroutineErrors(3)), AlignmentConstants.r0, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             CompositionContext2 compositionContext = composer.m();
-            Modifier2 contentModifier = StockAdjustmentComposables2.i(composer, clickable);
+            Modifier2 contentModifier = ModifierMaterializer.materialize(composer, clickable);
             UiNode.j.getClass();
             ColorProvider nodeFactory = CompositionLocalKeys.b;
             composer.f0();
@@ -125,7 +125,7 @@ public abstract class ReportUiKt {
             BoxScope box = BoxFactory.a(StockCountScreenKt.smallShape, alignment, composer, 48);
             int hashCode1 = Long.hashCode(composer.T);
             CompositionContext2 compositionContext1 = composer.m();
-            Modifier2 fillContent = StockAdjustmentComposables2.i(composer, fillModifier);
+            Modifier2 fillContent = ModifierMaterializer.materialize(composer, fillModifier);
             composer.f0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -140,7 +140,7 @@ public abstract class ReportUiKt {
             Modifier3 columnModifier = ColumnEnd.d(AlignmentConstants.j0, false);
             int hashCode2 = Long.hashCode(composer.T);
             CompositionContext2 compositionContext2 = composer.m();
-            Modifier2 columnContent = StockAdjustmentComposables2.i(composer, sizedModifier);
+            Modifier2 columnContent = ModifierMaterializer.materialize(composer, sizedModifier);
             composer.f0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -272,7 +272,7 @@ public abstract class ReportUiKt {
             MeasurePolicy3 measurePolicy = RememberCache.rememberCached(new SpacedArrangement(12.0F, true, new CoroutineErrors(3)), AlignmentConstants.r0, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             CompositionContext2 compositionContext = composer.m();
-            Modifier2 contentModifier = StockAdjustmentComposables2.i(composer, fillModifier);
+            Modifier2 contentModifier = ModifierMaterializer.materialize(composer, fillModifier);
             UiNode.j.getClass();
             ColorProvider nodeFactory = CompositionLocalKeys.b;
             composer.f0();

@@ -115,7 +115,7 @@ public final class ScreenContent implements ComposeFunction3 {
                     MeasureRule measurePolicy0 = ScopeHelper.boxMeasureRule(AlignmentConstants.DEFAULT_ALIGNMENT, false);
                     int hash = Long.hashCode($composer.compoundHash);
                     ComposeKey compositionContext0 = $composer.currentLocals();
-                    Modifier2 modifier0 = StockAdjustmentComposables2.resolveModifierScoped($composer, it0);
+                    Modifier2 modifier0 = ModifierMaterializer.materialize($composer, it0);
                     ComposeNode2.Companion.getClass();
                     NodeFactory constructor1 = CompositionLocalKeys.NODE_FACTORY;
                     $composer.startNode();

@@ -227,7 +227,7 @@ public final class ScreenContentLambda10 implements Function4 {
 				MeasurePolicy3 boxMeasurePolicy = RememberCache.rememberCached(RowAlignment.emptyMeasurePolicy, AlignmentConstants.columnAlignment, composer, 0);
 				int compoundKey = Long.hashCode(composer.compoundKeyHash);
 				ComposeKey currentComposer = composer.currentLocalMap();
-				Modifier2 finalModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier);
+				Modifier2 finalModifier = ModifierMaterializer.materialize(composer, modifier);
 				ComposeNode2.Companion.getClass();
 				FocusManager setValueBlocks = CompositionLocalKeys.nodeFactory;
 				// The node is created only while inserting; on recomposition the existing node is

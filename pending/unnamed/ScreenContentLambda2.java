@@ -201,7 +201,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                 MeasurePolicy3 boxMeasurePolicy = ScopeHelper.box(AlignmentConstants.topStart, false);
                 int compositeKeyHash = Long.hashCode(composer.keyHash);
                 CompositionContext2 compositionLocals = composer.compositionContext();
-                Modifier2 resolved = StockAdjustmentComposables2.resolveModifierScoped(composer, described);
+                Modifier2 resolved = ModifierMaterializer.materialize(composer, described);
                 ComposeNode2.node.getClass();
                 ColorProvider constructor = CompositionLocalKeys.nodeConstructor;
                 // A new layout node is created while inserting. On recomposition the existing node
@@ -361,7 +361,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
             int compositeKeyHash = Long.hashCode(composer.keyHash);
             CompositionContext2 compositionLocals = composer.compositionContext();
             UiModifier base = ModifierCompanion.INSTANCE;
-            Modifier2 resolved = StockAdjustmentComposables2.resolveModifierScoped(composer, base);
+            Modifier2 resolved = ModifierMaterializer.materialize(composer, base);
             ComposeNode2.node.getClass();
             ColorProvider constructor = CompositionLocalKeys.nodeConstructor;
             composer.startNode();
@@ -429,7 +429,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                 RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new CoroutineErrors(3)), center, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.keyHash);
                 CompositionContext2 rowLocals = composer.compositionContext();
-                Modifier2 rowResolved = StockAdjustmentComposables2.resolveModifierScoped(composer, padded);
+                Modifier2 rowResolved = ModifierMaterializer.materialize(composer, padded);
                 ComposeNode2.node.getClass();
                 ColorProvider rowConstructor = CompositionLocalKeys.nodeConstructor;
                 composer.startNode();
@@ -452,7 +452,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                 ColumnPolicy textPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new CoroutineErrors(3)), alignment, composer, 6);
                 int textKeyHash = Long.hashCode(composer.keyHash);
                 CompositionContext2 textLocals = composer.compositionContext();
-                Modifier2 textResolved = StockAdjustmentComposables2.resolveModifierScoped(composer, textWeight);
+                Modifier2 textResolved = ModifierMaterializer.materialize(composer, textWeight);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(rowConstructor);
@@ -592,7 +592,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
             int compositeKeyHash = Long.hashCode(composer.keyHash);
             CompositionContext2 compositionLocals = composer.compositionContext();
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier2 resolved = StockAdjustmentComposables2.resolveModifierScoped(composer, base);
+            Modifier2 resolved = ModifierMaterializer.materialize(composer, base);
             ComposeNode2.node.getClass();
             ColorProvider constructor = CompositionLocalKeys.nodeConstructor;
             composer.startNode();
@@ -620,7 +620,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                 RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), AlignmentConstants.topCenter, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.keyHash);
                 CompositionContext2 rowLocals = composer.compositionContext();
-                Modifier2 rowResolved = StockAdjustmentComposables2.resolveModifierScoped(composer, rowModifier);
+                Modifier2 rowResolved = ModifierMaterializer.materialize(composer, rowModifier);
                 ComposeNode2.node.getClass();
                 ColorProvider rowConstructor = CompositionLocalKeys.nodeConstructor;
                 composer.startNode();
@@ -695,7 +695,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new CoroutineErrors(3)), AlignmentConstants.centerVertically, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.keyHash);
             CompositionContext2 compositionLocals = composer.compositionContext();
-            Modifier2 resolved = StockAdjustmentComposables2.resolveModifierScoped(composer, padded);
+            Modifier2 resolved = ModifierMaterializer.materialize(composer, padded);
             ComposeNode2.node.getClass();
             ColorProvider constructor = CompositionLocalKeys.nodeConstructor;
             composer.startNode();
@@ -719,7 +719,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
             RowPolicy headerPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), center, composer, 54);
             int headerKeyHash = Long.hashCode(composer.keyHash);
             CompositionContext2 headerLocals = composer.compositionContext();
-            Modifier2 headerResolved = StockAdjustmentComposables2.resolveModifierScoped(composer, base);
+            Modifier2 headerResolved = ModifierMaterializer.materialize(composer, base);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -748,7 +748,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
             RowPolicy valuePolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), center, composer, 54);
             int valueKeyHash = Long.hashCode(composer.keyHash);
             CompositionContext2 valueLocals = composer.compositionContext();
-            Modifier2 valueResolved = StockAdjustmentComposables2.resolveModifierScoped(composer, base);
+            Modifier2 valueResolved = ModifierMaterializer.materialize(composer, base);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -777,7 +777,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
             RowPolicy actionPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new CoroutineErrors(3)), center, composer, 54);
             int actionKeyHash = Long.hashCode(composer.keyHash);
             CompositionContext2 actionLocals = composer.compositionContext();
-            Modifier2 actionResolved = StockAdjustmentComposables2.resolveModifierScoped(composer, base);
+            Modifier2 actionResolved = ModifierMaterializer.materialize(composer, base);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1281,7 +1281,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                     ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new CoroutineErrors(3)), AlignmentConstants.centerVertically, composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.keyHash);
                     CompositionContext2 compositionLocals = composer.compositionContext();
-                    Modifier2 resolved = StockAdjustmentComposables2.resolveModifierScoped(composer, padded);
+                    Modifier2 resolved = ModifierMaterializer.materialize(composer, padded);
                     ComposeNode2.node.getClass();
                     ColorProvider constructor = CompositionLocalKeys.nodeConstructor;
                     composer.startNode();
@@ -1304,7 +1304,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                     RowPolicy headerPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), AlignmentConstants.horizontalCenter, composer, 54);
                     int headerKeyHash = Long.hashCode(composer.keyHash);
                     CompositionContext2 headerLocals = composer.compositionContext();
-                    Modifier2 headerResolved = StockAdjustmentComposables2.resolveModifierScoped(composer, base);
+                    Modifier2 headerResolved = ModifierMaterializer.materialize(composer, base);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -1464,7 +1464,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                     ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), AlignmentConstants.centerVertically, composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.keyHash);
                     CompositionContext2 compositionLocals = composer.compositionContext();
-                    Modifier2 resolved = StockAdjustmentComposables2.resolveModifierScoped(composer, base);
+                    Modifier2 resolved = ModifierMaterializer.materialize(composer, base);
                     ComposeNode2.node.getClass();
                     ColorProvider constructor = CompositionLocalKeys.nodeConstructor;
                     composer.startNode();
@@ -1489,7 +1489,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                     RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), AlignmentConstants.topCenter, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.keyHash);
                     CompositionContext2 rowLocals = composer.compositionContext();
-                    Modifier2 rowResolved = StockAdjustmentComposables2.resolveModifierScoped(composer, rowModifier);
+                    Modifier2 rowResolved = ModifierMaterializer.materialize(composer, rowModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);

@@ -127,7 +127,7 @@ public final class ScreenContentLambda4 implements ComposeFunction3 {
                     MeasurePolicy4 placementRule = RowOrColumnConstraints.placementRule(new SpacedArrangement(24.0F, true, new CoroutineErrors(3)), verticalCenter, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext2 localMap = composer.currentLocalMap();
-                    Modifier2 modifierScoped = StockAdjustmentComposables2.resolveModifierScoped(composer, padded);
+                    Modifier2 modifierScoped = ModifierMaterializer.materialize(composer, padded);
                     ComposeNode2.defaults.getClass();
                     ColorProvider nodeFactory = CompositionLocalKeys.nodeFactory;
                     // The node is created only while inserting. On recomposition the existing node
@@ -161,7 +161,7 @@ public final class ScreenContentLambda4 implements ComposeFunction3 {
                     MeasurePolicy4 placementRule2 = RowOrColumnConstraints.placementRule(new SpacedArrangement(16.0F, true, new CoroutineErrors(3)), verticalCenter, composer, 6);
                     int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext2 localMap2 = composer.currentLocalMap();
-                    Modifier2 modifierScoped2 = StockAdjustmentComposables2.resolveModifierScoped(composer, companion);
+                    Modifier2 modifierScoped2 = ModifierMaterializer.materialize(composer, companion);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -179,7 +179,7 @@ public final class ScreenContentLambda4 implements ComposeFunction3 {
                     MeasurePolicy4 placementRule3 = RowOrColumnConstraints.placementRule(new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), verticalCenter, composer, 6);
                     int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext2 localMap3 = composer.currentLocalMap();
-                    Modifier2 modifierScoped3 = StockAdjustmentComposables2.resolveModifierScoped(composer, companion);
+                    Modifier2 modifierScoped3 = ModifierMaterializer.materialize(composer, companion);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -197,7 +197,7 @@ public final class ScreenContentLambda4 implements ComposeFunction3 {
                     BoxPolicy rememberBox = BoxFactory.rememberBox(new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), AlignmentConstants.center, composer, 6);
                     int hashCode4 = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext2 localMap4 = composer.currentLocalMap();
-                    Modifier2 modifierScoped4 = StockAdjustmentComposables2.resolveModifierScoped(composer, companion);
+                    Modifier2 modifierScoped4 = ModifierMaterializer.materialize(composer, companion);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -288,7 +288,7 @@ public final class ScreenContentLambda4 implements ComposeFunction3 {
                     BoxPolicy rememberBox2 = BoxFactory.rememberBox(new SpacedArrangement(12.0F, true, new CoroutineErrors(3)), centerStart, composer, 54);
                     int hashCode5 = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext2 localMap5 = composer.currentLocalMap();
-                    Modifier2 modifierScoped5 = StockAdjustmentComposables2.resolveModifierScoped(composer, fillWidth7);
+                    Modifier2 modifierScoped5 = ModifierMaterializer.materialize(composer, fillWidth7);
                     ComposeNode2.defaults.getClass();
                     ColorProvider nodeFactory2 = CompositionLocalKeys.nodeFactory;
                     composer.startReusableNode();
@@ -313,7 +313,7 @@ public final class ScreenContentLambda4 implements ComposeFunction3 {
                     MeasurePolicy4 placementRule4 = RowOrColumnConstraints.placementRule(new SpacedArrangement(2.0F, true, new CoroutineErrors(3)), verticalCenter, composer, 6);
                     int hashCode6 = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext2 localMap6 = composer.currentLocalMap();
-                    Modifier2 modifierScoped6 = StockAdjustmentComposables2.resolveModifierScoped(composer, weighted);
+                    Modifier2 modifierScoped6 = ModifierMaterializer.materialize(composer, weighted);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory2);

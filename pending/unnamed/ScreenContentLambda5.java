@@ -125,7 +125,7 @@ public final class ScreenContentLambda5 implements Function4 {
                     MeasurePolicy3 rememberCached = RememberCache.rememberCached(new SpacedArrangement(4.0f, true, new CoroutineErrors(3)), AlignmentConstants.columnAlign, composer4, 6);
                     int hashCode = Long.hashCode(composer4.compoundKeyHash);
                     CompositionContext2 localMap = composer4.currentLocalMap();
-                    Modifier2 resolveModifierScoped = StockAdjustmentComposables2.resolveModifierScoped(composer4, modifier2);
+                    Modifier2 resolveModifierScoped = ModifierMaterializer.materialize(composer4, modifier2);
                     ComposeNode2.Companion.getClass();
                     ColorProvider colorProvider = CompositionLocalKeys.factory;
                     // Node setup order matters: create or reuse the node, then apply measure

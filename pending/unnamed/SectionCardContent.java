@@ -43,7 +43,7 @@ public final class SectionCardContent implements TwoArgFunction {
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     ComposeKey composeKeyV = composer.currentLocalMap();
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    UiModifier modifierResolveModifierScoped = StockAdjustmentComposables2.resolveModifierScoped(composer, modifierCompanion);
+                    UiModifier modifierResolveModifierScoped = ModifierMaterializer.materialize(composer, modifierCompanion);
                     ComposeNode2.Companion.getClass();
                     NodeFactory nodeFactory = CompositionLocalKeys.nodeFactory;
                     composer.startReusableNode();

@@ -26,7 +26,7 @@ public final class SectionComposable2 implements Function2 {
             LayoutPolicy layoutPolicy = ScopeHelper.d(AlignmentConstants.j0, false);
             int keyHash = KeyHashes.b(composer);
             ComposeKey localMap = composer.m();
-            Modifier2 resolved = StockAdjustmentComposables2.resolveModifierScoped(composer, sized);
+            Modifier2 resolved = ModifierMaterializer.materialize(composer, sized);
             LayoutNodeSupport.j.getClass();
             NodeFactory nodeFactory = ComposeNode2.b;
             composer.f0();

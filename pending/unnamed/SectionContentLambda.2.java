@@ -368,7 +368,7 @@ public final class SectionContentLambda implements hx2 {
                 // to this place in the composition.
                 int hashCode = Long.hashCode(composer.T);
                 CompositionContext2 m2 = composer.m();
-                Modifier2 resolveModifierScoped = StockAdjustmentComposables2.resolveModifierScoped(composer, padding);
+                Modifier2 resolveModifierScoped = ModifierMaterializer.materialize(composer, padding);
                 ComposeNode2.companion.getClass();
                 ColorProvider factory = CompositionLocalKeys.nodeFactory;
                 composer.f0();

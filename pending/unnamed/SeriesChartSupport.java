@@ -118,7 +118,7 @@ public abstract class SeriesChartSupport {
             xx5 rowPolicy = BoxFactory.create(new SpacedArrangement(8.0f, true, new CoroutineErrors(3)), verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             ComposeKey locals = composer.m();
-            Modifier2 resolvedRow = StockAdjustmentComposables2.resolveModifierScoped(composer, rowModifier);
+            Modifier2 resolvedRow = ModifierMaterializer.materialize(composer, rowModifier);
             ColumnDefaults.shared.getClass();
             i61 nodeFactory = CompositionLocalKeys.nodeFactory;
             composer.f0();
@@ -139,7 +139,7 @@ public abstract class SeriesChartSupport {
             IntrinsicSizeMeasurePolicy boxPolicy = ScopeHelper.measurePolicy(AlignmentConstants.boxAlignment, false);
             int boxKeyHash = Long.hashCode(composer.T);
             ComposeKey boxLocals = composer.m();
-            Modifier2 resolvedBox = StockAdjustmentComposables2.resolveModifierScoped(composer, iconBackground);
+            Modifier2 resolvedBox = ModifierMaterializer.materialize(composer, iconBackground);
             composer.f0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -184,7 +184,7 @@ public abstract class SeriesChartSupport {
             if (interactionSource != null) {
                 element = IndicationSupport.indication(companion, interactionSource, indication).then(new FlagNodeElement(z, interactionSource, null, false, z2, role, onClick));
             } else {
-                element = StockAdjustmentComposables2.withCallback(companion, new StatefulComposable(indication, z, z2, role, onClick));
+                element = ComposedModifiers.withCallback(companion, new StatefulComposable(indication, z, z2, role, onClick));
             }
         }
         return modifier2.then(element);

@@ -16,7 +16,7 @@ public abstract class ServiceDetailsContent {
             BoxScope boxScopeA = BoxFactory.a(StockCountScreenKt.defaultSortComparator, AlignmentConstants.o0, composer, 6);
             int iHashCode = Long.hashCode(composer.T);
             CompositionContext2 compositionContextM = composer.m();
-            Modifier2 modifierResolveModifierScoped = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier);
+            Modifier2 modifierResolveModifierScoped = ModifierMaterializer.materialize(composer, modifier);
             ComposeNode2.j.getClass();
             ColorProvider iVar = CompositionLocalKeys.b;
             composer.f0();
@@ -107,7 +107,7 @@ public abstract class ServiceDetailsContent {
             MeasurePolicy3 measurePolicy3P = RememberCache.rememberCached(new SpacedArrangement(12, true, new CoroutineErrors(3)), AlignmentConstants.r0, composer, 6);
             int iHashCode = Long.hashCode(composer.T);
             CompositionContext2 compositionContextM = composer.m();
-            Modifier2 modifierResolveModifierScoped = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier2D);
+            Modifier2 modifierResolveModifierScoped = ModifierMaterializer.materialize(composer, modifier2D);
             ComposeNode2.j.getClass();
             ColorProvider iVar = CompositionLocalKeys.b;
             composer.f0();
@@ -161,7 +161,7 @@ public abstract class ServiceDetailsContent {
             BoxScope boxScope = BoxFactory.a(new SpacedArrangement(8, true, new CoroutineErrors(3)), AlignmentConstants.o0, composer, 6);
             int iHashCode2 = Long.hashCode(composer.T);
             CompositionContext2 compositionContextM2 = composer.m();
-            Modifier2 modifierResolveModifierScoped2 = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier2E);
+            Modifier2 modifierResolveModifierScoped2 = ModifierMaterializer.materialize(composer, modifier2E);
             composer.f0();
             if (composer.S) {
                 composer.l(iVar);

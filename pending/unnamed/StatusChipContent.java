@@ -62,7 +62,7 @@ public final class StatusChipContent implements ComposeFunction3 {
                     RowPolicy rowPolicy = BoxFactory.rowPolicy(new SpacedArrangement(f, true, new CoroutineErrors(3)), alignmentCenterEnd, composer2, 48);
                     int rowKeyHash = Long.hashCode(composer2.compoundKeyHash);
                     ComposeKey compositionLocalScope = composer2.currentLocalMap();
-                    Modifier2 modifier = StockAdjustmentComposables2.resolveModifierScoped(composer2, rowModifier);
+                    Modifier2 modifier = ModifierMaterializer.materialize(composer2, rowModifier);
                     ComposeNode2.Companion.getClass();
                     ColorProvider currentCompositeLocalScope = CompositionLocalKeys.nodeFactory;
                     composer2.startReusableNode();
@@ -84,7 +84,7 @@ public final class StatusChipContent implements ComposeFunction3 {
                     MeasurePolicy3 measurePolicy = BoxLayouts.boxPolicy(AlignmentConstants.boxAlignment, false);
                     int boxKeyHash = Long.hashCode(composer2.compoundKeyHash);
                     ComposeKey compositionLocalScope2 = composer2.currentLocalMap();
-                    Modifier2 modifier2 = StockAdjustmentComposables2.resolveModifierScoped(composer2, height);
+                    Modifier2 modifier2 = ModifierMaterializer.materialize(composer2, height);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(currentCompositeLocalScope);
@@ -101,7 +101,7 @@ public final class StatusChipContent implements ComposeFunction3 {
                     MeasurePolicy3 maxIntrinsicWidth = RememberCache.columnPolicy(new SpacedArrangement(2.0f, true, new CoroutineErrors(3)), AlignmentConstants.columnAlignment, composer2, 6);
                     int columnKeyHash = Long.hashCode(composer2.compoundKeyHash);
                     ComposeKey compositionLocalScope3 = composer2.currentLocalMap();
-                    Modifier2 modifier3 = StockAdjustmentComposables2.resolveModifierScoped(composer2, stroke);
+                    Modifier2 modifier3 = ModifierMaterializer.materialize(composer2, stroke);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(currentCompositeLocalScope);

@@ -91,7 +91,7 @@ public abstract class StatusComposables {
             RowPolicy rowPolicy = CardDefaults2.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new DebugLogger(3)), AlignmentConstants.centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeKey localMap = composer.currentCompositionLocalMap();
-            Modifier2 rowModifier = StockAdjustmentComposables2.materialize(composer, content);
+            Modifier2 rowModifier = ModifierMaterializer.materialize(composer, content);
             ComposeNode2.companion.getClass();
             ColorProvider constructor = CompositionLocalKeys.constructor;
             // Row node setup: a new node is created on first composition and the existing one is
@@ -146,7 +146,7 @@ public abstract class StatusComposables {
             MeasurePolicy3 columnPolicy = RememberCache.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new DebugLogger(3)), AlignmentConstants.start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeKey columnLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 columnModifier = StockAdjustmentComposables2.materialize(composer, weight);
+            Modifier2 columnModifier = ModifierMaterializer.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -256,7 +256,7 @@ public abstract class StatusComposables {
             RowPolicy rowPolicy = CardDefaults2.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new DebugLogger(3)), AlignmentConstants.top, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeKey localMap = composer.currentCompositionLocalMap();
-            Modifier2 rowModifier = StockAdjustmentComposables2.materialize(composer, content);
+            Modifier2 rowModifier = ModifierMaterializer.materialize(composer, content);
             ComposeNode2.companion.getClass();
             ColorProvider constructor = CompositionLocalKeys.constructor;
             composer.startReusableNode();
@@ -279,7 +279,7 @@ public abstract class StatusComposables {
             MeasurePolicy3 columnPolicy = RememberCache.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new DebugLogger(3)), AlignmentConstants.start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeKey columnLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 columnModifier = StockAdjustmentComposables2.materialize(composer, weight);
+            Modifier2 columnModifier = ModifierMaterializer.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

@@ -191,7 +191,7 @@ public abstract class StockCountAdjustmentScreensKt {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeKey composeKeyM = composer.currentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.Default;
-            Modifier2 modifier2ResolveModifierScoped = StockAdjustmentComposables2.resolveModifierScoped(composer, modifierCompanion);
+            Modifier2 modifier2ResolveModifierScoped = ModifierMaterializer.materialize(composer, modifierCompanion);
             UiNodeSetters.companion.getClass();
             NodeFactory nodeFactory = CompositionLocalKeys.nodeFactory;
             // Emits a layout node: it is created on first composition and reused afterwards. Each
@@ -217,7 +217,7 @@ public abstract class StockCountAdjustmentScreensKt {
             BoxScope boxScope = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new CoroutineErrors(3)), alignment, composer, 6);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             ComposeKey composeKeyM2 = composer.currentCompositionLocalMap();
-            Modifier2 modifier2ResolveModifierScoped2 = StockAdjustmentComposables2.resolveModifierScoped(composer, modifierCompanion);
+            Modifier2 modifier2ResolveModifierScoped2 = ModifierMaterializer.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -289,7 +289,7 @@ public abstract class StockCountAdjustmentScreensKt {
             BoxScope boxScope2 = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new CoroutineErrors(3)), alignment, composer, 6);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
             ComposeKey composeKeyM3 = composer.currentCompositionLocalMap();
-            Modifier2 modifier2ResolveModifierScoped4 = StockAdjustmentComposables2.resolveModifierScoped(composer, modifierCompanion);
+            Modifier2 modifier2ResolveModifierScoped4 = ModifierMaterializer.materialize(composer, modifierCompanion);
             UiNodeSetters.companion.getClass();
             NodeFactory nodeFactory2 = CompositionLocalKeys.nodeFactory;
             composer.startReusableNode();
@@ -403,7 +403,7 @@ public abstract class StockCountAdjustmentScreensKt {
             MeasurePolicy3 measurePolicy3RememberCached = RememberCache.rememberCached(new SpacedArrangement(4.0f, true, new CoroutineErrors(3)), AlignmentConstants.columnStart, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeKey composeKeyM = composer.currentCompositionLocalMap();
-            Modifier2 modifier2ResolveModifierScoped = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier2FillFraction);
+            Modifier2 modifier2ResolveModifierScoped = ModifierMaterializer.materialize(composer, modifier2FillFraction);
             UiNodeSetters.companion.getClass();
             NodeFactory nodeFactory = CompositionLocalKeys.nodeFactory;
             composer.startReusableNode();
@@ -427,7 +427,7 @@ public abstract class StockCountAdjustmentScreensKt {
             BoxScope boxScopeBox = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new CoroutineErrors(3)), alignment, composer, 54);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             ComposeKey composeKeyM2 = composer.currentCompositionLocalMap();
-            Modifier2 modifier2ResolveModifierScoped2 = StockAdjustmentComposables2.resolveModifierScoped(composer, modifierCompanion);
+            Modifier2 modifier2ResolveModifierScoped2 = ModifierMaterializer.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -537,7 +537,7 @@ public abstract class StockCountAdjustmentScreensKt {
             MeasurePolicy3 measurePolicy3RememberCached = RememberCache.rememberCached(new SpacedArrangement(12.0f, true, new CoroutineErrors(3)), AlignmentConstants.columnStart, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeKey composeKeyM = composer.currentCompositionLocalMap();
-            Modifier2 modifier2ResolveModifierScoped = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier2FillFraction);
+            Modifier2 modifier2ResolveModifierScoped = ModifierMaterializer.materialize(composer, modifier2FillFraction);
             UiNodeSetters.companion.getClass();
             NodeFactory nodeFactory = CompositionLocalKeys.nodeFactory;
             composer.startReusableNode();

@@ -143,7 +143,7 @@ public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
                 MeasurePolicy3 formPolicy = RememberCache.columnPolicy(new SpacedArrangement(4.0f, true, new CoroutineErrors(3)), AlignmentConstants.horizontalStart, composer, 6);
                 int formKeyHash = Long.hashCode(composer.compoundKeyHash);
                 ComposeKey formLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier2 formNodeModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, formModifier);
+                Modifier2 formNodeModifier = ModifierMaterializer.materialize(composer, formModifier);
                 ComposeNode2.Companion.getClass();
                 ColorProvider nodeFactory = CompositionLocalKeys.nodeFactory;
                 // Layout node: created on first composition, reused afterwards
@@ -212,7 +212,7 @@ public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
                 MeasurePolicy3 footerPolicy = RememberCache.columnPolicy(new SpacedArrangement(6.0f, true, new CoroutineErrors(3)), centerAlignment, composer, 54);
                 int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
                 ComposeKey footerLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier2 footerModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, footerWidth);
+                Modifier2 footerModifier = ModifierMaterializer.materialize(composer, footerWidth);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -252,7 +252,7 @@ public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
                 MeasurePolicy3 cardPolicy = RememberCache.columnPolicy(cardSpacing, startAlignment, composer2, 6);
                 int cardKeyHash = Long.hashCode(composer2.compoundKeyHash);
                 ComposeKey cardLocalMap = composer2.getCurrentCompositionLocalMap();
-                Modifier2 cardModifier = StockAdjustmentComposables2.resolveModifierScoped(composer2, cardPadding);
+                Modifier2 cardModifier = ModifierMaterializer.materialize(composer2, cardPadding);
                 ComposeNode2.Companion.getClass();
                 ColorProvider lineNodeFactory = CompositionLocalKeys.nodeFactory;
                 composer2.startReusableNode();
@@ -275,7 +275,7 @@ public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
                 BoxFactory headerPolicy = RowPolicies.rowPolicy(StockCountScreenKt.createFlowSpec(10.0f), AlignmentConstants.verticalTop, composer2, 54);
                 int headerKeyHash = Long.hashCode(composer2.compoundKeyHash);
                 ComposeKey headerLocalMap = composer2.getCurrentCompositionLocalMap();
-                Modifier2 headerModifier = StockAdjustmentComposables2.resolveModifierScoped(composer2, modifier);
+                Modifier2 headerModifier = ModifierMaterializer.materialize(composer2, modifier);
                 composer2.startReusableNode();
                 if (composer2.inserting) {
                     composer2.createNode(lineNodeFactory);
@@ -293,7 +293,7 @@ public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
                 MeasurePolicy3 titlePolicy = RememberCache.columnPolicy(StockCountScreenKt.createFlowSpec(2.0f), startAlignment, composer2, 6);
                 int titleKeyHash = Long.hashCode(composer2.compoundKeyHash);
                 ComposeKey titleLocalMap = composer2.getCurrentCompositionLocalMap();
-                Modifier2 titleModifier = StockAdjustmentComposables2.resolveModifierScoped(composer2, titleWeight);
+                Modifier2 titleModifier = ModifierMaterializer.materialize(composer2, titleWeight);
                 composer2.startReusableNode();
                 if (composer2.inserting) {
                     composer2.createNode(lineNodeFactory);
@@ -338,7 +338,7 @@ public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
                 BoxFactory valuesPolicy = RowPolicies.rowPolicy(StockCountScreenKt.createFlowSpec(8.0f), AlignmentConstants.verticalCenter, composer2, 54);
                 int valuesKeyHash = Long.hashCode(composer2.compoundKeyHash);
                 ComposeKey valuesLocalMap = composer2.getCurrentCompositionLocalMap();
-                Modifier2 valuesModifier = StockAdjustmentComposables2.resolveModifierScoped(composer2, modifier);
+                Modifier2 valuesModifier = ModifierMaterializer.materialize(composer2, modifier);
                 composer2.startReusableNode();
                 if (composer2.inserting) {
                     composer2.createNode(lineNodeFactory);
@@ -369,7 +369,7 @@ public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
                 MeasurePolicy3 countPolicy = RememberCache.columnPolicy(StockCountScreenKt.createFlowSpec(4.0f), startAlignment, composer2, 6);
                 int countKeyHash = Long.hashCode(composer2.compoundKeyHash);
                 ComposeKey countLocalMap = composer2.getCurrentCompositionLocalMap();
-                Modifier2 countModifier = StockAdjustmentComposables2.resolveModifierScoped(composer2, countWeight);
+                Modifier2 countModifier = ModifierMaterializer.materialize(composer2, countWeight);
                 composer2.startReusableNode();
                 if (composer2.inserting) {
                     composer2.createNode(lineNodeFactory);
@@ -436,7 +436,7 @@ public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
                     BoxFactory warningPolicy = RowPolicies.rowPolicy(StockCountScreenKt.createFlowSpec(6.0f), AlignmentConstants.verticalCenter, composer2, 6);
                     int warningKeyHash = Long.hashCode(composer2.compoundKeyHash);
                     ComposeKey warningLocalMap = composer2.getCurrentCompositionLocalMap();
-                    Modifier2 warningNodeModifier = StockAdjustmentComposables2.resolveModifierScoped(composer2, warningModifier);
+                    Modifier2 warningNodeModifier = ModifierMaterializer.materialize(composer2, warningModifier);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(lineNodeFactory);

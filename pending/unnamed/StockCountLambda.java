@@ -88,7 +88,7 @@ public final class StockCountLambda implements ComposeFunction3 {
                     MeasurePolicy3 rememberCached = RememberCache.rememberCached(new SpacedArrangement(10.0f, true, new CoroutineErrors(3)), AlignmentConstants.columnAlign, composer2, 6);
                     int hashCode = Long.hashCode(composer2.compoundKeyHash);
                     CompositionContext2 localMap = composer2.currentLocalMap();
-                    Modifier2 resolveModifierScoped = StockAdjustmentComposables2.resolveModifierScoped(composer2, padded);
+                    Modifier2 resolveModifierScoped = ModifierMaterializer.materialize(composer2, padded);
                     ComposeNode2.Companion.getClass();
                     ColorProvider colorProvider = CompositionLocalKeys.factory;
                     composer2.startReusableNode();

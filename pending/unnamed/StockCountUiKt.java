@@ -306,7 +306,7 @@ public abstract class StockCountUiKt {
             final MeasurePolicy3 measurePolicy = RememberCache.columnMeasurePolicy(horizontalArrangement, AlignmentConstants.start, composer, 6);
             final int hashCode = Long.hashCode(composer.compoundKeyHash);
             final LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            final UiModifier resolveModifierScoped = StockAdjustmentComposables2.resolveModifierScoped(composer, fillWidth);
+            final UiModifier resolveModifierScoped = ModifierMaterializer.materialize(composer, fillWidth);
             ColumnDefaults.COMPANION.getClass();
             final ComposeNodeInitializer nodeFactory = ColumnNodeSet.nodeFactory;
             // A reusable node is created when inserting; otherwise the existing node is reused.

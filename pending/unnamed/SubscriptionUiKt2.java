@@ -51,7 +51,7 @@ public abstract class SubscriptionUiKt2 {
             MeasurePolicy3 measurePolicy = BoxFactory.rowMeasurePolicy(arrangement, AlignmentConstants.centerAlignment, composer, 6);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier2 modifierCombined = StockAdjustmentComposables2.resolveModifierScoped(composer, applyScrollOrientation);
+            Modifier2 modifierCombined = ModifierMaterializer.materialize(composer, applyScrollOrientation);
             ComposeNode2.companion.getClass();
             ColorProvider nodeFactory = CompositionLocalKeys.constructor;
             composer.startReusableNode();
@@ -151,7 +151,7 @@ public abstract class SubscriptionUiKt2 {
             ColumnPolicy columnPolicy = RememberCache.rememberCached(topArrangement, startAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier2 modifierCombined = StockAdjustmentComposables2.resolveModifierScoped(composer, modifierPaddingDp);
+            Modifier2 modifierCombined = ModifierMaterializer.materialize(composer, modifierPaddingDp);
             ComposeNode2.companion.getClass();
             ColorProvider nodeFactory = CompositionLocalKeys.constructor;
             composer.startReusableNode();
@@ -177,7 +177,7 @@ public abstract class SubscriptionUiKt2 {
             MeasurePolicy3 rowPolicy = BoxFactory.rowMeasurePolicy(spaceBetween, centerAlignment, composer, 54);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap2 = composer.currentLocalMap();
-            Modifier2 modifierCombined2 = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier2);
+            Modifier2 modifierCombined2 = ModifierMaterializer.materialize(composer, modifier2);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -191,7 +191,7 @@ public abstract class SubscriptionUiKt2 {
             ColumnPolicy titlePolicy = RememberCache.rememberCached(topArrangement, startAlignment, composer, 0);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap3 = composer.currentLocalMap();
-            Modifier2 modifierCombined3 = StockAdjustmentComposables2.resolveModifierScoped(composer, base);
+            Modifier2 modifierCombined3 = ModifierMaterializer.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -225,7 +225,7 @@ public abstract class SubscriptionUiKt2 {
             MeasurePolicy3 badgePolicy = BoxFactory.rowMeasurePolicy(badgeArrangement, centerAlignment, composer, 6);
             int hashCode4 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap4 = composer.currentLocalMap();
-            Modifier2 modifierCombined4 = StockAdjustmentComposables2.resolveModifierScoped(composer, base);
+            Modifier2 modifierCombined4 = ModifierMaterializer.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -384,7 +384,7 @@ public abstract class SubscriptionUiKt2 {
                 ColumnPolicy featurePolicy = RememberCache.rememberCached(featureArrangement, startAlignment, composer, 6);
                 int hashCode5 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap localMap5 = composer.currentLocalMap();
-                Modifier2 modifierCombined5 = StockAdjustmentComposables2.resolveModifierScoped(composer, base);
+                Modifier2 modifierCombined5 = ModifierMaterializer.materialize(composer, base);
                 ComposeNode2.companion.getClass();
                 ColorProvider featureNodeFactory = CompositionLocalKeys.constructor;
                 composer.startReusableNode();
@@ -464,7 +464,7 @@ public abstract class SubscriptionUiKt2 {
             MeasurePolicy3 measurePolicy = BoxFactory.rowMeasurePolicy(arrangement, AlignmentConstants.topStartAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier2 modifierCombined = StockAdjustmentComposables2.resolveModifierScoped(composer, ModifierCompanion.instance);
+            Modifier2 modifierCombined = ModifierMaterializer.materialize(composer, ModifierCompanion.instance);
             ComposeNode2.companion.getClass();
             ColorProvider nodeFactory = CompositionLocalKeys.constructor;
             composer.startReusableNode();
@@ -526,7 +526,7 @@ public abstract class SubscriptionUiKt2 {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
             ModifierCompanion base = ModifierCompanion.instance;
-            Modifier2 modifierCombined = StockAdjustmentComposables2.resolveModifierScoped(composer, base);
+            Modifier2 modifierCombined = ModifierMaterializer.materialize(composer, base);
             ComposeNode2.companion.getClass();
             ColorProvider nodeFactory = CompositionLocalKeys.constructor;
             composer.startReusableNode();
@@ -558,7 +558,7 @@ public abstract class SubscriptionUiKt2 {
                 MeasurePolicy3 rowPolicy = BoxFactory.rowMeasurePolicy(rowArrangement, AlignmentConstants.topStartAlignment, composer, 54);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap localMap2 = composer.currentLocalMap();
-                Modifier2 modifierCombined2 = StockAdjustmentComposables2.resolveModifierScoped(composer, base);
+                Modifier2 modifierCombined2 = ModifierMaterializer.materialize(composer, base);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -624,7 +624,7 @@ public abstract class SubscriptionUiKt2 {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
             ModifierCompanion base = ModifierCompanion.instance;
-            Modifier2 modifierCombined = StockAdjustmentComposables2.resolveModifierScoped(composer, base);
+            Modifier2 modifierCombined = ModifierMaterializer.materialize(composer, base);
             ComposeNode2.companion.getClass();
             ColorProvider nodeFactory = CompositionLocalKeys.constructor;
             composer.startReusableNode();
@@ -648,7 +648,7 @@ public abstract class SubscriptionUiKt2 {
             MeasurePolicy3 rowPolicy = BoxFactory.rowMeasurePolicy(rowArrangement, AlignmentConstants.topStartAlignment, composer, 54);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap2 = composer.currentLocalMap();
-            Modifier2 modifierCombined2 = StockAdjustmentComposables2.resolveModifierScoped(composer, base);
+            Modifier2 modifierCombined2 = ModifierMaterializer.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -744,7 +744,7 @@ public abstract class SubscriptionUiKt2 {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
             ModifierCompanion base = ModifierCompanion.instance;
-            Modifier2 modifierCombined = StockAdjustmentComposables2.resolveModifierScoped(composer, base);
+            Modifier2 modifierCombined = ModifierMaterializer.materialize(composer, base);
             ComposeNode2.companion.getClass();
             ColorProvider nodeFactory = CompositionLocalKeys.constructor;
             composer.startReusableNode();
@@ -900,7 +900,7 @@ public abstract class SubscriptionUiKt2 {
             MeasurePolicy3 measurePolicy = BoxFactory.rowMeasurePolicy(arrangement, AlignmentConstants.centerAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier2 modifierCombined = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier3);
+            Modifier2 modifierCombined = ModifierMaterializer.materialize(composer, modifier3);
             ComposeNode2.companion.getClass();
             ColorProvider nodeFactory = CompositionLocalKeys.constructor;
             composer.startReusableNode();

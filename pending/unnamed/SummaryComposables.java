@@ -49,7 +49,7 @@ public abstract class SummaryComposables {
             BoxScope create = BoxFactory.create(new SpacedArrangement(8.0f, true, new CoroutineErrors(1)), AlignmentConstants.centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext2 context = composer.getCompositionContext();
-            Modifier2 resolved = StockAdjustmentComposables2.resolveModifierScoped(composer, paddingHorizontalVertical);
+            Modifier2 resolved = ModifierMaterializer.materialize(composer, paddingHorizontalVertical);
             NodeKeysHolder.INSTANCE.getClass();
             ColorProvider factory = CompositionLocalKeys.nodeFactory;
             composer.startReusableNode();
@@ -97,7 +97,7 @@ public abstract class SummaryComposables {
             BoxScope create = BoxFactory.create(new SpacedArrangement(8.0f, true, new CoroutineErrors(3)), AlignmentConstants.top, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext2 context = composer.getCompositionContext();
-            Modifier2 resolved = StockAdjustmentComposables2.resolveModifierScoped(composer, rowModifier);
+            Modifier2 resolved = ModifierMaterializer.materialize(composer, rowModifier);
             NodeKeysHolder.INSTANCE.getClass();
             ColorProvider factory = CompositionLocalKeys.nodeFactory;
             composer.startReusableNode();
@@ -167,7 +167,7 @@ public abstract class SummaryComposables {
             MeasurePolicy3 rememberCached = RememberCache.rememberCached(new SpacedArrangement(8.0f, true, new CoroutineErrors(3)), AlignmentConstants.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext2 context = composer.getCompositionContext();
-            Modifier2 resolved = StockAdjustmentComposables2.resolveModifierScoped(composer, fillWidth);
+            Modifier2 resolved = ModifierMaterializer.materialize(composer, fillWidth);
             NodeKeysHolder.INSTANCE.getClass();
             ColorProvider factory = CompositionLocalKeys.nodeFactory;
             composer.startReusableNode();

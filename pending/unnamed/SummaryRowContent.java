@@ -49,7 +49,7 @@ public final class SummaryRowContent implements ComposeFunction3 {
       ComposeKey compositionContext =
           composer.currentCompositionContext();
       Modifier2 materializerComposedInline =
-          StockAdjustmentComposables2.resolveModifierScoped(
+          ModifierMaterializer.materialize(
               composer, modifierComposed);
       NodeFactory lambdaConstructor = ComposeNode2.CONSTRUCTOR;
       composer.startNode();
@@ -79,7 +79,7 @@ public final class SummaryRowContent implements ComposeFunction3 {
               AlignmentConstants.TOP_START, composer, 54);
       int i2 = Long.hashCode(composer.compositeKeyHash);
       ComposeKey compositionContext2 = composer.currentCompositionContext();
-      Modifier2 materializerComposedInline2 = StockAdjustmentComposables2.resolveModifierScoped(composer, companion);
+      Modifier2 materializerComposedInline2 = ModifierMaterializer.materialize(composer, companion);
       composer.startNode();
       if (composer.inserting) {
         composer.createNode(lambdaConstructor);
@@ -101,7 +101,7 @@ public final class SummaryRowContent implements ComposeFunction3 {
       IntrinsicSizeMeasurePolicy boxMeasurePolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.CENTER_START, false);
       int i3 = Long.hashCode(composer.compositeKeyHash);
       ComposeKey compositionContext3 = composer.currentCompositionContext();
-      Modifier2 materializerComposedInline3 = StockAdjustmentComposables2.resolveModifierScoped(composer, modifierBackgroundWithColor);
+      Modifier2 materializerComposedInline3 = ModifierMaterializer.materialize(composer, modifierBackgroundWithColor);
       composer.startNode();
       if (composer.inserting) {
         composer.createNode(lambdaConstructor);

@@ -120,7 +120,7 @@ public final class SupplierDetailScreen implements ComposeFunction3 {
             BoxScope boxScopeCreate = BoxFactory.create(new SpacedArrangement(8.0f, true, new CoroutineErrors(3)), AlignmentConstants.defaultAlignment, composer, 6);
             final int key1 = Long.hashCode(composer.compositeKeyHash);
             ComposeKey compositionContext = composer.compositionContext();
-            Modifier2 modifier2Resolve = StockAdjustmentComposables2.resolveModifierScoped(composer, alignmentPresets);
+            Modifier2 modifier2Resolve = ModifierMaterializer.materialize(composer, alignmentPresets);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(CompositionLocalKeys.nodeFactory);
@@ -171,7 +171,7 @@ public final class SupplierDetailScreen implements ComposeFunction3 {
             BoxScope boxScopeCreate = BoxFactory.create(new SpacedArrangement(8.0f, true, new CoroutineErrors(3)), defaultAlignment, composer, 6);
             final int key1 = Long.hashCode(composer.compositeKeyHash);
             ComposeKey compositionContext = composer.compositionContext();
-            Modifier2 modifier2Resolve = StockAdjustmentComposables2.resolveModifierScoped(composer, alignmentPresets);
+            Modifier2 modifier2Resolve = ModifierMaterializer.materialize(composer, alignmentPresets);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(CompositionLocalKeys.nodeFactory);
@@ -229,7 +229,7 @@ public final class SupplierDetailScreen implements ComposeFunction3 {
             BoxScope boxScopeCreate1 = BoxFactory.create(new SpacedArrangement(8.0f, true, new CoroutineErrors(3)), defaultAlignment, composer, 6);
             final int key2 = Long.hashCode(composer.compositeKeyHash);
             ComposeKey compositionContext1 = composer.compositionContext();
-            Modifier2 modifier2Resolve1 = StockAdjustmentComposables2.resolveModifierScoped(composer, alignmentPresets);
+            Modifier2 modifier2Resolve1 = ModifierMaterializer.materialize(composer, alignmentPresets);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(CompositionLocalKeys.nodeFactory);

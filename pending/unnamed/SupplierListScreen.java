@@ -54,7 +54,7 @@ public final class SupplierListScreen implements Lambda3 {
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new CoroutineErrors(3)), start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKey);
             ComposeKey locals = composer.currentLocals();
-            Modifier2 columnModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, padded);
+            Modifier2 columnModifier = ModifierMaterializer.materialize(composer, padded);
             ComposeNode2.COMPANION.getClass();
             ColorProvider nodeFactory = CompositionLocalKeys.nodeFactory;
             // Outer column node
@@ -84,7 +84,7 @@ public final class SupplierListScreen implements Lambda3 {
             RowPolicy rowPolicy = BoxFactory.rowPolicy(new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), center, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKey);
             ComposeKey rowLocals = composer.currentLocals();
-            Modifier2 rowModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier);
+            Modifier2 rowModifier = ModifierMaterializer.materialize(composer, modifier);
             // Header row: icon, group name and line count
             composer.startNode();
             if (composer.inserting) {
@@ -203,7 +203,7 @@ public final class SupplierListScreen implements Lambda3 {
             ColumnPolicy linesPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, start, composer, 0);
             int linesKeyHash = Long.hashCode(composer.compoundKey);
             ComposeKey linesLocals = composer.currentLocals();
-            Modifier2 linesModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier);
+            Modifier2 linesModifier = ModifierMaterializer.materialize(composer, modifier);
             ComposeNode2.COMPANION.getClass();
             ColorProvider linesFactory = CompositionLocalKeys.nodeFactory;
             // Column holding one card per line

@@ -50,7 +50,7 @@ public final class SupplierRowLambda implements ComposeFunction3 {
                     ImagePainter measurePolicy = BoxFactory.rowPolicy(new SpacedArrangement(8.0f, true, new CoroutineErrors(3)), AlignmentConstants.rowAlignment, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     ComposeKey localMap = composer.m();
-                    uk4 materialized = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier);
+                    uk4 materialized = ModifierMaterializer.materialize(composer, modifier);
                     ComposeNode2.COMPANION.getClass();
                     ColorProvider factory = CompositionLocalKeys.factory;
                     // The composer either creates a new layout node when inserting or reuses the
@@ -131,7 +131,7 @@ public final class SupplierRowLambda implements ComposeFunction3 {
                     ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(columnSpacing, columnAlignment, composer3, 6);
                     int keyHash = Long.hashCode(composer3.T);
                     ComposeKey localMap = composer3.m();
-                    uk4 materialized = StockAdjustmentComposables2.resolveModifierScoped(composer3, padded);
+                    uk4 materialized = ModifierMaterializer.materialize(composer3, padded);
                     ComposeNode2.COMPANION.getClass();
                     ColorProvider factory = CompositionLocalKeys.factory;
                     composer3.f0();
@@ -156,7 +156,7 @@ public final class SupplierRowLambda implements ComposeFunction3 {
                     ImagePainter rowPolicy = BoxFactory.rowPolicy(rowSpacing, rowAlignment, composer3, 6);
                     int rowKeyHash = Long.hashCode(composer3.T);
                     ComposeKey rowLocalMap = composer3.m();
-                    uk4 rowModifier = StockAdjustmentComposables2.resolveModifierScoped(composer3, modifierCompanion);
+                    uk4 rowModifier = ModifierMaterializer.materialize(composer3, modifierCompanion);
                     composer3.f0();
                     if (composer3.S) {
                         composer3.l(factory);
@@ -179,7 +179,7 @@ public final class SupplierRowLambda implements ComposeFunction3 {
                     ColumnPolicy infoPolicy = ColumnLayouts.measurePolicy(ArrangementFactory.spaced(4.0F), columnAlignment, composer3, 6);
                     int infoKeyHash = Long.hashCode(composer3.T);
                     ComposeKey infoLocalMap = composer3.m();
-                    uk4 infoModifier = StockAdjustmentComposables2.resolveModifierScoped(composer3, weight);
+                    uk4 infoModifier = ModifierMaterializer.materialize(composer3, weight);
                     composer3.f0();
                     if (composer3.S) {
                         composer3.l(factory);
@@ -239,7 +239,7 @@ public final class SupplierRowLambda implements ComposeFunction3 {
                     ImagePainter statsPolicy = BoxFactory.rowPolicy(ArrangementFactory.spaced(8.0F), rowAlignment, composer3, 6);
                     int statsKeyHash = Long.hashCode(composer3.T);
                     ComposeKey statsLocalMap = composer3.m();
-                    uk4 statsMaterialized = StockAdjustmentComposables2.resolveModifierScoped(composer3, statsModifier);
+                    uk4 statsMaterialized = ModifierMaterializer.materialize(composer3, statsModifier);
                     composer3.f0();
                     if (composer3.S) {
                         composer3.l(factory);

@@ -66,7 +66,7 @@ public final class SurfaceContentLambda implements Function2 {
             MeasurePolicy policy = ScopeHelper.boxPolicy(AlignmentConstants.TOP_START, false);
             int hash = PackedSize3.currentHash(composerImpl);
             ComposeKey localMap = composerImpl.currentLocalMap();
-            Modifier2 finalModifier = StockAdjustmentComposables2.resolveModifierScoped(composerImpl, wrappedModifier);
+            Modifier2 finalModifier = ModifierMaterializer.materialize(composerImpl, wrappedModifier);
             ComposeNode2.Companion.getClass();
             ColorProvider factory = CompositionLocalKeys.CONSTRUCTOR;
             // Reusable node: created when inserting, otherwise the existing node is reused and

@@ -68,7 +68,7 @@ public abstract class SurfaceDefaults {
             PaddingModifiers2 measurePolicy = RememberCache.rememberCached(StockCountScreenKt.arrangement, AlignmentConstants.horizontalAlignment, $composer, 0);
             int hashCode = Long.hashCode($composer.T);
             Invoice2 localMap = $composer.m();
-            Modifier2 materialized = StockAdjustmentComposables2.resolveModifierScoped($composer, background);
+            Modifier2 materialized = ModifierMaterializer.materialize($composer, background);
             NodeFactory factory = CompositionLocalKeys.constructor;
             $composer.f0();
             if ($composer.S) {

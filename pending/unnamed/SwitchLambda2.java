@@ -242,7 +242,7 @@ public final class SwitchLambda2 implements Function2 {
                     BoxScope rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(4.0f, true, new CoroutineErrors(3)), AlignmentConstants.o0, composer16, 6);
                     int hashCode = Long.hashCode(composer16.T);
                     ComposeKey localMap = composer16.m();
-                    Modifier2 materialized = StockAdjustmentComposables2.i(composer16, fillWidth);
+                    Modifier2 materialized = ModifierMaterializer.materialize(composer16, fillWidth);
                     SubjectUtils.j.getClass();
                     ColorProvider composeNodeInit = CompositionLocalKeys.b;
                     // The node is created on first insertion and reused afterward; the layout

@@ -61,7 +61,7 @@ public final class TextRowContent implements Function4 {
             IntrinsicSizeMeasurePolicy measurePolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.boxAlignment, false);
             int hash = Long.hashCode(composer.T);
             ComposeKey compositionKey = composer.m();
-            Modifier2 contentModifier = StockAdjustmentComposables2.materialize(composer, backgroundModifier);
+            Modifier2 contentModifier = ModifierMaterializer.materialize(composer, backgroundModifier);
             ComposeNode2.companion.getClass();
             ColorProvider content = CompositionLocalKeys.nodeFactory;
             composer.f0();

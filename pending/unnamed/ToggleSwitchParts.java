@@ -206,7 +206,7 @@ public abstract class ToggleSwitchParts
             ModifierMeasure boxPolicy = ScopeHelper.measurePolicy(AlignmentConstants.Center, true);
             int hash = CompositeKeys.currentHash(composer);
             CompositionContext2 localMap = composer.m();
-            Modifier2 resolved = StockAdjustmentComposables2.resolveModifierScoped(composer, measured);
+            Modifier2 resolved = ModifierMaterializer.materialize(composer, measured);
             UiNode.Companion.getClass();
             ColorProvider nodeFactory = CompositionLocalKeys.nodeFactory;
             composer.f0();
@@ -360,7 +360,7 @@ public abstract class ToggleSwitchParts
             ModifierMeasure rowPolicy = (ModifierMeasure) remembered;
             int rowHash = CompositeKeys.currentHash(composer);
             CompositionContext2 rowLocalMap = composer.m();
-            Modifier2 rowResolved = StockAdjustmentComposables2.resolveModifierScoped(composer, rowModifier);
+            Modifier2 rowResolved = ModifierMaterializer.materialize(composer, rowModifier);
             UiNode.Companion.getClass();
             ColorProvider nodeFactory = CompositionLocalKeys.nodeFactory;
             composer.f0();
@@ -394,7 +394,7 @@ public abstract class ToggleSwitchParts
             ModifierMeasure iconPolicy = ScopeHelper.measurePolicy(centerVertical, false);
             int iconHash = CompositeKeys.currentHash(composer);
             CompositionContext2 iconLocalMap = composer.m();
-            Modifier2 iconResolved = StockAdjustmentComposables2.resolveModifierScoped(composer, iconModifier);
+            Modifier2 iconResolved = ModifierMaterializer.materialize(composer, iconModifier);
             composer.f0();
             if (composer.S)
             {
@@ -434,7 +434,7 @@ public abstract class ToggleSwitchParts
                 ModifierMeasure labelPolicy = ScopeHelper.measurePolicy(centerVertical, false);
                 int labelHash = CompositeKeys.currentHash(composer);
                 CompositionContext2 labelLocalMap = composer.m();
-                Modifier2 labelResolved = StockAdjustmentComposables2.resolveModifierScoped(composer, labelLayout);
+                Modifier2 labelResolved = ModifierMaterializer.materialize(composer, labelLayout);
                 composer.f0();
                 if (composer.S)
                 {

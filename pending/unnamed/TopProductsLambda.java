@@ -50,7 +50,7 @@ public final class TopProductsLambda implements ComposeFunction3 {
                     int hashCode = Long.hashCode(composer.compositeKey);
                     CompositionContext2 rememberCompositionContext = composer.getCompositionContext();
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    Modifier2 materializeModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, companion);
+                    Modifier2 materializeModifier = ModifierMaterializer.materialize(composer, companion);
                     ComposeNode2.Constructor.getClass();
                     ColorProvider function0 = CompositionLocalKeys.Constructor;
                     // Either creates a fresh layout node or reuses the existing one; the
@@ -86,7 +86,7 @@ public final class TopProductsLambda implements ComposeFunction3 {
                     MeasurePolicy rememberMeasurePolicy2 = RememberCache.rememberCached(StockCountScreenKt.emptyMeasurePolicy, AlignmentConstants.center, composer, 0);
                     int hashCode2 = Long.hashCode(composer.compositeKey);
                     CompositionContext2 rememberCompositionContext2 = composer.getCompositionContext();
-                    Modifier2 materializeModifier2 = StockAdjustmentComposables2.resolveModifierScoped(composer, companion);
+                    Modifier2 materializeModifier2 = ModifierMaterializer.materialize(composer, companion);
                     ComposeNode2.Constructor.getClass();
                     ColorProvider function02 = CompositionLocalKeys.Constructor;
                     composer.startReusableNode();

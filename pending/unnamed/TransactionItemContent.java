@@ -108,7 +108,7 @@ public final class TransactionItemContent implements Function2 {
             // current composite key.
             int keyHash = Long.hashCode(composer.T);
             ComposeKey locals = composer.m();
-            Modifier2 resolvedColumnModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, columnModifier);
+            Modifier2 resolvedColumnModifier = ModifierMaterializer.materialize(composer, columnModifier);
             ComposeNode2.Companion.getClass();
             ColorProvider colorProvider = CompositionLocalKeys.nodeFactory;
             composer.f0();
@@ -165,7 +165,7 @@ public final class TransactionItemContent implements Function2 {
             RowPolicy rowPolicy = BoxFactory.measurePolicy(StockCountScreenKt.smallShape, topAlignment, composer, 0);
             int rowKeyHash = Long.hashCode(composer.T);
             ComposeKey rowLocals = composer.m();
-            Modifier2 resolvedRowModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, rowModifier);
+            Modifier2 resolvedRowModifier = ModifierMaterializer.materialize(composer, rowModifier);
             composer.f0();
             if (composer.S) {
                 composer.l(colorProvider);
@@ -183,7 +183,7 @@ public final class TransactionItemContent implements Function2 {
             MeasurePolicy3 contentPolicy = RememberCache.rememberCached(iconStyle, alignmentRef, composer, 0);
             int contentKeyHash = Long.hashCode(composer.T);
             ComposeKey contentLocals = composer.m();
-            Modifier2 resolvedContentModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, weightedModifier);
+            Modifier2 resolvedContentModifier = ModifierMaterializer.materialize(composer, weightedModifier);
             composer.f0();
             if (composer.S) {
                 composer.l(colorProvider);

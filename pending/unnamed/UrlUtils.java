@@ -136,7 +136,7 @@ public abstract class UrlUtils {
         int dirty = ((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) | (composer.changedInstance(resourceSupplier) ? 32 : 16) | (composer.changed(z) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             SemanticsKey semanticsKey = LayoutKeys.DirectionKey;
-            Modifier2 withCallback = StockAdjustmentComposables2.withCallback(ModifierFactory.size(modifier, 25.0F, 25.0F), new ComposeLambda9(resourceSupplier, z));
+            Modifier2 withCallback = ComposedModifiers.withCallback(ModifierFactory.size(modifier, 25.0F, 25.0F), new ComposeLambda9(resourceSupplier, z));
             InventoryScreen.PlaceholderScreen(composer, withCallback);
         } else {
             composer.skipToGroupEnd();

@@ -82,7 +82,7 @@ public final class ValueHolder2 implements ComposableFunction3 {
                 int keyHash = Long.hashCode(composer.T);
                 ComposeKey localMap = composer.m();
                 ModifierCompanion modifierCompanion = ModifierCompanion.b;
-                Modifier2 materializedModifier$StockAdjustmentComposables2 = StockAdjustmentComposables2.resolveModifierScoped(composer, modifierCompanion);
+                Modifier2 materializedModifier$StockAdjustmentComposables2 = ModifierMaterializer.materialize(composer, modifierCompanion);
                 ComposeNode2.j.getClass();
                 i61 tColor = CompositionLocalKeys.b;
                 // Starts the node. When composer.S is set, the node is created from tColor;

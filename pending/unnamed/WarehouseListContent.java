@@ -58,7 +58,7 @@ public final class WarehouseListContent implements ComposableFunction3 {
             int hashCode = Long.hashCode(composer.compositionKey);
             ComposeKey compositionContext = composer.compositionContext();
             ModifierCompanion modifier = ModifierCompanion.instance;
-            Modifier2 materializedModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier);
+            Modifier2 materializedModifier = ModifierMaterializer.materialize(composer, modifier);
             ComposeNode2.INSTANCE.getClass();
             ColorProvider factory = CompositionLocalKeys.constructor;
             // A node is created only while inserting; on recomposition the existing node is reused

@@ -27,7 +27,7 @@ public abstract class WeightedSlots {
             RowPolicy rowPolicy = BoxFactory.rememberBox(new SpacedArrangement(12.0F, true, new CoroutineErrors(3)), AlignmentConstants.top, composer, 6);
             int iHashCode = Long.hashCode(composer.compositeKeyHash);
             ComposeKey iD = composer.getCompositionContext();
-            Modifier2 modifier2ResolveModifierScoped = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier2J);
+            Modifier2 modifier2ResolveModifierScoped = ModifierMaterializer.materialize(composer, modifier2J);
             NodeFactory.Companion.getClass();
             ColorProvider colorProviderB = CompositionLocalKeys.nodeFactory;
             composer.startReusableNode();
