@@ -179,7 +179,7 @@ public abstract class AccountScreenKt {
         // 1170 cover the four slots plus bit 1.
         int i2 = (composer.i(resourceSupplier) ? 4 : 2) | i | (composer.g(modifier2) ? 32 : 16) | (composer.g(prefetchScheduler) ? 256 : 128) | (composer.g(contentSlot) ? 2048 : 1024);
         if (composer.T(i2 & 1, (i2 & 1171) != 1170)) {
-            GestureSource gestureSource = DashboardUiKt.p(resourceSupplier, composer);
+            GestureSource gestureSource = UpdatedState.rememberUpdatedState(resourceSupplier, composer);
             ContentHost.a(ComposableLambdaFactory2.e(-933153643, new ComposeRowLambda(prefetchScheduler, modifier2, contentSlot, gestureSource, 1), composer), composer, 6);
         } else {
             composer.W();

@@ -143,7 +143,7 @@ public final class AdjustmentDetailsContent implements ComposeFunction3 {
 
             ListItemView.divider(null, 0.0F, 0L, composer, 0, 7);
 
-            Modifier detailsModifier = DashboardUiKt.applyDefaultModifier(ModifierFactory.fillFraction(modifierCompanion, 1.0F));
+            Modifier detailsModifier = ModifierFactory.height(ModifierFactory.fillFraction(modifierCompanion, 1.0F), IntrinsicSize.Min);
             RowMeasurePolicy detailsRowPolicy = BoxFactory.createRow(StockCountScreenKt.start, centerVertically, composer, 48);
             int detailsRowKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap detailsRowLocalMap = composer.currentLocalMap();

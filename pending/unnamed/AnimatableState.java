@@ -27,8 +27,8 @@ public final class AnimatableState {
         // Stores the third argument, not the initial value, despite the field name.
         this.initialValue = initialVelocity;
         this.animatable = new AnimatedState(converter, initialValue, null, 60);
-        this.isRunningState = DashboardUiKt.createState(Boolean.FALSE);
-        this.valueState = DashboardUiKt.createState(initialValue);
+        this.isRunningState = StateFactory.mutableStateOf(Boolean.FALSE);
+        this.valueState = StateFactory.mutableStateOf(initialValue);
         this.mutex = new Mutex();
         this.initialVelocity = new VelocityHolder(initialVelocity);
 

@@ -16,7 +16,7 @@ public final class AsyncImagePainter extends Painter implements ActionCallbacks 
     public final MutableStateFlow requestState;
     public final MutableStateFlow resultState;
     public ImageInput painter = null;
-    public final ComposeTrait painterState = DashboardUiKt.createState(null);
+    public final ComposeTrait painterState = StateFactory.mutableStateOf(null);
     public float alpha = 1.0f;
     public ColorFilter colorFilter = null;
     /**

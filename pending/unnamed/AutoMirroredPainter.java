@@ -14,8 +14,8 @@ public final class AutoMirroredPainter extends Painter {
     public ColorFilter colorFilter;
 
     public AutoMirroredPainter(final VectorGroup vectorGroup) {
-        this.sizeState = DashboardUiKt.createState(new PackedSize(0L));
-        this.autoMirrorState = DashboardUiKt.createState(false);
+        this.sizeState = StateFactory.mutableStateOf(new PackedSize(0L));
+        this.autoMirrorState = StateFactory.mutableStateOf(false);
         final VectorRenderer contentPainter = new VectorRenderer(vectorGroup);
         // The renderer reports invalidation back to this painter through the callback, so vector
         // changes trigger a redraw.

@@ -5,7 +5,7 @@ public final class BooleanStateHolder implements StateOwner {
     public final ComposeTrait stateFlow;
 
     public BooleanStateHolder(boolean enabled) {
-        this.stateFlow = DashboardUiKt.createState(enabled);
+        this.stateFlow = StateFactory.mutableStateOf(enabled);
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class BoundsState implements MeasurePolicy2 {
     public final ComposeTrait state;
     public BoundsState(BoundsRect bounds, String name) {
         this.name = name;
-        state = DashboardUiKt.createState(bounds);
+        state = StateFactory.mutableStateOf(bounds);
     }
     @Override
     public final String toString() {

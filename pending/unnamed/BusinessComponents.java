@@ -47,7 +47,7 @@ public abstract class BusinessComponents {
         if (composer.T(dirtyFlags & 1, (dirtyFlags & 0x93) != 146)) {
             boolean owner = business.o();
             ModifierCompanion companion = ModifierCompanion.b;
-            Modifier2 rowModifier = DashboardUiKt.m(ModifierFactory.h(ModifierFactory.e(companion, 1.0F), 56.0F, 0.0F, 2));
+            Modifier2 rowModifier = ModifierFactory.height(ModifierFactory.h(ModifierFactory.e(companion, 1.0F), 56.0F, 0.0F, 2), IntrinsicSize.Min);
             long containerColor;
             // Owner businesses get the theme's highlight container colour, while others use a
             // fixed colour. Each branch opens and closes its own group so that the slot table
@@ -295,7 +295,7 @@ public abstract class BusinessComponents {
             TextStyle3 resolved = ((TextStyle3) composer.k(key)).d(textStyle);
             providers[0] = CacheKeys.j(color, ContentColorLocals.a);
             providers[1] = key.a(resolved);
-            DashboardUiKt.provideStates(providers, content, composer, 56);
+            CompositionLocal.provideAll(providers, content, composer, 56);
         } else {
             composer.W();
         }

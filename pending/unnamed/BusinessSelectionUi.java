@@ -269,7 +269,7 @@ public abstract class BusinessSelectionUi {
             providedValues[1] = ColorProviders.provideColor(labelColor, LocalContentTint.LOCAL);
             providedValues[2] = TextComposables.FLAG_LOCAL.provides(Boolean.TRUE);
             // Gives content the label text style, the label colour and the text flag set to true.
-            DashboardUiKt.provideStates(providedValues, ComposableLambdaFactory2.remember(-120684699, new ComposableLambdaImpl2Factory(content, 4, (byte) 0), composer), composer, 48);
+            CompositionLocal.provideAll(providedValues, ComposableLambdaFactory2.remember(-120684699, new ComposableLambdaImpl2Factory(content, 4, (byte) 0), composer), composer, 48);
             composer.endGroup(true);
             if (required) {
                 composer.startGroup(-404474852);

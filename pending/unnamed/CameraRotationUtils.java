@@ -254,7 +254,7 @@ public abstract class CameraRotationUtils {
         Object rememberedValue = composer.rememberedValue();
         if (changed || rememberedValue == SharedConstants.DEFAULT_VALUE) {
             StateHolderSuspend suspendBlock = new StateHolderSuspend(block, config, null, 2);
-            rememberedValue = DashboardUiKt.createState(Launcher2.launch(CoroutineContexts.Main, suspendBlock));
+            rememberedValue = StateFactory.mutableStateOf(Launcher2.launch(CoroutineContexts.Main, suspendBlock));
             composer.updateRememberedValue(rememberedValue);
         }
         return (GestureSource) rememberedValue;

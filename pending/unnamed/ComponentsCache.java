@@ -88,7 +88,7 @@ public abstract class ComponentsCache {
 			// Remembered values are built only on first composition; after that the same instances
 			// are reused.
 			if (obj == empty) {
-				obj = DashboardUiKt.createState(Boolean.FALSE);
+				obj = StateFactory.mutableStateOf(Boolean.FALSE);
 				composer.updateRememberedValue(obj);
 			}
 

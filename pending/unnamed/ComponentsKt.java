@@ -248,7 +248,7 @@ public abstract class ComponentsKt {
             DisposableEffects.register(cacheKey, (ValueMapper3) disposer, composer);
             // i3 >> 6 & 0x70 moves composableLambda3's slot (bits 10-12) into bits 4-6, its
             // position in provideState's flags.
-            DashboardUiKt.provideState(local.provide(cacheKey), composableLambda3, composer, i3 >> 6 & 0x70 | 8);
+            CompositionLocal.provide(local.provide(cacheKey), composableLambda3, composer, i3 >> 6 & 0x70 | 8);
         } else {
             composer.skipToGroupEnd();
         }

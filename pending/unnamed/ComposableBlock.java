@@ -419,7 +419,7 @@ public final class ComposableBlock implements ComposeFunction3 {
             ContextKey colorKey = ContentColors.colorKey;
             rowItemArr[0] = colorKey.provides(composer6.readLocal(colorKey));
             rowItemArr[1] = AlphaLocals.alphaKey.provides(0.6f);
-            DashboardUiKt.withLocals(
+            CompositionLocal.provideAll(
                 rowItemArr,
                 ComposableLambdaFactory2.create(
                     -1309502835,

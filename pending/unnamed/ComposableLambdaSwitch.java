@@ -89,7 +89,7 @@ public final class ComposableLambdaSwitch implements hx2 {
                 hx2 content = (hx2) this.second;
                 ry2 composer = (ry2) composerObject;
                 ((Integer) changedObject).intValue();
-                DashboardUiKt.provideState(rowItem, content, composer, ht9.h(this.number | 1));
+                CompositionLocal.provide(rowItem, content, composer, ht9.h(this.number | 1));
                 return UnitValue.INSTANCE;
             }
             case 7: {
@@ -97,7 +97,7 @@ public final class ComposableLambdaSwitch implements hx2 {
                 hx2 content = (hx2) this.second;
                 ry2 composer = (ry2) composerObject;
                 ((Integer) changedObject).intValue();
-                DashboardUiKt.provideStates(rowItems, content, composer, ht9.h(this.number | 1));
+                CompositionLocal.provideAll(rowItems, content, composer, ht9.h(this.number | 1));
                 return UnitValue.INSTANCE;
             }
             case 8: {

@@ -718,7 +718,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
             remembered = new ScrollOffsetLambda(11, model);
             c.m0(remembered);
         }
-        DensityRef state = DashboardUiKt.rememberStateValue((Action) remembered, c);
+        DensityRef state = UpdatedState.rememberUpdatedState((Action) remembered, c);
         // The holder wraps the state created above and is built only once. Later passes keep the
         // first adapter.
         Object holder = c.Q();

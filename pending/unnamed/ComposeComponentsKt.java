@@ -299,7 +299,7 @@ public abstract class ComposeComponentsKt {
             Object state = composer.rememberedValue();
             SharedPolicy emptyValue = SharedConstants.DEFAULT_VALUE;
             if (state == emptyValue) {
-                state = DashboardUiKt.createState(Boolean.FALSE);
+                state = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(state);
             }
             GestureSource menuExpanded = (GestureSource) state;

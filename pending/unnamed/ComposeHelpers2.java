@@ -66,7 +66,7 @@ public abstract class ComposeHelpers2 {
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(1194874138);
-                animate = DashboardUiKt.rememberStateValue(new ColorUtil(j), composer);
+                animate = UpdatedState.rememberUpdatedState(new ColorUtil(j), composer);
                 composer.end(false);
             }
             Modifier2 modifier22 = ModifierCompanion.defaultModifier;

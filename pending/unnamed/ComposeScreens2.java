@@ -451,7 +451,7 @@ public abstract class ComposeScreens2 {
             // Whether the discard dialog is showing is kept as remembered state, so it survives
             // recomposition. It starts as false.
             if (dialogStateRef == empty) {
-                dialogStateRef = DashboardUiKt.createState(Boolean.FALSE);
+                dialogStateRef = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(dialogStateRef);
             }
             GestureSource showDiscardDialog = (GestureSource) dialogStateRef;

@@ -129,7 +129,7 @@ public abstract class ComposeSupport2 {
             // The expanded state is created once, starting collapsed, and reused on later
             // recompositions.
             if (expandedState == empty) {
-                expandedState = DashboardUiKt.createState(Boolean.FALSE);
+                expandedState = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(expandedState);
             }
             GestureSource gestureSource = (GestureSource) expandedState;

@@ -33,7 +33,7 @@ public abstract class ComposeUiHelpers {
             // The expanded flag is created once, starts false, and is remembered across
             // recompositions.
             if (rememberedObj == emptyObj) {
-                rememberedObj = DashboardUiKt.createState(Boolean.FALSE);
+                rememberedObj = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.m0(rememberedObj);
             }
             vo4 expandedState = (vo4) rememberedObj;

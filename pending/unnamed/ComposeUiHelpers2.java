@@ -55,7 +55,7 @@ public abstract class ComposeUiHelpers2 {
             // The open flag is remembered once per slot and starts closed; the toggle and close
             // handlers are also created only once since they capture just that state.
             if (objQ == obj) {
-                objQ = DashboardUiKt.createState(Boolean.FALSE);
+                objQ = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(objQ);
             }
             final GestureSource gestureSource = (GestureSource) objQ;

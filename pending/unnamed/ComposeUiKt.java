@@ -124,7 +124,7 @@ public abstract class ComposeUiKt {
             Object objRememberedValue = composer.rememberedValue();
             SharedPolicy sharedPolicy = SharedConstants.DEFAULT_VALUE;
             if (objRememberedValue == sharedPolicy) {
-                objRememberedValue = DashboardUiKt.createState(null);
+                objRememberedValue = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(objRememberedValue);
             }
             GestureSource gestureSource = (GestureSource) objRememberedValue;

@@ -50,7 +50,7 @@ public final class ContentHolder implements ComposeFunction3 {
 
 				yt9 composableLambdaImpl = SharedConstants.DEFAULT_VALUE;
 				if (remembered == composableLambdaImpl) {
-					s = DashboardUiKt.createState((Object) composableLambda3);
+					s = StateFactory.mutableStateOf((Object) composableLambda3);
 					composer.m0(s);
 				} else {
 					s = remembered;
@@ -125,7 +125,7 @@ public final class ContentHolder implements ComposeFunction3 {
 
 				yt9 composableLambdaImpl = SharedConstants.DEFAULT_VALUE;
 				if (remembered == composableLambdaImpl) {
-					s = DashboardUiKt.createState((Object) composableLambda3);
+					s = StateFactory.mutableStateOf((Object) composableLambda3);
 					composer.m0(s);
 				} else {
 					s = remembered;

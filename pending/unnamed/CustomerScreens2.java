@@ -249,7 +249,7 @@ public abstract class CustomerScreens2 {
                 Object row = rows.get(rowIndex);
                 rowIndex++;
                 List rowItems = (List) row;
-                Modifier2 rowModifier = DashboardUiKt.intrinsicMinHeight(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0F));
+                Modifier2 rowModifier = ModifierFactory.height(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0F), IntrinsicSize.Min);
                 CoroutineErrors rowErrors = new CoroutineErrors(3);
                 RowPolicy rowPolicy = BoxFactory.rowPolicy(new SpacedArrangement(8.0F, true, rowErrors), AlignmentConstants.top, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);

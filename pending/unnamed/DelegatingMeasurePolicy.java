@@ -8,7 +8,7 @@ public final class DelegatingMeasurePolicy implements MeasurePolicy2 {
 
   public DelegatingMeasurePolicy(MeasurePolicy2 outerContent) {
     // The policy is stored in a state holder, so replacing it reaches readers in later calls.
-    this.delegate = DashboardUiKt.createState(outerContent);
+    this.delegate = StateFactory.mutableStateOf(outerContent);
   }
 
   @Override

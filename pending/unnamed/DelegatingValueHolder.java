@@ -14,7 +14,7 @@ public final class DelegatingValueHolder implements ValueHolder {
         this.delegate = compositionContext;
         this.options = offsetResolver;
         // The state starts with a packed size of 0L.
-        this.currentState = DashboardUiKt.createState(new PackedSize2(0L));
+        this.currentState = StateFactory.mutableStateOf(new PackedSize2(0L));
         long[] longs = LongArrays.EMPTY;
         this.mutex = new SlotTable();
     }

@@ -32,7 +32,7 @@ public final class ExpandableContainer {
                 Object remembered = composer.rememberedValue();
                 SharedPolicy sharedPolicy = SharedConstants.DEFAULT_VALUE;
                 if (changedBounds || remembered == sharedPolicy) {
-                    remembered = DashboardUiKt.createScope(new ValueSupplier2(0, productInfo));
+                    remembered = l71.k(new ValueSupplier2(0, productInfo));
                     composer.updateRememberedValue(remembered);
                 }
                 AnimatableState animatedColor = AnimatedState.animate(((ColorUtil) ((AnimatableState) remembered).getValue()).value, AnimationSpecs.spec(AnimationDefaults.DefaultEffects, composer), null, composer, 0, 12);

@@ -577,7 +577,7 @@ public final class ForecastContentLambda implements ComposeFunction3
         {
           composer.startReplaceGroup(477210066);
           // Intrinsic height lets the two cards take the height of the taller one.
-          Modifier2 profitModifier = DashboardUiKt.intrinsicHeight(ModifierFactory.fillWidth(modifier, 1.0F));
+          Modifier2 profitModifier = ModifierFactory.height(ModifierFactory.fillWidth(modifier, 1.0F), IntrinsicSize.Min);
           BoxScope boxScope3 = BoxFactory.rowMeasurePolicy(StockCountScreenKt.spacedBy(12.0F), topAlignment, composer, 6);
           int compositionKey6 = Long.hashCode(composer.compoundKeyHash);
           ComposeKey compositionContext6 = composer.currentContext();

@@ -341,7 +341,7 @@ public abstract class ForecastReportComposables {
             DateUtilsKt.updateIfChanged(setModifier, composer, columnMaterialized);
             // Two rows of stat cards, with weight 1 each, share the width inside a column spaced
             // at 10.
-            Modifier2 firstRowModifier = DashboardUiKt.applyDefaultModifier(ModifierFactory.fillWidth(emptyModifier, 1.0F));
+            Modifier2 firstRowModifier = ModifierFactory.height(ModifierFactory.fillWidth(emptyModifier, 1.0F), IntrinsicSize.Min);
             SpacedArrangement firstRowArrangement = new SpacedArrangement(10.0F, true, new CoroutineErrors(3));
             AlignmentValue rowAlignment = AlignmentConstants.rowAlignment;
             RowLayoutPolicy firstRowPolicy = CardDefaults2.rowMeasurePolicy(firstRowArrangement, rowAlignment, composer, 6);
@@ -416,7 +416,7 @@ public abstract class ForecastReportComposables {
             }
             ComposeComponents.statCard(primaryTitle, primaryText, primaryIcon, ModifierFactory.fillHeight(rowScope.weight(emptyModifier, 1.0F, true), 1.0F), null, 0L, primaryTint, false, null, 2, primaryTrailing, composer, 805306880, 0, 432);
             composer.q(true);
-            Modifier2 secondRowModifier = DashboardUiKt.applyDefaultModifier(ModifierFactory.fillWidth(emptyModifier, 1.0F));
+            Modifier2 secondRowModifier = ModifierFactory.height(ModifierFactory.fillWidth(emptyModifier, 1.0F), IntrinsicSize.Min);
             RowLayoutPolicy secondRowPolicy = CardDefaults2.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new CoroutineErrors(3)), rowAlignment, composer, 6);
             int secondRowKeyHash = Long.hashCode(composer.T);
             ComposeKey secondRowLocals = composer.m();

@@ -38,7 +38,7 @@ public abstract class ForecastScreens {
             if (permissionState == empty) {
                 // checkSelfPermission returns 0 (PERMISSION_GRANTED) when granted, so the state
                 // starts true only if the permission is already held.
-                permissionState = DashboardUiKt.createState(PermissionChecks.checkSelfPermission(context, "android.permission.CAMERA") == 0);
+                permissionState = StateFactory.mutableStateOf(PermissionChecks.checkSelfPermission(context, "android.permission.CAMERA") == 0);
                 composer.updateRememberedValue(permissionState);
             }
             SnapshotValue cameraGranted = (SnapshotValue) permissionState;
@@ -133,13 +133,13 @@ public abstract class ForecastScreens {
             CameraBinder frameLayout = (CameraBinder) binderValue;
             Object processingValue = composer.rememberedValue();
             if (processingValue == empty) {
-                processingValue = DashboardUiKt.createState(Boolean.FALSE);
+                processingValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(processingValue);
             }
             SnapshotValue isProcessing = (SnapshotValue) processingValue;
             Object pressedValue = composer.rememberedValue();
             if (pressedValue == empty) {
-                pressedValue = DashboardUiKt.createState(Boolean.FALSE);
+                pressedValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(pressedValue);
             }
             SnapshotValue isPressed = (SnapshotValue) pressedValue;

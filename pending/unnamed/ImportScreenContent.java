@@ -365,7 +365,7 @@ public final class ImportScreenContent implements ComposeFunction3 {
                             // rebuilding.
                             Object menuStateValue = composer.rememberedValue();
                             if (menuStateValue == empty) {
-                                menuStateValue = DashboardUiKt.createState(Boolean.FALSE);
+                                menuStateValue = StateFactory.mutableStateOf(Boolean.FALSE);
                                 composer.updateRememberedValue(menuStateValue);
                             }
                             GestureSource menuExpanded = (GestureSource) menuStateValue;

@@ -83,7 +83,7 @@ public abstract class IncomeCard {
             NodeSetter setModifier = CompositionLocalKeys.SetModifier;
             DateUtilsKt.Updater(setModifier, composer, resolvedColumnModifier);
             // This row holds the per-status cards, vertically centred and spaced 8 apart.
-            Modifier2 statusRowModifier = DashboardUiKt.applyDefaultModifier(SizeModifiers.fillMaxWidth(companion, 1.0F));
+            Modifier2 statusRowModifier = ModifierFactory.height(SizeModifiers.fillMaxWidth(companion, 1.0F), IntrinsicSize.Min);
             MeasurePolicy3 statusRowPolicy = RememberCache.rememberCached(
                     new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), centerVertically, composer, 6);
             int statusRowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -147,7 +147,7 @@ public abstract class IncomeCard {
             composer.endGroup(false);
             composer.endGroup(true);
             // The totals row spreads three equally weighted cards across the full width.
-            Modifier2 totalsRowModifier = DashboardUiKt.applyDefaultModifier(SizeModifiers.fillMaxWidth(modifier2, 1.0F));
+            Modifier2 totalsRowModifier = ModifierFactory.height(SizeModifiers.fillMaxWidth(modifier2, 1.0F), IntrinsicSize.Min);
             MeasurePolicy3 totalsRowPolicy = RememberCache.rememberCached(
                     new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), centerVertically, composer, 6);
             int totalsRowKeyHash = Long.hashCode(composer.compoundKeyHash);

@@ -43,7 +43,7 @@ public abstract class InventoryComposablesKt implements UiComponent {
             hx2 statusBlock = (hx2) remembered;
             Object rememberedState = composer.Q();
             if (rememberedState == sharedPolicy) {
-                rememberedState = DashboardUiKt.createState(x62.X);
+                rememberedState = StateFactory.mutableStateOf(x62.X);
                 composer.m0(rememberedState);
             }
             DensityRef state = (DensityRef) rememberedState;

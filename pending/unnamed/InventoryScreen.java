@@ -179,11 +179,11 @@ public abstract class InventoryScreen {
             boolean holderChanged2 = composer.g(delegatingValueHolder);
             Object remembered5 = composer.Q();
             if (holderChanged2 || remembered5 == localOverScrollConfiguration) {
-                remembered5 = DashboardUiKt.createState(Boolean.FALSE);
+                remembered5 = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.m0(remembered5);
             }
             GestureSource gestureSource = (GestureSource) remembered5;
-            GestureSource rememberStateValue = DashboardUiKt.rememberStateValue(enterExitSpec.d, composer);
+            GestureSource rememberStateValue = UpdatedState.rememberUpdatedState(enterExitSpec.d, composer);
             // Size animation is disabled once settled and enabled while a transition has a size
             // spec.
             if (Intrinsics.areEqual(holderTransition.a.y(), holderTransition.d.getValue())) {

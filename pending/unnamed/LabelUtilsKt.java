@@ -225,13 +225,13 @@ public abstract class LabelUtilsKt {
             GestureSource gestureSourceRememberStateFlow2 = PermissionUtils.rememberStateFlow(ClockFormat.pattern, composer);
             Object objRememberedValue4 = composer.rememberedValue();
             if (objRememberedValue4 == sharedPolicy) {
-                objRememberedValue4 = DashboardUiKt.createState(null);
+                objRememberedValue4 = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(objRememberedValue4);
             }
             GestureSource gestureSource = (GestureSource) objRememberedValue4;
             Object objRememberedValue5 = composer.rememberedValue();
             if (objRememberedValue5 == sharedPolicy) {
-                objRememberedValue5 = DashboardUiKt.createState(-1);
+                objRememberedValue5 = StateFactory.mutableStateOf(-1);
                 composer.updateRememberedValue(objRememberedValue5);
             }
             GestureSource gestureSource2 = (GestureSource) objRememberedValue5;
@@ -371,7 +371,7 @@ public abstract class LabelUtilsKt {
             boolean zChanged2 = composer.changed(size);
             Object objRememberedValue3 = composer.rememberedValue();
             if (zChanged2 || objRememberedValue3 == sharedPolicy) {
-                objRememberedValue3 = DashboardUiKt.createState(null);
+                objRememberedValue3 = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(objRememberedValue3);
             }
             GestureSource gestureSource = (GestureSource) objRememberedValue3;
@@ -387,7 +387,7 @@ public abstract class LabelUtilsKt {
             float f3 = MarkerDrawer.hasItems(legend) ? 26.0f : 0.0f;
             valueMapper35 = valueMapper34;
             // The chart is always laid out left to right, regardless of the surrounding direction.
-            DashboardUiKt.provideValue(PlatformLocals.layoutDirection.provides(LayoutDirection.Ltr),
+            CompositionLocal.provide(PlatformLocals.layoutDirection.provides(LayoutDirection.Ltr),
                     ComposableLambdaFactory2.composableLambda(1091408010,
                             new SliderChartContent(str, valueMapper35, f, f3, gestureSource, chartScale, valueMapper33, size, j, jWithAlpha, series, z, j2, legend, measureContext, textStyleCopy, xLabels), composer),
                     composer, 56);

@@ -88,7 +88,7 @@ public final class LazyContentLambda implements Function2 {
 					ComposableLambda composableLambda2 = ComposableLambdaFactory2.rememberComposableLambda(-310363120, new ContentWrapperLambda(content2, 4), composer);
 					// Content inside is drawn with a content color derived from the background
 					// color, so text stays readable on that background.
-					DashboardUiKt.provideState(CacheKeys.provideValue(LocalThemeColors.contentColorFor(duration, composer), LocalContentColor.local), composableLambda2, composer, 56);
+					CompositionLocal.provide(CacheKeys.provideValue(LocalThemeColors.contentColorFor(duration, composer), LocalContentColor.local), composableLambda2, composer, 56);
 					composer.end(true);
 				} else {
 					composer.skipToGroupEnd();

@@ -204,7 +204,7 @@ public abstract class MemberPreviewUi {
             }
             GestureSource gestureSource = (GestureSource) objRememberedValue;
             EffectStateHolder stateHolder = rememberEffectState(defaultContent, composer, (dirty >> 6) & 14);
-            DashboardUiKt.provideState(visibility.toState(stateHolder), ComposableLambdaFactory2.rememberLambda(274270255, new ComposeLambda8(modifier, gestureSource, composableLambda3, stateHolder, 5), composer), composer, 56);
+            CompositionLocal.provide(visibility.toState(stateHolder), ComposableLambdaFactory2.rememberLambda(274270255, new ComposeLambda8(modifier, gestureSource, composableLambda3, stateHolder, 5), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }

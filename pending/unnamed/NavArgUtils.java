@@ -62,7 +62,7 @@ public abstract class NavArgUtils {
             // The label text state is created once per call site and kept across recompositions.
             // It starts as an empty string and never resets when themes change.
             if (remembered == empty) {
-                remembered = DashboardUiKt.createState("");
+                remembered = StateFactory.mutableStateOf("");
                 composer.m0(remembered);
             }
             DensityRef selectedLabel = (DensityRef) remembered;
@@ -187,14 +187,14 @@ public abstract class NavArgUtils {
             // Both the editing flag and the draft label are keyed on category.a(). When that key
             // changes, editing resets to false and the draft restarts from category.b().
             if (editingKeyChanged || rememberedEditing == empty) {
-                rememberedEditing = DashboardUiKt.createState(Boolean.FALSE);
+                rememberedEditing = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.m0(rememberedEditing);
             }
             DensityRef editing = (DensityRef) rememberedEditing;
             boolean labelKeyChanged = composer.g(category.a());
             Object rememberedLabel = composer.Q();
             if (labelKeyChanged || rememberedLabel == empty) {
-                rememberedLabel = DashboardUiKt.createState(category.b());
+                rememberedLabel = StateFactory.mutableStateOf(category.b());
                 composer.m0(rememberedLabel);
             }
             DensityRef expandedLabel = (DensityRef) rememberedLabel;
@@ -335,7 +335,7 @@ public abstract class NavArgUtils {
             Object remembered = composer.Q();
             EmptyMarker empty = SharedConstants.DEFAULT_VALUE;
             if (remembered == empty) {
-                remembered = DashboardUiKt.createState(Boolean.FALSE);
+                remembered = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.m0(remembered);
             }
             DensityRef expanded = (DensityRef) remembered;

@@ -196,7 +196,7 @@ public abstract class NavigationDrawerKt {
             Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
             Object rememberedGesture = composer.rememberedValue();
             if (rememberedGesture == empty) {
-                rememberedGesture = DashboardUiKt.createState(Boolean.FALSE);
+                rememberedGesture = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedGesture);
             }
             GestureSource gestureSource = (GestureSource) rememberedGesture;

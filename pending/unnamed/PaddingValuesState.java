@@ -5,7 +5,7 @@ public final class PaddingValuesState implements SizeBounds {
      * Starts with zero padding on all four sides. Each getter reads whatever state holds at the
      * time it is called.
      */
-    public final ComposeTrait state = DashboardUiKt.createState(new PaddingValuesImpl(0.0f, 0.0f, 0.0f, 0.0f));
+    public final ComposeTrait state = StateFactory.mutableStateOf(new PaddingValuesImpl(0.0f, 0.0f, 0.0f, 0.0f));
 
     /**
      * Delegates to the current value, so a change to state shows up here without any extra work.

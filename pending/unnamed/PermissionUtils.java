@@ -177,7 +177,7 @@ public abstract class PermissionUtils {
         Object o2 = composer.rememberedValue();
         // The state is made from obj only once and never rebuilt when obj changes later.
         if (o2 == emptyMarker) {
-            o2 = DashboardUiKt.createState(obj);
+            o2 = StateFactory.mutableStateOf(obj);
             composer.updateRememberedValue(o2);
         }
         StateValueHolder state = (StateValueHolder) o2;

@@ -1457,7 +1457,7 @@ public abstract class PreviewComponents {
             // goes straight to the core field.
             if (currentLabel != null) {
                 composer.startReplaceableGroup(1122843078);
-                Modifier2 intrinsicModifier = DashboardUiKt.applyModifier(modifier, ModifierHost4.Min);
+                Modifier2 intrinsicModifier = ModifierFactory.height(modifier, IntrinsicSize.Min);
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
                     remembered = new MappingFunction2(23);

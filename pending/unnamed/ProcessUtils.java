@@ -96,7 +96,7 @@ public abstract class ProcessUtils {
          // The visible flag starts false and survives recomposition because it is remembered.
          Object rememberedVisible = composer.rememberedValue();
          if (rememberedVisible == empty) {
-            rememberedVisible = DashboardUiKt.createState(Boolean.FALSE);
+            rememberedVisible = StateFactory.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(rememberedVisible);
          }
 

@@ -218,7 +218,7 @@ public final class ProductDetailsContent implements ComposableFunction3 {
             }
             // Closes the header row node.
             composer.endGroup(true);
-            Modifier2 footerBase = DashboardUiKt.m(ModifierFactory.e(base, 1.0f));
+            Modifier2 footerBase = ModifierFactory.height(ModifierFactory.e(base, 1.0f), IntrinsicSize.Min);
             RowAlignment footerAlignment = AlignmentConstants.q0;
             RowPolicy footerPolicy = BoxFactory.a(new SpacedArrangement(8.0f, true, new CoroutineErrors(3)), footerAlignment, composer, 54);
             int hashCode5 = Long.hashCode(composer.compositionKey);

@@ -71,7 +71,7 @@ public final class ProviderFactory2 implements ResourceSupplier {
             case 8:
                 // Cases 8 and 18 each build a new false state per call, so callers never share
                 // one.
-                return DashboardUiKt.createState(Boolean.FALSE);
+                return StateFactory.mutableStateOf(Boolean.FALSE);
             case 9:
                 return new NamedSerializer("com.velvera.app.auth.presentation.navigation.AuthRegisterRoute", AuthRegisterRoute.INSTANCE, new Annotation[0]);
             case 10:
@@ -86,7 +86,7 @@ public final class ProviderFactory2 implements ResourceSupplier {
                 TokenHolder tokenHolder = BackportedFixQuirk.a;
                 return new ResourceHolder();
             case 15:
-                return DashboardUiKt.createState("");
+                return StateFactory.mutableStateOf("");
             case 16:
                 // This branch yields null, so callers must accept a null result for selector 16.
                 NullableValueCell nullableValueCell = CellDefaults.CELL;
@@ -96,7 +96,7 @@ public final class ProviderFactory2 implements ResourceSupplier {
                 // rely on the declared order of the constants.
                 return EnumsKt.createMarkedEnumSerializer("com.velvera.app.data.app.model.BillingPeriod", ProductSearchResult.values(), new String[]{"monthly", "annual"}, new Annotation[][]{null, null});
             case 18:
-                return DashboardUiKt.createState(Boolean.FALSE);
+                return StateFactory.mutableStateOf(Boolean.FALSE);
             case 19:
                 return new NamedSerializer("com.velvera.app.business.presentation.navigation.BusinessManageRoute", BusinessManageRoute.INSTANCE, new Annotation[0]);
             case 20:

@@ -186,7 +186,7 @@ public abstract class PurchaseReportComposables2 {
             final Iterator iterator = CollectionsKt.chunked(builtRows, 2).iterator();
             while (iterator.hasNext()) {
                 final List rowItems = (List)iterator.next();
-                final Modifier rowModifier = DashboardUiKt.matchHeight(ModifierFactory.fillMaxWidth(companion, 1.0f));
+                final Modifier rowModifier = ModifierFactory.height(ModifierFactory.fillMaxWidth(companion, 1.0f), IntrinsicSize.Min);
                 final SpacedArrangement rowArrangement = new SpacedArrangement(8.0f, true, new CoroutineErrors(3));
                 final ImagePainter rowPolicy = BoxFactory.rowMeasurePolicy(rowArrangement, AlignmentConstants.rowAlignment, composer, 6);
                 final int rowHashCode = Long.hashCode(composer.compoundKeyHash);

@@ -16,7 +16,7 @@ public final class QuoteStateHolder implements BlockAction {
     public QuoteStateHolder(ComposableLambda3 store) {
         this.store = store;
         this.mutex = new Mutex();
-        this.stateFlow = DashboardUiKt.createState(null);
+        this.stateFlow = StateFactory.mutableStateOf(null);
     }
 
     @Override

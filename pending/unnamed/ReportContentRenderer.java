@@ -189,7 +189,7 @@ public final class ReportContentRenderer implements ThreeArgFunction {
             Collection collection = highlights;
             LabelUtilsKt.drawSliderWithLabels(items, listC, null, 220.0F, axisFormatter, labelFormatter, label, markerList, composer, 27648, 4);
             // The caption is forced to left-to-right layout whatever the ambient direction.
-            DashboardUiKt.provideState(CompositionLocals.localLayoutDirection.provides(LayoutDir.Ltr), ComposableLambdas.composableLambda(829111251, new CaptionLambda(17, str), composer), composer, 56);
+            CompositionLocal.provide(CompositionLocals.localLayoutDirection.provides(LayoutDir.Ltr), ComposableLambdas.composableLambda(829111251, new CaptionLambda(17, str), composer), composer, 56);
             composer.end(true);
             composer.startReplaceGroup(759949397);
             ListBuilder mutableList = ListUtils.createListBuilder();

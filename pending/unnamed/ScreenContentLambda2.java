@@ -616,7 +616,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                 Object rowObject = rows.get(rowIndex);
                 rowIndex++;
                 List row = (List) rowObject;
-                UiModifier rowModifier = DashboardUiKt.applyDefaultModifier(ModifierFactory.fillWidth(base, 1.0F));
+                UiModifier rowModifier = ModifierFactory.height(ModifierFactory.fillWidth(base, 1.0F), IntrinsicSize.Min);
                 RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), AlignmentConstants.topCenter, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.keyHash);
                 CompositionContext2 rowLocals = composer.compositionContext();
@@ -1485,7 +1485,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                     DateUtilsKt.setSlideOffset(setReset, composer);
                     NodeSetter setModifier = CompositionLocalKeys.setModifier;
                     DateUtilsKt.updateIfChanged(setModifier, composer, resolved);
-                    UiModifier rowModifier = DashboardUiKt.applyDefaultModifier(ModifierFactory.fillWidth(base, 1.0F));
+                    UiModifier rowModifier = ModifierFactory.height(ModifierFactory.fillWidth(base, 1.0F), IntrinsicSize.Min);
                     RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), AlignmentConstants.topCenter, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.keyHash);
                     CompositionContext2 rowLocals = composer.compositionContext();

@@ -13,7 +13,7 @@ public final class SelectorCache
     public SelectorCache(final SelectionScope composer, final Registry handleRegistry, final String s) {
         this.composer = composer;
         this.handleRegistry = handleRegistry;
-        this.selectorState = DashboardUiKt.createState(null);
+        this.selectorState = StateFactory.mutableStateOf(null);
     }
     
     public final CachedSelector select(final Action2 action2, final Action2 action3) {

@@ -21,9 +21,9 @@ public final class StateHolder10 implements MotionSpec {
         this.listener = new SignValueMapper(this);
         this.lock = new MutationLock();
         Boolean initial = Boolean.valueOf(false);
-        this.isEnabled = DashboardUiKt.createState(initial);
-        this.isVisible = DashboardUiKt.createState(initial);
-        this.isLoading = DashboardUiKt.createState(initial);
+        this.isEnabled = StateFactory.mutableStateOf(initial);
+        this.isVisible = StateFactory.mutableStateOf(initial);
+        this.isLoading = StateFactory.mutableStateOf(initial);
     }
 
     @Override

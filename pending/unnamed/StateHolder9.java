@@ -10,8 +10,8 @@ public final class StateHolder9 extends Disposable {
 
     public StateHolder9(Object initial) {
         super(7);
-        this.stateValue = DashboardUiKt.createState(initial);
-        this.mirrorState = DashboardUiKt.createState(initial);
+        this.stateValue = StateFactory.mutableStateOf(initial);
+        this.mirrorState = StateFactory.mutableStateOf(initial);
     }
 
     @Override

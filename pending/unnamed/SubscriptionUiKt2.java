@@ -854,7 +854,7 @@ public abstract class SubscriptionUiKt2 {
             } else {
                 linkColor = CardDefaults.darkColor;
             }
-            GestureSource rememberStateValue = DashboardUiKt.rememberStateValue(onLinkClick, composer);
+            GestureSource rememberStateValue = UpdatedState.rememberUpdatedState(onLinkClick, composer);
             // The annotated text is rebuilt when the text, either label or the link colour
             // changes. The click handler comes through the remembered state, so changing it needs
             // no rebuild.

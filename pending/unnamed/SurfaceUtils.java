@@ -29,11 +29,11 @@ public abstract class SurfaceUtils {
          // Otherwise just the scaling value is provided.
          if (systemDensity * defaultDensity != localDensity.getFontScale()) {
             $composer.startReplaceGroup(1488063291);
-            DashboardUiKt.provideStates(new RowItem[]{defaultLocal.wrap(view), UiLocals.density.wrap(new DensityValue(localDensity.getDensity(), systemDensity * defaultDensity))}, content, $composer, $dirty & 112);
+            CompositionLocal.provideAll(new RowItem[]{defaultLocal.wrap(view), UiLocals.density.wrap(new DensityValue(localDensity.getDensity(), systemDensity * defaultDensity))}, content, $composer, $dirty & 112);
             $composer.end(false);
          } else {
             $composer.startReplaceGroup(1487959565);
-            DashboardUiKt.provideState(defaultLocal.wrap(view), content, $composer, $dirty & 112 | 8);
+            CompositionLocal.provide(defaultLocal.wrap(view), content, $composer, $dirty & 112 | 8);
             $composer.end(false);
          }
       } else {
@@ -69,7 +69,7 @@ public abstract class SurfaceUtils {
          // it differs from the current density.
          if (existing != null && existing.system * existing.scale != localDensity.getFontScale()) {
             $composer.startReplaceGroup(-46037231);
-            DashboardUiKt.provideState(UiLocals.density.wrap(new DensityValue(localDensity.getDensity(), existing.system * existing.scale)), content, $composer, $dirty << 3 & 112 | 8);
+            CompositionLocal.provide(UiLocals.density.wrap(new DensityValue(localDensity.getDensity(), existing.system * existing.scale)), content, $composer, $dirty << 3 & 112 | 8);
             $composer.end(false);
          } else {
             $composer.startReplaceGroup(-46071114);

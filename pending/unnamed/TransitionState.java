@@ -19,12 +19,12 @@ public final class TransitionState {
         this.target = target;
         this.startTime = startTime;
         this.onCancel = onCancel;
-        this.value = DashboardUiKt.createState(initialValue);
+        this.value = StateFactory.mutableStateOf(initialValue);
         // The starting velocity is copied so later changes here do not reach the caller's vector.
         this.velocity = initialVelocity.copy();
         this.lastFrameTime = lastFrameTime;
         this.finishedTime = Long.MIN_VALUE;
-        this.running = DashboardUiKt.createState(Boolean.TRUE);
+        this.running = StateFactory.mutableStateOf(Boolean.TRUE);
     }
 
     /**

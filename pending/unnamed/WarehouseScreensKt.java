@@ -208,7 +208,7 @@ public abstract class WarehouseScreensKt {
         // 147 covers the force bit and three slots; 146 means all three are unchanged.
         if (composer.T(i & 1, (i & 147) != 146)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.b;
-            Modifier2 fillModifier = DashboardUiKt.applyDefaultModifier(ModifierFactory.e(modifierCompanion, 1.0f));
+            Modifier2 fillModifier = ModifierFactory.height(ModifierFactory.e(modifierCompanion, 1.0f), IntrinsicSize.Min);
             RowPolicy rowPolicy = BoxFactory.a(new SpacedArrangement(8.0f, true, new CoroutineErrors(3)), AlignmentConstants.o0, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             ComposeKey compositionKey = composer.m();

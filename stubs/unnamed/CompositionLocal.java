@@ -32,4 +32,24 @@ public class CompositionLocal {
         }
         return made;
     }
+    /**
+     * CompositionLocalProvider(value, content): runs the content (a function taking the composer
+     * and the change flags) with the provided value (a ComposeContent) in force for its local.
+     */
+    public static void provide(Object provided, Object content, Composer composer, int changed) {
+        provideAll(new Object[]{provided}, content, composer, changed);
+    }
+
+    /** CompositionLocalProvider(values..., content): the same with several provided values. */
+    public static void provideAll(Object[] provided, Object content, Composer composer, int changed) {
+        java.util.ArrayList<ComposeContent> values = new java.util.ArrayList<>();
+        for (Object p : provided) {
+            if (p instanceof ComposeContent) {
+                values.add((ComposeContent) p);
+            }
+        }
+        composer.startProviders(values.toArray(new ComposeContent[0]));
+        Callbacks.call(content, composer, (changed >> 3) & 14);
+        composer.endProviders();
+    }
 }

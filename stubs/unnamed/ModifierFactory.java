@@ -25,6 +25,16 @@ public class ModifierFactory {
         return ModifierCompanion.INSTANCE.then(modifier).with("height");
     }
 
+    /** Modifier.height(IntrinsicSize): the height of the children's min or max intrinsic height. */
+    public static ModifierCompanion height(Modifier2 modifier, IntrinsicSize size) {
+        return ModifierCompanion.INSTANCE.then(modifier).with("height" + size);
+    }
+
+    /** Modifier.width(IntrinsicSize): the width of the children's min or max intrinsic width. */
+    public static ModifierCompanion width(Modifier2 modifier, IntrinsicSize size) {
+        return ModifierCompanion.INSTANCE.then(modifier).with("width" + size);
+    }
+
     public static ModifierCompanion e(Modifier2 modifier, float value) {
         return ModifierCompanion.INSTANCE.then(modifier).with("e");
     }

@@ -8,8 +8,9 @@ public final class StateFactory {
     private StateFactory() {
     }
 
-    public static MutableState mutableStateOf(Object value) {
-        return new MutableState(value);
+    /** A snapshot state (SnapshotMutableStateImpl, ComposeTrait here) holding the value. */
+    public static ComposeTrait mutableStateOf(Object value) {
+        return new ComposeTrait(value, null);
     }
 
     public static SharedState create(int value) {

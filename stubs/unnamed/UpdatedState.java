@@ -5,7 +5,7 @@ package unnamed;
  * position whose value is replaced by the newest argument on every composition. Only callbacks
  * read it, so the replacement does not make the composition run again.
  */
-public final class UpdatedState implements SnapshotValue {
+public final class UpdatedState implements SnapshotValue, GestureSource, DensityRef, ValueState {
     private Object value;
 
     private UpdatedState(Object value) {
