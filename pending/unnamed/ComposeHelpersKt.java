@@ -244,7 +244,7 @@ public abstract class ComposeHelpersKt {
             if (showArrowsDefault != 0) {
                 showArrows = false;
             }
-            DropdownState dropdownState = CustomerScreens.rememberDropdownState(composer);
+            ScrollModifiers.ScrollState dropdownState = ScrollModifiers.rememberScrollState(composer);
             ForecastComposables2.ForecastPanel(ModifierFactory.fillMaxWidth(modifier, 1.0F), null, false,
                     ComposableLambdaFactory2.composableLambda(1440183542,
                             new ForecastContent(showArrows, items, dropdownState, labels, onDismissResolved,

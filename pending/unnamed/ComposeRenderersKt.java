@@ -616,9 +616,9 @@ public abstract class ComposeRenderersKt {
             // Caps the list height at 320 dp; the scroll modifier from the dropdown state makes
             // the overflow scroll vertically.
             Modifier2 startOffset_2 = ModifierFactory.sized(companion, 0.0f, 320.0F, 1);
-            DropdownState label = CustomerScreens.rememberDropdownState(composer);
+            ScrollModifiers.ScrollState label = ScrollModifiers.rememberScrollState(composer);
             Modifier2 orientationLabel_2 =
-                    CustomerScreens.applyScrollOrientation(startOffset_2, label, true);
+                    ScrollModifiers.applyScrollOrientation(startOffset_2, label, true);
 
             MeasurePolicy3 policy =
                     RememberCache.rememberCached(

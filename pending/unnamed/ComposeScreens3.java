@@ -115,7 +115,7 @@ public abstract class ComposeScreens3 {
         // 9363 masks the force bit and the changed bits of the four compared parameters; 9362
         // means all of them are unchanged.
         if (composer.T(i3 & 1, (i3 & 9363) != 9362)) {
-            ScrollPosition scrollPosition = CustomerScreens.rememberScroll(composer);
+            ScrollModifiers.ScrollState scrollPosition = ScrollModifiers.rememberScrollState(composer);
             Integer typeKey = itemType;
             boolean scrollChanged = composer.g(scrollPosition);
             Object effect = composer.Q();
@@ -128,7 +128,7 @@ public abstract class ComposeScreens3 {
             // The effect is keyed on itemType, so changing the type restarts it with the current
             // scroll position.
             EffectLauncher.launch((Function2) effect, composer, typeKey);
-            Modifier2 j = InvoiceScreens.paddingAll(CustomerScreens.scrollable(ModifierFactory.fillSize, scrollPosition, true), 16.0F);
+            Modifier2 j = InvoiceScreens.paddingAll(ScrollModifiers.applyScrollOrientation(ModifierFactory.fillSize, scrollPosition, true), 16.0F);
             ColumnPolicy columnPolicy = RememberCache.columnPolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(3)), AlignmentConstants.columnHorizontal, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             CompositionContext2 locals = composer.m();

@@ -549,9 +549,9 @@ public abstract class ComposeUtils {
 
             Modifier2 scrollModifier = InvoiceScreens.padding(
                     DiscountQuoteCard.withEndShape(
-                            CustomerScreens.applyScrollOrientation(
+                            ScrollModifiers.applyScrollOrientation(
                                     ModifierFactory.fillMaxWidth,
-                                    CustomerScreens.rememberDropdownState(composer),
+                                    ScrollModifiers.rememberScrollState(composer),
                                     true
                             )
                     ),

@@ -57,7 +57,7 @@ public abstract class CustomerFilterComposables {
         // every slot, and 74898 is that mask with bit 0 cleared. When every parameter reports
         // unchanged, the body is skipped.
         if (composer.shouldExecute(i2 & 1, (74899 & i2) != 74898)) {
-            Modifier2 applyScrollOrientation = DashboardUiKt.applyScrollOrientation(rowScope.weight(ModifierCompanion.INSTANCE, 1.0f, true), DashboardUiKt.rememberDropdownState(composer), false);
+            Modifier2 applyScrollOrientation = ScrollModifiers.applyScrollOrientation(rowScope.weight(ModifierCompanion.INSTANCE, 1.0f, true), ScrollModifiers.rememberScrollState(composer), false);
             RowLayoutPolicy rowPolicy = BoxFactory.create(new SpacedArrangement(8.0f, true, new AlignmentLambda(3)), AlignmentConstants.CENTER_START, composer, 54);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalMap();

@@ -51,7 +51,7 @@ public abstract class CustomerLevelScreenKt {
         // Skipping is allowed only when every tracked parameter reports unchanged; 0x12493 masks
         // the low bit of each group and 74898 is the all-unchanged pattern.
         if (composer.shouldSkip(dirtyFull & 1, (0x12493 & dirtyFull) != 74898)) {
-            Modifier2 columnModifier = InvoiceScreens.padding(DiscountQuoteCard.DiscountQuoteItem(CustomerScreens.applyScrollOrientation(ModifierFactory.fillMaxSize, CustomerScreens.rememberDropdownState(composer), true)), 16.0F);
+            Modifier2 columnModifier = InvoiceScreens.padding(DiscountQuoteCard.DiscountQuoteItem(ScrollModifiers.applyScrollOrientation(ModifierFactory.fillMaxSize, ScrollModifiers.rememberScrollState(composer), true)), 16.0F);
             NullableValueCell columnPolicy = RememberCache.rememberCached(new PaddingValuesImpl(12.0F, true, new CoroutineErrors(3)), Alignment3.horizontalStart, composer, 6);
             int hashCode = Long.hashCode(composer.currentHash);
             CompositionContext2 locals = composer.captureContext();

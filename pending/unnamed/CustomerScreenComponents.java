@@ -528,7 +528,7 @@ public abstract class CustomerScreenComponents {
             // This is computed once, before the sections, and passed to them as a flag that is
             // true while the model is not loading.
             boolean z = !model.isLoading();
-            Modifier2 columnModifier = PaddingValues2.l(DateBoundHelper.h(CustomerScreens.j(SizeModifier.c, CustomerScreens.i($composer), true)), 16.0f);
+            Modifier2 columnModifier = PaddingValues2.l(DateBoundHelper.h(ScrollModifiers.applyScrollOrientation(SizeModifier.c, ScrollModifiers.rememberScrollState($composer), true)), 16.0f);
             ColumnMeasurePolicy policy = ColumnPolicy.a(new Spacing(12.0f, true, new ComposeLambda2FlipHelper(3)), Alignment3.r0, $composer, 6);
             int hashCode = Long.hashCode($composer.T);
             CompositionContext2 context = $composer.m();

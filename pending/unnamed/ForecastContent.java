@@ -22,7 +22,7 @@ public final class ForecastContent implements ComposeFunction3 {
       public final Object labels;
       public final Object priorityFormatter;
 
-      public ForecastContent(final boolean expanded, final List pages, final ScrollPosition config, final List sortedPages, final ValueMapper3 pe2, final ValueMapper3 ou2, final List totals, final Integer units, final boolean isFloat, final ValueMapper3 i) {
+      public ForecastContent(final boolean expanded, final List pages, final ScrollModifiers.ScrollState config, final List sortedPages, final ValueMapper3 pe2, final ValueMapper3 ou2, final List totals, final Integer units, final boolean isFloat, final ValueMapper3 i) {
             // Table variant: title holds the column items, config the scroll position, rows the
             // row data, labels the footers and priorityFormatter the sorted column index, which
             // may be null.
@@ -160,7 +160,7 @@ public final class ForecastContent implements ComposeFunction3 {
                   case 1: {
                         final Shape shape = Shapes.tableShape;
                         final List items = (List) this.title;
-                        final ScrollPosition scrollPosition = (ScrollPosition) this.config;
+                        final ScrollModifiers.ScrollState scrollPosition = (ScrollModifiers.ScrollState) this.config;
                         final List rowItems = (List) this.rows;
                         final List footers = (List) this.labels;
                         final Integer sortedColumn = (Integer) this.priorityFormatter;
@@ -259,7 +259,7 @@ public final class ForecastContent implements ComposeFunction3 {
                               NodeUpdater.init(reuseCheck, composer2);
                               final NodeSetter setModifier = ComposeNodeScope.SetModifier;
                               NodeUpdater.set(setModifier, composer2, materialized);
-                              // The header row scrolls horizontally with the same ScrollPosition
+                              // The header row scrolls horizontally with the same scroll state
                               // as the rows and footer, so the columns stay aligned.
                               final Modifier headerModifier = PaddingModifiers.padding(ScrollModifiers.scroll(BackgroundModifiers.backgroundWithColor(tableModifier, ThemeColors.containerColor(composer2), shape), scrollPosition, false), 12.0F, 12.0F);
                               final AlignmentLambda headerAlignment = new AlignmentLambda(3);

@@ -587,7 +587,7 @@ public final class ForecastLambdaContent implements ComposeFunction3 {
                     composer8.endGroup(true);
                     // The summary row scrolls horizontally and wraps its content, so a long list
                     // of suppliers is not squeezed to fit the width.
-                    Modifier2 modifierPaddingHorizontalVerticalDefault2 = InvoiceScreens.paddingHorizontalVerticalDefault(CustomerScreens.scrollable(LayoutModifiers.wrapContent(ModifierFactory.fillWidth(companion, 1.0f)), CustomerScreens.rememberScroll(composer8), false), 12.0f, 0.0f, 2);
+                    Modifier2 modifierPaddingHorizontalVerticalDefault2 = InvoiceScreens.paddingHorizontalVerticalDefault(ScrollModifiers.applyScrollOrientation(LayoutModifiers.wrapContent(ModifierFactory.fillWidth(companion, 1.0f)), ScrollModifiers.rememberScrollState(composer8), false), 12.0f, 0.0f, 2);
                     MeasurePolicy3 m7 = RememberCache.rowPolicy(new SpacedArrangement(8.0f, true, new CoroutineErrors(3)), AlignmentConstants.topAlignment, composer8, 6);
                     int hashCode9 = Long.hashCode(composer8.compositeKeyHash);
                     ComposeKey composeKeyRememberCompositionContext9 = composer8.rememberCompositionContext();

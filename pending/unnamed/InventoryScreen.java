@@ -284,7 +284,7 @@ public abstract class InventoryScreen {
         if (composer.T(i3 & 1, (i3 & 147) != 146)) {
             MemberAccess memberAccess = inventoryUiModel.access;
             ModifierCompanion modifierCompanion = ModifierCompanion.b;
-            Modifier2 d = CustomerScreens.applyScrollOrientation(ModifierFactory.e(modifierCompanion, 1.0f), CustomerScreens.rememberDropdownState(composer), false);
+            Modifier2 d = ScrollModifiers.applyScrollOrientation(ModifierFactory.e(modifierCompanion, 1.0f), ScrollModifiers.rememberScrollState(composer), false);
             FlowRowChildContentLambda flowMeasurePolicy = BoxBridge2.a(new SpacedArrangement(8.0f, true, new CoroutineErrors(3)), AlignmentConstants.o0, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             ComposeKey localMap = composer.m();

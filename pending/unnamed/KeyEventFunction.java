@@ -55,7 +55,7 @@ public final class KeyEventFunction implements ValueMapper3 {
                 boolean handled = false;
                 // Only a key-down of Back (key code 4) in Selection mode clears the state and
                 // consumes the event.
-                if (((SelectionManager) this.first).handleState() == CursorMode.Selection && keyEvent2.getKeyCode() == 4 && CustomerScreens.keyEventType(keyEvent2) == 1) {
+                if (((SelectionManager) this.first).handleState() == CursorMode.Selection && keyEvent2.getKeyCode() == 4 && KeyShortcuts.typeOf(keyEvent2) == 1) {
                     ((StatusModel) this.second).update(null);
                     handled = true;
                 }
@@ -77,8 +77,8 @@ public final class KeyEventFunction implements ValueMapper3 {
                 KeyEvent keyEvent3 = ((KeyEventWrapper) obj).nativeEvent;
                 GestureSource mutableState2 = (GestureSource) this.second;
                 Callback callback = (Callback) this.first;
-                if (CustomerScreens.keyEventType(keyEvent3) == 1) {
-                    long keyEventToKeyCode = CustomerScreens.keyEventToKeyCode(keyEvent3);
+                if (KeyShortcuts.typeOf(keyEvent3) == 1) {
+                    long keyEventToKeyCode = KeyShortcuts.keyOf(keyEvent3);
                     int keyCount = KeyCodes.size;
                     // Enter, numpad Enter, Tab or D-pad centre fires the callback, only on key
                     // type 1.
@@ -156,7 +156,7 @@ public final class KeyEventFunction implements ValueMapper3 {
                 // Only handles key type 2 from a hardware device that reports source 513. A
                 // virtual device is accepted only with source 33554433, and source 257 is
                 // excluded.
-                if (device != null && (device.supportsSource(513) && ((!device.isVirtual() || keyEvent4.getSource() == 33554433) && (CustomerScreens.keyEventType(keyEvent4) == 2 && keyEvent4.getSource() != 257)))) {
+                if (device != null && (device.supportsSource(513) && ((!device.isVirtual() || keyEvent4.getSource() == 33554433) && (KeyShortcuts.typeOf(keyEvent4) == 2 && keyEvent4.getSource() != 257)))) {
                     if (KeyMatcher.isKey(19, keyEvent4)) {
                         moved = ((NodeHolder) focusTarget).moveFocus(5, true);
                     } else if (KeyMatcher.isKey(20, keyEvent4)) {

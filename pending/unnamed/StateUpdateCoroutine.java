@@ -493,7 +493,7 @@ public final class StateUpdateCoroutine extends ActionBase implements ValueMappe
                 }
                 // Shortcuts are matched only for the event type checked here. Any other type is
                 // reported as not handled.
-                if (CustomerScreens.keyEventType(keyEvent) != 2) {
+                if (KeyShortcuts.typeOf(keyEvent) != 2) {
                     return Boolean.FALSE;
                 }
                 textFieldHandler.layout.getClass();

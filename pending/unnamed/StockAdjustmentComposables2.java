@@ -385,7 +385,7 @@ public abstract class StockAdjustmentComposables2 {
             composer.endDefaults();
             // Lines show value columns only when the adjustment has a loss value.
             boolean z2 = stockAdjustment.getLossValue() != null;
-            Modifier2 modifierPadded = InvoiceScreens.paddingHorizontalVertical(CustomerScreens.applyScrollOrientation(modifier22.then(ModifierFactory.fillMaxWidth), CustomerScreens.rememberDropdownState(composer), true), 16.0f, 12.0f);
+            Modifier2 modifierPadded = InvoiceScreens.paddingHorizontalVertical(ScrollModifiers.applyScrollOrientation(modifier22.then(ModifierFactory.fillMaxWidth), ScrollModifiers.rememberScrollState(composer), true), 16.0f, 12.0f);
             MeasurePolicy3 measurePolicyRememberCached = RememberCache.rememberCached(new SpacedArrangement(12.0f, true, new CoroutineErrors(3)), AlignmentConstants.start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeKey composeKeyM = composer.getCurrentCompositionLocalMap();

@@ -46,7 +46,7 @@ public abstract class SubscriptionUiKt2 {
         // Recomposition is skipped only when every slot reports "unchanged": 1171 masks the four
         // slots plus the force bit, and 1170 is the all-unchanged pattern.
         if (composer.shouldExecute(i3 & 1, (i3 & 1171) != 1170)) {
-            Modifier2 applyScrollOrientation = CustomerScreens.applyScrollOrientation(modifier, CustomerScreens.rememberDropdownState(composer), false);
+            Modifier2 applyScrollOrientation = ScrollModifiers.applyScrollOrientation(modifier, ScrollModifiers.rememberScrollState(composer), false);
             SpacedArrangement arrangement = new SpacedArrangement(8.0f, true, new CoroutineErrors(3));
             MeasurePolicy3 measurePolicy = BoxFactory.rowMeasurePolicy(arrangement, AlignmentConstants.centerAlignment, composer, 6);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);

@@ -2,7 +2,8 @@
 // name KeyShortcuts: each key is Android's key code packed into the high 32 bits, the form
 // SeriesChartSupport.packIntPair gives a KeyEvent's code. The _SHORTCUT keys are the letters held
 // with Ctrl (C copy, V paste, X cut, A select all, Y redo, Z undo, H delete back, \ deselect);
-// the NUMPAD_ keys are the keypad's navigation keys with Num Lock off.
+// the NUMPAD_ keys are the keypad's navigation keys with Num Lock off. keyOf and typeOf are
+// Compose's KeyEvent.key and KeyEvent.type for an Android KeyEvent.
 package unnamed;
 
 import android.view.KeyEvent;
@@ -49,6 +50,23 @@ public final class KeyShortcuts {
 
     private static long key(int keyCode) {
         return (long) keyCode << 32;
+    }
+
+    /** Compose's KeyEvent.key: the event's key code packed like the keys above. */
+    public static long keyOf(KeyEvent event) {
+        return key(event.getKeyCode());
+    }
+
+    /** Compose's KeyEvent.type: KeyDown 2 for ACTION_DOWN, KeyUp 1 for ACTION_UP, else Unknown 0. */
+    public static int typeOf(KeyEvent event) {
+        switch (event.getAction()) {
+            case KeyEvent.ACTION_DOWN:
+                return 2;
+            case KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
     }
 
     /** Key's equality: the two packed keys are the same key. */

@@ -3,8 +3,8 @@ package unnamed;
 /*
  * Stand-in for Compose foundation's scroll modifiers under a renamed name: rememberScrollState
  * (also rememberState, i) keeps a ScrollState in the composition by position, and
- * verticalScroll/horizontalScroll/scroll (j) add a scroll element that holds it. Layout does
- * nothing, so nothing scrolls.
+ * verticalScroll/horizontalScroll/scroll (j) and applyScrollOrientation (by axis) add a scroll
+ * element that holds it. Layout does nothing, so nothing scrolls.
  */
 public class ScrollModifiers extends ModifierFactory {
     ScrollModifiers() {
@@ -51,6 +51,11 @@ public class ScrollModifiers extends ModifierFactory {
 
     public static ModifierCompanion j(Modifier2 modifier, ScrollState state, boolean enabled) {
         return verticalScroll(modifier, state, enabled);
+    }
+
+    /** scroll(state, isVertical): verticalScroll when isVertical, else horizontalScroll. */
+    public static ModifierCompanion applyScrollOrientation(Modifier2 modifier, ScrollState state, boolean isVertical) {
+        return isVertical ? verticalScroll(modifier, state, true) : horizontalScroll(modifier, state, true);
     }
 
     public static ModifierCompanion horizontalScroll(Modifier2 modifier, ScrollState state, boolean enabled) {
