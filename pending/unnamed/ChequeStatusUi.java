@@ -760,7 +760,7 @@ public abstract class ChequeStatusUi {
                 final long bg = CardDefaults.statusBackground(composer);
                 final ColorUtils background = new ColorUtils(bg);
                 final long fg = ((ColorScheme) composer.consume(LocalColorScheme.local)).a;
-                return ComposeUtils.colorPair(background, new ColorUtils(fg), composer, false);
+                return Errors.endGroupWithPair(background, new ColorUtils(fg), composer, false);
             }
 
             case "ENDORSED": {
@@ -768,7 +768,7 @@ public abstract class ChequeStatusUi {
                 final long bg = ((ColorScheme) composer.consume(LocalColorScheme.local)).l;
                 final ColorUtils background = new ColorUtils(bg);
                 final long fg = ((ColorScheme) composer.consume(LocalColorScheme.local)).m;
-                return ComposeUtils.colorPair(background, new ColorUtils(fg), composer, false);
+                return Errors.endGroupWithPair(background, new ColorUtils(fg), composer, false);
             }
 
             case "BOUNCED": {
@@ -778,7 +778,7 @@ public abstract class ChequeStatusUi {
                 final long bg = ColorUtils.withAlpha(0.1f, ((ColorScheme) composer.consume(LocalColorScheme.local)).w);
                 final ColorUtils background = new ColorUtils(bg);
                 final long fg = ((ColorScheme) composer.consume(LocalColorScheme.local)).w;
-                return ComposeUtils.colorPair(background, new ColorUtils(fg), composer, false);
+                return Errors.endGroupWithPair(background, new ColorUtils(fg), composer, false);
             }
 
             case "CLEARED":
@@ -799,7 +799,7 @@ public abstract class ChequeStatusUi {
                 final long bg = ((ColorScheme) composer.consume(LocalColorScheme.local)).G;
                 final ColorUtils background = new ColorUtils(bg);
                 final long fg = ((ColorScheme) composer.consume(LocalColorScheme.local)).s;
-                return ComposeUtils.colorPair(background, new ColorUtils(fg), composer, false);
+                return Errors.endGroupWithPair(background, new ColorUtils(fg), composer, false);
             }
         }
     }

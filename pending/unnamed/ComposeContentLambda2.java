@@ -911,7 +911,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                         NodeHelpers.updateCompositeKeyHash(headerKey, composer, setKeyHash, composer, applyKeyHash);
                         // The title column takes weight 1 and gets 8 dp of top padding only when a
                         // note is present.
-                        Modifier2 titleModifier = UiStyleHelper.padding(ComposeUtils.setModifierWithWeight(composer, headerNodeModifier, setModifier, 1.0F, true), 0.0F, note == null ? 0.0F : 8.0F, 0.0F, 0.0F, 13);
+                        Modifier2 titleModifier = UiStyleHelper.padding(NodeHelpers.setModifierWithWeight(composer, headerNodeModifier, setModifier, 1.0F, true), 0.0F, note == null ? 0.0F : 8.0F, 0.0F, 0.0F, 13);
                         MeasurePolicy3 titlePolicy = RememberCache.rememberCached(new SpacedArrangement(4.0F, true, new DebugLogger(3)), start, composer, 6);
                         int titleKey = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext2 titleLocals = composer.currentLocals();

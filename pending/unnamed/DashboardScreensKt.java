@@ -147,7 +147,7 @@ public abstract class DashboardScreensKt {
             DateUtilsKt.updateNode(setLocals, composer, columnLocals);
             // This helper does the same work as the explicit key-hash update followed by checkNode
             // in the outer row.
-            ComposeUtils.setKeyHashAndCheck(columnKeyHash, composer, setKeyHash, composer, applyOnDeactivated);
+            Errors.v(columnKeyHash, composer, setKeyHash, composer, applyOnDeactivated);
             DateUtilsKt.updateNode(setModifier, composer, columnMaterialized);
             CompositionLocalKey typographyLocal = AppTypography.local;
             ReportText.Text(title, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -239,7 +239,7 @@ public abstract class DashboardScreensKt {
             }
             DateUtilsKt.updateNode(setMeasurePolicy, composer, headerPolicy);
             DateUtilsKt.updateNode(setLocals, composer, headerLocals);
-            ComposeUtils.setKeyHashAndCheck(headerKeyHash, composer, setKeyHash, composer, applyOnDeactivated);
+            Errors.v(headerKeyHash, composer, setKeyHash, composer, applyOnDeactivated);
             DateUtilsKt.updateNode(setModifier, composer, headerMaterialized);
             // The fixed widths of 16, 92 and 48 must match the widths used in the data rows below,
             // or the columns will not line up.
@@ -388,7 +388,7 @@ public abstract class DashboardScreensKt {
                 Object remembered = composer.rememberedValue();
                 // The interaction sink is created once and then reused from the remembered slot.
                 // The sentinel value means nothing has been stored yet.
-                resolvedSink = (InteractionSink) (remembered == SharedConstants.DEFAULT_VALUE ? ComposeUtils.createInteractionSink(composer) : remembered);
+                resolvedSink = (InteractionSink) (remembered == SharedConstants.DEFAULT_VALUE ? Errors.rememberSink(composer) : remembered);
             }
             resolvedModifier = modifier;
             composer.endDefaults();

@@ -391,9 +391,9 @@ public abstract class ForecastScreenKt {
             String strA2 = kSerializer2.getDescriptor().getSerialName();
             // The message names the base class, unless the mode is ALL_JSON_OBJECTS and both
             // serial names are equal, in which case it names the mode.
-            String message = ComposeUtils.appendAndBuild(ComposeUtils.builderOf("Class '", strA2, "' cannot be serialized ",
+            String message = Errors.appendAndBuild(Errors.builderOf("Class '", strA2, "' cannot be serialized ",
                     json.configuration.classDiscriminatorMode == DiscriminatorMode.ALL_JSON_OBJECTS && ObjectUtils.equal(strA, strA2) ? "in ALL_JSON_OBJECTS class discriminator mode"
-                    : ComposeUtils.concat('\'', "as base class '", strA),
+                    : Errors.wrapValue('\'', "as base class '", strA),
                     " because it has property name that conflicts with JSON class discriminator '"), str, "'.");
             throw new JsonSerializationError(message, "You can either change class discriminator in JsonConfiguration, or rename property with @SerialName annotation.");
         }

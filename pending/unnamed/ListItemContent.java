@@ -41,7 +41,7 @@ public final class ListItemContent implements ComposeFunction3 {
                 xx5 rowPolicy = BoxFactory.rowPolicy(new SpacedArrangement(10.0f, true, new ArrangementAlignment(3)), AlignmentConstants.rowVertical, composer, 54);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 ComposeKey locals = composer.currentLocalMap();
-                Modifier2 materialized = ComposeUtils.materialize(composer, rowModifier);
+                Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
                 ComposeNodeInitializer composeNodeInitializer = CompositionLocalKeys.constructor;
                 // Every node follows the same order: start, create or reuse, then set policy,
                 // locals, key hash and modifier; changing the order misaligns the slot table
@@ -77,7 +77,7 @@ public final class ListItemContent implements ComposeFunction3 {
                 r01 columnPolicy = StockAdjustmentComposables2.columnPolicy(new SpacedArrangement(4.0f, true, new ArrangementAlignment(3)), AlignmentConstants.columnHorizontal, composer, 6);
                 int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                 ComposeKey locals2 = composer.currentLocalMap();
-                Modifier2 materialized2 = ComposeUtils.materialize(composer, columnWeight);
+                Modifier2 materialized2 = ModifierMaterializer.materialize(composer, columnWeight);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(composeNodeInitializer);
@@ -98,7 +98,7 @@ public final class ListItemContent implements ComposeFunction3 {
                 xx5 labelRowPolicy = BoxFactory.rowPolicy(new SpacedArrangement(4.0f, true, new ArrangementAlignment(3)), labelRowAlignment, composer, 54);
                 int keyHash3 = Long.hashCode(composer.compoundKeyHash);
                 ComposeKey locals3 = composer.currentLocalMap();
-                Modifier2 materialized3 = ComposeUtils.materialize(composer, base);
+                Modifier2 materialized3 = ModifierMaterializer.materialize(composer, base);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(composeNodeInitializer);
@@ -158,7 +158,7 @@ public final class ListItemContent implements ComposeFunction3 {
                 IntrinsicSizeMeasurePolicy boxPolicy = ScopeHelper.boxPolicy(AlignmentConstants.iconBoxAlignment, false);
                 int keyHash4 = Long.hashCode(composer.compoundKeyHash);
                 ComposeKey locals4 = composer.currentLocalMap();
-                Modifier2 materialized4 = ComposeUtils.materialize(composer, iconBoxModifier);
+                Modifier2 materialized4 = ModifierMaterializer.materialize(composer, iconBoxModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(composeNodeInitializer);

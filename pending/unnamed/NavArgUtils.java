@@ -616,7 +616,7 @@ public abstract class NavArgUtils {
             String name = serializer.getDescriptor().getElementName(i);
             BundleArgType type = (BundleArgType) typeMap.get(name);
             if (type == null) {
-                ErrorHandler.f(ComposeUtils.j(']', "Cannot locate NavType for argument [", name));
+                ErrorHandler.f(Errors.wrapValue(']', "Cannot locate NavType for argument [", name));
                 return null;
             }
             processArg.e(i, name, type);

@@ -152,7 +152,7 @@ public final class OptionsRowContent implements Function2 {
             }
             NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
             NodeUpdater.set(setContext, composer, rowContext);
-            ComposeUtils.updateCompositeKeyHash(rowHash, composer, setKeyHash, composer, updateAction);
+            Errors.v(rowHash, composer, setKeyHash, composer, updateAction);
             NodeUpdater.set(setModifier, composer, rowMaterialized);
             // The scale column is 44 wide with 20 bottom padding, matching the 20 tall label row
             // below.
@@ -177,8 +177,8 @@ public final class OptionsRowContent implements Function2 {
             }
             NodeUpdater.set(setMeasurePolicy, composer, chartPolicy);
             NodeUpdater.set(setContext, composer, chartContext);
-            ComposeUtils.updateCompositeKeyHash(chartHash, composer, setKeyHash, composer, updateAction);
-            Modifier canvasModifier = SizeModifiers.fillFraction(ComposeUtils.applyModifierAndWeight(composer, chartMaterialized, setModifier, 1.0F, true), 1.0F);
+            Errors.v(chartHash, composer, setKeyHash, composer, updateAction);
+            Modifier canvasModifier = SizeModifiers.fillFraction(NodeHelpers.setModifierWithWeight(composer, chartMaterialized, setModifier, 1.0F, true), 1.0F);
             int columnCount = this.columnCount;
             Integer columnKey = columnCount;
             // The tap handler is recreated only when the column count or selection changes.
@@ -229,7 +229,7 @@ public final class OptionsRowContent implements Function2 {
             }
             NodeUpdater.set(setMeasurePolicy, composer, labelRowPolicy);
             NodeUpdater.set(setContext, composer, labelRowContext);
-            ComposeUtils.updateCompositeKeyHash(labelRowHash, composer, setKeyHash, composer, updateAction);
+            Errors.v(labelRowHash, composer, setKeyHash, composer, updateAction);
             NodeUpdater.set(setModifier, composer, labelRowMaterialized);
             composer.startReplaceableGroup(342072885);
             ArrayList labels = this.labels;

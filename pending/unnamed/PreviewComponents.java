@@ -152,7 +152,7 @@ public abstract class PreviewComponents {
             }
             NodeUpdates.set(setMeasurePolicy, composer, columnPolicy);
             NodeUpdates.set(setCompositionLocalMap, composer, columnContext);
-            ComposeUtils.setKeyHash(columnKeyHash, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
+            Errors.v(columnKeyHash, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
             NodeUpdates.set(setModifier, composer, columnModifier);
             String itemsText = InvoiceSettingsUiKt.rememberFormattedString((StringResource2) ObjectFactory.itemsLabel.getValue(), new Object[]{DashboardScreensKt.statusLabel(status, composer)}, composer);
             TextStyle3 itemsStyle = ((AppTextStyles) composer.consume(typographyLocal)).bodyStyle;
@@ -1405,7 +1405,7 @@ public abstract class PreviewComponents {
                 // The interaction source is created once, on first composition, and the same
                 // instance is returned from the slot afterwards. A caller-supplied interaction
                 // source is not used on this path.
-                currentInteractionSource = (Sink) (remembered == empty ? ComposeUtils.createRememberedValue(composer) : remembered);
+                currentInteractionSource = (Sink) (remembered == empty ? Errors.rememberSink(composer) : remembered);
                 if ((defaults & 0x40000) != 0) {
                     CornerShape defaultShape;
                     // Both branches pick the same shape, but they open different group keys. The

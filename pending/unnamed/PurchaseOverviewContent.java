@@ -86,7 +86,7 @@ public final class PurchaseOverviewContent implements jx2 {
             jd9.e(applyKeyHash, composer);
             th setModifier = j51.d;
             // scrollable content column
-            uk4 scrollModifier = ui8.l(dx8.j(ComposeUtils.setModifierThenWeight(composer, outerModifier, setModifier, 1.0F, true), dx8.i(composer), true), 16.0F);
+            uk4 scrollModifier = ui8.l(dx8.j(NodeHelpers.setModifierWithWeight(composer, outerModifier, setModifier, 1.0F, true), dx8.i(composer), true), 16.0F);
             ca2 contentAlignment = new ca2(3);
             r01 contentPolicy = q01.a(new np(16.0F, true, contentAlignment), start, composer, 6);
             int contentKeyHash = Long.hashCode(composer.T);
@@ -100,7 +100,7 @@ public final class PurchaseOverviewContent implements jx2 {
             }
             jd9.f(setMeasurePolicy, composer, contentPolicy);
             jd9.f(setLocals, composer, contentLocals);
-            ComposeUtils.setCompositeKeyHash(contentKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            Errors.v(contentKeyHash, composer, setKeyHash, composer, applyKeyHash);
             jd9.f(setModifier, composer, contentModifier);
             DiscountQuote.Companion discountCompanion = DiscountQuote.Companion;
             SubscriptionChangeQuote.Companion changeCompanion = SubscriptionChangeQuote.Companion;

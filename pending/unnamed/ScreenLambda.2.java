@@ -245,7 +245,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                     }
                     ComposeUpdater.updateIfChanged(setPolicy, composer, rowPolicy);
                     ComposeUpdater.updateIfChanged(setLocals, composer, m2);
-                    ComposeUtils.applyKeyHash(hashCode2, composer, setKeyHash, composer, keyHashInit);
+                    Errors.v(hashCode2, composer, setKeyHash, composer, keyHashInit);
                     ComposeUpdater.updateIfChanged(setModifier, composer, resolveModifierScoped2);
                     // The title string depends on the scope: SELL uses one key, every other scope
                     // the other.
