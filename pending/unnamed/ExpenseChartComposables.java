@@ -140,7 +140,7 @@ public abstract class ExpenseChartComposables {
                 uuidFactory = UuidFactory.instance;
                 composer.updateRememberedValue(uuidFactory);
             }
-            UUID uuid = (UUID) ComposeSupport2.rememberSaveable(inputs, (ResourceSupplier) uuidFactory, composer);
+            UUID uuid = (UUID) SaveableHolder.rememberSaveable(inputs, (ResourceSupplier) uuidFactory, composer);
             int flags = options.flags;
             // The popup is recreated when the view, density or options flags change. A layout
             // direction change alone does not recreate it and is handled by the update effect

@@ -443,6 +443,6 @@ public abstract class NavigationDrawerKt {
             rememberedFactory = new ScopeCallback(confirmStateChange);
             composer.updateRememberedValue(rememberedFactory);
         }
-        return (DataSource) ComposeSupport2.rememberSaveable(inputs, saver, (ResourceSupplier) rememberedFactory, composer, 0);
+        return (DataSource) SaveableHolder.rememberSaveable(inputs, saver, (ResourceSupplier) rememberedFactory, composer, 0);
     }
 }

@@ -52,7 +52,7 @@ public abstract class OrderEditScreenKt {
             }
             // Unlike pendingState, this state goes through rememberSaved with no inputs. Its value
             // can therefore survive state restoration, not just recomposition.
-            DensityRef savedState = (DensityRef) ComposeSupport2.rememberSaved(inputs, (ClickHandler) saverItem, composer);
+            DensityRef savedState = (DensityRef) SaveableHolder.rememberSaveable(inputs, (ResourceSupplier) saverItem, composer);
             Object dismissingItem = composer.rememberedValue();
             if (dismissingItem == empty) {
                 dismissingItem = StateFactory.mutableStateOf(Boolean.FALSE);
