@@ -74,7 +74,7 @@ public final class ListItemContent implements ComposeFunction3 {
                 // Weight is clamped to Float.MAX_VALUE; true makes the column fill its share, so
                 // the icon box and trailing icon keep their fixed sizes.
                 l44 columnWeight = new l44(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                r01 columnPolicy = StockAdjustmentComposables2.columnPolicy(new SpacedArrangement(4.0f, true, new ArrangementAlignment(3)), AlignmentConstants.columnHorizontal, composer, 6);
+                r01 columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(4.0f, true, new ArrangementAlignment(3)), AlignmentConstants.columnHorizontal, composer, 6);
                 int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                 ComposeKey locals2 = composer.currentLocalMap();
                 Modifier2 materialized2 = ModifierMaterializer.materialize(composer, columnWeight);

@@ -106,7 +106,7 @@ public abstract class OperatingModeContent {
             long end = ((ThemeColors) composer.consume(nullableValueCell)).gradientEnd;
             padded.getClass();
             // The gradient runs between the theme's start and end colours.
-            Modifier2 withBackground = StockAdjustmentComposables2.background(padded, new GradientBrush(0, start, end));
+            Modifier2 withBackground = PaddingModifiers2.background(padded, new GradientBrush(0, start, end));
             Object remembered = composer.rememberedValue();
             if (remembered == SharedConstants.DEFAULT_VALUE) {
                 remembered = new MappingFunction2(22);
