@@ -18,17 +18,6 @@ public abstract class DashboardUiKt {
     public static final CachedComposable cachedLambda18 = new CachedComposable(new LabelFactoryB(18), false, -1412916995);
     public static final CachedComposable cachedLambda19 = new CachedComposable(new LabelFactoryB(19), false, -1891612676);
 
-    // Compose runtime's mutableStateOf(value) with its default structural-equality policy, which
-    // the minified build merged into this class (46 callers in the first commit).
-    public static final ComposeTrait createState(Object value) {
-        return new ComposeTrait(value, null);
-    }
-
-    // Compose runtime's derivedStateOf(calculation), merged into this class the same way.
-    public static final ai6 createScope(ResourceSupplier calculation) {
-        return l71.k(calculation);
-    }
-
     public static final CanvasHolder createCanvas(BitmapImage imageBitmap) {
         // Reading the shared canvas makes sure its holder class is initialised
         Canvas defaultCanvas = CanvasSupport.defaultCanvas;
