@@ -83,7 +83,7 @@ public abstract class CheckoutScreens {
             // True for any submit state other than IdleState; the same value is passed to every
             // group.
             boolean hasSubmitHandler = !(uiModel.submitState instanceof IdleState);
-            Modifier paddedModifier = InvoiceScreens.padding(CustomerScreens.applyScrollOrientation(ModifierFactory.FILL, CustomerScreens.rememberDropdownState(composer), true), 16.0F);
+            Modifier paddedModifier = InvoiceScreens.padding(ScrollModifiers.applyScrollOrientation(ModifierFactory.FILL, ScrollModifiers.rememberScrollState(composer), true), 16.0F);
             boolean noLines = lines.isEmpty();
             ModifierCompanion emptyModifier = ModifierCompanion.EMPTY;
             // The end shape is added only when there are no lines.
@@ -91,7 +91,7 @@ public abstract class CheckoutScreens {
             MeasurePolicy3 policy = RememberCache.rememberCached(new SpacedArrangement(16.0F, true, new CoroutineErrors(3)), AlignmentConstants.ALIGNMENT_DEFAULT, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeKey currentCompositionLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 result = StockAdjustmentComposables2.resolveModifierScoped(composer, scrollModifier);
+            Modifier2 result = ModifierMaterializer.materialize(composer, scrollModifier);
             ComposeNode2.NODE_SETTER.getClass();
             ColorProvider factory = CompositionLocalKeys.CONSTRUCTOR;
             // Creates the node on first insertion and reuses it on later passes. The property

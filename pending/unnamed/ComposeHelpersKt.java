@@ -48,7 +48,7 @@ public abstract class ComposeHelpersKt {
                     new SpacedArrangement(4.0F, true, new CoroutineErrors(3)), AlignmentConstants.CENTER, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionContext2 compositionContext = composer.currentCompositionContext();
-            Modifier2 contentModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, fillModifier);
+            Modifier2 contentModifier = ModifierMaterializer.materialize(composer, fillModifier);
             ComposeNode2.INSTANCE.getClass();
             ColorProvider nodeFactory = CompositionLocalKeys.NODE_FACTORY;
             composer.startReusableNode();
@@ -244,7 +244,7 @@ public abstract class ComposeHelpersKt {
             if (showArrowsDefault != 0) {
                 showArrows = false;
             }
-            DropdownState dropdownState = CustomerScreens.rememberDropdownState(composer);
+            ScrollModifiers.ScrollState dropdownState = ScrollModifiers.rememberScrollState(composer);
             ForecastComposables2.ForecastPanel(ModifierFactory.fillMaxWidth(modifier, 1.0F), null, false,
                     ComposableLambdaFactory2.composableLambda(1440183542,
                             new ForecastContent(showArrows, items, dropdownState, labels, onDismissResolved,

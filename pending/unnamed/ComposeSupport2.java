@@ -129,14 +129,14 @@ public abstract class ComposeSupport2 {
             // The expanded state is created once, starting collapsed, and reused on later
             // recompositions.
             if (expandedState == empty) {
-                expandedState = DashboardUiKt.createState(Boolean.FALSE);
+                expandedState = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(expandedState);
             }
             GestureSource gestureSource = (GestureSource) expandedState;
             MeasurePolicy3 measurePolicy = RememberCache.rememberCached(new SpacedArrangement(4.0F, true, new CoroutineErrors(3)), AlignmentConstants.START, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeKey localMap = composer.currentLocalMap();
-            Modifier2 resolvedModifier = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier);
+            Modifier2 resolvedModifier = ModifierMaterializer.materialize(composer, modifier);
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             // These node setters must run between startReusableNode and the matching end(true)
             // below.

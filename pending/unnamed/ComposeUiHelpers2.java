@@ -55,7 +55,7 @@ public abstract class ComposeUiHelpers2 {
             // The open flag is remembered once per slot and starts closed; the toggle and close
             // handlers are also created only once since they capture just that state.
             if (objQ == obj) {
-                objQ = DashboardUiKt.createState(Boolean.FALSE);
+                objQ = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(objQ);
             }
             final GestureSource gestureSource = (GestureSource) objQ;
@@ -63,7 +63,7 @@ public abstract class ComposeUiHelpers2 {
             int iHashCodeLong = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionContextM = composer.currentLocalMap();
             UiModifier modifier3 = ModifierCompanion.Companion;
-            Modifier2 modifierContext = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier3);
+            Modifier2 modifierContext = ModifierMaterializer.materialize(composer, modifier3);
             ComposeNode2.Companion.getClass();
             NodeFactory nodeFactory = CompositionLocalKeys.constructor;
             composer.startReusableNode();

@@ -50,7 +50,7 @@ public final class ContentHolder implements ComposeFunction3 {
 
 				yt9 composableLambdaImpl = SharedConstants.DEFAULT_VALUE;
 				if (remembered == composableLambdaImpl) {
-					s = DashboardUiKt.createState((Object) composableLambda3);
+					s = StateFactory.mutableStateOf((Object) composableLambda3);
 					composer.m0(s);
 				} else {
 					s = remembered;
@@ -65,7 +65,7 @@ public final class ContentHolder implements ComposeFunction3 {
 				IntrinsicSizeMeasurePolicy measurePolicy = ScopeHelper.measurePolicy(AlignmentConstants.boxAlignment, false);
 				int keyHash = CompositionKeys.currentHash(composer);
 				ComposeKey locals = composer.m();
-				Modifier2 modifier = StockAdjustmentComposables2.resolveModifierScoped(composer, companion);
+				Modifier2 modifier = ModifierMaterializer.materialize(composer, companion);
 				ColumnDefaults.shared.getClass();
 				i61 nodeFactory = CompositionLocalKeys.nodeFactory;
 				composer.f0();
@@ -125,7 +125,7 @@ public final class ContentHolder implements ComposeFunction3 {
 
 				yt9 composableLambdaImpl = SharedConstants.DEFAULT_VALUE;
 				if (remembered == composableLambdaImpl) {
-					s = DashboardUiKt.createState((Object) composableLambda3);
+					s = StateFactory.mutableStateOf((Object) composableLambda3);
 					composer.m0(s);
 				} else {
 					s = remembered;
@@ -138,7 +138,7 @@ public final class ContentHolder implements ComposeFunction3 {
 				IntrinsicSizeMeasurePolicy measurePolicy = ScopeHelper.measurePolicy(AlignmentConstants.boxAlignment, false);
 				int keyHash = CompositionKeys.currentHash(composer);
 				ComposeKey locals = composer.m();
-				Modifier2 modifier = StockAdjustmentComposables2.resolveModifierScoped(composer, companion);
+				Modifier2 modifier = ModifierMaterializer.materialize(composer, companion);
 				ColumnDefaults.shared.getClass();
 				i61 nodeFactory = CompositionLocalKeys.nodeFactory;
 				composer.f0();

@@ -108,7 +108,7 @@ public abstract class DashboardScreensKt {
             RowMeasurePolicy rowPolicy = BoxFactory.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(3)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext2 rowLocals = composer.currentCompositionLocalMap();
-            Modifier2 rowMaterialized = StockAdjustmentComposables2.resolveModifierScoped(composer, rowModifier);
+            Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             ComposeNode2.Companion.getClass();
             NodeFactory constructor = CompositionLocalKeys.constructor;
             composer.startReusableNode();
@@ -136,7 +136,7 @@ public abstract class DashboardScreensKt {
             MeasurePolicy3 columnPolicy = RememberCache.columnMeasurePolicy(StockCountScreenKt.top, AlignmentConstants.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext2 columnLocals = composer.currentCompositionLocalMap();
-            Modifier2 columnMaterialized = StockAdjustmentComposables2.resolveModifierScoped(composer, weight);
+            Modifier2 columnMaterialized = ModifierMaterializer.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -147,7 +147,7 @@ public abstract class DashboardScreensKt {
             DateUtilsKt.updateNode(setLocals, composer, columnLocals);
             // This helper does the same work as the explicit key-hash update followed by checkNode
             // in the outer row.
-            ComposeUtils.setKeyHashAndCheck(columnKeyHash, composer, setKeyHash, composer, applyOnDeactivated);
+            Errors.v(columnKeyHash, composer, setKeyHash, composer, applyOnDeactivated);
             DateUtilsKt.updateNode(setModifier, composer, columnMaterialized);
             CompositionLocalKey typographyLocal = AppTypography.local;
             ReportText.Text(title, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -206,7 +206,7 @@ public abstract class DashboardScreensKt {
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext2 columnLocals = composer.currentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 columnMaterialized = StockAdjustmentComposables2.resolveModifierScoped(composer, modifierCompanion);
+            Modifier2 columnMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
             ComposeNode2.Companion.getClass();
             NodeFactory constructor = CompositionLocalKeys.constructor;
             composer.startReusableNode();
@@ -230,7 +230,7 @@ public abstract class DashboardScreensKt {
             RowMeasurePolicy headerPolicy = BoxFactory.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(3)), centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext2 headerLocals = composer.currentCompositionLocalMap();
-            Modifier2 headerMaterialized = StockAdjustmentComposables2.resolveModifierScoped(composer, headerModifier);
+            Modifier2 headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -239,7 +239,7 @@ public abstract class DashboardScreensKt {
             }
             DateUtilsKt.updateNode(setMeasurePolicy, composer, headerPolicy);
             DateUtilsKt.updateNode(setLocals, composer, headerLocals);
-            ComposeUtils.setKeyHashAndCheck(headerKeyHash, composer, setKeyHash, composer, applyOnDeactivated);
+            Errors.v(headerKeyHash, composer, setKeyHash, composer, applyOnDeactivated);
             DateUtilsKt.updateNode(setModifier, composer, headerMaterialized);
             // The fixed widths of 16, 92 and 48 must match the widths used in the data rows below,
             // or the columns will not line up.
@@ -277,7 +277,7 @@ public abstract class DashboardScreensKt {
                 RowMeasurePolicy rowPolicy = BoxFactory.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(3)), centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext2 rowLocals = composer.currentCompositionLocalMap();
-                Modifier2 rowMaterialized = StockAdjustmentComposables2.resolveModifierScoped(composer, rowModifier);
+                Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                 ComposeNode2.Companion.getClass();
                 NodeFactory rowConstructor = CompositionLocalKeys.constructor;
                 composer.startReusableNode();
@@ -388,7 +388,7 @@ public abstract class DashboardScreensKt {
                 Object remembered = composer.rememberedValue();
                 // The interaction sink is created once and then reused from the remembered slot.
                 // The sentinel value means nothing has been stored yet.
-                resolvedSink = (InteractionSink) (remembered == SharedConstants.DEFAULT_VALUE ? ComposeUtils.createInteractionSink(composer) : remembered);
+                resolvedSink = (InteractionSink) (remembered == SharedConstants.DEFAULT_VALUE ? Errors.rememberSink(composer) : remembered);
             }
             resolvedModifier = modifier;
             composer.endDefaults();

@@ -43,7 +43,7 @@ public abstract class InventoryComposablesKt implements UiComponent {
             hx2 statusBlock = (hx2) remembered;
             Object rememberedState = composer.Q();
             if (rememberedState == sharedPolicy) {
-                rememberedState = DashboardUiKt.createState(x62.X);
+                rememberedState = StateFactory.mutableStateOf(x62.X);
                 composer.m0(rememberedState);
             }
             DensityRef state = (DensityRef) rememberedState;
@@ -110,7 +110,7 @@ public abstract class InventoryComposablesKt implements UiComponent {
             MeasurePolicy3 measurePolicy = RememberCache.rememberCached(RowAlignment.emptyMeasurePolicy, AlignmentConstants.DEFAULT_ALIGNMENT, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             ComposeKey compositionContext = composer.m();
-            Modifier2 resolveModifierScoped = StockAdjustmentComposables2.resolveModifierScoped(composer, paddedModifier);
+            Modifier2 resolveModifierScoped = ModifierMaterializer.materialize(composer, paddedModifier);
             ComposeNode2.COMPANION.getClass();
             ColorProvider constructor = CompositionLocalKeys.NODE_FACTORY;
             composer.f0();
@@ -182,7 +182,7 @@ public abstract class InventoryComposablesKt implements UiComponent {
             MeasurePolicy3 measurePolicy = RememberCache.rememberCached(RowAlignment.emptyMeasurePolicy, AlignmentConstants.DEFAULT_ALIGNMENT, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             ComposeKey compositionContext = composer.m();
-            Modifier2 resolveModifierScoped = StockAdjustmentComposables2.resolveModifierScoped(composer, ModifierCompanion.EMPTY);
+            Modifier2 resolveModifierScoped = ModifierMaterializer.materialize(composer, ModifierCompanion.EMPTY);
             ComposeNode2.COMPANION.getClass();
             ColorProvider factory = CompositionLocalKeys.NODE_FACTORY;
             composer.f0();

@@ -179,11 +179,11 @@ public abstract class InventoryScreen {
             boolean holderChanged2 = composer.g(delegatingValueHolder);
             Object remembered5 = composer.Q();
             if (holderChanged2 || remembered5 == localOverScrollConfiguration) {
-                remembered5 = DashboardUiKt.createState(Boolean.FALSE);
+                remembered5 = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.m0(remembered5);
             }
             GestureSource gestureSource = (GestureSource) remembered5;
-            GestureSource rememberStateValue = DashboardUiKt.rememberStateValue(enterExitSpec.d, composer);
+            GestureSource rememberStateValue = UpdatedState.rememberUpdatedState(enterExitSpec.d, composer);
             // Size animation is disabled once settled and enabled while a transition has a size
             // spec.
             if (Intrinsics.areEqual(holderTransition.a.y(), holderTransition.d.getValue())) {
@@ -220,7 +220,7 @@ public abstract class InventoryScreen {
             MaxIntrinsicsPolicy maxIntrinsicsPolicy = (MaxIntrinsicsPolicy) remembered7;
             int hashCode = Long.hashCode(composer.T);
             ComposeKey localMap = composer.m();
-            Modifier2 resolved = StockAdjustmentComposables2.resolveModifierScoped(composer, combined);
+            Modifier2 resolved = ModifierMaterializer.materialize(composer, combined);
             LayoutNodeSupport.j.getClass();
             NodeFactory nodeFactory = ComposeNode2.b;
             composer.f0();
@@ -284,11 +284,11 @@ public abstract class InventoryScreen {
         if (composer.T(i3 & 1, (i3 & 147) != 146)) {
             MemberAccess memberAccess = inventoryUiModel.access;
             ModifierCompanion modifierCompanion = ModifierCompanion.b;
-            Modifier2 d = CustomerScreens.applyScrollOrientation(ModifierFactory.e(modifierCompanion, 1.0f), CustomerScreens.rememberDropdownState(composer), false);
+            Modifier2 d = ScrollModifiers.applyScrollOrientation(ModifierFactory.e(modifierCompanion, 1.0f), ScrollModifiers.rememberScrollState(composer), false);
             FlowRowChildContentLambda flowMeasurePolicy = BoxBridge2.a(new SpacedArrangement(8.0f, true, new CoroutineErrors(3)), AlignmentConstants.o0, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             ComposeKey localMap = composer.m();
-            Modifier2 resolved = StockAdjustmentComposables2.resolveModifierScoped(composer, d);
+            Modifier2 resolved = ModifierMaterializer.materialize(composer, d);
             LayoutNodeSupport.j.getClass();
             NodeFactory nodeFactory = ComposeNode2.b;
             composer.f0();
@@ -358,7 +358,7 @@ public abstract class InventoryScreen {
     public static final void PlaceholderScreen(Composer composer, Modifier2 modifier) {
         BlankLayoutPolicy layoutPolicy = BlankLayoutPolicy.k;
         int hashCode = Long.hashCode(composer.T);
-        Modifier2 resolved = StockAdjustmentComposables2.resolveModifierScoped(composer, modifier);
+        Modifier2 resolved = ModifierMaterializer.materialize(composer, modifier);
         ComposeKey localMap = composer.m();
         LayoutNodeSupport.j.getClass();
         NodeFactory nodeFactory = ComposeNode2.b;
