@@ -4,10 +4,10 @@ import com.velvera.app.data.app.model.ForecastRow;
 
 public final class ForecastRowAction3 implements ResourceSupplier {
     public final int $id;
-    public final ForecastActions $onPrimaryAction;
+    public final ForecastRowCallbacks $onPrimaryAction;
     public final ForecastRow $row$inlined;
 
-    public ForecastRowAction3(ForecastActions forecastActions, ForecastRow forecastRow, int i) {
+    public ForecastRowAction3(ForecastRowCallbacks forecastActions, ForecastRow forecastRow, int i) {
         this.$id = i;
         this.$onPrimaryAction = forecastActions;
         this.$row$inlined = forecastRow;
@@ -18,16 +18,16 @@ public final class ForecastRowAction3 implements ResourceSupplier {
         int i = this.$id;
         UnitResult unitResult = UnitResult.INSTANCE;
         ForecastRow forecastRow = this.$row$inlined;
-        ForecastActions forecastActions = this.$onPrimaryAction;
+        ForecastRowCallbacks forecastActions = this.$onPrimaryAction;
         switch (i) {
             case 0:
-                ((ValueMapper3) forecastActions.onPrimaryAction).map(forecastRow.getProductId());
+                forecastActions.onProductSelected.invoke(forecastRow.getProductId());
                 return unitResult;
             case 1:
-                ((ValueMapper3) forecastActions.onRowAction).map(forecastRow);
+                forecastActions.onRowSelected.invoke(forecastRow);
                 return unitResult;
             default:
-                ((ValueMapper3) forecastActions.onSecondaryAction).map(forecastRow.getProductId());
+                forecastActions.onSecondaryAction.invoke(forecastRow.getProductId());
                 return unitResult;
         }
     }
