@@ -19,4 +19,16 @@ public final class InvoiceSettingsUiKt extends StringResourceFunctions {
     public static String rememberLocalizedFormat(StringResourceKey res, Object[] args, Composer composer) {
         return StringResources2.stringResource(res, args, composer);
     }
+
+    /**
+     * The suspending read of a string (getString with the reader and environment the caller
+     * names). This stand-in reads the file at once and never suspends, so a frame resumed into it
+     * (SuspendContinuation13, resume bit set) only hands back the value it was resumed with.
+     */
+    public static Object resolveLocalizedString(StringResourceKey res, Object reader, Object environment, kotlin.coroutines.Continuation continuation) {
+        if (continuation instanceof SuspendContinuation13 && (((SuspendContinuation13) continuation).label & Integer.MIN_VALUE) != 0) {
+            return ((SuspendContinuation13) continuation).result;
+        }
+        return StringResources2.getString(res);
+    }
 }
