@@ -59,7 +59,7 @@ public final class ScaffoldLambda implements BinaryFunction {
                 UiComposer composer = (UiComposer) object;
                 ((Integer) object2).getClass();
                 int trackIndex = ht9.h(slot | 1);
-                ChequeScaffold.render(this.scope, this.next, action, this.minTime, this.maxTime, this.deferred, composer, trackIndex, this.mask);
+                ComposeScaffold.render(this.scope, this.next, action, this.minTime, this.maxTime, this.deferred, composer, trackIndex, this.mask);
                 return unit;
             }
             case 0:
@@ -67,7 +67,7 @@ public final class ScaffoldLambda implements BinaryFunction {
                 UiComposer composer = (UiComposer) object;
                 ((Integer)object2).getClass();
                 int changed = ht9.h(mask | 1);
-                DensityFactory.apply(slot, scope, minTime, maxTime, function, next, deferred, composer, changed);
+                TabRows.TabRow(slot, scope, minTime, maxTime, function, next, deferred, composer, changed);
                 return unit;
         }
     }
