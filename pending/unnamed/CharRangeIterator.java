@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class CharRangeIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
+public final class CharRangeIterator implements Iterator, IteratorMarker {
     public final int step;
     public final int finalElement;
     public boolean hasNext;
