@@ -97,7 +97,7 @@ public abstract class AccountScreenKt {
             ModifierCompanion modifierCompanion = ModifierCompanion.b;
             Modifier2 e2 = ModifierFactory.e(modifierCompanion, 1.0f);
             ChartPadding chartPadding = CardDefaults.a(composer);
-            Modifier2 paddingHorizontalVertical = InvoiceScreens.paddingHorizontalVertical(ComposeScreens2.border(e2, chartPadding.a, chartPadding.b, RememberDateState.a), 16.0f, 32.0f);
+            Modifier2 paddingHorizontalVertical = Paddings.paddingSymmetric(ComposeScreens2.border(e2, chartPadding.a, chartPadding.b, RememberDateState.a), 16.0f, 32.0f);
             AlignmentRef alignmentCenterVertically = AlignmentConstants.s0;
             MeasurePolicy3 rememberCached = RememberCache.rememberCached(new SpacedArrangement(8.0f, true, new CoroutineErrors(3)), alignmentCenterVertically, composer, 54);
             // The node setup below must run in this exact order: create or reuse the node, then
@@ -199,7 +199,7 @@ public abstract class AccountScreenKt {
         int i2 = i | (composer.e(stockStatus.ordinal()) ? 4 : 2);
         if (composer.T(i2 & 1, (i2 & 3) != 2)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.b;
-            Modifier2 paddingHorizontal = InvoiceScreens.paddingHorizontalVertical(ModifierFactory.e(modifierCompanion, 1.0f), 4.0f, 4.0f);
+            Modifier2 paddingHorizontal = Paddings.paddingSymmetric(ModifierFactory.e(modifierCompanion, 1.0f), 4.0f, 4.0f);
             MeasurePolicy3 rememberCached = RememberCache.rememberCached(new SpacedArrangement(4.0f, true, new CoroutineErrors(3)), AlignmentConstants.r0, composer, 6);
             int currentCompositeKeyHash = Long.hashCode(composer.T);
             ComposeKey compositionLocalScope = composer.m();

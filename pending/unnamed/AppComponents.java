@@ -263,7 +263,7 @@ public abstract class AppComponents {
             EmptyModifier layoutModifier = EmptyModifier.INSTANCE;
             Modifier2 aligned = PaddingModifiers2.align(layoutModifier, alignment);
             CompositionLocalKey colorsLocal = ThemeColors2.LOCAL_COLORS;
-            Modifier2 padded = InvoiceScreens.padding(DetailScreenKt.background(aligned, ((ThemeColors) composer.consume(colorsLocal)).chipBackground, BasicShapes.RECTANGLE), 12.0F, 4.0F, 4.0F, 4.0F);
+            Modifier2 padded = Paddings.paddingEach(DetailScreenKt.background(aligned, ((ThemeColors) composer.consume(colorsLocal)).chipBackground, BasicShapes.RECTANGLE), 12.0F, 4.0F, 4.0F, 4.0F);
             RowAlignment verticalAlignment = AlignmentConstants.centerVertically;
             RowMeasurer rowMeasurer = BoxFactory.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new HorizontalPlacement(3)), verticalAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -291,7 +291,7 @@ public abstract class AppComponents {
             // Shifting the description flag moves its change bits into the slot the icon call
             // expects.
             PurchaseReportComposables.icon((i << 3) & 896 | 64, 0, ((ThemeColors) composer.consume(colorsLocal)).iconTint, composer,
-                    InvoiceScreens.paddingAll(ClickModifiers.clickable(PaddingModifiers2.align(SizeModifiers.size(layoutModifier, 24.0F), alignment), false, null, null, resourceSupplier, 15), 4.0F),
+                    Paddings.paddingAll(ClickModifiers.clickable(PaddingModifiers2.align(SizeModifiers.size(layoutModifier, 24.0F), alignment), false, null, null, resourceSupplier, 15), 4.0F),
                     painter, iconDescription);
             composer.endNode(true);
             resolvedModifier = layoutModifier;

@@ -34,7 +34,7 @@ public final class ButtonIconLambda implements ComposeFunction3 {
                         PurchaseReportComposables.LabelText(454, 8, 0L, composer, ModifierFactory.size(modifierCompanion, 18.0F), icon, null);
                         // The label is padded 4 dp from the icon's start side.
                         ReportText.render(InvoiceSettingsUiKt.rememberLocalizedString(alternate ? (StringResource2) ThemeTokens2.statusOnLabel.getValue() : (StringResource2) TextStyles2.statusOffLabel.getValue(), composer, 0),
-                                InvoiceScreens.paddingEachDefault(modifierCompanion, 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                Paddings.padding(modifierCompanion, 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((TypographySet) composer.consume(AppTypography.localTypography)).bodyStyle, composer, 48, 0, 65532);
                     } else {
                         composer.skipToGroupEnd();
@@ -63,7 +63,7 @@ public final class ButtonIconLambda implements ComposeFunction3 {
                         PurchaseReportComposables.LabelText(448, 9, 0L, composer, null, ContentDescriptionHelper.painterFor(ThemeColors2.activeIcon, composer, 0), null);
                         // A wider 8 dp start padding separates this label from the icon.
                         ReportText.render(InvoiceSettingsUiKt.rememberLocalizedString(alternate ? (StringResource2) TypeTokens.selectedLabel.getValue() : (StringResource2) TypeTokens.unselectedLabel.getValue(), composer, 0),
-                                InvoiceScreens.paddingEachDefault(ModifierCompanion.INSTANCE, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                Paddings.padding(ModifierCompanion.INSTANCE, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((TypographySet) composer.consume(AppTypography.localTypography)).bodyStyle, composer, 48, 0, 65532);
                     } else {
                         composer.skipToGroupEnd();

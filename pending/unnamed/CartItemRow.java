@@ -111,7 +111,7 @@ import java.util.List;
             // kept.
             if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                Modifier2 paddedModifier = InvoiceScreens.padding(modifierCompanion, 12.0F);
+                Modifier2 paddedModifier = Paddings.padding(modifierCompanion, 12.0F);
                 SpacedArrangement columnArrangement = new SpacedArrangement(8.0F, true, new CoroutineErrors(3));
                 HorizontalAlignment start = AlignmentConstants.start;
                 ColumnMeasurePolicy columnPolicy = RememberCache.rememberCached(columnArrangement, start, composer, 6);

@@ -86,7 +86,7 @@ public final class CaseLambda implements Function2 {
                 // Bit 0 of p1 forces execution; when the low two bits equal 2 nothing has changed,
                 // and the body may be skipped.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Modifier2 columnModifier = InvoiceScreens.padding(modifier, 20.0f);
+                    Modifier2 columnModifier = Paddings.padding(modifier, 20.0f);
                     MeasurePolicy3 columnPolicy = RememberCache.rememberCached(new SpacedArrangement(16.0f, true, new CoroutineErrors(3)), AlignmentConstants.start, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext2 context = composer.getCompositionContext();
@@ -201,7 +201,7 @@ public final class CaseLambda implements Function2 {
                             remembered = new ActionTask(4, onTypeSelected, type);
                             composer.updateRememberedValue(remembered);
                         }
-                        Modifier2 itemModifier = InvoiceScreens.paddingHorizontalVerticalDefault(SeriesChartSupport.applyBounds(paddedModifier, selected, false, role, (ResourceSupplier) remembered, 10), 4.0f, 0.0f, 2);
+                        Modifier2 itemModifier = Paddings.paddingSymmetricDefault(SeriesChartSupport.applyBounds(paddedModifier, selected, false, role, (ResourceSupplier) remembered, 10), 4.0f, 0.0f, 2);
                         BoxScope itemPolicy = BoxFactory.create(new SpacedArrangement(6.0f, true, new CoroutineErrors(1)), AlignmentConstants.centerVertically, composer, 54);
                         int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext2 itemContext = composer.getCompositionContext();

@@ -83,7 +83,7 @@ public abstract class CheckoutScreens {
             // True for any submit state other than IdleState; the same value is passed to every
             // group.
             boolean hasSubmitHandler = !(uiModel.submitState instanceof IdleState);
-            Modifier paddedModifier = InvoiceScreens.padding(CustomerScreens.applyScrollOrientation(ModifierFactory.FILL, CustomerScreens.rememberDropdownState(composer), true), 16.0F);
+            Modifier paddedModifier = Paddings.padding(CustomerScreens.applyScrollOrientation(ModifierFactory.FILL, CustomerScreens.rememberDropdownState(composer), true), 16.0F);
             boolean noLines = lines.isEmpty();
             ModifierCompanion emptyModifier = ModifierCompanion.EMPTY;
             // The end shape is added only when there are no lines.

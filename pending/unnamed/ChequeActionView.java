@@ -163,7 +163,7 @@ public abstract class ChequeActionView {
         final int dirty = changed | (composer.i(editorState) ? 4 : 2) | (composer.g(categoryActions) ? 32 : 16) | (composer.g(recurringActions) ? 256 : 128) | (composer.g(modifier2) ? 2048 : 1024);
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
             final DocumentState document = editorState.document;
-            final Modifier2 scrollModifier = InvoiceScreens.padding(CustomerScreens.verticalScroll(modifier2.then(ModifierFactory.fullSize), CustomerScreens.rememberScroll(composer), true), 16.0f);
+            final Modifier2 scrollModifier = Paddings.padding(CustomerScreens.verticalScroll(modifier2.then(ModifierFactory.fullSize), CustomerScreens.rememberScroll(composer), true), 16.0f);
             final ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(12.0f, true, new CoroutineErrors(3)), AlignmentConstants.horizontalStart, composer, 6);
             final int currentCompositeKeyHash = Long.hashCode(composer.T);
             final ComposeKey localMap = composer.m();

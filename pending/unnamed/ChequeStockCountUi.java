@@ -57,7 +57,7 @@ public abstract class ChequeStockCountUi {
             boolean isReceived = direction == ChequeDirection2.RECEIVED;
             ValueMapper3 onUpdate = callbacks.onUpdate;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            uk4 columnModifier = InvoiceScreens.padAll(ScrollModifiers.verticalScroll(
+            uk4 columnModifier = Paddings.paddingAll(ScrollModifiers.verticalScroll(
                     ModifierFactory.fillWidth(modifierCompanion, 1.0F), ScrollModifiers.rememberScrollState(composer), true), 16.0F);
             MeasurePolicy3 measurePolicy = RememberCache.columnPolicy(
                     new SpacedArrangement(12.0F, true, new AlignmentLambdas(3)), AlignmentConstants.START, composer, 6);
@@ -362,7 +362,7 @@ public abstract class ChequeStockCountUi {
         }
         if (composer.T($dirty & 1, ($dirty & 0x13) != 18)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            uk4 columnModifier = InvoiceScreens.padAll(ScrollModifiers.verticalScroll(
+            uk4 columnModifier = Paddings.paddingAll(ScrollModifiers.verticalScroll(
                     ModifierFactory.fillWidth(modifierCompanion, 1.0F), ScrollModifiers.rememberScrollState(composer), true), 16.0F);
             MeasurePolicy3 measurePolicy = RememberCache.columnPolicy(
                     new SpacedArrangement(8.0F, true, new AlignmentLambdas(3)), AlignmentConstants.START, composer, 6);
@@ -407,7 +407,7 @@ public abstract class ChequeStockCountUi {
                 if (((List) cheques).isEmpty()) {
                     composer.c0(-163462322);
                     String emptyText = StringResources2.string((StringKey) ChequeStrings.noCheques.getValue(), composer, 0);
-                    uk4 emptyModifier = InvoiceScreens.padding(
+                    uk4 emptyModifier = Paddings.padding(
                             ModifierFactory.fillWidth(modifierCompanion, 1.0F), 0.0F, 24.0F, 1);
                     lb7 bodyMedium = ((lj7) composer.k(AppTypography.LOCAL)).k;
                     ReportText.Text(emptyText, emptyModifier,
@@ -442,7 +442,7 @@ public abstract class ChequeStockCountUi {
             } else {
                 composer.c0(-1944915807);
                 LoadingIndicator.Show(6, 0, composer,
-                        InvoiceScreens.padding(modifierCompanion, 0.0F, 24.0F, 1));
+                        Paddings.padding(modifierCompanion, 0.0F, 24.0F, 1));
                 composer.q(false);
             }
             composer.q(true);
@@ -536,7 +536,7 @@ public abstract class ChequeStockCountUi {
                             : (StringKey) ChequeStrings.editIssuedTitle.getValue()
                     : isReceived != 0 ? (StringKey) ChequeStrings.newReceivedTitle.getValue()
                             : (StringKey) ChequeStrings.newIssuedTitle.getValue(), composer, 0),
-                    InvoiceScreens.padding(modifierCompanion, 16.0F, 8.0F), 0L, 0L, null, 0L, null, 0L, 0, false,
+                    Paddings.padding(modifierCompanion, 16.0F, 8.0F), 0L, 0L, null, 0L, null, 0L, 0, false,
                     0, 0, ((lj7) composer.k(AppTypography.LOCAL)).g, composer, 48, 0, 65532);
             // Mode tabs appear only when creating a new cheque. An existing cheque cannot switch
             // mode.

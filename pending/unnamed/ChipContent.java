@@ -40,7 +40,7 @@ public final class ChipContent implements Function2 {
             SpringSpec defaultEffects = MotionSpecs.springFor(MotionEffect.DefaultEffects, composer);
             float f = this.minHeight;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 then = InvoiceScreens.paddingOf(ModifierFactory.sizeIn(companion, 0.0F, f, 1), this.padding);
+            Modifier2 then = Paddings.padding(ModifierFactory.sizeIn(companion, 0.0F, f, 1), this.padding);
             // The row measure policy is remembered so the node keeps one instance across
             // recompositions.
             Object rememberedValue = composer.rememberedValue();
@@ -83,7 +83,7 @@ public final class ChipContent implements Function2 {
             ChipLayout.render(z, testTag, ChipTransitions.enterWith(fastSpatial, centerStart).plus(ChipTransitions.delayedEnter(slowEffects, 2)), ChipTransitions.exitWith(defaultEffects, centerStart).plus(ChipTransitions.delayedExit(fastEffects, 2)), null, ComposableLambdaFactory2.create(687705959, new ChipIconContent(0, this.leadingIconColor, function2), composer), composer, 196656);
             Modifier2 testTag2 = TestTags.testTag(companion, "label");
             PaddingValuesImpl contentPadding = ChipDefaults.contentPadding;
-            Modifier2 paddingHorizontalVerticalDefault = InvoiceScreens.paddingHorizontalVerticalDefault(testTag2, 8.0F, 0.0F, 2);
+            Modifier2 paddingHorizontalVerticalDefault = Paddings.paddingSymmetricDefault(testTag2, 8.0F, 0.0F, 2);
             BoxMeasurePolicy rememberBoxMeasurePolicy = StockCountScreenKt.rememberBoxMeasurePolicy(Arrangements.START, AlignmentConstants.Center, composer, 54);
             int currentCompositeKeyHash2 = PackedSize3.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap currentCompositionLocalScope2 = composer.currentCompositionLocalScope();

@@ -72,7 +72,7 @@ public final class ComposableBlock implements ComposeFunction3 {
           UiComposer composer2 = (UiComposer) composer;
           int intValue = (Integer) changed;
           if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            Modifier2 modifier = InvoiceScreens.padding(modifierCompanion, 16.0f);
+            Modifier2 modifier = Paddings.padding(modifierCompanion, 16.0f);
             MeasurePolicy3 measurePolicy =
                 RememberCache.rememberCached(
                     new SpacedArrangement(6.0f, true, new CoroutineErrors(3)),

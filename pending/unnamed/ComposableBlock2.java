@@ -97,7 +97,7 @@ public final class ComposableBlock2 implements ComposeFunction3 {
                 }
                 // Padding is 16 horizontal and 12 vertical around the clickable, semantics-tagged
                 // row.
-                Modifier2 paddedModifier = InvoiceScreens.paddingHorizontalVertical(ChipModel.semantics(clickModifier, false, (ValueMapper3) remembered), 16.0f, 12.0f);
+                Modifier2 paddedModifier = Paddings.paddingSymmetric(ChipModel.semantics(clickModifier, false, (ValueMapper3) remembered), 16.0f, 12.0f);
                 RowMeasurePolicy rowPolicy = BoxFactory.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new CoroutineErrors(3)), AlignmentConstants.CENTER_VERTICALLY, composer, 54);
                 int i2 = Long.hashCode(composer.compoundKeyHash);
                 ComposeKey locals2 = composer.currentLocals();
@@ -168,7 +168,7 @@ public final class ComposableBlock2 implements ComposeFunction3 {
                 ModifierCompanion modifierCompanion3 = ModifierCompanion.INSTANCE;
                 // The row is clickable only while the preview row is importable, with 14 padding
                 // on every side.
-                Modifier2 rowModifier = InvoiceScreens.paddingAll(ComposeClickable.clickable(ModifierFactory.fillMaxWidth(modifierCompanion3, 1.0f), importPreviewRowDto.getImportable(), null, null, this.onClick, 14), 14.0f);
+                Modifier2 rowModifier = Paddings.paddingAll(ComposeClickable.clickable(ModifierFactory.fillMaxWidth(modifierCompanion3, 1.0f), importPreviewRowDto.getImportable(), null, null, this.onClick, 14), 14.0f);
                 ArrangementSpec topArrangement = StockCountScreenKt.top;
                 HorizontalAlign startAlignment = AlignmentConstants.START;
                 ColumnMeasurePolicy columnPolicy2 = RememberCache.rememberCached(topArrangement, startAlignment, composer2, 0);
@@ -328,7 +328,7 @@ public final class ComposableBlock2 implements ComposeFunction3 {
                     String reasonText = reason == null ? "" : reason;
                     TextStyle3 reasonStyle = ThemeAccess.typography(composer2).captionText;
                     long errorColor = ThemeAccess.colors(composer2).error;
-                    ReportText.text(reasonText, InvoiceScreens.paddingEachDefault(modifierCompanion3, 32.0f, 4.0f, 0.0f, 0.0f, 12), errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, reasonStyle, composer2, 48, 0, 65528);
+                    ReportText.text(reasonText, Paddings.padding(modifierCompanion3, 32.0f, 4.0f, 0.0f, 0.0f, 12), errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, reasonStyle, composer2, 48, 0, 65528);
                     composer2.end(false);
                 } else {
                     composer2.startReplaceGroup(-1231798019);

@@ -354,7 +354,7 @@ public final class ComposableRenderer implements ComposeFunction3 {
                     }
                     // Clipped and padded before the border, so the border follows the 6-unit
                     // rounded corners.
-                    Modifier2 modifier2 = ClipModifiers.clip(InvoiceScreens.paddingHorizontalVerticalDefault(companion, 0.0F, 14.0F, 1), CornerRadii.allCorners(6.0F));
+                    Modifier2 modifier2 = ClipModifiers.clip(Paddings.paddingSymmetricDefault(companion, 0.0F, 14.0F, 1), CornerRadii.allCorners(6.0F));
                     long background;
                     // Buy entries use the accent color for the border, and all others use the
                     // muted text color. Each branch opens its own group, and both share the single
@@ -367,7 +367,7 @@ public final class ComposableRenderer implements ComposeFunction3 {
                         background = ((ThemeColors) composer.consume(LocalThemeColors.colorsLocal)).textMuted;
                     }
                     composer.end(false);
-                    Modifier2 modifier3 = InvoiceScreens.paddingHorizontalVertical(BorderContainer.border(modifier2, background, Shapes.small), 8.0F, 2.0F);
+                    Modifier2 modifier3 = Paddings.paddingSymmetric(BorderContainer.border(modifier2, background, Shapes.small), 8.0F, 2.0F);
                     TextStyle3 textStyle3 = ((Typography) composer.consume(AppTypography.typographyLocal)).labelSmall;
                     ReportText.render(label, modifier3, ((ThemeColors) composer.consume(LocalThemeColors.colorsLocal)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 0, 0,
                             65528);
@@ -418,7 +418,7 @@ public final class ComposableRenderer implements ComposeFunction3 {
                 int flags = (Integer) obj3;
                 item.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    Modifier2 padding = InvoiceScreens.padding(companion, 12.0F);
+                    Modifier2 padding = Paddings.padding(companion, 12.0F);
                     RowMeasurePolicy columnPolicy = RememberCache.rememberCached(new SpacedArrangement(2.0F, true, new CoroutineErrors(3)), AlignmentConstants.ROW_CENTER, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -469,7 +469,7 @@ public final class ComposableRenderer implements ComposeFunction3 {
                 int flags = (Integer) obj3;
                 item.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    Modifier2 padding2 = InvoiceScreens.paddingHorizontalVertical(ModifierFactory.fillHeight(ModifierFactory.fillWidth(companion, 1.0F), 1.0F), 10.0F, 10.0F);
+                    Modifier2 padding2 = Paddings.paddingSymmetric(ModifierFactory.fillHeight(ModifierFactory.fillWidth(companion, 1.0F), 1.0F), 10.0F, 10.0F);
                     RowMeasurePolicy columnPolicy = RememberCache.rememberCached(new SpacedArrangement(2.0F, true, new CoroutineErrors(3)), AlignmentConstants.ROW_CENTER, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -869,7 +869,7 @@ public final class ComposableRenderer implements ComposeFunction3 {
                         String rememberLocalizedString = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) SpacingTokens.elevationLarge.getValue(), composer, 0);
                         TextStyle3 textStyle = ((Typography) composer.consume(AppTypography.typographyLocal)).labelLarge;
                         long color = ((ThemeColors) composer.consume(LocalThemeColors.colorsLocal)).textPrimary;
-                        ReportText.render(rememberLocalizedString, InvoiceScreens.paddingHorizontalVerticalDefault(owner, 0.0F, 20.0F, 1), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle,
+                        ReportText.render(rememberLocalizedString, Paddings.paddingSymmetricDefault(owner, 0.0F, 20.0F, 1), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle,
                                 composer, 48, 0, 65528);
                         composer.end(false);
                         break l1;
@@ -928,7 +928,7 @@ public final class ComposableRenderer implements ComposeFunction3 {
         card.getClass();
         if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
             ModifierCompanion owner = ModifierCompanion.DEFAULT;
-            Modifier2 p = InvoiceScreens.padding(owner, 10.0F);
+            Modifier2 p = Paddings.padding(owner, 10.0F);
             RowMeasurePolicy rowMeasurePolicy = RememberCache.rememberCached(new SpacedArrangement(4.0F, true, new CoroutineErrors(3)), AlignmentConstants.ROW_CENTER, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap composerValue = composer.getCurrentCompositionLocalMap();
@@ -1048,7 +1048,7 @@ public final class ComposableRenderer implements ComposeFunction3 {
         item.getClass();
         if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
             ModifierCompanion owner = ModifierCompanion.DEFAULT;
-            Modifier2 padding = InvoiceScreens.paddingHorizontalVertical(owner, 16.0F, 12.0F);
+            Modifier2 padding = Paddings.paddingSymmetric(owner, 16.0F, 12.0F);
             ColumnMeasurePolicy rowPolicy = ColumnLayout.column(new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), AlignmentConstants.COLUMN_CENTER, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap composerValue = composer.getCurrentCompositionLocalMap();

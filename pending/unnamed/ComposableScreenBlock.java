@@ -117,7 +117,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
         scope.getClass();
         if (c.T(intValue & 1, (intValue & 17) != 16)) {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier2 padded = InvoiceScreens.padding(base, 12.0F);
+            Modifier2 padded = Paddings.padding(base, 12.0F);
             ImageResource columnPolicy = Alignments.rememberCached(new SpacedArrangement(10.0F, true, new DebugLogger(3)), AlignmentConstants.topStart, c, 6);
             int keyHash = Long.hashCode(c.T);
             CompositionContext2 locals = c.m();
@@ -220,7 +220,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
         scope.getClass();
         if (c.T(intValue & 1, (intValue & 17) != 16)) {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier2 padded = InvoiceScreens.padding(base, 16.0F);
+            Modifier2 padded = Paddings.padding(base, 16.0F);
             SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new DebugLogger(3));
             c70 start = AlignmentConstants.topStart;
             ImageResource columnPolicy = Alignments.rememberCached(spacing, start, c, 6);
@@ -414,7 +414,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
                 CacheStore typographyLocal = AppTypography.local;
                 lb7 topTitleStyle = lb7.a(((lj7) c.k(typographyLocal)).i, 0L, 0L, vp2.l0, null, null, 0L, null, 0, 0, 0L, null, 16777211);
                 long topTitleColor = ((h01) c.k(colorsLocal)).q;
-                Modifier2 topTitleModifier = InvoiceScreens.paddingEachDefault(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                Modifier2 topTitleModifier = Paddings.padding(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                 // This semantics action has no inputs, so it is created once and kept for the life
                 // of the slot.
                 Object semanticsAction = c.Q();
@@ -429,7 +429,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
                     String emptyText = StringResources2.rememberLocalizedString((StringKey) StringKeys2.topEmpty.getValue(), c, 0);
                     lb7 emptyStyle = ((lj7) c.k(typographyLocal)).l;
                     long emptyColor = ((h01) c.k(colorsLocal)).s;
-                    n48.b(emptyText, InvoiceScreens.paddingSymmetricDefault(base, 0.0F, 8.0F, 1), emptyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, emptyStyle, c, 48, 0, 65528);
+                    n48.b(emptyText, Paddings.paddingSymmetricDefault(base, 0.0F, 8.0F, 1), emptyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, emptyStyle, c, 48, 0, 65528);
                     c.q(false);
                 } else {
                     c.c0(878708347);
@@ -765,7 +765,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
                     int intValue = (Integer) changed;
                     column.getClass();
                     if (c.T(intValue & 1, (intValue & 17) != 16)) {
-                        Modifier2 padded = InvoiceScreens.padding(SizeModifier.fillMaxWidth(base, 1.0F), 12.0F);
+                        Modifier2 padded = Paddings.padding(SizeModifier.fillMaxWidth(base, 1.0F), 12.0F);
                         SpacedArrangement spacing = new SpacedArrangement(10.0F, true, new DebugLogger(3));
                         c70 start = AlignmentConstants.topStart;
                         ImageResource columnPolicy = Alignments.rememberCached(spacing, start, c, 6);
@@ -957,7 +957,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
                     int intValue = (Integer) changed;
                     column.getClass();
                     if (c.T(intValue & 1, (intValue & 17) != 16)) {
-                        Modifier2 padded = InvoiceScreens.padding(SizeModifier.fillMaxWidth(base, 1.0F), 12.0F);
+                        Modifier2 padded = Paddings.padding(SizeModifier.fillMaxWidth(base, 1.0F), 12.0F);
                         d70 center = AlignmentConstants.topCenter;
                         ImagePainter rowPolicy = CardDefaults2.boxPolicy(new SpacedArrangement(12.0F, true, new DebugLogger(3)), center, c, 54);
                         int keyHash = Long.hashCode(c.T);
@@ -1026,7 +1026,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
                     int intValue = (Integer) changed;
                     column.getClass();
                     if (c.T(intValue & 1, (intValue & 17) != 16)) {
-                        Modifier2 padded = InvoiceScreens.padding(base, 12.0F);
+                        Modifier2 padded = Paddings.padding(base, 12.0F);
                         ImageResource columnPolicy = Alignments.rememberCached(new SpacedArrangement(10.0F, true, new DebugLogger(3)), AlignmentConstants.topStart, c, 6);
                         int keyHash = Long.hashCode(c.T);
                         CompositionContext2 locals = c.m();
@@ -1205,7 +1205,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
                             c.c0(1841566624);
                             Modifier2 clipped = BackgroundModifier.clip(SizeModifier.fillMaxWidth(base, 1.0F), CornerRadii.allCorners(8.0F));
                             CacheStore colorsLocal = ThemeColors2.DEFAULT;
-                            Modifier2 rangeModifier = InvoiceScreens.paddingSymmetric(ClickableModifier.clickable(BorderContainer.backgroundWithColor(clipped, ColorUtils.withAlpha(0.06F, ((h01) c.k(colorsLocal)).a), AlignDefault.defaultShape), false, null,
+                            Modifier2 rangeModifier = Paddings.paddingSymmetric(ClickableModifier.clickable(BorderContainer.backgroundWithColor(clipped, ColorUtils.withAlpha(0.06F, ((h01) c.k(colorsLocal)).a), AlignDefault.defaultShape), false, null,
                                     null, handlers.onPickPhoto, 15), 12.0F, 10.0F);
                             ImagePainter rangePolicy = CardDefaults2.boxPolicy(new SpacedArrangement(8.0F, true, new DebugLogger(3)), AlignmentConstants.topCenter, c, 54);
                             int rangeHash = Long.hashCode(c.T);
@@ -1308,7 +1308,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
                     int intValue = (Integer) changed;
                     column.getClass();
                     if (c.T(intValue & 1, (intValue & 17) != 16)) {
-                        Modifier2 padded = InvoiceScreens.padding(base, 14.0F);
+                        Modifier2 padded = Paddings.padding(base, 14.0F);
                         ImageResource columnPolicy = Alignments.rememberCached(new SpacedArrangement(10.0F, true, new DebugLogger(3)), AlignmentConstants.topStart, c, 6);
                         int keyHash = Long.hashCode(c.T);
                         CompositionContext2 locals = c.m();
@@ -1387,7 +1387,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
                         LocalDate to = state.customTo;
                         if (selectedMode == ModeKind.CUSTOM && from != null && to != null) {
                             c.c0(1088324076);
-                            Modifier2 rangeModifier = InvoiceScreens.paddingSymmetric(ClickableModifier.clickable(BorderContainer.backgroundWithColor(BackgroundModifier.clip(SizeModifier.fillMaxWidth(base, 1.0F), CornerRadii.allCorners(8.0F)),
+                            Modifier2 rangeModifier = Paddings.paddingSymmetric(ClickableModifier.clickable(BorderContainer.backgroundWithColor(BackgroundModifier.clip(SizeModifier.fillMaxWidth(base, 1.0F), CornerRadii.allCorners(8.0F)),
                                     ColorUtils.withAlpha(0.06F, ((h01) c.k(colorsLocal)).a), AlignDefault.defaultShape), false, null, null, actions.onPickRange, 15), 12.0F,
                                     10.0F);
                             ImagePainter rangePolicy = CardDefaults2.boxPolicy(new SpacedArrangement(8.0F, true, new DebugLogger(3)), center, c, 54);

@@ -100,7 +100,7 @@ public abstract class ComposableUtils {
                 composer.m0(rememberedAction);
             }
             AlignmentConstants verticalAlignment = Alignment.p0;
-            Modifier2 chipModifier = InvoiceScreens.paddingHorizontalVertical(
+            Modifier2 chipModifier = Paddings.paddingSymmetric(
                     ModifierFactory.h(ChipModel.b(clickModifier, true, (ValueMapper3) rememberedAction), 44.0F, 0.0F, 2), 10.0F, 6.0F);
             RowPolicy horizontalArrangement =
                     BoxFactory.a(new SpacedArrangement(6.0F, true, new ArrangementLambdas(3)), verticalAlignment, composer, 54);
@@ -196,7 +196,7 @@ public abstract class ComposableUtils {
                     WindowInsetsLocals.q(composer).e,
                     WindowInsetsLocals.q(composer).c);
             Modifier2 buttonModifier = ModifierFactory.g(ModifierFactory.e(
-                    InvoiceScreens.l(InsetsPaddingModifiers.c(modifier2, insets), 16.0F), 1.0F), 48.0F);
+                    ui8.l(InsetsPaddingModifiers.c(modifier2, insets), 16.0F), 1.0F), 48.0F);
             boolean clickable = count > 0 && !showDivider;
             ComposableLambda2 content = ComposableLambdaFactory2.e(-168404976, new CountContentLambda(showDivider, count), composer);
             // Inside the body the modifier parameter is not used; the layout is always built from

@@ -54,7 +54,7 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
                     }
                     // Vertical padding of 14 with the trailing mask 1 telling the helper to keep
                     // its default for the first padding argument.
-                    UiModifier paddedModifier = InvoiceScreens.paddingHorizontalVerticalDefault(modifier, 0.0f, 14.0f, 1);
+                    UiModifier paddedModifier = Paddings.paddingSymmetricDefault(modifier, 0.0f, 14.0f, 1);
                     TextStyle3 textStyle = ((TypeScale) composer.consume(AppTypography.typographyLocal)).bodyMedium;
                     ReportText.text(
                             composeNode,
@@ -112,7 +112,7 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
                 // Here the change mask is 17 against 16 because only the composer argument is
                 // tracked, not separate argument bits.
                 if (composer2.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
-                    UiModifier modifierEntry = InvoiceScreens.paddingEachDefault(ModifierFactory.fillMaxWidth(modifier, 1.0f), 24.0f, 0.0f, 24.0f, 24.0f, 2);
+                    UiModifier modifierEntry = Paddings.padding(ModifierFactory.fillMaxWidth(modifier, 1.0f), 24.0f, 0.0f, 24.0f, 24.0f, 2);
                     ColumnPolicy columnPolicy = RememberCache.rememberCached(StockCountScreenKt.emptyMeasurePolicy, AlignmentConstants.columnAlignment, composer2, 0);
                     int hashCodeLong = Long.hashCode(composer2.compoundKeyHash);
                     CompositionContext2 localMap = composer2.currentLocalMap();

@@ -17,7 +17,7 @@ public abstract class ComposeBlocks {
             // Picks the accent depending on whether the surface is light or dark.
             long accentColor = ColorUtils.color(ColorUtils.luminance(((ThemeColors) composer.consume(localKey)).surface) < 0.5F ? 4294948685L : 4289882624L);
             ModifierCompanion companion = ModifierCompanion.Companion;
-            Modifier2 modifier2PaddingEachDefault = InvoiceScreens.paddingEachDefault(
+            Modifier2 modifier2PaddingEachDefault = Paddings.paddingEach(
                     BackgroundModifier.background(ModifierFactory.fraction(companion, 1.0F), ColorUtil.withAlpha(0.18F, accentColor), ThemeStylesKt.roundedShape),
                     16.0F, 4.0F, 4.0F, 4.0F);
             RowPolicy rowPolicy = BoxFactory.rememberBox(new SpacedArrangement(12.0F, true, new CoroutineErrors(3)), AlignmentConstants.centerVertical, composer, 54);
@@ -65,7 +65,7 @@ public abstract class ComposeBlocks {
             ModifierCompanion companion = ModifierCompanion.Companion;
             Modifier2 modifier2C = ModifierFactory.fraction(companion, 1.0F);
             BorderSpec border = OutlineDefaults.border(composer);
-            Modifier2 modifier2G = InvoiceScreens.paddingHorizontalVertical(ContentRenderer.border(modifier2C, border.width, border.brush, roundedCornerShape), 16.0F, 32.0F);
+            Modifier2 modifier2G = Paddings.paddingSymmetric(ContentRenderer.border(modifier2C, border.width, border.brush, roundedCornerShape), 16.0F, 32.0F);
             HorizontalAlign alignment = AlignmentConstants.centerHorizontal;
             ColumnPolicy columnPolicy = ColumnFactory.rememberColumn(new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), alignment, composer, 54);
             int iHashCode = Long.hashCode(composer.compositeKeyHash);

@@ -27,7 +27,7 @@ public abstract class ComposeComponentsKt {
     public static final void SmallDivider(int changed, Composer composer) {
         composer.startRestartGroup(-955036833);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            BoxLayout.box(DetailScreenKt.backgroundWithColor(InvoiceScreens.paddingHorizontalVerticalDefault(ModifierFactory.width(ModifierFactory.fillMaxHeight(ModifierCompanion.instance, 1.0f), 1.0f), 0.0f, 4.0f, 1), CardDefaults.dividerColor(composer), Shapes.rectangle), composer, 0);
+            BoxLayout.box(DetailScreenKt.backgroundWithColor(Paddings.paddingSymmetricDefault(ModifierFactory.width(ModifierFactory.fillMaxHeight(ModifierCompanion.instance, 1.0f), 1.0f), 0.0f, 4.0f, 1), CardDefaults.dividerColor(composer), Shapes.rectangle), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -198,7 +198,7 @@ public abstract class ComposeComponentsKt {
                     onClick = new ActionDispatcher2(0, (Object) onSelect, (Object) option);
                     composer.updateRememberedValue(onClick);
                 }
-                Modifier2 padding = InvoiceScreens.paddingHorizontalVerticalDefault(SeriesChartSupport.applyBounds(border, active, false, action, (ResourceSupplier) onClick, 10), 4.0f, 0.0f, 2);
+                Modifier2 padding = Paddings.paddingSymmetricDefault(SeriesChartSupport.applyBounds(border, active, false, action, (ResourceSupplier) onClick, 10), 4.0f, 0.0f, 2);
                 BoxScope scope2 = BoxFactory.rowMeasurePolicy(new SpacedArrangement(4.0f, true, new CoroutineErrors(1)), AlignmentConstants.centerVertically, composer, 54);
                 int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                 ComposeKey localMap3 = composer.getCurrentCompositionLocalMap();
@@ -398,7 +398,7 @@ public abstract class ComposeComponentsKt {
             long background = ColorUtil.withAlpha(0.12f, color);
             CornerShape cornerRadius = CardDefaults.pillShape;
             ModifierCompanion base = ModifierCompanion.instance;
-            Modifier2 bg = InvoiceScreens.paddingHorizontalVertical(DetailScreenKt.backgroundWithColor(base, background, cornerRadius), 8.0f, 3.0f);
+            Modifier2 bg = Paddings.paddingSymmetric(DetailScreenKt.backgroundWithColor(base, background, cornerRadius), 8.0f, 3.0f);
             VerticalAlignment contentAlignment = AlignmentConstants.centerVertically;
             BoxScope box = BoxFactory.rowMeasurePolicy(new SpacedArrangement(4.0f, true, new CoroutineErrors(3)), contentAlignment, composer, 54);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);

@@ -225,7 +225,7 @@ public final class ComposeContentLambda implements BiInvokable {
                             clickAction = new FlagSetter(expanded, 8);
                             composer.updateRememberedValue(clickAction);
                         }
-                        Modifier2 headerModifier = InvoiceScreens.paddingEachDefault(ComposeClickable.clickable(baseModifier, false, null, null, (ResourceSupplier) clickAction, 15), 16.0F, 0.0F, 0.0F, 0.0F, 14);
+                        Modifier2 headerModifier = Paddings.padding(ComposeClickable.clickable(baseModifier, false, null, null, (ResourceSupplier) clickAction, 15), 16.0F, 0.0F, 0.0F, 0.0F, 14);
                         boolean labelChanged = composer.changed(bodyText);
                         Object semanticsAction = composer.rememberedValue();
                         // The semantics action is rebuilt when the label changes, keeping it in

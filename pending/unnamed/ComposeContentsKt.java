@@ -78,7 +78,7 @@ public abstract class ComposeContentsKt {
       NodeSetter nodeSetter4 = CompositionLocalKeys.setModifier;
       // The outer column's modifier is applied inside setModifierWithWeight, and the inner column
       // is built from it with a weight of 1, a scroll, and 24 of horizontal padding.
-      Modifier2 modifier3 = InvoiceScreens.paddingHorizontalVerticalDefault(CustomerScreens.applyScrollOrientation(ModifierFactory.fillWidth(Errors.setModifierWithWeight(composer, resolvedModifier, nodeSetter4, 1.0f, true), 1.0f), CustomerScreens.rememberDropdownState(composer), true), 24.0f, 0.0f, 2);
+      Modifier2 modifier3 = Paddings.paddingSymmetricDefault(CustomerScreens.applyScrollOrientation(ModifierFactory.fillWidth(Errors.setModifierWithWeight(composer, resolvedModifier, nodeSetter4, 1.0f, true), 1.0f), CustomerScreens.rememberDropdownState(composer), true), 24.0f, 0.0f, 2);
       MeasurePolicy3 innerColumnPolicy = RememberCache.rememberCached(StockCountScreenKt.emptyMeasurePolicy, AlignmentConstants.centerHorizontally, composer, 48);
       int keyHash2 = Long.hashCode(composer.T);
       ComposeKey compositionContext2 = composer.m();
@@ -136,7 +136,7 @@ public abstract class ComposeContentsKt {
       // and the outer column.
       composer.q(true);
       // footer column holding the supplied content
-      Modifier2 modifier7 = InvoiceScreens.padding(DiscountQuoteCard.withEndShape(ModifierFactory.fillWidth(modifierCompanion2, 1.0f)), 16.0f);
+      Modifier2 modifier7 = Paddings.padding(DiscountQuoteCard.withEndShape(ModifierFactory.fillWidth(modifierCompanion2, 1.0f)), 16.0f);
       SpacedArrangement spacing = new SpacedArrangement(12.0f, true, new CoroutineErrors(3));
       MeasurePolicy3 footerPolicy = RememberCache.rememberCached(spacing, AlignmentConstants.start, composer, 6);
       int keyHash4 = Long.hashCode(composer.T);

@@ -76,7 +76,7 @@ public abstract class ComposeHelpers2 {
                 PlaceholderSpec placeholder = PlaceholderDefaults.placeholder;
                 modifier22 = PlaceholderModifiers.none;
             }
-            uk4 applyClip = ModifierFactory.size(InvoiceScreens.padding(ModifierFactory.fill(modifier2.then(modifier22).then(selectableModifier)), 2.0f), HeightHelper.sectionSpacing);
+            uk4 applyClip = ModifierFactory.size(Paddings.padding(ModifierFactory.fill(modifier2.then(modifier22).then(selectableModifier)), 2.0f), HeightHelper.sectionSpacing);
             boolean changed = composer.changed(animate) | composer.changed(rememberElevation);
             Object rememberedValue = composer.rememberedValue();
             // The draw lambda is rebuilt only when the color or elevation state changes, or on

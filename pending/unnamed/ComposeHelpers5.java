@@ -111,7 +111,7 @@ public abstract class ComposeHelpers5 {
             ((ScrollState)composer.k(RememberScrollState.a)).c,
             null,
             null,
-            InvoiceScreens.d(2, 12.0F),
+            ui8.paddingValuesHorizontal(2, 12.0F),
             null,
             ComposableLambdaFactory.e(-1877848140, new ChipLambda(count, 1), composer),
             composer,

@@ -51,7 +51,7 @@ public abstract class ComposeRenderersKt {
         if (skip) {
             BusinessComponents.ModalSheet(
                     state.onPrimary,
-                    InvoiceScreens.padding(
+                    Paddings.padding(
                             ModifierCompanion.companion, 24.0f),
                     null,
                     null,
@@ -666,7 +666,7 @@ public abstract class ComposeRenderersKt {
                 }
                 composer.endGroup(false);
                 Modifier2 startOffset_4 =
-                        InvoiceScreens.paddingHorizontalVerticalDefault(
+                        Paddings.paddingSymmetricDefault(
                                 ModifierFactory.fraction(companion, 1.0F), 0.0F, 6.0F, 1);
 
                 RowPolicy rowPolicy =

@@ -433,7 +433,7 @@ public abstract class ComposeScreens {
                     borderStroke.color,
                     padding
             );
-            Modifier2 columnModifier = InvoiceScreens.padding(border, HeaderTokens.contentPadding);
+            Modifier2 columnModifier = Paddings.padding(border, HeaderTokens.contentPadding);
 
             SpacedArrangement spacedBy = new SpacedArrangement(
                     HeaderTokens.itemSpacing,

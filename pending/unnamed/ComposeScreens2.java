@@ -569,7 +569,7 @@ public abstract class ComposeScreens2 {
             ModifierCompanion modifier = ModifierCompanion.companion;
             // The tint at 8% alpha is used as the background, so the text and icon in full tint
             // stay readable on it.
-            Modifier2 outer = InvoiceScreens.paddingHorizontalVertical(
+            Modifier2 outer = Paddings.paddingSymmetric(
                     BackgroundModifiers.backgroundWithColor(
                             ModifierFactory.alpha(modifier, 1.0F),
                             ColorUtil.withAlpha(0.08F, thWrapper),

@@ -40,7 +40,7 @@ public abstract class ComposeScreens3 {
             int insetSides = active ? sides | 0x10 : sides;
             // Padding order counts: insets are applied inside the background, so the banner colour
             // fills under the system bars, and the 16 by 6 content padding sits inside them.
-            Modifier2 paddedModifier = InvoiceScreens.paddingSymmetric(InsetsModifiers.insetsPadding(backgroundWithColor, new SideInsets(insets, insetSides)), 16.0F, 6.0F);
+            Modifier2 paddedModifier = Paddings.paddingSymmetric(InsetsModifiers.insetsPadding(backgroundWithColor, new SideInsets(insets, insetSides)), 16.0F, 6.0F);
             ImagePainter Arrangement = RememberCache.rowPolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), AlignmentConstants.rowVertical, composer, 54);
             // The compound key hash is read before the node starts so the child node can restore
             // saved state for this position.
@@ -128,7 +128,7 @@ public abstract class ComposeScreens3 {
             // The effect is keyed on itemType, so changing the type restarts it with the current
             // scroll position.
             EffectLauncher.launch((Function2) effect, composer, typeKey);
-            Modifier2 j = InvoiceScreens.paddingAll(CustomerScreens.scrollable(ModifierFactory.fillSize, scrollPosition, true), 16.0F);
+            Modifier2 j = Paddings.paddingAll(CustomerScreens.scrollable(ModifierFactory.fillSize, scrollPosition, true), 16.0F);
             ColumnPolicy columnPolicy = RememberCache.columnPolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(3)), AlignmentConstants.columnHorizontal, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             CompositionContext2 locals = composer.m();

@@ -74,7 +74,7 @@ public abstract class ComposeScreensKt {
             ProvidableCompositionLocal localThemeColors = LocalThemeColors.local;
             Modifier background = DetailScreenKt.backgroundWithColor(clipped, ((ThemeColors) composer.consume(localThemeColors)).surfaceColor, Shapes.medium);
             ChartPadding contentPadding = CardDefaults.defaultPadding(composer);
-            Modifier rowModifier = InvoiceScreens.paddingEachDefault(ComposeClickable.clickable(ComposeScreens2.border(background, contentPadding.horizontal, contentPadding.vertical, cardShape), false, title, new ComposeIdentity(0), onClick, 9), 16.0F, 0.0F, 8.0F, 0.0F, 10);
+            Modifier rowModifier = Paddings.padding(ComposeClickable.clickable(ComposeScreens2.border(background, contentPadding.horizontal, contentPadding.vertical, cardShape), false, title, new ComposeIdentity(0), onClick, 9), 16.0F, 0.0F, 8.0F, 0.0F, 10);
             BoxScope rowPolicy = BoxFactory.create(new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), AlignmentConstants.alignmentColumn, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compositionKey);
             CompositionContext2 rowLocalMap = composer.compositionContext();
@@ -126,12 +126,12 @@ public abstract class ComposeScreensKt {
                 Painter icon = ContentDescriptionHelper.resolve(ThemeColors2.actionIcon, composer, 0);
                 String label = StringResources2.rememberLocalizedString(StringResources3.token41, composer, 0);
                 PurchaseReportComposables.LabelText(64, 0, ((ThemeColors) composer.consume(localThemeColors)).onBackgroundColor, composer,
-                        InvoiceScreens.padding(ComposeClickable.clickable(PaddingModifiers2.shadow(ModifierFactory.width(companion, 36.0F), CornerRadii.DEFAULT), false, null, new ComposeIdentity(0), onTrailingClick, 11), 9.0F), icon, label);
+                        Paddings.padding(ComposeClickable.clickable(PaddingModifiers2.shadow(ModifierFactory.width(companion, 36.0F), CornerRadii.DEFAULT), false, null, new ComposeIdentity(0), onTrailingClick, 11), 9.0F), icon, label);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(613627445);
                 Painter icon = ContentDescriptionHelper.resolve(primaryIcon, composer, 0);
-                PurchaseReportComposables.LabelText(454, 0, ((ThemeColors) composer.consume(localThemeColors)).onBackgroundColor, composer, ModifierFactory.width(InvoiceScreens.paddingEachDefault(companion, 0.0F, 0.0F, 8.0F, 0.0F, 11), 20.0F), icon, null);
+                PurchaseReportComposables.LabelText(454, 0, ((ThemeColors) composer.consume(localThemeColors)).onBackgroundColor, composer, ModifierFactory.width(Paddings.padding(companion, 0.0F, 0.0F, 8.0F, 0.0F, 11), 20.0F), icon, null);
                 composer.endReplaceableGroup(false);
             }
             // These two ends close the inner card node and the outer row node, in reverse order of
@@ -332,7 +332,7 @@ public abstract class ComposeScreensKt {
 
             // Shifting by 9 moves the onDismissComplete bits to the first parameter slot of
             // ModalSheet.
-            BusinessComponents.ModalSheet(onDismissComplete, InvoiceScreens.padding(ModifierCompanion.INSTANCE, 24.0F), null, null, ((ThemeColors) composer.consume(LocalThemeColors.local)).surfaceColor, ComposableLambdaFactory2.create(1097949300, val, composer), composer, $dirty >> 9 & 0xe | 0x30030, 12);
+            BusinessComponents.ModalSheet(onDismissComplete, Paddings.padding(ModifierCompanion.INSTANCE, 24.0F), null, null, ((ThemeColors) composer.consume(LocalThemeColors.local)).surfaceColor, ComposableLambdaFactory2.create(1097949300, val, composer), composer, $dirty >> 9 & 0xe | 0x30030, 12);
         } else {
             composer.skipToGroupEnd();
         }

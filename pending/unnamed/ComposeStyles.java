@@ -43,7 +43,7 @@ public abstract class ComposeStyles {
 				composer4.updateRememberedValue(theme4);
 			}
 
-			Modifier2 modifier2 = InvoiceScreens.paddingHorizontalVertical(
+			Modifier2 modifier2 = Paddings.paddingSymmetric(
 					ChipModel.semantics(background, true, (ValueMapper3) theme4), 10.0F, 4.0F);
 
 			Alignment2 alignment = AlignmentConstants.centerVertically;

@@ -44,7 +44,7 @@ public final class ComposeTextSlot implements ComposableFunction3 {
                         composer.startReplaceableGroup(1319663895);
                         // The spinner is 20 units square with 8 units of end padding and a 2-unit
                         // stroke.
-                        ProgressIndicators.circular(ModifierFactory.size(InvoiceScreens.paddingEachDefault(modifier, 0.0f, 0.0f, 8.0f, 0.0f, 11), 20.0f), 0L, 2.0f, 0L, 0, composer, 390, 26);
+                        ProgressIndicators.circular(ModifierFactory.size(Paddings.padding(modifier, 0.0f, 0.0f, 8.0f, 0.0f, 11), 20.0f), 0L, 2.0f, 0L, 0, composer, 390, 26);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(1319800140);
@@ -52,7 +52,7 @@ public final class ComposeTextSlot implements ComposableFunction3 {
                         composer.endGroup(false);
                     }
                     // The label sits 8 units after the leading element.
-                    Modifier2 padded = InvoiceScreens.paddingEachDefault(modifier, 8.0f, 0.0f, 0.0f, 0.0f, 14);
+                    Modifier2 padded = Paddings.padding(modifier, 8.0f, 0.0f, 0.0f, 0.0f, 14);
                     // The text style is read from the current typography, so a theme change
                     // recomposes this label.
                     TextStyle3 textStyle = ((Typography) composer.consume(AppTypography.typographyLocal)).body;
@@ -74,14 +74,14 @@ public final class ComposeTextSlot implements ComposableFunction3 {
                     ModifierCompanion modifier = ModifierCompanion.instance;
                     if (compact) {
                         composer.startReplaceableGroup(1574609742);
-                        ProgressIndicators.circular(ModifierFactory.size(InvoiceScreens.paddingEachDefault(modifier, 0.0f, 0.0f, 8.0f, 0.0f, 11), 20.0f), 0L, 2.0f, 0L, 0, composer, 390, 26);
+                        ProgressIndicators.circular(ModifierFactory.size(Paddings.padding(modifier, 0.0f, 0.0f, 8.0f, 0.0f, 11), 20.0f), 0L, 2.0f, 0L, 0, composer, 390, 26);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(1574753923);
                         PurchaseReportComposables.LabelText(448, 9, 0L, composer, null, this.icon, null);
                         composer.endGroup(false);
                     }
-                    Modifier2 padded = InvoiceScreens.paddingEachDefault(modifier, 8.0f, 0.0f, 0.0f, 0.0f, 14);
+                    Modifier2 padded = Paddings.padding(modifier, 8.0f, 0.0f, 0.0f, 0.0f, 14);
                     TextStyle3 textStyle = ((Typography) composer.consume(AppTypography.typographyLocal)).body;
                     ReportText.text(this.label, padded, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65532);
                 } else {
@@ -99,14 +99,14 @@ public final class ComposeTextSlot implements ComposableFunction3 {
                     ModifierCompanion modifier = ModifierCompanion.instance;
                     if (compact) {
                         composer.startReplaceableGroup(-694913664);
-                        ProgressIndicators.circular(ModifierFactory.size(InvoiceScreens.paddingEachDefault(modifier, 0.0f, 0.0f, 8.0f, 0.0f, 11), 20.0f), 0L, 2.0f, 0L, 0, composer, 390, 26);
+                        ProgressIndicators.circular(ModifierFactory.size(Paddings.padding(modifier, 0.0f, 0.0f, 8.0f, 0.0f, 11), 20.0f), 0L, 2.0f, 0L, 0, composer, 390, 26);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(-694777419);
                         PurchaseReportComposables.LabelText(448, 9, 0L, composer, null, this.icon, null);
                         composer.endGroup(false);
                     }
-                    Modifier2 padded = InvoiceScreens.paddingEachDefault(modifier, 8.0f, 0.0f, 0.0f, 0.0f, 14);
+                    Modifier2 padded = Paddings.padding(modifier, 8.0f, 0.0f, 0.0f, 0.0f, 14);
                     TextStyle3 textStyle = ((Typography) composer.consume(AppTypography.typographyLocal)).body;
                     ReportText.text(this.label, padded, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65532);
                 } else {
@@ -124,14 +124,14 @@ public final class ComposeTextSlot implements ComposableFunction3 {
                     ModifierCompanion modifier = ModifierCompanion.instance;
                     if (compact) {
                         composer.startReplaceableGroup(1439950239);
-                        ProgressIndicators.circular(ModifierFactory.size(InvoiceScreens.paddingEachDefault(modifier, 0.0f, 0.0f, 8.0f, 0.0f, 11), 20.0f), 0L, 2.0f, 0L, 0, composer, 390, 26);
+                        ProgressIndicators.circular(ModifierFactory.size(Paddings.padding(modifier, 0.0f, 0.0f, 8.0f, 0.0f, 11), 20.0f), 0L, 2.0f, 0L, 0, composer, 390, 26);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(1440086484);
                         PurchaseReportComposables.LabelText(448, 9, 0L, composer, null, this.icon, null);
                         composer.endGroup(false);
                     }
-                    Modifier2 padded = InvoiceScreens.paddingEachDefault(modifier, 8.0f, 0.0f, 0.0f, 0.0f, 14);
+                    Modifier2 padded = Paddings.padding(modifier, 8.0f, 0.0f, 0.0f, 0.0f, 14);
                     TextStyle3 textStyle = ((Typography) composer.consume(AppTypography.typographyLocal)).body;
                     ReportText.text(this.label, padded, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65532);
                 } else {
@@ -160,7 +160,7 @@ public final class ComposeTextSlot implements ComposableFunction3 {
                         PurchaseReportComposables.LabelText(454, 8, 0L, composer, ModifierFactory.width(modifier, 18.0f), this.icon, null);
                         composer.endGroup(false);
                     }
-                    Modifier2 padded = InvoiceScreens.paddingEachDefault(modifier, 4.0f, 0.0f, 0.0f, 0.0f, 14);
+                    Modifier2 padded = Paddings.padding(modifier, 4.0f, 0.0f, 0.0f, 0.0f, 14);
                     TextStyle3 textStyle = ((Typography) composer.consume(AppTypography.typographyLocal)).title;
                     ReportText.text(this.label, padded, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65532);
                 } else {

@@ -99,7 +99,7 @@ public abstract class ComposeUiHelpers {
         }
         ResourceSupplier toggleLambdaRef = (ResourceSupplier) changeDetectObj;
         
-        Modifier2 cardFinalMod = InvoiceScreens.paddingHorizontalVerticalDefault(ComposeClickable.clickable(paddedCardMod, false, settingsKey, clsGen, toggleLambdaRef, 9), 6.0f, 0.0f, 2);
+        Modifier2 cardFinalMod = Paddings.paddingSymmetricDefault(ComposeClickable.clickable(paddedCardMod, false, settingsKey, clsGen, toggleLambdaRef, 9), 6.0f, 0.0f, 2);
         
         np rowArrangement = new np(3.0f, true, new ca2(3));
         AlignBlock rowAlignment = AlignmentConstants.startCenter;

@@ -117,7 +117,7 @@ public abstract class ComposeUtils {
             }
             composer.endReplaceGroup(false);
             ModifierCompanion empty = ModifierCompanion.Empty;
-            Modifier2 paddingHorizontalVerticalDefault = InvoiceScreens.paddingHorizontalVerticalDefault(
+            Modifier2 paddingHorizontalVerticalDefault = Paddings.paddingSymmetricDefault(
                     ModifierFactory.fillMaxWidthFraction(empty, 1.0F), 0.0F, 10.0F, 1
             );
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(
@@ -474,7 +474,7 @@ public abstract class ComposeUtils {
             }
 
             ArrayOps.flowRow(
-                    InvoiceScreens.paddingEachDefault(
+                    Paddings.padding(
                             ModifierFactory.fillMaxWidthFraction(ModifierCompanion.Empty, 1.0F),
                             0.0F,
                             8.0F,
@@ -547,7 +547,7 @@ public abstract class ComposeUtils {
 
         if (composer.shouldSkip(n6 & 1, (n6 & 0x493) != 1170)) {
 
-            Modifier2 scrollModifier = InvoiceScreens.padding(
+            Modifier2 scrollModifier = Paddings.padding(
                     DiscountQuoteCard.withEndShape(
                             CustomerScreens.applyScrollOrientation(
                                     ModifierFactory.fillMaxWidth,

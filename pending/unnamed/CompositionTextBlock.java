@@ -26,7 +26,7 @@ public final class CompositionTextBlock implements ComposeFunction3
         // Bit 0 of changed forces recomposition. When bits 0 and 4 together equal 16, the body may
         // be skipped and the composer decides.
         if (composer.shouldSkip(changed & 1, (changed & 17) != 16)) {
-            UiModifier outerModifier = InvoiceScreens.padding(ModifierCompanion.INSTANCE, 12.0F);
+            UiModifier outerModifier = Paddings.padding(ModifierCompanion.INSTANCE, 12.0F);
             // The outer column stacks its children with 4dp spacing. The trailing 6 is a
             // changed-flags mask passed through to the callee.
             MeasurePolicy3 outerPolicy = RememberCache.rememberCached(new SpacedArrangement(4.0F, true, new CoroutineErrors(3)), AlignmentConstants.columnAlignment, composer, 6);

@@ -56,7 +56,7 @@ public final class ContentBlock implements ComposableFunction3 {
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     // Outer column has 16 padding and 12 spacing between its children, the header
                     // row and the spec content.
-                    Modifier2 paddedModifier = InvoiceScreens.padding(companion, 16.0F);
+                    Modifier2 paddedModifier = Paddings.padding(companion, 16.0F);
                     MeasurePolicy3 measurePolicy = ImageResource.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(3)), AlignmentConstants.columnAlignment, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     CompositionContext2 compositionContext = composer.m();
@@ -160,7 +160,7 @@ public final class ContentBlock implements ComposableFunction3 {
                 int changed = (Integer) changedArg;
                 receiver.getClass();
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
-                    Modifier2 paddedModifier = InvoiceScreens.padding(companion, 16.0F);
+                    Modifier2 paddedModifier = Paddings.padding(companion, 16.0F);
                     MeasurePolicy3 measurePolicy = ImageResource.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(3)), AlignmentConstants.columnAlignment, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     CompositionContext2 compositionContext1 = composer.m();
@@ -247,7 +247,7 @@ public final class ContentBlock implements ComposableFunction3 {
                 int changed = (Integer) changedArg;
                 receiver.getClass();
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
-                    Modifier2 paddedModifier = InvoiceScreens.padding(companion, 16.0F);
+                    Modifier2 paddedModifier = Paddings.padding(companion, 16.0F);
                     MeasurePolicy3 measurePolicy = ImageResource.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(3)), AlignmentConstants.columnAlignment, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     CompositionContext2 compositionContext1 = composer.m();
@@ -327,7 +327,7 @@ public final class ContentBlock implements ComposableFunction3 {
                 int changed = (Integer) changedArg;
                 receiver.getClass();
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
-                    Modifier2 paddedModifier = InvoiceScreens.padding(companion, 16.0F);
+                    Modifier2 paddedModifier = Paddings.padding(companion, 16.0F);
                     MeasurePolicy3 measurePolicy = ImageResource.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(3)), AlignmentConstants.columnAlignment, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     CompositionContext2 compositionContext1 = composer.m();

@@ -211,7 +211,7 @@ public final class ContentLambda implements Function2 {
                     Typography typography4 = (Typography) composable.consume(AppTypography.typographyLocal);
                     TextStyle titleStyle2 = typography4.k;
                     long j2 = ((ThemeColors) composable.consume(LocalThemeColors.key)).secondary;
-                    Modifier padding = InvoiceScreens.paddingHorizontalVertical(ModifierCompanion.INSTANCE, 24.0f, 8.0f);
+                    Modifier padding = Paddings.paddingSymmetric(ModifierCompanion.INSTANCE, 24.0f, 8.0f);
                     // The 48 in the flags tells the text call that a modifier argument was
                     // supplied, matching the padding passed here; 65528 leaves color, modifier and
                     // style as given.

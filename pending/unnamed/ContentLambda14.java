@@ -327,7 +327,7 @@ public final class ContentLambda14 implements hx2 {
                     int intValue = (Integer) changedArg;
                     if (composer.T(intValue & 1, (intValue & 3) != 2)) {
                         // The column is padded by 20 on all sides before it is materialized.
-                        Modifier2 padded = InvoiceScreens.padding(modifierCompanion, 20.0F);
+                        Modifier2 padded = Paddings.padding(modifierCompanion, 20.0F);
                         MeasurePolicy3 measurePolicy = ColumnLayout.columnMeasurePolicy(
                                 new SpacedArrangement(16.0F, true, new CoroutineErrors(3)), AlignmentConstants.START,
                                 composer, 6);

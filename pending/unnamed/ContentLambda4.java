@@ -25,7 +25,7 @@ public final class ContentLambda4 implements ComposeFunction3 {
             int $changed = (Integer) p3;
             $this$Card.getClass();
             if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
-               Modifier modifier = InvoiceScreens.paddingEach(ModifierFactory.fillWidth(companion, 1.0F), 12.0F, 4.0F, 4.0F, 4.0F);
+               Modifier modifier = Paddings.paddingEach(ModifierFactory.fillWidth(companion, 1.0F), 12.0F, 4.0F, 4.0F, 4.0F);
                BoxScope measurePolicy = BoxFactory.create(new SpacedArrangement(12.0F, true, new CoroutineErrors(3)), AlignmentConstants.topCenter, $composer, 54);
                int keyHash = Long.hashCode($composer.compositeKeyHash);
                ComposeKey localMap = $composer.currentLocalMap();
@@ -69,7 +69,7 @@ public final class ContentLambda4 implements ComposeFunction3 {
             int $changed = (Integer) p3;
             $this$Card.getClass();
             if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
-               Modifier modifier = InvoiceScreens.paddingEach(ModifierFactory.fillWidth(companion, 1.0F), 12.0F, 4.0F, 4.0F, 4.0F);
+               Modifier modifier = Paddings.paddingEach(ModifierFactory.fillWidth(companion, 1.0F), 12.0F, 4.0F, 4.0F, 4.0F);
                BoxScope measurePolicy = BoxFactory.create(new SpacedArrangement(12.0F, true, new CoroutineErrors(3)), AlignmentConstants.topCenter, $composer, 54);
                int keyHash = Long.hashCode($composer.compositeKeyHash);
                ComposeKey localMap = $composer.currentLocalMap();

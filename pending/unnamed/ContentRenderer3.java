@@ -114,7 +114,7 @@ public final class ContentRenderer3 implements ComposeFunction3 {
                   String errorText = ReportComposables.resolve(error, composer);
                   TextStyle3 errorStyle = TextStyle3.copy(((Typography) composer.consume(typographyLocal)).smallText, ((ThemeColors) composer.consume(colorsLocal)).errorColor, 0L, null, null, null, 0L, null, 0, 0, 0L, null, 16777214);
                   // The error line is indented 16dp from the start edge only.
-                  ReportText.text(errorText, InvoiceScreens.padding(ModifierCompanion.INSTANCE, 16.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 48, 0, 65532);
+                  ReportText.text(errorText, Paddings.padding(ModifierCompanion.INSTANCE, 16.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 48, 0, 65532);
                   composer.end(false);
                }
 
@@ -291,7 +291,7 @@ public final class ContentRenderer3 implements ComposeFunction3 {
                NullableValueCell colorsLocal = LocalThemeColors.current;
                // Hint row fills the width on a rounded container background at 30% alpha, padded
                // 12dp horizontally and 8dp vertically.
-               Modifier2 hintRowModifier = InvoiceScreens.paddingSymmetric(DetailScreenKt.background(hintBase, ColorUtil.withAlpha(0.3F, ((ThemeColors) composer.consume(colorsLocal)).containerColor), ShapeConstants.rounded), 12.0F, 8.0F);
+               Modifier2 hintRowModifier = Paddings.paddingSymmetric(DetailScreenKt.background(hintBase, ColorUtil.withAlpha(0.3F, ((ThemeColors) composer.consume(colorsLocal)).containerColor), ShapeConstants.rounded), 12.0F, 8.0F);
                // Hint contents are spaced 8dp and centred vertically.
                RowMeasurePolicy hintPolicy = RowPolicies.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(3)), AlignmentConstants.centeredRowAlignment, composer, 54);
                int hintKeyHash = Long.hashCode(composer.compoundKeyHash);

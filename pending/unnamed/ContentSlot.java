@@ -84,7 +84,7 @@ implements Function2 {
                 if (composer.changed(changed & 1, (changed & 3) != 2)) {
                     // Cases 7 and 6 build the same padded column and differ only in the title,
                     // subtitle and colour resources they read.
-                    Modifier2 modifier2 = InvoiceScreens.padding(ModifierFactory.fillFraction(modifier, 1.0f), 24.0f);
+                    Modifier2 modifier2 = Paddings.padding(ModifierFactory.fillFraction(modifier, 1.0f), 24.0f);
                     MeasurePolicy3 measurePolicy = RememberCache.rememberCached(StockCountScreenKt.emptyMeasurePolicy, AlignmentConstants.Center, composer, 0);
                     int keyHash = Long.hashCode(composer.compositionKey);
                     ComposeKey compositionLocalMap = composer.compositionContext();
@@ -133,7 +133,7 @@ implements Function2 {
                 Composer composer = (Composer)composerArg;
                 int changed = (Integer)changedArg;
                 if (composer.changed(changed & 1, (changed & 3) != 2)) {
-                    Modifier2 modifier4 = InvoiceScreens.padding(ModifierFactory.fillFraction(modifier, 1.0f), 24.0f);
+                    Modifier2 modifier4 = Paddings.padding(ModifierFactory.fillFraction(modifier, 1.0f), 24.0f);
                     MeasurePolicy3 measurePolicy2 = RememberCache.rememberCached(StockCountScreenKt.emptyMeasurePolicy, AlignmentConstants.Center, composer, 0);
                     int keyHash = Long.hashCode(composer.compositionKey);
                     ComposeKey compositionLocalMap2 = composer.compositionContext();

@@ -16,7 +16,7 @@ public final class ContentWrapper4 implements ComposeFunction3 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    Modifier2 padded = InvoiceScreens.paddingEachDefault(ModifierCompanion.EMPTY, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+                    Modifier2 padded = Paddings.padding(ModifierCompanion.EMPTY, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                     MeasurePolicy3 policy = ScopeHelper.measurePolicy(AlignmentConstants.TOP_CENTER, false);
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     ComposeKey localMap = composer.getCurrentLocalMap();

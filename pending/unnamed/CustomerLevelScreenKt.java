@@ -51,7 +51,7 @@ public abstract class CustomerLevelScreenKt {
         // Skipping is allowed only when every tracked parameter reports unchanged; 0x12493 masks
         // the low bit of each group and 74898 is the all-unchanged pattern.
         if (composer.shouldSkip(dirtyFull & 1, (0x12493 & dirtyFull) != 74898)) {
-            Modifier2 columnModifier = InvoiceScreens.padding(DiscountQuoteCard.DiscountQuoteItem(CustomerScreens.applyScrollOrientation(ModifierFactory.fillMaxSize, CustomerScreens.rememberDropdownState(composer), true)), 16.0F);
+            Modifier2 columnModifier = Paddings.padding(DiscountQuoteCard.DiscountQuoteItem(CustomerScreens.applyScrollOrientation(ModifierFactory.fillMaxSize, CustomerScreens.rememberDropdownState(composer), true)), 16.0F);
             NullableValueCell columnPolicy = RememberCache.rememberCached(new PaddingValuesImpl(12.0F, true, new CoroutineErrors(3)), Alignment3.horizontalStart, composer, 6);
             int hashCode = Long.hashCode(composer.currentHash);
             CompositionContext2 locals = composer.captureContext();
@@ -100,7 +100,7 @@ public abstract class CustomerLevelScreenKt {
             // (0x70).
             PointsContent.Section(uiModel, pointsSlot, null, composer, pointsFlags | dirtyFull >> 3 & 0x70);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 rowModifier = InvoiceScreens.paddingEachDefault(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0F), 4.0F, 4.0F, 4.0F, 0.0F, 8);
+            Modifier2 rowModifier = Paddings.padding(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0F), 4.0F, 4.0F, 4.0F, 0.0F, 8);
             RowLayoutPolicy rowPolicy = CardDefaults2.rememberRowPolicy(new PaddingValuesImpl(8.0F, true, new CoroutineErrors(3)), Alignment3.verticalCenter, composer, 54);
             int rowHash = Long.hashCode(composer.currentHash);
             CompositionContext2 rowLocals = composer.captureContext();
@@ -132,7 +132,7 @@ public abstract class CustomerLevelScreenKt {
             if (levels.isEmpty()) {
                 composer.startKeyed(-59394435);
                 String emptyText = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) HashUtils.noLevels.getValue(), composer, 0);
-                Modifier2 emptyModifier = InvoiceScreens.paddingHorizontalVerticalDefault(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 16.0F, 1);
+                Modifier2 emptyModifier = Paddings.paddingSymmetricDefault(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 16.0F, 1);
                 TextStyle3 bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyStyle;
                 ReportText.Label(emptyText, emptyModifier, ((ThemeColors) composer.consume(colorsLocal)).mutedText, 0L, null, 0L, new Unit3(3), 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65016);
                 composer.endCurrent(false);

@@ -77,7 +77,7 @@ public final class DashboardSectionLambda implements ComposeFunction3 {
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    Modifier2 modifier = InvoiceScreens.paddingEachDefault(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 24.0F, 0.0F, 24.0F, 24.0F, 2);
+                    Modifier2 modifier = Paddings.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 24.0F, 0.0F, 24.0F, 24.0F, 2);
                     ColumnPolicy policy = ColumnFactory.measurePolicy(Arrangements.top, AlignmentConstants.horizontalAlignment, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext2 localMap = composer.currentLocalMap();
@@ -158,7 +158,7 @@ public final class DashboardSectionLambda implements ComposeFunction3 {
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    Modifier2 modifier = InvoiceScreens.padding(ModifierCompanion.INSTANCE, 12.0F);
+                    Modifier2 modifier = Paddings.padding(ModifierCompanion.INSTANCE, 12.0F);
                     long color = ((ColorPalette) composer.consume(LocalThemeColors.colorsLocal)).mutedText;
                     TextStyleSpec style = ((Typography) composer.consume(AppTypography.typographyLocal)).bodyStyle;
                     TextRenderer.text(label, modifier, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65528);
@@ -358,7 +358,7 @@ public final class DashboardSectionLambda implements ComposeFunction3 {
                     ProductStockList.legend(PluralLoader.nonNullList(new LegendItem[]{
                             new LegendItem(12, outColor, strSales),
                             profitCum != null ? new LegendItem(12, outProfit, strProfit) : null
-                    }), InvoiceScreens.paddingEachDefault(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), cc, 48, 0);
+                    }), Paddings.padding(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), cc, 48, 0);
                     cc.endNode(true);
                 } else {
                     cc.skipToGroupEnd();
@@ -481,7 +481,7 @@ public final class DashboardSectionLambda implements ComposeFunction3 {
                     ProductStockList.legend(PluralLoader.nonNullList(new LegendItem[]{
                             new LegendItem(4, outColor, strSales),
                             allHaveProfit ? new LegendItem(4, outProfit, strProfit) : null
-                    }), InvoiceScreens.paddingEachDefault(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), cc2, 48, 0);
+                    }), Paddings.padding(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), cc2, 48, 0);
                     cc2.endNode(true);
                 } else {
                     cc2.skipToGroupEnd();

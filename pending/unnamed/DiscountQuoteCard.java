@@ -48,7 +48,7 @@ public abstract class DiscountQuoteCard {
             Modifier2 uk2 =
                 DetailScreenKt.handlePointerAndDpad(uk1, ColorOps.withAlpha(0.1F, ((ThemeColors) ry.consume(LocalThemeColors.local)).accent), Shapes.rectangle);
             Modifier2 uk3 =
-                InvoiceScreens.paddingEach(uk2, 12.0F, 4.0F, 4.0F, 4.0F);
+                Paddings.paddingEach(uk2, 12.0F, 4.0F, 4.0F, 4.0F);
             BoxScope b1 =
                 BoxFactory.create(
                     new SpacedArrangement(12.0F, true, new CoroutineErrors(3)),
@@ -186,7 +186,7 @@ public abstract class DiscountQuoteCard {
                 DetailScreenKt.handlePointerAndDpad(uk3, ((ThemeColors) ry.consume(a1)).surface, Shapes.rectangle);
             ChartPadding f = ColorPalette.safePadding(1, ry, false);
             Modifier2 uk5 =
-                InvoiceScreens.paddingAll(PaddingModifiers.withInsets(uk4, f.start, f.end, a), 16.0F);
+                Paddings.paddingAll(PaddingModifiers.withInsets(uk4, f.start, f.end, a), 16.0F);
             RememberCache b1 = ColumnFactory.create(
                 new SpacedArrangement(12.0F, true, new CoroutineErrors(3)),
                 AlignmentConstants.centerStart,

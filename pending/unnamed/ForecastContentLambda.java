@@ -244,7 +244,7 @@ public final class ForecastContentLambda implements ComposeFunction3
       columnScope.getClass();
       if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16))
       {
-        Modifier2 paddedModifier = InvoiceScreens.padding(ModifierFactory.fillWidth(modifier, 1.0F), 12.0F);
+        Modifier2 paddedModifier = Paddings.padding(ModifierFactory.fillWidth(modifier, 1.0F), 12.0F);
         // The row places the title and value column at the start and the date icon at the end.
         BoxScope boxScope = BoxFactory.rowMeasurePolicy(StockCountScreenKt.SPACE_BETWEEN, AlignmentConstants.CENTER_VERTICALLY, composer, 54);
         int compositionKey = Long.hashCode(composer.compoundKeyHash);
@@ -354,7 +354,7 @@ public final class ForecastContentLambda implements ComposeFunction3
       columnScope.getClass();
       if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16))
       {
-        Modifier2 paddedModifier = InvoiceScreens.padding(modifier, 16.0F);
+        Modifier2 paddedModifier = Paddings.padding(modifier, 16.0F);
         SpacedArrangement spacing = StockCountScreenKt.spacedBy(14.0F);
         AlignmentRef startAlignment = AlignmentConstants.START;
         MeasurePolicy3 measurePolicy = RememberCache.rememberCached(spacing, startAlignment, composer, 6);

@@ -283,7 +283,7 @@ public final class ForecastLambdaContent implements ComposeFunction3 {
                     // of the list.
                     if (list.isEmpty()) {
                         composer5.startReplaceGroup(-500791853);
-                        Modifier2 paddingHorizontalVerticalDefault = InvoiceScreens.paddingHorizontalVerticalDefault(ModifierFactory.fillWidth(companion, 1.0f), 0.0f, 12.0f, 1);
+                        Modifier2 paddingHorizontalVerticalDefault = Paddings.paddingSymmetricDefault(ModifierFactory.fillWidth(companion, 1.0f), 0.0f, 12.0f, 1);
                         MeasurePolicy3 m = RememberCache.rowPolicy(new SpacedArrangement(8.0f, true, new CoroutineErrors(1)), AlignmentConstants.centerAlignment, composer5, 54);
                         int hashCode = Long.hashCode(composer5.compositeKeyHash);
                         ComposeKey composeKeyRememberCompositionContext = composer5.rememberCompositionContext();
@@ -392,7 +392,7 @@ public final class ForecastLambdaContent implements ComposeFunction3 {
                     NodeUpdater.run(CompositionLocalKeys.resetSlots, composer6);
                     NodeUpdater.updateIfChanged(CompositionLocalKeys.setModifier, composer6, modifierResolveModifierScoped3);
                     TextStyle3 textStyle3 = ((TypographySet) composer6.consume(TypographyLocals.local)).label;
-                    Modifier2 modifierE = InvoiceScreens.paddingHorizontalVertical(PaddingModifiers2.background(ModifierFactory.fillWidth(companion, 1.0f), CardStyle.containerColor(composer6), shape), 8.0f, 10.0f);
+                    Modifier2 modifierE = Paddings.paddingSymmetric(PaddingModifiers2.background(ModifierFactory.fillWidth(companion, 1.0f), CardStyle.containerColor(composer6), shape), 8.0f, 10.0f);
                     // The header row and each scenario row use the same row arrangement and
                     // alignment, so their columns line up.
                     MeasurePolicy3 headerRowPolicy = RememberCache.rowPolicy(shapeSpec, alignment, composer6, 48);
@@ -454,7 +454,7 @@ public final class ForecastLambdaContent implements ComposeFunction3 {
                             composer6.endGroup(false);
                             rowBackground = companion;
                         }
-                        Modifier2 rowModifier = InvoiceScreens.paddingHorizontalVertical(modifierFillWidth.then(rowBackground), 8.0f, 10.0f);
+                        Modifier2 rowModifier = Paddings.paddingSymmetric(modifierFillWidth.then(rowBackground), 8.0f, 10.0f);
                         MeasurePolicy3 scenarioRowPolicy = RememberCache.rowPolicy(shapeSpec, alignment, composer6, 48);
                         int hashCode5 = Long.hashCode(composer6.compositeKeyHash);
                         ComposeKey composeKeyRememberCompositionContext5 = composer6.rememberCompositionContext();
@@ -544,7 +544,7 @@ public final class ForecastLambdaContent implements ComposeFunction3 {
                 int intValue8 = ((Integer) obj3).intValue();
                 WeightModifiers6.getClass();
                 if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
-                    Modifier2 paddingHorizontalVerticalDefault2 = InvoiceScreens.paddingHorizontalVerticalDefault(companion, 0.0f, 12.0f, 1);
+                    Modifier2 paddingHorizontalVerticalDefault2 = Paddings.paddingSymmetricDefault(companion, 0.0f, 12.0f, 1);
                     ColumnMeasurePolicy m5 = ColumnPolicies.columnPolicy(new SpacedArrangement(10.0f, true, new CoroutineErrors(3)), AlignmentConstants.bottomAlignment, composer8, 6);
                     int hashCode7 = Long.hashCode(composer8.compositeKeyHash);
                     ComposeKey composeKeyRememberCompositionContext7 = composer8.rememberCompositionContext();
@@ -562,7 +562,7 @@ public final class ForecastLambdaContent implements ComposeFunction3 {
                     NodeUpdater.updateIfChanged(CompositionLocalKeys.setCompositeKeyHash, composer8, Integer.valueOf(hashCode7));
                     NodeUpdater.run(CompositionLocalKeys.resetSlots, composer8);
                     NodeUpdater.updateIfChanged(CompositionLocalKeys.setModifier, composer8, modifierResolveModifierScoped7);
-                    Modifier2 modifierPaddingHorizontalVerticalDefault = InvoiceScreens.paddingHorizontalVerticalDefault(companion, 12.0f, 0.0f, 2);
+                    Modifier2 modifierPaddingHorizontalVerticalDefault = Paddings.paddingSymmetricDefault(companion, 12.0f, 0.0f, 2);
                     MeasurePolicy3 m6 = RememberCache.rowPolicy(new SpacedArrangement(8.0f, true, new CoroutineErrors(3)), AlignmentConstants.centerAlignment, composer8, 54);
                     int hashCode8 = Long.hashCode(composer8.compositeKeyHash);
                     ComposeKey composeKeyRememberCompositionContext8 = composer8.rememberCompositionContext();
@@ -587,7 +587,7 @@ public final class ForecastLambdaContent implements ComposeFunction3 {
                     composer8.endGroup(true);
                     // The summary row scrolls horizontally and wraps its content, so a long list
                     // of suppliers is not squeezed to fit the width.
-                    Modifier2 modifierPaddingHorizontalVerticalDefault2 = InvoiceScreens.paddingHorizontalVerticalDefault(CustomerScreens.scrollable(LayoutModifiers.wrapContent(ModifierFactory.fillWidth(companion, 1.0f)), CustomerScreens.rememberScroll(composer8), false), 12.0f, 0.0f, 2);
+                    Modifier2 modifierPaddingHorizontalVerticalDefault2 = Paddings.paddingSymmetricDefault(CustomerScreens.scrollable(LayoutModifiers.wrapContent(ModifierFactory.fillWidth(companion, 1.0f)), CustomerScreens.rememberScroll(composer8), false), 12.0f, 0.0f, 2);
                     MeasurePolicy3 m7 = RememberCache.rowPolicy(new SpacedArrangement(8.0f, true, new CoroutineErrors(3)), AlignmentConstants.topAlignment, composer8, 6);
                     int hashCode9 = Long.hashCode(composer8.compositeKeyHash);
                     ComposeKey composeKeyRememberCompositionContext9 = composer8.rememberCompositionContext();

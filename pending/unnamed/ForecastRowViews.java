@@ -473,7 +473,7 @@ public abstract class ForecastRowViews {
                 composer.startReplaceGroup(-874803146);
                 String textKey = InvoiceSettingsUiKt.getString((StringResource2) SpecValues.newProductLabel.getValue(), composer, 0);
                 ForecastBadges.render(384, 8, ColorUtils.colorOf(ColorUtils.luminanceOf(((ThemeColors) composer.consume(colorsLocal)).surface) < 0.5F ? 4287679225L : 4279592384L), composer,
-                        InvoiceScreens.paddingWithDefaults(modifierCompanion, 0.0F, 2.0F, 0.0F, 0.0F, 13), null, textKey);
+                        Paddings.paddingWithDefaults(modifierCompanion, 0.0F, 2.0F, 0.0F, 0.0F, 13), null, textKey);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-874565779);
@@ -580,7 +580,7 @@ public abstract class ForecastRowViews {
             }
             RoundedShape shape = CardDefaults.shape;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 rowModifier = InvoiceScreens.paddingSymmetric(BackgroundModifiers.background(modifierCompanion, backgroundColor, shape), 10.0F, 6.0F);
+            Modifier2 rowModifier = Paddings.paddingSymmetric(BackgroundModifiers.background(modifierCompanion, backgroundColor, shape), 10.0F, 6.0F);
             VerticalAlignment verticalCenter = AlignmentConstants.verticalCenter;
             BoxScope measurePolicy = BoxFactory.create(new SpacedArrangement(6.0F, true, new CoroutineErrors(3)), verticalCenter, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);

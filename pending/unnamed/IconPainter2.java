@@ -113,7 +113,7 @@ public final class IconPainter2 implements ComposableFunction3 {
                     // The icon is drawn without a label, with padding where only the third of the
                     // four values, 4.0f, is non-zero. The text follows as a separate call. Kind 14
                     // uses the same 4.0f; kind 10 uses 8.0f.
-                    PurchaseReportComposables.LabelText(454, 8, 0L, composer7, InvoiceScreens.paddingEachDefault(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 4.0f, 0.0f, 11), painter, null);
+                    PurchaseReportComposables.LabelText(454, 8, 0L, composer7, Paddings.padding(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 4.0f, 0.0f, 11), painter, null);
                     ReportText.render(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) PropertyDescriptors.leadingIconText.getValue(), composer7, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                 } else {
                     composer7.skipToGroupEnd();
@@ -158,7 +158,7 @@ public final class IconPainter2 implements ComposableFunction3 {
                 int intValue11 = ((Number) obj3).intValue();
                 if (composer11.shouldCompose(intValue11 & 1, (intValue11 & 17) != 16)) {
                     painter = ContentDescriptionHelper.rememberPainter(ThemeColors2.markerIcon, composer11, 0);
-                    PurchaseReportComposables.LabelText(454, 8, 0L, composer11, InvoiceScreens.paddingEachDefault(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 8.0f, 0.0f, 11), painter, null);
+                    PurchaseReportComposables.LabelText(454, 8, 0L, composer11, Paddings.padding(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 8.0f, 0.0f, 11), painter, null);
                     ReportText.render(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) PropertyDescriptors.markerText.getValue(), composer11, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 131070);
                 } else {
                     composer11.skipToGroupEnd();
@@ -202,7 +202,7 @@ public final class IconPainter2 implements ComposableFunction3 {
                 int intValue15 = ((Number) obj3).intValue();
                 if (composer15.shouldCompose(intValue15 & 1, (intValue15 & 17) != 16)) {
                     painter = ContentDescriptionHelper.rememberPainter(ThemeColors2.badgeIcon, composer15, 0);
-                    PurchaseReportComposables.LabelText(454, 8, 0L, composer15, InvoiceScreens.paddingEachDefault(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 4.0f, 0.0f, 11), painter, null);
+                    PurchaseReportComposables.LabelText(454, 8, 0L, composer15, Paddings.padding(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 4.0f, 0.0f, 11), painter, null);
                     ReportText.render(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ParamKeys.badgeText.getValue(), composer15, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 131070);
                 } else {
                     composer15.skipToGroupEnd();

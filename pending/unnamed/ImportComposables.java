@@ -47,7 +47,7 @@ public abstract class ImportComposables {
         // Mask 0x93 with expected 146 means every slot reported unchanged; only then can the body
         // be skipped.
         if (composer.T(bits & 1, (bits & 0x93) != 146)) {
-            Modifier2 padded = InvoiceScreens.padding(Backgrounds.background(PaddingModifiers2.clip(ModifierFactory.fill(base, 1.0F), CornerRadii.allCorners(12.0F)), ColorUtil.withAlpha(0.1F, color), lv8.c), 12.0F);
+            Modifier2 padded = Paddings.padding(Backgrounds.background(PaddingModifiers2.clip(ModifierFactory.fill(base, 1.0F), CornerRadii.allCorners(12.0F)), ColorUtil.withAlpha(0.1F, color), lv8.c), 12.0F);
             xx5 rowPolicy = BoxFactory.measurePolicy(new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), AlignmentConstants.rowAlignment, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             ComposeKey key = composer.m();

@@ -106,7 +106,7 @@ public abstract class InventoryComposablesKt implements UiComponent {
             }
 
             Modifier2 baseModifier = ModifierCompanion.EMPTY;
-            Modifier2 paddedModifier = InvoiceScreens.padding(ModifierFactory.fillWidth(baseModifier, 1.0f), 24.0f, 0.0f, 2);
+            Modifier2 paddedModifier = Paddings.padding(ModifierFactory.fillWidth(baseModifier, 1.0f), 24.0f, 0.0f, 2);
             MeasurePolicy3 measurePolicy = RememberCache.rememberCached(RowAlignment.emptyMeasurePolicy, AlignmentConstants.DEFAULT_ALIGNMENT, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             ComposeKey compositionContext = composer.m();
@@ -145,7 +145,7 @@ public abstract class InventoryComposablesKt implements UiComponent {
             }
 
             Modifier2 listModifier = ModifierFactory.fillWidth(resolvedModifier, 1.0f).then(new WeightModifier(1.0f, false));
-            v45 contentPadding = InvoiceScreens.paddingValuesDefault(0.0f, 16.0f, 0.0f, 24.0f, 5);
+            v45 contentPadding = PaddingSpec.withDefaults(0.0f, 16.0f, 0.0f, 24.0f, 5);
             SpacedArrangement arrangement = new SpacedArrangement(10.0f, true, new CoroutineErrors(3));
             // The item lambda is remembered until the options list instance changes.
             boolean invalid = composer.i(options) | composer.e(2);

@@ -125,7 +125,7 @@ public final class InventoryCountContent implements ComposeFunction3 {
                 // Mask 0x11 checks only the force and skip bits because the scope parameter is not
                 // tracked.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    UiModifier paddedModifier = InvoiceScreens.padding(ModifierFactory.weight(modifier, 1.0F), 12.0F);
+                    UiModifier paddedModifier = Paddings.padding(ModifierFactory.weight(modifier, 1.0F), 12.0F);
                     MeasurePolicy3 measurePolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new AlignmentFunction(3)), AlignmentConstants.start, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.currentCompositionLocalMap();
@@ -201,7 +201,7 @@ public final class InventoryCountContent implements ComposeFunction3 {
                 UiComposer composer = (UiComposer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    UiModifier paddedModifier = InvoiceScreens.padding(ModifierFactory.weight(modifier, 1.0F), 12.0F);
+                    UiModifier paddedModifier = Paddings.padding(ModifierFactory.weight(modifier, 1.0F), 12.0F);
                     MeasurePolicy3 measurePolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentFunction(3)), AlignmentConstants.start, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.currentCompositionLocalMap();

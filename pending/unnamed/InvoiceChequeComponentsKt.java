@@ -38,7 +38,7 @@ public abstract class InvoiceChequeComponentsKt {
             // Fills the width, makes the row scrollable from remembered state, shapes the end edge
             // and pads 16 on every side; the order of these wrappers sets which area each one
             // covers.
-            Modifier2 modifier2 = InvoiceScreens.padding(DiscountQuoteCard.withEndShape(CustomerScreens.applyScrollOrientation(modifier.d(ModifierFactory.c), CustomerScreens.rememberDropdownState(composer), true)), 16.0f);
+            Modifier2 modifier2 = Paddings.padding(DiscountQuoteCard.withEndShape(CustomerScreens.applyScrollOrientation(modifier.d(ModifierFactory.c), CustomerScreens.rememberDropdownState(composer), true)), 16.0f);
             MeasurePolicy3 measurePolicyRememberCached = RememberCache.rememberCached(StockCountScreenKt.defaultSpacingSpec, AlignmentConstants.s0, composer, 54);
             int cachedHashCode = Long.hashCode(composer.T);
             ComposeKey compositionLocals = composer.m();
@@ -92,7 +92,7 @@ public abstract class InvoiceChequeComponentsKt {
         // clear, so the body is skipped.
         if (composer.T(changed2 & 1, (changed2 & 3) != 2)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.b;
-            Modifier2 modifier2ePadding = InvoiceScreens.padding(ModifierFactory.e(modifierCompanion, 1.0f), 12.0f);
+            Modifier2 modifier2ePadding = Paddings.padding(ModifierFactory.e(modifierCompanion, 1.0f), 12.0f);
             SpacedArrangement spacedArrangement = new SpacedArrangement(12.0f, true, new CoroutineErrors(3));
             Alignment alignment = AlignmentConstants.p0;
             RowLayoutPolicy rowPolicy = BoxFactory.a(spacedArrangement, alignment, composer, 54);
@@ -172,7 +172,7 @@ public abstract class InvoiceChequeComponentsKt {
             // never shifts the slots of the content that follows.
             if (invoiceChequeSummary.isPlaceholder()) {
                 composer.c0(-62290068);
-                ReportText.b(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ParamKeys.paramKeyUpperA.getValue(), composer, 0), InvoiceScreens.paddingHorizontalVertical(BackgroundModifiers.backgroundWithColor(modifierCompanion, ((ThemeColors) composer.k(LocalThemeColors.a)).l, CornerRadii.DEFAULT), 8.0f, 2.0f), ((ThemeColors) composer.k(LocalThemeColors.a)).m, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(AppTypography.typographyLocal)).o, composer, 0, 0, 65528);
+                ReportText.b(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ParamKeys.paramKeyUpperA.getValue(), composer, 0), Paddings.paddingSymmetric(BackgroundModifiers.backgroundWithColor(modifierCompanion, ((ThemeColors) composer.k(LocalThemeColors.a)).l, CornerRadii.DEFAULT), 8.0f, 2.0f), ((ThemeColors) composer.k(LocalThemeColors.a)).m, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(AppTypography.typographyLocal)).o, composer, 0, 0, 65528);
                 composer.q(false);
             } else {
                 composer.c0(-61781141);
@@ -278,7 +278,7 @@ public abstract class InvoiceChequeComponentsKt {
             }
             // The status badge uses the colours chosen above, padding of 8 by 2 and a typography
             // style o with one field replaced by ColorToken.k0.
-            ReportText.b(InvoiceSettingsUiKt.rememberLocalizedString(statusLabel, composer, 0), InvoiceScreens.paddingHorizontalVertical(BackgroundModifiers.backgroundWithColor(modifierCompanion, j2, CornerRadii.DEFAULT), 8.0f, 2.0f), j3, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle3.a(((Typography) composer.k(AppTypography.typographyLocal)).o, 0L, 0L, ColorToken.k0, null, null, 0L, null, 0, 0, 0L, null, 16777211), composer, 0, 0, 65528);
+            ReportText.b(InvoiceSettingsUiKt.rememberLocalizedString(statusLabel, composer, 0), Paddings.paddingSymmetric(BackgroundModifiers.backgroundWithColor(modifierCompanion, j2, CornerRadii.DEFAULT), 8.0f, 2.0f), j3, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle3.a(((Typography) composer.k(AppTypography.typographyLocal)).o, 0L, 0L, ColorToken.k0, null, null, 0L, null, 0, 0, 0L, null, 16777211), composer, 0, 0, 65528);
             // The two closing calls end the amount row and then the outer row, in the reverse
             // order of opening.
             composer.q(true);
@@ -434,7 +434,7 @@ public abstract class InvoiceChequeComponentsKt {
             Insets otherInsets = SystemInsets.q($composer).c;
             // Pads by the union of two system inset sets, then 16 horizontally and 12 vertically,
             // so the content stays clear of system bars.
-            Modifier2 modifier2A = InvoiceScreens.paddingHorizontalVertical(InsetsPadding.c(modifier2E2, new UnionInsets(insets, otherInsets)), 16.0f, 12.0f);
+            Modifier2 modifier2A = Paddings.paddingSymmetric(InsetsPadding.c(modifier2E2, new UnionInsets(insets, otherInsets)), 16.0f, 12.0f);
             MeasurePolicy3 measurePolicyRememberCached2 = RememberCache.rememberCached(new SpacedArrangement(8.0f, true, new CoroutineErrors(3)), AlignmentConstants.r0, $composer, 6);
             int cachedHashCode2 = Long.hashCode($composer.T);
             ComposeKey compositionLocals2 = $composer.m();
@@ -454,7 +454,7 @@ public abstract class InvoiceChequeComponentsKt {
             if (note != null) {
                 $composer.c0(1786076496);
                 long surfaceElevated = ((ThemeColors) $composer.k(LocalThemeColors.a)).w;
-                ReportText.b(note, InvoiceScreens.paddingHorizontalVertical(BackgroundModifiers.backgroundWithColor(ModifierFactory.e(ModifierCompanion.b, 1.0f), ColorUtils.withAlpha(0.08f, ((ThemeColors) $composer.k(LocalThemeColors.a)).w), CardDefaults.d), 12.0f, 8.0f), surfaceElevated, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.k(AppTypography.typographyLocal)).l, $composer, $changed2 & 14, 0, 65528);
+                ReportText.b(note, Paddings.paddingSymmetric(BackgroundModifiers.backgroundWithColor(ModifierFactory.e(ModifierCompanion.b, 1.0f), ColorUtils.withAlpha(0.08f, ((ThemeColors) $composer.k(LocalThemeColors.a)).w), CardDefaults.d), 12.0f, 8.0f), surfaceElevated, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.k(AppTypography.typographyLocal)).l, $composer, $changed2 & 14, 0, 65528);
                 $composer.q(false);
             } else {
                 $composer.c0(1786544937);

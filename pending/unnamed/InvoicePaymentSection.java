@@ -48,7 +48,7 @@ public final class InvoicePaymentSection implements ComposableFunction3 {
       // skipToGroupEnd is in the else branch.
       if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
          EmptyModifier modifier = EmptyModifier.INSTANCE;
-         Modifier2 paddedModifier = InvoiceScreens.padding(modifier, 16.0F);
+         Modifier2 paddedModifier = Paddings.padding(modifier, 16.0F);
          MeasurePolicy3 columnPolicy = RememberCache.rememberCached(new SpacedArrangement(12.0F, true, new CoroutineErrors(3)), startAlignment, composer, 6);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          ComposeKey context = composer.compositionContext();
@@ -298,7 +298,7 @@ public final class InvoicePaymentSection implements ComposableFunction3 {
             composer.startGroup(1473240703);
             // Full-width card with 40 percent alpha secondary background, 16 dp horizontal and 12
             // dp vertical padding.
-            Modifier2 summaryModifier = InvoiceScreens.paddingHorizontalVertical(DetailScreenKt.backgroundWithColor(ModifierFactory.fillWeight(modifier, 1.0F), ColorUtil.withAlpha(0.4F, ((ThemeColors) composer.consume(LocalThemeColors.themeColorsLocal)).secondary), CardDefaults.cardShape), 16.0F, 12.0F);
+            Modifier2 summaryModifier = Paddings.paddingSymmetric(DetailScreenKt.backgroundWithColor(ModifierFactory.fillWeight(modifier, 1.0F), ColorUtil.withAlpha(0.4F, ((ThemeColors) composer.consume(LocalThemeColors.themeColorsLocal)).secondary), CardDefaults.cardShape), 16.0F, 12.0F);
             MeasurePolicy3 summaryPolicy = RememberCache.rememberCached(new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), startAlignment, composer, 6);
             int summaryKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeKey summaryContext = composer.compositionContext();

@@ -40,7 +40,7 @@ implements ComposeFunction3 {
         // 16, meaning the inputs are known unchanged.
         if (composer.changed(changed & 1, (changed & 17) != 16)) {
             ModifierCompanion modifier = ModifierCompanion.Default;
-            Modifier2 paddedModifier = InvoiceScreens.padding(modifier, 16.0f);
+            Modifier2 paddedModifier = Paddings.padding(modifier, 16.0f);
             MeasurePolicy3 measurePolicy = RememberCache.rememberCached(new SpacedArrangement(16.0f, true, new CoroutineErrors(3)), columnAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.compositionKey);
             ComposeKey compositionLocalMap = composer.compositionContext();

@@ -306,7 +306,7 @@ public abstract class InvoiceViews {
             long bgColor = ((ColorUtil) pair.first).value;
             long fgColor = ((ColorUtil) pair.second).value;
             CornerShape shape = ((ShapeTheme) composer.consume(RememberScrollState.current)).cardShape;
-            Modifier2 paddedModifier = InvoiceScreens.paddingSymmetric(
+            Modifier2 paddedModifier = Paddings.paddingSymmetric(
                     DetailScreenKt.backgroundWithColor(BackgroundModifier.clip(ModifierCompanion.instance, shape), bgColor, Shapes.rectangle),
                     8.0F, 4.0F);
             BoxMeasurePolicy measurePolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.center, false);
@@ -474,7 +474,7 @@ public abstract class InvoiceViews {
             // button stays above whichever is taller.
             WindowInsetsValue navigationBars = InsetsHolders.current(composer).navigationBars;
             WindowInsetsValue ime = InsetsHolders.current(composer).ime;
-            Modifier2 paddedModifier = InvoiceScreens.padding(
+            Modifier2 paddedModifier = Paddings.padding(
                     InsetsModifiers.insetsPadding(fillModifier, new UnionInsets(navigationBars, ime)), 16.0F);
             LayoutCacheEntry0 centerMeasure = RememberCache.rememberCached(
                     new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), startAlignment, composer, 6);
@@ -557,7 +557,7 @@ public abstract class InvoiceViews {
             // Clickable with four arguments left at their defaults (flags 15), taking only the
             // resources argument.
             Modifier2 clickableModifier = ClickableHelper.clickable(clippedModifier, false, null, null, resources, 15);
-            Modifier2 outerModifier = InvoiceScreens.paddingSymmetric(clickableModifier, 4.0F, 10.0F);
+            Modifier2 outerModifier = Paddings.paddingSymmetric(clickableModifier, 4.0F, 10.0F);
 
             LayoutCacheEntry0 measure = RememberCache.rememberCached(
                     new SpacedArrangement(4.0F, true, new CoroutineErrors(3)), AlignmentConstants.start, composer, 6);

@@ -54,7 +54,7 @@ public final /* synthetic */ class ItemSectionLambda
                         // Each item is 48 high with 6 padding on all sides; the trailing ints are
                         // composer flags tied to this argument order.
                         ItemBox.FilledItem(first, columnMod2, false, CardDefaults.DEFAULT, null, null,
-                                InvoiceScreens.paddingAll(2, 6.0F), null, ItemSectionContent.primary,
+                                ui8.paddingValuesHorizontal(2, 6.0F), null, ItemSectionContent.primary,
                                 composer, 817889280, 372);
 
                         composer.endGroup(false);
@@ -70,7 +70,7 @@ public final /* synthetic */ class ItemSectionLambda
                         Modifier2 columnMod2 = scope.weight(heightModifier, 1.15F, true);
 
                         ItemBox.OutlinedItem(second, columnMod2, false, CardDefaults.DEFAULT, null, null,
-                                InvoiceScreens.paddingAll(2, 6.0F), null, ItemSectionContent.secondary,
+                                ui8.paddingValuesHorizontal(2, 6.0F), null, ItemSectionContent.secondary,
                                 composer, 817889280, 372);
 
                         composer.endGroup(false);
@@ -86,7 +86,7 @@ public final /* synthetic */ class ItemSectionLambda
                         Modifier2 columnMod2 = scope.weight(heightModifier, 0.8F, true);
 
                         ItemBox.OutlinedItem(third, columnMod2, false, CardDefaults.DEFAULT, null, null,
-                                InvoiceScreens.paddingAll(2, 6.0F), null, ItemSectionContent.tertiary,
+                                ui8.paddingValuesHorizontal(2, 6.0F), null, ItemSectionContent.tertiary,
                                 composer, 817889280, 372);
 
                         composer.endGroup(false);

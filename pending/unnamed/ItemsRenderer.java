@@ -38,7 +38,7 @@ public final class ItemsRenderer implements ComposeFunction3 {
                 // The 0x11 mask tests the scope-unused bits; when nothing relevant changed and the
                 // composer can skip, the whole body is skipped.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    Modifier2 paddedModifier = InvoiceScreens.padding(modifierCompanion, 16.0F);
+                    Modifier2 paddedModifier = Paddings.padding(modifierCompanion, 16.0F);
                     // Column spacing is 12 between children, start-aligned, inside a 16 padding on
                     // every side.
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new CoroutineErrors(3)), alignmentRef, composer, 6);

@@ -540,7 +540,7 @@ public abstract class Launcher {
             } else {
                 composer.startReplaceableGroup(830249275);
                 TextStyle3 supportingStyle = TextStyle3.copyStyle(((Typography) composer.consume(AppTypography.typographyLocal)).captionStyle, ((ThemeColors) composer.consume(LocalThemeColors.LOCAL)).secondaryText, 0L, null, null, null, 0L, null, 0, 0, 0L, null, 16777214);
-                ReportText.text(str3, InvoiceScreens.paddingEachDefault(defaultModifier, 16.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, supportingStyle, composer, 48, 0, 65532);
+                ReportText.text(str3, Paddings.padding(defaultModifier, 16.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, supportingStyle, composer, 48, 0, 65532);
                 composer.endReplaceableGroup(false);
             }
             // Closes the column group opened by startNode.

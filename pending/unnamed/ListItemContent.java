@@ -36,7 +36,7 @@ public final class ListItemContent implements ComposeFunction3 {
             // is skipped and the prior output kept.
             if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                 ModifierCompanion base = ModifierCompanion.INSTANCE;
-                Modifier2 rowModifier = InvoiceScreens.paddingHorizontalVertical(ModifierFactory.fillMaxWidth(base, 1.0f), 12.0f, 14.0f);
+                Modifier2 rowModifier = Paddings.paddingSymmetric(ModifierFactory.fillMaxWidth(base, 1.0f), 12.0f, 14.0f);
                 // Children of the row are spaced 10 apart and share one vertical alignment.
                 xx5 rowPolicy = BoxFactory.rowPolicy(new SpacedArrangement(10.0f, true, new ArrangementAlignment(3)), AlignmentConstants.rowVertical, composer, 54);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -133,7 +133,7 @@ public final class ListItemContent implements ComposeFunction3 {
                     composer.startReplaceGroup(1563062135);
                     TextStyle3 subtitleStyle = ((TypographySet) composer.consume(typographyLocal)).captionStyle;
                     long subtitleColor = ((AppColors) composer.consume(themeColorsLocal)).secondaryText;
-                    ReportText.render(subtitle, InvoiceScreens.padding(base, 0.0f, 0.0f, 0.0f, 3.0f, 7), subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 48, 0, 65528);
+                    ReportText.render(subtitle, Paddings.padding(base, 0.0f, 0.0f, 0.0f, 3.0f, 7), subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 48, 0, 65528);
                     composer.end(false);
                 }
                 // Closes the label row; the next end(true) after the leading slot closes the

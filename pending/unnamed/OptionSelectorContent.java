@@ -41,7 +41,7 @@ public final class OptionSelectorContent implements Function2 {
         // skipped.
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 padding = InvoiceScreens.padding(modifierCompanion, 20.0f);
+            Modifier2 padding = Paddings.padding(modifierCompanion, 20.0f);
             MeasurePolicy columnPolicy = RememberCache.columnMeasurePolicy(new SpacedArrangement(16.0f, true, new DebugLogger(3)), AlignmentConstants.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeKey localMap = composer.currentLocalMap();
@@ -191,7 +191,7 @@ public final class OptionSelectorContent implements Function2 {
 
                     // The segment is marked selected by applyBounds and calls onSelectionChange
                     // with its own value when clicked.
-                    Modifier2 e = InvoiceScreens.paddingHorizontalVerticalDefault(SeriesChartSupport.applyBounds(mVar5, isSelected, false, zzVar, (ResourceSupplier) onOptionClick, 10), 4.0f, 0.0f, 2);
+                    Modifier2 e = Paddings.paddingSymmetricDefault(SeriesChartSupport.applyBounds(mVar5, isSelected, false, zzVar, (ResourceSupplier) onOptionClick, 10), 4.0f, 0.0f, 2);
 
                     MeasurePolicy3 d = BoxFactory.rowMeasurePolicy(new SpacedArrangement(6.0f, true, new DebugLogger(1)), AlignmentConstants.CENTER_VERTICALLY, composer, 54);
 

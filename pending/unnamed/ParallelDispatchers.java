@@ -182,7 +182,7 @@ public abstract class ParallelDispatchers {
                         clickHandler = new ItemClickLambda(onOptionClick, chequeOptionItem, 1);
                         composer.updateRememberedValue(clickHandler);
                     }
-                    Modifier2 cellModifier = InvoiceScreens.paddingHorizontalVerticalDefault(Interactions.selectable(bordered, selected, isEnabled, composeIdentity, (Function0) clickHandler, 8), 4.0F, 0.0F, 2);
+                    Modifier2 cellModifier = Paddings.paddingSymmetricDefault(Interactions.selectable(bordered, selected, isEnabled, composeIdentity, (Function0) clickHandler, 8), 4.0F, 0.0F, 2);
                     MeasurePolicy cellPolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.CELL_ALIGNMENT, false);
                     int cellKeyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposeKey cellLocals = composer.currentCompositionLocalMap();
@@ -305,7 +305,7 @@ public abstract class ParallelDispatchers {
                 DateUtilsKt.setReapply(reconcile, composer);
                 NodeSetter setModifier = CompositionLocalKeys.SET_MODIFIER;
                 DateUtilsKt.updateIfChanged(setModifier, composer, materializedOverlay);
-                Modifier2 labelModifier = InvoiceScreens.paddingSymmetric(BackgroundModifiers.backgroundWithColor(ModifierFactory.alpha(InvoiceScreens.paddingStart(MonthSection.withShape(resolvedModifier), 16.0F, 0.0F, 16.0F, 64.0F, 2),
+                Modifier2 labelModifier = Paddings.paddingSymmetric(BackgroundModifiers.backgroundWithColor(ModifierFactory.alpha(Paddings.padding(MonthSection.withShape(resolvedModifier), 16.0F, 0.0F, 16.0F, 64.0F, 2),
                         ((Number) alphaState.getValue()).floatValue()), background, CornerRadii.allCorners(8.0F)), 16.0F, 10.0F);
                 MeasurePolicy labelPolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.LABEL_ALIGNMENT, false);
                 int labelKeyHash = Long.hashCode(composer.compoundKeyHash);

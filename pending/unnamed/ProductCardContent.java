@@ -57,7 +57,7 @@ public final class ProductCardContent implements ComposeFunction3 {
         scope.getClass();
         if ($composer2.shouldSkip($dirty & 1, ($dirty & 0x11) != 16)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.companion;
-            Modifier2 topLevelModifier = InvoiceScreens.padding(modifierCompanion, 12.0f);
+            Modifier2 topLevelModifier = Paddings.padding(modifierCompanion, 12.0f);
             SpacedArrangement spacedArrangement = new SpacedArrangement(8.0f, true, new CoroutineErrors(3));
             AlignmentRef verticalAlignmentSpec$Center = AlignmentConstants.alignmentRef;
             MeasurePolicy3 rememberedMeasurePolicy = RememberCache.rememberCached(spacedArrangement, verticalAlignmentSpec$Center, $composer2, 6);
@@ -147,7 +147,7 @@ public final class ProductCardContent implements ComposeFunction3 {
             TextStyle3 textStyle = ThemeAccess.typography($composer2).bodyMedium;
             long finalTextColor = ThemeAccess.colors($composer2).textColor;
             Modifier2 modifier4 = DetailScreenKt.backgroundWithColor(PaddingModifiers2.background(modifierCompanion, CornerRadii.DEFAULT), ThemeAccess.colors($composer2).surfaceColor, Shapes.rounded);
-            ReportText.render(countLabel, InvoiceScreens.paddingHorizontalVertical(modifier4, 8.0f, 2.0f), finalTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer2, 0, 0, 65528);
+            ReportText.render(countLabel, Paddings.paddingSymmetric(modifier4, 8.0f, 2.0f), finalTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer2, 0, 0, 65528);
             LineFieldSettings canEdit = this.type;
             boolean showAsSeparateColumns = canEdit.showQuantity;
             boolean shouldColorSell = canEdit.showFee;

@@ -48,7 +48,7 @@ public final class ProductDetailsContent implements ComposableFunction3 {
         // Skips recomposition when the changed flags show no input changed.
         if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
             ModifierCompanion base = ModifierCompanion.b;
-            Modifier2 paddedModifier = InvoiceScreens.padding(base, 12.0f);
+            Modifier2 paddedModifier = Paddings.padding(base, 12.0f);
             SpacedArrangement columnArrangement = new SpacedArrangement(10.0f, true, new CoroutineErrors(3));
             AlignmentRef columnAlignment = AlignmentConstants.r0;
             ColumnPolicy columnPolicy = RememberCache.rememberCached(columnArrangement, columnAlignment, composer, 6);

@@ -76,7 +76,7 @@ public abstract class ProductsScreens {
 
          // A scrolling column that fills the screen, with 16 of padding and 16 of spacing between
          // children.
-         Modifier2 contentModifier = InvoiceScreens.padding(CustomerScreens.verticalScroll(ModifierFactory.fillMaxSize, CustomerScreens.rememberScrollState(composer), true), 16.0F);
+         Modifier2 contentModifier = Paddings.padding(CustomerScreens.verticalScroll(ModifierFactory.fillMaxSize, CustomerScreens.rememberScrollState(composer), true), 16.0F);
          LayoutPolicy policy = RememberCache.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new CoroutineErrors(3)), AlignmentConstants.START, composer, 6);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals = composer.currentLocalMap();

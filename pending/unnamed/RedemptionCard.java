@@ -300,7 +300,7 @@ public abstract class RedemptionCard {
         }
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
             // Padding of 24 is applied at the start, end and bottom, and none at the top.
-            Modifier2 padding = InvoiceScreens.paddingEachDefault(ModifierFactory.fillMaxWidth(ModifierCompanion.instance, 1.0F), 24.0F, 0.0F, 24.0F, 24.0F, 2);
+            Modifier2 padding = Paddings.padding(ModifierFactory.fillMaxWidth(ModifierCompanion.instance, 1.0F), 24.0F, 0.0F, 24.0F, 24.0F, 2);
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda(3)), AlignmentConstants.start, $composer, 6);
             int $changed$iv = Long.hashCode($composer.compoundKeyHash);
             ComposeKey $composer$iv = $composer.currentCompositionLocalMap();
@@ -487,7 +487,7 @@ public abstract class RedemptionCard {
             NullableValueCell colorsLocal = LocalThemeColors.current;
             long color = ((ThemeColors) $composer.consume(colorsLocal)).accent;
             ModifierCompanion modifier$iv = ModifierCompanion.instance;
-            Modifier2 container = InvoiceScreens.padding(Backgrounds.background(PaddingModifiers2.padded(ModifierFactory.fillMaxWidth(modifier$iv, 1.0F), AppShapes.rounded), ColorUtil.withAlpha(0.1F, color), Shapes.plain), 12.0F);
+            Modifier2 container = Paddings.padding(Backgrounds.background(PaddingModifiers2.padded(ModifierFactory.fillMaxWidth(modifier$iv, 1.0F), AppShapes.rounded), ColorUtil.withAlpha(0.1F, color), Shapes.plain), 12.0F);
             RowPolicy rowPolicy = BoxFactory.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda(3)), AlignmentConstants.centerVertically, $composer, 54);
             int $changed$iv = Long.hashCode($composer.compoundKeyHash);
             ComposeKey $composer$iv = $composer.currentCompositionLocalMap();

@@ -263,7 +263,7 @@ public abstract class ReportPanels {
             }
             // Clickable sits inside the 10 padding so the whole padded card area responds; the
             // title doubles as the click label.
-            Modifier padded = InvoiceScreens.padding(ComposeClickable.clickable(BorderContainer.border(background, border.width, border.brush, shape), false, supplierCardModel.title, new ClickRole(0), supplierCardModel.onClick, 9), 10.0f);
+            Modifier padded = Paddings.padding(ComposeClickable.clickable(BorderContainer.border(background, border.width, border.brush, shape), false, supplierCardModel.title, new ClickRole(0), supplierCardModel.onClick, 9), 10.0f);
             SpacedArrangement rowArrangement = new SpacedArrangement(6.0f, true, new CoroutineErrors(3));
             VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
             // Each layout node below must be closed by a matching composer.end(true), opened in

@@ -95,7 +95,7 @@ public abstract class ReportUiKt {
             int shift = bits >> 3;
             Modifier2 backgroundModifier = DetailScreenKt.backgroundWithColor(borderModifier, CardStyles.containerColor(emphasis, composer), LocalShapesKeys.c);
             ChartPadding padding = CardStyles.border(emphasis, composer);
-            Modifier2 clickable = InvoiceScreens.padding(ComposeClickable.f(ComposeScreens2.border(backgroundModifier, padding.a, padding.b, cardBorder), false, title, new ComposeIdentity(0), onClick, 9), 10.0F);
+            Modifier2 clickable = Paddings.padding(ComposeClickable.f(ComposeScreens2.border(backgroundModifier, padding.a, padding.b, cardBorder), false, title, new ComposeIdentity(0), onClick, 9), 10.0F);
             MeasurePolicy3 measurePolicy = RememberCache.rememberCached(new SpacedArrangement(4.0F, true, new CoroutineErrors(3)), AlignmentConstants.r0, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             CompositionContext2 compositionContext = composer.m();
@@ -374,7 +374,7 @@ public abstract class ReportUiKt {
             Map.Entry entry = (Map.Entry) found;
             Integer selectedIndex = entry != null ? (Integer) entry.getKey() : null;
             ModifierCompanion companion = ModifierCompanion.b;
-            Modifier2 paddedModifier = InvoiceScreens.p(ModifierFactory.e(companion, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+            Modifier2 paddedModifier = ui8.p(ModifierFactory.e(companion, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
             composer.c0(-1390348467);
             // Footer cells must stay in the same order and count as the header list above: index,
             // name, quantity total, revenue, then profit and stock only when shown.

@@ -424,7 +424,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                     composer.startGroup(-345193839);
                     composer.endGroup(false);
                 }
-                UiModifier padded = InvoiceScreens.paddingHorizontalVerticalDefault(rowModifier.then(base), 0.0F, 10.0F, 1);
+                UiModifier padded = Paddings.paddingSymmetricDefault(rowModifier.then(base), 0.0F, 10.0F, 1);
                 RowAlignmentRef center = AlignmentConstants.horizontalCenter;
                 RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new CoroutineErrors(3)), center, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.keyHash);
@@ -691,7 +691,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
         scope.getClass();
         if (composer.shouldExecute(changedLocal & 1, (changedLocal & 0x11) != 16)) {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            UiModifier padded = InvoiceScreens.padding(base, 12.0F);
+            UiModifier padded = Paddings.padding(base, 12.0F);
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new CoroutineErrors(3)), AlignmentConstants.centerVertically, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.keyHash);
             CompositionContext2 compositionLocals = composer.compositionContext();
@@ -1262,7 +1262,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                 if (composer.shouldExecute(changedLocal & 1, (changedLocal & 0x11) != 16)) {
                     ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
                     PurchaseReportComposables.LabelText(454, 8, 0L, composer, ModifierFactory.size(modifierBase, 18.0F), icon, null);
-                    ReportText.text(title, InvoiceScreens.paddingEachDefault(modifierBase, 6.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0,
+                    ReportText.text(title, Paddings.padding(modifierBase, 6.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0,
                         ((AppTypeScale) composer.consume(AppTypography.typographyLocal)).labelLarge, composer, 48, 3072, 57340);
                 } else {
                     composer.skipToGroupEnd();
@@ -1277,7 +1277,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                 int changedLocal = (Integer) third;
                 scope.getClass();
                 if (composer.shouldExecute(changedLocal & 1, (changedLocal & 0x11) != 16)) {
-                    UiModifier padded = InvoiceScreens.padding(base, 16.0F);
+                    UiModifier padded = Paddings.padding(base, 16.0F);
                     ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new CoroutineErrors(3)), AlignmentConstants.centerVertically, composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.keyHash);
                     CompositionContext2 compositionLocals = composer.compositionContext();

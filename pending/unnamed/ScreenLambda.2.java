@@ -201,7 +201,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                 scope.getClass();
                 if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    Modifier2 padded = InvoiceScreens.padding(modifier, 14.0F);
+                    Modifier2 padded = Paddings.padding(modifier, 14.0F);
                     // Column with 12 spacing and horizontal alignment; remembered so the same
                     // policy instance is reused across recompositions.
                     ColumnPolicy columnPolicy = Alignments.rememberCached(new BorderSpec(12.0F, true, new DebugLogger(3)),
@@ -443,7 +443,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                         PlanUi planUi = LabelFormatter.format(model.plan);
                         // Padding of 16 on three sides and 0 at the bottom; the trailing 8 marks
                         // which arguments were supplied.
-                        Modifier2 bannerModifier = InvoiceScreens.paddingEach(modifier, 16.0F, 16.0F, 16.0F, 0.0F, 8);
+                        Modifier2 bannerModifier = Paddings.padding(modifier, 16.0F, 16.0F, 16.0F, 0.0F, 8);
                         PlanRuleFormatter.banner(planUi, this.onSecondaryAction, bannerModifier, composer, 0, 0);
                         StockCount stockCount = (StockCount) ((FilterSourceCatalog) s2).value;
                         WeightModifier weight = new WeightModifier(1.0F, true);

@@ -360,7 +360,7 @@ public final class SectionContentLambda implements hx2 {
                 }
                 ModifierCompanion modifierCompanion4 = ModifierCompanion.instance;
                 Modifier2 fullWidth = ModifierFactory.fillWidth(modifierCompanion4, 1.0f);
-                Modifier2 padding = InvoiceScreens.padding(fullWidth, 16.0f);
+                Modifier2 padding = Paddings.padding(fullWidth, 16.0f);
                 CoroutineErrors coroutineErrors = new CoroutineErrors(3);
                 // The children are spaced 8 apart and aligned to the start edge.
                 MeasurePolicy3 rememberCached = RememberCache.rememberCached(new SpacedArrangement(8.0f, true, coroutineErrors), AlignmentConstants.start, composer, 6);
@@ -424,7 +424,7 @@ public final class SectionContentLambda implements hx2 {
                 if (composer.T(intValue8 & 1, (intValue8 & 3) != 2)) {
                     // Saving is allowed only when not already saving, the title is non-blank and
                     // flag is false.
-                    ItemBox.actionButton(resourceSupplier10, InvoiceScreens.padding(ModifierFactory.fillWidth(ModifierCompanion.instance, 1.0f), 16.0f), !titleForm.isSaving && !StringUtils.isBlank(titleForm.title) && !z21, null, null, null, null, null, ForecastRowViews.rowLambda2, composer, 805306416, 504);
+                    ItemBox.actionButton(resourceSupplier10, Paddings.padding(ModifierFactory.fillWidth(ModifierCompanion.instance, 1.0f), 16.0f), !titleForm.isSaving && !StringUtils.isBlank(titleForm.title) && !z21, null, null, null, null, null, ForecastRowViews.rowLambda2, composer, 805306416, 504);
                     return UnitValue.INSTANCE;
                 }
                 composer.W();

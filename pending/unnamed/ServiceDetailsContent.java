@@ -103,7 +103,7 @@ public abstract class ServiceDetailsContent {
                 memberAccess2 = memberAccess;
             }
             composer.r();
-            Modifier2 modifier2D = InvoiceScreens.paddingHorizontalVertical(companion, 16.0f, 8.0f);
+            Modifier2 modifier2D = Paddings.paddingSymmetric(companion, 16.0f, 8.0f);
             MeasurePolicy3 measurePolicy3P = RememberCache.rememberCached(new SpacedArrangement(12, true, new CoroutineErrors(3)), AlignmentConstants.r0, composer, 6);
             int iHashCode = Long.hashCode(composer.T);
             CompositionContext2 compositionContextM = composer.m();

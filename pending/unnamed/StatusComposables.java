@@ -87,7 +87,7 @@ public abstract class StatusComposables {
             }
             // The order matters: background, then selectable, then padding, so the 12dp padding
             // sits inside the clickable, coloured area.
-            Modifier2 content = InvoiceScreens.padding(SeriesChartSupport.selectable(DetailScreenKt.background(bordered, containerColor, Shapes.rectangle), selected, enabled, new ComposeIdentity(3), onClick, 8), 12.0F);
+            Modifier2 content = Paddings.padding(SeriesChartSupport.selectable(DetailScreenKt.background(bordered, containerColor, Shapes.rectangle), selected, enabled, new ComposeIdentity(3), onClick, 8), 12.0F);
             RowPolicy rowPolicy = CardDefaults2.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new DebugLogger(3)), AlignmentConstants.centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeKey localMap = composer.currentCompositionLocalMap();
@@ -252,7 +252,7 @@ public abstract class StatusComposables {
             Modifier2 fullWidth = ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
             ChartPadding border = CardDefaults.outlineBorder(composer);
             ShapeSpec shape = ((ScrollStateHolder) composer.consume(RememberScrollState.current)).cornerShape;
-            Modifier2 content = InvoiceScreens.padding(ComposeScreens2.border(fullWidth, border.width, border.brush, shape), 16.0F);
+            Modifier2 content = Paddings.padding(ComposeScreens2.border(fullWidth, border.width, border.brush, shape), 16.0F);
             RowPolicy rowPolicy = CardDefaults2.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new DebugLogger(3)), AlignmentConstants.top, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeKey localMap = composer.currentCompositionLocalMap();

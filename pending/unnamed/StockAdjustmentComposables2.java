@@ -119,7 +119,7 @@ public abstract class StockAdjustmentComposables2 {
             String strRememberLocalizedString = StringResources2.rememberLocalizedString((StringResource2) ColumnDefinitions.ledgerSpec.getValue(), composer, 0);
             TextStyle3 textStyle3A = TextStyle3.copy(ThemeAccess.typography(composer).labelSmall, 0L, 0L, ColorToken.medium, null, null, 0L, null, 0, 0, 0L, null, 16777211);
             long j = ThemeAccess.colorScheme(composer).primary;
-            ReportText.render(strRememberLocalizedString, InvoiceScreens.paddingHorizontalVertical(Backgrounds.background(modifierCompanion, ColorUtils.withAlpha(0.1f, ThemeAccess.colorScheme(composer).primary), CardDefaults.badgeShape), 8.0f, 2.0f), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3A, composer, 0, 0, 65528);
+            ReportText.render(strRememberLocalizedString, Paddings.paddingSymmetric(Backgrounds.background(modifierCompanion, ColorUtils.withAlpha(0.1f, ThemeAccess.colorScheme(composer).primary), CardDefaults.badgeShape), 8.0f, 2.0f), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3A, composer, 0, 0, 65528);
             // With no linked stock count, plain fallback text is shown instead of a clickable row.
             if (stockCountId == null) {
                 composer.startReplaceGroup(763899428);
@@ -296,7 +296,7 @@ public abstract class StockAdjustmentComposables2 {
                 objRemembered2 = new ExpandStateAction(expanded, 23);
                 composer.updateRememberedValue(objRemembered2);
             }
-            Modifier2 modifier2F = InvoiceScreens.paddingHorizontalVertical(ComposeClickable.clickable(modifierBorder, false, null, null, (ResourceSupplier) objRemembered2, 15), 8.0f, 8.0f);
+            Modifier2 modifier2F = Paddings.paddingSymmetric(ComposeClickable.clickable(modifierBorder, false, null, null, (ResourceSupplier) objRemembered2, 15), 8.0f, 8.0f);
             Alignment alignment = AlignmentConstants.centerVertically;
             RowMeasurePolicy measurePolicyA = BoxFactory.rowMeasurePolicy(new SpacedArrangement(4.0f, true, new CoroutineErrors(3)), alignment, composer, 54);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
@@ -385,7 +385,7 @@ public abstract class StockAdjustmentComposables2 {
             composer.endDefaults();
             // Lines show value columns only when the adjustment has a loss value.
             boolean z2 = stockAdjustment.getLossValue() != null;
-            Modifier2 modifierPadded = InvoiceScreens.paddingHorizontalVertical(CustomerScreens.applyScrollOrientation(modifier22.then(ModifierFactory.fillMaxWidth), CustomerScreens.rememberDropdownState(composer), true), 16.0f, 12.0f);
+            Modifier2 modifierPadded = Paddings.paddingSymmetric(CustomerScreens.applyScrollOrientation(modifier22.then(ModifierFactory.fillMaxWidth), CustomerScreens.rememberDropdownState(composer), true), 16.0f, 12.0f);
             MeasurePolicy3 measurePolicyRememberCached = RememberCache.rememberCached(new SpacedArrangement(12.0f, true, new CoroutineErrors(3)), AlignmentConstants.start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeKey composeKeyM = composer.getCurrentCompositionLocalMap();

@@ -99,7 +99,7 @@ public abstract class StockCountComponentsKt {
                 Checks.illegalArgument("invalid weight; must be greater than zero");
             }
             // An infinite weight is clamped to Float.MAX_VALUE.
-            Modifier cellModifier = InvoiceScreens.padding(new BorderStroke(!(weight > Float.MAX_VALUE) ? weight : Float.MAX_VALUE, true), 2.0F, 0.0F, 2);
+            Modifier cellModifier = Paddings.padding(new BorderStroke(!(weight > Float.MAX_VALUE) ? weight : Float.MAX_VALUE, true), 2.0F, 0.0F, 2);
             TextAlignment alignment = new TextAlignment(textAlign);
             // The shift moves this function's parameter fields into the slots the text call
             // expects. For example, the maxLines field at bits 16–17, shifted right by 6, lands at
@@ -202,7 +202,7 @@ public abstract class StockCountComponentsKt {
             // An EmptyValue state counts as "in progress". It disables the verify button and,
             // through the save condition, the save button as well.
             boolean verifying = verifyState instanceof EmptyValue;
-            Modifier columnModifier = InvoiceScreens.paddingAll(DiscountQuoteCard.withInsets(CustomerScreens.scrollable(ModifierFactory.fillSize, CustomerScreens.rememberScroll(composer), true)), 16.0F);
+            Modifier columnModifier = Paddings.paddingAll(DiscountQuoteCard.withInsets(CustomerScreens.scrollable(ModifierFactory.fillSize, CustomerScreens.rememberScroll(composer), true)), 16.0F);
             SpacedArrangement spacing = new SpacedArrangement(16.0F, true, new CoroutineErrors(3));
             HorizontalAlignment start = AlignmentConstants.start;
             MeasurePolicy3 columnPolicy = RememberCache.columnPolicy(spacing, start, composer, 6);
@@ -290,7 +290,7 @@ public abstract class StockCountComponentsKt {
             CompositionLocalKey colorSchemeKey = LocalColorScheme.local;
             Modifier infoBackground = BorderContainer.background(infoClip, ((ColorScheme) composer.consume(colorSchemeKey)).surface, Shapes.rectangle);
             ChartPadding border = CardDefaults.border(composer);
-            Modifier infoModifier = InvoiceScreens.padding(BorderContainer.border(infoBackground, border.width, border.brush, infoShape), 16.0F, 0.0F, 2);
+            Modifier infoModifier = Paddings.padding(BorderContainer.border(infoBackground, border.width, border.brush, infoShape), 16.0F, 0.0F, 2);
             MeasurePolicy3 infoPolicy = RememberCache.columnPolicy(Arrangements.top, start, composer, 0);
             int infoHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext2 infoLocalMap = composer.currentCompositionLocalMap();
@@ -509,7 +509,7 @@ public abstract class StockCountComponentsKt {
             if (highlightDefault != 0) {
                 highlight = false;
             }
-            Modifier rowModifier = InvoiceScreens.padding(ModifierFactory.fillWidth(ModifierCompanion.instance, 1.0F), 0.0F, 12.0F, 1);
+            Modifier rowModifier = Paddings.padding(ModifierFactory.fillWidth(ModifierCompanion.instance, 1.0F), 0.0F, 12.0F, 1);
             BoxScope rowPolicy = BoxFactory.rowPolicy(Arrangements.spaceBetween, AlignmentConstants.centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext2 localMap = composer.currentCompositionLocalMap();
@@ -575,7 +575,7 @@ public abstract class StockCountComponentsKt {
             ChartPadding border = CardDefaults.itemBorder(composer);
             // The click handler is applied after the border and before the padding, so the whole
             // bordered area responds to clicks and the 8 units of padding lie inside it.
-            Modifier rowModifier = InvoiceScreens.paddingAll(ComposeClickable.clickable(BorderContainer.border(withBackground, border.width, border.brush, itemShape), false, null, null, resourceSupplier, 15), 8.0F);
+            Modifier rowModifier = Paddings.paddingAll(ComposeClickable.clickable(BorderContainer.border(withBackground, border.width, border.brush, itemShape), false, null, null, resourceSupplier, 15), 8.0F);
             VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
             BoxScope rowPolicy = BoxFactory.rowPolicy(new SpacedArrangement(16.0F, true, new CoroutineErrors(3)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -666,7 +666,7 @@ public abstract class StockCountComponentsKt {
             if (!(weight > 0.0)) {
                 Checks.illegalArgument("invalid weight; must be greater than zero");
             }
-            ReportText.text(str, InvoiceScreens.padding(new BorderStroke(!(weight > Float.MAX_VALUE) ? weight : Float.MAX_VALUE, true), 2.0F, 0.0F, 2), textColor, 0L, null,
+            ReportText.text(str, Paddings.padding(new BorderStroke(!(weight > Float.MAX_VALUE) ? weight : Float.MAX_VALUE, true), 2.0F, 0.0F, 2), textColor, 0L, null,
                     0L, new TextAlignment(textAlign), 0L, 0, false, 2, 0, textStyle, composer, dirtyAll >> 3 & 0xe | dirtyAll << 18 & 0x70000000, 3072, 56824);
         } else {
             composer.skipToGroupEnd();
@@ -698,7 +698,7 @@ public abstract class StockCountComponentsKt {
             Modifier fullWidth = ModifierFactory.fillWidth(ModifierCompanion.instance, 1.0F);
             ChartPadding border = CardDefaults.border(composer);
             Shape itemShape = CardDefaults.itemShape;
-            ForecastPanel.card(InvoiceScreens.paddingAll(BorderContainer.border(fullWidth, border.width, border.brush, itemShape), 8.0F), null, false, ComposableLambdaFactory2.lambda(180227173, new ReportContentLambda(headerSlot, detailsSlot, statusSlot, footerSlot, 4), composer),
+            ForecastPanel.card(Paddings.paddingAll(BorderContainer.border(fullWidth, border.width, border.brush, itemShape), 8.0F), null, false, ComposableLambdaFactory2.lambda(180227173, new ReportContentLambda(headerSlot, detailsSlot, statusSlot, footerSlot, 4), composer),
                     composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
@@ -728,7 +728,7 @@ public abstract class StockCountComponentsKt {
                 currentModifier = ModifierCompanion.instance;
             }
             composer.endDefaults();
-            Modifier columnModifier = Paddings.padding(InvoiceScreens.padding(ModifierFactory.fillWidth(currentModifier, 1.0F), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+            Modifier columnModifier = Paddings.padding(Paddings.padding(ModifierFactory.fillWidth(currentModifier, 1.0F), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
             MeasurePolicy3 columnPolicy = RememberCache.columnPolicy(new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), AlignmentConstants.start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext2 localMap = composer.currentCompositionLocalMap();
@@ -897,7 +897,7 @@ public abstract class StockCountComponentsKt {
                 String emptyText = InvoiceSettingsUiKt.stringResource((StringResource2) ColumnDefinitions.emptyText.getValue(), composer, 0);
                 TextStyle textStyle = ((Typography) composer.consume(AppTypography.local)).bodyText;
                 long textColor = ((ColorScheme) composer.consume(LocalColorScheme.local)).textSecondary;
-                ReportText.text(emptyText, InvoiceScreens.paddingAll(ModifierFactory.fillWidth(modifierCompanion, 1.0F), 16.0F), textColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0,
+                ReportText.text(emptyText, Paddings.paddingAll(ModifierFactory.fillWidth(modifierCompanion, 1.0F), 16.0F), textColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0,
                         65016);
                 composer.endGroup(false);
             } else {

@@ -246,7 +246,7 @@ public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
             // values row holding a count column. Each startReusableNode must be matched by an
             // end(true) in that same order.
             if (composer2.shouldExecute(lineFlags & 1, (lineFlags & 17) != 16)) {
-                Modifier2 cardPadding = InvoiceScreens.paddingAll(modifier, 12.0f);
+                Modifier2 cardPadding = Paddings.paddingAll(modifier, 12.0f);
                 SpacedArrangement cardSpacing = StockCountScreenKt.createFlowSpec(10.0f);
                 AlignmentRef startAlignment = AlignmentConstants.horizontalStart;
                 MeasurePolicy3 cardPolicy = RememberCache.columnPolicy(cardSpacing, startAlignment, composer2, 6);
@@ -432,7 +432,7 @@ public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
                 if (showCosts && line.hasWarning()) {
                     composer2.startReplaceGroup(-1418652805);
                     // The strip background is the accent colour at 10% alpha.
-                    Modifier2 warningModifier = InvoiceScreens.paddingSymmetric(BorderContainer.background(ModifierFactory.fillMaxWidth(modifier, 1.0f), ColorUtils.withAlpha(0.1f, ComposeNodeInitializer.accentColor(composer2)), ShapeTokens.rounded), 10.0f, 6.0f);
+                    Modifier2 warningModifier = Paddings.paddingSymmetric(BorderContainer.background(ModifierFactory.fillMaxWidth(modifier, 1.0f), ColorUtils.withAlpha(0.1f, ComposeNodeInitializer.accentColor(composer2)), ShapeTokens.rounded), 10.0f, 6.0f);
                     BoxFactory warningPolicy = RowPolicies.rowPolicy(StockCountScreenKt.createFlowSpec(6.0f), AlignmentConstants.verticalCenter, composer2, 6);
                     int warningKeyHash = Long.hashCode(composer2.compoundKeyHash);
                     ComposeKey warningLocalMap = composer2.getCurrentCompositionLocalMap();

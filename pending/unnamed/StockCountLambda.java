@@ -84,7 +84,7 @@ public final class StockCountLambda implements ComposeFunction3 {
                     composer2.skipToGroupEnd();
                 } else {
                     // Full-width column padded 12 dp, with 10 dp between children.
-                    Modifier2 padded = InvoiceScreens.padding(ModifierFactory.fillWidth(ModifierCompanion.INSTANCE, 1.0f), 12.0f);
+                    Modifier2 padded = Paddings.padding(ModifierFactory.fillWidth(ModifierCompanion.INSTANCE, 1.0f), 12.0f);
                     MeasurePolicy3 rememberCached = RememberCache.rememberCached(new SpacedArrangement(10.0f, true, new CoroutineErrors(3)), AlignmentConstants.columnAlign, composer2, 6);
                     int hashCode = Long.hashCode(composer2.compoundKeyHash);
                     CompositionContext2 localMap = composer2.currentLocalMap();

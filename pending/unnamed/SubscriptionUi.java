@@ -111,7 +111,7 @@ public abstract class SubscriptionUi {
          ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
          float f = 1.0f;
          Modifier2 backgroundWithColor = BorderContainer.backgroundWithColor(ModifierFactory.fraction(modifierCompanion, 1.0f), ColorUtil.withAlpha(0.5f, ((ThemeColors) composer.consume(LocalThemeColors.Current)).labelColor), ((ContentColors) composer.consume(ContentLocals.current)).surface);
-         Modifier2 paddingHorizontalVertical = InvoiceScreens.paddingHorizontalVertical(backgroundWithColor, 6.0f, 10.0f);
+         Modifier2 paddingHorizontalVertical = Paddings.paddingSymmetric(backgroundWithColor, 6.0f, 10.0f);
          SpacedArrangement spacing = new SpacedArrangement(2.0f, true, new CoroutineErrors(3));
          Alignment alignment = AlignmentConstants.CENTER_START;
          BoxScope boxScope_impl = BoxFactory.rememberBox(spacing, alignment, composer, 48);
@@ -275,7 +275,7 @@ public abstract class SubscriptionUi {
          LocalKey themeColorsLocal = LocalThemeColors.Current;
          Modifier2 background = BorderContainer.backgroundWithColor(clipped, ((ThemeColors) composer.consume(themeColorsLocal)).surfaceColor, ShapesHolder.SMALL);
          PaddingSpec padding = ContentDefaults.defaultPadding(composer);
-         Modifier2 cardModifier = InvoiceScreens.padding(Surfaces.outlined(background, padding.horizontal, padding.vertical, backgroundDp), SubscriptionDefaults.paddingDp);
+         Modifier2 cardModifier = Paddings.padding(Surfaces.outlined(background, padding.horizontal, padding.vertical, backgroundDp), SubscriptionDefaults.paddingDp);
          yt4 spaceBetween = Arrangements.SPACE_BETWEEN;
          Alignment centerStart = AlignmentConstants.CENTER_START;
          BoxScope rowPolicy = BoxFactory.rememberBox(spaceBetween, centerStart, composer, 54);
@@ -351,7 +351,7 @@ public abstract class SubscriptionUi {
          composer.endGroup(true);
          if (resourceSupplier != null) {
             composer.startReplaceGroup(1960666830);
-            Buttons.button(resourceSupplier, ModifierFactory.height(modifierCompanion, 36.0f), false, SubscriptionDefaults.buttonShape, SubscriptionDefaults.buttonColors(composer), null, InvoiceScreens.paddingOf(2, 16.0f), null,
+            Buttons.button(resourceSupplier, ModifierFactory.height(modifierCompanion, 36.0f), false, SubscriptionDefaults.buttonShape, SubscriptionDefaults.buttonColors(composer), null, ui8.paddingValuesHorizontal(2, 16.0f), null,
                   ComposableLambdaFactory2.create(-832368487, new SubscriptionButtonContent(freeStatus, subscription, 0), composer), composer, ((i3 >> 3) & 0xe) | 0x30c00030, 356);
             composer.endGroup(false);
          } else {

@@ -146,7 +146,7 @@ public abstract class SubscriptionUiKt2 {
             CornerShape cardShape = PlanCardDefaults.cardShape;
             Modifier2 modifierPadding = DetailScreenKt.backgroundWithColor(PaddingModifiers2.clip(fullWidth, cardShape), ThemeAccess.colors(composer).surface, Shapes.rectangle);
             final ChartPadding pad = PlanCardDefaults.rememberBorder(0, composer, isAnnual);
-            Modifier2 modifierPaddingDp = InvoiceScreens.padding(ComposeScreens2.border(modifierPadding, pad.width, pad.brush, cardShape), 16.0F);
+            Modifier2 modifierPaddingDp = Paddings.padding(ComposeScreens2.border(modifierPadding, pad.width, pad.brush, cardShape), 16.0F);
             VerticalArrangement topArrangement = Arrangements.top;
             ColumnPolicy columnPolicy = RememberCache.rememberCached(topArrangement, startAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -712,7 +712,7 @@ public abstract class SubscriptionUiKt2 {
             TextStyle3 captionStyle = ((Typography) composer.consume(AppTypography.typographyLocal)).labelSmall;
             // changed3 & 910 forwards the str and colour slots to the text call so that it can
             // skip too.
-            ReportText.text(str, InvoiceScreens.paddingSymmetric(DetailScreenKt.backgroundWithColor(PaddingModifiers2.clip(ModifierCompanion.instance, PlanCardDefaults.badgeShape), j, Shapes.rectangle), 10.0F, 4.0F), j2, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, changed3 & 910, 0, 65528);
+            ReportText.text(str, Paddings.paddingSymmetric(DetailScreenKt.backgroundWithColor(PaddingModifiers2.clip(ModifierCompanion.instance, PlanCardDefaults.badgeShape), j, Shapes.rectangle), 10.0F, 4.0F), j2, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, changed3 & 910, 0, 65528);
         } else {
             composer.skipToGroupEnd();
         }
@@ -895,7 +895,7 @@ public abstract class SubscriptionUiKt2 {
             }
             ListScreenState linkedText = (ListScreenState) annotatedString;
             ModifierCompanion base = ModifierCompanion.instance;
-            Modifier2 modifier3 = InvoiceScreens.paddingHorizontalVerticalDefault(ClipModifier.toggleable(PaddingModifiers2.clip(ModifierFactory.fillMaxWidth(base, 1.0f), CardDefaults.rowShape), checked, enabled, new ComposeIdentity(1), onCheckedChange, 8), 0.0F, 4.0F, 1);
+            Modifier2 modifier3 = Paddings.paddingSymmetricDefault(ClipModifier.toggleable(PaddingModifiers2.clip(ModifierFactory.fillMaxWidth(base, 1.0f), CardDefaults.rowShape), checked, enabled, new ComposeIdentity(1), onCheckedChange, 8), 0.0F, 4.0F, 1);
             SpacedArrangement arrangement = new SpacedArrangement(12.0f, true, new CoroutineErrors(3));
             MeasurePolicy3 measurePolicy = BoxFactory.rowMeasurePolicy(arrangement, AlignmentConstants.centerAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -917,7 +917,7 @@ public abstract class SubscriptionUiKt2 {
             DateUtilsKt.updateIfChanged(CompositionLocalKeys.setModifier, composer, modifierCombined);
             // The mask forwards checked's and enabled's slots to the checkbox and marks the other
             // arguments unchanged.
-            CheckboxKt.checkbox(checked, null, InvoiceScreens.paddingEachDefault(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), enabled, null, null, composer, changed2 & 14 | 432 | changed2 >> 3 & 7168, 48);
+            CheckboxKt.checkbox(checked, null, Paddings.padding(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), enabled, null, null, composer, changed2 & 14 | 432 | changed2 >> 3 & 7168, 48);
             WeightModifier weight = new WeightModifier(1.0F, true);
             TextStyle3 legalTextStyle = TextStyle3.copy(((Typography) composer.consume(AppTypography.typographyLocal)).bodyMedium, 0L, 0L, null, null, null, 0L, null, 0, 0, TextUnits.pack(1.7F, 8589934592L), null, 16646143);
             ReportText.annotatedText(linkedText, weight, ((ThemeColors) composer.consume(LocalThemeColors.local)).onSurfaceVariant, 0L, 0L, 0L, 0, false, 0, 0, null, legalTextStyle, composer, 0, 65528);

@@ -38,7 +38,7 @@ public final class SummaryRowContent implements ComposeFunction3 {
     } else {
       ModifierCompanion companion = ModifierCompanion.DEFAULT;
       float f = 10;
-      Modifier2 modifierComposed = InvoiceScreens.padding(companion, f);
+      Modifier2 modifierComposed = Paddings.padding(companion, f);
       MeasurePolicy3 rowMeasureRememberedMeasurePolicy =
           RememberCache.rememberCached(
               new SpacedArrangement(4f, true, new CoroutineErrors(3)), AlignmentConstants.CENTER,

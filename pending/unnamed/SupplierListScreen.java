@@ -49,7 +49,7 @@ public final class SupplierListScreen implements Lambda3 {
         // are clear the previous output is skipped.
         if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier2 padded = InvoiceScreens.padding(modifier, 16.0F);
+            Modifier2 padded = Paddings.padding(modifier, 16.0F);
             // Children are spaced 12 apart and aligned to the start edge.
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new CoroutineErrors(3)), start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKey);
@@ -141,7 +141,7 @@ public final class SupplierListScreen implements Lambda3 {
                 long errorColor = AppTheme.colors(composer).error;
                 // Full width banner with a 10% alpha error tint, padded 12 horizontally and 8
                 // vertically.
-                Modifier2 errorModifier = InvoiceScreens.paddingSymmetric(Backgrounds.background(SizeModifiers.fillWidth(modifier, 1.0F), ColorUtils.withAlpha(0.1F, AppTheme.colors(composer).error), Shapes.rectangle), 12.0F, 8.0F);
+                Modifier2 errorModifier = Paddings.paddingSymmetric(Backgrounds.background(SizeModifiers.fillWidth(modifier, 1.0F), ColorUtils.withAlpha(0.1F, AppTheme.colors(composer).error), Shapes.rectangle), 12.0F, 8.0F);
                 Object errorSemantics = composer.rememberedValue();
                 if (errorSemantics == empty) {
                     errorSemantics = new SemanticsBlock(17);

@@ -75,7 +75,7 @@ public final class SupplierRowLambda implements ComposeFunction3 {
                         }
                         // The primary button takes weight 1.0 and the secondary 1.15, so when both
                         // show the secondary is slightly wider; both are 48 high.
-                        ItemBox.PrimaryAction(resourceSupplier2, ModifierFactory.withHeight(new l44(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 48.0f), false, null, null, null, InvoiceScreens.horizontalPadding(2, 8.0f), null, ActionContents.PRIMARY, composer, 817889280, 380);
+                        ItemBox.PrimaryAction(resourceSupplier2, ModifierFactory.withHeight(new l44(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 48.0f), false, null, null, null, ui8.paddingValuesHorizontal(2, 8.0f), null, ActionContents.PRIMARY, composer, 817889280, 380);
                         composer.q(false);
                     } else {
                         composer.c0(1910951816);
@@ -87,7 +87,7 @@ public final class SupplierRowLambda implements ComposeFunction3 {
                         if (!(1.15f > 0.0d)) {
                             Preconditions.illegalArgument("invalid weight; must be greater than zero");
                         }
-                        ItemBox.SecondaryAction(resourceSupplier, ModifierFactory.withHeight(new l44(1.15f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 48.0f), false, null, null, null, InvoiceScreens.horizontalPadding(2, 8.0f), null, ActionContents.SECONDARY, composer, 817889280, 380);
+                        ItemBox.SecondaryAction(resourceSupplier, ModifierFactory.withHeight(new l44(1.15f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 48.0f), false, null, null, null, ui8.paddingValuesHorizontal(2, 8.0f), null, ActionContents.SECONDARY, composer, 817889280, 380);
                         composer.q(false);
                     } else {
                         composer.c0(1911964648);
@@ -125,7 +125,7 @@ public final class SupplierRowLambda implements ComposeFunction3 {
                 } else {
                     // Variant 2 card: a padded column holding a header row, a divider and a stats
                     // row, each a nested layout node.
-                    uk4 padded = InvoiceScreens.padAll(modifierCompanion, 12.0F);
+                    uk4 padded = Paddings.paddingAll(modifierCompanion, 12.0F);
                     SpacedArrangement columnSpacing = ArrangementFactory.spaced(10.0F);
                     HorizontalAlignment columnAlignment = AlignmentConstants.columnAlignment;
                     ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(columnSpacing, columnAlignment, composer3, 6);

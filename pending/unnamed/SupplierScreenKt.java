@@ -724,7 +724,7 @@ public abstract class SupplierScreenKt {
             ArrayList itemQuantityError = OrderItemValidator.computeExceedFlags(state);
             // A transfer needs two chosen warehouses that are not the same one.
             boolean canTransfer = sourceId.length() > 0 && targetId.length() > 0 && !sourceId.equals(targetId);
-            Modifier2 columnModifier = InvoiceScreens.padding(
+            Modifier2 columnModifier = Paddings.padding(
                     ScrollableCardModifier.axisOrientation(
                             SizeModifiers.fillMaxSize,
                             ScrollableCardModifier.rememberDropdownState(composer),

@@ -89,7 +89,7 @@ public abstract class SurfaceDefaults {
             WeakHashMap insetsHolders = InsetsRegistry.holders;
             ColorSet primaryInsets = InsetsAccess.current($composer).primary;
             ColorSet secondaryInsets = InsetsAccess.current($composer).secondary;
-            Buttons.button(colorScheme, ModifierFactory.height(InvoiceScreens.padding(InsetsModifiers.insetsPadding(fullWidth, new InsetsUnion(primaryInsets, secondaryInsets)), 16.0F), 52.0F), enabled, null, null, null, null, null,
+            Buttons.button(colorScheme, ModifierFactory.height(Paddings.padding(InsetsModifiers.insetsPadding(fullWidth, new InsetsUnion(primaryInsets, secondaryInsets)), 16.0F), 52.0F), enabled, null, null, null, null, null,
                     ComposableLambdas.create(1479372262, new ContainerContent(disabled, icon, label, 0), $composer), $composer, $dirty2 >> 6 & 0xe | 0x30000000, 504);
             $composer.q(true);
             usedModifier = companion;

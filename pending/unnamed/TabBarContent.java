@@ -31,7 +31,7 @@ public final class TabBarContent implements ComposableFunction3 {
         // 0x11) equal 16, meaning nothing relevant changed.
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier paddedModifier = InvoiceScreens.padding(modifier, 12.0f);
+            Modifier paddedModifier = Paddings.padding(modifier, 12.0f);
             // Outer column: the header label, then the filter row with its trailing button
             ColumnPolicy columnPolicy = Alignments.columnPolicy(new SpacedArrangement(8.0f, true, new DebugLogger(3)), AlignmentConstants.TOP_START, composer, 6);
             int rawHashCode = Long.hashCode(composer.compoundKeyHash);

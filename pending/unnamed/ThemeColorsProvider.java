@@ -12,9 +12,9 @@ public abstract class ThemeColorsProvider {
         contentPadding = new PaddingSpec(start, 8.0f, end, 8.0f);
         // These paddingValues results are discarded; only contentPadding and textContentPadding
         // are kept.
-        InvoiceScreens.paddingValues(16.0f, 8.0f, end, 8.0f);
+        new PaddingSpec(16.0f, 8.0f, end, 8.0f);
         textContentPadding = new PaddingSpec(12.0f, 8.0f, 12.0f, 8.0f);
-        InvoiceScreens.paddingValues(12.0f, 8.0f, 16.0f, 8.0f);
+        new PaddingSpec(12.0f, 8.0f, 16.0f, 8.0f);
         minWidth = 58.0f;
         minHeight = 40.0f;
     }

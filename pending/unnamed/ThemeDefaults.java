@@ -7,6 +7,6 @@ public abstract class ThemeDefaults {
         defaultIndex = 0;
         // Both calls run only for their effects. Their results are discarded.
         ColorUtils.fromArgb(4284900966L);
-        InvoiceScreens.horizontalPaddings(3, 0.0F);
+        ui8.paddingValuesHorizontal(3, 0.0F);
     }
 }

@@ -160,7 +160,7 @@ public final class TransactionItemContent implements Function2 {
             float spacing = 20;
             // Row height is gap + padding and the top padding is padding, so content gets gap of
             // height; with gap 8 and padding 12 the row is 20 tall and content starts 12 down.
-            Modifier2 rowModifier = InvoiceScreens.paddingEachDefault(ModifierFactory.height(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0f), this.gap + this.padding), 0.0f, this.padding, 0.0f, 0.0f, 13);
+            Modifier2 rowModifier = Paddings.padding(ModifierFactory.height(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0f), this.gap + this.padding), 0.0f, this.padding, 0.0f, 0.0f, 13);
             AlignmentRef topAlignment = AlignmentConstants.top;
             RowPolicy rowPolicy = BoxFactory.measurePolicy(StockCountScreenKt.smallShape, topAlignment, composer, 0);
             int rowKeyHash = Long.hashCode(composer.T);
@@ -178,7 +178,7 @@ public final class TransactionItemContent implements Function2 {
             DateUtilsKt.updateIfChanged(setModifier, composer, resolvedRowModifier);
             // The icon column is 44 wide and keeps 20 on its end side to separate it from the
             // content.
-            LabelUtilsKt.drawTextRange(this.icon, this.iconTint, InvoiceScreens.paddingEachDefault(ModifierFactory.fillMaxHeight(ModifierFactory.width(modifierCompanion, 44), 1.0f), 0.0f, 0.0f, 0.0f, spacing, 7), composer, 392);
+            LabelUtilsKt.drawTextRange(this.icon, this.iconTint, Paddings.padding(ModifierFactory.fillMaxHeight(ModifierFactory.width(modifierCompanion, 44), 1.0f), 0.0f, 0.0f, 0.0f, spacing, 7), composer, 392);
             Modifier2 weightedModifier = ModifierFactory.fillMaxHeight(new WeightModifier(1.0f, true), 1.0f);
             MeasurePolicy3 contentPolicy = RememberCache.rememberCached(iconStyle, alignmentRef, composer, 0);
             int contentKeyHash = Long.hashCode(composer.T);

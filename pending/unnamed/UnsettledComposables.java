@@ -137,7 +137,7 @@ public abstract class UnsettledComposables {
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x93) != 146)) {
             ModifierCompanion companion = ModifierCompanion.Instance;
             Modifier2 modifierFill = ModifierFactory.fillMaxWidth(companion, 1.0F);
-            Modifier2 modifierPadded = InvoiceScreens.padding(modifierFill, 16.0F);
+            Modifier2 modifierPadded = Paddings.padding(modifierFill, 16.0F);
 
             ItemBox.Switch(
                     onClick,

@@ -381,7 +381,7 @@ public final class ValueHolder2 implements ComposableFunction3 {
                     }
                     // Drawn outside both groups, so it appears in both modes. The 48 flag and the
                     // 65532 mask go with passing a padding modifier as the second argument.
-                    ReportText.b(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) IconRegistry2.iconSlot58.getValue(), composer, 0), InvoiceScreens.paddingEachDefault(modifierCompanion, 6.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((lj7) composer.k(AppTypography.typographyLocal)).m, composer, 48, 0, 65532);
+                    ReportText.b(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) IconRegistry2.iconSlot58.getValue(), composer, 0), Paddings.padding(modifierCompanion, 6.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((lj7) composer.k(AppTypography.typographyLocal)).m, composer, 48, 0, 65532);
                 } else {
                     composer.W();
                 }
@@ -436,7 +436,7 @@ public final class ValueHolder2 implements ComposableFunction3 {
                         composer.c0(-894581239);
                         ReportText.b(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) SpecTokens.b.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         x45 asPainter = ContentDescriptionHelper.a(ThemeColors2.f, composer, 0);
-                        PurchaseReportComposables.LabelText(454, 8, 0L, composer, InvoiceScreens.paddingEachDefault(ModifierCompanion.b, 4.0f, 0.0f, 0.0f, 0.0f, 14), asPainter, null);
+                        PurchaseReportComposables.LabelText(454, 8, 0L, composer, Paddings.padding(ModifierCompanion.b, 4.0f, 0.0f, 0.0f, 0.0f, 14), asPainter, null);
                         composer.q(false);
                     }
                 } else {
@@ -469,7 +469,7 @@ public final class ValueHolder2 implements ComposableFunction3 {
                     x45 asPainter = ContentDescriptionHelper.a((ChartLabelModel) IconDrawables.d.getValue(), composer, 0);
                     PurchaseReportComposables.LabelText(448, 9, 0L, composer, null, asPainter, null);
                     // The 131068 mask pairs with a padding modifier and a null style.
-                    ReportText.b(InvoiceSettingsUiKt.rememberLocalizedString(this.$isFullForecastMode ? (StringResource2) TypeTokens.token12.getValue() : (StringResource2) TypeTokens.token07.getValue(), composer, 0), InvoiceScreens.paddingEachDefault(ModifierCompanion.b, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+                    ReportText.b(InvoiceSettingsUiKt.rememberLocalizedString(this.$isFullForecastMode ? (StringResource2) TypeTokens.token12.getValue() : (StringResource2) TypeTokens.token07.getValue(), composer, 0), Paddings.padding(ModifierCompanion.b, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
                 } else {
                     composer.W();
                 }
@@ -546,7 +546,7 @@ public final class ValueHolder2 implements ComposableFunction3 {
                         PurchaseReportComposables.LabelText(454, 8, 0L, composer, ModifierFactory.l(ModifierCompanion.b, 20.0f), asPainter, null);
                         composer.q(false);
                     }
-                    ReportText.b(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) CoreBindings.V.getValue(), composer, 0), InvoiceScreens.paddingEachDefault(ModifierCompanion.b, 6.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((lj7) composer.k(AppTypography.typographyLocal)).m, composer, 48, 0, 65532);
+                    ReportText.b(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) CoreBindings.V.getValue(), composer, 0), Paddings.padding(ModifierCompanion.b, 6.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((lj7) composer.k(AppTypography.typographyLocal)).m, composer, 48, 0, 65532);
                 } else {
                     composer.W();
                 }
@@ -621,7 +621,7 @@ public final class ValueHolder2 implements ComposableFunction3 {
                         PurchaseReportComposables.LabelText(454, 8, 0L, composer, ModifierFactory.l(ModifierCompanion.b, 20.0f), asPainter, null);
                         composer.q(false);
                     }
-                    ReportText.b(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ConverterRegistry.converterUpperU.getValue(), composer, 0), InvoiceScreens.paddingEachDefault(ModifierCompanion.b, 6.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((lj7) composer.k(AppTypography.typographyLocal)).m, composer, 48, 0, 65532);
+                    ReportText.b(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ConverterRegistry.converterUpperU.getValue(), composer, 0), Paddings.padding(ModifierCompanion.b, 6.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((lj7) composer.k(AppTypography.typographyLocal)).m, composer, 48, 0, 65532);
                 } else {
                     composer.W();
                 }
@@ -637,7 +637,7 @@ public final class ValueHolder2 implements ComposableFunction3 {
                     // the mode.
                     x45 asPainter = ContentDescriptionHelper.a(ThemeColors2.G, composer, 0);
                     PurchaseReportComposables.LabelText(454, 8, 0L, composer, ModifierFactory.l(ModifierCompanion.b, 18.0f), asPainter, null);
-                    ReportText.b(InvoiceSettingsUiKt.rememberLocalizedString(this.$isFullForecastMode ? (StringResource2) MotionTokens.springBouncy.getValue() : (StringResource2) MotionTokens.springSoft.getValue(), composer, 0), InvoiceScreens.paddingEachDefault(ModifierCompanion.b, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+                    ReportText.b(InvoiceSettingsUiKt.rememberLocalizedString(this.$isFullForecastMode ? (StringResource2) MotionTokens.springBouncy.getValue() : (StringResource2) MotionTokens.springSoft.getValue(), composer, 0), Paddings.padding(ModifierCompanion.b, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
                 } else {
                     composer.W();
                 }
@@ -653,7 +653,7 @@ public final class ValueHolder2 implements ComposableFunction3 {
                     // Variant 24: the icon gets 4 units of end padding, and mask 11 leaves the
                     // other three sides at their defaults, so the text that follows has no
                     // modifier of its own.
-                    PurchaseReportComposables.LabelText(454, 8, 0L, composer, InvoiceScreens.paddingEachDefault(ModifierCompanion.b, 0.0f, 0.0f, 4.0f, 0.0f, 11), asPainter, null);
+                    PurchaseReportComposables.LabelText(454, 8, 0L, composer, Paddings.padding(ModifierCompanion.b, 0.0f, 0.0f, 4.0f, 0.0f, 11), asPainter, null);
                     ReportText.b(InvoiceSettingsUiKt.rememberLocalizedString(this.$isFullForecastMode ? (StringResource2) ParamKeys.paramKeyUpperA0.getValue() : (StringResource2) ParamKeys.paramKeyZ0.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.W();

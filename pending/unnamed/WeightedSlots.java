@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class WeightedSlots {
-    public static final PaddingValuesImpl slotPadding = InvoiceScreens.paddingAll(2, 8.0F);
+    public static final PaddingValuesImpl slotPadding = ui8.paddingValuesHorizontal(2, 8.0F);
 
     public static final void Slots(int i, ResourceSupplier resourceSupplier, ResourceSupplier resourceSupplier2, Composer composer, Modifier2 modifier2) {
         composer.startRestartGroup(-320887937);

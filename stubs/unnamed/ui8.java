@@ -32,4 +32,10 @@ public final class ui8 {
         return new PaddingValuesImpl((defaults & 1) != 0 ? 0.0F : start, (defaults & 2) != 0 ? 0.0F : top,
                 (defaults & 4) != 0 ? 0.0F : end, (defaults & 8) != 0 ? 0.0F : bottom);
     }
+
+    /** PaddingValues(horizontal) with defaults: bit 0 leaves horizontal 0; top and bottom are 0. */
+    public static PaddingValuesImpl paddingValuesHorizontal(int defaults, float horizontal) {
+        float h = (defaults & 1) != 0 ? 0.0F : horizontal;
+        return new PaddingValuesImpl(h, 0.0F, h, 0.0F);
+    }
 }
