@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlin.coroutines.CoroutineContext;
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
@@ -84,7 +85,7 @@ public final class ActorCoroutine extends AbstractCoroutine implements Job2, Tra
         // otherwise handled, so that it is not lost.
         if (!this.channel.close(cause, false)) {
             if (!handled) {
-                DetailScreenKt.handleUncaughtException(this.context, cause);
+                CoroutineExceptionHandlerKt.handleCoroutineException(this.context, cause);
             }
         }
     }

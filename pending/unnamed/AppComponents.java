@@ -263,7 +263,7 @@ public abstract class AppComponents {
             EmptyModifier layoutModifier = EmptyModifier.INSTANCE;
             Modifier2 aligned = PaddingModifiers2.align(layoutModifier, alignment);
             CompositionLocalKey colorsLocal = ThemeColors2.LOCAL_COLORS;
-            Modifier2 padded = Paddings.paddingEach(DetailScreenKt.background(aligned, ((ThemeColors) composer.consume(colorsLocal)).chipBackground, BasicShapes.RECTANGLE), 12.0F, 4.0F, 4.0F, 4.0F);
+            Modifier2 padded = Paddings.paddingEach(BorderContainer.background(aligned, ((ThemeColors) composer.consume(colorsLocal)).chipBackground, BasicShapes.RECTANGLE), 12.0F, 4.0F, 4.0F, 4.0F);
             RowAlignment verticalAlignment = AlignmentConstants.centerVertically;
             RowMeasurer rowMeasurer = BoxFactory.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new HorizontalPlacement(3)), verticalAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);

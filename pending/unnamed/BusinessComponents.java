@@ -62,7 +62,7 @@ public abstract class BusinessComponents {
                 containerColor = ColorUtil.f;
             }
             Shape shape = ShapeConstants.c;
-            Modifier2 clickableModifier = ComposeClickable.clickable(DetailScreenKt.backgroundWithColor(rowModifier, containerColor, shape), false, null, null, onClick, 15);
+            Modifier2 clickableModifier = ComposeClickable.clickable(BorderContainer.backgroundWithColor(rowModifier, containerColor, shape), false, null, null, onClick, 15);
             IntrinsicSizeMeasurePolicy measurePolicy = ScopeHelper.d(AlignmentConstants.Y, false);
             int keyHash = Long.hashCode(composer.T);
             ComposeKey compositionContext = composer.m();
@@ -92,7 +92,7 @@ public abstract class BusinessComponents {
             if (owner) {
                 composer.c0(466046434);
                 BoxAlignment alignment = AlignmentConstants.i0;
-                ScopeHelper.a(DetailScreenKt.backgroundWithColor(ModifierFactory.p(ModifierFactory.c(AlignScope.a.a(companion, alignment), 1.0F), 4.0F), ((ThemeColors) composer.k(LocalThemeColors.a)).a, shape), composer, 0);
+                ScopeHelper.a(BorderContainer.backgroundWithColor(ModifierFactory.p(ModifierFactory.c(AlignScope.a.a(companion, alignment), 1.0F), 4.0F), ((ThemeColors) composer.k(LocalThemeColors.a)).a, shape), composer, 0);
                 composer.q(false);
             } else {
                 composer.c0(466336656);
@@ -196,7 +196,7 @@ public abstract class BusinessComponents {
             ModifierCompanion companion = ModifierCompanion.b;
             Modifier2 rowModifier = ModifierFactory.e(companion, 1.0F);
             NullableValueCell themeKey = LocalThemeColors.a;
-            Modifier2 backgroundModifier = DetailScreenKt.backgroundWithColor(rowModifier, ((ThemeColors) composer.k(themeKey)).p, ShapeConstants.c);
+            Modifier2 backgroundModifier = BorderContainer.backgroundWithColor(rowModifier, ((ThemeColors) composer.k(themeKey)).p, ShapeConstants.c);
             WeakHashMap cache = InsetsHolder.w;
             InsetsValue colorA = InsetsAccess.q(composer).e;
             InsetsValue colorB = InsetsAccess.q(composer).c;

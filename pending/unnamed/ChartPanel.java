@@ -109,7 +109,7 @@ public abstract class ChartPanel {
         // skips.
         if(composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
             // Background uses the color at 10% alpha, with 6 and 10 padding on the two axes.
-            Modifier2 backgroundModifier = Paddings.symmetric(DetailScreenKt.backgroundWithColor(modifier, ColorUtil.withAlpha(0.1f, color), CornerShapes.rounded), 6.0f, 10.0f);
+            Modifier2 backgroundModifier = Paddings.symmetric(BorderContainer.backgroundWithColor(modifier, ColorUtil.withAlpha(0.1f, color), CornerShapes.rounded), 6.0f, 10.0f);
             RowMeasure measure = RowLayouts.measurePolicy(new Spacing(4.0f, true, new CoroutineErrors(1)), AlignmentConstants.rowCenter, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeKey localMap = composer.currentLocalMap();

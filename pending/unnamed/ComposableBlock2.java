@@ -115,7 +115,7 @@ public final class ComposableBlock2 implements ComposeFunction3 {
                 Modifier2 sizeModifier = ModifierFactory.size(modifierCompanion2, 40.0f);
                 ThemeLocal themeColorsLocal = LocalThemeColors.LOCAL;
                 // Icon badge is 40 square, filled with the primary color at half alpha.
-                Modifier2 backgroundModifier = DetailScreenKt.backgroundWithColor(sizeModifier, ColorUtil.withAlpha(0.5f, ((ThemeColors) composer.consume(themeColorsLocal)).primary), CornerRadii.DEFAULT);
+                Modifier2 backgroundModifier = BorderContainer.backgroundWithColor(sizeModifier, ColorUtil.withAlpha(0.5f, ((ThemeColors) composer.consume(themeColorsLocal)).primary), CornerRadii.DEFAULT);
                 BoxMeasurePolicy boxPolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.CENTER, false);
                 int i3 = Long.hashCode(composer.compoundKeyHash);
                 ComposeKey locals3 = composer.currentLocals();
@@ -280,7 +280,7 @@ public final class ComposableBlock2 implements ComposeFunction3 {
                     } else {
                         swatchColor = ColorUtils.color(4286091420L);
                     }
-                    ScopeHelper.box(DetailScreenKt.backgroundWithColor(swatchModifier, swatchColor, CornerRadii.DEFAULT), composer2, 0);
+                    ScopeHelper.box(BorderContainer.backgroundWithColor(swatchModifier, swatchColor, CornerRadii.DEFAULT), composer2, 0);
                     composer2.end(false);
                 } else {
                     composer2.startReplaceGroup(1479077115);

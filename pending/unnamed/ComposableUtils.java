@@ -86,7 +86,7 @@ public abstract class ComposableUtils {
             Dp cardPadding = CardDefaults.a;
             Modifier2 padded = PaddingModifiers2.d(modifier, cardPadding);
             Modifier2 withBackground =
-                    DetailScreenKt.backgroundWithColor(padded, ((ThemeColors) composer.k(LocalThemeColors.a)).p, Shapes.c);
+                    BorderContainer.backgroundWithColor(padded, ((ThemeColors) composer.k(LocalThemeColors.a)).p, Shapes.c);
             ChartPadding chartPadding = CardDefaults.a(composer);
             Modifier2 rounded = ComposeScreens2.border(withBackground,
                     chartPadding.a, chartPadding.b, cardPadding);
@@ -169,7 +169,7 @@ public abstract class ComposableUtils {
         int flags = changed | (composer.e(count) ? 4 : 2) | (composer.h(showDivider) ? 32 : 16) | (composer.i(onClick) ? 256 : 128) | 3072;
         if (composer.T(flags & 1, (flags & 1171) != 1170)) {
             Modifier2 modifier2 = ModifierCompanion.b;
-            Modifier2 colorModifier = DetailScreenKt.backgroundWithColor(
+            Modifier2 colorModifier = BorderContainer.backgroundWithColor(
                     ModifierFactory.e(modifier2, 1.0F),
                     ((ThemeColors) composer.k(LocalThemeColors.a)).p, Shapes.c);
             NavigationActions navigationActions =

@@ -27,7 +27,7 @@ public abstract class ComposeComponentsKt {
     public static final void SmallDivider(int changed, Composer composer) {
         composer.startRestartGroup(-955036833);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            BoxLayout.box(DetailScreenKt.backgroundWithColor(Paddings.paddingSymmetricDefault(ModifierFactory.width(ModifierFactory.fillMaxHeight(ModifierCompanion.instance, 1.0f), 1.0f), 0.0f, 4.0f, 1), CardDefaults.dividerColor(composer), Shapes.rectangle), composer, 0);
+            BoxLayout.box(BorderContainer.backgroundWithColor(Paddings.paddingSymmetricDefault(ModifierFactory.width(ModifierFactory.fillMaxHeight(ModifierCompanion.instance, 1.0f), 1.0f), 0.0f, 4.0f, 1), CardDefaults.dividerColor(composer), Shapes.rectangle), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -176,7 +176,7 @@ public abstract class ComposeComponentsKt {
                     containerColor = CardDefaults.unselectedContainerColor(composer);
                 }
                 composer.end(false);
-                Modifier2 bg = DetailScreenKt.backgroundWithColor(m, containerColor, Shapes.rectangle);
+                Modifier2 bg = BorderContainer.backgroundWithColor(m, containerColor, Shapes.rectangle);
                 BorderStroke borderStroke;
                 if (active) {
                     composer.startReplaceGroup(598648431);
@@ -398,7 +398,7 @@ public abstract class ComposeComponentsKt {
             long background = ColorUtil.withAlpha(0.12f, color);
             CornerShape cornerRadius = CardDefaults.pillShape;
             ModifierCompanion base = ModifierCompanion.instance;
-            Modifier2 bg = Paddings.paddingSymmetric(DetailScreenKt.backgroundWithColor(base, background, cornerRadius), 8.0f, 3.0f);
+            Modifier2 bg = Paddings.paddingSymmetric(BorderContainer.backgroundWithColor(base, background, cornerRadius), 8.0f, 3.0f);
             VerticalAlignment contentAlignment = AlignmentConstants.centerVertically;
             BoxScope box = BoxFactory.rowMeasurePolicy(new SpacedArrangement(4.0f, true, new CoroutineErrors(3)), contentAlignment, composer, 54);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
@@ -425,7 +425,7 @@ public abstract class ComposeComponentsKt {
             DateUtilsKt.updateIfChanged(setModifier, composer, modifierScoped2);
             if (showDot) {
                 composer.startReplaceGroup(307611706);
-                BoxLayout.box(DetailScreenKt.backgroundWithColor(ModifierFactory.size(base, 7.0f), color, cornerRadius), composer, 0);
+                BoxLayout.box(BorderContainer.backgroundWithColor(ModifierFactory.size(base, 7.0f), color, cornerRadius), composer, 0);
             } else {
                 composer.startReplaceGroup(946096527);
             }

@@ -50,7 +50,7 @@ public abstract class ComposeContentsKt {
     // The body is skipped only when the masked flags equal 599186, which happens when no tracked
     // parameter reports a change.
     if (composer.T(dirty & 1, (dirty & 599187) != 599186)) {
-      Modifier2 modifierWithColor = DetailScreenKt.backgroundWithColor(ModifierFactory.fillSize, ((ThemeColors) composer.k(LocalThemeColors.local)).background, ActionListKt.panelShape);
+      Modifier2 modifierWithColor = BorderContainer.backgroundWithColor(ModifierFactory.fillSize, ((ThemeColors) composer.k(LocalThemeColors.local)).background, ActionListKt.panelShape);
       MeasurePolicy3 columnPolicy = RememberCache.rememberCached(StockCountScreenKt.emptyMeasurePolicy, AlignmentConstants.start, composer, 0);
       int keyHash = Long.hashCode(composer.T);
       ComposeKey compositionContext = composer.m();
@@ -96,7 +96,7 @@ public abstract class ComposeContentsKt {
       ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
       InventoryScreen.PlaceholderScreen(composer, ModifierFactory.height(modifierCompanion2, 72.0f));
       // tinted badge holding the icon
-      Modifier2 badgeModifier = DetailScreenKt.backgroundWithColor(ModifierFactory.size(modifierCompanion2, 96.0f), ColorUtils.withAlpha(0.12f, tintColor), CommonShapes.round);
+      Modifier2 badgeModifier = BorderContainer.backgroundWithColor(ModifierFactory.size(modifierCompanion2, 96.0f), ColorUtils.withAlpha(0.12f, tintColor), CommonShapes.round);
       IntrinsicSizeMeasurePolicy boxMeasurePolicy = ScopeHelper.boxPolicy(AlignmentConstants.center, false);
       int keyHash3 = Long.hashCode(composer.T);
       ComposeKey compositionContext3 = composer.m();

@@ -63,7 +63,7 @@ public abstract class ComposeFontUtils {
 
             long surfaceColor = ColorUtil.surface;
             lx5 cornerRadius = CornerRadii.DEFAULT;
-            Modifier2 bgModifier = DetailScreenKt.backgroundWithColor(sizedModifier, surfaceColor, cornerRadius);
+            Modifier2 bgModifier = BorderContainer.backgroundWithColor(sizedModifier, surfaceColor, cornerRadius);
 
             float borderWidth = 1.0F;
             NullableValueCell themeColorsLocal = LocalThemeColors.current;

@@ -117,7 +117,7 @@ public abstract class ComposeLambdaCache {
             // side but the bottom at its default.
             Modifier2 iconBoxSize = ModifierFactory.size(ScopeHelper.paddingWithDefaults(base, 0.0f, 0.0f, 0.0f, 8.0f, 7), 96.0f);
             NullableValueCell colorsLocal = LocalThemeColors.colorsLocal;
-            Modifier2 iconBoxModifier = DetailScreenKt.backgroundWithColor(iconBoxSize, ((ThemeColors) composer.consume(colorsLocal)).surfaceVariant, CornerRadii.DEFAULT);
+            Modifier2 iconBoxModifier = BorderContainer.backgroundWithColor(iconBoxSize, ((ThemeColors) composer.consume(colorsLocal)).surfaceVariant, CornerRadii.DEFAULT);
             PositionStrategy boxPolicy = BoxHelper.box(AlignmentConstants.center, false);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             ComposeKey localMap2 = composer.rememberCompositionContext();

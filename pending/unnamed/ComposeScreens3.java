@@ -30,7 +30,7 @@ public abstract class ComposeScreens3 {
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             ThemeColors themeColors = (ThemeColors) composer.k(LocalThemeColors.current);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 backgroundWithColor = DetailScreenKt.backgroundWithColor(ModifierFactory.fillWidth(modifierCompanion, 1.0F), themeColors.bannerBackground, Shapes.c);
+            Modifier2 backgroundWithColor = BorderContainer.backgroundWithColor(ModifierFactory.fillWidth(modifierCompanion, 1.0F), themeColors.bannerBackground, Shapes.c);
             // Read only for its static initialisation.
             WeakHashMap insetsViews = InsetsRegistry.views;
             InsetsValue insets = InsetsLookup.current(composer).systemBars;

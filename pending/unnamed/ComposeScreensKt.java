@@ -72,7 +72,7 @@ public abstract class ComposeScreensKt {
             CornerShape cardShape = CardDefaults.borderWidth;
             Modifier clipped = PaddingModifiers2.shadow(sized, cardShape);
             ProvidableCompositionLocal localThemeColors = LocalThemeColors.local;
-            Modifier background = DetailScreenKt.backgroundWithColor(clipped, ((ThemeColors) composer.consume(localThemeColors)).surfaceColor, Shapes.medium);
+            Modifier background = BorderContainer.backgroundWithColor(clipped, ((ThemeColors) composer.consume(localThemeColors)).surfaceColor, Shapes.medium);
             ChartPadding contentPadding = CardDefaults.defaultPadding(composer);
             Modifier rowModifier = Paddings.padding(ComposeClickable.clickable(ComposeScreens2.border(background, contentPadding.horizontal, contentPadding.vertical, cardShape), false, title, new ComposeIdentity(0), onClick, 9), 16.0F, 0.0F, 8.0F, 0.0F, 10);
             BoxScope rowPolicy = BoxFactory.create(new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), AlignmentConstants.alignmentColumn, composer, 54);

@@ -160,7 +160,7 @@ public abstract class ComposeSections {
             Modifier2 modifierD = PaddingModifiers2.clip(modifierE, cardMargin);
             long containerColor = CardDefaults.containerColor(centerAlignedGraph);
             BackgroundShape mainHurdle = Shapes.backgroundShape;
-            Modifier2 modifierBackgroundWithColor = DetailScreenKt.backgroundWithColor(modifierD, containerColor, mainHurdle);
+            Modifier2 modifierBackgroundWithColor = BorderContainer.backgroundWithColor(modifierD, containerColor, mainHurdle);
             ChartPadding chartPaddingA = CardDefaults.border(centerAlignedGraph);
             Modifier2 modifier = Paddings.paddingAll(ComposeClickable.clickable(ComposeScreens2.border(modifierBackgroundWithColor, chartPaddingA.width, chartPaddingA.color, cardMargin), false, null, null, segmentLabel, 15), 8.0f);
             VerticalBias contentAlignment = AlignmentConstants.rowAlignment;
@@ -182,7 +182,7 @@ public abstract class ComposeSections {
             DateUtilsKt.updateIfChanged(CompositionLocalKeys.setCompositeKeyHash, centerAlignedGraph, hashCodeCompositeIDParams);
             DateUtilsKt.setSlideOffset(CompositionLocalKeys.applyOnDeferred, centerAlignedGraph);
             DateUtilsKt.updateIfChanged(CompositionLocalKeys.setModifier, centerAlignedGraph, mergedModifier);
-            Modifier2 modifier2 = DetailScreenKt.backgroundWithColor(PaddingModifiers2.clip(ModifierFactory.size(ModifierCompanion.INSTANCE, 40.0f), CornerRadii.DEFAULT), CardDefaults.iconBackgroundColor(centerAlignedGraph), mainHurdle);
+            Modifier2 modifier2 = BorderContainer.backgroundWithColor(PaddingModifiers2.clip(ModifierFactory.size(ModifierCompanion.INSTANCE, 40.0f), CornerRadii.DEFAULT), CardDefaults.iconBackgroundColor(centerAlignedGraph), mainHurdle);
             final MeasurePolicy3 rowPolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.boxAlignment, false);
             int dynamicNode = Long.hashCode(centerAlignedGraph.compoundKeyHash);
             ComposeKey parent = centerAlignedGraph.getCurrentCompositionLocalMap();

@@ -100,7 +100,7 @@ public final class ContentLambda15 implements ComposeFunction3 {
                 ZoneId zone = ZoneProvider.d();
                 Modifier2 roundedModifier = PaddingModifiers2.d(ModifierFactory.fillMaxWidth(modifier, 1.0F), CornerRadii.allCorners(8.0F));
                 NullableValueCell themeColorsLocal = LocalThemeColors.a;
-                Modifier2 rangeModifier = ui8.m(ClickableHolder.f(DetailScreenKt.e(roundedModifier, ColorUtils.withAlpha(0.06F, ((ThemeColors) composer.k(themeColorsLocal)).a), Shapes.c), false, null, null, actions.b, 15),
+                Modifier2 rangeModifier = ui8.m(ClickableHolder.f(BorderContainer.background(roundedModifier, ColorUtils.withAlpha(0.06F, ((ThemeColors) composer.k(themeColorsLocal)).a), Shapes.c), false, null, null, actions.b, 15),
                         12.0F, 10.0F);
                 RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), AlignmentConstants.p0, composer, 54);
                 int rowHash = Long.hashCode(composer.T);

@@ -291,7 +291,7 @@ public final class ContentRenderer3 implements ComposeFunction3 {
                NullableValueCell colorsLocal = LocalThemeColors.current;
                // Hint row fills the width on a rounded container background at 30% alpha, padded
                // 12dp horizontally and 8dp vertically.
-               Modifier2 hintRowModifier = Paddings.paddingSymmetric(DetailScreenKt.background(hintBase, ColorUtil.withAlpha(0.3F, ((ThemeColors) composer.consume(colorsLocal)).containerColor), ShapeConstants.rounded), 12.0F, 8.0F);
+               Modifier2 hintRowModifier = Paddings.paddingSymmetric(BorderContainer.background(hintBase, ColorUtil.withAlpha(0.3F, ((ThemeColors) composer.consume(colorsLocal)).containerColor), ShapeConstants.rounded), 12.0F, 8.0F);
                // Hint contents are spaced 8dp and centred vertically.
                RowMeasurePolicy hintPolicy = RowPolicies.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(3)), AlignmentConstants.centeredRowAlignment, composer, 54);
                int hintKeyHash = Long.hashCode(composer.compoundKeyHash);

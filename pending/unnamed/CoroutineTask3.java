@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlin.Result.Failure;
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
@@ -36,7 +37,7 @@ public abstract class CoroutineTask3 extends DelayedTask {
     }
 
     public final void handleFatalException(Throwable exception) {
-        DetailScreenKt.handleUncaughtException(getDelegate().getContext(), new FatalCoroutineException("Fatal exception in coroutines machinery for " + this + ". Please read KDoc to 'handleFatalException' method and report this incident to maintainers", exception));
+        CoroutineExceptionHandlerKt.handleCoroutineException(getDelegate().getContext(), new FatalCoroutineException("Fatal exception in coroutines machinery for " + this + ". Please read KDoc to 'handleFatalException' method and report this incident to maintainers", exception));
     }
 
     public abstract Continuation getDelegate();
@@ -91,7 +92,7 @@ public abstract class CoroutineTask3 extends DelayedTask {
                 }
             }
         } catch (CoroutineDispatchException e) {
-            DetailScreenKt.handleUncaughtException(getDelegate().getContext(), e.cause);
+            CoroutineExceptionHandlerKt.handleCoroutineException(getDelegate().getContext(), e.cause);
         } catch (Throwable th) {
             handleFatalException(th);
         }

@@ -296,7 +296,7 @@ public abstract class CustomerFilterComposables {
                 containerColor = ((ThemeColors) composer.consume(LocalThemeColors.colorScheme)).container;
             }
             composer.end(false);
-            Modifier2 colored = DetailScreenKt.backgroundWithColor(clipped, containerColor, ShapeTokens.medium);
+            Modifier2 colored = BorderContainer.backgroundWithColor(clipped, containerColor, ShapeTokens.medium);
             ChartPadding chartPadding = CardDefaults.padding(composer);
             Modifier2 clickable = ComposeClickable.clickable(ComposeContainer.border(colored, chartPadding.horizontal, chartPadding.vertical, shape), false, label, new ComposeIdentity(0), onClick, 9);
             BoxAlignment topStart = AlignmentConstants.TOP_START;
@@ -340,7 +340,7 @@ public abstract class CustomerFilterComposables {
                 BoxAlignment bottomStart = AlignmentConstants.BOTTOM_START;
                 Modifier2 badgeModifier = ModifierFactory.size(Paddings.padding(BoxScopes.INSTANCE.align(modifier, bottomStart), 3.0f), 15.0f);
                 ThemeColorsLocal colorScheme = LocalThemeColors.colorScheme;
-                Modifier2 badgeBackground = DetailScreenKt.backgroundWithColor(badgeModifier, ((ThemeColors) composer.consume(colorScheme)).content, CornerRadii.DEFAULT);
+                Modifier2 badgeBackground = BorderContainer.backgroundWithColor(badgeModifier, ((ThemeColors) composer.consume(colorScheme)).content, CornerRadii.DEFAULT);
                 IntrinsicSizeMeasurePolicy badgePolicy = ScopeHelper.boxMeasurePolicy(topStart, false);
                 int compositeKey2 = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalMap currentCompositionLocalScope2 = composer.currentCompositionLocalMap();

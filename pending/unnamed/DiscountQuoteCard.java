@@ -46,7 +46,7 @@ public abstract class DiscountQuoteCard {
             Modifier2 uk1 =
                 BackgroundModifier.apply(uk, ColorPalette.horizontalSides);
             Modifier2 uk2 =
-                DetailScreenKt.handlePointerAndDpad(uk1, ColorOps.withAlpha(0.1F, ((ThemeColors) ry.consume(LocalThemeColors.local)).accent), Shapes.rectangle);
+                BorderContainer.background(uk1, ColorOps.withAlpha(0.1F, ((ThemeColors) ry.consume(LocalThemeColors.local)).accent), Shapes.rectangle);
             Modifier2 uk3 =
                 Paddings.paddingEach(uk2, 12.0F, 4.0F, 4.0F, 4.0F);
             BoxScope b1 =
@@ -183,7 +183,7 @@ public abstract class DiscountQuoteCard {
                 BackgroundModifier.apply(uk2, a);
             NullableValueCell a1 = LocalThemeColors.local;
             Modifier2 uk4 =
-                DetailScreenKt.handlePointerAndDpad(uk3, ((ThemeColors) ry.consume(a1)).surface, Shapes.rectangle);
+                BorderContainer.background(uk3, ((ThemeColors) ry.consume(a1)).surface, Shapes.rectangle);
             ChartPadding f = ColorPalette.safePadding(1, ry, false);
             Modifier2 uk5 =
                 Paddings.paddingAll(PaddingModifiers.withInsets(uk4, f.start, f.end, a), 16.0F);

@@ -129,7 +129,7 @@ public final class ForecastContentLambda implements ComposeFunction3
             composer.endGroup(false);
           }
           Shape shape = Shapes.RECTANGLE;
-          Modifier2 backgroundModifier = DetailScreenKt.backgroundWithColor(paddedModifier, primaryColor, shape);
+          Modifier2 backgroundModifier = BorderContainer.backgroundWithColor(paddedModifier, primaryColor, shape);
           BoxMeasurePolicy badgePolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.CENTER, false);
           int compositionKey2 = Long.hashCode(composer.compoundKeyHash);
           ComposeKey compositionContext2 = composer.currentContext();
@@ -183,7 +183,7 @@ public final class ForecastContentLambda implements ComposeFunction3
           composer.startReplaceGroup(-714892052);
           // The track is a full-width, 8dp high rounded bar in surface variant, drawn behind the
           // fill.
-          Modifier2 bgModifier = DetailScreenKt.backgroundWithColor(PaddingModifiers2.clip(ModifierFactory.height(ModifierFactory.fillWidth(modifier, 1.0F), 8.0F), ThemeAccess.shapes(composer).small), ThemeAccess.colors(composer).surfaceVariant, shape);
+          Modifier2 bgModifier = BorderContainer.backgroundWithColor(PaddingModifiers2.clip(ModifierFactory.height(ModifierFactory.fillWidth(modifier, 1.0F), 8.0F), ThemeAccess.shapes(composer).small), ThemeAccess.colors(composer).surfaceVariant, shape);
           BoxMeasurePolicy trackPolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.CENTER_START, false);
           int compositionKey3 = Long.hashCode(composer.compoundKeyHash);
           ComposeKey compositionContext3 = composer.currentContext();
@@ -218,7 +218,7 @@ public final class ForecastContentLambda implements ComposeFunction3
             sparkColor = ThemeAccess.colors(composer).primaryContainer;
             composer.endGroup(false);
           }
-          ScopeHelper.emptyBox(DetailScreenKt.backgroundWithColor(fillModifier, sparkColor, shape), composer, 0);
+          ScopeHelper.emptyBox(BorderContainer.backgroundWithColor(fillModifier, sparkColor, shape), composer, 0);
           // Closes, in order, the track node, the replace group, the column node and the product's
           // outer node.
           composer.endGroup(true);

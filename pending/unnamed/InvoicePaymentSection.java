@@ -298,7 +298,7 @@ public final class InvoicePaymentSection implements ComposableFunction3 {
             composer.startGroup(1473240703);
             // Full-width card with 40 percent alpha secondary background, 16 dp horizontal and 12
             // dp vertical padding.
-            Modifier2 summaryModifier = Paddings.paddingSymmetric(DetailScreenKt.backgroundWithColor(ModifierFactory.fillWeight(modifier, 1.0F), ColorUtil.withAlpha(0.4F, ((ThemeColors) composer.consume(LocalThemeColors.themeColorsLocal)).secondary), CardDefaults.cardShape), 16.0F, 12.0F);
+            Modifier2 summaryModifier = Paddings.paddingSymmetric(BorderContainer.backgroundWithColor(ModifierFactory.fillWeight(modifier, 1.0F), ColorUtil.withAlpha(0.4F, ((ThemeColors) composer.consume(LocalThemeColors.themeColorsLocal)).secondary), CardDefaults.cardShape), 16.0F, 12.0F);
             MeasurePolicy3 summaryPolicy = RememberCache.rememberCached(new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), startAlignment, composer, 6);
             int summaryKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeKey summaryContext = composer.compositionContext();

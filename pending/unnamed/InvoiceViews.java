@@ -307,7 +307,7 @@ public abstract class InvoiceViews {
             long fgColor = ((ColorUtil) pair.second).value;
             CornerShape shape = ((ShapeTheme) composer.consume(RememberScrollState.current)).cardShape;
             Modifier2 paddedModifier = Paddings.paddingSymmetric(
-                    DetailScreenKt.backgroundWithColor(BackgroundModifier.clip(ModifierCompanion.instance, shape), bgColor, Shapes.rectangle),
+                    BorderContainer.backgroundWithColor(BackgroundModifier.clip(ModifierCompanion.instance, shape), bgColor, Shapes.rectangle),
                     8.0F, 4.0F);
             BoxMeasurePolicy measurePolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.center, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -438,7 +438,7 @@ public abstract class InvoiceViews {
             }
             composer.endDefaults();
 
-            Modifier2 backgroundModifier = DetailScreenKt.backgroundWithColor(ModifierFactory.fillWidth(resultModifier, 1.0F),
+            Modifier2 backgroundModifier = BorderContainer.backgroundWithColor(ModifierFactory.fillWidth(resultModifier, 1.0F),
                     ((ThemeColors) composer.consume(LocalThemeColors.current)).surface, Shapes.rectangle);
             IconStyle topArrangement = StockCountScreenKt.topArrangement;
             AlignmentRef startAlignment = AlignmentConstants.start;

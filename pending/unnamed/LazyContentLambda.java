@@ -61,7 +61,7 @@ public final class LazyContentLambda implements Function2 {
 					// For example, the box fills 0.9 of the available width, so a 400-pixel slot
 					// gives a 360-pixel box.
 					Modifier2 sizedModifier = ModifierFactory.fillWidthFraction(modifier, 0.9f);
-					Modifier2 backgroundModifier = DetailScreenKt.backgroundWithColor(sizedModifier, duration, colorSet);
+					Modifier2 backgroundModifier = BorderContainer.backgroundWithColor(sizedModifier, duration, colorSet);
 					// The shape from colorSet both paints the background and clips the content, so
 					// children cannot draw outside the rounded area.
 					Modifier2 modifier3 = PaddingModifiers2.clip(backgroundModifier, colorSet);

@@ -154,7 +154,7 @@ public final class ListItemContent implements ComposeFunction3 {
                 long accent = this.accentColor;
                 // The icon box background is the accent color at 12% alpha, with the icon itself
                 // drawn in the full accent.
-                Modifier2 iconBoxModifier = DetailScreenKt.backgroundWithColor(iconBoxSize, ColorUtil.withAlpha(0.12f, accent), CornerRadii.DEFAULT);
+                Modifier2 iconBoxModifier = BorderContainer.backgroundWithColor(iconBoxSize, ColorUtil.withAlpha(0.12f, accent), CornerRadii.DEFAULT);
                 IntrinsicSizeMeasurePolicy boxPolicy = ScopeHelper.boxPolicy(AlignmentConstants.iconBoxAlignment, false);
                 int keyHash4 = Long.hashCode(composer.compoundKeyHash);
                 ComposeKey locals4 = composer.currentLocalMap();

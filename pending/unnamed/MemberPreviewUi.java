@@ -93,7 +93,7 @@ public abstract class MemberPreviewUi {
                 name = PersianNumbers.toPersianDigits(phone == null ? "" : phone);
             }
             ModifierCompanion modifierCompanion = ModifierCompanion.Default;
-            Modifier2 background = DetailScreenKt.backgroundWithColor(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0f), themeColors.backgroundColor, ShapeTokens.rounded);
+            Modifier2 background = BorderContainer.backgroundWithColor(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0f), themeColors.backgroundColor, ShapeTokens.rounded);
             WeakHashMap viewMap = InsetsHolder.viewMap;
             InsetValue insets = InsetsHolders.current(composer).insets;
             // Both branches keep the four low side bits; a full-insets row also includes bit 0x10.

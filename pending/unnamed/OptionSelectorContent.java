@@ -160,7 +160,7 @@ public final class OptionSelectorContent implements Function2 {
                         left2 = CardDefaults.containerColor(composer);
                     }
                     composer.endGroup(false);
-                    Modifier2 backgroundColor = DetailScreenKt.backgroundWithColor(mVar4, left2, Shapes.RECTANGLE);
+                    Modifier2 backgroundColor = BorderContainer.backgroundWithColor(mVar4, left2, Shapes.RECTANGLE);
 
                     Shape border;
                     if (isSelected) {

@@ -260,7 +260,7 @@ public final class PageListLambda implements ComposeFunction3 {
                     long containerColor = CardDefaults.containerColor(composer3);
                     ColorTheme2 cardElevation = CardDefaults.elevation;
                     Modifier2 background = Backgrounds.background(size2, containerColor, cardElevation);
-                    IntrinsicSizeMeasurePolicy boxPolicy = DetailScreenKt.boxPolicy(AlignmentConstants.start, false);
+                    IntrinsicSizeMeasurePolicy boxPolicy = ScopeHelper.boxPolicy(AlignmentConstants.start, false);
                     int hashCodeValue7 = Long.hashCode(composer3.compositeKeyHash);
                     ComposeKey compositionContext7 = composer3.compositionContext();
                     Modifier2 resolveModifierScoped7 = ModifierScopes.resolveModifierScoped(composer3, background);

@@ -146,7 +146,7 @@ public final class ProductCardContent implements ComposeFunction3 {
             String countLabel = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ThemeTokens.badgeText.getValue(), $composer2, 0);
             TextStyle3 textStyle = ThemeAccess.typography($composer2).bodyMedium;
             long finalTextColor = ThemeAccess.colors($composer2).textColor;
-            Modifier2 modifier4 = DetailScreenKt.backgroundWithColor(PaddingModifiers2.background(modifierCompanion, CornerRadii.DEFAULT), ThemeAccess.colors($composer2).surfaceColor, Shapes.rounded);
+            Modifier2 modifier4 = BorderContainer.backgroundWithColor(PaddingModifiers2.background(modifierCompanion, CornerRadii.DEFAULT), ThemeAccess.colors($composer2).surfaceColor, Shapes.rounded);
             ReportText.render(countLabel, Paddings.paddingSymmetric(modifier4, 8.0f, 2.0f), finalTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer2, 0, 0, 65528);
             LineFieldSettings canEdit = this.type;
             boolean showAsSeparateColumns = canEdit.showQuantity;

@@ -246,7 +246,7 @@ public final class ProductDetailsContent implements ComposableFunction3 {
                 // The average buy price is cast to long, so any fractional part is dropped before
                 // display.
                 ProductComposables.f(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) AppearanceUi.descriptor6.getValue(), composer, 0), (long) this.$product.getAvgBuyPrice(), rowScope.b(base, 1.0f, true), composer, 0);
-                RowBox.a(DetailScreenKt.backgroundWithColor(ModifierFactory.c(ModifierFactory.p(base, 1.0f), 1.0f), SurfaceColors.d(composer), ShapeTokens.c), composer, 0);
+                RowBox.a(BorderContainer.backgroundWithColor(ModifierFactory.c(ModifierFactory.p(base, 1.0f), 1.0f), SurfaceColors.d(composer), ShapeTokens.c), composer, 0);
                 ProductComposables.f(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) AppearanceUi.descriptor13.getValue(), composer, 0), (long) StatusView.q(this.$product, this.$selectedOptions), rowScope.b(base, 1.0f, true), composer, 0);
                 composer.endGroup(false);
             } else {

@@ -226,7 +226,7 @@ public abstract class PurchaseReportComposables {
             // theme surface color.
             Modifier2 clipped = PaddingModifiers2.clip(ModifierFactory.size(companion, minHeight), CardDefaults.shape);
             ColorProvider colorProvider = LocalThemeColors.LocalColors;
-            Modifier2 background = DetailScreenKt.backgroundWithColor(clipped,
+            Modifier2 background = BorderContainer.backgroundWithColor(clipped,
                     ((ThemeColors) composer.consume(colorProvider)).surfaceColor, Shapes.small);
             BoxMeasurePolicy measurePolicy = ScopeHelper.measurePolicy(AlignmentConstants.defaultAlignment, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);

@@ -93,7 +93,7 @@ public abstract class ReportUiKt {
             // Shifting by 3 moves the painter's slot (0x380) into the 0x70 position it is passed
             // in to LabelText.
             int shift = bits >> 3;
-            Modifier2 backgroundModifier = DetailScreenKt.backgroundWithColor(borderModifier, CardStyles.containerColor(emphasis, composer), LocalShapesKeys.c);
+            Modifier2 backgroundModifier = BorderContainer.backgroundWithColor(borderModifier, CardStyles.containerColor(emphasis, composer), LocalShapesKeys.c);
             ChartPadding padding = CardStyles.border(emphasis, composer);
             Modifier2 clickable = Paddings.padding(ComposeClickable.f(ComposeScreens2.border(backgroundModifier, padding.a, padding.b, cardBorder), false, title, new ComposeIdentity(0), onClick, 9), 10.0F);
             MeasurePolicy3 measurePolicy = RememberCache.rememberCached(new SpacedArrangement(4.0F, true, new CoroutineErrors(3)), AlignmentConstants.r0, composer, 6);
@@ -136,7 +136,7 @@ public abstract class ReportUiKt {
             DateUtilsKt.updateIfChanged(setContext, composer, compositionContext1);
             Errors.v(hashCode1, composer, setHash, composer, setApply);
             DateUtilsKt.updateIfChanged(setModifier, composer, fillContent);
-            Modifier2 sizedModifier = DetailScreenKt.backgroundWithColor(ModifierFactory.l(companion, 28.0F), CardStyles.iconContainerColor(emphasis, composer), CornerRadii.a);
+            Modifier2 sizedModifier = BorderContainer.backgroundWithColor(ModifierFactory.l(companion, 28.0F), CardStyles.iconContainerColor(emphasis, composer), CornerRadii.a);
             Modifier3 columnModifier = ColumnEnd.d(AlignmentConstants.j0, false);
             int hashCode2 = Long.hashCode(composer.T);
             CompositionContext2 compositionContext2 = composer.m();

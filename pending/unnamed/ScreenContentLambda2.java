@@ -168,7 +168,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                 // This closes whichever group the branch above opened. Every startGroup in this
                 // file is paired this way, including empty branches.
                 composer.endGroup(false);
-                UiModifier background = DetailScreenKt.backgroundWithColor(clipped, backgroundColor, ShapeTokens.medium);
+                UiModifier background = BorderContainer.backgroundWithColor(clipped, backgroundColor, ShapeTokens.medium);
                 ChartPadding border;
                 if (selected) {
                     composer.startGroup(1116319199);

@@ -135,7 +135,7 @@ public abstract class SeriesChartSupport {
             DateUtilsKt.updateIfChanged(setter, composer, Integer.valueOf(keyHash));
             DateUtilsKt.setSlideOffset(CompositionLocalKeys.reuseHook, composer);
             DateUtilsKt.updateIfChanged(CompositionLocalKeys.setModifier, composer, resolvedRow);
-            Modifier2 iconBackground = DetailScreenKt.backgroundWithColor(ModifierFactory.sized(ModifierCompanion.companion, 32.0f), g48.f(composer), CornerRadii.DEFAULT);
+            Modifier2 iconBackground = BorderContainer.backgroundWithColor(ModifierFactory.sized(ModifierCompanion.companion, 32.0f), g48.f(composer), CornerRadii.DEFAULT);
             IntrinsicSizeMeasurePolicy boxPolicy = ScopeHelper.measurePolicy(AlignmentConstants.boxAlignment, false);
             int boxKeyHash = Long.hashCode(composer.T);
             ComposeKey boxLocals = composer.m();

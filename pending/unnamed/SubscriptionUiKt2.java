@@ -144,7 +144,7 @@ public abstract class SubscriptionUiKt2 {
             ModifierCompanion base = ModifierCompanion.instance;
             Modifier2 fullWidth = ModifierFactory.fillMaxWidth(base, 1.0f);
             CornerShape cardShape = PlanCardDefaults.cardShape;
-            Modifier2 modifierPadding = DetailScreenKt.backgroundWithColor(PaddingModifiers2.clip(fullWidth, cardShape), ThemeAccess.colors(composer).surface, Shapes.rectangle);
+            Modifier2 modifierPadding = BorderContainer.backgroundWithColor(PaddingModifiers2.clip(fullWidth, cardShape), ThemeAccess.colors(composer).surface, Shapes.rectangle);
             final ChartPadding pad = PlanCardDefaults.rememberBorder(0, composer, isAnnual);
             Modifier2 modifierPaddingDp = Paddings.padding(ComposeScreens2.border(modifierPadding, pad.width, pad.brush, cardShape), 16.0F);
             VerticalArrangement topArrangement = Arrangements.top;
@@ -712,7 +712,7 @@ public abstract class SubscriptionUiKt2 {
             TextStyle3 captionStyle = ((Typography) composer.consume(AppTypography.typographyLocal)).labelSmall;
             // changed3 & 910 forwards the str and colour slots to the text call so that it can
             // skip too.
-            ReportText.text(str, Paddings.paddingSymmetric(DetailScreenKt.backgroundWithColor(PaddingModifiers2.clip(ModifierCompanion.instance, PlanCardDefaults.badgeShape), j, Shapes.rectangle), 10.0F, 4.0F), j2, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, changed3 & 910, 0, 65528);
+            ReportText.text(str, Paddings.paddingSymmetric(BorderContainer.backgroundWithColor(PaddingModifiers2.clip(ModifierCompanion.instance, PlanCardDefaults.badgeShape), j, Shapes.rectangle), 10.0F, 4.0F), j2, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, changed3 & 910, 0, 65528);
         } else {
             composer.skipToGroupEnd();
         }

@@ -96,7 +96,7 @@ public final class SummaryRowContent implements ComposeFunction3 {
       Modifier2 iconBoxModifier = ModifierFactory.sized(
           companion, 32f);
       long j2 = this.tint;
-      Modifier2 modifierBackgroundWithColor = DetailScreenKt.backgroundWithColor(
+      Modifier2 modifierBackgroundWithColor = BorderContainer.backgroundWithColor(
           iconBoxModifier, ColorUtil.withAlpha(0.12f, j2), CornerRadii.DEFAULT);
       IntrinsicSizeMeasurePolicy boxMeasurePolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.CENTER_START, false);
       int i3 = Long.hashCode(composer.compositeKeyHash);

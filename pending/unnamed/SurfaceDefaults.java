@@ -63,7 +63,7 @@ public abstract class SurfaceDefaults {
                 compact = true;
             }
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 background = DetailScreenKt.backgroundWithColor(ModifierFactory.fillMaxWidth(companion, 1.0F),
+            Modifier2 background = BorderContainer.backgroundWithColor(ModifierFactory.fillMaxWidth(companion, 1.0F),
                     ((ThemeColors) $composer.k(LocalThemeColors.local)).background, ShapeConstants.defaultShape);
             PaddingModifiers2 measurePolicy = RememberCache.rememberCached(StockCountScreenKt.arrangement, AlignmentConstants.horizontalAlignment, $composer, 0);
             int hashCode = Long.hashCode($composer.T);
