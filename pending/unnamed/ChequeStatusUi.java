@@ -94,7 +94,7 @@ public abstract class ChequeStatusUi {
             // FieldLabel can skip on its own. The 0x200 marks its null second argument as static.
             FieldLabel.label(chequeId, null, modifier, isContentCleared, composer, dirty << 3 & 0x380 | (dirty & 0xE | 0x200) | dirty >> 6 & 0x1C00, 2);
             final ColorRef fieldShape = CardDefaults.fieldShape;
-            final Modifier2 modifier4 = BorderContainer.background(BackgroundModifier.clip(SizeModifier.height(SizeModifier.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 56.0f), fieldShape), ThemeAccess.colors(composer).p, Shapes.rectangle);
+            final Modifier2 modifier4 = BorderContainer.background(ClipModifiers.clip(SizeModifier.height(SizeModifier.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 56.0f), fieldShape), ThemeAccess.colors(composer).p, Shapes.rectangle);
             final ChartPadding artPadding;
             // A non-null statusText switches the box to a 1dp stroke in colour w, and the same
             // text is shown as a caption below. A null statusText keeps the default card border.
@@ -527,7 +527,7 @@ public abstract class ChequeStatusUi {
                     }
                     // Every chip has weight 1 and a height of 48dp, so chips in a row share the
                     // width equally.
-                    final Modifier2 modifier4 = BackgroundModifier.clip(SizeModifier.height(new TextFieldColors(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 48.0f), chipShape);
+                    final Modifier2 modifier4 = ClipModifiers.clip(SizeModifier.height(new TextFieldColors(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 48.0f), chipShape);
                     if (selected) {
                         composer.startReplaceableGroup(1089318374);
                     }

@@ -1203,7 +1203,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
                         // The bounds are shown earlier-first, whatever order they were picked in.
                         if (preset == DateRangePreset3.CUSTOM && from != null && to != null) {
                             c.c0(1841566624);
-                            Modifier2 clipped = BackgroundModifier.clip(SizeModifier.fillMaxWidth(base, 1.0F), CornerRadii.allCorners(8.0F));
+                            Modifier2 clipped = ClipModifiers.clip(SizeModifier.fillMaxWidth(base, 1.0F), CornerRadii.allCorners(8.0F));
                             CacheStore colorsLocal = ThemeColors2.DEFAULT;
                             Modifier2 rangeModifier = Paddings.paddingSymmetric(ClickableModifier.clickable(BorderContainer.backgroundWithColor(clipped, ColorUtils.withAlpha(0.06F, ((h01) c.k(colorsLocal)).a), AlignDefault.defaultShape), false, null,
                                     null, handlers.onPickPhoto, 15), 12.0F, 10.0F);
@@ -1387,7 +1387,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
                         LocalDate to = state.customTo;
                         if (selectedMode == ModeKind.CUSTOM && from != null && to != null) {
                             c.c0(1088324076);
-                            Modifier2 rangeModifier = Paddings.paddingSymmetric(ClickableModifier.clickable(BorderContainer.backgroundWithColor(BackgroundModifier.clip(SizeModifier.fillMaxWidth(base, 1.0F), CornerRadii.allCorners(8.0F)),
+                            Modifier2 rangeModifier = Paddings.paddingSymmetric(ClickableModifier.clickable(BorderContainer.backgroundWithColor(ClipModifiers.clip(SizeModifier.fillMaxWidth(base, 1.0F), CornerRadii.allCorners(8.0F)),
                                     ColorUtils.withAlpha(0.06F, ((h01) c.k(colorsLocal)).a), AlignDefault.defaultShape), false, null, null, actions.onPickRange, 15), 12.0F,
                                     10.0F);
                             ImagePainter rangePolicy = CardDefaults2.boxPolicy(new SpacedArrangement(8.0F, true, new DebugLogger(3)), center, c, 54);

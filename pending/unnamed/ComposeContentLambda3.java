@@ -648,7 +648,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                      }
                      String labelText = StringResources2.stringResource(label, comp, 0);
                      LabelStyle shape = CardDefaults.shape;
-                     Modifier clipped = BackgroundModifier.clip(ModifierFactory.size(base, 48.0F), shape);
+                     Modifier clipped = ClipModifiers.clip(ModifierFactory.size(base, 48.0F), shape);
                      long background;
                      if (selected) {
                         // Each colour choice uses its own replace group key per branch, so

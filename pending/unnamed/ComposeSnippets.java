@@ -155,7 +155,7 @@ public abstract class ComposeSnippets {
 
          ModifierCompanion base = ModifierCompanion.empty;
          Modifier2 sized = SizeModifier.width(base, 32.0F);
-         Modifier2 background = BackgroundModifier.background(sized, CardDefaults.contentPadding);
+         Modifier2 background = PaddingModifiers2.background(sized, CardDefaults.contentPadding);
          boolean invalid;
          // Value 4 in the low bits means text changed, so the remembered click handler must be
          // rebuilt.

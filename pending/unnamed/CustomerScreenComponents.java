@@ -206,7 +206,7 @@ public abstract class CustomerScreenComponents {
         // With no parameters, any non-zero changed value lets the body run; zero lets it skip.
         if ($composer.T($changed & 1, $changed != 0)) {
             ModifierCompanion companion = ModifierCompanion.b;
-            Modifier2 modifier = PaddingValues2.l(BorderContainer.e(BackgroundModifier.d(SizeModifier.e(companion, 1.0f), ButtonStyles.a), ColorUtil.b(0.1f, BoxLayout.h($composer)), ShapeTokens.c), 12.0f);
+            Modifier2 modifier = PaddingValues2.l(BorderContainer.e(ClipModifiers.clip(SizeModifier.e(companion, 1.0f), ButtonStyles.a), ColorUtil.b(0.1f, BoxLayout.h($composer)), ShapeTokens.c), 12.0f);
             MeasurePolicy3 policy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new ComposeLambda2FlipHelper(3)), AlignmentConstants.p0, $composer, 54);
             int hashCode = Long.hashCode($composer.T);
             CompositionContext2 context = $composer.m();

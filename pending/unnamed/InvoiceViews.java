@@ -307,7 +307,7 @@ public abstract class InvoiceViews {
             long fgColor = ((ColorUtil) pair.second).value;
             CornerShape shape = ((ShapeTheme) composer.consume(RememberScrollState.current)).cardShape;
             Modifier2 paddedModifier = Paddings.paddingSymmetric(
-                    BorderContainer.backgroundWithColor(BackgroundModifier.clip(ModifierCompanion.instance, shape), bgColor, Shapes.rectangle),
+                    BorderContainer.backgroundWithColor(ClipModifiers.clip(ModifierCompanion.instance, shape), bgColor, Shapes.rectangle),
                     8.0F, 4.0F);
             BoxMeasurePolicy measurePolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.center, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -552,7 +552,7 @@ public abstract class InvoiceViews {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ModifierCompanion companion = ModifierCompanion.instance;
             Modifier2 bgModifier = ModifierFactory.fillWidth(companion, 1.0F);
-            Modifier2 clippedModifier = BackgroundModifier.clip(bgModifier,
+            Modifier2 clippedModifier = ClipModifiers.clip(bgModifier,
                     ((ShapeTheme) composer.consume(RememberScrollState.current)).cardShape);
             // Clickable with four arguments left at their defaults (flags 15), taking only the
             // resources argument.

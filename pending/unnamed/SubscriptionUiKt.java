@@ -534,7 +534,7 @@ public abstract class SubscriptionUiKt {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier2 n = ModifierFactory.fillMaxWidth(modifierCompanion, 1.0f);
             ColorRef colorRef = ClockDefaults.shape;
-            Modifier2 modifier2D = BackgroundModifier.clip(n, colorRef);
+            Modifier2 modifier2D = ClipModifiers.clip(n, colorRef);
             NullableValueCell rememberCache = LocalThemeColors.local;
             Modifier2 modifier2E = BorderContainer.background(modifier2D, ((ThemeColors) composer.consume(rememberCache)).outline, ShapesDefaults.rectangle);
             ChipPadding chipPadding = ClockDefaults.padding(1, composer, false);
