@@ -97,7 +97,7 @@ public abstract class AccountScreenKt {
             ModifierCompanion modifierCompanion = ModifierCompanion.b;
             Modifier2 e2 = ModifierFactory.e(modifierCompanion, 1.0f);
             ChartPadding chartPadding = CardDefaults.a(composer);
-            Modifier2 paddingHorizontalVertical = Paddings.paddingSymmetric(ComposeScreens2.border(e2, chartPadding.a, chartPadding.b, RememberDateState.a), 16.0f, 32.0f);
+            Modifier2 paddingHorizontalVertical = Paddings.paddingSymmetric(BorderContainer.border(e2, chartPadding.a, chartPadding.b, RememberDateState.a), 16.0f, 32.0f);
             AlignmentRef alignmentCenterVertically = AlignmentConstants.s0;
             MeasurePolicy3 rememberCached = RememberCache.rememberCached(new SpacedArrangement(8.0f, true, new CoroutineErrors(3)), alignmentCenterVertically, composer, 54);
             // The node setup below must run in this exact order: create or reuse the node, then

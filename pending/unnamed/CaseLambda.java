@@ -191,7 +191,7 @@ public final class CaseLambda implements Function2 {
                             stroke = CardDefaults.borderStroke(composer);
                         }
                         composer.endGroup(false);
-                        Modifier2 paddedModifier = ComposeScreens2.border(withBackground, stroke.horizontal, stroke.vertical, shape);
+                        Modifier2 paddedModifier = BorderContainer.border(withBackground, stroke.horizontal, stroke.vertical, shape);
                         ComposeIdentity role = new ComposeIdentity(3);
                         // The click action is rebuilt only when the callback or this option's
                         // ordinal changes, or when the slot is still empty.

@@ -294,7 +294,7 @@ public abstract class ChooserUiKt {
             CornerRadii cardShape = ThemeDefaultsKt.cardShape;
             Modifier2 withBackground = BorderContainer.backgroundWithColor(fullWidth, background, cardShape);
             BorderStyle border = CardDefaults.border(composer);
-            Modifier2 card = Paddings.padding(ComposeScreens2.border(withBackground, border.width, border.brush, cardShape), 16.0F);
+            Modifier2 card = Paddings.padding(BorderContainer.border(withBackground, border.width, border.brush, cardShape), 16.0F);
             BoxMeasurePolicy rowPolicy = BoxFactory.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new DebugLogger(3)), AlignmentConstants.centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();

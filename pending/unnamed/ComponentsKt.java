@@ -72,7 +72,7 @@ public abstract class ComponentsKt {
                     ((ThemeColors) composer.consume(colorsLocal)).fieldBackground, ShapeConstants.rectangle);
             OutlineStyle outline = CardDefaults.outline(composer);
             Modifier2 rowModifier = Paddings.symmetricDefault(
-                    ComposeClickable.clickable(ComposeScreens2.border(withBackground, outline.width, outline.brush, shape), false,
+                    ComposeClickable.clickable(BorderContainer.border(withBackground, outline.width, outline.brush, shape), false,
                             title, null, onClick, 13),
                     12.0F, 0.0F, 2);
             RowPolicy row = RowPolicies.measurePolicy(new SpacedArrangement(8.0F, true, new CoroutineErrors(3)),
@@ -124,7 +124,7 @@ public abstract class ComponentsKt {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier2 fullWidth = ModifierFactory.fillMaxWidth(base, 1.0F);
             OutlineStyle outline = CardDefaults.outline(composer);
-            Modifier2 cardModifier = Paddings.symmetric(ComposeScreens2.border(fullWidth, outline.width, outline.brush, shape),
+            Modifier2 cardModifier = Paddings.symmetric(BorderContainer.border(fullWidth, outline.width, outline.brush, shape),
                     16.0F, 32.0F);
             HorizontalAlign start = AlignmentConstants.horizontalCenter;
             ColumnPolicy column = ColumnPolicies.measurePolicy(new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), start,

@@ -88,7 +88,7 @@ public abstract class ComposableUtils {
             Modifier2 withBackground =
                     BorderContainer.backgroundWithColor(padded, ((ThemeColors) composer.k(LocalThemeColors.a)).p, Shapes.c);
             ChartPadding chartPadding = CardDefaults.a(composer);
-            Modifier2 rounded = ComposeScreens2.border(withBackground,
+            Modifier2 rounded = BorderContainer.border(withBackground,
                     chartPadding.a, chartPadding.b, cardPadding);
             Modifier2 clickModifier = ComposeExtensions.f(rounded, false, null, new ComposeIdentity(6), trailing, 11);
             // The remembered action is rebuilt only when subtitle's slot reads changed (32) or

@@ -187,7 +187,7 @@ public abstract class ComposeComponentsKt {
                     borderStroke = CardDefaults.outlineBorder(composer);
                     composer.end(false);
                 }
-                Modifier2 border = ComposeScreens2.border(bg, borderStroke.width, borderStroke.brush, shape);
+                Modifier2 border = BorderContainer.border(bg, borderStroke.width, borderStroke.brush, shape);
                 ComposeIdentity action = new ComposeIdentity(3);
                 // The remembered click handler is rebuilt when onSelect changed (its slot reads
                 // 32) or this option's ordinal changed. Otherwise the cached one is reused across
@@ -330,7 +330,7 @@ public abstract class ComposeComponentsKt {
             DateUtilsKt.updateIfChanged(setModifier, composer, modifierScoped);
             Modifier2 roundedRect = PaddingModifiers2.clip(ModifierFactory.sizeWidthHeight(modifier, 32.0f, 40.0f), shape);
             BorderStroke stroke = CardDefaults.outlineBorder(composer);
-            Modifier2 m = ComposeScreens2.border(roundedRect, stroke.width, stroke.brush, shape);
+            Modifier2 m = BorderContainer.border(roundedRect, stroke.width, stroke.brush, shape);
             LazyValue menuLabel = Descriptors.menuLabel;
             String str = StringResources2.rememberLocalizedString((StringResource2) menuLabel.getValue(), composer, 0);
             Object openMenu = composer.rememberedValue();

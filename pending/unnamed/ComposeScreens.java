@@ -427,7 +427,7 @@ public abstract class ComposeScreens {
             );
 
             ChartPadding borderStroke = CardDefaults.borderStyle($composer);
-            Modifier2 border = ComposeScreens2.border(
+            Modifier2 border = BorderContainer.border(
                     background,
                     borderStroke.width,
                     borderStroke.color,

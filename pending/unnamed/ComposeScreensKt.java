@@ -74,7 +74,7 @@ public abstract class ComposeScreensKt {
             ProvidableCompositionLocal localThemeColors = LocalThemeColors.local;
             Modifier background = BorderContainer.backgroundWithColor(clipped, ((ThemeColors) composer.consume(localThemeColors)).surfaceColor, Shapes.medium);
             ChartPadding contentPadding = CardDefaults.defaultPadding(composer);
-            Modifier rowModifier = Paddings.padding(ComposeClickable.clickable(ComposeScreens2.border(background, contentPadding.horizontal, contentPadding.vertical, cardShape), false, title, new ComposeIdentity(0), onClick, 9), 16.0F, 0.0F, 8.0F, 0.0F, 10);
+            Modifier rowModifier = Paddings.padding(ComposeClickable.clickable(BorderContainer.border(background, contentPadding.horizontal, contentPadding.vertical, cardShape), false, title, new ComposeIdentity(0), onClick, 9), 16.0F, 0.0F, 8.0F, 0.0F, 10);
             BoxScope rowPolicy = BoxFactory.create(new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), AlignmentConstants.alignmentColumn, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compositionKey);
             CompositionContext2 rowLocalMap = composer.compositionContext();

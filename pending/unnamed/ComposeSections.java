@@ -162,7 +162,7 @@ public abstract class ComposeSections {
             BackgroundShape mainHurdle = Shapes.backgroundShape;
             Modifier2 modifierBackgroundWithColor = BorderContainer.backgroundWithColor(modifierD, containerColor, mainHurdle);
             ChartPadding chartPaddingA = CardDefaults.border(centerAlignedGraph);
-            Modifier2 modifier = Paddings.paddingAll(ComposeClickable.clickable(ComposeScreens2.border(modifierBackgroundWithColor, chartPaddingA.width, chartPaddingA.color, cardMargin), false, null, null, segmentLabel, 15), 8.0f);
+            Modifier2 modifier = Paddings.paddingAll(ComposeClickable.clickable(BorderContainer.border(modifierBackgroundWithColor, chartPaddingA.width, chartPaddingA.color, cardMargin), false, null, null, segmentLabel, 15), 8.0f);
             VerticalBias contentAlignment = AlignmentConstants.rowAlignment;
             SpacedArrangement alignment = new SpacedArrangement(16.0f, true, new CoroutineErrors(3));
             final RowMeasurePolicy measurePolicy1 = BoxFactory.rowMeasurePolicy(alignment, contentAlignment, centerAlignedGraph, 54);

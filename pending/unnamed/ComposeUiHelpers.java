@@ -84,7 +84,7 @@ public abstract class ComposeUiHelpers {
         Modifier2 backgroundMod = BackgroundModifiers.backgroundWithColor(sizedCardMod, backgroundColor, lv8.c);
         
         ChartPadding cardPadding = g48.a(composer);
-        Modifier2 paddedCardMod = ComposeScreens2.border(backgroundMod, cardPadding.width, cardPadding.brush, backgroundShape);
+        Modifier2 paddedCardMod = BorderContainer.border(backgroundMod, cardPadding.width, cardPadding.brush, backgroundShape);
         
         ComposeIdentity clsGen = new ComposeIdentity(6);
         String settingsKey = balance;

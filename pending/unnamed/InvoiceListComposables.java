@@ -460,7 +460,7 @@ public abstract class InvoiceListComposables {
             CornerShape shape = CardStyles.headerShape;
             Modifier2 backgroundModifier = Backgrounds.background(heightModifier, surface, shape);
             CardBorder border = CardStyles.outlineBorder(composer2);
-            Modifier2 rowModifier = Paddings.paddingSymmetricDefault(ComposeClickable.clickable(ComposeScreens2.border(backgroundModifier, border.width, border.brush, shape), false, null, new ComposeIdentity(0), onClick, 11), 10.0f, 0.0f, 2);
+            Modifier2 rowModifier = Paddings.paddingSymmetricDefault(ComposeClickable.clickable(BorderContainer.border(backgroundModifier, border.width, border.brush, shape), false, null, new ComposeIdentity(0), onClick, 11), 10.0f, 0.0f, 2);
             VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
             RowPolicy rowPolicy = BoxFactory.row(new SpacedArrangement(4.0f, true, new CoroutineErrors(3)), centerVertically, composer2, 54);
             int keyHash = Long.hashCode(composer2.compoundKeyHash);

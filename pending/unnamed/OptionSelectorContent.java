@@ -172,7 +172,7 @@ public final class OptionSelectorContent implements Function2 {
                     }
                     composer.endGroup(false);
 
-                    Modifier2 mVar5 = ComposeScreens2.border(backgroundColor, border.width, border.brush, dp);
+                    Modifier2 mVar5 = BorderContainer.border(backgroundColor, border.width, border.brush, dp);
 
                     ComposeIdentity zzVar = new ComposeIdentity(3);
 

@@ -171,7 +171,7 @@ public abstract class ParallelDispatchers {
                         stroke = OptionCardStyle.unselectedBorder(composer);
                     }
                     composer.end(false);
-                    Modifier2 bordered = ComposeScreens2.border(withBackground, stroke.width, stroke.brush, cardShape);
+                    Modifier2 bordered = BorderContainer.border(withBackground, stroke.width, stroke.brush, cardShape);
                     ComposeIdentity composeIdentity = new ComposeIdentity(3);
                     // The click lambda is rebuilt only when onOptionClick reports changed (slot
                     // value 256) or when the item instance differs. Otherwise the remembered

@@ -63,7 +63,7 @@ public final class ReportRowRenderer implements ComposeFunction3 {
                         SurfaceShape shape = ((ScrollState) $composer.consume(scrollStateKey)).value;
                         // 199680 and 212 are the changed and default masks passed through to the
                         // callee. They must match its parameter order if the arguments change.
-                        TextRenderer.render(a, ComposeScreens2.border(backgroundModifier, padding.horizontal, padding.vertical, shape), null, null, ComposeScreens.Ellipsis, null, $composer, 199680, 212);
+                        TextRenderer.render(a, BorderContainer.border(backgroundModifier, padding.horizontal, padding.vertical, shape), null, null, ComposeScreens.Ellipsis, null, $composer, 199680, 212);
                         $composer.endGroup(false);
                     } else {
                         $composer.startReplaceableGroup(711685761);

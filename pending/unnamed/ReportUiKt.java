@@ -95,7 +95,7 @@ public abstract class ReportUiKt {
             int shift = bits >> 3;
             Modifier2 backgroundModifier = BorderContainer.backgroundWithColor(borderModifier, CardStyles.containerColor(emphasis, composer), LocalShapesKeys.c);
             ChartPadding padding = CardStyles.border(emphasis, composer);
-            Modifier2 clickable = Paddings.padding(ComposeClickable.f(ComposeScreens2.border(backgroundModifier, padding.a, padding.b, cardBorder), false, title, new ComposeIdentity(0), onClick, 9), 10.0F);
+            Modifier2 clickable = Paddings.padding(ComposeClickable.f(BorderContainer.border(backgroundModifier, padding.a, padding.b, cardBorder), false, title, new ComposeIdentity(0), onClick, 9), 10.0F);
             MeasurePolicy3 measurePolicy = RememberCache.rememberCached(new SpacedArrangement(4.0F, true, new CoroutineErrors(3)), AlignmentConstants.r0, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             CompositionContext2 compositionContext = composer.m();

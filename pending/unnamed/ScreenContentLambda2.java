@@ -178,7 +178,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                     border = CardDefaults.contentPadding(composer);
                 }
                 composer.endGroup(false);
-                UiModifier applyBorder = ComposeScreens2.border(background, border.first, border.second, shape);
+                UiModifier applyBorder = BorderContainer.border(background, border.first, border.second, shape);
                 ComposeIdentity indication = new ComposeIdentity(3);
                 // The handler captures the key, so it must be rebuilt when the key at this
                 // position changes.

@@ -74,7 +74,7 @@ public abstract class StatusComposables {
                 border = CardDefaults.outlineBorder(composer);
             }
             composer.end(false);
-            Modifier2 bordered = ComposeScreens2.border(clipped, border.width, border.brush, shape);
+            Modifier2 bordered = BorderContainer.border(clipped, border.width, border.brush, shape);
             long containerColor;
             if (selected) {
                 composer.startReplaceGroup(124240369);
@@ -252,7 +252,7 @@ public abstract class StatusComposables {
             Modifier2 fullWidth = ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
             ChartPadding border = CardDefaults.outlineBorder(composer);
             ShapeSpec shape = ((ScrollStateHolder) composer.consume(RememberScrollState.current)).cornerShape;
-            Modifier2 content = Paddings.padding(ComposeScreens2.border(fullWidth, border.width, border.brush, shape), 16.0F);
+            Modifier2 content = Paddings.padding(BorderContainer.border(fullWidth, border.width, border.brush, shape), 16.0F);
             RowPolicy rowPolicy = CardDefaults2.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new DebugLogger(3)), AlignmentConstants.top, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeKey localMap = composer.currentCompositionLocalMap();

@@ -288,7 +288,7 @@ public abstract class StockAdjustmentComposables2 {
             }
             Modifier2 modifierBackground = Backgrounds.background(modifierClipped, backgroundColor, Shapes.defaultShape);
             ChartPadding padding = CardDefaults.borderStroke(composer);
-            Modifier2 modifierBorder = ComposeScreens2.border(modifierBackground, padding.width, padding.color, cornerShape);
+            Modifier2 modifierBorder = BorderContainer.border(modifierBackground, padding.width, padding.color, cornerShape);
             Object objRemembered2 = composer.rememberedValue();
             // The click action is remembered once; it captures only the expanded state, which is
             // itself stable.

@@ -33,7 +33,7 @@ public abstract class StockReportComposablesKt {
             // the full color stands out.
             long background = ColorUtil.withAlpha(0.08F, color);
             ShapeSpec shape = CardDefaults.shape;
-            Modifier boxModifier = Paddings.paddingSymmetric(ComposeScreens2.border(BorderContainer.background(modifier, background, shape), 1.0F, ColorUtil.withAlpha(0.18F, color), shape), 10.0F, 8.0F);
+            Modifier boxModifier = Paddings.paddingSymmetric(BorderContainer.border(BorderContainer.background(modifier, background, shape), 1.0F, ColorUtil.withAlpha(0.18F, color), shape), 10.0F, 8.0F);
             MeasurePolicy3 measurePolicy = RememberCache.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new AlignmentLambda(3)), AlignmentConstants.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeKey localMap = composer.currentLocalMap();

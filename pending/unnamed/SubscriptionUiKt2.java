@@ -146,7 +146,7 @@ public abstract class SubscriptionUiKt2 {
             CornerShape cardShape = PlanCardDefaults.cardShape;
             Modifier2 modifierPadding = BorderContainer.backgroundWithColor(PaddingModifiers2.clip(fullWidth, cardShape), ThemeAccess.colors(composer).surface, Shapes.rectangle);
             final ChartPadding pad = PlanCardDefaults.rememberBorder(0, composer, isAnnual);
-            Modifier2 modifierPaddingDp = Paddings.padding(ComposeScreens2.border(modifierPadding, pad.width, pad.brush, cardShape), 16.0F);
+            Modifier2 modifierPaddingDp = Paddings.padding(BorderContainer.border(modifierPadding, pad.width, pad.brush, cardShape), 16.0F);
             VerticalArrangement topArrangement = Arrangements.top;
             ColumnPolicy columnPolicy = RememberCache.rememberCached(topArrangement, startAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);

@@ -45,7 +45,7 @@ public abstract class SummaryComposables {
             NullableValueCell colorsLocal = LocalThemeColors.current;
             Modifier2 border = ThemeTokens2.border(clipped, ((ThemeColors) composer.consume(colorsLocal)).surface, Shapes.rectangle);
             ChartPadding borderStroke = CardDefaults.borderStroke(composer);
-            Modifier2 paddingHorizontalVertical = Paddings.paddingSymmetric(ComposeClickable.clickable(ComposeScreens2.border(border, borderStroke.horizontal, borderStroke.vertical, borderWidth), false, null, new ComposeIdentity(0), onClick, 11), 8.0f, 10.0f);
+            Modifier2 paddingHorizontalVertical = Paddings.paddingSymmetric(ComposeClickable.clickable(BorderContainer.border(border, borderStroke.horizontal, borderStroke.vertical, borderWidth), false, null, new ComposeIdentity(0), onClick, 11), 8.0f, 10.0f);
             BoxScope create = BoxFactory.create(new SpacedArrangement(8.0f, true, new CoroutineErrors(1)), AlignmentConstants.centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext2 context = composer.getCompositionContext();

@@ -32,4 +32,13 @@ public class BorderContainer extends ModifierFactory {
     public static ModifierCompanion border(Modifier2 modifier, float width, Object brush, Object shape) {
         return border(modifier, new f90(width, brush), shape);
     }
+
+    /** border(width, color, shape): the color as a solid brush. */
+    public static ModifierCompanion border(Modifier2 modifier, float width, long color, Object shape) {
+        return border(modifier, width, new SolidColor(color), shape);
+    }
+
+    public static ModifierCompanion borderWithColor(Modifier2 modifier, float width, long color, Object shape) {
+        return border(modifier, width, color, shape);
+    }
 }
