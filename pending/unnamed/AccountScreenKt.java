@@ -669,7 +669,7 @@ public abstract class AccountScreenKt {
         int unchanged = 0;
         Modifier2 modifier2;
         if (composer.T(i3 & 1, (i3 & 1171) != 1170)) {
-            Modifier2 chipModifier = DiscountQuoteCard.withEndShape(ModifierFactory.c);
+            Modifier2 chipModifier = Paddings.insetsPadding(ModifierFactory.c);
             PaddingValuesImpl padding = new PaddingValuesImpl(16.0f, 16.0f, 16.0f, 16.0f);
             SpacedArrangement horizontalArrangement = new SpacedArrangement(8.0f, true, new CoroutineErrors(3));
             // Each term is 1 only when its argument's change bits report "changed": 4 for

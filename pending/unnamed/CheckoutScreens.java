@@ -87,7 +87,7 @@ public abstract class CheckoutScreens {
             boolean noLines = lines.isEmpty();
             ModifierCompanion emptyModifier = ModifierCompanion.EMPTY;
             // The end shape is added only when there are no lines.
-            Modifier scrollModifier = paddedModifier.then(noLines ? DiscountQuoteCard.withEndShape(emptyModifier) : emptyModifier);
+            Modifier scrollModifier = paddedModifier.then(noLines ? Paddings.insetsPadding(emptyModifier) : emptyModifier);
             MeasurePolicy3 policy = RememberCache.rememberCached(new SpacedArrangement(16.0F, true, new CoroutineErrors(3)), AlignmentConstants.ALIGNMENT_DEFAULT, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeKey currentCompositionLocals = composer.getCurrentCompositionLocalMap();

@@ -136,7 +136,7 @@ public abstract class ComposeContentsKt {
       // and the outer column.
       composer.q(true);
       // footer column holding the supplied content
-      Modifier2 modifier7 = Paddings.padding(DiscountQuoteCard.withEndShape(ModifierFactory.fillWidth(modifierCompanion2, 1.0f)), 16.0f);
+      Modifier2 modifier7 = Paddings.padding(Paddings.insetsPadding(ModifierFactory.fillWidth(modifierCompanion2, 1.0f)), 16.0f);
       SpacedArrangement spacing = new SpacedArrangement(12.0f, true, new CoroutineErrors(3));
       MeasurePolicy3 footerPolicy = RememberCache.rememberCached(spacing, AlignmentConstants.start, composer, 6);
       int keyHash4 = Long.hashCode(composer.T);

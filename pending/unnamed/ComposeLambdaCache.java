@@ -183,7 +183,7 @@ public abstract class ComposeLambdaCache {
         // 9363 covers the force bit and the "same" bits of all five slots. The value 9362 means
         // every slot is unchanged, so the body is skipped.
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 9363) != 9362)) {
-            Modifier2 contentModifier = ScopeHelper.paddingAll(DiscountQuoteCard.withInsets(CustomerScreens.verticalScroll(ModifierFactory.fillMaxSize, CustomerScreens.rememberScrollState(composer), true)), 16.0f);
+            Modifier2 contentModifier = ScopeHelper.paddingAll(Paddings.insetsPadding(CustomerScreens.verticalScroll(ModifierFactory.fillMaxSize, CustomerScreens.rememberScrollState(composer), true)), 16.0f);
             MeasurePolicy3 measurePolicy = RememberCache.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new CoroutineErrors(3)), AlignmentConstants.startHorizontally, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeKey localMap = composer.rememberCompositionContext();

@@ -548,7 +548,7 @@ public abstract class ComposeUtils {
         if (composer.shouldSkip(n6 & 1, (n6 & 0x493) != 1170)) {
 
             Modifier2 scrollModifier = Paddings.padding(
-                    DiscountQuoteCard.withEndShape(
+                    Paddings.insetsPadding(
                             CustomerScreens.applyScrollOrientation(
                                     ModifierFactory.fillMaxWidth,
                                     CustomerScreens.rememberDropdownState(composer),

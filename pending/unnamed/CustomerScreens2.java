@@ -47,7 +47,7 @@ public abstract class CustomerScreens2 {
         // Skips only when every relevant pair shows unchanged and the call is not forced through
         // bit 1.
         if (composer.shouldExecute(flags & 1, (0x12493 & flags) != 74898)) {
-            Modifier2 contentModifier = DiscountQuoteCard.withInsetsPadding(Paddings.padding(ScrollModifiers.verticalScroll(ModifierFactory.fillMaxSize(ModifierCompanion.INSTANCE), ScrollModifiers.rememberScrollState(composer), true), 16.0F));
+            Modifier2 contentModifier = Paddings.insetsPadding(Paddings.padding(ScrollModifiers.verticalScroll(ModifierFactory.fillMaxSize(ModifierCompanion.INSTANCE), ScrollModifiers.rememberScrollState(composer), true), 16.0F));
             MeasurePolicy3 columnPolicy = RememberCache.columnPolicy(new SpacedArrangement(16.0F, true, new CoroutineErrors(3)), AlignmentConstants.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeKey localMap = composer.currentLocalMap();

@@ -202,7 +202,7 @@ public abstract class StockCountComponentsKt {
             // An EmptyValue state counts as "in progress". It disables the verify button and,
             // through the save condition, the save button as well.
             boolean verifying = verifyState instanceof EmptyValue;
-            Modifier columnModifier = Paddings.paddingAll(DiscountQuoteCard.withInsets(CustomerScreens.scrollable(ModifierFactory.fillSize, CustomerScreens.rememberScroll(composer), true)), 16.0F);
+            Modifier columnModifier = Paddings.paddingAll(Paddings.insetsPadding(CustomerScreens.scrollable(ModifierFactory.fillSize, CustomerScreens.rememberScroll(composer), true)), 16.0F);
             SpacedArrangement spacing = new SpacedArrangement(16.0F, true, new CoroutineErrors(3));
             HorizontalAlignment start = AlignmentConstants.start;
             MeasurePolicy3 columnPolicy = RememberCache.columnPolicy(spacing, start, composer, 6);

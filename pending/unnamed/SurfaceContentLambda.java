@@ -52,7 +52,7 @@ public final class SurfaceContentLambda implements Function2 {
         // Runs only when inputs changed or the low flag bit forces it; otherwise the group is
         // skipped.
         if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            Modifier2 baseModifier = DiscountQuoteCard.fillMaxSize(ModifierFactory.EMPTY);
+            Modifier2 baseModifier = ModifierFactory.fillMaxSize(ModifierFactory.EMPTY);
             Object lambda = composerImpl.rememberedValue();
             SharedConstants invalidation = SharedConstants.DEFAULT_VALUE;
             // The semantics lambda is created once and kept in the composition across

@@ -56,6 +56,14 @@ public class Paddings extends ModifierFactory {
         return pad(modifier);
     }
 
+    /**
+     * The window-insets padding modifiers (imePadding, navigationBarsPadding, ...: a composed
+     * element reading one inset from the holder); there are no insets here, so it pads by nothing.
+     */
+    public static ModifierCompanion insetsPadding(Modifier2 modifier) {
+        return ModifierCompanion.INSTANCE.then(modifier).with("windowInsetsPadding");
+    }
+
     public static ModifierCompanion paddingAxes(Modifier2 modifier, float horizontal, float vertical, int defaults) {
         return pad(modifier);
     }
