@@ -73,7 +73,7 @@ public abstract class AccountScreenKt {
                 z4 = true;
             }
             ModifierCompanion modifierCompanion = ModifierCompanion.b;
-            ComposeScreens2.PlainCard(ModifierFactory.e(modifierCompanion, 1.0f), ThemeDefaultsKt.defaultTextStyle, ThemeDefaultsKt.themeTextStyle(composer), null, ColorUtils.withAlpha(1.0f, ((ThemeColors) composer.k(LocalThemeColors.a)).y), ComposableLambdaFactory2.e(1668726814, new ServiceItemContent(z2, z3, resourceSupplier, z, z4, resourceSupplier2), composer), composer, 196608, 8);
+            nq9.f(ModifierFactory.e(modifierCompanion, 1.0f), ThemeDefaultsKt.defaultTextStyle, ThemeDefaultsKt.themeTextStyle(composer), null, ColorUtils.withAlpha(1.0f, ((ThemeColors) composer.k(LocalThemeColors.a)).y), ComposableLambdaFactory2.e(1668726814, new ServiceItemContent(z2, z3, resourceSupplier, z, z4, resourceSupplier2), composer), composer, 196608, 8);
             modifier2 = modifierCompanion;
         } else {
             composer.W();

@@ -87,7 +87,7 @@ public abstract class AttentionComponents {
             // Shifting by 6 moves the resourceSupplier and modifier change bits into the low slots
             // that ClickableCard expects.
             int i3 = i2 >> 6;
-            ComposeScreens2.ClickableCard(resourceSupplier, modifier2, false, null, cardBorderContainerBorder, null, chartPaddingSolidBorder, null, composableLambda3ComposableLambda, composer, (i3 & 14) | 100663296 | (i3 & 112), 172);
+            nq9.clickableCard(resourceSupplier, modifier2, false, null, cardBorderContainerBorder, null, chartPaddingSolidBorder, null, composableLambda3ComposableLambda, composer, (i3 & 14) | 100663296 | (i3 & 112), 172);
         } else {
             composer.W();
         }

@@ -103,7 +103,7 @@ public final class ComponentModule {
         int i3 = i2 | 196608;
         if (composer.T(i3 & 1, (74899 & i3) != 74898)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            ComposeScreens2.PlainCard(ModifierFactory.fill(companion, 1.0f), RememberDateState.DEFAULT, RememberDateState.resolve(composer), null, CardDefaults.c(composer), ComposableLambdaFactory2.rememberLambda(133497279, new TabBarContent(label, content, items, onUndo, modifier), composer), composer, 196608, 8);
+            nq9.f(ModifierFactory.fill(companion, 1.0f), RememberDateState.DEFAULT, RememberDateState.resolve(composer), null, CardDefaults.c(composer), ComposableLambdaFactory2.rememberLambda(133497279, new TabBarContent(label, content, items, onUndo, modifier), composer), composer, 196608, 8);
             modifier3 = companion;
         } else {
             composer.W();

@@ -500,7 +500,7 @@ public abstract class ComposeComponentsKt {
             // in the same group slot for both branches.
             HideShape hideShape = TypographyStyle.cardColors(containerColor, composer, 24576);
             composer.end(false);
-            ComposeScreens2.PlainCard(clickable, null, hideShape, null, borderStroke, ComposableLambdaFactory2.rememberLambda(-1693607837, new ServiceItemContent(enabled, service, showDetails, showActions, selected, handlers, 0), composer), composer, 196608, 10);
+            nq9.f(clickable, null, hideShape, null, borderStroke, ComposableLambdaFactory2.rememberLambda(-1693607837, new ServiceItemContent(enabled, service, showDetails, showActions, selected, handlers, 0), composer), composer, 196608, 10);
             result = base;
         } else {
             composer.skipToGroupEnd();

@@ -251,7 +251,7 @@ public abstract class ComposeLambdaCache {
                 // The totals come from the report parameter, not from loadedReport. The two can
                 // differ when the parameter is stale.
                 PurchaseReportComposables2.TotalsCard(report.getSummary(), uiState.toReportState(), null, composer, PurchaseReportTotals.$stable);
-                ComposeScreens2.ReportCard(ModifierFactory.fillMaxWidth(base, 1.0f), RememberDateState.shape, RememberDateState.elevation(composer), null, CardDefaults.colors(composer), ComposableLambdaFactory2.rememberComposableLambda(-415626391, new ComposeContentLambda2(uiState, report, dateRangeState, callbacks, 0), composer), composer, 196614, 8);
+                nq9.f(ModifierFactory.fillMaxWidth(base, 1.0f), RememberDateState.shape, RememberDateState.elevation(composer), null, CardDefaults.colors(composer), ComposableLambdaFactory2.rememberComposableLambda(-415626391, new ComposeContentLambda2(uiState, report, dateRangeState, callbacks, 0), composer), composer, 196614, 8);
                 composer.endReplaceableGroup(false);
             }
             composer.endReplaceableGroup(true);

@@ -243,7 +243,7 @@ public final class ComposeLambdaWrapper implements BiValueMapper {
          int updated = BitSize.updateFlags(flags | 1);
          // The default case expects the card types; a wrapper built for the button must keep case
          // 6, or these casts fail.
-         ComposeScreens2.ClickableCard(onClick, this.modifier, this.enabled, shape, colors, elevation, padding, interactionSource, cardContent, composer, updated, this.defaultFlags);
+         nq9.clickableCard(onClick, this.modifier, this.enabled, shape, colors, elevation, padding, interactionSource, cardContent, composer, updated, this.defaultFlags);
       }
       }
 

@@ -74,7 +74,7 @@ public abstract class ComposeSections {
                 shapeFn = null;
             }
             Modifier2 modifierE = ModifierFactory.fillMaxWidth(modifier, 1.0f);
-            ComposeScreens2.PlainCard(modifierE, null, null, null, null, ComposableLambdaFactory2.rememberComposableLambda(-283273998, new SectionBodyLambda(content2, content, edgeHighlightFocused, shapeFn, 1), centerAlignedGraph), centerAlignedGraph, 196608, 30);
+            nq9.f(modifierE, null, null, null, null, ComposableLambdaFactory2.rememberComposableLambda(-283273998, new SectionBodyLambda(content2, content, edgeHighlightFocused, shapeFn, 1), centerAlignedGraph), centerAlignedGraph, 196608, 30);
         }
         RecomposeScope recomposeScopeU = centerAlignedGraph.endRestartGroup();
         if (recomposeScopeU != null) {

@@ -86,7 +86,7 @@ public abstract class ComposeSnippets {
          Modifier2 filled = SizeModifier.fraction(empty, 1.0F);
          ColorScheme colors = (ColorScheme)composer.consume(LocalColorScheme.current);
          long bodyColor = colors.bodyStyle;
-         ComposeScreens2.PlainCard(filled, null, TypographyStyle.resolve(bodyColor, composer, 24576), null, null, ComposeFontUtils.lruCache, composer, 196608, 26);
+         nq9.f(filled, null, TypographyStyle.resolve(bodyColor, composer, 24576), null, null, ComposeFontUtils.lruCache, composer, 196608, 26);
          // The caller's modifier is ignored; the card always fills the full width of its parent.
          modifier = empty;
       }

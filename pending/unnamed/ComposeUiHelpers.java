@@ -220,7 +220,7 @@ public abstract class ComposeUiHelpers {
                 isExpanded = true;
             }
             
-            ComposeScreens2.PlainCard(ModifierFactory.fillMaxWidth(activeModifier, 1.0f), null, null, null, null, ComposableLambdaFactory2.composableOf(2122204521, new StockCountScreenLambda(5, statusLabel, onPrimaryClick, onSecondaryClick, sectionState, isExpanded), composer), composer, 196608, 30);
+            nq9.f(ModifierFactory.fillMaxWidth(activeModifier, 1.0f), null, null, null, null, ComposableLambdaFactory2.composableOf(2122204521, new StockCountScreenLambda(5, statusLabel, onPrimaryClick, onSecondaryClick, sectionState, isExpanded), composer), composer, 196608, 30);
             // When the function does compose, the restart lambda is handed the default modifier,
             // not the caller's.
             modifierStateBitsModifier = activeModifier;

@@ -39,7 +39,7 @@ public abstract class ComposeUtils2 {
             }
             // The accent color depends on whether the background's normalized value is below 0.5.
             long accentColor = ColorUtils.toColor(ColorUtils.luminance(((ThemeColors) composer.consume(LocalThemeColors.local)).background) < 0.5f ? 4286695300L : 4281236786L);
-            ComposeScreens2.plainCard(ModifierFactory.fillWidth(modifier2, 1.0f), null, TypographyStyle.of(ColorUtil.withAlpha(0.06f, accentColor), composer, 24576), null, ChartPadding.solidBorder(1.0f, ColorUtil.withAlpha(0.3f, accentColor)), ComposableLambdaFactory2.create(-28951422, new PageListLambda(0, accentColor, icon, text), composer), composer, 196608, 10);
+            nq9.f(ModifierFactory.fillWidth(modifier2, 1.0f), null, TypographyStyle.of(ColorUtil.withAlpha(0.06f, accentColor), composer, 24576), null, ChartPadding.solidBorder(1.0f, ColorUtil.withAlpha(0.3f, accentColor)), ComposableLambdaFactory2.create(-28951422, new PageListLambda(0, accentColor, icon, text), composer), composer, 196608, 10);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

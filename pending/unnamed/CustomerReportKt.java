@@ -112,7 +112,7 @@ public abstract class CustomerReportKt {
                 supplierFormComposables.TotalsSection(summary,
                         currentReport != null ? RowFilters.fromReport(currentReport) : new RowFilterFlags(true, true), null,
                         composer, CustomerReportTotals.$stable);
-                ComposeScreens2.PlainCard(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), CardStyles.shape,
+                nq9.f(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), CardStyles.shape,
                         CardStyles.containerColor(composer), null, CardElevationDefaults.elevation(composer),
                         ComposableLambdas.rememberLambda(1722575726, new ReportLambda(report, state, callbacks, 9), composer),
                         composer, 196614, 8);

@@ -327,7 +327,7 @@ public abstract class ExpenseUiKt {
       Modifier2 resolvedModifier;
       if (composer.shouldExecute(fullDirty & 1, (fullDirty & 0x93) != 146)) {
          ModifierCompanion companion = ModifierCompanion.INSTANCE;
-         ComposeScreens2.card(ModifierFactory.fillMaxWidth(companion, 1.0F), Alignment2.cardShape, TypographyStyle.cardColors(((ThemeColors)composer.consume(LocalThemeColors.local)).surface, composer, 24576), null, CardDefaults.elevation(composer),
+         nq9.f(ModifierFactory.fillMaxWidth(companion, 1.0F), Alignment2.cardShape, TypographyStyle.cardColors(((ThemeColors)composer.consume(LocalThemeColors.local)).surface, composer, 24576), null, CardDefaults.elevation(composer),
                ComposableLambdaFactory.composableLambda(-1363118948, new ExpenseBody(expense, onClick, 0), composer), composer, 196608, 8);
          // When executed, the body always restarts with the default modifier, not the one passed
          // in.

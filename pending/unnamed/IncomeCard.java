@@ -265,7 +265,7 @@ public abstract class IncomeCard {
             }
             composer.endDefaults();
             // fillMaxHeight lets cards in one row take the full incoming height.
-            ComposeScreens2.PlainCard(SizeModifiers.fillMaxHeight(modifier, 1.0F), null, null, null, null,
+            nq9.f(SizeModifiers.fillMaxHeight(modifier, 1.0F), null, null, null, null,
                     ComposableLambdaFactory2.rememberComposableLambda(1536051553,
                             new SummaryRowContent(value, subtitle, formattedChange2, rawChange2, title, accentColor, iconRes), composer),
                     composer, 196608, 30);

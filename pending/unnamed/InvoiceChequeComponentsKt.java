@@ -61,7 +61,7 @@ public abstract class InvoiceChequeComponentsKt {
             DateUtilsKt.updateIfChanged(CompositionLocalKeys.d, composer, modifierResolveModifierScoped);
             // Card content is wrapped in a keyed lambda so the label, value and slot recompose
             // inside the card without restarting this row.
-            ComposeScreens2.PlainCard(ModifierFactory.e(ModifierCompanion.b, 1.0f), null, null, null, null, ComposableLambdaFactory2.e(1816185180, new ScreenContentLambda7(content, label, value, 2), composer), composer, 196614, 30);
+            nq9.f(ModifierFactory.e(ModifierCompanion.b, 1.0f), null, null, null, null, ComposableLambdaFactory2.e(1816185180, new ScreenContentLambda7(content, label, value, 2), composer), composer, 196614, 30);
             composer.q(true);
         } else {
             composer.W();
@@ -350,11 +350,11 @@ public abstract class InvoiceChequeComponentsKt {
                         objQ = new ActionDispatcher2(11, (Object) onSelect, (Object) invoiceChequeSummary);
                         composer.m0(objQ);
                     }
-                    ComposeScreens2.ClickableCard((ResourceSupplier) objQ, ModifierFactory.e(modifierCompanion, 1.0f), false, null, null, null, null, null, ComposableLambdaFactory2.e(1733356133, new ChequeCardContent(invoiceChequeSummary, 0), composer), composer, 100663344, 252);
+                    nq9.clickableCard((ResourceSupplier) objQ, ModifierFactory.e(modifierCompanion, 1.0f), false, null, null, null, null, null, ComposableLambdaFactory2.e(1733356133, new ChequeCardContent(invoiceChequeSummary, 0), composer), composer, 100663344, 252);
                     composer.q(false);
                 } else {
                     composer.c0(998880830);
-                    ComposeScreens2.PlainCard(ModifierFactory.e(modifierCompanion, 1.0f), null, null, null, null, ComposableLambdaFactory2.e(-762805103, new ChequeCardContent(invoiceChequeSummary, 1), composer), composer, 196614, 30);
+                    nq9.f(ModifierFactory.e(modifierCompanion, 1.0f), null, null, null, null, ComposableLambdaFactory2.e(-762805103, new ChequeCardContent(invoiceChequeSummary, 1), composer), composer, 196614, 30);
                     composer.q(false);
                 }
             }

@@ -383,7 +383,7 @@ public abstract class InvoiceDetailsKt {
             // ran.
             LabeledValue gradient = Errors.pairAndEndGroup(containerColor, contentColor, composer, false);
             ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
-            ComposeScreens2.PlainCard(ModifierFactory.fillMaxWidth(modifierCompanion2, 1.0f), null, null, null, null, ComposableLambdaFactory2.rememberComposableLambda(1965848079, new ComposeRowLambda(invoice, str, gradient, valueMapper3, 24), composer), composer, 196608, 30);
+            nq9.f(ModifierFactory.fillMaxWidth(modifierCompanion2, 1.0f), null, null, null, null, ComposableLambdaFactory2.rememberComposableLambda(1965848079, new ComposeRowLambda(invoice, str, gradient, valueMapper3, 24), composer), composer, 196608, 30);
             modifierCompanion = modifierCompanion2;
         } else {
             composer.skipToGroupEnd();
@@ -419,7 +419,7 @@ public abstract class InvoiceDetailsKt {
             boolean z3 = invoice.getType() == ChequeDirection.WASTE;
             ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
             Modifier2 modifier2E = ModifierFactory.fillMaxWidth(modifierCompanion2, 1.0f);
-            ComposeScreens2.PlainCard(modifier2E, null, null, null, null, ComposableLambdaFactory2.rememberComposableLambda(1725190716, new InvoiceSummary(z2, j, invoice, z, z3), composer), composer, 196608, 30);
+            nq9.f(modifier2E, null, null, null, null, ComposableLambdaFactory2.rememberComposableLambda(1725190716, new InvoiceSummary(z2, j, invoice, z, z3), composer), composer, 196608, 30);
             modifierCompanion = modifierCompanion2;
         } else {
             composer.skipToGroupEnd();

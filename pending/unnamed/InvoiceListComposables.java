@@ -85,7 +85,7 @@ public abstract class InvoiceListComposables {
                 border = CardStyles.defaultBorder(composer2);
             }
             composer2.endGroup(false);
-            ComposeScreens2.PlainCard(cardModifier, null, null, null, border, ComposableLambdaFactory2.lambda(-1296003408, new StockCountContentLambda(expanded, stockCountLine, deltaCost, delta, withDetail, shownQuantity, detail, reasons, onClick), composer2), composer2, 196608, 14);
+            nq9.f(cardModifier, null, null, null, border, ComposableLambdaFactory2.lambda(-1296003408, new StockCountContentLambda(expanded, stockCountLine, deltaCost, delta, withDetail, shownQuantity, detail, reasons, onClick), composer2), composer2, 196608, 14);
         } else {
             composer2.skipToGroupEnd();
         }

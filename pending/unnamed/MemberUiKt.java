@@ -247,7 +247,7 @@ public abstract class MemberUiKt {
          // its own replace group.
          if (onClick != null) {
             $composer.startReplaceGroup(-1782846267);
-            ComposeScreens2.ClickableCard(
+            nq9.clickableCard(
                onClick,
                cardModifier,
                false,
@@ -264,7 +264,7 @@ public abstract class MemberUiKt {
             $composer.end(false);
          } else {
             $composer.startReplaceGroup(-1782598453);
-            ComposeScreens2.PlainCard(
+            nq9.f(
                cardModifier,
                ThemeDefaultsKt.defaultTextStyle,
                ThemeDefaultsKt.themeTextStyle($composer),

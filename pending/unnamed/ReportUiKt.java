@@ -63,7 +63,7 @@ public abstract class ReportUiKt {
             // false.
             boolean showDebtors = hasDebtors && (summary == null || (followUps != null ? followUps.getDebtors() : debtorCount) != null) ? true : defaultFlag;
             ModifierCompanion companion = ModifierCompanion.b;
-            ComposeScreens2.PlainCard(ModifierFactory.e(companion, 1.0F), CardStyles.shape, CardStyles.cardColors(composer), null, CardDefaults.c(composer), ComposableLambdaFactory2.e(-922754704, new ComposableScreenBlock(followUps, action, showDebtors, 4), composer), composer,
+            nq9.f(ModifierFactory.e(companion, 1.0F), CardStyles.shape, CardStyles.cardColors(composer), null, CardDefaults.c(composer), ComposableLambdaFactory2.e(-922754704, new ComposableScreenBlock(followUps, action, showDebtors, 4), composer), composer,
                     196608, 8);
             result = companion;
         } else {

@@ -441,7 +441,7 @@ public abstract class StockCountAdjustmentScreensKt {
             InvoiceContentLambda invoiceContentLambda = new InvoiceContentLambda(z2, dateLimit, z, 1);
             // (i3 >> 12) & 14 forwards resourceSupplier's slot into ClickableCard's first argument
             // slot. 252 marks arguments 2 to 7 as defaulted.
-            ComposeScreens2.ClickableCard(resourceSupplier, modifier2WeightedModifier, false, null, null, null, null, null, ComposableLambdaFactory2.create(-1646923638, invoiceContentLambda, composer), composer, ((i3 >> 12) & 14) | 100663296, 252);
+            nq9.clickableCard(resourceSupplier, modifier2WeightedModifier, false, null, null, null, null, null, ComposableLambdaFactory2.create(-1646923638, invoiceContentLambda, composer), composer, ((i3 >> 12) & 14) | 100663296, 252);
             // The action button appears only when a bound exists. Both branches open a group with
             // its own key, so their slots stay separate.
             if (bound != null) {
@@ -570,7 +570,7 @@ public abstract class StockCountAdjustmentScreensKt {
             // Forwards both argument slot states. 8 makes AdjustmentForm use an instance
             // comparison for stocktakingUiModel when it re-checks.
             AdjustmentForm(stocktakingUiModel, stockCountViewModel2, composer, (i3 & 14) | 8 | (i3 & 112));
-            ComposeScreens2.PlainCard(ModifierFactory.fillFraction(modifierCompanion, 1.0f), null, null, null, null, ComposableLambdaFactory2.create(1596766202, new InventoryCountContent(stocktakingUiModel, stockCountViewModel2, 1), composer), composer, 196614, 30);
+            nq9.f(ModifierFactory.fillFraction(modifierCompanion, 1.0f), null, null, null, null, ComposableLambdaFactory2.create(1596766202, new InventoryCountContent(stocktakingUiModel, stockCountViewModel2, 1), composer), composer, 196614, 30);
             composer.end(true);
             modifier2Resolved = modifierCompanion;
         } else {

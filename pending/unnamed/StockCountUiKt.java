@@ -95,7 +95,7 @@ public abstract class StockCountUiKt {
         final boolean t = composer.shouldExecute(n6 & 0x1, (n6 & 0x493) != 0x492);
         if (t) {
             final ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            ComposeScreens2.PlainCard(ModifierFactory.fillMaxWidth(companion, 1.0f), null, null, null, null, ComposableLambdaFactory.create(503033319, new CountContentLambda(stockCount, countActions, b), composer), composer, 196608, 30);
+            nq9.f(ModifierFactory.fillMaxWidth(companion, 1.0f), null, null, null, null, ComposableLambdaFactory.create(503033319, new CountContentLambda(stockCount, countActions, b), composer), composer, 196608, 30);
             // The companion is written back so the restart lambda recomposes with the default
             // modifier.
             modifier = companion;
@@ -186,7 +186,7 @@ public abstract class StockCountUiKt {
         }
         if (composer.shouldExecute(n2 & 0x1, (n2 & 0x13) != 0x12)) {
             final StocktakingCountFilters countFilters = stocktakingUiModel.countFilters;
-            ComposeScreens2.PlainCard(ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), null, null, null, null, ComposableLambdaFactory.create(-1732256473, new ComposableSectionLambda(stocktakingUiModel, stockCountViewModel2, countFilters, 9), composer), composer, 196614, 30);
+            nq9.f(ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), null, null, null, null, ComposableLambdaFactory.create(-1732256473, new ComposableSectionLambda(stocktakingUiModel, stockCountViewModel2, countFilters, 9), composer), composer, 196614, 30);
         }
         else {
             composer.skipToGroupEnd();
@@ -256,7 +256,7 @@ public abstract class StockCountUiKt {
             }
             final ModifierCompanion companion = ModifierCompanion.INSTANCE;
             final UiModifier fillWidth = ModifierFactory.fillMaxWidth(companion, 1.0f);
-            ComposeScreens2.PlainCard(fillWidth, null, TypographyStyle.cardColors(((AppColorScheme)composer.consume(ColorSchemeLocals.local)).cardBackground, composer, 24576), null, null, ComposableLambdaFactory.create(-711355516, new ComposableRenderer(26, key), composer), composer, 196608, 26);
+            nq9.f(fillWidth, null, TypographyStyle.cardColors(((AppColorScheme)composer.consume(ColorSchemeLocals.local)).cardBackground, composer, 24576), null, null, ComposableLambdaFactory.create(-711355516, new ComposableRenderer(26, key), composer), composer, 196608, 26);
             modifier = companion;
         }
         else {
@@ -342,7 +342,7 @@ public abstract class StockCountUiKt {
             // Forwards the first two slots from n7 and adds 0x8 to request an instance comparison
             // for stocktakingUiModel.
             renderStocktakingPanel(stocktakingUiModel, stockCountViewModel2, composer, n7 & 0xE | 0x8 | n7 & 0x70);
-            ComposeScreens2.PlainCard(ModifierFactory.fillMaxWidth(companion, 1.0f), null, null, null, null, ComposableLambdaFactory.create(-2073368410, new InventoryCountContent(stocktakingUiModel, stockCountViewModel2, 2), composer), composer, 196614, 30);
+            nq9.f(ModifierFactory.fillMaxWidth(companion, 1.0f), null, null, null, null, ComposableLambdaFactory.create(-2073368410, new InventoryCountContent(stocktakingUiModel, stockCountViewModel2, 2), composer), composer, 196614, 30);
             // Detail appears only while a count is active; the empty group keeps slot positions
             // stable.
             if (stocktakingUiModel.getActiveCountId() != null) {

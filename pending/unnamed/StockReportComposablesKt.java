@@ -410,7 +410,7 @@ public abstract class StockReportComposablesKt {
                 border = CardDefaults.outlinedBorder(composer);
                 composer.end(false);
             }
-            ComposeScreens2.outlinedCard(onClick, cardModifier, false, shape, palette, null, border, null, ComposableLambdaFactory2.rememberLambda(816580059, new StockCountContent(stockCount, list, onAction, 8), composer), composer,
+            nq9.clickableCard(onClick, cardModifier, false, shape, palette, null, border, null, ComposableLambdaFactory2.rememberLambda(816580059, new StockCountContent(stockCount, list, onAction, 8), composer), composer,
                     flags >> 9 & 0xe | 0x6000000, 164);
             resultModifier = empty;
         } else {

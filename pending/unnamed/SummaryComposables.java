@@ -198,7 +198,7 @@ public abstract class SummaryComposables {
                     rememberedValue = new ActionDispatcher2(20, (Object) onSelect, (Object) invoice);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                ComposeScreens2.clickableCard((ResourceSupplier) rememberedValue, ModifierFactory.fillWidth(b, 1.0f), false, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(-925563320, new ComposeContentLambda3(11, onAction, invoice), composer), composer, 100663344, 252);
+                nq9.clickableCard((ResourceSupplier) rememberedValue, ModifierFactory.fillWidth(b, 1.0f), false, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(-925563320, new ComposeContentLambda3(11, onAction, invoice), composer), composer, 100663344, 252);
             }
             composer.endGroup(false);
             composer.endGroup(true);

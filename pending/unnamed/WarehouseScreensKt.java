@@ -319,7 +319,7 @@ public abstract class WarehouseScreensKt {
             // Shifting by 12 aligns the click and modifier slots with the first two slots of the
             // card; 100663296 marks the content slot as static.
             int i3 = i2 >> 12;
-            ComposeScreens2.ClickableCard(resourceSupplier, modifier2, false, null, colors, null, solidBorder, null, content, composer, (i3 & 112) | ((i3 & 14) | 100663296), 172);
+            nq9.clickableCard(resourceSupplier, modifier2, false, null, colors, null, solidBorder, null, content, composer, (i3 & 112) | ((i3 & 14) | 100663296), 172);
         } else {
             composer.W();
         }

@@ -3,7 +3,8 @@ package unnamed;
 /*
  * Stand-in for Compose under the minified name nq9: foundation's Modifier.border(width, brush,
  * shape) (h), whose element joins the chain (drawing does nothing); material3's Button (e), as
- * Buttons.button; and material3's Card (f), a "Card" node whose content gets a ColumnScope.
+ * Buttons.button; and material3's Card (f), a "Card" node whose content gets a ColumnScope, with
+ * its clickable form (clickableCard).
  */
 public final class nq9 {
     private nq9() {
@@ -30,6 +31,31 @@ public final class nq9 {
             composer.useNode();
         }
         composer.currentNode().applyModifier((defaults & 1) != 0 ? null : modifier);
+        Callbacks.call(content, ColumnScope.INSTANCE, composer, 6);
+        composer.endNode();
+        composer.endGroup();
+    }
+
+    /**
+     * Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content):
+     * a clickable "Card" node (not clickable while disabled) whose content gets a ColumnScope; bit 1
+     * of defaults leaves the modifier out, bit 2 leaves enabled at its default, true.
+     */
+    public static void clickableCard(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object interactionSource, Object content, Composer composer, int changed,
+            int defaults) {
+        composer.startReplaceGroup(-1200000014);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(new NodeSetter(NodeSetter.CONSTRUCTOR, "Card"));
+        } else {
+            composer.useNode();
+        }
+        ComposeNode node = composer.currentNode();
+        node.applyModifier((defaults & 2) != 0 ? null : modifier);
+        if ((defaults & 4) != 0 || enabled) {
+            node.onClick = onClick;
+        }
         Callbacks.call(content, ColumnScope.INSTANCE, composer, 6);
         composer.endNode();
         composer.endGroup();
