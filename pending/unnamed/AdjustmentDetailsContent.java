@@ -162,18 +162,18 @@ public final class AdjustmentDetailsContent implements ComposeFunction3 {
             String lineCountTitle = AppButton.rememberLocalizedString((StringResource) CommonStrings.lineCountLabel.getValue(), composer, 0);
             String lineCount = NumberFormats.formatInteger(adjustment.getLineCount());
             InvoiceComponents.renderKeyValue(lineCountTitle, lineCount, 0L, false, composer, 6, 12);
-            ListItemView.spacer(InvoiceScreens.paddingHorizontalVertical$default(ModifierFactory.fillWidth(modifierCompanion, 1.0F), 0.0F, 4.0F, 1), 0.0F, 0L, composer, 6, 6);
+            ListItemView.spacer(Paddings.paddingSymmetricDefault(ModifierFactory.fillWidth(modifierCompanion, 1.0F), 0.0F, 4.0F, 1), 0.0F, 0L, composer, 6, 6);
             String createdByTitle = AppButton.rememberLocalizedString((StringResource) CommonStrings.createdByLabel.getValue(), composer, 0);
             String createdBy = adjustment.getCreatedByName();
             InvoiceComponents.renderKeyValue(createdByTitle, createdBy == null ? fallback : createdBy, 0L, false, composer, 6, 12);
-            ListItemView.spacer(InvoiceScreens.paddingHorizontalVertical$default(ModifierFactory.fillWidth(modifierCompanion, 1.0F), 0.0F, 4.0F, 1), 0.0F, 0L, composer, 6, 6);
+            ListItemView.spacer(Paddings.paddingSymmetricDefault(ModifierFactory.fillWidth(modifierCompanion, 1.0F), 0.0F, 4.0F, 1), 0.0F, 0L, composer, 6, 6);
             String netValueTitle = AppButton.rememberLocalizedString((StringResource) CommonStrings.netValueLabel.getValue(), composer, 0);
             Number netValue = adjustment.getNetValue();
             String netValueText = netValue != null ? PersianNumbers.formatPrice(netValue.doubleValue()) : fallback;
             long textColor = this.$textColor;
             InvoiceComponents.renderKeyValue(netValueTitle, netValueText, textColor, true, composer, 24582, 0);
 
-            Modifier chipPadding = InvoiceScreens.paddingEach$default(rowScope.weight(modifierCompanion, 1.1F, true), 6.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier chipPadding = Paddings.padding(rowScope.weight(modifierCompanion, 1.1F, true), 6.0F, 0.0F, 0.0F, 0.0F, 14);
             ClipShape cardShape = CardDefaults.shape;
             Modifier chipClip = PaddingModifiers.border(chipPadding, cardShape);
             long chipBackground = ColorUtil.withAlpha(0.08F, textColor);
