@@ -51,7 +51,7 @@ public final /* synthetic */ class ItemSectionLambda
                         // missing item gives up its share.
                         Modifier2 columnMod2 = scope.weight(heightModifier, 1.3F, true);
 
-                        // Each item is 48 high with 6 padding on all sides; the trailing ints are
+                        // Each item is 48 high with 6 padding at the start and end; the trailing ints are
                         // composer flags tied to this argument order.
                         ItemBox.FilledItem(first, columnMod2, false, CardDefaults.DEFAULT, null, null,
                                 ui8.paddingValuesHorizontal(2, 6.0F), null, ItemSectionContent.primary,

@@ -2,9 +2,14 @@ package unnamed;
 
 /*
  * Stand-in for Compose foundation's Modifier.clickable: the modifier with a click element that
- * carries the handler (none while disabled) and the click label.
+ * carries the handler (none while disabled) and the click label. Merged under the same name:
+ * material3's TextButtonTokens (the label's colour role and its disabled role and opacity).
  */
 public final class ComposeClickable {
+    public static final i01 labelColor = i01.Primary;
+    public static final i01 disabledLabelColor = i01.OnSurface;
+    public static final float disabledLabelOpacity = 0.38F;
+
     private ComposeClickable() {
     }
 

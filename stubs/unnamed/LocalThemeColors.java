@@ -54,6 +54,29 @@ public final class LocalThemeColors {
         }
     }
 
+    /**
+     * The same for a role named by ColorRole: the roles i01 names read the same; of the others, the
+     * palette's own colour where it has one, else its primary colour.
+     */
+    public static long fromToken(ThemeColors colors, ColorRole role) {
+        switch (role) {
+            case OutlineVariant:
+                return colors.outlineVariant;
+            case Secondary:
+                return colors.secondary;
+            case SurfaceVariant:
+            case SurfaceContainerHighest:
+                return colors.surfaceVariant;
+            default:
+                for (i01 token : i01.values()) {
+                    if (token.name().equals(role.name())) {
+                        return fromToken(colors, token);
+                    }
+                }
+                return colors.primary;
+        }
+    }
+
     /** The colour a palette gives a colour role named by a ColorKey. */
     public static long resolveColor(ThemeColors colors, ColorKey key) {
         return fromToken(colors, key.role);
