@@ -5,7 +5,8 @@ package unnamed;
  * the composer passed in.
  */
 public abstract class ThemeDefaultsKt {
-    public static final Dp defaultTextStyle = CardDefaults.secondary;
+    // The card shape (CardDefaults.shape).
+    public static final CornerShape defaultTextStyle = CardDefaults.shape;
 
     public static final TextStyle3 contentTextStyle(Composer composer) {
         // The final argument is a bitmask that selects which copy arguments to apply. Here only
@@ -16,10 +17,11 @@ public abstract class ThemeDefaultsKt {
     public static final ColorValues disabledContentColor(Composer composer) {
         // The disabled content uses onSurface at 38% alpha. onSurface is consumed twice from the
         // same local, so both reads see one value.
-        return ThemeColorsProvider.colors(ColorUtil.transparent, ((ThemeColors) composer.consume(LocalThemeColors.localThemeColors)).onSurface, ColorUtil.transparent, ColorUtil.withAlpha(0.38f, ((ThemeColors) composer.consume(LocalThemeColors.localThemeColors)).onSurface), composer, 0);
+        return ThemeColorsProvider.buttonColors(ColorUtil.transparent, ((ThemeColors) composer.consume(LocalThemeColors.localThemeColors)).onSurface, ColorUtil.transparent, ColorUtil.withAlpha(0.38f, ((ThemeColors) composer.consume(LocalThemeColors.localThemeColors)).onSurface), (UiComposer) composer, 0);
     }
 
-    public static final ResolvedTextStyle themeTextStyle(Composer composer) {
-        return TypographyStyle.resolve(((ThemeColors) composer.consume(LocalThemeColors.localThemeColors)).surface, composer, 24576);
+    // The card colours on the theme's surface colour (CardDefaults.cardColors(containerColor = surface)).
+    public static final ColorValues themeTextStyle(Composer composer) {
+        return CardDefaults.defaultCardColors(composer);
     }
 }
