@@ -83,11 +83,11 @@ public abstract class CheckoutScreens {
             // True for any submit state other than IdleState; the same value is passed to every
             // group.
             boolean hasSubmitHandler = !(uiModel.submitState instanceof IdleState);
-            Modifier paddedModifier = InvoiceScreens.padding(ScrollModifiers.applyScrollOrientation(ModifierFactory.FILL, ScrollModifiers.rememberScrollState(composer), true), 16.0F);
+            Modifier paddedModifier = Paddings.padding(ScrollModifiers.applyScrollOrientation(ModifierFactory.FILL, ScrollModifiers.rememberScrollState(composer), true), 16.0F);
             boolean noLines = lines.isEmpty();
             ModifierCompanion emptyModifier = ModifierCompanion.EMPTY;
             // The end shape is added only when there are no lines.
-            Modifier scrollModifier = paddedModifier.then(noLines ? DiscountQuoteCard.withEndShape(emptyModifier) : emptyModifier);
+            Modifier scrollModifier = paddedModifier.then(noLines ? Paddings.insetsPadding(emptyModifier) : emptyModifier);
             MeasurePolicy3 policy = RememberCache.rememberCached(new SpacedArrangement(16.0F, true, new CoroutineErrors(3)), AlignmentConstants.ALIGNMENT_DEFAULT, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeKey currentCompositionLocals = composer.getCurrentCompositionLocalMap();

@@ -86,9 +86,9 @@ public abstract class ComposableUtils {
             Dp cardPadding = CardDefaults.a;
             Modifier2 padded = PaddingModifiers2.d(modifier, cardPadding);
             Modifier2 withBackground =
-                    DetailScreenKt.backgroundWithColor(padded, ((ThemeColors) composer.k(LocalThemeColors.a)).p, Shapes.c);
+                    BorderContainer.backgroundWithColor(padded, ((ThemeColors) composer.k(LocalThemeColors.a)).p, Shapes.c);
             ChartPadding chartPadding = CardDefaults.a(composer);
-            Modifier2 rounded = ComposeScreens2.border(withBackground,
+            Modifier2 rounded = BorderContainer.border(withBackground,
                     chartPadding.a, chartPadding.b, cardPadding);
             Modifier2 clickModifier = ComposeExtensions.f(rounded, false, null, new ComposeIdentity(6), trailing, 11);
             // The remembered action is rebuilt only when subtitle's slot reads changed (32) or
@@ -100,7 +100,7 @@ public abstract class ComposableUtils {
                 composer.m0(rememberedAction);
             }
             AlignmentConstants verticalAlignment = Alignment.p0;
-            Modifier2 chipModifier = InvoiceScreens.paddingHorizontalVertical(
+            Modifier2 chipModifier = Paddings.paddingSymmetric(
                     ModifierFactory.h(ChipModel.b(clickModifier, true, (ValueMapper3) rememberedAction), 44.0F, 0.0F, 2), 10.0F, 6.0F);
             RowPolicy horizontalArrangement =
                     BoxFactory.a(new SpacedArrangement(6.0F, true, new ArrangementLambdas(3)), verticalAlignment, composer, 54);
@@ -169,7 +169,7 @@ public abstract class ComposableUtils {
         int flags = changed | (composer.e(count) ? 4 : 2) | (composer.h(showDivider) ? 32 : 16) | (composer.i(onClick) ? 256 : 128) | 3072;
         if (composer.T(flags & 1, (flags & 1171) != 1170)) {
             Modifier2 modifier2 = ModifierCompanion.b;
-            Modifier2 colorModifier = DetailScreenKt.backgroundWithColor(
+            Modifier2 colorModifier = BorderContainer.backgroundWithColor(
                     ModifierFactory.e(modifier2, 1.0F),
                     ((ThemeColors) composer.k(LocalThemeColors.a)).p, Shapes.c);
             NavigationActions navigationActions =
@@ -196,7 +196,7 @@ public abstract class ComposableUtils {
                     WindowInsetsLocals.q(composer).e,
                     WindowInsetsLocals.q(composer).c);
             Modifier2 buttonModifier = ModifierFactory.g(ModifierFactory.e(
-                    InvoiceScreens.l(InsetsPaddingModifiers.c(modifier2, insets), 16.0F), 1.0F), 48.0F);
+                    ui8.l(InsetsPaddingModifiers.c(modifier2, insets), 16.0F), 1.0F), 48.0F);
             boolean clickable = count > 0 && !showDivider;
             ComposableLambda2 content = ComposableLambdaFactory2.e(-168404976, new CountContentLambda(showDivider, count), composer);
             // Inside the body the modifier parameter is not used; the layout is always built from

@@ -27,7 +27,7 @@ public abstract class ComposeComponentsKt {
     public static final void SmallDivider(int changed, Composer composer) {
         composer.startRestartGroup(-955036833);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            BoxLayout.box(DetailScreenKt.backgroundWithColor(InvoiceScreens.paddingHorizontalVerticalDefault(ModifierFactory.width(ModifierFactory.fillMaxHeight(ModifierCompanion.instance, 1.0f), 1.0f), 0.0f, 4.0f, 1), CardDefaults.dividerColor(composer), Shapes.rectangle), composer, 0);
+            BoxLayout.box(BorderContainer.backgroundWithColor(Paddings.paddingSymmetricDefault(ModifierFactory.width(ModifierFactory.fillMaxHeight(ModifierCompanion.instance, 1.0f), 1.0f), 0.0f, 4.0f, 1), CardDefaults.dividerColor(composer), Shapes.rectangle), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -176,7 +176,7 @@ public abstract class ComposeComponentsKt {
                     containerColor = CardDefaults.unselectedContainerColor(composer);
                 }
                 composer.end(false);
-                Modifier2 bg = DetailScreenKt.backgroundWithColor(m, containerColor, Shapes.rectangle);
+                Modifier2 bg = BorderContainer.backgroundWithColor(m, containerColor, Shapes.rectangle);
                 BorderStroke borderStroke;
                 if (active) {
                     composer.startReplaceGroup(598648431);
@@ -187,7 +187,7 @@ public abstract class ComposeComponentsKt {
                     borderStroke = CardDefaults.outlineBorder(composer);
                     composer.end(false);
                 }
-                Modifier2 border = ComposeScreens2.border(bg, borderStroke.width, borderStroke.brush, shape);
+                Modifier2 border = BorderContainer.border(bg, borderStroke.width, borderStroke.brush, shape);
                 ComposeIdentity action = new ComposeIdentity(3);
                 // The remembered click handler is rebuilt when onSelect changed (its slot reads
                 // 32) or this option's ordinal changed. Otherwise the cached one is reused across
@@ -198,7 +198,7 @@ public abstract class ComposeComponentsKt {
                     onClick = new ActionDispatcher2(0, (Object) onSelect, (Object) option);
                     composer.updateRememberedValue(onClick);
                 }
-                Modifier2 padding = InvoiceScreens.paddingHorizontalVerticalDefault(SeriesChartSupport.applyBounds(border, active, false, action, (ResourceSupplier) onClick, 10), 4.0f, 0.0f, 2);
+                Modifier2 padding = Paddings.paddingSymmetricDefault(SeriesChartSupport.applyBounds(border, active, false, action, (ResourceSupplier) onClick, 10), 4.0f, 0.0f, 2);
                 BoxScope scope2 = BoxFactory.rowMeasurePolicy(new SpacedArrangement(4.0f, true, new CoroutineErrors(1)), AlignmentConstants.centerVertically, composer, 54);
                 int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                 ComposeKey localMap3 = composer.getCurrentCompositionLocalMap();
@@ -330,7 +330,7 @@ public abstract class ComposeComponentsKt {
             DateUtilsKt.updateIfChanged(setModifier, composer, modifierScoped);
             Modifier2 roundedRect = PaddingModifiers2.clip(ModifierFactory.sizeWidthHeight(modifier, 32.0f, 40.0f), shape);
             BorderStroke stroke = CardDefaults.outlineBorder(composer);
-            Modifier2 m = ComposeScreens2.border(roundedRect, stroke.width, stroke.brush, shape);
+            Modifier2 m = BorderContainer.border(roundedRect, stroke.width, stroke.brush, shape);
             LazyValue menuLabel = Descriptors.menuLabel;
             String str = StringResources2.rememberLocalizedString((StringResource2) menuLabel.getValue(), composer, 0);
             Object openMenu = composer.rememberedValue();
@@ -398,7 +398,7 @@ public abstract class ComposeComponentsKt {
             long background = ColorUtil.withAlpha(0.12f, color);
             CornerShape cornerRadius = CardDefaults.pillShape;
             ModifierCompanion base = ModifierCompanion.instance;
-            Modifier2 bg = InvoiceScreens.paddingHorizontalVertical(DetailScreenKt.backgroundWithColor(base, background, cornerRadius), 8.0f, 3.0f);
+            Modifier2 bg = Paddings.paddingSymmetric(BorderContainer.backgroundWithColor(base, background, cornerRadius), 8.0f, 3.0f);
             VerticalAlignment contentAlignment = AlignmentConstants.centerVertically;
             BoxScope box = BoxFactory.rowMeasurePolicy(new SpacedArrangement(4.0f, true, new CoroutineErrors(3)), contentAlignment, composer, 54);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
@@ -425,7 +425,7 @@ public abstract class ComposeComponentsKt {
             DateUtilsKt.updateIfChanged(setModifier, composer, modifierScoped2);
             if (showDot) {
                 composer.startReplaceGroup(307611706);
-                BoxLayout.box(DetailScreenKt.backgroundWithColor(ModifierFactory.size(base, 7.0f), color, cornerRadius), composer, 0);
+                BoxLayout.box(BorderContainer.backgroundWithColor(ModifierFactory.size(base, 7.0f), color, cornerRadius), composer, 0);
             } else {
                 composer.startReplaceGroup(946096527);
             }
@@ -500,7 +500,7 @@ public abstract class ComposeComponentsKt {
             // in the same group slot for both branches.
             HideShape hideShape = TypographyStyle.cardColors(containerColor, composer, 24576);
             composer.end(false);
-            ComposeScreens2.PlainCard(clickable, null, hideShape, null, borderStroke, ComposableLambdaFactory2.rememberLambda(-1693607837, new ServiceItemContent(enabled, service, showDetails, showActions, selected, handlers, 0), composer), composer, 196608, 10);
+            nq9.f(clickable, null, hideShape, null, borderStroke, ComposableLambdaFactory2.rememberLambda(-1693607837, new ServiceItemContent(enabled, service, showDetails, showActions, selected, handlers, 0), composer), composer, 196608, 10);
             result = base;
         } else {
             composer.skipToGroupEnd();

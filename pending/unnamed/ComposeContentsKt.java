@@ -50,7 +50,7 @@ public abstract class ComposeContentsKt {
     // The body is skipped only when the masked flags equal 599186, which happens when no tracked
     // parameter reports a change.
     if (composer.T(dirty & 1, (dirty & 599187) != 599186)) {
-      Modifier2 modifierWithColor = DetailScreenKt.backgroundWithColor(ModifierFactory.fillSize, ((ThemeColors) composer.k(LocalThemeColors.local)).background, ActionListKt.panelShape);
+      Modifier2 modifierWithColor = BorderContainer.backgroundWithColor(ModifierFactory.fillSize, ((ThemeColors) composer.k(LocalThemeColors.local)).background, ActionListKt.panelShape);
       MeasurePolicy3 columnPolicy = RememberCache.rememberCached(StockCountScreenKt.emptyMeasurePolicy, AlignmentConstants.start, composer, 0);
       int keyHash = Long.hashCode(composer.T);
       ComposeKey compositionContext = composer.m();
@@ -78,7 +78,7 @@ public abstract class ComposeContentsKt {
       NodeSetter nodeSetter4 = CompositionLocalKeys.setModifier;
       // The outer column's modifier is applied inside setModifierWithWeight, and the inner column
       // is built from it with a weight of 1, a scroll, and 24 of horizontal padding.
-      Modifier2 modifier3 = InvoiceScreens.paddingHorizontalVerticalDefault(ScrollModifiers.applyScrollOrientation(ModifierFactory.fillWidth(Errors.setModifierWithWeight(composer, resolvedModifier, nodeSetter4, 1.0f, true), 1.0f), ScrollModifiers.rememberScrollState(composer), true), 24.0f, 0.0f, 2);
+      Modifier2 modifier3 = Paddings.paddingSymmetricDefault(ScrollModifiers.applyScrollOrientation(ModifierFactory.fillWidth(Errors.setModifierWithWeight(composer, resolvedModifier, nodeSetter4, 1.0f, true), 1.0f), ScrollModifiers.rememberScrollState(composer), true), 24.0f, 0.0f, 2);
       MeasurePolicy3 innerColumnPolicy = RememberCache.rememberCached(StockCountScreenKt.emptyMeasurePolicy, AlignmentConstants.centerHorizontally, composer, 48);
       int keyHash2 = Long.hashCode(composer.T);
       ComposeKey compositionContext2 = composer.m();
@@ -96,7 +96,7 @@ public abstract class ComposeContentsKt {
       ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
       InventoryScreen.PlaceholderScreen(composer, ModifierFactory.height(modifierCompanion2, 72.0f));
       // tinted badge holding the icon
-      Modifier2 badgeModifier = DetailScreenKt.backgroundWithColor(ModifierFactory.size(modifierCompanion2, 96.0f), ColorUtils.withAlpha(0.12f, tintColor), CommonShapes.round);
+      Modifier2 badgeModifier = BorderContainer.backgroundWithColor(ModifierFactory.size(modifierCompanion2, 96.0f), ColorUtils.withAlpha(0.12f, tintColor), CommonShapes.round);
       IntrinsicSizeMeasurePolicy boxMeasurePolicy = ScopeHelper.boxPolicy(AlignmentConstants.center, false);
       int keyHash3 = Long.hashCode(composer.T);
       ComposeKey compositionContext3 = composer.m();
@@ -136,7 +136,7 @@ public abstract class ComposeContentsKt {
       // and the outer column.
       composer.q(true);
       // footer column holding the supplied content
-      Modifier2 modifier7 = InvoiceScreens.padding(DiscountQuoteCard.withEndShape(ModifierFactory.fillWidth(modifierCompanion2, 1.0f)), 16.0f);
+      Modifier2 modifier7 = Paddings.padding(Paddings.insetsPadding(ModifierFactory.fillWidth(modifierCompanion2, 1.0f)), 16.0f);
       SpacedArrangement spacing = new SpacedArrangement(12.0f, true, new CoroutineErrors(3));
       MeasurePolicy3 footerPolicy = RememberCache.rememberCached(spacing, AlignmentConstants.start, composer, 6);
       int keyHash4 = Long.hashCode(composer.T);

@@ -63,7 +63,7 @@ public abstract class ComposeFontUtils {
 
             long surfaceColor = ColorUtil.surface;
             lx5 cornerRadius = CornerRadii.DEFAULT;
-            Modifier2 bgModifier = DetailScreenKt.backgroundWithColor(sizedModifier, surfaceColor, cornerRadius);
+            Modifier2 bgModifier = BorderContainer.backgroundWithColor(sizedModifier, surfaceColor, cornerRadius);
 
             float borderWidth = 1.0F;
             NullableValueCell themeColorsLocal = LocalThemeColors.current;
@@ -72,7 +72,7 @@ public abstract class ComposeFontUtils {
                 ((ThemeColors) composer.k(themeColorsLocal)).outline
             );
 
-            Modifier2 borderModifier = ComposeScreens2.borderWithColor(bgModifier, borderWidth, borderColor, cornerRadius);
+            Modifier2 borderModifier = BorderContainer.borderWithColor(bgModifier, borderWidth, borderColor, cornerRadius);
 
             IntrinsicSizeMeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(AlignmentConstants.topStart, false);
             int key2Hash = Long.hashCode(composer.T);

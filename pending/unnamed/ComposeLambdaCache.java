@@ -117,7 +117,7 @@ public abstract class ComposeLambdaCache {
             // side but the bottom at its default.
             Modifier2 iconBoxSize = ModifierFactory.size(ScopeHelper.paddingWithDefaults(base, 0.0f, 0.0f, 0.0f, 8.0f, 7), 96.0f);
             NullableValueCell colorsLocal = LocalThemeColors.colorsLocal;
-            Modifier2 iconBoxModifier = DetailScreenKt.backgroundWithColor(iconBoxSize, ((ThemeColors) composer.consume(colorsLocal)).surfaceVariant, CornerRadii.DEFAULT);
+            Modifier2 iconBoxModifier = BorderContainer.backgroundWithColor(iconBoxSize, ((ThemeColors) composer.consume(colorsLocal)).surfaceVariant, CornerRadii.DEFAULT);
             PositionStrategy boxPolicy = BoxHelper.box(AlignmentConstants.center, false);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             ComposeKey localMap2 = composer.rememberCompositionContext();
@@ -183,7 +183,7 @@ public abstract class ComposeLambdaCache {
         // 9363 covers the force bit and the "same" bits of all five slots. The value 9362 means
         // every slot is unchanged, so the body is skipped.
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 9363) != 9362)) {
-            Modifier2 contentModifier = ScopeHelper.paddingAll(DiscountQuoteCard.withInsets(ScrollModifiers.applyScrollOrientation(ModifierFactory.fillMaxSize, ScrollModifiers.rememberScrollState(composer), true)), 16.0f);
+            Modifier2 contentModifier = ScopeHelper.paddingAll(Paddings.insetsPadding(ScrollModifiers.applyScrollOrientation(ModifierFactory.fillMaxSize, ScrollModifiers.rememberScrollState(composer), true)), 16.0f);
             MeasurePolicy3 measurePolicy = RememberCache.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new CoroutineErrors(3)), AlignmentConstants.startHorizontally, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeKey localMap = composer.rememberCompositionContext();
@@ -251,7 +251,7 @@ public abstract class ComposeLambdaCache {
                 // The totals come from the report parameter, not from loadedReport. The two can
                 // differ when the parameter is stale.
                 PurchaseReportComposables2.TotalsCard(report.getSummary(), uiState.toReportState(), null, composer, PurchaseReportTotals.$stable);
-                ComposeScreens2.ReportCard(ModifierFactory.fillMaxWidth(base, 1.0f), RememberDateState.shape, RememberDateState.elevation(composer), null, CardDefaults.colors(composer), ComposableLambdaFactory2.rememberComposableLambda(-415626391, new ComposeContentLambda2(uiState, report, dateRangeState, callbacks, 0), composer), composer, 196614, 8);
+                nq9.f(ModifierFactory.fillMaxWidth(base, 1.0f), RememberDateState.shape, RememberDateState.elevation(composer), null, CardDefaults.colors(composer), ComposableLambdaFactory2.rememberComposableLambda(-415626391, new ComposeContentLambda2(uiState, report, dateRangeState, callbacks, 0), composer), composer, 196614, 8);
                 composer.endReplaceableGroup(false);
             }
             composer.endReplaceableGroup(true);

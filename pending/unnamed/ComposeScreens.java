@@ -427,13 +427,13 @@ public abstract class ComposeScreens {
             );
 
             ChartPadding borderStroke = CardDefaults.borderStyle($composer);
-            Modifier2 border = ComposeScreens2.border(
+            Modifier2 border = BorderContainer.border(
                     background,
                     borderStroke.width,
                     borderStroke.color,
                     padding
             );
-            Modifier2 columnModifier = InvoiceScreens.padding(border, HeaderTokens.contentPadding);
+            Modifier2 columnModifier = Paddings.padding(border, HeaderTokens.contentPadding);
 
             SpacedArrangement spacedBy = new SpacedArrangement(
                     HeaderTokens.itemSpacing,

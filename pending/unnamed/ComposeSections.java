@@ -74,7 +74,7 @@ public abstract class ComposeSections {
                 shapeFn = null;
             }
             Modifier2 modifierE = ModifierFactory.fillMaxWidth(modifier, 1.0f);
-            ComposeScreens2.PlainCard(modifierE, null, null, null, null, ComposableLambdaFactory2.rememberComposableLambda(-283273998, new SectionBodyLambda(content2, content, edgeHighlightFocused, shapeFn, 1), centerAlignedGraph), centerAlignedGraph, 196608, 30);
+            nq9.f(modifierE, null, null, null, null, ComposableLambdaFactory2.rememberComposableLambda(-283273998, new SectionBodyLambda(content2, content, edgeHighlightFocused, shapeFn, 1), centerAlignedGraph), centerAlignedGraph, 196608, 30);
         }
         RecomposeScope recomposeScopeU = centerAlignedGraph.endRestartGroup();
         if (recomposeScopeU != null) {
@@ -92,7 +92,7 @@ public abstract class ComposeSections {
             // The modifier argument is always replaced by the companion Modifier, so any value the
             // caller passes has no effect.
             modifier = ModifierCompanion.INSTANCE;
-            Modifier2 modifierPaddingEach = InvoiceScreens.paddingEachDefault(InvoiceScreens.paddingHorizontalVerticalDefault(ModifierFactory.fillMaxWidth(modifier, 1.0f), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7);
+            Modifier2 modifierPaddingEach = Paddings.padding(Paddings.paddingSymmetricDefault(ModifierFactory.fillMaxWidth(modifier, 1.0f), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7);
             SpacedArrangement horizontalM = new SpacedArrangement(8.0f, true, new CoroutineErrors(3));
             final MeasurePolicy3 policy = RememberCache.rememberCached(horizontalM, AlignmentConstants.columnAlignment, centerAlignedGraph, 6);
             final int hashCompositeID = Long.hashCode(centerAlignedGraph.compoundKeyHash);
@@ -160,9 +160,9 @@ public abstract class ComposeSections {
             Modifier2 modifierD = PaddingModifiers2.clip(modifierE, cardMargin);
             long containerColor = CardDefaults.containerColor(centerAlignedGraph);
             BackgroundShape mainHurdle = Shapes.backgroundShape;
-            Modifier2 modifierBackgroundWithColor = DetailScreenKt.backgroundWithColor(modifierD, containerColor, mainHurdle);
+            Modifier2 modifierBackgroundWithColor = BorderContainer.backgroundWithColor(modifierD, containerColor, mainHurdle);
             ChartPadding chartPaddingA = CardDefaults.border(centerAlignedGraph);
-            Modifier2 modifier = InvoiceScreens.paddingAll(ComposeClickable.clickable(ComposeScreens2.border(modifierBackgroundWithColor, chartPaddingA.width, chartPaddingA.color, cardMargin), false, null, null, segmentLabel, 15), 8.0f);
+            Modifier2 modifier = Paddings.paddingAll(ComposeClickable.clickable(BorderContainer.border(modifierBackgroundWithColor, chartPaddingA.width, chartPaddingA.color, cardMargin), false, null, null, segmentLabel, 15), 8.0f);
             VerticalBias contentAlignment = AlignmentConstants.rowAlignment;
             SpacedArrangement alignment = new SpacedArrangement(16.0f, true, new CoroutineErrors(3));
             final RowMeasurePolicy measurePolicy1 = BoxFactory.rowMeasurePolicy(alignment, contentAlignment, centerAlignedGraph, 54);
@@ -182,7 +182,7 @@ public abstract class ComposeSections {
             DateUtilsKt.updateIfChanged(CompositionLocalKeys.setCompositeKeyHash, centerAlignedGraph, hashCodeCompositeIDParams);
             DateUtilsKt.setSlideOffset(CompositionLocalKeys.applyOnDeferred, centerAlignedGraph);
             DateUtilsKt.updateIfChanged(CompositionLocalKeys.setModifier, centerAlignedGraph, mergedModifier);
-            Modifier2 modifier2 = DetailScreenKt.backgroundWithColor(PaddingModifiers2.clip(ModifierFactory.size(ModifierCompanion.INSTANCE, 40.0f), CornerRadii.DEFAULT), CardDefaults.iconBackgroundColor(centerAlignedGraph), mainHurdle);
+            Modifier2 modifier2 = BorderContainer.backgroundWithColor(PaddingModifiers2.clip(ModifierFactory.size(ModifierCompanion.INSTANCE, 40.0f), CornerRadii.DEFAULT), CardDefaults.iconBackgroundColor(centerAlignedGraph), mainHurdle);
             final MeasurePolicy3 rowPolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.boxAlignment, false);
             int dynamicNode = Long.hashCode(centerAlignedGraph.compoundKeyHash);
             ComposeKey parent = centerAlignedGraph.getCurrentCompositionLocalMap();

@@ -86,7 +86,7 @@ public abstract class ComposeSnippets {
          Modifier2 filled = SizeModifier.fraction(empty, 1.0F);
          ColorScheme colors = (ColorScheme)composer.consume(LocalColorScheme.current);
          long bodyColor = colors.bodyStyle;
-         ComposeScreens2.PlainCard(filled, null, TypographyStyle.resolve(bodyColor, composer, 24576), null, null, ComposeFontUtils.lruCache, composer, 196608, 26);
+         nq9.f(filled, null, TypographyStyle.resolve(bodyColor, composer, 24576), null, null, ComposeFontUtils.lruCache, composer, 196608, 26);
          // The caller's modifier is ignored; the card always fills the full width of its parent.
          modifier = empty;
       }
@@ -155,7 +155,7 @@ public abstract class ComposeSnippets {
 
          ModifierCompanion base = ModifierCompanion.empty;
          Modifier2 sized = SizeModifier.width(base, 32.0F);
-         Modifier2 background = BackgroundModifier.background(sized, CardDefaults.contentPadding);
+         Modifier2 background = PaddingModifiers2.background(sized, CardDefaults.contentPadding);
          boolean invalid;
          // Value 4 in the low bits means text changed, so the remembered click handler must be
          // rebuilt.

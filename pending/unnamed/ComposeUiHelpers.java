@@ -84,7 +84,7 @@ public abstract class ComposeUiHelpers {
         Modifier2 backgroundMod = BackgroundModifiers.backgroundWithColor(sizedCardMod, backgroundColor, lv8.c);
         
         ChartPadding cardPadding = g48.a(composer);
-        Modifier2 paddedCardMod = ComposeScreens2.border(backgroundMod, cardPadding.width, cardPadding.brush, backgroundShape);
+        Modifier2 paddedCardMod = BorderContainer.border(backgroundMod, cardPadding.width, cardPadding.brush, backgroundShape);
         
         ComposeIdentity clsGen = new ComposeIdentity(6);
         String settingsKey = balance;
@@ -99,7 +99,7 @@ public abstract class ComposeUiHelpers {
         }
         ResourceSupplier toggleLambdaRef = (ResourceSupplier) changeDetectObj;
         
-        Modifier2 cardFinalMod = InvoiceScreens.paddingHorizontalVerticalDefault(ComposeClickable.clickable(paddedCardMod, false, settingsKey, clsGen, toggleLambdaRef, 9), 6.0f, 0.0f, 2);
+        Modifier2 cardFinalMod = Paddings.paddingSymmetricDefault(ComposeClickable.clickable(paddedCardMod, false, settingsKey, clsGen, toggleLambdaRef, 9), 6.0f, 0.0f, 2);
         
         np rowArrangement = new np(3.0f, true, new ca2(3));
         AlignBlock rowAlignment = AlignmentConstants.startCenter;
@@ -220,7 +220,7 @@ public abstract class ComposeUiHelpers {
                 isExpanded = true;
             }
             
-            ComposeScreens2.PlainCard(ModifierFactory.fillMaxWidth(activeModifier, 1.0f), null, null, null, null, ComposableLambdaFactory2.composableOf(2122204521, new StockCountScreenLambda(5, statusLabel, onPrimaryClick, onSecondaryClick, sectionState, isExpanded), composer), composer, 196608, 30);
+            nq9.f(ModifierFactory.fillMaxWidth(activeModifier, 1.0f), null, null, null, null, ComposableLambdaFactory2.composableOf(2122204521, new StockCountScreenLambda(5, statusLabel, onPrimaryClick, onSecondaryClick, sectionState, isExpanded), composer), composer, 196608, 30);
             // When the function does compose, the restart lambda is handed the default modifier,
             // not the caller's.
             modifierStateBitsModifier = activeModifier;

@@ -250,7 +250,7 @@ public abstract class ExpenseUiKt {
          ShapeSpec borderShape = ((CardStyle)composer.consume(cardStyleKey)).shape;
          // The border and clip shapes both come from the current card style, so the clickable area
          // matches the outline.
-         Modifier2 padded = Paddings.symmetric(ComposeClickable.clickable(ComposeScreens2.border(filled, stroke.width, stroke.brush, borderShape), false, label, null, onClick, 13), 6.0F, 2.0F);
+         Modifier2 padded = Paddings.symmetric(ComposeClickable.clickable(BorderContainer.border(filled, stroke.width, stroke.brush, borderShape), false, label, null, onClick, 13), 6.0F, 2.0F);
          RowPolicy rowPolicy = BoxFactory.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new CoroutineErrors(3)), AlignmentConstants.verticalCenter, composer, 54);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalValueMap localMap = composer.currentCompositionLocalMap();
@@ -327,7 +327,7 @@ public abstract class ExpenseUiKt {
       Modifier2 resolvedModifier;
       if (composer.shouldExecute(fullDirty & 1, (fullDirty & 0x93) != 146)) {
          ModifierCompanion companion = ModifierCompanion.INSTANCE;
-         ComposeScreens2.card(ModifierFactory.fillMaxWidth(companion, 1.0F), Alignment2.cardShape, TypographyStyle.cardColors(((ThemeColors)composer.consume(LocalThemeColors.local)).surface, composer, 24576), null, CardDefaults.elevation(composer),
+         nq9.f(ModifierFactory.fillMaxWidth(companion, 1.0F), Alignment2.cardShape, TypographyStyle.cardColors(((ThemeColors)composer.consume(LocalThemeColors.local)).surface, composer, 24576), null, CardDefaults.elevation(composer),
                ComposableLambdaFactory.composableLambda(-1363118948, new ExpenseBody(expense, onClick, 0), composer), composer, 196608, 8);
          // When executed, the body always restarts with the default modifier, not the one passed
          // in.

@@ -306,8 +306,8 @@ public abstract class InvoiceViews {
             long bgColor = ((ColorUtil) pair.first).value;
             long fgColor = ((ColorUtil) pair.second).value;
             CornerShape shape = ((ShapeTheme) composer.consume(RememberScrollState.current)).cardShape;
-            Modifier2 paddedModifier = InvoiceScreens.paddingSymmetric(
-                    DetailScreenKt.backgroundWithColor(BackgroundModifier.clip(ModifierCompanion.instance, shape), bgColor, Shapes.rectangle),
+            Modifier2 paddedModifier = Paddings.paddingSymmetric(
+                    BorderContainer.backgroundWithColor(ClipModifiers.clip(ModifierCompanion.instance, shape), bgColor, Shapes.rectangle),
                     8.0F, 4.0F);
             BoxMeasurePolicy measurePolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.center, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -438,7 +438,7 @@ public abstract class InvoiceViews {
             }
             composer.endDefaults();
 
-            Modifier2 backgroundModifier = DetailScreenKt.backgroundWithColor(ModifierFactory.fillWidth(resultModifier, 1.0F),
+            Modifier2 backgroundModifier = BorderContainer.backgroundWithColor(ModifierFactory.fillWidth(resultModifier, 1.0F),
                     ((ThemeColors) composer.consume(LocalThemeColors.current)).surface, Shapes.rectangle);
             IconStyle topArrangement = StockCountScreenKt.topArrangement;
             AlignmentRef startAlignment = AlignmentConstants.start;
@@ -474,7 +474,7 @@ public abstract class InvoiceViews {
             // button stays above whichever is taller.
             WindowInsetsValue navigationBars = InsetsHolders.current(composer).navigationBars;
             WindowInsetsValue ime = InsetsHolders.current(composer).ime;
-            Modifier2 paddedModifier = InvoiceScreens.padding(
+            Modifier2 paddedModifier = Paddings.padding(
                     InsetsModifiers.insetsPadding(fillModifier, new UnionInsets(navigationBars, ime)), 16.0F);
             LayoutCacheEntry0 centerMeasure = RememberCache.rememberCached(
                     new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), startAlignment, composer, 6);
@@ -552,12 +552,12 @@ public abstract class InvoiceViews {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ModifierCompanion companion = ModifierCompanion.instance;
             Modifier2 bgModifier = ModifierFactory.fillWidth(companion, 1.0F);
-            Modifier2 clippedModifier = BackgroundModifier.clip(bgModifier,
+            Modifier2 clippedModifier = ClipModifiers.clip(bgModifier,
                     ((ShapeTheme) composer.consume(RememberScrollState.current)).cardShape);
             // Clickable with four arguments left at their defaults (flags 15), taking only the
             // resources argument.
             Modifier2 clickableModifier = ClickableHelper.clickable(clippedModifier, false, null, null, resources, 15);
-            Modifier2 outerModifier = InvoiceScreens.paddingSymmetric(clickableModifier, 4.0F, 10.0F);
+            Modifier2 outerModifier = Paddings.paddingSymmetric(clickableModifier, 4.0F, 10.0F);
 
             LayoutCacheEntry0 measure = RememberCache.rememberCached(
                     new SpacedArrangement(4.0F, true, new CoroutineErrors(3)), AlignmentConstants.start, composer, 6);

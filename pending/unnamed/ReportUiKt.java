@@ -63,7 +63,7 @@ public abstract class ReportUiKt {
             // false.
             boolean showDebtors = hasDebtors && (summary == null || (followUps != null ? followUps.getDebtors() : debtorCount) != null) ? true : defaultFlag;
             ModifierCompanion companion = ModifierCompanion.b;
-            ComposeScreens2.PlainCard(ModifierFactory.e(companion, 1.0F), CardStyles.shape, CardStyles.cardColors(composer), null, CardDefaults.c(composer), ComposableLambdaFactory2.e(-922754704, new ComposableScreenBlock(followUps, action, showDebtors, 4), composer), composer,
+            nq9.f(ModifierFactory.e(companion, 1.0F), CardStyles.shape, CardStyles.cardColors(composer), null, CardDefaults.c(composer), ComposableLambdaFactory2.e(-922754704, new ComposableScreenBlock(followUps, action, showDebtors, 4), composer), composer,
                     196608, 8);
             result = companion;
         } else {
@@ -93,9 +93,9 @@ public abstract class ReportUiKt {
             // Shifting by 3 moves the painter's slot (0x380) into the 0x70 position it is passed
             // in to LabelText.
             int shift = bits >> 3;
-            Modifier2 backgroundModifier = DetailScreenKt.backgroundWithColor(borderModifier, CardStyles.containerColor(emphasis, composer), LocalShapesKeys.c);
+            Modifier2 backgroundModifier = BorderContainer.backgroundWithColor(borderModifier, CardStyles.containerColor(emphasis, composer), LocalShapesKeys.c);
             ChartPadding padding = CardStyles.border(emphasis, composer);
-            Modifier2 clickable = InvoiceScreens.padding(ComposeClickable.f(ComposeScreens2.border(backgroundModifier, padding.a, padding.b, cardBorder), false, title, new ComposeIdentity(0), onClick, 9), 10.0F);
+            Modifier2 clickable = Paddings.padding(ComposeClickable.f(BorderContainer.border(backgroundModifier, padding.a, padding.b, cardBorder), false, title, new ComposeIdentity(0), onClick, 9), 10.0F);
             MeasurePolicy3 measurePolicy = RememberCache.rememberCached(new SpacedArrangement(4.0F, true, new CoroutineErrors(3)), AlignmentConstants.r0, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             CompositionContext2 compositionContext = composer.m();
@@ -136,7 +136,7 @@ public abstract class ReportUiKt {
             DateUtilsKt.updateIfChanged(setContext, composer, compositionContext1);
             Errors.v(hashCode1, composer, setHash, composer, setApply);
             DateUtilsKt.updateIfChanged(setModifier, composer, fillContent);
-            Modifier2 sizedModifier = DetailScreenKt.backgroundWithColor(ModifierFactory.l(companion, 28.0F), CardStyles.iconContainerColor(emphasis, composer), CornerRadii.a);
+            Modifier2 sizedModifier = BorderContainer.backgroundWithColor(ModifierFactory.l(companion, 28.0F), CardStyles.iconContainerColor(emphasis, composer), CornerRadii.a);
             Modifier3 columnModifier = ColumnEnd.d(AlignmentConstants.j0, false);
             int hashCode2 = Long.hashCode(composer.T);
             CompositionContext2 compositionContext2 = composer.m();
@@ -374,7 +374,7 @@ public abstract class ReportUiKt {
             Map.Entry entry = (Map.Entry) found;
             Integer selectedIndex = entry != null ? (Integer) entry.getKey() : null;
             ModifierCompanion companion = ModifierCompanion.b;
-            Modifier2 paddedModifier = InvoiceScreens.p(ModifierFactory.e(companion, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+            Modifier2 paddedModifier = ui8.p(ModifierFactory.e(companion, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
             composer.c0(-1390348467);
             // Footer cells must stay in the same order and count as the header list above: index,
             // name, quantity total, revenue, then profit and stock only when shown.

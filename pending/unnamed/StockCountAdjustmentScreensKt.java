@@ -441,7 +441,7 @@ public abstract class StockCountAdjustmentScreensKt {
             InvoiceContentLambda invoiceContentLambda = new InvoiceContentLambda(z2, dateLimit, z, 1);
             // (i3 >> 12) & 14 forwards resourceSupplier's slot into ClickableCard's first argument
             // slot. 252 marks arguments 2 to 7 as defaulted.
-            ComposeScreens2.ClickableCard(resourceSupplier, modifier2WeightedModifier, false, null, null, null, null, null, ComposableLambdaFactory2.create(-1646923638, invoiceContentLambda, composer), composer, ((i3 >> 12) & 14) | 100663296, 252);
+            nq9.clickableCard(resourceSupplier, modifier2WeightedModifier, false, null, null, null, null, null, ComposableLambdaFactory2.create(-1646923638, invoiceContentLambda, composer), composer, ((i3 >> 12) & 14) | 100663296, 252);
             // The action button appears only when a bound exists. Both branches open a group with
             // its own key, so their slots stay separate.
             if (bound != null) {
@@ -499,7 +499,7 @@ public abstract class StockCountAdjustmentScreensKt {
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             TextStyle3 textStyle3 = ((Typography) composer.consume(AppTypography.typographyLocal)).labelMedium;
             long j = ((ThemeColors) composer.consume(LocalThemeColors.current)).onSurfaceMuted;
-            Modifier2 modifier2PaddingHorizontalVerticalDefault = InvoiceScreens.paddingHorizontalVerticalDefault(ModifierFactory.fillFraction(ModifierCompanion.Default, 1.0f), 0.0f, 12.0f, 1);
+            Modifier2 modifier2PaddingHorizontalVerticalDefault = Paddings.paddingSymmetricDefault(ModifierFactory.fillFraction(ModifierCompanion.Default, 1.0f), 0.0f, 12.0f, 1);
             // i2 & 14 forwards str's slot state. 48 gives the modifier slot the fixed code, and
             // 65528 marks arguments 3 to 15 as defaulted.
             ReportText.render(str, modifier2PaddingHorizontalVerticalDefault, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, i2 & 14 | 48, 0, 65528);
@@ -570,7 +570,7 @@ public abstract class StockCountAdjustmentScreensKt {
             // Forwards both argument slot states. 8 makes AdjustmentForm use an instance
             // comparison for stocktakingUiModel when it re-checks.
             AdjustmentForm(stocktakingUiModel, stockCountViewModel2, composer, (i3 & 14) | 8 | (i3 & 112));
-            ComposeScreens2.PlainCard(ModifierFactory.fillFraction(modifierCompanion, 1.0f), null, null, null, null, ComposableLambdaFactory2.create(1596766202, new InventoryCountContent(stocktakingUiModel, stockCountViewModel2, 1), composer), composer, 196614, 30);
+            nq9.f(ModifierFactory.fillFraction(modifierCompanion, 1.0f), null, null, null, null, ComposableLambdaFactory2.create(1596766202, new InventoryCountContent(stocktakingUiModel, stockCountViewModel2, 1), composer), composer, 196614, 30);
             composer.end(true);
             modifier2Resolved = modifierCompanion;
         } else {
