@@ -58,7 +58,7 @@ public final class TextRowContent implements Function4 {
             }
             composer.q(false);
             Modifier2 backgroundModifier = Paddings.paddingSymmetricDefault(BorderContainer.backgroundWithColor(clickableModifier, backgroundColor, CornerRadii.allCorners(8.0F)), 0.0F, 10.0F, 1);
-            IntrinsicSizeMeasurePolicy measurePolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.boxAlignment, false);
+            MeasurePolicy3 measurePolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.boxAlignment, false);
             int hash = Long.hashCode(composer.T);
             ComposeKey compositionKey = composer.m();
             Modifier2 contentModifier = ModifierMaterializer.materialize(composer, backgroundModifier);
