@@ -22,12 +22,12 @@ public final class SectionComposable2 implements Function2 {
         if (composer.T(intValue & 1, (intValue & 3) != 2)) {
             float f = this.width;
             // Fixed height of 56 with the supplied width.
-            Modifier2 sized = ModifierFactory.a(ModifierCompanion.b, f, 56.0F);
-            LayoutPolicy layoutPolicy = ScopeHelper.d(AlignmentConstants.j0, false);
-            int keyHash = KeyHashes.b(composer);
+            Modifier2 sized = ModifierFactory.size(ModifierCompanion.b, f, 56.0F);
+            LayoutPolicy layoutPolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.j0, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeKey localMap = composer.m();
             Modifier2 resolved = ModifierMaterializer.materialize(composer, sized);
-            LayoutNodeSupport.j.getClass();
+            ComposeNode2.Companion.getClass();
             NodeFactory nodeFactory = ComposeNode2.b;
             composer.f0();
             // New nodes are created while inserting; otherwise the existing node is reused and
@@ -42,10 +42,10 @@ public final class SectionComposable2 implements Function2 {
             NodeSetter nodeSetter = ComposeNode2.g;
             // Composite key hash is written on insert or when it differs from the stored one.
             if (composer.S || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(keyHash))) {
-                CacheKeys.w(keyHash, composer, keyHash, nodeSetter);
+                hb1.w(keyHash, composer, keyHash, nodeSetter);
             }
             DateUtilsKt.updateIfChanged(ComposeNode2.d, composer, resolved);
-            ChildDispatcher.t(0, this.content, composer, true);
+            ChildDispatcher.emitContent(0, this.content, composer, true);
         } else {
             composer.W();
         }
