@@ -107,7 +107,8 @@ class FlowObserverCoroutine(
 /**
  * The expenses list's side loads: which 0 the categories to filter by (kept as they are when
  * they can't be loaded); which 1 the summary (this Persian month beside the filtered range) and
- * the series of the range (the 30 days either side of today when the range is open).
+ * the series of the range (the 30 days either side of today when the range is open); which 2
+ * reloads the list 300 ms later (a newer search cancels it first).
  */
 class StateRefreshCoroutine(
     private val viewModel: ReportViewModel,
@@ -119,6 +120,13 @@ class StateRefreshCoroutine(
         @Suppress("UNCHECKED_CAST")
         val state = viewModel.stateFlow as MutableStateFlow<Any?>
         val expenses = viewModel.repository
+        if (which == 2) {
+            // The search's debounce (first commit's delayedReload): waits 300 ms before reloading,
+            // so a job cancelled within that window never reloads.
+            kotlinx.coroutines.delay(300L)
+            viewModel.reloadData()
+            return
+        }
         if (which == 0) {
             val categories = expenses.getExpenseCategories()
             if (categories is ApiSuccess) {
