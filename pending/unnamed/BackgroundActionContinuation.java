@@ -141,32 +141,32 @@ public final class BackgroundActionContinuation extends SuspendLambda implements
         // Every branch first rethrows a failure carried in obj before touching its owner.
         switch (this.kind) {
             case 0:
-                DashboardScreensKt.throwIfFailure(obj);
+                ResultsKt.throwOnFailure(obj);
                 ((StatusViewModel) this.L$0).refresh(false);
                 return UnitValue.INSTANCE;
             case 1:
-                DashboardScreensKt.throwIfFailure(obj);
+                ResultsKt.throwOnFailure(obj);
                 ((Refresher) this.L$0).refresh();
                 return UnitValue.INSTANCE;
             case 2:
-                DashboardScreensKt.throwIfFailure(obj);
+                ResultsKt.throwOnFailure(obj);
                 DetailViewModel detailViewModel = (DetailViewModel) this.L$0;
                 boolean loaded = ((DetailState) detailViewModel.stateFlow.getValue()).state instanceof DetailLoaded;
                 Launcher2.launch$default(ScopeProvider2.scopeOf(detailViewModel), null, null, new BackgroundActionCoroutine(loaded, detailViewModel, null, 3), 3);
                 return UnitValue.INSTANCE;
             case 3:
-                DashboardScreensKt.throwIfFailure(obj);
+                ResultsKt.throwOnFailure(obj);
                 ((SheetController) this.L$0).setExpanded(true);
                 return UnitValue.INSTANCE;
             case 4:
-                DashboardScreensKt.throwIfFailure(obj);
+                ResultsKt.throwOnFailure(obj);
                 SessionHandle session = ((SessionHolder) this.L$0).session;
                 if (session != null) {
                     session.close();
                 }
                 return UnitValue.INSTANCE;
             case 5:
-                DashboardScreensKt.throwIfFailure(obj);
+                ResultsKt.throwOnFailure(obj);
                 DiskCache diskCache = (DiskCache) this.L$0;
                 // Journal work runs under the cache lock and is skipped once the cache is closed
                 // or before it has been initialized.
@@ -194,7 +194,7 @@ public final class BackgroundActionContinuation extends SuspendLambda implements
                 }
                 return UnitValue.INSTANCE;
             case 6:
-                DashboardScreensKt.throwIfFailure(obj);
+                ResultsKt.throwOnFailure(obj);
                 ForecastOrderViewModel forecastOrderViewModel = (ForecastOrderViewModel) this.L$0;
                 int i = ZoneId.SERIAL;
                 ZoneId zone = DataConverterKt.settingsZone$default();
@@ -215,7 +215,7 @@ public final class BackgroundActionContinuation extends SuspendLambda implements
                 }
                 return UnitValue.INSTANCE;
             case 7:
-                DashboardScreensKt.throwIfFailure(obj);
+                ResultsKt.throwOnFailure(obj);
                 TextClassifierSession textClassifierSession = (TextClassifierSession) this.L$0;
                 Context context = textClassifierSession.context;
                 TextViewType textViewType = textClassifierSession.type;
@@ -234,11 +234,11 @@ public final class BackgroundActionContinuation extends SuspendLambda implements
                 textClassifierSession.textClassifier = createTextClassificationSession;
                 return createTextClassificationSession;
             case 8:
-                DashboardScreensKt.throwIfFailure(obj);
+                ResultsKt.throwOnFailure(obj);
                 ((CameraResourceHolder) this.L$0).value = null;
                 return UnitValue.INSTANCE;
             case 9:
-                DashboardScreensKt.throwIfFailure(obj);
+                ResultsKt.throwOnFailure(obj);
                 ConfigHolder configHolder = (ConfigHolder) this.L$0;
                 // A null holder or a holder without a listener is ignored rather than failing.
                 if (configHolder != null) {
@@ -249,10 +249,10 @@ public final class BackgroundActionContinuation extends SuspendLambda implements
                 }
                 return UnitValue.INSTANCE;
             case 10:
-                DashboardScreensKt.throwIfFailure(obj);
+                ResultsKt.throwOnFailure(obj);
                 return (SessionConfigs) this.L$0;
             case 11:
-                DashboardScreensKt.throwIfFailure(obj);
+                ResultsKt.throwOnFailure(obj);
                 SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) this.L$0;
                 subscriptionViewModel.refreshSubscription(true);
                 Application application = subscriptionViewModel.appState.application;
@@ -263,11 +263,11 @@ public final class BackgroundActionContinuation extends SuspendLambda implements
                 }
                 return UnitValue.INSTANCE;
             case 12:
-                DashboardScreensKt.throwIfFailure(obj);
+                ResultsKt.throwOnFailure(obj);
                 ((ResourceSupplier) this.L$0).close();
                 return UnitValue.INSTANCE;
             case 13:
-                DashboardScreensKt.throwIfFailure(obj);
+                ResultsKt.throwOnFailure(obj);
                 // If the holder was closed before this ran, setup is skipped entirely and only
                 // logged.
                 if (((CameraResources) this.L$0).resourceHolder.isClosed()) {
@@ -406,7 +406,7 @@ public final class BackgroundActionContinuation extends SuspendLambda implements
                 }
                 return UnitValue.INSTANCE;
             default:
-                DashboardScreensKt.throwIfFailure(obj);
+                ResultsKt.throwOnFailure(obj);
                 ((DispatchTask) ((WebSocketClient) this.L$0).dispatcher).get();
                 return UnitValue.INSTANCE;
         }

@@ -46,12 +46,12 @@ public final class CounterOperation extends SuspendLambda implements BinaryFunct
         CounterHost counterHost = this.host;
         switch (i) {
             case 0:
-                DashboardScreensKt.throwIfFailure(obj);
+                ResultsKt.throwOnFailure(obj);
                 CounterWrapper counterWrapper = (CounterWrapper) counterHost.counterState.getValue();
                 int iNativeGetCounterValue = counterWrapper.nativeCounter.nativeGetCounterValue(counterWrapper.handle);
                 return new Integer(iNativeGetCounterValue);
             default:
-                DashboardScreensKt.throwIfFailure(obj);
+                ResultsKt.throwOnFailure(obj);
                 CounterWrapper incrementWrapper = (CounterWrapper) counterHost.counterState.getValue();
                 int iNativeIncrementAndGetCounterValue = incrementWrapper.nativeCounter.nativeIncrementAndGetCounterValue(incrementWrapper.handle);
                 return new Integer(iNativeIncrementAndGetCounterValue);

@@ -44,7 +44,7 @@ public final class FilterUpdateCoroutine extends SuspendBlock implements Functio
 
     @Override
     public final Object invokeSuspend(Object object) {
-        DashboardScreensKt.throwIfFailure(object);
+        ResultsKt.throwOnFailure(object);
         DateRangeViewModel viewModel = this.session;
         MutableStateFlow arguments = viewModel.state;
         DateRangePreset3 requestedMode = this.mode;

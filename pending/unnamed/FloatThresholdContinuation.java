@@ -30,7 +30,7 @@ public final class FloatThresholdContinuation extends SuspendBlock implements Bi
 
     @Override
     public final Object invokeSuspend(Object boxed) {
-        DashboardScreensKt.throwIfFailure(boxed);
+        ResultsKt.throwOnFailure(boxed);
         // Zero and negative values give false; NaN also gives false.
         return this.value > 0.0F;
     }

@@ -19,7 +19,7 @@ public final class ForwardingContinuation extends RestrictedSuspensionContext {
                 // Set before the call so that, if the flow suspends, the next resume enters case
                 // 1.
                 this.label = 1;
-                DashboardScreensKt.throwIfFailure(result);
+                ResultsKt.throwOnFailure(result);
                 TwoArgFunction function = this.flow;
                 // Confirms a two-argument function before passing the delegate and this
                 // continuation.
@@ -28,7 +28,7 @@ public final class ForwardingContinuation extends RestrictedSuspensionContext {
             }
             case 1: {
                 this.label = 2;
-                DashboardScreensKt.throwIfFailure(result);
+                ResultsKt.throwOnFailure(result);
                 return result;
             }
             default: {

@@ -59,16 +59,16 @@ public final class KindedSuspendLambda
         // suspending.
         switch (kind) {
             case 0: {
-                DashboardScreensKt.throwIfFailure($result);
+                ResultsKt.throwOnFailure($result);
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                DashboardScreensKt.throwIfFailure($result);
+                ResultsKt.throwOnFailure($result);
                 return UnitValue.INSTANCE;
             }
             case 2:
             default: {
-                DashboardScreensKt.throwIfFailure($result);
+                ResultsKt.throwOnFailure($result);
                 return UnitValue.INSTANCE;
             }
         }

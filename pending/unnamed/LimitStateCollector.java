@@ -19,7 +19,7 @@ public final class LimitStateCollector extends RestrictedSuspensionContext {
         // second branch.
         if (i == 0) {
             this.label = 1;
-            DashboardScreensKt.throwIfFailure(obj);
+            ResultsKt.throwOnFailure(obj);
             LimitSource limitSource = this.source;
             ThreadContextHelper.enter(1, limitSource);
             return limitSource.map(this);
@@ -30,7 +30,7 @@ public final class LimitStateCollector extends RestrictedSuspensionContext {
             return null;
         }
         this.label = 2;
-        DashboardScreensKt.throwIfFailure(obj);
+        ResultsKt.throwOnFailure(obj);
         return obj;
     }
 }

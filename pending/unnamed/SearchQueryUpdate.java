@@ -61,7 +61,7 @@ public final class SearchQueryUpdate extends x47 implements hx2 {
 		switch (i2) {
 			case 0:
 			{
-				DashboardScreensKt.throwIfFailure(obj);
+				ResultsKt.throwOnFailure(obj);
 				// Runs at most once per store; later calls do nothing, even when the query
 				// differs.
 				if (!transferFormStore.initialized) {
@@ -81,7 +81,7 @@ public final class SearchQueryUpdate extends x47 implements hx2 {
 			}
 			default:
 			{
-				DashboardScreensKt.throwIfFailure(obj);
+				ResultsKt.throwOnFailure(obj);
 				String str = this.query;
 				// A null query neither saves nor updates the state.
 				if (str != null) {

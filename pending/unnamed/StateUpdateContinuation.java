@@ -47,7 +47,7 @@ public final class StateUpdateContinuation extends SuspendBlock implements Callb
     public final Object invokeSuspend(Object result) {
         switch (this.variant) {
             case 0:
-                DashboardScreensKt.throwIfFailure(result);
+                ResultsKt.throwOnFailure(result);
                 String filterValue = this.key;
                 MemberAccessViewModel messageQueueStore = this.store;
                 // The coroutine is launched only when the title actually changes, so repeating the
@@ -58,7 +58,7 @@ public final class StateUpdateContinuation extends SuspendBlock implements Callb
                 }
                 break;
             default:
-                DashboardScreensKt.throwIfFailure(result);
+                ResultsKt.throwOnFailure(result);
                 String filterValue2 = this.key;
                 // With a null key nothing is saved and the state is left alone.
                 if (filterValue2 != null) {

@@ -54,7 +54,7 @@ public final class StoreUpdateEffect extends SuspendBlock implements TwoArgFunct
         Object objQ;
         switch (this.mode) {
             case 0:
-                DashboardScreensKt.throwIfFailure(obj);
+                ResultsKt.throwOnFailure(obj);
                 // The started flag makes the start run only once per view model, however often
                 // this effect is relaunched.
                 if (!viewModel.started) {
@@ -68,7 +68,7 @@ public final class StoreUpdateEffect extends SuspendBlock implements TwoArgFunct
                 }
                 return unitValue;
             default:
-                DashboardScreensKt.throwIfFailure(obj);
+                ResultsKt.throwOnFailure(obj);
                 // A null id saves nothing and leaves the state untouched.
                 if (str != null) {
                     SettingsStore.Companion.getClass();

@@ -271,7 +271,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
         switch (kind) {
             case 0: {
                 CoroutineScope this_launch = (CoroutineScope) this.receiver;
-                DashboardScreensKt.throwIfFailure(result);
+                ResultsKt.throwOnFailure(result);
                 DiskCache diskCache = (DiskCache) second;
                 String str = (String) first;
                 Object entry;
@@ -325,7 +325,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                 return !(entry instanceof Failure) ? entry : null;
             }
             case 1: {
-                DashboardScreensKt.throwIfFailure(result);
+                ResultsKt.throwOnFailure(result);
                 PhoneProfileHolder phoneProfileHolder = (PhoneProfileHolder) this.receiver;
                 String firstName = (String) first;
                 String lastName = (String) second;
@@ -334,7 +334,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                 return unit;
             }
             case 2: {
-                DashboardScreensKt.throwIfFailure(result);
+                ResultsKt.throwOnFailure(result);
                 AuthOtpUiModel authOtpUiModel = (AuthOtpUiModel) this.receiver;
                 UiState uiState2 = authOtpUiModel.verifyState;
                 if (uiState2 instanceof DetailLoaded) {
@@ -352,7 +352,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                 return unit;
             }
             case 3: {
-                DashboardScreensKt.throwIfFailure(result);
+                ResultsKt.throwOnFailure(result);
                 ProfileEditor profileEditor = (ProfileEditor) this.receiver;
                 String firstName2 = (String) first;
                 String lastName2 = (String) second;
@@ -376,7 +376,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                 return unit;
             }
             case 4: {
-                DashboardScreensKt.throwIfFailure(result);
+                ResultsKt.throwOnFailure(result);
                 String str3 = (String) first;
                 // A null message means there is nothing to report, and the state is left as it is.
                 if (str3 != null) {
@@ -392,7 +392,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                 return unit;
             }
             case 5: {
-                DashboardScreensKt.throwIfFailure(result);
+                ResultsKt.throwOnFailure(result);
                 UiState this_verifyResult = (UiState) this.receiver;
                 if (this_verifyResult instanceof DetailLoaded) {
                     ((Function2) second).invoke("customers-report", ((DetailLoaded) this_verifyResult).data);
@@ -407,7 +407,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                 return unit;
             }
             case 6: {
-                DashboardScreensKt.throwIfFailure(result);
+                ResultsKt.throwOnFailure(result);
                 Iterable entries = (Iterable) (Set) ((DensityRef) this.receiver).getValue();
                 Navigator navigator = (EntryNavigator) second;
                 EntryCollection bg = (EntryCollection) first;
@@ -421,7 +421,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                 return unit;
             }
             case 7: {
-                DashboardScreensKt.throwIfFailure(result);
+                ResultsKt.throwOnFailure(result);
                 PhoneProfileScreen phoneProfileScreen = (PhoneProfileScreen) this.receiver;
                 String firstName3 = (String) first;
                 String lastName3 = (String) second;
@@ -434,7 +434,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                 return unit;
             }
             case 8: {
-                DashboardScreensKt.throwIfFailure(result);
+                ResultsKt.throwOnFailure(result);
                 UiState uiState3 = ((ReportState) ((DensityRef) first).getValue()).result;
                 if (uiState3 instanceof DetailLoaded) {
                     ReportCallback callback = (ReportCallback) this.receiver;
@@ -446,7 +446,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                 return unit;
             }
             case 9:
-                DashboardScreensKt.throwIfFailure(result);
+                ResultsKt.throwOnFailure(result);
                 if (((ReportState) ((DensityRef) first).getValue()).showDialog) {
                     di6 mutableStateFlow5 = ((CardState) this.receiver).state;
                     mutableStateFlow5.updateState(null, ReportState.copy((ReportState) mutableStateFlow5.getValue(), null, null, null, null, false, null, null, null, null, false, null, 2031));
@@ -454,7 +454,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                 }
                 return unit;
             case 10: {
-                DashboardScreensKt.throwIfFailure(result);
+                ResultsKt.throwOnFailure(result);
                 ProfilePhoneScreen profilePhoneScreen = (ProfilePhoneScreen) this.receiver;
                 String firstName4 = (String) first;
                 String lastName4 = (String) second;
@@ -468,7 +468,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                 return unit;
             }
             case 11: {
-                DashboardScreensKt.throwIfFailure(result);
+                ResultsKt.throwOnFailure(result);
                 MobileProfileProvider mobileProfileProvider = (MobileProfileProvider) this.receiver;
                 String firstName5 = (String) first;
                 String lastName5 = (String) second;
@@ -481,7 +481,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                 return unit;
             }
             case 12: {
-                DashboardScreensKt.throwIfFailure(result);
+                ResultsKt.throwOnFailure(result);
                 InventoryViewModel inventoryViewModel = (InventoryViewModel) this.receiver;
                 ItemType tab = (ItemType) second;
                 String query = (String) first;
@@ -511,11 +511,11 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                 return unit;
             }
             case 13:
-                DashboardScreensKt.throwIfFailure(result);
+                ResultsKt.throwOnFailure(result);
                 ((PreferencesState) this.receiver).put((PreferenceKey) second, (Long) first);
                 return unit;
             case 14: {
-                DashboardScreensKt.throwIfFailure(result);
+                ResultsKt.throwOnFailure(result);
                 ByteSource bufferedSource2 = (ByteSource) this.receiver;
                 ByteReader reader = new ByteReader(0, bufferedSource2);
                 TypeInfo type = Types.resolve((TypeInfo) second);
@@ -554,7 +554,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                 return new OnceSequence(sequence);
             }
             case 15: {
-                DashboardScreensKt.throwIfFailure(result);
+                ResultsKt.throwOnFailure(result);
                 CoroutineScope this_runServerHandshake = (CoroutineScope) this.receiver;
                 PointerEvent webSocket = (PointerEvent) second;
                 OutgoingChannel outgoing = (OutgoingChannel) first;
@@ -566,7 +566,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                 return Launcher.launch(this_runServerHandshake, null, startMode, new HandshakeTask(webSocket, outgoing, null, 2), 1);
             }
             case 16:
-                DashboardScreensKt.throwIfFailure(result);
+                ResultsKt.throwOnFailure(result);
                 // Before API 33 no runtime notification permission exists, so the request goes
                 // straight through.
                 if (Build.VERSION.SDK_INT >= 33 && Permissions.checkSelfPermission((Context) this.receiver, "android.permission.POST_NOTIFICATIONS") != 0) {
@@ -576,7 +576,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                 }
                 return unit;
             case 17: {
-                DashboardScreensKt.throwIfFailure(result);
+                ResultsKt.throwOnFailure(result);
                 PendingNavigation pendingNavigation = ((SubscriptionState) ((DensityRef) first).getValue()).pendingNavigation;
                 if (pendingNavigation != null) {
                     MutableStateFlow mutableStateFlow7 = ((Navigator2) this.receiver).state;
@@ -589,7 +589,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
             }
             case 18: {
                 PreferencesState preferencesState = (PreferencesState) this.receiver;
-                DashboardScreensKt.throwIfFailure(result);
+                ResultsKt.throwOnFailure(result);
                 String str5 = (String) first;
                 PreferenceKey preferenceKey = new PreferenceKey(str5);
                 String str6 = (String) second;
@@ -597,7 +597,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                 return unit;
             }
             case 19: {
-                DashboardScreensKt.throwIfFailure(result);
+                ResultsKt.throwOnFailure(result);
                 CategoryListPage categoryListPage = (CategoryListPage) this.receiver;
                 String key = (String) first;
                 String label = (String) second;
@@ -609,7 +609,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                 return unit;
             }
             case 20: {
-                DashboardScreensKt.throwIfFailure(result);
+                ResultsKt.throwOnFailure(result);
                 PushNotificationLink notificationLink = (PushNotificationLink) ((DensityRef) first).getValue();
                 if (notificationLink != null && notificationLink.type == LinkType.EXTERNAL) {
                     ((NotificationLinkHolder) this.receiver).pending.update(null);
@@ -625,7 +625,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                 return unit;
             }
             case 21: {
-                DashboardScreensKt.throwIfFailure(result);
+                ResultsKt.throwOnFailure(result);
                 String pendingLink = ((SubscriptionUiState) ((DensityRef) this.receiver).getValue()).pendingLink;
                 if (pendingLink != null) {
                     SubscriptionViewModel ca = (SubscriptionViewModel) second;
@@ -637,7 +637,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                 return unit;
             }
             default: {
-                DashboardScreensKt.throwIfFailure(result);
+                ResultsKt.throwOnFailure(result);
                 PaginatedStore paginatedStore = (PaginatedStore) this.receiver;
                 String primary = (String) first;
                 String secondary = (String) second;

@@ -53,7 +53,7 @@ public final class TransactionSaveJob extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         // A failure result from resumption is rethrown before any work is done.
-        DashboardScreensKt.throwIfFailure(result);
+        ResultsKt.throwOnFailure(result);
         String str = this.itemId;
         // With an item id, only the repository is called and none of the invoice setup below runs.
         if (str != null) {
