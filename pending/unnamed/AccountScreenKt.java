@@ -324,7 +324,7 @@ public abstract class AccountScreenKt {
                 i5 = i2 & -458753;
             }
             composer.r();
-            MutableIntState pagingResult = PermissionUtils.rememberStateFlow(screenStoreVar.uiState, composer);
+            MutableIntState pagingResult = jf9.d(screenStoreVar.uiState, composer);
             // The (i5 & 14) == 4 and (i5 & 112) == 32 tests are true only when str or str2
             // changed. A new TaskContinuation is then remembered, so the effect keyed on both
             // strings restarts with the current values.

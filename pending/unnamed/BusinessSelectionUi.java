@@ -92,7 +92,7 @@ public abstract class BusinessSelectionUi {
                 dirtyDefaults = dirty & ~0xE000;
             }
             composer.endDefaults();
-            final ObservedState state = PermissionUtils.rememberStateFlow(resolvedViewModel.uiState, composer);
+            final ObservedState state = jf9.d(resolvedViewModel.uiState, composer);
             final boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
             Object remembered = composer.rememberedValue();
             final EmptyMarker default_VALUE = SharedConstants.DEFAULT_VALUE;

@@ -230,7 +230,7 @@ public abstract class CheckoutScreens {
                 dirtyAfterDefaults = dirty & ~0x1ff0;
             }
             composer.endDefaults();
-            State uiStateState = PermissionUtils.rememberStateFlow(currentViewModel.uiStateFlow, composer);
+            State uiStateState = jf9.d(currentViewModel.uiStateFlow, composer);
             String headerTitle = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) PropertyKeys.titleKey.getValue(), composer, 0);
             String subtitle = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) PropertyKeys.subtitleKey.getValue(), composer, 0);
             String buttonLabel = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) PropertyKeys.buttonKey.getValue(), composer, 0);

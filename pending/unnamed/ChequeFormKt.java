@@ -49,7 +49,7 @@ public abstract class ChequeFormKt {
                 i3 = i2 & 0xf1ffffff;
             }
             composer.endDefaults();
-            StateHolder uiStateHolder = PermissionUtils.rememberStateFlow(chequeViewModel3.uiState, composer);
+            StateHolder uiStateHolder = jf9.d(chequeViewModel3.uiState, composer);
             Object[] keys = {direction, str, str2, str3, str4};
             // Each mask picks one parameter's slot, and 4 << (3 * index) means it was reported
             // changed. Example: str at index 1 uses 0x70 and 32. The non-short-circuit | makes

@@ -103,7 +103,7 @@ public abstract class ChequeUiKt {
                 );
             }
             composer.endDefaults();
-            State uiState = PermissionUtils.rememberStateFlow(vm.uiState, composer);
+            State uiState = jf9.d(vm.uiState, composer);
             Object[] content = new Object[]{direction, preset, firstText, secondText, showSummary};
             // Each term tests one slot for the "changed" value 2. (f & 14) == 4 is direction, (f &
             // 112) == 32 is preset, (f & 3670016) == 1048576 is firstText at bits 19-21,

@@ -138,7 +138,7 @@ public final class ComposableRenderer implements ComposeFunction3 {
                     Object rememberedValue = composer.rememberedValue();
                     // The remembered value is cast twice. It must be a ViewModelClass that is also
                     // a ViewModelHolder, or this throws.
-                    DensityRef rememberStateFlow = PermissionUtils.rememberStateFlow(((ViewModelHolder) (ViewModelClass) (changed || rememberedValue == empty
+                    DensityRef rememberStateFlow = jf9.d(((ViewModelHolder) (ViewModelClass) (changed || rememberedValue == empty
                             ? CacheKeys.resolveViewModel(ViewModelClass.class, scope, null, null, composer)
                             : rememberedValue)).state, composer);
                     ContentPadding contentPadding = ThemeColorsProvider.PaddingSmall;

@@ -107,7 +107,7 @@ public abstract class ComposeScreens {
                 $parameterGroupState = $dirty & -897;
             }
             $composer.endDefaults();
-            MutableIntState state = PermissionUtils.rememberStateFlow(authViewModel.profileFlow, $composer);
+            MutableIntState state = jf9.d(authViewModel.profileFlow, $composer);
             // The prefill effect is rebuilt when the view model instance changes. It is also
             // rebuilt when firstName (bits 0xe equal 4) or lastName (bits 0x70 equal 32) changed.
             boolean changedViewModel = $composer.changedInstance(authViewModel)

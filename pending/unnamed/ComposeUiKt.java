@@ -116,7 +116,7 @@ public abstract class ComposeUiKt {
             }
             composer.endDefaults();
             // Collects the state flow so that each new ReportState triggers recomposition here.
-            StateHolder stateHolder = PermissionUtils.rememberStateFlow(cardState2.stateFlow, composer);
+            StateHolder stateHolder = jf9.d(cardState2.stateFlow, composer);
             LocalKey contextKey = AndroidLocals.localContext;
             Context context = (Context) composer.consume(contextKey);
             // The gesture/source state is created once and survives recompositions; DEFAULT_VALUE

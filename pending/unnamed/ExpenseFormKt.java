@@ -182,7 +182,7 @@ public abstract class ExpenseFormKt {
                 dirty &= -458753;
             }
             startRestartGroup.endDefaults();
-            StateFlowState rememberStateFlow = PermissionUtils.rememberStateFlow(expenseViewModel.uiStateFlow, startRestartGroup);
+            StateFlowState rememberStateFlow = jf9.d(expenseViewModel.uiStateFlow, startRestartGroup);
             // (dirty & 14) == 4 and (dirty & 112) == 32 read as changed for key1 and key2. The
             // effect block is rebuilt when either key or the view model instance changes.
             boolean changed1 = startRestartGroup.changedInstance(expenseViewModel) | ((dirty & 14) == 4) | ((dirty & 112) == 32);

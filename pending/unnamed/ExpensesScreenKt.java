@@ -63,7 +63,7 @@ public abstract class ExpensesScreenKt {
                 dirtyWithDefaults = dirty & ~0x70000;
             }
             composer.endDefaults();
-            ComposeState uiStateHolder = PermissionUtils.collectAsState(viewModel.state, composer);
+            ComposeState uiStateHolder = jf9.d(viewModel.state, composer);
             LifecycleEvent resumeEvent = LifecycleEvent.ON_RESUME;
             boolean resumeChanged = composer.changedInstance(viewModel);
             Object resumeCallback = composer.rememberedValue();

@@ -201,7 +201,7 @@ public abstract class ForecastComposables3 {
                 dirtyAfterDefaults = dirty & -113;
             }
             composer.endDefaults();
-            ObservedState uiState = PermissionUtils.rememberStateFlow(viewModel.state, composer);
+            ObservedState uiState = jf9.d(viewModel.state, composer);
             // The effect is rebuilt when screenType is marked changed or the view model instance
             // differs.
             boolean screenChanged = (dirtyAfterDefaults & 14) == 4 | composer.changedInstance(viewModel);

@@ -80,7 +80,7 @@ public abstract class InvoiceListScreenKt {
             composer.endDefaults();
             // The UI state flow is collected as composition state, so each new value from the view
             // model recomposes this screen.
-            ObservedState uiState = PermissionUtils.rememberStateFlow(currentViewModel.uiState, composer);
+            ObservedState uiState = jf9.d(currentViewModel.uiState, composer);
             LifecycleEvent resumeEvent = LifecycleEvent.ON_RESUME;
             // The resume handler is rebuilt whenever screenState or the view model changes. This
             // keeps it from calling an old view model after the owner switches instances.

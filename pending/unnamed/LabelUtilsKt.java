@@ -221,8 +221,8 @@ public abstract class LabelUtilsKt {
             }
             userStore2 = userStore;
             composer.endDefaults();
-            GestureSource gestureSourceRememberStateFlow = PermissionUtils.rememberStateFlow(clockService.ticker, composer);
-            GestureSource gestureSourceRememberStateFlow2 = PermissionUtils.rememberStateFlow(ClockFormat.pattern, composer);
+            GestureSource gestureSourceRememberStateFlow = jf9.d(clockService.ticker, composer);
+            GestureSource gestureSourceRememberStateFlow2 = jf9.d(ClockFormat.pattern, composer);
             Object objRememberedValue4 = composer.rememberedValue();
             if (objRememberedValue4 == sharedPolicy) {
                 objRememberedValue4 = DashboardUiKt.createState(null);

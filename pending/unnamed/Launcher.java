@@ -131,7 +131,7 @@ public abstract class Launcher {
             composer.endDefaults();
             // Every later getValue() reads the current state. The reads are repeated instead of
             // cached, so each branch sees the latest value.
-            MutableIntState rememberStateFlow = PermissionUtils.rememberStateFlow(viewModel.state, composer);
+            MutableIntState rememberStateFlow = jf9.d(viewModel.state, composer);
             UiState uiState = ((ProfileUiState) rememberStateFlow.getValue()).logoutState;
             // (i2 & 112) == 32 means colorSet2's group holds the "changed" code.
             boolean changed = ((i2 & 112) == 32) | composer.changed(rememberStateFlow);

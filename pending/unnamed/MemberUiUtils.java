@@ -127,7 +127,7 @@ public abstract class MemberUiUtils {
 
             $composer.endDefaults();
 
-            MutableIntState state = PermissionUtils.rememberStateFlow(viewModel.state, $composer);
+            MutableIntState state = jf9.d(viewModel.state, $composer);
 
             LifecycleEvent resumeEvent = LifecycleEvent.ON_RESUME;
             boolean changedViewModel = $composer.changedInstance(viewModel);

@@ -129,7 +129,7 @@ public abstract class PersianNumbers {
                 i2 &= 0xf1ffffff;
             }
             composer.endDefaults();
-            GestureSource uiState = PermissionUtils.rememberStateFlow(viewModelToUse.state, composer);
+            GestureSource uiState = jf9.d(viewModelToUse.state, composer);
             boolean changed = composer.changedInstance(viewModelToUse);
             // This is true only when filter's slot reports "changed". The effect is then rebuilt
             // so it restarts with the new filter.

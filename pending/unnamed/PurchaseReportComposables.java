@@ -340,7 +340,7 @@ public abstract class PurchaseReportComposables {
                 dirty1 = dirty & ~0x70;
             }
             composer.endDefaults();
-            ComposeState state = PermissionUtils.rememberStateFlow(viewModel1.uiState, composer);
+            ComposeState state = jf9.d(viewModel1.uiState, composer);
             DateRangeState dateRange = ReportComposables4.rememberReportDateRange(composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
             boolean contextChanged = composer.changed(context);

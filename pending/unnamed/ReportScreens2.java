@@ -60,7 +60,7 @@ public abstract class ReportScreens2 {
                 defaultsDirty = dirty & ~112;
             }
             composer.r();
-            SnapshotState4 stateFlow = PermissionUtils.rememberStateFlow(viewModel.state, composer);
+            SnapshotState4 stateFlow = jf9.d(viewModel.state, composer);
             ChartController chartController = ChartControllerFactory.rememberController(composer);
             Context context = (Context) composer.k(LocalContext.b);
             boolean changed = composer.g(context);

@@ -124,7 +124,7 @@ public abstract class RowAlignment {
                 i2 = changedFlags & -57345;
             }
             composer.r();
-            StateHolder uiState = PermissionUtils.rememberStateFlow(stockCountViewModel.state, composer);
+            StateHolder uiState = jf9.d(stockCountViewModel.state, composer);
             // The coroutine scope is stored in the slot table the first time only. Later frames
             // read the same scope back.
             Object scopeCached = composer.Q();

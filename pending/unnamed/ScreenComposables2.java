@@ -74,7 +74,7 @@ public abstract class ScreenComposables2 {
             composer.r();
             // Collecting the state flow here makes every emission recompose this screen with the
             // latest form state.
-            AuthRegisterUiModel state = (AuthRegisterUiModel) PermissionUtils.rememberStateFlow(currentViewModel.profileFlow, composer).getValue();
+            AuthRegisterUiModel state = (AuthRegisterUiModel) jf9.d(currentViewModel.profileFlow, composer).getValue();
             // Each callback is cached in the slot table and rebuilt only when the view model
             // instance changes, so child composables get the same lambda between recompositions
             // and can skip.

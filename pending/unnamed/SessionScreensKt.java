@@ -71,7 +71,7 @@ public abstract class SessionScreensKt {
 
             // uiState is read again below for pendingRevoke, so the dialog always reflects the
             // current flow value, not the earlier snapshot.
-            StateHolder uiState = PermissionUtils.rememberStateFlow(vm.sessionState, composer);
+            StateHolder uiState = jf9.d(vm.sessionState, composer);
             SessionsUiState sessionsUiState = (SessionsUiState) uiState.getValue();
 
             boolean changed = composer.changedInstance(vm);

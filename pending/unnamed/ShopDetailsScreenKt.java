@@ -83,7 +83,7 @@ public abstract class ShopDetailsScreenKt {
             // The resume callback runs on every ON_RESUME with the current view model and
             // invoiceId.
             LifecycleEffect.observe(resumeEvent, null, (ResourceSupplier) onResume, composer, 6);
-            ObservedState uiState = PermissionUtils.rememberStateFlow(viewModel.uiState, composer);
+            ObservedState uiState = jf9.d(viewModel.uiState, composer);
             ContextPair contextPair = NumberFormatter.rememberContextPair(composer);
             boolean logoChanged = composer.changedInstance(viewModel);
             Object logoPickedRef = composer.rememberedValue();

@@ -214,7 +214,7 @@ public abstract class UnsettledComposables {
 
             // The UI state is read from the view model flow; later steps read the current value
             // from screenState each time they need it.
-            ObservedState screenState = PermissionUtils.rememberStateFlow(viewModel2.stateFlow, composer);
+            ObservedState screenState = jf9.d(viewModel2.stateFlow, composer);
             Object[] effectKeys = {kind, allowAll, status, assetType};
             // The load effect is rebuilt when any keyed parameter is flagged changed, or when the
             // view model instance differs. The kind slot counts as changed when its pair reads 4.

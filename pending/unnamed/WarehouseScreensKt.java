@@ -68,7 +68,7 @@ public abstract class WarehouseScreensKt {
                 changed &= ~112;
             }
             composer.r();
-            MutableIntState rememberStateFlow = PermissionUtils.rememberStateFlow(accountViewModel.state, composer);
+            MutableIntState rememberStateFlow = jf9.d(accountViewModel.state, composer);
             int i3 = changed & 14;
             SharedPolicy sharedPolicy = SharedConstants.DEFAULT_VALUE;
             // A new effect lambda is made whenever the view model instance or the address changes;
@@ -371,7 +371,7 @@ public abstract class WarehouseScreensKt {
                 changed &= ~458752;
             }
             composer.r();
-            MutableIntState rememberStateFlow = PermissionUtils.rememberStateFlow(businessViewModel.state, composer);
+            MutableIntState rememberStateFlow = jf9.d(businessViewModel.state, composer);
             LifecycleEvent lifecycleEvent = LifecycleEvent.ON_RESUME;
             BusinessViewModel businessViewModel2 = businessViewModel;
             boolean changedInstance = composer.i(businessViewModel2);

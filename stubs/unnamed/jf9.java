@@ -23,6 +23,11 @@ public final class jf9 {
         return ((Collected) remembered).state;
     }
 
+    /** The same for a flow held under another declared type (view models' state fields); it must be a StateFlow. */
+    public static MutableState d(Object flow, Composer composer) {
+        return d((StateFlow) flow, composer);
+    }
+
     static final class Collected implements RememberObserver {
         final StateFlow flow;
         final MutableState state;
