@@ -120,7 +120,7 @@ public abstract class AccountScreenKt {
             DateUtilsKt.f(CompositionLocalKeys.d, composer, resolveModifierScoped);
             Painter vectorPainter = ContentDescriptionHelper.a(ThemeColors2.disabledTextColor, composer, 0);
             ProvidableCompositionLocal providableCompositionLocal = LocalThemeColors.a;
-            PurchaseReportComposables.LabelText(454, 0, ((ThemeColors) composer.k(providableCompositionLocal)).A, composer, ModifierFactory.l(modifierCompanion, 40.0f), vectorPainter, null);
+            IconRenderer.icon(454, 0, ((ThemeColors) composer.k(providableCompositionLocal)).A, composer, ModifierFactory.l(modifierCompanion, 40.0f), vectorPainter, null);
             StringResource2 stringResource2;
             switch (stockStatus) {
                 case LOW_STOCK:
@@ -239,7 +239,7 @@ public abstract class AccountScreenKt {
             DateUtilsKt.f(setModifier, composer, resolveModifierScoped2);
             Painter vectorPainter = ContentDescriptionHelper.a((ChartLabelModel) ProviderRegistry.n.getValue(), composer, 0);
             ProvidableCompositionLocal providableCompositionLocal = LocalThemeColors.a;
-            PurchaseReportComposables.LabelText(448, 1, ((ThemeColors) composer.k(providableCompositionLocal)).a, composer, null, vectorPainter, null);
+            IconRenderer.icon(448, 1, ((ThemeColors) composer.k(providableCompositionLocal)).a, composer, null, vectorPainter, null);
             String label = StringResources2.i(RememberDateState.h(stockStatus), composer, 0);
             ProvidableCompositionLocal providableCompositionLocal2 = AppTypography.typographyLocal;
             TextStyle3 style = TextStyle3.a(((Typography) composer.k(providableCompositionLocal2)).i, 0L, 0L, FontStyle.l0, null, null, 0L, null, 0, 0, 0L, null, 16777211);
@@ -264,7 +264,7 @@ public abstract class AccountScreenKt {
                 CompositeKeyHelper.v(currentCompositeKeyHash3, composer, setCompositeKeyHash, composer, initBlock2);
                 DateUtilsKt.f(setModifier, composer, resolveModifierScoped3);
                 Painter vectorPainter2 = ContentDescriptionHelper.a((ChartLabelModel) ProviderRegistry.r.getValue(), composer, 0);
-                PurchaseReportComposables.LabelText(454, 0, ((ThemeColors) composer.k(providableCompositionLocal)).w, composer, ModifierFactory.l(modifierCompanion, 14.0f), vectorPainter2, null);
+                IconRenderer.icon(454, 0, ((ThemeColors) composer.k(providableCompositionLocal)).w, composer, ModifierFactory.l(modifierCompanion, 14.0f), vectorPainter2, null);
                 String warning = StringResources2.i(ThemeTokens6.token62, composer, 0);
                 TextStyle3 style2 = ((Typography) composer.k(providableCompositionLocal2)).n;
                 // The warning text is limited to one line, through the 1 in the maxLines position.

@@ -290,7 +290,7 @@ public abstract class AppComponents {
             ArrowBusinessModel painter = ContentDescriptionHelper.painter(DrawableIds.actionIcon, composer, 0);
             // Shifting the description flag moves its change bits into the slot the icon call
             // expects.
-            PurchaseReportComposables.icon((i << 3) & 896 | 64, 0, ((ThemeColors) composer.consume(colorsLocal)).iconTint, composer,
+            IconRenderer.icon((i << 3) & 896 | 64, 0, ((ThemeColors) composer.consume(colorsLocal)).iconTint, composer,
                     InvoiceScreens.paddingAll(ClickModifiers.clickable(PaddingModifiers2.align(SizeModifiers.size(layoutModifier, 24.0F), alignment), false, null, null, resourceSupplier, 15), 4.0F),
                     painter, iconDescription);
             composer.endNode(true);

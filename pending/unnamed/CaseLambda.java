@@ -240,7 +240,7 @@ public final class CaseLambda implements Function2 {
                             default:
                                 throw CacheKeys.unsupported(1703546478, composer, false);
                         }
-                        PurchaseReportComposables.icon(454, 0, tint, composer, ModifierFactory.padding(modifier, 18.0f), icon, null);
+                        IconRenderer.icon(454, 0, tint, composer, ModifierFactory.padding(modifier, 18.0f), icon, null);
                         StringResource2 label;
                         switch (switchMap[type.ordinal()]) {
                             case 1:

@@ -131,7 +131,7 @@ public abstract class CashFlowChartKt {
             DateUtilsKt.setSlideOffset(CompositionLocalKeys.localMapSetter, composer);
             DateUtilsKt.updateIfChanged(CompositionLocalKeys.modifierSetter, composer, modifierResolveModifierScoped);
             IconPainter painter = ContentDescriptionHelper.vectorPainter(ThemeColors2.dateRangeIcon, composer, 0);
-            PurchaseReportComposables.icon(454, 0, ((ThemeColors) composer.consume(LocalThemeColors.colorsLocal)).primary, composer, ModifierFactory.size(ModifierCompanion.INSTANCE, 18.0f), painter, null);
+            IconRenderer.icon(454, 0, ((ThemeColors) composer.consume(LocalThemeColors.colorsLocal)).primary, composer, ModifierFactory.size(ModifierCompanion.INSTANCE, 18.0f), painter, null);
             ReportText.render(InvoiceSettingsUiKt.formattedString((StringResource2) StringResources.dateRangeLabel.getValue(), new Object[]{CashFlowSeriesKt.formatDate(start), CashFlowSeriesKt.formatDate(end)}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(AppTypography.typographyLocal)).smallStyle, composer, 0, 0, 65534);
             composer2 = composer;
             composer2.end(true);

@@ -55,7 +55,7 @@ public final class CategoryLabelLambda implements ComposeFunction3 {
                     // fixed 18-unit icon.
                     ReportText.render(formattedString, contentScope.weight(modifierCompanion, 1.0f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
                     x45 painter = ContentDescriptionHelper.rememberPainter((ChartLabelModel) ReportIcons.trailingIcon.getValue(), composer, 0);
-                    PurchaseReportComposables.LabelText(454, 8, 0L, composer, ModifierFactory.size(modifierCompanion, 18.0f), painter, null);
+                    IconRenderer.icon(454, 8, 0L, composer, ModifierFactory.size(modifierCompanion, 18.0f), painter, null);
                 } else {
                     composer.W();
                 }

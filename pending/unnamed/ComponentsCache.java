@@ -46,7 +46,7 @@ public abstract class ComponentsCache {
 			Updater.updateIfChanged(NodeProperties.setModifier, composer, receiver$);
 			Painter painter = PainterResources.contentDescriptionLabel((ChartLabelModel) Descriptors2.descriptorTwentyTwo.getValue(), composer, 0);
 			CompositionLocal themeColorsLocal = LocalThemeColors.current;
-			PurchaseReportComposables.LabelText(454, 0, ((ThemeColors) composer.consume(themeColorsLocal)).primary, composer, SizeModifiers.size(b, 22.0f), painter, null);
+			IconRenderer.icon(454, 0, ((ThemeColors) composer.consume(themeColorsLocal)).primary, composer, SizeModifiers.size(b, 22.0f), painter, null);
 			String title = StringResources.stringResource((StringRes) StringResource2.title.getValue(), composer, 0);
 			WeightModifier weight = new WeightModifier(1.0f, true);
 			TextStyle3 value = TextStyle3.copy(((Typography) composer.consume(AppTypography.typographyLocal)).titleStyle, 0L, 0L, ColorToken.emphasis, null, null, 0L, null, 0, 0, 0L, null, 16777211);
@@ -141,12 +141,12 @@ public abstract class ComponentsCache {
 			Updater.updateIfChanged(d, composer, receiver$3);
 			Painter painter = PainterResources.contentDescriptionLabel((ChartLabelModel) Descriptors2.labelDescriptor.getValue(), composer, 0);
 			CompositionLocal themeColorsLocal = LocalThemeColors.current;
-			PurchaseReportComposables.LabelText(70, 0, ((ThemeColors) composer.consume(themeColorsLocal)).onSurface, composer, SizeModifiers.size(b, 18.0f), painter, str);
+			IconRenderer.icon(70, 0, ((ThemeColors) composer.consume(themeColorsLocal)).onSurface, composer, SizeModifiers.size(b, 18.0f), painter, str);
 			String label = StringResources.stringResource(ThemeStylesKt.iconFont(showLabel), composer, 0);
 			TextStyle3 value2 = ((Typography) composer.consume(AppTypography.typographyLocal)).labelStyle;
 			ReportText.show(label, null, ((ThemeColors) composer.consume(themeColorsLocal)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, value2, composer, 0, 0, 65530);
 			Painter painter3 = PainterResources.contentDescriptionLabel((ChartLabelModel) Descriptors2.descriptorThirteen.getValue(), composer, 0);
-			PurchaseReportComposables.LabelText(454, 0, ((ThemeColors) composer.consume(themeColorsLocal)).onSurface, composer, SizeModifiers.size(b, 18.0f), painter3, null);
+			IconRenderer.icon(454, 0, ((ThemeColors) composer.consume(themeColorsLocal)).onSurface, composer, SizeModifiers.size(b, 18.0f), painter3, null);
 			// Ends the inner row; the outer box is ended at the second end(true).
 			composer.end(true);
 			// Menu visibility follows the state that the click callback flips.

@@ -131,7 +131,7 @@ public final class ComposableBlock2 implements ComposeFunction3 {
                 NodeHelpers.updateCompositeKeyHash(i3, composer, nodeSetter3, composer, nodeInitializer);
                 DateUtilsKt.updateIfChanged(nodeSetter4, composer, materialized3);
                 VectorIconPainter iconPainter = ContentDescriptionHelper.rememberPainter(TransactionUtils.iconByName(invoiceSettingSection.getIcon()), composer, 0);
-                PurchaseReportComposables.LabelText(448, 1, ((ThemeColors) composer.consume(themeColorsLocal)).onPrimary, composer, null, iconPainter, null);
+                IconRenderer.icon(448, 1, ((ThemeColors) composer.consume(themeColorsLocal)).onPrimary, composer, null, iconPainter, null);
                 // Closes the icon box; the next end(true) closes the row, and the last one closes
                 // the outer column after the animated content.
                 composer.end(true);
@@ -144,7 +144,7 @@ public final class ComposableBlock2 implements ComposeFunction3 {
                 // The trailing arrow icon flips between two tokens on enabled, which also drives
                 // the expanding content below.
                 VectorIconPainter arrowPainter = ContentDescriptionHelper.rememberPainter(z ? (IconVector) ThemeTokens3.token24.getValue() : (IconVector) ThemeTokens3.token25.getValue(), composer, 0);
-                PurchaseReportComposables.LabelText(448, 1, ((ThemeColors) composer.consume(themeColorsLocal)).onSurfaceVariant, composer, null, arrowPainter, null);
+                IconRenderer.icon(448, 1, ((ThemeColors) composer.consume(themeColorsLocal)).onSurfaceVariant, composer, null, arrowPainter, null);
                 composer.end(true);
                 // The expanded body is shown only while enabled is true and gets the section,
                 // screen, options map and callback.

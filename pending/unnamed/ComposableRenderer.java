@@ -171,7 +171,7 @@ public final class ComposableRenderer implements ComposeFunction3 {
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     // Only Boolean.TRUE picks the enabled icon. Both false and null show the
                     // disabled icon.
-                    PurchaseReportComposables.LabelText(64, 9, 0L, composer, null,
+                    IconRenderer.icon(64, 9, 0L, composer, null,
                             ContentDescriptionHelper.tint(Intrinsics.areEqual(bool, Boolean.TRUE) ? (IconVector) IconSets.enabledIcon.getValue() : (IconVector) IconSets.disabledIcon.getValue(), composer, 0),
                             InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) StringResources.statusLabel.getValue(), composer, 0));
                 } else {
@@ -537,7 +537,7 @@ public final class ComposableRenderer implements ComposeFunction3 {
                     NodeHelpers.updateHashAndCheck(boxKeyHash, composer, setKeyHash, composer, nodeCheck);
                     DateUtilsKt.updateIfChanged(setModifier, composer, modifierScoped3);
                     Painter icon = productCardSpec.icon;
-                    PurchaseReportComposables.LabelText(454, 0, SizeHelpers.resolveTint(stockStatus, composer), composer, ModifierFactory.size(companion, 16.0F), icon, null);
+                    IconRenderer.icon(454, 0, SizeHelpers.resolveTint(stockStatus, composer), composer, ModifierFactory.size(companion, 16.0F), icon, null);
                     // Closes the icon box and then the row. The remaining items go into the outer
                     // card node.
                     composer.end(true);
@@ -668,7 +668,7 @@ public final class ComposableRenderer implements ComposeFunction3 {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(530960909);
-                        PurchaseReportComposables.LabelText(64, 9, 0L, composer, null, ContentDescriptionHelper.tint(ThemeColors2.cursorColor, composer, 0),
+                        IconRenderer.icon(64, 9, 0L, composer, null, ContentDescriptionHelper.tint(ThemeColors2.cursorColor, composer, 0),
                                 InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ForecastStrings.refreshLabel.getValue(), composer, 0));
                         composer.end(false);
                     }
@@ -725,7 +725,7 @@ public final class ComposableRenderer implements ComposeFunction3 {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1151787432);
-                        PurchaseReportComposables.LabelText(64, 9, 0L, composer, null, ContentDescriptionHelper.tint(ThemeColors2.cursorColor, composer, 0),
+                        IconRenderer.icon(64, 9, 0L, composer, null, ContentDescriptionHelper.tint(ThemeColors2.cursorColor, composer, 0),
                                 InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ForecastStrings.refreshLabel.getValue(), composer, 0));
                         composer.end(false);
                     }
@@ -1070,7 +1070,7 @@ public final class ComposableRenderer implements ComposeFunction3 {
             Painter icon = ContentDescriptionHelper.tint(ThemeColors2.rowIcon, composer, 0);
             Modifier2 iconSize = ModifierFactory.size(owner, 18.0F);
             LocalRef colorsLocal = LocalThemeColors.colorsLocal;
-            PurchaseReportComposables.LabelText(454, 0, ((ThemeColors) composer.consume(colorsLocal)).highlight, composer, iconSize, icon, null);
+            IconRenderer.icon(454, 0, ((ThemeColors) composer.consume(colorsLocal)).highlight, composer, iconSize, icon, null);
             String text = InvoiceSettingsUiKt.rememberLocalizedString(label, composer, 0);
             TextStyle3 textStyle = ((Typography) composer.consume(AppTypography.typographyLocal)).bodySmall;
             ReportText.render(text, null, ((ThemeColors) composer.consume(colorsLocal)).highlight, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
@@ -1117,7 +1117,7 @@ public final class ComposableRenderer implements ComposeFunction3 {
         if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
             Painter vectorPainter = ContentDescriptionHelper.tint((IconVector) PersonIcons.memberIcon.getValue(), composer, 0);
             String formatLocalizedString = InvoiceSettingsUiKt.formatLocalizedString((StringResource2) MemberStrings.memberTitle.getValue(), new Object[]{member.getName()}, composer);
-            PurchaseReportComposables.LabelText(64, 1, ((ThemeColors) composer.consume(LocalThemeColors.colorsLocal)).primary, composer, null, vectorPainter, formatLocalizedString);
+            IconRenderer.icon(64, 1, ((ThemeColors) composer.consume(LocalThemeColors.colorsLocal)).primary, composer, null, vectorPainter, formatLocalizedString);
         } else {
             composer.skipToGroupEnd();
         }

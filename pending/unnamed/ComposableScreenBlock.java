@@ -160,7 +160,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
             ComposeTrigger.updateIfChanged(setModifier, c, headerModifier);
             Modifier3 icon = ContentColorProvider.resolveColor(CheckIcon.followUp, c, 0);
             CacheStore colorsLocal = ThemeColors2.DEFAULT;
-            PurchaseReportComposables.LabelText(448, 1, ((h01) c.k(colorsLocal)).a, c, null, icon, null);
+            IconRenderer.icon(448, 1, ((h01) c.k(colorsLocal)).a, c, null, icon, null);
             String title = StringResources2.rememberLocalizedString((StringKey) FollowUpStrings.title.getValue(), c, 0);
             lb7 titleStyle = lb7.a(((lj7) c.k(AppTypography.local)).h, 0L, 0L, vp2.l0, null, null, 0L, null, 0, 0, 0L, null, 16777211);
             n48.b(title, null, ((h01) c.k(colorsLocal)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, c, 0, 0, 65530);
@@ -512,7 +512,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
                         free = 0;
                     }
                     Modifier3 icon = ContentColorProvider.resolveColor(free != 0 ? (FontFamilyKey) DiscountIcons.freeIcon.getValue() : (FontFamilyKey) DiscountIcons.discountIcon.getValue(), c, 0);
-                    PurchaseReportComposables.LabelText(454, 8, 0L, c, SizeModifier.size(base, 20.0F), icon, null);
+                    IconRenderer.icon(454, 8, 0L, c, SizeModifier.size(base, 20.0F), icon, null);
                     n48.b(StringResources2.rememberLocalizedString(free != 0 ? (StringKey) DiscountStrings.freeLabel.getValue() : (StringKey) DiscountStrings.discountLabel.getValue(), c, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                     c.q(true);
                     c.q(false);
@@ -999,7 +999,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
                         ComposeTrigger.updateIfChanged(setModifier, c, badgeModifier);
                         Modifier3 icon = ContentColorProvider.resolveColor(CheckIcon.expand, c, 0);
                         CacheStore colorsLocal = ThemeColors2.DEFAULT;
-                        PurchaseReportComposables.LabelText(448, 0, ((h01) c.k(colorsLocal)).a, c,
+                        IconRenderer.icon(448, 0, ((h01) c.k(colorsLocal)).a, c,
                                 RotationModifier.rotate(SizeModifier.size(base, 24.0F), ((Number) rotation.getValue()).floatValue()), icon, null);
                         c.q(true);
                         CacheStore typographyLocal = AppTypography.local;
@@ -1226,7 +1226,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
                             ComposeTrigger.setSlideOffset(ColumnNodeSet.setInitializer, c);
                             ComposeTrigger.updateIfChanged(ColumnNodeSet.setModifier, c, rangeMaterialized);
                             Modifier3 rangeIcon = ContentColorProvider.resolveColor((FontFamilyKey) ChequeIcons.customRangeIcon.getValue(), c, 0);
-                            PurchaseReportComposables.LabelText(454, 0, ((h01) c.k(colorsLocal)).a, c, SizeModifier.size(base, 20.0F), rangeIcon, null);
+                            IconRenderer.icon(454, 0, ((h01) c.k(colorsLocal)).a, c, SizeModifier.size(base, 20.0F), rangeIcon, null);
                             n48.b(StringResources2.rememberFormattedString((StringKey) ProviderRegistry.dateRange.getValue(),
                                     new Object[]{ChequeDefaults2.formatDate((LocalDate) DateParser.earlier(from, to)), ChequeDefaults2.formatDate((LocalDate) DateParser.later(from, to))}, c), null, 0L,
                                     0L, null, 0L, null, 0L, 0, false, 0, 0, ((lj7) c.k(AppTypography.local)).k, c, 0, 0, 65534);
@@ -1349,7 +1349,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
                         ComposeTrigger.updateIfChanged(setModifier, c, headerModifier);
                         Modifier3 headerIcon = ContentColorProvider.resolveColor((FontFamilyKey) ScreenStyles.headerIcon.getValue(), c, 0);
                         CacheStore colorsLocal = ThemeColors2.DEFAULT;
-                        PurchaseReportComposables.LabelText(454, 0, ((h01) c.k(colorsLocal)).a, c, SizeModifier.size(base, 22.0F), headerIcon, null);
+                        IconRenderer.icon(454, 0, ((h01) c.k(colorsLocal)).a, c, SizeModifier.size(base, 22.0F), headerIcon, null);
                         String title = StringResources2.rememberLocalizedString((StringKey) PreviewStrings2.title.getValue(), c, 0);
                         l44 weight = new l44(1.0F, true);
                         CacheStore typographyLocal = AppTypography.local;
@@ -1405,7 +1405,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
                             Errors.applyCompositeKeyHash(rangeHash, c, setHash, c, setInit);
                             ComposeTrigger.updateIfChanged(setModifier, c, rangeMaterialized);
                             Modifier3 rangeIcon = ContentColorProvider.resolveColor((FontFamilyKey) ScreenStyles.customRangeIcon.getValue(), c, 0);
-                            PurchaseReportComposables.LabelText(454, 0, ((h01) c.k(colorsLocal)).a, c, SizeModifier.size(base, 20.0F), rangeIcon, null);
+                            IconRenderer.icon(454, 0, ((h01) c.k(colorsLocal)).a, c, SizeModifier.size(base, 20.0F), rangeIcon, null);
                             n48.b(StringResources2.rememberFormattedString((StringKey) PreviewStrings2.dateRange.getValue(),
                                     new Object[]{DateLabels.format((LocalDate) DateParser.earlier(from, to)), DateLabels.format((LocalDate) DateParser.later(from, to))}, c), null, 0L,
                                     0L, null, 0L, null, 0L, 0, false, 0, 0, ((lj7) c.k(typographyLocal)).k, c, 0, 0, 65534);

@@ -129,7 +129,7 @@ public abstract class ComposableUtils {
                 long tint = ((ThemeColors) composer.k(LocalThemeColors.a)).a;
                 Modifier2 leadingIndicator = ModifierFactory.l(ModifierCompanion.b, 18.0F);
                 // The flags shift moves leading's slot bits into the position the callee expects.
-                PurchaseReportComposables.h((flags >> 9 & 112) | 454, 0, tint, composer, leadingIndicator, leading2, null);
+                IconRenderer.icon((flags >> 9 & 112) | 454, 0, tint, composer, leadingIndicator, leading2, null);
                 composer.q(false);
             } else {
                 composer.c0(-984966389);
@@ -142,7 +142,7 @@ public abstract class ComposableUtils {
             Painter trailingIcon = ContentDescriptionHelper.a(chevronImageVector, composer, 0);
             long trailingTint = ((ThemeColors) composer.k(LocalThemeColors.a)).s;
             Modifier2 trailingIndicator = ModifierFactory.l(ModifierCompanion.b, 18.0F);
-            PurchaseReportComposables.h(454, 0, trailingTint, composer, trailingIndicator, trailingIcon, null);
+            IconRenderer.icon(454, 0, trailingTint, composer, trailingIndicator, trailingIcon, null);
             composer.q(true);
         } else {
             composer.W();

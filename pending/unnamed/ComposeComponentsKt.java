@@ -230,7 +230,7 @@ public abstract class ComposeComponentsKt {
                 }
                 composer.end(false);
                 Painter painter = NavigationStyles.iconFor(option, composer);
-                PurchaseReportComposables.icon(454, 0, contentColor, composer, ModifierFactory.size(base, 18.0f), painter, null);
+                IconRenderer.icon(454, 0, contentColor, composer, ModifierFactory.size(base, 18.0f), painter, null);
                 ReportText.text(StringResources2.rememberLocalizedString(NavigationStyles.labelFor(option), composer, 0), null, contentColor, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                         TextStyle3.copy(((Typography) composer.consume(AppTypography.typographyLocal)).labelStyle, 0L, 0L, ColorToken.mediumWeight, null, null, 0L, null, 0, 0, 0L, null, 16777211),
                         composer, 0, 3120, 55290);
@@ -357,7 +357,7 @@ public abstract class ComposeComponentsKt {
             DateUtilsKt.updateIfChanged(setModifier, composer, modifierScoped2);
             Painter painter = ContentDescriptionHelper.vectorPainter((ChartLabelModel) IconAssets.moreIcon.getValue(), composer, 0);
             String str2 = StringResources2.rememberLocalizedString((StringResource2) menuLabel.getValue(), composer, 0);
-            PurchaseReportComposables.icon(70, 0, ((ThemeColors) composer.consume(LocalThemeColors.local)).onSurface, composer, ModifierFactory.size(modifier, 20.0f), painter, str2);
+            IconRenderer.icon(70, 0, ((ThemeColors) composer.consume(LocalThemeColors.local)).onSurface, composer, ModifierFactory.size(modifier, 20.0f), painter, str2);
             composer.end(true);
             boolean expanded = (Boolean) menuExpanded.getValue();
             Object closeMenu = composer.rememberedValue();

@@ -718,7 +718,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                         tint = ((ThemeColors) comp.consume(LocalThemeColors.local)).onSurfaceVariant;
                      }
                      comp.endGroup(false);
-                     PurchaseReportComposables.LabelText(448, 1, tint, comp, null, icon, null);
+                     IconRenderer.icon(448, 1, tint, comp, null, icon, null);
                      // This closes the box node opened for this chip; one node is opened and
                      // closed per loop iteration.
                      comp.endGroup(true);
@@ -1102,7 +1102,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                   ComposeUpdater.update(ColumnNodeSet.initBlock, comp);
                   ComposeUpdater.set(ColumnNodeSet.setModifier, comp, materialized);
                   Painter icon = ContentDescriptionHelper.painterFor(image, comp, 0);
-                  PurchaseReportComposables.LabelText(454, 8, 0L, comp, ModifierFactory.size(base, 20.0F), icon, null);
+                  IconRenderer.icon(454, 8, 0L, comp, ModifierFactory.size(base, 20.0F), icon, null);
                   TextFieldKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) comp.consume(TypographyStyle.local)).labelLarge, comp, 0, 0,
                         65534);
                   comp.endGroup(true);

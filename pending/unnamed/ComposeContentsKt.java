@@ -116,7 +116,7 @@ public abstract class ComposeContentsKt {
       x45 icon = ContentDescriptionHelper.rememberIcon(fallback, composer, dirty & 14);
       // Shifting dirty left by 6 and masking with 7168 moves the tint's change bits (32/16) into
       // the slot LabelText expects for its color argument.
-      PurchaseReportComposables.LabelText(dirty << 6 & 7168 | 454, 0, tintColor, composer, ModifierFactory.size(modifierCompanion2, 56.0f), icon, null);
+      IconRenderer.icon(dirty << 6 & 7168 | 454, 0, tintColor, composer, ModifierFactory.size(modifierCompanion2, 56.0f), icon, null);
       // This closes the badge box. Each f0 must be matched by one q(true), in reverse order, or
       // the node tree gets out of step.
       composer.q(true);

@@ -134,7 +134,7 @@ public abstract class ComposeLambdaCache {
             DateUtilsKt.update(setModifier, composer, materialized2);
             Painter icon = ContentDescriptionHelper.resolvePainter(ThemeColors2.reportIcon, composer, 0);
             Modifier2 iconModifier = ModifierFactory.size(base, 48.0f);
-            PurchaseReportComposables.Icon(454, 0, ((ThemeColors) composer.consume(colorsLocal)).forestGreen, composer, iconModifier, icon, null);
+            IconRenderer.icon(454, 0, ((ThemeColors) composer.consume(colorsLocal)).forestGreen, composer, iconModifier, icon, null);
             // The first call closes the icon box node. The second call, after the texts, closes
             // the column node. Each endReplaceableGroup(true) pairs with one startReusableNode.
             composer.endReplaceableGroup(true);

@@ -690,7 +690,7 @@ public abstract class ComposeScreens2 {
                 default:
                     throw ComposeErrors.unexpectedBranch(-1006109943, composer, false);
             }
-            PurchaseReportComposables.LabelText(454, 0, thWrapper, composer, ModifierFactory.sized(modifier, 22.0F), painter, null);
+            IconRenderer.icon(454, 0, thWrapper, composer, ModifierFactory.sized(modifier, 22.0F), painter, null);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

@@ -125,13 +125,13 @@ public abstract class ComposeScreensKt {
                 composer.startReplaceableGroup(613051620);
                 Painter icon = ContentDescriptionHelper.resolve(ThemeColors2.actionIcon, composer, 0);
                 String label = StringResources2.rememberLocalizedString(StringResources3.token41, composer, 0);
-                PurchaseReportComposables.LabelText(64, 0, ((ThemeColors) composer.consume(localThemeColors)).onBackgroundColor, composer,
+                IconRenderer.icon(64, 0, ((ThemeColors) composer.consume(localThemeColors)).onBackgroundColor, composer,
                         InvoiceScreens.padding(ComposeClickable.clickable(PaddingModifiers2.shadow(ModifierFactory.width(companion, 36.0F), CornerRadii.DEFAULT), false, null, new ComposeIdentity(0), onTrailingClick, 11), 9.0F), icon, label);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(613627445);
                 Painter icon = ContentDescriptionHelper.resolve(primaryIcon, composer, 0);
-                PurchaseReportComposables.LabelText(454, 0, ((ThemeColors) composer.consume(localThemeColors)).onBackgroundColor, composer, ModifierFactory.width(InvoiceScreens.paddingEachDefault(companion, 0.0F, 0.0F, 8.0F, 0.0F, 11), 20.0F), icon, null);
+                IconRenderer.icon(454, 0, ((ThemeColors) composer.consume(localThemeColors)).onBackgroundColor, composer, ModifierFactory.width(InvoiceScreens.paddingEachDefault(companion, 0.0F, 0.0F, 8.0F, 0.0F, 11), 20.0F), icon, null);
                 composer.endReplaceableGroup(false);
             }
             // These two ends close the inner card node and the outer row node, in reverse order of

@@ -200,7 +200,7 @@ public abstract class ComposeSections {
             NodeHelpers.setCompositeKeyHash(dynamicNode, centerAlignedGraph, CompositionLocalKeys.setCompositeKeyHash, centerAlignedGraph, CompositionLocalKeys.applyOnDeferred);
             DateUtilsKt.updateIfChanged(CompositionLocalKeys.setModifier, centerAlignedGraph, ref);
             Painter painterA = ContentDescriptionHelper.painterResource((ChartLabelModel) SectionIcons.actionIcon.getValue(), centerAlignedGraph, 0);
-            PurchaseReportComposables.LabelText(448, 1, ((ThemeColors) centerAlignedGraph.consume(LocalThemeColors.colorsLocal)).accentColor, centerAlignedGraph, null, painterA, null);
+            IconRenderer.icon(448, 1, ((ThemeColors) centerAlignedGraph.consume(LocalThemeColors.colorsLocal)).accentColor, centerAlignedGraph, null, painterA, null);
             // Closes the icon box. The closing end(true) further down closes the outer row, so the
             // number of end calls must match the number of opened nodes.
             centerAlignedGraph.end(true);

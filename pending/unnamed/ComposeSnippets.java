@@ -200,7 +200,7 @@ public abstract class ComposeSnippets {
          Modifier3 icon = ContentColorProvider.provide(iconKey, composer, 0);
          long tint = ((ColorScheme)composer.consume(LocalColorScheme.current)).primary;
          Modifier2 iconModifier = SizeModifier.width(base, 18.0F);
-         PurchaseReportComposables.LabelText(70, 0, tint, composer, iconModifier, icon, description);
+         IconRenderer.icon(70, 0, tint, composer, iconModifier, icon, description);
          // Closes the node opened by startNode; removing it unbalances the composer groups.
          composer.endReplaceableGroup(true);
          resultModifier = base;

@@ -80,7 +80,7 @@ public abstract class ComposeStyles {
 
 			Painter icon = PainterResources.rememberPainter(
 					(VectorSource) IconResources.categoryIcon.getValue(), composer4, 0);
-			PurchaseReportComposables.LabelText(454, 0, categoryColor, composer4,
+			IconRenderer.icon(454, 0, categoryColor, composer4,
 					ModifierFactory.size(modifier, 14.0F), icon, null);
 
 			TextStyle3 style6 = ((Typography) composer4.consume(AppTypography.typographyLocal)).captionStyle;

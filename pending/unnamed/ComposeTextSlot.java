@@ -48,7 +48,7 @@ public final class ComposeTextSlot implements ComposableFunction3 {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(1319800140);
-                        PurchaseReportComposables.LabelText(448, 9, 0L, composer, null, this.icon, null);
+                        IconRenderer.icon(448, 9, 0L, composer, null, this.icon, null);
                         composer.endGroup(false);
                     }
                     // The label sits 8 units after the leading element.
@@ -78,7 +78,7 @@ public final class ComposeTextSlot implements ComposableFunction3 {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(1574753923);
-                        PurchaseReportComposables.LabelText(448, 9, 0L, composer, null, this.icon, null);
+                        IconRenderer.icon(448, 9, 0L, composer, null, this.icon, null);
                         composer.endGroup(false);
                     }
                     Modifier2 padded = InvoiceScreens.paddingEachDefault(modifier, 8.0f, 0.0f, 0.0f, 0.0f, 14);
@@ -103,7 +103,7 @@ public final class ComposeTextSlot implements ComposableFunction3 {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(-694777419);
-                        PurchaseReportComposables.LabelText(448, 9, 0L, composer, null, this.icon, null);
+                        IconRenderer.icon(448, 9, 0L, composer, null, this.icon, null);
                         composer.endGroup(false);
                     }
                     Modifier2 padded = InvoiceScreens.paddingEachDefault(modifier, 8.0f, 0.0f, 0.0f, 0.0f, 14);
@@ -128,7 +128,7 @@ public final class ComposeTextSlot implements ComposableFunction3 {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(1440086484);
-                        PurchaseReportComposables.LabelText(448, 9, 0L, composer, null, this.icon, null);
+                        IconRenderer.icon(448, 9, 0L, composer, null, this.icon, null);
                         composer.endGroup(false);
                     }
                     Modifier2 padded = InvoiceScreens.paddingEachDefault(modifier, 8.0f, 0.0f, 0.0f, 0.0f, 14);
@@ -157,7 +157,7 @@ public final class ComposeTextSlot implements ComposableFunction3 {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(-243823254);
-                        PurchaseReportComposables.LabelText(454, 8, 0L, composer, ModifierFactory.width(modifier, 18.0f), this.icon, null);
+                        IconRenderer.icon(454, 8, 0L, composer, ModifierFactory.width(modifier, 18.0f), this.icon, null);
                         composer.endGroup(false);
                     }
                     Modifier2 padded = InvoiceScreens.paddingEachDefault(modifier, 4.0f, 0.0f, 0.0f, 0.0f, 14);

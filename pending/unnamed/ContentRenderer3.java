@@ -311,7 +311,7 @@ public final class ContentRenderer3 implements ComposeFunction3 {
                DateUtilsKt.update(applyUpdate, composer);
                DateUtilsKt.set(setModifier, composer, hintModifier);
                IconPainter painter = ContentDescriptionHelper.painter(ThemeColors2.infoIcon, composer, 0);
-               PurchaseReportComposables.icon(454, 0, ((ThemeColors) composer.consume(colorsLocal)).primaryColor, composer, ModifierFactory.size(ModifierCompanion.INSTANCE, 18.0F), painter, null);
+               IconRenderer.icon(454, 0, ((ThemeColors) composer.consume(colorsLocal)).primaryColor, composer, ModifierFactory.size(ModifierCompanion.INSTANCE, 18.0F), painter, null);
                ReportText.text(InvoiceSettingsUiKt.stringResource((StringResourceId) WrapperTable.hintText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(AppTypography.typographyLocal)).smallText, composer, 0, 0, 65534);
                // Closes the hint row node.
                composer.end(true);

@@ -332,7 +332,7 @@ public abstract class CustomerFilterComposables {
                 tint = ((ThemeColors) composer.consume(LocalThemeColors.colorScheme)).secondaryContent;
             }
             composer.end(false);
-            PurchaseReportComposables.tintedIcon(70, 0, tint, composer, ModifierFactory.size(modifier, 20.0f), icon, label);
+            IconRenderer.icon(70, 0, tint, composer, ModifierFactory.size(modifier, 20.0f), icon, label);
             // The small bubble is aligned bottom-start with 3 of padding inside a 15 box. It is
             // drawn only for a positive count, inside the 40-sized clickable box.
             if (i > 0) {

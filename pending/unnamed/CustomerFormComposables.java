@@ -67,7 +67,7 @@ public abstract class CustomerFormComposables {
             DateUtilsKt.setSlideOffset(CompositionLocalKeys.SetFifth, $composer, modifier);
             // Shifting left by 3 and masking with 112 moves painter's slot (bits 1 to 3) into the
             // callee's second slot (bits 4 to 6).
-            PurchaseReportComposables.LabelText((($dirty << 3) & 112) | 454, 8, 0L, $composer,
+            IconRenderer.icon((($dirty << 3) & 112) | 454, 8, 0L, $composer,
                     LayoutModifiers.padding(modifierCompanion, 18.0f), painter, null);
             Modifier paddedModifier = PreviewTypography.paddingEachDefault(new PaddingHelper2(1.0f, false), 4.0f, 0.0f, 0.0f, 0.0f, 14);
             TypographyStyle bodyStyle = ((TypographyTokens) $composer.consume(AppTypography.typographyLocal)).body;

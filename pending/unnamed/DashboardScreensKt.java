@@ -176,7 +176,7 @@ public abstract class DashboardScreensKt {
             CompositionLocalKey colorsLocal = LocalThemeColors.local;
             ReportText.Text(amountText, null, ((ThemeColors) composer.consume(colorsLocal)).primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, amountStyle, composer, 0, 0, 65530);
             ImagePainter chevron = ContentDescriptionHelper.painterResource(ThemeColors2.hoverColor, composer, 0);
-            PurchaseReportComposables.Icon(454, 0, ((ThemeColors) composer.consume(colorsLocal)).secondaryText, composer, ModifierFactory.size(modifierCompanion, 18.0F), chevron, null);
+            IconRenderer.icon(454, 0, ((ThemeColors) composer.consume(colorsLocal)).secondaryText, composer, ModifierFactory.size(modifierCompanion, 18.0F), chevron, null);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -146,7 +146,7 @@ public final class DashboardSectionLambda implements ComposeFunction3 {
                     DateUtilsKt.updateIfChanged(CompositionLocalKeys.setModifier, composer, materialized);
                     Painter painter = ContentDescriptionHelper.rememberPainter(ThemeColors2.cursorColor, composer, 0);
                     Modifier2 iconModifier = SizeModifiers.size(ModifierCompanion.INSTANCE, 20.0F);
-                    PurchaseReportComposables.icon(454, 0, ((ColorPalette) composer.consume(LocalThemeColors.colorsLocal)).iconTint, composer, iconModifier, painter, null);
+                    IconRenderer.icon(454, 0, ((ColorPalette) composer.consume(LocalThemeColors.colorsLocal)).iconTint, composer, iconModifier, painter, null);
                     TextRenderer.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     composer.endNode(true);
                 } else {
@@ -214,7 +214,7 @@ public final class DashboardSectionLambda implements ComposeFunction3 {
                 int flags = ((Number) flagsArg).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     Painter painter = ContentDescriptionHelper.rememberPainter(ThemeColors2.secondaryIcon, composer, 0);
-                    PurchaseReportComposables.icon(454, 8, 0L, composer, SizeModifiers.size(ModifierCompanion.INSTANCE, 20.0F), painter, null);
+                    IconRenderer.icon(454, 8, 0L, composer, SizeModifiers.size(ModifierCompanion.INSTANCE, 20.0F), painter, null);
                     SpacerFactory.spacer(composer, SizeModifiers.width(ModifierCompanion.INSTANCE, 8.0F));
                     TextRenderer.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -230,7 +230,7 @@ public final class DashboardSectionLambda implements ComposeFunction3 {
                     TextRenderer.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65534);
                     SpacerFactory.spacer(composer, SizeModifiers.width(ModifierCompanion.INSTANCE, 6.0F));
                     Painter painter = ContentDescriptionHelper.rememberPainter(ThemeColors2.trailingIcon, composer, 0);
-                    PurchaseReportComposables.icon(454, 8, 0L, composer, SizeModifiers.size(ModifierCompanion.INSTANCE, 16.0F), painter, null);
+                    IconRenderer.icon(454, 8, 0L, composer, SizeModifiers.size(ModifierCompanion.INSTANCE, 16.0F), painter, null);
                 } else {
                     composer.skipToGroupEnd();
                 }

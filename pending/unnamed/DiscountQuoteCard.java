@@ -88,7 +88,7 @@ public abstract class DiscountQuoteCard {
             Modifier2 fillSize =
                 ModifierFactory.size(b, 20.0F);
             NullableValueCell a1 = AppTypography.local;
-            PurchaseReportComposables.LabelText(454, 0, ((ThemeColors) ry.consume(LocalThemeColors.local)).accent, ry, fillSize, x, null);
+            IconRenderer.icon(454, 0, ((ThemeColors) ry.consume(LocalThemeColors.local)).accent, ry, fillSize, x, null);
             BorderStroke brush = new BorderStroke(1.0F, true);
             RememberCache r = ColumnFactory.create(YearStockCountRef.top, AlignmentConstants.centerStart, ry, 0);
             int i4 = Long.hashCode(ry.compositionId);

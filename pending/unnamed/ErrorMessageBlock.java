@@ -70,7 +70,7 @@ public final class ErrorMessageBlock implements ComposeFunction3 {
             if (iconRes != null && iconRes.intValue() != 0) {
                 composer.c0(348574239);
                 IconImage icon = IconResources.load(iconRes.intValue() < 0 ? ThemeColors2.tooltipColor : ThemeColors2.captionColor, composer, 0);
-                PurchaseReportComposables.LabelText(454, 0, this.style, composer, SizeModifiers.size(modifierCompanion, 12.0f), icon, null);
+                IconRenderer.icon(454, 0, this.style, composer, SizeModifiers.size(modifierCompanion, 12.0f), icon, null);
                 composer.q(false);
             } else {
                 composer.c0(348963878);

@@ -334,7 +334,7 @@ public final class ForecastContentLambda implements ComposeFunction3
         composer.endGroup(true);
         Painter painter = ContentDescriptionHelper.painterFor((ChartLabelModel) FontFamilyHolder.dateIcon.getValue(), composer, 0);
         // total is passed here as the icon's color.
-        PurchaseReportComposables.icon(448, 1, total, composer, null, painter, null);
+        IconRenderer.icon(448, 1, total, composer, null, painter, null);
         composer.endGroup(true);
       }
       else
@@ -470,7 +470,7 @@ public final class ForecastContentLambda implements ComposeFunction3
           Errors.applyKeyHash(compositionKey3, composer, setThird, composer, applier);
           DateUtilsKt.updateIfChanged(setFourth, composer, columnModifier);
           Painter trendIcon = PurchaseReportComposables2.trendIcon(row.getTrend(), composer);
-          PurchaseReportComposables.icon(454, 0, ((ThemeColors) composer.consume(colorsKey)).onSurfaceVariant, composer, ModifierFactory.size(modifier, 14.0F), trendIcon, null);
+          IconRenderer.icon(454, 0, ((ThemeColors) composer.consume(colorsKey)).onSurfaceVariant, composer, ModifierFactory.size(modifier, 14.0F), trendIcon, null);
           String trendLabel = row.getTrendLabel();
           TextStyle3 trendStyle = ((Typography) composer.consume(typographyKey)).labelSmall;
           ReportText.text(trendLabel, null, ((ThemeColors) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, trendStyle, composer, 0, 0, 65530);

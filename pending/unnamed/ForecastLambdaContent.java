@@ -308,7 +308,7 @@ public final class ForecastLambdaContent implements ComposeFunction3 {
                         // The same luminance test as the legend badges picks the icon color from
                         // the theme's primary color.
                         long colorArgb = ColorMath.luminance(((ThemeColors) composer5.consume(nullableValueCell3)).primary) < 0.5f ? 4286695300L : 4281236786L;
-                        PurchaseReportComposables.LabeledIcon(454, 0, ColorMath.fromArgb(colorArgb), composer5, painter, ModifierFactory.squareSize(companion, 20.0f), null);
+                        IconRenderer.renderIcon(454, 0, ColorMath.fromArgb(colorArgb), composer5, painter, ModifierFactory.squareSize(companion, 20.0f), null);
                         String rememberLocalizedString4 = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ValueSpecs.noReasonsText.getValue(), composer5, 0);
                         TypographySet typography3 = (TypographySet) composer5.consume(TypographyLocals.local);
                         ReportText.render(rememberLocalizedString4, null, ((ThemeColors) composer5.consume(nullableValueCell3)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography3.body, composer5, 0, 0, 65530);
@@ -579,7 +579,7 @@ public final class ForecastLambdaContent implements ComposeFunction3 {
                     NodeUpdater.updateIfChanged(CompositionLocalKeys.setModifier, composer8, modifierResolveModifierScoped8);
                     IconPainter painter2 = ContentDescriptionHelper.getPainter((ChartLabelModel) ProviderRegistry.sectionIcon.getValue(), composer8, 0);
                     NullableValueCell nullableValueCell6 = LocalThemeColors.local;
-                    PurchaseReportComposables.LabeledIcon(448, 1, ((ThemeColors) composer8.consume(nullableValueCell6)).primaryColor, composer8, painter2, null, null);
+                    IconRenderer.renderIcon(448, 1, ((ThemeColors) composer8.consume(nullableValueCell6)).primaryColor, composer8, painter2, null, null);
                     String rememberLocalizedString6 = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ComposeStyles.sectionTitle.getValue(), composer8, 0);
                     TypographySet typography5 = (TypographySet) composer8.consume(TypographyLocals.local);
                     TextStyle3 headlineStyle = TextStyle3.copy(typography5.headline, 0L, 0L, ColorToken.labelTone, null, null, 0L, null, 0, 0, 0L, null, 16777211);

@@ -33,7 +33,7 @@ public final class IconComposables implements ComposeFunction2 {
                 if (!composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     composer2.skipToGroupEnd();
                 } else {
-                    PurchaseReportComposables.LabelText(448, 9, 0L, composer2, null, ContentDescriptionHelper.resolve((ChartLabelModel) ChartResources.labelIcon.getValue(), composer2, 0), null);
+                    IconRenderer.icon(448, 9, 0L, composer2, null, ContentDescriptionHelper.resolve((ChartLabelModel) ChartResources.labelIcon.getValue(), composer2, 0), null);
                 }
                 return UnitValue.INSTANCE;
             case 1:
@@ -64,7 +64,7 @@ public final class IconComposables implements ComposeFunction2 {
                     DateUtilsKt.updateIfChanged(CompositionLocalKeys.keyHashSetter, composer3, numValueOf);
                     DateUtilsKt.setSlideOffset(CompositionLocalKeys.nodeInitializer, composer3);
                     DateUtilsKt.updateIfChanged(CompositionLocalKeys.modifierSetter, composer3, typographyQualifier);
-                    PurchaseReportComposables.LabelText(448, 9, 0L, composer3, null, ContentDescriptionHelper.resolve(ThemeColors2.hintColor, composer3, 0), null);
+                    IconRenderer.icon(448, 9, 0L, composer3, null, ContentDescriptionHelper.resolve(ThemeColors2.hintColor, composer3, 0), null);
                     ReportText.show(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) TypeTokens.token52.getValue(), composer3, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                     // Closes the node group that startNode opened, so this call and the node start
                     // must stay paired.
@@ -220,7 +220,7 @@ public final class IconComposables implements ComposeFunction2 {
                         searchIcon = builder.build();
                         SearchIconCache.searchIcon = searchIcon;
                     }
-                    PurchaseReportComposables.IconLabel(384, 9, 0L, composer, searchIcon, null, null);
+                    IconRenderer.renderIcon(384, 9, 0L, composer, searchIcon, null, null);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -229,7 +229,7 @@ public final class IconComposables implements ComposeFunction2 {
                 composer = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    PurchaseReportComposables.IconLabel(384, 9, 0L, composer, IconVectors.defaultIcon(), null, null);
+                    IconRenderer.renderIcon(384, 9, 0L, composer, IconVectors.defaultIcon(), null, null);
                 } else {
                     composer.skipToGroupEnd();
                 }

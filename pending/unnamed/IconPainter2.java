@@ -53,7 +53,7 @@ public final class IconPainter2 implements ComposableFunction3 {
                     label = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ClassicStrings.headerLabel.getValue(), composer2, 0);
                     // Kinds 1, 2 and 12 differ only in icon and string. All three tint with the
                     // theme primary color and pass flag 1.
-                    PurchaseReportComposables.LabelText(64, 1, ((ThemeColors) composer2.consume(LocalThemeColors.key)).primary, composer2, null, painter, label);
+                    IconRenderer.icon(64, 1, ((ThemeColors) composer2.consume(LocalThemeColors.key)).primary, composer2, null, painter, label);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -64,7 +64,7 @@ public final class IconPainter2 implements ComposableFunction3 {
                 if (composer3.shouldCompose(intValue3 & 1, (intValue3 & 17) != 16)) {
                     painter = ContentDescriptionHelper.rememberPainter((IconResource) ThemeTokens3.summaryIcon.getValue(), composer3, 0);
                     label = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ParamKeys.summaryLabel.getValue(), composer3, 0);
-                    PurchaseReportComposables.LabelText(64, 1, ((ThemeColors) composer3.consume(LocalThemeColors.key)).primary, composer3, null, painter, label);
+                    IconRenderer.icon(64, 1, ((ThemeColors) composer3.consume(LocalThemeColors.key)).primary, composer3, null, painter, label);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -78,7 +78,7 @@ public final class IconPainter2 implements ComposableFunction3 {
                     // Kind 9 repeats this body exactly, so an edit here does not carry over there.
                     // Icon-and-label cases that pass a theme color use flag 1; those that pass 0L
                     // use 9.
-                    PurchaseReportComposables.LabelText(64, 1, ((ThemeColors) composer4.consume(LocalThemeColors.key)).surface, composer4, null, painter, label);
+                    IconRenderer.icon(64, 1, ((ThemeColors) composer4.consume(LocalThemeColors.key)).surface, composer4, null, painter, label);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -100,7 +100,7 @@ public final class IconPainter2 implements ComposableFunction3 {
                 if (composer6.shouldCompose(intValue6 & 1, (intValue6 & 17) != 16)) {
                     painter = ContentDescriptionHelper.rememberPainter(ThemeColors2.hintIcon, composer6, 0);
                     label = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ParamKeys.hintLabel.getValue(), composer6, 0);
-                    PurchaseReportComposables.LabelText(64, 9, 0L, composer6, null, painter, label);
+                    IconRenderer.icon(64, 9, 0L, composer6, null, painter, label);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -113,7 +113,7 @@ public final class IconPainter2 implements ComposableFunction3 {
                     // The icon is drawn without a label, with padding where only the third of the
                     // four values, 4.0f, is non-zero. The text follows as a separate call. Kind 14
                     // uses the same 4.0f; kind 10 uses 8.0f.
-                    PurchaseReportComposables.LabelText(454, 8, 0L, composer7, InvoiceScreens.paddingEachDefault(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 4.0f, 0.0f, 11), painter, null);
+                    IconRenderer.icon(454, 8, 0L, composer7, InvoiceScreens.paddingEachDefault(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 4.0f, 0.0f, 11), painter, null);
                     ReportText.render(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) PropertyDescriptors.leadingIconText.getValue(), composer7, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                 } else {
                     composer7.skipToGroupEnd();
@@ -125,7 +125,7 @@ public final class IconPainter2 implements ComposableFunction3 {
                 if (composer8.shouldCompose(intValue8 & 1, (intValue8 & 17) != 16)) {
                     painter = ContentDescriptionHelper.rememberPainter((IconResource) ThemeTokens3.actionIcon.getValue(), composer8, 0);
                     label = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ClassicStrings.actionLabel.getValue(), composer8, 0);
-                    PurchaseReportComposables.LabelText(64, 9, 0L, composer8, null, painter, label);
+                    IconRenderer.icon(64, 9, 0L, composer8, null, painter, label);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -137,7 +137,7 @@ public final class IconPainter2 implements ComposableFunction3 {
                     painter = ContentDescriptionHelper.rememberPainter(ThemeColors2.statusIcon, composer9, 0);
                     label = InvoiceSettingsUiKt.rememberLocalizedString(ThemeTokens6.statusLabel, composer9, 0);
                     // Same icon, string and flags as kind 26, which builds them inline.
-                    PurchaseReportComposables.LabelText(64, 9, 0L, composer9, null, painter, label);
+                    IconRenderer.icon(64, 9, 0L, composer9, null, painter, label);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -148,7 +148,7 @@ public final class IconPainter2 implements ComposableFunction3 {
                 if (composer10.shouldCompose(intValue10 & 1, (intValue10 & 17) != 16)) {
                     painter = ContentDescriptionHelper.rememberPainter(ThemeColors2.infoIcon, composer10, 0);
                     label = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ClassicStrings.infoLabel.getValue(), composer10, 0);
-                    PurchaseReportComposables.LabelText(64, 1, ((ThemeColors) composer10.consume(LocalThemeColors.key)).surface, composer10, null, painter, label);
+                    IconRenderer.icon(64, 1, ((ThemeColors) composer10.consume(LocalThemeColors.key)).surface, composer10, null, painter, label);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -158,7 +158,7 @@ public final class IconPainter2 implements ComposableFunction3 {
                 int intValue11 = ((Number) obj3).intValue();
                 if (composer11.shouldCompose(intValue11 & 1, (intValue11 & 17) != 16)) {
                     painter = ContentDescriptionHelper.rememberPainter(ThemeColors2.markerIcon, composer11, 0);
-                    PurchaseReportComposables.LabelText(454, 8, 0L, composer11, InvoiceScreens.paddingEachDefault(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 8.0f, 0.0f, 11), painter, null);
+                    IconRenderer.icon(454, 8, 0L, composer11, InvoiceScreens.paddingEachDefault(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 8.0f, 0.0f, 11), painter, null);
                     ReportText.render(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) PropertyDescriptors.markerText.getValue(), composer11, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 131070);
                 } else {
                     composer11.skipToGroupEnd();
@@ -170,7 +170,7 @@ public final class IconPainter2 implements ComposableFunction3 {
                 if (composer12.shouldCompose(intValue12 & 1, (intValue12 & 17) != 16)) {
                     // Icon only: the label is null and, unlike kinds 6, 10 and 14, no text
                     // follows.
-                    PurchaseReportComposables.LabelText(448, 9, 0L, composer12, null, ContentDescriptionHelper.rememberPainter(ThemeColors2.noteIcon, composer12, 0), null);
+                    IconRenderer.icon(448, 9, 0L, composer12, null, ContentDescriptionHelper.rememberPainter(ThemeColors2.noteIcon, composer12, 0), null);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -181,7 +181,7 @@ public final class IconPainter2 implements ComposableFunction3 {
                 if (composer13.shouldCompose(intValue13 & 1, (intValue13 & 17) != 16)) {
                     painter = ContentDescriptionHelper.rememberPainter((IconResource) ThemeTokens3.detailIcon.getValue(), composer13, 0);
                     label = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ParamKeys.detailLabel.getValue(), composer13, 0);
-                    PurchaseReportComposables.LabelText(64, 1, ((ThemeColors) composer13.consume(LocalThemeColors.key)).primary, composer13, null, painter, label);
+                    IconRenderer.icon(64, 1, ((ThemeColors) composer13.consume(LocalThemeColors.key)).primary, composer13, null, painter, label);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -192,7 +192,7 @@ public final class IconPainter2 implements ComposableFunction3 {
                 if (composer14.shouldCompose(intValue14 & 1, (intValue14 & 17) != 16)) {
                     painter = ContentDescriptionHelper.rememberPainter(ThemeColors2.infoIcon, composer14, 0);
                     label = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ClassicStrings.extraInfoLabel.getValue(), composer14, 0);
-                    PurchaseReportComposables.LabelText(64, 1, ((ThemeColors) composer14.consume(LocalThemeColors.key)).surface, composer14, null, painter, label);
+                    IconRenderer.icon(64, 1, ((ThemeColors) composer14.consume(LocalThemeColors.key)).surface, composer14, null, painter, label);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -202,7 +202,7 @@ public final class IconPainter2 implements ComposableFunction3 {
                 int intValue15 = ((Number) obj3).intValue();
                 if (composer15.shouldCompose(intValue15 & 1, (intValue15 & 17) != 16)) {
                     painter = ContentDescriptionHelper.rememberPainter(ThemeColors2.badgeIcon, composer15, 0);
-                    PurchaseReportComposables.LabelText(454, 8, 0L, composer15, InvoiceScreens.paddingEachDefault(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 4.0f, 0.0f, 11), painter, null);
+                    IconRenderer.icon(454, 8, 0L, composer15, InvoiceScreens.paddingEachDefault(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 4.0f, 0.0f, 11), painter, null);
                     ReportText.render(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ParamKeys.badgeText.getValue(), composer15, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 131070);
                 } else {
                     composer15.skipToGroupEnd();
@@ -225,7 +225,7 @@ public final class IconPainter2 implements ComposableFunction3 {
                     label = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) LabelStrings.compactLabel.getValue(), composer17, 0);
                     // This is the only case that sizes the icon, to 18.0f, and the only one that
                     // passes flag 0. Its first argument is 70 rather than 64.
-                    PurchaseReportComposables.LabelText(70, 0, ((ThemeColors) composer17.consume(LocalThemeColors.key)).primary, composer17, ModifierFactory.size(ModifierCompanion.INSTANCE, 18.0f), painter, label);
+                    IconRenderer.icon(70, 0, ((ThemeColors) composer17.consume(LocalThemeColors.key)).primary, composer17, ModifierFactory.size(ModifierCompanion.INSTANCE, 18.0f), painter, label);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -237,7 +237,7 @@ public final class IconPainter2 implements ComposableFunction3 {
                     painter = ContentDescriptionHelper.rememberPainter(ThemeColors2.noteIcon, composer18, 0);
                     label = InvoiceSettingsUiKt.rememberLocalizedString(ThemeTokens6.noteLabel, composer18, 0);
                     // Kinds 25 and 28 render this same note icon and label with the same flags.
-                    PurchaseReportComposables.LabelText(64, 9, 0L, composer18, null, painter, label);
+                    IconRenderer.icon(64, 9, 0L, composer18, null, painter, label);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -320,7 +320,7 @@ public final class IconPainter2 implements ComposableFunction3 {
                 Composer composer26 = (Composer) obj2;
                 int intValue26 = ((Number) obj3).intValue();
                 if (composer26.shouldCompose(intValue26 & 1, (intValue26 & 17) != 16)) {
-                    PurchaseReportComposables.LabelText(64, 9, 0L, composer26, null, ContentDescriptionHelper.rememberPainter(ThemeColors2.noteIcon, composer26, 0), InvoiceSettingsUiKt.rememberLocalizedString(ThemeTokens6.noteLabel, composer26, 0));
+                    IconRenderer.icon(64, 9, 0L, composer26, null, ContentDescriptionHelper.rememberPainter(ThemeColors2.noteIcon, composer26, 0), InvoiceSettingsUiKt.rememberLocalizedString(ThemeTokens6.noteLabel, composer26, 0));
                 } else {
                     composer26.skipToGroupEnd();
                 }
@@ -329,7 +329,7 @@ public final class IconPainter2 implements ComposableFunction3 {
                 Composer composer27 = (Composer) obj2;
                 int intValue27 = ((Number) obj3).intValue();
                 if (composer27.shouldCompose(intValue27 & 1, (intValue27 & 17) != 16)) {
-                    PurchaseReportComposables.LabelText(64, 9, 0L, composer27, null, ContentDescriptionHelper.rememberPainter(ThemeColors2.statusIcon, composer27, 0), InvoiceSettingsUiKt.rememberLocalizedString(ThemeTokens6.statusLabel, composer27, 0));
+                    IconRenderer.icon(64, 9, 0L, composer27, null, ContentDescriptionHelper.rememberPainter(ThemeColors2.statusIcon, composer27, 0), InvoiceSettingsUiKt.rememberLocalizedString(ThemeTokens6.statusLabel, composer27, 0));
                 } else {
                     composer27.skipToGroupEnd();
                 }
@@ -351,7 +351,7 @@ public final class IconPainter2 implements ComposableFunction3 {
                 Composer composer30 = (Composer) obj2;
                 int intValue30 = ((Number) obj3).intValue();
                 if (composer30.shouldCompose(intValue30 & 1, (intValue30 & 17) != 16)) {
-                    PurchaseReportComposables.LabelText(64, 9, 0L, composer30, null, ContentDescriptionHelper.rememberPainter(ThemeColors2.noteIcon, composer30, 0), InvoiceSettingsUiKt.rememberLocalizedString(ThemeTokens6.noteLabel, composer30, 0));
+                    IconRenderer.icon(64, 9, 0L, composer30, null, ContentDescriptionHelper.rememberPainter(ThemeColors2.noteIcon, composer30, 0), InvoiceSettingsUiKt.rememberLocalizedString(ThemeTokens6.noteLabel, composer30, 0));
                 } else {
                     composer30.skipToGroupEnd();
                 }

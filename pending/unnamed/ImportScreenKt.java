@@ -92,7 +92,7 @@ public abstract class ImportScreenKt {
             int iconShift = flags << 3 & 0x70;
             int iconColorShift = flags << 6 & 0x1c00;
             // Example: with size 36 the icon is 0.56 * 36 = 20.16.
-            PurchaseReportComposables.LabelText(iconShift | 0x1c0 | iconColorShift, 0, color, composer, ModifierFactory.size(resultModifier, 0.56F * size), painter, null);
+            IconRenderer.icon(iconShift | 0x1c0 | iconColorShift, 0, color, composer, ModifierFactory.size(resultModifier, 0.56F * size), painter, null);
 
             composer.endGroup(true);
         } else {

@@ -124,7 +124,7 @@ public final class ItemsRenderer implements ComposeFunction3 {
                         Painter painter = item.icon;
                         Modifier2 iconModifier = alphaHelper.size(modifierCompanion, 20.0F);
                         NullableValueCell nullableValueCell2 = LocalThemeColors.local;
-                        PurchaseReportComposables.Icon(454, 0, ((ThemeColors) composer.consume(nullableValueCell2)).textPrimary, composer, iconModifier, painter, null);
+                        IconRenderer.icon(454, 0, ((ThemeColors) composer.consume(nullableValueCell2)).textPrimary, composer, iconModifier, painter, null);
                         // Weight 1 with fill lets the text column take all row width left over
                         // after the 20-wide icon.
                         BorderStroke weight = new BorderStroke(1.0F, true);

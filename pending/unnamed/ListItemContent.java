@@ -169,7 +169,7 @@ public final class ListItemContent implements ComposeFunction3 {
                 DateUtilsKt.updateIfChanged(setter2, composer, locals4);
                 NodeUpdates.applyKeyHash(keyHash4, composer, setter3, composer, keyHashApplier);
                 DateUtilsKt.updateIfChanged(setter4, composer, materialized4);
-                PurchaseReportComposables.LabelText(454, 0, accent, composer, ModifierFactory.size(base, 24.0f), this.icon, null);
+                IconRenderer.icon(454, 0, accent, composer, ModifierFactory.size(base, 24.0f), this.icon, null);
                 composer.end(true);
                 // Only the presence of trailing is used; it is never invoked here and always shows
                 // the same themed icon.
@@ -177,7 +177,7 @@ public final class ListItemContent implements ComposeFunction3 {
                     composer.startReplaceGroup(-289565299);
                     x45 trailingIcon = ContentDescriptionHelper.resolveIcon(ThemeColors2.trailingIcon, composer, 0);
                     long trailingTint = ((AppColors) composer.consume(themeColorsLocal)).secondaryText;
-                    PurchaseReportComposables.LabelText(454, 0, trailingTint, composer, ModifierFactory.size(base, 20.0f), trailingIcon, null);
+                    IconRenderer.icon(454, 0, trailingTint, composer, ModifierFactory.size(base, 20.0f), trailingIcon, null);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-289275604);

@@ -411,7 +411,7 @@ public abstract class MemberUiKt {
          // Shifting by 3 realigns the icon and tint dirty bits to the parameter slots of the label
          // call.
          int shifted = $dirty << 3;
-         PurchaseReportComposables.LabelText(
+         IconRenderer.icon(
             shifted & 7168 | (shifted & 112 | 454),
             0,
             tintColor,
@@ -827,7 +827,7 @@ public abstract class MemberUiKt {
          if (onBack != null) {
             $composer.startReplaceGroup(-1739920101);
             IconImage trailingIcon = ContentDescriptionHelper.painterFor(CheckIcon.TRAILING, $composer, 0);
-            PurchaseReportComposables.LabelText(
+            IconRenderer.icon(
                448,
                1,
                ((ThemeColors)$composer.consume(colorsKey)).onSurfaceVariant,

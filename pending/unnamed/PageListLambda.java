@@ -89,7 +89,7 @@ public final class PageListLambda implements ComposeFunction3 {
                     Painter disabledPainter = ContentDescriptionHelper.contentColorFor(ThemeColors2.disabledColor, composer, 0);
                     Modifier2 size = PagerState2.size(modifierCompanion, 22.0f);
                     long j = this.timestamp;
-                    PurchaseReportComposables.LabelText(454, 0, j, composer, size, disabledPainter, null);
+                    IconRenderer.icon(454, 0, j, composer, size, disabledPainter, null);
                     String rememberLocalizedString = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ValueSpecs.sectionTitle.getValue(), composer, 0);
                     TextStyle3 copy = TextStyle3.copy(((Typography) composer.consume(AppTypography.typographyLocal)).titleStyle, 0L, 0L, ColorToken.normal, null, null, 0L, null, 0, 0, 0L, null, 16777211);
                     // The click handler for the title is created once and cached in the slot
@@ -196,7 +196,7 @@ public final class PageListLambda implements ComposeFunction3 {
                     TextStyle3 textStyle2 = TextStyle3.copy(((Typography) composer2.consume(AppTypography.typographyLocal)).captionStyle, 0L, 0L, ColorToken.normal, null, null, 0L, null, 0, 0, 0L, null, 16777211);
                     ReportText.Text(str, new BorderStroke(1.0f, true), j3, 0L, null, 0L, null, 0L, 0, false, 2, 0, textStyle2, composer2, 0, 3072, 57336);
                     Painter hoverPainter = ContentDescriptionHelper.contentColorFor(ThemeColors2.hoverColor, composer2, 0);
-                    PurchaseReportComposables.LabelText(454, 0, j3, composer2, PagerState2.size(modifierCompanion, 18.0f), hoverPainter, null);
+                    IconRenderer.icon(454, 0, j3, composer2, PagerState2.size(modifierCompanion, 18.0f), hoverPainter, null);
                     composer2.endGroup(true);
                 } else {
                     composer2.skipToGroupEnd();
@@ -276,7 +276,7 @@ public final class PageListLambda implements ComposeFunction3 {
                     Errors.setup(selectionGroup5, composer3, resolveModifierScoped7);
                     Painter painter2 = ContentDescriptionHelper.contentColorFor((VectorIcon) ProviderRegistry.badgeIcon.getValue(), composer3, 0);
                     LocalKey colorSchemeLocal = LocalThemeColors.localColorScheme;
-                    PurchaseReportComposables.LabelText(448, 1, ((ThemeColors) composer3.consume(colorSchemeLocal)).primaryColor, composer3, null, painter2, null);
+                    IconRenderer.icon(448, 1, ((ThemeColors) composer3.consume(colorSchemeLocal)).primaryColor, composer3, null, painter2, null);
                     // Closes only the badge node; the text column that follows is its sibling
                     // inside the same row.
                     composer3.endGroup(true);

@@ -68,7 +68,7 @@ public abstract class QuirkUtils implements ComposeUtil {
             } else {
                 composer.startReplaceGroup(-1211368453);
                 Painter painter = ContentDescriptionHelper.loadPainter(ThemeColors2.hoverColor, composer, 0);
-                PurchaseReportComposables.LabelText(448, 0, ((ThemeColors) composer.consume(LocalThemeColors.key)).mutedColor, composer, ModifierFactory.size(ModifierCompanion.INSTANCE, iconSize), painter, null);
+                IconRenderer.icon(448, 0, ((ThemeColors) composer.consume(LocalThemeColors.key)).mutedColor, composer, ModifierFactory.size(ModifierCompanion.INSTANCE, iconSize), painter, null);
                 composer.endGroup(false);
             }
         } else {

@@ -186,7 +186,7 @@ public final class ReportRowRenderer implements ComposeFunction3 {
                 Composer $composer = (Composer) obj2;
                 int $changed = (Integer) obj3;
                 if ($composer.shouldUpdate($changed & 1, ($changed & 0x11) != 16)) {
-                    PurchaseReportComposables.LabelText(64, 9, 0L, $composer, null, ContentDescriptionHelper.provide(ThemeColors2.placeholderTextColor, $composer, 0), StringResources2.rememberLocalizedString(ThemeTokens6.token42, $composer, 0));
+                    IconRenderer.icon(64, 9, 0L, $composer, null, ContentDescriptionHelper.provide(ThemeColors2.placeholderTextColor, $composer, 0), StringResources2.rememberLocalizedString(ThemeTokens6.token42, $composer, 0));
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -196,7 +196,7 @@ public final class ReportRowRenderer implements ComposeFunction3 {
                 Composer $composer = (Composer) obj2;
                 int $changed = (Integer) obj3;
                 if ($composer.shouldUpdate($changed & 1, ($changed & 0x11) != 16)) {
-                    PurchaseReportComposables.LabelText(64, 9, 0L, $composer, null, ContentDescriptionHelper.provide((ChartLabelModel) TextStyles.subtitleStyle.getValue(), $composer, 0), StringResources2.rememberLocalizedString((StringResource2) LabelStrings.caption.getValue(), $composer, 0));
+                    IconRenderer.icon(64, 9, 0L, $composer, null, ContentDescriptionHelper.provide((ChartLabelModel) TextStyles.subtitleStyle.getValue(), $composer, 0), StringResources2.rememberLocalizedString((StringResource2) LabelStrings.caption.getValue(), $composer, 0));
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -275,7 +275,7 @@ public final class ReportRowRenderer implements ComposeFunction3 {
                 Composer $composer = (Composer) obj2;
                 int $changed = (Integer) obj3;
                 if ($composer.shouldUpdate($changed & 1, ($changed & 0x11) != 16)) {
-                    PurchaseReportComposables.LabelText(448, 9, 0L, $composer, null, ContentDescriptionHelper.provide(ThemeColors2.outlineColor, $composer, 0), null);
+                    IconRenderer.icon(448, 9, 0L, $composer, null, ContentDescriptionHelper.provide(ThemeColors2.outlineColor, $composer, 0), null);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -296,7 +296,7 @@ public final class ReportRowRenderer implements ComposeFunction3 {
                 int $changed = (Integer) obj3;
                 if ($composer.shouldUpdate($changed & 1, ($changed & 0x11) != 16)) {
                     ProvidedColor color2 = ContentDescriptionHelper.provide(ThemeColors2.onPrimaryColor, $composer, 0);
-                    PurchaseReportComposables.LabelText(454, 8, 0L, $composer, ModifierFactory.size(ModifierCompanion.companion, 20.0f), color2, null);
+                    IconRenderer.icon(454, 8, 0L, $composer, ModifierFactory.size(ModifierCompanion.companion, 20.0f), color2, null);
                     // The text is padded 8 on the start side only; the value 14 marks the other
                     // three sides as defaulted. The 1 limits the text to one line.
                     ReportText.text(StringResources2.rememberLocalizedString((StringResource2) Descriptors.descriptor2.getValue(), $composer, 0), PaddingModifiers2.padding(ModifierCompanion.companion, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, TextStyle3.copy$default(((Typography) $composer.consume(AppTypography.typographyLocal)).labelStyle, 0L, 0L, FontStyle.italic, null, null, 0L, null, 0, 0, 0L, null, 16777211), $composer, 48, 3072, 57340);
@@ -357,7 +357,7 @@ public final class ReportRowRenderer implements ComposeFunction3 {
                 Composer $composer = (Composer) obj2;
                 int $changed = (Integer) obj3;
                 if ($composer.shouldUpdate($changed & 1, ($changed & 0x11) != 16)) {
-                    PurchaseReportComposables.LabelText(64, 9, 0L, $composer, null, ContentDescriptionHelper.provide(ThemeColors2.outlineColor, $composer, 0), StringResources2.rememberLocalizedString(ThemeTokens6.token40, $composer, 0));
+                    IconRenderer.icon(64, 9, 0L, $composer, null, ContentDescriptionHelper.provide(ThemeColors2.outlineColor, $composer, 0), StringResources2.rememberLocalizedString(ThemeTokens6.token40, $composer, 0));
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -387,7 +387,7 @@ public final class ReportRowRenderer implements ComposeFunction3 {
                 Composer $composer = (Composer) obj2;
                 int $changed = (Integer) obj3;
                 if ($composer.shouldUpdate($changed & 1, ($changed & 0x11) != 16)) {
-                    PurchaseReportComposables.LabelText(64, 9, 0L, $composer, null, ContentDescriptionHelper.provide(ThemeColors2.outlineColor, $composer, 0), StringResources2.rememberLocalizedString(ThemeTokens6.token40, $composer, 0));
+                    IconRenderer.icon(64, 9, 0L, $composer, null, ContentDescriptionHelper.provide(ThemeColors2.outlineColor, $composer, 0), StringResources2.rememberLocalizedString(ThemeTokens6.token40, $composer, 0));
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -402,7 +402,7 @@ public final class ReportRowRenderer implements ComposeFunction3 {
                     // The icon tint and the label color both read the surface color from the same
                     // theme local.
                     long surface = ((ThemeColors) $composer.consume(colorsKey)).surface;
-                    PurchaseReportComposables.LabelText(454, 0, surface, $composer, ModifierFactory.size(ModifierCompanion.companion, 20.0f), icon, null);
+                    IconRenderer.icon(454, 0, surface, $composer, ModifierFactory.size(ModifierCompanion.companion, 20.0f), icon, null);
                     String label = StringResources2.rememberLocalizedString((StringResource2) TokenStyles.styleToken35.getValue(), $composer, 0);
                     long labelColor = ((ThemeColors) $composer.consume(colorsKey)).surface;
                     ReportText.text(label, PaddingModifiers2.padding(ModifierCompanion.companion, 6.0f, 0.0f, 0.0f, 0.0f, 14), labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 48, 0, 131064);
@@ -415,7 +415,7 @@ public final class ReportRowRenderer implements ComposeFunction3 {
                 Composer $composer = (Composer) obj2;
                 int $changed = (Integer) obj3;
                 if ($composer.shouldUpdate($changed & 1, ($changed & 0x11) != 16)) {
-                    PurchaseReportComposables.LabelText(64, 9, 0L, $composer, null, ContentDescriptionHelper.provide(ThemeColors2.outlineColor, $composer, 0), StringResources2.rememberLocalizedString(ThemeTokens6.token40, $composer, 0));
+                    IconRenderer.icon(64, 9, 0L, $composer, null, ContentDescriptionHelper.provide(ThemeColors2.outlineColor, $composer, 0), StringResources2.rememberLocalizedString(ThemeTokens6.token40, $composer, 0));
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -425,7 +425,7 @@ public final class ReportRowRenderer implements ComposeFunction3 {
                 Composer $composer = (Composer) obj2;
                 int $changed = (Integer) obj3;
                 if ($composer.shouldUpdate($changed & 1, ($changed & 0x11) != 16)) {
-                    PurchaseReportComposables.LabelText(64, 9, 0L, $composer, null, ContentDescriptionHelper.provide(ThemeColors2.outlineColor, $composer, 0), StringResources2.rememberLocalizedString(ThemeTokens6.token40, $composer, 0));
+                    IconRenderer.icon(64, 9, 0L, $composer, null, ContentDescriptionHelper.provide(ThemeColors2.outlineColor, $composer, 0), StringResources2.rememberLocalizedString(ThemeTokens6.token40, $composer, 0));
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -436,7 +436,7 @@ public final class ReportRowRenderer implements ComposeFunction3 {
                 int $changed = (Integer) obj3;
                 if ($composer.shouldUpdate($changed & 1, ($changed & 0x11) != 16)) {
                     ProvidedColor icon = ContentDescriptionHelper.provide((ChartLabelModel) LabelDefaults.label.getValue(), $composer, 0);
-                    PurchaseReportComposables.LabelText(454, 8, 0L, $composer, ModifierFactory.size(ModifierCompanion.companion, 18.0f), icon, null);
+                    IconRenderer.icon(454, 8, 0L, $composer, ModifierFactory.size(ModifierCompanion.companion, 18.0f), icon, null);
                     ReportText.text(StringResources2.rememberLocalizedString((StringResource2) TokenStyles.styleToken29.getValue(), $composer, 0), PaddingModifiers2.padding(ModifierCompanion.companion, 6.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 48, 0, 131068);
                 } else {
                     $composer.skipToGroupEnd();
@@ -447,7 +447,7 @@ public final class ReportRowRenderer implements ComposeFunction3 {
                 Composer $composer = (Composer) obj2;
                 int $changed = (Integer) obj3;
                 if ($composer.shouldUpdate($changed & 1, ($changed & 0x11) != 16)) {
-                    PurchaseReportComposables.LabelText(64, 9, 0L, $composer, null, ContentDescriptionHelper.provide(ThemeColors2.outlineColor, $composer, 0), StringResources2.rememberLocalizedString(ThemeTokens6.token40, $composer, 0));
+                    IconRenderer.icon(64, 9, 0L, $composer, null, ContentDescriptionHelper.provide(ThemeColors2.outlineColor, $composer, 0), StringResources2.rememberLocalizedString(ThemeTokens6.token40, $composer, 0));
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -458,7 +458,7 @@ public final class ReportRowRenderer implements ComposeFunction3 {
                 int $changed = (Integer) obj3;
                 if ($composer.shouldUpdate($changed & 1, ($changed & 0x11) != 16)) {
                     ProvidedColor color3 = ContentDescriptionHelper.provide(ThemeColors2.onPrimaryColor, $composer, 0);
-                    PurchaseReportComposables.LabelText(454, 8, 0L, $composer, ModifierFactory.size(ModifierCompanion.companion, 22.0f), color3, null);
+                    IconRenderer.icon(454, 8, 0L, $composer, ModifierFactory.size(ModifierCompanion.companion, 22.0f), color3, null);
                     ReportText.text(StringResources2.rememberLocalizedString((StringResource2) FieldDefinitions.uploadSpec.getValue(), $composer, 0), PaddingModifiers2.padding(ModifierCompanion.companion, 6.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 48, 0, 131068);
                 } else {
                     $composer.skipToGroupEnd();

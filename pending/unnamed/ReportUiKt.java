@@ -151,12 +151,12 @@ public abstract class ReportUiKt {
             DateUtilsKt.updateIfChanged(setContext, composer, compositionContext2);
             Errors.v(hashCode2, composer, setHash, composer, setApply);
             DateUtilsKt.updateIfChanged(setModifier, composer, columnContent);
-            PurchaseReportComposables.LabelText(0x1c6 | shift & 0x70, 0, CardStyles.iconColor(emphasis, composer), composer, ModifierFactory.l(companion, 16.0F), painter, null);
+            IconRenderer.icon(0x1c6 | shift & 0x70, 0, CardStyles.iconColor(emphasis, composer), composer, ModifierFactory.l(companion, 16.0F), painter, null);
             composer.q(true);
             InventoryScreen.PlaceholderScreen(composer, new BorderStroke(1.0F, true));
             Painter iconPainter = CheckIcon.a(ThemeColors2.hoverColor, composer, 0);
             NullableValueCell localColors = LocalThemeColors.a;
-            PurchaseReportComposables.LabelText(454, 0, ((ThemeColors) composer.k(localColors)).s, composer, ModifierFactory.l(companion, 18.0F), iconPainter, null);
+            IconRenderer.icon(454, 0, ((ThemeColors) composer.k(localColors)).s, composer, ModifierFactory.l(companion, 18.0F), iconPainter, null);
             composer.q(true);
             NullableValueCell localTypography = AppTypography.a;
             // The title's flags (2048/1024, bits 10-12) are shifted right by 9 into the first slot

@@ -228,7 +228,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                     tint = ((ThemeColors) composer.consume(LocalThemeColors.key)).onSurfaceVariant;
                 }
                 composer.endGroup(false);
-                PurchaseReportComposables.LabelText(448, 1, tint, composer, null, icon, null);
+                IconRenderer.icon(448, 1, tint, composer, null, icon, null);
                 // This closes the box node opened before the icon. The true argument marks a node
                 // group, not a plain group.
                 composer.endGroup(true);
@@ -792,7 +792,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
             TextStyle3 actionStyle = TextStyle3.copyStyle(((AppTypeScale) composer.consume(typographyLocal)).labelMedium, 0L, 0L, TextEmphasis.normal, null, null, 0L, null, 0, 0, 0L, null, 16777211);
             ReportText.text(actionText, null, content.color, 0L, null, 0L, null, 0L, 0, false, 0, 0, actionStyle, composer, 0, 0, 65530);
             IconPainter chevron = ContentDescriptionHelper.resolveIcon(ArrowIcons.chevron, composer, 0);
-            PurchaseReportComposables.LabelText(454, 0, content.color, composer, ModifierFactory.size(base, 14.0F), chevron, null);
+            IconRenderer.icon(454, 0, content.color, composer, ModifierFactory.size(base, 14.0F), chevron, null);
             composer.endGroup(true);
             composer.endGroup(true);
         } else {
@@ -1261,7 +1261,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                 scope.getClass();
                 if (composer.shouldExecute(changedLocal & 1, (changedLocal & 0x11) != 16)) {
                     ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
-                    PurchaseReportComposables.LabelText(454, 8, 0L, composer, ModifierFactory.size(modifierBase, 18.0F), icon, null);
+                    IconRenderer.icon(454, 8, 0L, composer, ModifierFactory.size(modifierBase, 18.0F), icon, null);
                     ReportText.text(title, InvoiceScreens.paddingEachDefault(modifierBase, 6.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0,
                         ((AppTypeScale) composer.consume(AppTypography.typographyLocal)).labelLarge, composer, 48, 3072, 57340);
                 } else {
@@ -1317,7 +1317,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                     DateUtilsKt.updateIfChanged(setModifier, composer, headerResolved);
                     IconPainter icon = ContentDescriptionHelper.resolveIcon((ChartLabelModel) IconSet.clubIcon.getValue(), composer, 0);
                     NullableValueCell localThemeColors = LocalThemeColors.key;
-                    PurchaseReportComposables.LabelText(454, 0, ((ThemeColors) composer.consume(localThemeColors)).primary, composer, ModifierFactory.size(base, 20.0F), icon, null);
+                    IconRenderer.icon(454, 0, ((ThemeColors) composer.consume(localThemeColors)).primary, composer, ModifierFactory.size(base, 20.0F), icon, null);
                     String title = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ClubStrings.clubTitle.getValue(), composer, 0);
                     NullableValueCell typographyLocal = AppTypography.typographyLocal;
                     TextStyle3 textStyle = TextStyle3.copyStyle(((AppTypeScale) composer.consume(typographyLocal)).titleMedium, 0L, 0L, TextEmphasis.italic, null, null, 0L, null, 0, 0, 0L, null,

@@ -262,7 +262,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                             null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65528);
                     IconPainter painter = ContentColorProvider.painter((FontFamilyKey) ThemeTokens3.token6.getValue(),
                             composer, 0);
-                    PurchaseReportComposables.LabelText(454, 0, ((ColorScheme) composer.read(colorsLocal)).iconColor,
+                    IconRenderer.icon(454, 0, ((ColorScheme) composer.read(colorsLocal)).iconColor,
                             composer, SizeModifier.size(modifier, 22.0F), painter, null);
                     // Closes the title row node; the matching close for the outer column is the
                     // last endGroup(true) of this branch.

@@ -150,7 +150,7 @@ public abstract class SeriesChartSupport {
             DateUtilsKt.updateIfChanged(CompositionLocalKeys.setLocals, composer, boxLocals);
             Errors.applyKeyHash(boxKeyHash, composer, setter, composer, CompositionLocalKeys.reuseHook);
             DateUtilsKt.updateIfChanged(CompositionLocalKeys.setModifier, composer, resolvedBox);
-            PurchaseReportComposables.LabelText((i5 & 112) | 454, 0, ((ThemeColors) composer.k(LocalThemeColors.local)).iconTint, composer, ModifierFactory.sized(ModifierCompanion.companion, 18.0f), painter, null);
+            IconRenderer.icon((i5 & 112) | 454, 0, ((ThemeColors) composer.k(LocalThemeColors.local)).iconTint, composer, ModifierFactory.sized(ModifierCompanion.companion, 18.0f), painter, null);
             // Closes the icon box, so the title and content become siblings of the box within the
             // row.
             composer.q(true);

@@ -316,7 +316,7 @@ public abstract class StockAdjustmentComposables2 {
             // structure consistent.
             if (painter2 != null) {
                 composer.startReplaceGroup(26540878);
-                PurchaseReportComposables.LabelText((i9 & 112) | 454, 0, contentColor, composer, ModifierFactory.size(modifierCompanion, 18.0f), painter2, null);
+                IconRenderer.icon((i9 & 112) | 454, 0, contentColor, composer, ModifierFactory.size(modifierCompanion, 18.0f), painter2, null);
             } else {
                 composer.startReplaceGroup(26634095);
             }
@@ -324,7 +324,7 @@ public abstract class StockAdjustmentComposables2 {
             // The label is limited to one line, and overflow mode 2 applies.
             ReportText.render(label, null, contentColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, TextStyle3.copy(((Typography) composer.consume(AppTypography.typographyLocal)).labelMedium, 0L, 0L, z ? ColorToken.semiBold : ColorToken.medium, null, null, 0L, null, 0, 0, 0L, null, 16777211), composer, i8 & 14, 3120, 55290);
             Painter painterA = ContentDescriptionHelper.rememberPainter((ChartLabelModel) IconSet.trailingIcon.getValue(), composer, 0);
-            PurchaseReportComposables.LabelText(454, 0, ((ThemeColors) composer.consume(LocalThemeColors.colorSchemeLocal)).onSurfaceVariant, composer, ModifierFactory.size(modifierCompanion, 18.0f), painterA, null);
+            IconRenderer.icon(454, 0, ((ThemeColors) composer.consume(LocalThemeColors.colorSchemeLocal)).onSurfaceVariant, composer, ModifierFactory.size(modifierCompanion, 18.0f), painterA, null);
             composer.end(true);
             boolean booleanValue = (Boolean) expanded.getValue();
             Object objRemembered3 = composer.rememberedValue();

@@ -172,7 +172,7 @@ public final class ThemedContentLambda implements Function2 {
                         tint = ((ThemeColors)composer.consume(LocalThemeColors.key)).onSurfaceVariant;
                     }
                     composer.endGroup(false);
-                    PurchaseReportComposables.icon(454, 0, tint, composer, ModifierFactory.size(companion, 20.0f), painter, null);
+                    IconRenderer.icon(454, 0, tint, composer, ModifierFactory.size(companion, 20.0f), painter, null);
                 }
                 return unitValue;
             }

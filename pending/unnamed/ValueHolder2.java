@@ -105,7 +105,7 @@ public final class ValueHolder2 implements ComposableFunction3 {
                 x45 asPainter = ContentDescriptionHelper.a((ChartLabelModel) o22.k.getValue(), composer, 0);
                 // 20-unit sized icon; the leading 454 and 8 are the same flag pair used by every
                 // other LabelText call here.
-                PurchaseReportComposables.LabelText(454, 8, 0L, composer, ModifierFactory.l(modifierCompanion, 20.0f), asPainter, null);
+                IconRenderer.icon(454, 8, 0L, composer, ModifierFactory.l(modifierCompanion, 20.0f), asPainter, null);
                 ReportText.b(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) PropertyKeys.U.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((lj7) composer.k(AppTypography.typographyLocal)).m, composer, 0, 0, 65534);
                 // q(true) closes the node opened by f0. The q(false) after it closes the c0 group.
                 // Reordering them breaks group nesting.
@@ -376,7 +376,7 @@ public final class ValueHolder2 implements ComposableFunction3 {
                     } else {
                         composer.c0(357076620);
                         x45 asPainter = ContentDescriptionHelper.a((ChartLabelModel) Descriptors2.descriptorSixteen.getValue(), composer, 0);
-                        PurchaseReportComposables.LabelText(454, 8, 0L, composer, ModifierFactory.l(modifierCompanion, 20.0f), asPainter, null);
+                        IconRenderer.icon(454, 8, 0L, composer, ModifierFactory.l(modifierCompanion, 20.0f), asPainter, null);
                         composer.q(false);
                     }
                     // Drawn outside both groups, so it appears in both modes. The 48 flag and the
@@ -436,7 +436,7 @@ public final class ValueHolder2 implements ComposableFunction3 {
                         composer.c0(-894581239);
                         ReportText.b(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) SpecTokens.b.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         x45 asPainter = ContentDescriptionHelper.a(ThemeColors2.f, composer, 0);
-                        PurchaseReportComposables.LabelText(454, 8, 0L, composer, InvoiceScreens.paddingEachDefault(ModifierCompanion.b, 4.0f, 0.0f, 0.0f, 0.0f, 14), asPainter, null);
+                        IconRenderer.icon(454, 8, 0L, composer, InvoiceScreens.paddingEachDefault(ModifierCompanion.b, 4.0f, 0.0f, 0.0f, 0.0f, 14), asPainter, null);
                         composer.q(false);
                     }
                 } else {
@@ -467,7 +467,7 @@ public final class ValueHolder2 implements ComposableFunction3 {
                     // LabelText uses flags 448 and 9 and no modifier, unlike the 454 and 8 used
                     // elsewhere.
                     x45 asPainter = ContentDescriptionHelper.a((ChartLabelModel) IconDrawables.d.getValue(), composer, 0);
-                    PurchaseReportComposables.LabelText(448, 9, 0L, composer, null, asPainter, null);
+                    IconRenderer.icon(448, 9, 0L, composer, null, asPainter, null);
                     // The 131068 mask pairs with a padding modifier and a null style.
                     ReportText.b(InvoiceSettingsUiKt.rememberLocalizedString(this.$isFullForecastMode ? (StringResource2) TypeTokens.token12.getValue() : (StringResource2) TypeTokens.token07.getValue(), composer, 0), InvoiceScreens.paddingEachDefault(ModifierCompanion.b, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
                 } else {
@@ -543,7 +543,7 @@ public final class ValueHolder2 implements ComposableFunction3 {
                     } else {
                         composer.c0(-1207293032);
                         x45 asPainter = ContentDescriptionHelper.a((ChartLabelModel) IconRegistry.q.getValue(), composer, 0);
-                        PurchaseReportComposables.LabelText(454, 8, 0L, composer, ModifierFactory.l(ModifierCompanion.b, 20.0f), asPainter, null);
+                        IconRenderer.icon(454, 8, 0L, composer, ModifierFactory.l(ModifierCompanion.b, 20.0f), asPainter, null);
                         composer.q(false);
                     }
                     ReportText.b(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) CoreBindings.V.getValue(), composer, 0), InvoiceScreens.paddingEachDefault(ModifierCompanion.b, 6.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((lj7) composer.k(AppTypography.typographyLocal)).m, composer, 48, 0, 65532);
@@ -568,7 +568,7 @@ public final class ValueHolder2 implements ComposableFunction3 {
                     } else {
                         composer.c0(-1051887697);
                         x45 asPainter = ContentDescriptionHelper.a(ThemeColors2.k, composer, 0);
-                        PurchaseReportComposables.LabelText(454, 8, 0L, composer, ModifierFactory.l(modifierCompanion, 20.0f), asPainter, null);
+                        IconRenderer.icon(454, 8, 0L, composer, ModifierFactory.l(modifierCompanion, 20.0f), asPainter, null);
                         composer.q(false);
                     }
                     // Sits between the leading element and the caption in both modes.
@@ -594,7 +594,7 @@ public final class ValueHolder2 implements ComposableFunction3 {
                     } else {
                         composer.c0(-2019580936);
                         x45 asPainter = ContentDescriptionHelper.a(ThemeColors2.K, composer, 0);
-                        PurchaseReportComposables.LabelText(454, 8, 0L, composer, ModifierFactory.l(ModifierCompanion.b, 20.0f), asPainter, null);
+                        IconRenderer.icon(454, 8, 0L, composer, ModifierFactory.l(ModifierCompanion.b, 20.0f), asPainter, null);
                         composer.q(false);
                     }
                     InventoryScreen.PlaceholderScreen(composer, ModifierFactory.p(ModifierCompanion.b, 8.0f));
@@ -618,7 +618,7 @@ public final class ValueHolder2 implements ComposableFunction3 {
                     } else {
                         composer.c0(-2092090226);
                         x45 asPainter = ContentDescriptionHelper.a((ChartLabelModel) ActionDrawables.r.getValue(), composer, 0);
-                        PurchaseReportComposables.LabelText(454, 8, 0L, composer, ModifierFactory.l(ModifierCompanion.b, 20.0f), asPainter, null);
+                        IconRenderer.icon(454, 8, 0L, composer, ModifierFactory.l(ModifierCompanion.b, 20.0f), asPainter, null);
                         composer.q(false);
                     }
                     ReportText.b(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ConverterRegistry.converterUpperU.getValue(), composer, 0), InvoiceScreens.paddingEachDefault(ModifierCompanion.b, 6.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((lj7) composer.k(AppTypography.typographyLocal)).m, composer, 48, 0, 65532);
@@ -636,7 +636,7 @@ public final class ValueHolder2 implements ComposableFunction3 {
                     // Variant 23: an 18-unit icon in both modes. Only the caption key changes with
                     // the mode.
                     x45 asPainter = ContentDescriptionHelper.a(ThemeColors2.G, composer, 0);
-                    PurchaseReportComposables.LabelText(454, 8, 0L, composer, ModifierFactory.l(ModifierCompanion.b, 18.0f), asPainter, null);
+                    IconRenderer.icon(454, 8, 0L, composer, ModifierFactory.l(ModifierCompanion.b, 18.0f), asPainter, null);
                     ReportText.b(InvoiceSettingsUiKt.rememberLocalizedString(this.$isFullForecastMode ? (StringResource2) MotionTokens.springBouncy.getValue() : (StringResource2) MotionTokens.springSoft.getValue(), composer, 0), InvoiceScreens.paddingEachDefault(ModifierCompanion.b, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
                 } else {
                     composer.W();
@@ -653,7 +653,7 @@ public final class ValueHolder2 implements ComposableFunction3 {
                     // Variant 24: the icon gets 4 units of end padding, and mask 11 leaves the
                     // other three sides at their defaults, so the text that follows has no
                     // modifier of its own.
-                    PurchaseReportComposables.LabelText(454, 8, 0L, composer, InvoiceScreens.paddingEachDefault(ModifierCompanion.b, 0.0f, 0.0f, 4.0f, 0.0f, 11), asPainter, null);
+                    IconRenderer.icon(454, 8, 0L, composer, InvoiceScreens.paddingEachDefault(ModifierCompanion.b, 0.0f, 0.0f, 4.0f, 0.0f, 11), asPainter, null);
                     ReportText.b(InvoiceSettingsUiKt.rememberLocalizedString(this.$isFullForecastMode ? (StringResource2) ParamKeys.paramKeyUpperA0.getValue() : (StringResource2) ParamKeys.paramKeyZ0.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.W();
