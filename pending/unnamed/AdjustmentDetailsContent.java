@@ -175,7 +175,7 @@ public final class AdjustmentDetailsContent implements ComposeFunction3 {
 
             Modifier chipPadding = InvoiceScreens.paddingEach$default(rowScope.weight(modifierCompanion, 1.1F, true), 6.0F, 0.0F, 0.0F, 0.0F, 14);
             ClipShape cardShape = CardDefaults.shape;
-            Modifier chipClip = PaddingModifiers.border(chipPadding, cardShape);
+            Modifier chipClip = ClipModifiers.clip(chipPadding, cardShape);
             long chipBackground = ColorUtil.withAlpha(0.08F, textColor);
             Shape mediumShape = Shapes.MEDIUM;
             Modifier chipModifier = InvoiceScreens.paddingHorizontalVertical(DetailScreenKt.background(chipClip, chipBackground, mediumShape), 4.0F, 6.0F);
@@ -208,7 +208,7 @@ public final class AdjustmentDetailsContent implements ComposeFunction3 {
                 String note = adjustment.getNote();
                 TextStyle noteStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
                 long noteColor = ((ThemeColors) composer.consume(themeColorsLocal)).onSurfaceVariant;
-                ReportText.text(note, InvoiceScreens.padding(DetailScreenKt.background(PaddingModifiers.border(ModifierFactory.fillFraction(modifierCompanion, 1.0F), cardShape), CardDefaults.cardColor(composer), mediumShape), 6.0F), noteColor, 0L, null, 0L, null, 0L,
+                ReportText.text(note, InvoiceScreens.padding(DetailScreenKt.background(ClipModifiers.clip(ModifierFactory.fillFraction(modifierCompanion, 1.0F), cardShape), CardDefaults.cardColor(composer), mediumShape), 6.0F), noteColor, 0L, null, 0L, null, 0L,
                         2, false, 1, 0, noteStyle, composer, 0, 3120, 55288);
                 composer.end(false);
             } else {

@@ -35,7 +35,7 @@ public final class ChequeCardContent implements ComposeFunction3 {
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         // The outer row fills the width with 12 padding and spaces its children 8
                         // apart, centered vertically.
-                        Modifier2 rowModifier = PaddingModifiers.padding(ModifierFactory.fillMaxWidth(modifier, 1.0F), 12.0F);
+                        Modifier2 rowModifier = Paddings.padding(ModifierFactory.fillMaxWidth(modifier, 1.0F), 12.0F);
                         SpacedArrangement rowArrangement = new SpacedArrangement(8.0F, true, new CoroutineErrors(3));
                         VerticalAlignment verticalCenter = AlignmentConstants.verticalCenter;
                         RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, verticalCenter, composer, 54);
@@ -107,7 +107,7 @@ public final class ChequeCardContent implements ComposeFunction3 {
                         if (cheque.isPlaceholder()) {
                             composer.startReplaceGroup(-1949343490);
                             String placeholderText = StringResourceFactory.stringResource((StringResource2) ChequeStrings.placeholderChip.getValue(), composer, 0);
-                            Modifier2 chipModifier = PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(modifier, UiConstants.colors(composer).primary, ShapeTokens.PILL), 8.0F, 2.0F);
+                            Modifier2 chipModifier = Paddings.paddingSymmetric(BackgroundModifiers.background(modifier, UiConstants.colors(composer).primary, ShapeTokens.PILL), 8.0F, 2.0F);
                             TextStyle3 chipStyle = UiConstants.typography(composer).labelSmall;
                             ReportText.text(placeholderText, chipModifier, UiConstants.colors(composer).onPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, chipStyle, composer, 0, 0, 65528);
                             composer.endGroup(false);
@@ -154,7 +154,7 @@ public final class ChequeCardContent implements ComposeFunction3 {
                         RoundedShape pill = ShapeTokens.PILL;
                         // The badge background uses the container color passed in, with 8
                         // horizontal and 2 vertical padding.
-                        Modifier2 statusModifier = PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(modifier, $badgeContainer, pill), 8.0F, 2.0F);
+                        Modifier2 statusModifier = Paddings.paddingSymmetric(BackgroundModifiers.background(modifier, $badgeContainer, pill), 8.0F, 2.0F);
                         RowPolicy statusRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, verticalCenter, composer, 48);
                         int statusRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext2 statusRowLocals = composer.currentLocalMap();

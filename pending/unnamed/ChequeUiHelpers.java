@@ -28,7 +28,7 @@ public abstract class ChequeUiHelpers {
             Modifier2 fillWidth = ModifierFactory.fillMaxWidth(companion, 1.0F);
             ColorPair cardColors = CardDefaults.cardColors(composer);
             ShapeSpec shape = ShapeDefaults.defaultShape;
-            Modifier2 contentModifier = PaddingModifiers.padding(
+            Modifier2 contentModifier = Paddings.padding(
                     GradientBackground.gradientBackground(fillWidth, cardColors.start, cardColors.end, shape),
                     16.0F,
                     32.0F);
@@ -142,7 +142,7 @@ public abstract class ChequeUiHelpers {
                         null,
                         painterResolve, false, composer, 512, 10);
                 String hintText = InvoiceSettingsUiKt.rememberLocalizedString((StringKey) ThemeTokens2.emptyHint.getValue(), composer, 0);
-                Modifier2 hintModifier = PaddingModifiers.padding(
+                Modifier2 hintModifier = Paddings.padding(
                         BackgroundModifiers.background(ModifierFactory.fillMaxWidth(companion2, 1.0F), CardDefaults.surfaceColor(composer), CardDefaults.cardShape),
                         12.0F, 10.0F);
                 TextStyle2 labelStyle = ((AppTextStyles) composer.consume(AppTypography.LOCAL_STYLES)).labelStyle;
@@ -187,7 +187,7 @@ public abstract class ChequeUiHelpers {
                 composer.startReplaceGroup(849615605);
                 Modifier2 rowWidth = ModifierFactory.fillMaxWidth(companion2, 1.0F);
                 LocalKey themeLocal = LocalThemeColors.LOCAL;
-                Modifier2 rowModifier = PaddingModifiers.padding(
+                Modifier2 rowModifier = Paddings.padding(
                         BackgroundModifiers.background(rowWidth, ((ThemeColors) composer.consume(themeLocal)).surfaceColor, CardDefaults.cardShape),
                         12.0F, 10.0F);
                 CoroutineErrors rowAlignment = new CoroutineErrors(3);

@@ -25,7 +25,7 @@ public abstract class ComponentsCache {
 		// was asked for.
 		if (composer.shouldExecute(_modifier & 1, (_modifier & 147) != 146)) {
 			EmptyModifier b = EmptyModifier.INSTANCE;
-			Modifier2 rowModifier = PaddingModifiers.paddingWithDefaults(SizeModifiers.fillMaxWidth(b, 1.0f), 4.0f, 0.0f, 2);
+			Modifier2 rowModifier = Paddings.paddingWithDefaults(SizeModifiers.fillMaxWidth(b, 1.0f), 4.0f, 0.0f, 2);
 			VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
 			MeasurePolicy boxMeasurePolicy = BoxFactory.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new CoroutineErrors(3)), centerVertically, composer, 54);
 			int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -125,7 +125,7 @@ public abstract class ComponentsCache {
 				composer.updateRememberedValue(value);
 			}
 
-			Modifier2 rowModifier = PaddingModifiers.padding(ClickModifiers.clickable(receiver$2, false, str, null, (ResourceSupplier) value, 13), 8.0f, 6.0f);
+			Modifier2 rowModifier = Paddings.padding(ClickModifiers.clickable(receiver$2, false, str, null, (ResourceSupplier) value, 13), 8.0f, 6.0f);
 			MeasurePolicy boxMeasurePolicy = BoxFactory.rowMeasurePolicy(new SpacedArrangement(4.0f, true, new CoroutineErrors(3)), AlignmentConstants.centerVertically, composer, 54);
 			int currentCompositeKeyHash1 = Long.hashCode(composer.compoundKeyHash);
 			CompositionProduction currentCompositionLocalMap1 = composer.currentCompositionLocalMap();

@@ -223,7 +223,7 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
         columnScope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier2 padded = PaddingModifiers.paddingAll(modifier, 12.0F);
+            Modifier2 padded = Paddings.paddingAll(modifier, 12.0F);
             SpacedArrangement columnSpacing = Arrangements.spacedBy(8.0F);
             HorizontalAlignment start = Alignments.start;
             ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnSpacing, start, composer, 6);
@@ -579,7 +579,7 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
             // text field below is emitted in both cases.
             if (member != null) {
                 composer.startReplaceGroup(1111539949);
-                Modifier2 cardModifier = PaddingModifiers.paddingDefault(Backgrounds.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), AppColors.cardBackground(composer), AppColors.cardShape), 12.0F, 0.0F, 2);
+                Modifier2 cardModifier = Paddings.paddingDefault(Backgrounds.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), AppColors.cardBackground(composer), AppColors.cardShape), 12.0F, 0.0F, 2);
                 ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.TOP, Alignments.start, composer, 0);
                 int hash = Long.hashCode(composer.compoundKeyHash);
                 LocalValues locals = composer.currentCompositionLocalMap();
@@ -926,7 +926,7 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        Modifier2 padded = PaddingModifiers.paddingAll(modifier, 16.0F);
+                        Modifier2 padded = Paddings.paddingAll(modifier, 16.0F);
                         ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda(3)), Alignments.start, composer, 6);
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues locals = composer.currentCompositionLocalMap();
@@ -1045,7 +1045,7 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        Modifier2 rowModifier = PaddingModifiers.paddingEach(SizeModifiers.fillMaxWidth(modifier, 1.0F), 6.0F, 8.0F, 6.0F, 8.0F);
+                        Modifier2 rowModifier = Paddings.paddingEach(SizeModifiers.fillMaxWidth(modifier, 1.0F), 6.0F, 8.0F, 6.0F, 8.0F);
                         VerticalAlignment top = Alignments.top;
                         RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new AlignmentLambda(3)), top, composer, 54);
                         int hash = Long.hashCode(composer.compoundKeyHash);
@@ -1158,7 +1158,7 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        Modifier2 padded = PaddingModifiers.paddingAll(SizeModifiers.fillMaxWidth(modifier, 1.0F), 10.0F);
+                        Modifier2 padded = Paddings.paddingAll(SizeModifiers.fillMaxWidth(modifier, 1.0F), 10.0F);
                         ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(3)), Alignments.start, composer, 6);
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues locals = composer.currentCompositionLocalMap();

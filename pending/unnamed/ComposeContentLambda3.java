@@ -281,7 +281,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
          boolean enabled = !batch.isSubmitting;
          // Padding args (0, 4, 0, 0, mask 13) set only the top padding to 4. The mask tells the
          // callee which of the other sides use their defaults.
-         ScaffoldSlotsKt.PrimaryButton(onClick, PaddingModifiers.paddingWithDefaults(ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13),
+         ScaffoldSlotsKt.PrimaryButton(onClick, Paddings.paddingWithDefaults(ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13),
                enabled, null, null, null, null, null, ComposableSingletons.content, comp, 805306416, 504);
       } else {
          comp.skipToGroupEnd();
@@ -771,7 +771,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                if (comp.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                   // This is a full-width column with padding 16, spacing 6 and centred children
                   // holding the title, the message and a retry button.
-                  Modifier padded = PaddingModifiers.padding(ModifierFactory.fillMaxWidth(base, 1.0F), 16.0F);
+                  Modifier padded = Paddings.padding(ModifierFactory.fillMaxWidth(base, 1.0F), 16.0F);
                   ImageResource horizontal = AlignmentConstants.centerHorizontally;
                   ColumnMeasurePolicy columnPolicy = RememberCache.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new CoroutineErrors(3)), horizontal, comp, 54);
                   int keyHash = Long.hashCode(comp.compoundKeyHash);
@@ -936,7 +936,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                if (comp.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                   // The outer row places number and date on one side and the optional total on the
                   // other (spaceBetween), with padding 12.
-                  Modifier padded = PaddingModifiers.padding(ModifierFactory.fillMaxWidth(base, 1.0F), 12.0F);
+                  Modifier padded = Paddings.padding(ModifierFactory.fillMaxWidth(base, 1.0F), 12.0F);
                   ImagePainter rowPolicy = CardDefaults2.rowMeasurePolicy(RowAlignment.spaceBetween, AlignmentConstants.centerVertically, comp, 54);
                   int keyHash = Long.hashCode(comp.compoundKeyHash);
                   CompositionContext localMap = comp.currentCompositionLocalMap();

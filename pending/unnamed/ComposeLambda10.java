@@ -188,7 +188,7 @@ public final class ComposeLambda10 implements Function2 {
                     Composer composer = (Composer) p0;
                     int flags = (Integer) p1;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        Modifier2 padded = PaddingModifiers.padding(modifierRoot, 20.0F);
+                        Modifier2 padded = Paddings.padding(modifierRoot, 20.0F);
                         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new ArrangementAlignment(3)), Alignments.columnAlignment, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap locals = composer.currentLocalMap();

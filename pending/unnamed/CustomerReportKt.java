@@ -34,7 +34,7 @@ public abstract class CustomerReportKt {
         int flags = ((changed & 0xc00) == 0 ? dirty | (composer.changed(filters) ? 2048 : 1024) : dirty) | 0x6000;
         UiModifier resultModifier;
         if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
-            UiModifier contentModifier = PaddingModifiers.padding(InsetsModifiers.windowInsetsPadding(
+            UiModifier contentModifier = Paddings.padding(InsetsModifiers.windowInsetsPadding(
                     ScrollModifiers.verticalScroll(SizeModifiers.fillMaxSizeElement, ScrollModifiers.rememberScrollState(composer), true)), 16.0F);
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new CoroutineErrors(3)),
                     AlignmentConstants.startHorizontal, composer, 6);
@@ -134,7 +134,7 @@ public abstract class CustomerReportKt {
         composer.startRestartGroup(-899118779);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier columnModifier = PaddingModifiers.paddingWithDefaults(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F,
+            UiModifier columnModifier = Paddings.paddingWithDefaults(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F,
                     40.0F, 0.0F, 24.0F, 5);
             HorizontalAlignment centerHorizontal = AlignmentConstants.centerHorizontal;
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new CoroutineErrors(3)),
@@ -160,7 +160,7 @@ public abstract class CustomerReportKt {
             NodeUpdater.applyAction(applyOnAttach, composer);
             NodeSetter setModifier = UiNodeSetters.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
-            UiModifier iconBoxSize = SizeModifiers.size(PaddingModifiers.paddingWithDefaults(emptyModifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), 96.0F);
+            UiModifier iconBoxSize = SizeModifiers.size(Paddings.paddingWithDefaults(emptyModifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), 96.0F);
             CompositionLocalKey localColors = ColorLocals.localColors;
             UiModifier iconBox = BackgroundModifiers.background(iconBoxSize,
                     ((AppColors) composer.consume(localColors)).subtleBackground, Shapes.circle);

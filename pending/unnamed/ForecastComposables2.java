@@ -179,7 +179,7 @@ public abstract class ForecastComposables2 {
             ChartPadding chartPadding = CardStyle.cardPadding(composer);
             // The border takes the card padding's horizontal and vertical values as its own
             // arguments, then 16 dp inner padding is applied inside the border.
-            Modifier2 cardModifier = PaddingModifiers.padding(BorderKt.border(cardBackground, chartPadding.horizontal, chartPadding.vertical, cardShape), 16.0F);
+            Modifier2 cardModifier = Paddings.padding(BorderKt.border(cardBackground, chartPadding.horizontal, chartPadding.vertical, cardShape), 16.0F);
             ColumnPolicy cardPolicy = ColumnKt.column(new SpacedArrangement(12.0F, true, new AlignmentSelector(3)), start, composer, 6);
             int cardKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionContext2 cardLocals = composer.compositionContext();
@@ -306,7 +306,7 @@ public abstract class ForecastComposables2 {
             // hint row with icon
             Modifier2 hintBase = ModifierFactory.fillMaxWidth(base, 1.0F);
             CompositionLocalKey hintColorsLocal = ColorLocals.localColors;
-            Modifier2 hintModifier = PaddingModifiers.paddingSymmetric(Backgrounds.background(hintBase, ColorUtil.withAlpha(0.7F, ((ThemeColors) composer.consume(hintColorsLocal)).borderColor), ((AppShapes) composer.consume(ShapeLocals.localShapes)).smallShape), 12.0F, 8.0F);
+            Modifier2 hintModifier = Paddings.paddingSymmetric(Backgrounds.background(hintBase, ColorUtil.withAlpha(0.7F, ((ThemeColors) composer.consume(hintColorsLocal)).borderColor), ((AppShapes) composer.consume(ShapeLocals.localShapes)).smallShape), 12.0F, 8.0F);
             RowPolicy hintPolicy = RowLayout.row(new SpacedArrangement(8.0F, true, new AlignmentSelector(3)), AlignmentConstants.centerVertically, composer, 54);
             int hintKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionContext2 hintLocals = composer.compositionContext();

@@ -36,7 +36,7 @@ public final class ForecastLineContent implements ComposeFunction3 {
         // whole group is skipped.
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 paddedModifier = PaddingModifiers.padding(modifierCompanion, 12.0f);
+            Modifier2 paddedModifier = Paddings.padding(modifierCompanion, 12.0f);
             // Children are spaced 4 dp vertically, and the outer padding is 12 dp.
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(4.0f, true, new CoroutineErrors(3)), AlignmentConstants.columnAlign, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKey);

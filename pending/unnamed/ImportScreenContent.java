@@ -77,7 +77,7 @@ public final class ImportScreenContent implements ComposeFunction3 {
                     // only rendered while no result exists.
                     if (importResult != null) {
                         composer.startReplaceGroup(432038037);
-                        UiModifier columnModifier = PaddingModifiers.padding(InsetModifiers.withInsets(ScrollModifiers.verticalScroll(SizeModifier.c, ScrollModifiers.rememberScrollState(composer), true)), 16.0F);
+                        UiModifier columnModifier = Paddings.padding(InsetModifiers.withInsets(ScrollModifiers.verticalScroll(SizeModifier.c, ScrollModifiers.rememberScrollState(composer), true)), 16.0F);
                         ColumnPolicy columnPolicy = RememberCache.rememberCached(StockCountScreenKt.emptyMeasurePolicy, AlignmentConstants.columnAlignment, composer, 0);
                         int keyHash = Long.hashCode(composer.compositeKeyHashCode);
                         LocalValueMap localMap = composer.currentLocalMap();
@@ -214,7 +214,7 @@ public final class ImportScreenContent implements ComposeFunction3 {
                         String noLinesText = StringResources2.stringResource((StringResource2) TokenStyles.noLinesMessage.getValue(), composer, 0);
                         TextStyleSpec bodyStyle = ((TypographyTokens) composer.consume(AppTypography.typographyLocal)).bodyStyle;
                         long textColor = ((ThemeColors) composer.consume(LocalThemeColors.colors)).secondaryText;
-                        TextLabels.label(noLinesText, PaddingModifiers.paddingSymmetric(modifier, 0.0F, 12.0F, 1), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48,
+                        TextLabels.label(noLinesText, Paddings.paddingSymmetric(modifier, 0.0F, 12.0F, 1), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48,
                                 0, 65528);
                         composer.endGroup(false);
                     } else {

@@ -191,7 +191,7 @@ public abstract class InvoiceComponents {
             // The order matters: background before selectable before padding. This keeps the
             // ripple and click area inside the 12-unit padding, and the background under the
             // border.
-            Modifier2 rowModifier = PaddingModifiers.padding(SelectableModifiers.selectable(BackgroundModifiers.background(bordered, containerColor, rectangle), selected, true, new SemanticsRole(3), onClick, 8), 12.0F);
+            Modifier2 rowModifier = Paddings.padding(SelectableModifiers.selectable(BackgroundModifiers.background(bordered, containerColor, rectangle), selected, true, new SemanticsRole(3), onClick, 8), 12.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(3)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -422,7 +422,7 @@ public abstract class InvoiceComponents {
             long badgeBackground = ColorOps.withAlpha(0.1F, ThemeAccess.colors(composer).primary);
             RoundedShape chipShape = CardStyles.chipShape;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            ReportText.text(badgeText, PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(base, badgeBackground, chipShape), 8.0F, 2.0F), badgeColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, badgeStyle, composer, 0, 0,
+            ReportText.text(badgeText, Paddings.paddingSymmetric(BackgroundModifiers.background(base, badgeBackground, chipShape), 8.0F, 2.0F), badgeColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, badgeStyle, composer, 0, 0,
                     65528);
             if (stockCountNumber == null) {
                 composer.startReplaceableGroup(414272521);
@@ -527,7 +527,7 @@ public abstract class InvoiceComponents {
             if (!(1.0F > 0.0)) {
                 Checks.illegalArgument("invalid weight; must be greater than zero");
             }
-            Modifier2 columnModifier = PaddingModifiers.paddingSymmetricDefault(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 4.0F, 0.0F, 2);
+            Modifier2 columnModifier = Paddings.paddingSymmetricDefault(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 4.0F, 0.0F, 2);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(3)), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);

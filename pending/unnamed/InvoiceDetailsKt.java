@@ -85,7 +85,7 @@ public abstract class InvoiceDetailsKt {
             }
             // The disabled effect goes on the outer column, after scrolling and before padding, so
             // every child looks disabled together while the column can still scroll.
-            Modifier2 modifier2B = PaddingModifiers.padding(ScrollModifiers.verticalScroll(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0f), ScrollModifiers.rememberScrollState(composer), true).then(z2 ? WithResult.disabledEffect(modifierCompanion2) : modifierCompanion2), 16.0f);
+            Modifier2 modifier2B = Paddings.padding(ScrollModifiers.verticalScroll(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0f), ScrollModifiers.rememberScrollState(composer), true).then(z2 ? WithResult.disabledEffect(modifierCompanion2) : modifierCompanion2), 16.0f);
             SpacedArrangementParameters arrangement = new SpacedArrangementParameters(24.0f, true, new SpacingAlignment(3));
             AlignmentVertical verticalAlignment = AlignmentSpec.start;
             ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(arrangement, verticalAlignment, composer, 6);

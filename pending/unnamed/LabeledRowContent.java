@@ -33,7 +33,7 @@ public final class LabeledRowContent implements ComposeFunction3 {
          // The row is skipped only when the scope bit shows no change and bit 1 does not force a
          // run.
          if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            Modifier5 rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 12.0F);
+            Modifier5 rowModifier = Paddings.padding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 12.0F);
             // Items are spread to both ends of the row and centred vertically.
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spaceBetween, AlignmentConstants.centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -96,7 +96,7 @@ public final class LabeledRowContent implements ComposeFunction3 {
          int changed = (Integer) changedArg;
          scope.getClass();
          if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            Modifier5 rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 12.0F);
+            Modifier5 rowModifier = Paddings.padding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 12.0F);
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spaceBetween, AlignmentConstants.centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext5 rowLocals = composer.currentLocalMap();

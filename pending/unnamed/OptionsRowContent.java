@@ -138,7 +138,7 @@ public final class OptionsRowContent implements Function2 {
             float spacing = this.spacing;
             // Row height is weight plus spacing, with spacing as top padding; for example 100 and
             // 8 give a 108 tall row.
-            Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.height(rowBase, weight + spacing), 0.0F, spacing, 0.0F, 0.0F, 13);
+            Modifier rowModifier = Paddings.padding(SizeModifiers.height(rowBase, weight + spacing), 0.0F, spacing, 0.0F, 0.0F, 13);
             HorizontalArrangement startArrangement = Arrangements.START;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(startArrangement, AlignmentConstants.TOP, composer, 0);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
@@ -156,7 +156,7 @@ public final class OptionsRowContent implements Function2 {
             NodeUpdater.set(setModifier, composer, rowMaterialized);
             // The scale column is 44 wide with 20 bottom padding, matching the 20 tall label row
             // below.
-            Modifier scaleModifier = PaddingModifiers.padding(SizeModifiers.fillHeight(SizeModifiers.width(companion, 44.0F), 1.0F), 0.0F, 0.0F, 0.0F, 20.0F, 7);
+            Modifier scaleModifier = Paddings.padding(SizeModifiers.fillHeight(SizeModifiers.width(companion, 44.0F), 1.0F), 0.0F, 0.0F, 0.0F, 20.0F, 7);
             ChartScale clickHandler = this.clickHandler;
             ScaleLabels.drawTextRange(clickHandler, itemFormatter, scaleModifier, composer, 392);
             // Weight must be positive.

@@ -277,7 +277,7 @@ public abstract class OtpFieldsKt {
             } else {
                 isMobile = false;
             }
-            Modifier padded = PaddingModifiers.padding(ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 24.0F, 0.0F, 24.0F,
+            Modifier padded = Paddings.padding(ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 24.0F, 0.0F, 24.0F,
                     24.0F, 2);
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment(3)),
                     Alignments.COLUMN_ALIGNMENT, composer, 6);

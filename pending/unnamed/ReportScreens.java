@@ -86,7 +86,7 @@ public abstract class ReportScreens {
             // The 64-unit top padding pushes the empty-state block below the selectors. The mask
             // 13 marks start, end and bottom as defaults, so only the top value given here is
             // used.
-            UiModifier paddedModifier = PaddingModifiers.padding(fillMaxSize, 0.0F, 64.0F, 0.0F, 0.0F, 13);
+            UiModifier paddedModifier = Paddings.padding(fillMaxSize, 0.0F, 64.0F, 0.0F, 0.0F, 13);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy contentPolicy = ColumnLayout.columnMeasurePolicy(
                     new SpacedArrangement(16.0F, true, new AlignmentFunction(3)), centerHorizontally, composer, 54);

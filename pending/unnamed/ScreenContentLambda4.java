@@ -122,7 +122,7 @@ public final class ScreenContentLambda4 implements ComposeFunction3 {
                 // Same skip test as case 0: nothing is drawn when bit 0 is clear and bit 4 is set.
                 if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    Modifier2 padded = PaddingModifiers.padding(companion, 16.0F);
+                    Modifier2 padded = Paddings.padding(companion, 16.0F);
                     // Outer column: 16 padding, 24 spacing between children, vertically centered.
                     MeasurePolicy4 placementRule = RowOrColumnConstraints.placementRule(new SpacedArrangement(24.0F, true, new CoroutineErrors(3)), verticalCenter, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);

@@ -116,7 +116,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
         int flags = (Integer) flagsArg;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier padded = PaddingModifiers.padding(base, 16.0F);
+            UiModifier padded = Paddings.padding(base, 16.0F);
             SpacedArrangement columnSpacing = new SpacedArrangement(12.0F, true, new SpacingAlignLambda(3));
             HorizontalAlignment start = Alignments.START;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnSpacing, start, composer, 6);
@@ -331,7 +331,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
         UiComposer composer = (UiComposer) composerArg;
         int flags = (Integer) flagsArg;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            UiModifier padded = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 12.0F);
+            UiModifier padded = Paddings.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 12.0F);
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(
                     new SpacedArrangement(12.0F, true, new SpacingAlignLambda(3)), Alignments.CENTER_VERTICALLY,
                     composer, 54);
@@ -646,7 +646,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
         HorizontalAlignment start = Alignments.START;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier padded = PaddingModifiers.paddingAxes(base, 0.0F, 16.0F, 1);
+            UiModifier padded = Paddings.paddingAxes(base, 0.0F, 16.0F, 1);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(
                     new SpacedArrangement(12.0F, true, new SpacingAlignLambda(3)), start, composer, 6);
             int hash = Long.hashCode(composer.compositeKeyHash);
@@ -670,7 +670,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
             NodeUpdater.applyKeyHash(applyKeyHash, composer);
             NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, columnModifier);
-            UiModifier chipsRow = PaddingModifiers.paddingAxes(ScrollModifiers.horizontalScroll(
+            UiModifier chipsRow = Paddings.paddingAxes(ScrollModifiers.horizontalScroll(
                     SizeModifiers.fillMaxWidth(base, 1.0F), ScrollModifiers.rememberState(composer), false), 16.0F,
                     0.0F, 2);
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(
@@ -714,7 +714,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
             }
             composer.endReplaceGroup(false);
             composer.endReplaceGroup(true);
-            UiModifier chartPadding = PaddingModifiers.paddingAxes(base, 16.0F, 0.0F, 2);
+            UiModifier chartPadding = Paddings.paddingAxes(base, 16.0F, 0.0F, 2);
             ColumnMeasurePolicy chartPolicy = ColumnLayout.measurePolicy(
                     new SpacedArrangement(8.0F, true, new SpacingAlignLambda(3)), start, composer, 6);
             int chartHash = Long.hashCode(composer.compositeKeyHash);
@@ -883,7 +883,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
         int flags = (Integer) flagsArg;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier padded = PaddingModifiers.padding(base, 16.0F);
+            UiModifier padded = Paddings.padding(base, 16.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(
                     new SpacedArrangement(12.0F, true, new SpacingAlignLambda(3)), Alignments.START, composer, 6);
             int hash = Long.hashCode(composer.compositeKeyHash);
@@ -1329,7 +1329,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
                 UiComposer composer = (UiComposer) object2;
                 int flags = (Integer) object3;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    UiModifier padded = PaddingModifiers.padding(base, 24.0F);
+                    UiModifier padded = Paddings.padding(base, 24.0F);
                     HorizontalAlignment centerH = Alignments.CENTER_HORIZONTALLY;
                     ColumnMeasurePolicy outerPolicy = ColumnLayout.measurePolicy(
                             new SpacedArrangement(24.0F, true, new SpacingAlignLambda(3)), centerH, composer, 54);
@@ -1441,7 +1441,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
                 UiComposer composer = (UiComposer) object2;
                 int flags = (Integer) object3;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    UiModifier padded = PaddingModifiers.padding(base, 12.0F);
+                    UiModifier padded = Paddings.padding(base, 12.0F);
                     SpacedArrangement columnSpacing = new SpacedArrangement(10.0F, true, new SpacingAlignLambda(3));
                     HorizontalAlignment start = Alignments.START;
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnSpacing, start, composer, 6);
@@ -1551,7 +1551,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
                             StringResources.get((StringRes) CustomerStrings.totalLabel.getValue(), composer, 0),
                             NumberFormats.formatPrice(customer.getTotalAmount()),
                             StringResources.get(CommonStrings.CURRENCY_UNIT, composer, 0), composer, 70, 0);
-                    Dividers.vertical(PaddingModifiers.paddingAxes(SizeModifiers.fillMaxHeight(base, 1.0F), 0.0F,
+                    Dividers.vertical(Paddings.paddingAxes(SizeModifiers.fillMaxHeight(base, 1.0F), 0.0F,
                             4.0F, 1), 0.0F, 0L, composer, 6, 6);
                     LocalDate lastActivity = customer.getLastActivityDate();
                     IconPainter calendarIcon = VectorPainters.remember(AppIcons.calendar, composer, 0);
@@ -1607,7 +1607,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
                         composer.endReplaceGroup(false);
                     }
                     CustomerStats.item(calendarIcon, lastActivityLabel, lastActivityText, elapsedText, composer, 70, 0);
-                    Dividers.vertical(PaddingModifiers.paddingAxes(SizeModifiers.fillMaxHeight(base, 1.0F), 0.0F,
+                    Dividers.vertical(Paddings.paddingAxes(SizeModifiers.fillMaxHeight(base, 1.0F), 0.0F,
                             4.0F, 1), 0.0F, 0L, composer, 6, 6);
                     CustomerStats.item(VectorPainters.remember((VectorImage) CustomerIcons.invoices.getValue(), composer, 0),
                             StringResources.get((StringRes) CustomerStrings.countLabel.getValue(), composer, 0),
@@ -1742,7 +1742,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     UiModifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
                     LocalKey colors = ColorSchemes.LOCAL_COLOR_SCHEME;
-                    UiModifier headerArea = PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(fullWidth,
+                    UiModifier headerArea = Paddings.paddingSymmetric(BackgroundModifiers.background(fullWidth,
                             ColorUtil.withAlpha(0.25F, ((ThemeColors) composer.consume(colors)).primaryContainer),
                             CustomerTabs.SECTION_SHAPE), 16.0F, 12.0F);
                     RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(
@@ -1874,7 +1874,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
                     } else {
                         composer.startReplaceGroup(4766510);
                         Dividers.horizontal(null, 0.0F, 0L, composer, 0, 7);
-                        UiModifier noteArea = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F),
+                        UiModifier noteArea = Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F),
                                 16.0F, 12.0F);
                         RowMeasurePolicy notePolicy = RowLayout.measurePolicy(
                                 new SpacedArrangement(8.0F, true, new SpacingAlignLambda(3)), Alignments.TOP, composer, 6);

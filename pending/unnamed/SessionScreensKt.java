@@ -383,7 +383,7 @@ public abstract class SessionScreensKt {
             ChartPadding cardDefaults = CardDefaults.colors(composer);
             CornerShape cardShape = ThemeAccess.shapes(composer).medium;
 
-            Modifier2 modifierL = PaddingModifiers.padding(CardContainer.surface(modifier2, cardDefaults.containerColor, cardDefaults.contentColor, cardShape), 12.0f);
+            Modifier2 modifierL = Paddings.padding(CardContainer.surface(modifier2, cardDefaults.containerColor, cardDefaults.contentColor, cardShape), 12.0f);
 
             SpacedArrangement arrangement = new SpacedArrangement(10.0f, true, new CoroutineErrors(3));
             MeasurePolicy3 scopeImplE = RememberCache.columnMeasurePolicy(arrangement, AlignmentConstants.START, composer, 6);
@@ -578,7 +578,7 @@ public abstract class SessionScreensKt {
             composer.endGroup(true);
             ButtonColorSet colorSchemeM = HostSessionUtils.iconButtonColors(ThemeAccess.colors(composer).text, composer, 0);
 
-            LabelCategory.iconButton(onRemove, ModifierFactory.size(PaddingModifiers.paddingWithDefaults(modifierCompanion, 0.0f, 8.0f, 0.0f, 0.0f, 13), 40.0f), false, null, colorSchemeM, null, null, null, ScreenComposables.removeIcon, composer, ((i7 >> 9) & 14) | 48 | 196608 | 805306368, 460);
+            LabelCategory.iconButton(onRemove, ModifierFactory.size(Paddings.paddingWithDefaults(modifierCompanion, 0.0f, 8.0f, 0.0f, 0.0f, 13), 40.0f), false, null, colorSchemeM, null, null, null, ScreenComposables.removeIcon, composer, ((i7 >> 9) & 14) | 48 | 196608 | 805306368, 460);
             composer.endGroup(true);
 
             SpacedArrangement arrangement4 = new SpacedArrangement(12.0f, true, new CoroutineErrors(3));
@@ -714,7 +714,7 @@ public abstract class SessionScreensKt {
 
                 composer.startReplaceableGroup(847631098);
 
-                Modifier2 modifierM = PaddingModifiers.symmetricPadding(SessionCardPadding.background(ModifierFactory.fillMaxWidth(modifier5, 1.0f), ColorUtil.withAlpha(0.3f, ThemeAccess.colors(composer).primaryContainer), CardDefaults.shape), 12.0f, 8.0f);
+                Modifier2 modifierM = Paddings.symmetricPadding(SessionCardPadding.background(ModifierFactory.fillMaxWidth(modifier5, 1.0f), ColorUtil.withAlpha(0.3f, ThemeAccess.colors(composer).primaryContainer), CardDefaults.shape), 12.0f, 8.0f);
 
                 SpacedArrangement arrangement6 = new SpacedArrangement(8.0f, true, new CoroutineErrors(3));
 

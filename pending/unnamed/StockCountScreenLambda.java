@@ -528,7 +528,7 @@ public final class StockCountScreenLambda implements ComposableFunction3 {
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                        UiModifier padded = PaddingModifiers.padding(modifier, 16.0F);
+                        UiModifier padded = Paddings.padding(modifier, 16.0F);
                         SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new AlignmentFunction(3));
                         HorizontalAlignment start = Alignments.horizontalStart;
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(spacing, start, composer, 6);

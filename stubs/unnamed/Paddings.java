@@ -99,4 +99,27 @@ public class Paddings extends ModifierFactory {
     public static ModifierCompanion paddingEach(Modifier2 modifier, float start, float top, float end, float bottom) {
         return pad(modifier);
     }
+
+    /** padding(all) in the two-argument form the compiled callers use. */
+    public static ModifierCompanion padding(Modifier2 modifier, float all) {
+        return pad(modifier);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static ModifierCompanion padding(Modifier2 modifier, float horizontal, float vertical) {
+        return pad(modifier);
+    }
+
+    /** padding(horizontal, vertical) with defaults: bit 0 leaves horizontal, bit 1 vertical at 0. */
+    public static ModifierCompanion padding(Modifier2 modifier, float horizontal, float vertical, int defaults) {
+        return pad(modifier);
+    }
+
+    public static ModifierCompanion paddingAxes(Modifier2 modifier, float horizontal, float vertical) {
+        return pad(modifier);
+    }
+
+    public static ModifierCompanion symmetricPadding(Modifier2 modifier, float horizontal, float vertical) {
+        return pad(modifier);
+    }
 }
