@@ -82,7 +82,7 @@ public abstract class AttentionComponents {
             // The fill and the border both come from the accent: 6% alpha for the container and
             // 25% for the 1dp outline.
             CardBorder cardBorderContainerBorder = TypographyStyle.containerBorder(ColorUtil.withAlpha(0.06f, accent), composer, 24576);
-            ChartPadding chartPaddingSolidBorder = ProductComposables.solidBorder(1.0f, ColorUtil.withAlpha(0.25f, accent));
+            ChartPadding chartPaddingSolidBorder = ChartPadding.solidBorder(1.0f, ColorUtil.withAlpha(0.25f, accent));
             ComposableLambda3 composableLambda3ComposableLambda = ComposableLambdaFactory.composableLambda(-1770827763, new ScreenContentLambda2(28, chipStyle, attentionItem), composer);
             // Shifting by 6 moves the resourceSupplier and modifier change bits into the low slots
             // that ClickableCard expects.

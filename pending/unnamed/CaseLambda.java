@@ -185,7 +185,7 @@ public final class CaseLambda implements Function2 {
                         ChartPadding stroke;
                         if (selected) {
                             composer.startReplaceGroup(1523899378);
-                            stroke = ProductComposables.stroke(1.0f, ((ThemeColors) composer.consume(LocalThemeColors.current)).primary);
+                            stroke = ChartPadding.solidBorder(1.0f, ((ThemeColors) composer.consume(LocalThemeColors.current)).primary);
                         } else {
                             composer.startReplaceGroup(1523901450);
                             stroke = CardDefaults.borderStroke(composer);
@@ -201,7 +201,7 @@ public final class CaseLambda implements Function2 {
                             remembered = new ActionTask(4, onTypeSelected, type);
                             composer.updateRememberedValue(remembered);
                         }
-                        Modifier2 itemModifier = InvoiceScreens.paddingHorizontalVerticalDefault(SeriesChartSupport.applyBounds(paddedModifier, selected, false, role, (ResourceSupplier) remembered, 10), 4.0f, 0.0f, 2);
+                        Modifier2 itemModifier = InvoiceScreens.paddingHorizontalVerticalDefault(SelectableModifiers.selectable(paddedModifier, selected, false, role, (ResourceSupplier) remembered, 10), 4.0f, 0.0f, 2);
                         BoxScope itemPolicy = BoxFactory.create(new SpacedArrangement(6.0f, true, new CoroutineErrors(1)), AlignmentConstants.centerVertically, composer, 54);
                         int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext2 itemContext = composer.getCompositionContext();

@@ -562,7 +562,7 @@ public abstract class ChequeStatusUi {
                         rememberedValue = new ActionLambda(counterColorMapper, status, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    final Modifier2 modifier6 = Paddings.symmetric(SeriesChartSupport.selectable(bordered, selected, highlightItems, role, (ResourceSupplier) rememberedValue, 8), 4.0f, 0.0f, 2);
+                    final Modifier2 modifier6 = Paddings.symmetric(SelectableModifiers.selectable(bordered, selected, highlightItems, role, (ResourceSupplier) rememberedValue, 8), 4.0f, 0.0f, 2);
                     final RowMeasurePolicy painter3 = RowPolicies.measurePolicy(new SpacedArrangement(4.0f, true, new ArrangementAlignment(1)), Alignment3.p0, composer, 54);
                     final int compositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
                     final CompositionContext2 currentCompositionLocalScope3 = composer.getCurrentCompositionLocalScope();

@@ -181,7 +181,7 @@ public abstract class ComposeComponentsKt {
                 if (active) {
                     composer.startReplaceGroup(598648431);
                     composer.end(false);
-                    borderStroke = ProductComposables.solidBorder(1.0f, ColorUtil.withAlpha(0.35f, contentColor));
+                    borderStroke = ChartPadding.solidBorder(1.0f, ColorUtil.withAlpha(0.35f, contentColor));
                 } else {
                     composer.startReplaceGroup(598650317);
                     borderStroke = CardDefaults.outlineBorder(composer);
@@ -198,7 +198,7 @@ public abstract class ComposeComponentsKt {
                     onClick = new ActionDispatcher2(0, (Object) onSelect, (Object) option);
                     composer.updateRememberedValue(onClick);
                 }
-                Modifier2 padding = InvoiceScreens.paddingHorizontalVerticalDefault(SeriesChartSupport.applyBounds(border, active, false, action, (ResourceSupplier) onClick, 10), 4.0f, 0.0f, 2);
+                Modifier2 padding = InvoiceScreens.paddingHorizontalVerticalDefault(SelectableModifiers.selectable(border, active, false, action, (ResourceSupplier) onClick, 10), 4.0f, 0.0f, 2);
                 BoxScope scope2 = BoxFactory.rowMeasurePolicy(new SpacedArrangement(4.0f, true, new CoroutineErrors(1)), AlignmentConstants.centerVertically, composer, 54);
                 int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                 ComposeKey localMap3 = composer.getCurrentCompositionLocalMap();
@@ -482,7 +482,7 @@ public abstract class ComposeComponentsKt {
             BorderStroke borderStroke;
             if (selected) {
                 composer.startReplaceGroup(-1491732736);
-                borderStroke = ProductComposables.solidBorder(1.0f, ((ThemeColors) composer.consume(LocalThemeColors.local)).primary);
+                borderStroke = ChartPadding.solidBorder(1.0f, ((ThemeColors) composer.consume(LocalThemeColors.local)).primary);
             } else {
                 composer.startReplaceGroup(-1491730445);
                 borderStroke = CardDefaults.cardBorder(composer);

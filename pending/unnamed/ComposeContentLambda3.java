@@ -680,7 +680,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                         clickValue = new ComposeLambda4(onSectionClick, section, 8);
                         comp.updateRememberedValue(clickValue);
                      }
-                     Modifier clickable = SeriesChartSupport.clickable(bordered, selected, false, role, (ResourceSupplier) clickValue, 10);
+                     Modifier clickable = SelectableModifiers.selectable(bordered, selected, false, role, (ResourceSupplier) clickValue, 10);
                      boolean labelChanged = comp.changed(labelText);
                      Object semanticsValue = comp.rememberedValue();
                      // The semantics content is rebuilt whenever the label text changes, for

@@ -45,7 +45,7 @@ public abstract class ComposeHelpers3 {
             long priorityColor = PurchaseReportComposables2.getStatusColor(priority == ChipState.GOOD ? MessageSeverity.NEUTRAL : ForecastCalculationsKt.rankSeverity(priority), composer);
             modifier2 = ModifierCompanion.DEFAULT;
             // The fill uses the status color at 4% alpha and the border uses it at 25%.
-            ComposeScreens2.PlainCard(ModifierFactory.fillMaxWidth(modifier2, 1.0f), null, TypographyStyle.contentColor(ColorUtil.withAlpha(0.04f, statusColor), composer, 24576), null, ProductComposables.solidBorder(1.0f, ColorUtil.withAlpha(0.25f, statusColor)), ComposableLambdaFactory2.rememberComposableLambda(1913247104, new ForecastContentLambda(forecastRow, priorityColor, 2), composer), composer, 196608, 10);
+            ComposeScreens2.PlainCard(ModifierFactory.fillMaxWidth(modifier2, 1.0f), null, TypographyStyle.contentColor(ColorUtil.withAlpha(0.04f, statusColor), composer, 24576), null, ChartPadding.solidBorder(1.0f, ColorUtil.withAlpha(0.25f, statusColor)), ComposableLambdaFactory2.rememberComposableLambda(1913247104, new ForecastContentLambda(forecastRow, priorityColor, 2), composer), composer, 196608, 10);
         } else {
             composer.skipToGroupEnd();
         }
@@ -66,7 +66,7 @@ public abstract class ComposeHelpers3 {
         if (composer.shouldExecute(changed & 1, (changed & 9363) != 9362)) {
             // Shifting right by 12 moves the modifier's slot into the first-parameter position
             // that PlainCard expects.
-            ComposeScreens2.PlainCard(modifier2, null, TypographyStyle.contentColor(ColorUtil.withAlpha(0.06f, color), composer, 24576), null, ProductComposables.solidBorder(1.0f, ColorUtil.withAlpha(0.25f, color)), ComposableLambdaFactory2.rememberComposableLambda(66302019, new CompositionTextBlock(value, color, str, painter), composer), composer, ((changed >> 12) & 14) | 196608, 10);
+            ComposeScreens2.PlainCard(modifier2, null, TypographyStyle.contentColor(ColorUtil.withAlpha(0.06f, color), composer, 24576), null, ChartPadding.solidBorder(1.0f, ColorUtil.withAlpha(0.25f, color)), ComposableLambdaFactory2.rememberComposableLambda(66302019, new CompositionTextBlock(value, color, str, painter), composer), composer, ((changed >> 12) & 14) | 196608, 10);
         } else {
             composer.skipToGroupEnd();
         }

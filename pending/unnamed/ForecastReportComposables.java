@@ -178,7 +178,7 @@ public abstract class ForecastReportComposables {
                 }
                 // A selected button draws a zero-width border, so its border color has no visible
                 // effect.
-                resolvedBorder = ProductComposables.solidBorder(selected ? 0.0F : borderWidth, borderColor);
+                resolvedBorder = ChartPadding.solidBorder(selected ? 0.0F : borderWidth, borderColor);
                 Object remembered = composer.Q();
                 // The interaction source is remembered through the composer slot and only created
                 // when the slot still holds the empty marker.

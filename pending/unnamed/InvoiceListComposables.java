@@ -79,7 +79,7 @@ public abstract class InvoiceListComposables {
             // state. The single endGroup below closes whichever branch ran.
             if (highlighted) {
                 composer2.startReplaceGroup(-1060772915);
-                border = ProductComposables.solidBorder(2.0f, ((ThemeColors) composer2.consume(LocalThemeColors.Key)).primary);
+                border = ChartPadding.solidBorder(2.0f, ((ThemeColors) composer2.consume(LocalThemeColors.Key)).primary);
             } else {
                 composer2.startReplaceGroup(-1060770624);
                 border = CardStyles.defaultBorder(composer2);

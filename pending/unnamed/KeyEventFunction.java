@@ -82,7 +82,7 @@ public final class KeyEventFunction implements ValueMapper3 {
                     int keyCount = KeyCodes.size;
                     // Enter, numpad Enter, Tab or D-pad centre fires the callback, only on key
                     // type 1.
-                    if (KeyCodes.matches(keyEventToKeyCode, KeyCodes.enterKey) || KeyCodes.matches(keyEventToKeyCode, KeyCodes.numpadEnterKey) || KeyCodes.matches(keyEventToKeyCode, KeyCodes.tabKey) || KeyCodes.matches(SeriesChartSupport.packIntPair(keyEvent3.getKeyCode()), KeyCodes.dpadCenterKey)) {
+                    if (KeyCodes.matches(keyEventToKeyCode, KeyCodes.enterKey) || KeyCodes.matches(keyEventToKeyCode, KeyCodes.numpadEnterKey) || KeyCodes.matches(keyEventToKeyCode, KeyCodes.tabKey) || KeyCodes.matches(KeyShortcuts.key(keyEvent3.getKeyCode()), KeyCodes.dpadCenterKey)) {
                         callback.fire();
                     }
                 }

@@ -999,7 +999,7 @@ public abstract class LoginScreenKt {
                 composer.end(false);
             }
 
-            StrokeSpec stroke = ProductComposables.stroke(1.0F, bg);
+            StrokeSpec stroke = ChartPadding.solidBorder(1.0F, bg);
 
             Modifier2 leaf =
                     ModifierFactory.padding(

@@ -165,7 +165,7 @@ public final class OptionSelectorContent implements Function2 {
                     Shape border;
                     if (isSelected) {
                         composer.startReplaceGroup(-906326375);
-                        border = ProductComposables.solidBorder(1.0f, ((ThemeColors) composer.consume(LocalThemeColors.local)).primary);
+                        border = ChartPadding.solidBorder(1.0f, ((ThemeColors) composer.consume(LocalThemeColors.local)).primary);
                     } else {
                         composer.startReplaceGroup(-906324303);
                         border = CardDefaults.border(composer);
@@ -191,7 +191,7 @@ public final class OptionSelectorContent implements Function2 {
 
                     // The segment is marked selected by applyBounds and calls onSelectionChange
                     // with its own value when clicked.
-                    Modifier2 e = InvoiceScreens.paddingHorizontalVerticalDefault(SeriesChartSupport.applyBounds(mVar5, isSelected, false, zzVar, (ResourceSupplier) onOptionClick, 10), 4.0f, 0.0f, 2);
+                    Modifier2 e = InvoiceScreens.paddingHorizontalVerticalDefault(SelectableModifiers.selectable(mVar5, isSelected, false, zzVar, (ResourceSupplier) onOptionClick, 10), 4.0f, 0.0f, 2);
 
                     MeasurePolicy3 d = BoxFactory.rowMeasurePolicy(new SpacedArrangement(6.0f, true, new DebugLogger(1)), AlignmentConstants.CENTER_VERTICALLY, composer, 54);
 

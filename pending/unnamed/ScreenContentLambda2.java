@@ -172,7 +172,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                 ChartPadding border;
                 if (selected) {
                     composer.startGroup(1116319199);
-                    border = ProductComposables.solidBorder(1.0F, ((ThemeColors) composer.consume(LocalThemeColors.key)).primary);
+                    border = ChartPadding.solidBorder(1.0F, ((ThemeColors) composer.consume(LocalThemeColors.key)).primary);
                 } else {
                     composer.startGroup(1116321271);
                     border = CardDefaults.contentPadding(composer);
@@ -189,7 +189,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                     onClick = new SelectionCallback(onSelect, key, 5);
                     composer.updateRememberedValue(onClick);
                 }
-                UiModifier selectable = SeriesChartSupport.applyBounds(applyBorder, selected, false, indication, (ResourceSupplier) onClick, 10);
+                UiModifier selectable = SelectableModifiers.selectable(applyBorder, selected, false, indication, (ResourceSupplier) onClick, 10);
                 // Semantics are rebuilt only when the localized label text changes.
                 boolean labelChanged = composer.changed(labelText);
                 Object semantics = composer.nextSlot();

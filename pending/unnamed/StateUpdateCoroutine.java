@@ -505,7 +505,7 @@ public final class StateUpdateCoroutine extends ActionBase implements ValueMappe
                 // reaches a later one.
                 if (metaState != 9) {
                     if (metaState == 1) {
-                        long packIntPair = SeriesChartSupport.packIntPair(keyEvent.getKeyCode());
+                        long packIntPair = KeyShortcuts.key(keyEvent.getKeyCode());
                         if (KeyShortcuts.matches(packIntPair, KeyShortcuts.LEFT)) {
                             textAction = TextAction.LINE_LEFT;
                         } else if (KeyShortcuts.matches(packIntPair, KeyShortcuts.RIGHT)) {
@@ -519,7 +519,7 @@ public final class StateUpdateCoroutine extends ActionBase implements ValueMappe
                         }
                     }
                 } else {
-                    long packIntPair2 = SeriesChartSupport.packIntPair(keyEvent.getKeyCode());
+                    long packIntPair2 = KeyShortcuts.key(keyEvent.getKeyCode());
                     if (KeyShortcuts.matches(packIntPair2, KeyShortcuts.LEFT)) {
                         textAction = TextAction.SELECT_LINE_LEFT;
                     } else if (KeyShortcuts.matches(packIntPair2, KeyShortcuts.RIGHT)) {
@@ -533,7 +533,7 @@ public final class StateUpdateCoroutine extends ActionBase implements ValueMappe
                 if (textAction == null) {
                     KeyCodeSet keyCodeSet = CommonUtils.KEY_CODES;
                     int metaState2 = ComposeScreensKt.metaState(keyEvent);
-                    long packIntPair3 = SeriesChartSupport.packIntPair(keyEvent.getKeyCode());
+                    long packIntPair3 = KeyShortcuts.key(keyEvent.getKeyCode());
                     boolean isBackspace = KeyShortcuts.matches(packIntPair3, KeyShortcuts.BACKSPACE);
                     TextAction textAction2 = TextAction.NEW_LINE;
                     TextAction textAction3 = TextAction.DELETE_PREV_CHAR;
@@ -554,7 +554,7 @@ public final class StateUpdateCoroutine extends ActionBase implements ValueMappe
                         TextAction textAction4 = TextAction.SELECT_LINE_START;
                         TextAction textAction5 = TextAction.SELECT_LINE_END;
                         if (metaState3 == 10) {
-                            long packIntPair6 = SeriesChartSupport.packIntPair(keyEvent.getKeyCode());
+                            long packIntPair6 = KeyShortcuts.key(keyEvent.getKeyCode());
                             if (KeyShortcuts.matches(packIntPair6, KeyShortcuts.LEFT) || KeyShortcuts.matches(packIntPair6, KeyShortcuts.NUMPAD_LEFT)) {
                                 textAction = TextAction.SELECT_LEFT_WORD;
                             } else if (KeyShortcuts.matches(packIntPair6, KeyShortcuts.RIGHT) || KeyShortcuts.matches(packIntPair6, KeyShortcuts.NUMPAD_RIGHT)) {
@@ -565,7 +565,7 @@ public final class StateUpdateCoroutine extends ActionBase implements ValueMappe
                                 textAction = TextAction.SELECT_NEXT_PARAGRAPH;
                             }
                         } else if (metaState3 == 2) {
-                            long packIntPair5 = SeriesChartSupport.packIntPair(keyEvent.getKeyCode());
+                            long packIntPair5 = KeyShortcuts.key(keyEvent.getKeyCode());
                             if (KeyShortcuts.matches(packIntPair5, KeyShortcuts.LEFT) || KeyShortcuts.matches(packIntPair5, KeyShortcuts.NUMPAD_LEFT)) {
                                 textAction = TextAction.LEFT_WORD;
                             } else if (KeyShortcuts.matches(packIntPair5, KeyShortcuts.RIGHT) || KeyShortcuts.matches(packIntPair5, KeyShortcuts.NUMPAD_RIGHT)) {
@@ -582,13 +582,13 @@ public final class StateUpdateCoroutine extends ActionBase implements ValueMappe
                                 textAction = TextAction.DESELECT;
                             }
                         } else if (metaState3 == 8) {
-                            long packIntPair4 = SeriesChartSupport.packIntPair(keyEvent.getKeyCode());
+                            long packIntPair4 = KeyShortcuts.key(keyEvent.getKeyCode());
                             if (KeyShortcuts.matches(packIntPair4, KeyShortcuts.HOME) || KeyShortcuts.matches(packIntPair4, KeyShortcuts.NUMPAD_HOME)) {
                                 textAction = textAction4;
                             } else if (KeyShortcuts.matches(packIntPair4, KeyShortcuts.END) || KeyShortcuts.matches(packIntPair4, KeyShortcuts.NUMPAD_END)) {
                                 textAction = textAction5;
                             }
-                        } else if (metaState3 == 1 && KeyShortcuts.matches(SeriesChartSupport.packIntPair(keyEvent.getKeyCode()), KeyShortcuts.DELETE)) {
+                        } else if (metaState3 == 1 && KeyShortcuts.matches(KeyShortcuts.key(keyEvent.getKeyCode()), KeyShortcuts.DELETE)) {
                             textAction = TextAction.DELETE_TO_LINE_END;
                         }
                         if (textAction == null) {
@@ -599,7 +599,7 @@ public final class StateUpdateCoroutine extends ActionBase implements ValueMappe
                             // yields REDO rather than UNDO.
                             if (metaState4 != 10) {
                                 if (metaState4 == 2) {
-                                    long packIntPair9 = SeriesChartSupport.packIntPair(keyEvent.getKeyCode());
+                                    long packIntPair9 = KeyShortcuts.key(keyEvent.getKeyCode());
                                     if (KeyShortcuts.matches(packIntPair9, KeyShortcuts.COPY_SHORTCUT) || KeyShortcuts.matches(packIntPair9, KeyShortcuts.INSERT) || KeyShortcuts.matches(packIntPair9, KeyShortcuts.NUMPAD_INSERT)) {
                                         textAction = TextAction.COPY;
                                     } else if (KeyShortcuts.matches(packIntPair9, KeyShortcuts.PASTE_SHORTCUT)) {
@@ -614,7 +614,7 @@ public final class StateUpdateCoroutine extends ActionBase implements ValueMappe
                                         textAction = TextAction.UNDO;
                                     }
                                 } else if (metaState4 == 8) {
-                                    long packIntPair8 = SeriesChartSupport.packIntPair(keyEvent.getKeyCode());
+                                    long packIntPair8 = KeyShortcuts.key(keyEvent.getKeyCode());
                                     if (KeyShortcuts.matches(packIntPair8, KeyShortcuts.LEFT) || KeyShortcuts.matches(packIntPair8, KeyShortcuts.NUMPAD_LEFT)) {
                                         textAction = TextAction.SELECT_LEFT_CHAR;
                                     } else if (KeyShortcuts.matches(packIntPair8, KeyShortcuts.RIGHT) || KeyShortcuts.matches(packIntPair8, KeyShortcuts.NUMPAD_RIGHT)) {
@@ -635,7 +635,7 @@ public final class StateUpdateCoroutine extends ActionBase implements ValueMappe
                                         textAction = TextAction.PASTE;
                                     }
                                 } else if (metaState4 == 0) {
-                                    long packIntPair7 = SeriesChartSupport.packIntPair(keyEvent.getKeyCode());
+                                    long packIntPair7 = KeyShortcuts.key(keyEvent.getKeyCode());
                                     if (KeyShortcuts.matches(packIntPair7, KeyShortcuts.LEFT) || KeyShortcuts.matches(packIntPair7, KeyShortcuts.NUMPAD_LEFT)) {
                                         textAction = TextAction.LEFT_CHAR;
                                     } else if (KeyShortcuts.matches(packIntPair7, KeyShortcuts.RIGHT) || KeyShortcuts.matches(packIntPair7, KeyShortcuts.NUMPAD_RIGHT)) {
@@ -670,7 +670,7 @@ public final class StateUpdateCoroutine extends ActionBase implements ValueMappe
                                         textAction = TextAction.TAB;
                                     }
                                 }
-                            } else if (KeyShortcuts.matches(SeriesChartSupport.packIntPair(keyEvent.getKeyCode()), KeyShortcuts.UNDO_SHORTCUT)) {
+                            } else if (KeyShortcuts.matches(KeyShortcuts.key(keyEvent.getKeyCode()), KeyShortcuts.UNDO_SHORTCUT)) {
                                 textAction = textAction6;
                             }
                         }

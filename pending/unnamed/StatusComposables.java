@@ -87,7 +87,7 @@ public abstract class StatusComposables {
             }
             // The order matters: background, then selectable, then padding, so the 12dp padding
             // sits inside the clickable, coloured area.
-            Modifier2 content = InvoiceScreens.padding(SeriesChartSupport.selectable(DetailScreenKt.background(bordered, containerColor, Shapes.rectangle), selected, enabled, new ComposeIdentity(3), onClick, 8), 12.0F);
+            Modifier2 content = InvoiceScreens.padding(SelectableModifiers.selectable(DetailScreenKt.background(bordered, containerColor, Shapes.rectangle), selected, enabled, new ComposeIdentity(3), onClick, 8), 12.0F);
             RowPolicy rowPolicy = CardDefaults2.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new DebugLogger(3)), AlignmentConstants.centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeKey localMap = composer.currentCompositionLocalMap();

@@ -232,7 +232,7 @@ public abstract class SubscriptionUiKt {
                 // the two button subtrees instead of trying to reconcile them.
                 composer.startReplaceGroup(447165295);
                 long j = ((ThemeColors) composer.consume(LocalThemeColors.local)).primary;
-                ItemBox.filledButton(onClick, modifier2B, false, null, ThemeColorsProvider.buttonColors(ColorUtil.withAlpha(0.1f, j), j, composer, 12), ProductComposables.border(1.0f, j), null, null, ComposableLambdaFactory2.composableLambda(-626546426, new ButtonContent(label, 1), composer), composer, ((i2 >> 3) & 14) | 0x30000000, 428);
+                ItemBox.filledButton(onClick, modifier2B, false, null, ThemeColorsProvider.buttonColors(ColorUtil.withAlpha(0.1f, j), j, composer, 12), ChartPadding.solidBorder(1.0f, j), null, null, ComposableLambdaFactory2.composableLambda(-626546426, new ButtonContent(label, 1), composer), composer, ((i2 >> 3) & 14) | 0x30000000, 428);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(447513828);

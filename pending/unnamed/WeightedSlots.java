@@ -59,7 +59,7 @@ public abstract class WeightedSlots {
             if (resourceSupplier2 != null) {
                 composer.startReplaceableGroup(-1601550280);
                 LocalValueKey localKey = LocalThemeColors.local;
-                BorderSpec border = ProductComposables.border(1.0F, ((ThemeColors) composer.consume(localKey)).primary);
+                BorderSpec border = ChartPadding.solidBorder(1.0F, ((ThemeColors) composer.consume(localKey)).primary);
                 PaddingValuesImpl defaultPadding = ThemeColorsProvider.defaultPadding;
                 ColorValues colorValuesE = ThemeColorsProvider.outlinedColors(ColorUtil.withAlpha(0.06F, ((ThemeColors) composer.consume(localKey)).primary), ((ThemeColors) composer.consume(localKey)).primary, composer, 12);
                 float weight2 = 1.0F;

@@ -47,7 +47,8 @@ public final class KeyShortcuts {
     private KeyShortcuts() {
     }
 
-    private static long key(int keyCode) {
+    /** Key(nativeKeyCode): the Android key code packed into the key's upper 32 bits. */
+    public static long key(int keyCode) {
         return (long) keyCode << 32;
     }
 

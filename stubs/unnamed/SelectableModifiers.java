@@ -12,4 +12,10 @@ public final class SelectableModifiers {
             boolean enabled, ComposeIdentity role, Object onClick) {
         return ComposeClickable.clickable(modifier, enabled, null, role, onClick, 2);
     }
+
+    /** Modifier.selectable(selected, enabled, role, onClick) with Kotlin's default mask: bit 1 leaves enabled at true. */
+    public static ModifierCompanion selectable(Modifier2 modifier, boolean selected, boolean enabled, Object role, Object onClick,
+            int defaults) {
+        return ComposeClickable.clickable(modifier, (defaults & 2) != 0 || enabled, null, role, onClick, 2);
+    }
 }
