@@ -9,7 +9,7 @@ public final class CenteredLayout extends LayoutNodeBase implements ValueHolder,
     // Grows the child to the minimum size when enabled and records the offsets that center it
     @Override
     public final MeasuredLayout measure(MeasuringScope measureScope, LineMeasurable lineMeasurable, long j) {
-        float f2 = ((Dp2) ChartPanel.currentValueOf(this, AlignmentKeys.minimumSize)).value;
+        float f2 = ((Dp2) CompositionLocal.currentValueOf(this, AlignmentKeys.minimumSize)).value;
         // Negative minimums are clamped to 0, while NaN is kept and then disables enlargement.
         if (f2 < 0.0f) {
             f2 = 0.0f;

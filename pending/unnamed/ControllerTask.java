@@ -18,7 +18,7 @@ public final class ControllerTask implements ResourceSupplier {
         // sheet, a new sheet is attached and recorded.
         switch (i) {
             case 0:
-                RippleConfiguration pw = (RippleConfiguration) ChartPanel.currentValueOf(bottomSheetHost, BorderStrokeDefaults.key);
+                RippleConfiguration pw = (RippleConfiguration) CompositionLocal.currentValueOf(bottomSheetHost, BorderStrokeDefaults.key);
                 SheetState sheetState = bottomSheetHost.activeSheet;
                 if (pw == null) {
                     if (sheetState != null) {
@@ -40,7 +40,7 @@ public final class ControllerTask implements ResourceSupplier {
                 }
                 return UnitValue.INSTANCE;
             default:
-                RippleConfiguration pw2 = (RippleConfiguration) ChartPanel.currentValueOf(bottomSheetHost, BorderStrokeDefaults.key);
+                RippleConfiguration pw2 = (RippleConfiguration) CompositionLocal.currentValueOf(bottomSheetHost, BorderStrokeDefaults.key);
                 return FormSections.emptyCallbacks;
         }
     }

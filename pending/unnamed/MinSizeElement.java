@@ -37,7 +37,7 @@ extends NodeElement {
         LayoutDirectionKind layoutDirection = NodeCoordinator.requireLayoutNode(minSizeNode).layoutDirection;
         // The style is resolved against the node's layout direction before it is stored.
         TextStyle3 textStyle3 = StyleResolver.resolve(this.style, layoutDirection);
-        minSizeNode.setStyle(textStyle3, (DensityInfo)ChartPanel.currentValueOf(minSizeNode, CompositionLocals.localDensity));
+        minSizeNode.setStyle(textStyle3, (DensityInfo)CompositionLocal.currentValueOf(minSizeNode, CompositionLocals.localDensity));
         MinSizeState minSizeState = minSizeNode.minSizeState;
         // The state must be set before update runs. Otherwise this ends in an illegal-state error.
         if (minSizeState != null) {

@@ -178,7 +178,7 @@ public final class MultiActionRunnable implements ResourceSupplier {
                 return unitValue;
             case 12:
                 ErrorRef errorRef = (ErrorRef) receiver;
-                Object currentValueOf = ChartPanel.currentValueOf((ModifierScope) argument, ModifierDefaults.INSTANCE);
+                Object currentValueOf = CompositionLocal.currentValueOf((ModifierScope) argument, ModifierDefaults.INSTANCE);
                 errorRef.value = currentValueOf;
                 return unitValue;
             case 13:

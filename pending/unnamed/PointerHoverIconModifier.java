@@ -8,7 +8,7 @@ public final class PointerHoverIconModifier extends PointerIconNode {
     @Override
     public final void updatePointerIcon(HoverIcon pointerIcon) {
         // With no icon holder in scope the update does nothing.
-        PointerIconHolder pointerIconHolder = (PointerIconHolder) ChartPanel.currentValueOf(this, UiLocals.iconHolder);
+        PointerIconHolder pointerIconHolder = (PointerIconHolder) CompositionLocal.currentValueOf(this, UiLocals.iconHolder);
         if (pointerIconHolder != null) {
             AndroidIconHolder androidHolder = (AndroidIconHolder) pointerIconHolder;
             // A null icon falls back to the default icon instead of clearing the current one.

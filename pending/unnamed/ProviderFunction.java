@@ -235,7 +235,7 @@ public final class ProviderFunction implements ResourceSupplier {
 
                 case 15:
                     ViewNode node = (ViewNode) input;
-                    Record record = (Record) ChartPanel.currentValueOf(node, CompositionLocalHolder.localKey);
+                    Record record = (Record) CompositionLocal.currentValueOf(node, CompositionLocalHolder.localKey);
                     node.currentRecord = record;
                     if (record != null) {
                         Context context = record.context;

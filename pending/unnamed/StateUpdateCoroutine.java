@@ -417,7 +417,7 @@ public final class StateUpdateCoroutine extends ActionBase implements ValueMappe
                 long j = ((PathPoint) obj).packed;
                 ContentScreen contentScreen = (ContentScreen) receiverObject;
                 contentScreen.getClass();
-                BlockAction blockAction = (BlockAction) ChartPanel.currentValueOf(contentScreen, ComposeLocal.local);
+                BlockAction blockAction = (BlockAction) CompositionLocal.currentValueOf(contentScreen, ComposeLocal.local);
                 // Without a BlockAction provided in the composition, the point is ignored.
                 if (blockAction != null) {
                     Callback callback = new Callback(contentScreen, j);

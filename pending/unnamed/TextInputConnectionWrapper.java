@@ -26,7 +26,7 @@ public final class TextInputConnectionWrapper implements PlatformTextInput {
         // Does nothing unless a node is attached and it provides a keyboard controller.
         TextInputModifierNode node = this.modifierNode;
         if (node != null) {
-            KeyboardController controller = (KeyboardController) ChartPanel.currentValueOf(node, LocalKeys.keyboardController);
+            KeyboardController controller = (KeyboardController) CompositionLocal.currentValueOf(node, LocalKeys.keyboardController);
             if (controller != null) {
                 ((StateObserver) controller).show();
             }
@@ -173,7 +173,7 @@ public final class TextInputConnectionWrapper implements PlatformTextInput {
     public final void hideSoftwareKeyboard() {
         TextInputModifierNode node = this.modifierNode;
         if (node != null) {
-            KeyboardController controller = (KeyboardController) ChartPanel.currentValueOf(node, LocalKeys.keyboardController);
+            KeyboardController controller = (KeyboardController) CompositionLocal.currentValueOf(node, LocalKeys.keyboardController);
             if (controller != null) {
                 ((StateObserver) controller).hide();
             }

@@ -25,14 +25,14 @@ public final class ValueProvider implements ColorSource {
                 if (value != 16L) {
                     return value;
                 }
-                pw5 configuration = (pw5) ChartPanel.currentValueOf(node, RippleLocals.config);
+                pw5 configuration = (pw5) CompositionLocal.currentValueOf(node, RippleLocals.config);
                 if (configuration != null) {
                     long rippleColor = configuration.a;
                     if (rippleColor != 16L) {
                         return rippleColor;
                     }
                 }
-                return ((ColorUtil) ChartPanel.currentValueOf(node, ContentColors.local)).value;
+                return ((ColorUtil) CompositionLocal.currentValueOf(node, ContentColors.local)).value;
             default:
                 return ((FixedColorHolder) owner).color;
         }

@@ -32,4 +32,12 @@ public class CompositionLocal {
         }
         return made;
     }
+
+    /**
+     * CompositionLocalConsumerModifierNode.currentValueOf(local): the value a modifier node reads.
+     * Modifier nodes stand outside any composition here, so it is the local's default.
+     */
+    public static Object currentValueOf(Object node, Object local) {
+        return local instanceof CompositionLocal ? ((CompositionLocal) local).defaultValue() : null;
+    }
 }
