@@ -680,7 +680,7 @@ public abstract class AccountScreenKt {
                 rememberedValue = new MethodChipsContent(list, pagingParams, resourceSupplier, 6);
                 composer.m0(rememberedValue);
             }
-            SupplierFormComposables.ContainerSurface(chipModifier, null, padding, horizontalArrangement, null, null, false, null, (ValueMapper3) rememberedValue, composer, 24960, 490);
+            LazyListLayout.lazyColumn(chipModifier, null, padding, horizontalArrangement, null, null, false, null, (ValueMapper3) rememberedValue, composer, 24960, 490);
             modifier2 = ModifierCompanion.b;
         } else {
             composer.W();

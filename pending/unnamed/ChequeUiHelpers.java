@@ -329,7 +329,7 @@ public abstract class ChequeUiHelpers {
                 s = itemContent;
             }
 
-            SupplierFormComposables.ContainerSurface(listModifier, null, paddingValues, spacedArrangement, null, null, false, null, (ValueMapper3) s, composer, 24960, 490);
+            LazyListLayout.lazyColumn(listModifier, null, paddingValues, spacedArrangement, null, null, false, null, (ValueMapper3) s, composer, 24960, 490);
             resultModifier = ModifierCompanion.INSTANCE;
         } else {
             composer.skipToGroupEnd();

@@ -199,7 +199,7 @@ public final class ComposeLambdaWrapper implements BiValueMapper {
          ((Integer) changed).getClass();
          int updated = BitSize.updateFlags(flags | 1);
          // Case 4 takes vertical spacing with horizontal placement, and case 5 takes the reverse.
-         SupplierFormComposables.OutlinedContainerSurface(this.modifier, state, padding, arrangement, alignment, fling, this.enabled, overscroll, listContent, composer, updated, this.defaultFlags);
+         LazyListLayout.lazyRow(this.modifier, state, padding, arrangement, alignment, fling, this.enabled, overscroll, listContent, composer, updated, this.defaultFlags);
          break;
       }
       case 5: {
@@ -213,7 +213,7 @@ public final class ComposeLambdaWrapper implements BiValueMapper {
          ComposerHandle composer = (ComposerHandle) composerValue;
          ((Integer) changed).getClass();
          int updated = BitSize.updateFlags(flags | 1);
-         SupplierFormComposables.ContainerSurface(this.modifier, state, padding, arrangement, alignment, fling, this.enabled, overscroll, listContent, composer, updated, this.defaultFlags);
+         LazyListLayout.lazyColumn(this.modifier, state, padding, arrangement, alignment, fling, this.enabled, overscroll, listContent, composer, updated, this.defaultFlags);
          break;
       }
       case 6: {

@@ -230,7 +230,7 @@ public abstract class DashboardUiKt {
             }
             ValueMapper3 rememberedContent = (ValueMapper3) objRememberedValue;
             ModifierCompanion modifier3 = ModifierCompanion.INSTANCE;
-            SupplierFormComposables.lazyList(modifier3, null, null, arrangement, null, null, false, null, rememberedContent, composer, ((i4 >> 12) & 14) | 24576, 494);
+            LazyListLayout.lazyColumn(modifier3, null, null, arrangement, null, null, false, null, rememberedContent, composer, ((i4 >> 12) & 14) | 24576, 494);
             modifier2 = modifier3;
         } else {
             composer.skipToGroupEnd();

@@ -366,7 +366,7 @@ public final class ForecastContent implements ComposeFunction3 {
                                     composer2.updateRememberedValue(rowsContent);
                                     listContent = rowsContent;
                               }
-                              SupplierFormComposables.ContainerSurface(listModifier, null, null, null, null, null, false, null, (ValueMapper3) listContent, composer2, 0, 510);
+                              LazyListLayout.lazyColumn(listModifier, null, null, null, null, null, false, null, (ValueMapper3) listContent, composer2, 0, 510);
                               // The footer row is drawn only when a footer list is given. It draws
                               // one cell for every column, not one per footer.
                               if (footers != null) {

@@ -155,7 +155,7 @@ public abstract class InventoryComposablesKt implements UiComponent {
                 composer.m0(remembered);
             }
 
-            SupplierFormComposables.ContainerSurface(listModifier, null, contentPadding, arrangement, null, null, false, null, (ValueMapper3) remembered, composer, 24960, 490);
+            LazyListLayout.lazyColumn(listModifier, null, contentPadding, arrangement, null, null, false, null, (ValueMapper3) remembered, composer, 24960, 490);
             composer.q(true);
         } else {
             composer.W();

@@ -104,7 +104,7 @@ public abstract class NavArgUtils {
                 listContent = new CompositeLambda(themes, itemContent, onSelect, 6);
                 composer.m0(listContent);
             }
-            SupplierFormComposables.ContainerSurface(null, null, null, listSpacing, null, null, false, null, (Action) listContent, composer, 24576, 495);
+            LazyListLayout.lazyColumn(null, null, null, listSpacing, null, null, false, null, (Action) listContent, composer, 24576, 495);
             Modifier2 rowModifier = SizeModifier.e(companion, 1.0F);
             ImagePainter rowPolicy = CardDefaults2.a(new SpacedArrangement(8.0F, true, new DebugLogger(3)), AlignmentConstants.p0, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);

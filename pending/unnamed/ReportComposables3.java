@@ -229,7 +229,7 @@ public abstract class ReportComposables3 {
                 $composer.updateRememberedValue(contentBuilder);
                 value = contentBuilder;
             }
-            SupplierFormComposables.lazyColumn(fillModifier, null, contentPadding, verticalArrangement, null, null, false, null, (ValueMapper3) value, $composer, 24960, 490);
+            LazyListLayout.lazyColumn(fillModifier, null, contentPadding, verticalArrangement, null, null, false, null, (ValueMapper3) value, $composer, 24960, 490);
             // After a full composition the restart block is given the default modifier; after a
             // skip it keeps the caller's modifier.
             restartModifier = ModifierCompanion.companion;

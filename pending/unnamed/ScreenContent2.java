@@ -608,7 +608,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                                     composer.m0(statefulFunction);
                                     listContent = statefulFunction;
                                 }
-                                SupplierFormComposables.b(sizeModifier, null, paddingValuesImpl, spacing, null, null, false, null, (Action) listContent, composer, 24582, 490);
+                                LazyListLayout.lazyColumn(sizeModifier, null, paddingValuesImpl, spacing, null, null, false, null, (Action) listContent, composer, 24582, 490);
                                 AlignmentHorizontal bottomEnd = AlignmentConstants.l0;
                                 Modifier fabModifier = InvoiceScreens.l(CaptionFormatter.withEndShape(AlignHelper.a.a(ModifierCompanion.b, bottomEnd)), 16.0F);
                                 ColorRef fabShape = ((ScrollStateHolder) composer.k(RememberScrollState.a)).c;
@@ -762,7 +762,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                             composer.m0(sectionSpec);
                             listContent = sectionSpec;
                         }
-                        SupplierFormComposables.b(sizeModifier, null, padding, borderSpec, null, null, false, null, (Action) listContent, composer, 24582, 490);
+                        LazyListLayout.lazyColumn(sizeModifier, null, padding, borderSpec, null, null, false, null, (Action) listContent, composer, 24582, 490);
                     } else {
                         composer.W();
                     }
@@ -865,7 +865,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                                             composer.m0(sectionSpec);
                                             listContent = sectionSpec;
                                         }
-                                        SupplierFormComposables.b(listModifier, null, padding, borderSpec, null, null, false, null, (Action) listContent, composer, 24960, 490);
+                                        LazyListLayout.lazyColumn(listModifier, null, padding, borderSpec, null, null, false, null, (Action) listContent, composer, 24960, 490);
                                         composer.q(false);
                                     }
                                     composer.q(false);

@@ -26,4 +26,26 @@ public final class LazyListLayout {
         composer.endNode();
         composer.endGroup();
     }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
+     * flingBehavior, userScrollEnabled, overscrollEffect, content) in its compiled form, with the
+     * change flags and Kotlin's default mask last.
+     */
+    public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            Object content, Composer composer, int changed, int defaults) {
+        lazyList(modifier, (LazyListState) state, contentPadding, true, (FlingBehavior) flingBehavior, userScrollEnabled,
+                (OverscrollEffect) overscrollEffect, horizontalAlignment, verticalArrangement, null, null, content, composer,
+                changed, 0, 0);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, ...) likewise. */
+    public static void lazyRow(Object modifier, Object state, Object contentPadding, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            Object content, Composer composer, int changed, int defaults) {
+        lazyList(modifier, (LazyListState) state, contentPadding, false, (FlingBehavior) flingBehavior, userScrollEnabled,
+                (OverscrollEffect) overscrollEffect, null, null, verticalAlignment, horizontalArrangement, content, composer,
+                changed, 0, 0);
+    }
 }
