@@ -244,10 +244,10 @@ public abstract class ChequeActionView {
                 CoroutineErrors.illegalState(ArrangementHelper.prefixed(size, "negative size: "));
                 return;
             }
-            message = ComposeUiHelpers.formatMessage("%s (%s) must be less than size (%s)", "index", index, size);
+            message = Formatting.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size);
         }
         else {
-            message = ComposeUiHelpers.formatMessage("%s (%s) must not be negative", "index", index);
+            message = Formatting.lenientFormat("%s (%s) must not be negative", "index", index);
         }
         throw new IndexOutOfBoundsException(message);
     }
@@ -259,17 +259,17 @@ public abstract class ChequeActionView {
      */
     public static void checkRange(final int start, final int end, final int size) {
         if (start < 0 || end < start || end > size) {
-            throw new IndexOutOfBoundsException((start >= 0 && start <= size) ? ((end >= 0 && end <= size) ? ComposeUiHelpers.formatMessage("end index (%s) must not be less than start index (%s)", Integer.valueOf(end), Integer.valueOf(start)) : outOfBoundsMessage(end, "end index", size)) : outOfBoundsMessage(start, "start index", size));
+            throw new IndexOutOfBoundsException((start >= 0 && start <= size) ? ((end >= 0 && end <= size) ? Formatting.lenientFormat("end index (%s) must not be less than start index (%s)", Integer.valueOf(end), Integer.valueOf(start)) : outOfBoundsMessage(end, "end index", size)) : outOfBoundsMessage(start, "start index", size));
         }
     }
     
     public static String outOfBoundsMessage(final int value, final String label, final int size) {
         // Negative values are reported before size is looked at.
         if (value < 0) {
-            return ComposeUiHelpers.formatMessage("%s (%s) must not be negative", label, value);
+            return Formatting.lenientFormat("%s (%s) must not be negative", label, value);
         }
         if (size >= 0) {
-            return ComposeUiHelpers.formatMessage("%s (%s) must not be greater than size (%s)", label, value, size);
+            return Formatting.lenientFormat("%s (%s) must not be greater than size (%s)", label, value, size);
         }
         CoroutineErrors.illegalState(ArrangementHelper.prefixed(size, "negative size: "));
         return null;

@@ -213,7 +213,7 @@ public final class ComposableBlock2 implements ComposeFunction3 {
                 // rows.
                 SelectionCheckbox.checkbox(this.enabled, null, null, importable, null, null, composer2, 48, 52);
                 // Rows that cannot be imported are drawn at half alpha.
-                Modifier2 weightModifier = ComposeUtils3.withAlpha(new LayoutWeight(1.0f, true), importPreviewRowDto.getImportable() ? 1.0f : 0.5f);
+                Modifier2 weightModifier = ModifierFactory.alpha(new LayoutWeight(1.0f, true), importPreviewRowDto.getImportable() ? 1.0f : 0.5f);
                 ColumnMeasurePolicy columnPolicy3 = RememberCache.rememberCached(new SpacedArrangement(4.0f, true, new CoroutineErrors(3)), startAlignment, composer2, 6);
                 int i6 = Long.hashCode(composer2.compoundKeyHash);
                 ComposeKey locals6 = composer2.currentLocals();

@@ -1072,7 +1072,7 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                         Updaters.set(setModifier, composer, materialized);
                         Painter icon = IconPainters.rememberPainter(AppIcons.inventory, composer, 0);
                         LocalKey colorsKey = LocalThemeColors.KEY;
-                        IconComposables.icon(454, 0, ((ColorScheme) composer.consume(colorsKey)).onSurfaceVariant, composer, SizeModifiers.size(modifier, 20.0F), icon, null);
+                        IconRenderer.icon(454, 0, ((ColorScheme) composer.consume(colorsKey)).onSurfaceVariant, composer, SizeModifiers.size(modifier, 20.0F), icon, null);
                         // Weight must be positive; the constant 1.0 always passes, and the value
                         // is capped at Float.MAX_VALUE.
                         if (!(1.0F > 0.0)) {

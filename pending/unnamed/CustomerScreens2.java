@@ -287,7 +287,7 @@ public abstract class CustomerScreens2 {
                         Preconditions.fail("invalid weight; must be greater than zero");
                     }
                     float weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
-                    InventoryScreen.spacer(composer, new WeightElement(weight, true));
+                    ml3.d(composer, new WeightElement(weight, true));
                 } else {
                     composer.startReplaceGroup(-1490161302);
                 }

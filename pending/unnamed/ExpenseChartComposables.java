@@ -94,7 +94,7 @@ public abstract class ExpenseChartComposables {
             NodeUpdater.init(NodeSetters.initNode, composer);
             NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
             IconImage icon = ContentColorProvider.painter((FontFamilyKey) IconRegistry.rangeIcon.getValue(), composer, 0);
-            IconComposables.icon(454, 0, ((ColorScheme) composer.consume(colorsLocal)).primary, composer,
+            IconRenderer.icon(454, 0, ((ColorScheme) composer.consume(colorsLocal)).primary, composer,
                     SizeModifier.size(modifierCompanion, 20.0F), icon, null);
             StringKey rangeFormat = (StringKey) CoreBindings.dateRangeFormat.getValue();
             DateFormatter formatter = PersianDateUtils.formatter;

@@ -313,13 +313,13 @@ public abstract class ExpenseComposables {
             Errors.setCompositeKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
             Updater.set(setModifier, composer, materializedRow);
             PainterHandle leadingPainter = VectorPainters.remember(AppIcons.leading, composer, 0);
-            IconComposables.icon(454, 0, ((AppColors) composer.consume(colorsKey)).content, composer, ModifierFactory.size(companion, 20.0F), leadingPainter, null);
+            IconRenderer.icon(454, 0, ((AppColors) composer.consume(colorsKey)).content, composer, ModifierFactory.size(companion, 20.0F), leadingPainter, null);
             // Weight 1 lets the label take the space between the two 20dp icons. Long labels are
             // cut to one line.
             TextComposables.text(StringResources.stringResource(SelectorLabels.labelOf(option), composer, 0), new LayoutWeight(1.0F, true), 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                     ((TextStyles) composer.consume(TypographyLocals.local)).body, composer, 0, 3120, 55292);
             PainterHandle arrowPainter = VectorPainters.remember((ChartLabelModel) ArrowIcons.dropDown.getValue(), composer, 0);
-            IconComposables.icon(454, 0, ((AppColors) composer.consume(colorsKey)).content, composer, ModifierFactory.size(companion, 20.0F), arrowPainter, null);
+            IconRenderer.icon(454, 0, ((AppColors) composer.consume(colorsKey)).content, composer, ModifierFactory.size(companion, 20.0F), arrowPainter, null);
             // Closes the row node; the dropdown is placed as a sibling inside the box.
             composer.end(true);
             boolean isExpanded = (Boolean) expanded.getValue();

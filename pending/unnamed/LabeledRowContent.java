@@ -81,7 +81,7 @@ public final class LabeledRowContent implements ComposeFunction3 {
             TextComposables.text(this.subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             // The first endGroup closes the column, so the icon sits in the row beside the text.
             composer.endGroup(true);
-            IconComposables.icon(448, 1, ((AppColors) composer.consume(colorsKey)).accentColor, composer, null, this.icon, null);
+            IconRenderer.icon(448, 1, ((AppColors) composer.consume(colorsKey)).accentColor, composer, null, this.icon, null);
             // This endGroup closes the row node started above.
             composer.endGroup(true);
          } else {
@@ -144,7 +144,7 @@ public final class LabeledRowContent implements ComposeFunction3 {
             TextStyleSpec bodyStyle = ((TypographySet) composer.consume(typographyKey)).bodyStyle;
             TextComposables.text(this.subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65534);
             composer.endGroup(true);
-            IconComposables.icon(448, 1, ((AppColors) composer.consume(colorsKey)).contentColor, composer, null, this.icon, null);
+            IconRenderer.icon(448, 1, ((AppColors) composer.consume(colorsKey)).contentColor, composer, null, this.icon, null);
             composer.endGroup(true);
          } else {
             composer.skipToGroupEnd();

@@ -8,6 +8,6 @@ public interface LayoutSpec {
 
     default float getPadding() { return 16.0f; }
     default float getBorderWidth() { return 2.0f; }
-    default long getIconSize() { return MemberUiKt.packFloats(48.0f, 48.0f); }
+    default long getIconSize() { return FloatPairs.pack(48.0f, 48.0f); }
     default float getMaxHeight() { return Float.MAX_VALUE; }
 }

@@ -239,7 +239,7 @@ public abstract class MemberUiKt {
          ModifierCompanion base = ModifierCompanion.EMPTY;
          // Inactive members are drawn at 60% opacity.
          float alpha = !active ? 0.6F : 1.0F;
-         Modifier2 cardModifier = ComposeUtils3.withAlpha(ModifierFactory.fillMaxWidth(base, 1.0F), alpha);
+         Modifier2 cardModifier = ModifierFactory.alpha(ModifierFactory.fillMaxWidth(base, 1.0F), alpha);
          ComposableLambda3 content = ComposableLambdaFactory2.rememberLambda(
             -272970121, new MemberCardContent(member, onClick, onLongClick, trailing, subtitle, 17), $composer
          );

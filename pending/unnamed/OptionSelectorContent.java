@@ -216,7 +216,7 @@ public final class OptionSelectorContent implements Function2 {
 
                     Painter composer5 = WeatherAnimation.painterFor(booleanValue ? (ChartLabelModel) ThemeTokens4.enabledIcon.getValue() : (ChartLabelModel) ThemeTokens4.disabledIcon.getValue(), composer, 0);
 
-                    IconComposables.icon(454, 0, contentColor, composer, ModifierFactory.size(modifierCompanion, 18.0f), composer5, null);
+                    IconRenderer.icon(454, 0, contentColor, composer, ModifierFactory.size(modifierCompanion, 18.0f), composer5, null);
 
                     StringResource2 optionLabel = booleanValue ? (StringResource2) ProviderTable.lowerSlotY.getValue() : (StringResource2) ProviderTable.lowerSlotZ.getValue();
 

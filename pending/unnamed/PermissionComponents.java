@@ -111,7 +111,7 @@ public abstract class PermissionComponents {
             ComposeUpdater.apply(ColumnNodeSet.keyHashApplier, composer);
             ComposeUpdater.set(ColumnNodeSet.setModifier, composer, materialized);
             CompositionLocal colorSchemeLocal = LocalColorScheme.local;
-            IconComposables.Icon(dirty << 3 & 0x70 | 0x1c0, 1, ((ColorScheme) composer.consume(colorSchemeLocal)).secondaryTextColor, composer, null, icon, null);
+            IconRenderer.icon(dirty << 3 & 0x70 | 0x1c0, 1, ((ColorScheme) composer.consume(colorSchemeLocal)).secondaryTextColor, composer, null, icon, null);
             LayoutWeight weight = new LayoutWeight(1.0F, true);
             CompositionLocal themeLocal = ColorThemeKey.local;
             // Highlighted titles allow one line of text and others allow three.
@@ -122,7 +122,7 @@ public abstract class PermissionComponents {
             BasicText.text(title, weight, ((ColorScheme) composer.consume(colorSchemeLocal)).primaryTextColor, 0L, null,
                     0L, null, 0L, 2, false, 1, 0, titleStyle, composer, dirty >> 3 & 0xe, 3120, 55288);
             Painter trailingIcon = PainterResources.AbsContentColor((ImageVector) AppIcons.trailingIcon.getValue(), composer, 0);
-            IconComposables.Icon(454, 0, ((ColorScheme) composer.consume(colorSchemeLocal)).secondaryTextColor, composer,
+            IconRenderer.icon(454, 0, ((ColorScheme) composer.consume(colorSchemeLocal)).secondaryTextColor, composer,
                     SizeModifier.size(modifier, 14.0F), trailingIcon, null);
             TextStyle valueStyle = ((ColorTheme) composer.consume(themeLocal)).labelStyle;
             BasicText.text(value, null, ((ColorScheme) composer.consume(colorSchemeLocal)).secondaryTextColor, 0L, null,

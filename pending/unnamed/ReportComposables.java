@@ -237,7 +237,7 @@ public abstract class ReportComposables {
                     if (!(1.0f > 0.0d)) {
                         RequireChecks.illegalArgument("invalid weight; must be greater than zero");
                     }
-                    InventoryScreen.spacer(composer, new LayoutWeight(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
+                    ml3.d(composer, new LayoutWeight(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
                 } else {
                     // The branch without a spacer still opens a group under its own key, so the
                     // start and end calls stay balanced in both branches.

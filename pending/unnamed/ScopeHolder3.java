@@ -14,7 +14,7 @@ public final class ScopeHolder3 {
     public ScopeHolder3(HostEnvironment host) {
         this.host = host;
         this.scope = StockAdjustmentComposables.ensureDispatcher(
-                InvoiceChequeComponentsKt.plusContext(
+                ContextCombiner.plus(
                         key,
                         DispatchersHolder.HOST_ENVIRONMENT
                 ).plus(DispatcherTypes.DEFAULT_DISPATCHER)

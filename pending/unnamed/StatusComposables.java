@@ -141,7 +141,7 @@ public abstract class StatusComposables {
                     // keeps the group structure consistent.
                     throw ComposeErrors.unexpectedGroup(-1830666178, composer, false);
             }
-            IconComposables.icon(454, 0, iconColor, composer, ModifierFactory.size(companion, 24.0F), icon, null);
+            IconRenderer.icon(454, 0, iconColor, composer, ModifierFactory.size(companion, 24.0F), icon, null);
             LayoutWeight weight = new LayoutWeight(1.0F, true);
             MeasurePolicy3 columnPolicy = RememberCache.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new DebugLogger(3)), AlignmentConstants.start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -221,7 +221,7 @@ public abstract class StatusComposables {
                 // The modifier passed back to the restart lambda is the bare companion, not the
                 // caller's modifier argument.
                 resolvedModifier = companion;
-                IconComposables.icon(454, 0, checkColor, composer, ModifierFactory.size(resolvedModifier, 20.0F), checkIcon, null);
+                IconRenderer.icon(454, 0, checkColor, composer, ModifierFactory.size(resolvedModifier, 20.0F), checkIcon, null);
                 composer.end(false);
             } else {
                 resolvedModifier = companion;

@@ -771,7 +771,7 @@ public abstract class SubscriptionUiKt2 {
                 tint = ((ThemeColors) composer.consume(LocalThemeColors.local)).outline;
             }
             composer.end(false);
-            IconComposables.icon(454, 0, tint, composer, ModifierFactory.size(base, 16.0F), painter, null);
+            IconRenderer.icon(454, 0, tint, composer, ModifierFactory.size(base, 16.0F), painter, null);
             TextStyle3 textStyle = ((Typography) composer.consume(AppTypography.typographyLocal)).bodyMedium;
             ReportText.text(str, null, ((ThemeColors) composer.consume(LocalThemeColors.local)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, changed2 & 14, 0, 65530);
             composer.end(true);

@@ -11,7 +11,7 @@ public final class ThemeViewModel implements ThemeSource {
    public ThemeViewModel(ThemeRepository repository) {
       this.repository = repository;
       // Uses its own scope on the MAIN dispatcher rather than viewModelScope.
-      this.scope = CoroutineScopeChainWrapper.ensureDispatcher(InvoiceChequeComponentsKt.plusContext(ReportUiKt.emptyState(), DispatcherSet.MAIN));
+      this.scope = CoroutineScopeChainWrapper.ensureDispatcher(ContextCombiner.plus(ReportUiKt.emptyState(), DispatcherSet.MAIN));
       this.state = SearchField.stateOf(ThemeMode.SYSTEM);
       this.stateFlow = FlowSuspend.toChannelFlow(this.state);
       // Launched after state is assigned. The state reads SYSTEM until something sets it.
