@@ -92,7 +92,7 @@ public final class AppActionHandler implements ValueMapper3
                     definition.bean.setSecondaryTypes(ListHelpers.appendSecondary(definition.bean.getSecondaryTypes(), contextClass));
                     // The map key must follow the class-name::qualifier format so that a Context
                     // lookup finds the same holder.
-                    String key = ClassNames.cachedClassName(contextClass) + "::" + Qualifiers.defaultQualifier;
+                    String key = org.koin.ext.KClassExtKt.getFullName(contextClass) + "::" + Qualifiers.defaultQualifier;
                     module.module.saveMapping(key, holder.factory);
                 } else {
                     ContextFactory factory = new ContextFactory(context, 5);

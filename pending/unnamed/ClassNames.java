@@ -17,7 +17,7 @@ public abstract class ClassNames {
         cls.getClass();
         String name = (String) nameCache.get(cls);
         if (name == null) {
-            name = LifecycleSupport.toJavaClass(cls).getName();
+            name = kotlin.jvm.JvmClassMappingKt.getJavaClass(cls).getName();
             nameCache.put(cls, name);
         }
         return name;

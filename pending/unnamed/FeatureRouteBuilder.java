@@ -124,7 +124,7 @@ public final class FeatureRouteBuilder implements ValueMapper3 {
       case 9: {
          KClass type = (KClass) value;
          type.getClass();
-         result = ClassNames.cachedClassName(type);
+         result = org.koin.ext.KClassExtKt.getFullName(type);
          break;
       }
       case 10: {

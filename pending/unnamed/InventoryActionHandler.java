@@ -117,7 +117,7 @@ public final class InventoryActionHandler extends ActionBase implements ValueMap
                 // with update.
                 List selectedCategories = persistState3.categoryIds;
                 // Toggle the category in the selection
-                stateFlowImpl7.setValue(PersistState.copy(persistState3, null, null, null, null, null, null, null, null, null, null, null, null, null, ImmutableCollections.toPersistentList(selectedCategories.contains(category) ? CollectionsKt.minus(selectedCategories, category) : CollectionsKt.plus(selectedCategories, category)), null, false, null, null, null, false, null, false, false, null, null, 33546239));
+                stateFlowImpl7.setValue(PersistState.copy(persistState3, null, null, null, null, null, null, null, null, null, null, null, null, null, kotlinx.collections.immutable.ExtensionsKt.toPersistentList(selectedCategories.contains(category) ? CollectionsKt.minus(selectedCategories, category) : CollectionsKt.plus(selectedCategories, category)), null, false, null, null, null, false, null, false, false, null, null, 33546239));
                 // Runs after the toggle, so the submission sees the new category selection.
                 stockCountViewModel7.submit(true);
                 unit = Unit.INSTANCE;
@@ -140,7 +140,7 @@ public final class InventoryActionHandler extends ActionBase implements ValueMap
                 // An existing tag is not added a second time. The mask 33472511 is 33554431 minus
                 // 81920 (65536 plus 16384), so two fields change: bit 14 takes the tag list and
                 // bit 16 is reset to "".
-                stateFlowImpl9.setValue(PersistState.copy(persistState4, null, null, null, null, null, null, null, null, null, null, null, null, null, null, ImmutableCollections.toPersistentList(!selectedTags.contains(tag2) ? CollectionsKt.plus(selectedTags, tag2) : selectedTags), false, "", null, null, false, null, false, false, null, null, 33472511));
+                stateFlowImpl9.setValue(PersistState.copy(persistState4, null, null, null, null, null, null, null, null, null, null, null, null, null, null, kotlinx.collections.immutable.ExtensionsKt.toPersistentList(!selectedTags.contains(tag2) ? CollectionsKt.plus(selectedTags, tag2) : selectedTags), false, "", null, null, false, null, false, false, null, null, 33472511));
                 stockCountViewModel9.submit(true);
                 unit = Unit.INSTANCE;
                 break;
@@ -152,7 +152,7 @@ public final class InventoryActionHandler extends ActionBase implements ValueMap
                 PersistState persistState5 = (PersistState) stateFlowImpl10.getValue();
                 // Removing a tag that is not selected leaves the list unchanged, but it is still
                 // resubmitted.
-                stateFlowImpl10.update(null, PersistState.copy(persistState5, null, null, null, null, null, null, null, null, null, null, null, null, null, null, ImmutableCollections.toPersistentList(CollectionsKt.minus(persistState5.productIds, tag3)), false, null, null, null, false, null, false, false, null, null, 33538047));
+                stateFlowImpl10.update(null, PersistState.copy(persistState5, null, null, null, null, null, null, null, null, null, null, null, null, null, null, kotlinx.collections.immutable.ExtensionsKt.toPersistentList(CollectionsKt.minus(persistState5.productIds, tag3)), false, null, null, null, false, null, false, false, null, null, 33538047));
                 stockCountViewModel10.submit(true);
                 unit = Unit.INSTANCE;
                 break;
@@ -261,7 +261,7 @@ public final class InventoryActionHandler extends ActionBase implements ValueMap
                                     linkedHashMap.put(productId, copy$default);
                                     mutableMap = linkedHashMap;
                                 }
-                                lineMap = ImmutableCollections.toPersistentMap(mutableMap);
+                                lineMap = kotlinx.collections.immutable.ExtensionsKt.toPersistentMap(mutableMap);
                             }
                             // With add-on-scan off, the drafts stay as they were, but the filter,
                             // query and scanner flag still reset and the view focuses the line.

@@ -112,7 +112,7 @@ public final class ListIndexFunction implements ValueMapper3 {
                     position = next;
                 }
 
-                return AdjustmentState.copy(adjustmentState, null, null, null, null, null, null, null, ImmutableCollections.copyOf(kept), null, false, null, false, false, false, null, null, 65407);
+                return AdjustmentState.copy(adjustmentState, null, null, null, null, null, null, null, kotlinx.collections.immutable.ExtensionsKt.toImmutableList(kept), null, false, null, false, false, false, null, null, 65407);
             }
             default: {
                 SupplierInput ui = (SupplierInput) input;

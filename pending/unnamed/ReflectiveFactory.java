@@ -20,6 +20,6 @@ public class ReflectiveFactory implements TransformFactory {
 
     @Override
     public final CloseableRegistry createForType(TypeReference type, CreationParams params) {
-        return createWithParams(LifecycleSupport.toJavaClass(type), params);
+        return createWithParams(kotlin.jvm.JvmClassMappingKt.getJavaClass(type), params);
     }
 }

@@ -43,7 +43,7 @@ public final class RolloutInfo extends BaseParcelable {
          return false;
       } else {
          RolloutInfo that = (RolloutInfo)other;
-         if (!UrlUtils.equalsNullSafe(this.name, that.name)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, that.name)) {
             return false;
          }
          if (this.getVersion() != that.getVersion()) {

@@ -44,7 +44,7 @@ public final class SelectionStateHolder extends CloseableRegistry {
             if (categories != null) {
                 // The mapped result is copied, so later changes to the predicate's list do not
                 // reach the state.
-                current = SelectionState.copy$default(current, new DetailLoaded(ImmutableCollections.copyOf((Iterable) predicate.map(categories))), false, false, null, null, null, 62);
+                current = SelectionState.copy$default(current, new DetailLoaded(kotlinx.collections.immutable.ExtensionsKt.toImmutableList((Iterable) predicate.map(categories))), false, false, null, null, null, 62);
             }
         }
         stateFlow.updateState(null, current);

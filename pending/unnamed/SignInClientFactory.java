@@ -137,7 +137,7 @@ public final class SignInClientFactory {
                     if (cache2 == null || (value = cache2.getValue()) == null) {
                         value = "";
                     }
-                    String key = ClassNames.cachedClassName(clazz) + ':' + value + ':' + b2;
+                    String key = org.koin.ext.KClassExtKt.getFullName(clazz) + ':' + value + ':' + b2;
                     moduleBuilder.modulesByKey.put(key, moduleDefinition);
                 }
             }

@@ -92,7 +92,7 @@ public final class StateUpdater2 implements ValueMapper3 {
                     java.util.List lineItem = CollectionsKt.plus(list, new AdjustmentLineDraft(productId, (62 & 2) != 0 ? StockChangeType.NEW_QUANTITY : null, (62 & 4) != 0 ? "" : "3", (62 & 8) == 0, null, ""));
                     // The grown list is copied into an immutable collection before it goes into
                     // the state.
-                    list = ImmutableCollections.copyOf(lineItem);
+                    list = kotlinx.collections.immutable.ExtensionsKt.toImmutableList(lineItem);
                 }
                 // The text argument after the list is reset to an empty string whether or not a
                 // line was added.

@@ -19,7 +19,7 @@ public final class ValueHolder7 {
     }
     else {
       ValueHolder7 that = (ValueHolder7)other;
-      if (!UrlUtils.equalsNullSafe(this.value, that.value)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.value, that.value)) {
         return false;
       }
       else {

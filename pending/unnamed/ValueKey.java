@@ -22,7 +22,7 @@ public final class ValueKey implements KeyMarker {
         if(other == this) {
             return true;
         }
-        return other instanceof ValueKey ? UrlUtils.equalsNullSafe(this.key, ((ValueKey)other).key) : false;
+        return other instanceof ValueKey ? kotlin.jvm.internal.Intrinsics.areEqual(this.key, ((ValueKey)other).key) : false;
     }
 
     @Override
