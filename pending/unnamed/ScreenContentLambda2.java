@@ -1380,7 +1380,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                         }
                     } else {
                         composer.startGroup(-904388369);
-                        ForecastScreens3.Divider(ModifierFactory.size(base, 24.0F), 0L, 0.0F, 0L, 0, composer, 6, 30);
+                        ProgressIndicators.circular(ModifierFactory.size(base, 24.0F), 0L, 0.0F, 0L, 0, composer, 6, 30);
                         composer.endGroup(false);
                     }
                     composer.endGroup(true);

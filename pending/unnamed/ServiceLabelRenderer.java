@@ -102,7 +102,7 @@ public final class ServiceLabelRenderer implements ComposeFunction3 {
                     // state.
                     if (z) {
                         composer.startReplaceGroup(1120804061);
-                        ForecastScreens3.Divider(ModifierFactory.height(Paddings.paddingDefault(companion, 0.0F, 0.0F, 8.0F, 0.0F, 11), 20.0F), 0L, 2.0F, 0L, 0, composer, 390, 26);
+                        ProgressIndicators.circular(ModifierFactory.height(Paddings.paddingDefault(companion, 0.0F, 0.0F, 8.0F, 0.0F, 11), 20.0F), 0L, 2.0F, 0L, 0, composer, 390, 26);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1120941794);

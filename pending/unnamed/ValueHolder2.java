@@ -371,7 +371,7 @@ public final class ValueHolder2 implements ComposableFunction3 {
                         composer.c0(356919233);
                         // 18-unit sized divider of thickness 2; the 390 and 26 flag values are
                         // repeated unchanged wherever this divider is used.
-                        ForecastScreens3.Divider(ModifierFactory.l(modifierCompanion, 18.0f), 0L, 2.0f, 0L, 0, composer, 390, 26);
+                        ProgressIndicators.circular(ModifierFactory.l(modifierCompanion, 18.0f), 0L, 2.0f, 0L, 0, composer, 390, 26);
                         composer.q(false);
                     } else {
                         composer.c0(357076620);
@@ -538,7 +538,7 @@ public final class ValueHolder2 implements ComposableFunction3 {
                     // Variant 19: same layout as 10, with a different icon and caption key.
                     if (this.$isFullForecastMode) {
                         composer.c0(-1207466012);
-                        ForecastScreens3.Divider(ModifierFactory.l(ModifierCompanion.b, 18.0f), 0L, 2.0f, 0L, 0, composer, 390, 26);
+                        ProgressIndicators.circular(ModifierFactory.l(ModifierCompanion.b, 18.0f), 0L, 2.0f, 0L, 0, composer, 390, 26);
                         composer.q(false);
                     } else {
                         composer.c0(-1207293032);
@@ -563,7 +563,7 @@ public final class ValueHolder2 implements ComposableFunction3 {
                     // PlaceholderScreen, then a mode-chosen caption in typography i.
                     if (this.$isFullForecastMode) {
                         composer.c0(-1052037024);
-                        ForecastScreens3.Divider(ModifierFactory.l(modifierCompanion, 20.0f), 0L, 2.0f, 0L, 0, composer, 390, 26);
+                        ProgressIndicators.circular(ModifierFactory.l(modifierCompanion, 20.0f), 0L, 2.0f, 0L, 0, composer, 390, 26);
                         composer.q(false);
                     } else {
                         composer.c0(-1051887697);
@@ -589,7 +589,7 @@ public final class ValueHolder2 implements ComposableFunction3 {
                     // the mode.
                     if (this.$isFullForecastMode) {
                         composer.c0(-2019730015);
-                        ForecastScreens3.Divider(ModifierFactory.l(ModifierCompanion.b, 20.0f), 0L, 2.0f, 0L, 0, composer, 390, 26);
+                        ProgressIndicators.circular(ModifierFactory.l(ModifierCompanion.b, 20.0f), 0L, 2.0f, 0L, 0, composer, 390, 26);
                         composer.q(false);
                     } else {
                         composer.c0(-2019580936);
@@ -613,7 +613,7 @@ public final class ValueHolder2 implements ComposableFunction3 {
                     // Variant 22: same layout as 10 and 19, with its own icon and caption key.
                     if (this.$isFullForecastMode) {
                         composer.c0(-2092263206);
-                        ForecastScreens3.Divider(ModifierFactory.l(ModifierCompanion.b, 18.0f), 0L, 2.0f, 0L, 0, composer, 390, 26);
+                        ProgressIndicators.circular(ModifierFactory.l(ModifierCompanion.b, 18.0f), 0L, 2.0f, 0L, 0, composer, 390, 26);
                         composer.q(false);
                     } else {
                         composer.c0(-2092090226);

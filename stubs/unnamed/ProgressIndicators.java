@@ -22,4 +22,10 @@ public final class ProgressIndicators {
         composer.endNode();
         composer.endGroup();
     }
+
+    /** The same with Kotlin's default mask last (bit 0 modifier, 1 color, 2 strokeWidth, 3 trackColor, 4 strokeCap). */
+    public static void circular(Modifier2 modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+            Composer composer, int changed, int defaults) {
+        circular(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed);
+    }
 }
