@@ -55,7 +55,7 @@ public abstract class ComponentDefaults {
             PopupState popupState = PopupComponents.rememberPopupState($composer);
             // The flags pass onRefresh's change bits down as the first argument, combined with
             // fixed static bits.
-            ModalSheets.ModalSheet(onRefresh, ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 0.85f), null, null, 0L, ComposeLambda3.rememberComposableLambda(1758099827, new ConditionalLambda2(popupState, onRefresh, zoneData, content, 0), $composer), $composer, (($dirty2 >> 6) & 14) | 196656, 28);
+            ModalSheets.ModalSheet(onRefresh, ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 0.85f), null, null, 0L, ComposableLambdaFactory2.rememberComposableLambda(1758099827, new ConditionalLambda2(popupState, onRefresh, zoneData, content, 0), $composer), $composer, (($dirty2 >> 6) & 14) | 196656, 28);
         }
         RecomposeScope scopeUpdate2 = $composer.endRestartGroup();
         if (scopeUpdate2 != null) {
@@ -87,7 +87,7 @@ public abstract class ComponentDefaults {
             boolean z = !state.finished;
             PainterValue painter = ContentColorProvider.painterResource((StringKey) ProviderRegistry.statusIcon.getValue(), $composer, 0);
             String s = StringResources2.stringResource((StringResource2) StringKeys.title.getValue(), $composer, 0);
-            ComposableLambda content$iv = ComposeLambda3.rememberComposableLambda(841440666, new ComposeLambdaInput7(8, state, details, status, z), $composer);
+            ComposableLambda content$iv = ComposableLambdaFactory2.rememberComposableLambda(841440666, new ComposeLambdaInput7(8, state, details, status, z), $composer);
             ModifierCompanion m2 = ModifierCompanion.INSTANCE;
             SettingsRowHelper.StatusCard(painter, s, m2, content$iv, $composer, 3080 | ($dirty2 & 896));
             modifier2 = m2;

@@ -35,7 +35,7 @@ public final class ConnectionCloser implements ValueMapper3 {
                 }
                 // Closing waiters are signalled before the scope is cancelled.
                 cxcpConnection.closedSignal.complete(UnitValue.INSTANCE);
-                StockAdjustmentComposables.cancelScope(cxcpConnection.scope, null);
+                kotlinx.coroutines.CoroutineScopeKt.cancel(cxcpConnection.scope, null);
                 return UnitValue.INSTANCE;
             default:
                 ((UnitValue) obj).getClass();

@@ -35,7 +35,7 @@ MainThreadScope
     DispatchContextElement element2 = new DispatchContextElement(this.mainRunnable);
     // The order of plus() calls matters: later elements replace earlier ones with the same key, so
     // element2 wins.
-    scope = StockAdjustmentComposables.ensureDispatcher
+    scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope
       (((parent.context.plus(DispatcherProvider.dispatcher())).plus(element2)));
 
   }

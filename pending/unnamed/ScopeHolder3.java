@@ -13,7 +13,7 @@ public final class ScopeHolder3 {
      */
     public ScopeHolder3(HostEnvironment host) {
         this.host = host;
-        this.scope = StockAdjustmentComposables.ensureDispatcher(
+        this.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
                 ContextCombiner.plus(
                         key,
                         DispatchersHolder.HOST_ENVIRONMENT

@@ -78,7 +78,7 @@ public final class ValueSupplier2 implements ResourceSupplier {
                 }
                 return new MapValue(slotTable);
             default:
-                return UnsettledComposables.getKoinScope((MyApplication) this.value).get(Reflection.getOrCreateKotlinClass(ClockService.class), null, null);
+                return SavedStateFactory.getKoinScope((MyApplication) this.value).get(Reflection.getOrCreateKotlinClass(ClockService.class), null, null);
         }
     }
 }
