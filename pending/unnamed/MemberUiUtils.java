@@ -427,11 +427,11 @@ public abstract class MemberUiUtils {
                     && SettingsScreens.loadStaffMembers(usersUiModel.plan).isEnabled();
             ComposeScaffold.scaffold(
                 null,
-                DeferredComposition.rememberComposableLambda(-158252480, new TopBarLambda(onToggleActive, 18, (byte) 0), $composer),
+                ComposableLambdaFactory2.rememberComposableLambda(-158252480, new TopBarLambda(onToggleActive, 18, (byte) 0), $composer),
                 null,
                 0L,
                 0L,
-                DeferredComposition.rememberComposableLambda(-1958083899, new GalleryContent(usersUiModel, onLoad, onOpenMember, onActiveChange, onRequestPreview, canCreate, onBulkActivateInactive, backAction), $composer),
+                ComposableLambdaFactory2.rememberComposableLambda(-1958083899, new GalleryContent(usersUiModel, onLoad, onOpenMember, onActiveChange, onRequestPreview, canCreate, onBulkActivateInactive, backAction), $composer),
                 $composer,
                 196656,
                 29

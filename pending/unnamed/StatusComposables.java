@@ -68,7 +68,7 @@ public abstract class StatusComposables {
             ChartPadding border;
             if (selected) {
                 composer.startReplaceGroup(124234846);
-                border = ProductComposables.borderStroke(1.5F, ((ThemeColors) composer.consume(LocalThemeColors.current)).primary);
+                border = ChartPadding.solidBorder(1.5F, ((ThemeColors) composer.consume(LocalThemeColors.current)).primary);
             } else {
                 composer.startReplaceGroup(124236980);
                 border = CardDefaults.outlineBorder(composer);
