@@ -65,7 +65,7 @@ public abstract class ComposeBlocks {
             ModifierCompanion companion = ModifierCompanion.Companion;
             Modifier2 modifier2C = ModifierFactory.fraction(companion, 1.0F);
             BorderSpec border = OutlineDefaults.border(composer);
-            Modifier2 modifier2G = InvoiceScreens.paddingHorizontalVertical(ContentRenderer.border(modifier2C, border.width, border.brush, roundedCornerShape), 16.0F, 32.0F);
+            Modifier2 modifier2G = InvoiceScreens.paddingHorizontalVertical(BorderContainer.border(modifier2C, border.width, border.brush, roundedCornerShape), 16.0F, 32.0F);
             HorizontalAlign alignment = AlignmentConstants.centerHorizontal;
             ColumnPolicy columnPolicy = ColumnFactory.rememberColumn(new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), alignment, composer, 54);
             int iHashCode = Long.hashCode(composer.compositeKeyHash);

@@ -146,7 +146,7 @@ public final class ContentRenderer5 implements Callback2 {
                     ComposeUpdater.updateIfChanged(ColumnNodeSet.modifierSetter, composer13, b3);
                     ComposableLambda3 trailing3 = ComposableLambdaFactory.create(1968972800, new ContentRenderer5(this.onClick, 13, (byte) 0), composer13);
                     ReportCard.render(LabelUtilsKt.title, null, trailing3, null, 0L, 0L, null, false, composer13, 390, 250);
-                    ForecastScreens.divider(null, 1.0f, 0L, composer13, 48, 5);
+                    Dividers.HorizontalDivider(null, 1.0f, 0L, composer13, 48, 5);
                     composer13.endNode(true);
                 } else {
                     composer13.skipToGroupEnd();

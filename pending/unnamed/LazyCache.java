@@ -41,7 +41,7 @@ public final class LazyCache implements CoroutineScope2, RememberObserver {
             if (channelHolder == null) {
                 this.cached = CANCELLED;
             } else {
-                ComposeHelpers4.cancelCoroutineJob(channelHolder, new ScopeLeftCompositionException(0));
+                kotlinx.coroutines.JobKt.cancel(channelHolder, new ScopeLeftCompositionException(0));
             }
         }
     }

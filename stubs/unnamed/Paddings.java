@@ -122,4 +122,13 @@ public class Paddings extends ModifierFactory {
     public static ModifierCompanion symmetricPadding(Modifier2 modifier, float horizontal, float vertical) {
         return pad(modifier);
     }
+
+    /** padding(start, top, end, bottom) with every side given. */
+    public static ModifierCompanion paddingEdges(Modifier2 modifier, float start, float top, float end, float bottom) {
+        return pad(modifier);
+    }
+
+    public static ModifierCompanion paddingDefault(Modifier2 modifier, float horizontal, float vertical, int defaults) {
+        return pad(modifier);
+    }
 }
