@@ -526,7 +526,7 @@ public abstract class PersianNumbers {
                 try {
                     throw t;
                 } finally {
-                    IncomeCard.closeQuietly(fos, t);
+                    kotlin.io.CloseableKt.closeFinally(fos, t);
                 }
             }
             fos.close();
