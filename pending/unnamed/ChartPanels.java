@@ -588,7 +588,7 @@ public abstract class ChartPanels {
                         isRtl, maxValue, selectedIndex);
                 composer.updateRememberedValue(onDraw);
             }
-            PurchaseReportComposables.canvas(0, (Action) onDraw, composer, withDrag);
+            pu9.a(0, (Action) onDraw, composer, withDrag);
             Modifier2 labelsModifier = ModifierFactory.height(ModifierFactory.fillMaxWidth(baseModifier, 1.0F), 20.0F);
             RowMeasurePolicy labelsPolicy =
                     TextButton3.rowMeasurePolicy(spaceBetween, AlignmentConstants.CENTER_VERTICALLY, composer, 54);

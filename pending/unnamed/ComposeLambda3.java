@@ -62,7 +62,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                     DateUtilsKt.apply(CompositionLocalKeys.RECONCILE, composer);
                     DateUtilsKt.set(CompositionLocalKeys.SET_MODIFIER, composer, resolvedModifier);
                     IconPainter painter = ContentDescriptionHelper.rememberPainter((ChartLabelModel) ThemeTokens4.lazyIcon.getValue(), composer, 0);
-                    PurchaseReportComposables.renderIcon(64, 1, ((ThemeColors) composer.consume(LocalThemeColors.LOCAL)).value, composer, null, painter, str);
+                    IconRenderer.icon(64, 1, ((ThemeColors) composer.consume(LocalThemeColors.LOCAL)).value, composer, null, painter, str);
                     composer.endNode(true);
                 } else {
                     composer.skipToGroupEnd();

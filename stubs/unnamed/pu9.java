@@ -11,4 +11,9 @@ public final class pu9 {
     public static void a(int changed, tw2 onDraw, Composer composer, Modifier2 modifier) {
         u90.emit("Canvas", modifier, composer);
     }
+
+    /** The same for a draw block held under another declared type. */
+    public static void a(int changed, Object onDraw, Composer composer, Modifier2 modifier) {
+        u90.emit("Canvas", modifier, composer);
+    }
 }
