@@ -47,7 +47,7 @@ public final class ContentLambda4 implements ComposeFunction3 {
                ComposeUpdater.set(CompositionLocalKeys.modifierSetter, $composer, resolvedModifier);
                Painter painter = ContentDescriptionHelper.rememberPainter(CheckIcon.image, $composer, 0);
                ResourceSupplier colorsLocal = ThemeColors.localColors;
-               PurchaseReportComposables.drawIcon(448, 1, ((ColorScheme) $composer.consume(colorsLocal)).iconColor, $composer, null, painter, null);
+               IconRenderer.icon(448, 1, ((ColorScheme) $composer.consume(colorsLocal)).iconColor, $composer, null, painter, null);
                StringKey label = (StringKey) ConstantTable.dateRangeLabel.getValue();
                DateRangeHolder dateFormat = PersianDateUtils.defaultFormat;
                String text = StringResources2.resolve(label, new Object[]{PersianDateUtils.formatDate(filters.from), PersianDateUtils.formatDate(filters.to)}, $composer);
@@ -91,7 +91,7 @@ public final class ContentLambda4 implements ComposeFunction3 {
                ComposeUpdater.set(CompositionLocalKeys.modifierSetter, $composer, resolvedModifier);
                Painter painter = ContentDescriptionHelper.rememberPainter(CheckIcon.image, $composer, 0);
                ResourceSupplier colorsLocal = ThemeColors.localColors;
-               PurchaseReportComposables.drawIcon(448, 1, ((ColorScheme) $composer.consume(colorsLocal)).iconColor, $composer, null, painter, null);
+               IconRenderer.icon(448, 1, ((ColorScheme) $composer.consume(colorsLocal)).iconColor, $composer, null, painter, null);
                StringKey label = (StringKey) StringResource2.dateRangeLabel.getValue();
                DateRangeHolder dateFormat = PersianDateUtils.defaultFormat;
                String text = StringResources2.resolve(label, new Object[]{PersianDateUtils.formatDate(filters.from), PersianDateUtils.formatDate(filters.to)}, $composer);

@@ -77,7 +77,7 @@ public final class IncomeItemContent implements ComposeFunction3 {
                 unnamed.Errors.updateKeyHash(hashCode2, $this$Composable, setter3, $this$Composable, brush);
                 unnamed.DateUtilsKt.updateIfChanged(modifiers, $this$Composable, a3);
                 unnamed.Modifier3 tint = unnamed.IncomeVisuals.icon(income.getCategory(), $this$Composable);
-                unnamed.PurchaseReportComposables.drawIcon(448, 1, unnamed.ThemeAccess.colors($this$Composable).accent, $this$Composable, null, tint, null);
+                unnamed.IconRenderer.icon(448, 1, unnamed.ThemeAccess.colors($this$Composable).accent, $this$Composable, null, tint, null);
                 // Closes the icon box; the outer row stays open until the end of the card.
                 $this$Composable.end(true);
                 unnamed.AlignmentPresets rowScope = unnamed.AlignmentPresets.INSTANCE;

@@ -25,7 +25,7 @@ public final class PositionedTask implements ComposableFunction2 {
         UiComposer uiComposer = (UiComposer) composer;
         // The changed argument is ignored. The flags are always recomputed from the constant
         // 32769.
-        int updatedFlags = ComposeUiKt.updateFlags(32769);
+        int updatedFlags = ht9.h(32769);
         FormField.show(this.label, this.x, this.y, this.radius, this.mode, this.callback, uiComposer, updatedFlags);
         return UnitValue.INSTANCE;
     }

@@ -472,7 +472,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                 MemberUiKt.memberHeader(member, onAction, onBack, onSelect, composer, Member.$stable);
             }
             composer.q(false);
-            ForecastScreens.f(null, 0.0F, 0L, composer, 0, 7);
+            Dividers.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
             if (member.isOwner()) {
                 composer.c0(-856999161);
                 MemberUiKt.infoNote(ContentColorProvider.a((FontFamilyKey) FontSet.o.getValue(), composer, 0), StringResources2.rememberLocalizedString((StringKey) MemberStrings.j0.getValue(), composer, 0),

@@ -18,7 +18,7 @@ public final class TransformProvider implements TransformFactory {
     public final CloseableRegistry create(KClass kClass, CreationExtras creationExtras) {
         int i = this.variant;
         if (i == 0) {
-            return CustomerStatsViewKt.createInstance(LifecycleSupport.javaClassOf(kClass));
+            return CustomerStatsViewKt.createInstance(kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass));
         }
         return new NoOpCloseableRegistry();
     }

@@ -65,7 +65,7 @@ public final class TypedArraySerializer extends CollectionSerializerBase {
         ArrayList arrayList = (ArrayList) obj;
         // The array is created with the runtime element class, so the result is a properly typed
         // array rather than a plain Object array.
-        Object array = Array.newInstance(LifecycleSupport.javaClassOf(this.elementClass), arrayList.size());
+        Object array = Array.newInstance(kotlin.jvm.JvmClassMappingKt.getJavaClass(this.elementClass), arrayList.size());
         return arrayList.toArray((Object[]) array);
     }
 
