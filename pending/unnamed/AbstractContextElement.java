@@ -16,17 +16,17 @@ public abstract class AbstractContextElement implements CoroutineContext.Element
 
     @Override
     public CoroutineContext minusKey(CoroutineContext.Key contextKey) {
-        return InvoiceChequeComponentsKt.removeKey(this, contextKey);
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(this, contextKey);
     }
 
     @Override
     public final CoroutineContext plus(CoroutineContext context) {
-        return InvoiceChequeComponentsKt.combine(this, context);
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(this, context);
     }
 
     @Override
     public CoroutineContext.Element get(CoroutineContext.Key contextKey) {
-        return InvoiceChequeComponentsKt.findElement(this, contextKey);
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(this, contextKey);
     }
 
     @Override

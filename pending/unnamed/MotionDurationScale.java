@@ -31,7 +31,7 @@ public final class MotionDurationScale implements DurationScaleSource {
 
     @Override
     public final CoroutineContext minusKey(CoroutineContext.Key key) {
-        return InvoiceChequeComponentsKt.minusKey(this, key);
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 
     @Override
@@ -87,6 +87,6 @@ public final class MotionDurationScale implements DurationScaleSource {
 
     @Override
     public final CoroutineContext get(CoroutineContext.Key key) {
-        return InvoiceChequeComponentsKt.get(this, key);
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 }
