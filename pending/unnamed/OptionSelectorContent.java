@@ -111,7 +111,7 @@ public final class OptionSelectorContent implements Function2 {
 
                 ReportText.text(extParam9, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, tsVar6, composer, 0, 0, 65534);
 
-                Modifier2 mVar2 = ComponentsCache.selectableGroup(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0f));
+                Modifier2 mVar2 = SelectableModifiers.selectableGroup(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0f));
 
                 MeasurePolicy3 rowPolicy = BoxFactory.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new DebugLogger(3)), AlignmentConstants.TOP, composer, 6);
                 int keyHash2 = Long.hashCode(composer.compoundKeyHash);

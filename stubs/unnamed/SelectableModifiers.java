@@ -18,4 +18,9 @@ public final class SelectableModifiers {
             int defaults) {
         return ComposeClickable.clickable(modifier, (defaults & 2) != 0 || enabled, null, role, onClick, 2);
     }
+
+    /** Modifier.selectableGroup(): only semantics, so the chain gains a marker element. */
+    public static ModifierCompanion selectableGroup(Modifier2 modifier) {
+        return ModifierCompanion.INSTANCE.then(modifier).with("selectableGroup");
+    }
 }
