@@ -24,7 +24,7 @@ public final class ScaleModifier extends LayoutNode implements IntrinsicMeasureP
         if (!checkOneDim) {
             return ((long) roundToInt << 32) | (minWidth & 4294967295L);
         }
-        if (ChequeStockCountUi.fitsConstraints(roundToInt, minWidth, constraints)) {
+        if (x71.isSatisfiedBy(roundToInt, minWidth, constraints)) {
             return ((long) roundToInt << 32) | (minWidth & 4294967295L);
         }
         return 0L;
@@ -46,7 +46,7 @@ public final class ScaleModifier extends LayoutNode implements IntrinsicMeasureP
         if (!checkOneDim) {
             return ((long) minHeight << 32) | (roundToInt & 4294967295L);
         }
-        if (ChequeStockCountUi.fitsConstraints(minHeight, roundToInt, constraints)) {
+        if (x71.isSatisfiedBy(minHeight, roundToInt, constraints)) {
             return ((long) minHeight << 32) | (roundToInt & 4294967295L);
         }
         return 0L;
@@ -64,7 +64,7 @@ public final class ScaleModifier extends LayoutNode implements IntrinsicMeasureP
         if (!checkOneDim) {
             return ((long) roundToInt << 32) | (maxWidth & 4294967295L);
         }
-        if (ChequeStockCountUi.fitsConstraints(roundToInt, maxWidth, constraints)) {
+        if (x71.isSatisfiedBy(roundToInt, maxWidth, constraints)) {
             return ((long) roundToInt << 32) | (maxWidth & 4294967295L);
         }
         return 0L;
@@ -79,7 +79,7 @@ public final class ScaleModifier extends LayoutNode implements IntrinsicMeasureP
         if (!checkOneDim) {
             return ((long) maxHeight << 32) | (roundToInt & 4294967295L);
         }
-        if (ChequeStockCountUi.fitsConstraints(maxHeight, roundToInt, constraints)) {
+        if (x71.isSatisfiedBy(maxHeight, roundToInt, constraints)) {
             return ((long) maxHeight << 32) | (roundToInt & 4294967295L);
         }
         return 0L;

@@ -27,4 +27,9 @@ public final class x71 extends Constraints {
     public static int k(long c) {
         return minWidth(c);
     }
+
+    /** Constraints.isSatisfiedBy(IntSize(width, height)): both sizes lie within the packed bounds. */
+    public static boolean isSatisfiedBy(int width, int height, long c) {
+        return minWidth(c) <= width && width <= maxWidth(c) && minHeight(c) <= height && height <= maxHeight(c);
+    }
 }
