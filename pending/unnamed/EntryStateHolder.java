@@ -36,7 +36,7 @@ public final class EntryStateHolder {
         }
         // Starts from an empty bundle built from zero labeled values, then copies every argument
         // key into it.
-        Bundle bundle2 = BundleFactory.bundleOf(Arrays.copyOf(new LabeledValue[0], 0));
+        Bundle bundle2 = JvmUtils.toBundle(Arrays.copyOf(new LabeledValue[0], 0));
         bundle2.putAll(bundle);
         return bundle2;
     }

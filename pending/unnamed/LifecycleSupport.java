@@ -172,7 +172,7 @@ public abstract class LifecycleSupport {
             if (bundle4 == null) {
                 // A key present with a null bundle still counts as restored and yields an empty
                 // handle, not the default args.
-                bundle4 = BundleFactory.bundleOf(Arrays.copyOf(new Pair[0], 0));
+                bundle4 = JvmUtils.toBundle(Arrays.copyOf(new Pair[0], 0));
             }
             Bundle bundle5 = bundle4;
             bundle2.remove(str);

@@ -214,7 +214,7 @@ public final class ProviderFunction implements ResourceSupplier {
                     TextStyleSet styles = ((BundleHolder) input).styles;
                     if (styles != null) {
                         ValuePair[] values = new ValuePair[0];
-                        Bundle bundle = BundleFactory.bundleOf(Arrays.copyOf(values, 0));
+                        Bundle bundle = JvmUtils.toBundle(Arrays.copyOf(values, 0));
                         styles.saveState(bundle);
                         // Returns null rather than an empty bundle when nothing was saved, and
                         // also when styles is null.

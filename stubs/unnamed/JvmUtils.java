@@ -42,4 +42,13 @@ public final class JvmUtils {
         }
         return bundle;
     }
+
+    /** The same for kotlin.Pair pairs. */
+    public static Bundle toBundle(kotlin.Pair[] pairs) {
+        LabeledValue[] values = new LabeledValue[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            values[i] = new LabeledValue(pairs[i].getFirst(), pairs[i].getSecond());
+        }
+        return toBundle(values);
+    }
 }
