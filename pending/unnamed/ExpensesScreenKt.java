@@ -492,7 +492,7 @@ public abstract class ExpensesScreenKt {
                 pickerVisible = false;
                 // dirty2 & 0xe forwards the onHidePhotos flags to the sheet's first parameter, its
                 // dismiss callback.
-                PurchaseScreens.BottomSheet(onHidePhotos, null, sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, photosContent, composer, dirty2 & 0xe, 4090);
+                SurfaceComposables.modalBottomSheet(onHidePhotos, null, sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, photosContent, composer, dirty2 & 0xe, 4090);
                 composer.end(false);
             }
             QualifierFilter pickerTarget = uiState.pickerTarget;
@@ -552,7 +552,7 @@ public abstract class ExpensesScreenKt {
             dirty |= composer.changedInstance(onDismiss) ? 16384 : 8192;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            PurchaseScreens.BottomSheet(onDismiss, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null,
+            SurfaceComposables.modalBottomSheet(onDismiss, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null,
                     ComposableLambdaFactory.rememberComposableLambda(-2137330699, new PreferenceSheetContent(list, loading, hasError, onToggle), composer), composer, dirty >> 12 & 0xe, 4094);
         } else {
             composer.skipToGroupEnd();

@@ -259,7 +259,7 @@ public final class ReportLambda implements ComposableFunction3 {
                                 onSheetDismiss = new FlagSetter(sheetVisible, 2);
                                 composer.updateRememberedValue(onSheetDismiss);
                             }
-                            ScopeLambdaF.sheet((ClickHandler) onSheetDismiss, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null,
+                            SurfaceComposables.modalBottomSheet((ClickHandler) onSheetDismiss, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null,
                                     ComposableLambdaFactory.create(-1421579888, new ScreenContentLambda7(onFilterSelected, visibleItems, sheetVisible, 23), composer), composer, 6, 4094);
                             composer.end(false);
                         } else {
@@ -274,7 +274,7 @@ public final class ReportLambda implements ComposableFunction3 {
                             composer.startReplaceGroup(-1198306375);
                             // The filter sheet is shown whenever filters exist; closing it goes
                             // through queryState.onDismissFilters, not a local flag.
-                            ScopeLambdaF.sheet((ClickHandler) queryState.onDismissFilters, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null,
+                            SurfaceComposables.modalBottomSheet((ClickHandler) queryState.onDismissFilters, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null,
                                     ComposableLambdaFactory.create(1969927295, new ScreenContentLambda7(invoiceListFilters, invoiceListState, queryState, 24), composer), composer, 0, 4094);
                             composer.end(false);
                         }

@@ -12,4 +12,27 @@ public final class SurfaceComposables {
             float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
         SlotNodes.node("Surface", null, null, (defaults & 1) != 0 ? null : modifier, composer, content);
     }
+
+    /**
+     * Material3's ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth,
+     * sheetGesturesEnabled, shape, containerColor, contentColor, scrimColor, dragHandle,
+     * properties, content) in its compiled form: a "ModalBottomSheet" node whose content composes
+     * inside it with a ColumnScope, for as long as the caller composes it. Dragging and the scrim
+     * are not modelled, so nothing here calls onDismissRequest.
+     */
+    public static void modalBottomSheet(Object onDismissRequest, Modifier2 modifier, Object sheetState, float sheetMaxWidth,
+            boolean sheetGesturesEnabled, Object shape, long containerColor, long contentColor, long scrimColor,
+            Object dragHandle, Object properties, Object content, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1200000041);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(new NodeSetter(NodeSetter.CONSTRUCTOR, "ModalBottomSheet"));
+        } else {
+            composer.useNode();
+        }
+        composer.currentNode().applyModifier((defaults & 2) != 0 ? null : modifier);
+        Callbacks.call(content, ColumnScope.INSTANCE, composer, 6);
+        composer.endNode();
+        composer.endGroup();
+    }
 }
