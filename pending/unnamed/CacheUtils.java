@@ -78,7 +78,7 @@ public abstract class CacheUtils {
      * Returns the given input or the last built one when direction, resolved style, density and
      * the same font resolver instance all match; otherwise builds a new one.
      */
-    public static TextLayoutInput resolveCached(TextLayoutInput cached, Direction direction, TextStyle3 style, DensityProvider density, FontResolver fontResolver) {
+    public static TextLayoutInput resolveCached(TextLayoutInput cached, LayoutDirection direction, TextStyle3 style, DensityProvider density, FontResolver fontResolver) {
         if(cached != null && (direction == cached.direction && TextStyles.resolve(style, direction).equals(cached.style) && density.getDensity() == cached.density.density && fontResolver == cached.fontResolver)) {
             return cached;
         }

@@ -8,10 +8,10 @@ public final class HorizontalArrangement implements ChunkReader {
     }
 
     @Override
-    public final int readChunk(SizeContext context, long packedSize, int size, Direction direction) {
+    public final int readChunk(SizeContext context, long packedSize, int size, LayoutDirection direction) {
         int space = (int) (packedSize >> 32);
         if (size >= space) {
-            return Math.round(((direction == Direction.Ltr ? 0.0f : -0.0f) + 1.0f) * ((space - size) / 2.0f));
+            return Math.round(((direction == LayoutDirection.Ltr ? 0.0f : -0.0f) + 1.0f) * ((space - size) / 2.0f));
         }
         return RangeUtils.coerceIn(this.alignment.align(size, space, direction), 0, space - size);
     }

@@ -8,7 +8,7 @@ public interface IntrinsicMeasurePolicy extends NodeElement {
       LimitMode mode = LimitMode.Max;
       IntrinsicSizeMeasurer measurer = new IntrinsicSizeMeasurer(target, mode, dimension, 2);
       long constraints = ConstraintPacker.pack(0, width, 0, 0, 13);
-      Direction layoutDirection = scope.getLayoutDirection();
+      LayoutDirection layoutDirection = scope.getLayoutDirection();
       return this.measure(new ScopeAdapter(scope, layoutDirection), measurer, constraints).getHeight();
    }
 
@@ -17,7 +17,7 @@ public interface IntrinsicMeasurePolicy extends NodeElement {
       LimitMode mode = LimitMode.Max;
       IntrinsicSizeMeasurer measurer = new IntrinsicSizeMeasurer(target, mode, dimension, 2);
       long constraints = ConstraintPacker.pack(0, 0, 0, height, 7);
-      Direction layoutDirection = scope.getLayoutDirection();
+      LayoutDirection layoutDirection = scope.getLayoutDirection();
       return this.measure(new ScopeAdapter(scope, layoutDirection), measurer, constraints).getWidth();
    }
 
@@ -26,7 +26,7 @@ public interface IntrinsicMeasurePolicy extends NodeElement {
       LimitMode mode = LimitMode.Min;
       IntrinsicSizeMeasurer measurer = new IntrinsicSizeMeasurer(target, mode, dimension, 2);
       long constraints = ConstraintPacker.pack(0, width, 0, 0, 13);
-      Direction layoutDirection = scope.getLayoutDirection();
+      LayoutDirection layoutDirection = scope.getLayoutDirection();
       return this.measure(new ScopeAdapter(scope, layoutDirection), measurer, constraints).getHeight();
    }
 
@@ -35,7 +35,7 @@ public interface IntrinsicMeasurePolicy extends NodeElement {
       LimitMode mode = LimitMode.Min;
       IntrinsicSizeMeasurer measurer = new IntrinsicSizeMeasurer(target, mode, dimension, 2);
       long constraints = ConstraintPacker.pack(0, 0, 0, height, 7);
-      Direction layoutDirection = scope.getLayoutDirection();
+      LayoutDirection layoutDirection = scope.getLayoutDirection();
       return this.measure(new ScopeAdapter(scope, layoutDirection), measurer, constraints).getWidth();
    }
 }

@@ -39,7 +39,7 @@ public final class RowContentWriter implements ValueMapper3 {
       PlacedItem label = (PlacedItem)this.slots.value;
       LayoutScope measureScope = this.measureScope;
       float density = measureScope.getDensity();
-      Direction layoutDirection = measureScope.getLayoutDirection();
+      LayoutDirection layoutDirection = measureScope.getLayoutDirection();
       FieldMeasurePolicy layout = this.layout;
       float padding = measureScope.toPx(layout.padding);
       AlignmentPair alignment = layout.alignment;
@@ -79,7 +79,7 @@ public final class RowContentWriter implements ValueMapper3 {
             float extra = endPadding - padding;
             endInset = centerWidth + (extra < 0.0F ? 0.0F : extra);
          }
-         Direction ltr = Direction.Ltr;
+         LayoutDirection ltr = LayoutDirection.Ltr;
          float leadingPadding = layoutDirection == ltr ? startPadding : endPadding;
          float leadingInset = layoutDirection == ltr ? startInset : endInset;
          float restingX = alignment.horizontal.align(label.width, height - Rounding.round(startInset + endInset), layoutDirection) + leadingInset;

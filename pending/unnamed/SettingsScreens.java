@@ -18,7 +18,7 @@ public abstract class SettingsScreens {
         composer.startRestartGroup(414595523);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             // Renders the content with a right-to-left layout direction.
-            LocalValuesProvider.provide(ComposeLocals.layoutDirection.provides(Direction.Rtl), SettingsLambdas.rtlContent, composer, 56);
+            LocalValuesProvider.provide(ComposeLocals.layoutDirection.provides(LayoutDirection.Rtl), SettingsLambdas.rtlContent, composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
