@@ -159,7 +159,7 @@ public abstract class ChequeUiUtils
             final ModifierCompanion companion = ModifierCompanion.INSTANCE;
             final Modifier2 fullWidth = ModifierFactory.fillMaxWidth(companion, 1.0f);
             final CompositionLocalKey colors = LocalColorScheme.LOCAL;
-            final Modifier2 padded = PaddingModifiers.padding(BorderContainer.background(fullWidth, ColorUtils.withAlpha(0.06f, ((ColorScheme)composer.consume(colors)).primary), CornerRadii.rounded(8.0f)), 12.0f, 8.0f);
+            final Modifier2 padded = Paddings.padding(BorderContainer.background(fullWidth, ColorUtils.withAlpha(0.06f, ((ColorScheme)composer.consume(colors)).primary), CornerRadii.rounded(8.0f)), 12.0f, 8.0f);
             final RowMeasurePolicy measurePolicy = CardDefaults2.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new CoroutineErrors(3)), AlignmentConstants.centerVertically, composer, 54);
             final int hashCode = Long.hashCode(composer.compoundKeyHash);
             final CompositionContext2 localMap = composer.currentCompositionLocalMap();
@@ -181,7 +181,7 @@ public abstract class ChequeUiUtils
             DateUtilsKt.reconcile(ComposeNode2.reconcileLocals, composer);
             DateUtilsKt.set(ComposeNode2.setModifier, composer, resolveModifierScoped);
             final Painter painter = ArrangementHelper.painter((ChartLabelModel)Descriptors2.infoIcon.getValue(), composer, 0);
-            PurchaseReportComposables.icon(454, 0, ((ColorScheme)composer.consume(colors)).primary, composer, ModifierFactory.size(companion, 18.0f), painter, null);
+            IconRenderer.icon(454, 0, ((ColorScheme)composer.consume(colors)).primary, composer, ModifierFactory.size(companion, 18.0f), painter, null);
             final TextStyle style = ((Typography)composer.consume(AppTypography.LOCAL)).labelStyle;
             ReportText.text(label, null, ((ColorScheme)composer.consume(colors)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xE, 0, 65530);
             composer.endNode(true);

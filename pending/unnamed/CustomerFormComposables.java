@@ -67,7 +67,7 @@ public abstract class CustomerFormComposables {
             DateUtilsKt.setSlideOffset(CompositionLocalKeys.SetFifth, $composer, modifier);
             // Shifting left by 3 and masking with 112 moves painter's slot (bits 1 to 3) into the
             // callee's second slot (bits 4 to 6).
-            PurchaseReportComposables.LabelText((($dirty << 3) & 112) | 454, 8, 0L, $composer,
+            IconRenderer.icon((($dirty << 3) & 112) | 454, 8, 0L, $composer,
                     LayoutModifiers.padding(modifierCompanion, 18.0f), painter, null);
             Modifier paddedModifier = PreviewTypography.paddingEachDefault(new PaddingHelper2(1.0f, false), 4.0f, 0.0f, 0.0f, 0.0f, 14);
             TypographyStyle bodyStyle = ((TypographyTokens) $composer.consume(AppTypography.typographyLocal)).body;
@@ -140,7 +140,7 @@ public abstract class CustomerFormComposables {
                 $dirty2 = $dirty & -458753;
             }
             $composer.endDefaults();
-            StateHolder uiState$delegate = PermissionUtils.rememberStateFlow(viewModel.uiState, $composer);
+            StateHolder uiState$delegate = jf9.d(viewModel.uiState, $composer);
             // The effect block is rebuilt when the view model instance changes or when the title
             // or subtitle slot reads "changed" (4 or 32).
             boolean $dirty4 = $composer.changedInstance(viewModel) | ($dirty2 & 14) == 4 | ($dirty2 & 112) == 32;

@@ -296,7 +296,7 @@ public abstract class ExpenseComposables {
                 openMenu = new MenuVisibilityLambda(expanded, 0);
                 composer.updateRememberedValue(openMenu);
             }
-            Modifier2 rowModifier = PaddingModifiers.padding(ComposeClickable.clickable(bordered, false, description, role, (Action0) openMenu, 9), 12.0F, 0.0F, 2);
+            Modifier2 rowModifier = Paddings.padding(ComposeClickable.clickable(bordered, false, description, role, (Action0) openMenu, 9), 12.0F, 0.0F, 2);
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new AlignmentLambda(3)), Alignments.centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap rowLocalMap = composer.currentLocalMap();
@@ -313,13 +313,13 @@ public abstract class ExpenseComposables {
             Errors.setCompositeKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
             Updater.set(setModifier, composer, materializedRow);
             PainterHandle leadingPainter = VectorPainters.remember(AppIcons.leading, composer, 0);
-            IconComposables.icon(454, 0, ((AppColors) composer.consume(colorsKey)).content, composer, ModifierFactory.size(companion, 20.0F), leadingPainter, null);
+            IconRenderer.icon(454, 0, ((AppColors) composer.consume(colorsKey)).content, composer, ModifierFactory.size(companion, 20.0F), leadingPainter, null);
             // Weight 1 lets the label take the space between the two 20dp icons. Long labels are
             // cut to one line.
             TextComposables.text(StringResources.stringResource(SelectorLabels.labelOf(option), composer, 0), new LayoutWeight(1.0F, true), 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                     ((TextStyles) composer.consume(TypographyLocals.local)).body, composer, 0, 3120, 55292);
             PainterHandle arrowPainter = VectorPainters.remember((ChartLabelModel) ArrowIcons.dropDown.getValue(), composer, 0);
-            IconComposables.icon(454, 0, ((AppColors) composer.consume(colorsKey)).content, composer, ModifierFactory.size(companion, 20.0F), arrowPainter, null);
+            IconRenderer.icon(454, 0, ((AppColors) composer.consume(colorsKey)).content, composer, ModifierFactory.size(companion, 20.0F), arrowPainter, null);
             // Closes the row node; the dropdown is placed as a sibling inside the box.
             composer.end(true);
             boolean isExpanded = (Boolean) expanded.getValue();

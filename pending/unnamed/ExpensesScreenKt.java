@@ -63,7 +63,7 @@ public abstract class ExpensesScreenKt {
                 dirtyWithDefaults = dirty & ~0x70000;
             }
             composer.endDefaults();
-            ComposeState uiStateHolder = PermissionUtils.collectAsState(viewModel.state, composer);
+            ComposeState uiStateHolder = jf9.d(viewModel.state, composer);
             LifecycleEvent resumeEvent = LifecycleEvent.ON_RESUME;
             boolean resumeChanged = composer.changedInstance(viewModel);
             Object resumeCallback = composer.rememberedValue();
@@ -492,7 +492,7 @@ public abstract class ExpensesScreenKt {
                 pickerVisible = false;
                 // dirty2 & 0xe forwards the onHidePhotos flags to the sheet's first parameter, its
                 // dismiss callback.
-                PurchaseScreens.BottomSheet(onHidePhotos, null, sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, photosContent, composer, dirty2 & 0xe, 4090);
+                SurfaceComposables.modalBottomSheet(onHidePhotos, null, sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, photosContent, composer, dirty2 & 0xe, 4090);
                 composer.end(false);
             }
             QualifierFilter pickerTarget = uiState.pickerTarget;
@@ -552,7 +552,7 @@ public abstract class ExpensesScreenKt {
             dirty |= composer.changedInstance(onDismiss) ? 16384 : 8192;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            PurchaseScreens.BottomSheet(onDismiss, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null,
+            SurfaceComposables.modalBottomSheet(onDismiss, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null,
                     ComposableLambdaFactory.rememberComposableLambda(-2137330699, new PreferenceSheetContent(list, loading, hasError, onToggle), composer), composer, dirty >> 12 & 0xe, 4094);
         } else {
             composer.skipToGroupEnd();
@@ -586,7 +586,7 @@ public abstract class ExpensesScreenKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier paddedModifier = PaddingModifiers.paddingEdges(SizeModifiers.fillMaxWidth(modifier, 1.0F), 24.0F, 0.0F, 24.0F, 24.0F, 2);
+            Modifier paddedModifier = Paddings.paddingEdges(SizeModifiers.fillMaxWidth(modifier, 1.0F), 24.0F, 0.0F, 24.0F, 24.0F, 2);
             SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new DebugLogger(3));
             HorizontalAlignment start = AlignmentConstants.start;
             CardViews columnPolicy = CardDefaults2.columnMeasurePolicy(spacing, start, composer, 6);
@@ -673,7 +673,7 @@ public abstract class ExpensesScreenKt {
                     clickAction = new PreferenceClickLambda(3, onToggle, preference);
                     composer.updateRememberedValue(clickAction);
                 }
-                Modifier rowModifier = PaddingModifiers.paddingAxesDefaults(ComposeClickable.clickable(rowBase, enabled, null, null, (ResourceSupplier) clickAction, 14), 0.0F, 12.0F, 1);
+                Modifier rowModifier = Paddings.paddingAxesDefaults(ComposeClickable.clickable(rowBase, enabled, null, null, (ResourceSupplier) clickAction, 14), 0.0F, 12.0F, 1);
                 RowPolicy rowPolicy = RowDefaults.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new DebugLogger(3)), AlignmentConstants.centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalValues rowLocals = composer.currentCompositionLocalMap();
@@ -791,7 +791,7 @@ public abstract class ExpensesScreenKt {
                 openMenu = new MenuToggleLambda(expanded, 2);
                 composer.updateRememberedValue(openMenu);
             }
-            Modifier triggerModifier = PaddingModifiers.paddingAxes(ComposeClickable.clickable(clipped, false, menuLabel, null, (ResourceSupplier) openMenu, 13), 8.0F, 6.0F);
+            Modifier triggerModifier = Paddings.paddingAxes(ComposeClickable.clickable(clipped, false, menuLabel, null, (ResourceSupplier) openMenu, 13), 8.0F, 6.0F);
             RowPolicy rowPolicy = RowDefaults.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new DebugLogger(3)), AlignmentConstants.centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalValues rowLocals = composer.currentCompositionLocalMap();
@@ -844,7 +844,7 @@ public abstract class ExpensesScreenKt {
         Modifier resolvedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
-            Modifier rowModifier = PaddingModifiers.paddingAxesDefaults(SizeModifiers.fillMaxWidth(defaultModifier, 1.0F), 4.0F, 0.0F, 2);
+            Modifier rowModifier = Paddings.paddingAxesDefaults(SizeModifiers.fillMaxWidth(defaultModifier, 1.0F), 4.0F, 0.0F, 2);
             VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
             RowPolicy rowPolicy = RowDefaults.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new DebugLogger(3)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);

@@ -33,7 +33,7 @@ public final class LabeledRowContent implements ComposeFunction3 {
          // The row is skipped only when the scope bit shows no change and bit 1 does not force a
          // run.
          if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            Modifier5 rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 12.0F);
+            Modifier5 rowModifier = Paddings.padding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 12.0F);
             // Items are spread to both ends of the row and centred vertically.
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spaceBetween, AlignmentConstants.centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -81,7 +81,7 @@ public final class LabeledRowContent implements ComposeFunction3 {
             TextComposables.text(this.subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             // The first endGroup closes the column, so the icon sits in the row beside the text.
             composer.endGroup(true);
-            IconComposables.icon(448, 1, ((AppColors) composer.consume(colorsKey)).accentColor, composer, null, this.icon, null);
+            IconRenderer.icon(448, 1, ((AppColors) composer.consume(colorsKey)).accentColor, composer, null, this.icon, null);
             // This endGroup closes the row node started above.
             composer.endGroup(true);
          } else {
@@ -96,7 +96,7 @@ public final class LabeledRowContent implements ComposeFunction3 {
          int changed = (Integer) changedArg;
          scope.getClass();
          if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            Modifier5 rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 12.0F);
+            Modifier5 rowModifier = Paddings.padding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 12.0F);
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spaceBetween, AlignmentConstants.centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext5 rowLocals = composer.currentLocalMap();
@@ -144,7 +144,7 @@ public final class LabeledRowContent implements ComposeFunction3 {
             TextStyleSpec bodyStyle = ((TypographySet) composer.consume(typographyKey)).bodyStyle;
             TextComposables.text(this.subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65534);
             composer.endGroup(true);
-            IconComposables.icon(448, 1, ((AppColors) composer.consume(colorsKey)).contentColor, composer, null, this.icon, null);
+            IconRenderer.icon(448, 1, ((AppColors) composer.consume(colorsKey)).contentColor, composer, null, this.icon, null);
             composer.endGroup(true);
          } else {
             composer.skipToGroupEnd();

@@ -239,7 +239,7 @@ public abstract class MemberUiKt {
          ModifierCompanion base = ModifierCompanion.EMPTY;
          // Inactive members are drawn at 60% opacity.
          float alpha = !active ? 0.6F : 1.0F;
-         Modifier2 cardModifier = ComposeUtils3.withAlpha(ModifierFactory.fillMaxWidth(base, 1.0F), alpha);
+         Modifier2 cardModifier = ModifierFactory.alpha(ModifierFactory.fillMaxWidth(base, 1.0F), alpha);
          ComposableLambda3 content = ComposableLambdaFactory2.rememberLambda(
             -272970121, new MemberCardContent(member, onClick, onLongClick, trailing, subtitle, 17), $composer
          );
@@ -411,7 +411,7 @@ public abstract class MemberUiKt {
          // Shifting by 3 realigns the icon and tint dirty bits to the parameter slots of the label
          // call.
          int shifted = $dirty << 3;
-         PurchaseReportComposables.LabelText(
+         IconRenderer.icon(
             shifted & 7168 | (shifted & 112 | 454),
             0,
             tintColor,
@@ -827,7 +827,7 @@ public abstract class MemberUiKt {
          if (onBack != null) {
             $composer.startReplaceGroup(-1739920101);
             IconImage trailingIcon = ContentDescriptionHelper.painterFor(CheckIcon.TRAILING, $composer, 0);
-            PurchaseReportComposables.LabelText(
+            IconRenderer.icon(
                448,
                1,
                ((ThemeColors)$composer.consume(colorsKey)).onSurfaceVariant,

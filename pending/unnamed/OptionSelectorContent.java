@@ -111,7 +111,7 @@ public final class OptionSelectorContent implements Function2 {
 
                 ReportText.text(extParam9, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, tsVar6, composer, 0, 0, 65534);
 
-                Modifier2 mVar2 = ComponentsCache.selectableGroup(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0f));
+                Modifier2 mVar2 = SelectableModifiers.selectableGroup(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0f));
 
                 MeasurePolicy3 rowPolicy = BoxFactory.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new DebugLogger(3)), AlignmentConstants.TOP, composer, 6);
                 int keyHash2 = Long.hashCode(composer.compoundKeyHash);
@@ -165,7 +165,7 @@ public final class OptionSelectorContent implements Function2 {
                     Shape border;
                     if (isSelected) {
                         composer.startReplaceGroup(-906326375);
-                        border = ProductComposables.solidBorder(1.0f, ((ThemeColors) composer.consume(LocalThemeColors.local)).primary);
+                        border = ChartPadding.solidBorder(1.0f, ((ThemeColors) composer.consume(LocalThemeColors.local)).primary);
                     } else {
                         composer.startReplaceGroup(-906324303);
                         border = CardDefaults.border(composer);
@@ -191,7 +191,7 @@ public final class OptionSelectorContent implements Function2 {
 
                     // The segment is marked selected by applyBounds and calls onSelectionChange
                     // with its own value when clicked.
-                    Modifier2 e = Paddings.paddingSymmetricDefault(SeriesChartSupport.applyBounds(mVar5, isSelected, false, zzVar, (ResourceSupplier) onOptionClick, 10), 4.0f, 0.0f, 2);
+                    Modifier2 e = Paddings.paddingSymmetricDefault(SelectableModifiers.selectable(mVar5, isSelected, false, zzVar, (ResourceSupplier) onOptionClick, 10), 4.0f, 0.0f, 2);
 
                     MeasurePolicy3 d = BoxFactory.rowMeasurePolicy(new SpacedArrangement(6.0f, true, new DebugLogger(1)), AlignmentConstants.CENTER_VERTICALLY, composer, 54);
 
@@ -216,7 +216,7 @@ public final class OptionSelectorContent implements Function2 {
 
                     Painter composer5 = WeatherAnimation.painterFor(booleanValue ? (ChartLabelModel) ThemeTokens4.enabledIcon.getValue() : (ChartLabelModel) ThemeTokens4.disabledIcon.getValue(), composer, 0);
 
-                    IconComposables.icon(454, 0, contentColor, composer, ModifierFactory.size(modifierCompanion, 18.0f), composer5, null);
+                    IconRenderer.icon(454, 0, contentColor, composer, ModifierFactory.size(modifierCompanion, 18.0f), composer5, null);
 
                     StringResource2 optionLabel = booleanValue ? (StringResource2) ProviderTable.lowerSlotY.getValue() : (StringResource2) ProviderTable.lowerSlotZ.getValue();
 

@@ -214,7 +214,7 @@ public final class ProviderFunction implements ResourceSupplier {
                     TextStyleSet styles = ((BundleHolder) input).styles;
                     if (styles != null) {
                         ValuePair[] values = new ValuePair[0];
-                        Bundle bundle = ComposeHelpersKt.toBundle(Arrays.copyOf(values, 0));
+                        Bundle bundle = JvmUtils.toBundle(Arrays.copyOf(values, 0));
                         styles.saveState(bundle);
                         // Returns null rather than an empty bundle when nothing was saved, and
                         // also when styles is null.
@@ -235,7 +235,7 @@ public final class ProviderFunction implements ResourceSupplier {
 
                 case 15:
                     ViewNode node = (ViewNode) input;
-                    Record record = (Record) ChartPanel.currentValueOf(node, CompositionLocalHolder.localKey);
+                    Record record = (Record) CompositionLocal.currentValueOf(node, CompositionLocalHolder.localKey);
                     node.currentRecord = record;
                     if (record != null) {
                         Context context = record.context;

@@ -39,7 +39,7 @@ public abstract class ReportComposables3 {
             ModifierCompanion companion = ModifierCompanion.companion;
             Modifier2 fillWidth = ModifierFactory.fillMaxWidth(companion, 1.0f);
             ChartPadding outline = CardDefaults.outlineBorder($composer);
-            Modifier2 border = PaddingModifiers.padding(BorderContainer.border(fillWidth, outline.width, outline.brush, shape), 16.0f, 32.0f);
+            Modifier2 border = Paddings.padding(BorderContainer.border(fillWidth, outline.width, outline.brush, shape), 16.0f, 32.0f);
             VerticalAlignment centerStart = AlignmentConstants.centerStart;
             // The spaced arrangement (8 apart) and the centre-start alignment are remembered
             // together, so the measure policy object is reused while both stay the same.
@@ -229,7 +229,7 @@ public abstract class ReportComposables3 {
                 $composer.updateRememberedValue(contentBuilder);
                 value = contentBuilder;
             }
-            SupplierFormComposables.lazyColumn(fillModifier, null, contentPadding, verticalArrangement, null, null, false, null, (ValueMapper3) value, $composer, 24960, 490);
+            LazyListLayout.lazyColumn(fillModifier, null, contentPadding, verticalArrangement, null, null, false, null, (ValueMapper3) value, $composer, 24960, 490);
             // After a full composition the restart block is given the default modifier; after a
             // skip it keeps the caller's modifier.
             restartModifier = ModifierCompanion.companion;

@@ -13,8 +13,8 @@ public final class ScopeHolder3 {
      */
     public ScopeHolder3(HostEnvironment host) {
         this.host = host;
-        this.scope = StockAdjustmentComposables.ensureDispatcher(
-                InvoiceChequeComponentsKt.plusContext(
+        this.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                ContextCombiner.plus(
                         key,
                         DispatchersHolder.HOST_ENVIRONMENT
                 ).plus(DispatcherTypes.DEFAULT_DISPATCHER)

@@ -68,7 +68,7 @@ public abstract class StatusComposables {
             ChartPadding border;
             if (selected) {
                 composer.startReplaceGroup(124234846);
-                border = ProductComposables.borderStroke(1.5F, ((ThemeColors) composer.consume(LocalThemeColors.current)).primary);
+                border = ChartPadding.solidBorder(1.5F, ((ThemeColors) composer.consume(LocalThemeColors.current)).primary);
             } else {
                 composer.startReplaceGroup(124236980);
                 border = CardDefaults.outlineBorder(composer);
@@ -87,7 +87,7 @@ public abstract class StatusComposables {
             }
             // The order matters: background, then selectable, then padding, so the 12dp padding
             // sits inside the clickable, coloured area.
-            Modifier2 content = Paddings.padding(SeriesChartSupport.selectable(BorderContainer.background(bordered, containerColor, Shapes.rectangle), selected, enabled, new ComposeIdentity(3), onClick, 8), 12.0F);
+            Modifier2 content = Paddings.padding(SelectableModifiers.selectable(BorderContainer.background(bordered, containerColor, Shapes.rectangle), selected, enabled, new ComposeIdentity(3), onClick, 8), 12.0F);
             RowPolicy rowPolicy = CardDefaults2.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new DebugLogger(3)), AlignmentConstants.centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeKey localMap = composer.currentCompositionLocalMap();
@@ -141,7 +141,7 @@ public abstract class StatusComposables {
                     // keeps the group structure consistent.
                     throw ComposeErrors.unexpectedGroup(-1830666178, composer, false);
             }
-            IconComposables.icon(454, 0, iconColor, composer, ModifierFactory.size(companion, 24.0F), icon, null);
+            IconRenderer.icon(454, 0, iconColor, composer, ModifierFactory.size(companion, 24.0F), icon, null);
             LayoutWeight weight = new LayoutWeight(1.0F, true);
             MeasurePolicy3 columnPolicy = RememberCache.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new DebugLogger(3)), AlignmentConstants.start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -221,7 +221,7 @@ public abstract class StatusComposables {
                 // The modifier passed back to the restart lambda is the bare companion, not the
                 // caller's modifier argument.
                 resolvedModifier = companion;
-                IconComposables.icon(454, 0, checkColor, composer, ModifierFactory.size(resolvedModifier, 20.0F), checkIcon, null);
+                IconRenderer.icon(454, 0, checkColor, composer, ModifierFactory.size(resolvedModifier, 20.0F), checkIcon, null);
                 composer.end(false);
             } else {
                 resolvedModifier = companion;

@@ -68,7 +68,7 @@ public abstract class WarehouseScreensKt {
                 changed &= ~112;
             }
             composer.r();
-            MutableIntState rememberStateFlow = PermissionUtils.rememberStateFlow(accountViewModel.state, composer);
+            MutableIntState rememberStateFlow = jf9.d(accountViewModel.state, composer);
             int i3 = changed & 14;
             SharedPolicy sharedPolicy = SharedConstants.DEFAULT_VALUE;
             // A new effect lambda is made whenever the view model instance or the address changes;
@@ -314,7 +314,7 @@ public abstract class WarehouseScreensKt {
         if (composer.T(i2 & 1, (i2 & 74899) != 74898)) {
             long j2 = j;
             CardColorSet colors = TypographyStyle.f(ColorUtil.b(0.08f, j2), composer, 24576);
-            ChartPadding solidBorder = ProductComposables.solidBorder(1.0f, ColorUtil.b(0.2f, j2));
+            ChartPadding solidBorder = ChartPadding.solidBorder(1.0f, ColorUtil.b(0.2f, j2));
             ComposableLambda3 content = ComposableLambdaFactory2.e(864229538, new OverviewItemContentLambda(painter, j, str, i), composer);
             // Shifting by 12 aligns the click and modifier slots with the first two slots of the
             // card; 100663296 marks the content slot as static.
@@ -371,7 +371,7 @@ public abstract class WarehouseScreensKt {
                 changed &= ~458752;
             }
             composer.r();
-            MutableIntState rememberStateFlow = PermissionUtils.rememberStateFlow(businessViewModel.state, composer);
+            MutableIntState rememberStateFlow = jf9.d(businessViewModel.state, composer);
             LifecycleEvent lifecycleEvent = LifecycleEvent.ON_RESUME;
             BusinessViewModel businessViewModel2 = businessViewModel;
             boolean changedInstance = composer.i(businessViewModel2);

@@ -52,4 +52,12 @@ public class CompositionLocal {
         Callbacks.call(content, composer, (changed >> 3) & 14);
         composer.endProviders();
     }
+
+    /**
+     * CompositionLocalConsumerModifierNode.currentValueOf(local): the value a modifier node reads.
+     * Modifier nodes stand outside any composition here, so it is the local's default.
+     */
+    public static Object currentValueOf(Object node, Object local) {
+        return local instanceof CompositionLocal ? ((CompositionLocal) local).defaultValue() : null;
+    }
 }
