@@ -1,6 +1,6 @@
 package unnamed
 
-import com.velvera.app.data.app.model.ClubSettingsUpdate
+import com.velvera.app.data.app.model.ClubSettings
 import com.velvera.app.data.app.model.Customer
 import com.velvera.app.data.app.model.CustomerClubSummary
 import com.velvera.app.data.app.model.CustomerLevelRow
@@ -47,7 +47,7 @@ suspend fun unnamed.HttpResponse.fetchCustomerTags(): List<CustomerTag> = fetch(
 suspend fun unnamed.HttpResponse.fetchPointsRecompute(): PointsRecompute = fetch()
 suspend fun HttpResponse.fetchCustomerTag(): com.velvera.app.data.app.model.CustomerTag = fetch()
 suspend fun HttpResponse.fetchCustomer(): com.velvera.app.data.app.model.Customer = fetch()
-suspend fun HttpResponse.fetchClubSettingsUpdate(): com.velvera.app.data.app.model.ClubSettingsUpdate = fetch()
+suspend fun HttpResponse.fetchClubSettingsUpdate(): com.velvera.app.data.app.model.ClubSettings = fetch()
 suspend fun HttpResponse.fetchCustomerLevelRow(): com.velvera.app.data.app.model.CustomerLevelRow = fetch()
 suspend fun HttpResponse.fetchDashboardAttention(): com.velvera.app.data.app.model.DashboardAttention = fetch()
 suspend fun HttpResponse.fetchDashboardCashFlow(): com.velvera.app.data.app.model.DashboardCashFlow = fetch()
@@ -65,7 +65,7 @@ suspend fun HttpResponse.fetchExpenseCategory(): ExpenseCategory = fetch()
  * Unit is decoded like any other type here, so this still reads the body through the client's
  * converter rather than just discarding it; a response the converter cannot map to Unit fails.
  */
-suspend fun HttpResponse.fetchUnit(): Unit = fetch()
+suspend fun HttpResponse.fetchUnit3(): Unit = fetch()
 /**
  * Returns a list with the order the server sent; no sorting or de-duplication is done here.
  */

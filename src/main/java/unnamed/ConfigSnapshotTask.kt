@@ -6,7 +6,7 @@ import java.util.LinkedHashMap
 class ConfigSnapshotTask(
     private val delegate: suspend (Any?) -> Any?,
 ) {
-    suspend fun applyFirst(value: ValueSource): Any? = delegate(readValue(value))
+    suspend fun applyFirst(value: ValueSource): Any? = delegate(value.value)
 
     /**
      * The delegate must return a PreferencesState, or the cast throws.
@@ -14,7 +14,7 @@ class ConfigSnapshotTask(
     suspend fun applyDefault(value: PreferencesState): PreferencesState {
         val result = delegate(value) as PreferencesState
         // Freeze the result so it can no longer be edited.
-        result.frozen.flag.set(true)
+        (result.frozen.flag as java.util.concurrent.atomic.AtomicBoolean).set(true)
         return result
     }
 
