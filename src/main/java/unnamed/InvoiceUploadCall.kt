@@ -1,6 +1,12 @@
 package unnamed
 
 import com.velvera.app.data.remote.network.ktor.InvoicesResource
+import io.ktor.client.plugins.plugin
+import io.ktor.client.plugins.resources.Resources
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.statement.HttpStatement
+import io.ktor.http.HttpMethod
+import io.ktor.resources.href
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -17,22 +23,23 @@ class InvoiceUploadCall(private val apiClient: ApiClient, private val resource: 
 
     suspend fun invokeSuspend(): Any? {
         val client = this.apiClient.httpClient
-        val resources = Resources_general.findResourcesPlugin(client)
-        val builder = RequestBuilder()
+        val resources = client.plugin(Resources)
+        val builder = HttpRequestBuilder()
         if (variant == 0) {
-            builder.configureMethod(RequestMethod.put)
+            builder.method = HttpMethod.Put
             // The URL is built from the typed resource id through the client's resources plugin,
             // so it follows that plugin's format.
-            ResourceUrls.fill(resources.format, InvoicesResource.Id.serializer(), resource, builder.url)
-            builder.attributes.put(RequestConfigUtils.requestConfigs, body)
-            builder.method = RequestMethod.put
+            href(resources.resourcesFormat, InvoicesResource.Id.serializer(), resource, builder.url)
+            builder.attributes.put(RequestOption.key, body)
+            builder.method = HttpMethod.Put
             // The method is set again after the body is attached, so the request still goes out as
             // a PUT.
-            return MultiRoleHolder2(builder, client).fetchSession()
+            return HttpStatement(builder, client).execute()
         } else {
-            ResourceUrls.fill(resources.format, InvoicesResource.Id.serializer(), resource, builder.url)
-            builder.attributes.put(RequestConfigUtils.requestConfigs, body)
-            return CacheKeys.prepareStatement(builder, RequestMethod.post, builder, client).fetchSession()
+            href(resources.resourcesFormat, InvoicesResource.Id.serializer(), resource, builder.url)
+            builder.attributes.put(RequestOption.key, body)
+            builder.method = HttpMethod.Post
+            return HttpStatement(builder, client).execute()
         }
     }
 }
