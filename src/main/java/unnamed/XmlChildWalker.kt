@@ -5,7 +5,7 @@ import org.w3c.dom.Node
 import java.util.Objects
 
 class XmlChildWalker(private val element: XmlElementNode) {
-    suspend fun walk(collector: NodeCollector<ComponentInstance>) {
+    suspend fun walk(collector: kotlinx.coroutines.flow.FlowCollector<TaskRunner2>) {
         val node = element.element as Node
         val childCount = node.getChildNodes().getLength()
         var i = 0
@@ -16,7 +16,7 @@ class XmlChildWalker(private val element: XmlElementNode) {
             val item = node.getChildNodes().item(i - 1)
             collector.emit(
                 if (item is Element) XmlElementNode(item)
-                else ComponentInstance(22, Objects.requireNonNull(item))
+                else TaskRunner2(22, Objects.requireNonNull(item))
             )
         }
     }
