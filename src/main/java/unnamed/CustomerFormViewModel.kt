@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
  * callers read.
  */
 class CustomerFormViewModel(
-    private val customers: CustomerDataSource,
+    internal val customers: CustomerDataSource,
     private val warehouses: IZebraInputStreams,
     session: RefreshTrigger,
     private val customerId: String?,
@@ -107,7 +107,7 @@ class CustomerFormViewModel(
         city.orEmpty(), postalCode.orEmpty(), note.orEmpty(), warehouseId.orEmpty(), 0,
     )
 
-    private fun CustomerFormUiModel.with(
+    internal fun CustomerFormUiModel.with(
         loadState: UiState = this.loadState,
         draft: CustomerDraft = this.draft,
         optionsState: UiState = this.optionsState,
