@@ -53,7 +53,7 @@ suspend inline fun HttpResponse.fetchMemberLookupList(): List<MemberLookup> =
  * null result to Unit throws instead of silently succeeding.
  */
 @Suppress("UNCHECKED_CAST")
-suspend inline fun HttpResponse.fetchUnit(): Unit =
+suspend inline fun HttpResponse.fetchUnit4(): Unit =
     call.bodyNullable(typeInfo<Unit>()) as Unit
 
 @Suppress("UNCHECKED_CAST")
