@@ -1,15 +1,16 @@
 package unnamed
 
-class FallbackFraction(val primary: ValueSource, val secondary: ValueSource) {
+class FallbackFraction(val primary: ValueSource2, val secondary: ValueSource2) {
     // Uses the primary value if it lies in [0, 1], else the secondary one, else 1.
     val fraction: Double
-        get() = primary.current()?.toDouble()?.takeIf { it in 0.0..1.0 }
-            ?: secondary.current()?.toDouble()?.takeIf { it in 0.0..1.0 }
+        get() = primary.samplingRate?.takeIf { it in 0.0..1.0 }
+            ?: secondary.samplingRate?.takeIf { it in 0.0..1.0 }
             ?: 1.0
 
     suspend fun awaitFallback() {
         // The refreshes run one after the other, primary first, within the same coroutine.
-        primary.refresh()
-        secondary.refresh()
+        primary.initialize()
+        secondary.initialize()
     }
 }
+
