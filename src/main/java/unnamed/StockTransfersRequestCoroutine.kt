@@ -1,6 +1,12 @@
 package unnamed
 
 import com.velvera.app.data.remote.network.ktor.StockTransfersResource
+import io.ktor.client.plugins.plugin
+import io.ktor.client.plugins.resources.Resources
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
+import io.ktor.client.statement.HttpStatement as RequestStatement
+import io.ktor.http.HttpMethod
+import io.ktor.resources.href
 import java.util.ArrayList
 
 internal suspend fun ApiClient.requestStockTransfers(
@@ -8,13 +14,13 @@ internal suspend fun ApiClient.requestStockTransfers(
     items: ArrayList<*>,
 ): Any {
     val ktorClient = client
-    val json = JsonHolder.of(ktorClient)
+    val json = ktorClient.plugin(Resources)
     val builder = RequestBuilder()
-    val requestMethod = IsoDate.replace
+    val requestMethod = HttpMethod.Put
     builder.method = requestMethod
     // Fills the URL path from the serialized id using the client's JSON format.
-    RequestConfigUtils.applyResource(json.format, StockTransfersResource.Id.serializer(), id, builder.url)
-    builder.attributes.put(BodyAttributes.key, items)
+    href(json.resourcesFormat, StockTransfersResource.Id.serializer(), id, builder.url)
+    builder.attributes.put(RequestOption.key, items)
     // Re-applying the method keeps it as the final value before execution.
     builder.method = requestMethod
     return RequestStatement(builder, ktorClient).execute()
@@ -25,12 +31,12 @@ internal suspend fun ApiClient.requestStockTransfersFallback(
     items: ArrayList<*>,
 ): Any {
     val ktorClient = client
-    val json = JsonHolder.of(ktorClient)
+    val json = ktorClient.plugin(Resources)
     val builder = RequestBuilder()
     // Unlike requestStockTransfers, the method is not set here but handed to the statement
     // factory.
-    RequestConfigUtils.applyResource(json.format, StockTransfersResource.Id.serializer(), id, builder.url)
-    builder.attributes.put(BodyAttributes.key, items)
+    href(json.resourcesFormat, StockTransfersResource.Id.serializer(), id, builder.url)
+    builder.attributes.put(RequestOption.key, items)
     // The builder is passed twice to the factory.
-    return RequestStatements.create(builder, IsoDate.submit, builder, ktorClient).execute()
+    return RequestStatement(builder.apply { method = HttpMethod.Post }, ktorClient).execute()
 }
