@@ -52,7 +52,7 @@ private suspend fun HttpResponse.fetchForecastSettingsCase4(): ForecastSettings 
 	return this.call.bodyNullable(TypeInfo(ForecastSettings::class, runCatching { typeOf<ForecastSettings>() }.getOrNull())) as ForecastSettings;
 }
 
-private suspend fun HttpResponse.fetchUnit(): Unit {
+private suspend fun HttpResponse.fetchUnitBody(): Unit {
 	// Unit is requested explicitly so the body is still consumed through the same path; the cast
 	// never yields a value callers use, but a null body still throws here.
 	return this.call.bodyNullable(TypeInfo(Unit::class, runCatching { typeOf<Unit>() }.getOrNull())) as Unit;
@@ -71,7 +71,7 @@ private suspend fun HttpResponse.fetchIncomeCategory(): IncomeCategory {
 }
 
 /**
- * Same read as fetchUnit, kept as its own function.
+ * Same read as fetchUnitBody, kept as its own function.
  */
 private suspend fun HttpResponse.fetchUnitCase9(): Unit {
 	return this.call.bodyNullable(TypeInfo(Unit::class, runCatching { typeOf<Unit>() }.getOrNull())) as Unit;
@@ -126,7 +126,7 @@ private suspend fun HttpResponse.fetchInvoiceCase19(): Invoice {
 }
 
 /**
- * Same read as fetchUnit; a null body still fails the cast to Unit.
+ * Same read as fetchUnitBody; a null body still fails the cast to Unit.
  */
 private suspend fun HttpResponse.fetchUnitCase20(): Unit {
 	return this.call.bodyNullable(TypeInfo(Unit::class, runCatching { typeOf<Unit>() }.getOrNull())) as Unit;
