@@ -11,11 +11,14 @@ import com.velvera.app.data.app.model.DashboardSeries
 import com.velvera.app.data.app.model.DashboardSeriesSuggestions
 import com.velvera.app.data.app.model.DashboardTopProducts
 import com.velvera.app.data.app.model.InvoiceSettingsCatalog
+import com.velvera.app.data.app.model.InvoiceSettingsScreen
 import io.ktor.client.statement.HttpResponse
 import io.ktor.http.URLBuilder
 import io.ktor.http.Url
 import io.ktor.resources.serialization.ResourcesFormat
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.datetime.LocalDate
 import kotlinx.serialization.KSerializer
@@ -35,9 +38,22 @@ interface SectionStateStore {
     suspend fun isSectionExpanded(section: String): Boolean
 }
 
-/** The invoice settings the invoice screens read. */
+/**
+ * The invoice settings the invoice screens read. The first commit's two sources each give one
+ * read, [fetchSettings] (InvoiceSettingsRepository2) or [fetchCatalog] (InvoiceSettingsStore, which
+ * also keeps the [catalog] and updates a family), and each read stands in for the other.
+ */
 interface InvoiceSettingsRepository {
-    suspend fun fetchSettings(): LoadResult<InvoiceSettingsCatalog>
+    suspend fun fetchSettings(): LoadResult<InvoiceSettingsCatalog> = fetchCatalog()
+
+    /** The catalog last read; a source that keeps none answers null. */
+    val catalog: StateFlow<InvoiceSettingsCatalog?> get() = MutableStateFlow(null)
+
+    suspend fun fetchCatalog(): ApiResult<InvoiceSettingsCatalog> = fetchSettings()
+
+    /** Saves the [values] of one settings family and answers its screen. */
+    suspend fun updateSettings(kind: FooterModel, values: LinkedHashMap<String, Any?>): ApiResult<InvoiceSettingsScreen> =
+        throw UnsupportedOperationException("this invoice settings source does not save")
 }
 
 /** The first value of [flow], or null when it ends without one. */

@@ -20,7 +20,7 @@ class InvoiceSettingsStore(private val remoteSource: ExportRepository) : Invoice
 
     override suspend fun fetchCatalog(): ApiResult<InvoiceSettingsCatalog> {
         val result = remoteSource.fetch()
-        if (result is ApiResult.Success) {
+        if (result is ApiSuccess) {
             // Only a successful fetch replaces the cached catalog; failures leave the previous
             // value visible.
             catalogState.value = result.data
@@ -29,24 +29,26 @@ class InvoiceSettingsStore(private val remoteSource: ExportRepository) : Invoice
     }
 
     override suspend fun updateSettings(
-        kind: SettingsKind,
+        kind: FooterModel,
         values: LinkedHashMap<String, Any?>,
     ): ApiResult<InvoiceSettingsScreen> {
-        val call = ApiCall(
-            client = remoteSource.client,
-            resource = InvoiceSettingsResource.Family(kind.key),
-            body = InvoiceSettingsUpdateBody(values),
-            options = RequestOption.defaults(7),
+        val call = ApiRequest(
+            remoteSource.client,
+            InvoiceSettingsResource.Family(kind.route),
+            RequestOption.defaults(7),
+            InvoiceSettingsUpdateBody(values),
+            null,
+            28,
         )
-        return ApiCallExecutor(18, ApiCallStep(2, null, 28)).invokeWith(call).also { result ->
-            if (result is ApiResult.Success) {
+        return RequestRunner(18, ::mapRequestError).execute<InvoiceSettingsScreen> { call.send() }.also { result ->
+            if (result is ApiSuccess) {
                 // update applies the change atomically, so concurrent updates to the sell and buy
                 // screens do not overwrite each other.
                 catalogState.update { catalog ->
-                    val current = catalog ?: InvoiceSettingsCatalog()
+                    val current = catalog ?: InvoiceSettingsCatalog(null, null, emptyMap<String, Boolean>())
                     when (kind) {
-                        SettingsKind.SELL -> current.copy(sellScreen = result.data)
-                        SettingsKind.BUY -> current.copy(buyScreen = result.data)
+                        FooterModel.SELL -> InvoiceSettingsCatalog.copy(current, result.data, null, 2)
+                        FooterModel.BUY -> InvoiceSettingsCatalog.copy(current, null, result.data, 1)
                     }
                 }
             }

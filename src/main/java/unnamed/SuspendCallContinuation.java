@@ -3,7 +3,7 @@ package unnamed;
 public final class SuspendCallContinuation extends ContinuationBase {
     public Object result;
     public int resultState;
-    public InvoiceSettings settings;
+    public FooterModel settings;
     public final InvoiceSettingsStore store;
 
     public SuspendCallContinuation(InvoiceSettingsStore invoiceSettingsStore, ContinuationBase continuation) {
