@@ -170,6 +170,6 @@ private suspend fun HttpResponse.fetchInvoiceSettingsScreen(): InvoiceSettingsSc
 	return this.call.bodyNullable(TypeInfo(InvoiceSettingsScreen::class, runCatching { typeOf<InvoiceSettingsScreen>() }.getOrNull())) as InvoiceSettingsScreen;
 }
 
-private suspend fun HttpResponse.fetchMember(): Member {
+private suspend fun HttpResponse.fetchMemberBody(): Member {
 	return this.call.bodyNullable(TypeInfo(Member::class, runCatching { typeOf<Member>() }.getOrNull())) as Member;
 }
