@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
 internal class TimedRequestJob(
     private val block: ComposeFunction3,
     private val lock: PressGestureScopeImpl,
@@ -7,10 +9,10 @@ internal class TimedRequestJob(
 ) {
     suspend fun run() {
         // The point is rebuilt from the config position on each call.
-        block.invoke(lock, PathPoint(config.position))
+        suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(lock, PathPoint(config.position), it) }
     }
 
     suspend fun doResume() {
-        block.invoke(lock, PathPoint(config.position))
+        suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(lock, PathPoint(config.position), it) }
     }
 }

@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.sync.Mutex
+
 class PressGestureScopeImpl(val delegate: kv1) : kv1 by delegate {
 
-    val signal = lp4()
+    val signal: lp4 = Mutex()
 
     var finished: Boolean = false
     var cancelled: Boolean = false
@@ -12,25 +14,25 @@ class PressGestureScopeImpl(val delegate: kv1) : kv1 by delegate {
      */
     fun finish() {
         finished = true
-        if (signal.e()) signal.i(null)
+        if (signal.isLocked) signal.i(null)
     }
 
     fun cancel() {
         cancelled = true
-        if (signal.e()) signal.i(null)
+        if (signal.isLocked) signal.i(null)
     }
 
     suspend fun awaitFinished(): Boolean {
         // Returns false when cancel() ended the wait rather than finish().
         if (!finished && !cancelled) {
-            signal.f()
+            signal.lock()
             signal.i(null)
         }
         return finished
     }
 
     suspend fun awaitReady() {
-        signal.f()
+        signal.lock()
         finished = false
         cancelled = false
     }
