@@ -85,4 +85,9 @@ object RequestHelpers {
     /** The cache key of an answer: the resource's path and query, [separator], the answer type. */
     @JvmStatic
     fun cacheKey(url: String, separator: String, type: kotlin.reflect.KClass<*>): String = url + separator + type.qualifiedName
+
+    /** The statement that sends [request] with [method] through [client] (Ktor's prepareRequest). */
+    @JvmStatic
+    fun newStatement(builder: io.ktor.client.request.HttpRequestBuilder, method: io.ktor.http.HttpMethod, request: io.ktor.client.request.HttpRequestBuilder, client: io.ktor.client.HttpClient): io.ktor.client.statement.HttpStatement =
+        hb1.g(builder, method, request, client)
 }

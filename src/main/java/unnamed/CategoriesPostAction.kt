@@ -1,6 +1,8 @@
 package unnamed
 
 import com.velvera.app.data.remote.network.ktor.CategoriesResource
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
+import io.ktor.http.HttpMethod as RequestMethod
 
 import java.util.ArrayList
 
@@ -19,7 +21,7 @@ class CategoriesPostAction(
     when (variant) {
       0 -> {
         val httpClient = client.httpClient
-        val plugin = ResourcesPlugins.from(httpClient)
+        val plugin = httpClient.findResourcesPlugin()
         val httpBuilder = RequestBuilder()
 
         // The category resource is encoded into the URL through the client's resources plugin
@@ -30,34 +32,34 @@ class CategoriesPostAction(
         // than being set as a body here.
         httpBuilder.attributes.put(RequestOptionKeys.KEY, categories)
 
-        val httpStatement = RequestHelpers.newStatement(httpBuilder, RequestMethod.POST, httpBuilder, httpClient)
+        val httpStatement = RequestHelpers.newStatement(httpBuilder, RequestMethod.Post, httpBuilder, httpClient)
         // The response from execute is the value this action returns.
         httpStatement.execute()
       }
 
       1 -> {
         val httpClient = client.httpClient
-        val plugin = ResourcesPlugins.from(httpClient)
+        val plugin = httpClient.findResourcesPlugin()
         val httpBuilder = RequestBuilder()
 
         ResourceHrefs.encode(plugin.format, CategoriesResource.serializer(), resource, httpBuilder.url)
 
         httpBuilder.attributes.put(RequestOptionKeys.KEY, categories)
 
-        val httpStatement = RequestHelpers.newStatement(httpBuilder, RequestMethod.POST, httpBuilder, httpClient)
+        val httpStatement = RequestHelpers.newStatement(httpBuilder, RequestMethod.Post, httpBuilder, httpClient)
         httpStatement.execute()
       }
 
       else -> {
         val httpClient = client.httpClient
-        val plugin = ResourcesPlugins.from(httpClient)
+        val plugin = httpClient.findResourcesPlugin()
         val httpBuilder = RequestBuilder()
 
         ResourceHrefs.encode(plugin.format, CategoriesResource.serializer(), resource, httpBuilder.url)
 
         httpBuilder.attributes.put(RequestOptionKeys.KEY, categories)
 
-        val httpStatement = RequestHelpers.newStatement(httpBuilder, RequestMethod.POST, httpBuilder, httpClient)
+        val httpStatement = RequestHelpers.newStatement(httpBuilder, RequestMethod.Post, httpBuilder, httpClient)
         httpStatement.execute()
       }
     }
