@@ -1,6 +1,9 @@
 package unnamed
 
 import com.velvera.app.data.remote.network.ktor.ChequesResource
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
+import io.ktor.client.statement.HttpStatement
+import io.ktor.http.HttpMethod as RequestMethod
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -17,22 +20,22 @@ class ChequeUploadCall(private val apiClient: ApiClient, private val resource: C
 
     suspend fun invokeSuspend(): Any? {
         val client = this.apiClient.httpClient
-        val resources = Resources_general.findResourcesPlugin(client)
+        val resources = client.findResourcesPlugin()
         val builder = RequestBuilder()
         if (variant == 0) {
-            builder.configureMethod(RequestMethod.put)
+            builder.method = RequestMethod.Put
             // The URL is built from the typed resource id through the client's resources plugin,
             // so it follows that plugin's format.
-            ResourceUrls.fill(resources.format, ChequesResource.Id.serializer(), resource, builder.url)
-            builder.attributes.put(RequestConfigUtils.requestConfigs, body)
-            builder.method = RequestMethod.put
+            ResourceHrefs.encode(resources.format, ChequesResource.Id.serializer(), resource, builder.url)
+            builder.attributes.put(RequestOptionKeys.KEY, body)
+            builder.method = RequestMethod.Put
             // The method is set again after the body is attached, so the request still goes out as
             // a PUT.
-            return MultiRoleHolder2(builder, client).fetchSession()
+            return HttpStatement(builder, client).execute()
         } else {
-            ResourceUrls.fill(resources.format, ChequesResource.Id.serializer(), resource, builder.url)
-            builder.attributes.put(RequestConfigUtils.requestConfigs, body)
-            return CacheKeys.prepareStatement(builder, RequestMethod.post, builder, client).fetchSession()
+            ResourceHrefs.encode(resources.format, ChequesResource.Id.serializer(), resource, builder.url)
+            builder.attributes.put(RequestOptionKeys.KEY, body)
+            return RequestHelpers.newStatement(builder, RequestMethod.Post, builder, client).execute()
         }
     }
 }
