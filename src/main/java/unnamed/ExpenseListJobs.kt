@@ -94,12 +94,10 @@ class FlowObserverCoroutine(
     private val which: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        @Suppress("UNCHECKED_CAST")
-        val state = viewModel.stateFlow as MutableStateFlow<Any?>
         if (which == 0) {
-            session.memberAccessFlow.collect { access -> state.updateExpenses { it.with(0 to access) } }
+            observeUpstream(session, viewModel)
         } else {
-            session.subscriptionFlow.collect { plan -> state.updateExpenses { it.with(1 to plan) } }
+            observeUpstreamAlt(session, viewModel)
         }
     }
 }
