@@ -59,8 +59,8 @@ class AppStoreLauncher(context: Context) : StoreLauncher {
         return try {
             val activityContext = act.applicationContext ?: act
             val reviewClient = InAppReviewClient(ReviewServiceConnector(activityContext))
-            val reviewInfo = TaskUtils.awaitTask(reviewClient.requestReviewInfo())
-            TaskUtils.awaitTask(reviewClient.launchReview(act, reviewInfo))
+            val reviewInfo = reviewClient.requestReviewInfo().await()
+            reviewClient.launchReview(act, reviewInfo).await()
             true
         } catch (_: Exception) {
             false
