@@ -277,6 +277,35 @@ class AuthApi(
         }
 
     /**
+     * Sends the code for a new profile contact to its type's verify endpoint; the answer is the
+     * updated user.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun verify(contactType: ContactType, body: Any) =
+        when (contactType) {
+            ContactType.MOBILE -> SafeApiCall(18, ResponseHandler(2, null, 21)).execute(
+                AuthRequestBlock(
+                    (accountRepository as AccountRepositoryImpl).client,
+                    AuthResource.Profile.Mobile.Verify(),
+                    RequestOption.defaults(7),
+                    body,
+                    null,
+                    16,
+                ),
+            )
+            ContactType.EMAIL -> SafeApiCall(18, ResponseHandler(2, null, 22)).execute(
+                AuthRequestBlock(
+                    (accountRepository as AccountRepositoryImpl).client,
+                    AuthResource.Profile.Email.Verify(),
+                    RequestOption.defaults(7),
+                    body,
+                    null,
+                    17,
+                ),
+            )
+        } as ApiResult<com.velvera.app.data.app.model.UserResponse>
+
+    /**
      * The reset request only asks the server to send a code. No token or local state changes here.
      */
     override suspend fun forgotPassword(email: String) =

@@ -23,6 +23,9 @@ interface AuthService {
 
     suspend fun sendVerification(contactType: ContactType, value: String): ApiResult<Any?>
 
+    /** Confirms a new profile contact with its code ([body] the mobile or e-mail verify body); answers the user. */
+    suspend fun verify(contactType: ContactType, body: Any): ApiResult<com.velvera.app.data.app.model.UserResponse>
+
     suspend fun forgotPassword(email: String): ApiResult<Any?>
 
     suspend fun resetPassword(email: String, otp: String, newPassword: String, confirmPassword: String): ApiResult<Any?>

@@ -31,6 +31,15 @@ public final class JobScheduler {
         callback.invoke(0);
     }
 
+    /** Stops the running task, if any, without telling the callback (the countdown just ends). */
+    public final void cancel() {
+        Job job = this.job;
+        if (job != null) {
+            job.cancel(null);
+        }
+        this.job = null;
+    }
+
     /**
      * Only one task runs at a time: the previous job is cancelled before the new one is launched
      * and stored.

@@ -1,40 +1,44 @@
 package unnamed
 
+import com.velvera.app.data.app.model.SendOtpResponse
 import com.velvera.app.data.app.model.UserResponse
 import com.velvera.app.data.app.model.VerifyProfileEmailRequestBody
 import com.velvera.app.data.app.model.VerifyProfileMobileRequestBody
+import kotlinx.coroutines.flow.MutableStateFlow
 
 // Action 0 requests an OTP for the entered contact value, any other action verifies the entered code
-internal suspend fun ProfileViewModel.verifyProfile(sheet: ContactSheetState, input: String, action: Int)
+internal suspend fun ProfileViewModel.verifyProfile(sheet: OtpRequest, input: String, action: Int)
 {
+    @Suppress("UNCHECKED_CAST")
+    val _state = uiState as MutableStateFlow<ProfileUiState>
     when (action) {
         0 -> {
             _state.value = _state.value.copy(
                 contactSheet = _state.value.contactSheet?.copy(
-                    requestOtpResult = LoadingResult.Loading
+                    requestOtpResult = EmptyValue
                 )
             )
             // The sheet shows a loading state before the request, so a failure below always
             // replaces it with an error result.
-            when (val result = repository.sendOtp(sheet.type, input)) {
+            when (val result = repository.sendVerification(sheet.contactType, input)) {
                 is ApiSuccess -> {
                     // The entered value is kept as the contact being verified, because the code
                     // step sends it back with the code rather than reading the input again.
                     _state.value = _state.value.copy(
                         contactSheet = _state.value.contactSheet?.copy(
-                            step = AuthMode.CODE, requestOtpResult = LoadingResult.Loaded(result.data),
+                            step = AuthMode.CODE, requestOtpResult = DetailLoaded(result.data),
                             currentContactValue = input, sessionDirectMobile = "", existingContactError = null
                         )
                     )
                     // The resend timer starts only once an OTP was actually sent, using the delay
                     // the server returned.
-                    getSheet().scheduleLoad(result.data.resendAfter)
+                    getSheet().scheduleLoad((result.data as SendOtpResponse).resendAfter)
                 }
 
                 is ApiFailure -> {
                     _state.value = _state.value.copy(
                         contactSheet = _state.value.contactSheet?.copy(
-                            requestOtpResult = LoadingResult.Failed(result.error)
+                            requestOtpResult = FailedResult(result.error)
                         )
                     )
                 }
@@ -44,30 +48,30 @@ internal suspend fun ProfileViewModel.verifyProfile(sheet: ContactSheetState, in
         else -> {
             _state.value = _state.value.copy(
                 contactSheet = _state.value.contactSheet?.copy(
-                    verifyResult = LoadingResult.Loading,
+                    verifyResult = EmptyValue,
                 )
             )
             // The branch on the contact type picks the request body; both bodies pair the stored
             // contact value with the entered code.
-            val result = when (sheet.type) {
+            val result = when (sheet.contactType) {
                 ContactType.MOBILE ->
-                    repository.verify(sheet.type, VerifyProfileMobileRequestBody(sheet.currentContactValue, input))
+                    repository.verify(sheet.contactType, VerifyProfileMobileRequestBody(sheet.currentValue, input))
                 ContactType.EMAIL ->
-                    repository.verify(sheet.type, VerifyProfileEmailRequestBody(sheet.currentContactValue, input))
+                    repository.verify(sheet.contactType, VerifyProfileEmailRequestBody(sheet.currentValue, input))
             }
             when (result) {
                 is ApiSuccess<UserResponse> -> {
                     // The resend timer is cancelled before the user is refreshed, so it cannot
                     // fire after verification succeeded.
                     getSheet().cancel()
-                    updateUser(result.data, false)
+                    ProfileViewModel.onUserLoaded(this, result.data, false)
                     // A verified e-mail on an account without a password continues to the password step
-                    if (sheet.type == ContactType.EMAIL && !result.data.isVerified()) {
+                    if (sheet.contactType == ContactType.EMAIL && !result.data.hasPassword) {
                         // The sheet stays open on the password step and keeps the returned user as
                         // its result.
                         _state.value = _state.value.copy(
                             contactSheet = _state.value.contactSheet?.copy(
-                                step = AuthMode.PASSWORD, verifyResult = LoadingResult.Loaded(result.data)
+                                step = AuthMode.PASSWORD, verifyResult = DetailLoaded(result.data)
                             )
                         )
                     } else {
@@ -75,8 +79,8 @@ internal suspend fun ProfileViewModel.verifyProfile(sheet: ContactSheetState, in
                         // which contact kind was updated.
                         _state.value = _state.value.copy(
                             contactSheet = null,
-                            messageInput = ActionMessageInput(
-                                if (sheet.type == ContactType.MOBILE) Res.string.mobile_updated_desc else Res.string.email_updated_desc
+                            messageInput = ActionMessageState(
+                                if (sheet.contactType == ContactType.MOBILE) StringResourceProvider22(6).perform() as StringResource2 else StringResourceProvider11(10).create() as StringResource2
                             )
                         )
                     }
@@ -87,7 +91,7 @@ internal suspend fun ProfileViewModel.verifyProfile(sheet: ContactSheetState, in
                     // code and retry.
                     _state.value = _state.value.copy(
                         contactSheet = _state.value.contactSheet?.copy(
-                            verifyResult = LoadingResult.Failed(result.error)
+                            verifyResult = FailedResult(result.error)
                         )
                     )
                 }
