@@ -223,7 +223,7 @@ public final class ExpenseActionTask extends ActionBase implements ResourceSuppl
                 if (pendingExpense != null) {
                     Object value;
                     while (!stateFlow15.h(value = stateFlow15.getValue(), ExpenseUiState.copy((ExpenseUiState) value, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, 4063231))) {}
-                    reportViewModel4.requestConfirmation(new MessageValue((tu6) AppStrings.confirmMessage.getValue()), new ExpenseStatusRequest(reportViewModel4, pendingExpense, null, 0));
+                    reportViewModel4.requestConfirmation(new MessageValue((tu6) AppStrings.confirmMessage.getValue()), new ExpenseStatusRequest(reportViewModel4, pendingExpense, 0));
                 }
                 return unitValue;
             }

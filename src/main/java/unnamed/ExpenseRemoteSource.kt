@@ -13,7 +13,7 @@ import kotlinx.datetime.LocalDate as IsoDate
  * null, so a new filter field must be added to each resource.
  */
 class ExpenseRemoteSource(
-    private val client: ApiClient,
+    val client: ApiClient,
 ) : ExpenseDataSource {
     override suspend fun getExpenses(
         filter: ExpenseFilter,

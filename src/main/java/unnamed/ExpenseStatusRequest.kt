@@ -15,22 +15,22 @@ class ExpenseStatusRequest(private val viewModel: ReportViewModel, val expense: 
                 val id = expense.id
                 // These casts throw if the view model's repository or its remote source is a
                 // different implementation.
-                val apiClient = ((viewModel.repository as DefaultExpenseRepository).remoteSource as ExpenseRemoteSource).apiClient
+                val apiClient = (viewModel.repository as ExpenseRemoteSource).client
                 val resource = ExpensesResource.Id(id)
-                val options = RequestOptionLists.build(RequestOption.Companion, 7)
+                val options = RequestOptionLists.create(RequestOption.Companion, 7)
                 val block = ExpenseCallBlock(apiClient, resource, options, null, 0)
-                ApiCallRunner(18, ResponseHandler(2, null, 20)).execute(block)
+                SafeApiCall(18, ExpenseResponseHandler(2, null, 20)).execute(block)
             }
             else -> {
                 val id = expense.id
                 // The status is fixed, so this branch can only ever set PAID.
                 val status = ExpenseStatus.PAID
-                val apiClient = ((viewModel.repository as DefaultExpenseRepository).remoteSource as ExpenseRemoteSource).apiClient
+                val apiClient = (viewModel.repository as ExpenseRemoteSource).client
                 val resource = ExpensesResource.Id(id)
                 val body = ExpenseStatusBody(status)
-                val options = RequestOptionLists.build(RequestOption.Companion, 7)
-                val block = ExpenseStatusCallBlock(apiClient, resource, options, body, null, 9)
-                ApiCallRunner(18, ResponseHandler(2, null, 26)).execute(block)
+                val options = RequestOptionLists.create(RequestOption.Companion, 7)
+                val block = BodyRequest(apiClient, resource, options, body, null, 9)
+                SafeApiCall(18, ExpenseResponseHandler(2, null, 26)).execute(block)
             }
         }
     }
