@@ -3,8 +3,11 @@ package unnamed
 import com.velvera.app.data.app.model.InvoiceWithLines
 import com.velvera.app.data.app.model.ReturnableItem
 
-/** The invoices as the sales invoice screen reads them: one invoice, and what of it can still be returned. */
-class RemoteRepoImpl(@JvmField val a: InvoiceRepository) {
+/**
+ * The invoices as the sales invoice screen reads them: one invoice, and what of it can still be
+ * returned. Koin gives it to view models as ComposeDefaults, whose callers list invoices through [a].
+ */
+class RemoteRepoImpl(@JvmField val a: InvoiceRepository) : ComposeDefaults {
     suspend fun getInvoice(id: String): LoadResult<InvoiceWithLines> = a.getInvoice(id)
 
     /** The invoice's returnable lines under their [returnKey]; none when they can't be read. */

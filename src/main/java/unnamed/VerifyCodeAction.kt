@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 // Collects one of the refresh trigger's flows into the view model; caseIndex picks the flow
 class VerifyCodeAction(
     private val refreshTrigger: RefreshTrigger,
     private val viewModel: ChequeViewModel,
+    completion: Continuation<*>?,
     private val caseIndex: Int,
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -17,10 +19,10 @@ class VerifyCodeAction(
         when (caseIndex) {
             // Only index 0 picks the member access flow. Any other value, including negatives,
             // collects the subscription flow.
-            0-> (refreshTrigger as RefreshTriggerImpl).memberAccessFlow.upstream.collect(
+            0-> refreshTrigger.memberAccessFlow.collect(
                 RefreshCollector(viewModel, 0),
             )
-            else-> (refreshTrigger as RefreshTriggerImpl).subscriptionFlow.upstream.collect(
+            else-> refreshTrigger.subscriptionFlow.collect(
                 RefreshCollector(viewModel, 1),
             )
         }

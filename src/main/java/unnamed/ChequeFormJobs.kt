@@ -1,0 +1,162 @@
+@file:OptIn(kotlin.time.ExperimentalTime::class)
+
+package unnamed
+
+import com.velvera.app.data.app.model.Cheque
+import com.velvera.app.data.app.model.MemberAccess
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
+
+/** How many invoices the cheque form offers while its invoice number is typed. */
+private const val INVOICE_SUGGESTIONS = 20
+
+/**
+ * A copy of the cheque form's [state] with the fields at the given indexes replaced (the bit
+ * numbers of ChequeFormState.copy: 0 loadState, 1 access, 2 plan, 3 chequeId, 4 options, 5 accounts,
+ * 6 draft, 7 baseline, 8 showErrors, 9 pickingDate, 10 accountDialog, 11 invoiceSuggestions,
+ * 12 suppliers, 13 customers, 14 supplierLocked, 15 settlementNumber, 16 isPlaceholder,
+ * 17 showDiscard, 18 saveState, 19 doneMessage).
+ */
+fun ChequeFormState.withForm(vararg changes: Pair<Int, Any?>): ChequeFormState {
+    val v = arrayOfNulls<Any?>(20)
+    var mask = 0xFFFFF
+    for ((index, value) in changes) {
+        v[index] = value
+        mask = mask and (1 shl index).inv()
+    }
+    fun flag(i: Int) = v[i] as Boolean? ?: false
+    return ChequeFormState.copy(
+        this, v[0] as UiState?, v[1] as MemberAccess?, v[2] as FeatureRouter?, v[3] as String?,
+        v[4] as com.velvera.app.data.app.model.ChequeOptions?, v[5] as List<*>?, v[6] as ChequeDraft2?,
+        v[7] as ChequeDraft2?, flag(8), v[9] as DateSelection?, v[10] as ChequeAccountState?, v[11] as List<*>?,
+        v[12] as List<*>?, v[13] as List<*>?, flag(14), v[15] as String?, flag(16), flag(17), v[18] as UiState?,
+        v[19] as ActionMessageState?, mask,
+    )
+}
+
+/** Changes the cheque form's state by [change], retrying while another writer got in between. */
+inline fun ChequeViewModel.updateForm(change: (ChequeFormState) -> ChequeFormState) {
+    while (true) {
+        val old = mutableState.value
+        if (mutableState.compareAndSet(old, change(old as ChequeFormState))) return
+    }
+}
+
+/** Keeps the cheque form's member access (kind 0) or plan (any other kind) in step with the session's. */
+class RefreshCollector(private val viewModel: ChequeViewModel, private val kind: Int) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        if (kind == 0) {
+            viewModel.updateForm { it.withForm(1 to value as MemberAccess) }
+        } else {
+            viewModel.updateForm { it.withForm(2 to value as FeatureRouter) }
+        }
+    }
+}
+
+/**
+ * The cheque form's load (which 0), started by submit once the screen has handed over its route:
+ * the view model's status is the direction, name the cheque to edit, email a cheque to copy, phone
+ * and address the supplier and customer the new cheque is for. It reads the options, the accounts,
+ * the suppliers and customers to pick from and the cheque, and fills the form with a draft and an
+ * equal baseline. Reads go through the repository's ChequeDataSource, as the cheque list's do.
+ * (Which 1 is the dashboard's supplier load, which comes with that view model.)
+ */
+class ChequeSyncCoroutine(
+    private val owner: Any?,
+    completion: Continuation<*>?,
+    private val which: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        check(which == 0) { "no cheque sync job $which" }
+        loadForm(owner as ChequeViewModel)
+    }
+
+    private suspend fun loadForm(viewModel: ChequeViewModel) {
+        val source = (viewModel.repository as ChequeAccountRemoteSource).container
+        val options = source.fetchChequeOptions()
+        val accounts = source.fetchFinancialAccounts()
+        val editId = viewModel.name
+        val sourceId = editId ?: viewModel.email
+        val cheque = sourceId?.let { source.fetchCheque(it) }
+        val failure = listOfNotNull(options, accounts, cheque).firstOrNull { it is ApiFailure<*> }
+        if (failure != null) {
+            viewModel.updateForm { it.withForm(0 to FailedResult((failure as ApiFailure<*>).error)) }
+            return
+        }
+        // The pick lists only help match a typed party; the form opens without them.
+        val suppliers = ((viewModel.navigator as? DelegatingLoaderAlt)?.loadAll() as? ApiSuccess)?.data ?: emptyList()
+        val customers = (viewModel.analytics.fetchCustomers() as? ApiSuccess)?.data ?: emptyList()
+        val loaded = (cheque as ApiSuccess<Cheque>?)?.data
+        val draft = if (loaded != null) {
+            draftOf(loaded, if (editId != null) loaded.id else null)
+        } else {
+            newDraft(viewModel.status, viewModel.phone, viewModel.address)
+        }
+        val settlement = loaded?.settlementInvoiceId?.let { loaded.referenceNumber ?: it }
+        val locked = if (loaded != null) loaded.supplierPaymentId != null else viewModel.phone != null || viewModel.address != null
+        viewModel.updateForm {
+            it.withForm(
+                0 to DetailLoaded(loaded), 3 to editId, 4 to (options as ApiSuccess).data,
+                5 to (accounts as ApiSuccess).data, 6 to draft, 7 to draft, 12 to suppliers, 13 to customers,
+                14 to locked, 15 to settlement, 16 to (loaded?.isPlaceholder == true && editId != null),
+            )
+        }
+    }
+
+    /** The draft of [cheque] as the form edits it; [id] null makes it a new cheque (a copy). */
+    private fun draftOf(cheque: Cheque, id: String?): ChequeDraft2 = ChequeDraft2(
+        id, cheque.direction, cheque.number ?: "", cheque.amount.toString(), cheque.issueDate, cheque.dueDate,
+        cheque.bank ?: "", cheque.counterparty ?: "", cheque.supplierId, cheque.customerId, cheque.purpose ?: "",
+        cheque.invoiceId, cheque.referenceNumber ?: "", cheque.accountId ?: "", cheque.note ?: "", emptyList<Any?>(),
+        cheque.reminderDate, cheque.imageUrls ?: emptyList<String>(), emptyList<Any?>(),
+    )
+
+    /** A blank draft in [direction] (received when none), for the given supplier and customer. */
+    private fun newDraft(direction: ChequeDirection2?, supplierId: String?, customerId: String?): ChequeDraft2 {
+        val blank = ChequeDraft2(
+            null, null, null, null, null, null, supplierId, customerId, null, null, null, null, null, null, null,
+            null, null, 262143 and (128 or 256).inv(),
+        )
+        return ChequeDraft2(
+            null, direction ?: ChequeDirection2.RECEIVED, blank.number, blank.amount, blank.issueDate, blank.dueDate,
+            blank.bank, blank.description, blank.supplierId, blank.customerId, blank.purpose, blank.invoiceId,
+            blank.invoiceNumber, blank.accountId, blank.note, blank.entries, blank.settlementDate, blank.imageUrls,
+            blank.pendingImages,
+        )
+    }
+}
+
+/**
+ * The cheque form's invoice suggestions (which 0; the first commit's CoroutineTask2 case 0, whose
+ * other cases belong to other screens): after a 300 ms pause when [debounce] is set (a newer search
+ * cancels this one meanwhile), the first invoices of the cheque's side matching [query] (a date or
+ * date range in the query filters by issue date instead of text) replace the suggestions; a failed
+ * lookup clears them.
+ */
+class ChequeInvoiceSearch(
+    private val debounce: Boolean,
+    private val query: Any?,
+    private val viewModel: Any?,
+    private val state: Any?,
+    completion: Continuation<*>?,
+    private val which: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        check(which == 0) { "no cheque invoice search $which" }
+        val viewModel = viewModel as ChequeViewModel
+        if (debounce) {
+            delay(300)
+        }
+        val text = NumberFormatter.toEnglishDigits((query as String).trim())
+        val range = text.takeIf { it.isNotEmpty() }?.let { DateFormats.parseRange(it) }
+        // Cheques received settle sales invoices, every other direction purchases.
+        val type = if ((state as ChequeFormState).draft.direction == ChequeDirection2.RECEIVED) ChequeDirection.SELL else ChequeDirection.BUY
+        val result = (viewModel.settingsStore as RemoteRepoImpl).a.listInvoices(
+            1, INVOICE_SUGGESTIONS, type, text.takeIf { it.isNotEmpty() && range == null }, null,
+            range?.from, range?.to, false, null, null,
+        )
+        viewModel.updateForm { it.withForm(11 to ((result as? ApiSuccess)?.data ?: emptyList<Any?>())) }
+    }
+}
