@@ -35,9 +35,9 @@ public final class ChequeListHolder extends CloseableRegistry {
             null, null, null, null, 1048575);
       BankAccountRow bankRow = new BankAccountRow(127);
       boolean flag = (0x1ffffff & 0x4000) == 0;
-      VatSource.Companion.getClass();
-      VatSource vatSource = VatSource.DEFAULT;
-      FieldScope scope = FieldScope.ALL;
+      FeatureRouter.Companion.getClass();
+      FeatureRouter vatSource = FeatureRouter.DEFAULT;
+      EmptyItemList scope = EmptyItemList.INSTANCE;
       this.stateFlow = AuthLegalState.newStateFlow(new SupplierFormUiModel(initialLoad, access, null, false, false, options, scope, idle, draft, baseline, bankRow, null, false, false, flag, null,
             false, idle, idle, false, idle, idle, false, idle, vatSource));
       this.uiState = FlowSuspend.asReadOnly(this.stateFlow);
@@ -58,7 +58,7 @@ public final class ChequeListHolder extends CloseableRegistry {
          SupplierInput baseline = state.baseline;
          baseline.getClass();
          if (current.changes.isEmpty()) {
-            FieldScope scope = FieldScope.ALL;
+            EmptyItemList scope = EmptyItemList.INSTANCE;
             if (SupplierDrafts.toEditable(current, scope, true).equals(SupplierDrafts.toEditable(baseline, scope, true))) {
                onDiscard.invoke();
                return;
