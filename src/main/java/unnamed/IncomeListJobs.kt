@@ -118,7 +118,8 @@ class ResumeLambda(
 
 /**
  * Runs an income action (a suspending function, the first value) for the incomes list and, when
- * it succeeds, shows its message (the third) and reloads the list (which 0).
+ * it succeeds, shows its message (the third) and reloads the list (which 0). Which 7 loads the
+ * invoice list's totals (see loadInvoiceTotals).
  */
 class SuspendTaskRunner(
     private val action: Any?,
@@ -128,6 +129,11 @@ class SuspendTaskRunner(
     private val which: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        if (which == 7) {
+            // The invoice list's totals job: the view model, its state and the trend to load.
+            loadInvoiceTotals(action as InvoiceListViewModel, viewModel as InvoiceListState, message as InvoiceTrendState)
+            return
+        }
         check(which == 0) { "no income job $which" }
         val owner = viewModel as ListViewModel
         val result = suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> (action as ValueMapper3).map(continuation) }

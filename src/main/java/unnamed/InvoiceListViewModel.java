@@ -17,18 +17,18 @@ import kotlinx.datetime.LocalDate;
  */
 public final class InvoiceListViewModel extends CloseableRegistry {
 
-    private static final Defaults Companion = new Defaults();
+    private static final CompanionHolder Companion = new CompanionHolder();
     public ConnectionDispatcher refreshJob;
     public ConnectionDispatcher loadJob;
     public ConnectionDispatcher summaryJob;
     public ConnectionDispatcher totalsJob;
-    public final ComposeDefaults invoiceRepository;
+    public final InvoiceRepository invoiceRepository;
     public final RefreshTrigger analytics;
-    public final PreferenceSource preferences;
+    public final SectionStateStore preferences;
     public final StateStore state;
     public final ChannelFlowAdapter uiState;
 
-    public InvoiceListViewModel(ComposeDefaults invoiceRepository, RefreshTrigger analytics, PreferenceSource preferences) {
+    public InvoiceListViewModel(InvoiceRepository invoiceRepository, RefreshTrigger analytics, SectionStateStore preferences) {
         this.invoiceRepository = invoiceRepository;
         this.analytics = analytics;
         this.preferences = preferences;
@@ -49,12 +49,12 @@ public final class InvoiceListViewModel extends CloseableRegistry {
         MemberAccess access = MemberAccess.defaultAccess();
         FeatureRouter.Companion.getClass();
         FeatureRouter plan = FeatureRouter.DEFAULT;
-        EmptySelection selection = EmptySelection.INSTANCE;
+        java.util.Set selection = kotlin.collections.SetsKt.emptySet();
         // Every later change builds a new copy of this state and writes it back through
         // compareAndSet.
-        state = FlowSuspend.createState(new InvoiceListState(listState, side, chip, false, filters, null, false, summaryState,
+        state = SearchField.createState(new InvoiceListState(listState, side, chip, false, filters, null, false, summaryState,
                 trend, query, 1, false, idle, false, selection, false, idle, 0, null, access, plan));
-        this.uiState = StateFlows.asReadOnly(state);
+        this.uiState = FlowSuspend.asReadOnly(state);
         // Three background workers start here, one for each index 0, 1 and 2, and they run for the
         // life of the scope.
         Launcher2.launch$default(ScopeProvider2.scopeFor(this), null, null, new RefreshWorker(this, null, 0), 3);
@@ -97,20 +97,20 @@ public final class InvoiceListViewModel extends CloseableRegistry {
      * text takes priority over the date preset in the filters.
      */
     public static final Object access$loadInvoices(InvoiceListViewModel viewModel, InvoiceListState state, int page,
-            SuspendCallback continuation) {
+            kotlin.coroutines.Continuation continuation) {
         EnumLike chip = state.chip;
         InvoiceListFilters filters = state.filters;
-        SearchQuery query = ListFilters.parseQuery(state.query);
+        ParsedQuery query = ListFilters.parseQuery(state.searchQuery);
         Instant from = query.from;
         boolean isProforma = false;
-        DateRange presetRange;
+        DateRangeBoundary presetRange;
         // The preset range is only worked out when the search text has no start date of its own.
         if (from == null) {
-            Instant now = TimeSource.INSTANCE.now();
-            int defaultValue = TimeDefaults.DEFAULT_VALUE;
+            Instant now = Clocks.SYSTEM.now();
+            int defaultValue = TimeZoneInfo.flags;
             LocalDate today = DateTimeConversions.toDateTime(now, TimeZones.currentSystemDefault()).date();
-            ZoneInfo zone = DateBounds.ZONE;
-            Instant endOfToday = DateBounds.endOfDay(today);
+            TimeZoneInfo zone = TimeZones.current();
+            Instant endOfToday = PersianDateUtils.endOfDay(today);
             DatePreset preset = filters.datePreset;
             // For example, LAST_7 gives a range that ends at the end of today and reaches back
             // seven days.
@@ -128,7 +128,7 @@ public final class InvoiceListViewModel extends CloseableRegistry {
                     presetRange = ListFilters.lastDays(today, endOfToday, 90);
                     break;
                 case THIS_MONTH:
-                    presetRange = new DateRange(DateBounds.monthRange(0, now).start, endOfToday);
+                    presetRange = new DateRangeBoundary(PersianDateUtils.monthRange(0, now).start, endOfToday);
                     break;
                 case CUSTOM:
                     {
@@ -144,20 +144,20 @@ public final class InvoiceListViewModel extends CloseableRegistry {
                             break;
                         }
                         // the custom bounds may be picked in either order
-                        presetRange = new DateRange(
-                                DateBounds.startOfDay((LocalDate) ComparisonsKt.minOf(customFrom, customTo)),
-                                DateBounds.endOfDay((LocalDate) ComparisonsKt.maxOf(customFrom, customTo)));
+                        presetRange = new DateRangeBoundary(
+                                PersianDateUtils.startOfDay((LocalDate) ComparisonsKt.minOf(customFrom, customTo)),
+                                PersianDateUtils.endOfDay((LocalDate) ComparisonsKt.maxOf(customFrom, customTo)));
                         break;
                     }
                 default:
-                    ErrorHelpers.noBranchMatched();
+                    Logger4.failUnmatched();
                     return null;
             }
         } else {
             presetRange = null;
         }
-        ComposeDefaults repository = viewModel.invoiceRepository;
-        ChequeDirection direction = MyInvoicesPagingSource.mapDocumentType(chip, state.side);
+        InvoiceRepository repository = viewModel.invoiceRepository;
+        ChequeDirection direction = ListFilters.mapDocumentType(chip, state.side);
         String text = query.text;
         // A bound from the search text wins. A missing bound falls back to the preset, and if
         // there is no preset it stays open.
@@ -180,8 +180,8 @@ public final class InvoiceListViewModel extends CloseableRegistry {
         PaymentStatus paymentStatus = filters.paymentStatus;
         // The payment status filter is only sent when the state allows invoice access, and is
         // dropped otherwise.
-        return ComposeDefaults.invokeWithDefaults(repository, page, 50, direction, null, text, from, to, proformasOnly, null,
-                paymentStatus != null && state.isInvoiceAccessAllowed() ? paymentStatus : null, continuation, 3848);
+        return repository.listInvoices(page, 50, direction, text, null, from, to, proformasOnly, null,
+                paymentStatus != null && state.isInvoiceAccessAllowed() ? paymentStatus : null, continuation);
     }
 
     /**
@@ -189,7 +189,7 @@ public final class InvoiceListViewModel extends CloseableRegistry {
      * for the new tab and filters.
      */
     public final void applyFilter(InvoiceListItem side, EnumLike chip, InvoiceListFilters filters) {
-        CancellableJob job = this.loadJob;
+        ConnectionDispatcher job = this.loadJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -207,8 +207,8 @@ public final class InvoiceListViewModel extends CloseableRegistry {
         UiState summaryState = sideChanged != 0 ? idle : value.summaryState;
         InvoiceTrendState trend = sideChanged != 0 ? InvoiceTrendState.copy(value.trend, null, null, false, false, idle, 15)
                 : value.trend;
-        state.compareAndSet(null,
-                InvoiceListState.copy$default(value, EmptyValue.INSTANCE, side, chip, false, filters, null, false, summaryState,
+        state.updateState(null,
+                InvoiceListState.copy(value, EmptyValue.INSTANCE, side, chip, false, filters, null, false, summaryState,
                 trend, "", 1, false, null, false, null, false, null, 0, null, null, null, 2095208));
         refresh();
         // The summary is only fetched again when the side changed or the summary is not loaded
@@ -233,10 +233,10 @@ public final class InvoiceListViewModel extends CloseableRegistry {
             detail = null;
         }
         if (detail != null) {
-            invoices = (List) detail.value;
+            invoices = (List) detail.data;
         }
         if (invoices == null) {
-            return EmptyListValue.INSTANCE;
+            return kotlin.collections.CollectionsKt.emptyList();
         }
         return invoices;
     }
@@ -248,8 +248,8 @@ public final class InvoiceListViewModel extends CloseableRegistry {
     public final void loadSummary() {
         InvoiceListState value = (InvoiceListState) state.getValue();
         if (value.chip == EnumLike.INVOICES) {
-            ChequeDirection direction = value.side.toDirection();
-            CancellableJob job = this.summaryJob;
+            ChequeDirection direction = value.side.invoiceType();
+            ConnectionDispatcher job = this.summaryJob;
             if (job != null) {
                 job.cancel(null);
             }
@@ -265,7 +265,7 @@ public final class InvoiceListViewModel extends CloseableRegistry {
      */
     public final void loadTotals() {
         InvoiceListState value = (InvoiceListState) state.getValue();
-        CancellableJob job = this.totalsJob;
+        ConnectionDispatcher job = this.totalsJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -284,7 +284,7 @@ public final class InvoiceListViewModel extends CloseableRegistry {
      * load never overwrite newer ones.
      */
     public final void refresh() {
-        CancellableJob job = this.refreshJob;
+        ConnectionDispatcher job = this.refreshJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -297,8 +297,8 @@ public final class InvoiceListViewModel extends CloseableRegistry {
      */
     public final void selectInvoice(Invoice invoice) {
         StateStore state = this.state;
-        state.compareAndSet(null,
-                InvoiceListState.copy$default((InvoiceListState) state.getValue(), null, null, null, false, null, null, false,
+        state.updateState(null,
+                InvoiceListState.copy((InvoiceListState) state.getValue(), null, null, null, false, null, null, false,
                 null, null, null, 0, false, null, false, null, false, null, 0, invoice, null, null, 1835007));
     }
 
@@ -317,8 +317,8 @@ public final class InvoiceListViewModel extends CloseableRegistry {
         } else {
             applied = filters;
         }
-        state.compareAndSet(null,
-                InvoiceListState.copy$default((InvoiceListState) state.getValue(), null, null, null, false, applied, null,
+        state.updateState(null,
+                InvoiceListState.copy((InvoiceListState) state.getValue(), null, null, null, false, applied, null,
                 false, null, null, null, 1, false, null, false, null, false, null, 0, null, null, null, 2096015));
         refresh();
     }

@@ -1,0 +1,171 @@
+package unnamed
+
+import com.velvera.app.data.app.model.Invoice
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+
+/** The key under which the invoice list keeps its overview section open or closed. */
+private const val INVOICE_OVERVIEW_SECTION = "invoice_list_overview"
+
+/**
+ * Keeps an InvoiceListViewModel in step while it lives: which 0 collects the member's access and
+ * 1 the plan, each through the view model's MemberAccessUpdater5; 2 reads whether the overview
+ * section was left open (the section key BackgroundActionCoroutine's task 5 writes).
+ */
+class RefreshWorker(
+    private val viewModel: InvoiceListViewModel,
+    completion: Continuation<*>?,
+    private val which: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (which) {
+            0 -> viewModel.analytics.memberAccessFlow.collect(MemberAccessUpdater5(viewModel, 0))
+            1 -> viewModel.analytics.subscriptionFlow.collect(MemberAccessUpdater5(viewModel, 1))
+            else -> {
+                val expanded = viewModel.preferences.isSectionExpanded(INVOICE_OVERVIEW_SECTION)
+                viewModel.state.update { (it as InvoiceListState).copyInvoiceList(overviewExpanded = expanded) }
+            }
+        }
+    }
+}
+
+/**
+ * Which 16: the invoice list's summary for one invoice type (the second value), read into the
+ * state's summaryState. Other jobs use this class name with other kinds; they are not here yet.
+ */
+class ScopedTask(
+    private val owner: Any?,
+    private val value: Any?,
+    completion: Continuation<*>?,
+    private val which: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        check(which == 16) { "no scoped task $which" }
+        loadInvoiceSummary(owner as InvoiceListViewModel, value as ChequeDirection)
+    }
+}
+
+/**
+ * Which 10: the invoice list's pages, reloaded. The work is the first commit's ResumableLambda
+ * case 10 (loadInvoicesPage, ResumableLambda.kt, still pending with the class's other cases),
+ * here as [loadInvoicesPage]. Other jobs use this class name with other kinds; they are not here
+ * yet.
+ */
+class ResumableLambda(
+    private val viewModel: Any?,
+    completion: Continuation<*>?,
+    private val which: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        check(which == 10) { "no resumable lambda $which" }
+        loadInvoicesPage(viewModel as InvoiceListViewModel)
+    }
+}
+
+/** One page of the list's query, through the view model's access\$loadInvoices. */
+private suspend fun fetchInvoicePage(viewModel: InvoiceListViewModel, state: InvoiceListState, page: Int): Any? =
+    suspendCoroutineUninterceptedOrReturn { continuation ->
+        InvoiceListViewModel.`access$loadInvoices`(viewModel, state, page, continuation)
+    }
+
+/**
+ * The first commit's ResumableLambda.loadInvoicesPage, mended to the built InvoiceListState: its
+ * invoices are the state's `state`, loadedPages is `page`, and its refresh status has no field
+ * here; loading is EmptyValue, loaded DetailLoaded, failed FailedResult.
+ */
+internal suspend fun loadInvoicesPage(viewModel: InvoiceListViewModel) {
+    val state = viewModel.state
+    val initial = state.value as InvoiceListState
+    // Invoices that were already shown stay visible during a refresh. Only a screen without
+    // data shows loading.
+    state.value = if (initial.state !is DetailLoaded) initial.copyInvoiceList(state = EmptyValue) else initial
+    val snapshot = state.value as InvoiceListState
+    val loaded = ArrayList<Invoice>()
+    var pages = 0
+    var hasMore = true
+    // Pages are requested 1-based. With loadedPages 3 and a second page of 20 items, the loop
+    // stops after 2 pages with hasMore false.
+    while (hasMore && pages < snapshot.page) {
+        when (val result = fetchInvoicePage(viewModel, snapshot, pages + 1) as ApiResult<*>) {
+            is ApiSuccess -> {
+                @Suppress("UNCHECKED_CAST")
+                val page = result.data as List<Invoice>
+                loaded.addAll(page)
+                pages++
+                hasMore = page.size == 50
+            }
+            is ApiFailure -> {
+                // A failed page discards everything fetched in this refresh.
+                state.update { (it as InvoiceListState).copyInvoiceList(state = FailedResult(result.error)) }
+                return
+            }
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    val invoices = InvoiceListViewModel.`access$dedupeByKey`(viewModel, loaded) as List<Invoice>
+    val ids = invoices.map { it.id }.toSet()
+    state.update {
+        val current = it as InvoiceListState
+        current.copyInvoiceList(
+            state = DetailLoaded(invoices),
+            page = pages,
+            hasMore = hasMore,
+            selectedIds = current.selectedIds.filterTo(LinkedHashSet()) { id -> id in ids },
+        )
+    }
+}
+
+/** The summary for [type]: loading while none is shown, then the summary or the failure. */
+internal suspend fun loadInvoiceSummary(viewModel: InvoiceListViewModel, type: ChequeDirection) {
+    val state = viewModel.state
+    state.update {
+        val current = it as InvoiceListState
+        if (current.summaryState is DetailLoaded) current else current.copyInvoiceList(summaryState = EmptyValue)
+    }
+    val result = viewModel.invoiceRepository.getInvoiceSummaries(type)
+    state.update {
+        val current = it as InvoiceListState
+        when (result) {
+            is ApiSuccess -> current.copyInvoiceList(summaryState = DetailLoaded(result.data))
+            is ApiFailure -> current.copyInvoiceList(summaryState = FailedResult(result.error))
+        }
+    }
+}
+
+/**
+ * SuspendTaskRunner's which 7: the invoice totals chart of [listState]'s side for [trend]'s range,
+ * compared with the previous period when the trend asks; written into the trend's seriesState.
+ */
+internal suspend fun loadInvoiceTotals(viewModel: InvoiceListViewModel, listState: InvoiceListState, trend: InvoiceTrendState) {
+    val state = viewModel.state
+    state.update {
+        val current = it as InvoiceListState
+        current.copyInvoiceList(trend = InvoiceTrendState.copy(current.trend, null, null, false, false, EmptyValue, 15))
+    }
+    val result = viewModel.invoiceRepository.createInvoiceSeries(listState.side.invoiceType(), trend.range, trend.compare)
+    val series: UiState = when (result) {
+        is ApiSuccess -> DetailLoaded(result.data)
+        is ApiFailure -> FailedResult(result.error)
+    }
+    state.update {
+        val current = it as InvoiceListState
+        current.copyInvoiceList(trend = InvoiceTrendState.copy(current.trend, null, null, false, false, series, 15))
+    }
+}
+
+/** The invoice list's state with the fields its jobs write replaced by name. */
+private fun InvoiceListState.copyInvoiceList(
+    state: UiState = this.state,
+    overviewExpanded: Boolean = this.overviewExpanded,
+    summaryState: UiState = this.summaryState,
+    trend: InvoiceTrendState = this.trend,
+    page: Int = this.page,
+    hasMore: Boolean = this.hasMore,
+    selectedIds: Set<*> = this.selectedIds,
+): InvoiceListState = InvoiceListState(
+    state, side, chip, overviewExpanded, filters, filterSheet, pickingFilterRange, summaryState, trend, searchQuery,
+    page, hasMore, loadMoreState, selectionMode, selectedIds, showBulkDeleteConfirm, bulkDeleteState,
+    bulkDeleteFailedCount, deleteTarget, access, plan,
+)
