@@ -51,7 +51,7 @@ public final class InvoiceListViewModel extends CloseableRegistry {
         FeatureRouter plan = FeatureRouter.DEFAULT;
         java.util.Set selection = kotlin.collections.SetsKt.emptySet();
         // Every later change builds a new copy of this state and writes it back through
-        // compareAndSet.
+        // updateState (compareAndSet with a null expected value would never match).
         state = SearchField.createState(new InvoiceListState(listState, side, chip, false, filters, null, false, summaryState,
                 trend, query, 1, false, idle, false, selection, false, idle, 0, null, access, plan));
         this.uiState = FlowSuspend.asReadOnly(state);
