@@ -130,6 +130,10 @@ class ApiClient(val httpClient: HttpClient, val config: ApiCacheConfig = ApiCach
     /** GET [resource] as [T], with the type arguments in (answer, resource) order. */
     suspend inline fun <reified T, reified R : Any> result(resource: R): ApiResult<T> = get<T>(resource)
 
+    /** POST [resource], with [body] when one is given, and decode the answer as [T]. */
+    suspend inline fun <reified T, reified B> post(resource: Any, body: B? = null): ApiResult<T> =
+        call(typeInfo<T>()) { send(resource, null, HttpMethod.Post, body, if (body == null) null else typeInfo<B>()) }
+
     suspend inline fun <reified T> delete(resource: Any): ApiResult<T> =
         call(typeInfo<T>()) { send(resource, null, HttpMethod.Delete) }
 

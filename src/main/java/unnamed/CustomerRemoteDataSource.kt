@@ -20,7 +20,7 @@ import com.velvera.app.data.remote.network.ktor.CustomersResource
  * result without retrying or caching.
  */
 class CustomerRemoteDataSource(
-    private val client: ApiClient,
+    internal val client: ApiClient,
 ) : CustomerDataSource {
 
     /**

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class MemberAccessViewModel2 extends CloseableRegistry {
     public final CustomerRepo dataSource;
-    public final MutableStateFlow uiState;
+    public final MutableStateFlow<CustomerLevelsUiModel> uiState;
     public final ChannelFlowAdapter uiStateFlow;
     public boolean isInitialized;
 
@@ -17,24 +17,24 @@ public final class MemberAccessViewModel2 extends CloseableRegistry {
         this.dataSource = dataSource;
         MemberAccess.Companion.getClass();
         MemberAccess defaultPoints = MemberAccess.getDefault();
-        RootInvalidator monthReportUi = RootInvalidator.INSTANCE;
+        IdleState monthReportUi = IdleState.INSTANCE;
         // Default-argument mask: every masked field takes its default value.
-        RootInvalidator chartUi = (0x1fff & 2) != 0 ? monthReportUi : null;
+        IdleState chartUi = (0x1fff & 2) != 0 ? monthReportUi : null;
         // Bit 4 is set, so the points text starts empty rather than "25000".
         String pointsText = (0x1fff & 4) != 0 ? "" : "25000";
         // Bit 0x100 is set, so the initial field is the invalidator, never the loading state.
-        UiState initial = (0x1fff & 0x100) != 0 ? monthReportUi : LoadingUiState.INSTANCE;
+        UiState initial = (0x1fff & 0x100) != 0 ? monthReportUi : EmptyValue.INSTANCE;
         FeatureRouter router = FeatureRouter.DEFAULT;
         CustomerLevelsUiModel defaultState = new CustomerLevelsUiModel(defaultPoints, chartUi, pointsText, null, monthReportUi, null, false, monthReportUi, initial, null, null, monthReportUi, router);
-        this.uiState = SearchField.newState(defaultState);
-        this.uiStateFlow = FlowSuspend.asReadOnly(this.uiState);
+        this.uiState = (MutableStateFlow) SearchField.newState(defaultState);
+        this.uiStateFlow = FlowSuspend.asReadOnly((MutableStateFlow) this.uiState);
         this.isInitialized = true;
 
         // The three launched loops run in the view-model scope and are cancelled with it;
         // refresh() then starts an immediate recompute.
-        BuildersKt.launch(ScopeProvider2.viewModelScope(this), null, null, new ObserveLoop(refreshBus, this, null, 0), 3);
-        BuildersKt.launch(ScopeProvider2.viewModelScope(this), null, null, new ObserveLoop(refreshBus, this, null, 1), 3);
-        BuildersKt.launch(ScopeProvider2.viewModelScope(this), null, null, new MemberAccessPointsRecomputeWorker(this, null, 2), 3);
+        Launcher2.launch(ScopeProvider2.viewModelScope(this), null, null, new ObserveLoop(refreshBus, this, null, 0), 3);
+        Launcher2.launch(ScopeProvider2.viewModelScope(this), null, null, new ObserveLoop(refreshBus, this, null, 1), 3);
+        Launcher2.launch(ScopeProvider2.viewModelScope(this), null, null, new MemberAccessPointsRecomputeWorker(this, null, 2), 3);
         refresh();
     }
 
@@ -51,7 +51,7 @@ public final class MemberAccessViewModel2 extends CloseableRegistry {
     }
 
     public final void refresh() {
-        BuildersKt.launch(ScopeProvider2.viewModelScope(this), null, null, new MemberAccessPointsRecomputeWorker(this, null, 1), 3);
+        Launcher2.launch(ScopeProvider2.viewModelScope(this), null, null, new MemberAccessPointsRecomputeWorker(this, null, 1), 3);
     }
 
     /**

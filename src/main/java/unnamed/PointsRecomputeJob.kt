@@ -1,8 +1,10 @@
 package unnamed
 
+import com.velvera.app.data.app.model.PointsRecompute
 import com.velvera.app.data.remote.network.ktor.CustomersResource
+import kotlinx.coroutines.flow.update
 
-internal class PointsRecomputeJob(private val viewModel: MemberAccessViewModel) {
+internal class PointsRecomputeJob(private val viewModel: MemberAccessViewModel2) {
 
     /**
      * The casts throw ClassCastException if the view model holds any other data source or remote
@@ -10,10 +12,10 @@ internal class PointsRecomputeJob(private val viewModel: MemberAccessViewModel) 
      */
     suspend fun recompute() {
         val client =
-            ((viewModel.dataSource as DefaultMemberAccessDataSource).remote as MemberAccessRemoteDataSource).client
+            ((viewModel.dataSource as AdLoader).remote as CustomerRemoteDataSource).client
         when (
             val r =
-                client.post<RecomputeResult, Unit>(
+                client.post<PointsRecompute, Unit>(
                     CustomersResource.Points.Recompute(),
                 )
         ) {
@@ -33,9 +35,9 @@ internal class PointsRecomputeJob(private val viewModel: MemberAccessViewModel) 
         // The loading state is shown only when nothing is loaded yet, so a reload keeps the old
         // list on screen.
         if (viewModel.uiState.value.levelsState !is DetailLoaded) {
-            viewModel.uiState.update { current -> current.copy(levelsState = ValueLoading) }
+            viewModel.uiState.update { current -> current.copy(levelsState = EmptyValue) }
         }
-        when (val r = ((viewModel.dataSource as DefaultMemberAccessDataSource).remote as MemberAccessRemoteDataSource).getMemberTypes()) {
+        when (val r = ((viewModel.dataSource as AdLoader).remote as CustomerRemoteDataSource).fetchCustomerLevels()) {
             is ApiSuccess ->
                 viewModel.uiState.update { it.copy(
                     levelsState = DetailLoaded(r.data.sortedWith(MembershipLevel.MEMBERSHIP_LEVEL_COMPARATOR)),
@@ -56,13 +58,13 @@ internal class PointsRecomputeJob(private val viewModel: MemberAccessViewModel) 
      */
     suspend fun loadClubSettings() {
         if (viewModel.uiState.value.settingsState !is DetailLoaded) {
-            viewModel.uiState.update { current -> current.copy(settingsState = ValueLoading) }
+            viewModel.uiState.update { current -> current.copy(settingsState = EmptyValue) }
         }
-        when (val r = ((viewModel.dataSource as DefaultMemberAccessDataSource).remote as MemberAccessRemoteDataSource).getClubSettings()) {
+        when (val r = ((viewModel.dataSource as AdLoader).remote as CustomerRemoteDataSource).fetchClubSettings()) {
             is ApiSuccess ->
                 viewModel.uiState.update { it.copy(
                     settingsState = DetailLoaded(r.data),
-                    rateText = r.data.clubRate?.toString().orEmpty(),
+                    rateText = r.data.targetPoints?.toString().orEmpty(),
                 ) }
 
             is ApiFailure ->
