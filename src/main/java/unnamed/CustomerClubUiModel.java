@@ -102,6 +102,11 @@ public final class CustomerClubUiModel {
         return new CustomerClubUiModel(maskedAccess, maskedSummaryState, maskedCustomersState, maskedCustomers, maskedCanLoadMore, maskedLoadingMore, maskedSearchQuery, maskedChip, maskedBirthdayRule, maskedInactiveDays, maskedSheet, maskedSheetDraft, maskedLevelsState, maskedTagsState, maskedTrendMonths, maskedTrendState, maskedActionState, maskedPlan);
     }
 
+    /** The same as copy, under the name the minified callers use. */
+    public static CustomerClubUiModel copy$default(CustomerClubUiModel source, MemberAccess access, UiState summaryState, UiState customersState, List customers, boolean canLoadMore, boolean loadingMore, String searchQuery, CustomerFilter chip, BirthdayRule birthdayRule, Integer inactiveDays, CustomerSheetFilters sheet, CustomerSheetFilters sheetDraft, UiState levelsState, UiState tagsState, int trendMonths, UiState trendState, UiState actionState, FeatureRouter plan, int maskBits) {
+        return copy(source, access, summaryState, customersState, customers, canLoadMore, loadingMore, searchQuery, chip, birthdayRule, inactiveDays, sheet, sheetDraft, levelsState, tagsState, trendMonths, trendState, actionState, plan, maskBits);
+    }
+
     /**
      * Throws if access is null; otherwise the result depends only on the member's permission
      * string.

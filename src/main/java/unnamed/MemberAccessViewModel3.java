@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import com.velvera.app.data.app.model.MemberAccess;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -21,7 +22,7 @@ public final class MemberAccessViewModel3 extends ViewModel {
 
    public final CustomerRepo repository;
 
-   public final MutableStateFlow stateFlow;
+   public final MutableStateFlow<CustomerClubUiModel> stateFlow;
    public final ChannelFlowAdapter state;
 
    public boolean isFirstLoad;
@@ -34,21 +35,21 @@ public final class MemberAccessViewModel3 extends ViewModel {
       Object companion = CustomerClubUiModel.Companion;
       MemberAccess.Companion.getClass();
       MemberAccess access = MemberAccess.defaultValue();
-      RateBar idle = RateBar.INSTANCE;
+      IdleState idle = IdleState.INSTANCE;
       // Both masks have their bit set, so the initial state is idle and the list starts empty.
-      RateBar initialState = (0x3ffff & 4) != 0 ? idle : null;
-      CollectionsKt emptyList = (0x3ffff & 8) != 0 ? CollectionsKt.EMPTY : null;
+      IdleState initialState = (0x3ffff & 4) != 0 ? idle : null;
+      java.util.List emptyList = (0x3ffff & 8) != 0 ? CollectionsKt.emptyList() : null;
       CustomerFilter filter = CustomerFilter.ALL;
       CustomerSheetFilters sheetFilters = new CustomerSheetFilters(null, null, 15);
       FeatureRouter router = FeatureRouter.DEFAULT;
-      this.stateFlow = SearchField.create(new CustomerClubUiModel(access,
+      this.stateFlow = (MutableStateFlow) SearchField.create(new CustomerClubUiModel(access,
          idle, initialState, emptyList, false,
          false, "", filter,
          null, null,
          sheetFilters, null,
          idle, idle, 6, idle, idle, router));
 
-      this.state = FlowSuspend.asReadOnly(this.stateFlow);
+      this.state = FlowSuspend.asReadOnly((MutableStateFlow) this.stateFlow);
 
       this.isFirstLoad = true;
 
@@ -63,8 +64,8 @@ public final class MemberAccessViewModel3 extends ViewModel {
    public final void loadIfNeeded() {
       MutableStateFlow flow = this.stateFlow;
       // only start loading when nothing is loaded or loading yet
-      if (!(((CustomerClubUiModel) flow.getValue()).listState instanceof DetailLoaded)
-            && !(((CustomerClubUiModel) flow.getValue()).listState instanceof EmptyValue)) {
+      if (!(((CustomerClubUiModel) flow.getValue()).levelsState instanceof DetailLoaded)
+            && !(((CustomerClubUiModel) flow.getValue()).levelsState instanceof EmptyValue)) {
          Object value;
          // The list state is set to the loading marker before launching, so a call that arrives at
          // once sees loading and returns.
@@ -94,7 +95,7 @@ public final class MemberAccessViewModel3 extends ViewModel {
          job.cancel(null);
       }
 
-      int page = ((CustomerClubUiModel) this.stateFlow.getValue()).page;
+      int page = ((CustomerClubUiModel) this.stateFlow.getValue()).trendMonths;
       this.pageJob = Launcher2.launch(ScopeProvider2.getScope(this), null, null, new PageLoader(this, page, null, 1), 3);
    }
 

@@ -1,19 +1,43 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+
 /** Coroutine bodies for [MemberAccessViewModel3]. */
-class StateLoadContinuation(private val host: MemberAccessViewModel3) {
+class StateLoadContinuation(
+    private val host: MemberAccessViewModel3,
+    completion: Continuation<*>? = null,
+    private val kind: Int = -1,
+) : suspend (CoroutineScope) -> Unit {
+
+    /**
+     * The job the view model launches by kind: 0 the filter sheet's levels and tags (loadIfNeeded),
+     * 1 the first page of customers (restartLoad), 2 the summary (refresh), 4 the search restart
+     * after a pause, any other the tags.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> { loadLevels(); loadTrends() }
+            1 -> loadCustomers()
+            2 -> loadSummary()
+            4 -> restartAfterDelay()
+            else -> loadTrends()
+        }
+    }
 
     suspend fun loadTrends() {
         // The repository must be an AdLoader here; any other type makes this cast throw.
         val result = (host.repository as AdLoader).remote.fetchCustomerTags()
         host.stateFlow.update {
             when (result) {
-                is ApiSuccess -> it.copy(trendMonths = DetailLoaded(result.value))
-                is ApiFailure -> it.copy(trendMonths = FailedResult(result.error))
+                is ApiSuccess -> it.copy(tagsState = DetailLoaded(result.value))
+                is ApiFailure -> it.copy(tagsState = FailedResult(result.error))
                 else -> {
                     // A result that is neither success nor failure returns from the function
                     // inside update, so the state is left unchanged.
-                    DataHolder5.d()
+                    Errors.noWhenBranchMatched()
                     return
                 }
             }
@@ -24,10 +48,10 @@ class StateLoadContinuation(private val host: MemberAccessViewModel3) {
         val result = (host.repository as AdLoader).remote.fetchCustomerLevels()
         host.stateFlow.update {
             when (result) {
-                is ApiSuccess -> it.copy(tagsState = DetailLoaded(result.value))
-                is ApiFailure -> it.copy(tagsState = FailedResult(result.error))
+                is ApiSuccess -> it.copy(levelsState = DetailLoaded(result.value))
+                is ApiFailure -> it.copy(levelsState = FailedResult(result.error))
                 else -> {
-                    DataHolder5.d()
+                    Errors.noWhenBranchMatched()
                     return
                 }
             }
@@ -77,7 +101,7 @@ class StateLoadContinuation(private val host: MemberAccessViewModel3) {
                 )
             }
         } else {
-            DataHolder5.d()
+            Errors.noWhenBranchMatched()
         }
     }
 
@@ -91,7 +115,7 @@ class StateLoadContinuation(private val host: MemberAccessViewModel3) {
                     summaryState = (it.summaryState as? DetailLoaded) ?: FailedResult(result.error)
                 )
                 else -> {
-                    DataHolder5.d()
+                    Errors.noWhenBranchMatched()
                     return
                 }
             }
@@ -103,7 +127,7 @@ class StateLoadContinuation(private val host: MemberAccessViewModel3) {
      * passed.
      */
     suspend fun restartAfterDelay() {
-        Motion.pause(300)
+        delay(300)
         host.restartLoad()
     }
 }

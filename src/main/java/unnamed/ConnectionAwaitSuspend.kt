@@ -1,7 +1,7 @@
 package unnamed
 
 class ConnectionAwaitSuspend(
-    private val connection: ConnectionDispatcher,
+    private val connection: RefreshTrigger,
     private val owner: MemberAccessViewModel3
 ) {
     /**
@@ -9,10 +9,10 @@ class ConnectionAwaitSuspend(
      * and collection of a state flow does not end by itself.
      */
     suspend fun awaitMemberAccess() {
-        (connection as ConnectionDispatcherImpl).memberAccessFlow.state.collect(StateCollector(owner, 0))
+        connection.memberAccessFlow.collect(MemberUpdateHandler(owner, 0))
     }
 
     suspend fun awaitUserState() {
-        (connection as ConnectionDispatcherImpl).userFlow.state.collect(StateCollector(owner, 1))
+        connection.subscriptionFlow.collect(MemberUpdateHandler(owner, 1))
     }
 }
