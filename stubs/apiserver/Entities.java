@@ -784,6 +784,7 @@ final class Entities {
                 }
                 return settings;
             }
+            case "customers/points/recompute":
             case "customers/recompute": {
                 Map<String, Object> settings = s.table(c, "settings").computeIfAbsent("club", k -> new LinkedHashMap<>());
                 double unit = ApiServer.num(settings.get("points_unit_amount"));
