@@ -39,7 +39,8 @@ class ContinuationTask(
 /**
  * View-model jobs told apart by which; 8 loads a ProductSearchViewModel's subscription plans, each
  * with the quote of the discount code asked for and marked when it is the business's current plan
- * (the other cases come with their view models); 15 loads a TransferFormStore's warehouses and products.
+ * (the other cases come with their view models); 10 reloads a CustomerInsightsViewModel's supplier
+ * and payments; 15 loads a TransferFormStore's warehouses and products.
  */
 class SyncActionCoroutine(
     private val owner: Any?,
@@ -49,6 +50,7 @@ class SyncActionCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         when (which) {
             8 -> loadPlans(owner as ProductSearchViewModel)
+            10 -> scope.reloadSupplierPayments(owner as CustomerInsightsViewModel)
             15 -> loadTransferForm(owner as TransferFormStore)
             else -> throw IllegalArgumentException("no view-model job $which")
         }

@@ -44,6 +44,11 @@ public final class SupplierPaymentsUiModel {
         this.plan = plan;
     }
 
+    /** The same as copy, under the name Kotlin gives a data class's copy with defaults. */
+    public static SupplierPaymentsUiModel copy$default(SupplierPaymentsUiModel model, MemberAccess access, UiState supplierState, UiState paymentsState, boolean hasMore, boolean loadingMore, SupplierPayment deleteTarget, UiState actionState, ActionMessageState actionMessage, FeatureRouter plan, int mask) {
+        return copy(model, access, supplierState, paymentsState, hasMore, loadingMore, deleteTarget, actionState, actionMessage, plan, mask);
+    }
+
     // Each set bit in mask keeps the value of the given model instead of the passed one.
     public static SupplierPaymentsUiModel copy(SupplierPaymentsUiModel model, MemberAccess access, UiState supplierState, UiState paymentsState, boolean hasMore, boolean loadingMore, SupplierPayment deleteTarget, UiState actionState, ActionMessageState actionMessage, FeatureRouter plan, int mask) {
         MemberAccess newAccess;

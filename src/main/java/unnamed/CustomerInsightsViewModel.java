@@ -4,26 +4,26 @@ import com.velvera.app.data.app.model.MemberAccess;
 
 public final class CustomerInsightsViewModel extends CloseableRegistry {
 	private static final InsightsViewModelCompanion Companion = new InsightsViewModelCompanion();
-	public final InsightsRepository repository;
+	public final DelegatingLoaderAlt repository;
 	public final StateCell stateFlow;
-	public final ReadOnlyState state;
+	public final ChannelFlowAdapter state;
 	public ContinuationHolder job;
 	public String query = "";
 	public boolean loading = true;
 	public boolean loaded;
 
-	public CustomerInsightsViewModel(InsightsRepository insightsRepository, PermissionChecker checkPermissionUseCase) {
+	public CustomerInsightsViewModel(DelegatingLoaderAlt insightsRepository, RefreshTrigger checkPermissionUseCase) {
 		this.repository = insightsRepository;
 		MemberAccess.Companion.getClass();
 		MemberAccess access = MemberAccess.defaultAccess();
-		RequestStatus idle = RequestStatus.IDLE;
+		BarChartType idle = BarChartType.IDLE;
 		// These mask tests are constant, so both statuses are always IDLE.
-		RequestStatus firstStatus = (0x1ff & 2) != 0 ? idle : null;
-		RequestStatus secondStatus = (0x1ff & 4) != 0 ? idle : null;
-		DateRange.Companion.getClass();
-		DateRange range = DateRange.DEFAULT;
-		this.stateFlow = StateCells.create(new SupplierPaymentsUiModel(access, firstStatus, secondStatus, false, false, null, idle, null, range));
-		this.state = StateViews.readOnly(this.stateFlow);
+		BarChartType firstStatus = (0x1ff & 2) != 0 ? idle : null;
+		BarChartType secondStatus = (0x1ff & 4) != 0 ? idle : null;
+		FeatureRouter.Companion.getClass();
+		FeatureRouter range = FeatureRouter.DEFAULT;
+		this.stateFlow = SearchField.create(new SupplierPaymentsUiModel(access, firstStatus, secondStatus, false, false, null, idle, null, range));
+		this.state = FlowSuspend.readOnly(this.stateFlow);
 		// Two load jobs (0 and 1) start on creation, each with the permission checker.
 		Launcher2.launch(ScopeProvider2.scopeOf(this), null, null, new InsightsLoadJob(checkPermissionUseCase, this, null, 0), 3);
 		Launcher2.launch(ScopeProvider2.scopeOf(this), null, null, new InsightsLoadJob(checkPermissionUseCase, this, null, 1), 3);
@@ -37,7 +37,7 @@ public final class CustomerInsightsViewModel extends CloseableRegistry {
 		do {
 			cell = this.stateFlow;
 			value = cell.getValue();
-		} while (!cell.compareAndSet(value, SupplierPaymentsUiModel.copy$default((SupplierPaymentsUiModel) value, null, null, null, false, false, null, RequestStatus.IDLE, null, null, 319)));
+		} while (!cell.compareAndSet(value, SupplierPaymentsUiModel.copy$default((SupplierPaymentsUiModel) value, null, null, null, false, false, null, BarChartType.IDLE, null, null, 319)));
 	}
 
 	public final void reload() {
