@@ -8,17 +8,17 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * The three coroutines started here and every `reloadData` job run in this view model's own scope.
  */
 public final class StatsViewModel extends CloseableRegistry {
-    public final StatsRepository repository;
-    public final OwnerScope ownerScope;
+    public final StatsProvider repository;
+    public final ForecastDraftStore ownerScope;
     public final RefreshTrigger savedState;
     public final MutableStateFlow stateFlow;
-    public final SuvanslopeBearing stateView;
-    public SearchJobHolder loadJob;
+    public final ChannelFlowAdapter stateView;
+    public ContinuationHolder loadJob;
     public boolean loading;
     public String memberName;
     public String selectedKey;
 
-    public StatsViewModel(StatsRepository repository, OwnerScope ownerScope, RefreshTrigger savedState) {
+    public StatsViewModel(StatsProvider repository, ForecastDraftStore ownerScope, RefreshTrigger savedState) {
         this.repository = repository;
         this.ownerScope = ownerScope;
         this.savedState = savedState;
@@ -49,7 +49,7 @@ public final class StatsViewModel extends CloseableRegistry {
     public final void reloadData() {
         String nm = this.memberName;
         if (nm == null) return;
-        SearchJobHolder j = this.loadJob;
+        ContinuationHolder j = this.loadJob;
         if (j != null) j.cancel(null);
         this.loadJob = Launcher2.launch(ScopeProvider2.scopeOf(this), null, null, new ActionContinuation(this, nm, null, 0), 3);
     }

@@ -1,0 +1,46 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+
+/**
+ * Jobs of several screens told apart by caseId, on a receiver and a captured argument, as the
+ * first-commit ActionContinuation.kt in pending/ holds their bodies; 0 loads a StatsViewModel's
+ * forecast product (the other cases come with their view models).
+ */
+class ActionContinuation(
+    private val receiver: Any?,
+    private val argument: Any?,
+    completion: Continuation<*>?,
+    private val caseId: Int,
+) : suspend (CoroutineScope) -> Unit {
+    /** The form of the bodies that capture no receiver. */
+    constructor(argument: Any?, completion: Continuation<*>?, caseId: Int) : this(null, argument, completion, caseId)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (caseId) {
+            0 -> loadForecastProduct(receiver as StatsViewModel, argument as String)
+            else -> throw IllegalArgumentException("no ActionContinuation job $caseId")
+        }
+    }
+
+    /**
+     * The forecast of product [productId] in the view model's warehouse (selectedKey, none for all):
+     * loading shows only while nothing is loaded yet, so a refresh keeps the old data until the
+     * answer comes; the answer ends the refresh.
+     */
+    private suspend fun loadForecastProduct(viewModel: StatsViewModel, productId: String) {
+        @Suppress("UNCHECKED_CAST")
+        val state = viewModel.stateFlow as kotlinx.coroutines.flow.MutableStateFlow<Any?>
+        if ((state.value as ForecastProductUiModel).detailState !is DetailLoaded) {
+            state.update { ForecastProductUiModel.`copy$default`(it as ForecastProductUiModel, null, null, EmptyValue, null, false, null, 59) }
+        }
+        val detailState: UiState = when (val result = viewModel.repository.fetchProduct(productId, viewModel.selectedKey)) {
+            is ApiSuccess<*> -> DetailLoaded(result.data)
+            is ApiFailure<*> -> FailedResult(result.error)
+            else -> return
+        }
+        state.update { ForecastProductUiModel.`copy$default`(it as ForecastProductUiModel, null, null, detailState, null, false, null, 43) }
+    }
+}
