@@ -118,6 +118,12 @@ public final class PersistState {
         return (stockCount != null ? stockCount.getStatus() : null) == StockCountStatus.IN_PROGRESS;
     }
 
+    /** An existing count that is no longer a draft or in progress: its selection can't change. */
+    public final boolean isLocked() {
+        StockCount count = this.existing;
+        return count != null && !count.isEditable();
+    }
+
     public final boolean isPlanEnabled() {
         StockCount count = this.existing;
         FeatureRouter feature = this.plan;

@@ -10,20 +10,21 @@ import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
-import kotlinx.datetime.Clock
+import kotlin.time.Clock
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
 
 class StockCountLoader(
     private val viewModel: StockCountViewModel,
     private val stockCountId: String?,
-) {
-    suspend operator fun invoke(coroutineScope: CoroutineScope) {
-        val source = viewModel.uiState
+) : suspend (CoroutineScope) -> Unit {
+    @OptIn(kotlin.time.ExperimentalTime::class)
+    override suspend operator fun invoke(coroutineScope: CoroutineScope) {
+        val source = viewModel.state
         // Switches to loading before any request starts, so the screen never shows stale data
         // while the lookups run.
-        source.value = StockCountUiState.copy(
-            source.value, null, UiLoading,
+        source.value = PersistState.copy(
+            source.value as PersistState, null, EmptyValue,
             null, null, null, null, null, null, null, null, null, null, null, null, null,
             false, null, null, null, false, null, false, false, null, null,
             33554429,
@@ -40,19 +41,19 @@ class StockCountLoader(
             null
         }
         val stockCountDeferred = if (stockCountId != null) {
-            coroutineScope.async(block = ViewModelTask(viewModel, stockCountId, null, 23))
+            coroutineScope.async { viewModel.repository.loadCount(stockCountId) }
         } else {
             null
         }
 
         // Warehouses and the existing count are awaited first because either failing aborts the
         // load with an error state.
-        val warehousesResult = warehousesDeferred.await() as DataResult
-        val stockCountResult = stockCountDeferred?.await() as DataResult?
+        val warehousesResult = warehousesDeferred.await() as ApiResult<*>
+        val stockCountResult = stockCountDeferred?.await() as ApiResult<*>?
 
-        if (warehousesResult is ResultError) {
-            source.value = StockCountUiState.copy(
-                source.value, null, UiError(warehousesResult.error),
+        if (warehousesResult is ApiFailure<*>) {
+            source.value = PersistState.copy(
+                source.value as PersistState, null, FailedResult(warehousesResult.error),
                 null, null, null, null, null, null, null, null, null, null, null, null, null,
                 false, null, null, null, false, null, false, false, null, null,
                 33554429,
@@ -63,9 +64,9 @@ class StockCountLoader(
         }
         // Only an existing count can fail here; for a new count the result is null and this check
         // passes.
-        if (stockCountResult is ResultError) {
-            source.value = StockCountUiState.copy(
-                source.value, null, UiError(stockCountResult.error),
+        if (stockCountResult is ApiFailure<*>) {
+            source.value = PersistState.copy(
+                source.value as PersistState, null, FailedResult(stockCountResult.error),
                 null, null, null, null, null, null, null, null, null, null, null, null, null,
                 false, null, null, null, false, null, false, false, null, null,
                 33554429,
@@ -73,18 +74,18 @@ class StockCountLoader(
             return
         }
 
-        val warehouses = (warehousesResult as ResultSuccess<*>).data as List<Warehouse>
-        val stockCount = (stockCountResult as? ResultSuccess<*>)?.data as StockCount?
+        val warehouses = (warehousesResult as ApiSuccess<*>).data as List<Warehouse>
+        val stockCount = (stockCountResult as? ApiSuccess<*>)?.data as StockCount?
 
-        val products = (productsDeferred.await() as? ResultSuccess<*>)?.data as List<*>? ?: emptyList<Any?>()
-        val categories = (categoriesDeferred.await() as? ResultSuccess<*>)?.data as List<*>? ?: emptyList<Any?>()
-        val members = (membersDeferred.await() as? ResultSuccess<*>)?.data as List<MemberLookup>? ?: emptyList()
+        val products = (productsDeferred.await() as? ApiSuccess<*>)?.data as List<*>? ?: emptyList<Any?>()
+        val categories = (categoriesDeferred.await() as? ApiSuccess<*>)?.data as List<*>? ?: emptyList<Any?>()
+        val members = (membersDeferred.await() as? ApiSuccess<*>)?.data as List<MemberLookup>? ?: emptyList()
 
         // Permissions come from the session store's current value, not from any of the parallel
         // requests.
-        val memberAccess = (viewModel.session as SessionManager).store.memberAccess.value as MemberAccess
+        val memberAccess = viewModel.refreshTrigger.memberAccessFlow.value as MemberAccess
 
-        val user = (currentUserDeferred?.await() as? ResultSuccess<*>)?.data as UserResponse?
+        val user = (currentUserDeferred?.await() as? ApiSuccess<*>)?.data as UserResponse?
         // The current user is preselected only when they are one of the members.
         val matchedUserId = user?.id?.toLongOrNull()?.takeIf { userId ->
             members.any { member -> member.userId == userId }
@@ -100,27 +101,27 @@ class StockCountLoader(
             ?: if (defaultWarehouse != null) defaultWarehouse.id else warehouses.firstOrNull()?.id ?: ""
 
         // A new count is dated today in the device's time zone.
-        val countDate = stockCount?.countDate
+        val countDate = stockCount?.countedOn
             ?: Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date
         // An existing count keeps its own assignee, even when null, instead of falling back to the
         // current user.
-        val assigneeId = if (stockCount != null) stockCount.assigneeId else matchedUserId
-        val supervisorId = stockCount?.supervisorId
-        val notes = stockCount?.notes ?: ""
-        val scope = stockCount?.scope ?: StockCountScope.ALL
-        val categoryIds = (stockCount?.categoryIds ?: emptyList()).toImmutableList()
+        val assigneeId = if (stockCount != null) stockCount.responsibleUserId else matchedUserId
+        val supervisorId = stockCount?.assistantUserId
+        val notes = stockCount?.note ?: ""
+        val scope = stockCount?.selectionMode ?: StockCountLineEvent.ALL
+        val categoryIds = (stockCount?.categoryIds ?: emptyList<String>()).toImmutableList()
         // Only a manual-scope count preselects products, taken from its lines; other scopes start
         // with none.
-        val selectedProductIds = if (stockCount != null && stockCount.scope == StockCountScope.MANUAL) {
-            stockCount.lines.map { line: StockCountLine -> line.productId }.toImmutableList()
+        val selectedProductIds = if (stockCount != null && stockCount.selectionMode == StockCountLineEvent.PRODUCTS) {
+            (stockCount.lines as List<StockCountLine>).map { line: StockCountLine -> line.productId }.toImmutableList()
         } else {
             persistentListOf()
         }
 
-        val stockCountSheet = StockCountUiState.copy(
-            currentState,
+        val stockCountSheet = PersistState.copy(
+            currentState as PersistState,
             null,
-            UiSuccess(Unit),
+            DetailLoaded(Unit),
             stockCount,
             warehouses.toImmutableList(),
             products.toImmutableList(),
@@ -134,7 +135,7 @@ class StockCountLoader(
             scope,
             categoryIds,
             selectedProductIds,
-            stockCount?.blindCount ?: false,
+            stockCount?.onlyInStock ?: false,
             null,
             null,
             null,
@@ -149,7 +150,6 @@ class StockCountLoader(
         source.value = stockCountSheet
         // The snapshot is taken after the state is set, so it matches what the user sees and later
         // edits compare against it as unchanged.
-        viewModel.savedSnapshot = StockCountViewModel.snapshotOf(source.value)
-        viewModel.setDirty(false)
+        viewModel.selection = StockCountCompanion.selectedIds(StockCountViewModel.Companion, source.value as PersistState)
     }
 }

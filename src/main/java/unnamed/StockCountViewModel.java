@@ -4,6 +4,7 @@ import com.velvera.app.data.app.model.StockCountSelectionBody;
 
 import java.util.List;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -17,8 +18,8 @@ public final class StockCountViewModel extends CloseableRegistry {
     public final ScopeHolder2 scopeHolder;
     public final CategoryDataSource categories;
     public final Loader loader;
-    public final MemberRemote memberSource;
-    public final ServiceLocator4 serviceLocator;
+    public final MemberRepository2 memberSource;
+    public final AuthService serviceLocator;
     public final RefreshTrigger refreshTrigger;
 
     public final MutableStateFlow state;
@@ -26,9 +27,9 @@ public final class StockCountViewModel extends CloseableRegistry {
 
     public List selection;
     public boolean showAll;
-    public LaunchedJob pendingJob;
+    public Job pendingJob;
 
-    public StockCountViewModel(StockCountRepository repository, ScopeHolder2 scopeHolder, CategoryDataSource categories, Loader loader, MemberRemote memberSource, ServiceLocator4 serviceLocator, RefreshTrigger refreshTrigger) {
+    public StockCountViewModel(StockCountRepository repository, ScopeHolder2 scopeHolder, CategoryDataSource categories, Loader loader, MemberRepository2 memberSource, AuthService serviceLocator, RefreshTrigger refreshTrigger) {
         this.repository = repository;
         this.scopeHolder = scopeHolder;
         this.categories = categories;
@@ -38,23 +39,23 @@ public final class StockCountViewModel extends CloseableRegistry {
         this.refreshTrigger = refreshTrigger;
 
         Long defaultId = 1L;
-        RootInvalidator idle = RootInvalidator.INSTANCE;
+        IdleState idle = IdleState.INSTANCE;
         // Default-argument mask: every masked field takes its default value.
-        RootInvalidator loadState = (0x1ffffff & 2) != 0 ? idle : null;
+        IdleState loadState = (0x1ffffff & 2) != 0 ? idle : null;
         int firstMask = 0x1ffffff & 8;
-        EmptyGroup none = EmptyGroup.INSTANCE;
-        EmptyGroup firstGroup = firstMask != 0 ? none : null;
-        EmptyGroup secondGroup = (0x1ffffff & 0x10) == 0 ? null : none;
+        EmptyList none = EmptyList.INSTANCE;
+        EmptyList firstGroup = firstMask != 0 ? none : null;
+        EmptyList secondGroup = (0x1ffffff & 0x10) == 0 ? null : none;
         int thirdMask = 0x1ffffff & 0x40;
-        EmptyGroup empty = EmptyGroup.INSTANCE;
-        EmptyGroup thirdGroup = thirdMask != 0 ? empty : null;
+        EmptyList empty = EmptyList.INSTANCE;
+        EmptyList thirdGroup = thirdMask != 0 ? empty : null;
         // Bit 0x80 is set, so the code starts empty, not "w1".
         String code = (0x1ffffff & 0x80) != 0 ? "" : "w1";
         // Bit 0x200 is set, so the id starts null and the default 1 is unused.
         Long id = (0x1ffffff & 0x200) != 0 ? null : defaultId;
         StockCountLineEvent filter = (0x1ffffff & 0x1000) != 0 ? StockCountLineEvent.ALL : null;
-        EmptyGroup fourthGroup = (0x1ffffff & 0x2000) != 0 ? empty : null;
-        RootInvalidator submitState = (0x40000 & 0x1ffffff) != 0 ? idle : null;
+        EmptyList fourthGroup = (0x1ffffff & 0x2000) != 0 ? empty : null;
+        IdleState submitState = (0x40000 & 0x1ffffff) != 0 ? idle : null;
         FeatureRouter router = FeatureRouter.DEFAULT;
 
         // The state holds the initial persist snapshot; selection starts empty.
@@ -62,7 +63,7 @@ public final class StockCountViewModel extends CloseableRegistry {
         this.stateFlow = FlowSuspend.asReadOnly(this.state);
         this.selection = EmptyList.INSTANCE;
 
-        BuildersKt.launch(ScopeProvider2.viewModelScope(this), null, null, new StockCountLoadTask(this, null, 0), 3);
+        Launcher2.launch(ScopeProvider2.viewModelScope(this), null, null, new StockCountLoadTask(this, null, 0), 3);
     }
 
     public final void reset() {
@@ -72,7 +73,7 @@ public final class StockCountViewModel extends CloseableRegistry {
 
     public final void submit(boolean isBlocking) {
         // Cancels any earlier submit so two submissions never run at once.
-        ConnectionDispatcher activeJob = this.pendingJob;
+        Job activeJob = this.pendingJob;
         if (activeJob != null) {
             activeJob.cancel(null);
         }
@@ -84,10 +85,10 @@ public final class StockCountViewModel extends CloseableRegistry {
         // Submits only for a buildable payload on an unlocked state; otherwise only the submit
         // state is reset to idle.
         if (payload != null && !oldVal.isLocked()) {
-            this.pendingJob = BuildersKt.launch(ScopeProvider2.viewModelScope(this), null, null, new MultiTaskSuspendLambda(isBlocking, this, payload, null, 8), 3);
+            this.pendingJob = Launcher2.launch(ScopeProvider2.viewModelScope(this), null, null, new MultiTaskSuspendLambda(isBlocking, this, payload, null, 8), 3);
             return;
         }
-        current.updateState(null, PersistState.copy((PersistState) current.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, RootInvalidator.INSTANCE, false, null, false, false, null, null, 33292287));
+        current.setValue(PersistState.copy((PersistState) current.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, IdleState.INSTANCE, false, null, false, false, null, null, 33292287));
     }
 
     public final void onConfirm(ResourceSupplier onSuccessCallback) {

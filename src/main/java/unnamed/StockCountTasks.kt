@@ -1,0 +1,37 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The stock count screen's lookups, each started on its own by StockCountLoader: kind 1 the
+ * products, 2 the signed-in user, 3 the members, 4 the categories, any other the warehouses. Each
+ * answers the call's ApiResult.
+ */
+class StockCountTask(
+    private val viewModel: StockCountViewModel,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
+        1 -> viewModel.loader.fetchProducts()
+        2 -> viewModel.serviceLocator.fetchAccount()
+        3 -> viewModel.memberSource.getMemberLookup()
+        4 -> viewModel.categories.getCategories()
+        else -> viewModel.repository.fetchWarehouses()
+    }
+}
+
+/**
+ * StockCountViewModel's start job: kind 0 loads the screen (StockCountLoader) for the count the
+ * state names, or for a new count when it names none.
+ */
+class StockCountLoadTask(
+    private val viewModel: StockCountViewModel,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        StockCountLoader(viewModel, (viewModel.state.value as PersistState).countId).invoke(scope)
+    }
+}
