@@ -18,6 +18,10 @@ class StockCountLoader(
     private val viewModel: StockCountViewModel,
     private val stockCountId: String?,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The Java call form: the completion is unused. */
+    constructor(viewModel: StockCountViewModel, stockCountId: String?, completion: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel, stockCountId)
+
     @OptIn(kotlin.time.ExperimentalTime::class)
     override suspend operator fun invoke(coroutineScope: CoroutineScope) {
         val source = viewModel.state
