@@ -100,7 +100,7 @@ public final class StockCountViewModel extends CloseableRegistry {
             current.setValue(PersistState.copy((PersistState) current.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, false, true, null, null, 29360127));
             return;
         }
-        ((PurchaseViewModelOwner) onSuccessCallback).proceed();
+        onSuccessCallback.invoke();
     }
 
     public final void setShowAll(boolean showAll) {
