@@ -21,7 +21,7 @@ public final class ScreenViewModel extends CloseableRegistry {
       this.router = router;
       this.analytics = analytics;
       BarChartType initialChart = BarChartType.a;
-      SortOrder defaultOrder = SortOrder.Y;
+      java.util.List defaultOrder = kotlin.collections.EmptyList.INSTANCE;
       String emptyText = "";
       FeatureRouter.Companion.getClass();
       FeatureRouter defaultFeature = FeatureRouter.DEFAULT;
@@ -30,7 +30,7 @@ public final class ScreenViewModel extends CloseableRegistry {
       this.mutableState = SearchField.b(
          new AdjustmentState(
             initialChart,
-            SortOrder.Y,
+            defaultOrder,
             defaultOrder,
             defaultOrder,
             emptyText,
@@ -93,7 +93,7 @@ public final class ScreenViewModel extends CloseableRegistry {
    /**
     * Either closes immediately or raises the close-request flag so the screen can ask first.
     */
-   public final void requestClose(ClickHandler onClose) {
+   public final void requestClose(ResourceSupplier onClose) {
       StateCell stateFlow = this.mutableState;
       AdjustmentState current = (AdjustmentState)stateFlow.getValue();
       // Nothing entered yet: close directly instead of flagging the state
