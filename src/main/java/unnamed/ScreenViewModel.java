@@ -93,7 +93,7 @@ public final class ScreenViewModel extends CloseableRegistry {
    /**
     * Either closes immediately or raises the close-request flag so the screen can ask first.
     */
-   public final void requestClose(ResourceSupplier onClose) {
+   public final void requestClose(PurchaseViewModelOwner onClose) {
       StateCell stateFlow = this.mutableState;
       AdjustmentState current = (AdjustmentState)stateFlow.getValue();
       // Nothing entered yet: close directly instead of flagging the state
