@@ -82,6 +82,10 @@ final class Entities {
         if (on) {
             out.removeIf(r -> !"overdue".equals(r.get("payment_status")));
         }
+        if (name.equals("invoices") && "1".equals(query.get("proforma"))) {
+            // InvoicesResource's proforma=1: the proformas only.
+            out.removeIf(r -> !Boolean.TRUE.equals(r.get("is_proforma")));
+        }
         if (name.equals("cheques")) {
             // Open: not yet cashed, cleared, endorsed or void.
             if ("1".equals(query.get("open"))) {
@@ -698,7 +702,7 @@ final class Entities {
             case "cheques/series":
                 return Reports.chequeSummary(s, c, sub.equals("series"));
             case "cheques/options":
-                return options(s, c, "cheques", "bank", "banks", "purpose", "purposes");
+                return chequeOptions(s, c);
             case "suppliers/options": {
                 // SupplierOptions reads provinces as plain names, banks (from the suppliers' bank
                 // accounts) and payment methods as key/label pairs.
@@ -852,6 +856,31 @@ final class Entities {
             default:
                 throw ApiServer.error(404, "no such record or endpoint: " + String.join("/", c.path));
         }
+    }
+
+    /**
+     * The cheque form's options as ChequeOptions reads them: the banks of the cheques held, and the
+     * purposes of each direction (RECEIVED, PAID) keyed by it, each "invoice" (settling an invoice,
+     * which links one) and "other", then any other purpose the cheques of that direction carry.
+     */
+    private static Map<String, Object> chequeOptions(ApiServer s, ApiServer.Call c) {
+        Map<String, Object> r = options(s, c, "cheques", "bank", "banks", "purpose", "purposes");
+        Map<String, Object> purposes = new LinkedHashMap<>();
+        for (String direction : List.of("RECEIVED", "PAID")) {
+            List<Object> list = new ArrayList<>();
+            java.util.Set<Object> keys = new java.util.LinkedHashSet<>(List.of("invoice", "other"));
+            for (Map<String, Object> x : s.table(c, "cheques").values()) {
+                if (direction.equals(x.get("direction")) && x.get("purpose") != null) {
+                    keys.add(x.get("purpose"));
+                }
+            }
+            for (Object key : keys) {
+                list.add(java.util.Map.of("key", key, "label", key, "links_invoice", "invoice".equals(key)));
+            }
+            purposes.put(direction, list);
+        }
+        r.put("purposes", purposes);
+        return r;
     }
 
     private static Map<String, Object> options(ApiServer s, ApiServer.Call c, String table, String f1, String k1, String f2, String k2) {

@@ -40,8 +40,10 @@ public class InvoiceDataSource(
         paymentStatus: PaymentStatus?,
     ): LoadResult<List<Invoice>> {
         // overdue is sent as 1 only when true and omitted otherwise, so false means "no filter"
-        // rather than "not overdue". Enum filters go out by name or apiValue, instants in their
-        // ISO string form; direction and warehouseId are never set from this call.
+        // rather than "not overdue"; it goes out as the resource's proforma flag, which is what
+        // its one caller that sets it means (the invoice list's proformas tab). Enum filters go
+        // out by name or apiValue, instants in their ISO string form; direction and warehouseId
+        // are never set from this call.
         val resource = InvoicesResource(
             page,
             pageSize,
@@ -50,7 +52,7 @@ public class InvoiceDataSource(
             search,
             fromDate?.toString(),
             toDate?.toString(),
-            null,
+            if (overdue) 1 else null,
             null,
             null,
             null,

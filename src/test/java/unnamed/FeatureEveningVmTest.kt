@@ -1,0 +1,150 @@
+package unnamed
+
+import com.velvera.app.data.app.model.Customer
+import com.velvera.app.data.app.model.CustomerClubSummary
+import com.velvera.app.data.app.model.CustomerLevelRow
+import com.velvera.app.data.app.model.ForecastOrderLine
+import com.velvera.app.data.app.model.Invoice
+import com.velvera.app.data.app.model.MemberAccess
+import com.velvera.app.data.app.model.Supplier
+import com.velvera.app.data.app.model.SupplierPayment
+import com.velvera.app.data.remote.network.ktor.CustomerLevelsResource
+import com.velvera.app.data.remote.network.ktor.CustomersResource
+import com.velvera.app.data.remote.network.ktor.InvoicesResource
+import com.velvera.app.data.remote.network.ktor.ProductsResource
+import com.velvera.app.data.remote.network.ktor.SupplierPaymentsResource
+import com.velvera.app.data.remote.network.ktor.SuppliersResource
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonObjectBuilder
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** The view models that came in this evening, each loading its screen from the API server stand-in. */
+class FeatureEveningVmTest : SignedInServerTest() {
+    private val session = object : RefreshTrigger {
+        override fun getMemberAccessFlow(): StateFlow<MemberAccess> = MutableStateFlow(MemberAccess("owner", true, emptyList(), emptyList()))
+        override fun getFlagFlow(): StateFlow<Boolean> = MutableStateFlow(false)
+        override fun getSubscriptionFlow(): StateFlow<FeatureRouter> = MutableStateFlow(FeatureRouter.DEFAULT)
+    }
+
+    private fun post(resource: Any, body: JsonObjectBuilder.() -> Unit) = created(runBlocking { client.load(resource, buildJsonObject(body)) })
+
+    private suspend fun <T> StateFlow<Any?>.await(done: (T) -> Boolean): T {
+        @Suppress("UNCHECKED_CAST")
+        return (withTimeoutOrNull(10_000) { first { done(it as T) } } ?: throw AssertionError("never reached: $value")) as T
+    }
+
+    private fun data(state: UiState) = (state as? DetailLoaded)?.data as? List<*>
+
+    @Test
+    fun theInvoiceListLoadsTheSalesOfItsTabAndTheProformasTabOnlyProformas() = runBlocking {
+        post(InvoicesResource()) { put("type", "SELL"); put("counterparty", "Ana") }
+        post(InvoicesResource()) { put("type", "BUY"); put("counterparty", "Supplier") }
+        post(InvoicesResource()) { put("type", "SELL"); put("counterparty", "Bob"); put("is_proforma", true) }
+        val viewModel = InvoiceListViewModel(InvoiceDataSource(client), session, object : SectionStateStore {
+            override suspend fun isSectionExpanded(section: String) = false
+        })
+        fun names(state: InvoiceListState) = data(state.state)?.map { (it as Invoice).counterparty }?.sorted()
+        val sales = viewModel.uiState.await<InvoiceListState> { names(it) != null && it.summaryState is DetailLoaded }
+        assertEquals(listOf("Ana", "Bob"), names(sales))
+
+        viewModel.applyFilter(InvoiceListItem.SELL, EnumLike.PROFORMAS, InvoiceListFilters(null, null, 15))
+        assertEquals(listOf("Bob"), names(viewModel.uiState.await<InvoiceListState> { it.chip == EnumLike.PROFORMAS && names(it)?.size == 1 }))
+        viewModel.closeAll()
+    }
+
+    @Test
+    fun theCustomerClubListsAndSumsThePostedCustomersAndItsChipFiltersThem() = runBlocking {
+        post(CustomersResource()) { put("name", "Sara"); put("is_active", true) }
+        post(CustomersResource()) { put("name", "Omid"); put("is_active", false) }
+        val viewModel = MemberAccessViewModel3(AdLoader(CustomerRemoteDataSource(client)), session)
+        viewModel.refresh()
+        fun names(state: CustomerClubUiModel) = data(state.customersState)?.map { (it as Customer).name }?.sorted()
+        val all = viewModel.state.await<CustomerClubUiModel> { names(it) != null && it.summaryState is DetailLoaded }
+        assertEquals(listOf("Omid", "Sara"), names(all))
+        assertEquals(2, ((all.summaryState as DetailLoaded).data as CustomerClubSummary).memberCount)
+
+        viewModel.setFilter(CustomerFilter.INACTIVE, null)
+        assertEquals(listOf("Omid"), names(viewModel.state.await<CustomerClubUiModel> { names(it)?.size == 1 }))
+        viewModel.closeAll()
+    }
+
+    @Test
+    fun theLevelsScreenListsThePostedLevelsByTheirStartingPoints() = runBlocking {
+        post(CustomerLevelsResource()) { put("name", "Gold"); put("min_points", 500) }
+        post(CustomerLevelsResource()) { put("name", "Bronze"); put("min_points", 0) }
+        post(CustomerLevelsResource()) { put("name", "Silver"); put("min_points", 200) }
+        val viewModel = MemberAccessViewModel2(AdLoader(CustomerRemoteDataSource(client)), session)
+        val state = viewModel.uiStateFlow.await<CustomerLevelsUiModel> { it.levelsState is DetailLoaded && it.settingsState is DetailLoaded }
+        assertEquals(listOf("Bronze", "Silver", "Gold"), data(state.levelsState)!!.map { (it as CustomerLevelRow).name })
+        viewModel.closeAll()
+    }
+
+    @Test
+    fun theChequeFormSuggestsTheSalesInvoicesMatchingTheTypedText() = runBlocking {
+        post(InvoicesResource()) { put("type", "SELL"); put("counterparty", "Ana Rahimi") }
+        post(InvoicesResource()) { put("type", "SELL"); put("counterparty", "Bob") }
+        post(InvoicesResource()) { put("type", "BUY"); put("counterparty", "Ana Traders") }
+        val viewModel = ChequeViewModel(ChequeAccountRemoteSource(RemoteChequeDataSource(client)), RemoteRepoImpl(InvoiceDataSource(client)),
+            object : Navigator {}, AdLoader(CustomerRemoteDataSource(client)), object : AuthClient {}, session)
+        viewModel.submit()
+        val form = viewModel.uiState.await<ChequeFormState> { it.loadState is DetailLoaded }
+        val purpose = form.options.getPurposesFor(ChequeDirection2.RECEIVED).first { it.linksInvoice }.key
+        viewModel.updateDetails(object : ValueMapper3 {
+            override fun map(value: Any?) = ChequeDraft2.copy(value as ChequeDraft2, null, null, null, null, null, null, null, null, purpose, null, null, null, null, null, null, null, null, 0x3ffff and 512.inv())
+        })
+
+        viewModel.loadSuggestions("ana", false)
+        val suggested = viewModel.uiState.await<ChequeFormState> { it.invoiceSuggestions.isNotEmpty() }
+        assertEquals(listOf("Ana Rahimi"), suggested.invoiceSuggestions.map { (it as Invoice).counterparty })
+        viewModel.closeAll()
+    }
+
+    @Test
+    fun theSupplierPaymentsScreenLoadsTheSupplierAndAFullFirstPageOfItsPayments() = runBlocking {
+        val atlas = post(SuppliersResource()) { put("name", "Atlas") }
+        val baran = post(SuppliersResource()) { put("name", "Baran") }
+        fun payment(supplier: String, amount: Int) = post(SupplierPaymentsResource()) {
+            put("supplier_id", supplier); put("amount", amount); put("paid_at", "2026-05-01"); put("method", "CASH"); put("financial_account_id", "till")
+        }
+        payment(baran, 7)
+        repeat(21) { payment(atlas, 100 + it) }
+        val viewModel = CustomerInsightsViewModel(DelegatingLoader(SupplierRemoteDataSource(client)), session)
+        viewModel.query = atlas
+        viewModel.reload()
+        val state = viewModel.state.await<SupplierPaymentsUiModel> { it.supplierState is DetailLoaded && it.paymentsState is DetailLoaded }
+        assertEquals("Atlas", ((state.supplierState as DetailLoaded).data as Supplier).name)
+        val amounts = data(state.paymentsState)!!.map { (it as SupplierPayment).amount }
+        assertEquals((100L..119L).toList(), amounts.sorted())
+        assertTrue(state.hasMore)
+        viewModel.closeAll()
+    }
+
+    @Test
+    fun theForecastProductLoadsItsProductAndAnUnknownProductShowsTheFailure() = runBlocking {
+        val tea = post(ProductsResource()) { put("name", "Tea"); put("code", "t1"); put("quantity", 12) }
+        val drafts = object : ForecastDraftStore {
+            override val draftFlow: Flow<List<ForecastOrderLine>> = MutableStateFlow(emptyList())
+            override suspend fun saveDraft(lines: List<ForecastOrderLine>) {}
+        }
+        val viewModel = StatsViewModel(InventoryForecastRepository(client), drafts, session)
+        viewModel.memberName = tea
+        viewModel.reloadData()
+        val loaded = viewModel.stateView.await<ForecastProductUiModel> { it.detailState is DetailLoaded }
+        assertEquals(listOf("Tea", "12.0"), loaded.detailData!!.row.let { listOf(it.name, it.stock.toString()) })
+
+        viewModel.memberName = "no-such-product"
+        viewModel.reloadData()
+        viewModel.stateView.await<ForecastProductUiModel> { it.detailState is FailedResult }
+        viewModel.closeAll()
+    }
+}
