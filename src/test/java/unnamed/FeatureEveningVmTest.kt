@@ -6,14 +6,21 @@ import com.velvera.app.data.app.model.CustomerLevelRow
 import com.velvera.app.data.app.model.ForecastOrderLine
 import com.velvera.app.data.app.model.Invoice
 import com.velvera.app.data.app.model.MemberAccess
+import com.velvera.app.data.app.model.ProductWithCategory
+import com.velvera.app.data.app.model.StockCountPreview
 import com.velvera.app.data.app.model.Supplier
 import com.velvera.app.data.app.model.SupplierPayment
+import com.velvera.app.data.app.model.UserResponse
+import com.velvera.app.data.app.model.Warehouse
 import com.velvera.app.data.remote.network.ktor.CustomerLevelsResource
 import com.velvera.app.data.remote.network.ktor.CustomersResource
 import com.velvera.app.data.remote.network.ktor.InvoicesResource
+import com.velvera.app.data.remote.network.ktor.MembersResource
 import com.velvera.app.data.remote.network.ktor.ProductsResource
 import com.velvera.app.data.remote.network.ktor.SupplierPaymentsResource
 import com.velvera.app.data.remote.network.ktor.SuppliersResource
+import com.velvera.app.data.remote.network.ktor.WarehousesResource
+import java.nio.file.Files
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -25,6 +32,7 @@ import kotlinx.serialization.json.JsonObjectBuilder
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -41,6 +49,10 @@ class FeatureEveningVmTest : SignedInServerTest() {
     private suspend fun <T> StateFlow<Any?>.await(done: (T) -> Boolean): T {
         @Suppress("UNCHECKED_CAST")
         return (withTimeoutOrNull(10_000) { first { done(it as T) } } ?: throw AssertionError("never reached: $value")) as T
+    }
+
+    private val warehouses = object : ScopeHolder2 {
+        override suspend fun load(): ApiResult<List<*>> = StockCountRepository(client).fetchWarehouses()
     }
 
     private fun data(state: UiState) = (state as? DetailLoaded)?.data as? List<*>
@@ -145,6 +157,53 @@ class FeatureEveningVmTest : SignedInServerTest() {
         viewModel.memberName = "no-such-product"
         viewModel.reloadData()
         viewModel.stateView.await<ForecastProductUiModel> { it.detailState is FailedResult }
+        viewModel.closeAll()
+    }
+
+    @Test
+    fun theStockCountFormPicksTheDefaultWarehouseDatesTheCountTodayAndPreviewsItsProducts() = runBlocking {
+        post(WarehousesResource()) { put("name", "Main") }
+        val shop = post(WarehousesResource()) { put("name", "Shop") }
+        client.get<JsonObject>(WarehousesResource.Id.Default(WarehousesResource.Id(shop)))
+        post(ProductsResource()) { put("name", "Tea"); put("quantity", 4) }
+        val auth = AuthApi(AccountRepositoryImpl(client), UserStoreImpl(), object : CurrencyStore {
+            override suspend fun collectDeviceInfo() = error("not called by the stock count")
+        }, LogoutHandlerHolder(DiskCache(Files.createTempDirectory("cache").toString())))
+        // The signed-in user is preselected as the one responsible when they are a member.
+        val me = ((auth.fetchAccount() as ApiSuccess).data as UserResponse).id.toLong()
+        post(MembersResource()) { put("name", "Owner"); put("user_id", me) }
+        val viewModel = StockCountViewModel(StockCountRepository(client), warehouses, CategoryRemoteDataSource(ImageLoader(client)),
+            ProductDataSource(ProductCatalogRepository(client)), MemberRepository2(client), auth, session)
+        val form = viewModel.stateFlow.await<PersistState> { it.loadState is DetailLoaded }
+        assertEquals(listOf(shop, java.time.LocalDate.now().toString(), me), listOf(form.warehouseId, form.countedOn.toString(), form.responsibleUserId))
+
+        viewModel.submit(false)
+        val preview = viewModel.stateFlow.await<PersistState> { it.previewState is DetailLoaded }.previewState as DetailLoaded
+        // The preview counts the picked warehouse's stock.
+        assertEquals(listOf("Tea" to 4.0), (preview.data as StockCountPreview).rows.map { it.name to it.quantity })
+        viewModel.closeAll()
+    }
+
+    @Test
+    fun theAdjustmentFormLoadsWarehousesAndProductsAndTotalsANewQuantityAgainstTheWarehouseStock() = runBlocking {
+        val main = post(WarehousesResource()) { put("name", "Main") }
+        val tea = post(ProductsResource()) { put("name", "Tea"); put("quantity", 12); put("avg_buy_price", 100) }
+        val viewModel = ScreenViewModel(warehouses, ProductDataSource(ProductCatalogRepository(client)), object : Router {}, session)
+        val form = viewModel.state.await<AdjustmentState> { it.loadState is DetailLoaded }
+        assertEquals(listOf("Main"), form.warehouses.map { (it as Warehouse).name })
+        assertEquals(listOf("Tea"), form.products.map { (it as ProductWithCategory).product.name })
+
+        fun count(reason: StockAdjustmentReason?) = viewModel.transformState(object : Action {
+            override fun map(value: Any?) = AdjustmentState.copy(value as AdjustmentState, null, null, null, null, main, null, null,
+                listOf(AdjustmentLineDraft(tea, StockChangeType.NEW_QUANTITY, "5", false, reason, "")), null, false, null, false, false, false, null, null, 0xffff and (16 or 128).inv())
+        })
+        count(null)
+        assertFalse(OrderTotals.isCheckoutReady(viewModel.state.value as AdjustmentState))
+        count(StockAdjustmentReason.LOST)
+        // Counting 5 where the warehouse holds 12 takes 7 away at the average buy price of 100.
+        val totals = OrderTotals.computeTotals(viewModel.state.value as AdjustmentState)
+        assertEquals(listOf(1.0, 700.0, 0.0), listOf(totals.count.toDouble(), totals.decreaseValue, totals.increaseValue))
+        assertTrue(OrderTotals.isCheckoutReady(viewModel.state.value as AdjustmentState))
         viewModel.closeAll()
     }
 }
