@@ -89,7 +89,8 @@ inline fun MutableStateFlow<Any?>.updateCheques(change: (ChequesUiModel) -> Cheq
     }
 }
 
-private fun <T> ApiResult<T>.toUiState(): UiState = when (this) {
+/** An answer as a screen's load state: loaded with its data, or failed with its error. */
+internal fun <T> ApiResult<T>.toUiState(): UiState = when (this) {
     is ApiSuccess -> DetailLoaded(data)
     is ApiFailure -> FailedResult(error)
 }

@@ -57,16 +57,11 @@ internal suspend fun CoroutineScope.reloadSupplierPayments(viewModel: CustomerIn
     state.update {
         SupplierPaymentsUiModel.copy(
             it as SupplierPaymentsUiModel, null,
-            supplierResult.toPaymentsUiState(),
-            paymentsResult.toPaymentsUiState(),
+            supplierResult.toUiState(),
+            paymentsResult.toUiState(),
             paymentsResult is ApiSuccess && paymentsResult.data.size == 20,
             false, null, null, null, null, 497,
         )
     }
     viewModel.loaded = true
-}
-
-private fun ApiResult<*>.toPaymentsUiState(): UiState = when (this) {
-    is ApiSuccess -> DetailLoaded(data)
-    is ApiFailure -> FailedResult(error)
 }

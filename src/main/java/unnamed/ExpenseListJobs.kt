@@ -43,10 +43,6 @@ inline fun MutableStateFlow<Any?>.updateExpenses(change: (ExpenseUiState) -> Exp
     }
 }
 
-private fun <T> ApiResult<T>.toUiState(): UiState = when (this) {
-    is ApiSuccess -> DetailLoaded(data)
-    is ApiFailure -> FailedResult(error)
-}
 
 /** The expenses list's date ranges and filter. */
 object ExpenseRanges {

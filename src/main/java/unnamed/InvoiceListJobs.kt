@@ -125,13 +125,7 @@ internal suspend fun loadInvoiceSummary(viewModel: InvoiceListViewModel, type: C
         if (current.summaryState is DetailLoaded) current else current.copyInvoiceList(summaryState = EmptyValue)
     }
     val result = viewModel.invoiceRepository.getInvoiceSummaries(type)
-    state.update {
-        val current = it as InvoiceListState
-        when (result) {
-            is ApiSuccess -> current.copyInvoiceList(summaryState = DetailLoaded(result.data))
-            is ApiFailure -> current.copyInvoiceList(summaryState = FailedResult(result.error))
-        }
-    }
+    state.update { (it as InvoiceListState).copyInvoiceList(summaryState = result.toUiState()) }
 }
 
 /**
@@ -145,10 +139,7 @@ internal suspend fun loadInvoiceTotals(viewModel: InvoiceListViewModel, listStat
         current.copyInvoiceList(trend = InvoiceTrendState.copy(current.trend, null, null, false, false, EmptyValue, 15))
     }
     val result = viewModel.invoiceRepository.createInvoiceSeries(listState.side.invoiceType(), trend.range, trend.compare)
-    val series: UiState = when (result) {
-        is ApiSuccess -> DetailLoaded(result.data)
-        is ApiFailure -> FailedResult(result.error)
-    }
+    val series = result.toUiState()
     state.update {
         val current = it as InvoiceListState
         current.copyInvoiceList(trend = InvoiceTrendState.copy(current.trend, null, null, false, false, series, 15))

@@ -40,11 +40,7 @@ private suspend fun previewStockCount(viewModel: StockCountViewModel, body: Stoc
     }
     val response = viewModel.repository.preview(body)
     if (ProductRepository.toSelectionBody(state.value as PersistState) != body) return Unit
-    val status = when (response) {
-        is ApiSuccess -> DetailLoaded(response.data)
-        is ApiFailure -> FailedResult(response.error)
-    }
-    state.value = (state.value as PersistState).withPreview(status)
+    state.value = (state.value as PersistState).withPreview(response.toUiState())
     return Unit
 }
 
