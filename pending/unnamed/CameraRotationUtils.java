@@ -168,7 +168,7 @@ public abstract class CameraRotationUtils {
             iconValue = iconDefault != 0 ? null : iconValue;
             // The background is the same colour at 12% alpha, with 10 horizontal and 4 vertical
             // padding.
-            Modifier2 padded = Paddings.padding(Backgrounds.background(modifierValue, ColorAlpha.of(0.12F, color), ShapeTokens.rounded), 10.0F, 4.0F);
+            Modifier2 padded = Paddings.paddingSymmetric(Backgrounds.background(modifierValue, ColorAlpha.of(0.12F, color), ShapeTokens.rounded), 10.0F, 4.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             LayoutPolicy policy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new CoroutineErrors(3)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);

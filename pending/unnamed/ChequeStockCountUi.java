@@ -407,7 +407,7 @@ public abstract class ChequeStockCountUi {
                 if (((List) cheques).isEmpty()) {
                     composer.c0(-163462322);
                     String emptyText = StringResources2.string((StringKey) ChequeStrings.noCheques.getValue(), composer, 0);
-                    uk4 emptyModifier = Paddings.padding(
+                    uk4 emptyModifier = Paddings.paddingSymmetric(
                             ModifierFactory.fillWidth(modifierCompanion, 1.0F), 0.0F, 24.0F, 1);
                     lb7 bodyMedium = ((lj7) composer.k(AppTypography.LOCAL)).k;
                     ReportText.Text(emptyText, emptyModifier,
@@ -442,7 +442,7 @@ public abstract class ChequeStockCountUi {
             } else {
                 composer.c0(-1944915807);
                 LoadingIndicator.Show(6, 0, composer,
-                        Paddings.padding(modifierCompanion, 0.0F, 24.0F, 1));
+                        Paddings.paddingSymmetric(modifierCompanion, 0.0F, 24.0F, 1));
                 composer.q(false);
             }
             composer.q(true);
@@ -536,7 +536,7 @@ public abstract class ChequeStockCountUi {
                             : (StringKey) ChequeStrings.editIssuedTitle.getValue()
                     : isReceived != 0 ? (StringKey) ChequeStrings.newReceivedTitle.getValue()
                             : (StringKey) ChequeStrings.newIssuedTitle.getValue(), composer, 0),
-                    Paddings.padding(modifierCompanion, 16.0F, 8.0F), 0L, 0L, null, 0L, null, 0L, 0, false,
+                    Paddings.paddingSymmetric(modifierCompanion, 16.0F, 8.0F), 0L, 0L, null, 0L, null, 0L, 0, false,
                     0, 0, ((lj7) composer.k(AppTypography.LOCAL)).g, composer, 48, 0, 65532);
             // Mode tabs appear only when creating a new cheque. An existing cheque cannot switch
             // mode.

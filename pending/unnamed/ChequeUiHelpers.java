@@ -28,7 +28,7 @@ public abstract class ChequeUiHelpers {
             Modifier2 fillWidth = ModifierFactory.fillMaxWidth(companion, 1.0F);
             ColorPair cardColors = CardDefaults.cardColors(composer);
             ShapeSpec shape = ShapeDefaults.defaultShape;
-            Modifier2 contentModifier = Paddings.padding(
+            Modifier2 contentModifier = Paddings.paddingSymmetric(
                     GradientBackground.gradientBackground(fillWidth, cardColors.start, cardColors.end, shape),
                     16.0F,
                     32.0F);
@@ -142,7 +142,7 @@ public abstract class ChequeUiHelpers {
                         null,
                         painterResolve, false, composer, 512, 10);
                 String hintText = InvoiceSettingsUiKt.rememberLocalizedString((StringKey) ThemeTokens2.emptyHint.getValue(), composer, 0);
-                Modifier2 hintModifier = Paddings.padding(
+                Modifier2 hintModifier = Paddings.paddingSymmetric(
                         BackgroundModifiers.background(ModifierFactory.fillMaxWidth(companion2, 1.0F), CardDefaults.surfaceColor(composer), CardDefaults.cardShape),
                         12.0F, 10.0F);
                 TextStyle2 labelStyle = ((AppTextStyles) composer.consume(AppTypography.LOCAL_STYLES)).labelStyle;
@@ -187,7 +187,7 @@ public abstract class ChequeUiHelpers {
                 composer.startReplaceGroup(849615605);
                 Modifier2 rowWidth = ModifierFactory.fillMaxWidth(companion2, 1.0F);
                 LocalKey themeLocal = LocalThemeColors.LOCAL;
-                Modifier2 rowModifier = Paddings.padding(
+                Modifier2 rowModifier = Paddings.paddingSymmetric(
                         BackgroundModifiers.background(rowWidth, ((ThemeColors) composer.consume(themeLocal)).surfaceColor, CardDefaults.cardShape),
                         12.0F, 10.0F);
                 CoroutineErrors rowAlignment = new CoroutineErrors(3);
@@ -309,7 +309,7 @@ public abstract class ChequeUiHelpers {
         if (composer.shouldExecute(allFlags & 1, (allFlags & 0x12492493) != 306783378)) {
             // A defaulted content falls back to the shared default content lambda.
             resultContent = contentDefault != 0 ? ComposableSingletons7.defaultContent : content;
-            Modifier2 listModifier = ModifierExtensions.decorate(ModifierFactory.fillWholeWidth);
+            Modifier2 listModifier = ModifierExtensions.decorate(ModifierFactory.fillMaxWidth);
             PaddingSpec paddingValues = new PaddingSpec(16.0F, 16.0F, 16.0F, 16.0F);
             SpacedArrangement spacedArrangement = new SpacedArrangement(12.0F, true, new CoroutineErrors(3));
             // Any changed argument invalidates the remembered item content.

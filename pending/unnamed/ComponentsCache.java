@@ -125,7 +125,7 @@ public abstract class ComponentsCache {
 				composer.updateRememberedValue(value);
 			}
 
-			Modifier2 rowModifier = Paddings.padding(ClickModifiers.clickable(receiver$2, false, str, null, (ResourceSupplier) value, 13), 8.0f, 6.0f);
+			Modifier2 rowModifier = Paddings.paddingSymmetric(ClickModifiers.clickable(receiver$2, false, str, null, (ResourceSupplier) value, 13), 8.0f, 6.0f);
 			MeasurePolicy boxMeasurePolicy = BoxFactory.rowMeasurePolicy(new SpacedArrangement(4.0f, true, new CoroutineErrors(3)), AlignmentConstants.centerVertically, composer, 54);
 			int currentCompositeKeyHash1 = Long.hashCode(composer.compoundKeyHash);
 			CompositionProduction currentCompositionLocalMap1 = composer.currentCompositionLocalMap();

@@ -476,7 +476,7 @@ public abstract class ComponentsKt {
             }
             // summary is null unless the state is a DetailLoaded.
             SupplierSummary summary = loadedState != null ? (SupplierSummary) loadedState.data : none;
-            Modifier2 listModifier = InsetModifiers.withInsets(ModifierFactory.fillMaxSizeModifier);
+            Modifier2 listModifier = InsetModifiers.withInsets(ModifierFactory.fillMaxSize);
             EdgeInsets contentPadding = new EdgeInsets(16.0F, 16.0F, 16.0F, 16.0F);
             SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new CoroutineErrors(3));
             // Each term tests one slot for its "changed" value. For example, (0xe000 & i4) ==

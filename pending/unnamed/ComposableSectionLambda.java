@@ -579,7 +579,7 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
             // text field below is emitted in both cases.
             if (member != null) {
                 composer.startReplaceGroup(1111539949);
-                Modifier2 cardModifier = Paddings.paddingDefault(Backgrounds.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), AppColors.cardBackground(composer), AppColors.cardShape), 12.0F, 0.0F, 2);
+                Modifier2 cardModifier = Paddings.paddingSymmetric(Backgrounds.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), AppColors.cardBackground(composer), AppColors.cardShape), 12.0F, 0.0F, 2);
                 ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.TOP, Alignments.start, composer, 0);
                 int hash = Long.hashCode(composer.compoundKeyHash);
                 LocalValues locals = composer.currentCompositionLocalMap();

@@ -72,7 +72,7 @@ public abstract class ComposeFontUtils {
                 ((ThemeColors) composer.k(themeColorsLocal)).outline
             );
 
-            Modifier2 borderModifier = BorderContainer.borderWithColor(bgModifier, borderWidth, borderColor, cornerRadius);
+            Modifier2 borderModifier = BorderContainer.border(bgModifier, borderWidth, borderColor, cornerRadius);
 
             IntrinsicSizeMeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(AlignmentConstants.topStart, false);
             int key2Hash = Long.hashCode(composer.T);

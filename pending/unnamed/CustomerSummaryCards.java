@@ -417,7 +417,7 @@ public abstract class CustomerSummaryCards {
 		int flags = changedFlags | (cm.changedInstance(stocktakingUiModel) ? 4 : 2) | (cm.changed(stocktakingReportUiModel) ? 32 : 16) | 384;
 		if (cm.shouldExecute(flags & 1, (flags & 147) != 146)) {
 			ProductFilter filter = stocktakingUiModel.getFilter();
-			Modifier2 contentModifier = Paddings.paddingSymmetric(InsetModifiers.navigationBarsPadding(ScrollModifiers.verticalScroll(ModifierFactory.fillMaxSizeModifier, ScrollModifiers.rememberScrollState(cm), true)), 16.0F, 12.0F);
+			Modifier2 contentModifier = Paddings.paddingSymmetric(InsetModifiers.navigationBarsPadding(ScrollModifiers.verticalScroll(ModifierFactory.fillMaxSize, ScrollModifiers.rememberScrollState(cm), true)), 16.0F, 12.0F);
 			ColumnPolicy columnPolicy = RememberCache.rememberCached(new SpacedArrangement(12.0F, true, new SpacingAlignment(3)), AlignmentConstants.columnStart, cm, 6);
 			int keyHash = Long.hashCode(cm.compoundKeyHash);
 			ComposeKey localMap = cm.currentLocalMap();

@@ -102,7 +102,7 @@ public abstract class DashboardScreensKt {
             // The row is clipped to the card shape, filled with the row colour at 8% alpha, and
             // made clickable. Padding is applied after clickable, so the touch area includes the
             // padding.
-            Modifier2 rowModifier = Paddings.padding(ComposeClickable.clickable(BorderContainer.background(ClipModifiers.clip(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0F), CardStyle.shape), ColorUtil.withAlpha(0.08F, color), AppShapes.defaultShape), false, null, new ComposeIdentity(0),
+            Modifier2 rowModifier = Paddings.paddingSymmetric(ComposeClickable.clickable(BorderContainer.background(ClipModifiers.clip(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0F), CardStyle.shape), ColorUtil.withAlpha(0.08F, color), AppShapes.defaultShape), false, null, new ComposeIdentity(0),
                     onClick, 11), 12.0F, 10.0F);
             VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
             RowMeasurePolicy rowPolicy = BoxFactory.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(3)), centerVertically, composer, 54);
@@ -226,7 +226,7 @@ public abstract class DashboardScreensKt {
             DateUtilsKt.checkNode(applyOnDeactivated, composer);
             NodeSetter setModifier = CompositionLocalKeys.setModifier;
             DateUtilsKt.updateNode(setModifier, composer, columnMaterialized);
-            Modifier2 headerModifier = Paddings.padding(BorderContainer.background(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0F), CardStyle.containerColor(composer), CardStyle.shape), 6.0F, 8.0F);
+            Modifier2 headerModifier = Paddings.paddingSymmetric(BorderContainer.background(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0F), CardStyle.containerColor(composer), CardStyle.shape), 6.0F, 8.0F);
             RowMeasurePolicy headerPolicy = BoxFactory.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(3)), centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext2 headerLocals = composer.currentCompositionLocalMap();
@@ -273,7 +273,7 @@ public abstract class DashboardScreensKt {
                     composer.startReplaceGroup(1644465295);
                 }
                 composer.end(false);
-                Modifier2 rowModifier = Paddings.padding(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0F), 6.0F, 10.0F);
+                Modifier2 rowModifier = Paddings.paddingSymmetric(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0F), 6.0F, 10.0F);
                 RowMeasurePolicy rowPolicy = BoxFactory.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(3)), centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext2 rowLocals = composer.currentCompositionLocalMap();

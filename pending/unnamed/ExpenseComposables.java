@@ -296,7 +296,7 @@ public abstract class ExpenseComposables {
                 openMenu = new MenuVisibilityLambda(expanded, 0);
                 composer.updateRememberedValue(openMenu);
             }
-            Modifier2 rowModifier = Paddings.padding(ComposeClickable.clickable(bordered, false, description, role, (Action0) openMenu, 9), 12.0F, 0.0F, 2);
+            Modifier2 rowModifier = Paddings.paddingSymmetric(ComposeClickable.clickable(bordered, false, description, role, (Action0) openMenu, 9), 12.0F, 0.0F, 2);
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new AlignmentLambda(3)), Alignments.centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap rowLocalMap = composer.currentLocalMap();

@@ -791,7 +791,7 @@ public abstract class ExpensesScreenKt {
                 openMenu = new MenuToggleLambda(expanded, 2);
                 composer.updateRememberedValue(openMenu);
             }
-            Modifier triggerModifier = Paddings.paddingAxes(ComposeClickable.clickable(clipped, false, menuLabel, null, (ResourceSupplier) openMenu, 13), 8.0F, 6.0F);
+            Modifier triggerModifier = Paddings.paddingSymmetric(ComposeClickable.clickable(clipped, false, menuLabel, null, (ResourceSupplier) openMenu, 13), 8.0F, 6.0F);
             RowPolicy rowPolicy = RowDefaults.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new DebugLogger(3)), AlignmentConstants.centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalValues rowLocals = composer.currentCompositionLocalMap();

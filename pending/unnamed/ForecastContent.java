@@ -261,7 +261,7 @@ public final class ForecastContent implements ComposeFunction3 {
                               NodeUpdater.set(setModifier, composer2, materialized);
                               // The header row scrolls horizontally with the same scroll state
                               // as the rows and footer, so the columns stay aligned.
-                              final Modifier headerModifier = Paddings.padding(ScrollModifiers.scroll(BackgroundModifiers.backgroundWithColor(tableModifier, ThemeColors.containerColor(composer2), shape), scrollPosition, false), 12.0F, 12.0F);
+                              final Modifier headerModifier = Paddings.paddingSymmetric(ScrollModifiers.scroll(BackgroundModifiers.backgroundWithColor(tableModifier, ThemeColors.containerColor(composer2), shape), scrollPosition, false), 12.0F, 12.0F);
                               final AlignmentLambda headerAlignment = new AlignmentLambda(3);
                               final RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, headerAlignment), rowAlignment, composer2, 54);
                               final int headerKeyHash = Long.hashCode(composer2.compoundKeyHash);
@@ -372,7 +372,7 @@ public final class ForecastContent implements ComposeFunction3 {
                               if (footers != null) {
                                     composer2.startReplaceableGroup(862592619);
                                     Dividers.horizontal(null, 0.0F, ThemeColors.surfaceColor(composer2), composer2, 0, 3);
-                                    final Modifier footerModifier = Paddings.padding(ScrollModifiers.scroll(BackgroundModifiers.backgroundWithColor(tableModifier, ThemeColors.containerColor(composer2), shape), scrollPosition, false), 12.0F, 12.0F);
+                                    final Modifier footerModifier = Paddings.paddingSymmetric(ScrollModifiers.scroll(BackgroundModifiers.backgroundWithColor(tableModifier, ThemeColors.containerColor(composer2), shape), scrollPosition, false), 12.0F, 12.0F);
                                     final AlignmentLambda footerAlignment = new AlignmentLambda(3);
                                     final RowMeasurePolicy footerPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, footerAlignment), rowAlignment, composer2, 54);
                                     final int footerKeyHash = Long.hashCode(composer2.compoundKeyHash);

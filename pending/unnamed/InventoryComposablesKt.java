@@ -106,7 +106,7 @@ public abstract class InventoryComposablesKt implements UiComponent {
             }
 
             Modifier2 baseModifier = ModifierCompanion.EMPTY;
-            Modifier2 paddedModifier = Paddings.padding(ModifierFactory.fillWidth(baseModifier, 1.0f), 24.0f, 0.0f, 2);
+            Modifier2 paddedModifier = Paddings.paddingSymmetric(ModifierFactory.fillWidth(baseModifier, 1.0f), 24.0f, 0.0f, 2);
             MeasurePolicy3 measurePolicy = RememberCache.rememberCached(RowAlignment.emptyMeasurePolicy, AlignmentConstants.DEFAULT_ALIGNMENT, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             ComposeKey compositionContext = composer.m();

@@ -124,7 +124,7 @@ public final class InvoiceActionsContent implements BiLambda {
                 if (composer.shouldRun(changedValue & 1, (changedValue & 3) != 2)) {
                     // Pads arg0 by 8 vertically, sizes it to the maximum intrinsic extent, then
                     // applies scrolling with the arg1 state.
-                    Modifier2 scrolledModifier = ScrollModifiers.applyScrollOrientation(ModifierFactory.width(Paddings.padding((Modifier2) arg0, 0.0F, 8.0F, 1), IntrinsicSize.Max), (ScrollModifiers.ScrollState) arg1, true);
+                    Modifier2 scrolledModifier = ScrollModifiers.applyScrollOrientation(ModifierFactory.width(Paddings.paddingSymmetric((Modifier2) arg0, 0.0F, 8.0F, 1), IntrinsicSize.Max), (ScrollModifiers.ScrollState) arg1, true);
                     ComposableLambda3 content = (ComposableLambda3) arg2;
                     MeasurePolicy3 measurePolicy = RememberCache.measurePolicy(StockCountScreenKt.arrangement, AlignmentConstants.columnAlignment, composer, 0);
                     int compositeHash = PackedSize3.compositeHash(composer);

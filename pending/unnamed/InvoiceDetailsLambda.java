@@ -208,7 +208,7 @@ public final class InvoiceDetailsLambda implements ComposableFunction3 {
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         // The row gets padding of 12 start, 10 top, 6 end and 10 bottom, and its
                         // children are spaced 8 apart and centred vertically.
-                        Modifier rowModifier = Paddings.paddingEdges(RowModifiers.rowStyle(SizeModifiers.fillMaxWidth(baseModifier, 1.0F)), 12.0F, 10.0F, 6.0F, 10.0F);
+                        Modifier rowModifier = Paddings.paddingEach(RowModifiers.rowStyle(SizeModifiers.fillMaxWidth(baseModifier, 1.0F)), 12.0F, 10.0F, 6.0F, 10.0F);
                         SpacedArrangement rowSpacing = new SpacedArrangement(8.0F, true, new SpacingAlignment(3));
                         VerticalAlignment rowAlignment = Alignments.rowCenter;
                         RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(rowSpacing, rowAlignment, composer, 54);

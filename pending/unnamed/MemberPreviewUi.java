@@ -98,7 +98,7 @@ public abstract class MemberPreviewUi {
             InsetValue insets = InsetsHolders.current(composer).insets;
             // Both branches keep the four low side bits; a full-insets row also includes bit 0x10.
             int sides = fullInsets ? 0xf | 0x10 : 15;
-            Modifier2 rowModifier = Paddings.padding(InsetsModifiers.insetsPadding(background, new LimitedInsets(insets, sides)), 16.0f, 6.0f);
+            Modifier2 rowModifier = Paddings.paddingSymmetric(InsetsModifiers.insetsPadding(background, new LimitedInsets(insets, sides)), 16.0f, 6.0f);
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new AlignmentLambda(3)), Alignments.centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();

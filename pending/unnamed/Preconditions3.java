@@ -92,7 +92,7 @@ public abstract class Preconditions3 {
                 toggle = new ComposeLambda(expanded, 21);
                 composer.updateRememberedValue(toggle);
             }
-            Modifier2 chipModifier = Paddings.padding(ComposeClickable.clickable(bordered, false, label, role, (Action) toggle, 9), 8.0F, 8.0F);
+            Modifier2 chipModifier = Paddings.paddingSymmetric(ComposeClickable.clickable(bordered, false, label, role, (Action) toggle, 9), 8.0F, 8.0F);
             MeasurePolicy3 rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new CoroutineErrors(3)), AlignmentConstants.CENTER_VERTICALLY, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeKey rowLocals = composer.getCurrentCompositionLocalMap();

@@ -613,7 +613,7 @@ public abstract class ProductComposables {
             long bgColor = ColorUtil.withAlpha(0.12F, containerColor);
             Shape shape = AppTheme.pillShape;
             ModifierCompanion root = ModifierCompanion.INSTANCE;
-            Modifier badgeModifier = Paddings.padding(Backgrounds.background(root, bgColor, shape), 10.0F, 4.0F);
+            Modifier badgeModifier = Paddings.paddingSymmetric(Backgrounds.background(root, bgColor, shape), 10.0F, 4.0F);
             VerticalAlignment alignment = Alignments.centerVertically;
             RowPolicy measurePolicy = RowLayout.measurePolicy(
                     new SpacedArrangement(6.0F, true, new SpacingAlignment(3)), alignment, composer, 54);

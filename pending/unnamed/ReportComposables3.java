@@ -39,7 +39,7 @@ public abstract class ReportComposables3 {
             ModifierCompanion companion = ModifierCompanion.companion;
             Modifier2 fillWidth = ModifierFactory.fillMaxWidth(companion, 1.0f);
             ChartPadding outline = CardDefaults.outlineBorder($composer);
-            Modifier2 border = Paddings.padding(BorderContainer.border(fillWidth, outline.width, outline.brush, shape), 16.0f, 32.0f);
+            Modifier2 border = Paddings.paddingSymmetric(BorderContainer.border(fillWidth, outline.width, outline.brush, shape), 16.0f, 32.0f);
             VerticalAlignment centerStart = AlignmentConstants.centerStart;
             // The spaced arrangement (8 apart) and the centre-start alignment are remembered
             // together, so the measure policy object is reused while both stay the same.

@@ -105,7 +105,7 @@ public abstract class ReportComposables4 {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ModifierRoot root = ModifierRoot.INSTANCE;
             // Full width, with 10 of vertical padding above and below the row.
-            UiModifier paddedModifier = Paddings.padding(SizeModifiers.fillWidth(root, 1.0F), 0.0F, 10.0F, 1);
+            UiModifier paddedModifier = Paddings.paddingSymmetric(SizeModifiers.fillWidth(root, 1.0F), 0.0F, 10.0F, 1);
             ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda(3)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();

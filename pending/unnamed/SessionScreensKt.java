@@ -714,7 +714,7 @@ public abstract class SessionScreensKt {
 
                 composer.startReplaceableGroup(847631098);
 
-                Modifier2 modifierM = Paddings.symmetricPadding(SessionCardPadding.background(ModifierFactory.fillMaxWidth(modifier5, 1.0f), ColorUtil.withAlpha(0.3f, ThemeAccess.colors(composer).primaryContainer), CardDefaults.shape), 12.0f, 8.0f);
+                Modifier2 modifierM = Paddings.paddingSymmetric(SessionCardPadding.background(ModifierFactory.fillMaxWidth(modifier5, 1.0f), ColorUtil.withAlpha(0.3f, ThemeAccess.colors(composer).primaryContainer), CardDefaults.shape), 12.0f, 8.0f);
 
                 SpacedArrangement arrangement6 = new SpacedArrangement(8.0f, true, new CoroutineErrors(3));
 

@@ -80,7 +80,7 @@ public abstract class StockAdjustmentComposables {
             }
             // The minimum size is applied before the background so that the shape fills at least
             // size by size. Horizontal padding of 4 is added only when there is content.
-            Modifier2 badgeModifier = BorderContainer.background(SizeModifier.defaultMinSize(modifier, size, size), i, shape).then(composableFunction3 != null ? Paddings.padding(defaultModifier, 4.0F, 0.0F, 2) : defaultModifier);
+            Modifier2 badgeModifier = BorderContainer.background(SizeModifier.defaultMinSize(modifier, size, size), i, shape).then(composableFunction3 != null ? Paddings.paddingSymmetric(defaultModifier, 4.0F, 0.0F, 2) : defaultModifier);
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
             RowColumnMeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.center, verticalAlignment, composer2, 54);
             int hashCode = CompositeKeys.currentCompositeKeyHash(composer2);

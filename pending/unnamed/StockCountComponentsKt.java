@@ -99,7 +99,7 @@ public abstract class StockCountComponentsKt {
                 Checks.illegalArgument("invalid weight; must be greater than zero");
             }
             // An infinite weight is clamped to Float.MAX_VALUE.
-            Modifier cellModifier = Paddings.padding(new BorderStroke(!(weight > Float.MAX_VALUE) ? weight : Float.MAX_VALUE, true), 2.0F, 0.0F, 2);
+            Modifier cellModifier = Paddings.paddingSymmetric(new BorderStroke(!(weight > Float.MAX_VALUE) ? weight : Float.MAX_VALUE, true), 2.0F, 0.0F, 2);
             TextAlignment alignment = new TextAlignment(textAlign);
             // The shift moves this function's parameter fields into the slots the text call
             // expects. For example, the maxLines field at bits 16–17, shifted right by 6, lands at
@@ -290,7 +290,7 @@ public abstract class StockCountComponentsKt {
             CompositionLocalKey colorSchemeKey = LocalColorScheme.local;
             Modifier infoBackground = BorderContainer.background(infoClip, ((ColorScheme) composer.consume(colorSchemeKey)).surface, Shapes.rectangle);
             ChartPadding border = CardDefaults.border(composer);
-            Modifier infoModifier = Paddings.padding(BorderContainer.border(infoBackground, border.width, border.brush, infoShape), 16.0F, 0.0F, 2);
+            Modifier infoModifier = Paddings.paddingSymmetric(BorderContainer.border(infoBackground, border.width, border.brush, infoShape), 16.0F, 0.0F, 2);
             MeasurePolicy3 infoPolicy = RememberCache.columnPolicy(Arrangements.top, start, composer, 0);
             int infoHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext2 infoLocalMap = composer.currentCompositionLocalMap();
@@ -509,7 +509,7 @@ public abstract class StockCountComponentsKt {
             if (highlightDefault != 0) {
                 highlight = false;
             }
-            Modifier rowModifier = Paddings.padding(ModifierFactory.fillWidth(ModifierCompanion.instance, 1.0F), 0.0F, 12.0F, 1);
+            Modifier rowModifier = Paddings.paddingSymmetric(ModifierFactory.fillWidth(ModifierCompanion.instance, 1.0F), 0.0F, 12.0F, 1);
             BoxScope rowPolicy = BoxFactory.rowPolicy(Arrangements.spaceBetween, AlignmentConstants.centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext2 localMap = composer.currentCompositionLocalMap();
@@ -666,7 +666,7 @@ public abstract class StockCountComponentsKt {
             if (!(weight > 0.0)) {
                 Checks.illegalArgument("invalid weight; must be greater than zero");
             }
-            ReportText.text(str, Paddings.padding(new BorderStroke(!(weight > Float.MAX_VALUE) ? weight : Float.MAX_VALUE, true), 2.0F, 0.0F, 2), textColor, 0L, null,
+            ReportText.text(str, Paddings.paddingSymmetric(new BorderStroke(!(weight > Float.MAX_VALUE) ? weight : Float.MAX_VALUE, true), 2.0F, 0.0F, 2), textColor, 0L, null,
                     0L, new TextAlignment(textAlign), 0L, 0, false, 2, 0, textStyle, composer, dirtyAll >> 3 & 0xe | dirtyAll << 18 & 0x70000000, 3072, 56824);
         } else {
             composer.skipToGroupEnd();
@@ -728,7 +728,7 @@ public abstract class StockCountComponentsKt {
                 currentModifier = ModifierCompanion.instance;
             }
             composer.endDefaults();
-            Modifier columnModifier = Paddings.padding(Paddings.padding(ModifierFactory.fillWidth(currentModifier, 1.0F), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+            Modifier columnModifier = Paddings.padding(Paddings.paddingSymmetric(ModifierFactory.fillWidth(currentModifier, 1.0F), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
             MeasurePolicy3 columnPolicy = RememberCache.columnPolicy(new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), AlignmentConstants.start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext2 localMap = composer.currentCompositionLocalMap();

@@ -23,7 +23,7 @@ public abstract class StockCountComposables {
         // the body is skipped unless bit 0 forces it.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             ChequeForm form = state.form;
-            Modifier2 columnModifier = Paddings.padding(ScrollModifiers.verticalScroll(modifier.then(ModifierFactory.fillMaxSizeModifier), ScrollModifiers.rememberScrollState(composer), true), 16.0F);
+            Modifier2 columnModifier = Paddings.padding(ScrollModifiers.verticalScroll(modifier.then(ModifierFactory.fillMaxSize), ScrollModifiers.rememberScrollState(composer), true), 16.0F);
             MeasurePolicy3 measurePolicy = RememberCache.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new CoroutineErrors(3)), AlignmentConstants.start, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext2 composition = composer.currentCompositionLocalMap();

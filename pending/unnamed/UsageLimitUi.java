@@ -41,7 +41,7 @@ public abstract class UsageLimitUi {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
             // Full width with 24 horizontal and 48 vertical padding; children are spaced 12 apart.
-            Modifier2 rowModifier = Paddings.padding(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 24.0F, 48.0F);
+            Modifier2 rowModifier = Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 24.0F, 48.0F);
             VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
             RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(12.0F, true, new CoroutineErrors(3)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);

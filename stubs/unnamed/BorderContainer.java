@@ -37,8 +37,4 @@ public class BorderContainer extends ModifierFactory {
     public static ModifierCompanion border(Modifier2 modifier, float width, long color, Object shape) {
         return border(modifier, width, new SolidColor(color), shape);
     }
-
-    public static ModifierCompanion borderWithColor(Modifier2 modifier, float width, long color, Object shape) {
-        return border(modifier, width, color, shape);
-    }
 }

@@ -235,7 +235,5 @@ public class ModifierFactory {
     // Compose foundation's shared fill elements (FillWholeMaxWidth, FillWholeMaxSize), read as
     // static modifiers under the names the minified callers use.
     public static final ModifierCompanion fillMaxWidth = fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
-    public static final ModifierCompanion fillWholeWidth = fillMaxWidth;
     public static final ModifierCompanion fillMaxSize = fillMaxSize(ModifierCompanion.INSTANCE, 1.0F);
-    public static final ModifierCompanion fillMaxSizeModifier = fillMaxSize;
 }

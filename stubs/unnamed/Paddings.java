@@ -112,31 +112,4 @@ public class Paddings extends ModifierFactory {
     public static ModifierCompanion padding(Modifier2 modifier, float all) {
         return pad(modifier);
     }
-
-    /** padding(horizontal, vertical). */
-    public static ModifierCompanion padding(Modifier2 modifier, float horizontal, float vertical) {
-        return pad(modifier);
-    }
-
-    /** padding(horizontal, vertical) with defaults: bit 0 leaves horizontal, bit 1 vertical at 0. */
-    public static ModifierCompanion padding(Modifier2 modifier, float horizontal, float vertical, int defaults) {
-        return pad(modifier);
-    }
-
-    public static ModifierCompanion paddingAxes(Modifier2 modifier, float horizontal, float vertical) {
-        return pad(modifier);
-    }
-
-    public static ModifierCompanion symmetricPadding(Modifier2 modifier, float horizontal, float vertical) {
-        return pad(modifier);
-    }
-
-    /** padding(start, top, end, bottom) with every side given. */
-    public static ModifierCompanion paddingEdges(Modifier2 modifier, float start, float top, float end, float bottom) {
-        return pad(modifier);
-    }
-
-    public static ModifierCompanion paddingDefault(Modifier2 modifier, float horizontal, float vertical, int defaults) {
-        return pad(modifier);
-    }
 }
