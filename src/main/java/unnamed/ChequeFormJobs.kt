@@ -149,13 +149,11 @@ class ChequeInvoiceSearch(
         if (debounce) {
             delay(300)
         }
-        val text = NumberFormatter.toEnglishDigits((query as String).trim())
-        val range = text.takeIf { it.isNotEmpty() }?.let { DateFormats.parseRange(it) }
+        val parsed = ListFilters.parseQuery(query as String)
         // Cheques received settle sales invoices, every other direction purchases.
         val type = if ((state as ChequeFormState).draft.direction == ChequeDirection2.RECEIVED) ChequeDirection.SELL else ChequeDirection.BUY
         val result = (viewModel.settingsStore as RemoteRepoImpl).a.listInvoices(
-            1, INVOICE_SUGGESTIONS, type, text.takeIf { it.isNotEmpty() && range == null }, null,
-            range?.from, range?.to, false, null, null,
+            1, INVOICE_SUGGESTIONS, type, parsed.text, null, parsed.from, parsed.to, false, null, null,
         )
         viewModel.updateForm { it.withForm(11 to ((result as? ApiSuccess)?.data ?: emptyList<Any?>())) }
     }
