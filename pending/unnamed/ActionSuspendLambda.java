@@ -124,7 +124,7 @@ public final class ActionSuspendLambda extends tx2 implements rw2 {
             if (sheet != null && !sheet.isLocked()) {
                // Persian digits are converted first, so a code typed in either script counts;
                // exactly 6 characters are required before verification runs with mode 1.
-               String code = PersianNumbers.toEnglishDigits(sheet.code);
+               String code = NumberFormatter.toEnglishDigits(sheet.code);
                if (code.length() != 6) {
                   ProfileUiState current = (ProfileUiState) state.getValue();
                   OtpRequest currentSheet = current.contactSheet;

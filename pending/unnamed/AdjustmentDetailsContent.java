@@ -129,7 +129,7 @@ public final class AdjustmentDetailsContent implements ComposeFunction3 {
             Errors.setCompositeKeyHash(infoRowKeyHash, composer, setKeyHash, composer, initialize);
             Updater.set(setModifier, composer, infoRowModifier);
 
-            String adjustedAt = PersianNumbers.formatDate(adjustment.getAdjustedAt());
+            String adjustedAt = NumberFormatter.formatDate(adjustment.getAdjustedAt());
             InvoiceComponents.renderLabel(6, 4, OrderEditScreenKt.ItemCountLambda, composer, null, adjustedAt);
             String warehouseName = adjustment.getWarehouseName();
             String fallback = this.$fallbackNote;
@@ -169,7 +169,7 @@ public final class AdjustmentDetailsContent implements ComposeFunction3 {
             ListItemView.spacer(Paddings.paddingSymmetricDefault(ModifierFactory.fillWidth(modifierCompanion, 1.0F), 0.0F, 4.0F, 1), 0.0F, 0L, composer, 6, 6);
             String netValueTitle = AppButton.rememberLocalizedString((StringResource) CommonStrings.netValueLabel.getValue(), composer, 0);
             Number netValue = adjustment.getNetValue();
-            String netValueText = netValue != null ? PersianNumbers.formatPrice(netValue.doubleValue()) : fallback;
+            String netValueText = netValue != null ? NumberFormatter.formatPrice(netValue.doubleValue()) : fallback;
             long textColor = this.$textColor;
             InvoiceComponents.renderKeyValue(netValueTitle, netValueText, textColor, true, composer, 24582, 0);
 

@@ -51,7 +51,7 @@ public abstract class AnnouncementCard {
             String str = StringLookup.resolve((StringResource2) StringResources.otpTitle.getValue(), composer, 0);
             // The mobile number is converted to Persian digits before it goes into the message
             // template.
-            Object[] objArr = {PersianNumbers.toPersianDigits(authOtpUiModel.mobile)};
+            Object[] objArr = {NumberFormatter.toPersianDigits(authOtpUiModel.mobile)};
             String str2 = StringLookup.format((StringResource2) StringResources.otpMessageTemplate.getValue(), objArr, composer);
             ComposableLambda3 composableLambda3e = ComposableLambdaFactory2.create(225132731, new CacheStatsContent(uiState2, authOtpUiModel, valueMapper3, z, resourceSupplier, resourceSupplier2, z3, resourceSupplier3), composer);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;

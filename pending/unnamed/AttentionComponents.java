@@ -64,13 +64,13 @@ public abstract class AttentionComponents {
                 }
                 case CHEQUES -> {
                     composer.c0(1125426829);
-                    ChipStyle chipStyle4 = new ChipStyle(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ObjectFactory.chequesTitleKey.getValue(), composer, 0), InvoiceSettingsUiKt.rememberFormattedString((StringResource2) ObjectFactory.chequesSubtitleKey.getValue(), new Object[]{PersianNumbers.formatInteger(dashboardAttention.getChequeDays())}, composer), ContentDescriptionHelper.resolveContentColor((ChartLabelModel) ComponentRegistry.chequesIcon.getValue(), composer, 0), ColorUtils.toColor(ColorUtils.luminance(((ThemeColors) composer.k(LocalThemeColors.local)).background) < 0.5f ? 4287679225L : 4279592384L));
+                    ChipStyle chipStyle4 = new ChipStyle(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ObjectFactory.chequesTitleKey.getValue(), composer, 0), InvoiceSettingsUiKt.rememberFormattedString((StringResource2) ObjectFactory.chequesSubtitleKey.getValue(), new Object[]{NumberFormatter.formatInteger(dashboardAttention.getChequeDays())}, composer), ContentDescriptionHelper.resolveContentColor((ChartLabelModel) ComponentRegistry.chequesIcon.getValue(), composer, 0), ColorUtils.toColor(ColorUtils.luminance(((ThemeColors) composer.k(LocalThemeColors.local)).background) < 0.5f ? 4287679225L : 4279592384L));
                     composer.q(false);
                     yield chipStyle4;
                 }
                 case INACTIVE -> {
                     composer.c0(1125437996);
-                    ChipStyle chipStyle5 = new ChipStyle(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ObjectFactory.inactiveTitleKey.getValue(), composer, 0), InvoiceSettingsUiKt.rememberFormattedString((StringResource2) ObjectFactory.inactiveSubtitleKey.getValue(), new Object[]{PersianNumbers.formatInteger(dashboardAttention.getInactiveDays())}, composer), ContentDescriptionHelper.resolveContentColor(ThemeColors2.indicatorColor, composer, 0), ((ThemeColors) composer.k(LocalThemeColors.local)).primary);
+                    ChipStyle chipStyle5 = new ChipStyle(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ObjectFactory.inactiveTitleKey.getValue(), composer, 0), InvoiceSettingsUiKt.rememberFormattedString((StringResource2) ObjectFactory.inactiveSubtitleKey.getValue(), new Object[]{NumberFormatter.formatInteger(dashboardAttention.getInactiveDays())}, composer), ContentDescriptionHelper.resolveContentColor(ThemeColors2.indicatorColor, composer, 0), ((ThemeColors) composer.k(LocalThemeColors.local)).primary);
                     composer.q(false);
                     yield chipStyle5;
                 }

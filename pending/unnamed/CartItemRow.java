@@ -281,7 +281,7 @@ import java.util.List;
                     Object[] args = new Object[1];
                     double returnableValue = returnable.doubleValue();
                     StringResource2 returnableFormat = (StringResource2) ThemeTokens.returnableFormat.getValue();
-                    args[0] = PersianNumbers.formatDecimal(returnableValue);
+                    args[0] = NumberFormatter.formatDecimal(returnableValue);
                     returnableText = InvoiceSettingsUiKt.formatString(returnableFormat, args, composer);
                     composer.end(false);
                 }
@@ -298,7 +298,7 @@ import java.util.List;
                     } else if (this.unit.length() > 0) {
                         composer.startReplaceGroup(276962640);
                         stockText = InvoiceSettingsUiKt.formatString((StringResource2) ThemeTokens.stockInWarehouseFormat.getValue(),
-                                new Object[]{this.currency, PersianNumbers.formatDecimal(this.price)}, composer);
+                                new Object[]{this.currency, NumberFormatter.formatDecimal(this.price)}, composer);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(276971295);
@@ -425,7 +425,7 @@ import java.util.List;
                         case EXCEEDS_RETURNABLE:
                             composer.startReplaceGroup(277048705);
                             statusText = InvoiceSettingsUiKt.formatString((StringResource2) ThemeTokens.exceedsReturnableError.getValue(),
-                                    new Object[]{PersianNumbers.formatDecimal(returnable != null ? returnable.doubleValue() : 0.0)}, composer);
+                                    new Object[]{NumberFormatter.formatDecimal(returnable != null ? returnable.doubleValue() : 0.0)}, composer);
                             composer.end(false);
                             break;
                         case EXCEEDS_STOCK:
@@ -444,7 +444,7 @@ import java.util.List;
                             } else {
                                 composer.startReplaceGroup(277067661);
                                 statusText = InvoiceSettingsUiKt.formatString(warehouse ? (StringResource2) ThemeTokens.exceedsStockWarningFormat.getValue()
-                                        : (StringResource2) ThemeTokens.exceedsStockErrorFormat.getValue(), new Object[]{PersianNumbers.formatDecimal(stock)}, composer);
+                                        : (StringResource2) ThemeTokens.exceedsStockErrorFormat.getValue(), new Object[]{NumberFormatter.formatDecimal(stock)}, composer);
                                 composer.end(false);
                             }
                             composer.end(false);
@@ -462,13 +462,13 @@ import java.util.List;
                             } else if (warehouse) {
                                 composer.startReplaceGroup(277091898);
                                 statusText = InvoiceSettingsUiKt.formatString((StringResource2) ThemeTokens.exceedsStockWarningFormat.getValue(),
-                                        new Object[]{PersianNumbers.formatDecimal(this.price)}, composer);
+                                        new Object[]{NumberFormatter.formatDecimal(this.price)}, composer);
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(277097525);
                                 StringResource2 warehouseFormat = (StringResource2) ThemeTokens.exceedsWarehouseStockErrorFormat.getValue();
                                 Object[] args = new Object[2];
-                                String priceValue = PersianNumbers.formatDecimal(this.price);
+                                String priceValue = NumberFormatter.formatDecimal(this.price);
                                 args[0] = this.currency;
                                 args[1] = priceValue;
                                 statusText = InvoiceSettingsUiKt.formatString(warehouseFormat, args, composer);
@@ -630,7 +630,7 @@ import java.util.List;
                     long cost = this.extraCost;
                     // The amount in words is added only for positive values; 1500 becomes "title:
                     // 1500 - " plus its words, while 0 or a negative value shows the number alone.
-                    String costText = kindTitle + ": " + PersianNumbers.formatNumber(cost) + (cost > 0L ? " - ".concat(PersianNumbers.formatInWords(cost)) : "");
+                    String costText = kindTitle + ": " + NumberFormatter.formatNumber(cost) + (cost > 0L ? " - ".concat(NumberFormatter.numberToWords(cost)) : "");
                     LocalKey typographyKey = AppTypography.typographyLocal;
                     TextStyle3 footerStyle = ((TypographySet) composer.consume(typographyKey)).titleSmall;
                     LocalKey colorsKey = LocalThemeColors.colorsLocal;
@@ -642,7 +642,7 @@ import java.util.List;
                         composer.startReplaceGroup(-474342179);
                         String amountLabel = InvoiceSettingsUiKt.stringResource((StringResource2) ThemeTokens.extraAmountLabel.getValue(), composer, 0);
                         long amount = this.extraAmount;
-                        String amountText = StringSupport.concat(amountLabel, ": ", PersianNumbers.formatNumber(amount));
+                        String amountText = StringSupport.concat(amountLabel, ": ", NumberFormatter.formatNumber(amount));
                         TextStyle3 amountStyle = ((TypographySet) composer.consume(typographyKey)).titleSmall;
                         long amountColor;
                         // A negative amount is drawn in the error colour; zero and above keep the

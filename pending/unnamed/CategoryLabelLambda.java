@@ -46,7 +46,7 @@ public final class CategoryLabelLambda implements ComposeFunction3 {
                         composer.c0(-611098428);
                         // The count is shown with Persian digits, so three selected items read as
                         // a Persian "3" inside the formatted label.
-                        String persianDigits = PersianNumbers.toPersianDigits(String.valueOf(((CountYList) persistState.selectedItems).getCount()));
+                        String persianDigits = NumberFormatter.toPersianDigits(String.valueOf(((CountYList) persistState.selectedItems).getCount()));
                         formattedString = InvoiceSettingsUiKt.rememberFormattedString((StringResource2) TokenStyles.styleToken51.getValue(), new Object[]{persianDigits}, composer);
                         composer.q(false);
                     }

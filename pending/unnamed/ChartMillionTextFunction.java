@@ -27,8 +27,8 @@ public final class ChartMillionTextFunction extends ActionBase implements ValueM
         }
         // A zero tenth drops the decimal separator and digit entirely.
         if (fraction == 0L) {
-            return str.concat(PersianNumbers.formatInteger(whole));
+            return str.concat(NumberFormatter.formatInteger(whole));
         }
-        return str + PersianNumbers.formatInteger(whole) + "\u066b" + PersianNumbers.formatDigit((int) fraction);
+        return str + NumberFormatter.formatInteger(whole) + "\u066b" + NumberFormatter.formatInteger((int) fraction);
     }
 }

@@ -134,7 +134,7 @@ public abstract class ChartPanel {
             // The icon's color slot is moved down by shifting flags 3 bits.
             IconRenderer.icon(flags & 0x1C00 | (shifted & 0x70 | 0x1C6), 0, color, composer, iconModifier, icon, null);
             TextStyle3 textStyle = TextStyle3.copy(((AppTextStyles)composer.consume(AppTypography.typographyLocal)).body, 0L, 0L, ColorToken.tone, null, null, 0L, null, 0, 0, 0L, null, 16777211);
-            ReportText.text(InvoiceSettingsUiKt.rememberFormattedString(((StringResource2)Descriptors.descriptor54.getValue()), new Object[]{label, PersianNumbers.formatInteger(count)}, composer), null, color, 0L, null, 0L, null, 0L, 0, false, 1, 0, textStyle, composer, shifted & 0x380, 3072, 0xDFFA);
+            ReportText.text(InvoiceSettingsUiKt.rememberFormattedString(((StringResource2)Descriptors.descriptor54.getValue()), new Object[]{label, NumberFormatter.formatInteger(count)}, composer), null, color, 0L, null, 0L, null, 0L, 0, false, 1, 0, textStyle, composer, shifted & 0x380, 3072, 0xDFFA);
             composer.endGroup(true);
         }
         else {

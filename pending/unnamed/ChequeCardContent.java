@@ -98,7 +98,7 @@ public final class ChequeCardContent implements ComposeFunction3 {
                         DateUtilsKt.updateIfChanged(setModifier, composer, titleRowMaterialized);
                         // The cheque number is shown in Persian digits, semibold, in at most one
                         // line.
-                        ReportText.text(StringResourceFactory.formatStringResource((StringResource2) ChequeStrings.numberTemplate.getValue(), new Object[]{PersianNumbers.toPersianDigits(cheque.getNumber())}, composer), null, 0L, 0L, null,
+                        ReportText.text(StringResourceFactory.formatStringResource((StringResource2) ChequeStrings.numberTemplate.getValue(), new Object[]{NumberFormatter.toPersianDigits(cheque.getNumber())}, composer), null, 0L, 0L, null,
                                 0L, null, 0L, 2, false, 1, 0,
                                 TextStyle3.copyWithDefaults(UiConstants.typography(composer).titleSmall, 0L, 0L, FontWeightValues.SEMI_BOLD, null, null, 0L, null, 0, 0, 0L, null, 16777211), composer,
                                 0, 3120, 55294);
@@ -149,7 +149,7 @@ public final class ChequeCardContent implements ComposeFunction3 {
                         DateUtilsKt.updateIfChanged(setLocalMap, composer, amountColumnLocals);
                         NodeHelpers.updateCompositeKeyHash(amountColumnKeyHash, composer, setCompositeKeyHash, composer, applyCompositeKey);
                         DateUtilsKt.updateIfChanged(setModifier, composer, amountColumnMaterialized);
-                        ReportText.text(PersianNumbers.formatToman(cheque.getAmount()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, UiConstants.typography(composer).titleSmall, composer, 0,
+                        ReportText.text(NumberFormatter.formatToman(cheque.getAmount()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, UiConstants.typography(composer).titleSmall, composer, 0,
                                 0, 65534);
                         RoundedShape pill = ShapeTokens.PILL;
                         // The badge background uses the container color passed in, with 8

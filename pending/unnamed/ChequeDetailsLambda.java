@@ -135,7 +135,7 @@ public final class ChequeDetailsLambda implements jx2 {
                         jd9.f(setLocalMap, composer, numberRowLocalMap);
                         rx.v(numberRowKey, composer, setCompoundKey, composer, applyCompoundKey);
                         jd9.f(setModifier, composer, numberRowModifier);
-                        String numberText = xj8.j((tu6) IconRegistry2.chequeNumberLabel.getValue(), new Object[]{PersianNumbers.formatNumber(cheque.getNumber())}, composer);
+                        String numberText = xj8.j((tu6) IconRegistry2.chequeNumberLabel.getValue(), new Object[]{NumberFormatter.formatNumber(cheque.getNumber())}, composer);
                         uk4 numberModifier = rowScope.b(modifierCompanion, 1.0F, false);
                         ri6 localTypography = nj7.a;
                         lb7 numberStyle = ((lj7) composer.k(localTypography)).i;
@@ -154,7 +154,7 @@ public final class ChequeDetailsLambda implements jx2 {
                         }
                         composer.q(false);
                         composer.q(true);
-                        String amountText = cj1.l(PersianNumbers.formatAmount(cheque.getAmount()), " ", xj8.i((tu6) AmountStringResources.currencyUnit.getValue(), composer, 0));
+                        String amountText = cj1.l(NumberFormatter.formatAmount(cheque.getAmount()), " ", xj8.i((tu6) AmountStringResources.currencyUnit.getValue(), composer, 0));
                         lb7 amountStyle = lb7.a(((lj7) composer.k(localTypography)).h, 0L, 0L, fontWeight, null, null, 0L, null, 0, 0, 0L, null, 16777211);
                         n48.b(amountText, null, ((h01) composer.k(localColorScheme)).a, 0L, null, 0L, null, 0L, 0, false, 1, 0, amountStyle, composer, 0, 3072,
                                 57338);

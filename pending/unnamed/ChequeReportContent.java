@@ -554,7 +554,7 @@ public final class ChequeReportContent implements ComposeFunction3 {
                         AppTextFieldKt.AppTextField(description, onDescriptionChange, descriptionFieldModifier, false, false, null, ChequeFormSingletons.descriptionSlot, descriptionSlot, null, null, false, null, null, null, false,
                                 0, 3, null, null, null, null, descriptionIcon, false, composer, 14156160, 1572864, 64, 6225720);
                         // Character counter: current description length against the 500 limit.
-                        String lengthText = StringResources2.j((StringResource) ChequeStrings.descriptionLength.getValue(), new Object[]{PersianNumbers.format(form.description.length()), PersianNumbers.format(500)}, composer);
+                        String lengthText = StringResources2.j((StringResource) ChequeStrings.descriptionLength.getValue(), new Object[]{NumberFormatter.format(form.description.length()), NumberFormatter.format(500)}, composer);
                         // The counter uses its own typography and color, below the description
                         // field.
                         TextStyle counterStyle = ((Typography) composer.k(TypographyKt.a)).o;

@@ -543,8 +543,8 @@ public abstract class ChequeSeriesUi {
                     // A missing bucket shows an amount of zero while the count still comes from
                     // countFor, so the two can be read independently.
                     lines.add(xj8.j(lineFormat, new Object[]{label,
-                            PersianNumbers.formatNumber(bucket != null ? bucket.getAmount() : 0L),
-                            PersianNumbers.formatInteger(series.countFor(status))}, composer));
+                            NumberFormatter.formatNumber(bucket != null ? bucket.getAmount() : 0L),
+                            NumberFormatter.formatInteger(series.countFor(status))}, composer));
                 }
                 composer.q(false);
                 // Period and status lines are joined with an Arabic comma and space, then wrapped

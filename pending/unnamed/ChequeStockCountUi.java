@@ -1045,7 +1045,7 @@ public abstract class ChequeStockCountUi {
                         String formattedCode;
                         // With no count or no code, an empty string fills the message.
                         if (count != null && (code = count.getNumber()) != null) {
-                            formattedCode = PersianNumbers.toPersianDigits(code);
+                            formattedCode = NumberFormatter.toPersianDigits(code);
                         } else {
                             formattedCode = null;
                         }
@@ -1083,7 +1083,7 @@ public abstract class ChequeStockCountUi {
                     } else if (strM != null && state.showValue) {
                         composer.c0(1544816709);
                         body = StringResources2.format((StringKey) StockCountStrings.applyChangesWithValue.getValue(),
-                                new Object[]{PersianNumbers.toPersianDigits(String.valueOf(surplus + shortage)),
+                                new Object[]{NumberFormatter.toPersianDigits(String.valueOf(surplus + shortage)),
                                         StringUtils.concat(strM, " ",
                                                 StringResources2.string(UnitStrings.currency, composer, 0))},
                                 composer);
@@ -1091,7 +1091,7 @@ public abstract class ChequeStockCountUi {
                     } else {
                         composer.c0(1544811297);
                         body = StringResources2.format((StringKey) CommonStrings.changedCount.getValue(),
-                                new Object[]{PersianNumbers.toPersianDigits(String.valueOf(surplus + shortage))}, composer);
+                                new Object[]{NumberFormatter.toPersianDigits(String.valueOf(surplus + shortage))}, composer);
                         composer.q(false);
                     }
                     // Uncounted lines are appended on a new line. For example 10 total and 7
@@ -1099,7 +1099,7 @@ public abstract class ChequeStockCountUi {
                     if (total - counted > 0) {
                         composer.c0(645035062);
                         suffix = "\n" + StringResources2.format((StringKey) StockCountStrings.uncountedLines.getValue(),
-                                new Object[]{PersianNumbers.toPersianDigits(String.valueOf(total - counted))}, composer);
+                                new Object[]{NumberFormatter.toPersianDigits(String.valueOf(total - counted))}, composer);
                         composer.q(false);
                     } else {
                         composer.c0(645190310);

@@ -163,8 +163,8 @@ public abstract class ChequeUiHelpers {
                     Object[] formatArgs = new Object[3];
                     String chequeId = next.getId();
                     StringKey formatKey = (StringKey) ThemeTokens2.chequeFormat.getValue();
-                    formatArgs[0] = PersianNumbers.toPersianDigits(next.getNumber());
-                    formatArgs[1] = PersianNumbers.formatNumber(next.getAmount());
+                    formatArgs[0] = NumberFormatter.toPersianDigits(next.getNumber());
+                    formatArgs[1] = NumberFormatter.formatNumber(next.getAmount());
                     DateValue dueDate = next.getDueDate();
                     ZoneSpec zone = Zones.DEFAULT;
                     formatArgs[2] = PersianDateUtils.formatDate(PersianDateUtils.toTimestampFromDate(dueDate));
@@ -225,7 +225,7 @@ public abstract class ChequeUiHelpers {
                         ModifierFactory.size(companion2, 18.0F), painterResolve2, null);
 
                 String amountText = InvoiceSettingsUiKt.rememberFormattedString((StringKey) ThemeTokens2.amountFormat.getValue(),
-                        new Object[]{PersianNumbers.toPersianDigits(amount)},
+                        new Object[]{NumberFormatter.toPersianDigits(amount)},
                         composer);
                 LayoutWeight weight = new LayoutWeight(1.0F, true);
                 TextStyle2 rowLabelStyle = ((AppTextStyles) composer.consume(AppTypography.LOCAL_STYLES)).labelStyle;

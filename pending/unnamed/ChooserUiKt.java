@@ -356,7 +356,7 @@ public abstract class ChooserUiKt {
             NodeSetter.set(setModifier, composer, columnModifier);
             // Both counts are formatted with Persian digits before they are put into the localized
             // template.
-            String counts = StringResources2.formatLocalizedString((TextResource) SummaryStrings.countsText.getValue(), new Object[]{PersianNumbers.formatInteger(memberCounts.total), PersianNumbers.formatInteger(memberCounts.active)}, composer);
+            String counts = StringResources2.formatLocalizedString((TextResource) SummaryStrings.countsText.getValue(), new Object[]{NumberFormatter.formatInteger(memberCounts.total), NumberFormatter.formatInteger(memberCounts.active)}, composer);
             LocalKey typographyLocal = AppTypography.typographyLocal;
             TextStyle3 countsStyle = TextStyle3.copy(((AppTextStyles) composer.consume(typographyLocal)).titleSmall, 0L, 0L, ColorToken.strong, null, null, 0L, null, 0, 0, 0L, null, 16777211);
             ReportText.text(counts, null, ((ThemeColors) composer.consume(colorsLocal)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, countsStyle, composer, 0, 0, 65530);

@@ -122,7 +122,7 @@ public final class ComposableBlock implements ComposeFunction3 {
             DateUtilsKt.updateIfChanged(setLocals, composer2, compositionLocalMap2);
             Errors.applyCompoundKey(hash2, composer2, setCompoundKey, composer2, applyKey);
             DateUtilsKt.updateIfChanged(setModifier, composer2, modifier3);
-            String persianNumber = PersianNumbers.toPersianDigits(transfer.getNumber());
+            String persianNumber = NumberFormatter.toPersianDigits(transfer.getNumber());
             LocalKey typographyLocal = AppTypography.typographyLocal;
             ReportText.render(
                 persianNumber,
@@ -242,7 +242,7 @@ public final class ComposableBlock implements ComposeFunction3 {
           UiComposer composer2 = (UiComposer) composer;
           composer2.startGroup(-2078811756);
           StringResource2 stringProvider37 = (StringResource2) WrapperTable.slot37.getValue();
-          formatArgs2[1] = PersianNumbers.formatDecimal(product.getStock(warehouseId));
+          formatArgs2[1] = NumberFormatter.formatDecimal(product.getStock(warehouseId));
           String stringInt =
               InvoiceSettingsUiKt.rememberFormattedString(stringProvider37, formatArgs2, composer2);
           composer2.endGroup(false);
@@ -362,7 +362,7 @@ public final class ComposableBlock implements ComposeFunction3 {
               String totalText =
                   InvoiceSettingsUiKt.rememberFormattedString(
                       (StringResource2) Factories.totalLabel.getValue(),
-                      new Object[] {PersianNumbers.formatInteger(total.getAmount())},
+                      new Object[] {NumberFormatter.formatInteger(total.getAmount())},
                       composer4);
               TextStyle3 labelStyle2 = ((AppTextStyles) composer4.readLocal(typographyLocal)).labelStyle;
               ReportText.render(

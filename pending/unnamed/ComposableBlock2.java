@@ -288,7 +288,7 @@ public final class ComposableBlock2 implements ComposeFunction3 {
                 }
                 // Title combines the row number, formatted through PersianNumbers, with the name
                 // passed in listener.
-                String strFormattedString = StringResources2.rememberFormattedString((StringResource2) PreviewStrings.rowTitle.getValue(), new Object[]{PersianNumbers.formatInteger(importPreviewRowDto.getRow()), str3}, composer2);
+                String strFormattedString = StringResources2.rememberFormattedString((StringResource2) PreviewStrings.rowTitle.getValue(), new Object[]{NumberFormatter.formatInteger(importPreviewRowDto.getRow()), str3}, composer2);
                 TextStyle3 textStyle = TextStyle3.copy(ThemeAccess.typography(composer2).bodyText, 0L, 0L, ColorToken.MEDIUM, null, null, 0L, null, 0, 0, 0L, null, 16777211);
                 ReportText.text(strFormattedString, null, ThemeAccess.colors(composer2).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 65530);
                 composer2.end(true);

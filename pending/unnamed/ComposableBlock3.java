@@ -57,7 +57,7 @@ public final class ComposableBlock3 implements ComposeFunction3 {
                }
 
                // The zero fallback above means a null amount prints the same as an explicit zero.
-               String amountText = PersianNumbers.formatToman(amount);
+               String amountText = NumberFormatter.formatToman(amount);
                ColorToken tone;
                // Only strictly positive amounts get the first tone; zero and negatives share the
                // second.

@@ -91,7 +91,7 @@ public final class ComposableRenderer implements ComposeFunction3 {
                     // whether the surface luminance is below 0.5. The modifier's change bits are
                     // moved into the slot that the chip expects, by shifting left 9 and masking
                     // with 0x1c00.
-                    ChipComposables.countChip(label, PersianNumbers.formatCount(itemCount < size ? size : itemCount), ContentDescriptionHelper.tint(ThemeColors2.countIcon, composer, 0), modifier, null,
+                    ChipComposables.countChip(label, NumberFormatter.formatCount(itemCount < size ? size : itemCount), ContentDescriptionHelper.tint(ThemeColors2.countIcon, composer, 0), modifier, null,
                             ColorUtils.toArgb(ColorUtils.luminance(((ThemeColors) composer.consume(LocalThemeColors.colorsLocal)).surface) < 0.5F ? 4287679225L : 4279592384L), 0L, false, null,
                             0, null, composer, 0x200 | flags << 9 & 0x1c00, 0, 2000);
                 } else {
@@ -988,7 +988,7 @@ public final class ComposableRenderer implements ComposeFunction3 {
             ReportText.render(str, new WeightModifier(1.0F, true), j, 0L, null, 0L, null, 0L, 0, false, 2, 0, textStyle3, composer, 0, 3072, 57336);
             // Closes the header node. The rest goes into the outer card node.
             composer.end(true);
-            String amount = PersianNumbers.formatNumber(value.getValue());
+            String amount = NumberFormatter.formatNumber(value.getValue());
             TextStyle3 textStyle32 = ((Typography) composer.consume(typographyLocal)).labelMedium;
             ColorToken colorToken = ColorToken.NORMAL;
             LocalRef colorsLocal = LocalThemeColors.colorsLocal;

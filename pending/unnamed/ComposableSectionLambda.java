@@ -282,7 +282,7 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
             Updaters.set(setLocals, composer, infoLocals);
             NodeHelpers.updateHashAndCheck(infoHash, composer, setHash, composer, check);
             Updaters.set(setModifier, composer, infoMaterialized);
-            String amount = PersianNumbers.formatNumber(payment.getAmount());
+            String amount = NumberFormatter.formatNumber(payment.getAmount());
             LocalKey typographyKey = AppTypography.KEY;
             TextComposables.text(amount, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                     TextStyle3.copyDefault(((Typography) composer.consume(typographyKey)).titleMedium, 0L, 0L, FontWeights.SEMI_BOLD, null, null, 0L, null, 0, 0, 0L, null, 16777211), composer, 0,
@@ -349,7 +349,7 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                 dateLine = null;
             } else {
                 composer.startReplaceGroup(-1819442722);
-                dateLine = StringResources2.getFormattedString((StringKey) SupplierPaymentStrings.dateFormat.getValue(), new Object[]{PersianNumbers.toPersianDigits(date)}, composer);
+                dateLine = StringResources2.getFormattedString((StringKey) SupplierPaymentStrings.dateFormat.getValue(), new Object[]{NumberFormatter.toPersianDigits(date)}, composer);
                 composer.endGroup(false);
             }
             String reference = payment.getReference();
@@ -608,7 +608,7 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                 if (contact == null) {
                     contact = member.getEmail();
                 }
-                InfoRows.infoRow(contactIcon, PersianNumbers.toPersianDigits(contact == null ? "" : contact), StringResources2.getString((StringKey) MemberStrings.contactLabel.getValue(), composer, 0), true, composer, 3080, 0);
+                InfoRows.infoRow(contactIcon, NumberFormatter.toPersianDigits(contact == null ? "" : contact), StringResources2.getString((StringKey) MemberStrings.contactLabel.getValue(), composer, 0), true, composer, 3080, 0);
                 composer.endGroup(true);
                 if (detailState.showAction) {
                     composer.startReplaceGroup(1112390961);

@@ -92,12 +92,12 @@ public abstract class Composables {
             composer.startReplaceableGroup(310347923);
             // Days remaining are formatted through PersianNumbers before insertion into the
             // template.
-            String rememberFormattedString = InvoiceSettingsUiKt.rememberFormattedString((StringResource2) SpecTokens.subscriptionFreeTrialKey.getValue(), new Object[]{PersianNumbers.formatInteger(subscription.getDaysRemaining())}, composer);
+            String rememberFormattedString = InvoiceSettingsUiKt.rememberFormattedString((StringResource2) SpecTokens.subscriptionFreeTrialKey.getValue(), new Object[]{NumberFormatter.formatInteger(subscription.getDaysRemaining())}, composer);
             composer.endGroup(false);
             return rememberFormattedString;
         } else {
             composer.startReplaceableGroup(310351437);
-            String rememberFormattedString1 = InvoiceSettingsUiKt.rememberFormattedString((StringResource2) SpecTokens.subscriptionActiveKey.getValue(), new Object[]{PersianNumbers.formatInteger(subscription.getDaysRemaining())}, composer);
+            String rememberFormattedString1 = InvoiceSettingsUiKt.rememberFormattedString((StringResource2) SpecTokens.subscriptionActiveKey.getValue(), new Object[]{NumberFormatter.formatInteger(subscription.getDaysRemaining())}, composer);
             composer.endGroup(false);
             return rememberFormattedString1;
         }

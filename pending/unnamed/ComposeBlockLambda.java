@@ -46,7 +46,7 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
                         // The visible branch closes its group before formatting because it
                         // composes nothing inside it; the placeholder branch must close after the
                         // localized-string lookup, which does compose.
-                        composeNode = PersianNumbers.formatToman(invoice.getTotal());
+                        composeNode = NumberFormatter.formatToman(invoice.getTotal());
                     } else {
                         composer.startReplaceGroup(648028959);
                         composeNode = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ManageStrings.amountPlaceholder.getValue(), composer, 0);
@@ -95,7 +95,7 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
                 if (((Boolean) valueMapper3.map(invoice.getType())).booleanValue()) {
                     // The total is appended with a " · " separator only when the mapper accepts
                     // the invoice type, e.g. "date · total".
-                    composeNode = ChildDispatcher.concat(PersianDateUtils.formatDate(invoice.getDate()), " · ", PersianNumbers.formatToman(invoice.getTotal()));
+                    composeNode = ChildDispatcher.concat(PersianDateUtils.formatDate(invoice.getDate()), " · ", NumberFormatter.formatToman(invoice.getTotal()));
                 } else {
                     composeNode = PersianDateUtils.formatDate(invoice.getDate());
                 }

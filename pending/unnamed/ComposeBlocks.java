@@ -39,7 +39,7 @@ public abstract class ComposeBlocks {
             DateUtilsKt.setSlideOffset(CompositionLocalKeys.keyHashApplier, composer);
             DateUtilsKt.updateIfChanged(CompositionLocalKeys.modifierSetter, composer, modifier2ResolveModifierScoped);
             StatusRow.icon(448, 1, accentColor, composer, null, TextResolver.resolve((LocalKey) ItemsState.warningIcon.getValue(), composer, 0), null);
-            String strRememberFormattedString = InvoiceSettingsUiKt.rememberFormattedString((StringResource2) IconRegistry2.iconSlot88.getValue(), new Object[]{PersianNumbers.formatInteger(i)}, composer);
+            String strRememberFormattedString = InvoiceSettingsUiKt.rememberFormattedString((StringResource2) IconRegistry2.iconSlot88.getValue(), new Object[]{NumberFormatter.formatInteger(i)}, composer);
             WeightElement weightElement = new WeightElement(1.0F, true);
             TextStyle3 style = TextStyle3.merge(((AppTextStyles) composer.consume(AppTypography.typographyLocal)).labelStyle, 0L, 0L, ColorToken.weightBold, null, null, 0L, null, 0, 0, 0L, null, 16777211);
             ReportText.render(strRememberFormattedString, weightElement, ((ThemeColors) composer.consume(localKey)).bodyText, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65528);

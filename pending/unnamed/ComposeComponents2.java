@@ -372,7 +372,7 @@ public abstract class ComposeComponents2 {
         composer.startRestartGroup(485722070);
         int $dirty = $changed | (composer.changed(count) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-            String label = InvoiceSettingsUiKt.formatLocalizedString((StringResource2) ConverterRegistry.countLabel.getValue(), new Object[]{PersianNumbers.formatInteger(count)}, composer);
+            String label = InvoiceSettingsUiKt.formatLocalizedString((StringResource2) ConverterRegistry.countLabel.getValue(), new Object[]{NumberFormatter.formatInteger(count)}, composer);
             CompositionLocal2 localShapes = ScrollStateCompat.local;
             CornerShape clipShape = ((ScrollMetrics) composer.consume(localShapes)).small;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
@@ -402,7 +402,7 @@ public abstract class ComposeComponents2 {
             DateUtilsKt.set(CompositionLocalKeys.setModifier, composer, resolved);
             Painter icon = ContentDescriptionHelper.resolve((ChartLabelModel) ComposeFunction3.countIcon.getValue(), composer, 0);
             IconView.icon(70, 0, ((ColorScheme) composer.consume(LocalThemeColors.local)).primary, composer, ModifierFactory.size(base, 16.0F), icon, label);
-            ReportText.text(PersianNumbers.formatInteger(count), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(AppTypography.typographyLocal)).labelMedium, composer, 0, 0, 65534);
+            ReportText.text(NumberFormatter.formatInteger(count), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(AppTypography.typographyLocal)).labelMedium, composer, 0, 0, 65534);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

@@ -99,7 +99,7 @@ public abstract class ComposeComponentsKt {
             NullableValueCell typographyKey = AppTypography.typographyLocal;
             TextStyle3 bodyStyle = ((Typography) composer.consume(typographyKey)).bodyStyle;
             ReportText.text(label, null, ((ThemeColors) composer.consume(LocalThemeColors.local)).onSurface, 0L, null, 0L, null, 0L, 0, false, 2, 0, bodyStyle, composer, flags & 14, 3072, 57338);
-            String formatNumber = PersianNumbers.formatNumber(value);
+            String formatNumber = NumberFormatter.formatNumber(value);
             TextStyle3 styledText = TextStyle3.copy(((Typography) composer.consume(typographyKey)).labelStyle, 0L, 0L, ColorToken.boldWeight, null, null, 0L, null, 0, 0, 0L, null, 16777211);
             // Shifts the c slot (bits 10-12) down into the colour slot (bits 7-9, mask 896) that
             // ReportText.text expects, so its skipping follows changes to c.

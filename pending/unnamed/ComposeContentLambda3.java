@@ -78,7 +78,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
          if (route.getAmount() > 0L) {
             comp.startReplaceGroup(1268818658);
             additionalInfoItems.add(new SummaryLine(StringResources2.stringResource((StringResource2) PurchaseStrings.amountLabel.getValue(), comp, 0),
-                  PersianNumbers.formatAmount(route.getAmount()), 12));
+                  NumberFormatter.formatAmount(route.getAmount()), 12));
             comp.endGroup(false);
          } else {
             comp.startReplaceGroup(1268963769);
@@ -89,7 +89,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
          if (route.getBonusDays() > 0) {
             comp.startReplaceGroup(1269019941);
             additionalInfoItems.add(new SummaryLine(StringResources2.stringResource((StringResource2) PurchaseStrings.bonusLabel.getValue(), comp, 0),
-                  StringResources2.formattedStringResource(PurchaseStrings.daysFormat(), new Object[]{PersianNumbers.formatInt(route.getBonusDays())}, comp),
+                  StringResources2.formattedStringResource(PurchaseStrings.daysFormat(), new Object[]{NumberFormatter.formatInt(route.getBonusDays())}, comp),
                   12));
             comp.endGroup(false);
          } else {
@@ -98,7 +98,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
          }
          // The duration row is always present, even when the duration is zero.
          additionalInfoItems.add(new SummaryLine(StringResources2.stringResource((StringResource2) PurchaseStrings.durationLabel.getValue(), comp, 0),
-               StringResources2.formattedStringResource(PurchaseStrings.daysFormat(), new Object[]{PersianNumbers.formatInt(route.getDurationDays())}, comp), 12));
+               StringResources2.formattedStringResource(PurchaseStrings.daysFormat(), new Object[]{NumberFormatter.formatInt(route.getDurationDays())}, comp), 12));
          String startDate = route.getStartDate();
          // Unlike the earlier optional rows, both branches here share the single endGroup that
          // follows the if/else. The opened group must still be closed exactly once.
@@ -123,7 +123,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
          // The users row is always last, so the list order is plan, price, optional reference,
          // amount and bonus, duration, optional dates, users.
          additionalInfoItems.add(new SummaryLine(StringResources2.stringResource((StringResource2) PurchaseStrings.usersLabel.getValue(), comp, 0),
-               StringResources2.formattedStringResource((StringResource2) PurchaseStrings.usersFormat.getValue(), new Object[]{PersianNumbers.formatInt(route.getUserCount())}, comp), 4));
+               StringResources2.formattedStringResource((StringResource2) PurchaseStrings.usersFormat.getValue(), new Object[]{NumberFormatter.formatInt(route.getUserCount())}, comp), 4));
          // The rows are built before the replace group closes, so they reflect only this pass's
          // route values.
          MutableRowList rows = ArrayUtils.build(additionalInfoItems);
@@ -992,7 +992,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                   // result is cast to Boolean, so a null result throws.
                   if ((Boolean) showTotal.invoke(summary)) {
                      comp.startReplaceGroup(-1287262902);
-                     String total = PersianNumbers.formatAmount(summary.getTotal());
+                     String total = NumberFormatter.formatAmount(summary.getTotal());
                      TypeStyle totalStyle = ((Typography) comp.consume(typographyLocal)).titleSmall;
                      TextFieldKt.Text(total, null, ((ThemeColors) comp.consume(colorsLocal)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, totalStyle, comp, 0, 0,
                            65530);

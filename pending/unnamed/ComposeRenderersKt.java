@@ -761,7 +761,7 @@ public abstract class ComposeRenderersKt {
                 StringResource2 countFormat = (StringResource2) ManageStrings.countFormat.getValue();
                 // The customer count is formatted as a number before it is inserted into the
                 // localized count string.
-                formatArgs[0] = PersianNumbers.formatInteger(tag.getCustomerCount());
+                formatArgs[0] = NumberFormatter.formatInteger(tag.getCustomerCount());
                 String textStyle_4 = StringResources2.rememberFormattedString(
                         countFormat,
                         formatArgs,

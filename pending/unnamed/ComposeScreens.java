@@ -540,7 +540,7 @@ public abstract class ComposeScreens {
             ValueMapper3 onClick3 = (ValueMapper3) rememberedValue;
             AttentionComponents.Indicator(value2, onClick3, modifierColor, false, semantics, 5, null, null, $composer, 0x30000);
 
-            String formattedNumber = PersianNumbers.formatInteger(number);
+            String formattedNumber = NumberFormatter.formatInteger(number);
             Typography labelStyle = (Typography) $composer.consume(AppTypography.typographyLocal);
             TextStyle3 style2 = labelStyle.bodySmall;
             ThemeColors colors = (ThemeColors) $composer.consume(localThemeColors);

@@ -622,7 +622,7 @@ public abstract class ComposeScreens2 {
             NodeHelpers.setCompositeKeyHash(invoice23, composer, setKey, composer, setUpdate);
             DateUtilsKt.updateNode(setModifier, composer, boxModifier);
             // The index i is shown in the badge after formatting by formatInteger.
-            String str = PersianNumbers.formatInteger(i);
+            String str = NumberFormatter.formatInteger(i);
             NullableValueCell typographyLocal = AppTypography.typographyLocal;
             TextStyle3 bodyLarge2 = ((AppTypography) composer.consume(typographyLocal)).bodyLarge;
             ColorToken colorToken5 = ColorToken.normal;

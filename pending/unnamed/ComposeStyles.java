@@ -143,7 +143,7 @@ public abstract class ComposeStyles {
 			z1 = false;
 			// The absolute value is formatted so the sign is shown by color and wording, not by a
 			// minus sign.
-			String mFormatted = PersianNumbers.formatToman(Math.abs(amountRials));
+			String mFormatted = NumberFormatter.formatToman(Math.abs(amountRials));
 
 			boolean z0 = type == EntryType.CREDIT;
 

@@ -573,11 +573,11 @@ public abstract class ComposeUiKt {
                 composer.startReplaceGroup(1174796551);
                 // Counts are formatted with PersianNumbers before they are inserted into the
                 // localized template.
-                strRememberLocalizedString2 = StringResources2.rememberFormattedString((StringResource2) AppNotificationCardKt.minutesAgo.getValue(), new Object[]{PersianNumbers.formatInteger(((TimeAgoMinutes) timeAgo).minutes)}, composer);
+                strRememberLocalizedString2 = StringResources2.rememberFormattedString((StringResource2) AppNotificationCardKt.minutesAgo.getValue(), new Object[]{NumberFormatter.formatInteger(((TimeAgoMinutes) timeAgo).minutes)}, composer);
                 composer.endGroup(false);
             } else if (timeAgo instanceof TimeAgoHours) {
                 composer.startReplaceGroup(1174800899);
-                strRememberLocalizedString2 = StringResources2.rememberFormattedString((StringResource2) AppNotificationCardKt.hoursAgo.getValue(), new Object[]{PersianNumbers.formatInteger(((TimeAgoHours) timeAgo).hours)}, composer);
+                strRememberLocalizedString2 = StringResources2.rememberFormattedString((StringResource2) AppNotificationCardKt.hoursAgo.getValue(), new Object[]{NumberFormatter.formatInteger(((TimeAgoHours) timeAgo).hours)}, composer);
                 composer.endGroup(false);
             } else {
                 if (!(timeAgo instanceof TimeAgoDays)) {
@@ -593,18 +593,18 @@ public abstract class ComposeUiKt {
                     composer.endGroup(false);
                 } else if (relativeDate instanceof RelativeDateDays) {
                     composer.startReplaceGroup(1174810273);
-                    strRememberLocalizedString2 = StringResources2.rememberFormattedString((StringResource2) AppNotificationCardKt.daysAgo.getValue(), new Object[]{PersianNumbers.formatInteger(((RelativeDateDays) relativeDate).count)}, composer);
+                    strRememberLocalizedString2 = StringResources2.rememberFormattedString((StringResource2) AppNotificationCardKt.daysAgo.getValue(), new Object[]{NumberFormatter.formatInteger(((RelativeDateDays) relativeDate).count)}, composer);
                     composer.endGroup(false);
                 } else if (relativeDate instanceof RelativeDateWeeks) {
                     composer.startReplaceGroup(1174814563);
-                    strRememberLocalizedString2 = StringResources2.rememberFormattedString((StringResource2) AppNotificationCardKt.weeksAgo.getValue(), new Object[]{PersianNumbers.formatInteger(((RelativeDateWeeks) relativeDate).count)}, composer);
+                    strRememberLocalizedString2 = StringResources2.rememberFormattedString((StringResource2) AppNotificationCardKt.weeksAgo.getValue(), new Object[]{NumberFormatter.formatInteger(((RelativeDateWeeks) relativeDate).count)}, composer);
                     composer.endGroup(false);
                 } else {
                     if (!(relativeDate instanceof RelativeDateMonths)) {
                         throw ComposeErrors.invalidStateError(1174805819, composer, false);
                     }
                     composer.startReplaceGroup(1174818949);
-                    strRememberLocalizedString2 = StringResources2.rememberFormattedString((StringResource2) AppNotificationCardKt.monthsAgo.getValue(), new Object[]{PersianNumbers.formatInteger(((RelativeDateMonths) relativeDate).count)}, composer);
+                    strRememberLocalizedString2 = StringResources2.rememberFormattedString((StringResource2) AppNotificationCardKt.monthsAgo.getValue(), new Object[]{NumberFormatter.formatInteger(((RelativeDateMonths) relativeDate).count)}, composer);
                     composer.endGroup(false);
                 }
                 composer.endGroup(false);
@@ -660,7 +660,7 @@ public abstract class ComposeUiKt {
             ComposeUpdater.updateIfChanged(CompositionLocalKeys.setModifierKey, composer, modifierMaterialized);
             IconPainter painter = VectorPainters.rememberPainter((VectorIcon) ExtraIcons.warningIcon.getValue(), composer, 0);
             Icons.icon(448, 1, ((ThemeColors) composer.consume(colorsKey)).onSurface, composer, null, painter, null);
-            String message = StringResources2.rememberFormattedString((StringResource2) AlertStrings.countMessage.getValue(), new Object[]{PersianNumbers.formatInteger(i)}, composer);
+            String message = StringResources2.rememberFormattedString((StringResource2) AlertStrings.countMessage.getValue(), new Object[]{NumberFormatter.formatInteger(i)}, composer);
             LayoutWeight weight = new LayoutWeight(1.0F, true);
             TextStyle3 textStyle = TextStyle3.copyWith(((TypographyStyles) composer.consume(AppTypography.typographyLocal)).bodyMedium, 0L, 0L, ColorToken.emphasized, null, null, 0L, null, 0, 0, 0L, null, 16777211);
             ReportText.text(message, weight, ((ThemeColors) composer.consume(colorsKey)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);

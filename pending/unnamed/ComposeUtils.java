@@ -272,7 +272,7 @@ public abstract class ComposeUtils {
                 composer.startReplaceGroup(1163734956);
                 String formattedString = InvoiceSettingsUiKt.rememberFormattedString(
                         (StringResource2) ConstantTable.descriptor35.getValue(),
-                        new Object[]{PersianNumbers.toPersianDigits(invoiceNumber)},
+                        new Object[]{NumberFormatter.toPersianDigits(invoiceNumber)},
                         composer
                 );
 
@@ -394,10 +394,10 @@ public abstract class ComposeUtils {
             String sign;
 
             if (points >= 0L) {
-                amount = PersianNumbers.formatNumber(points);
+                amount = NumberFormatter.formatNumber(points);
                 sign = "+";
             } else {
-                amount = PersianNumbers.formatNumber(-points);
+                amount = NumberFormatter.formatNumber(-points);
                 sign = "\u2212";
             }
 
@@ -816,7 +816,7 @@ public abstract class ComposeUtils {
 
             String createdLabel = InvoiceSettingsUiKt.rememberFormattedString(
                     (StringResource2) PropertyKeys.createdKey.getValue(),
-                    new Object[]{PersianNumbers.toPersianDigits(customerState.phoneNumber)},
+                    new Object[]{NumberFormatter.toPersianDigits(customerState.phoneNumber)},
                     composer
             );
 
@@ -1027,7 +1027,7 @@ public abstract class ComposeUtils {
                 // A blank value shows an em dash; Persian digit conversion applies only to
                 // non-empty values.
                 String formattedValue = displayValue.length() == 0
-                        ? "\u2014" : isPersian ? PersianNumbers.toPersianDigits(
+                        ? "\u2014" : isPersian ? NumberFormatter.toPersianDigits(
                         displayValue) : displayValue;
 
                 // Persian non-empty values get text direction option 1, all others option 3.

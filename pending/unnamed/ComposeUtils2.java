@@ -57,7 +57,7 @@ public abstract class ComposeUtils2 {
     public static final String stripInvisibleChars(String str) {
         // Null input is treated as empty, and digits are normalized before invisible characters
         // are filtered out.
-        CharSequence normalized = PersianNumbers.toEnglishDigits(str != null ? str : "");
+        CharSequence normalized = NumberFormatter.toEnglishDigits(str != null ? str : "");
         StringBuilder filtered = new StringBuilder();
         for (int i = 0; i < normalized.length(); i++) {
             char charAt = normalized.charAt(i);

@@ -325,7 +325,7 @@ public final class CompositeLambda implements tw2 {
         int index = (Integer) indexObj;
         // The base label comes first, followed by one "name value" token per non-zero series, all
         // joined with " · ". For example, with base "X", series A=0 and B=1200, only B's token
-        // follows "X". The value is formatted by PersianNumbers.formatNumber.
+        // follows "X". The value is formatted by NumberFormatter.formatNumber.
         List xLabels = jx9.i(baseLabels.get(index));
         cm3 indices = jx9.g(seriesNames);
         ArrayList nonZeroIndices = new ArrayList();
@@ -346,7 +346,7 @@ public final class CompositeLambda implements tw2 {
             int i = ((Number) parts.next()).intValue();
             Object name = seriesNames.get(i);
             long val = ((Number) ((List) seriesDataArrays.get(i)).get(index)).longValue();
-            String str = PersianNumbers.formatNumber(val);
+            String str = NumberFormatter.formatNumber(val);
             tokens.add(name + " " + str);
         }
         return wz0.P(wz0.Z(xLabels, tokens), " · ", null, null, null, 62);
@@ -501,7 +501,7 @@ public final class CompositeLambda implements tw2 {
             int tokenIndex = ((Number) valueIterator.next()).intValue();
             Object name = combinedSeriesNames.get(tokenIndex);
             long tokenValue = ((Number) ((List) seriesValuesArrays.get(tokenIndex)).get(index)).longValue();
-            String formattedValue = PersianNumbers.formatNumber(tokenValue);
+            String formattedValue = NumberFormatter.formatNumber(tokenValue);
             valueTokens.add(name + " " + formattedValue);
         }
         return wz0.P(wz0.Z(labels, valueTokens), " · ", null, null, null, 62);
@@ -1238,7 +1238,7 @@ public final class CompositeLambda implements tw2 {
                 List data = (List) captured3value;
                 int intValue = (Integer) obj;
                 Object label = labels.get(intValue);
-                String formattedValue = PersianNumbers.formatInteger(((SalesProfitSeriesPoint) data.get(intValue)).getCount());
+                String formattedValue = NumberFormatter.formatInteger(((SalesProfitSeriesPoint) data.get(intValue)).getCount());
                 return NumberFormats.wrapLtr(label + " · " + totalLabel + " " + formattedValue);
             }
             case 20:

@@ -112,7 +112,7 @@ public final class ContentLambda5 implements ComposeFunction3 {
                             TextStyle3.merge(ThemeAccess.typography(composer).bodyStyle, 0L, 0L, weightMedium, null, null, 0L, null, 0, 0, 0L, null, 16777211),
                             rowWeights.weight(modifierG, 1.0F, true), composer, 8);
                     ListItemView.divider(ModifierFactory.fillHeight(modifierG, 1.0F), 0.0F, 0L, composer, 6, 6);
-                    ZeroViewComponents.render(TextResolver.resolve((LocalKey) CountIcons.count.getValue(), composer, 0), InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) TypeTokens.token50.getValue(), composer, 0), PersianNumbers.formatInteger(i3),
+                    ZeroViewComponents.render(TextResolver.resolve((LocalKey) CountIcons.count.getValue(), composer, 0), InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) TypeTokens.token50.getValue(), composer, 0), NumberFormatter.formatInteger(i3),
                             ThemeAccess.colors(composer).topColor, ThemeAccess.colors(composer).bottomColor,
                             TextStyle3.merge(ThemeAccess.typography(composer).titleStyle, 0L, 0L, ColorToken.weightBold, null, null, 0L, null, 0, 0, 0L, null, 16777211),
                             rowWeights.weight(modifierG, 1.0F, true), composer, 8);

@@ -33,7 +33,7 @@ class CoroutineTask2(private val switchId: Int, private var data: Any?, private 
         kotlinx.coroutines.delay(300)
     }
 
-    val query = PersianNumbers.toEnglishDigits((data as String).trim())
+    val query = NumberFormatter.toEnglishDigits((data as String).trim())
 
     // A blank query gives no range, so neither a date filter nor a bank token is sent and the
     // first page is unfiltered.

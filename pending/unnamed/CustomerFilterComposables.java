@@ -92,7 +92,7 @@ public abstract class CustomerFilterComposables {
                 composer.startReplaceGroup(1666368118);
                 // Mask 8 in the last argument makes LabeledButton treat its icon as defaulted, so
                 // the null icon is replaced and no change check runs for it.
-                LabeledButton(InvoiceSettingsUiKt.formatLocalizedString((StringResource2) DesignTokens2.tokenSlot56.getValue(), new Object[]{PersianNumbers.formatInteger(count)}, composer), InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) DesignTokens2.tokenSlot1.getValue(), composer, 0), actions.onClear, null, composer, 0, 8);
+                LabeledButton(InvoiceSettingsUiKt.formatLocalizedString((StringResource2) DesignTokens2.tokenSlot56.getValue(), new Object[]{NumberFormatter.formatInteger(count)}, composer), InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) DesignTokens2.tokenSlot1.getValue(), composer, 0), actions.onClear, null, composer, 0, 8);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1666674677);
@@ -276,7 +276,7 @@ public abstract class CustomerFilterComposables {
             // badge. Only positive counts get the formatted label and the bubble.
             if (i > 0) {
                 composer.startReplaceGroup(97420615);
-                label = InvoiceSettingsUiKt.formatLocalizedString((StringResource2) DesignTokens2.tokenSlot5.getValue(), new Object[]{PersianNumbers.formatInteger(i)}, composer);
+                label = InvoiceSettingsUiKt.formatLocalizedString((StringResource2) DesignTokens2.tokenSlot5.getValue(), new Object[]{NumberFormatter.formatInteger(i)}, composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(97532432);
@@ -355,7 +355,7 @@ public abstract class CustomerFilterComposables {
                 DateUtilsKt.updateIfChanged(setCompositionContext, composer, currentCompositionLocalScope2);
                 NodeHelpers.updateKeyHash(compositeKey2, composer, setCompositeKeyHash, composer, setInit);
                 DateUtilsKt.updateIfChanged(setModifier, composer, composedModifier2);
-                String countText = PersianNumbers.formatInteger(i);
+                String countText = NumberFormatter.formatInteger(i);
                 TextStyle3 badgeStyle = TextStyle3.copy(((TypographySet) composer.consume(AppTypography.typographyLocal)).bodyText, 0L, FontWeightFactory.weight(9), null, null, null, 0L, null, 0, 0, 0L, null, 16777213);
                 // maxLines is 1, so a large count stays on one line inside the 15-sized bubble.
                 ReportText.baseText(countText, null, ((ThemeColors) composer.consume(colorScheme)).onTertiary, 0L, null, 0L, null, 0L, 0, false, 1, 0, badgeStyle, composer, 0, 3072, 57338);

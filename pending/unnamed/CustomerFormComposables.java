@@ -552,7 +552,7 @@ public abstract class CustomerFormComposables {
                     $composer.startReplaceableGroup(1092279985);
                     String title = InvoiceSettingsUiKt.rememberLocalizedString((ComposeResource) ManageStrings.deleteTagTitle.getValue(), $composer, 0);
                     String subtitle = InvoiceSettingsUiKt.rememberFormattedString((ComposeResource) ManageStrings.deleteTagMessage.getValue(),
-                            new Object[]{editingTag.getName(), PersianNumbers.formatInteger(editingTag.getCustomerCount())}, $composer);
+                            new Object[]{editingTag.getName(), NumberFormatter.formatInteger(editingTag.getCustomerCount())}, $composer);
                     String confirmLabel = InvoiceSettingsUiKt.rememberLocalizedString(ThemeTokens6.token50, $composer, 0);
                     ComposeSections.titleBlock(title, subtitle, dialogCallbacks.onConfirmDeleteTag, dialogCallbacks.onDismissDeleteTag, confirmLabel, null, $composer, 0, 32);
                     $composer.end(false);

@@ -603,7 +603,7 @@ public abstract class CustomerLevelComposables {
                 ConfirmDialogs.ConfirmDialog(xj8.i((tu6) CustomerLevelStrings.deleteLevelTitle.getValue(), composer, 0),
                         xj8.j((tu6) CustomerLevelStrings.deleteLevelMessage.getValue(),
                                 new Object[]{levelToDelete.getName(),
-                                        PersianNumbers.formatInteger(levelToDelete.getCustomerCount())},
+                                        NumberFormatter.formatInteger(levelToDelete.getCustomerCount())},
                                 composer),
                         onConfirmDelete, onDismissDelete, xj8.i(CommonStrings.deleteLabel, composer, 0), null, composer,
                         allFlags >> 12 & 0x1f80, 32);

@@ -198,7 +198,7 @@ public abstract class CustomerLevelScreenKt {
                 // button is disabled by the count.
                 if (uiModel.getLevels().size() >= 10) {
                     composer.startKeyed(-57736307);
-                    String limitText = InvoiceSettingsUiKt.formatLocalizedString((StringResource2) HashUtils.levelLimitReached.getValue(), new Object[]{PersianNumbers.toLocalDigits(10)}, composer);
+                    String limitText = InvoiceSettingsUiKt.formatLocalizedString((StringResource2) HashUtils.levelLimitReached.getValue(), new Object[]{NumberFormatter.toLocalDigits(10)}, composer);
                     Modifier2 limitModifier = ModifierFactory.fillMaxWidth(modifierCompanion, 1.0F);
                     TextStyle3 limitStyle = ((Typography) composer.consume(AppTypography.typographyLocal)).captionStyle;
                     ReportText.Label(limitText, limitModifier, ((ThemeColors) composer.consume(themeLocal)).mutedText, 0L, null, 0L, new Unit3(3), 0L, 0, false, 0, 0, limitStyle, composer, 48, 0,

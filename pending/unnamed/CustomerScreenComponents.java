@@ -384,12 +384,12 @@ public abstract class CustomerScreenComponents {
             // Titles are limited to two lines and weighted to fill the space, so long names wrap
             // instead of pushing the count and percent off the row.
             ReportText.text(title, weight, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) $composer.k(typographyKey)).n, $composer, 0, 3120, 55292);
-            ReportText.text(PersianNumbers.formatNumber(share.count), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0,
+            ReportText.text(NumberFormatter.formatNumber(share.count), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0,
                     TextStyle3.a(((Typography) $composer.k(typographyKey)).n, 0L, 0L, FontWeights.l0, null, null, 0L, null, 0, 0, 0L, null, 16777211), $composer, 0,
                     3072, 57342);
             // The percent is formatted with Persian digits and placed in a fixed 36 dp slot, so
             // the rows line up across legend items.
-            String percentText = StringResources2.j((StringKey) ThemeTokens.percentFormat.getValue(), new Object[]{PersianNumbers.formatNumber(share.percent)}, $composer);
+            String percentText = StringResources2.j((StringKey) ThemeTokens.percentFormat.getValue(), new Object[]{NumberFormatter.formatNumber(share.percent)}, $composer);
             Modifier2 percentModifier = SizeModifier.p(companion, 36.0f);
             TextStyle3 percentStyle = ((Typography) $composer.k(typographyKey)).o;
             ReportText.text(percentText, percentModifier, ((ThemeColors) $composer.k(LocalThemeColors.a)).s, 0L, null, 0L, new TextAlignment(6), 0L, 0, false, 1, 0, percentStyle, $composer, 48, 3072, 56824);
@@ -614,7 +614,7 @@ public abstract class CustomerScreenComponents {
                 $composer.c0(1484978236);
                 StringKey format = (StringKey) ChequeStrings.chequeDetailsFormat.getValue();
                 Object[] args = new Object[3];
-                args[0] = PersianNumbers.formatPrice(cheque.getAmount());
+                args[0] = NumberFormatter.formatPrice(cheque.getAmount());
                 DateValue dueDate = cheque.getDueDate();
                 // The due date is converted to a local date before Persian formatting, so the
                 // format string receives text, not a date object.
@@ -675,7 +675,7 @@ public abstract class CustomerScreenComponents {
             TextStyle3 labelStyle = ((Typography) $composer.k(typographyKey)).i;
             CompositionLocalKey colorsKey = LocalThemeColors.a;
             ReportText.text(label, null, ((ThemeColors) $composer.k(colorsKey)).a, 0L, weight, 0L, null, 0L, 0, false, 0, 0, labelStyle, $composer, 0, 0, 65498);
-            String amount = PersianNumbers.formatAmount(value);
+            String amount = NumberFormatter.formatAmount(value);
             TextStyle3 amountStyle = ((Typography) $composer.k(typographyKey)).i;
             long amountColor;
             // Negative amounts are shown in the warning color

@@ -421,10 +421,10 @@ public abstract class CustomerScreens {
                 composer.startReplaceGroup(-1828633509);
                 String label = StringResources2.stringResource((StringResource2) ReportText.cardNumberLabel.getValue(), composer, 0);
                 Formatter digitsFormatter = FormatterClass.digitsFormatter;
-                String normalized = PersianNumbers.normalizeDigits(cardNumber);
+                String normalized = NumberFormatter.normalizeDigits(cardNumber);
                 // Digits are normalised to ASCII, formatted, split into groups of 4 and joined
                 // with spaces before localising; for example 16 digits become four groups.
-                String formatted = PersianNumbers.localizeDigits(CollectionUtils.joinToString(StringUtils.chunked(4, FormatterClass.digitsFormatter.format(normalized)), " ", null, null, null, 62));
+                String formatted = NumberFormatter.localizeDigits(CollectionUtils.joinToString(StringUtils.chunked(4, FormatterClass.digitsFormatter.format(normalized)), " ", null, null, null, 62));
                 String copyText = FormatterClass.describe(PaymentMethod.CARD, cardNumber);
                 // The subtitle copy text is shown only when the card is expanded; otherwise null
                 // is passed.
@@ -450,7 +450,7 @@ public abstract class CustomerScreens {
             if (!StringUtils.isBlank(accountNumber)) {
                 composer.startReplaceGroup(-1827931793);
                 String label = StringResources2.stringResource((StringResource2) ReportText.accountNumberLabel.getValue(), composer, 0);
-                String value = PersianNumbers.localizeDigits(accountNumber);
+                String value = NumberFormatter.localizeDigits(accountNumber);
                 String copyText = FormatterClass.describe(PaymentMethod.ACCOUNT, accountNumber);
                 LabeledValueCard(label, value, !isExpanded ? null : copyText, composer, 0);
                 composer.endGroup(false);

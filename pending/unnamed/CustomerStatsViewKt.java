@@ -68,7 +68,7 @@ public abstract class CustomerStatsViewKt {
                 Object[] dayCountArgs = new Object[1];
                 int intValue = dayCount.intValue();
                 StringResource2 dayCountTemplate = (StringResource2) DesignTokens2.valueTemplate.getValue();
-                dayCountArgs[0] = PersianNumbers.formatInteger(intValue);
+                dayCountArgs[0] = NumberFormatter.formatInteger(intValue);
                 // Example: a dayCount of 12 is formatted to Persian digits and then inserted into
                 // valueTemplate.
                 dayCountText = InvoiceSettingsUiKt.rememberFormattedString(dayCountTemplate, dayCountArgs, composer);
@@ -87,7 +87,7 @@ public abstract class CustomerStatsViewKt {
                 Object[] averageArgs = new Object[1];
                 double doubleValue = average.doubleValue();
                 StringResource2 averageTemplate = (StringResource2) DesignTokens2.valueTemplate.getValue();
-                averageArgs[0] = PersianNumbers.formatDecimal(doubleValue);
+                averageArgs[0] = NumberFormatter.formatDecimal(doubleValue);
                 averageText = InvoiceSettingsUiKt.rememberFormattedString(averageTemplate, averageArgs, composer);
             }
             composer.endGroup(false);
@@ -138,13 +138,13 @@ public abstract class CustomerStatsViewKt {
             Object balance = formatter.apply(customerStats.getBalance());
             LabeledValue balanceRow = new LabeledValue(balanceLabel, balance);
             String invoiceCountLabel = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) CustomerStrings.invoiceCountLabel.getValue(), composer, 0);
-            String invoiceCount = PersianNumbers.formatInteger(customerStats.getInvoiceCount());
+            String invoiceCount = NumberFormatter.formatInteger(customerStats.getInvoiceCount());
             InfoRow(balanceRow, new LabeledValue(invoiceCountLabel, invoiceCount), composer, 0);
             // Both branches open a replace group with a distinct key so the slots stay stable when
             // showScore toggles.
             if (showScore) {
                 composer.startReplaceGroup(304738366);
-                PurchaseReportComposables2.LabeledValueText(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) CustomerStrings.scoreLabel.getValue(), composer, 0), PersianNumbers.formatAmount(customerStats.getScore()), ModifierFactory.fillMaxWidth(modifierCompanion, 1.0F), null, StatColors.highlight, ColorToken.strong, composer,
+                PurchaseReportComposables2.LabeledValueText(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) CustomerStrings.scoreLabel.getValue(), composer, 0), NumberFormatter.formatAmount(customerStats.getScore()), ModifierFactory.fillMaxWidth(modifierCompanion, 1.0F), null, StatColors.highlight, ColorToken.strong, composer,
                         196992, 72);
                 composer.endGroup(false);
             } else {

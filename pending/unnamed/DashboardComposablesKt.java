@@ -179,7 +179,7 @@ public abstract class DashboardComposablesKt {
             // first row node.
             Errors.applyCompositeKeyHash(firstRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             jd9.f(setModifier, composer, materializedFirstRow);
-            String indexText = PersianNumbers.formatInteger(i);
+            String indexText = NumberFormatter.formatInteger(i);
             ri6 typographyLocal = nj7.a;
             lb7 indexStyle = ((lj7) composer.k(typographyLocal)).l;
             ri6 colorsLocal = j01.a;

@@ -196,7 +196,7 @@ public final class DashboardEmptyCheck implements ValueMapper3 {
                 return Boolean.valueOf(dashboardSeries2.getTotals() == null);
             case 28:
                 // The argument is cast to Double before formatting, so any other type throws.
-                return PersianNumbers.formatDecimal((Double) obj);
+                return NumberFormatter.formatDecimal((Double) obj);
             default:
                 return ((UiState) obj).value;
         }

@@ -171,7 +171,7 @@ public abstract class DashboardScreensKt {
             // Closes the weighted column node. The second end(true), after the chevron, closes the
             // outer row.
             composer.end(true);
-            String amountText = PersianNumbers.formatNumber(amount);
+            String amountText = NumberFormatter.formatNumber(amount);
             TextStyle3 amountStyle = TextStyle3.copy(((AppTextStyles) composer.consume(typographyLocal)).amountStyle, 0L, 0L, ColorToken.amountWeight, null, null, 0L, null, 0, 0, 0L, null, 16777211);
             CompositionLocalKey colorsLocal = LocalThemeColors.local;
             ReportText.Text(amountText, null, ((ThemeColors) composer.consume(colorsLocal)).primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, amountStyle, composer, 0, 0, 65530);
@@ -292,16 +292,16 @@ public abstract class DashboardScreensKt {
                 DateUtilsKt.updateNode(CompositionLocalKeys.setCompositeKeyHash, composer, rowKeyHashValue);
                 DateUtilsKt.checkNode(CompositionLocalKeys.applyOnDeactivated, composer);
                 DateUtilsKt.updateNode(CompositionLocalKeys.setModifier, composer, rowMaterialized);
-                ReportText.Text(PersianNumbers.formatDigits(position), ModifierFactory.width(modifierCompanion, 16.0F), headerColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65016);
+                ReportText.Text(NumberFormatter.formatDigits(position), ModifierFactory.width(modifierCompanion, 16.0F), headerColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65016);
                 String customerName = row.getCustomerName();
                 TextStyle3 nameStyle = TextStyle3.copy(bodyStyle, 0L, 0L, ColorToken.emphasisWeight, null, null, 0L, null, 0, 0, 0L, null, 16777211);
                 long nameColor = ((ThemeColors) composer.consume(LocalThemeColors.local)).primaryText;
                 // Customer names are limited to two lines. The amount and count cells below are
                 // limited to one line each.
                 ReportText.Text(customerName, new WeightModifier(1.0F, true), nameColor, 0L, null, 0L, null, 0L, 2, false, 2, 0, nameStyle, composer, 0, 3120, 55288);
-                ReportText.Text(PersianNumbers.formatNumber(row.getTotalAmount()), ModifierFactory.width(modifierCompanion, 92.0F), 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 1, 0, bodyStyle, composer, 48,
+                ReportText.Text(NumberFormatter.formatNumber(row.getTotalAmount()), ModifierFactory.width(modifierCompanion, 92.0F), 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 1, 0, bodyStyle, composer, 48,
                         3072, 56828);
-                ReportText.Text(PersianNumbers.formatDigits(row.getCount()), ModifierFactory.width(modifierCompanion, 48.0F), 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 1, 0, bodyStyle, composer, 48,
+                ReportText.Text(NumberFormatter.formatDigits(row.getCount()), ModifierFactory.width(modifierCompanion, 48.0F), 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 1, 0, bodyStyle, composer, 48,
                         3072, 56828);
                 composer.end(true);
                 index = position;

@@ -169,7 +169,7 @@ public abstract class DateRanges {
         Subject subject = incomesUiModel.status;
         String str2 = incomesUiModel.warehouseId;
         // A query that is empty after trimming is sent as null.
-        String query = StringUtils.trim(PersianNumbers.toEnglishDigits(incomesUiModel.searchQuery)).toString();
+        String query = StringUtils.trim(NumberFormatter.toEnglishDigits(incomesUiModel.searchQuery)).toString();
         return new IncomeFilter(startText, endText, str, customer2, subject, str2, query.length() > 0 ? query : null);
     }
 }

@@ -127,7 +127,7 @@ public abstract class DesignTokens {
             composer.q(false);
          } else if (limit.showLimit && maxFiles != null) {
             composer.c0(758592369);
-            String text = xj8.j((tu6) UploadStrings.maxFilesMessage.getValue(), new Object[]{PersianNumbers.toPersianNumbers(maxFiles)}, composer);
+            String text = xj8.j((tu6) UploadStrings.maxFilesMessage.getValue(), new Object[]{NumberFormatter.toPersianNumbers(maxFiles)}, composer);
             lb7 style = ((lj7) composer.k(nj7.a)).l;
             n48.b(text, null, ((h01) composer.k(j01.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
             composer.q(false);

@@ -466,14 +466,14 @@ public abstract class DiscountQuoteCard {
                         }
                         ry.startReplaceableGroup(-1307694379);
                         StringResource2 l = (StringResource2) ServiceRegistry.countText.getValue();
-                        Object[] args = new Object[]{PersianNumbers.formatInt((int) quote.getValue())};
+                        Object[] args = new Object[]{NumberFormatter.formatInt((int) quote.getValue())};
                         count = InvoiceSettingsUiKt.format(l, args, ry);
                         ry.endNode(false);
                         return count;
                     }
                     ry.startReplaceableGroup(-1307697536);
                     StringResource2 l1 = (StringResource2) ServiceRegistry.amountText.getValue();
-                    Object[] args = new Object[]{PersianNumbers.formatLong(quote.getValue())};
+                    Object[] args = new Object[]{NumberFormatter.formatLong(quote.getValue())};
                     count = InvoiceSettingsUiKt.format(l1, args, ry);
                     ry.endNode(false);
                     return count;
@@ -481,7 +481,7 @@ public abstract class DiscountQuoteCard {
                 ry.startReplaceableGroup(-1307702062);
                 StringResource2 l2 = (StringResource2) ServiceRegistry.cappedCountText.getValue();
                 Object[] args = new Object[2];
-                args[0] = PersianNumbers.formatInt((int) quote.getValue());
+                args[0] = NumberFormatter.formatInt((int) quote.getValue());
                 Long k = quote.getMaxAmount();
                 long l3;
                 if (k != null) {
@@ -490,14 +490,14 @@ public abstract class DiscountQuoteCard {
                     // A missing cap is shown as 0.
                     l3 = 0;
                 }
-                args[1] = PersianNumbers.formatLong(l3);
+                args[1] = NumberFormatter.formatLong(l3);
                 count = InvoiceSettingsUiKt.format(l2, args, ry);
                 ry.endNode(false);
                 return count;
             }
             ry.startReplaceableGroup(-1307706256);
             StringResource2 l4 = (StringResource2) ServiceRegistry.alternateCountText.getValue();
-            Object[] args = new Object[]{PersianNumbers.formatInt((int) quote.getValue())};
+            Object[] args = new Object[]{NumberFormatter.formatInt((int) quote.getValue())};
             count = InvoiceSettingsUiKt.format(l4, args, ry);
             ry.endNode(false);
             return count;
@@ -509,13 +509,13 @@ public abstract class DiscountQuoteCard {
         if (quote.getBonusDays() > 0) {
             ry.startReplaceableGroup(-1883604943);
             StringResource2 g4 = (StringResource2) ServiceRegistry.countText.getValue();
-            Object[] args = new Object[]{PersianNumbers.formatInt(quote.getBonusDays())};
+            Object[] args = new Object[]{NumberFormatter.formatInt(quote.getBonusDays())};
             count = InvoiceSettingsUiKt.format(g4, args, ry);
             ry.endNode(false);
         } else {
             int i1 = -1883489127;
             ry.startReplaceableGroup(i1);
-            count = InvoiceSettingsUiKt.format((StringResource2) ServiceRegistry.amountText.getValue(), new Object[]{PersianNumbers.formatLong(quote.getDiscountAmount())}, ry);
+            count = InvoiceSettingsUiKt.format((StringResource2) ServiceRegistry.amountText.getValue(), new Object[]{NumberFormatter.formatLong(quote.getDiscountAmount())}, ry);
             ry.endNode(false);
         }
         ry.endNode(false);

@@ -281,7 +281,7 @@ public final class DispatchTask
                     String postalCode = draft.postalCode;
                     String mobile = draft.mobile;
                     ViolationList violations = new ViolationList();
-                    String phoneDigits = PersianNumbers.toEnglishDigits(draft.phone);
+                    String phoneDigits = NumberFormatter.toEnglishDigits(draft.phone);
                     String phoneNormalized = RowFilters.phoneFilter.normalize(phoneDigits);
                     if (StringUtils.isBlank(draft.name)) {
                         violations.add(FormFieldError.NAME);

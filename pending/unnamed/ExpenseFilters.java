@@ -133,7 +133,7 @@ public abstract class ExpenseFilters {
             intStr2 = range.to.toString();
         }
         // Persian digits are converted before trimming. A blank search is sent as null.
-        final String trimmed = StringUtils.trim(PersianNumbers.toEnglishDigits(ui.searchQuery)).toString();
+        final String trimmed = StringUtils.trim(NumberFormatter.toEnglishDigits(ui.searchQuery)).toString();
         return new SummaryRequest(intStr, intStr2, ui.selectedTag, ui.sortMode, ui.typeFilter, trimmed.length() > 0 ? trimmed : null);
     }
 }

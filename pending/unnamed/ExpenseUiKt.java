@@ -241,7 +241,7 @@ public abstract class ExpenseUiKt {
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          // The count is formatted through the Persian number helper, both in the label and in the
          // text shown next to the icon.
-         String label = StringResources2.formattedStringResource((StringResource2)TokenStyles.countLabel.getValue(), new Object[]{PersianNumbers.format(count)}, composer);
+         String label = StringResources2.formattedStringResource((StringResource2)TokenStyles.countLabel.getValue(), new Object[]{NumberFormatter.format(count)}, composer);
          CompositionKey cardStyleKey = LocalCardStyle.local;
          ShapeSpec clipShape = ((CardStyle)composer.consume(cardStyleKey)).shape;
          ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -272,7 +272,7 @@ public abstract class ExpenseUiKt {
          DateUtilsKt.update(CompositionLocalKeys.setModifier, composer, materialized);
          IconPainter countIcon = ContentDescriptionHelper.painterFor((ChartLabelModel)IconRegistry.countIcon.getValue(), composer, 0);
          IconView.icon(70, 0, ((ThemeColors)composer.consume(LocalThemeColors.local)).primary, composer, ModifierFactory.size(companion, 16.0F), countIcon, label);
-         ReportText.text(PersianNumbers.format(count), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale)composer.consume(AppTypography.local)).labelStyle, composer, 0, 0, 65534);
+         ReportText.text(NumberFormatter.format(count), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale)composer.consume(AppTypography.local)).labelStyle, composer, 0, 0, 65534);
          composer.endNode(true);
       } else {
          composer.skipToGroupEnd();

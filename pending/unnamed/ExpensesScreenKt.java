@@ -880,7 +880,7 @@ public abstract class ExpensesScreenKt {
                 Object[] formatArgs = new Object[1];
                 int count = num.intValue();
                 StringResourceKey countKey = (StringResourceKey) PropertyKeys.resultCount.getValue();
-                formatArgs[0] = PersianNumbers.format(count);
+                formatArgs[0] = NumberFormatter.format(count);
                 String countText = StringResources2.stringResourceWithArgs(countKey, formatArgs, composer);
                 TextStyle countStyle = ((Typography) composer.consume(typographyLocal)).labelMedium;
                 TextComposables.Text(countText, null, ((ThemeColors) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);

@@ -124,7 +124,7 @@ public final class FieldTransformer implements ValueMapper3 {
                 String text = productWithCategory2.getCategory().getValue();
                 text.getClass();
                 // Persian digits become ASCII before filtering, so they count as digits.
-                String english = PersianNumbers.toEnglish(text);
+                String english = NumberFormatter.toEnglish(text);
                 StringBuilder sb = new StringBuilder();
                 int length = english.length();
                 // keep only the characters of a decimal number

@@ -90,7 +90,7 @@ public abstract class ForecastCalculationsKt {
 
    public static final String formatLongOrEmpty(Long number) {
       if (number != null) {
-         return PersianNumbers.formatNumber(number);
+         return NumberFormatter.formatNumber(number);
       } else {
          return "";
       }
@@ -99,7 +99,7 @@ public abstract class ForecastCalculationsKt {
    // Keeps only the ASCII digits; values too large for an int become Integer.MAX_VALUE
    public static final Integer parseStoredValue(ForecastSettingsDraft draft, StockSettingKey key) {
       String stored = (String)draft.numbers.get(key);
-      String latin = PersianNumbers.toLatinDigits(stored == null ? "" : stored);
+      String latin = NumberFormatter.toLatinDigits(stored == null ? "" : stored);
       StringBuilder digits = new StringBuilder();
       int length = latin.length();
 
@@ -167,7 +167,7 @@ public abstract class ForecastCalculationsKt {
    public static final String formatDecimal(double value) {
       long rounded = MathKt.roundToLong(value);
       if (Math.abs(value - (double)rounded) < 0.0005) {
-         return PersianNumbers.formatNumber(rounded);
+         return NumberFormatter.formatNumber(rounded);
       } else {
          long thousandths = MathKt.roundToLong(Math.abs(value) * (double)1000);
          String fraction = kotlin.text.StringsKt.trimEnd(StringUtils.padStart(3, String.valueOf(thousandths % 1000L)), new char[]{'0'});
@@ -178,7 +178,7 @@ public abstract class ForecastCalculationsKt {
             sign = "";
          }
 
-         return sign + PersianNumbers.formatNumber(thousandths / 1000L) + "" + PersianNumbers.toPersianDigits(fraction);
+         return sign + NumberFormatter.formatNumber(thousandths / 1000L) + "" + NumberFormatter.toPersianDigits(fraction);
       }
    }
 

@@ -233,8 +233,8 @@ public abstract class ForecastComposables2 {
             TextStyle3 labelStyle = ((AppTypography) composer.consume(typographyLocal)).bodyLarge;
             CompositionLocalKey colorsLocal = ColorLocals.localColors;
             TextComposables.text(totalLabel, null, ((ThemeColors) composer.consume(colorsLocal)).onSurfaceVariantColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
-            // The total and each quantity are formatted with PersianNumbers.formatDecimal.
-            TextComposables.text(PersianNumbers.formatDecimal(totalForecast), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            // The total and each quantity are formatted with NumberFormatter.formatDecimal.
+            TextComposables.text(NumberFormatter.formatDecimal(totalForecast), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyle3.copy(((AppTypography) composer.consume(typographyLocal)).titleLarge, 0L, 0L, FontWeights.bold, null, null, 0L, null, 0, 0, 0L, null, 16777211), composer, 0, 0,
                     65534);
             // This closes the total column node.
@@ -287,7 +287,7 @@ public abstract class ForecastComposables2 {
                     ProductStock stock = (ProductStock) iterator.next();
                     StringResource format = (StringResource) ColumnDefinitions2.column57.getValue();
                     formatArgs[0] = stock.getWarehouseName();
-                    formatArgs[1] = PersianNumbers.formatDecimal(stock.getQuantity());
+                    formatArgs[1] = NumberFormatter.formatDecimal(stock.getQuantity());
                     // The loop emits one text per stock in list order, inside its own replace
                     // group, so the number of children can change freely.
                     TextComposables.text(StringResources.formattedString(format, formatArgs, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(TypographyLocals.localTypography)).bodySmall,

@@ -474,7 +474,7 @@ public abstract class ForecastComposables3 {
                 composer.updateRememberedValue(rememberedLabels);
             }
             List labels = (List) rememberedLabels;
-            String daysText = PersianNumbers.formatInteger(selectedPeriod.getDays());
+            String daysText = NumberFormatter.formatInteger(selectedPeriod.getDays());
             String title = InvoiceSettingsUiKt.rememberLocalizedString((StringKey) ProviderRegistry3.provider13.getValue(), composer, 0);
             String firstLegend = InvoiceSettingsUiKt.rememberLocalizedString((StringKey) ValueSpecs.specE.getValue(), composer, 0);
             String secondLegend = InvoiceSettingsUiKt.rememberLocalizedString((StringKey) ValueSpecs.specF.getValue(), composer, 0);
@@ -503,14 +503,14 @@ public abstract class ForecastComposables3 {
     public static final String formatOrderSummary(StringKey label, StockoutMarker preview, Composer composer) {
         String daysText;
         // Zero or negative days left use a phrase without a count. Otherwise the count is
-        // formatted with PersianNumbers.
+        // formatted with NumberFormatter.
         if (preview.daysLeft <= 0) {
             composer.startReplaceableGroup(-1091071379);
             daysText = InvoiceSettingsUiKt.rememberLocalizedString((StringKey) ValueSpecs.specN.getValue(), composer, 0);
             composer.endReplaceableGroup(false);
         } else {
             composer.startReplaceableGroup(-1090987710);
-            daysText = InvoiceSettingsUiKt.rememberFormattedString((StringKey) ValueSpecs.specK.getValue(), new Object[]{PersianNumbers.formatInteger(preview.daysLeft)}, composer);
+            daysText = InvoiceSettingsUiKt.rememberFormattedString((StringKey) ValueSpecs.specK.getValue(), new Object[]{NumberFormatter.formatInteger(preview.daysLeft)}, composer);
             composer.endReplaceableGroup(false);
         }
         StringKey summaryKey = (StringKey) ValueSpecs.specJ.getValue();

@@ -148,7 +148,7 @@ public final class ForecastContentLambda implements ComposeFunction3
           Errors.applyKeyHash(compositionKey2, composer, setThird, composer, applier);
           DateUtilsKt.updateIfChanged(setFourth, composer, layoutModifier);
           // The badge shows the 1-based rank, for example "1" when index is 0.
-          String indexText = PersianNumbers.formatInteger(nextIndex);
+          String indexText = NumberFormatter.formatInteger(nextIndex);
           TextStyle3 indexStyle = ThemeAccess.typography(composer).labelMedium;
           long indexColor;
           // The group opened here is closed once after the branch, so both arms must leave exactly
@@ -173,7 +173,7 @@ public final class ForecastContentLambda implements ComposeFunction3
           BorderStroke border = new BorderStroke(1.0F, true);
           TextStyle3 nameStyle = ThemeAccess.typography(composer).bodyMedium;
           ReportText.text(nameText, border, ThemeAccess.colors(composer).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65528);
-          String amountText = PersianNumbers.formatToman(product.getAmount());
+          String amountText = NumberFormatter.formatToman(product.getAmount());
           TextStyle3 amountStyle = ThemeAccess.typography(composer).labelMedium;
           ReportText.text(amountText, null, ThemeAccess.colors(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, amountStyle, composer, 0, 0, 65530);
           // Closes the header row.

@@ -359,7 +359,7 @@ public abstract class ForecastReportComposables {
             NodeHelpers.updateKeyHash(firstRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             DateUtilsKt.updateIfChanged(setModifier, composer, firstRowMaterialized);
             String countTitle = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) StockStrings.countTitle.getValue(), composer, 0);
-            String countText = PersianNumbers.formatInteger(kpis.getCount());
+            String countText = NumberFormatter.formatInteger(kpis.getCount());
             String countSubtitle = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) StockStrings.countSubtitle.getValue(), composer, 0);
             x45 countIcon = ContentDescriptionHelper.rememberPainter(ThemeColors2.counterColor, composer, 0);
             long countColor = ColorDefaults.defaultCardColor(composer);
@@ -453,7 +453,7 @@ public abstract class ForecastReportComposables {
             }
             ComposeComponents.statCard(secondaryTitle, secondaryText, secondaryIcon, secondaryModifier, null, 0L, secondaryTint, false, (ResourceSupplier) secondaryClick, 2, secondaryTrailing, composer, 805306880, 0, 176);
             String recommendedTitle = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) StockStrings.recommendedTitle.getValue(), composer, 0);
-            String recommendedText = PersianNumbers.formatInteger(overview.countFor(ForecastCategory.RECOMMENDED));
+            String recommendedText = NumberFormatter.formatInteger(overview.countFor(ForecastCategory.RECOMMENDED));
             String recommendedSubtitle = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) PurchaseStrings.recommendedSubtitle.getValue(), composer, 0);
             x45 recommendedIcon = ContentDescriptionHelper.rememberPainter(ThemeColors2.recommendedIcon, composer, 0);
             long recommendedColor = ColorDefaults.highlightCardColor(composer);

@@ -459,7 +459,7 @@ public abstract class ForecastRowViews {
             TextStyle nameStyle = TextStyle.copy(((Typography) composer.consume(typographyLocal)).titleSmall, 0L, 0L, FontWeights.titleWeight, null, null, 0L, null, 0, 0, 0L, null, 16777211);
             LocalKey colorsLocal = LocalThemeColors.local;
             ReportText.render(name, null, ((ThemeColors) composer.consume(colorsLocal)).onSurface, 0L, null, 0L, null, 0L, 2, false, 2, 0, nameStyle, composer, 0, 3120, 55290);
-            String productCodeLabel = InvoiceSettingsUiKt.getFormattedString((StringResource2) LabelKeys.productCodeFormat.getValue(), new Object[]{PersianNumbers.localizeDigits(row.getCode())}, composer);
+            String productCodeLabel = InvoiceSettingsUiKt.getFormattedString((StringResource2) LabelKeys.productCodeFormat.getValue(), new Object[]{NumberFormatter.localizeDigits(row.getCode())}, composer);
             TextStyle codeStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
             ReportText.render(productCodeLabel, null, ((ThemeColors) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 1, 0, codeStyle, composer, 0, 3072, 57338);
             StringResource2 supplierFormat = (StringResource2) StringKeys.supplierFormat.getValue();
@@ -553,7 +553,7 @@ public abstract class ForecastRowViews {
             String label;
             if (!hasIncoming) {
                 composer.startReplaceGroup(-1923914722);
-                label = InvoiceSettingsUiKt.getFormattedString((StringResource2) SpecValues.leadTimeFormat.getValue(), new Object[]{PersianNumbers.localizeNumber(row.getLeadTimeDays())}, composer);
+                label = InvoiceSettingsUiKt.getFormattedString((StringResource2) SpecValues.leadTimeFormat.getValue(), new Object[]{NumberFormatter.formatInteger(row.getLeadTimeDays())}, composer);
                 composer.end(false);
             } else if (row.getIncomingOverdue()) {
                 composer.startReplaceGroup(-1923910562);

@@ -357,7 +357,7 @@ public abstract class ForecastScreens {
             TextStyle3 nameStyle = TextStyle3.copy(((TypographySet) composer.consume(typographyKey)).titleStyle, 0L, 0L, FontWeights.EMPHASIS, null, null, 0L, null, 0, 0, 0L, null, 16777211);
             NullableValueCell colorsKey = LocalThemeColors.colors;
             ReportText.text(productName, null, ((ColorTheme) composer.consume(colorsKey)).onSurface, 0L, null, 0L, null, 0L, 2, false, 2, 0, nameStyle, composer, 0, 3120, 55290);
-            String stockText = StringResources2.formattedString((StringResource2) CustomersClub.stockLabel.getValue(), new Object[]{PersianNumbers.toPersianDigits(orderLine.getCurrentStock())}, composer);
+            String stockText = StringResources2.formattedString((StringResource2) CustomersClub.stockLabel.getValue(), new Object[]{NumberFormatter.toPersianDigits(orderLine.getCurrentStock())}, composer);
             TextStyle3 stockStyle = ((TypographySet) composer.consume(typographyKey)).bodyStyle;
             ReportText.text(stockText, null, ((ColorTheme) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, stockStyle, composer, 0, 0, 65530);
             // The suggested amount is shown only when strictly positive; zero or negative

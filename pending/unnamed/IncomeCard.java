@@ -133,7 +133,7 @@ public abstract class IncomeCard {
                 }
                 String title = InvoiceSettingsUiKt.rememberLocalizedString(NavigationStyles.getStatusLabel(status), composer, 0);
                 // A null amount leaves the card without a number instead of showing zero.
-                String value = amount != null ? PersianNumbers.formatNumber(amount.longValue()) : null;
+                String value = amount != null ? NumberFormatter.formatNumber(amount.longValue()) : null;
                 Painter icon = NavigationStyles.getStatusIcon(status, composer);
                 long tint = NavigationStyles.getStatusColor(status, composer);
                 // 192 is 0x40 + 0x80, so rawChange and formattedChange take their null defaults.
@@ -168,7 +168,7 @@ public abstract class IncomeCard {
             DateUtilsKt.apply(CompositionLocalKeys.SET_APPLIER, composer);
             DateUtilsKt.Updater(CompositionLocalKeys.SetModifier, composer, resolvedTotalsRowModifier);
             String rangeTitle = InvoiceSettingsUiKt.rememberLocalizedString((StringResource) ConverterRegistry.rangeTitle.getValue(), composer, 0);
-            String rangeValue = summary != null ? PersianNumbers.formatNumber(summary.getRangeTotal()) : null;
+            String rangeValue = summary != null ? NumberFormatter.formatNumber(summary.getRangeTotal()) : null;
             Painter rangeIcon = ContentDescriptionHelper.resolveIcon((ChartLabelModel) ChequeSectionItems.primaryLabelModel.getValue(), composer, 0);
             AlignmentPresets presets = AlignmentPresets.INSTANCE;
             // 32 is 0x20, so the 0L passed here is replaced by the theme's primary colour. A
@@ -179,7 +179,7 @@ public abstract class IncomeCard {
             // The count uses formatInteger and its own subtitle key, where the amount cards use
             // titleTemplate.
             SummaryRow(InvoiceSettingsUiKt.rememberLocalizedString((StringResource) ConverterRegistry.countTitle.getValue(), composer, 0),
-                    summary != null ? PersianNumbers.formatInteger(summary.getCount()) : null,
+                    summary != null ? NumberFormatter.formatInteger(summary.getCount()) : null,
                     InvoiceSettingsUiKt.rememberLocalizedString((StringResource) StringKeys.countKey.getValue(), composer, 0),
                     ContentDescriptionHelper.resolveIcon(ThemeColors2.unfocusedTextColor, composer, 0),
                     presets.withWeight(modifier2, 1.0F, true), 0L,
@@ -187,7 +187,7 @@ public abstract class IncomeCard {
                     composer, 4096, 32);
             // The month change is labelled with monthLabel, not changesLabel.
             SummaryRow(InvoiceSettingsUiKt.rememberLocalizedString((StringResource) ConverterRegistry.monthTitle.getValue(), composer, 0),
-                    summary != null ? PersianNumbers.formatNumber(summary.getMonthTotal()) : null, titleTemplate,
+                    summary != null ? NumberFormatter.formatNumber(summary.getMonthTotal()) : null, titleTemplate,
                     ContentDescriptionHelper.resolveIcon((ChartLabelModel) ChequeSectionItems.secondaryLabelModel.getValue(), composer, 0),
                     presets.withWeight(modifier2, 1.0F, true), 0L,
                     changes != null ? changes.getMonth() : null, changes != null ? monthLabel : null,

@@ -120,7 +120,7 @@ public final class IncomeItemContent implements ComposeFunction3 {
                 $this$Composable.end(true);
                 // Example layout: the formatted amount, one space, then the localized currency
                 // label.
-                java.lang.String l = unnamed.StringUtils.concat(unnamed.PersianNumbers.formatNumber(income.getAmount()), " ", unnamed.InvoiceSettingsUiKt.rememberLocalizedString((unnamed.StringResource2) unnamed.CommonStrings.currencyLabel.getValue(), $this$Composable, 0));
+                java.lang.String l = unnamed.StringUtils.concat(unnamed.NumberFormatter.formatNumber(income.getAmount()), " ", unnamed.InvoiceSettingsUiKt.rememberLocalizedString((unnamed.StringResource2) unnamed.CommonStrings.currencyLabel.getValue(), $this$Composable, 0));
                 unnamed.TextStyle3 textStyle32 = unnamed.TextStyle3.copyWith(unnamed.ThemeAccess.typography($this$Composable).body, 0L, 0L, color, null, null, 0L, null, 0, 0, 0L, null, 16777211);
                 unnamed.ReportText.text(l, null, unnamed.IncomeVisuals.statusColor(income.getStatus(), $this$Composable), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle32, $this$Composable, 0, 0, 65530);
                 java.lang.String g = income.getDescription();

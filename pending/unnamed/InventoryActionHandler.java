@@ -210,7 +210,7 @@ public final class InventoryActionHandler extends ActionBase implements ValueMap
                         DateRangeHolder dateRangeHolder = ProductRepository.dateRange;
                         // Digits are normalised and whitespace trimmed first, so a scanner that
                         // sends Persian digits or padding still matches a barcode or product code.
-                        String trim = StringUtils.trim(PersianNumbers.toEnglishDigits(scannedBarcode)).toString();
+                        String trim = StringUtils.trim(NumberFormatter.toEnglishDigits(scannedBarcode)).toString();
                         StockCountLine stockCountLine2 = null;
                         // An empty code never matches any line. It falls through to the background
                         // lookup.

@@ -168,7 +168,7 @@ public final class InventoryCountContent implements ComposeFunction3 {
                         composer.startReplaceableGroup(-1261262499);
                         // The subtitle shows the item count, formatted with Persian digits; for
                         // example 3 adjustments give the count string of 3.
-                        subtitle = InvoiceSettingsUiKt.rememberFormattedString((StringResource2) ColumnDefinitions.returnSpec.getValue(), new Object[]{PersianNumbers.formatInteger(adjustments.size())}, composer);
+                        subtitle = InvoiceSettingsUiKt.rememberFormattedString((StringResource2) ColumnDefinitions.returnSpec.getValue(), new Object[]{NumberFormatter.formatInteger(adjustments.size())}, composer);
                     }
                     composer.endGroup(false);
                     StockCountRowComposables.SectionHeader(title, null, null, subtitle, composer, 0, 6);

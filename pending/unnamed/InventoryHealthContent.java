@@ -164,7 +164,7 @@ public final class InventoryHealthContent implements ComposeFunction3 {
                         // rather than reusing mismatched slots.
                         if (health.getCritical() > 0) {
                             composer.startReplaceGroup(191785057);
-                            rememberFormattedString = InvoiceSettingsUiKt.rememberFormattedString((StringResource2) ObjectFactory.criticalCountText.getValue(), new Object[]{PersianNumbers.formatNumber(health.getCritical())}, composer);
+                            rememberFormattedString = InvoiceSettingsUiKt.rememberFormattedString((StringResource2) ObjectFactory.criticalCountText.getValue(), new Object[]{NumberFormatter.formatNumber(health.getCritical())}, composer);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(191955836);

@@ -66,7 +66,7 @@ public final class InventoryHealthSection implements Function3 {
 					ComposeUpdater.set(CompositionLocalKeys.MODIFIER, composer, resolvedModifier);
 					// The total is shown with Persian digits, so its string differs from the plain
 					// integer.
-					String total = PersianNumbers.formatInteger(health.getTotal());
+					String total = NumberFormatter.formatInteger(health.getTotal());
 					ProvidableLocal typographyLocal = AppTypography.TYPOGRAPHY_LOCAL;
 					// The mask 16777211 leaves every field of the headline style unchanged except
 					// the font style.

@@ -158,7 +158,7 @@ public abstract class InvoiceChequeComponentsKt {
             DateUtilsKt.updateIfChanged(nodeSetter4, composer, modifierResolveModifierScoped3);
             // The cheque number is shown in Persian digits, for example 123 becomes ۱۲۳, before it
             // goes into the localized format string.
-            String strRememberFormattedString = InvoiceSettingsUiKt.rememberFormattedString((StringResource2) ParamKeys.paramKeyZ.getValue(), new Object[]{PersianNumbers.toPersianDigits(invoiceChequeSummary.getNumber())}, composer);
+            String strRememberFormattedString = InvoiceSettingsUiKt.rememberFormattedString((StringResource2) ParamKeys.paramKeyZ.getValue(), new Object[]{NumberFormatter.toPersianDigits(invoiceChequeSummary.getNumber())}, composer);
             if (!(1.0f > 0.0)) {
                 ArgumentChecks.a("invalid weight; must be greater than zero");
             }
@@ -219,7 +219,7 @@ public abstract class InvoiceChequeComponentsKt {
             DateUtilsKt.updateIfChanged(CompositionLocalKeys.d, composer, modifierResolveModifierScoped4);
             // The amount is formatted as toman before display; the format itself comes from
             // formatToman.
-            String formatToman = PersianNumbers.formatToman(invoiceChequeSummary.getAmount());
+            String formatToman = NumberFormatter.formatToman(invoiceChequeSummary.getAmount());
             Typography typography2 = (Typography) composer.k(AppTypography.typographyLocal);
             ThemeColors themeColors2 = (ThemeColors) composer.k(LocalThemeColors.a);
             ReportText.b(formatToman, null, themeColors2.q, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography2.i, composer, 0, 0, 65530);

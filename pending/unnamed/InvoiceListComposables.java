@@ -223,7 +223,7 @@ public abstract class InvoiceListComposables {
             // The value is wrapped in U+202A and U+202C (left-to-right embedding and pop) so its
             // digits keep their order inside right-to-left text. The shift moves the modifier slot
             // into SummaryCard's fourth slot.
-            ComposeComponents.SummaryCard(invoiceSummaryState.name, ArrangementHelper.concat("\u202a", PersianNumbers.formatNumber(kpiFigure.getValue()), "\u202c"), invoiceSummaryState.status, modifier, invoiceSummaryState.subtitle, invoiceSummaryState.timestamp, 0L, false, null, 2, ComposableLambdaFactory2.lambda(-821128566, new ComposeContentLambda3(10, kpiFigure, invoiceSummaryState), composer2), composer2, 805306880 | changed << 3 & 7168, 6, 448);
+            ComposeComponents.SummaryCard(invoiceSummaryState.name, ArrangementHelper.concat("\u202a", NumberFormatter.formatNumber(kpiFigure.getValue()), "\u202c"), invoiceSummaryState.status, modifier, invoiceSummaryState.subtitle, invoiceSummaryState.timestamp, 0L, false, null, 2, ComposableLambdaFactory2.lambda(-821128566, new ComposeContentLambda3(10, kpiFigure, invoiceSummaryState), composer2), composer2, 805306880 | changed << 3 & 7168, 6, 448);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -542,7 +542,7 @@ public abstract class InvoiceListComposables {
         }
         if (composer2.shouldExecute(changed & 1, (changed & 1171) != 1170)) {
             String str = invoiceSummaryState.name;
-            String countText = PersianNumbers.formatInteger(invoiceListUnsettled.getCount());
+            String countText = NumberFormatter.formatInteger(invoiceListUnsettled.getCount());
             Painter icon = invoiceSummaryState.status;
             long color = invoiceSummaryState.timestamp;
             Number amount = invoiceListUnsettled.getAmount();

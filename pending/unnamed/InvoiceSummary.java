@@ -103,10 +103,10 @@ implements ComposeFunction3 {
                 long subtotal = invoice.getDiscount() + total - invoice.getAdditions();
                 // Deductions are added back before display: with deductions 30 the row above shows
                 // 1080.
-                InvoiceDetailsKt.KeyValueRow(0, composer, null, subtotalLabel, PersianNumbers.formatToman(invoice.getDeductions() + subtotal));
+                InvoiceDetailsKt.KeyValueRow(0, composer, null, subtotalLabel, NumberFormatter.formatToman(invoice.getDeductions() + subtotal));
                 if (creditValue > 0L) {
                     composer.startGroup(1352462100);
-                    InvoiceDetailsKt.KeyValueRow(0, composer, null, StringResources2.rememberLocalizedString((StringResource2) NodeSetterKeys.Credit.getValue(), composer, 0), PersianNumbers.formatToman(creditValue));
+                    InvoiceDetailsKt.KeyValueRow(0, composer, null, StringResources2.rememberLocalizedString((StringResource2) NodeSetterKeys.Credit.getValue(), composer, 0), NumberFormatter.formatToman(creditValue));
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(1352701389);
@@ -114,7 +114,7 @@ implements ComposeFunction3 {
                 }
                 if (invoice.getDiscount() > 0L) {
                     composer.startGroup(1352755701);
-                    InvoiceDetailsKt.KeyValueRow(0, composer, null, StringResources2.rememberLocalizedString((StringResource2) NodeSetterKeys.Discount.getValue(), composer, 0), PersianNumbers.formatToman(invoice.getDiscount()));
+                    InvoiceDetailsKt.KeyValueRow(0, composer, null, StringResources2.rememberLocalizedString((StringResource2) NodeSetterKeys.Discount.getValue(), composer, 0), NumberFormatter.formatToman(invoice.getDiscount()));
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(1352994029);
@@ -122,7 +122,7 @@ implements ComposeFunction3 {
                 }
                 if (invoice.getAdditions() > 0L) {
                     composer.startGroup(1353050170);
-                    InvoiceDetailsKt.KeyValueRow(0, composer, null, InvoiceDetailsKt.appendParenthetical(StringResources2.rememberLocalizedString((StringResource2) PropertyDescriptors.Additions.getValue(), composer, 0), invoice.getAdditionsNote()), PersianNumbers.formatToman(invoice.getAdditions()));
+                    InvoiceDetailsKt.KeyValueRow(0, composer, null, InvoiceDetailsKt.appendParenthetical(StringResources2.rememberLocalizedString((StringResource2) PropertyDescriptors.Additions.getValue(), composer, 0), invoice.getAdditionsNote()), NumberFormatter.formatToman(invoice.getAdditions()));
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(1353314445);
@@ -130,7 +130,7 @@ implements ComposeFunction3 {
                 }
                 if (invoice.getDeductions() > 0L) {
                     composer.startGroup(1353371671);
-                    InvoiceDetailsKt.KeyValueRow(0, composer, null, InvoiceDetailsKt.appendParenthetical(StringResources2.rememberLocalizedString((StringResource2) PropertyDescriptors.Deductions.getValue(), composer, 0), invoice.getDeductionsNote()), PersianNumbers.formatToman(invoice.getDeductions()));
+                    InvoiceDetailsKt.KeyValueRow(0, composer, null, InvoiceDetailsKt.appendParenthetical(StringResources2.rememberLocalizedString((StringResource2) PropertyDescriptors.Deductions.getValue(), composer, 0), invoice.getDeductionsNote()), NumberFormatter.formatToman(invoice.getDeductions()));
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(1353638829);
@@ -138,7 +138,7 @@ implements ComposeFunction3 {
                 }
                 if (invoice.getTaxAmount() > 0L) {
                     composer.startGroup(1353693978);
-                    InvoiceDetailsKt.KeyValueRow(0, composer, null, StringResources2.rememberLocalizedString((StringResource2) ClassicStrings.Tax.getValue(), composer, 0), PersianNumbers.formatToman(invoice.getTaxAmount()));
+                    InvoiceDetailsKt.KeyValueRow(0, composer, null, StringResources2.rememberLocalizedString((StringResource2) ClassicStrings.Tax.getValue(), composer, 0), NumberFormatter.formatToman(invoice.getTaxAmount()));
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(1353927501);
@@ -210,15 +210,15 @@ implements ComposeFunction3 {
                         composer.startGroup(-2006888028);
                         paymentLabel = StringResources2.rememberFormattedString((StringResource2) ClassicStrings.PaymentWithDetail.getValue(),
                                 new Object[]{ComposeFontUtils.paymentMethodLabel(payment.getMethod(), composer),
-                                StringResources2.rememberFormattedString((StringResource2) PropertyDescriptors.ChequeNumber.getValue(), new Object[]{PersianNumbers.toPersianDigits(invoicePaymentCheque.getNumber())}, composer)}, composer);
+                                StringResources2.rememberFormattedString((StringResource2) PropertyDescriptors.ChequeNumber.getValue(), new Object[]{NumberFormatter.toPersianDigits(invoicePaymentCheque.getNumber())}, composer)}, composer);
                         composer.endGroup(false);
                     }
-                    InvoiceDetailsKt.KeyValueRow(0, composer, null, paymentLabel, PersianNumbers.formatToman(payment.getAmount()));
+                    InvoiceDetailsKt.KeyValueRow(0, composer, null, paymentLabel, NumberFormatter.formatToman(payment.getAmount()));
                 }
                 composer.endGroup(false);
                 if (remaining > 0L) {
                     composer.startGroup(1451666993);
-                    InvoiceDetailsKt.KeyValueRow(0, composer, null, StringResources2.rememberLocalizedString((StringResource2) ClassicStrings.Remaining.getValue(), composer, 0), PersianNumbers.formatToman(remaining));
+                    InvoiceDetailsKt.KeyValueRow(0, composer, null, StringResources2.rememberLocalizedString((StringResource2) ClassicStrings.Remaining.getValue(), composer, 0), NumberFormatter.formatToman(remaining));
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(1451900516);
@@ -257,7 +257,7 @@ implements ComposeFunction3 {
                 String totalLabel = StringResources2.rememberLocalizedString(hasAdjustments ? (StringResource2) NodeSetterKeys.Net.getValue() : (StringResource2) NodeSetterKeys.Due.getValue(), composer, 0);
                 TextStyle titleStyle = ((Typography) composer.consume(AppTypography.typographyLocal)).titleStyle;
                 ReportText.show(totalLabel, null, ((ThemeColors) composer.consume(LocalThemeColors.current)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
-                String totalText = PersianNumbers.formatToman(invoice.getTotalAmount());
+                String totalText = NumberFormatter.formatToman(invoice.getTotalAmount());
                 TextStyle labelStyle = ((Typography) composer.consume(AppTypography.typographyLocal)).labelStyle;
                 ReportText.show(totalText, null, ((ThemeColors) composer.consume(LocalThemeColors.current)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
                 composer.endGroup(true);
@@ -301,7 +301,7 @@ implements ComposeFunction3 {
                 ReportText.show(profitLabel, null, ((ThemeColors) composer.consume(LocalThemeColors.current)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
                 long profit = invoice.getTotalProfit();
                 // Credit invoices show profit negated, e.g. profit 200 displays as -200.
-                String profitText = PersianNumbers.formatToman(isCredit ? -profit : profit);
+                String profitText = NumberFormatter.formatToman(isCredit ? -profit : profit);
                 TextStyle profitStyle = ((Typography) composer.consume(AppTypography.typographyLocal)).titleStyle;
                 long profitColor;
                 // Negative colour is used for every credit invoice and for any negative profit;

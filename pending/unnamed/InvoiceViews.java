@@ -618,7 +618,7 @@ public abstract class InvoiceViews {
                     1, 0, cpStyle, composer, 0, 3120, 55288);
             if (showTotal) {
                 composer.startReplaceGroup(156391585);
-                String totalPrice = PersianNumbers.format(invoice.getTotalAmount());
+                String totalPrice = NumberFormatter.format(invoice.getTotalAmount());
                 TextStyle3 totalStyle = TextStyle3.copy(((Typography) composer.consume(typographyLocal)).bodyStyle,
                         0L, 0L, style, null, null, 0L, null, 0, 0, 0L, null, 16777211);
                 ReportText.text(totalPrice, null, ((ThemeColors) composer.consume(themeLocal)).primary, 0L, null,

@@ -51,7 +51,7 @@ public final class LabelContent2 implements ComposeFunction3 {
 					// formatted string resource.
 					String text = StringResources2.getFormattedString((StringResource2) PropertyDescriptors.propertyDescriptor57.getValue(),
 							new Object[]{
-																											PersianNumbers.formatNumber(
+																											NumberFormatter.formatNumber(
 									j)
 					}, composer);
 					lj7 typography = (lj7) composer.k(AppTypography.typographyLocal);
@@ -73,7 +73,7 @@ public final class LabelContent2 implements ComposeFunction3 {
 
 				long j = this.value;
 				if (composer.T(intValue & 1, (intValue & 17) != 16)) {
-					String formatNumber = PersianNumbers.formatNumber(j);
+					String formatNumber = NumberFormatter.formatNumber(j);
 					lj7 typography = (lj7) composer.k(AppTypography.typographyLocal);
 
 					// Here value is shown as the number itself, styled with the strong colour

@@ -90,7 +90,7 @@ public abstract class MemberPreviewUi {
             // used when the phone is also missing.
             if (name == null) {
                 String phone = memberPreview.getPhone();
-                name = PersianNumbers.toPersianDigits(phone == null ? "" : phone);
+                name = NumberFormatter.toPersianDigits(phone == null ? "" : phone);
             }
             ModifierCompanion modifierCompanion = ModifierCompanion.Default;
             Modifier2 background = BorderContainer.backgroundWithColor(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0f), themeColors.backgroundColor, ShapeTokens.rounded);

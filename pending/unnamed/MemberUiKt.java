@@ -517,7 +517,7 @@ public abstract class MemberUiKt {
             contact = member.getEmail();
          }
 
-         String displayContact = PersianNumbers.toPersianDigits(contact == null ? "" : contact);
+         String displayContact = NumberFormatter.toPersianDigits(contact == null ? "" : contact);
          TextStyle3 item = TextStyle3.copy(
             ((TypographySet)$composer.consume(AppTypography.LOCAL)).bodySmall,
             0L,
@@ -899,7 +899,7 @@ public abstract class MemberUiKt {
             ContentDescriptionHelper.painterFor((ChartLabelModel)LazyIcons.PERMISSION.getValue(), $composer, 0),
             StringResources2.formatString(
                (StringResource2)TypeTokens.token64.getValue(),
-               new Object[]{PersianNumbers.formatInteger(member.getActivePermissionCount())},
+               new Object[]{NumberFormatter.formatInteger(member.getActivePermissionCount())},
                $composer
             ),
             0L,

@@ -19,11 +19,11 @@ public final class MillionFormatter extends ActionBase implements ValueMapper3 {
       } else {
          sign = "";
       }
-      String wholeText = PersianNumbers.format(whole);
+      String wholeText = NumberFormatter.format(whole);
       if (fraction == 0L) {
          return sign.concat(wholeText);
       }
-      return sign + wholeText + "" + PersianNumbers.toPersianDigits(String.valueOf(fraction));
+      return sign + wholeText + "" + NumberFormatter.toPersianDigits(String.valueOf(fraction));
    }
 
    public MillionFormatter(int arity, Class owner, String name, String signature, int flags) {

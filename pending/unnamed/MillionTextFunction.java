@@ -18,9 +18,9 @@ public final class MillionTextFunction extends ActionBase implements ValueMapper
         long al = Math.abs(tenths) / 10;
         long rem = Math.abs(tenths) % 10;
         String sign = tenths < 0 ? "-" : "";
-        String s = PersianNumbers.formatNumber(al);
+        String s = NumberFormatter.formatNumber(al);
         if (rem == 0L) return sign + s;
 
-        return sign + s + "\u066b" + PersianNumbers.toPersianDigits(String.valueOf(rem));
+        return sign + s + "\u066b" + NumberFormatter.toPersianDigits(String.valueOf(rem));
     }
 }

@@ -32,12 +32,12 @@ public abstract class NumberFormats extends PersianNumbers {
     public static final String formatDecimal(double value) {
         long i = MathKt.roundToLong(value);
         if (Math.abs(value - i) < 0.0005d) {
-            return PersianNumbers.formatNumber(i);
+            return NumberFormatter.formatNumber(i);
         }
         long i2 = MathKt.roundToLong(Math.abs(value) * 1000);
         String j0 = StringUtils.padStart(3, String.valueOf(i2 % 1000));
         // U+066B is the Arabic decimal separator
-        return (value < 0.0d ? "-" : "") + PersianNumbers.formatNumber(i2 / 1000) + "\u066b" + PersianNumbers.toPersianDigits(j0);
+        return (value < 0.0d ? "-" : "") + NumberFormatter.formatNumber(i2 / 1000) + "\u066b" + NumberFormatter.toPersianDigits(j0);
     }
 
     /**
@@ -49,11 +49,11 @@ public abstract class NumberFormats extends PersianNumbers {
         long abs = Math.abs(i) / 10;
         long abs2 = Math.abs(i) % 10;
         String str = i < 0 ? "-" : "";
-        String digits = PersianNumbers.formatNumber(abs);
+        String digits = NumberFormatter.formatNumber(abs);
         if (abs2 == 0) {
             return str.concat(digits);
         }
-        return str + digits + "\u066b" + PersianNumbers.toPersianDigits(String.valueOf(abs2));
+        return str + digits + "\u066b" + NumberFormatter.toPersianDigits(String.valueOf(abs2));
     }
 
     /**

@@ -81,7 +81,7 @@ public abstract class OtpFieldsKt {
             // On mobile the destination is shown with Persian digits before it goes into the "code
             // sent" message.
             if (isMobile) {
-                destination = PersianNumbers.toPersianDigits(destination);
+                destination = NumberFormatter.toPersianDigits(destination);
             }
             VerticalAlignment rowAlignment = Alignments.ROW_ALIGNMENT;
             RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.ROW_DEFAULT, rowAlignment, composer, 48);

@@ -245,7 +245,7 @@ public abstract class Preconditions3 {
                 // 0.
                 amountTotal += ((ReportRow) row).getSaleAmount();
             }
-            String amountText = PersianNumbers.formatLong(amountTotal);
+            String amountText = NumberFormatter.formatLong(amountTotal);
             LazyValue currencyUnit = ReportStrings.currencyUnit;
             String unitText = StringResources2.stringResource((StringResource2) currencyUnit.getValue(), composer, 0);
             ImageSource salesIcon = Painters.painterResource(AppIcons.salesIcon, composer, 0);
@@ -257,7 +257,7 @@ public abstract class Preconditions3 {
             if (showProfit) {
                 composer.startReplaceGroup(-1320037571);
                 String profitLabel = StringResources2.stringResource((StringResource2) ReportStrings.profitLabel.getValue(), composer, 0);
-                String profitText = PersianNumbers.formatLong(profitTotal);
+                String profitText = NumberFormatter.formatLong(profitTotal);
                 String profitUnit = StringResources2.stringResource((StringResource2) currencyUnit.getValue(), composer, 0);
                 ComposeComponents.DisplayLabeledField(profitLabel, profitText, Painters.painterResource((ImageResource) SummaryLabels.profitIcon.getValue(), composer, 0), ModifierFactory.fillMaxHeight(rowScope.weight(base, 1.0F, true), 1.0F), profitUnit, profitColor, profitColor, false,
                         null, 2, null, composer, 805306880, 0, 1408);
@@ -369,9 +369,9 @@ public abstract class Preconditions3 {
             NodeUpdater.set(setLocals, composer, cardsLocals);
             Errors.setCompositeKeyHash(cardsKeyHash, composer, setKeyHash, composer, applyNode);
             NodeUpdater.set(setModifier, composer, cardsMaterialized);
-            ComposeComponents.DisplayLabeledField(StringResources2.stringResource((StringResource2) ReportStrings.countLabel.getValue(), composer, 0), PersianNumbers.format(viewState.totalCount), Painters.painterResource((ImageResource) SummaryLabels.countIcon.getValue(), composer, 0),
+            ComposeComponents.DisplayLabeledField(StringResources2.stringResource((StringResource2) ReportStrings.countLabel.getValue(), composer, 0), NumberFormatter.format(viewState.totalCount), Painters.painterResource((ImageResource) SummaryLabels.countIcon.getValue(), composer, 0),
                     ModifierFactory.fillMaxHeight(rowScope.weight(base, 1.0F, true), 1.0F), null, 0L, 0L, false, null, 2, null, composer, 805306880, 0, 1520);
-            ComposeComponents.DisplayLabeledField(StringResources2.stringResource((StringResource2) ReportStrings.quantityLabel.getValue(), composer, 0), PersianNumbers.format(viewState.totalQuantity), Painters.painterResource(AppIcons.quantityIcon, composer, 0),
+            ComposeComponents.DisplayLabeledField(StringResources2.stringResource((StringResource2) ReportStrings.quantityLabel.getValue(), composer, 0), NumberFormatter.format(viewState.totalQuantity), Painters.painterResource(AppIcons.quantityIcon, composer, 0),
                     ModifierFactory.fillMaxHeight(rowScope.weight(base, 1.0F, true), 1.0F), null, 0L, 0L, false, null, 2, null, composer, 805306880, 0, 1520);
             composer.end(true);
             composer.end(true);

@@ -220,7 +220,7 @@ public final class ProductCardContent implements ComposeFunction3 {
                 String message;
                 if (lineReturnStatus == LineReturnStatus.EXCEEDS_RETURNABLE) {
                     $composer2.startReplaceableGroup(1201955916);
-                    message = InvoiceSettingsUiKt.rememberFormattedString((StringResource2) ThemeTokens.exceedsReturnableMessage.getValue(), new Object[]{PersianNumbers.formatDecimal(unitCost != null ? unitCost.doubleValue() : 0.0d)}, $composer2);
+                    message = InvoiceSettingsUiKt.rememberFormattedString((StringResource2) ThemeTokens.exceedsReturnableMessage.getValue(), new Object[]{NumberFormatter.formatDecimal(unitCost != null ? unitCost.doubleValue() : 0.0d)}, $composer2);
                     $composer2.endGroup(false);
                 } else {
                     $composer2.startReplaceableGroup(1202107196);
@@ -235,7 +235,7 @@ public final class ProductCardContent implements ComposeFunction3 {
                 $composer2.endGroup(false);
             } else {
                 $composer2.startReplaceableGroup(1202450614);
-                String formatFa = InvoiceSettingsUiKt.rememberFormattedString((StringResource2) ThemeTokens.unitPriceMessage.getValue(), new Object[]{PersianNumbers.formatDecimal(unitCost.doubleValue())}, $composer2);
+                String formatFa = InvoiceSettingsUiKt.rememberFormattedString((StringResource2) ThemeTokens.unitPriceMessage.getValue(), new Object[]{NumberFormatter.formatDecimal(unitCost.doubleValue())}, $composer2);
                 TextStyle3 $this$AlertPurchaseShortagesOnce3 = ThemeAccess.typography($composer2).bodyMedium;
                 ReportText.render(formatFa, null, ThemeAccess.colors($composer2).secondaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, $this$AlertPurchaseShortagesOnce3, $composer2, 0, 0, 65530);
                 $composer2.endGroup(false);
@@ -321,7 +321,7 @@ public final class ProductCardContent implements ComposeFunction3 {
             DateUtilsKt.updateIfChanged(setModifier, $composer2, updatedModifier3);
             String statusText = InvoiceSettingsUiKt.rememberLocalizedString(TransactionUtils.getStatusLabel(this.price), $composer2, 0);
             long originalAmount = this.implementation;
-            String amountText = statusText + ": " + PersianNumbers.formatToman(originalAmount) + (originalAmount > 0 ? " - ".concat(PersianNumbers.numberToWords(originalAmount)) : "");
+            String amountText = statusText + ": " + NumberFormatter.formatToman(originalAmount) + (originalAmount > 0 ? " - ".concat(NumberFormatter.numberToWords(originalAmount)) : "");
             TextStyle3 textStyle4 = ThemeAccess.typography($composer2).labelSmall;
             ReportText.render(amountText, null, ThemeAccess.colors($composer2).bodyTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, $composer2, 0, 0, 65530);
             boolean showReturnTotal = this.children;
@@ -329,7 +329,7 @@ public final class ProductCardContent implements ComposeFunction3 {
                 $composer2.startReplaceableGroup(1323099055);
                 String replacementLabel = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ThemeTokens.returnTotalLabel.getValue(), $composer2, 0);
                 long newAmount = this.key;
-                String markupText = ChildDispatcher.joinLabel(replacementLabel, ": ", PersianNumbers.formatToman(newAmount));
+                String markupText = ChildDispatcher.joinLabel(replacementLabel, ": ", NumberFormatter.formatToman(newAmount));
                 TextStyle3 textStyle5 = ThemeAccess.typography($composer2).labelSmall;
                 long amountColor;
                 if (newAmount < 0) {

@@ -127,7 +127,7 @@ public final class ProductDetailsContent implements ComposableFunction3 {
             DateUtilsKt.updateIfChanged(setModifier, composer, infoModifier);
             ReportText.b(this.$product.getName(), null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, TextStyle3.a(((Typography) composer.consume(AppTypography.a)).i, 0L, 0L, ColorToken.l0, null, null, 0L, null, 0, 0, 0L, null, 16777211), composer, 0, 3120, 55294);
             String codeLabel = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) AppearanceUi.descriptor21.getValue(), composer, 0);
-            String code = PersianNumbers.toPersianDigits(this.$product.getCode());
+            String code = NumberFormatter.toPersianDigits(this.$product.getCode());
             LabelValuePair codePair = new LabelValuePair(codeLabel, code);
             String categoryLabel = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) AppearanceUi.descriptor14.getValue(), composer, 0);
             composer.startGroup(812747881);
@@ -147,7 +147,7 @@ public final class ProductDetailsContent implements ComposableFunction3 {
                     stocks = EmptyList.INSTANCE;
                 }
                 String totalLabel = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) AppearanceUi.descriptor90.getValue(), composer, 0);
-                String totalValue = PersianNumbers.formatDecimal(StatusView.g(this.$product, this.$selectedOptions));
+                String totalValue = NumberFormatter.formatDecimal(StatusView.g(this.$product, this.$selectedOptions));
                 List totalRows = BaseEntity.i(new LabelValuePair(totalLabel, totalValue));
                 // The list is presized from the stock count, with 10 used when the size is not
                 // known.
@@ -161,7 +161,7 @@ public final class ProductDetailsContent implements ComposableFunction3 {
                     if (!StringUtils.isBlank(prefixed)) {
                         warehouseName = prefixed;
                     }
-                    String quantity = PersianNumbers.formatDecimal(stock.getQuantity());
+                    String quantity = NumberFormatter.formatDecimal(stock.getQuantity());
                     stockRows.add(new LabelValuePair(warehouseName, quantity));
                 }
                 // The total row always comes first, followed by one row per warehouse.

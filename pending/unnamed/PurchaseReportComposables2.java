@@ -73,7 +73,7 @@ public abstract class PurchaseReportComposables2 {
                 else {
                     grossValue = 0L;
                 }
-                final String grossText = PersianNumbers.formatAmount(grossValue);
+                final String grossText = NumberFormatter.formatAmount(grossValue);
                 final long primary = ((ThemeColors)composer.consume(colorsKey)).primary;
                 rows.add(new InfoCardData(primary, grossLabel, grossText, unit));
                 composer.endGroup(false);
@@ -93,7 +93,7 @@ public abstract class PurchaseReportComposables2 {
                 else {
                     deductionValue = 0L;
                 }
-                final String deductionText = PersianNumbers.formatAmount(deductionValue);
+                final String deductionText = NumberFormatter.formatAmount(deductionValue);
                 final long error = ((ThemeColors)composer.consume(colorsKey)).error;
                 rows.add(new InfoCardData(error, deductionLabel, deductionText, unit));
                 composer.endGroup(false);
@@ -113,7 +113,7 @@ public abstract class PurchaseReportComposables2 {
                 else {
                     netValue = 0L;
                 }
-                final String netText = PersianNumbers.formatAmount(netValue);
+                final String netText = NumberFormatter.formatAmount(netValue);
                 rows.add(new InfoCardData(onSurface, netLabel, netText, unit));
                 final Long extra = purchaseReportTotals.getRemaining();
                 long extraValue;
@@ -136,7 +136,7 @@ public abstract class PurchaseReportComposables2 {
                     else {
                         extraAgainValue = 0L;
                     }
-                    final String extraText = PersianNumbers.formatAmount(extraAgainValue);
+                    final String extraText = NumberFormatter.formatAmount(extraAgainValue);
                     rows.add(new InfoCardData(onSurface, extraLabel, extraText, unit));
                     composer.endGroup(false);
                 }
@@ -151,7 +151,7 @@ public abstract class PurchaseReportComposables2 {
                 composer.endGroup(false);
             }
             final String label = ResourceStrings.stringResource((StringResource2)TextStyles2.invoiceCountLabel.getValue(), composer, 0);
-            final String formatInvoiceAmount = PersianNumbers.formatInt(purchaseReportTotals.getInvoiceCount());
+            final String formatInvoiceAmount = NumberFormatter.formatInt(purchaseReportTotals.getInvoiceCount());
             final String value = ResourceStrings.stringResource((StringResource2)Tags.countUnit.getValue(), composer, 0);
             rows.add(new InfoCardData(onSurface, label, formatInvoiceAmount, value));
             // The rows are built before the column node is created, so the chunking sees the final

@@ -29,7 +29,7 @@ public final class PurchaseTotalsContent implements Function2 {
                 // Skips drawing when the changed flags show nothing changed and the composer
                 // allows skipping.
                 if (composer.shouldRun(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    PurchaseReportComposablesKt.ReportCaption(PersianNumbers.formatInteger(purchaseReportTotals.getInvoiceCount()), 0L, composer, 0, 2);
+                    PurchaseReportComposablesKt.ReportCaption(NumberFormatter.formatInteger(purchaseReportTotals.getInvoiceCount()), 0L, composer, 0, 2);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -38,7 +38,7 @@ public final class PurchaseTotalsContent implements Function2 {
                 if (composer.shouldRun(iIntValue & 1, (iIntValue & 3) != 2)) {
                     Long lDiscount = purchaseReportTotals.getPurchases();
                     // A missing amount is shown as zero.
-                    PurchaseReportComposablesKt.ReportCaption(PersianNumbers.formatToman(lDiscount != null ? lDiscount.longValue() : l), 0L, composer, 0, 2);
+                    PurchaseReportComposablesKt.ReportCaption(NumberFormatter.formatToman(lDiscount != null ? lDiscount.longValue() : l), 0L, composer, 0, 2);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -46,7 +46,7 @@ public final class PurchaseTotalsContent implements Function2 {
             case 2:
                 if (composer.shouldRun(iIntValue & 1, (iIntValue & 3) != 2)) {
                     Long lSubtotal = purchaseReportTotals.getReturns();
-                    PurchaseReportComposablesKt.ReportCaption(PersianNumbers.formatToman(lSubtotal != null ? lSubtotal.longValue() : l), 0L, composer, 0, 2);
+                    PurchaseReportComposablesKt.ReportCaption(NumberFormatter.formatToman(lSubtotal != null ? lSubtotal.longValue() : l), 0L, composer, 0, 2);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -54,7 +54,7 @@ public final class PurchaseTotalsContent implements Function2 {
             case 3:
                 if (composer.shouldRun(iIntValue & 1, (iIntValue & 3) != 2)) {
                     Long lTax = purchaseReportTotals.getNet();
-                    PurchaseReportComposablesKt.ReportCaption(PersianNumbers.formatToman(lTax != null ? lTax.longValue() : l), 0L, composer, 0, 2);
+                    PurchaseReportComposablesKt.ReportCaption(NumberFormatter.formatToman(lTax != null ? lTax.longValue() : l), 0L, composer, 0, 2);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -64,7 +64,7 @@ public final class PurchaseTotalsContent implements Function2 {
             default:
                 if (composer.shouldRun(iIntValue & 1, (iIntValue & 3) != 2)) {
                     Long l2GrandTotal = purchaseReportTotals.getRemaining();
-                    PurchaseReportComposablesKt.ReportCaption(PersianNumbers.formatToman(l2GrandTotal != null ? l2GrandTotal.longValue() : l), ((ThemeColors) composer.consume(LocalThemeColors.current)).background, composer, 0, 0);
+                    PurchaseReportComposablesKt.ReportCaption(NumberFormatter.formatToman(l2GrandTotal != null ? l2GrandTotal.longValue() : l), ((ThemeColors) composer.consume(LocalThemeColors.current)).background, composer, 0, 0);
                 } else {
                     composer.skipCurrentGroup();
                 }

@@ -72,7 +72,7 @@ public abstract class RedemptionCard {
             DateUtilsKt.setSlideOffset(CompositionLocalKeys.applyKeyHash, $composer);
             DateUtilsKt.updateIfChanged(CompositionLocalKeys.setModifier, $composer, modifier);
             // The bonus-day count is formatted by PersianNumbers before it is put into the label.
-            String title = InvoiceSettingsUiKt.rememberFormattedString((StringResource) ConstantRegistry.bonusDaysLabel.getValue(), new Object[]{PersianNumbers.formatInteger(preview.getBonusDays())}, $composer);
+            String title = InvoiceSettingsUiKt.rememberFormattedString((StringResource) ConstantRegistry.bonusDaysLabel.getValue(), new Object[]{NumberFormatter.formatInteger(preview.getBonusDays())}, $composer);
             String newEndAt = preview.getNewEndAt();
             Failure2 error = null;
             String subtitleText;
@@ -425,7 +425,7 @@ public abstract class RedemptionCard {
             DateUtilsKt.updateIfChanged(CompositionLocalKeys.setCompositeKeyHash, $composer, keyHash);
             DateUtilsKt.setSlideOffset(CompositionLocalKeys.applyKeyHash, $composer);
             DateUtilsKt.updateIfChanged(CompositionLocalKeys.setModifier, $composer, modifier);
-            String bonusText = InvoiceSettingsUiKt.rememberFormattedString((StringResource) ConstantRegistry.daysAddedLabel.getValue(), new Object[]{PersianNumbers.formatInteger(redemption.getDaysAdded())}, $composer);
+            String bonusText = InvoiceSettingsUiKt.rememberFormattedString((StringResource) ConstantRegistry.daysAddedLabel.getValue(), new Object[]{NumberFormatter.formatInteger(redemption.getDaysAdded())}, $composer);
             Subscription subscription = redemption.getSubscription();
             ArrayList dateValues = DateConstants.values;
             String endAt = subscription.getEndAt();

@@ -216,7 +216,7 @@ public final class ReportLambda implements ComposableFunction3 {
                             Object[] titleArgs = new Object[1];
                             // The formatted selection count fills both the title and the message
                             // argument arrays.
-                            String count = (String) (titleArgs[0] = PersianNumbers.formatCount(invoiceListState.selectedIds.size()));
+                            String count = (String) (titleArgs[0] = NumberFormatter.formatCount(invoiceListState.selectedIds.size()));
                             StringKey titleKey = (StringKey) ParamKeys.deleteSelectedTitle.getValue();
                             messageArgs[0] = count;
                             String title = StringResources2.format(titleKey, titleArgs, composer);

@@ -225,7 +225,7 @@ public abstract class ReportScreens2 {
             Object[] args = new Object[1];
             long longValue = number.longValue();
             StringResource2 format = (StringResource2) Tags.numberFormat.getValue();
-            args[0] = PersianNumbers.formatNumber(longValue);
+            args[0] = NumberFormatter.formatNumber(longValue);
             formatted = StringResources.format(format, args, composer);
             composer.q(false);
         }

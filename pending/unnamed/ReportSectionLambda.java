@@ -313,7 +313,7 @@ public final class ReportSectionLambda implements TriFunction {
                         NodeUpdates.set(setModifier, composer, pointsBlockModifier);
                         // Points are shown with Persian digits and forced left-to-right so the
                         // number and its label keep their order inside right-to-left text.
-                        String pointsText = PersianNumbers.formatNumber(customer.getPoints());
+                        String pointsText = NumberFormatter.formatNumber(customer.getPoints());
                         TextDirectionSpec ltr = TextDirections.ltr;
                         DirectionModifier pointsDirection = new DirectionModifier(ltr);
                         TextStyleSpec pointsStyle = TextStyleSpec.copy(AppTheme.typography(composer).headline, 0L, 0L, bold, null, null, 0L, null, 0, 0, 0L, null, 16777211);
@@ -347,7 +347,7 @@ public final class ReportSectionLambda implements TriFunction {
                             // message replaces the points-to-next count.
                             if (nextRow != null) {
                                 composer.startGroup(987194520);
-                                progressText = StringResources.format((StringResourceId) CustomerStrings.pointsToNext.getValue(), new Object[]{PersianNumbers.formatNumber(progress.remaining), nextRow.getName()}, composer);
+                                progressText = StringResources.format((StringResourceId) CustomerStrings.pointsToNext.getValue(), new Object[]{NumberFormatter.formatNumber(progress.remaining), nextRow.getName()}, composer);
                                 composer.endGroup(false);
                             } else {
                                 composer.startGroup(987359502);

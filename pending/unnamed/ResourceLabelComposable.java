@@ -29,7 +29,7 @@ public final class ResourceLabelComposable implements ComposeFunction3 {
                 composer.startGroup(-2056801941);
                 // Example: with showDetail true, the text reads as the resource string, then a
                 // spaced em dash, then the formatted amount.
-                string = ResourceStrings.get(this.resource, composer, 0) + " — " + PersianNumbers.formatToman(this.amount);
+                string = ResourceStrings.get(this.resource, composer, 0) + " — " + NumberFormatter.formatToman(this.amount);
             } else {
                 composer.startGroup(-2056799800);
                 string = ResourceStrings.get(this.resource, composer, 0);

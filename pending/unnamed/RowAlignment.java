@@ -557,7 +557,7 @@ public abstract class RowAlignment {
     public static final String e(long j) {
         // For example, -1200 is formatted and then wrapped between U+202A and U+202C, so the minus
         // sign stays on the left in right-to-left text.
-        String formatted = PersianNumbers.h(j);
+        String formatted = NumberFormatter.h(j);
         return j < 0 ? ArrangementHelper.n("\u202a", formatted, "\u202c") : formatted;
     }
 
@@ -571,7 +571,7 @@ public abstract class RowAlignment {
         // The sign is taken from the rounded value. Amounts that round to 0 print without a minus
         // sign, and -1,500,000 prints as "-1٫5".
         String sign = rounded < 0 ? "-" : "";
-        String wholeText = PersianNumbers.h(whole);
+        String wholeText = NumberFormatter.h(whole);
         // Whole millions print without a separator. For example, 3,000,000 prints as "3".
         if (tenths == 0) {
             return sign.concat(wholeText);

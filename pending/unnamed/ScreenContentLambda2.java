@@ -463,7 +463,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                 DateUtilsKt.updateIfChanged(setCompositionContext, composer, textLocals);
                 Errors.applyNodeSetters(textKeyHash, composer, setKeyHash, composer, setReset);
                 DateUtilsKt.updateIfChanged(setModifier, composer, textResolved);
-                String orderDate = PersianNumbers.toPersianDigits(order.getDate());
+                String orderDate = NumberFormatter.toPersianDigits(order.getDate());
                 String orderStatus = order.getStatus();
                 // A blank status is dropped so that the title does not end in an empty part after
                 // the separator.
@@ -759,7 +759,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
             DateUtilsKt.updateIfChanged(setCompositionContext, composer, valueLocals);
             Errors.applyNodeSetters(valueKeyHash, composer, setKeyHash, composer, setReset);
             DateUtilsKt.updateIfChanged(setModifier, composer, valueResolved);
-            String countText = PersianNumbers.formatNumber(attentionItem.count);
+            String countText = NumberFormatter.formatNumber(attentionItem.count);
             TextStyle3 countStyle = TextStyle3.copyStyle(((AppTypeScale) composer.consume(typographyLocal)).headlineSmall, 0L, 0L, italic, null, null, 0L, null, 0, 0, 0L, null, 16777211);
             NullableValueCell localThemeColors = LocalThemeColors.key;
             ReportText.text(countText, null, ((ThemeColors) composer.consume(localThemeColors)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
@@ -1360,7 +1360,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                                     Object[] formatArgs = new Object[1];
                                     long targetValue = clubTargetPoints.longValue();
                                     StringResource2 resource = (StringResource2) ClubStrings.targetPoints.getValue();
-                                    formatArgs[0] = PersianNumbers.formatNumber(targetValue);
+                                    formatArgs[0] = NumberFormatter.formatNumber(targetValue);
                                     subtitle = InvoiceSettingsUiKt.rememberFormattedString(resource, formatArgs, composer);
                                     composer.endGroup(false);
                                 }
@@ -1501,14 +1501,14 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                     Errors.applyNodeSetters(rowKeyHash, composer, setKeyHash, composer, setReset);
                     UiModifier tileModifier = ModifierFactory.weight(Errors.resolveBorder(composer, rowResolved, setModifier, 1.0F, true), 1.0F);
                     String incomeTitle = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) CashFlowStrings.totalIncome.getValue(), composer, 0);
-                    String incomeValue = PersianNumbers.formatNumber(flow.getTotalIncome());
+                    String incomeValue = NumberFormatter.formatNumber(flow.getTotalIncome());
                     StatTile.render(incomeTitle, incomeValue, incomeColor, tileModifier, composer, 0);
                     String expenseTitle = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) CashFlowStrings.totalExpense.getValue(), composer, 0);
-                    String expenseValue = PersianNumbers.formatNumber(flow.getTotalExpense());
+                    String expenseValue = NumberFormatter.formatNumber(flow.getTotalExpense());
                     StatTile.render(expenseTitle, expenseValue, expenseColor, tileModifier, composer, 0);
                     String netTitle = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) CashFlowStrings.net.getValue(), composer, 0);
                     // Only a positive net gets an explicit "+". Zero has no sign.
-                    String netText = (flow.getNet() > 0L ? "+" : "").concat(PersianNumbers.formatNumber(flow.getNet()));
+                    String netText = (flow.getNet() > 0L ? "+" : "").concat(NumberFormatter.formatNumber(flow.getNet()));
                     List labelFormats = ChartLabels.formats;
                     // Left-to-right embedding keeps the sign next to the number in RTL text.
                     String netValue = TextConcat.join("\u202a", netText, "\u202c");

@@ -164,7 +164,7 @@ public final class SectionContentLambda implements hx2 {
                             composer.c0(-404821952);
                             // The count is formatted with PersianNumbers, so three selected items
                             // appear as a localized "3" in the banner.
-                            SelectionBanners.countBanner(0, authLegalState, composer, null, InvoiceSettingsUiKt.rememberFormattedString((TextResource) ForecastStrings.selectedCount.getValue(), new Object[]{PersianNumbers.formatInteger(list3.size())}, composer), false);
+                            SelectionBanners.countBanner(0, authLegalState, composer, null, InvoiceSettingsUiKt.rememberFormattedString((TextResource) ForecastStrings.selectedCount.getValue(), new Object[]{NumberFormatter.formatInteger(list3.size())}, composer), false);
                             composer.q(false);
                             return UnitValue.INSTANCE;
                         }
@@ -250,7 +250,7 @@ public final class SectionContentLambda implements hx2 {
                     List list5 = forecastProductUiModel.items;
                     if (allowed && !list5.isEmpty()) {
                         composer.c0(-578923475);
-                        SelectionBanners.countBanner(0, authLegalState2, composer, null, InvoiceSettingsUiKt.rememberFormattedString((TextResource) SharedStrings.selectedCount.getValue(), new Object[]{PersianNumbers.formatInteger(list5.size())}, composer), false);
+                        SelectionBanners.countBanner(0, authLegalState2, composer, null, InvoiceSettingsUiKt.rememberFormattedString((TextResource) SharedStrings.selectedCount.getValue(), new Object[]{NumberFormatter.formatInteger(list5.size())}, composer), false);
                         composer.q(false);
                         return UnitValue.INSTANCE;
                     }
@@ -276,7 +276,7 @@ public final class SectionContentLambda implements hx2 {
                     List list6 = forecastUiModel.items;
                     if (allowed && !list6.isEmpty()) {
                         composer.c0(-1832275911);
-                        SelectionBanners.countBanner(0, resourceSupplier6, composer, null, InvoiceSettingsUiKt.rememberFormattedString((TextResource) SharedStrings.selectedCount.getValue(), new Object[]{PersianNumbers.formatInteger(list6.size())}, composer), false);
+                        SelectionBanners.countBanner(0, resourceSupplier6, composer, null, InvoiceSettingsUiKt.rememberFormattedString((TextResource) SharedStrings.selectedCount.getValue(), new Object[]{NumberFormatter.formatInteger(list6.size())}, composer), false);
                         composer.q(false);
                         return UnitValue.INSTANCE;
                     }

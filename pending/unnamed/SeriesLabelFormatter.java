@@ -50,7 +50,7 @@ public final class SeriesLabelFormatter implements ValueMapper3 {
                         SeriesKey seriesKey = (SeriesKey) rawSeries;
                         Object seriesName = MapUtils.getValue(seriesNames, seriesKey);
                         Long amount = UnsettledSeries.amountFor(point, seriesKey);
-                        String formatted = PersianNumbers.formatNumber(amount != null ? amount.longValue() : 0L);
+                        String formatted = NumberFormatter.formatNumber(amount != null ? amount.longValue() : 0L);
                         values.add(seriesName + " " + formatted);
                     }
                     String joined = CollectionUtils.joinToString(CollectionUtils.plus(labels, values), "", null, null, null, 62);

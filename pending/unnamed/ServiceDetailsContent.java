@@ -129,7 +129,7 @@ public abstract class ServiceDetailsContent {
             // Each branch uses its own group key so both paths stay balanced.
             if (memberAccess2.c("products.view_sell_price")) {
                 composer.c0(903363717);
-                LabelValueRow(StringResources2.rememberLocalizedString((StringResource2) ColumnDefinitions2.column24.getValue(), composer, 0), PersianNumbers.formatToman((long) service.h()), composer, 0);
+                LabelValueRow(StringResources2.rememberLocalizedString((StringResource2) ColumnDefinitions2.column24.getValue(), composer, 0), NumberFormatter.formatToman((long) service.h()), composer, 0);
                 composer.q(false);
             } else {
                 composer.c0(903496335);
@@ -137,7 +137,7 @@ public abstract class ServiceDetailsContent {
             }
             if (memberAccess2.c("products.view_buy_price")) {
                 composer.c0(903530373);
-                LabelValueRow(StringResources2.rememberLocalizedString((StringResource2) ColumnDefinitions2.column6.getValue(), composer, 0), PersianNumbers.formatToman((long) service.b()), composer, 0);
+                LabelValueRow(StringResources2.rememberLocalizedString((StringResource2) ColumnDefinitions2.column6.getValue(), composer, 0), NumberFormatter.formatToman((long) service.b()), composer, 0);
                 composer.q(false);
             } else {
                 composer.c0(903662991);

@@ -65,7 +65,7 @@ public final class ServiceLabelRenderer implements ComposeFunction3 {
                 composer.startReplaceGroup(271867759);
                 // A free service always shows the label; a paid one shows the formatted price only
                 // when showIcon is true, otherwise an empty string.
-                String text = service.isFree() ? this.label : z ? PersianNumbers.formatToman((long) service.getPrice()) : "";
+                String text = service.isFree() ? this.label : z ? NumberFormatter.formatToman((long) service.getPrice()) : "";
                 composer.end(false);
                 return text;
             }

@@ -152,15 +152,15 @@ public abstract class SessionScreens {
                     composer.end(false);
                 } else if (elapsed instanceof MinutesAgo) {
                     composer.startReplaceGroup(-169072128);
-                    elapsedText = StringResources.formatResource((StringResource) Strings.minutesAgo.getValue(), new Object[]{PersianNumbers.formatNumber(((MinutesAgo) elapsed).minutes)}, composer);
+                    elapsedText = StringResources.formatResource((StringResource) Strings.minutesAgo.getValue(), new Object[]{NumberFormatter.formatNumber(((MinutesAgo) elapsed).minutes)}, composer);
                     composer.end(false);
                 } else if (elapsed instanceof HoursAgo) {
                     composer.startReplaceGroup(-169068580);
-                    elapsedText = StringResources.formatResource((StringResource) Strings.hoursAgo.getValue(), new Object[]{PersianNumbers.formatNumber(((HoursAgo) elapsed).hours)}, composer);
+                    elapsedText = StringResources.formatResource((StringResource) Strings.hoursAgo.getValue(), new Object[]{NumberFormatter.formatNumber(((HoursAgo) elapsed).hours)}, composer);
                     composer.end(false);
                 } else if (elapsed instanceof DaysAgo) {
                     composer.startReplaceGroup(-169065190);
-                    elapsedText = StringResources.formatResource((StringResource) Strings.daysAgo.getValue(), new Object[]{PersianNumbers.formatNumber(((DaysAgo) elapsed).days)}, composer);
+                    elapsedText = StringResources.formatResource((StringResource) Strings.daysAgo.getValue(), new Object[]{NumberFormatter.formatNumber(((DaysAgo) elapsed).days)}, composer);
                     composer.end(false);
                 } else {
                     // Every bucket built above is one of these five types, so this throw marks a

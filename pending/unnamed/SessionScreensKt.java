@@ -441,8 +441,8 @@ public abstract class SessionScreensKt {
             Errors.updateKeyHash(iHashCodeInt2, composer, nodeSetter3, composer, colorProvider2);
             ComposeUpdater.set(nodeSetter4, composer, modifierI2);
 
-            // The badge shows the card index formatted as digits from PersianNumbers.
-            String text = PersianNumbers.formatInt(i);
+            // The badge shows the card index formatted as digits from NumberFormatter.
+            String text = NumberFormatter.formatInt(i);
             TextStyle3 textStyle3 = ThemeAccess.typography(composer).labelLarge;
 
             ReportText.show(text, null, ThemeAccess.colors(composer).onPrimaryContainer, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 0, 0, 65530);
@@ -562,7 +562,7 @@ public abstract class SessionScreensKt {
 
                 composer.startReplaceableGroup(-669153031);
 
-                String str6 = StringResources2.format((StringResource2) ReportRowTitle.lineTotalText.getValue(), new Object[]{str2, PersianNumbers.formatDecimal(d)}, composer);
+                String str6 = StringResources2.format((StringResource2) ReportRowTitle.lineTotalText.getValue(), new Object[]{str2, NumberFormatter.formatDecimal(d)}, composer);
 
                 TextStyle3 textStyle32 = ThemeAccess.typography(composer).bodyStyle;
 
@@ -668,7 +668,7 @@ public abstract class SessionScreensKt {
 
                     composer.startReplaceableGroup(1655155315);
 
-                    BodyText(0, composer, StringResources2.format((StringResource2) ReportRowTitle.amountHintText.getValue(), new Object[]{PersianNumbers.formatDecimal(d)}, composer));
+                    BodyText(0, composer, StringResources2.format((StringResource2) ReportRowTitle.amountHintText.getValue(), new Object[]{NumberFormatter.formatDecimal(d)}, composer));
                     composer.endGroup(false);
                 }
             }
@@ -676,7 +676,7 @@ public abstract class SessionScreensKt {
             composer.endGroup(true);
 
             // An unnamed draft shows an em dash instead of a price.
-            String priceText = str4.length() == 0 ? "\u2014" : PersianNumbers.formatDecimal(d2);
+            String priceText = str4.length() == 0 ? "\u2014" : NumberFormatter.formatDecimal(d2);
 
             KeyboardConfig keyboardConfig = new KeyboardConfig(0, 3, 0, 123);
 
@@ -744,7 +744,7 @@ public abstract class SessionScreensKt {
                 Modifier2 modifierL2 = ModifierFactory.size(modifier5, 18.0f);
                 LabelIcon.icon(454, 0, ThemeAccess.colors(composer).primary, composer, modifierL2, imageVectorE, null);
 
-                String str10 = StringResources2.format((StringResource2) ReportRowTitle.weightInfoText.getValue(), new Object[]{str2, PersianNumbers.formatDecimal(((Number) skuWeight.first).doubleValue()), str3, PersianNumbers.formatDecimal(((Number) skuWeight.second).doubleValue())}, composer);
+                String str10 = StringResources2.format((StringResource2) ReportRowTitle.weightInfoText.getValue(), new Object[]{str2, NumberFormatter.formatDecimal(((Number) skuWeight.first).doubleValue()), str3, NumberFormatter.formatDecimal(((Number) skuWeight.second).doubleValue())}, composer);
 
                 TextStyle3 textStyle33 = ThemeAccess.typography(composer).bodyStyle;
                 FontWeights fontWeight = FontWeights.medium;

@@ -27,7 +27,7 @@ public final class SettingsToggleMapper implements Action {
                 if (z && num != null) {
                     intValue = num.intValue();
                 }
-                return PersianNumbers.toPersianDigits(String.valueOf(intValue));
+                return NumberFormatter.toPersianDigits(String.valueOf(intValue));
             case 1:
                 ForecastContent content = (ForecastContent) obj;
                 // The trailing number in each copy call marks which arguments keep their old

@@ -21,7 +21,7 @@ public final class SizedTextContent implements Function2 {
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             // The cast truncates toward zero, so a value of 12.9 shows as 12. The style is
             // bodyMedium with only the colour overridden.
-            ReportText.render(PersianNumbers.formatInteger((int) this.sizeDp), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle3.copy(((Typography) composer.consume(AppTypography.typographyLocal)).bodyMedium, 0L, 0L, ColorToken.emphasized, null, null, 0L, null, 0, 0, 0L, null, 16777211), composer, 0, 0, 65534);
+            ReportText.render(NumberFormatter.formatInteger((int) this.sizeDp), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle3.copy(((Typography) composer.consume(AppTypography.typographyLocal)).bodyMedium, 0L, 0L, ColorToken.emphasized, null, null, 0L, null, 0, 0, 0L, null, 16777211), composer, 0, 0, 65534);
         } else {
             composer.skipToGroupEnd();
         }

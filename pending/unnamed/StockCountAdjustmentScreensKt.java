@@ -462,7 +462,7 @@ public abstract class StockCountAdjustmentScreensKt {
                 composer.end(false);
             } else if (dateLimit.showLimit && num != null) {
                 composer.startReplaceGroup(943521345);
-                String strRememberFormattedString = InvoiceSettingsUiKt.rememberFormattedString((StringResource2) QuantityStrings.limitMessage.getValue(), new Object[]{PersianNumbers.formatInteger(num)}, composer);
+                String strRememberFormattedString = InvoiceSettingsUiKt.rememberFormattedString((StringResource2) QuantityStrings.limitMessage.getValue(), new Object[]{NumberFormatter.formatInteger(num)}, composer);
                 TextStyle3 textStyle3 = ((Typography) composer.consume(AppTypography.typographyLocal)).bodyLarge;
                 ReportText.render(strRememberFormattedString, null, ((ThemeColors) composer.consume(LocalThemeColors.current)).onSurfaceMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 0, 0, 65530);
                 composer.end(false);

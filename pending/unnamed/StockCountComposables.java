@@ -487,7 +487,7 @@ public abstract class StockCountComposables {
                 composer.startReplaceGroup(-575321459);
                 // Amounts are truncated to long before formatting, so 12.7 is shown as 12.
                 long amount = mainValue.longValue();
-                String str = InvoiceSettingsUiKt.formattedString(highlighted ? (StringResource2) ParamKeys.highlightedValueText.getValue() : (StringResource2) ParamKeys.mainValueText.getValue(), new Object[]{PersianNumbers.formatAmount(amount)},
+                String str = InvoiceSettingsUiKt.formattedString(highlighted ? (StringResource2) ParamKeys.highlightedValueText.getValue() : (StringResource2) ParamKeys.mainValueText.getValue(), new Object[]{NumberFormatter.formatAmount(amount)},
                         composer);
                 TextStyle3 small = ((Typography) composer.consume(AppTypography.localTypography)).bodySmall;
                 long color;
@@ -513,7 +513,7 @@ public abstract class StockCountComposables {
                 Object[] args = new Object[1];
                 long amount = secondaryValue.longValue();
                 StringResource2 resource = (StringResource2) PropertyDescriptors.secondaryValueText.getValue();
-                args[0] = PersianNumbers.formatAmount(amount);
+                args[0] = NumberFormatter.formatAmount(amount);
                 String str = InvoiceSettingsUiKt.formattedString(resource, args, composer);
                 TextStyle3 small = ((Typography) composer.consume(AppTypography.localTypography)).bodySmall;
                 ReportText.Text(str, null, ((ThemeColors) composer.consume(LocalThemeColors.localColors)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, small, composer, 0, 0, 65530);
@@ -528,7 +528,7 @@ public abstract class StockCountComposables {
                 Object[] args = new Object[1];
                 long amount = extraValue.longValue();
                 StringResource2 resource = (StringResource2) ParamKeys.extraValueText.getValue();
-                args[0] = PersianNumbers.formatAmount(amount);
+                args[0] = NumberFormatter.formatAmount(amount);
                 String str = InvoiceSettingsUiKt.formattedString(resource, args, composer);
                 TextStyle3 small = ((Typography) composer.consume(AppTypography.localTypography)).bodySmall;
                 ReportText.Text(str, null, ((ThemeColors) composer.consume(LocalThemeColors.localColors)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, small, composer, 0, 0, 65530);
@@ -717,11 +717,11 @@ public abstract class StockCountComposables {
                                 // count, not a count with an empty value.
                                 if (str4 == null) {
                                     composer.startReplaceGroup(1506448653);
-                                    str = InvoiceSettingsUiKt.formattedString((StringResource2) ComponentFactories.applyDifferencesText.getValue(), new Object[]{PersianNumbers.formatCount(discrepancyCount)}, composer);
+                                    str = InvoiceSettingsUiKt.formattedString((StringResource2) ComponentFactories.applyDifferencesText.getValue(), new Object[]{NumberFormatter.formatCount(discrepancyCount)}, composer);
                                     composer.end(false);
                                 } else {
                                     composer.startReplaceGroup(1506593361);
-                                    str = InvoiceSettingsUiKt.formattedString((StringResource2) ComponentFactories.applyDifferencesWithValueText.getValue(), new Object[]{PersianNumbers.formatCount(discrepancyCount), str4}, composer);
+                                    str = InvoiceSettingsUiKt.formattedString((StringResource2) ComponentFactories.applyDifferencesWithValueText.getValue(), new Object[]{NumberFormatter.formatCount(discrepancyCount), str4}, composer);
                                     composer.end(false);
                                 }
                                 composer.end(false);
@@ -729,7 +729,7 @@ public abstract class StockCountComposables {
                             int uncountedCount = summaryData.uncountedCount;
                             // The uncounted sentence is appended on a new line, and only when at
                             // least one line is uncounted.
-                            String message = uncountedCount > 0 ? str + "\n" + InvoiceSettingsUiKt.formattedString((StringResource2) ComponentFactories.applyUncountedText.getValue(), new Object[]{PersianNumbers.formatCount(uncountedCount)}, composer)
+                            String message = uncountedCount > 0 ? str + "\n" + InvoiceSettingsUiKt.formattedString((StringResource2) ComponentFactories.applyUncountedText.getValue(), new Object[]{NumberFormatter.formatCount(uncountedCount)}, composer)
                                     : str;
                             composer.end(false);
                             // Shifting dirty left by three moves the change bits of callbacks and

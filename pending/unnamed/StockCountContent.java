@@ -109,7 +109,7 @@ public final /* synthetic */ class StockCountContent implements ComposeFunction3
                 int intValue5 = (Integer) obj3;
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 0x11) != 16)) {
                     StockReportComposablesKt.renderStatusText(ProductRepository.formatDate(stockCount.getCountedOn()), false, composer5, 0, 2);
-                    StockReportComposablesKt.renderStatusText(StringResources2.rememberFormattedString((StringResource2) ColumnDefinitions.marginSpec.getValue(), new Object[]{PersianNumbers.formatInteger(stockCount.getLineCount())}, composer5), false, composer5, 0, 2);
+                    StockReportComposablesKt.renderStatusText(StringResources2.rememberFormattedString((StringResource2) ColumnDefinitions.marginSpec.getValue(), new Object[]{NumberFormatter.formatInteger(stockCount.getLineCount())}, composer5), false, composer5, 0, 2);
                     Integer totalDifference = stockCount.getTotalDifference();
                     // A null total shows the missing-value label; distinct group keys keep the two
                     // branches' remembered state apart.
@@ -119,7 +119,7 @@ public final /* synthetic */ class StockCountContent implements ComposeFunction3
                         composer5.endReplaceGroup(false);
                     } else {
                         composer5.startReplaceGroup(597930970);
-                        String rememberFormattedString = StringResources2.rememberFormattedString((StringResource2) ColumnDefinitions.priceSpec.getValue(), new Object[]{PersianNumbers.formatInteger(totalDifference)}, composer5);
+                        String rememberFormattedString = StringResources2.rememberFormattedString((StringResource2) ColumnDefinitions.priceSpec.getValue(), new Object[]{NumberFormatter.formatInteger(totalDifference)}, composer5);
                         // Only a strictly positive difference is highlighted; zero and negative
                         // totals render plainly.
                         boolean z = totalDifference.intValue() > 0;

@@ -314,7 +314,7 @@ public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
                 String sku = line.getProductCode();
                 // A missing SKU is formatted as an empty string. Its digits pass through
                 // localizeDigits before being inserted into the code format.
-                String codeText = StringResources2.formatStringResource(codeFormat, new Object[]{PersianNumbers.localizeDigits(sku != null ? sku : "")}, composer2);
+                String codeText = StringResources2.formatStringResource(codeFormat, new Object[]{NumberFormatter.localizeDigits(sku != null ? sku : "")}, composer2);
                 String unitName = line.getUnitName();
                 // When there is no unit name, a string resource is used instead. Each branch uses
                 // its own group key, and both are closed by the shared end below.
@@ -331,7 +331,7 @@ public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
                 // Closes the title column. The next end(true) after the line number closes the
                 // header row.
                 composer2.end(true);
-                String lineNumberText = PersianNumbers.localizeDigits(String.valueOf(line.getLineNo()));
+                String lineNumberText = NumberFormatter.localizeDigits(String.valueOf(line.getLineNo()));
                 TextStyle3 lineNumberStyle = ThemeAccess.typography(composer2).label;
                 ReportText.text(lineNumberText, null, ThemeAccess.colors(composer2).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, lineNumberStyle, composer2, 0, 0, 65530);
                 composer2.end(true);

@@ -388,7 +388,7 @@ public final class StockCountScreenLambda implements ComposableFunction3 {
                                     composer.c0(-1865718899);
                                     InfoMessages.message(0, composer,
                                             StringResources.format((StringRes) StockCountStrings.moreRowsFormat.getValue(),
-                                            new Object[]{PersianNumbers.digits(String.valueOf(previewRows.size() - 30))}, composer));
+                                            new Object[]{NumberFormatter.toPersianDigits(String.valueOf(previewRows.size() - 30))}, composer));
                                     composer.q(false);
                                 } else {
                                     composer.c0(-1865404652);
@@ -879,7 +879,7 @@ public final class StockCountScreenLambda implements ComposableFunction3 {
             // while editable.
             if (editable) {
                 composer.c0(541474627);
-                String counter = StringResources.format((StringRes) FieldHintStrings.lengthCounter.getValue(), new Object[]{PersianNumbers.number(formState.notes.length()), PersianNumbers.number(1000)}, composer);
+                String counter = StringResources.format((StringRes) FieldHintStrings.lengthCounter.getValue(), new Object[]{NumberFormatter.number(formState.notes.length()), NumberFormatter.number(1000)}, composer);
                 TextStyleSpec counterStyle = ((TypographyTokens) composer.k(TypographyLocals.local)).counterStyle;
                 TextComposables.text(counter, null, ((ColorTokens) composer.k(ColorLocals.local)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, counterStyle, composer, 0, 0, 65530);
                 composer.q(false);

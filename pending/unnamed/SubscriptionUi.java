@@ -246,7 +246,7 @@ public abstract class SubscriptionUi {
          }
          composer.endGroup(false);
          // Days remaining are formatted as Persian digits.
-         String freePlanLabel = StringResources.formattedText((StringResource2) PropertyKeys.renewsOnLabel.getValue(), new Object[]{PersianNumbers.formatInteger(subscription.getDaysRemaining())}, composer);
+         String freePlanLabel = StringResources.formattedText((StringResource2) PropertyKeys.renewsOnLabel.getValue(), new Object[]{NumberFormatter.formatInteger(subscription.getDaysRemaining())}, composer);
          ArrayList placeholders = Placeholders.EMPTY;
          String endAt = subscription.getEndAt();
          // The end date is shown only when it is present and the subscription is active.

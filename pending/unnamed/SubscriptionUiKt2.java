@@ -213,7 +213,7 @@ public abstract class SubscriptionUiKt2 {
             }
             if (tagline == null) {
                 composer.startReplaceGroup(-226135621);
-                tagline = InvoiceSettingsUiKt.rememberFormattedString((StringResource2) ServiceRegistry.planSubtitle.getValue(), new Object[]{PersianNumbers.formatInteger(plan.getDuration())}, composer);
+                tagline = InvoiceSettingsUiKt.rememberFormattedString((StringResource2) ServiceRegistry.planSubtitle.getValue(), new Object[]{NumberFormatter.formatInteger(plan.getDuration())}, composer);
             } else {
                 composer.startReplaceGroup(-226137853);
             }
@@ -320,7 +320,7 @@ public abstract class SubscriptionUiKt2 {
                         // Whole gigabytes are shown instead of megabytes
                         if (key.equals("storage_mb") && intValue > 0 && intValue % 1024 == 0) {
                             composer.startReplaceGroup(1537680572);
-                            limitLabel = InvoiceSettingsUiKt.rememberFormattedString((StringResource2) ServiceRegistry.storageLimit.getValue(), new Object[]{PersianNumbers.formatInteger(intValue / 1024)}, composer);
+                            limitLabel = InvoiceSettingsUiKt.rememberFormattedString((StringResource2) ServiceRegistry.storageLimit.getValue(), new Object[]{NumberFormatter.formatInteger(intValue / 1024)}, composer);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1537685393);
@@ -330,7 +330,7 @@ public abstract class SubscriptionUiKt2 {
                                 // a limit of 4 displays as 5.
                                 intValue++;
                             }
-                            limitLabel = InvoiceSettingsUiKt.rememberFormattedString(limitFormat, new Object[]{PersianNumbers.formatInteger(intValue), RuleLabels.limitLabel(key, composer)}, composer);
+                            limitLabel = InvoiceSettingsUiKt.rememberFormattedString(limitFormat, new Object[]{NumberFormatter.formatInteger(intValue), RuleLabels.limitLabel(key, composer)}, composer);
                             composer.end(false);
                         }
                         Boolean included = Boolean.TRUE;
@@ -480,7 +480,7 @@ public abstract class SubscriptionUiKt2 {
             DateUtilsKt.updateIfChanged(setHash, composer, valueOf);
             DateUtilsKt.setSlideOffset(CompositionLocalKeys.onReset, composer);
             DateUtilsKt.updateIfChanged(CompositionLocalKeys.setModifier, composer, modifierCombined);
-            String priceText = PersianNumbers.formatToman(plan.getPrice());
+            String priceText = NumberFormatter.formatToman(plan.getPrice());
             CompositionLocalRef typographyLocal = AppTypography.typographyLocal;
             TextStyle3 priceStyle = TextStyle3.copy(((Typography) composer.consume(typographyLocal)).titleLarge, 0L, 0L, ColorToken.priceWeight, null, null, 0L, null, 0, 0, 0L, null, 16777211);
             CompositionLocalRef colorsLocal = LocalThemeColors.local;
@@ -490,10 +490,10 @@ public abstract class SubscriptionUiKt2 {
             if (plan.getDiscountPercent() > 0) {
                 composer.startReplaceGroup(-866876612);
                 long listPrice = plan.getOriginalPrice();
-                String listPriceText = PersianNumbers.formatToman(listPrice);
+                String listPriceText = NumberFormatter.formatToman(listPrice);
                 TextStyle3 listPriceStyle = TextStyle3.copy(((Typography) composer.consume(typographyLocal)).bodyMedium, 0L, 0L, null, null, null, 0L, FontSynthesis.lineThrough, 0, 0, 0L, null, 16773119);
                 ReportText.text(listPriceText, null, ((ThemeColors) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, listPriceStyle, composer, 0, 0, 65530);
-                String dealLabel = InvoiceSettingsUiKt.rememberFormattedString((StringResource2) ServiceRegistry.discountPercent.getValue(), new Object[]{PersianNumbers.formatInteger(plan.getDiscountPercent())}, composer);
+                String dealLabel = InvoiceSettingsUiKt.rememberFormattedString((StringResource2) ServiceRegistry.discountPercent.getValue(), new Object[]{NumberFormatter.formatInteger(plan.getDiscountPercent())}, composer);
                 PriceCaption(0, ((ThemeColors) composer.consume(colorsLocal)).errorContainer, ((ThemeColors) composer.consume(colorsLocal)).onErrorContainer, composer, dealLabel);
                 composer.end(false);
             } else {
@@ -549,7 +549,7 @@ public abstract class SubscriptionUiKt2 {
             StringResource2 periodPriceFormat = (StringResource2) ServiceRegistry.periodPrice.getValue();
             Long periodPrice = plan.getPeriodPrice();
             // Falls back to the full price when no period price is set.
-            String periodPriceText = InvoiceSettingsUiKt.rememberFormattedString(periodPriceFormat, new Object[]{PersianNumbers.formatToman(periodPrice != null ? periodPrice.longValue() : plan.getPrice())}, composer);
+            String periodPriceText = InvoiceSettingsUiKt.rememberFormattedString(periodPriceFormat, new Object[]{NumberFormatter.formatToman(periodPrice != null ? periodPrice.longValue() : plan.getPrice())}, composer);
             TextStyle3 priceStyle = TextStyle3.copy(ThemeAccess.typography(composer).titleLarge, 0L, 0L, ColorToken.priceWeight, null, null, 0L, null, 0, 0, 0L, null, 16777211);
             ReportText.text(periodPriceText, null, ThemeAccess.colors(composer).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, priceStyle, composer, 0, 0, 65530);
             if (plan.getBillingPeriod() == BillingPeriod.ANNUAL) {
@@ -569,7 +569,7 @@ public abstract class SubscriptionUiKt2 {
                 DateUtilsKt.updateIfChanged(setLocalMap, composer, localMap2);
                 NodeUpdates.setKeyHashAndReset(hashCode2, composer, setHash, composer, setReset);
                 DateUtilsKt.updateIfChanged(setModifier, composer, modifierCombined2);
-                String totalText = InvoiceSettingsUiKt.rememberFormattedString((StringResource2) ServiceRegistry.totalPrice.getValue(), new Object[]{PersianNumbers.formatToman(plan.getPrice())}, composer);
+                String totalText = InvoiceSettingsUiKt.rememberFormattedString((StringResource2) ServiceRegistry.totalPrice.getValue(), new Object[]{NumberFormatter.formatToman(plan.getPrice())}, composer);
                 TextStyle3 totalStyle = ThemeAccess.typography(composer).bodySmall;
                 ReportText.text(totalText, null, ThemeAccess.colors(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, totalStyle, composer, 0, 0, 65530);
                 Number value = plan.getSavingsPercent();
@@ -585,7 +585,7 @@ public abstract class SubscriptionUiKt2 {
                     Object[] formatArgs = new Object[1];
                     int savings = value.intValue();
                     StringResource2 savingsFormat = (StringResource2) ServiceRegistry.savingsPercent.getValue();
-                    formatArgs[0] = PersianNumbers.formatInteger(savings);
+                    formatArgs[0] = NumberFormatter.formatInteger(savings);
                     String savingsLabel = InvoiceSettingsUiKt.rememberFormattedString(savingsFormat, formatArgs, composer);
                     PriceCaption(0, ThemeAccess.colors(composer).tertiaryContainer, ThemeAccess.colors(composer).onTertiaryContainer, composer, savingsLabel);
                     composer.end(false);
@@ -659,7 +659,7 @@ public abstract class SubscriptionUiKt2 {
             DateUtilsKt.updateIfChanged(setDensity, composer, localMap2);
             NodeUpdates.setKeyHashAndReset(hashCode2, composer, setHash, composer, setReset);
             DateUtilsKt.updateIfChanged(setModifier, composer, modifierCombined2);
-            String finalPriceText = PersianNumbers.formatToman(j2);
+            String finalPriceText = NumberFormatter.formatToman(j2);
             CompositionLocalRef typographyLocal = AppTypography.typographyLocal;
             TextStyle3 priceStyle = TextStyle3.copy(((Typography) composer.consume(typographyLocal)).titleLarge, 0L, 0L, ColorToken.priceWeight, null, null, 0L, null, 0, 0, 0L, null, 16777211);
             CompositionLocalRef colorsLocal = LocalThemeColors.local;
@@ -668,7 +668,7 @@ public abstract class SubscriptionUiKt2 {
             // from it.
             if (j2 != j) {
                 composer.startReplaceGroup(703883427);
-                String originalPriceText = PersianNumbers.formatToman(j);
+                String originalPriceText = NumberFormatter.formatToman(j);
                 TextStyle3 originalStyle = TextStyle3.copy(((Typography) composer.consume(typographyLocal)).bodyMedium, 0L, 0L, null, null, null, 0L, FontSynthesis.lineThrough, 0, 0, 0L, null, 16773119);
                 ReportText.text(originalPriceText, null, ((ThemeColors) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, originalStyle, composer, 0, 0, 65530);
                 composer.end(false);

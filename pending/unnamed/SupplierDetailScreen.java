@@ -66,12 +66,12 @@ public final class SupplierDetailScreen implements ComposeFunction3 {
                 // string inside the first branch stays keyed correctly.
                 if (lLongValue > 0L) {
                     composer.startReplaceGroup(403123615);
-                    strBalanceText = InvoiceSettingsUiKt.rememberFormattedString((StringResource2) Tags.balanceFormat.getValue(), new Object[]{PersianNumbers.formatToman(lLongValue), strRememberLocalizedString}, composer);
+                    strBalanceText = InvoiceSettingsUiKt.rememberFormattedString((StringResource2) Tags.balanceFormat.getValue(), new Object[]{NumberFormatter.formatToman(lLongValue), strRememberLocalizedString}, composer);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(403269935);
                     composer.end(false);
-                    strBalanceText = PersianNumbers.formatToman(0L);
+                    strBalanceText = NumberFormatter.formatToman(0L);
                 }
                 ComposeUtils.drawLabeledValue(painterProvide, strBalanceLabel, strBalanceText, null, false, null, composer, 8, 56);
                 final SupplierInput supplierInput = this.supplier;
@@ -80,7 +80,7 @@ public final class SupplierDetailScreen implements ComposeFunction3 {
                 Long l11 = NumberParser2.parseLong(supplierInput.limit);
                 // An unparseable limit becomes an empty string rather than a zero, so a missing
                 // limit shows blank while a missing balance shows zero.
-                String strLimitText = l11 != null ? PersianNumbers.formatToman(l11) : null;
+                String strLimitText = l11 != null ? NumberFormatter.formatToman(l11) : null;
                 ComposeUtils.drawLabeledValue(painterProvide1, strRememberLocalizedString2, strLimitText == null ? "" : strLimitText, null, false, null, composer, 8, 56);
                 composer.end(false);
             } else {

@@ -65,7 +65,7 @@ public abstract class SupplierFormComposables {
             ListBuilder itemsBuilder = CollectionBuilders.createListBuilder();
             String totalLabel = StringResources.stringResource(
                     (StringResource) CustomerReportStrings.totalAmountLabel.getValue(), composer, 0);
-            String totalValue = PersianNumbers.formatAmount(totals.getTotalAmount());
+            String totalValue = NumberFormatter.formatAmount(totals.getTotalAmount());
             long primaryColor = ((ColorScheme) composer.consume(localColorScheme)).primary;
             // Items are built in a fixed order: total, outstanding when shown, paid, discount,
             // invoice count, balance when shown. The two-per-row layout below depends on this
@@ -77,7 +77,7 @@ public abstract class SupplierFormComposables {
                         (StringResource) CustomerReportStrings.outstandingAmountLabel.getValue(), composer, 0);
                 Long outstanding = totals.getOutstandingAmount();
                 // A missing outstanding amount is shown as zero rather than being left out.
-                String outstandingValue = PersianNumbers.formatAmount(outstanding != null ? outstanding.longValue() : 0L);
+                String outstandingValue = NumberFormatter.formatAmount(outstanding != null ? outstanding.longValue() : 0L);
                 long errorColor = ((ColorScheme) composer.consume(localColorScheme)).error;
                 itemsBuilder.add(new SummaryItem(errorColor, outstandingLabel, outstandingValue, currencyUnit));
                 composer.end(false);
@@ -87,15 +87,15 @@ public abstract class SupplierFormComposables {
             }
             String paidLabel = StringResources.stringResource(
                     (StringResource) CustomerReportStrings.paidAmountLabel.getValue(), composer, 0);
-            String paidValue = PersianNumbers.formatAmount(totals.getPaidAmount());
+            String paidValue = NumberFormatter.formatAmount(totals.getPaidAmount());
             itemsBuilder.add(new SummaryItem(onSurfaceColor, paidLabel, paidValue, currencyUnit));
             String discountLabel = StringResources.stringResource(
                     (StringResource) CustomerReportStrings.discountAmountLabel.getValue(), composer, 0);
-            String discountValue = PersianNumbers.formatAmount(totals.getDiscountAmount());
+            String discountValue = NumberFormatter.formatAmount(totals.getDiscountAmount());
             itemsBuilder.add(new SummaryItem(onSurfaceColor, discountLabel, discountValue, currencyUnit));
             String countLabel = StringResources.stringResource(
                     (StringResource) CustomerReportStrings.invoiceCountLabel.getValue(), composer, 0);
-            String countValue = PersianNumbers.formatCount(totals.getInvoiceCount());
+            String countValue = NumberFormatter.formatCount(totals.getInvoiceCount());
             String countUnit = StringResources.stringResource(
                     (StringResource) CustomerReportStrings.invoiceCountUnit.getValue(), composer, 0);
             // The invoice count uses a count format and its own unit instead of the currency unit.
@@ -113,7 +113,7 @@ public abstract class SupplierFormComposables {
                 }
                 String balanceLabel = StringResources.stringResource(
                         (StringResource) CustomerReportStrings.balanceLabel.getValue(), composer, 0);
-                String balanceText = PersianNumbers.formatAmount(balanceValue);
+                String balanceText = NumberFormatter.formatAmount(balanceValue);
                 long balanceColor;
                 // A negative balance is drawn in the error color. Zero or more is drawn in
                 // tertiary. Each color lookup has its own replace group, and the single end below

@@ -206,7 +206,7 @@ public final class SupplierRowLambda implements ComposeFunction3 {
                                 phone = null;
                             }
                             if (phone != null) {
-                                subtitle = PersianNumbers.localizeDigits(phone);
+                                subtitle = NumberFormatter.localizeDigits(phone);
                                 break resolveSubtitle;
                             }
                         }
@@ -294,18 +294,18 @@ public final class SupplierRowLambda implements ComposeFunction3 {
                             composer3.q(false);
                         } else if (elapsed instanceof ElapsedDays) {
                             composer3.c0(-1271258643);
-                            elapsedText = StringResources.format((StringKey) SupplierTexts.elapsedDays.getValue(), new Object[]{PersianNumbers.formatInteger(((ElapsedDays) elapsed).count)}, composer3);
+                            elapsedText = StringResources.format((StringKey) SupplierTexts.elapsedDays.getValue(), new Object[]{NumberFormatter.formatInteger(((ElapsedDays) elapsed).count)}, composer3);
                             composer3.q(false);
                         } else if (elapsed instanceof ElapsedWeeks) {
                             composer3.c0(-1271254737);
-                            elapsedText = StringResources.format((StringKey) SupplierTexts.elapsedWeeks.getValue(), new Object[]{PersianNumbers.formatInteger(((ElapsedWeeks) elapsed).count)}, composer3);
+                            elapsedText = StringResources.format((StringKey) SupplierTexts.elapsedWeeks.getValue(), new Object[]{NumberFormatter.formatInteger(((ElapsedWeeks) elapsed).count)}, composer3);
                             composer3.q(false);
                         } else {
                             if (!(elapsed instanceof ElapsedMonths)) {
                                 throw ComposeErrors.unexpectedBranch(-1271262354, composer3, false);
                             }
                             composer3.c0(-1271250735);
-                            elapsedText = StringResources.format((StringKey) SupplierTexts.elapsedMonths.getValue(), new Object[]{PersianNumbers.formatInteger(((ElapsedMonths) elapsed).count)}, composer3);
+                            elapsedText = StringResources.format((StringKey) SupplierTexts.elapsedMonths.getValue(), new Object[]{NumberFormatter.formatInteger(((ElapsedMonths) elapsed).count)}, composer3);
                             composer3.q(false);
                         }
                         composer3.q(false);
@@ -329,7 +329,7 @@ public final class SupplierRowLambda implements ComposeFunction3 {
                         // The amount is shown without sign, for example -2500 and 2500 both show
                         // as 2500; the label carries the direction, and a dash stands in when no
                         // balance exists.
-                        String balanceValue = balance != null ? PersianNumbers.formatAmount(Math.abs(balance.longValue())) : "\u2014";
+                        String balanceValue = balance != null ? NumberFormatter.formatAmount(Math.abs(balance.longValue())) : "\u2014";
                         String balanceSuffix = StringResources.get(currencySuffix, composer3, 0);
                         ColorValue balanceColor;
                         if (status == null) {

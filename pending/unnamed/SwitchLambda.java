@@ -99,7 +99,7 @@ public final class SwitchLambda implements hx2 {
                // shows just the empty state.
                if (badge.count > 0) {
                   composer.c0(-1846982376);
-                  String label = xj8.j((tu6)PropertyKeys.COUNT_LABEL.getValue(), new Object[]{PersianNumbers.formatInteger(badge.count)}, composer);
+                  String label = xj8.j((tu6)PropertyKeys.COUNT_LABEL.getValue(), new Object[]{NumberFormatter.formatInteger(badge.count)}, composer);
                   IncomeComposables.SectionTitle(label, null, composer, 0);
                   composer.q(false);
                } else {
@@ -330,7 +330,7 @@ public final class SwitchLambda implements hx2 {
                } else {
                   composer.c0(-1300685899);
                   text = xj8.j(
-                     (tu6)ComponentFactories.countNumberLabel.getValue(), new Object[]{PersianNumbers.toPersianDigits(count.getNumber())}, composer
+                     (tu6)ComponentFactories.countNumberLabel.getValue(), new Object[]{NumberFormatter.toPersianDigits(count.getNumber())}, composer
                   );
                }
 
@@ -727,7 +727,7 @@ public final class SwitchLambda implements hx2 {
                   131066
                );
                String amountText = xj8.j(
-                  (tu6)TypeTokens.amountLabel.getValue(), new Object[]{PersianNumbers.formatInteger(badge.amount)}, composer
+                  (tu6)TypeTokens.amountLabel.getValue(), new Object[]{NumberFormatter.formatInteger(badge.amount)}, composer
                );
                uk4 chipModifier = ui8.m(w88.e(modifier, ((h01)composer.k(colorsLocal)).G, mx5.a), 10.0F, 3.0F);
                lb7 bodyStyle = ((lj7)composer.k(nj7.a)).n;

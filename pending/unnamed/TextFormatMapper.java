@@ -196,7 +196,7 @@ public final class TextFormatMapper implements Function1 {
 			case 14:
 				// Divides by one million and rounds, e.g. 2,600,000 becomes 3, then converts the
 				// digits to Persian.
-				return PersianNumbers.toPersianDigits(String.valueOf(MathKt.roundToInt(((Double) obj).doubleValue() / 1E06)));
+				return NumberFormatter.toPersianDigits(String.valueOf(MathKt.roundToInt(((Double) obj).doubleValue() / 1E06)));
 			case 15: {
 				((FrameStatusResult) obj).getClass();
 				return unit;

@@ -271,7 +271,7 @@ public abstract class TransactionUtils {
 
     public static final ParsedQuery parseQuery(String query) {
         query.getClass();
-        String strToEnglishDigits = PersianNumbers.toEnglishDigits(StringUtils.trim(query).toString());
+        String strToEnglishDigits = NumberFormatter.toEnglishDigits(StringUtils.trim(query).toString());
         if (strToEnglishDigits.length() == 0) {
             // An empty or blank query carries no text and no range. The trailing int differs per
             // branch and must stay matched to the fields passed as null.

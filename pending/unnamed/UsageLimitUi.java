@@ -286,8 +286,8 @@ public abstract class UsageLimitUi {
                 // For "members" both limit and used are shown one higher, e.g. limit 4 and used 2
                 // display as 5 and 3.
                 text = StringResources2.rememberFormattedString(ToasterUiKt.string_usage_display_count,
-                        new Object[]{PersianNumbers.toPersianDigits(String.valueOf(key.equals("members") ? limitValue + 1 : limitValue)),
-                        PersianNumbers.toPersianDigits(String.valueOf(key.equals("members") ? usedValue + 1 : usedValue)), resolveUsageLabel(key, composer)}, composer);
+                        new Object[]{NumberFormatter.toPersianDigits(String.valueOf(key.equals("members") ? limitValue + 1 : limitValue)),
+                        NumberFormatter.toPersianDigits(String.valueOf(key.equals("members") ? usedValue + 1 : usedValue)), resolveUsageLabel(key, composer)}, composer);
                 composer.endGroup(false);
             }
             // Over is checked before reached, so an entry that is both shows as OVER.
@@ -359,7 +359,7 @@ public abstract class UsageLimitUi {
             return text;
         }
         composer.startReplaceGroup(1481079675);
-        String text = StringResources2.rememberFormattedString(ToasterUiKt.string_used_count, new Object[]{PersianNumbers.toPersianDigits(String.valueOf(key.equals("members") ? count + 1 : count)), resolveUsageLabel(key, composer)}, composer);
+        String text = StringResources2.rememberFormattedString(ToasterUiKt.string_used_count, new Object[]{NumberFormatter.toPersianDigits(String.valueOf(key.equals("members") ? count + 1 : count)), resolveUsageLabel(key, composer)}, composer);
         composer.endGroup(false);
         return text;
     }
@@ -373,7 +373,7 @@ public abstract class UsageLimitUi {
         String text;
         if (megabytes < 1024) {
             composer.startReplaceGroup(-1347199734);
-            text = StringResources2.rememberFormattedString(ToasterUiKt.string_storage_mb, new Object[]{PersianNumbers.toPersianDigits(String.valueOf(megabytes))}, composer);
+            text = StringResources2.rememberFormattedString(ToasterUiKt.string_storage_mb, new Object[]{NumberFormatter.toPersianDigits(String.valueOf(megabytes))}, composer);
             composer.endGroup(false);
         } else {
             composer.startReplaceGroup(-1347099790);
@@ -385,7 +385,7 @@ public abstract class UsageLimitUi {
             // The fraction is joined with the Arabic decimal separator before digits are converted
             // to Persian.
             String number = fraction == 0 ? String.valueOf(whole) : whole + "\u066b" + fraction;
-            text = StringResources2.rememberFormattedString(ToasterUiKt.string_storage_gb, new Object[]{PersianNumbers.toPersianDigits(number)}, composer);
+            text = StringResources2.rememberFormattedString(ToasterUiKt.string_storage_gb, new Object[]{NumberFormatter.toPersianDigits(number)}, composer);
         }
         composer.endGroup(false);
         return text;

@@ -45,7 +45,7 @@ public final class ValueHolder2 implements ComposableFunction3 {
             // Example: if the resolved label were "Stock" and formatDecimal gave "12", the result
             // is "Stock: 12". The number comes from product.b().o(), so a null b() throws inside
             // an open group.
-            string = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ThemeTokens.tokenUpperC0.getValue(), composer, 0) + ": " + PersianNumbers.formatDecimal(product.b().o());
+            string = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ThemeTokens.tokenUpperC0.getValue(), composer, 0) + ": " + NumberFormatter.formatDecimal(product.b().o());
             composer.q(false);
         } else {
             // The empty branch still opens and closes its own group under a different key, so both
@@ -402,7 +402,7 @@ public final class ValueHolder2 implements ComposableFunction3 {
                 if (this.$isFullForecastMode) {
                     // Example: a date of "1402/05/10" and an amount shown as "250,000" give
                     // "1402/05/10 · 250,000".
-                    formatted = ChildDispatcher.joinWith(formatted, " \u00b7 ", PersianNumbers.formatToman(invoice.getTotalAmount()));
+                    formatted = ChildDispatcher.joinWith(formatted, " \u00b7 ", NumberFormatter.formatToman(invoice.getTotalAmount()));
                 }
                 composer.q(false);
                 return formatted;

@@ -163,7 +163,7 @@ public final class ViewActionRunnable extends tx2 implements rw2 {
                 AuthOtpUiModel state = (AuthOtpUiModel) flow7.getValue();
                 // The digits are converted before the length check, so Persian digits count toward
                 // the required 6.
-                String code = PersianNumbers.toEnglishDigits(state.code);
+                String code = NumberFormatter.toEnglishDigits(state.code);
                 ActionMessageState actionMessage2 = null;
                 if (dv6.M(code)) {
                     actionMessage2 = new ActionMessageState((tu6) StringResources.codeRequired.getValue());
@@ -230,7 +230,7 @@ public final class ViewActionRunnable extends tx2 implements rw2 {
                 UiState uiState2 = state3.resetState;
                 String password = state3.password;
                 if (!(uiState2 instanceof EmptyValue)) {
-                    String code2 = PersianNumbers.toEnglishDigits(state3.code);
+                    String code2 = NumberFormatter.toEnglishDigits(state3.code);
                     ActionMessageState actionMessage7 = null;
                     if (dv6.M(code2)) {
                         actionMessage7 = new ActionMessageState((tu6) StringResources.codeRequired.getValue());

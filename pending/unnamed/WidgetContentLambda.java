@@ -31,7 +31,7 @@ public final class WidgetContentLambda implements ComposeFunction3 {
                     if (count > 0) {
                         // Counts above 9 are capped, so 12 shows as the localized 9 followed by
                         // "+"; a count of 0 or less shows no badge.
-                        badgeText = count > 9 ? PersianNumbers.formatInteger(9).concat("+") : PersianNumbers.formatInteger(count);
+                        badgeText = count > 9 ? NumberFormatter.formatInteger(9).concat("+") : NumberFormatter.formatInteger(count);
                     }
                     ForecastScreens2.ForecastHeader(badgeText, null, 0L, 0L, composer, 24576);
                 }

@@ -20,7 +20,7 @@ public final class ProductRepository {
     private ProductRepository() {
     }
 
-    // Whole numbers in groups of three with the Arabic thousands separator, as PersianNumbers.formatNumber writes them.
+    // Whole numbers in groups of three with the Arabic thousands separator, as NumberFormatter.formatNumber writes them.
     private static String grouped(long value) {
         String digits = String.valueOf(Math.abs(value));
         StringBuilder sb = new StringBuilder();
