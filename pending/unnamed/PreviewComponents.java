@@ -129,7 +129,7 @@ public abstract class PreviewComponents {
                     DashboardScreensKt.statusColor(status, composer), CornerRadii.DEFAULT), composer, 0);
             // The count is formatted with formatNumber, while the item label below embeds a status
             // label. Both are read from the same healthSlice.
-            String countText = NumberAbbreviation.formatNumber(healthSlice.count);
+            String countText = NumberFormatter.formatNumber(healthSlice.count);
             NullableValueCell typographyLocal = AppTypography.typographyLocal;
             TextStyle3 countStyle = TextStyle3.copy(((AppTextStyles) composer.consume(typographyLocal)).titleStyle, 0L, 0L, FontWeights.bold, null, null, 0L, null, 0, 0, 0L, null, 16777211);
             NullableValueCell colorsLocal = LocalThemeColors.current;
@@ -254,7 +254,7 @@ public abstract class PreviewComponents {
                             } else {
                                 rowAmount = 0L;
                             }
-                            formatted = InvoiceSettingsUiKt.rememberFormattedString(value, new Object[]{categoryName, NumberAbbreviation.formatNumber(rowAmount)}, composer);
+                            formatted = InvoiceSettingsUiKt.rememberFormattedString(value, new Object[]{categoryName, NumberFormatter.formatNumber(rowAmount)}, composer);
                             composer.endReplaceableGroup(false);
                             break;
                         }
@@ -263,7 +263,7 @@ public abstract class PreviewComponents {
                             composer.startReplaceableGroup(-1258287844);
                             StringResource2 value = (StringResource2) PreviewStrings.transferLabel.getValue();
                             String number = row.getStringValue("number");
-                            String numberText = NumberAbbreviation.localizeDigits(number == null ? "" : number);
+                            String numberText = NumberFormatter.localizeDigits(number == null ? "" : number);
                             String fromWarehouse = row.getStringValue("from_warehouse_name");
                             String fromText = fromWarehouse == null ? "" : fromWarehouse;
                             String toWarehouse = row.getStringValue("to_warehouse_name");
@@ -294,7 +294,7 @@ public abstract class PreviewComponents {
                             }
                             StringResource2 value = (StringResource2) PreviewStrings.chequeLabel.getValue();
                             String number = row.getStringValue("number");
-                            String numberText = NumberAbbreviation.localizeDigits(number == null ? "" : number);
+                            String numberText = NumberFormatter.localizeDigits(number == null ? "" : number);
                             String amountText = row.getStringValue("amount");
                             Double parsed;
                             long rowAmount;
@@ -303,7 +303,7 @@ public abstract class PreviewComponents {
                             } else {
                                 rowAmount = 0L;
                             }
-                            formatted = InvoiceSettingsUiKt.rememberFormattedString(value, new Object[]{directionText, numberText, NumberAbbreviation.formatNumber(rowAmount)}, composer);
+                            formatted = InvoiceSettingsUiKt.rememberFormattedString(value, new Object[]{directionText, numberText, NumberFormatter.formatNumber(rowAmount)}, composer);
                             composer.endReplaceableGroup(false);
                             break;
                         }
@@ -324,7 +324,7 @@ public abstract class PreviewComponents {
                                     amount = (long) parsed.doubleValue();
                                 }
                             }
-                            formatted = InvoiceSettingsUiKt.rememberFormattedString(value, new Object[]{supplierName, NumberAbbreviation.formatNumber(amount)}, composer);
+                            formatted = InvoiceSettingsUiKt.rememberFormattedString(value, new Object[]{supplierName, NumberFormatter.formatNumber(amount)}, composer);
                             composer.endReplaceableGroup(false);
                             break;
                         }
@@ -351,10 +351,10 @@ public abstract class PreviewComponents {
                             // the minus sign. For Long.MIN_VALUE the negation overflows and stays
                             // negative.
                             if (points >= 0L) {
-                                pointsNumber = NumberAbbreviation.formatNumber(points);
+                                pointsNumber = NumberFormatter.formatNumber(points);
                                 sign = "+";
                             } else {
-                                pointsNumber = NumberAbbreviation.formatNumber(-points);
+                                pointsNumber = NumberFormatter.formatNumber(-points);
                                 sign = "\u2212";
                             }
                             // The signed amount is isolated so it keeps its direction in right-to-left text.
@@ -419,7 +419,7 @@ public abstract class PreviewComponents {
                             String lineCount = row.getStringValue("line_count");
                             // A missing line_count shows as a localized "0". A present value is
                             // passed through localizeDigits as-is, even if it is not numeric.
-                            details = InvoiceSettingsUiKt.rememberFormattedString(value, new Object[]{fallback, NumberAbbreviation.localizeDigits(lineCount != null ? lineCount : zero)}, composer);
+                            details = InvoiceSettingsUiKt.rememberFormattedString(value, new Object[]{fallback, NumberFormatter.localizeDigits(lineCount != null ? lineCount : zero)}, composer);
                             composer.endGroup();
                             break;
                         }
@@ -560,7 +560,7 @@ public abstract class PreviewComponents {
                             }
                             StringResource2 value = (StringResource2) PreviewStrings.dateLinesLabel.getValue();
                             String lineCount = row.getStringValue("line_count");
-                            details = InvoiceSettingsUiKt.rememberFormattedString(value, new Object[]{fallback, NumberAbbreviation.localizeDigits(lineCount != null ? lineCount : zero)}, composer);
+                            details = InvoiceSettingsUiKt.rememberFormattedString(value, new Object[]{fallback, NumberFormatter.localizeDigits(lineCount != null ? lineCount : zero)}, composer);
                             composer.endReplaceableGroup(false);
                             break;
                         }
@@ -851,7 +851,7 @@ public abstract class PreviewComponents {
                             String categoryName = row.getStringValue("category_name");
                             // Produces "category — buy / sell". A missing category leaves the line
                             // starting with the dash.
-                            details = (categoryName != null ? categoryName : fallback) + " \u2014 " + NumberAbbreviation.formatDecimal(buyPrice) + " / " + NumberAbbreviation.formatDecimal(secondPrice);
+                            details = (categoryName != null ? categoryName : fallback) + " \u2014 " + NumberFormatter.formatDecimal(buyPrice) + " / " + NumberFormatter.formatDecimal(secondPrice);
                             break;
                         }
                     case 10:
@@ -874,7 +874,7 @@ public abstract class PreviewComponents {
                                     secondPrice = parsedCost;
                                 }
                             }
-                            details = priceTypeText + " \u2014 " + NumberAbbreviation.formatDecimal(salePrice) + " / " + NumberAbbreviation.formatDecimal(secondPrice);
+                            details = priceTypeText + " \u2014 " + NumberFormatter.formatDecimal(salePrice) + " / " + NumberFormatter.formatDecimal(secondPrice);
                             composer.endReplaceableGroup(false);
                             break;
                         }
@@ -980,7 +980,7 @@ public abstract class PreviewComponents {
                                 Object[] formatArgs = new Object[1];
                                 long minPointsValue = minPoints.longValue();
                                 StringResource2 value = (StringResource2) PreviewStrings.minPointsLabel.getValue();
-                                formatArgs[0] = NumberAbbreviation.formatNumber(minPointsValue);
+                                formatArgs[0] = NumberFormatter.formatNumber(minPointsValue);
                                 minPointsLabel = InvoiceSettingsUiKt.rememberFormattedString(value, formatArgs, composer);
                                 composer.endReplaceableGroup(false);
                             }
@@ -1005,7 +1005,7 @@ public abstract class PreviewComponents {
                         {
                             composer.startReplaceableGroup(1020857864);
                             String mobile = row.getStringValue("mobile");
-                            String mobileText = mobile != null ? NumberAbbreviation.localizeDigits(mobile) : null;
+                            String mobileText = mobile != null ? NumberFormatter.localizeDigits(mobile) : null;
                             String city = row.getStringValue("city");
                             // Tag names are joined with the Arabic comma. An empty tag list gives
                             // an empty string, which the blank filter removes.
@@ -1045,7 +1045,7 @@ public abstract class PreviewComponents {
                             composer.startReplaceableGroup(1020870440);
                             String contactPerson = row.getStringValue("contact_person");
                             String mobile = row.getStringValue("mobile");
-                            String mobileText = mobile != null ? NumberAbbreviation.localizeDigits(mobile) : null;
+                            String mobileText = mobile != null ? NumberFormatter.localizeDigits(mobile) : null;
                             String categoryName = row.getStringValue("category_name");
                             String existsText;
                             if (InlineBooleans.areEqual(row.getStringValue("exists"), "true")) {
@@ -1151,7 +1151,7 @@ public abstract class PreviewComponents {
                     // The row number goes through formatIndex, not formatNumber. References
                     // therefore render in the index style used elsewhere.
                     refLabel = InvoiceSettingsUiKt.rememberFormattedString((StringResource2) PreviewStrings.refLabel.getValue(),
-                            new Object[]{ImportKindLabels.kindLabel(refKind, composer), NumberAbbreviation.formatIndex(ref.getRow())}, composer);
+                            new Object[]{ImportKindLabels.kindLabel(refKind, composer), NumberFormatter.formatInteger(ref.getRow())}, composer);
                     composer.endReplaceableGroup(false);
                 }
                 if (refLabel != null) {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.math.MathKt;
 
-public abstract class NumberFormats extends PersianNumbers {
+public abstract class NumberFormats extends NumberFormatter {
     public static final List allPresets;
     public static final List shortPresets;
 

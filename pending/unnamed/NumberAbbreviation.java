@@ -1,5 +1,0 @@
-package unnamed;
-
-/** PersianNumbers' number formatters under the name some screens use. */
-public abstract class NumberAbbreviation extends PersianNumbers {
-}
