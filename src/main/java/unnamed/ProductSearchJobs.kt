@@ -9,8 +9,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
 /**
- * View-model jobs told apart by which; 12 keeps a ProductSearchViewModel's access in step with the
- * session, 13 loads a StockAlertViewModel's list (the other cases come with their view models).
+ * View-model jobs told apart by which; 8 loads a ReportSummaryViewModel's sales summary, 12 keeps a
+ * ProductSearchViewModel's access in step with the session, 13 loads a StockAlertViewModel's list
+ * (the other cases come with their view models).
  */
 class ContinuationTask(
     private val owner: Any?,
@@ -19,6 +20,7 @@ class ContinuationTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (which) {
+            8 -> loadReportSummary(owner as ReportSummaryViewModel)
             12 -> {
                 val viewModel = owner as ProductSearchViewModel
                 @Suppress("UNCHECKED_CAST")

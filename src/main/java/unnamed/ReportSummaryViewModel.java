@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.velvera.app.data.app.model.MemberAccess;
+import com.velvera.app.data.app.model.ReportRow;
 import com.velvera.app.data.app.model.ReportSummary;
 
 import java.util.Comparator;
@@ -12,9 +13,9 @@ public final class ReportSummaryViewModel extends CloseableRegistry {
     public final ChannelFlowAdapter uiState;
     public final di6 filterState;
     public ReportSummary summary;
-    public final ReportRepository repository;
+    public final PurchaseRepository repository;
 
-    public ReportSummaryViewModel(ReportRepository reportRepository, RefreshTrigger refreshTrigger) {
+    public ReportSummaryViewModel(PurchaseRepository reportRepository, RefreshTrigger refreshTrigger) {
         this.repository = reportRepository;
         // The state starts on today's range and period TODAY; the constructor then starts two
         // watchers on the refresh trigger and an initial load.
@@ -55,21 +56,24 @@ public final class ReportSummaryViewModel extends CloseableRegistry {
                 List items = reportSummary.getItems();
                 boolean ascending = detailState.sortAscending;
                 Comparator comparator;
+                // The rows are the sales report's ReportRow (what ReportRepository2 decodes): the
+                // name (a day row's date breaks ties), the count, the sales and the profit; the row
+                // has no stock figure, so STOCK orders by what is still due.
                 switch (sortColumn) {
                     case NAME:
-                        comparator = new SortComparator2(2);
+                        comparator = Comparator.comparing(ReportRow::getName).thenComparing(ReportRow::getDate);
                         break;
                     case QUANTITY:
-                        comparator = new SortComparator2(3);
+                        comparator = Comparator.comparingLong(ReportRow::getCount);
                         break;
                     case REVENUE:
-                        comparator = new SortComparator2(4);
+                        comparator = Comparator.comparingLong(ReportRow::getSales);
                         break;
                     case PROFIT:
-                        comparator = new SortComparator2(5);
+                        comparator = Comparator.comparingLong(ReportRow::getProfit);
                         break;
                     case STOCK:
-                        comparator = new SortComparator2(6);
+                        comparator = Comparator.comparingLong(ReportRow::getDue);
                         break;
                     default:
                         // An unexpected column value raises a no-match error rather than leaving
