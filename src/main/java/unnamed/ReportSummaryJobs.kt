@@ -1,6 +1,5 @@
 package unnamed
 
-import com.velvera.app.data.app.model.MemberAccess
 import kotlin.coroutines.Continuation
 import kotlin.time.ExperimentalTime
 import kotlinx.coroutines.CoroutineScope
@@ -10,7 +9,7 @@ import kotlinx.coroutines.flow.update
 /**
  * Keeps a ReportSummaryViewModel's (the sales report screen's) state in step with the session
  * while the view model lives: which 0 collects the member's access, any other the plan's feature
- * gate.
+ * gate, each through the view model's MemberAccessUpdater4.
  */
 class ReportLoadTask(
     private val session: RefreshTrigger,
@@ -19,15 +18,11 @@ class ReportLoadTask(
     private val which: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val state = viewModel.filterState
+        // A plan that newly unlocks the reports also reloads them (MemberAccessUpdater4).
         if (which == 0) {
-            session.memberAccessFlow.collect { access: MemberAccess ->
-                state.update { ReportUiModel.copy(it as ReportUiModel, null, null, null, false, null, false, access, null, 191) }
-            }
+            session.memberAccessFlow.collect(MemberAccessUpdater4(viewModel, 0))
         } else {
-            session.subscriptionFlow.collect { plan: FeatureRouter ->
-                state.update { ReportUiModel.copy(it as ReportUiModel, null, null, null, false, null, false, null, plan, 127) }
-            }
+            session.subscriptionFlow.collect(MemberAccessUpdater4(viewModel, 1))
         }
     }
 }

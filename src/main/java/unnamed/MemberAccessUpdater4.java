@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Applies an incoming value to the report view model's state: tag 0 sets member access and any
  * other tag sets the income plan.
  */
-public final class MemberAccessUpdater4 implements StateInvoker {
+public final class MemberAccessUpdater4 implements FlowCollector2 {
     public final ReportSummaryViewModel viewModel;
     public final int tag;
 
@@ -19,13 +19,13 @@ public final class MemberAccessUpdater4 implements StateInvoker {
     }
 
     @Override
-    public final Object invoke(Object value, Continuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         Unit result = Unit.INSTANCE;
 
         switch (this.tag) {
             case 0: {
                 MemberAccess access = (MemberAccess) value;
-                MutableStateFlow stateFlow = viewModel.uiState;
+                MutableStateFlow stateFlow = viewModel.filterState;
                 ReportUiModel current = (ReportUiModel) stateFlow.getValue();
                 // The mask 191 leaves only the access field as passed; all others keep their
                 // current values.
@@ -46,7 +46,7 @@ public final class MemberAccessUpdater4 implements StateInvoker {
             }
             default: {
                 FeatureRouter plan = (FeatureRouter) value;
-                MutableStateFlow stateFlow = viewModel.uiState;
+                MutableStateFlow stateFlow = viewModel.filterState;
                 ReportUiModel current = (ReportUiModel) stateFlow.getValue();
                 // The lock state is read before the update so that a change from locked to
                 // unlocked can be detected.
