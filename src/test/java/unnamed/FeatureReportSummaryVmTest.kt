@@ -1,0 +1,71 @@
+package unnamed
+
+import com.velvera.app.data.app.model.MemberAccess
+import com.velvera.app.data.app.model.ReportSummary
+import com.velvera.app.data.app.model.WarehouseNameBody
+import com.velvera.app.data.remote.network.ktor.InvoicesResource
+import com.velvera.app.data.remote.network.ktor.ProductsResource
+import com.velvera.app.data.remote.network.ktor.WarehousesResource
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.datetime.LocalDate
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.add
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+/** The sales report summary screen's view model, loading the report of a chosen range from the API server stand-in. */
+class FeatureReportSummaryVmTest : SignedInServerTest() {
+    private val session = object : RefreshTrigger {
+        override fun getMemberAccessFlow(): StateFlow<MemberAccess> = MutableStateFlow(MemberAccess("owner", true, emptyList(), emptyList()))
+        override fun getFlagFlow(): StateFlow<Boolean> = MutableStateFlow(false)
+        override fun getSubscriptionFlow(): StateFlow<FeatureRouter> = MutableStateFlow(FeatureRouter.DEFAULT)
+    }
+
+    private suspend fun invoice(type: String, store: String, product: String, day: String, quantity: Int, fee: Int, paid: Int) {
+        client.load<JsonObject>(InvoicesResource(), buildJsonObject {
+            put("type", type)
+            put("warehouse_id", store)
+            put("issued_at", "${day}T09:00:00Z")
+            put("lines", buildJsonArray { add(buildJsonObject { put("product_id", product); put("quantity", quantity); put("fee", fee) }) })
+            put("payments", buildJsonArray { add(buildJsonObject { put("amount", paid) }) })
+        })
+    }
+
+    private suspend fun StateFlow<Any?>.await(done: (ReportUiModel) -> Boolean): ReportUiModel =
+        (withTimeoutOrNull(10_000) { first { done(it as ReportUiModel) } } ?: throw AssertionError("never reached: $value")) as ReportUiModel
+
+    private fun summary(state: ReportUiModel) = (state.state as? DetailLoaded)?.data as? ReportSummary
+
+    @Test
+    fun aCustomRangeShowsTheTotalsOfItsSalesAndPurchasesAndTheRowsSortByRevenue() = runBlocking {
+        val store = created(client.load(WarehousesResource(), WarehouseNameBody("Main")))
+        val tea = created(client.load(ProductsResource(), buildJsonObject { put("name", "Tea"); put("code", "t1") }))
+        invoice("BUY", store, tea, "2026-03-01", 10, 100, 1000)
+        invoice("SELL", store, tea, "2026-03-02", 2, 150, 100)
+        invoice("SELL", store, tea, "2026-03-05", 1, 50, 50)
+        // Outside the range: left out of rows and totals.
+        invoice("SELL", store, tea, "2026-04-20", 9, 100, 0)
+        val viewModel = ReportSummaryViewModel(ReportRepository2(client), session)
+
+        viewModel.setCustomDateRange(LocalDate(2026, 3, 1), LocalDate(2026, 3, 31))
+        val loaded = summary(viewModel.uiState.await { it.selectedPreset == Period.CUSTOM && summary(it)?.summaryList?.size == 3 })!!
+        assertEquals(listOf(350L, 1000L, 200L), listOf(loaded.totalSales, loaded.totalPurchases, loaded.totalDue))
+        assertEquals(listOf("2026-03-01", "2026-03-02", "2026-03-05"), loaded.summaryList.map { it.date })
+
+        // The screen's column click: revenue, largest first.
+        val state = viewModel.filterState
+        state.value = ReportUiModel.copy(state.value as ReportUiModel, null, null, null, false, ReportColumn.REVENUE, false, null, null, 207)
+        viewModel.sortReports()
+        val sorted = summary(viewModel.uiState.await { it.sortColumn == ReportColumn.REVENUE && summary(it)?.summaryList?.first()?.sales == 300L })!!
+        assertEquals(listOf(300L, 50L, 0L), sorted.summaryList.map { it.sales })
+        assertEquals(loaded.totalSales, sorted.totalSales)
+        viewModel.closeAll()
+    }
+}
