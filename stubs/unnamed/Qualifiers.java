@@ -1,8 +1,12 @@
 // Stand-in, under the minified name Qualifiers, for koin-core's root scope qualifier
 // (ScopeRegistry.rootScopeQualifier) under the field names the module files read; and, made
 // from a FloatCurve, for Compose's VectorizedFloatAnimationSpec: the curve run on each element
-// (initial value, target, initial velocity), its duration the longest of theirs.
+// (initial value, target, initial velocity), its duration the longest of theirs. Made from a
+// PreferenceReader (BiometricManager.DefaultInjector), it is AndroidX biometric's BiometricManager:
+// getCode is its canAuthenticate(), asking the platform (0 is BIOMETRIC_SUCCESS).
 package unnamed;
+
+import android.os.Build;
 
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.registry.ScopeRegistry;
@@ -16,13 +20,38 @@ public final class Qualifiers implements ThreeWayMerge {
     public static final Qualifier rootScope = ROOT_SCOPE;
 
     private final FloatCurve curve;
+    private final PreferenceReader injector;
 
     private Qualifiers() {
         this.curve = null;
+        this.injector = null;
+    }
+
+    public Qualifiers(PreferenceReader injector) {
+        this.curve = null;
+        this.injector = injector;
+    }
+
+    /**
+     * Whether weak biometrics can be used now: 0 (BIOMETRIC_SUCCESS) when they can, else the
+     * platform's reason; 12 (BIOMETRIC_ERROR_NO_HARDWARE) before API 29 or without the service.
+     */
+    public int getCode() {
+        if (Build.VERSION.SDK_INT < 29) {
+            return 12;
+        }
+        android.hardware.biometrics.BiometricManager manager = BiometricManagers.from(injector.context);
+        if (manager == null) {
+            return 12;
+        }
+        return Build.VERSION.SDK_INT >= 30
+                ? manager.canAuthenticate(android.hardware.biometrics.BiometricManager.Authenticators.BIOMETRIC_WEAK)
+                : manager.canAuthenticate();
     }
 
     public Qualifiers(FloatCurve curve) {
         this.curve = curve;
+        this.injector = null;
     }
 
     @Override

@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.velvera.app.data.app.model.MemberAccess;
+import kotlin.coroutines.Continuation;
 
 /**
  * Forwards each value it collects into one field of the view model's ui state; kind picks which
  * field is written.
  */
 public final class StateUpdateLambda
-implements ValueCollector {
+implements FlowCollector2 {
     public final int kind;
     public final SubscriptionViewModel viewModel;
 
@@ -21,7 +22,7 @@ implements ValueCollector {
      * marks the fields that keep their current value.
      */
     @Override
-    public final Object emit(Object object, SuspendContinuation continuation) {
+    public final Object emit(Object object, Continuation continuation) {
         int n = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
         SubscriptionViewModel subscriptionViewModel = this.viewModel;
@@ -31,7 +32,7 @@ implements ValueCollector {
         switch (n) {
             case 0: {
                 MemberAccess memberAccess = (MemberAccess)object;
-                MutableStateCell uiState = subscriptionViewModel.uiState;
+                StateCell uiState = subscriptionViewModel.uiState;
                 // Reads the current value and writes a copy. Two updates running at the same time
                 // can overwrite each other.
                 uiState.updateState(null, SubscriptionUiState.copy((SubscriptionUiState)uiState.getValue(), null, null, false, false, null, false, false, false, memberAccess, false, null, null, null, null, false, false, false, 523263));
@@ -39,19 +40,19 @@ implements ValueCollector {
             }
             case 1: {
                 boolean bl = (Boolean)object;
-                MutableStateCell uiState = subscriptionViewModel.uiState;
+                StateCell uiState = subscriptionViewModel.uiState;
                 uiState.updateState(null, SubscriptionUiState.copy((SubscriptionUiState)uiState.getValue(), null, null, false, false, null, false, false, false, null, bl, null, null, null, null, false, false, false, 522239));
                 return unit;
             }
             case 2: {
                 FeatureRouter incomePlan = (FeatureRouter)object;
-                MutableStateCell uiState = subscriptionViewModel.uiState;
+                StateCell uiState = subscriptionViewModel.uiState;
                 uiState.updateState(null, SubscriptionUiState.copy((SubscriptionUiState)uiState.getValue(), null, null, false, false, null, false, false, false, null, false, incomePlan, null, null, null, false, false, false, 520191));
                 return unit;
             }
             case 3: {
-                ColorPalette colorPalette = (ColorPalette)object;
-                MutableStateCell uiState = subscriptionViewModel.uiState;
+                ThemePalette colorPalette = (ThemePalette)object;
+                StateCell uiState = subscriptionViewModel.uiState;
                 uiState.updateState(null, SubscriptionUiState.copy((SubscriptionUiState)uiState.getValue(), null, colorPalette, false, false, null, false, false, false, null, false, null, null, null, null, false, false, false, 524285));
                 return unit;
             }
@@ -59,7 +60,7 @@ implements ValueCollector {
             // kind casts its value without an error.
             default: {
                 boolean bl = (Boolean)object;
-                MutableStateCell uiState = subscriptionViewModel.uiState;
+                StateCell uiState = subscriptionViewModel.uiState;
                 uiState.updateState(null, SubscriptionUiState.copy((SubscriptionUiState)uiState.getValue(), null, null, bl, false, null, false, false, false, null, false, null, null, null, null, false, false, false, 524271));
                 return unit;
             }

@@ -8,21 +8,21 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * constructed; jobs run in this object's scope.
  */
 public final class SubscriptionViewModel extends CloseableRegistry {
-    public final Settings settings;
-    public final Billing billing;
+    public final ThemeState settings;
+    public final SubscriptionRepository billing;
     public final AuthService analytics;
     public final Router router;
-    public final LogoutHandlerHolder repository;
+    public final BiometricSettingsRepository repository;
     public final AppState appState;
     public final Navigator navigator;
-    public final MutableStateFlow uiState;
+    public final StateCell uiState;
     public final ChannelFlowAdapter uiStateFlow;
     public boolean dirty;
     public final boolean enabled;
     public final boolean initialized;
 
-    public SubscriptionViewModel(Settings settings, Billing billing, AuthService analytics, Router router,
-        LogoutHandlerHolder repository, AppState appState, ContextHolder2 session, RefreshTrigger logout,
+    public SubscriptionViewModel(ThemeState settings, SubscriptionRepository billing, AuthService analytics, Router router,
+        BiometricSettingsRepository repository, AppState appState, ContextHolder2 session, RefreshTrigger logout,
         Navigator navigator) {
         this.settings = settings;
         this.billing = billing;
@@ -40,9 +40,9 @@ public final class SubscriptionViewModel extends CloseableRegistry {
         FeatureRouter.Companion.getClass();
         // Initial state starts with every boolean false except isDefaultCode, and with no detail
         // or pending purchase.
-        this.uiState = SearchField.create(new SubscriptionState(
+        this.uiState = SearchField.create(new SubscriptionUiState(
             BarChartType.DEFAULT,
-            ColorPalette.TEAL,
+            ThemePalette.TEAL,
             "1.1.0",
             isDefaultCode,
             false, false,
@@ -73,7 +73,7 @@ public final class SubscriptionViewModel extends CloseableRegistry {
      * job gets false.
      */
     public final void refreshSubscription(boolean reset) {
-        boolean load = reset && ((SubscriptionState) this.uiState.getValue()).detail instanceof DetailLoaded;
+        boolean load = reset && ((SubscriptionUiState) this.uiState.getValue()).detail instanceof DetailLoaded;
         Launcher2.launch(ScopeProvider2.scope(this), null, null, new ResponseContinuation(load, this, null), 3);
     }
 
@@ -81,28 +81,28 @@ public final class SubscriptionViewModel extends CloseableRegistry {
         // Each setter copies the current state and changes one field; the trailing mask picks
         // which copy arguments are taken from the old state, so it must match the argument's
         // position.
-        this.uiState.update(null, SubscriptionState.copy((SubscriptionState) this.uiState.getValue(), null, null, false, false, null, false, value, false, null, false, null, null, null, null, false, false, false, 524031));
+        this.uiState.update(null, SubscriptionUiState.copy((SubscriptionUiState) this.uiState.getValue(), null, null, false, false, null, false, value, false, null, false, null, null, null, null, false, false, false, 524031));
     }
 
     public final void setAutoRenew(boolean value) {
-        this.uiState.update(null, SubscriptionState.copy((SubscriptionState) this.uiState.getValue(), null, null, false, false, null, false, false, value, null, false, null, null, null, null, false, false, false, 523775));
+        this.uiState.update(null, SubscriptionUiState.copy((SubscriptionUiState) this.uiState.getValue(), null, null, false, false, null, false, false, value, null, false, null, null, null, null, false, false, false, 523775));
     }
 
     public final void setShowDialog(boolean value) {
-        this.uiState.update(null, SubscriptionState.copy((SubscriptionState) this.uiState.getValue(), null, null, false, false, null, false, false, false, null, false, null, null, null, null, value, false, false, 196607));
+        this.uiState.update(null, SubscriptionUiState.copy((SubscriptionUiState) this.uiState.getValue(), null, null, false, false, null, false, false, false, null, false, null, null, null, null, value, false, false, 196607));
     }
 
     public final void setRestoring(boolean value) {
-        this.uiState.update(null, SubscriptionState.copy((SubscriptionState) this.uiState.getValue(), null, null, false, false, null, value, false, false, null, false, null, null, null, null, false, false, false, 524159));
+        this.uiState.update(null, SubscriptionUiState.copy((SubscriptionUiState) this.uiState.getValue(), null, null, false, false, null, value, false, false, null, false, null, null, null, null, false, false, false, 524159));
     }
 
     public final void setPendingPurchase(boolean value) {
         // True stores a new empty PendingPurchase; false clears it to null.
-        this.uiState.update(null, SubscriptionState.copy((SubscriptionState) this.uiState.getValue(), null, null, false, false, null, false, false, false, null, false, null, value ? new PendingPurchase(null, null, 7) : null, null, null, false, false, false, 516095));
+        this.uiState.update(null, SubscriptionUiState.copy((SubscriptionUiState) this.uiState.getValue(), null, null, false, false, null, false, false, false, null, false, null, value ? new DiscountCodeState(null, null, 7) : null, null, null, false, false, false, 516095));
     }
 
     public final void resetState() {
         // Unlike the setters, this mask lets the passed defaults replace several fields at once.
-        this.uiState.update(null, SubscriptionState.copy((SubscriptionState) this.uiState.getValue(), null, null, false, false, null, false, false, false, null, false, null, null, null, null, false, false, false, 524255));
+        this.uiState.update(null, SubscriptionUiState.copy((SubscriptionUiState) this.uiState.getValue(), null, null, false, false, null, false, false, false, null, false, null, null, null, null, false, false, false, 524255));
     }
 }
