@@ -764,7 +764,7 @@ public final class ApiServer {
         s.put("status", active ? "active" : "expired");
         s.put("plan", active ? findPlan(planId) : null);
         s.put("is_free_plan", !active);
-        s.put("features", new ArrayList<>());
+        s.put("features", new LinkedHashMap<>());
         s.put("limits", new LinkedHashMap<>());
         return s;
     }
