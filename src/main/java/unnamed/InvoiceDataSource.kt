@@ -61,6 +61,12 @@ public class InvoiceDataSource(
         return client.load<List<Invoice>>(resource)
     }
 
+    /** A page of the invoices of one supplier, newest first as the server lists them. */
+    suspend fun listSupplierInvoices(supplierId: String, page: Int, pageSize: Int): LoadResult<List<Invoice>> =
+        client.load<List<Invoice>>(
+            InvoicesResource(page, pageSize, null, null, null, null, null, null, supplierId, null, null, null),
+        )
+
     public override suspend fun getInvoice(id: String): LoadResult<InvoiceWithLines> {
         val resource = InvoicesResource.Id(id)
         val direct = client.load<InvoiceDetailDto>(resource)

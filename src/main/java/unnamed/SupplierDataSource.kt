@@ -1,6 +1,8 @@
 package unnamed
 
 import com.velvera.app.data.app.model.Cheque
+import com.velvera.app.data.app.model.NewSupplier
+import com.velvera.app.data.app.model.NewSupplierCategory
 import com.velvera.app.data.app.model.Supplier
 import com.velvera.app.data.app.model.SupplierCategory
 import com.velvera.app.data.app.model.SupplierLookup
@@ -11,7 +13,10 @@ import com.velvera.app.data.app.model.SupplierPurchaseMonth
 import com.velvera.app.data.app.model.SupplierSummary
 import com.velvera.app.data.app.model.SupplierSuppliedProduct
 
-/** The suppliers' reads: a filtered page of suppliers, one supplier and its pages, and the lists around them. */
+/**
+ * The suppliers' reads: a filtered page of suppliers, one supplier and its pages, and the lists
+ * around them; and the supplier form's writes: a supplier created or updated, a category created.
+ */
 interface SupplierDataSource {
     suspend fun fetchSuppliers(filter: SupplierFilter, page: Int, pageSize: Int, sortOrder: SortOrder): ApiResult<List<Supplier>>
 
@@ -40,4 +45,10 @@ interface SupplierDataSource {
     suspend fun fetchSupplierProducts(id: String, page: Int, pageSize: Int): ApiResult<List<SupplierSuppliedProduct>>
 
     suspend fun fetchSupplierCheques(id: String): ApiResult<List<Cheque>>
+
+    suspend fun createSupplier(supplier: NewSupplier): ApiResult<Supplier>
+
+    suspend fun updateSupplier(id: String, supplier: NewSupplier): ApiResult<Supplier>
+
+    suspend fun createSupplierCategory(category: NewSupplierCategory): ApiResult<SupplierCategory>
 }

@@ -2,6 +2,8 @@ package unnamed
 
 import com.velvera.app.data.app.datasource.SupplierCitiesResponse
 import com.velvera.app.data.app.model.Cheque
+import com.velvera.app.data.app.model.NewSupplier
+import com.velvera.app.data.app.model.NewSupplierCategory
 import com.velvera.app.data.app.model.Supplier
 import com.velvera.app.data.app.model.SupplierCategory
 import com.velvera.app.data.app.model.SupplierLookup
@@ -104,4 +106,15 @@ class SupplierRemoteDataSource(
      */
     override suspend fun fetchSupplierCheques(id: String): ApiResult<List<Cheque>> =
         client.fetch(SuppliersResource.Id.Cheques(SuppliersResource.Id(id)))
+
+    /** POST to the suppliers; the answer is the supplier as stored. */
+    override suspend fun createSupplier(supplier: NewSupplier): ApiResult<Supplier> =
+        client.post<Supplier, NewSupplier>(SuppliersResource(), supplier)
+
+    /** PUT to the supplier's record; the answer is the supplier as stored. */
+    override suspend fun updateSupplier(id: String, supplier: NewSupplier): ApiResult<Supplier> =
+        client.load(SuppliersResource.Id(id), supplier)
+
+    override suspend fun createSupplierCategory(category: NewSupplierCategory): ApiResult<SupplierCategory> =
+        client.post<SupplierCategory, NewSupplierCategory>(SupplierCategoriesResource(), category)
 }

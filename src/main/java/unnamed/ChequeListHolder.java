@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ChequeListHolder extends CloseableRegistry {
    private static final SearchStateCompanion Companion = new SearchStateCompanion();
-   public final SearchRepository repository;
+   public final DelegatingLoaderAlt repository;
    public final AuthClient preferences;
    public final ComposeDefaults navigator;
    public final RefreshTrigger savedState;
@@ -15,9 +15,9 @@ public final class ChequeListHolder extends CloseableRegistry {
    public LaunchedJob searchJob;
    public String pendingQuery;
    public boolean loading;
-   public String query;
+   public String entityId;
 
-   public ChequeListHolder(SearchRepository repository, AuthClient preferences, ComposeDefaults navigator, RefreshTrigger savedState) {
+   public ChequeListHolder(DelegatingLoaderAlt repository, AuthClient preferences, ComposeDefaults navigator, RefreshTrigger savedState) {
       this.repository = repository;
       this.preferences = preferences;
       this.navigator = navigator;
@@ -45,7 +45,7 @@ public final class ChequeListHolder extends CloseableRegistry {
       Launcher2.launch(LogUtil.scopeOf(this), null, null, new ChequeListStartTask(this, null, 1), 3);
    }
 
-   public static SupplierFormUiModel resetBankAccount(SupplierFormUiModel state) {
+   public static SupplierFormUiModel clearBankEntry(SupplierFormUiModel state) {
       return SupplierFormUiModel.copy(state, null, null, null, false, false, null, null, null, null, null, new BankAccountRow(127), null, false, false,
             null, false, null, null, false, null, null, false, null, null, 33539071);
    }
@@ -54,10 +54,10 @@ public final class ChequeListHolder extends CloseableRegistry {
       MutableStateFlow flow = this.stateFlow;
       SupplierFormUiModel state = (SupplierFormUiModel) flow.getValue();
       if (!state.readOnly && state.loadState instanceof DetailLoaded) {
-         SupplierInput current = state.buildDraft();
+         SupplierInput current = state.draftWithBankEntry();
          SupplierInput baseline = state.baseline;
          baseline.getClass();
-         if (current.changes.isEmpty()) {
+         if (current.pendingImages.isEmpty()) {
             EmptyItemList scope = EmptyItemList.INSTANCE;
             if (SupplierDrafts.toEditable(current, scope, true).equals(SupplierDrafts.toEditable(baseline, scope, true))) {
                onDiscard.invoke();
@@ -74,7 +74,7 @@ public final class ChequeListHolder extends CloseableRegistry {
       onDiscard.invoke();
    }
 
-   public final void clearError() {
+   public final void dismissDiscard() {
       MutableStateFlow flow;
       Object value;
       do {
@@ -84,7 +84,7 @@ public final class ChequeListHolder extends CloseableRegistry {
             false, null, false, null, null, false, null, null, false, null, null, 33488895)));
    }
 
-   public final void clearResults() {
+   public final void load() {
       MutableStateFlow flow;
       Object value;
       do {
@@ -95,8 +95,34 @@ public final class ChequeListHolder extends CloseableRegistry {
       Launcher2.launch(LogUtil.scopeOf(this), null, null, new ViewModelTask(this, null, 13), 3);
    }
 
-   public final void retrySearch() {
-      String query = this.query;
+   /**
+    * Saves the form, as the first commit's save action (ActionInvoker case 11) does: only a loaded,
+    * editable form that no plan gate blocks and that is not saving already; the errors are shown
+    * from now on, and a draft (with the bank row being typed put in) that has errors is not sent.
+    * The first commit also holds back a typed bank row with errors; those rules exist nowhere.
+    */
+   public final void save() {
+      MutableStateFlow flow = this.stateFlow;
+      SupplierFormUiModel state = (SupplierFormUiModel) flow.getValue();
+      if (state.readOnly || !(state.loadState instanceof DetailLoaded) || state.saveState instanceof EmptyValue || state.isPlanLocked()) {
+         return;
+      }
+      Object value;
+      while (!flow.compareAndSet(value = flow.getValue(),
+            SupplierFormUiModel.copy((SupplierFormUiModel) value, null, null, null, false, false, null, null, null, null, null, null, null, false,
+            false, null, false, null, null, false, null, null, false, null, null, 33529855))) {}
+      SupplierInput draft = state.draftWithBankEntry();
+      if (!SupplierMappingKt.supplierErrors(draft).isEmpty()) {
+         return;
+      }
+      while (!flow.compareAndSet(value = flow.getValue(),
+            SupplierFormUiModel.copy((SupplierFormUiModel) value, null, null, null, false, false, null, null, null, null, null, null, null, false,
+            false, null, false, EmptyValue.INSTANCE, null, false, null, null, false, null, null, 33423359))) {}
+      Launcher2.launch(LogUtil.scopeOf(this), null, null, new SupplierSaver(draft, this, state, null, 14), 3);
+   }
+
+   public final void loadProducts() {
+      String query = this.entityId;
       if (query == null) {
          return;
       }
@@ -110,7 +136,7 @@ public final class ChequeListHolder extends CloseableRegistry {
       Launcher2.launch(LogUtil.scopeOf(this), null, null, new SupplierCategoryUpdater(this, query, null, 3), 3);
    }
 
-   public final void search(String query) {
+   public final void loadCities(String query) {
       LaunchedJob job = this.searchJob;
       if (job != null) {
          job.cancel(null);
@@ -131,8 +157,8 @@ public final class ChequeListHolder extends CloseableRegistry {
       this.searchJob = Launcher2.launch(LogUtil.scopeOf(this), null, null, new SupplierCategoryUpdater(this, query, null, 1), 3);
    }
 
-   public final void submitQuery() {
-      String query = this.query;
+   public final void loadInvoices() {
+      String query = this.entityId;
       if (query == null) {
          return;
       }
