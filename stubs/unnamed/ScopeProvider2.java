@@ -1,12 +1,16 @@
 // Stand-in for AndroidX lifecycle's viewModelScope under the minified name ScopeProvider2: one
-// CoroutineScope (SupervisorJob + the main dispatcher when there is one) per view model, kept in
-// its CloseableRegistry under a key, so closeAll cancels it.
+// CoroutineScope (SupervisorJob + the main dispatcher) per view model, kept in its
+// CloseableRegistry under a key, so closeAll cancels it. Where no Main dispatcher is installed (on
+// the JVM), one shared single thread stands for the main thread, so view-model jobs run one at a
+// time as on Android and their read-copy-write state updates don't race.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
+import java.util.concurrent.Executors;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
@@ -52,8 +56,16 @@ public final class ScopeProvider2 {
             Dispatchers.getMain().isDispatchNeeded(EmptyCoroutineContext.INSTANCE);
             return main;
         } catch (IllegalStateException | UnsupportedOperationException e) {
-            return EmptyCoroutineContext.INSTANCE;
+            return MainThread.DISPATCHER;
         }
+    }
+
+    private static final class MainThread {
+        static final CoroutineContext DISPATCHER = ExecutorsKt.from(Executors.newSingleThreadExecutor(runnable -> {
+            Thread thread = new Thread(runnable, "main (view models)");
+            thread.setDaemon(true);
+            return thread;
+        }));
     }
 
     static final class ClosingScope implements CoroutineScope, AutoCloseable {
