@@ -7,7 +7,8 @@ import kotlinx.coroutines.flow.update
 /**
  * Jobs of several screens told apart by caseId, on a receiver and a captured argument, as the
  * first-commit ActionContinuation.kt in pending/ holds their bodies; 0 loads a StatsViewModel's
- * forecast product (the other cases come with their view models).
+ * forecast product, 2 a DashboardViewModel's forecast overview of a warehouse and 3 toggles a forecast
+ * row in its order draft (the other cases come with their view models).
  */
 class ActionContinuation(
     private val receiver: Any?,
@@ -21,6 +22,8 @@ class ActionContinuation(
     override suspend fun invoke(scope: CoroutineScope) {
         when (caseId) {
             0 -> loadForecastProduct(receiver as StatsViewModel, argument as String)
+            2 -> loadForecastOverview(receiver as DashboardViewModel, argument as String?)
+            3 -> toggleForecastOrderLine(receiver as DashboardViewModel, argument as com.velvera.app.data.app.model.ForecastRow)
             else -> throw IllegalArgumentException("no ActionContinuation job $caseId")
         }
     }

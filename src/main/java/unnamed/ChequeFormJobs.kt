@@ -61,7 +61,7 @@ class RefreshCollector(private val viewModel: ChequeViewModel, private val kind:
  * and address the supplier and customer the new cheque is for. It reads the options, the accounts,
  * the suppliers and customers to pick from and the cheque, and fills the form with a draft and an
  * equal baseline. Reads go through the repository's ChequeDataSource, as the cheque list's do.
- * (Which 1 is the dashboard's supplier load, which comes with that view model.)
+ * Which 1 is the forecast dashboard's supplier load (loadForecastStockAlerts).
  */
 class ChequeSyncCoroutine(
     private val owner: Any?,
@@ -69,6 +69,7 @@ class ChequeSyncCoroutine(
     private val which: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        if (which == 1) return loadForecastStockAlerts(owner as DashboardViewModel)
         check(which == 0) { "no cheque sync job $which" }
         loadForm(owner as ChequeViewModel)
     }

@@ -155,6 +155,9 @@ class IncomeSyncContinuation(
     private val which: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        // Which 20 is the forecast dashboard's product forecast: action holds its view model, viewModel
+        // the product id and message the product and warehouse pair asked for.
+        if (which == 20) return loadForecastQuick(action as DashboardViewModel, viewModel as String, message as LabeledValue)
         check(which == 13) { "no expense job $which" }
         val owner = viewModel as ReportViewModel
         @Suppress("UNCHECKED_CAST")

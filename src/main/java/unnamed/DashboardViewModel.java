@@ -9,7 +9,7 @@ import com.velvera.app.data.app.model.MemberAccess;
  */
 public final class DashboardViewModel extends CloseableRegistry {
 
-    public final MemberRepository memberRepo;
+    public final ForecastDraftStore memberRepo;
 
     public final StatsProvider forecastRepo;
 
@@ -37,7 +37,7 @@ public final class DashboardViewModel extends CloseableRegistry {
     public ContinuationHolder detailJob;
 
     public DashboardViewModel(
-            MemberRepository memberRepo,
+            ForecastDraftStore memberRepo,
             StatsProvider forecastRepo,
             ScopeHolder2 settingsRepo,
             CategoryDataSource userPrefs,
@@ -81,7 +81,7 @@ public final class DashboardViewModel extends CloseableRegistry {
      * Only success and failure results are mapped; any other result type is reported as
      * unreachable.
      */
-    public static final UiState toUiResult(DashboardViewModel viewModel, LoadResult apiResult) {
+    public static final UiState toUiResult(DashboardViewModel viewModel, ApiResult apiResult) {
         if (apiResult instanceof ApiSuccess) {
             return new DetailLoaded(((ApiSuccess) apiResult).data);
         }

@@ -219,7 +219,7 @@ public abstract class ForecastCalculationsKt {
          quantity = 1.0;
       }
 
-      double unitCost = row.getUnitCost();
+      Long unitCost = row.getUnitCost();
       double suggestedQuantity = row.getSuggestedQuantity();
       ForecastSupplierRef supplier = row.getSupplier();
       String supplierId;

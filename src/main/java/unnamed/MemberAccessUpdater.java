@@ -20,7 +20,7 @@ public final class MemberAccessUpdater implements FlowCollector2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         switch (this.mode) {
             case 0:
                 MemberAccess memberAccess = (MemberAccess) obj;
@@ -32,7 +32,7 @@ public final class MemberAccessUpdater implements FlowCollector2 {
                     MemberAccess memberAccess2 = memberAccess;
                     // Mask 2046 leaves only the first field unset as default, so copy replaces
                     // that one and keeps the rest.
-                    if (stateFlow.compareAndSet(value, DashboardUiState.copy$default((DashboardUiState) value, memberAccess2, null, null, null, null, null, null, null, null, false, null, 2046))) {
+                    if (stateFlow.compareAndSet(value, ForecastUiModel.copy((ForecastUiModel) value, memberAccess2, null, null, null, null, null, null, null, null, false, null, 2046))) {
                         return UnitValue.INSTANCE;
                     }
                     memberAccess = memberAccess2;
@@ -43,7 +43,7 @@ public final class MemberAccessUpdater implements FlowCollector2 {
                 while (true) {
                     Object value2 = stateFlow2.getValue();
                     FeatureRouter featureRouter2 = featureRouter;
-                    if (stateFlow2.compareAndSet(value2, DashboardUiState.copy$default((DashboardUiState) value2, null, featureRouter2, null, null, null, null, null, null, null, false, null, 2045))) {
+                    if (stateFlow2.compareAndSet(value2, ForecastUiModel.copy((ForecastUiModel) value2, null, featureRouter2, null, null, null, null, null, null, null, false, null, 2045))) {
                         return UnitValue.INSTANCE;
                     }
                     featureRouter = featureRouter2;
@@ -56,7 +56,7 @@ public final class MemberAccessUpdater implements FlowCollector2 {
                     List list2 = list;
                     // Mask 1023 keeps the first ten fields and replaces only the eleventh, the
                     // list.
-                    if (stateFlow3.compareAndSet(value3, DashboardUiState.copy$default((DashboardUiState) value3, null, null, null, null, null, null, null, null, null, false, list2, 1023))) {
+                    if (stateFlow3.compareAndSet(value3, ForecastUiModel.copy((ForecastUiModel) value3, null, null, null, null, null, null, null, null, null, false, list2, 1023))) {
                         return UnitValue.INSTANCE;
                     }
                     list = list2;

@@ -86,7 +86,7 @@ public final class ForecastUiModel {
      */
     public final String resolvePickedProductId() {
         ForecastOverview overview = getOverview();
-        List listF = overview != null ? overview.getRows() : null;
+        List listF = overview != null ? overview.getRecommendations() : null;
         DetailLoaded detailLoaded = this.lowStockState instanceof DetailLoaded ? (DetailLoaded) this.lowStockState : null;
         List list = detailLoaded != null ? (List) detailLoaded.data : null;
         if (list == null) {
