@@ -8,6 +8,8 @@ import com.velvera.app.data.app.model.Invoice;
 import com.velvera.app.data.app.model.ProductWithCategory;
 import com.velvera.app.data.app.model.Service;
 
+import io.ktor.http.HeaderValue;
+
 import java.nio.charset.Charset;
 import java.util.Comparator;
 import kotlin.jvm.internal.Intrinsics;
@@ -212,7 +214,7 @@ public final class ComparatorSet implements Comparator {
                 }
                 return compare6;
             case 14:
-                return Integer.valueOf(((RankedIndex) obj).index).compareTo(((RankedIndex) obj2).index);
+                return Integer.valueOf(((IncomingEntry) obj).index).compareTo(((IncomingEntry) obj2).index);
             case 15:
                 Object supplierId = ((ForecastOrderGroup) obj).supplierId;
                 boolean z = true;
@@ -224,7 +226,7 @@ public final class ComparatorSet implements Comparator {
                 }
                 return valueOf.compareTo(z);
             case 16:
-                return Double.valueOf(((HeaderToken) obj2).score).compareTo(((HeaderToken) obj).score);
+                return Double.valueOf(((HeaderValue) obj2).getQuality()).compareTo(((HeaderValue) obj).getQuality());
             case 17:
                 String name = ((Charset) obj).name();
                 String name2 = ((Charset) obj2).name();
@@ -246,9 +248,9 @@ public final class ComparatorSet implements Comparator {
             case 24:
                 return kotlin.comparisons.ComparisonsKt.compareValues(((ProductWithCategory) obj).getCategoryName(), ((ProductWithCategory) obj2).getCategoryName());
             case 25:
-                return Double.valueOf(((ProductWithCategory) obj).getProduct().getPrice()).compareTo(((ProductWithCategory) obj2).getProduct().getPrice());
+                return Double.valueOf(((ProductWithCategory) obj).getProduct().getAvgBuyPrice()).compareTo(((ProductWithCategory) obj2).getProduct().getAvgBuyPrice());
             case 26:
-                return Integer.valueOf(TransactionUtils.getSortOrder(((Invoice) obj).getType())).compareTo(TransactionUtils.getSortOrder(((Invoice) obj2).getType()));
+                return Integer.valueOf(InvoiceTypeOrder.getSortOrder(((Invoice) obj).getType())).compareTo(InvoiceTypeOrder.getSortOrder(((Invoice) obj2).getType()));
             case 27:
                 // Area is computed in long so width times height cannot overflow int.
                 return Long.valueOf(((long) ((Size) obj).getWidth()) * ((long) ((Size) obj).getHeight())).compareTo(Long.valueOf(((long) ((Size) obj2).getWidth()) * ((long) ((Size) obj2).getHeight())));

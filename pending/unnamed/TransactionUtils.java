@@ -75,28 +75,6 @@ public abstract class TransactionUtils {
         }
     }
 
-    public static final int getSortOrder(ChequeDirection direction) {
-        direction.getClass();
-        switch (direction) {
-            case BUY:
-                return 4;
-            case SELL:
-                return 3;
-            case SELL_RETURN:
-                return 2;
-            // BUY_RETURN falls through to the shared return of 0, the same value as an unexpected
-            // direction.
-            case BUY_RETURN:
-                break;
-            case WASTE:
-                return 1;
-            default:
-                Logger4.logUnexpected();
-                break;
-        }
-        return 0;
-    }
-
     public static final StringResource2 resolveTitle(ChequeDirection direction, DocumentAction action, boolean isDraft) {
         direction.getClass();
         action.getClass();

@@ -18,6 +18,8 @@ public final class ComposeNode {
     public Object modifier;
     public Object measurePolicy;
     Composer.Group group;
+    /** The layout node behind this node as the focus order reads it (NodeCoordinator.layoutNodeOf). */
+    public final LayoutNode2 layoutNode = new LayoutNode2();
 
     public ComposeNode(String kind) {
         this.kind = kind;

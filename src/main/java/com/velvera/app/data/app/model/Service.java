@@ -18,11 +18,15 @@ import unnamed.MissingFields;
 import unnamed.Serializable2;
 import unnamed.Serializable3;
 import unnamed.ServicePriceType;
+import unnamed.TimestampSerializer;
+import kotlin.time.Instant;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * A service the business sells, as the API returns it: id and name are required; the description
  * defaults to "", the price type to PAID, price and cost to 0, and a service is active unless it
- * says otherwise. A FREE service is sold at no price.
+ * says otherwise. A FREE service is sold at no price. created_at, when the API gives it, is when the
+ * service was added (the services list sorts newest first by it).
  */
 @Serializable2
 public final class Service {
@@ -36,8 +40,13 @@ public final class Service {
     private final double price;
     private final double cost;
     private final boolean isActive;
+    private final Instant createdAt;
 
     public Service(int seen, String id, String name, String description, ServicePriceType priceType, double price, double cost, boolean isActive) {
+        this(seen, id, name, description, priceType, price, cost, isActive, null);
+    }
+
+    public Service(int seen, String id, String name, String description, ServicePriceType priceType, double price, double cost, boolean isActive, Instant createdAt) {
         // 3 = id and name (elements 0 and 1).
         if ((seen & 3) != 3) {
             MissingFields.throwMissing(seen, 3, $serializer.INSTANCE.getDescriptor());
@@ -50,6 +59,7 @@ public final class Service {
         this.price = (seen & 16) == 0 ? 0.0 : price;
         this.cost = (seen & 32) == 0 ? 0.0 : cost;
         this.isActive = (seen & 64) == 0 || isActive;
+        this.createdAt = (seen & 128) == 0 ? null : createdAt;
     }
 
     /** Optional elements are written only when they differ from their defaults or defaults are asked for. */
@@ -70,6 +80,9 @@ public final class Service {
         }
         if (output.shouldEncodeElementDefault(desc, 6) || !value.isActive) {
             output.encodeBooleanElement(desc, 6, value.isActive);
+        }
+        if (output.shouldEncodeElementDefault(desc, 7) || value.createdAt != null) {
+            output.encodeNullableSerializableElement(desc, 7, TimestampSerializer.INSTANCE, value.createdAt);
         }
     }
 
@@ -101,13 +114,17 @@ public final class Service {
         return this.isActive;
     }
 
+    public final Instant getCreatedAt() {
+        return this.createdAt;
+    }
+
     public final boolean isFree() {
         return this.priceType == ServicePriceType.FREE;
     }
 
     @Override
     public final String toString() {
-        return "Service(id=" + this.id + ", name=" + this.name + ", description=" + this.description + ", priceType=" + this.priceType + ", price=" + this.price + ", cost=" + this.cost + ", isActive=" + this.isActive + ")";
+        return "Service(id=" + this.id + ", name=" + this.name + ", description=" + this.description + ", priceType=" + this.priceType + ", price=" + this.price + ", cost=" + this.cost + ", isActive=" + this.isActive + ", createdAt=" + this.createdAt + ")";
     }
 
     @Override
@@ -118,7 +135,8 @@ public final class Service {
         result = result * 31 + this.priceType.hashCode();
         result = result * 31 + Double.hashCode(this.price);
         result = result * 31 + Double.hashCode(this.cost);
-        return result * 31 + Boolean.hashCode(this.isActive);
+        result = result * 31 + Boolean.hashCode(this.isActive);
+        return result * 31 + (this.createdAt == null ? 0 : this.createdAt.hashCode());
     }
 
     @Override
@@ -130,7 +148,7 @@ public final class Service {
             return false;
         }
         Service o = (Service) other;
-        return Intrinsics.areEqual(this.id, o.id) && Intrinsics.areEqual(this.name, o.name) && Intrinsics.areEqual(this.description, o.description) && this.priceType == o.priceType && Double.compare(this.price, o.price) == 0 && Double.compare(this.cost, o.cost) == 0 && this.isActive == o.isActive;
+        return Intrinsics.areEqual(this.id, o.id) && Intrinsics.areEqual(this.name, o.name) && Intrinsics.areEqual(this.description, o.description) && this.priceType == o.priceType && Double.compare(this.price, o.price) == 0 && Double.compare(this.cost, o.cost) == 0 && this.isActive == o.isActive && Intrinsics.areEqual(this.createdAt, o.createdAt);
     }
 
     @Serializable3
@@ -140,7 +158,7 @@ public final class Service {
         private static final SerialDescriptor descriptor;
 
         static {
-            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.velvera.app.data.app.model.Service", INSTANCE, 7);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.velvera.app.data.app.model.Service", INSTANCE, 8);
             desc.addElement("id", false);
             desc.addElement("name", false);
             desc.addElement("description", true);
@@ -148,6 +166,7 @@ public final class Service {
             desc.addElement("price", true);
             desc.addElement("cost", true);
             desc.addElement("is_active", true);
+            desc.addElement("created_at", true);
             descriptor = desc;
         }
 
@@ -157,7 +176,7 @@ public final class Service {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer string = StringSerializer.INSTANCE;
-            return new KSerializer[]{string, string, string, ServicePriceType.Companion.serializer(), DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+            return new KSerializer[]{string, string, string, ServicePriceType.Companion.serializer(), DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(TimestampSerializer.INSTANCE)};
         }
 
         @Override
@@ -171,6 +190,7 @@ public final class Service {
             double price = 0.0;
             double cost = 0.0;
             boolean isActive = false;
+            Instant createdAt = null;
             int seen = 0;
             while (true) {
                 int index = input.decodeElementIndex(desc);
@@ -199,6 +219,9 @@ public final class Service {
                     case 6:
                         isActive = input.decodeBooleanElement(desc, 6);
                         break;
+                    case 7:
+                        createdAt = (Instant) input.decodeNullableSerializableElement(desc, 7, TimestampSerializer.INSTANCE, createdAt);
+                        break;
                     default:
                         ErrorHandler.throwUnknownField(index);
                         return null;
@@ -206,7 +229,7 @@ public final class Service {
                 seen |= 1 << index;
             }
             input.endStructure(desc);
-            return new Service(seen, id, name, description, priceType, price, cost, isActive);
+            return new Service(seen, id, name, description, priceType, price, cost, isActive, createdAt);
         }
 
         @Override
