@@ -13,8 +13,8 @@ import java.util.Set;
 
 public final class InventoryViewModel extends CloseableRegistry {
     public final CategoryDataSource categoryRepository;
-    public final CurrencyFormatter currencyFormatter;
-    public final LocaleSettings localeSettings;
+    public final PurchaseRepository currencyFormatter;
+    public final SectionStateStore localeSettings;
     public List products;
     public final Loader productRepository;
     public boolean ready;
@@ -25,7 +25,7 @@ public final class InventoryViewModel extends CloseableRegistry {
     public List services;
     public final ChannelFlowAdapter uiState;
 
-    public InventoryViewModel(Loader productRepository, CategoryDataSource categoryRepository, Fetcher2 serviceRepository, ScopeHolder2 analytics, CurrencyFormatter currencyFormatter, RefreshTrigger resourceProvider, LocaleSettings localeSettings) {
+    public InventoryViewModel(Loader productRepository, CategoryDataSource categoryRepository, Fetcher2 serviceRepository, ScopeHolder2 analytics, PurchaseRepository currencyFormatter, RefreshTrigger resourceProvider, SectionStateStore localeSettings) {
         this.productRepository = productRepository;
         this.categoryRepository = categoryRepository;
         this.serviceRepository = serviceRepository;
@@ -33,12 +33,12 @@ public final class InventoryViewModel extends CloseableRegistry {
         this.currencyFormatter = currencyFormatter;
         this.resourceProvider = resourceProvider;
         this.localeSettings = localeSettings;
-        EmptyItemList emptyList = EmptyItemList.INSTANCE;
-        java.util.Map emptyMap = kotlin.collections.MapsKt.emptyMap();
+        UiState idle = IdleState.INSTANCE;
+        List emptyList = CollectionsKt.emptyList();
         Set emptySet = kotlin.collections.SetsKt.emptySet();
         // Initial state: empty collections, empty search text, name sort ascending, products tab
         // selected.
-        this.state = SearchField.createState(new InventoryUiState(emptyList, emptyMap, "", emptySet, emptyMap, emptySet, false, null, false, false, false, false, SortColumn.NAME, true, 0, 0.0d, 0, 0, 0, null, null, false, null, null, false, emptySet, false, emptyList, 0, ItemType.PRODUCTS, emptyList, "", null, null, ServiceRequest.NAME, 0, 0, emptyList, null, null, null, false, emptySet, false, emptyList, 0, MemberAccess.defaultAccess(), FeatureRouter.DEFAULT));
+        this.state = SearchField.createState(new InventoryUiState(idle, emptyList, "", emptySet, emptyList, emptySet, false, null, false, false, false, false, SortColumn.NAME, true, 0, 0.0d, 0, 0, 0, null, null, false, null, null, false, emptySet, false, idle, 0, ItemType.PRODUCTS, idle, "", null, null, ServiceRequest.NAME, 0, 0, idle, null, null, null, false, emptySet, false, idle, 0, MemberAccess.defaultAccess(), FeatureRouter.DEFAULT));
         this.uiState = FlowSuspend.asFlow(this.state);
         // Coroutines 0, 1 and the section-expansion job start once per view model; refresh then
         // starts the catalog load and jobs 3 and 2.
@@ -83,7 +83,7 @@ public final class InventoryViewModel extends CloseableRegistry {
                 ProductWithCategory it = (ProductWithCategory) element;
                 // Name, description and category match ignoring case; SKU matching is
                 // case-sensitive.
-                if (!StringBlank.contains(it.getProduct().getName(), filterText, true) && !StringBlank.contains(it.getProduct().getSku(), filterText, false)) {
+                if (!StringBlank.contains(it.getProduct().getName(), filterText, true) && !StringBlank.contains(it.getProduct().getCode(), filterText, false)) {
                     String description = it.getProduct().getDescription();
                     if (description == null) {
                         description = "";
@@ -141,7 +141,7 @@ public final class InventoryViewModel extends CloseableRegistry {
             Iterator iterator = filtered.iterator();
             while (iterator.hasNext()) {
                 Object element = iterator.next();
-                if (((ProductWithCategory) element).getProduct().needsReorder()) {
+                if (((ProductWithCategory) element).getProduct().isBelowMinStock()) {
                     destination.add(element);
                 }
             }
@@ -164,7 +164,7 @@ public final class InventoryViewModel extends CloseableRegistry {
         List sortedList;
         switch (sortColumn) {
             case CODE:
-                sortedList = CollectionsKt.sortedWith(filtered, DateParser.thenComparator(new OffsetFromPacked(24), new OffsetFromPacked(25)));
+                sortedList = CollectionsKt.sortedWith(filtered, kotlin.comparisons.ComparisonsKt.compareBy(new kotlin.jvm.functions.Function1[]{row -> ((ProductWithCategory) row).getProduct().getCode(), row -> ((ProductWithCategory) row).getProduct().getName()}));
                 break;
             case NAME:
                 sortedList = CollectionsKt.sortedWith(filtered, new ComparatorSet(23));
@@ -201,9 +201,9 @@ public final class InventoryViewModel extends CloseableRegistry {
         while (true) {
             Object current = state.getValue();
             InventoryUiState currentState = (InventoryUiState) current;
-            FilterSourceCatalog filterSourceCatalog = new FilterSourceCatalog(sortedList);
+            DetailLoaded filterSourceCatalog = new DetailLoaded(sortedList);
             boolean hasUncategorized = false;
-            // Uncategorized and subcategory flags look at all products, not the filtered list, so
+            // Uncategorized and minimum-stock flags look at all products, not the filtered list, so
             // filter options stay visible after filtering narrows the view.
             for (Object product : products) {
                 if (((ProductWithCategory) product).getProduct().getCategoryId() == null) {
@@ -211,10 +211,10 @@ public final class InventoryViewModel extends CloseableRegistry {
                     break;
                 }
             }
-            boolean hasSubCategories = false;
+            boolean hasMinStock = false;
             for (Object product : products) {
-                if (((ProductWithCategory) product).getProduct().getSubcategoryId() != null) {
-                    hasSubCategories = true;
+                if (((ProductWithCategory) product).getProduct().getMinStock() != null) {
+                    hasMinStock = true;
                     break;
                 }
             }
@@ -254,10 +254,10 @@ public final class InventoryViewModel extends CloseableRegistry {
                     updatedSelectedIds.add(id);
                 }
             }
-            // The two trailing ints are bit masks telling copy$default which arguments to keep
+            // The two trailing ints are bit masks telling copy which arguments to keep
             // from currentState; a cleared bit means the passed value is used. Changing which
             // fields are written requires changing these masks in step.
-            InventoryUiState updated = InventoryUiState.copy$default(currentState, filterSourceCatalog, null, null, null, null, null, false, null, false, false, hasSubCategories, hasUncategorized, null, false, totalCount, totalStockValue, inStockCount, lowCount, outCount, null, null, false, null, null, false, updatedSelectedIds, false, null, 0, null, null, null, null, null, null, 0, 0, null, null, null, null, false, null, false, null, 0, null, null, -34065410, 65535);
+            InventoryUiState updated = InventoryUiState.copy(currentState, filterSourceCatalog, null, null, null, null, null, false, null, false, false, hasMinStock, hasUncategorized, null, false, totalCount, totalStockValue, inStockCount, lowCount, outCount, null, null, false, null, null, false, updatedSelectedIds, false, null, 0, null, null, null, null, null, null, 0, 0, null, null, null, null, false, null, false, null, 0, null, null, -34065410, 65535);
             if (state.compareAndSet(current, updated)) {
                 return;
             }
@@ -272,7 +272,7 @@ public final class InventoryViewModel extends CloseableRegistry {
         StateStore state = this.state;
         InventoryUiState value = (InventoryUiState) state.getValue();
         String searchQuery = value.serviceSearchQuery;
-        ServicePriceFilter serviceFilter = value.servicePriceFilter;
+        ServicePriceType serviceFilter = value.servicePriceFilter;
         Boolean statusFilter = value.serviceStatusFilter;
         ServiceRequest sortBy = value.serviceSort;
         String filterText = StringBlank.trim(searchQuery).toString();
@@ -293,7 +293,7 @@ public final class InventoryViewModel extends CloseableRegistry {
                 }
             }
             // A null price or status filter means "any"; a set one must match exactly.
-            if (serviceFilter != null && it.getPricing() != serviceFilter || statusFilter != null && !Boolean.valueOf(it.isActive()).equals(statusFilter)) {
+            if (serviceFilter != null && it.getPriceType() != serviceFilter || statusFilter != null && !Boolean.valueOf(it.isActive()).equals(statusFilter)) {
                 continue;
             }
             destination.add(element);
@@ -330,7 +330,7 @@ public final class InventoryViewModel extends CloseableRegistry {
         while (true) {
             Object current = state.getValue();
             InventoryUiState currentState = (InventoryUiState) current;
-            FilterSourceCatalog filterSourceCatalog = new FilterSourceCatalog(filtered);
+            DetailLoaded filterSourceCatalog = new DetailLoaded(filtered);
             // Total and active counts use all services, not the filtered list.
             int servicesCount = allServices.size();
             int activeCount = 0;
@@ -351,7 +351,7 @@ public final class InventoryViewModel extends CloseableRegistry {
             }
             // Only the service list, counts and cleaned selection are replaced; the masks keep
             // every other field.
-            InventoryUiState updated = InventoryUiState.copy$default(currentState, null, null, null, null, null, null, false, null, false, false, false, false, null, false, 0, 0.0d, 0, 0, 0, null, null, false, null, null, false, null, false, null, 0, null, filterSourceCatalog, null, null, null, null, servicesCount, activeCount, null, null, null, null, false, cleanedSelection, false, null, 0, null, null, -1073741825, 64487);
+            InventoryUiState updated = InventoryUiState.copy(currentState, null, null, null, null, null, null, false, null, false, false, false, false, null, false, 0, 0.0d, 0, 0, 0, null, null, false, null, null, false, null, false, null, 0, null, filterSourceCatalog, null, null, null, null, servicesCount, activeCount, null, null, null, null, false, cleanedSelection, false, null, 0, null, null, -1073741825, 64487);
             if (state.compareAndSet(current, updated)) {
                 return;
             }
@@ -366,7 +366,7 @@ public final class InventoryViewModel extends CloseableRegistry {
         do {
             state = this.state;
             value = state.getValue();
-        } while (!state.compareAndSet(value, InventoryUiState.copy$default((InventoryUiState) value, null, null, null, null, null, null, false, null, false, false, false, false, null, false, 0, 0.0d, 0, 0, 0, null, null, false, null, row, false, null, false, null, 0, null, null, null, null, null, null, 0, 0, null, null, null, null, false, null, false, null, 0, null, null, -8388609, 65535)));
+        } while (!state.compareAndSet(value, InventoryUiState.copy((InventoryUiState) value, null, null, null, null, null, null, false, null, false, false, false, false, null, false, 0, 0.0d, 0, 0, 0, null, null, false, null, row, false, null, false, null, 0, null, null, null, null, null, null, 0, 0, null, null, null, null, false, null, false, null, 0, null, null, -8388609, 65535)));
     }
 
     public final void selectService(Service service) {
@@ -375,7 +375,7 @@ public final class InventoryViewModel extends CloseableRegistry {
         do {
             state = this.state;
             value = state.getValue();
-        } while (!state.compareAndSet(value, InventoryUiState.copy$default((InventoryUiState) value, null, null, null, null, null, null, false, null, false, false, false, false, null, false, 0, 0.0d, 0, 0, 0, null, null, false, null, null, false, null, false, null, 0, null, null, null, null, null, null, 0, 0, null, null, null, service, false, null, false, null, 0, null, null, -1, 65279)));
+        } while (!state.compareAndSet(value, InventoryUiState.copy((InventoryUiState) value, null, null, null, null, null, null, false, null, false, false, false, false, null, false, 0, 0.0d, 0, 0, 0, null, null, false, null, null, false, null, false, null, 0, null, null, null, null, null, null, 0, 0, null, null, null, service, false, null, false, null, 0, null, null, -1, 65279)));
     }
 
     public final void selectStockCategory(ProductWithCategory row) {
@@ -384,7 +384,7 @@ public final class InventoryViewModel extends CloseableRegistry {
         do {
             state = this.state;
             value = state.getValue();
-        } while (!state.compareAndSet(value, InventoryUiState.copy$default((InventoryUiState) value, null, null, null, null, null, null, false, null, false, false, false, false, null, false, 0, 0.0d, 0, 0, 0, null, row, false, null, null, false, null, false, null, 0, null, null, null, null, null, null, 0, 0, null, null, null, null, false, null, false, null, 0, null, null, -1048577, 65535)));
+        } while (!state.compareAndSet(value, InventoryUiState.copy((InventoryUiState) value, null, null, null, null, null, null, false, null, false, false, false, false, null, false, 0, 0.0d, 0, 0, 0, null, row, false, null, null, false, null, false, null, 0, null, null, null, null, null, null, 0, 0, null, null, null, null, false, null, false, null, 0, null, null, -1048577, 65535)));
     }
 
     public final void selectServiceCategory(Service service) {
@@ -393,7 +393,7 @@ public final class InventoryViewModel extends CloseableRegistry {
         do {
             state = this.state;
             value = state.getValue();
-        } while (!state.compareAndSet(value, InventoryUiState.copy$default((InventoryUiState) value, null, null, null, null, null, null, false, null, false, false, false, false, null, false, 0, 0.0d, 0, 0, 0, null, null, false, null, null, false, null, false, null, 0, null, null, null, null, null, null, 0, 0, null, null, service, null, false, null, false, null, 0, null, null, -1, 65407)));
+        } while (!state.compareAndSet(value, InventoryUiState.copy((InventoryUiState) value, null, null, null, null, null, null, false, null, false, false, false, false, null, false, 0, 0.0d, 0, 0, 0, null, null, false, null, null, false, null, false, null, 0, null, null, null, null, null, null, 0, 0, null, null, service, null, false, null, false, null, 0, null, null, -1, 65407)));
     }
 
     public final void selectFilterCategory(ProductWithCategory row) {
@@ -402,7 +402,7 @@ public final class InventoryViewModel extends CloseableRegistry {
         do {
             state = this.state;
             value = state.getValue();
-        } while (!state.compareAndSet(value, InventoryUiState.copy$default((InventoryUiState) value, null, null, null, null, null, null, false, null, false, false, false, false, null, false, 0, 0.0d, 0, 0, 0, row, null, false, null, null, false, null, false, null, 0, null, null, null, null, null, null, 0, 0, null, null, null, null, false, null, false, null, 0, null, null, -524289, 65535)));
+        } while (!state.compareAndSet(value, InventoryUiState.copy((InventoryUiState) value, null, null, null, null, null, null, false, null, false, false, false, false, null, false, 0, 0.0d, 0, 0, 0, row, null, false, null, null, false, null, false, null, 0, null, null, null, null, null, null, 0, 0, null, null, null, null, false, null, false, null, 0, null, null, -524289, 65535)));
     }
 
 }

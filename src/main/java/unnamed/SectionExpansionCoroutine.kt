@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.flow.update
-
 /**
  * Both flags are read before the update, so the update lambda does no suspending work and can be
  * rerun cheaply if the state changes concurrently.
@@ -10,7 +8,7 @@ public suspend fun loadSectionExpansion(viewModel: InventoryViewModel) {
         val repository = viewModel.localeSettings as SectionStateRepository
         val inventoryExpanded = repository.isSectionExpanded("inventory_overview")
         val servicesExpanded = repository.isSectionExpanded("services_overview")
-        viewModel.uiState.update { current ->
+        viewModel.updateState { current ->
             current.copy(
                 overviewExpanded = inventoryExpanded,
                 servicesOverviewExpanded = servicesExpanded,

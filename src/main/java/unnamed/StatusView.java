@@ -1,0 +1,49 @@
+package unnamed;
+
+import com.velvera.app.data.app.model.Product;
+
+import java.util.Iterator;
+import java.util.Set;
+
+/**
+ * A product's stock as the inventory list reads it for the warehouses picked in its filter (all
+ * warehouses when none is picked): the quantity held there, its stock status and its value.
+ */
+public final class StatusView {
+    private StatusView() {
+    }
+
+    /** The quantity held in the given warehouses, or in all of them when the set is empty. */
+    public static double score(Product product, Set warehouseIds) {
+        if (warehouseIds.isEmpty()) {
+            return product.getQuantity();
+        }
+        double quantity = 0.0d;
+        Iterator iterator = warehouseIds.iterator();
+        while (iterator.hasNext()) {
+            quantity += product.getWarehouseQuantity((String) iterator.next());
+        }
+        return quantity;
+    }
+
+    /**
+     * Out of stock at no quantity, low at or under the product's minimum stock (as
+     * Product.isBelowMinStock counts it), in stock otherwise.
+     */
+    public static CategoryFilter stockStatus(Product product, Set warehouseIds) {
+        double quantity = score(product, warehouseIds);
+        if (quantity <= 0.0d) {
+            return CategoryFilter.OUT;
+        }
+        Double minStock = product.getMinStock();
+        if (minStock != null && quantity <= minStock.doubleValue()) {
+            return CategoryFilter.LOW;
+        }
+        return CategoryFilter.IN_STOCK;
+    }
+
+    /** The quantity held at the product's average buying price. */
+    public static double stockValue(Product product, Set warehouseIds) {
+        return score(product, warehouseIds) * product.getAvgBuyPrice();
+    }
+}
