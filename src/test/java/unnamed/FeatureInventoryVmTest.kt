@@ -6,9 +6,12 @@ import com.velvera.app.data.app.model.Service
 import com.velvera.app.data.remote.network.ktor.ProductsResource
 import com.velvera.app.data.remote.network.ktor.ServicesResource
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.serialization.json.JsonObjectBuilder
@@ -23,6 +26,13 @@ class FeatureInventoryVmTest : SignedInServerTest() {
         override fun getMemberAccessFlow(): StateFlow<MemberAccess> = MutableStateFlow(MemberAccess("owner", true, emptyList(), emptyList()))
         override fun getFlagFlow(): StateFlow<Boolean> = MutableStateFlow(false)
         override fun getSubscriptionFlow(): StateFlow<FeatureRouter> = MutableStateFlow(FeatureRouter.DEFAULT)
+    }
+
+    /** The stored section flags: the inventory overview was left open. */
+    private val sections = object : KeyValueStore {
+        val values = MutableStateFlow(mapOf("section_expanded_inventory_overview" to "true"))
+        override fun observe(key: String): Flow<String?> = values.map { it[key] }
+        override suspend fun put(key: String, value: String) = values.update { it + (key to value) }
     }
 
     private fun post(resource: Any, body: JsonObjectBuilder.() -> Unit) = created(runBlocking { client.load(resource, buildJsonObject(body)) })
@@ -50,16 +60,15 @@ class FeatureInventoryVmTest : SignedInServerTest() {
             object : ScopeHolder2 {
                 override suspend fun load(): ApiResult<List<*>> = StockCountRepository(client).fetchWarehouses()
             },
-            ReportRepository2(client), session, object : SectionStateStore {
-                override suspend fun isSectionExpanded(section: String) = false
-            })
+            ReportRepository2(client), session, SectionStateRepository(sections))
         val loaded = (withTimeoutOrNull(10_000) {
-            viewModel.uiState.first { val s = it as InventoryUiState; names(s.productsState)?.size == 3 && s.servicesState is DetailLoaded }
+            viewModel.uiState.first { val s = it as InventoryUiState; names(s.productsState)?.size == 3 && s.servicesState is DetailLoaded && s.overviewExpanded }
         } ?: throw AssertionError("never loaded: ${viewModel.uiState.value}")) as InventoryUiState
         // Sorted by name at first; the counts and the value are over the listed products' stock.
         assertEquals(listOf("Coffee", "Sugar", "Tea"), names(loaded.productsState))
         assertEquals(listOf(3, 1, 1, 1), listOf(loaded.definedCount, loaded.inStockCount, loaded.lowStockCount, loaded.outOfStockCount))
         assertEquals(180.0, loaded.totalValue, 0.001)
+        assertEquals(false, loaded.servicesOverviewExpanded)
         assertEquals(listOf("Delivery", "Wrapping"), ((loaded.servicesState as DetailLoaded).data as List<*>).map { (it as Service).name })
         // Both loads (the first refresh and the one the member's access starts) are done before the screen asks again.
         delay(500)
