@@ -4,22 +4,19 @@ import com.velvera.app.data.app.model.Warehouse
 
 internal suspend fun InventoryViewModel.observeMemberAccess() {
     resourceProvider.memberAccessFlow.collect { access ->
-        // Read-only comes with the plan (observeSubscription), not with the access.
+        // Read-only comes with the plan (observeSubscription), not with the access. As the first
+        // commit's collector of this flow (MemberAccessStateUpdater) does, only the access is
+        // written: the reloads written here before (for a central warehouse, else a warehouse
+        // refresh) name no member the session's access or the view model has.
         updateState { it.copy(
             access = access,
         ) }
-        // The catalog, the sales summary (only with the sales report permission) and the services
-        // are loaded again for the new access. The access the session gives has no central
-        // warehouse, so every member loads them; loadCatalogData refreshes the warehouse list.
-        loadCatalogData()
-        if (access.hasPermission("reports.sales")) loadSalesSummary()
-        loadServiceCategories()
     }
 }
 
 /**
- * Overwrites isReadOnly on every emission, so a null subscription clears read-only even if member
- * access set it.
+ * Overwrites the plan, and with it read-only, on every emission (as MemberAccessStateUpdater's
+ * mode 1 does).
  */
 internal suspend fun InventoryViewModel.observeSubscription() {
     resourceProvider.subscriptionFlow.collect { subscription ->

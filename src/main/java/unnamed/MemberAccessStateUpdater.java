@@ -16,12 +16,12 @@ public final class MemberAccessStateUpdater implements FlowCollector2 {
     }
 
     @Override
-    public final Object emit(Object obj, ContinuationHandle continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         Object objQ;
         switch (this.mode) {
             case 0:
                 MemberAccess memberAccess = (MemberAccess) obj;
-                StateHolder stateHolder = this.viewModel.state;
+                StateStore stateHolder = this.viewModel.state;
                 // Read then compare-and-set in a loop, so a concurrent update between the two is
                 // retried instead of lost.
                 do {
@@ -30,7 +30,7 @@ public final class MemberAccessStateUpdater implements FlowCollector2 {
                 return UnitValue.INSTANCE;
             default:
                 FeatureRouter featureRouter = (FeatureRouter) obj;
-                StateHolder stateHolder2 = this.viewModel.state;
+                StateStore stateHolder2 = this.viewModel.state;
                 Object objQ2;
                 do {
                     objQ2 = stateHolder2.getValue();
