@@ -307,7 +307,7 @@ public final class ActionDispatcher3 extends ActionBase implements ResourceSuppl
                 StaffState staffState = state17.staffState;
                 // When staff data is valid and the member is active, this asks for a deactivation
                 // confirmation. An inactive member is reactivated directly, with no prompt.
-                if (SettingsScreens.loadStaffMembers(staffState).isValid()) {
+                if (FeatureRouter.loadStaffMembers(staffState).isValid()) {
                     Member member = ((State) stateFlow17.getValue()).member;
                     if (member != null) {
                         if (member.isActive()) {

@@ -176,8 +176,8 @@ public abstract class AnimatedStateCopier {
                 composer.startReplaceGroup(-199621153);
                 boolean active = member.isActive();
                 boolean hasPending = !(state.pending instanceof EmptyValue);
-                boolean enabled = SettingsScreens.loadStaffMembers(router).isEnabled();
-                boolean disabled = !SettingsScreens.loadStaffMembers(router).enabled;
+                boolean enabled = FeatureRouter.loadStaffMembers(router).isEnabled();
+                boolean disabled = !FeatureRouter.loadStaffMembers(router).enabled;
                 AccountScreenKt.FormSection(active, hasPending, uiState.onSave, uiState.onCancel, null, enabled, disabled, composer, 0, 16);
                 composer.endGroup(false);
             }

@@ -37,7 +37,7 @@ public final class MemberPredicate implements tw2 {
                 member.getClass();
                 MemberViewModel.Companion.getClass();
                 memberState.getClass();
-                return Boolean.valueOf(MemberPermissions.canEditPermissions(memberState, member) && SettingsScreens.loadStaffMembers(memberState.plan).isAvailable());
+                return Boolean.valueOf(MemberPermissions.canEditPermissions(memberState, member) && FeatureRouter.loadStaffMembers(memberState.plan).isAvailable());
         }
     }
 }

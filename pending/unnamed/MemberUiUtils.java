@@ -424,7 +424,7 @@ public abstract class MemberUiUtils {
             // Creation needs both the "users.create" permission and the plan's staff-member
             // feature.
             boolean canCreate = usersUiModel.access.hasPermission("users.create")
-                    && SettingsScreens.loadStaffMembers(usersUiModel.plan).isEnabled();
+                    && FeatureRouter.loadStaffMembers(usersUiModel.plan).isEnabled();
             ComposeScaffold.scaffold(
                 null,
                 ComposableLambdaFactory2.rememberComposableLambda(-158252480, new TopBarLambda(onToggleActive, 18, (byte) 0), $composer),

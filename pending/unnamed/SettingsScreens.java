@@ -312,8 +312,4 @@ public abstract class SettingsScreens {
             scope.updateBlock = new ComposableLambdaImpl2(section, list, onAction, result, onSecondary, changed, 17);
         }
     }
-
-    public static final Route loadStaffMembers(FeatureRouter router) {
-        return router.resolve("staff", "members");
-    }
 }

@@ -48,6 +48,11 @@ public final class FeatureRouter {
         return new Route(featureKey, usageKey, locked, this.readOnly, usage.getUsed(), usage.getLimit(), usage.getLimit() == null, usage.getState(), upgrade);
     }
 
+    /** The gate of the staff feature, counted by members: whether staff may be listed, added and edited. */
+    public static final Route loadStaffMembers(FeatureRouter router) {
+        return router.resolve("staff", "members");
+    }
+
     /** Kotlin default form: bit 0 leaves the feature key out, bit 1 makes the usage key the feature key. */
     public static Route resolve(FeatureRouter plan, String featureKey, String usageKey, int mask) {
         if ((mask & 1) != 0) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velvera.app.data.app.model.Member
 import com.velvera.app.data.app.model.MemberActiveBody
 import com.velvera.app.data.app.model.UserResponse
 import com.velvera.app.data.remote.network.ktor.AuthResource
@@ -15,6 +16,10 @@ class MemberRemoteSource(
     private val delayer: DiskCache,
     private val sessionRefresher: SessionRefresher,
 ) : MemberRemote {
+
+    /** The business's members, read through the member data source over the same client. */
+    override suspend fun getAllMembers(): ApiResult<List<Member>> =
+        MemberRepository2(clientProvider.client).getAllMembers()
 
     override suspend fun setMemberActive(id: String, active: Boolean): Any? {
         val client = (clientProvider as DefaultClientProvider).client

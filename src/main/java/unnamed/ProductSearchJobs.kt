@@ -40,7 +40,8 @@ class ContinuationTask(
  * View-model jobs told apart by which; 8 loads a ProductSearchViewModel's subscription plans, each
  * with the quote of the discount code asked for and marked when it is the business's current plan
  * (the other cases come with their view models); 10 reloads a CustomerInsightsViewModel's supplier
- * and payments; 15 loads a TransferFormStore's warehouses and products.
+ * and payments; 14 loads a MemberViewModel's members and warehouses; 15 loads a TransferFormStore's
+ * warehouses and products.
  */
 class SyncActionCoroutine(
     private val owner: Any?,
@@ -51,6 +52,7 @@ class SyncActionCoroutine(
         when (which) {
             8 -> loadPlans(owner as ProductSearchViewModel)
             10 -> scope.reloadSupplierPayments(owner as CustomerInsightsViewModel)
+            14 -> loadMembers(owner as MemberViewModel)
             15 -> loadTransferForm(owner as TransferFormStore)
             else -> throw IllegalArgumentException("no view-model job $which")
         }

@@ -161,6 +161,11 @@ public final class MemberAccess {
         return allows(type);
     }
 
+    /** May manage the business's members (switch them off): the owner, or a member holding "users.manage". */
+    public final boolean getCanManage() {
+        return hasPermission("users.manage");
+    }
+
     // The purchase side of the invoice lists and ledgers.
     public final boolean canViewPurchases() {
         return allows(ChequeDirection.BUY);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velvera.app.data.app.model.Member;
 import com.velvera.app.data.app.model.MemberAccess;
 import com.velvera.app.data.app.model.MemberPreview;
 import kotlin.coroutines.Continuation;
@@ -19,7 +20,7 @@ public final class MemberStateUpdater implements FlowCollector2 {
     }
 
     @Override
-    public final Object update(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         MutableStateFlow mutableStateFlow;
         Object value;
         // Each branch retries until the compare-and-set of the new state succeeds;
@@ -31,7 +32,7 @@ public final class MemberStateUpdater implements FlowCollector2 {
                 mutableStateFlow = this.state.stateFlow;
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.compareAndSet(value, UsersUiModel.copy((UsersUiModel) value, (String) null, (MemberPlan) null, memberAccess, (String) null, (String) null, (MemberPreview) null, (PendingMember) null, (FeatureRouter) null, (FeatureRouter) null, 507)));
+                } while (!mutableStateFlow.compareAndSet(value, UsersUiModel.copy$default((UsersUiModel) value, (UiState) null, (java.util.List) null, memberAccess, (Member) null, (UiState) null, (MemberPreview) null, (Member) null, (UiState) null, (FeatureRouter) null, 507)));
                 break;
             // Mask 479 keeps every field but the sixth, replacing only the preview.
             case 1:
@@ -39,7 +40,7 @@ public final class MemberStateUpdater implements FlowCollector2 {
                 mutableStateFlow = this.state.stateFlow;
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.compareAndSet(value, UsersUiModel.copy((UsersUiModel) value, (String) null, (MemberPlan) null, (MemberAccess) null, (String) null, (String) null, memberPreview, (PendingMember) null, (FeatureRouter) null, (FeatureRouter) null, 479)));
+                } while (!mutableStateFlow.compareAndSet(value, UsersUiModel.copy$default((UsersUiModel) value, (UiState) null, (java.util.List) null, (MemberAccess) null, (Member) null, (UiState) null, memberPreview, (Member) null, (UiState) null, (FeatureRouter) null, 479)));
                 break;
             // Mask 255 keeps the first eight fields, replacing only the last router; any kind
             // other than 0 or 1 lands here.
@@ -48,7 +49,7 @@ public final class MemberStateUpdater implements FlowCollector2 {
                 mutableStateFlow = this.state.stateFlow;
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.compareAndSet(value, UsersUiModel.copy((UsersUiModel) value, (String) null, (MemberPlan) null, (MemberAccess) null, (String) null, (String) null, (MemberPreview) null, (PendingMember) null, (FeatureRouter) null, featureRouter, 255)));
+                } while (!mutableStateFlow.compareAndSet(value, UsersUiModel.copy$default((UsersUiModel) value, (UiState) null, (java.util.List) null, (MemberAccess) null, (Member) null, (UiState) null, (MemberPreview) null, (Member) null, (UiState) null, featureRouter, 255)));
                 break;
         }
         return UnitValue.INSTANCE;

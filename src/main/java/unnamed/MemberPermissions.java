@@ -8,7 +8,7 @@ public final class MemberPermissions {
     * and a plan that does not restrict staff.
     */
    public static boolean canEditPermissions(final UsersUiModel users, final Member member) {
-      return users.access.has("users.edit_permissions") && !member.isOwner() && !member.isSelf() && SettingsScreens.loadStaffMembers(users.plan).canEdit();
+      return users.access.has("users.edit_permissions") && !member.isOwner() && !member.isSelf() && FeatureRouter.loadStaffMembers(users.plan).canEdit();
    }
 
    public static boolean canRemoveMember(final UsersUiModel users, final Member member) {
