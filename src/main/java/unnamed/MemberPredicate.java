@@ -8,9 +8,9 @@ import com.velvera.app.data.app.model.Member;
  */
 public final class MemberPredicate implements tw2 {
     public final int selector;
-    public final MemberState memberState;
+    public final UsersUiModel memberState;
 
-    public MemberPredicate(MemberState memberState, int i) {
+    public MemberPredicate(UsersUiModel memberState, int i) {
         this.selector = i;
         this.memberState = memberState;
     }
@@ -18,7 +18,7 @@ public final class MemberPredicate implements tw2 {
     @Override
     public final Object g(Object obj) {
         int i = this.selector;
-        MemberState memberState = this.memberState;
+        UsersUiModel memberState = this.memberState;
         Member member = (Member) obj;
         switch (i) {
             case 0:
