@@ -31,14 +31,14 @@ public final class ScreenViewModel2 extends ViewModel {
       this.navigator  = navigator;
       this.analytics  = analytics;
 
-      RateBar idle = RateBar.INSTANCE;
+      IdleState idle = IdleState.INSTANCE;
       // The mask includes bit 1, so the initial state is always idle.
-      RateBar initialState = (0x3fff & 1) != 0 ? idle : null;
+      IdleState initialState = (0x3fff & 1) != 0 ? idle : null;
       FeatureRouter router = FeatureRouter.DEFAULT;
       ServiceFilterState filterState = new ServiceFilterState(null, null, null, null, null, null, null, null, null, false, null, 4095);
       ServiceFilterState savedFilterState = new ServiceFilterState(null, null, null, null, null, null, null, null, null, false, null, 4095);
       boolean flag = (0x3fff & 0x100) == 0;
-      CollectionsKt emptyList = CollectionsKt.EMPTY;
+      List emptyList = CollectionsKt.emptyList();
       // The filter state and the saved filter state start as separate but equal objects, so no
       // unsaved change is seen at start.
       this.stateFlow = SearchField.create(new ServiceUiState(initialState, router, null, emptyList, emptyList,
@@ -103,7 +103,7 @@ public final class ScreenViewModel2 extends ViewModel {
          }
       }
 
-      ((CallbackAction) onClose).get();
+      onClose.get();
    }
 
    /**
