@@ -679,7 +679,8 @@ public final class ApiServer {
                 if (Boolean.TRUE.equals(b.get("sign_out_others"))) {
                     sessions.entrySet().removeIf(e -> e.getValue().get("user_id").equals(uid) && !e.getKey().equals(c.token));
                 }
-                return Map.of("message", "the password was changed");
+                // The app reads the signed-in user back (has_password now true).
+                return userView(u);
             }
             case "profile":
                 if (b.get("name") != null) {

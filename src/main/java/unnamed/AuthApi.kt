@@ -363,7 +363,7 @@ class AuthApi(
      * to end other sessions.
      */
     override suspend fun changePassword(
-        currentPassword: String,
+        currentPassword: String?,
         newPassword: String,
         confirmPassword: String,
         logoutOthers: Boolean,

@@ -30,7 +30,8 @@ interface AuthService {
 
     suspend fun resetPassword(email: String, otp: String, newPassword: String, confirmPassword: String): ApiResult<Any?>
 
-    suspend fun changePassword(currentPassword: String, newPassword: String, confirmPassword: String, logoutOthers: Boolean): ApiResult<Any?>
+    /** [currentPassword] is null when the account has no password yet (the profile sets its first one). */
+    suspend fun changePassword(currentPassword: String?, newPassword: String, confirmPassword: String, logoutOthers: Boolean): ApiResult<Any?>
 
     /** This device as the calls describe it (the rating calls send its platform, market and version). */
     suspend fun sessionData(): SessionData
