@@ -133,22 +133,6 @@ public abstract class PurchaseScreens {
         channel.cancel(new IOException("Channel was cancelled"));
     }
 
-    /**
-     * Returns the holder's value as a Double if it is a positive number, otherwise null.
-     *
-     * @return The double value or null if invalid
-     */
-    public static final Double toPositiveDouble(ValueHolder holder) {
-        holder.getClass();
-        Double number = ScreenContent.toDouble(holder.value);
-        // Zero, negatives, NaN and non-numeric values all yield null; only strictly positive
-        // numbers are returned.
-        if (number != null && number.doubleValue() > 0.0) {
-            return number;
-        }
-        return null;
-    }
-
     public static final void PurchaseFailedScreen(PurchaseFailedRoute route, ClickHandler clickHandler, ColorSet colors, Composer composer, int changed) {
         route.getClass();
         clickHandler.getClass();

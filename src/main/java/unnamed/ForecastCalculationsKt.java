@@ -327,4 +327,20 @@ public abstract class ForecastCalculationsKt {
 
       return total;
    }
+
+    /**
+     * Returns the holder's value as a Double if it is a positive number, otherwise null.
+     *
+     * @return The double value or null if invalid
+     */
+    public static final Double toPositiveDouble(ValueHolder holder) {
+        holder.getClass();
+        Double number = ScreenContent.toDouble(holder.value);
+        // Zero, negatives, NaN and non-numeric values all yield null; only strictly positive
+        // numbers are returned.
+        if (number != null && number.doubleValue() > 0.0) {
+            return number;
+        }
+        return null;
+    }
 }
