@@ -205,7 +205,7 @@ public final class SectionContentLambda implements hx2 {
                     for (Object item : items) {
                         // A null from toPositiveDouble marks the item invalid, which covers
                         // entries that do not parse to a positive number.
-                        if (PurchaseScreens.toPositiveDouble((ForecastOrderItem) item) == null) {
+                        if (ForecastCalculationsKt.toPositiveDouble((ForecastLineItem) item) == null) {
                             hasInvalidItem = true;
                             break;
                         }

@@ -329,13 +329,13 @@ public abstract class ForecastCalculationsKt {
    }
 
     /**
-     * Returns the holder's value as a Double if it is a positive number, otherwise null.
+     * Returns the holder's value (the row's typed quantity) as a Double if it is a positive number, otherwise null.
      *
      * @return The double value or null if invalid
      */
-    public static final Double toPositiveDouble(ValueHolder holder) {
+    public static final Double toPositiveDouble(ForecastLineItem holder) {
         holder.getClass();
-        Double number = ScreenContent.toDouble(holder.value);
+        Double number = ProductRepository.parseQuantity(holder.quantityText);
         // Zero, negatives, NaN and non-numeric values all yield null; only strictly positive
         // numbers are returned.
         if (number != null && number.doubleValue() > 0.0) {

@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.datetime.DateTimeUnit;
 import kotlinx.datetime.LocalDate;
 
 /**
@@ -95,11 +96,11 @@ public final class ForecastOrderUiModel {
         }
         int leadDays = group.leadTimeDays;
         List defaults = ForecastCalculationsKt.DEFAULT_FILTERS;
-        DateDefaults.Companion.getClass();
-        DateFallback dateFallback = DateDefaults.DEFAULT_FALLBACK;
+        TemporalUnits.Companion.getClass();
+        DateTimeUnit.DateBased dateFallback = TemporalUnits.DAY;
         // With no chosen date, the default is today plus the group's longest lead time, e.g. today
         // plus 3 days when leadDays is 3.
-        return DensityFactory.addDays(this.today, leadDays, dateFallback);
+        return DensityFactory.addUnits(this.today, leadDays, dateFallback);
     }
 
     public final boolean isDeliveryEarlier(ForecastOrderGroup group) {
@@ -152,7 +153,7 @@ public final class ForecastOrderUiModel {
         if (!lines.isEmpty()) {
             Iterator iterator = lines.iterator();
             while (iterator.hasNext()) {
-                if (PurchaseScreens.toPositiveDouble((ForecastLineItem)iterator.next()) == null) {
+                if (ForecastCalculationsKt.toPositiveDouble((ForecastLineItem)iterator.next()) == null) {
                     return false;
                 }
             }
@@ -245,7 +246,7 @@ public final class ForecastOrderUiModel {
             }
             groups.add(new ForecastOrderGroup(key, supplierId, supplierName, maxLeadDays, groupLines, total));
         }
-        return CollectionHelpers.sortedWith(groups, new ComparatorAdapter(0, new ComparatorSet(15)));
+        return CollectionHelpers.sortedWith(groups, new ComparatorSet(15));
     }
 
     @Override

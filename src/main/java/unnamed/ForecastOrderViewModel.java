@@ -17,16 +17,16 @@ import kotlinx.datetime.LocalDate;
  * background tasks started at construction.
  */
 public final class ForecastOrderViewModel extends CloseableRegistry {
-    public final ForecastRepository repository;
+    public final StatsProvider repository;
     public final ComposeDefaults preferences;
-    public final ForecastLineSource lineSource;
+    public final ForecastDraftStore lineSource;
     public final RefreshTrigger analytics;
     
     public final di6 _uiState;
     public final ChannelFlowAdapter uiState;
     public boolean refreshing;
     
-    public ForecastOrderViewModel(ForecastRepository repository, ComposeDefaults preferences, ForecastLineSource lineSource, RefreshTrigger analytics) {
+    public ForecastOrderViewModel(StatsProvider repository, ComposeDefaults preferences, ForecastDraftStore lineSource, RefreshTrigger analytics) {
         super();
         this.repository = repository;
         this.preferences = preferences;
@@ -63,11 +63,11 @@ public final class ForecastOrderViewModel extends CloseableRegistry {
             model = (ForecastOrderUiModel) current;
             Iterable currentRows = model.lines;
             rows = new ArrayList<>(CollectionHelper.sizeOrDefault(currentRows, 10));
-            for (ForecastRow row : (Iterable<ForecastRow>) currentRows) {
+            for (ForecastLineItem row : (Iterable<ForecastLineItem>) currentRows) {
                 // A null itemId matches rows whose item id is null; several matching rows are all
                 // transformed.
                 if (ObjectChecks.areEqual(row.line.getProductId(), itemId)) {
-                    row = (ForecastRow) transform.invoke(row);
+                    row = (ForecastLineItem) transform.invoke(row);
                 }
                 rows.add(row);
             }
@@ -93,7 +93,7 @@ public final class ForecastOrderViewModel extends CloseableRegistry {
             model = (ForecastOrderUiModel) current;
             Iterable currentRows = model.lines;
             ArrayList lines = new ArrayList<>(CollectionHelper.sizeOrDefault(currentRows, 10));
-            for (ForecastRow row : (Iterable<ForecastRow>) currentRows) {
+            for (ForecastLineItem row : (Iterable<ForecastLineItem>) currentRows) {
                 lines.add(row.line);
             }
             // Each selected id rewrites the working list in turn, so later ids see lines already
@@ -120,7 +120,7 @@ public final class ForecastOrderViewModel extends CloseableRegistry {
                 }
                 String supplierId = supplier.getId();
                 String supplierName = supplier.getName();
-                List defaults = ForecastLineDefaults.ENTRIES;
+                List defaults = ForecastCalculationsKt.DEFAULT_FILTERS;
                 ArrayList updated = new ArrayList<>(CollectionHelper.sizeOrDefault(lines, 10));
                 for (int i = 0; i < lines.size(); i++) {
                     ForecastOrderLine line = (ForecastOrderLine) lines.get(i);
@@ -139,9 +139,9 @@ public final class ForecastOrderViewModel extends CloseableRegistry {
             // Rows and lines are paired by position; the line list has the same length as the
             // rows, so every row gets its updated line.
             while (rowIterator.hasNext() && lineIterator.hasNext()) {
-                ForecastRow row = (ForecastRow) rowIterator.next();
+                ForecastLineItem row = (ForecastLineItem) rowIterator.next();
                 ForecastOrderLine line = (ForecastOrderLine) lineIterator.next();
-                rows.add(ForecastRow.copy(row, line, null, null, 6));
+                rows.add(ForecastLineItem.copy(row, line, null, null, 6));
             }
         } while (!state.compareAndSet(current, ForecastOrderUiModel.copy(model, null, null, rows, null, null, null, null, false, false, null, null, null, 8183)));
         emitLines();
@@ -150,7 +150,7 @@ public final class ForecastOrderViewModel extends CloseableRegistry {
     public final void emitLines() {
         Iterable rows = ((ForecastOrderUiModel) this._uiState.getValue()).lines;
         ArrayList lines = new ArrayList<>(CollectionHelper.sizeOrDefault(rows, 10));
-        for (ForecastRow row : (Iterable<ForecastRow>) rows) {
+        for (ForecastLineItem row : (Iterable<ForecastLineItem>) rows) {
             lines.add(row.line);
         }
         // Sends a snapshot of the lines taken now; later state changes do not alter what this task

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Collects flow values into the view model state; kind chooses whether access, income plan or
  * order lines are replaced.
  */
-public final class OrderLinesUpdater implements ValueCollector {
+public final class OrderLinesUpdater implements FlowCollector2 {
     public final int kind;
     public final ForecastOrderViewModel viewModel;
 
@@ -29,29 +29,29 @@ public final class OrderLinesUpdater implements ValueCollector {
         switch (this.kind) {
             case 0:
                 MemberAccess memberAccess = (MemberAccess) obj;
-                MutableStateFlow mutableStateFlow = this.viewModel.state;
+                MutableStateFlow mutableStateFlow = this.viewModel._uiState;
                 Object currentState;
                 // Compare-and-set retry loop: if another writer changed the state meanwhile, the
                 // copy is rebuilt from the newer value instead of overwriting it.
                 do {
                     currentState = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.compareAndSet(currentState, ForecastOrderUiModel.copy$default((ForecastOrderUiModel) currentState, memberAccess, null, null, null, null, null, null, false, false, null, null, null, 8190)));
+                } while (!mutableStateFlow.compareAndSet(currentState, ForecastOrderUiModel.copy((ForecastOrderUiModel) currentState, memberAccess, null, null, null, null, null, null, false, false, null, null, null, 8190)));
                 break;
             case 1:
                 FeatureRouter incomePlan = (FeatureRouter) obj;
-                MutableStateFlow mutableStateFlow2 = this.viewModel.state;
+                MutableStateFlow mutableStateFlow2 = this.viewModel._uiState;
                 Object currentState2;
                 do {
                     currentState2 = mutableStateFlow2.getValue();
-                } while (!mutableStateFlow2.compareAndSet(currentState2, ForecastOrderUiModel.copy$default((ForecastOrderUiModel) currentState2, null, incomePlan, null, null, null, null, null, false, false, null, null, null, 8189)));
+                } while (!mutableStateFlow2.compareAndSet(currentState2, ForecastOrderUiModel.copy((ForecastOrderUiModel) currentState2, null, incomePlan, null, null, null, null, null, false, false, null, null, null, 8189)));
                 break;
             default:
                 List<ForecastOrderLine> newLines = (List) obj;
-                MutableStateFlow mutableStateFlow3 = this.viewModel.state;
+                MutableStateFlow mutableStateFlow3 = this.viewModel._uiState;
                 while (true) {
                     Object value = mutableStateFlow3.getValue();
                     ForecastOrderUiModel forecastOrderUiModel = (ForecastOrderUiModel) value;
-                    List<OrderLineItem> currentLines = forecastOrderUiModel.lines;
+                    List<ForecastLineItem> currentLines = forecastOrderUiModel.lines;
                     // Sizes the map for the current row count, with at least 16 slots.
                     int capacity = CollectionHelper.mapCapacity(CollectionHelper.collectionSizeOrDefault(currentLines, 10));
                     if (capacity < 16) {
@@ -62,15 +62,15 @@ public final class OrderLinesUpdater implements ValueCollector {
                     Iterator it = currentLines.iterator();
                     while (it.hasNext()) {
                         Object next = it.next();
-                        linkedHashMap.put(((OrderLineItem) next).line.getProductId(), next);
+                        linkedHashMap.put(((ForecastLineItem) next).line.getProductId(), next);
                     }
                     ArrayList arrayList = new ArrayList(CollectionHelper.collectionSizeOrDefault(newLines, 10));
                     for (ForecastOrderLine forecastOrderLine : newLines) {
-                        OrderLineItem row = (OrderLineItem) linkedHashMap.get(forecastOrderLine.getProductId());
+                        ForecastLineItem row = (ForecastLineItem) linkedHashMap.get(forecastOrderLine.getProductId());
                         if (row != null) {
                             // Known products keep their row and edited text; only the order line
                             // itself is swapped in.
-                            row = OrderLineItem.copy(row, forecastOrderLine, null, null, 6);
+                            row = ForecastLineItem.copy(row, forecastOrderLine, null, null, 6);
                         } else {
                             // New rows render the quantity with at most three decimals, trailing
                             // zeros dropped: 2.5 becomes scaled 2500, whole 2, padded "500", text
@@ -94,17 +94,17 @@ public final class OrderLinesUpdater implements ValueCollector {
                             }
                             String fraction = padded.subSequence(i, padded.length()).toString();
                             String quantityText = fraction.length() == 0 ? String.valueOf(whole) : whole + "." + fraction;
-                            Long price = forecastOrderLine.getPrice();
+                            Long price = forecastOrderLine.getFee();
                             // A missing price shows as empty text rather than "null".
                             String priceText = price != null ? String.valueOf(price.longValue()) : null;
                             if (priceText == null) {
                                 priceText = "";
                             }
-                            row = new OrderLineItem(forecastOrderLine, quantityText, priceText);
+                            row = new ForecastLineItem(forecastOrderLine, quantityText, priceText);
                         }
                         arrayList.add(row);
                     }
-                    if (mutableStateFlow3.compareAndSet(value, ForecastOrderUiModel.copy$default(forecastOrderUiModel, null, null, arrayList, null, null, null, null, false, false, null, null, null, 8179))) {
+                    if (mutableStateFlow3.compareAndSet(value, ForecastOrderUiModel.copy(forecastOrderUiModel, null, null, arrayList, null, null, null, null, false, false, null, null, null, 8179))) {
                         break;
                     }
                 }
