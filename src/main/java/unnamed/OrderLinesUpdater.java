@@ -80,19 +80,8 @@ public final class OrderLinesUpdater implements FlowCollector2 {
                             // Uses the absolute remainder so a negative quantity does not add a
                             // minus sign in the fraction.
                             String padded = StringUtils.padStart(3, String.valueOf(Math.abs(scaled) % 1000));
-                            int length = padded.length() - 1;
-                            int i = 0;
-                            while (true) {
-                                if (i > length) {
-                                    i = padded.length();
-                                    break;
-                                } else if (padded.charAt(i) != '0') {
-                                    break;
-                                } else {
-                                    i++;
-                                }
-                            }
-                            String fraction = padded.subSequence(i, padded.length()).toString();
+                            // Trailing zeros go (the scan ran from the start, which kept "500").
+                            String fraction = kotlin.text.StringsKt.trimEnd(padded, new char[]{'0'});
                             String quantityText = fraction.length() == 0 ? String.valueOf(whole) : whole + "." + fraction;
                             Long price = forecastOrderLine.getFee();
                             // A missing price shows as empty text rather than "null".

@@ -1,0 +1,87 @@
+package unnamed
+
+import com.velvera.app.data.app.model.ForecastOrderLine
+import com.velvera.app.data.app.model.MemberAccess
+import com.velvera.app.data.app.model.SupplierLookup
+import com.velvera.app.data.remote.network.ktor.SuppliersResource
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** The forecast purchase-order screen's view model: its rows come from the order draft and its edits go back there. */
+class FeatureForecastOrderVmTest : SignedInServerTest() {
+    private val session = UserStateHolder(
+        java.lang.reflect.Proxy.newProxyInstance(AuthService::class.java.classLoader, arrayOf(AuthService::class.java)) { _, _, _ -> null } as AuthService,
+        object : SessionEvents { override val signedIn = emptyFlow<Boolean>() },
+    )
+
+    private val draft = object : ForecastDraftStore {
+        override val draftFlow = MutableStateFlow<List<ForecastOrderLine>>(emptyList())
+        override suspend fun saveDraft(lines: List<ForecastOrderLine>) {
+            draftFlow.value = lines
+        }
+    }
+
+    private fun viewModel() =
+        ForecastOrderViewModel(InventoryForecastRepository(client), RemoteRepoImpl(InvoiceDataSource(client)), draft, session)
+
+    private suspend fun ForecastOrderViewModel.awaitModel(test: (ForecastOrderUiModel) -> Boolean) =
+        withTimeoutOrNull(10_000) { uiState.first { test(it as ForecastOrderUiModel) } } as ForecastOrderUiModel?
+            ?: throw AssertionError("never reached: ${uiState.value}")
+
+    @Test
+    fun linesSavedToTheDraftBecomeTheOrdersRows() = runBlocking {
+        session.memberAccessState.value = MemberAccess("owner", true, emptyList(), null)
+        val viewModel = viewModel()
+        draft.saveDraft(listOf(
+            ForecastOrderLine("p1", "t1", "Tea", null, 2.5, 100L, 4.0, null, null, 2),
+            ForecastOrderLine("p2", "r1", "Rice", null, 3.0, null, 3.0, null, null, 5),
+        ))
+        val model = viewModel.awaitModel { it.lines.size == 2 }
+        assertTrue(model.loaded)
+        val rows = model.lines.map { it as ForecastLineItem }
+        assertEquals(listOf("Tea", "Rice"), rows.map { it.line.name })
+        assertEquals(listOf("2.5", "3"), rows.map { it.quantityText })
+        assertEquals(listOf("100", ""), rows.map { it.priceText })
+        // Both lines lack a supplier: one group under "none", with the longest lead time and no
+        // total (Rice has no price), and the order cannot be submitted yet.
+        val group = model.groups().single() as ForecastOrderGroup
+        assertEquals("none", group.key)
+        assertEquals(5, group.leadTimeDays)
+        assertEquals(null, group.total)
+        assertFalse(model.canSubmit())
+        assertEquals("owner", viewModel.awaitModel { it.access.id == "owner" }.access.id)
+        viewModel.closeAll()
+    }
+
+    @Test
+    fun aSupplierFromTheServerIsSavedOnTheDraftsLinesAndMakesTheOrderSubmittable() = runBlocking {
+        created(client.load(SuppliersResource(), buildJsonObject { put("name", "Tea House"); put("lead_time_days", 3) }))
+        val supplier = ((DelegatingLoader(SupplierRemoteDataSource(client)).loadAll() as ApiSuccess<*>).data as List<*>).single() as SupplierLookup
+        val viewModel = viewModel()
+        draft.saveDraft(listOf(ForecastOrderLine("p1", "t1", "Tea", null, 2.0, 150L, 2.0, null, null, 0)))
+        viewModel.awaitModel { it.lines.isNotEmpty() }
+
+        viewModel.applySupplierDefaults(setOf("p1"), supplier)
+        // The rows' lines were saved as the draft, and came back from it.
+        val saved = withTimeoutOrNull(10_000) { draft.draftFlow.first { lines -> lines.all { it.supplierId != null } } }!!
+        assertEquals(listOf("Tea House"), saved.map { it.supplierName })
+        assertEquals(listOf(3), saved.map { it.leadTimeDays })
+        val model = viewModel.awaitModel { m -> m.lines.all { (it as ForecastLineItem).line.supplierId == supplier.id } }
+        val group = model.groups().single() as ForecastOrderGroup
+        assertEquals(supplier.id, group.supplierId)
+        assertEquals(300L, group.total)
+        // No date chosen: the group's delivery defaults to the start date plus the supplier's lead time.
+        assertEquals(kotlinx.datetime.LocalDate(2026, 1, 4), model.deliveryDateFor(group))
+        assertTrue(model.canSubmit())
+        viewModel.closeAll()
+    }
+}
