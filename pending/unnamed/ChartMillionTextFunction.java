@@ -12,7 +12,7 @@ public final class ChartMillionTextFunction extends ActionBase implements ValueM
     @Override
     public final Object map(Object obj) {
         double doubleValue = ((Number) obj).doubleValue();
-        List list = TransactionUtils.transactionTypes;
+        List list = InvoiceTotals.transactionTypes;
         // Value in tenths of a million
         long tenths = RoundingUtils.round(doubleValue / 1E06 * 10.0);
         long whole = Math.abs(tenths) / 10L;

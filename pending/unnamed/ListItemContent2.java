@@ -297,7 +297,7 @@ public final class ListItemContent2 implements ComposeFunction4 {
                     composer.c0(1700764322);
                     boolean canViewType = state.access.canViewType(invoice.getType());
                     MemberAccess access = state.access;
-                    List transactionTypes = TransactionUtils.transactionTypes;
+                    List transactionTypes = InvoiceTotals.transactionTypes;
                     // Profit is shown only when the member may view profit, the invoice type
                     // supports it, and the invoice is not proforma; otherwise null hides it.
                     Long profit = access.hasPermission("sales.view_profit") && invoice.getType().showsProfit() && !invoice.isProforma()

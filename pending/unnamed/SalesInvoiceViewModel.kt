@@ -181,7 +181,7 @@ class SalesInvoiceViewModel(
 
         // Order-level discount, shipping and extra deductions count only for types where isSell
         // holds. Unparsable text counts as zero.
-        return TransactionUtils.summarize(
+        return InvoiceTotals.summarize(
             lines,
             if (isSell) current.discount.toLongOrNull() ?: 0L else 0L,
             if (isSell) current.additions.toLongOrNull() ?: 0L else 0L,

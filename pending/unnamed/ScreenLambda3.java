@@ -152,7 +152,7 @@ public final class ScreenLambda3 implements Function2 {
                 Composer composer = (Composer) arg0;
                 int composed = ((Integer) arg1).intValue();
                 if (composer.shouldExecute(composed & 1, (composed & 3) != 2)) {
-                    List types = TransactionUtils.transactionTypes;
+                    List types = InvoiceTotals.transactionTypes;
                     TextResource label;
                     switch (status) {
                         case PAID:

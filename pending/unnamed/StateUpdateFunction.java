@@ -148,7 +148,7 @@ public final class StateUpdateFunction extends ActionBase implements ValueMapper
                 // Already in selection mode: the long-press is ignored.
                 if (!((InvoiceListState) mutableStateFlow7.getValue()).selectionMode) {
                     MemberAccess memberAccess = ((InvoiceListState) mutableStateFlow7.getValue()).access;
-                    List list2 = TransactionUtils.transactionTypes;
+                    List list2 = InvoiceTotals.transactionTypes;
                     memberAccess.getClass();
                     EnumEntries<ChequeDirection> entries = ChequeDirection.getEntries();
                     // Selection starts only if the member has permission for at least one

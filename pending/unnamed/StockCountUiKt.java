@@ -217,7 +217,7 @@ public abstract class StockCountUiKt {
         final int n4 = n2 | 0x30;
         final boolean t = composer.shouldExecute(n4 & 0x1, (n4 & 0x13) != 0x12);
         if (t) {
-            final List transactionTypes = TransactionUtils.transactionTypes;
+            final List transactionTypes = InvoiceTotals.transactionTypes;
             StringKey key = null;
             switch (direction) {
                 case BUY:

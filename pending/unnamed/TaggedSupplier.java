@@ -40,7 +40,7 @@ public final class TaggedSupplier implements ResourceSupplier {
             case 1:
                 // Only the third and fifth fields are taken from the supplier, which is called
                 // twice; the others come from summarizing an empty list with zero totals.
-                Summary summary = TransactionUtils.summarize(EmptyList.INSTANCE, 0L, 0L, 0L);
+                Summary summary = InvoiceTotals.summarize(EmptyList.INSTANCE, 0L, 0L, 0L);
                 long third = ((Number) supplier.get()).longValue();
                 long fifth = ((Number) supplier.get()).longValue();
                 return new Summary(summary.first, summary.second, third, summary.fourth, fifth);

@@ -56,4 +56,29 @@ public enum ChequeDirection {
                 return null;
         }
     }
+
+    /** A sale or a purchase, or a return of one: the types with a counterparty, prices and tax (not WASTE). */
+    public final boolean isTrade() {
+        return this != WASTE;
+    }
+
+    /** The sales side: a sale or a sales return. */
+    public final boolean isSale() {
+        return this == SELL || this == SELL_RETURN;
+    }
+
+    /** The purchase side, whose counterparty is a supplier: a purchase or a purchase return. */
+    public final boolean isSupplierFlag() {
+        return this == BUY || this == BUY_RETURN;
+    }
+
+    /** The types a line's profit is worked out for: the sales side and waste (whose lines are all loss). */
+    public final boolean tracksProfit() {
+        return isSale() || this == WASTE;
+    }
+
+    /** The types that take stock out, so a line may not ask for more than is held: sale, purchase return, waste. */
+    public final boolean tracksStock() {
+        return this == SELL || this == BUY_RETURN || this == WASTE;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * An invoice's totals, in the order TransactionUtils.summarize fills them: the lines' per-unit
+ * An invoice's totals, in the order InvoiceTotals.summarize fills them: the lines' per-unit
  * discounts, their tax, the subtotal (net plus tax), all discounts (line and invoice), and the
  * amount payable.
  */

@@ -306,7 +306,7 @@ public final class InvoiceCreateUiModel {
         boolean isEdit = this.mode == DocumentAction.EDIT;
         LocalDate todayDate = today();
         InvoiceParty party = findMatchingParty();
-        return TransactionUtils.buildDateState(this.expectedArrivalTouched, this.expectedArrival, this.storedExpectedArrival, isEdit, todayDate, party != null ? party.leadTimeDays : null);
+        return InvoiceTotals.buildDateState(this.expectedArrivalTouched, this.expectedArrival, this.storedExpectedArrival, isEdit, todayDate, party != null ? party.leadTimeDays : null);
     }
 
     public final Instant getIssuedAt() {
@@ -396,7 +396,7 @@ public final class InvoiceCreateUiModel {
         for (Object next : iterable) {
             // Only the product code takes part in the key here, with null in the second part, and
             // it must match how returnable was keyed for such items to be offered.
-            if (this.returnable.containsKey(TransactionUtils.buildCacheKey(((ProductWithCategory) next).getProduct().getCode(), null))) {
+            if (this.returnable.containsKey(InvoiceTotals.buildCacheKey(((ProductWithCategory) next).getProduct().getCode(), null))) {
                 result.add(next);
             }
         }
@@ -461,7 +461,7 @@ public final class InvoiceCreateUiModel {
         boolean isEdit = this.mode == DocumentAction.EDIT;
         LocalDate todayDate = today();
         InvoiceParty party = findMatchingParty();
-        return TransactionUtils.buildDateState(this.paymentDueTouched, this.paymentDue, this.storedPaymentDue, isEdit, todayDate, party != null ? party.paymentTermDays : null);
+        return InvoiceTotals.buildDateState(this.paymentDueTouched, this.paymentDue, this.storedPaymentDue, isEdit, todayDate, party != null ? party.paymentTermDays : null);
     }
 
     public final FeatureRouter getPlan() {
@@ -539,7 +539,7 @@ public final class InvoiceCreateUiModel {
         // alone also enables the per-warehouse check.
         boolean canViewStock = this.access.hasAnyPermission(new String[]{"inventory.view_total_stock", "inventory.view_product_stock"});
         boolean canViewWarehouseStock = this.access.hasPermission("inventory.view_stock_by_warehouse") || this.access.hasPermission("inventory.view_product_stock");
-        List transactionTypes = TransactionUtils.transactionTypes;
+        List transactionTypes = InvoiceTotals.transactionTypes;
         List<InvoiceLine2> currentLines = this.lines;
         ChequeDirection currentType = this.type;
         ArrayList itemLines = new ArrayList();
