@@ -29,13 +29,13 @@ public final class InvoiceCreateUiModel {
     public final boolean showTimePicker;
     public final List<InvoiceLine2> lines;
     public final List<ProductWithCategory> products;
-    public final List services;
+    public final List<com.velvera.app.data.app.model.Service> services;
     public final String discount;
     public final String additions;
     public final String additionsNote;
     public final String deductions;
     public final String deductionsNote;
-    public final List payments;
+    public final List<InvoicePaymentEntry> payments;
     public final String defaultLineTaxPercent;
     public final boolean isSubmitting;
     public final UiState error;
@@ -43,7 +43,7 @@ public final class InvoiceCreateUiModel {
     public final UiState loadState;
     public final InvoiceReference reference;
     public final String referenceQuery;
-    public final List referenceSuggestions;
+    public final List<com.velvera.app.data.app.model.Invoice> referenceSuggestions;
     public final Map<String, ReturnableItem> returnable;
     public final NewProductSheet productSheet;
     public final ChequeDraft chequeSheet;
@@ -184,6 +184,11 @@ public final class InvoiceCreateUiModel {
         AutoPdfParams autoPdf2 = (flags2 & 262144) != 0 ? original.autoPdf : autoPdf;
         FeatureRouter plan2 = (flags2 & 524288) != 0 ? original.plan : plan;
         return new InvoiceCreateUiModel(type2, mode2, isProforma2, counterparty2, parties2, lockedPartyId2, note2, issuedAt2, showDatePicker2, showTimePicker2, lines2, products2, services2, discount2, additions2, additionsNote2, deductions2, deductionsNote2, payments2, defaultLineTaxPercent2, isSubmitting2, error2, notice2, loadState2, reference2, referenceQuery2, referenceSuggestions2, returnable2, productSheet2, chequeSheet2, warehouses2, warehouseMode2, warehouseId2, access2, settingsCatalog2, invoiceTax2, supplierInvoiceNumber2, supplierInvoiceDate2, showSupplierDatePicker2, paymentDue2, paymentDueTouched2, storedPaymentDue2, showPaymentDuePicker2, expectedArrival2, expectedArrivalTouched2, storedExpectedArrival2, showExpectedArrivalPicker2, submitAttempted2, invoiceNumber2, createdByName2, autoPdf2, plan2);
+    }
+
+    /** A blank line for this form: no item chosen, every text empty but the tax, which is the footer's tax percent, and no percentage discount (factor 0). */
+    public final InvoiceLine2 emptyLine() {
+        return InvoiceLine2.copy(new InvoiceLine2(), null, null, null, 0.0, null, null, 0.0, false, null, null, null, footerTaxPercent(), null, 0.0, null, null, null, 120831);
     }
 
     public final String lineLabel(String code, String name) {

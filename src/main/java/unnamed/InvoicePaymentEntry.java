@@ -31,6 +31,12 @@ public final class InvoicePaymentEntry {
         return copy(entry, method, amount, cheque, mask);
     }
 
+    /** Whether the typed amount is zero; a blank or unreadable amount counts as zero. */
+    public final boolean isZeroAmount() {
+        Long value = kotlin.text.StringsKt.toLongOrNull(amount);
+        return value == null || value.longValue() == 0L;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -212,6 +212,17 @@ public final class Product {
         return this.sellPrice;
     }
 
+    /** The quantity held in one warehouse: the sum of this product's stock rows there, 0 when it has none. */
+    public final double warehouseQuantity(String warehouseId) {
+        double sum = 0.0d;
+        for (ProductStock stock : stocks) {
+            if (warehouseId.equals(stock.getWarehouseId())) {
+                sum += stock.getQuantity();
+            }
+        }
+        return sum;
+    }
+
     public final List<ProductStock> getStocks() {
         return this.stocks;
     }

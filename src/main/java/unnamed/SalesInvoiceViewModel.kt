@@ -1,3 +1,5 @@
+@file:OptIn(kotlin.time.ExperimentalTime::class)
+
 package unnamed
 
 import androidx.lifecycle.ViewModel
@@ -24,7 +26,7 @@ import kotlinx.coroutines.launch
 
 class SalesInvoiceViewModel(
     val repository: RemoteRepoImpl,
-    val cache: Loader,
+    val cache: InvoiceFormSource,
     val dispatcher: AdLoader,
     val dataSource: DelegatingLoader,
     val eventBus: EventHub,
@@ -33,9 +35,9 @@ class SalesInvoiceViewModel(
     val labels: LabelSource,
     val uiStore: UiStateStore,
     val settingsStore: InvoiceSettingsStore,
-    val sessionManager: SessionManager,
+    val sessionManager: Session,
     val navigator: Navigator,
-    val resultSink: ResultSink,
+    val resultSink: SyncController,
 ) : ViewModel() {
     var selectedKey: String? = null
     var searchText: String? = null
@@ -65,7 +67,7 @@ class SalesInvoiceViewModel(
 
     suspend fun initialize() {
         val previousKey = state.value.note
-        settingsStore.refresh()
+        settingsStore.fetchCatalog()
         state.update {
             val catalog: InvoiceSettingsCatalog? = settingsStore.catalog.value
             // A null catalog keeps the previously loaded settings instead of clearing them.
@@ -76,7 +78,7 @@ class SalesInvoiceViewModel(
         removeLine(previousKey)
 
         val current = state.value
-        if (current.mode == ActionKind.CREATE && current.settingsForType().contains("header_created_by")) {
+        if (current.mode == DocumentAction.CREATE && current.settingsForType().isEnabled("header_created_by")) {
             viewModelScope.launch {
                 loadLookups()
             }
@@ -85,10 +87,10 @@ class SalesInvoiceViewModel(
 
     suspend fun fetchRelated(s: String, clear: Boolean, r: (String) -> Unit) {
         pendingCallback = r
-        state.update { it.copy(autoPdf = ErrorInfo(s, clear, LoadState.Loading)) }
+        state.update { it.copy(autoPdf = AutoPdfParams(s, clear, UiState.Loading)) }
         val detail = when (val detailResult = repository.getInvoice(s)) {
-            is Success -> DetailLoaded(detailResult.value)
-            is Failure2 -> FailedResult(detailResult.error)
+            is ApiSuccess -> DetailLoaded(detailResult.value)
+            is ApiFailure -> FailedResult(detailResult.error)
         }
 
         // The result sink refreshes only after a successful load. A failure is just recorded in
@@ -102,9 +104,9 @@ class SalesInvoiceViewModel(
         state.update {
             it.copy(
                 autoPdf = it.autoPdf?.let { errorInfo ->
-                    ErrorInfo(
-                        errorInfo.id,
-                        errorInfo.clear,
+                    AutoPdfParams(
+                        errorInfo.invoiceId,
+                        errorInfo.share,
                         detail,
                     )
                 },
@@ -116,38 +118,38 @@ class SalesInvoiceViewModel(
         val type = state.value.type
         // Only types where isSell holds have a party list. Other types leave the parties
         // untouched.
-        if (!type.isSell()) {
+        if (!type.isTrade()) {
             return
         }
 
-        val response = if (!type.isSupplierFlag()) {
+        val response: ApiResult<List<InvoiceParty>> = if (!type.isSupplierFlag()) {
             when (val result = dispatcher.fetchCustomerLookup()) {
-                is Success -> Success(
+                is ApiSuccess -> ApiSuccess(
                     result.value.map { lookup: CustomerLookup ->
-                        PartyOption(lookup.id, lookup.name, lookup.phone ?: "", lookup.code, null, null)
+                        InvoiceParty(lookup.id, lookup.name, lookup.phone ?: "", 0, null, null)
                     },
                 )
-                is Failure2 -> result
+                is ApiFailure -> ApiFailure(result.error)
             }
         } else {
-            when (val result = dataSource.fetchSupplierLookup()) {
-                is Success -> Success(
+            when (val result = dataSource.delegate.fetchSupplierLookup()) {
+                is ApiSuccess -> ApiSuccess(
                     result.value.map { lookup: SupplierLookup ->
-                        PartyOption(
+                        InvoiceParty(
                             lookup.id,
                             lookup.name,
-                            lookup.phone ?: "",
-                            lookup.code,
-                            lookup.company,
-                            lookup.economicCode,
+                            lookup.mobile ?: "",
+                            lookup.purchaseCount,
+                            lookup.paymentTermDays,
+                            lookup.leadTimeDays,
                         )
                     },
                 )
-                is Failure2 -> result
+                is ApiFailure -> ApiFailure(result.error)
             }
         }
         // On failure the existing party list is kept as it is.
-        if (response !is Success) {
+        if (response !is ApiSuccess) {
             return
         }
 
@@ -164,18 +166,18 @@ class SalesInvoiceViewModel(
         val previousName = state.value.counterparty
         state.update { it.copy(counterparty = selected.name) }
         selectedLookup = selectedLookup?.let { form ->
-            if (form.text == previousName) form.copy(text = selected.name) else form
+            if (form.counterparty == previousName) InvoiceCreateForm.copy(form, selected.name, null, 512) else form
         }
     }
 
     fun computeTotals(): Summary {
         val current = state.value
-        val isSell = current.type.isSell()
-        val lines = current.lines.filter { it.isActive() }.map { line ->
+        val isSell = current.type.isTrade()
+        val lines = current.lines.filter { it.hasItem() }.map { line ->
             Amount(
                 cost = lineCost(line),
                 percentageFee = lineTax(line),
-                processingFee = ((line.quantity.toDoubleOrNull() ?: 0.0) * (line.unitDiscount.toLongOrNull() ?: 0L)).roundToLong(),
+                processingFee = ((line.quantity.toDoubleOrNull() ?: 0.0) * (line.discountText.toLongOrNull() ?: 0L)).roundToLong(),
             )
         }
 
@@ -198,20 +200,20 @@ class SalesInvoiceViewModel(
     }
 
     fun setShowConfirmation(value: Boolean) {
-        state.update { it.copy(showConfirmation = value) }
+        state.update { it.copy(showDatePicker = value) }
     }
 
     fun setCounterpartyRequired(value: Boolean) {
-        state.update { it.copy(hasCounterpartyRequired = value) }
+        state.update { it.copy(showTimePicker = value) }
     }
 
-    fun updatePayment(tw: (ChequeSheetState) -> ChequeSheetState) {
+    fun updatePayment(tw: (ChequeDraft) -> ChequeDraft) {
         updateRecord {
             tw(it)
         }
     }
 
-    fun updateRecord(tw: (ChequeSheetState) -> ChequeSheetState) {
+    fun updateRecord(tw: (ChequeDraft) -> ChequeDraft) {
         state.update { current ->
             current.copy(chequeSheet = current.chequeSheet?.let { tw(it) })
         }
@@ -226,7 +228,7 @@ class SalesInvoiceViewModel(
                 // Keep a blank line at the end once the last line holds a product.
                 if (i == lines.lastIndex &&
                     !lines[i].isService() &&
-                    !lines[i].productId.isBlank()
+                    !lines[i].productId.isNullOrBlank()
                 ) {
                     // A service line or a line with a blank product never adds the trailing blank
                     // line, so service rows do not grow the list.
@@ -237,21 +239,21 @@ class SalesInvoiceViewModel(
         }
     }
 
-    fun updateCharge(tw: (ProductSheetState) -> ProductSheetState) {
+    fun updateCharge(tw: (NewProductSheet) -> NewProductSheet) {
         state.update { current ->
             current.copy(productSheet = current.productSheet?.let { tw(it) })
         }
     }
 
-    fun setPricing(wb: DateBound) {
-        state.update { it.copy(dateBound = wb, hasCounterpartyRequired = false) }
+    fun setPricing(wb: kotlin.time.Instant) {
+        state.update { it.copy(issuedAt = wb, showTimePicker = false) }
     }
 
     fun buildStockPrices(product: Product): LinkedHashMap<String, Double> {
         val priceMap = warehousePrices[product.id].orEmpty()
         // Keys cover every warehouse that holds stock plus every warehouse with a price entry.
         // Their order is kept, and a missing side counts as zero.
-        return (product.stocks.map(ProductStock::warehouseId) + priceMap.keys)
+        return (product.stocks.map { it.warehouseId } + priceMap.keys)
             .distinct()
             .associateWithTo(LinkedHashMap()) { warehouseId ->
                 product.warehouseQuantity(warehouseId) + (priceMap[warehouseId] ?: 0.0)
@@ -264,7 +266,7 @@ class SalesInvoiceViewModel(
 
     fun hasPendingPayment(): Boolean {
         val currentState = state.value
-        if (!currentState.type.isSell()) return false
+        if (!currentState.type.isTrade()) return false
         val summary = computeTotals()
         // A discount above the subtotal, or a negative payable amount, is treated as pending no
         // matter what payments exist.
@@ -281,10 +283,10 @@ class SalesInvoiceViewModel(
     fun removeLine(key: String) {
         val currentNote = state.value.note
         val replaceNote: (List<InvoiceLine2>) -> List<InvoiceLine2> = { lines ->
-            lines.map { line -> if (line.note == key) line.copy(note = currentNote) else line }
+            lines.map { line -> if (line.noteText == key) line.copy(noteText = currentNote) else line }
         }
         state.update { it.copy(lines = replaceNote(it.lines)) }
-        selectedLookup = selectedLookup?.let { it.copy(parties = replaceNote(it.parties)) }
+        selectedLookup = selectedLookup?.let { InvoiceCreateForm.copy(it, null, replaceNote(it.lines as List<InvoiceLine2>), 1) }
     }
 
     fun clearInvoice() {
@@ -292,9 +294,9 @@ class SalesInvoiceViewModel(
         state.update {
             it.copy(
                 lines = listOf(it.emptyLine()),
-                invoiceReference = null,
+                reference = null,
                 referenceQuery = "",
-                referenceResults = emptyList(),
+                referenceSuggestions = emptyList(),
                 returnable = emptyMap(),
             )
         }
@@ -308,7 +310,7 @@ class SalesInvoiceViewModel(
     }
 
     fun cancelPending() {
-        val autoPdf = state.value.autoPdf?.id
+        val autoPdf = state.value.autoPdf?.invoiceId
         if (autoPdf != null) {
             state.update { it.copy(autoPdf = null) }
             // The callback runs once with the pending id and is then dropped, so it cannot fire
@@ -324,13 +326,11 @@ class SalesInvoiceViewModel(
         // Any earlier cheque job is cancelled first so it cannot write over this newer cheque.
         pendingChequeJob?.cancel()
         val payment = InvoicePaymentCheque(
-            drawerBank = cheque.drawerBank,
-            drawerBranch = cheque.drawerBranch,
-            holderName = cheque.holderName,
-            holderId = cheque.holderId,
-            clearanceDate = cheque.clearanceDate,
-            number = cheque.number,
-            type = cheque.type,
+            cheque.id,
+            cheque.number,
+            cheque.dueDate,
+            cheque.bankName,
+            cheque.status,
         )
 
         state.update { currentState ->
@@ -339,8 +339,8 @@ class SalesInvoiceViewModel(
                     // Only the edited payment changes. A partial cheque keeps the amount already
                     // typed, while a full cheque overwrites the amount with the cheque's own.
                     index != i -> entry
-                    payment.isPartial() -> entry.copy(cheque = payment)
-                    else -> entry.copy(amount = payment.amount.toString(), cheque = payment)
+                    cheque.isPlaceholder -> entry.copy(cheque = payment)
+                    else -> entry.copy(amount = cheque.amount.toString(), cheque = payment)
                 }
             }
             // Applying a cheque also closes the cheque sheet.
@@ -355,14 +355,14 @@ class SalesInvoiceViewModel(
         return currentState.type == ChequeDirection.SELL &&
             currentState.access.hasPermission("products.view_buy_price") &&
             !u.isService() &&
-            u.isActive() &&
+            u.hasItem() &&
             lineProfit(u) < 0L
     }
 
     fun lineProfit(u: InvoiceLine2): Long {
-        var buyPrice = u.buyPrice
+        var buyPrice = u.count
         val type = state.value.type
-        if (!type.tracksProfit() || !u.isActive()) {
+        if (!type.tracksProfit() || !u.hasItem()) {
             return 0L
         }
 
@@ -376,7 +376,7 @@ class SalesInvoiceViewModel(
             ?.product?.buyPrice ?: 0.0
         if (u.isService()) {
             val currentState = state.value
-            if (currentState.mode == ActionKind.CONVERT) {
+            if (currentState.mode == DocumentAction.CONVERT) {
                 val service: Service? = currentState.services
                     .firstOrNull { it.id == u.serviceId }
                 if (service != null) {
@@ -390,7 +390,7 @@ class SalesInvoiceViewModel(
         } else if (type == ChequeDirection.SELL_RETURN) {
             // A returned line is valued at the cost it was sold with when that text parses.
             // Otherwise it falls back to the catalog buy price.
-            costPrice = u.originalCost.toDoubleOrNull() ?: costPrice
+            costPrice = u.secondaryFeeText.toDoubleOrNull() ?: costPrice
         }
 
         // Cost is quantity times unit cost rounded to a whole amount, so 1.5 units at a cost of
@@ -405,11 +405,11 @@ class SalesInvoiceViewModel(
     }
 
     fun lineTax(u: InvoiceLine2): Long {
-        if (!state.value.type.isSell() || !u.isActive()) {
+        if (!state.value.type.isTrade() || !u.hasItem()) {
             return 0L
         }
 
-        return ((lineCost(u) * (u.taxPercent.toDoubleOrNull() ?: 0.0)) / 100.0).roundToLong()
+        return ((lineCost(u) * (u.taxText.toDoubleOrNull() ?: 0.0)) / 100.0).roundToLong()
     }
 
     fun closePayment() {
@@ -428,13 +428,13 @@ class SalesInvoiceViewModel(
 
     fun startSearch(s: String, z: Boolean) {
         // Types with no reference type never search.
-        val kw = state.value.type.referenceType() ?: return
+        val kw = state.value.type.originalType() ?: return
         // Cancelling first means a slow earlier query cannot overwrite results from the latest
         // query.
         searchJob?.cancel()
         searchJob = viewModelScope.launch {
             val results = cache.searchInvoices(kw, s, z)
-            state.update { it.copy(referenceResults = results) }
+            state.update { it.copy(referenceSuggestions = results) }
         }
     }
 
@@ -444,7 +444,7 @@ class SalesInvoiceViewModel(
         val key = returnKey(category.product.id, null)
         // Returnable data is applied only while an invoice is referenced. Otherwise the product
         // line is built with no item.
-        val item: ReturnableItem? = if (currentState.invoiceReference != null) {
+        val item: ReturnableItem? = if (currentState.reference != null) {
             currentState.returnable[key]
         } else {
             null
@@ -460,11 +460,11 @@ class SalesInvoiceViewModel(
         // new lines.
         state.update {
             it.copy(
-                counterparty = invoice.partyName,
+                counterparty = invoice.counterparty,
                 lines = listOf(it.emptyLine()),
-                invoiceReference = InvoiceReference(invoice.id, invoice.number, invoice.partyName),
+                reference = InvoiceReference(invoice.id, invoice.number, invoice.counterparty),
                 referenceQuery = invoice.number,
-                referenceResults = emptyList(),
+                referenceSuggestions = emptyList(),
                 returnable = emptyMap(),
             )
         }
@@ -481,15 +481,15 @@ class SalesInvoiceViewModel(
 
         // Below-cost lines need approval unless the type's settings allow them, and never for a
         // proforma invoice.
-        val hasBelowCostLines = !currentState.settingsForType().contains("line_allow_below_cost") && !currentState.isProforma &&
+        val hasBelowCostLines = !currentState.settingsForType().isEnabled("line_allow_below_cost") && !currentState.isProforma &&
             currentState.lines.any(::isBelowCost)
 
-        val paymentMismatch = currentState.type.isSell() &&
+        val paymentMismatch = currentState.type.isTrade() &&
             currentState.isRegularTransaction() &&
             currentState.payments.let { payments ->
                 val totals = computeTotals()
-                val requireKey = currentState.paymentRules().requireKey
-                val allowMixed = currentState.paymentRules().allowMixed
+                val requireKey = currentState.footerState.requireKey
+                val allowMixed = currentState.footerState.allowMixed
                 // When the rules require it, any entered payments must add up to exactly the
                 // payable amount. An empty payment list passes this check. Mixed payment rules
                 // allow at most one payment row.
@@ -501,22 +501,22 @@ class SalesInvoiceViewModel(
     }
 
     fun setAttachment(tu: StringResource2) {
-        state.update { it.copy(attachment = AttachmentWrapper(tu)) }
+        state.update { it.copy(notice = ActionMessageState(tu)) }
     }
 
     companion object {
         // Line total after the per-unit discount and the percentage discount.
         fun lineCost(u: InvoiceLine2): Long {
             val quantity = u.quantity.toDoubleOrNull() ?: 0.0
-            val unitPrice = u.unitPrice.toLongOrNull() ?: 0L
+            val unitPrice = u.priceText.toLongOrNull() ?: 0L
             val discount =
-                u.unitDiscount.toLongOrNull() ?: 0L
+                u.discountText.toLongOrNull() ?: 0L
             // Worked example: quantity 2, unit price 1000, per-unit discount 50, 10 percent gives
             // (1000-50)*2 - 0.1*2*1000 = 1900 - 200 = 1700. The percentage applies to the
             // undiscounted unit price, so both discounts are taken from the full price rather than
             // stacking.
             return round(
-                (unitPrice - discount) * quantity - (u.discountPercent / 100.0) * quantity * unitPrice,
+                (unitPrice - discount) * quantity - (u.factor / 100.0) * quantity * unitPrice,
             ).toLong()
         }
     }
