@@ -45,7 +45,7 @@ class SalesInvoiceViewModel(
     var selectedLookup: InvoiceCreateForm? = null
     var pendingCallback: ((String) -> Unit)? = null
     var isDirty = false
-    val state = MutableStateFlow(InvoiceUiState())
+    @JvmField val state = MutableStateFlow(InvoiceUiState())
     var baseWarehousePrices: Map<String, Map<String, Double>> = emptyMap()
     var warehousePrices: Map<String, Map<String, Double>> = emptyMap()
     var searchJob: Job? = null
@@ -506,7 +506,7 @@ class SalesInvoiceViewModel(
 
     companion object {
         // Line total after the per-unit discount and the percentage discount.
-        fun lineCost(u: InvoiceLine2): Long {
+        @JvmStatic fun lineCost(u: InvoiceLine2): Long {
             val quantity = u.quantity.toDoubleOrNull() ?: 0.0
             val unitPrice = u.priceText.toLongOrNull() ?: 0L
             val discount =
