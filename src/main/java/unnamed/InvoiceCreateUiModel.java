@@ -29,13 +29,13 @@ public final class InvoiceCreateUiModel {
     public final boolean showTimePicker;
     public final List<InvoiceLine2> lines;
     public final List<ProductWithCategory> products;
-    public final List services;
+    public final List<com.velvera.app.data.app.model.Service> services;
     public final String discount;
     public final String additions;
     public final String additionsNote;
     public final String deductions;
     public final String deductionsNote;
-    public final List payments;
+    public final List<InvoicePaymentEntry> payments;
     public final String defaultLineTaxPercent;
     public final boolean isSubmitting;
     public final UiState error;
@@ -43,7 +43,7 @@ public final class InvoiceCreateUiModel {
     public final UiState loadState;
     public final InvoiceReference reference;
     public final String referenceQuery;
-    public final List referenceSuggestions;
+    public final List<com.velvera.app.data.app.model.Invoice> referenceSuggestions;
     public final Map<String, ReturnableItem> returnable;
     public final NewProductSheet productSheet;
     public final ChequeDraft chequeSheet;
@@ -186,6 +186,11 @@ public final class InvoiceCreateUiModel {
         return new InvoiceCreateUiModel(type2, mode2, isProforma2, counterparty2, parties2, lockedPartyId2, note2, issuedAt2, showDatePicker2, showTimePicker2, lines2, products2, services2, discount2, additions2, additionsNote2, deductions2, deductionsNote2, payments2, defaultLineTaxPercent2, isSubmitting2, error2, notice2, loadState2, reference2, referenceQuery2, referenceSuggestions2, returnable2, productSheet2, chequeSheet2, warehouses2, warehouseMode2, warehouseId2, access2, settingsCatalog2, invoiceTax2, supplierInvoiceNumber2, supplierInvoiceDate2, showSupplierDatePicker2, paymentDue2, paymentDueTouched2, storedPaymentDue2, showPaymentDuePicker2, expectedArrival2, expectedArrivalTouched2, storedExpectedArrival2, showExpectedArrivalPicker2, submitAttempted2, invoiceNumber2, createdByName2, autoPdf2, plan2);
     }
 
+    /** A blank line for this form: no item chosen, every text empty but the tax, which is the footer's tax percent, and no percentage discount (factor 0). */
+    public final InvoiceLine2 emptyLine() {
+        return InvoiceLine2.copy(new InvoiceLine2(), null, null, null, 0.0, null, null, 0.0, false, null, null, null, footerTaxPercent(), null, 0.0, null, null, null, 120831);
+    }
+
     public final String lineLabel(String code, String name) {
         return settingsForType().isEnabled("line_code") ? code + " — " + name : name;
     }
@@ -306,7 +311,7 @@ public final class InvoiceCreateUiModel {
         boolean isEdit = this.mode == DocumentAction.EDIT;
         LocalDate todayDate = today();
         InvoiceParty party = findMatchingParty();
-        return TransactionUtils.buildDateState(this.expectedArrivalTouched, this.expectedArrival, this.storedExpectedArrival, isEdit, todayDate, party != null ? party.leadTimeDays : null);
+        return InvoiceTotals.buildDateState(this.expectedArrivalTouched, this.expectedArrival, this.storedExpectedArrival, isEdit, todayDate, party != null ? party.leadTimeDays : null);
     }
 
     public final Instant getIssuedAt() {
@@ -396,7 +401,7 @@ public final class InvoiceCreateUiModel {
         for (Object next : iterable) {
             // Only the product code takes part in the key here, with null in the second part, and
             // it must match how returnable was keyed for such items to be offered.
-            if (this.returnable.containsKey(TransactionUtils.buildCacheKey(((ProductWithCategory) next).getProduct().getCode(), null))) {
+            if (this.returnable.containsKey(InvoiceTotals.buildCacheKey(((ProductWithCategory) next).getProduct().getCode(), null))) {
                 result.add(next);
             }
         }
@@ -461,7 +466,7 @@ public final class InvoiceCreateUiModel {
         boolean isEdit = this.mode == DocumentAction.EDIT;
         LocalDate todayDate = today();
         InvoiceParty party = findMatchingParty();
-        return TransactionUtils.buildDateState(this.paymentDueTouched, this.paymentDue, this.storedPaymentDue, isEdit, todayDate, party != null ? party.paymentTermDays : null);
+        return InvoiceTotals.buildDateState(this.paymentDueTouched, this.paymentDue, this.storedPaymentDue, isEdit, todayDate, party != null ? party.paymentTermDays : null);
     }
 
     public final FeatureRouter getPlan() {
@@ -539,7 +544,7 @@ public final class InvoiceCreateUiModel {
         // alone also enables the per-warehouse check.
         boolean canViewStock = this.access.hasAnyPermission(new String[]{"inventory.view_total_stock", "inventory.view_product_stock"});
         boolean canViewWarehouseStock = this.access.hasPermission("inventory.view_stock_by_warehouse") || this.access.hasPermission("inventory.view_product_stock");
-        List transactionTypes = TransactionUtils.transactionTypes;
+        List transactionTypes = InvoiceTotals.transactionTypes;
         List<InvoiceLine2> currentLines = this.lines;
         ChequeDirection currentType = this.type;
         ArrayList itemLines = new ArrayList();
