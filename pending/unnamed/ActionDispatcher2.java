@@ -178,49 +178,10 @@ public final class ActionDispatcher2 implements ResourceSupplier {
                 ((ValueMapper3) receiver).invoke((InvoiceListItem) argument);
                 return unit;
             case 16: {
-                InventoryScreen screen = (InventoryScreen) argument;
+                // The save button: its checks and the save are SalesInvoiceViewModel.save.
                 ValueMapper3 callback = (ValueMapper3) receiver;
                 callback.getClass();
-                StateCell state = screen.uiState;
-                InvoiceCreateUiModel model = (InvoiceCreateUiModel) state.getValue();
-                boolean dialogOpen = model.hasOpenDialog();
-                DocumentAction mode = model.mode;
-                boolean proforma = model.isProforma;
-                ChequeDirection kind = model.type;
-                // An open dialog takes priority: the state copy runs instead of a save, and
-                // nothing else happens on this call.
-                if (dialogOpen) {
-                    Object current;
-                    do {
-                        current = state.getValue();
-                    } while (!state.compareAndSet(current, InvoiceCreateUiModel.copy((InvoiceCreateUiModel) current, null, null, false, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, null, false, null, false, null, false, null, null, null, null, -1, 1015807)));
-                } else if (model.permissions.check(DocumentTypes.resolve(kind, proforma), !proforma && mode != DocumentAction.EDIT ? "invoices" : null).isGranted()) {
-                    ArrayList statuses = model.computeLineReturnStatuses();
-                    if (!statuses.isEmpty()) {
-                        int size = statuses.size();
-                        while (index < size) {
-                            LineReturnStatus status = (LineReturnStatus) statuses.get(index);
-                            index++;
-                            List kinds = TransactionUtils.ENTRIES;
-                            // Quantity problems always abort; stock shortfalls abort only for
-                            // non-proforma documents.
-                            if (status == LineReturnStatus.NOT_POSITIVE || status == LineReturnStatus.EXCEEDS_RETURNABLE
-                                    || (status == LineReturnStatus.EXCEEDS_STOCK || status == LineReturnStatus.EXCEEDS_WAREHOUSE_STOCK) && !proforma) {
-                                return unit;
-                            }
-                        }
-                    }
-                    // Save starts only when the screen is unlocked, error-free, complete and not
-                    // already submitting, which keeps a second tap from launching a second save.
-                    if (!screen.isLocked() && !screen.hasBlockingError() && !model.isIncomplete() && !model.isSubmitting()) {
-                        InvoiceSettingValues settings = model.settings();
-                        // A new document whose header date and time are both disabled takes the
-                        // current clock time; otherwise the model's issuedAt is kept.
-                        Instant issuedAt = mode == ActionKind.CREATE && !settings.isEnabled("header_date") && !settings.isEnabled("header_time") ? AppClock.SYSTEM.now() : model.issuedAt;
-                        boolean incoming = kind.isIncoming();
-                        Launcher2.launch(ViewModelScopes.of(screen), null, null, new InvoiceSaveCoroutine(screen, model, incoming, issuedAt, callback, null), 3);
-                    }
-                }
+                ((SalesInvoiceViewModel) argument).save((kotlin.jvm.functions.Function1) callback);
                 return unit;
             }
             case 17: {

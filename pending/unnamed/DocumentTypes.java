@@ -78,16 +78,7 @@ public abstract class DocumentTypes implements ComposableMarker {
     }
 
     public static final String getInvoiceTag(ChequeDirection chequeDirection, boolean z) {
-        chequeDirection.getClass();
-        if (z) {
-            return "proformas";
-        }
-        // Proformas always map to their own tag; other directions without a counterpart map to
-        // null, except waste.
-        if (chequeDirection.originalType() == null && chequeDirection != ChequeDirection.WASTE) {
-            return null;
-        }
-        return "returns_waste";
+        return chequeDirection.invoiceTag(z);
     }
 
     public static final ChequeDirection mapDocumentType(EnumLike enumLike, InvoiceListItem invoiceListItem) {

@@ -57,6 +57,23 @@ public enum ChequeDirection {
         }
     }
 
+    /**
+     * The plan feature a document of this type needs: "proformas" for a proforma, "returns_waste"
+     * for a return or waste, none for a sale or purchase (the first commit's
+     * DocumentTypes.getInvoiceTag).
+     */
+    public final String invoiceTag(boolean proforma) {
+        if (proforma) {
+            return "proformas";
+        }
+        // Proformas always map to their own tag; other directions without a counterpart map to
+        // null, except waste.
+        if (originalType() == null && this != WASTE) {
+            return null;
+        }
+        return "returns_waste";
+    }
+
     /** A sale or a purchase, or a return of one: the types with a counterparty, prices and tax (not WASTE). */
     public final boolean isTrade() {
         return this != WASTE;

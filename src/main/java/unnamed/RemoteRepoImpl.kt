@@ -1,6 +1,7 @@
 package unnamed
 
 import com.velvera.app.data.app.model.InvoiceWithLines
+import com.velvera.app.data.app.model.NewInvoice
 import com.velvera.app.data.app.model.ReturnableItem
 
 /**
@@ -9,6 +10,15 @@ import com.velvera.app.data.app.model.ReturnableItem
  */
 class RemoteRepoImpl(@JvmField val a: InvoiceRepository) : ComposeDefaults {
     suspend fun getInvoice(id: String): LoadResult<InvoiceWithLines> = a.getInvoice(id)
+
+    /** A new invoice; its id once saved. */
+    suspend fun createInvoice(invoice: NewInvoice): LoadResult<String> = a.createInvoice(invoice)
+
+    /** An invoice replaced by [invoice]. */
+    suspend fun updateInvoice(id: String, invoice: NewInvoice): LoadResult<Unit> = a.updateInvoice(id, invoice)
+
+    /** A proforma turned into the regular invoice [invoice]. */
+    suspend fun amendInvoice(id: String, invoice: NewInvoice): LoadResult<Unit> = a.amendInvoice(id, invoice)
 
     /** The invoice's returnable lines under their [returnKey]; none when they can't be read. */
     suspend fun getReturnableItems(invoiceId: String): Map<String, ReturnableItem> =

@@ -500,6 +500,45 @@ class SalesInvoiceViewModel(
         return hasBelowCostLines || paymentMismatch
     }
 
+    /**
+     * The form's save button: checks the form, then saves it in the background and hands the saved
+     * id to [onSaved]. (The first commit's screen did this in its action lambda, ActionDispatcher2
+     * case 16.)
+     */
+    fun save(onSaved: (String) -> Unit) {
+        val model = state.value
+        val dialogOpen = model.hasCounterpartyRequired()
+        val mode = model.mode
+        val proforma = model.isProforma
+        val kind = model.type
+        // A required counterparty left empty takes priority: the form only marks the save as
+        // attempted, so the missing field shows, and nothing else happens on this call.
+        if (dialogOpen) {
+            state.update { it.copy(submitAttempted = true) }
+        } else if (model.plan.resolve(kind.invoiceTag(proforma), if (!proforma && mode != DocumentAction.EDIT) "invoices" else null).isAvailable()) {
+            val statuses = model.computeLineReturnStatuses()
+            for (status in statuses) {
+                // Quantity problems always abort; stock shortfalls abort only for
+                // non-proforma documents.
+                if (status == LineReturnStatus.NOT_POSITIVE || status == LineReturnStatus.EXCEEDS_RETURNABLE ||
+                    (status == LineReturnStatus.EXCEEDS_STOCK || status == LineReturnStatus.EXCEEDS_WAREHOUSE_STOCK) && !proforma
+                ) {
+                    return
+                }
+            }
+            // Save starts only when no discount exceeds the subtotal, no payment is pending, and
+            // neither buy date is before today: the same gate that enables the save button.
+            if (!isOverLimit() && !hasPendingPayment() && !model.isBuyBelowLimit() && !model.isProformaBuyBelowLimit()) {
+                val settings = model.settingsForType()
+                // A new document whose header date and time are both disabled takes the
+                // current clock time; otherwise the model's issuedAt is kept.
+                val issuedAt = if (mode == DocumentAction.CREATE && !settings.isEnabled("header_date") && !settings.isEnabled("header_time")) kotlin.time.Clock.System.now() else model.issuedAt
+                val incoming = kind.isTrade()
+                viewModelScope.launch(block = InvoiceSaveCoroutine(this, model, incoming, issuedAt, onSaved, null))
+            }
+        }
+    }
+
     fun setAttachment(tu: StringResource2) {
         state.update { it.copy(notice = ActionMessageState(tu)) }
     }

@@ -87,7 +87,7 @@ public final class NewInvoice {
      * that value.
      */
     public NewInvoice(ChequeDirection type, String counterparty, String note,
-            Instant issuedAt, ArrayList lines, long discount, long additions,
+            Instant issuedAt, List lines, long discount, long additions,
             String additionsNote, long deductions, String deductionsNote,
             List payments, boolean isProforma, String referenceInvoiceId,
             String warehouseId, String supplierInvoiceNumber,
