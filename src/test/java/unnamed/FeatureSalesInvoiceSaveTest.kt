@@ -1,0 +1,104 @@
+@file:OptIn(kotlin.time.ExperimentalTime::class)
+
+package unnamed
+
+import com.velvera.app.data.app.model.Invoice
+import com.velvera.app.data.app.model.NewProduct
+import com.velvera.app.data.app.model.UserResponse
+import com.velvera.app.data.app.model.WarehouseNameBody
+import com.velvera.app.data.remote.network.ktor.WarehousesResource
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.serialization.json.JsonObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** The sales invoice form's save (SalesInvoiceViewModel.save, then saveInvoice) against the API server stand-in. */
+class FeatureSalesInvoiceSaveTest : SignedInServerTest() {
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> ok(result: ApiResult<T>): T = (result as? ApiSuccess<T>)?.data ?: throw AssertionError(result.toString())
+
+    private var refreshes = 0
+
+    private fun viewModel(invoices: InvoiceDataSource): SalesInvoiceViewModel {
+        val source = object : InvoiceFormSource {
+            override suspend fun searchInvoices(type: ChequeDirection, query: String, debounce: Boolean): List<Invoice> =
+                ok(invoices.listInvoices(1, 20, type, query.ifBlank { null }, null, null, null, false, null, null))
+
+            override suspend fun saveCheque(sheet: ChequeDraft) = error("no cheque sheet in these tests")
+        }
+        val settings = object : ExportRepository {
+            override val client: ApiClient = this@FeatureSalesInvoiceSaveTest.client
+        }
+        val session = object : Session {
+            override suspend fun refreshUser() {}
+            override fun applyUserResponse(response: UserResponse) {}
+        }
+        val sink = object : SyncController {
+            override suspend fun start() {}
+            override suspend fun refresh() { refreshes++ }
+            override suspend fun flush() {}
+            override suspend fun reset() {}
+        }
+        return SalesInvoiceViewModel(
+            RemoteRepoImpl(invoices), source, AdLoader(CustomerRemoteDataSource(client)),
+            DelegatingLoader(SupplierRemoteDataSource(client)), EventHub(), object : PricingEngine {}, object : Loader2 {},
+            object : LabelSource {}, object : UiStateStore {}, InvoiceSettingsStore(settings), session, object : Navigator {}, sink,
+        )
+    }
+
+    /** A sale to Ana of [quantity] tea at 150 with an invoice discount of 30, typed into a new form. */
+    private suspend fun teaSale(invoices: InvoiceDataSource, quantity: String): SalesInvoiceViewModel {
+        ok(client.load<JsonObject>(WarehousesResource(), WarehouseNameBody("Main")))
+        val products: Loader = ProductDataSource(ProductCatalogRepository(client))
+        val tea = ok(products.insertProduct(NewProduct("t1", "Tea", "", null, 150.0, 100.0, 10.0, null, emptyList())))
+        val viewModel = viewModel(invoices)
+        val catalog = ok(products.fetchProducts())
+        viewModel.state.update { it.copy(counterparty = "Ana", products = catalog) }
+        viewModel.updateProductLine(0, catalog.single { it.product.id == tea.id })
+        viewModel.updateLine(0) { it.copy(quantityText = quantity) }
+        viewModel.state.update { it.copy(discount = "30") }
+        return viewModel
+    }
+
+    @Test
+    fun aSaleWithAProductLineAndADiscountIsSavedWithTheFormsTotal() = runBlocking {
+        val invoices = InvoiceDataSource(client)
+        val viewModel = teaSale(invoices, "2")
+        // 2 x 150 less the invoice's discount of 30.
+        assertEquals(270L, viewModel.computeTotals().fifth)
+
+        val saved = CompletableDeferred<String>()
+        viewModel.save { saved.complete(it) }
+        val id = withTimeoutOrNull(10_000) { saved.await() } ?: throw AssertionError("never saved: ${viewModel.state.value}")
+
+        val stored = ok(invoices.getInvoice(id))
+        assertEquals(ChequeDirection.SELL, stored.invoice.type)
+        assertEquals("Ana", stored.invoice.counterparty)
+        assertEquals(30L, stored.invoice.discount)
+        assertEquals(270L, stored.invoice.totalAmount)
+        // The form's trailing blank line is not sent.
+        assertEquals(1, stored.lines.size)
+        // A new invoice refreshes the summaries once saved.
+        assertEquals(1, refreshes)
+        viewModel.closeAll()
+    }
+
+    @Test
+    fun aLineWithNoQuantityIsRefusedWithoutARequest() = runBlocking {
+        val invoices = InvoiceDataSource(client)
+        val viewModel = teaSale(invoices, "0")
+        var saved: String? = null
+        viewModel.save { saved = it }
+
+        assertEquals(null, saved)
+        assertFalse(viewModel.state.value.isSubmitting)
+        assertTrue(ok(invoices.listInvoices(1, 20, ChequeDirection.SELL, null, null, null, null, false, null, null)).isEmpty())
+        assertEquals(0, refreshes)
+        viewModel.closeAll()
+    }
+}
