@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Where the session comes from: SessionHolder gives a SessionRepository under it, and
- * ForecastOrderDraftRepository takes it.
+ * UserStateHolder its member access, which ForecastOrderDraftRepository reads the member id from.
  */
 public interface SessionSource {
 }
