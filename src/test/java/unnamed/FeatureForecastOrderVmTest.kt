@@ -1,10 +1,10 @@
 package unnamed
 
+import android.content.Context
 import com.velvera.app.data.app.model.ForecastOrderLine
 import com.velvera.app.data.app.model.MemberAccess
 import com.velvera.app.data.app.model.SupplierLookup
 import com.velvera.app.data.remote.network.ktor.SuppliersResource
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -15,19 +15,21 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /** The forecast purchase-order screen's view model: its rows come from the order draft and its edits go back there. */
+@RunWith(RobolectricTestRunner::class)
 class FeatureForecastOrderVmTest : SignedInServerTest() {
     private val session = UserStateHolder(
         java.lang.reflect.Proxy.newProxyInstance(AuthService::class.java.classLoader, arrayOf(AuthService::class.java)) { _, _, _ -> null } as AuthService,
         object : SessionEvents { override val signedIn = emptyFlow<Boolean>() },
     )
 
-    private val draft = object : ForecastDraftStore {
-        override val draftFlow = MutableStateFlow<List<ForecastOrderLine>>(emptyList())
-        override suspend fun saveDraft(lines: List<ForecastOrderLine>) {
-            draftFlow.value = lines
-        }
+    // The app's draft store, over the stored settings.
+    private val draft: ForecastDraftStore by lazy {
+        ForecastOrderDraftRepository(PreferenceStore(RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE), emptySet<String>()), session)
     }
 
     private fun viewModel() =

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Context
 import com.velvera.app.data.app.model.ForecastOrderLine
 import com.velvera.app.data.app.model.ForecastOverview
 import com.velvera.app.data.app.model.MemberAccess
@@ -8,7 +9,6 @@ import com.velvera.app.data.app.model.Warehouse
 import com.velvera.app.data.remote.network.ktor.InvoicesResource
 import com.velvera.app.data.remote.network.ktor.ProductsResource
 import com.velvera.app.data.remote.network.ktor.WarehousesResource
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -20,19 +20,21 @@ import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /** The forecast dashboard's view model loading its forecast from what was posted to the API server stand-in. */
+@RunWith(RobolectricTestRunner::class)
 class FeatureForecastVmTest : SignedInServerTest() {
     private val session = UserStateHolder(
         java.lang.reflect.Proxy.newProxyInstance(AuthService::class.java.classLoader, arrayOf(AuthService::class.java)) { _, _, _ -> null } as AuthService,
         object : SessionEvents { override val signedIn = emptyFlow<Boolean>() },
     )
 
-    private val draft = object : ForecastDraftStore {
-        override val draftFlow = MutableStateFlow<List<ForecastOrderLine>>(emptyList())
-        override suspend fun saveDraft(lines: List<ForecastOrderLine>) {
-            draftFlow.value = lines
-        }
+    // The app's draft store, over the stored settings.
+    private val draft: ForecastDraftStore by lazy {
+        ForecastOrderDraftRepository(PreferenceStore(RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE), emptySet<String>()), session)
     }
 
     private val warehouses = object : ScopeHolder2 {
