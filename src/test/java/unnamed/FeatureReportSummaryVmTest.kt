@@ -53,6 +53,8 @@ class FeatureReportSummaryVmTest : SignedInServerTest() {
         // Outside the range: left out of rows and totals.
         invoice("SELL", store, tea, "2026-04-20", 9, 100, 0)
         val viewModel = ReportSummaryViewModel(ReportRepository2(client), session)
+        // The screen picks a range once today's report is shown, so no start-up write races the pick.
+        viewModel.uiState.await { summary(it) != null }
 
         viewModel.setCustomDateRange(LocalDate(2026, 3, 1), LocalDate(2026, 3, 31))
         val loaded = summary(viewModel.uiState.await { it.selectedPreset == Period.CUSTOM && summary(it)?.summaryList?.size == 3 })!!

@@ -10,8 +10,16 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import org.junit.After
 import org.junit.Before
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
-/** Starts the API server stand-in on a free loopback port, points the app at it and signs an owner in. */
+/**
+ * Starts the API server stand-in on a free loopback port, points the app at it and signs an owner in.
+ * Runs under Robolectric (subclasses inherit the runner): outside it, the first read of kotlin's clock
+ * initialises android.os.Build from the test class path, fails, and leaves every later Robolectric test
+ * unable to start.
+ */
+@RunWith(RobolectricTestRunner::class)
 abstract class SignedInServerTest {
     protected lateinit var server: ApiServer
     protected lateinit var client: ApiClient
