@@ -3,27 +3,25 @@
 package unnamed
 
 import com.velvera.app.data.app.model.Invoice
-import com.velvera.app.data.app.model.InvoiceWithLines
-import com.velvera.app.data.app.model.NewInvoice
-import com.velvera.app.data.app.model.NewInvoiceLine
 import com.velvera.app.data.app.model.NewProduct
 import com.velvera.app.data.app.model.UserResponse
 import com.velvera.app.data.app.model.WarehouseNameBody
 import com.velvera.app.data.remote.network.ktor.CustomersResource
 import com.velvera.app.data.remote.network.ktor.WarehousesResource
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** The sales invoice form's view model against the API server stand-in, through the app's data sources. */
+/** The sales invoice form's view model (its parties, and its save: SalesInvoiceViewModel.save, then saveInvoice) against the API server stand-in. */
 class FeatureSalesInvoiceVmTest : SignedInServerTest() {
     @Suppress("UNCHECKED_CAST")
     private fun <T> ok(result: ApiResult<T>): T = (result as? ApiSuccess<T>)?.data ?: throw AssertionError(result.toString())
@@ -70,39 +68,54 @@ class FeatureSalesInvoiceVmTest : SignedInServerTest() {
         viewModel.closeAll()
     }
 
-    @Test
-    fun aSaleWithAProductLineAndADiscountTotalsAsTheServerDoesOnceSaved() = runBlocking {
-        val store = ok(client.load<JsonObject>(WarehousesResource(), WarehouseNameBody("Main")))["id"]!!.jsonPrimitive.content
+    /** A sale to Ana of [quantity] tea at 150 with an invoice discount of 30, typed into a new form. */
+    private suspend fun teaSale(invoices: InvoiceDataSource, quantity: String): SalesInvoiceViewModel {
+        ok(client.load<JsonObject>(WarehousesResource(), WarehouseNameBody("Main")))
         val products: Loader = ProductDataSource(ProductCatalogRepository(client))
         val tea = ok(products.insertProduct(NewProduct("t1", "Tea", "", null, 150.0, 100.0, 10.0, null, emptyList())))
-        val invoices = InvoiceDataSource(client)
         val viewModel = viewModel(invoices)
         val catalog = ok(products.fetchProducts())
         viewModel.state.update { it.copy(counterparty = "Ana", products = catalog) }
-
-        // Picking the product fills the line with its sell price and adds a blank line after it.
         viewModel.updateProductLine(0, catalog.single { it.product.id == tea.id })
-        viewModel.updateLine(0) { it.copy(quantityText = "2") }
+        viewModel.updateLine(0) { it.copy(quantityText = quantity) }
         viewModel.state.update { it.copy(discount = "30") }
-        val form = viewModel.state.value
-        assertEquals(listOf("150", ""), form.lines.map { it.priceText })
+        return viewModel
+    }
+
+    @Test
+    fun aSaleWithAProductLineAndADiscountIsSavedWithTheFormsTotal() = runBlocking {
+        val invoices = InvoiceDataSource(client)
+        val viewModel = teaSale(invoices, "2")
         // 2 x 150 less the invoice's discount of 30.
-        val payable = viewModel.computeTotals().fifth
-        assertEquals(270L, payable)
+        assertEquals(270L, viewModel.computeTotals().fifth)
 
-        val line = form.lines.first()
-        val saved = ok(invoices.createInvoice(NewInvoice(
-            form.type, form.counterparty, form.note, form.issuedAt,
-            arrayListOf(NewInvoiceLine(line.productId, null, 2.0, line.priceText.toLong(), 0, line.factor, 0.0, null, "", store)),
-            form.discount.toLong(), 0, "", 0, "", emptyList<Any>(), false, null, store, null, null, AbsentValue.INSTANCE, AbsentValue.INSTANCE,
-        )))
+        val saved = CompletableDeferred<String>()
+        viewModel.save { saved.complete(it) }
+        val id = withTimeoutOrNull(10_000) { saved.await() } ?: throw AssertionError("never saved: ${viewModel.state.value}")
 
-        // The view model loads the saved invoice back (as for its automatic PDF) and the server's total is its own.
-        viewModel.fetchRelated(saved, false) {}
-        val detail = viewModel.await { it.autoPdf?.state is DetailLoaded }.autoPdf!!
-        assertEquals(saved, detail.invoiceId)
-        assertEquals(payable, ((detail.state as DetailLoaded).data as InvoiceWithLines).invoice.totalAmount)
-        assertTrue(refreshes == 1)
+        val stored = ok(invoices.getInvoice(id))
+        assertEquals(ChequeDirection.SELL, stored.invoice.type)
+        assertEquals("Ana", stored.invoice.counterparty)
+        assertEquals(30L, stored.invoice.discount)
+        assertEquals(270L, stored.invoice.totalAmount)
+        // The form's trailing blank line is not sent.
+        assertEquals(1, stored.lines.size)
+        // A new invoice refreshes the summaries once saved.
+        assertEquals(1, refreshes)
+        viewModel.closeAll()
+    }
+
+    @Test
+    fun aLineWithNoQuantityIsRefusedWithoutARequest() = runBlocking {
+        val invoices = InvoiceDataSource(client)
+        val viewModel = teaSale(invoices, "0")
+        var saved: String? = null
+        viewModel.save { saved = it }
+
+        assertEquals(null, saved)
+        assertFalse(viewModel.state.value.isSubmitting)
+        assertTrue(ok(invoices.listInvoices(1, 20, ChequeDirection.SELL, null, null, null, null, false, null, null)).isEmpty())
+        assertEquals(0, refreshes)
         viewModel.closeAll()
     }
 }
