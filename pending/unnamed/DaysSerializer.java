@@ -27,7 +27,7 @@ public final class DaysSerializer implements KSerializer {
             if (v == -1) {
                 break;
             } else if (v != 0) {
-                SerializationErrors.unknownIndex(v);
+                ErrorHandler.throwUnknownField(v);
                 throw null;
             } else {
                 i2 = c.readInt(INSTANCE.getDescriptor(), 0);

@@ -1,5 +1,6 @@
-// Stand-in for kotlinx.serialization's UnknownFieldException helpers under a minified name: a
-// generated deserializer that reads an element index it does not know throws through these. It
+// Stand-in for kotlinx.serialization's UnknownFieldException helper under a minified name: a
+// generated deserializer that reads an element index it does not know throws through
+// throwUnknownField (the one home of that helper; its other minified names call it). It
 // also carries the data-class toString steps and the require(...) failure that merged into it, and
 // navigation's route decoder's failure for a missing non-nullable argument (reportUnexpectedNull).
 package unnamed;
@@ -17,62 +18,6 @@ public final class ErrorHandler {
 
     public static void throwUnknownField(int index) {
         throw new UnknownFieldException(index);
-    }
-
-    public static void unknownIndex(int index) {
-        throw new UnknownFieldException(index);
-    }
-
-    public static void throwUnknownIndex(int index) {
-        throw new UnknownFieldException(index);
-    }
-
-    public static void unknownField(int index) {
-        throw new UnknownFieldException(index);
-    }
-
-    public static void handleUnknownIndex(int index) {
-        throw new UnknownFieldException(index);
-    }
-
-    public static void unknownElement(int index) {
-        throw new UnknownFieldException(index);
-    }
-
-    public static void unknownElementIndex(int index) {
-        throw new UnknownFieldException(index);
-    }
-
-    public static void throwUnknownFieldException(int index) {
-        throw new UnknownFieldException(index);
-    }
-
-    public static void throwUnknownIndexException(int index) {
-        throw new UnknownFieldException(index);
-    }
-
-    public static void throwUnknown(int index) {
-        throw new UnknownFieldException(index);
-    }
-
-    public static void onUnknownIndex(int index) {
-        throw new UnknownFieldException(index);
-    }
-
-    public static void throwUnknownElement(int index) {
-        throw new UnknownFieldException(index);
-    }
-
-    public static void throwFor(int index) {
-        throw new UnknownFieldException(index);
-    }
-
-    public static void handle(int index) {
-        throw new kotlinx.serialization.UnknownFieldException(index);
-    }
-
-    public static void emptyDestructorError(int index) {
-        throw new kotlinx.serialization.UnknownFieldException(index);
     }
 
     public static void failWith(String start, String name, int end) {

@@ -1,5 +1,5 @@
 // Stand-in, under the minified name Errors, for the kotlinx.serialization error helpers the
-// generated serializers call: an unknown element index (UnknownFieldException) and missing
+// generated serializers call: missing
 // required fields (PluginExceptionsKt.throwMissingFieldException), and the hashCode()/toString()
 // steps of data classes (a field's hash added and multiplied by 31; labels and values appended).
 // Also the Firebase encoders' error and property-map helpers (encodingError and its names), and
@@ -9,20 +9,11 @@ package unnamed;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
-import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class Errors {
     private Errors() {
-    }
-
-    public static void throwUnknownField(int index) {
-        throw new UnknownFieldException(index);
-    }
-
-    public static void unknownIndex(int index) {
-        throw new UnknownFieldException(index);
     }
 
     public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
@@ -35,10 +26,6 @@ public final class Errors {
 
     public static void missingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
-    }
-
-    public static void unknownField(int index) {
-        throw new UnknownFieldException(index);
     }
 
     public static void fail(String message) {

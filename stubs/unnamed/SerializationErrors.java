@@ -1,64 +1,10 @@
-// Stand-in for kotlinx.serialization's UnknownFieldException and missing-field helpers under a minified name
-// (SerializationErrors): a generated deserializer that reads an element index it does not know, or misses
-// a required element, throws through these.
+// Stand-in for kotlinx.serialization's missing-field helpers under a minified name
+// (SerializationErrors): a generated deserializer that misses a required element throws through these.
+// (An element index it does not know throws through ErrorHandler.throwUnknownField.)
 package unnamed;
-
-import kotlinx.serialization.UnknownFieldException;
 
 public final class SerializationErrors {
     private SerializationErrors() {
-    }
-
-    public static void throwUnknownField(int index) {
-        throw new UnknownFieldException(index);
-    }
-
-    public static void unknownIndex(int index) {
-        throw new UnknownFieldException(index);
-    }
-
-    public static void throwUnknownIndex(int index) {
-        throw new UnknownFieldException(index);
-    }
-
-    public static void unknownField(int index) {
-        throw new UnknownFieldException(index);
-    }
-
-    public static void handleUnknownIndex(int index) {
-        throw new UnknownFieldException(index);
-    }
-
-    public static void unknownElement(int index) {
-        throw new UnknownFieldException(index);
-    }
-
-    public static void unknownElementIndex(int index) {
-        throw new UnknownFieldException(index);
-    }
-
-    public static void throwUnknownFieldException(int index) {
-        throw new UnknownFieldException(index);
-    }
-
-    public static void throwUnknownIndexException(int index) {
-        throw new UnknownFieldException(index);
-    }
-
-    public static void throwUnknown(int index) {
-        throw new UnknownFieldException(index);
-    }
-
-    public static void onUnknownIndex(int index) {
-        throw new UnknownFieldException(index);
-    }
-
-    public static void throwUnknownElement(int index) {
-        throw new UnknownFieldException(index);
-    }
-
-    public static void throwFor(int index) {
-        throw new UnknownFieldException(index);
     }
 
     public static void throwMissingFieldException(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {

@@ -86,7 +86,7 @@ public final class o76 implements GeneratedSerializer {
                     seen |= 16;
                     break;
                 default:
-                    Errors.unknownIndex(index);
+                    ErrorHandler.throwUnknownField(index);
                     return null;
             }
         }

@@ -205,7 +205,7 @@ public final class PaginationResult<T> {
                         if (index != 3) {
                            // An index beyond 3 is rejected instead of skipped; the return is never
                            // reached.
-                           ErrorHandler.throwUnknownFieldException(index);
+                           ErrorHandler.throwUnknownField(index);
                            return null;
                         }
 

@@ -12,7 +12,7 @@ import unnamed.GeneratedDeclaration;
 import unnamed.GeneratedDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializableType;
-import unnamed.SerializationErrors;
+import unnamed.ErrorHandler;
 import unnamed.StringElementSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -85,7 +85,7 @@ public final class AuthCompleteProfileRoute {
                         break;
                     default:
                         // Any index other than 0, 1 or -1 is an unknown field and throws.
-                        SerializationErrors.throwUnknownField(index);
+                        ErrorHandler.throwUnknownField(index);
                         return null;
                 }
             }

@@ -12,7 +12,7 @@ import unnamed.GeneratedDeclaration;
 import unnamed.GeneratedDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializableType;
-import unnamed.SerializationErrors;
+import unnamed.ErrorHandler;
 import unnamed.StringElementSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -75,7 +75,7 @@ public final class AuthOtpRoute {
                         seen1 = 1;
                         break;
                     default:
-                        SerializationErrors.throwUnknownField(index);
+                        ErrorHandler.throwUnknownField(index);
                         return null;
                 }
             }

@@ -286,7 +286,7 @@ public final class ChequeFormRoute {
                // An index outside 0 to 4 goes to ErrorHandler.unknownIndex. The null return is
                // reached only if that call comes back, and it skips endStructure.
                default:
-                  ErrorHandler.unknownIndex(index);
+                  ErrorHandler.throwUnknownField(index);
                   return null;
             }
          }

@@ -160,7 +160,7 @@ public final class CustomerClubRoute {
                     if (index != 2) {
                         // Any index beyond 2 is unexpected for this three-element descriptor;
                         // throwUnknownIndex throws, so the return is never reached.
-                        ErrorHandler.throwUnknownIndex(index);
+                        ErrorHandler.throwUnknownField(index);
                         return null;
                     }
                     levelId = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, levelId);

@@ -138,7 +138,7 @@ public final class CustomerFormRoute {
                     readMask |= 1;
                 } else {
                     if (index != 1) {
-                        ErrorHandler.throwUnknownIndex(index);
+                        ErrorHandler.throwUnknownField(index);
                         // throwUnknownIndex throws for any index other than 0 or 1, so this return
                         // is never reached.
                         return null;

@@ -28,7 +28,7 @@ import unnamed.SerializableClass;
 import unnamed.SerializerMarker;
 import unnamed.SerializerProviders;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.UnknownFieldErrors;
+import unnamed.ErrorHandler;
 
 @SerializableClass
 public final class InvoiceDetailLineDto {
@@ -625,7 +625,7 @@ public final class InvoiceDetailLineDto {
                     default:
                         // An index outside 0..21 is rejected. throwUnknownField always throws, so
                         // the return null after it is never reached.
-                        UnknownFieldErrors.throwUnknownField(index);
+                        ErrorHandler.throwUnknownField(index);
                         return null;
                 }
                 seen |= bit;

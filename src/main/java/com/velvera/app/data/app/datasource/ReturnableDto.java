@@ -141,7 +141,7 @@ public final /* data */ class ReturnableDto {
                default:
                   // Any index other than -1 and 0 is handed to unknownIndex, and no object is
                   // returned.
-                  ErrorHandler.unknownIndex(elementIndex);
+                  ErrorHandler.throwUnknownField(elementIndex);
                   return null;
             }
          }

@@ -118,7 +118,7 @@ public final /* data */ class SupplierActiveBody {
                   index = 1;
                   break;
                default:
-                  ErrorHandler.unknownIndex(elementIndex);
+                  ErrorHandler.throwUnknownField(elementIndex);
                   return null;
             }
          }

@@ -139,7 +139,7 @@ public final /* data */ class SupplierCitiesResponse {
                   break;
                default:
                   // Unknown indexes stop decoding, and no object is built.
-                  ErrorHandler.unknownIndex(elementIndex);
+                  ErrorHandler.throwUnknownField(elementIndex);
                   return null;
             }
          }

@@ -360,7 +360,7 @@ public final /* data */ class AppNotification {
                   break;
                default:
                   // Indexes outside 0 to 8 stop decoding, and no object is built.
-                  ErrorHandler.unknownIndex(elementIndex);
+                  ErrorHandler.throwUnknownField(elementIndex);
                   return null;
             }
          }

@@ -84,7 +84,7 @@ public final class AppRatingDismissRequest {
                     seenFields |= 2;
                 } else {
                     // Any other index is not in the descriptor, and no object is built for it.
-                    ErrorHandler.unknownIndex(index);
+                    ErrorHandler.throwUnknownField(index);
                     return null;
                 }
             }

@@ -92,7 +92,7 @@ public final class AppRatingRequest {
                     seenFields |= 8;
                 } else {
                     // Indices outside 0–3 are not in the descriptor, and no object is built.
-                    ErrorHandler.unknownIndex(index);
+                    ErrorHandler.throwUnknownField(index);
                     return null;
                 }
             }

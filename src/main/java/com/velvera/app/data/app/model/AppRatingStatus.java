@@ -70,7 +70,7 @@ public final class AppRatingStatus {
                     seenFields = 1;
                 } else {
                     // Indices other than 0 are not in the descriptor, and no object is built.
-                    ErrorHandler.unknownIndex(index);
+                    ErrorHandler.throwUnknownField(index);
                     return null;
                 }
             }

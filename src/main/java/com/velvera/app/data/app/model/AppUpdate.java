@@ -122,7 +122,7 @@ public final class AppUpdate {
                         seenFields |= 32;
                         continue;
                     default:
-                        ErrorHandler.unknownIndex(index);
+                        ErrorHandler.throwUnknownField(index);
                         // Indices outside 0–5 are not in the descriptor, and no object is built.
                         return null;
                 }

@@ -12,7 +12,7 @@ import unnamed.BuiltinSerializers;
 import unnamed.CollectionUtils;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.DecodeErrors;
+import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.EmptySerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -508,7 +508,7 @@ public final class Business {
                         mask0 |= 8192;
                         break;
                     default:
-                        DecodeErrors.throwUnknownIndex(index);
+                        ErrorHandler.throwUnknownField(index);
                         // Ends the method only if the call above returns.
                         return null;
                 }

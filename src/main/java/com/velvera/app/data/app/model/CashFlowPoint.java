@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.DecodeErrors;
+import unnamed.ErrorHandler;
 import unnamed.EmptySerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.datetime.LocalDate;
@@ -158,7 +158,7 @@ public final class CashFlowPoint {
                         mask0 |= 4;
                         break;
                     default:
-                        DecodeErrors.throwUnknownIndex(i);
+                        ErrorHandler.throwUnknownField(i);
                         return null;
                 }
             }

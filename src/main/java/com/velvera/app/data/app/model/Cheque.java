@@ -33,7 +33,7 @@ import unnamed.NullableSerializers;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.UnknownFieldErrors;
+import unnamed.ErrorHandler;
 
 @Serializable
 public final class Cheque {
@@ -556,7 +556,7 @@ public final class Cheque {
                     // An index outside 0-25 is rejected, and the return is never reached because
                     // throwUnknownField throws.
                     default:
-                        UnknownFieldErrors.throwUnknownField(index);
+                        ErrorHandler.throwUnknownField(index);
                         return null;
                 }
             }

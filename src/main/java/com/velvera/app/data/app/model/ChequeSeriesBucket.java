@@ -129,7 +129,7 @@ public final class ChequeSeriesBucket {
             if ($i != 1) {
               // Any index beyond 1 is rejected here; the null return is reached only if the
               // handler does not throw.
-              ErrorHandler.handleUnknownIndex($i);
+              ErrorHandler.throwUnknownField($i);
               return null;
             }
 

@@ -268,7 +268,7 @@ public final class ChequeSeriesPoint {
             continue;
           // An index beyond 5 is rejected before any point is built.
           default:
-            ErrorHandler.handleUnknownIndex($i);
+            ErrorHandler.throwUnknownField($i);
             return null;
         }
       }

@@ -189,7 +189,7 @@ public final class ChequeSeriesTotals {
               if ($i != 2) {
                 if ($i != 3) {
                   if ($i != 4) {
-                    ErrorHandler.handleUnknownIndex($i);
+                    ErrorHandler.throwUnknownField($i);
                     return null;
                   }
 

@@ -35,6 +35,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SynthesizedDeclaration;
 import kotlin.time.Instant;
 import unnamed.TimestampSerializer;
+import unnamed.ErrorHandler;
 
 @Serializable
 public final class Customer {
@@ -793,7 +794,7 @@ public final class Customer {
                     // An index outside 0..31 goes to Errors.unknownField. The return null after it
                     // is reached only if that call returns.
                     default:
-                        Errors.unknownField(index);
+                        ErrorHandler.throwUnknownField(index);
                         return null;
                 }
             }

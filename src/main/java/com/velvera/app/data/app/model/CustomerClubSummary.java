@@ -602,7 +602,7 @@ public final class CustomerClubSummary {
                // An index outside 0 to 17 is reported to the error handler. No object is built,
                // and endStructure is not reached.
                default:
-                  ErrorHandler.unknownIndex(index);
+                  ErrorHandler.throwUnknownField(index);
                   return null;
             }
          }

@@ -19,6 +19,7 @@ import unnamed.Serializable3;
 import unnamed.ArrangementHelper;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.so9;
+import unnamed.ErrorHandler;
 
 /**
  * Serializable model of one composition segment; only "key" is required in input, and label, color
@@ -96,7 +97,7 @@ public final class CustomerCompositionSegment {
                 if (i != 3) {
                   // An index outside 0 to 3 is reported through Errors.unknownIndex; the null
                   // return is only reached if that call does not throw.
-                  Errors.unknownIndex(i);
+                  ErrorHandler.throwUnknownField(i);
                   return null;
                 }
                 count = compositeDecoder.decodeIntElement(descriptor, 3);

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import unnamed.Errors;
+import unnamed.ErrorHandler;
 import unnamed.EmptySerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -88,7 +88,7 @@ public final class CustomerFollowUps {
                 birthdaysNext7 = compositeDecoder.decodeIntElement(descriptor, 2);
                 mask |= 4;
               } else {
-                Errors.unknownIndex(index);
+                ErrorHandler.throwUnknownField(index);
                 return null;
               }
             } else {

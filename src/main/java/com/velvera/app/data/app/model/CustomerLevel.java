@@ -10,7 +10,6 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
-import unnamed.Errors;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -89,7 +88,7 @@ public final class CustomerLevel {
                 color = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, color);
                 mask = mask | 4;
               } else {
-                Errors.unknownIndex(n);
+                ErrorHandler.throwUnknownField(n);
                 return null;
               }
             } else {

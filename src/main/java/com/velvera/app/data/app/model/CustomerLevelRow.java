@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Category2;
 import unnamed.EmptySerializers;
-import unnamed.Errors;
+import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
@@ -106,7 +106,7 @@ public final class CustomerLevelRow {
                     customerCount = compositeDecoder.decodeIntElement(descriptor, 4);
                     mask |= 16;
                   } else {
-                    Errors.unknownIndex(index);
+                    ErrorHandler.throwUnknownField(index);
                     return null;
                   }
                 } else {

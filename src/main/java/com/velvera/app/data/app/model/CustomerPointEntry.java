@@ -21,7 +21,7 @@ import unnamed.NullableSerializers;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
-import unnamed.SerializationErrors;
+import unnamed.ErrorHandler;
 import unnamed.LazyInitializer;
 import unnamed.StringHashHelpers;
 import kotlinx.serialization.internal.StringSerializer;
@@ -460,7 +460,7 @@ public final class CustomerPointEntry {
                     // An index outside 0..10 raises an unknown-field error. The return is only
                     // there to satisfy the method signature.
                     default:
-                        SerializationErrors.unknownField(index);
+                        ErrorHandler.throwUnknownField(index);
                         return null;
                 }
             }

@@ -19,7 +19,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
-import unnamed.SerializationErrors;
+import unnamed.ErrorHandler;
 import unnamed.SerializerFactory;
 
 @Serializable
@@ -159,7 +159,7 @@ public final class CustomerReport {
                             seenFields |= 2;
                             continue;
                         }
-                        SerializationErrors.unknownField(index);
+                        ErrorHandler.throwUnknownField(index);
                         return null;
                     }
                     totals = (CustomerReportTotals) input.decodeSerializableElement(descriptor, 0,

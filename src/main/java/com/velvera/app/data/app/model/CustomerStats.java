@@ -353,7 +353,7 @@ public final class CustomerStats {
                     default:
                         // An index outside 0..10 is reported as an unknown field, and that call is
                         // expected to throw, so the null return should not be reached.
-                        ErrorHandler.unknownField(index);
+                        ErrorHandler.throwUnknownField(index);
                         return null;
                 }
             }

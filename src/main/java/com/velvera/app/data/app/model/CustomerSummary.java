@@ -248,7 +248,7 @@ public final class CustomerSummary {
                     default:
                         // An index outside 0..6 is reported as an unknown field, and that call is
                         // expected to throw.
-                        ErrorHandler.unknownField(index);
+                        ErrorHandler.throwUnknownField(index);
                         return null;
                 }
             }

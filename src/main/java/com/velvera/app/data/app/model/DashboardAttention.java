@@ -369,7 +369,7 @@ public final class DashboardAttention {
                     // An index outside 0..7 goes to the error handler. If that handler returns,
                     // deserialize returns null.
                     default: {
-                        ErrorHandler.unknownField(index);
+                        ErrorHandler.throwUnknownField(index);
                         return null;
                     }
                 }

@@ -341,7 +341,7 @@ public final class DashboardCashFlow {
                     // An index outside 0..6 goes to the error handler. If that handler returns,
                     // deserialize returns null.
                     default: {
-                        ErrorHandler.unknownField(index);
+                        ErrorHandler.throwUnknownField(index);
                         return null;
                     }
                 }

@@ -193,7 +193,7 @@ public final class DashboardCategoryProfit {
                 } else {
                     if (iDecodeElementIndex != 2) {
                         // Any index other than 0 to 2 is rejected here rather than skipped.
-                        ErrorHandler.throwUnknownIndex(iDecodeElementIndex);
+                        ErrorHandler.throwUnknownField(iDecodeElementIndex);
                         return null;
                     }
                     list = (List) mBeginStructure.decodeSerializableElement(serialDescriptor, 2, (KSerializer) childSerializers[2].getValue(), list);

@@ -212,7 +212,7 @@ public final class DashboardInventory {
                 } else {
                     if (iDecodeElementIndex != 3) {
                         // Indices above 3 are rejected.
-                        ErrorHandler.throwUnknownIndex(iDecodeElementIndex);
+                        ErrorHandler.throwUnknownField(iDecodeElementIndex);
                         return null;
                     }
                     list = (List) mBeginStructure.decodeSerializableElement(serialDescriptor, 3, (KSerializer) childSerializers[3].getValue(), list);

@@ -254,7 +254,7 @@ public final class DashboardKpiCards {
                         break;
                     default:
                         // Any index above 5 is rejected rather than skipped.
-                        ErrorHandler.throwUnknownIndex(iDecodeElementIndex);
+                        ErrorHandler.throwUnknownField(iDecodeElementIndex);
                         return null;
                 }
             }

@@ -128,7 +128,7 @@ public final class DashboardKpis {
                     visibility = (Map) input.decodeSerializableElement(desc, 1, (KSerializer) $childSerializers[1].getValue(), visibility);
                     mask |= 2;
                 } else {
-                    ErrorHandler.throwUnknownIndex(index);
+                    ErrorHandler.throwUnknownField(index);
                     return null;
                 }
             }

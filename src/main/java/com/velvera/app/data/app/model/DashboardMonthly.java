@@ -146,7 +146,7 @@ public final class DashboardMonthly {
                     months = (List) input.decodeSerializableElement(desc, 2, (KSerializer) $childSerializers[2].getValue(), months);
                     mask |= 4;
                 } else {
-                    ErrorHandler.throwUnknownIndex(index);
+                    ErrorHandler.throwUnknownField(index);
                     return null;
                 }
             }

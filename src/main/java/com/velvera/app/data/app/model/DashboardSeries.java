@@ -161,7 +161,7 @@ public final class DashboardSeries {
                     changes = (SalesProfitChanges) input.decodeNullableSerializableElement(desc, 3, SalesProfitChanges.$serializer.INSTANCE, changes);
                     mask |= 8;
                 } else {
-                    ErrorHandler.throwUnknownIndex(index);
+                    ErrorHandler.throwUnknownField(index);
                     return null;
                 }
             }

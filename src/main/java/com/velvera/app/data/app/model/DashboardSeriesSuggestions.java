@@ -144,7 +144,7 @@ public final class DashboardSeriesSuggestions {
                     customers = (List) input.decodeSerializableElement(desc, 2, (KSerializer) $childSerializers[2].getValue(), customers);
                     mask |= 4;
                 } else {
-                    ErrorHandler.throwUnknownIndex(index);
+                    ErrorHandler.throwUnknownField(index);
                     return null;
                 }
             }

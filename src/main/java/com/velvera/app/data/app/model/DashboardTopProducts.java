@@ -148,7 +148,7 @@ public final class DashboardTopProducts {
                     rows = (List) input.decodeSerializableElement(desc, 2, (KSerializer) $childSerializers[2].getValue(), rows);
                     mask |= 4;
                 } else {
-                    ErrorHandler.throwUnknownIndex(index);
+                    ErrorHandler.throwUnknownField(index);
                     return null;
                 }
             }

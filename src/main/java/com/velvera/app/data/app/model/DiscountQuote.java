@@ -408,7 +408,7 @@ public final class DiscountQuote {
                     default: {
                         // Any index outside 0..8 is rejected. The return after it is reached only
                         // if unknownIndex does not throw.
-                        ErrorHandler.unknownIndex(decodeElementIndex);
+                        ErrorHandler.throwUnknownField(decodeElementIndex);
                         return null;
                     }
                 }

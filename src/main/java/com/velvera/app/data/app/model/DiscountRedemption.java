@@ -261,7 +261,7 @@ public final class DiscountRedemption {
                     }
                     default: {
                         // Any index outside 0..5 is rejected rather than skipped.
-                        ErrorHandler.unknownIndex(decodeElementIndex);
+                        ErrorHandler.throwUnknownField(decodeElementIndex);
                         return null;
                     }
                 }

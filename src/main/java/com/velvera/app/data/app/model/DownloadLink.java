@@ -137,7 +137,7 @@ public final class DownloadLink {
                     if (decodeElementIndex != 0) {
                         if (decodeElementIndex != 1) {
                             // Only indexes 0 and 1 are valid. Anything else is rejected.
-                            ErrorHandler.unknownIndex(decodeElementIndex);
+                            ErrorHandler.throwUnknownField(decodeElementIndex);
                             return null;
                         }
                         n2 |= 0x2;

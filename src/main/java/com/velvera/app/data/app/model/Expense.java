@@ -32,7 +32,7 @@ import unnamed.SerializableModel;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.time.Instant;
 import unnamed.TimestampSerializer;
-import unnamed.UnknownFieldErrors;
+import unnamed.ErrorHandler;
 
 @SerializableModel
 public final class Expense {
@@ -595,7 +595,7 @@ public final class Expense {
                   break;
                // Any index outside 0..15 is rejected with an error; the return is never reached.
                default:
-                  UnknownFieldErrors.throwFor(index);
+                  ErrorHandler.throwUnknownField(index);
                   return null;
             }
          }

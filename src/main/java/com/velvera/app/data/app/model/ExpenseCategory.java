@@ -16,7 +16,7 @@ import unnamed.SerializableModel;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.UnknownFieldErrors;
+import unnamed.ErrorHandler;
 
 /**
  * Serializable category with an id, name, icon and count of expenses; only id and name must appear
@@ -216,7 +216,7 @@ public final class ExpenseCategory {
                   break;
                // Any index outside 0..3 is rejected; the return is never reached.
                default:
-                  UnknownFieldErrors.throwFor(index);
+                  ErrorHandler.throwUnknownField(index);
                   return null;
             }
          }

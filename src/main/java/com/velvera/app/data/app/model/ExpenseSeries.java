@@ -243,7 +243,7 @@ public final class ExpenseSeries {
                 default:
                     // This throws for an index outside the descriptor, so the return below is
                     // never reached.
-                    ErrorHandler.throwUnknownIndex(index);
+                    ErrorHandler.throwUnknownField(index);
                     return null;
                 }
             }

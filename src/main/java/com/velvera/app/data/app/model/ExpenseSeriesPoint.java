@@ -216,7 +216,7 @@ public final class ExpenseSeriesPoint {
                 default:
                     // This throws for an index outside the descriptor, so the return below is
                     // never reached.
-                    ErrorHandler.throwUnknownIndex(index);
+                    ErrorHandler.throwUnknownField(index);
                     return null;
                 }
             }

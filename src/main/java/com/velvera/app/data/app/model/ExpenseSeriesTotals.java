@@ -191,7 +191,7 @@ public final class ExpenseSeriesTotals {
                 default:
                     // This throws for an index outside the descriptor, so the return below is
                     // never reached.
-                    ErrorHandler.throwUnknownIndex(index);
+                    ErrorHandler.throwUnknownField(index);
                     return null;
                 }
             }

@@ -213,7 +213,7 @@ public final class ExpenseSummary {
                     seen |= 4;
                 } else if (decodeElementIndex != 3) {
                     // An index outside 0 to 3 throws here; the return is never reached.
-                    ErrorHandler.throwUnknownIndex(decodeElementIndex);
+                    ErrorHandler.throwUnknownField(decodeElementIndex);
                     return null;
                 } else {
                     // Passes the previous changes value so a repeated element is decoded with the

@@ -186,7 +186,7 @@ public final class FinanceSummaryChanges {
                     seen |= 2;
                 } else if (decodeElementIndex != 2) {
                     // Throws for any index other than 0 to 2; the null return is not reached.
-                    ErrorHandler.throwUnknownIndex(decodeElementIndex);
+                    ErrorHandler.throwUnknownField(decodeElementIndex);
                     return null;
                 } else {
                     count = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, count);

@@ -207,7 +207,7 @@ public final class FinancialAccount {
                     seen |= 4;
                 } else if (decodeElementIndex != 3) {
                     // Unknown index throws; the return is unreachable.
-                    ErrorHandler.throwUnknownIndex(decodeElementIndex);
+                    ErrorHandler.throwUnknownField(decodeElementIndex);
                     return null;
                 } else {
                     chequeCount = beginStructure.decodeIntElement(serialDescriptor, 3);

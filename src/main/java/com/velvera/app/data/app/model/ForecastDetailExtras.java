@@ -201,7 +201,7 @@ public final class ForecastDetailExtras {
                         break;
                     default:
                         // Any index outside 0..9 fails here; the return is never reached.
-                        ErrorHandler.throwUnknownIndex(index);
+                        ErrorHandler.throwUnknownField(index);
                         return null;
                 }
             }

@@ -152,7 +152,7 @@ public final class ForecastHistoryPoint {
                         cursor |= 0b100;
                         break;
                     default:
-                        ErrorHandler.throwUnknownIndex(index);
+                        ErrorHandler.throwUnknownField(index);
                         return null;
                 }
             }

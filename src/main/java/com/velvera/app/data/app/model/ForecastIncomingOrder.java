@@ -124,7 +124,7 @@ public final class ForecastIncomingOrder {
                         break;
                     // The null return is reached only if unknownIndex returns normally.
                     default:
-                        ErrorHandler.unknownIndex(index);
+                        ErrorHandler.throwUnknownField(index);
                         return null;
                 }
             }

@@ -90,7 +90,7 @@ public final class ForecastKpis {
                         break;
                     default:
                         // The null return is reached only if unknownIndex returns normally.
-                        ErrorHandler.unknownIndex(index);
+                        ErrorHandler.throwUnknownField(index);
                         return null;
                 }
             }

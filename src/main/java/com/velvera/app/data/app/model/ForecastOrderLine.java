@@ -389,7 +389,7 @@ public final class ForecastOrderLine {
                         break;
                     default:
                         // The return null is reached only if throwUnknownIndex returns.
-                        ErrorHandler.throwUnknownIndex(index);
+                        ErrorHandler.throwUnknownField(index);
                         return null;
                 }
             }

@@ -277,7 +277,7 @@ public final class ForecastOverview {
                         break;
                     default:
                         // The return null is reached only if throwUnknownIndex returns.
-                        ErrorHandler.throwUnknownIndex(index);
+                        ErrorHandler.throwUnknownField(index);
                         return null;
                 }
             }

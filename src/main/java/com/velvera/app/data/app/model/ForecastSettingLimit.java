@@ -138,7 +138,7 @@ public final class ForecastSettingLimit {
                         }
                         // An index outside 0 and 1 is handed to the error handler; the null return
                         // after it is reached only if that call returns normally.
-                        ErrorHandler.onUnknownIndex(index);
+                        ErrorHandler.throwUnknownField(index);
                         return null;
                     }
                     // A repeated min or max element overwrites the earlier value; the mask bit

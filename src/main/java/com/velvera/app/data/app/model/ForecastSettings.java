@@ -186,7 +186,7 @@ public final class ForecastSettings {
                                 bitMask |= 4;
                                 continue;
                             }
-                            ErrorHandler.onUnknownIndex(index);
+                            ErrorHandler.throwUnknownField(index);
                             return null;
                         }
                         // Passing the previous defaults lets a repeated element be merged by

@@ -119,7 +119,7 @@ public final class ForecastSettingsUpdateBody {
                     }
                     // Any index other than 0 goes to the error handler; the null return is reached
                     // only if that call returns normally.
-                    ErrorHandler.onUnknownIndex(index);
+                    ErrorHandler.throwUnknownField(index);
                     return null;
                 }
                 shouldDecode = 0;

@@ -20,6 +20,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableModel;
 import unnamed.SerializationErrors;
 import unnamed.SerializerMarker;
+import unnamed.ErrorHandler;
 
 /**
  * Parameters for the demand forecast.
@@ -465,7 +466,7 @@ public final class ForecastSettingsValues {
                     // SerializationErrors.unknownField. The null return is reached only if that
                     // call returns without throwing.
                     default:
-                        SerializationErrors.unknownField(index);
+                        ErrorHandler.throwUnknownField(index);
                         return null;
                 }
             }

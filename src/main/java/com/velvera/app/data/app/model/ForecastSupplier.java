@@ -307,7 +307,7 @@ public final class ForecastSupplier {
                     default:
                         // Any index outside 0..6 goes to the error handler; null is returned only
                         // if that handler does not throw.
-                        ErrorHandler.unknownIndex(index);
+                        ErrorHandler.throwUnknownField(index);
                         return null;
                 }
             }

@@ -147,7 +147,7 @@ public final class ForecastSupplierRef {
                     seen |= 1;
                 } else {
                     if (index != 1) {
-                        ErrorHandler.unknownIndex(index);
+                        ErrorHandler.throwUnknownField(index);
                         return null;
                     }
                     name = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 1);

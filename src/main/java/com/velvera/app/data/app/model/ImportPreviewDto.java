@@ -597,7 +597,7 @@ public final class ImportPreviewDto {
                     // An index outside 0 to 18 is passed to the unknown-field handler. The method
                     // then returns null without calling endStructure.
                     default:
-                        ErrorHandler.unknownField(index);
+                        ErrorHandler.throwUnknownField(index);
                         return null;
                 }
                 // Only cases 15 to 18 reach this line, because every other case either continues

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SynthesizedDeclaration;
-import unnamed.UnknownFieldErrors;
+import unnamed.ErrorHandler;
 
 @Serializable
 public final class ImportRowErrorDto {
@@ -204,7 +204,7 @@ public final class ImportRowErrorDto {
                     default:
                         // An index outside 0..3 always throws. The return only satisfies the
                         // compiler.
-                        UnknownFieldErrors.throwUnknownField(index);
+                        ErrorHandler.throwUnknownField(index);
                         return null;
                 }
             }

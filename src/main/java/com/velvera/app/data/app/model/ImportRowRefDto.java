@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SynthesizedDeclaration;
-import unnamed.UnknownFieldErrors;
+import unnamed.ErrorHandler;
 
 @Serializable
 public final class ImportRowRefDto {
@@ -157,7 +157,7 @@ public final class ImportRowRefDto {
                         break;
                     default:
                         // Any index other than 0 or 1 always throws. The return is never reached.
-                        UnknownFieldErrors.throwUnknownField(index);
+                        ErrorHandler.throwUnknownField(index);
                         return null;
                 }
             }

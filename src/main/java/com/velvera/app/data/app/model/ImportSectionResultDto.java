@@ -22,7 +22,7 @@ import unnamed.MissingFieldErrors;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import unnamed.SynthesizedDeclaration;
-import unnamed.UnknownFieldErrors;
+import unnamed.ErrorHandler;
 
 @Serializable
 public final class ImportSectionResultDto {
@@ -192,7 +192,7 @@ public final class ImportSectionResultDto {
                         break;
                     default:
                         // An unknown index always throws. The return only satisfies the compiler.
-                        UnknownFieldErrors.throwUnknownField(index);
+                        ErrorHandler.throwUnknownField(index);
                         return null;
                 }
             }

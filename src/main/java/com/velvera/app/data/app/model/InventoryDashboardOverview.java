@@ -193,7 +193,7 @@ public final class InventoryDashboardOverview {
                 } else {
                     // Rejects an index outside the descriptor's range. The return is only there so
                     // the method ends on every path.
-                    ErrorHandler.throwUnknownIndexException(index);
+                    ErrorHandler.throwUnknownField(index);
                     return null;
                 }
             }

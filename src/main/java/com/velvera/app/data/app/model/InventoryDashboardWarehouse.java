@@ -201,7 +201,7 @@ public final class InventoryDashboardWarehouse {
                     quantity = beginStructure.decodeDoubleElement(descriptor, 4);
                     idx |= 16;
                 } else {
-                    ErrorHandler.throwUnknownIndexException(index);
+                    ErrorHandler.throwUnknownField(index);
                     return null;
                 }
             }

@@ -234,7 +234,7 @@ public final class InventoryHealth {
                         idx |= 32;
                         break;
                     default:
-                        ErrorHandler.throwUnknownIndexException(index);
+                        ErrorHandler.throwUnknownField(index);
                         return null;
                 }
             }

@@ -16,7 +16,7 @@ import unnamed.Customer2;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import unnamed.DecodingErrors;
+import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlin.collections.EmptyList;
 import unnamed.EmptySerializers;
@@ -1114,7 +1114,7 @@ public final class Invoice {
                     default:
                         // An index outside 0 to 35 is rejected. This method throws, so the return
                         // below is never reached.
-                        DecodingErrors.throwUnknownField(index);
+                        ErrorHandler.throwUnknownField(index);
                         return null;
                 }
                 // Only reached from the break cases (15 to 31). The continue cases have already

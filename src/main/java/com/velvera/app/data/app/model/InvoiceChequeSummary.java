@@ -290,7 +290,7 @@ public final class InvoiceChequeSummary {
                         seen |= 0x80;
                         continue;
                     default:
-                        ErrorHandler.throwUnknownIndex(index);
+                        ErrorHandler.throwUnknownField(index);
                         return null;
                 }
             }

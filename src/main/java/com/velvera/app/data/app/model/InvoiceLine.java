@@ -689,7 +689,7 @@ public final class InvoiceLine {
                         break;
                     // Any index outside 0 to 18 other than -1 is treated as an error, not skipped.
                     default:
-                        ErrorHandler.throwUnknownIndex(index);
+                        ErrorHandler.throwUnknownField(index);
                         return null;
                 }
                 seenMask |= bit;

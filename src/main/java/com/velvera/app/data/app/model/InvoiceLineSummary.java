@@ -17,6 +17,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SynthesizedDeclaration;
+import unnamed.ErrorHandler;
 
 /**
  * Invoice line reduced to product and quantity.
@@ -169,7 +170,7 @@ public final class InvoiceLineSummary {
                     default:
                         // Any index other than -1, 0, 1 or 2 goes to Errors.throwUnknownField, and
                         // no object is built.
-                        Errors.throwUnknownField(index);
+                        ErrorHandler.throwUnknownField(index);
                         return null;
                 }
             }

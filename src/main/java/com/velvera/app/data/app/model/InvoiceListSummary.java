@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import unnamed.SynthesizedDeclaration;
+import unnamed.ErrorHandler;
 
 /**
  * Summary figures for the invoice list.
@@ -196,7 +197,7 @@ public final class InvoiceListSummary {
                     default:
                         // Any index outside 0 to 3 goes to Errors.throwUnknownField, and no
                         // summary is built.
-                        Errors.throwUnknownField(index);
+                        ErrorHandler.throwUnknownField(index);
                         return null;
                 }
             }

@@ -17,6 +17,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import unnamed.SynthesizedDeclaration;
+import unnamed.ErrorHandler;
 
 /**
  * Unsettled invoices figure: count and amount.
@@ -139,7 +140,7 @@ public final class InvoiceListUnsettled {
                         amount = (Long) input.decodeNullableSerializableElement(desc, 1, LongSerializer.INSTANCE, amount);
                         break;
                     default:
-                        Errors.throwUnknownField(index);
+                        ErrorHandler.throwUnknownField(index);
                         // Any index other than -1, 0 or 1 goes to Errors.throwUnknownField, and no
                         // object is built.
                         return null;

@@ -163,7 +163,7 @@ public final class InvoiceSeriesTotals {
                             }
                             // An index outside 0..2 is passed to the error handler; the null
                             // return only satisfies the compiler after that call.
-                            ErrorHandler.unknownIndex(index);
+                            ErrorHandler.throwUnknownField(index);
                             return null;
                         }
                         invoiceCount = compositeDecoder.decodeIntElement(serialDescriptor, 1);

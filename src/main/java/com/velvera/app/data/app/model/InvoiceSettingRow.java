@@ -332,7 +332,7 @@ public final class InvoiceSettingRow {
                     // An unknown element index goes to the error handler; nothing after that call
                     // expects a result.
                     default:
-                        ErrorHandler.unknownIndex(index);
+                        ErrorHandler.throwUnknownField(index);
                         return null;
                 }
             }

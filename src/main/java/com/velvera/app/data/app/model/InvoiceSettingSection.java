@@ -220,7 +220,7 @@ public final class InvoiceSettingSection {
                                     continue;
                                 }
                                 // Any index above 3 is reported as unknown rather than skipped.
-                                ErrorHandler.unknownIndex(index);
+                                ErrorHandler.throwUnknownField(index);
                                 return null;
                             }
                             icon = compositeDecoder.decodeStringElement(serialDescriptor, 2);

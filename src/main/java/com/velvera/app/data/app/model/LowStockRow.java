@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import unnamed.StockLevel;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.UnknownFieldErrors;
+import unnamed.ErrorHandler;
 
 @Serializable
 public final class LowStockRow {
@@ -299,7 +299,7 @@ public final class LowStockRow {
                     default:
                         // An index outside 0..7 is rejected; throwUnknownField does not return, so
                         // null is never actually returned.
-                        UnknownFieldErrors.throwUnknownField(index);
+                        ErrorHandler.throwUnknownField(index);
                         return null;
                 }
             }

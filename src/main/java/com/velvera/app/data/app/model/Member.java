@@ -25,7 +25,7 @@ import unnamed.MissingFieldErrors;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.UnknownFieldErrors;
+import unnamed.ErrorHandler;
 
 @Serializable
 public final class Member {
@@ -458,7 +458,7 @@ public final class Member {
                     default:
                         // Unknown indices throw; whether unknown JSON keys reach this point
                         // depends on the decoder's configuration.
-                        UnknownFieldErrors.throwUnknownField(index);
+                        ErrorHandler.throwUnknownField(index);
                         return null;
                 }
             }

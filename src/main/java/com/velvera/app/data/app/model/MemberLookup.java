@@ -204,7 +204,7 @@ public final class MemberLookup {
                         seenFields |= 8;
                         break;
                     default:
-                        ErrorHandler.handleUnknownIndex(index);
+                        ErrorHandler.throwUnknownField(index);
                         return null;
                 }
             }

@@ -220,7 +220,7 @@ public final class MemberPreview {
                         seenFields |= 32;
                         break;
                     default:
-                        ErrorHandler.handleUnknownIndex(index);
+                        ErrorHandler.throwUnknownField(index);
                         return null;
                 }
             }

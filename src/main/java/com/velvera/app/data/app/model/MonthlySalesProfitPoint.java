@@ -165,7 +165,7 @@ public final class MonthlySalesProfitPoint {
                         seenFields |= 4;
                         break;
                     default:
-                        ErrorHandler.handleUnknownIndex(index);
+                        ErrorHandler.throwUnknownField(index);
                         return null;
                 }
             }

@@ -140,7 +140,7 @@ public final class NetProfitFactor {
                         seenFields |= 2;
                         break;
                     default:
-                        ErrorHandler.handleUnknownIndex(index);
+                        ErrorHandler.throwUnknownField(index);
                         return null;
                 }
             }

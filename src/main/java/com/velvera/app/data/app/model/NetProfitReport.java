@@ -231,7 +231,7 @@ public final class NetProfitReport {
                     default:
                         // An index outside 0 to 9 means the descriptor and this switch disagree;
                         // the throw stops decoding, and the return only satisfies the compiler.
-                        ErrorHandler.throwUnknownIndex(decodeElementIndex);
+                        ErrorHandler.throwUnknownField(decodeElementIndex);
                         return null;
                 }
             }

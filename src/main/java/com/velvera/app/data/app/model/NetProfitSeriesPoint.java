@@ -123,7 +123,7 @@ public final class NetProfitSeriesPoint {
                         if (decodeElementIndex != 2) {
                             if (decodeElementIndex != 3) {
                                 if (decodeElementIndex != 4) {
-                                    ErrorHandler.throwUnknownIndex(decodeElementIndex);
+                                    ErrorHandler.throwUnknownField(decodeElementIndex);
                                     return null;
                                 }
                                 net = (Long) decodeStructure.decodeNullableSerializableElement(descriptor2, 4, LongSerializer.INSTANCE, net);

@@ -13,7 +13,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.CacheKeys;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.DecodeErrors;
+import unnamed.ErrorHandler;
 import unnamed.EmptySerializers;
 import unnamed.Errors;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -397,7 +397,7 @@ public final class NewCustomer {
                     // An index outside 0 to 14 is reported through unknownField; the return null
                     // is only reached if that call does not throw.
                     default:
-                        DecodeErrors.unknownField(index);
+                        ErrorHandler.throwUnknownField(index);
                         return null;
                 }
             }

@@ -9,7 +9,7 @@ import unnamed.ArrangementHelper;
 import unnamed.ChildDispatcher;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.DecodeErrors;
+import unnamed.ErrorHandler;
 import unnamed.EmptySerializers;
 import unnamed.Errors;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -142,7 +142,7 @@ public final class NewCustomerLevel {
                     // Any index other than -1, 0, 1 or 2 goes to unknownField, so this chain must
                     // be extended together with the descriptor.
                     if (index != 2) {
-                        DecodeErrors.unknownField(index);
+                        ErrorHandler.throwUnknownField(index);
                         return null;
                     }
                     minPoints = compositeDecoderBeginStructure.decodeLongElement(serialDescriptor, 2);

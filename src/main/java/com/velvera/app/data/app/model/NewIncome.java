@@ -381,7 +381,7 @@ public final class NewIncome {
 					default:
 						// An index outside 0..10 is rejected; return null only satisfies the
 						// compiler after the throwing call.
-						ErrorHandler.throwUnknownIndex(index);
+						ErrorHandler.throwUnknownField(index);
 						return null;
 				}
 			}

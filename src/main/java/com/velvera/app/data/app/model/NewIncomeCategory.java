@@ -140,7 +140,7 @@ public final class NewIncomeCategory {
 						seen |= flag;
 						break;
 					default:
-						ErrorHandler.throwUnknownIndex(index);
+						ErrorHandler.throwUnknownField(index);
 						return null;
 				}
 			}

@@ -416,7 +416,7 @@ public final class NewStockCount {
                         seenFields |= 0x200;
                         continue;
                     default:
-                        ErrorHandler.emptyDestructorError(index);
+                        ErrorHandler.throwUnknownField(index);
                         return null;
                 }
             }

@@ -241,7 +241,7 @@ public final class NewStockTransfer {
                         seenFields |= 0x10;
                         continue;
                     default:
-                        ErrorHandler.emptyDestructorError(index);
+                        ErrorHandler.throwUnknownField(index);
                         return null;
                 }
             }

@@ -2,7 +2,7 @@ package com.velvera.app.data.app.model;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.DecodeErrors;
+import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
@@ -173,7 +173,7 @@ public final class NewStockTransferLine {
                         seen |= 4;
                         break;
                     default:
-                        DecodeErrors.throwUnknownIndex(index);
+                        ErrorHandler.throwUnknownField(index);
                         // Unreachable after the throw; it only gives the switch a value path.
                         return null;
                 }

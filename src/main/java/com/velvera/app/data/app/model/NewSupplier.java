@@ -9,7 +9,7 @@ import unnamed.BuilderHelper;
 import unnamed.CollectionHash;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.DecodeErrors;
+import unnamed.ErrorHandler;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -511,7 +511,7 @@ public final class NewSupplier {
                     default:
                         // Unknown indexes end decoding with an error; the return after it is not
                         // reached.
-                        DecodeErrors.throwUnknownIndex(index);
+                        ErrorHandler.throwUnknownField(index);
                         return null;
                 }
             }

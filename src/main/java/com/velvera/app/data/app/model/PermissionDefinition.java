@@ -293,7 +293,7 @@ public final class PermissionDefinition {
                         // An index outside 0..5 means the descriptor and this switch disagree;
                         // throwUnknown is expected to throw, and the null return is never reached
                         // in that case.
-                        ErrorHandler.throwUnknown(index);
+                        ErrorHandler.throwUnknownField(index);
                         return null;
                 }
             }

@@ -235,7 +235,7 @@ public final class PermissionSection {
                                     if (index != 4) {
                                         // Reaching here means an index beyond the five declared
                                         // elements; throwUnknown is expected to throw.
-                                        ErrorHandler.throwUnknown(index);
+                                        ErrorHandler.throwUnknownField(index);
                                         return null;
                                     }
                                     permissions = (List) input.decodeSerializableElement(serialDescriptor, 4, (KSerializer) children[4].getValue(), permissions);

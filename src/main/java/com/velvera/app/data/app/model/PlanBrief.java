@@ -187,7 +187,7 @@ public final class PlanBrief {
                         if (index != 1) {
                             if (index != 2) {
                                 if (index != 3) {
-                                    ErrorHandler.throwUnknown(index);
+                                    ErrorHandler.throwUnknownField(index);
                                     return null;
                                 }
                                 billingPeriod = (ProductSearchResult) input.decodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) children[3].getValue(), billingPeriod);

@@ -188,7 +188,7 @@ public final class PlanLimitUsage {
                                 }
                                 // An index outside 0 to 3 stops decoding with an error; the return
                                 // after it only satisfies the compiler.
-                                ErrorHandler.throwUnknownIndex(index);
+                                ErrorHandler.throwUnknownField(index);
                                 return null;
                             }
                             period = input.decodeStringElement(descriptor, 2);

@@ -160,7 +160,7 @@ public final class PlanRules {
                         }
                         // Unknown indices end decoding with an error; the null return is never
                         // reached.
-                        ErrorHandler.throwUnknownIndex(index);
+                        ErrorHandler.throwUnknownField(index);
                         return null;
                     }
                     features = (Map) input.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), features);

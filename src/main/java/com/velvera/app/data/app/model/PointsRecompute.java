@@ -162,7 +162,7 @@ public final class PointsRecompute {
                             }
                             // Indices other than 0 to 2 end decoding with an error; the null
                             // return only satisfies the compiler.
-                            ErrorHandler.throwUnknownIndex(index);
+                            ErrorHandler.throwUnknownField(index);
                             return null;
                         }
                         customerCount = input.decodeIntElement(descriptor, 1);

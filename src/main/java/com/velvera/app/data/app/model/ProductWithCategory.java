@@ -144,7 +144,7 @@ public final class ProductWithCategory {
                     categoryName = composite.decodeStringElement(serialDesc, 1);
                     seenMask |= 2;
                 } else {
-                    ErrorHandler.throwUnknownIndex(index);
+                    ErrorHandler.throwUnknownField(index);
                     return null;
                 }
             }

@@ -138,7 +138,7 @@ public final class PurchaseInitRequestBody {
                             serialDesc, 1, StringSerializer.INSTANCE, discountCode);
                     seenMask |= 2;
                 } else {
-                    ErrorHandler.throwUnknownIndex(index);
+                    ErrorHandler.throwUnknownField(index);
                     return null;
                 }
             }

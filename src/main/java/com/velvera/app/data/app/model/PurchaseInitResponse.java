@@ -271,7 +271,7 @@ public final class PurchaseInitResponse {
                     // An index outside 0 to 8 matches no field and goes to
                     // ErrorHandler.throwUnknownIndex.
                     default:
-                        ErrorHandler.throwUnknownIndex(index);
+                        ErrorHandler.throwUnknownField(index);
                         return null;
                 }
             }

@@ -18,7 +18,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.Serializable;
-import unnamed.SerializationErrors;
+import unnamed.ErrorHandler;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SyntheticDeclaration;
 
@@ -157,7 +157,7 @@ public final class PurchaseReport {
                     flag |= 4;
                 } else {
                     // An index outside 0..2 goes to throwUnknownField, and no report is built.
-                    SerializationErrors.throwUnknownField(decodeElementIndex);
+                    ErrorHandler.throwUnknownField(decodeElementIndex);
                     return null;
                 }
             }

@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.Serializable;
-import unnamed.SerializationErrors;
+import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SyntheticDeclaration;
@@ -255,7 +255,7 @@ public final class PurchaseReportProductRow {
                         break;
                     // Indices outside 0..7 go to throwUnknownField, and no row is built.
                     default:
-                        SerializationErrors.throwUnknownField(decodeElementIndex);
+                        ErrorHandler.throwUnknownField(decodeElementIndex);
                         return null;
                 }
             }

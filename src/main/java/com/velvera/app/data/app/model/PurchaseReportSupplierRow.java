@@ -336,7 +336,7 @@ public final class PurchaseReportSupplierRow {
                     default:
                         // An index outside 0..7 is handed to the error handler; the null return is
                         // reached only if that handler does not throw.
-                        ErrorHandler.unknownIndex(iDecodeElementIndex);
+                        ErrorHandler.throwUnknownField(iDecodeElementIndex);
                         return null;
                 }
             }

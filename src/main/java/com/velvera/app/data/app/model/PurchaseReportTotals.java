@@ -237,7 +237,7 @@ public final class PurchaseReportTotals {
                     // Any index other than -1 through 4 goes to the error handler; the null return
                     // is reached only if that handler returns.
                     if (iDecodeElementIndex != 4) {
-                        ErrorHandler.unknownIndex(iDecodeElementIndex);
+                        ErrorHandler.throwUnknownField(iDecodeElementIndex);
                         return null;
                     }
                     l4 = (Long) compositeDecoder0Structure.decodeNullableSerializableElement(descriptor2, 4, LongSerializer.INSTANCE, l4);

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.DataClassSupport;
-import unnamed.DecodingErrors;
+import unnamed.ErrorHandler;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -589,7 +589,7 @@ public final class PurchaseStatusResponse {
                     // An index outside 0..12 throws, so no response is built from an unexpected
                     // element.
                     default:
-                        DecodingErrors.throwUnknownElement(index);
+                        ErrorHandler.throwUnknownField(index);
                         return null;
                 }
             }

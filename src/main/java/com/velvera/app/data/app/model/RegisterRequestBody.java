@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.DecodingErrors;
+import unnamed.ErrorHandler;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -178,7 +178,7 @@ public final class RegisterRequestBody {
                                     seen |= 8;
                                     continue;
                                 }
-                                DecodingErrors.throwUnknownElement(index);
+                                ErrorHandler.throwUnknownField(index);
                                 return null;
                             }
                             password = composite.decodeStringElement(descriptor, 2);

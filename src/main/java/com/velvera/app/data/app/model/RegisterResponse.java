@@ -139,7 +139,7 @@ public final class RegisterResponse {
                     seen |= 1;
                 } else {
                     if (index != 1) {
-                        ErrorHandler.unknownField(index);
+                        ErrorHandler.throwUnknownField(index);
                         return null;
                     }
                     message = composite.decodeStringElement(serialDescriptor, 1);

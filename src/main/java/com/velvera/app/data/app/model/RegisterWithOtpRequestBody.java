@@ -278,7 +278,7 @@ public final class RegisterWithOtpRequestBody {
                         continue;
                     default:
                         // Any index outside 0 to 7 goes to ErrorHandler.unknownField.
-                        ErrorHandler.unknownField(index);
+                        ErrorHandler.throwUnknownField(index);
                         return null;
                 }
             }

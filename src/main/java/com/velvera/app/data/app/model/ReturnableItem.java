@@ -17,7 +17,7 @@ import kotlinx.serialization.Serializable;
 import unnamed.SerializerArrays;
 import unnamed.Serializers;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.UnknownFieldErrors;
+import unnamed.ErrorHandler;
 
 /**
  * Immutable record of twelve serialized fields, every one optional on decode. equals, hashCode and
@@ -353,7 +353,7 @@ public final class ReturnableItem {
                         continue;
                     default:
                         // Any index outside 0 to 11 is reported as an unknown field.
-                        UnknownFieldErrors.throwUnknownField(index);
+                        ErrorHandler.throwUnknownField(index);
                         return null;
                 }
             }

@@ -22,7 +22,7 @@ import kotlinx.serialization.Serializable;
 import unnamed.SerializerArrays;
 import unnamed.SerializerInitializer;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.UnknownFieldErrors;
+import unnamed.ErrorHandler;
 
 /**
  * A role preset. key is required on decode, label defaults to an empty string and permissions to
@@ -185,7 +185,7 @@ public final class RolePreset {
                         seen |= 4;
                         continue;
                     default:
-                        UnknownFieldErrors.throwUnknownField(index);
+                        ErrorHandler.throwUnknownField(index);
                         return null;
                 }
             }

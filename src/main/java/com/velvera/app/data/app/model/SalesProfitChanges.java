@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import unnamed.SerializerArrays;
 import unnamed.Serializers;
-import unnamed.UnknownFieldErrors;
+import unnamed.ErrorHandler;
 
 /**
  * Three nullable counters, all optional. A missing key and an explicit null both decode to null,
@@ -172,7 +172,7 @@ public final class SalesProfitChanges {
                         continue;
                     default:
                         // Any index above 2 is reported as an unknown field.
-                        UnknownFieldErrors.throwUnknownField(index);
+                        ErrorHandler.throwUnknownField(index);
                         return null;
                 }
             }

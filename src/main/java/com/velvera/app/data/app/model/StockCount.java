@@ -36,7 +36,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.time.Instant;
 import unnamed.TimestampSerializer;
-import unnamed.UnknownFieldErrors;
+import unnamed.ErrorHandler;
 import unnamed.UtilitiesKt;
 
 /**
@@ -901,7 +901,7 @@ public final class StockCount {
                   break;
                default:
                   // An index outside 0..27 throws. The return below only satisfies the compiler.
-                  UnknownFieldErrors.throwUnknownField(index);
+                  ErrorHandler.throwUnknownField(index);
                   return null;
             }
             // Reached only by cases that use break (15 through 27). Cases that use continue have

@@ -146,7 +146,7 @@ public final class StockCountLineBody {
                     decodeNullableSerializableElement2 = beginStructure.decodeNullableSerializableElement(descriptor, 2, (KSerializer) $childSerializers[2].getValue(), decodeNullableSerializableElement2);
                     seen |= 4;
                 } else if (decodeElementIndex != 3) {
-                    ErrorHandler.handle(decodeElementIndex);
+                    ErrorHandler.throwUnknownField(decodeElementIndex);
                     return null;
                 } else {
                     decodedDescription = beginStructure.decodeStringElement(descriptor, 3);

@@ -97,7 +97,7 @@ public final class StockCountLinesBody {
                     // lines is the only known element, so any other index goes to
                     // ErrorHandler.handle.
                     if (decodeElementIndex != 0) {
-                        ErrorHandler.handle(decodeElementIndex);
+                        ErrorHandler.throwUnknownField(decodeElementIndex);
                         return null;
                     }
                     // A repeated lines key is decoded with the earlier list passed as the previous

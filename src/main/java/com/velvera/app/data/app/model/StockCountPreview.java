@@ -128,7 +128,7 @@ public final class StockCountPreview {
                     seen |= 2;
                 } else if (decodeElementIndex != 2) {
                     if (decodeElementIndex != 3) {
-                        ErrorHandler.handle(decodeElementIndex);
+                        ErrorHandler.throwUnknownField(decodeElementIndex);
                         return null;
                     }
                     groupCount = beginStructure.decodeIntElement(descriptor, 3);

@@ -293,7 +293,7 @@ public final class StockCountPreviewRow {
             continue;
           // Indices beyond 7 are outside this descriptor and end decoding with an error.
           default:
-            ErrorHandler.throwUnknownIndex(index);
+            ErrorHandler.throwUnknownField(index);
             return null;
         }
       }

@@ -164,7 +164,7 @@ public final class StockCountRef {
           } else {
             // Any index above 3 is outside this descriptor and ends decoding with an error.
             if (index != 3) {
-              ErrorHandler.throwUnknownIndex(index);
+              ErrorHandler.throwUnknownField(index);
               return null;
             }
             warehouseName = (String) compositeDecoder.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, warehouseName);

@@ -209,7 +209,7 @@ public final class StockCountSelectionBody {
           } else {
             // Index 4 is the last element; anything else ends decoding with an error.
             if (index != 4) {
-              ErrorHandler.throwUnknownIndex(index);
+              ErrorHandler.throwUnknownField(index);
               return null;
             }
             onlyInStock = compositeDecoder.decodeBooleanElement(desc, 4);

@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.DecodingErrors;
+import unnamed.ErrorHandler;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
@@ -122,7 +122,7 @@ public final class StorePurchaseInitRequestBody {
                         if (index != 1) {
                             // Any index other than 0, 1 or -1 is rejected here; throwUnknownField
                             // is expected to throw, so the return null is not reached.
-                            DecodingErrors.throwUnknownField(index);
+                            ErrorHandler.throwUnknownField(index);
                             return null;
                         }
                         market = input.decodeStringElement(serialDesc, 1);

@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuiltinSerializers;
-import unnamed.DecodingErrors;
+import unnamed.ErrorHandler;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
@@ -119,7 +119,7 @@ public final class StorePurchaseVerifyRequestBody {
                         seen0 |= 1;
                     } else {
                         if (index != 1) {
-                            DecodingErrors.throwUnknownField(index);
+                            ErrorHandler.throwUnknownField(index);
                             return null;
                         }
                         // The previous orderId is passed back to the decoder, so if the key

@@ -293,7 +293,7 @@ public final class Subscription {
                     // An index outside 0..11 is handed to the error handler. The null return is
                     // reached only if that handler does not throw.
                     default:
-                        ErrorHandler.unknownField(index);
+                        ErrorHandler.throwUnknownField(index);
                         return null;
                 }
             }

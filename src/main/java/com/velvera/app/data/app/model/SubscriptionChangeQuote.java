@@ -13,7 +13,7 @@ import unnamed.BuilderAppends;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlin.collections.EmptyList;
-import unnamed.FieldErrors;
+import unnamed.ErrorHandler;
 import unnamed.GeneratedApi;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializerFactory2;
@@ -372,7 +372,7 @@ public final class SubscriptionChangeQuote {
                default:
                   // Any index outside 0..7 ends decoding with an error; the return after it is
                   // never reached.
-                  FieldErrors.throwUnknownField(index);
+                  ErrorHandler.throwUnknownField(index);
                   return null;
             }
          }

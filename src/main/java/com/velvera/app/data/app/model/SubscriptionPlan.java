@@ -519,7 +519,7 @@ public final class SubscriptionPlan {
                     // An index outside 0 to 14 is routed to the error handler. The null return is
                     // reached only if that handler returns normally.
                     default:
-                        ErrorHandler.unknownField(index);
+                        ErrorHandler.throwUnknownField(index);
                         return null;
                 }
             }

@@ -32,7 +32,7 @@ import unnamed.StringBuilderSupport;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.time.Instant;
 import unnamed.TimestampSerializer;
-import unnamed.UnknownFieldErrors;
+import unnamed.ErrorHandler;
 
 @Serializable2
 public final class Supplier {
@@ -295,7 +295,7 @@ public final class Supplier {
                     // An index outside 0..26 throws from throwUnknownField. The return null after
                     // it is never reached.
                     default:
-                        UnknownFieldErrors.throwUnknownField(index);
+                        ErrorHandler.throwUnknownField(index);
                         return null;
                 }
             }

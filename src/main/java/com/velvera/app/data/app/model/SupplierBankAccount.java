@@ -299,7 +299,7 @@ public final class SupplierBankAccount {
                     // An unknown index goes to the error handler. The null return is reached only
                     // if that handler returns normally.
                     default:
-                        ErrorHandler.unknownField(index);
+                        ErrorHandler.throwUnknownField(index);
                         return null;
                 }
             }

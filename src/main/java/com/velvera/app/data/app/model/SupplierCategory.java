@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.EmptySerializers;
 import unnamed.MissingFieldErrors;
-import unnamed.UnknownFieldErrors;
+import unnamed.ErrorHandler;
 
 /**
  * A supplier category as the API lists it (supplier-categories): its id and name, both required.
@@ -121,7 +121,7 @@ public final class SupplierCategory {
                     name = input.decodeStringElement(descriptor, 1);
                     seen |= 2;
                 } else {
-                    UnknownFieldErrors.throwFor(index);
+                    ErrorHandler.throwUnknownField(index);
                     return null;
                 }
             }

@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SynthesizedDeclaration;
-import unnamed.UnknownFieldErrors;
+import unnamed.ErrorHandler;
 
 /**
  * Supplier record with seven elements. id and name are required on input. The other five fall back
@@ -300,7 +300,7 @@ public final class SupplierLookup {
                         continue;
                     // Any index outside 0 to 6 is rejected rather than skipped.
                     default:
-                        UnknownFieldErrors.throwUnknownField(index);
+                        ErrorHandler.throwUnknownField(index);
                         return null;
                 }
             }

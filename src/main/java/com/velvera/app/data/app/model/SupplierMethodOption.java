@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SynthesizedDeclaration;
-import unnamed.UnknownFieldErrors;
+import unnamed.ErrorHandler;
 
 /**
  * Option with a required key and a label that defaults to the empty string.
@@ -139,7 +139,7 @@ public final class SupplierMethodOption {
                             presentMask |= 2;
                             continue;
                         }
-                        UnknownFieldErrors.throwUnknownField(index);
+                        ErrorHandler.throwUnknownField(index);
                         return null;
                     }
                     key = input.decodeStringElement(descriptor, 0);

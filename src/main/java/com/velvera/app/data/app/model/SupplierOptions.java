@@ -21,7 +21,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SynthesizedDeclaration;
 import unnamed.ThreadSafetyMode;
-import unnamed.UnknownFieldErrors;
+import unnamed.ErrorHandler;
 
 /**
  * Holds three option lists. Each is optional on input and falls back to the empty list.
@@ -212,7 +212,7 @@ public final class SupplierOptions {
                                 presentMask |= 4;
                                 continue;
                             }
-                            UnknownFieldErrors.throwUnknownField(index);
+                            ErrorHandler.throwUnknownField(index);
                             return null;
                         }
                         paymentMethods = (List) input.decodeSerializableElement(descriptor, 1,

@@ -648,7 +648,7 @@ public final class SupplierPayment {
                     // An index outside 0-15 goes to ErrorHandler.unknownField, and no instance is
                     // built from the partial data.
                     default:
-                        ErrorHandler.unknownField(index);
+                        ErrorHandler.throwUnknownField(index);
                         return null;
                 }
             }

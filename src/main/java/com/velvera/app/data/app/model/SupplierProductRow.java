@@ -359,7 +359,7 @@ public final class SupplierProductRow {
                default:
                   // Throws for any index outside the descriptor; the return only satisfies the
                   // compiler.
-                  ErrorHandler.throwUnknownIndex(index);
+                  ErrorHandler.throwUnknownField(index);
                   return null;
             }
          }

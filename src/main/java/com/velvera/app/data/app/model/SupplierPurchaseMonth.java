@@ -219,7 +219,7 @@ public final class SupplierPurchaseMonth {
                   break;
                default:
                   // Any unexpected index throws; the return only satisfies the compiler.
-                  ErrorHandler.throwUnknownIndex(index);
+                  ErrorHandler.throwUnknownField(index);
                   return null;
             }
          }

@@ -140,7 +140,7 @@ public final class SupplierRef {
                default:
                   // Throws on an index the descriptor does not define; the return only satisfies
                   // the compiler.
-                  ErrorHandler.throwUnknownIndex(index);
+                  ErrorHandler.throwUnknownField(index);
                   return null;
             }
          }

@@ -200,7 +200,7 @@ public final class TrendSuggestionProduct {
                     default:
                         // An index outside 0 to 3 is reported through ErrorHandler. The null
                         // return is never reached in the normal path.
-                        ErrorHandler.unknownField(index);
+                        ErrorHandler.throwUnknownField(index);
                         return null;
                 }
             }

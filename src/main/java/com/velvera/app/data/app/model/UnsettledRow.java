@@ -427,7 +427,7 @@ public final class UnsettledRow {
                         break;
                     default:
                         // An index outside 0 to 12 is reported as an unknown field.
-                        ErrorHandler.unknownField(index);
+                        ErrorHandler.throwUnknownField(index);
                         return null;
                 }
             }

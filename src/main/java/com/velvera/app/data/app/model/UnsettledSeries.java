@@ -203,7 +203,7 @@ public final class UnsettledSeries {
 					series = (List) beginStructure.decodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), series);
 					seen |= 4;
 				} else {
-					ErrorHandler.unknownIndex(decodeElementIndex);
+					ErrorHandler.throwUnknownField(decodeElementIndex);
 					return null;
 				}
 			}

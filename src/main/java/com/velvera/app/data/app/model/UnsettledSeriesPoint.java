@@ -236,7 +236,7 @@ public final class UnsettledSeriesPoint {
 					income = (Long) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, LongSerializer.INSTANCE, income);
 					seen |= 16;
 				} else {
-					ErrorHandler.unknownIndex(decodeElementIndex);
+					ErrorHandler.throwUnknownField(decodeElementIndex);
 					return null;
 				}
 			}

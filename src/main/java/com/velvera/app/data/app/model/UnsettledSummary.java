@@ -240,7 +240,7 @@ public final class UnsettledSummary {
 				} else {
 					// Indices outside 0..4 are handed to ErrorHandler.unknownIndex instead of
 					// being skipped.
-					ErrorHandler.unknownIndex(decodeElementIndex);
+					ErrorHandler.throwUnknownField(decodeElementIndex);
 					return null;
 				}
 			}

@@ -139,7 +139,7 @@ public final class UnsettledTotal {
                     // Any index other than -1, 0 or 1 goes to ErrorHandler.unknownField, and no
                     // object is built.
                     default:
-                        ErrorHandler.unknownField(index);
+                        ErrorHandler.throwUnknownField(index);
                         return null;
                 }
             }

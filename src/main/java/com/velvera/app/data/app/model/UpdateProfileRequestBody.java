@@ -115,7 +115,7 @@ public final class UpdateProfileRequestBody
                     // An unexpected index goes to ErrorHandler.unknownField, and no body is
                     // returned.
                     default:
-                        ErrorHandler.unknownField(index);
+                        ErrorHandler.throwUnknownField(index);
                         return null;
                 }
             }

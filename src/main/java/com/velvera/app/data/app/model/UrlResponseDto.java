@@ -110,7 +110,7 @@ public final class UrlResponseDto
                     // Any index besides -1 and 0 goes to ErrorHandler.unknownField, and no object
                     // is returned.
                     default:
-                        ErrorHandler.unknownField(index);
+                        ErrorHandler.throwUnknownField(index);
                         return null;
                 }
             }

@@ -136,7 +136,7 @@ public final class UserImpersonation {
                     // An index other than -1, 0 or 1 goes to ErrorHandler.unknownField, and
                     // nothing is returned.
                     default:
-                        ErrorHandler.unknownField(index);
+                        ErrorHandler.throwUnknownField(index);
                         return null;
                 }
             }

@@ -237,7 +237,7 @@ public final class UserResponse {
                     default: {
                         // Any index outside 0..11 goes to ErrorHandler.unknownIndex, and no object
                         // is built.
-                        ErrorHandler.unknownIndex(index);
+                        ErrorHandler.throwUnknownField(index);
                         return null;
                     }
                 }

@@ -185,7 +185,7 @@ public final class VerifyEmailRequestBody {
                     default: {
                         // Any index outside 0..6 goes to ErrorHandler.unknownIndex, and no object
                         // is built.
-                        ErrorHandler.unknownIndex(index);
+                        ErrorHandler.throwUnknownField(index);
                         return null;
                     }
                 }

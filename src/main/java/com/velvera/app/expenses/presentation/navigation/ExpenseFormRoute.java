@@ -139,7 +139,7 @@ public final class ExpenseFormRoute {
                 } else {
                     if (index != 1) {
                         // Any index other than 0 or 1 goes to throwUnknownIndex.
-                        ErrorHandler.throwUnknownIndex(index);
+                        ErrorHandler.throwUnknownField(index);
                         return null;
                     }
                     str2 = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);

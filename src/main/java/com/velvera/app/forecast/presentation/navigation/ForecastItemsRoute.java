@@ -153,7 +153,7 @@ public final class ForecastItemsRoute {
                         seen = 1;
                         break;
                     default:
-                        ErrorHandler.unknownIndex(index);
+                        ErrorHandler.throwUnknownField(index);
                         return null;
                 }
             }

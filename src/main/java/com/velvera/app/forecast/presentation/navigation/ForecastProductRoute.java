@@ -168,7 +168,7 @@ public final class ForecastProductRoute {
                         seen |= 2;
                         break;
                     default:
-                        ErrorHandler.unknownIndex(index);
+                        ErrorHandler.throwUnknownField(index);
                         return null;
                 }
             }

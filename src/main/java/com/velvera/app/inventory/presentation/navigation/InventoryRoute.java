@@ -114,7 +114,7 @@ public final class InventoryRoute {
                         search = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, search);
                         i |= 2;
                     } else {
-                        ErrorHandler.handleUnknownIndex(decodeElementIndex);
+                        ErrorHandler.throwUnknownField(decodeElementIndex);
                         return null;
                     }
                 } else {

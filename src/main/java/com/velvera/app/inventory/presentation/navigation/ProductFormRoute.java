@@ -116,7 +116,7 @@ public final class ProductFormRoute {
                         i |= 2;
                     } else {
                         // Any index other than 0 or 1 goes to handleUnknownIndex.
-                        ErrorHandler.handleUnknownIndex(decodeElementIndex);
+                        ErrorHandler.throwUnknownField(decodeElementIndex);
                         return null;
                     }
                 } else {

@@ -100,7 +100,7 @@ public final class ServiceFormRoute {
                 } else {
                     // Any index other than 0 goes to handleUnknownIndex.
                     if (decodeElementIndex != 0) {
-                        ErrorHandler.handleUnknownIndex(decodeElementIndex);
+                        ErrorHandler.throwUnknownField(decodeElementIndex);
                         return null;
                     }
                     serviceId = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, serviceId);

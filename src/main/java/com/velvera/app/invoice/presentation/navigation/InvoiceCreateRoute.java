@@ -332,7 +332,7 @@ public final class InvoiceCreateRoute {
                   break;
                default:
                   // An index outside 0 to 6 returns null instead of a route.
-                  ErrorHandler.unknownField(index);
+                  ErrorHandler.throwUnknownField(index);
                   return null;
             }
          }

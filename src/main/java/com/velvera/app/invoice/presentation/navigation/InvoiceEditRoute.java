@@ -128,7 +128,7 @@ public final class InvoiceEditRoute {
                   seen |= 1;
                   break;
                default:
-                  ErrorHandler.unknownField(index);
+                  ErrorHandler.throwUnknownField(index);
                   return null;
             }
          }

@@ -146,7 +146,7 @@ public final class SupplierProductsRoute {
                     } else {
                         // Only index 0 exists in this one-element descriptor, so any other index
                         // is reported as unknown.
-                        ErrorHandler.unknownIndex(index);
+                        ErrorHandler.throwUnknownField(index);
                         return null;
                     }
                 } else {

@@ -129,7 +129,7 @@ public final class SuppliersRoute {
                         seen = 1;
                     } else {
                         // Only index 0 exists here, so any other index is reported as unknown.
-                        ErrorHandler.unknownIndex(index);
+                        ErrorHandler.throwUnknownField(index);
                         return null;
                     }
                 } else {

@@ -245,7 +245,7 @@ public final class UnsettledRoute {
                                 if (index != 3) {
                                     // Indexes above 3 are outside this descriptor and are reported
                                     // as unknown.
-                                    ErrorHandler.unknownIndex(index);
+                                    ErrorHandler.throwUnknownField(index);
                                     return null;
                                 }
 

@@ -149,7 +149,7 @@ public final class UserFormRoute {
                         break;
                     default:
                         // Only index 0 exists. Any other index goes to unknownIndex.
-                        ErrorHandler.unknownIndex(index);
+                        ErrorHandler.throwUnknownField(index);
                         return null;
                 }
             }

@@ -141,7 +141,7 @@ public final class WarehouseTransferDetailRoute {
                         i = 1;
                         break;
                     default:
-                        ErrorHandler.unknownIndex(index);
+                        ErrorHandler.throwUnknownField(index);
                         return null;
                 }
             }

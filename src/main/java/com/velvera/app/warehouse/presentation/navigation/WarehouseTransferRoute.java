@@ -152,7 +152,7 @@ public final class WarehouseTransferRoute {
                         break;
                     default:
                         // Only index 0 exists. Any other index goes to unknownIndex.
-                        ErrorHandler.unknownIndex(index);
+                        ErrorHandler.throwUnknownField(index);
                         return null;
                 }
             }

@@ -90,7 +90,7 @@ public final class AppRatingResource {
                int index = input.decodeElementIndex(descriptor);
                if (index != -1) {
                   if (index != 0) {
-                     ErrorHandler.throwUnknownFieldException(index);
+                     ErrorHandler.throwUnknownField(index);
                      return null;
                   }
 
@@ -213,7 +213,7 @@ public final class AppRatingResource {
                if (index != -1) {
                   if (index != 0) {
                      if (index != 1) {
-                        ErrorHandler.throwUnknownFieldException(index);
+                        ErrorHandler.throwUnknownField(index);
                         return null;
                      }
 
@@ -303,7 +303,7 @@ public final class AppRatingResource {
          CompositeDecoder input = decoder.beginStructure(descriptor);
          int index = input.decodeElementIndex(descriptor);
          if (index != -1) {
-            ErrorHandler.throwUnknownFieldException(index);
+            ErrorHandler.throwUnknownField(index);
             return null;
          } else {
             input.endStructure(descriptor);

@@ -96,7 +96,7 @@ public final class AppUpdateResource {
             if (index != -1) {
                if (index != 0) {
                   if (index != 1) {
-                     ErrorHandler.throwUnknownFieldException(index);
+                     ErrorHandler.throwUnknownField(index);
                      return null;
                   }
 

@@ -50,7 +50,7 @@ public final class AuthResource {
                 default:
                     // Fallback if unknownIndex returns instead of throwing: nothing is built and
                     // null is returned.
-                    ErrorHandler.unknownIndex(idx);
+                    ErrorHandler.throwUnknownField(idx);
                     return null;
             }
         }
@@ -177,7 +177,7 @@ public final class AuthResource {
                             seen1 |= 1;
                             break;
                         default:
-                            ErrorHandler.unknownIndex(idx);
+                            ErrorHandler.throwUnknownField(idx);
                             // An index outside the descriptor is handed to unknownIndex. If that
                             // call returns, deserialization yields null instead of a partly built
                             // object.
@@ -309,7 +309,7 @@ public final class AuthResource {
                             seen1 |= 1;
                             break;
                         default:
-                            ErrorHandler.unknownIndex(idx);
+                            ErrorHandler.throwUnknownField(idx);
                             return null;
                     }
                 }
@@ -427,7 +427,7 @@ public final class AuthResource {
                             seen1 |= 1;
                             break;
                         default:
-                            ErrorHandler.unknownIndex(idx);
+                            ErrorHandler.throwUnknownField(idx);
                             return null;
                     }
                 }
@@ -540,7 +540,7 @@ public final class AuthResource {
                             seen1 |= 1;
                             break;
                         default:
-                            ErrorHandler.unknownIndex(idx);
+                            ErrorHandler.throwUnknownField(idx);
                             return null;
                     }
                 }
@@ -655,7 +655,7 @@ public final class AuthResource {
                             seen1 |= 1;
                             break;
                         default:
-                            ErrorHandler.unknownIndex(idx);
+                            ErrorHandler.throwUnknownField(idx);
                             return null;
                     }
                 }
@@ -769,7 +769,7 @@ public final class AuthResource {
                             seen1 |= 1;
                             break;
                         default:
-                            ErrorHandler.unknownIndex(idx);
+                            ErrorHandler.throwUnknownField(idx);
                             return null;
                     }
                 }
@@ -884,7 +884,7 @@ public final class AuthResource {
                                 seen1 |= 1;
                                 break;
                             default:
-                                ErrorHandler.unknownIndex(idx);
+                                ErrorHandler.throwUnknownField(idx);
                                 return null;
                         }
                     }
@@ -1001,7 +1001,7 @@ public final class AuthResource {
                                 seen1 |= 1;
                                 break;
                             default:
-                                ErrorHandler.unknownIndex(idx);
+                                ErrorHandler.throwUnknownField(idx);
                                 return null;
                         }
                     }
@@ -1116,7 +1116,7 @@ public final class AuthResource {
                                 seen1 |= 1;
                                 break;
                             default:
-                                ErrorHandler.unknownIndex(idx);
+                                ErrorHandler.throwUnknownField(idx);
                                 return null;
                         }
                     }
@@ -1231,7 +1231,7 @@ public final class AuthResource {
                             seen1 |= 1;
                             break;
                         default:
-                            ErrorHandler.unknownIndex(idx);
+                            ErrorHandler.throwUnknownField(idx);
                             return null;
                     }
                 }
@@ -1343,7 +1343,7 @@ public final class AuthResource {
                                 seen1 |= 1;
                                 break;
                             default:
-                                ErrorHandler.unknownIndex(idx);
+                                ErrorHandler.throwUnknownField(idx);
                                 return null;
                         }
                     }
@@ -1456,7 +1456,7 @@ public final class AuthResource {
                                 seen1 |= 1;
                                 break;
                             default:
-                                ErrorHandler.unknownIndex(idx);
+                                ErrorHandler.throwUnknownField(idx);
                                 return null;
                         }
                     }
@@ -1570,7 +1570,7 @@ public final class AuthResource {
                             seen1 |= 1;
                             break;
                         default:
-                            ErrorHandler.unknownIndex(idx);
+                            ErrorHandler.throwUnknownField(idx);
                             return null;
                     }
                 }
@@ -1684,7 +1684,7 @@ public final class AuthResource {
                             seen1 |= 1;
                             break;
                         default:
-                            ErrorHandler.unknownIndex(idx);
+                            ErrorHandler.throwUnknownField(idx);
                             return null;
                     }
                 }
@@ -1822,7 +1822,7 @@ public final class AuthResource {
                                 seen1 |= 2;
                                 break;
                             default:
-                                ErrorHandler.unknownIndex(idx);
+                                ErrorHandler.throwUnknownField(idx);
                                 return null;
                         }
                     }
@@ -1947,7 +1947,7 @@ public final class AuthResource {
                             seen1 |= 1;
                             break;
                         default:
-                            ErrorHandler.unknownIndex(idx);
+                            ErrorHandler.throwUnknownField(idx);
                             return null;
                     }
                 }
@@ -2060,7 +2060,7 @@ public final class AuthResource {
                                 seen1 |= 1;
                                 break;
                             default:
-                                ErrorHandler.unknownIndex(idx);
+                                ErrorHandler.throwUnknownField(idx);
                                 return null;
                         }
                     }
@@ -2172,7 +2172,7 @@ public final class AuthResource {
                                     seen1 |= 1;
                                     break;
                                 default:
-                                    ErrorHandler.unknownIndex(idx);
+                                    ErrorHandler.throwUnknownField(idx);
                                     return null;
                             }
                         }
@@ -2286,7 +2286,7 @@ public final class AuthResource {
                                     seen1 |= 1;
                                     break;
                                 default:
-                                    ErrorHandler.unknownIndex(idx);
+                                    ErrorHandler.throwUnknownField(idx);
                                     return null;
                             }
                         }
@@ -2400,7 +2400,7 @@ public final class AuthResource {
                                 seen1 |= 1;
                                 break;
                             default:
-                                ErrorHandler.unknownIndex(idx);
+                                ErrorHandler.throwUnknownField(idx);
                                 return null;
                         }
                     }
@@ -2512,7 +2512,7 @@ public final class AuthResource {
                                     seen1 |= 1;
                                     break;
                                 default:
-                                    ErrorHandler.unknownIndex(idx);
+                                    ErrorHandler.throwUnknownField(idx);
                                     return null;
                             }
                         }
@@ -2625,7 +2625,7 @@ public final class AuthResource {
                                     seen1 |= 1;
                                     break;
                                 default:
-                                    ErrorHandler.unknownIndex(idx);
+                                    ErrorHandler.throwUnknownField(idx);
                                     return null;
                             }
                         }
@@ -2740,7 +2740,7 @@ public final class AuthResource {
                             seen1 |= 1;
                             break;
                         default:
-                            ErrorHandler.unknownIndex(idx);
+                            ErrorHandler.throwUnknownField(idx);
                             return null;
                     }
                 }
@@ -2853,7 +2853,7 @@ public final class AuthResource {
                             seen1 |= 1;
                             break;
                         default:
-                            ErrorHandler.unknownIndex(idx);
+                            ErrorHandler.throwUnknownField(idx);
                             return null;
                     }
                 }

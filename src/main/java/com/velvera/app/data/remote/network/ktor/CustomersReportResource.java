@@ -86,7 +86,7 @@ public final class CustomersReportResource {
                     str3 = (String) cb.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str3);
                     i2 |= 4;
                 } else {
-                    ErrorHandler.unknownIndex(decodeElementIndex);
+                    ErrorHandler.throwUnknownField(decodeElementIndex);
                     return null;
                 }
             }

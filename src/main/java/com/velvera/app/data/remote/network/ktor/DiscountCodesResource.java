@@ -69,7 +69,7 @@ public final class DiscountCodesResource {
                         i2 |= 1;
                     } else {
                         // Index 0 is the only element, and anything else goes to unknownIndex.
-                        ErrorHandler.unknownIndex(decodeElementIndex);
+                        ErrorHandler.throwUnknownField(decodeElementIndex);
                         return null;
                     }
                 }
@@ -180,7 +180,7 @@ public final class DiscountCodesResource {
                         discountCodesResource = (DiscountCodesResource) cb.decodeSerializableElement(descriptor2, 0, DiscountCodesResource.$serializer.INSTANCE, discountCodesResource);
                         i2 |= 1;
                     } else {
-                        ErrorHandler.unknownIndex(decodeElementIndex);
+                        ErrorHandler.throwUnknownField(decodeElementIndex);
                         return null;
                     }
                 }
@@ -291,7 +291,7 @@ public final class DiscountCodesResource {
                         discountCodesResource = (DiscountCodesResource) cb.decodeSerializableElement(descriptor2, 0, DiscountCodesResource.$serializer.INSTANCE, discountCodesResource);
                         i2 |= 1;
                     } else {
-                        ErrorHandler.unknownIndex(decodeElementIndex);
+                        ErrorHandler.throwUnknownField(decodeElementIndex);
                         return null;
                     }
                 }
@@ -392,7 +392,7 @@ public final class DiscountCodesResource {
                 if (decodeElementIndex == -1) {
                     z = false;
                 } else {
-                    ErrorHandler.unknownIndex(decodeElementIndex);
+                    ErrorHandler.throwUnknownField(decodeElementIndex);
                     return null;
                 }
             }

@@ -75,7 +75,7 @@ public final class ExpenseCategoriesResource {
                         str = cb.decodeStringElement(descriptor2, 1);
                         i2 |= 2;
                     } else {
-                        ErrorHandler.unknownIndex(decodeElementIndex);
+                        ErrorHandler.throwUnknownField(decodeElementIndex);
                         return null;
                     }
                 }
@@ -178,7 +178,7 @@ public final class ExpenseCategoriesResource {
                 } else {
                     // Any element index at all goes to unknownIndex, so only an empty structure
                     // decodes.
-                    ErrorHandler.unknownIndex(decodeElementIndex);
+                    ErrorHandler.throwUnknownField(decodeElementIndex);
                     return null;
                 }
             }

@@ -182,7 +182,7 @@ public final class InventoryForecastResource {
                     } else {
                         // Any index outside 0..1 goes to the error hook. The null return is
                         // reached only if that call returns normally.
-                        ErrorHandler.unknownElementIndex(iDecodeElementIndex);
+                        ErrorHandler.throwUnknownField(iDecodeElementIndex);
                         return null;
                     }
                 }
@@ -346,7 +346,7 @@ public final class InventoryForecastResource {
                     } else {
                         // Any index outside 0..2 goes to the error hook. The null return is
                         // reached only if that call returns normally.
-                        ErrorHandler.unknownElementIndex(iDecodeElementIndex);
+                        ErrorHandler.throwUnknownField(iDecodeElementIndex);
                         return null;
                     }
                 }
@@ -467,7 +467,7 @@ public final class InventoryForecastResource {
                         // The only index accepted is 0; anything else goes to the error hook. The
                         // null return is reached only if that call returns.
                         if (iDecodeElementIndex != 0) {
-                            ErrorHandler.unknownElementIndex(iDecodeElementIndex);
+                            ErrorHandler.throwUnknownField(iDecodeElementIndex);
                             return null;
                         }
                         inventoryForecastResourceDecodeSerializableElement = (InventoryForecastResource) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 0, InventoryForecastResource.$serializer.INSTANCE, inventoryForecastResourceDecodeSerializableElement);
@@ -699,7 +699,7 @@ public final class InventoryForecastResource {
                     // Any index outside 0..9 goes to the error hook. The null return is reached
                     // only if that call returns normally.
                     default:
-                        ErrorHandler.unknownElementIndex(iDecodeElementIndex);
+                        ErrorHandler.throwUnknownField(iDecodeElementIndex);
                         return null;
                 }
             }

@@ -150,7 +150,7 @@ public final class InvoiceSettingsResource {
                     } else {
                         // Any index outside 0..1 goes to the error hook. The null return is
                         // reached only if that call returns normally.
-                        ErrorHandler.unknownElementIndex(iDecodeElementIndex);
+                        ErrorHandler.throwUnknownField(iDecodeElementIndex);
                         return null;
                     }
                 }
@@ -224,7 +224,7 @@ public final class InvoiceSettingsResource {
             }
             // Reached only when an element shows up. The null return happens only if the error
             // hook returns, and endStructure is skipped on this path.
-            ErrorHandler.unknownElementIndex(iDecodeElementIndex);
+            ErrorHandler.throwUnknownField(iDecodeElementIndex);
             return null;
         }
 

@@ -273,7 +273,7 @@ public final class InvoicesResource {
                         i |= 4096;
                         break;
                     default:
-                        ErrorHandler.unknownIndex(iDecodeElementIndex);
+                        ErrorHandler.throwUnknownField(iDecodeElementIndex);
                         // This line is reached only if unknownIndex returns. The caller then
                         // receives null instead of an object.
                         return null;
@@ -459,7 +459,7 @@ public final class InvoicesResource {
                             i |= 1;
                         } else {
                             if (iDecodeElementIndex != 1) {
-                                ErrorHandler.unknownIndex(iDecodeElementIndex);
+                                ErrorHandler.throwUnknownField(iDecodeElementIndex);
                                 return null;
                             }
                             // id is read as a plain string, so a null value is not accepted for
@@ -574,7 +574,7 @@ public final class InvoicesResource {
                         int iDecodeElementIndex = compositeDecoderBeginStructure.decodeElementIndex(descriptor2);
                         if (iDecodeElementIndex != -1) {
                             if (iDecodeElementIndex != 0) {
-                                ErrorHandler.unknownIndex(iDecodeElementIndex);
+                                ErrorHandler.throwUnknownField(iDecodeElementIndex);
                                 return null;
                             }
                             id = (Id) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 0, Id.$serializer.INSTANCE, id);
@@ -686,7 +686,7 @@ public final class InvoicesResource {
                         int iDecodeElementIndex = compositeDecoderBeginStructure.decodeElementIndex(descriptor2);
                         if (iDecodeElementIndex != -1) {
                             if (iDecodeElementIndex != 0) {
-                                ErrorHandler.unknownIndex(iDecodeElementIndex);
+                                ErrorHandler.throwUnknownField(iDecodeElementIndex);
                                 return null;
                             }
                             id = (Id) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 0, Id.$serializer.INSTANCE, id);
@@ -807,7 +807,7 @@ public final class InvoicesResource {
                         if (iDecodeElementIndex != -1) {
                             if (iDecodeElementIndex != 0) {
                                 if (iDecodeElementIndex != 1) {
-                                    ErrorHandler.unknownIndex(iDecodeElementIndex);
+                                    ErrorHandler.throwUnknownField(iDecodeElementIndex);
                                     return null;
                                 }
                                 // exclude is nullable, so an explicit null sets bit 2 and stays
@@ -1038,7 +1038,7 @@ public final class InvoicesResource {
                             i |= 128;
                             break;
                         default:
-                            ErrorHandler.unknownIndex(iDecodeElementIndex);
+                            ErrorHandler.throwUnknownField(iDecodeElementIndex);
                             return null;
                     }
                 }
@@ -1179,7 +1179,7 @@ public final class InvoicesResource {
                             i |= 1;
                         } else {
                             if (iDecodeElementIndex != 1) {
-                                ErrorHandler.unknownIndex(iDecodeElementIndex);
+                                ErrorHandler.throwUnknownField(iDecodeElementIndex);
                                 return null;
                             }
                             type = compositeDecoderBeginStructure.decodeStringElement(descriptor2, 1);

@@ -104,7 +104,7 @@ public final class PurchasesReportResource {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
-                            ErrorHandler.unknownElement(index);
+                            ErrorHandler.throwUnknownField(index);
                             return null;
                         }
 

@@ -79,7 +79,7 @@ public final class PurchasesResource {
                 while ((index = composite.decodeElementIndex(desc)) != -1) {
                     if (index != 0) {
                         if (index != 1) {
-                            ErrorHandler.unknownElement(index);
+                            ErrorHandler.throwUnknownField(index);
                             return null;
                         }
 
@@ -201,7 +201,7 @@ public final class PurchasesResource {
             // With no fields every index is unknown. Only an empty structure decodes to a new
             // instance.
             while ((index = composite.decodeElementIndex(desc)) != -1) {
-                ErrorHandler.unknownElement(index);
+                ErrorHandler.throwUnknownField(index);
                 return null;
             }
 

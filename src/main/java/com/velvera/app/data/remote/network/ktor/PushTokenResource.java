@@ -60,7 +60,7 @@ public final class PushTokenResource {
             // With zero elements every index is unknown, so the input must be an empty structure
             // to produce an instance.
             while ((index = composite.decodeElementIndex(desc)) != -1) {
-                ErrorHandler.unknownElement(index);
+                ErrorHandler.throwUnknownField(index);
                 return null;
             }
 

@@ -91,7 +91,7 @@ public final class SalesReportResource {
             while ((index = composite.decodeElementIndex(desc)) != -1) {
                 if (index != 0) {
                     if (index != 1) {
-                        ErrorHandler.unknownElement(index);
+                        ErrorHandler.throwUnknownField(index);
                         return null;
                     }
 

@@ -78,7 +78,7 @@ public final class ServicesResource {
                 while ((index = composite.decodeElementIndex(desc)) != -1) {
                     if (index != 0) {
                         if (index != 1) {
-                            ErrorHandler.unknownElement(index);
+                            ErrorHandler.throwUnknownField(index);
                             return null;
                         }
 
@@ -199,7 +199,7 @@ public final class ServicesResource {
             // With no fields any index is unknown. Only an empty structure decodes to a new
             // instance.
             while ((index = composite.decodeElementIndex(desc)) != -1) {
-                ErrorHandler.unknownElement(index);
+                ErrorHandler.throwUnknownField(index);
                 return null;
             }
 

@@ -101,7 +101,7 @@ public final class StockCountsResource {
                             // Any index other than 0 or the end marker -1 is outside this
                             // one-element descriptor; null is returned only if the handler does
                             // not throw.
-                            ErrorHandler.unknownField(index);
+                            ErrorHandler.throwUnknownField(index);
                             return null;
                         }
                     }
@@ -216,7 +216,7 @@ public final class StockCountsResource {
                             seen = 1;
                             parent = id;
                         } else {
-                            ErrorHandler.unknownField(index);
+                            ErrorHandler.throwUnknownField(index);
                             return null;
                         }
                     }
@@ -332,7 +332,7 @@ public final class StockCountsResource {
                             seen = 1;
                             parent = id;
                         } else {
-                            ErrorHandler.unknownField(index);
+                            ErrorHandler.throwUnknownField(index);
                             return null;
                         }
                     }
@@ -436,7 +436,7 @@ public final class StockCountsResource {
                             seen = 1;
                             parent = id;
                         } else {
-                            ErrorHandler.unknownField(index);
+                            ErrorHandler.throwUnknownField(index);
                             return null;
                         }
                     }
@@ -531,7 +531,7 @@ public final class StockCountsResource {
                         id = composite.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                     } else {
-                        ErrorHandler.unknownField(index);
+                        ErrorHandler.throwUnknownField(index);
                         return null;
                     }
                 }
@@ -655,7 +655,7 @@ public final class StockCountsResource {
                         parent = composite.decodeSerializableElement(serialDescriptor, 0, StockCountsResource.$serializer.INSTANCE, parent);
                         seen = 1;
                     } else {
-                        ErrorHandler.unknownField(index);
+                        ErrorHandler.throwUnknownField(index);
                         return null;
                     }
                 }
@@ -763,7 +763,7 @@ public final class StockCountsResource {
                         parent = composite.decodeSerializableElement(serialDescriptor, 0, StockCountsResource.$serializer.INSTANCE, parent);
                         seen = 1;
                     } else {
-                        ErrorHandler.unknownField(index);
+                        ErrorHandler.throwUnknownField(index);
                         return null;
                     }
                 }
@@ -973,7 +973,7 @@ public final class StockCountsResource {
                         seen |= 64;
                         continue;
                     default:
-                        ErrorHandler.unknownField(index);
+                        ErrorHandler.throwUnknownField(index);
                         return null;
                 }
             }

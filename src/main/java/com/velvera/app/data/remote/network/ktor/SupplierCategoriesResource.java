@@ -62,7 +62,7 @@ public final class SupplierCategoriesResource {
                 return new SupplierCategoriesResource();
             }
             // The resource has no elements, so any other index is unknown
-            ErrorHandler.throwUnknownIndex(index);
+            ErrorHandler.throwUnknownField(index);
             return null;
         }
 
@@ -179,7 +179,7 @@ public final class SupplierCategoriesResource {
                                 seenFields |= 2;
                                 continue;
                             }
-                            ErrorHandler.throwUnknownIndex(index);
+                            ErrorHandler.throwUnknownField(index);
                             return null;
                         }
                         // The previously decoded parent, or null on first sight, is passed as the

@@ -59,7 +59,7 @@ public final class SupplierPaymentsResource {
                 return new SupplierPaymentsResource();
             }
             // The resource has no elements, so any other index is unknown
-            ErrorHandler.throwUnknownIndex(index);
+            ErrorHandler.throwUnknownField(index);
             return null;
         }
 
@@ -186,7 +186,7 @@ public final class SupplierPaymentsResource {
                                 seenFields |= 2;
                                 continue;
                             }
-                            ErrorHandler.throwUnknownIndex(index);
+                            ErrorHandler.throwUnknownField(index);
                             return null;
                         }
                         // The previously decoded parent, or null on first sight, is passed as the
