@@ -1,6 +1,4 @@
-// Stand-in, under the minified name Errors, for the kotlinx.serialization error helpers the
-// generated serializers call: missing
-// required fields (PluginExceptionsKt.throwMissingFieldException), and the hashCode()/toString()
+// Stand-in, under the minified name Errors, for the hashCode()/toString()
 // steps of data classes (a field's hash added and multiplied by 31; labels and values appended).
 // Also the Firebase encoders' error and property-map helpers (encodingError and its names), and
 // Compose's `remember { MutableInteractionSource() }` (rememberSink).
@@ -9,23 +7,9 @@ package unnamed;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class Errors {
     private Errors() {
-    }
-
-    public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
-        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
-    }
-
-    public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
-        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
-    }
-
-    public static void missingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
-        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 
     public static void fail(String message) {

@@ -13,9 +13,4 @@ public final class FrameworkHelpers {
     public static Object findSavedStateRegistryOwner(View view) {
         return LifecycleOwnerLookup.findTag(view, R.id.view_tree_saved_state_registry_owner);
     }
-
-    /** kotlinx.serialization's PluginExceptionsKt.throwMissingFieldException under this name. */
-    public static void throwMissingFields(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
-        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
-    }
 }

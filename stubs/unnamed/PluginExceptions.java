@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException under the
 // minified name PluginExceptions: throws the library's MissingFieldException naming the required fields
-// whose bits are set in goldenMask but not in seen.
+// whose bits are set in goldenMask but not in seen. The one home of this helper: its other minified
+// names call it.
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.EmptySerializers;
 import unnamed.Equality;
-import unnamed.FrameworkHelpers;
+import unnamed.PluginExceptions;
 import unnamed.GeneratedDeclaration;
 import unnamed.GeneratedDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -102,7 +102,7 @@ public final class AuthOtpRoute {
     public AuthOtpRoute(int seen1, String mobile) {
         // Bit 0 must be set; seen1 = 0 means mobile was absent and makes the helper throw.
         if (1 != (seen1 & 1)) {
-            FrameworkHelpers.throwMissingFields(seen1, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptions.throwMissingFieldException(seen1, 1, $serializer.INSTANCE.getDescriptor());
             // Not reached, because the helper throws.
             throw null;
         }

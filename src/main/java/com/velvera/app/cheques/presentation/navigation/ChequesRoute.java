@@ -306,7 +306,7 @@ public final class ChequesRoute {
                   openOnly = beginStructure.decodeBooleanElement(descriptor, 4);
                   seen |= 16;
                   break;
-               // An index outside 0 to 4 goes to ErrorHandler.unknownIndex. The null return is
+               // An index outside 0 to 4 goes to ErrorHandler.throwUnknownField. The null return is
                // reached only if that call comes back, and it skips endStructure.
                default:
                   ErrorHandler.throwUnknownField(index);

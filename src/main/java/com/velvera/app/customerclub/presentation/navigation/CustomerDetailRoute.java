@@ -15,8 +15,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.sj8;
-import unnamed.so9;
 import unnamed.sv1;
+import unnamed.PluginExceptions;
 
 /**
  * Navigation route to one customer's details; customerId is required and fromInvoice defaults to
@@ -170,9 +170,9 @@ public final class CustomerDetailRoute {
     // Bit n of seen is set when element n was present; customerId is required.
     public CustomerDetailRoute(int seen, String customerId, boolean fromInvoice) {
         if (1 != (seen & 1)) {
-            // When bit 1 is missing, so9.e throws a missing-field error using the descriptor; the
+            // When bit 1 is missing, PluginExceptions.throwMissingFieldException throws a missing-field error using the descriptor; the
             // throw only keeps the compiler satisfied that this branch ends.
-            so9.e(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptions.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.customerId = customerId;

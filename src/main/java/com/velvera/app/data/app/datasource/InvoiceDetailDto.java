@@ -32,7 +32,7 @@ import unnamed.DateFormatSerializer;
 import unnamed.Errors;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.EmptySerializers;
-import unnamed.SerializationErrors;
+import unnamed.PluginExceptions;
 import unnamed.Serializable3;
 import unnamed.LazyFactory;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -109,7 +109,7 @@ public final class InvoiceDetailDto {
       // of leaving a non-null field null. The second mask needs nothing (0), because returns,
       // cheques and created_by_name all have defaults.
       if (262151 != (seen0 & 262151)) {
-         SerializationErrors.throwMissingFields(new int[]{seen0, seen1}, new int[]{262151, 0}, $serializer.INSTANCE.getDescriptor());
+         PluginExceptions.throwMissingFieldException(new int[]{seen0, seen1}, new int[]{262151, 0}, $serializer.INSTANCE.getDescriptor());
          // throwMissingFields always throws, so this line is never reached. It only ends the
          // branch so the final fields below count as assigned on every path.
          throw null;

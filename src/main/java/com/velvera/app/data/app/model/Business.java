@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashOutlines;
 import unnamed.ObjectUtils;
 import unnamed.Outlines;
-import unnamed.PluginErrors;
+import unnamed.PluginExceptions;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import unnamed.StringBuilders;
@@ -56,7 +56,7 @@ public final class Business {
         // Bits 0 and 1 are id and name, so both must be present. For example, mask 5 (binary 101)
         // gives 5 & 3 = 1, which is not 3, so the call reports name as missing.
         if (3 != (mask & 3)) {
-            PluginErrors.throwMissingFields(mask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptions.throwMissingFieldException(mask, 3, $serializer.INSTANCE.getDescriptor());
             // Stops this path even if the call above returns, so no fields are assigned after a
             // failed check.
             throw null;

@@ -15,7 +15,7 @@ import kotlinx.datetime.serializers.LocalDateSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.ObjectUtils;
 import unnamed.Outlines;
-import unnamed.PluginErrors;
+import unnamed.PluginExceptions;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import unnamed.SyntheticDeclaration;
@@ -37,7 +37,7 @@ public final class CashFlowPoint {
         // Bit 0 is date, the only required field. For example, mask 6 (only the amounts present)
         // gives 6 & 1 = 0, so the call reports date as missing.
         if (1 != (mask & 1)) {
-            PluginErrors.throwMissingFields(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptions.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // date is not null-checked here, but hashCode reads date.value, so it must be non-null.

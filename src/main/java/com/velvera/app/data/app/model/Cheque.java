@@ -28,7 +28,7 @@ import unnamed.LazySerializerProvider;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.datetime.serializers.LocalDateSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.MissingFieldErrors;
+import unnamed.PluginExceptions;
 import unnamed.NullableSerializers;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
@@ -83,7 +83,7 @@ public final class Cheque {
         // below throws, naming the missing fields from the descriptor. Adding a required property
         // means updating both this constant and the descriptor.
         if (139903 != (seenMask & 0x2227f)) {
-            MissingFieldErrors.throwMissingField(seenMask, 139903, $serializer.INSTANCE.getDescriptor());
+            PluginExceptions.throwMissingFieldException(seenMask, 139903, $serializer.INSTANCE.getDescriptor());
             // Never reached, because throwMissingField always throws. This line only tells the
             // compiler that the branch ends here.
             throw null;

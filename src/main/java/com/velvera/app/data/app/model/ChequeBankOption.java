@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.Serializable3;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.so9;
+import unnamed.PluginExceptions;
 
 @Serializable2
 public final class ChequeBankOption {
@@ -46,10 +46,10 @@ public final class ChequeBankOption {
     // seen1 is a bit mask of the fields present in the decoded input
     public ChequeBankOption(int seen1, String key, String label) {
         // Bit 1 marks key as read; without it the input is missing a required field and
-        // construction fails through so9.e instead of leaving key null.
+        // construction fails through PluginExceptions.throwMissingFieldException instead of leaving key null.
         if ((seen1 & 1) == 0) {
-            so9.e(seen1, 1, ChequeBankOption.$serializer.INSTANCE.getDescriptor());
-            // Reached only if so9.e returns normally, so no object is ever built without a key.
+            PluginExceptions.throwMissingFieldException(seen1, 1, ChequeBankOption.$serializer.INSTANCE.getDescriptor());
+            // Reached only if PluginExceptions.throwMissingFieldException returns normally, so no object is ever built without a key.
             throw null;
         } else {
             this.key = key;

@@ -27,7 +27,7 @@ import unnamed.LazySerializer;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.datetime.serializers.LocalDateSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.MissingFieldErrors;
+import unnamed.PluginExceptions;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import unnamed.SerializerFactory;
@@ -82,7 +82,7 @@ public final class Customer {
         // mask must contain both (3 = 0b11). For example, a mask of 0x2 fails here because id
         // never arrived.
         if (3 != (seenMask & 3)) {
-            MissingFieldErrors.throwMissingField(new int[]{seenMask, 0}, new int[]{3, 0}, $serializer.INSTANCE.getDescriptor());
+            PluginExceptions.throwMissingFieldException(new int[]{seenMask, 0}, new int[]{3, 0}, $serializer.INSTANCE.getDescriptor());
             // If throwMissingField ever returned, throw null would raise a NullPointerException,
             // so construction never goes on with a required field missing.
             throw null;
@@ -791,7 +791,7 @@ public final class Customer {
                         // Integer.MIN_VALUE is 0x80000000, the bit for element 31.
                         seenMask |= Integer.MIN_VALUE;
                         break;
-                    // An index outside 0..31 goes to Errors.unknownField. The return null after it
+                    // An index outside 0..31 goes to ErrorHandler.throwUnknownField. The return null after it
                     // is reached only if that call returns.
                     default:
                         ErrorHandler.throwUnknownField(index);

@@ -18,8 +18,8 @@ import unnamed.Serializable2;
 import unnamed.Serializable3;
 import unnamed.ArrangementHelper;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.so9;
 import unnamed.ErrorHandler;
+import unnamed.PluginExceptions;
 
 /**
  * Serializable model of one composition segment; only "key" is required in input, and label, color
@@ -95,7 +95,7 @@ public final class CustomerCompositionSegment {
             if (i != 1) {
               if (i != 2) {
                 if (i != 3) {
-                  // An index outside 0 to 3 is reported through Errors.unknownIndex; the null
+                  // An index outside 0 to 3 is reported through ErrorHandler.throwUnknownField; the null
                   // return is only reached if that call does not throw.
                   ErrorHandler.throwUnknownField(i);
                   return null;
@@ -145,10 +145,10 @@ public final class CustomerCompositionSegment {
 
   // Each bit of mask marks a field that was present in the decoded input.
   public CustomerCompositionSegment(int mask, int count, String key, String label, String color) {
-    // Bit 1 is the required "key"; without it the decode is rejected through so9.e, and the throw
+    // Bit 1 is the required "key"; without it the decode is rejected through PluginExceptions.throwMissingFieldException, and the throw
     // after it is never reached normally.
     if ((mask & 1) == 0) {
-      so9.e(mask, 1, $serializer.INSTANCE.getDescriptor());
+      PluginExceptions.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
       throw null;
     } else {
       String resolvedLabel = (mask & 2) == 0 ? "" : label;

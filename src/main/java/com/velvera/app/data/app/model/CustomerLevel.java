@@ -17,7 +17,7 @@ import unnamed.Serializable2;
 import unnamed.Serializable3;
 import unnamed.ArrangementHelper;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.so9;
+import unnamed.PluginExceptions;
 
 /**
  * Serializable customer level; "id" is required, "name" defaults to "" and "color" is nullable and
@@ -130,7 +130,7 @@ public final class CustomerLevel {
   public CustomerLevel(int mask, String id, String name, String color) {
     // A missing id (bit 1 clear) is rejected here, before any field is assigned.
     if ((mask & 1) == 0) {
-      so9.e(mask, 1, $serializer.INSTANCE.getDescriptor());
+      PluginExceptions.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
       throw null;
     } else {
       String resolvedName = (mask & 2) == 0 ? "" : name;

@@ -13,7 +13,7 @@ import unnamed.SerializableModel;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.EmptySerializers;
-import unnamed.MissingFieldErrors;
+import unnamed.PluginExceptions;
 import unnamed.SynthesizedSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -36,7 +36,7 @@ public final class DiscountPlanQuote {
     public DiscountPlanQuote(int seen, int planId, boolean applies, DiscountQuote quote) {
         // Bit 1 is plan_id and is the only mandatory one.
         if (1 != (seen & 1)) {
-            MissingFieldErrors.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptions.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.planId = planId;

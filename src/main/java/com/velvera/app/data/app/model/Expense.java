@@ -25,7 +25,7 @@ import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import unnamed.ListHelpers;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.MissingFieldErrors;
+import unnamed.PluginExceptions;
 import unnamed.NullableSerializers;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableModel;
@@ -71,7 +71,7 @@ public final class Expense {
       if (15 != (seen & 15)) {
          // throwFor reports the missing fields from the mask and descriptor; the following throw
          // only satisfies the compiler, since control does not come back.
-         MissingFieldErrors.throwFor(seen, 15, Expense.$serializer.INSTANCE.getDescriptor());
+         PluginExceptions.throwMissingFieldException(seen, 15, Expense.$serializer.INSTANCE.getDescriptor());
          throw null;
       }
 

@@ -18,7 +18,6 @@ import unnamed.LazyInitMode;
 import unnamed.LazySerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableModel;
-import unnamed.SerializationErrors;
 import unnamed.SerializerMarker;
 import unnamed.ErrorHandler;
 
@@ -463,7 +462,7 @@ public final class ForecastSettingsValues {
                         seen0 |= 32768;
                         break;
                     // Any index outside 0..15 is treated as an unknown field and reported through
-                    // SerializationErrors.unknownField. The null return is reached only if that
+                    // ErrorHandler.throwUnknownField. The null return is reached only if that
                     // call returns without throwing.
                     default:
                         ErrorHandler.throwUnknownField(index);

@@ -20,12 +20,12 @@ import unnamed.p56;
 import unnamed.qc5;
 import unnamed.qn3;
 import unnamed.sj8;
-import unnamed.so9;
 import unnamed.sv1;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.xu6;
 import unnamed.y80;
+import unnamed.PluginExceptions;
 
 /**
  * A forecast supplier: id and name, the lead time (and whether it is the
@@ -50,10 +50,10 @@ public final class ForecastSupplier {
      * required; every other field falls back to its default when its bit is clear.
      */
     public ForecastSupplier(int seen0, String id, String name, int leadTimeDays, boolean leadTimeIsDefault, Long lastFee, LocalDate lastPurchaseAt, boolean isCurrent) {
-        // When id was never read, so9.e gets the bitmask and the descriptor to report the missing
+        // When id was never read, PluginExceptions.throwMissingFieldException gets the bitmask and the descriptor to report the missing
         // field; the throw null after it is never meant to be reached.
         if (1 != (seen0 & 1)) {
-            so9.e(seen0, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptions.throwMissingFieldException(seen0, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

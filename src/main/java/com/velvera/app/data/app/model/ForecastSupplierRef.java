@@ -12,11 +12,11 @@ import unnamed.p56;
 import unnamed.qc5;
 import unnamed.qn3;
 import unnamed.sj8;
-import unnamed.so9;
 import unnamed.sv1;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.xu6;
+import unnamed.PluginExceptions;
 
 /**
  * Light reference to a supplier: its id and display name.
@@ -36,9 +36,9 @@ public final class ForecastSupplierRef {
      */
     public ForecastSupplierRef(int seen0, String id, String name) {
         if (1 != (seen0 & 1)) {
-            // Reports the missing required id through so9.e with the mask and descriptor; the
+            // Reports the missing required id through PluginExceptions.throwMissingFieldException with the mask and descriptor; the
             // following throw null is not meant to be reached.
-            so9.e(seen0, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptions.throwMissingFieldException(seen0, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

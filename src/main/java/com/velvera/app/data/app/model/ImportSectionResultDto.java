@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyFactory;
 import unnamed.LazySerializer;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.MissingFieldErrors;
+import unnamed.PluginExceptions;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import unnamed.SynthesizedDeclaration;
@@ -102,7 +102,7 @@ public final class ImportSectionResultDto {
         // Only created (bit 1) is required. Missing created fails here, while missing errors is
         // allowed.
         if (1 != (seen1 & 1)) {
-            MissingFieldErrors.throwMissingFields(seen1, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptions.throwMissingFieldException(seen1, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.created = created;

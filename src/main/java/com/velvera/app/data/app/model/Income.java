@@ -25,7 +25,7 @@ import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.MissingFieldChecks;
+import unnamed.PluginExceptions;
 import unnamed.ObjectUtils;
 import unnamed.Customer2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -99,7 +99,7 @@ public final class Income {
         // Bits 0..3 (id, received_at, amount, income_category_id) are required, so mask & 15 must
         // be 15. For example, mask 11 (binary 1011) lacks amount and takes this branch.
         if (15 != (mask & 15)) {
-            MissingFieldChecks.checkFields(mask, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptions.throwMissingFieldException(mask, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.id = id;

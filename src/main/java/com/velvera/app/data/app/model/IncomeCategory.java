@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import unnamed.MissingFieldChecks;
+import unnamed.PluginExceptions;
 import unnamed.ObjectUtils;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableModel;
@@ -44,7 +44,7 @@ public final class IncomeCategory {
         // id and name (bits 1 and 2) are required. For example, mask 5 lacks name and fails this
         // check.
         if (3 != (mask & 3)) {
-            MissingFieldChecks.checkFields(mask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptions.throwMissingFieldException(mask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -24,7 +24,7 @@ import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.LongSupport;
-import unnamed.MissingFieldErrors;
+import unnamed.PluginExceptions;
 import unnamed.NullableSerializers;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableAnnotation;
@@ -75,7 +75,7 @@ public final class InvoiceLine {
             String warehouseId, String warehouseName, List allocations) {
         // line_no and quantity are required
         if (48 != (seenMask & 0x30)) {
-            MissingFieldErrors.throwMissingFields(seenMask, 48, $serializer.INSTANCE.getDescriptor());
+            PluginExceptions.throwMissingFieldException(seenMask, 48, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // Each absent optional field takes the same default that write$Self compares against

@@ -168,7 +168,7 @@ public final class InvoiceLineSummary {
                         quantity = input.decodeDoubleElement(serialDesc, 2);
                         break;
                     default:
-                        // Any index other than -1, 0, 1 or 2 goes to Errors.throwUnknownField, and
+                        // Any index other than -1, 0, 1 or 2 goes to ErrorHandler.throwUnknownField, and
                         // no object is built.
                         ErrorHandler.throwUnknownField(index);
                         return null;

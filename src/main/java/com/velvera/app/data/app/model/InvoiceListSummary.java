@@ -195,7 +195,7 @@ public final class InvoiceListSummary {
                         activeParties = (KpiFigure) input.decodeNullableSerializableElement(desc, 3, KpiFigure.$serializer.INSTANCE, activeParties);
                         break;
                     default:
-                        // Any index outside 0 to 3 goes to Errors.throwUnknownField, and no
+                        // Any index outside 0 to 3 goes to ErrorHandler.throwUnknownField, and no
                         // summary is built.
                         ErrorHandler.throwUnknownField(index);
                         return null;

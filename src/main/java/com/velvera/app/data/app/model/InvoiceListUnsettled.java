@@ -141,7 +141,7 @@ public final class InvoiceListUnsettled {
                         break;
                     default:
                         ErrorHandler.throwUnknownField(index);
-                        // Any index other than -1, 0 or 1 goes to Errors.throwUnknownField, and no
+                        // Any index other than -1, 0 or 1 goes to ErrorHandler.throwUnknownField, and no
                         // object is built.
                         return null;
                 }

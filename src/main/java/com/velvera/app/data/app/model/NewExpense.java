@@ -31,7 +31,7 @@ import unnamed.PaymentMethod;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.Serializable3;
-import unnamed.SerializationErrors;
+import unnamed.PluginExceptions;
 import unnamed.SerializerFactory;
 import unnamed.SerializerUtils;
 import kotlinx.serialization.internal.StringSerializer;
@@ -310,7 +310,7 @@ public final class NewExpense {
         // absent), 2047 & seenFields is 1983, and decoding fails.
         if (2047 != (seenFields & 2047)) {
             // The helper always throws for missing fields.
-            SerializationErrors.throwMissingFields(seenFields, 2047, NewExpense.$serializer.INSTANCE.getDescriptor());
+            PluginExceptions.throwMissingFieldException(seenFields, 2047, NewExpense.$serializer.INSTANCE.getDescriptor());
             // Not reached, because the helper throws. It is kept so the compiler sees that this
             // branch ends.
             throw null;

@@ -16,7 +16,7 @@ import unnamed.ObjectUtils;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.Serializable3;
-import unnamed.SerializationErrors;
+import unnamed.PluginExceptions;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -158,7 +158,7 @@ public final class NewExpenseCategory {
         // decoding throws and lists the missing icon.
         if (3 != (seenFields & 3)) {
             // The helper always throws for missing fields.
-            SerializationErrors.throwMissingFields(seenFields, 3, NewExpenseCategory.$serializer.INSTANCE.getDescriptor());
+            PluginExceptions.throwMissingFieldException(seenFields, 3, NewExpenseCategory.$serializer.INSTANCE.getDescriptor());
             // Not reached, because throwMissingFields always throws.
             throw null;
         } else {

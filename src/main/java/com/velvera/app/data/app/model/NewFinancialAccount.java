@@ -20,7 +20,7 @@ import unnamed.ObjectUtils;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.Serializable3;
-import unnamed.SerializationErrors;
+import unnamed.PluginExceptions;
 import unnamed.SerializerFactory;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -171,7 +171,7 @@ public final class NewFinancialAccount {
         // read, and construction fails.
         if (3 != (seenFields & 3)) {
             // The helper always throws for missing fields.
-            SerializationErrors.throwMissingFields(seenFields, 3, NewFinancialAccount.$serializer.INSTANCE.getDescriptor());
+            PluginExceptions.throwMissingFieldException(seenFields, 3, NewFinancialAccount.$serializer.INSTANCE.getDescriptor());
             // Not reached, because the helper always throws.
             throw null;
         } else {

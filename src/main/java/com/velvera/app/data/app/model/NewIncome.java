@@ -24,7 +24,7 @@ import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import unnamed.ListHashes;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.MissingFieldErrors;
+import unnamed.PluginExceptions;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import unnamed.SerializerFactory;
@@ -207,7 +207,7 @@ public final class NewIncome {
 	                ) {
 		// All 11 elements are required
 		if ((seen0 & 2047) != 2047) {
-			MissingFieldErrors.throwMissingFieldException(
+			PluginExceptions.throwMissingFieldException(
 					seen0, 2047, NewIncome.$serializer.INSTANCE.getDescriptor()
 			                          );
 			// throwMissingFieldException is expected to throw, so this line is not reached; it

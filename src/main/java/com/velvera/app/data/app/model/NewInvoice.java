@@ -28,7 +28,7 @@ import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.MissingFieldReporter;
+import unnamed.PluginExceptions;
 import unnamed.OptionalFieldSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableType;
@@ -126,7 +126,7 @@ public final class NewInvoice {
         // five must be set. Example: an input without note gives seen = 27, and 27 & 31 is not 31,
         // so the missing fields are reported.
         if ((seen & 31) != 31) {
-            MissingFieldReporter.throwMissingFields(seen, 31, NewInvoice.$serializer.INSTANCE.getDescriptor());
+            PluginExceptions.throwMissingFieldException(seen, 31, NewInvoice.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
 

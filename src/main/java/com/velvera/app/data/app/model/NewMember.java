@@ -18,7 +18,7 @@ import unnamed.qn3;
 import unnamed.qu4;
 import unnamed.s74;
 import unnamed.sj8;
-import unnamed.so9;
+import unnamed.PluginExceptions;
 import unnamed.sv1;
 import unnamed.uz8;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -61,7 +61,7 @@ public final class NewMember {
         // 63 is bits 0–5 together (1+2+4+8+16+32). title and warehouseIds must still appear in the
         // input even though their values may be null, and no element gets a default.
         if (63 != (seen & 63)) {
-            so9.e(seen, 63, $serializer.INSTANCE.getDescriptor());
+            PluginExceptions.throwMissingFieldException(seen, 63, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;

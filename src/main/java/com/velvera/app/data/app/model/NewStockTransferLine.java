@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashMix;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
-import unnamed.SerializationErrors;
+import unnamed.PluginExceptions;
 import unnamed.StringHelper;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SynthesizedDeclaration;
@@ -45,7 +45,7 @@ public final class NewStockTransferLine {
         // only) fails because bit 1 is clear, while seen = 3 passes and takes the default
         // description.
         if (3 != (seen & 3)) {
-            SerializationErrors.throwMissingFields(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptions.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
         }
         this.productId = productId;
         this.quantity = quantity;

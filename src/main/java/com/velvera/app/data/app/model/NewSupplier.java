@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import unnamed.Nullables;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
-import unnamed.SerializationErrors;
+import unnamed.PluginExceptions;
 import unnamed.SerializerLambda;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SynthesizedDeclaration;
@@ -102,7 +102,7 @@ public final class NewSupplier {
         // input, even a nullable one, makes decoding fail. Adding an element means widening this
         // mask and the seen bits in deserialize together.
         if (524287 != (seen & 524287)) {
-            SerializationErrors.throwMissingFields(seen, 524287, $serializer.INSTANCE.getDescriptor());
+            PluginExceptions.throwMissingFieldException(seen, 524287, $serializer.INSTANCE.getDescriptor());
         }
         this.name = name;
         this.contactPerson = contactPerson;

@@ -14,7 +14,7 @@ import unnamed.Serializable2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.EmptySerializers;
-import unnamed.so9;
+import unnamed.PluginExceptions;
 import unnamed.Serializable3;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -45,7 +45,7 @@ public final class PurchaseInitResponse {
         // For example, mask 0x61 alone yields planPrice 0, discountAmount 0, bonusDays 0,
         // wasExtension false and both optional strings null.
         if (97 != (seenMask & 0x61)) {
-            so9.e(seenMask, 97, $serializer.INSTANCE.getDescriptor());
+            PluginExceptions.throwMissingFieldException(seenMask, 97, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // trackingNumber, amount and daysAdded are assigned without a bit test, because the check
@@ -269,7 +269,7 @@ public final class PurchaseInitResponse {
                         seenMask |= 256;
                         break;
                     // An index outside 0 to 8 matches no field and goes to
-                    // ErrorHandler.throwUnknownIndex.
+                    // ErrorHandler.throwUnknownField.
                     default:
                         ErrorHandler.throwUnknownField(index);
                         return null;

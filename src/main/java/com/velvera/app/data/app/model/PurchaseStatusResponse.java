@@ -21,7 +21,7 @@ import unnamed.ModelSupport;
 import unnamed.NullableSerializers;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
-import unnamed.SerializationErrors;
+import unnamed.PluginExceptions;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -87,7 +87,7 @@ public final class PurchaseStatusResponse {
         // 0x1003 passes and keeps only convertedDays from the optional values, while seen1 =
         // 0x1001 throws because status is missing.
         if (3 != (seen1 & 3)) {
-            SerializationErrors.throwMissingFieldException(seen1, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptions.throwMissingFieldException(seen1, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         
         }

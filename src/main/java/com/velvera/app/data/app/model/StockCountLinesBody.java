@@ -95,7 +95,7 @@ public final class StockCountLinesBody {
                     reading = false;
                 } else {
                     // lines is the only known element, so any other index goes to
-                    // ErrorHandler.handle.
+                    // ErrorHandler.throwUnknownField.
                     if (decodeElementIndex != 0) {
                         ErrorHandler.throwUnknownField(decodeElementIndex);
                         return null;

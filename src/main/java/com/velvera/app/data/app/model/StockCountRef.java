@@ -18,7 +18,7 @@ import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.serializers.LocalDateSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
-import unnamed.SerializationErrors;
+import unnamed.PluginExceptions;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SynthesizedDeclaration;
 
@@ -45,7 +45,7 @@ public final class StockCountRef {
     // 11 (1 + 2 + 8) countedOn is missing and construction fails. seen = 7 is accepted, with
     // warehouseName left null.
     if (7 != (seen & 7)) {
-      SerializationErrors.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
+      PluginExceptions.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
       throw null;
     }
     this.id = id;

@@ -17,7 +17,6 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyFactory;
 import unnamed.LazySerializer;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.MissingFields;
 import unnamed.NullableSerializers;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
@@ -27,6 +26,7 @@ import unnamed.StringHashes;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.time.Instant;
 import unnamed.TimestampSerializer;
+import unnamed.PluginExceptions;
 
 /**
  * Nine elements. id, number, from_warehouse_id, to_warehouse_id and transferred_at are required.
@@ -72,10 +72,10 @@ public final class StockTransfer {
     public StockTransfer(int seen, String id, String number, String fromWarehouseId, String fromWarehouseName, String toWarehouseId, String toWarehouseName, Instant transferredAt, String note, List lines) {
         // 87 = 1 + 2 + 4 + 16 + 64, the bits of the required elements id, number,
         // from_warehouse_id, to_warehouse_id and transferred_at. If any of these bits is clear,
-        // MissingFields.throwMissing gets seen, the mask and the descriptor, and construction does
+        // PluginExceptions.throwMissingFieldException gets seen, the mask and the descriptor, and construction does
         // not go on.
         if (87 != (seen & 87)) {
-            MissingFields.throwMissing(seen, 87, StockTransfer.$serializer.INSTANCE.getDescriptor());
+            PluginExceptions.throwMissingFieldException(seen, 87, StockTransfer.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -34,7 +34,7 @@ import unnamed.Serializable3;
 import unnamed.SerializerFactory2;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
-import unnamed.so9;
+import unnamed.PluginExceptions;
 
 /**
  * Serializable model of one subscription plan. Its field names on the wire are the snake_case
@@ -80,7 +80,7 @@ public final class SubscriptionPlan {
         // missing discount is allowed. If any required bit is clear, construction does not
         // complete.
         if (47 != (seen & 47)) {
-            so9.e(seen, 47, $serializer.INSTANCE.getDescriptor());
+            PluginExceptions.throwMissingFieldException(seen, 47, $serializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns normally. It makes the branch end abruptly,
             // so no partially filled object can escape.
             throw null;

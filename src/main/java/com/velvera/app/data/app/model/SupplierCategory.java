@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.EmptySerializers;
-import unnamed.MissingFieldErrors;
+import unnamed.PluginExceptions;
 import unnamed.ErrorHandler;
 
 /**
@@ -30,7 +30,7 @@ public final class SupplierCategory {
 
     public SupplierCategory(int seen, String id, String name) {
         if (3 != (seen & 3)) {
-            MissingFieldErrors.throwFor(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptions.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

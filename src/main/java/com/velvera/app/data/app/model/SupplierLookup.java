@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashHelpers;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.MissingFieldErrors;
+import unnamed.PluginExceptions;
 import unnamed.NullableSerializers;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableModel;
@@ -44,7 +44,7 @@ public final class SupplierLookup {
         // Bits 1 and 2 stand for id and name, and both must be set. A mask of 0x05, for example,
         // lacks name and is rejected here.
         if (3 != (presentMask & 3)) {
-            MissingFieldErrors.throwMissingFieldException(presentMask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptions.throwMissingFieldException(presentMask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

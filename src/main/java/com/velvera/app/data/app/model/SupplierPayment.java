@@ -10,7 +10,7 @@ import unnamed.DataClassHelper;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
 import unnamed.ErrorHandler;
-import unnamed.Errors;
+import unnamed.PluginExceptions;
 import unnamed.GeneratedApi;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedModelSerializer;
@@ -70,7 +70,7 @@ public final class SupplierPayment {
                            String createdByName, Instant createdAt) {
         // Fields 0-4 and 6 are required.
         if (95 != (mask0 & 95)) {
-            Errors.missingFields(mask0, 95, $serializer.INSTANCE.getDescriptor());
+            PluginExceptions.throwMissingFieldException(mask0, 95, $serializer.INSTANCE.getDescriptor());
         }
 
         this.id = id;
@@ -645,7 +645,7 @@ public final class SupplierPayment {
 
                         createdAt = (Instant) decoded;
                         break;
-                    // An index outside 0-15 goes to ErrorHandler.unknownField, and no instance is
+                    // An index outside 0-15 goes to ErrorHandler.throwUnknownField, and no instance is
                     // built from the partial data.
                     default:
                         ErrorHandler.throwUnknownField(index);

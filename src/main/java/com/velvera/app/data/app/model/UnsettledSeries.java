@@ -188,7 +188,7 @@ public final class UnsettledSeries {
 			while (reading) {
 				int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
 				// -1 marks the end of the structure. Any other index outside 0..2 is handed to
-				// ErrorHandler.unknownIndex.
+				// ErrorHandler.throwUnknownField.
 				if (decodeElementIndex == -1) {
 					reading = false;
 				} else if (decodeElementIndex == 0) {

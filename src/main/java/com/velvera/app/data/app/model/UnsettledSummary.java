@@ -238,7 +238,7 @@ public final class UnsettledSummary {
 					overdueCount = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, overdueCount);
 					seen |= 16;
 				} else {
-					// Indices outside 0..4 are handed to ErrorHandler.unknownIndex instead of
+					// Indices outside 0..4 are handed to ErrorHandler.throwUnknownField instead of
 					// being skipped.
 					ErrorHandler.throwUnknownField(decodeElementIndex);
 					return null;

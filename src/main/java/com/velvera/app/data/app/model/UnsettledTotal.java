@@ -136,7 +136,7 @@ public final class UnsettledTotal {
                         amount = input.decodeLongElement(fdesc, 1);
                         seen |= 2;
                         break;
-                    // Any index other than -1, 0 or 1 goes to ErrorHandler.unknownField, and no
+                    // Any index other than -1, 0 or 1 goes to ErrorHandler.throwUnknownField, and no
                     // object is built.
                     default:
                         ErrorHandler.throwUnknownField(index);

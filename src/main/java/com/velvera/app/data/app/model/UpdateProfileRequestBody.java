@@ -112,7 +112,7 @@ public final class UpdateProfileRequestBody
                         name = input.decodeStringElement(fdesc, 0);
                         seen |= 1;
                         break;
-                    // An unexpected index goes to ErrorHandler.unknownField, and no body is
+                    // An unexpected index goes to ErrorHandler.throwUnknownField, and no body is
                     // returned.
                     default:
                         ErrorHandler.throwUnknownField(index);

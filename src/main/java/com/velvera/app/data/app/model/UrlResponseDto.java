@@ -107,7 +107,7 @@ public final class UrlResponseDto
                         url = input.decodeStringElement(fdesc, 0);
                         seen |= 1;
                         break;
-                    // Any index besides -1 and 0 goes to ErrorHandler.unknownField, and no object
+                    // Any index besides -1 and 0 goes to ErrorHandler.throwUnknownField, and no object
                     // is returned.
                     default:
                         ErrorHandler.throwUnknownField(index);

@@ -133,7 +133,7 @@ public final class UserImpersonation {
                         returnUrl = input.decodeNullableSerializableElement(fdesc, 1, StringSerializer.INSTANCE, returnUrl);
                         seen |= 2;
                         break;
-                    // An index other than -1, 0 or 1 goes to ErrorHandler.unknownField, and
+                    // An index other than -1, 0 or 1 goes to ErrorHandler.throwUnknownField, and
                     // nothing is returned.
                     default:
                         ErrorHandler.throwUnknownField(index);

@@ -19,7 +19,7 @@ import unnamed.lr9;
 import unnamed.lz1;
 import unnamed.qc5;
 import unnamed.qn3;
-import unnamed.so9;
+import unnamed.PluginExceptions;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.xu6;
@@ -46,7 +46,7 @@ public final class InvoiceCreateRoute {
       // When bit 0 is clear the constructor never finishes. The throw below ends it even if the
       // call before it returns.
       if (1 != (seen & 1)) {
-         so9.e(seen, 1, $serializer.INSTANCE.getDescriptor());
+         PluginExceptions.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.type = type;

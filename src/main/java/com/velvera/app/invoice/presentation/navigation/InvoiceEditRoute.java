@@ -12,7 +12,7 @@ import unnamed.Serializable3;
 import unnamed.bz2;
 import unnamed.qc5;
 import unnamed.qn3;
-import unnamed.so9;
+import unnamed.PluginExceptions;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.xu6;
@@ -32,7 +32,7 @@ public final class InvoiceEditRoute {
       // When bit 0 is clear the constructor never finishes. The throw below ends it even if the
       // call before it returns.
       if (1 != (seen & 1)) {
-         so9.e(seen, 1, $serializer.INSTANCE.getDescriptor());
+         PluginExceptions.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.invoiceId = invoiceId;
@@ -117,7 +117,7 @@ public final class InvoiceEditRoute {
          while(reading) {
             int index;
             // Index -1 ends the loop and index 0 stores the id. Any other index goes to
-            // ErrorHandler.unknownField, and the method then returns null instead of a route.
+            // ErrorHandler.throwUnknownField, and the method then returns null instead of a route.
             switch (index = compositeDecoder.decodeElementIndex(serialDescriptor)) {
                case -1:
                   reading = false;

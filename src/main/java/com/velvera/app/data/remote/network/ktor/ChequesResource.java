@@ -12,7 +12,7 @@ import unnamed.GeneratedClassSerializer;
 import unnamed.GeneratedDeclaration;
 import unnamed.GeneratedDescriptor;
 import unnamed.IntElementSerializer;
-import unnamed.MissingFieldErrors;
+import unnamed.PluginExceptions;
 import unnamed.NullableSerializers;
 import unnamed.StringElementSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -1042,7 +1042,7 @@ public final class ChequesResource {
             // this branch as never falling through, so the final field id is never left
             // unassigned.
             if (2 != (seen & 2)) {
-                MissingFieldErrors.throwMissingFields(seen, 2, $serializer.INSTANCE.getDescriptor());
+                PluginExceptions.throwMissingFieldException(seen, 2, $serializer.INSTANCE.getDescriptor());
                 throw null;
             }
             // A missing parent is replaced with the all-null default, so parent is never null even
