@@ -162,11 +162,11 @@ public final class AdjustmentDetailsContent implements ComposeFunction3 {
             String lineCountTitle = AppButton.rememberLocalizedString((StringResource) CommonStrings.lineCountLabel.getValue(), composer, 0);
             String lineCount = NumberFormats.formatInteger(adjustment.getLineCount());
             InvoiceComponents.renderKeyValue(lineCountTitle, lineCount, 0L, false, composer, 6, 12);
-            ListItemView.spacer(Paddings.paddingSymmetricDefault(ModifierFactory.fillWidth(modifierCompanion, 1.0F), 0.0F, 4.0F, 1), 0.0F, 0L, composer, 6, 6);
+            ListItemView.spacer(Paddings.paddingSymmetric(ModifierFactory.fillWidth(modifierCompanion, 1.0F), 0.0F, 4.0F, 1), 0.0F, 0L, composer, 6, 6);
             String createdByTitle = AppButton.rememberLocalizedString((StringResource) CommonStrings.createdByLabel.getValue(), composer, 0);
             String createdBy = adjustment.getCreatedByName();
             InvoiceComponents.renderKeyValue(createdByTitle, createdBy == null ? fallback : createdBy, 0L, false, composer, 6, 12);
-            ListItemView.spacer(Paddings.paddingSymmetricDefault(ModifierFactory.fillWidth(modifierCompanion, 1.0F), 0.0F, 4.0F, 1), 0.0F, 0L, composer, 6, 6);
+            ListItemView.spacer(Paddings.paddingSymmetric(ModifierFactory.fillWidth(modifierCompanion, 1.0F), 0.0F, 4.0F, 1), 0.0F, 0L, composer, 6, 6);
             String netValueTitle = AppButton.rememberLocalizedString((StringResource) CommonStrings.netValueLabel.getValue(), composer, 0);
             Number netValue = adjustment.getNetValue();
             String netValueText = netValue != null ? NumberFormatter.formatPrice(netValue.doubleValue()) : fallback;

@@ -291,7 +291,7 @@ public abstract class AppComponents {
             // Shifting the description flag moves its change bits into the slot the icon call
             // expects.
             IconRenderer.icon((i << 3) & 896 | 64, 0, ((ThemeColors) composer.consume(colorsLocal)).iconTint, composer,
-                    Paddings.paddingAll(ClickModifiers.clickable(PaddingModifiers2.align(SizeModifiers.size(layoutModifier, 24.0F), alignment), false, null, null, resourceSupplier, 15), 4.0F),
+                    Paddings.padding(ClickModifiers.clickable(PaddingModifiers2.align(SizeModifiers.size(layoutModifier, 24.0F), alignment), false, null, null, resourceSupplier, 15), 4.0F),
                     painter, iconDescription);
             composer.endNode(true);
             resolvedModifier = layoutModifier;

@@ -98,7 +98,7 @@ public abstract class BusinessComponents {
                 composer.c0(466336656);
                 composer.q(false);
             }
-            Modifier2 paddedModifier = ui8.n(ModifierFactory.h(ModifierFactory.e(companion, 1.0F), 56.0F, 0.0F, 2), 16.0F, 0.0F, 2);
+            Modifier2 paddedModifier = Paddings.paddingSymmetric(ModifierFactory.h(ModifierFactory.e(companion, 1.0F), 56.0F, 0.0F, 2), 16.0F, 0.0F, 2);
             Alignment boxAlignment = AlignmentConstants.p0;
             RowLayoutPolicy boxScope = BoxFactory.a(new SpacedArrangement(12.0F, true, new CoroutineErrors(3)), boxAlignment, composer, 54);
             int keyHash1 = Long.hashCode(composer.T);
@@ -134,7 +134,7 @@ public abstract class BusinessComponents {
             }
             composer.q(false);
             IconView.icon(448, 1, textColor, composer, null, borderIcon, null);
-            Modifier2 spacedModifier = ui8.n(companion, 0.0F, 8.0F, 1);
+            Modifier2 spacedModifier = Paddings.paddingSymmetric(companion, 0.0F, 8.0F, 1);
             MeasurePolicy3 policy = RememberCache.rememberCached(StockCountScreenKt.emptyMeasurePolicy, AlignmentConstants.r0, composer, 0);
             int keyHash2 = Long.hashCode(composer.T);
             ComposeKey compositionContext2 = composer.m();
@@ -227,7 +227,7 @@ public abstract class BusinessComponents {
             NodeSetter setModifier = CompositionLocalKeys.d;
             DateUtilsKt.updateIfChanged(setModifier, composer, contentModifier);
             ListItemView.f(null, 0.0F, 0L, composer, 0, 7);
-            Modifier2 paddedModifier = ui8.m(companion, 16.0F, 12.0F);
+            Modifier2 paddedModifier = Paddings.paddingSymmetric(companion, 16.0F, 12.0F);
             MeasurePolicy3 iconPolicy = RememberCache.rememberCached(new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), alignRef, composer, 6);
             int keyHash1 = Long.hashCode(composer.T);
             ComposeKey compositionContext1 = composer.m();

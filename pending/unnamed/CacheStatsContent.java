@@ -164,7 +164,7 @@ public final class CacheStatsContent implements ComposeFunction3 {
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     // Every reusable node below must be balanced by an endGroup(true), in the
                     // reverse of the order the nodes were opened.
-                    Modifier2 paddedModifier = Paddings.paddingAll(modifier2, 12.0F);
+                    Modifier2 paddedModifier = Paddings.padding(modifier2, 12.0F);
                     MeasurePolicy3 columnPolicy = RememberCache.rememberCached(new SpacedArrangement(10.0F, true, new CoroutineErrors(3)), AlignmentConstants.CENTER_START, composer, 6);
                     int columnHash = Long.hashCode(composer.compositeKeyHash);
                     PersistentCompositionLocalMap columnLocals = composer.getCompositionContext();
@@ -310,7 +310,7 @@ public final class CacheStatsContent implements ComposeFunction3 {
                 int flags = (Integer) flagsArg;
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    Modifier2 modifier2PadRefundScreen = Paddings.paddingAll(modifier2, 10.0F);
+                    Modifier2 modifier2PadRefundScreen = Paddings.padding(modifier2, 10.0F);
                     MeasurePolicy3 columnPolicy = RememberCache.rememberCached(new SpacedArrangement(4.0F, true, new CoroutineErrors(3)), AlignmentConstants.CENTER_START, composer, 6);
                     int columnHash = Long.hashCode(composer.compositeKeyHash);
                     PersistentCompositionLocalMap columnLocals = composer.getCompositionContext();

@@ -201,7 +201,7 @@ public final class CaseLambda implements Function2 {
                             remembered = new ActionTask(4, onTypeSelected, type);
                             composer.updateRememberedValue(remembered);
                         }
-                        Modifier2 itemModifier = Paddings.paddingSymmetricDefault(SelectableModifiers.selectable(paddedModifier, selected, false, role, (ResourceSupplier) remembered, 10), 4.0f, 0.0f, 2);
+                        Modifier2 itemModifier = Paddings.paddingSymmetric(SelectableModifiers.selectable(paddedModifier, selected, false, role, (ResourceSupplier) remembered, 10), 4.0f, 0.0f, 2);
                         BoxScope itemPolicy = BoxFactory.create(new SpacedArrangement(6.0f, true, new CoroutineErrors(1)), AlignmentConstants.centerVertically, composer, 54);
                         int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext2 itemContext = composer.getCompositionContext();
@@ -240,7 +240,7 @@ public final class CaseLambda implements Function2 {
                             default:
                                 throw CacheKeys.unsupported(1703546478, composer, false);
                         }
-                        IconRenderer.icon(454, 0, tint, composer, ModifierFactory.padding(modifier, 18.0f), icon, null);
+                        IconRenderer.icon(454, 0, tint, composer, Paddings.padding(modifier, 18.0f), icon, null);
                         StringResource2 label;
                         switch (switchMap[type.ordinal()]) {
                             case 1:

@@ -58,7 +58,7 @@ public abstract class ChartPanel {
         if(composer.shouldExecute(flags & 1, (0x12492493 & flags) != 306783378 || (extraFlags & 19) != 18)) {
             // Modifier order matters: fill size, then vertical scroll, then 16 padding inside the
             // scroll area.
-            Modifier2 scrollModifier = Paddings.all(ScrollModifiers.verticalScroll(modifier.then(ModifierFactory.fillSize), ScrollModifiers.rememberScrollState(composer), true), 16.0f);
+            Modifier2 scrollModifier = Paddings.padding(ScrollModifiers.verticalScroll(modifier.then(ModifierFactory.fillSize), ScrollModifiers.rememberScrollState(composer), true), 16.0f);
             ColumnMeasure measure = ColumnLayouts.measurePolicy(new Spacing(16.0f, true, new CoroutineErrors(3)), AlignmentConstants.columnStart, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeKey localMap = composer.currentLocalMap();
@@ -109,7 +109,7 @@ public abstract class ChartPanel {
         // skips.
         if(composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
             // Background uses the color at 10% alpha, with 6 and 10 padding on the two axes.
-            Modifier2 backgroundModifier = Paddings.symmetric(BorderContainer.backgroundWithColor(modifier, ColorUtil.withAlpha(0.1f, color), CornerShapes.rounded), 6.0f, 10.0f);
+            Modifier2 backgroundModifier = Paddings.paddingSymmetric(BorderContainer.backgroundWithColor(modifier, ColorUtil.withAlpha(0.1f, color), CornerShapes.rounded), 6.0f, 10.0f);
             RowMeasure measure = RowLayouts.measurePolicy(new Spacing(4.0f, true, new CoroutineErrors(1)), AlignmentConstants.rowCenter, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeKey localMap = composer.currentLocalMap();

@@ -321,7 +321,7 @@ public abstract class ChartPanels {
                 action = null;
             }
             Modifier2 paddedModifier =
-                    PaddingModifiers2.paddingSymmetric(ModifierFactory.fillMaxWidth(baseModifier, 1.0F), 0.0F, 20.0F, 1);
+                    Paddings.paddingSymmetric(ModifierFactory.fillMaxWidth(baseModifier, 1.0F), 0.0F, 20.0F, 1);
             Alignment3 centerAlignment = AlignmentConstants.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy = RememberCache.columnMeasurePolicy(
                     new SpacedArrangement(6.0F, true, new SpacingAlignment(3)), centerAlignment, composer, 54);
@@ -495,7 +495,7 @@ public abstract class ChartPanels {
             DateUtilsKt.set(setLocals, composer, rowLocals);
             Errors.setKeyHashAndInit(rowKeyHash, composer, setKeyHash, composer, nodeInit);
             DateUtilsKt.set(setModifier, composer, rowMaterialized);
-            Modifier2 axisModifier = PaddingModifiers2.paddingSides(
+            Modifier2 axisModifier = Paddings.padding(
                     ModifierFactory.fillMaxHeight(ModifierFactory.width(baseModifier, 56.0F), 1.0F), 0.0F, 0.0F, 0.0F, 20.0F, 7);
             ColumnMeasurePolicy axisPolicy = TextKt.columnMeasurePolicy(spaceBetween, start, composer, 54);
             int axisKeyHash = Long.hashCode(composer.compoundKeyHash);

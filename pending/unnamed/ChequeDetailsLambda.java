@@ -35,7 +35,7 @@ public final class ChequeDetailsLambda implements jx2 {
                     // skip the group.
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         rk4 modifierCompanion = rk4.b;
-                        uk4 paddedModifier = ui8.l(modifierCompanion, 12.0F);
+                        uk4 paddedModifier = Paddings.padding(modifierCompanion, 12.0F);
                         np columnSpacing = yt4.j(10.0F);
                         c70 columnAlignment = hj2.r0;
                         r01 columnPolicy = q01.a(columnSpacing, columnAlignment, composer, 6);

@@ -190,7 +190,7 @@ public abstract class ChequeSeriesUi {
         uk4 usedModifier;
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             rk4 companion = rk4.b;
-            uk4 rowModifier = ui8.n(ed6.e(companion, 1.0F), 4.0F, 0.0F, 2);
+            uk4 rowModifier = Paddings.paddingSymmetric(ed6.e(companion, 1.0F), 4.0F, 0.0F, 2);
             d70 verticalAlignment = hj2.p0;
             xx5 rowPolicy = vx5.a(yt4.a, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
@@ -302,7 +302,7 @@ public abstract class ChequeSeriesUi {
                 openAction = new tb2(expandedState, 19);
                 composer.m0(openAction);
             }
-            uk4 rowModifier = ui8.m(pi8.f(clipped, false, description, null, (rw2) openAction, 13), 8.0F, 6.0F);
+            uk4 rowModifier = Paddings.paddingSymmetric(pi8.f(clipped, false, description, null, (rw2) openAction, 13), 8.0F, 6.0F);
             xx5 rowPolicy = vx5.a(new np(4.0F, true, new ca2(3)), hj2.p0, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
             z85 rowLocals = composer.m();

@@ -110,7 +110,7 @@ public abstract class ChequeStatusUi {
             composer.endReplaceableGroup(false);
             // Clicks go to onClick, with chequeId used as the interaction label. The 12dp
             // horizontal padding is applied outside the clickable area.
-            final Modifier2 modifier5 = Paddings.symmetric(ComposeClickable.clickable(CardContainer.border(modifier4, artPadding.width, artPadding.brush, fieldShape), false, chequeId, null, onClick, 13), 12.0f, 0.0f, 2);
+            final Modifier2 modifier5 = Paddings.paddingSymmetric(ComposeClickable.clickable(CardContainer.border(modifier4, artPadding.width, artPadding.brush, fieldShape), false, chequeId, null, onClick, 13), 12.0f, 0.0f, 2);
             final RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment(3)), Alignment3.p0, composer, 54);
             final int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             final CompositionContext2 currentCompositionLocalScope2 = composer.getCurrentCompositionLocalScope();
@@ -562,7 +562,7 @@ public abstract class ChequeStatusUi {
                         rememberedValue = new ActionLambda(counterColorMapper, status, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    final Modifier2 modifier6 = Paddings.symmetric(SelectableModifiers.selectable(bordered, selected, highlightItems, role, (ResourceSupplier) rememberedValue, 8), 4.0f, 0.0f, 2);
+                    final Modifier2 modifier6 = Paddings.paddingSymmetric(SelectableModifiers.selectable(bordered, selected, highlightItems, role, (ResourceSupplier) rememberedValue, 8), 4.0f, 0.0f, 2);
                     final RowMeasurePolicy painter3 = RowPolicies.measurePolicy(new SpacedArrangement(4.0f, true, new ArrangementAlignment(1)), Alignment3.p0, composer, 54);
                     final int compositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
                     final CompositionContext2 currentCompositionLocalScope3 = composer.getCurrentCompositionLocalScope();

@@ -57,7 +57,7 @@ public abstract class ChequeStockCountUi {
             boolean isReceived = direction == ChequeDirection2.RECEIVED;
             ValueMapper3 onUpdate = callbacks.onUpdate;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            uk4 columnModifier = Paddings.paddingAll(ScrollModifiers.verticalScroll(
+            uk4 columnModifier = Paddings.padding(ScrollModifiers.verticalScroll(
                     ModifierFactory.fillWidth(modifierCompanion, 1.0F), ScrollModifiers.rememberScrollState(composer), true), 16.0F);
             MeasurePolicy3 measurePolicy = RememberCache.columnPolicy(
                     new SpacedArrangement(12.0F, true, new AlignmentLambdas(3)), AlignmentConstants.START, composer, 6);
@@ -362,7 +362,7 @@ public abstract class ChequeStockCountUi {
         }
         if (composer.T($dirty & 1, ($dirty & 0x13) != 18)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            uk4 columnModifier = Paddings.paddingAll(ScrollModifiers.verticalScroll(
+            uk4 columnModifier = Paddings.padding(ScrollModifiers.verticalScroll(
                     ModifierFactory.fillWidth(modifierCompanion, 1.0F), ScrollModifiers.rememberScrollState(composer), true), 16.0F);
             MeasurePolicy3 measurePolicy = RememberCache.columnPolicy(
                     new SpacedArrangement(8.0F, true, new AlignmentLambdas(3)), AlignmentConstants.START, composer, 6);

@@ -83,7 +83,7 @@ public final class ChipContent implements Function2 {
             ChipLayout.render(z, testTag, ChipTransitions.enterWith(fastSpatial, centerStart).plus(ChipTransitions.delayedEnter(slowEffects, 2)), ChipTransitions.exitWith(defaultEffects, centerStart).plus(ChipTransitions.delayedExit(fastEffects, 2)), null, ComposableLambdaFactory2.create(687705959, new ChipIconContent(0, this.leadingIconColor, function2), composer), composer, 196656);
             Modifier2 testTag2 = TestTags.testTag(companion, "label");
             PaddingValuesImpl contentPadding = ChipDefaults.contentPadding;
-            Modifier2 paddingHorizontalVerticalDefault = Paddings.paddingSymmetricDefault(testTag2, 8.0F, 0.0F, 2);
+            Modifier2 paddingHorizontalVerticalDefault = Paddings.paddingSymmetric(testTag2, 8.0F, 0.0F, 2);
             BoxMeasurePolicy rememberBoxMeasurePolicy = StockCountScreenKt.rememberBoxMeasurePolicy(Arrangements.START, AlignmentConstants.Center, composer, 54);
             int currentCompositeKeyHash2 = PackedSize3.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap currentCompositionLocalScope2 = composer.currentCompositionLocalScope();

@@ -25,7 +25,7 @@ public abstract class ComponentsCache {
 		// was asked for.
 		if (composer.shouldExecute(_modifier & 1, (_modifier & 147) != 146)) {
 			EmptyModifier b = EmptyModifier.INSTANCE;
-			Modifier2 rowModifier = Paddings.paddingWithDefaults(SizeModifiers.fillMaxWidth(b, 1.0f), 4.0f, 0.0f, 2);
+			Modifier2 rowModifier = Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(b, 1.0f), 4.0f, 0.0f, 2);
 			VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
 			MeasurePolicy boxMeasurePolicy = BoxFactory.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new CoroutineErrors(3)), centerVertically, composer, 54);
 			int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);

@@ -71,7 +71,7 @@ public abstract class ComponentsKt {
             Modifier2 withBackground = BorderContainer.backgroundWithColor(clipped,
                     ((ThemeColors) composer.consume(colorsLocal)).fieldBackground, ShapeConstants.rectangle);
             OutlineStyle outline = CardDefaults.outline(composer);
-            Modifier2 rowModifier = Paddings.symmetricDefault(
+            Modifier2 rowModifier = Paddings.paddingSymmetric(
                     ComposeClickable.clickable(BorderContainer.border(withBackground, outline.width, outline.brush, shape), false,
                             title, null, onClick, 13),
                     12.0F, 0.0F, 2);
@@ -124,7 +124,7 @@ public abstract class ComponentsKt {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier2 fullWidth = ModifierFactory.fillMaxWidth(base, 1.0F);
             OutlineStyle outline = CardDefaults.outline(composer);
-            Modifier2 cardModifier = Paddings.symmetric(BorderContainer.border(fullWidth, outline.width, outline.brush, shape),
+            Modifier2 cardModifier = Paddings.paddingSymmetric(BorderContainer.border(fullWidth, outline.width, outline.brush, shape),
                     16.0F, 32.0F);
             HorizontalAlign start = AlignmentConstants.horizontalCenter;
             ColumnPolicy column = ColumnPolicies.measurePolicy(new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), start,
@@ -269,7 +269,7 @@ public abstract class ComponentsKt {
         // 0x12 = 18 is the "unchanged" pattern of the first two slots. The second slot comes only
         // from the caller's flags.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier2 rowModifier = Paddings.symmetricDefault(ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F),
+            Modifier2 rowModifier = Paddings.paddingSymmetric(ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F),
                     4.0F, 0.0F, 2);
             VerticalAlign start = AlignmentConstants.verticalCenter;
             RowPolicy row = RowPolicies.measurePolicy(Arrangements.defaultArrangement, start, composer, 48);

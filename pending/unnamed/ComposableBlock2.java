@@ -168,7 +168,7 @@ public final class ComposableBlock2 implements ComposeFunction3 {
                 ModifierCompanion modifierCompanion3 = ModifierCompanion.INSTANCE;
                 // The row is clickable only while the preview row is importable, with 14 padding
                 // on every side.
-                Modifier2 rowModifier = Paddings.paddingAll(ComposeClickable.clickable(ModifierFactory.fillMaxWidth(modifierCompanion3, 1.0f), importPreviewRowDto.getImportable(), null, null, this.onClick, 14), 14.0f);
+                Modifier2 rowModifier = Paddings.padding(ComposeClickable.clickable(ModifierFactory.fillMaxWidth(modifierCompanion3, 1.0f), importPreviewRowDto.getImportable(), null, null, this.onClick, 14), 14.0f);
                 ArrangementSpec topArrangement = StockCountScreenKt.top;
                 HorizontalAlign startAlignment = AlignmentConstants.START;
                 ColumnMeasurePolicy columnPolicy2 = RememberCache.rememberCached(topArrangement, startAlignment, composer2, 0);

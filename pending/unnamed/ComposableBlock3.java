@@ -138,7 +138,7 @@ public final class ComposableBlock3 implements ComposeFunction3 {
                // An 18-unit icon followed by a label shifted 4 units to the start; variants 3 and
                // 14 repeat this layout with other icons or strings.
                IconView.icon(454, 8, 0L, composer, iconModifier, icon, null);
-               ReportText.b(InvoiceSettingsUiKt.i((TextResource)ManageStrings.o.getValue(), composer, 0), ui8.p(ModifierCompanion.b, 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.k(AppTypography.a)).m, composer, 48, 0, 65532);
+               ReportText.b(InvoiceSettingsUiKt.i((TextResource)ManageStrings.o.getValue(), composer, 0), Paddings.padding(ModifierCompanion.b, 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.k(AppTypography.a)).m, composer, 48, 0, 65532);
             } else {
                composer.W();
             }
@@ -154,7 +154,7 @@ public final class ComposableBlock3 implements ComposeFunction3 {
                Modifier iconModifier = ModifierFactory.l(ModifierCompanion.b, 18.0F);
                IconView.icon(454, 8, 0L, composer, iconModifier, icon, null);
                String label = InvoiceSettingsUiKt.i((TextResource)ManageStrings.m.getValue(), composer, 0);
-               Modifier labelModifier = ui8.p(ModifierCompanion.b, 4.0F, 0.0F, 0.0F, 0.0F, 14);
+               Modifier labelModifier = Paddings.padding(ModifierCompanion.b, 4.0F, 0.0F, 0.0F, 0.0F, 14);
                ReportText.b(label, labelModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.k(AppTypography.a)).m, composer, 48, 0, 65532);
             } else {
                composer.W();
@@ -226,7 +226,7 @@ public final class ComposableBlock3 implements ComposeFunction3 {
                Painter icon = ContentDescriptionHelper.a((IconResource)UnitValue2.k.getValue(), composer, 0);
                IconView.icon(448, 9, 0L, composer, null, icon, null);
                String label = InvoiceSettingsUiKt.i((TextResource)TypeTokens.D.getValue(), composer, 0);
-               Modifier labelModifier = ui8.p(ModifierCompanion.b, 8.0F, 0.0F, 0.0F, 0.0F, 14);
+               Modifier labelModifier = Paddings.padding(ModifierCompanion.b, 8.0F, 0.0F, 0.0F, 0.0F, 14);
                // Null style with mask 131068 leaves the text style to the default instead of the
                // theme's style m.
                ReportText.b(label, labelModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
@@ -316,7 +316,7 @@ public final class ComposableBlock3 implements ComposeFunction3 {
                Modifier iconModifier = ModifierFactory.l(ModifierCompanion.b, 18.0F);
                IconView.icon(454, 8, 0L, composer, iconModifier, icon, null);
                String label = InvoiceSettingsUiKt.i((TextResource)CoreBindings.z0.getValue(), composer, 0);
-               Modifier labelModifier = ui8.p(ModifierCompanion.b, 4.0F, 0.0F, 0.0F, 0.0F, 14);
+               Modifier labelModifier = Paddings.padding(ModifierCompanion.b, 4.0F, 0.0F, 0.0F, 0.0F, 14);
                ReportText.b(label, labelModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.k(AppTypography.a)).m, composer, 48, 0, 65532);
             } else {
                composer.W();
@@ -388,7 +388,7 @@ public final class ComposableBlock3 implements ComposeFunction3 {
                TextStyle style = ((Typography)composer.k(AppTypography.a)).k;
                long color = ((ThemeColors)composer.k(LocalThemeColors.a)).s;
                // Full width with 24 units of vertical padding, colored with theme color s.
-               ReportText.b(label, ui8.n(ModifierFactory.e(ModifierCompanion.b, 1.0F), 0.0F, 24.0F, 1), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65528);
+               ReportText.b(label, Paddings.paddingSymmetric(ModifierFactory.e(ModifierCompanion.b, 1.0F), 0.0F, 24.0F, 1), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65528);
             } else {
                composer.W();
             }

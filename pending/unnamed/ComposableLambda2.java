@@ -521,7 +521,7 @@ public final class ComposableLambda2 implements Callback2 {
                                 new Object[]{business.label()}, composer);
                         TextStyleSpec labelStyle = ((TypographySet) composer.consume(AppTypography.LOCAL)).labelStyle;
                         long textColor = ((ThemeColors) composer.consume(LocalThemeColors.LOCAL)).secondaryText;
-                        BasicText.text(label, ModifierFactory.padding(modifier, 12.0F, 8.0F), textColor, 0L, null, 0L,
+                        BasicText.text(label, Paddings.paddingSymmetric(modifier, 12.0F, 8.0F), textColor, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 65528);
                     } else {
                         composer.skipToGroupEnd();

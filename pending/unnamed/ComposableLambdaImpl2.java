@@ -203,7 +203,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                     // Otherwise the group is skipped and its previous output reused. For example,
                     // changed = 2 skips, while changed = 0 or 3 renders.
                     if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                        Modifier2 paddedModifier = Paddings.paddingAll(ModifierFactory.FULL_SIZE, 20.0F);
+                        Modifier2 paddedModifier = Paddings.padding(ModifierFactory.FULL_SIZE, 20.0F);
                         MeasurePolicy1 columnPolicy = BasicSwitchDefaults.rememberCached(new SpacedArrangement(12.0F, true, new ArrangementAlignment(3)), AlignmentConstants.HORIZONTAL_START, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKey);
                         ComposeKey locals = composer.currentLocals();
@@ -480,7 +480,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                     int changed = (Integer) changedArg;
                     VerticalAlignment centerVertically = AlignmentConstants.VERTICAL_CENTER;
                     if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                        Modifier2 paddedModifier = Paddings.paddingAll(ModifierFactory.fillWidth(modifier, 1.0F), 24.0F);
+                        Modifier2 paddedModifier = Paddings.padding(ModifierFactory.fillWidth(modifier, 1.0F), 24.0F);
                         AlignmentRef centerHorizontally = AlignmentConstants.HORIZONTAL_CENTER;
                         MeasurePolicy1 columnPolicy = BasicSwitchDefaults.rememberCached(StockCountScreenKt.COLUMN_TOP, centerHorizontally, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKey);

@@ -354,7 +354,7 @@ public final class ComposableRenderer implements ComposeFunction3 {
                     }
                     // Clipped and padded before the border, so the border follows the 6-unit
                     // rounded corners.
-                    Modifier2 modifier2 = ClipModifiers.clip(Paddings.paddingSymmetricDefault(companion, 0.0F, 14.0F, 1), CornerRadii.allCorners(6.0F));
+                    Modifier2 modifier2 = ClipModifiers.clip(Paddings.paddingSymmetric(companion, 0.0F, 14.0F, 1), CornerRadii.allCorners(6.0F));
                     long background;
                     // Buy entries use the accent color for the border, and all others use the
                     // muted text color. Each branch opens its own group, and both share the single
@@ -598,7 +598,7 @@ public final class ComposableRenderer implements ComposeFunction3 {
                     if (productCardSpec.showTrend) {
                         composer.startReplaceGroup(-1716233471);
                         ProgressIndicator.show(composer, new WeightModifier(1.0F, true));
-                        Modifier2 padding3 = ui8.p(ModifierFactory.fillWidth(companion, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                        Modifier2 padding3 = Paddings.padding(ModifierFactory.fillWidth(companion, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
                         ColumnMeasurePolicy trendPolicy = ColumnLayout.column(new SpacedArrangement(4.0F, true, new CoroutineErrors(3)), AlignmentConstants.COLUMN_CENTER, composer, 54);
                         int trendKeyHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
@@ -869,7 +869,7 @@ public final class ComposableRenderer implements ComposeFunction3 {
                         String rememberLocalizedString = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) SpacingTokens.elevationLarge.getValue(), composer, 0);
                         TextStyle3 textStyle = ((Typography) composer.consume(AppTypography.typographyLocal)).labelLarge;
                         long color = ((ThemeColors) composer.consume(LocalThemeColors.colorsLocal)).textPrimary;
-                        ReportText.render(rememberLocalizedString, Paddings.paddingSymmetricDefault(owner, 0.0F, 20.0F, 1), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle,
+                        ReportText.render(rememberLocalizedString, Paddings.paddingSymmetric(owner, 0.0F, 20.0F, 1), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle,
                                 composer, 48, 0, 65528);
                         composer.end(false);
                         break l1;

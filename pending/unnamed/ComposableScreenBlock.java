@@ -429,7 +429,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
                     String emptyText = StringResources2.rememberLocalizedString((StringKey) StringKeys2.topEmpty.getValue(), c, 0);
                     lb7 emptyStyle = ((lj7) c.k(typographyLocal)).l;
                     long emptyColor = ((h01) c.k(colorsLocal)).s;
-                    n48.b(emptyText, Paddings.paddingSymmetricDefault(base, 0.0F, 8.0F, 1), emptyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, emptyStyle, c, 48, 0, 65528);
+                    n48.b(emptyText, Paddings.paddingSymmetric(base, 0.0F, 8.0F, 1), emptyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, emptyStyle, c, 48, 0, 65528);
                     c.q(false);
                 } else {
                     c.c0(878708347);

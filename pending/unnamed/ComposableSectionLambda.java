@@ -223,7 +223,7 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
         columnScope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier2 padded = Paddings.paddingAll(modifier, 12.0F);
+            Modifier2 padded = Paddings.padding(modifier, 12.0F);
             SpacedArrangement columnSpacing = Arrangements.spacedBy(8.0F);
             HorizontalAlignment start = Alignments.start;
             ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnSpacing, start, composer, 6);
@@ -926,7 +926,7 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        Modifier2 padded = Paddings.paddingAll(modifier, 16.0F);
+                        Modifier2 padded = Paddings.padding(modifier, 16.0F);
                         ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda(3)), Alignments.start, composer, 6);
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues locals = composer.currentCompositionLocalMap();
@@ -1158,7 +1158,7 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        Modifier2 padded = Paddings.paddingAll(SizeModifiers.fillMaxWidth(modifier, 1.0F), 10.0F);
+                        Modifier2 padded = Paddings.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 10.0F);
                         ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(3)), Alignments.start, composer, 6);
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues locals = composer.currentCompositionLocalMap();

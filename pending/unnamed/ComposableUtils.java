@@ -196,7 +196,7 @@ public abstract class ComposableUtils {
                     WindowInsetsLocals.q(composer).e,
                     WindowInsetsLocals.q(composer).c);
             Modifier2 buttonModifier = ModifierFactory.g(ModifierFactory.e(
-                    ui8.l(InsetsPaddingModifiers.c(modifier2, insets), 16.0F), 1.0F), 48.0F);
+                    Paddings.padding(InsetsPaddingModifiers.c(modifier2, insets), 16.0F), 1.0F), 48.0F);
             boolean clickable = count > 0 && !showDivider;
             ComposableLambda2 content = ComposableLambdaFactory2.e(-168404976, new CountContentLambda(showDivider, count), composer);
             // Inside the body the modifier parameter is not used; the layout is always built from

@@ -54,7 +54,7 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
                     }
                     // Vertical padding of 14 with the trailing mask 1 telling the helper to keep
                     // its default for the first padding argument.
-                    UiModifier paddedModifier = Paddings.paddingSymmetricDefault(modifier, 0.0f, 14.0f, 1);
+                    UiModifier paddedModifier = Paddings.paddingSymmetric(modifier, 0.0f, 14.0f, 1);
                     TextStyle3 textStyle = ((TypeScale) composer.consume(AppTypography.typographyLocal)).bodyMedium;
                     ReportText.text(
                             composeNode,

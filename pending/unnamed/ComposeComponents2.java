@@ -381,7 +381,7 @@ public abstract class ComposeComponents2 {
             CornerShape borderShape = ((ScrollMetrics) composer.consume(localShapes)).small;
             // Order matters: clip, fill, border, then click handler, then 6dp by 2dp inner
             // padding, so the ripple and border cover the whole chip.
-            Modifier2 chipModifier = PaddingModifiers2.padding(ComposeClickable.clickable(nq9.h(background, stroke.width, stroke.brush, borderShape), false, label, null, onClick, 13), 6.0F, 2.0F);
+            Modifier2 chipModifier = Paddings.paddingSymmetric(ComposeClickable.clickable(nq9.h(background, stroke.width, stroke.brush, borderShape), false, label, null, onClick, 13), 6.0F, 2.0F);
             BoxScope rowPolicy = BoxFactory.rememberBox(new SpacedArrangement(4.0F, true, new CoroutineErrors(3)), Alignment3.CENTER_VERTICALLY, composer, 54);
             int keyHash = Long.hashCode(composer.key);
             ComposeKey compositionContext = composer.rememberCompositionContext();
@@ -427,7 +427,7 @@ public abstract class ComposeComponents2 {
             long background = ColorUtil.withAlpha(0.12F, color);
             CornerShape shape = CornerRadii.FULL;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier2 modifier = PaddingModifiers2.padding(BackgroundModifiers.backgroundWithColor(base, background, shape), 10.0F, 4.0F);
+            Modifier2 modifier = Paddings.paddingSymmetric(BackgroundModifiers.backgroundWithColor(base, background, shape), 10.0F, 4.0F);
             BoxScope rowPolicy = BoxFactory.rememberBox(new SpacedArrangement(4.0F, true, new CoroutineErrors(3)), Alignment3.CENTER_VERTICALLY, composer, 54);
             int keyHash = Long.hashCode(composer.key);
             ComposeKey compositionContext = composer.rememberCompositionContext();
@@ -539,7 +539,7 @@ public abstract class ComposeComponents2 {
             long contentColor = ((ColorUtil) colors.second).value;
             CornerShape shape = CornerRadii.FULL;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier2 modifier = PaddingModifiers2.padding(BackgroundModifiers.backgroundWithColor(base, backgroundColor, shape), 10.0F, 4.0F);
+            Modifier2 modifier = Paddings.paddingSymmetric(BackgroundModifiers.backgroundWithColor(base, backgroundColor, shape), 10.0F, 4.0F);
             BoxScope rowPolicy = BoxFactory.rememberBox(new SpacedArrangement(4.0F, true, new CoroutineErrors(3)), Alignment3.CENTER_VERTICALLY, composer, 54);
             int keyHash = Long.hashCode(composer.key);
             ComposeKey compositionContext = composer.rememberCompositionContext();

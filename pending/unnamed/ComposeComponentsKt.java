@@ -27,7 +27,7 @@ public abstract class ComposeComponentsKt {
     public static final void SmallDivider(int changed, Composer composer) {
         composer.startRestartGroup(-955036833);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            BoxLayout.box(BorderContainer.backgroundWithColor(Paddings.paddingSymmetricDefault(ModifierFactory.width(ModifierFactory.fillMaxHeight(ModifierCompanion.instance, 1.0f), 1.0f), 0.0f, 4.0f, 1), CardDefaults.dividerColor(composer), Shapes.rectangle), composer, 0);
+            BoxLayout.box(BorderContainer.backgroundWithColor(Paddings.paddingSymmetric(ModifierFactory.width(ModifierFactory.fillMaxHeight(ModifierCompanion.instance, 1.0f), 1.0f), 0.0f, 4.0f, 1), CardDefaults.dividerColor(composer), Shapes.rectangle), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -198,7 +198,7 @@ public abstract class ComposeComponentsKt {
                     onClick = new ActionDispatcher2(0, (Object) onSelect, (Object) option);
                     composer.updateRememberedValue(onClick);
                 }
-                Modifier2 padding = Paddings.paddingSymmetricDefault(SelectableModifiers.selectable(border, active, false, action, (ResourceSupplier) onClick, 10), 4.0f, 0.0f, 2);
+                Modifier2 padding = Paddings.paddingSymmetric(SelectableModifiers.selectable(border, active, false, action, (ResourceSupplier) onClick, 10), 4.0f, 0.0f, 2);
                 BoxScope scope2 = BoxFactory.rowMeasurePolicy(new SpacedArrangement(4.0f, true, new CoroutineErrors(1)), AlignmentConstants.centerVertically, composer, 54);
                 int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                 ComposeKey localMap3 = composer.getCurrentCompositionLocalMap();

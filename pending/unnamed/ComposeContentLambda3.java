@@ -281,7 +281,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
          boolean enabled = !batch.isSubmitting;
          // Padding args (0, 4, 0, 0, mask 13) set only the top padding to 4. The mask tells the
          // callee which of the other sides use their defaults.
-         ScaffoldSlotsKt.PrimaryButton(onClick, Paddings.paddingWithDefaults(ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13),
+         ScaffoldSlotsKt.PrimaryButton(onClick, Paddings.padding(ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13),
                enabled, null, null, null, null, null, ComposableSingletons.content, comp, 805306416, 504);
       } else {
          comp.skipToGroupEnd();

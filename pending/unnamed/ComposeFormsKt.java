@@ -321,7 +321,7 @@ public abstract class ComposeFormsKt {
     if (composer.T(i5 & 1, (i5 & 38347923) != 38347922)) {
       rk4 modifierFactory = rk4.b;
       uk4 columnModifier =
-        ui8.p(b59.h(ui8.n(dx8.j(ed6.e(modifierFactory, 1.0F), dx8.i(composer), true), 16.0F, 0.0F, 2)), 0.0F,
+        Paddings.padding(b59.h(Paddings.paddingSymmetric(dx8.j(ed6.e(modifierFactory, 1.0F), dx8.i(composer), true), 16.0F, 0.0F, 2)), 0.0F,
               0.0F, 0.0F, 16.0F, 7);
       ca2 columnAlignment = new ca2(3);
       r01 m = q01.a(new np(12.0F, true, columnAlignment), hj2.r0, composer, 6);
@@ -569,7 +569,7 @@ public abstract class ComposeFormsKt {
       }
       ComposeSupport2.RenderLabeledItem(stringResource14, arrayList5, key2, (tw2) nextSlot6, ed6.e(modifierFactory, 1.0F),
                                         false, false, null, null, null, false, composer, 24576, 0, 2016);
-      uk4 rowModifier = ui8.p(ed6.e(modifierFactory, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
+      uk4 rowModifier = Paddings.padding(ed6.e(modifierFactory, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
       ca2 rowAlignment = new ca2(3);
       xx5 rowMeasurePolicy = vx5.a(new np(8.0F, true, rowAlignment), hj2.o0, composer, 6);
       int i10 = Long.hashCode(composer.T);

@@ -666,7 +666,7 @@ public abstract class ComposeRenderersKt {
                 }
                 composer.endGroup(false);
                 Modifier2 startOffset_4 =
-                        Paddings.paddingSymmetricDefault(
+                        Paddings.paddingSymmetric(
                                 ModifierFactory.fraction(companion, 1.0F), 0.0F, 6.0F, 1);
 
                 RowPolicy rowPolicy =
@@ -708,7 +708,7 @@ public abstract class ComposeRenderersKt {
 
                 ProvidableCipher colorsLocal = LocalThemeColors.localKey;
                 IconView.icon(454, 0, ((ThemeColors) composer.consume(colorsLocal)).secondaryText,
-                        composer, ModifierFactory.padding(companion, 20.0F), tagIcon, null);
+                        composer, Paddings.padding(companion, 20.0F), tagIcon, null);
                 WeightModifier widthDp = new WeightModifier(1.0F, true);
 
                 MeasurePolicy3 policy_2 =
@@ -838,7 +838,7 @@ public abstract class ComposeRenderersKt {
                     }
 
                     RowAlignment _toggleModifier_1 = (RowAlignment) clickable_3;
-                    Modifier2 toggleSize = ModifierFactory.padding(companion, 36.0F);
+                    Modifier2 toggleSize = Paddings.padding(companion, 36.0F);
                     // selectedTagIds is a boolean here; when true both toggle boxes are disabled.
                     boolean enabled = !selectedTagIds;
 
@@ -865,7 +865,7 @@ public abstract class ComposeRenderersKt {
 
                     ItemBox.toggleBox(
                             (RowAlignment) clickable_4,
-                            ModifierFactory.padding(companion, 36.0F),
+                            Paddings.padding(companion, 36.0F),
                             enabled,
                             null,
                             ColorOverrides.colorOf(((ThemeColors) composer.consume(colorsLocal)).tertiaryText, composer, 0),

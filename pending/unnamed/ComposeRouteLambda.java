@@ -72,7 +72,7 @@ public final class ComposeRouteLambda implements ComposableFunction3 {
         // These bodies have no tracked argument, so only the force bit and the "unchanged" pattern
         // 16 decide whether to run or skip.
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-          final UiModifier padded = Paddings.all(EmptyUiModifier.INSTANCE, 12.0F);
+          final UiModifier padded = Paddings.padding(EmptyUiModifier.INSTANCE, 12.0F);
           final ColumnMeasurePolicy policy = ColumnLayouts.measurePolicy(
               new SpacedArrangement(2.0F, true, new SpacingAlignment(3)), Alignments.columnAlignment, composer, 6);
           final int keyHash = Long.hashCode(composer.compoundKeyHash);

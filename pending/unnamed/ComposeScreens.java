@@ -546,7 +546,7 @@ public abstract class ComposeScreens {
             ThemeColors colors = (ThemeColors) $composer.consume(localThemeColors);
             long numberColor = colors.primary;
 
-            Modifier2 numberPadding = ModifierFactory.padding(
+            Modifier2 numberPadding = Paddings.paddingSymmetric(
                     companion,
                     36.0f,
                     0.0f,

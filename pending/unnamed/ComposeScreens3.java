@@ -128,7 +128,7 @@ public abstract class ComposeScreens3 {
             // The effect is keyed on itemType, so changing the type restarts it with the current
             // scroll position.
             EffectLauncher.launch((Function2) effect, composer, typeKey);
-            Modifier2 j = Paddings.paddingAll(ScrollModifiers.applyScrollOrientation(ModifierFactory.fillSize, scrollPosition, true), 16.0F);
+            Modifier2 j = Paddings.padding(ScrollModifiers.applyScrollOrientation(ModifierFactory.fillSize, scrollPosition, true), 16.0F);
             ColumnPolicy columnPolicy = RememberCache.columnPolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(3)), AlignmentConstants.columnHorizontal, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             CompositionContext2 locals = composer.m();

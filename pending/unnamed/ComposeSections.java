@@ -92,7 +92,7 @@ public abstract class ComposeSections {
             // The modifier argument is always replaced by the companion Modifier, so any value the
             // caller passes has no effect.
             modifier = ModifierCompanion.INSTANCE;
-            Modifier2 modifierPaddingEach = Paddings.padding(Paddings.paddingSymmetricDefault(ModifierFactory.fillMaxWidth(modifier, 1.0f), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7);
+            Modifier2 modifierPaddingEach = Paddings.padding(Paddings.paddingSymmetric(ModifierFactory.fillMaxWidth(modifier, 1.0f), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7);
             SpacedArrangement horizontalM = new SpacedArrangement(8.0f, true, new CoroutineErrors(3));
             final MeasurePolicy3 policy = RememberCache.rememberCached(horizontalM, AlignmentConstants.columnAlignment, centerAlignedGraph, 6);
             final int hashCompositeID = Long.hashCode(centerAlignedGraph.compoundKeyHash);
@@ -162,7 +162,7 @@ public abstract class ComposeSections {
             BackgroundShape mainHurdle = Shapes.backgroundShape;
             Modifier2 modifierBackgroundWithColor = BorderContainer.backgroundWithColor(modifierD, containerColor, mainHurdle);
             ChartPadding chartPaddingA = CardDefaults.border(centerAlignedGraph);
-            Modifier2 modifier = Paddings.paddingAll(ComposeClickable.clickable(BorderContainer.border(modifierBackgroundWithColor, chartPaddingA.width, chartPaddingA.color, cardMargin), false, null, null, segmentLabel, 15), 8.0f);
+            Modifier2 modifier = Paddings.padding(ComposeClickable.clickable(BorderContainer.border(modifierBackgroundWithColor, chartPaddingA.width, chartPaddingA.color, cardMargin), false, null, null, segmentLabel, 15), 8.0f);
             VerticalBias contentAlignment = AlignmentConstants.rowAlignment;
             SpacedArrangement alignment = new SpacedArrangement(16.0f, true, new CoroutineErrors(3));
             final RowMeasurePolicy measurePolicy1 = BoxFactory.rowMeasurePolicy(alignment, contentAlignment, centerAlignedGraph, 54);

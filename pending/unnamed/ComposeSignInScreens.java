@@ -313,7 +313,7 @@ public abstract class ComposeSignInScreens {
             composer.m0(semantics);
          }
 
-         uk4 rowModifier = ui8.m(ed6.h(h46.b(clickable, true, (tw2) semantics), 44.0F, 0.0F, 2), 12.0F, 6.0F);
+         uk4 rowModifier = Paddings.paddingSymmetric(ed6.h(h46.b(clickable, true, (tw2) semantics), 44.0F, 0.0F, 2), 12.0F, 6.0F);
          d70 verticalAlignment = hj2.p0;
          xx5 rowPolicy = vx5.a(new np(6.0F, true, new ca2(3)), verticalAlignment, composer, 54);
          int rowKeyHash = Long.hashCode(composer.T);

@@ -176,7 +176,7 @@ public abstract class ComposeSwitch {
                 String badgeText = StringResources2.stringResource ((StringKey) Strings.badgeLabel.getValue (), composer, 0);
                 TextStyle textStyleLabelSmall = ThemeAccess.typography (composer).labelSmall;
                 long badgeTextColor = ThemeAccess.colorScheme (composer).onPrimaryContainer;
-                ReportText.text (badgeText, PaddingModifiers.padding (BorderContainer.background (ColorUtil.clip (baseModifier, ShapeDefaults.badgeShape), ThemeAccess.colorScheme (composer).primaryContainer, rectangle), 8.0f, 2.0f), badgeTextColor, 0L, null, 0L, null, 0L, 0,
+                ReportText.text (badgeText, Paddings.paddingSymmetric (BorderContainer.background (ColorUtil.clip (baseModifier, ShapeDefaults.badgeShape), ThemeAccess.colorScheme (composer).primaryContainer, rectangle), 8.0f, 2.0f), badgeTextColor, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, textStyleLabelSmall, composer, 0, 0, 65528);
                 composer.endReplaceGroup (false);
             } else {

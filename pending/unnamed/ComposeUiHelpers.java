@@ -99,7 +99,7 @@ public abstract class ComposeUiHelpers {
         }
         ResourceSupplier toggleLambdaRef = (ResourceSupplier) changeDetectObj;
         
-        Modifier2 cardFinalMod = Paddings.paddingSymmetricDefault(ComposeClickable.clickable(paddedCardMod, false, settingsKey, clsGen, toggleLambdaRef, 9), 6.0f, 0.0f, 2);
+        Modifier2 cardFinalMod = Paddings.paddingSymmetric(ComposeClickable.clickable(paddedCardMod, false, settingsKey, clsGen, toggleLambdaRef, 9), 6.0f, 0.0f, 2);
         
         np rowArrangement = new np(3.0f, true, new ca2(3));
         AlignBlock rowAlignment = AlignmentConstants.startCenter;
@@ -123,7 +123,7 @@ public abstract class ComposeUiHelpers {
 
         float iconPadding = 16.0f;
         
-        Modifier2 leftIconMod = ModifierFactory.padding(cardMod, iconPadding);
+        Modifier2 leftIconMod = Paddings.padding(cardMod, iconPadding);
         x45 leftIconPainter = painter;
         long leftTint = ((ThemeColors) composer.k(colorsLocal)).s;
         
@@ -148,7 +148,7 @@ public abstract class ComposeUiHelpers {
         
         x45 rightIconPainter = ContentDescriptionHelper.painterFor((ChartLabelModel) Descriptors2.descriptorThirteen.getValue(), composer, 0);
         
-        Modifier2 rightIconMod = ModifierFactory.padding(cardMod, iconPadding);
+        Modifier2 rightIconMod = Paddings.padding(cardMod, iconPadding);
         long rightTint = ((ThemeColors) composer.k(colorsLocal)).s;
         
         ps9.h(454, 0, rightTint, composer, rightIconMod, rightIconPainter, null);

@@ -357,7 +357,7 @@ public abstract class ComposeUiKt {
             }
             // The click goes on the background before padding, so the whole tinted area is
             // clickable. Padding is 16 horizontal and 12 vertical.
-            UiModifier modifierPadding = PaddingModifiers2.padding(ClickableModifiers.clickable(Backgrounds.background(modifierFillWidth, backgroundColor, ShapesHolder.shapes), false, null, null, resourceSupplier, 15), 16.0f, 12.0f);
+            UiModifier modifierPadding = Paddings.paddingSymmetric(ClickableModifiers.clickable(Backgrounds.background(modifierFillWidth, backgroundColor, ShapesHolder.shapes), false, null, null, resourceSupplier, 15), 16.0f, 12.0f);
             UiModifier modifierSemantics;
             if (zI) {
                 composer.startReplaceGroup(-152634709);

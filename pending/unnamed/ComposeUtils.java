@@ -117,7 +117,7 @@ public abstract class ComposeUtils {
             }
             composer.endReplaceGroup(false);
             ModifierCompanion empty = ModifierCompanion.Empty;
-            Modifier2 paddingHorizontalVerticalDefault = Paddings.paddingSymmetricDefault(
+            Modifier2 paddingHorizontalVerticalDefault = Paddings.paddingSymmetric(
                     ModifierFactory.fillMaxWidthFraction(empty, 1.0F), 0.0F, 10.0F, 1
             );
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(

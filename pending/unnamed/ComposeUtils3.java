@@ -202,7 +202,7 @@ public abstract class ComposeUtils3 {
             uk4 modifier2 = w88.e(ed6.c(new l44(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 1.0F),
                     b01.b(hideAmount ? 0.12F : 0.07F, totalBalance), cornerRadii);
             rk4 baseModifier = rk4.b;
-            uk4 paddedModifier = ui8.m(modifier2.d(hideAmount
+            uk4 paddedModifier = Paddings.paddingSymmetric(modifier2.d(hideAmount
                     ? nq9.g(baseModifier, 1.0F, b01.b(0.5F, totalBalance), cornerRadii)
                     : baseModifier), 4.0F, 8.0F);
             c70 vertical = hj2.s0;

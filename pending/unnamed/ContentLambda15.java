@@ -100,7 +100,7 @@ public final class ContentLambda15 implements ComposeFunction3 {
                 ZoneId zone = ZoneProvider.d();
                 Modifier2 roundedModifier = PaddingModifiers2.d(ModifierFactory.fillMaxWidth(modifier, 1.0F), CornerRadii.allCorners(8.0F));
                 NullableValueCell themeColorsLocal = LocalThemeColors.a;
-                Modifier2 rangeModifier = ui8.m(ClickableHolder.f(BorderContainer.background(roundedModifier, ColorUtils.withAlpha(0.06F, ((ThemeColors) composer.k(themeColorsLocal)).a), Shapes.c), false, null, null, actions.b, 15),
+                Modifier2 rangeModifier = Paddings.paddingSymmetric(ClickableHolder.f(BorderContainer.background(roundedModifier, ColorUtils.withAlpha(0.06F, ((ThemeColors) composer.k(themeColorsLocal)).a), Shapes.c), false, null, null, actions.b, 15),
                         12.0F, 10.0F);
                 RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), AlignmentConstants.p0, composer, 54);
                 int rowHash = Long.hashCode(composer.T);
@@ -292,7 +292,7 @@ public final class ContentLambda15 implements ComposeFunction3 {
                     Alignment2 centerVertically = AlignmentConstants.o0;
                     scope.getClass();
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                        Modifier2 paddedModifier = ui8.l(modifier, 16.0F);
+                        Modifier2 paddedModifier = Paddings.padding(modifier, 16.0F);
                         CoroutineErrors columnAlignment = new CoroutineErrors(3);
                         MeasurePolicy3 columnPolicy = RememberCache.rememberCached(new SpacedArrangement(12.0F, true, columnAlignment), AlignmentConstants.r0, composer, 6);
                         int hashCode = Long.hashCode(composer.T);

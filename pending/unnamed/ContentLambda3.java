@@ -26,7 +26,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                 if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
                     // The horizontal inset is applied as padding before materializing, so the
                     // child lays out inside it.
-                    Modifier2 paddedModifier = ModifierFactory.padding(ModifierCompanion.INSTANCE, ThreadContextHelper.horizontalInset, 0.0f, 2);
+                    Modifier2 paddedModifier = Paddings.paddingSymmetric(ModifierCompanion.INSTANCE, ThreadContextHelper.horizontalInset, 0.0f, 2);
                     Alignment3 alignment = BoxLayout.measurePolicy(AlignmentConstants.boxAlignment, false);
                     int hash = CompositeKeys.currentHash(composer);
                     ComposeKey locals = composer.currentLocals();

@@ -78,7 +78,7 @@ public final class ContentLambda5 implements ComposeFunction3 {
                 int intValue = (Integer) o2;
                 weightModifiers3.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    Modifier2 modifierPaddingHorizontalVerticalDefault = Paddings.paddingSymmetricDefault(
+                    Modifier2 modifierPaddingHorizontalVerticalDefault = Paddings.paddingSymmetric(
                             ModifierDefaults.applyDefaultModifier(ModifierFactory.fraction(modifierG, 1.0F)), 0.0F, 12.0F, 1);
                     RowPolicy rowPolicy = BoxFactory.rememberBox(StockCountScreenKt.smallShape, AlignmentConstants.top, composer, 0);
                     int iHashCode = Long.hashCode(composer.compositeKeyHash);

@@ -38,7 +38,7 @@ public final class ContentSlotRenderer implements hx2 {
 		// Bit 0 of the changed mask forces composition, and a low pair other than 2 means an
 		// argument may have changed; otherwise the group is skipped.
 		if (composer.T(intValue & 1, (intValue & 3) != 2)) {
-			uk4 paddedModifier = ui8.l(rk4.b, 24.0f);
+			uk4 paddedModifier = Paddings.padding(rk4.b, 24.0f);
 			np arrangement = new np(12.0f, true, new ca2(3));
 			c70 alignment = hj2.r0;
 			r01 columnPolicy = q01.a(arrangement, alignment, composer, 6);

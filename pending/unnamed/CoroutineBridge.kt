@@ -34,7 +34,7 @@ fun DetailSection(
     // "same" and the low bit is clear. That is the case where the composer may skip the body.
     if (composer.shouldExecute(flags and 1, (flags and 0x493) != 1170)) {
         val details = origin.details
-        val columnModifier = PaddingModifiers.padding(
+        val columnModifier = Paddings.paddingSymmetric(
             ScrollModifiers.scroll(modifier.then(SizeModifiers.FILL_MAX_SIZE), ScrollModifiers.rememberScrollState(composer), true),
             16f,
         )

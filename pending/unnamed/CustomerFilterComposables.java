@@ -663,7 +663,7 @@ public abstract class CustomerFilterComposables {
                     composer.startReplaceGroup(1857371064);
                     if (((List) ((DetailLoaded) state).items).isEmpty()) {
                         composer.startReplaceGroup(1743974669);
-                        Modifier2 padded = Paddings.paddingSymmetricDefault(modifier3, 0.0f, 12.0f, 1);
+                        Modifier2 padded = Paddings.paddingSymmetric(modifier3, 0.0f, 12.0f, 1);
                         TextStyle3 titleText = ((TypographySet) composer.consume(AppTypography.typographyLocal)).titleText;
                         ReportText.baseText(emptyText, padded, ((ThemeColors) composer.consume(LocalThemeColors.colorScheme)).secondaryContent, 0L, null, 0L, new OverflowOptions(3), 0L, 0, false, 0, 0, titleText, composer, ((i3 >> 3) & 14) | 48, 0, 65016);
                         composer.end(false);
@@ -675,7 +675,7 @@ public abstract class CustomerFilterComposables {
                 }
             } else {
                 composer.startReplaceGroup(1857351946);
-                Spacer2.Spacer(ModifierFactory.size(Paddings.paddingSymmetricDefault(modifier3, 0.0f, 12.0f, 1), 28.0f), 0L, 3.0f, 0L, 0, composer, 390, 26);
+                Spacer2.Spacer(ModifierFactory.size(Paddings.paddingSymmetric(modifier3, 0.0f, 12.0f, 1), 28.0f), 0L, 3.0f, 0L, 0, composer, 390, 26);
                 composer.end(false);
             }
             composer.end(true);

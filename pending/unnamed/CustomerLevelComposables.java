@@ -177,7 +177,7 @@ public abstract class CustomerLevelComposables {
             lx5 shape = mx5.a;
             // Moves the color field from bits 4 to 6 into bits 7 to 9 (flags << 3 & 0x380), the
             // slot of the color argument, while text keeps bits 1 to 3.
-            n48.b(text, ui8.m(w88.e(rk4.b, background, shape), 8.0F, 2.0F), color, 0L, null, 0L, null, 0L, 0, false, 1, 0,
+            n48.b(text, Paddings.paddingSymmetric(w88.e(rk4.b, background, shape), 8.0F, 2.0F), color, 0L, null, 0L, null, 0L, 0, false, 1, 0,
                     lb7.a(((lj7) composer.k(nj7.a)).o, 0L, 0L, vp2.j0, null, null, 0L, null, 0, 0, 0L, null, 16777211),
                     composer, flags & 0xe | flags << 3 & 0x380, 3072, 57336);
         } else {

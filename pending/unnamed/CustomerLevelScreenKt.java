@@ -132,7 +132,7 @@ public abstract class CustomerLevelScreenKt {
             if (levels.isEmpty()) {
                 composer.startKeyed(-59394435);
                 String emptyText = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) HashUtils.noLevels.getValue(), composer, 0);
-                Modifier2 emptyModifier = Paddings.paddingSymmetricDefault(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 16.0F, 1);
+                Modifier2 emptyModifier = Paddings.paddingSymmetric(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 16.0F, 1);
                 TextStyle3 bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyStyle;
                 ReportText.Label(emptyText, emptyModifier, ((ThemeColors) composer.consume(colorsLocal)).mutedText, 0L, null, 0L, new Unit3(3), 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65016);
                 composer.endCurrent(false);

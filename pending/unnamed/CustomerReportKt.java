@@ -134,7 +134,7 @@ public abstract class CustomerReportKt {
         composer.startRestartGroup(-899118779);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier columnModifier = Paddings.paddingWithDefaults(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F,
+            UiModifier columnModifier = Paddings.padding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F,
                     40.0F, 0.0F, 24.0F, 5);
             HorizontalAlignment centerHorizontal = AlignmentConstants.centerHorizontal;
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new CoroutineErrors(3)),
@@ -160,7 +160,7 @@ public abstract class CustomerReportKt {
             NodeUpdater.applyAction(applyOnAttach, composer);
             NodeSetter setModifier = UiNodeSetters.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
-            UiModifier iconBoxSize = SizeModifiers.size(Paddings.paddingWithDefaults(emptyModifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), 96.0F);
+            UiModifier iconBoxSize = SizeModifiers.size(Paddings.padding(emptyModifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), 96.0F);
             CompositionLocalKey localColors = ColorLocals.localColors;
             UiModifier iconBox = BackgroundModifiers.background(iconBoxSize,
                     ((AppColors) composer.consume(localColors)).subtleBackground, Shapes.circle);

@@ -131,7 +131,7 @@ public abstract class CustomerScreens {
             String text = StringResources2.stringResource((StringResource2) ReportText.defaultBadge.getValue(), composer, 0);
             long background = CardDefaults.backgroundColor(composer);
             CornerShape shape = mx5.a;
-            Modifier2 padded = PaddingModifiers2.paddingSymmetric(BorderContainer.background(ModifierCompanion.INSTANCE, background, shape), 8.0f, 2.0f);
+            Modifier2 padded = Paddings.paddingSymmetric(BorderContainer.background(ModifierCompanion.INSTANCE, background, shape), 8.0f, 2.0f);
             // Mask 16777211 marks every field except the font style as unset, so only the weight
             // changes from the small style.
             TextStyle3 style = TextStyle3.copy(((Typography) composer.consume(AppTypography.local)).small, 0L, 0L, FontWeights.medium, null, null, 0L, null, 0, 0, 0L, null, 16777211);
@@ -301,7 +301,7 @@ public abstract class CustomerScreens {
             ChartPadding border = BorderStroke.create(1.0f, borderColor);
             // Padding is start 12, top 10, end 4, bottom 10; the smaller end inset leaves room for
             // the options icon.
-            Modifier2 padded = PaddingModifiers2.paddingSides(ContentColorProvider.border(withBackground, border.width, border.brush, shape), 12.0f, 10.0f, 4.0f, 10.0f);
+            Modifier2 padded = Paddings.paddingEach(ContentColorProvider.border(withBackground, border.width, border.brush, shape), 12.0f, 10.0f, 4.0f, 10.0f);
             SpacedArrangement rowArrangement = new SpacedArrangement(10.0f, true, new CoroutineErrors(3));
             ComposeAlignmentDefaults centerAlignment = Alignments.centerAlignment;
             RowMeasurePolicy rowPolicy = ComposeKeys.rowMeasurePolicy(rowArrangement, centerAlignment, composer, 54);

@@ -50,7 +50,7 @@ public abstract class DashboardComposables {
             MemberAccess access = state.memberAccess;
             // Vertical scroll, 16 horizontal padding, 12 on top and 96 on the bottom, so the last
             // card is not hidden behind overlaying content.
-            Modifier2 modifier3 = Paddings.padding(Paddings.paddingSymmetricDefault(ScrollModifiers.applyScrollOrientation(ModifierFactory.FILL_MAX_SIZE, ScrollModifiers.rememberScrollState($composer), true), 16.0f, 0.0f, 2), 0.0f, 12.0f, 0.0f, 96.0f, 5);
+            Modifier2 modifier3 = Paddings.padding(Paddings.paddingSymmetric(ScrollModifiers.applyScrollOrientation(ModifierFactory.FILL_MAX_SIZE, ScrollModifiers.rememberScrollState($composer), true), 16.0f, 0.0f, 2), 0.0f, 12.0f, 0.0f, 96.0f, 5);
             ImageResource measurePolicy = RememberCache.columnMeasurePolicy(new NumberBorderSpec(16.0f, true, new ChartLabelModel(3)), AlignmentConstants.START, $composer, 6);
             int compositeKeyHash = Long.hashCode($composer.compositeKeyHashCode);
             LocalValueMap localMap = $composer.getCurrentCompositionLocalMap();

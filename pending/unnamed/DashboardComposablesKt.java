@@ -136,7 +136,7 @@ public abstract class DashboardComposablesKt {
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             long statusAccent = ReportUtilsKt.statusColor(lowStockRow.getStatus(), composer);
             rk4 modifier = rk4.b;
-            uk4 columnModifier = ui8.n(ed6.e(modifier, 1.0F), 0.0F, 10.0F, 1);
+            uk4 columnModifier = Paddings.paddingSymmetric(ed6.e(modifier, 1.0F), 0.0F, 10.0F, 1);
             r01 columnPolicy = q01.a(new np(6.0F, true, new ca2(3)), hj2.r0, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             z85 locals = composer.m();
@@ -227,7 +227,7 @@ public abstract class DashboardComposablesKt {
                 ak3.a("invalid weight; must be greater than zero");
             }
             n48.b(stockText,
-                    ui8.p(new l44(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 24.0F, 0.0F, 0.0F, 0.0F, 14),
+                    Paddings.padding(new l44(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 24.0F, 0.0F, 0.0F, 0.0F, 14),
                     stockColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, stockStyle, composer, 0, 0, 65528);
             // The action button is shown only when onClick is present; the empty group in the else
             // branch keeps group structure matching across both branches.

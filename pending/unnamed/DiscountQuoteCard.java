@@ -186,7 +186,7 @@ public abstract class DiscountQuoteCard {
                 BorderContainer.background(uk3, ((ThemeColors) ry.consume(a1)).surface, Shapes.rectangle);
             ChartPadding f = ColorPalette.safePadding(1, ry, false);
             Modifier2 uk5 =
-                Paddings.paddingAll(PaddingModifiers.withInsets(uk4, f.start, f.end, a), 16.0F);
+                Paddings.padding(PaddingModifiers.withInsets(uk4, f.start, f.end, a), 16.0F);
             RememberCache b1 = ColumnFactory.create(
                 new SpacedArrangement(12.0F, true, new CoroutineErrors(3)),
                 AlignmentConstants.centerStart,

@@ -197,7 +197,7 @@ public abstract class ExpenseUiKt {
          ShapeSpec circle = RoundShapes.circle;
          ModifierCompanion companion = ModifierCompanion.INSTANCE;
          // The chip is a circle-shaped fill with 10 horizontal and 4 vertical units of padding.
-         Modifier2 chip = Paddings.symmetric(Backgrounds.background(companion, background, circle), 10.0F, 4.0F);
+         Modifier2 chip = Paddings.paddingSymmetric(Backgrounds.background(companion, background, circle), 10.0F, 4.0F);
          RowPolicy rowPolicy = BoxFactory.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new CoroutineErrors(3)), AlignmentConstants.verticalCenter, composer, 54);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalValueMap localMap = composer.currentCompositionLocalMap();
@@ -250,7 +250,7 @@ public abstract class ExpenseUiKt {
          ShapeSpec borderShape = ((CardStyle)composer.consume(cardStyleKey)).shape;
          // The border and clip shapes both come from the current card style, so the clickable area
          // matches the outline.
-         Modifier2 padded = Paddings.symmetric(ComposeClickable.clickable(BorderContainer.border(filled, stroke.width, stroke.brush, borderShape), false, label, null, onClick, 13), 6.0F, 2.0F);
+         Modifier2 padded = Paddings.paddingSymmetric(ComposeClickable.clickable(BorderContainer.border(filled, stroke.width, stroke.brush, borderShape), false, label, null, onClick, 13), 6.0F, 2.0F);
          RowPolicy rowPolicy = BoxFactory.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new CoroutineErrors(3)), AlignmentConstants.verticalCenter, composer, 54);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalValueMap localMap = composer.currentCompositionLocalMap();

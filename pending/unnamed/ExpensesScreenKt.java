@@ -586,7 +586,7 @@ public abstract class ExpensesScreenKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier paddedModifier = Paddings.paddingEdges(SizeModifiers.fillMaxWidth(modifier, 1.0F), 24.0F, 0.0F, 24.0F, 24.0F, 2);
+            Modifier paddedModifier = Paddings.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 24.0F, 0.0F, 24.0F, 24.0F, 2);
             SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new DebugLogger(3));
             HorizontalAlignment start = AlignmentConstants.start;
             CardViews columnPolicy = CardDefaults2.columnMeasurePolicy(spacing, start, composer, 6);
@@ -673,7 +673,7 @@ public abstract class ExpensesScreenKt {
                     clickAction = new PreferenceClickLambda(3, onToggle, preference);
                     composer.updateRememberedValue(clickAction);
                 }
-                Modifier rowModifier = Paddings.paddingAxesDefaults(ComposeClickable.clickable(rowBase, enabled, null, null, (ResourceSupplier) clickAction, 14), 0.0F, 12.0F, 1);
+                Modifier rowModifier = Paddings.paddingSymmetric(ComposeClickable.clickable(rowBase, enabled, null, null, (ResourceSupplier) clickAction, 14), 0.0F, 12.0F, 1);
                 RowPolicy rowPolicy = RowDefaults.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new DebugLogger(3)), AlignmentConstants.centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalValues rowLocals = composer.currentCompositionLocalMap();
@@ -844,7 +844,7 @@ public abstract class ExpensesScreenKt {
         Modifier resolvedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
-            Modifier rowModifier = Paddings.paddingAxesDefaults(SizeModifiers.fillMaxWidth(defaultModifier, 1.0F), 4.0F, 0.0F, 2);
+            Modifier rowModifier = Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(defaultModifier, 1.0F), 4.0F, 0.0F, 2);
             VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
             RowPolicy rowPolicy = RowDefaults.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new DebugLogger(3)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);

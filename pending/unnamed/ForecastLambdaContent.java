@@ -283,7 +283,7 @@ public final class ForecastLambdaContent implements ComposeFunction3 {
                     // of the list.
                     if (list.isEmpty()) {
                         composer5.startReplaceGroup(-500791853);
-                        Modifier2 paddingHorizontalVerticalDefault = Paddings.paddingSymmetricDefault(ModifierFactory.fillWidth(companion, 1.0f), 0.0f, 12.0f, 1);
+                        Modifier2 paddingHorizontalVerticalDefault = Paddings.paddingSymmetric(ModifierFactory.fillWidth(companion, 1.0f), 0.0f, 12.0f, 1);
                         MeasurePolicy3 m = RememberCache.rowPolicy(new SpacedArrangement(8.0f, true, new CoroutineErrors(1)), AlignmentConstants.centerAlignment, composer5, 54);
                         int hashCode = Long.hashCode(composer5.compositeKeyHash);
                         ComposeKey composeKeyRememberCompositionContext = composer5.rememberCompositionContext();
@@ -544,7 +544,7 @@ public final class ForecastLambdaContent implements ComposeFunction3 {
                 int intValue8 = ((Integer) obj3).intValue();
                 WeightModifiers6.getClass();
                 if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
-                    Modifier2 paddingHorizontalVerticalDefault2 = Paddings.paddingSymmetricDefault(companion, 0.0f, 12.0f, 1);
+                    Modifier2 paddingHorizontalVerticalDefault2 = Paddings.paddingSymmetric(companion, 0.0f, 12.0f, 1);
                     ColumnMeasurePolicy m5 = ColumnPolicies.columnPolicy(new SpacedArrangement(10.0f, true, new CoroutineErrors(3)), AlignmentConstants.bottomAlignment, composer8, 6);
                     int hashCode7 = Long.hashCode(composer8.compositeKeyHash);
                     ComposeKey composeKeyRememberCompositionContext7 = composer8.rememberCompositionContext();
@@ -562,7 +562,7 @@ public final class ForecastLambdaContent implements ComposeFunction3 {
                     NodeUpdater.updateIfChanged(CompositionLocalKeys.setCompositeKeyHash, composer8, Integer.valueOf(hashCode7));
                     NodeUpdater.run(CompositionLocalKeys.resetSlots, composer8);
                     NodeUpdater.updateIfChanged(CompositionLocalKeys.setModifier, composer8, modifierResolveModifierScoped7);
-                    Modifier2 modifierPaddingHorizontalVerticalDefault = Paddings.paddingSymmetricDefault(companion, 12.0f, 0.0f, 2);
+                    Modifier2 modifierPaddingHorizontalVerticalDefault = Paddings.paddingSymmetric(companion, 12.0f, 0.0f, 2);
                     MeasurePolicy3 m6 = RememberCache.rowPolicy(new SpacedArrangement(8.0f, true, new CoroutineErrors(3)), AlignmentConstants.centerAlignment, composer8, 54);
                     int hashCode8 = Long.hashCode(composer8.compositeKeyHash);
                     ComposeKey composeKeyRememberCompositionContext8 = composer8.rememberCompositionContext();
@@ -587,7 +587,7 @@ public final class ForecastLambdaContent implements ComposeFunction3 {
                     composer8.endGroup(true);
                     // The summary row scrolls horizontally and wraps its content, so a long list
                     // of suppliers is not squeezed to fit the width.
-                    Modifier2 modifierPaddingHorizontalVerticalDefault2 = Paddings.paddingSymmetricDefault(ScrollModifiers.applyScrollOrientation(LayoutModifiers.wrapContent(ModifierFactory.fillWidth(companion, 1.0f)), ScrollModifiers.rememberScrollState(composer8), false), 12.0f, 0.0f, 2);
+                    Modifier2 modifierPaddingHorizontalVerticalDefault2 = Paddings.paddingSymmetric(ScrollModifiers.applyScrollOrientation(LayoutModifiers.wrapContent(ModifierFactory.fillWidth(companion, 1.0f)), ScrollModifiers.rememberScrollState(composer8), false), 12.0f, 0.0f, 2);
                     MeasurePolicy3 m7 = RememberCache.rowPolicy(new SpacedArrangement(8.0f, true, new CoroutineErrors(3)), AlignmentConstants.topAlignment, composer8, 6);
                     int hashCode9 = Long.hashCode(composer8.compositeKeyHash);
                     ComposeKey composeKeyRememberCompositionContext9 = composer8.rememberCompositionContext();
@@ -665,7 +665,7 @@ public final class ForecastLambdaContent implements ComposeFunction3 {
                         NodeUpdater.updateIfChanged(CompositionLocalKeys.setModifier, composer10, modifierResolveModifierScoped10);
                         // Highlighted rows get 10 of horizontal padding and the others 22, so
                         // highlighted headers stand out by 12 to the side.
-                        Modifier2 modifierPaddingXY = ModifierFactory.paddingXY(companion, reportRow.highlighted ? 10.0f : 22.0f, 10.0f);
+                        Modifier2 modifierPaddingXY = Paddings.paddingSymmetric(companion, reportRow.highlighted ? 10.0f : 22.0f, 10.0f);
                         boolean zChanged = composer10.changed(reportRow);
                         Object rememberedValue = composer10.rememberedValue();
                         // The click action is built again only when the row changes or nothing was

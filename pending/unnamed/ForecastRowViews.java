@@ -473,7 +473,7 @@ public abstract class ForecastRowViews {
                 composer.startReplaceGroup(-874803146);
                 String textKey = InvoiceSettingsUiKt.getString((StringResource2) SpecValues.newProductLabel.getValue(), composer, 0);
                 ForecastBadges.render(384, 8, ColorUtils.colorOf(ColorUtils.luminanceOf(((ThemeColors) composer.consume(colorsLocal)).surface) < 0.5F ? 4287679225L : 4279592384L), composer,
-                        Paddings.paddingWithDefaults(modifierCompanion, 0.0F, 2.0F, 0.0F, 0.0F, 13), null, textKey);
+                        Paddings.padding(modifierCompanion, 0.0F, 2.0F, 0.0F, 0.0F, 13), null, textKey);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-874565779);

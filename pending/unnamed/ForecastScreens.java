@@ -295,7 +295,7 @@ public abstract class ForecastScreens {
             // below the row.
             boolean quantityInvalid = LineValidation.parsedQuantity(line) == null;
             ModifierCompanion base = ModifierCompanion.EMPTY;
-            Modifier2 columnModifier = Paddings.paddingVertical(ModifierFactory.fillMaxWidth(base, 1.0F), 0.0F, 12.0F, 1);
+            Modifier2 columnModifier = Paddings.paddingSymmetric(ModifierFactory.fillMaxWidth(base, 1.0F), 0.0F, 12.0F, 1);
             SpacedArrangement columnSpacing = new SpacedArrangement(10.0F, true, new ArrangementAlignment(3));
             Alignment columnStart = AlignmentConstants.columnStart;
             ColumnPolicy columnPolicy = RememberCache.columnMeasurePolicy(columnSpacing, columnStart, composer, 6);

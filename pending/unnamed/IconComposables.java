@@ -40,7 +40,7 @@ public final class IconComposables implements ComposeFunction2 {
                 Composer composer3 = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer3.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Modifier2 modifier2PaddingHorizontalVerticalDefault = Paddings.paddingSymmetricDefault(ModifierCompanion.INSTANCE, 16.0f, 0.0f, 2);
+                    Modifier2 modifier2PaddingHorizontalVerticalDefault = Paddings.paddingSymmetric(ModifierCompanion.INSTANCE, 16.0f, 0.0f, 2);
                     // A horizontal row with 8dp spacing and vertically centred children; the 54 is
                     // passed through as the changed mask.
                     BoxScope boxScope = BoxFactory.create(new SpacedArrangement(8.0f, true, new CoroutineErrors(3)), AlignmentConstants.verticalCenter, composer3, 54);

@@ -139,7 +139,7 @@ public final class IncomeItemContent implements ComposeFunction3 {
                 }
                 // The flow row content is a second instance of this class with kind 1 that shares
                 // the same income and actions.
-                unnamed.ItemListFactory.flowRow(unnamed.Paddings.paddingDefault(companion, 0.0f, 2.0f, 0.0f, 0.0f, 13), unnamed.StockCountScreenKt.createFlowSpec(12.0f), unnamed.StockCountScreenKt.createFlowSpec(6.0f), alignment, 0, 0, unnamed.ComposableLambdaFactory.create(-1416745700, new unnamed.IncomeItemContent(income, actions, 1), $this$Composable), $this$Composable, 1576374, 48);
+                unnamed.ItemListFactory.flowRow(unnamed.Paddings.padding(companion, 0.0f, 2.0f, 0.0f, 0.0f, 13), unnamed.StockCountScreenKt.createFlowSpec(12.0f), unnamed.StockCountScreenKt.createFlowSpec(6.0f), alignment, 0, 0, unnamed.ComposableLambdaFactory.create(-1416745700, new unnamed.IncomeItemContent(income, actions, 1), $this$Composable), $this$Composable, 1576374, 48);
                 unnamed.UiModifier modifier2 = unnamed.ModifierFactory.fillWidth(companion, 1.0f);
                 unnamed.RowLayoutPolicy c4 = unnamed.BoxFactory.rowPolicy(unnamed.StockCountScreenKt.createFlowSpec(4.0f), alignment, $this$Composable, 54);
                 int hashCode5 = Long.hashCode($this$Composable.compoundKeyHash);

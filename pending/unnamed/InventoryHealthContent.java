@@ -140,7 +140,7 @@ public final class InventoryHealthContent implements ComposeFunction3 {
                         ArrangementHelper.endGroups(composer, false, true, true);
                         // Summary card: full width, container colour and shape, with 12 of inner
                         // padding.
-                        Modifier2 cardModifier = Paddings.paddingAll(BorderContainer.background(ModifierFactory.fillWidth(composeModifier, 1.0f), CardDefaults.containerColor(composer), CardDefaults.cardShape), 12.0f);
+                        Modifier2 cardModifier = Paddings.padding(BorderContainer.background(ModifierFactory.fillWidth(composeModifier, 1.0f), CardDefaults.containerColor(composer), CardDefaults.cardShape), 12.0f);
                         MeasurePolicy3 maxIntrinsicWidth3 = RememberCache.columnPolicy(new SpacedArrangement(10.0f, true, new CoroutineErrors(3)), AlignmentConstants.columnAlignment, composer, 6);
                         int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposeKey localMap3 = composer.currentLocalMap();

@@ -91,7 +91,7 @@ public final class InventoryHealthSection implements Function3 {
 				// This branch never queries the scope, so only the flag bits passed in decide
 				// whether to skip.
 				if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
-					Modifier2 paddedModifier = ModifierFactory.padding(modifier, 12.0F);
+					Modifier2 paddedModifier = Paddings.padding(modifier, 12.0F);
 					// Outer column: 12 padding and 12 spacing between the header row and the
 					// counts row.
 					MeasurePolicy3 columnPolicy = RememberCache.rememberCached(new SpacedArrangement(12.0F, true, new CoroutineErrors(3)), AlignmentConstants.START, composer, 6);

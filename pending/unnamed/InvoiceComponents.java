@@ -527,7 +527,7 @@ public abstract class InvoiceComponents {
             if (!(1.0F > 0.0)) {
                 Checks.illegalArgument("invalid weight; must be greater than zero");
             }
-            Modifier2 columnModifier = Paddings.paddingSymmetricDefault(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 4.0F, 0.0F, 2);
+            Modifier2 columnModifier = Paddings.paddingSymmetric(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 4.0F, 0.0F, 2);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(3)), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);

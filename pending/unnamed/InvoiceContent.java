@@ -198,7 +198,7 @@ public final class InvoiceContent implements ComposeFunction3 {
                         TextStyle errorStyle = TextStyle.copy(((Typography) composer.consume(typographyLocal)).caption, ((ThemeColors) composer.consume(colorsLocal)).error, 0L, null, null, null, 0L, null, 0, 0,
                                 0L, null, 16777214);
                         // Error text is indented 16dp from the start to line up under the field.
-                        TextKt.text(loginErrorText, Paddings.paddingWithDefaults(base, 16.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.text(loginErrorText, Paddings.padding(base, 16.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 errorStyle, composer, 48, 0, 65532);
                         composer.endGroup(false);
                     }
@@ -242,7 +242,7 @@ public final class InvoiceContent implements ComposeFunction3 {
                         String passwordErrorText = UiTextResolver.resolve(passwordError, composer);
                         TextStyle errorStyle = TextStyle.copy(((Typography) composer.consume(typographyLocal)).caption, ((ThemeColors) composer.consume(colorsLocal)).error, 0L, null, null, null, 0L, null, 0, 0,
                                 0L, null, 16777214);
-                        TextKt.text(passwordErrorText, Paddings.paddingWithDefaults(base, 16.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.text(passwordErrorText, Paddings.padding(base, 16.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 errorStyle, composer, 48, 0, 65532);
                         composer.endGroup(false);
                     }

@@ -54,7 +54,7 @@ public final class InvoiceContentLambda implements Invocable3 {
                     // Flag bit 0 and the 0x11 test decide between composing and skipping; when
                     // skipped, skipToGroupEnd keeps the composer's group position consistent.
                     if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
-                        Modifier2 paddedModifier = Paddings.all(emptyModifier, 12.0F);
+                        Modifier2 paddedModifier = Paddings.padding(emptyModifier, 12.0F);
                         ColumnPolicy columnPolicy = ColumnPolicies.create(new SpacedArrangement(4.0F, true, new AlignmentLambda(3)), Alignments.horizontalStart, composer, 6);
                         int keyHash = Long.hashCode(composer.keyHash);
                         LocalValueMap localMap = composer.localMap();
@@ -108,7 +108,7 @@ public final class InvoiceContentLambda implements Invocable3 {
                             TextStyleSpec badgeStyle = Theme.typography(composer).labelSmall;
                             ColorPalette badgeColors = Theme.colors(composer);
                             long badgeTextColor = badgeColors.onPrimaryContainer;
-                            Texts.text(badgeText, Paddings.symmetric(Backgrounds.background(Clips.clip(emptyModifier, BadgeShapes.ROUNDED), Theme.colors(composer).primaryContainer, BasicShapes.RECTANGLE), 8.0F, 2.0F), badgeTextColor, 0L, null, 0L,
+                            Texts.text(badgeText, Paddings.paddingSymmetric(Backgrounds.background(Clips.clip(emptyModifier, BadgeShapes.ROUNDED), Theme.colors(composer).primaryContainer, BasicShapes.RECTANGLE), 8.0F, 2.0F), badgeTextColor, 0L, null, 0L,
                                     null, 0L, 0, false, 0, 0, badgeStyle, composer, 0, 0, 65528);
                             composer.end(false);
                         } else {
@@ -255,7 +255,7 @@ public final class InvoiceContentLambda implements Invocable3 {
                     int flags = (Integer) flagsArg;
                     scope.getClass();
                     if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
-                        Modifier2 rowModifier = Paddings.all(Sizes.fillMaxWidth(emptyModifier, 1.0F), 12.0F);
+                        Modifier2 rowModifier = Paddings.padding(Sizes.fillMaxWidth(emptyModifier, 1.0F), 12.0F);
                         RowPolicy rowPolicy = RowPolicies.create(Arrangements.spaceBetween, Alignments.verticalCenter, composer, 54);
                         int keyHash = Long.hashCode(composer.keyHash);
                         LocalValueMap localMap = composer.localMap();
@@ -355,7 +355,7 @@ public final class InvoiceContentLambda implements Invocable3 {
                         // The button is padded past the navigation bar and the keyboard, whichever
                         // inset is larger. It is enabled only when firstFlag is true and
                         // secondFlag is false.
-                        ActionButtons.button(action, Paddings.all(InsetPaddings.apply(fullWidth, new UnionInsets(navigationBars, ime)), 16.0F), firstFlag && !secondFlag, null, null, null, null, null,
+                        ActionButtons.button(action, Paddings.padding(InsetPaddings.apply(fullWidth, new UnionInsets(navigationBars, ime)), 16.0F), firstFlag && !secondFlag, null, null, null, null, null,
                                 ButtonContents.DEFAULT, composer, 805306368, 504);
                     } else {
                         composer.skipToGroupEnd();

@@ -86,7 +86,7 @@ public final class InvoiceDetailsLambda implements ComposableFunction3 {
                         WeakHashMap insetsViews = InsetsHolder.viewMap;
                         ColorStop gradientStart = ThemeGradients.of(composer).start;
                         ColorStop gradientEnd = ThemeGradients.of(composer).end;
-                        Modifier cardModifier = Paddings.paddingAll(BackgroundModifiers.withElement(fullWidth, new GradientElement(gradientStart, gradientEnd)), 16.0F);
+                        Modifier cardModifier = Paddings.padding(BackgroundModifiers.withElement(fullWidth, new GradientElement(gradientStart, gradientEnd)), 16.0F);
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(3)), Alignments.columnStart, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentLocalMap();
@@ -279,7 +279,7 @@ public final class InvoiceDetailsLambda implements ComposableFunction3 {
                         IconRows.iconRow(Icons.primaryIcon, InvoiceKindColors.colorFor(invoice.getKind(), composer), ComposableLambdas.remember(-508630425, new InvoiceFieldContent(invoice, 0), composer), composer, 384);
                         IconRows.iconRow(Icons.secondaryIcon, AppTheme.colors(composer).mutedText, ComposableLambdas.remember(956502558, new InvoiceFieldContent(invoice, 1), composer), composer, 384);
                         composer.endGroup(true);
-                        Dividers.vertical(Paddings.paddingWithDefaults(SizeModifiers.fillMaxHeight(baseModifier, 1.0F), 0.0F, 2.0F, 1), 0.0F, 0L, composer, 6, 6);
+                        Dividers.vertical(Paddings.paddingSymmetric(SizeModifiers.fillMaxHeight(baseModifier, 1.0F), 0.0F, 2.0F, 1), 0.0F, 0L, composer, 6, 6);
                         // With a literal weight of 1.0 this check can never throw, and the clamp
                         // on the next line always leaves the weight at 1.0.
                         if (!(1.0F > 0.0)) {
@@ -355,7 +355,7 @@ public final class InvoiceDetailsLambda implements ComposableFunction3 {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(959872862);
-                            Dividers.horizontal(Paddings.paddingWithDefaults(baseModifier, 12.0F, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
+                            Dividers.horizontal(Paddings.paddingSymmetric(baseModifier, 12.0F, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
                             Modifier footerModifier = Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 12.0F, 6.0F);
                             RowMeasurePolicy footerPolicy = RowPolicies.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(3)), rowAlignment, composer, 54);
                             int footerKeyHash = Long.hashCode(composer.compoundKeyHash);

@@ -565,7 +565,7 @@ public final class InvoiceHeaderLambda implements Action3 {
                                 if (!editorState.isCompact()) {
                                     composer.startReplaceGroup(-1721604031);
                                     ImageRequest request = ImageRequests.of(editorState.image);
-                                    UiModifier imageModifier = Paddings.paddingDefault(base, 16.0F, 16.0F, 16.0F, 0.0F, 8);
+                                    UiModifier imageModifier = Paddings.padding(base, 16.0F, 16.0F, 16.0F, 0.0F, 8);
                                     AsyncImages.show(request, onAddCounterparty, imageModifier, composer, 0, 0);
                                     composer.endGroup(false);
                                 } else {

@@ -155,7 +155,7 @@ public abstract class InvoiceListComposables {
             CaptionComponents.Caption(null, null, false, false, ComposableLambdaFactory2.lambda(-659098744, new CaptionLambda(8, label), composer2), composer2, 24576, 15);
             // The row is at least 48 tall, fills the width, uses the shared row colour and shape,
             // and is padded horizontally by 10.
-            Modifier2 rowModifier = Paddings.paddingSymmetricDefault(Backgrounds.background(ModifierFactory.heightAtLeast(ModifierFactory.fillWidth(companion, 1.0f), 48.0f, 0.0f, 2), CardStyles.rowColor(composer2), CardStyles.rowShape), 10.0f, 0.0f, 2);
+            Modifier2 rowModifier = Paddings.paddingSymmetric(Backgrounds.background(ModifierFactory.heightAtLeast(ModifierFactory.fillWidth(companion, 1.0f), 48.0f, 0.0f, 2), CardStyles.rowColor(composer2), CardStyles.rowShape), 10.0f, 0.0f, 2);
             VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
             RowPolicy rowPolicy = BoxFactory.row(new SpacedArrangement(4.0f, true, new CoroutineErrors(3)), centerVertically, composer2, 54);
             int rowKeyHash = Long.hashCode(composer2.compoundKeyHash);
@@ -460,7 +460,7 @@ public abstract class InvoiceListComposables {
             CornerShape shape = CardStyles.headerShape;
             Modifier2 backgroundModifier = Backgrounds.background(heightModifier, surface, shape);
             CardBorder border = CardStyles.outlineBorder(composer2);
-            Modifier2 rowModifier = Paddings.paddingSymmetricDefault(ComposeClickable.clickable(BorderContainer.border(backgroundModifier, border.width, border.brush, shape), false, null, new ComposeIdentity(0), onClick, 11), 10.0f, 0.0f, 2);
+            Modifier2 rowModifier = Paddings.paddingSymmetric(ComposeClickable.clickable(BorderContainer.border(backgroundModifier, border.width, border.brush, shape), false, null, new ComposeIdentity(0), onClick, 11), 10.0f, 0.0f, 2);
             VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
             RowPolicy rowPolicy = BoxFactory.row(new SpacedArrangement(4.0f, true, new CoroutineErrors(3)), centerVertically, composer2, 54);
             int keyHash = Long.hashCode(composer2.compoundKeyHash);

@@ -147,7 +147,7 @@ public abstract class InvoiceSeriesScreens {
                 labelFormatter = seriesLabelFormatter;
             }
             ChartFormatter.LineChart(xLabels, seriesList, null, 200.0f, axisFormatter, (tw2) labelFormatter, xj8.i(side == InvoiceListItem.SELL ? (tu6) MotionTokens.salesAxisTitle.getValue() : (tu6) ThemeTokens.purchaseAxisTitle.getValue(), composer, 0), null, composer, 3072, 132);
-            ForecastComposables2.Legend(legendList, ui8.p(modifierCompanion, 0.0f, 8.0f, 0.0f, 0.0f, 13), composer, 48, 0);
+            ForecastComposables2.Legend(legendList, Paddings.padding(modifierCompanion, 0.0f, 8.0f, 0.0f, 0.0f, 13), composer, 48, 0);
             composer.q(true);
         } else {
             composer.W();

@@ -435,7 +435,7 @@ public final class LayoutSwitchLambda implements ComposeFunction3 {
                     CompositionLocalKey colorsLocal3 = LocalThemeColors.local;
                     // The icon is padded by 20 units and tinted with the header colour, the same
                     // colour as the title beside it.
-                    IconView.icon(454, 0, ((ThemeColors) composer25.consume(colorsLocal3)).headerColor, composer25, ModifierFactory.padding(modifierCompanion, 20.0f), painter3, null);
+                    IconView.icon(454, 0, ((ThemeColors) composer25.consume(colorsLocal3)).headerColor, composer25, Paddings.padding(modifierCompanion, 20.0f), painter3, null);
                     String title = StringResources2.stringResource((StringResourceKey) SpecsKt.receiptTitle.getValue(), composer25, 0);
                     TextStyleSpec headerStyle = ((TypographySet) composer25.consume(AppTypography.typographyLocal)).headerStyle;
                     ReportText.text(title, null, ((ThemeColors) composer25.consume(colorsLocal3)).headerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer25, 0, 0, 65530);

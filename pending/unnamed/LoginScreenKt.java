@@ -545,7 +545,7 @@ public abstract class LoginScreenKt {
                     ModifierCompanion.INSTANCE;
 
             Modifier2 m =
-                    ModifierFactory.padding(
+                    Paddings.paddingSymmetric(
                             SizeModifiers.fillMaxWidth(finalModifier, 1.0F),
                             16.0F,
                             12.0F);
@@ -1002,7 +1002,7 @@ public abstract class LoginScreenKt {
             StrokeSpec stroke = ChartPadding.solidBorder(1.0F, bg);
 
             Modifier2 leaf =
-                    ModifierFactory.padding(
+                    Paddings.paddingSymmetric(
                             ComposeLambda.border(
                                     styled,
                                     stroke.width,
@@ -1156,7 +1156,7 @@ public abstract class LoginScreenKt {
 
                 TextComposables.text(
                         badge,
-                        ModifierFactory.padding(
+                        Paddings.paddingSymmetric(
                                 BorderContainer.background(
                                         empty,
                                         ThemeAccess.colorScheme(composer).accentContainer,

@@ -570,7 +570,7 @@ public abstract class MemberUiKt {
       if ($composer.shouldExecute($dirty & 1, ($dirty & 1171) != 1170)) {
          ReportText.render(
             text,
-            ModifierFactory.paddingHorizontalVertical(BorderContainer.background(ModifierCompanion.EMPTY, backgroundColor, shape), 10.0F, 3.0F),
+            Paddings.paddingSymmetric(BorderContainer.background(ModifierCompanion.EMPTY, backgroundColor, shape), 10.0F, 3.0F),
             textColor,
             0L,
             null,

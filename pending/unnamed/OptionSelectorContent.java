@@ -191,7 +191,7 @@ public final class OptionSelectorContent implements Function2 {
 
                     // The segment is marked selected by applyBounds and calls onSelectionChange
                     // with its own value when clicked.
-                    Modifier2 e = Paddings.paddingSymmetricDefault(SelectableModifiers.selectable(mVar5, isSelected, false, zzVar, (ResourceSupplier) onOptionClick, 10), 4.0f, 0.0f, 2);
+                    Modifier2 e = Paddings.paddingSymmetric(SelectableModifiers.selectable(mVar5, isSelected, false, zzVar, (ResourceSupplier) onOptionClick, 10), 4.0f, 0.0f, 2);
 
                     MeasurePolicy3 d = BoxFactory.rowMeasurePolicy(new SpacedArrangement(6.0f, true, new DebugLogger(1)), AlignmentConstants.CENTER_VERTICALLY, composer, 54);
 

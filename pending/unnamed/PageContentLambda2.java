@@ -25,7 +25,7 @@ public final class PageContentLambda2 implements hx2 {
                 ry2 composer = (ry2) obj;
                 int intValue2 = ((Integer) Integer.valueOf(intValue)).intValue();
                 if (composer.T(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    uk4 paddedModifier = ui8.n(ed6.c, 24.0f, 0.0f, 2);
+                    uk4 paddedModifier = Paddings.paddingSymmetric(ed6.c, 24.0f, 0.0f, 2);
                     c70 horizontalAlignment = hj2.s0;
                     // Vertical column with centered children; the last argument 54 is passed
                     // through unchanged as the flag word for this call.
@@ -370,7 +370,7 @@ public final class PageContentLambda2 implements hx2 {
                     String iconDescription = xj8.i(ThemeTokens6.token41, composer22, 0);
                     // A 32 square clickable icon using shape mx5.a with 6 inner padding; case 28
                     // draws the same icon.
-                    ps9.h(64, 8, 0L, composer22, ui8.l(pi8.f(yw9.d(ed6.l(rk4.b, 32.0f), mx5.a), false, null, null, this.onClick, 15), 6.0f), icon, iconDescription);
+                    ps9.h(64, 8, 0L, composer22, Paddings.padding(pi8.f(yw9.d(ed6.l(rk4.b, 32.0f), mx5.a), false, null, null, this.onClick, 15), 6.0f), icon, iconDescription);
                 } else {
                     composer22.W();
                 }
@@ -437,7 +437,7 @@ public final class PageContentLambda2 implements hx2 {
                 if (composer29.T(intValue29 & 1, (intValue29 & 3) != 2)) {
                     x45 icon2 = ae3.a(ThemeColors2.actionIcon, composer29, 0);
                     String iconDescription2 = xj8.i(ThemeTokens6.token41, composer29, 0);
-                    ps9.h(64, 8, 0L, composer29, ui8.l(pi8.f(yw9.d(ed6.l(rk4.b, 32.0f), mx5.a), false, null, null, this.onClick, 15), 6.0f), icon2, iconDescription2);
+                    ps9.h(64, 8, 0L, composer29, Paddings.padding(pi8.f(yw9.d(ed6.l(rk4.b, 32.0f), mx5.a), false, null, null, this.onClick, 15), 6.0f), icon2, iconDescription2);
                 } else {
                     composer29.W();
                 }

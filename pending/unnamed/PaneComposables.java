@@ -57,8 +57,8 @@ public abstract class PaneComposables {
             long primaryColor = paneMode.f;
             ri6 typographyLocal = nj7.a;
             qr9.c(primaryColor, ((lj7) myUpdateListener.k(typographyLocal)).k, hz9.e(-1457194535, new ComposeLambdaInner(primaryContent, 1, (byte) 0), myUpdateListener), myUpdateListener, 384);
-            ml3.d(myUpdateListener, ui8.n(baseModifier, 0.0F, 8.0F, 1));
-            uk4 rowModifier = ui8.p(ed6.e(baseModifier, 1.0F), 24.0F, 0.0F, 0.0F, 0.0F, 14);
+            ml3.d(myUpdateListener, Paddings.paddingSymmetric(baseModifier, 0.0F, 8.0F, 1));
+            uk4 rowModifier = Paddings.padding(ed6.e(baseModifier, 1.0F), 24.0F, 0.0F, 0.0F, 0.0F, 14);
             d70 rowAlignment = hj2.p0;
             xx5 rowMeasurePolicy = vx5.a(yt4.a, rowAlignment, myUpdateListener, 48);
             int rowKeyHash = Long.hashCode(myUpdateListener.T);
@@ -83,7 +83,7 @@ public abstract class PaneComposables {
             if (showDivider) {
                 myUpdateListener.c0(2124423106);
                 ml3.d(myUpdateListener, new l44(1.0F, true));
-                uk4 primaryModifier2 = ui8.p(baseModifier, 0.0F, 0.0F, 16.0F, 0.0F, 11);
+                uk4 primaryModifier2 = Paddings.padding(baseModifier, 0.0F, 0.0F, 16.0F, 0.0F, 11);
                 int secondaryWidth = paneState.a();
                 // ItemSlotAction is rebuilt when paneState's bits equal 4 or nothing is stored
                 // yet; otherwise the stored one is reused.

@@ -182,7 +182,7 @@ public abstract class ParallelDispatchers {
                         clickHandler = new ItemClickLambda(onOptionClick, chequeOptionItem, 1);
                         composer.updateRememberedValue(clickHandler);
                     }
-                    Modifier2 cellModifier = Paddings.paddingSymmetricDefault(Interactions.selectable(bordered, selected, isEnabled, composeIdentity, (Function0) clickHandler, 8), 4.0F, 0.0F, 2);
+                    Modifier2 cellModifier = Paddings.paddingSymmetric(Interactions.selectable(bordered, selected, isEnabled, composeIdentity, (Function0) clickHandler, 8), 4.0F, 0.0F, 2);
                     MeasurePolicy cellPolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.CELL_ALIGNMENT, false);
                     int cellKeyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposeKey cellLocals = composer.currentCompositionLocalMap();

@@ -31,7 +31,7 @@ public final class PlanSwitchContent implements ComposableFunction3 {
                 Modifier3 icon = IconResources.load(CheckIcon.shadowColor, composer, 0);
                 // The icon gets 4 units of padding on one side, which separates it from the label
                 // that follows.
-                IconRenderer.icon(454, 8, 0L, composer, Paddings.withPadding(ModifierCompanion.DEFAULT, 0.0f, 0.0f, 4.0f, 0.0f, 11), icon, null);
+                IconRenderer.icon(454, 8, 0L, composer, Paddings.padding(ModifierCompanion.DEFAULT, 0.0f, 0.0f, 4.0f, 0.0f, 11), icon, null);
                 TextComposables.text(LocalizationProvider.getString(this.isPremium ? (StringKey) ClassicStrings.premiumLabel.getValue() : (StringKey) ClassicStrings.defaultLabel.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 composer.q(false);
             }

@@ -125,7 +125,7 @@ public abstract class PreviewComponents {
             NodeUpdates.apply(applyCompositeKeyHash, composer);
             NodeSetter setModifier = CompositionLocalKeys.setModifier;
             NodeUpdates.set(setModifier, composer, rowModifier);
-            SpacerBox.show(BackgroundModifiers.backgroundWithColor(ModifierFactory.padding(Paddings.padding(base, 0.0F, 5.0F, 0.0F, 0.0F, 13), 10.0F),
+            SpacerBox.show(BackgroundModifiers.backgroundWithColor(Paddings.padding(Paddings.padding(base, 0.0F, 5.0F, 0.0F, 0.0F, 13), 10.0F),
                     DashboardScreensKt.statusColor(status, composer), CornerRadii.DEFAULT), composer, 0);
             // The count is formatted with formatNumber, while the item label below embeds a status
             // label. Both are read from the same healthSlice.

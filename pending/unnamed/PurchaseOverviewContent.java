@@ -86,7 +86,7 @@ public final class PurchaseOverviewContent implements jx2 {
             jd9.e(applyKeyHash, composer);
             th setModifier = j51.d;
             // scrollable content column
-            uk4 scrollModifier = ui8.l(dx8.j(NodeHelpers.setModifierWithWeight(composer, outerModifier, setModifier, 1.0F, true), dx8.i(composer), true), 16.0F);
+            uk4 scrollModifier = Paddings.padding(dx8.j(NodeHelpers.setModifierWithWeight(composer, outerModifier, setModifier, 1.0F, true), dx8.i(composer), true), 16.0F);
             ca2 contentAlignment = new ca2(3);
             r01 contentPolicy = q01.a(new np(16.0F, true, contentAlignment), start, composer, 6);
             int contentKeyHash = Long.hashCode(composer.T);
@@ -383,7 +383,7 @@ public final class PurchaseOverviewContent implements jx2 {
             wh firstInsets = im4.q(composer).e;
             wh secondInsets = im4.q(composer).c;
             // Buttons are padded by both window insets plus 16, keeping them clear of system bars.
-            uk4 buttonsModifier = ui8.l(x49.c(modifier, new sa2(firstInsets, secondInsets)), 16.0F);
+            uk4 buttonsModifier = Paddings.padding(x49.c(modifier, new sa2(firstInsets, secondInsets)), 16.0F);
             ca2 buttonsAlignment = new ca2(3);
             r01 buttonsPolicy = q01.a(new np(12.0F, true, buttonsAlignment), start, composer, 6);
             int buttonsKeyHash = Long.hashCode(composer.T);

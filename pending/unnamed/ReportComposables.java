@@ -31,7 +31,7 @@ public abstract class ReportComposables {
         // and skipping is allowed; bit 1 then still forces it to run.
         if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 columnModifier = Paddings.padding(Paddings.insetsPadding(Paddings.paddingSymmetricDefault(ScrollModifiers.applyScrollOrientation(ModifierFactory.fillMaxWidth(companion, 1.0f), ScrollModifiers.rememberScrollState(composer), true), 16.0f, 0.0f, 2)), 0.0f, 0.0f, 0.0f, 16.0f, 7);
+            Modifier2 columnModifier = Paddings.padding(Paddings.insetsPadding(Paddings.paddingSymmetric(ScrollModifiers.applyScrollOrientation(ModifierFactory.fillMaxWidth(companion, 1.0f), ScrollModifiers.rememberScrollState(composer), true), 16.0f, 0.0f, 2)), 0.0f, 0.0f, 0.0f, 16.0f, 7);
             MeasurePolicy3 measurePolicy = RememberCache.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new CoroutineErrors(3)), AlignmentConstants.horizontalAlignment, composer, 6);
             // The group key hash has to be read before the node starts, because the node stores it
             // as a key in its identity.

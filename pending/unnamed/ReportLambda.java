@@ -201,7 +201,7 @@ public final class ReportLambda implements ComposableFunction3 {
                             }
                             ClickHandler onFabClick = (ClickHandler) remembered;
                             CornerAlignment bottomEnd = Alignments.bottomEnd;
-                            UiModifier fabModifier = Paddings.all(ComposeAlignment.INSTANCE.align(modifier, bottomEnd), 16.0F);
+                            UiModifier fabModifier = Paddings.padding(ComposeAlignment.INSTANCE.align(modifier, bottomEnd), 16.0F);
                             ThemeShape shape = ((PaddingOwner) composer.consume(ShapeLocals.localShapes)).medium;
                             ColorRef colorRef = ColorProvider.localPalette;
                             ChipGroup.floatingButton(onFabClick, fabModifier, shape, ((Palette) composer.consume(colorRef)).primary, ((Palette) composer.consume(colorRef)).onPrimary, null, ComposeAlignments.addIcon, composer, 12582918);

@@ -299,7 +299,7 @@ public final class ReportRowRenderer implements ComposeFunction3 {
                     IconRenderer.icon(454, 8, 0L, $composer, ModifierFactory.size(ModifierCompanion.companion, 20.0f), color2, null);
                     // The text is padded 8 on the start side only; the value 14 marks the other
                     // three sides as defaulted. The 1 limits the text to one line.
-                    ReportText.text(StringResources2.rememberLocalizedString((StringResource2) Descriptors.descriptor2.getValue(), $composer, 0), PaddingModifiers2.padding(ModifierCompanion.companion, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, TextStyle3.copy$default(((Typography) $composer.consume(AppTypography.typographyLocal)).labelStyle, 0L, 0L, FontStyle.italic, null, null, 0L, null, 0, 0, 0L, null, 16777211), $composer, 48, 3072, 57340);
+                    ReportText.text(StringResources2.rememberLocalizedString((StringResource2) Descriptors.descriptor2.getValue(), $composer, 0), Paddings.padding(ModifierCompanion.companion, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, TextStyle3.copy$default(((Typography) $composer.consume(AppTypography.typographyLocal)).labelStyle, 0L, 0L, FontStyle.italic, null, null, 0L, null, 0, 0, 0L, null, 16777211), $composer, 48, 3072, 57340);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -405,7 +405,7 @@ public final class ReportRowRenderer implements ComposeFunction3 {
                     IconRenderer.icon(454, 0, surface, $composer, ModifierFactory.size(ModifierCompanion.companion, 20.0f), icon, null);
                     String label = StringResources2.rememberLocalizedString((StringResource2) TokenStyles.styleToken35.getValue(), $composer, 0);
                     long labelColor = ((ThemeColors) $composer.consume(colorsKey)).surface;
-                    ReportText.text(label, PaddingModifiers2.padding(ModifierCompanion.companion, 6.0f, 0.0f, 0.0f, 0.0f, 14), labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 48, 0, 131064);
+                    ReportText.text(label, Paddings.padding(ModifierCompanion.companion, 6.0f, 0.0f, 0.0f, 0.0f, 14), labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 48, 0, 131064);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -437,7 +437,7 @@ public final class ReportRowRenderer implements ComposeFunction3 {
                 if ($composer.shouldUpdate($changed & 1, ($changed & 0x11) != 16)) {
                     ProvidedColor icon = ContentDescriptionHelper.provide((ChartLabelModel) LabelDefaults.label.getValue(), $composer, 0);
                     IconRenderer.icon(454, 8, 0L, $composer, ModifierFactory.size(ModifierCompanion.companion, 18.0f), icon, null);
-                    ReportText.text(StringResources2.rememberLocalizedString((StringResource2) TokenStyles.styleToken29.getValue(), $composer, 0), PaddingModifiers2.padding(ModifierCompanion.companion, 6.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 48, 0, 131068);
+                    ReportText.text(StringResources2.rememberLocalizedString((StringResource2) TokenStyles.styleToken29.getValue(), $composer, 0), Paddings.padding(ModifierCompanion.companion, 6.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 48, 0, 131068);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -459,7 +459,7 @@ public final class ReportRowRenderer implements ComposeFunction3 {
                 if ($composer.shouldUpdate($changed & 1, ($changed & 0x11) != 16)) {
                     ProvidedColor color3 = ContentDescriptionHelper.provide(ThemeColors2.onPrimaryColor, $composer, 0);
                     IconRenderer.icon(454, 8, 0L, $composer, ModifierFactory.size(ModifierCompanion.companion, 22.0f), color3, null);
-                    ReportText.text(StringResources2.rememberLocalizedString((StringResource2) FieldDefinitions.uploadSpec.getValue(), $composer, 0), PaddingModifiers2.padding(ModifierCompanion.companion, 6.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 48, 0, 131068);
+                    ReportText.text(StringResources2.rememberLocalizedString((StringResource2) FieldDefinitions.uploadSpec.getValue(), $composer, 0), Paddings.padding(ModifierCompanion.companion, 6.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 48, 0, 131068);
                 } else {
                     $composer.skipToGroupEnd();
                 }

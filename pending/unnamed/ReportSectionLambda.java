@@ -219,7 +219,7 @@ public final class ReportSectionLambda implements TriFunction {
                     // optional progress, optional button.
                     if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                        UiModifier padded = Paddings.all(modifier, 16.0F);
+                        UiModifier padded = Paddings.padding(modifier, 16.0F);
                         SpacingAlignment columnAlign = new SpacingAlignment(3);
                         ColumnPolicy columnPolicy = ColumnLayout.policy(new SpacedArrangement(12.0F, true, columnAlign), Alignments.start, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -406,7 +406,7 @@ public final class ReportSectionLambda implements TriFunction {
                     // caption, the chart, and a legend.
                     if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                        UiModifier padded = Paddings.all(ModifierFactory.fillWidth(modifier, 1.0F), 16.0F);
+                        UiModifier padded = Paddings.padding(ModifierFactory.fillWidth(modifier, 1.0F), 16.0F);
                         SpacingAlignment columnAlign = new SpacingAlignment(3);
                         ColumnPolicy columnPolicy = ColumnLayout.policy(new SpacedArrangement(8.0F, true, columnAlign), Alignments.start, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);

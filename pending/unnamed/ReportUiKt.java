@@ -374,7 +374,7 @@ public abstract class ReportUiKt {
             Map.Entry entry = (Map.Entry) found;
             Integer selectedIndex = entry != null ? (Integer) entry.getKey() : null;
             ModifierCompanion companion = ModifierCompanion.b;
-            Modifier2 paddedModifier = ui8.p(ModifierFactory.e(companion, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+            Modifier2 paddedModifier = Paddings.padding(ModifierFactory.e(companion, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
             composer.c0(-1390348467);
             // Footer cells must stay in the same order and count as the header list above: index,
             // name, quantity total, revenue, then profit and stock only when shown.

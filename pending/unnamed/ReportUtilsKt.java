@@ -25,7 +25,7 @@ public abstract class ReportUtilsKt {
         // Skips the whole body when nothing relevant changed and the composer allows skipping; the
         // existing modifier is then kept for restart.
         if (composer.T(changedFlags & 1, (changedFlags & 0x2493) != 9362)) {
-            uk4 contentModifier = ui8.l(dx8.j(ed6.c, dx8.i(composer), true), 16.0F);
+            uk4 contentModifier = Paddings.padding(dx8.j(ed6.c, dx8.i(composer), true), 16.0F);
             r01 columnPolicy = q01.a(new np(12.0F, true, new CoroutineErrors(3)), hj2.r0, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
             z85 localMap = composer.m();

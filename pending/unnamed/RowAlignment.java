@@ -43,7 +43,7 @@ public abstract class RowAlignment {
             // the passed modifier is replaced by the default one while composing
             modifier = NodeConstants.b;
             Modifier2 fillModifier = PaddingModifiers2.d(ModifierFactory.e(modifier, 1.0f), CardDefaults.d);
-            Modifier2 rowModifier = ui8.p(BorderContainer.background(fillModifier, ((ThemeColors) composer.k(LocalThemeColors.a)).y, Shapes.c), 12.0f, 0.0f, 0.0f, 0.0f, 14);
+            Modifier2 rowModifier = Paddings.padding(BorderContainer.background(fillModifier, ((ThemeColors) composer.k(LocalThemeColors.a)).y, Shapes.c), 12.0f, 0.0f, 0.0f, 0.0f, 14);
             Alignment alignment = AlignmentConstants.p0;
             RowPolicy rowPolicy = BoxFactory.a(rowArrangement, alignment, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.T);

@@ -44,7 +44,7 @@ public final class RowContentRenderer implements ComposeFunction3 {
                     // keeps the gap between them.
                     IconViews.showIcon(454, 8, 0L, comp, SizeModifiers.size(base, 18.0F), painter, null);
                     TextViews.showText(StringResources.resolve((StringRes) ReportStrings.primaryActionLabel.getValue(), comp, 0),
-                            Paddings.sides(base, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null,
+                            Paddings.padding(base, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null,
                             0L, null, 0L, 0, false, 0, 0, null, comp, 48, 0, 131068);
                 } else {
                     // Skipping must still close the group so the composer's slot table stays in
@@ -63,7 +63,7 @@ public final class RowContentRenderer implements ComposeFunction3 {
                     ModifierCompanion base = ModifierCompanion.companion;
                     IconViews.showIcon(454, 8, 0L, comp, SizeModifiers.size(base, 18.0F), painter, null);
                     TextViews.showText(StringResources.resolve((StringRes) ReportStrings.secondaryActionLabel.getValue(), comp, 0),
-                            Paddings.sides(base, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null,
+                            Paddings.padding(base, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null,
                             0L, null, 0L, 0, false, 0, 0, null, comp, 48, 0, 131068);
                 } else {
                     comp.skipToGroupEnd();
@@ -141,7 +141,7 @@ public final class RowContentRenderer implements ComposeFunction3 {
                     // The invoice number is shown with its digits converted to Persian digits.
                     String formatted = NumberFormats.toPersianDigits(invoiceEntity.getNumber());
                     // 14 dp vertical padding on both sides gives each invoice cell the row height.
-                    UiModifier modifierWithPadding = Paddings.symmetric(modifierBase, 0.0F, 14.0F, 1);
+                    UiModifier modifierWithPadding = Paddings.paddingSymmetric(modifierBase, 0.0F, 14.0F, 1);
                     // Body style copy with one field changed; the last argument is the mask of
                     // fields taken from the source style.
                     TextStyleSpec customTextStyle = TextStyleSpec.copy(((AppTypography) comp.consume(LocalTypography.current)).bodyStyle, 0L, 0L, null, null, null, 0L, null, 0, 1, 0L, null,
@@ -167,7 +167,7 @@ public final class RowContentRenderer implements ComposeFunction3 {
                     // The issue date goes through the shared date formatter and is drawn in the
                     // secondary text color.
                     String formatted = DateFormats.formatDate(invoice.getIssuedAt());
-                    UiModifier paddedInvoice = Paddings.symmetric(modifierBase, 0.0F, 14.0F, 1);
+                    UiModifier paddedInvoice = Paddings.paddingSymmetric(modifierBase, 0.0F, 14.0F, 1);
                     TextStyleSpec customTextStyle = ((AppTypography) comp.consume(LocalTypography.current)).bodyStyle;
                     TextViews.showText(formatted, paddedInvoice, ((AppColors) comp.consume(LocalThemeColors.current)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, customTextStyle, comp, 48, 0, 65528);
                 } else {
@@ -236,7 +236,7 @@ public final class RowContentRenderer implements ComposeFunction3 {
                     IconPainter painter = ContentDescriptionHelper.painter(AppIcons.invoiceAction, comp, 0);
                     ModifierCompanion base = ModifierCompanion.companion;
                     IconViews.showIcon(454, 8, 0L, comp, SizeModifiers.size(base, 18.0F), painter, null);
-                    TextViews.showText(StringResources.resolve((StringRes) InvoiceStrings.actionLabel.getValue(), comp, 0), Paddings.sides(base, 6.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
+                    TextViews.showText(StringResources.resolve((StringRes) InvoiceStrings.actionLabel.getValue(), comp, 0), Paddings.padding(base, 6.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) comp.consume(LocalTypography.current)).labelStyle, comp, 48, 0, 65532);
                 } else {
                     comp.skipToGroupEnd();
@@ -265,7 +265,7 @@ public final class RowContentRenderer implements ComposeFunction3 {
                     IconPainter painter = ContentDescriptionHelper.painter(AppIcons.primaryAction, comp, 0);
                     ModifierCompanion base = ModifierCompanion.companion;
                     IconViews.showIcon(454, 8, 0L, comp, SizeModifiers.size(base, 18.0F), painter, null);
-                    TextViews.showText(StringResources.resolve((StringRes) CustomerStrings.actionLabel.getValue(), comp, 0), Paddings.sides(base, 6.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null,
+                    TextViews.showText(StringResources.resolve((StringRes) CustomerStrings.actionLabel.getValue(), comp, 0), Paddings.padding(base, 6.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null,
                             0L, null, 0L, 0, false, 0, 0, ((AppTypography) comp.consume(LocalTypography.current)).labelStyle, comp, 48, 0, 65532);
                 } else {
                     comp.skipToGroupEnd();
@@ -320,7 +320,7 @@ public final class RowContentRenderer implements ComposeFunction3 {
                     IconPainter painter = ContentDescriptionHelper.painter(AppIcons.customerAction, comp, 0);
                     ModifierCompanion base = ModifierCompanion.companion;
                     IconViews.showIcon(454, 8, 0L, comp, SizeModifiers.size(base, 18.0F), painter, null);
-                    TextViews.showText(StringResources.resolve((StringRes) CustomerStrings.secondActionLabel.getValue(), comp, 0), Paddings.sides(base, 6.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null,
+                    TextViews.showText(StringResources.resolve((StringRes) CustomerStrings.secondActionLabel.getValue(), comp, 0), Paddings.padding(base, 6.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null,
                             0L, null, 0L, 0, false, 0, 0, ((AppTypography) comp.consume(LocalTypography.current)).labelStyle, comp, 48, 0, 65532);
                 } else {
                     comp.skipToGroupEnd();
@@ -336,7 +336,7 @@ public final class RowContentRenderer implements ComposeFunction3 {
                     IconPainter painter = ContentDescriptionHelper.painter(AppIcons.customerSecondaryAction, comp, 0);
                     ModifierCompanion base = ModifierCompanion.companion;
                     IconViews.showIcon(454, 8, 0L, comp, SizeModifiers.size(base, 18.0F), painter, null);
-                    TextViews.showText(StringResources.resolve((StringRes) CustomerStrings.thirdActionLabel.getValue(), comp, 0), Paddings.sides(base, 6.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
+                    TextViews.showText(StringResources.resolve((StringRes) CustomerStrings.thirdActionLabel.getValue(), comp, 0), Paddings.padding(base, 6.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
                             null, 0L, null, 0L, 0, false, 1, 0, ((AppTypography) comp.consume(LocalTypography.current)).labelStyle, comp, 48, 3072, 57340);
                 } else {
                     comp.skipToGroupEnd();

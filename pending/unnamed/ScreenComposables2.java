@@ -263,7 +263,7 @@ public abstract class ScreenComposables2 {
             ModifierCompanion defaultModifier = ModifierCompanion.b;
             float weight = 1.0F;
             // The whole row is clickable across full width, with 10 of vertical padding.
-            Modifier2 rowModifier = Paddings.paddingSymmetricDefault(ComposeClickable.clickable(ModifierFactory.e(defaultModifier, 1.0F), false, null, null, onClick, 15), 0.0F, 10.0F, 1);
+            Modifier2 rowModifier = Paddings.paddingSymmetric(ComposeClickable.clickable(ModifierFactory.e(defaultModifier, 1.0F), false, null, null, onClick, 15), 0.0F, 10.0F, 1);
             MeasurePolicy3 rowPolicy = BoxFactory.a(new SpacedArrangement(10.0F, true, new CoroutineErrors(3)), AlignmentConstants.o0, composer, 6);
             // Each layout node records the current composite key hash so saved state can be
             // restored into the same node.

@@ -168,7 +168,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                     if (!expensesState.isUnlimited()) {
                         composer.c0(1102302223);
                         // The banner is padded 16 on start, top and end. The bottom is left at 0.
-                        PlanRuleFormatter.limitBanner(FeatureRouter.resolve(expensesState.planLimits, "expenses", null, 2), onUpgrade, ui8.p(modifier, 16.0F, 16.0F, 16.0F, 0.0F, 8), composer, 0, 0);
+                        PlanRuleFormatter.limitBanner(FeatureRouter.resolve(expensesState.planLimits, "expenses", null, 2), onUpgrade, Paddings.padding(modifier, 16.0F, 16.0F, 16.0F, 0.0F, 8), composer, 0, 0);
                         composer.q(false);
                     } else {
                         composer.c0(1102582835);
@@ -242,7 +242,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                     // Same banner rule as tag 12: it is shown only when the plan is not unlimited.
                     if (!serviceUiState.isUnlimited()) {
                         composer.c0(215417159);
-                        PlanRuleFormatter.limitBanner(FeatureRouter.resolve(serviceUiState.planLimits, "incomes", null, 2), onUpgrade, ui8.p(modifier, 16.0F, 16.0F, 16.0F, 0.0F, 8), composer, 0, 0);
+                        PlanRuleFormatter.limitBanner(FeatureRouter.resolve(serviceUiState.planLimits, "incomes", null, 2), onUpgrade, Paddings.padding(modifier, 16.0F, 16.0F, 16.0F, 0.0F, 8), composer, 0, 0);
                         composer.q(false);
                     } else {
                         composer.c0(215697771);
@@ -444,7 +444,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
         int intValue = (Integer) obj3;
         columnScope.getClass();
         if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
-            Modifier paddedModifier = ui8.l(ModifierCompanion.b, 16.0F);
+            Modifier paddedModifier = Paddings.padding(ModifierCompanion.b, 16.0F);
             MeasurePolicy3 measurePolicy = RememberCache.rememberCached(new SpacedArrangement(12.0F, true, new DebugLogger(3)), AlignmentConstants.r0, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             CompositionContext2 compositionContext = composer.m();
@@ -610,7 +610,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                                 }
                                 LazyListLayout.lazyColumn(sizeModifier, null, paddingValuesImpl, spacing, null, null, false, null, (Action) listContent, composer, 24582, 490);
                                 AlignmentHorizontal bottomEnd = AlignmentConstants.l0;
-                                Modifier fabModifier = ui8.l(CaptionFormatter.withEndShape(AlignHelper.a.a(ModifierCompanion.b, bottomEnd)), 16.0F);
+                                Modifier fabModifier = Paddings.padding(CaptionFormatter.withEndShape(AlignHelper.a.a(ModifierCompanion.b, bottomEnd)), 16.0F);
                                 ColorRef fabShape = ((ScrollStateHolder) composer.k(RememberScrollState.a)).c;
                                 NullableValueCell colorScheme = LocalColorScheme.a;
                                 FabComposables.c(onAdd, fabModifier, fabShape, ((ColorScheme) composer.k(colorScheme)).a, ((ColorScheme) composer.k(colorScheme)).b, null, AddIconContent.a, composer, 12582912);
@@ -680,7 +680,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                             // as in the limit branch.
                             composer.c0(1207937169);
                             composer.q(false);
-                            Modifier scrollModifier = ui8.m(CaptionFormatter.withEndShape(ScrollModifiers.j(SizeModifier.c, ScrollModifiers.i(composer), true)), 16.0F, 20.0F);
+                            Modifier scrollModifier = Paddings.paddingSymmetric(CaptionFormatter.withEndShape(ScrollModifiers.j(SizeModifier.c, ScrollModifiers.i(composer), true)), 16.0F, 20.0F);
                             MeasurePolicy3 measurePolicy = RememberCache.rememberCached(new SpacedArrangement(24.0F, true, new DebugLogger(3)), start, composer, 6);
                             int hashCode = Long.hashCode(composer.T);
                             CompositionContext2 compositionContext = composer.m();
@@ -785,7 +785,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                     if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
                         if (productSearchState.noWarehouse) {
                             composer.c0(782471619);
-                            Modifier padding = ui8.l(SizeModifier.c, 24.0F);
+                            Modifier padding = Paddings.padding(SizeModifier.c, 24.0F);
                             MeasurePolicy3 measurePolicy = u90.d(center, false);
                             int hashCode = Long.hashCode(composer.T);
                             CompositionContext2 compositionContext = composer.m();
@@ -1164,7 +1164,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                     int intValue = (Integer) obj3;
                     columnScope.getClass();
                     if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
-                        Modifier paddedModifier = ui8.l(ModifierCompanion.b, 14.0F);
+                        Modifier paddedModifier = Paddings.padding(ModifierCompanion.b, 14.0F);
                         MeasurePolicy3 measurePolicy = RememberCache.rememberCached(new SpacedArrangement(12.0F, true, new DebugLogger(3)), AlignmentConstants.r0, composer, 6);
                         int hashCode = Long.hashCode(composer.T);
                         CompositionContext2 compositionContext = composer.m();

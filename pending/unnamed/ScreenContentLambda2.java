@@ -424,7 +424,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                     composer.startGroup(-345193839);
                     composer.endGroup(false);
                 }
-                UiModifier padded = Paddings.paddingSymmetricDefault(rowModifier.then(base), 0.0F, 10.0F, 1);
+                UiModifier padded = Paddings.paddingSymmetric(rowModifier.then(base), 0.0F, 10.0F, 1);
                 RowAlignmentRef center = AlignmentConstants.horizontalCenter;
                 RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new CoroutineErrors(3)), center, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.keyHash);

@@ -646,7 +646,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
         HorizontalAlignment start = Alignments.START;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier padded = Paddings.paddingAxes(base, 0.0F, 16.0F, 1);
+            UiModifier padded = Paddings.paddingSymmetric(base, 0.0F, 16.0F, 1);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(
                     new SpacedArrangement(12.0F, true, new SpacingAlignLambda(3)), start, composer, 6);
             int hash = Long.hashCode(composer.compositeKeyHash);
@@ -670,7 +670,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
             NodeUpdater.applyKeyHash(applyKeyHash, composer);
             NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, columnModifier);
-            UiModifier chipsRow = Paddings.paddingAxes(ScrollModifiers.horizontalScroll(
+            UiModifier chipsRow = Paddings.paddingSymmetric(ScrollModifiers.horizontalScroll(
                     SizeModifiers.fillMaxWidth(base, 1.0F), ScrollModifiers.rememberState(composer), false), 16.0F,
                     0.0F, 2);
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(
@@ -714,7 +714,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
             }
             composer.endReplaceGroup(false);
             composer.endReplaceGroup(true);
-            UiModifier chartPadding = Paddings.paddingAxes(base, 16.0F, 0.0F, 2);
+            UiModifier chartPadding = Paddings.paddingSymmetric(base, 16.0F, 0.0F, 2);
             ColumnMeasurePolicy chartPolicy = ColumnLayout.measurePolicy(
                     new SpacedArrangement(8.0F, true, new SpacingAlignLambda(3)), start, composer, 6);
             int chartHash = Long.hashCode(composer.compositeKeyHash);
@@ -1551,7 +1551,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
                             StringResources.get((StringRes) CustomerStrings.totalLabel.getValue(), composer, 0),
                             NumberFormats.formatPrice(customer.getTotalAmount()),
                             StringResources.get(CommonStrings.CURRENCY_UNIT, composer, 0), composer, 70, 0);
-                    Dividers.vertical(Paddings.paddingAxes(SizeModifiers.fillMaxHeight(base, 1.0F), 0.0F,
+                    Dividers.vertical(Paddings.paddingSymmetric(SizeModifiers.fillMaxHeight(base, 1.0F), 0.0F,
                             4.0F, 1), 0.0F, 0L, composer, 6, 6);
                     LocalDate lastActivity = customer.getLastActivityDate();
                     IconPainter calendarIcon = VectorPainters.remember(AppIcons.calendar, composer, 0);
@@ -1607,7 +1607,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
                         composer.endReplaceGroup(false);
                     }
                     CustomerStats.item(calendarIcon, lastActivityLabel, lastActivityText, elapsedText, composer, 70, 0);
-                    Dividers.vertical(Paddings.paddingAxes(SizeModifiers.fillMaxHeight(base, 1.0F), 0.0F,
+                    Dividers.vertical(Paddings.paddingSymmetric(SizeModifiers.fillMaxHeight(base, 1.0F), 0.0F,
                             4.0F, 1), 0.0F, 0L, composer, 6, 6);
                     CustomerStats.item(VectorPainters.remember((VectorImage) CustomerIcons.invoices.getValue(), composer, 0),
                             StringResources.get((StringRes) CustomerStrings.countLabel.getValue(), composer, 0),

@@ -58,7 +58,7 @@ public final class ScreenContentLambda8 implements jx2 {
                         // from the icon drawn just before it. The passed 48 differs from the 0
                         // used by label-only variants.
                         n48.b(xj8.i((tu6) ThemeTokens2.iconButtonLabel.getValue(), composer, 0),
-                                ui8.p(baseModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0,
+                                Paddings.padding(baseModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, ((lj7) composer.k(nj7.a)).m, composer, 48, 0, 65532);
                     } else {
                         composer.W();
@@ -118,7 +118,7 @@ public final class ScreenContentLambda8 implements jx2 {
                         x45 painter = ae3.a(ThemeColors1.hoverColor, composer, 0);
                         // The 2.0F offset is applied inside the 18.0F size modifier, so the
                         // spacing belongs to the icon.
-                        ps9.h(454, 8, 0L, composer, ed6.l(ui8.p(rk4.b, 2.0F, 0.0F, 0.0F, 0.0F, 14), 18.0F), painter,
+                        ps9.h(454, 8, 0L, composer, ed6.l(Paddings.padding(rk4.b, 2.0F, 0.0F, 0.0F, 0.0F, 14), 18.0F), painter,
                                 null);
                     } else {
                         composer.W();
@@ -182,7 +182,7 @@ public final class ScreenContentLambda8 implements jx2 {
                         n48.b(xj8.i((tu6) ThemeTokens2.trailingIconLabel.getValue(), composer, 0), null, 0L, 0L, null,
                                 0L, null, 0L, 0, false, 0, 0, ((lj7) composer.k(nj7.a)).m, composer, 0, 0, 65534);
                         x45 painter = ae3.a(ThemeColors1.hoverColor, composer, 0);
-                        ps9.h(454, 8, 0L, composer, ed6.l(ui8.p(rk4.b, 2.0F, 0.0F, 0.0F, 0.0F, 14), 18.0F), painter,
+                        ps9.h(454, 8, 0L, composer, ed6.l(Paddings.padding(rk4.b, 2.0F, 0.0F, 0.0F, 0.0F, 14), 18.0F), painter,
                                 null);
                     } else {
                         composer.W();
@@ -248,7 +248,7 @@ public final class ScreenContentLambda8 implements jx2 {
                         // calls elsewhere. Variants 15, 26 and 28 follow this pattern.
                         ps9.h(448, 9, 0L, composer, null, ae3.a(ThemeColors1.onPrimaryColor, composer, 0), null);
                         n48.b(xj8.i((tu6) TypeTokens.iconLabel.getValue(), composer, 0),
-                                ui8.p(rk4.b, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                Paddings.padding(rk4.b, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 48, 0, 131068);
                     } else {
                         composer.W();
@@ -357,7 +357,7 @@ public final class ScreenContentLambda8 implements jx2 {
                         x45 painter = ae3.a(ThemeColors1.focusColor, composer, 0);
                         // This icon has padding but no size modifier, unlike the other trailing
                         // icons.
-                        ps9.h(454, 8, 0L, composer, ui8.p(rk4.b, 8.0F, 0.0F, 0.0F, 0.0F, 14), painter, null);
+                        ps9.h(454, 8, 0L, composer, Paddings.padding(rk4.b, 8.0F, 0.0F, 0.0F, 0.0F, 14), painter, null);
                     } else {
                         composer.W();
                     }
@@ -395,7 +395,7 @@ public final class ScreenContentLambda8 implements jx2 {
                         ps9.h(448, 9, 0L, composer, null, ae3.a((l32) IconTokens.actionIcon.getValue(), composer, 0),
                                 null);
                         n48.b(xj8.i((tu6) LabelTokens.iconText.getValue(), composer, 0),
-                                ui8.p(rk4.b, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                Paddings.padding(rk4.b, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 48, 0, 131068);
                     } else {
                         composer.W();
@@ -423,7 +423,7 @@ public final class ScreenContentLambda8 implements jx2 {
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         ps9.h(448, 9, 0L, composer, null, ae3.a(ThemeColors1.selectedColor, composer, 0), null);
                         n48.b(xj8.i((tu6) LabelTokens.selectedIconText.getValue(), composer, 0),
-                                ui8.p(rk4.b, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                Paddings.padding(rk4.b, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 48, 0, 131068);
                     } else {
                         composer.W();

@@ -67,7 +67,7 @@ public final class ScreenContentRenderer implements jx2 {
                         // Icon and text share one row; the 6dp start padding on the label
                         // separates it from the 20dp icon.
                         ps9.h(454, 8, 0L, composer, ed6.l(baseModifier, 20.0F), painter, null);
-                        n48.b(xj8.i((tu6) ButtonStrings.iconButtonText.getValue(), composer, 0), ui8.p(baseModifier, 6.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
+                        n48.b(xj8.i((tu6) ButtonStrings.iconButtonText.getValue(), composer, 0), Paddings.padding(baseModifier, 6.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
                     } else {
                         composer.W();
@@ -87,7 +87,7 @@ public final class ScreenContentRenderer implements jx2 {
                         long tint = ((h01) composer.k(j01.a)).a;
                         rk4 baseModifier = rk4.b;
                         ps9.h(454, 0, tint, composer, ed6.l(baseModifier, 20.0F), painter, null);
-                        n48.b(xj8.i((tu6) ButtonStrings.primaryButtonText.getValue(), composer, 0), ui8.p(baseModifier, 6.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
+                        n48.b(xj8.i((tu6) ButtonStrings.primaryButtonText.getValue(), composer, 0), Paddings.padding(baseModifier, 6.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
                     } else {
                         composer.W();
@@ -127,7 +127,7 @@ public final class ScreenContentRenderer implements jx2 {
                         x45 painter = ae3.a(CheckIcon.labelIcon, composer, 0);
                         rk4 baseModifier = rk4.b;
                         ps9.h(454, 8, 0L, composer, ed6.l(baseModifier, 22.0F), painter, null);
-                        n48.b(xj8.i((tu6) StateFactories.buttonLabel.getValue(), composer, 0), ui8.p(baseModifier, 6.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null,
+                        n48.b(xj8.i((tu6) StateFactories.buttonLabel.getValue(), composer, 0), Paddings.padding(baseModifier, 6.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
                     } else {
                         composer.W();
@@ -228,7 +228,7 @@ public final class ScreenContentRenderer implements jx2 {
                         ri6 colorSchemeLocal = j01.a;
                         // Full-width header: background colour and shape come from the theme, then
                         // 16dp horizontal and 12dp vertical padding are applied inside it.
-                        uk4 paddedModifier = ui8.m(w88.e(fillModifier, ((h01) composer.k(colorSchemeLocal)).l, ((oa6) composer.k(pa6.a)).c), 16.0F, 12.0F);
+                        uk4 paddedModifier = Paddings.paddingSymmetric(w88.e(fillModifier, ((h01) composer.k(colorSchemeLocal)).l, ((oa6) composer.k(pa6.a)).c), 16.0F, 12.0F);
                         lb7 textStyle = ((lj7) composer.k(nj7.a)).k;
                         n48.b(text, paddedModifier, ((h01) composer.k(colorSchemeLocal)).m, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);
                     } else {
@@ -376,7 +376,7 @@ public final class ScreenContentRenderer implements jx2 {
                         ps9.h(454, 8, 0L, composer, ed6.l(baseModifier, 18.0F), painter, null);
                         // Smaller 18dp icon with 4dp gap, styled text; the default branch repeats
                         // this with Tags.iconLabel.
-                        n48.b(xj8.i((tu6) ThemeTokens2.iconLabel.getValue(), composer, 0), ui8.p(baseModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null,
+                        n48.b(xj8.i((tu6) ThemeTokens2.iconLabel.getValue(), composer, 0), Paddings.padding(baseModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null,
                                 0L, null, 0L, 0, false, 0, 0, ((lj7) composer.k(nj7.a)).m, composer, 48, 0, 65532);
                     } else {
                         composer.W();
@@ -475,7 +475,7 @@ public final class ScreenContentRenderer implements jx2 {
                         x45 painter = ae3.a(CheckIcon.labelIcon, composer, 0);
                         rk4 baseModifier = rk4.b;
                         ps9.h(454, 8, 0L, composer, ed6.l(baseModifier, 18.0F), painter, null);
-                        n48.b(xj8.i((tu6) Tags.iconLabel.getValue(), composer, 0), ui8.p(baseModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
+                        n48.b(xj8.i((tu6) Tags.iconLabel.getValue(), composer, 0), Paddings.padding(baseModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, ((lj7) composer.k(nj7.a)).m, composer, 48, 0, 65532);
                     } else {
                         composer.W();

@@ -59,7 +59,7 @@ public final class SectionCardContent implements TwoArgFunction {
                     ComposeUpdater.set(CompositionLocalKeys.setModifier, composer, modifierResolveModifierScoped);
                     // Content is drawn before the strip, so the strip sits below it in the column.
                     content.invoke(composer, 0);
-                    UiModifier modifierPaddingHorizontalVertical = ModifierFactory.paddingHorizontalVertical(Paddings.padding(modifierCompanion, 0.0F, 4.0F, 0.0F, 0.0F, 13), 18.0F, 3.0F);
+                    UiModifier modifierPaddingHorizontalVertical = Paddings.paddingSymmetric(Paddings.padding(modifierCompanion, 0.0F, 4.0F, 0.0F, 0.0F, 13), 18.0F, 3.0F);
                     long jC;
                     // When highlighted, the strip takes the local content colour; otherwise it
                     // uses the default colour. Each branch keeps its own group key.

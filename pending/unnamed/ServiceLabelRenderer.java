@@ -102,7 +102,7 @@ public final class ServiceLabelRenderer implements ComposeFunction3 {
                     // state.
                     if (z) {
                         composer.startReplaceGroup(1120804061);
-                        ProgressIndicators.circular(ModifierFactory.height(Paddings.paddingDefault(companion, 0.0F, 0.0F, 8.0F, 0.0F, 11), 20.0F), 0L, 2.0F, 0L, 0, composer, 390, 26);
+                        ProgressIndicators.circular(ModifierFactory.height(Paddings.padding(companion, 0.0F, 0.0F, 8.0F, 0.0F, 11), 20.0F), 0L, 2.0F, 0L, 0, composer, 390, 26);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1120941794);
@@ -110,7 +110,7 @@ public final class ServiceLabelRenderer implements ComposeFunction3 {
                         composer.end(false);
                     }
                     // The text always gets 8 start padding after the divider or icon.
-                    Modifier textModifier = Paddings.paddingDefault(companion, 8.0F, 0.0F, 0.0F, 0.0F, 14);
+                    Modifier textModifier = Paddings.padding(companion, 8.0F, 0.0F, 0.0F, 0.0F, 14);
                     TextStyle textStyle = ((Typography) composer.consume(AppTypography.typographyLocal)).inlineLabelStyle;
                     // Flags 48 and mask 65532 mark the modifier as supplied, unlike the other text
                     // calls which pass 65534.

@@ -578,7 +578,7 @@ public abstract class SessionScreensKt {
             composer.endGroup(true);
             ButtonColorSet colorSchemeM = HostSessionUtils.iconButtonColors(ThemeAccess.colors(composer).text, composer, 0);
 
-            LabelCategory.iconButton(onRemove, ModifierFactory.size(Paddings.paddingWithDefaults(modifierCompanion, 0.0f, 8.0f, 0.0f, 0.0f, 13), 40.0f), false, null, colorSchemeM, null, null, null, ScreenComposables.removeIcon, composer, ((i7 >> 9) & 14) | 48 | 196608 | 805306368, 460);
+            LabelCategory.iconButton(onRemove, ModifierFactory.size(Paddings.padding(modifierCompanion, 0.0f, 8.0f, 0.0f, 0.0f, 13), 40.0f), false, null, colorSchemeM, null, null, null, ScreenComposables.removeIcon, composer, ((i7 >> 9) & 14) | 48 | 196608 | 805306368, 460);
             composer.endGroup(true);
 
             SpacedArrangement arrangement4 = new SpacedArrangement(12.0f, true, new CoroutineErrors(3));

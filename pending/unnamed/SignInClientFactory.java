@@ -57,7 +57,7 @@ public final class SignInClientFactory {
         }
         // Recomposition is skipped only when every parameter is known to be unchanged.
         if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            Dialogs.show(onDismiss, Paddings.all(ModifierCompanion.INSTANCE, 24.0F), null, null,
+            Dialogs.show(onDismiss, Paddings.padding(ModifierCompanion.INSTANCE, 24.0F), null, null,
                     ((ThemeColors) composer.consume(LocalThemeColors.KEY)).background,
                     ComposableLambdaFactory2.create(1005302773,
                             new OptionSelectorContent(title, value, onValueChange, isEnabled, isVisible, onClick, isSelected, onToggle), composer),

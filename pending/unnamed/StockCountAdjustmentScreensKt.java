@@ -499,7 +499,7 @@ public abstract class StockCountAdjustmentScreensKt {
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             TextStyle3 textStyle3 = ((Typography) composer.consume(AppTypography.typographyLocal)).labelMedium;
             long j = ((ThemeColors) composer.consume(LocalThemeColors.current)).onSurfaceMuted;
-            Modifier2 modifier2PaddingHorizontalVerticalDefault = Paddings.paddingSymmetricDefault(ModifierFactory.fillFraction(ModifierCompanion.Default, 1.0f), 0.0f, 12.0f, 1);
+            Modifier2 modifier2PaddingHorizontalVerticalDefault = Paddings.paddingSymmetric(ModifierFactory.fillFraction(ModifierCompanion.Default, 1.0f), 0.0f, 12.0f, 1);
             // i2 & 14 forwards str's slot state. 48 gives the modifier slot the fixed code, and
             // 65528 marks arguments 3 to 15 as defaulted.
             ReportText.render(str, modifier2PaddingHorizontalVerticalDefault, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, i2 & 14 | 48, 0, 65528);

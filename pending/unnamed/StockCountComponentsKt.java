@@ -202,7 +202,7 @@ public abstract class StockCountComponentsKt {
             // An EmptyValue state counts as "in progress". It disables the verify button and,
             // through the save condition, the save button as well.
             boolean verifying = verifyState instanceof EmptyValue;
-            Modifier columnModifier = Paddings.paddingAll(Paddings.insetsPadding(ScrollModifiers.applyScrollOrientation(ModifierFactory.fillSize, ScrollModifiers.rememberScrollState(composer), true)), 16.0F);
+            Modifier columnModifier = Paddings.padding(Paddings.insetsPadding(ScrollModifiers.applyScrollOrientation(ModifierFactory.fillSize, ScrollModifiers.rememberScrollState(composer), true)), 16.0F);
             SpacedArrangement spacing = new SpacedArrangement(16.0F, true, new CoroutineErrors(3));
             HorizontalAlignment start = AlignmentConstants.start;
             MeasurePolicy3 columnPolicy = RememberCache.columnPolicy(spacing, start, composer, 6);
@@ -575,7 +575,7 @@ public abstract class StockCountComponentsKt {
             ChartPadding border = CardDefaults.itemBorder(composer);
             // The click handler is applied after the border and before the padding, so the whole
             // bordered area responds to clicks and the 8 units of padding lie inside it.
-            Modifier rowModifier = Paddings.paddingAll(ComposeClickable.clickable(BorderContainer.border(withBackground, border.width, border.brush, itemShape), false, null, null, resourceSupplier, 15), 8.0F);
+            Modifier rowModifier = Paddings.padding(ComposeClickable.clickable(BorderContainer.border(withBackground, border.width, border.brush, itemShape), false, null, null, resourceSupplier, 15), 8.0F);
             VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
             BoxScope rowPolicy = BoxFactory.rowPolicy(new SpacedArrangement(16.0F, true, new CoroutineErrors(3)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -698,7 +698,7 @@ public abstract class StockCountComponentsKt {
             Modifier fullWidth = ModifierFactory.fillWidth(ModifierCompanion.instance, 1.0F);
             ChartPadding border = CardDefaults.border(composer);
             Shape itemShape = CardDefaults.itemShape;
-            ForecastPanel.card(Paddings.paddingAll(BorderContainer.border(fullWidth, border.width, border.brush, itemShape), 8.0F), null, false, ComposableLambdaFactory2.lambda(180227173, new ReportContentLambda(headerSlot, detailsSlot, statusSlot, footerSlot, 4), composer),
+            ForecastPanel.card(Paddings.padding(BorderContainer.border(fullWidth, border.width, border.brush, itemShape), 8.0F), null, false, ComposableLambdaFactory2.lambda(180227173, new ReportContentLambda(headerSlot, detailsSlot, statusSlot, footerSlot, 4), composer),
                     composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
@@ -851,7 +851,7 @@ public abstract class StockCountComponentsKt {
             DateUtilsKt.updateKeyHash(keyHashApplier, composer);
             NodeSetter setModifier = CompositionLocalKeys.setModifier;
             DateUtilsKt.updateNode(setModifier, composer, materialized);
-            Modifier headerModifier = ModifierFactory.paddingXY(BorderContainer.background(ModifierFactory.fillWidth(modifierCompanion, 1.0F), CardDefaults.background(composer), Shapes.rectangle), 6.0F, 8.0F);
+            Modifier headerModifier = Paddings.paddingSymmetric(BorderContainer.background(ModifierFactory.fillWidth(modifierCompanion, 1.0F), CardDefaults.background(composer), Shapes.rectangle), 6.0F, 8.0F);
             BoxScope headerPolicy = BoxFactory.rowPolicy(startArrangement, centerVertically, composer, 48);
             int headerHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext2 headerLocalMap = composer.currentCompositionLocalMap();
@@ -897,7 +897,7 @@ public abstract class StockCountComponentsKt {
                 String emptyText = InvoiceSettingsUiKt.stringResource((StringResource2) ColumnDefinitions.emptyText.getValue(), composer, 0);
                 TextStyle textStyle = ((Typography) composer.consume(AppTypography.local)).bodyText;
                 long textColor = ((ColorScheme) composer.consume(LocalColorScheme.local)).textSecondary;
-                ReportText.text(emptyText, Paddings.paddingAll(ModifierFactory.fillWidth(modifierCompanion, 1.0F), 16.0F), textColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0,
+                ReportText.text(emptyText, Paddings.padding(ModifierFactory.fillWidth(modifierCompanion, 1.0F), 16.0F), textColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0,
                         65016);
                 composer.endGroup(false);
             } else {
@@ -927,7 +927,7 @@ public abstract class StockCountComponentsKt {
                 }
                 composer.endGroup(false);
                 String placeholder = InvoiceSettingsUiKt.stringResource((StringResource2) ComponentFactories.placeholder.getValue(), composer, 0);
-                Modifier rowModifier = ModifierFactory.paddingXY(ModifierFactory.fillWidth(modifierCompanion, 1.0F), 6.0F, 8.0F);
+                Modifier rowModifier = Paddings.paddingSymmetric(ModifierFactory.fillWidth(modifierCompanion, 1.0F), 6.0F, 8.0F);
                 BoxScope rowPolicy = BoxFactory.rowPolicy(startArrangement, centerVertically, composer, 48);
                 int rowHashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext2 rowLocalMap = composer.currentCompositionLocalMap();

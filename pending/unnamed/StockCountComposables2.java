@@ -160,7 +160,7 @@ public abstract class StockCountComposables2 {
             lb7 textStyle = ((lj7) composer.k(nj7.a)).o;
             long textColor = ((h01) composer.k(j01.a)).s;
             rk4 base = rk4.b;
-            uk4 rowModifier = ui8.m(w88.e(ed6.e(base, 1.0F), g48.e(composer), g48.d), 6.0F, 8.0F);
+            uk4 rowModifier = Paddings.paddingSymmetric(w88.e(ed6.e(base, 1.0F), g48.e(composer), g48.d), 6.0F, 8.0F);
             d70 verticalAlignment = hj2.p0;
             // The column widths here (16, weight 1, 40, 84 and an optional 44) must stay in step
             // with the cells in TopProductItem, or the header and rows misalign.
@@ -264,7 +264,7 @@ public abstract class StockCountComposables2 {
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             lb7 bodyStyle = ((lj7) composer.k(nj7.a)).l;
             rk4 base = rk4.b;
-            uk4 rowModifier = ui8.m(ed6.e(base, 1.0F), 6.0F, 10.0F);
+            uk4 rowModifier = Paddings.paddingSymmetric(ed6.e(base, 1.0F), 6.0F, 10.0F);
             d70 verticalAlignment = hj2.p0;
             xx5 measurePolicy = vx5.a(new np(6.0F, true, new ca2(3)), verticalAlignment, composer, 54);
             int compositeKey = Long.hashCode(composer.T);

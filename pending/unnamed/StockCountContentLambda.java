@@ -246,7 +246,7 @@ public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
             // values row holding a count column. Each startReusableNode must be matched by an
             // end(true) in that same order.
             if (composer2.shouldExecute(lineFlags & 1, (lineFlags & 17) != 16)) {
-                Modifier2 cardPadding = Paddings.paddingAll(modifier, 12.0f);
+                Modifier2 cardPadding = Paddings.padding(modifier, 12.0f);
                 SpacedArrangement cardSpacing = StockCountScreenKt.createFlowSpec(10.0f);
                 AlignmentRef startAlignment = AlignmentConstants.horizontalStart;
                 MeasurePolicy3 cardPolicy = RememberCache.columnPolicy(cardSpacing, startAlignment, composer2, 6);
@@ -607,7 +607,7 @@ public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
                     composer3.startReplaceGroup(-48637579);
                     composer3.end(false);
                 }
-                ListItemView.divider(Paddings.symmetric(modifier, 0.0f, 4.0f, 1), 0.0f, 0L, composer3, 6, 6);
+                ListItemView.divider(Paddings.paddingSymmetric(modifier, 0.0f, 4.0f, 1), 0.0f, 0L, composer3, 6, 6);
                 String compareTitle = StringResources2.stringResource((StringResource2) ObjectFactory.secondSectionTitle.getValue(), composer3, 0);
                 TypographyStyle.sectionHeader(0, composer3, compareTitle);
                 String from = StringResources2.stringResource((StringResource2) ObjectFactory.fromLabel.getValue(), composer3, 0);

@@ -149,7 +149,7 @@ public abstract class StockReportComposablesKt {
             LayoutState layoutState = LayoutStates.rememberLayoutState(composer);
             ShapeSpec shape = ((ShapeSet) composer.consume(ShapeLocals.localShapes)).small;
             ModifierCompanion empty = ModifierCompanion.INSTANCE;
-            Modifier columnModifier = Paddings.paddingDefault(InsetModifiers.safePadding(Paddings.paddingSymmetric(ScrollModifiers.verticalScroll(SizeModifiers.fillMaxWidth(empty, 1.0F), ScrollModifiers.rememberScrollState(composer), true), 16.0F, 0.0F, 2)), 0.0F, 0.0F, 0.0F,
+            Modifier columnModifier = Paddings.padding(InsetModifiers.safePadding(Paddings.paddingSymmetric(ScrollModifiers.verticalScroll(SizeModifiers.fillMaxWidth(empty, 1.0F), ScrollModifiers.rememberScrollState(composer), true), 16.0F, 0.0F, 2)), 0.0F, 0.0F, 0.0F,
                     16.0F, 7);
             MeasurePolicy3 columnPolicy = RememberCache.columnMeasurePolicy(StockCountScreenKt.spacedBy(12.0F), AlignmentConstants.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -194,7 +194,7 @@ public abstract class StockReportComposablesKt {
             renderHeader(0, composer, ResourceStrings.stringResource((StringRes) ProfitStrings.actionsHeader.getValue(), composer, 0));
             FlowRows.flowRow(null, StockCountScreenKt.spacedBy(8.0F), StockCountScreenKt.spacedBy(8.0F), null, 0, 0, ComposableLambdaFactory2.rememberLambda(2032474365, new GridContentLambda(filters, onClick, onAction, shape, handle, 16), composer), composer,
                     1573296, 57);
-            Modifier rowModifier = Paddings.paddingDefault(SizeModifiers.fillMaxWidth(empty, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            Modifier rowModifier = Paddings.padding(SizeModifiers.fillMaxWidth(empty, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(StockCountScreenKt.spacedBy(8.0F), AlignmentConstants.top, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeKey rowLocalMap = composer.currentLocalMap();
@@ -262,7 +262,7 @@ public abstract class StockReportComposablesKt {
         int flags = ((changed & 0x180) == 0 ? dirty | (composer.changedInstance(onAction) ? 256 : 128) : dirty) | 0xc00;
         Modifier resultModifier;
         if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
-            Modifier columnModifier = Paddings.paddingDefault(InsetModifiers.safePadding(ScrollModifiers.verticalScroll(SizeModifiers.fillMaxSize, ScrollModifiers.rememberScrollState(composer), true)), 0.0F, 0.0F, 0.0F, 24.0F, 7);
+            Modifier columnModifier = Paddings.padding(InsetModifiers.safePadding(ScrollModifiers.verticalScroll(SizeModifiers.fillMaxSize, ScrollModifiers.rememberScrollState(composer), true)), 0.0F, 0.0F, 0.0F, 24.0F, 7);
             MeasurePolicy3 measurePolicy = RememberCache.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new AlignmentLambda(3)), AlignmentConstants.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeKey localMap = composer.currentLocalMap();

@@ -895,7 +895,7 @@ public abstract class SubscriptionUiKt2 {
             }
             ListScreenState linkedText = (ListScreenState) annotatedString;
             ModifierCompanion base = ModifierCompanion.instance;
-            Modifier2 modifier3 = Paddings.paddingSymmetricDefault(ClipModifier.toggleable(PaddingModifiers2.clip(ModifierFactory.fillMaxWidth(base, 1.0f), CardDefaults.rowShape), checked, enabled, new ComposeIdentity(1), onCheckedChange, 8), 0.0F, 4.0F, 1);
+            Modifier2 modifier3 = Paddings.paddingSymmetric(ClipModifier.toggleable(PaddingModifiers2.clip(ModifierFactory.fillMaxWidth(base, 1.0f), CardDefaults.rowShape), checked, enabled, new ComposeIdentity(1), onCheckedChange, 8), 0.0F, 4.0F, 1);
             SpacedArrangement arrangement = new SpacedArrangement(12.0f, true, new CoroutineErrors(3));
             MeasurePolicy3 measurePolicy = BoxFactory.rowMeasurePolicy(arrangement, AlignmentConstants.centerAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);

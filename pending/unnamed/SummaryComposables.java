@@ -66,7 +66,7 @@ public abstract class SummaryComposables {
             DateUtilsKt.setSlideOffset(CompositionLocalKeys.reuse, composer);
             DateUtilsKt.updateIfChanged(CompositionLocalKeys.setModifier, composer, resolved);
             // Passes the icon's change bits from dirty along to the icon call.
-            IconRenderer.icon(dirty & 0x70 | 0x1C6, 0, ((ThemeColors) composer.consume(colorsLocal)).primary, composer, ModifierFactory.padding(modifier, 20.0f), icon, null);
+            IconRenderer.icon(dirty & 0x70 | 0x1C6, 0, ((ThemeColors) composer.consume(colorsLocal)).primary, composer, Paddings.padding(modifier, 20.0f), icon, null);
             TextStyle3 copy = TextStyle3.copy(((Typography) composer.consume(AppTypography.current)).bodyStyle, 0L, 0L, ColorToken.actionWeight, null, null, 0L, null, 0, 0, 0L, null, 16777211);
             ReportText.draw(label, null, ((ThemeColors) composer.consume(colorsLocal)).onSurface, 0L, null, 0L, null, 0L, 2, false, 1, 0, copy, composer, dirty >> 6 & 0xE, 3120, 55290);
             composer.endGroup(true);

@@ -125,7 +125,7 @@ public final class SupplierRowLambda implements ComposeFunction3 {
                 } else {
                     // Variant 2 card: a padded column holding a header row, a divider and a stats
                     // row, each a nested layout node.
-                    uk4 padded = Paddings.paddingAll(modifierCompanion, 12.0F);
+                    uk4 padded = Paddings.padding(modifierCompanion, 12.0F);
                     SpacedArrangement columnSpacing = ArrangementFactory.spaced(10.0F);
                     HorizontalAlignment columnAlignment = AlignmentConstants.columnAlignment;
                     ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(columnSpacing, columnAlignment, composer3, 6);

@@ -729,7 +729,7 @@ public final class SwitchLambda implements hx2 {
                String amountText = xj8.j(
                   (tu6)TypeTokens.amountLabel.getValue(), new Object[]{NumberFormatter.formatInteger(badge.amount)}, composer
                );
-               uk4 chipModifier = ui8.m(w88.e(modifier, ((h01)composer.k(colorsLocal)).G, mx5.a), 10.0F, 3.0F);
+               uk4 chipModifier = Paddings.paddingSymmetric(w88.e(modifier, ((h01)composer.k(colorsLocal)).G, mx5.a), 10.0F, 3.0F);
                lb7 bodyStyle = ((lj7)composer.k(nj7.a)).n;
                n48.b(
                   amountText,

@@ -48,7 +48,7 @@ public abstract class TradeViewComponents {
             Modifier clipped = ClipModifiers.clip(modifier, shape);
             EmptyModifier empty = EmptyModifier.INSTANCE;
             // a selected button is filled, the others are only outlined
-            Modifier padded = Paddings.symmetric(clipped.then(selected ? Backgrounds.background(empty, colors.primary, Shapes.RECTANGLE) : Borders.border(empty, 1.0F, colors.outline, shape)), 8.0F, 10.0F);
+            Modifier padded = Paddings.paddingSymmetric(clipped.then(selected ? Backgrounds.background(empty, colors.primary, Shapes.RECTANGLE) : Borders.border(empty, 1.0F, colors.outline, shape)), 8.0F, 10.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -273,7 +273,7 @@ public abstract class TradeViewComponents {
             String amountText = NumberFormats.formatAmount(order.totalAmount);
             TextStyle amountStyle = ((TradeTypography) composer.consume(typography)).amount;
             Texts.text(amountText, null, colors.onSurface, 0L, null, 0L, null, 0L, 0, false, 1, 0, amountStyle, composer, 0, 3072, 57338);
-            Modifier badgeModifier = Paddings.symmetric(Backgrounds.background(ClipModifiers.clip(empty, TradeViewComponents.PillCornerRadius), badgeBackground, Shapes.RECTANGLE), 8.0F, 2.0F);
+            Modifier badgeModifier = Paddings.paddingSymmetric(Backgrounds.background(ClipModifiers.clip(empty, TradeViewComponents.PillCornerRadius), badgeBackground, Shapes.RECTANGLE), 8.0F, 2.0F);
             BoxMeasurePolicy badgePolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
             int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap badgeLocals = composer.getCurrentLocals();
@@ -401,7 +401,7 @@ public abstract class TradeViewComponents {
         // The mask 0x492493 covers bit 0 and every tracked slot. The value 4793490 means that all
         // of them reported unchanged.
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            Modifier cardModifier = Paddings.all(Backgrounds.background(ClipModifiers.clip(modifier, TradeViewComponents.MediumPadding), backgroundColor, Shapes.RECTANGLE), 10.0F);
+            Modifier cardModifier = Paddings.padding(Backgrounds.background(ClipModifiers.clip(modifier, TradeViewComponents.MediumPadding), backgroundColor, Shapes.RECTANGLE), 10.0F);
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(3)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCurrentLocals();
@@ -564,7 +564,7 @@ public abstract class TradeViewComponents {
         composer.startRestartGroup(-518155925);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             TradeColors colors = (TradeColors) composer.consume(ColorLocals.scheme);
-            Modifier bannerModifier = Paddings.symmetric(Backgrounds.background(ClipModifiers.clip(Sizing.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), TradeViewComponents.MediumPadding), colors.warningContainer, Shapes.RECTANGLE), 10.0F, 8.0F);
+            Modifier bannerModifier = Paddings.paddingSymmetric(Backgrounds.background(ClipModifiers.clip(Sizing.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), TradeViewComponents.MediumPadding), colors.warningContainer, Shapes.RECTANGLE), 10.0F, 8.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(3)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -609,7 +609,7 @@ public abstract class TradeViewComponents {
         int dirty = changed | (composer.changed(label) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             TradeColors colors = (TradeColors) composer.consume(ColorLocals.scheme);
-            Modifier pillModifier = Paddings.symmetric(Backgrounds.background(ClipModifiers.clip(EmptyModifier.INSTANCE, TradeViewComponents.PillCornerRadius), isEmphasis ? colors.positiveContainer : colors.surfaceVariant, Shapes.RECTANGLE), 8.0F, 3.0F);
+            Modifier pillModifier = Paddings.paddingSymmetric(Backgrounds.background(ClipModifiers.clip(EmptyModifier.INSTANCE, TradeViewComponents.PillCornerRadius), isEmphasis ? colors.positiveContainer : colors.surfaceVariant, Shapes.RECTANGLE), 8.0F, 3.0F);
             BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCurrentLocals();
@@ -718,7 +718,7 @@ public abstract class TradeViewComponents {
             NodeSetter setModifier = UiNodeSetters.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
             Dividers.horizontalDivider(null, 1.0F, colors.outlineVariant, composer, 48, 1);
-            Modifier tabsModifier = Paddings.symmetricWithDefaults(Sizing.fillMaxWidth(empty, 1.0F), 0.0F, 8.0F, 1);
+            Modifier tabsModifier = Paddings.paddingSymmetric(Sizing.fillMaxWidth(empty, 1.0F), 0.0F, 8.0F, 1);
             RowMeasurePolicy tabsPolicy = Rows.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 0);
             int tabsKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap tabsLocals = composer.getCurrentLocals();
@@ -786,7 +786,7 @@ public abstract class TradeViewComponents {
                 }
                 // Unselected tabs get a transparent pill, so every icon keeps the same padding and
                 // position.
-                Modifier pillModifier = Paddings.symmetric(Backgrounds.background(clippedPill, pillColor, rectangle), 12.0F, 3.0F);
+                Modifier pillModifier = Paddings.paddingSymmetric(Backgrounds.background(clippedPill, pillColor, rectangle), 12.0F, 3.0F);
                 BoxMeasurePolicy pillPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
                 int pillKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap pillLocals = composer.getCurrentLocals();
@@ -859,7 +859,7 @@ public abstract class TradeViewComponents {
             NodeUpdater.run(applyKeyHash, composer);
             NodeSetter setModifier = UiNodeSetters.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
-            Modifier rowModifier = Paddings.symmetric(Sizing.fillMaxWidth(empty, 1.0F), 12.0F, 10.0F);
+            Modifier rowModifier = Paddings.paddingSymmetric(Sizing.fillMaxWidth(empty, 1.0F), 12.0F, 10.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -887,7 +887,7 @@ public abstract class TradeViewComponents {
             // The two weighted spacers split the spare width, which centres the chip between the
             // title and the trailing icon.
             Spacers.spacer(composer, new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
-            Modifier chipModifier = Paddings.symmetric(Backgrounds.background(ClipModifiers.clip(empty, TradeViewComponents.PillCornerRadius), colors.positiveContainer, rectangle), 10.0F, 4.0F);
+            Modifier chipModifier = Paddings.paddingSymmetric(Backgrounds.background(ClipModifiers.clip(empty, TradeViewComponents.PillCornerRadius), colors.positiveContainer, rectangle), 10.0F, 4.0F);
             RowMeasurePolicy chipPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(3)), centerVertically, composer, 54);
             int chipKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap chipLocals = composer.getCurrentLocals();
@@ -936,7 +936,7 @@ public abstract class TradeViewComponents {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier fullWidth = Sizing.fillMaxWidth(empty, 1.0F);
             CornerShape shape = TradeViewComponents.MediumPadding;
-            Modifier cardModifier = Paddings.all(Borders.border(Backgrounds.background(ClipModifiers.clip(fullWidth, shape), colors.surface, Shapes.RECTANGLE), 1.0F, colors.outlineVariant, shape), 10.0F);
+            Modifier cardModifier = Paddings.padding(Borders.border(Backgrounds.background(ClipModifiers.clip(fullWidth, shape), colors.surface, Shapes.RECTANGLE), 1.0F, colors.outlineVariant, shape), 10.0F);
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(3)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCurrentLocals();
@@ -1019,7 +1019,7 @@ public abstract class TradeViewComponents {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier fullWidth = Sizing.fillMaxWidth(empty, 1.0F);
             CornerShape shape = TradeViewComponents.MediumPadding;
-            Modifier cardModifier = Paddings.all(Borders.border(Backgrounds.background(ClipModifiers.clip(fullWidth, shape), colors.surface, Shapes.RECTANGLE), 1.0F, colors.outlineVariant, shape), 10.0F);
+            Modifier cardModifier = Paddings.padding(Borders.border(Backgrounds.background(ClipModifiers.clip(fullWidth, shape), colors.surface, Shapes.RECTANGLE), 1.0F, colors.outlineVariant, shape), 10.0F);
             SpacedArrangement columnSpacing = new SpacedArrangement(4.0F, true, new SpacingAlignment(3));
             HorizontalAlignment start = Alignments.start;
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(columnSpacing, start, composer, 6);
@@ -1152,7 +1152,7 @@ public abstract class TradeViewComponents {
             CornerShape cardShape = AppShapes.card;
             Modifier cardBackground = Backgrounds.background(ClipModifiers.clip(fullWidth, cardShape), ((TradeColors) composer.consume(ColorLocals.scheme)).surface, Shapes.RECTANGLE);
             BorderStroke stroke = BorderDefaults.outlinedStroke(composer);
-            Modifier padded = Paddings.all(Borders.borderStroke(cardBackground, stroke.width, stroke.brush, cardShape), 12.0F);
+            Modifier padded = Paddings.padding(Borders.borderStroke(cardBackground, stroke.width, stroke.brush, cardShape), 12.0F);
             // The semantics block is rebuilt only when the resolved description text changes.
             boolean descriptionChanged = composer.changed(description);
             Object semanticsBlock = composer.rememberedValue();

@@ -90,7 +90,7 @@ public abstract class TransactionFormKt {
                 composer.m0(rememberedConfirmation);
             }
             vo4 confirmationVisible = (vo4) rememberedConfirmation;
-            uk4 columnModifier = ui8.p(ui8.n(b59.h(dx8.j(ed6.c, dx8.i(composer), true)), 24.0F, 0.0F, 2), 0.0F, 8.0F,
+            uk4 columnModifier = Paddings.padding(Paddings.paddingSymmetric(b59.h(dx8.j(ed6.c, dx8.i(composer), true)), 24.0F, 0.0F, 2), 0.0F, 8.0F,
                     0.0F, 32.0F, 5);
             ba3 arrangement = yt4.d;
             c70 alignment = hj2.s0;
@@ -123,7 +123,7 @@ public abstract class TransactionFormKt {
             jd9.f(setModifier, composer, materialized);
             np headerArrangement = new np(8.0F, true, new ca2(3));
             rk4 emptyModifier = rk4.b;
-            uk4 headerModifier = ui8.p(emptyModifier, 0.0F, 0.0F, 0.0F, 16.0F, 7);
+            uk4 headerModifier = Paddings.padding(emptyModifier, 0.0F, 0.0F, 0.0F, 16.0F, 7);
             r01 headerPolicy = q01.a(headerArrangement, alignment, composer, 54);
             int headerKeyHash = Long.hashCode(composer.T);
             z85 headerLocalMap = composer.m();
@@ -246,10 +246,10 @@ public abstract class TransactionFormKt {
             // Submit requires accepted terms and no request in flight. An accepted form that is
             // still loading stays disabled.
             boolean canSubmit = !loading && model.termsAccepted;
-            lq9.d(onSubmit, ui8.p(ed6.g(ed6.e(emptyModifier, 1.0F), 56.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), canSubmit,
+            lq9.d(onSubmit, Paddings.padding(ed6.g(ed6.e(emptyModifier, 1.0F), 56.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), canSubmit,
                     null, null, null, null, null, hz9.e(-587103380, new cs(loading, 5), composer), composer,
                     dirty >> 21 & 0xe | 0x30000030, 504);
-            lq9.h(onLoginClick, ui8.p(ed6.e(emptyModifier, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), false, null, null,
+            lq9.h(onLoginClick, Paddings.padding(ed6.e(emptyModifier, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), false, null, null,
                     null, null, PaymentSectionKt.loginButtonContent, composer, dirty >> 24 & 0xe | 0x30000030, 508);
             // Closes the outer column.
             composer.q(true);
@@ -703,7 +703,7 @@ public abstract class TransactionFormKt {
                 warehouseOptions.add(new SelectOption(warehouse.getId(), warehouse.getName()));
             }
             ArrayList allWarehouseOptions = wz0.Z(defaultOption, warehouseOptions);
-            uk4 columnModifier = ui8.l(dx8.j(ed6.d(resolvedModifier), dx8.i(composer), true), 16.0F);
+            uk4 columnModifier = Paddings.padding(dx8.j(ed6.d(resolvedModifier), dx8.i(composer), true), 16.0F);
             r01 columnPolicy = q01.a(new np(12.0F, true, new ca2(3)), hj2.r0, composer, 6);
             int keyHash = Long.hashCode(sz9.c(composer));
             z85 localMap = composer.A();
@@ -1335,7 +1335,7 @@ public abstract class TransactionFormKt {
                 composer.c0(152672561);
                 lb7 errorStyle = lb7.a(((lj7) composer.k(typography)).l, ((h01) composer.k(colors)).w, 0L, null,
                         null, null, 0L, null, 0, 0, 0L, null, 16777214);
-                n48.b(error, ui8.p(emptyModifier, 16.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null, 0L, 0,
+                n48.b(error, Paddings.padding(emptyModifier, 16.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, errorStyle, composer, 48, 0, 65532);
                 composer.q(false);
             }
@@ -1395,7 +1395,7 @@ public abstract class TransactionFormKt {
             lx5 shape = g48.a;
             uk4 clipped = yw9.d(sizedModifier, shape);
             f90 background = g48.a(composer);
-            uk4 rowModifier = ui8.n(pi8.f(nq9.h(clipped, background.a, background.b, shape), true, null, new ww5(0),
+            uk4 rowModifier = Paddings.paddingSymmetric(pi8.f(nq9.h(clipped, background.a, background.b, shape), true, null, new ww5(0),
                     onClick, 10), 12.0F, 0.0F, 2);
             d70 verticalAlignment = hj2.p0;
             xx5 rowPolicy = vx5.a(new np(8.0F, true, new ca2(3)), verticalAlignment, composer, 54);

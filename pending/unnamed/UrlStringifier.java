@@ -30,7 +30,7 @@ public abstract class UrlStringifier {
 			usedModifier = modifier;
 		} else {
 			rk4 companion = rk4.b;
-			uk4 paddedModifier = ui8.n(ed6.e(companion, 1.0f), 4.0f, 0.0f, 2);
+			uk4 paddedModifier = Paddings.paddingSymmetric(ed6.e(companion, 1.0f), 4.0f, 0.0f, 2);
 			d70 alignment = hj2.p0;
 			xx5 rowPolicy = vx5.a(yt4.a, alignment, composer, 48);
 			int pack = Long.hashCode(composer.T);
@@ -334,7 +334,7 @@ public abstract class UrlStringifier {
 				openAction = new ExpandedStateAction(expanded, 2);
 				composer.m0(openAction);
 			}
-			uk4 clickableModifier = ui8.m(pi8.f(clippedModifier, false, label, null, (rw2) openAction, 13), 8.0f, 6.0f);
+			uk4 clickableModifier = Paddings.paddingSymmetric(pi8.f(clippedModifier, false, label, null, (rw2) openAction, 13), 8.0f, 6.0f);
 			xx5 rowPolicy = vx5.a(new np(4.0f, true, new ca2(3)), hj2.p0, composer, 54);
 			int pack2 = Long.hashCode(composer.T);
 			z85 localMap2 = composer.m();

@@ -1,8 +1,8 @@
 package unnamed;
 
 /*
- * Stand-in for Compose foundation's size and padding modifiers (fillMaxWidth, size, height,
- * width, weight, padding, heightIn, ...): each adds a named element to the chain; layout does
+ * Stand-in for Compose foundation's size modifiers (fillMaxWidth, size, height,
+ * width, weight, heightIn, ...; padding is in the subclass Paddings): each adds a named element to the chain; layout does
  * nothing with it. SizeModifiers names the same functions.
  */
 public class ModifierFactory {
@@ -69,10 +69,6 @@ public class ModifierFactory {
 
     public static ModifierCompanion sized(Modifier2 modifier, float value) {
         return ModifierCompanion.INSTANCE.then(modifier).with("sized");
-    }
-
-    public static ModifierCompanion padding(Modifier2 modifier, float value) {
-        return ModifierCompanion.INSTANCE.then(modifier).with("padding");
     }
 
     public static ModifierCompanion fillMaxWidthFraction(Modifier2 modifier, float value) {
@@ -151,15 +147,6 @@ public class ModifierFactory {
         return ModifierCompanion.INSTANCE.then(modifier).with("wrapContent");
     }
 
-    public static ModifierCompanion padding(Modifier2 modifier, float first, float second) {
-        return ModifierCompanion.INSTANCE.then(modifier).with("padding");
-    }
-
-    /** padding(horizontal, vertical) with defaults: bit 0 leaves horizontal, bit 1 vertical at 0. */
-    public static ModifierCompanion padding(Modifier2 modifier, float horizontal, float vertical, int defaults) {
-        return ModifierCompanion.INSTANCE.then(modifier).with("padding");
-    }
-
     public static ModifierCompanion sizeWidthHeight(Modifier2 modifier, float first, float second) {
         return ModifierCompanion.INSTANCE.then(modifier).with("sizeWidthHeight");
     }
@@ -168,16 +155,8 @@ public class ModifierFactory {
         return ModifierCompanion.INSTANCE.then(modifier).with("sizeOf");
     }
 
-    public static ModifierCompanion paddingXY(Modifier2 modifier, float first, float second) {
-        return ModifierCompanion.INSTANCE.then(modifier).with("paddingXY");
-    }
-
     public static ModifierCompanion size(Modifier2 modifier, float first, float second) {
         return ModifierCompanion.INSTANCE.then(modifier).with("size");
-    }
-
-    public static ModifierCompanion paddingHorizontalVertical(Modifier2 modifier, float first, float second) {
-        return ModifierCompanion.INSTANCE.then(modifier).with("paddingHorizontalVertical");
     }
 
     public static ModifierCompanion height(Modifier2 modifier, float first, float second) {

@@ -2,12 +2,12 @@ package unnamed;
 
 /*
  * Stand-in, under a renamed name, for the Compose modifier functions the minified build merged
- * here: padding (symmetric and per side, with Kotlin's default-argument mask), clip(shape) (also
+ * here: padding (inherited from Paddings), clip(shape) (also
  * d, padded, padding(shape)), background(shape), shadow(shape), align, clickable, and the node
  * Updater's set/update on the node being emitted. Elements join the chain; layout and drawing do
  * nothing.
  */
-public class PaddingModifiers2 extends ModifierFactory {
+public class PaddingModifiers2 extends Paddings {
     PaddingModifiers2() {
     }
 
@@ -49,28 +49,6 @@ public class PaddingModifiers2 extends ModifierFactory {
 
     public static ModifierCompanion e(Modifier2 modifier) {
         return add(modifier, "wrapContentSize");
-    }
-
-    /** padding(start, top, end, bottom) with defaults: bits 0..3 leave those sides at 0. */
-    public static ModifierCompanion padding(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
-        return add(modifier, "padding");
-    }
-
-    public static ModifierCompanion paddingSides(Modifier2 modifier, float start, float top, float end, float bottom) {
-        return add(modifier, "padding");
-    }
-
-    public static ModifierCompanion paddingSides(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
-        return add(modifier, "padding");
-    }
-
-    public static ModifierCompanion paddingSymmetric(Modifier2 modifier, float horizontal, float vertical) {
-        return add(modifier, "padding");
-    }
-
-    /** padding(horizontal, vertical) with defaults: bit 0 leaves horizontal, bit 1 vertical at 0. */
-    public static ModifierCompanion paddingSymmetric(Modifier2 modifier, float horizontal, float vertical, int defaults) {
-        return add(modifier, "padding");
     }
 
     /** Updater.set: applies the value with the setter when the node is new or the value changed. */

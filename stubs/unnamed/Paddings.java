@@ -4,7 +4,10 @@ package unnamed;
  * Stand-in for Compose foundation's padding modifiers under a renamed name:
  * all, symmetric and per side (with Kotlin's default-argument mask); the element
  * joins the chain, and layout does nothing with it. The first commit's PaddingModifiers (two
- * shared padded modifiers) is this class too under the minified name.
+ * shared padded modifiers) is this class too under the minified name. The one home of the
+ * padding forms: one name a form (padding: all sides, each side with mask, padding values;
+ * paddingSymmetric: horizontal and vertical; paddingEach: each side); ui8 and PaddingModifiers2
+ * callers call these.
  */
 public class Paddings extends ModifierFactory {
     Paddings() {
@@ -14,28 +17,7 @@ public class Paddings extends ModifierFactory {
         return ModifierCompanion.INSTANCE.then(modifier).with("padding");
     }
 
-    public static ModifierCompanion all(Modifier2 modifier, float all) {
-        return pad(modifier);
-    }
-
-    public static ModifierCompanion symmetric(Modifier2 modifier, float horizontal, float vertical) {
-        return pad(modifier);
-    }
-
     public static ModifierCompanion paddingSymmetric(Modifier2 modifier, float horizontal, float vertical) {
-        return pad(modifier);
-    }
-
-    /** padding(horizontal, vertical) with defaults: bit 0 leaves horizontal, bit 1 vertical at 0. */
-    public static ModifierCompanion symmetricDefault(Modifier2 modifier, float horizontal, float vertical, int defaults) {
-        return pad(modifier);
-    }
-
-    public static ModifierCompanion symmetricWithDefaults(Modifier2 modifier, float horizontal, float vertical, int defaults) {
-        return pad(modifier);
-    }
-
-    public static ModifierCompanion paddingVertical(Modifier2 modifier, float horizontal, float vertical, int defaults) {
         return pad(modifier);
     }
 
@@ -44,15 +26,7 @@ public class Paddings extends ModifierFactory {
         return pad(modifier);
     }
 
-    public static ModifierCompanion paddingDefault(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
-        return pad(modifier);
-    }
-
     public static ModifierCompanion padding(Modifier2 modifier, Object paddingValues) {
-        return pad(modifier);
-    }
-
-    public static ModifierCompanion paddingAll(Modifier2 modifier, float all) {
         return pad(modifier);
     }
 
@@ -64,43 +38,8 @@ public class Paddings extends ModifierFactory {
         return ModifierCompanion.INSTANCE.then(modifier).with("windowInsetsPadding");
     }
 
-    public static ModifierCompanion paddingAxes(Modifier2 modifier, float horizontal, float vertical, int defaults) {
-        return pad(modifier);
-    }
-
-    public static ModifierCompanion paddingAxesDefaults(Modifier2 modifier, float horizontal, float vertical, int defaults) {
-        return pad(modifier);
-    }
-
+    /** padding(horizontal, vertical) with defaults: bit 0 leaves horizontal, bit 1 vertical at 0. */
     public static ModifierCompanion paddingSymmetric(Modifier2 modifier, float horizontal, float vertical, int defaults) {
-        return pad(modifier);
-    }
-
-    public static ModifierCompanion paddingSymmetricDefault(Modifier2 modifier, float horizontal, float vertical, int defaults) {
-        return pad(modifier);
-    }
-
-    public static ModifierCompanion symmetric(Modifier2 modifier, float horizontal, float vertical, int defaults) {
-        return pad(modifier);
-    }
-
-    public static ModifierCompanion paddingWithDefaults(Modifier2 modifier, float horizontal, float vertical, int defaults) {
-        return pad(modifier);
-    }
-
-    public static ModifierCompanion sides(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
-        return pad(modifier);
-    }
-
-    public static ModifierCompanion paddingWithDefaults(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
-        return pad(modifier);
-    }
-
-    public static ModifierCompanion paddingEdges(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
-        return pad(modifier);
-    }
-
-    public static ModifierCompanion withPadding(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
         return pad(modifier);
     }
 

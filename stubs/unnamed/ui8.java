@@ -1,30 +1,12 @@
 package unnamed;
 
 /*
- * Stand-in for Compose foundation's Modifier.padding under its minified names (l: all sides;
- * m, n: horizontal and vertical; p: each side); the element joins the chain, layout does nothing.
+ * Stand-in for Compose foundation's PaddingValues factories under a minified name (f: each side;
+ * paddingValuesHorizontal). Its padding modifier names (l, m, n, p) are Paddings' padding and
+ * paddingSymmetric, which the callers call.
  */
 public final class ui8 {
     private ui8() {
-    }
-
-    public static ModifierCompanion l(Modifier2 modifier, float all) {
-        return ModifierFactory.padding(modifier, all);
-    }
-
-    /** padding(horizontal, vertical). */
-    public static ModifierCompanion m(Modifier2 modifier, float horizontal, float vertical) {
-        return ModifierFactory.padding(modifier, horizontal);
-    }
-
-    /** padding(horizontal, vertical) with defaults: bit 0 leaves horizontal 0, bit 1 vertical. */
-    public static ModifierCompanion n(Modifier2 modifier, float horizontal, float vertical, int defaults) {
-        return ModifierFactory.padding(modifier, horizontal);
-    }
-
-    /** padding(start, top, end, bottom) with defaults: each bit leaves that side 0. */
-    public static ModifierCompanion p(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
-        return ModifierFactory.padding(modifier, start);
     }
 
     /** PaddingValues(start, top, end, bottom) with defaults: each set bit leaves that side 0. */

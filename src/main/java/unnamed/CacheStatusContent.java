@@ -39,7 +39,7 @@ public final class CacheStatusContent implements ComposeFunction3 {
                 // When the flags show nothing changed, the group is skipped and the earlier output
                 // is reused.
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    Modifier2 modifier2PadMemberScreen = Paddings.paddingAll(modifier2, 16.0F);
+                    Modifier2 modifier2PadMemberScreen = Paddings.padding(modifier2, 16.0F);
                     MeasurePolicy3 measurePolicyRememberCached = RememberCache.rememberCached(new SpacedArrangement(12.0F, true, new CoroutineErrors(3)), AlignmentConstants.CENTER_START, composer, 6);
                     int columnHash = Long.hashCode(composer.compositeKeyHash);
                     PersistentCompositionLocalMap columnLocals = composer.getCompositionContext();
@@ -131,7 +131,7 @@ public final class CacheStatusContent implements ComposeFunction3 {
                 int flags = (Integer) flagsArg;
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    Modifier2 modifier2PadMemberScreen2 = Paddings.paddingAll(modifier2, 16.0F);
+                    Modifier2 modifier2PadMemberScreen2 = Paddings.padding(modifier2, 16.0F);
                     MeasurePolicy3 measurePolicyRememberCached4 = RememberCache.rememberCached(new SpacedArrangement(16.0F, true, new CoroutineErrors(3)), AlignmentConstants.CENTER_START, composer, 6);
                     int columnHash = Long.hashCode(composer.compositeKeyHash);
                     PersistentCompositionLocalMap columnLocals = composer.getCompositionContext();
@@ -192,7 +192,7 @@ public final class CacheStatusContent implements ComposeFunction3 {
                 int flags = (Integer) flagsArg;
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    Modifier2 modifier2PadMemberScreen3 = Paddings.paddingAll(modifier2, 16.0F);
+                    Modifier2 modifier2PadMemberScreen3 = Paddings.padding(modifier2, 16.0F);
                     MeasurePolicy3 measurePolicyRememberCached6 = RememberCache.rememberCached(new SpacedArrangement(16.0F, true, new CoroutineErrors(3)), AlignmentConstants.CENTER_START, composer, 6);
                     int columnHash = Long.hashCode(composer.compositeKeyHash);
                     PersistentCompositionLocalMap columnLocals = composer.getCompositionContext();

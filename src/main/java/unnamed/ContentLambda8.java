@@ -156,7 +156,7 @@ public final class ContentLambda8 implements hx2 {
                     // Outer scrolling column
                     k16 scrollState = dx8.i(composer);
                     rk4 baseModifier = rk4.b;
-                    uk4 columnModifier = ui8.l(dx8.j(baseModifier, scrollState, true), 20.0F);
+                    uk4 columnModifier = Paddings.padding(dx8.j(baseModifier, scrollState, true), 20.0F);
                     np arrangement = yt4.j(14.0F);
                     c70 alignment = hj2.r0;
                     r01 columnPolicy = q01.a(arrangement, alignment, composer, 6);

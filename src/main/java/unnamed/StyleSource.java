@@ -320,7 +320,7 @@ public final class StyleSource implements Function2 {
                 changed = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Row with an icon followed by a label.
-                    Modifier padded = ModifierFactory.paddingHorizontalVertical(companion, 12.0F, 0.0F);
+                    Modifier padded = Paddings.paddingSymmetric(companion, 12.0F, 0.0F);
                     // Children are spaced 8 apart and vertically centered in the row.
                     RowLayoutPolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new AlignmentFunction(3)), Alignments.centerVertically, composer, 6);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);

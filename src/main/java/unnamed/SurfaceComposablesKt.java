@@ -86,7 +86,7 @@ public abstract class SurfaceComposablesKt {
             uk4 sizedModifier = ed6.g(weightModifier, 14.0f);
             uk4 clippedModifier = yw9.d(sizedModifier, IconSpacing);
             uk4 backgroundModifier = w88.e(clippedModifier, rightColor, lv8.c); // Background color
-            uk4 modifier = ui8.l(backgroundModifier, 3.0f); // Inner padding: 3.dp
+            uk4 modifier = Paddings.padding(backgroundModifier, 3.0f); // Inner padding: 3.dp
 
             // Box node holding the inner color box
             qg4 boxPolicy = u90.d(hj2.l0, false);
@@ -238,7 +238,7 @@ public abstract class SurfaceComposablesKt {
             uk4 previewModifier = nq9.h(yw9.d(xu4.h(ed6.e(companion, 1.0F), 1.3F), shape), border.a, border.b, shape);
             long previewBackground = colors.n;
             r63 rectangle = lv8.c;
-            uk4 paddedPreview = ui8.l(w88.e(previewModifier, previewBackground, rectangle), 7.0F);
+            uk4 paddedPreview = Paddings.padding(w88.e(previewModifier, previewBackground, rectangle), 7.0F);
             r01 previewPolicy = q01.a(new np(4.0F, true, new ca2(3)), hj2.r0, composer, 6);
             int previewKey = Long.hashCode(composer.T);
             z85 previewLocalMap = composer.m();

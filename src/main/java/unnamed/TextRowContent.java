@@ -57,7 +57,7 @@ public final class TextRowContent implements Function4 {
                 backgroundColor = ((ThemeColors) composer.k(LocalThemeColors.LOCAL)).mutedSurface;
             }
             composer.q(false);
-            Modifier2 backgroundModifier = Paddings.paddingSymmetricDefault(BorderContainer.backgroundWithColor(clickableModifier, backgroundColor, CornerRadii.allCorners(8.0F)), 0.0F, 10.0F, 1);
+            Modifier2 backgroundModifier = Paddings.paddingSymmetric(BorderContainer.backgroundWithColor(clickableModifier, backgroundColor, CornerRadii.allCorners(8.0F)), 0.0F, 10.0F, 1);
             MeasurePolicy3 measurePolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.boxAlignment, false);
             int hash = Long.hashCode(composer.T);
             ComposeKey compositionKey = composer.m();
