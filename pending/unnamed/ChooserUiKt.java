@@ -105,7 +105,7 @@ public abstract class ChooserUiKt {
             boolean searchInvalid = composer.changedInstance(viewModel2);
             Object onSearch = composer.rememberedValue();
             if (searchInvalid || onSearch == empty) {
-                FunctionReference1 searchFunction = new FunctionReference1(1, viewModel2, MemberAccessViewModel4.class, "onSearchChange", "onSearchChange(Ljava/lang/String;)V", 0, 0, 19);
+                BoundMethodRef searchFunction = new BoundMethodRef(1, viewModel2, MemberAccessViewModel4.class, "onSearchChange", "onSearchChange(Ljava/lang/String;)V", 0, 0, 19);
                 composer.updateRememberedValue(searchFunction);
                 onSearch = searchFunction;
             }

@@ -155,42 +155,42 @@ public abstract class ComposeScreens2 {
             boolean codeInvalid = composer.changedInstance(viewModel);
             Object codeRef = composer.rememberedValue();
             if (codeInvalid || codeRef == empty) {
-                codeRef = new FunctionReference1(1, viewModel, CategorySyncEntity.class, "updateCode", "updateCode(Ljava/lang/String;)V", 0, 0, 25);
+                codeRef = new BoundMethodRef(1, viewModel, CategorySyncEntity.class, "updateCode", "updateCode(Ljava/lang/String;)V", 0, 0, 25);
                 composer.updateRememberedValue(codeRef);
             }
             ActionBase updateCode = (ActionBase) codeRef;
             boolean nameInvalid = composer.changedInstance(viewModel);
             Object nameRef = composer.rememberedValue();
             if (nameInvalid || nameRef == empty) {
-                nameRef = new FunctionReference1(1, viewModel, CategorySyncEntity.class, "updateName", "updateName(Ljava/lang/String;)V", 0, 0, 26);
+                nameRef = new BoundMethodRef(1, viewModel, CategorySyncEntity.class, "updateName", "updateName(Ljava/lang/String;)V", 0, 0, 26);
                 composer.updateRememberedValue(nameRef);
             }
             ActionBase updateName = (ActionBase) nameRef;
             boolean descriptionInvalid = composer.changedInstance(viewModel);
             Object descriptionRef = composer.rememberedValue();
             if (descriptionInvalid || descriptionRef == empty) {
-                descriptionRef = new FunctionReference1(1, viewModel, CategorySyncEntity.class, "updateDescription", "updateDescription(Ljava/lang/String;)V", 0, 0, 27);
+                descriptionRef = new BoundMethodRef(1, viewModel, CategorySyncEntity.class, "updateDescription", "updateDescription(Ljava/lang/String;)V", 0, 0, 27);
                 composer.updateRememberedValue(descriptionRef);
             }
             ActionBase updateDescription = (ActionBase) descriptionRef;
             boolean categoryInvalid = composer.changedInstance(viewModel);
             Object categoryRef = composer.rememberedValue();
             if (categoryInvalid || categoryRef == empty) {
-                categoryRef = new FunctionReference1(1, viewModel, CategorySyncEntity.class, "updateCategory", "updateCategory(Ljava/lang/String;)V", 0, 0, 28);
+                categoryRef = new BoundMethodRef(1, viewModel, CategorySyncEntity.class, "updateCategory", "updateCategory(Ljava/lang/String;)V", 0, 0, 28);
                 composer.updateRememberedValue(categoryRef);
             }
             ActionBase updateCategory = (ActionBase) categoryRef;
             boolean createCategoryInvalid = composer.changedInstance(viewModel);
             Object createCategoryRef = composer.rememberedValue();
             if (createCategoryInvalid || createCategoryRef == empty) {
-                createCategoryRef = new FunctionReference1(1, viewModel, CategorySyncEntity.class, "createCategory", "createCategory(Ljava/lang/String;)V", 0, 0, 29);
+                createCategoryRef = new BoundMethodRef(1, viewModel, CategorySyncEntity.class, "createCategory", "createCategory(Ljava/lang/String;)V", 0, 0, 29);
                 composer.updateRememberedValue(createCategoryRef);
             }
             ActionBase createCategory = (ActionBase) createCategoryRef;
             boolean buyPriceInvalid = composer.changedInstance(viewModel);
             Object buyPriceRef = composer.rememberedValue();
             if (buyPriceInvalid || buyPriceRef == empty) {
-                buyPriceRef = new FunctionReference1(1, viewModel, CategorySyncEntity.class, "updateInitialBuyPrice", "updateInitialBuyPrice(Ljava/lang/String;)V",
+                buyPriceRef = new BoundMethodRef(1, viewModel, CategorySyncEntity.class, "updateInitialBuyPrice", "updateInitialBuyPrice(Ljava/lang/String;)V",
                         0, 0, 21);
                 composer.updateRememberedValue(buyPriceRef);
             }
@@ -198,7 +198,7 @@ public abstract class ComposeScreens2 {
             boolean sellPriceInvalid = composer.changedInstance(viewModel);
             Object sellPriceRef = composer.rememberedValue();
             if (sellPriceInvalid || sellPriceRef == empty) {
-                sellPriceRef = new FunctionReference1(1, viewModel, CategorySyncEntity.class, "updateInitialSellPrice", "updateInitialSellPrice(Ljava/lang/String;)V",
+                sellPriceRef = new BoundMethodRef(1, viewModel, CategorySyncEntity.class, "updateInitialSellPrice", "updateInitialSellPrice(Ljava/lang/String;)V",
                         0, 0, 22);
                 composer.updateRememberedValue(sellPriceRef);
             }
@@ -206,14 +206,14 @@ public abstract class ComposeScreens2 {
             boolean minStockInvalid = composer.changedInstance(viewModel);
             Object minStockRef = composer.rememberedValue();
             if (minStockInvalid || minStockRef == empty) {
-                minStockRef = new FunctionReference1(1, viewModel, CategorySyncEntity.class, "updateMinStock", "updateMinStock(Ljava/lang/String;)V", 0, 0, 23);
+                minStockRef = new BoundMethodRef(1, viewModel, CategorySyncEntity.class, "updateMinStock", "updateMinStock(Ljava/lang/String;)V", 0, 0, 23);
                 composer.updateRememberedValue(minStockRef);
             }
             ActionBase updateMinStock = (ActionBase) minStockRef;
             boolean barcodeInvalid = composer.changedInstance(viewModel);
             Object barcodeRef = composer.rememberedValue();
             if (barcodeInvalid || barcodeRef == empty) {
-                barcodeRef = new FunctionReference1(1, viewModel, CategorySyncEntity.class, "updateBarcode", "updateBarcode(Ljava/lang/String;)V", 0, 0, 24);
+                barcodeRef = new BoundMethodRef(1, viewModel, CategorySyncEntity.class, "updateBarcode", "updateBarcode(Ljava/lang/String;)V", 0, 0, 24);
                 composer.updateRememberedValue(barcodeRef);
             }
             ActionBase updateBarcode = (ActionBase) barcodeRef;

@@ -527,7 +527,7 @@ public abstract class CustomerClubComposablesKt {
             boolean zChangedInstance5 = composer.changedInstance(invoiceSettingsViewModel);
             Object objRememberedValue6 = composer.rememberedValue();
             if (zChangedInstance5 || objRememberedValue6 == empty) {
-                FunctionReference1 toggleSection = new FunctionReference1(1, invoiceSettingsViewModel, ProfileEntry.class, "toggleSection", "toggleSection(Ljava/lang/String;)V", 0, 0, 10);
+                BoundMethodRef toggleSection = new BoundMethodRef(1, invoiceSettingsViewModel, ProfileEntry.class, "toggleSection", "toggleSection(Ljava/lang/String;)V", 0, 0, 10);
                 composer.updateRememberedValue(toggleSection);
                 objRememberedValue6 = toggleSection;
             }

@@ -229,7 +229,7 @@ public final class ListItemContent2 implements ComposeFunction4 {
                     boolean invalid = composer.i((PlanGateResolver) payloadValue);
                     Object planGate = composer.Q();
                     if (invalid || planGate == emptyMarker) {
-                        planGate = new FunctionReference1(1, (PlanGateResolver) payloadValue, PlanGateResolver.class, "planGate",
+                        planGate = new BoundMethodRef(1, (PlanGateResolver) payloadValue, PlanGateResolver.class, "planGate",
                                 "planGate(Lcom/velvera/app/other/presentation/ui/OtherTile;)Lcom/velvera/app/common/app/plan/PlanGate;",
                                 0, 0, 20);
                         composer.m0(planGate);

@@ -7,11 +7,11 @@ import java.util.Map;
  * Access-ordered LRU map that fills misses through loader and reports evictions through onEvict.
  */
 public final class LoadingLruCache extends LinkedHashMap {
-    public final FunctionReference1 loader;
+    public final BoundMethodRef loader;
     public final MappingFunction onEvict;
     public final int maxSize;
 
-    public LoadingLruCache(FunctionReference1 loader, MappingFunction onEvict, int maxSize) {
+    public LoadingLruCache(BoundMethodRef loader, MappingFunction onEvict, int maxSize) {
         // access order, so the eldest entry is the least recently used one
         super(10, 0.75F, true);
         this.loader = loader;

@@ -2,6 +2,7 @@
 // as viewModel::save or viewModel::onAmountChange) of any arity, for the merged reference classes
 // whose last constructor argument is R8's case number. Calling it calls the method the reference
 // names, with as many arguments as given, on the bound receiver, found on the owner class by name.
+// The one-argument references named FunctionReference1 are this class too.
 package unnamed;
 
 import java.lang.reflect.InvocationTargetException;

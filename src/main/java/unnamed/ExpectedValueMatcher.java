@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class ExpectedValueMatcher implements ValueMatcher {
     public final Object expected;
-    public final FunctionReference1 extractor;
+    public final BoundMethodRef extractor;
 
-    public ExpectedValueMatcher(Object expected, FunctionReference1 extractor) {
+    public ExpectedValueMatcher(Object expected, BoundMethodRef extractor) {
         this.expected = expected;
         this.extractor = extractor;
     }
