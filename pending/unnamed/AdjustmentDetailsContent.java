@@ -141,7 +141,7 @@ public final class AdjustmentDetailsContent implements ComposeFunction3 {
             CreationExtrasFactory.render(null, ComposableLambdaFactory.composableLambda(-373411136, new ComposableBlock(7, this.$header, this.$footer), composer), composer, 48);
             composer.end(true);
 
-            ListItemView.divider(null, 0.0F, 0L, composer, 0, 7);
+            Dividers.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
 
             Modifier detailsModifier = ModifierFactory.height(ModifierFactory.fillFraction(modifierCompanion, 1.0F), IntrinsicSize.Min);
             RowMeasurePolicy detailsRowPolicy = BoxFactory.createRow(StockCountScreenKt.start, centerVertically, composer, 48);
@@ -162,11 +162,11 @@ public final class AdjustmentDetailsContent implements ComposeFunction3 {
             String lineCountTitle = AppButton.rememberLocalizedString((StringResource) CommonStrings.lineCountLabel.getValue(), composer, 0);
             String lineCount = NumberFormats.formatInteger(adjustment.getLineCount());
             InvoiceComponents.renderKeyValue(lineCountTitle, lineCount, 0L, false, composer, 6, 12);
-            ListItemView.spacer(Paddings.paddingSymmetric(ModifierFactory.fillWidth(modifierCompanion, 1.0F), 0.0F, 4.0F, 1), 0.0F, 0L, composer, 6, 6);
+            Dividers.HorizontalDivider(Paddings.paddingSymmetric(ModifierFactory.fillWidth(modifierCompanion, 1.0F), 0.0F, 4.0F, 1), 0.0F, 0L, composer, 6, 6);
             String createdByTitle = AppButton.rememberLocalizedString((StringResource) CommonStrings.createdByLabel.getValue(), composer, 0);
             String createdBy = adjustment.getCreatedByName();
             InvoiceComponents.renderKeyValue(createdByTitle, createdBy == null ? fallback : createdBy, 0L, false, composer, 6, 12);
-            ListItemView.spacer(Paddings.paddingSymmetric(ModifierFactory.fillWidth(modifierCompanion, 1.0F), 0.0F, 4.0F, 1), 0.0F, 0L, composer, 6, 6);
+            Dividers.HorizontalDivider(Paddings.paddingSymmetric(ModifierFactory.fillWidth(modifierCompanion, 1.0F), 0.0F, 4.0F, 1), 0.0F, 0L, composer, 6, 6);
             String netValueTitle = AppButton.rememberLocalizedString((StringResource) CommonStrings.netValueLabel.getValue(), composer, 0);
             Number netValue = adjustment.getNetValue();
             String netValueText = netValue != null ? NumberFormatter.formatPrice(netValue.doubleValue()) : fallback;

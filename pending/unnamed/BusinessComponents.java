@@ -226,7 +226,7 @@ public abstract class BusinessComponents {
             DateUtilsKt.setSlideOffset(applyBlock, composer);
             NodeSetter setModifier = CompositionLocalKeys.d;
             DateUtilsKt.updateIfChanged(setModifier, composer, contentModifier);
-            ListItemView.f(null, 0.0F, 0L, composer, 0, 7);
+            Dividers.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
             Modifier2 paddedModifier = Paddings.paddingSymmetric(companion, 16.0F, 12.0F);
             MeasurePolicy3 iconPolicy = RememberCache.rememberCached(new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), alignRef, composer, 6);
             int keyHash1 = Long.hashCode(composer.T);

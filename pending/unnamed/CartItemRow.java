@@ -610,7 +610,7 @@ import java.util.List;
                 // totals footer
                 if (badge) {
                     composer.startReplaceGroup(3483123);
-                    Dividers.horizontalDivider(null, 0.0F, 0L, composer, 0, 7);
+                    Dividers.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                     Modifier2 footerModifier = ModifierFactory.fillMaxWidth(modifierCompanion, 1.0F);
                     ColumnMeasurePolicy footerPolicy = RememberCache.rememberCached(new SpacedArrangement(4.0F, true, new CoroutineErrors(3)), start, composer, 6);
                     int footerHash = Long.hashCode(composer.compoundKeyHash);

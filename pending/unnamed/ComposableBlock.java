@@ -206,7 +206,7 @@ public final class ComposableBlock implements ComposeFunction3 {
                 0,
                 0,
                 65530);
-            Dividers.divider(null, 0.0f, 0L, composer2, 0, 7);
+            Dividers.HorizontalDivider(null, 0.0f, 0L, composer2, 0, 7);
             String errorsText = CollectionUtils.join(errors, "", null, null, null, 62);
             TextStyle3 errorTextStyle = ((AppTextStyles) composer2.readLocal(typographyLocal)).captionStyle;
             ReportText.render(

@@ -409,7 +409,7 @@ public final class ComposableBlock2 implements ComposeFunction3 {
                         // three invoices give two dividers.
                         if (i9 < list.size() - 1) {
                             composer3.startReplaceGroup(2083100283);
-                            ListItemView.divider(null, 0.0f, 0L, composer3, 0, 7);
+                            Dividers.HorizontalDivider(null, 0.0f, 0L, composer3, 0, 7);
                         } else {
                             composer3.startReplaceGroup(151618555);
                         }

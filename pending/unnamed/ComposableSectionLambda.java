@@ -600,7 +600,7 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                 Updaters.set(NodeSetters.SET_MODIFIER, composer, materialized);
                 InfoRows.infoRow(IconPainters.rememberPainter((IconVector) PersonIcons.person.getValue(), composer, 0), member.getName(), StringResources2.getString((StringKey) MemberStrings.nameLabel.getValue(), composer, 0), false, composer,
                         8, 8);
-                Dividers.divider(null, 0.0F, 0L, composer, 0, 7);
+                Dividers.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                 Painter contactIcon = IconPainters.rememberPainter(AppIcons.contact, composer, 0);
                 String contact = member.getMobile();
                 // Phone is preferred; email is used only when phone is null, and an empty string

@@ -190,7 +190,7 @@ public abstract class ComposableUtils {
             DateUtilsKt.f(CompositionLocalKeys.g, composer, compositeKey);
             DateUtilsKt.e(CompositionLocalKeys.h, composer);
             DateUtilsKt.f(CompositionLocalKeys.d, composer, resolvedModifier);
-            ListItemView.f(null, 0.0F, 0L, composer, 0, 7);
+            Dividers.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
             WeakHashMap weakHashMap = ViewInsetsRegistry.w;
             InsetsUnion insets = new InsetsUnion(
                     WindowInsetsLocals.q(composer).e,

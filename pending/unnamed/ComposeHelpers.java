@@ -114,7 +114,7 @@ public abstract class ComposeHelpers {
             DateUtilsKt.updateIfChanged(CompositionLocalKeys.keyHashSetter, composer, hashCodeBoxed);
             DateUtilsKt.setSlideOffset(CompositionLocalKeys.nodeUpdater, composer);
             DateUtilsKt.updateIfChanged(CompositionLocalKeys.modifierSetter, composer, nodeModifier);
-            ListItemView.render(null, 0.0F, 0L, composer, 0, 7);
+            Dividers.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
             // The button is disabled whenever tinted is true, even if enabled is true.
             boolean buttonEnabled = enabled && !tinted;
             Modifier2 boxModifier = ModifierFactory.fillFraction(defaultModifier, 1.0F);

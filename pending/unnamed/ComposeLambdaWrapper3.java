@@ -138,7 +138,7 @@ public final class ComposeLambdaWrapper3 implements TwoArgFunction {
                         }
                         NodeUpdater.set(UiNodeCompanion.SET_MODIFIER, composer, materialized);
                         PanelSections.header(panel, leading, trailing, this.enabled, callbacks, composer, 0);
-                        Dividers.horizontal(null, 0.0F, 0L, composer, 0, 7);
+                        Dividers.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                         PanelSections.body(panel, callbacks, Paddings.padding(ModifierCompanion.INSTANCE, 16.0F), composer, 384);
                         // endGroup(true) closes the reusable node that startReusableNode opened.
                         composer.endGroup(true);

@@ -659,7 +659,7 @@ public abstract class ComposeRenderersKt {
                 // changes.
                 if (index > 0) {
                     composer.startReplaceGroup(-672906522);
-                    ListItemView.divider(
+                    Dividers.HorizontalDivider(
                             null, 0.0F, 0L, composer, 0, 7);
                 } else {
                     composer.startReplaceGroup(614753520);

@@ -107,11 +107,11 @@ public final class ContentLambda5 implements ComposeFunction3 {
                     TextStyle3 style = TextStyle3.merge(bodyStyle, 0L, 0L, weightMedium, null, null, 0L, null, 0, 0, 0L, null, 16777211);
                     RowWeights rowWeights = RowWeights.INSTANCE;
                     ZeroViewComponents.render(icon, label, firstValue, topColor, bottomColor, style, rowWeights.weight(modifierG, 1.0F, true), composer, 8);
-                    ListItemView.divider(ModifierFactory.fillHeight(modifierG, 1.0F), 0.0F, 0L, composer, 6, 6);
+                    Dividers.HorizontalDivider(ModifierFactory.fillHeight(modifierG, 1.0F), 0.0F, 0L, composer, 6, 6);
                     ZeroViewComponents.render(TextResolver.resolve(ThemeColors2.surfaceColor, composer, 0), InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) TypeTokens.token48.getValue(), composer, 0), secondValue, ThemeAccess.colors(composer).secondaryColor, ThemeAccess.colors(composer).tertiaryColor,
                             TextStyle3.merge(ThemeAccess.typography(composer).bodyStyle, 0L, 0L, weightMedium, null, null, 0L, null, 0, 0, 0L, null, 16777211),
                             rowWeights.weight(modifierG, 1.0F, true), composer, 8);
-                    ListItemView.divider(ModifierFactory.fillHeight(modifierG, 1.0F), 0.0F, 0L, composer, 6, 6);
+                    Dividers.HorizontalDivider(ModifierFactory.fillHeight(modifierG, 1.0F), 0.0F, 0L, composer, 6, 6);
                     ZeroViewComponents.render(TextResolver.resolve((LocalKey) CountIcons.count.getValue(), composer, 0), InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) TypeTokens.token50.getValue(), composer, 0), NumberFormatter.formatInteger(i3),
                             ThemeAccess.colors(composer).topColor, ThemeAccess.colors(composer).bottomColor,
                             TextStyle3.merge(ThemeAccess.typography(composer).titleStyle, 0L, 0L, ColorToken.weightBold, null, null, 0L, null, 0, 0, 0L, null, 16777211),

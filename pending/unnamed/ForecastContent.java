@@ -371,7 +371,7 @@ public final class ForecastContent implements ComposeFunction3 {
                               // one cell for every column, not one per footer.
                               if (footers != null) {
                                     composer2.startReplaceableGroup(862592619);
-                                    Dividers.horizontal(null, 0.0F, ThemeColors.surfaceColor(composer2), composer2, 0, 3);
+                                    Dividers.HorizontalDivider(null, 0.0F, ThemeColors.surfaceColor(composer2), composer2, 0, 3);
                                     final Modifier footerModifier = Paddings.paddingSymmetric(ScrollModifiers.scroll(BackgroundModifiers.backgroundWithColor(tableModifier, ThemeColors.containerColor(composer2), shape), scrollPosition, false), 12.0F, 12.0F);
                                     final AlignmentLambda footerAlignment = new AlignmentLambda(3);
                                     final RowMeasurePolicy footerPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, footerAlignment), rowAlignment, composer2, 54);

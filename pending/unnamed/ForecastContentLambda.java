@@ -518,7 +518,7 @@ public final class ForecastContentLambda implements ComposeFunction3
         // Closes the end column and then the header row.
         composer.endGroup(true);
         composer.endGroup(true);
-        ListItemView.divider(null, 0.0F, 0L, composer, 0, 7);
+        Dividers.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
         Modifier2 spacedModifier = ModifierFactory.fillWidth(modifier, 1.0F);
         SpacedArrangement spacing1 = StockCountScreenKt.spacedBy(8.0F);
         Alignment topAlignment = AlignmentConstants.TOP;

@@ -434,7 +434,7 @@ public final class ForecastLambdaContent implements ComposeFunction3 {
                         // instead, so both paths keep the same group structure.
                         if (i4 > 0) {
                             composer6.startReplaceGroup(303078796);
-                            ListItemView.divider(null, 0.0f, 0L, composer6, 0, 7);
+                            Dividers.HorizontalDivider(null, 0.0f, 0L, composer6, 0, 7);
                         } else {
                             composer6.startReplaceGroup(805527306);
                         }
@@ -524,7 +524,7 @@ public final class ForecastLambdaContent implements ComposeFunction3 {
                         // none before the first.
                         if (i6 > 0) {
                             composer7.startReplaceGroup(-540718222);
-                            ListItemView.divider(null, 0.0f, 0L, composer7, 0, 7);
+                            Dividers.HorizontalDivider(null, 0.0f, 0L, composer7, 0, 7);
                         } else {
                             composer7.startReplaceGroup(417623524);
                         }

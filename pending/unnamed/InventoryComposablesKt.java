@@ -136,7 +136,7 @@ public abstract class InventoryComposablesKt implements UiComponent {
                 resolvedModifier = baseModifier;
                 ReportText.render(text, titleModifier, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65528);
                 InventoryScreen.PlaceholderScreen(composer, ModifierFactory.height(resolvedModifier, 12.0f));
-                ListItemView.separator(null, 0.0f, 0L, composer, 0, 7);
+                Dividers.HorizontalDivider(null, 0.0f, 0L, composer, 0, 7);
                 composer.q(false);
             } else {
                 resolvedModifier = baseModifier;
@@ -195,7 +195,7 @@ public abstract class InventoryComposablesKt implements UiComponent {
             DateUtilsKt.setSlideOffset(CompositionLocalKeys.NODE_HOOK, composer);
             DateUtilsKt.updateIfChanged(CompositionLocalKeys.SET_MODIFIER, composer, resolveModifierScoped);
             ReportCard.render(ComposableLambdaFactory2.create(895766733, new ContentLambda(5, label), composer), null, ComposableLambdaFactory2.create(-1184816945, new ContentLambda18(17, onClick), composer), null, 0L, 0L, null, false, composer, 390, 250);
-            ListItemView.separator(null, 1.0f, 0L, composer, 48, 5);
+            Dividers.HorizontalDivider(null, 1.0f, 0L, composer, 48, 5);
             composer.q(true);
         } else {
             composer.W();

@@ -427,7 +427,7 @@ public abstract class InvoiceChequeComponentsKt {
             DateUtilsKt.setSlideOffset(hashSetter, $composer);
             NodeSetter nodeSetter4 = CompositionLocalKeys.d;
             DateUtilsKt.updateIfChanged(nodeSetter4, $composer, modifierResolveModifierScoped);
-            ListItemView.f(null, 0.0f, 0L, $composer, 0, 7);
+            Dividers.HorizontalDivider(null, 0.0f, 0L, $composer, 0, 7);
             Modifier2 modifier2E2 = ModifierFactory.e(ModifierCompanion.b, 1.0f);
             WeakHashMap weakHashMap = InsetsCache.w;
             Insets insets = SystemInsets.q($composer).e;

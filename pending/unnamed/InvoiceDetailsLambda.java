@@ -355,7 +355,7 @@ public final class InvoiceDetailsLambda implements ComposableFunction3 {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(959872862);
-                            Dividers.horizontal(Paddings.paddingSymmetric(baseModifier, 12.0F, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
+                            Dividers.HorizontalDivider(Paddings.paddingSymmetric(baseModifier, 12.0F, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
                             Modifier footerModifier = Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 12.0F, 6.0F);
                             RowMeasurePolicy footerPolicy = RowPolicies.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(3)), rowAlignment, composer, 54);
                             int footerKeyHash = Long.hashCode(composer.compoundKeyHash);

@@ -147,7 +147,7 @@ implements ComposeFunction3 {
                 // The true argument ends the row node; the trailing endGroup(false) closes the
                 // group opened at 1851149198.
                 composer.endGroup(true);
-                Dividers.divider(null, 0.0f, 0L, composer, 0, 7);
+                Dividers.HorizontalDivider(null, 0.0f, 0L, composer, 0, 7);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(1853130780);
@@ -225,7 +225,7 @@ implements ComposeFunction3 {
                     composer.endGroup(false);
                 }
                 composer.endGroup(true);
-                Dividers.divider(null, 0.0f, 0L, composer, 0, 7);
+                Dividers.HorizontalDivider(null, 0.0f, 0L, composer, 0, 7);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(1855352860);
@@ -271,7 +271,7 @@ implements ComposeFunction3 {
                 // The divider above the footer only appears when the summary section precedes it.
                 if (showSummary) {
                     composer.startGroup(1999537946);
-                    Dividers.divider(null, 0.0f, 0L, composer, 0, 7);
+                    Dividers.HorizontalDivider(null, 0.0f, 0L, composer, 0, 7);
                 } else {
                     composer.startGroup(1856153404);
                 }

@@ -466,7 +466,7 @@ public abstract class InvoiceViews {
             NodeUpdater setModifier = CompositionLocalKeys.setModifier;
             DateUtilsKt.updateIfChanged(setModifier, composer, resolvedBg);
 
-            ListItemView.divider(null, 0.0F, 0L, composer, 0, 7);
+            Dividers.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
 
             Modifier2 fillModifier = ModifierFactory.fillWidth(companion, 1.0F);
             WeakHashMap insetsCache = InsetsRegistry.cache;

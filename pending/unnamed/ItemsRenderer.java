@@ -93,7 +93,7 @@ public final class ItemsRenderer implements ComposeFunction3 {
                         // before items 2 and 3, never above the first.
                         if (position > 0) {
                             composer.startReplaceGroup(-1985739091);
-                            ListItemView.Divider(null, 0.0F, 0L, composer, 0, 7);
+                            Dividers.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                         } else {
                             composer.startReplaceGroup(-1428350455);
                         }

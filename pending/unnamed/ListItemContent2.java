@@ -267,7 +267,7 @@ public final class ListItemContent2 implements ComposeFunction4 {
                     }
                     NotificationComposables.notificationItem(notification, (ClickHandler) onClick, null, (NotificationOptions) payloadValue, composer, AppNotification.$stable);
                     // A divider follows every notification, including the last one.
-                    Dividers.horizontalDivider(null, 0.0F, 0L, composer, 0, 7);
+                    Dividers.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                     composer.q(false);
                 } else {
                     composer.W();

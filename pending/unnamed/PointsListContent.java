@@ -87,7 +87,7 @@ public final class PointsListContent implements ComposeFunction3 {
                         // Every entry after the first is preceded by a divider.
                         if (index > 0) {
                             composer.startReplaceGroup(-772363166);
-                            ListItemView.divider(null, 0.0F, 0L, composer, 0, 7);
+                            Dividers.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                         } else {
                             composer.startReplaceGroup(1826564852);
                         }

@@ -303,7 +303,7 @@ public final class ProductCardContent implements ComposeFunction3 {
                 $composer2.startReplaceableGroup(1204075200);
                 $composer2.endGroup(false);
             }
-            ListItemView.spacer(null, 0.0f, 0L, $composer2, 0, 7);
+            Dividers.HorizontalDivider(null, 0.0f, 0L, $composer2, 0, 7);
             Modifier2 rowWeightModifier4 = ModifierFactory.weight(modifierCompanion, 1.0f);
             MeasurePolicy3 rememberedMeasurePolicy2 = RememberCache.rememberCached(new SpacedArrangement(4.0f, true, new CoroutineErrors(3)), verticalAlignmentSpec$Center, $composer2, 6);
             int $dirty2 = Long.hashCode($composer2.compositeKeyHash);

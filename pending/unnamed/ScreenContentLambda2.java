@@ -393,7 +393,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                 // for n orders.
                 if (index > 0) {
                     composer.startGroup(-345204355);
-                    ListItemView.divider(null, 0.0F, 0L, composer, 0, 7);
+                    Dividers.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                 } else {
                     composer.startGroup(-2111381191);
                 }

@@ -209,7 +209,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
             } else {
                 composer.startReplaceGroup(-1235408742);
                 long balanceValue = balance.longValue();
-                Dividers.horizontal(null, 0.0F, 0L, composer, 0, 7);
+                Dividers.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                 CustomerActions.balance(balanceValue, customer.getBalanceType(), composer, 0);
                 composer.endReplaceGroup(false);
             }
@@ -1863,7 +1863,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
                     composer.endReplaceGroup(true);
                     composer.startReplaceGroup(1801263428);
                     for (PermissionDefinition definition : (List<PermissionDefinition>) section.getPermissions()) {
-                        Dividers.horizontal(null, 0.0F, 0L, composer, 0, 7);
+                        Dividers.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                         PermissionViews.row(definition, granted, onToggle, composer, PermissionDefinition.$stable);
                     }
                     composer.endReplaceGroup(false);
@@ -1873,7 +1873,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
                         composer.endReplaceGroup(false);
                     } else {
                         composer.startReplaceGroup(4766510);
-                        Dividers.horizontal(null, 0.0F, 0L, composer, 0, 7);
+                        Dividers.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                         UiModifier noteArea = Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F),
                                 16.0F, 12.0F);
                         RowMeasurePolicy notePolicy = RowLayout.measurePolicy(

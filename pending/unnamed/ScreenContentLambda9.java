@@ -48,7 +48,7 @@ public final class ScreenContentLambda9 implements TwoArgFunction {
                         ComposableLambda142 actions = ComposableLambdaFactory2.rememberLambda(239451730, new ScreenContentLambda9(this.owner, 1), composer);
                         ButtonBox.appBar(ScreenRestorer.titleContent, null, actions, null, 0L, 0L, null, false, composer, 390, 250);
                         // A one-unit divider sits below the app bar inside the same column.
-                        ListItemView.divider(null, 1.0F, 0L, composer, 48, 5);
+                        Dividers.HorizontalDivider(null, 1.0F, 0L, composer, 48, 5);
                         // Ends the column node opened by startReusableNode above.
                         composer.end(true);
                     } else {

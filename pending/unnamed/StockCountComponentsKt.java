@@ -313,7 +313,7 @@ public abstract class StockCountComponentsKt {
             } else {
                 composer.startReplaceGroup(-1345403665);
                 labelValueRow(InvoiceSettingsUiKt.stringResource((StringResource2) SpecTokens.createdLabel.getValue(), composer, 0), DateFormats.format(DateFormats.parse(createdAt)), false, composer, 0, 4);
-                Dividers.horizontal(null, 0.0F, 0L, composer, 0, 7);
+                Dividers.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                 composer.endGroup(false);
             }
             String subscriptionLabel = InvoiceSettingsUiKt.stringResource((StringResource2) SpecTokens.subscriptionLabel.getValue(), composer, 0);
@@ -335,7 +335,7 @@ public abstract class StockCountComponentsKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1344941455);
-                Dividers.horizontal(null, 0.0F, 0L, composer, 0, 7);
+                Dividers.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                 labelValueRow(InvoiceSettingsUiKt.stringResource((StringResource2) SpecTokens.expiresLabel.getValue(), composer, 0), DateFormats.format(DateFormats.parse(subscriptionEnd)), false, composer, 0, 4);
                 composer.endGroup(false);
             }
@@ -921,7 +921,7 @@ public abstract class StockCountComponentsKt {
                 // dividers.
                 if (index > 0) {
                     composer.startReplaceGroup(-91364144);
-                    Dividers.horizontal(null, 0.0F, 0L, composer, 0, 7);
+                    Dividers.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                 } else {
                     composer.startReplaceGroup(1462698054);
                 }

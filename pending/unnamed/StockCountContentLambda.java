@@ -206,7 +206,7 @@ public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
                 composer.end(true);
                 ItemBox.filledButton(onFirstClick, ModifierFactory.fillMaxWidth(modifier, 1.0f), enabled, null, null, null, null, null, ComposableLambdaFactory2.rememberLambda(-952336398, new StateContent(firstState, 0), composer), composer, 805306416, 504);
                 ItemBox.textButton(onSecondClick, null, false, null, null, null, null, ZoneProvider.buttonContent, composer, 805306368, 510);
-                ListItemView.divider(null, 0.0f, 0L, composer, 0, 7);
+                Dividers.HorizontalDivider(null, 0.0f, 0L, composer, 0, 7);
                 Modifier2 footerWidth = ModifierFactory.fillMaxWidth(modifier, 1.0f);
                 AlignmentRef centerAlignment = AlignmentConstants.horizontalCenter;
                 MeasurePolicy3 footerPolicy = RememberCache.columnPolicy(new SpacedArrangement(6.0f, true, new CoroutineErrors(3)), centerAlignment, composer, 54);
@@ -607,7 +607,7 @@ public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
                     composer3.startReplaceGroup(-48637579);
                     composer3.end(false);
                 }
-                ListItemView.divider(Paddings.paddingSymmetric(modifier, 0.0f, 4.0f, 1), 0.0f, 0L, composer3, 6, 6);
+                Dividers.HorizontalDivider(Paddings.paddingSymmetric(modifier, 0.0f, 4.0f, 1), 0.0f, 0L, composer3, 6, 6);
                 String compareTitle = StringResources2.stringResource((StringResource2) ObjectFactory.secondSectionTitle.getValue(), composer3, 0);
                 TypographyStyle.sectionHeader(0, composer3, compareTitle);
                 String from = StringResources2.stringResource((StringResource2) ObjectFactory.fromLabel.getValue(), composer3, 0);

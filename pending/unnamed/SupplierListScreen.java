@@ -250,7 +250,7 @@ public final class SupplierListScreen implements Lambda3 {
                 // paths have the same structure.
                 if (index > 0) {
                     composer.startGroup(816025750);
-                    ListItemView.Separator(null, 0.0F, 0L, composer, 0, 7);
+                    Dividers.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                 } else {
                     composer.startGroup(-472986304);
                 }
@@ -296,7 +296,7 @@ public final class SupplierListScreen implements Lambda3 {
             // total hides it.
             if (showTotal && total != null) {
                 composer.startGroup(-851877129);
-                ListItemView.Separator(null, 0.0F, 0L, composer, 0, 7);
+                Dividers.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                 String totalText = StringResources.format((StringRes) Strings.totalLabel.getValue(), new Object[]{NumberFormats.formatAmount(total)}, composer);
                 TextLook totalStyle = TextLook.copy(((TypeScale) composer.readLocal(TypeScaleLocal.KEY)).bodyStyle, 0L, 0L, FontWeights.strong, null, null, 0L, null, 0, 0, 0L, null, 16777211);
                 long totalColor = ((ThemeColors) composer.readLocal(LocalThemeColors.KEY)).onSurface;

@@ -234,7 +234,7 @@ public final class SupplierRowLambda implements ComposeFunction3 {
                     composer3.q(true);
                     SupplierComponents.SupplierActions(supplier, actionHandler, composer3, Supplier.$stable);
                     composer3.q(true);
-                    Dividers.SectionDivider(null, 0.0F, 0L, composer3, 0, 7);
+                    Dividers.HorizontalDivider(null, 0.0F, 0L, composer3, 0, 7);
                     uk4 statsModifier = ModifierUtils.decorate(ModifierFactory.fillWidth(modifierCompanion, 1.0F));
                     ImagePainter statsPolicy = BoxFactory.rowPolicy(ArrangementFactory.spaced(8.0F), rowAlignment, composer3, 6);
                     int statsKeyHash = Long.hashCode(composer3.T);
@@ -255,7 +255,7 @@ public final class SupplierRowLambda implements ComposeFunction3 {
                     String totalValue = SupplierFormatters.formatSummary(supplier.getTotalPurchases());
                     StringKey currencySuffix = CommonStrings.currencySuffix;
                     SupplierComponents.InfoRow(totalIcon, totalLabel, totalValue, StringResources.get(currencySuffix, composer3, 0), null, composer3, 70, 16);
-                    Dividers.ItemDivider(null, 0.0F, 0L, composer3, 0, 7);
+                    Dividers.HorizontalDivider(null, 0.0F, 0L, composer3, 0, 7);
                     LocalDateValue lastActivity = supplier.getLastActivityDate();
                     IconPainter activityIcon = VectorPainters.remember((VectorIcon) AppIcons.lastActivityIcon.getValue(), composer3, 0);
                     String activityLabel = StringResources.get((StringKey) BalanceStrings.lastActivity.getValue(), composer3, 0);
@@ -314,7 +314,7 @@ public final class SupplierRowLambda implements ComposeFunction3 {
                     // The balance row appears only when the first flag is set.
                     if (showPrimary) {
                         composer3.c0(1789501630);
-                        Dividers.ItemDivider(null, 0.0F, 0L, composer3, 0, 7);
+                        Dividers.HorizontalDivider(null, 0.0F, 0L, composer3, 0, 7);
                         Number balance = supplier.getBalance();
                         BalanceStatus status;
                         if (balance != null) {

@@ -82,7 +82,7 @@ public abstract class SurfaceDefaults {
             DateUtilsKt.updateIfChanged(CompositionLocalKeys.setKeyHash, $composer, keyHash);
             DateUtilsKt.setSlideOffset(CompositionLocalKeys.applyKeyHash, $composer);
             DateUtilsKt.updateIfChanged(CompositionLocalKeys.setModifier, $composer, materialized);
-            Dividers.horizontalDivider(null, 0.0F, 0L, $composer, 0, 7);
+            Dividers.HorizontalDivider(null, 0.0F, 0L, $composer, 0, 7);
             // The button is enabled only in compact mode and when not disabled.
             boolean enabled = compact && !disabled;
             Modifier2 fullWidth = ModifierFactory.fillMaxWidth(companion, 1.0F);

@@ -120,7 +120,7 @@ public final class TopProductsLambda implements ComposeFunction3 {
                         // group so the group structure stays balanced.
                         if (i > 0) {
                             composer.startReplaceableGroup(324422056);
-                            ListItemView.Divider(null, 0.0f, 0L, composer, 0, 7);
+                            Dividers.HorizontalDivider(null, 0.0f, 0L, composer, 0, 7);
                         } else {
                             composer.startReplaceableGroup(1467168366);
                         }

@@ -717,7 +717,7 @@ public abstract class TradeViewComponents {
             NodeUpdater.run(applyKeyHash, composer);
             NodeSetter setModifier = UiNodeSetters.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
-            Dividers.horizontalDivider(null, 1.0F, colors.outlineVariant, composer, 48, 1);
+            Dividers.HorizontalDivider(null, 1.0F, colors.outlineVariant, composer, 48, 1);
             Modifier tabsModifier = Paddings.paddingSymmetric(Sizing.fillMaxWidth(empty, 1.0F), 0.0F, 8.0F, 1);
             RowMeasurePolicy tabsPolicy = Rows.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 0);
             int tabsKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -914,7 +914,7 @@ public abstract class TradeViewComponents {
             Spacers.spacer(composer, new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
             DividerLine(VectorPainters.rememberPainter((VectorIcon) LazyIcons.valueTrailingIcon.getValue(), composer, 0), colors.onSurfaceVariant, 20, composer, 392, 0);
             composer.end(true);
-            Dividers.horizontalDivider(null, 1.0F, colors.outlineVariant, composer, 48, 1);
+            Dividers.HorizontalDivider(null, 1.0F, colors.outlineVariant, composer, 48, 1);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -990,7 +990,7 @@ public abstract class TradeViewComponents {
             // not disturb the slots around it.
             composer.startReplaceGroup(336593526);
             for (OrderItem order : (List<OrderItem>) TradeViewComponents.SampleOrders) {
-                Dividers.horizontalDivider(null, 1.0F, colors.outlineVariant, composer, 48, 1);
+                Dividers.HorizontalDivider(null, 1.0F, colors.outlineVariant, composer, 48, 1);
                 OrderCard(order, composer, 0);
             }
             composer.end(false);

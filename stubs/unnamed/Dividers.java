@@ -3,7 +3,8 @@ package unnamed;
 /*
  * Stand-in for Compose material3's HorizontalDivider and VerticalDivider under a renamed name: a
  * "Divider" node carrying the modifier (thickness and colour are drawing, which does nothing).
- * The last two arguments are the changed flags and Kotlin's default-argument mask.
+ * The last two arguments are the changed flags and Kotlin's default-argument mask. The divider's
+ * other minified names (here and in ListItemView) are this HorizontalDivider, which their callers call.
  */
 public final class Dividers {
     private Dividers() {
@@ -11,26 +12,6 @@ public final class Dividers {
 
     public static void HorizontalDivider(Modifier2 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         u90.emit("Divider", modifier == null ? ModifierCompanion.INSTANCE : modifier, composer);
-    }
-
-    public static void horizontalDivider(Modifier2 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
-        HorizontalDivider(modifier, thickness, color, composer, changed, defaults);
-    }
-
-    public static void horizontal(Modifier2 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
-        HorizontalDivider(modifier, thickness, color, composer, changed, defaults);
-    }
-
-    public static void divider(Modifier2 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
-        HorizontalDivider(modifier, thickness, color, composer, changed, defaults);
-    }
-
-    public static void ItemDivider(Modifier2 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
-        HorizontalDivider(modifier, thickness, color, composer, changed, defaults);
-    }
-
-    public static void SectionDivider(Modifier2 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
-        HorizontalDivider(modifier, thickness, color, composer, changed, defaults);
     }
 
     public static void vertical(Modifier2 modifier, float thickness, long color, Composer composer, int changed, int defaults) {

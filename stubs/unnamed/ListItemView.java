@@ -1,38 +1,12 @@
 package unnamed;
 
 /*
- * Stand-in for Compose material3's HorizontalDivider under the renamed name ListItemView; it hands
- * on to Dividers.HorizontalDivider, the same divider under its other name.
+ * Stand-in for the minified class ListItemView. Its divider names (divider, Divider, f, separator,
+ * Separator, spacer, render with six arguments) are Compose material3's HorizontalDivider, and
+ * their callers call Dividers.HorizontalDivider; the class stays for the pending callers of its
+ * members not written yet (render, renderListItem, ForecastSettingsContent).
  */
 public final class ListItemView {
     private ListItemView() {
-    }
-
-    public static void divider(Modifier2 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
-        Dividers.HorizontalDivider(modifier, thickness, color, composer, changed, defaults);
-    }
-
-    public static void Divider(Modifier2 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
-        divider(modifier, thickness, color, composer, changed, defaults);
-    }
-
-    public static void f(Modifier2 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
-        divider(modifier, thickness, color, composer, changed, defaults);
-    }
-
-    public static void separator(Modifier2 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
-        divider(modifier, thickness, color, composer, changed, defaults);
-    }
-
-    public static void Separator(Modifier2 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
-        divider(modifier, thickness, color, composer, changed, defaults);
-    }
-
-    public static void spacer(Modifier2 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
-        divider(modifier, thickness, color, composer, changed, defaults);
-    }
-
-    public static void render(Modifier2 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
-        divider(modifier, thickness, color, composer, changed, defaults);
     }
 }
