@@ -130,20 +130,7 @@ public abstract class BaseRecord2 extends AbstractParser {
 
     private Object body(int method, BaseRecord2 argument) {
         Method body = BODIES.computeIfAbsent(getClass(), BaseRecord2::find);
-        try {
-            return body.invoke(this, method, argument);
-        } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            if (cause instanceof Error) {
-                throw (Error) cause;
-            }
-            throw new IllegalStateException(cause);
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        }
+        return Callbacks.invoke(body, this, method, argument);
     }
 
     /** The one body method of NAMES that the message class writes itself. */

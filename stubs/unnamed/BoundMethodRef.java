@@ -5,7 +5,6 @@
 // The one-argument references named FunctionReference1 are this class too.
 package unnamed;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import kotlin.jvm.functions.Function1;
@@ -34,21 +33,8 @@ public final class BoundMethodRef extends FunctionReferenceBase
         if (target == null) {
             throw new IllegalStateException("no method " + getName() + " on " + owner.getName());
         }
-        try {
-            Object result = target.invoke(receiver, args);
-            return target.getReturnType() == void.class ? ml7.a : result;
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            if (cause instanceof Error) {
-                throw (Error) cause;
-            }
-            throw new IllegalStateException(cause);
-        }
+        Object result = Callbacks.invoke(target, receiver, args);
+        return target.getReturnType() == void.class ? ml7.a : result;
     }
 
     @Override

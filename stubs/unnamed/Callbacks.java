@@ -51,9 +51,18 @@ public final class Callbacks {
         if (found == null) {
             throw new IllegalArgumentException("not a function of " + args.length + " arguments: " + fn.getClass().getName());
         }
+        found.setAccessible(true);
+        return invoke(found, fn, args);
+    }
+
+    /**
+     * Calls the method reflectively: what it throws is thrown again as it is when unchecked, else
+     * wrapped in an IllegalStateException (also used by ResourceSupplier, BaseRecord2 and
+     * BoundMethodRef).
+     */
+    public static Object invoke(Method method, Object receiver, Object... args) {
         try {
-            found.setAccessible(true);
-            return found.invoke(fn, args);
+            return method.invoke(receiver, args);
         } catch (java.lang.reflect.InvocationTargetException e) {
             Throwable c = e.getCause();
             if (c instanceof RuntimeException) {

@@ -4,7 +4,6 @@
 // reaches the class's own body, and kotlin's lazy(...) can take it as a Function0.
 package unnamed;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -118,20 +117,7 @@ public interface ResourceSupplier extends Function0<Object>, rw2 {
 
         static Object call(ResourceSupplier supplier) {
             Method body = BODIES.computeIfAbsent(supplier.getClass(), Dispatch::find);
-            try {
-                return body.invoke(supplier);
-            } catch (InvocationTargetException e) {
-                Throwable cause = e.getCause();
-                if (cause instanceof RuntimeException) {
-                    throw (RuntimeException) cause;
-                }
-                if (cause instanceof Error) {
-                    throw (Error) cause;
-                }
-                throw new IllegalStateException(cause);
-            } catch (IllegalAccessException e) {
-                throw new IllegalStateException(e);
-            }
+            return Callbacks.invoke(body, supplier);
         }
 
         private static Method find(Class<?> type) {
