@@ -4,11 +4,8 @@ package unnamed;
 
 import java.util.Map;
 import java.util.WeakHashMap;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 public final class LifecycleHelper {
@@ -22,7 +19,7 @@ public final class LifecycleHelper {
         synchronized (SCOPES) {
             CoroutineScope scope = SCOPES.get(lifecycle);
             if (scope == null) {
-                scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(mainDispatcher()));
+                scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(ScopeProvider2.mainDispatcher()));
                 CoroutineScope created = scope;
                 if (lifecycle.state == LifecycleState.DESTROYED) {
                     CoroutineScopeKt.cancel(created, null);
@@ -40,17 +37,6 @@ public final class LifecycleHelper {
                 SCOPES.put(lifecycle, scope);
             }
             return scope;
-        }
-    }
-
-    private static CoroutineContext mainDispatcher() {
-        try {
-            CoroutineContext main = Dispatchers.getMain().getImmediate();
-            // Without a Main module the dispatcher is a placeholder that throws on first use.
-            Dispatchers.getMain().isDispatchNeeded(EmptyCoroutineContext.INSTANCE);
-            return main;
-        } catch (IllegalStateException | UnsupportedOperationException e) {
-            return EmptyCoroutineContext.INSTANCE;
         }
     }
 }

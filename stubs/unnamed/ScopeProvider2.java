@@ -45,7 +45,8 @@ public final class ScopeProvider2 {
         return viewModelScope(viewModel);
     }
 
-    private static CoroutineContext mainDispatcher() {
+    /** Dispatchers.Main.immediate, or no dispatcher where there is no Main module (also LifecycleHelper's). */
+    static CoroutineContext mainDispatcher() {
         try {
             CoroutineContext main = Dispatchers.getMain().getImmediate();
             // Without a Main module the dispatcher is a placeholder that throws on first use.
