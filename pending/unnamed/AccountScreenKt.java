@@ -73,7 +73,7 @@ public abstract class AccountScreenKt {
                 z4 = true;
             }
             ModifierCompanion modifierCompanion = ModifierCompanion.b;
-            nq9.f(ModifierFactory.e(modifierCompanion, 1.0f), ThemeDefaultsKt.defaultTextStyle, ThemeDefaultsKt.themeTextStyle(composer), null, ColorUtils.withAlpha(1.0f, ((ThemeColors) composer.k(LocalThemeColors.a)).y), ComposableLambdaFactory2.e(1668726814, new ServiceItemContent(z2, z3, resourceSupplier, z, z4, resourceSupplier2), composer), composer, 196608, 8);
+            nq9.f(ModifierFactory.e(modifierCompanion, 1.0f), ThemeDefaultsKt.defaultTextStyle, ThemeDefaultsKt.themeTextStyle(composer), null, ColorUtils.withAlpha(1.0f, ((ThemeColors) composer.k(LocalThemeColors.a)).y), ComposableLambdaFactory2.composableLambda(1668726814, new ServiceItemContent(z2, z3, resourceSupplier, z, z4, resourceSupplier2), composer), composer, 196608, 8);
             modifier2 = modifierCompanion;
         } else {
             composer.W();
@@ -96,7 +96,7 @@ public abstract class AccountScreenKt {
         if (composer.T(i2 & 1, (i2 & 3) != 2)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.b;
             Modifier2 e2 = ModifierFactory.e(modifierCompanion, 1.0f);
-            ChartPadding chartPadding = CardDefaults.a(composer);
+            ChartPadding chartPadding = CardDefaults.outlineBorder(composer);
             Modifier2 paddingHorizontalVertical = Paddings.paddingSymmetric(BorderContainer.border(e2, chartPadding.a, chartPadding.b, RememberDateState.a), 16.0f, 32.0f);
             AlignmentRef alignmentCenterVertically = AlignmentConstants.s0;
             MeasurePolicy3 rememberCached = RememberCache.rememberCached(new SpacedArrangement(8.0f, true, new CoroutineErrors(3)), alignmentCenterVertically, composer, 54);
@@ -118,7 +118,7 @@ public abstract class AccountScreenKt {
             DateUtilsKt.f(CompositionLocalKeys.g, composer, Integer.valueOf(currentCompositeKeyHash));
             DateUtilsKt.e(CompositionLocalKeys.h, composer);
             DateUtilsKt.f(CompositionLocalKeys.d, composer, resolveModifierScoped);
-            Painter vectorPainter = ContentDescriptionHelper.a(ThemeColors2.disabledTextColor, composer, 0);
+            Painter vectorPainter = ContentDescriptionHelper.rememberPainter(ThemeColors2.disabledTextColor, composer, 0);
             ProvidableCompositionLocal providableCompositionLocal = LocalThemeColors.a;
             IconRenderer.icon(454, 0, ((ThemeColors) composer.k(providableCompositionLocal)).A, composer, ModifierFactory.l(modifierCompanion, 40.0f), vectorPainter, null);
             StringResource2 stringResource2;
@@ -132,12 +132,12 @@ public abstract class AccountScreenKt {
                 // Any other status logs and returns from inside the open row. No recompose updater
                 // is set in that case, and the row group is not closed.
                 default:
-                    Logger4.d();
+                    Logger4.unreachable();
                     return;
             }
-            String text = StringResources2.i(stringResource2, composer, 0);
+            String text = StringResources2.rememberLocalizedString(stringResource2, composer, 0);
             TextStyle3 titleSmall = ((Typography) composer.k(AppTypography.typographyLocal)).k;
-            ReportText.b(text, null, ((ThemeColors) composer.k(providableCompositionLocal)).s, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleSmall, composer, 0, 0, 65018);
+            ReportText.render(text, null, ((ThemeColors) composer.k(providableCompositionLocal)).s, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleSmall, composer, 0, 0, 65018);
             composer.q(true);
         } else {
             composer.W();
@@ -159,7 +159,7 @@ public abstract class AccountScreenKt {
             Modifier2 e2 = ModifierFactory.e(ModifierCompanion.b, 1.0f);
             TextStyle3 bodySmall = ((Typography) composer.k(AppTypography.typographyLocal)).l;
             // (i2 & 14) forwards the text's change bits, and 48 marks the modifier as static.
-            ReportText.b(str, e2, ((ThemeColors) composer.k(LocalThemeColors.a)).s, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, bodySmall, composer, (i2 & 14) | 48, 0, 65016);
+            ReportText.render(str, e2, ((ThemeColors) composer.k(LocalThemeColors.a)).s, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, bodySmall, composer, (i2 & 14) | 48, 0, 65016);
         } else {
             composer.W();
         }
@@ -180,7 +180,7 @@ public abstract class AccountScreenKt {
         int i2 = (composer.i(resourceSupplier) ? 4 : 2) | i | (composer.g(modifier2) ? 32 : 16) | (composer.g(prefetchScheduler) ? 256 : 128) | (composer.g(contentSlot) ? 2048 : 1024);
         if (composer.T(i2 & 1, (i2 & 1171) != 1170)) {
             GestureSource gestureSource = UpdatedState.rememberUpdatedState(resourceSupplier, composer);
-            ContentHost.a(ComposableLambdaFactory2.e(-933153643, new ComposeRowLambda(prefetchScheduler, modifier2, contentSlot, gestureSource, 1), composer), composer, 6);
+            ContentHost.a(ComposableLambdaFactory2.composableLambda(-933153643, new ComposeRowLambda(prefetchScheduler, modifier2, contentSlot, gestureSource, 1), composer), composer, 6);
         } else {
             composer.W();
         }
@@ -237,13 +237,13 @@ public abstract class AccountScreenKt {
             // steps used for the outer row.
             CompositeKeyHelper.v(currentCompositeKeyHash2, composer, setCompositeKeyHash, composer, initBlock2);
             DateUtilsKt.f(setModifier, composer, resolveModifierScoped2);
-            Painter vectorPainter = ContentDescriptionHelper.a((ChartLabelModel) ProviderRegistry.n.getValue(), composer, 0);
+            Painter vectorPainter = ContentDescriptionHelper.rememberPainter((ChartLabelModel) ProviderRegistry.n.getValue(), composer, 0);
             ProvidableCompositionLocal providableCompositionLocal = LocalThemeColors.a;
             IconRenderer.icon(448, 1, ((ThemeColors) composer.k(providableCompositionLocal)).a, composer, null, vectorPainter, null);
-            String label = StringResources2.i(RememberDateState.h(stockStatus), composer, 0);
+            String label = StringResources2.rememberLocalizedString(RememberDateState.h(stockStatus), composer, 0);
             ProvidableCompositionLocal providableCompositionLocal2 = AppTypography.typographyLocal;
             TextStyle3 style = TextStyle3.a(((Typography) composer.k(providableCompositionLocal2)).i, 0L, 0L, FontStyle.l0, null, null, 0L, null, 0, 0, 0L, null, 16777211);
-            ReportText.b(label, null, ((ThemeColors) composer.k(providableCompositionLocal)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
+            ReportText.render(label, null, ((ThemeColors) composer.k(providableCompositionLocal)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
             // Closes the inner column. The following true and false calls must keep matching the
             // opened node and groups.
             composer.q(true);
@@ -263,12 +263,12 @@ public abstract class AccountScreenKt {
                 DateUtilsKt.f(setDensity, composer, compositionLocalScope3);
                 CompositeKeyHelper.v(currentCompositeKeyHash3, composer, setCompositeKeyHash, composer, initBlock2);
                 DateUtilsKt.f(setModifier, composer, resolveModifierScoped3);
-                Painter vectorPainter2 = ContentDescriptionHelper.a((ChartLabelModel) ProviderRegistry.r.getValue(), composer, 0);
+                Painter vectorPainter2 = ContentDescriptionHelper.rememberPainter((ChartLabelModel) ProviderRegistry.r.getValue(), composer, 0);
                 IconRenderer.icon(454, 0, ((ThemeColors) composer.k(providableCompositionLocal)).w, composer, ModifierFactory.l(modifierCompanion, 14.0f), vectorPainter2, null);
-                String warning = StringResources2.i(ThemeTokens6.token62, composer, 0);
+                String warning = StringResources2.rememberLocalizedString(ThemeTokens6.token62, composer, 0);
                 TextStyle3 style2 = ((Typography) composer.k(providableCompositionLocal2)).n;
                 // The warning text is limited to one line, through the 1 in the maxLines position.
-                ReportText.b(warning, null, ((ThemeColors) composer.k(providableCompositionLocal)).w, 0L, null, 0L, null, 0L, 0, false, 1, 0, style2, composer, 0, 3072, 57338);
+                ReportText.render(warning, null, ((ThemeColors) composer.k(providableCompositionLocal)).w, 0L, null, 0L, null, 0L, 0, false, 1, 0, style2, composer, 0, 3072, 57338);
                 composer.q(true);
                 composer.q(false);
             } else {
@@ -315,10 +315,10 @@ public abstract class AccountScreenKt {
                 // problem and returns before drawing anything. In that case no recompose updater
                 // is registered.
                 if (current == null) {
-                    CoroutineErrors.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationExtras extras = CreationExtrasFactory.e(current);
+                CreationExtras extras = CreationExtrasFactory.fromOwner(current);
                 Scope domainScope = KoinScopeHolder.getKoinScope(composer);
                 screenStoreVar = (ScreenStore) ft9.f(Reflection.getOrCreateKotlinClass(ScreenStore.class), current.e(), extras, domainScope, null);
                 i5 = i2 & -458753;
@@ -618,7 +618,7 @@ public abstract class AccountScreenKt {
             // The bottom bar gets a flag saying whether the load state is DetailLoaded. Any other
             // load state, including loading or failure, passes false.
             boolean z = supplierPaymentFormUiModel.loadState instanceof DetailLoaded;
-            ComposeScaffold.a(null, ComposableLambdaFactory2.e(-660263725, new TopBarContent(26, supplierPaymentFormUiModel, resourceSupplier), composer), ComposableLambdaFactory2.e(-1880846, new ComposableLambdaImpl(z, resourceSupplier3, supplierPaymentFormUiModel, 18), composer), 0L, 0L, ComposableLambdaFactory2.e(-2043752744, new ComposeContentLambda2(supplierPaymentFormUiModel, resourceSupplier2, formStyle, onDismiss, 8), composer), composer, 197040, 25);
+            ComposeScaffold.scaffold(null, ComposableLambdaFactory2.composableLambda(-660263725, new TopBarContent(26, supplierPaymentFormUiModel, resourceSupplier), composer), ComposableLambdaFactory2.composableLambda(-1880846, new ComposableLambdaImpl(z, resourceSupplier3, supplierPaymentFormUiModel, 18), composer), 0L, 0L, ComposableLambdaFactory2.composableLambda(-2043752744, new ComposeContentLambda2(supplierPaymentFormUiModel, resourceSupplier2, formStyle, onDismiss, 8), composer), composer, 197040, 25);
             ScreenComposables.datePickerDialog(supplierPaymentFormUiModel.pickingDate, supplierPaymentFormUiModel.draft.date, dialogActions.onDatePicked, dialogActions.onDismissDatePicker, null, composer, 0, 16);
             AccountFormState accountFormState = supplierPaymentFormUiModel.accountDialog;
             // A null accountDialog means the dialog is closed. Both branches open and close a
@@ -633,9 +633,9 @@ public abstract class AccountScreenKt {
             }
             if (supplierPaymentFormUiModel.showDiscard) {
                 composer.c0(-593706312);
-                String discardTitle = StringResources2.i((StringResource2) Tags.slotY.getValue(), composer, 0);
-                String discardMessage = StringResources2.i((StringResource2) Tags.slotX.getValue(), composer, 0);
-                String discardConfirm = StringResources2.i((StringResource2) Tags.slotW.getValue(), composer, 0);
+                String discardTitle = StringResources2.rememberLocalizedString((StringResource2) Tags.slotY.getValue(), composer, 0);
+                String discardMessage = StringResources2.rememberLocalizedString((StringResource2) Tags.slotX.getValue(), composer, 0);
+                String discardConfirm = StringResources2.rememberLocalizedString((StringResource2) Tags.slotW.getValue(), composer, 0);
                 ConfirmDialogs.d(discardTitle, discardMessage, dialogActions.onDiscard, dialogActions.onDismissDiscard, discardConfirm, null, composer, 0, 32);
                 composer.q(false);
             } else {

@@ -419,7 +419,7 @@ class ActionContinuation : SuspendLambdaBase, SuspendFunction2 {
                 return suspended
             }
         }
-        BranchErrors.unreachable()
+        WhenErrors.noBranch()
         return null
     }
 
@@ -903,10 +903,10 @@ class ActionContinuation : SuspendLambdaBase, SuspendFunction2 {
                     if (services != null) {
                         // The list keeps its order. Only entries with the updated id are swapped,
                         // and a null cache stays null.
-                        list = ArrayList(CollectionSizes.sizeOrDefault(services, 10))
+                        list = ArrayList(CollectionHelper.collectionSizeOrDefault(services, 10))
                         for (item in services as Iterable<Service>) {
                             var current = item
-                            if (Equality.areEqual(current.id, updated.id)) {
+                            if (qn3.d(current.id, updated.id)) {
                                 current = updated
                             }
                             list.add(current)
@@ -924,7 +924,7 @@ class ActionContinuation : SuspendLambdaBase, SuspendFunction2 {
                             ServicesUiState.copyWith(state, null, null, null, null, null, null, false, null, false, false, false,
                             false, null, false, 0, 0.0, 0, 0, 0, null, null, false, null, null, false, null,
                             false, null, 0, null, null, null, null, null, null, 0, 0, null, null,
-                            if (Equality.areEqual(selected?.id, updated.id)) updated else state.selectedService, null, false,
+                            if (qn3.d(selected?.id, updated.id)) updated else state.selectedService, null, false,
                             null, false, null, 0, null, null, -1, 65407)))
                     viewModel.onServicesChanged()
                     return unit
@@ -1035,7 +1035,7 @@ class ActionContinuation : SuspendLambdaBase, SuspendFunction2 {
                     val lineItems: List<*>?
                     if (moveDefaultTax) {
                         val source = state.items as Iterable<InvoiceLineItem>
-                        val updated = ArrayList<InvoiceLineItem>(CollectionSizes.sizeOrDefault(source, 10))
+                        val updated = ArrayList<InvoiceLineItem>(CollectionHelper.collectionSizeOrDefault(source, 10))
                         lineItems = updated
                         for (item in source) {
                             // Exempt lines and lines that already have a tax keep their values.
@@ -1318,7 +1318,7 @@ class ActionContinuation : SuspendLambdaBase, SuspendFunction2 {
                     val inEdit = true
                     // An edit started inside another edit on the same thread is rejected before
                     // the flag is touched.
-                    if (Equality.areEqual(current, inEdit)) {
+                    if (qn3.d(current, inEdit)) {
                         StateErrors.illegalState("Don't call JavaDataStorage.edit() from within an existing edit() callback.\nThis causes deadlocks, and is generally indicative of a code smell.\nInstead, either pass around the initial `MutablePreferences` instance, or don't do everything in a single callback. ")
                         return null
                     }

@@ -71,10 +71,10 @@ public final class ActionDispatcher2 implements ResourceSupplier {
             case 4: {
                 // The trimmed query is passed on only when non-blank, so an empty or
                 // whitespace-only query reaches the callback as null.
-                CharSequence trimmed = StringBlank.trim(((InvoiceUiState) ((MemberReportsViewModel) argument).uiState.getValue()).query);
+                CharSequence trimmed = StringUtils.trim(((InvoiceUiState) ((MemberReportsViewModel) argument).uiState.getValue()).query);
                 String text = trimmed.toString();
                 Object query = null;
-                if (!StringBlank.isBlank(text)) {
+                if (!StringUtils.isBlank(text)) {
                     query = text;
                 }
                 ((ComposableModifier) receiver).invoke(query);
@@ -92,7 +92,7 @@ public final class ActionDispatcher2 implements ResourceSupplier {
                 boolean reorder = false;
                 // A missing store, or a flag that is absent or not exactly Boolean.TRUE, leaves
                 // reorder false; refresh still runs below.
-                if (store != null && ObjectUtils.areEqual(store.get("pendingInventoryReorder"), Boolean.TRUE)) {
+                if (store != null && qn3.d(store.get("pendingInventoryReorder"), Boolean.TRUE)) {
                     reorder = true;
                 }
                 if (reorder) {
@@ -143,7 +143,7 @@ public final class ActionDispatcher2 implements ResourceSupplier {
                 ((ValueMapper3) receiver).invoke(((InvoiceChequeSummary) argument).getId());
                 return unit;
             case 12:
-                ((ValueMapper3) receiver).invoke(StringBlank.trim(((InvoiceCreateUiModel) argument).counterparty).toString());
+                ((ValueMapper3) receiver).invoke(StringUtils.trim(((InvoiceCreateUiModel) argument).counterparty).toString());
                 return unit;
             case 13:
                 ((ValueMapper3) receiver).invoke(((InvoiceParty) argument).id);
@@ -250,10 +250,10 @@ public final class ActionDispatcher2 implements ResourceSupplier {
                 Boolean yes = Boolean.TRUE;
                 // The unsettled flag wins over the reset flag; when both are set only the
                 // open-payment sell view is selected.
-                if (ObjectUtils.areEqual(unsettled, yes)) {
+                if (qn3.d(unsettled, yes)) {
                     viewModel.select(MetricScope.SELL, EnumLike.INVOICES, new InvoiceListFilters(PaymentStatus.OPEN, null, 14));
                     viewModel.reload();
-                } else if (ObjectUtils.areEqual(resetFilter, yes)) {
+                } else if (qn3.d(resetFilter, yes)) {
                     // Finds the direction whose name equals the stored kind; an unknown or missing
                     // name leaves kind null.
                     Iterator iterator = ChequeDirection.all().iterator();
@@ -264,12 +264,12 @@ public final class ActionDispatcher2 implements ResourceSupplier {
                             break;
                         }
                         found = iterator.next();
-                        if (ObjectUtils.areEqual(((ChequeDirection) found).name(), kindName)) {
+                        if (qn3.d(((ChequeDirection) found).name(), kindName)) {
                             break;
                         }
                     }
                     ChequeDirection kind = (ChequeDirection) found;
-                    boolean proformas = ObjectUtils.areEqual(showProformas, Boolean.TRUE);
+                    boolean proformas = qn3.d(showProformas, Boolean.TRUE);
                     InvoiceListState state = (InvoiceListState) viewModel.uiState.getValue();
                     EntryPair target;
                     if (kind != null) {
@@ -355,7 +355,7 @@ public final class ActionDispatcher2 implements ResourceSupplier {
                         if (aliases != null) {
                             for (String alias : aliases) {
                                 String entity;
-                                if (ObjectUtils.areEqual(serialDescriptor.getKind(), SerialKinds.ENUM)) {
+                                if (qn3.d(serialDescriptor.getKind(), SerialKinds.ENUM)) {
                                     entity = "enum value";
                                 } else {
                                     entity = "property";
@@ -428,7 +428,7 @@ public final class ActionDispatcher2 implements ResourceSupplier {
                 List outputSizes = cameraInfo.outputSizes(34);
                 outputSizes.getClass();
                 // Output sizes are put in a set for constant-time lookups in the quality loop.
-                HashSet sizeSet = new HashSet<>(MapUtils.mapCapacity(CollectionSizes.sizeOrDefault(outputSizes, 12)));
+                HashSet sizeSet = new HashSet<>(MapUtils.mapCapacity(CollectionHelper.collectionSizeOrDefault(outputSizes, 12)));
                 CollectionUtils.addAllTo(outputSizes, sizeSet);
                 VideoQuality defaultQuality = VideoQuality.DEFAULT;
                 ArrayList allQualities = new ArrayList<>(VideoQuality.ALL);

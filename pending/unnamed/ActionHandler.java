@@ -133,7 +133,7 @@ public final class ActionHandler extends ActionBase implements ValueMapper3 {
                     for (Object obj : iterable) {
                         // Every line whose row code equals the argument is removed, including
                         // duplicates; if none match, the list is copied unchanged.
-                        if (!ObjectChecks.areEqual(((OrderLine) obj).row.getCode(), string3)) {
+                        if (!qn3.d(((OrderLine) obj).row.getCode(), string3)) {
                             arrayList.add(obj);
                         }
                     }
@@ -167,7 +167,7 @@ public final class ActionHandler extends ActionBase implements ValueMapper3 {
                 ForecastListQuery forecastListQuery2 = ((ForecastUiModel) observableState6.getValue()).query;
                 // Only a change of warehouseId updates the state and reloads suppliers. The same
                 // warehouse is a no-op, even when other fields of the incoming query differ.
-                if (!ObjectChecks.areEqual(forecastListQuery.warehouseId, forecastListQuery2.warehouseId)) {
+                if (!qn3.d(forecastListQuery.warehouseId, forecastListQuery2.warehouseId)) {
                     Object value6;
                     do {
                         value6 = observableState6.getValue();

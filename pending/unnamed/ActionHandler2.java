@@ -73,13 +73,13 @@ public final class ActionHandler2 implements ValueMapper3 {
             KClass dateRangeClass = Reflection.getOrCreateKotlinClass(DateRangeViewModel.class);
             Qualifier qualifier = Qualifiers.DEFAULT;
             BindingScope scope = BindingScope.Factory;
-            Definition definition = CacheKeys.define(new DefinitionFactory(qualifier, dateRangeClass, null, dateRangeFactory, scope), module);
+            Definition definition = SingleFactories.register(new DefinitionFactory(qualifier, dateRangeClass, null, dateRangeFactory, scope), module);
             // The date-range definition is bound through a key picker while the cheque one goes
             // through register; the two paths are not interchangeable here.
             DefinitionOptions.apply(new KeyPicker(module, definition), null);
             ComponentFactory3 chequeFactory = new ComponentFactory3(11);
             KClass chequeClass = Reflection.getOrCreateKotlinClass(ChequeViewModel.class);
-            CacheKeys.register(module, CacheKeys.define(new DefinitionFactory(qualifier, chequeClass, null, chequeFactory, scope), module), null);
+            Definitions.create(module, SingleFactories.register(new DefinitionFactory(qualifier, chequeClass, null, chequeFactory, scope), module), null);
             return Unit.INSTANCE;
          }
          default:

@@ -530,7 +530,7 @@ public final class ActionHandler5 implements ValueMapper3 {
                         break;
                     default:
                         // An unmatched action returns null rather than the unit value.
-                        Logger4.noBranchMatched();
+                        Logger4.unreachable();
                         return null;
                 }
                 return UnitValue.INSTANCE;
@@ -548,7 +548,7 @@ public final class ActionHandler5 implements ValueMapper3 {
                     result.getClass();
                     return result;
                 }
-                CoroutineErrors.log("Required value was null.");
+                CoroutineErrors.fail("Required value was null.");
                 return null;
             }
             case 28: {

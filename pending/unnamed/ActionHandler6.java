@@ -106,7 +106,7 @@ public final class ActionHandler6 extends ActionBase implements ValueMapper3 {
                 value.getClass();
                 QueryViewModel viewModel = (QueryViewModel) receiver;
                 viewModel.getClass();
-                Launcher2.createDeferredWithDefaults(ScopeProvider2.getScope(viewModel), null, null, new CoroutineLambda(viewModel, value, null, 23), 3);
+                Launcher2.createDeferredWithDefaults(ScopeProvider2.scopeOf(viewModel), null, null, new CoroutineLambda(viewModel, value, null, 23), 3);
                 return UnitValue.INSTANCE;
             }
             case 3: {
@@ -303,7 +303,7 @@ public final class ActionHandler6 extends ActionBase implements ValueMapper3 {
                 viewModel.getClass();
                 Mapper matchResult = (Mapper) CollectionsKt.firstOrNull(choices);
                 if (matchResult != null && !(((FormUiState) viewModel.state.getValue()).loadState instanceof EmptyValue)) {
-                    Launcher2.createDeferredWithDefaults(ScopeProvider2.getScope(viewModel), null, null, new CoroutineLambda(viewModel, matchResult, null, 24), 3);
+                    Launcher2.createDeferredWithDefaults(ScopeProvider2.scopeOf(viewModel), null, null, new CoroutineLambda(viewModel, matchResult, null, 24), 3);
                 }
 
                 return UnitValue.INSTANCE;
@@ -314,7 +314,7 @@ public final class ActionHandler6 extends ActionBase implements ValueMapper3 {
                 AccountViewModel2 viewModel = (AccountViewModel2) receiver;
                 viewModel.getClass();
                 if (!(((AccountUiState) viewModel.state.getValue()).loadState instanceof EmptyValue)) {
-                    Launcher2.createDeferredWithDefaults(ScopeProvider2.getScope(viewModel), null, null, new CoroutineLambda(viewModel, value, null, 28), 3);
+                    Launcher2.createDeferredWithDefaults(ScopeProvider2.scopeOf(viewModel), null, null, new CoroutineLambda(viewModel, value, null, 28), 3);
                 }
 
                 return UnitValue.INSTANCE;

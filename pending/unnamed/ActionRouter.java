@@ -537,7 +537,7 @@ public final class ActionRouter extends tx2 implements hx2 {
                         }
                         String withoutLeadingZeros = trimmed.toString();
                         // keeps at most the last three digits; an all-zero input keeps its last digit
-                        String clipped = dv6.h0(3, withoutLeadingZeros.length() == 0 ? dv6.h0(1, digits) : withoutLeadingZeros);
+                        String clipped = StringUtils.truncate(3, withoutLeadingZeros.length() == 0 ? StringUtils.truncate(1, digits) : withoutLeadingZeros);
                         itemState.update(new CapturingLambda(6, settingKey, clipped));
                         return unit;
                     }
@@ -932,11 +932,11 @@ public final class ActionRouter extends tx2 implements hx2 {
                                     found = selectedProductId;
                                 }
                                 // the current line already holds a product: reuse an empty last line or append one
-                                if (found != null && !dv6.M(selectedProductId)) {
+                                if (found != null && !StringUtils.isBlank(selectedProductId)) {
                                     int size = lines.size();
                                     int lastIndex = size - 1;
                                     InvoiceLine2 last = (InvoiceLine2) lines.get(lastIndex);
-                                    if (!last.isService() && dv6.M(last.productId)) {
+                                    if (!last.isService() && StringUtils.isBlank(last.productId)) {
                                         viewModel.selectProduct(lastIndex, product);
                                         return unit;
                                     }
@@ -987,13 +987,13 @@ public final class ActionRouter extends tx2 implements hx2 {
                             expected = value = state.getValue();
                             current = (InvoiceCreateUiModel) value;
                             Iterable entries = current.payments;
-                            int capacity = xz0.s(entries, 10);
+                            int capacity = CollectionHelper.collectionSizeOrDefault(entries, 10);
                             payments = new ArrayList<>(capacity);
                             int position = 0;
                             for (Object item : entries) {
                                 int nextPosition = position + 1;
                                 if (position < 0) {
-                                    jx9.o();
+                                    ArrayUtils.throwIndexOverflow();
                                     throw null;
                                 }
                                 InvoicePaymentEntry entry = (InvoicePaymentEntry) item;
@@ -1032,13 +1032,13 @@ public final class ActionRouter extends tx2 implements hx2 {
                             expected = value = state.getValue();
                             current = (InvoiceCreateUiModel) value;
                             Iterable entries = current.payments;
-                            int capacity = xz0.s(entries, 10);
+                            int capacity = CollectionHelper.collectionSizeOrDefault(entries, 10);
                             payments = new ArrayList<>(capacity);
                             int position = 0;
                             for (Object item : entries) {
                                 int nextPosition = position + 1;
                                 if (position < 0) {
-                                    jx9.o();
+                                    ArrayUtils.throwIndexOverflow();
                                     throw null;
                                 }
                                 InvoicePaymentEntry entry = (InvoicePaymentEntry) item;
@@ -1189,7 +1189,7 @@ public final class ActionRouter extends tx2 implements hx2 {
                             if (loaded != null) {
                                 Iterable preferences = (hf3) loaded.data;
                                 if (preferences != null) {
-                                    int capacity = xz0.s(preferences, 10);
+                                    int capacity = CollectionHelper.collectionSizeOrDefault(preferences, 10);
                                     ArrayList updated = new ArrayList<>(capacity);
                                     for (NotificationPreference preference : (Iterable<NotificationPreference>) preferences) {
                                         if (qn3.d(preference.getKind(), key)) {

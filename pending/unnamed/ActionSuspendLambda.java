@@ -55,15 +55,15 @@ public final class ActionSuspendLambda extends tx2 implements rw2 {
                         // Email is trimmed and lowercased in the root locale so case and locale
                         // rules do not change the address; it is set to null when the pattern
                         // rejects it.
-                        normalized = dv6.i0(input).toString().toLowerCase(Locale.ROOT);
-                        if (EmailValidator.PATTERN.e(dv6.i0(normalized).toString())) {
+                        normalized = StringUtils.trim(input).toString().toLowerCase(Locale.ROOT);
+                        if (EmailValidator.PATTERN.e(StringUtils.trim(normalized).toString())) {
                            break;
                         }
                         normalized = null;
                         break;
                      }
                      default:
-                        Logger4.logUnsupported();
+                        Logger4.unreachable();
                         return null;
                   }
 
@@ -78,9 +78,9 @@ public final class ActionSuspendLambda extends tx2 implements rw2 {
                         ContactType sheetType = sheet.contactType;
                         String sheetValue = sheet.value;
                         updated = OtpRequest.copy(sheet, null, null,
-                              new ActionMessageState(sheetType == ContactType.MOBILE && dv6.M(sheetValue) ? (tu6) ConstantRegistry.invalidMobileMessage.getValue()
+                              new ActionMessageState(sheetType == ContactType.MOBILE && StringUtils.isBlank(sheetValue) ? (tu6) ConstantRegistry.invalidMobileMessage.getValue()
                               : sheetType == ContactType.MOBILE ? (tu6) ConstantRegistry.mobileRequiredMessage.getValue()
-                              : dv6.M(sheetValue) ? (tu6) ConstantRegistry.invalidEmailMessage.getValue() : (tu6) ConstantRegistry.emailRequiredMessage.getValue()), null,
+                              : StringUtils.isBlank(sheetValue) ? (tu6) ConstantRegistry.invalidEmailMessage.getValue() : (tu6) ConstantRegistry.emailRequiredMessage.getValue()), null,
                               null, null, null, null, 0, null, null, null, null, null, null, 65527);
                      } else {
                         updated = null;
@@ -255,7 +255,7 @@ public final class ActionSuspendLambda extends tx2 implements rw2 {
             ProfileUiState current = (ProfileUiState) state.getValue();
             // The name is trimmed; a blank name shows an error, and an unchanged name sends no
             // request.
-            String name = dv6.i0(current.name).toString();
+            String name = StringUtils.trim(current.name).toString();
             if (name.length() == 0) {
                state.m(null,
                      ProfileUiState.copy((ProfileUiState) state.getValue(), null, null, new ActionMessageState((tu6) ConstantRegistry.nameRequiredMessage.getValue()), null, null,
@@ -440,7 +440,7 @@ public final class ActionSuspendLambda extends tx2 implements rw2 {
             SubscriptionViewModel viewModel = (SubscriptionViewModel) target;
             DiscountCodeState discountCode = ((SubscriptionUiState) viewModel.uiState.getValue()).discountCode;
             if (discountCode != null) {
-               String code = dv6.i0(discountCode.code).toString();
+               String code = StringUtils.trim(discountCode.code).toString();
                // A trimmed empty code or an EmptyValue preview state sends no preview request.
                if (code.length() != 0 && !(discountCode.previewState instanceof EmptyValue)) {
                   wq9.g(z39.e(viewModel), null, null, new StoreActionCoroutine(viewModel, code, null, 13), 3);

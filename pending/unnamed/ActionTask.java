@@ -65,7 +65,7 @@ public final class ActionTask implements ResourceSupplier {
                     if (timestamp != null && !(adjustmentState.submitState instanceof EmptyValue)) {
                         ScreenViewModel.Companion.getClass();
                         if (ScreenViewModelCompanion.isCheckoutReady(adjustmentState)) {
-                            Launcher2.launch(LogUtil.scopeOf(viewModel), null, null,
+                            Launcher2.launch(z39.e(viewModel), null, null,
                                     new SyncActionCoroutine(viewModel, adjustmentState, timestamp, action, null, 3), 3);
                         }
                     }
@@ -284,7 +284,7 @@ public final class ActionTask implements ResourceSupplier {
                                                 // component width of the line's horizontal extent,
                                                 // or the size is zero; otherwise the result stays
                                                 // unspecified.
-                                                if (PackedSize.isEqual(componentSize, 0L)
+                                                if (KeyShortcuts.matches(componentSize, 0L)
                                                         || !(Math.abs(dragX - clampedLeft) > (int) (componentSize >> 32) / 2)) {
                                                     float lineTop = layout.lineTop(line);
                                                     // y is the vertical middle of the line; for example
@@ -387,7 +387,7 @@ public final class ActionTask implements ResourceSupplier {
                     String entryId = viewModel.entryId;
                     // Without an entryId nothing is saved.
                     if (entryId != null) {
-                        Launcher2.launch(LogUtil.scopeOf(viewModel), null, null,
+                        Launcher2.launch(z39.e(viewModel), null, null,
                                 new ViewModelCoroutine(viewModel, entryId, payload, null, 13), 3);
                     }
                     return done;

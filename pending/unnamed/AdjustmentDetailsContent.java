@@ -178,7 +178,7 @@ public final class AdjustmentDetailsContent implements ComposeFunction3 {
             Modifier chipClip = ClipModifiers.clip(chipPadding, cardShape);
             long chipBackground = ColorUtil.withAlpha(0.08F, textColor);
             Shape mediumShape = Shapes.MEDIUM;
-            Modifier chipModifier = Paddings.paddingSymmetric(BorderContainer.background(chipClip, chipBackground, mediumShape), 4.0F, 6.0F);
+            Modifier chipModifier = Paddings.paddingSymmetric(Backgrounds.background(chipClip, chipBackground, mediumShape), 4.0F, 6.0F);
             HorizontalAlignment centerHorizontally = AlignmentConstants.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy chipPolicy = ListItemViewBuilder.columnMeasurePolicy(StockCountScreenKt.createFlowSpec(2.0F), centerHorizontally, composer, 54);
             int chipKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -208,7 +208,7 @@ public final class AdjustmentDetailsContent implements ComposeFunction3 {
                 String note = adjustment.getNote();
                 TextStyle noteStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
                 long noteColor = ((ThemeColors) composer.consume(themeColorsLocal)).onSurfaceVariant;
-                ReportText.text(note, Paddings.padding(BorderContainer.background(ClipModifiers.clip(ModifierFactory.fillFraction(modifierCompanion, 1.0F), cardShape), CardDefaults.cardColor(composer), mediumShape), 6.0F), noteColor, 0L, null, 0L, null, 0L,
+                ReportText.text(note, Paddings.padding(Backgrounds.background(ClipModifiers.clip(ModifierFactory.fillFraction(modifierCompanion, 1.0F), cardShape), CardDefaults.containerColor(composer), mediumShape), 6.0F), noteColor, 0L, null, 0L, null, 0L,
                         2, false, 1, 0, noteStyle, composer, 0, 3120, 55288);
                 composer.end(false);
             } else {

@@ -31,7 +31,7 @@ public final class AmountLabelContent implements ComposableFunction2 {
                 // Each branch opens its own keyed replace group, so switching between messages
                 // rebuilds only that group.
                 composer.startReplaceGroup(1742024428);
-                String string = StringResources2.format((StringResourceKey) WarningStrings.flaggedMessage.getValue(), new Object[]{PlanTierList.formatAmount(value)}, composer);
+                String string = StringResources2.rememberFormattedString((StringResourceKey) WarningStrings.flaggedMessage.getValue(), new Object[]{PlanTierList.formatAmount(value)}, composer);
                 ColorScheme colorScheme = (ColorScheme) composer.consume(LocalColorScheme.key);
                 // Lighter tint on dark surfaces, darker tint on light ones.
                 long argb = ColorUtils2.fromArgb(ColorUtils2.luminance(colorScheme.surface) < 0.5f ? 0xFFFF8A80L : 0xFFC62828L);
@@ -40,14 +40,14 @@ public final class AmountLabelContent implements ComposableFunction2 {
                 composer.end(false);
             } else if (thresholdAmount < finalNet) {
                 composer.startReplaceGroup(1742029857);
-                String string = StringResources2.format((StringResourceKey) AmountStrings.remainingMessage.getValue(), new Object[]{PlanTierList.formatAmount(finalNet)}, composer);
+                String string = StringResources2.rememberFormattedString((StringResourceKey) AmountStrings.remainingMessage.getValue(), new Object[]{PlanTierList.formatAmount(finalNet)}, composer);
                 ColorScheme colorScheme = (ColorScheme) composer.consume(LocalColorScheme.key);
                 ColorUtils color = new ColorUtils(colorScheme.secondaryText);
                 labeled = new LabeledValue(string, color);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1742035588);
-                String string = StringResources2.load((StringResourceKey) AmountStrings.defaultMessage.getValue(), composer, 0);
+                String string = StringResources2.rememberLocalizedString((StringResourceKey) AmountStrings.defaultMessage.getValue(), composer, 0);
                 ColorScheme colorScheme = (ColorScheme) composer.consume(LocalColorScheme.key);
                 ColorUtils color = new ColorUtils(colorScheme.secondaryText);
                 labeled = new LabeledValue(string, color);

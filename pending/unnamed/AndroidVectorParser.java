@@ -72,7 +72,7 @@ public final class AndroidVectorParser {
     if (this == other) return true;
     if (!(other instanceof AndroidVectorParser)) return false;
     AndroidVectorParser that = (AndroidVectorParser) other;
-    if (!Equality.same(this.parser, that.parser)) return false;
+    if (!qn3.d(this.parser, that.parser)) return false;
     return this.config == that.config;
   }
 

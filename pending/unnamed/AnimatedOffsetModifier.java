@@ -38,7 +38,7 @@ public final class AnimatedOffsetModifier extends LayoutNode implements Intrinsi
         if (!((side >= 0) & (side >= 0))) {
             ArgumentChecks.fail("width and height must be >= 0");
         }
-        final Placeable p = measurable.measure(ConstraintPacker.constraintsOf(side, side, side, side));
+        final Placeable p = measurable.measure(ConstraintPacker.createConstraints(side, side, side, side));
         // Centered vertically inside the track by default.
         float offsetPx = receiver.toPx((TrackDimensions.trackHeight - receiver.toDp(sizePx)) / 2.0F);
         float endXPx = receiver.toPx(TrackDimensions.trackWidth - TrackDimensions.largeThumbSize - TrackDimensions.endInset);

@@ -148,7 +148,7 @@ public abstract class AnimatedStateCopier {
                     // are skipped. If the count ever wraps past Integer.MAX_VALUE, it throws
                     // instead of going negative.
                     if (definition != null && definition.isAvailable() && ++count < 0) {
-                        BaseEntity.throwOverflow();
+                        ArrayUtils.throwCountOverflow();
                         throw null;
                     }
                 }

@@ -53,7 +53,7 @@ public abstract class AnnouncementCard {
             // template.
             Object[] objArr = {NumberFormatter.toPersianDigits(authOtpUiModel.mobile)};
             String str2 = StringLookup.format((StringResource2) StringResources.otpMessageTemplate.getValue(), objArr, composer);
-            ComposableLambda3 composableLambda3e = ComposableLambdaFactory2.create(225132731, new CacheStatsContent(uiState2, authOtpUiModel, valueMapper3, z, resourceSupplier, resourceSupplier2, z3, resourceSupplier3), composer);
+            ComposableLambda3 composableLambda3e = ComposableLambdaFactory2.composableLambda(225132731, new CacheStatsContent(uiState2, authOtpUiModel, valueMapper3, z, resourceSupplier, resourceSupplier2, z3, resourceSupplier3), composer);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             InvoiceChequeComponentsKt.TitledValueRow(str, str2, companion, composableLambda3e, composer, 3456);
             modifier = companion;

@@ -153,7 +153,7 @@ public final class AppActionHandler implements ValueMapper3
                             int next = index + 1;
                             Integer boxedId = destinationId;
                             graphState.backStackIdsByDestination.put(boxedId,
-                                    !Equality.areEqual(backStackIds.get(index), "") ? (String) backStackIds.get(index) : null);
+                                    !qn3.d(backStackIds.get(index), "") ? (String) backStackIds.get(index) : null);
                             index = next;
                         }
                     }

@@ -86,7 +86,7 @@ public abstract class AppComponents {
                 memberOptions.add(new SelectOption(String.valueOf(lookup.getId()), lookup.getName()));
             }
             ArrayList options = CollectionJoins.concat(emptyOption, memberOptions);
-            DynamicElementLoader.render(StringResources.stringResource((StringResourceId) StringKeys.selectorTitle.getValue(), composer, 0), resolvedModifier, null, ComposableLambdaFactory2.rememberLambda(-50256693, new ReportLambda(options, referenceStore, onMemberClick, onMemberLongClick, onMemberRemove, resourceSupplier, onOptionSelected), composer), composer, (i >> 15 & 112) | 3072, 4);
+            DynamicElementLoader.render(StringResources.stringResource((StringResourceId) StringKeys.selectorTitle.getValue(), composer, 0), resolvedModifier, null, ComposableLambdaFactory2.composableLambda(-50256693, new ReportLambda(options, referenceStore, onMemberClick, onMemberLongClick, onMemberRemove, resourceSupplier, onOptionSelected), composer), composer, (i >> 15 & 112) | 3072, 4);
         } else {
             composer.skipToGroupEnd();
         }
@@ -223,7 +223,7 @@ public abstract class AppComponents {
             }
             EmptyModifier layoutModifier = EmptyModifier.INSTANCE;
             BarSurfaces.surface(SizeModifiers.fillMaxWidth(layoutModifier, 1.0F), BasicShapes.RECTANGLE, null, null, null,
-                    ComposableLambdaFactory2.rememberLambda(-990502299, new TopBarContent(resolvedSearch, showSearch, showShare, resolvedShare, showFilter, resolvedFilter, onBack, onTitleClick), composer), composer, 196656, 28);
+                    ComposableLambdaFactory2.composableLambda(-990502299, new TopBarContent(resolvedSearch, showSearch, showShare, resolvedShare, showFilter, resolvedFilter, onBack, onTitleClick), composer), composer, 196656, 28);
             resolvedModifier = layoutModifier;
         } else {
             composer.skipToGroupEnd();
@@ -263,7 +263,7 @@ public abstract class AppComponents {
             EmptyModifier layoutModifier = EmptyModifier.INSTANCE;
             Modifier2 aligned = PaddingModifiers2.align(layoutModifier, alignment);
             CompositionLocalKey colorsLocal = ThemeColors2.LOCAL_COLORS;
-            Modifier2 padded = Paddings.paddingEach(BorderContainer.background(aligned, ((ThemeColors) composer.consume(colorsLocal)).chipBackground, BasicShapes.RECTANGLE), 12.0F, 4.0F, 4.0F, 4.0F);
+            Modifier2 padded = Paddings.paddingEach(Backgrounds.background(aligned, ((ThemeColors) composer.consume(colorsLocal)).chipBackground, BasicShapes.RECTANGLE), 12.0F, 4.0F, 4.0F, 4.0F);
             RowAlignment verticalAlignment = AlignmentConstants.centerVertically;
             RowMeasurer rowMeasurer = BoxFactory.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new HorizontalPlacement(3)), verticalAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -287,7 +287,7 @@ public abstract class AppComponents {
             DateUtilsKt.set(NodeSetters.setModifier, composer, materialized);
             DynamicProgBinder.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0,
                     ((TextStyles) composer.consume(AppTypography.LOCAL_TYPOGRAPHY)).bodyStyle, composer, i & 14, 3072, 57342);
-            ArrowBusinessModel painter = ContentDescriptionHelper.painter(DrawableIds.actionIcon, composer, 0);
+            ArrowBusinessModel painter = ContentDescriptionHelper.rememberPainter(DrawableIds.actionIcon, composer, 0);
             // Shifting the description flag moves its change bits into the slot the icon call
             // expects.
             IconRenderer.icon((i << 3) & 896 | 64, 0, ((ThemeColors) composer.consume(colorsLocal)).iconTint, composer,

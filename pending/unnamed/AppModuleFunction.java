@@ -54,18 +54,18 @@ public final class AppModuleFunction implements ValueMapper3 {
                 BindingScope bindingScope = BindingScope.Singleton;
                 // A singleton binding: one ConfigStore instance is shared, also exposed under the
                 // Logger type.
-                Binding3 binding3 = new Binding3(qualifier, RandomAccessKt.createKClass(ConfigStore.class), null, componentFactory3, bindingScope);
+                Binding3 binding3 = new Binding3(qualifier, TypeKeys.of(ConfigStore.class), null, componentFactory3, bindingScope);
                 ProviderBinding proxyBounary = new ProviderBinding(binding3);
                 moduleBuilder.register(proxyBounary);
-                DefinitionBindings.bind(Definitions.create(moduleBuilder, proxyBounary, null), RandomAccessKt.createKClass(Logger.class));
+                DefinitionBindings.bind(Definitions.create(moduleBuilder, proxyBounary, null), TypeKeys.of(Logger.class));
                 AppModuleFunction appModuleFunction = new AppModuleFunction(5);
                 ComponentFactory3 componentFactory32 = new ComponentFactory3(12);
-                Binding3 binding32 = new Binding3(qualifier, RandomAccessKt.createKClass(SessionRepository.class), null, componentFactory32, bindingScope);
+                Binding3 binding32 = new Binding3(qualifier, TypeKeys.of(SessionRepository.class), null, componentFactory32, bindingScope);
                 ProviderBinding proxyBounary2 = new ProviderBinding(binding32);
                 moduleBuilder.register(proxyBounary2);
                 // The session binding is marked for eager creation through kind 5, so it is built
                 // when the module starts.
-                DefinitionBindings.bind(Definitions.create(moduleBuilder, proxyBounary2, appModuleFunction), RandomAccessKt.createKClass(SessionManager.class));
+                DefinitionBindings.bind(Definitions.create(moduleBuilder, proxyBounary2, appModuleFunction), TypeKeys.of(SessionManager.class));
                 return UnitValue.INSTANCE;
             case 5:
                 ((Binding3) p1).eagerCreation = true;
@@ -134,19 +134,19 @@ public final class AppModuleFunction implements ValueMapper3 {
                 Qualifier qualifierNone = Qualifiers.DEFAULT;
                 // Factory scope: each request builds a new view model rather than reusing one.
                 BindingScope bindingScope2 = BindingScope.Factory;
-                Definition definition = CacheKeys.define(new Binding3(qualifierNone, RandomAccessKt.createKClass(MemberAccessViewModel3.class), null, componentFactory33, bindingScope2), moduleBuilder2);
+                Definition definition = SingleFactories.register(new Binding3(qualifierNone, TypeKeys.of(MemberAccessViewModel3.class), null, componentFactory33, bindingScope2), moduleBuilder2);
                 DefinitionOptions.apply(new ModuleDefinition(moduleBuilder2, definition), null);
                 ComponentFactory3 componentFactory34 = new ComponentFactory3(15);
-                Definition definition2 = CacheKeys.define(new Binding3(qualifierNone, RandomAccessKt.createKClass(ChequeViewModel2.class), null, componentFactory34, bindingScope2), moduleBuilder2);
+                Definition definition2 = SingleFactories.register(new Binding3(qualifierNone, TypeKeys.of(ChequeViewModel2.class), null, componentFactory34, bindingScope2), moduleBuilder2);
                 DefinitionOptions.apply(new ModuleDefinition(moduleBuilder2, definition2), null);
                 ComponentFactory3 componentFactory35 = new ComponentFactory3(16);
-                Definition definition3 = CacheKeys.define(new Binding3(qualifierNone, RandomAccessKt.createKClass(PendingViewModel.class), null, componentFactory35, bindingScope2), moduleBuilder2);
+                Definition definition3 = SingleFactories.register(new Binding3(qualifierNone, TypeKeys.of(PendingViewModel.class), null, componentFactory35, bindingScope2), moduleBuilder2);
                 DefinitionOptions.apply(new ModuleDefinition(moduleBuilder2, definition3), null);
                 ComponentFactory3 componentFactory36 = new ComponentFactory3(17);
-                Definition definition4 = CacheKeys.define(new Binding3(qualifierNone, RandomAccessKt.createKClass(MemberAccessViewModel2.class), null, componentFactory36, bindingScope2), moduleBuilder2);
+                Definition definition4 = SingleFactories.register(new Binding3(qualifierNone, TypeKeys.of(MemberAccessViewModel2.class), null, componentFactory36, bindingScope2), moduleBuilder2);
                 DefinitionOptions.apply(new ModuleDefinition(moduleBuilder2, definition4), null);
                 ComponentFactory3 componentFactory37 = new ComponentFactory3(18);
-                CacheKeys.attach(moduleBuilder2, CacheKeys.define(new Binding3(qualifierNone, RandomAccessKt.createKClass(ReportViewModel2.class), null, componentFactory37, bindingScope2), moduleBuilder2), null);
+                Definitions.create(moduleBuilder2, SingleFactories.register(new Binding3(qualifierNone, TypeKeys.of(ReportViewModel2.class), null, componentFactory37, bindingScope2), moduleBuilder2), null);
                 return UnitValue.INSTANCE;
             case 23:
                 String text = p1.toString();

@@ -84,7 +84,7 @@ public final class ArrayMap2 extends ConstantFactory implements Map {
         }
         // A change in count during growth is reported as concurrent modification.
         if (count != i2) {
-            CoroutineErrors.checkConcurrentModification();
+            CoroutineErrors.fail();
         }
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             put(entry.getKey(), entry.getValue());

@@ -176,7 +176,7 @@ public final class AsyncImagePainter extends Painter implements ActionCallbacks 
         DrawScope drawScope = drawScope2.canvasScope;
         long size = drawScope.getSize();
         // The last drawn size is kept in intrinsicSize. It is only written when it changes.
-        if (!PackedSize.areEqual(this.intrinsicSize, size)) {
+        if (!KeyShortcuts.matches(this.intrinsicSize, size)) {
             this.intrinsicSize = size;
         }
         Painter painter = getPainter();

@@ -52,19 +52,19 @@ public abstract class AttentionComponents {
                     composer.c0(1125406648);
                     // The accent is picked from the background luminance, so dark backgrounds
                     // (below 0.5) get the lighter colour of each pair.
-                    ChipStyle chipStyle2 = new ChipStyle(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ObjectFactory.unsettledTitleKey.getValue(), composer, 0), InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ObjectFactory.unsettledSubtitleKey.getValue(), composer, 0), ContentDescriptionHelper.resolveContentColor(ThemeColors2.unfocusedTextColor, composer, 0), ColorUtils.toColor(ColorUtils.luminance(((ThemeColors) composer.k(LocalThemeColors.local)).background) < 0.5f ? 4294937216L : 4291176488L));
+                    ChipStyle chipStyle2 = new ChipStyle(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ObjectFactory.unsettledTitleKey.getValue(), composer, 0), InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ObjectFactory.unsettledSubtitleKey.getValue(), composer, 0), ContentDescriptionHelper.resolveContentColor(ThemeColors2.unfocusedTextColor, composer, 0), ColorUtils.color(ColorUtils.luminance(((ThemeColors) composer.k(LocalThemeColors.local)).background) < 0.5f ? 4294937216L : 4291176488L));
                     composer.q(false);
                     yield chipStyle2;
                 }
                 case REORDER -> {
                     composer.c0(1125417058);
-                    ChipStyle chipStyle3 = new ChipStyle(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ObjectFactory.reorderTitleKey.getValue(), composer, 0), InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ObjectFactory.reorderSubtitleKey.getValue(), composer, 0), ContentDescriptionHelper.resolveContentColor((ChartLabelModel) ComponentRegistry.reorderIcon.getValue(), composer, 0), ColorUtils.toColor(ColorUtils.luminance(((ThemeColors) composer.k(LocalThemeColors.local)).background) < 0.5f ? 4294948685L : 4289882624L));
+                    ChipStyle chipStyle3 = new ChipStyle(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ObjectFactory.reorderTitleKey.getValue(), composer, 0), InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ObjectFactory.reorderSubtitleKey.getValue(), composer, 0), ContentDescriptionHelper.resolveContentColor((ChartLabelModel) ComponentRegistry.reorderIcon.getValue(), composer, 0), ColorUtils.color(ColorUtils.luminance(((ThemeColors) composer.k(LocalThemeColors.local)).background) < 0.5f ? 4294948685L : 4289882624L));
                     composer.q(false);
                     yield chipStyle3;
                 }
                 case CHEQUES -> {
                     composer.c0(1125426829);
-                    ChipStyle chipStyle4 = new ChipStyle(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ObjectFactory.chequesTitleKey.getValue(), composer, 0), InvoiceSettingsUiKt.rememberFormattedString((StringResource2) ObjectFactory.chequesSubtitleKey.getValue(), new Object[]{NumberFormatter.formatInteger(dashboardAttention.getChequeDays())}, composer), ContentDescriptionHelper.resolveContentColor((ChartLabelModel) ComponentRegistry.chequesIcon.getValue(), composer, 0), ColorUtils.toColor(ColorUtils.luminance(((ThemeColors) composer.k(LocalThemeColors.local)).background) < 0.5f ? 4287679225L : 4279592384L));
+                    ChipStyle chipStyle4 = new ChipStyle(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ObjectFactory.chequesTitleKey.getValue(), composer, 0), InvoiceSettingsUiKt.rememberFormattedString((StringResource2) ObjectFactory.chequesSubtitleKey.getValue(), new Object[]{NumberFormatter.formatInteger(dashboardAttention.getChequeDays())}, composer), ContentDescriptionHelper.resolveContentColor((ChartLabelModel) ComponentRegistry.chequesIcon.getValue(), composer, 0), ColorUtils.color(ColorUtils.luminance(((ThemeColors) composer.k(LocalThemeColors.local)).background) < 0.5f ? 4287679225L : 4279592384L));
                     composer.q(false);
                     yield chipStyle4;
                 }
@@ -76,7 +76,7 @@ public abstract class AttentionComponents {
                 }
                 // Any category without a case throws, so a new AlertCategory value needs its own
                 // case here.
-                default -> throw ComposeErrors.unexpected(1125405793, composer, false);
+                default -> throw ComposeErrors.e(1125405793, composer, false);
             };
             long accent = chipStyle.accent;
             // The fill and the border both come from the accent: 6% alpha for the container and
@@ -171,7 +171,7 @@ public abstract class AttentionComponents {
                 objQ = new DashboardEmptyCheck(7);
                 composer.m0(objQ);
             }
-            ReportText.Text(strRememberLocalizedString, ChipModel.build(modifierCompanion, false, (ValueMapper3) objQ), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3CopyBodyStyle, composer, 0, 0, 65528);
+            ReportText.render(strRememberLocalizedString, ChipModel.build(modifierCompanion, false, (ValueMapper3) objQ), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3CopyBodyStyle, composer, 0, 0, 65528);
             ComposableLambda3 composableLambda3ComposableLambda = ComposableLambdaFactory.composableLambda(-1350286682, new ScreenContentLambda2(27, listListOf, function2), composer);
             ComposeDialogRenderer.renderPanel(208.0f, i3 >> 3 & 112 | ((i3 & 14) | 12607872), 104, composableLambda3ComposableLambda, resourceSupplier, null, composer, null, uiState, "", null);
             // This closes the row node opened by f0 above.

@@ -39,7 +39,7 @@ public final class BackendRuntime {
         if (transport != null) {
             return (BackendRuntime) transport.runtimeProvider.get();
         }
-        CoroutineErrors.warn("Not initialized!");
+        CoroutineErrors.illegalArgument("Not initialized!");
         return null;
     }
 

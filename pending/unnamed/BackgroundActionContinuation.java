@@ -225,7 +225,7 @@ public final class BackgroundActionContinuation extends SuspendLambda implements
                 // yields null with no session created.
                 String str = ordinal != 0 ? ordinal != 1 ? null : "textview" : "edittext";
                 if (str == null) {
-                    Logger4.logUnexpected();
+                    Logger4.unreachable();
                     return null;
                 }
                 TextClassificationHelperKt.noOp();
@@ -352,7 +352,7 @@ public final class BackgroundActionContinuation extends SuspendLambda implements
                             }
                         }
                         CameraId cameraId2 = (CameraId) obj3;
-                        FrameKey frameKey = cameraId2 != null ? (FrameKey) CollectionsKt.firstOrNull(lazyIdentitySet.collectIds(BaseEntity.toKey(cameraId2))) : null;
+                        FrameKey frameKey = cameraId2 != null ? (FrameKey) CollectionsKt.firstOrNull(lazyIdentitySet.collectIds(jx9.i(cameraId2))) : null;
                     }
                     if (CameraLog.isLoggable(3, "CXCP")) {
                         Log.d("CXCP", "Setting up Surfaces with UseCaseSurfaceManager");

@@ -106,7 +106,7 @@ public abstract class BackgroundModifier {
                 }
                 gf1 extras = xi8.e(storeOwner);
                 Scope scope = SavedStateFactory.getKoinScope(composer);
-                viewModel = (CategorySyncWorker) ft9.f(fq5.a(CategorySyncWorker.class), storeOwner.e(), extras, scope, null);
+                viewModel = (CategorySyncWorker) ft9.f(KotlinClasses.of(CategorySyncWorker.class), storeOwner.e(), extras, scope, null);
                 dirtyArgs = dirty & -7169;
             }
             composer.r();

@@ -69,7 +69,7 @@ public final class BankFormFunction extends FunctionReferenceBase implements Act
                     value = mutableStateFlow.getValue();
                     paymentUiState = (SupplierFormUiModel) value;
                     if (!paymentUiState.readOnly) {
-                        paymentUiState = SupplierFormUiModel.copy(paymentUiState, null, null, null, false, false, null, null, null, null, null, BankAccountRow.copy(bankAccountRow, null, StringBlank.limit(40, bankAccountRow.holderName), StringBlank.limit(40, bankAccountRow.accountNumber), StringBlank.limit(40, bankAccountRow.shebaNumber), StringBlank.limit(255, bankAccountRow.note), false, 67), null, false, false, null, false, null, null, false, null, null, false, null, null, 33545215);
+                        paymentUiState = SupplierFormUiModel.copy(paymentUiState, null, null, null, false, false, null, null, null, null, null, BankAccountRow.copy(bankAccountRow, null, StringUtils.truncate(40, bankAccountRow.holderName), StringUtils.truncate(40, bankAccountRow.accountNumber), StringUtils.truncate(40, bankAccountRow.shebaNumber), StringUtils.truncate(255, bankAccountRow.note), false, 67), null, false, false, null, false, null, null, false, null, null, false, null, null, 33545215);
                     }
                 } while (!mutableStateFlow.compareAndSet(value, paymentUiState));
                 return unit;
@@ -169,7 +169,7 @@ public final class BankFormFunction extends FunctionReferenceBase implements Act
                     Object value4 = mutableStateFlow4.getValue();
                     SupplierFormUiModel paymentUiState5 = (SupplierFormUiModel) value4;
                     SupplierCategoryDialogState categoryDialog = paymentUiState5.categoryDialog;
-                    if (mutableStateFlow4.compareAndSet(value4, SupplierFormUiModel.copy(paymentUiState5, null, null, null, false, false, null, null, null, null, null, null, null, false, false, categoryDialog != null ? SupplierCategoryDialogState.copy$default(categoryDialog, StringBlank.limit(100, str13), false, null, 2) : null, false, null, null, false, null, null, false, null, null, 33521663))) {
+                    if (mutableStateFlow4.compareAndSet(value4, SupplierFormUiModel.copy(paymentUiState5, null, null, null, false, false, null, null, null, null, null, null, null, false, false, categoryDialog != null ? SupplierCategoryDialogState.copy$default(categoryDialog, StringUtils.truncate(100, str13), false, null, 2) : null, false, null, null, false, null, null, false, null, null, 33521663))) {
                         return unit;
                     }
                 }
@@ -210,7 +210,7 @@ public final class BankFormFunction extends FunctionReferenceBase implements Act
                 while (true) {
                     Object value6 = mutableStateFlow6.getValue();
                     SupplierPaymentFormUiModel chequeUiState2 = (SupplierPaymentFormUiModel) value6;
-                    SupplierPaymentFormUiModel copy3 = SupplierPaymentFormUiModel.copy$default(chequeUiState2, null, null, null, null, 0L, null, null, null, LedgerState.copy(chequeUiState2.draft, null, null, null, null, null, StringBlank.limit(50, str19), null, 95), null, false, null, null, false, null, null, 130815);
+                    SupplierPaymentFormUiModel copy3 = SupplierPaymentFormUiModel.copy$default(chequeUiState2, null, null, null, null, 0L, null, null, null, LedgerState.copy(chequeUiState2.draft, null, null, null, null, null, StringUtils.truncate(50, str19), null, 95), null, false, null, null, false, null, null, 130815);
                     if (mutableStateFlow6.compareAndSet(value6, copy3)) {
                         return unit;
                     }
@@ -223,7 +223,7 @@ public final class BankFormFunction extends FunctionReferenceBase implements Act
                 while (true) {
                     Object value7 = mutableStateFlow7.getValue();
                     SupplierPaymentFormUiModel chequeUiState3 = (SupplierPaymentFormUiModel) value7;
-                    SupplierPaymentFormUiModel copy4 = SupplierPaymentFormUiModel.copy$default(chequeUiState3, null, null, null, null, 0L, null, null, null, LedgerState.copy(chequeUiState3.draft, null, null, null, null, null, null, StringBlank.limit(500, str20), 63), null, false, null, null, false, null, null, 130815);
+                    SupplierPaymentFormUiModel copy4 = SupplierPaymentFormUiModel.copy$default(chequeUiState3, null, null, null, null, 0L, null, null, null, LedgerState.copy(chequeUiState3.draft, null, null, null, null, null, null, StringUtils.truncate(500, str20), 63), null, false, null, null, false, null, null, 130815);
                     if (mutableStateFlow7.compareAndSet(value7, copy4)) {
                         return unit;
                     }
@@ -250,7 +250,7 @@ public final class BankFormFunction extends FunctionReferenceBase implements Act
                     Object value9 = mutableStateFlow9.getValue();
                     SupplierPaymentFormUiModel chequeUiState5 = (SupplierPaymentFormUiModel) value9;
                     AccountFormState accountFormState = chequeUiState5.accountDialog;
-                    SupplierPaymentFormUiModel copy6 = SupplierPaymentFormUiModel.copy$default(chequeUiState5, null, null, null, null, 0L, null, null, null, null, null, false, accountFormState != null ? AccountFormState.copy(accountFormState, StringBlank.limit(100, str21), null, false, null, 6) : null, null, false, null, null, 126975);
+                    SupplierPaymentFormUiModel copy6 = SupplierPaymentFormUiModel.copy$default(chequeUiState5, null, null, null, null, 0L, null, null, null, null, null, false, accountFormState != null ? AccountFormState.copy(accountFormState, StringUtils.truncate(100, str21), null, false, null, 6) : null, null, false, null, null, 126975);
                     if (mutableStateFlow9.compareAndSet(value9, copy6)) {
                         return unit;
                     }

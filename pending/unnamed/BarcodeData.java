@@ -48,7 +48,7 @@ public final class BarcodeData extends ParcelableBase {
     public final void writeToParcel(Parcel parcel, int i) {
         // The object header length is patched by finishObject, so every write must fall between
         // these two calls.
-        int start = ParcelWriter.beginObject(parcel, 20293);
+        int start = ParcelWriter.beginObjectHeader(parcel, 20293);
         // Ints are written as a header with a 4-byte size followed by the raw value.
         ParcelWriter.writeHeader(parcel, 1, 4);
         parcel.writeInt(this.format);
@@ -67,6 +67,6 @@ public final class BarcodeData extends ParcelableBase {
         ParcelWriter.writeParcelable(parcel, 13, this.geoPoint, i);
         ParcelWriter.writeParcelable(parcel, 14, this.driverLicense, i);
         ParcelWriter.writeParcelable(parcel, 15, this.urlBookmark, i);
-        ParcelWriter.finishObject(parcel, start);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 }

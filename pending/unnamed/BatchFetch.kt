@@ -42,7 +42,7 @@ class BatchFetch(private val owner: Any, private val caseIndex: Int) {
                     return
                 }
                 else -> {
-                    Logger4.d()
+                    Logger4.unreachable()
                     return
                 }
             }
@@ -71,7 +71,7 @@ class BatchFetch(private val owner: Any, private val caseIndex: Int) {
                     return
                 }
                 else -> {
-                    Logger4.d()
+                    Logger4.unreachable()
                     return
                 }
             }
@@ -100,7 +100,7 @@ class BatchFetch(private val owner: Any, private val caseIndex: Int) {
                     return
                 }
                 else -> {
-                    Logger4.d()
+                    Logger4.unreachable()
                     return
                 }
             }
@@ -130,7 +130,7 @@ class BatchFetch(private val owner: Any, private val caseIndex: Int) {
                     return
                 }
                 else -> {
-                    Logger4.d()
+                    Logger4.unreachable()
                     return
                 }
             }

@@ -55,7 +55,7 @@ public abstract class BinaryEncoder {
             }
             // Every descriptor in the chain is expected to carry a RoutePath. Only the first one
             // found is used.
-            RoutePath annotation = (RoutePath) CollectionUtils.first(routeAnnotations);
+            RoutePath annotation = (RoutePath) ListUtils.first(routeAnnotations);
             String path1 = annotation.path();
             // A '/' goes between the two parts only when neither already has one. For example,
             // "shop" before "items" gives "shop/items", and "shop/" before "items" also gives

@@ -82,7 +82,7 @@ public final class BorderLayer implements PairFunction {
             DateUtilsKt.updateIfChanged(CompositionLocalKeys.SET_LOCAL_MAP, composer3, locals);
             NodeUpdater setCompositeHash = CompositionLocalKeys.SET_COMPOSITE_HASH;
             // The composite key hash is rewritten only on insertion or when it has changed.
-            if (composer3.inserting || !EqualityUtils.areEqual(composer3.currentCompositeKeyHash(), hashCompositeKeys)) {
+            if (composer3.inserting || !qn3.d(composer3.currentCompositeKeyHash(), hashCompositeKeys)) {
                 CacheKeys.updateCompositeKey(hashCompositeKeys, composer3, hashCompositeKeys, setCompositeHash);
             }
             DateUtilsKt.updateIfChanged(CompositionLocalKeys.SET_MODIFIER, composer3, modifier4);

@@ -29,7 +29,7 @@ public final class BorderSpec implements SpacingProvider, ItemArrangement {
         BorderSpec other = (BorderSpec) obj;
         // Spacing is compared with Dp2.isEqual rather than ==, and originalSpacing is left out of
         // equality and the hash.
-        return Dp2.isEqual(this.spacing, other.spacing) && this.spaced == other.spaced && this.alignment.equals(other.alignment);
+        return Dp2.same(this.spacing, other.spacing) && this.spaced == other.spaced && this.alignment.equals(other.alignment);
     }
 
     public final int hashCode() {

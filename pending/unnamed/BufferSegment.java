@@ -82,7 +82,7 @@ public final class BufferSegment {
             this.pos += i;
             return;
         }
-        CoroutineErrors.throwIllegalState("only owner can write");
+        CoroutineErrors.fail("only owner can write");
     }
 
     public BufferSegment(byte[] data2, int i, int i2, boolean z, boolean z2) {

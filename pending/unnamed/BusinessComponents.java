@@ -112,18 +112,18 @@ public abstract class BusinessComponents {
             }
             DateUtilsKt.updateIfChanged(setMeasurePolicy, composer, boxScope);
             DateUtilsKt.updateIfChanged(setCompositionContext, composer, compositionContext1);
-            NodeHelpers.setCompositeKeyHash(keyHash1, composer, setKeyHash, composer, applyBlock);
+            NodeHelpers.updateKeyHash(keyHash1, composer, setKeyHash, composer, applyBlock);
             DateUtilsKt.updateIfChanged(setModifier, composer, contentModifier1);
             if (owner) {
                 composer.c0(-2004350158);
-                Painter icon = ContentDescriptionHelper.a(ThemeColors2.indicatorColor, composer, 0);
+                Painter icon = ContentDescriptionHelper.rememberPainter(ThemeColors2.indicatorColor, composer, 0);
                 IconView.icon(448, 1, ((ThemeColors) composer.k(LocalThemeColors.a)).a, composer, null, icon, null);
                 composer.q(false);
             } else {
                 composer.c0(-2004109908);
                 composer.q(false);
             }
-            Painter borderIcon = ContentDescriptionHelper.a(ThemeColors2.borderColor, composer, 0);
+            Painter borderIcon = ContentDescriptionHelper.rememberPainter(ThemeColors2.borderColor, composer, 0);
             long textColor;
             if (owner) {
                 composer.c0(766642109);
@@ -147,14 +147,14 @@ public abstract class BusinessComponents {
             }
             DateUtilsKt.updateIfChanged(setMeasurePolicy, composer, policy);
             DateUtilsKt.updateIfChanged(setCompositionContext, composer, compositionContext2);
-            NodeHelpers.setCompositeKeyHash(keyHash2, composer, setKeyHash, composer, applyBlock);
+            NodeHelpers.updateKeyHash(keyHash2, composer, setKeyHash, composer, applyBlock);
             DateUtilsKt.updateIfChanged(setModifier, composer, contentModifier2);
             // The title colour token depends on whether this is the owner business.
             String title = business.h();
             NullableValueCell typographyKey = AppTypography.typographyLocal;
             TextStyle3 titleStyle = TextStyle3.a(((Typography) composer.k(typographyKey)).j, 0L, 0L, owner ? ColorToken.j0 : ColorToken.i0, null, null, 0L, null, 0, 0, 0L, null, 16777211);
             NullableValueCell themeKey = LocalThemeColors.a;
-            ReportText.b(title, null, ((ThemeColors) composer.k(themeKey)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+            ReportText.render(title, null, ((ThemeColors) composer.k(themeKey)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             String subtitle = business.k();
             // A blank subtitle, a missing subtitle, or an owner business all mean no subtitle line
             // is drawn.
@@ -167,7 +167,7 @@ public abstract class BusinessComponents {
             } else {
                 composer.c0(-1829481424);
                 TextStyle3 subtitleStyle = ((Typography) composer.k(typographyKey)).l;
-                ReportText.b(subtitle, null, ((ThemeColors) composer.k(themeKey)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
+                ReportText.render(subtitle, null, ((ThemeColors) composer.k(themeKey)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
                 composer.q(false);
             }
             // Closes the three nested layout nodes opened above, innermost first.
@@ -240,7 +240,7 @@ public abstract class BusinessComponents {
             }
             DateUtilsKt.updateIfChanged(setMeasurePolicy, composer, iconPolicy);
             DateUtilsKt.updateIfChanged(setCompositionContext, composer, compositionContext1);
-            NodeHelpers.setCompositeKeyHash(keyHash1, composer, setKeyHash, composer, applyBlock);
+            NodeHelpers.updateKeyHash(keyHash1, composer, setKeyHash, composer, applyBlock);
             DateUtilsKt.updateIfChanged(setModifier, composer, contentModifier1);
             // A null label skips the text but still opens and closes a group, so the slot layout
             // does not change.
@@ -255,7 +255,7 @@ public abstract class BusinessComponents {
                     value = new ModuleBuilder(23);
                     composer.m0(value);
                 }
-                ReportText.b(label, ChipModel.b(companion, false, (ValueMapper3) value), labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty >> 9 & 0xe, 0, 65528);
+                ReportText.render(label, ChipModel.b(companion, false, (ValueMapper3) value), labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty >> 9 & 0xe, 0, 65528);
                 composer.q(false);
             } else {
                 composer.c0(-704121338);
@@ -264,7 +264,7 @@ public abstract class BusinessComponents {
             // The button is disabled exactly when disabled is true. The same flag is captured for
             // its content lambda.
             boolean enabled = !disabled;
-            ItemBox.button(onClick, ModifierFactory.g(ModifierFactory.e(companion, 1.0F), 52.0F), enabled, null, null, null, null, null, ComposableLambdaFactory2.e(-6555446, new ValueHolder2(disabled, 21), composer), composer, dirty & 0xe | 0x30000030, 504);
+            ItemBox.button(onClick, ModifierFactory.g(ModifierFactory.e(companion, 1.0F), 52.0F), enabled, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(-6555446, new ValueHolder2(disabled, 21), composer), composer, dirty & 0xe | 0x30000030, 504);
             // Closes the inner row and the outer box, in that order.
             composer.q(true);
             composer.q(true);
@@ -386,7 +386,7 @@ public abstract class BusinessComponents {
             composer.r();
             // Only onDismiss, config and a static content bit are passed on. Modifier, color and
             // colorSet travel inside the lambda instead.
-            ExpenseChartComposables.hostComposeView(onDismiss, resolvedConfig, ComposableLambdaFactory2.e(1142175254, new LazyContentLambda(resolvedModifier, color, resolvedColorSet, content), composer), composer, cleared >> 3 & 0x70 | (cleared & 0xe | 0x180));
+            ExpenseChartComposables.hostComposeView(onDismiss, resolvedConfig, ComposableLambdaFactory2.composableLambda(1142175254, new LazyContentLambda(resolvedModifier, color, resolvedColorSet, content), composer), composer, cleared >> 3 & 0x70 | (cleared & 0xe | 0x180));
         } else {
             composer.W();
             resolvedColorSet = colorSet;

@@ -44,9 +44,9 @@ public abstract class BusinessSelectionUi {
         // every slot reports unchanged and bit 0 is clear, which is the only case where the body
         // may be skipped.
         if (composer.shouldExecute(dirty & 0x1, (0x12493 & dirty) != 74898)) {
-            final ComposableLambda3 topBar = ComposableLambdaFactory2.remember(359282433, new PageContentLambda2(resourceSupplier, 6, (byte) 0), composer);
-            final ComposableLambda3 body = ComposableLambdaFactory2.remember(1758932380, new ScreenContent2((Object) uiState, (BaseFunction) resourceSupplier2, (Object) valueMapper3, (Object) valueMapper4, (BaseFunction) resourceSupplier3, 0), composer);
-            ComposeScaffold.render(null, topBar, null, 0L, 0L, body, composer, 196656, 29);
+            final ComposableLambda3 topBar = ComposableLambdaFactory2.composableLambda(359282433, new PageContentLambda2(resourceSupplier, 6, (byte) 0), composer);
+            final ComposableLambda3 body = ComposableLambdaFactory2.composableLambda(1758932380, new ScreenContent2((Object) uiState, (BaseFunction) resourceSupplier2, (Object) valueMapper3, (Object) valueMapper4, (BaseFunction) resourceSupplier3, 0), composer);
+            ComposeScaffold.scaffold(null, topBar, null, 0L, 0L, body, composer, 196656, 29);
         }
         else {
             composer.skipToGroupEnd();
@@ -81,10 +81,10 @@ public abstract class BusinessSelectionUi {
                 // Without a store owner no view model can be created. The function errors out
                 // before ending the restart group.
                 if (storeOwner == null) {
-                    CoroutineErrors.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                final ModelExtras extras = CreationExtrasFactory.create(storeOwner);
+                final ModelExtras extras = CreationExtrasFactory.fromOwner(storeOwner);
                 final Scope koinScope = KoinScopeHolder.getKoinScope(composer);
                 resolvedViewModel = (BusinessSelectionViewModel) ft9.f(Reflection.getOrCreateKotlinClass(BusinessSelectionViewModel.class), storeOwner.getStore(), extras, koinScope, null);
                 // The viewModel slot (0xE000) is cleared because the value now comes from
@@ -102,7 +102,7 @@ public abstract class BusinessSelectionUi {
                 remembered = new BackgroundActionContinuation(resolvedViewModel, null, 2);
                 composer.updateRememberedValue(remembered);
             }
-            CardHelper.launchEffect((TwoArgFunction) remembered, composer, UnitValue.INSTANCE);
+            CardHelper.f((TwoArgFunction) remembered, composer, UnitValue.INSTANCE);
             final UiState activationState = ((BusinessSelectionUiState) state.getValue()).activationState;
             // Slot value 2048 in bits 10 to 12 means the colorSet parameter was reported changed.
             // This also forces a new block.
@@ -113,7 +113,7 @@ public abstract class BusinessSelectionUi {
                 composer.updateRememberedValue(remembered2);
             }
             // Keyed on activationState, so the effect restarts each time that state value changes.
-            CardHelper.launchEffect((TwoArgFunction) remembered2, composer, activationState);
+            CardHelper.f((TwoArgFunction) remembered2, composer, activationState);
             final BusinessSelectionUiState value = (BusinessSelectionUiState) state.getValue();
             final boolean loadChanged = composer.changedInstance(resolvedViewModel);
             Object remembered3 = composer.rememberedValue();
@@ -215,7 +215,7 @@ public abstract class BusinessSelectionUi {
             final MeasurePolicy2 rowPolicy = BoxFactory.rowMeasurePolicy(new SpacedArrangement(6.0f, true, new CoroutineErrors(3)), AlignmentConstants.topStart, composer, 54);
             final int keyHash = Long.hashCode(composer.compoundKeyHash);
             final CompositionContext2 locals = composer.currentLocals();
-            final Modifier2 rowModifier = ModifierResolver.resolveModifierScoped(composer, modifier1);
+            final Modifier2 rowModifier = fq.i(composer, modifier1);
             final NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -250,7 +250,7 @@ public abstract class BusinessSelectionUi {
             final BoxPolicy boxPolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.defaultAlignment, false);
             final int keyHash2 = Long.hashCode(composer.compoundKeyHash);
             final CompositionContext2 locals2 = composer.currentLocals();
-            final Modifier2 boxModifier = ModifierResolver.resolveModifierScoped(composer, weight);
+            final Modifier2 boxModifier = fq.i(composer, weight);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -269,7 +269,7 @@ public abstract class BusinessSelectionUi {
             providedValues[1] = ColorProviders.provideColor(labelColor, LocalContentTint.LOCAL);
             providedValues[2] = TextComposables.FLAG_LOCAL.provides(Boolean.TRUE);
             // Gives content the label text style, the label colour and the text flag set to true.
-            CompositionLocal.provideAll(providedValues, ComposableLambdaFactory2.remember(-120684699, new ComposableLambdaImpl2Factory(content, 4, (byte) 0), composer), composer, 48);
+            CompositionLocal.provideAll(providedValues, ComposableLambdaFactory2.composableLambda(-120684699, new ComposableLambdaImpl2Factory(content, 4, (byte) 0), composer), composer, 48);
             composer.endGroup(true);
             if (required) {
                 composer.startGroup(-404474852);
@@ -328,7 +328,7 @@ public abstract class BusinessSelectionUi {
             if (defaultRequired != 0) {
                 required = false;
             }
-            final ComposableLambda3 content = ComposableLambdaFactory2.remember(-1138602272, new ContentLambda(28, s), composer);
+            final ComposableLambda3 content = ComposableLambdaFactory2.composableLambda(-1138602272, new ContentLambda(28, s), composer);
             final int shifted = dirty2 >> 3;
             final ModifierCompanion empty = ModifierCompanion.EMPTY;
             icon1 = icon;

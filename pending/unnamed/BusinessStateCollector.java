@@ -62,7 +62,7 @@ public final class BusinessStateCollector extends CoroutineBlock implements Comp
         Object content = null;
         switch (kind) {
             case 0:
-                ju9.g(result);
+                ResultsKt.throwOnFailure(result);
                 // The result is reported only once the load state is a BusinessState; then
                 // onResult gets true only for an active business and false otherwise.
                 if (((BusinessStateSnapshot) stateSource.getValue()).loadState instanceof BusinessState) {
@@ -83,7 +83,7 @@ public final class BusinessStateCollector extends CoroutineBlock implements Comp
                 return unit;
             default:
                 {
-                    ju9.g(result);
+                    ResultsKt.throwOnFailure(result);
                     LoadResult snapshotResult = ((CatalogUiState) stateSource.getValue()).snapshotResult;
                     BusinessState loaded;
                     if (snapshotResult instanceof BusinessState) {

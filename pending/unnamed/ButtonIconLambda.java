@@ -29,7 +29,7 @@ public final class ButtonIconLambda implements ComposeFunction3 {
                     // the composer allows skipping.
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         // The icon, and in every variant the label, switch on useAlternate.
-                        IconPainter icon = ContentDescriptionHelper.painterFor(alternate ? ThemeColors2.activeIcon : ThemeColors2.inactiveIcon, composer, 0);
+                        IconPainter icon = ContentDescriptionHelper.rememberPainter(alternate ? ThemeColors2.activeIcon : ThemeColors2.inactiveIcon, composer, 0);
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                         IconRenderer.icon(454, 8, 0L, composer, ModifierFactory.size(modifierCompanion, 18.0F), icon, null);
                         // The label is padded 4 dp from the icon's start side.
@@ -60,7 +60,7 @@ public final class ButtonIconLambda implements ComposeFunction3 {
                     UiComposer composer = (UiComposer) obj2;
                     int intValue = (Integer) obj3;
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        IconRenderer.icon(448, 9, 0L, composer, null, ContentDescriptionHelper.painterFor(ThemeColors2.activeIcon, composer, 0), null);
+                        IconRenderer.icon(448, 9, 0L, composer, null, ContentDescriptionHelper.rememberPainter(ThemeColors2.activeIcon, composer, 0), null);
                         // A wider 8 dp start padding separates this label from the icon.
                         ReportText.render(InvoiceSettingsUiKt.rememberLocalizedString(alternate ? (StringResource2) TypeTokens.selectedLabel.getValue() : (StringResource2) TypeTokens.unselectedLabel.getValue(), composer, 0),
                                 Paddings.padding(ModifierCompanion.INSTANCE, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,

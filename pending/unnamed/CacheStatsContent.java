@@ -136,11 +136,11 @@ public final class CacheStatsContent implements ComposeFunction3 {
                     // last chip, so those follow the enabled state together.
                     boolean disabled = !enabledValue;
                     Launcher2.card(code, valueMapper3, strRememberLocalizedString, rememberKey, disabled, ModifierFactory.weight(modifier2, 1.0F), 0, composer, 196608, 64);
-                    ItemBox.chipGroup(resourceSupplier, ModifierFactory.weight(modifier2, 1.0F), disabled, null, null, null, null, null, ComposableLambdaFactory2.create(-394298551, new ValueHolder2(enabledValue, 4), composer), composer, 805306416, 504);
+                    ItemBox.chipGroup(resourceSupplier, ModifierFactory.weight(modifier2, 1.0F), disabled, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(-394298551, new ValueHolder2(enabledValue, 4), composer), composer, 805306416, 504);
                     boolean checkedValue = this.checked;
                     // The content lambda captures checkedValue, so the chip and its content read
                     // the same snapshot of checked.
-                    ComposableLambda3 chipContent = ComposableLambdaFactory2.create(1756396886, new UiModelLambda(authOtpUiModel, checkedValue, 1), composer);
+                    ComposableLambda3 chipContent = ComposableLambdaFactory2.composableLambda(1756396886, new UiModelLambda(authOtpUiModel, checkedValue, 1), composer);
                     ItemBox.checkableChip(resourceSupplier2, null, checkedValue, null, null, null, null, chipContent, composer, 805306368, 506);
                     // This chip's checked state is the disabled flag rather than checked, so it is
                     // on exactly when the row is disabled.
@@ -215,7 +215,7 @@ public final class CacheStatsContent implements ComposeFunction3 {
                     }
                     DateUtilsKt.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
                     DateUtilsKt.updateIfChanged(setCompositionContext, composer, rowLocals);
-                    NodeHelpers.updateHash(rowHash, composer, setHash, composer, setApplier);
+                    NodeHelpers.updateKeyHash(rowHash, composer, setHash, composer, setApplier);
                     DateUtilsKt.updateIfChanged(setModifier, composer, rowModifier);
                     composer.startReplaceableGroup(-1729053229);
                     // The order of this array sets the on-screen order of the chips: ALL,
@@ -230,7 +230,7 @@ public final class CacheStatsContent implements ComposeFunction3 {
                     FilterMode differentMode = FilterMode.DIFFERENT;
                     StringResource2 differentLabel = (StringResource2) FilterStrings.differentLabel.getValue();
                     options[2] = new ValuePair(differentMode, differentLabel);
-                    for (ValuePair option : (List<ValuePair>) CollectionUtils.listOf(options)) {
+                    for (ValuePair option : (List<ValuePair>) ArrayUtils.listOf(options)) {
                         FilterMode mode = (FilterMode) option.first;
                         StringResource2 optionLabel = (StringResource2) option.second;
                         // A chip is shown selected only when it matches the current filterMode; if
@@ -246,7 +246,7 @@ public final class CacheStatsContent implements ComposeFunction3 {
                             onClick = new ArgCallback(21, onFilterSelected, mode);
                             composer.updateRememberedValue(onClick);
                         }
-                        FilterChips.filterChip(selected, (ResourceSupplier) onClick, ComposableLambdaFactory2.create(498967019, new LabelContent(optionLabel, 0), composer), null, false, null, null, null,
+                        FilterChips.filterChip(selected, (ResourceSupplier) onClick, ComposableLambdaFactory2.composableLambda(498967019, new LabelContent(optionLabel, 0), composer), null, false, null, null, null,
                                 null, null, null, null, composer, 384, 4088);
                     }
                     // Closes the group opened before the loop, then the row node; these two calls
@@ -346,12 +346,12 @@ public final class CacheStatsContent implements ComposeFunction3 {
                     }
                     DateUtilsKt.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
                     DateUtilsKt.updateIfChanged(setCompositionContext, composer, rowLocals);
-                    NodeHelpers.updateHash(rowHash, composer, setHash, composer, setApplier);
+                    NodeHelpers.updateKeyHash(rowHash, composer, setHash, composer, setApplier);
                     // The subtitle takes weight 1 within the row, so the 32-unit badge keeps its
                     // size and the text shrinks; it is limited to 2 lines.
                     LayoutWeight subtitleWeight = NodeHelpers.setModifierAndWeight(composer, rowModifier, setModifier, 1.0F, true);
-                    TextStyle3 bodyStyle = Theme.typography(composer).bodyStyle;
-                    ReportText.text(subtitleText, subtitleWeight, Theme.colors(composer).mutedText, 0L, null, 0L, null, 0L, 2, false, 2, 0, bodyStyle, composer, 0, 3120, 55288);
+                    TextStyle3 bodyStyle = AppTheme.typography(composer).bodyStyle;
+                    ReportText.text(subtitleText, subtitleWeight, AppTheme.colors(composer).mutedText, 0L, null, 0L, null, 0L, 2, false, 2, 0, bodyStyle, composer, 0, 3120, 55288);
                     // A 32-unit circular badge with an 18-unit icon centred inside.
                     Modifier2 badgeModifier = Backgrounds.background(ModifierFactory.size(modifier2, 32.0F), ThemeColors.badgeBackground(composer), Shapes.CIRCLE);
                     BoxMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(AlignmentConstants.BOX_CENTER, false);
@@ -366,35 +366,35 @@ public final class CacheStatsContent implements ComposeFunction3 {
                     }
                     DateUtilsKt.updateIfChanged(setMeasurePolicy, composer, boxPolicy);
                     DateUtilsKt.updateIfChanged(setCompositionContext, composer, boxLocals);
-                    NodeHelpers.updateHash(boxHash, composer, setHash, composer, setApplier);
+                    NodeHelpers.updateKeyHash(boxHash, composer, setHash, composer, setApplier);
                     DateUtilsKt.updateIfChanged(setModifier, composer, boxModifier);
                     Painter painter = ContentDescriptionHelper.rememberPainter(chartLabel, composer, 0);
-                    Icons.icon(454, 0, Theme.colors(composer).accent, composer, ModifierFactory.size(modifier2, 18.0F), painter, null);
+                    Icons.icon(454, 0, AppTheme.colors(composer).accent, composer, ModifierFactory.size(modifier2, 18.0F), painter, null);
                     // Closes the badge box and then the row, leaving the column open for the value
                     // text.
                     composer.endGroup(true);
                     composer.endGroup(true);
-                    TextStyle3 titleStyle = Theme.typography(composer).titleStyle;
+                    TextStyle3 titleStyle = AppTheme.typography(composer).titleStyle;
                     // An em dash stands in for a missing value
                     String valueText = headlineText == null ? "\u2014" : headlineText;
                     ColorToken colorToken = ColorToken.DEFAULT;
-                    TextStyle3 valueStyle = TextStyle3.copy(titleStyle, Theme.colors(composer).contentColor, 0L, colorToken, null, null, 0L, null, 0, 0, 0L, null, 16777210);
+                    TextStyle3 valueStyle = TextStyle3.copy(titleStyle, AppTheme.colors(composer).contentColor, 0L, colorToken, null, null, 0L, null, 0, 0, 0L, null, 16777210);
                     long jSp = Units.sp(10);
                     long shadowColor = titleStyle.spanStyle.color;
                     // The value is drawn with a shadow in the title colour: a 10-unit sp value and
                     // a 0.5-unit dp value.
                     long jDp = Units.dp(0.5);
                     ScreenContent.render(valueText, null, valueStyle, 0, false, 1, 0, new ShadowValue(jSp, shadowColor, jDp), composer, 1769472, 410);
-                    TextStyle3 itemStyle = Theme.typography(composer).smallStyle;
-                    ReportText.text(itemText, null, Theme.colors(composer).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, itemStyle, composer, 0, 0, 65530);
+                    TextStyle3 itemStyle = AppTheme.typography(composer).smallStyle;
+                    ReportText.text(itemText, null, AppTheme.colors(composer).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, itemStyle, composer, 0, 0, 65530);
                     if (enabledValue) {
                         composer.startReplaceableGroup(1775236764);
                         // A null count is passed as null rather than 0, so the display can tell a
                         // missing count from a zero.
                         NumberDisplays.numberDisplay(count != null ? Double.valueOf(count.intValue()) : null, null, this.checked, null,
                                 false, false, null, composer, 0, 122);
-                        TextStyle3 labelStyle = Theme.typography(composer).smallStyle;
-                        ReportText.text(labelText, null, Theme.colors(composer).mutedText, 0L, null, 0L, null, 0L, 2, false, 1, 0, labelStyle, composer, 0, 3120, 55290);
+                        TextStyle3 labelStyle = AppTheme.typography(composer).smallStyle;
+                        ReportText.text(labelText, null, AppTheme.colors(composer).mutedText, 0L, null, 0L, null, 0L, 2, false, 1, 0, labelStyle, composer, 0, 3120, 55290);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(1775720147);

@@ -93,10 +93,10 @@ public abstract class CalendarKt {
             // solely on the inner clipped box.
             Modifier cellModifier = ModifierSizing.aspectRatio(modifierCompanion, 1.0F)
                     .then(isInRange ? Backgrounds.background(modifierCompanion, fill, shape, 4) : modifierCompanion);
-            ComposeAlignment outerPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
+            ComposeAlignment outerPolicy = ScopeHelper.boxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext localMap = composer.currentLocalMap();
-            Modifier materialized = ComposeKeys.materialize(composer, cellModifier);
+            Modifier materialized = fq.i(composer, cellModifier);
             ColumnDefaults.companion.getClass();
             ComposeNodeInitializer constructor = ColumnNodeSet.constructor;
             composer.startReusableNode();
@@ -112,7 +112,7 @@ public abstract class CalendarKt {
             ComposeSetter setKeyHash = ColumnNodeSet.setCompositeKeyHash;
             // The key hash is written on insert, or when the remembered value no longer matches
             // it.
-            if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !qn3.d(composer.rememberedValue(), keyHash)) {
                 ComposeErrors.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeSetter setModifier = ColumnNodeSet.setModifier;
@@ -149,10 +149,10 @@ public abstract class CalendarKt {
                 describer = dayDescriber;
             }
             Modifier withSemantics = ComposeBounds.semantics(clickable, false, (Action) describer);
-            ComposeAlignment innerPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+            ComposeAlignment innerPolicy = ScopeHelper.boxMeasurePolicy(Alignments.CENTER, false);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext innerLocalMap = composer.currentLocalMap();
-            Modifier innerMaterialized = ComposeKeys.materialize(composer, withSemantics);
+            Modifier innerMaterialized = fq.i(composer, withSemantics);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -161,7 +161,7 @@ public abstract class CalendarKt {
             }
             ComposeUpdater.updateIfChanged(setMeasurePolicy, composer, innerPolicy);
             ComposeUpdater.updateIfChanged(setLocalMap, composer, innerLocalMap);
-            if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), innerKeyHash)) {
+            if (composer.inserting || !qn3.d(composer.rememberedValue(), innerKeyHash)) {
                 ComposeErrors.updateKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             ComposeUpdater.updateIfChanged(setModifier, composer, innerMaterialized);
@@ -334,7 +334,7 @@ public abstract class CalendarKt {
             ImageResource columnPolicy = RememberCache.rememberCached(RowAlignment.TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext localMap = composer.currentLocalMap();
-            Modifier materialized = ComposeKeys.materialize(composer, columnModifier);
+            Modifier materialized = fq.i(composer, columnModifier);
             ColumnDefaults.companion.getClass();
             ComposeNodeInitializer constructor = ColumnNodeSet.constructor;
             composer.startReusableNode();
@@ -346,7 +346,7 @@ public abstract class CalendarKt {
             ComposeUpdater.updateIfChanged(ColumnNodeSet.setMeasurePolicy, composer, columnPolicy);
             ComposeUpdater.updateIfChanged(ColumnNodeSet.setLocalMap, composer, localMap);
             ComposeSetter setKeyHash = ColumnNodeSet.setCompositeKeyHash;
-            if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !qn3.d(composer.rememberedValue(), keyHash)) {
                 ComposeErrors.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUpdater.updateIfChanged(ColumnNodeSet.setModifier, composer, materialized);
@@ -410,7 +410,7 @@ public abstract class CalendarKt {
             // Twelve entries are built for each year in the inclusive range. The list is empty
             // when first is greater than last.
             if (rangeChanged || monthsValue == empty) {
-                NodeList builder = ArrayUtils.newListBuilder();
+                NodeList builder = jx9.f();
                 if (year <= lastYear) {
                     while (true) {
                         for (int monthNumber = 1; monthNumber < 13; monthNumber++) {
@@ -424,7 +424,7 @@ public abstract class CalendarKt {
                         year++;
                     }
                 }
-                monthsValue = ArrayUtils.build(builder);
+                monthsValue = jx9.e(builder);
                 composer.updateRememberedValue(monthsValue);
             }
             List months = (List) monthsValue;
@@ -524,7 +524,7 @@ public abstract class CalendarKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext localMap = composer.currentLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier materialized = ComposeKeys.materialize(composer, modifierCompanion);
+            Modifier materialized = fq.i(composer, modifierCompanion);
             ColumnDefaults.companion.getClass();
             ComposeNodeInitializer constructor = ColumnNodeSet.constructor;
             composer.startReusableNode();
@@ -536,7 +536,7 @@ public abstract class CalendarKt {
             ComposeUpdater.updateIfChanged(ColumnNodeSet.setMeasurePolicy, composer, columnPolicy);
             ComposeUpdater.updateIfChanged(ColumnNodeSet.setLocalMap, composer, localMap);
             ComposeSetter setKeyHash = ColumnNodeSet.setCompositeKeyHash;
-            if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !qn3.d(composer.rememberedValue(), keyHash)) {
                 ComposeErrors.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUpdater.updateIfChanged(ColumnNodeSet.setModifier, composer, materialized);
@@ -797,7 +797,7 @@ public abstract class CalendarKt {
         int synthesizeWeight;
         // Bit 1 of synthesis allows weight synthesis. Bold is synthesized only when the requested
         // weight is at or above the threshold and the font's own weight is below it.
-        if ((synthesis & 1) != 0 && !ObjectUtils.areEqual(spec.fontWeight, weight)) {
+        if ((synthesis & 1) != 0 && !qn3.d(spec.fontWeight, weight)) {
             FontStyle threshold = FontStyle.threshold;
             if (weight.compareWeight(threshold) >= 0 && ObjectUtils.compare(spec.fontWeight.value, threshold.value) < 0) {
                 synthesizeWeight = 1;

@@ -7,7 +7,7 @@ import android.util.Log;
 import java.util.List;
 
 public final class CameraActiveArea implements ActiveAreaSource {
-    public static final List activeArraySizeKeys = BaseEntity.listOfSingle(CameraCharacteristics.SENSOR_INFO_ACTIVE_ARRAY_SIZE);
+    public static final List activeArraySizeKeys = jx9.i(CameraCharacteristics.SENSOR_INFO_ACTIVE_ARRAY_SIZE);
     public final SourceData source;
 
     public CameraActiveArea(SourceData sourceData) {

@@ -30,7 +30,7 @@ public final class CameraDynamicRangeProfiles implements l42 {
             h42 dynamicRange = (h42) i42.a.get(profile);
             // The warning is gated by z39.h, so unmapped profiles are silently dropped when that
             // check is false.
-            if (dynamicRange == null && z39.h(5, "CXCP")) {
+            if (dynamicRange == null && CameraLog.isLoggable(5, "CXCP")) {
                 Log.w("CXCP", "Dynamic range profile cannot be converted to a DynamicRange object: " + profile);
             }
             if (dynamicRange != null) {

@@ -208,7 +208,7 @@ public final class CameraOutputFactory implements TypefaceResolver, TemplatePara
     public static Typeface createTypeface(String str, ColorToken colorToken, int i) {
         // Only the plain case (style 0, NORMAL token, no family name) returns Typeface.DEFAULT
         // directly without deriving a new typeface.
-        if (i == 0 && Equality.areEqual(colorToken, ColorToken.NORMAL)) {
+        if (i == 0 && qn3.d(colorToken, ColorToken.NORMAL)) {
             if (str == null || str.length() == 0) {
                 Typeface defaultTypeface = Typeface.DEFAULT;
                 return defaultTypeface;

@@ -273,7 +273,7 @@ public abstract class CameraRotationUtils {
                     return 270;
                 }
                 // Unknown values are reported and treated as 0 rather than thrown.
-                CoroutineErrors.reportError(ArrangementHelper.describeUnsupported(rotation, "Unsupported surface rotation: "));
+                CoroutineErrors.fail(ArrangementHelper.describeUnsupported(rotation, "Unsupported surface rotation: "));
                 return 0;
             }
             return 180;

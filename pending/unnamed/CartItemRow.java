@@ -159,7 +159,7 @@ import java.util.List;
                 }
                 NodeUpdates.updateIfChanged(setMeasurePolicy, composer, headerPolicy);
                 NodeUpdates.updateIfChanged(setLocals, composer, headerLocals);
-                NodeHelpers.updateHashAndApply(headerHash, composer, setHash, composer, applyHash);
+                NodeHelpers.updateKeyHash(headerHash, composer, setHash, composer, applyHash);
                 NodeUpdates.updateIfChanged(setModifier, composer, headerResolved);
                 ChequeComposables.IconTextRow(this.rowIndex, 0, composer, null);
                 // Inner row for up to three icon buttons, spaced 12 apart, beside the row index.
@@ -175,7 +175,7 @@ import java.util.List;
                 }
                 NodeUpdates.updateIfChanged(setMeasurePolicy, composer, buttonsPolicy);
                 NodeUpdates.updateIfChanged(setLocals, composer, buttonsLocals);
-                NodeHelpers.updateHashAndApply(buttonsHash, composer, setHash, composer, applyHash);
+                NodeHelpers.updateKeyHash(buttonsHash, composer, setHash, composer, applyHash);
                 NodeUpdates.updateIfChanged(setModifier, composer, buttonsModifier);
                 ValueMapper3 valueMapper3 = this.leadingIconProvider;
                 if (valueMapper3 != null) {
@@ -285,7 +285,7 @@ import java.util.List;
                     returnableText = InvoiceSettingsUiKt.formatString(returnableFormat, args, composer);
                     composer.end(false);
                 }
-                boolean codeBlank = StringChecks.isBlank(productCode);
+                boolean codeBlank = StringUtils.isBlank(productCode);
                 // The summary line needs a non-blank product code and at least one of the stock
                 // text or the returnable text.
                 if (!codeBlank && (inStockValue || returnableText != null)) {
@@ -349,7 +349,7 @@ import java.util.List;
                     }
                     NodeUpdates.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
                     NodeUpdates.updateIfChanged(setLocals, composer, rowLocals);
-                    NodeHelpers.updateHashAndApply(rowHash, composer, setHash, composer, applyHash);
+                    NodeHelpers.updateKeyHash(rowHash, composer, setHash, composer, applyHash);
                     NodeUpdates.updateIfChanged(setModifier, composer, rowResolved);
                     if (showPrice) {
                         composer.startReplaceGroup(-1872312257);
@@ -477,7 +477,7 @@ import java.util.List;
                             composer.end(false);
                             break;
                         default:
-                            throw ComposeErrors.noWhenBranch(277043699, composer, false);
+                            throw ComposeErrors.e(277043699, composer, false);
                     }
                     TextStyle3 statusStyle = ((TypographySet) composer.consume(AppTypography.typographyLocal)).bodySmall;
                     long statusColor;
@@ -516,7 +516,7 @@ import java.util.List;
                     }
                     NodeUpdates.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
                     NodeUpdates.updateIfChanged(setLocals, composer, rowLocals);
-                    NodeHelpers.updateHashAndApply(rowHash, composer, setHash, composer, applyHash);
+                    NodeHelpers.updateKeyHash(rowHash, composer, setHash, composer, applyHash);
                     NodeUpdates.updateIfChanged(setModifier, composer, rowResolved);
                     if (showTax) {
                         composer.startReplaceGroup(65085723);
@@ -590,7 +590,7 @@ import java.util.List;
                     composer.end(false);
                 }
                 // The note field needs a non-blank product code as well as showNote.
-                if (this.showNote && !StringChecks.isBlank(productCode)) {
+                if (this.showNote && !StringUtils.isBlank(productCode)) {
                     composer.startReplaceGroup(3061461);
                     String noteText = line.noteText;
                     boolean noteClickChanged = composer.changed(clickHandler);
@@ -624,7 +624,7 @@ import java.util.List;
                     }
                     NodeUpdates.updateIfChanged(setMeasurePolicy, composer, footerPolicy);
                     NodeUpdates.updateIfChanged(setLocals, composer, footerLocals);
-                    NodeHelpers.updateHashAndApply(footerHash, composer, setHash, composer, applyHash);
+                    NodeHelpers.updateKeyHash(footerHash, composer, setHash, composer, applyHash);
                     NodeUpdates.updateIfChanged(setModifier, composer, footerResolved);
                     String kindTitle = InvoiceSettingsUiKt.stringResource(ChequeDirections.titleOf(kind), composer, 0);
                     long cost = this.extraCost;
@@ -638,11 +638,11 @@ import java.util.List;
                     TextComposables.text(costText, null, accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, footerStyle, composer, 0, 0, 65530);
                     // The extra amount is shown only outside waste and with a non-blank product
                     // code, in the same way as the note.
-                    if (this.showExtra && kind != waste && !StringChecks.isBlank(productCode)) {
+                    if (this.showExtra && kind != waste && !StringUtils.isBlank(productCode)) {
                         composer.startReplaceGroup(-474342179);
                         String amountLabel = InvoiceSettingsUiKt.stringResource((StringResource2) ThemeTokens.extraAmountLabel.getValue(), composer, 0);
                         long amount = this.extraAmount;
-                        String amountText = StringSupport.concat(amountLabel, ": ", NumberFormatter.formatNumber(amount));
+                        String amountText = ArrangementHelper.concat(amountLabel, ": ", NumberFormatter.formatNumber(amount));
                         TextStyle3 amountStyle = ((TypographySet) composer.consume(typographyKey)).titleSmall;
                         long amountColor;
                         // A negative amount is drawn in the error colour; zero and above keep the

@@ -117,7 +117,7 @@ public final class CaseLambda implements Function2 {
                     String localizedString = StringResources2.rememberLocalizedString((StringResource2) Tags.nameLabel.getValue(), composer, 0);
                     NullableValueCell typographyLocal = AppTypography.current;
                     TextStyle3 titleStyle = TextStyle3.copy(((Typography) composer.consume(typographyLocal)).titleStyle, 0L, 0L, ColorToken.titleWeight, null, null, 0L, null, 0, 0, 0L, null, 16777211);
-                    ReportText.draw(localizedString, null, ((ThemeColors) composer.consume(LocalThemeColors.current)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+                    ReportText.render(localizedString, null, ((ThemeColors) composer.consume(LocalThemeColors.current)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                     String name = formState.name;
                     ErrorMessage error = formState.error;
                     // The field is shown in error state exactly when an error is present; the
@@ -135,7 +135,7 @@ public final class CaseLambda implements Function2 {
                         PointsContent.show(SessionScreens.resolveLabel(error, composer, 0), null, composer, 0);
                         composer.endGroup(false);
                     }
-                    ReportText.draw(StringResources2.rememberLocalizedString((StringResource2) OrStyles.typeLabel.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).bodyStyle, composer, 0, 0, 65534);
+                    ReportText.render(StringResources2.rememberLocalizedString((StringResource2) OrStyles.typeLabel.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).bodyStyle, composer, 0, 0, 65534);
                     Modifier2 rowModifier = ComponentsCache.withMinTouchTarget(ModifierFactory.fillWidth(modifier, 1.0f));
                     BoxScope rowPolicy = BoxFactory.create(new SpacedArrangement(8.0f, true, new CoroutineErrors(3)), AlignmentConstants.top, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -188,7 +188,7 @@ public final class CaseLambda implements Function2 {
                             stroke = ChartPadding.solidBorder(1.0f, ((ThemeColors) composer.consume(LocalThemeColors.current)).primary);
                         } else {
                             composer.startReplaceGroup(1523901450);
-                            stroke = CardDefaults.borderStroke(composer);
+                            stroke = CardDefaults.outlineBorder(composer);
                         }
                         composer.endGroup(false);
                         Modifier2 paddedModifier = BorderContainer.border(withBackground, stroke.horizontal, stroke.vertical, shape);
@@ -229,12 +229,12 @@ public final class CaseLambda implements Function2 {
                         switch (switchMap[type.ordinal()]) {
                             case 1:
                                 composer.startReplaceGroup(1703548094);
-                                icon = ContentDescriptionHelper.resolve((ChartLabelModel) AccountTypeIcons.firstTypeIcon.getValue(), composer, 0);
+                                icon = ContentDescriptionHelper.rememberPainter((ChartLabelModel) AccountTypeIcons.firstTypeIcon.getValue(), composer, 0);
                                 composer.endGroup(false);
                                 break;
                             case 2:
                                 composer.startReplaceGroup(1703550688);
-                                icon = ContentDescriptionHelper.resolve((ChartLabelModel) AccountTypeIcons.secondTypeIcon.getValue(), composer, 0);
+                                icon = ContentDescriptionHelper.rememberPainter((ChartLabelModel) AccountTypeIcons.secondTypeIcon.getValue(), composer, 0);
                                 composer.endGroup(false);
                                 break;
                             default:
@@ -252,11 +252,11 @@ public final class CaseLambda implements Function2 {
                             default:
                                 // Reaching this returns null from invoke without closing the open
                                 // groups.
-                                Logger4.fail();
+                                Logger4.unreachable();
                                 return null;
                         }
                         String localizedString2 = StringResources2.rememberLocalizedString(label, composer, 0);
-                        ReportText.draw(localizedString2, null, tint, 0L, null, 0L, null, 0L, 0, false, 1, 0, TextStyle3.copy(((Typography) composer.consume(AppTypography.current)).bodyStyle, 0L, 0L, ColorToken.optionWeight, null, null, 0L, null, 0, 0, 0L, null, 16777211), composer, 0, 3072, 57338);
+                        ReportText.render(localizedString2, null, tint, 0L, null, 0L, null, 0L, 0, false, 1, 0, TextStyle3.copy(((Typography) composer.consume(AppTypography.current)).bodyStyle, 0L, 0L, ColorToken.optionWeight, null, null, 0L, null, 0, 0, 0L, null, 16777211), composer, 0, 3072, 57338);
                         // Closes the item node started for this option.
                         composer.endGroup(true);
                     }
@@ -370,7 +370,7 @@ public final class CaseLambda implements Function2 {
                     DateUtilsKt.updateIfChanged(CompositionLocalKeys.setModifier, composer, resolved);
                     // Each value in the range becomes a label padded to two digits before digit
                     // conversion, e.g. 5 becomes "05" first.
-                    ArrayList labels = new ArrayList<>(CollectionHelper.sizeHint(firstRange, 10));
+                    ArrayList labels = new ArrayList<>(CollectionHelper.sizeOrDefault(firstRange, 10));
                     Iterator iterator = firstRange.iterator();
                     while (((IntProgressionIterator) iterator).hasMore) {
                         labels.add(ScreenComposables.toPersianDigits(StringUtils.padStart(2, String.valueOf(((PrimitiveIntIterator) iterator).nextInt()))));
@@ -391,7 +391,7 @@ public final class CaseLambda implements Function2 {
                         ArgumentChecks.illegalArgument("invalid weight; must be greater than zero");
                     }
                     ScreenComposables.ScrollProgressBar(labels, progress, onFirstChange, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), composer, 0);
-                    ArrayList labels2 = new ArrayList<>(CollectionHelper.sizeHint(secondRange, 10));
+                    ArrayList labels2 = new ArrayList<>(CollectionHelper.sizeOrDefault(secondRange, 10));
                     Iterator iterator2 = secondRange.iterator();
                     while (((IntProgressionIterator) iterator2).hasMore) {
                         labels2.add(ScreenComposables.toPersianDigits(StringUtils.padStart(2, String.valueOf(((PrimitiveIntIterator) iterator2).nextInt()))));

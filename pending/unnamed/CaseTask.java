@@ -234,7 +234,7 @@ public final class CaseTask implements Action {
                     // Absent parts are dropped, so the label never has empty segments.
                     List parts = kotlin.collections.ArraysKt.filterNotNull(new String[]{firstText, secondText, text});
                     // The axis label always comes first. For example, "Mon | A 5 | B 7".
-                    return NumberText.asLabel(ListUtils.joinToString(ListUtils.plus(Lists.listOf(axisLabels.get(index)), parts), " | ", null, null, null, 62));
+                    return NumberText.asLabel(ListJoiner.joinToString(ListOps.concat(Lists.listOf(axisLabels.get(index)), parts), " | ", null, null, null, 62));
                 }
             case 4:
                 {
@@ -256,7 +256,7 @@ public final class CaseTask implements Action {
                     List parts = kotlin.collections.ArraysKt.filterNotNull(new String[]{firstText, text});
                     // Produces "label · A x · B y" using a middle-dot separator.
                     Object axisLabel = axisLabels.get(index);
-                    String joined = ListUtils.joinToString(parts, " \u00b7 ", null, null, null, 62);
+                    String joined = ListJoiner.joinToString(parts, " \u00b7 ", null, null, null, 62);
                     return Labels.of(axisLabel + " \u00b7 " + joined);
                 }
             case 5:
@@ -384,7 +384,7 @@ public final class CaseTask implements Action {
                         rawDescription.getClass();
                         accounts.getClass();
                         // The invoice description is trimmed, then cut to at most 100 characters.
-                        String description = StringUtils.take(100, StringsKt.trim(rawDescription).toString());
+                        String description = StringUtils.truncate(100, StringsKt.trim(rawDescription).toString());
                         // Received cheques link to a sell invoice and all others to a buy invoice.
                         String sourceType = flow == ChequeFlow.RECEIVED ? "SELL_INVOICE" : "BUY_INVOICE";
                         // The first account valid for the flow is preselected. With none, the
@@ -693,7 +693,7 @@ public final class CaseTask implements Action {
                         // The brush sets colour and alpha first. Each remaining property is
                         // written only when it differs, which avoids redundant paint updates.
                         brush.applyTo(alpha, canvasScope.getSize(), paint);
-                        if (!Equality.areEqual((ColorFilterValue) paint.colorFilter, null)) {
+                        if (!qn3.d((ColorFilterValue) paint.colorFilter, null)) {
                             paint.setColorFilter(null);
                         }
                         if (paint.blendMode != 3) {
@@ -711,7 +711,7 @@ public final class CaseTask implements Action {
                         if (paint.getStrokeJoin() != 0) {
                             paint.setStrokeJoin(0);
                         }
-                        if (!Equality.areEqual((PathEffectValue) paint.pathEffect, null)) {
+                        if (!qn3.d((PathEffectValue) paint.pathEffect, null)) {
                             paint.setPathEffect(null);
                         }
                         if (!nativePaint.isFilterBitmap()) {

@@ -36,7 +36,7 @@ public abstract class CashFlowChartKt {
             MeasurePolicy boxPolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeKey compositionContext = composer.currentCompositionLocalMap();
-            Modifier modifierResolveModifierScoped = ComposeKeys.resolveModifierScoped(composer, boxModifier);
+            Modifier modifierResolveModifierScoped = fq.i(composer, boxModifier);
             ComposeNode2.Companion.getClass();
             NodeFactory composeNodeFactory = CompositionLocalKeys.nodeFactory;
             composer.startReusableNode();
@@ -62,7 +62,7 @@ public abstract class CashFlowChartKt {
             MeasurePolicy3 measurePolicyRememberCached = RememberCache.rememberCached(new SpacedArrangement(4.0f, true, new CoroutineErrors(3)), AlignmentConstants.centerHorizontally, composer, 54);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             ComposeKey compositionContext2 = composer.currentCompositionLocalMap();
-            Modifier modifierResolveModifierScoped2 = ComposeKeys.resolveModifierScoped(composer, ModifierCompanion.INSTANCE);
+            Modifier modifierResolveModifierScoped2 = fq.i(composer, ModifierCompanion.INSTANCE);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeFactory);
@@ -111,11 +111,11 @@ public abstract class CashFlowChartKt {
         if (composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
             // Clip comes before background and clickable so both the fill and the ripple follow
             // the 8-unit rounded corners.
-            Modifier rowModifier = Paddings.paddingSymmetric(PaddingModifiers2.clickable(BorderContainer.background(ClipModifiers.clip(ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), CornerRadii.rounded(8.0f)), ColorUtil.copyWithAlpha(0.06f, ((ThemeColors) composer.consume(LocalThemeColors.colorsLocal)).primary), ShapeConstants.rectangle), false, null, null, onClick, 15), 12.0f, 8.0f);
+            Modifier rowModifier = Paddings.paddingSymmetric(PaddingModifiers2.clickable(Backgrounds.background(ClipModifiers.clip(ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), CornerRadii.rounded(8.0f)), ColorUtil.copyWithAlpha(0.06f, ((ThemeColors) composer.consume(LocalThemeColors.colorsLocal)).primary), ShapeConstants.rectangle), false, null, null, onClick, 15), 12.0f, 8.0f);
             RowLayoutPolicy rowPolicy = BoxFactory.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new CoroutineErrors(3)), AlignmentConstants.centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeKey compositionContext = composer.currentCompositionLocalMap();
-            Modifier modifierResolveModifierScoped = ComposeKeys.resolveModifierScoped(composer, rowModifier);
+            Modifier modifierResolveModifierScoped = fq.i(composer, rowModifier);
             ComposeNode2.Companion.getClass();
             NodeFactory composeNodeFactory = CompositionLocalKeys.nodeFactory;
             composer.startReusableNode();
@@ -130,7 +130,7 @@ public abstract class CashFlowChartKt {
             DateUtilsKt.updateIfChanged(CompositionLocalKeys.compositeHashSetter, composer, intValueOf);
             DateUtilsKt.setSlideOffset(CompositionLocalKeys.localMapSetter, composer);
             DateUtilsKt.updateIfChanged(CompositionLocalKeys.modifierSetter, composer, modifierResolveModifierScoped);
-            IconPainter painter = ContentDescriptionHelper.vectorPainter(ThemeColors2.dateRangeIcon, composer, 0);
+            IconPainter painter = ContentDescriptionHelper.rememberPainter(ThemeColors2.dateRangeIcon, composer, 0);
             IconRenderer.icon(454, 0, ((ThemeColors) composer.consume(LocalThemeColors.colorsLocal)).primary, composer, ModifierFactory.size(ModifierCompanion.INSTANCE, 18.0f), painter, null);
             ReportText.render(InvoiceSettingsUiKt.formattedString((StringResource2) StringResources.dateRangeLabel.getValue(), new Object[]{CashFlowSeriesKt.formatDate(start), CashFlowSeriesKt.formatDate(end)}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(AppTypography.typographyLocal)).smallStyle, composer, 0, 0, 65534);
             composer2 = composer;
@@ -170,22 +170,22 @@ public abstract class CashFlowChartKt {
                         composer.startReplaceGroup(-1682972282);
                         // The luminance test is repeated per type, so each color follows the
                         // current theme background.
-                        c = ColorUtils.colorOf(ColorUtils.luminance(((ThemeColors) composer.consume(LocalThemeColors.colorsLocal)).background) < 0.5f ? 4286695300L : 4281236786L);
+                        c = ColorUtils.color(ColorUtils.luminance(((ThemeColors) composer.consume(LocalThemeColors.colorsLocal)).background) < 0.5f ? 4286695300L : 4281236786L);
                         composer.end(false);
                         break;
                     case PURCHASE:
                         composer.startReplaceGroup(-1682970462);
-                        c = ColorUtils.colorOf(ColorUtils.luminance(((ThemeColors) composer.consume(LocalThemeColors.colorsLocal)).background) < 0.5f ? 4287679225L : 4279592384L);
+                        c = ColorUtils.color(ColorUtils.luminance(((ThemeColors) composer.consume(LocalThemeColors.colorsLocal)).background) < 0.5f ? 4287679225L : 4279592384L);
                         composer.end(false);
                         break;
                     case INCOME:
                         composer.startReplaceGroup(-1682968827);
-                        c = ColorUtils.colorOf(ColorUtils.luminance(((ThemeColors) composer.consume(LocalThemeColors.colorsLocal)).background) < 0.5f ? 4294948685L : 4289882624L);
+                        c = ColorUtils.color(ColorUtils.luminance(((ThemeColors) composer.consume(LocalThemeColors.colorsLocal)).background) < 0.5f ? 4294948685L : 4289882624L);
                         composer.end(false);
                         break;
                     case EXPENSE:
                         composer.startReplaceGroup(-1682967066);
-                        c = ColorUtils.colorOf(ColorUtils.luminance(((ThemeColors) composer.consume(LocalThemeColors.colorsLocal)).background) < 0.5f ? 4294937216L : 4291176488L);
+                        c = ColorUtils.color(ColorUtils.luminance(((ThemeColors) composer.consume(LocalThemeColors.colorsLocal)).background) < 0.5f ? 4294937216L : 4291176488L);
                         composer.end(false);
                         break;
                     default:
@@ -214,7 +214,7 @@ public abstract class CashFlowChartKt {
             MeasurePolicy3 measurePolicyRememberCached = RememberCache.rememberCached(new SpacedArrangement(8.0f, true, new CoroutineErrors(3)), AlignmentConstants.start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeKey compositionContext = composer.currentCompositionLocalMap();
-            Modifier modifierResolveModifierScoped = ComposeKeys.resolveModifierScoped(composer, ModifierCompanion.INSTANCE);
+            Modifier modifierResolveModifierScoped = fq.i(composer, ModifierCompanion.INSTANCE);
             ComposeNode2.Companion.getClass();
             NodeFactory composeNodeFactory = CompositionLocalKeys.nodeFactory;
             composer.startReusableNode();

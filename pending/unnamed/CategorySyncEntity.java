@@ -61,11 +61,11 @@ public final class CategorySyncEntity extends CloseableRegistry {
       FeatureRouter defaultPlan = FeatureRouter.DEFAULT;
       // The initial UI state is built and assigned before the jobs below start, because those jobs
       // receive this object.
-      this.uiState = SearchField.stateOf(new ProductFormUiModel(state, code, name, description, categoryId, categories, emptyList, emptyList, "", "", "", "", false, (Failure2)null, 0.0D, emptyList, access, defaultPlan));
+      this.uiState = SearchField.create(new ProductFormUiModel(state, code, name, description, categoryId, categories, emptyList, emptyList, "", "", "", "", false, (Failure2)null, 0.0D, emptyList, access, defaultPlan));
       this.uiStateFlow = FlowSuspend.asFlow(this.uiState);
       // Two jobs, told apart by 0 and 1, start as soon as the object is built. Both run in the
       // scope obtained for this object.
-      Launcher2.launch(LogUtil.scopeOf(this), (CoroutineContext)null, (CoroutineStart)null, (CoroutineProvider.CoroutineProviderOwner)(new CategorySyncJob(this, (Continuation)null, 0)), 3);
-      Launcher2.launch(LogUtil.scopeOf(this), (CoroutineContext)null, (CoroutineStart)null, (CoroutineProvider.CoroutineProviderOwner)(new CategorySyncJob(this, (Continuation)null, 1)), 3);
+      Launcher2.launch(z39.e(this), (CoroutineContext)null, (CoroutineStart)null, (CoroutineProvider.CoroutineProviderOwner)(new CategorySyncJob(this, (Continuation)null, 0)), 3);
+      Launcher2.launch(z39.e(this), (CoroutineContext)null, (CoroutineStart)null, (CoroutineProvider.CoroutineProviderOwner)(new CategorySyncJob(this, (Continuation)null, 1)), 3);
    }
 }

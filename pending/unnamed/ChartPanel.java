@@ -165,7 +165,7 @@ public abstract class ChartPanel {
             flags |= composer.changed(empty) ? 0x20 : 16;
         }
         if(composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            nq9.f(ModifierFactory.fillWidth(empty, 1.0f), null, null, null, null, ComposableLambdaFactory2.remember(-1210895624, new InventoryHealthSection(inventoryHealth, 1), composer), composer, 196608, 30);
+            nq9.f(ModifierFactory.fillWidth(empty, 1.0f), null, null, null, null, ComposableLambdaFactory2.composableLambda(-1210895624, new InventoryHealthSection(inventoryHealth, 1), composer), composer, 196608, 30);
         }
         else {
             composer.skipToGroupEnd();

@@ -205,16 +205,16 @@ public abstract class ChartPanels {
             CompositionLocalKey colorsKey = LocalThemeColors.key;
             // Clipping comes before the background so the surface colour follows the card's corner
             // shape.
-            Modifier2 withBackground = BackgroundModifiers.background(
+            Modifier2 withBackground = Backgrounds.background(
                     clipped, ((ColorScheme) composer.consume(colorsKey)).surface, BasicShapes.RECTANGLE);
             BorderSpec border = BorderDefaults.cardBorder(composer);
-            Modifier2 cardModifier = PaddingModifiers2.padding(
+            Modifier2 cardModifier = PaddingModifiers2.d(
                     BorderModifiers.border(withBackground, border.width, border.color, shape), CardDefaults.contentPadding);
             ColumnMeasurePolicy columnPolicy = RememberCache.columnMeasurePolicy(
                     new SpacedArrangement(12.0F, true, new SpacingAlignment(3)), AlignmentConstants.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifiers.materializeModifier(composer, cardModifier);
+            Modifier2 materialized = fq.i(composer, cardModifier);
             TextButton10.COMPANION.getClass();
             ColorProvider nodeFactory = CompositionLocalKeys.NODE_FACTORY;
             composer.startReusableNode();
@@ -240,7 +240,7 @@ public abstract class ChartPanels {
                     new SpacedArrangement(8.0F, true, new SpacingAlignment(3)), AlignmentConstants.CENTER_VERTICALLY, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier2 rowMaterialized = ComposedModifiers.materializeModifier(composer, baseModifier);
+            Modifier2 rowMaterialized = fq.i(composer, baseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -250,7 +250,7 @@ public abstract class ChartPanels {
             DateUtilsKt.set(setMeasurePolicy, composer, rowPolicy);
             DateUtilsKt.set(setLocals, composer, rowLocals);
             // Same node setup as above, this time for the header row nested inside the column.
-            Errors.setKeyHashAndInit(rowKeyHash, composer, setKeyHash, composer, nodeInit);
+            Errors.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, nodeInit);
             DateUtilsKt.set(setModifier, composer, rowMaterialized);
             // dirty & 0xe passes the icon's change bits, so the painter is rebuilt only when the
             // icon changes.
@@ -327,7 +327,7 @@ public abstract class ChartPanels {
                     new SpacedArrangement(6.0F, true, new SpacingAlignment(3)), centerAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifiers.materializeModifier(composer, paddedModifier);
+            Modifier2 materialized = fq.i(composer, paddedModifier);
             TextButton10.COMPANION.getClass();
             ColorProvider nodeFactory = CompositionLocalKeys.NODE_FACTORY;
             composer.startReusableNode();
@@ -454,7 +454,7 @@ public abstract class ChartPanels {
             ColumnMeasurePolicy columnPolicy = TextKt.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifiers.materializeModifier(composer, fillWidth);
+            Modifier2 materialized = fq.i(composer, fillWidth);
             TextButton10.COMPANION.getClass();
             ColorProvider nodeFactory = CompositionLocalKeys.NODE_FACTORY;
             composer.startReusableNode();
@@ -484,7 +484,7 @@ public abstract class ChartPanels {
             RowMeasurePolicy rowPolicy = TextButton3.rowMeasurePolicy(StockCountScreenKt.START, AlignmentConstants.TOP, composer, 0);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier2 rowMaterialized = ComposedModifiers.materializeModifier(composer, chartRowModifier);
+            Modifier2 rowMaterialized = fq.i(composer, chartRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -493,14 +493,14 @@ public abstract class ChartPanels {
             }
             DateUtilsKt.set(setMeasurePolicy, composer, rowPolicy);
             DateUtilsKt.set(setLocals, composer, rowLocals);
-            Errors.setKeyHashAndInit(rowKeyHash, composer, setKeyHash, composer, nodeInit);
+            Errors.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, nodeInit);
             DateUtilsKt.set(setModifier, composer, rowMaterialized);
             Modifier2 axisModifier = Paddings.padding(
                     ModifierFactory.fillMaxHeight(ModifierFactory.width(baseModifier, 56.0F), 1.0F), 0.0F, 0.0F, 0.0F, 20.0F, 7);
             ColumnMeasurePolicy axisPolicy = TextKt.columnMeasurePolicy(spaceBetween, start, composer, 54);
             int axisKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap axisLocals = composer.currentCompositionLocalMap();
-            Modifier2 axisMaterialized = ComposedModifiers.materializeModifier(composer, axisModifier);
+            Modifier2 axisMaterialized = fq.i(composer, axisModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -509,7 +509,7 @@ public abstract class ChartPanels {
             }
             DateUtilsKt.set(setMeasurePolicy, composer, axisPolicy);
             DateUtilsKt.set(setLocals, composer, axisLocals);
-            Errors.setKeyHashAndInit(axisKeyHash, composer, setKeyHash, composer, nodeInit);
+            Errors.setCompositeKeyHash(axisKeyHash, composer, setKeyHash, composer, nodeInit);
             DateUtilsKt.set(setModifier, composer, axisMaterialized);
             // Four value labels on the axis, from the maximum down to zero.
             composer.startReplaceGroup(-1748200063);
@@ -527,7 +527,7 @@ public abstract class ChartPanels {
             ColumnMeasurePolicy chartColumnPolicy = TextKt.columnMeasurePolicy(top, start, composer, 0);
             int chartKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap chartLocals = composer.currentCompositionLocalMap();
-            Modifier2 chartMaterialized = ComposedModifiers.materializeModifier(composer, weighted);
+            Modifier2 chartMaterialized = fq.i(composer, weighted);
             TextButton10.COMPANION.getClass();
             ColorProvider chartNodeFactory = CompositionLocalKeys.NODE_FACTORY;
             composer.startReusableNode();
@@ -594,7 +594,7 @@ public abstract class ChartPanels {
                     TextButton3.rowMeasurePolicy(spaceBetween, AlignmentConstants.CENTER_VERTICALLY, composer, 54);
             int labelsKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap labelsLocals = composer.currentCompositionLocalMap();
-            Modifier2 labelsMaterialized = ComposedModifiers.materializeModifier(composer, labelsModifier);
+            Modifier2 labelsMaterialized = fq.i(composer, labelsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(chartNodeFactory);
@@ -603,14 +603,14 @@ public abstract class ChartPanels {
             }
             DateUtilsKt.set(chartSetMeasurePolicy, composer, labelsPolicy);
             DateUtilsKt.set(chartSetLocals, composer, labelsLocals);
-            Errors.setKeyHashAndInit(labelsKeyHash, composer, chartSetKeyHash, composer, chartNodeInit);
+            Errors.setCompositeKeyHash(labelsKeyHash, composer, chartSetKeyHash, composer, chartNodeInit);
             DateUtilsKt.set(chartSetModifier, composer, labelsMaterialized);
             // Up to four points label each one; beyond that only the first, the thirds and the last.
             composer.startReplaceGroup(-285406742);
             // The indices come from the label count, so labels.get stays in range. With 10 points
             // the labels are at 0, 3, 6 and 9. Converting to a set drops duplicates for small
             // counts, but order is preserved.
-            for (Iterator iterator = (pointCount <= 4 ? CollectionsKt.toList(MathUtils.until(0, pointCount))
+            for (Iterator iterator = (pointCount <= 4 ? CollectionsKt.toList(MathUtils.range(0, pointCount))
                     : CollectionsKt.toList(CollectionsKt.toSet(ArrayUtils.listOf(new Integer[]{Integer.valueOf(0),
                     Integer.valueOf(pointCount / 3), Integer.valueOf(pointCount * 2 / 3),
                     Integer.valueOf(pointCount - 1)})))).iterator(); iterator.hasNext();) {

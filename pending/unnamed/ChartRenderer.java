@@ -312,7 +312,7 @@ public final class ChartRenderer implements ValueMapper3 {
                         LineSeriesData line = (LineSeriesData) seriesIterator.next();
                         ArrayList lineValues = line.values;
                         boolean dashed = line.dashed;
-                        Iterable visibleValues = ListUtils.take(lineValues, count);
+                        Iterable visibleValues = ListOps.limit(lineValues, count);
                         ArrayList points = new ArrayList<>();
                         int index = 0;
                         for (Object item : visibleValues) {
@@ -425,7 +425,7 @@ public final class ChartRenderer implements ValueMapper3 {
                             }
                             for (Number highlighted : (Set<Number>) line.highlightedIndices) {
                                 int highlightIndex = highlighted.intValue();
-                                Double highlightValue = (Double) ListUtils.getOrNull(highlightIndex, line.values);
+                                Double highlightValue = (Double) CollectionUtils.getOrNull(highlightIndex, line.values);
                                 if (highlightValue != null) {
                                     float y = RangeProjection.toY(padding, plotHeight, range, highlightValue);
                                     long center = (long) Float.floatToRawIntBits(plotWidth * highlightIndex / intervals + padding) << 32
@@ -466,7 +466,7 @@ public final class ChartRenderer implements ValueMapper3 {
                         DashPathEffect dash = new DashPathEffect(dashIntervals, 0.0F);
                         CanvasScope.drawLine(scope, axisColor, lineStart, lineEnd, strokeWidth, new PathEffectWrapper(dash), 464);
                         for (LineSeriesData line : (Iterable<LineSeriesData>) seriesIterable) {
-                            Double pointValue = (Double) ListUtils.getOrNull(selectedPosition, line.values);
+                            Double pointValue = (Double) CollectionUtils.getOrNull(selectedPosition, line.values);
                             if (pointValue != null) {
                                 float y = RangeProjection.toY(padding, plotHeight, range, pointValue);
                                 long center = (long) Float.floatToRawIntBits(selectedX) << 32

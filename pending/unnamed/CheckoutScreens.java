@@ -59,7 +59,7 @@ public abstract class CheckoutScreens {
                 }
             }
             // Map capacity never goes below 16, even for an empty list.
-            int capacity = CollectionHelper.mapCapacity(CollectionHelper.collectionSizeHint(supplierGroups, 10));
+            int capacity = CollectionHelper.mapCapacity(CollectionHelper.sizeOrDefault(supplierGroups, 10));
             int supplierCapacity = capacity < 16 ? 16 : capacity;
             LinkedHashMap supplierByKey = new LinkedHashMap<>(supplierCapacity);
             int size = supplierGroups.size();
@@ -71,7 +71,7 @@ public abstract class CheckoutScreens {
                 // position.
                 supplierByKey.put(((SupplierGroupRef) element).key, element);
             }
-            int capacity2 = CollectionHelper.mapCapacity(CollectionHelper.collectionSizeHint(lines, 10));
+            int capacity2 = CollectionHelper.mapCapacity(CollectionHelper.sizeOrDefault(lines, 10));
             int entryCapacity = capacity2 >= 16 ? capacity2 : minCapacity;
             LinkedHashMap entryByProductId = new LinkedHashMap<>(entryCapacity);
             Iterator iterator = lines.iterator();
@@ -122,7 +122,7 @@ public abstract class CheckoutScreens {
                 // The heading is drawn only when there is at least one line.
                 String pickSupplier = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ValueSpecs.pickSupplier.getValue(), composer, 0);
                 var textStyle = ((TypographyStyles) composer.consume(AppTypography.typographyLocal)).bodyStyle;
-                ReportText.draw(pickSupplier, null, ((ThemeColors) composer.consume(LocalThemeColors.LOCAL)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+                ReportText.render(pickSupplier, null, ((ThemeColors) composer.consume(LocalThemeColors.LOCAL)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                 for (ForecastOrderGroup group : (List<ForecastOrderGroup>) uiModel.groups()) {
                     // Keyed by group.key so that each group's remembered state follows the group
                     // if the order of groups changes.
@@ -209,7 +209,7 @@ public abstract class CheckoutScreens {
                 // Without a ViewModelStoreOwner, the error is logged and the function returns
                 // before endDefaults or endRestartGroup.
                 if (viewModelStoreOwner == null) {
-                    CoroutineErrors.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 var creationExtras = CreationExtrasFactory.defaultExtras(viewModelStoreOwner);
@@ -222,11 +222,11 @@ public abstract class CheckoutScreens {
                 Object rememberedMetrics = composer.rememberedValue();
                 // Remembered; a new instance is fetched only when the scope changes or nothing is
                 // stored yet. Navigation state below follows the same pattern.
-                usedMetricsViewModel = (AccountMetricsViewModel) (metricsChanged || rememberedMetrics == empty ? CacheKeys.getOrCreate(AccountMetricsViewModel.class, metricsScope, null, null, composer) : rememberedMetrics);
+                usedMetricsViewModel = (AccountMetricsViewModel) (metricsChanged || rememberedMetrics == empty ? CacheKeys.resolveInstance(AccountMetricsViewModel.class, metricsScope, null, null, composer) : rememberedMetrics);
                 var navigationScope = KoinScopeHolder.getKoinScope(composer);
                 boolean navigationChanged = composer.changed(null) | composer.changed(navigationScope);
                 Object rememberedNavigation = composer.rememberedValue();
-                usedNavigationState = (NavigationState) (navigationChanged || rememberedNavigation == empty ? CacheKeys.getOrCreate(NavigationState.class, navigationScope, null, null, composer) : rememberedNavigation);
+                usedNavigationState = (NavigationState) (navigationChanged || rememberedNavigation == empty ? CacheKeys.resolveInstance(NavigationState.class, navigationScope, null, null, composer) : rememberedNavigation);
                 dirtyAfterDefaults = dirty & ~0x1ff0;
             }
             composer.endDefaults();

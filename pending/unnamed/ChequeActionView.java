@@ -55,7 +55,7 @@ public abstract class ChequeActionView {
         // is kept for the restart.
         if (composer.T(flags & 1, (flags & 0x2492493) != 38347922)) {
             final String fieldLabel = LocalizedStrings.localizedString((StringResource) IconRegistry2.iconSlot83.getValue(), composer, 0);
-            final ResolvedStyle fieldStyle = ContentDescriptionHelper.resolve((ColorTheme2) Descriptors2.descriptorNine.getValue(), composer, 0);
+            final ResolvedStyle fieldStyle = ContentDescriptionHelper.rememberPainter((ColorTheme2) Descriptors2.descriptorNine.getValue(), composer, 0);
             final ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             if (compact) {
                 composer.c0(-592799643);
@@ -65,7 +65,7 @@ public abstract class ChequeActionView {
                 // before f0 opens the node, and the setters run only after l or p0.
                 final int currentCompositeKeyHash = Long.hashCode(composer.T);
                 final ComposeKey localMap = composer.m();
-                final Modifier2 materialized = ComposedModifiers.materializeModifier(composer, fillModifier);
+                final Modifier2 materialized = fq.i(composer, fillModifier);
                 ComposeNode2.companion.getClass();
                 final ColorProvider nodeFactory = CompositionLocalKeys.factory;
                 composer.f0();
@@ -167,7 +167,7 @@ public abstract class ChequeActionView {
             final ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(12.0f, true, new CoroutineErrors(3)), AlignmentConstants.horizontalStart, composer, 6);
             final int currentCompositeKeyHash = Long.hashCode(composer.T);
             final ComposeKey localMap = composer.m();
-            final Modifier2 materialized = ComposedModifiers.materializeModifier(composer, scrollModifier);
+            final Modifier2 materialized = fq.i(composer, scrollModifier);
             ComposeNode2.companion.getClass();
             final ColorProvider nodeFactory = CompositionLocalKeys.factory;
             composer.f0();
@@ -241,7 +241,7 @@ public abstract class ChequeActionView {
             // A negative size is reported only when the index is not negative, and then
             // illegalState is called instead of throwing IndexOutOfBoundsException.
             if (size < 0) {
-                CoroutineErrors.illegalState(ArrangementHelper.prefixed(size, "negative size: "));
+                CoroutineErrors.fail(ArrangementHelper.prefixed(size, "negative size: "));
                 return;
             }
             message = Formatting.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size);
@@ -271,7 +271,7 @@ public abstract class ChequeActionView {
         if (size >= 0) {
             return Formatting.lenientFormat("%s (%s) must not be greater than size (%s)", label, value, size);
         }
-        CoroutineErrors.illegalState(ArrangementHelper.prefixed(size, "negative size: "));
+        CoroutineErrors.fail(ArrangementHelper.prefixed(size, "negative size: "));
         return null;
     }
 }

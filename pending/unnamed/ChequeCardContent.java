@@ -65,7 +65,7 @@ public final class ChequeCardContent implements ComposeFunction3 {
                         NodeSetter setModifier = CompositionLocalKeys.setModifier;
                         // The row's modifier is set, and a weight of 1 goes to the left column so
                         // it takes the space the amount column leaves.
-                        WeightedModifier weightedModifier = NodeHelpers.setModifierThenWeight(composer, rowMaterialized, setModifier, 1.0F, true);
+                        WeightedModifier weightedModifier = NodeHelpers.setModifierAndWeight(composer, rowMaterialized, setModifier, 1.0F, true);
                         // Left column: number, placeholder chip and details
                         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new CoroutineErrors(3)), AlignmentConstants.horizontalStart, composer, 6);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -79,7 +79,7 @@ public final class ChequeCardContent implements ComposeFunction3 {
                         }
                         DateUtilsKt.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
                         DateUtilsKt.updateIfChanged(setLocalMap, composer, columnLocals);
-                        NodeHelpers.updateCompositeKeyHash(columnKeyHash, composer, setCompositeKeyHash, composer, applyCompositeKey);
+                        NodeHelpers.updateKeyHash(columnKeyHash, composer, setCompositeKeyHash, composer, applyCompositeKey);
                         DateUtilsKt.updateIfChanged(setModifier, composer, columnMaterialized);
                         RowPolicy titleRowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new CoroutineErrors(3)), verticalCenter, composer, 54);
                         int titleRowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -94,7 +94,7 @@ public final class ChequeCardContent implements ComposeFunction3 {
                         }
                         DateUtilsKt.updateIfChanged(setMeasurePolicy, composer, titleRowPolicy);
                         DateUtilsKt.updateIfChanged(setLocalMap, composer, titleRowLocals);
-                        NodeHelpers.updateCompositeKeyHash(titleRowKeyHash, composer, setCompositeKeyHash, composer, applyCompositeKey);
+                        NodeHelpers.updateKeyHash(titleRowKeyHash, composer, setCompositeKeyHash, composer, applyCompositeKey);
                         DateUtilsKt.updateIfChanged(setModifier, composer, titleRowMaterialized);
                         // The cheque number is shown in Persian digits, semibold, in at most one
                         // line.
@@ -107,7 +107,7 @@ public final class ChequeCardContent implements ComposeFunction3 {
                         if (cheque.isPlaceholder()) {
                             composer.startReplaceGroup(-1949343490);
                             String placeholderText = StringResourceFactory.stringResource((StringResource2) ChequeStrings.placeholderChip.getValue(), composer, 0);
-                            Modifier2 chipModifier = Paddings.paddingSymmetric(BackgroundModifiers.background(modifier, UiConstants.colors(composer).primary, ShapeTokens.PILL), 8.0F, 2.0F);
+                            Modifier2 chipModifier = Paddings.paddingSymmetric(Backgrounds.background(modifier, UiConstants.colors(composer).primary, ShapeTokens.PILL), 8.0F, 2.0F);
                             TextStyle3 chipStyle = UiConstants.typography(composer).labelSmall;
                             ReportText.text(placeholderText, chipModifier, UiConstants.colors(composer).onPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, chipStyle, composer, 0, 0, 65528);
                             composer.endGroup(false);
@@ -147,14 +147,14 @@ public final class ChequeCardContent implements ComposeFunction3 {
                         }
                         DateUtilsKt.updateIfChanged(setMeasurePolicy, composer, amountColumnPolicy);
                         DateUtilsKt.updateIfChanged(setLocalMap, composer, amountColumnLocals);
-                        NodeHelpers.updateCompositeKeyHash(amountColumnKeyHash, composer, setCompositeKeyHash, composer, applyCompositeKey);
+                        NodeHelpers.updateKeyHash(amountColumnKeyHash, composer, setCompositeKeyHash, composer, applyCompositeKey);
                         DateUtilsKt.updateIfChanged(setModifier, composer, amountColumnMaterialized);
                         ReportText.text(NumberFormatter.formatToman(cheque.getAmount()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, UiConstants.typography(composer).titleSmall, composer, 0,
                                 0, 65534);
                         RoundedShape pill = ShapeTokens.PILL;
                         // The badge background uses the container color passed in, with 8
                         // horizontal and 2 vertical padding.
-                        Modifier2 statusModifier = Paddings.paddingSymmetric(BackgroundModifiers.background(modifier, $badgeContainer, pill), 8.0F, 2.0F);
+                        Modifier2 statusModifier = Paddings.paddingSymmetric(Backgrounds.background(modifier, $badgeContainer, pill), 8.0F, 2.0F);
                         RowPolicy statusRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, verticalCenter, composer, 48);
                         int statusRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext2 statusRowLocals = composer.currentLocalMap();
@@ -167,7 +167,7 @@ public final class ChequeCardContent implements ComposeFunction3 {
                         }
                         DateUtilsKt.updateIfChanged(setMeasurePolicy, composer, statusRowPolicy);
                         DateUtilsKt.updateIfChanged(setLocalMap, composer, statusRowLocals);
-                        NodeHelpers.updateCompositeKeyHash(statusRowKeyHash, composer, setCompositeKeyHash, composer, applyCompositeKey);
+                        NodeHelpers.updateKeyHash(statusRowKeyHash, composer, setCompositeKeyHash, composer, applyCompositeKey);
                         DateUtilsKt.updateIfChanged(setModifier, composer, statusRowMaterialized);
                         // The status enum's name selects the label resource, so renaming a status
                         // constant changes which label is looked up.

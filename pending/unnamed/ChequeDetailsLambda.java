@@ -80,7 +80,7 @@ public final class ChequeDetailsLambda implements jx2 {
                         }
                         jd9.f(setMeasurePolicy, composer, headerPolicy);
                         jd9.f(setLocalMap, composer, headerLocalMap);
-                        rx.v(headerKey, composer, setCompoundKey, composer, applyCompoundKey);
+                        NodeHelpers.updateKeyHash(headerKey, composer, setCompoundKey, composer, applyCompoundKey);
                         jd9.f(setModifier, composer, headerModifier);
                         np statusSpacing = yt4.j(2.0F);
                         d70 rowAlignment = hj2.p0;
@@ -96,7 +96,7 @@ public final class ChequeDetailsLambda implements jx2 {
                         }
                         jd9.f(setMeasurePolicy, composer, statusPolicy);
                         jd9.f(setLocalMap, composer, statusLocalMap);
-                        rx.v(statusKey, composer, setCompoundKey, composer, applyCompoundKey);
+                        NodeHelpers.updateKeyHash(statusKey, composer, setCompoundKey, composer, applyCompoundKey);
                         jd9.f(setModifier, composer, statusModifier);
                         x45 chequePainter = ae3.a(ThemeColors2.chequeIcon, composer, 0);
                         ri6 localColorScheme = j01.a;
@@ -119,7 +119,7 @@ public final class ChequeDetailsLambda implements jx2 {
                         }
                         jd9.f(setMeasurePolicy, composer, titlePolicy);
                         jd9.f(setLocalMap, composer, titleLocalMap);
-                        rx.v(titleKey, composer, setCompoundKey, composer, applyCompoundKey);
+                        NodeHelpers.updateKeyHash(titleKey, composer, setCompoundKey, composer, applyCompoundKey);
                         jd9.f(setModifier, composer, titleModifier);
                         xx5 numberRowPolicy = vx5.a(yt4.j(6.0F), rowAlignment, composer, 54);
                         int numberRowKey = Long.hashCode(composer.T);
@@ -133,7 +133,7 @@ public final class ChequeDetailsLambda implements jx2 {
                         }
                         jd9.f(setMeasurePolicy, composer, numberRowPolicy);
                         jd9.f(setLocalMap, composer, numberRowLocalMap);
-                        rx.v(numberRowKey, composer, setCompoundKey, composer, applyCompoundKey);
+                        NodeHelpers.updateKeyHash(numberRowKey, composer, setCompoundKey, composer, applyCompoundKey);
                         jd9.f(setModifier, composer, numberRowModifier);
                         String numberText = xj8.j((tu6) IconRegistry2.chequeNumberLabel.getValue(), new Object[]{NumberFormatter.formatNumber(cheque.getNumber())}, composer);
                         uk4 numberModifier = rowScope.b(modifierCompanion, 1.0F, false);
@@ -172,7 +172,7 @@ public final class ChequeDetailsLambda implements jx2 {
                         }
                         jd9.f(setMeasurePolicy, composer, badgePolicy);
                         jd9.f(setLocalMap, composer, badgeLocalMap);
-                        rx.v(badgeKey, composer, setCompoundKey, composer, applyCompoundKey);
+                        NodeHelpers.updateKeyHash(badgeKey, composer, setCompoundKey, composer, applyCompoundKey);
                         jd9.f(setModifier, composer, badgeModifier);
                         ChequeComposables2.DirectionBadge(cheque.getDirection(), composer, 0);
                         if (cheque.getReminderDue()) {
@@ -196,7 +196,7 @@ public final class ChequeDetailsLambda implements jx2 {
                         }
                         jd9.f(setMeasurePolicy, composer, footerPolicy);
                         jd9.f(setLocalMap, composer, footerLocalMap);
-                        rx.v(footerKey, composer, setCompoundKey, composer, applyCompoundKey);
+                        NodeHelpers.updateKeyHash(footerKey, composer, setCompoundKey, composer, applyCompoundKey);
                         jd9.f(setModifier, composer, footerModifier);
                         // The footer flow content is this same class with id 1, so both cases
                         // share the captured cheque and style.
@@ -214,7 +214,7 @@ public final class ChequeDetailsLambda implements jx2 {
                         }
                         jd9.f(setMeasurePolicy, composer, actionsPolicy);
                         jd9.f(setLocalMap, composer, actionsLocalMap);
-                        rx.v(actionsKey, composer, setCompoundKey, composer, applyCompoundKey);
+                        NodeHelpers.updateKeyHash(actionsKey, composer, setCompoundKey, composer, applyCompoundKey);
                         jd9.f(setModifier, composer, actionsModifier);
                         rw2 primaryAction = chequeStyle.primaryAction;
                         // A null action renders nothing but still opens and closes a group so
@@ -257,7 +257,7 @@ public final class ChequeDetailsLambda implements jx2 {
                                 composer, 8);
                         // Optional fields are shown only when dv6.M reports them as not blank;
                         // each branch still balances its group.
-                        if (!dv6.M(cheque.getCounterparty())) {
+                        if (!StringUtils.isBlank(cheque.getCounterparty())) {
                             composer.c0(1086508115);
                             ChequeComposables2.InfoRow(ae3.a(ThemeColors2.counterpartyIcon, composer, 0), cheque.getCounterparty(), composer, 8);
                             composer.q(false);
@@ -265,14 +265,14 @@ public final class ChequeDetailsLambda implements jx2 {
                             composer.c0(1086715691);
                             composer.q(false);
                         }
-                        if (!dv6.M(cheque.getBankName())) {
+                        if (!StringUtils.isBlank(cheque.getBankName())) {
                             composer.c0(-1904605473);
                             ChequeComposables2.InfoRow(ae3.a((l32) Descriptors2.bankIcon.getValue(), composer, 0), cheque.getBankName(), composer, 8);
                         } else {
                             composer.c0(1086841675);
                         }
                         composer.q(false);
-                        if (!dv6.M(cheque.getPurposeLabel())) {
+                        if (!StringUtils.isBlank(cheque.getPurposeLabel())) {
                             composer.c0(1086908697);
                             ChequeComposables2.InfoRow(ae3.a(ThemeColors2.purposeIcon, composer, 0), xj8.j((tu6) IconRegistry2.purposeLabel.getValue(), new Object[]{cheque.getPurposeLabel()}, composer), composer,
                                     8);

@@ -40,7 +40,7 @@ public abstract class ChequeFormKt {
                 // Without a store owner no view model can be created, so the method returns
                 // without composing anything.
                 if (viewModelOwner == null) {
-                    CoroutineErrors.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelExtras creationExtras = ViewModelProviderFactory.createExtras(viewModelOwner);
@@ -88,7 +88,7 @@ public abstract class ChequeFormKt {
             }
             // Keyed on failedResult, so the action runs again for each new failure and with null
             // while there is none.
-            CardHelper.runKeyedEffect((EffectBlock) objRememberedValue2, composer, failedResult);
+            CardHelper.f((EffectBlock) objRememberedValue2, composer, failedResult);
             ActionMessage actionMessage = ((ChequeFormState) uiStateHolder.getValue()).doneMessage;
             // 0x380000 is contentModifier's slot, and 1048576 means it was reported changed.
             boolean changed3 = composer.changed(actionMessage) | (i3 & 0x380000) == 1048576;
@@ -97,7 +97,7 @@ public abstract class ChequeFormKt {
                 objRememberedValue3 = new MultiCaseContinuation(actionMessage, contentModifier, null, 18);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            CardHelper.runKeyedEffect((EffectBlock) objRememberedValue3, composer, actionMessage);
+            CardHelper.f((EffectBlock) objRememberedValue3, composer, actionMessage);
             boolean changed4 = composer.changedInstance(chequeViewModel3);
             // i4 is modifier's slot, where 131072 means changed. The three callbacks holding
             // modifier reuse it.

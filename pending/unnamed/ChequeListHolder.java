@@ -41,8 +41,8 @@ public final class ChequeListHolder extends CloseableRegistry {
       this.stateFlow = AuthLegalState.newStateFlow(new SupplierFormUiModel(initialLoad, access, null, false, false, options, scope, idle, draft, baseline, bankRow, null, false, false, flag, null,
             false, idle, idle, false, idle, idle, false, idle, vatSource));
       this.uiState = FlowSuspend.asReadOnly(this.stateFlow);
-      Launcher2.launch(LogUtil.scopeOf(this), null, null, new ChequeListStartTask(this, null, 0), 3);
-      Launcher2.launch(LogUtil.scopeOf(this), null, null, new ChequeListStartTask(this, null, 1), 3);
+      Launcher2.launch(z39.e(this), null, null, new ChequeListStartTask(this, null, 0), 3);
+      Launcher2.launch(z39.e(this), null, null, new ChequeListStartTask(this, null, 1), 3);
    }
 
    public static SupplierFormUiModel resetBankAccount(SupplierFormUiModel state) {
@@ -92,7 +92,7 @@ public final class ChequeListHolder extends CloseableRegistry {
       } while (!flow.compareAndSet(value = flow.getValue(),
             SupplierFormUiModel.copy((SupplierFormUiModel) value, EmptyValue.INSTANCE, null, null, false, false, null, null, null, null, null, null, null, false,
             false, null, false, null, null, false, null, null, false, null, null, 33554430)));
-      Launcher2.launch(LogUtil.scopeOf(this), null, null, new ViewModelTask(this, null, 13), 3);
+      Launcher2.launch(z39.e(this), null, null, new ViewModelTask(this, null, 13), 3);
    }
 
    public final void retrySearch() {
@@ -107,7 +107,7 @@ public final class ChequeListHolder extends CloseableRegistry {
       } while (!flow.compareAndSet(value = flow.getValue(),
             SupplierFormUiModel.copy((SupplierFormUiModel) value, null, null, null, false, false, null, null, null, null, null, null, null, false,
             false, null, false, null, null, false, null, EmptyValue.INSTANCE, false, BarChartType.IDLE, null, 23068671)));
-      Launcher2.launch(LogUtil.scopeOf(this), null, null, new SupplierCategoryUpdater(this, query, null, 3), 3);
+      Launcher2.launch(z39.e(this), null, null, new SupplierCategoryUpdater(this, query, null, 3), 3);
    }
 
    public final void search(String query) {
@@ -128,7 +128,7 @@ public final class ChequeListHolder extends CloseableRegistry {
       while (!flow.compareAndSet(value = flow.getValue(),
             SupplierFormUiModel.copy((SupplierFormUiModel) value, null, null, null, false, false, null, null, EmptyValue.INSTANCE, null, null, null, null, false,
             false, null, false, null, null, false, null, null, false, null, null, 33554303))) {}
-      this.searchJob = Launcher2.launch(LogUtil.scopeOf(this), null, null, new SupplierCategoryUpdater(this, query, null, 1), 3);
+      this.searchJob = Launcher2.launch(z39.e(this), null, null, new SupplierCategoryUpdater(this, query, null, 1), 3);
    }
 
    public final void submitQuery() {
@@ -143,7 +143,7 @@ public final class ChequeListHolder extends CloseableRegistry {
       } while (!flow.compareAndSet(value = flow.getValue(),
             SupplierFormUiModel.copy((SupplierFormUiModel) value, null, null, null, false, false, null, null, null, null, null, null, null, false,
             false, null, false, null, EmptyValue.INSTANCE, false, BarChartType.IDLE, null, false, null, null, 32243711)));
-      Launcher2.launch(LogUtil.scopeOf(this), null, null, new SupplierCategoryUpdater(this, query, null, 2), 3);
+      Launcher2.launch(z39.e(this), null, null, new SupplierCategoryUpdater(this, query, null, 2), 3);
    }
 
    public final void updateFilters(ValueMapper mutate) {

@@ -86,7 +86,7 @@ public final class ChequeReportContent implements ComposeFunction3 {
                         // it was just created or reused.
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.m();
-                        Modifier materialized = ComposedModifiers.materializeModifier(composer, fill);
+                        Modifier materialized = fq.i(composer, fill);
                         ComposeUiNode.j.getClass();
                         NodeFactory factory = ComposeUiNodeCompanion.constructor;
                         composer.f0();
@@ -113,7 +113,7 @@ public final class ChequeReportContent implements ComposeFunction3 {
                                 // balanced by q(false) before the branch ends. Otherwise the
                                 // composer's group stack gets out of step.
                                 composer.c0(-1544490110);
-                                ErrorViewKt.ErrorView(StringResources2.i((StringResource) CommonStrings.errorTitle.getValue(), composer, 0), ErrorMessages.describe(((FailedResult) listUiState).error, composer, 0), onRetry, null, null,
+                                ErrorViewKt.ErrorView(StringResources2.rememberLocalizedString((StringResource) CommonStrings.errorTitle.getValue(), composer, 0), ErrorMessages.describe(((FailedResult) listUiState).error, composer, 0), onRetry, null, null,
                                         composer, 0, 56);
                                 composer.q(false);
                             } else {
@@ -211,7 +211,7 @@ public final class ChequeReportContent implements ComposeFunction3 {
                         ColumnMeasurePolicy columnPolicy = ColumnKt.a(new SpacedAligned(4.0F, true, new AlignmentLambda(3)), Alignment.r0, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.m();
-                        Modifier materialized = ComposedModifiers.materializeModifier(composer, fillWidth);
+                        Modifier materialized = fq.i(composer, fillWidth);
                         ComposeUiNode.j.getClass();
                         NodeFactory factory = ComposeUiNodeCompanion.constructor;
                         composer.f0();
@@ -226,7 +226,7 @@ public final class ChequeReportContent implements ComposeFunction3 {
                         Updater.f(ComposeUiNodeCompanion.setKeyHash, composer, keyHashValue);
                         Updater.e(ComposeUiNodeCompanion.init, composer);
                         Updater.f(ComposeUiNodeCompanion.setModifier, composer, materialized);
-                        String title = StringResources2.i((StringResource) AuthStrings.formTitle.getValue(), composer, 0);
+                        String title = StringResources2.rememberLocalizedString((StringResource) AuthStrings.formTitle.getValue(), composer, 0);
                         ProvidableCompositionLocal typographyLocal = TypographyKt.a;
                         TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).m;
                         ProvidableCompositionLocal colorLocal = ColorSchemeKt.a;
@@ -303,7 +303,7 @@ public final class ChequeReportContent implements ComposeFunction3 {
                         ColumnMeasurePolicy outerPolicy = ColumnKt.a(outerSpacing, columnAlignment, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.m();
-                        Modifier materialized = ComposedModifiers.materializeModifier(composer, modifier);
+                        Modifier materialized = fq.i(composer, modifier);
                         ComposeUiNode.j.getClass();
                         NodeFactory factory = ComposeUiNodeCompanion.constructor;
                         composer.f0();
@@ -332,7 +332,7 @@ public final class ChequeReportContent implements ComposeFunction3 {
                         RowMeasurePolicy firstRowPolicy = RowKt.a(rowSpacing, rowAlignment, composer, 54);
                         int firstRowHash = Long.hashCode(composer.T);
                         CompositionLocalMap firstRowLocals = composer.m();
-                        Modifier firstRowModifier = ComposedModifiers.materializeModifier(composer, modifier);
+                        Modifier firstRowModifier = fq.i(composer, modifier);
                         composer.f0();
                         if (composer.S) {
                             composer.l(factory);
@@ -348,7 +348,7 @@ public final class ChequeReportContent implements ComposeFunction3 {
                         ColumnMeasurePolicy numberPolicy = ColumnKt.a(Arrangement.j(4.0F), columnAlignment, composer, 6);
                         int numberHash = Long.hashCode(composer.T);
                         CompositionLocalMap numberLocals = composer.m();
-                        Modifier numberModifier = ComposedModifiers.materializeModifier(composer, numberWeight);
+                        Modifier numberModifier = fq.i(composer, numberWeight);
                         composer.f0();
                         if (composer.S) {
                             composer.l(factory);
@@ -371,7 +371,7 @@ public final class ChequeReportContent implements ComposeFunction3 {
                                 null, true, 0, 0, null, null, null, null, numberIcon, true, composer, 1573248, 24960, 448, 2075576);
                         if (invalidFields.contains(numberField)) {
                             composer.c0(1008114969);
-                            FormFieldsKt.FieldErrorText(0, composer, StringResources2.i((StringResource) ChequeStrings.numberError.getValue(), composer, 0));
+                            FormFieldsKt.FieldErrorText(0, composer, StringResources2.rememberLocalizedString((StringResource) ChequeStrings.numberError.getValue(), composer, 0));
                         } else {
                             composer.c0(1186856395);
                         }
@@ -383,7 +383,7 @@ public final class ChequeReportContent implements ComposeFunction3 {
                         ColumnMeasurePolicy amountPolicy = ColumnKt.a(Arrangement.j(4.0F), columnAlignment, composer, 6);
                         int amountHash = Long.hashCode(composer.T);
                         CompositionLocalMap amountLocals = composer.m();
-                        Modifier amountModifier = ComposedModifiers.materializeModifier(composer, amountWeight);
+                        Modifier amountModifier = fq.i(composer, amountWeight);
                         composer.f0();
                         if (composer.S) {
                             composer.l(factory);
@@ -403,7 +403,7 @@ public final class ChequeReportContent implements ComposeFunction3 {
                                 1075318144, 6, 304);
                         if (invalidFields.contains(amountField)) {
                             composer.c0(1878156560);
-                            FormFieldsKt.FieldErrorText(0, composer, StringResources2.i((StringResource) ChequeStrings.amountError.getValue(), composer, 0));
+                            FormFieldsKt.FieldErrorText(0, composer, StringResources2.rememberLocalizedString((StringResource) ChequeStrings.amountError.getValue(), composer, 0));
                         } else {
                             composer.c0(-1906625356);
                         }
@@ -414,7 +414,7 @@ public final class ChequeReportContent implements ComposeFunction3 {
                         RowMeasurePolicy dateRowPolicy = RowKt.a(Arrangement.j(8.0F), rowAlignment, composer, 54);
                         int dateRowHash = Long.hashCode(composer.T);
                         CompositionLocalMap dateRowLocals = composer.m();
-                        Modifier dateRowModifier = ComposedModifiers.materializeModifier(composer, modifier);
+                        Modifier dateRowModifier = fq.i(composer, modifier);
                         composer.f0();
                         if (composer.S) {
                             composer.l(factory);
@@ -425,7 +425,7 @@ public final class ChequeReportContent implements ComposeFunction3 {
                         Updater.f(setLocals, composer, dateRowLocals);
                         Errors.setCompositeKeyHash(dateRowHash, composer, setKeyHash, composer, init);
                         Updater.f(setModifier, composer, dateRowModifier);
-                        String issueDateLabel = StringResources2.i((StringResource) ChequeStrings.issueDateLabel.getValue(), composer, 0);
+                        String issueDateLabel = StringResources2.rememberLocalizedString((StringResource) ChequeStrings.issueDateLabel.getValue(), composer, 0);
                         Painter issueDateIcon = ImageResourcesKt.a((DrawableResource) ChequeIcons.issueDate.getValue(), composer, 0);
                         LocalDate issueDate = form.issueDate;
                         Modifier issueDateWeight = rowScope.b(modifier, 1.0F, true);
@@ -438,10 +438,10 @@ public final class ChequeReportContent implements ComposeFunction3 {
                             composer.m0(pickIssueDate);
                         }
                         FormFieldsKt.DateField(issueDateLabel, issueDateIcon, issueDate, (ResourceSupplier) pickIssueDate, issueDateWeight, true, null, null, composer, 196672, 192);
-                        String dueDateLabel = StringResources2.i((StringResource) ChequeStrings.dueDateLabel.getValue(), composer, 0);
+                        String dueDateLabel = StringResources2.rememberLocalizedString((StringResource) ChequeStrings.dueDateLabel.getValue(), composer, 0);
                         Painter dueDateIcon = ImageResourcesKt.a((DrawableResource) ChequeIcons.dueDate.getValue(), composer, 0);
                         LocalDate dueDate = form.dueDate;
-                        String dueDateErrorText = StringResources2.i((StringResource) ChequeStrings.dueDateError.getValue(), composer, 0);
+                        String dueDateErrorText = StringResources2.rememberLocalizedString((StringResource) ChequeStrings.dueDateError.getValue(), composer, 0);
                         // The error string is resolved on every pass, but it is passed on only
                         // when DUE_DATE is invalid.
                         String dueDateError = invalidFields.contains(ChequeField.DUE_DATE) ? dueDateErrorText : null;
@@ -457,7 +457,7 @@ public final class ChequeReportContent implements ComposeFunction3 {
                         composer.q(true);
                         Painter counterpartyIcon = ImageResourcesKt.a((DrawableResource) ChequeIcons.counterparty.getValue(), composer, 0);
                         ComposableLambda counterpartyField = ComposableLambdaKt.e(-1732322644, new CounterpartyFieldLambda(form, actions, invalidFields, counterpartyOptions, counterpartyIcon, 8), composer);
-                        String counterpartyError = StringResources2.i((StringResource) ChequeStrings.counterpartyError.getValue(), composer, 0);
+                        String counterpartyError = StringResources2.rememberLocalizedString((StringResource) ChequeStrings.counterpartyError.getValue(), composer, 0);
                         // The counterparty error goes to sideField, not to counterpartyField.
                         if (!invalidFields.contains(ChequeField.COUNTERPARTY)) {
                             counterpartyError = null;
@@ -469,7 +469,7 @@ public final class ChequeReportContent implements ComposeFunction3 {
                             RowMeasurePolicy counterpartyRowPolicy = RowKt.a(Arrangement.j(8.0F), rowAlignment, composer, 54);
                             int counterpartyRowHash = Long.hashCode(composer.T);
                             CompositionLocalMap counterpartyRowLocals = composer.m();
-                            Modifier counterpartyRowModifier = ComposedModifiers.materializeModifier(composer, modifier);
+                            Modifier counterpartyRowModifier = fq.i(composer, modifier);
                             composer.f0();
                             if (composer.S) {
                                 composer.l(factory);
@@ -496,7 +496,7 @@ public final class ChequeReportContent implements ComposeFunction3 {
                         ColumnMeasurePolicy accountPolicy = ColumnKt.a(Arrangement.j(4.0F), columnAlignment, composer, 6);
                         int accountHash = Long.hashCode(composer.T);
                         CompositionLocalMap accountLocals = composer.m();
-                        Modifier accountModifier = ComposedModifiers.materializeModifier(composer, modifier);
+                        Modifier accountModifier = fq.i(composer, modifier);
                         composer.f0();
                         if (composer.S) {
                             composer.l(factory);
@@ -508,12 +508,12 @@ public final class ChequeReportContent implements ComposeFunction3 {
                         Errors.setCompositeKeyHash(accountHash, composer, setKeyHash, composer, init);
                         Updater.f(setModifier, composer, accountModifier);
                         Painter accountIcon = ImageResourcesKt.a((DrawableResource) ChequeIcons.account.getValue(), composer, 0);
-                        String accountLabel = StringResources2.i(flag ? (StringResource) ChequeStrings.accountLabelAlternate.getValue() : (StringResource) ChequeStrings.accountLabel.getValue(), composer, 0);
+                        String accountLabel = StringResources2.rememberLocalizedString(flag ? (StringResource) ChequeStrings.accountLabelAlternate.getValue() : (StringResource) ChequeStrings.accountLabel.getValue(), composer, 0);
                         String account = form.account;
                         ValueMapper3 onAccountChange = actions.onAccountChange;
                         ChequeField accountField = ChequeField.ACCOUNT;
                         boolean accountInvalid = invalidFields.contains(accountField);
-                        String accountErrorText = StringResources2.i((StringResource) ChequeStrings.accountError.getValue(), composer, 0);
+                        String accountErrorText = StringResources2.rememberLocalizedString((StringResource) ChequeStrings.accountError.getValue(), composer, 0);
                         String accountError = invalidFields.contains(accountField) ? accountErrorText : null;
                         DropdownFieldKt.DropdownField(accountLabel, accountOptions, account, onAccountChange, ModifierFactory.fillMaxWidth(modifier, 1.0F), false, accountInvalid, accountError, accountIcon, accountIcon, true, composer, 1207984128, 6,
                                 32);
@@ -533,7 +533,7 @@ public final class ChequeReportContent implements ComposeFunction3 {
                         ColumnMeasurePolicy descriptionPolicy = ColumnKt.a(Arrangement.j(4.0F), columnAlignment, composer, 6);
                         int descriptionHash = Long.hashCode(composer.T);
                         CompositionLocalMap descriptionLocals = composer.m();
-                        Modifier descriptionModifier = ComposedModifiers.materializeModifier(composer, modifier);
+                        Modifier descriptionModifier = fq.i(composer, modifier);
                         composer.f0();
                         if (composer.S) {
                             composer.l(factory);
@@ -554,7 +554,7 @@ public final class ChequeReportContent implements ComposeFunction3 {
                         AppTextFieldKt.AppTextField(description, onDescriptionChange, descriptionFieldModifier, false, false, null, ChequeFormSingletons.descriptionSlot, descriptionSlot, null, null, false, null, null, null, false,
                                 0, 3, null, null, null, null, descriptionIcon, false, composer, 14156160, 1572864, 64, 6225720);
                         // Character counter: current description length against the 500 limit.
-                        String lengthText = StringResources2.j((StringResource) ChequeStrings.descriptionLength.getValue(), new Object[]{NumberFormatter.format(form.description.length()), NumberFormatter.format(500)}, composer);
+                        String lengthText = StringResources2.rememberFormattedString((StringResource) ChequeStrings.descriptionLength.getValue(), new Object[]{NumberFormatter.format(form.description.length()), NumberFormatter.format(500)}, composer);
                         // The counter uses its own typography and color, below the description
                         // field.
                         TextStyle counterStyle = ((Typography) composer.k(TypographyKt.a)).o;
@@ -588,7 +588,7 @@ public final class ChequeReportContent implements ComposeFunction3 {
                         ColumnMeasurePolicy columnPolicy = ColumnKt.a(new SpacedAligned(12.0F, true, new AlignmentLambda(3)), Alignment.r0, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.m();
-                        Modifier materialized = ComposedModifiers.materializeModifier(composer, padded);
+                        Modifier materialized = fq.i(composer, padded);
                         ComposeUiNode.j.getClass();
                         NodeFactory factory = ComposeUiNodeCompanion.constructor;
                         composer.f0();
@@ -612,7 +612,7 @@ public final class ChequeReportContent implements ComposeFunction3 {
                         RowMeasurePolicy headerPolicy = RowKt.a(new SpacedAligned(8.0F, true, new AlignmentLambda(3)), rowAlignment, composer, 54);
                         int headerHash = Long.hashCode(composer.T);
                         CompositionLocalMap headerLocals = composer.m();
-                        Modifier headerModifier = ComposedModifiers.materializeModifier(composer, modifier);
+                        Modifier headerModifier = fq.i(composer, modifier);
                         composer.f0();
                         if (composer.S) {
                             composer.l(factory);
@@ -630,7 +630,7 @@ public final class ChequeReportContent implements ComposeFunction3 {
                                 16777211);
                         TextKt.b(title, null, ((ColorScheme) composer.k(colorLocal)).a, 0L, null, 0L, null, 0L, 0, false, 1, 0, titleStyle, composer, 0, 3072,
                                 57338);
-                        String customLabel = StringResources2.i((StringResource) ReportStrings.customPeriod.getValue(), composer, 0);
+                        String customLabel = StringResources2.rememberLocalizedString((StringResource) ReportStrings.customPeriod.getValue(), composer, 0);
                         String selectedLabel;
                         // The label reflects the current mode. CUSTOM shows the formatted range
                         // only when both ends are set, and otherwise falls back to the plain
@@ -638,19 +638,19 @@ public final class ChequeReportContent implements ComposeFunction3 {
                         switch (mode) {
                             case AROUND_30:
                                 composer.c0(-1172281020);
-                                selectedLabel = StringResources2.i((StringResource) ReportStrings.around30.getValue(), composer, 0);
+                                selectedLabel = StringResources2.rememberLocalizedString((StringResource) ReportStrings.around30.getValue(), composer, 0);
                                 composer.q(false);
                                 break;
                             case AROUND_90:
                                 composer.c0(-1172277724);
-                                selectedLabel = StringResources2.i((StringResource) ReportStrings.around90.getValue(), composer, 0);
+                                selectedLabel = StringResources2.rememberLocalizedString((StringResource) ReportStrings.around90.getValue(), composer, 0);
                                 composer.q(false);
                                 break;
                             case CUSTOM:
                                 composer.c0(-1172273382);
                                 if (customStart != null && customEnd != null) {
                                     composer.c0(-1980696699);
-                                    selectedLabel = StringResources2.j((StringResource) ReportStrings.customRange.getValue(), new Object[]{ChequeBuckets.formatDate(customStart), ChequeBuckets.formatDate(customEnd)}, composer);
+                                    selectedLabel = StringResources2.rememberFormattedString((StringResource) ReportStrings.customRange.getValue(), new Object[]{ChequeBuckets.formatDate(customStart), ChequeBuckets.formatDate(customEnd)}, composer);
                                     composer.q(false);
                                 } else {
                                     composer.c0(-1980526013);
@@ -663,11 +663,11 @@ public final class ChequeReportContent implements ComposeFunction3 {
                                 throw BranchErrors.unmatched(-1172282660, composer, false);
                         }
                         Painter periodIcon = ImageResourcesKt.a(CommonIcons.period, composer, 0);
-                        String periodLabel = StringResources2.i((StringResource) ReportStrings.periodLabel.getValue(), composer, 0);
+                        String periodLabel = StringResources2.rememberLocalizedString((StringResource) ReportStrings.periodLabel.getValue(), composer, 0);
                         // Option ids are the AroundMode constant names as strings. Renaming an
                         // enum constant without changing these ids would break the selection.
-                        List options = ArrayUtils.listOf(new ActionMessage[]{new ActionMessage("AROUND_30", StringResources2.i((StringResource) ReportStrings.around30.getValue(), composer, 0)),
-                                new ActionMessage("AROUND_90", StringResources2.i((StringResource) ReportStrings.around90.getValue(), composer, 0)), new ActionMessage("CUSTOM", customLabel)});
+                        List options = ArrayUtils.listOf(new ActionMessage[]{new ActionMessage("AROUND_30", StringResources2.rememberLocalizedString((StringResource) ReportStrings.around30.getValue(), composer, 0)),
+                                new ActionMessage("AROUND_90", StringResources2.rememberLocalizedString((StringResource) ReportStrings.around90.getValue(), composer, 0)), new ActionMessage("CUSTOM", customLabel)});
                         boolean changedSelect = composer.g(onModeSelect);
                         Object selectAction = composer.Q();
                         if (changedSelect || selectAction == empty) {
@@ -681,7 +681,7 @@ public final class ChequeReportContent implements ComposeFunction3 {
                         if (!Intrinsics.areEqual(seriesState, LoadingState.INSTANCE) && !Intrinsics.areEqual(seriesState, InitialState.INSTANCE)) {
                             if (seriesState instanceof FailedResult) {
                                 composer.c0(1644347540);
-                                ChequeReportViewsKt.MessageCard(StringResources2.i((StringResource) ReportStrings.loadError.getValue(), composer, 0), onRetry, composer, 0);
+                                ChequeReportViewsKt.MessageCard(StringResources2.rememberLocalizedString((StringResource) ReportStrings.loadError.getValue(), composer, 0), onRetry, composer, 0);
                                 composer.q(false);
                             } else {
                                 if (!(seriesState instanceof DetailLoaded)) {
@@ -706,7 +706,7 @@ public final class ChequeReportContent implements ComposeFunction3 {
                                     buckets = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(points, 10));
                                     Iterator iterator = points.iterator();
                                     while (iterator.hasNext()) {
-                                        buckets.add(ChequeBuckets.summarize(ArrayUtils.singletonListOf((ChequeSeriesPoint) iterator.next())));
+                                        buckets.add(ChequeBuckets.summarize(jx9.i((ChequeSeriesPoint) iterator.next())));
                                     }
                                 } else {
                                     // Longer series are grouped into 7-point buckets counted outward from the reference date.
@@ -785,7 +785,7 @@ public final class ChequeReportContent implements ComposeFunction3 {
                                     }
                                     // No bucket has a positive total for the shown statuses.
                                     composer.c0(-564390665);
-                                    ChequeReportViewsKt.MessageCard(StringResources2.i((StringResource) ReportStrings.emptyChart.getValue(), composer, 0), null, composer, 48);
+                                    ChequeReportViewsKt.MessageCard(StringResources2.rememberLocalizedString((StringResource) ReportStrings.emptyChart.getValue(), composer, 0), null, composer, 48);
                                     composer.q(false);
                                 }
                                 composer.q(false);

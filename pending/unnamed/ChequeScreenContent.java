@@ -31,7 +31,7 @@ public final class ChequeScreenContent implements Function2 {
                 rememberedValue = new CompositeLambda(this.modifier, entrySource, chequeScreenState, 13);
                 composer.updateRememberedValue(rememberedValue);
             }
-            CardHelper.provideEffect(entrySource, (ValueMapper3) rememberedValue, composer);
+            CardHelper.sideEffect(entrySource, (ValueMapper3) rememberedValue, composer);
             ScreenHost.show(entrySource, this.content, ComposableLambdaFactory2.createLambda(-497631156, new ChequeContentLambda(2, this.callback, entrySource), composer), composer, 384);
         }
         return UnitValue.INSTANCE;

@@ -100,7 +100,7 @@ public abstract class ChequeSeriesUi {
             }
             jd9.f(policySetter, composer, columnPolicy);
             jd9.f(localsSetter, composer, columnLocals);
-            rx.v(columnKeyHash, composer, hashSetter, composer, hashUpdater);
+            NodeHelpers.updateKeyHash(columnKeyHash, composer, hashSetter, composer, hashUpdater);
             jd9.f(modifierSetter, composer, columnMaterialized);
             lb7 style = ((lj7) composer.k(nj7.a)).k;
             n48.b(title, null, ((h01) composer.k(j01.a)).s, 0L, null, 0L, new n77(3), 0L, 0, false, 0, 0, style,
@@ -295,7 +295,7 @@ public abstract class ChequeSeriesUi {
             jd9.e(hashUpdater, composer);
             th modifierSetter = j51.d;
             jd9.f(modifierSetter, composer, materialized);
-            uk4 clipped = yw9.d(companion, mx5.a(8.0F));
+            uk4 clipped = ClipModifiers.clip(companion, mx5.a(8.0F));
             Object openAction = composer.Q();
             if (openAction == empty) {
                 // Open and dismiss actions are cached once, both bound to the same expanded state.
@@ -315,7 +315,7 @@ public abstract class ChequeSeriesUi {
             }
             jd9.f(policySetter, composer, rowPolicy);
             jd9.f(localsSetter, composer, rowLocals);
-            rx.v(rowKeyHash, composer, hashSetter, composer, hashUpdater);
+            NodeHelpers.updateKeyHash(rowKeyHash, composer, hashSetter, composer, hashUpdater);
             jd9.f(modifierSetter, composer, rowMaterialized);
             x45 leadingIcon = ae3.a((l32) j22.C.getValue(), composer, 0);
             ps9.h(70, 8, 0L, composer, ed6.l(companion, 18.0F), leadingIcon, description);
@@ -361,7 +361,7 @@ public abstract class ChequeSeriesUi {
             composer.c0(1696398172);
             // Capacity is derived from the status count with a floor of 16, so an empty or short
             // status list still gets a 16-slot map.
-            int colorCapacity = cg4.k(xz0.s(chequeStatuses, 10));
+            int colorCapacity = CollectionHelper.mapCapacity(CollectionHelper.collectionSizeOrDefault(chequeStatuses, 10));
             int colorMapSize = colorCapacity < 16 ? 16 : colorCapacity;
             // Insertion order follows chequeStatuses, and the legend and chart series iterate that
             // same list, so colours, labels and series stay aligned by position.
@@ -409,7 +409,7 @@ public abstract class ChequeSeriesUi {
             }
             composer.q(false);
             composer.c0(1696399884);
-            int labelCapacity = cg4.k(xz0.s(chequeStatuses, 10));
+            int labelCapacity = CollectionHelper.mapCapacity(CollectionHelper.collectionSizeOrDefault(chequeStatuses, 10));
             int labelMapSize = labelCapacity >= 16 ? labelCapacity : 16;
             Map labels = new LinkedHashMap<>(labelMapSize);
             Iterator labelIterator = chequeStatuses.iterator();
@@ -443,7 +443,7 @@ public abstract class ChequeSeriesUi {
             }
             composer.q(false);
             // Axis labels, wrapped in right-to-left embedding marks
-            int labelListSize = xz0.s(range, 10);
+            int labelListSize = CollectionHelper.collectionSizeOrDefault(range, 10);
             ArrayList labelList = new ArrayList<>(labelListSize);
             int rangeSize = range.size();
             int index = 0;
@@ -490,7 +490,7 @@ public abstract class ChequeSeriesUi {
             long markerColor = ((h01) composer.k(j01.a)).s;
             String markerLabel = xj8.i(yv1.e0, composer, 0);
             composer.c0(1696414852);
-            int tooltipSize = xz0.s(range, 10);
+            int tooltipSize = CollectionHelper.collectionSizeOrDefault(range, 10);
             ArrayList bars = new ArrayList<>(tooltipSize);
             int barCount = range.size();
             int barIndex = 0;
@@ -528,7 +528,7 @@ public abstract class ChequeSeriesUi {
                         presentStatuses.add(status);
                     }
                 }
-                int lineSize = xz0.s(presentStatuses, 10);
+                int lineSize = CollectionHelper.collectionSizeOrDefault(presentStatuses, 10);
                 ArrayList lines = new ArrayList<>(lineSize);
                 int presentCount = presentStatuses.size();
                 int presentIndex = 0;
@@ -575,12 +575,12 @@ public abstract class ChequeSeriesUi {
             lb7 titleStyle = ((lj7) composer.k(nj7.a)).o;
             n48.b(title, null, ((h01) composer.k(j01.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 0, 0, 65530);
-            int seriesSize = xz0.s(chequeStatuses, 10);
+            int seriesSize = CollectionHelper.collectionSizeOrDefault(chequeStatuses, 10);
             ArrayList seriesData = new ArrayList<>(seriesSize);
             // One series per status in list order, with one value per range entry; missing buckets
             // become 0.0 so every series has the same length as labelList.
             for (ChequeStatus status : (List<ChequeStatus>) chequeStatuses) {
-                int valuesSize = xz0.s(range, 10);
+                int valuesSize = CollectionHelper.collectionSizeOrDefault(range, 10);
                 ArrayList values = new ArrayList<>(valuesSize);
                 int count = range.size();
                 int valueIndex = 0;
@@ -607,7 +607,7 @@ public abstract class ChequeSeriesUi {
             }
             // With no selected range the marker is null and is passed wrapped, so the chart gets
             // no marker.
-            List chartMarkers = jx9.k(marker);
+            List chartMarkers = ArrayUtils.listOfNotNull(marker);
             Object formatterValue = composer.Q();
             yt9 empty = q51.a;
             // The formatter is stored once in the composer slot and reused on every later
@@ -637,7 +637,7 @@ public abstract class ChequeSeriesUi {
                 composer.c0(-581899144);
             }
             composer.q(false);
-            int legendSize = xz0.s(chequeStatuses, 10);
+            int legendSize = CollectionHelper.collectionSizeOrDefault(chequeStatuses, 10);
             ArrayList legendRows = new ArrayList<>(legendSize);
             for (ChequeStatus status : (List<ChequeStatus>) chequeStatuses) {
                 String label = (String) cg4.j(labels, status);
@@ -684,7 +684,7 @@ public abstract class ChequeSeriesUi {
         switch (classId) {
             case 4:
                 {
-                    String name = fq5.a(getClass()).getSimpleName();
+                    String name = KotlinClasses.of(getClass()).getSimpleName();
                     name.getClass();
                     return name;
                 }

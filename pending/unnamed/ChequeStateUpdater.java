@@ -192,7 +192,7 @@ public final class ChequeStateUpdater extends ActionBase implements ValueMapper3
                             if (index != 1) {
                                 if (index != 2) {
                                     if (index != 3) {
-                                        WhenErrors.unreachable();
+                                        WhenErrors.noBranch();
                                         return result;
                                     }
                                     draft = ChequeDraft2.copy(formState.draft, null, null, null, null, null, null, null,
@@ -323,7 +323,7 @@ public final class ChequeStateUpdater extends ActionBase implements ValueMapper3
                     if (searchJob != null) {
                         searchJob.cancel(null);
                     }
-                    viewModel.searchJob = CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null,
+                    viewModel.searchJob = CoroutineLauncher.launch(z39.e(viewModel), null, null,
                             new ChequeSearchTask(viewModel, null, 1), 3);
                     return unit;
                 }
@@ -396,7 +396,7 @@ public final class ChequeStateUpdater extends ActionBase implements ValueMapper3
                     if (index != -1) {
                         if (index != 1) {
                             if (index != 2) {
-                                WhenErrors.unreachable();
+                                WhenErrors.noBranch();
                                 return result;
                             }
                             Object current;
@@ -444,7 +444,7 @@ public final class ChequeStateUpdater extends ActionBase implements ValueMapper3
                     if (index != -1) {
                         if (index != 1) {
                             if (index != 2) {
-                                WhenErrors.unreachable();
+                                WhenErrors.noBranch();
                                 return result;
                             }
                             // If no start was stored, the single picked date becomes both ends of

@@ -75,7 +75,7 @@ public abstract class ChequeStatusUi {
             final ImagePainter imagePainter = CardDefaults2.measurePolicy(new SpacedArrangement(6.0f, true, new ArrangementAlignment(3)), Alignment3.r0, composer, 6);
             final int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             final CompositionContext2 currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
-            final Modifier2 resolveModifierScoped = ComposeKeys.resolveModifierScoped(composer, modifier2);
+            final Modifier2 resolveModifierScoped = fq.i(composer, modifier2);
             UiNode.companion.getClass();
             final ComposeNodeInitializer nodeFactory = ColumnNodeSet.constructor;
             composer.startNode();
@@ -94,7 +94,7 @@ public abstract class ChequeStatusUi {
             // FieldLabel can skip on its own. The 0x200 marks its null second argument as static.
             FieldLabel.label(chequeId, null, modifier, isContentCleared, composer, dirty << 3 & 0x380 | (dirty & 0xE | 0x200) | dirty >> 6 & 0x1C00, 2);
             final ColorRef fieldShape = CardDefaults.fieldShape;
-            final Modifier2 modifier4 = BorderContainer.background(ClipModifiers.clip(SizeModifier.height(SizeModifier.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 56.0f), fieldShape), ThemeAccess.colors(composer).p, Shapes.rectangle);
+            final Modifier2 modifier4 = Backgrounds.background(ClipModifiers.clip(SizeModifier.height(SizeModifier.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 56.0f), fieldShape), ThemeAccess.colors(composer).p, Shapes.rectangle);
             final ChartPadding artPadding;
             // A non-null statusText switches the box to a 1dp stroke in colour w, and the same
             // text is shown as a caption below. A null statusText keeps the default card border.
@@ -114,7 +114,7 @@ public abstract class ChequeStatusUi {
             final RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment(3)), Alignment3.p0, composer, 54);
             final int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             final CompositionContext2 currentCompositionLocalScope2 = composer.getCurrentCompositionLocalScope();
-            final Modifier2 resolveModifierScoped2 = ComposeKeys.resolveModifierScoped(composer, modifier5);
+            final Modifier2 resolveModifierScoped2 = fq.i(composer, modifier5);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -124,7 +124,7 @@ public abstract class ChequeStatusUi {
             }
             ComposeUpdater.set(ColumnNodeSet.setMeasurePolicy, composer, rowPolicy);
             ComposeUpdater.set(ColumnNodeSet.setResolvedCompositionLocals, composer, currentCompositionLocalScope2);
-            NodeHelpers.setCompositeKeyHash(compositeKeyHash2, composer, ColumnNodeSet.setCompositeKeyHash, composer, ColumnNodeSet.applyCompositeKeyHash);
+            NodeHelpers.updateKeyHash(compositeKeyHash2, composer, ColumnNodeSet.setCompositeKeyHash, composer, ColumnNodeSet.applyCompositeKeyHash);
             ComposeUpdater.set(ColumnNodeSet.setModifier, composer, resolveModifierScoped2);
             // With a cheque date, the text is the formatted Persian date in colour q. Without one,
             // amountText is shown as a placeholder in colour s, which is an empty string when the
@@ -142,7 +142,7 @@ public abstract class ChequeStatusUi {
             }
             composer.endReplaceableGroup(false);
             BasicText.text(string, textFieldColors, textColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 3120, 55288);
-            final Modifier3 iconPainter = ContentColorProvider.provide((FontFamilyKey) ThemeTokens4.dateFieldIcon.getValue(), composer, 0);
+            final Modifier3 iconPainter = VectorPainters.remember((FontFamilyKey) ThemeTokens4.dateFieldIcon.getValue(), composer, 0);
             IconView.icon(448, 1, ThemeAccess.colors(composer).s, composer, null, iconPainter, null);
             composer.endReplaceableGroup(true);
             if (text != null) {
@@ -200,7 +200,7 @@ public abstract class ChequeStatusUi {
         }
         if (composer.shouldExecute(dirty2 & 0x1, (dirty2 & 0x2493) != 0x2492)) {
             // 196608 (0x30000) marks the content lambda argument of surface as static.
-            CardContainer.surface(SizeModifier.fillMaxWidth(modifier2, 1.0F), CardDefaults.cardShape, SpacedArrangement.colors(((ColorScheme) composer.consume(LocalColorScheme.local)).p, composer, 24576), null, CardDefaults.cardBorder(composer),
+            CardContainer.surface(SizeModifier.fillMaxWidth(modifier2, 1.0F), CardDefaults.cardShape, SpacedArrangement.colors(((ColorScheme) composer.consume(LocalColorScheme.local)).p, composer, 24576), null, CardDefaults.outlineBorder(composer),
                     ComposableLambdaFactory.composableLambda(1260280145, new SectionCardContent(content, icon, title, 0), composer), composer, 196608, 8);
         }
         else {
@@ -265,7 +265,7 @@ public abstract class ChequeStatusUi {
         if (composer.shouldExecute(dirty & 0x1, (dirty & 0x492493) != 0x492492)) {
             modifier3 = modifierDefault != 0x0 ? ModifierCompanion.INSTANCE : modifier3;
             final boolean isContentCleared = bazaarDate.isCleared;
-            sectionCard(ContentColorProvider.provide((FontFamilyKey) ThemeTokens4.issuedIcon.getValue(), composer, 0), StringResources2.stringResource((StringKey) ProviderTable.timelineSectionTitle.getValue(), composer, 0), modifier3,
+            sectionCard(VectorPainters.remember((FontFamilyKey) ThemeTokens4.issuedIcon.getValue(), composer, 0), StringResources2.stringResource((StringKey) ProviderTable.timelineSectionTitle.getValue(), composer, 0), modifier3,
                     ComposableLambdaFactory.composableLambda(-637939737, new TimelineContent(isContentCleared, playFunction, refillFunction, bazaarDate, playRecordList, set, traceItemList, counterItemList), composer), composer, 0x6008 | dirty >> 15 & 0x380);
         }
         else {
@@ -325,7 +325,7 @@ public abstract class ChequeStatusUi {
         // static default never prevents a skip.
         if (composer.shouldExecute(dirty & 0x1, (dirty & 0x12493) != 0x12492)) {
             modifier2 = modifierDefault != 0x0 ? ModifierCompanion.INSTANCE : modifier2;
-            sectionCard(ContentColorProvider.provide((FontFamilyKey) ThemeTokens4.detailsSectionIcon.getValue(), composer, 0), StringResources2.stringResource((StringKey) ProviderTable.detailsSectionTitle.getValue(), composer, 0), modifier2,
+            sectionCard(VectorPainters.remember((FontFamilyKey) ThemeTokens4.detailsSectionIcon.getValue(), composer, 0), StringResources2.stringResource((StringKey) ProviderTable.detailsSectionTitle.getValue(), composer, 0), modifier2,
                     ComposableLambdaFactory.composableLambda(1045892451, new ComposeRowLambda(get, consigneeSignature, counterItems, playItems, 6), composer), composer, 0x6008 | dirty >> 9 & 0x380);
         }
         else {
@@ -380,7 +380,7 @@ public abstract class ChequeStatusUi {
         }
         if (composer.shouldExecute(dirty & 0x1, (dirty & 0x12493) != 0x12492)) {
             modifier2 = modifierDefault != 0x0 ? ModifierCompanion.INSTANCE : modifier2;
-            sectionCard(ContentColorProvider.provide((FontFamilyKey) ThemeTokens4.statusSectionIcon.getValue(), composer, 0), StringResources2.stringResource((StringKey) ProviderTable.statusSectionTitle.getValue(), composer, 0), modifier2,
+            sectionCard(VectorPainters.remember((FontFamilyKey) ThemeTokens4.statusSectionIcon.getValue(), composer, 0), StringResources2.stringResource((StringKey) ProviderTable.statusSectionTitle.getValue(), composer, 0), modifier2,
                     ComposableLambdaFactory.composableLambda(-992749956, new StockCountLambda(isEnabled, isEditable, stock, selectedStatus, selectColorMapper), composer), composer, 0x6008 | dirty >> 9 & 0x380);
         }
         else {
@@ -452,7 +452,7 @@ public abstract class ChequeStatusUi {
             final ImagePainter imagePainter = CardDefaults2.measurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment(3)), Alignment3.r0, composer, 6);
             final int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             final CompositionContext2 currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
-            final Modifier2 resolveModifierScoped = ComposeKeys.resolveModifierScoped(composer, outer);
+            final Modifier2 resolveModifierScoped = fq.i(composer, outer);
             UiNode.companion.getClass();
             final ComposeNodeInitializer nodeFactory = ColumnNodeSet.constructor;
             composer.startNode();
@@ -481,7 +481,7 @@ public abstract class ChequeStatusUi {
                 final RowMeasurePolicy painter2 = RowPolicies.measurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment(3)), Alignment3.o0, composer, 6);
                 final int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
                 final CompositionContext2 currentCompositionLocalScope2 = composer.getCurrentCompositionLocalScope();
-                final Modifier2 resolveModifierScoped2 = ComposeKeys.resolveModifierScoped(composer, rowModifier);
+                final Modifier2 resolveModifierScoped2 = fq.i(composer, rowModifier);
                 UiNode.companion.getClass();
                 final ComposeNodeInitializer nodeFactory2 = ColumnNodeSet.constructor;
                 composer.startNode();
@@ -502,7 +502,7 @@ public abstract class ChequeStatusUi {
                     final String status = (String) iterator.next();
                     // Selection is a plain string equality between the status and chequeNumber,
                     // and a null on either side follows areEqual.
-                    final boolean selected = ObjectChecks.areEqual(status, chequeNumber);
+                    final boolean selected = qn3.d(status, chequeNumber);
                     final LabeledValue colors = statusColors(status, composer);
                     long bg = ((ColorUtils) colors.first).value;
                     final long fg = ((ColorUtils) colors.second).value;
@@ -538,7 +538,7 @@ public abstract class ChequeStatusUi {
                         bg = CardDefaults.chipBackground(composer);
                     }
                     composer.endReplaceableGroup(false);
-                    final Modifier2 modifier5 = BorderContainer.background(modifier4, bg, Shapes.rectangle);
+                    final Modifier2 modifier5 = Backgrounds.background(modifier4, bg, Shapes.rectangle);
                     final ChartPadding chartPadding;
                     if (selected) {
                         composer.startReplaceableGroup(1089321196);
@@ -566,7 +566,7 @@ public abstract class ChequeStatusUi {
                     final RowMeasurePolicy painter3 = RowPolicies.measurePolicy(new SpacedArrangement(4.0f, true, new ArrangementAlignment(1)), Alignment3.p0, composer, 54);
                     final int compositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
                     final CompositionContext2 currentCompositionLocalScope3 = composer.getCurrentCompositionLocalScope();
-                    final Modifier2 resolveModifierScoped3 = ComposeKeys.resolveModifierScoped(composer, modifier6);
+                    final Modifier2 resolveModifierScoped3 = fq.i(composer, modifier6);
                     UiNode.companion.getClass();
                     final ComposeNodeInitializer nodeFactory3 = ColumnNodeSet.constructor;
                     composer.startNode();
@@ -647,37 +647,37 @@ public abstract class ChequeStatusUi {
         final Bitmap.Config bitmapConfig = ExpensesScreenKt.getBitmapConfig(config);
         ColorSpace space;
         resolve: {
-            if (ObjectChecks.areEqual(colorSpace, ColorSpaceKeys.srgb)) {
+            if (qn3.d(colorSpace, ColorSpaceKeys.srgb)) {
                 space = ColorSpace.get(ColorSpace.Named.SRGB);
-            } else if (ObjectChecks.areEqual(colorSpace, ColorSpaceKeys.aces)) {
+            } else if (qn3.d(colorSpace, ColorSpaceKeys.aces)) {
                 space = ColorSpace.get(ColorSpace.Named.ACES);
-            } else if (ObjectChecks.areEqual(colorSpace, ColorSpaceKeys.acescg)) {
+            } else if (qn3.d(colorSpace, ColorSpaceKeys.acescg)) {
                 space = ColorSpace.get(ColorSpace.Named.ACESCG);
-            } else if (ObjectChecks.areEqual(colorSpace, ColorSpaceKeys.adobeRgb)) {
+            } else if (qn3.d(colorSpace, ColorSpaceKeys.adobeRgb)) {
                 space = ColorSpace.get(ColorSpace.Named.ADOBE_RGB);
-            } else if (ObjectChecks.areEqual(colorSpace, ColorSpaceKeys.bt2020)) {
+            } else if (qn3.d(colorSpace, ColorSpaceKeys.bt2020)) {
                 space = ColorSpace.get(ColorSpace.Named.BT2020);
-            } else if (ObjectChecks.areEqual(colorSpace, ColorSpaceKeys.bt709)) {
+            } else if (qn3.d(colorSpace, ColorSpaceKeys.bt709)) {
                 space = ColorSpace.get(ColorSpace.Named.BT709);
-            } else if (ObjectChecks.areEqual(colorSpace, ColorSpaceKeys.cieLab)) {
+            } else if (qn3.d(colorSpace, ColorSpaceKeys.cieLab)) {
                 space = ColorSpace.get(ColorSpace.Named.CIE_LAB);
-            } else if (ObjectChecks.areEqual(colorSpace, ColorSpaceKeys.cieXyz)) {
+            } else if (qn3.d(colorSpace, ColorSpaceKeys.cieXyz)) {
                 space = ColorSpace.get(ColorSpace.Named.CIE_XYZ);
-            } else if (ObjectChecks.areEqual(colorSpace, ColorSpaceKeys.dciP3)) {
+            } else if (qn3.d(colorSpace, ColorSpaceKeys.dciP3)) {
                 space = ColorSpace.get(ColorSpace.Named.DCI_P3);
-            } else if (ObjectChecks.areEqual(colorSpace, ColorSpaceKeys.displayP3)) {
+            } else if (qn3.d(colorSpace, ColorSpaceKeys.displayP3)) {
                 space = ColorSpace.get(ColorSpace.Named.DISPLAY_P3);
-            } else if (ObjectChecks.areEqual(colorSpace, ColorSpaceKeys.extendedSrgb)) {
+            } else if (qn3.d(colorSpace, ColorSpaceKeys.extendedSrgb)) {
                 space = ColorSpace.get(ColorSpace.Named.EXTENDED_SRGB);
-            } else if (ObjectChecks.areEqual(colorSpace, ColorSpaceKeys.linearExtendedSrgb)) {
+            } else if (qn3.d(colorSpace, ColorSpaceKeys.linearExtendedSrgb)) {
                 space = ColorSpace.get(ColorSpace.Named.LINEAR_EXTENDED_SRGB);
-            } else if (ObjectChecks.areEqual(colorSpace, ColorSpaceKeys.linearSrgb)) {
+            } else if (qn3.d(colorSpace, ColorSpaceKeys.linearSrgb)) {
                 space = ColorSpace.get(ColorSpace.Named.LINEAR_SRGB);
-            } else if (ObjectChecks.areEqual(colorSpace, ColorSpaceKeys.ntsc1953)) {
+            } else if (qn3.d(colorSpace, ColorSpaceKeys.ntsc1953)) {
                 space = ColorSpace.get(ColorSpace.Named.NTSC_1953);
-            } else if (ObjectChecks.areEqual(colorSpace, ColorSpaceKeys.proPhotoRgb)) {
+            } else if (qn3.d(colorSpace, ColorSpaceKeys.proPhotoRgb)) {
                 space = ColorSpace.get(ColorSpace.Named.PRO_PHOTO_RGB);
-            } else if (ObjectChecks.areEqual(colorSpace, ColorSpaceKeys.smpteC)) {
+            } else if (qn3.d(colorSpace, ColorSpaceKeys.smpteC)) {
                 space = ColorSpace.get(ColorSpace.Named.SMPTE_C);
             } else {
                 // The named BT2020_HLG and BT2020_PQ constants exist only from API 34, so the
@@ -686,9 +686,9 @@ public abstract class ChequeStatusUi {
                 final int sdkInt = Build.VERSION.SDK_INT;
                 ColorSpace.Rgb.TransferParameters parameters = null;
                 if (sdkInt >= 34) {
-                    if (ObjectChecks.areEqual(colorSpace, ColorSpaceKeys.bt2020Hlg)) {
+                    if (qn3.d(colorSpace, ColorSpaceKeys.bt2020Hlg)) {
                         space = ColorSpace.get(ColorSpace.Named.BT2020_HLG);
-                    } else if (ObjectChecks.areEqual(colorSpace, ColorSpaceKeys.bt2020Pq)) {
+                    } else if (qn3.d(colorSpace, ColorSpaceKeys.bt2020Pq)) {
                         space = ColorSpace.get(ColorSpace.Named.BT2020_PQ);
                     } else {
                         space = null;
@@ -757,7 +757,7 @@ public abstract class ChequeStatusUi {
                 // Each branch opens a uniquely keyed group. colorPair receives the composer and is
                 // given the task of closing it.
                 composer.startReplaceableGroup(-1824847657);
-                final long bg = CardDefaults.statusBackground(composer);
+                final long bg = CardDefaults.chipBackground(composer);
                 final ColorUtils background = new ColorUtils(bg);
                 final long fg = ((ColorScheme) composer.consume(LocalColorScheme.local)).a;
                 return Errors.endGroupWithPair(background, new ColorUtils(fg), composer, false);
@@ -815,44 +815,44 @@ public abstract class ChequeStatusUi {
         switch (status) {
             case "ISSUED":
                 composer.startReplaceableGroup(1102309520);
-                icon = ContentColorProvider.provide((FontFamilyKey) ThemeTokens4.issuedIcon.getValue(), composer, 0);
+                icon = VectorPainters.remember((FontFamilyKey) ThemeTokens4.issuedIcon.getValue(), composer, 0);
                 composer.endReplaceableGroup(false);
                 return icon;
 
             case "ENDORSED":
                 composer.startReplaceableGroup(1102316109);
-                icon = ContentColorProvider.provide((FontFamilyKey) ThemeTokens4.endorsedIcon.getValue(), composer, 0);
+                icon = VectorPainters.remember((FontFamilyKey) ThemeTokens4.endorsedIcon.getValue(), composer, 0);
                 composer.endReplaceableGroup(false);
                 return icon;
 
             case "DELIVERED":
                 composer.startReplaceableGroup(1102311603);
-                icon = ContentColorProvider.provide((FontFamilyKey) ThemeTokens4.deliveredIcon.getValue(), composer, 0);
+                icon = VectorPainters.remember((FontFamilyKey) ThemeTokens4.deliveredIcon.getValue(), composer, 0);
                 composer.endReplaceableGroup(false);
                 return icon;
 
             case "IN_HAND":
                 composer.startReplaceableGroup(1102305421);
-                icon = ContentColorProvider.provide((FontFamilyKey) ThemeTokens4.inHandIcon.getValue(), composer, 0);
+                icon = VectorPainters.remember((FontFamilyKey) ThemeTokens4.inHandIcon.getValue(), composer, 0);
                 composer.endReplaceableGroup(false);
                 return icon;
 
             case "BOUNCED":
                 composer.startReplaceableGroup(1102318026);
-                icon = ContentColorProvider.provide((FontFamilyKey) ThemeTokens4.bouncedIcon.getValue(), composer, 0);
+                icon = VectorPainters.remember((FontFamilyKey) ThemeTokens4.bouncedIcon.getValue(), composer, 0);
                 composer.endReplaceableGroup(false);
                 return icon;
 
             case "CLEARED":
             case "CASHED":
                 composer.startReplaceableGroup(1102314033);
-                icon = ContentColorProvider.provide((FontFamilyKey) ThemeTokens4.clearedIcon.getValue(), composer, 0);
+                icon = VectorPainters.remember((FontFamilyKey) ThemeTokens4.clearedIcon.getValue(), composer, 0);
                 composer.endReplaceableGroup(false);
                 return icon;
 
             case "DEPOSITED":
                 composer.startReplaceableGroup(1102307412);
-                icon = ContentColorProvider.provide((FontFamilyKey) ThemeTokens4.depositedIcon.getValue(), composer, 0);
+                icon = VectorPainters.remember((FontFamilyKey) ThemeTokens4.depositedIcon.getValue(), composer, 0);
                 composer.endReplaceableGroup(false);
                 return icon;
 
@@ -862,7 +862,7 @@ public abstract class ChequeStatusUi {
         // The fallback uses its own group key so switching from a known status to an unknown one
         // does not reuse a branch's slots.
         composer.startReplaceableGroup(1102319690);
-        icon = ContentColorProvider.provide((FontFamilyKey) ThemeTokens4.defaultStatusIcon.getValue(), composer, 0);
+        icon = VectorPainters.remember((FontFamilyKey) ThemeTokens4.defaultStatusIcon.getValue(), composer, 0);
         composer.endReplaceableGroup(false);
         return icon;
     }

@@ -98,7 +98,7 @@ public abstract class ChequeStockCountUi {
                 composer.q(false);
             } else {
                 composer.c0(101836556);
-                ReportText.Text(SessionScreensKt.resolveTextOrThrow(failure.error, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0,
+                ReportText.render(SessionScreensKt.resolveTextOrThrow(failure.error, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0,
                         lb7.a(((lj7) composer.k(AppTypography.LOCAL)).l,
                                 ((ThemeColors) composer.k(LocalThemeColors.LOCAL)).error, 0L, null, null, null, 0L,
@@ -233,7 +233,7 @@ public abstract class ChequeStockCountUi {
             // Save is disabled while saveState is EmptyValue, so a second save cannot start
             // mid-request.
             boolean enabled = !(saveState instanceof EmptyValue);
-            ItemBox.PrimaryButton(onSave, ModifierFactory.fillWidth(modifierCompanion, 1.0F), enabled, null, null, null,
+            ItemBox.button(onSave, ModifierFactory.fillWidth(modifierCompanion, 1.0F), enabled, null, null, null,
                     null, null, ComposableLambdaFactory.create(712327376, new ChequeStatusHolder(draft, isReceived, 5),
                             composer), composer, 805306416, 504);
             // Only an existing cheque, with a non-null editingId, gets the row with the secondary
@@ -272,14 +272,14 @@ public abstract class ChequeStockCountUi {
                 if (!(1.0F > 0.0)) {
                     Errors.fail("invalid weight; must be greater than zero");
                 }
-                ItemBox.SecondaryButton(onSecondaryAction,
+                ItemBox.button(onSecondaryAction,
                         new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, null,
                         null, null, null, fc9.c, composer, 805306368, 508);
                 ResourceSupplier onDelete = callbacks.onDelete;
                 if (!(1.0F > 0.0)) {
                     Errors.fail("invalid weight; must be greater than zero");
                 }
-                ItemBox.SecondaryButton(onDelete,
+                ItemBox.button(onDelete,
                         new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, null,
                         null, null, null, fc9.d, composer, 805306368, 508);
                 // The first call closes the row node and the second closes the group opened for
@@ -386,7 +386,7 @@ public abstract class ChequeStockCountUi {
             String search = draft.search;
             ValueMapper3 onTitleUpdate = callbacks.onSearchChange;
             uk4 modifier = ModifierFactory.fillWidth(modifierCompanion, 1.0F);
-            String searchHint = StringResources2.string((StringKey) ChequeStrings.searchHint.getValue(), composer, 0);
+            String searchHint = StringResources2.rememberLocalizedString((StringKey) ChequeStrings.searchHint.getValue(), composer, 0);
             int callbacksBits = $dirty & 0x70;
             // 32 in the callbacks group means callbacks changed, so the clear action that captures
             // it is rebuilt.
@@ -406,11 +406,11 @@ public abstract class ChequeStockCountUi {
                 Object cheques = ((ChequeEmptyState) chequesState).data;
                 if (((List) cheques).isEmpty()) {
                     composer.c0(-163462322);
-                    String emptyText = StringResources2.string((StringKey) ChequeStrings.noCheques.getValue(), composer, 0);
+                    String emptyText = StringResources2.rememberLocalizedString((StringKey) ChequeStrings.noCheques.getValue(), composer, 0);
                     uk4 emptyModifier = Paddings.paddingSymmetric(
                             ModifierFactory.fillWidth(modifierCompanion, 1.0F), 0.0F, 24.0F, 1);
                     lb7 bodyMedium = ((lj7) composer.k(AppTypography.LOCAL)).k;
-                    ReportText.Text(emptyText, emptyModifier,
+                    ReportText.render(emptyText, emptyModifier,
                             ((ThemeColors) composer.k(LocalThemeColors.LOCAL)).secondaryText, 0L, null, 0L, null, 0L,
                             0, false, 0, 0, bodyMedium, composer, 48, 0, 65528);
                     composer.q(false);
@@ -433,7 +433,7 @@ public abstract class ChequeStockCountUi {
                 composer.q(false);
             } else if (chequesState instanceof FailedResult) {
                 composer.c0(-1944918928);
-                ReportText.Text(SessionScreensKt.resolveTextOrThrow(((FailedResult) chequesState).error, composer, 0), null, 0L, 0L,
+                ReportText.render(SessionScreensKt.resolveTextOrThrow(((FailedResult) chequesState).error, composer, 0), null, 0L, 0L,
                         null, 0L, null, 0L, 0, false, 0, 0,
                         lb7.a(((lj7) composer.k(AppTypography.LOCAL)).l,
                                 ((ThemeColors) composer.k(LocalThemeColors.LOCAL)).error, 0L, null, null, null, 0L,
@@ -530,7 +530,7 @@ public abstract class ChequeStockCountUi {
             jd9.f(setModifier, composer, materialized);
             // Title precedence: locked while editing, then edit received or issued, then new
             // received or issued.
-            ReportText.Text(StringResources2.string(isEditing != 0 && draft.locked
+            ReportText.render(StringResources2.rememberLocalizedString(isEditing != 0 && draft.locked
                     ? (StringKey) ChequeStrings.lockedTitle.getValue()
                     : isEditing != 0 ? isReceived != 0 ? (StringKey) ChequeStrings.editReceivedTitle.getValue()
                             : (StringKey) ChequeStrings.editIssuedTitle.getValue()
@@ -552,7 +552,7 @@ public abstract class ChequeStockCountUi {
             }
             // The body box takes all remaining height through the weight of 1.
             WeightModifier weight = new WeightModifier(1.0F, false);
-            BoxPolicy boxPolicy = BoxLayouts.boxPolicy(AlignmentConstants.TOP_START, false);
+            BoxPolicy boxPolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.TOP_START, false);
             int boxHash = Long.hashCode(composer.T);
             CompositionContext2 boxLocals = composer.m();
             uk4 boxMaterialized = fq.i(composer, weight);
@@ -564,7 +564,7 @@ public abstract class ChequeStockCountUi {
             }
             jd9.f(setPolicy, composer, boxPolicy);
             jd9.f(setLocals, composer, boxLocals);
-            NodeHelpers.updateHash(boxHash, composer, setHash, composer, attach);
+            NodeHelpers.updateKeyHash(boxHash, composer, setHash, composer, attach);
             jd9.f(setModifier, composer, boxMaterialized);
             // PICK mode shows the list regardless of load state. Otherwise a failure wins over a
             // missing sheet, and a missing sheet shows loading.
@@ -577,7 +577,7 @@ public abstract class ChequeStockCountUi {
             } else if (countState instanceof FailedResult) {
                 composer.c0(-2132159806);
                 ProgressIndicatorFactory.ErrorState(
-                        StringResources2.string((StringKey) ChequeStrings.loadErrorTitle.getValue(), composer, 0),
+                        StringResources2.rememberLocalizedString((StringKey) ChequeStrings.loadErrorTitle.getValue(), composer, 0),
                         SessionScreensKt.resolveTextOrThrow(((FailedResult) countState).error, composer, 0), callbacks.onRetry, null,
                         null, composer, 0, 56);
                 composer.q(false);
@@ -646,7 +646,7 @@ public abstract class ChequeStockCountUi {
                 }
                 ExtrasHolder extras = ExtrasFactory.from(owner);
                 Scope diScope = SavedStateFactory.getKoinScope(composer);
-                viewModel = (FlowScope) ViewModelResolver.resolve(ClassRefs.of(FlowScope.class), owner.store(), extras,
+                viewModel = (FlowScope) ViewModelResolver.resolve(TypeKeys.of(FlowScope.class), owner.store(), extras,
                         diScope, null);
                 $dirty2 = $dirty & ~0x70000;
             }
@@ -663,7 +663,7 @@ public abstract class ChequeStockCountUi {
                 remembered = new StockCountEffect(viewModel, transferId, null);
                 composer.m0(remembered);
             }
-            Effects.LaunchedEffect((hx2) remembered, composer, transferId);
+            Effects.launched((hx2) remembered, composer, transferId);
             ErrorMessage failMessage = ((StockCountUiModel) uiState.getValue()).message;
             String messageText;
             if (failMessage == null) {
@@ -682,7 +682,7 @@ public abstract class ChequeStockCountUi {
                 remembered1 = new StockCountEffect(messageText, viewModel, null, 1);
                 composer.m0(remembered1);
             }
-            Effects.LaunchedEffect((hx2) remembered1, composer, messageKey);
+            Effects.launched((hx2) remembered1, composer, messageKey);
             UiState loadState = ((StockCountUiModel) uiState.getValue()).loadState;
             FailedResult loadFailure;
             if (loadState instanceof FailedResult) {
@@ -723,7 +723,7 @@ public abstract class ChequeStockCountUi {
                 remembered2 = new StockCountEffect(errorText, viewModel, null, 2);
                 composer.m0(remembered2);
             }
-            Effects.LaunchedEffect((hx2) remembered2, composer, errorValue);
+            Effects.launched((hx2) remembered2, composer, errorValue);
             boolean viewModelChanged1 = composer.i(viewModel);
             int navigatorBits = $dirty2 & 0x70;
             boolean invalid3 = viewModelChanged1 | navigatorBits == 32;
@@ -1030,16 +1030,16 @@ public abstract class ChequeStockCountUi {
                         }
                         composer.c0(646098052);
                         ChequeDialogs.ConfirmDialog(
-                                StringResources2.string((StringKey) CommonStrings.discardTitle.getValue(), composer, 0),
-                                StringResources2.string((StringKey) CommonStrings.discardMessage.getValue(), composer, 0),
+                                StringResources2.rememberLocalizedString((StringKey) CommonStrings.discardTitle.getValue(), composer, 0),
+                                StringResources2.rememberLocalizedString((StringKey) CommonStrings.discardMessage.getValue(), composer, 0),
                                 onDiscard, onDismissDialog,
-                                StringResources2.string((StringKey) CommonStrings.discardConfirm.getValue(), composer, 0),
+                                StringResources2.rememberLocalizedString((StringKey) CommonStrings.discardConfirm.getValue(), composer, 0),
                                 null, composer, $dirty1 >> 12 & 0x1f80, 32);
                         composer.q(false);
                     } else {
                         composer.c0(645640461);
                         LazyValue cancelTitle = StockCountStrings.cancelTitle;
-                        String strI2 = StringResources2.string((StringKey) cancelTitle.getValue(), composer, 0);
+                        String strI2 = StringResources2.rememberLocalizedString((StringKey) cancelTitle.getValue(), composer, 0);
                         StringKey dialogCancelMessage = (StringKey) StockCountStrings.cancelMessage.getValue();
                         String code;
                         String formattedCode;
@@ -1049,9 +1049,9 @@ public abstract class ChequeStockCountUi {
                         } else {
                             formattedCode = null;
                         }
-                        String strJ = StringResources2.format(dialogCancelMessage,
+                        String strJ = StringResources2.rememberFormattedString(dialogCancelMessage,
                                 new Object[]{formattedCode != null ? formattedCode : suffix}, composer);
-                        String strI3 = StringResources2.string((StringKey) cancelTitle.getValue(), composer, 0);
+                        String strI3 = StringResources2.rememberLocalizedString((StringKey) cancelTitle.getValue(), composer, 0);
                         // 131072 at 0x70000 means onConfirmCancel changed. The confirm action is
                         // also rebuilt when busy flips, because it captures busy.
                         boolean invalid = composer.h(busy) | ($dirty1 & 0x70000) == 131072;
@@ -1077,20 +1077,20 @@ public abstract class ChequeStockCountUi {
                     // 3 shortage gives "5". A total of zero uses the no-changes text.
                     if (surplus + shortage == 0) {
                         composer.c0(1544806857);
-                        body = StringResources2.string((StringKey) StockCountStrings.applyNoChanges.getValue(), composer,
+                        body = StringResources2.rememberLocalizedString((StringKey) StockCountStrings.applyNoChanges.getValue(), composer,
                                 0);
                         composer.q(false);
                     } else if (strM != null && state.showValue) {
                         composer.c0(1544816709);
-                        body = StringResources2.format((StringKey) StockCountStrings.applyChangesWithValue.getValue(),
+                        body = StringResources2.rememberFormattedString((StringKey) StockCountStrings.applyChangesWithValue.getValue(),
                                 new Object[]{NumberFormatter.toPersianDigits(String.valueOf(surplus + shortage)),
                                         StringUtils.concat(strM, " ",
-                                                StringResources2.string(UnitStrings.currency, composer, 0))},
+                                                StringResources2.rememberLocalizedString(UnitStrings.currency, composer, 0))},
                                 composer);
                         composer.q(false);
                     } else {
                         composer.c0(1544811297);
-                        body = StringResources2.format((StringKey) CommonStrings.changedCount.getValue(),
+                        body = StringResources2.rememberFormattedString((StringKey) CommonStrings.changedCount.getValue(),
                                 new Object[]{NumberFormatter.toPersianDigits(String.valueOf(surplus + shortage))}, composer);
                         composer.q(false);
                     }
@@ -1098,17 +1098,17 @@ public abstract class ChequeStockCountUi {
                     // counted appends 3.
                     if (total - counted > 0) {
                         composer.c0(645035062);
-                        suffix = "\n" + StringResources2.format((StringKey) StockCountStrings.uncountedLines.getValue(),
+                        suffix = "\n" + StringResources2.rememberFormattedString((StringKey) StockCountStrings.uncountedLines.getValue(),
                                 new Object[]{NumberFormatter.toPersianDigits(String.valueOf(total - counted))}, composer);
                         composer.q(false);
                     } else {
                         composer.c0(645190310);
                         composer.q(false);
                     }
-                    String strI = StringResources2.string((StringKey) StockCountStrings.applyTitle.getValue(), composer,
+                    String strI = StringResources2.rememberLocalizedString((StringKey) StockCountStrings.applyTitle.getValue(), composer,
                             0);
                     String message = body + suffix;
-                    String confirmText = StringResources2.string((StringKey) StockCountStrings.applyConfirm.getValue(),
+                    String confirmText = StringResources2.rememberLocalizedString((StringKey) StockCountStrings.applyConfirm.getValue(),
                             composer, 0);
                     // 16384 at 0xe000 means onConfirmApply changed.
                     boolean invalid = composer.h(busy) | ($dirty1 & 0xe000) == 16384;

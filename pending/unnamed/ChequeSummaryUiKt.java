@@ -70,7 +70,7 @@ public abstract class ChequeSummaryUiKt {
             }
             jd9.f(setMeasurePolicy, composer, firstRowPolicy);
             jd9.f(setLocals, composer, firstRowLocals);
-            rx.v(firstRowKeyHash, composer, setKeyHash, composer, setChildren);
+            NodeHelpers.updateKeyHash(firstRowKeyHash, composer, setKeyHash, composer, setChildren);
             jd9.f(setModifier, composer, firstRowMaterialized);
             ChequeSummaryCard$LabeledRow(ae3.a((l32) y22.l.getValue(), composer, 0), xj8.i((tu6) xr6.l0.getValue(), composer, 0),
                     summary != null ? aj8.k(summary.b()) : null, amountUnit, 0L, composer, 70, 16);
@@ -92,7 +92,7 @@ public abstract class ChequeSummaryUiKt {
             }
             jd9.f(setMeasurePolicy, composer, secondRowPolicy);
             jd9.f(setLocals, composer, secondRowLocals);
-            rx.v(secondRowKeyHash, composer, setKeyHash, composer, setChildren);
+            NodeHelpers.updateKeyHash(secondRowKeyHash, composer, setKeyHash, composer, setChildren);
             jd9.f(setModifier, composer, secondRowMaterialized);
             // This row passes aj8.h with its own unit string, while the other rows use aj8.k with
             // amountUnit.
@@ -144,7 +144,7 @@ public abstract class ChequeSummaryUiKt {
                 }
                 gf1 extras = xi8.e(owner);
                 Scope koinScope = SavedStateFactory.getKoinScope(composer);
-                viewModel = (ScreenViewModel) ft9.f(fq5.a(ScreenViewModel.class), owner.e(), extras, koinScope, null);
+                viewModel = (ScreenViewModel) ft9.f(KotlinClasses.of(ScreenViewModel.class), owner.e(), extras, koinScope, null);
                 dirtyWithoutVm = dirty & ~0x70000;
             }
             composer.r();
@@ -543,7 +543,7 @@ public abstract class ChequeSummaryUiKt {
     public static final gg5 buildPrimitiveSerialDescriptor(String serialName) {
         eg5 kind = eg5.q;
         // Blank names are rejected before any descriptor is built.
-        if (!dv6.M(serialName)) {
+        if (!StringUtils.isBlank(serialName)) {
             hg5.a(serialName);
             return new gg5(serialName, kind);
         }
@@ -583,7 +583,7 @@ public abstract class ChequeSummaryUiKt {
             // of an empty field.
             String displayValue = value == null ? "\u2014" : value;
             if (!(1.0F > 0.0)) {
-                ak3.a("invalid weight; must be greater than zero");
+                Preconditions.fail("invalid weight; must be greater than zero");
             }
             au9.c(label, displayValue, icon, ed6.c(new l44(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 1.0F), null, labelColor, 0L,
                     false, null, 2, hz9.e(-1732127886, new g(6, suffix), composer), composer,
@@ -598,7 +598,7 @@ public abstract class ChequeSummaryUiKt {
     }
 
     public static final m56 buildClassSerialDescriptor(String serialName, SerialDescriptor[] typeParameters, tw2 builderAction) {
-        if (!dv6.M(serialName)) {
+        if (!StringUtils.isBlank(serialName)) {
             zx0 builder = new zx0(serialName);
             builderAction.g(builder);
             // The element count is read after builderAction has run, so it includes every element
@@ -610,7 +610,7 @@ public abstract class ChequeSummaryUiKt {
     }
 
     public static final m56 buildSerialDescriptor(String serialName, mw9 kind, SerialDescriptor[] typeParameters, tw2 builderAction) {
-        if (!dv6.M(serialName)) {
+        if (!StringUtils.isBlank(serialName)) {
             // Class kinds must go through buildClassSerialDescriptor, and this path rejects them.
             if (!kind.equals(mv6.i)) {
                 zx0 builder = new zx0(serialName);
@@ -625,7 +625,7 @@ public abstract class ChequeSummaryUiKt {
     }
 
     public static m56 buildEmptySerialDescriptor(String serialName, mw9 kind, SerialDescriptor[] typeParameters) {
-        if (!dv6.M(serialName)) {
+        if (!StringUtils.isBlank(serialName)) {
             if (!kind.equals(mv6.i)) {
                 zx0 builder = new zx0(serialName);
                 // No builder action runs here, so the descriptor is built from an untouched

@@ -73,7 +73,7 @@ public abstract class ChequeUiHelpers {
 
             String title = InvoiceSettingsUiKt.rememberLocalizedString((StringKey) ThemeTokens2.sectionTitle.getValue(), composer, 0);
             TextStyle2 titleStyle = ((AppTextStyles) composer.consume(AppTypography.LOCAL_STYLES)).titleStyle;
-            ReportText.Text(title, null, ((ThemeColors) composer.consume(themeLocal)).secondaryText, 0L, null, 0L,
+            ReportText.render(title, null, ((ThemeColors) composer.consume(themeLocal)).secondaryText, 0L, null, 0L,
                     new TextAlignValue(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65018);
 
             composer.end(true);
@@ -143,10 +143,10 @@ public abstract class ChequeUiHelpers {
                         painterResolve, false, composer, 512, 10);
                 String hintText = InvoiceSettingsUiKt.rememberLocalizedString((StringKey) ThemeTokens2.emptyHint.getValue(), composer, 0);
                 Modifier2 hintModifier = Paddings.paddingSymmetric(
-                        BackgroundModifiers.background(ModifierFactory.fillMaxWidth(companion2, 1.0F), CardDefaults.surfaceColor(composer), CardDefaults.cardShape),
+                        Backgrounds.background(ModifierFactory.fillMaxWidth(companion2, 1.0F), CardDefaults.containerColor(composer), CardDefaults.cardShape),
                         12.0F, 10.0F);
                 TextStyle2 labelStyle = ((AppTextStyles) composer.consume(AppTypography.LOCAL_STYLES)).labelStyle;
-                ReportText.Text(hintText, hintModifier, ((ThemeColors) composer.consume(LocalThemeColors.LOCAL)).secondaryText,
+                ReportText.render(hintText, hintModifier, ((ThemeColors) composer.consume(LocalThemeColors.LOCAL)).secondaryText,
                         0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65528);
                 composer.end(false);
             } else {
@@ -188,7 +188,7 @@ public abstract class ChequeUiHelpers {
                 Modifier2 rowWidth = ModifierFactory.fillMaxWidth(companion2, 1.0F);
                 LocalKey themeLocal = LocalThemeColors.LOCAL;
                 Modifier2 rowModifier = Paddings.paddingSymmetric(
-                        BackgroundModifiers.background(rowWidth, ((ThemeColors) composer.consume(themeLocal)).surfaceColor, CardDefaults.cardShape),
+                        Backgrounds.background(rowWidth, ((ThemeColors) composer.consume(themeLocal)).surfaceColor, CardDefaults.cardShape),
                         12.0F, 10.0F);
                 CoroutineErrors rowAlignment = new CoroutineErrors(3);
                 RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, rowAlignment),
@@ -229,7 +229,7 @@ public abstract class ChequeUiHelpers {
                         composer);
                 LayoutWeight weight = new LayoutWeight(1.0F, true);
                 TextStyle2 rowLabelStyle = ((AppTextStyles) composer.consume(AppTypography.LOCAL_STYLES)).labelStyle;
-                ReportText.Text(amountText, weight, ((ThemeColors) composer.consume(themeLocal)).contentColor,
+                ReportText.render(amountText, weight, ((ThemeColors) composer.consume(themeLocal)).contentColor,
                         0L, null, 0L, null, 0L, 0, false, 0, 0, rowLabelStyle, composer, 0, 0, 65528);
                 // The first end closes the row node and the second closes the amount replace
                 // group.

@@ -89,7 +89,7 @@ public abstract class ChequeUiKt {
                 // Without a store owner there is nothing to scope the view model to. The method
                 // reports the error and returns before rendering anything.
                 if (vmStoreOwner == null) {
-                    CoroutineErrors.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 CreationExtras extras = ViewModelProviderFactory.extrasOf(vmStoreOwner);
@@ -156,7 +156,7 @@ public abstract class ChequeUiKt {
                 handler = new CoroutineAction(error, vm, null, 26);
                 composer.updateRememberedValue(handler);
             }
-            CardHelper.runEffectWith((Function2) handler, composer, failed);
+            CardHelper.f((Function2) handler, composer, failed);
 
             ActionMessage actionMessage = ((ChequesUiModel) uiState.getValue()).actionMessage;
             boolean changedAction = composer.changed(actionMessage) | composer.changedInstance(vm);
@@ -165,7 +165,7 @@ public abstract class ChequeUiKt {
                 actionEffect = new MultiCaseContinuation(actionMessage, vm, null, 20);
                 composer.updateRememberedValue(actionEffect);
             }
-            CardHelper.runEffectWith((Function2) actionEffect, composer, actionMessage);
+            CardHelper.f((Function2) actionEffect, composer, actionMessage);
 
             Context context = (Context) composer.consume(AndroidLocals.localContext);
             boolean changedContext = composer.changed(context);
@@ -262,7 +262,7 @@ public abstract class ChequeUiKt {
                 );
                 composer.updateRememberedValue(exportCallbacks);
             }
-            CardHelper.runEffectWith((Function2) exportCallbacks, composer, w2);
+            CardHelper.f((Function2) exportCallbacks, composer, w2);
 
             MemberAccess access = ((ChequesUiModel) uiState.getValue()).access;
             Route route = FeatureRouter.resolve(((ChequesUiModel) uiState.getValue()).plan, "cheques", null, 2);
@@ -804,7 +804,7 @@ public abstract class ChequeUiKt {
             // today's give 5.
             int total = cheques.size() + todayCheques.size();
             ChartLabelModel labelModel = (ChartLabelModel) ChequeSectionItems.labelState.getValue();
-            String chartLabel = ContentDescriptionHelper.resolve(labelModel, composer, 0);
+            String chartLabel = ContentDescriptionHelper.rememberPainter(labelModel, composer, 0);
             String chequeLabel = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ConverterRegistry.converterUpperF0.getValue(), composer, 0);
             PaddingModifiers2.NamedSection(
                 chartLabel, chequeLabel,
@@ -981,7 +981,7 @@ public abstract class ChequeUiKt {
         }
         String expected = clazz.getCanonicalName();
         String actual = storedValue.getClass().getCanonicalName();
-        CoroutineErrors.reportError("Invalid conditional user property field type. '"
+        CoroutineErrors.fail("Invalid conditional user property field type. '"
             + firstText + "' expected [" + expected + "] but was [" + actual + "]");
         // A type mismatch reports the error and returns null, not the caller's default.
         return null;

@@ -106,7 +106,7 @@ public abstract class ChequeUiUtils
                     default: {
                         // An unmapped field aborts the whole composition call without ending the
                         // restart group.
-                        Logger4.unexpectedValue();
+                        Logger4.unreachable();
                         return;
                     }
                 }
@@ -130,8 +130,8 @@ public abstract class ChequeUiUtils
             final ResourceSupplier onDismiss = callbacks.onDismiss;
             final UnaryFunction onAccountSelected = callbacks.onAccountSelected;
             final ChequeFieldCallbacks fieldCallbacks = new ChequeFieldCallbacks(onDirectionSelected, onNumberChanged, rememberedCallback, onDateChanged, onBankSelected, onDismiss, onAccountSelected);
-            final ComposableLambda leadingContent = ComposableLambdaFactory2.rememberLambda(220224032, new ScreenContentLambda10(draft, state, callbacks, 0), composer);
-            final ComposableLambda trailingContent = ComposableLambdaFactory2.rememberLambda(-853380145, new ContentLambda14(state, draft, callbacks, 5), composer);
+            final ComposableLambda leadingContent = ComposableLambdaFactory2.composableLambda(220224032, new ScreenContentLambda10(draft, state, callbacks, 0), composer);
+            final ComposableLambda trailingContent = ComposableLambdaFactory2.composableLambda(-853380145, new ContentLambda14(state, draft, callbacks, 5), composer);
             final ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ChequeStatusUi.TimelineSection(chequeFormValues, bankItems, accountItems, errorSet, fieldCallbacks, leadingContent, trailingContent, companion, composer, (flags << 15 & 0x1C00000) | 0x1B0008, 0);
             appliedModifier = companion;
@@ -159,7 +159,7 @@ public abstract class ChequeUiUtils
             final ModifierCompanion companion = ModifierCompanion.INSTANCE;
             final Modifier2 fullWidth = ModifierFactory.fillMaxWidth(companion, 1.0f);
             final CompositionLocalKey colors = LocalColorScheme.LOCAL;
-            final Modifier2 padded = Paddings.paddingSymmetric(BorderContainer.background(fullWidth, ColorUtils.withAlpha(0.06f, ((ColorScheme)composer.consume(colors)).primary), CornerRadii.rounded(8.0f)), 12.0f, 8.0f);
+            final Modifier2 padded = Paddings.paddingSymmetric(Backgrounds.background(fullWidth, ColorUtils.withAlpha(0.06f, ((ColorScheme)composer.consume(colors)).primary), CornerRadii.rounded(8.0f)), 12.0f, 8.0f);
             final RowMeasurePolicy measurePolicy = CardDefaults2.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new CoroutineErrors(3)), AlignmentConstants.centerVertically, composer, 54);
             final int hashCode = Long.hashCode(composer.compoundKeyHash);
             final CompositionContext2 localMap = composer.currentCompositionLocalMap();

@@ -80,7 +80,7 @@ public final class ChipContent implements Function2 {
             AlignmentRef centerStart = AlignmentConstants.CenterStart;
             // Icons enter from and exit toward their own edge; the trailing icon uses CenterEnd
             // below.
-            ChipLayout.render(z, testTag, ChipTransitions.enterWith(fastSpatial, centerStart).plus(ChipTransitions.delayedEnter(slowEffects, 2)), ChipTransitions.exitWith(defaultEffects, centerStart).plus(ChipTransitions.delayedExit(fastEffects, 2)), null, ComposableLambdaFactory2.create(687705959, new ChipIconContent(0, this.leadingIconColor, function2), composer), composer, 196656);
+            ChipLayout.render(z, testTag, ChipTransitions.enterWith(fastSpatial, centerStart).plus(ChipTransitions.delayedEnter(slowEffects, 2)), ChipTransitions.exitWith(defaultEffects, centerStart).plus(ChipTransitions.delayedExit(fastEffects, 2)), null, ComposableLambdaFactory2.composableLambda(687705959, new ChipIconContent(0, this.leadingIconColor, function2), composer), composer, 196656);
             Modifier2 testTag2 = TestTags.testTag(companion, "label");
             PaddingValuesImpl contentPadding = ChipDefaults.contentPadding;
             Modifier2 paddingHorizontalVerticalDefault = Paddings.paddingSymmetric(testTag2, 8.0F, 0.0F, 2);
@@ -108,7 +108,7 @@ public final class ChipContent implements Function2 {
             Function2 function22 = this.trailingIcon;
             boolean z3 = function22 != null;
             AlignmentRef centerEnd = AlignmentConstants.CenterEnd;
-            ChipLayout.render(z3, testTag3, ChipTransitions.enterWith(fastSpatial, centerEnd).plus(ChipTransitions.delayedEnter(slowEffects, 2)), ChipTransitions.exitWith(defaultEffects, centerEnd).plus(ChipTransitions.delayedExit(fastEffects, 2)), null, ComposableLambdaFactory2.create(1905252304, new ChipIconContent(1, this.trailingIconColor, function22), composer), composer, 196656);
+            ChipLayout.render(z3, testTag3, ChipTransitions.enterWith(fastSpatial, centerEnd).plus(ChipTransitions.delayedEnter(slowEffects, 2)), ChipTransitions.exitWith(defaultEffects, centerEnd).plus(ChipTransitions.delayedExit(fastEffects, 2)), null, ComposableLambdaFactory2.composableLambda(1905252304, new ChipIconContent(1, this.trailingIconColor, function22), composer), composer, 196656);
             composer.endNode(true);
         } else {
             composer.skipToGroupEnd();

@@ -180,7 +180,7 @@ public abstract class ChooserUiKt {
             // stable if the number of sections differs between compositions.
             composer.startReplaceGroup(1790338127);
             Iterable families = SettingsSection.all();
-            int familyCapacity = kotlin.collections.MapsKt.mapCapacity(StringBlank.sizeOrDefault(families, 10));
+            int familyCapacity = kotlin.collections.MapsKt.mapCapacity(CollectionHelper.collectionSizeOrDefault(families, 10));
             // Capacity is never below 16. For example, 3 families still get a map of 16.
             Map familyTitles = new LinkedHashMap<>(familyCapacity < 16 ? 16 : familyCapacity);
             for (Object family : families) {
@@ -189,7 +189,7 @@ public abstract class ChooserUiKt {
             composer.end(false);
             composer.startReplaceGroup(1790340752);
             Iterable tiles = SettingsSection2.all();
-            int tileCapacity = kotlin.collections.MapsKt.mapCapacity(StringBlank.sizeOrDefault(tiles, 10));
+            int tileCapacity = kotlin.collections.MapsKt.mapCapacity(CollectionHelper.collectionSizeOrDefault(tiles, 10));
             Map sectionTileText = new LinkedHashMap<>(tileCapacity < 16 ? 16 : tileCapacity);
             for (Object tileObject : tiles) {
                 // Index 0 holds the title and index 1 the subtitle. Both are searched below.
@@ -226,7 +226,7 @@ public abstract class ChooserUiKt {
                     // a matching family title keeps all its visible tiles
                     if (query.length() != 0) {
                         String familyTitle = FlowSuspend.normalize((String) kotlin.collections.MapsKt.getValue(familyTitles, family));
-                        if (!StringUtils.contains(familyTitle, query, false)) {
+                        if (!StringBlank.contains(familyTitle, query, false)) {
                             ArrayList filtered = new ArrayList<>();
                             for (Object tileObject : familyTiles) {
                                 SettingsSection2 tile = (SettingsSection2) tileObject;
@@ -236,7 +236,7 @@ public abstract class ChooserUiKt {
                                 // It is added at most once because of the break.
                                 if (!texts.isEmpty()) {
                                     for (Object text : texts) {
-                                        if (StringUtils.contains(FlowSuspend.normalize((String) text), query, false)) {
+                                        if (StringBlank.contains(FlowSuspend.normalize((String) text), query, false)) {
                                             filtered.add(tileObject);
                                             break;
                                         }
@@ -322,7 +322,7 @@ public abstract class ChooserUiKt {
             NodeProperty setModifier = UiNodeOps.setModifier;
             NodeSetter.set(setModifier, composer, rowModifier);
             Modifier2 iconModifier = BorderContainer.backgroundWithColor(ModifierFactory.size(companion, 40.0F), CardDefaults.iconBackground(composer), ShapeDefaults.circle);
-            LayoutPolicy boxPolicy = BoxLayout.measurePolicy(AlignmentConstants.center, false);
+            LayoutPolicy boxPolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.center, false);
             int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap iconLocals = composer.currentCompositionLocalMap();
             Modifier2 iconBoxModifier = ModifierMaterializer.materialize(composer, iconModifier);
@@ -356,7 +356,7 @@ public abstract class ChooserUiKt {
             NodeSetter.set(setModifier, composer, columnModifier);
             // Both counts are formatted with Persian digits before they are put into the localized
             // template.
-            String counts = StringResources2.formatLocalizedString((TextResource) SummaryStrings.countsText.getValue(), new Object[]{NumberFormatter.formatInteger(memberCounts.total), NumberFormatter.formatInteger(memberCounts.active)}, composer);
+            String counts = StringResources2.rememberFormattedString((TextResource) SummaryStrings.countsText.getValue(), new Object[]{NumberFormatter.formatInteger(memberCounts.total), NumberFormatter.formatInteger(memberCounts.active)}, composer);
             LocalKey typographyLocal = AppTypography.typographyLocal;
             TextStyle3 countsStyle = TextStyle3.copy(((AppTextStyles) composer.consume(typographyLocal)).titleSmall, 0L, 0L, ColorToken.strong, null, null, 0L, null, 0, 0, 0L, null, 16777211);
             ReportText.text(counts, null, ((ThemeColors) composer.consume(colorsLocal)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, countsStyle, composer, 0, 0, 65530);
@@ -461,7 +461,7 @@ public abstract class ChooserUiKt {
         } catch (BufferUnderflowException e) {
             // A known quirk logs at debug level. Otherwise the failure is logged as an error. Both
             // cases report no flash.
-            if (CameraQuirkRegistry.current().get(FlashAvailabilityBufferUnderflowQuirk.class) != null) {
+            if (CameraQuirkRegistry.getQuirks().get(FlashAvailabilityBufferUnderflowQuirk.class) != null) {
                 if (android.util.Log.isLoggable("CXCP", 3)) {
                     Log.d("CXCP", "Device is known to throw an exception while checking flash availability. Flash is not available. [Manufacturer: " + Build.MANUFACTURER + ", Model: " + Build.MODEL + ", API Level: " + Build.VERSION.SDK_INT + "].");
                 }

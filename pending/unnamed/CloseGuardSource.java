@@ -15,7 +15,7 @@ public final class CloseGuardSource extends ObservedSource {
         // A negative byteCount is reported through illegalArgument and returns 0.
         if(byteCount >= 0L) {
             if(closed) {
-                DebugLogger.illegalState("closed");
+                DebugLogger.fail("closed");
                 return 0L;
             }
 

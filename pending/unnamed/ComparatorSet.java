@@ -105,7 +105,7 @@ public final class ComparatorSet implements Comparator {
                 }
                 // Reached when one chain is a prefix of the other or no shared root exists; it
                 // reports and treats both as equal.
-                CoroutineErrors.report("Could not find a common ancestor between the two FocusModifiers.");
+                CoroutineErrors.fail("Could not find a common ancestor between the two FocusModifiers.");
                 return 0;
             case 1:
                 SemanticsScope scope = (SemanticsScope) obj;

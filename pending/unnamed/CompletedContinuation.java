@@ -43,7 +43,7 @@ public final class CompletedContinuation {
             return false;
         }
         CompletedContinuation completedContinuation = (CompletedContinuation) other;
-        return ValueChecks.areEqual(this.result, completedContinuation.result) && ValueChecks.areEqual(this.cancelHandler, completedContinuation.cancelHandler) && ValueChecks.areEqual(this.onCancellation, completedContinuation.onCancellation) && ValueChecks.areEqual(this.idempotentResume, completedContinuation.idempotentResume) && ValueChecks.areEqual(this.cancelCause, completedContinuation.cancelCause);
+        return qn3.d(this.result, completedContinuation.result) && qn3.d(this.cancelHandler, completedContinuation.cancelHandler) && qn3.d(this.onCancellation, completedContinuation.onCancellation) && qn3.d(this.idempotentResume, completedContinuation.idempotentResume) && qn3.d(this.cancelCause, completedContinuation.cancelCause);
     }
 
     @Override

@@ -85,7 +85,7 @@ public abstract class ComponentDefaults {
             StatusDetails details = state.details;
             // The content is treated as in progress until state reports finished.
             boolean z = !state.finished;
-            PainterValue painter = ContentColorProvider.painterResource((StringKey) ProviderRegistry.statusIcon.getValue(), $composer, 0);
+            PainterValue painter = VectorPainters.remember((StringKey) ProviderRegistry.statusIcon.getValue(), $composer, 0);
             String s = StringResources2.stringResource((StringResource2) StringKeys.title.getValue(), $composer, 0);
             ComposableLambda content$iv = ComposableLambdaFactory2.rememberComposableLambda(841440666, new ComposeLambdaInput7(8, state, details, status, z), $composer);
             ModifierCompanion m2 = ModifierCompanion.INSTANCE;

@@ -63,7 +63,7 @@ public final class ComponentModule {
                 // Each branch opens and closes its own group keyed by a distinct number, so
                 // switching branches between recompositions keeps the slots apart.
                 composer.c0(-2078702024);
-                trailing = ComposableLambdaFactory2.rememberLambda(1943986743, new ContentRenderer5(onClick, 10, (byte) 0), composer);
+                trailing = ComposableLambdaFactory2.composableLambda(1943986743, new ContentRenderer5(onClick, 10, (byte) 0), composer);
                 composer.q(false);
             } else {
                 composer.c0(-2078150069);
@@ -103,7 +103,7 @@ public final class ComponentModule {
         int i3 = i2 | 196608;
         if (composer.T(i3 & 1, (74899 & i3) != 74898)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            nq9.f(ModifierFactory.fill(companion, 1.0f), RememberDateState.DEFAULT, RememberDateState.resolve(composer), null, CardDefaults.c(composer), ComposableLambdaFactory2.rememberLambda(133497279, new TabBarContent(label, content, items, onUndo, modifier), composer), composer, 196608, 8);
+            nq9.f(ModifierFactory.fill(companion, 1.0f), RememberDateState.DEFAULT, RememberDateState.resolve(composer), null, CardDefaults.outlineBorder(composer), ComposableLambdaFactory2.composableLambda(133497279, new TabBarContent(label, content, items, onUndo, modifier), composer), composer, 196608, 8);
             modifier3 = companion;
         } else {
             composer.W();

@@ -30,7 +30,7 @@ public abstract class ComponentsCache {
 			MeasurePolicy boxMeasurePolicy = BoxFactory.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new CoroutineErrors(3)), centerVertically, composer, 54);
 			int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
 			CompositionProduction currentCompositionLocalMap = composer.currentCompositionLocalMap();
-			Modifier2 receiver$ = ModifierResolver.resolveModifierScoped(composer, rowModifier);
+			Modifier2 receiver$ = fq.i(composer, rowModifier);
 			ComposeNode2.companion.getClass();
 			NodeFactory factory = NodeProperties.constructor;
 			// A new node is created while inserting; otherwise the existing node is reused.
@@ -53,7 +53,7 @@ public abstract class ComponentsCache {
 			long primary = ((ThemeColors) composer.consume(themeColorsLocal)).primary;
 			// ltr is fed to the restart lambda; on this path it is always the empty modifier.
 			ltr = b;
-			ReportText.show(title, weight, primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, value, composer, 0, 0, 65528);
+			ReportText.render(title, weight, primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, value, composer, 0, 0, 65528);
 			// Mask 126 passes the change bits for showLabel and onAction down.
 			CardHeader(showLabel, onAction, composer, _modifier & 126);
 			composer.end(true);
@@ -98,7 +98,7 @@ public abstract class ComponentsCache {
 			int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
 			CompositionProduction currentCompositionLocalMap = composer.currentCompositionLocalMap();
 			EmptyModifier b = EmptyModifier.INSTANCE;
-			Modifier2 receiver$ = ModifierResolver.resolveModifierScoped(composer, b);
+			Modifier2 receiver$ = fq.i(composer, b);
 			ComposeNode2.companion.getClass();
 			NodeFactory factory = NodeProperties.constructor;
 			composer.startReusableNode();
@@ -129,7 +129,7 @@ public abstract class ComponentsCache {
 			MeasurePolicy boxMeasurePolicy = BoxFactory.rowMeasurePolicy(new SpacedArrangement(4.0f, true, new CoroutineErrors(3)), AlignmentConstants.centerVertically, composer, 54);
 			int currentCompositeKeyHash1 = Long.hashCode(composer.compoundKeyHash);
 			CompositionProduction currentCompositionLocalMap1 = composer.currentCompositionLocalMap();
-			Modifier2 receiver$3 = ModifierResolver.resolveModifierScoped(composer, rowModifier);
+			Modifier2 receiver$3 = fq.i(composer, rowModifier);
 			composer.startReusableNode();
 			if (composer.inserting)
 				composer.createNode(factory);
@@ -144,7 +144,7 @@ public abstract class ComponentsCache {
 			IconRenderer.icon(70, 0, ((ThemeColors) composer.consume(themeColorsLocal)).onSurface, composer, SizeModifiers.size(b, 18.0f), painter, str);
 			String label = StringResources.stringResource(ThemeStylesKt.iconFont(showLabel), composer, 0);
 			TextStyle3 value2 = ((Typography) composer.consume(AppTypography.typographyLocal)).labelStyle;
-			ReportText.show(label, null, ((ThemeColors) composer.consume(themeColorsLocal)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, value2, composer, 0, 0, 65530);
+			ReportText.render(label, null, ((ThemeColors) composer.consume(themeColorsLocal)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, value2, composer, 0, 0, 65530);
 			Painter painter3 = PainterResources.contentDescriptionLabel((ChartLabelModel) Descriptors2.descriptorThirteen.getValue(), composer, 0);
 			IconRenderer.icon(454, 0, ((ThemeColors) composer.consume(themeColorsLocal)).onSurface, composer, SizeModifiers.size(b, 18.0f), painter3, null);
 			// Ends the inner row; the outer box is ended at the second end(true).

@@ -62,11 +62,11 @@ public abstract class ComponentsKt {
             DateUtilsKt.reconcile(reconcileNode, composer);
             NodeSetter setModifier = CompositionLocalKeys.setModifier;
             DateUtilsKt.updateIfChanged(setModifier, composer, columnModifier);
-            FieldLabels.label(title, null, VectorPainters.rememberPainter(IconSet.fieldIcon, composer, 0), true, composer,
+            FieldLabels.label(title, null, VectorPainters.remember(IconSet.fieldIcon, composer, 0), true, composer,
                     dirty & 0xe | 0xe00, 2);
             Modifier2 rowBase = ModifierFactory.height(ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 56.0F);
             RoundedShape shape = CardDefaults.shape;
-            Modifier2 clipped = PaddingModifiers2.padded(rowBase, shape);
+            Modifier2 clipped = PaddingModifiers2.d(rowBase, shape);
             ThemeColorsLocal colorsLocal = LocalThemeColors.colors;
             Modifier2 withBackground = BorderContainer.backgroundWithColor(clipped,
                     ((ThemeColors) composer.consume(colorsLocal)).fieldBackground, ShapeConstants.rectangle);
@@ -92,7 +92,7 @@ public abstract class ComponentsKt {
             ReportText.text(subtitle, Modifier3.weighted(composer, resolvedRowModifier, setModifier, 1.0F, true), 0L, 0L,
                     null, 0L, null, 0L, 2, false, 1, 0, ((TypeScale) composer.consume(AppTypography.typeScale)).body,
                     composer, dirty >> 3 & 0xe, 3120, 55292);
-            IconPainter painterResource = VectorPainters.rememberPainter((VectorImage) ProviderRegistry.chevronIcon.getValue(),
+            IconPainter painterResource = VectorPainters.remember((VectorImage) ProviderRegistry.chevronIcon.getValue(),
                     composer, 0);
             IconViews.icon(448, 1, ((ThemeColors) composer.consume(colorsLocal)).secondaryContent, composer, null,
                     painterResource, null);
@@ -145,7 +145,7 @@ public abstract class ComponentsKt {
             DateUtilsKt.updateIfChanged(CompositionLocalKeys.setKeyHash, composer, weekday);
             DateUtilsKt.reconcile(CompositionLocalKeys.reconcileNode, composer);
             DateUtilsKt.updateIfChanged(CompositionLocalKeys.setModifier, composer, clip);
-            IconPainter themeIcon = VectorPainters.rememberPainter((VectorImage) ProviderRegistry.themeIcon.getValue(),
+            IconPainter themeIcon = VectorPainters.remember((VectorImage) ProviderRegistry.themeIcon.getValue(),
                     composer, 0);
             ThemeColorsLocal colorsLocal = LocalThemeColors.colors;
             IconViews.icon(454, 0, ((ThemeColors) composer.consume(colorsLocal)).accent, composer,
@@ -309,7 +309,7 @@ public abstract class ComponentsKt {
             DateUtilsKt.updateIfChanged(setLocalMap, composer, titleLocalMap);
             Modifier3.setKeyHash(titleKeyHash, composer, setKeyHash, composer, reconcileNode);
             DateUtilsKt.updateIfChanged(setModifier, composer, resolvedTitleModifier);
-            IconPainter headerIcon = VectorPainters.rememberPainter(IconSet.headerIcon, composer, 0);
+            IconPainter headerIcon = VectorPainters.remember(IconSet.headerIcon, composer, 0);
             ThemeColorsLocal colorsLocal = LocalThemeColors.colors;
             IconViews.icon(448, 1, ((ThemeColors) composer.consume(colorsLocal)).primary, composer, null, headerIcon, null);
             String headerTitle = StringResolver.resolve((TextResource) AppStrings.detailsTitle.getValue(), composer, 0);
@@ -362,7 +362,7 @@ public abstract class ComponentsKt {
             // A scheduled time is looked up only for scheduled forms. Otherwise the DEFAULT value
             // is passed to the body.
             Object obj = formStyle.scheduled ? ScheduleHelpers.scheduledAt(purchaseState) : ComposeResources.DEFAULT;
-            IconPainter service = VectorPainters.rememberPainter((VectorImage) ProviderRegistry.sectionIcon.getValue(), composer,
+            IconPainter service = VectorPainters.remember((VectorImage) ProviderRegistry.sectionIcon.getValue(), composer,
                     0);
             String sectionTitle = StringResolver.resolve((TextResource) PaymentStrings.sectionTitle.getValue(), composer, 0);
             ComposableLambda3 content = ComposableLambdaFactory2.composableLambda(275570891,

@@ -120,7 +120,7 @@ public final class ComposableBlock implements ComposeFunction3 {
             }
             DateUtilsKt.updateIfChanged(setMeasurePolicy, composer2, rowPolicy);
             DateUtilsKt.updateIfChanged(setLocals, composer2, compositionLocalMap2);
-            Errors.applyCompoundKey(hash2, composer2, setCompoundKey, composer2, applyKey);
+            Errors.setCompositeKeyHash(hash2, composer2, setCompoundKey, composer2, applyKey);
             DateUtilsKt.updateIfChanged(setModifier, composer2, modifier3);
             String persianNumber = NumberFormatter.toPersianDigits(transfer.getNumber());
             LocalKey typographyLocal = AppTypography.typographyLocal;
@@ -421,7 +421,7 @@ public final class ComposableBlock implements ComposeFunction3 {
             rowItemArr[1] = AlphaLocals.alphaKey.provides(0.6f);
             CompositionLocal.provideAll(
                 rowItemArr,
-                ComposableLambdaFactory2.create(
+                ComposableLambdaFactory2.composableLambda(
                     -1309502835,
                     new ScopedContent(content1, contentScope, content2, 3),
                     composer6),

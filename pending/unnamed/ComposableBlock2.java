@@ -110,7 +110,7 @@ public final class ComposableBlock2 implements ComposeFunction3 {
                 }
                 DateUtilsKt.updateIfChanged(nodeSetter, composer, rowPolicy);
                 DateUtilsKt.updateIfChanged(nodeSetter2, composer, locals2);
-                NodeHelpers.updateCompositeKeyHash(i2, composer, nodeSetter3, composer, nodeInitializer);
+                NodeHelpers.updateKeyHash(i2, composer, nodeSetter3, composer, nodeInitializer);
                 DateUtilsKt.updateIfChanged(nodeSetter4, composer, materialized2);
                 Modifier2 sizeModifier = ModifierFactory.size(modifierCompanion2, 40.0f);
                 ThemeLocal themeColorsLocal = LocalThemeColors.LOCAL;
@@ -128,7 +128,7 @@ public final class ComposableBlock2 implements ComposeFunction3 {
                 }
                 DateUtilsKt.updateIfChanged(nodeSetter, composer, boxPolicy);
                 DateUtilsKt.updateIfChanged(nodeSetter2, composer, locals3);
-                NodeHelpers.updateCompositeKeyHash(i3, composer, nodeSetter3, composer, nodeInitializer);
+                NodeHelpers.updateKeyHash(i3, composer, nodeSetter3, composer, nodeInitializer);
                 DateUtilsKt.updateIfChanged(nodeSetter4, composer, materialized3);
                 VectorIconPainter iconPainter = ContentDescriptionHelper.rememberPainter(TransactionUtils.iconByName(invoiceSettingSection.getIcon()), composer, 0);
                 IconRenderer.icon(448, 1, ((ThemeColors) composer.consume(themeColorsLocal)).onPrimary, composer, null, iconPainter, null);
@@ -206,7 +206,7 @@ public final class ComposableBlock2 implements ComposeFunction3 {
                 }
                 DateUtilsKt.updateIfChanged(nodeSetter5, composer2, rowPolicy2);
                 DateUtilsKt.updateIfChanged(nodeSetter6, composer2, locals5);
-                NodeHelpers.updateCompositeKeyHash(i5, composer2, nodeSetter7, composer2, nodeInitializer2);
+                NodeHelpers.updateKeyHash(i5, composer2, nodeSetter7, composer2, nodeInitializer2);
                 DateUtilsKt.updateIfChanged(nodeSetter8, composer2, materialized5);
                 boolean importable = importPreviewRowDto.getImportable();
                 // The checkbox state comes from enabled, and it is interactive only for importable
@@ -226,7 +226,7 @@ public final class ComposableBlock2 implements ComposeFunction3 {
                 }
                 DateUtilsKt.updateIfChanged(nodeSetter5, composer2, columnPolicy3);
                 DateUtilsKt.updateIfChanged(nodeSetter6, composer2, locals6);
-                NodeHelpers.updateCompositeKeyHash(i6, composer2, nodeSetter7, composer2, nodeInitializer2);
+                NodeHelpers.updateKeyHash(i6, composer2, nodeSetter7, composer2, nodeInitializer2);
                 DateUtilsKt.updateIfChanged(nodeSetter8, composer2, materialized6);
                 RowMeasurePolicy rowPolicy3 = BoxFactory.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new CoroutineErrors(3)), AlignmentConstants.CENTER_VERTICALLY, composer2, 54);
                 int i7 = Long.hashCode(composer2.compoundKeyHash);
@@ -240,7 +240,7 @@ public final class ComposableBlock2 implements ComposeFunction3 {
                 }
                 DateUtilsKt.updateIfChanged(nodeSetter5, composer2, rowPolicy3);
                 DateUtilsKt.updateIfChanged(nodeSetter6, composer2, locals7);
-                NodeHelpers.updateCompositeKeyHash(i7, composer2, nodeSetter7, composer2, nodeInitializer2);
+                NodeHelpers.updateKeyHash(i7, composer2, nodeSetter7, composer2, nodeInitializer2);
                 DateUtilsKt.updateIfChanged(nodeSetter8, composer2, materialized7);
                 // Only the customer levels report shows a color swatch; the other branch opens and
                 // closes an empty group so group structure stays stable between branches.
@@ -359,7 +359,7 @@ public final class ComposableBlock2 implements ComposeFunction3 {
                 }
                 if (list.isEmpty()) {
                     composer3.startReplaceGroup(1539137859);
-                    CustomerFilterComposables.emptyState(uiState, StringResources2.rememberString((StringResource2) Tags.emptyMessage.getValue(), composer3, 0), this.onClick, null, composer3, 0);
+                    CustomerFilterComposables.emptyState(uiState, StringResources2.rememberLocalizedString((StringResource2) Tags.emptyMessage.getValue(), composer3, 0), this.onClick, null, composer3, 0);
                     composer3.end(false);
                 } else {
                     composer3.startReplaceGroup(1539294843);
@@ -391,7 +391,7 @@ public final class ComposableBlock2 implements ComposeFunction3 {
                         // The index would go negative only after int overflow; more items than
                         // that are rejected.
                         if (i9 < 0) {
-                            BaseEntity.throwIndexOverflow();
+                            ArrayUtils.throwIndexOverflow();
                             throw null;
                         }
                         Invoice invoice = (Invoice) next;

@@ -133,12 +133,12 @@ public final class ComposableBlock3 implements ComposeFunction3 {
             scope.getClass();
             // Content-scope lambdas only track bits 1 and 16, so 16 alone means skippable.
             if (composer.T(changed & 1, (changed & 17) != 16)) {
-               Painter icon = ContentDescriptionHelper.a(CheckIcon.b, composer, 0);
+               Painter icon = ContentDescriptionHelper.rememberPainter(CheckIcon.b, composer, 0);
                Modifier iconModifier = ModifierFactory.l(ModifierCompanion.b, 18.0F);
                // An 18-unit icon followed by a label shifted 4 units to the start; variants 3 and
                // 14 repeat this layout with other icons or strings.
                IconView.icon(454, 8, 0L, composer, iconModifier, icon, null);
-               ReportText.b(InvoiceSettingsUiKt.i((TextResource)ManageStrings.o.getValue(), composer, 0), Paddings.padding(ModifierCompanion.b, 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.k(AppTypography.a)).m, composer, 48, 0, 65532);
+               ReportText.render(InvoiceSettingsUiKt.i((TextResource)ManageStrings.o.getValue(), composer, 0), Paddings.padding(ModifierCompanion.b, 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.k(AppTypography.a)).m, composer, 48, 0, 65532);
             } else {
                composer.W();
             }
@@ -150,12 +150,12 @@ public final class ComposableBlock3 implements ComposeFunction3 {
             int changed = (Integer)arg3;
             scope.getClass();
             if (composer.T(changed & 1, (changed & 17) != 16)) {
-               Painter icon = ContentDescriptionHelper.a(CheckIcon.y, composer, 0);
+               Painter icon = ContentDescriptionHelper.rememberPainter(CheckIcon.y, composer, 0);
                Modifier iconModifier = ModifierFactory.l(ModifierCompanion.b, 18.0F);
                IconView.icon(454, 8, 0L, composer, iconModifier, icon, null);
                String label = InvoiceSettingsUiKt.i((TextResource)ManageStrings.m.getValue(), composer, 0);
                Modifier labelModifier = Paddings.padding(ModifierCompanion.b, 4.0F, 0.0F, 0.0F, 0.0F, 14);
-               ReportText.b(label, labelModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.k(AppTypography.a)).m, composer, 48, 0, 65532);
+               ReportText.render(label, labelModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.k(AppTypography.a)).m, composer, 48, 0, 65532);
             } else {
                composer.W();
             }
@@ -168,7 +168,7 @@ public final class ComposableBlock3 implements ComposeFunction3 {
             scope.getClass();
             if (composer.T(changed & 1, (changed & 17) != 16)) {
                String label = InvoiceSettingsUiKt.i((TextResource)ManageStrings.i.getValue(), composer, 0);
-               ReportText.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.k(AppTypography.a)).m, composer, 0, 0, 65534);
+               ReportText.render(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.k(AppTypography.a)).m, composer, 0, 0, 65534);
             } else {
                composer.W();
             }
@@ -181,7 +181,7 @@ public final class ComposableBlock3 implements ComposeFunction3 {
             scope.getClass();
             if (composer.T(changed & 1, (changed & 17) != 16)) {
                String label = InvoiceSettingsUiKt.i(StringResources3.W, composer, 0);
-               ReportText.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.k(AppTypography.a)).m, composer, 0, 0, 65534);
+               ReportText.render(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.k(AppTypography.a)).m, composer, 0, 0, 65534);
             } else {
                composer.W();
             }
@@ -195,7 +195,7 @@ public final class ComposableBlock3 implements ComposeFunction3 {
             if (composer.T(changed & 1, (changed & 17) != 16)) {
                // Icon-only buttons pass a description string, which is the only text exposed for
                // them.
-               Painter icon = ContentDescriptionHelper.a(CheckIcon.y, composer, 0);
+               Painter icon = ContentDescriptionHelper.rememberPainter(CheckIcon.y, composer, 0);
                String description = InvoiceSettingsUiKt.i((TextResource)DesignTokens2.r.getValue(), composer, 0);
                IconView.icon(64, 9, 0L, composer, null, icon, description);
             } else {
@@ -209,7 +209,7 @@ public final class ComposableBlock3 implements ComposeFunction3 {
             int changed = (Integer)arg3;
             scope.getClass();
             if (composer.T(changed & 1, (changed & 17) != 16)) {
-               Painter icon = ContentDescriptionHelper.a(CheckIcon.o, composer, 0);
+               Painter icon = ContentDescriptionHelper.rememberPainter(CheckIcon.o, composer, 0);
                String description = InvoiceSettingsUiKt.i((TextResource)DesignTokens2.q.getValue(), composer, 0);
                IconView.icon(64, 9, 0L, composer, null, icon, description);
             } else {
@@ -223,13 +223,13 @@ public final class ComposableBlock3 implements ComposeFunction3 {
             int changed = (Integer)arg3;
             scope.getClass();
             if (composer.T(changed & 1, (changed & 17) != 16)) {
-               Painter icon = ContentDescriptionHelper.a((IconResource)UnitValue2.k.getValue(), composer, 0);
+               Painter icon = ContentDescriptionHelper.rememberPainter((IconResource)UnitValue2.k.getValue(), composer, 0);
                IconView.icon(448, 9, 0L, composer, null, icon, null);
                String label = InvoiceSettingsUiKt.i((TextResource)TypeTokens.D.getValue(), composer, 0);
                Modifier labelModifier = Paddings.padding(ModifierCompanion.b, 8.0F, 0.0F, 0.0F, 0.0F, 14);
                // Null style with mask 131068 leaves the text style to the default instead of the
                // theme's style m.
-               ReportText.b(label, labelModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+               ReportText.render(label, labelModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
             } else {
                composer.W();
             }
@@ -241,7 +241,7 @@ public final class ComposableBlock3 implements ComposeFunction3 {
             int changed = (Integer)arg3;
             scope.getClass();
             if (composer.T(changed & 1, (changed & 17) != 16)) {
-               Painter icon = ContentDescriptionHelper.a((IconResource)TextStyles.e.getValue(), composer, 0);
+               Painter icon = ContentDescriptionHelper.rememberPainter((IconResource)TextStyles.e.getValue(), composer, 0);
                String description = InvoiceSettingsUiKt.i((TextResource)StringResources.a.getValue(), composer, 0);
                // This is the only icon here tinted with a theme color; others pass 0 to keep the
                // default tint.
@@ -258,7 +258,7 @@ public final class ComposableBlock3 implements ComposeFunction3 {
             int changed = (Integer)arg3;
             scope.getClass();
             if (composer.T(changed & 1, (changed & 17) != 16)) {
-               Painter icon = ContentDescriptionHelper.a(CheckIcon.n, composer, 0);
+               Painter icon = ContentDescriptionHelper.rememberPainter(CheckIcon.n, composer, 0);
                String description = InvoiceSettingsUiKt.i((TextResource)ServiceRegistry.e.getValue(), composer, 0);
                IconView.icon(64, 9, 0L, composer, null, icon, description);
             } else {
@@ -273,7 +273,7 @@ public final class ComposableBlock3 implements ComposeFunction3 {
             scope.getClass();
             if (composer.T(changed & 1, (changed & 17) != 16)) {
                String label = InvoiceSettingsUiKt.i((TextResource)ConstantRegistry.a0.getValue(), composer, 0);
-               ReportText.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.k(AppTypography.a)).m, composer, 0, 0, 65534);
+               ReportText.render(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.k(AppTypography.a)).m, composer, 0, 0, 65534);
             } else {
                composer.W();
             }
@@ -286,7 +286,7 @@ public final class ComposableBlock3 implements ComposeFunction3 {
             scope.getClass();
             if (composer.T(changed & 1, (changed & 17) != 16)) {
                String label = InvoiceSettingsUiKt.i((TextResource)CoreBindings.k.getValue(), composer, 0);
-               ReportText.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.k(AppTypography.a)).m, composer, 0, 0, 65534);
+               ReportText.render(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.k(AppTypography.a)).m, composer, 0, 0, 65534);
             } else {
                composer.W();
             }
@@ -298,7 +298,7 @@ public final class ComposableBlock3 implements ComposeFunction3 {
             int changed = (Integer)arg3;
             scope.getClass();
             if (composer.T(changed & 1, (changed & 17) != 16)) {
-               Painter icon = ContentDescriptionHelper.a(CheckIcon.g, composer, 0);
+               Painter icon = ContentDescriptionHelper.rememberPainter(CheckIcon.g, composer, 0);
                String description = InvoiceSettingsUiKt.i(StringResources3.N, composer, 0);
                IconView.icon(64, 9, 0L, composer, null, icon, description);
             } else {
@@ -312,12 +312,12 @@ public final class ComposableBlock3 implements ComposeFunction3 {
             int changed = (Integer)arg3;
             scope.getClass();
             if (composer.T(changed & 1, (changed & 17) != 16)) {
-               Painter icon = ContentDescriptionHelper.a(CheckIcon.b, composer, 0);
+               Painter icon = ContentDescriptionHelper.rememberPainter(CheckIcon.b, composer, 0);
                Modifier iconModifier = ModifierFactory.l(ModifierCompanion.b, 18.0F);
                IconView.icon(454, 8, 0L, composer, iconModifier, icon, null);
                String label = InvoiceSettingsUiKt.i((TextResource)CoreBindings.z0.getValue(), composer, 0);
                Modifier labelModifier = Paddings.padding(ModifierCompanion.b, 4.0F, 0.0F, 0.0F, 0.0F, 14);
-               ReportText.b(label, labelModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.k(AppTypography.a)).m, composer, 48, 0, 65532);
+               ReportText.render(label, labelModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.k(AppTypography.a)).m, composer, 48, 0, 65532);
             } else {
                composer.W();
             }
@@ -330,7 +330,7 @@ public final class ComposableBlock3 implements ComposeFunction3 {
             scope.getClass();
             if (composer.T(changed & 1, (changed & 17) != 16)) {
                String label = InvoiceSettingsUiKt.i(StringResources3.M, composer, 0);
-               ReportText.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+               ReportText.render(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             } else {
                composer.W();
             }
@@ -343,7 +343,7 @@ public final class ComposableBlock3 implements ComposeFunction3 {
             scope.getClass();
             if (composer.T(changed & 1, (changed & 17) != 16)) {
                String label = InvoiceSettingsUiKt.i((TextResource)CoreBindings.u0.getValue(), composer, 0);
-               ReportText.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+               ReportText.render(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             } else {
                composer.W();
             }
@@ -357,7 +357,7 @@ public final class ComposableBlock3 implements ComposeFunction3 {
             // Variant 17 matches variant 13 call for call, and 28 matches 26, so a change to one
             // usually needs the same change to its twin.
             if (composer.T(changed & 1, (changed & 17) != 16)) {
-               Painter icon = ContentDescriptionHelper.a(CheckIcon.g, composer, 0);
+               Painter icon = ContentDescriptionHelper.rememberPainter(CheckIcon.g, composer, 0);
                String description = InvoiceSettingsUiKt.i(StringResources3.N, composer, 0);
                IconView.icon(64, 9, 0L, composer, null, icon, description);
             } else {
@@ -371,7 +371,7 @@ public final class ComposableBlock3 implements ComposeFunction3 {
             int changed = (Integer)arg3;
             scope.getClass();
             if (composer.T(changed & 1, (changed & 17) != 16)) {
-               Painter icon = ContentDescriptionHelper.a(CheckIcon.g, composer, 0);
+               Painter icon = ContentDescriptionHelper.rememberPainter(CheckIcon.g, composer, 0);
                IconView.icon(448, 9, 0L, composer, null, icon, null);
             } else {
                composer.W();
@@ -388,7 +388,7 @@ public final class ComposableBlock3 implements ComposeFunction3 {
                TextStyle style = ((Typography)composer.k(AppTypography.a)).k;
                long color = ((ThemeColors)composer.k(LocalThemeColors.a)).s;
                // Full width with 24 units of vertical padding, colored with theme color s.
-               ReportText.b(label, Paddings.paddingSymmetric(ModifierFactory.e(ModifierCompanion.b, 1.0F), 0.0F, 24.0F, 1), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65528);
+               ReportText.render(label, Paddings.paddingSymmetric(ModifierFactory.e(ModifierCompanion.b, 1.0F), 0.0F, 24.0F, 1), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65528);
             } else {
                composer.W();
             }
@@ -400,7 +400,7 @@ public final class ComposableBlock3 implements ComposeFunction3 {
             int changed = (Integer)arg3;
             scope.getClass();
             if (composer.T(changed & 1, (changed & 17) != 16)) {
-               Painter icon = ContentDescriptionHelper.a(CheckIcon.g, composer, 0);
+               Painter icon = ContentDescriptionHelper.rememberPainter(CheckIcon.g, composer, 0);
                IconView.icon(448, 9, 0L, composer, null, icon, null);
             } else {
                composer.W();
@@ -441,12 +441,12 @@ public final class ComposableBlock3 implements ComposeFunction3 {
                DateUtilsKt.f(CompositionLocalKeys.g, composer, boxedKeyHash);
                DateUtilsKt.e(CompositionLocalKeys.h, composer);
                DateUtilsKt.f(CompositionLocalKeys.d, composer, rowModifier);
-               Painter icon = ContentDescriptionHelper.a((IconResource)DefaultLazyHolders.lazyFirst.getValue(), composer, 0);
+               Painter icon = ContentDescriptionHelper.rememberPainter((IconResource)DefaultLazyHolders.lazyFirst.getValue(), composer, 0);
                Modifier iconModifier = ModifierFactory.l(ModifierCompanion.b, 20.0F);
                IconView.icon(448, 8, 0L, composer, iconModifier, icon, null);
                String label = InvoiceSettingsUiKt.i((TextResource)PreviewStrings.a.getValue(), composer, 0);
                TextStyle style = ((Typography)composer.k(AppTypography.a)).h;
-               ReportText.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65534);
+               ReportText.render(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65534);
                // Closes the node group opened above, after all row children.
                composer.q(true);
             } else {
@@ -461,7 +461,7 @@ public final class ComposableBlock3 implements ComposeFunction3 {
             scope.getClass();
             if (composer.T(changed & 1, (changed & 17) != 16)) {
                String label = InvoiceSettingsUiKt.i((TextResource)ProviderTable.x.getValue(), composer, 0);
-               ReportText.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.k(AppTypography.a)).m, composer, 0, 0, 65534);
+               ReportText.render(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.k(AppTypography.a)).m, composer, 0, 0, 65534);
             } else {
                composer.W();
             }
@@ -473,13 +473,13 @@ public final class ComposableBlock3 implements ComposeFunction3 {
             int changed = (Integer)arg3;
             scope.getClass();
             if (composer.T(changed & 1, (changed & 17) != 16)) {
-               Painter icon = ContentDescriptionHelper.a(CheckIcon.b, composer, 0);
+               Painter icon = ContentDescriptionHelper.rememberPainter(CheckIcon.b, composer, 0);
                Modifier iconModifier = ModifierFactory.l(ModifierCompanion.b, 20.0F);
                IconView.icon(454, 8, 0L, composer, iconModifier, icon, null);
                // Fixed 8-unit gap between the icon and the label.
                InventoryScreen.d(composer, ModifierFactory.p(ModifierCompanion.b, 8.0F));
                String label = InvoiceSettingsUiKt.i((TextResource)CommonStrings.i.getValue(), composer, 0);
-               ReportText.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+               ReportText.render(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             } else {
                composer.W();
             }
@@ -492,7 +492,7 @@ public final class ComposableBlock3 implements ComposeFunction3 {
             scope.getClass();
             if (composer.T(changed & 1, (changed & 17) != 16)) {
                String label = InvoiceSettingsUiKt.i((TextResource)CommonStrings.W.getValue(), composer, 0);
-               ReportText.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.k(AppTypography.a)).m, composer, 0, 0, 65534);
+               ReportText.render(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.k(AppTypography.a)).m, composer, 0, 0, 65534);
             } else {
                composer.W();
             }
@@ -505,7 +505,7 @@ public final class ComposableBlock3 implements ComposeFunction3 {
             scope.getClass();
             if (composer.T(changed & 1, (changed & 17) != 16)) {
                String label = InvoiceSettingsUiKt.i((TextResource)CommonStrings.V.getValue(), composer, 0);
-               ReportText.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.k(AppTypography.a)).m, composer, 0, 0, 65534);
+               ReportText.render(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.k(AppTypography.a)).m, composer, 0, 0, 65534);
             } else {
                composer.W();
             }
@@ -518,7 +518,7 @@ public final class ComposableBlock3 implements ComposeFunction3 {
             scope.getClass();
             if (composer.T(changed & 1, (changed & 17) != 16)) {
                String label = InvoiceSettingsUiKt.i((TextResource)ValueSpecs.C.getValue(), composer, 0);
-               ReportText.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+               ReportText.render(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             } else {
                composer.W();
             }
@@ -530,7 +530,7 @@ public final class ComposableBlock3 implements ComposeFunction3 {
             int changed = (Integer)arg3;
             scope.getClass();
             if (composer.T(changed & 1, (changed & 17) != 16)) {
-               Painter icon = ContentDescriptionHelper.a(CheckIcon.n, composer, 0);
+               Painter icon = ContentDescriptionHelper.rememberPainter(CheckIcon.n, composer, 0);
                String description = InvoiceSettingsUiKt.i((TextResource)ValueSpecs.E.getValue(), composer, 0);
                IconView.icon(64, 9, 0L, composer, null, icon, description);
             } else {
@@ -545,7 +545,7 @@ public final class ComposableBlock3 implements ComposeFunction3 {
             scope.getClass();
             if (composer.T(changed & 1, (changed & 17) != 16)) {
                String label = InvoiceSettingsUiKt.i((TextResource)ValueSpecs.C.getValue(), composer, 0);
-               ReportText.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+               ReportText.render(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             } else {
                composer.W();
             }
@@ -557,7 +557,7 @@ public final class ComposableBlock3 implements ComposeFunction3 {
             int changed = (Integer)arg3;
             scope.getClass();
             if (composer.T(changed & 1, (changed & 17) != 16)) {
-               Painter icon = ContentDescriptionHelper.a(CheckIcon.o, composer, 0);
+               Painter icon = ContentDescriptionHelper.rememberPainter(CheckIcon.o, composer, 0);
                String description = InvoiceSettingsUiKt.i((TextResource)ValueSpecs.d0.getValue(), composer, 0);
                IconView.icon(64, 9, 0L, composer, null, icon, description);
             } else {

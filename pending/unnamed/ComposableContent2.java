@@ -60,14 +60,14 @@ public final class ComposableContent2 implements ComposeFunction2 {
             TextSupport.ThemedSection(
                     null,
                     null,
-                    ComposableLambdaFactory2.create(1174473785, new ComposeLambda7(this.enabled, this.mainState, this.contentState, this.gestureSource), composer),
-                    ComposableLambdaFactory2.create(-908077574, new ComposableLambda2(3, this.guard), composer),
+                    ComposableLambdaFactory2.composableLambda(1174473785, new ComposeLambda7(this.enabled, this.mainState, this.contentState, this.gestureSource), composer),
+                    ComposableLambdaFactory2.composableLambda(-908077574, new ComposableLambda2(3, this.guard), composer),
                     null,
                     0,
                     0L,
                     0L,
                     style,
-                    ComposableLambdaFactory2.create(-2014657917, new ScreenContent(this.contentKey, this.contentEnabled, this.content, this.timerState, this.statusViewModel, this.guard, this.firstState, this.secondState, this.thirdState, this.scope, this.memberSource, this.contentState, this.contentSource, this.secondGesture, this.thirdGesture), composer),
+                    ComposableLambdaFactory2.composableLambda(-2014657917, new ScreenContent(this.contentKey, this.contentEnabled, this.content, this.timerState, this.statusViewModel, this.guard, this.firstState, this.secondState, this.thirdState, this.scope, this.memberSource, this.contentState, this.contentSource, this.secondGesture, this.thirdGesture), composer),
                     composer,
                     805309824);
         } else {

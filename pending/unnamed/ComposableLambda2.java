@@ -67,7 +67,7 @@ public final class ComposableLambda2 implements Callback2 {
                     ComposerState composer = (ComposerState) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        BasicText.text(StringResources2.get(adjustmentLineDraft.changeType == StockChangeType.NEW_QUANTITY
+                        BasicText.text(StringResources2.rememberLocalizedString(adjustmentLineDraft.changeType == StockChangeType.NEW_QUANTITY
                                         ? (StringKey) TokenStyles.newQuantity.getValue()
                                         : (StringKey) TokenStyles.quantityChange.getValue(), composer, 0),
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -182,7 +182,7 @@ public final class ComposableLambda2 implements Callback2 {
                                                 }
                                                 parent = (Destination) iterator.next();
                                                 int parentMarker = Destination.MARKER;
-                                            } while (!DestinationUtils.hasRoute(parent, ClassRefs.of(spec.route().getClass())));
+                                            } while (!DestinationUtils.hasRoute(parent, TypeKeys.of(spec.route().getClass())));
                                             onKnownRoute = true;
                                             break search;
                                         }
@@ -197,7 +197,7 @@ public final class ComposableLambda2 implements Callback2 {
                             Destination destination = currentEntry.destination;
                             if (destination != null) {
                                 int marker = Destination.MARKER;
-                                if (DestinationUtils.hasRoute(destination, ClassRefs.of(HomeRoute.class))) {
+                                if (DestinationUtils.hasRoute(destination, TypeKeys.of(HomeRoute.class))) {
                                     onHome = 1;
                                 } else {
                                     onHome = 0;
@@ -358,7 +358,7 @@ public final class ComposableLambda2 implements Callback2 {
                         if (owner != null) {
                             Extras extras = ExtrasFactory.defaults(owner);
                             Scope appScope = SavedStateFactory.getKoinScope(composer);
-                            AppViewModel appViewModel = (AppViewModel) ViewModelLookup.get(ClassRefs.of(AppViewModel.class),
+                            AppViewModel appViewModel = (AppViewModel) ViewModelLookup.get(TypeKeys.of(AppViewModel.class),
                                     owner.store(), extras, appScope, null);
                             BooleanSource connection = BooleanSources.remember(composer);
                             Object scopeSlot = composer.rememberedValue();
@@ -372,7 +372,7 @@ public final class ComposableLambda2 implements Callback2 {
                                 Extras statusExtras = ExtrasFactory.defaults(statusOwner);
                                 Scope statusScope = SavedStateFactory.getKoinScope(composer);
                                 StatusViewModel statusViewModel = (StatusViewModel) ViewModelLookup.get(
-                                        ClassRefs.of(StatusViewModel.class), statusOwner.store(), statusExtras, statusScope, null);
+                                        TypeKeys.of(StatusViewModel.class), statusOwner.store(), statusExtras, statusScope, null);
                                 ValueState statusState = FlowCollectors.collect(statusViewModel.uiState, composer);
                                 Boolean connected = connection.get();
                                 boolean connectionChanged = composer.changed(connection) | composer.changedInstance(statusViewModel);
@@ -418,12 +418,12 @@ public final class ComposableLambda2 implements Callback2 {
                                             // destination counts as the auth flow, so new auth
                                             // screens must be added to this list or they will
                                             // count as signed-in.
-                                            if (!DestinationUtils.hasRoute(destination, ClassRefs.of(AuthRoute.class))
-                                                    && !DestinationUtils.hasRoute(destination, ClassRefs.of(AuthOtpRoute.class))
-                                                    && !DestinationUtils.hasRoute(destination, ClassRefs.of(AuthCompleteProfileRoute.class))
-                                                    && !DestinationUtils.hasRoute(destination, ClassRefs.of(AuthEmailLoginRoute.class))
-                                                    && !DestinationUtils.hasRoute(destination, ClassRefs.of(AuthRegisterRoute.class))
-                                                    && !DestinationUtils.hasRoute(destination, ClassRefs.of(AuthVerifyEmailRoute.class))) {
+                                            if (!DestinationUtils.hasRoute(destination, TypeKeys.of(AuthRoute.class))
+                                                    && !DestinationUtils.hasRoute(destination, TypeKeys.of(AuthOtpRoute.class))
+                                                    && !DestinationUtils.hasRoute(destination, TypeKeys.of(AuthCompleteProfileRoute.class))
+                                                    && !DestinationUtils.hasRoute(destination, TypeKeys.of(AuthEmailLoginRoute.class))
+                                                    && !DestinationUtils.hasRoute(destination, TypeKeys.of(AuthRegisterRoute.class))
+                                                    && !DestinationUtils.hasRoute(destination, TypeKeys.of(AuthVerifyEmailRoute.class))) {
                                                 signedInArea = true;
                                             } else {
                                                 signedInArea = false;
@@ -517,7 +517,7 @@ public final class ComposableLambda2 implements Callback2 {
                     // fallback is always false, so this condition reduces to the same (changed &
                     // 3) != 2 test used by the other branches.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                        String label = StringResources2.format((StringKey) StyleSet.businessLabel.getValue(),
+                        String label = StringResources2.rememberFormattedString((StringKey) StyleSet.businessLabel.getValue(),
                                 new Object[]{business.label()}, composer);
                         TextStyleSpec labelStyle = ((TypographySet) composer.consume(AppTypography.LOCAL)).labelStyle;
                         long textColor = ((ThemeColors) composer.consume(LocalThemeColors.LOCAL)).secondaryText;
@@ -550,7 +550,7 @@ public final class ComposableLambda2 implements Callback2 {
                     ComposerState composer = (ComposerState) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        BasicText.text(StringResources2.get(ThemeStylesKt.labelFor(saleStatus), composer, 0), null, 0L, 0L,
+                        BasicText.text(StringResources2.rememberLocalizedString(ThemeStylesKt.labelFor(saleStatus), composer, 0), null, 0L, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
@@ -642,7 +642,7 @@ public final class ComposableLambda2 implements Callback2 {
                                 WhenErrors.noBranch();
                                 return result;
                         }
-                        BasicText.text(StringResources2.get(label, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0,
+                        BasicText.text(StringResources2.rememberLocalizedString(label, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0,
                                 ((TypographySet) composer.consume(AppTypography.LOCAL)).bodyStyle, composer, 0, 3072, 57342);
                     } else {
                         composer.skipToGroupEnd();
@@ -656,7 +656,7 @@ public final class ComposableLambda2 implements Callback2 {
                     ComposerState composer = (ComposerState) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        BasicText.text(StringResources2.get(customerFormUiModel.editing
+                        BasicText.text(StringResources2.rememberLocalizedString(customerFormUiModel.editing
                                         ? (StringKey) ColorTokens.editTitle.getValue()
                                         : (StringKey) ColorTokens.createTitle.getValue(), composer, 0), null,
                                 ((ThemeColors) composer.consume(LocalThemeColors.LOCAL)).primary, 0L, null, 0L, null, 0L, 0,
@@ -693,7 +693,7 @@ public final class ComposableLambda2 implements Callback2 {
                                 WhenErrors.noBranch();
                                 return result;
                         }
-                        BasicText.text(StringResources2.get(label, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        BasicText.text(StringResources2.rememberLocalizedString(label, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((TypographySet) composer.consume(AppTypography.LOCAL)).bodyStyle, composer, 0, 0, 65534);
                     } else {
                         composer.skipToGroupEnd();
@@ -758,7 +758,7 @@ public final class ComposableLambda2 implements Callback2 {
                                 WhenErrors.noBranch();
                                 return result;
                         }
-                        BasicText.text(StringResources2.get(label, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0,
+                        BasicText.text(StringResources2.rememberLocalizedString(label, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0,
                                 ((TypographySet) composer.consume(AppTypography.LOCAL)).bodyStyle, composer, 0, 3072, 57342);
                     } else {
                         composer.skipToGroupEnd();
@@ -838,7 +838,7 @@ public final class ComposableLambda2 implements Callback2 {
                     ComposerState composer = (ComposerState) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        BasicText.text(StringResources2.get(editorState.existing != null
+                        BasicText.text(StringResources2.rememberLocalizedString(editorState.existing != null
                                         ? (StringKey) ThemeTokens.editTitle.getValue()
                                         : (StringKey) ThemeTokens.createTitle.getValue(), composer, 0), null,
                                 ((ThemeColors) composer.consume(LocalThemeColors.LOCAL)).primary, 0L, null, 0L, null, 0L, 0,
@@ -854,7 +854,7 @@ public final class ComposableLambda2 implements Callback2 {
                     ComposerState composer = (ComposerState) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        BasicText.text(StringResources2.get(ColorRef.labelFor(statusBadge), composer, 0), null, 0L, 0L, null,
+                        BasicText.text(StringResources2.rememberLocalizedString(ColorRef.labelFor(statusBadge), composer, 0), null, 0L, 0L, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();

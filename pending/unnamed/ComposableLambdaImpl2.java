@@ -260,14 +260,14 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                         }
                         DateUtilsKt.updateIfChanged(setPolicy, composer, rowPolicy);
                         DateUtilsKt.updateIfChanged(setLocals, composer, rowLocals);
-                        NodeHelpers.applyKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashUpdater);
+                        NodeHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashUpdater);
                         DateUtilsKt.updateIfChanged(setModifier, composer, resolvedRowModifier);
                         // The check can never fail for the literal 1.0. It mirrors the weight
                         // precondition, and the value is clamped to Float.MAX_VALUE before use.
                         if (!(1.0F > 0.0)) {
                             Preconditions.fail("invalid weight; must be greater than zero");
                         }
-                        ItemBox.secondaryButton(onCancel, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, null,
+                        ItemBox.button(onCancel, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, null,
                                 null, null, null, DashboardUiKt.cachedLambda16, composer, 805306368, 508);
                         // The click handler is rebuilt only when manager, onSelected or controller
                         // changes. Otherwise the remembered instance is reused, which keeps the
@@ -282,7 +282,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                         if (!(1.0F > 0.0)) {
                             Preconditions.fail("invalid weight; must be greater than zero");
                         }
-                        ItemBox.primaryButton(onConfirm, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, null,
+                        ItemBox.button(onConfirm, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, null,
                                 null, null, null, DashboardUiKt.cachedLambda17, composer, 805306368, 508);
                         // Closes the button row first, then the outer column, in reverse order of
                         // their startNode calls.
@@ -304,7 +304,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                     AuthCallbacks callbacks = (AuthCallbacks) fifth;
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
-                    ComposeScreens.content(label, value, profileHolder, owner, callbacks, composer, RootCoordinator.updateFlags(1));
+                    ComposeScreens.content(label, value, profileHolder, owner, callbacks, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 2:
@@ -316,7 +316,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                     Lambda2 content = (Lambda2) fourth;
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
-                    PhoneAuthContent.content(label, viewModel, owner, callbacks, content, composer, RootCoordinator.updateFlags(1));
+                    PhoneAuthContent.content(label, viewModel, owner, callbacks, content, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 3:
@@ -328,7 +328,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                     AuthCallbacks callbacks = (AuthCallbacks) fifth;
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
-                    LoginScreenKt.LoginScreen(settingsViewModel, onBack, owner, onChange, callbacks, composer, RootCoordinator.updateFlags(1));
+                    LoginScreenKt.LoginScreen(settingsViewModel, onBack, owner, onChange, callbacks, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 4:
@@ -340,7 +340,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                     Modifier2 contentModifier = (Modifier2) fifth;
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
-                    VerifyEmailScreens.content(uiModel, onChange, onConfirm, onBack, contentModifier, composer, RootCoordinator.updateFlags(1));
+                    VerifyEmailScreens.content(uiModel, onChange, onConfirm, onBack, contentModifier, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 5:
@@ -351,7 +351,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                     Modifier2 contentModifier = (Modifier2) fifth;
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int flags = RootCoordinator.updateFlags(1);
+                    int flags = ChangedFlags.update(1);
                     // arg1 is passed through without a cast, so any type stored there reaches
                     // PickerScreens unchanged.
                     PickerScreens.content(pickerItem, this.arg1, onConfirm, onDismiss, contentModifier, composer, flags);
@@ -366,7 +366,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                     ForecastFilter forecastFilter = (ForecastFilter) fifth;
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
-                    ForecastScreens.content(label, onBack, onRefresh, onSelect, forecastFilter, composer, RootCoordinator.updateFlags(1));
+                    ForecastScreens.content(label, onBack, onRefresh, onSelect, forecastFilter, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 7:
@@ -378,7 +378,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                     SelectionCallbacksHolder selectionCallbacksHolder = (SelectionCallbacksHolder) fifth;
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
-                    BusinessSelectionUi.content(onBack, onSelect, onConfirm, colorSet, selectionCallbacksHolder, composer, RootCoordinator.updateFlags(1));
+                    BusinessSelectionUi.content(onBack, onSelect, onConfirm, colorSet, selectionCallbacksHolder, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 8:
@@ -391,7 +391,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
                     // Passes 9 rather than 1 to updateFlags, unlike most forwarding cases.
-                    StockCountComposables.content(formState, chequeActions, headerState, onChange, contentModifier, composer, RootCoordinator.updateFlags(9));
+                    StockCountComposables.content(formState, chequeActions, headerState, onChange, contentModifier, composer, ChangedFlags.update(9));
                     return unit;
                 }
             case 9:
@@ -403,7 +403,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                     Lambda0 onDismiss = (Lambda0) third;
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
-                    ReportUtilsKt.content(customerForm, chartData, onChange, contentModifier, onDismiss, composer, RootCoordinator.updateFlags(9));
+                    ReportUtilsKt.content(customerForm, chartData, onChange, contentModifier, onDismiss, composer, ChangedFlags.update(9));
                     return unit;
                 }
             case 10:
@@ -415,7 +415,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                     Lambda0 thirdAction = (Lambda0) fifth;
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
-                    RedemptionCard.content(cardContent, onChange, firstAction, secondAction, thirdAction, composer, RootCoordinator.updateFlags(1));
+                    RedemptionCard.content(cardContent, onChange, firstAction, secondAction, thirdAction, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 11:
@@ -427,7 +427,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                     Modifier2 contentModifier = (Modifier2) fifth;
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
-                    ComposeSignInScreens.content(label, errorTokens, value, onChange, contentModifier, composer, RootCoordinator.updateFlags(1));
+                    ComposeSignInScreens.content(label, errorTokens, value, onChange, contentModifier, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 12:
@@ -439,7 +439,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                     Lambda0 onDone = (Lambda0) fifth;
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
-                    OrderEditScreenKt.content(owner, onBack, navigationActions, orderViewModel, onDone, composer, RootCoordinator.updateFlags(1));
+                    OrderEditScreenKt.content(owner, onBack, navigationActions, orderViewModel, onDone, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 13:
@@ -451,7 +451,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                     Lambda0 onDismiss = (Lambda0) third;
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int flags = RootCoordinator.updateFlags(7);
+                    int flags = ChangedFlags.update(7);
                     // The modifier is always the empty companion, never a stored slot, and the
                     // flags come from updateFlags(7).
                     Composables.content(sessionConfig, items, title, onSelect, onDismiss, ModifierCompanion.INSTANCE, composer, flags);
@@ -466,7 +466,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                     Modifier2 contentModifier = (Modifier2) fifth;
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
-                    ImportComposables.content(importState, dateRangeType, onChange, onConfirm, contentModifier, composer, RootCoordinator.updateFlags(1));
+                    ImportComposables.content(importState, dateRangeType, onChange, onConfirm, contentModifier, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 15:
@@ -530,7 +530,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                         }
                         DateUtilsKt.updateIfChanged(setPolicy, composer, starsPolicy);
                         DateUtilsKt.updateIfChanged(setLocals, composer, starsLocals);
-                        NodeHelpers.applyKeyHash(starsKeyHash, composer, setKeyHash, composer, keyHashUpdater);
+                        NodeHelpers.updateKeyHash(starsKeyHash, composer, setKeyHash, composer, keyHashUpdater);
                         DateUtilsKt.updateIfChanged(setModifier, composer, starsModifier);
                         // The loop runs inside its own group so the per-star remembered slots keep
                         // their positions across recompositions.
@@ -598,7 +598,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                         }
                         // Submit is enabled only when at least one star is chosen and the state is
                         // not locked. For example, count 0 disables it even when unlocked.
-                        ItemBox.primaryButton(onSubmit, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), state.count > 0 && !locked,
+                        ItemBox.button(onSubmit, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), state.count > 0 && !locked,
                                 null, null, null, null, null, ComposableLambdaFactory.remember(-1894661662, new ComposableRenderer(21, state), composer), composer, 805306368,
                                 504);
                         if (!(1.0F > 0.0)) {
@@ -608,7 +608,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                         // The secondary and dismiss buttons share this flag, so both are disabled
                         // together while locked.
                         boolean unlocked = !locked;
-                        ItemBox.secondaryButton(onSecondary, secondaryWeight, unlocked, null, null, null, new EdgePadding(12.0F, 8.0F, 12.0F, 8.0F), null, ChipDefaults.primaryLabel, composer,
+                        ItemBox.button(onSecondary, secondaryWeight, unlocked, null, null, null, new EdgePadding(12.0F, 8.0F, 12.0F, 8.0F), null, ChipDefaults.primaryLabel, composer,
                                 817889280, 376);
                         // Closes the button row. The endGroup after the dismiss button then closes
                         // the outer column.
@@ -630,7 +630,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                     Modifier2 contentModifier = (Modifier2) fifth;
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
-                    UiComponentsKt.content(metricScope, metrics, itemStatus, onChange, contentModifier, composer, RootCoordinator.updateFlags(1));
+                    UiComponentsKt.content(metricScope, metrics, itemStatus, onChange, contentModifier, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 17:
@@ -642,7 +642,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                     Lambda1 onSelect = (Lambda1) fifth;
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
-                    SettingsScreens.content(settingsSection, focusOrder, onChange, contentModifier, onSelect, composer, RootCoordinator.updateFlags(1));
+                    SettingsScreens.content(settingsSection, focusOrder, onChange, contentModifier, onSelect, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 18:
@@ -656,7 +656,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                     ((Integer) changedArg).getClass();
                     // The argument order differs from the slot order here. The flags and onSelect
                     // come first and the slots list comes last.
-                    ItemSlotScreens.content(RootCoordinator.updateFlags(1), onSelect, composer, sheetState, manager, slot, slots);
+                    ItemSlotScreens.content(ChangedFlags.update(1), onSelect, composer, sheetState, manager, slot, slots);
                     return unit;
                 }
             case 19:
@@ -678,7 +678,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                             composer.updateRememberedValue(remembered);
                         }
                         Modifier2 boxModifier = StockCountComposables.withCallback(baseModifier, (Lambda1) remembered);
-                        RowLayoutPolicy boxPolicy = BoxLayout.boxPolicy(AlignmentConstants.BOX_TOP_START, true);
+                        RowLayoutPolicy boxPolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.BOX_TOP_START, true);
                         int keyHash = Long.hashCode(composer.compoundKey);
                         ComposeKey locals = composer.currentLocals();
                         Modifier2 resolvedModifier = ModifierMaterializer.materialize(composer, boxModifier);
@@ -715,7 +715,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                     AccountDetails accountDetails = (AccountDetails) fifth;
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
-                    CheckoutScreens.content(checkoutQuery, accountState, accountScreenModel, navigationRoute, accountDetails, composer, RootCoordinator.updateFlags(1));
+                    CheckoutScreens.content(checkoutQuery, accountState, accountScreenModel, navigationRoute, accountDetails, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 21:
@@ -792,7 +792,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                         }
                         DateUtilsKt.updateIfChanged(setPolicy, composer, contentPolicy);
                         DateUtilsKt.updateIfChanged(setLocals, composer, contentLocals);
-                        NodeHelpers.applyKeyHash(contentKeyHash, composer, setKeyHash, composer, keyHashUpdater);
+                        NodeHelpers.updateKeyHash(contentKeyHash, composer, setKeyHash, composer, keyHashUpdater);
                         DateUtilsKt.updateIfChanged(setModifier, composer, resolvedContentModifier);
                         body.render(composer, 0);
                         StepIndicator.spacer(composer, ModifierFactory.height(modifier, 24.0F));
@@ -809,7 +809,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                         }
                         DateUtilsKt.updateIfChanged(setPolicy, composer, actionsPolicy);
                         DateUtilsKt.updateIfChanged(setLocals, composer, actionsLocals);
-                        NodeHelpers.applyKeyHash(actionsKeyHash, composer, setKeyHash, composer, keyHashUpdater);
+                        NodeHelpers.updateKeyHash(actionsKeyHash, composer, setKeyHash, composer, keyHashUpdater);
                         DateUtilsKt.updateIfChanged(setModifier, composer, resolvedActionsModifier);
                         ComposableArguments rowScope = ComposableArguments.INSTANCE;
                         // Each optional action lambda runs inside its own keyed group. A null
@@ -846,7 +846,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                     StatusViewModel statusViewModel = (StatusViewModel) fifth;
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
-                    StatusView.content(label, owner, navigationActions, onBack, statusViewModel, composer, RootCoordinator.updateFlags(1));
+                    StatusView.content(label, owner, navigationActions, onBack, statusViewModel, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 23:
@@ -858,7 +858,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                     StockCountViewModel stockCountViewModel = (StockCountViewModel) fifth;
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
-                    StockCountScreenKt.content(label, owner, navigationActions, onBack, stockCountViewModel, composer, RootCoordinator.updateFlags(1));
+                    StockCountScreenKt.content(label, owner, navigationActions, onBack, stockCountViewModel, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 24:
@@ -870,7 +870,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                     Modifier2 contentModifier = (Modifier2) fifth;
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
-                    InvoiceListComposables.content(startDate, endDate, onStartClick, onEndClick, contentModifier, composer, RootCoordinator.updateFlags(1));
+                    InvoiceListComposables.content(startDate, endDate, onStartClick, onEndClick, contentModifier, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 25:
@@ -883,7 +883,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
                     // Passes 3511 to updateFlags, unlike the 1 used by most forwarding cases.
-                    DesignTokens.content(firstContent, secondContent, thirdContent, fourthContent, contentModifier, composer, RootCoordinator.updateFlags(3511));
+                    DesignTokens.content(firstContent, secondContent, thirdContent, fourthContent, contentModifier, composer, ChangedFlags.update(3511));
                     return unit;
                 }
             case 26:
@@ -895,7 +895,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                     Modifier2 contentModifier = (Modifier2) fifth;
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
-                    ChequeUiHelpers.content(rows, title, selected, onSelect, contentModifier, composer, RootCoordinator.updateFlags(1));
+                    ChequeUiHelpers.content(rows, title, selected, onSelect, contentModifier, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 27:
@@ -907,7 +907,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                     Lambda0 onSave = (Lambda0) fifth;
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
-                    EditorScreens.content(editorState, onBack, onChange, onSelect, onSave, composer, RootCoordinator.updateFlags(1));
+                    EditorScreens.content(editorState, onBack, onChange, onSelect, onSave, composer, ChangedFlags.update(1));
                     return unit;
                 }
             // Reached for every caseIndex not listed above. The slots are cast as label, owner,
@@ -921,7 +921,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                     MemberAccessViewModel memberAccessViewModel = (MemberAccessViewModel) fifth;
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
-                    RefreshScreens.content(label, owner, refreshable, onBack, memberAccessViewModel, composer, RootCoordinator.updateFlags(1));
+                    RefreshScreens.content(label, owner, refreshable, onBack, memberAccessViewModel, composer, ChangedFlags.update(1));
                     return unit;
                 }
         }

@@ -41,7 +41,7 @@ public final class ComposableLambdaRestart implements Function2 {
                 ((Integer)changedArg).intValue();
                 // Or-ing in bit 1 marks the call as forced so the panel recomposes even if inputs
                 // look unchanged.
-                ActionPanels.ActionPanel(panelState, this.flag, panelStyle, panelColors, handler1, handler2, handler3, handler4, handler5, handler6, panelComposer, BitMask.updateChangedFlags(this.changedBits | 1), this.defaultBits);
+                ActionPanels.ActionPanel(panelState, this.flag, panelStyle, panelColors, handler1, handler2, handler3, handler4, handler5, handler6, panelComposer, ChangedFlags.update(this.changedBits | 1), this.defaultBits);
                 return Unit.INSTANCE;
             case 1:
                 DetailPanelData detailData = (DetailPanelData)this.arg0;
@@ -56,7 +56,7 @@ public final class ComposableLambdaRestart implements Function2 {
                 Composer detailComposer = (Composer)composerArg;
                 ((Integer)changedArg).intValue();
                 // Same forced bit as above; defaultBits pass through as stored.
-                InvoiceViews.renderDetailPanel(detailData, detailModifier, detailPadding, detailChartStyle, detailRowArrangement, detailColumnArrangement, detailFont, this.flag, detailAlignment, detailAction, detailComposer, BitMask.updateChangedFlags(this.changedBits | 1), this.defaultBits);
+                InvoiceViews.renderDetailPanel(detailData, detailModifier, detailPadding, detailChartStyle, detailRowArrangement, detailColumnArrangement, detailFont, this.flag, detailAlignment, detailAction, detailComposer, ChangedFlags.update(this.changedBits | 1), this.defaultBits);
                 return Unit.INSTANCE;
             default:
                 Modifier2 rowModifier = (Modifier2)this.arg0;
@@ -71,7 +71,7 @@ public final class ComposableLambdaRestart implements Function2 {
                 Composer rowComposer = (Composer)composerArg;
                 ((Integer)changedArg).intValue();
                 // Unlike the other two cases, defaultBits also go through updateChangedFlags here.
-                CustomerFilterComposables.CustomerRow(rowModifier, rowPadding, rowData, rowChartStyle, rowFont, this.flag, rowAlignment, rowRowArrangement, rowColumnArrangement, rowAction, rowComposer, BitMask.updateChangedFlags(this.changedBits | 1), BitMask.updateChangedFlags(this.defaultBits));
+                CustomerFilterComposables.CustomerRow(rowModifier, rowPadding, rowData, rowChartStyle, rowFont, this.flag, rowAlignment, rowRowArrangement, rowColumnArrangement, rowAction, rowComposer, ChangedFlags.update(this.changedBits | 1), ChangedFlags.update(this.defaultBits));
                 return Unit.INSTANCE;
         }
     }

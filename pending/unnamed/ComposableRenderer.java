@@ -91,7 +91,7 @@ public final class ComposableRenderer implements ComposeFunction3 {
                     // whether the surface luminance is below 0.5. The modifier's change bits are
                     // moved into the slot that the chip expects, by shifting left 9 and masking
                     // with 0x1c00.
-                    ChipComposables.countChip(label, NumberFormatter.formatCount(itemCount < size ? size : itemCount), ContentDescriptionHelper.tint(ThemeColors2.countIcon, composer, 0), modifier, null,
+                    ChipComposables.countChip(label, NumberFormatter.formatCount(itemCount < size ? size : itemCount), ContentDescriptionHelper.rememberPainter(ThemeColors2.countIcon, composer, 0), modifier, null,
                             ColorUtils.toArgb(ColorUtils.luminance(((ThemeColors) composer.consume(LocalThemeColors.colorsLocal)).surface) < 0.5F ? 4287679225L : 4279592384L), 0L, false, null,
                             0, null, composer, 0x200 | flags << 9 & 0x1c00, 0, 2000);
                 } else {
@@ -139,7 +139,7 @@ public final class ComposableRenderer implements ComposeFunction3 {
                     // The remembered value is cast twice. It must be a ViewModelClass that is also
                     // a ViewModelHolder, or this throws.
                     DensityRef rememberStateFlow = jf9.d(((ViewModelHolder) (ViewModelClass) (changed || rememberedValue == empty
-                            ? CacheKeys.resolveViewModel(ViewModelClass.class, scope, null, null, composer)
+                            ? CacheKeys.resolveInstance(ViewModelClass.class, scope, null, null, composer)
                             : rememberedValue)).state, composer);
                     ContentPadding contentPadding = ThemeColorsProvider.PaddingSmall;
                     ColorValues colorValues = ThemeColorsProvider.createColorsWithOverrides(ColorUtil.defaultColor, ((ThemeColors) composer.consume(LocalThemeColors.colorsLocal)).textPrimary, 0L, 0L, composer, 12);
@@ -152,10 +152,10 @@ public final class ComposableRenderer implements ComposeFunction3 {
                         rememberedValue2 = new ClickLambda(0, rememberLocalizedString);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    ItemBox.show((ResourceSupplier) rememberedValue2, null, false, null, colorValues, null, null, null, ComposeHelpers5.emptyContent, composer, 805306368, 494);
+                    ItemBox.button((ResourceSupplier) rememberedValue2, null, false, null, colorValues, null, null, null, ComposeHelpers5.emptyContent, composer, 805306368, 494);
                     // The second item's content is a composable lambda with a fixed key, built
                     // over the state read above.
-                    ItemBox.show(authLegalState, null, false, null, colorValues, null, null, null, ComposableLambdaFactory2.composableLambda(1368397958, new WidgetContentLambda(rememberStateFlow, 0), composer), composer,
+                    ItemBox.button(authLegalState, null, false, null, colorValues, null, null, null, ComposableLambdaFactory2.composableLambda(1368397958, new WidgetContentLambda(rememberStateFlow, 0), composer), composer,
                             805306368, 494);
                 } else {
                     composer.skipToGroupEnd();
@@ -172,7 +172,7 @@ public final class ComposableRenderer implements ComposeFunction3 {
                     // Only Boolean.TRUE picks the enabled icon. Both false and null show the
                     // disabled icon.
                     IconRenderer.icon(64, 9, 0L, composer, null,
-                            ContentDescriptionHelper.tint(Intrinsics.areEqual(bool, Boolean.TRUE) ? (IconVector) IconSets.enabledIcon.getValue() : (IconVector) IconSets.disabledIcon.getValue(), composer, 0),
+                            ContentDescriptionHelper.rememberPainter(Intrinsics.areEqual(bool, Boolean.TRUE) ? (IconVector) IconSets.enabledIcon.getValue() : (IconVector) IconSets.disabledIcon.getValue(), composer, 0),
                             InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) StringResources.statusLabel.getValue(), composer, 0));
                 } else {
                     composer.skipToGroupEnd();
@@ -496,7 +496,7 @@ public final class ComposableRenderer implements ComposeFunction3 {
                     NodeSetter setModifier = CompositionLocalKeys.SET_MODIFIER;
                     DateUtilsKt.updateIfChanged(setModifier, composer, modifierScoped);
                     // Inner row holding the title and the status icon.
-                    ColumnMeasurePolicy rowPolicy = ColumnLayout.column(new SpacedArrangement(6.0F, true, new CoroutineErrors(3)), AlignmentConstants.COLUMN_START, composer, 54);
+                    ColumnMeasurePolicy rowPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, true, new CoroutineErrors(3)), AlignmentConstants.COLUMN_START, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier2 modifierScoped2 = ModifierMaterializer.materialize(composer, companion);
@@ -508,7 +508,7 @@ public final class ComposableRenderer implements ComposeFunction3 {
                     }
                     DateUtilsKt.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
                     DateUtilsKt.updateIfChanged(setLocals, composer, currentCompositionLocalMap2);
-                    NodeHelpers.updateHashAndCheck(rowKeyHash, composer, setKeyHash, composer, nodeCheck);
+                    NodeHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, nodeCheck);
                     DateUtilsKt.updateIfChanged(setModifier, composer, modifierScoped2);
                     String str4 = productCardSpec.title;
                     StockStatus stockStatus = productCardSpec.status;
@@ -522,7 +522,7 @@ public final class ComposableRenderer implements ComposeFunction3 {
                     // A 28-unit box whose border color comes from the stock status. It holds a
                     // 16-unit icon tinted by the same status.
                     Modifier2 border = BorderContainer.border(ModifierFactory.size(companion, 28.0F), SizeHelpers.resolveBorder(stockStatus, composer), CornerRadii.DEFAULT);
-                    BoxPolicy boxPolicy = BoxLayout.boxPolicy(AlignmentConstants.CENTER_ALIGN, false);
+                    BoxPolicy boxPolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.CENTER_ALIGN, false);
                     int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                     Modifier2 modifierScoped3 = ModifierMaterializer.materialize(composer, border);
@@ -534,7 +534,7 @@ public final class ComposableRenderer implements ComposeFunction3 {
                     }
                     DateUtilsKt.updateIfChanged(setMeasurePolicy, composer, boxPolicy);
                     DateUtilsKt.updateIfChanged(setLocals, composer, currentCompositionLocalMap3);
-                    NodeHelpers.updateHashAndCheck(boxKeyHash, composer, setKeyHash, composer, nodeCheck);
+                    NodeHelpers.updateKeyHash(boxKeyHash, composer, setKeyHash, composer, nodeCheck);
                     DateUtilsKt.updateIfChanged(setModifier, composer, modifierScoped3);
                     Painter icon = productCardSpec.icon;
                     IconRenderer.icon(454, 0, SizeHelpers.resolveTint(stockStatus, composer), composer, ModifierFactory.size(companion, 16.0F), icon, null);
@@ -599,7 +599,7 @@ public final class ComposableRenderer implements ComposeFunction3 {
                         composer.startReplaceGroup(-1716233471);
                         ProgressIndicator.show(composer, new WeightModifier(1.0F, true));
                         Modifier2 padding3 = Paddings.padding(ModifierFactory.fillWidth(companion, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
-                        ColumnMeasurePolicy trendPolicy = ColumnLayout.column(new SpacedArrangement(4.0F, true, new CoroutineErrors(3)), AlignmentConstants.COLUMN_CENTER, composer, 54);
+                        ColumnMeasurePolicy trendPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, new CoroutineErrors(3)), AlignmentConstants.COLUMN_CENTER, composer, 54);
                         int trendKeyHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                         Modifier2 modifierScoped4 = ModifierMaterializer.materialize(composer, padding3);
@@ -611,7 +611,7 @@ public final class ComposableRenderer implements ComposeFunction3 {
                         }
                         DateUtilsKt.updateIfChanged(setMeasurePolicy, composer, trendPolicy);
                         DateUtilsKt.updateIfChanged(setLocals, composer, currentCompositionLocalMap4);
-                        NodeHelpers.updateHashAndCheck(trendKeyHash, composer, setKeyHash, composer, nodeCheck);
+                        NodeHelpers.updateKeyHash(trendKeyHash, composer, setKeyHash, composer, nodeCheck);
                         DateUtilsKt.updateIfChanged(setModifier, composer, modifierScoped4);
                         String rememberLocalizedString2 = InvoiceSettingsUiKt.rememberLocalizedString(ProductStrings.changeLabel, composer, 0);
                         float f2 = 1.0F;
@@ -668,7 +668,7 @@ public final class ComposableRenderer implements ComposeFunction3 {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(530960909);
-                        IconRenderer.icon(64, 9, 0L, composer, null, ContentDescriptionHelper.tint(ThemeColors2.cursorColor, composer, 0),
+                        IconRenderer.icon(64, 9, 0L, composer, null, ContentDescriptionHelper.rememberPainter(ThemeColors2.cursorColor, composer, 0),
                                 InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ForecastStrings.refreshLabel.getValue(), composer, 0));
                         composer.end(false);
                     }
@@ -693,8 +693,8 @@ public final class ComposableRenderer implements ComposeFunction3 {
                     labels[0] = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ForecastRowStrings.sales7Label.getValue(), composer, 0);
                     labels[1] = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ForecastRowStrings.sales30Label.getValue(), composer, 0);
                     labels[2] = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ForecastRowStrings.sales90Label.getValue(), composer, 0);
-                    List list = ArrayUtils.toList(labels);
-                    List list2 = ArrayUtils.toList(new Double[]{row.getSales7(), row.getSales30(), row.getSales90()});
+                    List list = ArrayOps.toList(labels);
+                    List list2 = ArrayOps.toList(new Double[]{row.getSales7(), row.getSales30(), row.getSales90()});
                     // One of two legend colors, picked by whether the surface luminance is below
                     // 0.5.
                     long argb = ColorUtils.toArgb(ColorUtils.luminance(((ThemeColors) composer.consume(colorsLocal)).surface) < 0.5F ? 4286695300L : 4281236786L);
@@ -725,7 +725,7 @@ public final class ComposableRenderer implements ComposeFunction3 {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1151787432);
-                        IconRenderer.icon(64, 9, 0L, composer, null, ContentDescriptionHelper.tint(ThemeColors2.cursorColor, composer, 0),
+                        IconRenderer.icon(64, 9, 0L, composer, null, ContentDescriptionHelper.rememberPainter(ThemeColors2.cursorColor, composer, 0),
                                 InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ForecastStrings.refreshLabel.getValue(), composer, 0));
                         composer.end(false);
                     }
@@ -953,7 +953,7 @@ public final class ComposableRenderer implements ComposeFunction3 {
             NodeSetter setModifier = CompositionLocalKeys.SET_MODIFIER;
             DateUtilsKt.updateIfChanged(setModifier, composer, maybeId);
             VerticalAlignment centerAlignment = AlignmentConstants.COLUMN_CENTER;
-            ColumnMeasurePolicy headerPolicy = ColumnLayout.column(new SpacedArrangement(6.0F, true, new CoroutineErrors(3)), centerAlignment, composer, 54);
+            ColumnMeasurePolicy headerPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, true, new CoroutineErrors(3)), centerAlignment, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 headerModifier = ModifierMaterializer.materialize(composer, owner);
@@ -965,7 +965,7 @@ public final class ComposableRenderer implements ComposeFunction3 {
             }
             DateUtilsKt.updateIfChanged(setMeasurePolicy, composer, headerPolicy);
             DateUtilsKt.updateIfChanged(setLocals, composer, headerLocals);
-            NodeHelpers.updateHashAndCheck(headerKeyHash, composer, setKeyHash, composer, nodeCheck);
+            NodeHelpers.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, nodeCheck);
             DateUtilsKt.updateIfChanged(setModifier, composer, headerModifier);
             Painter iconVector = kpiFigureItem.period;
             KpiFigure value = kpiFigureItem.figure;
@@ -1049,7 +1049,7 @@ public final class ComposableRenderer implements ComposeFunction3 {
         if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
             ModifierCompanion owner = ModifierCompanion.DEFAULT;
             Modifier2 padding = Paddings.paddingSymmetric(owner, 16.0F, 12.0F);
-            ColumnMeasurePolicy rowPolicy = ColumnLayout.column(new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), AlignmentConstants.COLUMN_CENTER, composer, 54);
+            ColumnMeasurePolicy rowPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), AlignmentConstants.COLUMN_CENTER, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap composerValue = composer.getCurrentCompositionLocalMap();
             Modifier2 maybeId = ModifierMaterializer.materialize(composer, padding);
@@ -1067,7 +1067,7 @@ public final class ComposableRenderer implements ComposeFunction3 {
             DateUtilsKt.updateIfChanged(CompositionLocalKeys.SET_KEY_HASH, composer, key);
             DateUtilsKt.setSlideOffset(CompositionLocalKeys.NODE_CHECK, composer);
             DateUtilsKt.updateIfChanged(CompositionLocalKeys.SET_MODIFIER, composer, maybeId);
-            Painter icon = ContentDescriptionHelper.tint(ThemeColors2.rowIcon, composer, 0);
+            Painter icon = ContentDescriptionHelper.rememberPainter(ThemeColors2.rowIcon, composer, 0);
             Modifier2 iconSize = ModifierFactory.size(owner, 18.0F);
             LocalRef colorsLocal = LocalThemeColors.colorsLocal;
             IconRenderer.icon(454, 0, ((ThemeColors) composer.consume(colorsLocal)).highlight, composer, iconSize, icon, null);
@@ -1115,7 +1115,7 @@ public final class ComposableRenderer implements ComposeFunction3 {
         int i = (Integer) obj3;
         contentScope.getClass();
         if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
-            Painter vectorPainter = ContentDescriptionHelper.tint((IconVector) PersonIcons.memberIcon.getValue(), composer, 0);
+            Painter vectorPainter = ContentDescriptionHelper.rememberPainter((IconVector) PersonIcons.memberIcon.getValue(), composer, 0);
             String formatLocalizedString = InvoiceSettingsUiKt.formatLocalizedString((StringResource2) MemberStrings.memberTitle.getValue(), new Object[]{member.getName()}, composer);
             IconRenderer.icon(64, 1, ((ThemeColors) composer.consume(LocalThemeColors.colorsLocal)).primary, composer, null, vectorPainter, formatLocalizedString);
         } else {

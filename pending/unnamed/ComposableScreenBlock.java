@@ -54,12 +54,12 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
                 // Every c0 group start needs exactly one matching q(false) on the same path. An
                 // unbalanced pair corrupts the composer's slot table for all later calls.
                 c.c0(-315785726);
-                StockCountComposables.LabeledInfoCard(StringResources2.rememberLocalizedString((StringKey) StockCountStrings.draftNotice.getValue(), c, 0), ContentColorProvider.resolveColor(CheckIcon.info, c, 0), null, null, null, c, 64, 28);
+                StockCountComposables.LabeledInfoCard(StringResources2.rememberLocalizedString((StringKey) StockCountStrings.draftNotice.getValue(), c, 0), VectorPainters.remember(CheckIcon.info, c, 0), null, null, null, c, 64, 28);
                 c.q(false);
             } else if (!this.flag) {
                 c.c0(-315777173);
                 String title = StringResources2.rememberLocalizedString((StringKey) StockCountStrings.appliedNotice.getValue(), c, 0);
-                Modifier3 icon = ContentColorProvider.resolveColor((FontFamilyKey) TextStyleKeys.adjustmentIcon.getValue(), c, 0);
+                Modifier3 icon = VectorPainters.remember((FontFamilyKey) TextStyleKeys.adjustmentIcon.getValue(), c, 0);
                 String number = model.getStockAdjustmentNumber();
                 ResourceSupplier onClick = null;
                 String subtitle;
@@ -121,7 +121,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
             ImageResource columnPolicy = Alignments.rememberCached(new SpacedArrangement(10.0F, true, new DebugLogger(3)), AlignmentConstants.topStart, c, 6);
             int keyHash = Long.hashCode(c.T);
             CompositionContext2 locals = c.m();
-            Modifier2 materialized = ComposeKeys.resolveModifierScoped(c, padded);
+            Modifier2 materialized = fq.i(c, padded);
             ColumnDefaults.instance.getClass();
             ComposeNodeInitializer constructor = ColumnNodeSet.constructor;
             // Node emission pattern: f0 starts a node, and S tells whether the composer is
@@ -147,7 +147,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
             ImagePainter headerPolicy = CardDefaults2.boxPolicy(new SpacedArrangement(8.0F, true, new DebugLogger(3)), AlignmentConstants.topCenter, c, 54);
             int headerHash = Long.hashCode(c.T);
             CompositionContext2 headerLocals = c.m();
-            Modifier2 headerModifier = ComposeKeys.resolveModifierScoped(c, base);
+            Modifier2 headerModifier = fq.i(c, base);
             c.f0();
             if (c.S) {
                 c.l(constructor);
@@ -156,9 +156,9 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
             }
             ComposeTrigger.updateIfChanged(setPolicy, c, headerPolicy);
             ComposeTrigger.updateIfChanged(setLocals, c, headerLocals);
-            Errors.applyCompositeKeyHash(headerHash, c, setHash, c, setInit);
+            Errors.setCompositeKeyHash(headerHash, c, setHash, c, setInit);
             ComposeTrigger.updateIfChanged(setModifier, c, headerModifier);
-            Modifier3 icon = ContentColorProvider.resolveColor(CheckIcon.followUp, c, 0);
+            Modifier3 icon = VectorPainters.remember(CheckIcon.followUp, c, 0);
             CacheStore colorsLocal = ThemeColors2.DEFAULT;
             IconRenderer.icon(448, 1, ((h01) c.k(colorsLocal)).a, c, null, icon, null);
             String title = StringResources2.rememberLocalizedString((StringKey) FollowUpStrings.title.getValue(), c, 0);
@@ -171,7 +171,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
             ImagePainter metricsPolicy = CardDefaults2.boxPolicy(new SpacedArrangement(8.0F, true, new DebugLogger(3)), Alignment3.topEnd, c, 6);
             int metricsHash = Long.hashCode(c.T);
             CompositionContext2 metricsLocals = c.m();
-            Modifier2 metricsMaterialized = ComposeKeys.resolveModifierScoped(c, metricsModifier);
+            Modifier2 metricsMaterialized = fq.i(c, metricsModifier);
             c.f0();
             if (c.S) {
                 c.l(constructor);
@@ -180,10 +180,10 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
             }
             ComposeTrigger.updateIfChanged(setPolicy, c, metricsPolicy);
             ComposeTrigger.updateIfChanged(setLocals, c, metricsLocals);
-            Errors.applyCompositeKeyHash(metricsHash, c, setHash, c, setInit);
+            Errors.setCompositeKeyHash(metricsHash, c, setHash, c, setInit);
             ComposeTrigger.updateIfChanged(setModifier, c, metricsMaterialized);
             ToneLevel tertiary = ToneLevel.TERTIARY;
-            Modifier3 pendingIcon = ContentColorProvider.resolveColor((FontFamilyKey) ComponentFactories2.pendingIcon.getValue(), c, 0);
+            Modifier3 pendingIcon = VectorPainters.remember((FontFamilyKey) ComponentFactories2.pendingIcon.getValue(), c, 0);
             String pendingLabel = StringResources2.rememberLocalizedString((StringKey) FollowUpStrings.pendingLabel.getValue(), c, 0);
             Integer noCount = null;
             DispatcherProvider.showMetric(tertiary, pendingIcon, pendingLabel, model != null ? Integer.valueOf(model.getPendingCount()) : null, StringResources2.rememberLocalizedString((StringKey) FollowUpStrings.pendingHint.getValue(), c, 0), action.pendingAction, c, 566);
@@ -191,13 +191,13 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
             // branch keeps the slot structure stable when flag changes.
             if (this.flag) {
                 c.c0(-2019596502);
-                DispatcherProvider.showMetric(ToneLevel.ERROR, ContentColorProvider.resolveColor(CheckIcon.birthday, c, 0), StringResources2.rememberLocalizedString((StringKey) FollowUpStrings.birthdaysLabel.getValue(), c, 0), model != null ? model.getBirthdaysNext7() : null, StringResources2.rememberLocalizedString((StringKey) FollowUpStrings.birthdaysHint.getValue(), c, 0), action.birthdaysAction, c, 566);
+                DispatcherProvider.showMetric(ToneLevel.ERROR, VectorPainters.remember(CheckIcon.birthday, c, 0), StringResources2.rememberLocalizedString((StringKey) FollowUpStrings.birthdaysLabel.getValue(), c, 0), model != null ? model.getBirthdaysNext7() : null, StringResources2.rememberLocalizedString((StringKey) FollowUpStrings.birthdaysHint.getValue(), c, 0), action.birthdaysAction, c, 566);
                 c.q(false);
             } else {
                 c.c0(-2019113119);
                 c.q(false);
             }
-            DispatcherProvider.showMetric(ToneLevel.PRIMARY, ContentColorProvider.resolveColor((FontFamilyKey) ComponentFactories2.debtorsIcon.getValue(), c, 0), StringResources2.rememberLocalizedString((StringKey) FollowUpStrings.debtorsLabel.getValue(), c, 0), model != null ? Integer.valueOf(model.getDebtors()) : noCount, StringResources2.rememberLocalizedString((StringKey) FollowUpStrings.debtorsHint.getValue(), c, 0), action.debtorsAction, c, 566);
+            DispatcherProvider.showMetric(ToneLevel.PRIMARY, VectorPainters.remember((FontFamilyKey) ComponentFactories2.debtorsIcon.getValue(), c, 0), StringResources2.rememberLocalizedString((StringKey) FollowUpStrings.debtorsLabel.getValue(), c, 0), model != null ? Integer.valueOf(model.getDebtors()) : noCount, StringResources2.rememberLocalizedString((StringKey) FollowUpStrings.debtorsHint.getValue(), c, 0), action.debtorsAction, c, 566);
             // Two q(true) calls close the metrics row and then the outer column, in that order.
             c.q(true);
             c.q(true);
@@ -226,7 +226,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
             ImageResource columnPolicy = Alignments.rememberCached(spacing, start, c, 6);
             int keyHash = Long.hashCode(c.T);
             CompositionContext2 locals = c.m();
-            Modifier2 materialized = ComposeKeys.resolveModifierScoped(c, padded);
+            Modifier2 materialized = fq.i(c, padded);
             ColumnDefaults.instance.getClass();
             ComposeNodeInitializer constructor = ColumnNodeSet.constructor;
             c.f0();
@@ -249,7 +249,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
             ImageResource textPolicy = Alignments.rememberCached(new SpacedArrangement(4.0F, true, new DebugLogger(3)), start, c, 6);
             int textHash = Long.hashCode(c.T);
             CompositionContext2 textLocals = c.m();
-            Modifier2 textModifier = ComposeKeys.resolveModifierScoped(c, base);
+            Modifier2 textModifier = fq.i(c, base);
             c.f0();
             if (c.S) {
                 c.l(constructor);
@@ -258,7 +258,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
             }
             ComposeTrigger.updateIfChanged(setPolicy, c, textPolicy);
             ComposeTrigger.updateIfChanged(setLocals, c, textLocals);
-            Errors.applyCompositeKeyHash(textHash, c, setHash, c, setInit);
+            Errors.setCompositeKeyHash(textHash, c, setHash, c, setInit);
             ComposeTrigger.updateIfChanged(setModifier, c, textModifier);
             String title = StringResources2.rememberLocalizedString((StringKey) ProfileText.title.getValue(), c, 0);
             CacheStore typographyLocal = AppTypography.local;
@@ -271,7 +271,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
             c.q(true);
             // The enabled argument is flag && !(LoadingState). This stops a second tap while a
             // load is already running.
-            ChipGroup.showChipGroup(onClick, SizeModifier.height(SizeModifier.fillMaxWidth(base, 1.0F), 48.0F), this.flag && !(state instanceof LoadingState), null, null, null, null, null, ChipStyles.INSTANCE, c, 805306416, 504);
+            ChipGroup.render(onClick, SizeModifier.height(SizeModifier.fillMaxWidth(base, 1.0F), 48.0F), this.flag && !(state instanceof LoadingState), null, null, null, null, null, ChipStyles.INSTANCE, c, 805306416, 504);
             if (state instanceof FailedResult) {
                 c.c0(1340043346);
                 ComposeErrors.showEmptyError(((FailedResult) state).error, null, c, 0);
@@ -301,7 +301,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
         if (c.T(intValue & 1, (intValue & 17) != 16)) {
             if (this.flag) {
                 c.c0(-150012973);
-                ChipGroup.showChip(onClick, null, !(state.submitState instanceof LoadingState), null, ButtonColorsProvider.colors(((h01) c.k(ThemeColors2.DEFAULT)).w, c, 0), null, null, null, FooterChipStyles.INSTANCE, c, 805306368, 490);
+                ChipGroup.render(onClick, null, !(state.submitState instanceof LoadingState), null, ButtonColorsProvider.colors(((h01) c.k(ThemeColors2.DEFAULT)).w, c, 0), null, null, null, FooterChipStyles.INSTANCE, c, 805306368, 490);
                 c.q(false);
             } else {
                 c.c0(-149481540);
@@ -327,7 +327,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
         if (c.T(intValue & 1, (intValue & 17) != 16)) {
             if (!this.flag && model.getDetailData() != null) {
                 c.c0(197490421);
-                ChipGroup.showChip(onClick, null, !model.refreshing, null, ButtonColorsProvider.colors(0L, c, 1), null, null, null, ComposableLambdaFactory.rememberLambda(1602034420, new ComposableRenderer(17, model), c), c, 805306368, 490);
+                ChipGroup.render(onClick, null, !model.refreshing, null, ButtonColorsProvider.colors(0L, c, 1), null, null, null, ComposableLambdaFactory.rememberLambda(1602034420, new ComposableRenderer(17, model), c), c, 805306368, 490);
                 c.q(false);
             } else {
                 c.c0(198069904);
@@ -362,7 +362,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
             int keyHash = Long.hashCode(c.T);
             CompositionContext2 locals = c.m();
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier2 materialized = ComposeKeys.resolveModifierScoped(c, base);
+            Modifier2 materialized = fq.i(c, base);
             ColumnDefaults.instance.getClass();
             ComposeNodeInitializer constructor = ColumnNodeSet.constructor;
             c.f0();
@@ -387,16 +387,16 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
             int activeMonths = jg4.g(activeDays / 30.0);
             String activeSubtitle = StringResources2.rememberFormattedString(activeSubtitleKey, new Object[]{NumberFormatter.formatInteger(activeMonths < 1 ? 1 : activeMonths)}, c);
             int activeCount = summary.getActiveCount();
-            Modifier3 activeIcon = ContentColorProvider.resolveColor(CheckIcon.activeCustomers, c, 0);
+            Modifier3 activeIcon = VectorPainters.remember(CheckIcon.activeCustomers, c, 0);
             CacheStore colorsLocal = ThemeColors2.DEFAULT;
             UiHelpers.ActionButtonWithIcon(activeTitle, activeSubtitle, activeCount, activeIcon, ((h01) c.k(colorsLocal)).a, onClick, null, c, 4096, 64);
-            UiHelpers.ActionButtonWithIcon(StringResources2.rememberLocalizedString((StringKey) CustomerSummaryStrings.newTitle.getValue(), c, 0), StringResources2.rememberLocalizedString((StringKey) CustomerSummaryStrings.newSubtitle.getValue(), c, 0), summary.getNewThisMonth(), ContentColorProvider.resolveColor(CheckIcon.newCustomers, c, 0), MetricColors.positive(c), onClick, summary.getNewChangePercent(), c, 4096, 0);
+            UiHelpers.ActionButtonWithIcon(StringResources2.rememberLocalizedString((StringKey) CustomerSummaryStrings.newTitle.getValue(), c, 0), StringResources2.rememberLocalizedString((StringKey) CustomerSummaryStrings.newSubtitle.getValue(), c, 0), summary.getNewThisMonth(), VectorPainters.remember(CheckIcon.newCustomers, c, 0), MetricColors.positive(c), onClick, summary.getNewChangePercent(), c, 4096, 0);
             String inactiveTitle = StringResources2.rememberLocalizedString((StringKey) CustomerSummaryStrings.inactiveTitle.getValue(), c, 0);
             StringKey inactiveSubtitleKey = (StringKey) CustomerSummaryStrings.inactiveSubtitle.getValue();
             int inactiveMonths = jg4.g(summary.getInactiveDays() / 30.0);
             String inactiveSubtitle = StringResources2.rememberFormattedString(inactiveSubtitleKey, new Object[]{NumberFormatter.formatInteger(inactiveMonths < 1 ? 1 : inactiveMonths)}, c);
             int inactiveCount = summary.getInactiveCount();
-            Modifier3 inactiveIcon = ContentColorProvider.resolveColor((FontFamilyKey) ThemeTokens.inactiveIcon.getValue(), c, 0);
+            Modifier3 inactiveIcon = VectorPainters.remember((FontFamilyKey) ThemeTokens.inactiveIcon.getValue(), c, 0);
             long mutedColor = MetricColors.muted(c);
             // The inactive-tile handler captures both the callback and the summary. It must be
             // rebuilt when either one changes, or a stale summary would be passed on tap.
@@ -489,7 +489,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
                     int keyHash = Long.hashCode(c.T);
                     CompositionContext2 locals = c.m();
                     ModifierCompanion base = ModifierCompanion.INSTANCE;
-                    Modifier2 materialized = ComposeKeys.resolveModifierScoped(c, base);
+                    Modifier2 materialized = fq.i(c, base);
                     ColumnDefaults.instance.getClass();
                     ComposeNodeInitializer constructor = ColumnNodeSet.constructor;
                     c.f0();
@@ -511,7 +511,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
                     } else {
                         free = 0;
                     }
-                    Modifier3 icon = ContentColorProvider.resolveColor(free != 0 ? (FontFamilyKey) DiscountIcons.freeIcon.getValue() : (FontFamilyKey) DiscountIcons.discountIcon.getValue(), c, 0);
+                    Modifier3 icon = VectorPainters.remember(free != 0 ? (FontFamilyKey) DiscountIcons.freeIcon.getValue() : (FontFamilyKey) DiscountIcons.discountIcon.getValue(), c, 0);
                     IconRenderer.icon(454, 8, 0L, c, SizeModifier.size(base, 20.0F), icon, null);
                     n48.b(StringResources2.rememberLocalizedString(free != 0 ? (StringKey) DiscountStrings.freeLabel.getValue() : (StringKey) DiscountStrings.discountLabel.getValue(), c, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                     c.q(true);
@@ -590,7 +590,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
                 c.q(false);
             }
             String label = StringResources2.rememberLocalizedString((StringKey) AdjustmentStrings.dateLabel.getValue(), c, 0);
-            Modifier3 icon = ContentColorProvider.resolveColor((FontFamilyKey) TextStyleKeys.dateIcon.getValue(), c, 0);
+            Modifier3 icon = VectorPainters.remember((FontFamilyKey) TextStyleKeys.dateIcon.getValue(), c, 0);
             ComposableContent trailing = null;
             String warehouse;
             if (model != null) {
@@ -632,7 +632,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
             EmptyMarker empty = EmptyState.DEFAULT_VALUE;
             if (!hideFirst) {
                 c.c0(1957881948);
-                Modifier3 icon = ContentColorProvider.resolveColor((FontFamilyKey) ForecastIcons.optionalActionIcon.getValue(), c, 0);
+                Modifier3 icon = VectorPainters.remember((FontFamilyKey) ForecastIcons.optionalActionIcon.getValue(), c, 0);
                 String label = StringResources2.rememberLocalizedString((StringKey) TextStyles2.firstAction.getValue(), c, 0);
                 boolean modelChanged = c.g(model);
                 Object remembered = c.Q();
@@ -646,7 +646,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
                 c.c0(1958220220);
                 c.q(false);
             }
-            Modifier3 icon = ContentColorProvider.resolveColor(CheckIcon.secondaryAction, c, 0);
+            Modifier3 icon = VectorPainters.remember(CheckIcon.secondaryAction, c, 0);
             String label = StringResources2.rememberLocalizedString((StringKey) TextStyles2.secondAction.getValue(), c, 0);
             boolean modelChanged = c.g(model);
             Object remembered = c.Q();
@@ -655,7 +655,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
                 c.m0(remembered);
             }
             ActionRow.AccountDetailRow(8, 8, (ResourceSupplier) remembered, c, icon, label, false);
-            Modifier3 lastIcon = ContentColorProvider.resolveColor(CheckIcon.primaryAction, c, 0);
+            Modifier3 lastIcon = VectorPainters.remember(CheckIcon.primaryAction, c, 0);
             String lastLabel = StringResources2.rememberLocalizedString((StringKey) TextStyles2.thirdAction.getValue(), c, 0);
             boolean modelChanged1 = c.g(model);
             Object lastAction = c.Q();
@@ -680,7 +680,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
         if (c.T(intValue & 1, (intValue & 17) != 16)) {
             if (this.flag && model.loaded && !model.saving && model.supplier != null && model.permissions.has("suppliers.edit") && model.modules.get("suppliers", "suppliers").isEnabled()) {
                 c.c0(1023940558);
-                ChipGroup.showChip(onClick, null, false, null, RememberDateState.rememberState(((h01) c.k(ThemeColors2.DEFAULT)).a, c, 0), null, null, null, ComposeSnippets.slideSpec, c, 805502976, 462);
+                ChipGroup.render(onClick, null, false, null, RememberDateState.rememberState(((h01) c.k(ThemeColors2.DEFAULT)).a, c, 0), null, null, null, ComposeSnippets.slideSpec, c, 805502976, 462);
                 c.q(false);
             } else {
                 c.c0(1024497938);
@@ -771,7 +771,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
                         ImageResource columnPolicy = Alignments.rememberCached(spacing, start, c, 6);
                         int keyHash = Long.hashCode(c.T);
                         CompositionContext2 locals = c.m();
-                        Modifier2 materialized = ComposeKeys.resolveModifierScoped(c, padded);
+                        Modifier2 materialized = fq.i(c, padded);
                         ColumnDefaults.instance.getClass();
                         ComposeNodeInitializer constructor = ColumnNodeSet.constructor;
                         c.f0();
@@ -795,7 +795,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
                         ImagePainter headerPolicy = CardDefaults2.boxPolicy(new SpacedArrangement(8.0F, true, new DebugLogger(3)), top, c, 54);
                         int headerHash = Long.hashCode(c.T);
                         CompositionContext2 headerLocals = c.m();
-                        Modifier2 headerModifier = ComposeKeys.resolveModifierScoped(c, base);
+                        Modifier2 headerModifier = fq.i(c, base);
                         c.f0();
                         if (c.S) {
                             c.l(constructor);
@@ -804,13 +804,13 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
                         }
                         ComposeTrigger.updateIfChanged(setPolicy, c, headerPolicy);
                         ComposeTrigger.updateIfChanged(setLocals, c, headerLocals);
-                        Errors.applyCompositeKeyHash(headerHash, c, setHash, c, setInit);
+                        Errors.setCompositeKeyHash(headerHash, c, setHash, c, setInit);
                         ComposeTrigger.updateIfChanged(setModifier, c, headerModifier);
                         Modifier2 badge = BorderContainer.backgroundWithColor(SizeModifier.size(base, 24.0F), ThemeAccess.colors(c).G, CornerRadii.circle);
                         LayoutPolicy badgePolicy = BoxPolicies.rememberBoxPolicy(AlignmentConstants.center, false);
                         int badgeHash = Long.hashCode(c.T);
                         CompositionContext2 badgeLocals = c.m();
-                        Modifier2 badgeModifier = ComposeKeys.resolveModifierScoped(c, badge);
+                        Modifier2 badgeModifier = fq.i(c, badge);
                         c.f0();
                         if (c.S) {
                             c.l(constructor);
@@ -819,7 +819,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
                         }
                         ComposeTrigger.updateIfChanged(setPolicy, c, badgePolicy);
                         ComposeTrigger.updateIfChanged(setLocals, c, badgeLocals);
-                        Errors.applyCompositeKeyHash(badgeHash, c, setHash, c, setInit);
+                        Errors.setCompositeKeyHash(badgeHash, c, setHash, c, setInit);
                         ComposeTrigger.updateIfChanged(setModifier, c, badgeModifier);
                         String position = NumberFormatter.formatInteger(line.getPosition());
                         lb7 positionStyle = ThemeAccess.typography(c).o;
@@ -834,7 +834,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
                         ImageResource detailsPolicy = Alignments.rememberCached(new SpacedArrangement(2.0F, true, new DebugLogger(3)), start, c, 6);
                         int detailsHash = Long.hashCode(c.T);
                         CompositionContext2 detailsLocals = c.m();
-                        Modifier2 detailsModifier = ComposeKeys.resolveModifierScoped(c, weight);
+                        Modifier2 detailsModifier = fq.i(c, weight);
                         c.f0();
                         if (c.S) {
                             c.l(constructor);
@@ -843,7 +843,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
                         }
                         ComposeTrigger.updateIfChanged(setPolicy, c, detailsPolicy);
                         ComposeTrigger.updateIfChanged(setLocals, c, detailsLocals);
-                        Errors.applyCompositeKeyHash(detailsHash, c, setHash, c, setInit);
+                        Errors.setCompositeKeyHash(detailsHash, c, setHash, c, setInit);
                         ComposeTrigger.updateIfChanged(setModifier, c, detailsModifier);
                         String sku = line.getSku();
                         String skuText = sku == null ? placeholder : sku;
@@ -863,7 +863,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
                             c.q(false);
                         }
                         c.q(true);
-                        if (!StringBlank.isBlank(line.getDescription())) {
+                        if (!StringUtils.isBlank(line.getDescription())) {
                             c.c0(369427553);
                             String description = line.getDescription();
                             NoteText.show(0, 12, ThemeAccess.colors(c).s, c, null, null, description);
@@ -876,7 +876,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
                         ImagePainter valuesPolicy = CardDefaults2.boxPolicy(new SpacedArrangement(8.0F, true, new DebugLogger(3)), top, c, 6);
                         int valuesHash = Long.hashCode(c.T);
                         CompositionContext2 valuesLocals = c.m();
-                        Modifier2 valuesModifier = ComposeKeys.resolveModifierScoped(c, base);
+                        Modifier2 valuesModifier = fq.i(c, base);
                         c.f0();
                         if (c.S) {
                             c.l(constructor);
@@ -885,7 +885,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
                         }
                         ComposeTrigger.updateIfChanged(setPolicy, c, valuesPolicy);
                         ComposeTrigger.updateIfChanged(setLocals, c, valuesLocals);
-                        Errors.applyCompositeKeyHash(valuesHash, c, setHash, c, setInit);
+                        Errors.setCompositeKeyHash(valuesHash, c, setHash, c, setInit);
                         ComposeTrigger.updateIfChanged(setModifier, c, valuesModifier);
                         String costLabel = StringResources2.rememberLocalizedString((StringKey) LineStrings.costLabel.getValue(), c, 0);
                         Number cost = line.getCost();
@@ -903,7 +903,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
                             ImagePainter extraPolicy = CardDefaults2.boxPolicy(spaceBetween, top, c, 6);
                             int extraHash = Long.hashCode(c.T);
                             CompositionContext2 extraLocals = c.m();
-                            Modifier2 extraModifier = ComposeKeys.resolveModifierScoped(c, fullWidth);
+                            Modifier2 extraModifier = fq.i(c, fullWidth);
                             c.f0();
                             if (c.S) {
                                 c.l(constructor);
@@ -912,7 +912,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
                             }
                             ComposeTrigger.updateIfChanged(setPolicy, c, extraPolicy);
                             ComposeTrigger.updateIfChanged(setLocals, c, extraLocals);
-                            Errors.applyCompositeKeyHash(extraHash, c, setHash, c, setInit);
+                            Errors.setCompositeKeyHash(extraHash, c, setHash, c, setInit);
                             ComposeTrigger.updateIfChanged(setModifier, c, extraModifier);
                             StringKey unitKey = (StringKey) LineStrings.unitFormat.getValue();
                             String unitName = ProductRepository.formatUnit(line.getUnit());
@@ -932,7 +932,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
                             c.c0(-862561411);
                             c.q(false);
                         }
-                        if (!StringBlank.isBlank(line.getBatch())) {
+                        if (!StringUtils.isBlank(line.getBatch())) {
                             c.c0(-862489584);
                             String batch = line.getBatch();
                             lb7 batchStyle = ThemeAccess.typography(c).l;
@@ -962,7 +962,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
                         ImagePainter rowPolicy = CardDefaults2.boxPolicy(new SpacedArrangement(12.0F, true, new DebugLogger(3)), center, c, 54);
                         int keyHash = Long.hashCode(c.T);
                         CompositionContext2 locals = c.m();
-                        Modifier2 materialized = ComposeKeys.resolveModifierScoped(c, padded);
+                        Modifier2 materialized = fq.i(c, padded);
                         ColumnDefaults.instance.getClass();
                         ComposeNodeInitializer constructor = ColumnNodeSet.constructor;
                         c.f0();
@@ -986,7 +986,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
                         LayoutPolicy badgePolicy = BoxPolicies.rememberBoxPolicy(AlignmentConstants.center, false);
                         int badgeHash = Long.hashCode(c.T);
                         CompositionContext2 badgeLocals = c.m();
-                        Modifier2 badgeModifier = ComposeKeys.resolveModifierScoped(c, badge);
+                        Modifier2 badgeModifier = fq.i(c, badge);
                         c.f0();
                         if (c.S) {
                             c.l(constructor);
@@ -995,9 +995,9 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
                         }
                         ComposeTrigger.updateIfChanged(setPolicy, c, badgePolicy);
                         ComposeTrigger.updateIfChanged(setLocals, c, badgeLocals);
-                        Errors.applyCompositeKeyHash(badgeHash, c, setHash, c, setInit);
+                        Errors.setCompositeKeyHash(badgeHash, c, setHash, c, setInit);
                         ComposeTrigger.updateIfChanged(setModifier, c, badgeModifier);
-                        Modifier3 icon = ContentColorProvider.resolveColor(CheckIcon.expand, c, 0);
+                        Modifier3 icon = VectorPainters.remember(CheckIcon.expand, c, 0);
                         CacheStore colorsLocal = ThemeColors2.DEFAULT;
                         IconRenderer.icon(448, 0, ((h01) c.k(colorsLocal)).a, c,
                                 RotationModifier.rotate(SizeModifier.size(base, 24.0F), ((Number) rotation.getValue()).floatValue()), icon, null);
@@ -1030,7 +1030,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
                         ImageResource columnPolicy = Alignments.rememberCached(new SpacedArrangement(10.0F, true, new DebugLogger(3)), AlignmentConstants.topStart, c, 6);
                         int keyHash = Long.hashCode(c.T);
                         CompositionContext2 locals = c.m();
-                        Modifier2 materialized = ComposeKeys.resolveModifierScoped(c, padded);
+                        Modifier2 materialized = fq.i(c, padded);
                         ColumnDefaults.instance.getClass();
                         ComposeNodeInitializer constructor = ColumnNodeSet.constructor;
                         c.f0();
@@ -1059,7 +1059,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
                         ImagePainter filtersPolicy = CardDefaults2.boxPolicy(new SpacedArrangement(6.0F, true, new DebugLogger(3)), Alignment3.topEnd, c, 6);
                         int filtersHash = Long.hashCode(c.T);
                         CompositionContext2 filtersLocals = c.m();
-                        Modifier2 filtersModifier = ComposeKeys.resolveModifierScoped(c, base);
+                        Modifier2 filtersModifier = fq.i(c, base);
                         c.f0();
                         if (c.S) {
                             c.l(constructor);
@@ -1068,9 +1068,9 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
                         }
                         ComposeTrigger.updateIfChanged(setPolicy, c, filtersPolicy);
                         ComposeTrigger.updateIfChanged(setLocals, c, filtersLocals);
-                        Errors.applyCompositeKeyHash(filtersHash, c, setHash, c, setInit);
+                        Errors.setCompositeKeyHash(filtersHash, c, setHash, c, setInit);
                         ComposeTrigger.updateIfChanged(setModifier, c, filtersModifier);
-                        Modifier3 presetIcon = ContentColorProvider.resolveColor(CheckIcon.calendar, c, 0);
+                        Modifier3 presetIcon = VectorPainters.remember(CheckIcon.calendar, c, 0);
                         String presetText = StringResources2.rememberLocalizedString(TabStyles.labelFor(preset), c, 0);
                         String periodLabel = StringResources2.rememberLocalizedString((StringKey) ProviderRegistry.periodLabel.getValue(), c, 0);
                         c.c0(-1355115534);
@@ -1100,7 +1100,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
                             bankItems.add(new ChequeOptionItem(option.getKey(), option.getLabel()));
                         }
                         ArrayList bankOptions = CollectionUtils.plus(bankHeader, bankItems);
-                        Modifier3 bankIcon = ContentColorProvider.resolveColor((FontFamilyKey) ChequeIcons.bankIcon.getValue(), c, 0);
+                        Modifier3 bankIcon = VectorPainters.remember((FontFamilyKey) ChequeIcons.bankIcon.getValue(), c, 0);
                         int bankCount = bankOptions.size();
                         int bankIndex = 0;
                         String key;
@@ -1120,13 +1120,13 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
                             if (selectedBank == null) {
                                 selectedBank = "";
                             }
-                        } while (!ObjectUtils.areEqual(key, selectedBank));
+                        } while (!qn3.d(key, selectedBank));
                         ChequeOptionItem bankItem = (ChequeOptionItem) bankMatch;
                         String bankText;
                         // When nothing matches, the first option's label is shown. bankOptions
                         // always holds the header entry, so first never fails.
                         if (bankItem == null || (bankText = bankItem.label) == null) {
-                            bankText = ((ChequeOptionItem) CollectionUtils.first(bankOptions)).label;
+                            bankText = ((ChequeOptionItem) ListUtils.first(bankOptions)).label;
                         }
                         String bankLabel = StringResources2.rememberLocalizedString((StringKey) ProviderRegistry.bankLabel.getValue(), c, 0);
                         boolean handlersChanged1 = c.g(handlers);
@@ -1138,7 +1138,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
                         ComposeUiHelpers.DetailsContent(bankIcon, bankText, bankLabel, bankOptions, (Action) onBankSelected, rowScope.weight(base, 1.0F, true), c, 8);
                         // The status list always starts with "" for all statuses and "OPEN". When
                         // a direction is set, only its statuses follow.
-                        List statusHeader = ArrayUtils.listOfArray(new ChequeOptionItem[]{new ChequeOptionItem("", StringResources2.rememberLocalizedString((StringKey) ProviderRegistry.allStatuses.getValue(), c, 0)),
+                        List statusHeader = ArrayUtils.listOf(new ChequeOptionItem[]{new ChequeOptionItem("", StringResources2.rememberLocalizedString((StringKey) ProviderRegistry.allStatuses.getValue(), c, 0)),
                                 new ChequeOptionItem("OPEN", StringResources2.rememberLocalizedString((StringKey) ProviderRegistry.open.getValue(), c, 0))});
                         c.c0(-1355075310);
                         PaymentState direction = state.direction;
@@ -1171,7 +1171,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
                                 selectedStatus = currentName;
                             }
                         }
-                        Modifier3 statusIcon = ContentColorProvider.resolveColor((FontFamilyKey) ChequeIcons.statusIcon.getValue(), c, 0);
+                        Modifier3 statusIcon = VectorPainters.remember((FontFamilyKey) ChequeIcons.statusIcon.getValue(), c, 0);
                         int statusCount = statusOptions.size();
                         int statusIndex = 0;
                         Object statusMatch;
@@ -1182,11 +1182,11 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
                             }
                             statusMatch = statusOptions.get(statusIndex);
                             statusIndex++;
-                        } while (!ObjectUtils.areEqual(((ChequeOptionItem) statusMatch).key, selectedStatus));
+                        } while (!qn3.d(((ChequeOptionItem) statusMatch).key, selectedStatus));
                         ChequeOptionItem statusItem = (ChequeOptionItem) statusMatch;
                         String statusText;
                         if (statusItem == null || (statusText = statusItem.label) == null) {
-                            statusText = ((ChequeOptionItem) CollectionUtils.first(statusOptions)).label;
+                            statusText = ((ChequeOptionItem) ListUtils.first(statusOptions)).label;
                         }
                         String statusLabel = StringResources2.rememberLocalizedString((StringKey) GeneralStrings.statusLabel.getValue(), c, 0);
                         boolean handlersChanged2 = c.g(handlers);
@@ -1210,7 +1210,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
                             ImagePainter rangePolicy = CardDefaults2.boxPolicy(new SpacedArrangement(8.0F, true, new DebugLogger(3)), AlignmentConstants.topCenter, c, 54);
                             int rangeHash = Long.hashCode(c.T);
                             CompositionContext2 rangeLocals = c.m();
-                            Modifier2 rangeMaterialized = ComposeKeys.resolveModifierScoped(c, rangeModifier);
+                            Modifier2 rangeMaterialized = fq.i(c, rangeModifier);
                             ColumnDefaults.instance.getClass();
                             ComposeNodeInitializer rangeConstructor = ColumnNodeSet.constructor;
                             c.f0();
@@ -1225,7 +1225,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
                             ComposeTrigger.updateIfChanged(ColumnNodeSet.setCompositeKeyHash, c, rangeBoxedHash);
                             ComposeTrigger.setSlideOffset(ColumnNodeSet.setInitializer, c);
                             ComposeTrigger.updateIfChanged(ColumnNodeSet.setModifier, c, rangeMaterialized);
-                            Modifier3 rangeIcon = ContentColorProvider.resolveColor((FontFamilyKey) ChequeIcons.customRangeIcon.getValue(), c, 0);
+                            Modifier3 rangeIcon = VectorPainters.remember((FontFamilyKey) ChequeIcons.customRangeIcon.getValue(), c, 0);
                             IconRenderer.icon(454, 0, ((h01) c.k(colorsLocal)).a, c, SizeModifier.size(base, 20.0F), rangeIcon, null);
                             n48.b(StringResources2.rememberFormattedString((StringKey) ProviderRegistry.dateRange.getValue(),
                                     new Object[]{ChequeDefaults2.formatDate((LocalDate) DateParser.earlier(from, to)), ChequeDefaults2.formatDate((LocalDate) DateParser.later(from, to))}, c), null, 0L,
@@ -1273,7 +1273,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
                         // Kind 6. When flag is set, this draws nothing and emits no group; the
                         // chip is disabled while the items are refreshing.
                         if (!flag) {
-                            ChipGroup.showChip(onClick, null, !items.refreshing, null, ButtonColorsProvider.colors(0L, c, 1), null, null, null,
+                            ChipGroup.render(onClick, null, !items.refreshing, null, ButtonColorsProvider.colors(0L, c, 1), null, null, null,
                                     ComposableLambdaFactory.rememberLambda(873756325, new ForecastItemsContent(items, 1), c), c, 805306368, 490);
                         }
                     } else {
@@ -1312,7 +1312,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
                         ImageResource columnPolicy = Alignments.rememberCached(new SpacedArrangement(10.0F, true, new DebugLogger(3)), AlignmentConstants.topStart, c, 6);
                         int keyHash = Long.hashCode(c.T);
                         CompositionContext2 locals = c.m();
-                        Modifier2 materialized = ComposeKeys.resolveModifierScoped(c, padded);
+                        Modifier2 materialized = fq.i(c, padded);
                         ColumnDefaults.instance.getClass();
                         ComposeNodeInitializer constructor = ColumnNodeSet.constructor;
                         c.f0();
@@ -1336,7 +1336,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
                         ImagePainter headerPolicy = CardDefaults2.boxPolicy(new SpacedArrangement(8.0F, true, new DebugLogger(3)), center, c, 54);
                         int headerHash = Long.hashCode(c.T);
                         CompositionContext2 headerLocals = c.m();
-                        Modifier2 headerModifier = ComposeKeys.resolveModifierScoped(c, base);
+                        Modifier2 headerModifier = fq.i(c, base);
                         c.f0();
                         if (c.S) {
                             c.l(constructor);
@@ -1345,9 +1345,9 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
                         }
                         ComposeTrigger.updateIfChanged(setPolicy, c, headerPolicy);
                         ComposeTrigger.updateIfChanged(setLocals, c, headerLocals);
-                        Errors.applyCompositeKeyHash(headerHash, c, setHash, c, setInit);
+                        Errors.setCompositeKeyHash(headerHash, c, setHash, c, setInit);
                         ComposeTrigger.updateIfChanged(setModifier, c, headerModifier);
-                        Modifier3 headerIcon = ContentColorProvider.resolveColor((FontFamilyKey) ScreenStyles.headerIcon.getValue(), c, 0);
+                        Modifier3 headerIcon = VectorPainters.remember((FontFamilyKey) ScreenStyles.headerIcon.getValue(), c, 0);
                         CacheStore colorsLocal = ThemeColors2.DEFAULT;
                         IconRenderer.icon(454, 0, ((h01) c.k(colorsLocal)).a, c, SizeModifier.size(base, 22.0F), headerIcon, null);
                         String title = StringResources2.rememberLocalizedString((StringKey) PreviewStrings2.title.getValue(), c, 0);
@@ -1361,12 +1361,12 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
                         String supplierId = state.supplierId;
                         // The reset action is hidden only when every filter is at its default: ALL
                         // mode, overdue off, no supplier and a blank query.
-                        if (mode == ModeKind.ALL && !state.overdueOnly && supplierId == null && StringBlank.isBlank(state.searchQuery)) {
+                        if (mode == ModeKind.ALL && !state.overdueOnly && supplierId == null && StringUtils.isBlank(state.searchQuery)) {
                             c.c0(-379340255);
                             c.q(false);
                         } else {
                             c.c0(-379620867);
-                            Modifier3 resetIcon = ContentColorProvider.resolveColor((FontFamilyKey) ScreenStyles.resetIcon.getValue(), c, 0);
+                            Modifier3 resetIcon = VectorPainters.remember((FontFamilyKey) ScreenStyles.resetIcon.getValue(), c, 0);
                             String resetLabel = StringResources2.rememberLocalizedString((StringKey) PreviewStrings2.resetFilters.getValue(), c, 0);
                             FilterActionRow.show(8, 8, actions.onResetFilters, c, resetIcon, resetLabel, false);
                             c.q(false);
@@ -1377,7 +1377,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
                             c.q(false);
                         } else {
                             c.c0(-379293445);
-                            FilterActionRow.show(8, 0, onExtra, c, ContentColorProvider.resolveColor((FontFamilyKey) ScreenStyles.extraActionIcon.getValue(), c, 0),
+                            FilterActionRow.show(8, 0, onExtra, c, VectorPainters.remember((FontFamilyKey) ScreenStyles.extraActionIcon.getValue(), c, 0),
                                     StringResources2.rememberLocalizedString((StringKey) PreviewStrings2.extraAction.getValue(), c, 0), this.flag);
                             c.q(false);
                         }
@@ -1393,7 +1393,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
                             ImagePainter rangePolicy = CardDefaults2.boxPolicy(new SpacedArrangement(8.0F, true, new DebugLogger(3)), center, c, 54);
                             int rangeHash = Long.hashCode(c.T);
                             CompositionContext2 rangeLocals = c.m();
-                            Modifier2 rangeMaterialized = ComposeKeys.resolveModifierScoped(c, rangeModifier);
+                            Modifier2 rangeMaterialized = fq.i(c, rangeModifier);
                             c.f0();
                             if (c.S) {
                                 c.l(constructor);
@@ -1402,9 +1402,9 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
                             }
                             ComposeTrigger.updateIfChanged(setPolicy, c, rangePolicy);
                             ComposeTrigger.updateIfChanged(setLocals, c, rangeLocals);
-                            Errors.applyCompositeKeyHash(rangeHash, c, setHash, c, setInit);
+                            Errors.setCompositeKeyHash(rangeHash, c, setHash, c, setInit);
                             ComposeTrigger.updateIfChanged(setModifier, c, rangeMaterialized);
-                            Modifier3 rangeIcon = ContentColorProvider.resolveColor((FontFamilyKey) ScreenStyles.customRangeIcon.getValue(), c, 0);
+                            Modifier3 rangeIcon = VectorPainters.remember((FontFamilyKey) ScreenStyles.customRangeIcon.getValue(), c, 0);
                             IconRenderer.icon(454, 0, ((h01) c.k(colorsLocal)).a, c, SizeModifier.size(base, 20.0F), rangeIcon, null);
                             n48.b(StringResources2.rememberFormattedString((StringKey) PreviewStrings2.dateRange.getValue(),
                                     new Object[]{DateLabels.format((LocalDate) DateParser.earlier(from, to)), DateLabels.format((LocalDate) DateParser.later(from, to))}, c), null, 0L,

@@ -65,7 +65,7 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1555961473);
-                Painter icon = IconPainters.rememberPainter(AppIcons.edit, composer, 0);
+                Painter icon = VectorPainters.remember(AppIcons.edit, composer, 0);
                 String label = StringResources2.getString((StringKey) SupplierStrings.editSupplier.getValue(), composer, 0);
                 boolean actionChanged = composer.changed(onEdit);
                 // The click wrapper is cached in the composer and rebuilt only when the action
@@ -85,7 +85,7 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1556330931);
-                Painter icon = IconPainters.rememberPainter((IconVector) ActionIcons.payments.getValue(), composer, 0);
+                Painter icon = VectorPainters.remember((IconVector) ActionIcons.payments.getValue(), composer, 0);
                 String label = StringResources2.getString((StringKey) SupplierPaymentStrings.viewPayments.getValue(), composer, 0);
                 boolean actionChanged = composer.changed(onViewPayments);
                 Object onClick = composer.rememberedValue();
@@ -102,7 +102,7 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1556688175);
-                Painter icon = IconPainters.rememberPainter((IconVector) ActionIcons.addPayment.getValue(), composer, 0);
+                Painter icon = VectorPainters.remember((IconVector) ActionIcons.addPayment.getValue(), composer, 0);
                 String label = StringResources2.getString((StringKey) SupplierPaymentStrings.addPayment.getValue(), composer, 0);
                 boolean actionChanged = composer.changed(onAddPayment);
                 Object onClick = composer.rememberedValue();
@@ -119,7 +119,7 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1557053634);
-                Painter icon = IconPainters.rememberPainter((IconVector) ActionIcons.purchases.getValue(), composer, 0);
+                Painter icon = VectorPainters.remember((IconVector) ActionIcons.purchases.getValue(), composer, 0);
                 String label = StringResources2.getString((StringKey) SupplierActionStrings.viewPurchases.getValue(), composer, 0);
                 boolean actionChanged = composer.changed(onViewPurchases);
                 Object onClick = composer.rememberedValue();
@@ -136,7 +136,7 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1557431028);
-                Painter icon = IconPainters.rememberPainter(AppIcons.history, composer, 0);
+                Painter icon = VectorPainters.remember(AppIcons.history, composer, 0);
                 String label = StringResources2.getString((StringKey) SupplierActionStrings.viewHistory.getValue(), composer, 0);
                 boolean actionChanged = composer.changed(onViewHistory);
                 Object onClick = composer.rememberedValue();
@@ -153,7 +153,7 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1557819148);
-                Painter icon = IconPainters.rememberPainter((IconVector) ActionIcons.addPurchase.getValue(), composer, 0);
+                Painter icon = VectorPainters.remember((IconVector) ActionIcons.addPurchase.getValue(), composer, 0);
                 String label = StringResources2.getString((StringKey) SupplierActionStrings.addPurchase.getValue(), composer, 0);
                 boolean actionChanged = composer.changed(onAddPurchase);
                 Object onClick = composer.rememberedValue();
@@ -173,7 +173,7 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                 // Icon and label follow supplier.isActive(), so the single toggle item reads as
                 // deactivate for active suppliers and activate otherwise; the same onToggleActive
                 // handles both.
-                Painter icon = IconPainters.rememberPainter(supplier.isActive() ? (IconVector) ActionIcons.deactivate.getValue() : AppIcons.activate, composer, 0);
+                Painter icon = VectorPainters.remember(supplier.isActive() ? (IconVector) ActionIcons.deactivate.getValue() : AppIcons.activate, composer, 0);
                 String label = StringResources2.getString(supplier.isActive() ? (StringKey) SupplierActionStrings.deactivate.getValue() : (StringKey) SupplierStrings.activate.getValue(), composer, 0);
                 boolean actionChanged = composer.changed(onToggleActive);
                 Object onClick = composer.rememberedValue();
@@ -190,7 +190,7 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1558699517);
-                Painter icon = IconPainters.rememberPainter(AppIcons.delete, composer, 0);
+                Painter icon = VectorPainters.remember(AppIcons.delete, composer, 0);
                 String label = StringResources2.getString((StringKey) SupplierActionStrings.delete.getValue(), composer, 0);
                 boolean actionChanged = composer.changed(onDelete);
                 Object onClick = composer.rememberedValue();
@@ -224,12 +224,12 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier2 padded = Paddings.padding(modifier, 12.0F);
-            SpacedArrangement columnSpacing = Arrangements.spacedBy(8.0F);
+            SpacedArrangement columnSpacing = StockCountScreenKt.createFlowSpec(8.0F);
             HorizontalAlignment start = Alignments.start;
             ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnSpacing, start, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifiers.materialize(composer, padded);
+            Modifier2 materialized = fq.i(composer, padded);
             UiNodes.COMPANION.getClass();
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             // Every layout node follows the same sequence: start a reusable node, create it when
@@ -252,12 +252,12 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
             Updaters.init(check, composer);
             NodeUpdater setModifier = NodeSetters.SET_MODIFIER;
             Updaters.set(setModifier, composer, materialized);
-            SpacedArrangement rowSpacing = Arrangements.spacedBy(8.0F);
+            SpacedArrangement rowSpacing = StockCountScreenKt.createFlowSpec(8.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues rowLocals = composer.currentCompositionLocalMap();
-            Modifier2 rowMaterialized = ComposedModifiers.materialize(composer, modifier);
+            Modifier2 rowMaterialized = fq.i(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -266,12 +266,12 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
             }
             Updaters.set(setPolicy, composer, rowPolicy);
             Updaters.set(setLocals, composer, rowLocals);
-            NodeHelpers.updateHashAndCheck(rowHash, composer, setHash, composer, check);
+            NodeHelpers.updateKeyHash(rowHash, composer, setHash, composer, check);
             LayoutWeightModifier weight = NodeHelpers.setModifierAndWeight(composer, rowMaterialized, setModifier, 1.0F, true);
-            ColumnMeasurePolicy infoPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(6.0F), start, composer, 6);
+            ColumnMeasurePolicy infoPolicy = ColumnMeasure.columnMeasurePolicy(StockCountScreenKt.createFlowSpec(6.0F), start, composer, 6);
             int infoHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues infoLocals = composer.currentCompositionLocalMap();
-            Modifier2 infoMaterialized = ComposedModifiers.materialize(composer, weight);
+            Modifier2 infoMaterialized = fq.i(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -280,14 +280,14 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
             }
             Updaters.set(setPolicy, composer, infoPolicy);
             Updaters.set(setLocals, composer, infoLocals);
-            NodeHelpers.updateHashAndCheck(infoHash, composer, setHash, composer, check);
+            NodeHelpers.updateKeyHash(infoHash, composer, setHash, composer, check);
             Updaters.set(setModifier, composer, infoMaterialized);
             String amount = NumberFormatter.formatNumber(payment.getAmount());
             LocalKey typographyKey = AppTypography.KEY;
             TextComposables.text(amount, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                     TextStyle3.copyDefault(((Typography) composer.consume(typographyKey)).titleMedium, 0L, 0L, FontWeights.SEMI_BOLD, null, null, 0L, null, 0, 0, 0L, null, 16777211), composer, 0,
                     3120, 55294);
-            FlowHelpers.flowRow(null, Arrangements.spacedBy(12.0F), Arrangements.spacedBy(4.0F), null, 0, 0, ComposableLambdas.remember(-1688724896, new PaymentChipsLambda(10, payment), composer), composer, 1573296,
+            FlowHelpers.flowRow(null, StockCountScreenKt.createFlowSpec(12.0F), StockCountScreenKt.createFlowSpec(4.0F), null, 0, 0, ComposableLambdas.remember(-1688724896, new PaymentChipsLambda(10, payment), composer), composer, 1573296,
                     57);
             composer.endGroup(true);
             // The button row is only emitted when at least one of edit or delete exists; with both
@@ -297,10 +297,10 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(2029445127);
-                RowMeasurePolicy actionsPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(4.0F), centerVertically, composer, 6);
+                RowMeasurePolicy actionsPolicy = RowMeasure.rowMeasurePolicy(StockCountScreenKt.createFlowSpec(4.0F), centerVertically, composer, 6);
                 int actionsHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValues actionsLocals = composer.currentCompositionLocalMap();
-                Modifier2 actionsMaterialized = ComposedModifiers.materialize(composer, modifier);
+                Modifier2 actionsMaterialized = fq.i(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -309,14 +309,14 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                 }
                 Updaters.set(setPolicy, composer, actionsPolicy);
                 Updaters.set(setLocals, composer, actionsLocals);
-                NodeHelpers.updateHashAndCheck(actionsHash, composer, setHash, composer, check);
+                NodeHelpers.updateKeyHash(actionsHash, composer, setHash, composer, check);
                 Updaters.set(setModifier, composer, actionsMaterialized);
                 if (onEdit == null) {
                     composer.startReplaceGroup(-1869572528);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-1869572527);
-                    IconActionButtons.iconAction(IconPainters.rememberPainter(AppIcons.edit, composer, 0), StringResources2.getString((StringKey) SupplierStrings.edit.getValue(), composer, 0), onEdit, ((ColorScheme) composer.consume(LocalThemeColors.KEY)).onSurfaceVariant,
+                    IconActionButtons.iconAction(VectorPainters.remember(AppIcons.edit, composer, 0), StringResources2.getString((StringKey) SupplierStrings.edit.getValue(), composer, 0), onEdit, ((ColorScheme) composer.consume(LocalThemeColors.KEY)).onSurfaceVariant,
                             AppColors.cardBackground(composer), true, composer, 196616);
                     composer.endGroup(false);
                 }
@@ -325,7 +325,7 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-1869008234);
-                    Painter deleteIcon = IconPainters.rememberPainter(AppIcons.delete, composer, 0);
+                    Painter deleteIcon = VectorPainters.remember(AppIcons.delete, composer, 0);
                     String deleteLabel = StringResources2.getString((StringKey) SupplierStrings.delete.getValue(), composer, 0);
                     LocalKey colorsKey = LocalThemeColors.KEY;
                     IconActionButtons.iconAction(deleteIcon, deleteLabel, onDelete, ((ColorScheme) composer.consume(colorsKey)).error, ColorUtils.withAlpha(0.1F, ((ColorScheme) composer.consume(colorsKey)).error), false, composer, 196616);
@@ -349,7 +349,7 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                 dateLine = null;
             } else {
                 composer.startReplaceGroup(-1819442722);
-                dateLine = StringResources2.getFormattedString((StringKey) SupplierPaymentStrings.dateFormat.getValue(), new Object[]{NumberFormatter.toPersianDigits(date)}, composer);
+                dateLine = StringResources2.rememberFormattedString((StringKey) SupplierPaymentStrings.dateFormat.getValue(), new Object[]{NumberFormatter.toPersianDigits(date)}, composer);
                 composer.endGroup(false);
             }
             String reference = payment.getReference();
@@ -363,7 +363,7 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                 referenceLine = null;
             } else {
                 composer.startReplaceGroup(-1819240230);
-                referenceLine = StringResources2.getFormattedString((StringKey) SupplierPaymentStrings.referenceFormat.getValue(), new Object[]{reference}, composer);
+                referenceLine = StringResources2.rememberFormattedString((StringKey) SupplierPaymentStrings.referenceFormat.getValue(), new Object[]{reference}, composer);
                 composer.endGroup(false);
             }
             String method = payment.getMethod();
@@ -377,7 +377,7 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                 methodLine = null;
             } else {
                 composer.startReplaceGroup(-1818972576);
-                methodLine = StringResources2.getFormattedString((StringKey) SupplierPaymentStrings.methodFormat.getValue(), new Object[]{method}, composer);
+                methodLine = StringResources2.rememberFormattedString((StringKey) SupplierPaymentStrings.methodFormat.getValue(), new Object[]{method}, composer);
                 composer.endGroup(false);
             }
             // Only non-null lines are kept; the details flow row is skipped when all three are
@@ -385,7 +385,7 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
             ArrayList details = kotlin.collections.ArraysKt.filterNotNullTo(new String[]{dateLine, referenceLine, methodLine}, new ArrayList());
             if (!details.isEmpty()) {
                 composer.startReplaceGroup(-1818832363);
-                FlowHelpers.flowRow(null, Arrangements.spacedBy(12.0F), Arrangements.spacedBy(2.0F), null, 0, 0, ComposableLambdas.remember(151326079, new TextChipsLambda(details, 3), composer), composer, 1573296,
+                FlowHelpers.flowRow(null, StockCountScreenKt.createFlowSpec(12.0F), StockCountScreenKt.createFlowSpec(2.0F), null, 0, 0, ComposableLambdas.remember(151326079, new TextChipsLambda(details, 3), composer), composer, 1573296,
                         57);
                 composer.endGroup(false);
             } else {
@@ -532,7 +532,7 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                                     if (branch != 4) {
                                         // Any other mapped branch is treated as impossible and
                                         // aborts this lambda.
-                                        WhenErrors.noBranchMatched();
+                                        WhenErrors.noBranch();
                                         return null;
                                     }
                                     totals = Lists.listOfNotNull(summary.getReturnsTotal());
@@ -583,7 +583,7 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                 ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.TOP, Alignments.start, composer, 0);
                 int hash = Long.hashCode(composer.compoundKeyHash);
                 LocalValues locals = composer.currentCompositionLocalMap();
-                Modifier2 materialized = ComposedModifiers.materialize(composer, cardModifier);
+                Modifier2 materialized = fq.i(composer, cardModifier);
                 UiNodes.COMPANION.getClass();
                 NodeFactory constructor = NodeSetters.CONSTRUCTOR;
                 composer.startReusableNode();
@@ -598,10 +598,10 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                 Updaters.set(NodeSetters.SET_KEY_HASH, composer, hashValue);
                 Updaters.init(NodeSetters.CHECK, composer);
                 Updaters.set(NodeSetters.SET_MODIFIER, composer, materialized);
-                InfoRows.infoRow(IconPainters.rememberPainter((IconVector) PersonIcons.person.getValue(), composer, 0), member.getName(), StringResources2.getString((StringKey) MemberStrings.nameLabel.getValue(), composer, 0), false, composer,
+                InfoRows.infoRow(VectorPainters.remember((IconVector) PersonIcons.person.getValue(), composer, 0), member.getName(), StringResources2.getString((StringKey) MemberStrings.nameLabel.getValue(), composer, 0), false, composer,
                         8, 8);
                 Dividers.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
-                Painter contactIcon = IconPainters.rememberPainter(AppIcons.contact, composer, 0);
+                Painter contactIcon = VectorPainters.remember(AppIcons.contact, composer, 0);
                 String contact = member.getMobile();
                 // Phone is preferred; email is used only when phone is null, and an empty string
                 // when both are null.
@@ -685,7 +685,7 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                     composer.endGroup(false);
                 } else {
                     if (!(status instanceof DetailLoaded)) {
-                        throw ComposeErrors.unexpectedState(-947736666, composer, false);
+                        throw ComposeErrors.e(-947736666, composer, false);
                     }
                     composer.startReplaceGroup(-947723749);
                     TransferDetails.transferDetail((StockTransfer) ((DetailLoaded) status).data, null, ComposableLambdas.remember(2146111313, new TransferActionsLambda(detailState, onAction, 1), composer), composer,
@@ -757,7 +757,7 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                                 composer.endGroup(false);
                             } else {
                                 if (!(status instanceof DetailLoaded)) {
-                                    throw ComposeErrors.unexpectedState(581586890, composer, false);
+                                    throw ComposeErrors.e(581586890, composer, false);
                                 }
                                 composer.startReplaceGroup(581599187);
                                 UserProfiles.userProfile(profileState, (UserResponse) ((DetailLoaded) status).data, callbacks, null, composer, UserResponse.$stable << 3);
@@ -900,7 +900,7 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                                 composer.endGroup(false);
                             } else {
                                 if (!(status instanceof DetailLoaded)) {
-                                    throw ComposeErrors.unexpectedState(1795889388, composer, false);
+                                    throw ComposeErrors.e(1795889388, composer, false);
                                 }
                                 composer.startReplaceGroup(1795901840);
                                 DetailScreens.detailContent(screenState, (DetailData) ((DetailLoaded) status).data, callbacks, null, composer, DetailScreenState.STABILITY | DetailData.STABILITY << 3);
@@ -930,7 +930,7 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                         ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda(3)), Alignments.start, composer, 6);
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues locals = composer.currentCompositionLocalMap();
-                        Modifier2 materialized = ComposedModifiers.materialize(composer, padded);
+                        Modifier2 materialized = fq.i(composer, padded);
                         UiNodes.COMPANION.getClass();
                         NodeFactory constructor = NodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -954,7 +954,7 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                         RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(3)), top, composer, 54);
                         int rowHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues rowLocals = composer.currentCompositionLocalMap();
-                        Modifier2 rowMaterialized = ComposedModifiers.materialize(composer, modifier);
+                        Modifier2 rowMaterialized = fq.i(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -963,7 +963,7 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                         }
                         Updaters.set(setPolicy, composer, rowPolicy);
                         Updaters.set(setLocals, composer, rowLocals);
-                        NodeHelpers.updateHashAndCheck(rowHash, composer, setHash, composer, check);
+                        NodeHelpers.updateKeyHash(rowHash, composer, setHash, composer, check);
                         Updaters.set(setModifier, composer, rowMaterialized);
                         TextStyle3 titleStyle = TextStyle3.copyDefault(((Typography) composer.consume(AppTypography.KEY)).titleMedium, 0L, 0L, FontWeights.SEMI_BOLD, null, null, 0L, null, 0, 0, 0L, null,
                                 16777211);
@@ -1014,7 +1014,7 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                         // The caption subtitle appears only when a warehouse name was explicitly
                         // selected; otherwise the default name is shown without one.
                         String subtitle = selectedName != null ? caption : null;
-                        Painter icon = IconPainters.rememberPainter((IconVector) SummaryIcons.balance.getValue(), composer, 0);
+                        Painter icon = VectorPainters.remember((IconVector) SummaryIcons.balance.getValue(), composer, 0);
                         long iconTint = StatusColors.negative(composer);
                         Double variance = summary.getNetValue();
                         long valueColor;
@@ -1050,7 +1050,7 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                         RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new AlignmentLambda(3)), top, composer, 54);
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues locals = composer.currentCompositionLocalMap();
-                        Modifier2 materialized = ComposedModifiers.materialize(composer, rowModifier);
+                        Modifier2 materialized = fq.i(composer, rowModifier);
                         UiNodes.COMPANION.getClass();
                         NodeFactory constructor = NodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -1070,7 +1070,7 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                         Updaters.init(check, composer);
                         NodeUpdater setModifier = NodeSetters.SET_MODIFIER;
                         Updaters.set(setModifier, composer, materialized);
-                        Painter icon = IconPainters.rememberPainter(AppIcons.inventory, composer, 0);
+                        Painter icon = VectorPainters.remember(AppIcons.inventory, composer, 0);
                         LocalKey colorsKey = LocalThemeColors.KEY;
                         IconRenderer.icon(454, 0, ((ColorScheme) composer.consume(colorsKey)).onSurfaceVariant, composer, SizeModifiers.size(modifier, 20.0F), icon, null);
                         // Weight must be positive; the constant 1.0 always passes, and the value
@@ -1082,7 +1082,7 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                         ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new AlignmentLambda(3)), Alignments.start, composer, 6);
                         int columnHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues columnLocals = composer.currentCompositionLocalMap();
-                        Modifier2 columnMaterialized = ComposedModifiers.materialize(composer, weight);
+                        Modifier2 columnMaterialized = fq.i(composer, weight);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -1091,12 +1091,12 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                         }
                         Updaters.set(setPolicy, composer, columnPolicy);
                         Updaters.set(setLocals, composer, columnLocals);
-                        NodeHelpers.updateHashAndCheck(columnHash, composer, setHash, composer, check);
+                        NodeHelpers.updateKeyHash(columnHash, composer, setHash, composer, check);
                         Updaters.set(setModifier, composer, columnMaterialized);
                         RowMeasurePolicy titlePolicy = RowMeasure.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(3)), top, composer, 54);
                         int titleHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues titleLocals = composer.currentCompositionLocalMap();
-                        Modifier2 titleMaterialized = ComposedModifiers.materialize(composer, modifier);
+                        Modifier2 titleMaterialized = fq.i(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -1105,7 +1105,7 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                         }
                         Updaters.set(setPolicy, composer, titlePolicy);
                         Updaters.set(setLocals, composer, titleLocals);
-                        NodeHelpers.updateHashAndCheck(titleHash, composer, setHash, composer, check);
+                        NodeHelpers.updateKeyHash(titleHash, composer, setHash, composer, check);
                         Updaters.set(setModifier, composer, titleMaterialized);
                         String reference = count.getReference();
                         LocalKey typographyKey = AppTypography.KEY;
@@ -1162,7 +1162,7 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                         ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(3)), Alignments.start, composer, 6);
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues locals = composer.currentCompositionLocalMap();
-                        Modifier2 materialized = ComposedModifiers.materialize(composer, padded);
+                        Modifier2 materialized = fq.i(composer, padded);
                         UiNodes.COMPANION.getClass();
                         NodeFactory constructor = NodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -1196,7 +1196,7 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                         RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(3)), Alignments.centerVertically, composer, 6);
                         int rowHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues rowLocals = composer.currentCompositionLocalMap();
-                        Modifier2 rowMaterialized = ComposedModifiers.materialize(composer, modifier);
+                        Modifier2 rowMaterialized = fq.i(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -1205,7 +1205,7 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                         }
                         Updaters.set(setPolicy, composer, rowPolicy);
                         Updaters.set(setLocals, composer, rowLocals);
-                        NodeHelpers.updateHashAndCheck(rowHash, composer, setHash, composer, check);
+                        NodeHelpers.updateKeyHash(rowHash, composer, setHash, composer, check);
                         Updaters.set(setModifier, composer, rowMaterialized);
                         // Empty string ids stand for no filter: the first warehouse and status
                         // option use "", and a null filter is mapped to "" so that option appears
@@ -1333,7 +1333,7 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                                 composer.endGroup(false);
                             } else {
                                 if (!(status instanceof DetailLoaded)) {
-                                    throw ComposeErrors.unexpectedState(1306262727, composer, false);
+                                    throw ComposeErrors.e(1306262727, composer, false);
                                 }
                                 composer.startReplaceGroup(1306275303);
                                 PaymentLists.paymentList(listState, (List) ((DetailLoaded) status).data, onItemAction, null, composer, 0);
@@ -1382,7 +1382,7 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                                 composer.endGroup(false);
                             } else {
                                 if (!(status instanceof DetailLoaded)) {
-                                    throw ComposeErrors.unexpectedState(-1543094433, composer, false);
+                                    throw ComposeErrors.e(-1543094433, composer, false);
                                 }
                                 composer.startReplaceGroup(-1543081485);
                                 // A loaded but empty transfer list shows the empty state instead

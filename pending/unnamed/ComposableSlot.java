@@ -34,7 +34,7 @@ public final class ComposableSlot implements Function2 {
             if (function2 != null) {
                 composer.c0(-864613220);
                 k61 local = m81.a;
-                l71.a(CacheKeys.provide(z ? textStyleSet.contentColor : textStyleSet.disabledContentColor, local), ComposableLambdaFactory2.create(1241781204, new ContentLambda3(0, function2), composer), composer, 56);
+                l71.a(CacheKeys.provide(z ? textStyleSet.contentColor : textStyleSet.disabledContentColor, local), ComposableLambdaFactory2.composableLambda(1241781204, new ContentLambda3(0, function2), composer), composer, 56);
                 composer.q(false);
             } else {
                 composer.c0(-864293207);
@@ -43,7 +43,7 @@ public final class ComposableSlot implements Function2 {
             k61 local = m81.a;
             // The footer gets its own color from the theme and runs whether or not content is
             // null.
-            l71.a(CacheKeys.provide(z ? textStyleSet.footerColor : textStyleSet.disabledFooterColor, local), ComposableLambdaFactory2.create(-893579015, new SlotPairLambda(5, function2, this.footer), composer), composer, 56);
+            l71.a(CacheKeys.provide(z ? textStyleSet.footerColor : textStyleSet.disabledFooterColor, local), ComposableLambdaFactory2.composableLambda(-893579015, new SlotPairLambda(5, function2, this.footer), composer), composer, 56);
             composer.c0(-863072055);
             composer.q(false);
         } else {

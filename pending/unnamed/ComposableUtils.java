@@ -87,7 +87,7 @@ public abstract class ComposableUtils {
             Modifier2 padded = PaddingModifiers2.d(modifier, cardPadding);
             Modifier2 withBackground =
                     BorderContainer.backgroundWithColor(padded, ((ThemeColors) composer.k(LocalThemeColors.a)).p, Shapes.c);
-            ChartPadding chartPadding = CardDefaults.a(composer);
+            ChartPadding chartPadding = CardDefaults.outlineBorder(composer);
             Modifier2 rounded = BorderContainer.border(withBackground,
                     chartPadding.a, chartPadding.b, cardPadding);
             Modifier2 clickModifier = ComposeExtensions.f(rounded, false, null, new ComposeIdentity(6), trailing, 11);
@@ -137,9 +137,9 @@ public abstract class ComposableUtils {
             }
             long contentColor = ((ThemeColors) composer.k(LocalThemeColors.a)).q;
             TextStyle3 textStyle = ((Typography) composer.k(AppTypography.a)).m;
-            ReportText.b(title2, new BorderStroke(1.0F, false), contentColor, 0L, null, 0L, null, 0L, 2, false, maxLines2, 0, textStyle, composer, flags & 14, (flags >> 6 & 7168) | 48, 55288);
+            ReportText.render(title2, new BorderStroke(1.0F, false), contentColor, 0L, null, 0L, null, 0L, 2, false, maxLines2, 0, textStyle, composer, flags & 14, (flags >> 6 & 7168) | 48, 55288);
             ImageVector chevronImageVector = (ImageVector) ChevronIconHolder.e.getValue();
-            Painter trailingIcon = ContentDescriptionHelper.a(chevronImageVector, composer, 0);
+            Painter trailingIcon = ContentDescriptionHelper.rememberPainter(chevronImageVector, composer, 0);
             long trailingTint = ((ThemeColors) composer.k(LocalThemeColors.a)).s;
             Modifier2 trailingIndicator = ModifierFactory.l(ModifierCompanion.b, 18.0F);
             IconRenderer.icon(454, 0, trailingTint, composer, trailingIndicator, trailingIcon, null);
@@ -198,7 +198,7 @@ public abstract class ComposableUtils {
             Modifier2 buttonModifier = ModifierFactory.g(ModifierFactory.e(
                     Paddings.padding(InsetsPaddingModifiers.c(modifier2, insets), 16.0F), 1.0F), 48.0F);
             boolean clickable = count > 0 && !showDivider;
-            ComposableLambda2 content = ComposableLambdaFactory2.e(-168404976, new CountContentLambda(showDivider, count), composer);
+            ComposableLambda2 content = ComposableLambdaFactory2.composableLambda(-168404976, new CountContentLambda(showDivider, count), composer);
             // Inside the body the modifier parameter is not used; the layout is always built from
             // ModifierCompanion.b.
             ButtonComposables.d(onClick, buttonModifier, clickable, null, null, null, null, null, content, composer, (flags >> 6 & 14) | 805306368, 504);
@@ -294,7 +294,7 @@ public abstract class ComposableUtils {
                 bold = true;
             }
             composer.r();
-            BorderContainer.b(visible, onClick, modifier, bold, ComposableLambdaFactory2.e(345477984, new TextContentLambda(1, title), composer), activeColor, inactiveColor, composer, passedFlags & 112 | (passedFlags & 14 | 24576) | 3456);
+            BorderContainer.b(visible, onClick, modifier, bold, ComposableLambdaFactory2.composableLambda(345477984, new TextContentLambda(1, title), composer), activeColor, inactiveColor, composer, passedFlags & 112 | (passedFlags & 14 | 24576) | 3456);
         } else {
             composer.W();
             modifier = extra;

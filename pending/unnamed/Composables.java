@@ -189,7 +189,7 @@ public abstract class Composables {
                 lowStock = false;
             }
             String title = InvoiceSettingsUiKt.rememberLocalizedString(lowStock ? ThemeTokens6.token61 : ThemeTokens6.token63, composer, 0);
-            Painter icon = ContentDescriptionHelper.rememberContentDescriptionPainter(lowStock ? (IconVector) FontFamilyHolder.filledFamily.getValue() : (IconVector) FontFamilyHolder.outlinedFamily.getValue(), composer, 0);
+            Painter icon = ContentDescriptionHelper.rememberPainter(lowStock ? (IconVector) FontFamilyHolder.filledFamily.getValue() : (IconVector) FontFamilyHolder.outlinedFamily.getValue(), composer, 0);
             ComposableLambda3 action = ComposableLambdaFactory2.composableLambda(484789336, new SectionActionLambda(0, onAction), composer);
             ComposableLambda3 content = ComposableLambdaFactory2.composableLambda(-455593559, new SectionItemsLambda(lowStock, items, onItemClick, label), composer);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;

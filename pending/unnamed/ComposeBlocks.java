@@ -18,7 +18,7 @@ public abstract class ComposeBlocks {
             long accentColor = ColorUtils.color(ColorUtils.luminance(((ThemeColors) composer.consume(localKey)).surface) < 0.5F ? 4294948685L : 4289882624L);
             ModifierCompanion companion = ModifierCompanion.Companion;
             Modifier2 modifier2PaddingEachDefault = Paddings.paddingEach(
-                    BorderContainer.background(ModifierFactory.fraction(companion, 1.0F), ColorUtil.withAlpha(0.18F, accentColor), ThemeStylesKt.roundedShape),
+                    Backgrounds.background(ModifierFactory.fraction(companion, 1.0F), ColorUtil.withAlpha(0.18F, accentColor), ThemeStylesKt.roundedShape),
                     16.0F, 4.0F, 4.0F, 4.0F);
             RowPolicy rowPolicy = BoxFactory.rememberBox(new SpacedArrangement(12.0F, true, new CoroutineErrors(3)), AlignmentConstants.centerVertical, composer, 54);
             int iHashCode = Long.hashCode(composer.compositeKeyHash);

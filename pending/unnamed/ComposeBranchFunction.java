@@ -62,7 +62,7 @@ public final class ComposeBranchFunction implements Function2 {
                     // The fixed integer keys identify each composable lambda to the composer
                     // across recompositions. Changing a key discards the state remembered inside
                     // that lambda.
-                    ThunkCatcher.show(ComposableLambdaFactory2.create(-229795752, new ScreenLambda3(14, invoiceSettingsScreen), composer), null, ComposableLambdaFactory2.create(1086970006, new ContentLambda18(11, resourceSupplier), composer), null, 0L, 0L, null, false, composer, 390, 250);
+                    ThunkCatcher.show(ComposableLambdaFactory2.composableLambda(-229795752, new ScreenLambda3(14, invoiceSettingsScreen), composer), null, ComposableLambdaFactory2.composableLambda(1086970006, new ContentLambda18(11, resourceSupplier), composer), null, 0L, 0L, null, false, composer, 390, 250);
                 } else {
                     // A skipped pass must still move past the current group so the composer stays
                     // aligned with its recorded slots.
@@ -77,10 +77,10 @@ public final class ComposeBranchFunction implements Function2 {
                 Constraints constraints = (Constraints) argument;
                 // An unbounded width arrives as Integer.MAX_VALUE. It is only logged, and the
                 // arithmetic below still runs on that value.
-                if (Constraints.widthOf(constraints.packed) == Integer.MAX_VALUE) {
+                if (Constraints.getMaxWidth(constraints.packed) == Integer.MAX_VALUE) {
                     Logger.warn("LazyVerticalGrid's width should be bound by parent.");
                 }
-                int totalWidth = Constraints.widthOf(constraints.packed);
+                int totalWidth = Constraints.getMaxWidth(constraints.packed);
                 int spacing = density.toPx(arrangement.spacing());
                 int count = gridCells.count;
                 // count must be positive, because zero throws ArithmeticException here. Example:
@@ -300,7 +300,7 @@ public final class ComposeBranchFunction implements Function2 {
                 Composer composer = (Composer) receiver;
                 int flags = (Integer) argument;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ThunkCatcher.show(ComposableLambdaFactory2.create(-662723407, new SwitchLambda(7, stockAdjustment), composer), null, ComposableLambdaFactory2.create(1078919791, new ContentLambda18(26, resourceSupplier), composer), null, 0L, 0L, null, false, composer, 390, 250);
+                    ThunkCatcher.show(ComposableLambdaFactory2.composableLambda(-662723407, new SwitchLambda(7, stockAdjustment), composer), null, ComposableLambdaFactory2.composableLambda(1078919791, new ContentLambda18(26, resourceSupplier), composer), null, 0L, 0L, null, false, composer, 390, 250);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -342,7 +342,7 @@ public final class ComposeBranchFunction implements Function2 {
                             errorMessage = FailureMessages.text(failure, composer, 0);
                         }
                         composer.endGroup(false);
-                        DetailScaffold.show(384, 2, ComposableLambdaFactory2.create(1751194319, new DetailContent(count, 1, adjustmentState, resourceSupplier), composer), composer, null, errorMessage);
+                        DetailScaffold.show(384, 2, ComposableLambdaFactory2.composableLambda(1751194319, new DetailContent(count, 1, adjustmentState, resourceSupplier), composer), composer, null, errorMessage);
                         // Closes the outer group opened for the loaded case. Without it the
                         // composer's groups would be unbalanced.
                         composer.endGroup(false);
@@ -361,7 +361,7 @@ public final class ComposeBranchFunction implements Function2 {
                 Composer composer = (Composer) receiver;
                 int flags = (Integer) argument;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ThunkCatcher.show(ComposableLambdaFactory2.create(120304212, new SwitchLambda(8, persistState), composer), null, ComposableLambdaFactory2.create(183423446, new ContentLambda18(29, resourceSupplier), composer), null, 0L, 0L, null, false, composer, 390, 250);
+                    ThunkCatcher.show(ComposableLambdaFactory2.composableLambda(120304212, new SwitchLambda(8, persistState), composer), null, ComposableLambdaFactory2.composableLambda(183423446, new ContentLambda18(29, resourceSupplier), composer), null, 0L, 0L, null, false, composer, 390, 250);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -373,7 +373,7 @@ public final class ComposeBranchFunction implements Function2 {
                 Composer composer = (Composer) receiver;
                 int flags = (Integer) argument;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ThunkCatcher.show(ComposableLambdaFactory2.create(1728121654, new SwitchLambda(9, stockCount), composer), null, ComposableLambdaFactory2.create(1764975160, new ContentRenderer5(resourceSupplier, 0, (byte) 0), composer), null, 0L, 0L, null, false, composer, 390, 250);
+                    ThunkCatcher.show(ComposableLambdaFactory2.composableLambda(1728121654, new SwitchLambda(9, stockCount), composer), null, ComposableLambdaFactory2.composableLambda(1764975160, new ContentRenderer5(resourceSupplier, 0, (byte) 0), composer), null, 0L, 0L, null, false, composer, 390, 250);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -404,7 +404,7 @@ public final class ComposeBranchFunction implements Function2 {
                 Composer composer = (Composer) receiver;
                 int flags = (Integer) argument;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ThunkCatcher.show(ComposableLambdaFactory2.create(421452663, new SwitchLambda(16, supplierPaymentFormUiModel), composer), null, ComposableLambdaFactory2.create(1093285557, new ContentRenderer5(resourceSupplier, 5, (byte) 0), composer), null, 0L, 0L, null, false, composer, 390, 250);
+                    ThunkCatcher.show(ComposableLambdaFactory2.composableLambda(421452663, new SwitchLambda(16, supplierPaymentFormUiModel), composer), null, ComposableLambdaFactory2.composableLambda(1093285557, new ContentRenderer5(resourceSupplier, 5, (byte) 0), composer), null, 0L, 0L, null, false, composer, 390, 250);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -428,7 +428,7 @@ public final class ComposeBranchFunction implements Function2 {
                 Composer composer = (Composer) receiver;
                 int flags = (Integer) argument;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ThunkCatcher.show(ComposableLambdaFactory2.create(611962577, new SwitchLambda(17, pagingParams), composer), null, ComposableLambdaFactory2.create(-738447533, new ContentRenderer5(resourceSupplier, 8, (byte) 0), composer), null, 0L, 0L, null, false, composer, 390, 250);
+                    ThunkCatcher.show(ComposableLambdaFactory2.composableLambda(611962577, new SwitchLambda(17, pagingParams), composer), null, ComposableLambdaFactory2.composableLambda(-738447533, new ContentRenderer5(resourceSupplier, 8, (byte) 0), composer), null, 0L, 0L, null, false, composer, 390, 250);
                 } else {
                     composer.skipToGroupEnd();
                 }

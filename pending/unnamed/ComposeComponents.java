@@ -28,7 +28,7 @@ public abstract class ComposeComponents {
         // skipping.
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
             String title = StringResolver.rememberLocalizedString((StringResource2) ObjectFactory.bannerTitle.getValue(), composer, 0);
-            x45 icon = ContentDescriptionHelper.rememberIcon((IconImage) ComponentRegistry.titleIcon.getValue(), composer, 0);
+            x45 icon = ContentDescriptionHelper.rememberPainter((IconImage) ComponentRegistry.titleIcon.getValue(), composer, 0);
             ComposableLambda3 content = ComposableLambdas.rememberLambda(-1977592379, new ComposeRowLambda(uiState, resourceSupplier, title, callback, 17), composer);
             ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
             Banner.render(title, defaultModifier, icon, null, content, composer, 25136, 8);
@@ -52,7 +52,7 @@ public abstract class ComposeComponents {
         int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.g(value) ? 32 : 16) | (composer.f(color) ? 256 : 128) | (composer.g(modifier) ? 2048 : 1024);
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
             // Uses an 8% alpha tint of the color as the background, with 10dp padding.
-            Modifier2 paddedModifier = Paddings.padding(BorderContainer.background(modifier, ColorUtil.withAlpha(0.08F, color), g48.d), 10.0F);
+            Modifier2 paddedModifier = Paddings.padding(Backgrounds.background(modifier, ColorUtil.withAlpha(0.08F, color), g48.d), 10.0F);
             r01 measurePolicy = RememberCache.measurePolicy(new SpacedArrangement(2.0F, true, new CoroutineErrors(3)), AlignmentConstants.columnAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             ComposeKey localMap = composer.m();
@@ -71,7 +71,7 @@ public abstract class ComposeComponents {
             NodeUpdater.set(CompositionLocalKeys.localMapSetter, composer, localMap);
             Integer keyHashValue = keyHash;
             NodeUpdater.set(CompositionLocalKeys.keyHashSetter, composer, keyHashValue);
-            NodeUpdater.update(CompositionLocalKeys.nodeUpdater, composer);
+            NodeUpdater.run(CompositionLocalKeys.nodeUpdater, composer);
             NodeUpdater.set(CompositionLocalKeys.modifierSetter, composer, materializedModifier);
             NullableValueCell typographyLocal = AppTypography.typographyLocal;
             ChartLabel.text(label, null, color, 0L, null, 0L, null, 0L, 0, false, 2, 0, ((lj7) composer.k(typographyLocal)).o, composer, dirty & 0x38e, 3072, 57338);

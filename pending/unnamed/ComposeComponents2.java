@@ -54,7 +54,7 @@ public abstract class ComposeComponents2 {
                 // Both branches open a replaceable group with distinct keys so toggling bordered
                 // keeps the slot table aligned.
                 composer.startReplaceableGroup(1704787363);
-                ChartPadding stroke = CardDefaults.rememberPadding(composer);
+                ChartPadding stroke = CardDefaults.outlineBorder(composer);
                 border = nq9.h(base, stroke.width, stroke.brush, shape);
                 composer.endGroup(false);
             } else {
@@ -64,7 +64,7 @@ public abstract class ComposeComponents2 {
             }
             // title doubles as the click label, so it should stay a readable description.
             Modifier2 clickable = ComposeClickable.clickable(background.then(border), false, title, null, onClick, 13);
-            BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment3.CENTER, false);
+            BoxMeasurePolicy measurePolicy = ScopeHelper.boxMeasurePolicy(Alignment3.CENTER, false);
             int keyHash = Long.hashCode(composer.key);
             ComposeKey compositionContext = composer.rememberCompositionContext();
             Modifier2 resolved = ModifierMaterializer.materialize(composer, clickable);
@@ -180,7 +180,7 @@ public abstract class ComposeComponents2 {
             // reach it without rebuilding the card on each pass.
             nq9.f(ModifierFactory.fillMaxWidth(base, 1.0F), NavigationStyles.shape,
                     TypographyStyle.of(((ColorScheme) composer.consume(LocalThemeColors.local)).surface, composer, 24576), null,
-                    CardDefaults.rememberCardElevation(composer),
+                    CardDefaults.outlineBorder(composer),
                     ComposableLambdaFactory2.rememberComposableLambda(1681482205, new IncomeLambda(income, callbacks, 0), composer),
                     composer, 196608, 8);
             usedModifier = base;
@@ -313,7 +313,7 @@ public abstract class ComposeComponents2 {
                 composer.updateRememberedValue(state);
             }
             MutableStateHolder expanded = (MutableStateHolder) state;
-            BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment3.TOP_START, false);
+            BoxMeasurePolicy measurePolicy = ScopeHelper.boxMeasurePolicy(Alignment3.TOP_START, false);
             int keyHash = Long.hashCode(composer.key);
             ComposeKey compositionContext = composer.rememberCompositionContext();
             Modifier2 resolved = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
@@ -331,7 +331,7 @@ public abstract class ComposeComponents2 {
             DateUtilsKt.set(CompositionLocalKeys.setKeyHash, composer, hash);
             DateUtilsKt.apply(CompositionLocalKeys.applyKeyHash, composer);
             DateUtilsKt.set(CompositionLocalKeys.setModifier, composer, resolved);
-            Painter icon = ContentDescriptionHelper.resolve((ChartLabelModel) ComposeFunction3.toggleIcon.getValue(), composer, 0);
+            Painter icon = ContentDescriptionHelper.rememberPainter((ChartLabelModel) ComposeFunction3.toggleIcon.getValue(), composer, 0);
             String label = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ConverterRegistry.toggleLabel.getValue(), composer, 0);
             // The open and dismiss lambdas are remembered once; both capture only the stable
             // expanded state, so they need no invalidation.
@@ -377,7 +377,7 @@ public abstract class ComposeComponents2 {
             CornerShape clipShape = ((ScrollMetrics) composer.consume(localShapes)).small;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier2 background = BackgroundModifiers.backgroundWithColor(ClipModifiers.clip(base, clipShape), CardDefaults.containerColor(composer), Shapes.RECTANGLE);
-            ChartPadding stroke = CardDefaults.rememberPadding(composer);
+            ChartPadding stroke = CardDefaults.outlineBorder(composer);
             CornerShape borderShape = ((ScrollMetrics) composer.consume(localShapes)).small;
             // Order matters: clip, fill, border, then click handler, then 6dp by 2dp inner
             // padding, so the ripple and border cover the whole chip.
@@ -400,7 +400,7 @@ public abstract class ComposeComponents2 {
             DateUtilsKt.set(CompositionLocalKeys.setKeyHash, composer, hash);
             DateUtilsKt.apply(CompositionLocalKeys.applyKeyHash, composer);
             DateUtilsKt.set(CompositionLocalKeys.setModifier, composer, resolved);
-            Painter icon = ContentDescriptionHelper.resolve((ChartLabelModel) ComposeFunction3.countIcon.getValue(), composer, 0);
+            Painter icon = ContentDescriptionHelper.rememberPainter((ChartLabelModel) ComposeFunction3.countIcon.getValue(), composer, 0);
             IconView.icon(70, 0, ((ColorScheme) composer.consume(LocalThemeColors.local)).primary, composer, ModifierFactory.size(base, 16.0F), icon, label);
             ReportText.text(NumberFormatter.formatInteger(count), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(AppTypography.typographyLocal)).labelMedium, composer, 0, 0, 65534);
             composer.endGroup(true);
@@ -446,7 +446,7 @@ public abstract class ComposeComponents2 {
             DateUtilsKt.set(CompositionLocalKeys.setKeyHash, composer, hash);
             DateUtilsKt.apply(CompositionLocalKeys.applyKeyHash, composer);
             DateUtilsKt.set(CompositionLocalKeys.setModifier, composer, resolved);
-            Painter icon = ContentDescriptionHelper.resolve((ChartLabelModel) ComposeFunction3.emptyIcon.getValue(), composer, 0);
+            Painter icon = ContentDescriptionHelper.rememberPainter((ChartLabelModel) ComposeFunction3.emptyIcon.getValue(), composer, 0);
             IconView.icon(454, 0, color, composer, ModifierFactory.size(base, 16.0F), icon, null);
             ReportText.text(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ConverterRegistry.emptyLabel.getValue(), composer, 0), null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(AppTypography.typographyLocal)).labelSmall, composer, 0, 0, 65530);

@@ -173,7 +173,7 @@ public abstract class ComposeComponentsKt {
                     composer.startReplaceGroup(598645865);
                 } else {
                     composer.startReplaceGroup(598646571);
-                    containerColor = CardDefaults.unselectedContainerColor(composer);
+                    containerColor = CardDefaults.containerColor(composer);
                 }
                 composer.end(false);
                 Modifier2 bg = BorderContainer.backgroundWithColor(m, containerColor, Shapes.rectangle);
@@ -266,7 +266,7 @@ public abstract class ComposeComponentsKt {
             }
             // allFlags >> 3 & 112 moves the onClick slot (bits 7-9) into the slot the button
             // expects for its click parameter. 6 marks the content lambda as static.
-            ComposeSwitch.menuItem(ComposableLambdaFactory2.rememberLambda(-1026805328, new CardContentLambda(3, color, label), composer), onClick, null, null, false, null, composer, allFlags >> 3 & 112 | 6, 124);
+            ComposeSwitch.menuItem(ComposableLambdaFactory2.composableLambda(-1026805328, new CardContentLambda(3, color, label), composer), onClick, null, null, false, null, composer, allFlags >> 3 & 112 | 6, 124);
         } else {
             composer.skipToGroupEnd();
         }
@@ -304,7 +304,7 @@ public abstract class ComposeComponentsKt {
             }
             GestureSource menuExpanded = (GestureSource) state;
             CornerShape shape = CardDefaults.chipShape;
-            BoxMeasurePolicy policy = BoxLayout.boxMeasurePolicy(AlignmentConstants.boxAlignment, false);
+            BoxMeasurePolicy policy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.boxAlignment, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeKey localMap = composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.instance;
@@ -339,7 +339,7 @@ public abstract class ComposeComponentsKt {
                 composer.updateRememberedValue(openMenu);
             }
             Modifier2 clickableModifier = ComposeClickable.clickable(m, false, str, null, (ResourceSupplier) openMenu, 13);
-            BoxMeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(AlignmentConstants.center, false);
+            BoxMeasurePolicy measurePolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.center, false);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             ComposeKey localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier2 modifierScoped2 = ModifierMaterializer.materialize(composer, clickableModifier);
@@ -353,9 +353,9 @@ public abstract class ComposeComponentsKt {
             DateUtilsKt.updateIfChanged(setDensity, composer, localMap2);
             // Same key-hash application as the explicit setter pair on the outer box, done in one
             // call.
-            Errors.applyCompositeKeyHash(hashCode2, composer, setId, composer, setApplier);
+            Errors.setCompositeKeyHash(hashCode2, composer, setId, composer, setApplier);
             DateUtilsKt.updateIfChanged(setModifier, composer, modifierScoped2);
-            Painter painter = ContentDescriptionHelper.vectorPainter((ChartLabelModel) IconAssets.moreIcon.getValue(), composer, 0);
+            Painter painter = ContentDescriptionHelper.rememberPainter((ChartLabelModel) IconAssets.moreIcon.getValue(), composer, 0);
             String str2 = StringResources2.rememberLocalizedString((StringResource2) menuLabel.getValue(), composer, 0);
             IconRenderer.icon(70, 0, ((ThemeColors) composer.consume(LocalThemeColors.local)).onSurface, composer, ModifierFactory.size(modifier, 20.0f), painter, str2);
             composer.end(true);
@@ -367,7 +367,7 @@ public abstract class ComposeComponentsKt {
             }
             // Reads expanded before building the menu, so toggling the flag recomposes this scope
             // and shows or hides the menu.
-            ComposeSwitch.dropdownMenu(expanded, (ResourceSupplier) closeMenu, null, null, ComposableLambdaFactory2.rememberLambda(-19845308, new ComposableSectionLambda(handlers, menuExpanded, service, 3), composer), composer, 24624, 12);
+            ComposeSwitch.dropdownMenu(expanded, (ResourceSupplier) closeMenu, null, null, ComposableLambdaFactory2.composableLambda(-19845308, new ComposableSectionLambda(handlers, menuExpanded, service, 3), composer), composer, 24624, 12);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -485,13 +485,13 @@ public abstract class ComposeComponentsKt {
                 borderStroke = ChartPadding.solidBorder(1.0f, ((ThemeColors) composer.consume(LocalThemeColors.local)).primary);
             } else {
                 composer.startReplaceGroup(-1491730445);
-                borderStroke = CardDefaults.cardBorder(composer);
+                borderStroke = CardDefaults.outlineBorder(composer);
             }
             composer.end(false);
             long containerColor;
             if (selected) {
                 composer.startReplaceGroup(-1491728647);
-                containerColor = CardDefaults.selectedContainerColor(composer);
+                containerColor = CardDefaults.iconBackground(composer);
             } else {
                 composer.startReplaceGroup(-1491726569);
                 containerColor = ((ThemeColors) composer.consume(LocalThemeColors.local)).surface;
@@ -500,7 +500,7 @@ public abstract class ComposeComponentsKt {
             // in the same group slot for both branches.
             HideShape hideShape = TypographyStyle.cardColors(containerColor, composer, 24576);
             composer.end(false);
-            nq9.f(clickable, null, hideShape, null, borderStroke, ComposableLambdaFactory2.rememberLambda(-1693607837, new ServiceItemContent(enabled, service, showDetails, showActions, selected, handlers, 0), composer), composer, 196608, 10);
+            nq9.f(clickable, null, hideShape, null, borderStroke, ComposableLambdaFactory2.composableLambda(-1693607837, new ServiceItemContent(enabled, service, showDetails, showActions, selected, handlers, 0), composer), composer, 196608, 10);
             result = base;
         } else {
             composer.skipToGroupEnd();
@@ -561,7 +561,7 @@ public abstract class ComposeComponentsKt {
             if (filesDir2 != null) {
                 return filesDir2;
             }
-            CoroutineErrors.reportError("getFilesDir returned null twice.");
+            CoroutineErrors.fail("getFilesDir returned null twice.");
             return null;
         }
         return filesDir;

@@ -295,12 +295,12 @@ public final class ComposeContentLambda implements BiInvokable {
                         }
                         // The content description follows the state: expanded reads Collapse,
                         // collapsed reads Expand.
-                        IconRenderer.render(0, 12, 0L, composer, arrowIcon, null, ((Boolean) expanded.getValue()).booleanValue() ? "Collapse" : "Expand");
+                        IconRenderer.renderIcon(0, 12, 0L, composer, arrowIcon, null, ((Boolean) expanded.getValue()).booleanValue() ? "Collapse" : "Expand");
                         // Closes the row node; the second end closes the column after the animated
                         // body.
                         composer.endGroup(true);
                         VisibilityAnimator.animatedVisibility((Boolean) expanded.getValue(), null, null, null, null,
-                                ComposableLambdaFactory2.create(514456366, new StockCountBlock(countState, countOptions, countHandler, countCallbacks, onItemClick, expanded), composer), composer, 1572870, 30);
+                                ComposableLambdaFactory2.composableLambda(514456366, new StockCountBlock(countState, countOptions, countHandler, countCallbacks, onItemClick, expanded), composer), composer, 1572870, 30);
                         composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();

@@ -90,7 +90,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
             ComposeUpdater.updateIfChanged(setModifier, composer, amountModifier);
             String amount = form.amount;
             Action onAmountChange = callbacks.onAmountChange;
-            Modifier3 amountIcon = ContentColorProvider.rememberIcon((FontFamilyKey) ProviderRegistry.amountIcon.getValue(), composer, 0);
+            Modifier3 amountIcon = VectorPainters.remember((FontFamilyKey) ProviderRegistry.amountIcon.getValue(), composer, 0);
             // The amount field is disabled when no cheque matches, because findMatchingCheque
             // returning null makes this flag true.
             boolean noMatchingCheque = !(state.findMatchingCheque() != null);
@@ -122,9 +122,9 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
             }
             ComposeUpdater.updateIfChanged(setMeasurePolicy, composer, methodPolicy);
             ComposeUpdater.updateIfChanged(setLocals, composer, methodLocals);
-            NodeHelpers.updateCompositeKeyHash(methodKey, composer, setKeyHash, composer, applyKeyHash);
+            NodeHelpers.updateKeyHash(methodKey, composer, setKeyHash, composer, applyKeyHash);
             ComposeUpdater.updateIfChanged(setModifier, composer, methodModifier);
-            PaymentFormComponents.SectionHeader(StringResources2.rememberLocalizedString((StringKey) ThemeTokens2.paymentMethodLabel.getValue(), composer, 0), null, ContentColorProvider.rememberIcon((FontFamilyKey) ProviderRegistry.methodIcon.getValue(), composer, 0), true, composer, 3584, 2);
+            PaymentFormComponents.SectionHeader(StringResources2.rememberLocalizedString((StringKey) ThemeTokens2.paymentMethodLabel.getValue(), composer, 0), null, VectorPainters.remember((FontFamilyKey) ProviderRegistry.methodIcon.getValue(), composer, 0), true, composer, 3584, 2);
             Iterable methodOptions = state.methodOptions;
             // Presizes the list from the option count, with 10 used when the size is unknown.
             ArrayList methodItems = new ArrayList<>(CollectionHelper.collectionSizeOrDefault(methodOptions, 10));
@@ -134,7 +134,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
             ParallelDispatchers.RenderGroupedRows(methodItems, form.type, callbacks.onMethodChange, null, 2, false, composer, 24576, 40);
             composer.endGroup(true);
             // Cheque details are only shown for the cheque payment method
-            if (ObjectUtils.areEqual(form.type, "CHEQUE")) {
+            if (qn3.d(form.type, "CHEQUE")) {
                 composer.startReplaceGroup(1851804204);
                 ChequeUiHelpers.ChequeList(state.chequeBanks, form.chequeId, state.chequeInfo, callbacks.onChequeChange, null, composer, 0);
                 composer.endGroup(false);
@@ -159,12 +159,12 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
             ComposeUpdater.updateIfChanged(ColumnNodeSet.setCompositeKeyHash, composer, accountKeyBoxed);
             ComposeUpdater.setSlideOffset(ColumnNodeSet.applyCompositeKeyHash, composer);
             ComposeUpdater.updateIfChanged(ColumnNodeSet.setModifier, composer, accountModifier);
-            Modifier3 accountIcon = ContentColorProvider.rememberIcon((FontFamilyKey) ProviderRegistry.accountIcon.getValue(), composer, 0);
+            Modifier3 accountIcon = VectorPainters.remember((FontFamilyKey) ProviderRegistry.accountIcon.getValue(), composer, 0);
             boolean accountInvalid = errors.contains(PaymentValidationError.ACCOUNT);
             String accountLabel = StringResources2.rememberLocalizedString((StringKey) ThemeTokens2.accountLabel.getValue(), composer, 0);
             // An entry with an empty id comes first in the account list, so choosing it clears the
             // selection instead of picking an account.
-            List noneOption = ArrayUtils.singleList(new ChequeOptionItem("", StringResources2.rememberLocalizedString((StringKey) ThemeTokens2.noAccountOption.getValue(), composer, 0)));
+            List noneOption = jx9.i(new ChequeOptionItem("", StringResources2.rememberLocalizedString((StringKey) ThemeTokens2.noAccountOption.getValue(), composer, 0)));
             Iterable accounts = state.accounts;
             ArrayList accountItems = new ArrayList<>(CollectionHelper.collectionSizeOrDefault(accounts, 10));
             for (FinancialAccount account : (Iterable<FinancialAccount>) accounts) {
@@ -184,7 +184,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
             composer.endGroup(true);
             String reference = form.reference;
             Action onReferenceChange = callbacks.onReferenceChange;
-            Modifier3 referenceIcon = ContentColorProvider.rememberIcon((FontFamilyKey) ProviderRegistry.referenceIcon.getValue(), composer, 0);
+            Modifier3 referenceIcon = VectorPainters.remember((FontFamilyKey) ProviderRegistry.referenceIcon.getValue(), composer, 0);
             PreviewComponents.FormField(reference, onReferenceChange, SizeModifier.fillMaxWidth(modifier, 1.0F), false, false, null, PaymentFormComponents.referenceLabel, null, null, null, false, null, null, null, true, 0,
                     0, null, null, null, null, referenceIcon, false, composer, 1573248, 24576, 64, 6275000);
             MeasurePolicy3 notesPolicy = RememberCache.rememberCached(new SpacedArrangement(4.0F, true, new DebugLogger(3)), start, composer, 6);
@@ -206,7 +206,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
             ComposeUpdater.updateIfChanged(ColumnNodeSet.setModifier, composer, notesModifier);
             String notes = form.note;
             Action onNotesChange = callbacks.onNotesChange;
-            Modifier3 notesIcon = ContentColorProvider.rememberIcon((FontFamilyKey) ProviderRegistry.notesIcon.getValue(), composer, 0);
+            Modifier3 notesIcon = VectorPainters.remember((FontFamilyKey) ProviderRegistry.notesIcon.getValue(), composer, 0);
             PreviewComponents.FormField(notes, onNotesChange, SizeModifier.fillMaxWidth(modifier, 1.0F), false, false, null, PaymentFormComponents.notesLabel, null, null, null, false, null, null, null, false,
                     0, 3, null, null, null, null, notesIcon, false, composer, 1573248, 1572864, 64, 6225848);
             // Character counter for the notes field
@@ -344,7 +344,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                             default:
                                 // Only two tabs are handled; any other tab value throws, so a new
                                 // tab needs a case here.
-                                throw ComposeErrors.invalidBranch(133058963, composer, false);
+                                throw ComposeErrors.e(133058963, composer, false);
                         }
                         composer.endGroup(true);
                     } else {
@@ -365,7 +365,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                     int flags = (Integer) flagsObject;
                     if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
                         UiState loadState = reportState.state;
-                        if (!ObjectUtils.areEqual(loadState, loading) && !ObjectUtils.areEqual(loadState, idle)) {
+                        if (!qn3.d(loadState, loading) && !qn3.d(loadState, idle)) {
                             if (loadState instanceof FailedResult) {
                                 composer.startReplaceGroup(-228638581);
                                 ErrorStateView.ErrorState(StringResources2.rememberLocalizedString((StringKey) TextStyles2.reportLoadError.getValue(), composer, 0), SessionScreens.errorMessage(((FailedResult) loadState).error, composer, 0), onRetry, null, null,
@@ -373,7 +373,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                                 composer.endGroup(false);
                             } else {
                                 if (!(loadState instanceof DetailLoaded)) {
-                                    throw ComposeErrors.invalidBranch(-228643456, composer, false);
+                                    throw ComposeErrors.e(-228643456, composer, false);
                                 }
                                 composer.startReplaceGroup(-228630880);
                                 PurchaseReport loadedReport = (PurchaseReport) ((DetailLoaded) loadState).data;
@@ -470,7 +470,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                     int flags = (Integer) flagsObject;
                     if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
                         UiState loadState = adjustmentState.state;
-                        if (!ObjectUtils.areEqual(loadState, idle) && !ObjectUtils.areEqual(loadState, loading)) {
+                        if (!qn3.d(loadState, idle) && !qn3.d(loadState, loading)) {
                             if (loadState instanceof FailedResult) {
                                 composer.startReplaceGroup(1071776037);
                                 ErrorStateView.ErrorState(StringResources2.rememberLocalizedString((StringKey) TokenStyles.adjustmentLoadError.getValue(), composer, 0), SessionScreens.errorMessage(((FailedResult) loadState).error, composer, 0), onRetry, null, null,
@@ -478,7 +478,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                                 composer.endGroup(false);
                             } else {
                                 if (!(loadState instanceof DetailLoaded)) {
-                                    throw ComposeErrors.invalidBranch(1071771185, composer, false);
+                                    throw ComposeErrors.e(1071771185, composer, false);
                                 }
                                 composer.startReplaceGroup(1071784443);
                                 StockAdjustmentComposables2.AdjustmentContent((StockAdjustment) ((DetailLoaded) loadState).data, onAction, null, Route2.formatLabel(adjustmentState.details), onDone, composer,
@@ -580,7 +580,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                             }
                             ComposeUpdater.updateIfChanged(setMeasurePolicy, composer, topRowPolicy);
                             ComposeUpdater.updateIfChanged(setLocals, composer, topRowLocals);
-                            NodeHelpers.updateCompositeKeyHash(topRowKey, composer, setKeyHash, composer, applyKeyHash);
+                            NodeHelpers.updateKeyHash(topRowKey, composer, setKeyHash, composer, applyKeyHash);
                             ComposeUpdater.updateIfChanged(setModifier, composer, topRowModifier);
                             firstSlot.invoke(rowScope, composer, slotFlags);
                             secondSlot.invoke(rowScope, composer, slotFlags);
@@ -597,7 +597,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                             }
                             ComposeUpdater.updateIfChanged(setMeasurePolicy, composer, bottomRowPolicy);
                             ComposeUpdater.updateIfChanged(setLocals, composer, bottomRowLocals);
-                            NodeHelpers.updateCompositeKeyHash(bottomRowKey, composer, setKeyHash, composer, applyKeyHash);
+                            NodeHelpers.updateKeyHash(bottomRowKey, composer, setKeyHash, composer, applyKeyHash);
                             ComposeUpdater.updateIfChanged(setModifier, composer, bottomRowModifier);
                             thirdSlot.invoke(rowScope, composer, slotFlags);
                             fourthSlot.invoke(rowScope, composer, slotFlags);
@@ -628,7 +628,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                         String title = StringResources2.rememberLocalizedString((StringKey) ColumnDefinitions.vendorSpec.getValue(), composer, 0);
                         String value = primaryValue == null ? fallbackValue : primaryValue;
                         String subtitle = primaryValue != null ? secondaryValue : null;
-                        Modifier3 icon = ContentColorProvider.rememberIcon((FontFamilyKey) CountIcons.quantityIcon.getValue(), composer, 0);
+                        Modifier3 icon = VectorPainters.remember((FontFamilyKey) CountIcons.quantityIcon.getValue(), composer, 0);
                         long accentColor = StatusColors.errorColor(composer);
                         Double variance = summary.getVariance();
                         long valueColor;
@@ -692,7 +692,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                         ComposeUpdater.updateIfChanged(ColumnNodeSet.setCompositeKeyHash, composer, keyBoxed);
                         ComposeUpdater.setSlideOffset(ColumnNodeSet.applyCompositeKeyHash, composer);
                         ComposeUpdater.updateIfChanged(ColumnNodeSet.setModifier, composer, nodeModifier);
-                        PaymentFormComponents.SectionHeader(StringResources2.rememberLocalizedString((StringKey) ThemeTokens2.invoicesLabel.getValue(), composer, 0), null, ContentColorProvider.rememberIcon((FontFamilyKey) ProviderRegistry.methodIcon.getValue(), composer, 0), false,
+                        PaymentFormComponents.SectionHeader(StringResources2.rememberLocalizedString((StringKey) ThemeTokens2.invoicesLabel.getValue(), composer, 0), null, VectorPainters.remember((FontFamilyKey) ProviderRegistry.methodIcon.getValue(), composer, 0), false,
                                 composer, 512, 10);
                         if (rows.isEmpty()) {
                             composer.startReplaceGroup(823401723);
@@ -729,12 +729,12 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                                         break;
                                     }
                                     match = optionIterator.next();
-                                } while (!ObjectUtils.areEqual(((ChequeBankOption) match).getKey(), row.bankKey));
+                                } while (!qn3.d(((ChequeBankOption) match).getKey(), row.bankKey));
                                 ChequeBankOption option = (ChequeBankOption) match;
                                 String bankLabel;
                                 // A missing option, a null label or a blank label all give a null
                                 // bank label.
-                                if (option == null || (bankLabel = option.getLabel()) == null || StringBlank.isBlank(bankLabel)) {
+                                if (option == null || (bankLabel = option.getLabel()) == null || StringUtils.isBlank(bankLabel)) {
                                     bankLabel = null;
                                 }
                                 boolean editing = editingIndex != null && index == editingIndex.intValue();
@@ -795,7 +795,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                     int flags = (Integer) flagsObject;
                     if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
                         UiState loadState = paymentState.state;
-                        if (!ObjectUtils.areEqual(loadState, loading) && !ObjectUtils.areEqual(loadState, idle)) {
+                        if (!qn3.d(loadState, loading) && !qn3.d(loadState, idle)) {
                             if (loadState instanceof FailedResult) {
                                 composer.startReplaceGroup(-1828876845);
                                 ErrorStateView.ErrorState(StringResources2.rememberLocalizedString((StringKey) Tags.paymentListLoadError.getValue(), composer, 0), SessionScreens.errorMessage(((FailedResult) loadState).error, composer, 0), onRetry, null, null,
@@ -803,7 +803,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                                 composer.endGroup(false);
                             } else {
                                 if (!(loadState instanceof DetailLoaded)) {
-                                    throw ComposeErrors.invalidBranch(-1828881668, composer, false);
+                                    throw ComposeErrors.e(-1828881668, composer, false);
                                 }
                                 composer.startReplaceGroup(-1828869216);
                                 int stability = PaymentUiState.STABILITY;
@@ -830,7 +830,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                     int flags = (Integer) flagsObject;
                     if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
                         UiState loadState = state.state;
-                        if (!ObjectUtils.areEqual(loadState, loading) && !ObjectUtils.areEqual(loadState, idle)) {
+                        if (!qn3.d(loadState, loading) && !qn3.d(loadState, idle)) {
                             if (loadState instanceof FailedResult) {
                                 composer.startReplaceGroup(-1246327057);
                                 ErrorStateView.ErrorState(StringResources2.rememberLocalizedString((StringKey) ThemeTokens2.paymentLoadError.getValue(), composer, 0), SessionScreens.errorMessage(((FailedResult) loadState).error, composer, 0), onRetry, null, null,
@@ -838,7 +838,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                                 composer.endGroup(false);
                             } else {
                                 if (!(loadState instanceof DetailLoaded)) {
-                                    throw ComposeErrors.invalidBranch(-1246331873, composer, false);
+                                    throw ComposeErrors.e(-1246331873, composer, false);
                                 }
                                 composer.startReplaceGroup(-1246319173);
                                 ChequeSummaryUi.ChequeSummary(state, callbacks, null, onClose, composer, 8);
@@ -908,7 +908,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                         }
                         ComposeUpdater.updateIfChanged(setMeasurePolicy, composer, headerPolicy);
                         ComposeUpdater.updateIfChanged(setLocals, composer, headerLocals);
-                        NodeHelpers.updateCompositeKeyHash(headerKey, composer, setKeyHash, composer, applyKeyHash);
+                        NodeHelpers.updateKeyHash(headerKey, composer, setKeyHash, composer, applyKeyHash);
                         // The title column takes weight 1 and gets 8 dp of top padding only when a
                         // note is present.
                         Modifier2 titleModifier = UiStyleHelper.padding(NodeHelpers.setModifierWithWeight(composer, headerNodeModifier, setModifier, 1.0F, true), 0.0F, note == null ? 0.0F : 8.0F, 0.0F, 0.0F, 13);
@@ -924,7 +924,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                         }
                         ComposeUpdater.updateIfChanged(setMeasurePolicy, composer, titlePolicy);
                         ComposeUpdater.updateIfChanged(setLocals, composer, titleLocals);
-                        NodeHelpers.updateCompositeKeyHash(titleKey, composer, setKeyHash, composer, applyKeyHash);
+                        NodeHelpers.updateKeyHash(titleKey, composer, setKeyHash, composer, applyKeyHash);
                         ComposeUpdater.updateIfChanged(setModifier, composer, titleNodeModifier);
                         ImagePainter labelRowPolicy = CardDefaults2.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new DebugLogger(3)), top, composer, 54);
                         int labelRowKey = Long.hashCode(composer.compoundKeyHash);
@@ -938,9 +938,9 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                         }
                         ComposeUpdater.updateIfChanged(setMeasurePolicy, composer, labelRowPolicy);
                         ComposeUpdater.updateIfChanged(setLocals, composer, labelRowLocals);
-                        NodeHelpers.updateCompositeKeyHash(labelRowKey, composer, setKeyHash, composer, applyKeyHash);
+                        NodeHelpers.updateKeyHash(labelRowKey, composer, setKeyHash, composer, applyKeyHash);
                         ComposeUpdater.updateIfChanged(setModifier, composer, labelRowModifier);
-                        Modifier3 supplierIcon = ContentColorProvider.rememberIcon((FontFamilyKey) ProviderRegistry.supplierIcon.getValue(), composer, 0);
+                        Modifier3 supplierIcon = VectorPainters.remember((FontFamilyKey) ProviderRegistry.supplierIcon.getValue(), composer, 0);
                         CompositionLocalKey colorLocal = LocalColorScheme.local;
                         IconUi.Icon(448, 1, ((ColorScheme) composer.consume(colorLocal)).accent, composer, null, supplierIcon, null);
                         String sortLabel = StringResources2.rememberLocalizedString(RememberDateState.labelOf(sort), composer, 0);
@@ -992,7 +992,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                     int flags = (Integer) flagsObject;
                     if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
                         UiState loadState = sectionState.state;
-                        if (!ObjectUtils.areEqual(loadState, loading) && !ObjectUtils.areEqual(loadState, idle)) {
+                        if (!qn3.d(loadState, loading) && !qn3.d(loadState, idle)) {
                             if (loadState instanceof FailedResult) {
                                 composer.startReplaceGroup(1349091256);
                                 ErrorStateView.ErrorState(StringResources2.rememberLocalizedString((StringKey) TypeTokens.permissionsLoadError.getValue(), composer, 0), SessionScreens.errorMessage(((FailedResult) loadState).error, composer, 0), onRetry, null, null,
@@ -1000,7 +1000,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                                 composer.endGroup(false);
                             } else {
                                 if (!(loadState instanceof DetailLoaded)) {
-                                    throw ComposeErrors.invalidBranch(1349086464, composer, false);
+                                    throw ComposeErrors.e(1349086464, composer, false);
                                 }
                                 composer.startReplaceGroup(1349099288);
                                 ComposeScreens3.PermissionsContent(sectionState, (PermissionCatalog) ((DetailLoaded) loadState).data, permissionState, null, onBack, composer,

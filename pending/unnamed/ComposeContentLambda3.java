@@ -58,7 +58,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
          // Everything added to additionalInfoItems is built inside this one replace group, which
          // is closed just before ContentBox.render.
          comp.startReplaceGroup(889484104);
-         MutableRowList additionalInfoItems = ArrayUtils.newBuilder();
+         MutableRowList additionalInfoItems = jx9.f();
          additionalInfoItems.add(new SummaryLine(StringResources2.stringResource((StringResource2) PurchaseStrings.planLabel.getValue(), comp, 0), route.getPlanName(), 8));
          additionalInfoItems.add(new SummaryLine(StringResources2.stringResource((StringResource2) PurchaseStrings.priceLabel.getValue(), comp, 0), route.getPrice(), 12));
          String reference = route.getReference();
@@ -89,7 +89,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
          if (route.getBonusDays() > 0) {
             comp.startReplaceGroup(1269019941);
             additionalInfoItems.add(new SummaryLine(StringResources2.stringResource((StringResource2) PurchaseStrings.bonusLabel.getValue(), comp, 0),
-                  StringResources2.formattedStringResource(PurchaseStrings.daysFormat(), new Object[]{NumberFormatter.formatInt(route.getBonusDays())}, comp),
+                  StringResources2.rememberFormattedString(PurchaseStrings.daysFormat(), new Object[]{NumberFormatter.formatInt(route.getBonusDays())}, comp),
                   12));
             comp.endGroup(false);
          } else {
@@ -98,7 +98,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
          }
          // The duration row is always present, even when the duration is zero.
          additionalInfoItems.add(new SummaryLine(StringResources2.stringResource((StringResource2) PurchaseStrings.durationLabel.getValue(), comp, 0),
-               StringResources2.formattedStringResource(PurchaseStrings.daysFormat(), new Object[]{NumberFormatter.formatInt(route.getDurationDays())}, comp), 12));
+               StringResources2.rememberFormattedString(PurchaseStrings.daysFormat(), new Object[]{NumberFormatter.formatInt(route.getDurationDays())}, comp), 12));
          String startDate = route.getStartDate();
          // Unlike the earlier optional rows, both branches here share the single endGroup that
          // follows the if/else. The opened group must still be closed exactly once.
@@ -123,10 +123,10 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
          // The users row is always last, so the list order is plan, price, optional reference,
          // amount and bonus, duration, optional dates, users.
          additionalInfoItems.add(new SummaryLine(StringResources2.stringResource((StringResource2) PurchaseStrings.usersLabel.getValue(), comp, 0),
-               StringResources2.formattedStringResource((StringResource2) PurchaseStrings.usersFormat.getValue(), new Object[]{NumberFormatter.formatInt(route.getUserCount())}, comp), 4));
+               StringResources2.rememberFormattedString((StringResource2) PurchaseStrings.usersFormat.getValue(), new Object[]{NumberFormatter.formatInt(route.getUserCount())}, comp), 4));
          // The rows are built before the replace group closes, so they reflect only this pass's
          // route values.
-         MutableRowList rows = ArrayUtils.build(additionalInfoItems);
+         MutableRowList rows = jx9.e(additionalInfoItems);
          comp.endGroup(false);
          // The action content is remembered under a fixed key, so the renderer wrapping actions is
          // kept across recompositions at this position.
@@ -152,10 +152,10 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
          // This is a full-width box with a fixed height of 420, so the error message sits in a
          // stable area and does not collapse the section.
          Modifier modifier = ModifierFactory.height(ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 420.0F);
-         MeasurePolicy measurePolicy = BoxLayout.measurePolicy(AlignmentConstants.topStart, false);
+         MeasurePolicy measurePolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.topStart, false);
          int keyHash = Long.hashCode(comp.compoundKeyHash);
          CompositionContext localMap = comp.currentCompositionLocalMap();
-         Modifier materialized = ComposeKeys.materializeModifier(comp, modifier);
+         Modifier materialized = fq.i(comp, modifier);
          ColumnDefaults.companion.getClass();
          ComposeNodeInitializer factory = ColumnNodeSet.constructor;
          comp.startReusableNode();
@@ -404,7 +404,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                default:
                   // An enum value not covered above ends this body and returns null instead of
                   // Unit.
-                  Logger4.noWhenBranchMatched();
+                  Logger4.unreachable();
                   return null;
             }
             if (visible) {
@@ -518,7 +518,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                   ImagePainter rowPolicy = CardDefaults2.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), AlignmentConstants.centerVertically, comp, 54);
                   int keyHash = Long.hashCode(comp.compoundKeyHash);
                   CompositionContext localMap = comp.currentCompositionLocalMap();
-                  Modifier materialized = ComposeKeys.materializeModifier(comp, base);
+                  Modifier materialized = fq.i(comp, base);
                   ColumnDefaults.companion.getClass();
                   ComposeNodeInitializer factory = ColumnNodeSet.constructor;
                   comp.startReusableNode();
@@ -604,7 +604,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                   // One chip is drawn per entry in ColumnSection.sections. An unknown section name
                   // falls back to the generic label.
                   for (String section : (List<String>) ColumnSection.sections) {
-                     boolean selected = ObjectUtils.areEqual(section, group.selected);
+                     boolean selected = qn3.d(section, group.selected);
                      LabelStyle navigationShape = NavigationStyles.shape;
                      section.getClass();
                      StringResource2 label;
@@ -660,11 +660,11 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                         background = CardDefaults.containerColor(comp);
                      }
                      comp.endGroup(false);
-                     Modifier withBackground = BorderContainer.background(clipped, background, Shapes.rectangle);
+                     Modifier withBackground = Backgrounds.background(clipped, background, Shapes.rectangle);
                      ChartPadding stroke;
                      if (selected) {
                         comp.startReplaceGroup(2017584551);
-                        stroke = BorderStroke.create(1.0F, ((ThemeColors) comp.consume(LocalThemeColors.local)).primary);
+                        stroke = ChartPadding.solidBorder(1.0F, ((ThemeColors) comp.consume(LocalThemeColors.local)).primary);
                      } else {
                         comp.startReplaceGroup(2017586623);
                         stroke = CardDefaults.border(comp);
@@ -690,10 +690,10 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                         comp.updateRememberedValue(semanticsValue);
                      }
                      Modifier described = CardContainer.semantics(clickable, false, (ValueMapper) semanticsValue);
-                     MeasurePolicy boxPolicy = BoxLayout.measurePolicy(AlignmentConstants.center, false);
+                     MeasurePolicy boxPolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.center, false);
                      int keyHash = Long.hashCode(comp.compoundKeyHash);
                      CompositionContext localMap = comp.currentCompositionLocalMap();
-                     Modifier materialized = ComposeKeys.materializeModifier(comp, described);
+                     Modifier materialized = fq.i(comp, described);
                      ColumnDefaults.companion.getClass();
                      ComposeNodeInitializer factory = ColumnNodeSet.constructor;
                      comp.startReusableNode();
@@ -776,7 +776,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                   ColumnMeasurePolicy columnPolicy = RememberCache.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new CoroutineErrors(3)), horizontal, comp, 54);
                   int keyHash = Long.hashCode(comp.compoundKeyHash);
                   CompositionContext localMap = comp.currentCompositionLocalMap();
-                  Modifier materialized = ComposeKeys.materializeModifier(comp, padded);
+                  Modifier materialized = fq.i(comp, padded);
                   ColumnDefaults.companion.getClass();
                   ComposeNodeInitializer factory = ColumnNodeSet.constructor;
                   comp.startReusableNode();
@@ -940,7 +940,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                   ImagePainter rowPolicy = CardDefaults2.rowMeasurePolicy(RowAlignment.spaceBetween, AlignmentConstants.centerVertically, comp, 54);
                   int keyHash = Long.hashCode(comp.compoundKeyHash);
                   CompositionContext localMap = comp.currentCompositionLocalMap();
-                  Modifier materialized = ComposeKeys.materializeModifier(comp, padded);
+                  Modifier materialized = fq.i(comp, padded);
                   ColumnDefaults.companion.getClass();
                   ComposeNodeInitializer factory = ColumnNodeSet.constructor;
                   comp.startReusableNode();
@@ -964,7 +964,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                   ColumnMeasurePolicy columnPolicy = RememberCache.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new CoroutineErrors(3)), AlignmentConstants.start, comp, 6);
                   int innerKeyHash = Long.hashCode(comp.compoundKeyHash);
                   CompositionContext innerLocalMap = comp.currentCompositionLocalMap();
-                  Modifier innerModifier = ComposeKeys.materializeModifier(comp, base);
+                  Modifier innerModifier = fq.i(comp, base);
                   comp.startReusableNode();
                   if (comp.inserting) {
                      comp.createNode(factory);
@@ -973,7 +973,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                   }
                   ComposeUpdater.set(setMeasurePolicy, comp, columnPolicy);
                   ComposeUpdater.set(setLocalMap, comp, innerLocalMap);
-                  NodeHelpers.setCompositeKeyHash(innerKeyHash, comp, setKeyHash, comp, initBlock);
+                  NodeHelpers.updateKeyHash(innerKeyHash, comp, setKeyHash, comp, initBlock);
                   ComposeUpdater.set(setModifier, comp, innerModifier);
                   String number = summary.getNumber();
                   CompositionLocalKey typographyLocal = TypographyStyle.local;
@@ -1086,7 +1086,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                   ImagePainter rowPolicy = CardDefaults2.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), AlignmentConstants.centerVertically, comp, 54);
                   int keyHash = Long.hashCode(comp.compoundKeyHash);
                   CompositionContext localMap = comp.currentCompositionLocalMap();
-                  Modifier materialized = ComposeKeys.materializeModifier(comp, base);
+                  Modifier materialized = fq.i(comp, base);
                   ColumnDefaults.companion.getClass();
                   ComposeNodeInitializer factory = ColumnNodeSet.constructor;
                   comp.startReusableNode();
@@ -1101,7 +1101,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                   ComposeUpdater.set(ColumnNodeSet.setCompositeKeyHash, comp, hashValue);
                   ComposeUpdater.update(ColumnNodeSet.initBlock, comp);
                   ComposeUpdater.set(ColumnNodeSet.setModifier, comp, materialized);
-                  Painter icon = ContentDescriptionHelper.painterFor(image, comp, 0);
+                  Painter icon = ContentDescriptionHelper.rememberPainter(image, comp, 0);
                   IconRenderer.icon(454, 8, 0L, comp, ModifierFactory.size(base, 20.0F), icon, null);
                   TextFieldKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) comp.consume(TypographyStyle.local)).labelLarge, comp, 0, 0,
                         65534);
@@ -1168,7 +1168,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                // Ordinal 0 is PATH and 1 is QUERY. Anything else ends through noWhenBranchMatched.
                if (ordinal != 0) {
                   if (ordinal != 1) {
-                     Logger4.noWhenBranchMatched();
+                     Logger4.unreachable();
                      return result;
                   }
                   Iterator iterator = values.iterator();

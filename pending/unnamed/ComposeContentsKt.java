@@ -18,7 +18,7 @@ public abstract class ComposeContentsKt {
     // unchanged, the body is skipped and the previous modifier and height are kept.
     if (composer.T(dirty & 1, (dirty & 1171) != 1170)) {
       resultModifier = ModifierCompanion.INSTANCE;
-      ComposablePlaceholderKt.ForecastPanel(ModifierFactory.fillWidth(resultModifier, 1.0f), null, false, ComposableLambdaFactory2.rememberLambda(2094703992, new ContentBoxPanelContent(320.0f, topContent, bottomContent), composer), composer, 3072, 6);
+      ComposablePlaceholderKt.ForecastPanel(ModifierFactory.fillWidth(resultModifier, 1.0f), null, false, ComposableLambdaFactory2.composableLambda(2094703992, new ContentBoxPanelContent(320.0f, topContent, bottomContent), composer), composer, 3072, 6);
       // The panel is always built with 320, so the restart lambda records 320 instead of the
       // caller's height.
       height = 320.0f;
@@ -91,13 +91,13 @@ public abstract class ComposeContentsKt {
       }
       DateUtilsKt.updateIfChanged(nodeSetter, composer, innerColumnPolicy);
       DateUtilsKt.updateIfChanged(nodeSetter2, composer, compositionContext2);
-      Errors.updateKeyHash(keyHash2, composer, nodeSetter3, composer, slideOffset);
+      Errors.setCompositeKeyHash(keyHash2, composer, nodeSetter3, composer, slideOffset);
       DateUtilsKt.updateIfChanged(nodeSetter4, composer, resolvedModifier2);
       ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
       InventoryScreen.PlaceholderScreen(composer, ModifierFactory.height(modifierCompanion2, 72.0f));
       // tinted badge holding the icon
       Modifier2 badgeModifier = BorderContainer.backgroundWithColor(ModifierFactory.size(modifierCompanion2, 96.0f), ColorUtils.withAlpha(0.12f, tintColor), CommonShapes.round);
-      IntrinsicSizeMeasurePolicy boxMeasurePolicy = ScopeHelper.boxPolicy(AlignmentConstants.center, false);
+      IntrinsicSizeMeasurePolicy boxMeasurePolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.center, false);
       int keyHash3 = Long.hashCode(composer.T);
       ComposeKey compositionContext3 = composer.m();
       Modifier2 resolvedModifier3 = ModifierMaterializer.materialize(composer, badgeModifier);
@@ -109,11 +109,11 @@ public abstract class ComposeContentsKt {
       }
       DateUtilsKt.updateIfChanged(nodeSetter, composer, boxMeasurePolicy);
       DateUtilsKt.updateIfChanged(nodeSetter2, composer, compositionContext3);
-      Errors.updateKeyHash(keyHash3, composer, nodeSetter3, composer, slideOffset);
+      Errors.setCompositeKeyHash(keyHash3, composer, nodeSetter3, composer, slideOffset);
       DateUtilsKt.updateIfChanged(nodeSetter4, composer, resolvedModifier3);
       // The low two bits of dirty (mask 14) are the fallback's change flags, which are passed on
       // so the icon lookup can skip recomputation.
-      x45 icon = ContentDescriptionHelper.rememberIcon(fallback, composer, dirty & 14);
+      x45 icon = ContentDescriptionHelper.rememberPainter(fallback, composer, dirty & 14);
       // Shifting dirty left by 6 and masking with 7168 moves the tint's change bits (32/16) into
       // the slot LabelText expects for its color argument.
       IconRenderer.icon(dirty << 6 & 7168 | 454, 0, tintColor, composer, ModifierFactory.size(modifierCompanion2, 56.0f), icon, null);
@@ -150,7 +150,7 @@ public abstract class ComposeContentsKt {
       }
       DateUtilsKt.updateIfChanged(nodeSetter, composer, footerPolicy);
       DateUtilsKt.updateIfChanged(nodeSetter2, composer, compositionContext4);
-      Errors.updateKeyHash(keyHash4, composer, nodeSetter3, composer, slideOffset);
+      Errors.setCompositeKeyHash(keyHash4, composer, nodeSetter3, composer, slideOffset);
       DateUtilsKt.updateIfChanged(nodeSetter4, composer, resolvedModifier4);
       // The fixed flag 6 marks the content lambda as unchanged-stable, because its own bits were
       // forced on at entry.

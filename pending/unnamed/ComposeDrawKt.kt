@@ -138,7 +138,7 @@ fun DrawScope.drawGeometry(item: DrawItem, color: Long) {
 
         else -> {
             // Any other DrawItem subtype is unsupported and fails here.
-            Logger4.fail()
+            Logger4.unreachable()
         }
     }
 }

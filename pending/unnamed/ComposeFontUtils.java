@@ -74,7 +74,7 @@ public abstract class ComposeFontUtils {
 
             Modifier2 borderModifier = BorderContainer.border(bgModifier, borderWidth, borderColor, cornerRadius);
 
-            IntrinsicSizeMeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(AlignmentConstants.topStart, false);
+            IntrinsicSizeMeasurePolicy boxMeasurePolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.topStart, false);
             int key2Hash = Long.hashCode(composer.T);
             ComposeKey compositionKey2 = composer.m();
             Modifier2 resolvedModifier = ModifierMaterializer.materialize(composer, borderModifier);
@@ -93,7 +93,7 @@ public abstract class ComposeFontUtils {
 
             DrawableRef labelStateValue = (DrawableRef) LabelStateHolder.labelState.getValue();
             Modifier2 iconModifier = ModifierFactory.size(modifierCompanion, 54.0F);
-            CardHelper.renderIcon(ContentDescriptionHelper.painterFor(labelStateValue, composer, 0), null, iconModifier, null, null, 0.0F, composer, 440, 120);
+            CardHelper.renderIcon(ContentDescriptionHelper.rememberPainter(labelStateValue, composer, 0), null, iconModifier, null, null, 0.0F, composer, 440, 120);
 
             composer.q(true);
 
@@ -377,7 +377,7 @@ public abstract class ComposeFontUtils {
                             entries = new ProviderFontFamily(fallbackQueries, strategy, timeout, variationSettings);
                         } else {
                             if (query == null) {
-                                CoroutineErrors.warn("The provider font XML requires query attribute or fallback children.");
+                                CoroutineErrors.illegalArgument("The provider font XML requires query attribute or fallback children.");
                                 return null;
                             }
 
@@ -480,7 +480,7 @@ public abstract class ComposeFontUtils {
                 value = (StringResource2) PaymentStrings.onlineLabel.getValue();
                 break;
             default:
-                Logger4.logUnreachable();
+                Logger4.unreachable();
                 return null;
         }
         return StringResources2.rememberLocalizedString(value, composer, 0);

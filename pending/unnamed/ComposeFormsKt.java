@@ -82,7 +82,7 @@ public abstract class ComposeFormsKt {
         gf1 extras = xi8.e(storeOwner);
         Scope scope = SavedStateFactory.getKoinScope(composer);
         phoneAuthViewModel2 =
-          (PhoneAuthViewModel) ft9.f(fq5.a(PhoneAuthViewModel.class), storeOwner.e(), extras, scope, null);
+          (PhoneAuthViewModel) ft9.f(KotlinClasses.of(PhoneAuthViewModel.class), storeOwner.e(), extras, scope, null);
         i2 = changedInstance & -113;
       }
       composer.r();
@@ -358,7 +358,7 @@ public abstract class ComposeFormsKt {
         String stringResource3 = xj8.i((tu6) ProviderRegistry3.warehouseAny.getValue(), composer, 0);
         // Each picker starts with an "any" entry whose id is "".
         List singletonList = jx9.i(new ChequeOptionItem("", stringResource3));
-        ArrayList arrayList = new ArrayList<>(xz0.s(list, 10));
+        ArrayList arrayList = new ArrayList<>(CollectionHelper.collectionSizeOrDefault(list, 10));
         for (Warehouse warehouse : (List<Warehouse>) list) {
           String id = warehouse.getId();
           String name = warehouse.getName();
@@ -400,7 +400,7 @@ public abstract class ComposeFormsKt {
         String stringResource4 = xj8.i((tu6) ProviderRegistry3.categoryLabel.getValue(), composer, 0);
         String stringResource5 = xj8.i((tu6) ProviderRegistry3.categoryAny.getValue(), composer, 0);
         List singletonList2 = jx9.i(new ChequeOptionItem("", stringResource5));
-        ArrayList arrayList2 = new ArrayList<>(xz0.s(list2, 10));
+        ArrayList arrayList2 = new ArrayList<>(CollectionHelper.collectionSizeOrDefault(list2, 10));
         for (Category category : (List<Category>) list2) {
           String id2 = category.getId();
           String name2 = category.getName();
@@ -431,7 +431,7 @@ public abstract class ComposeFormsKt {
         String stringResource6 = xj8.i((tu6) ProviderRegistry3.supplierLabel.getValue(), composer, 0);
         String stringResource7 = xj8.i((tu6) ProviderRegistry3.supplierAny.getValue(), composer, 0);
         List singletonList3 = jx9.i(new ChequeOptionItem("", stringResource7));
-        ArrayList arrayList3 = new ArrayList<>(xz0.s(list3, 10));
+        ArrayList arrayList3 = new ArrayList<>(CollectionHelper.collectionSizeOrDefault(list3, 10));
         for (SupplierLookup supplierLookup : (List<SupplierLookup>) list3) {
           String id3 = supplierLookup.getId();
           String name3 = supplierLookup.getName();
@@ -459,7 +459,7 @@ public abstract class ComposeFormsKt {
       List plusElement = jx9.i(new ChequeOptionItem("", stringResource9));
       composer.c0(1165342302);
       Iterable entries = ForecastTrend.getEntries();
-      ArrayList arrayList4 = new ArrayList<>(xz0.s(entries, 10));
+      ArrayList arrayList4 = new ArrayList<>(CollectionHelper.collectionSizeOrDefault(entries, 10));
       for (ForecastTrend forecastTrend : (Iterable<ForecastTrend>) entries) {
         arrayList4.add(new ChequeOptionItem(forecastTrend.getId(),
                                             xj8.i(PurchaseReportComposables2.getStatusTextStyle(forecastTrend), composer, 0)));
@@ -516,7 +516,7 @@ public abstract class ComposeFormsKt {
                                         false, false, null, null, null, false, composer, 24576, 0, 2016);
       String stringResource14 = xj8.i((tu6) SortLabels.sortTitle.getValue(), composer, 0);
       composer.c0(1165391326);
-      ArrayList arrayList5 = new ArrayList<>(xz0.s(list4, 10));
+      ArrayList arrayList5 = new ArrayList<>(CollectionHelper.collectionSizeOrDefault(list4, 10));
       for (ReportSort reportSort : (List<ReportSort>) list4) {
         String key = reportSort.getKey();
         tu6 stringResourceKey;
@@ -592,17 +592,17 @@ public abstract class ComposeFormsKt {
       // Both buttons use weight 1.0F. The check and the clamp to Float.MAX_VALUE pass it through
       // unchanged.
       if (!(1.0F > 0.0)) {
-        ak3.a("invalid weight; must be greater than zero");
+        Preconditions.fail("invalid weight; must be greater than zero");
       }
       float weight2 = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
-      lq9.f(resourceSupplier2, ed6.g(new l44(weight2, true), 48.0F), false, null, null, null, null, null,
+      ChipGroup.render(resourceSupplier2, ed6.g(new l44(weight2, true), 48.0F), false, null, null, null, null, null,
             ItemBoxLambdas.primaryIcon, composer, ((i5 >> 21) & 14) | 805306368, 508);
       float f2 = 1.0F;
       if (!(1.0F > 0.0)) {
-        ak3.a("invalid weight; must be greater than zero");
+        Preconditions.fail("invalid weight; must be greater than zero");
       }
       float weight3 = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : f2;
-      lq9.d(resourceSupplier, ed6.g(new l44(weight3, true), 48.0F), false, null, null, null, null, null,
+      ChipGroup.render(resourceSupplier, ed6.g(new l44(weight3, true), 48.0F), false, null, null, null, null, null,
             ItemBoxLambdas.secondaryIcon, composer, ((i5 >> 18) & 14) | 805306368, 508);
       composer.q(true);
       composer.q(true);
@@ -810,14 +810,14 @@ public abstract class ComposeFormsKt {
           return serializer2;
         }
         if (javaClass.getAnnotation(id5.class) != null) {
-          return new kd5(fq5.a(javaClass));
+          return new kd5(KotlinClasses.of(javaClass));
         }
         p56 annotation = (p56) javaClass.getAnnotation(p56.class);
         // Without id5, only a p56 whose with() is kd5 gets a kd5. Every other class returns null.
-        if (annotation == null || !fq5.a(annotation.with()).equals(fq5.a(kd5.class))) {
+        if (annotation == null || !KotlinClasses.of(annotation.with()).equals(KotlinClasses.of(kd5.class))) {
           return null;
         }
-        return new kd5(fq5.a(javaClass));
+        return new kd5(KotlinClasses.of(javaClass));
       }
       return serializer;
     } catch (Throwable undeclared) {

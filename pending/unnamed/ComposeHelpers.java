@@ -97,7 +97,7 @@ public abstract class ComposeHelpers {
             MeasurePolicy3 measurePolicy = ColorRegistry.rememberCached(RowAlignment.emptyMeasurePolicy, AlignmentConstants.start, composer, 0);
             int hashCode = Long.hashCode(composer.uniqueId);
             ComposeKey compositionContext = composer.getCompositionContext();
-            Modifier2 nodeModifier = ModifierResolver.resolveModifierScoped(composer, iconModifier);
+            Modifier2 nodeModifier = fq.i(composer, iconModifier);
             ComposeNode2.Companion.getClass();
             ColorProvider nodeConstructor = CompositionLocalKeys.nodeFactory;
             composer.startReusableNode();
@@ -121,7 +121,7 @@ public abstract class ComposeHelpers {
             WeakHashMap cache = WeakRegistry.cache;
             ColorToken start = ThemeSource.current(composer).gradientStart;
             ColorToken end = ThemeSource.current(composer).gradientEnd;
-            ItemBox.render(resource, ModifierFactory.height(Paddings.padding(BrushModifier.background(boxModifier, new GradientBrush(start, end)), 16.0F), 52.0F), buttonEnabled, null, null, null, null, null, ComposableLambdaFactory2.create(370266080, new ServiceLabelRenderer(3, resolvedLabel, tinted), composer), composer, mask & 0xe | 0x30000000, 504);
+            ItemBox.render(resource, ModifierFactory.height(Paddings.padding(BrushModifier.background(boxModifier, new GradientBrush(start, end)), 16.0F), 52.0F), buttonEnabled, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(370266080, new ServiceLabelRenderer(3, resolvedLabel, tinted), composer), composer, mask & 0xe | 0x30000000, 504);
             composer.endNode(true);
         } else {
             composer.skipToGroupEnd();

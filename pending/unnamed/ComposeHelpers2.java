@@ -246,7 +246,7 @@ public abstract class ComposeHelpers2 {
             return composition;
         }
         ComposeErrors.fail("Inconsistent composition");
-        Logger4.dump();
+        Logger4.unreachable();
         return null;
     }
 

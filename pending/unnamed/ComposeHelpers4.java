@@ -74,7 +74,7 @@ public abstract class ComposeHelpers4 {
         if (gx3Var != null) {
             return gx3Var;
         }
-        te1.f(kb1Var, "Current context doesn't contain Job in it: ");
+        Errors.fail(kb1Var, "Current context doesn't contain Job in it: ");
         return null;
     }
 
@@ -162,7 +162,7 @@ public abstract class ComposeHelpers4 {
                 }
                 gf1 gf1VarE = xi8.e(jv7VarResolveViewModelStoreOwner);
                 Scope koinScope = SavedStateFactory.getKoinScope(ry2Var);
-                lw6Var2 = (ProductSearchViewModel) ft9.f(fq5.a(ProductSearchViewModel.class), jv7VarResolveViewModelStoreOwner.e(), gf1VarE, koinScope, rw2Var2);
+                lw6Var2 = (ProductSearchViewModel) ft9.f(KotlinClasses.of(ProductSearchViewModel.class), jv7VarResolveViewModelStoreOwner.e(), gf1VarE, koinScope, rw2Var2);
                 dirtyWithoutViewModel = dirty & ~0x1c00;
             }
             ry2Var.r();
@@ -301,7 +301,7 @@ public abstract class ComposeHelpers4 {
             while (index < size) {
                 Object part = locationParts.get(index);
                 index++;
-                if (!dv6.M((String) part)) {
+                if (!StringUtils.isBlank((String) part)) {
                     nonBlankParts.add(part);
                 }
             }
@@ -342,7 +342,7 @@ public abstract class ComposeHelpers4 {
     public static final void addDetailRow(ArrayList arrayList, String str, x45 x45Var, String str2, int flags) {
         // A flags value of 0 leaves the last flag set.
         boolean z = (flags & 8) == 0;
-        if (str != null && !dv6.M(str)) {
+        if (str != null && !StringUtils.isBlank(str)) {
             arrayList.add(new DetailRowItem(x45Var, str2, str, z));
         }
     }

@@ -101,7 +101,7 @@ public abstract class ComposeHelpers5 {
          ComposeUpdater.e(ColumnNodeSet.h, composer);
          ComposeUpdater.f(ColumnNodeSet.d, composer, materialized);
          StringKey labelKey = metric == MetricScope.SELL ? (StringKey)EThemeTokens.m0.getValue() : (StringKey)ParamKeys.s.getValue();
-         String label = StringResources2.i(labelKey, composer, 0);
+         String label = StringResources2.rememberLocalizedString(labelKey, composer, 0);
          TextFieldColors weight = new TextFieldColors(1.0F, true);
          UiHelpers.c(text, onTextChange, weight, label, onAction, composer, flags >> 3 & 14 | flags >> 6 & 112 | flags & 57344);
          ActionButtons.f(

@@ -372,7 +372,7 @@ public abstract class ComposeHelpersKt {
         } else {
             // Reached only with step 0, which logs and returns 0 rather than dividing by zero.
             if (step >= 0) {
-                CoroutineErrors.logError("Step is zero.");
+                CoroutineErrors.fail("Step is zero.");
                 return 0;
             }
             if (value > target) {

@@ -238,12 +238,12 @@ public final class ComposeLambda10 implements Function2 {
                         // The weight is the constant 1, so this check never fails and the clamp
                         // below keeps 1.
                         if (!(1.0F > 0.0)) {
-                            ak3.a("invalid weight; must be greater than zero");
+                            Preconditions.fail("invalid weight; must be greater than zero");
                         }
                         Buttons.primaryButton(onConfirm, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), canConfirm, null, null, null,
                                 null, null, FormSlots.confirmContent, composer, 805306368, 504);
                         if (!(1.0F > 0.0)) {
-                            ak3.a("invalid weight; must be greater than zero");
+                            Preconditions.fail("invalid weight; must be greater than zero");
                         }
                         Buttons.secondaryButton(onCancel, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, null,
                                 null, null, null, FormSlots.cancelContent, composer, 805306368, 508);

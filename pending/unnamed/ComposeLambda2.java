@@ -62,7 +62,7 @@ public final class ComposeLambda2 extends kotlin.jvm.internal.Lambda implements 
       case 3: {
         Composer composer = (Composer) first;
         ((Number) second).intValue();
-        ((SlotRenderer) captured).render(RecomposeFlags.updateChangedFlags(1), composer);
+        ((SlotRenderer) captured).render(ChangedFlags.update(1), composer);
         return unit;
       }
       case 4: {
@@ -74,14 +74,14 @@ public final class ComposeLambda2 extends kotlin.jvm.internal.Lambda implements 
         if (other instanceof ComposedModifier) {
           Function3 factory = ((ComposedModifier) other).factory;
           FunctionArity.check(3, factory);
-          other = ModifierResolver.resolveModifier(composer, (Modifier) factory.invoke(emptyModifier, composer, 0));
+          other = fq.i(composer, (Modifier) factory.invoke(emptyModifier, composer, 0));
         }
         return modifier.then(other);
       }
       case 5: {
         Composer composer = (Composer) first;
         ((Number) second).intValue();
-        ((SectionRenderer) captured).render(RecomposeFlags.updateChangedFlags(1), composer);
+        ((SectionRenderer) captured).render(ChangedFlags.update(1), composer);
         return unit;
       }
       case 6: {
@@ -115,7 +115,7 @@ public final class ComposeLambda2 extends kotlin.jvm.internal.Lambda implements 
       default: {
         Composer composer = (Composer) first;
         ((Number) second).intValue();
-        ((ContentRenderer) captured).render(RecomposeFlags.updateChangedFlags(1), composer);
+        ((ContentRenderer) captured).render(ChangedFlags.update(1), composer);
         return unit;
       }
     }

@@ -44,7 +44,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                     Modifier2 sizedModifier = DisplayPreferencesModifiers.clip(ModifierFactory.size(modifier2, 40.0f), CardDefaults.CIRCLE);
                     String str = this.title;
                     Modifier2 clickableModifier = ComposeClickable.clickable(sizedModifier, false, str, null, this.content, 13);
-                    LayoutPolicy measurePolicy = BoxLayout.measurePolicy(AlignmentConstants.CENTER, false);
+                    LayoutPolicy measurePolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.CENTER, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposeKey localMap = composer.currentLocalMap();
                     Modifier2 resolvedModifier = ModifierMaterializer.materialize(composer, clickableModifier);

@@ -327,7 +327,7 @@ public final class ComposeLambda5 implements Function2 {
                 // changed.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ComposableLambdaImpl2 composable = new ComposableLambdaImpl2(title, slotManager, supplier, action, zone);
-                    content.invoke(ComposableLambdaFactory2.create(1803692245, composable, composer), composer, 6);
+                    content.invoke(ComposableLambdaFactory2.composableLambda(1803692245, composable, composer), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

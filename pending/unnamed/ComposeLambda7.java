@@ -33,7 +33,7 @@ public final class ComposeLambda7 implements Function2 {
                         // Each c0 group key must match its q(false); empty groups keep both
                         // branches with the same group structure.
                         composer.c0(1945016662);
-                        ComposeHelpers2.GradientBackground(null, ((ThemeColors) composer.k(LocalThemeColors.local)).backgroundColor, 0L, null, ComposableLambdaFactory2.rememberLambda(326694421, new ScreenContentLambda7(mutableIntState, dragState, gestureSource, 1), composer), composer, 196608);
+                        ComposeHelpers2.GradientBackground(null, ((ThemeColors) composer.k(LocalThemeColors.local)).backgroundColor, 0L, null, ComposableLambdaFactory2.composableLambda(326694421, new ScreenContentLambda7(mutableIntState, dragState, gestureSource, 1), composer), composer, 196608);
                         composer.q(false);
                         return s;
                     }
@@ -59,7 +59,7 @@ public final class ComposeLambda7 implements Function2 {
                 Composer composer3 = (Composer) arg0;
                 int changed2 = (Integer) arg1;
                 if (composer3.T(changed2 & 1, (changed2 & 3) != 2)) {
-                    PurchaseReportComposablesKt.ReportSection(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ContentStrings.forecastItemsTitle.getValue(), composer3, 0), authLegalState, ComposableLambdaFactory2.rememberLambda(2076469310, new ComposableScreenBlock(z, resourceSupplier, forecastItemsUiModel, 6), composer3), composer3, 384, 0);
+                    PurchaseReportComposablesKt.ReportSection(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ContentStrings.forecastItemsTitle.getValue(), composer3, 0), authLegalState, ComposableLambdaFactory2.composableLambda(2076469310, new ComposableScreenBlock(z, resourceSupplier, forecastItemsUiModel, 6), composer3), composer3, 384, 0);
                     return s;
                 }
                 composer3.W();
@@ -71,7 +71,7 @@ public final class ComposeLambda7 implements Function2 {
                 Composer composer4 = (Composer) arg0;
                 int changed3 = (Integer) arg1;
                 if (composer4.T(changed3 & 1, (changed3 & 3) != 2)) {
-                    PurchaseReportComposablesKt.ReportSection(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ValueSpecs.specBH.getValue(), composer4, 0), authLegalState2, ComposableLambdaFactory2.rememberLambda(222593382, new ComposableScreenBlock(z, resourceSupplier2, forecastOrderUiModel, 7), composer4), composer4, 384, 0);
+                    PurchaseReportComposablesKt.ReportSection(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ValueSpecs.specBH.getValue(), composer4, 0), authLegalState2, ComposableLambdaFactory2.composableLambda(222593382, new ComposableScreenBlock(z, resourceSupplier2, forecastOrderUiModel, 7), composer4), composer4, 384, 0);
                     return s;
                 }
                 composer4.W();
@@ -83,7 +83,7 @@ public final class ComposeLambda7 implements Function2 {
                 Composer composer5 = (Composer) arg0;
                 int changed4 = (Integer) arg1;
                 if (composer5.T(changed4 & 1, (changed4 & 3) != 2)) {
-                    PurchaseReportComposablesKt.ReportSection(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ValueSpecs.specBL.getValue(), composer5, 0), authLegalState3, ComposableLambdaFactory2.rememberLambda(1151203762, new ComposableScreenBlock(z, forecastProductUiModel, resourceSupplier3, 8), composer5), composer5, 384, 0);
+                    PurchaseReportComposablesKt.ReportSection(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ValueSpecs.specBL.getValue(), composer5, 0), authLegalState3, ComposableLambdaFactory2.composableLambda(1151203762, new ComposableScreenBlock(z, forecastProductUiModel, resourceSupplier3, 8), composer5), composer5, 384, 0);
                     return s;
                 }
                 composer5.W();
@@ -114,7 +114,7 @@ public final class ComposeLambda7 implements Function2 {
                             errorText = SessionScreensKt.resolveTextOrThrow(failure2, composer6, 0);
                         }
                         composer6.q(false);
-                        InvoiceChequeComponentsKt.OptionalNoteCard(384, 2, ComposableLambdaFactory2.rememberLambda(-1166735295, new ContentLambda15(persistState, z, resourceSupplier4, resourceSupplier5), composer6), composer6, null, errorText);
+                        InvoiceChequeComponentsKt.OptionalNoteCard(384, 2, ComposableLambdaFactory2.composableLambda(-1166735295, new ContentLambda15(persistState, z, resourceSupplier4, resourceSupplier5), composer6), composer6, null, errorText);
                         composer6.q(false);
                         return s;
                     }
@@ -131,7 +131,7 @@ public final class ComposeLambda7 implements Function2 {
                 Composer composer7 = (Composer) arg0;
                 int changed6 = (Integer) arg1;
                 if (composer7.T(changed6 & 1, (changed6 & 3) != 2)) {
-                    ReportCard.CardLayout(ComposableLambdaFactory2.rememberLambda(2051475141, new SwitchLambda(14, reportCardModel), composer7), null, ComposableLambdaFactory2.rememberLambda(207839431, new ContentRenderer5(resourceSupplier6, 4, (byte) 0), composer7), ComposableLambdaFactory2.rememberLambda(-1220652688, new ComposableScreenBlock(z, reportCardModel, resourceSupplier7, 14), composer7), 0L, 0L, null, false, composer7, 3462, 242);
+                    ReportCard.show(ComposableLambdaFactory2.composableLambda(2051475141, new SwitchLambda(14, reportCardModel), composer7), null, ComposableLambdaFactory2.composableLambda(207839431, new ContentRenderer5(resourceSupplier6, 4, (byte) 0), composer7), ComposableLambdaFactory2.composableLambda(-1220652688, new ComposableScreenBlock(z, reportCardModel, resourceSupplier7, 14), composer7), 0L, 0L, null, false, composer7, 3462, 242);
                     return s;
                 }
                 composer7.W();

@@ -132,7 +132,7 @@ public abstract class ComposeLambdaCache {
             DateUtilsKt.update(setLocalMap, composer, localMap2);
             NodeSetter2.set(hashCode2, composer, setKeyHash, composer, reuseHandler);
             DateUtilsKt.update(setModifier, composer, materialized2);
-            Painter icon = ContentDescriptionHelper.resolvePainter(ThemeColors2.reportIcon, composer, 0);
+            Painter icon = ContentDescriptionHelper.rememberPainter(ThemeColors2.reportIcon, composer, 0);
             Modifier2 iconModifier = ModifierFactory.size(base, 48.0f);
             IconRenderer.icon(454, 0, ((ThemeColors) composer.consume(colorsLocal)).forestGreen, composer, iconModifier, icon, null);
             // The first call closes the icon box node. The second call, after the texts, closes
@@ -217,7 +217,7 @@ public abstract class ComposeLambdaCache {
             String selectedSupplier = uiState.selectedSupplierId;
             ValueMapper3 onSupplierSelected = callbacks.onSupplierSelected;
             ModifierCompanion base = ModifierCompanion.instance;
-            ComposeSupport2.SelectField(string, allOptions, selectedSupplier, onSupplierSelected, ModifierFactory.fillMaxWidth(base, 1.0f), false, false, null, ContentDescriptionHelper.resolvePainter((ChartLabelModel) ProviderRegistry.dropdownIcon.getValue(), composer, 0), null, false, composer, 134242304, 0, 1760);
+            ComposeSupport2.SelectField(string, allOptions, selectedSupplier, onSupplierSelected, ModifierFactory.fillMaxWidth(base, 1.0f), false, false, null, ContentDescriptionHelper.rememberPainter((ChartLabelModel) ProviderRegistry.dropdownIcon.getValue(), composer, 0), null, false, composer, 134242304, 0, 1760);
             UiState reportState = uiState.reportState;
             LoadStateSuccess success;
             if (reportState instanceof LoadStateSuccess) {

@@ -57,7 +57,7 @@ public final class ComposeLambdaImpl implements ComposableFunction2 {
          ((Integer)changedArg).getClass();
          // Cases 0 and 1 ignore the incoming changed value and always pass flag 1, which forces a
          // recompose.
-         int changed = BitMask.changedFlags(1);
+         int changed = ChangedFlags.update(1);
          StatusComposables.HealthScoreCard(strategy, this.enabled, onClick, modifier, this.visible, composer, changed);
          return unit;
       }
@@ -67,7 +67,7 @@ public final class ComposeLambdaImpl implements ComposableFunction2 {
          Action action = (Action)third;
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).getClass();
-         int changed = BitMask.changedFlags(1);
+         int changed = ChangedFlags.update(1);
          StatusComposables.LabeledValueRow(label, text, this.enabled, this.visible, action, composer, changed);
          return unit;
       }

@@ -141,7 +141,7 @@ public final class ComposeLambdaWrapper implements BiValueMapper {
          ((Integer) changed).getClass();
          // The stored flags are ORed with 1 before they are passed on as the composable's changed
          // flags.
-         int updated = BitSize.updateFlags(flags | 1);
+         int updated = ChangedFlags.update(flags | 1);
          AdjustmentLineComposables.AdjustmentLineRow(line, lineProduct, taxId, this.enabled, rateValues, rateLabels, onTaxChange, onAutoCalculate, this.modifier, composer, updated, this.defaultFlags);
          break;
       }
@@ -155,7 +155,7 @@ public final class ComposeLambdaWrapper implements BiValueMapper {
          ResourceSupplier onDismiss = (ResourceSupplier) label;
          ComposerHandle composer = (ComposerHandle) composerValue;
          ((Integer) changed).getClass();
-         int updated = BitSize.updateFlags(flags | 1);
+         int updated = ChangedFlags.update(flags | 1);
          ComposeBlocks.ItemSection(state, list, actions, onItemsChanged, onAdd, onItemSelected, this.modifier, onDismiss, this.enabled, composer, updated, this.defaultFlags);
          break;
       }
@@ -169,7 +169,7 @@ public final class ComposeLambdaWrapper implements BiValueMapper {
          ResourceSupplier onDismiss = (ResourceSupplier) label;
          ComposerHandle composer = (ComposerHandle) composerValue;
          ((Integer) changed).getClass();
-         int updated = BitSize.updateFlags(flags | 1);
+         int updated = ChangedFlags.update(flags | 1);
          IncomesScreen.IncomesContent(state, list, actions, onItemsChanged, onAdd, onItemSelected, this.modifier, onDismiss, this.enabled, composer, updated, this.defaultFlags);
          break;
       }
@@ -183,7 +183,7 @@ public final class ComposeLambdaWrapper implements BiValueMapper {
          ResourceSupplier onDismiss = (ResourceSupplier) provider;
          ComposerHandle composer = (ComposerHandle) composerValue;
          ((Integer) changed).getClass();
-         int updated = BitSize.updateFlags(flags | 1);
+         int updated = ChangedFlags.update(flags | 1);
          InvoiceSelection.InvoiceReferenceField(onQueryChange, query, reference, options, this.enabled, onSelect, onClear, onDismiss, this.modifier, composer, updated, this.defaultFlags);
          break;
       }
@@ -197,7 +197,7 @@ public final class ComposeLambdaWrapper implements BiValueMapper {
          ValueMapper3 listContent = (ValueMapper3) content;
          ComposerHandle composer = (ComposerHandle) composerValue;
          ((Integer) changed).getClass();
-         int updated = BitSize.updateFlags(flags | 1);
+         int updated = ChangedFlags.update(flags | 1);
          // Case 4 takes vertical spacing with horizontal placement, and case 5 takes the reverse.
          LazyListLayout.lazyRow(this.modifier, state, padding, arrangement, alignment, fling, this.enabled, overscroll, listContent, composer, updated, this.defaultFlags);
          break;
@@ -212,7 +212,7 @@ public final class ComposeLambdaWrapper implements BiValueMapper {
          ValueMapper3 listContent = (ValueMapper3) content;
          ComposerHandle composer = (ComposerHandle) composerValue;
          ((Integer) changed).getClass();
-         int updated = BitSize.updateFlags(flags | 1);
+         int updated = ChangedFlags.update(flags | 1);
          LazyListLayout.lazyColumn(this.modifier, state, padding, arrangement, alignment, fling, this.enabled, overscroll, listContent, composer, updated, this.defaultFlags);
          break;
       }
@@ -226,7 +226,7 @@ public final class ComposeLambdaWrapper implements BiValueMapper {
          ComposeFunction3 buttonContent = (ComposeFunction3) onAction;
          ComposerHandle composer = (ComposerHandle) composerValue;
          ((Integer) changed).getClass();
-         int updated = BitSize.updateFlags(flags | 1);
+         int updated = ChangedFlags.update(flags | 1);
          ItemBox.ActionButton(onClick, this.modifier, this.enabled, shape, colors, elevation, border, interactionSource, buttonContent, composer, updated, this.defaultFlags);
          break;
       }
@@ -240,7 +240,7 @@ public final class ComposeLambdaWrapper implements BiValueMapper {
          ComposeLambda3 cardContent = (ComposeLambda3) onAction;
          ComposerHandle composer = (ComposerHandle) composerValue;
          ((Integer) changed).getClass();
-         int updated = BitSize.updateFlags(flags | 1);
+         int updated = ChangedFlags.update(flags | 1);
          // The default case expects the card types; a wrapper built for the button must keep case
          // 6, or these casts fail.
          nq9.clickableCard(onClick, this.modifier, this.enabled, shape, colors, elevation, padding, interactionSource, cardContent, composer, updated, this.defaultFlags);

@@ -103,7 +103,7 @@ public abstract class ComposeRenderersKt {
             int hash = Long.hashCode(composer.compositionKey);
             CompositionContext2 local = composer.compositionContext();
             ModifierCompanion companion = ModifierCompanion.companion;
-            Modifier2 modifier2 = ModifierResolver.resolveModifier(composer, companion);
+            Modifier2 modifier2 = fq.i(composer, companion);
             ComposeNode2.factory.getClass();
             ComposeNodeInitializer composeNodeInitializer = CompositionLocalKeys.initializer;
             composer.startReusableNode();
@@ -126,7 +126,7 @@ public abstract class ComposeRenderersKt {
                     new SpacedArrangement(4.0f, true, new CoroutineErrors(3)), columnHorizontal, composer, 6);
             int rowHash = Long.hashCode(composer.compositionKey);
             CompositionContext2 rowLocal = composer.compositionContext();
-            Modifier2 rowModifier = ModifierResolver.resolveModifier(composer, companion);
+            Modifier2 rowModifier = fq.i(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeInitializer);
@@ -135,7 +135,7 @@ public abstract class ComposeRenderersKt {
             }
             DateUtilsKt.updateIfChanged(setMeasurePolicy, composer, rowPolicyWrapper);
             DateUtilsKt.updateIfChanged(setDensity, composer, rowLocal);
-            NodeHelpers.applyKeyHash(rowHash, composer, setCompositeHash, composer, setCompositionLocals);
+            NodeHelpers.updateKeyHash(rowHash, composer, setCompositeHash, composer, setCompositionLocals);
             DateUtilsKt.updateIfChanged(setModifier, composer, rowModifier);
             String title = action.title;
             Action selected = state.action;
@@ -188,7 +188,7 @@ public abstract class ComposeRenderersKt {
                     new SpacedArrangement(8.0f, true, new CoroutineErrors(3)), AlignmentConstants.alignTop, composer, 6);
             int rowHash2 = Long.hashCode(composer.compositionKey);
             CompositionContext2 rowLocal2 = composer.compositionContext();
-            Modifier2 rowModifier2 = ModifierResolver.resolveModifier(composer, companion);
+            Modifier2 rowModifier2 = fq.i(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeInitializer);
@@ -197,7 +197,7 @@ public abstract class ComposeRenderersKt {
             }
             DateUtilsKt.updateIfChanged(setMeasurePolicy, composer, rowHorizontalWrapper);
             DateUtilsKt.updateIfChanged(setDensity, composer, rowLocal2);
-            NodeHelpers.applyKeyHash(rowHash2, composer, setCompositeHash, composer, setCompositionLocals);
+            NodeHelpers.updateKeyHash(rowHash2, composer, setCompositeHash, composer, setCompositionLocals);
             DateUtilsKt.updateIfChanged(setModifier, composer, rowModifier2);
 
             RowAlignment mode_3 = showRename ? state.onRename : state.onPrimary;
@@ -207,7 +207,7 @@ public abstract class ComposeRenderersKt {
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
-            ItemBox.actionButton(
+            ItemBox.button(
                     mode_3,
                     ModifierFactory.height(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 48.0F),
                     unlocked,
@@ -333,7 +333,7 @@ public abstract class ComposeRenderersKt {
         if (skip) {
             int hash = Long.hashCode(composer.compositionKey);
             PackedSizeState local = PackedSize3.rememberPackedSize(composer);
-            Modifier2 modifier2 = ModifierResolver.resolveModifier(composer, modifier);
+            Modifier2 modifier2 = fq.i(composer, modifier);
             CompositionContext2 local_2 = composer.compositionContext();
 
             ComposeNodeInitializer composeNodeInitializer = ComposeNodeInitializer.instance;
@@ -486,7 +486,7 @@ public abstract class ComposeRenderersKt {
             int shifted = $dirty >> 9;
             int rowHash = Long.hashCode(composer.compositionKey);
             CompositionContext2 rowLocal = composer.compositionContext();
-            Modifier2 rowModifier = ModifierResolver.resolveModifier(composer, secondary_2);
+            Modifier2 rowModifier = fq.i(composer, secondary_2);
             ComposeNode2.factory.getClass();
             ComposeNodeInitializer composeNodeInitializer = CompositionLocalKeys.initializer;
             composer.startReusableNode();
@@ -626,7 +626,7 @@ public abstract class ComposeRenderersKt {
 
             int hash = Long.hashCode(composer.compositionKey);
             CompositionContext2 local = composer.compositionContext();
-            Modifier2 modifier2 = ModifierResolver.resolveModifier(composer, orientationLabel_2);
+            Modifier2 modifier2 = fq.i(composer, orientationLabel_2);
             ComposeNode2.factory.getClass();
             ComposeNodeInitializer composeNodeInitializer = CompositionLocalKeys.initializer;
             composer.startReusableNode();
@@ -650,7 +650,7 @@ public abstract class ComposeRenderersKt {
                 // The index counts up from zero, so a negative value only appears after int
                 // overflow on a list longer than Integer.MAX_VALUE.
                 if (index < 0) {
-                    BaseEntity.throwIndexOverflow();
+                    ArrayUtils.throwIndexOverflow();
                     throw null;
                 }
                 CustomerTag tag = (CustomerTag) obj;
@@ -678,7 +678,7 @@ public abstract class ComposeRenderersKt {
                 int hash_2 = Long.hashCode(composer.compositionKey);
                 CompositionContext2 local_2 = composer.compositionContext();
                 Modifier2 modifier_3 =
-                        ModifierResolver.resolveModifier(composer, startOffset_4);
+                        fq.i(composer, startOffset_4);
                 ComposeNode2.factory.getClass();
                 ComposeNodeInitializer composeNodeInitializer_2 = CompositionLocalKeys.initializer;
                 composer.startReusableNode();
@@ -699,7 +699,7 @@ public abstract class ComposeRenderersKt {
                 NodeSetter setModifier = CompositionLocalKeys.setModifier;
                 DateUtilsKt.updateIfChanged(setModifier, composer, modifier_3);
                 IconPainter tagIcon =
-                        ContentDescriptionHelper.resolve(
+                        ContentDescriptionHelper.rememberPainter(
                                 tag.isVip()
                                         ? (ValueHolder2Key) FontFamilyKey.checkmarkVip.getValue()
                                         : (ValueHolder2Key) FontFamilyKey.tagIcon.getValue(),
@@ -720,7 +720,7 @@ public abstract class ComposeRenderersKt {
                 int hash_3 = Long.hashCode(composer.compositionKey);
                 CompositionContext2 local_3 = composer.compositionContext();
                 Modifier2 modifier2_3 =
-                        ModifierResolver.resolveModifier(composer, widthDp);
+                        fq.i(composer, widthDp);
 
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -731,7 +731,7 @@ public abstract class ComposeRenderersKt {
 
                 DateUtilsKt.updateIfChanged(setMeasurePolicy, composer, policy_2);
                 DateUtilsKt.updateIfChanged(setDensity, composer, local_3);
-                NodeHelpers.applyKeyHash(hash_3, composer, setCompositeHash, composer, setCompositionLocals);
+                NodeHelpers.updateKeyHash(hash_3, composer, setCompositeHash, composer, setCompositionLocals);
                 DateUtilsKt.updateIfChanged(setModifier, composer, modifier2_3);
 
                 String string = tag.getName();

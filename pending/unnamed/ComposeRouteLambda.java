@@ -126,7 +126,7 @@ public final class ComposeRouteLambda implements ComposableFunction3 {
         // Placement ordinal 0 is the path and 1 is the query; any other value is rejected.
         if (placement != 0) {
           if (placement != 1) {
-            WhenErrors.noBranchMatched();
+            WhenErrors.noBranch();
             return null;
           }
           builder.addQueryParam(name, "{" + name + "}");
@@ -232,7 +232,7 @@ public final class ComposeRouteLambda implements ComposableFunction3 {
             composer.startGroup(-1314418900);
           }
           composer.endGroup(false);
-          final IconVector icon = IconPainters.vector((IconDefinition) FilledIcons.calendarIcon.getValue(), composer, 0);
+          final IconVector icon = VectorPainters.remember((IconDefinition) FilledIcons.calendarIcon.getValue(), composer, 0);
           final String note;
           if (ref != null) {
             note = ref.note();
@@ -301,7 +301,7 @@ public final class ComposeRouteLambda implements ComposableFunction3 {
           NodeUpdaters.update(UiNodeSetters.setCompositeKeyHash, composer, Integer.valueOf(keyHash));
           NodeUpdaters.init(UiNodeSetters.applyOnAttach, composer);
           NodeUpdaters.update(UiNodeSetters.setModifier, composer, modifier);
-          final IconVector primaryIcon = IconPainters.vector((IconDefinition) OutlinedIcons.primaryIcon.getValue(),
+          final IconVector primaryIcon = VectorPainters.remember((IconDefinition) OutlinedIcons.primaryIcon.getValue(),
               composer, 0);
           final String primaryLabel = StringResources.get((StringRes) ContactStrings.primaryLabel.getValue(), composer,
               0);
@@ -312,7 +312,7 @@ public final class ComposeRouteLambda implements ComposableFunction3 {
           }
           DetailFields.field(primaryIcon, primaryLabel, primaryValue,
               new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, composer, 8, 48);
-          final IconVector secondaryIcon = IconPainters.vector((IconDefinition) OutlinedIcons.secondaryIcon.getValue(),
+          final IconVector secondaryIcon = VectorPainters.remember((IconDefinition) OutlinedIcons.secondaryIcon.getValue(),
               composer, 0);
           final String secondaryLabel = StringResources.get((StringRes) DetailStrings.secondaryLabel.getValue(),
               composer, 0);
@@ -325,10 +325,10 @@ public final class ComposeRouteLambda implements ComposableFunction3 {
               48);
           // The row ends here; the two fields below stack outside it at full width.
           composer.endGroup(true);
-          DetailFields.field(IconPainters.vector((IconDefinition) OutlinedIcons.extraIcon.getValue(), composer, 0),
+          DetailFields.field(VectorPainters.remember((IconDefinition) OutlinedIcons.extraIcon.getValue(), composer, 0),
               StringResources.get((StringRes) DetailStrings.extraLabel.getValue(), composer, 0), details.extraValue,
               null, false, null, composer, 8, 56);
-          DetailFields.field(IconPainters.vector((IconDefinition) OutlinedIcons.noteIcon.getValue(), composer, 0),
+          DetailFields.field(VectorPainters.remember((IconDefinition) OutlinedIcons.noteIcon.getValue(), composer, 0),
               StringResources.get((StringRes) NoteStrings.noteLabel.getValue(), composer, 0), details.noteValue,
               null, false, null, composer, 8, 56);
         } else {
@@ -341,7 +341,7 @@ public final class ComposeRouteLambda implements ComposableFunction3 {
         final UiComposer composer = (UiComposer) p1;
         final int flags = (Integer) p2;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-          final IconVector dateIcon = IconPainters.vector(PaymentIcons.dateIcon, composer, 0);
+          final IconVector dateIcon = VectorPainters.remember(PaymentIcons.dateIcon, composer, 0);
           final LocalDateValue date = payment.paymentDate();
           final FormatSettings settings = Formats.DEFAULT;
           DetailRows.row(dateIcon, DateTexts.format(DateTexts.fromDate(date)), composer, 8);
@@ -349,7 +349,7 @@ public final class ComposeRouteLambda implements ComposableFunction3 {
           // across recompositions.
           if (!TextChecks.isBlank(payment.reference())) {
             composer.startGroup(633019048);
-            DetailRows.row(IconPainters.vector((IconDefinition) OutlinedIcons.referenceIcon.getValue(), composer, 0),
+            DetailRows.row(VectorPainters.remember((IconDefinition) OutlinedIcons.referenceIcon.getValue(), composer, 0),
                 payment.reference(), composer, 8);
           } else {
             composer.startGroup(-1851176798);
@@ -365,7 +365,7 @@ public final class ComposeRouteLambda implements ComposableFunction3 {
             composer.endGroup(false);
           } else {
             composer.startGroup(-1851099484);
-            DetailRows.row(IconPainters.vector((IconDefinition) OutlinedIcons.notesIcon.getValue(), composer, 0), note,
+            DetailRows.row(VectorPainters.remember((IconDefinition) OutlinedIcons.notesIcon.getValue(), composer, 0), note,
                 composer, 8);
             composer.endGroup(false);
           }

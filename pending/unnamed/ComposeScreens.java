@@ -92,10 +92,10 @@ public abstract class ComposeScreens {
                 // error and returns before endRestartGroup runs.
                 if (viewModelStore == null) {
                     String errorMsg = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner";
-                    CoroutineErrors.logError(errorMsg);
+                    CoroutineErrors.fail(errorMsg);
                     return;
                 }
-                CreationExtras viewModelCreationExtras = CreationExtrasFactory.creationExtras(viewModelStore);
+                CreationExtras viewModelCreationExtras = CreationExtrasFactory.fromOwner(viewModelStore);
                 Scope viewModelKoinScope = KoinScopeHolder.getKoinScope($composer);
                 authViewModel = (PhoneProfileHolder) ft9.f(
                         Reflection.getOrCreateKotlinClass(PhoneProfileHolder.class),
@@ -426,7 +426,7 @@ public abstract class ComposeScreens {
                     Shapes.rectangle
             );
 
-            ChartPadding borderStroke = CardDefaults.borderStyle($composer);
+            ChartPadding borderStroke = CardDefaults.outlineBorder($composer);
             Modifier2 border = BorderContainer.border(
                     background,
                     borderStroke.width,
@@ -448,7 +448,7 @@ public abstract class ComposeScreens {
             );
             int sessionKey = Long.hashCode($composer.compoundKeyHash);
             ComposeKey compositionContext = $composer.compositionContext();
-            Modifier2 composedModifier = ModifierResolver.resolveModifierScoped(
+            Modifier2 composedModifier = fq.i(
                     $composer,
                     columnModifier
             );
@@ -505,11 +505,11 @@ public abstract class ComposeScreens {
 
             VerticalAlignment centerAlignment = AlignmentConstants.rowAlignment;
             SpacedArrangement rowArrangement = new SpacedArrangement(12.0f, true, new CoroutineErrors(3));
-            RowMeasurePolicy rowPolicy = RowLayout.row(rowArrangement, centerAlignment, $composer, 54);
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, centerAlignment, $composer, 54);
 
             int rowHash = Long.hashCode($composer.compoundKeyHash);
             ComposeKey rowContext = $composer.compositionContext();
-            Modifier2 rowModifier = ModifierResolver.resolveModifierScoped($composer, companion);
+            Modifier2 rowModifier = fq.i($composer, companion);
             $composer.startNode();
 
             if ($composer.inserting) {
@@ -520,7 +520,7 @@ public abstract class ComposeScreens {
 
             DateUtilsKt.updateIfChanged(setMeasurePolicy, $composer, rowPolicy);
             DateUtilsKt.updateIfChanged(setCompositionLocalMap, $composer, rowContext);
-            Errors.setCompositeHash(rowHash, $composer, setPree, $composer, setMaterialTheme);
+            Errors.setCompositeKeyHash(rowHash, $composer, setPree, $composer, setMaterialTheme);
             DateUtilsKt.updateIfChanged(setPreviewTypography, $composer, rowModifier);
 
             float value2 = number;
@@ -674,7 +674,7 @@ public abstract class ComposeScreens {
         // black.
         boolean startsWithHash = NumberParser2.startsWith(color, "#", false);
         if (!startsWithHash) {
-            CoroutineErrors.logWarning("Invalid color value ".concat(color));
+            CoroutineErrors.illegalArgument("Invalid color value ".concat(color));
             return 0;
         }
 

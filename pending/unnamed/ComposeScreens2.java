@@ -40,7 +40,7 @@ public abstract class ComposeScreens2 {
         // clear. In that case the body may be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             String title = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ValueSpecs.specBR.getValue(), composer, 0);
-            Painter painter = ContentDescriptionHelper.painter(ThemeColors2.onBackgroundColor, composer, 0);
+            Painter painter = ContentDescriptionHelper.rememberPainter(ThemeColors2.onBackgroundColor, composer, 0);
             ComposableLambda3 sect = ComposableLambdaFactory.create(2018939316, new ForecastLambdaContent(4, list), composer);
             // The companion is used as the modifier, not the caller's modifier2. The restart block
             // below then gets this value back.
@@ -97,7 +97,7 @@ public abstract class ComposeScreens2 {
                 // Without a store owner a view model cannot be scoped. The error is reported and
                 // the function returns before endDefaults and endRestartGroup are called.
                 if (vmOwner == null) {
-                    CoroutineErrors.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 CreationExtras creationExtras = CreationExtrasFactory.fromOwner(vmOwner);
@@ -607,7 +607,7 @@ public abstract class ComposeScreens2 {
             Modifier2 sized = ModifierFactory.sized(modifier, 28.0F);
             NullableValueCell blx = LocalThemeColors.key;
             Modifier2 b672 = BackgroundModifiers.backgroundWithColor(sized, ((ThemeColors) composer.consume(blx)).surface, CornerRadii.DEFAULT);
-            IntrinsicSizeMeasurePolicy cts = BoxLayout.boxPolicy(AlignmentConstants.topStart, false);
+            IntrinsicSizeMeasurePolicy cts = ScopeHelper.boxMeasurePolicy(AlignmentConstants.topStart, false);
             int invoice23 = Long.hashCode(composer.compositeKeyHash);
             ComposeKey boxContext = composer.rememberCompositionContext();
             Modifier2 boxModifier = ModifierMaterializer.materialize(composer, b672);
@@ -619,7 +619,7 @@ public abstract class ComposeScreens2 {
             }
             DateUtilsKt.updateNode(setMeasurePolicy, composer, cts);
             DateUtilsKt.updateNode(setDensity, composer, boxContext);
-            NodeHelpers.setCompositeKeyHash(invoice23, composer, setKey, composer, setUpdate);
+            NodeHelpers.updateKeyHash(invoice23, composer, setKey, composer, setUpdate);
             DateUtilsKt.updateNode(setModifier, composer, boxModifier);
             // The index i is shown in the badge after formatting by formatInteger.
             String str = NumberFormatter.formatInteger(i);
@@ -644,7 +644,7 @@ public abstract class ComposeScreens2 {
             }
             DateUtilsKt.updateNode(setMeasurePolicy, composer, rememberCached);
             DateUtilsKt.updateNode(setDensity, composer, columnContext);
-            NodeHelpers.setCompositeKeyHash(annotations3, composer, setKey, composer, setUpdate);
+            NodeHelpers.updateKeyHash(annotations3, composer, setKey, composer, setUpdate);
             DateUtilsKt.updateNode(setModifier, composer, childSubcompositions1);
             ReportText.text(forecastReason.getTitle(), null, thWrapper, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyle3.copy(((AppTypography) composer.consume(typographyLocal)).titleSmall, 0L, 0L, colorToken5, null, null, 0L, null, 0, 0, 0L, null, 16777211), composer, 0, 0,
@@ -669,22 +669,22 @@ public abstract class ComposeScreens2 {
             switch (iconTone) {
                 case CRITICAL:
                     composer.startReplaceableGroup(-1006108587);
-                    painter = ContentDescriptionHelper.painter((VectorIcon) FontFamilyHolder.labelFont.getValue(), composer, 0);
+                    painter = ContentDescriptionHelper.rememberPainter((VectorIcon) FontFamilyHolder.labelFont.getValue(), composer, 0);
                     composer.endGroup(false);
                     break;
                 case WARNING:
                     composer.startReplaceableGroup(-1006106199);
-                    painter = ContentDescriptionHelper.painter(ThemeColors2.counterColor, composer, 0);
+                    painter = ContentDescriptionHelper.rememberPainter(ThemeColors2.counterColor, composer, 0);
                     composer.endGroup(false);
                     break;
                 case POSITIVE:
                     composer.startReplaceableGroup(-1006103155);
-                    painter = ContentDescriptionHelper.painter(ThemeColors2.supportingTextColor, composer, 0);
+                    painter = ContentDescriptionHelper.rememberPainter(ThemeColors2.supportingTextColor, composer, 0);
                     composer.endGroup(false);
                     break;
                 case INFO:
                     composer.startReplaceableGroup(-1006100122);
-                    painter = ContentDescriptionHelper.painter(ThemeColors2.onBackgroundColor, composer, 0);
+                    painter = ContentDescriptionHelper.rememberPainter(ThemeColors2.onBackgroundColor, composer, 0);
                     composer.endGroup(false);
                     break;
                 default:

@@ -65,8 +65,8 @@ public abstract class ComposeScreens3 {
             ComposeUpdater.update(ColumnNodeSet.reconcile, composer);
             ComposeUpdater.set(ColumnNodeSet.setModifier, composer, materialized);
             Painter painterResource = Alignments.painter((FontFamilyKey) AppDrawables.statusIcon.getValue(), composer, 0);
-            IconView.draw(454, 0, themeColors.bannerContent, composer, ModifierFactory.size(modifierCompanion, 18.0F), painterResource, null);
-            String text = StringResources2.string((StringKey) AppStrings.statusText.getValue(), composer, 0);
+            IconView.Icon(454, 0, themeColors.bannerContent, composer, ModifierFactory.size(modifierCompanion, 18.0F), painterResource, null);
+            String text = StringResources2.rememberLocalizedString((StringKey) AppStrings.statusText.getValue(), composer, 0);
             TextStyleSpec style = ((Typography) composer.k(AppTypography.current)).n;
             ReportText.text(text, null, themeColors.bannerContent, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 65018);
             composer.q(true);

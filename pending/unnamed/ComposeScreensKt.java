@@ -63,17 +63,17 @@ public abstract class ComposeScreensKt {
             NodeSetter setKeyHash = CompositionLocalKeys.setKeyHash;
             NodeUpdater.set(setKeyHash, composer, keyHash);
             NodeAction onDeactivated = CompositionLocalKeys.onDeactivated;
-            NodeUpdater.apply(onDeactivated, composer);
+            NodeUpdater.run(onDeactivated, composer);
             NodeSetter setModifier = CompositionLocalKeys.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
             ChartLabelModel primaryIcon = ThemeColors2.primaryIcon;
-            BusinessSelectionUi.LabeledTextCard(title, null, ContentDescriptionHelper.resolve(primaryIcon, composer, 0), false, composer, 512, 10);
+            BusinessSelectionUi.LabeledTextCard(title, null, ContentDescriptionHelper.rememberPainter(primaryIcon, composer, 0), false, composer, 512, 10);
             Modifier sized = ModifierFactory.height(ModifierFactory.fractionWidth(companion, 1.0F), 56.0F);
             CornerShape cardShape = CardDefaults.borderWidth;
             Modifier clipped = PaddingModifiers2.shadow(sized, cardShape);
             ProvidableCompositionLocal localThemeColors = LocalThemeColors.local;
             Modifier background = BorderContainer.backgroundWithColor(clipped, ((ThemeColors) composer.consume(localThemeColors)).surfaceColor, Shapes.medium);
-            ChartPadding contentPadding = CardDefaults.defaultPadding(composer);
+            ChartPadding contentPadding = CardDefaults.outlineBorder(composer);
             Modifier rowModifier = Paddings.padding(ComposeClickable.clickable(BorderContainer.border(background, contentPadding.horizontal, contentPadding.vertical, cardShape), false, title, new ComposeIdentity(0), onClick, 9), 16.0F, 0.0F, 8.0F, 0.0F, 10);
             BoxScope rowPolicy = BoxFactory.create(new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), AlignmentConstants.alignmentColumn, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compositionKey);
@@ -118,19 +118,19 @@ public abstract class ComposeScreensKt {
                 color = ((ThemeColors) composer.consume(localThemeColors)).onBackgroundColor;
             }
             composer.endReplaceableGroup(false);
-            ReportText.show(subtitle, weight, color, 0L, null, 0L, null, 0L, 2, false, 1, 0, bodyStyle, composer, 0, 3120, 55288);
+            ReportText.render(subtitle, weight, color, 0L, null, 0L, null, 0L, 2, false, 1, 0, bodyStyle, composer, 0, 3120, 55288);
             // Only a set date gets the trailing clickable action icon; otherwise a plain 20-wide
             // icon is shown with no label.
             if (item != null) {
                 composer.startReplaceableGroup(613051620);
-                Painter icon = ContentDescriptionHelper.resolve(ThemeColors2.actionIcon, composer, 0);
+                Painter icon = ContentDescriptionHelper.rememberPainter(ThemeColors2.actionIcon, composer, 0);
                 String label = StringResources2.rememberLocalizedString(StringResources3.token41, composer, 0);
                 IconRenderer.icon(64, 0, ((ThemeColors) composer.consume(localThemeColors)).onBackgroundColor, composer,
                         Paddings.padding(ComposeClickable.clickable(PaddingModifiers2.shadow(ModifierFactory.width(companion, 36.0F), CornerRadii.DEFAULT), false, null, new ComposeIdentity(0), onTrailingClick, 11), 9.0F), icon, label);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(613627445);
-                Painter icon = ContentDescriptionHelper.resolve(primaryIcon, composer, 0);
+                Painter icon = ContentDescriptionHelper.rememberPainter(primaryIcon, composer, 0);
                 IconRenderer.icon(454, 0, ((ThemeColors) composer.consume(localThemeColors)).onBackgroundColor, composer, ModifierFactory.width(Paddings.padding(companion, 0.0F, 0.0F, 8.0F, 0.0F, 11), 20.0F), icon, null);
                 composer.endReplaceableGroup(false);
             }
@@ -185,9 +185,9 @@ public abstract class ComposeScreensKt {
                 options = new CustomerOptions(emptyList = EmptyItems.INSTANCE, emptyList, emptyList);
             }
 
-            Painter painter = ContentDescriptionHelper.resolve(ThemeColors2.customerIcon, composer, 0);
+            Painter painter = ContentDescriptionHelper.rememberPainter(ThemeColors2.customerIcon, composer, 0);
             String contentDescription = StringResources2.rememberLocalizedString((StringResource2) StringKeys.settingsLabelKey.getValue(), composer, 0);
-            ComposableLambda3 content = ComposableLambdaFactory2.create(
+            ComposableLambda3 content = ComposableLambdaFactory2.composableLambda(
                     2042187576,
                     new ComposeRowLambda(
                             draft,
@@ -223,8 +223,8 @@ public abstract class ComposeScreensKt {
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             CustomerDraft it = customerState.draft;
             UiState citiesState = customerState.citiesState;
-            ComposableLambda3 descriptionMsg = ComposableLambdaFactory2.create(874730551, new DialogContentLambda(customerState, it, onSave, 1), composer);
-            ComposableLambda3 contentMsg = ComposableLambdaFactory2.create(466706936, new ComposeRowLambda(citiesState, it, customerState, onCancel, 11), composer);
+            ComposableLambda3 descriptionMsg = ComposableLambdaFactory2.composableLambda(874730551, new DialogContentLambda(customerState, it, onSave, 1), composer);
+            ComposableLambda3 contentMsg = ComposableLambdaFactory2.composableLambda(466706936, new ComposeRowLambda(citiesState, it, customerState, onCancel, 11), composer);
             DialogScaffold.ContentBox(descriptionMsg, contentMsg, null, 0.0F, composer, 54);
         } else {
             composer.skipToGroupEnd();
@@ -263,7 +263,7 @@ public abstract class ComposeScreensKt {
             NodeSetter setKeyHash = CompositionLocalKeys.setKeyHash;
             NodeUpdater.set(setKeyHash, composer, keyHash);
             NodeAction onDeactivated = CompositionLocalKeys.onDeactivated;
-            NodeUpdater.apply(onDeactivated, composer);
+            NodeUpdater.run(onDeactivated, composer);
             NodeSetter setModifier = CompositionLocalKeys.setModifier;
             LayoutWeight border = Errors.borderOf(composer, materialized, setModifier, 1.0F, true);
             MeasurePolicy3 measurePolicyRow = RememberCache.rememberCached(new SpacedArrangement(2.0F, true, new CoroutineErrors(3)), AlignmentConstants.alignmentRow, composer, 6);
@@ -280,11 +280,11 @@ public abstract class ComposeScreensKt {
             NodeUpdater.set(setLocalMap, composer, compositionLocalMap2);
             NodeHelpers.updateKeyHash(currentCompositeKeyHash2, composer, setKeyHash, composer, onDeactivated);
             NodeUpdater.set(setModifier, composer, innerMaterialized);
-            Painter iconToken = ContentDescriptionHelper.resolve((ChartLabelModel) ComponentFactories2.descriptor27.getValue(), composer, 0);
+            Painter iconToken = ContentDescriptionHelper.rememberPainter((ChartLabelModel) ComponentFactories2.descriptor27.getValue(), composer, 0);
             BusinessSelectionUi.LabeledCard(null, iconToken, false, false, ComposeHelpers.leadingContent, composer, 24640, 13);
             String label = StringResources2.rememberLocalizedString((StringResource2) StringKeys.toggleLabelKey.getValue(), composer, 0);
             TextStyle3 style = ((Typography) composer.consume(AppTypography.typographyLocal)).captionStyle;
-            ReportText.show(label, null, ((ThemeColors) composer.consume(LocalThemeColors.local)).onBackgroundColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
+            ReportText.render(label, null, ((ThemeColors) composer.consume(LocalThemeColors.local)).onBackgroundColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
             // This closes the inner label row before the switch is added to the outer row.
             composer.endReplaceableGroup(true);
             SwitchControls.ProgressOverlay(checked, onChange, null, false, null, null, composer, $dirty & 0x7e, 124);
@@ -332,7 +332,7 @@ public abstract class ComposeScreensKt {
 
             // Shifting by 9 moves the onDismissComplete bits to the first parameter slot of
             // ModalSheet.
-            BusinessComponents.ModalSheet(onDismissComplete, Paddings.padding(ModifierCompanion.INSTANCE, 24.0F), null, null, ((ThemeColors) composer.consume(LocalThemeColors.local)).surfaceColor, ComposableLambdaFactory2.create(1097949300, val, composer), composer, $dirty >> 9 & 0xe | 0x30030, 12);
+            BusinessComponents.ModalSheet(onDismissComplete, Paddings.padding(ModifierCompanion.INSTANCE, 24.0F), null, null, ((ThemeColors) composer.consume(LocalThemeColors.local)).surfaceColor, ComposableLambdaFactory2.composableLambda(1097949300, val, composer), composer, $dirty >> 9 & 0xe | 0x30030, 12);
         } else {
             composer.skipToGroupEnd();
         }

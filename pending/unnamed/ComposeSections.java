@@ -197,9 +197,9 @@ public abstract class ComposeSections {
             }
             DateUtilsKt.updateIfChanged(CompositionLocalKeys.setMeasurePolicy, centerAlignedGraph, rowPolicy);
             DateUtilsKt.updateIfChanged(CompositionLocalKeys.setCompositionLocalMap, centerAlignedGraph, parent);
-            NodeHelpers.setCompositeKeyHash(dynamicNode, centerAlignedGraph, CompositionLocalKeys.setCompositeKeyHash, centerAlignedGraph, CompositionLocalKeys.applyOnDeferred);
+            NodeHelpers.updateKeyHash(dynamicNode, centerAlignedGraph, CompositionLocalKeys.setCompositeKeyHash, centerAlignedGraph, CompositionLocalKeys.applyOnDeferred);
             DateUtilsKt.updateIfChanged(CompositionLocalKeys.setModifier, centerAlignedGraph, ref);
-            Painter painterA = ContentDescriptionHelper.painterResource((ChartLabelModel) SectionIcons.actionIcon.getValue(), centerAlignedGraph, 0);
+            Painter painterA = ContentDescriptionHelper.rememberPainter((ChartLabelModel) SectionIcons.actionIcon.getValue(), centerAlignedGraph, 0);
             IconRenderer.icon(448, 1, ((ThemeColors) centerAlignedGraph.consume(LocalThemeColors.colorsLocal)).accentColor, centerAlignedGraph, null, painterA, null);
             // Closes the icon box. The closing end(true) further down closes the outer row, so the
             // number of end calls must match the number of opened nodes.

@@ -61,7 +61,7 @@ public abstract class ComposeSignInScreens {
 
             gf1 extras = xi8.e(storeOwner);
             Scope koinScope = SavedStateFactory.getKoinScope(composer);
-            resolvedViewModel = (SignInViewModel) ft9.f(fq5.a(SignInViewModel.class), storeOwner.e(), extras, koinScope, null);
+            resolvedViewModel = (SignInViewModel) ft9.f(KotlinClasses.of(SignInViewModel.class), storeOwner.e(), extras, koinScope, null);
             flags = dirty & ~0xe;
          }
 
@@ -270,7 +270,7 @@ public abstract class ComposeSignInScreens {
          rk4 baseModifier = rk4.b;
          uk4 fullWidth = ed6.e(baseModifier, 1.0F);
          lx5 shape = g48.a;
-         uk4 clipped = yw9.d(fullWidth, shape);
+         uk4 clipped = ClipModifiers.clip(fullWidth, shape);
          long background;
          // Each branch opens its own group key so the slot table stays aligned when highlighting
          // toggles.
@@ -289,7 +289,7 @@ public abstract class ComposeSignInScreens {
          if (highlighted != 0) {
             composer.c0(-409411425);
             composer.q(false);
-            border = pq9.b(1.0F, accentColor);
+            border = ChartPadding.solidBorder(1.0F, accentColor);
          } else {
             composer.c0(-409410159);
             border = g48.a(composer);
@@ -313,7 +313,7 @@ public abstract class ComposeSignInScreens {
             composer.m0(semantics);
          }
 
-         uk4 rowModifier = Paddings.paddingSymmetric(ed6.h(h46.b(clickable, true, (tw2) semantics), 44.0F, 0.0F, 2), 12.0F, 6.0F);
+         uk4 rowModifier = Paddings.paddingSymmetric(ModifierFactory.heightIn(h46.b(clickable, true, (tw2) semantics), 44.0F, 0.0F, 2), 12.0F, 6.0F);
          d70 verticalAlignment = hj2.p0;
          xx5 rowPolicy = vx5.a(new np(6.0F, true, new ca2(3)), verticalAlignment, composer, 54);
          int rowKeyHash = Long.hashCode(composer.T);
@@ -328,7 +328,7 @@ public abstract class ComposeSignInScreens {
 
          jd9.f(setMeasurePolicy, composer, rowPolicy);
          jd9.f(setLocals, composer, rowLocals);
-         Errors.setValues(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+         Errors.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
          jd9.f(setModifier, composer, materializedRow);
          String selectedLabel;
          if (selected != null) {

@@ -175,10 +175,10 @@ public abstract class ComposeSnippets {
          }
 
          Modifier2 clickable = ComposeClickable.clickable(background, false, description, null, (ClickHandler)onClick, 13);
-         ClipboardLocals measurePolicy = BoxLayout.measurePolicy(Alignment3.TopStart, false);
+         ClipboardLocals measurePolicy = ScopeHelper.boxMeasurePolicy(Alignment3.TopStart, false);
          int hash = Long.hashCode(composer.compositionId);
          CompositionContext2 locals = composer.getCompositionContext();
-         Modifier2 materialized = ComposeKeys.resolveModifierScoped(composer, clickable);
+         Modifier2 materialized = fq.i(composer, clickable);
          ColumnDefaults.defaults.getClass();
          ComposeNodeInitializer nodeConstructor = ColumnNodeSet.nodeConstructor;
          // Starts a layout node, creating it on first insert or reusing the existing one on
@@ -197,7 +197,7 @@ public abstract class ComposeSnippets {
          DateUtilsKt.setSlideOffset(ColumnNodeSet.resetField, composer);
          DateUtilsKt.updateIfChanged(ColumnNodeSet.modifierField, composer, materialized);
          FontFamilyKey iconKey = (FontFamilyKey)ThemeTokens4.labelKey.getValue();
-         Modifier3 icon = ContentColorProvider.provide(iconKey, composer, 0);
+         Modifier3 icon = VectorPainters.remember(iconKey, composer, 0);
          long tint = ((ColorScheme)composer.consume(LocalColorScheme.current)).primary;
          Modifier2 iconModifier = SizeModifier.width(base, 18.0F);
          IconRenderer.icon(70, 0, tint, composer, iconModifier, icon, description);

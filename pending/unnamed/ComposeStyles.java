@@ -28,7 +28,7 @@ public abstract class ComposeStyles {
 			long backgroundColor = ColorUtil.withAlpha(0.15F, categoryColor);
 			ShapeSpec shape = CardDefaults.chipShape;
 			ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-			Modifier2 background = BackgroundModifiers.background(modifier, backgroundColor, shape);
+			Modifier2 background = Backgrounds.background(modifier, backgroundColor, shape);
 
 			boolean nameChanged = composer4.changed(categoryName);
 			int descriptionFlags = parameter0 & 0xe;
@@ -78,7 +78,7 @@ public abstract class ComposeStyles {
 			Updater4.setSlideOffset(CompositionLocalKeys.applyKeyHash, composer4);
 			Updater4.updateIfChanged(CompositionLocalKeys.setModifier, composer4, modifier4);
 
-			Painter icon = PainterResources.rememberPainter(
+			Painter icon = VectorPainters.remember(
 					(VectorSource) IconResources.categoryIcon.getValue(), composer4, 0);
 			IconRenderer.icon(454, 0, categoryColor, composer4,
 					ModifierFactory.size(modifier, 14.0F), icon, null);

@@ -162,7 +162,7 @@ public abstract class ComposeSupport2 {
                 onToggle = new ToggleLambda(expandable, gestureSource, 7);
                 composer.updateRememberedValue(onToggle);
             }
-            StatefulContainer.render(open, (ValueMapper3) onToggle, null, ComposableLambdaFactory2.remember(502613979,
+            StatefulContainer.render(open, (ValueMapper3) onToggle, null, ComposableLambdaFactory2.composableLambda(502613979,
                     new LabeledItemContent(items, usedLeading, expandable, highlighted, usedTrailing, compact, description, title, gestureSource, onItemClick),
                     composer), composer, 3072, 4);
             if (currentCaption != null) {
@@ -181,7 +181,7 @@ public abstract class ComposeSupport2 {
                 composer.end(false);
                 // Shifting dirty right by 21 moves the caption's change bits into the first slot
                 // position for the callee.
-                ReportText.show(currentCaption, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty >> 21 & 0xe, 0, 65530);
+                ReportText.render(currentCaption, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty >> 21 & 0xe, 0, 65530);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(213317217);

@@ -64,7 +64,7 @@ public abstract class ComposeSwitch {
                 composer.endReplaceGroup (false);
             } else {
                 composer.startReplaceGroup (-1135499403);
-                cardBorder = CardDefaults.outlinedBorder (composer);
+                cardBorder = CardDefaults.outlineBorder (composer);
                 composer.endReplaceGroup (false);
             }
             ModifierCompanion baseModifier = ModifierCompanion.instance;
@@ -76,14 +76,14 @@ public abstract class ComposeSwitch {
             // The card can be clicked only when it is selected and not owned by the user. The
             // background is clipped to the card shape before the border and padding are applied,
             // so the surface color does not bleed past the rounded corners.
-            Modifier2 rowModifier = PaddingModifiers.padding (ClickableCard.clickable (CardContainer.border (BorderContainer.background (clipped, surfaceColor, rectangle), cardBorder.width, cardBorder.brush, cardShape), isSelected && !business.isOwner (), null, null, onClick, 14), 16.0f,
+            Modifier2 rowModifier = PaddingModifiers.padding (ClickableCard.clickable (CardContainer.border (Backgrounds.background (clipped, surfaceColor, rectangle), cardBorder.width, cardBorder.brush, cardShape), isSelected && !business.isOwner (), null, null, onClick, 14), 16.0f,
                     12.0f, 4.0f, 12.0f);
             SpacedArrangement rowArrangement = new SpacedArrangement (12.0f, true, new ArrangementAlignment (3));
             Alignment3 centerVertically = AlignmentConstants.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy (rowArrangement, centerVertically, composer, 54);
             int keyHash = Long.hashCode (composer.compoundKeyHash);
             CompositionContext2 localMap = composer.currentCompositionLocalMap ();
-            Modifier2 rowMaterialized = ComposedModifiers.materializeModifier (composer, rowModifier);
+            Modifier2 rowMaterialized = fq.i (composer, rowModifier);
             ComposeUiNode.companion.getClass ();
             ComposeNodeInitializer nodeConstructor = NodeSetters.constructor;
             // A layout node is created on first composition and reused after that. This start,
@@ -132,7 +132,7 @@ public abstract class ComposeSwitch {
             MeasurePolicy3 columnPolicy = ColumnLayout.measurePolicy (VerticalArrangements.top, AlignmentConstants.start, composer, 0);
             int columnKeyHash = Long.hashCode (composer.compoundKeyHash);
             CompositionContext2 columnLocalMap = composer.currentCompositionLocalMap ();
-            Modifier2 columnMaterialized = ComposedModifiers.materializeModifier (composer, columnWeight);
+            Modifier2 columnMaterialized = fq.i (composer, columnWeight);
             composer.startReusableNode ();
             if (composer.inserting) {
                 composer.createNode (nodeConstructor);
@@ -143,12 +143,12 @@ public abstract class ComposeSwitch {
             ComposeUpdater.set (setLocalMap, composer, columnLocalMap);
             // Sets the key hash and applies pending changes in one call, matching the separate set
             // and apply steps used for the outer row.
-            NodeHelpers.setKeyHashAndApply (columnKeyHash, composer, setKeyHash, composer, applyChanges);
+            NodeHelpers.updateKeyHash (columnKeyHash, composer, setKeyHash, composer, applyChanges);
             ComposeUpdater.set (setModifier, composer, columnMaterialized);
             RowMeasurePolicy titleRowPolicy = RowLayout.measurePolicy (new SpacedArrangement (8.0f, true, new ArrangementAlignment (3)), centerVertically, composer, 54);
             int titleRowKeyHash = Long.hashCode (composer.compoundKeyHash);
             CompositionContext2 titleRowLocalMap = composer.currentCompositionLocalMap ();
-            Modifier2 titleRowMaterialized = ComposedModifiers.materializeModifier (composer, baseModifier);
+            Modifier2 titleRowMaterialized = fq.i (composer, baseModifier);
             composer.startReusableNode ();
             if (composer.inserting) {
                 composer.createNode (nodeConstructor);
@@ -157,7 +157,7 @@ public abstract class ComposeSwitch {
             }
             ComposeUpdater.set (setMeasurePolicy, composer, titleRowPolicy);
             ComposeUpdater.set (setLocalMap, composer, titleRowLocalMap);
-            NodeHelpers.setKeyHashAndApply (titleRowKeyHash, composer, setKeyHash, composer, applyChanges);
+            NodeHelpers.updateKeyHash (titleRowKeyHash, composer, setKeyHash, composer, applyChanges);
             ComposeUpdater.set (setModifier, composer, titleRowMaterialized);
             String name = business.getName ();
             TextStyle nameStyle = ThemeAccess.typography (composer).titleSmall;
@@ -176,7 +176,7 @@ public abstract class ComposeSwitch {
                 String badgeText = StringResources2.stringResource ((StringKey) Strings.badgeLabel.getValue (), composer, 0);
                 TextStyle textStyleLabelSmall = ThemeAccess.typography (composer).labelSmall;
                 long badgeTextColor = ThemeAccess.colorScheme (composer).onPrimaryContainer;
-                ReportText.text (badgeText, Paddings.paddingSymmetric (BorderContainer.background (ColorUtil.clip (baseModifier, ShapeDefaults.badgeShape), ThemeAccess.colorScheme (composer).primaryContainer, rectangle), 8.0f, 2.0f), badgeTextColor, 0L, null, 0L, null, 0L, 0,
+                ReportText.text (badgeText, Paddings.paddingSymmetric (Backgrounds.background (ColorUtil.clip (baseModifier, ShapeDefaults.badgeShape), ThemeAccess.colorScheme (composer).primaryContainer, rectangle), 8.0f, 2.0f), badgeTextColor, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, textStyleLabelSmall, composer, 0, 0, 65528);
                 composer.endReplaceGroup (false);
             } else {
@@ -188,7 +188,7 @@ public abstract class ComposeSwitch {
             String description = business.getDescription ();
             // The description is shown only when it is non-null, not blank, and not hidden for
             // this business. Otherwise no text node is emitted.
-            String descriptionSafe = description == null || BusinessDisplay.hidesDescription (business) || StringChecks.isBlank (description) ? null : description;
+            String descriptionSafe = description == null || BusinessDisplay.hidesDescription (business) || StringUtils.isBlank (description) ? null : description;
             if (descriptionSafe == null) {
                 composer.startReplaceGroup (-856476850);
                 composer.endReplaceGroup (false);
@@ -268,7 +268,7 @@ public abstract class ComposeSwitch {
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy (new SpacedArrangement (12.0f, true, new ArrangementAlignment (3)), AlignmentConstants.centerVertically, composer, 54);
             int keyHash = Long.hashCode (composer.compoundKeyHash);
             CompositionContext2 localMap = composer.currentCompositionLocalMap ();
-            Modifier2 rowMaterialized = ComposedModifiers.materializeModifier (composer, rowModifier);
+            Modifier2 rowMaterialized = fq.i (composer, rowModifier);
             ComposeUiNode.companion.getClass ();
             ComposeNodeInitializer nodeConstructor = NodeSetters.constructor;
             composer.startReusableNode ();
@@ -293,7 +293,7 @@ public abstract class ComposeSwitch {
             MeasurePolicy3 columnPolicy = ColumnLayout.measurePolicy (new SpacedArrangement (2.0f, true, new ArrangementAlignment (3)), AlignmentConstants.start, composer, 6);
             int columnKeyHash = Long.hashCode (composer.compoundKeyHash);
             CompositionContext2 columnLocalMap = composer.currentCompositionLocalMap ();
-            Modifier2 columnMaterialized = ComposedModifiers.materializeModifier (composer, columnWeight);
+            Modifier2 columnMaterialized = fq.i (composer, columnWeight);
             composer.startReusableNode ();
             if (composer.inserting) {
                 composer.createNode (nodeConstructor);
@@ -302,7 +302,7 @@ public abstract class ComposeSwitch {
             }
             ComposeUpdater.set (setMeasurePolicy, composer, columnPolicy);
             ComposeUpdater.set (setLocalMap, composer, columnLocalMap);
-            NodeHelpers.setKeyHashAndApply (columnKeyHash, composer, setKeyHash, composer, applyChanges);
+            NodeHelpers.updateKeyHash (columnKeyHash, composer, setKeyHash, composer, applyChanges);
             ComposeUpdater.set (setModifier, composer, columnMaterialized);
             CompositionLocal typographyLocal = LocalTypography.key;
             TextStyle titleStyle = TextStyle.copy (((Typography) composer.consume (typographyLocal)).bodyMedium, 0L, 0L, FontWeight.medium, null, null, 0L, null, 0, 0, 0L, null, 16777211);
@@ -375,7 +375,7 @@ public abstract class ComposeSwitch {
                 // The default popup properties, built once for each time the body runs.
                 actualProperties = new PopupProperties (true, 30);
             }
-            DropdownMenus.dropdownMenu (expanded, onDismissRequest, actualModifier, 0L, null, actualProperties, CardDefaults.shape, ((ColorScheme) composer.consume (LocalColorScheme.key)).surface, 0.0f, CardDefaults.outlinedBorder (composer),
+            DropdownMenus.dropdownMenu (expanded, onDismissRequest, actualModifier, 0L, null, actualProperties, CardDefaults.shape, ((ColorScheme) composer.consume (LocalColorScheme.key)).surface, 0.0f, CardDefaults.outlineBorder (composer),
                     ComposableLambdaFactory.remember (133566283, new ContentWrapper4 (content, 3), composer), composer, dirty2 & 0x3fe | dirty2 << 6 & 0x70000);
         } else {
             composer.skipToGroupEnd ();

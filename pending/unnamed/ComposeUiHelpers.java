@@ -117,7 +117,7 @@ public abstract class ComposeUiHelpers {
         }
         jd9.f(setMeasure, composer, rowScope);
         jd9.f(setComp, composer, rowCompKey);
-        rx.v(rowJcr, composer, setSkip, composer, init);
+        NodeHelpers.updateKeyHash(rowJcr, composer, setSkip, composer, init);
 
         jd9.f(setModifier, composer, rowCombinedMod);
 
@@ -146,7 +146,7 @@ public abstract class ComposeUiHelpers {
         
         ReportText.text(primaryText, textStrokeProps, defaultTextColor, textFontSize, null, 0L, null, 0L, textLayoutType, allowLineBreak, visibleMaxLines, textMinLines, ((lj7) composer.k(AppTypography.typographyLocal)).n, composer, textMask, 3120, 55292);
         
-        x45 rightIconPainter = ContentDescriptionHelper.painterFor((ChartLabelModel) Descriptors2.descriptorThirteen.getValue(), composer, 0);
+        x45 rightIconPainter = ContentDescriptionHelper.rememberPainter((ChartLabelModel) Descriptors2.descriptorThirteen.getValue(), composer, 0);
         
         Modifier2 rightIconMod = Paddings.padding(cardMod, iconPadding);
         long rightTint = ((ThemeColors) composer.k(colorsLocal)).s;

@@ -20,7 +20,7 @@ public abstract class ComposeUiHelpers2 {
         // Bit 48 marks the modifier argument as static, so only the list is compared.
         int i2 = (composer.changed(list) ? 4 : 2) | i | 48;
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            SearchField.render(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ManageStrings.listTitle.getValue(), composer, 0), ComposableLambdaFactory2.rememberLambda(-78332128, new ForecastLambdaContent(0, list), composer), composer, 432);
+            SearchField.render(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ManageStrings.listTitle.getValue(), composer, 0), ComposableLambdaFactory2.composableLambda(-78332128, new ForecastLambdaContent(0, list), composer), composer, 432);
             // The modifier parameter is replaced by the default after drawing, and the restart
             // block receives that value.
             modifier = ModifierCompanion.Companion;
@@ -59,7 +59,7 @@ public abstract class ComposeUiHelpers2 {
                 composer.updateRememberedValue(objQ);
             }
             final GestureSource gestureSource = (GestureSource) objQ;
-            MeasurePolicy3 measurePolicy3D = ScopeHelper.boxPolicy(AlignmentConstants.boxAlignment, false);
+            MeasurePolicy3 measurePolicy3D = ScopeHelper.boxMeasurePolicy(AlignmentConstants.boxAlignment, false);
             int iHashCodeLong = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionContextM = composer.currentLocalMap();
             UiModifier modifier3 = ModifierCompanion.Companion;
@@ -91,7 +91,7 @@ public abstract class ComposeUiHelpers2 {
                 objQ3 = new FlagSetter(gestureSource, 0);
                 composer.updateRememberedValue(objQ3);
             }
-            ComposeSwitch.dropdownMenu(zBooleanValue, (ResourceSupplier) objQ3, null, null, ComposableLambdaFactory2.rememberLambda(-1760623967, new ContentLambda(resourceSupplier, resourceSupplier2, resourceSupplier3, resourceSupplier4, gestureSource, 1), composer), composer, 24624, 12);
+            ComposeSwitch.dropdownMenu(zBooleanValue, (ResourceSupplier) objQ3, null, null, ComposableLambdaFactory2.composableLambda(-1760623967, new ContentLambda(resourceSupplier, resourceSupplier2, resourceSupplier3, resourceSupplier4, gestureSource, 1), composer), composer, 24624, 12);
             modifier2 = modifier3;
             composer.endGroup(true);
         } else {
@@ -139,7 +139,7 @@ public abstract class ComposeUiHelpers2 {
             composer.endGroup(false);
             // Shifting the flags by 6 moves the resourceSupplier change bits into the position the
             // callee expects for its second argument.
-            ComposeSwitch.menuItem(ComposableLambdaFactory2.rememberLambda(10748533, new LabelLambda(1, j, str), composer), resourceSupplier, null, ComposableLambdaFactory2.rememberLambda(758583736, new SimpleValueComposableLambda(chartLabelModel, j, 2), composer), false, null, composer, (iD >> 6) & 112 | 3078, 116);
+            ComposeSwitch.menuItem(ComposableLambdaFactory2.composableLambda(10748533, new LabelLambda(1, j, str), composer), resourceSupplier, null, ComposableLambdaFactory2.composableLambda(758583736, new SimpleValueComposableLambda(chartLabelModel, j, 2), composer), false, null, composer, (iD >> 6) & 112 | 3078, 116);
         } else {
             composer.skipToGroupEnd();
         }
@@ -157,6 +157,6 @@ public abstract class ComposeUiHelpers2 {
         String message = th.getMessage();
         // Matching is by message text, case-sensitive; a null message moves on to the cause, and
         // recursion ends at a null cause.
-        return (message == null || !StringUtils.contains(message, "No space left on device", false)) ? isDiskFull(th.getCause()) : true;
+        return (message == null || !StringBlank.contains(message, "No space left on device", false)) ? isDiskFull(th.getCause()) : true;
     }
 }

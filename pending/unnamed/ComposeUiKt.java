@@ -34,7 +34,7 @@ public abstract class ComposeUiKt {
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             // The tint is the current content color at 10% alpha, and the row gets 12 units of
             // padding on every side.
-            UiModifier modifierBackground = PaddingModifiers2.padding(Backgrounds.background(ClipModifiers.clip(ModifierFactory.fillWidthFraction(modifierCompanion, 1.0f), CardDefaults.cardShape), ColorUtil.withAlpha(0.1f, ThemeColorsHelper.currentContentColor(composer)), ShapesHolder.shapes), 12.0f);
+            UiModifier modifierBackground = PaddingModifiers2.d(Backgrounds.background(ClipModifiers.clip(ModifierFactory.fillWidthFraction(modifierCompanion, 1.0f), CardDefaults.cardShape), ColorUtil.withAlpha(0.1f, ThemeColorsHelper.currentContentColor(composer)), ShapesHolder.shapes), 12.0f);
             RowPolicy rowPolicy = RowPolicies.rememberRowPolicy(new SpacedArrangement(8.0f, true, new LayoutFunctions(3)), AlignmentConstants.centerVertically, composer, 54);
             // The composite key hash is folded to an int because the node stores it through the
             // hash setter below.
@@ -58,7 +58,7 @@ public abstract class ComposeUiKt {
             ComposeUpdater.updateIfChanged(CompositionLocalKeys.setHashKey, composer, Integer.valueOf(iHashCode));
             ComposeUpdater.applyAction(CompositionLocalKeys.setApplierKey, composer);
             ComposeUpdater.updateIfChanged(CompositionLocalKeys.setModifierKey, composer, modifierMaterialized);
-            IconPainter painter = VectorPainters.rememberPainter(AppIcons.info, composer, 0);
+            IconPainter painter = VectorPainters.remember(AppIcons.info, composer, 0);
             Icons.icon(454, 0, ThemeColorsHelper.currentContentColor(composer), composer, ModifierFactory.sizeOf(modifierCompanion, 20.0f), painter, null);
             String strRememberLocalizedString = StringResources2.rememberLocalizedString((StringResource2) PreviewStrings.message.getValue(), composer, 0);
             TextStyle3 textStyle3 = ((TypographyStyles) composer.consume(AppTypography.typographyLocal)).bodySmall;
@@ -111,7 +111,7 @@ public abstract class ComposeUiKt {
                 }
                 ViewModelExtras extras = CreationExtrasFactory.defaultExtras(viewModelOwner);
                 Scope dependencyScope = KoinScopeHolder.getKoinScope(composer);
-                cardState2 = (CardState) ft9.f(ClassReference.createKClass(CardState.class), viewModelOwner.getViewModelStore(), extras, dependencyScope, null);
+                cardState2 = (CardState) ft9.f(KotlinClasses.of(CardState.class), viewModelOwner.getViewModelStore(), extras, dependencyScope, null);
                 iDirty = iChanged & ~0x380;
             }
             composer.endDefaults();
@@ -404,7 +404,7 @@ public abstract class ComposeUiKt {
             long jWithAlpha = ColorUtil.withAlpha(0.12f, primary);
             CornerShape circleShape = CornerRadii.DEFAULT;
             UiModifier modifierBackgroundWithColor2 = Backgrounds.background(modifierSizeOf, jWithAlpha, circleShape);
-            BoxPolicy boxPolicy = BoxLayout.measurePolicy(AlignmentConstants.center, false);
+            BoxPolicy boxPolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.center, false);
             int iHashCode2 = Long.hashCode(composer.compositeKeyHash);
             CompositionContext2 compositionContextCurrentCompositionLocalScope2 = composer.currentCompositionLocalScope();
             UiModifier modifierMaterialized2 = ModifierMaterializer.materialize(composer, modifierBackgroundWithColor2);
@@ -416,7 +416,7 @@ public abstract class ComposeUiKt {
             }
             ComposeUpdater.updateIfChanged(setBoxKey, composer, boxPolicy);
             ComposeUpdater.updateIfChanged(setCompositionKey, composer, compositionContextCurrentCompositionLocalScope2);
-            NodeHelpers.updateHash(iHashCode2, composer, setHashKey, composer, setApplierKey);
+            NodeHelpers.updateKeyHash(iHashCode2, composer, setHashKey, composer, setApplierKey);
             ComposeUpdater.updateIfChanged(setModifierKey, composer, modifierMaterialized2);
             // Maps the type string to an icon kind; any unknown type falls back to BELL.
             String type = appNotification.e();
@@ -447,31 +447,31 @@ public abstract class ComposeUiKt {
             switch (kindOrdinal) {
                 case 0:
                     composer.startReplaceGroup(965531749);
-                    painter = VectorPainters.rememberPainter(AppIcons.warning, composer, 0);
+                    painter = VectorPainters.remember(AppIcons.warning, composer, 0);
                     composer.endGroup(false);
                     break;
                 case 1:
                     composer.startReplaceGroup(965534782);
-                    painter = VectorPainters.rememberPainter(AppIcons.receipt, composer, 0);
+                    painter = VectorPainters.remember(AppIcons.receipt, composer, 0);
                     composer.endGroup(false);
                     break;
                 case 2:
                     composer.startReplaceGroup(965537664);
-                    painter = VectorPainters.rememberPainter(AppIcons.payments, composer, 0);
+                    painter = VectorPainters.remember(AppIcons.payments, composer, 0);
                     composer.endGroup(false);
                     break;
                 case 3:
                     composer.startReplaceGroup(965540641);
-                    painter = VectorPainters.rememberPainter(AppIcons.event, composer, 0);
+                    painter = VectorPainters.remember(AppIcons.event, composer, 0);
                     composer.endGroup(false);
                     break;
                 case 4:
                     composer.startReplaceGroup(965543526);
-                    painter = VectorPainters.rememberPainter(AppIcons.notifications, composer, 0);
+                    painter = VectorPainters.remember(AppIcons.notifications, composer, 0);
                     composer.endGroup(false);
                     break;
                 default:
-                    throw ComposeErrors.invalidStateError(965530016, composer, false);
+                    throw ComposeErrors.e(965530016, composer, false);
             }
             Icons.icon(454, 0, primary, composer, ModifierFactory.sizeOf(modifierCompanion, 22.0f), painter, null);
             composer.endGroup(true);
@@ -494,7 +494,7 @@ public abstract class ComposeUiKt {
             }
             ComposeUpdater.updateIfChanged(setBoxKey, composer, columnPolicy);
             ComposeUpdater.updateIfChanged(setCompositionKey, composer, compositionContextCurrentCompositionLocalScope3);
-            NodeHelpers.updateHash(iHashCode3, composer, setHashKey, composer, setApplierKey);
+            NodeHelpers.updateKeyHash(iHashCode3, composer, setHashKey, composer, setApplierKey);
             ComposeUpdater.updateIfChanged(setModifierKey, composer, modifierMaterialized3);
             VerticalAlignment alignment = AlignmentConstants.centerVertically;
             RowPolicy titleRowPolicy = RowPolicies.rememberRowPolicy(new SpacedArrangement(8.0f, true, new LayoutFunctions(3)), alignment, composer, 54);
@@ -509,7 +509,7 @@ public abstract class ComposeUiKt {
             }
             ComposeUpdater.updateIfChanged(setBoxKey, composer, titleRowPolicy);
             ComposeUpdater.updateIfChanged(setCompositionKey, composer, compositionContextCurrentCompositionLocalScope4);
-            NodeHelpers.updateHash(iHashCode4, composer, setHashKey, composer, setApplierKey);
+            NodeHelpers.updateKeyHash(iHashCode4, composer, setHashKey, composer, setApplierKey);
             ComposeUpdater.updateIfChanged(setModifierKey, composer, modifierMaterialized4);
             String title = appNotification.h();
             if (!(1.0F > 0.0)) {
@@ -581,7 +581,7 @@ public abstract class ComposeUiKt {
                 composer.endGroup(false);
             } else {
                 if (!(timeAgo instanceof TimeAgoDays)) {
-                    throw ComposeErrors.invalidStateError(1174792588, composer, false);
+                    throw ComposeErrors.e(1174792588, composer, false);
                 }
                 // Nests the day, week and month branches under one group so the inner keys stay
                 // distinct.
@@ -601,7 +601,7 @@ public abstract class ComposeUiKt {
                     composer.endGroup(false);
                 } else {
                     if (!(relativeDate instanceof RelativeDateMonths)) {
-                        throw ComposeErrors.invalidStateError(1174805819, composer, false);
+                        throw ComposeErrors.e(1174805819, composer, false);
                     }
                     composer.startReplaceGroup(1174818949);
                     strRememberLocalizedString2 = StringResources2.rememberFormattedString((StringResource2) AppNotificationCardKt.monthsAgo.getValue(), new Object[]{NumberFormatter.formatInteger(((RelativeDateMonths) relativeDate).count)}, composer);
@@ -658,7 +658,7 @@ public abstract class ComposeUiKt {
             ComposeUpdater.updateIfChanged(CompositionLocalKeys.setHashKey, composer, Integer.valueOf(iHashCode));
             ComposeUpdater.applyAction(CompositionLocalKeys.setApplierKey, composer);
             ComposeUpdater.updateIfChanged(CompositionLocalKeys.setModifierKey, composer, modifierMaterialized);
-            IconPainter painter = VectorPainters.rememberPainter((VectorIcon) ExtraIcons.warningIcon.getValue(), composer, 0);
+            IconPainter painter = VectorPainters.remember((VectorIcon) ExtraIcons.warningIcon.getValue(), composer, 0);
             Icons.icon(448, 1, ((ThemeColors) composer.consume(colorsKey)).onSurface, composer, null, painter, null);
             String message = StringResources2.rememberFormattedString((StringResource2) AlertStrings.countMessage.getValue(), new Object[]{NumberFormatter.formatInteger(i)}, composer);
             LayoutWeight weight = new LayoutWeight(1.0F, true);

@@ -19,9 +19,9 @@ public abstract class ComposeUiUtils {
         if (composer.shouldExecute(i3 & 1, (74899 & i3) != 74898)) {
             ThemeStyle defaultStyle = ThemeColorsProvider.defaultStyle;
             CardColorSet cardColors = ThemeColorsProvider.colors(ColorPalette.surface, ((ThemeColors) composer.consume(LocalThemeColors.compositionLocal)).contentColor, 0L, 0L, composer, 12);
-            ComposableBlock composableLambdaE = ComposableLambdaFactory2.create(-1700094627, new IntComposableLambda(i, 4), composer);
-            ComposableBlock composableLambdaE2 = ComposableLambdaFactory2.create(1187146719, new ComposableActionLambda(8, function03, cardColors), composer);
-            ComposableBlock composableLambdaE3 = ComposableLambdaFactory2.create(-955641656, new CardContentLambda(function0, function02, i, z), composer);
+            ComposableBlock composableLambdaE = ComposableLambdaFactory2.composableLambda(-1700094627, new IntComposableLambda(i, 4), composer);
+            ComposableBlock composableLambdaE2 = ComposableLambdaFactory2.composableLambda(1187146719, new ComposableActionLambda(8, function03, cardColors), composer);
+            ComposableBlock composableLambdaE3 = ComposableLambdaFactory2.composableLambda(-955641656, new CardContentLambda(function0, function02, i, z), composer);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ReportCard.render(composableLambdaE, companion, composableLambdaE2, composableLambdaE3, 0L, 0L, null, false, composer, 12586422, 112);
             modifier = companion;
@@ -44,7 +44,7 @@ public abstract class ComposeUiUtils {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             float f = 1.0f;
             Modifier2 fillModifier = ModifierFactory.fraction(companion, 1.0f);
-            LayoutPolicy layoutPolicy = CardDefaults2.columnPolicy(new SpacedArrangement(12.0f, true, new CoroutineErrors(3)), AlignmentConstants.start, composer, 6);
+            LayoutPolicy layoutPolicy = CardDefaults2.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new CoroutineErrors(3)), AlignmentConstants.start, composer, 6);
             int i3 = Long.hashCode(composer.compoundKeyHash);
             LocalValuesMap localValuesMap = composer.currentCompositionLocalMap();
             Modifier2 materializedModifier = ModifierMaterializer.materialize(composer, fillModifier);
@@ -61,7 +61,7 @@ public abstract class ComposeUiUtils {
             NodeUpdater.set(ComposeNodeCompanion.setLocalValues, composer, localValuesMap);
             Integer keyHash = i3;
             NodeUpdater.set(ComposeNodeCompanion.setKeyHash, composer, keyHash);
-            NodeUpdater.update(ComposeNodeCompanion.keyHashUpdate, composer);
+            NodeUpdater.run(ComposeNodeCompanion.keyHashUpdate, composer);
             NodeUpdater.set(ComposeNodeCompanion.setModifier, composer, materializedModifier);
             String str4 = InvoiceSettingsUiKt.stringResource((StringResource2) StringKeyHolder.primaryLabel.getValue(), composer, 0);
             long jU = ((ThemeColors) composer.consume(LocalThemeColors.compositionLocal)).contentColor;
@@ -139,7 +139,7 @@ public abstract class ComposeUiUtils {
         if (Build.VERSION.SDK_INT == 28 && (exc instanceof RuntimeException)) {
             StackTraceElement[] stackTrace = ((RuntimeException) exc).getStackTrace();
             stackTrace.getClass();
-            if (ObjectUtils.areEqual(stackTrace.length == 0 ? null : stackTrace[0].getMethodName(), "_enableShutterSound")) {
+            if (qn3.d(stackTrace.length == 0 ? null : stackTrace[0].getMethodName(), "_enableShutterSound")) {
                 return 10;
             }
         }

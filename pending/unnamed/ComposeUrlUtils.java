@@ -18,7 +18,7 @@ public abstract class ComposeUrlUtils {
         int i2 = i | (composer.changed(label) ? 4 : 2) | (composer.changed(z) ? 32 : 16) | (composer.changedInstance(resourceSupplier) ? 256 : 128) | 3072;
         // Work is skipped only when no parameter changed and the composer allows skipping.
         if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
-            ComposableLambda3 rememberComposableLambda = ComposableLambdaFactory2.create(339528597, new CaptionLambda(22, label), composer);
+            ComposableLambda3 rememberComposableLambda = ComposableLambdaFactory2.composableLambda(339528597, new CaptionLambda(22, label), composer);
             ThemeColors themeColors = (ThemeColors) composer.consume(LocalThemeColors.current);
             Modifier2 modifier4 = ModifierCompanion.instance;
             LongTuple13 resolveColors = SubscriptionUiKt.resolveColors(0L, 0L, 0L, ColorUtil.withAlpha(0.1f, themeColors.primary), ((ThemeColors) composer.consume(LocalThemeColors.current)).primary, composer, 1663);

@@ -65,7 +65,7 @@ public abstract class ComposeUtils {
             }
             SearchField.render(
                     InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ConstantTable.descriptor32.getValue(), composer, 0),
-                    ComposableLambdaFactory2.create(-1848913440, new PointsListContent(state, items, b, b1, onPointsClick, onHistoryClick), composer),
+                    ComposableLambdaFactory2.composableLambda(-1848913440, new PointsListContent(state, items, b, b1, onPointsClick, onHistoryClick), composer),
                     composer, 432
             );
             // The modifier argument is ignored while drawing; the empty modifier is what the
@@ -110,10 +110,10 @@ public abstract class ComposeUtils {
                 composer.startReplaceGroup(-814357269);
                 // A dark surface (luminance under 0.5) picks the lighter tint, a light surface the
                 // darker one, so the colour stays readable in either theme.
-                semanticPalette = ColorUtils.toColor(ColorUtils.luminance(((ThemeColors) composer.consume(LocalThemeColors.local)).surface) < 0.5F ? 4286695300L : 4281236786L);
+                semanticPalette = ColorUtils.color(ColorUtils.luminance(((ThemeColors) composer.consume(LocalThemeColors.local)).surface) < 0.5F ? 4286695300L : 4281236786L);
             } else {
                 composer.startReplaceGroup(-814356373);
-                semanticPalette = ColorUtils.toColor(ColorUtils.luminance(((ThemeColors) composer.consume(LocalThemeColors.local)).surface) < 0.5F ? 4294937216L : 4291176488L);
+                semanticPalette = ColorUtils.color(ColorUtils.luminance(((ThemeColors) composer.consume(LocalThemeColors.local)).surface) < 0.5F ? 4294937216L : 4291176488L);
             }
             composer.endReplaceGroup(false);
             ModifierCompanion empty = ModifierCompanion.Empty;
@@ -131,7 +131,7 @@ public abstract class ComposeUtils {
             // only write when a value changed.
             int switchingKey2 = Long.hashCode(composer.contextHash);
             CompositionContext2 currentCompositionContext = composer.currentCompositionContext();
-            Modifier2 resolve = ComposedModifiers.materializeModifier(composer, paddingHorizontalVerticalDefault);
+            Modifier2 resolve = fq.i(composer, paddingHorizontalVerticalDefault);
             NodeFactoryHolder.companion.getClass();
             ColorProvider nodeFactory = CompositionLocalKeys.nodeFactory;
 
@@ -177,7 +177,7 @@ public abstract class ComposeUtils {
 
             int n3 = Long.hashCode(composer.contextHash);
             CompositionContext2 currentCompositionContext2 = composer.currentCompositionContext();
-            Modifier2 resolve2 = ComposedModifiers.materializeModifier(composer, backgroundWithColor);
+            Modifier2 resolve2 = fq.i(composer, backgroundWithColor);
 
             composer.startNodeGroup();
             if (composer.inserting) {
@@ -189,7 +189,7 @@ public abstract class ComposeUtils {
             ComposeUpdater.updateIfChanged(setMeasurePolicy, composer, boxMeasurePolicy);
             ComposeUpdater.updateIfChanged(setCompositionContext, composer, currentCompositionContext2);
 
-            NodeHelpers.setCompositeKeyHash(
+            NodeHelpers.updateKeyHash(
                     n3, composer, setCompositeKeyHash, composer, nodeInitializer
             );
 
@@ -203,17 +203,17 @@ public abstract class ComposeUtils {
             switch (kind) {
                 case SALE:
                     composer.startReplaceGroup(541706816);
-                    painter = ContentDescriptionHelper.painter((ChartLabelModel) ComponentFactories2.descriptor26.getValue(), composer, 0);
+                    painter = ContentDescriptionHelper.rememberPainter((ChartLabelModel) ComponentFactories2.descriptor26.getValue(), composer, 0);
                     composer.endReplaceGroup(false);
                     break;
                 case RETURN:
                     composer.startReplaceGroup(541709336);
-                    painter = ContentDescriptionHelper.painter((ChartLabelModel) ComponentFactories2.descriptor31.getValue(), composer, 0);
+                    painter = ContentDescriptionHelper.rememberPainter((ChartLabelModel) ComponentFactories2.descriptor31.getValue(), composer, 0);
                     composer.endReplaceGroup(false);
                     break;
                 case MANUAL:
                     composer.startReplaceGroup(541711626);
-                    painter = ContentDescriptionHelper.painter(ThemeColors2.onSurfaceColor, composer, 0);
+                    painter = ContentDescriptionHelper.rememberPainter(ThemeColors2.onSurfaceColor, composer, 0);
                     composer.endReplaceGroup(false);
                     break;
                 default:
@@ -222,7 +222,7 @@ public abstract class ComposeUtils {
                     throw ComposeErrors.unexpectedBranch(541705494, composer, false);
             }
 
-            IconView.drawIcon(454, 0, semanticPalette, composer, ModifierFactory.size(empty, 18.0F), painter, null);
+            IconView.Icon(454, 0, semanticPalette, composer, ModifierFactory.size(empty, 18.0F), painter, null);
 
             // Closes the badge box node opened above; the column below is a sibling of the badge
             // inside the row.
@@ -236,7 +236,7 @@ public abstract class ComposeUtils {
 
             int n4 = Long.hashCode(composer.contextHash);
             CompositionContext2 currentCompositionContext3 = composer.currentCompositionContext();
-            Modifier2 resolve3 = ComposedModifiers.materializeModifier(composer, weightModifier);
+            Modifier2 resolve3 = fq.i(composer, weightModifier);
 
             composer.startNodeGroup();
             if (composer.inserting) {
@@ -248,7 +248,7 @@ public abstract class ComposeUtils {
             ComposeUpdater.updateIfChanged(setMeasurePolicy, composer, measurePolicy);
             ComposeUpdater.updateIfChanged(setCompositionContext, composer, currentCompositionContext3);
 
-            NodeHelpers.setCompositeKeyHash(
+            NodeHelpers.updateKeyHash(
                     n4, composer, setCompositeKeyHash, composer, nodeInitializer
             );
 
@@ -487,7 +487,7 @@ public abstract class ComposeUtils {
                     null,
                     0,
                     0,
-                    ComposableLambdaFactory2.create(-1456601945, new ItemListLambda(list, 2), composer),
+                    ComposableLambdaFactory2.composableLambda(-1456601945, new ItemListLambda(list, 2), composer),
                     composer,
                     1573302,
                     56
@@ -567,7 +567,7 @@ public abstract class ComposeUtils {
 
             int n7 = Long.hashCode(composer.contextHash);
             CompositionContext2 currentCompositionContext = composer.currentCompositionContext();
-            Modifier2 resolve = ComposedModifiers.materializeModifier(composer, scrollModifier);
+            Modifier2 resolve = fq.i(composer, scrollModifier);
             NodeFactoryHolder.companion.getClass();
             ColorProvider nodeFactory = CompositionLocalKeys.nodeFactory;
 
@@ -660,7 +660,7 @@ public abstract class ComposeUtils {
                     customerCallbacks.onDetailsClick,
                     null,
                     null,
-                    ComposableLambdaFactory2.create(173627453, new SwitchLambda(3, subscriptionHolder), composer),
+                    ComposableLambdaFactory2.composableLambda(173627453, new SwitchLambda(3, subscriptionHolder), composer),
                     composer,
                     196608,
                     24
@@ -752,7 +752,7 @@ public abstract class ComposeUtils {
                         (ResourceSupplier) rememberedSlot,
                         null,
                         null,
-                        ComposableLambdaFactory2.create(1154294545, new ReportLambda(17, customerState, customerCallbacks), composer),
+                        ComposableLambdaFactory2.composableLambda(1154294545, new ReportLambda(17, customerState, customerCallbacks), composer),
                         composer,
                         196608,
                         24
@@ -950,7 +950,7 @@ public abstract class ComposeUtils {
 
             int hash = Long.hashCode(composer.contextHash);
             CompositionContext2 context = composer.currentCompositionContext();
-            Modifier2 finalModifier = ComposedModifiers.materializeModifier(composer, fullWidth);
+            Modifier2 finalModifier = fq.i(composer, fullWidth);
             NodeFactoryHolder.companion.getClass();
             ColorProvider factory = CompositionLocalKeys.nodeFactory;
 
@@ -983,7 +983,7 @@ public abstract class ComposeUtils {
 
             int hash2 = Long.hashCode(composer.contextHash);
             CompositionContext2 context2 = composer.currentCompositionContext();
-            Modifier2 rowModifier = ComposedModifiers.materializeModifier(composer, box);
+            Modifier2 rowModifier = fq.i(composer, box);
 
             composer.startNodeGroup();
             if (composer.inserting) {
@@ -994,14 +994,14 @@ public abstract class ComposeUtils {
 
             ComposeUpdater.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
             ComposeUpdater.updateIfChanged(setCompositionContext, composer, context2);
-            NodeHelpers.setCompositeKeyHash(hash2, composer, setCompositeKeyHash, composer, nodeInitializer);
+            NodeHelpers.updateKeyHash(hash2, composer, setCompositeKeyHash, composer, nodeInitializer);
             ComposeUpdater.updateIfChanged(setModifier, composer, rowModifier);
 
             CompositionLocalKey colorsLocal = LocalThemeColors.local;
 
             // Shifts the painter's change bits into the icon call's parameter position so the icon
             // can skip recomposition on its own.
-            IconView.drawIcon(n6 << 3 & 0x70 | 0x1c6, 0, ((ThemeColors) composer.consume(colorsLocal)).onSurfaceVariant,
+            IconView.Icon(n6 << 3 & 0x70 | 0x1c6, 0, ((ThemeColors) composer.consume(colorsLocal)).onSurfaceVariant,
                     composer, ModifierFactory.size(box, 16.0F), painter, null);
 
             CompositionLocalKey typographyLocal = AppTypography.typographyLocal;

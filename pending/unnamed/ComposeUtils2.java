@@ -38,8 +38,8 @@ public abstract class ComposeUtils2 {
                 modifier2 = ModifierCompanion.DEFAULT;
             }
             // The accent color depends on whether the background's normalized value is below 0.5.
-            long accentColor = ColorUtils.toColor(ColorUtils.luminance(((ThemeColors) composer.consume(LocalThemeColors.local)).background) < 0.5f ? 4286695300L : 4281236786L);
-            nq9.f(ModifierFactory.fillWidth(modifier2, 1.0f), null, TypographyStyle.of(ColorUtil.withAlpha(0.06f, accentColor), composer, 24576), null, ChartPadding.solidBorder(1.0f, ColorUtil.withAlpha(0.3f, accentColor)), ComposableLambdaFactory2.create(-28951422, new PageListLambda(0, accentColor, icon, text), composer), composer, 196608, 10);
+            long accentColor = ColorUtils.color(ColorUtils.luminance(((ThemeColors) composer.consume(LocalThemeColors.local)).background) < 0.5f ? 4286695300L : 4281236786L);
+            nq9.f(ModifierFactory.fillWidth(modifier2, 1.0f), null, TypographyStyle.of(ColorUtil.withAlpha(0.06f, accentColor), composer, 24576), null, ChartPadding.solidBorder(1.0f, ColorUtil.withAlpha(0.3f, accentColor)), ComposableLambdaFactory2.composableLambda(-28951422, new PageListLambda(0, accentColor, icon, text), composer), composer, 196608, 10);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -79,7 +79,7 @@ public abstract class ComposeUtils2 {
             return;
         }
         if (sdkInt >= 30) {
-            StatusBarCompat.applyApi30(window, z);
+            StatusBarCompat.applyApi35(window, z);
             return;
         }
         View decorView = window.getDecorView();

@@ -197,7 +197,7 @@ public abstract class ComposeUtils3 {
             lx5 cornerRadii = mx5.a(12.0F);
             // Both checks are constant and never fire, so the weight is always 1.
             if (!(1.0F > 0.0)) {
-                ak3.a("invalid weight; must be greater than zero");
+                Preconditions.fail("invalid weight; must be greater than zero");
             }
             uk4 modifier2 = w88.e(ed6.c(new l44(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 1.0F),
                     b01.b(hideAmount ? 0.12F : 0.07F, totalBalance), cornerRadii);
@@ -255,7 +255,7 @@ public abstract class ComposeUtils3 {
             jd9.f(localsSetter, composer, boxLocalMap);
             // This repeats the hash setter and applier steps used for the row above, this time for
             // the inner box.
-            rx.v(boxHashCode, composer, hashSetter, composer, hashApplier);
+            NodeHelpers.updateKeyHash(boxHashCode, composer, hashSetter, composer, hashApplier);
             jd9.f(modifierSetter, composer, boxModifier);
             ps9.h(dirty >> 6 & 0x70 | 0x1c6 | shifted & 0x1c00, 0, totalBalance, composer, ed6.l(baseModifier, 18.0F),
                     icon, null);
@@ -332,7 +332,7 @@ public abstract class ComposeUtils3 {
         charset.getClass();
         value.getClass();
         // Blank paths gain no slash; a path such as "a" becomes "/a", while "/a" is kept as is.
-        if (!dv6.M(charset) && !kv6.v(charset, "/", false)) {
+        if (!StringUtils.isBlank(charset) && !kv6.v(charset, "/", false)) {
             sb.append('/');
         }
         sb.append(charset);

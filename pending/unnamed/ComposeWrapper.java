@@ -39,13 +39,13 @@ public final class ComposeWrapper implements ComposableFunction2 {
                 ry2 composer = (ry2) obj;
                 ((Integer) obj2).getClass();
                 int i = this.flags;
-                ChequeComposables2.drawChequeField(this.modifier, this.label, this.style, this.colorA, this.colorB, this.enabled, composer, BitMask.withChangedBit(i | 1), this.index);
+                ChequeComposables2.drawChequeField(this.modifier, this.label, this.style, this.colorA, this.colorB, this.enabled, composer, ChangedFlags.update(i | 1), this.index);
                 return ml7.a;
             default:
                 ry2 composer2 = (ry2) obj;
                 ((Integer) obj2).getClass();
                 int i2 = this.flags;
-                ComposeComponents2.ProfileCard(this.modifier, this.label, this.style, this.colorA, this.colorB, this.enabled, composer2, BitMask.withChangedBit(i2 | 1), this.index);
+                ComposeComponents2.ProfileCard(this.modifier, this.label, this.style, this.colorA, this.colorB, this.enabled, composer2, ChangedFlags.update(i2 | 1), this.index);
                 return ml7.a;
         }
     }

@@ -340,7 +340,7 @@ public final class CompositeLambda implements tw2 {
                 nonZeroIndices.add(obj2);
             }
         }
-        ArrayList tokens = new ArrayList(xz0.s(nonZeroIndices, 10));
+        ArrayList tokens = new ArrayList(CollectionHelper.collectionSizeOrDefault(nonZeroIndices, 10));
         Iterator parts = nonZeroIndices.iterator();
         while (parts.hasNext()) {
             int i = ((Number) parts.next()).intValue();
@@ -495,7 +495,7 @@ public final class CompositeLambda implements tw2 {
                 nonZeroIndices.add(obj3);
             }
         }
-        ArrayList valueTokens = new ArrayList(xz0.s(nonZeroIndices, 10));
+        ArrayList valueTokens = new ArrayList(CollectionHelper.collectionSizeOrDefault(nonZeroIndices, 10));
         Iterator valueIterator = nonZeroIndices.iterator();
         while (valueIterator.hasNext()) {
             int tokenIndex = ((Number) valueIterator.next()).intValue();
@@ -740,39 +740,39 @@ public final class CompositeLambda implements tw2 {
                 AuthLegalState openAuthStep = new AuthLegalState(navController, 6);
                 AuthRouteHandler authContent = new AuthRouteHandler(navController, onAuthenticated, 0);
                 g31 authScreen = new g31(authContent, true, -402270744);
-                fa9.d(graph, fq5.a(AuthRoute.class), authScreen);
+                fa9.d(graph, KotlinClasses.of(AuthRoute.class), authScreen);
                 ParamCapture otpContent = new ParamCapture(openAuthStep, onAuthenticated, navController);
                 g31 otpScreen = new g31(otpContent, true, -696887087);
-                fa9.d(graph, fq5.a(AuthOtpRoute.class), otpScreen);
+                fa9.d(graph, KotlinClasses.of(AuthOtpRoute.class), otpScreen);
                 ScreenContentLambda5 completeProfileContent = new ScreenContentLambda5(0, openAuthStep, onAuthenticated);
                 g31 completeProfileScreen = new g31(completeProfileContent, true, -552477392);
-                fa9.d(graph, fq5.a(AuthCompleteProfileRoute.class), completeProfileScreen);
+                fa9.d(graph, KotlinClasses.of(AuthCompleteProfileRoute.class), completeProfileScreen);
                 ParamCapture emailLoginContent = new ParamCapture(navController, openAuthStep, onAuthenticated);
                 g31 emailLoginScreen = new g31(emailLoginContent, true, -408067697);
-                fa9.d(graph, fq5.a(AuthEmailLoginRoute.class), emailLoginScreen);
+                fa9.d(graph, KotlinClasses.of(AuthEmailLoginRoute.class), emailLoginScreen);
                 RouteCapture forgotPasswordContent = new RouteCapture(navController, 0);
                 g31 forgotPasswordScreen = new g31(forgotPasswordContent, true, -263658002);
-                fa9.d(graph, fq5.a(AuthForgotPasswordRoute.class), forgotPasswordScreen);
+                fa9.d(graph, KotlinClasses.of(AuthForgotPasswordRoute.class), forgotPasswordScreen);
                 AuthRouteHandler resetPasswordContent = new AuthRouteHandler(navController, onAuthenticated, 1);
                 g31 resetPasswordScreen = new g31(resetPasswordContent, true, -119248307);
-                fa9.d(graph, fq5.a(AuthResetPasswordRoute.class), resetPasswordScreen);
+                fa9.d(graph, KotlinClasses.of(AuthResetPasswordRoute.class), resetPasswordScreen);
                 RouteCapture registerContent = new RouteCapture(navController, 1);
                 g31 registerScreen = new g31(registerContent, true, 25161388);
-                fa9.d(graph, fq5.a(AuthRegisterRoute.class), registerScreen);
+                fa9.d(graph, KotlinClasses.of(AuthRegisterRoute.class), registerScreen);
                 AuthRouteHandler verifyEmailContent = new AuthRouteHandler(navController, onAuthenticated, 2);
                 g31 verifyEmailScreen = new g31(verifyEmailContent, true, 169571083);
-                fa9.d(graph, fq5.a(AuthVerifyEmailRoute.class), verifyEmailScreen);
+                fa9.d(graph, KotlinClasses.of(AuthVerifyEmailRoute.class), verifyEmailScreen);
                 ColorSet onBusinessCreated = new ColorSet(navController, 21);
                 ColorSet onBusinessChanged = new ColorSet(navController, 26);
                 ScreenContentLambda5 createBusinessContent = new ScreenContentLambda5(1, navController, onBusinessCreated);
                 g31 createBusinessScreen = new g31(createBusinessContent, true, -1885470053);
-                fa9.d(graph, fq5.a(CreateBusinessRoute.class), createBusinessScreen);
+                fa9.d(graph, KotlinClasses.of(CreateBusinessRoute.class), createBusinessScreen);
                 BusinessRouteFactory businessManageContent = new BusinessRouteFactory(navController, onBusinessChanged, 0);
                 g31 businessManageScreen = new g31(businessManageContent, true, -1056603964);
-                fa9.d(graph, fq5.a(BusinessManageRoute.class), businessManageScreen);
+                fa9.d(graph, KotlinClasses.of(BusinessManageRoute.class), businessManageScreen);
                 BusinessRouteFactory businessEditContent = new BusinessRouteFactory(navController, onBusinessChanged, 1);
                 g31 businessEditScreen = new g31(businessEditContent, true, -1362238493);
-                fa9.d(graph, fq5.a(BusinessEditRoute.class), businessEditScreen);
+                fa9.d(graph, KotlinClasses.of(BusinessEditRoute.class), businessEditScreen);
                 // The order of arguments must match StateSpec's constructor. Swapping two actions
                 // of the same type compiles but wires the wrong navigation.
                 StateSpec homeNavigation = new StateSpec(bottomBar, new IndexCapture2(navController, 0),
@@ -783,7 +783,7 @@ public final class CompositeLambda implements tw2 {
                         new ColorSet(navController, 0));
                 RouteScreen homeContent = new RouteScreen(2, homeNavigation);
                 g31 homeScreen = new g31(homeContent, true, -1677395336);
-                fa9.d(graph, fq5.a(HomeRoute.class), homeScreen);
+                fa9.d(graph, KotlinClasses.of(HomeRoute.class), homeScreen);
                 NavigationAction openInventoryItem = new NavigationAction(navController, 9);
                 KeyCapture openNewProduct = new KeyCapture(navController, 7);
                 KeyCapture openProductOptions = new KeyCapture(navController, 8);
@@ -798,17 +798,17 @@ public final class CompositeLambda implements tw2 {
                 InventoryHubFactory inventoryHubContent = new InventoryHubFactory(openInventory, openServices,
                         openStocktaking, openWarehouse, openSuppliers, openForecast, openPurchaseReport, bottomBar, onBack);
                 g31 inventoryHubScreen = new g31(inventoryHubContent, true, -287748461);
-                fa9.d(graph, fq5.a(InventoryHubRoute.class), inventoryHubScreen);
+                fa9.d(graph, KotlinClasses.of(InventoryHubRoute.class), inventoryHubScreen);
                 InventoryFactory inventoryContent = new InventoryFactory(openInventoryItem, openNewProduct,
                         openProductOptions, openScanner, onBack);
                 g31 inventoryScreen = new g31(inventoryContent, true, -574942390);
-                fa9.d(graph, fq5.a(InventoryRoute.class), inventoryScreen);
+                fa9.d(graph, KotlinClasses.of(InventoryRoute.class), inventoryScreen);
                 ScreenContentLambda10 productFormContent = new ScreenContentLambda10(openScanner, openProductOptions, onBack, 4);
                 g31 productFormScreen = new g31(productFormContent, true, -688552885);
-                fa9.d(graph, fq5.a(ProductFormRoute.class), productFormScreen);
+                fa9.d(graph, KotlinClasses.of(ProductFormRoute.class), productFormScreen);
                 ScreenContentLambda5 serviceFormContent = new ScreenContentLambda5(2, openScanner, onBack);
                 g31 serviceFormScreen = new g31(serviceFormContent, true, -802163380);
-                fa9.d(graph, fq5.a(ServiceFormRoute.class), serviceFormScreen);
+                fa9.d(graph, KotlinClasses.of(ServiceFormRoute.class), serviceFormScreen);
                 NavigationAction openInvoiceCreate = new NavigationAction(navController, 10);
                 KeyCapture openInvoiceDetail = new KeyCapture(navController, 11);
                 KeyCapture openInvoiceEdit = new KeyCapture(navController, 12);
@@ -831,27 +831,27 @@ public final class CompositeLambda implements tw2 {
                 InvoiceListFactory invoiceListContent = new InvoiceListFactory(openInvoiceCreate, openInvoiceDetail,
                         bottomBar, onBack, openInvoiceEdit, openInvoicePrint);
                 g31 invoiceListScreen = new g31(invoiceListContent, true, -2040782133);
-                fa9.d(graph, fq5.a(InvoiceRoute.class), invoiceListScreen);
+                fa9.d(graph, KotlinClasses.of(InvoiceRoute.class), invoiceListScreen);
                 ActionNavigationFactory invoiceCreateContent = new ActionNavigationFactory(invoiceNavigator,
                         onInvoiceCreated, pickCustomer, pickProduct, addCustomer, addProduct, scanForInvoice, onBack, 1);
                 g31 invoiceCreateScreen = new g31(invoiceCreateContent, true, 93516034);
-                fa9.d(graph, fq5.a(InvoiceCreateRoute.class), invoiceCreateScreen);
+                fa9.d(graph, KotlinClasses.of(InvoiceCreateRoute.class), invoiceCreateScreen);
                 DetailRouteComposable invoiceDetailContent = new DetailRouteComposable(invoiceNavigator,
                         openInvoiceEdit, openInvoiceConvert, openInvoicePrint, openInvoiceDetail, openPayments,
                         shareInvoice, 1);
                 g31 invoiceDetailScreen = new g31(invoiceDetailContent, true, 541631619);
-                fa9.d(graph, fq5.a(InvoiceDetailRoute.class), invoiceDetailScreen);
+                fa9.d(graph, KotlinClasses.of(InvoiceDetailRoute.class), invoiceDetailScreen);
                 ActionNavigationFactory invoiceEditContent = new ActionNavigationFactory(invoiceNavigator,
                         onInvoiceEdited, pickCustomer, pickProduct, addCustomer, addProduct, scanForInvoice, onBack, 2);
                 g31 invoiceEditScreen = new g31(invoiceEditContent, true, 989747204);
-                fa9.d(graph, fq5.a(InvoiceEditRoute.class), invoiceEditScreen);
+                fa9.d(graph, KotlinClasses.of(InvoiceEditRoute.class), invoiceEditScreen);
                 ActionNavigationFactory invoiceConvertContent = new ActionNavigationFactory(invoiceNavigator,
                         onInvoiceConverted, pickCustomer, pickProduct, addCustomer, addProduct, scanForInvoice, onBack, 3);
                 g31 invoiceConvertScreen = new g31(invoiceConvertContent, true, 1437862789);
-                fa9.d(graph, fq5.a(InvoiceConvertRoute.class), invoiceConvertScreen);
+                fa9.d(graph, KotlinClasses.of(InvoiceConvertRoute.class), invoiceConvertScreen);
                 RouteScreen invoiceSettingsContent = new RouteScreen(3, invoiceNavigator);
                 g31 invoiceSettingsScreen = new g31(invoiceSettingsContent, true, 1885978374);
-                fa9.d(graph, fq5.a(InvoiceSettingsRoute.class), invoiceSettingsScreen);
+                fa9.d(graph, KotlinClasses.of(InvoiceSettingsRoute.class), invoiceSettingsScreen);
                 KeyCapture openCustomerForm = new KeyCapture(navController, 21);
                 KeyCapture openCustomerDetail = new KeyCapture(navController, 22);
                 ColorSet openCustomerLevels = new ColorSet(navController, 28);
@@ -868,20 +868,20 @@ public final class CompositeLambda implements tw2 {
                         openCustomerDetail, customerClubBack, openCustomerLevels, openCustomerReport, onBack,
                         importCustomers, editCustomer);
                 g31 customerClubScreen = new g31(customerClubContent, true, 1574637401);
-                fa9.d(graph, fq5.a(CustomerClubRoute.class), customerClubScreen);
+                fa9.d(graph, KotlinClasses.of(CustomerClubRoute.class), customerClubScreen);
                 ScreenContentLambda10 customerLevelsContent = new ScreenContentLambda10(customerClubBack, editCustomerLevel, onBack, 1);
                 g31 customerLevelsScreen = new g31(customerLevelsContent, true, 2000005250);
-                fa9.d(graph, fq5.a(CustomerLevelsRoute.class), customerLevelsScreen);
+                fa9.d(graph, KotlinClasses.of(CustomerLevelsRoute.class), customerLevelsScreen);
                 RouteScreen customerReportContent = new RouteScreen(1, customerClubBack);
                 g31 customerReportScreen = new g31(customerReportContent, true, -1636579167);
-                fa9.d(graph, fq5.a(CustomerReportRoute.class), customerReportScreen);
+                fa9.d(graph, KotlinClasses.of(CustomerReportRoute.class), customerReportScreen);
                 DetailRouteComposable customerDetailContent = new DetailRouteComposable(openCustomerDetail,
                         editCustomer, openCustomerInvoices, callCustomer, messageCustomer, customerClubBack, onBack, 0);
                 g31 customerDetailScreen = new g31(customerDetailContent, true, -978196288);
-                fa9.d(graph, fq5.a(CustomerDetailRoute.class), customerDetailScreen);
+                fa9.d(graph, KotlinClasses.of(CustomerDetailRoute.class), customerDetailScreen);
                 ScreenContentLambda10 customerFormContent = new ScreenContentLambda10(onCustomerSaved, customerClubBack, onBack, 2);
                 g31 customerFormScreen = new g31(customerFormContent, true, -319813409);
-                fa9.d(graph, fq5.a(CustomerFormRoute.class), customerFormScreen);
+                fa9.d(graph, KotlinClasses.of(CustomerFormRoute.class), customerFormScreen);
                 // The argument order must match SupplierArgs' constructor. The same object is
                 // shared by all six supplier routes, which differ only in the index.
                 SupplierArgs suppliersNavigation = new SupplierArgs(new AuthLegalState(navController, 9),
@@ -896,67 +896,67 @@ public final class CompositeLambda implements tw2 {
                         new AuthLegalState(navController, 19), new AuthLegalState(navController, 20));
                 SupplierRoutesContent suppliersContent = new SupplierRoutesContent(suppliersNavigation, 0);
                 g31 suppliersScreen = new g31(suppliersContent, true, 588823724);
-                fa9.d(graph, fq5.a(SuppliersRoute.class), suppliersScreen);
+                fa9.d(graph, KotlinClasses.of(SuppliersRoute.class), suppliersScreen);
                 SupplierRoutesContent supplierFormContent = new SupplierRoutesContent(suppliersNavigation, 1);
                 g31 supplierFormScreen = new g31(supplierFormContent, true, -77344349);
-                fa9.d(graph, fq5.a(SupplierFormRoute.class), supplierFormScreen);
+                fa9.d(graph, KotlinClasses.of(SupplierFormRoute.class), supplierFormScreen);
                 SupplierRoutesContent supplierPaymentFormContent = new SupplierRoutesContent(suppliersNavigation, 2);
                 g31 supplierPaymentFormScreen = new g31(supplierPaymentFormContent, true, -971279260);
-                fa9.d(graph, fq5.a(SupplierPaymentFormRoute.class), supplierPaymentFormScreen);
+                fa9.d(graph, KotlinClasses.of(SupplierPaymentFormRoute.class), supplierPaymentFormScreen);
                 SupplierRoutesContent supplierPaymentsContent = new SupplierRoutesContent(suppliersNavigation, 3);
                 g31 supplierPaymentsScreen = new g31(supplierPaymentsContent, true, -1865214171);
-                fa9.d(graph, fq5.a(SupplierPaymentsRoute.class), supplierPaymentsScreen);
+                fa9.d(graph, KotlinClasses.of(SupplierPaymentsRoute.class), supplierPaymentsScreen);
                 SupplierRoutesContent supplierProductsContent = new SupplierRoutesContent(suppliersNavigation, 4);
                 g31 supplierProductsScreen = new g31(supplierProductsContent, true, 1535818214);
-                fa9.d(graph, fq5.a(SupplierProductsRoute.class), supplierProductsScreen);
+                fa9.d(graph, KotlinClasses.of(SupplierProductsRoute.class), supplierProductsScreen);
                 SupplierRoutesContent purchaseReportContent = new SupplierRoutesContent(suppliersNavigation, 5);
                 g31 purchaseReportScreen = new g31(purchaseReportContent, true, 641883303);
-                fa9.d(graph, fq5.a(PurchaseReportRoute.class), purchaseReportScreen);
+                fa9.d(graph, KotlinClasses.of(PurchaseReportRoute.class), purchaseReportScreen);
                 StocktakingArgs stocktakingNavigation = new StocktakingArgs(new AuthLegalState(navController, 21),
                         new NavigationActions(navController, 12), new NavigationActions(navController, 13),
                         new NavigationActions(navController, 14), new AuthLegalState(navController, 22),
                         new NavigationActions(navController, 15), new NavigationActions(navController, 16), onBack);
                 StocktakingRouteFactory stocktakingContent = new StocktakingRouteFactory(stocktakingNavigation, 0);
                 g31 stocktakingScreen = new g31(stocktakingContent, true, 69937586);
-                fa9.d(graph, fq5.a(StocktakingRoute.class), stocktakingScreen);
+                fa9.d(graph, KotlinClasses.of(StocktakingRoute.class), stocktakingScreen);
                 StocktakingRouteFactory stockCountFormContent = new StocktakingRouteFactory(stocktakingNavigation, 1);
                 g31 stockCountFormScreen = new g31(stockCountFormContent, true, -936814679);
-                fa9.d(graph, fq5.a(StockCountFormRoute.class), stockCountFormScreen);
+                fa9.d(graph, KotlinClasses.of(StockCountFormRoute.class), stockCountFormScreen);
                 StocktakingRouteFactory stockCountContent = new StocktakingRouteFactory(stocktakingNavigation, 2);
                 g31 stockCountScreen = new g31(stockCountContent, true, 28748138);
-                fa9.d(graph, fq5.a(StockCountRoute.class), stockCountScreen);
+                fa9.d(graph, KotlinClasses.of(StockCountRoute.class), stockCountScreen);
                 StocktakingRouteFactory stockAdjustmentFormContent = new StocktakingRouteFactory(stocktakingNavigation, 3);
                 g31 stockAdjustmentFormScreen = new g31(stockAdjustmentFormContent, true, 994310955);
-                fa9.d(graph, fq5.a(StockAdjustmentFormRoute.class), stockAdjustmentFormScreen);
+                fa9.d(graph, KotlinClasses.of(StockAdjustmentFormRoute.class), stockAdjustmentFormScreen);
                 StocktakingRouteFactory stockAdjustmentDetailContent = new StocktakingRouteFactory(stocktakingNavigation, 4);
                 g31 stockAdjustmentDetailScreen = new g31(stockAdjustmentDetailContent, true, 1959873772);
-                fa9.d(graph, fq5.a(StockAdjustmentDetailRoute.class), stockAdjustmentDetailScreen);
+                fa9.d(graph, KotlinClasses.of(StockAdjustmentDetailRoute.class), stockAdjustmentDetailScreen);
                 ForecastArgs forecastNavigation = new ForecastArgs(new AuthLegalState(navController, 24),
                         new NavigationActions(navController, 17), new NavigationAction(navController, 4),
                         new AuthLegalState(navController, 26), new AuthLegalState(navController, 27),
                         new NavigationActions(navController, 18), onBack, new NavigationActions(navController, 19));
                 ForecastRouteContent forecastContent = new ForecastRouteContent(forecastNavigation, 0);
                 g31 forecastScreen = new g31(forecastContent, true, -624718144);
-                fa9.d(graph, fq5.a(ForecastRoute.class), forecastScreen);
+                fa9.d(graph, KotlinClasses.of(ForecastRoute.class), forecastScreen);
                 ForecastRouteContent forecastItemsContent = new ForecastRouteContent(forecastNavigation, 1);
                 g31 forecastItemsScreen = new g31(forecastItemsContent, true, 1372960567);
-                fa9.d(graph, fq5.a(ForecastItemsRoute.class), forecastItemsScreen);
+                fa9.d(graph, KotlinClasses.of(ForecastItemsRoute.class), forecastItemsScreen);
                 ForecastRouteContent forecastProductContent = new ForecastRouteContent(forecastNavigation, 2);
                 g31 forecastProductScreen = new g31(forecastProductContent, true, -75046280);
-                fa9.d(graph, fq5.a(ForecastProductRoute.class), forecastProductScreen);
+                fa9.d(graph, KotlinClasses.of(ForecastProductRoute.class), forecastProductScreen);
                 ForecastRouteContent forecastOrderContent = new ForecastRouteContent(forecastNavigation, 3);
                 g31 forecastOrderScreen = new g31(forecastOrderContent, true, -1523053127);
-                fa9.d(graph, fq5.a(ForecastOrderRoute.class), forecastOrderScreen);
+                fa9.d(graph, KotlinClasses.of(ForecastOrderRoute.class), forecastOrderScreen);
                 ForecastRouteContent forecastSettingsContent = new ForecastRouteContent(forecastNavigation, 4);
                 g31 forecastSettingsScreen = new g31(forecastSettingsContent, true, 1323907322);
-                fa9.d(graph, fq5.a(ForecastSettingsRoute.class), forecastSettingsScreen);
+                fa9.d(graph, KotlinClasses.of(ForecastSettingsRoute.class), forecastSettingsScreen);
                 AuthLegalState netProfitAction = new AuthLegalState(navController, 28);
                 ScreenContentLambda5 reportContent = new ScreenContentLambda5(4, bottomBar, onBack);
                 g31 reportScreen = new g31(reportContent, true, -1419299688);
-                fa9.d(graph, fq5.a(ReportRoute.class), reportScreen);
+                fa9.d(graph, KotlinClasses.of(ReportRoute.class), reportScreen);
                 ScreenContentLambda5 netProfitContent = new ScreenContentLambda5(5, netProfitAction, onBack);
                 g31 netProfitScreen = new g31(netProfitContent, true, -595673471);
-                fa9.d(graph, fq5.a(NetProfitRoute.class), netProfitScreen);
+                fa9.d(graph, KotlinClasses.of(NetProfitRoute.class), netProfitScreen);
                 OtherArgs otherNavigation = new OtherArgs(bottomBar, new AuthLegalState(navController, 29),
                         new ArgCapture(navController, 0), new ArgCapture(navController, 1),
                         new NavigationActions(navController, 20), new ArgCapture(navController, 2),
@@ -970,80 +970,80 @@ public final class CompositeLambda implements tw2 {
                         new IndexCapture2(navController, 1));
                 RouteScreen otherContent = new RouteScreen(6, otherNavigation);
                 g31 otherScreen = new g31(otherContent, true, 811956958);
-                fa9.d(graph, fq5.a(OtherRoute.class), otherScreen);
+                fa9.d(graph, KotlinClasses.of(OtherRoute.class), otherScreen);
                 WarehouseArgs warehouseNavigation = new WarehouseArgs(new AuthLegalState(navController, 13),
                         new AuthLegalState(navController, 17), new AuthLegalState(navController, 23),
                         new NavigationActions(navController, 21), new NavigationActions(navController, 23),
                         new ArgCapture(navController, 11), onBack);
                 WarehouseRouteFactory warehouseContent = new WarehouseRouteFactory(warehouseNavigation, 0);
                 g31 warehouseScreen = new g31(warehouseContent, true, -965142428);
-                fa9.d(graph, fq5.a(WarehouseRoute.class), warehouseScreen);
+                fa9.d(graph, KotlinClasses.of(WarehouseRoute.class), warehouseScreen);
                 WarehouseRouteFactory warehouseTransferContent = new WarehouseRouteFactory(warehouseNavigation, 1);
                 g31 warehouseTransferScreen = new g31(warehouseTransferContent, true, -1631310501);
-                fa9.d(graph, fq5.a(WarehouseTransferRoute.class), warehouseTransferScreen);
+                fa9.d(graph, KotlinClasses.of(WarehouseTransferRoute.class), warehouseTransferScreen);
                 WarehouseRouteFactory transferHistoryContent = new WarehouseRouteFactory(warehouseNavigation, 2);
                 g31 transferHistoryScreen = new g31(transferHistoryContent, true, 1769721884);
-                fa9.d(graph, fq5.a(WarehouseTransferHistoryRoute.class), transferHistoryScreen);
+                fa9.d(graph, KotlinClasses.of(WarehouseTransferHistoryRoute.class), transferHistoryScreen);
                 WarehouseRouteFactory transferDetailContent = new WarehouseRouteFactory(warehouseNavigation, 3);
                 g31 transferDetailScreen = new g31(transferDetailContent, true, 875786973);
-                fa9.d(graph, fq5.a(WarehouseTransferDetailRoute.class), transferDetailScreen);
+                fa9.d(graph, KotlinClasses.of(WarehouseTransferDetailRoute.class), transferDetailScreen);
                 UsersArgs usersNavigation = new UsersArgs(
                         new ArgCapture(navController, 12), new ArgCapture(navController, 13),
                         new NavigationActions(navController, 24), new ArgCapture(navController, 14),
                         new ArgCapture(navController, 15), onBack);
                 UsersRouteFactory usersContent = new UsersRouteFactory(usersNavigation, 0);
                 g31 usersScreen = new g31(usersContent, true, 1596601806);
-                fa9.d(graph, fq5.a(UsersRoute.class), usersScreen);
+                fa9.d(graph, KotlinClasses.of(UsersRoute.class), usersScreen);
                 UsersRouteFactory userFormContent = new UsersRouteFactory(usersNavigation, 1);
                 g31 userFormScreen = new g31(userFormContent, true, 1603541189);
-                fa9.d(graph, fq5.a(UserFormRoute.class), userFormScreen);
+                fa9.d(graph, KotlinClasses.of(UserFormRoute.class), userFormScreen);
                 ExpenseArgs expensesNavigation = new ExpenseArgs(
                         new ArgCapture(navController, 16), new ArgCapture(navController, 17),
                         new NavigationActions(navController, 25), new NavigationActions(navController, 26),
                         new ArgCapture(navController, 19), onBack);
                 ExpenseRouteFactory expensesContent = new ExpenseRouteFactory(expensesNavigation, 0);
                 g31 expensesScreen = new g31(expensesContent, true, -1696243584);
-                fa9.d(graph, fq5.a(ExpensesRoute.class), expensesScreen);
+                fa9.d(graph, KotlinClasses.of(ExpensesRoute.class), expensesScreen);
                 ExpenseRouteFactory expenseFormContent = new ExpenseRouteFactory(expensesNavigation, 1);
                 g31 expenseFormScreen = new g31(expenseFormContent, true, 301435127);
-                fa9.d(graph, fq5.a(ExpenseFormRoute.class), expenseFormScreen);
+                fa9.d(graph, KotlinClasses.of(ExpenseFormRoute.class), expenseFormScreen);
                 IncomesNavigationActions incomesNavigation = new IncomesNavigationActions(
                         new ArgCapture(navController, 20), new ArgCapture(navController, 21),
                         new NavigationActions(navController, 27), new NavigationActions(navController, 28),
                         new ArgCapture(navController, 23), onBack);
                 IncomesRouteFactory incomesContent = new IncomesRouteFactory(incomesNavigation, 0);
                 g31 incomesScreen = new g31(incomesContent, true, 1006142802);
-                fa9.d(graph, fq5.a(IncomesRoute.class), incomesScreen);
+                fa9.d(graph, KotlinClasses.of(IncomesRoute.class), incomesScreen);
                 IncomesRouteFactory incomeFormContent = new IncomesRouteFactory(incomesNavigation, 1);
                 g31 incomeFormScreen = new g31(incomeFormContent, true, 996639049);
-                fa9.d(graph, fq5.a(IncomeFormRoute.class), incomeFormScreen);
+                fa9.d(graph, KotlinClasses.of(IncomeFormRoute.class), incomeFormScreen);
                 ChequesNavigation chequesNavigation = new ChequesNavigation(new ArgCapture(navController, 24),
                         new NavigationActions(navController, 29), new KeyCapture(navController, 0),
                         new KeyCapture(navController, 1), new ArgCapture(navController, 25), onBack);
                 ChequeRouteAdapter chequesContent = new ChequeRouteAdapter(chequesNavigation, 0);
                 g31 chequesScreen = new g31(chequesContent, true, -1390384798);
-                fa9.d(graph, fq5.a(ChequesRoute.class), chequesScreen);
+                fa9.d(graph, KotlinClasses.of(ChequesRoute.class), chequesScreen);
                 ChequeRouteAdapter chequeFormContent = new ChequeRouteAdapter(chequesNavigation, 1);
                 g31 chequeFormScreen = new g31(chequeFormContent, true, -1399888551);
-                fa9.d(graph, fq5.a(ChequeFormRoute.class), chequeFormScreen);
+                fa9.d(graph, KotlinClasses.of(ChequeFormRoute.class), chequeFormScreen);
                 UnsettledArgs unsettledNavigation = new UnsettledArgs(new ArgCapture(navController, 26),
                         new KeyCapture(navController, 2), new KeyCapture(navController, 3),
                         new KeyCapture(navController, 4));
                 RouteScreen unsettledContent = new RouteScreen(11, unsettledNavigation);
                 g31 unsettledScreen = new g31(unsettledContent, true, -2029161922);
-                fa9.d(graph, fq5.a(UnsettledRoute.class), unsettledScreen);
+                fa9.d(graph, KotlinClasses.of(UnsettledRoute.class), unsettledScreen);
                 ArgCapture onImportDone = new ArgCapture(navController, 28);
                 ScreenContentLambda10 exportImportContent = new ScreenContentLambda10(onImportDone, navController, onBack, 3);
                 g31 exportImportScreen = new g31(exportImportContent, true, 1571771746);
-                fa9.d(graph, fq5.a(ExportImportRoute.class), exportImportScreen);
+                fa9.d(graph, KotlinClasses.of(ExportImportRoute.class), exportImportScreen);
                 RouteCapture exportImportReviewContent = new RouteCapture(navController, 2);
                 g31 exportImportReviewScreen = new g31(exportImportReviewContent, true, 1556471307);
-                fa9.d(graph, fq5.a(ExportImportReviewRoute.class), exportImportReviewScreen);
+                fa9.d(graph, KotlinClasses.of(ExportImportReviewRoute.class), exportImportReviewScreen);
                 NotificationsArgs notificationsNavigation = new NotificationsArgs(new ArgCapture(navController, 29),
                         new NavigationAction(navController, 8));
                 RouteScreen notificationsContent = new RouteScreen(5, notificationsNavigation);
                 g31 notificationsScreen = new g31(notificationsContent, true, 170909582);
-                fa9.d(graph, fq5.a(NotificationsRoute.class), notificationsScreen);
+                fa9.d(graph, KotlinClasses.of(NotificationsRoute.class), notificationsScreen);
                 // settingsExtra comes from the caller, not from navController. settingsNavigation
                 // is also reused by the profile screen.
                 SettingsArgs settingsNavigation = new SettingsArgs(new ColorSet(navController, 1),
@@ -1056,29 +1056,29 @@ public final class CompositeLambda implements tw2 {
                 ColorSet profileAction = new ColorSet(navController, 11);
                 RouteScreen settingsContent = new RouteScreen(7, settingsNavigation);
                 g31 settingsScreen = new g31(settingsContent, true, -1841134892);
-                fa9.d(graph, fq5.a(SettingsRoute.class), settingsScreen);
+                fa9.d(graph, KotlinClasses.of(SettingsRoute.class), settingsScreen);
                 RouteScreen activeSessionsContent = new RouteScreen(8, activeSessionsAction);
                 g31 activeSessionsScreen = new g31(activeSessionsContent, true, -179060469);
-                fa9.d(graph, fq5.a(ActiveSessionsRoute.class), activeSessionsScreen);
+                fa9.d(graph, KotlinClasses.of(ActiveSessionsRoute.class), activeSessionsScreen);
                 RouteScreen themePickerContent = new RouteScreen(9, themePickerAction);
                 g31 themePickerScreen = new g31(themePickerContent, true, -1140685684);
-                fa9.d(graph, fq5.a(ThemePickerRoute.class), themePickerScreen);
+                fa9.d(graph, KotlinClasses.of(ThemePickerRoute.class), themePickerScreen);
                 ScreenContentLambda5 profileContent = new ScreenContentLambda5(6, profileAction, settingsNavigation);
                 g31 profileScreen = new g31(profileContent, true, -2102310899);
-                fa9.d(graph, fq5.a(ProfileRoute.class), profileScreen);
+                fa9.d(graph, KotlinClasses.of(ProfileRoute.class), profileScreen);
                 ColorSet onPurchaseDone = new ColorSet(navController, 12);
                 RouteCapture subscriptionPlansContent = new RouteCapture(navController, 3);
                 g31 subscriptionPlansScreen = new g31(subscriptionPlansContent, true, 178253162);
-                fa9.d(graph, fq5.a(SubscriptionPlansRoute.class), subscriptionPlansScreen);
+                fa9.d(graph, KotlinClasses.of(SubscriptionPlansRoute.class), subscriptionPlansScreen);
                 RouteCapture purchaseOverviewContent = new RouteCapture(navController, 4);
                 g31 purchaseOverviewScreen = new g31(purchaseOverviewContent, true, 1019307617);
-                fa9.d(graph, fq5.a(PurchaseOverviewRoute.class), purchaseOverviewScreen);
+                fa9.d(graph, KotlinClasses.of(PurchaseOverviewRoute.class), purchaseOverviewScreen);
                 RouteScreen purchaseSuccessContent = new RouteScreen(10, onPurchaseDone);
                 g31 purchaseSuccessScreen = new g31(purchaseSuccessContent, true, -803879646);
-                fa9.d(graph, fq5.a(PurchaseSuccessRoute.class), purchaseSuccessScreen);
+                fa9.d(graph, KotlinClasses.of(PurchaseSuccessRoute.class), purchaseSuccessScreen);
                 ScreenContentLambda5 purchaseFailedContent = new ScreenContentLambda5(9, navController, onPurchaseDone);
                 g31 purchaseFailedScreen = new g31(purchaseFailedContent, true, 1667900387);
-                fa9.d(graph, fq5.a(PurchaseFailedRoute.class), purchaseFailedScreen);
+                fa9.d(graph, KotlinClasses.of(PurchaseFailedRoute.class), purchaseFailedScreen);
                 return unit;
             }
             case 4: {

@@ -82,17 +82,17 @@ public final class CompositionTextBlock implements ComposeFunction3
             // A weight of 1 with fill lets the label take all space the icon leaves, which pushes
             // the icon to the row end.
             LayoutWeight sizeerWeight = new LayoutWeight(1.0F, true);
-            ReportText.draw(this.text, sizeerWeight, txtColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);
-            IconView.drawIcon(this.modifier, sizeId, null, 32.0F, composer, 3080, 4);
+            ReportText.render(this.text, sizeerWeight, txtColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);
+            IconView.Icon(this.modifier, sizeId, null, 32.0F, composer, 3080, 4);
             // This closes the inner row, so the amount and caption that follow are children of the
             // outer column.
             composer.endGroup(true);
             // Mask 16777211 clears one bit, so merge overrides only the font weight of the amount
             // style.
-            ReportText.draw(ForecastCalculationsKt.formatLongOrEmpty(fontId), null, sizeId, 0L, null, 0L, null, 0L, 0, false, 1, 0, TextStyle2.merge(((TextStyleSet) composer.consume(AppTypography.typographyLocal)).amountStyle, 0L, 0L, ColorToken.strongWeight, null, null, 0L, null, 0, 0, 0L, null, 16777211), composer, 0, 3072, 57338);
+            ReportText.render(ForecastCalculationsKt.formatLongOrEmpty(fontId), null, sizeId, 0L, null, 0L, null, 0L, 0, false, 1, 0, TextStyle2.merge(((TextStyleSet) composer.consume(AppTypography.typographyLocal)).amountStyle, 0L, 0L, ColorToken.strongWeight, null, null, 0L, null, 0, 0, 0L, null, 16777211), composer, 0, 3072, 57338);
             String label = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) StringStateHolder.localizedValue.getValue(), composer, 0);
             TextStyle2 subtitleStyle = ((TextStyleSet) composer.consume(AppTypography.typographyLocal)).captionStyle;
-            ReportText.draw(label, null, ((ThemeColors) composer.consume(LocalThemeColors.local)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
+            ReportText.render(label, null, ((ThemeColors) composer.consume(LocalThemeColors.local)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
             // This closes the outer column node opened above.
             composer.endGroup(true);
         } else {

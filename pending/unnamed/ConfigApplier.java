@@ -36,7 +36,7 @@ public final class ConfigApplier implements ComposableFunction2 {
         Composer composer = (Composer) composerObj;
         ((Integer) changedObj).intValue();
         // Bit 0 is set so the call is forced to run rather than skipped.
-        int changed = BitMask.updateChangedFlags(changedFlags | 1);
+        int changed = ChangedFlags.update(changedFlags | 1);
         ComposeUtils3.ColoredLabel(label, color, modifier, background, enabled, composer, changed, flags);
         return Unit.INSTANCE;
     }

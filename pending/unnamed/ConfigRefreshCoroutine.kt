@@ -15,7 +15,7 @@ internal suspend fun ProductSource.refreshConfig() {
                 is ApiFailure -> FailedResult.Failure(result.error)
                 // This return leaves the update lambda without a value, so range stays loading; it
                 // does not end the function.
-                !is ApiSuccess<*> -> return Logger4.d()
+                !is ApiSuccess<*> -> return Logger4.unreachable()
             },
         )
     }

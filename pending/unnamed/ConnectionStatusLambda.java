@@ -28,8 +28,8 @@ public final class ConnectionStatusLambda implements hx2 {
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
                     // The trailing 390 and 250 are change and default flags for ReportCard, and
                     // they must match its parameter order.
-                    ReportCard.render(ComposableLambdaFactory2.create(1169256966, new EditorStateLambda(27, editorState), composer), null,
-                            ComposableLambdaFactory2.create(-478364664, new PageContentLambda2(resourceSupplier, 22, (byte) 0), composer), null, 0L, 0L, null, false, composer, 390,
+                    ReportCard.render(ComposableLambdaFactory2.composableLambda(1169256966, new EditorStateLambda(27, editorState), composer), null,
+                            ComposableLambdaFactory2.composableLambda(-478364664, new PageContentLambda2(resourceSupplier, 22, (byte) 0), composer), null, 0L, 0L, null, false, composer, 390,
                             250);
                 } else {
                     composer.W();

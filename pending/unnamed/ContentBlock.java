@@ -60,7 +60,7 @@ public final class ContentBlock implements ComposableFunction3 {
                     MeasurePolicy3 measurePolicy = ImageResource.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(3)), AlignmentConstants.columnAlignment, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     CompositionContext2 compositionContext = composer.m();
-                    Modifier2 modifier1 = ModifierResolver.materialize(composer, paddedModifier);
+                    Modifier2 modifier1 = fq.i(composer, paddedModifier);
                     KeyHolder.INSTANCE.getClass();
                     ComposeNodeInitializer initializer = ComposeNodeKeys.initializer;
                     // Every node opened below follows this same sequence: f0, then l(initializer)
@@ -93,7 +93,7 @@ public final class ContentBlock implements ComposableFunction3 {
                     ImagePainter rowPolicy = BoxFactory.measurePolicy(RowAlignment.DEFAULT, alignment, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.T);
                     CompositionContext2 compositionContext1 = composer.m();
-                    Modifier2 modifier3 = ModifierResolver.materialize(composer, modifier2);
+                    Modifier2 modifier3 = fq.i(composer, modifier2);
                     composer.f0();
                     if (composer.S) {
                         composer.l(initializer);
@@ -109,7 +109,7 @@ public final class ContentBlock implements ComposableFunction3 {
                     ImagePainter innerRowPolicy = BoxFactory.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(3)), alignment, composer, 54);
                     int innerKeyHash = Long.hashCode(composer.T);
                     CompositionContext2 compositionContext2 = composer.m();
-                    Modifier2 modifier4 = ModifierResolver.materialize(composer, stroke);
+                    Modifier2 modifier4 = fq.i(composer, stroke);
                     composer.f0();
                     if (composer.S) {
                         composer.l(initializer);
@@ -123,7 +123,7 @@ public final class ContentBlock implements ComposableFunction3 {
                     ComposeSetter colorsKey = LocalThemeColors.key;
                     // painter is passed through as is; this case has no null branch for it, unlike
                     // cases 1 and 2.
-                    IconView.render(448, 1, ((ThemeColors) composer.k(colorsKey)).accentColor, composer, null, painter, null);
+                    IconView.Icon(448, 1, ((ThemeColors) composer.k(colorsKey)).accentColor, composer, null, painter, null);
                     // Heading style with only the font style overridden. The final mask tells the
                     // helper which of the preceding arguments to ignore as defaults.
                     TextStyle textStyle = TextStyle.a(((Typography) composer.k(AppTypography.key)).h, 0L, 0L, FontStyle.l0, null, null, 0L, null, 0, 0, 0L, null, 16777211);
@@ -164,7 +164,7 @@ public final class ContentBlock implements ComposableFunction3 {
                     MeasurePolicy3 measurePolicy = ImageResource.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(3)), AlignmentConstants.columnAlignment, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     CompositionContext2 compositionContext1 = composer.m();
-                    Modifier2 modifier1 = ModifierResolver.materialize(composer, paddedModifier);
+                    Modifier2 modifier1 = fq.i(composer, paddedModifier);
                     KeyHolder.INSTANCE.getClass();
                     ComposeNodeInitializer initializer = ComposeNodeKeys.initializer;
                     composer.f0();
@@ -187,7 +187,7 @@ public final class ContentBlock implements ComposableFunction3 {
                     ImagePainter rowPolicy = BoxFactory.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(3)), AlignmentConstants.rowAlignment, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.T);
                     CompositionContext2 compositionContext2 = composer.m();
-                    Modifier2 modifier2 = ModifierResolver.materialize(composer, companion);
+                    Modifier2 modifier2 = fq.i(composer, companion);
                     composer.f0();
                     if (composer.S) {
                         composer.l(initializer);
@@ -251,7 +251,7 @@ public final class ContentBlock implements ComposableFunction3 {
                     MeasurePolicy3 measurePolicy = ImageResource.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(3)), AlignmentConstants.columnAlignment, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     CompositionContext2 compositionContext1 = composer.m();
-                    Modifier2 modifier1 = ModifierResolver.materialize(composer, paddedModifier);
+                    Modifier2 modifier1 = fq.i(composer, paddedModifier);
                     KeyHolder.INSTANCE.getClass();
                     ComposeNodeInitializer initializer = ComposeNodeKeys.initializer;
                     composer.f0();
@@ -274,7 +274,7 @@ public final class ContentBlock implements ComposableFunction3 {
                     ImagePainter rowPolicy = BoxFactory.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(3)), AlignmentConstants.rowAlignment, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.T);
                     CompositionContext2 compositionContext2 = composer.m();
-                    Modifier2 modifier2 = ModifierResolver.materialize(composer, companion);
+                    Modifier2 modifier2 = fq.i(composer, companion);
                     composer.f0();
                     if (composer.S) {
                         composer.l(initializer);
@@ -331,7 +331,7 @@ public final class ContentBlock implements ComposableFunction3 {
                     MeasurePolicy3 measurePolicy = ImageResource.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(3)), AlignmentConstants.columnAlignment, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     CompositionContext2 compositionContext1 = composer.m();
-                    Modifier2 modifier1 = ModifierResolver.materialize(composer, paddedModifier);
+                    Modifier2 modifier1 = fq.i(composer, paddedModifier);
                     KeyHolder.INSTANCE.getClass();
                     ComposeNodeInitializer initializer = ComposeNodeKeys.initializer;
                     composer.f0();
@@ -356,7 +356,7 @@ public final class ContentBlock implements ComposableFunction3 {
                     ImagePainter rowPolicy = BoxFactory.measurePolicy(RowAlignment.DEFAULT, alignment, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.T);
                     CompositionContext2 compositionContext2 = composer.m();
-                    Modifier2 modifier3 = ModifierResolver.materialize(composer, modifier2);
+                    Modifier2 modifier3 = fq.i(composer, modifier2);
                     composer.f0();
                     if (composer.S) {
                         composer.l(initializer);
@@ -370,7 +370,7 @@ public final class ContentBlock implements ComposableFunction3 {
                     ImagePainter innerRowPolicy = BoxFactory.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(3)), alignment, composer, 54);
                     int innerKeyHash = Long.hashCode(composer.T);
                     CompositionContext2 compositionContext3 = composer.m();
-                    Modifier2 modifier4 = ModifierResolver.materialize(composer, stroke);
+                    Modifier2 modifier4 = fq.i(composer, stroke);
                     composer.f0();
                     if (composer.S) {
                         composer.l(initializer);
@@ -382,7 +382,7 @@ public final class ContentBlock implements ComposableFunction3 {
                     NodeHelpers.updateKeyHash(innerKeyHash, composer, setKeyHash, composer, update);
                     DateUtilsKt.updateIfChanged(setModifier, composer, modifier4);
                     ComposeSetter colorsKey = LocalThemeColors.key;
-                    IconView.render(448, 1, ((ThemeColors) composer.k(colorsKey)).accentColor, composer, null, painter, null);
+                    IconView.Icon(448, 1, ((ThemeColors) composer.k(colorsKey)).accentColor, composer, null, painter, null);
                     TextStyle textStyle = TextStyle.a(((Typography) composer.k(AppTypography.key)).h, 0L, 0L, FontStyle.l0, null, null, 0L, null, 0, 0, 0L, null, 16777211);
                     long textColor = ((ThemeColors) composer.k(colorsKey)).accentColor;
                     ReportText.render(label, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);

@@ -27,7 +27,7 @@ public final class ContentElement extends NodeElementBase {
             return false;
         }
         ContentElement that = (ContentElement) obj;
-        if (ObjectChecks.areEqual((Object) this.state, (Object) that.state) && this.enabled == that.enabled) {
+        if (qn3.d((Object) this.state, (Object) that.state) && this.enabled == that.enabled) {
             return true;
         }
         return false;

@@ -37,7 +37,7 @@ public final class ContentHolder implements ComposeFunction3 {
 				// slot table with the same group structure.
 				if (composeFunction2 != null) {
 					composer.c0(1575390813);
-					composableLambda3 = ComposableLambdaFactory2.create(-237350650, new ContentSlot(0, j, composeFunction2), composer);
+					composableLambda3 = ComposableLambdaFactory2.composableLambda(-237350650, new ContentSlot(0, j, composeFunction2), composer);
 					composer.q(false);
 				} else {
 					composer.c0(1575618259);
@@ -62,7 +62,7 @@ public final class ContentHolder implements ComposeFunction3 {
 					composeLambdaState.setValue(composableLambda3);
 				}
 				ModifierCompanion companion = ModifierCompanion.companion;
-				IntrinsicSizeMeasurePolicy measurePolicy = ScopeHelper.measurePolicy(AlignmentConstants.boxAlignment, false);
+				IntrinsicSizeMeasurePolicy measurePolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.boxAlignment, false);
 				int keyHash = CompositionKeys.currentHash(composer);
 				ComposeKey locals = composer.m();
 				Modifier2 modifier = ModifierMaterializer.materialize(composer, companion);
@@ -114,7 +114,7 @@ public final class ContentHolder implements ComposeFunction3 {
 				hx2 composeFunction2 = this.content;
 				if (composeFunction2 != null) {
 					composer.c0(-1219055576);
-					composableLambda3 = ComposableLambdaFactory2.create(-566924201, new ContentSlot(1, j, composeFunction2), composer);
+					composableLambda3 = ComposableLambdaFactory2.composableLambda(-566924201, new ContentSlot(1, j, composeFunction2), composer);
 					composer.q(false);
 				} else {
 					composer.c0(-1218863531);
@@ -135,7 +135,7 @@ public final class ContentHolder implements ComposeFunction3 {
 					composeLambdaState.setValue(composableLambda3);
 				}
 				ModifierCompanion companion = ModifierCompanion.companion;
-				IntrinsicSizeMeasurePolicy measurePolicy = ScopeHelper.measurePolicy(AlignmentConstants.boxAlignment, false);
+				IntrinsicSizeMeasurePolicy measurePolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.boxAlignment, false);
 				int keyHash = CompositionKeys.currentHash(composer);
 				ComposeKey locals = composer.m();
 				Modifier2 modifier = ModifierMaterializer.materialize(composer, companion);

@@ -112,7 +112,7 @@ public final class ContentLambda implements Function2 {
                     NodeUpdater.set(UiNodeSetters.setLocalMap, composer7, localMap);
                     Integer keyHash = hashCode;
                     NodeUpdater.set(UiNodeSetters.setCompositeKeyHash, composer7, keyHash);
-                    NodeUpdater.apply(UiNodeSetters.nodeInitializer, composer7);
+                    NodeUpdater.run(UiNodeSetters.nodeInitializer, composer7);
                     NodeUpdater.set(UiNodeSetters.setModifier, composer7, rowModifier);
                     // Slot f with only the font weight replaced (mask 16777211).
                     TextStyle rowStyle = TextStyle.a(((Typography) composer7.consume(AppTypography.typographyLocal)).f, 0L, 0L, FontWeights.k0, null, null, 0L, null, 0, 0, 0L, null, 16777211);

@@ -23,7 +23,7 @@ public final class ContentLambda13 implements ComposableFunction2 {
    public final Object invoke(Object composer, Object changed) {
       ((Integer)changed).getClass();
       // The flags value is ORed with 1 so the call always recomposes.
-      ContentKt.content(this.scope, this.timeoutMs, this.delayMs, this.modifier, this.colorScheme, (Composer)composer, BitMask.changedFlags(this.flags | 1));
+      ContentKt.content(this.scope, this.timeoutMs, this.delayMs, this.modifier, this.colorScheme, (Composer)composer, ChangedFlags.update(this.flags | 1));
       return Unit.INSTANCE;
    }
 }

@@ -98,7 +98,7 @@ public final class ContentLambda14 implements hx2 {
                             composer.m0(remembered);
                         }
                         Modifier2 clickable = StockCountComposables.withClickAction(modifier, (ValueMapper3) remembered);
-                        IntrinsicSizeMeasurePolicy measurePolicy = ScopeHelper.boxMeasure(AlignmentConstants.TOP_START, true);
+                        IntrinsicSizeMeasurePolicy measurePolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.TOP_START, true);
                         // Long.hashCode of composer.T folds the 64-bit key into an int before it
                         // is stored on the node as its composite key hash.
                         int hashCode = Long.hashCode(composer.T);
@@ -204,7 +204,7 @@ public final class ContentLambda14 implements hx2 {
                         ContentDescriptionHelper.set(CompositionLocalKeys.setModifier, composer, materialized);
                         String purposeLabel = InvoiceSettingsUiKt.rememberLocalizedString(
                                 (StringResource2) ChequeStrings.purposeLabel.getValue(), composer, 0);
-                        IconPainter purposeIcon = IconPainters.rememberPainter(AppIcons.purposeIcon, composer, 0);
+                        IconPainter purposeIcon = VectorPainters.remember(AppIcons.purposeIcon, composer, 0);
                         ChequeOptions options = formState.options;
                         String lockedPurpose = formState.lockedPurpose;
                         Iterable iterable = options.purposesFor(formState.selection.kind);
@@ -230,7 +230,7 @@ public final class ContentLambda14 implements hx2 {
                         if (lockedPurpose != null) {
                             composer.c0(71883161);
                             String memo = details.memo;
-                            IconPainter memoIcon = IconPainters.rememberPainter((VectorIcon) ExtraIcons.memoIcon.getValue(),
+                            IconPainter memoIcon = VectorPainters.remember((VectorIcon) ExtraIcons.memoIcon.getValue(),
                                     composer, 0);
                             Modifier2 fieldModifier = ModifierFactory.fillMaxWidthFraction(modifierCompanion, 1.0F);
                             // The memo callback is remembered once, so the same instance is passed

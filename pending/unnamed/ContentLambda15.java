@@ -87,7 +87,7 @@ public final class ContentLambda15 implements ComposeFunction3 {
             NodeSetter setModifier = CompositionLocalKeys.d;
             ComposeUpdater.updateIfChanged(setModifier, composer, columnModifier);
             ArrayOps.layout(ModifierFactory.fillMaxWidth(modifier, 1.0F), new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), new SpacedArrangement(10.0F, true, new CoroutineErrors(3)), null, 2, 0,
-                    ComposableLambdaFactory2.e(-415654930, new ScreenContentLambda7(ui, actions, categories, 16), composer), composer, 1597878, 40);
+                    ComposableLambdaFactory2.composableLambda(-415654930, new ScreenContentLambda7(ui, actions, categories, 16), composer), composer, 1597878, 40);
             LocalDate start = ui.f;
             LocalDate endInclusive = ui.g;
             // The date-range row appears only for a CUSTOM price type when both ends are set. If
@@ -100,7 +100,7 @@ public final class ContentLambda15 implements ComposeFunction3 {
                 ZoneId zone = ZoneProvider.d();
                 Modifier2 roundedModifier = PaddingModifiers2.d(ModifierFactory.fillMaxWidth(modifier, 1.0F), CornerRadii.allCorners(8.0F));
                 NullableValueCell themeColorsLocal = LocalThemeColors.a;
-                Modifier2 rangeModifier = Paddings.paddingSymmetric(ClickableHolder.f(BorderContainer.background(roundedModifier, ColorUtils.withAlpha(0.06F, ((ThemeColors) composer.k(themeColorsLocal)).a), Shapes.c), false, null, null, actions.b, 15),
+                Modifier2 rangeModifier = Paddings.paddingSymmetric(ClickableHolder.f(Backgrounds.background(roundedModifier, ColorUtils.withAlpha(0.06F, ((ThemeColors) composer.k(themeColorsLocal)).a), Shapes.c), false, null, null, actions.b, 15),
                         12.0F, 10.0F);
                 RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), AlignmentConstants.p0, composer, 54);
                 int rowHash = Long.hashCode(composer.T);
@@ -114,9 +114,9 @@ public final class ContentLambda15 implements ComposeFunction3 {
                 }
                 ComposeUpdater.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
                 ComposeUpdater.updateIfChanged(setLocalMap, composer, rowLocalMap);
-                NodeHelpers.setCompositeKeyHash(rowHash, composer, setKeyHash, composer, keyHashSetter);
+                NodeHelpers.updateKeyHash(rowHash, composer, setKeyHash, composer, keyHashSetter);
                 ComposeUpdater.updateIfChanged(setModifier, composer, rowModifier);
-                Painter icon = ContentDescriptionHelper.a((FontFamilyKey) ChartLabelModel.l.getValue(), composer, 0);
+                Painter icon = ContentDescriptionHelper.rememberPainter((FontFamilyKey) ChartLabelModel.l.getValue(), composer, 0);
                 long iconColor = ((ThemeColors) composer.k(themeColorsLocal)).a;
                 Modifier2 iconModifier = ModifierFactory.l(modifier, 20.0F);
                 Object[] rangeArgs = new Object[2];
@@ -127,7 +127,7 @@ public final class ContentLambda15 implements ComposeFunction3 {
                 // end are shown consistently.
                 rangeArgs[0] = PersianDateUtils.d(DateTimeUtils.a(start, zone));
                 rangeArgs[1] = PersianDateUtils.d(DateTimeUtils.a(endInclusive, zone));
-                ReportText.b(StringResources2.j(rangeFormat, rangeArgs, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(AppTypography.a)).k, composer,
+                ReportText.render(StringResources2.rememberFormattedString(rangeFormat, rangeArgs, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(AppTypography.a)).k, composer,
                         0, 0, 65534);
                 // q(true) closes the row node; q(false) then closes the group opened by c0.
                 composer.q(true);
@@ -138,7 +138,7 @@ public final class ContentLambda15 implements ComposeFunction3 {
             }
             String str = ui.m;
             ValueCallback onSearch = actions.g;
-            String searchHint = StringResources2.i((StringResource2) SearchStrings.i.getValue(), composer, 0);
+            String searchHint = StringResources2.rememberLocalizedString((StringResource2) SearchStrings.i.getValue(), composer, 0);
             ResourceSupplier onClear = actions.h;
             TextFields.c(str, onSearch, ModifierFactory.fillMaxWidth(modifier, 1.0F), searchHint, onClear, composer, 384);
             ResourceSupplier onAction = actions.i;
@@ -161,12 +161,12 @@ public final class ContentLambda15 implements ComposeFunction3 {
                 }
                 ComposeUpdater.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
                 ComposeUpdater.updateIfChanged(setLocalMap, composer, rowLocalMap);
-                NodeHelpers.setCompositeKeyHash(rowHash, composer, setKeyHash, composer, keyHashSetter);
+                NodeHelpers.updateKeyHash(rowHash, composer, setKeyHash, composer, keyHashSetter);
                 ComposeUpdater.updateIfChanged(setModifier, composer, rowModifier);
                 boolean z = flag;
                 // The button is enabled only while flag is false. The same flag is also passed to
                 // the button's content.
-                ItemBox.h(onAction, null, !z, null, null, null, null, ComposableLambdaFactory2.e(-1477668159, new ComposableCallSite(z, 22), composer), composer, 805306368, 506);
+                ItemBox.h(onAction, null, !z, null, null, null, null, ComposableLambdaFactory2.composableLambda(-1477668159, new ComposableCallSite(z, 22), composer), composer, 805306368, 506);
                 composer.q(true);
                 composer.q(false);
             }
@@ -212,9 +212,9 @@ public final class ContentLambda15 implements ComposeFunction3 {
             // The hint text is shown only in the collapsed state.
             if (!showAll) {
                 composer.c0(-841072548);
-                String hint = StringResources2.i((StringResource2) GaussianRules.Q.getValue(), composer, 0);
+                String hint = StringResources2.rememberLocalizedString((StringResource2) GaussianRules.Q.getValue(), composer, 0);
                 TextAppearance style = ((Typography) composer.k(AppTypography.a)).o;
-                ReportText.b(hint, null, ((ThemeColors) composer.k(LocalThemeColors.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
+                ReportText.render(hint, null, ((ThemeColors) composer.k(LocalThemeColors.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                 composer.q(false);
             } else {
                 composer.c0(-840851208);
@@ -320,7 +320,7 @@ public final class ContentLambda15 implements ComposeFunction3 {
                         Modifier2 headerModifier = ModifierFactory.fillMaxWidth(modifier, 1.0F);
                         ArrangementSpec headerArrangement = RowAlignment.f;
                         CoroutineErrors headerAlignment = new CoroutineErrors(3);
-                        ArrayOps.layout(headerModifier, headerArrangement, new SpacedArrangement(8.0F, true, headerAlignment), AlignmentConstants.p0, 0, 0, ComposableLambdaFactory2.e(634516786, new ExpenseHeaderLambda(state, callbacks, 0), composer),
+                        ArrayOps.layout(headerModifier, headerArrangement, new SpacedArrangement(8.0F, true, headerAlignment), AlignmentConstants.p0, 0, 0, ComposableLambdaFactory2.composableLambda(634516786, new ExpenseHeaderLambda(state, callbacks, 0), composer),
                                 composer, 1576374, 48);
                         CoroutineErrors filterAlignment = new CoroutineErrors(3);
                         RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(new SpacedArrangement(8.0F, true, filterAlignment), centerVertically, composer, 6);
@@ -335,23 +335,23 @@ public final class ContentLambda15 implements ComposeFunction3 {
                         }
                         ComposeUpdater.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
                         ComposeUpdater.updateIfChanged(setLocalMap, composer, rowLocalMap);
-                        NodeHelpers.setCompositeKeyHash(rowHash, composer, setKeyHash, composer, keyHashSetter);
+                        NodeHelpers.updateKeyHash(rowHash, composer, setKeyHash, composer, keyHashSetter);
                         ComposeUpdater.updateIfChanged(setModifier, composer, rowModifier);
-                        String typeLabel = StringResources2.i((StringResource2) ExpenseStrings.m.getValue(), composer, 0);
-                        String allTypesLabel = StringResources2.i((StringResource2) ExpenseFilterStrings.f.getValue(), composer, 0);
+                        String typeLabel = StringResources2.rememberLocalizedString((StringResource2) ExpenseStrings.m.getValue(), composer, 0);
+                        String allTypesLabel = StringResources2.rememberLocalizedString((StringResource2) ExpenseFilterStrings.f.getValue(), composer, 0);
                         // Each dropdown starts with an "all" option keyed by the empty string. A
                         // null selection is mapped to "" further down, so it lands on that option.
                         List typeDefaults = Lists.i(new ChequeOptionItem("", allTypesLabel));
                         composer.c0(-1552162197);
                         Iterable types = ExpenseTypeFilter.b();
                         // The list is pre-sized from the collection's size.
-                        int typeCount = CollectionSizes.s(types, 10);
+                        int typeCount = CollectionHelper.collectionSizeOrDefault(types, 10);
                         ArrayList typeOptions = new ArrayList<>(typeCount);
                         for (ExpenseTypeFilter type : (Iterable<ExpenseTypeFilter>) types) {
                             // Type options are keyed by enum name, so state.j is compared by
                             // name() when picking the current value.
                             String typeName = type.name();
-                            String typeText = StringResources2.i(ExpenseLabels.f(type), composer, 0);
+                            String typeText = StringResources2.rememberLocalizedString(ExpenseLabels.f(type), composer, 0);
                             typeOptions.add(new ChequeOptionItem(typeName, typeText));
                         }
                         composer.q(false);
@@ -376,16 +376,16 @@ public final class ContentLambda15 implements ComposeFunction3 {
                         ValueCallback typeCallback = (ValueCallback) onTypeSelected;
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         DropdownFields.b(typeLabel, allTypeOptions, typeValue, typeCallback, rowScope.b(modifier, 1.0F, true), null, composer, 0, 32);
-                        String sourceLabel = StringResources2.i((StringResource2) ExpenseFilterStrings.C0.getValue(), composer, 0);
-                        String allSourcesLabel = StringResources2.i((StringResource2) ExpenseFilterStrings.e.getValue(), composer, 0);
+                        String sourceLabel = StringResources2.rememberLocalizedString((StringResource2) ExpenseFilterStrings.C0.getValue(), composer, 0);
+                        String allSourcesLabel = StringResources2.rememberLocalizedString((StringResource2) ExpenseFilterStrings.e.getValue(), composer, 0);
                         List sourceDefaults = Lists.i(new ChequeOptionItem("", allSourcesLabel));
                         composer.c0(-1552142677);
                         Iterable sources = ExpenseSourceFilter.b();
-                        int sourceCount = CollectionSizes.s(sources, 10);
+                        int sourceCount = CollectionHelper.collectionSizeOrDefault(sources, 10);
                         ArrayList sourceOptions = new ArrayList<>(sourceCount);
                         for (ExpenseSourceFilter source : (Iterable<ExpenseSourceFilter>) sources) {
                             String sourceName = source.name();
-                            String sourceText = StringResources2.i(ExpenseLabels.g(source), composer, 0);
+                            String sourceText = StringResources2.rememberLocalizedString(ExpenseLabels.g(source), composer, 0);
                             sourceOptions.add(new ChequeOptionItem(sourceName, sourceText));
                         }
                         composer.q(false);
@@ -405,10 +405,10 @@ public final class ContentLambda15 implements ComposeFunction3 {
                             composer.m0(onSourceSelected);
                         }
                         DropdownFields.b(sourceLabel, allSourceOptions, sourceValue, (ValueCallback) onSourceSelected, rowScope.b(modifier, 1.0F, true), null, composer, 0, 32);
-                        String categoryLabel = StringResources2.i((StringResource2) ExpenseFilterStrings.j.getValue(), composer, 0);
-                        String allCategoriesLabel = StringResources2.i((StringResource2) ExpenseFilterStrings.d.getValue(), composer, 0);
+                        String categoryLabel = StringResources2.rememberLocalizedString((StringResource2) ExpenseFilterStrings.j.getValue(), composer, 0);
+                        String allCategoriesLabel = StringResources2.rememberLocalizedString((StringResource2) ExpenseFilterStrings.d.getValue(), composer, 0);
                         List categoryDefaults = Lists.i(new ChequeOptionItem("", allCategoriesLabel));
-                        int categoryCount = CollectionSizes.s(categories, 10);
+                        int categoryCount = CollectionHelper.collectionSizeOrDefault(categories, 10);
                         ArrayList categoryOptions = new ArrayList<>(categoryCount);
                         // Category options use the category's b() as key and c() as label. An
                         // empty category list leaves only the "all" option.
@@ -449,15 +449,15 @@ public final class ContentLambda15 implements ComposeFunction3 {
                                 case LAST_400:
                                     value = (StringResource2) ExpenseFilterStrings.p.getValue();
                                     break;
-                                // Any notice other than the two handled here calls WhenErrors.d()
+                                // Any notice other than the two handled here calls WhenErrors.noBranch()
                                 // and returns null, so no text is rendered.
                                 default:
-                                    WhenErrors.d();
+                                    WhenErrors.noBranch();
                                     return null;
                             }
-                            String noticeText = StringResources2.i(value, composer, 0);
+                            String noticeText = StringResources2.rememberLocalizedString(value, composer, 0);
                             TextAppearance noticeStyle = ((Typography) composer.k(AppTypography.a)).n;
-                            ReportText.b(noticeText, null, ((ThemeColors) composer.k(LocalThemeColors.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, noticeStyle, composer, 0, 0,
+                            ReportText.render(noticeText, null, ((ThemeColors) composer.k(LocalThemeColors.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, noticeStyle, composer, 0, 0,
                                     65530);
                             composer.q(false);
                         }
@@ -490,9 +490,9 @@ public final class ContentLambda15 implements ComposeFunction3 {
                             ComposeUpdater.updateIfChanged(CompositionLocalKeys.g, composer, errorKeyHash);
                             ComposeUpdater.setSlideOffset(CompositionLocalKeys.h, composer);
                             ComposeUpdater.updateIfChanged(CompositionLocalKeys.d, composer, errorColumnModifier);
-                            String errorText = StringResources2.i((StringResource2) ExpenseFilterStrings.r.getValue(), composer, 0);
+                            String errorText = StringResources2.rememberLocalizedString((StringResource2) ExpenseFilterStrings.r.getValue(), composer, 0);
                             TextAppearance errorStyle = ((Typography) composer.k(AppTypography.a)).k;
-                            ReportText.b(errorText, null, ((ThemeColors) composer.k(LocalThemeColors.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0,
+                            ReportText.render(errorText, null, ((ThemeColors) composer.k(LocalThemeColors.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0,
                                     65530);
                             ItemBox.h(callbacks.i, null, false, null, null, null, null, RetryButtonContent.a, composer, 805306368, 510);
                             composer.q(true);
@@ -500,7 +500,7 @@ public final class ContentLambda15 implements ComposeFunction3 {
                         } else {
                             composer.c0(-1707937134);
                             Modifier2 loadingModifier = ModifierFactory.g(ModifierFactory.fillMaxWidth(modifier, 1.0F), 240.0F);
-                            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(AlignmentConstants.j0, false);
+                            BoxMeasurePolicy boxPolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.j0, false);
                             int boxHash = Long.hashCode(composer.T);
                             ComposeKey boxLocalMap = composer.m();
                             Modifier2 boxModifier = ModifierMaterializer.materialize(composer, loadingModifier);
@@ -549,7 +549,7 @@ public final class ContentLambda15 implements ComposeFunction3 {
                             ComposeUpdater.updateIfChanged(CompositionLocalKeys.g, composer, buttonKeyHash);
                             ComposeUpdater.setSlideOffset(CompositionLocalKeys.h, composer);
                             ComposeUpdater.updateIfChanged(CompositionLocalKeys.d, composer, buttonRowResolved);
-                            ItemBox.h(onAdd, null, !flag, null, null, null, null, ComposableLambdaFactory2.e(-1923411977, new ComposableCallSite(flag, 19), composer), composer,
+                            ItemBox.h(onAdd, null, !flag, null, null, null, null, ComposableLambdaFactory2.composableLambda(-1923411977, new ComposableCallSite(flag, 19), composer), composer,
                                     805306368, 506);
                             composer.q(true);
                             composer.q(false);
@@ -631,7 +631,7 @@ public final class ContentLambda15 implements ComposeFunction3 {
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         if (!flag) {
                             ItemBox.e(firstAction, null, !forecast.j, null, PurchaseReportComposables2.f(0L, composer, 1), null, null, null,
-                                    ComposableLambdaFactory2.e(1422131149, new ComposableRenderer(19, forecast), composer), composer, 805306368, 490);
+                                    ComposableLambdaFactory2.composableLambda(1422131149, new ComposableRenderer(19, forecast), composer), composer, 805306368, 490);
                             ItemBox.e(secondAction, null, false, null, PurchaseReportComposables2.f(0L, composer, 1), null, null, null, ComposeDefaults.EMPTY_CONTENT, composer, 805306368, 494);
                         }
                     } else {
@@ -675,18 +675,18 @@ public final class ContentLambda15 implements ComposeFunction3 {
                         IncomesUiState.Companion.getClass();
                         boolean firstEnabled = ValidationRules.c(route) && !flag;
                         if (!(1.0F > 0.0)) {
-                            Preconditions.a("invalid weight; must be greater than zero");
+                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         float weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
                         ItemBox.button(firstAction, new LayoutWeight(weight, true), firstEnabled, null, null, null, null, null,
-                                ComposableLambdaFactory2.e(-1785122637, new CategoryLabelLambda(route, 2), composer), composer, 805306368, 504);
+                                ComposableLambdaFactory2.composableLambda(-1785122637, new CategoryLabelLambda(route, 2), composer), composer, 805306368, 504);
                         // The second button appears only when route.b() is false. Both buttons
                         // then share the row with equal weight 1.
                         if (!route.b()) {
                             composer.c0(-200685007);
                             boolean secondEnabled = ValidationRules.b(route) && !flag;
                             if (!(1.0F > 0.0)) {
-                                Preconditions.a("invalid weight; must be greater than zero");
+                                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                             }
                             float secondWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
                             ItemBox.f(secondAction, new LayoutWeight(secondWeight, true), secondEnabled, null, null, null, null, null, ProductImageCard.b, composer, 805306368, 504);
@@ -726,7 +726,7 @@ public final class ContentLambda15 implements ComposeFunction3 {
                             composer.c0(1929819317);
                             String balance = input.h;
                             ValueCallback onBalanceChange = callbacks.a;
-                            Painter balanceIcon = ContentDescriptionHelper.a((FontFamilyKey) SupplierIcons.L.getValue(), composer, 0);
+                            Painter balanceIcon = ContentDescriptionHelper.rememberPainter((FontFamilyKey) SupplierIcons.L.getValue(), composer, 0);
                             TextFields.b(balance, onBalanceChange, ModifierFactory.fillMaxWidth(modifier, 1.0F), FieldDecorations.a, null, readOnly, true, false, null, balanceIcon, false, composer, 1075318144,
                                     0, 1424);
                             CoroutineErrors alignment = new CoroutineErrors(3);
@@ -748,18 +748,18 @@ public final class ContentLambda15 implements ComposeFunction3 {
                             ComposeUpdater.updateIfChanged(CompositionLocalKeys.g, composer, keyHash);
                             ComposeUpdater.setSlideOffset(CompositionLocalKeys.h, composer);
                             ComposeUpdater.updateIfChanged(CompositionLocalKeys.d, composer, columnModifier);
-                            SectionHeaders.d(StringResources2.i((StringResource2) SupplierStrings.r0.getValue(), composer, 0), null, ContentDescriptionHelper.a((FontFamilyKey) SupplierIcons.e.getValue(), composer, 0),
+                            SectionHeaders.d(StringResources2.rememberLocalizedString((StringResource2) SupplierStrings.r0.getValue(), composer, 0), null, ContentDescriptionHelper.rememberPainter((FontFamilyKey) SupplierIcons.e.getValue(), composer, 0),
                                     false, composer, 512, 10);
                             composer.c0(-1748689531);
                             Iterable balanceTypes = BalanceType.b();
-                            int typeCount = CollectionSizes.s(balanceTypes, 10);
+                            int typeCount = CollectionHelper.collectionSizeOrDefault(balanceTypes, 10);
                             ArrayList typeOptions = new ArrayList<>(typeCount);
                             for (BalanceType type : (Iterable<BalanceType>) balanceTypes) {
                                 String typeName = type.name();
                                 LabelContext labelContext = LabelContexts.a;
                                 StringResource2 value;
                                 // Only DEBTOR and CREDITOR have labels. Any other balance type
-                                // calls WhenErrors.d() and returns null from invoke.
+                                // calls WhenErrors.noBranch() and returns null from invoke.
                                 switch (type) {
                                     case DEBTOR:
                                         value = (StringResource2) SupplierStrings.q0.getValue();
@@ -768,10 +768,10 @@ public final class ContentLambda15 implements ComposeFunction3 {
                                         value = (StringResource2) SupplierStrings.p0.getValue();
                                         break;
                                     default:
-                                        WhenErrors.d();
+                                        WhenErrors.noBranch();
                                         return null;
                                 }
-                                String typeText = StringResources2.i(value, composer, 0);
+                                String typeText = StringResources2.rememberLocalizedString(value, composer, 0);
                                 typeOptions.add(new ChequeOptionItem(typeName, typeText));
                             }
                             composer.q(false);
@@ -785,9 +785,9 @@ public final class ContentLambda15 implements ComposeFunction3 {
                                 composer.m0(onTypeSelected);
                             }
                             SegmentedSelectors.a(typeOptions, selectedType, (ValueCallback) onTypeSelected, null, 0, readOnly, composer, 0, 24);
-                            String balanceHint = StringResources2.i((StringResource2) SupplierStrings.s0.getValue(), composer, 0);
+                            String balanceHint = StringResources2.rememberLocalizedString((StringResource2) SupplierStrings.s0.getValue(), composer, 0);
                             TextAppearance hintStyle = ((Typography) composer.k(AppTypography.a)).l;
-                            ReportText.b(balanceHint, null, ((ThemeColors) composer.k(LocalThemeColors.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0,
+                            ReportText.render(balanceHint, null, ((ThemeColors) composer.k(LocalThemeColors.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0,
                                     65530);
                             composer.q(true);
                             composer.q(false);
@@ -818,10 +818,10 @@ public final class ContentLambda15 implements ComposeFunction3 {
                             ComposeUpdater.updateIfChanged(CompositionLocalKeys.g, composer, keyHash);
                             ComposeUpdater.setSlideOffset(CompositionLocalKeys.h, composer);
                             ComposeUpdater.updateIfChanged(CompositionLocalKeys.d, composer, columnModifier);
-                            SectionHeaders.d(StringResources2.i((StringResource2) GaussianRules.R.getValue(), composer, 0), null, ContentDescriptionHelper.a((FontFamilyKey) SupplierIcons.m.getValue(), composer, 0),
+                            SectionHeaders.d(StringResources2.rememberLocalizedString((StringResource2) GaussianRules.R.getValue(), composer, 0), null, ContentDescriptionHelper.rememberPainter((FontFamilyKey) SupplierIcons.m.getValue(), composer, 0),
                                     false, composer, 512, 10);
                             Iterable methods = options.c();
-                            int methodCount = CollectionSizes.s(methods, 10);
+                            int methodCount = CollectionHelper.collectionSizeOrDefault(methods, 10);
                             ArrayList methodOptions = new ArrayList<>(methodCount);
                             for (SupplierMethodOption option : (Iterable<SupplierMethodOption>) methods) {
                                 String optionKey = option.a();
@@ -856,7 +856,7 @@ public final class ContentLambda15 implements ComposeFunction3 {
                             ComposeUpdater.updateIfChanged(CompositionLocalKeys.g, composer, keyHash);
                             ComposeUpdater.setSlideOffset(CompositionLocalKeys.h, composer);
                             ComposeUpdater.updateIfChanged(CompositionLocalKeys.d, composer, columnModifier);
-                            SectionHeaders.d(StringResources2.i((StringResource2) SupplierFormStrings.h.getValue(), composer, 0), null, ContentDescriptionHelper.a((FontFamilyKey) SupplierIcons.f.getValue(), composer, 0),
+                            SectionHeaders.d(StringResources2.rememberLocalizedString((StringResource2) SupplierFormStrings.h.getValue(), composer, 0), null, ContentDescriptionHelper.rememberPainter((FontFamilyKey) SupplierIcons.f.getValue(), composer, 0),
                                     false, composer, 512, 10);
                             TextFields.b(input.k, callbacks.d, ModifierFactory.fillMaxWidth(modifier, 1.0F), null, null, readOnly, true, false, null, null, false, composer,
                                     1573248, 0, 1944);
@@ -895,23 +895,23 @@ public final class ContentLambda15 implements ComposeFunction3 {
                         ComposeUpdater.updateIfChanged(setModifier, composer, paymentModifier);
                         String paymentTerm = input.l;
                         ValueCallback onPaymentTermChange = callbacks.e;
-                        Painter paymentIcon = ContentDescriptionHelper.a((FontFamilyKey) SupplierIcons.t.getValue(), composer, 0);
+                        Painter paymentIcon = ContentDescriptionHelper.rememberPainter((FontFamilyKey) SupplierIcons.t.getValue(), composer, 0);
                         TextFields.b(paymentTerm, onPaymentTermChange, ModifierFactory.fillMaxWidth(modifier, 1.0F), FieldDecorations.b, FieldDecorations.c, readOnly, false, paymentTermInvalid, null, paymentIcon, false, composer, 1073769856,
                                 0, 1344);
                         if (paymentTermInvalid) {
                             // Both branches open a group with c0, and the shared q(false) after
                             // them closes whichever was opened.
                             composer.c0(1874808348);
-                            FieldErrors.c(StringResources2.i((StringResource2) SupplierFormStrings.b0.getValue(), composer, 0), null, composer, 0);
+                            FieldErrors.c(StringResources2.rememberLocalizedString((StringResource2) SupplierFormStrings.b0.getValue(), composer, 0), null, composer, 0);
                         } else {
                             composer.c0(-2010410318);
                         }
                         composer.q(false);
-                        String paymentHint = StringResources2.i((StringResource2) GaussianRules.H.getValue(), composer, 0);
+                        String paymentHint = StringResources2.rememberLocalizedString((StringResource2) GaussianRules.H.getValue(), composer, 0);
                         NullableValueCell typographyLocal = AppTypography.a;
                         TextAppearance paymentHintStyle = ((Typography) composer.k(typographyLocal)).l;
                         NullableValueCell themeColorsLocal = LocalThemeColors.a;
-                        ReportText.b(paymentHint, null, ((ThemeColors) composer.k(themeColorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, paymentHintStyle, composer, 0, 0, 65530);
+                        ReportText.render(paymentHint, null, ((ThemeColors) composer.k(themeColorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, paymentHintStyle, composer, 0, 0, 65530);
                         composer.q(true);
                         // Lead time follows the same layout as payment term, but checks
                         // SupplierField.LEAD_TIME.
@@ -929,23 +929,23 @@ public final class ContentLambda15 implements ComposeFunction3 {
                         }
                         ComposeUpdater.updateIfChanged(setMeasurePolicy, composer, leadPolicy);
                         ComposeUpdater.updateIfChanged(setLocalMap, composer, leadLocalMap);
-                        NodeHelpers.setCompositeKeyHash(leadHash, composer, setKeyHash, composer, keyHashSetter);
+                        NodeHelpers.updateKeyHash(leadHash, composer, setKeyHash, composer, keyHashSetter);
                         ComposeUpdater.updateIfChanged(setModifier, composer, leadModifier);
                         String leadTime = input.m;
                         ValueCallback onLeadTimeChange = callbacks.f;
-                        Painter leadIcon = ContentDescriptionHelper.a((FontFamilyKey) SupplierIcons.y.getValue(), composer, 0);
+                        Painter leadIcon = ContentDescriptionHelper.rememberPainter((FontFamilyKey) SupplierIcons.y.getValue(), composer, 0);
                         TextFields.b(leadTime, onLeadTimeChange, ModifierFactory.fillMaxWidth(modifier, 1.0F), FieldDecorations.d, FieldDecorations.e, readOnly, false, leadTimeInvalid, null, leadIcon, false, composer,
                                 1073769856, 0, 1344);
                         if (leadTimeInvalid) {
                             composer.c0(-1797491760);
-                            FieldErrors.c(StringResources2.i((StringResource2) SupplierFormStrings.Z.getValue(), composer, 0), null, composer, 0);
+                            FieldErrors.c(StringResources2.rememberLocalizedString((StringResource2) SupplierFormStrings.Z.getValue(), composer, 0), null, composer, 0);
                         } else {
                             composer.c0(112400443);
                         }
                         composer.q(false);
-                        String leadHint = StringResources2.i((StringResource2) SupplierFormStrings.t0.getValue(), composer, 0);
+                        String leadHint = StringResources2.rememberLocalizedString((StringResource2) SupplierFormStrings.t0.getValue(), composer, 0);
                         TextAppearance leadHintStyle = ((Typography) composer.k(typographyLocal)).l;
-                        ReportText.b(leadHint, null, ((ThemeColors) composer.k(themeColorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, leadHintStyle, composer, 0, 0, 65530);
+                        ReportText.render(leadHint, null, ((ThemeColors) composer.k(themeColorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, leadHintStyle, composer, 0, 0, 65530);
                         composer.q(true);
                     } else {
                         composer.W();

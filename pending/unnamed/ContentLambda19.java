@@ -31,10 +31,10 @@ public final class ContentLambda19 implements ComposableFunction2 {
         switch (kind) {
             case 0:
                 // Bit 1 is forced into changed, and BitMask.h adjusts the flags before the call.
-                ChequeSeriesUi.b(label, action, composer, BitMask.h(changed | 1));
+                ChequeSeriesUi.b(label, action, composer, ChangedFlags.update(changed | 1));
                 return unit;
             default:
-                CashFlowChartKt.a(label, action, composer, BitMask.h(changed | 1));
+                CashFlowChartKt.a(label, action, composer, ChangedFlags.update(changed | 1));
                 return unit;
         }
     }

@@ -27,10 +27,10 @@ public final class ContentLambda3 implements TwoArgFunction {
                     // The horizontal inset is applied as padding before materializing, so the
                     // child lays out inside it.
                     Modifier2 paddedModifier = Paddings.paddingSymmetric(ModifierCompanion.INSTANCE, ThreadContextHelper.horizontalInset, 0.0f, 2);
-                    Alignment3 alignment = BoxLayout.measurePolicy(AlignmentConstants.boxAlignment, false);
+                    Alignment3 alignment = ScopeHelper.boxMeasurePolicy(AlignmentConstants.boxAlignment, false);
                     int hash = CompositeKeys.currentHash(composer);
                     ComposeKey locals = composer.currentLocals();
-                    Modifier2 modifier = ComposeKeys.materialize(composer, paddedModifier);
+                    Modifier2 modifier = fq.i(composer, paddedModifier);
                     ComposeNode2.Companion.getClass();
                     ColorProvider factory = CompositionLocalKeys.nodeFactory;
                     composer.startNode();
@@ -46,7 +46,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                     NodeSetter nodeSetter = CompositionLocalKeys.setCompositeHash;
                     // The composite hash is written only on insert or when it has changed, which
                     // avoids redundant node updates.
-                    if (composer.isInserting || !Equality.same(composer.storedValue(), Integer.valueOf(hash))) {
+                    if (composer.isInserting || !qn3.d(composer.storedValue(), Integer.valueOf(hash))) {
                         CacheKeys.applyHash(hash, composer, hash, nodeSetter);
                     }
                     ComposeUpdater.set(CompositionLocalKeys.setModifier, composer, modifier);
@@ -62,10 +62,10 @@ public final class ContentLambda3 implements TwoArgFunction {
                 UiComposer composer = (UiComposer) obj;
                 int flags = ((Number) obj2).intValue();
                 if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
-                    Alignment3 alignment = BoxLayout.measurePolicy(AlignmentConstants.boxAlignment, false);
+                    Alignment3 alignment = ScopeHelper.boxMeasurePolicy(AlignmentConstants.boxAlignment, false);
                     int hash = CompositeKeys.currentHash(composer);
                     ComposeKey locals = composer.currentLocals();
-                    Modifier2 modifier = ComposeKeys.materialize(composer, ModifierCompanion.INSTANCE);
+                    Modifier2 modifier = fq.i(composer, ModifierCompanion.INSTANCE);
                     ComposeNode2.Companion.getClass();
                     ColorProvider factory = CompositionLocalKeys.nodeFactory;
                     composer.startNode();
@@ -77,7 +77,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                     ComposeUpdater.set(CompositionLocalKeys.setMeasurePolicy, composer, alignment);
                     ComposeUpdater.set(CompositionLocalKeys.setLocals, composer, locals);
                     NodeSetter nodeSetter = CompositionLocalKeys.setCompositeHash;
-                    if (composer.isInserting || !Equality.same(composer.storedValue(), Integer.valueOf(hash))) {
+                    if (composer.isInserting || !qn3.d(composer.storedValue(), Integer.valueOf(hash))) {
                         CacheKeys.applyHash(hash, composer, hash, nodeSetter);
                     }
                     ComposeUpdater.set(CompositionLocalKeys.setModifier, composer, modifier);
@@ -92,10 +92,10 @@ public final class ContentLambda3 implements TwoArgFunction {
                 UiComposer composer = (UiComposer) obj;
                 int flags = ((Number) obj2).intValue();
                 if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
-                    Alignment3 alignment = BoxLayout.measurePolicy(AlignmentConstants.boxAlignment, false);
+                    Alignment3 alignment = ScopeHelper.boxMeasurePolicy(AlignmentConstants.boxAlignment, false);
                     int hash = CompositeKeys.currentHash(composer);
                     ComposeKey locals = composer.currentLocals();
-                    Modifier2 modifier = ComposeKeys.materialize(composer, ModifierCompanion.INSTANCE);
+                    Modifier2 modifier = fq.i(composer, ModifierCompanion.INSTANCE);
                     ComposeNode2.Companion.getClass();
                     ColorProvider factory = CompositionLocalKeys.nodeFactory;
                     composer.startNode();
@@ -107,7 +107,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                     ComposeUpdater.set(CompositionLocalKeys.setMeasurePolicy, composer, alignment);
                     ComposeUpdater.set(CompositionLocalKeys.setLocals, composer, locals);
                     NodeSetter nodeSetter = CompositionLocalKeys.setCompositeHash;
-                    if (composer.isInserting || !Equality.same(composer.storedValue(), Integer.valueOf(hash))) {
+                    if (composer.isInserting || !qn3.d(composer.storedValue(), Integer.valueOf(hash))) {
                         CacheKeys.applyHash(hash, composer, hash, nodeSetter);
                     }
                     ComposeUpdater.set(CompositionLocalKeys.setModifier, composer, modifier);

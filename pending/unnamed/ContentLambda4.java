@@ -50,12 +50,12 @@ public final class ContentLambda4 implements ComposeFunction3 {
                IconRenderer.icon(448, 1, ((ColorScheme) $composer.consume(colorsLocal)).iconColor, $composer, null, painter, null);
                StringKey label = (StringKey) ConstantTable.dateRangeLabel.getValue();
                DateRangeHolder dateFormat = PersianDateUtils.defaultFormat;
-               String text = StringResources2.resolve(label, new Object[]{PersianDateUtils.formatDate(filters.from), PersianDateUtils.formatDate(filters.to)}, $composer);
+               String text = StringResources2.rememberLocalizedString(label, new Object[]{PersianDateUtils.formatDate(filters.from), PersianDateUtils.formatDate(filters.to)}, $composer);
                TextStyle style = ((Typography) $composer.consume(AppTypography.localTypography)).body;
                long textColor = ((ColorScheme) $composer.consume(colorsLocal)).textColor;
                ReportText.text(text, new LayoutWeightElement(1.0F, true), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, $composer, 0, 0, 65528);
                ColorValues colors = ButtonColorDefaults.colors(((ColorScheme) $composer.consume(colorsLocal)).primary, $composer, 0);
-               ItemBox.show(onSaveFilters, null, false, null, colors, null, null, null, ParallelDispatchers.content, $composer, 805502976, 462);
+               ItemBox.button(onSaveFilters, null, false, null, colors, null, null, null, ParallelDispatchers.content, $composer, 805502976, 462);
                $composer.end(true);
             } else {
                $composer.skipToGroupEnd();
@@ -94,12 +94,12 @@ public final class ContentLambda4 implements ComposeFunction3 {
                IconRenderer.icon(448, 1, ((ColorScheme) $composer.consume(colorsLocal)).iconColor, $composer, null, painter, null);
                StringKey label = (StringKey) StringResource2.dateRangeLabel.getValue();
                DateRangeHolder dateFormat = PersianDateUtils.defaultFormat;
-               String text = StringResources2.resolve(label, new Object[]{PersianDateUtils.formatDate(filters.from), PersianDateUtils.formatDate(filters.to)}, $composer);
+               String text = StringResources2.rememberLocalizedString(label, new Object[]{PersianDateUtils.formatDate(filters.from), PersianDateUtils.formatDate(filters.to)}, $composer);
                TextStyle style = ((Typography) $composer.consume(AppTypography.localTypography)).body;
                long textColor = ((ColorScheme) $composer.consume(colorsLocal)).textColor;
                ReportText.text(text, new LayoutWeightElement(1.0F, true), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, $composer, 0, 0, 65528);
                ColorValues colors = RememberDateState.colors(((ColorScheme) $composer.consume(colorsLocal)).primary, $composer, 0);
-               ItemBox.show(onSaveFilters, null, false, null, colors, null, null, null, CalendarKt.content, $composer, 805502976, 462);
+               ItemBox.button(onSaveFilters, null, false, null, colors, null, null, null, CalendarKt.content, $composer, 805502976, 462);
                $composer.end(true);
             } else {
                $composer.skipToGroupEnd();

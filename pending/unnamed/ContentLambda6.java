@@ -21,7 +21,7 @@ public final class ContentLambda6 extends kotlin.jvm.internal.Lambda implements 
         ((Number)changedArg).intValue();
         // The constant mask is fixed for this call site, so argument order must stay in step with
         // StockSection's parameters.
-        InventoryScreen.StockSection(this.dataSource, this.viewModel, this.onRefresh, this.navigator, this.title, this.onClick, this.modifier, composer, BitMask.updateChangedFlags(1597825));
+        InventoryScreen.StockSection(this.dataSource, this.viewModel, this.onRefresh, this.navigator, this.title, this.onClick, this.modifier, composer, ChangedFlags.update(1597825));
         return Unit.INSTANCE;
     }
 

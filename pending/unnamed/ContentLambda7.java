@@ -62,7 +62,7 @@ public final class ContentLambda7 implements ComposeFunction3 {
                     boolean enabled = !model.isSubmitting;
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     modifier = ModifierFactory.fillMaxWidth(modifierCompanion, 1.0F);
-                    ChipGroup.show(this.supplier, modifier, enabled, null, null, null, null, null, PurchaseScreens.content, activeComposer, 805306416, 504);
+                    ChipGroup.render(this.supplier, modifier, enabled, null, null, null, null, null, PurchaseScreens.content, activeComposer, 805306416, 504);
                 } else {
                     activeComposer.skipToGroupEnd();
                 }

@@ -56,7 +56,7 @@ public final class ContentRenderer3 implements ComposeFunction3 {
                MeasurePolicy3 measurePolicy = RememberCache.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(3)), AlignmentConstants.columnAlignment, composer, 6);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                ComposeKey locals = composer.currentLocals();
-               Modifier2 materialized = ComposedModifiers.materializeModifier(composer, columnModifier);
+               Modifier2 materialized = fq.i(composer, columnModifier);
                ComposeNode2.INSTANCE.getClass();
                NodeFactory factory = UiNodeSetters.constructor;
                // Node emission order matters: start the node, create or reuse it, apply setters,
@@ -123,8 +123,8 @@ public final class ContentRenderer3 implements ComposeFunction3 {
                composer.end(true);
                // The button content lambda receives selected, so its label can reflect the
                // in-progress state.
-               ItemBox.primaryButton(onSubmit, ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), editable, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(-2113770126, new ValueHolder2(this.selected, 2), composer), composer, 805306416, 504);
-               ItemBox.secondaryButton(onCancel, null, editable, null, null, null, null, InvoiceSettingsUiKt.secondaryButtonContent, composer, 805306368, 506);
+               ItemBox.button(onSubmit, ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), editable, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(-2113770126, new ValueHolder2(this.selected, 2), composer), composer, 805306416, 504);
+               ItemBox.button(onCancel, null, editable, null, null, null, null, InvoiceSettingsUiKt.secondaryButtonContent, composer, 805306368, 506);
             } else {
                composer.skipToGroupEnd();
             }
@@ -162,7 +162,7 @@ public final class ContentRenderer3 implements ComposeFunction3 {
                MeasurePolicy3 measurePolicy = RememberCache.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(3)), AlignmentConstants.columnAlignment, composer, 6);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                ComposeKey locals = composer.currentLocals();
-               Modifier2 materialized = ComposedModifiers.materializeModifier(composer, ModifierCompanion.INSTANCE);
+               Modifier2 materialized = fq.i(composer, ModifierCompanion.INSTANCE);
                ComposeNode2.INSTANCE.getClass();
                NodeFactory factory = UiNodeSetters.constructor;
                composer.startReusableNode();
@@ -231,7 +231,7 @@ public final class ContentRenderer3 implements ComposeFunction3 {
                RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(3)), AlignmentConstants.rowAlignment, composer, 6);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                ComposeKey locals = composer.currentLocals();
-               Modifier2 materialized = ComposedModifiers.materializeModifier(composer, ModifierCompanion.INSTANCE);
+               Modifier2 materialized = fq.i(composer, ModifierCompanion.INSTANCE);
                ComposeNode2.INSTANCE.getClass();
                NodeFactory factory = UiNodeSetters.constructor;
                composer.startReusableNode();
@@ -291,12 +291,12 @@ public final class ContentRenderer3 implements ComposeFunction3 {
                NullableValueCell colorsLocal = LocalThemeColors.current;
                // Hint row fills the width on a rounded container background at 30% alpha, padded
                // 12dp horizontally and 8dp vertically.
-               Modifier2 hintRowModifier = Paddings.paddingSymmetric(BorderContainer.background(hintBase, ColorUtil.withAlpha(0.3F, ((ThemeColors) composer.consume(colorsLocal)).containerColor), ShapeConstants.rounded), 12.0F, 8.0F);
+               Modifier2 hintRowModifier = Paddings.paddingSymmetric(Backgrounds.background(hintBase, ColorUtil.withAlpha(0.3F, ((ThemeColors) composer.consume(colorsLocal)).containerColor), ShapeConstants.rounded), 12.0F, 8.0F);
                // Hint contents are spaced 8dp and centred vertically.
                RowMeasurePolicy hintPolicy = RowPolicies.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(3)), AlignmentConstants.centeredRowAlignment, composer, 54);
                int hintKeyHash = Long.hashCode(composer.compoundKeyHash);
                ComposeKey hintLocals = composer.currentLocals();
-               Modifier2 hintModifier = ComposedModifiers.materializeModifier(composer, hintRowModifier);
+               Modifier2 hintModifier = fq.i(composer, hintRowModifier);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -310,7 +310,7 @@ public final class ContentRenderer3 implements ComposeFunction3 {
                DateUtilsKt.set(setKeyHash, composer, hintKeyHashValue);
                DateUtilsKt.update(applyUpdate, composer);
                DateUtilsKt.set(setModifier, composer, hintModifier);
-               IconPainter painter = ContentDescriptionHelper.painter(ThemeColors2.infoIcon, composer, 0);
+               IconPainter painter = ContentDescriptionHelper.rememberPainter(ThemeColors2.infoIcon, composer, 0);
                IconRenderer.icon(454, 0, ((ThemeColors) composer.consume(colorsLocal)).primaryColor, composer, ModifierFactory.size(ModifierCompanion.INSTANCE, 18.0F), painter, null);
                ReportText.text(InvoiceSettingsUiKt.stringResource((StringResourceId) WrapperTable.hintText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(AppTypography.typographyLocal)).smallText, composer, 0, 0, 65534);
                // Closes the hint row node.

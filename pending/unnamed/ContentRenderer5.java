@@ -105,7 +105,7 @@ public final class ContentRenderer5 implements Callback2 {
                 UiComposer composer11 = (UiComposer) obj;
                 int changed11 = ((Number) obj2).intValue();
                 if (composer11.shouldRender(changed11 & 1, (changed11 & 3) != 2)) {
-                    IconPainter icon = ContentColorProvider.painter(AppIcons.action, composer11, 0);
+                    IconPainter icon = VectorPainters.remember(AppIcons.action, composer11, 0);
                     String label = StringResources2.getString(StringResources3.iconLabel, composer11, 0);
                     UiModifier iconModifier = ComposeClickable.clickable(ClipModifiers.clip(SizeModifiers.size(ModifierCompanion.INSTANCE, 32.0f), CornerRadii.shape), false, null, null, this.onClick, 15);
                     TimerKt.icon(64, 8, 0L, composer11, Paddings.padding(iconModifier, 6.0f), icon, label);
@@ -165,7 +165,7 @@ public final class ContentRenderer5 implements Callback2 {
                 UiComposer composer15 = (UiComposer) obj;
                 int changed15 = ((Number) obj2).intValue();
                 if (composer15.shouldRender(changed15 & 1, (changed15 & 3) != 2)) {
-                    ItemBox.textButton(this.onClick, null, false, null, null, null, null, TextButtonContent.content, composer15, 805306368, 510);
+                    ItemBox.button(this.onClick, null, false, null, null, null, null, TextButtonContent.content, composer15, 805306368, 510);
                 } else {
                     composer15.skipToGroupEnd();
                 }

@@ -74,9 +74,9 @@ public final class ContentRenderer6 implements Function2 {
                 // If the report's set already holds the number, the entry is added; if not, it is
                 // removed.
                 if (((Set) kotlin.collections.MapsKt.getValue(reports, report)).contains(Integer.valueOf(i2))) {
-                    ReportStoreCompanion.add(ReportStore.Companion, importPreviewDto, reports, BaseEntity.singletonList(new LabeledValue(report, Integer.valueOf(i2))));
+                    ReportStoreCompanion.add(ReportStore.Companion, importPreviewDto, reports, jx9.i(new LabeledValue(report, Integer.valueOf(i2))));
                 } else {
-                    ReportStoreCompanion.remove(ReportStore.Companion, importPreviewDto, reports, BaseEntity.singletonList(new LabeledValue(report, Integer.valueOf(i2))));
+                    ReportStoreCompanion.remove(ReportStore.Companion, importPreviewDto, reports, jx9.i(new LabeledValue(report, Integer.valueOf(i2))));
                 }
                 // Returns the updated map as a result instead of Unit.
                 return ReportStore.toResult(reports);

@@ -112,9 +112,9 @@ implements Function2 {
                     DateUtilsKt.setSlideOffset(updateValue4, composer);
                     NodeSetter updateValue5 = CompositionLocalKeys.SetModifier;
                     DateUtilsKt.updateIfChanged(updateValue5, composer, modifier3);
-                    ReportText.show(StringResources2.rememberLocalizedString((StringResource2)UiStrings.SecondTitle.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    ReportText.render(StringResources2.rememberLocalizedString((StringResource2)UiStrings.SecondTitle.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     InventoryScreen.PlaceholderScreen(composer, ModifierFactory.height(modifier, 8.0f));
-                    ReportText.show(StringResources2.rememberLocalizedString((StringResource2)UiStrings.SecondSubtitle.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    ReportText.render(StringResources2.rememberLocalizedString((StringResource2)UiStrings.SecondSubtitle.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     InventoryScreen.PlaceholderScreen(composer, ModifierFactory.height(modifier, 24.0f));
                     Modifier2 fieldModifier = ModifierFactory.fillFraction(modifier, 1.0f);
                     ItemBox.drawBox(r2, fieldModifier, false, null, null, null, null, null, ItemColors.SecondStart, composer, 805306416, 508);
@@ -157,9 +157,9 @@ implements Function2 {
                     DateUtilsKt.setSlideOffset(updateValue9, composer);
                     NodeSetter updateValue10 = CompositionLocalKeys.SetModifier;
                     DateUtilsKt.updateIfChanged(updateValue10, composer, modifier5);
-                    ReportText.show(StringResources2.rememberLocalizedString((StringResource2)UiStrings.Title.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    ReportText.render(StringResources2.rememberLocalizedString((StringResource2)UiStrings.Title.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     InventoryScreen.PlaceholderScreen(composer, ModifierFactory.height(modifier, 8.0f));
-                    ReportText.show(StringResources2.rememberLocalizedString((StringResource2)UiStrings.Subtitle.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    ReportText.render(StringResources2.rememberLocalizedString((StringResource2)UiStrings.Subtitle.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     InventoryScreen.PlaceholderScreen(composer, ModifierFactory.height(modifier, 24.0f));
                     Modifier2 fieldModifier = ModifierFactory.fillFraction(modifier, 1.0f);
                     ItemBox.drawBox(r2, fieldModifier, false, null, null, null, null, null, ItemColors.Start, composer, 805306416, 508);

@@ -38,8 +38,8 @@ public final class ContentSlot2 implements Function2 {
         ((Integer) value).intValue();
         // The low bit of the first changed-flags word is forced on before the flags are adjusted
         // for the restarted call; the second word passes through unchanged.
-        final int dirty = Recomposer3.updateChangedFlags(this.$$dirty | 1);
-        final int dirty1 = Recomposer3.updateChangedFlags(this.$$dirty1);
+        final int dirty = ChangedFlags.update(this.$$dirty | 1);
+        final int dirty1 = ChangedFlags.update(this.$$dirty1);
         SettingsScreens.BorderedSurface(this.$color, this.$onClick, this.$horizontalPadding, this.$modifier, this.$border, this.$borderWidth, this.$cornerRadius, this.$scope, this.$trailingContent, composer, dirty, dirty1);
         return UnitValue.INSTANCE;
     }

@@ -63,7 +63,7 @@ public final class ContentSlotRenderer implements hx2 {
 			n48.b(xj8.i((tu6) eu6.A0.getValue(), composer, 0), null, ((h01) composer.k(j01.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((lj7) composer.k(nj7.a)).f, composer, 0, 0, 65530);
 			// Caps the inner column at 440 in height and makes it scroll vertically, so long field
 			// lists stay within the sheet.
-			uk4 scrollModifier = dx8.j(ed6.h(rk4.b, 0.0f, 440.0f, 1), dx8.i(composer), true);
+			uk4 scrollModifier = dx8.j(ModifierFactory.heightIn(rk4.b, 0.0f, 440.0f, 1), dx8.i(composer), true);
 			r01 columnPolicy2 = q01.a(new np(12.0f, true, new ca2(3)), alignment, composer, 6);
 			int pack2 = Long.hashCode(composer.T);
 			z85 localMap2 = composer.m();
@@ -76,7 +76,7 @@ public final class ContentSlotRenderer implements hx2 {
 			}
 			jd9.f(j51.f, composer, columnPolicy2);
 			jd9.f(j51.e, composer, localMap2);
-			rx.v(pack2, composer, j51.g, composer, j51.h);
+			NodeHelpers.updateKeyHash(pack2, composer, j51.g, composer, j51.h);
 			jd9.f(j51.d, composer, materialized2);
 			n48.b(xj8.i((tu6) eu6.x0.getValue(), composer, 0), null, ((h01) composer.k(j01.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((lj7) composer.k(nj7.a)).k, composer, 0, 0, 65530);
 			String str = this.content.primaryValue;
@@ -130,7 +130,7 @@ public final class ContentSlotRenderer implements hx2 {
 			}
 			jd9.f(j51.f, composer, rowPolicy);
 			jd9.f(j51.e, composer, localMap3);
-			rx.v(pack3, composer, j51.g, composer, j51.h);
+			NodeHelpers.updateKeyHash(pack3, composer, j51.g, composer, j51.h);
 			jd9.f(j51.d, composer, materialized3);
 			tq9.d(this.content.checked, null, null, false, null, null, composer, 48, 60);
 			n48.b(xj8.i((tu6) eu6.w0.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((lj7) composer.k(nj7.a)).k, composer, 0, 0, 65534);
@@ -163,24 +163,24 @@ public final class ContentSlotRenderer implements hx2 {
 			}
 			jd9.f(j51.f, composer, rowPolicy2);
 			jd9.f(j51.e, composer, localMap4);
-			rx.v(pack4, composer, j51.g, composer, j51.h);
+			NodeHelpers.updateKeyHash(pack4, composer, j51.g, composer, j51.h);
 			jd9.f(j51.d, composer, materialized4);
 			// A constant weight of 1 always passes this guard and the clamp below; both only
 			// matter if the weight is changed.
 			if (!(1.0F > 0.0)) {
-				ak3.a("invalid weight; must be greater than zero");
+				Preconditions.fail("invalid weight; must be greater than zero");
 			}
 			l44 weight = new l44(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
 			boolean firstButtonEnabled = !this.readOnly;
-			lq9.f(this.leadingIcon, weight, firstButtonEnabled, null, null, null, null, null, SupplierFormSingletons.firstButtonContent, composer, 805306368, 504);
+			ChipGroup.render(this.leadingIcon, weight, firstButtonEnabled, null, null, null, null, null, SupplierFormSingletons.firstButtonContent, composer, 805306368, 504);
 			// The second button is enabled only when the form is neither read-only nor enabled, so
 			// it and the fields are never active together.
 			boolean secondButtonEnabled = (this.readOnly || this.enabled) ? false : true;
 			if (!(1.0F > 0.0)) {
-				ak3.a("invalid weight; must be greater than zero");
+				Preconditions.fail("invalid weight; must be greater than zero");
 			}
 			l44 weight2 = new l44(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-			lq9.d(this.trailingIcon, weight2, secondButtonEnabled, null, null, null, null, null, hz9.e(271163255, new ContentLambda2(this.readOnly, 29), composer), composer, 805306368, 504);
+			ChipGroup.render(this.trailingIcon, weight2, secondButtonEnabled, null, null, null, null, null, hz9.e(271163255, new ContentLambda2(this.readOnly, 29), composer), composer, 805306368, 504);
 			composer.q(true);
 			composer.q(true);
 		} else {

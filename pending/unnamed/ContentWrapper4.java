@@ -17,7 +17,7 @@ public final class ContentWrapper4 implements ComposeFunction3 {
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     Modifier2 padded = Paddings.padding(ModifierCompanion.EMPTY, 0.0F, 12.0F, 0.0F, 0.0F, 13);
-                    MeasurePolicy3 policy = ScopeHelper.measurePolicy(AlignmentConstants.TOP_CENTER, false);
+                    MeasurePolicy3 policy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.TOP_CENTER, false);
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     ComposeKey localMap = composer.getCurrentLocalMap();
                     Modifier2 resolvedMod = ModifierMaterializer.materialize(composer, padded);
@@ -67,7 +67,7 @@ public final class ContentWrapper4 implements ComposeFunction3 {
                     changed |= composer.changed(scope) ? 4 : 2;
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                    SurfaceUtils.Outline(ComposableLambdaFactory2.rememberLambda(-553590171, new ComposeBlock(this.content, scope, 0), composer), composer, 6);
+                    SurfaceUtils.Outline(ComposableLambdaFactory2.composableLambda(-553590171, new ComposeBlock(this.content, scope, 0), composer), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -81,7 +81,7 @@ public final class ContentWrapper4 implements ComposeFunction3 {
                     changed |= composer.changed(scope) ? 4 : 2;
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                    SurfaceUtils.Outline(ComposableLambdaFactory2.rememberLambda(1892574997, new ComposeBlock(this.content, scope, 1), composer), composer, 6);
+                    SurfaceUtils.Outline(ComposableLambdaFactory2.composableLambda(1892574997, new ComposeBlock(this.content, scope, 1), composer), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

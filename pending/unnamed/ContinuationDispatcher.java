@@ -32,7 +32,7 @@ public final class ContinuationDispatcher extends ActionBase implements Resource
             case 0 -> {
                 SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) receiver;
                 RefreshSubscriptionCoroutine refreshSubscriptionCoroutine = new RefreshSubscriptionCoroutine(subscriptionViewModel, null, 2);
-                Launcher2.launch(ViewModelScopes.scopeOf(subscriptionViewModel), null, null, refreshSubscriptionCoroutine, 3);
+                Launcher2.launch(z39.e(subscriptionViewModel), null, null, refreshSubscriptionCoroutine, 3);
                 yield UnitValue.INSTANCE;
             }
             case 1 -> {
@@ -90,7 +90,7 @@ public final class ContinuationDispatcher extends ActionBase implements Resource
             case 8 -> {
                 AbstractEditorViewModel editorViewModel = (AbstractEditorViewModel) receiver;
                 LoadSharedLocationByShareIdCoroutine loadSharedLocationByShareIdCoroutine = new LoadSharedLocationByShareIdCoroutine(editorViewModel, null);
-                Launcher2.launch(ViewModelScopes.scopeOf(editorViewModel), null, null, loadSharedLocationByShareIdCoroutine, 3);
+                Launcher2.launch(z39.e(editorViewModel), null, null, loadSharedLocationByShareIdCoroutine, 3);
                 yield UnitValue.INSTANCE;
             }
             case 9 -> {
@@ -106,7 +106,7 @@ public final class ContinuationDispatcher extends ActionBase implements Resource
                 // The selected event is read once, here, so the loader works on the value current
                 // at dispatch even if the state changes later.
                 String selectedEvent = ((PersistState) stockCountViewModel.persist.getValue()).selectedEvent;
-                Launcher2.launch(ViewModelScopes.scopeOf(stockCountViewModel), null, null, new StockCountLoader(stockCountViewModel, selectedEvent, null), 3);
+                Launcher2.launch(z39.e(stockCountViewModel), null, null, new StockCountLoader(stockCountViewModel, selectedEvent, null), 3);
                 yield UnitValue.INSTANCE;
             }
             case 12 -> {
@@ -197,7 +197,7 @@ public final class ContinuationDispatcher extends ActionBase implements Resource
                     do {
                         value = stateFlow.getValue();
                     } while (!stateFlow.compareAndSet(value, StocktakingUiModel.copy((StocktakingUiModel) value, null, null, null, null, null, null, null, null, null, null, null, null, EmptyValue.INSTANCE, null, null, null, null, null, null, null, null, 2091007)));
-                    Launcher2.launch(ViewModelScopes.scopeOf(stockAdjustmentViewModel4), null, null, new SyncActionCoroutine(pendingCountAction, stockAdjustmentViewModel4, null), 3);
+                    Launcher2.launch(z39.e(stockAdjustmentViewModel4), null, null, new SyncActionCoroutine(pendingCountAction, stockAdjustmentViewModel4, null), 3);
                 }
                 yield UnitValue.INSTANCE;
             }
@@ -222,7 +222,7 @@ public final class ContinuationDispatcher extends ActionBase implements Resource
                     do {
                         value = stateFlow.getValue();
                     } while (!stateFlow.compareAndSet(value, StocktakingUiModel.copy((StocktakingUiModel) value, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, EmptyValue.INSTANCE, null, null, 1703935)));
-                    Launcher2.launch(ViewModelScopes.scopeOf(stockAdjustmentViewModel6), null, null, new StoreActionCoroutine(stockAdjustmentViewModel6, stockAdjustment, null, 25), 3);
+                    Launcher2.launch(z39.e(stockAdjustmentViewModel6), null, null, new StoreActionCoroutine(stockAdjustmentViewModel6, stockAdjustment, null, 25), 3);
                 }
                 yield UnitValue.INSTANCE;
             }

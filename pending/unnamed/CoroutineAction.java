@@ -595,7 +595,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2<Ob
                 if (((DataSource)receiver).isEnabled()) {
                     ScopeHolder scopeHolder = (ScopeHolder)object2;
                     // Launches only when the source is enabled; otherwise nothing happens.
-                    Launcher2.launch(LogUtil.getScope(scopeHolder), null, null, new SuspendBlock(scopeHolder, null, 10), 3);
+                    Launcher2.launch(z39.e(scopeHolder), null, null, new SuspendBlock(scopeHolder, null, 10), 3);
                 }
                 return unitValue;
             }

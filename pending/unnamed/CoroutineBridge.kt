@@ -56,7 +56,7 @@ fun DetailSection(
         NodeUpdater.set(NodeOps.SET_POLICY, composer, columnPolicy)
         NodeUpdater.set(NodeOps.SET_LOCALS, composer, localMap)
         NodeUpdater.set(NodeOps.SET_KEY_HASH, composer, keyHash)
-        NodeUpdater.apply(NodeOps.NODE_CHECK, composer)
+        NodeUpdater.run(NodeOps.NODE_CHECK, composer)
         NodeUpdater.set(NodeOps.SET_MODIFIER, composer, materialized)
         // Passes service's slot through and forces origin's slot to the "same, stable" pattern for
         // the header.
@@ -196,7 +196,7 @@ fun BarChart(
         val setKeyHash = NodeOps.SET_KEY_HASH
         NodeUpdater.set(setKeyHash, composer, chartKeyHash)
         val nodeCheck = NodeOps.NODE_CHECK
-        NodeUpdater.apply(nodeCheck, composer)
+        NodeUpdater.run(nodeCheck, composer)
         val setModifier = NodeOps.SET_MODIFIER
         NodeUpdater.set(setModifier, composer, chartMaterialized)
         composer.startReplaceGroup(625410326)
@@ -253,7 +253,7 @@ fun BarChart(
             val itemSetKeyHash = NodeOps.SET_KEY_HASH
             NodeUpdater.set(itemSetKeyHash, composer, itemKeyHash)
             val itemNodeCheck = NodeOps.NODE_CHECK
-            NodeUpdater.apply(itemNodeCheck, composer)
+            NodeUpdater.run(itemNodeCheck, composer)
             val itemSetModifier = NodeOps.SET_MODIFIER
             NodeUpdater.set(itemSetModifier, composer, itemMaterialized)
             val labelBoxModifier = SizeModifiers.width(SizeModifiers.height(base, 16f), barWidth)
@@ -372,7 +372,7 @@ fun LegendList(
         NodeUpdater.set(NodeOps.SET_POLICY, composer, listPolicy)
         NodeUpdater.set(NodeOps.SET_LOCALS, composer, listLocals)
         NodeUpdater.set(NodeOps.SET_KEY_HASH, composer, listKeyHash)
-        NodeUpdater.apply(NodeOps.NODE_CHECK, composer)
+        NodeUpdater.run(NodeOps.NODE_CHECK, composer)
         NodeUpdater.set(NodeOps.SET_MODIFIER, composer, listMaterialized)
         composer.startReplaceGroup(1410017143)
         val pairs = ListHelpers.zip(categories, values)
@@ -402,7 +402,7 @@ fun LegendList(
             val setKeyHash = NodeOps.SET_KEY_HASH
             NodeUpdater.set(setKeyHash, composer, rowKeyHash)
             val nodeCheck = NodeOps.NODE_CHECK
-            NodeUpdater.apply(nodeCheck, composer)
+            NodeUpdater.run(nodeCheck, composer)
             val setModifier = NodeOps.SET_MODIFIER
             NodeUpdater.set(setModifier, composer, rowMaterialized)
             val typeScaleLocal = TypeScaleLocal.LOCAL
@@ -517,7 +517,7 @@ fun BarList(labels: ArrayList<String>, values: ArrayList<Double>, barAreaHeight:
         val setKeyHash = NodeOps.SET_KEY_HASH
         NodeUpdater.set(setKeyHash, composer, chartKeyHash)
         val nodeCheck = NodeOps.NODE_CHECK
-        NodeUpdater.apply(nodeCheck, composer)
+        NodeUpdater.run(nodeCheck, composer)
         val setModifier = NodeOps.SET_MODIFIER
         NodeUpdater.set(setModifier, composer, chartMaterialized)
         composer.startReplaceGroup(762488994)
@@ -571,7 +571,7 @@ fun BarList(labels: ArrayList<String>, values: ArrayList<Double>, barAreaHeight:
             val itemSetKeyHash = NodeOps.SET_KEY_HASH
             NodeUpdater.set(itemSetKeyHash, composer, itemKeyHash)
             val itemNodeCheck = NodeOps.NODE_CHECK
-            NodeUpdater.apply(itemNodeCheck, composer)
+            NodeUpdater.run(itemNodeCheck, composer)
             val itemSetModifier = NodeOps.SET_MODIFIER
             NodeUpdater.set(itemSetModifier, composer, itemMaterialized)
             composer.startReplaceGroup(371342138)

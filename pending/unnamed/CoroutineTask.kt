@@ -528,7 +528,7 @@ class CoroutineTask private constructor(
             control.e.add(request)
         }
         // Level 3 is Log.DEBUG; the message is built only when that level is enabled.
-        if (z39.h(3, "CXCP")) {
+        if (CameraLog.isLoggable(3, "CXCP")) {
             Log.d("CXCP", "StillCaptureRequestControl: failed to submit $request, will be retried with a future UseCaseCamera")
         }
         return Unit
@@ -603,7 +603,7 @@ class CoroutineTask private constructor(
                 supplier.imageUrls,
             )
         } else {
-            SupplierForm(dv6.h0(150, viewModel.initialName ?: ""))
+            SupplierForm(StringUtils.truncate(150, viewModel.initialName ?: ""))
         }
         state.update {
             it.copy(
@@ -712,14 +712,14 @@ class CoroutineTask private constructor(
             // source.
             surfaces = qp7.a(holder as qp7, source as List<Any?>, 5000L) as List<Surface?>
         } catch (e: au1) {
-            if (z39.h(5, "CXCP")) {
+            if (CameraLog.isLoggable(5, "CXCP")) {
                 Log.w("CXCP", "Failed to get Surfaces: Surfaces closed", e)
             }
             // Closed surfaces are reported to the graph; a timeout only logs and returns false.
             graph.a(e.X)
             return false
         } catch (e: ae7) {
-            if (z39.h(5, "CXCP")) {
+            if (CameraLog.isLoggable(5, "CXCP")) {
                 Log.w("CXCP", "Failed to get Surfaces within 5000 ms")
             }
             return false
@@ -740,24 +740,24 @@ class CoroutineTask private constructor(
                 val sink = target as gk0
                 for ((request, stream) in payload as Map<bu1, ho6>) {
                     val surface = surfaces[requests.indexOf(request)]
-                    if (z39.h(3, "CXCP")) {
+                    if (CameraLog.isLoggable(3, "CXCP")) {
                         Log.d("CXCP", "Configured $surface for $stream")
                     }
                     sink.l(stream, surface)
                     manager.c.b(stream, request, sink)
                 }
-                if (z39.h(4, "CXCP")) {
+                if (CameraLog.isLoggable(4, "CXCP")) {
                     Log.i("CXCP", "Surface setup complete")
                 }
                 return true
             }
-            if (z39.h(5, "CXCP")) {
+            if (CameraLog.isLoggable(5, "CXCP")) {
                 Log.w("CXCP", "Surface setup failed: Some Surfaces are invalid")
             }
             graph.a((source as List<bu1>)[surfaces.indexOf(null)])
             return false
         }
-        if (z39.h(4, "CXCP")) {
+        if (CameraLog.isLoggable(4, "CXCP")) {
             Log.i("CXCP", "Failed to get Surfaces: isActive=" + scope.isActive + ", surfaces=" + surfaces)
         }
         return false

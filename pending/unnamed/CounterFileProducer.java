@@ -62,7 +62,7 @@ public final class CounterFileProducer implements ResourceSupplier {
                                 ErrorHandler.i("Failed to truncate counter file");
                             }
                         } else {
-                            CoroutineErrors.o("DataStore failed to load the native library to create SharedCounter.");
+                            CoroutineErrors.fail("DataStore failed to load the native library to create SharedCounter.");
                         }
                     } catch (Throwable th) {
                         if (parcelFileDescriptor != null) {

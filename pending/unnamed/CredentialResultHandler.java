@@ -68,7 +68,7 @@ public final class CredentialResultHandler implements ActivityResultCallback {
                 clickHandler2.get();
             }
         } else {
-            Logger4.reportUnknown();
+            Logger4.unreachable();
             return;
         }
         composerState.pendingTask = null;

@@ -47,13 +47,13 @@ final class CustomNodeElement extends NodeElementBase {
         CustomNodeElement other = (CustomNodeElement) o;
         // alignment and the two booleans compare by identity or value; the rest go through
         // areEqual, which tolerates null brush, border and onClick.
-        return EqualityUtils.areEqual(shape, other.shape) &&
+        return qn3.d(shape, other.shape) &&
                 alignment == other.alignment &&
                 clip == other.clip &&
-                EqualityUtils.areEqual(brush, other.brush) &&
-                EqualityUtils.areEqual(border, other.border) &&
+                qn3.d(brush, other.brush) &&
+                qn3.d(border, other.border) &&
                 enabled == other.enabled &&
-                EqualityUtils.areEqual(onClick, other.onClick);
+                qn3.d(onClick, other.onClick);
     }
 
     @Override
@@ -78,10 +78,10 @@ final class CustomNodeElement extends NodeElementBase {
         int hash = shape.hashCode() * 31;
         // A constant false is mixed in after clip, so the hash includes a slot that equals never
         // compares.
-        hash = ArrangementHelper.mixBoolean(ArrangementHelper.mixBoolean((hash + alignment.hashCode()) * 31, 31, clip), 31, false);
+        hash = ArrangementHelper.hashBoolean(ArrangementHelper.hashBoolean((hash + alignment.hashCode()) * 31, 31, clip), 31, false);
         int brushHash = (hash + (brush != null ? brush.hashCode() : 0)) * 31;
         // Multiplying by 961 (31 * 31) skips one mixing step between border and enabled.
-        int borderHash = ArrangementHelper.mixBoolean((brushHash + (border != null ? border.hashCode() : 0)) * 961, 31, enabled);
+        int borderHash = ArrangementHelper.hashBoolean((brushHash + (border != null ? border.hashCode() : 0)) * 961, 31, enabled);
         return borderHash + (onClick != null ? onClick.hashCode() : 0);
     }
 }

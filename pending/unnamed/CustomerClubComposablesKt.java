@@ -58,12 +58,12 @@ public abstract class CustomerClubComposablesKt {
                 // Without a store owner no view model can be built, so the function returns here
                 // before any content is emitted.
                 if (viewModelStoreOwnerCurrentValue == null) {
-                    DebugLogger.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    DebugLogger.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 CreationExtras creationExtrasE = CreationExtrasFactory.defaultExtras(viewModelStoreOwnerCurrentValue);
                 Scope scope = DependencyScopes.current(composer);
-                viewModel = (MemberAccessViewModel) ViewModelFactory.createViewModel(ClassReference.createKClass(MemberAccessViewModel.class), viewModelStoreOwnerCurrentValue.getViewModelStore(), creationExtrasE, scope, null);
+                viewModel = (MemberAccessViewModel) ViewModelFactory.createViewModel(KotlinClasses.of(MemberAccessViewModel.class), viewModelStoreOwnerCurrentValue.getViewModelStore(), creationExtrasE, scope, null);
                 Scope navigationScope = DependencyScopes.current(composer);
                 // Navigation is resolved again only when the dependency scope changes. Otherwise
                 // the remembered value is used.
@@ -469,12 +469,12 @@ public abstract class CustomerClubComposablesKt {
             } else {
                 ViewModelStoreOwner viewModelStoreOwnerCurrentValue = LocalViewModelStoreOwner.current(composer);
                 if (viewModelStoreOwnerCurrentValue == null) {
-                    DebugLogger.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    DebugLogger.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 CreationExtras creationExtrasE = CreationExtrasFactory.defaultExtras(viewModelStoreOwnerCurrentValue);
                 Scope scope = DependencyScopes.current(composer);
-                invoiceSettingsViewModel = (ProfileEntry) ViewModelFactory.createViewModel(ClassReference.createKClass(ProfileEntry.class), viewModelStoreOwnerCurrentValue.getViewModelStore(), creationExtrasE, scope, null);
+                invoiceSettingsViewModel = (ProfileEntry) ViewModelFactory.createViewModel(KotlinClasses.of(ProfileEntry.class), viewModelStoreOwnerCurrentValue.getViewModelStore(), creationExtrasE, scope, null);
                 i2 = i1 & ~0x380;
             }
             composer.endDefaults();
@@ -616,7 +616,7 @@ public abstract class CustomerClubComposablesKt {
         // the method logs and returns null. A null argument throws NullPointerException. Two empty
         // strings give an empty string.
         if (str.length() - str2.length() < 0 || str.length() - str2.length() > 1) {
-            DebugLogger.logWarning("Invalid input received");
+            DebugLogger.illegalArgument("Invalid input received");
             return null;
         }
         StringBuilder sb = new StringBuilder(str2.length() + str.length());

@@ -67,7 +67,7 @@ public final class CustomerDetailLambda implements ComposeFunction3 {
                         String title = StringResolver.resolve((StringResource2) CustomerStrings.deleteDialogTitle.getValue(), composer, 0);
                         // The delete message is formatted with the customer's name and formatted
                         // balance, in that order.
-                        String message = StringResolver.resolveFormatted((StringResource2) CustomerStrings.deleteDialogMessage.getValue(), new Object[]{customer.getName(), Formatters.formatAmount(customer.getBalance())}, composer);
+                        String message = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) CustomerStrings.deleteDialogMessage.getValue(), new Object[]{customer.getName(), Formatters.formatAmount(customer.getBalance())}, composer);
                         String confirmLabel = StringResolver.resolve(CommonStrings.confirmLabel, composer, 0);
                         MessageDialog.show(title, message, onConfirm, onDismiss, confirmLabel, null, composer, 0, 32);
                         composer.q(false);

@@ -82,7 +82,7 @@ public abstract class CustomerFilterComposables {
                 // (i2 >> 15) & 14 moves resetLabel's change bits from slot 5 down to slot 0, which
                 // is LabeledButton's first parameter. 4096 marks the icon as needing an identity
                 // comparison.
-                LabeledButton(resetLabel, InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) DesignTokens2.tokenSlot2.getValue(), composer, 0), actions.onRemove, ContentDescriptionHelper.painterFor((ChartLabelModel) ComponentFactories2.descriptor20.getValue(), composer, 0), composer, ((i2 >> 15) & 14) | 4096, 0);
+                LabeledButton(resetLabel, InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) DesignTokens2.tokenSlot2.getValue(), composer, 0), actions.onRemove, ContentDescriptionHelper.rememberPainter((ChartLabelModel) ComponentFactories2.descriptor20.getValue(), composer, 0), composer, ((i2 >> 15) & 14) | 4096, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1666323509);
@@ -109,7 +109,7 @@ public abstract class CustomerFilterComposables {
                 switch (filter) {
                     case ALL:
                         composer.startReplaceGroup(1747235079);
-                        icon = ContentDescriptionHelper.painterFor(ThemeColors2.placeholderColor, composer, 0);
+                        icon = ContentDescriptionHelper.rememberPainter(ThemeColors2.placeholderColor, composer, 0);
                         composer.end(false);
                         break;
                     case ACTIVE:
@@ -119,27 +119,27 @@ public abstract class CustomerFilterComposables {
                         break;
                     case VIP:
                         composer.startReplaceGroup(1747239124);
-                        icon = ContentDescriptionHelper.painterFor((ChartLabelModel) ComponentFactories2.descriptor08.getValue(), composer, 0);
+                        icon = ContentDescriptionHelper.rememberPainter((ChartLabelModel) ComponentFactories2.descriptor08.getValue(), composer, 0);
                         composer.end(false);
                         break;
                     case DEBTOR:
                         composer.startReplaceGroup(1747241416);
-                        icon = ContentDescriptionHelper.painterFor(ThemeColors2.counterColor, composer, 0);
+                        icon = ContentDescriptionHelper.rememberPainter(ThemeColors2.counterColor, composer, 0);
                         composer.end(false);
                         break;
                     case INACTIVE:
                         composer.startReplaceGroup(1747244391);
-                        icon = ContentDescriptionHelper.painterFor(ThemeColors2.focusedTextColor, composer, 0);
+                        icon = ContentDescriptionHelper.rememberPainter(ThemeColors2.focusedTextColor, composer, 0);
                         composer.end(false);
                         break;
                     case TOP_BUYERS:
                         composer.startReplaceGroup(1747247406);
-                        icon = ContentDescriptionHelper.painterFor(ThemeColors2.thumbColor, composer, 0);
+                        icon = ContentDescriptionHelper.rememberPainter(ThemeColors2.thumbColor, composer, 0);
                         composer.end(false);
                         break;
                     case BIRTHDAYS:
                         composer.startReplaceGroup(1747250579);
-                        icon = ContentDescriptionHelper.painterFor((ChartLabelModel) ComponentFactories2.descriptor02.getValue(), composer, 0);
+                        icon = ContentDescriptionHelper.rememberPainter((ChartLabelModel) ComponentFactories2.descriptor02.getValue(), composer, 0);
                         composer.end(false);
                         break;
                     // An enum constant added without a case here fails at composition time rather
@@ -297,7 +297,7 @@ public abstract class CustomerFilterComposables {
             }
             composer.end(false);
             Modifier2 colored = BorderContainer.backgroundWithColor(clipped, containerColor, ShapeTokens.medium);
-            ChartPadding chartPadding = CardDefaults.padding(composer);
+            ChartPadding chartPadding = CardDefaults.outlineBorder(composer);
             Modifier2 clickable = ComposeClickable.clickable(ComposeContainer.border(colored, chartPadding.horizontal, chartPadding.vertical, shape), false, label, new ComposeIdentity(0), onClick, 9);
             BoxAlignment topStart = AlignmentConstants.TOP_START;
             IntrinsicSizeMeasurePolicy measurePolicy = ScopeHelper.boxMeasurePolicy(topStart, false);
@@ -322,7 +322,7 @@ public abstract class CustomerFilterComposables {
             DateUtilsKt.setSlideOffset(setInit, composer);
             NodeSetter setModifier = CompositionLocalKeys.setModifier;
             DateUtilsKt.updateIfChanged(setModifier, composer, composedModifier);
-            IconImage icon = ContentDescriptionHelper.painterFor((ChartLabelModel) ComponentFactories2.descriptor30.getValue(), composer, 0);
+            IconImage icon = ContentDescriptionHelper.rememberPainter((ChartLabelModel) ComponentFactories2.descriptor30.getValue(), composer, 0);
             long tint;
             if (i > 0) {
                 composer.startReplaceGroup(874811632);

@@ -134,7 +134,7 @@ public final class CustomerFilterReducer extends ActionBase implements ValueMapp
                     if (cancelledJob != null) {
                         cancelledJob.cancel(null);
                     }
-                    vm.searchJob = Launcher2.launch(ScopeProvider2.getScope(vm), null, null,
+                    vm.searchJob = Launcher2.launch(ScopeProvider2.scopeOf(vm), null, null,
                             new StateLoadContinuation(vm, null, 4), 3);
                     return unit;
             }

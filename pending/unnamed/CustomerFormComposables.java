@@ -126,10 +126,10 @@ public abstract class CustomerFormComposables {
                 // Resolve the view model from the current store owner
                 ViewModelStoreOwner localViewModelStoreOwner = ViewModelStoreResolver.resolveViewModelStoreOwner($composer);
                 if (localViewModelStoreOwner == null) {
-                    CoroutineErrors.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationExtras creationExtras = CreationExtrasFactory.creationExtras(localViewModelStoreOwner);
+                CreationExtras creationExtras = CreationExtrasFactory.fromOwner(localViewModelStoreOwner);
                 Scope koinScope = KoinScopeHolder.getKoinScope($composer);
                 // The view model is scoped to the current store owner and built through the Koin
                 // scope. Recomposing under the same owner therefore returns the same instance,
@@ -156,7 +156,7 @@ public abstract class CustomerFormComposables {
             }
             // The effect is keyed on formTitle and subtitle, so a change to either restarts it
             // with the current view model.
-            CardHelper.installEffect(formTitle, subtitle, (EffectBlock) value$iv$iv, $composer);
+            CardHelper.render(formTitle, subtitle, (EffectBlock) value$iv$iv, $composer);
             CustomerFormUiModel uiModel = (CustomerFormUiModel) uiState$delegate.getValue();
             boolean $dirty5 = $composer.changedInstance(viewModel);
             Object value$iv$iv2 = $composer.rememberedValue();

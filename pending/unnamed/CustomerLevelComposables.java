@@ -87,7 +87,7 @@ public abstract class CustomerLevelComposables {
             }
             jd9.f(setMeasurePolicy, composer, firstRowPolicy);
             jd9.f(setLocalMap, composer, firstRowLocalMap);
-            rx.v(firstRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeHelpers.updateKeyHash(firstRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             jd9.f(setModifier, composer, firstRowModifier);
             // Leading and trailing slots keep fixed positions; OptionalAction puts a spacer in the
             // place of a null action.
@@ -106,7 +106,7 @@ public abstract class CustomerLevelComposables {
             }
             jd9.f(setMeasurePolicy, composer, secondRowPolicy);
             jd9.f(setLocalMap, composer, secondRowLocalMap);
-            rx.v(secondRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeHelpers.updateKeyHash(secondRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             jd9.f(setModifier, composer, secondRowModifier);
             // LevelDetails draws nothing when there are no menu items, so the else branch puts a
             // 34-unit box in its place and the row keeps its shape.
@@ -211,7 +211,7 @@ public abstract class CustomerLevelComposables {
         if (composer.T(flags & 1, (flags & 0x93) != 146)) {
             lx5 shape = g48.d;
             rk4 modifierCompanion = rk4.b;
-            uk4 boxModifier = pi8.f(w88.e(yw9.d(ed6.l(modifierCompanion, 34.0F), shape), g48.f(composer), lv8.c), false,
+            uk4 boxModifier = pi8.f(w88.e(ClipModifiers.clip(ed6.l(modifierCompanion, 34.0F), shape), g48.f(composer), lv8.c), false,
                     label, null, onClick, 13);
             qg4 boxPolicy = u90.d(hj2.j0, false);
             int keyHash = Long.hashCode(composer.T);
@@ -277,7 +277,7 @@ public abstract class CustomerLevelComposables {
                 }
                 gf1 extras = xi8.e(owner);
                 Scope koinScope = SavedStateFactory.getKoinScope(composer);
-                model = (MemberAccessViewModel2) ft9.f(fq5.a(MemberAccessViewModel2.class), owner.e(), extras,
+                model = (MemberAccessViewModel2) ft9.f(KotlinClasses.of(MemberAccessViewModel2.class), owner.e(), extras,
                         koinScope, null);
                 resolvedFlags = flags & ~0x1c00;
             }
@@ -646,7 +646,7 @@ public abstract class CustomerLevelComposables {
             float weight = 1.0F;
             // The weight is the constant 1.0, so this check always passes.
             if (!(1.0F > 0.0)) {
-                ak3.a("invalid weight; must be greater than zero");
+                Preconditions.fail("invalid weight; must be greater than zero");
             }
             l44 weightModifier = new l44(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             r01 columnPolicy = q01.a(new np(2.0F, true, new ca2(3)), hj2.r0, composer, 6);
@@ -686,7 +686,7 @@ public abstract class CustomerLevelComposables {
             }
             jd9.f(setMeasurePolicy, composer, rowPolicy);
             jd9.f(setLocalMap, composer, rowLocalMap);
-            rx.v(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             jd9.f(setModifier, composer, rowModifier);
             ri6 colorsLocal = j01.a;
             ps9.h(allFlags & 0x70 | 0x1c6, 0, ((h01) composer.k(colorsLocal)).s, composer, ed6.l(modifierCompanion, 14.0F),
@@ -908,7 +908,7 @@ public abstract class CustomerLevelComposables {
             boolean enabled, rk2 flingBehavior, tn4 interactionSource) {
         m25 vertical = m25.Vertical;
         rk4 modifierCompanion = rk4.b;
-        return modifier.d(orientation == vertical ? yw9.d(modifierCompanion, r63.c) : yw9.d(modifierCompanion, r63.b))
+        return modifier.d(orientation == vertical ? ClipModifiers.clip(modifierCompanion, r63.c) : ClipModifiers.clip(modifierCompanion, r63.b))
                 .d(new l16(overscrollEffect, flingBehavior, interactionSource, orientation, scrollState, enabled, false));
     }
 }

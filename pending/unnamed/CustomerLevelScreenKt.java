@@ -86,7 +86,7 @@ public abstract class CustomerLevelScreenKt {
                 composer.startKeyed(-60390186);
                 String lockedText = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) HashUtils.clubUnavailable.getValue(), composer, 0);
                 TextStyle3 captionStyle = ((Typography) composer.consume(AppTypography.typographyLocal)).captionStyle;
-                ReportText.Label(lockedText, null, ((ThemeColors) composer.consume(LocalThemeColors.local)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
+                ReportText.render(lockedText, null, ((ThemeColors) composer.consume(LocalThemeColors.local)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
                 composer.endCurrent(false);
             } else {
                 composer.startKeyed(-60164041);
@@ -115,15 +115,15 @@ public abstract class CustomerLevelScreenKt {
             DateUtilsKt.updateIfChanged(setLocals, composer, rowLocals);
             // The row repeats the column's node setup, this time with its own hash, locals and
             // modifier.
-            Errors.applyKeyHash(rowHash, composer, setHash, composer, applyHash);
+            Errors.setCompositeKeyHash(rowHash, composer, setHash, composer, applyHash);
             DateUtilsKt.updateIfChanged(setModifier, composer, rowMaterialized);
-            IconPainter icon = ContentDescriptionHelper.rememberIcon((LabelModel) IconResources.levelsIcon.getValue(), composer, 0);
+            IconPainter icon = ContentDescriptionHelper.rememberPainter((LabelModel) IconResources.levelsIcon.getValue(), composer, 0);
             LocalKey colorsLocal = LocalThemeColors.local;
             ItemBox.Icon(448, 1, ((ThemeColors) composer.consume(colorsLocal)).primary, composer, null, icon, null);
             String title = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) HashUtils.levelsTitle.getValue(), composer, 0);
             LocalKey typographyLocal = AppTypography.typographyLocal;
             TextStyle3 titleStyle = TextStyle3.copy(((Typography) composer.consume(typographyLocal)).titleStyle, 0L, 0L, FontStyle.bold, null, null, 0L, null, 0, 0, 0L, null, 16777211);
-            ReportText.Label(title, null, ((ThemeColors) composer.consume(colorsLocal)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+            ReportText.render(title, null, ((ThemeColors) composer.consume(colorsLocal)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             // Passing true closes the row node, whereas the keyed groups elsewhere are closed with
             // false.
             composer.endCurrent(true);
@@ -134,7 +134,7 @@ public abstract class CustomerLevelScreenKt {
                 String emptyText = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) HashUtils.noLevels.getValue(), composer, 0);
                 Modifier2 emptyModifier = Paddings.paddingSymmetric(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 16.0F, 1);
                 TextStyle3 bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyStyle;
-                ReportText.Label(emptyText, emptyModifier, ((ThemeColors) composer.consume(colorsLocal)).mutedText, 0L, null, 0L, new Unit3(3), 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65016);
+                ReportText.render(emptyText, emptyModifier, ((ThemeColors) composer.consume(colorsLocal)).mutedText, 0L, null, 0L, new Unit3(3), 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65016);
                 composer.endCurrent(false);
             } else {
                 composer.startKeyed(-59052009);
@@ -192,7 +192,7 @@ public abstract class CustomerLevelScreenKt {
                 ThemeColorsSpec colorDefaults = ThemeColorsProvider.DEFAULTS;
                 long buttonColor = CardDefaults.containerColor(composer);
                 LocalKey themeLocal = LocalThemeColors.local;
-                ChipGroup.Button(onAdd, buttonModifier, canAdd, buttonSize, ThemeColorsProvider.colors(buttonColor, ((ThemeColors) composer.consume(themeLocal)).primary, 0L, 0L, composer, 12), null, null, null, ChartDefaultHolder.addButtonContent, composer,
+                ChipGroup.render(onAdd, buttonModifier, canAdd, buttonSize, ThemeColorsProvider.colors(buttonColor, ((ThemeColors) composer.consume(themeLocal)).primary, 0L, 0L, composer, 12), null, null, null, ChartDefaultHolder.addButtonContent, composer,
                         805503024, 448);
                 // This uses the same limit of ten as canAdd, so the hint appears exactly when the
                 // button is disabled by the count.
@@ -201,7 +201,7 @@ public abstract class CustomerLevelScreenKt {
                     String limitText = InvoiceSettingsUiKt.formatLocalizedString((StringResource2) HashUtils.levelLimitReached.getValue(), new Object[]{NumberFormatter.toLocalDigits(10)}, composer);
                     Modifier2 limitModifier = ModifierFactory.fillMaxWidth(modifierCompanion, 1.0F);
                     TextStyle3 limitStyle = ((Typography) composer.consume(AppTypography.typographyLocal)).captionStyle;
-                    ReportText.Label(limitText, limitModifier, ((ThemeColors) composer.consume(themeLocal)).mutedText, 0L, null, 0L, new Unit3(3), 0L, 0, false, 0, 0, limitStyle, composer, 48, 0,
+                    ReportText.render(limitText, limitModifier, ((ThemeColors) composer.consume(themeLocal)).mutedText, 0L, null, 0L, new Unit3(3), 0L, 0, false, 0, 0, limitStyle, composer, 48, 0,
                             65016);
                     composer.endCurrent(false);
                 } else {
@@ -306,7 +306,7 @@ public abstract class CustomerLevelScreenKt {
             }
             ValueMapper3 measure = (ValueMapper3) measureSlot;
             Modifier2 measuredModifier = modifier.then(new MeasureModifier(measure));
-            ComposableLambda3 layoutContent = ComposableLambdaFactory2.rememberLambda(848889571, new AnimatedContainerContent(floatingButtonPosition, topBar, content, snackbarHost, floatingButton, delegatingPolicy, bottomBar), composer);
+            ComposableLambda3 layoutContent = ComposableLambdaFactory2.composableLambda(848889571, new AnimatedContainerContent(floatingButtonPosition, topBar, content, snackbarHost, floatingButton, delegatingPolicy, bottomBar), composer);
             int shifted = dirty >> 12;
             // Shifting by 12 lines containerColor (0x180000) and contentColor (0xc00000) up with
             // the Surface's third and fourth slots; 0xc00000 marks the content lambda as static.

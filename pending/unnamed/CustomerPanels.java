@@ -9,7 +9,7 @@ public abstract class CustomerPanels {
     /**
      * Packed color value shared by the highlighted action button.
      */
-    public static final long headerColor = ColorUtils.colorOf(4280669030L);
+    public static final long headerColor = ColorUtils.color(4280669030L);
 
     /**
      * Round 36-unit action button with a 20-unit icon; a null onClick draws an empty spacer of the
@@ -68,7 +68,7 @@ public abstract class CustomerPanels {
                     Backgrounds.background(Clipping.clip(Sizing.size(modifier, 36.0F), shape),
                             PanelTheme.actionBackground(composer), BasicShapes.rectangle),
                     false, label, new SemanticRole(0), onClick, 9);
-            LayoutPolicy policy = BoxLayouts.policy(Alignments.iconAlignment, false);
+            LayoutPolicy policy = ScopeHelper.boxMeasurePolicy(Alignments.iconAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValuesMap localValues = composer.currentLocalValues();
             UiModifier materialized = ModifierMaterializer.materialize(composer, buttonModifier);
@@ -190,10 +190,10 @@ public abstract class CustomerPanels {
             NodeUpdater.set(setLocalValues, composer, firstRowValues);
             KeyHashes.applyKeyHash(firstRowHash, composer, setKeyHash, composer, attach);
             NodeUpdater.set(setModifier, composer, firstRowModifier);
-            ActionIconButton(IconPainters.remember((IconVector) AppIcons.primaryActionIcon.getValue(), composer, 0),
+            ActionIconButton(VectorPainters.remember((IconVector) AppIcons.primaryActionIcon.getValue(), composer, 0),
                     StringRes.resolve((StringResource) Strings.primaryActionLabel.getValue(), composer, 0),
                     customer.primaryAction, 0L, composer, 8, 8);
-            ActionIconButton(IconPainters.remember((IconVector) AppIcons.highlightedActionIcon.getValue(), composer, 0),
+            ActionIconButton(VectorPainters.remember((IconVector) AppIcons.highlightedActionIcon.getValue(), composer, 0),
                     StringRes.resolve((StringResource) Strings.highlightedActionLabel.getValue(), composer, 0),
                     customer.highlightedAction, CustomerPanels.headerColor, composer, 3080, 0);
             composer.endGroup(true);
@@ -212,7 +212,7 @@ public abstract class CustomerPanels {
             NodeUpdater.set(setLocalValues, composer, secondRowValues);
             KeyHashes.applyKeyHash(secondRowHash, composer, setKeyHash, composer, attach);
             NodeUpdater.set(setModifier, composer, secondRowModifier);
-            ActionIconButton(IconPainters.remember((IconVector) AppIcons.openIcon.getValue(), composer, 0),
+            ActionIconButton(VectorPainters.remember((IconVector) AppIcons.openIcon.getValue(), composer, 0),
                     StringRes.resolve((StringResource) Strings.openLabel.getValue(), composer, 0),
                     customer.onClick, 0L, composer, 8, 8);
             OverflowMenu(entries, composer, 0);
@@ -425,7 +425,7 @@ public abstract class CustomerPanels {
             MutableValue expanded = (MutableValue) remembered;
             RoundShape shape = PanelTheme.circleShape;
             String label = StringRes.resolve((StringResource) Strings.moreLabel.getValue(), composer, 0);
-            LayoutPolicy outerPolicy = BoxLayouts.policy(Alignments.menuBoxAlignment, false);
+            LayoutPolicy outerPolicy = ScopeHelper.boxMeasurePolicy(Alignments.menuBoxAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValuesMap localValues = composer.currentLocalValues();
             UiModifier outerModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -460,7 +460,7 @@ public abstract class CustomerPanels {
                 composer.updateRememberedValue(openAction);
             }
             UiModifier buttonModifier = Clickables.clickable(borderedModifier, false, label, role, (Action) openAction, 9);
-            LayoutPolicy iconPolicy = BoxLayouts.policy(Alignments.iconAlignment, false);
+            LayoutPolicy iconPolicy = ScopeHelper.boxMeasurePolicy(Alignments.iconAlignment, false);
             int buttonHash = Long.hashCode(composer.compoundKeyHash);
             LocalValuesMap buttonValues = composer.currentLocalValues();
             UiModifier materializedButton = ModifierMaterializer.materialize(composer, buttonModifier);
@@ -474,7 +474,7 @@ public abstract class CustomerPanels {
             NodeUpdater.set(setLocalValues, composer, buttonValues);
             KeyHashes.applyKeyHash(buttonHash, composer, setKeyHash, composer, attach);
             NodeUpdater.set(setModifier, composer, materializedButton);
-            IconPainter icon = IconPainters.remember((IconVector) AppIcons.moreIcon.getValue(), composer, 0);
+            IconPainter icon = VectorPainters.remember((IconVector) AppIcons.moreIcon.getValue(), composer, 0);
             IconViews.icon(70, 0, ((AppColors) composer.consume(ColorLocals.colors)).labelColor, composer,
                     Sizing.size(modifier, 20.0F), icon, label);
             composer.endGroup(true);

@@ -61,12 +61,12 @@ public abstract class CustomerPointsDialogKt {
                 ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.resolveViewModelStoreOwner(composer);
                 // A ViewModelStoreOwner must be present; without one this throws.
                 if (storeOwner == null) {
-                    DebugLogger.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    DebugLogger.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 CreationExtrasM extras = CreationExtrasFactory.defaultExtras(storeOwner);
                 Scope koinScope = SavedStateFactory.getKoinScope(composer);
-                viewModel = (CustomerPointsViewModel) ViewModelFactory.createViewModel(ClassReference.createKClass(CustomerPointsViewModel.class), storeOwner.e(), extras, koinScope, null);
+                viewModel = (CustomerPointsViewModel) ViewModelFactory.createViewModel(KotlinClasses.of(CustomerPointsViewModel.class), storeOwner.e(), extras, koinScope, null);
                 // Clears the view model's slot bits, so its identity never feeds later change
                 // checks through dirty.
                 dirty = mask & (-1879048193);
@@ -146,7 +146,7 @@ public abstract class CustomerPointsDialogKt {
                 Customer customer = (Customer) loadedCustomer.value;
                 if (customer != null) {
                     mobile = customer.getMobile();
-                    if (mobile == null || StringBlank.isBlank(mobile)) {
+                    if (mobile == null || StringUtils.isBlank(mobile)) {
                         mobile = null;
                     }
                 } else {
@@ -439,7 +439,7 @@ public abstract class CustomerPointsDialogKt {
                 return j4;
             // Reached only for a Flag value outside the cases listed.
             default:
-                throw ComposeErrors.noBranchError(1673319812, composer, false);
+                throw ComposeErrors.e(1673319812, composer, false);
         }
     }
 
@@ -465,7 +465,7 @@ public abstract class CustomerPointsDialogKt {
         Iterator it = lines.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            if (!StringBlank.isBlank((String) next)) {
+            if (!StringUtils.isBlank((String) next)) {
                 nonBlankLines.add(next);
             }
         }
@@ -509,7 +509,7 @@ public abstract class CustomerPointsDialogKt {
                 throw null;
             }
             // Blank first and last lines are dropped
-            String trimmed = (index == 0 || index == lastIndex) && StringBlank.isBlank((String) next) ? null : StringBlank.drop(commonIndent, (String) next);
+            String trimmed = (index == 0 || index == lastIndex) && StringUtils.isBlank((String) next) ? null : StringUtils.drop(commonIndent, (String) next);
             if (trimmed != null) {
                 result.add(trimmed);
             }
@@ -526,8 +526,8 @@ public abstract class CustomerPointsDialogKt {
      * the "|". Example: "  |abc" becomes "abc".
      */
     public static String trimMargin(String str) {
-        if (StringBlank.isBlank("|")) {
-            DebugLogger.throwIllegalArgument("marginPrefix must be non-blank string.");
+        if (StringUtils.isBlank("|")) {
+            DebugLogger.illegalArgument("marginPrefix must be non-blank string.");
             return null;
         }
         List lines = StringBlank.lines(str);
@@ -542,7 +542,7 @@ public abstract class CustomerPointsDialogKt {
                 throw null;
             }
             String line = (String) obj;
-            if ((index == 0 || index == lastIndex) && StringBlank.isBlank(line)) {
+            if ((index == 0 || index == lastIndex) && StringUtils.isBlank(line)) {
                 line = null;
             } else {
                 int lineLength = line.length();

@@ -52,7 +52,7 @@ public abstract class CustomerReportKt {
             NodeUpdater.set(UiNodeSetters.setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
             NodeUpdater.set(UiNodeSetters.setCompositeKeyHash, composer, keyHashValue);
-            NodeUpdater.applyAction(UiNodeSetters.applyOnAttach, composer);
+            NodeUpdater.run(UiNodeSetters.applyOnAttach, composer);
             NodeUpdater.set(UiNodeSetters.setModifier, composer, materialized);
             ReportFilterBar.ReportFilters(state.range, state.preset, filters.onRangeChange, filters.onPresetChange, null, composer, 8);
             String customerLabel = StringResources2.rememberLocalizedString((StringResourceKey) StringKeys.customerFieldLabel.getValue(), composer, 0);
@@ -69,7 +69,7 @@ public abstract class CustomerReportKt {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             ComposeSupport2.RenderLabeledItem(customerLabel, allOptions, customerId, onCustomerSelected,
                     SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), false, false, null,
-                    IconPainters.rememberIconPainter(AppIcons.dropdownIcon, composer, 0), null, false, composer, 134242304,
+                    VectorPainters.remember(AppIcons.dropdownIcon, composer, 0), null, false, composer, 134242304,
                     0, 1760);
             DetailLoaded loaded;
             if (reportState instanceof DetailLoaded) {
@@ -157,14 +157,14 @@ public abstract class CustomerReportKt {
             NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
             NodeUpdater.set(setKeyHash, composer, keyHashValue);
             NodeAction applyOnAttach = UiNodeSetters.applyOnAttach;
-            NodeUpdater.applyAction(applyOnAttach, composer);
+            NodeUpdater.run(applyOnAttach, composer);
             NodeSetter setModifier = UiNodeSetters.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
             UiModifier iconBoxSize = SizeModifiers.size(Paddings.padding(emptyModifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), 96.0F);
             CompositionLocalKey localColors = ColorLocals.localColors;
-            UiModifier iconBox = BackgroundModifiers.background(iconBoxSize,
+            UiModifier iconBox = Backgrounds.background(iconBoxSize,
                     ((AppColors) composer.consume(localColors)).subtleBackground, Shapes.circle);
-            LayoutPolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentConstants.center, false);
+            LayoutPolicy boxPolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap boxLocalMap = composer.currentLocalMap();
             UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, iconBox);
@@ -178,7 +178,7 @@ public abstract class CustomerReportKt {
             NodeUpdater.set(setLocalMap, composer, boxLocalMap);
             RuntimeHelpers.setKeyHashAndApply(boxKeyHash, composer, setKeyHash, composer, applyOnAttach);
             NodeUpdater.set(setModifier, composer, boxMaterialized);
-            IconPainter painter = IconPainters.rememberIconPainter(AppIcons.emptyStateIcon, composer, 0);
+            IconPainter painter = VectorPainters.remember(AppIcons.emptyStateIcon, composer, 0);
             UiModifier iconSize = SizeModifiers.size(emptyModifier, 48.0F);
             IconComposables.TintedIcon(454, 0, ((AppColors) composer.consume(localColors)).mutedContent, composer, iconSize, painter, null);
             composer.endGroup(true);
@@ -349,7 +349,7 @@ public abstract class CustomerReportKt {
         String message;
         if (index >= 0) {
             if (size < 0) {
-                CoroutineErrors.throwIllegalArgument(Errors.withNumber(size, "negative size: "));
+                CoroutineErrors.illegalArgument(Errors.withNumber(size, "negative size: "));
                 return;
             }
             message = com.google.common.base.Strings.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size);
@@ -375,7 +375,7 @@ public abstract class CustomerReportKt {
         if (size >= 0) {
             return com.google.common.base.Strings.lenientFormat("%s (%s) must not be greater than size (%s)", desc, index, size);
         }
-        CoroutineErrors.throwIllegalArgument(Errors.withNumber(size, "negative size: "));
+        CoroutineErrors.illegalArgument(Errors.withNumber(size, "negative size: "));
         return null;
     }
 }

@@ -67,7 +67,7 @@ public abstract class CustomerScreenComponents {
                 MeasurePolicy3 policy = RowLayout.rowMeasurePolicy(RowAlignment.f, AlignmentConstants.p0, $composer, 54);
                 int hashCode = Long.hashCode($composer.T);
                 CompositionContext2 context = $composer.m();
-                Modifier2 materialized = ComposeKeys.i($composer, modifier);
+                Modifier2 materialized = fq.i($composer, modifier);
                 ComposeNodeInitializer factory = CompositionLocalKeys.b;
                 $composer.f0();
                 // When the composer is inserting, a new layout node is created; otherwise the
@@ -88,7 +88,7 @@ public abstract class CustomerScreenComponents {
                 CompositionLocalKey colorsKey = LocalThemeColors.a;
                 long textColor = ((ThemeColors) $composer.k(colorsKey)).q;
                 ReportText.text(icon, new WeightModifier(1.0f, false), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, $dirty & 14, 0, 65528);
-                String statusLabel = StringResources2.i(active ? (StringKey) PropertyKeys.activeLabel.getValue() : (StringKey) SlotKeys.inactiveLabel.getValue(), $composer, 0);
+                String statusLabel = StringResources2.rememberLocalizedString(active ? (StringKey) PropertyKeys.activeLabel.getValue() : (StringKey) SlotKeys.inactiveLabel.getValue(), $composer, 0);
                 long statusColor;
                 // Pick a lighter or darker shade depending on the background luminance
                 if (active) {
@@ -105,7 +105,7 @@ public abstract class CustomerScreenComponents {
                 Painter statusIcon;
                 if (active) {
                     $composer.c0(783337978);
-                    statusIcon = ContentColorProvider.a(CheckIcon.activeIcon, $composer, 0);
+                    statusIcon = VectorPainters.remember(CheckIcon.activeIcon, $composer, 0);
                     $composer.q(false);
                 } else {
                     $composer.c0(-1486262721);
@@ -187,7 +187,7 @@ public abstract class CustomerScreenComponents {
             // The modifier parameter is always replaced by the plain companion on a fresh run, so
             // the passed modifier never reaches the card.
             modifier = ModifierCompanion.b;
-            CardContainer.f(SizeModifier.e(modifier, 1.0f), ChartStyles.shape, ChartStyles.colors($composer), null, CardDefaults.c($composer),
+            CardContainer.f(SizeModifier.e(modifier, 1.0f), ChartStyles.shape, ChartStyles.colors($composer), null, CardDefaults.outlineBorder($composer),
                     ComposableLambdaFactory.e(1977271182, new ChartSegmentContent(shareTotal, shares), $composer), $composer, 196608, 8);
         } else {
             $composer.W();
@@ -206,11 +206,11 @@ public abstract class CustomerScreenComponents {
         // With no parameters, any non-zero changed value lets the body run; zero lets it skip.
         if ($composer.T($changed & 1, $changed != 0)) {
             ModifierCompanion companion = ModifierCompanion.b;
-            Modifier2 modifier = PaddingValues2.l(BorderContainer.e(ClipModifiers.clip(SizeModifier.e(companion, 1.0f), ButtonStyles.a), ColorUtil.b(0.1f, BoxLayout.h($composer)), ShapeTokens.c), 12.0f);
+            Modifier2 modifier = PaddingValues2.l(BorderContainer.backgroundWithColor(ClipModifiers.clip(SizeModifier.e(companion, 1.0f), ButtonStyles.a), ColorUtil.b(0.1f, BoxLayout.h($composer)), ShapeTokens.c), 12.0f);
             MeasurePolicy3 policy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new ComposeLambda2FlipHelper(3)), AlignmentConstants.p0, $composer, 54);
             int hashCode = Long.hashCode($composer.T);
             CompositionContext2 context = $composer.m();
-            Modifier2 materialized = ComposeKeys.i($composer, modifier);
+            Modifier2 materialized = fq.i($composer, modifier);
             ComposeNodeInitializer factory = CompositionLocalKeys.b;
             $composer.f0();
             if ($composer.S) {
@@ -224,9 +224,9 @@ public abstract class CustomerScreenComponents {
             ComposeUpdater.f(CompositionLocalKeys.g, $composer, compositeKey);
             ComposeUpdater.e(CompositionLocalKeys.h, $composer);
             ComposeUpdater.f(CompositionLocalKeys.d, $composer, materialized);
-            Painter iconPainter = ContentColorProvider.a(CheckIcon.emptyIcon, $composer, 0);
+            Painter iconPainter = VectorPainters.remember(CheckIcon.emptyIcon, $composer, 0);
             PlaceholderIcon.h(454, 0, BoxLayout.h($composer), $composer, SizeModifier.l(companion, 20.0f), iconPainter, null);
-            String message = StringResources2.i((StringKey) SlotKeys.emptyChartMessage.getValue(), $composer, 0);
+            String message = StringResources2.rememberLocalizedString((StringKey) SlotKeys.emptyChartMessage.getValue(), $composer, 0);
             TextStyle3 textStyle = ((Typography) $composer.k(AppTypography.a)).l;
             ReportText.text(message, null, BoxLayout.h($composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 0, 0, 65530);
             $composer.q(true);
@@ -339,7 +339,7 @@ public abstract class CustomerScreenComponents {
                 $composer.m0(remembered);
             }
             Action autoConfirmEnabled = (Action) remembered;
-            String title = StringResources2.i((StringKey) PropertyDescriptors.invoicePaymentsTitle.getValue(), $composer, 0);
+            String title = StringResources2.rememberLocalizedString((StringKey) PropertyDescriptors.invoicePaymentsTitle.getValue(), $composer, 0);
             CardContainer.f(SizeModifier.e(modifier, 1.0f), null, null, null, null,
                     ComposableLambdaFactory.e(-690123866, new InvoicePaymentSection(invoicePayments, access, typography, minorUnits, canAutoConfirm, autoConfirmEnabled, onSelectPayment, onConfirmPayment, title, trailingAction, onExpand, transactionAmount), $composer),
                     $composer, 196608, 30);
@@ -363,7 +363,7 @@ public abstract class CustomerScreenComponents {
             MeasurePolicy3 policy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new ComposeLambda2FlipHelper(3)), AlignmentConstants.p0, $composer, 54);
             int hashCode = Long.hashCode($composer.T);
             CompositionContext2 context = $composer.m();
-            Modifier2 materialized = ComposeKeys.i($composer, modifier);
+            Modifier2 materialized = fq.i($composer, modifier);
             ComposeNodeInitializer factory = CompositionLocalKeys.b;
             $composer.f0();
             if ($composer.S) {
@@ -377,7 +377,7 @@ public abstract class CustomerScreenComponents {
             ComposeUpdater.f(CompositionLocalKeys.g, $composer, compositeKey);
             ComposeUpdater.e(CompositionLocalKeys.h, $composer);
             ComposeUpdater.f(CompositionLocalKeys.d, $composer, materialized);
-            StatusBanner.a(BorderContainer.e(SizeModifier.l(companion, 10.0f), ChartStyles.colorOf(share.color), RoundShapes.a), $composer, 0);
+            StatusBanner.a(BorderContainer.backgroundWithColor(SizeModifier.l(companion, 10.0f), ChartStyles.colorOf(share.color), RoundShapes.a), $composer, 0);
             String title = share.title;
             WeightModifier weight = new WeightModifier(1.0f, true);
             CompositionLocalKey typographyKey = AppTypography.a;
@@ -389,7 +389,7 @@ public abstract class CustomerScreenComponents {
                     3072, 57342);
             // The percent is formatted with Persian digits and placed in a fixed 36 dp slot, so
             // the rows line up across legend items.
-            String percentText = StringResources2.j((StringKey) ThemeTokens.percentFormat.getValue(), new Object[]{NumberFormatter.formatNumber(share.percent)}, $composer);
+            String percentText = StringResources2.rememberFormattedString((StringKey) ThemeTokens.percentFormat.getValue(), new Object[]{NumberFormatter.formatNumber(share.percent)}, $composer);
             Modifier2 percentModifier = SizeModifier.p(companion, 36.0f);
             TextStyle3 percentStyle = ((Typography) $composer.k(typographyKey)).o;
             ReportText.text(percentText, percentModifier, ((ThemeColors) $composer.k(LocalThemeColors.a)).s, 0L, null, 0L, new TextAlignment(6), 0L, 0, false, 1, 0, percentStyle, $composer, 48, 3072, 56824);
@@ -455,7 +455,7 @@ public abstract class CustomerScreenComponents {
             int hashCode = Long.hashCode($composer.T);
             CompositionContext2 context = $composer.m();
             ModifierCompanion companion = ModifierCompanion.b;
-            Modifier2 materialized = ComposeKeys.i($composer, companion);
+            Modifier2 materialized = fq.i($composer, companion);
             ComposeNodeInitializer factory = CompositionLocalKeys.b;
             $composer.f0();
             if ($composer.S) {
@@ -532,7 +532,7 @@ public abstract class CustomerScreenComponents {
             ColumnMeasurePolicy policy = ColumnPolicy.a(new Spacing(12.0f, true, new ComposeLambda2FlipHelper(3)), Alignment3.r0, $composer, 6);
             int hashCode = Long.hashCode($composer.T);
             CompositionContext2 context = $composer.m();
-            Modifier2 materialized = ComposeKeys.i($composer, columnModifier);
+            Modifier2 materialized = fq.i($composer, columnModifier);
             ComposeNodeInitializer factory = CompositionLocalKeys.b;
             $composer.f0();
             if ($composer.S) {
@@ -555,18 +555,18 @@ public abstract class CustomerScreenComponents {
                 $composer.c0(1568620027);
             }
             $composer.q(false);
-            ChartTitle.Section((ChartLabelModel) IconSet.amountIcon.getValue(), StringResources2.i((StringKey) SlotKeys.amountSectionTitle.getValue(), $composer, 0), null,
+            ChartTitle.Section((ChartLabelModel) IconSet.amountIcon.getValue(), StringResources2.rememberLocalizedString((StringKey) SlotKeys.amountSectionTitle.getValue(), $composer, 0), null,
                     ComposableLambdaFactory.e(75397811, new ComposeContentLambda3(14, model, helper), $composer), $composer, 3072);
-            ChartTitle.Section(CheckIcon.userIcon, StringResources2.i((StringKey) SlotKeys.userInfoTitle.getValue(), $composer, 0), null,
+            ChartTitle.Section(CheckIcon.userIcon, StringResources2.rememberLocalizedString((StringKey) SlotKeys.userInfoTitle.getValue(), $composer, 0), null,
                     ComposableLambdaFactory.e(-733699798, new ResponseContentLambda(summary, helper, z, 0), $composer), $composer, 3072);
-            ChartTitle.Section((ChartLabelModel) IconSet.contactIcon.getValue(), StringResources2.i((StringKey) SlotKeys.userContactTitle.getValue(), $composer, 0), null,
+            ChartTitle.Section((ChartLabelModel) IconSet.contactIcon.getValue(), StringResources2.rememberLocalizedString((StringKey) SlotKeys.userContactTitle.getValue(), $composer, 0), null,
                     ComposableLambdaFactory.e(756868907, new ResponseContentLambda(summary, helper, z, 1), $composer), $composer, 3072);
             UserResponse user = model.getUser();
             // The detail section appears only when the model has a user and that user has a
             // non-null detail.
             if ((user != null ? user.getDetail() : null) != null) {
                 $composer.c0(1569875961);
-                ChartTitle.Section((ChartLabelModel) IconSet.detailIcon.getValue(), StringResources2.i((StringKey) PropertyKeys.userDetailTitle.getValue(), $composer, 0), null,
+                ChartTitle.Section((ChartLabelModel) IconSet.detailIcon.getValue(), StringResources2.rememberLocalizedString((StringKey) PropertyKeys.userDetailTitle.getValue(), $composer, 0), null,
                         ComposableLambdaFactory.e(214283269, new ResponseContentLambda(summary, z, helper), $composer), $composer, 3072);
                 $composer.q(false);
             } else {
@@ -604,11 +604,11 @@ public abstract class CustomerScreenComponents {
             // amount, due date and reference, in that argument order.
             if (cheque == null) {
                 $composer.c0(1484971908);
-                message = StringResources2.i((StringKey) ChequeStrings.noChequeText.getValue(), $composer, 0);
+                message = StringResources2.rememberLocalizedString((StringKey) ChequeStrings.noChequeText.getValue(), $composer, 0);
                 $composer.q(false);
             } else if (cheque.isSettled()) {
                 $composer.c0(1484974795);
-                message = StringResources2.i((StringKey) ChequeStrings.settledChequeText.getValue(), $composer, 0);
+                message = StringResources2.rememberLocalizedString((StringKey) ChequeStrings.settledChequeText.getValue(), $composer, 0);
                 $composer.q(false);
             } else {
                 $composer.c0(1484978236);
@@ -620,7 +620,7 @@ public abstract class CustomerScreenComponents {
                 // format string receives text, not a date object.
                 args[1] = PersianDateUtils.format(PersianDateUtils.toLocalDate(dueDate));
                 args[2] = cheque.getReference();
-                message = StringResources2.j(format, args, $composer);
+                message = StringResources2.rememberFormattedString(format, args, $composer);
                 $composer.q(false);
             }
             TextStyle3 textStyle = ((Typography) $composer.k(AppTypography.a)).l;
@@ -653,7 +653,7 @@ public abstract class CustomerScreenComponents {
             MeasurePolicy3 policy = RowLayout.rowMeasurePolicy(RowAlignment.f, AlignmentConstants.p0, $composer, 54);
             int hashCode = Long.hashCode($composer.T);
             CompositionContext2 context = $composer.m();
-            Modifier2 materialized = ComposeKeys.i($composer, modifier);
+            Modifier2 materialized = fq.i($composer, modifier);
             ComposeNodeInitializer factory = CompositionLocalKeys.b;
             $composer.f0();
             if ($composer.S) {

@@ -50,7 +50,7 @@ public abstract class CustomerScreens {
             // so an unknown name depends entirely on what that lookup returns.
             long itemColor = ColorUtil.toColor(ColorLookup.lookup(color));
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            ContentColorProvider.card(SizeModifier.fillMaxWidth(modifierCompanion, 1.0f), ColorUtil.cardShape, ColorUtil.cardColors(composer), null, CardDefaults.elevation(composer),
+            ContentColorProvider.card(SizeModifier.fillMaxWidth(modifierCompanion, 1.0f), ColorUtil.cardShape, ColorUtil.cardColors(composer), null, CardDefaults.outlineBorder(composer),
                     ComposableLambdaFactory.rememberLambda(566988784, new ExpenseListLambda(onEdit, onDelete, itemColor, onClick, item), composer), composer, 196608, 8);
             // The restart lambda receives the default companion modifier, not the argument, when
             // the body ran; the passed modifier is only forwarded on the skip path.
@@ -131,7 +131,7 @@ public abstract class CustomerScreens {
             String text = StringResources2.stringResource((StringResource2) ReportText.defaultBadge.getValue(), composer, 0);
             long background = CardDefaults.backgroundColor(composer);
             CornerShape shape = mx5.a;
-            Modifier2 padded = Paddings.paddingSymmetric(BorderContainer.background(ModifierCompanion.INSTANCE, background, shape), 8.0f, 2.0f);
+            Modifier2 padded = Paddings.paddingSymmetric(Backgrounds.background(ModifierCompanion.INSTANCE, background, shape), 8.0f, 2.0f);
             // Mask 16777211 marks every field except the font style as unset, so only the weight
             // changes from the small style.
             TextStyle3 style = TextStyle3.copy(((Typography) composer.consume(AppTypography.local)).small, 0L, 0L, FontWeights.medium, null, null, 0L, null, 0, 0, 0L, null, 16777211);
@@ -171,11 +171,11 @@ public abstract class CustomerScreens {
             }
             DensityRef expandedState = (DensityRef) objQ;
             String contentDescription = StringResources2.stringResource((StringResource2) ReportText.moreOptions.getValue(), composer, 0);
-            MeasurePolicy3 measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
+            MeasurePolicy3 measurePolicy = ScopeHelper.boxMeasurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext2 localMap = composer.currentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 materialized = ComposeKeys.materialize(composer, modifierCompanion);
+            Modifier2 materialized = fq.i(composer, modifierCompanion);
             ComposeNode2.companion.getClass();
             NodeConstructor constructor = CompositionLocalKeys.nodeConstructor;
             // Every layout node follows the same order: start the node, create it when inserting
@@ -207,10 +207,10 @@ public abstract class CustomerScreens {
                 composer.updateRememberedValue(onClickValue);
             }
             Modifier2 clickable = ClickableCard.clickable(clipped, false, contentDescription, null, (ResourceSupplier) onClickValue, 13);
-            MeasurePolicy3 iconMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignments.boxCenter, false);
+            MeasurePolicy3 iconMeasurePolicy = ScopeHelper.boxMeasurePolicy(Alignments.boxCenter, false);
             int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext2 iconLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 iconMaterialized = ComposeKeys.materialize(composer, clickable);
+            Modifier2 iconMaterialized = fq.i(composer, clickable);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -219,7 +219,7 @@ public abstract class CustomerScreens {
             }
             ComposeUpdater.set(measurePolicySetter, composer, iconMeasurePolicy);
             ComposeUpdater.set(localMapSetter, composer, iconLocalMap);
-            NodeHelpers.applyKeyHash(iconKeyHash, composer, keyHashSetter, composer, keyHashApplier);
+            NodeHelpers.updateKeyHash(iconKeyHash, composer, keyHashSetter, composer, keyHashApplier);
             ComposeUpdater.set(modifierSetter, composer, iconMaterialized);
             Painter moreIcon = ComposeIconAction.painterResource((ColorToken) IconResources.more.getValue(), composer, 0);
             ReportTitle.icon(70, 0, ((ThemeColors) composer.consume(LocalThemeColors.local)).secondary, composer, SizeModifier.size(modifierCompanion, 20.0f), moreIcon, contentDescription);
@@ -297,8 +297,8 @@ public abstract class CustomerScreens {
                 composer.endGroup(false);
                 background = ColorUtils.transparent;
             }
-            Modifier2 withBackground = BorderContainer.background(clipped, background, Shapes.card);
-            ChartPadding border = BorderStroke.create(1.0f, borderColor);
+            Modifier2 withBackground = Backgrounds.background(clipped, background, Shapes.card);
+            ChartPadding border = ChartPadding.solidBorder(1.0f, borderColor);
             // Padding is start 12, top 10, end 4, bottom 10; the smaller end inset leaves room for
             // the options icon.
             Modifier2 padded = Paddings.paddingEach(ContentColorProvider.border(withBackground, border.width, border.brush, shape), 12.0f, 10.0f, 4.0f, 10.0f);
@@ -307,7 +307,7 @@ public abstract class CustomerScreens {
             RowMeasurePolicy rowPolicy = ComposeKeys.rowMeasurePolicy(rowArrangement, centerAlignment, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext2 rowLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 rowMaterialized = ComposeKeys.materialize(composer, padded);
+            Modifier2 rowMaterialized = fq.i(composer, padded);
             ComposeNode2.companion.getClass();
             NodeConstructor constructor = CompositionLocalKeys.nodeConstructor;
             composer.startReusableNode();
@@ -327,11 +327,11 @@ public abstract class CustomerScreens {
             ComposeUpdater.apply(keyHashApplier, composer);
             NodeSetter modifierSetter = CompositionLocalKeys.modifierSetter;
             ComposeUpdater.set(modifierSetter, composer, rowMaterialized);
-            Modifier2 avatarModifier = BorderContainer.background(SizeModifier.size(modifierCompanion, 40.0f), CardDefaults.backgroundColor(composer), mx5.a);
-            MeasurePolicy3 avatarPolicy = BoxLayout.boxMeasurePolicy(Alignments.boxCenter, false);
+            Modifier2 avatarModifier = Backgrounds.background(SizeModifier.size(modifierCompanion, 40.0f), CardDefaults.backgroundColor(composer), mx5.a);
+            MeasurePolicy3 avatarPolicy = ScopeHelper.boxMeasurePolicy(Alignments.boxCenter, false);
             int avatarKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext2 avatarLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 avatarMaterialized = ComposeKeys.materialize(composer, avatarModifier);
+            Modifier2 avatarMaterialized = fq.i(composer, avatarModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -340,7 +340,7 @@ public abstract class CustomerScreens {
             }
             ComposeUpdater.set(measurePolicySetter, composer, avatarPolicy);
             ComposeUpdater.set(localMapSetter, composer, avatarLocalMap);
-            NodeHelpers.applyKeyHash(avatarKeyHash, composer, keyHashSetter, composer, keyHashApplier);
+            NodeHelpers.updateKeyHash(avatarKeyHash, composer, keyHashSetter, composer, keyHashApplier);
             ComposeUpdater.set(modifierSetter, composer, avatarMaterialized);
             Painter bankIcon = ComposeIconAction.painterResource((ColorToken) IconResources.bank.getValue(), composer, 0);
             CompositionLocal colorsLocal = LocalThemeColors.local;
@@ -360,7 +360,7 @@ public abstract class CustomerScreens {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(2.0f, true, new CoroutineErrors(3)), Alignments.start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext2 columnLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 columnMaterialized = ComposeKeys.materialize(composer, columnWeight);
+            Modifier2 columnMaterialized = fq.i(composer, columnWeight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -369,12 +369,12 @@ public abstract class CustomerScreens {
             }
             ComposeUpdater.set(measurePolicySetter, composer, columnPolicy);
             ComposeUpdater.set(localMapSetter, composer, columnLocalMap);
-            NodeHelpers.applyKeyHash(columnKeyHash, composer, keyHashSetter, composer, keyHashApplier);
+            NodeHelpers.updateKeyHash(columnKeyHash, composer, keyHashSetter, composer, keyHashApplier);
             ComposeUpdater.set(modifierSetter, composer, columnMaterialized);
             RowMeasurePolicy titleRowPolicy = ComposeKeys.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new CoroutineErrors(3)), centerAlignment, composer, 54);
             int titleRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext2 titleRowLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 titleRowMaterialized = ComposeKeys.materialize(composer, modifier2);
+            Modifier2 titleRowMaterialized = fq.i(composer, modifier2);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -383,7 +383,7 @@ public abstract class CustomerScreens {
             }
             ComposeUpdater.set(measurePolicySetter, composer, titleRowPolicy);
             ComposeUpdater.set(localMapSetter, composer, titleRowLocalMap);
-            NodeHelpers.applyKeyHash(titleRowKeyHash, composer, keyHashSetter, composer, keyHashApplier);
+            NodeHelpers.updateKeyHash(titleRowKeyHash, composer, keyHashSetter, composer, keyHashApplier);
             ComposeUpdater.set(modifierSetter, composer, titleRowMaterialized);
             String header;
             // A null title falls back to a localised placeholder.

@@ -51,7 +51,7 @@ public abstract class CustomerScreens2 {
             MeasurePolicy3 columnPolicy = RememberCache.columnPolicy(new SpacedArrangement(16.0F, true, new CoroutineErrors(3)), AlignmentConstants.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeKey localMap = composer.currentLocalMap();
-            Modifier2 materialized = ComposedModifiers.materializeModifier(composer, contentModifier);
+            Modifier2 materialized = fq.i(composer, contentModifier);
             ColorProvider factory = CompositionLocalKeys.constructor;
             composer.startReusableNode();
             // A node is created only on first insertion; on recomposition the existing node is
@@ -98,12 +98,12 @@ public abstract class CustomerScreens2 {
             UiState statsState = uiState.statsState;
             // Both placeholder states render an empty group, so nothing shows while stats are
             // absent.
-            if (!ObjectEquality.areEqual(statsState, EmptyValue.INSTANCE) && !ObjectEquality.areEqual(statsState, BarChartType.INSTANCE)) {
+            if (!qn3.d(statsState, EmptyValue.INSTANCE) && !qn3.d(statsState, BarChartType.INSTANCE)) {
                 if (statsState instanceof FailedResult) {
                     // Each branch opens a group with its own key, so the composer can tell which
                     // branch ran last time.
                     composer.startReplaceGroup(-839752262);
-                    String message = StringSupport.concat(InvoiceSettingsUiKt.rememberLocalizedString((StringResource) ConstantTable.errorTitle.getValue(), composer, 0), ": ", SessionScreens.describeError(((FailedResult) statsState).error, composer, 0));
+                    String message = ArrangementHelper.concat(InvoiceSettingsUiKt.rememberLocalizedString((StringResource) ConstantTable.errorTitle.getValue(), composer, 0), ": ", SessionScreens.describeError(((FailedResult) statsState).error, composer, 0));
                     TextStyle3 textStyle = ((ThemeTypography) composer.consume(AppTypography.local)).bodySmall;
                     ReportText.text(message, null, ((ThemeColors) composer.consume(LocalThemeColors.local)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                     composer.endGroup(false);
@@ -111,7 +111,7 @@ public abstract class CustomerScreens2 {
                     if (!(statsState instanceof DetailLoaded)) {
                         // Any stats state other than the known ones fails here instead of
                         // rendering nothing.
-                        throw ComposeErrors.invalidBranch(-1412566219, composer, false);
+                        throw ComposeErrors.e(-1412566219, composer, false);
                     }
                     composer.startReplaceGroup(-839449609);
                     CustomerStats customerStats = (CustomerStats) ((DetailLoaded) statsState).data;
@@ -225,7 +225,7 @@ public abstract class CustomerScreens2 {
             MeasurePolicy3 columnPolicy = RememberCache.columnPolicy(new SpacedArrangement(8.0F, true, columnErrors), AlignmentConstants.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeKey localMap = composer.currentLocalMap();
-            Modifier2 materialized = ComposedModifiers.materializeModifier(composer, columnModifier);
+            Modifier2 materialized = fq.i(composer, columnModifier);
             ColorProvider factory = CompositionLocalKeys.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -254,7 +254,7 @@ public abstract class CustomerScreens2 {
                 RowPolicy rowPolicy = BoxFactory.rowPolicy(new SpacedArrangement(8.0F, true, rowErrors), AlignmentConstants.top, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 ComposeKey rowLocalMap = composer.currentLocalMap();
-                Modifier2 rowMaterialized = ComposedModifiers.materializeModifier(composer, rowModifier);
+                Modifier2 rowMaterialized = fq.i(composer, rowModifier);
                 ColorProvider rowFactory = CompositionLocalKeys.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -320,7 +320,7 @@ public abstract class CustomerScreens2 {
             MeasurePolicy3 columnPolicy = RememberCache.columnPolicy(new SpacedArrangement(2.0F, true, new CoroutineErrors(3)), AlignmentConstants.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeKey localMap = composer.currentLocalMap();
-            Modifier2 materialized = ComposedModifiers.materializeModifier(composer, cardModifier);
+            Modifier2 materialized = fq.i(composer, cardModifier);
             ColorProvider factory = CompositionLocalKeys.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -348,7 +348,7 @@ public abstract class CustomerScreens2 {
             RowPolicy rowPolicy = BoxFactory.rowPolicy(new SpacedArrangement(4.0F, true, new CoroutineErrors(3)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeKey rowLocalMap = composer.currentLocalMap();
-            Modifier2 rowMaterialized = ComposedModifiers.materializeModifier(composer, ModifierCompanion.INSTANCE);
+            Modifier2 rowMaterialized = fq.i(composer, ModifierCompanion.INSTANCE);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);

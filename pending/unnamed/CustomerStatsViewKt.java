@@ -246,7 +246,7 @@ public abstract class CustomerStatsViewKt {
         // 0x30 marks the modifier as static. Only supplierInput affects skipping.
         int dirty = (composer.changed(supplierInput) ? 4 : 2) | changedFlags | 0x30;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            IconPainter icon = ContentDescriptionHelper.painterFor(ThemeColors2.itemsIcon, composer, 0);
+            IconPainter icon = ContentDescriptionHelper.rememberPainter(ThemeColors2.itemsIcon, composer, 0);
             String title = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) TextStyles2.supplierTransferItemsTitle.getValue(), composer, 0);
             // The content lambda is remembered under a fixed key and captures supplierInput.
             ComposableLambda3 content = Composables5.rememberLambda(-161252743, new ComposeRouteLambda(9, supplierInput), composer);

@@ -57,7 +57,7 @@ public abstract class CustomerSummaryCards {
 			boolean showDebtAmount = summary == null ? showDebtors : summary.getTotalReceivables() != null;
 			boolean showOpenChequeCount = summary == null ? showOpenCheques : summary.getOpenChequesCount() != null;
 			cm.startReplaceGroup(1142570134);
-			MutableRowList rows = BaseEntity.newListBuilder();
+			MutableRowList rows = BaseEntity.newBuilder();
 			IconPainter alertIcon = ContentDescriptionHelper.rememberPainter(ThemeColors2.summaryIcon, cm, 0);
 			String alertLabel = StringResources2.stringResource((StringResource2) StringKeys.alertLabel.getValue(), cm, 0);
 			String dash = "—";
@@ -165,7 +165,7 @@ public abstract class CustomerSummaryCards {
 			MutableRowList firstRows = BaseEntity.build(rows);
 			cm.end(false);
 			cm.startReplaceGroup(1142636812);
-			MutableRowList secondRowsBuilder = BaseEntity.newListBuilder();
+			MutableRowList secondRowsBuilder = BaseEntity.newBuilder();
 			IconPainter pointsIcon = ContentDescriptionHelper.rememberPainter((ChartLabelModel) ComponentFactories2.pointsIcon.getValue(), cm, 0);
 			String pointsLabel = StringResources2.stringResource((StringResource2) StringKeys.pointsLabel.getValue(), cm, 0);
 			String pointsValue = summary != null ? aj8.k(summary.getPointsTotal()) : null;
@@ -227,7 +227,7 @@ public abstract class CustomerSummaryCards {
 				NumberFormatSpec format = FormatDefaults.defaultSpec;
 				// A missing open cheque amount turns into a dash inside the formatted subtitle, so
 				// the subtitle text is always built.
-				String chequesSubtitle = StringResources2.formattedStringResource(chequesFormat, new Object[]{chequeAmount != null ? aj8.k(chequeAmount.longValue()) : "—"}, cm);
+				String chequesSubtitle = StringResources2.rememberFormattedString(chequesFormat, new Object[]{chequeAmount != null ? aj8.k(chequeAmount.longValue()) : "—"}, cm);
 				secondRowsBuilder.add(
 					new MetricRowData(
 						chequeIcon,
@@ -275,7 +275,7 @@ public abstract class CustomerSummaryCards {
 					long overdueValue = overdue.longValue();
 					StringResource2 overdueFormat = (StringResource2) StringKeys.overdueAmountFormat.getValue();
 					formatArgs[0] = aj8.k(overdueValue);
-					overdueText = StringResources2.formattedStringResource(overdueFormat, formatArgs, cm);
+					overdueText = StringResources2.rememberFormattedString(overdueFormat, formatArgs, cm);
 					debtRow = overdueText;
 					cm.end(false);
 				}
@@ -293,7 +293,7 @@ public abstract class CustomerSummaryCards {
 			ColumnPolicy columnPolicy = RememberCache.rememberCached(new SpacedArrangement(8.0F, true, new SpacingAlignment(3)), AlignmentConstants.columnStart, cm, 6);
 			int keyHash = Long.hashCode(cm.compoundKeyHash);
 			ComposeKey localMap = cm.currentLocalMap();
-			Modifier2 materializedModifier = ComposedModifiers.materializeModifier(cm, columnModifier);
+			Modifier2 materializedModifier = fq.i(cm, columnModifier);
 			ComposeNode2.Companion.getClass();
 			ColorProvider nodeConstructor = CompositionLocalKeys.nodeConstructor;
 			cm.startReusableNode();
@@ -310,7 +310,7 @@ public abstract class CustomerSummaryCards {
 			cm.startReplaceGroup(-800543920);
 			// both metric groups are laid out three to a row, the debt metric gets a row of its own
 			List chunkedRows = ListUtils.concat(ListUtils.chunked(firstRows, 3), ListUtils.chunked(secondRows, 3));
-			Iterable debtRows = BaseEntity.listOfNotNull(debtRow);
+			Iterable debtRows = ArrayUtils.listOfNotNull(debtRow);
 			ArrayList debtRowLists = new ArrayList(CollectionHelper.sizeOrDefault(debtRows, 10));
 			Iterator it = debtRows.iterator();
 			while (it.hasNext()) {
@@ -327,7 +327,7 @@ public abstract class CustomerSummaryCards {
 				RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(3)), AlignmentConstants.rowTop, cm, 6);
 				int rowKeyHash = Long.hashCode(cm.compoundKeyHash);
 				ComposeKey rowLocalMap = cm.currentLocalMap();
-				Modifier2 rowMaterializedModifier = ComposedModifiers.materializeModifier(cm, rowModifier);
+				Modifier2 rowMaterializedModifier = fq.i(cm, rowModifier);
 				ComposeNode2.Companion.getClass();
 				ColorProvider rowNodeConstructor = CompositionLocalKeys.nodeConstructor;
 				cm.startReusableNode();
@@ -385,7 +385,7 @@ public abstract class CustomerSummaryCards {
 			}
 			cm.end(false);
 			RoundedShape shape = CardDefaults.pillShape;
-			Modifier2 titleModifier = Paddings.paddingSymmetric(BorderContainer.background(ModifierCompanion.INSTANCE, background, shape), 10.0F, 2.0F);
+			Modifier2 titleModifier = Paddings.paddingSymmetric(Backgrounds.background(ModifierCompanion.INSTANCE, background, shape), 10.0F, 2.0F);
 			// The copy only overrides the font weight to medium and keeps every other style value.
 			TextAppearance textStyle = TextAppearance.copyOf(((AppTypeScale) cm.consume(AppTypography.key)).captionStyle, 0L, 0L, FontWeights.medium, null, null, 0L, null, 0, 0, 0L, null, 16777211);
 			long textColor;
@@ -421,7 +421,7 @@ public abstract class CustomerSummaryCards {
 			ColumnPolicy columnPolicy = RememberCache.rememberCached(new SpacedArrangement(12.0F, true, new SpacingAlignment(3)), AlignmentConstants.columnStart, cm, 6);
 			int keyHash = Long.hashCode(cm.compoundKeyHash);
 			ComposeKey localMap = cm.currentLocalMap();
-			Modifier2 materializedModifier = ComposedModifiers.materializeModifier(cm, contentModifier);
+			Modifier2 materializedModifier = fq.i(cm, contentModifier);
 			ComposeNode2.Companion.getClass();
 			ColorProvider nodeConstructor = CompositionLocalKeys.nodeConstructor;
 			cm.startReusableNode();

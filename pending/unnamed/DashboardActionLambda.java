@@ -118,7 +118,7 @@ public final class DashboardActionLambda extends ActionBase implements ResourceS
                                     ChequeUiState.copy((ChequeUiState) value2, null, null, null, null, null, null, null,
                                     null, null, null, null, null, null, false, null, false, false, LoadingState.INSTANCE,
                                     null, 786431))) {}
-                            CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null,
+                            CoroutineLauncher.launch(z39.e(viewModel), null, null,
                                     new ChequeSaveTask(value, viewModel, null, 2), 3);
                         }
                     }
@@ -161,7 +161,7 @@ public final class DashboardActionLambda extends ActionBase implements ResourceS
                                 null, null, null, null, false, null, false, null, null, null, false, false, null, null,
                                 null, false, null, null, LoadingState.INSTANCE, null, null, null, null, null, null,
                                 2130706431))) {}
-                        CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null,
+                        CoroutineLauncher.launch(z39.e(viewModel), null, null,
                                 new DateRangeTask(viewModel, null, 0), 3);
                     }
                     return unit;
@@ -315,7 +315,7 @@ public final class DashboardActionLambda extends ActionBase implements ResourceS
                                     2147352575))) {}
                             // The task receives the current items list and the pre-update
                             // snapshot.
-                            CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null,
+                            CoroutineLauncher.launch(z39.e(viewModel), null, null,
                                     new LoadMoreTask(items, viewModel, value, null, 21), 3);
                         }
                     }
@@ -351,7 +351,7 @@ public final class DashboardActionLambda extends ActionBase implements ResourceS
                         NewBusiness business = new NewBusiness(TextHelpers.trim(value.name).toString(),
                                 TextHelpers.trim(value.phone).toString(), TextHelpers.trim(value.address).toString(),
                                 TextHelpers.trim(value.email).toString(), "");
-                        CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null,
+                        CoroutineLauncher.launch(z39.e(viewModel), null, null,
                                 new CreateBusinessTask(viewModel, business, value, null, 2), 3);
                     }
                     return unit;
@@ -424,7 +424,7 @@ public final class DashboardActionLambda extends ActionBase implements ResourceS
                                 MemberListState.copy((MemberListState) value, null, null, null, null, false, false,
                                 null, null, null, null, null, null, null, LoadingState.INSTANCE, 0, null, null, null,
                                 253951))) {}
-                        CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null,
+                        CoroutineLauncher.launch(z39.e(viewModel), null, null,
                                 new MemberAccessTask(viewModel, null, 3), 3);
                     }
                     return unit;
@@ -495,7 +495,7 @@ public final class DashboardActionLambda extends ActionBase implements ResourceS
                     StateStore state = viewModel.state;
                     // Comparison happens before the reset, so refresh runs only when the filter
                     // actually changes. The mask 15 filter takes defaults for all four fields.
-                    boolean unchanged = Equality.areEqual(((MemberListState) state.getValue()).filter,
+                    boolean unchanged = qn3.d(((MemberListState) state.getValue()).filter,
                             new MemberFilter(null, null, 15));
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),

@@ -54,7 +54,7 @@ public abstract class DashboardComposables {
             ImageResource measurePolicy = RememberCache.columnMeasurePolicy(new NumberBorderSpec(16.0f, true, new ChartLabelModel(3)), AlignmentConstants.START, $composer, 6);
             int compositeKeyHash = Long.hashCode($composer.compositeKeyHashCode);
             LocalValueMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifiers.materializeModifier($composer, modifier3);
+            Modifier2 materialized = fq.i($composer, modifier3);
             ColumnDefaults.COMPANION.getClass();
             ComposeNodeInitializer constructor = ColumnNodeSet.constructor;
             $composer.startReusableNode();
@@ -332,7 +332,7 @@ public abstract class DashboardComposables {
             MeasurePolicy measurePolicy = (MeasurePolicy) value$iv;
             int compositeKeyHash = Long.hashCode($composer.compositeKeyHashCode);
             LocalValueMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifiers.materializeModifier($composer, modifier);
+            Modifier2 materialized = fq.i($composer, modifier);
             ColumnDefaults.COMPANION.getClass();
             ComposeNodeInitializer constructor = ColumnNodeSet.constructor;
             $composer.startReusableNode();

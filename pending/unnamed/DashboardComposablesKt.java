@@ -177,7 +177,7 @@ public abstract class DashboardComposablesKt {
             jd9.f(setLocals, composer, firstRowLocals);
             // Same key-hash, locals and modifier sequence as the column above, applied to the
             // first row node.
-            Errors.applyCompositeKeyHash(firstRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            Errors.setCompositeKeyHash(firstRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             jd9.f(setModifier, composer, materializedFirstRow);
             String indexText = NumberFormatter.formatInteger(i);
             ri6 typographyLocal = nj7.a;
@@ -193,7 +193,7 @@ public abstract class DashboardComposablesKt {
             // The weight is the constant 1.0, so this check never fails and the clamp to
             // Float.MAX_VALUE leaves it unchanged.
             if (!(1.0F > 0.0)) {
-                ak3.a("invalid weight; must be greater than zero");
+                Preconditions.fail("invalid weight; must be greater than zero");
             }
             n48.b(name, new l44(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), nameColor, 0L, null, 0L, null,
                     0L, 2, false, 2, 0, nameStyle, composer, 0, 3120, 55288);
@@ -215,7 +215,7 @@ public abstract class DashboardComposablesKt {
             }
             jd9.f(setMeasurePolicy, composer, secondRowPolicy);
             jd9.f(setLocals, composer, secondRowLocals);
-            Errors.applyCompositeKeyHash(secondRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            Errors.setCompositeKeyHash(secondRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             jd9.f(setModifier, composer, materializedSecondRow);
             String stockText = xj8.j((tu6) ObjectFactory.stockLevelFormat.getValue(),
                     new Object[]{NumberFormats.format(lowStockRow.getQuantity()),
@@ -224,7 +224,7 @@ public abstract class DashboardComposablesKt {
             lb7 stockStyle = ((lj7) composer.k(typographyLocal)).n;
             long stockColor = ((h01) composer.k(colorsLocal)).s;
             if (!(1.0F > 0.0)) {
-                ak3.a("invalid weight; must be greater than zero");
+                Preconditions.fail("invalid weight; must be greater than zero");
             }
             n48.b(stockText,
                     Paddings.padding(new l44(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 24.0F, 0.0F, 0.0F, 0.0F, 14),

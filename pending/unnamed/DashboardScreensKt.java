@@ -43,7 +43,7 @@ public abstract class DashboardScreensKt {
         // picks the low bit of each slot, and 74898 is the value when all of them are set.
         if (composer.shouldExecute(i & 1, (i & 0x12493) != 74898)) {
             String title = StringResources.stringResource((StringResource2) ObjectFactory.headerTitle.getValue(), composer, 0);
-            ImagePainter painter = ContentDescriptionHelper.painterResource(ThemeColors2.dividerColor, composer, 0);
+            ImagePainter painter = ContentDescriptionHelper.rememberPainter(ThemeColors2.dividerColor, composer, 0);
             ComposableLambda3 content = ComposableLambdaFactory2.rememberComposableLambda(784800382, new StockCountScreenLambda(financialSummary, onRetry, onToggleDetails, onNavigateToDebtors, isCheckDetails), composer);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Banner.TitledCard(title, modifierCompanion, painter, null, content, composer, 25136, 8);
@@ -102,7 +102,7 @@ public abstract class DashboardScreensKt {
             // The row is clipped to the card shape, filled with the row colour at 8% alpha, and
             // made clickable. Padding is applied after clickable, so the touch area includes the
             // padding.
-            Modifier2 rowModifier = Paddings.paddingSymmetric(ComposeClickable.clickable(BorderContainer.background(ClipModifiers.clip(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0F), CardStyle.shape), ColorUtil.withAlpha(0.08F, color), AppShapes.defaultShape), false, null, new ComposeIdentity(0),
+            Modifier2 rowModifier = Paddings.paddingSymmetric(ComposeClickable.clickable(Backgrounds.background(ClipModifiers.clip(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0F), CardStyle.shape), ColorUtil.withAlpha(0.08F, color), AppShapes.defaultShape), false, null, new ComposeIdentity(0),
                     onClick, 11), 12.0F, 10.0F);
             VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
             RowMeasurePolicy rowPolicy = BoxFactory.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(3)), centerVertically, composer, 54);
@@ -150,7 +150,7 @@ public abstract class DashboardScreensKt {
             Errors.v(columnKeyHash, composer, setKeyHash, composer, applyOnDeactivated);
             DateUtilsKt.updateNode(setModifier, composer, columnMaterialized);
             CompositionLocalKey typographyLocal = AppTypography.local;
-            ReportText.Text(title, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            ReportText.render(title, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyle3.copy(((AppTextStyles) composer.consume(typographyLocal)).titleStyle, 0L, 0L, ColorToken.emphasisWeight, null, null, 0L, null, 0, 0, 0L, null, 16777211), composer,
                     flags & 0xe | flags >> 6 & 0x380, 0, 65530);
             // When a badge is present it replaces the subtitle. The two branches use separate
@@ -164,7 +164,7 @@ public abstract class DashboardScreensKt {
             } else {
                 composer.startReplaceGroup(-251948248);
                 TextStyle3 subtitleStyle = ((AppTextStyles) composer.consume(typographyLocal)).captionStyle;
-                ReportText.Text(subtitle, null, ((ThemeColors) composer.consume(LocalThemeColors.local)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, flags >> 3 & 0xe,
+                ReportText.render(subtitle, null, ((ThemeColors) composer.consume(LocalThemeColors.local)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, flags >> 3 & 0xe,
                         0, 65530);
                 composer.end(false);
             }
@@ -174,8 +174,8 @@ public abstract class DashboardScreensKt {
             String amountText = NumberFormatter.formatNumber(amount);
             TextStyle3 amountStyle = TextStyle3.copy(((AppTextStyles) composer.consume(typographyLocal)).amountStyle, 0L, 0L, ColorToken.amountWeight, null, null, 0L, null, 0, 0, 0L, null, 16777211);
             CompositionLocalKey colorsLocal = LocalThemeColors.local;
-            ReportText.Text(amountText, null, ((ThemeColors) composer.consume(colorsLocal)).primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, amountStyle, composer, 0, 0, 65530);
-            ImagePainter chevron = ContentDescriptionHelper.painterResource(ThemeColors2.hoverColor, composer, 0);
+            ReportText.render(amountText, null, ((ThemeColors) composer.consume(colorsLocal)).primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, amountStyle, composer, 0, 0, 65530);
+            ImagePainter chevron = ContentDescriptionHelper.rememberPainter(ThemeColors2.hoverColor, composer, 0);
             IconRenderer.icon(454, 0, ((ThemeColors) composer.consume(colorsLocal)).secondaryText, composer, ModifierFactory.size(modifierCompanion, 18.0F), chevron, null);
             composer.end(true);
         } else {
@@ -226,7 +226,7 @@ public abstract class DashboardScreensKt {
             DateUtilsKt.checkNode(applyOnDeactivated, composer);
             NodeSetter setModifier = CompositionLocalKeys.setModifier;
             DateUtilsKt.updateNode(setModifier, composer, columnMaterialized);
-            Modifier2 headerModifier = Paddings.paddingSymmetric(BorderContainer.background(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0F), CardStyle.containerColor(composer), CardStyle.shape), 6.0F, 8.0F);
+            Modifier2 headerModifier = Paddings.paddingSymmetric(Backgrounds.background(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0F), CardStyle.containerColor(composer), CardStyle.shape), 6.0F, 8.0F);
             RowMeasurePolicy headerPolicy = BoxFactory.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(3)), centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext2 headerLocals = composer.currentCompositionLocalMap();
@@ -243,13 +243,13 @@ public abstract class DashboardScreensKt {
             DateUtilsKt.updateNode(setModifier, composer, headerMaterialized);
             // The fixed widths of 16, 92 and 48 must match the widths used in the data rows below,
             // or the columns will not line up.
-            ReportText.Text(StringResources.stringResource((StringResource2) ObjectFactory.rankHeader.getValue(), composer, 0), ModifierFactory.width(modifierCompanion, 16.0F), headerColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0,
+            ReportText.render(StringResources.stringResource((StringResource2) ObjectFactory.rankHeader.getValue(), composer, 0), ModifierFactory.width(modifierCompanion, 16.0F), headerColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0,
                     0, headerStyle, composer, 48, 0, 65016);
-            ReportText.Text(StringResources.stringResource((StringResource2) ObjectFactory.nameHeader.getValue(), composer, 0), new WeightModifier(1.0F, true), headerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            ReportText.render(StringResources.stringResource((StringResource2) ObjectFactory.nameHeader.getValue(), composer, 0), new WeightModifier(1.0F, true), headerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     headerStyle, composer, 0, 0, 65528);
-            ReportText.Text(StringResources.stringResource((StringResource2) ObjectFactory.amountHeader.getValue(), composer, 0), ModifierFactory.width(modifierCompanion, 92.0F), headerColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0,
+            ReportText.render(StringResources.stringResource((StringResource2) ObjectFactory.amountHeader.getValue(), composer, 0), ModifierFactory.width(modifierCompanion, 92.0F), headerColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0,
                     0, headerStyle, composer, 48, 0, 65016);
-            ReportText.Text(StringResources.stringResource((StringResource2) ObjectFactory.countHeader.getValue(), composer, 0), ModifierFactory.width(modifierCompanion, 48.0F), headerColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0,
+            ReportText.render(StringResources.stringResource((StringResource2) ObjectFactory.countHeader.getValue(), composer, 0), ModifierFactory.width(modifierCompanion, 48.0F), headerColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0,
                     0, headerStyle, composer, 48, 0, 65016);
             composer.end(true);
             composer.startReplaceGroup(-827139060);
@@ -292,16 +292,16 @@ public abstract class DashboardScreensKt {
                 DateUtilsKt.updateNode(CompositionLocalKeys.setCompositeKeyHash, composer, rowKeyHashValue);
                 DateUtilsKt.checkNode(CompositionLocalKeys.applyOnDeactivated, composer);
                 DateUtilsKt.updateNode(CompositionLocalKeys.setModifier, composer, rowMaterialized);
-                ReportText.Text(NumberFormatter.formatDigits(position), ModifierFactory.width(modifierCompanion, 16.0F), headerColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65016);
+                ReportText.render(NumberFormatter.formatDigits(position), ModifierFactory.width(modifierCompanion, 16.0F), headerColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65016);
                 String customerName = row.getCustomerName();
                 TextStyle3 nameStyle = TextStyle3.copy(bodyStyle, 0L, 0L, ColorToken.emphasisWeight, null, null, 0L, null, 0, 0, 0L, null, 16777211);
                 long nameColor = ((ThemeColors) composer.consume(LocalThemeColors.local)).primaryText;
                 // Customer names are limited to two lines. The amount and count cells below are
                 // limited to one line each.
-                ReportText.Text(customerName, new WeightModifier(1.0F, true), nameColor, 0L, null, 0L, null, 0L, 2, false, 2, 0, nameStyle, composer, 0, 3120, 55288);
-                ReportText.Text(NumberFormatter.formatNumber(row.getTotalAmount()), ModifierFactory.width(modifierCompanion, 92.0F), 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 1, 0, bodyStyle, composer, 48,
+                ReportText.render(customerName, new WeightModifier(1.0F, true), nameColor, 0L, null, 0L, null, 0L, 2, false, 2, 0, nameStyle, composer, 0, 3120, 55288);
+                ReportText.render(NumberFormatter.formatNumber(row.getTotalAmount()), ModifierFactory.width(modifierCompanion, 92.0F), 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 1, 0, bodyStyle, composer, 48,
                         3072, 56828);
-                ReportText.Text(NumberFormatter.formatDigits(row.getCount()), ModifierFactory.width(modifierCompanion, 48.0F), 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 1, 0, bodyStyle, composer, 48,
+                ReportText.render(NumberFormatter.formatDigits(row.getCount()), ModifierFactory.width(modifierCompanion, 48.0F), 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 1, 0, bodyStyle, composer, 48,
                         3072, 56828);
                 composer.end(true);
                 index = position;

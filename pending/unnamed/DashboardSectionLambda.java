@@ -113,7 +113,7 @@ public final class DashboardSectionLambda implements ComposeFunction3 {
                     SpacerFactory.spacer(composer, SizeModifiers.height(ModifierCompanion.INSTANCE, 24.0F));
                     // The label is formatted and passed as the single argument of the detail
                     // string.
-                    String detail = InvoiceSettingsUiKt.rememberLocalizedFormat((StringResource2) MessageStrings.detail.getValue(), new Object[]{TextFormatter.format(label)}, composer);
+                    String detail = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) MessageStrings.detail.getValue(), new Object[]{TextFormatter.format(label)}, composer);
                     TextStyleSpec detailStyle = ((Typography) composer.consume(typographyKey)).smallBodyStyle;
                     TextRenderer.text(detail, null, ((ColorPalette) composer.consume(colorsKey)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 65530);
                     composer.endNode(true);

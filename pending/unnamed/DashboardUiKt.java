@@ -49,7 +49,7 @@ public abstract class DashboardUiKt {
             } else {
                 composer.startReplaceGroup(1808188988);
                 String itemTitle = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) SpacingTokens.marginSmall.getValue(), composer, 0);
-                kpiFigureItem = new KpiFigureItem(revenueStats, itemTitle, VectorPainters.rememberIconPainter(ThemeColors2.thumbColor, composer, 0), ((ThemeColors) composer.consume(LocalThemeColors.current)).primaryColor, revenueLabel, 96);
+                kpiFigureItem = new KpiFigureItem(revenueStats, itemTitle, VectorPainters.remember(ThemeColors2.thumbColor, composer, 0), ((ThemeColors) composer.consume(LocalThemeColors.current)).primaryColor, revenueLabel, 96);
                 composer.endGroup(false);
             }
             KpiFigure revenueCount = kpis.getRevenueCount();
@@ -59,7 +59,7 @@ public abstract class DashboardUiKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1808516968);
-                kpiFigureItem2 = new KpiFigureItem(revenueCount, InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) SpacingTokens.iconMedium.getValue(), composer, 0), VectorPainters.rememberIconPainter((ChartLabelModel) ComponentRegistry.factory01.getValue(), composer, 0), ((ThemeColors) composer.consume(LocalThemeColors.current)).scrimColor, revenueLabel, 32);
+                kpiFigureItem2 = new KpiFigureItem(revenueCount, InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) SpacingTokens.iconMedium.getValue(), composer, 0), VectorPainters.remember((ChartLabelModel) ComponentRegistry.factory01.getValue(), composer, 0), ((ThemeColors) composer.consume(LocalThemeColors.current)).scrimColor, revenueLabel, 32);
                 composer.endGroup(false);
             }
             KpiFigure purchases = kpis.getPurchases();
@@ -69,7 +69,7 @@ public abstract class DashboardUiKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1808862711);
-                kpiFigureItem3 = new KpiFigureItem(purchases, InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ObjectFactory.purchasesTitle.getValue(), composer, 0), VectorPainters.rememberIconPainter(ThemeColors2.inverseSurfaceColor, composer, 0), ((ThemeColors) composer.consume(LocalThemeColors.current)).primaryColor, experimentalLabel, 96);
+                kpiFigureItem3 = new KpiFigureItem(purchases, InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ObjectFactory.purchasesTitle.getValue(), composer, 0), VectorPainters.remember(ThemeColors2.inverseSurfaceColor, composer, 0), ((ThemeColors) composer.consume(LocalThemeColors.current)).primaryColor, experimentalLabel, 96);
                 composer.endGroup(false);
             }
             KpiFigure purchaseCount = kpis.getPurchaseCount();
@@ -79,7 +79,7 @@ public abstract class DashboardUiKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1809195620);
-                kpiFigureItem4 = new KpiFigureItem(purchaseCount, InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ObjectFactory.purchaseCountTitle.getValue(), composer, 0), VectorPainters.rememberIconPainter((ChartLabelModel) ComponentRegistry.factory01.getValue(), composer, 0), ((ThemeColors) composer.consume(LocalThemeColors.current)).scrimColor, experimentalLabel, 32);
+                kpiFigureItem4 = new KpiFigureItem(purchaseCount, InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ObjectFactory.purchaseCountTitle.getValue(), composer, 0), VectorPainters.remember((ChartLabelModel) ComponentRegistry.factory01.getValue(), composer, 0), ((ThemeColors) composer.consume(LocalThemeColors.current)).scrimColor, experimentalLabel, 32);
                 composer.endGroup(false);
             }
             KpiFigure profit = kpis.getProfit();
@@ -91,7 +91,7 @@ public abstract class DashboardUiKt {
                 composer.startReplaceGroup(1809549206);
                 String itemTitle2 = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ObjectFactory.profitTitle.getValue(), composer, 0);
                 // Pick the tint by how light the theme's divider colour is
-                kpiFigureItem5 = new KpiFigureItem(profit, itemTitle2, VectorPainters.rememberIconPainter(ThemeColors2.dividerColor, composer, 0), ColorUtils.toColor(ColorUtils.luminance(((ThemeColors) composer.consume(LocalThemeColors.current)).dividerColor) < 0.5f ? 4287679225L : 4279592384L), experimentalLabel, 64);
+                kpiFigureItem5 = new KpiFigureItem(profit, itemTitle2, VectorPainters.remember(ThemeColors2.dividerColor, composer, 0), ColorUtils.color(ColorUtils.luminance(((ThemeColors) composer.consume(LocalThemeColors.current)).dividerColor) < 0.5f ? 4287679225L : 4279592384L), experimentalLabel, 64);
                 composer.endGroup(false);
             }
             KpiFigure balance = kpis.getBalance();
@@ -101,7 +101,7 @@ public abstract class DashboardUiKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1809977750);
-                kpiFigureItem6 = new KpiFigureItem(balance, InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ObjectFactory.balanceTitle.getValue(), composer, 0), VectorPainters.rememberIconPainter(ThemeColors2.disabledTextColor, composer, 0), ((ThemeColors) composer.consume(LocalThemeColors.current)).primaryColor, experimentalLabel, 96);
+                kpiFigureItem6 = new KpiFigureItem(balance, InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ObjectFactory.balanceTitle.getValue(), composer, 0), VectorPainters.remember(ThemeColors2.disabledTextColor, composer, 0), ((ThemeColors) composer.consume(LocalThemeColors.current)).primaryColor, experimentalLabel, 96);
                 composer.endGroup(false);
             }
             // Cards keep the fixed order revenue, revenue count, purchases, purchase count,

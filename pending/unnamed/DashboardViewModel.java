@@ -68,7 +68,7 @@ public final class DashboardViewModel extends CloseableRegistry {
 
         EmptyItems emptyList = EmptyItems.INSTANCE;
         ForecastUiModel initialState = new ForecastUiModel(access, plan, query, lookups, defaultA, defaultB, a, null, a, false, emptyList);
-        this.uiState = SearchField.createState(initialState);
+        this.uiState = SearchField.stateFlowOf(initialState);
         this.stateFlow = FlowSuspend.asFlow(uiState);
         // The three startup loaders are started in the constructor, before loadAll, whose loaders
         // are numbered 3 to 5.

@@ -13,7 +13,7 @@ public abstract class DataModule {
         KClass type = Reflection.getOrCreateKotlinClass(ProductSource.class);
         Qualifier qualifier = Qualifiers.ROOT;
         BindingScope scope = BindingScope.Factory;
-        CacheKeys.registerDefinition(builder, CacheKeys.indexDefinition(new DefinitionFactory(qualifier, type, null, def, scope), builder), null);
+        Definitions.create(builder, SingleFactories.register(new DefinitionFactory(qualifier, type, null, def, scope), builder), null);
         module = builder;
     }
 }

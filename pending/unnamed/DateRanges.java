@@ -82,7 +82,7 @@ public abstract class DateRanges {
                 }
                 break;
             default:
-                Logger4.failUnmatched();
+                Logger4.unreachable();
                 return null;
         }
         return null;

@@ -79,7 +79,7 @@ public final class DeferredComposable implements ComposableFunction2 {
                 // The stored flags are or-ed with 1 before updateChanged, so this call is always
                 // marked as forced.
                 int tempFlag = this.flags | 1;
-                int resultFlag = BitMask.updateChanged(tempFlag);
+                int resultFlag = ChangedFlags.update(tempFlag);
                 mask = resultFlag;
                 StockCountAdjustmentScreensKt.QuantityRow(limit, isEnabled, count, isActive, callback, extra, style, composer, mask);
                 break;
@@ -92,7 +92,7 @@ public final class DeferredComposable implements ComposableFunction2 {
                 Integer tmp = changedFlags;
                 tmp.getClass();
                 int tempFlag = this.flags | 1;
-                int mask = BitMask.updateChanged(tempFlag);
+                int mask = ChangedFlags.update(tempFlag);
                 UiComponentsKt.renderScrollableItem(content, isEnabled, isActive, selection, callback, style, extra, composer, mask);
                 break;
             }

@@ -117,7 +117,7 @@ public final class DeferredComposition2 implements Function2 {
                 // The low bit of `flags` is forced on before it goes through BitMask.swizzleBits.
                 // `changedBits` is passed on unchanged.
                 ChequeSummary.SummarySection(uiModel, list, actions, callbacks, mapper, supplier, call, contentC, call2, mod, contentD, autoMark, composer,
-                        BitMask.swizzleBits(this.flags | 1), this.changedBits);
+                        ChangedFlags.update(this.flags | 1), this.changedBits);
                 return UnitValue.INSTANCE;
             }
             default: {
@@ -137,7 +137,7 @@ public final class DeferredComposition2 implements Function2 {
                 final Composer composer = (Composer) p1;
                 CustomerClubScreens.CustomerClubSection(uiModel, actions, followUpAction, mapper, supplier, contentC, mod, trendAction, contentD, call, call2,
                         autoMark, composer,
-                        BitMask.swizzleBits(this.flags | 1), this.changedBits);
+                        ChangedFlags.update(this.flags | 1), this.changedBits);
                 return UnitValue.INSTANCE;
             }
         }

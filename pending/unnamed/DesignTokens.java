@@ -104,14 +104,14 @@ public abstract class DesignTokens {
 
          jd9.f(setMeasurePolicy, composer, rowPolicy);
          jd9.f(setLocals, composer, rowLocals);
-         NodeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+         NodeHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
          nq9.e(onManage, NodeHelpers.setModifierWithWeight(composer, rowModifier, setModifier, 1.0F, true), false, null, null, null, null, null,
                hz9.e(1060702116, new ManageButtonContent(inFlight, limit, 6), composer), composer, flags >> 9 & 0xe | 0x6000000, 252);
          // Each branch opens and closes a group with a distinct key so the slot table stays
          // aligned across branches.
          if (limit.current != null) {
             composer.c0(1816484804);
-            lq9.e(onRemove, null, false, null, null, null, null, null, SupportingTextIcons.removeIcon, composer, flags >> 12 & 0xe | 0x30000000, 510);
+            ChipGroup.render(onRemove, null, false, null, null, null, null, null, SupportingTextIcons.removeIcon, composer, flags >> 12 & 0xe | 0x30000000, 510);
             composer.q(false);
          } else {
             composer.c0(1816791363);
@@ -201,7 +201,7 @@ public abstract class DesignTokens {
 
          jd9.f(setMeasurePolicy, composer, firstRowPolicy);
          jd9.f(setLocals, composer, firstRowLocals);
-         NodeHelpers.setKeyHash(firstRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+         NodeHelpers.updateKeyHash(firstRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
          jd9.f(setModifier, composer, firstRowModifier);
          zx5 rowScope = zx5.a;
          topLeft.e(ed6.c(rowScope.b(base, 1.0F, true), 1.0F), composer, contentFlags);
@@ -221,7 +221,7 @@ public abstract class DesignTokens {
 
          jd9.f(setMeasurePolicy, composer, secondRowPolicy);
          jd9.f(setLocals, composer, secondRowLocals);
-         NodeHelpers.setKeyHash(secondRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+         NodeHelpers.updateKeyHash(secondRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
          jd9.f(setModifier, composer, secondRowModifier);
          bottomLeft.e(ed6.c(rowScope.b(base, 1.0F, true), 1.0F), composer, contentFlags);
          bottomRight.e(ed6.c(rowScope.b(base, 1.0F, true), 1.0F), composer, contentFlags);

@@ -15,7 +15,7 @@ public abstract class DestinationNavigator {
         if (state != null) {
             return state;
         }
-        CoroutineErrors.stateError("You cannot access the Navigator's state until the Navigator is attached");
+        CoroutineErrors.fail("You cannot access the Navigator's state until the Navigator is attached");
         return null;
     }
 
@@ -50,7 +50,7 @@ public abstract class DestinationNavigator {
             // walk back from the top until popUpTo is reached or popping is refused
             while (this.shouldPop()) {
                 popped = (BackStackEntry) iterator.previous();
-                if (ObjectChecks.areEqual(popped, popUpTo)) {
+                if (qn3.d(popped, popUpTo)) {
                     break;
                 }
             }

@@ -151,12 +151,12 @@ public abstract class DetailScreenKt {
                     Checks.failState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationExtras extras = CreationExtrasFactory.createExtras(owner);
+                CreationExtras extras = CreationExtrasFactory.fromOwner(owner);
                 Scope scope = SavedStateFactory.getKoinScope(composer);
                 // The view model is scoped to the resolved store owner. It therefore survives
                 // recomposition and is shared with anything else that uses the same owner.
                 viewModel = (SalesInvoiceViewModel) ViewModelFactory.createViewModel(
-                        KotlinClasses.getOrCreateKotlinClass(SalesInvoiceViewModel.class), owner.getViewModelStore(), extras, scope,
+                        KotlinClasses.of(SalesInvoiceViewModel.class), owner.getViewModelStore(), extras, scope,
                         null);
                 extraFlags = dirtyExtra & 0xf1ffffff;
             }
@@ -1655,7 +1655,7 @@ public abstract class DetailScreenKt {
             CompositionLocalKey colorsKey = ColorSchemes.localColors;
             UiModifier background = backgroundColor(clipped,
                     ((ColorPalette) composer.consume(colorsKey)).badgeBackground, ShapeDefaults.rectangle);
-            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.center, false);
+            MeasurePolicy measurePolicy = ScopeHelper.boxMeasurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, background);
@@ -1673,16 +1673,16 @@ public abstract class DetailScreenKt {
             NodeUpdater.set(UiNodeSetters.setLocals, composer, locals);
             Integer boxedKeyHash = keyHash;
             NodeUpdater.set(UiNodeSetters.setKeyHash, composer, boxedKeyHash);
-            NodeUpdater.apply(UiNodeSetters.onAttach, composer);
+            NodeUpdater.run(UiNodeSetters.onAttach, composer);
             NodeUpdater.set(UiNodeSetters.setModifier, composer, materialized);
-            if (text != null && !StringChecks.isBlank(text)) {
+            if (text != null && !StringUtils.isBlank(text)) {
                 composer.startReplaceGroup(409145040);
                 TextViews.text(text, SizeModifiers.size(resolvedModifier, size), AppResources.badgeTextStyle, null,
                         TextDefaults.standard, null, composer, dirty & 0xe | 0x30000, 216);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(408859623);
-                IconPainter painter = PainterResources.load(AppResources.placeholderIcon, composer, 0);
+                IconPainter painter = VectorPainters.remember(AppResources.placeholderIcon, composer, 0);
                 IconViews.icon(448, 0, ((ColorPalette) composer.consume(colorsKey)).badgeContent, composer,
                         SizeModifiers.size(resolvedModifier, 0.5F * size), painter, null);
                 composer.endGroup(false);

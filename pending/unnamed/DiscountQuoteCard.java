@@ -46,7 +46,7 @@ public abstract class DiscountQuoteCard {
             Modifier2 uk1 =
                 BackgroundModifier.apply(uk, ColorPalette.horizontalSides);
             Modifier2 uk2 =
-                BorderContainer.background(uk1, ColorOps.withAlpha(0.1F, ((ThemeColors) ry.consume(LocalThemeColors.local)).accent), Shapes.rectangle);
+                Backgrounds.background(uk1, ColorOps.withAlpha(0.1F, ((ThemeColors) ry.consume(LocalThemeColors.local)).accent), Shapes.rectangle);
             Modifier2 uk3 =
                 Paddings.paddingEach(uk2, 12.0F, 4.0F, 4.0F, 4.0F);
             BoxScope b1 =
@@ -84,7 +84,7 @@ public abstract class DiscountQuoteCard {
             NodeSetter d1 = CompositionLocalKeys.setModifier;
             DateUtilsKt.updateIfChanged(d1, ry, uk4);
             // The icon is drawn 20 units square and tinted with the accent color.
-            Painter x = ContentDescriptionHelper.painter((ChartLabelModel) Transformers.icon.getValue(), ry, 0);
+            Painter x = ContentDescriptionHelper.rememberPainter((ChartLabelModel) Transformers.icon.getValue(), ry, 0);
             Modifier2 fillSize =
                 ModifierFactory.size(b, 20.0F);
             NullableValueCell a1 = AppTypography.local;
@@ -108,11 +108,11 @@ public abstract class DiscountQuoteCard {
             String d0 = quote.getCode();
             TextStyle lb =
                 TextStyle.copy(((Typography) ry.consume(a1)).titleStyle, 0L, 0L, null, null, FontDefaults.DEFAULT_WEIGHT, 0L, null, 0, 0, 0L, null, 16777183);
-            ReportText.show(d0, null, ((ThemeColors) ry.consume(LocalThemeColors.local)).text, 0L, null, 0L, null, 0L, 0, false, 1, 0, lb, ry, 0, 3072, 57338);
+            ReportText.render(d0, null, ((ThemeColors) ry.consume(LocalThemeColors.local)).text, 0L, null, 0L, null, 0L, 0, false, 1, 0, lb, ry, 0, 3072, 57338);
             DiscountQuote.Companion companion = DiscountQuote.Companion;
             String s = quoteText(quote, ry);
             TextStyle l = ((Typography) ry.consume(a1)).bodyStyle;
-            ReportText.show(s, null, ((ThemeColors) ry.consume(LocalThemeColors.local)).accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, l, ry, 0, 0, 65530);
+            ReportText.render(s, null, ((ThemeColors) ry.consume(LocalThemeColors.local)).accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, l, ry, 0, 0, 65530);
             ry.endNode(true);
             // Shifting i1 right by 3 and masking with 0xe moves rw's change bits (4-5) into the
             // first slot of the button's own flags.
@@ -183,7 +183,7 @@ public abstract class DiscountQuoteCard {
                 BackgroundModifier.apply(uk2, a);
             NullableValueCell a1 = LocalThemeColors.local;
             Modifier2 uk4 =
-                BorderContainer.background(uk3, ((ThemeColors) ry.consume(a1)).surface, Shapes.rectangle);
+                Backgrounds.background(uk3, ((ThemeColors) ry.consume(a1)).surface, Shapes.rectangle);
             ChartPadding f = ColorPalette.safePadding(1, ry, false);
             Modifier2 uk5 =
                 Paddings.padding(PaddingModifiers.withInsets(uk4, f.start, f.end, a), 16.0F);
@@ -213,7 +213,7 @@ public abstract class DiscountQuoteCard {
             NullableValueCell g = AppTypography.local;
             Typography b3 = (Typography) ry.consume(g);
             TextStyle l = b3.titleStyle;
-            ReportText.show(s1, null, ((ThemeColors) ry.consume(a1)).text, 0L, null, 0L, null, 0L, 0, false, 0, 0, l, ry, 0, 0, 65530);
+            ReportText.render(s1, null, ((ThemeColors) ry.consume(a1)).text, 0L, null, 0L, null, 0L, 0, false, 0, 0, l, ry, 0, 0, 65530);
             DiscountQuote quote = null;
             // A quote is shown only when uk is a DetailLoaded state; any other state, or null
             // data, falls back to the entry form.
@@ -342,7 +342,7 @@ public abstract class DiscountQuoteCard {
                 i5 | 0xC00000 | i1 >> 3 & 0x70, 24960, 0, 8358744);
             boolean z4 = !StringUtils.isBlank(s) && !z;
             // z is passed to the button content, so its label can depend on the empty state.
-            ItemBox.button(rw, null, z4, ColorPalette.horizontalSides, null, null, null, null, ComposableLambdaFactory2.create(-2096160113, new ValueHolder2(z, 16), ry), ry, i1 >> 9 & 0xe | 0x30000000, 498);
+            ItemBox.button(rw, null, z4, ColorPalette.horizontalSides, null, null, null, null, ComposableLambdaFactory2.composableLambda(-2096160113, new ValueHolder2(z, 16), ry), ry, i1 >> 9 & 0xe | 0x30000000, 498);
             ry.endNode(true);
             // Both branches open a group with its own key, so switching between error and no error
             // replaces that group rather than mismatching slots.
@@ -351,7 +351,7 @@ public abstract class DiscountQuoteCard {
                 String s1 = ErrorTextResolver.resolve(b, ry, 0);
                 Typography b5 = (Typography) ry.consume(AppTypography.local);
                 TextStyle l = b5.bodyStyle;
-                ReportText.show(s1, null, ((ThemeColors) ry.consume(LocalThemeColors.local)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, l, ry, 0, 0, 65530);
+                ReportText.render(s1, null, ((ThemeColors) ry.consume(LocalThemeColors.local)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, l, ry, 0, 0, 65530);
                 ry.endNode(false);
             } else {
                 ry.startReplaceableGroup(515260385);
@@ -462,7 +462,7 @@ public abstract class DiscountQuoteCard {
                     if (typeIndex != 3) {
                         if (typeIndex != 4) {
                             // A type index outside 1..4 has no text and throws.
-                            throw ComposeErrors.noWhenBranchMatched(-1307706947, ry, false);
+                            throw ComposeErrors.e(-1307706947, ry, false);
                         }
                         ry.startReplaceableGroup(-1307694379);
                         StringResource2 l = (StringResource2) ServiceRegistry.countText.getValue();

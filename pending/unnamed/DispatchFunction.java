@@ -41,7 +41,7 @@ public final class DispatchFunction implements Function2 {
             case 0:
                 // Passing updateChangedFlags(1) re-runs the composable with its changed-bit set,
                 // so the callee recomposes instead of skipping.
-                FlowLayoutKt.injectInputParams(RecomposeFlags.updateChangedFlags(1), (Composer) p1);
+                FlowLayoutKt.injectInputParams(ChangedFlags.update(1), (Composer) p1);
                 return UnitValue.INSTANCE;
             case 1:
                 return new GridSpan(1L);
@@ -70,7 +70,7 @@ public final class DispatchFunction implements Function2 {
             }
             case 5: {
                 Scope scope = (Scope) p1;
-                ExpenseRepository repository = (ExpenseRepository) scope.get(RandomAccessKt.createKClass(ExpenseRepository.class), null, null);
+                ExpenseRepository repository = (ExpenseRepository) scope.get(TypeKeys.of(ExpenseRepository.class), null, null);
                 return new SubmitExpenseUseCase(repository);
             }
             case 6: {
@@ -240,7 +240,7 @@ public final class DispatchFunction implements Function2 {
                 return result;
             }
             case 10:
-                NoOpHmacBuilder.guardForNewDispatcher(RecomposeFlags.updateChangedFlags(1), (Composer) p1);
+                NoOpHmacBuilder.guardForNewDispatcher(ChangedFlags.update(1), (Composer) p1);
                 return UnitValue.INSTANCE;
             case 11:
                 return ((LineMeasurable) p1).maxIntrinsicHeight((Integer) p2);
@@ -276,17 +276,17 @@ public final class DispatchFunction implements Function2 {
             case 19:
                 return Boolean.TRUE;
             case 20:
-                PickPhotoHandler.cancelPendingAssist(RecomposeFlags.updateChangedFlags(1), (Composer) p1);
+                PickPhotoHandler.cancelPendingAssist(ChangedFlags.update(1), (Composer) p1);
                 return UnitValue.INSTANCE;
             case 21:
-                BillItemCard.reportBillItems(RecomposeFlags.updateChangedFlags(1), (Composer) p1);
+                BillItemCard.reportBillItems(ChangedFlags.update(1), (Composer) p1);
                 return UnitValue.INSTANCE;
             case 22: {
                 Scope scope = (Scope) p1;
-                ApiClient client = (ApiClient) scope.get(RandomAccessKt.createKClass(ApiClient.class), null, null);
-                ApiSerializer serializer = (ApiSerializer) scope.get(RandomAccessKt.createKClass(ApiSerializer.class), null, null);
-                ApiEndpoint endpoint = (ApiEndpoint) scope.get(RandomAccessKt.createKClass(ApiEndpoint.class), null, null);
-                ApiSessionStore sessionStore = (ApiSessionStore) scope.get(RandomAccessKt.createKClass(ApiSessionStore.class), null, null);
+                ApiClient client = (ApiClient) scope.get(TypeKeys.of(ApiClient.class), null, null);
+                ApiSerializer serializer = (ApiSerializer) scope.get(TypeKeys.of(ApiSerializer.class), null, null);
+                ApiEndpoint endpoint = (ApiEndpoint) scope.get(TypeKeys.of(ApiEndpoint.class), null, null);
+                ApiSessionStore sessionStore = (ApiSessionStore) scope.get(TypeKeys.of(ApiSessionStore.class), null, null);
                 return new ApiService(client, serializer, endpoint, sessionStore);
             }
             case 23:
@@ -296,7 +296,7 @@ public final class DispatchFunction implements Function2 {
                 ApiQualifier qualifier = ApiQualifier.BASE_URL;
                 // The base URL string is looked up under its qualifier so it is not confused with
                 // other String bindings.
-                String baseUrl = (String) scope.get(RandomAccessKt.createKClass(String.class), null, qualifier);
+                String baseUrl = (String) scope.get(TypeKeys.of(String.class), null, qualifier);
                 return new ApiEndpoint(baseUrl);
             }
             case 25: {

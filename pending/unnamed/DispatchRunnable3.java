@@ -77,7 +77,7 @@ public final class DispatchRunnable3 implements Runnable {
                         codecSession.processInput();
                         return;
                     default:
-                        CoroutineErrors.report("Unknown state: ".concat(ChildDispatcher.describeState(codecSession.state)));
+                        CoroutineErrors.fail("Unknown state: ".concat(ChildDispatcher.describeState(codecSession.state)));
                         return;
                 }
             case 5:

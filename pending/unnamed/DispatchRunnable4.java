@@ -59,7 +59,7 @@ public final class DispatchRunnable4 implements Runnable {
                TextActionCallbacks callbacks = (TextActionCallbacks) second;
                ToolbarState toolbarState = (ToolbarState) third;
                ActionMode mode = controller.view.startActionMode(new ActionModeCallbackAdapter(callbacks), 1);
-               Equality.areEqual(controller.actionMode, mode);
+               qn3.d(controller.actionMode, mode);
                if (mode == null) {
                   toolbarState.close();
                }
@@ -121,7 +121,7 @@ public final class DispatchRunnable4 implements Runnable {
                   while (index < size) {
                      Object item = list.get(index);
                      index++;
-                     if (Equality.areEqual(((InfoEntry) item).getId(), id)) {
+                     if (qn3.d(((InfoEntry) item).getId(), id)) {
                         result = item;
                         break;
                      }
@@ -365,7 +365,7 @@ public final class DispatchRunnable4 implements Runnable {
                      EncoderConfigData config = (EncoderConfigData) (profile != null ? new ProfileConfigSupplier(choice.mimeType, clock, videoSpec, resolution, profile, dynamicSpec, range)
                            : new DefaultConfigSupplier(choice.mimeType, clock, videoSpec, resolution, dynamicSpec, range)).get();
                      boolean dataSpaceWorkaround = handler.recorder.dataSpaceWorkaround;
-                     if (Equality.areEqual(config.dataSpace, ColorDataSpace.DEFAULT_SPACE)) {
+                     if (qn3.d(config.dataSpace, ColorDataSpace.DEFAULT_SPACE)) {
                         MediaCodecDefaultDataSpaceQuirk quirk = (MediaCodecDefaultDataSpaceQuirk) QuirkRegistry.INSTANCE.get(MediaCodecDefaultDataSpaceQuirk.class);
                         if (dataSpaceWorkaround && quirk != null) {
                            ColorDataSpace fallback = ColorDataSpace.FALLBACK_SPACE;

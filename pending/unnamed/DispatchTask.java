@@ -86,7 +86,7 @@ public final class DispatchTask
                 // The state is replaced only when selection or composition differ, which avoids a
                 // write when those match.
                 if (!SelectionUtils.areEqual(newValue.selection, ((TextInputValue) composeState.getValue()).selection)
-                        || !EqualityUtils.areEqual(newValue.composition, ((TextInputValue) composeState.getValue()).composition)) {
+                        || !qn3.d(newValue.composition, ((TextInputValue) composeState.getValue()).composition)) {
                     composeState.setValue(newValue);
                 }
                 return unit;
@@ -228,7 +228,7 @@ public final class DispatchTask
                     } finally {
                         groupReader.close();
                     }
-                    list = ListUtils.plus(collected, composer.getLocalProviders());
+                    list = ListOps.concat(collected, composer.getLocalProviders());
                 } else {
                     list = EmptyItemList.INSTANCE;
                 }
@@ -303,9 +303,9 @@ public final class DispatchTask
                     if (emailTrimmed.length() == 0) {
                         emailOk = true;
                     } else {
-                        int atIndex = StringUtils.indexOf(emailTrimmed, '@', 0, 6);
-                        if (atIndex > 0 && StringUtils.indexOf(emailTrimmed, '@', atIndex + 1, 4) < 0) {
-                            int dotIndex = StringUtils.indexOf(emailTrimmed, '.', atIndex, 4);
+                        int atIndex = StringBlank.indexOf(emailTrimmed, '@', 0, 6);
+                        if (atIndex > 0 && StringBlank.indexOf(emailTrimmed, '@', atIndex + 1, 4) < 0) {
+                            int dotIndex = StringBlank.indexOf(emailTrimmed, '.', atIndex, 4);
                             if (dotIndex > atIndex + 1 && !StringUtils.endsWith(emailTrimmed, '.')) {
                                 int charIndex = 0;
                                 while (charIndex < emailTrimmed.length()) {

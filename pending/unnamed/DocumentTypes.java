@@ -56,7 +56,7 @@ public abstract class DocumentTypes implements ComposableMarker {
             composer.r();
             final CustomerDraft customerDraft = customerFormUiModel.draft;
             final Instant timestamp2 = k;
-            TitledPanel.a(ContentDescriptionHelper.a(ThemeColors2.borderColor, composer, 0), InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) PanelStrings.V.getValue(), composer, 0), modifier, ComposableLambdaFactory2.e(-2104071853, new ComposeRowLambda(customerFormUiModel, customerDraft, valueMapper3, timestamp2, 9), composer), composer, 0xc08 | (i3 & 896));
+            TitledPanel.a(ContentDescriptionHelper.rememberPainter(ThemeColors2.borderColor, composer, 0), InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) PanelStrings.V.getValue(), composer, 0), modifier, ComposableLambdaFactory2.composableLambda(-2104071853, new ComposeRowLambda(customerFormUiModel, customerDraft, valueMapper3, timestamp2, 9), composer), composer, 0xc08 | (i3 & 896));
         } else {
             composer.W();
             modifier = modifier2;
@@ -107,7 +107,7 @@ public abstract class DocumentTypes implements ComposableMarker {
             default:
                 // Unknown types are logged and yield null, so callers must handle a missing
                 // direction.
-                Logger4.d();
+                Logger4.unreachable();
                 return null;
         }
     }

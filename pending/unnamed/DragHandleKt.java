@@ -16,7 +16,7 @@ public abstract class DragHandleKt {
          String label = _StringsKtWrapper.stringResource(R.string.m3c_bottom_sheet_drag_handle_description, $composer);
          Alignment center = AlignmentAliasWrapper.CENTER;
          AlignmentOffsetModifier alignModifier = new AlignmentOffsetModifier(center);
-         BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(AlignmentAliasWrapper.BOX_DEFAULT, false);
+         BoxMeasurePolicy measurePolicy = ScopeHelper.boxMeasurePolicy(AlignmentAliasWrapper.BOX_DEFAULT, false);
          int keyHash = CompositeKeys.currentHash($composer);
          LocalValues locals = $composer.currentLocals();
          Modifier2 modifier = ModifierMaterializer.materialize($composer, alignModifier);
@@ -34,7 +34,7 @@ public abstract class DragHandleKt {
          KeyHashSetter setKeyHash = NodeOps.SET_KEY_HASH;
          // The key hash is written on first insertion or when it differs from the remembered
          // value, so unchanged hashes cause no write.
-         if ($composer.inserting || !ObjectChecks.areEqual($composer.rememberedValue(), keyHash)) {
+         if ($composer.inserting || !qn3.d($composer.rememberedValue(), keyHash)) {
             NodeUpdates.applyKeyHash(keyHash, $composer, keyHash, setKeyHash);
          }
          Updater.set(NodeOps.SET_MODIFIER, $composer, modifier);

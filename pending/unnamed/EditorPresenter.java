@@ -29,7 +29,7 @@ public final class EditorPresenter extends CloseableRegistry {
       // (0x3fff & 0x100) is nonzero, so flag is always false.
       boolean flag = (0x3fff & 0x100) == 0;
       EmptyItems items = EmptyItems.INSTANCE;
-      this.uiState = SearchField.stateOf(new EditorState(initialChart, router, null, items, items, null, from, to, flag, false, null, false, idle, null));
+      this.uiState = SearchField.create(new EditorState(initialChart, router, null, items, items, null, from, to, flag, false, null, false, idle, null));
       this.uiStateFlow = FlowSuspend.toChannelFlow(this.uiState);
       // Launched after uiState and uiStateFlow are assigned, so the task can use them.
       Launcher2.launch(ScopeProvider2.viewModelScope(this), null, null, new SuspendTaskLambda(firebaseAuth, this, null, 20), 3);

@@ -42,7 +42,7 @@ public final class ErrorMessageBlock implements ComposeFunction3 {
             // Highlighting adds a background at 12% alpha of the style colour plus 8 by 2 padding.
             // Otherwise the bare modifier is used.
             Modifier2 then = this.highlighted
-                    ? Paddings.paddingSymmetric(BorderContainer.background(modifierCompanion, ColorUtil.withAlpha(0.12f, this.style), ShapeDefaults.DEFAULT_SHAPE), 8.0f, 2.0f)
+                    ? Paddings.paddingSymmetric(Backgrounds.background(modifierCompanion, ColorUtil.withAlpha(0.12f, this.style), ShapeDefaults.DEFAULT_SHAPE), 8.0f, 2.0f)
                     : modifierCompanion;
             d70 alignment = AlignmentConstants.ROW_ALIGNMENT;
             xx5 measurePolicy = BoxFactory.measurePolicy(new np(2.0f, true, new CoroutineErrors(3)), alignment, composer, 54);

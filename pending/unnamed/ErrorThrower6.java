@@ -10,6 +10,6 @@ public final class ErrorThrower6 implements Action2 {
     @Override
     public final void accept(Object first, Object second) {
         // Never returns normally; it always throws the error built from the first argument.
-        throw Errors.errorFor(first);
+        throw Errors.unsupported(first);
     }
 }

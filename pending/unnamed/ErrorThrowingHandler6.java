@@ -4,7 +4,7 @@ public final class ErrorThrowingHandler6 implements ErrorHandler {
     public static final ErrorThrowingHandler6 INSTANCE = new ErrorThrowingHandler6();
 
     static {
-        Binder2.resolve(Binder2.typeOf(ValueAnnotation.class, Binder2.wrap(Binder2.typeOf(ValueAnnotation.class, Binder2.wrap(Binder2.typeOf(ValueAnnotation.class, new ArgumentProvider(1)), 2)), 3)));
+        Binder2.register(Binder2.typeOf(ValueAnnotation.class, Binder2.wrap(Binder2.typeOf(ValueAnnotation.class, Binder2.wrap(Binder2.typeOf(ValueAnnotation.class, new ArgumentProvider(1)), 2)), 3)));
     }
 
     /**
@@ -12,6 +12,6 @@ public final class ErrorThrowingHandler6 implements ErrorHandler {
      */
     @Override
     public final void handle(Object key, Object rawValue) {
-        throw Errors.unexpected(key);
+        throw Errors.unsupported(key);
     }
 }

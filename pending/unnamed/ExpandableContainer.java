@@ -22,7 +22,7 @@ public final class ExpandableContainer {
             Bounds bounds = productInfo.colors;
             // Rejects a NaN or infinite expanded height.
             if (Float.isNaN(expandedHeight) || (Float.floatToRawIntBits(expandedHeight) & Integer.MAX_VALUE) >= 2139095040) {
-                CoroutineErrors.error("The expandedHeight is expected to be specified and finite");
+                CoroutineErrors.fail("The expandedHeight is expected to be specified and finite");
                 // Leaving here skips endRestartGroup, so no recompose block is registered for this
                 // call.
                 return;
@@ -36,7 +36,7 @@ public final class ExpandableContainer {
                     composer.updateRememberedValue(remembered);
                 }
                 AnimatableState animatedColor = AnimatedState.animate(((ColorUtil) ((AnimatableState) remembered).getValue()).value, AnimationSpecs.spec(AnimationDefaults.DefaultEffects, composer), null, composer, 0, 12);
-                ComposableLambda3 titleLambda = ComposableLambdaFactory2.rememberLambda(-1658896622, new ContentLambda(2, productInfo), composer);
+                ComposableLambda3 titleLambda = ComposableLambdaFactory2.composableLambda(-1658896622, new ContentLambda(2, productInfo), composer);
                 // Empty group kept so group positions stay aligned.
                 composer.startReplaceGroup(690108113);
                 composer.endGroup(false);
@@ -63,7 +63,7 @@ public final class ExpandableContainer {
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) remembered4;
                 Modifier2 pointerModifier = PointerModifiers.pointerInput(semantics, UnitValue.INSTANCE, handler);
-                MeasurePolicy3 boxPolicy = ScopeHelper.boxPolicy(AlignmentConstants.boxAlign, false);
+                MeasurePolicy3 boxPolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.boxAlign, false);
                 int keyHash = PackedSize3.currentKeyHash(composer);
                 CompositionLocalMap localMap = composer.currentLocalMap();
                 Modifier2 resolveModifierScoped = ModifierMaterializer.materialize(composer, pointerModifier);

@@ -71,14 +71,14 @@ public abstract class ExpenseChartComposables {
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             Modifier2 shaped = ClipModifiers.clip(SizeModifier.fillMaxWidth(modifierCompanion, 1.0F), CornerRadii.of(8.0F));
             ProvidedLocal colorsLocal = LocalThemeColors.local;
-            Modifier2 rowModifier = PaddingModifier.padding(ClickableModifier.clickable(BorderContainer.background(shaped,
+            Modifier2 rowModifier = PaddingModifier.padding(ClickableModifier.clickable(Backgrounds.background(shaped,
                     ColorValue.withAlpha(0.06F, ((ColorScheme) composer.consume(colorsLocal)).primary), Shapes.rectangle), false, null,
                     null, onClick, 15), 12.0F, 10.0F);
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new BorderSpec(8.0F, true, new DebugLogger(3)), Alignment3.rowAlignment,
                     composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposeKeys.materialize(composer, rowModifier);
+            Modifier2 materialized = fq.i(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
             composer.startReusableNode();
@@ -91,9 +91,9 @@ public abstract class ExpenseChartComposables {
             NodeUpdater.set(NodeSetters.setLocalMap, composer, localMap);
             Integer boxedHash = hashCode;
             NodeUpdater.set(NodeSetters.setCompositeKeyHash, composer, boxedHash);
-            NodeUpdater.init(NodeSetters.initNode, composer);
+            NodeUpdater.run(NodeSetters.initNode, composer);
             NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
-            IconImage icon = ContentColorProvider.painter((FontFamilyKey) IconRegistry.rangeIcon.getValue(), composer, 0);
+            IconImage icon = VectorPainters.remember((FontFamilyKey) IconRegistry.rangeIcon.getValue(), composer, 0);
             IconRenderer.icon(454, 0, ((ColorScheme) composer.consume(colorsLocal)).primary, composer,
                     SizeModifier.size(modifierCompanion, 20.0F), icon, null);
             StringKey rangeFormat = (StringKey) CoreBindings.dateRangeFormat.getValue();
@@ -269,7 +269,7 @@ public abstract class ExpenseChartComposables {
                 boolean ownerChanged = composer.changed(null) | composer.changed(owner);
                 Object remembered = composer.rememberedValue();
                 viewModel = (ExpenseDataRequester) (ownerChanged || remembered == emptyValue
-                        ? CacheKeys.viewModel(ExpenseDataRequester.class, owner, null, null, composer)
+                        ? CacheKeys.resolveInstance(ExpenseDataRequester.class, owner, null, null, composer)
                         : remembered);
             }
             composer.endDefaults();
@@ -635,7 +635,7 @@ public abstract class ExpenseChartComposables {
                                         Alignment3.columnAlignment, composer, 6);
                                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                                Modifier2 materialized = ComposeKeys.materialize(composer, modifierCompanion);
+                                Modifier2 materialized = fq.i(composer, modifierCompanion);
                                 ComposeUiNode.Companion.getClass();
                                 NodeFactory factory = NodeSetters.constructor;
                                 composer.startReusableNode();
@@ -648,7 +648,7 @@ public abstract class ExpenseChartComposables {
                                 NodeUpdater.set(NodeSetters.setLocalMap, composer, localMap);
                                 Integer boxedHash = hashCode;
                                 NodeUpdater.set(NodeSetters.setCompositeKeyHash, composer, boxedHash);
-                                NodeUpdater.init(NodeSetters.initNode, composer);
+                                NodeUpdater.run(NodeSetters.initNode, composer);
                                 NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
                                 // The two counts are the number of buckets before and after the
                                 // current one. showSpacer draws nothing if either count is zero or
@@ -707,10 +707,10 @@ public abstract class ExpenseChartComposables {
                 }
                 composer.startReplaceGroup(-1197166350);
                 Modifier2 boxModifier = SizeModifier.height(SizeModifier.fillMaxWidth(modifierCompanion, 1.0F), 120.0F);
-                IntrinsicSizeMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment3.boxAlignment, false);
+                IntrinsicSizeMeasurePolicy boxPolicy = ScopeHelper.boxMeasurePolicy(Alignment3.boxAlignment, false);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier2 materialized = ComposeKeys.materialize(composer, boxModifier);
+                Modifier2 materialized = fq.i(composer, boxModifier);
                 ComposeUiNode.Companion.getClass();
                 NodeFactory factory = NodeSetters.constructor;
                 composer.startReusableNode();
@@ -723,7 +723,7 @@ public abstract class ExpenseChartComposables {
                 NodeUpdater.set(NodeSetters.setLocalMap, composer, localMap);
                 Integer boxedHash = hashCode;
                 NodeUpdater.set(NodeSetters.setCompositeKeyHash, composer, boxedHash);
-                NodeUpdater.init(NodeSetters.initNode, composer);
+                NodeUpdater.run(NodeSetters.initNode, composer);
                 NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
                 String message = StringResources.get((StringKey) CoreBindings.emptyChartMessage.getValue(), composer, 0);
                 TextStyle messageStyle = ((Typography) composer.consume(AppTypography.local)).bodyMedium;
@@ -793,7 +793,7 @@ public abstract class ExpenseChartComposables {
             IntrinsicSizeMeasurePolicy policy = (IntrinsicSizeMeasurePolicy) remembered;
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposeKeys.materialize(composer, modifier);
+            Modifier2 materialized = fq.i(composer, modifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
             // Passes the content's changed bits on; shifting right by 6 and masking with 0xe
@@ -809,7 +809,7 @@ public abstract class ExpenseChartComposables {
             NodeUpdater.set(NodeSetters.setLocalMap, composer, localMap);
             Integer boxedHash = hashCode;
             NodeUpdater.set(NodeSetters.setCompositeKeyHash, composer, boxedHash);
-            NodeUpdater.init(NodeSetters.initNode, composer);
+            NodeUpdater.run(NodeSetters.initNode, composer);
             NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
             content.invoke(composer, contentFlags >> 6 & 0xe);
             composer.end(true);

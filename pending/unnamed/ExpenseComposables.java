@@ -261,7 +261,7 @@ public abstract class ExpenseComposables {
             String description = StringResources.stringResource((StringResource) SelectorStrings.selectorLabel.getValue(), composer, 0);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier2 boxModifier = ModifierFactory.fillMaxWidth(companion, 1.0F);
-            BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
+            BoxMeasurePolicy boxPolicy = ScopeHelper.boxMeasurePolicy(Alignments.center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap boxLocalMap = composer.currentLocalMap();
             Modifier2 materializedBox = ModifierMaterializer.materialize(composer, boxModifier);
@@ -286,7 +286,7 @@ public abstract class ExpenseComposables {
             // The clip comes before background and border so both follow the field shape.
             Modifier2 clipped = ClipModifiers.clip(ModifierFactory.height(ModifierFactory.fillMaxWidth(companion, 1.0F), 48.0F), shape);
             LocalKey colorsKey = ColorLocals.colors;
-            Modifier2 withBackground = BackgroundModifiers.background(clipped, ((AppColors) composer.consume(colorsKey)).background, Shapes.rectangle);
+            Modifier2 withBackground = Backgrounds.background(clipped, ((AppColors) composer.consume(colorsKey)).background, Shapes.rectangle);
             BorderSpec borderSpec = FieldDefaults.border(composer);
             Modifier2 bordered = SurfaceComposables.border(withBackground, borderSpec.width, borderSpec.brush, shape);
             SemanticRole role = new SemanticRole(6);

@@ -56,7 +56,7 @@ public abstract class ExpenseFilters {
                 }
                 break;
             default:
-                WhenErrors.noBranchMatched();
+                WhenErrors.noBranch();
                 return null;
         }
         return null;

@@ -123,7 +123,7 @@ public abstract class ExpenseFormKt {
             NavigatorName navigatorName = (NavigatorName) cls.getAnnotation(NavigatorName.class);
             str = navigatorName != null ? navigatorName.value() : null;
             if (str == null || str.length() <= 0) {
-                DebugLogger.reportArgument("No @Navigator.Name annotation found for ".concat(cls.getSimpleName()));
+                DebugLogger.illegalArgument("No @Navigator.Name annotation found for ".concat(cls.getSimpleName()));
                 return null;
             }
             linkedHashMap.put(cls, str);
@@ -167,7 +167,7 @@ public abstract class ExpenseFormKt {
             if ((changed & 1) == 0 || startRestartGroup.getDefaultsInvalid()) {
                 ViewModelStoreOwner current = LocalViewModelStoreOwner.current(startRestartGroup);
                 if (current == null) {
-                    DebugLogger.reportState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    DebugLogger.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 CreationExtras defaultExtras = CreationExtrasFactory.defaultExtras(current);

@@ -22,11 +22,11 @@ public final class ExpenseSeriesLambda implements Function2 {
 	   switch (this.kind) {
 	      case 0:
 	         // The low bit of changed is always set before updateChangedFlags.
-	         ExpenseChartComposables.showExpenseChart(this.series, composer, RecomposeFlags.updateChangedFlags(this.changed | 1));
+	         ExpenseChartComposables.showExpenseChart(this.series, composer, ChangedFlags.update(this.changed | 1));
 	         return UnitValue.INSTANCE;
 	      // Any kind other than 0 takes exactly the same path as kind 0.
 	      default:
-	         ExpenseChartComposables.showExpenseChart(this.series, composer, RecomposeFlags.updateChangedFlags(this.changed | 1));
+	         ExpenseChartComposables.showExpenseChart(this.series, composer, ChangedFlags.update(this.changed | 1));
 	         return UnitValue.INSTANCE;
 	   }
    }

@@ -110,7 +110,7 @@ public abstract class ExpenseUiKt {
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalValueMap localMap = composer.currentCompositionLocalMap();
          ModifierCompanion companion = ModifierCompanion.INSTANCE;
-         Modifier2 materialized = ComposedModifiers.materialize(composer, companion);
+         Modifier2 materialized = fq.i(composer, companion);
          ComposeNode2.companion.getClass();
          NodeFactory factory = CompositionLocalKeys.nodeConstructor;
          composer.startReusableNode();
@@ -149,7 +149,7 @@ public abstract class ExpenseUiKt {
          LayoutPolicy innerPolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.center, false);
          int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
          LocalValueMap innerLocalMap = composer.currentCompositionLocalMap();
-         Modifier2 innerMaterialized = ComposedModifiers.materialize(composer, clickableModifier);
+         Modifier2 innerMaterialized = fq.i(composer, clickableModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -161,7 +161,7 @@ public abstract class ExpenseUiKt {
          DateUtilsKt.update(setLocalMap, composer, innerLocalMap);
          ErrorsHelper.applyHash(innerKeyHash, composer, setKeyHash, composer, onAttach);
          DateUtilsKt.update(setModifier, composer, innerMaterialized);
-         IconPainter moreIcon = ContentDescriptionHelper.painterFor((ChartLabelModel)IconRegistry.moreIcon.getValue(), composer, 0);
+         IconPainter moreIcon = ContentDescriptionHelper.rememberPainter((ChartLabelModel)IconRegistry.moreIcon.getValue(), composer, 0);
          IconView.icon(70, 0, ((ThemeColors)composer.consume(LocalThemeColors.local)).secondaryText, composer, ModifierFactory.size(companion, 20.0F), moreIcon, label);
          // This closes the inner clickable box; the second endNode below closes the outer box
          // after the dropdown.
@@ -201,7 +201,7 @@ public abstract class ExpenseUiKt {
          RowPolicy rowPolicy = BoxFactory.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new CoroutineErrors(3)), AlignmentConstants.verticalCenter, composer, 54);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalValueMap localMap = composer.currentCompositionLocalMap();
-         Modifier2 materialized = ComposedModifiers.materialize(composer, chip);
+         Modifier2 materialized = fq.i(composer, chip);
          ComposeNode2.companion.getClass();
          NodeFactory factory = CompositionLocalKeys.nodeConstructor;
          composer.startReusableNode();
@@ -241,12 +241,12 @@ public abstract class ExpenseUiKt {
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          // The count is formatted through the Persian number helper, both in the label and in the
          // text shown next to the icon.
-         String label = StringResources2.formattedStringResource((StringResource2)TokenStyles.countLabel.getValue(), new Object[]{NumberFormatter.format(count)}, composer);
+         String label = StringResources2.rememberFormattedString((StringResource2)TokenStyles.countLabel.getValue(), new Object[]{NumberFormatter.format(count)}, composer);
          CompositionKey cardStyleKey = LocalCardStyle.local;
          ShapeSpec clipShape = ((CardStyle)composer.consume(cardStyleKey)).shape;
          ModifierCompanion companion = ModifierCompanion.INSTANCE;
          Modifier2 filled = Backgrounds.background(PaddingModifiers2.clip(companion, clipShape), CardDefaults.containerColor(composer), Shapes.rectangle);
-         StrokeSpec stroke = CardDefaults.borderStroke(composer);
+         StrokeSpec stroke = CardDefaults.outlineBorder(composer);
          ShapeSpec borderShape = ((CardStyle)composer.consume(cardStyleKey)).shape;
          // The border and clip shapes both come from the current card style, so the clickable area
          // matches the outline.
@@ -254,7 +254,7 @@ public abstract class ExpenseUiKt {
          RowPolicy rowPolicy = BoxFactory.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new CoroutineErrors(3)), AlignmentConstants.verticalCenter, composer, 54);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalValueMap localMap = composer.currentCompositionLocalMap();
-         Modifier2 materialized = ComposedModifiers.materialize(composer, padded);
+         Modifier2 materialized = fq.i(composer, padded);
          ComposeNode2.companion.getClass();
          NodeFactory factory = CompositionLocalKeys.nodeConstructor;
          composer.startReusableNode();
@@ -270,7 +270,7 @@ public abstract class ExpenseUiKt {
          DateUtilsKt.update(CompositionLocalKeys.setKeyHash, composer, hash);
          DateUtilsKt.attach(CompositionLocalKeys.onAttach, composer);
          DateUtilsKt.update(CompositionLocalKeys.setModifier, composer, materialized);
-         IconPainter countIcon = ContentDescriptionHelper.painterFor((ChartLabelModel)IconRegistry.countIcon.getValue(), composer, 0);
+         IconPainter countIcon = ContentDescriptionHelper.rememberPainter((ChartLabelModel)IconRegistry.countIcon.getValue(), composer, 0);
          IconView.icon(70, 0, ((ThemeColors)composer.consume(LocalThemeColors.local)).primary, composer, ModifierFactory.size(companion, 16.0F), countIcon, label);
          ReportText.text(NumberFormatter.format(count), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale)composer.consume(AppTypography.local)).labelStyle, composer, 0, 0, 65534);
          composer.endNode(true);
@@ -292,7 +292,7 @@ public abstract class ExpenseUiKt {
       if (composer.shouldExecute(changed & 1, changed != 0)) {
          // Picks a lighter accent on dark surfaces and a darker one on light surfaces.
          long accent = ColorUtils.color(ColorUtils.luminance(((ThemeColors)composer.consume(LocalThemeColors.local)).surface) < 0.5F ? 4287679225L : 4279592384L);
-         IconPainter emptyIcon = ContentDescriptionHelper.painterFor((ChartLabelModel)IconRegistry.emptyIcon.getValue(), composer, 0);
+         IconPainter emptyIcon = ContentDescriptionHelper.rememberPainter((ChartLabelModel)IconRegistry.emptyIcon.getValue(), composer, 0);
          String label = StringResources2.stringResource((StringResource2)TokenStyles.emptyStateLabel.getValue(), composer, 0);
          // The background is the accent at 12% alpha, so the chip tint follows the chosen accent.
          AmountRow(emptyIcon, label, ColorUtil.withAlpha(0.12F, accent), accent, composer, 8);
@@ -327,7 +327,7 @@ public abstract class ExpenseUiKt {
       Modifier2 resolvedModifier;
       if (composer.shouldExecute(fullDirty & 1, (fullDirty & 0x93) != 146)) {
          ModifierCompanion companion = ModifierCompanion.INSTANCE;
-         nq9.f(ModifierFactory.fillMaxWidth(companion, 1.0F), Alignment2.cardShape, TypographyStyle.cardColors(((ThemeColors)composer.consume(LocalThemeColors.local)).surface, composer, 24576), null, CardDefaults.elevation(composer),
+         nq9.f(ModifierFactory.fillMaxWidth(companion, 1.0F), Alignment2.cardShape, TypographyStyle.cardColors(((ThemeColors)composer.consume(LocalThemeColors.local)).surface, composer, 24576), null, CardDefaults.outlineBorder(composer),
                ComposableLambdaFactory.composableLambda(-1363118948, new ExpenseBody(expense, onClick, 0), composer), composer, 196608, 8);
          // When executed, the body always restarts with the default modifier, not the one passed
          // in.
@@ -455,7 +455,7 @@ public abstract class ExpenseUiKt {
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalValueMap localMap = composer.currentCompositionLocalMap();
          ModifierCompanion companion = ModifierCompanion.INSTANCE;
-         Modifier2 materialized = ComposedModifiers.materialize(composer, companion);
+         Modifier2 materialized = fq.i(composer, companion);
          ComposeNode2.companion.getClass();
          NodeFactory factory = CompositionLocalKeys.nodeConstructor;
          composer.startReusableNode();

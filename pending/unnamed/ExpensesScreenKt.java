@@ -54,12 +54,12 @@ public abstract class ExpensesScreenKt {
                 // resolving the view model, so nothing is drawn.
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.resolveViewModelStoreOwner(composer);
                 if (owner == null) {
-                    DebugLogger.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    DebugLogger.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationExtras extras = CreationExtrasFactory.defaultCreationExtras(owner);
+                CreationExtras extras = CreationExtrasFactory.fromOwner(owner);
                 Scope scope = SavedStateFactory.currentScope(composer);
-                viewModel = (ReportViewModel) ViewModelFactory.resolveViewModel(ClassReference.getKotlinClass(ReportViewModel.class), owner.getViewModelStore(), extras, scope, null);
+                viewModel = (ReportViewModel) ViewModelFactory.resolveViewModel(KotlinClasses.of(ReportViewModel.class), owner.getViewModelStore(), extras, scope, null);
                 dirtyWithDefaults = dirty & ~0x70000;
             }
             composer.endDefaults();
@@ -636,7 +636,7 @@ public abstract class ExpensesScreenKt {
             NodeUpdater.set(setLocals, composer, listLocals);
             // The list column repeats the same node setup as the outer column: measure policy,
             // locals, key hash, then modifier.
-            NodeHelpers.setKeyHashAndApply(listKeyHash, composer, setKeyHash, composer, deactivatedCheck);
+            NodeHelpers.updateKeyHash(listKeyHash, composer, setKeyHash, composer, deactivatedCheck);
             NodeUpdater.set(setModifier, composer, listModifier);
             composer.startReplaceGroup(-398840027);
             Iterator iterator = preferences.iterator();
@@ -804,13 +804,13 @@ public abstract class ExpensesScreenKt {
             }
             NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
             NodeUpdater.set(setLocals, composer, rowLocals);
-            NodeHelpers.setKeyHashAndApply(rowKeyHash, composer, setKeyHash, composer, deactivatedCheck);
+            NodeHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, deactivatedCheck);
             NodeUpdater.set(setModifier, composer, rowMaterialized);
-            Painter calendarPainter = IconPainters.rememberPainter((IconVector) PresetSpecs.calendarIcon.getValue(), composer, 0);
+            Painter calendarPainter = VectorPainters.remember((IconVector) PresetSpecs.calendarIcon.getValue(), composer, 0);
             SingleSelectionDrawable.Icon(70, 8, 0L, composer, SizeModifiers.size(modifier, 18.0F), calendarPainter, menuLabel);
             TextComposables.Text(StringResources2.stringResource(RangeLabels.labelFor(selectedRange), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelLarge, composer,
                     0, 0, 65534);
-            Painter dropdownPainter = IconPainters.rememberPainter((IconVector) PresetSpecs.dropdownIcon.getValue(), composer, 0);
+            Painter dropdownPainter = VectorPainters.remember((IconVector) PresetSpecs.dropdownIcon.getValue(), composer, 0);
             SingleSelectionDrawable.Icon(454, 8, 0L, composer, SizeModifiers.size(modifier, 18.0F), dropdownPainter, null);
             composer.end(true);
             // The menu stays open until one of the remembered toggles changes the expanded state.
@@ -881,7 +881,7 @@ public abstract class ExpensesScreenKt {
                 int count = num.intValue();
                 StringResourceKey countKey = (StringResourceKey) PropertyKeys.resultCount.getValue();
                 formatArgs[0] = NumberFormatter.format(count);
-                String countText = StringResources2.stringResourceWithArgs(countKey, formatArgs, composer);
+                String countText = StringResources2.rememberFormattedString(countKey, formatArgs, composer);
                 TextStyle countStyle = ((Typography) composer.consume(typographyLocal)).labelMedium;
                 TextComposables.Text(countText, null, ((ThemeColors) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
                 composer.end(false);

@@ -20,10 +20,10 @@ final class ExtrasElement extends NodeElement {
             return false;
         }
         ExtrasElement extrasElement = (ExtrasElement) other;
-        if (!Equality.areEqual(extrasElement.source, this.source)) {
+        if (!qn3.d(extrasElement.source, this.source)) {
             return false;
         }
-        if (!Equality.areEqual(extrasElement.holder, this.holder)) {
+        if (!qn3.d(extrasElement.holder, this.holder)) {
             return false;
         }
         return true;

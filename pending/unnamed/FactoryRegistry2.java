@@ -7,7 +7,7 @@ public abstract class FactoryRegistry2 {
 
     static {
         // The value this call returns is not kept. Only the second provider backs combinedFactory.
-        uz8.d(new IncomeSerializerProvider(23));
+        LazyKt.lazy(new IncomeSerializerProvider(23));
         IncomeSerializerProvider provider = new IncomeSerializerProvider(24);
         combinedFactory = new NullableValueCell(provider);
     }

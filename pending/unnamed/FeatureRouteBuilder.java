@@ -35,7 +35,7 @@ public final class FeatureRouteBuilder implements ValueMapper3 {
          // The getClass call is a null check: a null argument throws here before any field is
          // touched.
          state.getClass();
-         state.routeClass = TypeRefs.of(StockAdjustmentFormRoute.class);
+         state.routeClass = KotlinClasses.of(StockAdjustmentFormRoute.class);
          // inclusive is cleared before setPosition(-1) and set again after it, so the pop up to
          // the route ends inclusive.
          state.inclusive = false;
@@ -68,7 +68,7 @@ public final class FeatureRouteBuilder implements ValueMapper3 {
          ReaderState state = (ReaderState) value;
          state.getClass();
          // Unlike the stock and supplier form routes, the auth route also sets singleTop.
-         state.routeClass = TypeRefs.of(AuthRoute.class);
+         state.routeClass = KotlinClasses.of(AuthRoute.class);
          state.inclusive = false;
          state.setPosition(-1);
          state.inclusive = true;
@@ -97,7 +97,7 @@ public final class FeatureRouteBuilder implements ValueMapper3 {
       case 6: {
          ReaderState state = (ReaderState) value;
          state.getClass();
-         state.routeClass = TypeRefs.of(StockCountFormRoute.class);
+         state.routeClass = KotlinClasses.of(StockCountFormRoute.class);
          state.inclusive = false;
          state.setPosition(-1);
          state.inclusive = true;
@@ -107,7 +107,7 @@ public final class FeatureRouteBuilder implements ValueMapper3 {
       case 7: {
          ReaderState state = (ReaderState) value;
          state.getClass();
-         state.routeClass = TypeRefs.of(SupplierFormRoute.class);
+         state.routeClass = KotlinClasses.of(SupplierFormRoute.class);
          state.inclusive = false;
          state.setPosition(-1);
          state.inclusive = true;
@@ -140,7 +140,7 @@ public final class FeatureRouteBuilder implements ValueMapper3 {
          ModuleBuilder module = (ModuleBuilder) value;
          module.getClass();
          DefinitionLambda serviceFactory = new DefinitionLambda(7);
-         KClass serviceType = TypeRefs.of(CoreService.class);
+         KClass serviceType = KotlinClasses.of(CoreService.class);
          Qualifier rootScope = ScopeRegistry.rootScope;
          BindingScope singleton = BindingScope.Singleton;
          // Each definition is bound in the root scope with no qualifier and as a singleton, so one
@@ -148,14 +148,14 @@ public final class FeatureRouteBuilder implements ValueMapper3 {
          DefinitionFactory serviceDefinition = new DefinitionFactory(rootScope, serviceType, null, serviceFactory, singleton);
          module.register(new SingletonInstance(serviceDefinition));
          InstanceLambda repositoryFactory = new InstanceLambda(7);
-         KClass repositoryType = TypeRefs.of(CoreRepositoryImpl.class);
+         KClass repositoryType = KotlinClasses.of(CoreRepositoryImpl.class);
          DefinitionFactory repositoryDefinition = new DefinitionFactory(rootScope, repositoryType, null, repositoryFactory, singleton);
          SingletonInstance repositoryInstance = new SingletonInstance(repositoryDefinition);
          module.register(repositoryInstance);
          // Also expose the repository under its interface type.
-         DefinitionBindings.bind(Definitions.create(module, repositoryInstance, null), TypeRefs.of(CoreRepository.class));
+         DefinitionBindings.bind(Definitions.create(module, repositoryInstance, null), KotlinClasses.of(CoreRepository.class));
          DefinitionLambda useCaseFactory = new DefinitionLambda(8);
-         KClass useCaseType = TypeRefs.of(CoreUseCase.class);
+         KClass useCaseType = KotlinClasses.of(CoreUseCase.class);
          DefinitionFactory useCaseDefinition = new DefinitionFactory(rootScope, useCaseType, null, useCaseFactory, singleton);
          module.register(new SingletonInstance(useCaseDefinition));
          break;
@@ -203,7 +203,7 @@ public final class FeatureRouteBuilder implements ValueMapper3 {
          ModuleBuilder module = (ModuleBuilder) value;
          module.getClass();
          DefinitionLambda viewModelFactory = new DefinitionLambda(9);
-         KClass viewModelType = TypeRefs.of(BusinessSetupViewModel.class);
+         KClass viewModelType = KotlinClasses.of(BusinessSetupViewModel.class);
          Qualifier rootScope = ScopeRegistry.rootScope;
          BindingScope factory = BindingScope.Factory;
          // These definitions use the factory scope, so each lookup builds a new view model,
@@ -211,17 +211,17 @@ public final class FeatureRouteBuilder implements ValueMapper3 {
          DefinitionFactory viewModelDefinition = new DefinitionFactory(rootScope, viewModelType, null, viewModelFactory, factory);
          module.register(new FactoryInstance(viewModelDefinition));
          InstanceLambda mapperFactory = new InstanceLambda(8);
-         KClass mapperType = TypeRefs.of(BusinessFormMapper.class);
+         KClass mapperType = KotlinClasses.of(BusinessFormMapper.class);
          FactoryInstance mapperInstance = CacheKeys.registerFactory(new DefinitionFactory(rootScope, mapperType, null, mapperFactory, factory), module);
          // Options are applied with null, so the mapper and validator keep their default
          // definition settings.
          DefinitionOptions.apply(new DefinitionPair(module, mapperInstance), null);
          InstanceLambda validatorFactory = new InstanceLambda(9);
-         KClass validatorType = TypeRefs.of(BusinessFormValidator.class);
+         KClass validatorType = KotlinClasses.of(BusinessFormValidator.class);
          FactoryInstance validatorInstance = CacheKeys.registerFactory(new DefinitionFactory(rootScope, validatorType, null, validatorFactory, factory), module);
          DefinitionOptions.apply(new DefinitionPair(module, validatorInstance), null);
          DefinitionLambda interactorFactory = new DefinitionLambda(10);
-         KClass interactorType = TypeRefs.of(BusinessSetupInteractor.class);
+         KClass interactorType = KotlinClasses.of(BusinessSetupInteractor.class);
          DefinitionFactory interactorDefinition = new DefinitionFactory(rootScope, interactorType, null, interactorFactory, factory);
          module.register(new FactoryInstance(interactorDefinition));
          break;

@@ -133,7 +133,7 @@ public final class FieldRowRenderer implements ComposeFunction3 {
                     String secondLabel = labelSet.secondLabel;
                     ValueMapper3 secondStyle = styles.secondStyle;
                     String titleText = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) FieldStringKeys.mobileTitle.getValue(), composer1, 0);
-                    Painter painter = ContentDescriptionHelper.resolveColor(ColorConstants.checkedColor, composer1, 0);
+                    Painter painter = ContentDescriptionHelper.rememberPainter(ColorConstants.checkedColor, composer1, 0);
                     String supportingText = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) FieldStringKeys.mobileSupportingText.getValue(), composer1, 0);
                     ActionMessage mobileError = trailing.mobileError;
                     String mobileErrorText;
@@ -169,7 +169,7 @@ public final class FieldRowRenderer implements ComposeFunction3 {
                     String thirdLabel = labelSet.thirdLabel;
                     ValueMapper3 thirdStyle = styles.thirdStyle;
                     String supportingText = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) FieldStringKeys.phoneTitle.getValue(), composer2, 0);
-                    Painter painter = ContentDescriptionHelper.resolveColor((FontFamilyKey) ComponentFactories2.descriptor04.getValue(), composer2, 0);
+                    Painter painter = ContentDescriptionHelper.rememberPainter((FontFamilyKey) ComponentFactories2.descriptor04.getValue(), composer2, 0);
                     String thirdSupport = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) FieldStringKeys.phoneSupportingText.getValue(), composer2, 0);
                     ActionMessage phoneError = trailing.phoneError;
                     if (phoneError == null) {
@@ -201,7 +201,7 @@ public final class FieldRowRenderer implements ComposeFunction3 {
                     String fourthLabel = labelSet.fourthLabel;
                     ValueMapper3 fourthStyle = styles.fourthStyle;
                     String titleText = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) FieldStringKeys.emailTitle.getValue(), composer3, 0);
-                    Painter painter = ContentDescriptionHelper.resolveColor((FontFamilyKey) ComponentFactories2.descriptor17.getValue(), composer3, 0);
+                    Painter painter = ContentDescriptionHelper.rememberPainter((FontFamilyKey) ComponentFactories2.descriptor17.getValue(), composer3, 0);
                     String supportingText = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) FieldStringKeys.emailSupportingText.getValue(), composer3, 0);
                     ActionMessage emailError = trailing.emailError;
                     if (emailError == null) {

@@ -40,8 +40,8 @@ public final class FieldTransformer implements ValueMapper3 {
                 moduleBuilder.getClass();
                 // Registers the ListViewModel factory and the ScreenViewModel2 factory with the
                 // given module.
-                DefinitionRegistry.register(new ModuleDefinition(moduleBuilder, CacheKeys.declare(new DefinitionFactory(Qualifiers.ROOT_SCOPE, Reflection.getOrCreateKotlinClass(ListViewModel.class), null, new ComponentFactory3(28), BindingScope.Factory), moduleBuilder)), null);
-                CacheKeys.register(moduleBuilder, CacheKeys.declare(new DefinitionFactory(Qualifiers.ROOT_SCOPE, Reflection.getOrCreateKotlinClass(ScreenViewModel2.class), null, new ComponentFactory3(29), BindingScope.Factory), moduleBuilder), null);
+                DefinitionOptions.apply(new ModuleDefinition(moduleBuilder, SingleFactories.register(new DefinitionFactory(Qualifiers.ROOT_SCOPE, Reflection.getOrCreateKotlinClass(ListViewModel.class), null, new ComponentFactory3(28), BindingScope.Factory), moduleBuilder)), null);
+                Definitions.create(moduleBuilder, SingleFactories.register(new DefinitionFactory(Qualifiers.ROOT_SCOPE, Reflection.getOrCreateKotlinClass(ScreenViewModel2.class), null, new ComponentFactory3(29), BindingScope.Factory), moduleBuilder), null);
                 return UnitValue.INSTANCE;
             case 6:
                 String str = (String) obj;
@@ -80,10 +80,10 @@ public final class FieldTransformer implements ValueMapper3 {
                 moduleBuilder2.getClass();
                 // Registers the three sync factories and the CategorySyncWorker factory with the
                 // module.
-                DefinitionRegistry.register(new ModuleDefinition(moduleBuilder2, CacheKeys.declare(new DefinitionFactory(Qualifiers.ROOT_SCOPE, Reflection.getOrCreateKotlinClass(MemberReportsViewModel.class), null, new SyncFactory(0), BindingScope.Factory), moduleBuilder2)), null);
-                DefinitionRegistry.register(new ModuleDefinition(moduleBuilder2, CacheKeys.declare(new DefinitionFactory(Qualifiers.ROOT_SCOPE, Reflection.getOrCreateKotlinClass(InventoryViewModel.class), null, new SyncFactory(1), BindingScope.Factory), moduleBuilder2)), null);
-                DefinitionRegistry.register(new ModuleDefinition(moduleBuilder2, CacheKeys.declare(new DefinitionFactory(Qualifiers.ROOT_SCOPE, Reflection.getOrCreateKotlinClass(CategorySyncEntity.class), null, new SyncFactory(2), BindingScope.Factory), moduleBuilder2)), null);
-                CacheKeys.register(moduleBuilder2, CacheKeys.declare(new DefinitionFactory(Qualifiers.ROOT_SCOPE, Reflection.getOrCreateKotlinClass(CategorySyncWorker.class), null, new SyncFactory(3), BindingScope.Factory), moduleBuilder2), null);
+                DefinitionOptions.apply(new ModuleDefinition(moduleBuilder2, SingleFactories.register(new DefinitionFactory(Qualifiers.ROOT_SCOPE, Reflection.getOrCreateKotlinClass(MemberReportsViewModel.class), null, new SyncFactory(0), BindingScope.Factory), moduleBuilder2)), null);
+                DefinitionOptions.apply(new ModuleDefinition(moduleBuilder2, SingleFactories.register(new DefinitionFactory(Qualifiers.ROOT_SCOPE, Reflection.getOrCreateKotlinClass(InventoryViewModel.class), null, new SyncFactory(1), BindingScope.Factory), moduleBuilder2)), null);
+                DefinitionOptions.apply(new ModuleDefinition(moduleBuilder2, SingleFactories.register(new DefinitionFactory(Qualifiers.ROOT_SCOPE, Reflection.getOrCreateKotlinClass(CategorySyncEntity.class), null, new SyncFactory(2), BindingScope.Factory), moduleBuilder2)), null);
+                Definitions.create(moduleBuilder2, SingleFactories.register(new DefinitionFactory(Qualifiers.ROOT_SCOPE, Reflection.getOrCreateKotlinClass(CategorySyncWorker.class), null, new SyncFactory(3), BindingScope.Factory), moduleBuilder2), null);
                 return UnitValue.INSTANCE;
             case 15:
                 ((ProductWithCategory) obj).getClass();
@@ -134,7 +134,7 @@ public final class FieldTransformer implements ValueMapper3 {
                         sb.append(charAt3);
                     }
                 }
-                return NumberParser.parse(sb.toString());
+                return NumberParser.parseDouble(sb.toString());
             case 25:
                 ProductWithCategory productWithCategory3 = (ProductWithCategory) obj;
                 productWithCategory3.getClass();

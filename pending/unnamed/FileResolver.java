@@ -35,7 +35,7 @@ public abstract class FileResolver extends AnimatedStateCopier {
             if (StringBlank.indexOf(path, separator, 0, 4) == -1) {
                 prefixlen = 0;
                 // A bare drive form like "C:" with no separator counts as fully prefixed.
-                if (StringBlank.endsWith(path, ':')) {
+                if (StringUtils.endsWith(path, ':')) {
                     prefixlen = path.length();
                 }
             }
@@ -52,7 +52,7 @@ public abstract class FileResolver extends AnimatedStateCopier {
             // An empty base adds no separator, so the child stays relative.
             if (basepath.length() == 0) {
                 builder = new StringBuilder(basepath);
-            } else if (StringBlank.endsWith(basepath, separator)) {
+            } else if (StringUtils.endsWith(basepath, separator)) {
                 builder = new StringBuilder(basepath);
             } else {
                 builder = new StringBuilder(basepath);

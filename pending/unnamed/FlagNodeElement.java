@@ -67,7 +67,7 @@ final class FlagNodeElement extends yk4 {
     public final int hashCode() {
         // Each field is folded in with multiplier 31 in the same order as equals. Null sources and
         // indications count as 0.
-        int e = x85.e(x85.e((((Boolean.hashCode(this.enabled) * 31) + (this.interactionSource != null ? this.interactionSource.hashCode() : 0)) * 31 + (this.indication != null ? this.indication.hashCode() : 0)) * 31, 31, this.checked), 31, this.enforced);
+        int e = ArrangementHelper.hashBoolean(ArrangementHelper.hashBoolean((((Boolean.hashCode(this.enabled) * 31) + (this.interactionSource != null ? this.interactionSource.hashCode() : 0)) * 31 + (this.indication != null ? this.indication.hashCode() : 0)) * 31, 31, this.checked), 31, this.enforced);
         ww5 role = this.role;
         return this.colorScheme.hashCode() + ((e + (role != null ? Integer.hashCode(role.a) : 0)) * 31);
     }

@@ -58,7 +58,7 @@ public final class FlagSetter implements ResourceSupplier {
                 // ContentState.
                 if (contentState == null) {
                     ErrorMessages.report("Required value was null.");
-                    Logger4.fail();
+                    Logger4.unreachable();
                     return null;
                 }
                 return contentState;

@@ -202,7 +202,7 @@ public class FlagValueProvider implements Serializer, SourceHandle, Clock, Equiv
                 protoValue = (PreferenceValue) valueBuilder.build();
             } else {
                 if (!(value instanceof byte[])) {
-                    CoroutineErrors.logWarning("PreferencesSerializer does not support type: ".concat(value.getClass().getName()));
+                    CoroutineErrors.illegalArgument("PreferencesSerializer does not support type: ".concat(value.getClass().getName()));
                     return;
                 }
                 ProtoBuilder valueBuilder = PreferenceValue.newBuilder();
@@ -347,19 +347,19 @@ public class FlagValueProvider implements Serializer, SourceHandle, Clock, Equiv
                             new HashMap<>();
                             return new PriorityConfig(clock, configs);
                         }
-                        CoroutineErrors.logWarning("Not all priorities have been configured");
+                        CoroutineErrors.illegalArgument("Not all priorities have been configured");
                         return null;
                     }
-                    NullChecks.report("Null flags");
+                    NullChecks.reportNull("Null flags");
                     return null;
                 }
-                NullChecks.report("Null flags");
+                NullChecks.reportNull("Null flags");
                 return null;
             }
-            NullChecks.report("Null flags");
+            NullChecks.reportNull("Null flags");
             return null;
         }
-        NullChecks.report("Null flags");
+        NullChecks.reportNull("Null flags");
         return null;
     }
 

@@ -22,7 +22,7 @@ public final class FlowCache {
     */
    public final BinaryFunction flowFor(int number, Object previous, Object current) {
       FlowEntry entry = (FlowEntry) cache.get(previous);
-      if (entry != null && entry.code == number && Equality.areEqual(entry.value, current)) {
+      if (entry != null && entry.code == number && qn3.d(entry.value, current)) {
          ComposableLambda3 composableLambda = entry.composable;
          // The lambda is built lazily on first request and stored on the entry, so later hits
          // return the same instance.

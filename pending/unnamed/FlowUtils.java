@@ -35,7 +35,7 @@ public abstract class FlowUtils extends FlowBase {
         }
         Object first = iterator.next();
         if (!iterator.hasNext()) {
-            return BaseEntity.singletonList(first);
+            return jx9.i(first);
         }
         ArrayList list = new ArrayList();
         list.add(first);

@@ -75,7 +75,7 @@ public final class ForecastComposables implements ComposeFunction3 {
                         String formatTime = PersianDateUtils.formatTime(updatedAt);
                         String text = StringResources2.rememberFormattedString(stringResource, new Object[]{formatTime}, composer);
                         AppTextStyle style = ((AppTextStyles) composer.consume(AppTypography.typographyLocal)).caption;
-                        ReportText.Text(text, null, ((ThemeColors) composer.consume(LocalThemeColors.current)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
+                        ReportText.render(text, null, ((ThemeColors) composer.consume(LocalThemeColors.current)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                         composer.endGroup(false);
                     }
                     // Closes the node opened by startNode.
@@ -96,7 +96,7 @@ public final class ForecastComposables implements ComposeFunction3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     // Each row is rendered through a kind-2 instance of this class that shares the
                     // same callbacks.
-                    ListFreezer.renderItems(forecastOverview.getRows(), ComposableLambdaFactory2.rememberLambda(-1585857858, new ForecastComposables(toggleCallbacks, 2), composer), composer, 48);
+                    ListFreezer.renderItems(forecastOverview.getRows(), ComposableLambdaFactory2.composableLambda(-1585857858, new ForecastComposables(toggleCallbacks, 2), composer), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }

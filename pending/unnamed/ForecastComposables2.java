@@ -97,7 +97,7 @@ public abstract class ForecastComposables2 {
         // clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             String title = StringResources.stringResource((StringResource) Dimensions7.rowTitle.getValue(), composer, 0);
-            IconPainter icon = IconPainters.rememberIcon((IconVector) AppIconss9.VehicleRepairRights.getValue(), composer, 0);
+            IconPainter icon = VectorPainters.remember((IconVector) AppIconss9.VehicleRepairRights.getValue(), composer, 0);
             ComposableLambda3 rowContent = ComposableLambdaFactory2.rememberComposableLambda(-1325304261, new ComposableRenderer(18, forecastRow), composer);
             // The body always uses the default modifier, so the modifier argument has no effect on
             // the layout. The captured value just matches it for the restart block.
@@ -192,12 +192,12 @@ public abstract class ForecastComposables2 {
             }
             DateUtilsKt.updateIfChanged(setMeasurePolicy, composer, cardPolicy);
             DateUtilsKt.updateIfChanged(setDensity, composer, cardLocals);
-            Errors.setCompositeKey(cardKeyHash, composer, setCompositeKeyHash, composer, setCompositionLocalMap);
+            Errors.setCompositeKeyHash(cardKeyHash, composer, setCompositeKeyHash, composer, setCompositionLocalMap);
             DateUtilsKt.updateIfChanged(setModifier, composer, cardMaterialized);
 
             // row with the total and the per-warehouse stock
             Modifier2 rowModifier = IntrinsicSizeModifiers.heightMin(ModifierFactory.fillMaxWidth(base, 1.0F));
-            RowPolicy rowPolicy = RowLayout.row(new SpacedArrangement(16.0F, true, new AlignmentSelector(3)), AlignmentConstants.top, composer, 6);
+            RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(16.0F, true, new AlignmentSelector(3)), AlignmentConstants.top, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionContext2 rowLocals = composer.compositionContext();
             Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -209,7 +209,7 @@ public abstract class ForecastComposables2 {
             }
             DateUtilsKt.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
             DateUtilsKt.updateIfChanged(setDensity, composer, rowLocals);
-            Errors.setCompositeKey(rowKeyHash, composer, setCompositeKeyHash, composer, setCompositionLocalMap);
+            Errors.setCompositeKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer, setCompositionLocalMap);
             DateUtilsKt.updateIfChanged(setModifier, composer, rowMaterialized);
 
             // total column
@@ -226,7 +226,7 @@ public abstract class ForecastComposables2 {
             }
             DateUtilsKt.updateIfChanged(setMeasurePolicy, composer, totalPolicy);
             DateUtilsKt.updateIfChanged(setDensity, composer, totalLocals);
-            Errors.setCompositeKey(totalKeyHash, composer, setCompositeKeyHash, composer, setCompositionLocalMap);
+            Errors.setCompositeKeyHash(totalKeyHash, composer, setCompositeKeyHash, composer, setCompositionLocalMap);
             DateUtilsKt.updateIfChanged(setModifier, composer, totalMaterialized);
             String totalLabel = StringResources.stringResource((StringResource) ColumnDefinitions2.column51.getValue(), composer, 0);
             CompositionLocalKey typographyLocal = TypographyLocals.localTypography;
@@ -258,7 +258,7 @@ public abstract class ForecastComposables2 {
                 }
                 DateUtilsKt.updateIfChanged(setMeasurePolicy, composer, dividerPolicy);
                 DateUtilsKt.updateIfChanged(setDensity, composer, dividerLocals);
-                Errors.setCompositeKey(dividerKeyHash, composer, setCompositeKeyHash, composer, setCompositionLocalMap);
+                Errors.setCompositeKeyHash(dividerKeyHash, composer, setCompositeKeyHash, composer, setCompositionLocalMap);
                 DateUtilsKt.updateIfChanged(setModifier, composer, dividerMaterialized);
                 composer.end(true);
                 // The stock column takes the remaining row width via weight 1 with fill.
@@ -275,7 +275,7 @@ public abstract class ForecastComposables2 {
                 }
                 DateUtilsKt.updateIfChanged(setMeasurePolicy, composer, stocksPolicy);
                 DateUtilsKt.updateIfChanged(setDensity, composer, stocksLocals);
-                Errors.setCompositeKey(stocksKeyHash, composer, setCompositeKeyHash, composer, setCompositionLocalMap);
+                Errors.setCompositeKeyHash(stocksKeyHash, composer, setCompositeKeyHash, composer, setCompositionLocalMap);
                 DateUtilsKt.updateIfChanged(setModifier, composer, stocksMaterialized);
                 String stocksLabel = StringResources.stringResource((StringResource) ColumnDefinitions2.column45.getValue(), composer, 0);
                 TextStyle3 stocksLabelStyle = ((AppTypography) composer.consume(typographyLocal)).bodyLarge;
@@ -307,7 +307,7 @@ public abstract class ForecastComposables2 {
             Modifier2 hintBase = ModifierFactory.fillMaxWidth(base, 1.0F);
             CompositionLocalKey hintColorsLocal = ColorLocals.localColors;
             Modifier2 hintModifier = Paddings.paddingSymmetric(Backgrounds.background(hintBase, ColorUtil.withAlpha(0.7F, ((ThemeColors) composer.consume(hintColorsLocal)).borderColor), ((AppShapes) composer.consume(ShapeLocals.localShapes)).smallShape), 12.0F, 8.0F);
-            RowPolicy hintPolicy = RowLayout.row(new SpacedArrangement(8.0F, true, new AlignmentSelector(3)), AlignmentConstants.centerVertically, composer, 54);
+            RowPolicy hintPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new AlignmentSelector(3)), AlignmentConstants.centerVertically, composer, 54);
             int hintKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionContext2 hintLocals = composer.compositionContext();
             Modifier2 hintMaterialized = ModifierMaterializer.materialize(composer, hintModifier);
@@ -324,7 +324,7 @@ public abstract class ForecastComposables2 {
             DateUtilsKt.updateIfChanged(ComposeNode2.setCompositeKeyHash, composer, hintKeyHashBoxed);
             DateUtilsKt.setSlideOffset(ComposeNode2.setCompositionLocalMap, composer);
             DateUtilsKt.updateIfChanged(ComposeNode2.setModifier, composer, hintMaterialized);
-            IconPainter hintIcon = IconPainters.rememberIcon(AppIcons.summaryIcon, composer, 0);
+            IconPainter hintIcon = VectorPainters.remember(AppIcons.summaryIcon, composer, 0);
             IconView.Icon(454, 0, ((ThemeColors) composer.consume(hintColorsLocal)).primaryColor, composer, ModifierFactory.size(base, 18.0F), hintIcon, null);
             TextComposables.text(StringResources.stringResource((StringResource) ColumnDefinitions2.column43.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((AppTypography) composer.consume(TypographyLocals.localTypography)).bodyLarge, composer, 0, 0, 65534);

@@ -192,10 +192,10 @@ public abstract class ForecastComposables3 {
             } else {
                 ViewModelStoreOwner viewModelStoreOwner = ViewModelStoreResolver.resolveViewModelStoreOwner(composer);
                 if (viewModelStoreOwner == null) {
-                    CoroutineErrors.log("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                    CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     return;
                 }
-                CreationExtras creationExtras = CreationExtrasFactory.createExtras(viewModelStoreOwner);
+                CreationExtras creationExtras = CreationExtrasFactory.fromOwner(viewModelStoreOwner);
                 Scope koinScope = KoinScopeHolder.getKoinScope(composer);
                 viewModel = (ForgotPasswordViewModel) ft9.f(Reflection.getOrCreateKotlinClass(ForgotPasswordViewModel.class), viewModelStoreOwner.getViewModelStore(), creationExtras, koinScope, null);
                 dirtyAfterDefaults = dirty & -113;
@@ -345,20 +345,20 @@ public abstract class ForecastComposables3 {
                 // The history point dated today is kept out of the history rows. Its sales move to
                 // the first forecast row instead.
                 for (Object item : extras.getHistory()) {
-                    if (!ObjectUtils.equals(((ForecastHistoryPoint) item).getDate(), date)) {
+                    if (!qn3.d(((ForecastHistoryPoint) item).getDate(), date)) {
                         pastHistory.add(item);
                     }
                 }
                 Iterable recentHistory = CollectionUtils.plus(selectedPeriod.getDays(), pastHistory);
                 ForecastHistoryPoint todayHistory = null;
                 for (Object item : extras.getHistory()) {
-                    if (ObjectUtils.equals(((ForecastHistoryPoint) item).getDate(), date)) {
+                    if (qn3.d(((ForecastHistoryPoint) item).getDate(), date)) {
                         todayHistory = (ForecastHistoryPoint) item;
                         break;
                     }
                 }
                 Double todaySales = todayHistory != null ? Double.valueOf(todayHistory.getSales()) : null;
-                ArrayList historyRows = new ArrayList(CollectionHelper.sizeOf(recentHistory, 10));
+                ArrayList historyRows = new ArrayList(CollectionHelper.sizeOrDefault(recentHistory, 10));
                 for (Object item : recentHistory) {
                     ForecastHistoryPoint historyPoint = (ForecastHistoryPoint) item;
                     LocalDate historyDate = historyPoint.getDate();
@@ -368,7 +368,7 @@ public abstract class ForecastComposables3 {
                 }
                 // Skips days + 1 forecast points. With days = 7, the first 8 are dropped.
                 Iterable upcomingForecast = CollectionUtils.drop(extras.getForecast(), selectedPeriod.getDays() + 1);
-                ArrayList forecastRows = new ArrayList(CollectionHelper.sizeOf(upcomingForecast, 10));
+                ArrayList forecastRows = new ArrayList(CollectionHelper.sizeOrDefault(upcomingForecast, 10));
                 int index = 0;
                 for (Object item : upcomingForecast) {
                     ForecastPoint point = (ForecastPoint) item;
@@ -464,7 +464,7 @@ public abstract class ForecastComposables3 {
             boolean labelsChanged = composer.changed(list);
             Object rememberedLabels = composer.rememberedValue();
             if (labelsChanged || rememberedLabels == empty) {
-                ArrayList dateLabels = new ArrayList(CollectionHelper.sizeOf(list, 10));
+                ArrayList dateLabels = new ArrayList(CollectionHelper.sizeOrDefault(list, 10));
                 rememberedLabels = dateLabels;
                 for (Object chartRow : list) {
                     LocalDate rowDate = ((ForecastChartRow) chartRow).date;

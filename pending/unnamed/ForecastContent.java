@@ -256,7 +256,7 @@ public final class ForecastContent implements ComposeFunction3 {
                               final NodeSetter setCompositeKeyHash = ComposeNodeScope.SetCompositeKeyHash;
                               NodeUpdater.set(setCompositeKeyHash, composer2, compoundKeyHashBoxed);
                               final NodeInitializer reuseCheck = ComposeNodeScope.ReuseCheck;
-                              NodeUpdater.init(reuseCheck, composer2);
+                              NodeUpdater.run(reuseCheck, composer2);
                               final NodeSetter setModifier = ComposeNodeScope.SetModifier;
                               NodeUpdater.set(setModifier, composer2, materialized);
                               // The header row scrolls horizontally with the same scroll state
@@ -276,7 +276,7 @@ public final class ForecastContent implements ComposeFunction3 {
                               }
                               NodeUpdater.set(setMeasurePolicy, composer2, headerPolicy);
                               NodeUpdater.set(setCompositionLocalMap, composer2, headerLocalMap);
-                              NodeHelpers.setCompositeKeyHash(headerKeyHash, composer2, setCompositeKeyHash, composer2, reuseCheck);
+                              NodeHelpers.updateKeyHash(headerKeyHash, composer2, setCompositeKeyHash, composer2, reuseCheck);
                               NodeUpdater.set(setModifier, composer2, headerMaterialized);
                               composer2.startReplaceableGroup(833786130);
                               composer2.end(false);
@@ -321,7 +321,7 @@ public final class ForecastContent implements ComposeFunction3 {
                                           clickModifier = modifierCompanion;
                                     }
                                     final Modifier headerCellModifier = cellModifier.then(clickModifier);
-                                    final MeasurePolicy cellPolicy = BoxLayout.measurePolicy(cellAlignment, false);
+                                    final MeasurePolicy cellPolicy = ScopeHelper.boxMeasurePolicy(cellAlignment, false);
                                     final int cellKeyHash = Long.hashCode(composer2.compoundKeyHash);
                                     final CompositionLocalMap cellLocalMap = composer2.currentCompositionLocalMap();
                                     final Modifier cellMaterialized = ModifierMaterializer.materialize(composer2, headerCellModifier);
@@ -337,7 +337,7 @@ public final class ForecastContent implements ComposeFunction3 {
                                     NodeUpdater.set(ComposeNodeScope.SetCompositionLocalMap, composer2, cellLocalMap);
                                     final Integer cellKeyHashBoxed = cellKeyHash;
                                     NodeUpdater.set(ComposeNodeScope.SetCompositeKeyHash, composer2, cellKeyHashBoxed);
-                                    NodeUpdater.init(ComposeNodeScope.ReuseCheck, composer2);
+                                    NodeUpdater.run(ComposeNodeScope.ReuseCheck, composer2);
                                     NodeUpdater.set(ComposeNodeScope.SetModifier, composer2, cellMaterialized);
                                     final String headerText = item.label + sortMark;
                                     final AppTextStyle labelStyle = ((AppTypography) composer2.consume(TypographyLocals.LocalTypography)).labelStyle;
@@ -390,7 +390,7 @@ public final class ForecastContent implements ComposeFunction3 {
                                     NodeUpdater.set(ComposeNodeScope.SetCompositionLocalMap, composer2, footerLocalMap);
                                     final Integer footerKeyHashBoxed = footerKeyHash;
                                     NodeUpdater.set(ComposeNodeScope.SetCompositeKeyHash, composer2, footerKeyHashBoxed);
-                                    NodeUpdater.init(ComposeNodeScope.ReuseCheck, composer2);
+                                    NodeUpdater.run(ComposeNodeScope.ReuseCheck, composer2);
                                     final Iterator footerIterator = SharedHelpers.setModifierAndIterate(composer2, footerMaterialized, ComposeNodeScope.SetModifier, 452306813, items);
                                     int footerIndex = 0;
                                     while (footerIterator.hasNext()) {
@@ -401,7 +401,7 @@ public final class ForecastContent implements ComposeFunction3 {
                                                 throw null;
                                           }
                                           final Modifier footerCellModifier = (Modifier) columnModifier.invoke((ForecastItem) next);
-                                          final MeasurePolicy footerCellPolicy = BoxLayout.measurePolicy(cellAlignment, false);
+                                          final MeasurePolicy footerCellPolicy = ScopeHelper.boxMeasurePolicy(cellAlignment, false);
                                           final int footerCellKeyHash = Long.hashCode(composer2.compoundKeyHash);
                                           final CompositionLocalMap footerCellLocalMap = composer2.currentCompositionLocalMap();
                                           final Modifier footerCellMaterialized = ModifierMaterializer.materialize(composer2, footerCellModifier);
@@ -417,12 +417,12 @@ public final class ForecastContent implements ComposeFunction3 {
                                           NodeUpdater.set(ComposeNodeScope.SetCompositionLocalMap, composer2, footerCellLocalMap);
                                           final Integer footerCellKeyHashBoxed = footerCellKeyHash;
                                           NodeUpdater.set(ComposeNodeScope.SetCompositeKeyHash, composer2, footerCellKeyHashBoxed);
-                                          NodeUpdater.init(ComposeNodeScope.ReuseCheck, composer2);
+                                          NodeUpdater.run(ComposeNodeScope.ReuseCheck, composer2);
                                           NodeUpdater.set(ComposeNodeScope.SetModifier, composer2, footerCellMaterialized);
                                           // A footer list shorter than the item list leaves the
                                           // trailing cells empty rather than failing. Each case
                                           // uses its own group key.
-                                          final ComposableContent footer = (ComposableContent) ListUtils.getOrNull(footerIndex, footers);
+                                          final ComposableContent footer = (ComposableContent) CollectionUtils.getOrNull(footerIndex, footers);
                                           if (footer == null) {
                                                 composer2.startReplaceableGroup(-391259491);
                                           }

@@ -58,7 +58,7 @@ public final class ForecastContentLambda implements ComposeFunction3
           // reported instead of drawing a wrong rank.
           if (index < 0)
           {
-            BaseEntity.throwIndexOverflow();
+            ArrayUtils.throwIndexOverflow();
             throw null;
           }
           CustomerTopProduct product = (CustomerTopProduct) item;
@@ -66,7 +66,7 @@ public final class ForecastContentLambda implements ComposeFunction3
           MeasurePolicy3 measurePolicy = RememberCache.rememberCached(new SpacedArrangement(6.0F, true, new CoroutineErrors(3)), AlignmentConstants.START, composer, 6);
           int compositionKey = Long.hashCode(composer.compoundKeyHash);
           ComposeKey compositionContext = composer.currentContext();
-          Modifier2 rowModifier = ComposedModifiers.materializeModifier(composer, modifier);
+          Modifier2 rowModifier = fq.i(composer, modifier);
           NodeFactory.COMPANION.getClass();
           ColorProvider nodeConstructor = CompositionLocalKeys.CONSTRUCTOR;
           // Every layout node follows the same order: start the node, create it on first insert or
@@ -97,7 +97,7 @@ public final class ForecastContentLambda implements ComposeFunction3
           BoxScope boxScope = BoxFactory.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new CoroutineErrors(3)), AlignmentConstants.CENTER_VERTICALLY, composer, 54);
           int compositionKey1 = Long.hashCode(composer.compoundKeyHash);
           ComposeKey compositionContext1 = composer.currentContext();
-          Modifier2 innerModifier1 = ComposedModifiers.materializeModifier(composer, innerModifier);
+          Modifier2 innerModifier1 = fq.i(composer, innerModifier);
           composer.startNode();
           if (composer.inserting)
           {
@@ -109,7 +109,7 @@ public final class ForecastContentLambda implements ComposeFunction3
           }
           DateUtilsKt.updateIfChanged(setFirst, composer, boxScope);
           DateUtilsKt.updateIfChanged(setSecond, composer, compositionContext1);
-          Errors.applyKeyHash(compositionKey1, composer, setThird, composer, applier);
+          Errors.setCompositeKeyHash(compositionKey1, composer, setThird, composer, applier);
           DateUtilsKt.updateIfChanged(setFourth, composer, innerModifier1);
           Modifier2 paddedModifier = PaddingModifiers2.clip(ModifierFactory.size(modifier, 28.0F), CornerRadii.DEFAULT);
           long primaryColor;
@@ -133,7 +133,7 @@ public final class ForecastContentLambda implements ComposeFunction3
           BoxMeasurePolicy badgePolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.CENTER, false);
           int compositionKey2 = Long.hashCode(composer.compoundKeyHash);
           ComposeKey compositionContext2 = composer.currentContext();
-          Modifier2 layoutModifier = ComposedModifiers.materializeModifier(composer, backgroundModifier);
+          Modifier2 layoutModifier = fq.i(composer, backgroundModifier);
           composer.startNode();
           if (composer.inserting)
           {
@@ -145,7 +145,7 @@ public final class ForecastContentLambda implements ComposeFunction3
           }
           DateUtilsKt.updateIfChanged(setFirst, composer, badgePolicy);
           DateUtilsKt.updateIfChanged(setSecond, composer, compositionContext2);
-          Errors.applyKeyHash(compositionKey2, composer, setThird, composer, applier);
+          Errors.setCompositeKeyHash(compositionKey2, composer, setThird, composer, applier);
           DateUtilsKt.updateIfChanged(setFourth, composer, layoutModifier);
           // The badge shows the 1-based rank, for example "1" when index is 0.
           String indexText = NumberFormatter.formatInteger(nextIndex);
@@ -187,7 +187,7 @@ public final class ForecastContentLambda implements ComposeFunction3
           BoxMeasurePolicy trackPolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.CENTER_START, false);
           int compositionKey3 = Long.hashCode(composer.compoundKeyHash);
           ComposeKey compositionContext3 = composer.currentContext();
-          Modifier2 barModifier = ComposedModifiers.materializeModifier(composer, bgModifier);
+          Modifier2 barModifier = fq.i(composer, bgModifier);
           composer.startNode();
           if (composer.inserting)
           {
@@ -199,7 +199,7 @@ public final class ForecastContentLambda implements ComposeFunction3
           }
           DateUtilsKt.updateIfChanged(setFirst, composer, trackPolicy);
           DateUtilsKt.updateIfChanged(setSecond, composer, compositionContext3);
-          Errors.applyKeyHash(compositionKey3, composer, setThird, composer, applier);
+          Errors.setCompositeKeyHash(compositionKey3, composer, setThird, composer, applier);
           DateUtilsKt.updateIfChanged(setFourth, composer, barModifier);
           // bar width is the product's share of the total, kept between 0 and 1
           Modifier2 fillModifier = PaddingModifiers2.clip(ModifierFactory.height(ModifierFactory.fillWidth(modifier, MathUtils.clamp((float) product.getAmount() / total, 0.0F, 1.0F)), 8.0F), ThemeAccess.shapes(composer).small);
@@ -249,7 +249,7 @@ public final class ForecastContentLambda implements ComposeFunction3
         BoxScope boxScope = BoxFactory.rowMeasurePolicy(StockCountScreenKt.SPACE_BETWEEN, AlignmentConstants.CENTER_VERTICALLY, composer, 54);
         int compositionKey = Long.hashCode(composer.compoundKeyHash);
         ComposeKey compositionContext = composer.currentContext();
-        Modifier2 rowModifier = ComposedModifiers.materializeModifier(composer, paddedModifier);
+        Modifier2 rowModifier = fq.i(composer, paddedModifier);
         NodeFactory.COMPANION.getClass();
         ColorProvider nodeConstructor = CompositionLocalKeys.CONSTRUCTOR;
         composer.startNode();
@@ -275,7 +275,7 @@ public final class ForecastContentLambda implements ComposeFunction3
         MeasurePolicy3 measurePolicy = RememberCache.rememberCached(new SpacedArrangement(2.0F, true, new CoroutineErrors(3)), AlignmentConstants.START, composer, 6);
         int compositionKey1 = Long.hashCode(composer.compoundKeyHash);
         ComposeKey compositionContext1 = composer.currentContext();
-        Modifier2 innerModifier = ComposedModifiers.materializeModifier(composer, modifier);
+        Modifier2 innerModifier = fq.i(composer, modifier);
         composer.startNode();
         if (composer.inserting)
         {
@@ -287,7 +287,7 @@ public final class ForecastContentLambda implements ComposeFunction3
         }
         DateUtilsKt.updateIfChanged(setFirst, composer, measurePolicy);
         DateUtilsKt.updateIfChanged(setSecond, composer, compositionContext1);
-        Errors.applyKeyHash(compositionKey1, composer, setThird, composer, applier);
+        Errors.setCompositeKeyHash(compositionKey1, composer, setThird, composer, applier);
         DateUtilsKt.updateIfChanged(setFourth, composer, innerModifier);
         // The title is always shown, and a dated subtitle or a no-date text goes under it.
         String titleText = InvoiceSettingsUiKt.string((StringResource2) ValueSpecs.dateTitle.getValue(), composer, 0);
@@ -332,7 +332,7 @@ public final class ForecastContentLambda implements ComposeFunction3
         composer.endGroup(false);
         ReportText.text(subText, null, subColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, subStyle, composer, 0, 0, 65530);
         composer.endGroup(true);
-        Painter painter = ContentDescriptionHelper.painterFor((ChartLabelModel) FontFamilyHolder.dateIcon.getValue(), composer, 0);
+        Painter painter = ContentDescriptionHelper.rememberPainter((ChartLabelModel) FontFamilyHolder.dateIcon.getValue(), composer, 0);
         // total is passed here as the icon's color.
         IconRenderer.icon(448, 1, total, composer, null, painter, null);
         composer.endGroup(true);
@@ -355,12 +355,12 @@ public final class ForecastContentLambda implements ComposeFunction3
       if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16))
       {
         Modifier2 paddedModifier = Paddings.padding(modifier, 16.0F);
-        SpacedArrangement spacing = StockCountScreenKt.spacedBy(14.0F);
+        SpacedArrangement spacing = StockCountScreenKt.createFlowSpec(14.0F);
         AlignmentRef startAlignment = AlignmentConstants.START;
         MeasurePolicy3 measurePolicy = RememberCache.rememberCached(spacing, startAlignment, composer, 6);
         int compositionKey = Long.hashCode(composer.compoundKeyHash);
         ComposeKey compositionContext = composer.currentContext();
-        Modifier2 rowModifier = ComposedModifiers.materializeModifier(composer, paddedModifier);
+        Modifier2 rowModifier = fq.i(composer, paddedModifier);
         NodeFactory.COMPANION.getClass();
         ColorProvider nodeConstructor = CompositionLocalKeys.CONSTRUCTOR;
         composer.startNode();
@@ -386,10 +386,10 @@ public final class ForecastContentLambda implements ComposeFunction3
         Alignment centerVertically = AlignmentConstants.CENTER_VERTICALLY;
         // The header row holds the image, a weighted text column and an end-aligned column for
         // priority and idle chips.
-        BoxScope boxScope = BoxFactory.rowMeasurePolicy(StockCountScreenKt.spacedBy(12.0F), centerVertically, composer, 54);
+        BoxScope boxScope = BoxFactory.rowMeasurePolicy(StockCountScreenKt.createFlowSpec(12.0F), centerVertically, composer, 54);
         int compositionKey1 = Long.hashCode(composer.compoundKeyHash);
         ComposeKey compositionContext1 = composer.currentContext();
-        Modifier2 innerModifier = ComposedModifiers.materializeModifier(composer, modifier);
+        Modifier2 innerModifier = fq.i(composer, modifier);
         composer.startNode();
         if (composer.inserting)
         {
@@ -401,16 +401,16 @@ public final class ForecastContentLambda implements ComposeFunction3
         }
         DateUtilsKt.updateIfChanged(setFirst, composer, boxScope);
         DateUtilsKt.updateIfChanged(setSecond, composer, compositionContext1);
-        Errors.applyKeyHash(compositionKey1, composer, setThird, composer, applier);
+        Errors.setCompositeKeyHash(compositionKey1, composer, setThird, composer, applier);
         DateUtilsKt.updateIfChanged(setFourth, composer, innerModifier);
         PurchaseReportComposables.image(row.getImageUrl(), null, 64.0F, composer, 384, 2);
         AlignmentPresets alignmentPresets = AlignmentPresets.INSTANCE;
         // The text column takes all width left after the image and the right column.
         Modifier2 weightedModifier = alignmentPresets.weight(modifier, 1.0F, true);
-        MeasurePolicy3 measurePolicy1 = RememberCache.rememberCached(StockCountScreenKt.spacedBy(2.0F), startAlignment, composer, 6);
+        MeasurePolicy3 measurePolicy1 = RememberCache.rememberCached(StockCountScreenKt.createFlowSpec(2.0F), startAlignment, composer, 6);
         int compositionKey2 = Long.hashCode(composer.compoundKeyHash);
         ComposeKey compositionContext2 = composer.currentContext();
-        Modifier2 rowModifier2 = ComposedModifiers.materializeModifier(composer, weightedModifier);
+        Modifier2 rowModifier2 = fq.i(composer, weightedModifier);
         composer.startNode();
         if (composer.inserting)
         {
@@ -422,7 +422,7 @@ public final class ForecastContentLambda implements ComposeFunction3
         }
         DateUtilsKt.updateIfChanged(setFirst, composer, measurePolicy1);
         DateUtilsKt.updateIfChanged(setSecond, composer, compositionContext2);
-        Errors.applyKeyHash(compositionKey2, composer, setThird, composer, applier);
+        Errors.setCompositeKeyHash(compositionKey2, composer, setThird, composer, applier);
         DateUtilsKt.updateIfChanged(setFourth, composer, rowModifier2);
         String titleText = row.getName();
         NullableValueCell typographyKey = AppTypography.typographyLocal;
@@ -452,10 +452,10 @@ public final class ForecastContentLambda implements ComposeFunction3
         if (!StringUtils.isBlank(row.getTrendLabel()))
         {
           composer.startReplaceGroup(-1250347574);
-          BoxScope boxScope1 = BoxFactory.rowMeasurePolicy(StockCountScreenKt.spacedBy(4.0F), centerVertically, composer, 54);
+          BoxScope boxScope1 = BoxFactory.rowMeasurePolicy(StockCountScreenKt.createFlowSpec(4.0F), centerVertically, composer, 54);
           int compositionKey3 = Long.hashCode(composer.compoundKeyHash);
           ComposeKey compositionContext3 = composer.currentContext();
-          Modifier2 columnModifier = ComposedModifiers.materializeModifier(composer, modifier);
+          Modifier2 columnModifier = fq.i(composer, modifier);
           composer.startNode();
           if (composer.inserting)
           {
@@ -467,7 +467,7 @@ public final class ForecastContentLambda implements ComposeFunction3
           }
           DateUtilsKt.updateIfChanged(setFirst, composer, boxScope1);
           DateUtilsKt.updateIfChanged(setSecond, composer, compositionContext3);
-          Errors.applyKeyHash(compositionKey3, composer, setThird, composer, applier);
+          Errors.setCompositeKeyHash(compositionKey3, composer, setThird, composer, applier);
           DateUtilsKt.updateIfChanged(setFourth, composer, columnModifier);
           Painter trendIcon = PurchaseReportComposables2.trendIcon(row.getTrend(), composer);
           IconRenderer.icon(454, 0, ((ThemeColors) composer.consume(colorsKey)).onSurfaceVariant, composer, ModifierFactory.size(modifier, 14.0F), trendIcon, null);
@@ -484,10 +484,10 @@ public final class ForecastContentLambda implements ComposeFunction3
         }
         composer.endGroup(true);
         AlignmentRef endAlignment = AlignmentConstants.END;
-        MeasurePolicy3 measurePolicy2 = RememberCache.rememberCached(StockCountScreenKt.spacedBy(6.0F), endAlignment, composer, 54);
+        MeasurePolicy3 measurePolicy2 = RememberCache.rememberCached(StockCountScreenKt.createFlowSpec(6.0F), endAlignment, composer, 54);
         int compositionKey4 = Long.hashCode(composer.compoundKeyHash);
         ComposeKey compositionContext4 = composer.currentContext();
-        Modifier2 columnModifier1 = ComposedModifiers.materializeModifier(composer, modifier);
+        Modifier2 columnModifier1 = fq.i(composer, modifier);
         composer.startNode();
         if (composer.inserting)
         {
@@ -499,7 +499,7 @@ public final class ForecastContentLambda implements ComposeFunction3
         }
         DateUtilsKt.updateIfChanged(setFirst, composer, measurePolicy2);
         DateUtilsKt.updateIfChanged(setSecond, composer, compositionContext4);
-        Errors.applyKeyHash(compositionKey4, composer, setThird, composer, applier);
+        Errors.setCompositeKeyHash(compositionKey4, composer, setThird, composer, applier);
         DateUtilsKt.updateIfChanged(setFourth, composer, columnModifier1);
         ProcessUtils.priorityBadge(row.getPriority(), row.getPriorityLabel(), null, composer, 0);
         IdleStockKind idle = row.getIdle();
@@ -520,12 +520,12 @@ public final class ForecastContentLambda implements ComposeFunction3
         composer.endGroup(true);
         Dividers.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
         Modifier2 spacedModifier = ModifierFactory.fillWidth(modifier, 1.0F);
-        SpacedArrangement spacing1 = StockCountScreenKt.spacedBy(8.0F);
+        SpacedArrangement spacing1 = StockCountScreenKt.createFlowSpec(8.0F);
         Alignment topAlignment = AlignmentConstants.TOP;
         BoxScope boxScope2 = BoxFactory.rowMeasurePolicy(spacing1, topAlignment, composer, 6);
         int compositionKey5 = Long.hashCode(composer.compoundKeyHash);
         ComposeKey compositionContext5 = composer.currentContext();
-        Modifier2 spacedModifier1 = ComposedModifiers.materializeModifier(composer, spacedModifier);
+        Modifier2 spacedModifier1 = fq.i(composer, spacedModifier);
         composer.startNode();
         if (composer.inserting)
         {
@@ -537,7 +537,7 @@ public final class ForecastContentLambda implements ComposeFunction3
         }
         DateUtilsKt.updateIfChanged(setFirst, composer, boxScope2);
         DateUtilsKt.updateIfChanged(setSecond, composer, compositionContext5);
-        Errors.applyKeyHash(compositionKey5, composer, setThird, composer, applier);
+        Errors.setCompositeKeyHash(compositionKey5, composer, setThird, composer, applier);
         DateUtilsKt.updateIfChanged(setFourth, composer, spacedModifier1);
         // The stock cell gets total as its color argument, while the reorder-point cell passes 0
         // and relies on its defaults.
@@ -578,10 +578,10 @@ public final class ForecastContentLambda implements ComposeFunction3
           composer.startReplaceGroup(477210066);
           // Intrinsic height lets the two cards take the height of the taller one.
           Modifier2 profitModifier = ModifierFactory.height(ModifierFactory.fillWidth(modifier, 1.0F), IntrinsicSize.Min);
-          BoxScope boxScope3 = BoxFactory.rowMeasurePolicy(StockCountScreenKt.spacedBy(12.0F), topAlignment, composer, 6);
+          BoxScope boxScope3 = BoxFactory.rowMeasurePolicy(StockCountScreenKt.createFlowSpec(12.0F), topAlignment, composer, 6);
           int compositionKey6 = Long.hashCode(composer.compoundKeyHash);
           ComposeKey compositionContext6 = composer.currentContext();
-          Modifier2 profitModifier1 = ComposedModifiers.materializeModifier(composer, profitModifier);
+          Modifier2 profitModifier1 = fq.i(composer, profitModifier);
           composer.startNode();
           if (composer.inserting)
           {
@@ -593,12 +593,12 @@ public final class ForecastContentLambda implements ComposeFunction3
           }
           DateUtilsKt.updateIfChanged(setFirst, composer, boxScope3);
           DateUtilsKt.updateIfChanged(setSecond, composer, compositionContext6);
-          Errors.applyKeyHash(compositionKey6, composer, setThird, composer, applier);
+          Errors.setCompositeKeyHash(compositionKey6, composer, setThird, composer, applier);
           DateUtilsKt.updateIfChanged(setFourth, composer, profitModifier1);
           if (capitalRequired != null)
           {
             composer.startReplaceGroup(567452650);
-            ComposeHelpers3.amountCard(InvoiceSettingsUiKt.string((StringResource2) StockStrings.capitalLabel.getValue(), composer, 0), capitalRequired, StatColors.neutral(composer), ContentDescriptionHelper.painterFor(ThemeColors2.thumbColor, composer, 0), ModifierFactory.fillHeight(alignmentPresets.weight(modifier, 1.0F, true), 1.0F), composer, 4096);
+            ComposeHelpers3.amountCard(InvoiceSettingsUiKt.string((StringResource2) StockStrings.capitalLabel.getValue(), composer, 0), capitalRequired, StatColors.neutral(composer), ContentDescriptionHelper.rememberPainter(ThemeColors2.thumbColor, composer, 0), ModifierFactory.fillHeight(alignmentPresets.weight(modifier, 1.0F, true), 1.0F), composer, 4096);
             composer.endGroup(false);
           }
           else
@@ -609,7 +609,7 @@ public final class ForecastContentLambda implements ComposeFunction3
           if (expectedProfit != null)
           {
             composer.startReplaceGroup(567939939);
-            ComposeHelpers3.amountCard(InvoiceSettingsUiKt.string((StringResource2) StockStrings.profitLabel.getValue(), composer, 0), expectedProfit, StatColors.positive(composer), ContentDescriptionHelper.painterFor((ChartLabelModel) FontFamilyHolder.profitIcon.getValue(), composer, 0), ModifierFactory.fillHeight(alignmentPresets.weight(modifier, 1.0F, true), 1.0F), composer, 4096);
+            ComposeHelpers3.amountCard(InvoiceSettingsUiKt.string((StringResource2) StockStrings.profitLabel.getValue(), composer, 0), expectedProfit, StatColors.positive(composer), ContentDescriptionHelper.rememberPainter((ChartLabelModel) FontFamilyHolder.profitIcon.getValue(), composer, 0), ModifierFactory.fillHeight(alignmentPresets.weight(modifier, 1.0F, true), 1.0F), composer, 4096);
             composer.endGroup(false);
           }
           else

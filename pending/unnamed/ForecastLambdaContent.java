@@ -113,7 +113,7 @@ public final class ForecastLambdaContent implements ComposeFunction3 {
                                 composer2.startReplaceGroup(735065366);
                                 composer2.endGroup(false);
                                 rememberLocalizedString2 = ((LegendText) legendEntry).label;
-                            } else if (ObjectChecks.areEqual(legendEntry, legendDefault)) {
+                            } else if (qn3.d(legendEntry, legendDefault)) {
                                 composer2.startReplaceGroup(735066495);
                                 rememberLocalizedString2 = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ChartStrings.defaultLegendLabel.getValue(), composer2, 0);
                                 composer2.endGroup(false);
@@ -121,15 +121,15 @@ public final class ForecastLambdaContent implements ComposeFunction3 {
                                 composer2.startReplaceGroup(735068950);
                                 composer2.endGroup(false);
                                 rememberLocalizedString2 = ((LegendCustom) legendEntry).label;
-                            } else if (ObjectChecks.areEqual(legendEntry, legendSuccess)) {
+                            } else if (qn3.d(legendEntry, legendSuccess)) {
                                 composer2.startReplaceGroup(735070178);
                                 rememberLocalizedString2 = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ChartStrings.successLegendLabel.getValue(), composer2, 0);
                                 composer2.endGroup(false);
-                            } else if (ObjectChecks.areEqual(legendEntry, legendInfo)) {
+                            } else if (qn3.d(legendEntry, legendInfo)) {
                                 composer2.startReplaceGroup(735072770);
                                 rememberLocalizedString2 = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ChartStrings.infoLegendLabel.getValue(), composer2, 0);
                                 composer2.endGroup(false);
-                            } else if (ObjectChecks.areEqual(legendEntry, legendWarning)) {
+                            } else if (qn3.d(legendEntry, legendWarning)) {
                                 composer2.startReplaceGroup(735075362);
                                 rememberLocalizedString2 = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ChartStrings.warningLegendLabel.getValue(), composer2, 0);
                                 composer2.endGroup(false);
@@ -137,8 +137,8 @@ public final class ForecastLambdaContent implements ComposeFunction3 {
                                 // Any entry that matches none of the known kinds ends composition
                                 // with an IllegalState error instead of drawing a badge without a
                                 // label.
-                                if (!ObjectChecks.areEqual(legendEntry, legendCritical)) {
-                                    throw ComposeErrors.illegalState(735064320, composer2, false);
+                                if (!qn3.d(legendEntry, legendCritical)) {
+                                    throw ComposeErrors.e(735064320, composer2, false);
                                 }
                                 composer2.startReplaceGroup(735077954);
                                 rememberLocalizedString2 = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ChartStrings.criticalLegendLabel.getValue(), composer2, 0);
@@ -173,7 +173,7 @@ public final class ForecastLambdaContent implements ComposeFunction3 {
                                     composer2.endGroup(false);
                                 } else {
                                     if (!(legendEntry instanceof LegendText)) {
-                                        throw ComposeErrors.illegalState(-642245276, composer2, false);
+                                        throw ComposeErrors.e(-642245276, composer2, false);
                                     }
                                     composer2.startReplaceGroup(-642234029);
                                     composer2.endGroup(false);
@@ -190,34 +190,34 @@ public final class ForecastLambdaContent implements ComposeFunction3 {
                             IconPainter painter;
                             if (legendEntry instanceof LegendText) {
                                 composer2.startReplaceGroup(629732705);
-                                painter = ContentDescriptionHelper.getPainter((ChartLabelModel) ComponentFactories2.textEntryIcon.getValue(), composer2, 0);
+                                painter = ContentDescriptionHelper.rememberPainter((ChartLabelModel) ComponentFactories2.textEntryIcon.getValue(), composer2, 0);
                                 composer2.endGroup(false);
                             } else if (legendEntry.equals(legendDefault)) {
                                 composer2.startReplaceGroup(629735033);
-                                painter = ContentDescriptionHelper.getPainter((ChartLabelModel) ComponentFactories2.defaultEntryIcon.getValue(), composer2, 0);
+                                painter = ContentDescriptionHelper.rememberPainter((ChartLabelModel) ComponentFactories2.defaultEntryIcon.getValue(), composer2, 0);
                                 composer2.endGroup(false);
                             } else if (legendEntry instanceof LegendCustom) {
                                 composer2.startReplaceGroup(629737208);
-                                painter = ContentDescriptionHelper.getPainter((ChartLabelModel) ComponentFactories2.customEntryIcon.getValue(), composer2, 0);
+                                painter = ContentDescriptionHelper.rememberPainter((ChartLabelModel) ComponentFactories2.customEntryIcon.getValue(), composer2, 0);
                                 composer2.endGroup(false);
                             } else if (legendEntry.equals(legendSuccess)) {
                                 composer2.startReplaceGroup(629739353);
-                                painter = ContentDescriptionHelper.getPainter((ChartLabelModel) ComponentFactories2.successEntryIcon.getValue(), composer2, 0);
+                                painter = ContentDescriptionHelper.rememberPainter((ChartLabelModel) ComponentFactories2.successEntryIcon.getValue(), composer2, 0);
                                 composer2.endGroup(false);
                             } else if (legendEntry.equals(legendInfo)) {
                                 composer2.startReplaceGroup(629741535);
-                                painter = ContentDescriptionHelper.getPainter((ChartLabelModel) ComponentFactories2.infoEntryIcon.getValue(), composer2, 0);
+                                painter = ContentDescriptionHelper.rememberPainter((ChartLabelModel) ComponentFactories2.infoEntryIcon.getValue(), composer2, 0);
                                 composer2.endGroup(false);
                             } else if (legendEntry.equals(legendWarning)) {
                                 composer2.startReplaceGroup(629743900);
-                                painter = ContentDescriptionHelper.getPainter((ChartLabelModel) ComponentFactories2.warningEntryIcon.getValue(), composer2, 0);
+                                painter = ContentDescriptionHelper.rememberPainter((ChartLabelModel) ComponentFactories2.warningEntryIcon.getValue(), composer2, 0);
                                 composer2.endGroup(false);
                             } else {
                                 if (!legendEntry.equals(legendCritical)) {
-                                    throw ComposeErrors.illegalState(629731661, composer2, false);
+                                    throw ComposeErrors.e(629731661, composer2, false);
                                 }
                                 composer2.startReplaceGroup(629746194);
-                                painter = ContentDescriptionHelper.getPainter(CheckIcon.vector, composer2, 0);
+                                painter = ContentDescriptionHelper.rememberPainter(CheckIcon.vector, composer2, 0);
                                 composer2.endGroup(false);
                             }
                             RotationBadge.show(4096, 4, badgeColor, composer2, null, painter, rememberLocalizedString2);
@@ -298,12 +298,12 @@ public final class ForecastLambdaContent implements ComposeFunction3 {
                         } else {
                             composer5.useNode();
                         }
-                        NodeUpdater.updateIfChanged(CompositionLocalKeys.setMeasurePolicy, composer5, m);
-                        NodeUpdater.updateIfChanged(CompositionLocalKeys.setCompositionContext, composer5, composeKeyRememberCompositionContext);
-                        NodeUpdater.updateIfChanged(CompositionLocalKeys.setCompositeKeyHash, composer5, Integer.valueOf(hashCode));
+                        NodeUpdater.set(CompositionLocalKeys.setMeasurePolicy, composer5, m);
+                        NodeUpdater.set(CompositionLocalKeys.setCompositionContext, composer5, composeKeyRememberCompositionContext);
+                        NodeUpdater.set(CompositionLocalKeys.setCompositeKeyHash, composer5, Integer.valueOf(hashCode));
                         NodeUpdater.run(CompositionLocalKeys.resetSlots, composer5);
-                        NodeUpdater.updateIfChanged(CompositionLocalKeys.setModifier, composer5, modifierResolveModifierScoped);
-                        IconPainter painter = ContentDescriptionHelper.getPainter(CheckIcon.vector, composer5, 0);
+                        NodeUpdater.set(CompositionLocalKeys.setModifier, composer5, modifierResolveModifierScoped);
+                        IconPainter painter = ContentDescriptionHelper.rememberPainter(CheckIcon.vector, composer5, 0);
                         NullableValueCell nullableValueCell3 = LocalThemeColors.local;
                         // The same luminance test as the legend badges picks the icon color from
                         // the theme's primary color.
@@ -331,9 +331,9 @@ public final class ForecastLambdaContent implements ComposeFunction3 {
                         } else {
                             composer5.useNode();
                         }
-                        NodeUpdater.updateIfChanged(CompositionLocalKeys.setMeasurePolicy, composer5, m2);
-                        NodeUpdater.updateIfChanged(CompositionLocalKeys.setCompositionContext, composer5, composeKeyRememberCompositionContext2);
-                        NodeUpdater.updateIfChanged(CompositionLocalKeys.setCompositeKeyHash, composer5, Integer.valueOf(hashCode2));
+                        NodeUpdater.set(CompositionLocalKeys.setMeasurePolicy, composer5, m2);
+                        NodeUpdater.set(CompositionLocalKeys.setCompositionContext, composer5, composeKeyRememberCompositionContext2);
+                        NodeUpdater.set(CompositionLocalKeys.setCompositeKeyHash, composer5, Integer.valueOf(hashCode2));
                         NodeUpdater.run(CompositionLocalKeys.resetSlots, composer5);
                         // Each reason is composed as a keyed child of the column, so rows keep
                         // their state when the list changes.
@@ -386,11 +386,11 @@ public final class ForecastLambdaContent implements ComposeFunction3 {
                     } else {
                         composer6.useNode();
                     }
-                    NodeUpdater.updateIfChanged(CompositionLocalKeys.setMeasurePolicy, composer6, m3);
-                    NodeUpdater.updateIfChanged(CompositionLocalKeys.setCompositionContext, composer6, composeKeyRememberCompositionContext3);
-                    NodeUpdater.updateIfChanged(CompositionLocalKeys.setCompositeKeyHash, composer6, Integer.valueOf(hashCode3));
+                    NodeUpdater.set(CompositionLocalKeys.setMeasurePolicy, composer6, m3);
+                    NodeUpdater.set(CompositionLocalKeys.setCompositionContext, composer6, composeKeyRememberCompositionContext3);
+                    NodeUpdater.set(CompositionLocalKeys.setCompositeKeyHash, composer6, Integer.valueOf(hashCode3));
                     NodeUpdater.run(CompositionLocalKeys.resetSlots, composer6);
-                    NodeUpdater.updateIfChanged(CompositionLocalKeys.setModifier, composer6, modifierResolveModifierScoped3);
+                    NodeUpdater.set(CompositionLocalKeys.setModifier, composer6, modifierResolveModifierScoped3);
                     TextStyle3 textStyle3 = ((TypographySet) composer6.consume(TypographyLocals.local)).label;
                     Modifier2 modifierE = Paddings.paddingSymmetric(PaddingModifiers2.background(ModifierFactory.fillWidth(companion, 1.0f), CardStyle.containerColor(composer6), shape), 8.0f, 10.0f);
                     // The header row and each scenario row use the same row arrangement and
@@ -405,10 +405,10 @@ public final class ForecastLambdaContent implements ComposeFunction3 {
                     } else {
                         composer6.useNode();
                     }
-                    NodeUpdater.updateIfChanged(CompositionLocalKeys.setMeasurePolicy, composer6, headerRowPolicy);
-                    NodeUpdater.updateIfChanged(CompositionLocalKeys.setCompositionContext, composer6, composeKeyRememberCompositionContext4);
-                    NodeHelpers.updateHashAndApply(hashCode4, composer6, CompositionLocalKeys.setCompositeKeyHash, composer6, CompositionLocalKeys.resetSlots);
-                    NodeUpdater.updateIfChanged(CompositionLocalKeys.setModifier, composer6, modifierResolveModifierScoped4);
+                    NodeUpdater.set(CompositionLocalKeys.setMeasurePolicy, composer6, headerRowPolicy);
+                    NodeUpdater.set(CompositionLocalKeys.setCompositionContext, composer6, composeKeyRememberCompositionContext4);
+                    NodeHelpers.updateKeyHash(hashCode4, composer6, CompositionLocalKeys.setCompositeKeyHash, composer6, CompositionLocalKeys.resetSlots);
+                    NodeUpdater.set(CompositionLocalKeys.setModifier, composer6, modifierResolveModifierScoped4);
                     NullableValueCell nullableValueCell5 = LocalThemeColors.local;
                     // The first column is weighted 1.3 and the other three use the defaults, so
                     // the scenario name gets the widest cell; the rows below use the same weights.
@@ -443,7 +443,7 @@ public final class ForecastLambdaContent implements ComposeFunction3 {
                         Modifier2 modifierFillWidth = ModifierFactory.fillWidth(companion, 1.0f);
                         Modifier2 rowBackground;
                         // The suggested scenario is highlighted with a tinted background.
-                        if (ObjectChecks.areEqual(forecastScenario.getKey(), "suggested")) {
+                        if (qn3.d(forecastScenario.getKey(), "suggested")) {
                             composer6.startReplaceGroup(805837120);
                             // The tint is the primary color at 6% alpha, drawn with the card
                             // shape.
@@ -467,11 +467,11 @@ public final class ForecastLambdaContent implements ComposeFunction3 {
                         } else {
                             composer6.useNode();
                         }
-                        NodeUpdater.updateIfChanged(CompositionLocalKeys.setMeasurePolicy, composer6, scenarioRowPolicy);
-                        NodeUpdater.updateIfChanged(CompositionLocalKeys.setCompositionContext, composer6, composeKeyRememberCompositionContext5);
-                        NodeUpdater.updateIfChanged(CompositionLocalKeys.setCompositeKeyHash, composer6, Integer.valueOf(hashCode5));
+                        NodeUpdater.set(CompositionLocalKeys.setMeasurePolicy, composer6, scenarioRowPolicy);
+                        NodeUpdater.set(CompositionLocalKeys.setCompositionContext, composer6, composeKeyRememberCompositionContext5);
+                        NodeUpdater.set(CompositionLocalKeys.setCompositeKeyHash, composer6, Integer.valueOf(hashCode5));
                         NodeUpdater.run(CompositionLocalKeys.resetSlots, composer6);
-                        NodeUpdater.updateIfChanged(CompositionLocalKeys.setModifier, composer6, modifierResolveModifierScoped5);
+                        NodeUpdater.set(CompositionLocalKeys.setModifier, composer6, modifierResolveModifierScoped5);
                         TableCellText.show(forecastScenario.getLabel(), TextStyle3.copy(textStyle32, 0L, 0L, ColorToken.mutedLabel, null, null, 0L, null, 0, 0, 0L, null, 16777211), ((ThemeColors) composer6.consume(LocalThemeColors.local)).onSurface, 1.3f, 5, composer6, 24582, 0);
                         TableCellText.show(ForecastCalculationsKt.formatDecimal(forecastScenario.getFinalStock()), textStyle32, ((ThemeColors) composer6.consume(LocalThemeColors.local)).onSurface, 0.0f, 0, composer6, 6, 24);
                         TableCellText.show(ForecastUiHelpers.formatSignedNumber(forecastScenario.getDaysOfCover(), composer6), textStyle32, ((ThemeColors) composer6.consume(LocalThemeColors.local)).onSurface, 0.0f, 0, composer6, 6, 24);
@@ -506,9 +506,9 @@ public final class ForecastLambdaContent implements ComposeFunction3 {
                     } else {
                         composer7.useNode();
                     }
-                    NodeUpdater.updateIfChanged(CompositionLocalKeys.setMeasurePolicy, composer7, m4);
-                    NodeUpdater.updateIfChanged(CompositionLocalKeys.setCompositionContext, composer7, composeKeyRememberCompositionContext6);
-                    NodeUpdater.updateIfChanged(CompositionLocalKeys.setCompositeKeyHash, composer7, Integer.valueOf(hashCode6));
+                    NodeUpdater.set(CompositionLocalKeys.setMeasurePolicy, composer7, m4);
+                    NodeUpdater.set(CompositionLocalKeys.setCompositionContext, composer7, composeKeyRememberCompositionContext6);
+                    NodeUpdater.set(CompositionLocalKeys.setCompositeKeyHash, composer7, Integer.valueOf(hashCode6));
                     NodeUpdater.run(CompositionLocalKeys.resetSlots, composer7);
                     Iterator itIterateKeyed2 = ChildDispatcher.iterate(composer7, modifierResolveModifierScoped6, CompositionLocalKeys.setModifier, -2062534215, list);
                     int i6 = 0;
@@ -557,11 +557,11 @@ public final class ForecastLambdaContent implements ComposeFunction3 {
                     } else {
                         composer8.useNode();
                     }
-                    NodeUpdater.updateIfChanged(CompositionLocalKeys.setMeasurePolicy, composer8, m5);
-                    NodeUpdater.updateIfChanged(CompositionLocalKeys.setCompositionContext, composer8, composeKeyRememberCompositionContext7);
-                    NodeUpdater.updateIfChanged(CompositionLocalKeys.setCompositeKeyHash, composer8, Integer.valueOf(hashCode7));
+                    NodeUpdater.set(CompositionLocalKeys.setMeasurePolicy, composer8, m5);
+                    NodeUpdater.set(CompositionLocalKeys.setCompositionContext, composer8, composeKeyRememberCompositionContext7);
+                    NodeUpdater.set(CompositionLocalKeys.setCompositeKeyHash, composer8, Integer.valueOf(hashCode7));
                     NodeUpdater.run(CompositionLocalKeys.resetSlots, composer8);
-                    NodeUpdater.updateIfChanged(CompositionLocalKeys.setModifier, composer8, modifierResolveModifierScoped7);
+                    NodeUpdater.set(CompositionLocalKeys.setModifier, composer8, modifierResolveModifierScoped7);
                     Modifier2 modifierPaddingHorizontalVerticalDefault = Paddings.paddingSymmetric(companion, 12.0f, 0.0f, 2);
                     MeasurePolicy3 m6 = RememberCache.rowPolicy(new SpacedArrangement(8.0f, true, new CoroutineErrors(3)), AlignmentConstants.centerAlignment, composer8, 54);
                     int hashCode8 = Long.hashCode(composer8.compositeKeyHash);
@@ -573,11 +573,11 @@ public final class ForecastLambdaContent implements ComposeFunction3 {
                     } else {
                         composer8.useNode();
                     }
-                    NodeUpdater.updateIfChanged(CompositionLocalKeys.setMeasurePolicy, composer8, m6);
-                    NodeUpdater.updateIfChanged(CompositionLocalKeys.setCompositionContext, composer8, composeKeyRememberCompositionContext8);
-                    NodeHelpers.updateHashAndApply(hashCode8, composer8, CompositionLocalKeys.setCompositeKeyHash, composer8, CompositionLocalKeys.resetSlots);
-                    NodeUpdater.updateIfChanged(CompositionLocalKeys.setModifier, composer8, modifierResolveModifierScoped8);
-                    IconPainter painter2 = ContentDescriptionHelper.getPainter((ChartLabelModel) ProviderRegistry.sectionIcon.getValue(), composer8, 0);
+                    NodeUpdater.set(CompositionLocalKeys.setMeasurePolicy, composer8, m6);
+                    NodeUpdater.set(CompositionLocalKeys.setCompositionContext, composer8, composeKeyRememberCompositionContext8);
+                    NodeHelpers.updateKeyHash(hashCode8, composer8, CompositionLocalKeys.setCompositeKeyHash, composer8, CompositionLocalKeys.resetSlots);
+                    NodeUpdater.set(CompositionLocalKeys.setModifier, composer8, modifierResolveModifierScoped8);
+                    IconPainter painter2 = ContentDescriptionHelper.rememberPainter((ChartLabelModel) ProviderRegistry.sectionIcon.getValue(), composer8, 0);
                     NullableValueCell nullableValueCell6 = LocalThemeColors.local;
                     IconRenderer.renderIcon(448, 1, ((ThemeColors) composer8.consume(nullableValueCell6)).primaryColor, composer8, painter2, null, null);
                     String rememberLocalizedString6 = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ComposeStyles.sectionTitle.getValue(), composer8, 0);
@@ -598,9 +598,9 @@ public final class ForecastLambdaContent implements ComposeFunction3 {
                     } else {
                         composer8.useNode();
                     }
-                    NodeUpdater.updateIfChanged(CompositionLocalKeys.setMeasurePolicy, composer8, m7);
-                    NodeUpdater.updateIfChanged(CompositionLocalKeys.setCompositionContext, composer8, composeKeyRememberCompositionContext9);
-                    NodeHelpers.updateHashAndApply(hashCode9, composer8, CompositionLocalKeys.setCompositeKeyHash, composer8, CompositionLocalKeys.resetSlots);
+                    NodeUpdater.set(CompositionLocalKeys.setMeasurePolicy, composer8, m7);
+                    NodeUpdater.set(CompositionLocalKeys.setCompositionContext, composer8, composeKeyRememberCompositionContext9);
+                    NodeHelpers.updateKeyHash(hashCode9, composer8, CompositionLocalKeys.setCompositeKeyHash, composer8, CompositionLocalKeys.resetSlots);
                     Iterator itIterateKeyed3 = ChildDispatcher.iterate(composer8, modifierResolveModifierScoped9, CompositionLocalKeys.setModifier, 6642068, list);
                     while (itIterateKeyed3.hasNext()) {
                         SupplierSummaryRow.show((SupplierSummaryItem) itIterateKeyed3.next(), composer8, 8);
@@ -658,11 +658,11 @@ public final class ForecastLambdaContent implements ComposeFunction3 {
                         } else {
                             composer10.useNode();
                         }
-                        NodeUpdater.updateIfChanged(CompositionLocalKeys.setMeasurePolicy, composer10, entryRowPolicy);
-                        NodeUpdater.updateIfChanged(CompositionLocalKeys.setCompositionContext, composer10, composeKeyRememberCompositionContext10);
-                        NodeUpdater.updateIfChanged(CompositionLocalKeys.setCompositeKeyHash, composer10, Integer.valueOf(hashCode10));
+                        NodeUpdater.set(CompositionLocalKeys.setMeasurePolicy, composer10, entryRowPolicy);
+                        NodeUpdater.set(CompositionLocalKeys.setCompositionContext, composer10, composeKeyRememberCompositionContext10);
+                        NodeUpdater.set(CompositionLocalKeys.setCompositeKeyHash, composer10, Integer.valueOf(hashCode10));
                         NodeUpdater.run(CompositionLocalKeys.resetSlots, composer10);
-                        NodeUpdater.updateIfChanged(CompositionLocalKeys.setModifier, composer10, modifierResolveModifierScoped10);
+                        NodeUpdater.set(CompositionLocalKeys.setModifier, composer10, modifierResolveModifierScoped10);
                         // Highlighted rows get 10 of horizontal padding and the others 22, so
                         // highlighted headers stand out by 12 to the side.
                         Modifier2 modifierPaddingXY = Paddings.paddingSymmetric(companion, reportRow.highlighted ? 10.0f : 22.0f, 10.0f);

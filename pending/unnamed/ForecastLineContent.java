@@ -86,14 +86,14 @@ public final class ForecastLineContent implements ComposeFunction3 {
             // Weight 1 with fill lets the caption take all the row width left over after the 32 dp
             // icon.
             LayoutWeight layoutWeight = new LayoutWeight(1.0f, true);
-            ReportText.draw(this.caption, layoutWeight, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);
+            ReportText.render(this.caption, layoutWeight, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);
             IconContent.draw(this.painter, this.amount, null, 32.0f, composer, 3080, 4);
             // Closes the row node, and the column stays open for the title and icon content.
             composer.endNode(true);
             TextStyle3 textStyle2 = TextStyle3.copy(((TypographySet) composer.consume(typographyKey)).titleStyle, 0L, 0L, FontWeights.titleWeight, null, null, 0L, null, 0, 0, 0L, null, 16777211);
             // The timestamp is passed in the color slot of the text call, and this call also
             // passes 1 where the caption call passes 0.
-            ReportText.draw(this.title, null, this.timestamp, 0L, null, 0L, null, 0L, 0, false, 1, 0, textStyle2, composer, 0, 3072, 57338);
+            ReportText.render(this.title, null, this.timestamp, 0L, null, 0L, null, 0L, 0, false, 1, 0, textStyle2, composer, 0, 3072, 57338);
             // Emits the icon lambda and then ends the column node opened above.
             SharedHelpers.invokeAndEnd(0, this.icon, composer, true);
         } else {

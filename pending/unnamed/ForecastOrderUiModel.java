@@ -257,16 +257,16 @@ public final class ForecastOrderUiModel {
             return false;
         }
         ForecastOrderUiModel other = (ForecastOrderUiModel)object;
-        if (!ObjectChecks.areEqual(this.access, other.access)) {
+        if (!qn3.d(this.access, other.access)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.plan, other.plan)) {
+        if (!qn3.d(this.plan, other.plan)) {
             return false;
         }
         if (this.loaded != other.loaded) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.lines, other.lines)) {
+        if (!qn3.d(this.lines, other.lines)) {
             return false;
         }
         // today is compared with equals directly, so it must not be null here, though the
@@ -274,13 +274,13 @@ public final class ForecastOrderUiModel {
         if (!this.today.equals(other.today)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.deliveryDates, other.deliveryDates)) {
+        if (!qn3.d(this.deliveryDates, other.deliveryDates)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.suppliers, other.suppliers)) {
+        if (!qn3.d(this.suppliers, other.suppliers)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.datePickerFor, other.datePickerFor)) {
+        if (!qn3.d(this.datePickerFor, other.datePickerFor)) {
             return false;
         }
         if (this.confirmVisible != other.confirmVisible) {
@@ -289,13 +289,13 @@ public final class ForecastOrderUiModel {
         if (this.clearVisible != other.clearVisible) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.submitState, other.submitState)) {
+        if (!qn3.d(this.submitState, other.submitState)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.results, other.results)) {
+        if (!qn3.d(this.results, other.results)) {
             return false;
         }
-        return ObjectChecks.areEqual(this.notice, other.notice);
+        return qn3.d(this.notice, other.notice);
     }
 
     @Override
@@ -303,12 +303,12 @@ public final class ForecastOrderUiModel {
         int accessHash = this.access.hashCode() * 31;
         // Hashes chain as h = h * 31 + field in declaration order, matching the fields equals
         // compares.
-        int linesHash = Errors.hashList(HashSupport.hashBooleanStep((this.plan.hashCode() + accessHash) * 31, 31, this.loaded), 31, this.lines);
-        int todayHash = Errors.hashCombine(this.today, linesHash, 31);
-        int suppliersHash = Errors.hashList(Errors.hashCombine(this.deliveryDates, todayHash, 31), 31, this.suppliers);
+        int linesHash = Errors.mixHash(ArrangementHelper.hashBoolean((this.plan.hashCode() + accessHash) * 31, 31, this.loaded), 31, this.lines);
+        int todayHash = DataClassHelpers.addHash(this.today, linesHash, 31);
+        int suppliersHash = Errors.mixHash(DataClassHelpers.addHash(this.deliveryDates, todayHash, 31), 31, this.suppliers);
         String datePickerFor = this.datePickerFor;
-        int flagsHash = HashSupport.hashBooleanStep(HashSupport.hashBooleanStep((suppliersHash + (datePickerFor == null ? 0 : datePickerFor.hashCode())) * 31, 31, this.confirmVisible), 31, this.clearVisible);
-        int resultsHash = Errors.hashList(CacheKeys.hashUi(this.submitState, flagsHash, 31), 31, this.results);
+        int flagsHash = ArrangementHelper.hashBoolean(ArrangementHelper.hashBoolean((suppliersHash + (datePickerFor == null ? 0 : datePickerFor.hashCode())) * 31, 31, this.confirmVisible), 31, this.clearVisible);
+        int resultsHash = Errors.mixHash(CacheKeys.hashUi(this.submitState, flagsHash, 31), 31, this.results);
         ActionMessage notice = this.notice;
         return resultsHash + (notice != null ? notice.hashCode() : 0);
     }

@@ -41,9 +41,9 @@ public final class ForecastOrderViewModel extends CloseableRegistry {
         this.uiState = FlowSuspend.readOnly(this._uiState);
         // Three init tasks share one class and are told apart by the last constructor argument (0,
         // 1, 2); all run in this object's scope.
-        Launcher2.launch(LogUtil.scope(this), null, null, new ForecastOrderInitTask(this, null, 0), 3);
-        Launcher2.launch(LogUtil.scope(this), null, null, new ForecastOrderInitTask(this, null, 1), 3);
-        Launcher2.launch(LogUtil.scope(this), null, null, new ForecastOrderInitTask(this, null, 2), 3);
+        Launcher2.launch(z39.e(this), null, null, new ForecastOrderInitTask(this, null, 0), 3);
+        Launcher2.launch(z39.e(this), null, null, new ForecastOrderInitTask(this, null, 1), 3);
+        Launcher2.launch(z39.e(this), null, null, new ForecastOrderInitTask(this, null, 2), 3);
     }
     
     /**
@@ -66,7 +66,7 @@ public final class ForecastOrderViewModel extends CloseableRegistry {
             for (ForecastRow row : (Iterable<ForecastRow>) currentRows) {
                 // A null itemId matches rows whose item id is null; several matching rows are all
                 // transformed.
-                if (ObjectChecks.areEqual(row.line.getProductId(), itemId)) {
+                if (qn3.d(row.line.getProductId(), itemId)) {
                     row = (ForecastRow) transform.invoke(row);
                 }
                 rows.add(row);
@@ -107,7 +107,7 @@ public final class ForecastOrderViewModel extends CloseableRegistry {
                     ForecastOrderLine match = null;
                     for (int i = 0; i < lines.size(); i++) {
                         ForecastOrderLine candidate = (ForecastOrderLine) lines.get(i);
-                        if (ObjectChecks.areEqual(candidate.getProductId(), itemId)) {
+                        if (qn3.d(candidate.getProductId(), itemId)) {
                             match = candidate;
                             break;
                         }
@@ -124,7 +124,7 @@ public final class ForecastOrderViewModel extends CloseableRegistry {
                 ArrayList updated = new ArrayList<>(CollectionHelper.sizeOrDefault(lines, 10));
                 for (int i = 0; i < lines.size(); i++) {
                     ForecastOrderLine line = (ForecastOrderLine) lines.get(i);
-                    if (ObjectChecks.areEqual(line.getProductId(), itemId)) {
+                    if (qn3.d(line.getProductId(), itemId)) {
                         // Also sets the line's 0.0 field, whatever it held before.
                         line = ForecastOrderLine.copy$default(line, 0.0, null, supplierId, supplierName, leadDays, 127);
                     }
@@ -155,6 +155,6 @@ public final class ForecastOrderViewModel extends CloseableRegistry {
         }
         // Sends a snapshot of the lines taken now; later state changes do not alter what this task
         // receives.
-        Launcher2.launch(LogUtil.scope(this), null, null, new IndexedCoroutineBlock(this, lines, null, 29), 3);
+        Launcher2.launch(z39.e(this), null, null, new IndexedCoroutineBlock(this, lines, null, 29), 3);
     }
 }

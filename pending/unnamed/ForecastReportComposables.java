@@ -236,8 +236,8 @@ public abstract class ForecastReportComposables {
             DateUtilsKt.updateIfChanged(CompositionLocalKeys.setModifier, composer, materialized);
             // The top bar and divider are stacked in a column; the title and navigation action are
             // captured in remembered lambdas.
-            TopBarComposables.topBar(ComposableLambdaFactory2.rememberLambda(2133695674, new TextContentLambda(2, title), composer), null,
-                    ComposableLambdaFactory2.rememberLambda(1660460024, new IconActionLambda(onNavigate, 7, (byte) 0), composer), null, 0L,
+            TopBarComposables.topBar(ComposableLambdaFactory2.composableLambda(2133695674, new TextContentLambda(2, title), composer), null,
+                    ComposableLambdaFactory2.composableLambda(1660460024, new IconActionLambda(onNavigate, 7, (byte) 0), composer), null, 0L,
                     0L, null, false, composer, 390, 250);
             DividerComposables.divider(null, 1.0F, 0L, composer, 48, 5);
             composer.q(true);
@@ -411,7 +411,7 @@ public abstract class ForecastReportComposables {
                 composer.c0(2122220895);
                 // The unit suffix is shown only when the amount is present; a null amount renders
                 // with no trailing content.
-                primaryTrailing = ComposableLambdaFactory2.rememberLambda(159761283, new SuffixContentLambda(11, amountUnit), composer);
+                primaryTrailing = ComposableLambdaFactory2.composableLambda(159761283, new SuffixContentLambda(11, amountUnit), composer);
                 composer.q(false);
             }
             ComposeComponents.statCard(primaryTitle, primaryText, primaryIcon, ModifierFactory.fillHeight(rowScope.weight(emptyModifier, 1.0F, true), 1.0F), null, 0L, primaryTint, false, null, 2, primaryTrailing, composer, 805306880, 0, 432);
@@ -441,7 +441,7 @@ public abstract class ForecastReportComposables {
                 composer.c0(-1041003193);
             } else {
                 composer.c0(-1041003192);
-                secondaryTrailing = ComposableLambdaFactory2.rememberLambda(-1855520428, new SuffixContentLambda(12, amountUnit), composer);
+                secondaryTrailing = ComposableLambdaFactory2.composableLambda(-1855520428, new SuffixContentLambda(12, amountUnit), composer);
             }
             composer.q(false);
             Modifier2 secondaryModifier = ModifierFactory.fillHeight(rowScope.weight(emptyModifier, 1.0F, true), 1.0F);
@@ -522,7 +522,7 @@ public abstract class ForecastReportComposables {
                 widthBuilder.add(new RowSpec(132.0F, ComposeScreens.headerStyleC));
                 widthBuilder.add(new RowSpec(132.0F, ComposeScreens.selectionStyleD));
             }
-            widthBuilder.add(new RowSpec(160.0F, 2.0F, ComposableLambdaFactory2.rememberLambda(-959984003, new LabelRowLambda(dateRange, 0), composer)));
+            widthBuilder.add(new RowSpec(160.0F, 2.0F, ComposableLambdaFactory2.composableLambda(-959984003, new LabelRowLambda(dateRange, 0), composer)));
             MutableRowList columnSpecs = BaseEntity.build(widthBuilder);
             composer.q(false);
             List leadingColumns = BaseEntity.listOf(new LabelItem(
@@ -537,7 +537,7 @@ public abstract class ForecastReportComposables {
             ListIterator iterator2 = columnSpecs.listIterator(0);
             // Titles and specs are zipped pairwise, and the loop stops at the shorter list. For
             // example, 5 titles with 4 specs gives 4 labels.
-            ArrayList list = new ArrayList<>(Math.min(CollectionSizes.sizeOrDefault(columnTitles, 10), CollectionSizes.sizeOrDefault(columnSpecs, 10)));
+            ArrayList list = new ArrayList<>(Math.min(CollectionHelper.collectionSizeOrDefault(columnTitles, 10), CollectionHelper.collectionSizeOrDefault(columnSpecs, 10)));
             while (true) {
                 RowListIterator titles = (RowListIterator) iterator;
                 if (!titles.hasNext()) {

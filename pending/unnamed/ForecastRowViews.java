@@ -54,7 +54,7 @@ public abstract class ForecastRowViews {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext2 localMap = composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 modifier = ComposedModifiers.materializeModifier(composer, modifierCompanion);
+            Modifier2 modifier = fq.i(composer, modifierCompanion);
             ColorProvider nodeFactory = CompositionLocalKeys.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -78,7 +78,7 @@ public abstract class ForecastRowViews {
             BoxScope rowPolicy = BoxFactory.create(spacedArrangement2, verticalTop, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext2 rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 rowModifier = ComposedModifiers.materializeModifier(composer, fullWidth);
+            Modifier2 rowModifier = fq.i(composer, fullWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -87,14 +87,14 @@ public abstract class ForecastRowViews {
             }
             DateUtilsKt.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
             DateUtilsKt.updateIfChanged(setLocalMap, composer, rowLocalMap);
-            Errors.applyCompositeKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer, keyHashInit);
+            Errors.setCompositeKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer, keyHashInit);
             DateUtilsKt.updateIfChanged(setModifier, composer, rowModifier);
             AlignmentPresets rowScope = AlignmentPresets.INSTANCE;
             Modifier2 projectedModifier = rowScope.fillWidth(modifierCompanion, 1.0F, true);
             MeasurePolicy3 measurePolicy2 = RememberCache.columnPolicy(new SpacedArrangement(2.0F, true, new CoroutineErrors(3)), horizontalStart, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext2 columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 columnModifier = ComposedModifiers.materializeModifier(composer, projectedModifier);
+            Modifier2 columnModifier = fq.i(composer, projectedModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -103,7 +103,7 @@ public abstract class ForecastRowViews {
             }
             DateUtilsKt.updateIfChanged(setMeasurePolicy, composer, measurePolicy2);
             DateUtilsKt.updateIfChanged(setLocalMap, composer, columnLocalMap);
-            Errors.applyCompositeKeyHash(columnKeyHash, composer, setCompositeKeyHash, composer, keyHashInit);
+            Errors.setCompositeKeyHash(columnKeyHash, composer, setCompositeKeyHash, composer, keyHashInit);
             DateUtilsKt.updateIfChanged(setModifier, composer, columnModifier);
             String textKey = InvoiceSettingsUiKt.getString((StringResource2) LabelKeys.projected30Label.getValue(), composer, 0);
             String projected30Text = ForecastCalculationsKt.formatDecimal(row.getProjected30());
@@ -115,7 +115,7 @@ public abstract class ForecastRowViews {
                 // shortage and no shortage replaces the slot contents instead of reusing
                 // mismatched state.
                 composer.startReplaceGroup(295649723);
-                projectedColor = ColorUtils.colorOf(ColorUtils.luminanceOf(((ThemeColors) composer.consume(LocalThemeColors.local)).surface) < 0.5F ? 4294937216L : 4291176488L);
+                projectedColor = ColorUtils.color(ColorUtils.luminanceOf(((ThemeColors) composer.consume(LocalThemeColors.local)).surface) < 0.5F ? 4294937216L : 4291176488L);
             } else {
                 composer.startReplaceGroup(295651004);
                 projectedColor = ((ThemeColors) composer.consume(LocalThemeColors.local)).onSurface;
@@ -128,7 +128,7 @@ public abstract class ForecastRowViews {
                 composer.startReplaceGroup(575331970);
                 String shortageText = InvoiceSettingsUiKt.getFormattedString((StringResource2) StringKeys.shortageFormat.getValue(), new Object[]{ForecastCalculationsKt.formatDecimal(row.getShortage30())}, composer);
                 TextStyle shortageStyle = ((Typography) composer.consume(AppTypography.local)).labelSmall;
-                ReportText.render(shortageText, null, ColorUtils.colorOf(ColorUtils.luminanceOf(((ThemeColors) composer.consume(LocalThemeColors.local)).surface) < 0.5F ? 4294937216L : shortageLightColor), 0L, null, 0L, null, 0L, 0,
+                ReportText.render(shortageText, null, ColorUtils.color(ColorUtils.luminanceOf(((ThemeColors) composer.consume(LocalThemeColors.local)).surface) < 0.5F ? 4294937216L : shortageLightColor), 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, shortageStyle, composer, 0, 0, 65530);
                 composer.end(false);
             } else {
@@ -150,7 +150,7 @@ public abstract class ForecastRowViews {
             BoxScope rowPolicy2 = BoxFactory.create(new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), verticalTop, composer, 6);
             int rowKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext2 rowLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier2 rowModifier2 = ComposedModifiers.materializeModifier(composer, fullWidth2);
+            Modifier2 rowModifier2 = fq.i(composer, fullWidth2);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -159,7 +159,7 @@ public abstract class ForecastRowViews {
             }
             DateUtilsKt.updateIfChanged(setMeasurePolicy, composer, rowPolicy2);
             DateUtilsKt.updateIfChanged(setLocalMap, composer, rowLocalMap2);
-            Errors.applyCompositeKeyHash(rowKeyHash2, composer, setCompositeKeyHash, composer, keyHashInit);
+            Errors.setCompositeKeyHash(rowKeyHash2, composer, setCompositeKeyHash, composer, keyHashInit);
             DateUtilsKt.updateIfChanged(setModifier, composer, rowModifier2);
             // A null capital value yields the empty-or-formatted text from formatLongOrEmpty, and
             // the unit label is omitted so a bare unit never appears.
@@ -173,7 +173,7 @@ public abstract class ForecastRowViews {
             // falls back to onSurface with no unit label.
             if (row.getExpectedProfit() != null) {
                 composer.startReplaceGroup(346768156);
-                profitColor = ColorUtils.colorOf(ColorUtils.luminanceOf(((ThemeColors) composer.consume(colorsLocal)).surface) < 0.5F ? 4286695300L : 4281236786L);
+                profitColor = ColorUtils.color(ColorUtils.luminanceOf(((ThemeColors) composer.consume(colorsLocal)).surface) < 0.5F ? 4286695300L : 4281236786L);
             } else {
                 composer.startReplaceGroup(346769437);
                 profitColor = ((ThemeColors) composer.consume(colorsLocal)).onSurface;
@@ -223,10 +223,10 @@ public abstract class ForecastRowViews {
                 // error and returns before endDefaults or endRestartGroup, so this path leaves the
                 // restart group open.
                 if (owner == null) {
-                    CoroutineErrors.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationExtras extras = CreationExtrasFactory.create(owner);
+                CreationExtras extras = CreationExtrasFactory.fromOwner(owner);
                 Scope koinScope = KoinScopeHolder.getKoinScope(composer);
                 // The holder is created through the Koin scope and the owner's store, so repeated
                 // compositions with the same owner get the view model instance that store already
@@ -420,7 +420,7 @@ public abstract class ForecastRowViews {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext2 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 modifier = ComposedModifiers.materializeModifier(composer, modifierCompanion);
+            Modifier2 modifier = fq.i(composer, modifierCompanion);
             ColorProvider nodeFactory = CompositionLocalKeys.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -443,7 +443,7 @@ public abstract class ForecastRowViews {
             MeasurePolicy3 measurePolicy2 = RememberCache.columnPolicy(new SpacedArrangement(2.0F, true, new CoroutineErrors(3)), AlignmentConstants.horizontalStart, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext2 currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifier2 = ComposedModifiers.materializeModifier(composer, weight);
+            Modifier2 modifier2 = fq.i(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -452,7 +452,7 @@ public abstract class ForecastRowViews {
             }
             DateUtilsKt.updateIfChanged(setMeasurePolicy, composer, measurePolicy2);
             DateUtilsKt.updateIfChanged(setLocalMap, composer, currentCompositionLocalMap2);
-            Errors.applyCompositeKeyHash(columnKeyHash, composer, setCompositeKeyHash, composer, keyHashInit);
+            Errors.setCompositeKeyHash(columnKeyHash, composer, setCompositeKeyHash, composer, keyHashInit);
             DateUtilsKt.updateIfChanged(setModifier, composer, modifier2);
             String name = row.getName();
             LocalKey typographyLocal = AppTypography.local;
@@ -472,7 +472,7 @@ public abstract class ForecastRowViews {
             if (row.getFlags().contains("new_product")) {
                 composer.startReplaceGroup(-874803146);
                 String textKey = InvoiceSettingsUiKt.getString((StringResource2) SpecValues.newProductLabel.getValue(), composer, 0);
-                ForecastBadges.render(384, 8, ColorUtils.colorOf(ColorUtils.luminanceOf(((ThemeColors) composer.consume(colorsLocal)).surface) < 0.5F ? 4287679225L : 4279592384L), composer,
+                ForecastBadges.render(384, 8, ColorUtils.color(ColorUtils.luminanceOf(((ThemeColors) composer.consume(colorsLocal)).surface) < 0.5F ? 4287679225L : 4279592384L), composer,
                         Paddings.padding(modifierCompanion, 0.0F, 2.0F, 0.0F, 0.0F, 13), null, textKey);
                 composer.end(false);
             } else {
@@ -484,7 +484,7 @@ public abstract class ForecastRowViews {
             MeasurePolicy3 measurePolicy3 = RememberCache.columnPolicy(new SpacedArrangement(4.0F, true, new CoroutineErrors(3)), horizontalEnd, composer, 54);
             int statusKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext2 currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifier3 = ComposedModifiers.materializeModifier(composer, modifierCompanion);
+            Modifier2 modifier3 = fq.i(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -493,7 +493,7 @@ public abstract class ForecastRowViews {
             }
             DateUtilsKt.updateIfChanged(setMeasurePolicy, composer, measurePolicy3);
             DateUtilsKt.updateIfChanged(setLocalMap, composer, currentCompositionLocalMap3);
-            Errors.applyCompositeKeyHash(statusKeyHash, composer, setCompositeKeyHash, composer, keyHashInit);
+            Errors.setCompositeKeyHash(statusKeyHash, composer, setCompositeKeyHash, composer, keyHashInit);
             DateUtilsKt.updateIfChanged(setModifier, composer, modifier3);
             ProcessUtils.priorityChip(row.getPriority(), row.getPriorityLabel(), null, composer, 0);
             OptionalIcon idle = row.getIdle();
@@ -543,11 +543,11 @@ public abstract class ForecastRowViews {
                 composer.end(false);
             } else if (row.getIncomingOverdue()) {
                 composer.startReplaceGroup(-1923918393);
-                tintColor = ColorUtils.colorOf(ColorUtils.luminanceOf(((ThemeColors) composer.consume(LocalThemeColors.local)).surface) < 0.5F ? 4294948685L : 4289882624L);
+                tintColor = ColorUtils.color(ColorUtils.luminanceOf(((ThemeColors) composer.consume(LocalThemeColors.local)).surface) < 0.5F ? 4294948685L : 4289882624L);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1923917052);
-                tintColor = ColorUtils.colorOf(ColorUtils.luminanceOf(((ThemeColors) composer.consume(LocalThemeColors.local)).surface) < 0.5F ? 4287679225L : 4279592384L);
+                tintColor = ColorUtils.color(ColorUtils.luminanceOf(((ThemeColors) composer.consume(LocalThemeColors.local)).surface) < 0.5F ? 4287679225L : 4279592384L);
                 composer.end(false);
             }
             String label;
@@ -575,17 +575,17 @@ public abstract class ForecastRowViews {
                 composer.startReplaceGroup(-1923899637);
                 // Without incoming stock, the card's default color is used, so the row blends with
                 // the card.
-                backgroundColor = CardDefaults.cardColor(composer);
+                backgroundColor = CardDefaults.containerColor(composer);
                 composer.end(false);
             }
             RoundedShape shape = CardDefaults.shape;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 rowModifier = Paddings.paddingSymmetric(BackgroundModifiers.background(modifierCompanion, backgroundColor, shape), 10.0F, 6.0F);
+            Modifier2 rowModifier = Paddings.paddingSymmetric(Backgrounds.background(modifierCompanion, backgroundColor, shape), 10.0F, 6.0F);
             VerticalAlignment verticalCenter = AlignmentConstants.verticalCenter;
             BoxScope measurePolicy = BoxFactory.create(new SpacedArrangement(6.0F, true, new CoroutineErrors(3)), verticalCenter, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext2 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifier = ComposedModifiers.materializeModifier(composer, rowModifier);
+            Modifier2 modifier = fq.i(composer, rowModifier);
             ColorProvider nodeFactory = CompositionLocalKeys.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -598,7 +598,7 @@ public abstract class ForecastRowViews {
             DateUtilsKt.updateIfChanged(CompositionLocalKeys.setCompositeKeyHash, composer, keyHash);
             DateUtilsKt.setSlideOffset(CompositionLocalKeys.keyHashInit, composer);
             DateUtilsKt.updateIfChanged(CompositionLocalKeys.setModifier, composer, modifier);
-            Painter icon = PainterResources.painter((ChartLabelModel) FontFamilyHolder.incomingIcon.getValue(), composer, 0);
+            Painter icon = VectorPainters.remember((ChartLabelModel) FontFamilyHolder.incomingIcon.getValue(), composer, 0);
             ProductVisuals.tintedIcon(454, 0, tintColor, composer, ModifierFactory.size(modifierCompanion, 16.0F), icon, null);
             ReportText.render(label, null, tintColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((Typography) composer.consume(AppTypography.local)).labelMedium, composer, 0, 3072, 57338);
             composer.end(true);

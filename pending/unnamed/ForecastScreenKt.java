@@ -56,12 +56,12 @@ public abstract class ForecastScreenKt {
                 // Without a view model store owner there is nowhere to scope the store, so the
                 // function logs and returns early, before endDefaults or endRestartGroup run.
                 if (viewModelStoreOwner == null) {
-                    DebugLogger.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    DebugLogger.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 CreationExtras creationExtras = CreationExtrasFactory.defaultExtras(viewModelStoreOwner);
                 Scope koinScope = SavedStateFactory.getKoinScope(composer);
-                exportStore2 = (ExportStore) ViewModelFactory.createViewModel(ClassReference.createKClass(ExportStore.class), viewModelStoreOwner.getViewModelStore(), creationExtras, koinScope, null);
+                exportStore2 = (ExportStore) ViewModelFactory.createViewModel(KotlinClasses.of(ExportStore.class), viewModelStoreOwner.getViewModelStore(), creationExtras, koinScope, null);
                 i3 = i4 & ~0xe000;
             }
             composer.endDefaults();
@@ -266,7 +266,7 @@ public abstract class ForecastScreenKt {
             // Feature access for forecast is computed once and shared by the top bar, bottom bar
             // and body, so all three agree.
             boolean featureEnabled = FeatureRouter.resolve(forecastItemsUiModel.plan, "forecast", null, 2).granted;
-            ComposeScaffold.render(null, ComposableLambdaFactory2.remember(685031374, new TopBarLambdas(2, purchaseViewModelOwner, clickHandler, forecastItemsUiModel, featureEnabled), composer), ComposableLambdaFactory2.remember(-1355643731, new BottomBarLambdas(featureEnabled, forecastItemsUiModel, purchaseViewModelOwner2, 5), composer), 0L, 0L, ComposableLambdaFactory2.remember(-376393197, new ForecastBodyLambdas(featureEnabled, forecastItemsUiModel, clickHandler2, forecastActions, forecastOverview, 0), composer), composer, 197040, 25);
+            ComposeScaffold.scaffold(null, ComposableLambdaFactory2.composableLambda(685031374, new TopBarLambdas(2, purchaseViewModelOwner, clickHandler, forecastItemsUiModel, featureEnabled), composer), ComposableLambdaFactory2.composableLambda(-1355643731, new BottomBarLambdas(featureEnabled, forecastItemsUiModel, purchaseViewModelOwner2, 5), composer), 0L, 0L, ComposableLambdaFactory2.composableLambda(-376393197, new ForecastBodyLambdas(featureEnabled, forecastItemsUiModel, clickHandler2, forecastActions, forecastOverview, 0), composer), composer, 197040, 25);
             ForecastListQuery forecastListQuery = forecastItemsUiModel.sheetDraft;
             // The filter sheet is shown only while a draft query exists; dismissing it goes
             // through onDismissFilters.
@@ -275,7 +275,7 @@ public abstract class ForecastScreenKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1694296073);
-                PurchaseScreens.SubscriptionContent(forecastActions.onDismissFilters, null, ScreenRenderer2.rememberState(6, 2, composer), 0.0f, false, null, 0L, 0L, 0L, null, null, ComposableLambdaFactory2.remember(1443867467, new SheetContentLambdas(forecastListQuery, forecastItemsUiModel, forecastActions, 13), composer), composer, 0, 4090);
+                PurchaseScreens.SubscriptionContent(forecastActions.onDismissFilters, null, ScreenRenderer2.rememberState(6, 2, composer), 0.0f, false, null, 0L, 0L, 0L, null, null, ComposableLambdaFactory2.composableLambda(1443867467, new SheetContentLambdas(forecastListQuery, forecastItemsUiModel, forecastActions, 13), composer), composer, 0, 4090);
                 composer.end(false);
             }
         } else {
@@ -366,7 +366,7 @@ public abstract class ForecastScreenKt {
                 // The default value of f is 16.0f when the caller leaves it out.
                 f = 16.0f;
             }
-            nq9.f(ModifierFactory.fillMaxWidth(modifier, 1.0f), null, null, null, null, ComposableLambdaFactory2.remember(-630652351, new BannerContent(f, composableLambda, str3, modifier32, str, composableFunction22), composer), composer, 196608, 30);
+            nq9.f(ModifierFactory.fillMaxWidth(modifier, 1.0f), null, null, null, null, ComposableLambdaFactory2.composableLambda(-630652351, new BannerContent(f, composableLambda, str3, modifier32, str, composableFunction22), composer), composer, 196608, 30);
         } else {
             composer.skipToGroupEnd();
             modifier32 = modifier3;
@@ -392,7 +392,7 @@ public abstract class ForecastScreenKt {
             // The message names the base class, unless the mode is ALL_JSON_OBJECTS and both
             // serial names are equal, in which case it names the mode.
             String message = Errors.appendAndBuild(Errors.builderOf("Class '", strA2, "' cannot be serialized ",
-                    json.configuration.classDiscriminatorMode == DiscriminatorMode.ALL_JSON_OBJECTS && ObjectUtils.equal(strA, strA2) ? "in ALL_JSON_OBJECTS class discriminator mode"
+                    json.configuration.classDiscriminatorMode == DiscriminatorMode.ALL_JSON_OBJECTS && qn3.d(strA, strA2) ? "in ALL_JSON_OBJECTS class discriminator mode"
                     : Errors.wrapValue('\'', "as base class '", strA),
                     " because it has property name that conflicts with JSON class discriminator '"), str, "'.");
             throw new JsonSerializationError(message, "You can either change class discriminator in JsonConfiguration, or rename property with @SerialName annotation.");
@@ -406,13 +406,13 @@ public abstract class ForecastScreenKt {
     public static final void checkPolymorphicKind(ChequeSeriesUi chequeSeriesUi) {
         chequeSeriesUi.getClass();
         if (chequeSeriesUi instanceof EnumKind) {
-            DebugLogger.error("Enums cannot be serialized polymorphically with 'type' parameter. You can use 'JsonBuilder.useArrayPolymorphism' instead");
+            DebugLogger.fail("Enums cannot be serialized polymorphically with 'type' parameter. You can use 'JsonBuilder.useArrayPolymorphism' instead");
             return;
         }
         if (chequeSeriesUi instanceof PrimitiveKind) {
-            DebugLogger.error("Primitives cannot be serialized polymorphically with 'type' parameter. You can use 'JsonBuilder.useArrayPolymorphism' instead");
+            DebugLogger.fail("Primitives cannot be serialized polymorphically with 'type' parameter. You can use 'JsonBuilder.useArrayPolymorphism' instead");
         } else if (chequeSeriesUi instanceof Direction) {
-            DebugLogger.error("Actual serializer for polymorphic cannot be polymorphic itself");
+            DebugLogger.fail("Actual serializer for polymorphic cannot be polymorphic itself");
         }
     }
 

@@ -155,7 +155,7 @@ public abstract class ForecastScreens {
             // Keyed on the lifecycle owner: a new owner disposes the old binding before binding
             // again.
             CardHelper.disposableEffect(lifecycleOwner, (ValueMapper3) bindEffect, composer);
-            BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentConstants.TopStart, false);
+            BoxPolicy boxPolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.TopStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValuesMap localMap = composer.currentLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -176,7 +176,7 @@ public abstract class ForecastScreens {
             NodeSetter keyHashSetter = NodeSetters.keyHashSetter;
             NodeUpdater.set(keyHashSetter, composer, keyHashValue);
             KeyHashApplier keyHashApplier = NodeSetters.keyHashApplier;
-            NodeUpdater.applyKeyHash(keyHashApplier, composer);
+            NodeUpdater.run(keyHashApplier, composer);
             NodeSetter modifierSetter = NodeSetters.modifierSetter;
             NodeUpdater.set(modifierSetter, composer, materialized);
             boolean previewChanged = composer.changedInstance(imageViewRef);
@@ -203,7 +203,7 @@ public abstract class ForecastScreens {
                     composer.updateRememberedValue(captureAction);
                 }
                 Modifier2 clickableModifier = ComposeClickable.clickable(buttonModifier, false, captureLabel, null, (ResourceSupplier) captureAction, 13);
-                BoxPolicy buttonPolicy = BoxLayout.boxMeasurePolicy(AlignmentConstants.center, false);
+                BoxPolicy buttonPolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.center, false);
                 int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValuesMap buttonLocalMap = composer.currentLocalMap();
                 Modifier2 buttonMaterialized = ModifierMaterializer.materialize(composer, clickableModifier);
@@ -219,7 +219,7 @@ public abstract class ForecastScreens {
                 // helper.
                 NodeHelpers.updateKeyHash(buttonKeyHash, composer, keyHashSetter, composer, keyHashApplier);
                 NodeUpdater.set(modifierSetter, composer, buttonMaterialized);
-                PainterRef captureIcon = PainterResources.painterResource((DrawableRef) ColorToken.captureIcon.getValue(), composer, 0);
+                PainterRef captureIcon = VectorPainters.remember((DrawableRef) ColorToken.captureIcon.getValue(), composer, 0);
                 String iconDescription = StringResources2.stringResource((StringResource2) labelHolder.getValue(), composer, 0);
                 IconView.icon(64, 1, ((Boolean) isPressed.getValue()).booleanValue() ? ColorUtil.BLACK : ColorUtil.WHITE, composer, null, captureIcon, iconDescription);
                 // The first endGroup closes the button node, the second the replace group opened
@@ -317,7 +317,7 @@ public abstract class ForecastScreens {
             NodeSetter keyHashSetter = NodeSetters.keyHashSetter;
             NodeUpdater.set(keyHashSetter, composer, keyHashValue);
             KeyHashApplier keyHashApplier = NodeSetters.keyHashApplier;
-            NodeUpdater.applyKeyHash(keyHashApplier, composer);
+            NodeUpdater.run(keyHashApplier, composer);
             NodeSetter modifierSetter = NodeSetters.modifierSetter;
             NodeUpdater.set(modifierSetter, composer, materialized);
             VerticalAlignment rowCenter = AlignmentConstants.rowCenter;
@@ -357,14 +357,14 @@ public abstract class ForecastScreens {
             TextStyle3 nameStyle = TextStyle3.copy(((TypographySet) composer.consume(typographyKey)).titleStyle, 0L, 0L, FontWeights.EMPHASIS, null, null, 0L, null, 0, 0, 0L, null, 16777211);
             NullableValueCell colorsKey = LocalThemeColors.colors;
             ReportText.text(productName, null, ((ColorTheme) composer.consume(colorsKey)).onSurface, 0L, null, 0L, null, 0L, 2, false, 2, 0, nameStyle, composer, 0, 3120, 55290);
-            String stockText = StringResources2.formattedString((StringResource2) CustomersClub.stockLabel.getValue(), new Object[]{NumberFormatter.toPersianDigits(orderLine.getCurrentStock())}, composer);
+            String stockText = StringResources2.rememberFormattedString((StringResource2) CustomersClub.stockLabel.getValue(), new Object[]{NumberFormatter.toPersianDigits(orderLine.getCurrentStock())}, composer);
             TextStyle3 stockStyle = ((TypographySet) composer.consume(typographyKey)).bodyStyle;
             ReportText.text(stockText, null, ((ColorTheme) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, stockStyle, composer, 0, 0, 65530);
             // The suggested amount is shown only when strictly positive; zero or negative
             // suggestions hide the line.
             if (orderLine.getSuggestedQuantity() > 0.0) {
                 composer.startReplaceGroup(1018109352);
-                String amountText = StringResources2.formattedString((StringResource2) ForecastTotals.amountLabel.getValue(), new Object[]{NumberFormatter.format(orderLine.getSuggestedQuantity())}, composer);
+                String amountText = StringResources2.rememberFormattedString((StringResource2) ForecastTotals.amountLabel.getValue(), new Object[]{NumberFormatter.format(orderLine.getSuggestedQuantity())}, composer);
                 TextStyle3 amountStyle = ((TypographySet) composer.consume(typographyKey)).bodyStyle;
                 ReportText.text(amountText, null, ((ColorTheme) composer.consume(colorsKey)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, amountStyle, composer, 0, 0, 65530);
                 composer.endGroup(false);
@@ -441,7 +441,7 @@ public abstract class ForecastScreens {
                             if (!iterator.hasNext()) {
                                 break search;
                             }
-                        } while (!EqualityChecks.areEqual(((SupplierLookup) iterator.next()).getId(), missingSupplierId));
+                        } while (!qn3.d(((SupplierLookup) iterator.next()).getId(), missingSupplierId));
                         missingSupplierId = null;
                     }
                 }

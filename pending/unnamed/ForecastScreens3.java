@@ -41,7 +41,7 @@ public abstract class ForecastScreens3 {
                 }
                 gf1 extras = xi8.e(owner);
                 Scope scope = SavedStateFactory.getKoinScope(composer);
-                viewModel = (DashboardViewModel) ft9.f(fq5.a(DashboardViewModel.class), owner.e(), extras, scope, null);
+                viewModel = (DashboardViewModel) ft9.f(KotlinClasses.of(DashboardViewModel.class), owner.e(), extras, scope, null);
                 dirty2 = dirty & (-3670017);
             }
             composer.r();

@@ -152,7 +152,7 @@ public final class ForecastSettingsUiModel {
         if (this != obj) {
             if (obj instanceof ForecastSettingsUiModel) {
                 ForecastSettingsUiModel other = (ForecastSettingsUiModel) obj;
-                if (Equality.areEqual(this.access, other.access) && Equality.areEqual(this.plan, other.plan) && Equality.areEqual(this.settingsState, other.settingsState) && this.draft.equals(other.draft) && Equality.areEqual(this.saveState, other.saveState) && this.submitAttempted == other.submitAttempted && this.discardVisible == other.discardVisible) {
+                if (qn3.d(this.access, other.access) && qn3.d(this.plan, other.plan) && qn3.d(this.settingsState, other.settingsState) && this.draft.equals(other.draft) && qn3.d(this.saveState, other.saveState) && this.submitAttempted == other.submitAttempted && this.discardVisible == other.discardVisible) {
                     return true;
                 }
             }
@@ -164,7 +164,7 @@ public final class ForecastSettingsUiModel {
     public final int hashCode() {
         // Fields are folded in declaration order with multiplier 31, matching equals;
         // discardVisible is added last.
-        return Boolean.hashCode(this.discardVisible) + ArrangementHelper.addBooleanHash(CacheKeys.mixHash(this.saveState, (this.draft.hashCode() + CacheKeys.mixHash(this.settingsState, (this.plan.hashCode() + (this.access.hashCode() * 31)) * 31, 31)) * 31, 31), 31, this.submitAttempted);
+        return Boolean.hashCode(this.discardVisible) + ArrangementHelper.hashBoolean(CacheKeys.mixHash(this.saveState, (this.draft.hashCode() + CacheKeys.mixHash(this.settingsState, (this.plan.hashCode() + (this.access.hashCode() * 31)) * 31, 31)) * 31, 31), 31, this.submitAttempted);
     }
 
     public final String toString() {
@@ -181,6 +181,6 @@ public final class ForecastSettingsUiModel {
         sb.append(", submitAttempted=");
         sb.append(this.submitAttempted);
         sb.append(", discardVisible=");
-        return CacheKeys.appendAndClose(sb, this.discardVisible, ")");
+        return BuilderSupport.finishWith(sb, this.discardVisible, ")");
     }
 }

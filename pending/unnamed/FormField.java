@@ -73,7 +73,7 @@ public abstract class FormField {
             NodeSetter setKeyHash = CompositionLocalKeys.setKeyHash;
             NodeUpdater.set(setKeyHash, composer, hash);
             NodeAction onAttach = CompositionLocalKeys.onAttach;
-            NodeUpdater.init(onAttach, composer);
+            NodeUpdater.run(onAttach, composer);
             NodeSetter setModifier = CompositionLocalKeys.setModifier;
             NodeUpdater.set(setModifier, composer, columnModifier);
             VerticalAlignment rowCenter = AlignmentConstants.rowCenter;
@@ -147,8 +147,8 @@ public abstract class FormField {
         int dirty2 = ((changed & 0x30) == 0 ? dirty | (((changed & 0x40) == 0 ? composer.changed(extras) : composer.changedInstance(extras)) ? 32 : 16) : dirty) | 0x180;
         Modifier2 usedModifier;
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x93) != 146)) {
-            IconPainter rowPainter = PainterLoader.painter(ThemeColors2.headerIcon, composer, 0);
-            IconPainter labelPainter = PainterLoader.painter((ChartLabelModel) FontFamilyHolder.lazyIcon.getValue(), composer, 0);
+            IconPainter rowPainter = VectorPainters.remember(ThemeColors2.headerIcon, composer, 0);
+            IconPainter labelPainter = VectorPainters.remember((ChartLabelModel) FontFamilyHolder.lazyIcon.getValue(), composer, 0);
             ModifierCompanion empty = ModifierCompanion.empty;
             Modifier2 modifierE = ModifierFactory.fillMaxWidth(empty, 1.0F);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new CoroutineErrors(3)), AlignmentConstants.columnStart, composer, 6);
@@ -170,7 +170,7 @@ public abstract class FormField {
             NodeSetter setKeyHash = CompositionLocalKeys.setKeyHash;
             NodeUpdater.set(setKeyHash, composer, hash);
             NodeAction onAttach = CompositionLocalKeys.onAttach;
-            NodeUpdater.init(onAttach, composer);
+            NodeUpdater.run(onAttach, composer);
             NodeSetter setModifier = CompositionLocalKeys.setModifier;
             NodeUpdater.set(setModifier, composer, columnModifier);
             Modifier2 modifierL = LayoutDefaults.intrinsicMinHeight(ModifierFactory.fillMaxWidth(empty, 1.0F));
@@ -196,10 +196,10 @@ public abstract class FormField {
             long firstIconColor = ThemeColorsHelper.labelColor(composer);
             RowScopeInstance weightScope = RowScopeInstance.INSTANCE;
             // Each card gets an equal weight of 1 and the full height of its row.
-            showLabeledRow(firstLabel, firstAmount, firstLabelColor, rowPainter, firstIconColor, ModifierFactory.fillMaxHeight(weightScope.weight(empty, 1.0F, true), 1.0F), ComposableLambdaFactory2.rememberLambda(-1454687038, new ForecastExtrasContent(extras, 0), composer), composer,
+            showLabeledRow(firstLabel, firstAmount, firstLabelColor, rowPainter, firstIconColor, ModifierFactory.fillMaxHeight(weightScope.weight(empty, 1.0F, true), 1.0F), ComposableLambdaFactory2.composableLambda(-1454687038, new ForecastExtrasContent(extras, 0), composer), composer,
                     1576960);
             showLabeledRow(InvoiceSettingsUiKt.stringResource((StringResource2) ProviderRegistry3.secondAmountLabel.getValue(), composer, 0), ForecastCalculationsKt.getMoneyString(row.getSecondAmount()), ThemeColorsHelper.labelColor(composer), rowPainter, ThemeColorsHelper.labelColor(composer),
-                    ModifierFactory.fillMaxHeight(weightScope.weight(empty, 1.0F, true), 1.0F), ComposableLambdaFactory2.rememberLambda(-1988584455, new ForecastExtrasContent(extras, 1), composer), composer, 1576960);
+                    ModifierFactory.fillMaxHeight(weightScope.weight(empty, 1.0F, true), 1.0F), ComposableLambdaFactory2.composableLambda(-1988584455, new ForecastExtrasContent(extras, 1), composer), composer, 1576960);
             composer.endGroup(true);
             Modifier2 secondRowBase = LayoutDefaults.intrinsicMinHeight(ModifierFactory.fillMaxWidth(empty, 1.0F));
             RowPolicy secondRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new CoroutineErrors(3)), rowTop, composer, 6);
@@ -264,7 +264,7 @@ public abstract class FormField {
         // Mask 0x92493 checks bit 0 and the unchanged bit of all seven slots. The body is skipped
         // only when every unchanged bit is set and bit 0 is clear.
         if (composer.shouldExecute(dirty2 & 1, (0x92493 & dirty2) != 599186)) {
-            SurfaceCard.card(modifier, null, null, null, null, ComposableLambdaFactory2.rememberLambda(1653659909, new AtLineContent(amount, labelColors, content, label, labelPainter, iconColor), composer), composer,
+            SurfaceCard.card(modifier, null, null, null, null, ComposableLambdaFactory2.composableLambda(1653659909, new AtLineContent(amount, labelColors, content, label, labelPainter, iconColor), composer), composer,
                     dirty2 >> 15 & 0xe | 0x30000, 30);
         } else {
             composer.skipToGroupEnd();
@@ -296,7 +296,7 @@ public abstract class FormField {
             // opened.
             composer.endGroup(false);
             showLabeledRow(label, strG, content, labelPainter, ColorUtils.fromArgb(ColorUtils.luminance(((ThemeColors) composer.consume(LocalThemeColors.local)).background) < 0.5F ? 4294948685L : 4289882624L), modifier,
-                    ComposableLambdaFactory2.rememberLambda(1190638213, new AmountLabelContent(z, previousTpa, lineNumber, total), composer), composer,
+                    ComposableLambdaFactory2.composableLambda(1190638213, new AmountLabelContent(z, previousTpa, lineNumber, total), composer), composer,
                     dirty & 0xe | 0x181000 | dirty >> 3 & 0x1c00 | 0x70000 & dirty);
         } else {
             composer.skipToGroupEnd();
@@ -504,7 +504,7 @@ public abstract class FormField {
                     for (Object item : items) {
                         // The mapper result is cast to String, so a mapper that returns another
                         // type throws here.
-                        if (StringUtils.contains(normalizeDigits((String) searchText.map(item)), query, true)) {
+                        if (StringBlank.contains(normalizeDigits((String) searchText.map(item)), query, true)) {
                             matches.add(item);
                         }
                     }
@@ -522,7 +522,7 @@ public abstract class FormField {
                 composer.updateRememberedValue(objQ3);
             }
             DropdownBox.exposedDropdown(isExpanded, (ValueMapper3) objQ3, ModifierFactory.fillMaxWidth(usedModifier, 1.0F),
-                    ComposableLambdaFactory2.rememberLambda(-1874640828,
+                    ComposableLambdaFactory2.composableLambda(-1874640828,
                     new SearchableListContent(value, onValueChange, usedStyle, usedLabel, usedPlaceholder, isError, usedPadding, expanded, usedOnClear, filtered, usedEmptyText, usedOnAddClick, getItemId, getItemLabel, usedOnItemSelected, usedTrailing, usedItemContent, usedIcon), composer), composer,
                     3120, 0);
         } else {
@@ -681,7 +681,7 @@ public abstract class FormField {
         FocusNode nearest = (FocusNode) found;
         // Extending beyond bounds is tried only when there is no focus ancestor, or when the
         // nearest one has a different bounds parent. Otherwise null is returned.
-        if (nearest == null || !Equality.areEqual(nearest.getBoundsLayoutParent(), focusNode.getBoundsLayoutParent())) {
+        if (nearest == null || !qn3.d(nearest.getBoundsLayoutParent(), focusNode.getBoundsLayoutParent())) {
             LazyBoundsModifierNode boundsNode = focusNode.getBoundsLayoutParent();
             // Without a bounds parent there is nothing to extend, and null is returned.
             if (boundsNode != null) {

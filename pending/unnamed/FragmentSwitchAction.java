@@ -82,7 +82,7 @@ public final class FragmentSwitchAction implements ComposableFunction2 {
                     // Bit 0 forces execution; otherwise the body is skipped only when bits 0 and 1
                     // read exactly 2, meaning nothing changed.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        IconPainter icon = ContentDescriptionHelper.painterFor(IconSet.sectionIcon, composer, 0);
+                        IconPainter icon = ContentDescriptionHelper.rememberPainter(IconSet.sectionIcon, composer, 0);
                         IconViews.drawIcon(448, 1, value, composer, null, icon, null);
                         LayoutPolicy policy = RememberCache.measurePolicy(
                                 new BorderSpec(4.0F, true, new CoroutineErrors(3)),
@@ -107,12 +107,12 @@ public final class FragmentSwitchAction implements ComposableFunction2 {
                         DateUtilsKt.update(CompositionLocalKeys.setKeyHash, composer, keyHashValue);
                         DateUtilsKt.apply(CompositionLocalKeys.applyKeyHash, composer);
                         DateUtilsKt.update(CompositionLocalKeys.setModifier, composer, materialized);
-                        String title = StringResources2.format(
+                        String title = StringResources2.rememberFormattedString(
                                 (StringResource) ImportStrings.sectionTitle.getValue(), new Object[]{sectionName}, composer);
                         TextStyleSpec titleStyle = TextStyleSpec.copyWith(
                                 ((TypographySet) composer.consume(TypographyLocals.current)).titleStyle, 0L, 0L,
                                 FontWeights.emphasized, null, null, 0L, null, 0, 0, 0L, null, 16777211);
-                        ReportText.show(title, null, ((ThemeColors) composer.consume(LocalThemeColors.current)).headerText,
+                        ReportText.render(title, null, ((ThemeColors) composer.consume(LocalThemeColors.current)).headerText,
                                 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                         // The row loop sits in its own replace group so a changing error count
                         // does not shift the groups around it.
@@ -125,11 +125,11 @@ public final class FragmentSwitchAction implements ComposableFunction2 {
                             if (rowNumber == null || (rowText = String.valueOf(rowNumber.intValue())) == null) {
                                 rowText = "-";
                             }
-                            String line = StringResources2.format(
+                            String line = StringResources2.rememberFormattedString(
                                     (StringResource) ImportStrings.rowError.getValue(),
                                     new Object[]{rowText, error.getMessage()}, composer);
                             TextStyleSpec bodyStyle = ((TypographySet) composer.consume(TypographyLocals.current)).bodyStyle;
-                            ReportText.show(line, null,
+                            ReportText.render(line, null,
                                     ((ThemeColors) composer.consume(LocalThemeColors.current)).secondaryText, 0L, null,
                                     0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                         }
@@ -188,7 +188,7 @@ public final class FragmentSwitchAction implements ComposableFunction2 {
                         DateUtilsKt.apply(CompositionLocalKeys.applyKeyHash, composer);
                         DateUtilsKt.update(CompositionLocalKeys.setModifier, composer, materialized);
                         IconVector primaryIcon = (IconVector) ThemeTokens4.primaryIcon.getValue();
-                        String primaryLabel = StringResources2.string(
+                        String primaryLabel = StringResources2.rememberLocalizedString(
                                 (StringResource) ProviderTable.primaryLabel.getValue(), composer, 0);
                         // Each handler is rebuilt when action, limit or value changes, or when
                         // nothing has been remembered yet.
@@ -207,7 +207,7 @@ public final class FragmentSwitchAction implements ComposableFunction2 {
                         ImportComposables.actionButton(primaryIcon, primaryLabel, true, (ClickHandler) primaryHandler,
                                 composer, 0);
                         IconVector secondaryIcon = (IconVector) ThemeTokens4.secondaryIcon.getValue();
-                        String secondaryLabel = StringResources2.string(
+                        String secondaryLabel = StringResources2.rememberLocalizedString(
                                 (StringResource) ProviderTable.secondaryLabel.getValue(), composer, 0);
                         // A null limit means no cap; otherwise the secondary button is enabled
                         // only while the limit is above value, e.g. limit 5 and value 5 disables

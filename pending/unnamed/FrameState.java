@@ -34,7 +34,7 @@ public final class FrameState {
         this.frameId = FrameIdSource.COUNTER.incrementAndGet(EMPTY_FRAME_ID_SOURCE);
         FlowCompletion flowCompletion = new FlowCompletion(this);
         this.scope = flowCompletion;
-        MutableRowList mutableRowList = BaseEntity.newNodeList();
+        MutableRowList mutableRowList = BaseEntity.newBuilder();
         // One node is added per item of the first spec whose code equals an option key; keys with
         // no matching spec add nothing.
         Iterator it = settings.getOptions().keySet().iterator();
@@ -66,9 +66,9 @@ public final class FrameState {
         }
         // The list is frozen before the distinct buffer sizes are counted, so later edits cannot
         // change the count.
-        this.nodes = BaseEntity.toReadOnly(mutableRowList);
+        this.nodes = BaseEntity.build(mutableRowList);
         this.state = FlowFactory.createState(FrameStatus.STARTED);
-        ArrayList arrayList = new ArrayList(CollectionHelper.capacityFor(this.nodes, 10));
+        ArrayList arrayList = new ArrayList(CollectionHelper.sizeOrDefault(this.nodes, 10));
         ListIterator listIterator = this.nodes.listIterator(0);
         while (true) {
             final NodeCursor nodeCursor = (NodeCursor) listIterator;

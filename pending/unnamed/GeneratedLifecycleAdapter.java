@@ -77,7 +77,7 @@ public final class GeneratedLifecycleAdapter implements LifecycleStateObserver {
         LifecycleCallbacks fullLifecycleObserver = (LifecycleCallbacks)this.primary;
         switch (event) {
             default: {
-                Logger4.unexpectedBranch();
+                Logger4.unreachable();
                 return;
             }
             case ON_DESTROY: {
@@ -109,7 +109,7 @@ public final class GeneratedLifecycleAdapter implements LifecycleStateObserver {
             case ON_ANY: {
                 // ON_ANY is a wildcard for handler lists, never a real dispatched event, so
                 // receiving it is an error and the delegate is skipped.
-                CoroutineErrors.argumentError("ON_ANY must not been send by anybody");
+                CoroutineErrors.illegalArgument("ON_ANY must not been send by anybody");
                 return;
             }
         }

@@ -75,7 +75,7 @@ public abstract class GlobalLazies {
         if (view != null) {
             return view;
         }
-        DebugLogger.log("Could not fetch interop view");
+        DebugLogger.fail("Could not fetch interop view");
         return null;
     }
 }

@@ -14,7 +14,7 @@ public final class GridLayoutInfo implements LazyLayoutMetrics {
 
     @Override
     public final int getFirstSpan() {
-        return ((GridItemInfo) CollectionUtils.first(this.state.layoutInfo().visibleItems)).index;
+        return ((GridItemInfo) ListUtils.first(this.state.layoutInfo().visibleItems)).index;
     }
 
     @Override

@@ -32,7 +32,7 @@ final class GridModifierElement extends NodeElementBase {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof GridModifierElement) && Equality.areEqual(this.alignment, ((GridModifierElement) obj).alignment) && this.spanStart == ((GridModifierElement) obj).spanStart && this.spanEnd == ((GridModifierElement) obj).spanEnd;
+        return (obj instanceof GridModifierElement) && qn3.d(this.alignment, ((GridModifierElement) obj).alignment) && this.spanStart == ((GridModifierElement) obj).spanStart && this.spanEnd == ((GridModifierElement) obj).spanEnd;
     }
 
     @Override // unnamed.NodeElementBase
@@ -40,7 +40,7 @@ final class GridModifierElement extends NodeElementBase {
         GridNode gridNode = (GridNode) node;
         TextStyleSpec midAlign = gridNode.alignment;
         TextStyleSpec alignment = this.alignment;
-        boolean areEqual = Equality.areEqual(midAlign, alignment);
+        boolean areEqual = qn3.d(midAlign, alignment);
         int i = this.spanStart;
         int i2 = this.spanEnd;
         // Work is done only when a field differs, so an unchanged element causes no recomputation

@@ -210,9 +210,9 @@ public final class HpackWriter {
             headerNameIndex = index + 1;
             if (2 <= headerNameIndex && headerNameIndex < 8) {
                HpackEntry[] entries = StaticTable.entries;
-               if (Equality.areEqual(entries[index].value, value)) {
+               if (qn3.d(entries[index].value, value)) {
                   headerValueIndex = headerNameIndex;
-               } else if (Equality.areEqual(entries[headerNameIndex].value, value)) {
+               } else if (qn3.d(entries[headerNameIndex].value, value)) {
                   headerValueIndex = headerNameIndex;
                   headerNameIndex = index + 2;
                } else {
@@ -240,11 +240,11 @@ public final class HpackWriter {
                HpackEntry dynamicHeader = this.dynamicTable[index];
                dynamicHeader.getClass();
 
-               if (Equality.areEqual(dynamicHeader.name, name)) {
+               if (qn3.d(dynamicHeader.name, name)) {
                   HpackEntry valueHeader = this.dynamicTable[index];
                   valueHeader.getClass();
 
-                  if (Equality.areEqual(valueHeader.value, value)) {
+                  if (qn3.d(valueHeader.value, value)) {
                      int headerIndexInDyn = index - this.head;
                      headerNameIndex = headerIndexInDyn + StaticTable.entries.length;
                      break;
@@ -274,7 +274,7 @@ public final class HpackWriter {
             ByteSequence pseudoPrefix = HpackEntry.PSEUDO_PREFIX;
             // Names starting with the pseudo prefix, other than NEVER_INDEX, are written with a
             // 4-bit index prefix of 0000 and never enter the dynamic table.
-            if (name.rangeEquals(0, pseudoPrefix, pseudoPrefix.size()) && !Equality.areEqual(HpackEntry.NEVER_INDEX, name)) {
+            if (name.rangeEquals(0, pseudoPrefix, pseudoPrefix.size()) && !qn3.d(HpackEntry.NEVER_INDEX, name)) {
                // Literal Header Field without Indexing — Indexed Name
                this.writeInteger(headerValueIndex, 15, 0);
                this.writeString(value);

@@ -33,7 +33,7 @@ public final class IconComposables implements ComposeFunction2 {
                 if (!composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     composer2.skipToGroupEnd();
                 } else {
-                    IconRenderer.icon(448, 9, 0L, composer2, null, ContentDescriptionHelper.resolve((ChartLabelModel) ChartResources.labelIcon.getValue(), composer2, 0), null);
+                    IconRenderer.icon(448, 9, 0L, composer2, null, ContentDescriptionHelper.rememberPainter((ChartLabelModel) ChartResources.labelIcon.getValue(), composer2, 0), null);
                 }
                 return UnitValue.INSTANCE;
             case 1:
@@ -64,8 +64,8 @@ public final class IconComposables implements ComposeFunction2 {
                     DateUtilsKt.updateIfChanged(CompositionLocalKeys.keyHashSetter, composer3, numValueOf);
                     DateUtilsKt.setSlideOffset(CompositionLocalKeys.nodeInitializer, composer3);
                     DateUtilsKt.updateIfChanged(CompositionLocalKeys.modifierSetter, composer3, typographyQualifier);
-                    IconRenderer.icon(448, 9, 0L, composer3, null, ContentDescriptionHelper.resolve(ThemeColors2.hintColor, composer3, 0), null);
-                    ReportText.show(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) TypeTokens.token52.getValue(), composer3, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    IconRenderer.icon(448, 9, 0L, composer3, null, ContentDescriptionHelper.rememberPainter(ThemeColors2.hintColor, composer3, 0), null);
+                    ReportText.render(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) TypeTokens.token52.getValue(), composer3, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                     // Closes the node group that startNode opened, so this call and the node start
                     // must stay paired.
                     composer3.endReplaceableGroup(true);
@@ -81,7 +81,7 @@ public final class IconComposables implements ComposeFunction2 {
                 } else {
                     String label = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) TypeTokens.token72.getValue(), composer4, 0);
                     TextStyleSpec style = ((Typography) composer4.consume(AppTypography.typographyLocal)).labelStyle;
-                    ReportText.show(label, null, ((ThemeColors) composer4.consume(LocalThemeColors.KEY)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer4, 0, 0, 65530);
+                    ReportText.render(label, null, ((ThemeColors) composer4.consume(LocalThemeColors.KEY)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer4, 0, 0, 65530);
                 }
                 return UnitValue.INSTANCE;
             case 3:
@@ -90,7 +90,7 @@ public final class IconComposables implements ComposeFunction2 {
                 if (!composer5.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     composer5.skipToGroupEnd();
                 } else {
-                    ReportText.show(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) WrapperTable.slot50.getValue(), composer5, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                    ReportText.render(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) WrapperTable.slot50.getValue(), composer5, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 }
                 return UnitValue.INSTANCE;
             case 4:
@@ -99,7 +99,7 @@ public final class IconComposables implements ComposeFunction2 {
                 if (!composer6.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     composer6.skipToGroupEnd();
                 } else {
-                    ReportText.show(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) WrapperTable.slot58.getValue(), composer6, 0), null, ((ThemeColors) composer6.consume(LocalThemeColors.KEY)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131066);
+                    ReportText.render(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) WrapperTable.slot58.getValue(), composer6, 0), null, ((ThemeColors) composer6.consume(LocalThemeColors.KEY)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131066);
                 }
                 return UnitValue.INSTANCE;
             case 5:
@@ -108,7 +108,7 @@ public final class IconComposables implements ComposeFunction2 {
                 if (!composer7.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     composer7.skipToGroupEnd();
                 } else {
-                    ReportText.show(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) WrapperTable.slot40.getValue(), composer7, 0), null, ((ThemeColors) composer7.consume(LocalThemeColors.KEY)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131066);
+                    ReportText.render(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) WrapperTable.slot40.getValue(), composer7, 0), null, ((ThemeColors) composer7.consume(LocalThemeColors.KEY)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131066);
                 }
                 return UnitValue.INSTANCE;
             case 6:
@@ -117,7 +117,7 @@ public final class IconComposables implements ComposeFunction2 {
                 if (!composer8.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     composer8.skipToGroupEnd();
                 } else {
-                    ReportText.show(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) WrapperTable.slot21.getValue(), composer8, 0), null, ((ThemeColors) composer8.consume(LocalThemeColors.KEY)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131066);
+                    ReportText.render(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) WrapperTable.slot21.getValue(), composer8, 0), null, ((ThemeColors) composer8.consume(LocalThemeColors.KEY)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131066);
                 }
                 return UnitValue.INSTANCE;
             case 7:
@@ -126,7 +126,7 @@ public final class IconComposables implements ComposeFunction2 {
                 if (!composer9.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     composer9.skipToGroupEnd();
                 } else {
-                    ReportText.show(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) WrapperTable.slot40.getValue(), composer9, 0), null, ((ThemeColors) composer9.consume(LocalThemeColors.KEY)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131066);
+                    ReportText.render(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) WrapperTable.slot40.getValue(), composer9, 0), null, ((ThemeColors) composer9.consume(LocalThemeColors.KEY)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131066);
                 }
                 return UnitValue.INSTANCE;
             case 8:

@@ -157,7 +157,7 @@ public abstract class ImportComposables {
             } else if (section.getCreated() > 0) {
                 composer.c0(-1737294747);
                 // The message is formatted with the title and the created count as text.
-                SectionTitle(changed >> 3 & 0x70, composer, StringResources2.getFormatted((StringResource2) PreviewStrings.sectionCreated.getValue(), new Object[]{title, String.valueOf(section.getCreated())}, composer));
+                SectionTitle(changed >> 3 & 0x70, composer, StringResources2.rememberFormattedString((StringResource2) PreviewStrings.sectionCreated.getValue(), new Object[]{title, String.valueOf(section.getCreated())}, composer));
                 composer.q(false);
             } else {
                 composer.c0(-1737113118);
@@ -182,7 +182,7 @@ public abstract class ImportComposables {
         if (composer.T(bits & 1, (bits & 0x493) != 1170)) {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier2 rowModifier = ComposeClickable.clickable(PaddingModifiers2.clip(ModifierFactory.size(base, 24.0F), CornerRadii.allCorners(6.0F)), selected, null, new SemanticsRole(0), supplier, 10);
-            BoxPolicy measurePolicy = ScopeHelper.measurePolicy(AlignmentConstants.boxAlignment, false);
+            BoxPolicy measurePolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.boxAlignment, false);
             int hashCode = Long.hashCode(composer.T);
             ComposeKey key = composer.m();
             Modifier2 scoped = ModifierMaterializer.materialize(composer, rowModifier);

@@ -81,7 +81,7 @@ public final class ImportScreenContent implements ComposeFunction3 {
                         ColumnPolicy columnPolicy = RememberCache.rememberCached(StockCountScreenKt.emptyMeasurePolicy, AlignmentConstants.columnAlignment, composer, 0);
                         int keyHash = Long.hashCode(composer.compositeKeyHashCode);
                         LocalValueMap localMap = composer.currentLocalMap();
-                        UiModifier materialized = ComposeKeys.resolveModifierScoped(composer, columnModifier);
+                        UiModifier materialized = fq.i(composer, columnModifier);
                         ColorProvider nodeFactory = CompositionLocalKeys.nodeFactory;
                         composer.startReusableNode();
                         // A new node is created only while inserting. On recomposition the
@@ -132,7 +132,7 @@ public final class ImportScreenContent implements ComposeFunction3 {
                     RowPolicy rowPolicy = BoxFactory.rememberRowPolicy(new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), rowAlignment, composer, 54);
                     int keyHash = Long.hashCode(composer.compositeKeyHashCode);
                     LocalValueMap localMap = composer.currentLocalMap();
-                    UiModifier materialized = ComposeKeys.resolveModifierScoped(composer, modifier);
+                    UiModifier materialized = fq.i(composer, modifier);
                     ColorProvider nodeFactory = CompositionLocalKeys.nodeFactory;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -156,7 +156,7 @@ public final class ImportScreenContent implements ComposeFunction3 {
                         if (lines == null || !lines.isEmpty()) {
                             Iterator iterator = lines.iterator();
                             while (iterator.hasNext()) {
-                                if (ObjectChecks.areEqual(((AdjustmentLineDraft) iterator.next()).productId, product.getProduct().getId())) {
+                                if (qn3.d(((AdjustmentLineDraft) iterator.next()).productId, product.getProduct().getId())) {
                                     alreadyAdded = true;
                                     break;
                                 }
@@ -277,7 +277,7 @@ public final class ImportScreenContent implements ComposeFunction3 {
                         ColumnPolicy columnPolicy = RememberCache.rememberCached(new SpacedArrangement(4.0F, true, new CoroutineErrors(3)), AlignmentConstants.columnAlignment, composer, 6);
                         int totalsKeyHash = Long.hashCode(composer.compositeKeyHashCode);
                         LocalValueMap totalsLocalMap = composer.currentLocalMap();
-                        UiModifier totalsModifier = ComposeKeys.resolveModifierScoped(composer, modifier);
+                        UiModifier totalsModifier = fq.i(composer, modifier);
                         ColorProvider totalsNodeFactory = CompositionLocalKeys.nodeFactory;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -322,7 +322,7 @@ public final class ImportScreenContent implements ComposeFunction3 {
                     // Exactly one of the three mode rows is marked selected, by comparing it with
                     // the current mode.
                     boolean allSelected = mode == StockCountEventUi.ALL;
-                    IconPainter allIcon = ContentDescriptionHelper.painter(AppIcons.allItems, composer, 0);
+                    IconPainter allIcon = ContentDescriptionHelper.rememberPainter(AppIcons.allItems, composer, 0);
                     String allTitle = StringResources2.stringResource((StringResource2) TokenStyles.allModeTitle.getValue(), composer, 0);
                     String allDescription = StringResources2.stringResource((StringResource2) TokenStyles.allModeDescription.getValue(), composer, 0);
                     ValueMapper3 onModeSelect = this.callback;
@@ -336,7 +336,7 @@ public final class ImportScreenContent implements ComposeFunction3 {
                     }
                     InvoiceComponents.renderAdjustmentRow(allSelected, allIcon, allTitle, allDescription, (ResourceSupplier) allClick, null, false, composer, 64);
                     boolean categoriesSelected = mode == StockCountEventUi.CATEGORIES;
-                    IconPainter categoriesIcon = ContentDescriptionHelper.painter(AppIcons.categories, composer, 0);
+                    IconPainter categoriesIcon = ContentDescriptionHelper.rememberPainter(AppIcons.categories, composer, 0);
                     String categoriesTitle = StringResources2.stringResource((StringResource2) TokenStyles.categoriesModeTitle.getValue(), composer, 0);
                     String categoriesDescription = StringResources2.stringResource((StringResource2) TokenStyles.categoriesModeDescription.getValue(), composer, 0);
                     boolean categoriesChanged = composer.changed(onModeSelect);
@@ -347,7 +347,7 @@ public final class ImportScreenContent implements ComposeFunction3 {
                     }
                     InvoiceComponents.renderAdjustmentRow(categoriesSelected, categoriesIcon, categoriesTitle, categoriesDescription, (ResourceSupplier) categoriesClick, null, false, composer, 64);
                     boolean manualSelected = mode == StockCountEventUi.MANUAL;
-                    IconPainter manualIcon = ContentDescriptionHelper.painter(AppIcons.manual, composer, 0);
+                    IconPainter manualIcon = ContentDescriptionHelper.rememberPainter(AppIcons.manual, composer, 0);
                     String manualTitle = StringResources2.stringResource((StringResource2) TokenStyles.manualModeTitle.getValue(), composer, 0);
                     String manualDescription = StringResources2.stringResource((StringResource2) TokenStyles.manualModeDescription.getValue(), composer, 0);
                     boolean manualChanged = composer.changed(onModeSelect);
@@ -369,10 +369,10 @@ public final class ImportScreenContent implements ComposeFunction3 {
                                 composer.updateRememberedValue(menuStateValue);
                             }
                             GestureSource menuExpanded = (GestureSource) menuStateValue;
-                            BoxPolicy boxPolicy = ScopeHelper.boxPolicy(AlignmentConstants.boxAlignment, false);
+                            BoxPolicy boxPolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.boxAlignment, false);
                             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
                             LocalValueMap localMap = composer.currentLocalMap();
-                            UiModifier materialized = ComposeKeys.resolveModifierScoped(composer, modifier);
+                            UiModifier materialized = fq.i(composer, modifier);
                             ColorProvider nodeFactory = CompositionLocalKeys.nodeFactory;
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -391,7 +391,7 @@ public final class ImportScreenContent implements ComposeFunction3 {
                                 composer.updateRememberedValue(openMenu);
                             }
                             Buttons.anchorButton((ResourceSupplier) openMenu, SizeModifiers.fillMaxWidth(modifier, 1.0F), false, null, null, null, null, null,
-                                    ComposableLambdaFactory2.rememberLambda(762638571, new CategoryLabelLambda(persistState, 0), composer), composer, 805306422, 508);
+                                    ComposableLambdaFactory2.composableLambda(762638571, new CategoryLabelLambda(persistState, 0), composer), composer, 805306422, 508);
                             // The dropdown is shown from the flag's current value, which the
                             // anchor button sets and the close callback clears.
                             boolean expanded = (Boolean) menuExpanded.getValue();
@@ -401,14 +401,14 @@ public final class ImportScreenContent implements ComposeFunction3 {
                                 composer.updateRememberedValue(closeMenu);
                             }
                             ComposeSwitch.dropdownMenu(expanded, (ResourceSupplier) closeMenu, null, null,
-                                    ComposableLambdaFactory2.rememberLambda(2070642533, new ScreenContentLambda2(6, onCategoryToggle, persistState), composer), composer, 24624, 12);
+                                    ComposableLambdaFactory2.composableLambda(2070642533, new ScreenContentLambda2(6, onCategoryToggle, persistState), composer), composer, 24624, 12);
                             composer.endGroup(true);
                             // Category chips only appear when at least one category is selected.
                             if (!persistState.selectedCategoryIds.isEmpty()) {
                                 composer.startReplaceGroup(-2033781590);
                                 String selectedLabel = StringResources2.stringResource((StringResource2) TokenStyles.selectedCategoriesLabel.getValue(), composer, 0);
                                 ArrayOps.flowRow(null, new SpacedArrangement(6.0F, true, new CoroutineErrors(3)), new SpacedArrangement(6.0F, true, new CoroutineErrors(3)), null,
-                                        0, 0, ComposableLambdaFactory2.rememberLambda(1016236117, new CategoryChipsLambda(persistState, selectedLabel, chipLabel, onCategoryToggle, 8), composer), composer, 1573296, 57);
+                                        0, 0, ComposableLambdaFactory2.composableLambda(1016236117, new CategoryChipsLambda(persistState, selectedLabel, chipLabel, onCategoryToggle, 8), composer), composer, 1573296, 57);
                                 composer.endGroup(false);
                             } else {
                                 composer.startReplaceGroup(-2033140603);
@@ -464,7 +464,7 @@ public final class ImportScreenContent implements ComposeFunction3 {
                             if (!selectedProductIds.isEmpty()) {
                                 composer.startReplaceGroup(-2031728987);
                                 ArrayOps.flowRow(null, new SpacedArrangement(6.0F, true, new CoroutineErrors(3)), new SpacedArrangement(6.0F, true, new CoroutineErrors(3)), null,
-                                        0, 0, ComposableLambdaFactory2.rememberLambda(701353342, new ScreenContentLambda7(persistState, chipLabel, onProductRemove, 4), composer), composer, 1573296, 57);
+                                        0, 0, ComposableLambdaFactory2.composableLambda(701353342, new ScreenContentLambda7(persistState, chipLabel, onProductRemove, 4), composer), composer, 1573296, 57);
                                 composer.endGroup(false);
                             } else {
                                 composer.startReplaceGroup(-2031021691);
@@ -488,7 +488,7 @@ public final class ImportScreenContent implements ComposeFunction3 {
                     RowPolicy rowPolicy = BoxFactory.rememberRowPolicy(StockCountScreenKt.smallShape, toggleAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compositeKeyHashCode);
                     LocalValueMap localMap = composer.currentLocalMap();
-                    UiModifier materialized = ComposeKeys.resolveModifierScoped(composer, rowModifier);
+                    UiModifier materialized = fq.i(composer, rowModifier);
                     ColorProvider nodeFactory = CompositionLocalKeys.nodeFactory;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -541,7 +541,7 @@ public final class ImportScreenContent implements ComposeFunction3 {
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     // Idle and loading both show the ellipsis placeholder. Only failure and
                     // success render content.
-                    if (!ObjectChecks.areEqual(ordersState, idle) && !ObjectChecks.areEqual(ordersState, loading)) {
+                    if (!qn3.d(ordersState, idle) && !qn3.d(ordersState, loading)) {
                         if (ordersState instanceof FailedResult) {
                             composer.startReplaceGroup(682592876);
                             // The failure text is the localized error prefix, then ": ", then the
@@ -572,9 +572,9 @@ public final class ImportScreenContent implements ComposeFunction3 {
                                 // and a cell renderer. The second and fourth renderers are
                                 // remembered lambdas that capture labelsById and onClick.
                                 List columns = ListUtils.listOf(new TableColumn[]{new TableColumn(firstColumnTitle, 0.0F, 84.0F, InvoiceCells.numberCell, 10),
-                                        new TableColumn(secondColumnTitle, 0.0F, 64.0F, ComposableLambdaFactory2.rememberLambda(-261038477, new ComposableRenderer(12, labelsById), composer), 10),
+                                        new TableColumn(secondColumnTitle, 0.0F, 64.0F, ComposableLambdaFactory2.composableLambda(-261038477, new ComposableRenderer(12, labelsById), composer), 10),
                                         new TableColumn(thirdColumnTitle, 0.0F, 88.0F, InvoiceCells.dateCell, 10),
-                                        new TableColumn(fourthColumnTitle, 0.0F, 104.0F, ComposableLambdaFactory2.rememberLambda(-568584587, new OrderCellLambda(0, onClick), composer), 10)});
+                                        new TableColumn(fourthColumnTitle, 0.0F, 104.0F, ComposableLambdaFactory2.composableLambda(-568584587, new OrderCellLambda(0, onClick), composer), 10)});
                                 // The table grows with its rows up to a height of 420, then stops
                                 // growing.
                                 UiModifier tableModifier = SizeModifiers.heightIn(modifier, 0.0F, 420.0F, 1);
@@ -616,7 +616,7 @@ public final class ImportScreenContent implements ComposeFunction3 {
                     UiState expenses = expenseUiState.expensesState;
                     // Idle and loading show the loading indicator. A failure shows the error state
                     // with a retry action taken from content.
-                    if (!ObjectChecks.areEqual(expenses, idle) && !ObjectChecks.areEqual(expenses, loading)) {
+                    if (!qn3.d(expenses, idle) && !qn3.d(expenses, loading)) {
                         if (expenses instanceof FailedResult) {
                             composer.startReplaceGroup(-1841567790);
                             ErrorState.show(StringResources2.stringResource((StringResource2) ExpenseStrings.loadError.getValue(), composer, 0), SessionScreens.resolveLabel(((FailedResult) expenses).error, composer, 0), onRetry, null, null,
@@ -656,7 +656,7 @@ public final class ImportScreenContent implements ComposeFunction3 {
                     UiState incomes = incomesUiModel.incomesState;
                     // Idle and loading show the loading indicator. A failure shows the error state
                     // with a retry action taken from content.
-                    if (!ObjectChecks.areEqual(incomes, idle) && !ObjectChecks.areEqual(incomes, loading)) {
+                    if (!qn3.d(incomes, idle) && !qn3.d(incomes, loading)) {
                         if (incomes instanceof FailedResult) {
                             composer.startReplaceGroup(-227615006);
                             ErrorState.show(StringResources2.stringResource((StringResource2) IncomeStrings.loadError.getValue(), composer, 0), SessionScreens.resolveLabel(((FailedResult) incomes).error, composer, 0), onRetry, null, null,

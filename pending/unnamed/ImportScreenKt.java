@@ -62,7 +62,7 @@ public abstract class ImportScreenKt {
             // colour.
             Modifier2 backgroundModifier = BackgroundModifiers.backgroundWithColor(ModifierFactory.size(resultModifier, size), ColorUtil.withAlpha(0.12F, color), CornerRadii.DEFAULT);
 
-            MeasurePolicy3 measurePolicy = ScopeHelper.boxMeasure(AlignmentConstants.center, false);
+            MeasurePolicy3 measurePolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext2 compositionContext = composer.getCompositionContext();
             Modifier2 resolvedModifier = ModifierMaterializer.materialize(composer, backgroundModifier);
@@ -191,7 +191,7 @@ public abstract class ImportScreenKt {
                     // Any entry with no getter here logs and returns straight away, leaving the
                     // open groups and node without their end calls.
                     default:
-                        Logger4.logError();
+                        Logger4.unreachable();
                         return;
                 }
 

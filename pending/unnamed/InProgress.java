@@ -15,7 +15,7 @@ public final class InProgress extends NavEventState {
         if (obj == null || InProgress.class != obj.getClass()) {
             return false;
         }
-        return EqualityUtils.areEqual(this.latestEvent, ((InProgress) obj).latestEvent);
+        return qn3.d(this.latestEvent, ((InProgress) obj).latestEvent);
     }
 
     @Override

@@ -56,11 +56,11 @@ public abstract class IncomeCard {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier2 columnModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             // Children are spaced 8 apart and aligned to the start.
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.rememberColumnPolicy(
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(
                     new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), Alignment.start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeKey columnKey = composer.currentCompositionLocalMap();
-            Modifier2 resolvedColumnModifier = ModifierResolver.resolveModifierScoped(composer, columnModifier);
+            Modifier2 resolvedColumnModifier = fq.i(composer, columnModifier);
             ComposeNode2.nodeFactory.getClass();
             ColorProvider ctor = CompositionLocalKeys.Constructor;
             composer.startNode();
@@ -88,7 +88,7 @@ public abstract class IncomeCard {
                     new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), centerVertically, composer, 6);
             int statusRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeKey statusRowKey = composer.currentCompositionLocalMap();
-            Modifier2 resolvedStatusRowModifier = ModifierResolver.resolveModifierScoped(composer, statusRowModifier);
+            Modifier2 resolvedStatusRowModifier = fq.i(composer, statusRowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(ctor);
@@ -128,7 +128,7 @@ public abstract class IncomeCard {
                         amount = null;
                         break;
                     default:
-                        Logger4.fail();
+                        Logger4.unreachable();
                         return;
                 }
                 String title = InvoiceSettingsUiKt.rememberLocalizedString(NavigationStyles.getStatusLabel(status), composer, 0);
@@ -152,7 +152,7 @@ public abstract class IncomeCard {
                     new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), centerVertically, composer, 6);
             int totalsRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeKey totalsRowKey = composer.currentCompositionLocalMap();
-            Modifier2 resolvedTotalsRowModifier = ModifierResolver.resolveModifierScoped(composer, totalsRowModifier);
+            Modifier2 resolvedTotalsRowModifier = fq.i(composer, totalsRowModifier);
             ComposeNode2.nodeFactory.getClass();
             ColorProvider totalsRowCtor = CompositionLocalKeys.Constructor;
             composer.startNode();
@@ -169,7 +169,7 @@ public abstract class IncomeCard {
             DateUtilsKt.Updater(CompositionLocalKeys.SetModifier, composer, resolvedTotalsRowModifier);
             String rangeTitle = InvoiceSettingsUiKt.rememberLocalizedString((StringResource) ConverterRegistry.rangeTitle.getValue(), composer, 0);
             String rangeValue = summary != null ? NumberFormatter.formatNumber(summary.getRangeTotal()) : null;
-            Painter rangeIcon = ContentDescriptionHelper.resolveIcon((ChartLabelModel) ChequeSectionItems.primaryLabelModel.getValue(), composer, 0);
+            Painter rangeIcon = ContentDescriptionHelper.rememberPainter((ChartLabelModel) ChequeSectionItems.primaryLabelModel.getValue(), composer, 0);
             AlignmentPresets presets = AlignmentPresets.INSTANCE;
             // 32 is 0x20, so the 0L passed here is replaced by the theme's primary colour. A
             // change badge appears only when changes exists.
@@ -181,14 +181,14 @@ public abstract class IncomeCard {
             SummaryRow(InvoiceSettingsUiKt.rememberLocalizedString((StringResource) ConverterRegistry.countTitle.getValue(), composer, 0),
                     summary != null ? NumberFormatter.formatInteger(summary.getCount()) : null,
                     InvoiceSettingsUiKt.rememberLocalizedString((StringResource) StringKeys.countKey.getValue(), composer, 0),
-                    ContentDescriptionHelper.resolveIcon(ThemeColors2.unfocusedTextColor, composer, 0),
+                    ContentDescriptionHelper.rememberPainter(ThemeColors2.unfocusedTextColor, composer, 0),
                     presets.withWeight(modifier2, 1.0F, true), 0L,
                     changes != null ? changes.getCount() : null, changes != null ? changesLabel : null,
                     composer, 4096, 32);
             // The month change is labelled with monthLabel, not changesLabel.
             SummaryRow(InvoiceSettingsUiKt.rememberLocalizedString((StringResource) ConverterRegistry.monthTitle.getValue(), composer, 0),
                     summary != null ? NumberFormatter.formatNumber(summary.getMonthTotal()) : null, titleTemplate,
-                    ContentDescriptionHelper.resolveIcon((ChartLabelModel) ChequeSectionItems.secondaryLabelModel.getValue(), composer, 0),
+                    ContentDescriptionHelper.rememberPainter((ChartLabelModel) ChequeSectionItems.secondaryLabelModel.getValue(), composer, 0),
                     presets.withWeight(modifier2, 1.0F, true), 0L,
                     changes != null ? changes.getMonth() : null, changes != null ? monthLabel : null,
                     composer, 4096, 32);

@@ -57,7 +57,7 @@ public abstract class IncomeComposables {
             NodeUpdater.set(UiNodeCompanion.SetCompositeKeyHash, composer, keyHashValue);
             // The node is verified after the composite key hash is set and before the modifier is
             // applied. This order matches the other layout nodes in this file.
-            NodeUpdater.check(UiNodeCompanion.VerifyNode, composer);
+            NodeUpdater.run(UiNodeCompanion.VerifyNode, composer);
             NodeUpdater.set(UiNodeCompanion.SetModifier, composer, materialized);
             UsageLimitUi.LimitInfoSection(features, onClick, null, composer, dirty & 0x7e);
             composer.end(true);
@@ -110,7 +110,7 @@ public abstract class IncomeComposables {
                 CreationExtras extras = CreationExtrasFactory.defaultExtras(owner);
                 Scope scope = SavedStateFactory.getKoinScope(composer);
                 viewModel = (ListViewModel) ViewModelFactory.createViewModel(
-                        KotlinClasses.getOrCreateKotlinClass(ListViewModel.class), owner.getViewModelStore(), extras, scope,
+                        KotlinClasses.of(ListViewModel.class), owner.getViewModelStore(), extras, scope,
                         null);
                 dirtyResolved = dirty & ~0x70000;
             }
@@ -771,7 +771,7 @@ public abstract class IncomeComposables {
             NodeSetter setKeyHash = UiNodeCompanion.SetCompositeKeyHash;
             NodeUpdater.set(setKeyHash, composer, rowKeyHashValue);
             NodeCheck verifyNode = UiNodeCompanion.VerifyNode;
-            NodeUpdater.check(verifyNode, composer);
+            NodeUpdater.run(verifyNode, composer);
             NodeSetter setModifier = UiNodeCompanion.SetModifier;
             // The row content takes weight 1 so the trailing slot keeps its own width at the far
             // end of the SpaceBetween row.
@@ -789,7 +789,7 @@ public abstract class IncomeComposables {
             }
             NodeUpdater.set(setMeasurePolicy, composer, innerPolicy);
             NodeUpdater.set(setLocals, composer, innerLocals);
-            LayoutSupport.setCompositeKeyHash(innerKeyHash, composer, setKeyHash, composer, verifyNode);
+            NodeHelpers.updateKeyHash(innerKeyHash, composer, setKeyHash, composer, verifyNode);
             NodeUpdater.set(setModifier, composer, innerModifier);
             Painter painter = VectorPainters.rememberVectorPainter(icon, composer, dirty & 0xe);
             IconComponents.icon(454, 0, ((AppColors) composer.consume(colorsLocal)).accent, composer,
@@ -807,7 +807,7 @@ public abstract class IncomeComposables {
             }
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
             NodeUpdater.set(setLocals, composer, columnLocals);
-            LayoutSupport.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, verifyNode);
+            NodeHelpers.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, verifyNode);
             NodeUpdater.set(setModifier, composer, columnModifier);
             CompositionLocal typographyLocal = TypographyLocals.LocalAppTypography;
             TextStyle titleStyle = ((AppTypography) composer.consume(typographyLocal)).titleStyle;

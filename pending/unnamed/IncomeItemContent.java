@@ -64,7 +64,7 @@ public final class IncomeItemContent implements ComposeFunction3 {
                 unnamed.DateUtilsKt.updateIfChanged(modifiers, $this$Composable, a2);
                 // The icon sits in a 48 by 48 box with a fully rounded background.
                 unnamed.UiModifier backgroundWithColor = unnamed.BorderContainer.backgroundWithColor(unnamed.ModifierFactory.sized(companion, 48.0f), unnamed.StockAdjustmentComposables2.iconBackgroundColor($this$Composable), unnamed.CornerRadii.full);
-                unnamed.IntrinsicSizeMeasurePolicy d = unnamed.BoxLayout.measurePolicy(unnamed.AlignmentConstants.iconBoxAlignment, false);
+                unnamed.IntrinsicSizeMeasurePolicy d = unnamed.ScopeHelper.boxMeasurePolicy(unnamed.AlignmentConstants.iconBoxAlignment, false);
                 int hashCode2 = Long.hashCode($this$Composable.compoundKeyHash);
                 unnamed.CompositionContext2 m3 = $this$Composable.currentLocalMap();
                 unnamed.UiModifier a3 = unnamed.ComposeKey.materialize($this$Composable, backgroundWithColor);
@@ -74,7 +74,7 @@ public final class IncomeItemContent implements ComposeFunction3 {
                 } else $this$Composable.useNode();
                 unnamed.DateUtilsKt.updateIfChanged(setter, $this$Composable, d);
                 unnamed.DateUtilsKt.updateIfChanged(setter2, $this$Composable, m3);
-                unnamed.Errors.updateKeyHash(hashCode2, $this$Composable, setter3, $this$Composable, brush);
+                unnamed.Errors.setCompositeKeyHash(hashCode2, $this$Composable, setter3, $this$Composable, brush);
                 unnamed.DateUtilsKt.updateIfChanged(modifiers, $this$Composable, a3);
                 unnamed.Modifier3 tint = unnamed.IncomeVisuals.icon(income.getCategory(), $this$Composable);
                 unnamed.IconRenderer.icon(448, 1, unnamed.ThemeAccess.colors($this$Composable).accent, $this$Composable, null, tint, null);
@@ -92,7 +92,7 @@ public final class IncomeItemContent implements ComposeFunction3 {
                 } else $this$Composable.useNode();
                 unnamed.DateUtilsKt.updateIfChanged(setter, $this$Composable, rowMeasurePolicy);
                 unnamed.DateUtilsKt.updateIfChanged(setter2, $this$Composable, m4);
-                unnamed.Errors.updateKeyHash(hashCode3, $this$Composable, setter3, $this$Composable, brush);
+                unnamed.Errors.setCompositeKeyHash(hashCode3, $this$Composable, setter3, $this$Composable, brush);
                 unnamed.DateUtilsKt.updateIfChanged(modifiers, $this$Composable, modifier);
                 unnamed.SpacedArrangement createFlowSpec = unnamed.StockCountScreenKt.createFlowSpec(8.0f);
                 unnamed.VerticalAlignment alignment = unnamed.AlignmentConstants.contentRowAlignment;
@@ -106,7 +106,7 @@ public final class IncomeItemContent implements ComposeFunction3 {
                 } else $this$Composable.useNode();
                 unnamed.DateUtilsKt.updateIfChanged(setter, $this$Composable, c3);
                 unnamed.DateUtilsKt.updateIfChanged(setter2, $this$Composable, m5);
-                unnamed.Errors.updateKeyHash(hashCode4, $this$Composable, setter3, $this$Composable, brush);
+                unnamed.Errors.setCompositeKeyHash(hashCode4, $this$Composable, setter3, $this$Composable, brush);
                 unnamed.DateUtilsKt.updateIfChanged(modifiers, $this$Composable, a4);
                 // The title row stays open until the end call after the status badge.
                 java.lang.String e2 = income.getTitle();
@@ -151,7 +151,7 @@ public final class IncomeItemContent implements ComposeFunction3 {
                 } else $this$Composable.useNode();
                 unnamed.DateUtilsKt.updateIfChanged(setter, $this$Composable, c4);
                 unnamed.DateUtilsKt.updateIfChanged(setter2, $this$Composable, m6);
-                unnamed.Errors.updateKeyHash(hashCode5, $this$Composable, setter3, $this$Composable, brush);
+                unnamed.Errors.setCompositeKeyHash(hashCode5, $this$Composable, setter3, $this$Composable, brush);
                 unnamed.DateUtilsKt.updateIfChanged(modifiers, $this$Composable, a5);
                 // Each branch opens its own group, and the single end call after them closes
                 // whichever one was opened.
@@ -170,7 +170,7 @@ public final class IncomeItemContent implements ComposeFunction3 {
                     $this$Composable.end(false);
                 } else {
                     $this$Composable.startReplaceGroup(1806281673);
-                    unnamed.ComposeComponents2.actionButton(unnamed.ContentDescriptionHelper.painter(unnamed.CheckIcon.primaryActionIcon, $this$Composable, 0), unnamed.InvoiceSettingsUiKt.rememberLocalizedString((unnamed.StringResource2) unnamed.ConverterRegistry.primaryActionLabel.getValue(), $this$Composable, 0), g3, unnamed.ThemeAccess.colors($this$Composable).subdued, unnamed.StockAdjustmentComposables2.actionBackgroundColor($this$Composable), true, $this$Composable, 196616, 0);
+                    unnamed.ComposeComponents2.actionButton(unnamed.ContentDescriptionHelper.rememberPainter(unnamed.CheckIcon.primaryActionIcon, $this$Composable, 0), unnamed.InvoiceSettingsUiKt.rememberLocalizedString((unnamed.StringResource2) unnamed.ConverterRegistry.primaryActionLabel.getValue(), $this$Composable, 0), g3, unnamed.ThemeAccess.colors($this$Composable).subdued, unnamed.StockAdjustmentComposables2.actionBackgroundColor($this$Composable), true, $this$Composable, 196616, 0);
                     $this$Composable.end(false);
                 }
                 // The warning button uses the warning color on a 10% alpha background of the same
@@ -181,7 +181,7 @@ public final class IncomeItemContent implements ComposeFunction3 {
                     $this$Composable.end(false);
                 } else {
                     $this$Composable.startReplaceGroup(1806802876);
-                    unnamed.ComposeComponents2.actionButton(unnamed.ContentDescriptionHelper.painter(unnamed.CheckIcon.warningActionIcon, $this$Composable, 0), unnamed.InvoiceSettingsUiKt.rememberLocalizedString((unnamed.StringResource2) unnamed.ConverterRegistry.warningActionLabel.getValue(), $this$Composable, 0), n2, unnamed.ThemeAccess.colors($this$Composable).warning, unnamed.ColorUtil.withAlpha(0.1f, unnamed.ThemeAccess.colors($this$Composable).warning), false, $this$Composable, 8, 32);
+                    unnamed.ComposeComponents2.actionButton(unnamed.ContentDescriptionHelper.rememberPainter(unnamed.CheckIcon.warningActionIcon, $this$Composable, 0), unnamed.InvoiceSettingsUiKt.rememberLocalizedString((unnamed.StringResource2) unnamed.ConverterRegistry.warningActionLabel.getValue(), $this$Composable, 0), n2, unnamed.ThemeAccess.colors($this$Composable).warning, unnamed.ColorUtil.withAlpha(0.1f, unnamed.ThemeAccess.colors($this$Composable).warning), false, $this$Composable, 8, 32);
                     $this$Composable.end(false);
                 }
                 unnamed.ResourceSupplier delete$iv = actions.onStatusAction;
@@ -204,7 +204,7 @@ public final class IncomeItemContent implements ComposeFunction3 {
                     $this$Composable2.skipToGroupEnd();
                     return unit;
                 }
-                unnamed.Modifier3 dateIcon = unnamed.ContentDescriptionHelper.painter(unnamed.CheckIcon.dateIcon, $this$Composable2, 0);
+                unnamed.Modifier3 dateIcon = unnamed.ContentDescriptionHelper.rememberPainter(unnamed.CheckIcon.dateIcon, $this$Composable2, 0);
                 unnamed.CalendarFormat dateFormat = unnamed.PersianDateUtils.formatter;
                 unnamed.ComposeComponents2.infoRow(dateIcon, unnamed.PersianDateUtils.format(income.getDate()), null, $this$Composable2, 8, 4);
                 java.lang.String f = income.getSource();
@@ -215,19 +215,19 @@ public final class IncomeItemContent implements ComposeFunction3 {
                     $this$Composable2.end(false);
                 } else {
                     $this$Composable2.startReplaceGroup(372678685);
-                    unnamed.ComposeComponents2.infoRow(unnamed.ContentDescriptionHelper.painter(unnamed.CheckIcon.sourceIcon, $this$Composable2, 0), str3, unnamed.InvoiceSettingsUiKt.rememberLocalizedString((unnamed.StringResource2) unnamed.ConverterRegistry.sourceLabel.getValue(), $this$Composable2, 0), $this$Composable2, 8, 0);
+                    unnamed.ComposeComponents2.infoRow(unnamed.ContentDescriptionHelper.rememberPainter(unnamed.CheckIcon.sourceIcon, $this$Composable2, 0), str3, unnamed.InvoiceSettingsUiKt.rememberLocalizedString((unnamed.StringResource2) unnamed.ConverterRegistry.sourceLabel.getValue(), $this$Composable2, 0), $this$Composable2, 8, 0);
                     $this$Composable2.end(false);
                 }
                 // The payment method row is always shown, using the method's localized label
                 // inside a localized format string.
-                unnamed.ComposeComponents2.infoRow(unnamed.ContentDescriptionHelper.painter((unnamed.ChartLabelModel) unnamed.ChequeSectionItems.methodIcon.getValue(), $this$Composable2, 0), unnamed.InvoiceSettingsUiKt.formatLocalizedString((unnamed.StringResource2) unnamed.ConverterRegistry.methodFormat.getValue(), new java.lang.Object[]{unnamed.InvoiceSettingsUiKt.rememberLocalizedString(unnamed.IncomeVisuals.methodLabel(income.getMethod()), $this$Composable2, 0)}, $this$Composable2), null, $this$Composable2, 8, 4);
+                unnamed.ComposeComponents2.infoRow(unnamed.ContentDescriptionHelper.rememberPainter((unnamed.ChartLabelModel) unnamed.ChequeSectionItems.methodIcon.getValue(), $this$Composable2, 0), unnamed.InvoiceSettingsUiKt.formatLocalizedString((unnamed.StringResource2) unnamed.ConverterRegistry.methodFormat.getValue(), new java.lang.Object[]{unnamed.InvoiceSettingsUiKt.rememberLocalizedString(unnamed.IncomeVisuals.methodLabel(income.getMethod()), $this$Composable2, 0)}, $this$Composable2), null, $this$Composable2, 8, 4);
                 java.lang.String o = income.getReference();
                 // The reference is checked only for null, so an empty reference still gets a row.
                 if (o == null) {
                     $this$Composable2.startReplaceGroup(373247317);
                 } else {
                     $this$Composable2.startReplaceGroup(373247318);
-                    unnamed.ComposeComponents2.infoRow(unnamed.ContentDescriptionHelper.painter(unnamed.CheckIcon.referenceIcon, $this$Composable2, 0), o, null, $this$Composable2, 8, 4);
+                    unnamed.ComposeComponents2.infoRow(unnamed.ContentDescriptionHelper.rememberPainter(unnamed.CheckIcon.referenceIcon, $this$Composable2, 0), o, null, $this$Composable2, 8, 4);
                 }
                 // Closes whichever reference group was opened above.
                 $this$Composable2.end(false);

@@ -75,7 +75,7 @@ public final class IndexedItemProvider implements ItemAdapter {
 		// value 146 means none of them changed.
 		int changed = (composer.changed(index) ? 4 : 2) | i | (composer.changedInstance(obj) ? 32 : 16) | (composer.changed(this) ? 256 : 128);
 		if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
-			ItemHost.place(obj, index, this.intervals.provider, ComposableLambdaFactory2.create(726189336, new ScopeLambdaE(this, index, 12), composer), composer, changed >> 3 & 0xe | 0xc00 | changed << 3 & 0x70);
+			ItemHost.place(obj, index, this.intervals.provider, ComposableLambdaFactory2.composableLambda(726189336, new ScopeLambdaE(this, index, 12), composer), composer, changed >> 3 & 0xe | 0xc00 | changed << 3 & 0x70);
 		} else {
 			composer.skipToGroupEnd();
 		}

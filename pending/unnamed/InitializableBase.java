@@ -15,7 +15,7 @@ public abstract class InitializableBase extends ControllerBase {
 
     public final void checkInitialized() {
         if (!this.initialized) {
-            CoroutineErrors.error("Not initialized");
+            CoroutineErrors.fail("Not initialized");
         }
     }
 
@@ -31,7 +31,7 @@ public abstract class InitializableBase extends ControllerBase {
             session.initializedCount++;
             this.initialized = true;
         } else {
-            CoroutineErrors.error("Can't initialize twice");
+            CoroutineErrors.fail("Can't initialize twice");
         }
     }
 }

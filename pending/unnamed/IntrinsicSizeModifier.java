@@ -25,9 +25,9 @@ public final class IntrinsicSizeModifier extends IntrinsicNodeBase {
    public final long measureHeightConstraints(LineMeasurable measurable, long constraints) {
       int height;
       if (this.sizeMode == IntrinsicSizeMode.Min) {
-         height = measurable.minIntrinsic(Constraints.heightOf(constraints));
+         height = measurable.minIntrinsic(Constraints.getMaxHeight(constraints));
       } else {
-         height = measurable.maxIntrinsic(Constraints.heightOf(constraints));
+         height = measurable.maxIntrinsic(Constraints.getMaxHeight(constraints));
       }
 
       if (height < 0) {

@@ -61,7 +61,7 @@ public final class InventoryActionReference extends FunctionReferenceBase implem
                                     CategoryForm.copy(form, null, null, true, null, 3), false, null, null, 15359))) {}
                             // The trimmed name and the form captured before the saving flag was
                             // set are passed to the background task.
-                            Launcher2.launch(ViewModelScopes.scopeOf(categoryViewModel), null, null, new ThreeArgTask(categoryViewModel, name, form, null, 25), 3);
+                            Launcher2.launch(z39.e(categoryViewModel), null, null, new ThreeArgTask(categoryViewModel, name, form, null, 25), 3);
                         }
                     }
                     return unit;
@@ -127,7 +127,7 @@ public final class InventoryActionReference extends FunctionReferenceBase implem
                                 IncomesUiModel.copy((IncomesUiModel) value, null, null, null, null, null, null, null, null, null, null, null,
                                 null, null, null, null, null, null, false, false, null, null, null, null, EmptyValue.INSTANCE,
                                 8388607))) {}
-                        Launcher2.launch(ViewModelScopes.scopeOf(incomeViewModel), null, null, new ViewModelTask(incomeViewModel, null, 2), 3);
+                        Launcher2.launch(z39.e(incomeViewModel), null, null, new ViewModelTask(incomeViewModel, null, 2), 3);
                     }
                     return unit;
                 }
@@ -156,7 +156,7 @@ public final class InventoryActionReference extends FunctionReferenceBase implem
                     if (refreshJob != null) {
                         refreshJob.cancel(null);
                     }
-                    incomeViewModel.refreshJob = Launcher2.launch(ViewModelScopes.scopeOf(incomeViewModel), null, null, new ViewModelUpdater(incomeViewModel, null, 1), 3);
+                    incomeViewModel.refreshJob = Launcher2.launch(z39.e(incomeViewModel), null, null, new ViewModelUpdater(incomeViewModel, null, 1), 3);
                     return unit;
                 }
             case 9:
@@ -187,7 +187,7 @@ public final class InventoryActionReference extends FunctionReferenceBase implem
                                     16515071))) {}
                             // The snapshot read before the update is handed to the task, not the
                             // state written by the compareAndSet.
-                            Launcher2.launch(ViewModelScopes.scopeOf(incomeViewModel), null, null, new ThreeArgTask(loaded, incomeViewModel, current, null, 27), 3);
+                            Launcher2.launch(z39.e(incomeViewModel), null, null, new ThreeArgTask(loaded, incomeViewModel, current, null, 27), 3);
                         }
                     }
                     return unit;
@@ -248,13 +248,13 @@ public final class InventoryActionReference extends FunctionReferenceBase implem
             case 16:
                 {
                     WorkViewModel workViewModel = (WorkViewModel) target;
-                    Launcher2.launch(ViewModelScopes.scopeOf(workViewModel), null, null, new WorkTask(workViewModel, null, 1), 3);
+                    Launcher2.launch(z39.e(workViewModel), null, null, new WorkTask(workViewModel, null, 1), 3);
                     return unit;
                 }
             case 17:
                 {
                     WorkViewModel workViewModel = (WorkViewModel) target;
-                    Launcher2.launch(ViewModelScopes.scopeOf(workViewModel), null, null, new WorkTask(workViewModel, null, 0), 3);
+                    Launcher2.launch(z39.e(workViewModel), null, null, new WorkTask(workViewModel, null, 0), 3);
                     return unit;
                 }
             case 18:
@@ -290,7 +290,7 @@ public final class InventoryActionReference extends FunctionReferenceBase implem
                                 0, null, null, null, null, null, null, 0, 0, null, null, null, null, false, null, false,
                                 null, 0, null, null, -257, 65535);
                     } while (!state.compareAndSet(expected, updated));
-                    Launcher2.launch(ViewModelScopes.scopeOf(inventoryViewModel), null, null, new InventoryFlagTask(inventoryViewModel, showOverview, null, 1), 3);
+                    Launcher2.launch(z39.e(inventoryViewModel), null, null, new InventoryFlagTask(inventoryViewModel, showOverview, null, 1), 3);
                     return unit;
                 }
             case 20:
@@ -349,7 +349,7 @@ public final class InventoryActionReference extends FunctionReferenceBase implem
                     List list = CollectionHelpers.toList((Iterable) ((InventoryUiState) inventoryViewModel.state.getValue()).selectedProductIds);
                     // An empty selection launches no delete task.
                     if (!list.isEmpty()) {
-                        Launcher2.launch(ViewModelScopes.scopeOf(inventoryViewModel), null, null, new InventoryListTask(inventoryViewModel, list, null, 0), 3);
+                        Launcher2.launch(z39.e(inventoryViewModel), null, null, new InventoryListTask(inventoryViewModel, list, null, 0), 3);
                     }
                     return unit;
                 }
@@ -378,7 +378,7 @@ public final class InventoryActionReference extends FunctionReferenceBase implem
                         if (product != null) {
                             String id = product.getId();
                             if (id != null) {
-                                Launcher2.launch(ViewModelScopes.scopeOf(inventoryViewModel), null, null, new InventoryIdTask(inventoryViewModel, id, null, 1), 3);
+                                Launcher2.launch(z39.e(inventoryViewModel), null, null, new InventoryIdTask(inventoryViewModel, id, null, 1), 3);
                             }
                         }
                     }
@@ -398,7 +398,7 @@ public final class InventoryActionReference extends FunctionReferenceBase implem
                                 false, null, false, 0, 0.0, 0, 0, 0, null, null, false, null, null, false, null, false,
                                 null, 0, null, null, null, null, null, null, 0, 0, null, null, null, null, false, null,
                                 false, null, 0, null, null, -4194305, 65535))) {}
-                        Launcher2.launch(ViewModelScopes.scopeOf(inventoryViewModel), null, null, new CategoryTask(inventoryViewModel, pendingDeleteCategory, null, 10), 3);
+                        Launcher2.launch(z39.e(inventoryViewModel), null, null, new CategoryTask(inventoryViewModel, pendingDeleteCategory, null, 10), 3);
                     }
                     return unit;
                 }

@@ -58,7 +58,7 @@ public abstract class InventoryComposablesKt implements UiComponent {
             CardHelper.LaunchedEffect((hx2) rememberedEffect, composer, status);
             // (dirty >> 3 & 14) shifts onClick's change bits into the slot of the callee's first
             // parameter.
-            PurchaseScreens.SubscriptionContent(onClick, null, ScreenRenderer2.resolve(6, 2, composer), 0.0f, false, null, 0L, 0L, 0L, null, null, ComposableLambdaFactory2.create(-290317028, new WidgetContentLambda(state, 1), composer), composer, (dirty >> 3 & 14), 4090);
+            PurchaseScreens.SubscriptionContent(onClick, null, ScreenRenderer2.resolve(6, 2, composer), 0.0f, false, null, 0L, 0L, 0L, null, null, ComposableLambdaFactory2.composableLambda(-290317028, new WidgetContentLambda(state, 1), composer), composer, (dirty >> 3 & 14), 4090);
         } else {
             composer.W();
         }
@@ -194,7 +194,7 @@ public abstract class InventoryComposablesKt implements UiComponent {
             DateUtilsKt.updateIfChanged(CompositionLocalKeys.SET_COMPOSITE_KEY_HASH, composer, num);
             DateUtilsKt.setSlideOffset(CompositionLocalKeys.NODE_HOOK, composer);
             DateUtilsKt.updateIfChanged(CompositionLocalKeys.SET_MODIFIER, composer, resolveModifierScoped);
-            ReportCard.render(ComposableLambdaFactory2.create(895766733, new ContentLambda(5, label), composer), null, ComposableLambdaFactory2.create(-1184816945, new ContentLambda18(17, onClick), composer), null, 0L, 0L, null, false, composer, 390, 250);
+            ReportCard.render(ComposableLambdaFactory2.composableLambda(895766733, new ContentLambda(5, label), composer), null, ComposableLambdaFactory2.composableLambda(-1184816945, new ContentLambda18(17, onClick), composer), null, 0L, 0L, null, false, composer, 390, 250);
             Dividers.HorizontalDivider(null, 1.0f, 0L, composer, 48, 5);
             composer.q(true);
         } else {
@@ -212,6 +212,6 @@ public abstract class InventoryComposablesKt implements UiComponent {
      */
     public static final long getSurfaceColor(ry2 composer) {
         ThemeColors colors = (ThemeColors) composer.k(LocalThemeColors.KEY);
-        return ColorUtils.toColor(ColorUtils.luminance(colors.backgroundColor) < 0.5f ? 4287679225L : 4279592384L);
+        return ColorUtils.color(ColorUtils.luminance(colors.backgroundColor) < 0.5f ? 4287679225L : 4279592384L);
     }
 }

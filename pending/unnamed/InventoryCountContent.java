@@ -177,7 +177,7 @@ public final class InventoryCountContent implements ComposeFunction3 {
                     AdjustmentFilters filters = uiState.adjustmentFilters;
                     // With no filter set, the empty-list message is used; any active filter
                     // switches to the no-results text.
-                    String emptyText = InvoiceSettingsUiKt.rememberLocalizedString(StringChecks.isBlank(filters.search) && filters.warehouseId == null && filters.reason == null && filters.source == null && filters.from == null
+                    String emptyText = InvoiceSettingsUiKt.rememberLocalizedString(StringUtils.isBlank(filters.search) && filters.warehouseId == null && filters.reason == null && filters.source == null && filters.from == null
                             ? (StringResource2) ColumnDefinitions.emptyAdjustmentsSpec.getValue() : (StringResource2) ColumnDefinitions.refundSpec.getValue(), composer, 0);
                     Object rememberedCallback = composer.rememberedValue();
                     // The no-op callback is created once and kept for the life of this slot.
@@ -187,7 +187,7 @@ public final class InventoryCountContent implements ComposeFunction3 {
                     }
                     DataSource callback = (DataSource) rememberedCallback;
                     // The list content is the index 0 variant of this class.
-                    ComposeImageRenderer.render(0.0F, 14155776, 44, ComposableLambdaFactory2.create(1892288434, new InventoryCountContent(viewModel, uiState), composer), onAddAdjustment, callback, composer, null, adjustmentsState, emptyText,
+                    ComposeImageRenderer.render(0.0F, 14155776, 44, ComposableLambdaFactory2.composableLambda(1892288434, new InventoryCountContent(viewModel, uiState), composer), onAddAdjustment, callback, composer, null, adjustmentsState, emptyText,
                             null);
                     composer.endGroup(true);
                 } else {
@@ -220,7 +220,7 @@ public final class InventoryCountContent implements ComposeFunction3 {
                     DateUtilsKt.updateIfChanged(ComposeNodeSetters.setCompositeKeyHash, composer, boxedHash);
                     DateUtilsKt.setSlideOffset(ComposeNodeSetters.applyKeyHash, composer);
                     DateUtilsKt.updateIfChanged(ComposeNodeSetters.setModifier, composer, materialized);
-                    StockCountRowComposables.SectionHeader(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ComponentFactories.countsTitle.getValue(), composer, 0), null, IconPainters.rememberPainter(AppIcons.countsIcon, composer, 0), null, composer, 512, 10);
+                    StockCountRowComposables.SectionHeader(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ComponentFactories.countsTitle.getValue(), composer, 0), null, VectorPainters.remember(AppIcons.countsIcon, composer, 0), null, composer, 512, 10);
                     UiState countsState = uiState.countsState;
                     CountFilters filters = uiState.countFilters;
                     ResourceSupplier onAddCount = viewModel.onAddCount;
@@ -230,9 +230,9 @@ public final class InventoryCountContent implements ComposeFunction3 {
                     String warehouseId = filters.warehouseId;
                     // The same no-filter test here chooses the empty text and, below, whether the
                     // extra subtitle is shown.
-                    String emptyText = InvoiceSettingsUiKt.rememberLocalizedString(StringChecks.isBlank(search) && warehouseId == null && status == null && from == null ? (StringResource2) ColumnDefinitions.leadTimeSpec.getValue()
+                    String emptyText = InvoiceSettingsUiKt.rememberLocalizedString(StringUtils.isBlank(search) && warehouseId == null && status == null && from == null ? (StringResource2) ColumnDefinitions.leadTimeSpec.getValue()
                             : (StringResource2) ColumnDefinitions.refundSpec.getValue(), composer, 0);
-                    if (StringChecks.isBlank(filters.search) && warehouseId == null && status == null && from == null) {
+                    if (StringUtils.isBlank(filters.search) && warehouseId == null && status == null && from == null) {
                         composer.startReplaceableGroup(-1041792568);
                         subtitle = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ColumnDefinitions.coverageSpec.getValue(), composer, 0);
                     } else {
@@ -246,7 +246,7 @@ public final class InventoryCountContent implements ComposeFunction3 {
                     }
                     DataSource callback = (DataSource) rememberedCallback;
                     // Each count list is rendered by the index 4 variant of this class.
-                    ComposeImageRenderer.render(0.0F, 14155776, 12, ComposableLambdaFactory2.create(1522400862, new InventoryCountContent(uiState, viewModel, 4), composer), onAddCount, callback, composer, null, countsState, emptyText, subtitle);
+                    ComposeImageRenderer.render(0.0F, 14155776, 12, ComposableLambdaFactory2.composableLambda(1522400862, new InventoryCountContent(uiState, viewModel, 4), composer), onAddCount, callback, composer, null, countsState, emptyText, subtitle);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -343,7 +343,7 @@ public final class InventoryCountContent implements ComposeFunction3 {
                     // Actions are computed per row: VIEW always, then each other action only when
                     // its status and permission rules hold.
                     for (StockCount count : (Iterable<StockCount>) counts) {
-                        boolean active = Equality.areEqual(count.getId(), activeCountId);
+                        boolean active = qn3.d(count.getId(), activeCountId);
                         boolean canCount = access.hasPermission("inventory.count");
                         boolean canAdjust = access.hasPermission("inventory.adjust");
                         boolean writable = FeatureRouter.resolve(uiState.plan, "stocktaking", null, 2).canEdit();

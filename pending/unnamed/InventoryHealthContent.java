@@ -95,7 +95,7 @@ public final class InventoryHealthContent implements ComposeFunction3 {
                         }
                         DateUtilsKt.updateIfChanged(CompositionLocalKeys.setMeasurePolicy, composer, offset);
                         DateUtilsKt.updateIfChanged(CompositionLocalKeys.setLocalMap, composer, compositionLocalScope2);
-                        Errors.applyKeyHash(rowKeyHash, composer, CompositionLocalKeys.setCompositeKeyHash, composer, CompositionLocalKeys.initNode);
+                        Errors.setCompositeKeyHash(rowKeyHash, composer, CompositionLocalKeys.setCompositeKeyHash, composer, CompositionLocalKeys.initNode);
                         DateUtilsKt.updateIfChanged(CompositionLocalKeys.setModifier, composer, padding);
                         // The loop runs inside its own replace group so the segment colours it
                         // reads from the composer keep stable slots.
@@ -140,7 +140,7 @@ public final class InventoryHealthContent implements ComposeFunction3 {
                         ArrangementHelper.endGroups(composer, false, true, true);
                         // Summary card: full width, container colour and shape, with 12 of inner
                         // padding.
-                        Modifier2 cardModifier = Paddings.padding(BorderContainer.background(ModifierFactory.fillWidth(composeModifier, 1.0f), CardDefaults.containerColor(composer), CardDefaults.cardShape), 12.0f);
+                        Modifier2 cardModifier = Paddings.padding(Backgrounds.background(ModifierFactory.fillWidth(composeModifier, 1.0f), CardDefaults.containerColor(composer), CardDefaults.cardShape), 12.0f);
                         MeasurePolicy3 maxIntrinsicWidth3 = RememberCache.columnPolicy(new SpacedArrangement(10.0f, true, new CoroutineErrors(3)), AlignmentConstants.columnAlignment, composer, 6);
                         int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposeKey localMap3 = composer.currentLocalMap();
@@ -175,7 +175,7 @@ public final class InventoryHealthContent implements ComposeFunction3 {
                         long white = ((ThemeColors) composer.consume(LocalThemeColors.local)).secondaryText;
                         ReportText.render(rememberFormattedString, null, white, 0L, null, 0L, null, 0L, 0, false, 0, 0, coupon, composer, 0, 0, 65530);
                         Modifier2 fullWidth = ModifierFactory.fillWidth(composeModifier, 1.0f);
-                        ItemBox.filledButton(onClick, fullWidth, false, null, null, null, null, null, DefaultButtonContent.content, composer, 805306416, 508);
+                        ItemBox.button(onClick, fullWidth, false, null, null, null, null, null, DefaultButtonContent.content, composer, 805306416, 508);
                         // These two closes end the card column and the outer column opened at the
                         // top.
                         composer.endGroup(true);
@@ -195,7 +195,7 @@ public final class InventoryHealthContent implements ComposeFunction3 {
                 // bit 1 and the 16 bit.
                 if (composer2.shouldExecute(flags2 & 1, (flags2 & 17) != 16)) {
                     ComposableLambda3 surface2 = ComposableLambdaFactory2.composableLambda(-2102000729, new DashboardSectionLambda(17, str), composer2);
-                    ItemBox.textButton(onClick, null, false, null, null, null, null, surface2, composer2, 805306368, 510);
+                    ItemBox.button(onClick, null, false, null, null, null, null, surface2, composer2, 805306368, 510);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -213,7 +213,7 @@ public final class InventoryHealthContent implements ComposeFunction3 {
                 if (composer3.shouldExecute(flags3 & 1, (flags3 & 19) != 18)) {
                     Modifier2 modifier4 = AssistChip.weight(composeModifier, 1.0f, true);
                     ComposableLambda3 surface3 = ComposableLambdaFactory2.composableLambda(817496566, new DashboardSectionLambda(22, str), composer3);
-                    ItemBox.filledButton(onClick, modifier4, false, null, null, null, null, null, surface3, composer3, 805306368, 508);
+                    ItemBox.button(onClick, modifier4, false, null, null, null, null, null, surface3, composer3, 805306368, 508);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -230,7 +230,7 @@ public final class InventoryHealthContent implements ComposeFunction3 {
                 if (composer4.shouldExecute(flags4 & 1, (flags4 & 19) != 18)) {
                     Modifier2 modifier5 = OutlinedButton.weight(composeModifier, 1.0f, true);
                     ComposableLambda3 surface4 = ComposableLambdaFactory2.composableLambda(2114116183, new DashboardSectionLambda(21, str), composer4);
-                    ItemBox.outlinedButton(onClick, modifier5, false, null, null, null, null, null, surface4, composer4, 805306368, 508);
+                    ItemBox.button(onClick, modifier5, false, null, null, null, null, null, surface4, composer4, 805306368, 508);
                 } else {
                     composer4.skipToGroupEnd();
                 }

@@ -135,8 +135,8 @@ public final class InventoryHealthSection implements Function3 {
 					ComposeUpdater.set(setLocalMap, composer, headerLocalMap);
 					Errors.set(headerKeyHash, composer, setKeyHash, composer, initializer);
 					ComposeUpdater.set(setModifier, composer, headerModifier);
-					Painter headerIcon = ContentDescriptionHelper.load((LabelledTextStyle) StockCountScreenKt.headerIcon.getValue(), composer, 0);
-					IconView.draw(454, 0, AppColors.primaryColor(composer), composer, SizeModifiers.size(modifier, 20.0F), headerIcon, null);
+					Painter headerIcon = ContentDescriptionHelper.rememberPainter((LabelledTextStyle) StockCountScreenKt.headerIcon.getValue(), composer, 0);
+					IconView.Icon(454, 0, AppColors.primaryColor(composer), composer, SizeModifiers.size(modifier, 20.0F), headerIcon, null);
 					ReportText.render(StringResources2.getString((StringResource2) FormatResources.sectionTitle.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
 							TextStyle3.copy(((ThemeColors) composer.consume(AppTypography.TYPOGRAPHY_LOCAL)).title, 0L, 0L, FontStyle.EMPHASIZED, null, null, 0L, null, 0, 0, 0L, null,
 							16777211), composer, 0, 0, 65534);
@@ -160,7 +160,7 @@ public final class InventoryHealthSection implements Function3 {
 					ComposeUpdater.set(setModifier, composer, countsModifier);
 					String primaryLabel = StringResources2.getString((StringResource2) FormatResources.primaryLabel.getValue(), composer, 0);
 					int primaryCount = health.getPrimaryCount();
-					Painter primaryIcon = ContentDescriptionHelper.load(AppIcons.PRIMARY_ICON, composer, 0);
+					Painter primaryIcon = ContentDescriptionHelper.rememberPainter(AppIcons.PRIMARY_ICON, composer, 0);
 					long primaryColor = AppColors.primaryColor(composer);
 					AlignmentPresets rowScope = AlignmentPresets.INSTANCE;
 					// Each card has weight 1, so the three split the row width equally whatever
@@ -168,11 +168,11 @@ public final class InventoryHealthSection implements Function3 {
 					ChartPanel.show(primaryCount, 512, primaryColor, composer, rowScope.weight(modifier, 1.0F, true), primaryIcon, primaryLabel);
 					String secondaryLabel = StringResources2.getString((StringResource2) FormatResources.secondaryLabel.getValue(), composer, 0);
 					int secondaryCount = health.getSecondaryCount();
-					Painter secondaryIcon = ContentDescriptionHelper.load(AppIcons.SECONDARY_ICON, composer, 0);
+					Painter secondaryIcon = ContentDescriptionHelper.rememberPainter(AppIcons.SECONDARY_ICON, composer, 0);
 					ChartPanel.show(secondaryCount, 512, AppColors.secondaryColor(composer), composer, rowScope.weight(modifier, 1.0F, true), secondaryIcon, secondaryLabel);
 					String tertiaryLabel = StringResources2.getString((StringResource2) FormatResources.tertiaryLabel.getValue(), composer, 0);
 					int tertiaryCount = health.getTertiaryCount();
-					Painter tertiaryIcon = ContentDescriptionHelper.load(AppIcons.TERTIARY_ICON, composer, 0);
+					Painter tertiaryIcon = ContentDescriptionHelper.rememberPainter(AppIcons.TERTIARY_ICON, composer, 0);
 					ChartPanel.show(tertiaryCount, 512, AppColors.tertiaryColor(composer), composer, rowScope.weight(modifier, 1.0F, true), tertiaryIcon, tertiaryLabel);
 					// The first endNode closes the counts row and the second closes the outer
 					// column; removing either leaves the node tree unbalanced.

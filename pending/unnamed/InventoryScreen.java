@@ -162,7 +162,7 @@ public abstract class InventoryScreen {
                 int size = stateList.size();
                 for (int i5 = 0; i5 < size; i5++) {
                     Object obj = stateList.get(i5);
-                    contentMap.m(obj, ComposableLambdaFactory2.e(-23915175, new ComposeFlowCollector(stateTransition, obj, valueMapper3, delegatingValueHolder, stateList, composableLambda3), composer));
+                    contentMap.m(obj, ComposableLambdaFactory2.composableLambda(-23915175, new ComposeFlowCollector(stateTransition, obj, valueMapper3, delegatingValueHolder, stateList, composableLambda3), composer));
                 }
                 composer.q(false);
             }
@@ -303,12 +303,12 @@ public abstract class InventoryScreen {
             DateUtilsKt.updateIfChanged(ComposeNode2.g, composer, integer);
             DateUtilsKt.e(ComposeNode2.h, composer);
             DateUtilsKt.updateIfChanged(ComposeNode2.d, composer, resolved);
-            StockAdjustmentComposables2.LabeledToggleRow(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) InventoryFilterStrings.T.getValue(), composer, 0), null, ContentDescriptionHelper.a((ChartLabelModel) FilterIcons.o.getValue(), composer, 0), !((Collection) inventoryUiModel.selectedCategoryIds).isEmpty(), ComposableLambdaFactory2.e(1592314773, new WarehouseCategoryLambda(inventoryUiModel, productCategoryCompanion, 0), composer), composer, 25088, 2);
+            StockAdjustmentComposables2.LabeledToggleRow(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) InventoryFilterStrings.T.getValue(), composer, 0), null, ContentDescriptionHelper.rememberPainter((ChartLabelModel) FilterIcons.o.getValue(), composer, 0), !((Collection) inventoryUiModel.selectedCategoryIds).isEmpty(), ComposableLambdaFactory2.composableLambda(1592314773, new WarehouseCategoryLambda(inventoryUiModel, productCategoryCompanion, 0), composer), composer, 25088, 2);
             // Warehouse filter appears only with more than one warehouse and the matching
             // permission.
             if (inventoryUiModel.warehouses.size() > 1 && memberAccess.c("inventory.view_stock_by_warehouse")) {
                 composer.c0(1536995806);
-                StockAdjustmentComposables2.LabeledToggleRow(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) InventoryFilterStrings.W.getValue(), composer, 0), null, ContentDescriptionHelper.a(ThemeColors2.errorTextColor, composer, 0), !((Collection) inventoryUiModel.selectedWarehouseIds).isEmpty(), ComposableLambdaFactory2.e(-565093798, new WarehouseCategoryLambda(inventoryUiModel, productCategoryCompanion, 1), composer), composer, 25088, 2);
+                StockAdjustmentComposables2.LabeledToggleRow(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) InventoryFilterStrings.W.getValue(), composer, 0), null, ContentDescriptionHelper.rememberPainter(ThemeColors2.errorTextColor, composer, 0), !((Collection) inventoryUiModel.selectedWarehouseIds).isEmpty(), ComposableLambdaFactory2.composableLambda(-565093798, new WarehouseCategoryLambda(inventoryUiModel, productCategoryCompanion, 1), composer), composer, 25088, 2);
                 composer.q(false);
             } else {
                 composer.c0(1537863589);
@@ -318,7 +318,7 @@ public abstract class InventoryScreen {
             // it can be cleared.
             if (memberAccess.c("inventory.view_total_stock") || reorderOnly || token != null) {
                 composer.c0(1538007429);
-                StockAdjustmentComposables2.LabeledToggleRow(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) InventoryFilterStrings.V.getValue(), composer, 0), null, ContentDescriptionHelper.a((ChartLabelModel) FilterIcons.m.getValue(), composer, 0), reorderOnly || token != null, ComposableLambdaFactory2.e(-873125245, new WarehouseCategoryLambda(inventoryUiModel, productCategoryCompanion, 2), composer), composer, 25088, 2);
+                StockAdjustmentComposables2.LabeledToggleRow(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) InventoryFilterStrings.V.getValue(), composer, 0), null, ContentDescriptionHelper.rememberPainter((ChartLabelModel) FilterIcons.m.getValue(), composer, 0), reorderOnly || token != null, ComposableLambdaFactory2.composableLambda(-873125245, new WarehouseCategoryLambda(inventoryUiModel, productCategoryCompanion, 2), composer), composer, 25088, 2);
                 composer.q(false);
             } else {
                 composer.c0(1539483525);
@@ -326,7 +326,7 @@ public abstract class InventoryScreen {
             }
             boolean c = memberAccess.c("inventory.view_total_stock");
             boolean c2 = memberAccess.c("products.view_buy_price");
-            MutableRowList sortOptions = BaseEntity.f();
+            MutableRowList sortOptions = BaseEntity.newBuilder();
             sortOptions.add(new ProductSortOption(SortColumn.NAME, true, (StringResource2) ColumnDefinitions2.column36.getValue()));
             sortOptions.add(new ProductSortOption(SortColumn.CODE, true, (StringResource2) ColumnDefinitions2.column35.getValue()));
             sortOptions.add(new ProductSortOption(SortColumn.CATEGORY, true, (StringResource2) ColumnDefinitions2.column34.getValue()));
@@ -341,8 +341,8 @@ public abstract class InventoryScreen {
                 sortOptions.add(new ProductSortOption(SortColumn.AVG_PRICE, false, (StringResource2) ColumnDefinitions2.column33.getValue()));
                 sortOptions.add(new ProductSortOption(SortColumn.TOTAL_VALUE, false, (StringResource2) ColumnDefinitions2.column40.getValue()));
             }
-            MutableRowList builtOptions = BaseEntity.e(sortOptions);
-            StockAdjustmentComposables2.LabeledToggleRow(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ColumnDefinitions2.column37.getValue(), composer, 0), null, ContentDescriptionHelper.a((ChartLabelModel) FilterIcons.p.getValue(), composer, 0), false, ComposableLambdaFactory2.e(-2072692482, new ScreenContentLambda10(builtOptions, inventoryUiModel, productCategoryCompanion, 5), composer), composer, 25088, 10);
+            MutableRowList builtOptions = BaseEntity.build(sortOptions);
+            StockAdjustmentComposables2.LabeledToggleRow(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ColumnDefinitions2.column37.getValue(), composer, 0), null, ContentDescriptionHelper.rememberPainter((ChartLabelModel) FilterIcons.p.getValue(), composer, 0), false, ComposableLambdaFactory2.composableLambda(-2072692482, new ScreenContentLambda10(builtOptions, inventoryUiModel, productCategoryCompanion, 5), composer), composer, 25088, 10);
             composer.q(true);
             modifier2 = modifierCompanion;
         } else {

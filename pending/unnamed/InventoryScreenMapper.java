@@ -99,7 +99,7 @@ public final class InventoryScreenMapper implements ValueMapper3 {
                 // An empty list with any active search, category, warehouse, reorder or stock
                 // filter shows no-match; an empty list with none shows the plain empty
                 // placeholder.
-                if (list.isEmpty() && (!StringChecks.isBlank(this.viewState.searchQuery) || !this.viewState.selectedCategoryIds.isEmpty() || !this.viewState.selectedWarehouseIds.isEmpty() || this.viewState.reorderOnly || this.viewState.stockStatusFilter != null)) {
+                if (list.isEmpty() && (!StringUtils.isBlank(this.viewState.searchQuery) || !this.viewState.selectedCategoryIds.isEmpty() || !this.viewState.selectedWarehouseIds.isEmpty() || this.viewState.reorderOnly || this.viewState.stockStatusFilter != null)) {
                     SwitchBuilder noMatchContent = new SwitchBuilder(4, this.noMatchContent);
                     SectionScope.item(sectionScope, "no_match", new ComposableBlock(noMatchContent, true, -1424425951), 2);
                 } else if (list.isEmpty()) {

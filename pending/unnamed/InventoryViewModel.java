@@ -38,13 +38,13 @@ public final class InventoryViewModel extends CloseableRegistry {
         Set emptySet = kotlin.collections.SetsKt.emptySet();
         // Initial state: empty collections, empty search text, name sort ascending, products tab
         // selected.
-        this.state = SearchField.createState(new InventoryUiState(emptyList, emptyMap, "", emptySet, emptyMap, emptySet, false, null, false, false, false, false, SortColumn.NAME, true, 0, 0.0d, 0, 0, 0, null, null, false, null, null, false, emptySet, false, emptyList, 0, ItemType.PRODUCTS, emptyList, "", null, null, ServiceRequest.NAME, 0, 0, emptyList, null, null, null, false, emptySet, false, emptyList, 0, MemberAccess.defaultAccess(), FeatureRouter.DEFAULT));
+        this.state = SearchField.stateFlowOf(new InventoryUiState(emptyList, emptyMap, "", emptySet, emptyMap, emptySet, false, null, false, false, false, false, SortColumn.NAME, true, 0, 0.0d, 0, 0, 0, null, null, false, null, null, false, emptySet, false, emptyList, 0, ItemType.PRODUCTS, emptyList, "", null, null, ServiceRequest.NAME, 0, 0, emptyList, null, null, null, false, emptySet, false, emptyList, 0, MemberAccess.defaultAccess(), FeatureRouter.DEFAULT));
         this.uiState = FlowSuspend.asFlow(this.state);
         // Coroutines 0, 1 and the section-expansion job start once per view model; refresh then
         // starts the catalog load and jobs 3 and 2.
-        Launcher2.launch$default(LogUtil.viewModelScope(this), null, null, new WarehouseSyncSuspend(this, null, 0), 3);
-        Launcher2.launch$default(LogUtil.viewModelScope(this), null, null, new WarehouseSyncSuspend(this, null, 1), 3);
-        Launcher2.launch$default(LogUtil.viewModelScope(this), null, null, new SectionExpansionCoroutine(this, null), 3);
+        Launcher2.launch$default(z39.e(this), null, null, new WarehouseSyncSuspend(this, null, 0), 3);
+        Launcher2.launch$default(z39.e(this), null, null, new WarehouseSyncSuspend(this, null, 1), 3);
+        Launcher2.launch$default(z39.e(this), null, null, new SectionExpansionCoroutine(this, null), 3);
         refresh();
     }
 
@@ -53,12 +53,12 @@ public final class InventoryViewModel extends CloseableRegistry {
      */
     public final void refresh() {
         loadCatalog();
-        Launcher2.launch$default(LogUtil.viewModelScope(this), null, null, new WarehouseSyncSuspend(this, null, 3), 3);
-        Launcher2.launch$default(LogUtil.viewModelScope(this), null, null, new WarehouseSyncSuspend(this, null, 2), 3);
+        Launcher2.launch$default(z39.e(this), null, null, new WarehouseSyncSuspend(this, null, 3), 3);
+        Launcher2.launch$default(z39.e(this), null, null, new WarehouseSyncSuspend(this, null, 2), 3);
     }
 
     public final void loadCatalog() {
-        Launcher2.launch$default(LogUtil.viewModelScope(this), null, null, new WarehouseSyncSuspend(this, null, 4), 3);
+        Launcher2.launch$default(z39.e(this), null, null, new WarehouseSyncSuspend(this, null, 4), 3);
     }
 
     public final void applyProductFilters() {
@@ -73,9 +73,9 @@ public final class InventoryViewModel extends CloseableRegistry {
         Set selectedWarehouseIds = value.selectedWarehouseIds;
         String searchQuery = value.searchQuery;
         Set selectedCategoryIds = value.selectedCategoryIds;
-        String filterText = StringBlank.trim(searchQuery).toString();
+        String filterText = StringUtils.trim(searchQuery).toString();
         // A blank or whitespace-only query skips text filtering and keeps every product.
-        if (!StringBlank.isBlank(filterText)) {
+        if (!StringUtils.isBlank(filterText)) {
             List destination = new ArrayList();
             Iterator iterator = products.iterator();
             while (iterator.hasNext()) {
@@ -275,7 +275,7 @@ public final class InventoryViewModel extends CloseableRegistry {
         ServicePriceFilter serviceFilter = value.servicePriceFilter;
         Boolean statusFilter = value.serviceStatusFilter;
         ServiceRequest sortBy = value.serviceSort;
-        String filterText = StringBlank.trim(searchQuery).toString();
+        String filterText = StringUtils.trim(searchQuery).toString();
         List destination = new ArrayList();
         Iterator iterator = allServices.iterator();
         while (iterator.hasNext()) {

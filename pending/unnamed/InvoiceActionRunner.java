@@ -42,7 +42,7 @@ public final class InvoiceActionRunner extends ActionBase implements ResourceSup
 					}
 
 					state.updateState(null, InvoiceListState.copy((InvoiceListState) state.getValue(), null, null, null, false, null, null, false, null, null, null, 0, false, null, false, null, false, null, 0, null, null, null, 2064383));
-					Launcher2.launch(LogUtil.scope(viewModel), null, null, new IdListTask(viewModel, ids, null, 9), 3);
+					Launcher2.launch(z39.e(viewModel), null, null, new IdListTask(viewModel, ids, null, 9), 3);
 				}
 
 				return UnitValue.INSTANCE;
@@ -59,7 +59,7 @@ public final class InvoiceActionRunner extends ActionBase implements ResourceSup
 					// read before this update.
 					while (!state.compareAndSet(previous = state.getValue(), TripAnnotationDialogUiState.copy((TripAnnotationDialogUiState) previous, null, null, null, null, EmptyValue.INSTANCE, false, 47))) {
 					}
-					Launcher2.launch(LogUtil.scope(dialog), null, null, new ScopedTask(dialog, current, null, 15), 3);
+					Launcher2.launch(z39.e(dialog), null, null, new ScopedTask(dialog, current, null, 15), 3);
 				}
 
 				return UnitValue.INSTANCE;
@@ -116,7 +116,7 @@ public final class InvoiceActionRunner extends ActionBase implements ResourceSup
 				if (pending != null) {
 					state.updateState(null, InvoiceListState.copy((InvoiceListState) state.getValue(), null, null, null, false, null, null, false, null, null, null, 0, false, null, false, null, false, null, 0, null, null, null, 1835007));
 					List ids = CollectionsKt.listOf(pending.getId());
-					Launcher2.launch(LogUtil.scope(viewModel), null, null, new IdListTask(viewModel, ids, null, 9), 3);
+					Launcher2.launch(z39.e(viewModel), null, null, new IdListTask(viewModel, ids, null, 9), 3);
 				}
 
 				return UnitValue.INSTANCE;
@@ -139,14 +139,14 @@ public final class InvoiceActionRunner extends ActionBase implements ResourceSup
 				// and saved only when no load is in progress.
 				if (draft != null && !(draft.categoryLoadState instanceof EmptyValue)) {
 					store.selectDraft(draft.localDraftId);
-					Launcher2.launch(LogUtil.scope(store), null, null, new SessionDraftTask(store, draft, null, 1), 3);
+					Launcher2.launch(z39.e(store), null, null, new SessionDraftTask(store, draft, null, 1), 3);
 				}
 
 				return UnitValue.INSTANCE;
 			}
 			case 1: {
 				SessionStore store = (SessionStore) this.receiver;
-				Launcher2.launch(LogUtil.scope(store), null, null, new ScopedTask(store, null, 13), 3);
+				Launcher2.launch(z39.e(store), null, null, new ScopedTask(store, null, 13), 3);
 				return UnitValue.INSTANCE;
 			}
 			case 2: {
@@ -166,7 +166,7 @@ public final class InvoiceActionRunner extends ActionBase implements ResourceSup
 				// see the same flag.
 				boolean expanded = !((InvoiceListState) state.getValue()).overviewExpanded;
 				state.updateState(null, InvoiceListState.copy((InvoiceListState) state.getValue(), null, null, null, expanded, null, null, false, null, null, null, 0, false, null, false, null, false, null, 0, null, null, null, 2097143));
-				Launcher2.launch(LogUtil.scope(viewModel), null, null, new FlagTask(viewModel, expanded, null, 5), 3);
+				Launcher2.launch(z39.e(viewModel), null, null, new FlagTask(viewModel, expanded, null, 5), 3);
 				return UnitValue.INSTANCE;
 			}
 			case 4: {
@@ -226,7 +226,7 @@ public final class InvoiceActionRunner extends ActionBase implements ResourceSup
 						if (loadMoreJob == null || !loadMoreJob.isActive()) {
 							ConnectionDispatcher refreshJob = viewModel.refreshJob;
 							if (refreshJob == null || !refreshJob.isActive()) {
-								viewModel.loadMoreJob = Launcher2.launch(LogUtil.scope(viewModel), null, null, new PageLoadTask(viewModel, currentState, currentInvoices, null, 6), 3);
+								viewModel.loadMoreJob = Launcher2.launch(z39.e(viewModel), null, null, new PageLoadTask(viewModel, currentState, currentInvoices, null, 6), 3);
 							}
 						}
 					}
@@ -251,7 +251,7 @@ public final class InvoiceActionRunner extends ActionBase implements ResourceSup
 			case 23: {
 				PromptSelectionStore store = (PromptSelectionStore) this.receiver;
 				boolean isOpening = ((PromptSelectionState) store._uiState.getValue()).customerState instanceof DetailLoaded;
-				Launcher2.launch(LogUtil.scope(store), null, null, new FlagTask(isOpening, store, null, 6), 3);
+				Launcher2.launch(z39.e(store), null, null, new FlagTask(isOpening, store, null, 6), 3);
 				return UnitValue.INSTANCE;
 			}
 			case 24: {
@@ -268,7 +268,7 @@ public final class InvoiceActionRunner extends ActionBase implements ResourceSup
 				if (loaded != null) {
 					Customer customer = (Customer) loaded.data;
 					if (customer != null && currentState.open && !currentState.openTransactionLoading) {
-						Launcher2.launch(LogUtil.scope(store), null, null, new CustomerTask(store, customer, null, 0), 3);
+						Launcher2.launch(z39.e(store), null, null, new CustomerTask(store, customer, null, 0), 3);
 					}
 				}
 
@@ -291,7 +291,7 @@ public final class InvoiceActionRunner extends ActionBase implements ResourceSup
 					// started.
 					if (customer != null && !(((PromptSelectionState) state.getValue()).actionState instanceof EmptyValue)) {
 						store.reduceState(new IndexedReducer(19));
-						Launcher2.launch(LogUtil.scope(store), null, null, new CustomerTask(store, customer, null, 1), 3);
+						Launcher2.launch(z39.e(store), null, null, new CustomerTask(store, customer, null, 1), 3);
 					}
 				}
 
@@ -328,7 +328,7 @@ public final class InvoiceActionRunner extends ActionBase implements ResourceSup
 				ProfileViewModel profile = (ProfileViewModel) this.receiver;
 				// Logout runs only when one is not already in progress.
 				if (!(((ProfileUiState) profile.uiState.getValue()).logoutState instanceof EmptyValue)) {
-					Launcher2.launch(LogUtil.scope(profile), null, null, new ProfileTask(profile, null, 1), 3);
+					Launcher2.launch(z39.e(profile), null, null, new ProfileTask(profile, null, 1), 3);
 				}
 
 				return UnitValue.INSTANCE;

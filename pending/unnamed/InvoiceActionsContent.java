@@ -129,7 +129,7 @@ public final class InvoiceActionsContent implements BiLambda {
                     MeasurePolicy3 measurePolicy = RememberCache.measurePolicy(StockCountScreenKt.arrangement, AlignmentConstants.columnAlignment, composer, 0);
                     int compositeHash = PackedSize3.compositeHash(composer);
                     ComposeKey compositionKey = composer.currentLocals();
-                    Modifier2 resolvedModifier = ComposedModifiers.materializeModifier(composer, scrolledModifier);
+                    Modifier2 resolvedModifier = fq.i(composer, scrolledModifier);
                     // The getClass() call fails with a NullPointerException when the node instance
                     // is null, before a node is started.
                     ComposeNode2.companion.getClass();
@@ -147,7 +147,7 @@ public final class InvoiceActionsContent implements BiLambda {
                     NodeSetter setter = CompositionLocalKeys.setCompositeHash;
                     // The composite hash is written on insertion, or when the remembered value
                     // differs from the current hash.
-                    if (composer.inserting || !EqualityChecks.areEqual(composer.rememberedValue(), compositeHash)) {
+                    if (composer.inserting || !qn3.d(composer.rememberedValue(), compositeHash)) {
                         CacheKeys.applyCompositeHash(compositeHash, composer, compositeHash, setter);
                     }
                     DateUtilsKt.updateIfChanged(CompositionLocalKeys.setModifier, composer, resolvedModifier);
@@ -175,7 +175,7 @@ public final class InvoiceActionsContent implements BiLambda {
                     Modifier2 modifier = ModifierFactory.fill(ModifierCompanion.instance, 1.0F);
                     // The third child is remembered under a fixed key, so it stays the same lambda
                     // across recompositions.
-                    List children = BaseEntity.listOf(new BiLambda[]{(ComposableLambda3) arg0, (BiLambda) arg1, ComposableLambdaFactory2.rememberLambda(-1333331860, new ContentBlock(11, (ComposeFunction3) arg2, holder), composer)});
+                    List children = BaseEntity.listOf(new BiLambda[]{(ComposableLambda3) arg0, (BiLambda) arg1, ComposableLambdaFactory2.composableLambda(-1333331860, new ContentBlock(11, (ComposeFunction3) arg2, holder), composer)});
                     Object cachedCallback = composer.rememberedValue();
                     // The callback and policy below are created once from the same holder and kept
                     // with it.
@@ -196,7 +196,7 @@ public final class InvoiceActionsContent implements BiLambda {
                     IntrinsicSizeMeasurePolicy measurePolicy = (IntrinsicSizeMeasurePolicy) cachedPolicy;
                     int compositeHash = PackedSize3.compositeHash(composer);
                     ComposeKey compositionKey = composer.currentLocals();
-                    Modifier2 resolvedModifier = ComposedModifiers.materializeModifier(composer, modifier);
+                    Modifier2 resolvedModifier = fq.i(composer, modifier);
                     ComposeNode2.companion.getClass();
                     ColorProvider nodeConstructor = CompositionLocalKeys.nodeConstructor;
                     composer.startNode();
@@ -208,7 +208,7 @@ public final class InvoiceActionsContent implements BiLambda {
                     DateUtilsKt.updateIfChanged(CompositionLocalKeys.setMeasurePolicy, composer, measurePolicy);
                     DateUtilsKt.updateIfChanged(CompositionLocalKeys.setLocals, composer, compositionKey);
                     NodeSetter setter = CompositionLocalKeys.setCompositeHash;
-                    if (composer.inserting || !EqualityChecks.areEqual(composer.rememberedValue(), compositeHash)) {
+                    if (composer.inserting || !qn3.d(composer.rememberedValue(), compositeHash)) {
                         CacheKeys.applyCompositeHash(compositeHash, composer, compositeHash, setter);
                     }
                     DateUtilsKt.updateIfChanged(CompositionLocalKeys.setModifier, composer, resolvedModifier);
@@ -229,10 +229,10 @@ public final class InvoiceActionsContent implements BiLambda {
                     SlotContent slotContent = new SlotContent(slot);
                     ComposableLambda3 content = (ComposableLambda3) arg1;
                     HeaderSlot header = (HeaderSlot) arg2;
-                    IntrinsicSizeMeasurePolicy measurePolicy = ScopeHelper.measurePolicy(AlignmentConstants.boxAlignment, false);
+                    IntrinsicSizeMeasurePolicy measurePolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.boxAlignment, false);
                     int compositeHash = PackedSize3.compositeHash(composer);
                     ComposeKey compositionKey = composer.currentLocals();
-                    Modifier2 modifier = ComposedModifiers.materializeModifier(composer, slotContent);
+                    Modifier2 modifier = fq.i(composer, slotContent);
                     ComposeNode2.companion.getClass();
                     ColorProvider nodeConstructor = CompositionLocalKeys.nodeConstructor;
                     composer.startNode();
@@ -244,7 +244,7 @@ public final class InvoiceActionsContent implements BiLambda {
                     DateUtilsKt.updateIfChanged(CompositionLocalKeys.setMeasurePolicy, composer, measurePolicy);
                     DateUtilsKt.updateIfChanged(CompositionLocalKeys.setLocals, composer, compositionKey);
                     NodeSetter setter = CompositionLocalKeys.setCompositeHash;
-                    if (composer.inserting || !EqualityChecks.areEqual(composer.rememberedValue(), compositeHash)) {
+                    if (composer.inserting || !qn3.d(composer.rememberedValue(), compositeHash)) {
                         CacheKeys.applyCompositeHash(compositeHash, composer, compositeHash, setter);
                     }
                     DateUtilsKt.updateIfChanged(CompositionLocalKeys.setModifier, composer, modifier);

@@ -597,7 +597,7 @@ public final class InvoiceCaseCallable extends ActionBase implements ResourceSup
                             // The counter only becomes negative after integer overflow, which the
                             // helper reports. Its call to throw null is never reached.
                             if (i < 0) {
-                                BaseEntity.throwIndexOverflow();
+                                ArrayUtils.throwIndexOverflow();
                                 throw null;
                             }
                             InvoicePaymentEntry invoicePaymentEntry = (InvoicePaymentEntry) nextItem;

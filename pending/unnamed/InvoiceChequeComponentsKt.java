@@ -61,7 +61,7 @@ public abstract class InvoiceChequeComponentsKt {
             DateUtilsKt.updateIfChanged(CompositionLocalKeys.d, composer, modifierResolveModifierScoped);
             // Card content is wrapped in a keyed lambda so the label, value and slot recompose
             // inside the card without restarting this row.
-            nq9.f(ModifierFactory.e(ModifierCompanion.b, 1.0f), null, null, null, null, ComposableLambdaFactory2.e(1816185180, new ScreenContentLambda7(content, label, value, 2), composer), composer, 196614, 30);
+            nq9.f(ModifierFactory.e(ModifierCompanion.b, 1.0f), null, null, null, null, ComposableLambdaFactory2.composableLambda(1816185180, new ScreenContentLambda7(content, label, value, 2), composer), composer, 196614, 30);
             composer.q(true);
         } else {
             composer.W();
@@ -167,12 +167,12 @@ public abstract class InvoiceChequeComponentsKt {
             LayoutWeightElement weightModifier2 = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, false);
             Typography typography = (Typography) composer.k(AppTypography.typographyLocal);
             ThemeColors themeColors = (ThemeColors) composer.k(LocalThemeColors.a);
-            ReportText.b(strRememberFormattedString, weightModifier2, themeColors.q, 0L, null, 0L, null, 0L, 2, false, 1, 0, typography.i, composer, 0, 3120, 55288);
+            ReportText.render(strRememberFormattedString, weightModifier2, themeColors.q, 0L, null, 0L, null, 0L, 2, false, 1, 0, typography.i, composer, 0, 3120, 55288);
             // Each branch opens its own group with a distinct key, so adding or dropping the badge
             // never shifts the slots of the content that follows.
             if (invoiceChequeSummary.isPlaceholder()) {
                 composer.c0(-62290068);
-                ReportText.b(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ParamKeys.paramKeyUpperA.getValue(), composer, 0), Paddings.paddingSymmetric(BackgroundModifiers.backgroundWithColor(modifierCompanion, ((ThemeColors) composer.k(LocalThemeColors.a)).l, CornerRadii.DEFAULT), 8.0f, 2.0f), ((ThemeColors) composer.k(LocalThemeColors.a)).m, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(AppTypography.typographyLocal)).o, composer, 0, 0, 65528);
+                ReportText.render(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ParamKeys.paramKeyUpperA.getValue(), composer, 0), Paddings.paddingSymmetric(BackgroundModifiers.backgroundWithColor(modifierCompanion, ((ThemeColors) composer.k(LocalThemeColors.a)).l, CornerRadii.DEFAULT), 8.0f, 2.0f), ((ThemeColors) composer.k(LocalThemeColors.a)).m, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(AppTypography.typographyLocal)).o, composer, 0, 0, 65528);
                 composer.q(false);
             } else {
                 composer.c0(-61781141);
@@ -189,12 +189,12 @@ public abstract class InvoiceChequeComponentsKt {
             // Blank parts are dropped before joining, so a missing bank name leaves only the date
             // and no stray separator; "X · Y" appears only when both parts are present.
             ArrayList arrayList = new ArrayList();
-            for (Object obj : BaseEntity.j(strArr)) {
+            for (Object obj : ArrayUtils.listOf(strArr)) {
                 if (!StringUtils.isBlank((String) obj)) {
                     arrayList.add(obj);
                 }
             }
-            ReportText.b(CollectionUtils.join(arrayList, " · ", null, null, null, 62), null, ((ThemeColors) composer.k(LocalThemeColors.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(AppTypography.typographyLocal)).o, composer, 0, 0, 65530);
+            ReportText.render(CollectionUtils.join(arrayList, " · ", null, null, null, 62), null, ((ThemeColors) composer.k(LocalThemeColors.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(AppTypography.typographyLocal)).o, composer, 0, 0, 65530);
             // Ends the left column; the amount and status badge that follow sit at the right of
             // the outer row.
             composer.q(true);
@@ -222,12 +222,12 @@ public abstract class InvoiceChequeComponentsKt {
             String formatToman = NumberFormatter.formatToman(invoiceChequeSummary.getAmount());
             Typography typography2 = (Typography) composer.k(AppTypography.typographyLocal);
             ThemeColors themeColors2 = (ThemeColors) composer.k(LocalThemeColors.a);
-            ReportText.b(formatToman, null, themeColors2.q, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography2.i, composer, 0, 0, 65530);
+            ReportText.render(formatToman, null, themeColors2.q, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography2.i, composer, 0, 0, 65530);
             // Background and text colours of the status badge
             LabeledValue labeledValueG = switch (WhenMappings.statusOrdinals[invoiceChequeSummary.getStatus().ordinal()]) {
                 case 1, 2, 5, 6 -> {
                     composer.c0(-2123173669);
-                    yield Errors.g(new ColorUtil(CardDefaults.f(composer)), new ColorUtil(((ThemeColors) composer.k(LocalThemeColors.a)).a), composer, false);
+                    yield Errors.endGroupWithPair(new ColorUtil(CardDefaults.backgroundColor(composer)), new ColorUtil(((ThemeColors) composer.k(LocalThemeColors.a)).a), composer, false);
                 }
                 // These statuses use a fixed status colour at 12% alpha for the background and the
                 // full colour for the text, and they do not depend on the theme.
@@ -239,18 +239,18 @@ public abstract class InvoiceChequeComponentsKt {
                 }
                 case 4 -> {
                     composer.c0(-2123166975);
-                    yield Errors.g(new ColorUtil(((ThemeColors) composer.k(LocalThemeColors.a)).l), new ColorUtil(((ThemeColors) composer.k(LocalThemeColors.a)).m), composer, false);
+                    yield Errors.endGroupWithPair(new ColorUtil(((ThemeColors) composer.k(LocalThemeColors.a)).l), new ColorUtil(((ThemeColors) composer.k(LocalThemeColors.a)).m), composer, false);
                 }
                 // A 10% tint of the theme colour w, used as the background behind the same colour
                 // at full strength.
                 case 8 -> {
                     composer.c0(-2123162981);
                     long tinted = ColorUtils.withAlpha(0.1f, ((ThemeColors) composer.k(LocalThemeColors.a)).w);
-                    yield Errors.g(new ColorUtil(tinted), new ColorUtil(((ThemeColors) composer.k(LocalThemeColors.a)).w), composer, false);
+                    yield Errors.endGroupWithPair(new ColorUtil(tinted), new ColorUtil(((ThemeColors) composer.k(LocalThemeColors.a)).w), composer, false);
                 }
                 case 9 -> {
                     composer.c0(-2123159263);
-                    yield Errors.g(new ColorUtil(((ThemeColors) composer.k(LocalThemeColors.a)).G), new ColorUtil(((ThemeColors) composer.k(LocalThemeColors.a)).s), composer, false);
+                    yield Errors.endGroupWithPair(new ColorUtil(((ThemeColors) composer.k(LocalThemeColors.a)).G), new ColorUtil(((ThemeColors) composer.k(LocalThemeColors.a)).s), composer, false);
                 }
                 // Any ordinal outside the mapped cases fails, so a new status value needs entries
                 // in both switches here.
@@ -272,13 +272,13 @@ public abstract class InvoiceChequeComponentsKt {
                 case 8 -> statusLabel = (StringResource2) ParamKeys.paramKeyUpperV.getValue();
                 case 9 -> statusLabel = (StringResource2) ParamKeys.paramKeyD0.getValue();
                 default -> {
-                    WhenErrors.d();
+                    WhenErrors.noBranch();
                     return;
                 }
             }
             // The status badge uses the colours chosen above, padding of 8 by 2 and a typography
             // style o with one field replaced by ColorToken.k0.
-            ReportText.b(InvoiceSettingsUiKt.rememberLocalizedString(statusLabel, composer, 0), Paddings.paddingSymmetric(BackgroundModifiers.backgroundWithColor(modifierCompanion, j2, CornerRadii.DEFAULT), 8.0f, 2.0f), j3, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle3.a(((Typography) composer.k(AppTypography.typographyLocal)).o, 0L, 0L, ColorToken.k0, null, null, 0L, null, 0, 0, 0L, null, 16777211), composer, 0, 0, 65528);
+            ReportText.render(InvoiceSettingsUiKt.rememberLocalizedString(statusLabel, composer, 0), Paddings.paddingSymmetric(BackgroundModifiers.backgroundWithColor(modifierCompanion, j2, CornerRadii.DEFAULT), 8.0f, 2.0f), j3, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle3.a(((Typography) composer.k(AppTypography.typographyLocal)).o, 0L, 0L, ColorToken.k0, null, null, 0L, null, 0, 0, 0L, null, 16777211), composer, 0, 0, 65528);
             // The two closing calls end the amount row and then the outer row, in the reverse
             // order of opening.
             composer.q(true);
@@ -333,7 +333,7 @@ public abstract class InvoiceChequeComponentsKt {
             DateUtilsKt.updateIfChanged(CompositionLocalKeys.g, composer, Integer.valueOf(cachedHashCode));
             DateUtilsKt.setSlideOffset(CompositionLocalKeys.h, composer);
             DateUtilsKt.updateIfChanged(CompositionLocalKeys.d, composer, modifierResolveModifierScoped);
-            ReportText.b(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ParamKeys.paramKeyE0.getValue(), composer, 0), null, ((ThemeColors) composer.k(LocalThemeColors.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(AppTypography.typographyLocal)).h, composer, 0, 0, 65530);
+            ReportText.render(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ParamKeys.paramKeyE0.getValue(), composer, 0), null, ((ThemeColors) composer.k(LocalThemeColors.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(AppTypography.typographyLocal)).h, composer, 0, 0, 65530);
             // All cards share one group, so the number of items can change between passes without
             // disturbing the slots around the list.
             composer.c0(1795840557);
@@ -350,11 +350,11 @@ public abstract class InvoiceChequeComponentsKt {
                         objQ = new ActionDispatcher2(11, (Object) onSelect, (Object) invoiceChequeSummary);
                         composer.m0(objQ);
                     }
-                    nq9.clickableCard((ResourceSupplier) objQ, ModifierFactory.e(modifierCompanion, 1.0f), false, null, null, null, null, null, ComposableLambdaFactory2.e(1733356133, new ChequeCardContent(invoiceChequeSummary, 0), composer), composer, 100663344, 252);
+                    nq9.clickableCard((ResourceSupplier) objQ, ModifierFactory.e(modifierCompanion, 1.0f), false, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(1733356133, new ChequeCardContent(invoiceChequeSummary, 0), composer), composer, 100663344, 252);
                     composer.q(false);
                 } else {
                     composer.c0(998880830);
-                    nq9.f(ModifierFactory.e(modifierCompanion, 1.0f), null, null, null, null, ComposableLambdaFactory2.e(-762805103, new ChequeCardContent(invoiceChequeSummary, 1), composer), composer, 196614, 30);
+                    nq9.f(ModifierFactory.e(modifierCompanion, 1.0f), null, null, null, null, ComposableLambdaFactory2.composableLambda(-762805103, new ChequeCardContent(invoiceChequeSummary, 1), composer), composer, 196614, 30);
                     composer.q(false);
                 }
             }
@@ -454,7 +454,7 @@ public abstract class InvoiceChequeComponentsKt {
             if (note != null) {
                 $composer.c0(1786076496);
                 long surfaceElevated = ((ThemeColors) $composer.k(LocalThemeColors.a)).w;
-                ReportText.b(note, Paddings.paddingSymmetric(BackgroundModifiers.backgroundWithColor(ModifierFactory.e(ModifierCompanion.b, 1.0f), ColorUtils.withAlpha(0.08f, ((ThemeColors) $composer.k(LocalThemeColors.a)).w), CardDefaults.d), 12.0f, 8.0f), surfaceElevated, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.k(AppTypography.typographyLocal)).l, $composer, $changed2 & 14, 0, 65528);
+                ReportText.render(note, Paddings.paddingSymmetric(BackgroundModifiers.backgroundWithColor(ModifierFactory.e(ModifierCompanion.b, 1.0f), ColorUtils.withAlpha(0.08f, ((ThemeColors) $composer.k(LocalThemeColors.a)).w), CardDefaults.d), 12.0f, 8.0f), surfaceElevated, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.k(AppTypography.typographyLocal)).l, $composer, $changed2 & 14, 0, 65528);
                 $composer.q(false);
             } else {
                 $composer.c0(1786544937);
@@ -478,7 +478,7 @@ public abstract class InvoiceChequeComponentsKt {
      */
     public static CoroutineContext.Element getOwnElement(CoroutineContext.Element element, CoroutineContext.Key key) {
         key.getClass();
-        if (EqualityChecks.d(element.getKey(), key)) {
+        if (qn3.d(element.getKey(), key)) {
             return element;
         }
         return null;
@@ -488,7 +488,7 @@ public abstract class InvoiceChequeComponentsKt {
         key.getClass();
         // Removing an element's own key leaves the empty context; any other key leaves the element
         // as it is.
-        return EqualityChecks.d(element.getKey(), key) ? EmptyCoroutineContext.INSTANCE : element;
+        return qn3.d(element.getKey(), key) ? EmptyCoroutineContext.INSTANCE : element;
     }
 
     public static CoroutineContext plusContext(CoroutineContext.Element element, CoroutineContext context) {

@@ -89,7 +89,7 @@ public abstract class InvoiceComponents {
             // disposes the old observer before a new one is registered.
             Effects.disposableEffect(lifecycle, observerKey, (ValueMapper3) cachedObserver, composer);
             FillElement fillModifier = SizeModifiers.fillMaxSize;
-            BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
+            BoxPolicy boxPolicy = ScopeHelper.boxMeasurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalScope();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, fillModifier);
@@ -106,7 +106,7 @@ public abstract class InvoiceComponents {
             NodeUpdater.set(UiNodeSetters.setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
             NodeUpdater.set(UiNodeSetters.setCompositeKeyHash, composer, keyHashValue);
-            NodeUpdater.init(UiNodeSetters.initNode, composer);
+            NodeUpdater.run(UiNodeSetters.initNode, composer);
             NodeUpdater.set(UiNodeSetters.setModifier, composer, materialized);
             content.invoke(composer, 6);
             // The overlay is shown only while active and the saved state is not yet set
@@ -191,7 +191,7 @@ public abstract class InvoiceComponents {
             // The order matters: background before selectable before padding. This keeps the
             // ripple and click area inside the 12-unit padding, and the background under the
             // border.
-            Modifier2 rowModifier = Paddings.padding(SelectableModifiers.selectable(BackgroundModifiers.background(bordered, containerColor, rectangle), selected, true, new SemanticsRole(3), onClick, 8), 12.0F);
+            Modifier2 rowModifier = Paddings.padding(SelectableModifiers.selectable(Backgrounds.background(bordered, containerColor, rectangle), selected, true, new SemanticsRole(3), onClick, 8), 12.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(3)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -212,7 +212,7 @@ public abstract class InvoiceComponents {
             NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
             NodeUpdater.set(setKeyHash, composer, keyHashValue);
             NodeAction initNode = UiNodeSetters.initNode;
-            NodeUpdater.init(initNode, composer);
+            NodeUpdater.run(initNode, composer);
             NodeSetter setModifier = UiNodeSetters.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
             Modifier2 iconBoxBase = ClipModifiers.clip(SizeModifiers.size(base, 40.0F), shape);
@@ -226,8 +226,8 @@ public abstract class InvoiceComponents {
                 iconBoxColor = ((ThemeColors) composer.consume(colorsLocal)).surfaceVariant;
                 composer.end(false);
             }
-            Modifier2 iconBoxModifier = BackgroundModifiers.background(iconBoxBase, iconBoxColor, rectangle);
-            BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
+            Modifier2 iconBoxModifier = Backgrounds.background(iconBoxBase, iconBoxColor, rectangle);
+            BoxPolicy boxPolicy = ScopeHelper.boxMeasurePolicy(Alignments.center, false);
             int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalScope();
             Modifier2 boxMaterialized = ModifierMaterializer.materialize(composer, iconBoxModifier);
@@ -239,7 +239,7 @@ public abstract class InvoiceComponents {
             }
             NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
             NodeUpdater.set(setLocalMap, composer, boxLocalMap);
-            Errors.applyCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, initNode);
+            Errors.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, initNode);
             NodeUpdater.set(setModifier, composer, boxMaterialized);
             // accentColor is reused as the icon tint. It stays the primary color when the row is
             // selected and becomes onSurfaceVariant otherwise.
@@ -267,7 +267,7 @@ public abstract class InvoiceComponents {
             }
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
             NodeUpdater.set(setLocalMap, composer, columnLocalMap);
-            Errors.applyCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, initNode);
+            Errors.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, initNode);
             NodeUpdater.set(setModifier, composer, columnMaterialized);
             CompositionLocalKey typographyLocal = TypographyLocal.current;
             // Passing dirty >> 6 & 0xe moves the title slot (bits 7–9) into the text's first slot,
@@ -329,7 +329,7 @@ public abstract class InvoiceComponents {
             NodeUpdater.set(UiNodeSetters.setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
             NodeUpdater.set(UiNodeSetters.setCompositeKeyHash, composer, keyHashValue);
-            NodeUpdater.init(UiNodeSetters.initNode, composer);
+            NodeUpdater.run(UiNodeSetters.initNode, composer);
             NodeUpdater.set(UiNodeSetters.setModifier, composer, materialized);
             leading.invoke(composer, 6);
             TextStyleSpec textStyle = ((TypographySet) composer.consume(TypographyLocal.current)).bodySmall;
@@ -413,7 +413,7 @@ public abstract class InvoiceComponents {
             NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
             NodeUpdater.set(setKeyHash, composer, keyHashValue);
             NodeAction initNode = UiNodeSetters.initNode;
-            NodeUpdater.init(initNode, composer);
+            NodeUpdater.run(initNode, composer);
             NodeSetter setModifier = UiNodeSetters.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
             String badgeText = InvoiceSettingsUiKt.rememberLocalizedString((TextResource) AdjustmentStrings.badgeLabel.getValue(), composer, 0);
@@ -422,7 +422,7 @@ public abstract class InvoiceComponents {
             long badgeBackground = ColorOps.withAlpha(0.1F, ThemeAccess.colors(composer).primary);
             RoundedShape chipShape = CardStyles.chipShape;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            ReportText.text(badgeText, Paddings.paddingSymmetric(BackgroundModifiers.background(base, badgeBackground, chipShape), 8.0F, 2.0F), badgeColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, badgeStyle, composer, 0, 0,
+            ReportText.text(badgeText, Paddings.paddingSymmetric(Backgrounds.background(base, badgeBackground, chipShape), 8.0F, 2.0F), badgeColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, badgeStyle, composer, 0, 0,
                     65528);
             if (stockCountNumber == null) {
                 composer.startReplaceableGroup(414272521);
@@ -455,7 +455,7 @@ public abstract class InvoiceComponents {
                 }
                 NodeUpdater.set(setMeasurePolicy, composer, innerPolicy);
                 NodeUpdater.set(setLocalMap, composer, innerLocalMap);
-                Errors.applyCompositeKeyHash(innerKeyHash, composer, setKeyHash, composer, initNode);
+                Errors.setCompositeKeyHash(innerKeyHash, composer, setKeyHash, composer, initNode);
                 NodeUpdater.set(setModifier, composer, innerMaterialized);
                 String labelText = InvoiceSettingsUiKt.rememberLocalizedString((TextResource) AdjustmentStrings.stockCountLabel.getValue(), composer, 0);
                 TextStyleSpec labelStyle = ThemeAccess.typography(composer).body;
@@ -544,7 +544,7 @@ public abstract class InvoiceComponents {
             NodeUpdater.set(UiNodeSetters.setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
             NodeUpdater.set(UiNodeSetters.setCompositeKeyHash, composer, keyHashValue);
-            NodeUpdater.init(UiNodeSetters.initNode, composer);
+            NodeUpdater.run(UiNodeSetters.initNode, composer);
             NodeUpdater.set(UiNodeSetters.setModifier, composer, materialized);
             CompositionLocalKey typographyLocal = TypographyLocal.current;
             TextStyleSpec labelStyle = ((TypographySet) composer.consume(typographyLocal)).label;

@@ -292,7 +292,7 @@ public final class InvoiceContent implements ComposeFunction3 {
                         // Guards the index against int overflow, matching the standard indexed
                         // iteration. position is the 1-based row number shown.
                         if (index < 0) {
-                            BaseEntity.throwIndexOverflow();
+                            ArrayUtils.throwIndexOverflow();
                             throw null;
                         }
                         LineItemDraft item = (LineItemDraft) next;
@@ -312,7 +312,7 @@ public final class InvoiceContent implements ComposeFunction3 {
                                 break;
                             }
                             match = productIterator.next();
-                        } while (!Equality.areEqual(((Product) match).getId(), productId));
+                        } while (!qn3.d(((Product) match).getId(), productId));
                         Product product = (Product) match;
                         double pendingQuantity = 0.0;
                         double productAmount;
@@ -383,7 +383,7 @@ public final class InvoiceContent implements ComposeFunction3 {
                     composer.endGroup(false);
                     Modifier modifierE = ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
                     // The final button is always built with enabled false.
-                    ItemBox.outlinedButton(this.onSubmit, modifierE, false, null, null, null, null, null, ValueHolder2.content, composer, 805306416, 508);
+                    ItemBox.button(this.onSubmit, modifierE, false, null, null, null, null, null, ValueHolder2.content, composer, 805306416, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -94,21 +94,21 @@ public final class InvoiceContentLambda implements Invocable3 {
                         }
                         NodeUpdates.set(setMeasurePolicy, composer, headerPolicy);
                         NodeUpdates.set(setLocalMap, composer, headerLocalMap);
-                        Errors.applyCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, applyPending);
+                        Errors.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, applyPending);
                         NodeUpdates.set(setModifier, composer, headerModifier);
                         String productName = product.getProductName();
-                        TextStyleSpec titleStyle = Theme.typography(composer).titleMedium;
-                        long nameColor = Theme.colors(composer).onSurface;
+                        TextStyleSpec titleStyle = AppTheme.typography(composer).titleMedium;
+                        long nameColor = AppTheme.colors(composer).onSurface;
                         Texts.text(productName, null, nameColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                         // Each branch opens a group with its own fixed key, so showing or hiding
                         // the badge does not disturb the slots of later content.
                         if (product.isFlagged()) {
                             composer.startGroup(1794235314);
                             String badgeText = Strings.resolve((StringRes) LineStrings.flaggedBadge.getValue(), composer, 0);
-                            TextStyleSpec badgeStyle = Theme.typography(composer).labelSmall;
-                            ColorPalette badgeColors = Theme.colors(composer);
+                            TextStyleSpec badgeStyle = AppTheme.typography(composer).labelSmall;
+                            ColorPalette badgeColors = AppTheme.colors(composer);
                             long badgeTextColor = badgeColors.onPrimaryContainer;
-                            Texts.text(badgeText, Paddings.paddingSymmetric(Backgrounds.background(Clips.clip(emptyModifier, BadgeShapes.ROUNDED), Theme.colors(composer).primaryContainer, BasicShapes.RECTANGLE), 8.0F, 2.0F), badgeTextColor, 0L, null, 0L,
+                            Texts.text(badgeText, Paddings.paddingSymmetric(Backgrounds.background(Clips.clip(emptyModifier, BadgeShapes.ROUNDED), AppTheme.colors(composer).primaryContainer, BasicShapes.RECTANGLE), 8.0F, 2.0F), badgeTextColor, 0L, null, 0L,
                                     null, 0L, 0, false, 0, 0, badgeStyle, composer, 0, 0, 65528);
                             composer.end(false);
                         } else {
@@ -133,19 +133,19 @@ public final class InvoiceContentLambda implements Invocable3 {
                             }
                             NodeUpdates.set(setMeasurePolicy, composer, pricePolicy);
                             NodeUpdates.set(setLocalMap, composer, priceLocalMap);
-                            Errors.applyCompositeKeyHash(priceKeyHash, composer, setKeyHash, composer, applyPending);
+                            Errors.setCompositeKeyHash(priceKeyHash, composer, setKeyHash, composer, applyPending);
                             NodeUpdates.set(setModifier, composer, priceModifier);
                             String unitPriceText = Strings.format((StringRes) InvoiceStrings.quantityTimesPrice.getValue(),
                                     new Object[]{Formats.quantity(product.getLine().getQuantity()), Formats.money(product.getLine().getUnitPrice())}, composer);
-                            TextStyleSpec bodyStyle = Theme.typography(composer).bodySmall;
-                            long secondaryColor = Theme.colors(composer).onSurfaceVariant;
+                            TextStyleSpec bodyStyle = AppTheme.typography(composer).bodySmall;
+                            long secondaryColor = AppTheme.colors(composer).onSurfaceVariant;
                             Texts.text(unitPriceText, null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                             // The displayed total is net plus tax. For example, net 1000 with tax
                             // 190 shows Formats.money(1190).
                             long netAmount = product.getLine().getNetAmount();
                             String totalText = Formats.money(product.getLine().getTaxAmount() + netAmount);
-                            TextStyleSpec totalStyle = Theme.typography(composer).titleMedium;
-                            Texts.text(totalText, null, Theme.colors(composer).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, totalStyle, composer, 0, 0, 65530);
+                            TextStyleSpec totalStyle = AppTheme.typography(composer).titleMedium;
+                            Texts.text(totalText, null, AppTheme.colors(composer).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, totalStyle, composer, 0, 0, 65530);
                             composer.end(true);
                             // The tax line appears only when the tax amount is strictly positive;
                             // a zero or negative tax still opens an empty group.
@@ -157,8 +157,8 @@ public final class InvoiceContentLambda implements Invocable3 {
                                 String taxText = Strings.format(taxFormat,
                                         new Object[]{Formats.percent(taxRate % 1.0 == 0.0 ? String.valueOf((long) taxRate)
                                         : String.valueOf(taxRate)), Formats.money(product.getLine().getTaxAmount())}, composer);
-                                TextStyleSpec taxStyle = Theme.typography(composer).labelSmall;
-                                Texts.text(taxText, null, Theme.colors(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, taxStyle, composer, 0, 0,
+                                TextStyleSpec taxStyle = AppTheme.typography(composer).labelSmall;
+                                Texts.text(taxText, null, AppTheme.colors(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, taxStyle, composer, 0, 0,
                                         65530);
                                 composer.end(false);
                             } else {
@@ -169,15 +169,15 @@ public final class InvoiceContentLambda implements Invocable3 {
                         } else {
                             composer.startGroup(42697818);
                             String quantityText = Strings.format((StringRes) InvoiceStrings.quantityOnly.getValue(), new Object[]{Formats.quantity(product.getLine().getQuantity())}, composer);
-                            TextStyleSpec bodyStyle = Theme.typography(composer).bodySmall;
-                            Texts.text(quantityText, null, Theme.colors(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+                            TextStyleSpec bodyStyle = AppTheme.typography(composer).bodySmall;
+                            Texts.text(quantityText, null, AppTheme.colors(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                             composer.end(false);
                         }
-                        if (!StringChecks.isBlank(product.getLine().getDescription())) {
+                        if (!StringUtils.isBlank(product.getLine().getDescription())) {
                             composer.startGroup(43052923);
                             String description = product.getLine().getDescription();
-                            TextStyleSpec descriptionStyle = Theme.typography(composer).bodySmall;
-                            Texts.text(description, null, Theme.colors(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
+                            TextStyleSpec descriptionStyle = AppTheme.typography(composer).bodySmall;
+                            Texts.text(description, null, AppTheme.colors(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
                             composer.end(false);
                         } else {
                             composer.startGroup(43268621);
@@ -191,7 +191,7 @@ public final class InvoiceContentLambda implements Invocable3 {
                             Iterable allocations = product.getLine().getAllocations();
                             // The list is presized from the iterable's size, with 10 used when no
                             // size is known.
-                            ArrayList entries = new ArrayList<>(CollectionSizes.sizeOrDefault(allocations, 10));
+                            ArrayList entries = new ArrayList<>(CollectionHelper.collectionSizeOrDefault(allocations, 10));
                             for (LineAllocation allocation : (Iterable<LineAllocation>) allocations) {
                                 StringRes entryFormat = (StringRes) InvoiceStrings.allocationEntry.getValue();
                                 String allocationName = allocation.getName();
@@ -294,7 +294,7 @@ public final class InvoiceContentLambda implements Invocable3 {
                         }
                         NodeUpdates.set(setMeasurePolicy, composer, columnPolicy);
                         NodeUpdates.set(setLocalMap, composer, columnLocalMap);
-                        Errors.applyCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, applyPending);
+                        Errors.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, applyPending);
                         NodeUpdates.set(setModifier, composer, columnModifier);
                         String label = Strings.resolve((StringRes) InvoiceStrings.dateLabel.getValue(), composer, 0);
                         TextStyleSpec labelStyle = ((TypographySet) composer.consume(TypographyLocals.CURRENT)).labelMedium;

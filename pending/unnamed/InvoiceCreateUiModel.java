@@ -203,11 +203,11 @@ public final class InvoiceCreateUiModel {
             // A negative position can only come from the int counter overflowing past
             // Integer.MAX_VALUE lines.
             if (position < 0) {
-                BaseEntity.throwIndexOverflow();
+                ArrayUtils.throwIndexOverflow();
                 throw null;
             }
             InvoiceLine2 line = (InvoiceLine2) next;
-            if (position != index && !line.isService() && !dv6.M(line.code)) {
+            if (position != index && !line.isService() && !StringUtils.isBlank(line.code)) {
                 otherLines.add(next);
             }
             position = nextPosition;
@@ -262,7 +262,7 @@ public final class InvoiceCreateUiModel {
     public final boolean hasCounterpartyRequired() {
         // Required only when the header is shown, no reference invoice is set, and dv6.M accepts
         // the counterparty text.
-        return hasCounterpartyHeader() && settingsForType().isEnabled("header_counterparty_required") && this.reference == null && dv6.M(this.counterparty);
+        return hasCounterpartyHeader() && settingsForType().isEnabled("header_counterparty_required") && this.reference == null && StringUtils.isBlank(this.counterparty);
     }
 
     /**
@@ -328,35 +328,35 @@ public final class InvoiceCreateUiModel {
         int result = this.type.hashCode() * 31;
         // Fields are mixed in declaration order, each step multiplying by 31; nullable fields add
         // 0 when null, and dates hash their value.
-        result = DataClassHelpers.addListHash(ArrangementHelper.addStringHash(ArrangementHelper.addBooleanHash((this.mode.hashCode() + result) * 31, 31, this.isProforma), this.counterparty, 31), 31, this.parties);
+        result = DataClassHelpers.addListHash(ArrangementHelper.mixString(ArrangementHelper.hashBoolean((this.mode.hashCode() + result) * 31, 31, this.isProforma), this.counterparty, 31), 31, this.parties);
         String lockedParty = this.lockedPartyId;
-        result = ArrangementHelper.addStringHash((result + (lockedParty == null ? 0 : lockedParty.hashCode())) * 31, this.note, 31);
-        result = ArrangementHelper.addBooleanHash(ArrangementHelper.addStringHash(DataClassHelpers.addListHash(ArrangementHelper.addStringHash(ArrangementHelper.addStringHash(ArrangementHelper.addStringHash(ArrangementHelper.addStringHash(ArrangementHelper.addStringHash(DataClassHelpers.addListHash(DataClassHelpers.addListHash(DataClassHelpers.addListHash(ArrangementHelper.addBooleanHash(ArrangementHelper.addBooleanHash((this.issuedAt.hashCode() + result) * 31, 31, this.showDatePicker), 31, this.showTimePicker), 31, this.lines), 31, this.products), 31, this.services), this.discount, 31), this.additions, 31), this.additionsNote, 31), this.deductions, 31), this.deductionsNote, 31), 31, this.payments), this.defaultLineTaxPercent, 31), 31, this.isSubmitting);
+        result = ArrangementHelper.mixString((result + (lockedParty == null ? 0 : lockedParty.hashCode())) * 31, this.note, 31);
+        result = ArrangementHelper.hashBoolean(ArrangementHelper.mixString(DataClassHelpers.addListHash(ArrangementHelper.mixString(ArrangementHelper.mixString(ArrangementHelper.mixString(ArrangementHelper.mixString(ArrangementHelper.mixString(DataClassHelpers.addListHash(DataClassHelpers.addListHash(DataClassHelpers.addListHash(ArrangementHelper.hashBoolean(ArrangementHelper.hashBoolean((this.issuedAt.hashCode() + result) * 31, 31, this.showDatePicker), 31, this.showTimePicker), 31, this.lines), 31, this.products), 31, this.services), this.discount, 31), this.additions, 31), this.additionsNote, 31), this.deductions, 31), this.deductionsNote, 31), 31, this.payments), this.defaultLineTaxPercent, 31), 31, this.isSubmitting);
         result = DataClassHelpers.addHash(this.error, result, 31);
         ActionMessage noticeValue = this.notice;
         result = (result + (noticeValue == null ? 0 : noticeValue.hashCode())) * 31;
         result = DataClassHelpers.addHash(this.loadState, result, 31);
         InvoiceReference referenceValue = this.reference;
-        result = DataClassHelpers.addListHash(ArrangementHelper.addStringHash((result + (referenceValue == null ? 0 : referenceValue.hashCode())) * 31, this.referenceQuery, 31), 31, this.referenceSuggestions);
+        result = DataClassHelpers.addListHash(ArrangementHelper.mixString((result + (referenceValue == null ? 0 : referenceValue.hashCode())) * 31, this.referenceQuery, 31), 31, this.referenceSuggestions);
         result = DataClassHelpers.addHash(this.returnable, result, 31);
         NewProductSheet sheet = this.productSheet;
         result = (result + (sheet == null ? 0 : sheet.hashCode())) * 31;
         ChequeDraft cheque = this.chequeSheet;
         result = DataClassHelpers.addListHash((result + (cheque == null ? 0 : cheque.hashCode())) * 31, 31, this.warehouses);
-        result = ArrangementHelper.addStringHash((this.warehouseMode.hashCode() + result) * 31, this.warehouseId, 31);
+        result = ArrangementHelper.mixString((this.warehouseMode.hashCode() + result) * 31, this.warehouseId, 31);
         result = DataClassHelpers.addHash(this.access, result, 31);
         InvoiceSettingsCatalog catalog = this.settingsCatalog;
-        result = ArrangementHelper.addStringHash(ArrangementHelper.addStringHash((result + (catalog == null ? 0 : catalog.hashCode())) * 31, this.invoiceTax, 31), this.supplierInvoiceNumber, 31);
+        result = ArrangementHelper.mixString(ArrangementHelper.mixString((result + (catalog == null ? 0 : catalog.hashCode())) * 31, this.invoiceTax, 31), this.supplierInvoiceNumber, 31);
         LocalDate supplierDate = this.supplierInvoiceDate;
-        result = ArrangementHelper.addBooleanHash((result + (supplierDate == null ? 0 : supplierDate.hashCode())) * 31, 31, this.showSupplierDatePicker);
+        result = ArrangementHelper.hashBoolean((result + (supplierDate == null ? 0 : supplierDate.hashCode())) * 31, 31, this.showSupplierDatePicker);
         LocalDate due = this.paymentDue;
-        result = ArrangementHelper.addBooleanHash((result + (due == null ? 0 : due.hashCode())) * 31, 31, this.paymentDueTouched);
+        result = ArrangementHelper.hashBoolean((result + (due == null ? 0 : due.hashCode())) * 31, 31, this.paymentDueTouched);
         LocalDate storedDue = this.storedPaymentDue;
-        result = ArrangementHelper.addBooleanHash((result + (storedDue == null ? 0 : storedDue.hashCode())) * 31, 31, this.showPaymentDuePicker);
+        result = ArrangementHelper.hashBoolean((result + (storedDue == null ? 0 : storedDue.hashCode())) * 31, 31, this.showPaymentDuePicker);
         LocalDate arrival = this.expectedArrival;
-        result = ArrangementHelper.addBooleanHash((result + (arrival == null ? 0 : arrival.hashCode())) * 31, 31, this.expectedArrivalTouched);
+        result = ArrangementHelper.hashBoolean((result + (arrival == null ? 0 : arrival.hashCode())) * 31, 31, this.expectedArrivalTouched);
         LocalDate storedArrival = this.storedExpectedArrival;
-        result = ArrangementHelper.addStringHash(ArrangementHelper.addBooleanHash(ArrangementHelper.addBooleanHash((result + (storedArrival == null ? 0 : storedArrival.hashCode())) * 31, 31, this.showExpectedArrivalPicker), 31, this.submitAttempted), this.invoiceNumber, 31);
+        result = ArrangementHelper.mixString(ArrangementHelper.hashBoolean(ArrangementHelper.hashBoolean((result + (storedArrival == null ? 0 : storedArrival.hashCode())) * 31, 31, this.showExpectedArrivalPicker), 31, this.submitAttempted), this.invoiceNumber, 31);
         String creator = this.createdByName;
         result = (result + (creator == null ? 0 : creator.hashCode())) * 31;
         AutoPdfParams autoPdfParams = this.autoPdf;
@@ -413,7 +413,7 @@ public final class InvoiceCreateUiModel {
         // Both the typed counterparty and each party name are passed through dv6.i0 and compared
         // with the true flag on, so surrounding input that i0 drops doesn't block a match. An
         // empty result matches no party at all.
-        String query = dv6.i0(this.counterparty).toString();
+        String query = StringUtils.trim(this.counterparty).toString();
         if (query.length() == 0) {
             return null;
         }
@@ -425,7 +425,7 @@ public final class InvoiceCreateUiModel {
                 break;
             }
             obj = it.next();
-            if (NumberParser2.textEquals(dv6.i0(((InvoiceParty) obj).name).toString(), query, true)) {
+            if (NumberParser2.textEquals(StringUtils.trim(((InvoiceParty) obj).name).toString(), query, true)) {
                 break;
             }
         }

@@ -45,10 +45,10 @@ public final class InvoiceDetailsContent implements ComposeFunction3 {
             InvoiceDetailUiModel model = this.state;
             UiState uiState = model.state;
             // Both the empty state and BarChartType show the loading indicator.
-            boolean empty = ObjectChecks.areEqual(uiState, EmptyValue.INSTANCE);
+            boolean empty = qn3.d(uiState, EmptyValue.INSTANCE);
             EmptyMarker marker = SharedConstants.DEFAULT_VALUE;
             ResourceSupplier openReceipt = null;
-            if (!empty && !ObjectChecks.areEqual(uiState, BarChartType.INSTANCE)) {
+            if (!empty && !qn3.d(uiState, BarChartType.INSTANCE)) {
                 if (uiState instanceof FailedResult) {
                     composer.startGroup(-1182093769);
                     ErrorScreens.ErrorContent(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) PropertyDescriptors.errorTitle.getValue(), composer, 0), SessionScreens.resolveLabel(((FailedResult) uiState).error, composer, 0), this.onBack, null, null, composer, 0, 56);

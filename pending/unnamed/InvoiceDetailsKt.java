@@ -147,7 +147,7 @@ public abstract class InvoiceDetailsKt {
             }
             NodeSetter.set(valueMapper33, composer, measurePolicy2);
             NodeSetter.set(valueMapper34, composer, composeKeyM2);
-            Errors.updateCompositeKeyHash(hashCodeD2, composer, valueMapper35, composer, nodeCheck);
+            Errors.setCompositeKeyHash(hashCodeD2, composer, valueMapper35, composer, nodeCheck);
             NodeSetter.set(brush, composer, modifier2E);
             RowAlignment centerVertically = AlignmentSpec.centerVertically;
             // The 54 passes both arrangement and alignment as static, which lets the row skip
@@ -164,16 +164,16 @@ public abstract class InvoiceDetailsKt {
             }
             NodeSetter.set(valueMapper33, composer, rowMeasurePolicy);
             NodeSetter.set(valueMapper34, composer, composeKeyM3);
-            Errors.updateCompositeKeyHash(hashCodeD3, composer, valueMapper35, composer, nodeCheck);
+            Errors.setCompositeKeyHash(hashCodeD3, composer, valueMapper35, composer, nodeCheck);
             NodeSetter.set(brush, composer, modifier2E2);
             String strRememberLocalizedString = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) StringResources.itemsLabel.getValue(), composer, 0);
             NullableValueCell nullableValueCell = AppTypography.typographyLocal;
             TypographyStyle titleStyle = ((Typography) composer.consume(nullableValueCell)).titleMedium;
             NullableValueCell colorsLocal = LocalThemeColors.local;
-            ReportText.Text(strRememberLocalizedString, null, ((ThemeColors) composer.consume(colorsLocal)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+            ReportText.render(strRememberLocalizedString, null, ((ThemeColors) composer.consume(colorsLocal)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             String strCount = InvoiceSettingsUiKt.rememberFormattedString((StringResource2) StringResources.itemCountFormat.getValue(), new Object[]{Integer.valueOf(invoiceWithLines.getLines().size())}, composer);
             TypographyStyle labelStyle = ((Typography) composer.consume(nullableValueCell)).labelMedium;
-            ReportText.Text(strCount, null, ((ThemeColors) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
+            ReportText.render(strCount, null, ((ThemeColors) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
             // Closes the items label row; it must balance the startReusableNode above.
             composer.end(true);
             ColumnMeasurePolicy measurePolicy3 = ColumnMeasurePolicyFactory.columnMeasurePolicy(new SpacedArrangementParameters(8.0f, true, new SpacingAlignment(3)), verticalAlignment, composer, 6);
@@ -188,7 +188,7 @@ public abstract class InvoiceDetailsKt {
             }
             NodeSetter.set(valueMapper33, composer, measurePolicy3);
             NodeSetter.set(valueMapper34, composer, composeKeyM4);
-            Errors.updateCompositeKeyHash(hashCodeD4, composer, valueMapper35, composer, nodeCheck);
+            Errors.setCompositeKeyHash(hashCodeD4, composer, valueMapper35, composer, nodeCheck);
             NodeSetter.set(brush, composer, modifier2E3);
             composer.startReplaceGroup(-362667314);
             for (InvoiceLineWithProduct invoiceLineWithProduct : invoiceWithLines.getLines()) {
@@ -307,11 +307,11 @@ public abstract class InvoiceDetailsKt {
             NullableValueCell typographyLocal = AppTypography.typographyLocal;
             TypographyStyle keyStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
             NullableValueCell nullableValueCell = LocalThemeColors.local;
-            ReportText.Text(str, null, ((ThemeColors) composer.consume(nullableValueCell)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, keyStyle, composer, i2 & 14, 0, 65530);
+            ReportText.render(str, null, ((ThemeColors) composer.consume(nullableValueCell)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, keyStyle, composer, i2 & 14, 0, 65530);
             TypographyStyle valueStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
             // Shifting by 3 moves str2's flags into the first slot, which is where Text reads its
             // text flags.
-            ReportText.Text(str2, null, ((ThemeColors) composer.consume(nullableValueCell)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, (i2 >> 3) & 14, 0, 65530);
+            ReportText.render(str2, null, ((ThemeColors) composer.consume(nullableValueCell)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, (i2 >> 3) & 14, 0, 65530);
             composer.end(true);
             modifier = modifierCompanion;
         } else {
@@ -377,7 +377,7 @@ public abstract class InvoiceDetailsKt {
                 }
                 default:
                     // An unhandled type throws rather than drawing an uncoloured card.
-                    throw ComposeErrors.noWhenBranchMatched(-565739405, composer, false);
+                    throw ComposeErrors.e(-565739405, composer, false);
             }
             // Combines the two colours and closes the replace group opened in whichever branch
             // ran.

@@ -109,7 +109,7 @@ public final class InvoiceDetailsLambda implements ComposableFunction3 {
                         NodeUpdater.set(UiNodeCompanion.setLocalMap, composer, localMap);
                         Integer keyHashValue = keyHash;
                         NodeUpdater.set(UiNodeCompanion.setKeyHash, composer, keyHashValue);
-                        NodeUpdater.apply(UiNodeCompanion.onReuse, composer);
+                        NodeUpdater.run(UiNodeCompanion.onReuse, composer);
                         NodeUpdater.set(UiNodeCompanion.setModifier, composer, materialized);
                         ResourceSupplier icon = this.icon;
                         boolean detailEnabled;
@@ -231,7 +231,7 @@ public final class InvoiceDetailsLambda implements ComposableFunction3 {
                         NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
                         NodeUpdater.set(setKeyHash, composer, keyHashValue);
                         NodeCallback onReuse = UiNodeCompanion.onReuse;
-                        NodeUpdater.apply(onReuse, composer);
+                        NodeUpdater.run(onReuse, composer);
                         NodeSetter setModifier = UiNodeCompanion.setModifier;
                         NodeUpdater.set(setModifier, composer, materialized);
                         // The toggle is drawn only in secondary mode and shows showPrimary as its
@@ -271,7 +271,7 @@ public final class InvoiceDetailsLambda implements ComposableFunction3 {
                         }
                         NodeUpdater.set(setMeasurePolicy, composer, infoPolicy);
                         NodeUpdater.set(setLocalMap, composer, infoLocalMap);
-                        NodeHelpers.setKeyHash(infoKeyHash, composer, setKeyHash, composer, onReuse);
+                        NodeHelpers.updateKeyHash(infoKeyHash, composer, setKeyHash, composer, onReuse);
                         NodeUpdater.set(setModifier, composer, infoModifier);
                         // The first icon row is tinted by invoice kind and the second uses the
                         // muted text color; each content lambda has its own remember key and field
@@ -301,7 +301,7 @@ public final class InvoiceDetailsLambda implements ComposableFunction3 {
                         }
                         NodeUpdater.set(setMeasurePolicy, composer, detailPolicy);
                         NodeUpdater.set(setLocalMap, composer, detailLocalMap);
-                        NodeHelpers.setKeyHash(detailKeyHash, composer, setKeyHash, composer, onReuse);
+                        NodeHelpers.updateKeyHash(detailKeyHash, composer, setKeyHash, composer, onReuse);
                         NodeUpdater.set(setModifier, composer, detailModifier);
                         IconRows.iconRow(Icons.detailIcon, AppTheme.colors(composer).mutedText, ComposableLambdas.remember(1170582046, new InvoiceFieldContent(invoice, 2), composer), composer, 384);
                         String totalText;
@@ -369,7 +369,7 @@ public final class InvoiceDetailsLambda implements ComposableFunction3 {
                             }
                             NodeUpdater.set(setMeasurePolicy, composer, footerPolicy);
                             NodeUpdater.set(setLocalMap, composer, footerLocalMap);
-                            NodeHelpers.setKeyHash(footerKeyHash, composer, setKeyHash, composer, onReuse);
+                            NodeHelpers.updateKeyHash(footerKeyHash, composer, setKeyHash, composer, onReuse);
                             NodeUpdater.set(setModifier, composer, footerMaterialized);
                             if (amount != null) {
                                 composer.startReplaceGroup(1735593104);
@@ -415,7 +415,7 @@ public final class InvoiceDetailsLambda implements ComposableFunction3 {
                                 }
                                 NodeUpdater.set(setMeasurePolicy, composer, notePolicy);
                                 NodeUpdater.set(setLocalMap, composer, noteLocalMap);
-                                NodeHelpers.setKeyHash(noteKeyHash, composer, setKeyHash, composer, onReuse);
+                                NodeHelpers.updateKeyHash(noteKeyHash, composer, setKeyHash, composer, onReuse);
                                 NodeUpdater.set(setModifier, composer, noteModifier);
                                 Painter notePainter = VectorPainters.remember(Icons.noteIcon, composer, 0);
                                 // The note icon is fixed at 14 in size and uses the same muted

@@ -416,7 +416,7 @@ public final class InvoiceHeaderLambda implements Action3 {
                             }
                             Updaters.set(setPolicy, composer, rowPolicy);
                             Updaters.set(setLocalMap, composer, rowLocalMap);
-                            NodeHelpers.setKeyHash(rowHashCode, composer, setKeyHash, composer, applyKeyHash);
+                            NodeHelpers.updateKeyHash(rowHashCode, composer, setKeyHash, composer, applyKeyHash);
                             Updaters.set(setModifier, composer, rowModifier);
                             String dateLabel = StringResources.get((StringKey) DateStrings.supplierInvoiceDate.getValue(),
                                     composer, 0);
@@ -526,7 +526,7 @@ public final class InvoiceHeaderLambda implements Action3 {
                         LoadStatus status = editorState.status;
                         // Idle is treated like loading, so the spinner shows before any load
                         // starts.
-                        if (!Equality.same(status, LoadingStatus.instance) && !Equality.same(status, IdleStatus.instance)) {
+                        if (!qn3.d(status, LoadingStatus.instance) && !qn3.d(status, IdleStatus.instance)) {
                             if (status instanceof FailedStatus) {
                                 composer.startReplaceGroup(121446111);
                                 ErrorPanels.show(StringResources.get((StringKey) ErrorStrings.loadFailed.getValue(),

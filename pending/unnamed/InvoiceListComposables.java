@@ -85,7 +85,7 @@ public abstract class InvoiceListComposables {
                 border = CardStyles.defaultBorder(composer2);
             }
             composer2.endGroup(false);
-            nq9.f(cardModifier, null, null, null, border, ComposableLambdaFactory2.lambda(-1296003408, new StockCountContentLambda(expanded, stockCountLine, deltaCost, delta, withDetail, shownQuantity, detail, reasons, onClick), composer2), composer2, 196608, 14);
+            nq9.f(cardModifier, null, null, null, border, ComposableLambdaFactory2.composableLambda(-1296003408, new StockCountContentLambda(expanded, stockCountLine, deltaCost, delta, withDetail, shownQuantity, detail, reasons, onClick), composer2), composer2, 196608, 14);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -127,7 +127,7 @@ public abstract class InvoiceListComposables {
             if (warningDefault != 0) {
                 showWarning = false;
             }
-            ColumnPolicy columnPolicy = ColumnLayout.column(new SpacedArrangement(4.0f, true, new CoroutineErrors(3)), AlignmentConstants.start, composer2, 6);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0f, true, new CoroutineErrors(3)), AlignmentConstants.start, composer2, 6);
             int keyHash = Long.hashCode(composer2.compoundKeyHash);
             ComposeKey locals = composer2.currentLocals();
             Modifier2 columnModifier = ModifierMaterializer.materialize(composer2, modifier);
@@ -152,7 +152,7 @@ public abstract class InvoiceListComposables {
             DateUtilsKt.setSlideOffset(keyHashApplier, composer2);
             NodeSetter setModifier = ComposeNode2.setModifier;
             DateUtilsKt.updateIfChanged(setModifier, composer2, columnModifier);
-            CaptionComponents.Caption(null, null, false, false, ComposableLambdaFactory2.lambda(-659098744, new CaptionLambda(8, label), composer2), composer2, 24576, 15);
+            CaptionComponents.Caption(null, null, false, false, ComposableLambdaFactory2.composableLambda(-659098744, new CaptionLambda(8, label), composer2), composer2, 24576, 15);
             // The row is at least 48 tall, fills the width, uses the shared row colour and shape,
             // and is padded horizontally by 10.
             Modifier2 rowModifier = Paddings.paddingSymmetric(Backgrounds.background(ModifierFactory.heightAtLeast(ModifierFactory.fillWidth(companion, 1.0f), 48.0f, 0.0f, 2), CardStyles.rowColor(composer2), CardStyles.rowShape), 10.0f, 0.0f, 2);
@@ -169,17 +169,17 @@ public abstract class InvoiceListComposables {
             }
             DateUtilsKt.updateIfChanged(setPolicy, composer2, rowPolicy);
             DateUtilsKt.updateIfChanged(setLocals, composer2, rowLocals);
-            Errors.updateKeyHash(rowKeyHash, composer2, setKeyHash, composer2, keyHashApplier);
+            Errors.setCompositeKeyHash(rowKeyHash, composer2, setKeyHash, composer2, keyHashApplier);
             DateUtilsKt.updateIfChanged(setModifier, composer2, rowMaterialized);
             // The shift moves the amount's slot into the first position that Text reads, and the
             // mask keeps textColor in the third position. This lets Text skip when neither
             // changed.
-            ReportText.Text(amount, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle3.copy(((AppTextStyles) composer2.consume(AppTypography.typographyLocal)).body, 0L, 0L, FontWeights.semiBold, null, null, 0L, null, 0, 0, 0L, null, 16777211), composer2, changed >> 3 & 14 | changed & 896, 0, 65530);
+            ReportText.render(amount, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle3.copy(((AppTextStyles) composer2.consume(AppTypography.typographyLocal)).body, 0L, 0L, FontWeights.semiBold, null, null, 0L, null, 0, 0, 0L, null, 16777211), composer2, changed >> 3 & 14 | changed & 896, 0, 65530);
             // Both branches open a group with its own key, so toggling the warning does not
             // disturb the slots that follow.
             if (showWarning) {
                 composer2.startReplaceGroup(-1455858890);
-                IconImage warningIcon = ContentDescriptionHelper.icon(ThemeColors2.alert, composer2, 0);
+                IconImage warningIcon = ContentDescriptionHelper.rememberPainter(ThemeColors2.alert, composer2, 0);
                 // The tint depends on whether the surface luminance is below 0.5, so the icon
                 // colour adapts to dark and light surfaces.
                 IconView.Icon(454, 0, ColorUtils.fromArgb(ColorUtils.luminance(((ThemeColors) composer2.consume(LocalThemeColors.Key)).surface) < 0.5F ? 4294948685L : 4289882624L), composer2, ModifierFactory.size(companion, 16.0f), warningIcon, null);
@@ -223,7 +223,7 @@ public abstract class InvoiceListComposables {
             // The value is wrapped in U+202A and U+202C (left-to-right embedding and pop) so its
             // digits keep their order inside right-to-left text. The shift moves the modifier slot
             // into SummaryCard's fourth slot.
-            ComposeComponents.SummaryCard(invoiceSummaryState.name, ArrangementHelper.concat("\u202a", NumberFormatter.formatNumber(kpiFigure.getValue()), "\u202c"), invoiceSummaryState.status, modifier, invoiceSummaryState.subtitle, invoiceSummaryState.timestamp, 0L, false, null, 2, ComposableLambdaFactory2.lambda(-821128566, new ComposeContentLambda3(10, kpiFigure, invoiceSummaryState), composer2), composer2, 805306880 | changed << 3 & 7168, 6, 448);
+            ComposeComponents.SummaryCard(invoiceSummaryState.name, ArrangementHelper.concat("\u202a", NumberFormatter.formatNumber(kpiFigure.getValue()), "\u202c"), invoiceSummaryState.status, modifier, invoiceSummaryState.subtitle, invoiceSummaryState.timestamp, 0L, false, null, 2, ComposableLambdaFactory2.composableLambda(-821128566, new ComposeContentLambda3(10, kpiFigure, invoiceSummaryState), composer2), composer2, 805306880 | changed << 3 & 7168, 6, 448);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -267,7 +267,7 @@ public abstract class InvoiceListComposables {
                 mainState = null;
             } else {
                 composer2.startReplaceGroup(729885406);
-                mainState = new InvoiceSummaryState(InvoiceSettingsUiKt.string(isSell ? (StringResource2) PropertyDescriptors.salesTotalTitle.getValue() : (StringResource2) PropertyDescriptors.purchasesTotalTitle.getValue(), composer2, 0), ContentDescriptionHelper.icon(ThemeColors2.chart, composer2, 0), ((ThemeColors) composer2.consume(LocalThemeColors.Key)).primary, mainFigure, null, unitText, hintText, 16);
+                mainState = new InvoiceSummaryState(InvoiceSettingsUiKt.string(isSell ? (StringResource2) PropertyDescriptors.salesTotalTitle.getValue() : (StringResource2) PropertyDescriptors.purchasesTotalTitle.getValue(), composer2, 0), ContentDescriptionHelper.rememberPainter(ThemeColors2.chart, composer2, 0), ((ThemeColors) composer2.consume(LocalThemeColors.Key)).primary, mainFigure, null, unitText, hintText, 16);
                 composer2.endGroup(false);
             }
             KpiFigure warningFigure = invoiceListSummary.getWarningFigure();
@@ -278,7 +278,7 @@ public abstract class InvoiceListComposables {
                 warningState = null;
             } else {
                 composer2.startReplaceGroup(730361473);
-                warningState = new InvoiceSummaryState(InvoiceSettingsUiKt.string(isSell ? (StringResource2) PropertyDescriptors.salesWarningTitle.getValue() : (StringResource2) PropertyDescriptors.purchasesWarningTitle.getValue(), composer2, 0), ContentDescriptionHelper.icon((FontFamilyKey) ThemeTokens3.warning.getValue(), composer2, 0), ColorUtils.fromArgb(ColorUtils.luminance(((ThemeColors) composer2.consume(LocalThemeColors.Key)).surface) < 0.5F ? 4294948685L : 4289882624L), warningFigure, null, unitText, noteText, 16);
+                warningState = new InvoiceSummaryState(InvoiceSettingsUiKt.string(isSell ? (StringResource2) PropertyDescriptors.salesWarningTitle.getValue() : (StringResource2) PropertyDescriptors.purchasesWarningTitle.getValue(), composer2, 0), ContentDescriptionHelper.rememberPainter((FontFamilyKey) ThemeTokens3.warning.getValue(), composer2, 0), ColorUtils.fromArgb(ColorUtils.luminance(((ThemeColors) composer2.consume(LocalThemeColors.Key)).surface) < 0.5F ? 4294948685L : 4289882624L), warningFigure, null, unitText, noteText, 16);
                 composer2.endGroup(false);
             }
             InvoiceListUnsettled unsettled = invoiceListSummary.getUnsettled();
@@ -291,7 +291,7 @@ public abstract class InvoiceListComposables {
                 composer2.startReplaceGroup(730806602);
                 // The unsettled state carries no figure, only the unsettled data. The
                 // card-building loop relies on this to tell the two kinds apart.
-                unsettledState = new InvoiceSummaryState(InvoiceSettingsUiKt.string(isSell ? (StringResource2) PropertyDescriptors.salesUnsettledTitle.getValue() : (StringResource2) PropertyDescriptors.purchasesUnsettledTitle.getValue(), composer2, 0), ContentDescriptionHelper.icon(ThemeColors2.pending, composer2, 0), ColorUtils.fromArgb(ColorUtils.luminance(((ThemeColors) composer2.consume(LocalThemeColors.Key)).surface) < 0.5F ? 4294937216L : 4291176488L), null, unsettled, null, null, 104);
+                unsettledState = new InvoiceSummaryState(InvoiceSettingsUiKt.string(isSell ? (StringResource2) PropertyDescriptors.salesUnsettledTitle.getValue() : (StringResource2) PropertyDescriptors.purchasesUnsettledTitle.getValue(), composer2, 0), ContentDescriptionHelper.rememberPainter(ThemeColors2.pending, composer2, 0), ColorUtils.fromArgb(ColorUtils.luminance(((ThemeColors) composer2.consume(LocalThemeColors.Key)).surface) < 0.5F ? 4294937216L : 4291176488L), null, unsettled, null, null, 104);
                 composer2.endGroup(false);
             }
             KpiFigure infoFigure = invoiceListSummary.getInfoFigure();
@@ -302,7 +302,7 @@ public abstract class InvoiceListComposables {
                 infoState = null;
             } else {
                 composer2.startReplaceGroup(731218623);
-                infoState = new InvoiceSummaryState(InvoiceSettingsUiKt.string(isSell ? (StringResource2) PropertyDescriptors.salesInfoTitle.getValue() : (StringResource2) PropertyDescriptors.purchasesInfoTitle.getValue(), composer2, 0), ContentDescriptionHelper.icon(isSell ? ThemeColors2.incoming : (FontFamilyKey) ThemeTokens3.outgoing.getValue(), composer2, 0), ColorUtils.fromArgb(ColorUtils.luminance(((ThemeColors) composer2.consume(LocalThemeColors.Key)).surface) < 0.5F ? 4287679225L : 4279592384L), infoFigure, null, null, noteText, 48);
+                infoState = new InvoiceSummaryState(InvoiceSettingsUiKt.string(isSell ? (StringResource2) PropertyDescriptors.salesInfoTitle.getValue() : (StringResource2) PropertyDescriptors.purchasesInfoTitle.getValue(), composer2, 0), ContentDescriptionHelper.rememberPainter(isSell ? ThemeColors2.incoming : (FontFamilyKey) ThemeTokens3.outgoing.getValue(), composer2, 0), ColorUtils.fromArgb(ColorUtils.luminance(((ThemeColors) composer2.consume(LocalThemeColors.Key)).surface) < 0.5F ? 4287679225L : 4279592384L), infoFigure, null, null, noteText, 48);
                 composer2.endGroup(false);
             }
             // Nulls are dropped and the order is kept: main, warning, unsettled, info.
@@ -319,7 +319,7 @@ public abstract class InvoiceListComposables {
             }
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier2 columnModifier = ModifierFactory.fillWidth(companion, 1.0f);
-            ColumnPolicy columnPolicy = ColumnLayout.column(new SpacedArrangement(8.0f, true, new CoroutineErrors(3)), AlignmentConstants.start, composer2, 6);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0f, true, new CoroutineErrors(3)), AlignmentConstants.start, composer2, 6);
             int keyHash = Long.hashCode(composer2.compoundKeyHash);
             ComposeKey locals = composer2.currentLocals();
             Modifier2 columnMaterialized = ModifierMaterializer.materialize(composer2, columnModifier);
@@ -493,11 +493,11 @@ public abstract class InvoiceListComposables {
                 textColor = ((ThemeColors) composer2.consume(localThemeColors)).secondaryText;
             }
             composer2.endGroup(false);
-            ReportText.Text(periodText, new WeightModifier(1.0f, true), textColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle3, composer2, 0, 3120, 55288);
+            ReportText.render(periodText, new WeightModifier(1.0f, true), textColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle3, composer2, 0, 3120, 55288);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             if (fromDate != null) {
                 composer2.startReplaceGroup(-32064987);
-                IconImage clearIcon = ContentDescriptionHelper.icon(ThemeColors2.clear, composer2, 0);
+                IconImage clearIcon = ContentDescriptionHelper.rememberPainter(ThemeColors2.clear, composer2, 0);
                 String clearLabel = InvoiceSettingsUiKt.string((StringResource2) ComponentFactories.clearDates.getValue(), composer2, 0);
                 // The clear button is a 28-sized circle-clipped target with padding 4, and it
                 // calls onClear.
@@ -507,7 +507,7 @@ public abstract class InvoiceListComposables {
                 composer2.startReplaceGroup(-31567840);
                 composer2.endGroup(false);
             }
-            IconImage arrowIcon = ContentDescriptionHelper.icon((FontFamilyKey) ArrowIcons.dropDown.getValue(), composer2, 0);
+            IconImage arrowIcon = ContentDescriptionHelper.rememberPainter((FontFamilyKey) ArrowIcons.dropDown.getValue(), composer2, 0);
             IconView.Icon(454, 0, ((ThemeColors) composer2.consume(localThemeColors)).secondaryText, composer2, ModifierFactory.size(companion, 20.0f), arrowIcon, null);
             composer2.endGroup(true);
         } else {
@@ -554,7 +554,7 @@ public abstract class InvoiceListComposables {
             } else {
                 composer2.startReplaceGroup(1643120015);
                 long amountValue = amount.longValue();
-                amountContent = ComposableLambdaFactory2.lambda(-1544994922, new LabelContent2(1, amountValue), composer2);
+                amountContent = ComposableLambdaFactory2.composableLambda(-1544994922, new LabelContent2(1, amountValue), composer2);
                 composer2.endGroup(false);
             }
             // The modifier slot stays in SummaryCard's fourth position. The shift by 18 moves the

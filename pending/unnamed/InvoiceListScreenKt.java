@@ -64,7 +64,7 @@ public abstract class InvoiceListScreenKt {
                 // the method returns. It returns before endDefaults and endRestartGroup are
                 // reached.
                 if (storeOwner == null) {
-                    CoroutineErrors.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 // The extras and the Koin scope must come from the same composition as the store

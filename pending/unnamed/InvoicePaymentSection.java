@@ -95,7 +95,7 @@ public final class InvoicePaymentSection implements ComposableFunction3 {
             // index only goes negative after int overflow past Integer.MAX_VALUE entries; it then
             // throws.
             if (index < 0) {
-               BaseEntity.throwIndexOverflow();
+               ArrayUtils.throwIndexOverflow();
                throw null;
             }
 
@@ -167,7 +167,7 @@ public final class InvoicePaymentSection implements ComposableFunction3 {
                // The weight is the constant 1.0, so this check never fails and the clamp to
                // Float.MAX_VALUE leaves it at 1.0.
                if (!(1.0F > 0.0)) {
-                  Preconditions.check("invalid weight; must be greater than zero");
+                  Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                }
 
                ComposeSupport2.RenderLabeledItem(methodLabel, methodOptions, methodName, onMethodSelected, new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, false, null, null, null, false, composer, 0, 0, 2016);
@@ -191,7 +191,7 @@ public final class InvoicePaymentSection implements ComposableFunction3 {
 
             ValueMapper3 onLabelChanged = (ValueMapper3) deleteCallback;
             if (!(1.0F > 0.0)) {
-               Preconditions.check("invalid weight; must be greater than zero");
+               Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
 
             LayoutWeight weight = new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);

@@ -52,7 +52,7 @@ public abstract class InvoiceScreens {
                 ExtrasBundle extras = ViewModelDefaults.extrasFor(storeOwner);
                 Scope diScope = SavedStateFactory.getKoinScope(composer);
                 activeViewModel = (BusinessSetupViewModel) ViewModelResolver.resolve(
-                        ClassRefs.of(BusinessSetupViewModel.class), storeOwner.getStore(), extras, diScope, null);
+                        TypeKeys.of(BusinessSetupViewModel.class), storeOwner.getStore(), extras, diScope, null);
                 dirtyDefaults = dirty & ~0xe;
             }
             composer.endDefaults();
@@ -298,7 +298,7 @@ public abstract class InvoiceScreens {
                 composer.startReplaceGroup(-381761158);
                 composer.endGroup(false);
             }
-            ComposeScaffold.render(null,
+            ComposeScaffold.scaffold(null,
                     ComposableLambdas.remember(-686705392, new TopBarLambda(onBack, 12, (byte) 0), composer), null,
                     0L, 0L,
                     ComposableLambdas.remember(-1092785557, new BusinessSetupBody(formState, onNameChange, onCreate,
@@ -346,7 +346,7 @@ public abstract class InvoiceScreens {
                         if (statusIndex != 2) {
                             if (statusIndex != 3) {
                                 if (statusIndex != 4) {
-                                    Logger4.noWhenBranchMatched();
+                                    Logger4.unreachable();
                                     return;
                                 }
                                 // Credit when any payment was made on credit, pending otherwise.
@@ -397,7 +397,7 @@ public abstract class InvoiceScreens {
                         labelRes = (StringRes) Strings.statusOverdue.getValue();
                         break;
                     default:
-                        Logger4.noWhenBranchMatched();
+                        Logger4.unreachable();
                         return;
                 }
                 String label = Resources.string(labelRes, composer, 0);
@@ -525,7 +525,7 @@ public abstract class InvoiceScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             UiModifier styled = paddingSymmetric(
                     Backgrounds.background(modifier, ColorValue.withAlpha(0.12F, color), Shapes.ROUNDED), 10.0F, 4.0F);
-            LayoutPolicy policy = BoxLayouts.policy(Alignments.CENTER, false);
+            LayoutPolicy policy = ScopeHelper.boxMeasurePolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, styled);

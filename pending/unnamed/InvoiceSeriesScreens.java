@@ -38,7 +38,7 @@ public abstract class InvoiceSeriesScreens {
         if (composer.T(i2 & 1, (i2 & 147) != 146)) {
             List<InvoiceSeriesPoint> current = invoiceSeries.getCurrent();
             List<InvoiceSeriesPoint> previous = invoiceSeries.getPrevious();
-            ArrayList xLabels = new ArrayList(xz0.s(current, 10));
+            ArrayList xLabels = new ArrayList(CollectionHelper.collectionSizeOrDefault(current, 10));
             for (InvoiceSeriesPoint invoiceSeriesPoint : current) {
                 DateRangeHolder dateRangeHolder = PersianDateUtils.rangeHolder;
                 xLabels.add(PersianDateUtils.formatDayLabel(PersianDateUtils.toPersianDate(invoiceSeriesPoint.getDate())));
@@ -51,7 +51,7 @@ public abstract class InvoiceSeriesScreens {
             long j = ((h01) composer.k(colorSchemeLocal)).a;
             long jArgb = mx9.c(mx9.n(((h01) composer.k(colorSchemeLocal)).p) < 0.5f ? 4287679225L : 4279592384L);
             ua4 seriesBuilder = jx9.f();
-            ArrayList arrayList4 = new ArrayList(xz0.s(current, 10));
+            ArrayList arrayList4 = new ArrayList(CollectionHelper.collectionSizeOrDefault(current, 10));
             Iterator<InvoiceSeriesPoint> it2 = current.iterator();
             while (it2.hasNext()) {
                 arrayList4.add(Double.valueOf(pointValue(it2.next(), metric)));
@@ -59,7 +59,7 @@ public abstract class InvoiceSeriesScreens {
             seriesBuilder.add(new LineSeriesData(arrayList4, j, false, true, 52));
             if (previous != null) {
                 cm3 indices = jx9.g(current);
-                ArrayList arrayList5 = new ArrayList(xz0.s(indices, 10));
+                ArrayList arrayList5 = new ArrayList(CollectionHelper.collectionSizeOrDefault(indices, 10));
                 Iterator it3 = indices.iterator();
                 while (((dm3) it3).Z) {
                     // The previous series is read by current index; a missing entry gives null so

@@ -94,7 +94,7 @@ implements ComposeFunction3 {
                 DateUtilsKt.updateIfChanged(updateValue2, composer, compositionLocalMap2);
                 // Sets the composition key and apply step in one call, in the same order as the
                 // separate setters used for the outer node.
-                Errors.updateNode(keyHash2, composer, updateValue3, composer, updateValue4);
+                Errors.setCompositeKeyHash(keyHash2, composer, updateValue3, composer, updateValue4);
                 DateUtilsKt.updateIfChanged(updateValue5, composer, modifier10);
                 String subtotalLabel = StringResources2.rememberLocalizedString((StringResource2) NodeSetterKeys.Title.getValue(), composer, 0);
                 long total = invoice.getTotalAmount();
@@ -187,7 +187,7 @@ implements ComposeFunction3 {
                 DateUtilsKt.updateIfChanged(CompositionLocalKeys.SetModifier, composer, modifier4);
                 String paymentsLabel = StringResources2.rememberLocalizedString((StringResource2) ClassicStrings.Payments.getValue(), composer, 0);
                 TextStyle bodyStyle = ((Typography) composer.consume(AppTypography.typographyLocal)).bodyStyle;
-                ReportText.show(paymentsLabel, null, ((ThemeColors) composer.consume(LocalThemeColors.current)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+                ReportText.render(paymentsLabel, null, ((ThemeColors) composer.consume(LocalThemeColors.current)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                 // Wraps the payment loop in one group so the list length can change without
                 // disturbing neighbouring groups.
                 composer.startGroup(1709352456);
@@ -256,10 +256,10 @@ implements ComposeFunction3 {
                 // is labelled as due.
                 String totalLabel = StringResources2.rememberLocalizedString(hasAdjustments ? (StringResource2) NodeSetterKeys.Net.getValue() : (StringResource2) NodeSetterKeys.Due.getValue(), composer, 0);
                 TextStyle titleStyle = ((Typography) composer.consume(AppTypography.typographyLocal)).titleStyle;
-                ReportText.show(totalLabel, null, ((ThemeColors) composer.consume(LocalThemeColors.current)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+                ReportText.render(totalLabel, null, ((ThemeColors) composer.consume(LocalThemeColors.current)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                 String totalText = NumberFormatter.formatToman(invoice.getTotalAmount());
                 TextStyle labelStyle = ((Typography) composer.consume(AppTypography.typographyLocal)).labelStyle;
-                ReportText.show(totalText, null, ((ThemeColors) composer.consume(LocalThemeColors.current)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
+                ReportText.render(totalText, null, ((ThemeColors) composer.consume(LocalThemeColors.current)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {
@@ -298,7 +298,7 @@ implements ComposeFunction3 {
                 boolean isCredit = this.isCredit;
                 String profitLabel = StringResources2.rememberLocalizedString(isCredit ? (StringResource2) NodeSetterKeys.CreditNote.getValue() : (StringResource2) ClassicStrings.Profit.getValue(), composer, 0);
                 TextStyle captionStyle = ((Typography) composer.consume(AppTypography.typographyLocal)).captionStyle;
-                ReportText.show(profitLabel, null, ((ThemeColors) composer.consume(LocalThemeColors.current)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
+                ReportText.render(profitLabel, null, ((ThemeColors) composer.consume(LocalThemeColors.current)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
                 long profit = invoice.getTotalProfit();
                 // Credit invoices show profit negated, e.g. profit 200 displays as -200.
                 String profitText = NumberFormatter.formatToman(isCredit ? -profit : profit);
@@ -315,7 +315,7 @@ implements ComposeFunction3 {
                     composer.endGroup(false);
                     profitColor = ColorConstants.Unspecified;
                 }
-                ReportText.show(profitText, null, profitColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, profitStyle, composer, 0, 0, 65530);
+                ReportText.render(profitText, null, profitColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, profitStyle, composer, 0, 0, 65530);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {

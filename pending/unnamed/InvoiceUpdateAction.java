@@ -116,7 +116,7 @@ public final class InvoiceUpdateAction implements ValueMapper3 {
                 {
                     ProductDraft draft = (ProductDraft) p;
                     // Selecting the current value again deselects it by storing "".
-                    return ProductDraft.copy(draft, null, null, null, null, null, Equality.areEqual(draft.selection, v) ? "" : v, null, null, false, null,
+                    return ProductDraft.copy(draft, null, null, null, null, null, qn3.d(draft.selection, v) ? "" : v, null, null, false, null,
                             null, null, null, null, null, 32735);
                 }
             case 23:

@@ -224,7 +224,7 @@ public abstract class InvoiceViews {
         int dirty2 = ((0x180000 & changed) == 0 ? dirty | (composer.changedInstance(otherResources) ? 1048576 : 524288) : dirty) | 0xc00000;
         Modifier2 resultModifier;
         if (composer.shouldExecute(dirty2 & 1, (0x492493 & dirty2) != 4793490)) {
-            Painter label = PainterResources.load((ImageVector) ProviderRegistry.cardIcon.getValue(), composer, 0);
+            Painter label = VectorPainters.remember((ImageVector) ProviderRegistry.cardIcon.getValue(), composer, 0);
             String labelString = InvoiceSettingsUiKt.text((TextResource) InvoiceStrings.memberAccessTitle.getValue(), composer, 0);
             ComposableLambda3 contentBlock = ComposableLambdaFactory.composableLambda(-336585197,
                     new ComposableBlock2(primaryState, resources, enabled, secondaryState, otherResources, access, tw, 2),
@@ -266,7 +266,7 @@ public abstract class InvoiceViews {
                     long container = ((ThemeColors) composer.consume(themeLocal)).sellContainer;
                     ColorUtil background = new ColorUtil(container);
                     long foreground = ((ThemeColors) composer.consume(themeLocal)).onSellContainer;
-                    pair = Errors.pairOf(background, new ColorUtil(foreground), composer, false);
+                    pair = Errors.endGroupWithPair(background, new ColorUtil(foreground), composer, false);
                     break;
                 }
                 case BUY: {
@@ -275,7 +275,7 @@ public abstract class InvoiceViews {
                     long container = ((ThemeColors) composer.consume(themeLocal)).buyContainer;
                     ColorUtil background = new ColorUtil(container);
                     long foreground = ((ThemeColors) composer.consume(themeLocal)).onBuyContainer;
-                    pair = Errors.pairOf(background, new ColorUtil(foreground), composer, false);
+                    pair = Errors.endGroupWithPair(background, new ColorUtil(foreground), composer, false);
                     break;
                 }
                 // Both return directions share one color pair.
@@ -286,7 +286,7 @@ public abstract class InvoiceViews {
                     long container = ((ThemeColors) composer.consume(themeLocal)).returnContainer;
                     ColorUtil background = new ColorUtil(container);
                     long foreground = ((ThemeColors) composer.consume(themeLocal)).onReturnContainer;
-                    pair = Errors.pairOf(background, new ColorUtil(foreground), composer, false);
+                    pair = Errors.endGroupWithPair(background, new ColorUtil(foreground), composer, false);
                     break;
                 }
                 case WASTE: {
@@ -295,13 +295,13 @@ public abstract class InvoiceViews {
                     long container = ((ThemeColors) composer.consume(themeLocal)).wasteContainer;
                     ColorUtil background = new ColorUtil(container);
                     long foreground = ((ThemeColors) composer.consume(themeLocal)).onWasteContainer;
-                    pair = Errors.pairOf(background, new ColorUtil(foreground), composer, false);
+                    pair = Errors.endGroupWithPair(background, new ColorUtil(foreground), composer, false);
                     break;
                 }
                 default:
                     // Reached only for a direction without a color pair, which makes adding a new
                     // direction fail loudly until a branch is added.
-                    throw ComposeErrors.invalidBranch(-307637804, composer, false);
+                    throw ComposeErrors.e(-307637804, composer, false);
             }
             long bgColor = ((ColorUtil) pair.first).value;
             long fgColor = ((ColorUtil) pair.second).value;
@@ -421,7 +421,7 @@ public abstract class InvoiceViews {
                     dirty2 &= ~0x1c00;
                 }
                 if ((defaultsFlags & 0x10) != 0) {
-                    painterResult = PainterResources.load(ContainerColors.containerColor, composer, 0);
+                    painterResult = VectorPainters.remember(ContainerColors.containerColor, composer, 0);
                     dirty2 &= ~0xe000;
                 }
                 if (subtitleDefault != 0) {

@@ -44,7 +44,7 @@ public final class ItemsRenderer implements ComposeFunction3 {
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new CoroutineErrors(3)), alignmentRef, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materializedModifier = ComposedModifiers.materializeModifier(composer, paddedModifier);
+                    Modifier2 materializedModifier = fq.i(composer, paddedModifier);
                     ComposeNode2.Companion.getClass();
                     NodeFactory nodeFactory = CompositionLocalKeys.nodeFactory;
                     // The node is created on first insertion and reused on recomposition, so the
@@ -85,7 +85,7 @@ public final class ItemsRenderer implements ComposeFunction3 {
                         // position counts items and only goes negative on int overflow, which
                         // throws before any row is drawn.
                         if (position < 0) {
-                            BaseEntity.throwIndexOverflow();
+                            ArrayUtils.throwIndexOverflow();
                             throw null;
                         }
                         DetailRowItem item = (DetailRowItem) element;
@@ -102,7 +102,7 @@ public final class ItemsRenderer implements ComposeFunction3 {
                         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new CoroutineErrors(3)), AlignmentConstants.centerVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier2 rowMaterialized = ComposedModifiers.materializeModifier(composer, rowModifier);
+                        Modifier2 rowMaterialized = fq.i(composer, rowModifier);
                         ComposeNode2.Companion.getClass();
                         NodeFactory rowNodeFactory = CompositionLocalKeys.nodeFactory;
                         composer.startReusableNode();
@@ -131,7 +131,7 @@ public final class ItemsRenderer implements ComposeFunction3 {
                         ColumnMeasurePolicy textColumnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new CoroutineErrors(3)), alignmentRef, composer, 6);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier2 columnMaterialized = ComposedModifiers.materializeModifier(composer, weight);
+                        Modifier2 columnMaterialized = fq.i(composer, weight);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(rowNodeFactory);
@@ -140,7 +140,7 @@ public final class ItemsRenderer implements ComposeFunction3 {
                         }
                         DateUtilsKt.updateIfChanged(nodeSetter, composer, textColumnPolicy);
                         DateUtilsKt.updateIfChanged(nodeSetter2, composer, columnLocalMap);
-                        Errors.applyCompositeKeyHash(columnKeyHash, composer, nodeSetter3, composer, brush);
+                        Errors.setCompositeKeyHash(columnKeyHash, composer, nodeSetter3, composer, brush);
                         DateUtilsKt.updateIfChanged(nodeSetter4, composer, columnMaterialized);
                         String str = item.title;
                         NullableValueCell nullableValueCell = AppTypography.typographyLocal;
@@ -195,7 +195,7 @@ public final class ItemsRenderer implements ComposeFunction3 {
                     ColumnMeasurePolicy columnPolicy2 = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), AlignmentConstants.start, composer2, 6);
                     int keyHash2 = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
-                    Modifier2 modifier2C5 = ComposedModifiers.materializeModifier(composer2, modifierCompanion);
+                    Modifier2 modifier2C5 = fq.i(composer2, modifierCompanion);
                     ComposeNode2.Companion.getClass();
                     NodeFactory nodeFactory2 = CompositionLocalKeys.nodeFactory;
                     composer2.startReusableNode();
@@ -225,7 +225,7 @@ public final class ItemsRenderer implements ComposeFunction3 {
                         RowMeasurePolicy rowPolicy2 = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), AlignmentConstants.top, composer2, 6);
                         int rowKeyHash2 = Long.hashCode(composer2.compoundKeyHash);
                         CompositionLocalMap rowLocalMap2 = composer2.getCurrentCompositionLocalMap();
-                        Modifier2 modifier2C6 = ComposedModifiers.materializeModifier(composer2, rowModifier2);
+                        Modifier2 modifier2C6 = fq.i(composer2, rowModifier2);
                         ComposeNode2.Companion.getClass();
                         NodeFactory rowNodeFactory2 = CompositionLocalKeys.nodeFactory;
                         composer2.startReusableNode();

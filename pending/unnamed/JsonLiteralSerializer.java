@@ -34,7 +34,7 @@ public final class JsonLiteralSerializer implements KSerializer {
         // but accepted by UnsignedParser goes through the inline descriptor. Only then is a double
         // tried.
         if (inlinedDescriptor == null) {
-            Number parseLong = NumberParser2.parseLongOrNull(content);
+            Number parseLong = NumberParser2.parseLong(content);
             if (parseLong != null) {
                 encoder.encodeLong(parseLong.longValue());
                 return;
@@ -44,7 +44,7 @@ public final class JsonLiteralSerializer implements KSerializer {
                 encoder.encodeInline(LongArrayDescriptor.descriptor).encodeLong(ulong.value);
                 return;
             }
-            Number d = NumberParser.parseDoubleOrNull(content);
+            Number d = NumberParser.parseDouble(content);
             if (d != null) {
                 encoder.encodeDouble(d.doubleValue());
                 return;

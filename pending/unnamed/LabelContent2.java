@@ -49,7 +49,7 @@ public final class LabelContent2 implements ComposeFunction3 {
 				if (composer.T(intValue & 1, (intValue & 17) != 16)) {
 					// The number is formatted with PersianNumbers before it is inserted into the
 					// formatted string resource.
-					String text = StringResources2.getFormattedString((StringResource2) PropertyDescriptors.propertyDescriptor57.getValue(),
+					String text = StringResources2.rememberFormattedString((StringResource2) PropertyDescriptors.propertyDescriptor57.getValue(),
 							new Object[]{
 																											NumberFormatter.formatNumber(
 									j)

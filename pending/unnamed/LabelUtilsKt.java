@@ -71,7 +71,7 @@ public abstract class LabelUtilsKt {
             for (Number index : (Iterable<Number>) indices) {
                 String str = (String) labels.get(index.intValue());
                 TextStyle3 textStyle = ((Typography) composer.consume(AppTypography.typographyLocal)).o;
-                ReportText.drawText(str, null, ((ThemeColors) composer.consume(LocalThemeColors.themeColorsLocal)).textColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, textStyle, composer, 0, 3072, 57338);
+                ReportText.render(str, null, ((ThemeColors) composer.consume(LocalThemeColors.themeColorsLocal)).textColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, textStyle, composer, 0, 3072, 57338);
             }
             composer.q(false);
             composer.q(true);
@@ -120,7 +120,7 @@ public abstract class LabelUtilsKt {
             while (it.hasNext()) {
                 String str = (String) tickFormatter.map(((Number) it.next()).doubleValue());
                 TextStyle3 textStyle = ((Typography) composer.consume(AppTypography.typographyLocal)).o;
-                ReportText.drawText(str, null, ((ThemeColors) composer.consume(LocalThemeColors.themeColorsLocal)).textColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, textStyle, composer, 0, 3072, 57338);
+                ReportText.render(str, null, ((ThemeColors) composer.consume(LocalThemeColors.themeColorsLocal)).textColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, textStyle, composer, 0, 3072, 57338);
             }
             composer.q(false);
             composer.q(true);
@@ -462,9 +462,9 @@ public abstract class LabelUtilsKt {
         // A negative or too-large count is reported and nothing is skipped, so the buffer never
         // loses bytes that were not read.
         if (i < 0) {
-            CoroutineErrors.report("Returned negative read bytes count");
+            CoroutineErrors.fail("Returned negative read bytes count");
         } else if (i > bufferSegment.size()) {
-            CoroutineErrors.report("Returned too many bytes");
+            CoroutineErrors.fail("Returned too many bytes");
         } else {
             buffer.skip(i);
         }

@@ -121,7 +121,7 @@ public abstract class Launcher {
                 } else {
                     // Without an owner there is no store to hold the view model, so the error is
                     // reported and the function returns without drawing anything.
-                    CoroutineErrors.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
             } else {
@@ -500,7 +500,7 @@ public abstract class Launcher {
             MeasurePolicy3 rememberCached = RememberCache.rememberCached(new SpacedArrangement(4.0f, true, new CoroutineErrors(3)), AlignmentConstants.columnAlignment, composer, 6);
             int hashCodeValue = Long.hashCode(composer.compoundKeyHash);
             ComposeKey compositionContext = composer.compositionContext();
-            Modifier2 modifierScoped = ComposeKeys.resolveModifierScoped(composer, modifier22);
+            Modifier2 modifierScoped = fq.i(composer, modifier22);
             ComposeNode2.companion.getClass();
             ColorProvider factory = ColumnNodeSet.nodeFactory;
             // The node is created on first insertion and reused afterwards. Each setter below
@@ -741,7 +741,7 @@ public abstract class Launcher {
                                 }
                                 return runUndispatched;
                             }
-                            CoroutineErrors.reportError("Already suspended");
+                            CoroutineErrors.fail("Already suspended");
                             return null;
                         }
                     } while (!stateUpdater.compareAndSet(suspendingCoroutine, 0, 1));

@@ -81,7 +81,7 @@ public final class LayoutSwitchLambda implements ComposeFunction3 {
                 String counterparty = invoice.getCounterparty();
                 // A blank counterparty shows a dash instead of empty text, e.g. number 12 and
                 // counterparty "" give the Persian digits for 12, then " — —".
-                String str = persianDigits + " \u2014 " + String.valueOf(StringChecks.isBlank(counterparty) ? "\u2014" : counterparty);
+                String str = persianDigits + " \u2014 " + String.valueOf(StringUtils.isBlank(counterparty) ? "\u2014" : counterparty);
                 composer.endReplaceGroup(false);
                 return str;
             case 4:
@@ -106,7 +106,7 @@ public final class LayoutSwitchLambda implements ComposeFunction3 {
                 int intValue2 = ((Integer) third).intValue();
                 contentScope2.getClass();
                 if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    IconView.icon(64, 9, 0L, composer3, null, PainterLoader.painter(AppIcons.error, composer3, 0), StringResources2.stringResource(ThemeTokens.REQUIRED_30x30, composer3, 0));
+                    IconView.icon(64, 9, 0L, composer3, null, VectorPainters.remember(AppIcons.error, composer3, 0), StringResources2.stringResource(ThemeTokens.REQUIRED_30x30, composer3, 0));
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -117,7 +117,7 @@ public final class LayoutSwitchLambda implements ComposeFunction3 {
                 int intValue3 = ((Integer) third).intValue();
                 contentScope3.getClass();
                 if (composer4.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    IconPainter painter = PainterLoader.painter(AppIcons.noDataVector, composer4, 0);
+                    IconPainter painter = VectorPainters.remember(AppIcons.noDataVector, composer4, 0);
                     String text = StringResources2.stringResource((StringResourceKey) TokenStyles.continueText.getValue(), composer4, 0);
                     IconView.icon(64, 1, ((ThemeColors) composer4.consume(LocalThemeColors.local)).accentColor, composer4, null, painter, text);
                 } else {
@@ -175,7 +175,7 @@ public final class LayoutSwitchLambda implements ComposeFunction3 {
                 int intValue8 = ((Integer) third).intValue();
                 contentScope8.getClass();
                 if (composer9.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
-                    IconView.icon(64, 9, 0L, composer9, null, PainterLoader.painter((VectorIcon) LabelKeys.favourites.getValue(), composer9, 0), StringResources2.stringResource((StringResourceKey) TokenStyles.summaryTitleFavourites.getValue(), composer9, 0));
+                    IconView.icon(64, 9, 0L, composer9, null, VectorPainters.remember((VectorIcon) LabelKeys.favourites.getValue(), composer9, 0), StringResources2.stringResource((StringResourceKey) TokenStyles.summaryTitleFavourites.getValue(), composer9, 0));
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -186,7 +186,7 @@ public final class LayoutSwitchLambda implements ComposeFunction3 {
                 int intValue9 = ((Integer) third).intValue();
                 contentScope9.getClass();
                 if (composer10.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
-                    IconView.icon(64, 9, 0L, composer10, null, PainterLoader.painter((VectorIcon) ValueKeys.favourites.getValue(), composer10, 0), StringResources2.stringResource((StringResourceKey) SpecsKt.summaryValueFavourites.getValue(), composer10, 0));
+                    IconView.icon(64, 9, 0L, composer10, null, VectorPainters.remember((VectorIcon) ValueKeys.favourites.getValue(), composer10, 0), StringResources2.stringResource((StringResourceKey) SpecsKt.summaryValueFavourites.getValue(), composer10, 0));
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -368,7 +368,7 @@ public final class LayoutSwitchLambda implements ComposeFunction3 {
                 int intValue20 = ((Integer) third).intValue();
                 contentScope20.getClass();
                 if (composer21.shouldExecute(intValue20 & 1, (intValue20 & 17) != 16)) {
-                    IconView.icon(64, 9, 0L, composer21, null, PainterLoader.painter(AppIcons.error, composer21, 0), StringResources2.stringResource(ThemeTokens.REQUIRED_30x30, composer21, 0));
+                    IconView.icon(64, 9, 0L, composer21, null, VectorPainters.remember(AppIcons.error, composer21, 0), StringResources2.stringResource(ThemeTokens.REQUIRED_30x30, composer21, 0));
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -390,7 +390,7 @@ public final class LayoutSwitchLambda implements ComposeFunction3 {
                 int intValue22 = ((Integer) third).intValue();
                 contentScope22.getClass();
                 if (composer23.shouldExecute(intValue22 & 1, (intValue22 & 17) != 16)) {
-                    IconView.icon(64, 9, 0L, composer23, null, PainterLoader.painter(AppIcons.error, composer23, 0), StringResources2.stringResource(ThemeTokens.REQUIRED_30x30, composer23, 0));
+                    IconView.icon(64, 9, 0L, composer23, null, VectorPainters.remember(AppIcons.error, composer23, 0), StringResources2.stringResource(ThemeTokens.REQUIRED_30x30, composer23, 0));
                 } else {
                     composer23.skipToGroupEnd();
                 }
@@ -431,7 +431,7 @@ public final class LayoutSwitchLambda implements ComposeFunction3 {
                     NodeUpdater.set(UiNodeSetters.setKeyHash, composer25, keyHash3);
                     NodeUpdater.run(UiNodeSetters.applyKeyHash, composer25);
                     NodeUpdater.set(UiNodeSetters.setModifier, composer25, modifier3);
-                    IconPainter painter3 = PainterLoader.painter(AppIcons.receiptLong, composer25, 0);
+                    IconPainter painter3 = VectorPainters.remember(AppIcons.receiptLong, composer25, 0);
                     CompositionLocalKey colorsLocal3 = LocalThemeColors.local;
                     // The icon is padded by 20 units and tinted with the header colour, the same
                     // colour as the title beside it.
@@ -450,7 +450,7 @@ public final class LayoutSwitchLambda implements ComposeFunction3 {
                 int intValue25 = ((Integer) third).intValue();
                 contentScope25.getClass();
                 if (composer26.shouldExecute(intValue25 & 1, (intValue25 & 17) != 16)) {
-                    IconView.icon(64, 9, 0L, composer26, null, PainterLoader.painter(AppIcons.icon, composer26, 0), StringResources2.stringResource((StringResourceKey) SpecTokens.primaryText.getValue(), composer26, 0));
+                    IconView.icon(64, 9, 0L, composer26, null, VectorPainters.remember(AppIcons.icon, composer26, 0), StringResources2.stringResource((StringResourceKey) SpecTokens.primaryText.getValue(), composer26, 0));
                 } else {
                     composer26.skipToGroupEnd();
                 }
@@ -461,7 +461,7 @@ public final class LayoutSwitchLambda implements ComposeFunction3 {
                 int intValue26 = ((Integer) third).intValue();
                 contentScope26.getClass();
                 if (composer27.shouldExecute(intValue26 & 1, (intValue26 & 17) != 16)) {
-                    IconPainter painter4 = PainterLoader.painter(AppIcons.iconSecondary, composer27, 0);
+                    IconPainter painter4 = VectorPainters.remember(AppIcons.iconSecondary, composer27, 0);
                     // Only the end padding of 4 units is given; 11 is the default mask for the
                     // other padding sides.
                     IconView.icon(454, 8, 0L, composer27, Paddings.padding(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 4.0f, 0.0f, 11), painter4, null);

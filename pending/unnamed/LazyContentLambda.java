@@ -65,7 +65,7 @@ public final class LazyContentLambda implements Function2 {
 					// The shape from colorSet both paints the background and clips the content, so
 					// children cannot draw outside the rounded area.
 					Modifier2 modifier3 = PaddingModifiers2.clip(backgroundModifier, colorSet);
-					IntrinsicSizeMeasurePolicy boxMeasurePolicy = ScopeHelper.boxPolicy(AlignmentConstants.boxAlignment, true);
+					IntrinsicSizeMeasurePolicy boxMeasurePolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.boxAlignment, true);
 					int compoundKey = Long.hashCode(composer.compoundKeyHash);
 					final ComposeKey currentComposer = composer.currentLocalMap();
 

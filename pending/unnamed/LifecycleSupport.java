@@ -72,7 +72,7 @@ public abstract class LifecycleSupport {
             // the options.
             Map mapOf = MapsKt.mapOf(new Pair[]{pair, pair2, pair3, pair4, pair5});
             String rememberLocalizedString5 = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ManageStrings.titleKey.getValue(), composer, 0);
-            SearchField.render(rememberLocalizedString5, ComposableLambdaFactory2.create(-2063625915, new ImportScreenContent(supplierList, rememberLocalizedString, rememberLocalizedString2, rememberLocalizedString3, rememberLocalizedString4, onCreateNew, mapOf, onDirectionSelected), composer), composer, 432);
+            SearchField.render(rememberLocalizedString5, ComposableLambdaFactory2.composableLambda(-2063625915, new ImportScreenContent(supplierList, rememberLocalizedString, rememberLocalizedString2, rememberLocalizedString3, rememberLocalizedString4, onCreateNew, mapOf, onDirectionSelected), composer), composer, 432);
             ui = ModifierCompanion.INSTANCE;
         } else {
             composer.skipToGroupEnd();
@@ -106,9 +106,9 @@ public abstract class LifecycleSupport {
             SupplierInput supplierInput = formState.draft;
             boolean z = !formState.readOnly;
             UiState uiState = formState.citiesState;
-            Painter colorPainter = ContentDescriptionHelper.colorPainter(ThemeColors2.rippleColor, composer, 0);
+            Painter colorPainter = ContentDescriptionHelper.rememberPainter(ThemeColors2.rippleColor, composer, 0);
             String label = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) TextStyles2.labelKey.getValue(), composer, 0);
-            ComposableLambda3 content = ComposableLambdaFactory2.create(-1621040455, new StockCountScreenLambda(6, supplierInput, i18n, formState, uiState, z), composer);
+            ComposableLambda3 content = ComposableLambdaFactory2.composableLambda(-1621040455, new StockCountScreenLambda(6, supplierInput, i18n, formState, uiState, z), composer);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // The 896 bits forward the modifier's changed state to the field.
             FormField.render(colorPainter, label, companion, content, composer, 3080 | i4 & 896);
@@ -151,7 +151,7 @@ public abstract class LifecycleSupport {
         SavedStateHandlesProvider savedStateHandlesProvider = provider instanceof SavedStateHandlesProvider ? (SavedStateHandlesProvider) provider : null;
         // Fails unless enableSavedStateHandles registered the provider on this registry first.
         if (savedStateHandlesProvider == null) {
-            CoroutineErrors.failState("enableSavedStateHandles() wasn't called prior to createSavedStateHandle() call");
+            CoroutineErrors.fail("enableSavedStateHandles() wasn't called prior to createSavedStateHandle() call");
             return null;
         }
         SavedStateHandlesVM savedStateHandlesVm = savedStateHandlesVM(viewModelStoreOwner);

@@ -69,12 +69,12 @@ public final class ListItemContent implements ComposeFunction3 {
                 // Weight must be positive; the literal 1.0 always passes, so the check only guards
                 // against later edits to the value.
                 if (!(1.0f > 0.0d)) {
-                    Preconditions.illegalArgument("invalid weight; must be greater than zero");
+                    Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 // Weight is clamped to Float.MAX_VALUE; true makes the column fill its share, so
                 // the icon box and trailing icon keep their fixed sizes.
                 l44 columnWeight = new l44(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                r01 columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(4.0f, true, new ArrangementAlignment(3)), AlignmentConstants.columnHorizontal, composer, 6);
+                r01 columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0f, true, new ArrangementAlignment(3)), AlignmentConstants.columnHorizontal, composer, 6);
                 int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                 ComposeKey locals2 = composer.currentLocalMap();
                 Modifier2 materialized2 = ModifierMaterializer.materialize(composer, columnWeight);
@@ -117,7 +117,7 @@ public final class ListItemContent implements ComposeFunction3 {
                 // Label text auto-sizes from 11 sp up to the base label font size in 0.5 em steps.
                 AutoSizeConfig autoSize = new AutoSizeConfig(TextUnits.sp(11), labelBase.spanStyle.fontSize, TextUnits.em(0.5d));
                 if (!(f > 0.0d)) {
-                    Preconditions.illegalArgument("invalid weight; must be greater than zero");
+                    Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 // Unlike the column weight, false lets the label take less than its share instead
                 // of filling it.
@@ -155,7 +155,7 @@ public final class ListItemContent implements ComposeFunction3 {
                 // The icon box background is the accent color at 12% alpha, with the icon itself
                 // drawn in the full accent.
                 Modifier2 iconBoxModifier = BorderContainer.backgroundWithColor(iconBoxSize, ColorUtil.withAlpha(0.12f, accent), CornerRadii.DEFAULT);
-                IntrinsicSizeMeasurePolicy boxPolicy = ScopeHelper.boxPolicy(AlignmentConstants.iconBoxAlignment, false);
+                IntrinsicSizeMeasurePolicy boxPolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.iconBoxAlignment, false);
                 int keyHash4 = Long.hashCode(composer.compoundKeyHash);
                 ComposeKey locals4 = composer.currentLocalMap();
                 Modifier2 materialized4 = ModifierMaterializer.materialize(composer, iconBoxModifier);
@@ -175,7 +175,7 @@ public final class ListItemContent implements ComposeFunction3 {
                 // the same themed icon.
                 if (this.trailing != null) {
                     composer.startReplaceGroup(-289565299);
-                    x45 trailingIcon = ContentDescriptionHelper.resolveIcon(ThemeColors2.trailingIcon, composer, 0);
+                    x45 trailingIcon = ContentDescriptionHelper.rememberPainter(ThemeColors2.trailingIcon, composer, 0);
                     long trailingTint = ((AppColors) composer.consume(themeColorsLocal)).secondaryText;
                     IconRenderer.icon(454, 0, trailingTint, composer, ModifierFactory.size(base, 20.0f), trailingIcon, null);
                     composer.end(false);

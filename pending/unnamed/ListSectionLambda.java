@@ -66,33 +66,33 @@ public final class ListSectionLambda implements ComposeFunction3 {
                             DateUtilsKt.apply(CompositionLocalKeys.applyKeyHash, composer);
                             DateUtilsKt.update(CompositionLocalKeys.setModifier, composer, materialized);
                             FieldStyles.header(
-                                    StringResources2.string((StringResource) ZeroFilterKeys.title.getValue(), composer, 0),
+                                    StringResources2.rememberLocalizedString((StringResource) ZeroFilterKeys.title.getValue(), composer, 0),
                                     null,
-                                    ContentDescriptionHelper.painterFor((IconVector) ListIcons.header.getValue(), composer, 0),
+                                    ContentDescriptionHelper.rememberPainter((IconVector) ListIcons.header.getValue(), composer, 0),
                                     true, composer, 3584, 2);
                             // The flow row uses 6 dp spacing on both axes and fills the full
                             // width; items come from a remembered lambda keyed by a fixed id.
                             ArrayOps.flowRow(SizeModifiers.fillWidth(companion, 1.0F),
                                     new SpacedArrangement(6.0F, true, new CoroutineErrors(3)),
                                     new SpacedArrangement(6.0F, true, new CoroutineErrors(3)), null, 0, 0,
-                                    ComposableLambdaFactory2.rememberLambda(1534168215, new ListItemsLambda(items, action, 0), composer),
+                                    ComposableLambdaFactory2.composableLambda(1534168215, new ListItemsLambda(items, action, 0), composer),
                                     composer, 1573302, 56);
                             // Both branches open a replace group with distinct keys, so toggling
                             // the note swaps groups without shifting later slots.
                             if (showAddButton) {
                                 composer.startReplaceGroup(839928382);
-                                String note = StringResources2.string((StringResource) LazyFactories.note.getValue(), composer, 0);
+                                String note = StringResources2.rememberLocalizedString((StringResource) LazyFactories.note.getValue(), composer, 0);
                                 TextStyleSpec bodyStyle = ((TypographySet) composer.consume(TypographyLocals.current)).bodyStyle;
-                                ReportText.show(note, null, ((ThemeColors) composer.consume(LocalThemeColors.current)).accentText,
+                                ReportText.render(note, null, ((ThemeColors) composer.consume(LocalThemeColors.current)).accentText,
                                         0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                                 composer.endGroup(false);
                             } else {
                                 composer.startReplaceGroup(840178800);
                                 composer.endGroup(false);
                             }
-                            String hint = StringResources2.string((StringResource) ZeroFilterKeys.hint.getValue(), composer, 0);
+                            String hint = StringResources2.rememberLocalizedString((StringResource) ZeroFilterKeys.hint.getValue(), composer, 0);
                             TextStyleSpec hintStyle = ((TypographySet) composer.consume(TypographyLocals.current)).bodyStyle;
-                            ReportText.show(hint, null, ((ThemeColors) composer.consume(LocalThemeColors.current)).secondaryText,
+                            ReportText.render(hint, null, ((ThemeColors) composer.consume(LocalThemeColors.current)).secondaryText,
                                     0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65530);
                             // Closes the column node first, then the outer replace group.
                             composer.endGroup(true);
@@ -136,29 +136,29 @@ public final class ListSectionLambda implements ComposeFunction3 {
                             DateUtilsKt.apply(CompositionLocalKeys.applyKeyHash, composer);
                             DateUtilsKt.update(CompositionLocalKeys.setModifier, composer, materialized);
                             FieldStyles.header(
-                                    StringResources2.string((StringResource) FilterStrings.title.getValue(), composer, 0),
+                                    StringResources2.rememberLocalizedString((StringResource) FilterStrings.title.getValue(), composer, 0),
                                     null,
-                                    ContentDescriptionHelper.painterFor((IconVector) FilterIcons.header.getValue(), composer, 0),
+                                    ContentDescriptionHelper.rememberPainter((IconVector) FilterIcons.header.getValue(), composer, 0),
                                     true, composer, 3584, 2);
                             ArrayOps.flowRow(SizeModifiers.fillWidth(companion, 1.0F),
                                     new SpacedArrangement(6.0F, true, new CoroutineErrors(3)),
                                     new SpacedArrangement(6.0F, true, new CoroutineErrors(3)), null, 0, 0,
-                                    ComposableLambdaFactory2.rememberLambda(-562580003, new ListItemsLambda(items, action, 2), composer),
+                                    ComposableLambdaFactory2.composableLambda(-562580003, new ListItemsLambda(items, action, 2), composer),
                                     composer, 1573302, 56);
                             if (showAddButton) {
                                 composer.startReplaceGroup(-939722311);
-                                String note = StringResources2.string((StringResource) EmptyStateStrings.note.getValue(), composer, 0);
+                                String note = StringResources2.rememberLocalizedString((StringResource) EmptyStateStrings.note.getValue(), composer, 0);
                                 TextStyleSpec bodyStyle = ((TypographySet) composer.consume(TypographyLocals.current)).bodyStyle;
-                                ReportText.show(note, null, ((ThemeColors) composer.consume(LocalThemeColors.current)).accentText,
+                                ReportText.render(note, null, ((ThemeColors) composer.consume(LocalThemeColors.current)).accentText,
                                         0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                                 composer.endGroup(false);
                             } else {
                                 composer.startReplaceGroup(-939472854);
                                 composer.endGroup(false);
                             }
-                            String hint = StringResources2.string((StringResource) EmptyStateStrings.hint.getValue(), composer, 0);
+                            String hint = StringResources2.rememberLocalizedString((StringResource) EmptyStateStrings.hint.getValue(), composer, 0);
                             TextStyleSpec hintStyle = ((TypographySet) composer.consume(TypographyLocals.current)).bodyStyle;
-                            ReportText.show(hint, null, ((ThemeColors) composer.consume(LocalThemeColors.current)).secondaryText,
+                            ReportText.render(hint, null, ((ThemeColors) composer.consume(LocalThemeColors.current)).secondaryText,
                                     0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65530);
                             composer.endGroup(true);
                             composer.endGroup(false);

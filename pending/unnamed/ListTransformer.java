@@ -67,7 +67,7 @@ public final class ListTransformer implements ValueMapper3 {
                 String categoryId = newProductSheet2.categoryId;
                 // A blank category falls back to the first item's id, or to "" when the list is
                 // empty or that id is null.
-                if (StringChecks.isBlank(categoryId)) {
+                if (StringUtils.isBlank(categoryId)) {
                     Category category = (Category) ListOps.firstOrNull(this.items);
                     categoryId = category != null ? category.getId() : null;
                     if (categoryId == null) {

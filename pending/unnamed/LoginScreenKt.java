@@ -97,7 +97,7 @@ public abstract class LoginScreenKt {
                 // With no owner there is no ViewModelStore to build the view model from, so the
                 // error is logged and nothing is composed.
                 if (owner == null) {
-                    CoroutineErrors.logError(
+                    CoroutineErrors.fail(
                             "No ViewModelStoreOwner was "
                                     + "provided via "
                                     + "LocalViewModelStoreOwner");
@@ -106,7 +106,7 @@ public abstract class LoginScreenKt {
 
                 CreationExtras extras
                         = CreationExtrasFactory
-                        .creationExtras(owner);
+                        .fromOwner(owner);
 
                 var scope =
                         KoinScopeHolder.getKoinScope(
@@ -384,7 +384,7 @@ public abstract class LoginScreenKt {
                 composer.updateRememberedValue(v$iv);
             }
 
-            CardHelper.launchEffect(
+            CardHelper.f(
                     (EffectBlock) v$iv,
                     composer,
                     uiState
@@ -392,7 +392,7 @@ public abstract class LoginScreenKt {
 
             // callbacks is not among the captured values; only the effect above uses it.
             ComposableLambda3 lambda =
-                    ComposableLambdaFactory2.rememberLambda(
+                    ComposableLambdaFactory2.composableLambda(
                             -1851346645,
                             new ReportLambda(
                                     uiModel,
@@ -687,7 +687,7 @@ public abstract class LoginScreenKt {
                     comp2
             );
 
-            Errors.applyKeyHash(
+            Errors.setCompositeKeyHash(
                     hash2,
                     composer,
                     setParent,
@@ -726,7 +726,7 @@ public abstract class LoginScreenKt {
                             0);
 
             ComposableLambda3 labelLambda =
-                    ComposableLambdaFactory2.rememberLambda(
+                    ComposableLambdaFactory2.composableLambda(
                             -306794674,
                             new LabelLambda(onSignUpText, label, 1),
                             composer);
@@ -977,7 +977,7 @@ public abstract class LoginScreenKt {
             }
 
             Modifier2 styled =
-                    BorderContainer.background(
+                    Backgrounds.background(
                             contentMod,
                             headerColor,
                             shape
@@ -1104,7 +1104,7 @@ public abstract class LoginScreenKt {
 
             DateUtilsKt.updateIfChanged(setCompositionContext, composer, comp2);
 
-            Errors.applyKeyHash(hash2, composer, setParent, composer, brush);
+            Errors.setCompositeKeyHash(hash2, composer, setParent, composer, brush);
 
             DateUtilsKt.updateIfChanged(setModifier, composer, m2);
 
@@ -1157,7 +1157,7 @@ public abstract class LoginScreenKt {
                 TextComposables.text(
                         badge,
                         Paddings.paddingSymmetric(
-                                BorderContainer.background(
+                                Backgrounds.background(
                                         empty,
                                         ThemeAccess.colorScheme(composer).accentContainer,
                                         ThemeAccess.shapes(composer).badgeShape),
@@ -1234,8 +1234,8 @@ public abstract class LoginScreenKt {
                 // The box uses finalTrailing: localTrailing only when enabled, otherwise the empty
                 // modifier, sized 40 in both cases.
                 MeasurePolicy3 policy =
-                        BoxLayout
-                                .measurePolicy(
+                        ScopeHelper
+                                .boxMeasurePolicy(
                                         Alignment.BOX_ALIGNMENT,
                                         false);
 
@@ -1271,7 +1271,7 @@ public abstract class LoginScreenKt {
                         trailingComposite
                 );
 
-                Errors.applyKeyHash(
+                Errors.setCompositeKeyHash(
                         trailingHash,
                         composer,
                         setParent,
@@ -1287,7 +1287,7 @@ public abstract class LoginScreenKt {
 
                 // ---------------- ICON ----------------
                 IconPainter painter =
-                        ContentDescriptionHelper.loadPainter(
+                        ContentDescriptionHelper.rememberPainter(
                                 (LabelModel) ComposeUtils.ICON_RESOURCE.getValue(),
                                 composer,
                                 0

@@ -98,7 +98,7 @@ public class MapBuilderIterator extends TrieIteratorBase {
                 return super.next();
             }
         } else {
-            CoroutineErrors.concurrentModification();
+            CoroutineErrors.fail();
             return null;
         }
     }

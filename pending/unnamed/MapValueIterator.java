@@ -59,6 +59,6 @@ public final class MapValueIterator implements Iterator, MutableIteratorMarker {
             this.canRemove = false;
             return;
         }
-        CoroutineErrors.illegalState("You must call next() before you can remove an element");
+        CoroutineErrors.fail("You must call next() before you can remove an element");
     }
 }

@@ -149,7 +149,7 @@ public final class MappingFunction implements Action {
             case 25:
                 return ((ElementKind) p1) == ElementKind.UNKNOWN;
             case 26:
-                return StringBlank.prefix(1, ((ElementKind) p1).label);
+                return StringUtils.truncate(1, ((ElementKind) p1).label);
             case 27: {
                 NumberRange range = (NumberRange) p1;
                 return range.start + "-" + range.end;

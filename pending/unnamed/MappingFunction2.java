@@ -39,21 +39,21 @@ public final class MappingFunction2 implements ValueMapper3 {
                 DefinitionKind factoryKind = DefinitionKind.Factory;
                 ModuleDefinitions viewModelDefinition = new ModuleDefinitions(10);
                 KClass viewModelType = Reflection.getOrCreateKotlinClass(BusinessViewModel.class);
-                Definition viewModelFactory = DefinitionRegistry.createFactory(new DefinitionSpec(rootScope, viewModelType, null, viewModelDefinition, factoryKind), module);
-                DefinitionOptions.configure(new ModuleDefinition(module, viewModelFactory), null);
+                Definition viewModelFactory = SingleFactories.register(new DefinitionSpec(rootScope, viewModelType, null, viewModelDefinition, factoryKind), module);
+                DefinitionOptions.apply(new ModuleDefinition(module, viewModelFactory), null);
                 ModuleDefinitions transferDefinition = new ModuleDefinitions(11);
                 KClass transferType = Reflection.getOrCreateKotlinClass(TransferFormStore.class);
-                Definition transferFactory = DefinitionRegistry.createFactory(new DefinitionSpec(rootScope, transferType, null, transferDefinition, factoryKind), module);
-                DefinitionOptions.configure(new ModuleDefinition(module, transferFactory), null);
+                Definition transferFactory = SingleFactories.register(new DefinitionSpec(rootScope, transferType, null, transferDefinition, factoryKind), module);
+                DefinitionOptions.apply(new ModuleDefinition(module, transferFactory), null);
                 ModuleDefinitions profileDefinition = new ModuleDefinitions(12);
                 KClass profileType = Reflection.getOrCreateKotlinClass(ProfileCache.class);
-                Definition profileFactory = DefinitionRegistry.createFactory(new DefinitionSpec(rootScope, profileType, null, profileDefinition, factoryKind), module);
-                DefinitionOptions.configure(new ModuleDefinition(module, profileFactory), null);
+                Definition profileFactory = SingleFactories.register(new DefinitionSpec(rootScope, profileType, null, profileDefinition, factoryKind), module);
+                DefinitionOptions.apply(new ModuleDefinition(module, profileFactory), null);
                 ModuleDefinitions accessDefinition = new ModuleDefinitions(13);
                 KClass accessType = Reflection.getOrCreateKotlinClass(MemberAccessViewModel.class);
                 // The last definition goes through declare, not configure, so it gets different
                 // registration handling from the three above.
-                DefinitionRegistry.declare(module, DefinitionRegistry.createFactory(new DefinitionSpec(rootScope, accessType, null, accessDefinition, factoryKind), module), null);
+                Definitions.create(module, SingleFactories.register(new DefinitionSpec(rootScope, accessType, null, accessDefinition, factoryKind), module), null);
                 return unitValue;
             case 4:
                 StockTransfer transfer = (StockTransfer) obj;

@@ -41,7 +41,7 @@ public abstract class MemberPreviewUi {
             disposer = new StateActions(9, stateHolder);
             composer.updateRememberedValue(disposer);
         }
-        CardHelper.registerEffect(stateHolder, (Action) disposer, composer);
+        CardHelper.sideEffect(stateHolder, (Action) disposer, composer);
         return stateHolder;
     }
 
@@ -121,10 +121,10 @@ public abstract class MemberPreviewUi {
             NodeSetter setHash = NodeOps.setKeyHash;
             NodeUpdater.set(setHash, composer, hash);
             NodeCallback applyHash = NodeOps.applyHash;
-            NodeUpdater.apply(applyHash, composer);
+            NodeUpdater.run(applyHash, composer);
             NodeSetter setModifier = NodeOps.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
-            IconPainter painter = VectorPainters.rememberPainter((ImageVectorData) AppIcons.memberIcon.getValue(), composer, 0);
+            IconPainter painter = VectorPainters.remember((ImageVectorData) AppIcons.memberIcon.getValue(), composer, 0);
             IconViews.Icon(454, 0, themeColors.contentColor, composer, ModifierFactory.size(modifierCompanion, 20.0f), painter, null);
             WeightModifier weight = new WeightModifier(1.0f, true);
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
@@ -139,7 +139,7 @@ public abstract class MemberPreviewUi {
             }
             NodeUpdater.set(setPolicy, composer, columnPolicy);
             NodeUpdater.set(setLocals, composer, columnLocalMap);
-            Errors.updateKeyHash(columnKeyHash, composer, setHash, composer, applyHash);
+            Errors.setCompositeKeyHash(columnKeyHash, composer, setHash, composer, applyHash);
             NodeUpdater.set(setModifier, composer, columnModifier);
             StringKey template = (StringKey) MemberStrings.previewTemplate.getValue();
             String username = memberPreview.getUsername();
@@ -204,7 +204,7 @@ public abstract class MemberPreviewUi {
             }
             GestureSource gestureSource = (GestureSource) objRememberedValue;
             EffectStateHolder stateHolder = rememberEffectState(defaultContent, composer, (dirty >> 6) & 14);
-            CompositionLocal.provide(visibility.toState(stateHolder), ComposableLambdaFactory2.rememberLambda(274270255, new ComposeLambda8(modifier, gestureSource, composableLambda3, stateHolder, 5), composer), composer, 56);
+            CompositionLocal.provide(visibility.toState(stateHolder), ComposableLambdaFactory2.composableLambda(274270255, new ComposeLambda8(modifier, gestureSource, composableLambda3, stateHolder, 5), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -252,7 +252,7 @@ public abstract class MemberPreviewUi {
                 composer.startReplaceableGroup(-760281716);
             }
             composer.endGroup(false);
-            ItemButtons.ItemChip(onCustomizedKeyClick, chipModifier, false, elevation, ThemeColorsProvider.getColorsWithOverrides(containerColor, chipColor, composer, 12), new PaddingSpec(10.0f, 6.0f, 10.0f, 6.0f), null, ComposableLambdaFactory2.rememberLambda(415101836, new ServiceLabelRenderer(0, label, selected), composer), composer, ((dirty >> 3) & 14) | 0x30c00000, 356);
+            ItemButtons.ItemChip(onCustomizedKeyClick, chipModifier, false, elevation, ThemeColorsProvider.getColorsWithOverrides(containerColor, chipColor, composer, 12), new PaddingSpec(10.0f, 6.0f, 10.0f, 6.0f), null, ComposableLambdaFactory2.composableLambda(415101836, new ServiceLabelRenderer(0, label, selected), composer), composer, ((dirty >> 3) & 14) | 0x30c00000, 356);
             scopeModifier = modifierCompanion;
         } else {
             composer.skipToGroupEnd();

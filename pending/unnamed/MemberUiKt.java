@@ -43,7 +43,7 @@ public abstract class MemberUiKt {
 
          // Closes whichever replace group the branch above opened; it must follow both branches.
          $composer.end(false);
-         Modifier2 backgroundModifier = BorderContainer.background(modifier, background, ShapeScale.DEFAULT);
+         Modifier2 backgroundModifier = Backgrounds.background(modifier, background, ShapeScale.DEFAULT);
          MeasurePolicy3 measurePolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.CENTER, false);
          int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
          ComposeKey localMap = $composer.currentLocalMap();
@@ -113,7 +113,7 @@ public abstract class MemberUiKt {
                text = "؟";
                break;
             case 1:
-               text = StringUtils.take(2, (String)nameParts.get(0));
+               text = StringUtils.truncate(2, (String)nameParts.get(0));
                break;
             default:
                text = "" + kotlin.text.StringsKt.first((CharSequence)nameParts.get(0)) + kotlin.text.StringsKt.first((CharSequence)nameParts.get(1));
@@ -240,7 +240,7 @@ public abstract class MemberUiKt {
          // Inactive members are drawn at 60% opacity.
          float alpha = !active ? 0.6F : 1.0F;
          Modifier2 cardModifier = ModifierFactory.alpha(ModifierFactory.fillMaxWidth(base, 1.0F), alpha);
-         ComposableLambda3 content = ComposableLambdaFactory2.rememberLambda(
+         ComposableLambda3 content = ComposableLambdaFactory2.composableLambda(
             -272970121, new MemberCardContent(member, onClick, onLongClick, trailing, subtitle, 17), $composer
          );
          // A click handler selects a clickable card; without one a plain card is drawn, each in
@@ -570,7 +570,7 @@ public abstract class MemberUiKt {
       if ($composer.shouldExecute($dirty & 1, ($dirty & 1171) != 1170)) {
          ReportText.render(
             text,
-            Paddings.paddingSymmetric(BorderContainer.background(ModifierCompanion.EMPTY, backgroundColor, shape), 10.0F, 3.0F),
+            Paddings.paddingSymmetric(Backgrounds.background(ModifierCompanion.EMPTY, backgroundColor, shape), 10.0F, 3.0F),
             textColor,
             0L,
             null,
@@ -789,7 +789,7 @@ public abstract class MemberUiKt {
                null,
                null,
                null,
-               ComposableLambdaFactory2.rememberLambda(-94892269, new ComposableRenderer(28, member), $composer),
+               ComposableLambdaFactory2.composableLambda(-94892269, new ComposableRenderer(28, member), $composer),
                $composer,
                $dirty2 >> 9 & 14 | 805306368,
                494
@@ -802,7 +802,7 @@ public abstract class MemberUiKt {
 
          if (onToggleActive != null) {
             $composer.startReplaceGroup(-1740263922);
-            String toggleDescription = StringResources2.formatString(
+            String toggleDescription = StringResources2.rememberFormattedString(
                (StringResource2)TypeTokens.token01.getValue(), new Object[]{member.getName()}, $composer
             );
             boolean isActive = member.isActive();
@@ -826,7 +826,7 @@ public abstract class MemberUiKt {
 
          if (onBack != null) {
             $composer.startReplaceGroup(-1739920101);
-            IconImage trailingIcon = ContentDescriptionHelper.painterFor(CheckIcon.TRAILING, $composer, 0);
+            IconImage trailingIcon = ContentDescriptionHelper.rememberPainter(CheckIcon.TRAILING, $composer, 0);
             IconRenderer.icon(
                448,
                1,
@@ -894,10 +894,10 @@ public abstract class MemberUiKt {
          DateUtilsKt.updateIfChanged(CompositionLocalKeys.SET_MODIFIER, $composer, responseModifier);
          // Default bit 4 makes renderIconLabel take its tint from the theme; only the label dirty
          // bits are forwarded.
-         renderIconLabel(ContentDescriptionHelper.painterFor(CheckIcon.DETAIL, $composer, 0), detailLabel, 0L, $composer, 8 | $dirty & 112, 4);
+         renderIconLabel(ContentDescriptionHelper.rememberPainter(CheckIcon.DETAIL, $composer, 0), detailLabel, 0L, $composer, 8 | $dirty & 112, 4);
          renderIconLabel(
-            ContentDescriptionHelper.painterFor((ChartLabelModel)LazyIcons.PERMISSION.getValue(), $composer, 0),
-            StringResources2.formatString(
+            ContentDescriptionHelper.rememberPainter((ChartLabelModel)LazyIcons.PERMISSION.getValue(), $composer, 0),
+            StringResources2.rememberFormattedString(
                (StringResource2)TypeTokens.token64.getValue(),
                new Object[]{NumberFormatter.formatInteger(member.getActivePermissionCount())},
                $composer
@@ -933,7 +933,7 @@ public abstract class MemberUiKt {
             $composer.startReplaceGroup(520867783);
          } else {
             $composer.startReplaceGroup(520867784);
-            format = StringResources2.formatString((StringResource2)TypeTokens.token60.getValue(), new Object[]{formattedDate}, $composer);
+            format = StringResources2.rememberFormattedString((StringResource2)TypeTokens.token60.getValue(), new Object[]{formattedDate}, $composer);
          }
 
          $composer.end(false);

@@ -107,10 +107,10 @@ public abstract class MemberUiUtils {
                 // Without a store owner no view model can be created, so composition stops early.
                 // The restart scope is not ended on this path.
                 if (currentViewModelStoreOwner == null) {
-                    DebugLogger.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    DebugLogger.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationExtras creationExtras = CreationExtrasFactory.creationExtrasOf(currentViewModelStoreOwner);
+                CreationExtras creationExtras = CreationExtrasFactory.fromOwner(currentViewModelStoreOwner);
                 Scope koinScope = SavedStateFactory.getKoinScope($composer);
 
                 viewModel = (MemberViewModel) ViewModelFactory.createViewModel(
@@ -183,7 +183,7 @@ public abstract class MemberUiUtils {
 
             // The card effect is keyed on failedResult, so a new failure object restarts it even
             // when the resolved label is the same.
-            CardHelper.showCard((Function2) errorEffect, $composer, failedResult);
+            CardHelper.f((Function2) errorEffect, $composer, failedResult);
             UiState previewState = ((UsersUiModel) state.getValue()).previewState;
 
             FailedResult previewFailed;
@@ -221,7 +221,7 @@ public abstract class MemberUiUtils {
                 $composer.updateRememberedValue(previewEffect);
             }
 
-            CardHelper.showCard((Function2) previewEffect, $composer, previewState);
+            CardHelper.f((Function2) previewEffect, $composer, previewState);
 
             UsersUiModel state2 = (UsersUiModel) state.getValue();
 

@@ -36,19 +36,19 @@ public final class MemberViewModel extends CloseableRegistry {
         // All of them observe refreshTrigger inside viewModelScope, so they stop when the view
         // model is cleared.
         Launcher2.launchWithDefaults(
-                LogUtil.viewModelScope(this),
+                z39.e(this),
                 null,
                 null,
                 new EmitEventContinuation(refreshTrigger, this, null, 0),
                 3);
         Launcher2.launchWithDefaults(
-                LogUtil.viewModelScope(this),
+                z39.e(this),
                 null,
                 null,
                 new EmitEventContinuation(refreshTrigger, this, null, 1),
                 3);
         Launcher2.launchWithDefaults(
-                LogUtil.viewModelScope(this),
+                z39.e(this),
                 null,
                 null,
                 new EmitEventContinuation(refreshTrigger, this, null, 2),
@@ -72,6 +72,6 @@ public final class MemberViewModel extends CloseableRegistry {
 
     public final void loadData() {
         Launcher2.launchWithDefaults(
-                LogUtil.viewModelScope(this), null, null, new SyncActionCoroutine(this, null, 14), 3);
+                z39.e(this), null, null, new SyncActionCoroutine(this, null, 14), 3);
     }
 }

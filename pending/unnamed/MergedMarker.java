@@ -156,7 +156,7 @@ public final class MergedMarker implements RegistrationCallback, Clearable, Micr
 
     @Override
     public final boolean areEquivalent(Object first, Object obj) {
-        return ObjectUtils.areEqual(first, obj);
+        return qn3.d(first, obj);
     }
 
     @Override

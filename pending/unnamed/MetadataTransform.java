@@ -27,7 +27,7 @@ public final class MetadataTransform {
     @Override
     public final int hashCode() {
         // The hashInt term is constant, so only transformFn varies the hash.
-        return this.transformFn.hashCode() + ChildDispatcher.hashInt(0, Integer.hashCode(0) * 31, 31);
+        return this.transformFn.hashCode() + ChildDispatcher.combine(0, Integer.hashCode(0) * 31, 31);
     }
 
     @Override

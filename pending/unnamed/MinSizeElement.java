@@ -27,7 +27,7 @@ extends NodeElement {
         TextStyle3 textStyle3 = ((MinSizeElement)object).style;
         // Equality and hashCode both depend only on style. A node is reused, not rebuilt, while
         // the style compares equal.
-        return ObjectUtils.areEqual(this.style, textStyle3);
+        return qn3.d(this.style, textStyle3);
     }
 
     @Override

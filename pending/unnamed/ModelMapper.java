@@ -76,19 +76,19 @@ public final class ModelMapper implements ValueMapper3 {
                 var listClass = Reflection.getOrCreateKotlinClass(InvoiceListViewModel.class);
                 var rootScope = Qualifiers.rootScope;
                 var factoryKind = BindingScope.Factory;
-                var listInstance = ModuleDsl.createFactory(new DefinitionFactory(rootScope, listClass, null, listFactory, factoryKind), module);
+                var listInstance = SingleFactories.register(new DefinitionFactory(rootScope, listClass, null, listFactory, factoryKind), module);
                 DefinitionOptions.apply(new DefinitionHandle(module, listInstance), null);
                 SyncFactory salesFactory = new SyncFactory(5);
                 var salesClass = Reflection.getOrCreateKotlinClass(SalesInvoiceViewModel.class);
-                var salesInstance = ModuleDsl.createFactory(new DefinitionFactory(rootScope, salesClass, null, salesFactory, factoryKind), module);
+                var salesInstance = SingleFactories.register(new DefinitionFactory(rootScope, salesClass, null, salesFactory, factoryKind), module);
                 DefinitionOptions.apply(new DefinitionHandle(module, salesInstance), null);
                 SyncFactory sessionFactory = new SyncFactory(6);
                 var sessionClass = Reflection.getOrCreateKotlinClass(SessionStore.class);
-                var sessionInstance = ModuleDsl.createFactory(new DefinitionFactory(rootScope, sessionClass, null, sessionFactory, factoryKind), module);
+                var sessionInstance = SingleFactories.register(new DefinitionFactory(rootScope, sessionClass, null, sessionFactory, factoryKind), module);
                 DefinitionOptions.apply(new DefinitionHandle(module, sessionInstance), null);
                 SyncFactory footerFactory = new SyncFactory(7);
                 var footerClass = Reflection.getOrCreateKotlinClass(FooterState.class);
-                ModuleDsl.applyOptions(module, ModuleDsl.createFactory(new DefinitionFactory(rootScope, footerClass, null, footerFactory, factoryKind), module), null);
+                Definitions.create(module, SingleFactories.register(new DefinitionFactory(rootScope, footerClass, null, footerFactory, factoryKind), module), null);
                 return UnitValue.INSTANCE;
             }
             case 17:

@@ -19,7 +19,7 @@ final class ModifierElement2<S> extends NodeElementBase {
         ModifierElement2 modifierElement2 = (ModifierElement2) other;
         // sizeAnimationSpec is left out of equals but used in hashCode, so two equal elements with
         // different specs get different hashes.
-        return EqualityUtils.areEqual(modifierElement2.contentType, this.contentType) && modifierElement2.scope.equals(this.scope);
+        return qn3.d(modifierElement2.contentType, this.contentType) && modifierElement2.scope.equals(this.scope);
     }
 
     @Override

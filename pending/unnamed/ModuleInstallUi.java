@@ -185,10 +185,10 @@ public abstract class ModuleInstallUi {
                 if (parent != null) {
                     return isDirectionReversed(parent);
                 }
-                CoroutineErrors.illegalState("no parent for idle node");
+                CoroutineErrors.fail("no parent for idle node");
                 return false;
             default:
-                Logger4.noBranchMatched();
+                Logger4.unreachable();
                 return false;
         }
     }

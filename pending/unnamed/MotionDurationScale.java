@@ -72,7 +72,7 @@ public final class MotionDurationScale implements DurationScaleSource {
             this.scaleFactor.set(floatValue);
             CoroutineOwner scopeRef = this.recomposer;
             if (scopeRef == null) {
-                CoroutineErrors.illegalState("MotionDurationScale scale factor requested before recomposer loop start");
+                CoroutineErrors.fail("MotionDurationScale scale factor requested before recomposer loop start");
                 return 0.0f;
             }
             this.scaleJob = Launcher2.launch(scopeRef, null, null, new ActionContinuation(state, this, null, 21), 3);

@@ -38,7 +38,7 @@ public final class MotorolaQualityOverride implements OutputConfigProvider {
             EncoderProfiles defaultQuality = outputConfigProvider.getOutputConfig(1);
             List videoProfiles;
             if (defaultQuality != null && (videoProfiles = defaultQuality.getVideoProfiles()) != null) {
-                profileRecommendFullVideoProfile = (VideoProfile) CollectionUtils.first(videoProfiles);
+                profileRecommendFullVideoProfile = (VideoProfile) ListUtils.first(videoProfiles);
             } else {
                 profileRecommendFullVideoProfile = null;
             }

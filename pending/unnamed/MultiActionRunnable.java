@@ -88,7 +88,7 @@ public final class MultiActionRunnable implements ResourceSupplier {
                                 // Header and column layout come from the report and settings;
                                 // every data row must match this column order.
                                 CsvContext createRowsFor = RowFilters.headerOf(customerReport);
-                                MutableRowList newRowList = BaseEntity.newRowList();
+                                MutableRowList newRowList = BaseEntity.newBuilder();
                                 newRowList.add(RowFilters.asRow(RowFilters.buildColumns(createRowsFor, exportSettings)));
                                 for (CustomerReportRow customerReportRow : (List<CustomerReportRow>) customerReport.getByCustomer()) {
                                     customerReportRow.getClass();

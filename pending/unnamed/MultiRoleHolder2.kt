@@ -547,7 +547,7 @@ open class MultiRoleHolder2 : yw6, wx2, h62, sd7, qq, pl3, dw6, fg2, jh6 {
             } else if (exception is SocketTimeoutException) {
                 // Only timeouts whose message contains "connect", ignoring case, get the message
                 // with the URL and connect timeout.
-                val isFail = exception.message?.let { dv6.z(it, "connect", true) } ?: false
+                val isFail = exception.message?.let { StringBlank.contains(it, "connect", true) } ?: false
                 if (isFail) {
                     val builder = StringBuilder()
                     builder.append("Connect timeout has expired [url=")
@@ -622,7 +622,7 @@ open class MultiRoleHolder2 : yw6, wx2, h62, sd7, qq, pl3, dw6, fg2, jh6 {
                 // A cancelled surface request for target 2 is logged with the short message and no
                 // stack trace.
                 if (target == 2 && e is CancellationException) {
-                    z39.a("DualSurfaceProcessorNode", "Downstream VideoCapture failed to provide Surface.")
+                    CameraLog.debug("DualSurfaceProcessorNode", "Downstream VideoCapture failed to provide Surface.")
                 } else {
                     z39.k(
                         "DualSurfaceProcessorNode",

@@ -73,7 +73,7 @@ public abstract class NavArgUtils {
             ColumnPolicy columnPolicy = RememberCache.rememberCached(new SpacedArrangement(12.0F, true, new DebugLogger(3)), AlignmentConstants.r0, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             CompositionContext2 localMap = composer.m();
-            Modifier2 materialized = ComposeKeys.resolveModifierScoped(composer, paddedModifier);
+            Modifier2 materialized = fq.i(composer, paddedModifier);
             ColumnDefaults.j.getClass();
             ComposeNodeInitializer factory = ColumnNodeSet.b;
             // A new node is created only while the composer is inserting. Otherwise the existing
@@ -109,7 +109,7 @@ public abstract class NavArgUtils {
             ImagePainter rowPolicy = CardDefaults2.a(new SpacedArrangement(8.0F, true, new DebugLogger(3)), AlignmentConstants.p0, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
             CompositionContext2 rowLocalMap = composer.m();
-            Modifier2 rowMaterialized = ComposeKeys.resolveModifierScoped(composer, rowModifier);
+            Modifier2 rowMaterialized = fq.i(composer, rowModifier);
             composer.f0();
             if (composer.S) {
                 composer.l(factory);
@@ -118,7 +118,7 @@ public abstract class NavArgUtils {
             }
             ComposeUpdater.updateIfChanged(setPolicy, composer, rowPolicy);
             ComposeUpdater.updateIfChanged(setLocalMap, composer, rowLocalMap);
-            Errors.applyCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, setSlide);
+            Errors.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, setSlide);
             ComposeUpdater.updateIfChanged(setModifier, composer, rowMaterialized);
             String selectedValue = (String) selectedLabel.getValue();
             WeightModifier weight = new WeightModifier(1.0F, true);
@@ -138,12 +138,12 @@ public abstract class NavArgUtils {
                 previewAction = new ValueAction(onPreview, selectedLabel, 1);
                 composer.m0(previewAction);
             }
-            ChipGroup.d((ResourceSupplier) previewAction, null, false, null, null, null, null, null, ComposeStyles.mediumSpec, composer, 805306368, 510);
+            ChipGroup.render((ResourceSupplier) previewAction, null, false, null, null, null, null, null, ComposeStyles.mediumSpec, composer, 805306368, 510);
             // Closes the row opened above. The second closing call after the trailing label ends
             // the outer column.
             composer.q(true);
             AlignmentStyle endAlignment = AlignmentConstants.s0;
-            ChipGroup.h(label, new AlignmentHolder(endAlignment), false, null, null, null, null, ComposeStyles.normalSpec, composer, ((dirty2 >> 12) & 14) | 805306368, 508);
+            ChipGroup.showLabelChip(label, new AlignmentHolder(endAlignment), false, null, null, null, null, ComposeStyles.normalSpec, composer, ((dirty2 >> 12) & 14) | 805306368, 508);
             composer.q(true);
             // When the body ran, the default companion modifier is what gets passed on to the
             // restart lambda, not the caller's modifier.
@@ -203,7 +203,7 @@ public abstract class NavArgUtils {
             ImagePainter rowPolicy = CardDefaults2.a(RowAlignment.f, AlignmentConstants.p0, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             CompositionContext2 localMap = composer.m();
-            Modifier2 materialized = ComposeKeys.resolveModifierScoped(composer, rowModifier);
+            Modifier2 materialized = fq.i(composer, rowModifier);
             ColumnDefaults.j.getClass();
             ComposeNodeInitializer factory = ColumnNodeSet.b;
             composer.f0();
@@ -250,7 +250,7 @@ public abstract class NavArgUtils {
                     composer.m0(editAction);
                     saveAction = editAction;
                 }
-                ChipGroup.e((ResourceSupplier) saveAction, null, false, null, ButtonColorDefaults.d(0L, composer, 1), null, null, null, ComposeStyles.fastSpec, composer, 805306368, 494);
+                ChipGroup.render((ResourceSupplier) saveAction, null, false, null, ButtonColorDefaults.d(0L, composer, 1), null, null, null, ComposeStyles.fastSpec, composer, 805306368, 494);
                 // In the editing branch no extra row is opened, so only the branch group is closed
                 // here.
                 composer.q(false);
@@ -264,7 +264,7 @@ public abstract class NavArgUtils {
                 ImagePainter actionsPolicy = CardDefaults2.a(RowAlignment.a, AlignmentConstants.o0, composer, 0);
                 int actionsKeyHash = Long.hashCode(composer.T);
                 CompositionContext2 actionsLocalMap = composer.m();
-                Modifier2 actionsMaterialized = ComposeKeys.resolveModifierScoped(composer, companion);
+                Modifier2 actionsMaterialized = fq.i(composer, companion);
                 composer.f0();
                 if (composer.S) {
                     composer.l(factory);
@@ -273,7 +273,7 @@ public abstract class NavArgUtils {
                 }
                 ComposeUpdater.updateIfChanged(composeSetter, composer, actionsPolicy);
                 ComposeUpdater.updateIfChanged(composeSetter2, composer, actionsLocalMap);
-                Errors.applyCompositeKeyHash(actionsKeyHash, composer, composeSetter3, composer, composeSetterCompose);
+                Errors.setCompositeKeyHash(actionsKeyHash, composer, composeSetter3, composer, composeSetterCompose);
                 ComposeUpdater.updateIfChanged(composeSetter4, composer, actionsMaterialized);
                 boolean editingChanged = composer.g(editing);
                 Object startEditing = composer.Q();
@@ -281,7 +281,7 @@ public abstract class NavArgUtils {
                     startEditing = new ItemBoxAction(editing, 10);
                     composer.m0(startEditing);
                 }
-                ChipGroup.e((ResourceSupplier) startEditing, null, false, null, ButtonColorDefaults.d(0L, composer, 1), null, null, null, ComposeStyles.quickSpec, composer, 805306368, 494);
+                ChipGroup.render((ResourceSupplier) startEditing, null, false, null, ButtonColorDefaults.d(0L, composer, 1), null, null, null, ComposeStyles.quickSpec, composer, 805306368, 494);
                 // The click action captures the category, so it is rebuilt whenever onClick or the
                 // category changes.
                 boolean clickInvalid = ((dirty & 896) == 256) | ((dirty & 14) == 4 || (dirty & 8) != 0 && composer.i(category));
@@ -290,7 +290,7 @@ public abstract class NavArgUtils {
                     clickAction = new ItemBox(onClick, category, 0);
                     composer.m0(clickAction);
                 }
-                ChipGroup.e((ResourceSupplier) clickAction, null, false, null, ButtonColorDefaults.d(0L, composer, 1), null, null, null, ComposeStyles.instantSpec, composer, 805306368, 494);
+                ChipGroup.render((ResourceSupplier) clickAction, null, false, null, ButtonColorDefaults.d(0L, composer, 1), null, null, null, ComposeStyles.instantSpec, composer, 805306368, 494);
                 // Closes the inner action row and then the display branch group. The closing call
                 // after the branches ends the outer row.
                 composer.q(true);
@@ -342,7 +342,7 @@ public abstract class NavArgUtils {
             BoxLayout boxPolicy = BoxPolicies.d(AlignmentConstants.Y, false);
             int keyHash = Long.hashCode(composer.T);
             CompositionContext2 localMap = composer.m();
-            Modifier2 materialized = ComposeKeys.resolveModifierScoped(composer, modifier2);
+            Modifier2 materialized = fq.i(composer, modifier2);
             ColumnDefaults.j.getClass();
             ComposeNodeInitializer factory = ColumnNodeSet.b;
             composer.f0();
@@ -605,7 +605,7 @@ public abstract class NavArgUtils {
      */
     public static final String serializeToRoute(Object routeObject, LinkedHashMap typeMap) {
         routeObject.getClass();
-        KSerializer serializer = BuiltinSerializers.e(ClassReference.a(routeObject.getClass()));
+        KSerializer serializer = BuiltinSerializers.e(KotlinClasses.of(routeObject.getClass()));
         StateCollector stateCollector = new StateCollector(serializer, typeMap);
         serializer.serialize(stateCollector, routeObject);
         Map encodedArgs = Qualifiers.r(stateCollector.e);
@@ -616,7 +616,7 @@ public abstract class NavArgUtils {
             String name = serializer.getDescriptor().getElementName(i);
             BundleArgType type = (BundleArgType) typeMap.get(name);
             if (type == null) {
-                ErrorHandler.f(Errors.wrapValue(']', "Cannot locate NavType for argument [", name));
+                ComposeErrors.fail(Errors.wrapValue(']', "Cannot locate NavType for argument [", name));
                 return null;
             }
             processArg.e(i, name, type);

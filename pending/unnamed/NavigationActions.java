@@ -132,7 +132,7 @@ public final class NavigationActions implements tw2 {
                 qq4 destination = entry != null ? entry.Y : null;
                 if (destination != null) {
                     int i = qq4.i0;
-                    if (y99.d(destination, fq5.a(StockCountRoute.class))) {
+                    if (y99.d(destination, KotlinClasses.of(StockCountRoute.class))) {
                         navigator3.g();
                         break;
                     }

@@ -188,7 +188,7 @@ public abstract class NavigationDrawerKt {
             Object rememberedScope = composer.rememberedValue();
             DefaultValue empty = SharedConstants.DEFAULT_VALUE;
             if (rememberedScope == empty) {
-                rememberedScope = CardHelper.rememberCoroutineScope(composer);
+                rememberedScope = CardHelper.l(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;

@@ -95,19 +95,19 @@ public abstract class NavigationStyles {
         switch (subject) {
             case RECEIVED: {
                 composer.startGroup(-1532178222);
-                IconPainter painter = ContentColorProvider.rememberPainter(ThemeColors2.trailingIconColor, composer, 0);
+                IconPainter painter = VectorPainters.remember(ThemeColors2.trailingIconColor, composer, 0);
                 composer.end(false);
                 return painter;
             }
             case NOT_RECEIVED: {
                 composer.startGroup(-1532175111);
-                IconPainter painter = ContentColorProvider.rememberPainter((ChartLabelModel) IconSet.notReceived.getValue(), composer, 0);
+                IconPainter painter = VectorPainters.remember((ChartLabelModel) IconSet.notReceived.getValue(), composer, 0);
                 composer.end(false);
                 return painter;
             }
             case UPCOMING: {
                 composer.startGroup(-1532172900);
-                IconPainter painter = ContentColorProvider.rememberPainter((ChartLabelModel) IconSet.upcoming.getValue(), composer, 0);
+                IconPainter painter = VectorPainters.remember((ChartLabelModel) IconSet.upcoming.getValue(), composer, 0);
                 composer.end(false);
                 return painter;
             }
@@ -130,7 +130,7 @@ public abstract class NavigationStyles {
         if (icon == null) {
             icon = (ChartLabelModel) IconSet.moreHoriz.getValue();
         }
-        return ContentColorProvider.rememberPainter(icon, composer, 0);
+        return VectorPainters.remember(icon, composer, 0);
     }
 
     public static final ColorValues getCardColors(Composer composer) {
@@ -167,7 +167,7 @@ public abstract class NavigationStyles {
             case CUSTOM:
                 return (StringResource2) ConverterRegistry.periodCustom.getValue();
             default:
-                BranchErrors.noMatch();
+                WhenErrors.noBranch();
                 return null;
         }
     }
@@ -187,7 +187,7 @@ public abstract class NavigationStyles {
             case AMOUNT_ASC:
                 return (StringResource2) TextKeys.sortAmountAsc.getValue();
             default:
-                BranchErrors.noMatch();
+                WhenErrors.noBranch();
                 return null;
         }
     }
@@ -205,7 +205,7 @@ public abstract class NavigationStyles {
             case UPCOMING:
                 return (StringResource2) TextKeys.statusUpcoming.getValue();
             default:
-                BranchErrors.noMatch();
+                WhenErrors.noBranch();
                 return null;
         }
     }
@@ -229,7 +229,7 @@ public abstract class NavigationStyles {
             case ONLINE:
                 return (StringResource2) TextKeys.paymentOnline.getValue();
             default:
-                BranchErrors.noMatch();
+                WhenErrors.noBranch();
                 return null;
         }
     }

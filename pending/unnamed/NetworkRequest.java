@@ -31,7 +31,7 @@ public final class NetworkRequest {
     public final int hashCode() {
         // The 31 and 961 (31²) multipliers match the usual field-by-field hash combining; equal
         // requests must keep equal hashes.
-        int hash = ColumnEnd.combine(this.url.hashCode() * 31, this.method, 31);
+        int hash = ColumnEnd.combineBoolean(this.url.hashCode() * 31, this.method, 31);
         int combined = ColumnEnd.combineAll(this.headers.entries, hash, 961);
         return this.extras.values.hashCode() + combined;
     }

@@ -46,7 +46,7 @@ public final class NumberDigitsSpec implements ResourceProvider2 {
         // The minimum must lie in 1..9. The null return is reached only if illegalArgument returns
         // instead of throwing.
         if (!(1 <= min && min < 10)) {
-            CoroutineErrors.illegalArgument(ArrangementHelper.surround(min, "The minimum number of digits (", ") is not in range 1..9"));
+            CoroutineErrors.illegalArgument(ArrangementHelper.wrap(min, "The minimum number of digits (", ") is not in range 1..9"));
             return null;
         }
         int max = maxDigits;
@@ -65,8 +65,8 @@ public final class NumberDigitsSpec implements ResourceProvider2 {
         String name = src.name();
 
         ZeroPadConfig pad = new ZeroPadConfig(this.minDigits, this.maxDigits, accessor, name);
-        List pads = ArrayUtils.singleList(pad);
-        List sections = ArrayUtils.singleList(new Box(pads));
+        List pads = jx9.i(pad);
+        List sections = jx9.i(new Box(pads));
 
         return new FormatStyle(sections, EmptyList.INSTANCE);
     }

@@ -66,7 +66,7 @@ public final class ObserveUpdateContinuation extends x47 implements hx2 {
         final ml7 instance = ml7.a;
         switch (this.kind) {
             default: {
-                ju9.g(result);
+                ResultsKt.throwOnFailure(result);
                 final ch7 owner = (ch7) this.target;
                 final Object composable = owner.a.y();
                 final t55 state = owner.d;
@@ -139,7 +139,7 @@ public final class ObserveUpdateContinuation extends x47 implements hx2 {
                 return instance;
             }
             case 0: {
-                ju9.g(result);
+                ResultsKt.throwOnFailure(result);
                 final Object item = this.target;
                 ChequeDirection2 cheque = (ChequeDirection2) this.value;
                 final String name = (String) this.key;

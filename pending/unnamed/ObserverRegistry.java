@@ -17,7 +17,7 @@ public final class ObserverRegistry extends Disposable {
       CallbackHolder cb = new CallbackHolder(18, this);
       SnapshotState.advanceGlobal(SnapshotState.emptyAction);
       synchronized (SnapshotState.lock) {
-         SnapshotState.applyObservers = ListUtils.plus(SnapshotState.applyObservers, cb);
+         SnapshotState.applyObservers = ListOps.concat(SnapshotState.applyObservers, cb);
       }
       this.flushTask = new Logger3(22, cb);
    }

@@ -30,7 +30,7 @@ public final class OffsetTimeConverter extends AbstractFormat {
         OffsetComponents components = (OffsetComponents) value;
         components.getClass();
         // The sign is applied to every component. A null isNegative counts as positive.
-        int n = ObjectChecks.areEqual(components.isNegative, Boolean.TRUE) ? -1 : 1;
+        int n = qn3.d(components.isNegative, Boolean.TRUE) ? -1 : 1;
         Number number2 = components.totalHours;
         Integer intVal1 = number2 != null ? (Integer) (number2.intValue() * n) : null;
         Number lVar2 = components.minutesOfHour;

@@ -68,7 +68,7 @@ public abstract class OperatingModeContent {
             long origin = OriginPoints.CENTER;
             // The scale starts at 0.98 from the center, so content grows slightly while fading and
             // sliding in.
-            VisibilityAnimations.animatedVisibility(stateHolder9, null, fadeAndSlide.plus(new EnterEffect(new EffectData(null, null, null, new ScaleEffect(0.98f, origin, scaleSpec), null, 119))), null, null, ComposableLambdaFactory2.rememberLambda(-93206526, new TopProductsLambda(1, content), composer), composer, 196608);
+            VisibilityAnimations.animatedVisibility(stateHolder9, null, fadeAndSlide.plus(new EnterEffect(new EffectData(null, null, null, new ScaleEffect(0.98f, origin, scaleSpec), null, 119))), null, null, ComposableLambdaFactory2.composableLambda(-93206526, new TopProductsLambda(1, content), composer), composer, 196608);
         } else {
             composer.skipToGroupEnd();
         }
@@ -100,7 +100,7 @@ public abstract class OperatingModeContent {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            Modifier2 padded = PaddingModifiers2.padding(modifier, colorSet);
+            Modifier2 padded = PaddingModifiers2.d(modifier, colorSet);
             NullableValueCell nullableValueCell = LocalThemeColors.local;
             long start = ((ThemeColors) composer.consume(nullableValueCell)).gradientStart;
             long end = ((ThemeColors) composer.consume(nullableValueCell)).gradientEnd;

@@ -57,17 +57,17 @@ public final class OptionSelectorContent implements Function2 {
                 composer.useNode();
             }
             Brush setMeasurePolicy = CompositionLocalKeys.setMeasurePolicy;
-            PaddingModifiers2.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
             Brush setLocalMap = CompositionLocalKeys.setLocalMap;
-            PaddingModifiers2.set(setLocalMap, composer, localMap);
+            NodeUpdater.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
             Brush setKeyHash = CompositionLocalKeys.setKeyHash;
-            PaddingModifiers2.set(setKeyHash, composer, keyHashValue);
+            NodeUpdater.set(setKeyHash, composer, keyHashValue);
             KeyHashUpdater keyHashUpdater = CompositionLocalKeys.keyHashUpdater;
             // The key hash must be set before this update runs, so these two calls stay in order.
-            PaddingModifiers2.update(keyHashUpdater, composer);
+            NodeUpdater.run(keyHashUpdater, composer);
             Brush setModifier = CompositionLocalKeys.setModifier;
-            PaddingModifiers2.set(setModifier, composer, modifier);
+            NodeUpdater.set(setModifier, composer, modifier);
             String extParam = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ProviderTable.upperSlotN.getValue(), composer, 0);
             NullableValueCell localProviderKey = AppTypography.typographyLocal;
             TextStyle tsVar = TextStyle.copy(((Typography) composer.consume(localProviderKey)).titleStyle, 0L, 0L, FontWeight.SEMI_BOLD, null, null, 0L, null, 0, 0, 0L, null, 16777211);
@@ -123,10 +123,10 @@ public final class OptionSelectorContent implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                PaddingModifiers2.set(setMeasurePolicy, composer, rowPolicy);
-                PaddingModifiers2.set(setLocalMap, composer, localMap2);
+                NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                NodeUpdater.set(setLocalMap, composer, localMap2);
                 NodeUpdates.setKeyHash(keyHash2, composer, setKeyHash, composer, keyHashUpdater);
-                PaddingModifiers2.set(setModifier, composer, modifier2);
+                NodeUpdater.set(setModifier, composer, modifier2);
                 composer.startReplaceGroup(-1674455519);
                 // Both options are always drawn in the order false then true, so the first segment
                 // stands for false.
@@ -207,12 +207,12 @@ public final class OptionSelectorContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    PaddingModifiers2.set(CompositionLocalKeys.setMeasurePolicy, composer, d);
-                    PaddingModifiers2.set(CompositionLocalKeys.setLocalMap, composer, localMap3);
+                    NodeUpdater.set(CompositionLocalKeys.setMeasurePolicy, composer, d);
+                    NodeUpdater.set(CompositionLocalKeys.setLocalMap, composer, localMap3);
                     Integer keyHashValue3 = keyHash3;
-                    PaddingModifiers2.set(CompositionLocalKeys.setKeyHash, composer, keyHashValue3);
-                    PaddingModifiers2.update(CompositionLocalKeys.keyHashUpdater, composer);
-                    PaddingModifiers2.set(CompositionLocalKeys.setModifier, composer, modifier4);
+                    NodeUpdater.set(CompositionLocalKeys.setKeyHash, composer, keyHashValue3);
+                    NodeUpdater.run(CompositionLocalKeys.keyHashUpdater, composer);
+                    NodeUpdater.set(CompositionLocalKeys.setModifier, composer, modifier4);
 
                     Painter composer5 = WeatherAnimation.painterFor(booleanValue ? (ChartLabelModel) ThemeTokens4.enabledIcon.getValue() : (ChartLabelModel) ThemeTokens4.disabledIcon.getValue(), composer, 0);
 

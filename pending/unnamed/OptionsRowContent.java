@@ -90,7 +90,7 @@ public final class OptionsRowContent implements Function2 {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext2 columnContext = composer.getCompositionContext();
-            Modifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
+            Modifier columnMaterialized = fq.i(composer, columnModifier);
             NodeConstructor constructor = NodeOperations.CONSTRUCTOR;
             composer.startReusableNode();
             // A new node is created on first composition; later passes reuse the existing one
@@ -108,7 +108,7 @@ public final class OptionsRowContent implements Function2 {
             NodeSetter setKeyHash = NodeOperations.SET_COMPOSITE_KEY_HASH;
             NodeUpdater.set(setKeyHash, composer, keyHash);
             NodeAction updateAction = NodeOperations.UPDATE_ACTION;
-            NodeUpdater.apply(updateAction, composer);
+            NodeUpdater.run(updateAction, composer);
             NodeSetter setModifier = NodeOperations.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, columnMaterialized);
             ValueMapper3 labelFormatter = this.labelFormatter;
@@ -143,7 +143,7 @@ public final class OptionsRowContent implements Function2 {
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(startArrangement, AlignmentConstants.TOP, composer, 0);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext2 rowContext = composer.getCompositionContext();
-            Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
+            Modifier rowMaterialized = fq.i(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -168,7 +168,7 @@ public final class OptionsRowContent implements Function2 {
             ColumnMeasurePolicy chartPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int chartHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext2 chartContext = composer.getCompositionContext();
-            Modifier chartMaterialized = ComposedModifiers.materialize(composer, chartColumnModifier);
+            Modifier chartMaterialized = fq.i(composer, chartColumnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -220,7 +220,7 @@ public final class OptionsRowContent implements Function2 {
             RowMeasurePolicy labelRowPolicy = RowLayout.measurePolicy(startArrangement, AlignmentConstants.CENTER_VERTICALLY, composer, 48);
             int labelRowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext2 labelRowContext = composer.getCompositionContext();
-            Modifier labelRowMaterialized = ComposedModifiers.materialize(composer, labelRowModifier);
+            Modifier labelRowMaterialized = fq.i(composer, labelRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

@@ -116,13 +116,13 @@ public abstract class OrderEditScreenKt {
                 // Without a store owner, the function returns early before endDefaults and
                 // endRestartGroup. The composer groups opened above are left unbalanced.
                 if (localViewModelStoreOwner == null) {
-                    DebugLogger.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    DebugLogger.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 CreationExtras extras = CreationExtrasFactory.fromOwner(localViewModelStoreOwner);
                 Scope scope = SavedStateFactory.getKoinScope(composer);
                 forecastOrderViewModel = (ForecastOrderViewModel) ft9.f(
-                        ClassReference.createKClass(ForecastOrderViewModel.class),
+                        KotlinClasses.of(ForecastOrderViewModel.class),
                         localViewModelStoreOwner.getViewModelStore(), extras, scope, null);
                 flags = dirty & ~0x1c00;
             }
@@ -402,7 +402,7 @@ public abstract class OrderEditScreenKt {
             } else {
                 canSubmit = false;
             }
-            ComposeScaffold.render(null,
+            ComposeScaffold.scaffold(null,
                     ComposableLambdaFactory.create(894037974,
                             new ComposeLambda7(3, storeRouteAction, onRequestClear, forecastOrderUiModel, canSubmit), composer),
                     ComposableLambdaFactory.create(1820792727,
@@ -457,7 +457,7 @@ public abstract class OrderEditScreenKt {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!ObjectUtils.areEqual(((ForecastOrderGroup) candidate).key, forecastOrderUiModel.datePickerFor));
+            } while (!qn3.d(((ForecastOrderGroup) candidate).key, forecastOrderUiModel.datePickerFor));
             ForecastOrderGroup pickerGroup = (ForecastOrderGroup) candidate;
             boolean pickerVisible = pickerGroup != null;
             LocalDate initialDate;
@@ -483,7 +483,7 @@ public abstract class OrderEditScreenKt {
      */
     public static void checkArgument(String stringVar, boolean z) {
         if (!z) {
-            DebugLogger.log(stringVar);
+            DebugLogger.fail(stringVar);
         }
     }
 
@@ -521,7 +521,7 @@ public abstract class OrderEditScreenKt {
      */
     public static void checkMessageState(String messageVar, boolean z) {
         if (!z) {
-            DebugLogger.logError(messageVar);
+            DebugLogger.fail(messageVar);
         }
     }
 
@@ -551,7 +551,7 @@ public abstract class OrderEditScreenKt {
             case 512:
                 return 9;
             default:
-                DebugLogger.log(ColumnEnd.format(i, "type needs to be >= FIRST and <= LAST, type="));
+                DebugLogger.fail(ColumnEnd.format(i, "type needs to be >= FIRST and <= LAST, type="));
                 return 0;
         }
     }

@@ -56,7 +56,7 @@ public final class OrderItemValidator {
         for (LineItemDraft lineItemDraft : (List<LineItemDraft>) list) {
             String quantityText = lineItemDraft.quantity;
             String productId = lineItemDraft.productId;
-            Double quantity = NumberParser.parseDoubleOrNull(quantityText);
+            Double quantity = NumberParser.parseDouble(quantityText);
             ItemIssue issue = null;
             if (productId.length() != 0) {
                 if (quantity != null) {
@@ -93,7 +93,7 @@ public final class OrderItemValidator {
     public static double findSourcePrice(WarehouseTransferUiState state, String name) {
         for (Object item : state.products) {
             Product product = (Product) item;
-            if (EqualityUtils.areEqual(product.getId(), name)) {
+            if (qn3.d(product.getId(), name)) {
                 return product.getWarehouseQuantity(state.fromWarehouseId);
             }
         }

@@ -326,7 +326,7 @@ public abstract class OtpFieldsKt {
                     break;
                 // Any step value other than the three handled cases throws.
                 default:
-                    throw ComposeErrors.noWhenBranchMatched(-308746010, composer, false);
+                    throw ComposeErrors.e(-308746010, composer, false);
             }
             composer.end(true);
         } else {

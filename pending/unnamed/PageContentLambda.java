@@ -31,7 +31,7 @@ public final class PageContentLambda implements ComposableFunction3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         UiState loadState = state.loadState;
                         FeatureRouter plan = state.plan;
-                        if (!ObjectChecks.areEqual(loadState, loading) && !ObjectChecks.areEqual(loadState, idle)) {
+                        if (!qn3.d(loadState, loading) && !qn3.d(loadState, idle)) {
                             if (loadState instanceof FailedResult) {
                                 composer.startReplaceGroup(-1741495673);
                                 ErrorStateViewKt.ErrorStateView(
@@ -102,7 +102,7 @@ public final class PageContentLambda implements ComposableFunction3 {
                     int changed = (Integer) varargs1;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         UiState loadState = model.loadState;
-                        if (!ObjectChecks.areEqual(loadState, loading) && !ObjectChecks.areEqual(loadState, idle)) {
+                        if (!qn3.d(loadState, loading) && !qn3.d(loadState, idle)) {
                             if (loadState instanceof FailedResult) {
                                 composer.startReplaceGroup(2008396373);
                                 ErrorStateViewKt.ErrorStateView(
@@ -147,7 +147,7 @@ public final class PageContentLambda implements ComposableFunction3 {
                     int changed = (Integer) varargs1;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         UiState loadState = transferState.loadState;
-                        if (!ObjectChecks.areEqual(loadState, loading) && !ObjectChecks.areEqual(loadState, idle)) {
+                        if (!qn3.d(loadState, loading) && !qn3.d(loadState, idle)) {
                             if (loadState instanceof FailedResult) {
                                 composer.startReplaceGroup(-2138330298);
                                 ErrorStateViewKt.ErrorStateView(

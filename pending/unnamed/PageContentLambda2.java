@@ -79,7 +79,7 @@ public final class PageContentLambda2 implements hx2 {
                     uk4 buttonModifier = ed6.g(ed6.e(rk4.b, 1.0f), 52.0f);
                     v45 buttonDefaults = bd0.a;
                     ad0 buttonColors = bd0.a(((h01) composer.k(colorsLocal)).c, ((h01) composer.k(colorsLocal)).d, 0L, 0L, composer, 12);
-                    lq9.d(this.onClick, buttonModifier, false, null, buttonColors, null, null, null, ComposeHelpers4.borderStrokeDense, composer, 805306416, 492);
+                    ChipGroup.render(this.onClick, buttonModifier, false, null, buttonColors, null, null, null, ComposeHelpers4.borderStrokeDense, composer, 805306416, 492);
                     composer.q(true);
                 } else {
                     composer.W();
@@ -109,7 +109,7 @@ public final class PageContentLambda2 implements hx2 {
                     jd9.f(j51.d, composer2, materializedModifier2);
                     // The row's trailing slot is variant 2, which renders the button for the same
                     // onClick; the key passed to hz9.e has to stay stable across recompositions.
-                    ReportCard.ActionRow(DividedRowLambdas.title, null, hz9.e(-1147806328, new PageContentLambda2(this.onClick, 2, (byte) 0), composer2), null, 0L, 0L, null, false, composer2, 390, 250);
+                    ReportCard.show(DividedRowLambdas.title, null, hz9.e(-1147806328, new PageContentLambda2(this.onClick, 2, (byte) 0), composer2), null, 0L, 0L, null, false, composer2, 390, 250);
                     // A full-width divider 1 thick is drawn under the row, inside the same column
                     // node.
                     rr9.f(null, 1.0f, 0L, composer2, 48, 5);
@@ -122,7 +122,7 @@ public final class PageContentLambda2 implements hx2 {
                 ry2 composer3 = (ry2) obj;
                 int intValue4 = ((Integer) Integer.valueOf(intValue)).intValue();
                 if (composer3.T(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    lq9.e(this.onClick, null, false, null, null, null, null, null, DividedRowLambdas.buttonLabel, composer3, 805306368, 510);
+                    ChipGroup.render(this.onClick, null, false, null, null, null, null, null, DividedRowLambdas.buttonLabel, composer3, 805306368, 510);
                 } else {
                     composer3.W();
                 }
@@ -152,7 +152,7 @@ public final class PageContentLambda2 implements hx2 {
                     // The trailing slot is variant 4, a button with an empty label that shares
                     // this onClick.
                     g31 trailing3 = hz9.e(1789844043, new PageContentLambda2(this.onClick, 4, (byte) 0), composer4);
-                    ReportCard.ActionRow(ComposeLambdaCache.loadingLambda, null, trailing3, null, 0L, 0L, null, false, composer4, 390, 250);
+                    ReportCard.show(ComposeLambdaCache.loadingLambda, null, trailing3, null, 0L, 0L, null, false, composer4, 390, 250);
                     rr9.f(null, 1.0f, 0L, composer4, 48, 5);
                     composer4.q(true);
                 } else {
@@ -163,7 +163,7 @@ public final class PageContentLambda2 implements hx2 {
                 ry2 composer5 = (ry2) obj;
                 int intValue6 = ((Integer) Integer.valueOf(intValue)).intValue();
                 if (composer5.T(intValue6 & 1, (intValue6 & 3) != 2)) {
-                    lq9.e(this.onClick, null, false, null, null, null, null, null, ComposeLambdaCache.emptyLambda, composer5, 805306368, 510);
+                    ChipGroup.render(this.onClick, null, false, null, null, null, null, null, ComposeLambdaCache.emptyLambda, composer5, 805306368, 510);
                 } else {
                     composer5.W();
                 }
@@ -191,7 +191,7 @@ public final class PageContentLambda2 implements hx2 {
                 int intValue9 = ((Integer) Integer.valueOf(intValue)).intValue();
                 if (composer8.T(intValue9 & 1, (intValue9 & 3) != 2)) {
                     ad0 buttonColors7 = PlainButtonColors.colors(0L, composer8, 1);
-                    lq9.e(this.onClick, null, false, null, buttonColors7, null, null, null, CustomerStatsViewKt.headerLambda, composer8, 805306368, 494);
+                    ChipGroup.render(this.onClick, null, false, null, buttonColors7, null, null, null, CustomerStatsViewKt.headerLambda, composer8, 805306368, 494);
                 } else {
                     composer8.W();
                 }
@@ -201,7 +201,7 @@ public final class PageContentLambda2 implements hx2 {
                 int intValue10 = ((Integer) Integer.valueOf(intValue)).intValue();
                 if (composer9.T(intValue10 & 1, (intValue10 & 3) != 2)) {
                     ad0 buttonColors8 = ThemeStylesKt.cardColors(composer9);
-                    lq9.e(this.onClick, null, false, null, buttonColors8, null, null, null, ComposeScreensKt.rememberedLambda, composer9, 805306368, 494);
+                    ChipGroup.render(this.onClick, null, false, null, buttonColors8, null, null, null, ComposeScreensKt.rememberedLambda, composer9, 805306368, 494);
                 } else {
                     composer9.W();
                 }
@@ -211,7 +211,7 @@ public final class PageContentLambda2 implements hx2 {
                 int intValue11 = ((Integer) Integer.valueOf(intValue)).intValue();
                 if (composer10.T(intValue11 & 1, (intValue11 & 3) != 2)) {
                     ad0 buttonColors9 = ThemeStylesKt.cardColors(composer10);
-                    lq9.e(this.onClick, null, false, null, buttonColors9, null, null, null, ComposeUtils.buttonLabel, composer10, 805306368, 494);
+                    ChipGroup.render(this.onClick, null, false, null, buttonColors9, null, null, null, ComposeUtils.buttonLabel, composer10, 805306368, 494);
                 } else {
                     composer10.W();
                 }
@@ -221,7 +221,7 @@ public final class PageContentLambda2 implements hx2 {
                 int intValue12 = ((Integer) Integer.valueOf(intValue)).intValue();
                 if (composer11.T(intValue12 & 1, (intValue12 & 3) != 2)) {
                     g31 trailing10 = hz9.e(-1302207248, new PageContentLambda2(this.onClick, 9, (byte) 0), composer11);
-                    ReportCard.ActionRow(ComposeUtils.title, null, trailing10, null, 0L, 0L, null, false, composer11, 390, 250);
+                    ReportCard.show(ComposeUtils.title, null, trailing10, null, 0L, 0L, null, false, composer11, 390, 250);
                 } else {
                     composer11.W();
                 }
@@ -230,7 +230,7 @@ public final class PageContentLambda2 implements hx2 {
                 ry2 composer12 = (ry2) obj;
                 int intValue13 = ((Integer) Integer.valueOf(intValue)).intValue();
                 if (composer12.T(intValue13 & 1, (intValue13 & 3) != 2)) {
-                    lq9.f(this.onClick, null, false, null, null, null, null, null, OutlinedButtonLambdas.buttonLabel, composer12, 805306368, 510);
+                    ChipGroup.render(this.onClick, null, false, null, null, null, null, null, OutlinedButtonLambdas.buttonLabel, composer12, 805306368, 510);
                 } else {
                     composer12.W();
                 }
@@ -275,7 +275,7 @@ public final class PageContentLambda2 implements hx2 {
                         composer13.q(false);
                     }
                     // The flags here are 6 and not 390, because the trailing argument may be null.
-                    ReportCard.ActionRow(title12, null, trailing12, null, 0L, 0L, null, false, composer13, 6, 250);
+                    ReportCard.show(title12, null, trailing12, null, 0L, 0L, null, false, composer13, 6, 250);
                     rr9.f(null, 1.0f, 0L, composer13, 48, 5);
                     composer13.q(true);
                 } else {
@@ -288,7 +288,7 @@ public final class PageContentLambda2 implements hx2 {
                 if (composer14.T(intValue15 & 1, (intValue15 & 3) != 2)) {
                     v45 buttonDefaults13 = bd0.a;
                     ad0 buttonColors13 = bd0.a(b01.f, ((h01) composer14.k(j01.a)).q, 0L, 0L, composer14, 12);
-                    lq9.e(this.onClick, null, false, null, buttonColors13, null, null, null, SearchField.buttonLabel, composer14, 805306368, 494);
+                    ChipGroup.render(this.onClick, null, false, null, buttonColors13, null, null, null, SearchField.buttonLabel, composer14, 805306368, 494);
                 } else {
                     composer14.W();
                 }
@@ -298,7 +298,7 @@ public final class PageContentLambda2 implements hx2 {
                 int intValue16 = ((Integer) Integer.valueOf(intValue)).intValue();
                 if (composer15.T(intValue16 & 1, (intValue16 & 3) != 2)) {
                     ad0 buttonColors14 = TintedButtonColors.colors(((h01) composer15.k(j01.a)).q, composer15, 0);
-                    lq9.e(this.onClick, null, false, null, buttonColors14, null, null, null, ActionRowLambdas.buttonLabel, composer15, 805306368, 494);
+                    ChipGroup.render(this.onClick, null, false, null, buttonColors14, null, null, null, ActionRowLambdas.buttonLabel, composer15, 805306368, 494);
                 } else {
                     composer15.W();
                 }
@@ -308,7 +308,7 @@ public final class PageContentLambda2 implements hx2 {
                 int intValue17 = ((Integer) Integer.valueOf(intValue)).intValue();
                 if (composer16.T(intValue17 & 1, (intValue17 & 3) != 2)) {
                     g31 trailing15 = hz9.e(1827941959, new PageContentLambda2(this.onClick, 14, (byte) 0), composer16);
-                    ReportCard.ActionRow(ActionRowLambdas.title, null, trailing15, null, 0L, 0L, null, false, composer16, 390, 250);
+                    ReportCard.show(ActionRowLambdas.title, null, trailing15, null, 0L, 0L, null, false, composer16, 390, 250);
                 } else {
                     composer16.W();
                 }
@@ -318,7 +318,7 @@ public final class PageContentLambda2 implements hx2 {
                 int intValue18 = ((Integer) Integer.valueOf(intValue)).intValue();
                 if (composer17.T(intValue18 & 1, (intValue18 & 3) != 2)) {
                     ad0 buttonColors16 = TintedButtonColors.colors(((h01) composer17.k(j01.a)).q, composer17, 0);
-                    lq9.e(this.onClick, null, false, null, buttonColors16, null, null, null, ChequeUiHelpers.buttonLabel, composer17, 805306368, 494);
+                    ChipGroup.render(this.onClick, null, false, null, buttonColors16, null, null, null, ChequeUiHelpers.buttonLabel, composer17, 805306368, 494);
                 } else {
                     composer17.W();
                 }
@@ -328,7 +328,7 @@ public final class PageContentLambda2 implements hx2 {
                 int intValue19 = ((Integer) Integer.valueOf(intValue)).intValue();
                 if (composer18.T(intValue19 & 1, (intValue19 & 3) != 2)) {
                     ad0 buttonColors17 = TintedButtonColors.colors(((h01) composer18.k(j01.a)).q, composer18, 0);
-                    lq9.e(this.onClick, null, false, null, buttonColors17, null, null, null, TintedButtonLambdas.buttonLabel, composer18, 805306368, 494);
+                    ChipGroup.render(this.onClick, null, false, null, buttonColors17, null, null, null, TintedButtonLambdas.buttonLabel, composer18, 805306368, 494);
                 } else {
                     composer18.W();
                 }
@@ -337,7 +337,7 @@ public final class PageContentLambda2 implements hx2 {
                 ry2 composer19 = (ry2) obj;
                 int intValue20 = ((Integer) Integer.valueOf(intValue)).intValue();
                 if (composer19.T(intValue20 & 1, (intValue20 & 3) != 2)) {
-                    ReportCard.ActionRow(SecondaryActionRowLambdas.title, null, hz9.e(-903919576, new PageContentLambda2(this.onClick, 19, (byte) 0), composer19), null, 0L, 0L, null, false, composer19, 390, 250);
+                    ReportCard.show(SecondaryActionRowLambdas.title, null, hz9.e(-903919576, new PageContentLambda2(this.onClick, 19, (byte) 0), composer19), null, 0L, 0L, null, false, composer19, 390, 250);
                 } else {
                     composer19.W();
                 }
@@ -347,7 +347,7 @@ public final class PageContentLambda2 implements hx2 {
                 int intValue21 = ((Integer) Integer.valueOf(intValue)).intValue();
                 if (composer20.T(intValue21 & 1, (intValue21 & 3) != 2)) {
                     ad0 buttonColors19 = TintedButtonColors.colors(((h01) composer20.k(j01.a)).q, composer20, 0);
-                    lq9.e(this.onClick, null, false, null, buttonColors19, null, null, null, SecondaryActionRowLambdas.buttonLabel, composer20, 805306368, 494);
+                    ChipGroup.render(this.onClick, null, false, null, buttonColors19, null, null, null, SecondaryActionRowLambdas.buttonLabel, composer20, 805306368, 494);
                 } else {
                     composer20.W();
                 }
@@ -357,7 +357,7 @@ public final class PageContentLambda2 implements hx2 {
                 int intValue22 = ((Integer) Integer.valueOf(intValue)).intValue();
                 if (composer21.T(intValue22 & 1, (intValue22 & 3) != 2)) {
                     ad0 buttonColors20 = TintedButtonColors.colors(((h01) composer21.k(j01.a)).q, composer21, 0);
-                    lq9.e(this.onClick, null, false, null, buttonColors20, null, null, null, SupplierScreenContent.buttonLabel, composer21, 805306368, 494);
+                    ChipGroup.render(this.onClick, null, false, null, buttonColors20, null, null, null, SupplierScreenContent.buttonLabel, composer21, 805306368, 494);
                 } else {
                     composer21.W();
                 }
@@ -370,7 +370,7 @@ public final class PageContentLambda2 implements hx2 {
                     String iconDescription = xj8.i(ThemeTokens6.token41, composer22, 0);
                     // A 32 square clickable icon using shape mx5.a with 6 inner padding; case 28
                     // draws the same icon.
-                    ps9.h(64, 8, 0L, composer22, Paddings.padding(pi8.f(yw9.d(ed6.l(rk4.b, 32.0f), mx5.a), false, null, null, this.onClick, 15), 6.0f), icon, iconDescription);
+                    ps9.h(64, 8, 0L, composer22, Paddings.padding(pi8.f(ClipModifiers.clip(ed6.l(rk4.b, 32.0f), mx5.a), false, null, null, this.onClick, 15), 6.0f), icon, iconDescription);
                 } else {
                     composer22.W();
                 }
@@ -380,7 +380,7 @@ public final class PageContentLambda2 implements hx2 {
                 int intValue24 = ((Integer) Integer.valueOf(intValue)).intValue();
                 if (composer23.T(intValue24 & 1, (intValue24 & 3) != 2)) {
                     ad0 buttonColors22 = Alignment2.buttonColors(composer23);
-                    lq9.e(this.onClick, null, false, null, buttonColors22, null, null, null, StyledButtonLambdas.buttonLabel, composer23, 805306368, 494);
+                    ChipGroup.render(this.onClick, null, false, null, buttonColors22, null, null, null, StyledButtonLambdas.buttonLabel, composer23, 805306368, 494);
                 } else {
                     composer23.W();
                 }
@@ -390,7 +390,7 @@ public final class PageContentLambda2 implements hx2 {
                 int intValue25 = ((Integer) Integer.valueOf(intValue)).intValue();
                 if (composer24.T(intValue25 & 1, (intValue25 & 3) != 2)) {
                     ad0 buttonColors23 = Alignment2.buttonColors(composer24);
-                    lq9.e(this.onClick, null, false, null, buttonColors23, null, null, null, StyledActionRowLambdas.buttonLabel, composer24, 805306368, 494);
+                    ChipGroup.render(this.onClick, null, false, null, buttonColors23, null, null, null, StyledActionRowLambdas.buttonLabel, composer24, 805306368, 494);
                 } else {
                     composer24.W();
                 }
@@ -400,7 +400,7 @@ public final class PageContentLambda2 implements hx2 {
                 int intValue26 = ((Integer) Integer.valueOf(intValue)).intValue();
                 if (composer25.T(intValue26 & 1, (intValue26 & 3) != 2)) {
                     g31 trailing24 = hz9.e(928949259, new PageContentLambda2(this.onClick, 23, (byte) 0), composer25);
-                    ReportCard.ActionRow(StyledActionRowLambdas.title, null, trailing24, null, 0L, 0L, null, false, composer25, 390, 250);
+                    ReportCard.show(StyledActionRowLambdas.title, null, trailing24, null, 0L, 0L, null, false, composer25, 390, 250);
                 } else {
                     composer25.W();
                 }
@@ -409,7 +409,7 @@ public final class PageContentLambda2 implements hx2 {
                 ry2 composer26 = (ry2) obj;
                 int intValue27 = ((Integer) Integer.valueOf(intValue)).intValue();
                 if (composer26.T(intValue27 & 1, (intValue27 & 3) != 2)) {
-                    ReportCard.ActionRow(PlainActionRowLambdas.title, null, hz9.e(-1001996306, new PageContentLambda2(this.onClick, 26, (byte) 0), composer26), null, 0L, 0L, null, false, composer26, 390, 250);
+                    ReportCard.show(PlainActionRowLambdas.title, null, hz9.e(-1001996306, new PageContentLambda2(this.onClick, 26, (byte) 0), composer26), null, 0L, 0L, null, false, composer26, 390, 250);
                 } else {
                     composer26.W();
                 }
@@ -420,7 +420,7 @@ public final class PageContentLambda2 implements hx2 {
                 if (composer27.T(intValue28 & 1, (intValue28 & 3) != 2)) {
                     v45 buttonDefaults26 = bd0.a;
                     ad0 buttonColors26 = bd0.a(b01.f, ((h01) composer27.k(j01.a)).a, 0L, 0L, composer27, 12);
-                    lq9.e(this.onClick, null, false, null, buttonColors26, null, null, null, PlainActionRowLambdas.buttonLabel, composer27, 805306368, 494);
+                    ChipGroup.render(this.onClick, null, false, null, buttonColors26, null, null, null, PlainActionRowLambdas.buttonLabel, composer27, 805306368, 494);
                 } else {
                     composer27.W();
                 }
@@ -437,7 +437,7 @@ public final class PageContentLambda2 implements hx2 {
                 if (composer29.T(intValue29 & 1, (intValue29 & 3) != 2)) {
                     x45 icon2 = ae3.a(ThemeColors2.actionIcon, composer29, 0);
                     String iconDescription2 = xj8.i(ThemeTokens6.token41, composer29, 0);
-                    ps9.h(64, 8, 0L, composer29, Paddings.padding(pi8.f(yw9.d(ed6.l(rk4.b, 32.0f), mx5.a), false, null, null, this.onClick, 15), 6.0f), icon2, iconDescription2);
+                    ps9.h(64, 8, 0L, composer29, Paddings.padding(pi8.f(ClipModifiers.clip(ed6.l(rk4.b, 32.0f), mx5.a), false, null, null, this.onClick, 15), 6.0f), icon2, iconDescription2);
                 } else {
                     composer29.W();
                 }

@@ -84,7 +84,7 @@ public final class PageListLambda implements ComposeFunction3 {
                     }
                     Errors.setup(CompositionLocalKeys.setMeasurePolicy, composer, box);
                     Errors.setup(CompositionLocalKeys.setCompositionContext, composer, compositionContext2);
-                    NodeHelpers.updateCompositeKeyHash(hashCodeValue2, composer, CompositionLocalKeys.setCompositeKeyHash, composer, CompositionLocalKeys.setBrush);
+                    NodeHelpers.updateKeyHash(hashCodeValue2, composer, CompositionLocalKeys.setCompositeKeyHash, composer, CompositionLocalKeys.setBrush);
                     Errors.setup(CompositionLocalKeys.setModifier, composer, resolveModifierScoped2);
                     Painter disabledPainter = ContentDescriptionHelper.contentColorFor(ThemeColors2.disabledColor, composer, 0);
                     Modifier2 size = PagerState2.size(modifierCompanion, 22.0f);
@@ -100,7 +100,7 @@ public final class PageListLambda implements ComposeFunction3 {
                         rememberedValue = new ModuleBuilder(18);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ReportText.Text(rememberLocalizedString, DetailCard.clickable(modifierCompanion, false, (ValueCallback) rememberedValue), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, copy, composer, 0, 0, 65528);
+                    ReportText.render(rememberLocalizedString, DetailCard.clickable(modifierCompanion, false, (ValueCallback) rememberedValue), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, copy, composer, 0, 0, 65528);
                     // Closes the inner box opened above; the outer column stays open until after
                     // the list of items.
                     composer.endGroup(true);
@@ -136,7 +136,7 @@ public final class PageListLambda implements ComposeFunction3 {
                         String rememberFormattedString = InvoiceSettingsUiKt.rememberFormattedString((StringResource2) ValueSpecs.entryLabel.getValue(), new Object[]{item.label}, composer);
                         TextStyle3 labelStyle = ((Typography) composer.consume(AppTypography.typographyLocal)).labelStyle;
                         long j2 = ((ThemeColors) composer.consume(LocalThemeColors.localColorScheme)).onBackgroundColor;
-                        ReportText.Text(rememberFormattedString, new BorderStroke(1.0f, true), j2, 0L, null, 0L, null, 0L, 2, false, 1, 0, labelStyle, composer, 0, 3120, 55288);
+                        ReportText.render(rememberFormattedString, new BorderStroke(1.0f, true), j2, 0L, null, 0L, null, 0L, 2, false, 1, 0, labelStyle, composer, 0, 3120, 55288);
                         // Both checks run with a non-short-circuit OR so each changed() call
                         // records its value in the slot table every time; the cached click lambda
                         // is rebuilt only when the callback or link differs from the previous
@@ -194,7 +194,7 @@ public final class PageListLambda implements ComposeFunction3 {
                     long j3 = this.timestamp;
                     Spinners.DrawSpinner(painter, j3, null, 32.0f, composer2, 3080, 4);
                     TextStyle3 textStyle2 = TextStyle3.copy(((Typography) composer2.consume(AppTypography.typographyLocal)).captionStyle, 0L, 0L, ColorToken.normal, null, null, 0L, null, 0, 0, 0L, null, 16777211);
-                    ReportText.Text(str, new BorderStroke(1.0f, true), j3, 0L, null, 0L, null, 0L, 0, false, 2, 0, textStyle2, composer2, 0, 3072, 57336);
+                    ReportText.render(str, new BorderStroke(1.0f, true), j3, 0L, null, 0L, null, 0L, 0, false, 2, 0, textStyle2, composer2, 0, 3072, 57336);
                     Painter hoverPainter = ContentDescriptionHelper.contentColorFor(ThemeColors2.hoverColor, composer2, 0);
                     IconRenderer.icon(454, 0, j3, composer2, PagerState2.size(modifierCompanion, 18.0f), hoverPainter, null);
                     composer2.endGroup(true);
@@ -252,7 +252,7 @@ public final class PageListLambda implements ComposeFunction3 {
                     }
                     Errors.setup(selectionGroup, composer3, box4);
                     Errors.setup(selectionGroup2, composer3, compositionContext6);
-                    NodeHelpers.updateCompositeKeyHash(hashCodeValue6, composer3, selectionGroup3, composer3, selectionGroup4);
+                    NodeHelpers.updateKeyHash(hashCodeValue6, composer3, selectionGroup3, composer3, selectionGroup4);
                     Errors.setup(selectionGroup5, composer3, resolveModifierScoped6);
                     // A 44 square badge tinted with the card container colour and elevation,
                     // holding a single icon coloured with the theme's primary colour.
@@ -260,7 +260,7 @@ public final class PageListLambda implements ComposeFunction3 {
                     long containerColor = CardDefaults.containerColor(composer3);
                     ColorTheme2 cardElevation = CardDefaults.elevation;
                     Modifier2 background = Backgrounds.background(size2, containerColor, cardElevation);
-                    IntrinsicSizeMeasurePolicy boxPolicy = ScopeHelper.boxPolicy(AlignmentConstants.start, false);
+                    IntrinsicSizeMeasurePolicy boxPolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.start, false);
                     int hashCodeValue7 = Long.hashCode(composer3.compositeKeyHash);
                     ComposeKey compositionContext7 = composer3.compositionContext();
                     Modifier2 resolveModifierScoped7 = ModifierScopes.resolveModifierScoped(composer3, background);
@@ -272,7 +272,7 @@ public final class PageListLambda implements ComposeFunction3 {
                     }
                     Errors.setup(selectionGroup, composer3, boxPolicy);
                     Errors.setup(selectionGroup2, composer3, compositionContext7);
-                    NodeHelpers.updateCompositeKeyHash(hashCodeValue7, composer3, selectionGroup3, composer3, selectionGroup4);
+                    NodeHelpers.updateKeyHash(hashCodeValue7, composer3, selectionGroup3, composer3, selectionGroup4);
                     Errors.setup(selectionGroup5, composer3, resolveModifierScoped7);
                     Painter painter2 = ContentDescriptionHelper.contentColorFor((VectorIcon) ProviderRegistry.badgeIcon.getValue(), composer3, 0);
                     LocalKey colorSchemeLocal = LocalThemeColors.localColorScheme;
@@ -293,10 +293,10 @@ public final class PageListLambda implements ComposeFunction3 {
                     }
                     Errors.setup(selectionGroup, composer3, rememberCached3);
                     Errors.setup(selectionGroup2, composer3, compositionContext8);
-                    NodeHelpers.updateCompositeKeyHash(hashCodeValue8, composer3, selectionGroup3, composer3, selectionGroup4);
+                    NodeHelpers.updateKeyHash(hashCodeValue8, composer3, selectionGroup3, composer3, selectionGroup4);
                     Errors.setup(selectionGroup5, composer3, resolveModifierScoped8);
                     LocalKey typographyLocal = AppTypography.typographyLocal;
-                    ReportText.Text(str2, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0,
+                    ReportText.render(str2, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                             TextStyle3.copy(((Typography) composer3.consume(typographyLocal)).bodyStyle, 0L, 0L, ColorToken.normal, null, null, 0L, null, 0, 0, 0L, null, 16777211), composer3, 0, 3120, 55294);
                     BoxScope box5 = BoxFactory.box(new PlaceholderVerticalAlign(4.0f, true, new CoroutineErrors(3)), alignment3, composer3, 54);
                     int hashCodeValue9 = Long.hashCode(composer3.compositeKeyHash);
@@ -310,13 +310,13 @@ public final class PageListLambda implements ComposeFunction3 {
                     }
                     Errors.setup(selectionGroup, composer3, box5);
                     Errors.setup(selectionGroup2, composer3, compositionContext9);
-                    NodeHelpers.updateCompositeKeyHash(hashCodeValue9, composer3, selectionGroup3, composer3, selectionGroup4);
+                    NodeHelpers.updateKeyHash(hashCodeValue9, composer3, selectionGroup3, composer3, selectionGroup4);
                     Errors.setup(selectionGroup5, composer3, resolveModifierScoped9);
                     // The subtitle is a template filled with a second localized string resolved
                     // first.
                     String rememberFormattedString2 = InvoiceSettingsUiKt.rememberFormattedString((StringResource2) HeaderSpecs.subtitleTemplate.getValue(), new Object[]{InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ThemeTokens2.headerLabel.getValue(), composer3, 0)}, composer3);
                     TextStyle3 subtitleStyle = ((Typography) composer3.consume(typographyLocal)).subtitleStyle;
-                    ReportText.Text(rememberFormattedString2, null, ((ThemeColors) composer3.consume(colorSchemeLocal)).onSurfaceColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, subtitleStyle, composer3, 0, 3072, 57338);
+                    ReportText.render(rememberFormattedString2, null, ((ThemeColors) composer3.consume(colorSchemeLocal)).onSurfaceColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, subtitleStyle, composer3, 0, 3072, 57338);
                     TextStyle3 labelStyle2 = ((Typography) composer3.consume(typographyLocal)).labelStyle;
                     // The timestamp is rendered here as an amount label rather than used as a
                     // colour as in the other branches.

@@ -77,7 +77,7 @@ public final class PageReducerAction extends tx2 implements tw2 {
                     case CUSTOM:
                         break;
                     default:
-                        Logger4.reportError();
+                        Logger4.unreachable();
                         return null;
                 }
                 if (dateRangeValue == null) {
@@ -358,7 +358,7 @@ public final class PageReducerAction extends tx2 implements tw2 {
                                 }
                             }
                         default:
-                            Logger4.reportError();
+                            Logger4.unreachable();
                             return null;
                     }
                 }

@@ -94,7 +94,7 @@ public abstract class ParallelDispatchers {
             MeasurePolicy3 columnPolicy = RememberCache.rememberCached(new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), AlignmentConstants.COLUMN_ALIGNMENT, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeKey columnLocals = composer.currentCompositionLocalMap();
-            Modifier2 materializedColumn = ModifierResolver.resolveModifier(composer, columnModifier);
+            Modifier2 materializedColumn = fq.i(composer, columnModifier);
             ComposeNode2.Companion.getClass();
             NodeFactory columnFactory = CompositionLocalKeys.CONSTRUCTOR;
             composer.startReusableNode();
@@ -123,7 +123,7 @@ public abstract class ParallelDispatchers {
                 RowMeasurePolicy rowPolicy = BoxFactory.rememberBox(new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), AlignmentConstants.ROW_ALIGNMENT, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 ComposeKey rowLocals = composer.currentCompositionLocalMap();
-                Modifier2 materializedRow = ModifierResolver.resolveModifier(composer, rowModifier);
+                Modifier2 materializedRow = fq.i(composer, rowModifier);
                 ComposeNode2.Companion.getClass();
                 NodeFactory rowFactory = CompositionLocalKeys.CONSTRUCTOR;
                 composer.startReusableNode();
@@ -186,7 +186,7 @@ public abstract class ParallelDispatchers {
                     MeasurePolicy cellPolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.CELL_ALIGNMENT, false);
                     int cellKeyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposeKey cellLocals = composer.currentCompositionLocalMap();
-                    Modifier2 materializedCell = ModifierResolver.resolveModifier(composer, cellModifier);
+                    Modifier2 materializedCell = fq.i(composer, cellModifier);
                     ComposeNode2.Companion.getClass();
                     NodeFactory cellFactory = CompositionLocalKeys.CONSTRUCTOR;
                     composer.startReusableNode();
@@ -285,7 +285,7 @@ public abstract class ParallelDispatchers {
                 MeasurePolicy overlayPolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.OVERLAY_ALIGNMENT, false);
                 int overlayKeyHash = Long.hashCode(composer.compoundKeyHash);
                 ComposeKey overlayLocals = composer.currentCompositionLocalMap();
-                Modifier2 materializedOverlay = ModifierResolver.resolveModifier(composer, fillMaxSize);
+                Modifier2 materializedOverlay = fq.i(composer, fillMaxSize);
                 ComposeNode2.Companion.getClass();
                 NodeFactory nodeFactory = CompositionLocalKeys.CONSTRUCTOR;
                 composer.startReusableNode();
@@ -310,7 +310,7 @@ public abstract class ParallelDispatchers {
                 MeasurePolicy labelPolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.LABEL_ALIGNMENT, false);
                 int labelKeyHash = Long.hashCode(composer.compoundKeyHash);
                 ComposeKey labelLocals = composer.currentCompositionLocalMap();
-                Modifier2 materializedLabel = ModifierResolver.resolveModifier(composer, labelModifier);
+                Modifier2 materializedLabel = fq.i(composer, labelModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);

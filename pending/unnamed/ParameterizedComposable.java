@@ -45,7 +45,7 @@ public final class ParameterizedComposable implements Function2 {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 // Setting bit 1 forces the call to recompose instead of being skipped.
-                int flags = RecomposeFlags.update(this.changed | 1);
+                int flags = ChangedFlags.update(this.changed | 1);
                 OptionListSection.content(this.text, this.firstFlag, this.secondFlag, list, this.thirdFlag, this.firstHandler, this.secondHandler, this.action, modifier, composer, flags);
                 return UnitValue.INSTANCE;
             }
@@ -55,7 +55,7 @@ public final class ParameterizedComposable implements Function2 {
                 ResourceSupplier supplier = (ResourceSupplier) this.extra;
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
-                int flags = RecomposeFlags.update(this.changed | 1);
+                int flags = ChangedFlags.update(this.changed | 1);
                 OptionTextSection.content(this.text, this.firstFlag, this.secondFlag, value, this.thirdFlag, this.firstHandler, this.secondHandler, this.action, supplier, composer, flags);
                 return UnitValue.INSTANCE;
             }

@@ -38,7 +38,7 @@ public final class ParcelableSnapshot extends BaseParcelable {
         ParcelWriter.writeString(dest, 4, note);
         ParcelWriter.writeHeader(dest, 5, 4);
         dest.writeInt(priority);
-        ParcelWriter.writeParcelArray(dest, 6, points, flags);
+        ParcelWriter.writeParcelableArray(dest, 6, points, flags);
         ParcelWriter.writeParcelable(dest, 7, header, flags);
         ParcelWriter.writeParcelable(dest, 8, footer, flags);
         ParcelWriter.writeParcelable(dest, 9, border, flags);

@@ -36,6 +36,6 @@ public final class ParcelableSnapshot2 extends BaseParcelable {
         dest.writeInt(this.secondaryCode);
         ParcelWriter.writeHeader(dest, 5, 8);
         dest.writeLong(this.timeMillis);
-        ParcelWriter.endHeader(dest, beginHeader);
+        ParcelWriter.finishObjectHeader(dest, beginHeader);
     }
 }

@@ -358,7 +358,7 @@ public abstract class PathUtils {
             } else {
                 // An unknown command logs an error and stops, leaving the path drawn only up to
                 // that command.
-                Logger4.logError();
+                Logger4.unreachable();
                 return;
             }
             index++;

@@ -29,7 +29,7 @@ public abstract class PermissionComponents {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext2 localMap = composer.currentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier2 materialized = ComposeKeys.materializeModifier(composer, modifier);
+            Modifier2 materialized = fq.i(composer, modifier);
             NodeFactory constructor = ColumnNodeSet.constructor;
             // The node is created on first insertion and reused on later recompositions, so the
             // setters below must run in both cases.
@@ -96,7 +96,7 @@ public abstract class PermissionComponents {
             RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(new BorderSpec(8.0F, true, new DebugLogger(3)), Alignment3.CENTER_VERTICALLY, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext2 localMap = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ComposeKeys.materializeModifier(composer, rowModifier);
+            Modifier2 materialized = fq.i(composer, rowModifier);
             NodeFactory constructor = ColumnNodeSet.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -163,7 +163,7 @@ public abstract class PermissionComponents {
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(new BorderSpec(12.0F, true, new DebugLogger(3)), Alignment3.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext2 localMap = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ComposeKeys.materializeModifier(composer, fillWidth);
+            Modifier2 materialized = fq.i(composer, fillWidth);
             NodeFactory constructor = ColumnNodeSet.constructor;
             composer.startReusableNode();
             if (composer.inserting) {

@@ -77,7 +77,7 @@ public abstract class PermissionUtils {
                     0
             );
             composer.startReplaceableGroup(-990022227);
-            int k = MapsKt.mapCapacity(CollectionHelper.collectionSize(list, 10));
+            int k = MapsKt.mapCapacity(CollectionHelper.sizeOrDefault(list, 10));
             // Starts at capacity 16 at least; insertion order follows the list.
             LinkedHashMap map = new LinkedHashMap(k < 16 ? 16 : k);
             Iterator it = list.iterator();
@@ -111,7 +111,7 @@ public abstract class PermissionUtils {
             composer.endReplaceableGroup(false);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             u90.ConstrainedBox(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0f), null, false,
-                    ComposableLambdaFactory2.create(2122486177, new LabelContent(i, map, list, action), composer), composer, 3072, 6);
+                    ComposableLambdaFactory2.composableLambda(2122486177, new LabelContent(i, map, list, action), composer), composer, 3072, 6);
             // The caller's modifier is swapped for the companion before the restart scope captures
             // it.
             modifier = modifierCompanion;
@@ -135,7 +135,7 @@ public abstract class PermissionUtils {
         for (PermissionSection section : (Iterable<PermissionSection>) list) {
             CollectionsKt.addAll(destination, section.getPermissions());
         }
-        int k = MapsKt.mapCapacity(CollectionHelper.collectionSize(destination, 10));
+        int k = MapsKt.mapCapacity(CollectionHelper.sizeOrDefault(destination, 10));
         LinkedHashMap map = new LinkedHashMap(k < 16 ? 16 : k);
         Iterator it = destination.iterator();
         while (it.hasNext()) {
@@ -189,7 +189,7 @@ public abstract class PermissionUtils {
             composer.updateRememberedValue(o3);
         }
         // restarts the effect whenever one of the keys changes
-        CardHelper.applyEffect(copyOf, (Function2) o3, composer);
+        CardHelper.launchedEffect(copyOf, (Function2) o3, composer);
         return state;
     }
 
@@ -292,7 +292,7 @@ public abstract class PermissionUtils {
                         new NavOptionsLambda(17));
                 break;
             default:
-                Logger4.logUnknownRoute();
+                Logger4.unreachable();
                 return false;
         }
         return true;
@@ -337,13 +337,13 @@ public abstract class PermissionUtils {
         if (list == null) {
             return null;
         }
-        int k = MapsKt.mapCapacity(CollectionHelper.collectionSize(list2, 10));
+        int k = MapsKt.mapCapacity(CollectionHelper.sizeOrDefault(list2, 10));
         LinkedHashMap map = new LinkedHashMap(k < 16 ? 16 : k);
         for (Warehouse warehouse : (List<Warehouse>) list2) {
             // Repeated warehouse ids keep the last name.
             map.put(warehouse.getId(), warehouse.getName());
         }
-        ArrayList arrayList = new ArrayList(CollectionHelper.collectionSize(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionHelper.sizeOrDefault(list, 10));
         for (Object obj : list) {
             String str = (String) map.get((String) obj);
             // Ids with no matching warehouse appear as an em dash.

@@ -66,7 +66,7 @@ public abstract class PersianNumbers {
                 // Without a ViewModelStoreOwner the screen logs the problem and returns before
                 // endRestartGroup. The restart group is then left open.
                 if (owner == null) {
-                    CoroutineErrors.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 CreationExtras extras = CreationExtrasFactory.fromOwner(owner);
@@ -427,10 +427,10 @@ public abstract class PersianNumbers {
         // is clear.
         boolean changedResult = (masked & 4793491) != 4793490;
         if (composer.shouldExecute(basicResult, changedResult)) {
-            ComposeScaffold.render(null,
-                    ComposableLambdaFactory2.rememberLambda(1313602403, new ContentRenderer5(onBack, 1, (byte) 0), composer),
+            ComposeScaffold.scaffold(null,
+                    ComposableLambdaFactory2.composableLambda(1313602403, new ContentRenderer5(onBack, 1, (byte) 0), composer),
                     null, 0L, 0L,
-                    ComposableLambdaFactory2.rememberLambda(1346279038, new InventoryCountContent(state, countViewModel, 5), composer),
+                    ComposableLambdaFactory2.composableLambda(1346279038, new InventoryCountContent(state, countViewModel, 5), composer),
                     composer, 0x30030, 0x1d);
             ComposeFunction3 snackbar = countViewModel.onDateRange;
             int resultMask = masked & 0x380000;
@@ -524,7 +524,7 @@ public abstract class PersianNumbers {
                 finalUri.getClass();
                 return finalUri;
             }
-            CoroutineErrors.logWarning(Errors.message("Failed to find configured root that contains ", tempFile2Path));
+            CoroutineErrors.illegalArgument(Errors.message("Failed to find configured root that contains ", tempFile2Path));
             return null;
         } catch (Throwable undeclared) {
             // Every exception, checked or not, leaves unwrapped. Callers see IOException from file

@@ -41,7 +41,7 @@ public final class PersistFilterCoroutine extends x47 implements hx2 {
         StockCountViewModel viewModel = this.store;
         switch (this.caseIndex) {
             case 0: {
-                ju9.g(object);
+                ResultsKt.throwOnFailure(object);
                 di6 stateFlow = viewModel.stateFlow;
                 // The loadStarted guard ensures only the first run starts a load, so repeated
                 // triggers are ignored.
@@ -56,7 +56,7 @@ public final class PersistFilterCoroutine extends x47 implements hx2 {
                 return unitValue;
             }
             default: {
-                ju9.g(object);
+                ResultsKt.throwOnFailure(object);
                 String message = this.what;
                 // A null message skips both the publish and the state reset.
                 if (message != null) {

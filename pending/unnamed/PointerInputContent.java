@@ -54,7 +54,7 @@ public final class PointerInputContent implements Function2 {
             // The key is the constant UnitValue, so this call never restarts the handler through a
             // key change.
             Modifier2 b3 = PointerInputModifiers.pointerInput(b2, UnitValue.INSTANCE, pointerInputEventHandler);
-            LayoutPolicy policy = ScopeHelper.boxPolicy(AlignmentConstants.TOP_START, true);
+            LayoutPolicy policy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.TOP_START, true);
             int i2 = PackedSize3.currentKeyHash(composer);
             ComposeKey f = composer.currentCompositionLocalMap();
             Modifier2 b4 = ModifierMaterializer.materialize(composer, b3);

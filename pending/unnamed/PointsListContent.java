@@ -57,7 +57,7 @@ public final class PointsListContent implements ComposeFunction3 {
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     ComposeKey composeKey = composer.currentLocalMap();
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    Modifier2 modifier = ComposeKeys.materializeModifier(composer, companion);
+                    Modifier2 modifier = fq.i(composer, companion);
                     NodeFactory nodeFactory = CompositionLocalKeys.nodeFactory;
                     composer.startReusableNode();
                     // Creates the layout node on first composition and reuses the existing one
@@ -71,7 +71,7 @@ public final class PointsListContent implements ComposeFunction3 {
                     NodeUpdater.set(CompositionLocalKeys.setLocalMap, composer, composeKey);
                     Integer integer = hashCode;
                     NodeUpdater.set(CompositionLocalKeys.setKeyHash, composer, integer);
-                    NodeUpdater.update(CompositionLocalKeys.nodeCheck, composer);
+                    NodeUpdater.run(CompositionLocalKeys.nodeCheck, composer);
                     Iterator iterator = ChildDispatcher.iterate(composer, modifier, CompositionLocalKeys.setModifier, -143390156, list);
                     int index = 0;
                     while (iterator.hasNext()) {
@@ -80,7 +80,7 @@ public final class PointsListContent implements ComposeFunction3 {
                         // The index goes negative only after integer overflow, which is reported
                         // as an error.
                         if (index < 0) {
-                            BaseEntity.throwIndexOverflow();
+                            ArrayUtils.throwIndexOverflow();
                             throw null;
                         }
                         CustomerPointEntry entry = (CustomerPointEntry) item;

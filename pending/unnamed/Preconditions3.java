@@ -53,7 +53,7 @@ public abstract class Preconditions3 {
             }
             MutableValue expanded = (MutableValue) remembered;
             ShapeSpec shape = OutlinedChipStyle.SHAPE;
-            BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentConstants.TOP_START, false);
+            BoxMeasurePolicy boxPolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeKey locals = composer.getCurrentCompositionLocalMap();
             Modifier2 boxModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -75,7 +75,7 @@ public abstract class Preconditions3 {
             NodeSetter setKeyHash = CompositionLocalKeys.SET_KEY_HASH;
             NodeUpdater.set(setKeyHash, composer, keyHashValue);
             NodeAction applyNode = CompositionLocalKeys.APPLY_NODE;
-            NodeUpdater.apply(applyNode, composer);
+            NodeUpdater.run(applyNode, composer);
             NodeSetter setModifier = CompositionLocalKeys.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, boxModifier);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
@@ -124,7 +124,7 @@ public abstract class Preconditions3 {
                 }
                 found = list.get(index);
                 index++;
-            } while (!Equality.areEqual(((ChequeOptionItem) found).id, selectedId));
+            } while (!qn3.d(((ChequeOptionItem) found).id, selectedId));
             ChequeOptionItem selected = (ChequeOptionItem) found;
             if (selected != null) {
                 name = selected.name;
@@ -144,7 +144,7 @@ public abstract class Preconditions3 {
             }
             // The menu is shown only while the remembered flag is true. The dismiss action and the
             // item content both capture the same flag.
-            PopupMenus.dropdownMenu(isExpanded, (Action) dismiss, null, null, ComposableLambdaFactory2.create(-2014369190, new ListItemsLambda(list, onSelectedChange, expanded, 1), composer), composer, 24624, 12);
+            PopupMenus.dropdownMenu(isExpanded, (Action) dismiss, null, null, ComposableLambdaFactory2.composableLambda(-2014369190, new ListItemsLambda(list, onSelectedChange, expanded, 1), composer), composer, 24624, 12);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -224,7 +224,7 @@ public abstract class Preconditions3 {
             NodeUpdater.set(CompositionLocalKeys.SET_LOCALS, composer, locals);
             Integer keyHashValue = keyHash;
             NodeUpdater.set(CompositionLocalKeys.SET_KEY_HASH, composer, keyHashValue);
-            NodeUpdater.apply(CompositionLocalKeys.APPLY_NODE, composer);
+            NodeUpdater.run(CompositionLocalKeys.APPLY_NODE, composer);
             NodeUpdater.set(CompositionLocalKeys.SET_MODIFIER, composer, materialized);
             String salesLabel = StringResources2.stringResource((StringResource2) ReportStrings.salesTotalLabel.getValue(), composer, 0);
             // The rows are filtered again for the amount. Both passes must use the same predicate,
@@ -311,11 +311,11 @@ public abstract class Preconditions3 {
             NodeSetter setKeyHash = CompositionLocalKeys.SET_KEY_HASH;
             NodeUpdater.set(setKeyHash, composer, keyHashValue);
             NodeAction applyNode = CompositionLocalKeys.APPLY_NODE;
-            NodeUpdater.apply(applyNode, composer);
+            NodeUpdater.run(applyNode, composer);
             NodeSetter setModifier = CompositionLocalKeys.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, materialized);
             UiState uiState = viewState.reportState;
-            boolean loading = Equality.areEqual(uiState, LoadingState.INSTANCE);
+            boolean loading = qn3.d(uiState, LoadingState.INSTANCE);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             // While loading, two equal-weight 84-high placeholders stand in for the summary row.
             if (loading) {
@@ -346,7 +346,7 @@ public abstract class Preconditions3 {
             } else {
                 // Idle and failed states render nothing here. Any other UiState throws, so a new
                 // state type needs its own branch.
-                if (!Equality.areEqual(uiState, IdleState.INSTANCE) && !(uiState instanceof FailedResult)) {
+                if (!qn3.d(uiState, IdleState.INSTANCE) && !(uiState instanceof FailedResult)) {
                     throw InlineHelpers.noWhenBranch(334486943, composer, false);
                 }
                 // An empty group keeps the group structure the same as in the other branches.
@@ -541,7 +541,7 @@ public abstract class Preconditions3 {
             // A negative size is reported as an argument error, not as an index error.
             if (size < 0) {
                 int capacity = String.valueOf(size).length() + 15;
-                CoroutineErrors.throwIllegalArgument(StringConcat.append(size, "negative size: ", new StringBuilder(capacity)));
+                CoroutineErrors.illegalArgument(StringConcat.append(size, "negative size: ", new StringBuilder(capacity)));
                 return;
             }
             message = ColorUtils.format("%s (%s) must be less than size (%s)", "index", index, size);
@@ -573,7 +573,7 @@ public abstract class Preconditions3 {
             return ColorUtils.format("%s (%s) must not be greater than size (%s)", desc, index, size);
         }
         int length = String.valueOf(size).length();
-        CoroutineErrors.throwIllegalArgument(StringConcat.append(size, "negative size: ", new StringBuilder(length + 15)));
+        CoroutineErrors.illegalArgument(StringConcat.append(size, "negative size: ", new StringBuilder(length + 15)));
         // Null is returned only if throwIllegalArgument returns normally.
         return null;
     }

@@ -49,7 +49,7 @@ public abstract class PreviewComponents {
             }
             String title = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ObjectFactory.healthLabel.getValue(), composer, 0);
             Banner.show(title, currentModifier, ContentDescriptionHelper.contentColorFor((FontFamilyKey) ColorRef.labelStyleKey.getValue(), composer, 0), null,
-                    ComposableLambdaFactory2.create(1147507751, new ComposeRowLambda(status, onDismiss, title, onRetry, 18), composer),
+                    ComposableLambdaFactory2.composableLambda(1147507751, new ComposeRowLambda(status, onDismiss, title, onRetry, 18), composer),
                     composer, dirty >> 6 & 0x70 | 0x6200, 8);
         } else {
             composer.skipToGroupEnd();
@@ -226,7 +226,7 @@ public abstract class PreviewComponents {
                             composer.startReplaceableGroup(-352781512);
                             // Only the exact string "SELL" selects the sell label. Every other
                             // value, including a missing type, reads as a purchase.
-                            String typeLabel = InvoiceSettingsUiKt.rememberLocalizedString(InlineBooleans.areEqual(row.getStringValue("type"), "SELL") ? (StringResource2) PreviewStrings.sellLabel.getValue()
+                            String typeLabel = InvoiceSettingsUiKt.rememberLocalizedString(qn3.d(row.getStringValue("type"), "SELL") ? (StringResource2) PreviewStrings.sellLabel.getValue()
                                     : (StringResource2) PreviewStrings.purchaseLabel.getValue(), composer, 0);
                             String counterparty = row.getStringValue("counterparty");
                             // A missing counterparty leaves the title ending in " — ".
@@ -276,11 +276,11 @@ public abstract class PreviewComponents {
                             composer.startReplaceableGroup(-351908056);
                             String direction = row.getStringValue("direction");
                             String directionText;
-                            if (InlineBooleans.areEqual(direction, "RECEIVED")) {
+                            if (qn3.d(direction, "RECEIVED")) {
                                 composer.startReplaceableGroup(-1258275029);
                                 directionText = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) PreviewStrings.receivedLabel.getValue(), composer, 0);
                                 composer.endReplaceableGroup(false);
-                            } else if (InlineBooleans.areEqual(direction, "PAID")) {
+                            } else if (qn3.d(direction, "PAID")) {
                                 composer.startReplaceableGroup(-1258272153);
                                 directionText = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) PreviewStrings.paidLabel.getValue(), composer, 0);
                                 composer.endReplaceableGroup(false);
@@ -451,11 +451,11 @@ public abstract class PreviewComponents {
                             }
                             String status = row.getStringValue("status");
                             String statusText;
-                            if (InlineBooleans.areEqual(status, "UNPAID")) {
+                            if (qn3.d(status, "UNPAID")) {
                                 composer.startReplaceableGroup(1020880431);
                                 statusText = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) PreviewStrings.unpaidLabel.getValue(), composer, 0);
                                 composer.endGroup();
-                            } else if (InlineBooleans.areEqual(status, "UPCOMING")) {
+                            } else if (qn3.d(status, "UPCOMING")) {
                                 composer.startReplaceableGroup(1020883313);
                                 statusText = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) PreviewStrings.upcomingLabel.getValue(), composer, 0);
                                 composer.endGroup();
@@ -507,11 +507,11 @@ public abstract class PreviewComponents {
                             }
                             String status = row.getStringValue("status");
                             String statusText;
-                            if (InlineBooleans.areEqual(status, "NOT_RECEIVED")) {
+                            if (qn3.d(status, "NOT_RECEIVED")) {
                                 composer.startReplaceableGroup(1020902036);
                                 statusText = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) PreviewStrings.notReceivedLabel.getValue(), composer, 0);
                                 composer.endReplaceableGroup(false);
-                            } else if (InlineBooleans.areEqual(status, "UPCOMING")) {
+                            } else if (qn3.d(status, "UPCOMING")) {
                                 composer.startReplaceableGroup(1020905073);
                                 statusText = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) PreviewStrings.upcomingLabel.getValue(), composer, 0);
                                 composer.endReplaceableGroup(false);
@@ -857,7 +857,7 @@ public abstract class PreviewComponents {
                     case 10:
                         {
                             composer.startReplaceableGroup(1579341846);
-                            String priceTypeText = InvoiceSettingsUiKt.rememberLocalizedString(InlineBooleans.areEqual(row.getStringValue("price_type"), "FREE") ? (StringResource2) PreviewStrings.freeLabel.getValue()
+                            String priceTypeText = InvoiceSettingsUiKt.rememberLocalizedString(qn3.d(row.getStringValue("price_type"), "FREE") ? (StringResource2) PreviewStrings.freeLabel.getValue()
                                     : (StringResource2) PreviewStrings.paidPriceLabel.getValue(), composer, 0);
                             String salePriceText = row.getStringValue("sale_price");
                             Double parsedSale;
@@ -882,7 +882,7 @@ public abstract class PreviewComponents {
                         {
                             composer.startReplaceableGroup(1020801768);
                             String existsText;
-                            if (InlineBooleans.areEqual(row.getStringValue("exists"), "true")) {
+                            if (qn3.d(row.getStringValue("exists"), "true")) {
                                 composer.startReplaceableGroup(1020795018);
                                 existsText = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) PreviewStrings.existsLabel.getValue(), composer, 0);
                                 composer.endReplaceableGroup(false);
@@ -892,7 +892,7 @@ public abstract class PreviewComponents {
                                 existsText = null;
                             }
                             String archivedText;
-                            if (InlineBooleans.areEqual(row.getStringValue("archived"), "true")) {
+                            if (qn3.d(row.getStringValue("archived"), "true")) {
                                 composer.startReplaceableGroup(1020798668);
                                 archivedText = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) PreviewStrings.archivedLabel.getValue(), composer, 0);
                                 composer.endReplaceableGroup(false);
@@ -916,7 +916,7 @@ public abstract class PreviewComponents {
                         composer.startReplaceableGroup(1020806262);
                         // Only the literal string "true" counts. Any other value, or a missing
                         // key, shows no "exists" label.
-                        if (InlineBooleans.areEqual(row.getStringValue("exists"), "true")) {
+                        if (qn3.d(row.getStringValue("exists"), "true")) {
                             composer.startReplaceableGroup(1020807306);
                             details = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) PreviewStrings.existsLabel.getValue(), composer, 0);
                             composer.endReplaceableGroup(false);
@@ -931,7 +931,7 @@ public abstract class PreviewComponents {
                         {
                             composer.startReplaceableGroup(1020819560);
                             String vipText;
-                            if (InlineBooleans.areEqual(row.getStringValue("is_vip"), "true")) {
+                            if (qn3.d(row.getStringValue("is_vip"), "true")) {
                                 composer.startReplaceableGroup(1020812938);
                                 vipText = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) PreviewStrings.vipLabel.getValue(), composer, 0);
                                 composer.endReplaceableGroup(false);
@@ -941,7 +941,7 @@ public abstract class PreviewComponents {
                                 vipText = null;
                             }
                             String existsText;
-                            if (InlineBooleans.areEqual(row.getStringValue("exists"), "true")) {
+                            if (qn3.d(row.getStringValue("exists"), "true")) {
                                 composer.startReplaceableGroup(1020816522);
                                 existsText = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) PreviewStrings.existsLabel.getValue(), composer, 0);
                                 composer.endReplaceableGroup(false);
@@ -985,7 +985,7 @@ public abstract class PreviewComponents {
                                 composer.endReplaceableGroup(false);
                             }
                             String existsText;
-                            if (InlineBooleans.areEqual(row.getStringValue("exists"), "true")) {
+                            if (qn3.d(row.getStringValue("exists"), "true")) {
                                 composer.startReplaceableGroup(1020830346);
                                 existsText = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) PreviewStrings.existsLabel.getValue(), composer, 0);
                                 composer.endReplaceableGroup(false);
@@ -1011,7 +1011,7 @@ public abstract class PreviewComponents {
                             // an empty string, which the blank filter removes.
                             String tagsText = CollectionUtils.join(row.getTagNames(), "\u060c ", null, null, null, 62);
                             String existsText;
-                            if (InlineBooleans.areEqual(row.getStringValue("exists"), "true")) {
+                            if (qn3.d(row.getStringValue("exists"), "true")) {
                                 composer.startReplaceableGroup(1020853962);
                                 existsText = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) PreviewStrings.existsLabel.getValue(), composer, 0);
                                 composer.endReplaceableGroup(false);
@@ -1048,7 +1048,7 @@ public abstract class PreviewComponents {
                             String mobileText = mobile != null ? NumberFormatter.localizeDigits(mobile) : null;
                             String categoryName = row.getStringValue("category_name");
                             String existsText;
-                            if (InlineBooleans.areEqual(row.getStringValue("exists"), "true")) {
+                            if (qn3.d(row.getStringValue("exists"), "true")) {
                                 composer.startReplaceableGroup(1020866538);
                                 existsText = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) PreviewStrings.existsLabel.getValue(), composer, 0);
                                 composer.endReplaceableGroup(false);
@@ -1080,11 +1080,11 @@ public abstract class PreviewComponents {
                             composer.startReplaceableGroup(1020933096);
                             String type = row.getStringValue("type");
                             String typeText;
-                            if (InlineBooleans.areEqual(type, "CASH_BOX")) {
+                            if (qn3.d(type, "CASH_BOX")) {
                                 composer.startReplaceableGroup(1020921135);
                                 typeText = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) PreviewStrings.cashBoxLabel.getValue(), composer, 0);
                                 composer.endReplaceableGroup(false);
-                            } else if (InlineBooleans.areEqual(type, "BANK")) {
+                            } else if (qn3.d(type, "BANK")) {
                                 composer.startReplaceableGroup(1020923883);
                                 typeText = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) PreviewStrings.bankLabel.getValue(), composer, 0);
                                 composer.endReplaceableGroup(false);
@@ -1096,7 +1096,7 @@ public abstract class PreviewComponents {
                                 typeText = row.getStringValue("type");
                             }
                             String existsText;
-                            if (InlineBooleans.areEqual(row.getStringValue("exists"), "true")) {
+                            if (qn3.d(row.getStringValue("exists"), "true")) {
                                 composer.startReplaceableGroup(1020929194);
                                 existsText = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) PreviewStrings.existsLabel.getValue(), composer, 0);
                                 composer.endReplaceableGroup(false);
@@ -1163,7 +1163,7 @@ public abstract class PreviewComponents {
             // All derived texts are captured by the card lambda. The lambda is recreated when any
             // of them changes, and the card itself fills the available size.
             PlainCard.render(ModifierFactory.fillMaxSize(base), null, null, null, null,
-                    ComposableLambdaFactory2.create(44466555, new ComposableBlock2(row, onRemove, selected, subtitle, refLabels, kind, titleText, 1), composer), composer,
+                    ComposableLambdaFactory2.composableLambda(44466555, new ComposableBlock2(row, onRemove, selected, subtitle, refLabels, kind, titleText, 1), composer), composer,
                     196608, 30);
             currentModifier = base;
         } else {
@@ -1633,7 +1633,7 @@ public abstract class PreviewComponents {
                 cursorColor = colors.inactiveContent;
             }
             SolidColor cursorBrush = new SolidColor(cursorColor);
-            ComposableLambda3 decoration = ComposableLambdaFactory2.create(-2104561926, new FormFieldLambda(placeholderContent, value, enabled, singleLine,
+            ComposableLambda3 decoration = ComposableLambdaFactory2.composableLambda(-2104561926, new FormFieldLambda(placeholderContent, value, enabled, singleLine,
                     visualTransformation, interactionSource, isError, leadingContent, trailingContent, colors, contentPadding, shape), composer);
             int shifted = dirty1 << 15;
             TextFieldCore.render(value, onValueChange, fieldModifier, enabled, readOnly, mergedStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,

@@ -270,7 +270,7 @@ public abstract class ProcessUtils {
             composer.updateRememberedValue(onDismiss);
          }
 
-         Tooltip.show(state, (ResourceSupplier) onDismiss, new ButtonShape(visible), ComposableLambdaFactory2.create(-1287705660, new TooltipTextContent(0, description, tooltip), composer), composer, dirty & 14 | 3072, 0);
+         Tooltip.show(state, (ResourceSupplier) onDismiss, new ButtonShape(visible), ComposableLambdaFactory2.composableLambda(-1287705660, new TooltipTextContent(0, description, tooltip), composer), composer, dirty & 14 | 3072, 0);
       } else {
          composer.skipToGroupEnd();
       }

@@ -269,7 +269,7 @@ public final class ProductActionRef extends ActionBase implements ValueMapper3 {
                         default -> {
                             // Any other bound is reported and the branch returns null instead of
                             // UnitValue.INSTANCE.
-                            Logger4.reportUnhandled();
+                            Logger4.unreachable();
                             return null;
                         }
                     }

@@ -97,7 +97,7 @@ public final class ProductCardContent implements ComposeFunction3 {
             }
             DateUtilsKt.updateIfChanged(setMeasurePolicy, $composer2, measurePolicy2);
             DateUtilsKt.updateIfChanged(setDensity, $composer2, compositionContext2);
-            Errors.updateNode(hash2, $composer2, setHashKey, $composer2, setSlideOffset);
+            Errors.setCompositeKeyHash(hash2, $composer2, setHashKey, $composer2, setSlideOffset);
             DateUtilsKt.updateIfChanged(setModifier, $composer2, modifier2);
             ChequeComposables.IconTextRow(this.id, 0, $composer2, null);
             xx5 measurePolicy3 = BoxFactory.create(StockCountScreenKt.smallShape, centerAlignmentVertical, $composer2, 48);
@@ -112,7 +112,7 @@ public final class ProductCardContent implements ComposeFunction3 {
             }
             DateUtilsKt.updateIfChanged(setMeasurePolicy, $composer2, measurePolicy3);
             DateUtilsKt.updateIfChanged(setDensity, $composer2, compositionContext3);
-            Errors.updateNode(hash3, $composer2, setHashKey, $composer2, setSlideOffset);
+            Errors.setCompositeKeyHash(hash3, $composer2, setHashKey, $composer2, setSlideOffset);
             DateUtilsKt.updateIfChanged(setModifier, $composer2, modifier3);
             if (this.data) {
                 $composer2.startReplaceableGroup(1192064149);
@@ -168,7 +168,7 @@ public final class ProductCardContent implements ComposeFunction3 {
                 }
                 DateUtilsKt.updateIfChanged(setMeasurePolicy, $composer2, measurePolicy);
                 DateUtilsKt.updateIfChanged(setDensity, $composer2, currentCompositionContext2);
-                Errors.updateNode(hash4, $composer2, setHashKey, $composer2, setSlideOffset);
+                Errors.setCompositeKeyHash(hash4, $composer2, setHashKey, $composer2, setSlideOffset);
                 DateUtilsKt.updateIfChanged(setModifier, $composer2, updatedModifier2);
                 boolean shouldShowQuantand = canEdit.showQuantity;
                 if (shouldShowQuantand) {
@@ -266,7 +266,7 @@ public final class ProductCardContent implements ComposeFunction3 {
                 }
                 DateUtilsKt.updateIfChanged(setMeasurePolicy, $composer2, measurePolicy4);
                 DateUtilsKt.updateIfChanged(setDensity, $composer2, compositionContext4);
-                Errors.updateNode(hash5, $composer2, setHashKey, $composer2, setSlideOffset);
+                Errors.setCompositeKeyHash(hash5, $composer2, setHashKey, $composer2, setSlideOffset);
                 DateUtilsKt.updateIfChanged(setModifier, $composer2, modifier5);
                 String feeLabel2 = billItemLine.secondaryFeeText;
                 boolean it5 = $composer2.changed(onValueChange);
@@ -317,7 +317,7 @@ public final class ProductCardContent implements ComposeFunction3 {
             }
             DateUtilsKt.updateIfChanged(setMeasurePolicy, $composer2, rememberedMeasurePolicy2);
             DateUtilsKt.updateIfChanged(setDensity, $composer2, currentCompositionContext3);
-            Errors.updateNode($dirty2, $composer2, setHashKey, $composer2, setSlideOffset);
+            Errors.setCompositeKeyHash($dirty2, $composer2, setHashKey, $composer2, setSlideOffset);
             DateUtilsKt.updateIfChanged(setModifier, $composer2, updatedModifier3);
             String statusText = InvoiceSettingsUiKt.rememberLocalizedString(TransactionUtils.getStatusLabel(this.price), $composer2, 0);
             long originalAmount = this.implementation;

@@ -36,7 +36,7 @@ public final class ProductCardLambda implements ComposableFunction2 {
         ml7 unit = ml7.a;
         // The low bit of changed is forced on before BitMask.update, so the re-invocation is
         // always marked as forced regardless of the stored flags.
-        TransactionFormKt.decoratedTextField(this.value, this.action, this.label, this.placeholder, this.enabled, this.mode, this.modifier, this.checked, this.clickHandler, (ry2) obj, BitMask.update(this.changed | 1), this.defaults);
+        TransactionFormKt.decoratedTextField(this.value, this.action, this.label, this.placeholder, this.enabled, this.mode, this.modifier, this.checked, this.clickHandler, (ry2) obj, ChangedFlags.update(this.changed | 1), this.defaults);
         return unit;
     }
 }

@@ -128,7 +128,7 @@ public abstract class ProductComposables {
                 default:
                     // Unreachable while ChangeDirection has only these three values. A new
                     // constant must get its own case.
-                    throw ComposeErrors.noBranch(906417696, composer, false);
+                    throw ComposeErrors.e(906417696, composer, false);
             }
             String valueString;
             if (intDelta == null) {
@@ -220,7 +220,7 @@ public abstract class ProductComposables {
                 composer.updateRememberedValue(remembered);
             }
             MutableState expanded = (MutableState) remembered;
-            BoxPolicy measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+            BoxPolicy measurePolicy = ScopeHelper.boxMeasurePolicy(Alignments.topStart, false);
             // emit the layout node
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.getCurrentCompositionLocalMap();
@@ -236,9 +236,9 @@ public abstract class ProductComposables {
             NodeUpdater.set(UiNodeSetters.setLocalMap, composer, locals);
             Integer boxedKeyHash = keyHash;
             NodeUpdater.set(UiNodeSetters.setKeyHash, composer, boxedKeyHash);
-            NodeUpdater.apply(UiNodeSetters.reset, composer);
+            NodeUpdater.run(UiNodeSetters.reset, composer);
             NodeUpdater.set(UiNodeSetters.setModifier, composer, materializedModifier);
-            Painter painter = VectorPainters.painterFor((VectorIcon) AppIcons.more.getValue(), composer, 0);
+            Painter painter = VectorPainters.remember((VectorIcon) AppIcons.more.getValue(), composer, 0);
             String description = Strings.rememberLocalizedString((StringRes) MenuStrings.menuDescription.getValue(),
                     composer, 0);
             Object openMenu = composer.rememberedValue();
@@ -541,7 +541,7 @@ public abstract class ProductComposables {
                     ComposeClickable.clickable(BorderContainer.border(clipped, border.width, border.brush, shape), enabled,
                             contentDescription, null, onClick, 12),
                     enabled ? 1.0F : 0.4F);
-            BoxPolicy measurePolicy = BoxLayout.measurePolicy(Alignments.center, false);
+            BoxPolicy measurePolicy = ScopeHelper.boxMeasurePolicy(Alignments.center, false);
             // emit the layout node
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.getCurrentCompositionLocalMap();
@@ -557,7 +557,7 @@ public abstract class ProductComposables {
             NodeUpdater.set(UiNodeSetters.setLocalMap, composer, locals);
             Integer boxedKeyHash = keyHash;
             NodeUpdater.set(UiNodeSetters.setKeyHash, composer, boxedKeyHash);
-            NodeUpdater.apply(UiNodeSetters.reset, composer);
+            NodeUpdater.run(UiNodeSetters.reset, composer);
             NodeUpdater.set(UiNodeSetters.setModifier, composer, materializedModifier);
             long tint = ((ThemeColors) composer.consume(ThemeLocals.colors)).onSurfaceVariant;
             Modifier iconModifier = Sizing.size(root, 20.0F);
@@ -606,7 +606,7 @@ public abstract class ProductComposables {
                     composer.end(false);
                     break;
                 default:
-                    throw ComposeErrors.noBranch(-945552862, composer, false);
+                    throw ComposeErrors.e(-945552862, composer, false);
             }
             // The pill background is the status colour at 12% alpha. The dot and the text use it
             // at full strength.
@@ -632,7 +632,7 @@ public abstract class ProductComposables {
             NodeUpdater.set(UiNodeSetters.setLocalMap, composer, locals);
             Integer boxedKeyHash = keyHash;
             NodeUpdater.set(UiNodeSetters.setKeyHash, composer, boxedKeyHash);
-            NodeUpdater.apply(UiNodeSetters.reset, composer);
+            NodeUpdater.run(UiNodeSetters.reset, composer);
             NodeUpdater.set(UiNodeSetters.setModifier, composer, materializedModifier);
             // An 8-unit dot drawn in the status colour precedes the label.
             BoxLayout.box(Backgrounds.background(Sizing.size(root, 8.0F), containerColor, shape), composer, 0);
@@ -673,7 +673,7 @@ public abstract class ProductComposables {
             NodeUpdater.set(UiNodeSetters.setLocalMap, composer, locals);
             Integer boxedKeyHash = keyHash;
             NodeUpdater.set(UiNodeSetters.setKeyHash, composer, boxedKeyHash);
-            NodeUpdater.apply(UiNodeSetters.reset, composer);
+            NodeUpdater.run(UiNodeSetters.reset, composer);
             NodeUpdater.set(UiNodeSetters.setModifier, composer, materializedModifier);
             TextStyle titleStyle = ((Typography) composer.consume(TypographyLocals.typography)).caption;
             Texts.text(title, null, ((ThemeColors) composer.consume(ThemeLocals.colors)).onSurfaceVariant, 0L, null,
@@ -747,7 +747,7 @@ public abstract class ProductComposables {
                 composer.startReplaceableGroup(-1701897903);
                 Modifier placeholder = Backgrounds.background(Sizing.size(root, 64.0F),
                         AppTheme.placeholderColor(composer), shape);
-                BoxPolicy measurePolicy = BoxLayout.measurePolicy(Alignments.center, false);
+                BoxPolicy measurePolicy = ScopeHelper.boxMeasurePolicy(Alignments.center, false);
                 // emit the layout node
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocals locals = composer.getCurrentCompositionLocalMap();
@@ -763,9 +763,9 @@ public abstract class ProductComposables {
                 NodeUpdater.set(UiNodeSetters.setLocalMap, composer, locals);
                 Integer boxedKeyHash = keyHash;
                 NodeUpdater.set(UiNodeSetters.setKeyHash, composer, boxedKeyHash);
-                NodeUpdater.apply(UiNodeSetters.reset, composer);
+                NodeUpdater.run(UiNodeSetters.reset, composer);
                 NodeUpdater.set(UiNodeSetters.setModifier, composer, materializedModifier);
-                Painter painter = VectorPainters.painterFor((VectorIcon) AppIcons.imagePlaceholder.getValue(),
+                Painter painter = VectorPainters.remember((VectorIcon) AppIcons.imagePlaceholder.getValue(),
                         composer, 0);
                 IconView.icon(454, 0, ((ThemeColors) composer.consume(ThemeLocals.colors)).onSurfaceVariant,
                         composer, Sizing.size(root, 30.0F), painter, null);

@@ -88,7 +88,7 @@ public final class ProductDetailsContent implements ComposableFunction3 {
             }
             DateUtilsKt.updateIfChanged(setPolicy, composer, headerPolicy);
             DateUtilsKt.updateIfChanged(setLocalMap, composer, localMap2);
-            Errors.updateNode(hashCode2, composer, setKeyHash, composer, keyHashSetter);
+            Errors.setCompositeKeyHash(hashCode2, composer, setKeyHash, composer, keyHashSetter);
             DateUtilsKt.updateIfChanged(setModifier, composer, headerModifier);
             ProductCategoryState state = this.$state;
             // Distinct group keys on each branch keep the slot table stable when showHeader flips.
@@ -123,9 +123,9 @@ public final class ProductDetailsContent implements ComposableFunction3 {
             }
             DateUtilsKt.updateIfChanged(setPolicy, composer, infoPolicy);
             DateUtilsKt.updateIfChanged(setLocalMap, composer, localMap3);
-            Errors.updateNode(hashCode3, composer, setKeyHash, composer, keyHashSetter);
+            Errors.setCompositeKeyHash(hashCode3, composer, setKeyHash, composer, keyHashSetter);
             DateUtilsKt.updateIfChanged(setModifier, composer, infoModifier);
-            ReportText.b(this.$product.getName(), null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, TextStyle3.a(((Typography) composer.consume(AppTypography.a)).i, 0L, 0L, ColorToken.l0, null, null, 0L, null, 0, 0, 0L, null, 16777211), composer, 0, 3120, 55294);
+            ReportText.render(this.$product.getName(), null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, TextStyle3.a(((Typography) composer.consume(AppTypography.a)).i, 0L, 0L, ColorToken.l0, null, null, 0L, null, 0, 0, 0L, null, 16777211), composer, 0, 3120, 55294);
             String codeLabel = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) AppearanceUi.descriptor21.getValue(), composer, 0);
             String code = NumberFormatter.toPersianDigits(this.$product.getCode());
             LabelValuePair codePair = new LabelValuePair(codeLabel, code);
@@ -135,7 +135,7 @@ public final class ProductDetailsContent implements ComposableFunction3 {
             // An empty category name falls back to a placeholder text
             String categoryText = categoryName.length() == 0 ? InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ColumnDefinitions2.noCategoryLabel.getValue(), composer, 0) : categoryName;
             composer.endGroup(false);
-            ProductComposables.e(BaseEntity.j(new LabelValuePair[]{codePair, new LabelValuePair(categoryLabel, categoryText)}), false, composer, 0, 2);
+            ProductComposables.e(ArrayUtils.listOf(new LabelValuePair[]{codePair, new LabelValuePair(categoryLabel, categoryText)}), false, composer, 0, 2);
             if (this.$showStocks) {
                 composer.startGroup(-574468276);
                 Iterable stocks;
@@ -148,7 +148,7 @@ public final class ProductDetailsContent implements ComposableFunction3 {
                 }
                 String totalLabel = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) AppearanceUi.descriptor90.getValue(), composer, 0);
                 String totalValue = NumberFormatter.formatDecimal(StatusView.g(this.$product, this.$selectedOptions));
-                List totalRows = BaseEntity.i(new LabelValuePair(totalLabel, totalValue));
+                List totalRows = jx9.i(new LabelValuePair(totalLabel, totalValue));
                 // The list is presized from the stock count, with 10 used when the size is not
                 // known.
                 ArrayList stockRows = new ArrayList<>(IterablesKt.s(stocks, 10));
@@ -264,7 +264,7 @@ public final class ProductDetailsContent implements ComposableFunction3 {
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(-1448131706);
-                    ProductComposables.a(8, 8, firstAction, composer, ContentDescriptionHelper.a(ThemeColors2.onSurfaceColor, composer, 0), InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) AppearanceUi.descriptor16.getValue(), composer, 0), false);
+                    ProductComposables.a(8, 8, firstAction, composer, ContentDescriptionHelper.rememberPainter(ThemeColors2.onSurfaceColor, composer, 0), InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) AppearanceUi.descriptor16.getValue(), composer, 0), false);
                     composer.endGroup(false);
                 }
                 ResourceSupplier secondAction = state.d;
@@ -273,7 +273,7 @@ public final class ProductDetailsContent implements ComposableFunction3 {
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(-1447926424);
-                    ProductComposables.a(8, 8, secondAction, composer, ContentDescriptionHelper.a((ChartLabelModel) LabelModels.labelModel.getValue(), composer, 0), InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ColumnDefinitions2.column54.getValue(), composer, 0), false);
+                    ProductComposables.a(8, 8, secondAction, composer, ContentDescriptionHelper.rememberPainter((ChartLabelModel) LabelModels.labelModel.getValue(), composer, 0), InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ColumnDefinitions2.column54.getValue(), composer, 0), false);
                     composer.endGroup(false);
                 }
                 String barcode = this.$product.getBarcode();
@@ -286,7 +286,7 @@ public final class ProductDetailsContent implements ComposableFunction3 {
                     barcodeBlank = true;
                 }
                 boolean hasBarcode = !barcodeBlank;
-                Painter icon = ContentDescriptionHelper.a((ChartLabelModel) LabelModels.barcodeModel.getValue(), composer, 0);
+                Painter icon = ContentDescriptionHelper.rememberPainter((ChartLabelModel) LabelModels.barcodeModel.getValue(), composer, 0);
                 String rememberLocalizedString = InvoiceSettingsUiKt.rememberLocalizedString(!barcodeBlank ? (StringResource2) AppearanceUi.descriptor7.getValue() : (StringResource2) AppearanceUi.noBarcodeLabel.getValue(), composer, 0);
                 ProductComposables.a(8, 0, state.e, composer, icon, rememberLocalizedString, hasBarcode);
                 composer.endGroup(false);

@@ -102,7 +102,7 @@ public final class ProductScreenContent implements ComposableFunction3 {
          NodeUpdater.set(NodeOps.setLocalMap, composer, localMap);
          Integer boxedKeyHash = keyHash;
          NodeUpdater.set(NodeOps.setKeyHash, composer, boxedKeyHash);
-         NodeUpdater.init(NodeOps.initNode, composer);
+         NodeUpdater.run(NodeOps.initNode, composer);
          NodeUpdater.set(NodeOps.setModifier, composer, modifier);
          // The tab bar shows only while the selected tab is not in selection mode; in selection
          // mode the empty group keeps group structure stable.

@@ -378,8 +378,8 @@ public final class ProviderFunction implements ResourceSupplier {
                     // every call.
                     if (!vm.started) {
                         vm.started = true;
-                        Launcher2.createDeferredWithDefaults(ScopeProvider2.getScope(vm), null, null, new LoadAction(vm, null, 2), 3);
-                        Launcher2.createDeferredWithDefaults(ScopeProvider2.getScope(vm), null, null, new LoadAction(vm, null, 3), 3);
+                        Launcher2.createDeferredWithDefaults(ScopeProvider2.scopeOf(vm), null, null, new LoadAction(vm, null, 2), 3);
+                        Launcher2.createDeferredWithDefaults(ScopeProvider2.scopeOf(vm), null, null, new LoadAction(vm, null, 3), 3);
                     }
                     vm.refreshItems();
                     vm.refreshTotals();

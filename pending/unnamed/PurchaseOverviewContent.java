@@ -111,7 +111,7 @@ public final class PurchaseOverviewContent implements jx2 {
             PurchaseOverviewRoute route = this.route;
             // The note line is added only when the route note passes this check; the plan line
             // that follows is always added.
-            if (!dv6.M(route.getNote())) {
+            if (!StringUtils.isBlank(route.getNote())) {
                 composer.c0(-457087617);
                 String noteLabel = xj8.i((tu6) ServiceRegistry.noteLabel.getValue(), composer, 0);
                 String note = route.getNote();
@@ -257,7 +257,7 @@ public final class PurchaseOverviewContent implements jx2 {
                 composer.c0(-753000512);
                 composer.c0(1222638040);
                 // Sizes the item list from the over-limit list, with 10 as the fallback capacity.
-                int capacity = xz0.s(overLimits, 10);
+                int capacity = CollectionHelper.collectionSizeOrDefault(overLimits, 10);
                 ArrayList items = new ArrayList<>(capacity);
                 for (OverLimit limit : (List<OverLimit>) overLimits) {
                     tu6 itemTemplate = (tu6) ServiceRegistry.overLimitItem.getValue();
@@ -420,13 +420,13 @@ public final class PurchaseOverviewContent implements jx2 {
             lx5 buttonPadding = jw6.c;
             // The main button is full width at the shared button height and its third argument is
             // the negation of the enabled flag.
-            lq9.d(onClick, buttonModifier, !enabled, buttonPadding, null, null, null, null, hz9.e(-156212812, new ComposableScreenBlock(enabled, state, quote, 10), composer), composer,
+            ChipGroup.render(onClick, buttonModifier, !enabled, buttonPadding, null, null, null, null, hz9.e(-156212812, new ComposableScreenBlock(enabled, state, quote, 10), composer), composer,
                     805306368, 496);
             // The footer button is shown only while pending, at the same size as the main button.
             if (pending) {
                 composer.c0(-731225438);
                 uk4 footerModifier = ed6.g(ed6.e(modifier, 1.0F), buttonHeight);
-                lq9.f(this.footerIcon, footerModifier, false, buttonPadding, null, null, null, null, FooterButtonLabel.INSTANCE, composer, 805306368, 500);
+                ChipGroup.render(this.footerIcon, footerModifier, false, buttonPadding, null, null, null, null, FooterButtonLabel.INSTANCE, composer, 805306368, 500);
                 composer.q(false);
             } else {
                 composer.c0(-730858336);

@@ -116,7 +116,7 @@ public abstract class PurchaseReportComposables {
                     effect = new ChartEffect(label1, stateHolder, null, 0);
                     composer.updateRememberedValue(effect);
                 }
-                CardHelper.launchEffect((Function2) effect, composer, label1);
+                CardHelper.f((Function2) effect, composer, label1);
                 // The newest interaction picks the target elevation. A BarSeries uses
                 // insets.vertical, EmptyMarker and Payload give 0, and any other series uses
                 // insets.horizontal. Unselected always gives 0.
@@ -167,7 +167,7 @@ public abstract class PurchaseReportComposables {
                     composer.updateRememberedValue(updateEffect);
                     update = updateEffect;
                 }
-                CardHelper.launchEffect((Function2) update, composer, targetDp);
+                CardHelper.f((Function2) update, composer, targetDp);
                 animated = animatableState.animatable;
                 composer.endGroup(false);
             }
@@ -228,7 +228,7 @@ public abstract class PurchaseReportComposables {
             ColorProvider colorProvider = LocalThemeColors.LocalColors;
             Modifier2 background = BorderContainer.backgroundWithColor(clipped,
                     ((ThemeColors) composer.consume(colorProvider)).surfaceColor, Shapes.small);
-            BoxMeasurePolicy measurePolicy = ScopeHelper.measurePolicy(AlignmentConstants.defaultAlignment, false);
+            BoxMeasurePolicy measurePolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.defaultAlignment, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeKey localMap = composer.currentCompositionLocalMap();
             Modifier2 resolved = ModifierMaterializer.materialize(composer, background);
@@ -365,7 +365,7 @@ public abstract class PurchaseReportComposables {
                 composer.updateRememberedValue(runner);
                 csvEffect = runner;
             }
-            CardHelper.launchEffect((Function2) csvEffect, composer, csvState);
+            CardHelper.f((Function2) csvEffect, composer, csvState);
             PurchaseReportUiModel value = (PurchaseReportUiModel) state.getValue();
             boolean presetChanged = composer.changedInstance(viewModel1);
             Object presetAction = composer.rememberedValue();

@@ -57,7 +57,7 @@ public abstract class PurchaseReportComposables2 {
             final NullableValueCell colorsKey = LocalThemeColors.key;
             final long onSurface = ((ThemeColors)composer.consume(colorsKey)).onSurface;
             composer.startReplaceGroup(1701754753);
-            final MutableRowList rows = BaseEntity.createListBuilder();
+            final MutableRowList rows = BaseEntity.newBuilder();
             // Each branch opens its own replace group, even when empty, so the slot table keeps
             // the same shape whichever options are toggled.
             if (primaryVisible) {
@@ -242,7 +242,7 @@ public abstract class PurchaseReportComposables2 {
             if (!(1.0f > 0.0f)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            StockAdjustmentComposables2.PlainCard(ModifierFactory.fillMaxHeight(new BorderStroke(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true), 1.0f), RememberDateState.defaultShape, RememberDateState.cardColors(composer), null, CardDefaults.elevation(composer), ComposableLambdaFactory2.rememberLambda(1648393881, new ComposeRouteLambda(1, totalsItem), composer), composer, 196608, 8);
+            StockAdjustmentComposables2.PlainCard(ModifierFactory.fillMaxHeight(new BorderStroke(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true), 1.0f), RememberDateState.defaultShape, RememberDateState.cardColors(composer), null, CardDefaults.outlineBorder(composer), ComposableLambdaFactory2.composableLambda(1648393881, new ComposeRouteLambda(1, totalsItem), composer), composer, 196608, 8);
         }
         final RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -304,7 +304,7 @@ public abstract class PurchaseReportComposables2 {
                 }
             }
             composer.endDefaults();
-            StockAdjustmentComposables2.PlainCard(ModifierFactory.fillMaxWidth(modifier, 1.0f), null, null, null, null, ComposableLambdaFactory2.rememberLambda(421356943, new SectionHeaderContent(title, colorToken, value, color, caption), composer), composer, 196608, 30);
+            StockAdjustmentComposables2.PlainCard(ModifierFactory.fillMaxWidth(modifier, 1.0f), null, null, null, null, ComposableLambdaFactory2.composableLambda(421356943, new SectionHeaderContent(title, colorToken, value, color, caption), composer), composer, 196608, 30);
         }
         final RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -320,7 +320,7 @@ public abstract class PurchaseReportComposables2 {
         severity.getClass();
         switch (SwitchMaps.$SwitchMap$unnamed$MessageSeverity[severity.ordinal()]) {
             default: {
-                throw ComposeErrors.noBranchMatched(-770137841, composer, false);
+                throw ComposeErrors.e(-770137841, composer, false);
             }
             case 5: {
                 composer.startReplaceGroup(-770128981);
@@ -330,25 +330,25 @@ public abstract class PurchaseReportComposables2 {
             }
             case 4: {
                 composer.startReplaceGroup(-770131002);
-                final long color = ColorUtils.colorOf((long)((ColorUtils.luminance(((ThemeColors)composer.consume(LocalThemeColors.key)).surface) < 0.5f) ? 4287679225L : 4279592384L));
+                final long color = ColorUtils.color((long)((ColorUtils.luminance(((ThemeColors)composer.consume(LocalThemeColors.key)).surface) < 0.5f) ? 4287679225L : 4279592384L));
                 composer.endGroup(false);
                 return color;
             }
             case 3: {
                 composer.startReplaceGroup(-770132662);
-                final long color = ColorUtils.colorOf((long)((ColorUtils.luminance(((ThemeColors)composer.consume(LocalThemeColors.key)).surface) < 0.5f) ? 4286695300L : 4281236786L));
+                final long color = ColorUtils.color((long)((ColorUtils.luminance(((ThemeColors)composer.consume(LocalThemeColors.key)).surface) < 0.5f) ? 4286695300L : 4281236786L));
                 composer.endGroup(false);
                 return color;
             }
             case 2: {
                 composer.startReplaceGroup(-770134423);
-                final long color = ColorUtils.colorOf((long)((ColorUtils.luminance(((ThemeColors)composer.consume(LocalThemeColors.key)).surface) < 0.5f) ? 4294948685L : 4289882624L));
+                final long color = ColorUtils.color((long)((ColorUtils.luminance(((ThemeColors)composer.consume(LocalThemeColors.key)).surface) < 0.5f) ? 4294948685L : 4289882624L));
                 composer.endGroup(false);
                 return color;
             }
             case 1: {
                 composer.startReplaceGroup(-770136182);
-                final long color = ColorUtils.colorOf((long)((ColorUtils.luminance(((ThemeColors)composer.consume(LocalThemeColors.key)).surface) < 0.5f) ? 4294937216L : 4291176488L));
+                final long color = ColorUtils.color((long)((ColorUtils.luminance(((ThemeColors)composer.consume(LocalThemeColors.key)).surface) < 0.5f) ? 4294937216L : 4291176488L));
                 composer.endGroup(false);
                 return color;
             }
@@ -390,24 +390,24 @@ public abstract class PurchaseReportComposables2 {
         status.getClass();
         switch (SwitchMaps.$SwitchMap$unnamed$MessageStatus[status.ordinal()]) {
             default: {
-                throw ComposeErrors.noBranchMatched(-1908289372, composer, false);
+                throw ComposeErrors.e(-1908289372, composer, false);
             }
             case 3:
             case 4: {
                 composer.startReplaceGroup(-1908282093);
-                final Painter painter = ContentDescriptionHelper.painterFor(ThemeColors2.otherStatusIcon, composer, 0);
+                final Painter painter = ContentDescriptionHelper.rememberPainter(ThemeColors2.otherStatusIcon, composer, 0);
                 composer.endGroup(false);
                 return painter;
             }
             case 2: {
                 composer.startReplaceGroup(-1908285176);
-                final Painter painter = ContentDescriptionHelper.painterFor((ChartLabelModel)FontFamilyHolder.secondStatusIcon.getValue(), composer, 0);
+                final Painter painter = ContentDescriptionHelper.rememberPainter((ChartLabelModel)FontFamilyHolder.secondStatusIcon.getValue(), composer, 0);
                 composer.endGroup(false);
                 return painter;
             }
             case 1: {
                 composer.startReplaceGroup(-1908288136);
-                final Painter painter = ContentDescriptionHelper.painterFor(ThemeColors2.firstStatusIcon, composer, 0);
+                final Painter painter = ContentDescriptionHelper.rememberPainter(ThemeColors2.firstStatusIcon, composer, 0);
                 composer.endGroup(false);
                 return painter;
             }

@@ -73,7 +73,7 @@ public abstract class PurchaseReportComposablesKt {
                 }
             }
             composer.endDefaults();
-            ReportText.drawText(str, null, j, 0L, null, 0L, null, 0L, 2, false, 1, 0,
+            ReportText.render(str, null, j, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                     TextStyle5.of(((AppTypography) composer.consume(TypographyLocals.LocalAppTypography)).body, 0L, 0L,
                             token, null, null, 0L, null, 0, 0, 0L, null, 16777211),
                     composer, i3 & 0x38e, 3120, 55290);
@@ -177,7 +177,7 @@ public abstract class PurchaseReportComposablesKt {
             // The column list is rebuilt on every composition. The replaceable groups around the
             // optional columns keep the slot table shape stable when the options toggle.
             composer.startReplaceable(458271909);
-            MutableRowList listOf = BaseEntity.newRowList();
+            MutableRowList listOf = BaseEntity.newBuilder();
             listOf.add(new ReportColumn(140.0f, 2.0f, ComposableLambdaFactory2.composableLambda(1577223499, new StateLabelLambda(25, dateRangeState), composer), ComposableLambdaFactory2.composableLambda(715191565, new DateRangeLambda(dateRangeState, 1), composer)));
             listOf.add(new ReportColumn(88.0f, ComposableLambdaFactory2.composableLambda(1047416898, new PurchaseTotalsContent(summary, 0), composer), SubscriptionUiKt2.lambdaPlanHeader, 2));
             if (reportOptions.showDetailColumns) {
@@ -201,14 +201,14 @@ public abstract class PurchaseReportComposablesKt {
                 composer.endReplaceable(false);
             }
             listOf.add(new ReportColumn(96.0f, null, SubscriptionUiKt2.lambdaPlanPrice, 6));
-            MutableRowList snapshot = BaseEntity.snapshot(listOf);
+            MutableRowList snapshot = BaseEntity.build(listOf);
             composer.endReplaceable(false);
             // Labels are generated separately from the columns. Any column beyond the label count
             // is silently dropped by the pairing loop below.
             MutableRowList labels = SupplierMappingKt.labelsForFields(reportOptions, dateRangeState);
             ListIterator labelIterator = labels.listIterator(0);
             ListIterator columnIterator = snapshot.listIterator(0);
-            ArrayList arrayList = new ArrayList<>(Math.min(CollectionSizes.sizeOrDefault(labels, 10), CollectionSizes.sizeOrDefault(snapshot, 10)));
+            ArrayList arrayList = new ArrayList<>(Math.min(CollectionHelper.collectionSizeOrDefault(labels, 10), CollectionHelper.collectionSizeOrDefault(snapshot, 10)));
             // Pair each label with its column; stops at the shorter of the two lists
             while (labelIterator.hasNext() && columnIterator.hasNext()) {
                 Object label = labelIterator.next();
@@ -233,7 +233,7 @@ public abstract class PurchaseReportComposablesKt {
             ValueMapper3 keyMapper = (ValueMapper3) obj;
             // Footers come from every column in the snapshot, not only the paired ones. If labels
             // are fewer, the footers can outnumber the header columns.
-            ArrayList footers = new ArrayList<>(CollectionSizes.sizeOrDefault(snapshot, 10));
+            ArrayList footers = new ArrayList<>(CollectionHelper.collectionSizeOrDefault(snapshot, 10));
             ListIterator footerIterator = snapshot.listIterator(0);
             while (footerIterator.hasNext()) {
                 footers.add(((ReportColumn) footerIterator.next()).footer);
@@ -317,7 +317,7 @@ public abstract class PurchaseReportComposablesKt {
             Matcher matcher = pattern.matcher(trimmed);
             List words;
             if (!matcher.find()) {
-                words = BaseEntity.singletonList(trimmed.toString());
+                words = jx9.i(trimmed.toString());
             } else {
                 ArrayList parts = new ArrayList<>(10);
                 int start = 0;
@@ -338,7 +338,7 @@ public abstract class PurchaseReportComposablesKt {
                     ? ((TakeableSequence) (Object) filtered).take(2)
                     : new TakeSequence(filtered, 2, 1);
             WordMapper secondMapper = new WordMapper(11);
-            ReportText.drawText(ListJoiner.joinToString(AuthRequestResolver.toMutableList(new MappedSequence(firstWords, secondMapper, 1)), " ", null, null, null, 62),
+            ReportText.render(ListJoiner.joinToString(AuthRequestResolver.toMutableList(new MappedSequence(firstWords, secondMapper, 1)), " ", null, null, null, 62),
                     null, j2, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 1, 0, style, composer, 0, 3072, 56826);
             // Closes the box node opened by startNode above. It must stay paired with that call.
             composer.endReplaceable(true);

@@ -168,7 +168,7 @@ public abstract class PurchaseScreens {
         // Skips only when all three parameters are known unchanged and the force bit is clear; 147
         // masks the relevant bits and 146 is the all-unchanged pattern.
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            ComposeScaffold.show(null, null, null, 0L, 0L, ComposableLambdaFactory.create(2000547533, new ComposableSectionLambda(route, clickHandler, colors, 2), composer), composer, 196608, 31);
+            ComposeScaffold.scaffold(null, null, null, 0L, 0L, ComposableLambdaFactory.create(2000547533, new ComposableSectionLambda(route, clickHandler, colors, 2), composer), composer, 196608, 31);
         } else {
             composer.skipCurrentGroup();
         }
@@ -193,7 +193,7 @@ public abstract class PurchaseScreens {
             // Passes colors' changed bits (112) with 6 set for the leading slot before the
             // scaffold is shown.
             SessionUtils.showSession(dirty & 112 | 6, 0, colors, composer, true);
-            ComposeScaffold.show(null, null, null, 0L, 0L, ComposableLambdaFactory.create(23271909, new ComposeContentLambda3(17, route, colors), composer), composer, 196608, 31);
+            ComposeScaffold.scaffold(null, null, null, 0L, 0L, ComposableLambdaFactory.create(23271909, new ComposeContentLambda3(17, route, colors), composer), composer, 196608, 31);
         } else {
             composer.skipCurrentGroup();
         }

@@ -34,7 +34,7 @@ public abstract class QuirkUtils implements ComposeUtil {
             composer.endDefaults();
             // The shifts move the masks for resourceSupplier and enabled into the slots that
             // ClickableCard expects.
-            CardComposables.ClickableCard(resourceSupplier, ModifierFactory.fillWidth(modifier, 1.0f), enabled, null, null, null, null, null, ComposableLambdaFactory2.rememberLambda(-1885218897, new AmbientKt(enabled, accentColor, subtitle, placeholderPainter, imageUrl, label), composer), composer, (14 & (i2 >> 9)) | 100663296 | (896 & (i2 >> 12)), 248);
+            CardComposables.ClickableCard(resourceSupplier, ModifierFactory.fillWidth(modifier, 1.0f), enabled, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(-1885218897, new AmbientKt(enabled, accentColor, subtitle, placeholderPainter, imageUrl, label), composer), composer, (14 & (i2 >> 9)) | 100663296 | (896 & (i2 >> 12)), 248);
         } else {
             composer.skipToGroupEnd();
         }
@@ -67,7 +67,7 @@ public abstract class QuirkUtils implements ComposeUtil {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1211368453);
-                Painter painter = ContentDescriptionHelper.loadPainter(ThemeColors2.hoverColor, composer, 0);
+                Painter painter = ContentDescriptionHelper.rememberPainter(ThemeColors2.hoverColor, composer, 0);
                 IconRenderer.icon(448, 0, ((ThemeColors) composer.consume(LocalThemeColors.key)).mutedColor, composer, ModifierFactory.size(ModifierCompanion.INSTANCE, iconSize), painter, null);
                 composer.endGroup(false);
             }

@@ -30,16 +30,16 @@ public final class RealSubcomposeAsyncImageScope implements ContentScope {
         }
         if (object instanceof RealSubcomposeAsyncImageScope) {
             RealSubcomposeAsyncImageScope other = (RealSubcomposeAsyncImageScope) object;
-            if (Equality.areEqual(this.parentScope, other.parentScope)) {
+            if (qn3.d(this.parentScope, other.parentScope)) {
                 // painter is compared by identity, not by equals.
                 if (this.painter != other.painter) {
                     return false;
                 }
                 // The Float.compare against 1.0 always holds. It stands for an alpha that is fixed
                 // at 1.0.
-                if (Equality.areEqual(this.contentDescription, other.contentDescription)
-                        && Equality.areEqual(this.alignment, other.alignment)
-                        && Equality.areEqual(this.contentScale, other.contentScale)
+                if (qn3.d(this.contentDescription, other.contentDescription)
+                        && qn3.d(this.alignment, other.alignment)
+                        && qn3.d(this.contentScale, other.contentScale)
                         && Float.compare(1.0F, 1.0F) == 0) {
                     return true;
                 }

@@ -112,8 +112,8 @@ public abstract class RedemptionCard {
             $composer.end(false);
             // The button is disabled while redeemState is EmptyValue. The shift moves onRedeem's
             // bits 7-9 into the button's first slot, e.g. 256 >> 6 = 4.
-            ItemBox.primaryButton(onRedeem, ModifierFactory.height(ModifierFactory.fillMaxWidth(modifier$iv, 1.0F), 48.0F), !isPrimary, AppShapes.rounded, null, null, null, null,
-                    ComposableLambdaFactory2.rememberLambda(-1622112514, new ValueHolder2(isPrimary, 18), $composer), $composer, $dirty1 >> 6 & 0xe | 0x30000030, 496);
+            ItemBox.button(onRedeem, ModifierFactory.height(ModifierFactory.fillMaxWidth(modifier$iv, 1.0F), 48.0F), !isPrimary, AppShapes.rounded, null, null, null, null,
+                    ComposableLambdaFactory2.composableLambda(-1622112514, new ValueHolder2(isPrimary, 18), $composer), $composer, $dirty1 >> 6 & 0xe | 0x30000030, 496);
             $composer.end(true);
         } else {
             $composer.skipToGroupEnd();
@@ -198,7 +198,7 @@ public abstract class RedemptionCard {
             }
             DateUtilsKt.updateIfChanged(setMeasurePolicy, $composer, rowPolicy);
             DateUtilsKt.updateIfChanged(setLocalMap, $composer, rowLocalMap);
-            Errors.applyCompositeKeyHash(rowKeyHash, $composer, setCompositeKeyHash, $composer, applyKeyHash);
+            Errors.setCompositeKeyHash(rowKeyHash, $composer, setCompositeKeyHash, $composer, applyKeyHash);
             DateUtilsKt.updateIfChanged(setModifier, $composer, rowModifier);
             String label = state.code;
             WeightModifier element = new WeightModifier(1.0F, true);
@@ -225,7 +225,7 @@ public abstract class RedemptionCard {
                 $composer.startReplaceGroup(-1552961606);
                 // The button is enabled only for a non-blank code and a non-EmptyValue preview
                 // state.
-                ItemBox.primaryButton(onApplyDiscount, null, !StringUtils.isBlank(state.code) && !isPrimary, AppShapes.rounded, null, null, null, null, ComposableLambdaFactory2.rememberLambda(1102941049, new ValueHolder2(isPrimary, 17), $composer),
+                ItemBox.button(onApplyDiscount, null, !StringUtils.isBlank(state.code) && !isPrimary, AppShapes.rounded, null, null, null, null, ComposableLambdaFactory2.composableLambda(1102941049, new ValueHolder2(isPrimary, 17), $composer),
                         $composer, $dirty >> 6 & 0xe | 0x30000000, 498);
                 $composer.end(false);
             } else {
@@ -267,7 +267,7 @@ public abstract class RedemptionCard {
         // (0x2492) means all five are unchanged.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
             ModalSheets.modalSheet(onDismiss, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null,
-                    ComposableLambdaFactory2.rememberLambda(1557796341, new ScreenContent2((Object) state, onCodeChange, (Object) onApplyDiscount, (Object) onRedeem, (Object) onDismiss, 11), $composer), $composer,
+                    ComposableLambdaFactory2.composableLambda(1557796341, new ScreenContent2((Object) state, onCodeChange, (Object) onApplyDiscount, (Object) onRedeem, (Object) onDismiss, 11), $composer), $composer,
                     $dirty >> 12 & 0xe, 4094);
         } else {
             $composer.skipToGroupEnd();
@@ -446,7 +446,7 @@ public abstract class RedemptionCard {
             $composer.end(false);
             TitleWithSubtitle(bonusText, endLabel, DiscountSingletons.successIcon, $composer, 384, 0);
             // The button is always enabled. onClick moves to the first slot, e.g. 32 >> 3 = 4.
-            ItemBox.secondaryButton(onClick, ModifierFactory.height(ModifierFactory.fillMaxWidth(modifier$iv, 1.0F), 48.0F), false, AppShapes.rounded, null, null, null, null, DiscountSingletons.secondaryButtonContent, $composer,
+            ItemBox.button(onClick, ModifierFactory.height(ModifierFactory.fillMaxWidth(modifier$iv, 1.0F), 48.0F), false, AppShapes.rounded, null, null, null, null, DiscountSingletons.secondaryButtonContent, $composer,
                     $dirty1 >> 3 & 0xe | 0x30000030, 500);
             $composer.end(true);
         } else {
@@ -487,7 +487,7 @@ public abstract class RedemptionCard {
             NullableValueCell colorsLocal = LocalThemeColors.current;
             long color = ((ThemeColors) $composer.consume(colorsLocal)).accent;
             ModifierCompanion modifier$iv = ModifierCompanion.instance;
-            Modifier2 container = Paddings.padding(Backgrounds.background(PaddingModifiers2.padded(ModifierFactory.fillMaxWidth(modifier$iv, 1.0F), AppShapes.rounded), ColorUtil.withAlpha(0.1F, color), Shapes.plain), 12.0F);
+            Modifier2 container = Paddings.padding(Backgrounds.background(PaddingModifiers2.d(ModifierFactory.fillMaxWidth(modifier$iv, 1.0F), AppShapes.rounded), ColorUtil.withAlpha(0.1F, color), Shapes.plain), 12.0F);
             RowPolicy rowPolicy = BoxFactory.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda(3)), AlignmentConstants.centerVertically, $composer, 54);
             int $changed$iv = Long.hashCode($composer.compoundKeyHash);
             ComposeKey $composer$iv = $composer.currentCompositionLocalMap();
@@ -511,7 +511,7 @@ public abstract class RedemptionCard {
             NodeSetter setModifier = CompositionLocalKeys.setModifier;
             DateUtilsKt.updateIfChanged(setModifier, $composer, modifier);
             Modifier2 iconSize = ModifierFactory.size(modifier$iv, 24.0F);
-            LayoutPolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentConstants.iconBoxAlignment, false);
+            LayoutPolicy boxPolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.iconBoxAlignment, false);
             int boxKeyHash = Long.hashCode($composer.compoundKeyHash);
             ComposeKey boxLocalMap = $composer.currentCompositionLocalMap();
             Modifier2 boxModifier = ModifierMaterializer.materialize($composer, iconSize);
@@ -523,7 +523,7 @@ public abstract class RedemptionCard {
             }
             DateUtilsKt.updateIfChanged(setMeasurePolicy, $composer, boxPolicy);
             DateUtilsKt.updateIfChanged(setLocalMap, $composer, boxLocalMap);
-            Errors.applyCompositeKeyHash(boxKeyHash, $composer, setCompositeKeyHash, $composer, applyKeyHash);
+            Errors.setCompositeKeyHash(boxKeyHash, $composer, setCompositeKeyHash, $composer, applyKeyHash);
             DateUtilsKt.updateIfChanged(setModifier, $composer, boxModifier);
             ColorUtil iconColor = new ColorUtil(color);
             // One shift serves two children. Bits 7-9 (icon) become 4-6 for the icon call, and
@@ -545,7 +545,7 @@ public abstract class RedemptionCard {
             }
             DateUtilsKt.updateIfChanged(setMeasurePolicy, $composer, columnPolicy);
             DateUtilsKt.updateIfChanged(setLocalMap, $composer, columnLocalMap);
-            Errors.applyCompositeKeyHash(columnKeyHash, $composer, setCompositeKeyHash, $composer, applyKeyHash);
+            Errors.setCompositeKeyHash(columnKeyHash, $composer, setCompositeKeyHash, $composer, applyKeyHash);
             DateUtilsKt.updateIfChanged(setModifier, $composer, columnModifier);
             NullableValueCell typographyLocal = AppTypography.typographyLocal;
             TextStyleSpec titleStyle = ((TypographySet) $composer.consume(typographyLocal)).labelStyle;
@@ -629,7 +629,7 @@ public abstract class RedemptionCard {
                 semanticsModifier = modifier$iv;
             }
             Modifier2 donutModifier = sizeModifier.then(semanticsModifier);
-            LayoutPolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentConstants.chartAlignment, false);
+            LayoutPolicy boxPolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.chartAlignment, false);
             int $changed$iv = Long.hashCode($composer.compoundKeyHash);
             ComposeKey $composer$iv = $composer.currentCompositionLocalMap();
             Modifier2 contentModifier = ModifierMaterializer.materialize($composer, donutModifier);

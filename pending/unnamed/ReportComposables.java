@@ -226,7 +226,7 @@ public abstract class ReportComposables {
                     if (!(1.0f > 0.0d)) {
                         RequireChecks.illegalArgument("invalid weight; must be greater than zero");
                     }
-                    ComposeComponents.kpiCard(label, amount, icon, new LayoutWeight(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), null, tint, valueColor, highlighted, null, 0, ComposableLambdaFactory2.rememberLambda(-490704509, new ScreenContentLambda7(tooltipTitle, model, tooltipBody, 25), composer), composer, 512, 6, 784);
+                    ComposeComponents.kpiCard(label, amount, icon, new LayoutWeight(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), null, tint, valueColor, highlighted, null, 0, ComposableLambdaFactory2.composableLambda(-490704509, new ScreenContentLambda7(tooltipTitle, model, tooltipBody, 25), composer), composer, 512, 6, 784);
                 }
                 composer.end(false);
                 // A lone card in the last row is padded with an equally weighted spacer.
@@ -295,7 +295,7 @@ public abstract class ReportComposables {
             Method method = ComposeHostView.getBooleanMethod;
             Object result = method != null ? method.invoke(null, "debug.layout", Boolean.FALSE) : null;
             Boolean value = result instanceof Boolean ? (Boolean) result : null;
-            enabled = ObjectChecks.areEqual(value, Boolean.TRUE);
+            enabled = qn3.d(value, Boolean.TRUE);
         } catch (Exception ignored) {
             enabled = false;
         }
@@ -313,7 +313,7 @@ public abstract class ReportComposables {
             Object[] args = resourceMessage.args;
             return InvoiceSettingsUiKt.loadString(resource, Arrays.copyOf(args, args.length), continuation);
         }
-        Logger4.noWhenBranch();
+        Logger4.unreachable();
         return null;
     }
 }

@@ -109,7 +109,7 @@ public abstract class ReportComposables2 {
                 OwnerExtras extras = OwnerExtrasFactory.from(owner);
                 Scope injectionScope = SavedStateFactory.getKoinScope(composer);
                 currentViewModel = (ReportsViewModel) SharedComposables.resolveViewModel(
-                        ClassRefs.of(ReportsViewModel.class), owner.getStore(), extras, injectionScope, null);
+                        TypeKeys.of(ReportsViewModel.class), owner.getStore(), extras, injectionScope, null);
                 // Clearing 0x380 drops the view model slot bits so they are not forwarded as if it
                 // were a caller-supplied argument.
                 dirtyAfterDefaults = dirty & ~0x380;

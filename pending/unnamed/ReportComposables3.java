@@ -206,7 +206,7 @@ public abstract class ReportComposables3 {
                     default:
                         // Every ledger type is expected to be handled; an unknown entry reports
                         // the error and nothing is rendered.
-                        WhenErrors.noBranchMatched();
+                        WhenErrors.noBranch();
                         return;
                 }
                 if (visible) {

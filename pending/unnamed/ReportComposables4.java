@@ -22,7 +22,7 @@ public abstract class ReportComposables4 {
         int dirty = (composer.changedObject(list) ? 4 : 2) | changed | 0x30;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             String title = StringResources.load((StringResourceRef) FeatureStrings.listTitle.getValue(), composer, 0);
-            PainterRef icon = PainterResources.load(Drawables.listIcon, composer, 0);
+            PainterRef icon = VectorPainters.remember(Drawables.listIcon, composer, 0);
             ComposableLambda3 content = ComposableLambdaFactory.remember(1566320228, new ItemListContent(6, list), composer);
             ModifierRoot root = ModifierRoot.INSTANCE;
             SectionCards.card(title, root, icon, null, content, composer, 25136, 8);
@@ -282,7 +282,7 @@ public abstract class ReportComposables4 {
                 Iterator iterator = indices.iterator();
                 while (((IntRangeIterator) iterator).hasMore) {
                     int index = ((IntIteratorBase) iterator).nextInt();
-                    ArrayList pointValues = new ArrayList<>(CollectionSizes.sizeOrDefault(salesSeries, 10));
+                    ArrayList pointValues = new ArrayList<>(CollectionHelper.collectionSizeOrDefault(salesSeries, 10));
                     Iterator seriesIterator = salesSeries.iterator();
                     while (seriesIterator.hasNext()) {
                         ArrayList seriesValues = ((ChartSeries) seriesIterator.next()).values;
@@ -396,6 +396,6 @@ public abstract class ReportComposables4 {
     public static final boolean isOwnerBusiness(Business business) {
         business.getClass();
         // A business with no role counts as owned, as does one whose role is exactly "owner".
-        return business.getRole() == null || Equality.areEqual(business.getRole(), "owner");
+        return business.getRole() == null || qn3.d(business.getRole(), "owner");
     }
 }

@@ -64,7 +64,7 @@ public final class ReportContent implements ComposeFunction3 {
                     ColumnMeasurePolicy measurePolicy = ColumnPolicies.a(Arrangements.c, AlignmentConstants.r0, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     CompositionContext2 localMap = composer.m();
-                    Modifier materialized = ComposeKeys.i(composer, padded);
+                    Modifier materialized = fq.i(composer, padded);
                     ComposeNode2.j.getClass();
                     ComposeNodeInitializer constructor = CompositionLocalKeys.b;
                     // emits the column layout node
@@ -94,7 +94,7 @@ public final class ReportContent implements ComposeFunction3 {
                         composer.q(false);
                         UiState uiState = reportUiModel.a;
                         // Empty and idle are both shown with the loading indicator.
-                        if (!ObjectUtils.d(uiState, emptyValue) && !ObjectUtils.d(uiState, idleState)) {
+                        if (!qn3.d(uiState, emptyValue) && !qn3.d(uiState, idleState)) {
                             if (uiState instanceof FailedResult) {
                                 composer.c0(1371231404);
                                 ErrorText.a("\u062e\u0637\u0627", ReportScreens2.c(((FailedResult) uiState).a, composer, 0), this.subtitle, null, null, composer, 6, 56);
@@ -150,13 +150,13 @@ public final class ReportContent implements ComposeFunction3 {
                 if (composer2.T(intValue2 & 1, (intValue2 & 17) != 16)) {
                     UiState uiState = chequesUiModel.p;
                     // As in kind 0, empty and idle share the loading indicator.
-                    if (ObjectUtils.d(uiState, emptyValue) || ObjectUtils.d(uiState, idleState)) {
+                    if (qn3.d(uiState, emptyValue) || qn3.d(uiState, idleState)) {
                         composer2.c0(1482763582);
                         LoadingIndicator.a(0, 1, composer2, null);
                         composer2.q(false);
                     } else if (uiState instanceof FailedResult) {
                         composer2.c0(1482765910);
-                        ErrorText.a(StringResources2.i((StringResource2) ResourceHolder.k.getValue(), composer2, 0), ReportScreens2.c(((FailedResult) uiState).a, composer2, 0), this.title, null, null, composer2, 0, 56);
+                        ErrorText.a(StringResources2.rememberLocalizedString((StringResource2) ResourceHolder.k.getValue(), composer2, 0), ReportScreens2.c(((FailedResult) uiState).a, composer2, 0), this.title, null, null, composer2, 0, 56);
                         composer2.q(false);
                     } else {
                         if (!(uiState instanceof DetailLoaded)) {

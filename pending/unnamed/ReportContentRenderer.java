@@ -63,7 +63,7 @@ public final class ReportContentRenderer implements ThreeArgFunction {
             LocalKey typographyKey = AppTypography.local;
             TextStyleSpec textStyleA = ((AppTypeScale) composer.consume(typographyKey)).headerStyle;
             LocalKey colorsKey = LocalThemeColors.local;
-            ReportText.drawText(strRememberFormattedString, null, ((ThemeColors) composer.consume(colorsKey)).contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyleA, composer, 0, 0, 65530);
+            ReportText.render(strRememberFormattedString, null, ((ThemeColors) composer.consume(colorsKey)).contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyleA, composer, 0, 0, 65530);
             AlignmentSelector alignmentSelector = new AlignmentSelector(3);
             // Children of the column are spaced 4 apart.
             LayoutMeasurePolicy measurePolicyRememberCached = RememberCache.rememberCached(new SpacedArrangement(4.0F, true, alignmentSelector), AlignmentConstants.reportAlignment, composer, 6);
@@ -90,7 +90,7 @@ public final class ReportContentRenderer implements ThreeArgFunction {
             ComposeUpdater.set(CompositionLocalKeys.setModifier, composer, modifierResolveModifierScoped);
             String strRememberLocalizedString = StringResources2.rememberLocalizedString((StringResource2) ReportStrings.subtitle.getValue(), composer, 0);
             TextStyleSpec textStyleB = ((AppTypeScale) composer.consume(typographyKey)).captionStyle;
-            ReportText.drawText(strRememberLocalizedString, null, ((ThemeColors) composer.consume(colorsKey)).contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyleB, composer, 0, 0, 65530);
+            ReportText.render(strRememberLocalizedString, null, ((ThemeColors) composer.consume(colorsKey)).contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyleB, composer, 0, 0, 65530);
             Iterable points = this.dataPoints;
             // Each of the three value lists is presized to the point count, or 10 when the size is
             // unknown, and the three lists stay index-aligned with dataPoints.

@@ -133,7 +133,7 @@ implements ComposableFunction2 {
                     String trimmedFilter;
                     // A null, empty or blank filter name all mean no quick filter.
                     if (filterName != null) {
-                        trimmedFilter = StringBlank.trim(filterName).toString();
+                        trimmedFilter = StringUtils.trim(filterName).toString();
                     } else {
                         trimmedFilter = null;
                     }
@@ -202,13 +202,13 @@ implements ComposableFunction2 {
                             customerFilter = new CustomerFilter(CustomerStatus.BIRTHDAYS, quickFilter, null, 4);
                             break;
                         default:
-                            Logger4.noWhenBranchMatched();
+                            Logger4.unreachable();
                             return result;
                     }
                     String trimmedQuery;
                     String search;
                     // A blank query becomes null, so it counts the same as no search.
-                    if (query != null && (trimmedQuery = StringBlank.trim(query).toString()) != null) {
+                    if (query != null && (trimmedQuery = StringUtils.trim(query).toString()) != null) {
                         search = trimmedQuery.length() == 0 ? null : trimmedQuery;
                     } else {
                         search = null;
@@ -285,7 +285,7 @@ implements ComposableFunction2 {
                             route = "purchases-by-products";
                             break;
                         default:
-                            Logger4.noWhenBranchMatched();
+                            Logger4.unreachable();
                             return result;
                     }
                     // The route comes from the current grouping. Any grouping other than the two

@@ -144,10 +144,10 @@ public final class ReportLambda implements ComposableFunction3 {
                         FillModifier fillMaxSize = ModifierFactory.fillMaxSize;
                         // The box must be opened and closed around the list body and every
                         // overlay, so its end(true) below pairs with this startReusableNode.
-                        LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
+                        LayoutPolicy boxPolicy = ScopeHelper.boxMeasurePolicy(Alignments.topStart, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         ComposeKey locals = composer.currentCompositionLocalMap();
-                        UiModifier materialized = ComposeKeys.materialize(composer, fillMaxSize);
+                        UiModifier materialized = fq.i(composer, fillMaxSize);
                         UiNode.COMPANION.getClass();
                         NodeConstructor factory = ColumnNodeSet.factory;
                         composer.startReusableNode();
@@ -219,9 +219,9 @@ public final class ReportLambda implements ComposableFunction3 {
                             String count = (String) (titleArgs[0] = NumberFormatter.formatCount(invoiceListState.selectedIds.size()));
                             StringKey titleKey = (StringKey) ParamKeys.deleteSelectedTitle.getValue();
                             messageArgs[0] = count;
-                            String title = StringResources2.format(titleKey, titleArgs, composer);
-                            String message = StringResources2.format((StringKey) ParamKeys.deleteSelectedMessage.getValue(), messageArgs, composer);
-                            String confirmLabel = StringResources2.get(StringResources3.confirm, composer, 0);
+                            String title = StringResources2.rememberFormattedString(titleKey, titleArgs, composer);
+                            String message = StringResources2.rememberFormattedString((StringKey) ParamKeys.deleteSelectedMessage.getValue(), messageArgs, composer);
+                            String confirmLabel = StringResources2.rememberLocalizedString(StringResources3.confirm, composer, 0);
                             boolean changed = composer.changed(onDeleteSelected);
                             Object onConfirm = composer.rememberedValue();
                             // The confirm handler is rebuilt only when onDeleteSelected changes,
@@ -244,9 +244,9 @@ public final class ReportLambda implements ComposableFunction3 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1199267902);
-                            String title = StringResources2.format((StringKey) ThemeTokens.deleteInvoiceTitle.getValue(), new Object[]{pendingDelete.getNumber()}, composer);
-                            String message = StringResources2.get((StringKey) ThemeTokens.deleteInvoiceMessage.getValue(), composer, 0);
-                            String confirmLabel = StringResources2.get(StringResources3.confirm, composer, 0);
+                            String title = StringResources2.rememberFormattedString((StringKey) ThemeTokens.deleteInvoiceTitle.getValue(), new Object[]{pendingDelete.getNumber()}, composer);
+                            String message = StringResources2.rememberLocalizedString((StringKey) ThemeTokens.deleteInvoiceMessage.getValue(), composer, 0);
+                            String confirmLabel = StringResources2.rememberLocalizedString(StringResources3.confirm, composer, 0);
                             ComposeSections.confirmDialog(title, message, (ClickHandler) queryState.onDismissDelete, (ClickHandler) queryState.onConfirmDelete, confirmLabel, null, composer, 0, 32);
                             composer.end(false);
                         }
@@ -315,7 +315,7 @@ public final class ReportLambda implements ComposableFunction3 {
                         ColumnPolicy columnPolicy = ComposeProviderHelper.columnPolicy(new SpacedArrangement(16.0F, true, new CoroutineErrors(3)), Alignments.start, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         ComposeKey locals = composer.currentCompositionLocalMap();
-                        UiModifier materialized = ComposeKeys.materialize(composer, padded);
+                        UiModifier materialized = fq.i(composer, padded);
                         UiNode.COMPANION.getClass();
                         NodeConstructor factory = ColumnNodeSet.factory;
                         composer.startReusableNode();
@@ -363,17 +363,17 @@ public final class ReportLambda implements ComposableFunction3 {
                                     netProfitReport != null ? netProfitReport.netProfit() : null, netProfitUiState.customRange, composer, 0, 8);
                             UiState currentState = netProfitUiState.reportState;
                             // Both empty markers count as still loading and show the spinner.
-                            if (!Equality.areEqual(currentState, EmptyValue.INSTANCE) && !Equality.areEqual(currentState, EmptyState.INSTANCE)) {
+                            if (!qn3.d(currentState, EmptyValue.INSTANCE) && !qn3.d(currentState, EmptyState.INSTANCE)) {
                                 if (currentState instanceof FailedResult) {
                                     composer.startReplaceGroup(-188582864);
-                                    TextStyle3.errorMessage(StringResources2.get((StringKey) ComposeIconAction.loadFailed.getValue(), composer, 0), ErrorMessages.describe(((FailedResult) currentState).error, composer, 0), onRetry, null,
+                                    TextStyle3.errorMessage(StringResources2.rememberLocalizedString((StringKey) ComposeIconAction.loadFailed.getValue(), composer, 0), ErrorMessages.describe(((FailedResult) currentState).error, composer, 0), onRetry, null,
                                             null, composer, 0, 56);
                                     composer.end(false);
                                 } else {
                                     if (!(currentState instanceof DetailLoaded)) {
                                         // Any state other than empty, failed or loaded is treated
                                         // as unreachable and throws.
-                                        throw ComposeErrors.unexpectedState(-188587891, composer, false);
+                                        throw ComposeErrors.e(-188587891, composer, false);
                                     }
                                     composer.startReplaceGroup(-188574048);
                                     NetProfitReportView.content((NetProfitReport) ((DetailLoaded) currentState).data, netProfitUiState.expandedSections, onToggleSection, null, composer, NetProfitReport.$stable);
@@ -459,7 +459,7 @@ public final class ReportLambda implements ComposableFunction3 {
                         RowPolicy headerPolicy = RowAlignment.rowPolicy(rowSpacing, top, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         ComposeKey locals = composer.currentCompositionLocalMap();
-                        UiModifier materialized = ComposeKeys.materialize(composer, modifier);
+                        UiModifier materialized = fq.i(composer, modifier);
                         UiNode.COMPANION.getClass();
                         NodeConstructor factory = ColumnNodeSet.factory;
                         composer.startReusableNode();
@@ -491,7 +491,7 @@ public final class ReportLambda implements ComposableFunction3 {
                         }
                         if (title == null) {
                             composer.startReplaceGroup(1138998982);
-                            title = StringResources2.get((StringKey) StockCountTokens.newCount.getValue(), composer, 0);
+                            title = StringResources2.rememberLocalizedString((StringKey) StockCountTokens.newCount.getValue(), composer, 0);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1138997525);
@@ -514,7 +514,7 @@ public final class ReportLambda implements ComposableFunction3 {
                         ColumnPolicy statusPolicy = ComposeProviderHelper.columnPolicy(new SpacedArrangement(4.0F, true, new CoroutineErrors(3)), Alignments.start, composer, 6);
                         int statusHash = Long.hashCode(composer.compoundKeyHash);
                         ComposeKey statusLocals = composer.currentCompositionLocalMap();
-                        UiModifier statusMaterialized = ComposeKeys.materialize(composer, statusModifier);
+                        UiModifier statusMaterialized = fq.i(composer, statusModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -534,7 +534,7 @@ public final class ReportLambda implements ComposableFunction3 {
                         RowPolicy badgePolicy = RowAlignment.rowPolicy(Arrangements.start, centerVertically, composer, 48);
                         int badgeHash = Long.hashCode(composer.compoundKeyHash);
                         ComposeKey badgeLocals = composer.currentCompositionLocalMap();
-                        UiModifier badgeMaterialized = ComposeKeys.materialize(composer, badgeModifier);
+                        UiModifier badgeMaterialized = fq.i(composer, badgeModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -549,12 +549,12 @@ public final class ReportLambda implements ComposableFunction3 {
                         String reference;
                         // A blank reference counts as missing and falls back to the "no reference"
                         // label.
-                        if (referenceCount == null || (reference = referenceCount.reference()) == null || StringBlank.isBlank(reference)) {
+                        if (referenceCount == null || (reference = referenceCount.reference()) == null || StringUtils.isBlank(reference)) {
                             reference = null;
                         }
                         if (reference == null) {
                             composer.startReplaceGroup(1960475035);
-                            reference = StringResources2.get((StringKey) StockCountTokens.noReference.getValue(), composer, 0);
+                            reference = StringResources2.rememberLocalizedString((StringKey) StockCountTokens.noReference.getValue(), composer, 0);
                         } else {
                             composer.startReplaceGroup(1960473454);
                         }
@@ -573,7 +573,7 @@ public final class ReportLambda implements ComposableFunction3 {
                         RowPolicy fieldsPolicy = RowAlignment.rowPolicy(new SpacedArrangement(12.0F, true, new CoroutineErrors(3)), top, composer, 6);
                         int fieldsHash = Long.hashCode(composer.compoundKeyHash);
                         ComposeKey fieldsLocals = composer.currentCompositionLocalMap();
-                        UiModifier fieldsMaterialized = ComposeKeys.materialize(composer, modifier);
+                        UiModifier fieldsMaterialized = fq.i(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -584,7 +584,7 @@ public final class ReportLambda implements ComposableFunction3 {
                         ComposeUpdater.set(setCompositionLocals, composer, fieldsLocals);
                         KeyHashUpdater.update(fieldsHash, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
                         ComposeUpdater.set(setModifier, composer, fieldsMaterialized);
-                        String dateLabel = StringResources2.get((StringKey) StockCountTokens.date.getValue(), composer, 0);
+                        String dateLabel = StringResources2.rememberLocalizedString((StringKey) StockCountTokens.date.getValue(), composer, 0);
                         LocalDate countDate = contentSpec.countDate;
                         String formattedDate;
                         if (countDate != null) {
@@ -593,7 +593,7 @@ public final class ReportLambda implements ComposableFunction3 {
                             formattedDate = null;
                         }
                         RootDrawerNodeM3.dateField(dateLabel, formattedDate == null ? "" : formattedDate, ContentDescriptionHelper2.painter(CheckIcon.calendar, composer, 0), onPickDate, weights.weight(modifier, 1.0F, true), false, composer, 512);
-                        String warehouseLabel = StringResources2.get((StringKey) StockCountTokens.warehouse.getValue(), composer, 0);
+                        String warehouseLabel = StringResources2.rememberLocalizedString((StringKey) StockCountTokens.warehouse.getValue(), composer, 0);
                         Iterable warehouses = contentSpec.warehouses;
                         // The initial capacity is taken from the size of the warehouses collection
                         // when it has one, otherwise 10.
@@ -608,7 +608,7 @@ public final class ReportLambda implements ComposableFunction3 {
                                 1984);
                         // Closes the date and warehouse row before the full-width account fields.
                         composer.end(true);
-                        String accountLabel = StringResources2.get((StringKey) StockCountTokens.account.getValue(), composer, 0);
+                        String accountLabel = StringResources2.rememberLocalizedString((StringKey) StockCountTokens.account.getValue(), composer, 0);
                         Long accountId = contentSpec.accountId;
                         String accountText;
                         if (accountId != null) {
@@ -627,7 +627,7 @@ public final class ReportLambda implements ComposableFunction3 {
                         }
                         Composables.dropdown(accountLabel, accounts, selectedAccount, (Action) onAccount, ModifierFactory.fillMaxWidth(modifier, 1.0F), false, false, null, null, null, false, composer, 24576,
                                 0, 2016);
-                        String paymentAccountLabel = StringResources2.get((StringKey) StockCountTokens.paymentAccount.getValue(), composer, 0);
+                        String paymentAccountLabel = StringResources2.rememberLocalizedString((StringKey) StockCountTokens.paymentAccount.getValue(), composer, 0);
                         Long paymentAccountId = contentSpec.paymentAccountId;
                         String paymentAccountText;
                         if (paymentAccountId != null) {
@@ -732,7 +732,7 @@ public final class ReportLambda implements ComposableFunction3 {
                         }
                         if (failure != null) {
                             composer.startReplaceGroup(435894846);
-                            TextStyle3.errorMessage(StringResources2.get((StringKey) ThemeTokens2.loadFailed.getValue(), composer, 0), ErrorMessages.describe(failure, composer, 0), onRetry, null, null, composer, 0, 56);
+                            TextStyle3.errorMessage(StringResources2.rememberLocalizedString((StringKey) ThemeTokens2.loadFailed.getValue(), composer, 0), ErrorMessages.describe(failure, composer, 0), onRetry, null, null, composer, 0, 56);
                             composer.end(false);
                         } else if (supplierState instanceof DetailLoaded && paymentsState instanceof DetailLoaded) {
                             composer.startReplaceGroup(435904956);

@@ -103,16 +103,16 @@ public abstract class ReportPanels {
             MutableRowList f = BaseEntity.newBuilder();
             // The first column is 140 wide with weight 2, and both its header and its cell read
             // the filter state.
-            f.add(new ColumnSpec(140.0f, 2.0f, ComposableLambdaFactory2.rememberLambda(-648874927, new ComposableLambda2(17, filterState), composer), ComposableLambdaFactory2.rememberLambda(-1246142784, new ComposableRenderer(13, filterState), composer)));
-            f.add(new ColumnSpec(88.0f, ComposableLambdaFactory2.rememberLambda(326072890, new TotalsCell(summary, 0), composer), ReportCells.secondColumnCell, 2));
-            f.add(new ColumnSpec(132.0f, ComposableLambdaFactory2.rememberLambda(984455769, new TotalsCell(summary, 1), composer), ReportCells.thirdColumnCell, 2));
-            f.add(new ColumnSpec(132.0f, ComposableLambdaFactory2.rememberLambda(1642838648, new TotalsCell(summary, 2), composer), ReportCells.fourthColumnCell, 2));
-            f.add(new ColumnSpec(132.0f, ComposableLambdaFactory2.rememberLambda(-1993745769, new TotalsCell(summary, 3), composer), ReportCells.fifthColumnCell, 2));
+            f.add(new ColumnSpec(140.0f, 2.0f, ComposableLambdaFactory2.composableLambda(-648874927, new ComposableLambda2(17, filterState), composer), ComposableLambdaFactory2.composableLambda(-1246142784, new ComposableRenderer(13, filterState), composer)));
+            f.add(new ColumnSpec(88.0f, ComposableLambdaFactory2.composableLambda(326072890, new TotalsCell(summary, 0), composer), ReportCells.secondColumnCell, 2));
+            f.add(new ColumnSpec(132.0f, ComposableLambdaFactory2.composableLambda(984455769, new TotalsCell(summary, 1), composer), ReportCells.thirdColumnCell, 2));
+            f.add(new ColumnSpec(132.0f, ComposableLambdaFactory2.composableLambda(1642838648, new TotalsCell(summary, 2), composer), ReportCells.fourthColumnCell, 2));
+            f.add(new ColumnSpec(132.0f, ComposableLambdaFactory2.composableLambda(-1993745769, new TotalsCell(summary, 3), composer), ReportCells.fifthColumnCell, 2));
             // Each optional column opens its own replace group in both branches so group keys stay
             // stable when the flag flips between recompositions.
             if (sectionFlags.showFirstExtraColumn) {
                 composer.startReplaceGroup(584375200);
-                f.add(new ColumnSpec(132.0f, ComposableLambdaFactory2.rememberLambda(461102486, new TotalsCell(summary, 4), composer), ReportCells.sixthColumnCell, 2));
+                f.add(new ColumnSpec(132.0f, ComposableLambdaFactory2.composableLambda(461102486, new TotalsCell(summary, 4), composer), ReportCells.sixthColumnCell, 2));
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(584858583);
@@ -120,7 +120,7 @@ public abstract class ReportPanels {
             }
             if (sectionFlags.showSecondExtraColumn) {
                 composer.startReplaceGroup(584916181);
-                f.add(new ColumnSpec(132.0f, ComposableLambdaFactory2.rememberLambda(1862477375, new TotalsCell(summary, 5), composer), ReportCells.seventhColumnCell, 2));
+                f.add(new ColumnSpec(132.0f, ComposableLambdaFactory2.composableLambda(1862477375, new TotalsCell(summary, 5), composer), ReportCells.seventhColumnCell, 2));
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(585594647);
@@ -232,9 +232,9 @@ public abstract class ReportPanels {
                         break;
                     }
                 default:
-                    throw ComposeErrors.noBranch(2122750451, composer, false);
+                    throw ComposeErrors.e(2122750451, composer, false);
             }
-            Modifier background = BorderContainer.background(clipped, fillColor, Shapes.rectangle);
+            Modifier background = Backgrounds.background(clipped, fillColor, Shapes.rectangle);
             ChartPadding border;
             switch (toneIndices[cardTone.ordinal()]) {
                 case 1:
@@ -244,22 +244,22 @@ public abstract class ReportPanels {
                     break;
                 case 2:
                     composer.startReplaceGroup(-1935796439);
-                    border = BorderStroke.create(1.0F, ColorUtil.withAlpha(0.2F, ((ThemeColors) composer.consume(LocalThemeColors.local)).tertiary));
+                    border = ChartPadding.solidBorder(1.0F, ColorUtil.withAlpha(0.2F, ((ThemeColors) composer.consume(LocalThemeColors.local)).tertiary));
                     composer.end(false);
                     break;
                 case 3:
                     composer.startReplaceGroup(-1935792954);
-                    border = BorderStroke.create(1.0F, ColorUtil.withAlpha(0.2F, ((ThemeColors) composer.consume(LocalThemeColors.local)).error));
+                    border = ChartPadding.solidBorder(1.0F, ColorUtil.withAlpha(0.2F, ((ThemeColors) composer.consume(LocalThemeColors.local)).error));
                     composer.end(false);
                     break;
                 case 4:
                     composer.startReplaceGroup(-1935789508);
-                    border = BorderStroke.create(1.0F,
+                    border = ChartPadding.solidBorder(1.0F,
                             ColorUtil.withAlpha(0.25F, ColorMath.fromArgb(ColorMath.luminance(((ThemeColors) composer.consume(LocalThemeColors.local)).surface) < 0.5F ? 4294948685L : 4289882624L)));
                     composer.end(false);
                     break;
                 default:
-                    throw ComposeErrors.noBranch(-1935799484, composer, false);
+                    throw ComposeErrors.e(-1935799484, composer, false);
             }
             // Clickable sits inside the 10 padding so the whole padded card area responds; the
             // title doubles as the click label.
@@ -308,7 +308,7 @@ public abstract class ReportPanels {
             }
             DateUtilsKt.updateIfChanged(nodeSetter, composer, a2);
             DateUtilsKt.updateIfChanged(nodeSetter2, composer, m2);
-            Errors.updateCompositeKeyHash(hashCode2, composer, nodeSetter3, composer, nodeUpdater);
+            Errors.setCompositeKeyHash(hashCode2, composer, nodeSetter3, composer, nodeUpdater);
             DateUtilsKt.updateIfChanged(nodeSetter5, composer, c2);
             MeasurePolicy a3 = BoxFactory.rowMeasurePolicy(new SpacedArrangement(6.0f, true, new CoroutineErrors(3)), centerVertically, composer, 54);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
@@ -322,14 +322,14 @@ public abstract class ReportPanels {
             }
             DateUtilsKt.updateIfChanged(nodeSetter, composer, a3);
             DateUtilsKt.updateIfChanged(nodeSetter2, composer, m3);
-            Errors.updateCompositeKeyHash(hashCode3, composer, nodeSetter3, composer, nodeUpdater);
+            Errors.setCompositeKeyHash(hashCode3, composer, nodeSetter3, composer, nodeUpdater);
             DateUtilsKt.updateIfChanged(nodeSetter5, composer, c3);
             Modifier i3 = SizeModifier.size(modifier, 28.0f);
             long color;
             switch (toneIndices[cardTone.ordinal()]) {
                 case 1:
                     composer.startReplaceGroup(602030403);
-                    color = CardDefaults.iconContainerColor(composer);
+                    color = CardDefaults.iconBackgroundColor(composer);
                     composer.end(false);
                     break;
                 case 2:
@@ -348,9 +348,9 @@ public abstract class ReportPanels {
                     composer.end(false);
                     break;
                 default:
-                    throw ComposeErrors.noBranch(602028887, composer, false);
+                    throw ComposeErrors.e(602028887, composer, false);
             }
-            Modifier iconBackground = BorderContainer.background(i3, color, CornerRadii.DEFAULT);
+            Modifier iconBackground = Backgrounds.background(i3, color, CornerRadii.DEFAULT);
             BoxMeasurePolicy d = ScopeHelper.boxMeasurePolicy(AlignmentConstants.center, false);
             int hashCode4 = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap m4 = composer.currentCompositionLocalMap();
@@ -363,7 +363,7 @@ public abstract class ReportPanels {
             }
             DateUtilsKt.updateIfChanged(nodeSetter, composer, d);
             DateUtilsKt.updateIfChanged(nodeSetter2, composer, m4);
-            Errors.updateCompositeKeyHash(hashCode4, composer, nodeSetter3, composer, nodeUpdater);
+            Errors.setCompositeKeyHash(hashCode4, composer, nodeSetter3, composer, nodeUpdater);
             DateUtilsKt.updateIfChanged(nodeSetter5, composer, c4);
             Painter icon = supplierCardModel.icon;
             long j;
@@ -389,7 +389,7 @@ public abstract class ReportPanels {
                     composer.end(false);
                     break;
                 default:
-                    throw ComposeErrors.noBranch(-150365181, composer, false);
+                    throw ComposeErrors.e(-150365181, composer, false);
             }
             ColorUtils.LabelText(454, 0, j, composer, SizeModifier.size(modifier, 16.0f), icon, null);
             // Closes the icon box.
@@ -423,7 +423,7 @@ public abstract class ReportPanels {
             ReportText2.Text(str3, null, ((ThemeColors) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 1, 0, textStyle3, composer, 0, 3072, 57338);
             // Closes the text column.
             composer.end(true);
-            Painter chevron = ContentDescriptionHelper.painterResource(ThemeColors2.hoverColor, composer, 0);
+            Painter chevron = ContentDescriptionHelper.rememberPainter(ThemeColors2.hoverColor, composer, 0);
             ColorUtils.LabelText(454, 0, ((ThemeColors) composer.consume(colorsLocal)).onSurfaceVariant, composer, SizeModifier.size(modifier, 18.0f), chevron, null);
             // Closes the outer card row.
             composer.end(true);
@@ -508,9 +508,9 @@ public abstract class ReportPanels {
             Long l = null;
             if (z) {
                 composer.startReplaceGroup(117913742);
-                f.add(new SupplierCardModel(CardTone.PRIMARY, ContentDescriptionHelper.painterResource((ChartLabelModel) ProviderRegistry.openInvoicesIcon.getValue(), composer, 0), InvoiceSettingsUiKt.stringResource((StringResource) Tags.openInvoicesLabel.getValue(), composer, 0), SupplierMappingKt.formatIntOrDash(supplierSummary != null ? supplierSummary.getOpenInvoicesCount() : null), InvoiceSettingsUiKt.stringResource((StringResource) Tags.openInvoicesCaption.getValue(), composer, 0), themeSlots.onOpenInvoicesClick));
+                f.add(new SupplierCardModel(CardTone.PRIMARY, ContentDescriptionHelper.rememberPainter((ChartLabelModel) ProviderRegistry.openInvoicesIcon.getValue(), composer, 0), InvoiceSettingsUiKt.stringResource((StringResource) Tags.openInvoicesLabel.getValue(), composer, 0), SupplierMappingKt.formatIntOrDash(supplierSummary != null ? supplierSummary.getOpenInvoicesCount() : null), InvoiceSettingsUiKt.stringResource((StringResource) Tags.openInvoicesCaption.getValue(), composer, 0), themeSlots.onOpenInvoicesClick));
                 CardTone cardTone = CardTone.WARNING;
-                Painter a = ContentDescriptionHelper.painterResource((ChartLabelModel) ProviderRegistry.debtDueWeekIcon.getValue(), composer, 0);
+                Painter a = ContentDescriptionHelper.rememberPainter((ChartLabelModel) ProviderRegistry.debtDueWeekIcon.getValue(), composer, 0);
                 String k2 = InvoiceSettingsUiKt.stringResource((StringResource) Tags.debtDueWeekLabel.getValue(), composer, 0);
                 SupplierDebtDueWeek week;
                 Long dueWeekAmount;
@@ -520,7 +520,7 @@ public abstract class ReportPanels {
                     dueWeekAmount = null;
                 }
                 f.add(new SupplierCardModel(cardTone, a, k2, SupplierMappingKt.formatLongOrDash(dueWeekAmount), k, themeSlots.onDebtDueWeekClick));
-                f.add(new SupplierCardModel(CardTone.ERROR, ContentDescriptionHelper.painterResource((ChartLabelModel) ProviderRegistry.overdueIcon.getValue(), composer, 0), InvoiceSettingsUiKt.stringResource((StringResource) Tags.overdueLabel.getValue(), composer, 0), SupplierMappingKt.formatLongOrDash(supplierSummary != null ? supplierSummary.getOverdueAmount() : null), k, themeSlots.onOverdueClick));
+                f.add(new SupplierCardModel(CardTone.ERROR, ContentDescriptionHelper.rememberPainter((ChartLabelModel) ProviderRegistry.overdueIcon.getValue(), composer, 0), InvoiceSettingsUiKt.stringResource((StringResource) Tags.overdueLabel.getValue(), composer, 0), SupplierMappingKt.formatLongOrDash(supplierSummary != null ? supplierSummary.getOverdueAmount() : null), k, themeSlots.onOverdueClick));
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(119368696);
@@ -528,7 +528,7 @@ public abstract class ReportPanels {
             }
             if (z2) {
                 composer.startReplaceGroup(119413987);
-                f.add(new SupplierCardModel(CardTone.TERTIARY, ContentDescriptionHelper.painterResource((ChartLabelModel) ProviderRegistry.chequesIcon.getValue(), composer, 0), InvoiceSettingsUiKt.stringResource((StringResource) Tags.chequesLabel.getValue(), composer, 0), SupplierMappingKt.formatLongOrDash(supplierSummary != null ? supplierSummary.getChequesDueWeekAmount() : l), k, themeSlots.onChequesClick));
+                f.add(new SupplierCardModel(CardTone.TERTIARY, ContentDescriptionHelper.rememberPainter((ChartLabelModel) ProviderRegistry.chequesIcon.getValue(), composer, 0), InvoiceSettingsUiKt.stringResource((StringResource) Tags.chequesLabel.getValue(), composer, 0), SupplierMappingKt.formatLongOrDash(supplierSummary != null ? supplierSummary.getChequesDueWeekAmount() : l), k, themeSlots.onChequesClick));
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(119895448);
@@ -537,7 +537,7 @@ public abstract class ReportPanels {
             MutableRowList d = BaseEntity.build(f);
             composer.end(false);
             ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
-            PlainCardHolderKt.PlainCard(SizeModifier.fillMaxWidth(modifier2, 1.0f), RememberDateState.shape, RememberDateState.colors(composer), null, CardDefaults.border(composer), ComposableLambdaFactory2.rememberLambda(956456863, new ForecastLambdaContent(7, d), composer), composer, 196608, 8);
+            PlainCardHolderKt.PlainCard(SizeModifier.fillMaxWidth(modifier2, 1.0f), RememberDateState.shape, RememberDateState.colors(composer), null, CardDefaults.border(composer), ComposableLambdaFactory2.composableLambda(956456863, new ForecastLambdaContent(7, d), composer), composer, 196608, 8);
             resultModifier = modifier2;
         } else {
             composer.skipToGroupEnd();

@@ -54,12 +54,12 @@ public final class ReportRowRenderer implements ComposeFunction3 {
                         String a = tag == null ? "" : tag;
                         // The box is padded by 4 on each side and then sized to 40, so its outer
                         // size, padding included, stays 40.
-                        UiModifier boxModifier = ModifierFactory.size(PaddingModifiers2.padding(ModifierCompanion.companion, 4.0f), 40.0f);
+                        UiModifier boxModifier = ModifierFactory.size(PaddingModifiers2.d(ModifierCompanion.companion, 4.0f), 40.0f);
                         CompositionLocalKey scrollStateKey = RememberScrollState.scrollStateKey;
                         // The scroll state is consumed twice, once for the background and once for
                         // the border shape, so both follow the same local value.
                         UiModifier backgroundModifier = BackgroundModifiers.background(boxModifier, ((ScrollState) $composer.consume(scrollStateKey)).value);
-                        ChartPadding padding = CardDefaults.contentPadding($composer);
+                        ChartPadding padding = CardDefaults.outlineBorder($composer);
                         SurfaceShape shape = ((ScrollState) $composer.consume(scrollStateKey)).value;
                         // 199680 and 212 are the changed and default masks passed through to the
                         // callee. They must match its parameter order if the arguments change.
@@ -186,7 +186,7 @@ public final class ReportRowRenderer implements ComposeFunction3 {
                 Composer $composer = (Composer) obj2;
                 int $changed = (Integer) obj3;
                 if ($composer.shouldUpdate($changed & 1, ($changed & 0x11) != 16)) {
-                    IconRenderer.icon(64, 9, 0L, $composer, null, ContentDescriptionHelper.provide(ThemeColors2.placeholderTextColor, $composer, 0), StringResources2.rememberLocalizedString(ThemeTokens6.token42, $composer, 0));
+                    IconRenderer.icon(64, 9, 0L, $composer, null, ContentDescriptionHelper.rememberPainter(ThemeColors2.placeholderTextColor, $composer, 0), StringResources2.rememberLocalizedString(ThemeTokens6.token42, $composer, 0));
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -196,7 +196,7 @@ public final class ReportRowRenderer implements ComposeFunction3 {
                 Composer $composer = (Composer) obj2;
                 int $changed = (Integer) obj3;
                 if ($composer.shouldUpdate($changed & 1, ($changed & 0x11) != 16)) {
-                    IconRenderer.icon(64, 9, 0L, $composer, null, ContentDescriptionHelper.provide((ChartLabelModel) TextStyles.subtitleStyle.getValue(), $composer, 0), StringResources2.rememberLocalizedString((StringResource2) LabelStrings.caption.getValue(), $composer, 0));
+                    IconRenderer.icon(64, 9, 0L, $composer, null, ContentDescriptionHelper.rememberPainter((ChartLabelModel) TextStyles.subtitleStyle.getValue(), $composer, 0), StringResources2.rememberLocalizedString((StringResource2) LabelStrings.caption.getValue(), $composer, 0));
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -275,7 +275,7 @@ public final class ReportRowRenderer implements ComposeFunction3 {
                 Composer $composer = (Composer) obj2;
                 int $changed = (Integer) obj3;
                 if ($composer.shouldUpdate($changed & 1, ($changed & 0x11) != 16)) {
-                    IconRenderer.icon(448, 9, 0L, $composer, null, ContentDescriptionHelper.provide(ThemeColors2.outlineColor, $composer, 0), null);
+                    IconRenderer.icon(448, 9, 0L, $composer, null, ContentDescriptionHelper.rememberPainter(ThemeColors2.outlineColor, $composer, 0), null);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -295,7 +295,7 @@ public final class ReportRowRenderer implements ComposeFunction3 {
                 Composer $composer = (Composer) obj2;
                 int $changed = (Integer) obj3;
                 if ($composer.shouldUpdate($changed & 1, ($changed & 0x11) != 16)) {
-                    ProvidedColor color2 = ContentDescriptionHelper.provide(ThemeColors2.onPrimaryColor, $composer, 0);
+                    ProvidedColor color2 = ContentDescriptionHelper.rememberPainter(ThemeColors2.onPrimaryColor, $composer, 0);
                     IconRenderer.icon(454, 8, 0L, $composer, ModifierFactory.size(ModifierCompanion.companion, 20.0f), color2, null);
                     // The text is padded 8 on the start side only; the value 14 marks the other
                     // three sides as defaulted. The 1 limits the text to one line.
@@ -311,7 +311,7 @@ public final class ReportRowRenderer implements ComposeFunction3 {
                 if ($composer.shouldUpdate($changed & 1, ($changed & 0x11) != 16)) {
                     // Emits a box layout node and fills it with placeholder content.
                     UiModifier boxModifier = ModifierFactory.width(ModifierFactory.minWidth(ModifierCompanion.companion, 1.0f), 320.0f);
-                    LayoutPolicy policy = BoxLayouts.policyFor(Alignments.topStart, false);
+                    LayoutPolicy policy = ScopeHelper.boxMeasurePolicy(Alignments.topStart, false);
                     // The compound key hash identifies this position in the composition and is
                     // stored on the node below.
                     int keyHash = Long.hashCode($composer.compoundKeyHash);
@@ -333,7 +333,7 @@ public final class ReportRowRenderer implements ComposeFunction3 {
                     NodeUpdater.set(UiNodeSetters.setLocals, $composer, locals);
                     Integer keyHashValue = keyHash;
                     NodeUpdater.set(UiNodeSetters.setKeyHash, $composer, keyHashValue);
-                    NodeUpdater.update(UiNodeSetters.applyKeyHash, $composer);
+                    NodeUpdater.run(UiNodeSetters.applyKeyHash, $composer);
                     NodeUpdater.set(UiNodeSetters.setModifier, $composer, materialized);
                     PlaceholderContent.render(0, 1, $composer, null);
                     // The true argument closes the node group opened by startReusableNode.
@@ -357,7 +357,7 @@ public final class ReportRowRenderer implements ComposeFunction3 {
                 Composer $composer = (Composer) obj2;
                 int $changed = (Integer) obj3;
                 if ($composer.shouldUpdate($changed & 1, ($changed & 0x11) != 16)) {
-                    IconRenderer.icon(64, 9, 0L, $composer, null, ContentDescriptionHelper.provide(ThemeColors2.outlineColor, $composer, 0), StringResources2.rememberLocalizedString(ThemeTokens6.token40, $composer, 0));
+                    IconRenderer.icon(64, 9, 0L, $composer, null, ContentDescriptionHelper.rememberPainter(ThemeColors2.outlineColor, $composer, 0), StringResources2.rememberLocalizedString(ThemeTokens6.token40, $composer, 0));
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -387,7 +387,7 @@ public final class ReportRowRenderer implements ComposeFunction3 {
                 Composer $composer = (Composer) obj2;
                 int $changed = (Integer) obj3;
                 if ($composer.shouldUpdate($changed & 1, ($changed & 0x11) != 16)) {
-                    IconRenderer.icon(64, 9, 0L, $composer, null, ContentDescriptionHelper.provide(ThemeColors2.outlineColor, $composer, 0), StringResources2.rememberLocalizedString(ThemeTokens6.token40, $composer, 0));
+                    IconRenderer.icon(64, 9, 0L, $composer, null, ContentDescriptionHelper.rememberPainter(ThemeColors2.outlineColor, $composer, 0), StringResources2.rememberLocalizedString(ThemeTokens6.token40, $composer, 0));
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -397,7 +397,7 @@ public final class ReportRowRenderer implements ComposeFunction3 {
                 Composer $composer = (Composer) obj2;
                 int $changed = (Integer) obj3;
                 if ($composer.shouldUpdate($changed & 1, ($changed & 0x11) != 16)) {
-                    ProvidedColor icon = ContentDescriptionHelper.provide(ThemeColors2.selectedColor, $composer, 0);
+                    ProvidedColor icon = ContentDescriptionHelper.rememberPainter(ThemeColors2.selectedColor, $composer, 0);
                     CompositionLocalKey colorsKey = LocalThemeColors.localColors;
                     // The icon tint and the label color both read the surface color from the same
                     // theme local.
@@ -415,7 +415,7 @@ public final class ReportRowRenderer implements ComposeFunction3 {
                 Composer $composer = (Composer) obj2;
                 int $changed = (Integer) obj3;
                 if ($composer.shouldUpdate($changed & 1, ($changed & 0x11) != 16)) {
-                    IconRenderer.icon(64, 9, 0L, $composer, null, ContentDescriptionHelper.provide(ThemeColors2.outlineColor, $composer, 0), StringResources2.rememberLocalizedString(ThemeTokens6.token40, $composer, 0));
+                    IconRenderer.icon(64, 9, 0L, $composer, null, ContentDescriptionHelper.rememberPainter(ThemeColors2.outlineColor, $composer, 0), StringResources2.rememberLocalizedString(ThemeTokens6.token40, $composer, 0));
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -425,7 +425,7 @@ public final class ReportRowRenderer implements ComposeFunction3 {
                 Composer $composer = (Composer) obj2;
                 int $changed = (Integer) obj3;
                 if ($composer.shouldUpdate($changed & 1, ($changed & 0x11) != 16)) {
-                    IconRenderer.icon(64, 9, 0L, $composer, null, ContentDescriptionHelper.provide(ThemeColors2.outlineColor, $composer, 0), StringResources2.rememberLocalizedString(ThemeTokens6.token40, $composer, 0));
+                    IconRenderer.icon(64, 9, 0L, $composer, null, ContentDescriptionHelper.rememberPainter(ThemeColors2.outlineColor, $composer, 0), StringResources2.rememberLocalizedString(ThemeTokens6.token40, $composer, 0));
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -435,7 +435,7 @@ public final class ReportRowRenderer implements ComposeFunction3 {
                 Composer $composer = (Composer) obj2;
                 int $changed = (Integer) obj3;
                 if ($composer.shouldUpdate($changed & 1, ($changed & 0x11) != 16)) {
-                    ProvidedColor icon = ContentDescriptionHelper.provide((ChartLabelModel) LabelDefaults.label.getValue(), $composer, 0);
+                    ProvidedColor icon = ContentDescriptionHelper.rememberPainter((ChartLabelModel) LabelDefaults.label.getValue(), $composer, 0);
                     IconRenderer.icon(454, 8, 0L, $composer, ModifierFactory.size(ModifierCompanion.companion, 18.0f), icon, null);
                     ReportText.text(StringResources2.rememberLocalizedString((StringResource2) TokenStyles.styleToken29.getValue(), $composer, 0), Paddings.padding(ModifierCompanion.companion, 6.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 48, 0, 131068);
                 } else {
@@ -447,7 +447,7 @@ public final class ReportRowRenderer implements ComposeFunction3 {
                 Composer $composer = (Composer) obj2;
                 int $changed = (Integer) obj3;
                 if ($composer.shouldUpdate($changed & 1, ($changed & 0x11) != 16)) {
-                    IconRenderer.icon(64, 9, 0L, $composer, null, ContentDescriptionHelper.provide(ThemeColors2.outlineColor, $composer, 0), StringResources2.rememberLocalizedString(ThemeTokens6.token40, $composer, 0));
+                    IconRenderer.icon(64, 9, 0L, $composer, null, ContentDescriptionHelper.rememberPainter(ThemeColors2.outlineColor, $composer, 0), StringResources2.rememberLocalizedString(ThemeTokens6.token40, $composer, 0));
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -457,7 +457,7 @@ public final class ReportRowRenderer implements ComposeFunction3 {
                 Composer $composer = (Composer) obj2;
                 int $changed = (Integer) obj3;
                 if ($composer.shouldUpdate($changed & 1, ($changed & 0x11) != 16)) {
-                    ProvidedColor color3 = ContentDescriptionHelper.provide(ThemeColors2.onPrimaryColor, $composer, 0);
+                    ProvidedColor color3 = ContentDescriptionHelper.rememberPainter(ThemeColors2.onPrimaryColor, $composer, 0);
                     IconRenderer.icon(454, 8, 0L, $composer, ModifierFactory.size(ModifierCompanion.companion, 22.0f), color3, null);
                     ReportText.text(StringResources2.rememberLocalizedString((StringResource2) FieldDefinitions.uploadSpec.getValue(), $composer, 0), Paddings.padding(ModifierCompanion.companion, 6.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 48, 0, 131068);
                 } else {

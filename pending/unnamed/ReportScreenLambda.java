@@ -147,7 +147,7 @@ public final class ReportScreenLambda implements ValueMapper3 {
                 }
 
                 Object defaultConfig = AnalyzerConfig.defaultConfig;
-                List detectors = BaseEntity.singletonList(barcodeDetector);
+                List detectors = jx9.i(barcodeDetector);
                 BarcodeReadListener readListener = new BarcodeReadListener(isClosed, previewView, barcodeDetector, analyzerErrorState, lifecycleOwnerErrorState);
                 AnalyzerConfig analyzerConfig = new AnalyzerConfig(detectors, executor, readListener);
                 ThreadChecks.checkMainThread();
@@ -323,7 +323,7 @@ public final class ReportScreenLambda implements ValueMapper3 {
                     // When the state key differs from the value key, the weight moves by 1: up
                     // when neither reversed nor focus is set, down otherwise. For example, 0
                     // becomes 1 when both flags are false.
-                    if (!ObjectUtils.areEqual(((EntrySource) editing.getState()).key, ((EntrySource) editing.getValue()).key)) {
+                    if (!qn3.d(((EntrySource) editing.getState()).key, ((EntrySource) editing.getValue()).key)) {
                         boolean reversed = ((Boolean) tracker.reversed.getValue()).booleanValue();
                         boolean localFocus = ((Boolean) accessibilityState.getValue()).booleanValue();
                         if (!reversed && !localFocus) {

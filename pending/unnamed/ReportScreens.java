@@ -53,7 +53,7 @@ public abstract class ReportScreens {
                     new SpacedArrangement(12.0F, true, new AlignmentFunction(3)), Alignments.startAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier modifier = ComposedModifiers.materialize(composer, fillMaxSize);
+            UiModifier modifier = fq.i(composer, fillMaxSize);
             NodeFactory factory = ComposeNodeCompanion.constructor;
             // Every layout node follows the same order: create or reuse the node, then set the
             // measure policy, the composition locals, the key hash and the modifier. The composer
@@ -72,7 +72,7 @@ public abstract class ReportScreens {
             NodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
             NodeUpdater.set(setKeyHash, composer, keyHashValue);
             NodeInitializer initNode = ComposeNodeCompanion.initNode;
-            NodeUpdater.init(initNode, composer);
+            NodeUpdater.run(initNode, composer);
             NodeSetter setModifier = ComposeNodeCompanion.setModifier;
             NodeUpdater.set(setModifier, composer, modifier);
             // Shifting by 12 moves the flag pair of onDateRangeClick (bits 19-20) onto bits 7-8,
@@ -92,7 +92,7 @@ public abstract class ReportScreens {
                     new SpacedArrangement(16.0F, true, new AlignmentFunction(3)), centerHorizontally, composer, 54);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap contentLocals = composer.currentCompositionLocalMap();
-            UiModifier contentModifier = ComposedModifiers.materialize(composer, paddedModifier);
+            UiModifier contentModifier = fq.i(composer, paddedModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -108,10 +108,10 @@ public abstract class ReportScreens {
             CompositionLocalKey localColors = LocalThemeColors.localColors;
             UiModifier iconBox = Backgrounds.background(iconBoxSize,
                     ((AppColors) composer.consume(localColors)).iconContainer, mx5.a);
-            LayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
+            LayoutPolicy boxPolicy = ScopeHelper.boxMeasurePolicy(Alignments.center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-            UiModifier boxModifier = ComposedModifiers.materialize(composer, iconBox);
+            UiModifier boxModifier = fq.i(composer, iconBox);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -124,7 +124,7 @@ public abstract class ReportScreens {
             NodeUpdater.set(setModifier, composer, boxModifier);
             // The icon sits in a 96-unit circle filled with the theme's icon-container colour. The
             // 48-unit icon is drawn in the secondary text colour.
-            ImagePainter painter = VectorPainters.rememberPainter((VectorIcon) ReportIcons.emptyStateIcon.getValue(),
+            ImagePainter painter = VectorPainters.remember((VectorIcon) ReportIcons.emptyStateIcon.getValue(),
                     composer, 0);
             UiModifier iconSize = SizeModifiers.size(modifierBase, 48.0F);
             IconViews.Icon(454, 0, ((AppColors) composer.consume(localColors)).textSecondary, composer, iconSize,
@@ -136,7 +136,7 @@ public abstract class ReportScreens {
                     new SpacedArrangement(8.0F, true, new AlignmentFunction(3)), centerHorizontally, composer, 54);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
-            UiModifier textModifier = ComposedModifiers.materialize(composer, modifierBase);
+            UiModifier textModifier = fq.i(composer, modifierBase);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -205,7 +205,7 @@ public abstract class ReportScreens {
                 // Without a ViewModelStoreOwner there is nowhere to keep the view model. The call
                 // raises an illegal-state error, so the return is never reached in normal flow.
                 if (owner == null) {
-                    CoroutineErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ModelExtras extras = CreationExtrasFactory.defaultExtras(owner);

@@ -49,7 +49,7 @@ public abstract class ReportScreens2 {
                 // A screen shown outside any ViewModelStoreOwner cannot get a view model, so
                 // composition stops with an IllegalStateException here.
                 if (owner == null) {
-                    CoroutineErrors.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 CreationExtras creationExtras = CreationExtrasFactory.defaultExtras(owner);
@@ -81,7 +81,7 @@ public abstract class ReportScreens2 {
                 remembered2 = new TaskContinuation(csvState, function2, viewModel, null, 5);
                 composer.m0(remembered2);
             }
-            CardHelper.launchEffect((Function2) remembered2, composer, csvState);
+            CardHelper.f((Function2) remembered2, composer, csvState);
             CustomerReportUiModel customerReportUiModel = (CustomerReportUiModel) stateFlow.getValue();
             boolean changed3 = composer.i(viewModel);
             Object remembered3 = composer.Q();
@@ -191,7 +191,7 @@ public abstract class ReportScreens2 {
         dirty |= 48;
         if (composer.T(dirty & 1, (dirty & 19) != 18)) {
             SupplierInput draft = supplierFormUiModel.draft;
-            Painter painter = ContentDescriptionHelper.painter((ChartLabelModel) ProviderRegistry.labelModel.getValue(), composer, 0);
+            Painter painter = ContentDescriptionHelper.rememberPainter((ChartLabelModel) ProviderRegistry.labelModel.getValue(), composer, 0);
             String title = StringResources.get((StringResource2) Tags.formTitle.getValue(), composer, 0);
             ComposableLambda content = ComposableLambdaFactory.rememberLambda(1532396019, new SupplierDetailScreen(supplierFormUiModel, draft), composer);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -212,7 +212,7 @@ public abstract class ReportScreens2 {
      * is formatted with Persian digits inside the localized format string.
      */
     public static final String formatNumberLabel(String str, Composer composer) {
-        Number number = NumberParser2.parseOrNull(str);
+        Number number = NumberParser2.parseLong(str);
         String formatted;
         if (number == null) {
             // Each branch opens its own composer group with a distinct key, so switching between

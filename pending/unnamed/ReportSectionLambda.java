@@ -134,7 +134,7 @@ public final class ReportSectionLambda implements TriFunction {
                         UiState loadState = state.loadState;
                         // Empty and loading both fall through to the loading view; the remaining
                         // states must be a failure or a loaded detail.
-                        if (!EqualityChecks.areEqual(loadState, EmptyValue.INSTANCE) && !EqualityChecks.areEqual(loadState, LoadingValue.INSTANCE)) {
+                        if (!qn3.d(loadState, EmptyValue.INSTANCE) && !qn3.d(loadState, LoadingValue.INSTANCE)) {
                             if (loadState instanceof FailedResult) {
                                 // Each branch opens a group with its own key so the composer can
                                 // tell the branches apart when the state switches between them.
@@ -149,7 +149,7 @@ public final class ReportSectionLambda implements TriFunction {
                                     throw ComposeErrors.unexpectedBranch(1345132753, composer, false);
                                 }
                                 composer.startGroup(1345145639);
-                                ColumnPolicy columnPolicy = ColumnLayout.policy(Arrangements.top, Alignments.start, composer, 0);
+                                ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
                                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                                 LocalValues locals = composer.currentLocals();
                                 ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -221,7 +221,7 @@ public final class ReportSectionLambda implements TriFunction {
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         UiModifier padded = Paddings.padding(modifier, 16.0F);
                         SpacingAlignment columnAlign = new SpacingAlignment(3);
-                        ColumnPolicy columnPolicy = ColumnLayout.policy(new SpacedArrangement(12.0F, true, columnAlign), Alignments.start, composer, 6);
+                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, columnAlign), Alignments.start, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues locals = composer.currentLocals();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
@@ -246,7 +246,7 @@ public final class ReportSectionLambda implements TriFunction {
                         SpacingAlignment headerAlign = new SpacingAlignment(3);
                         SpacedArrangement headerSpacing = new SpacedArrangement(8.0F, true, headerAlign);
                         VerticalAlign centerVertically = Alignments.centerVertically;
-                        RowPolicy headerPolicy = RowLayout.policy(headerSpacing, centerVertically, composer, 54);
+                        RowPolicy headerPolicy = RowLayout.measurePolicy(headerSpacing, centerVertically, composer, 54);
                         int headerHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues headerLocals = composer.currentLocals();
                         UiModifier headerModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -263,7 +263,7 @@ public final class ReportSectionLambda implements TriFunction {
                         Errors.v(headerHash, composer, setKeyHash, composer, applyKeyHash);
                         NodeUpdates.set(setModifier, composer, headerModifier);
                         IconPainter painter = VectorPainters.remember((VectorIcon) LevelIcons.badge.getValue(), composer, 0);
-                        IconView.show(454, 0, AppTheme.colors(composer).primary, composer, ModifierFactory.size(modifier, 20.0F), painter, null);
+                        IconView.Icon(454, 0, AppTheme.colors(composer).primary, composer, ModifierFactory.size(modifier, 20.0F), painter, null);
                         String sectionTitle = StringResources.get((StringResourceId) CustomerStrings.sectionTitle.getValue(), composer, 0);
                         TextStyleSpec titleStyle = AppTheme.typography(composer).title;
                         FontWeightSpec bold = FontWeightSpec.BOLD;
@@ -274,7 +274,7 @@ public final class ReportSectionLambda implements TriFunction {
                         composer.endGroup(true);
                         UiModifier fullWidth = ModifierFactory.fillWidth(modifier, 1.0F);
                         SpacingAlignment pointsRowAlign = new SpacingAlignment(3);
-                        RowPolicy pointsRowPolicy = RowLayout.policy(new SpacedArrangement(12.0F, true, pointsRowAlign), centerVertically, composer, 54);
+                        RowPolicy pointsRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, pointsRowAlign), centerVertically, composer, 54);
                         int pointsRowHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues pointsRowLocals = composer.currentLocals();
                         UiModifier pointsRowModifier = ModifierMaterializer.materialize(composer, fullWidth);
@@ -291,13 +291,13 @@ public final class ReportSectionLambda implements TriFunction {
                         // The weight must be positive; with the constant 1.0 this check never
                         // throws, and a value above Float.MAX_VALUE would be clamped to it.
                         if (!(1.0F > 0.0)) {
-                            Preconditions.illegalArgument("invalid weight; must be greater than zero");
+                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         float weightValue = !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE;
                         // The points block fills the row width left over after the level chip.
                         WeightModifier weight = new WeightModifier(weightValue, true);
                         SpacingAlignment pointsBlockAlign = new SpacingAlignment(3);
-                        RowPolicy pointsBlockPolicy = RowLayout.policy(new SpacedArrangement(6.0F, true, pointsBlockAlign), Alignments.top, composer, 6);
+                        RowPolicy pointsBlockPolicy = RowLayout.measurePolicy(new SpacedArrangement(6.0F, true, pointsBlockAlign), Alignments.top, composer, 6);
                         int pointsBlockHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues pointsBlockLocals = composer.currentLocals();
                         UiModifier pointsBlockModifier = ModifierMaterializer.materialize(composer, weight);
@@ -408,7 +408,7 @@ public final class ReportSectionLambda implements TriFunction {
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         UiModifier padded = Paddings.padding(ModifierFactory.fillWidth(modifier, 1.0F), 16.0F);
                         SpacingAlignment columnAlign = new SpacingAlignment(3);
-                        ColumnPolicy columnPolicy = ColumnLayout.policy(new SpacedArrangement(8.0F, true, columnAlign), Alignments.start, composer, 6);
+                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, columnAlign), Alignments.start, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues locals = composer.currentLocals();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
@@ -432,7 +432,7 @@ public final class ReportSectionLambda implements TriFunction {
                         NodeUpdates.set(setModifier, composer, materialized);
                         UiModifier headerWidth = ModifierFactory.fillWidth(modifier, 1.0F);
                         VerticalAlign centerVertically = Alignments.centerVertically;
-                        RowPolicy headerPolicy = RowLayout.policy(Arrangements.start, centerVertically, composer, 48);
+                        RowPolicy headerPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
                         int headerHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues headerLocals = composer.currentLocals();
                         UiModifier headerModifier = ModifierMaterializer.materialize(composer, headerWidth);

@@ -63,7 +63,7 @@ public abstract class ReportUiKt {
             // false.
             boolean showDebtors = hasDebtors && (summary == null || (followUps != null ? followUps.getDebtors() : debtorCount) != null) ? true : defaultFlag;
             ModifierCompanion companion = ModifierCompanion.b;
-            nq9.f(ModifierFactory.e(companion, 1.0F), CardStyles.shape, CardStyles.cardColors(composer), null, CardDefaults.c(composer), ComposableLambdaFactory2.e(-922754704, new ComposableScreenBlock(followUps, action, showDebtors, 4), composer), composer,
+            nq9.f(ModifierFactory.e(companion, 1.0F), CardStyles.shape, CardStyles.cardColors(composer), null, CardDefaults.outlineBorder(composer), ComposableLambdaFactory2.composableLambda(-922754704, new ComposableScreenBlock(followUps, action, showDebtors, 4), composer), composer,
                     196608, 8);
             result = companion;
         } else {
@@ -87,7 +87,7 @@ public abstract class ReportUiKt {
         if (composer.T(bits & 1, (0x92493 & bits) != 599186)) {
             Dp cardBorder = CardDefaults.d;
             if (!(1.0F > 0.0)) {
-                Preconditions.a("invalid weight; must be greater than zero");
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             Modifier2 borderModifier = PaddingModifiers2.d(ModifierFactory.c(new BorderStroke(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 1.0F), cardBorder);
             // Shifting by 3 moves the painter's slot (0x380) into the 0x70 position it is passed
@@ -161,17 +161,17 @@ public abstract class ReportUiKt {
             NullableValueCell localTypography = AppTypography.a;
             // The title's flags (2048/1024, bits 10-12) are shifted right by 9 into the first slot
             // (0xe).
-            ReportText.b(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0,
+            ReportText.render(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0,
                     TextStyle3.a(((Typography) composer.k(localTypography)).n, 0L, 0L, ColorToken.k0, null, null, 0L, null, 0, 0, 0L, null, 16777211), composer,
                     bits >> 9 & 0xe, 3120, 55294);
             LocalDate rowFilters = RowFilters.a;
             // A null count is shown as an em dash rather than a number.
-            ReportText.b(count != null ? FormatterKt.formatInteger(count.intValue()) : "\u2014", null, 0L, 0L, null, 0L, null, 0L, 0, false, 1,
+            ReportText.render(count != null ? FormatterKt.formatInteger(count.intValue()) : "\u2014", null, 0L, 0L, null, 0L, null, 0L, 0, false, 1,
                     0, TextStyle3.a(((Typography) composer.k(localTypography)).h, 0L, 0L, ColorToken.l0, null, null, 0L, null, 0, 0, 0L, null, 16777211), composer, 0,
                     3072, 57342);
             TextStyle3 subtitleStyle = ((Typography) composer.k(localTypography)).o;
             // The subtitle's flags (bits 16-18) are shifted right by 15 into the first slot.
-            ReportText.b(subtitle, null, ((ThemeColors) composer.k(localColors)).s, 0L, null, 0L, null, 0L, 2, false, 2, 0, subtitleStyle, composer, bits >> 15 & 0xe, 3120,
+            ReportText.render(subtitle, null, ((ThemeColors) composer.k(localColors)).s, 0L, null, 0L, null, 0L, 2, false, 2, 0, subtitleStyle, composer, bits >> 15 & 0xe, 3120,
                     55290);
             composer.q(true);
         } else {
@@ -298,7 +298,7 @@ public abstract class ReportUiKt {
             ComposeUiUtils.showTitledText(0, composer, null, FormatterKt.formatToman(summary.getTotalRevenue()), showProfit ? FormatterKt.formatToman(summary.getTotalProfit()) : null);
             String title = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) Registry.tableTitle.getValue(), composer, 0);
             TextStyle3 titleStyle = ((Typography) composer.k(AppTypography.a)).h;
-            ReportText.b(title, null, ((ThemeColors) composer.k(LocalThemeColors.a)).o, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+            ReportText.render(title, null, ((ThemeColors) composer.k(LocalThemeColors.a)).o, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             String label1 = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) Registry.rowNumberHeader.getValue(), composer, 0);
             String label2 = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) Registry.nameHeader.getValue(), composer, 0);
             String label3 = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) Registry.quantityHeader.getValue(), composer, 0);
@@ -331,7 +331,7 @@ public abstract class ReportUiKt {
                 int nextIndex = index + 1;
                 // A negative index can only come from int overflow.
                 if (index < 0) {
-                    BaseEntity.o();
+                    ArrayUtils.throwIndexOverflow();
                     throw null;
                 }
                 DispatchLambda indexed = new DispatchLambda(index, iterator1.next());
@@ -351,7 +351,7 @@ public abstract class ReportUiKt {
             // Keys are visible positions, so each key is unique. With profit hidden and stock
             // shown, STOCK maps to position 4.
             Map map = Maps.toMap(list1);
-            ArrayList list2 = new ArrayList<>(CollectionHelper.s(list, 10));
+            ArrayList list2 = new ArrayList<>(CollectionHelper.sizeOrDefault(list, 10));
             int size = list.size();
             int pos = 0;
             while (pos < size) {
@@ -378,15 +378,15 @@ public abstract class ReportUiKt {
             composer.c0(-1390348467);
             // Footer cells must stay in the same order and count as the header list above: index,
             // name, quantity total, revenue, then profit and stock only when shown.
-            MutableRowList rows = BaseEntity.f();
+            MutableRowList rows = BaseEntity.newBuilder();
             rows.add(ReportTableContent.indexTotal);
             rows.add(ReportTableContent.nameTotal);
-            rows.add(ComposableLambdaFactory2.e(-1744547, new SizedTextContent(total), composer));
-            rows.add(ComposableLambdaFactory2.e(-1402636036, new ReportSummaryLabel(summary, 0), composer));
+            rows.add(ComposableLambdaFactory2.composableLambda(-1744547, new SizedTextContent(total), composer));
+            rows.add(ComposableLambdaFactory2.composableLambda(-1402636036, new ReportSummaryLabel(summary, 0), composer));
             boolean noProfit;
             if (showProfit) {
                 composer.c0(666193043);
-                rows.add(ComposableLambdaFactory2.e(673584922, new ReportSummaryLabel(summary, 1), composer));
+                rows.add(ComposableLambdaFactory2.composableLambda(673584922, new ReportSummaryLabel(summary, 1), composer));
                 noProfit = false;
                 composer.q(false);
             } else {
@@ -397,7 +397,7 @@ public abstract class ReportUiKt {
             if (showStock) {
                 rows.add(ReportTableContent.stockTotal);
             }
-            MutableRowList rowList = BaseEntity.e(rows);
+            MutableRowList rowList = BaseEntity.build(rows);
             composer.q(false);
             // The handler is rebuilt only when mapper's slot reads 32 or map is flagged by the
             // composer. Otherwise the remembered one is reused.

@@ -150,7 +150,7 @@ public abstract class ReportUtilsKt {
         int i = (int) Math.floor(minV / niceStep);
         int i2 = (int) Math.ceil(maxV / niceStep);
         IntRange progressionUntil = new IntRange(i, i2);
-        ArrayList arrayList = new ArrayList<>(xz0.s(progressionUntil, 10));
+        ArrayList arrayList = new ArrayList<>(CollectionHelper.collectionSizeOrDefault(progressionUntil, 10));
         Iterator it = progressionUntil.iterator();
         while (it.hasNext()) {
             arrayList.add(Double.valueOf(((IntIterator) it).nextInt() * niceStep));
@@ -215,7 +215,7 @@ public abstract class ReportUtilsKt {
                 return str;
             }
             default:
-                throw ComposeErrors.illegalState(-278286740, composer, false);
+                throw ComposeErrors.e(-278286740, composer, false);
         }
     }
 
@@ -245,7 +245,7 @@ public abstract class ReportUtilsKt {
                 composer.q(false);
                 break;
             default:
-                throw ComposeErrors.illegalState(-1040471434, composer, false);
+                throw ComposeErrors.e(-1040471434, composer, false);
         }
         return jArgb;
     }

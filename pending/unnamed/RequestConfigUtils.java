@@ -8,7 +8,7 @@ public abstract class RequestConfigUtils {
     public static final wr requestConfigs;
 
     static {
-        KClass kClass = fq5.a(List.class);
+        KClass kClass = KotlinClasses.of(List.class);
         wi7 listType = null;
         try {
             l04 companion = l04.c;

@@ -13,11 +13,11 @@ public final class RequestDefaults {
     public static final AttributeKey defaultRequest;
 
     static {
-        KClass kClass = ClassReference.createKClass(RequestDefaults.class);
+        KClass kClass = KotlinClasses.of(RequestDefaults.class);
         KType kType = null;
         try {
             // Resolving the type may throw; the key is still built, with a null type.
-            kType = ClassReference.typeOfNoArguments(RequestDefaults.class);
+            kType = fq5.c(RequestDefaults.class);
         } catch (Throwable th) {
             // the type stays unknown when it cannot be resolved
         }

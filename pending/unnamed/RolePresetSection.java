@@ -39,7 +39,7 @@ public final class RolePresetSection implements ComposeFunction3 {
                 // skipped with composer.W().
                 if (composer.T(iIntValue & 1, (iIntValue & 0x11) != 16)) {
                     // Rows and columns are spaced 8 apart in both directions.
-                    ArrayOps.FlowLayout(null, new SpacedArrangement(8.0f, true, new CoroutineErrors(3)), new SpacedArrangement(8.0f, true, new CoroutineErrors(3)), null, 0, 0, ComposableLambdaFactory2.rememberLambda(244765323, new RolePresetSection(permissionCatalog, permissionSectionState, permissionUiState, 1), composer), composer, 1573296, 57);
+                    ArrayOps.FlowLayout(null, new SpacedArrangement(8.0f, true, new CoroutineErrors(3)), new SpacedArrangement(8.0f, true, new CoroutineErrors(3)), null, 0, 0, ComposableLambdaFactory2.composableLambda(244765323, new RolePresetSection(permissionCatalog, permissionSectionState, permissionUiState, 1), composer), composer, 1573296, 57);
                 } else {
                     composer.W();
                 }

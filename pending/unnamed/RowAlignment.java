@@ -43,7 +43,7 @@ public abstract class RowAlignment {
             // the passed modifier is replaced by the default one while composing
             modifier = NodeConstants.b;
             Modifier2 fillModifier = PaddingModifiers2.d(ModifierFactory.e(modifier, 1.0f), CardDefaults.d);
-            Modifier2 rowModifier = Paddings.padding(BorderContainer.background(fillModifier, ((ThemeColors) composer.k(LocalThemeColors.a)).y, Shapes.c), 12.0f, 0.0f, 0.0f, 0.0f, 14);
+            Modifier2 rowModifier = Paddings.padding(Backgrounds.background(fillModifier, ((ThemeColors) composer.k(LocalThemeColors.a)).y, Shapes.c), 12.0f, 0.0f, 0.0f, 0.0f, 14);
             Alignment alignment = AlignmentConstants.p0;
             RowPolicy rowPolicy = BoxFactory.a(rowArrangement, alignment, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.T);
@@ -74,7 +74,7 @@ public abstract class RowAlignment {
             String label = StringResources2.rememberFormattedString((TextResource) ParamKeys.n.getValue(), new Object[]{PersianNumbers.k(i), SessionScreens.c(failure2, composer, (changedAll >> 3) & 14)}, composer);
             TextStyle3 textStyle3 = ((Typography) composer.k(AppTypography.a)).k;
             long textColor = ((ThemeColors) composer.k(LocalThemeColors.a)).z;
-            ReportText.b(label, new LayoutWeight(1.0f, true), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 0, 0, 65528);
+            ReportText.render(label, new LayoutWeight(1.0f, true), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 0, 0, 65528);
             PaddingValuesImpl paddingValuesImpl = ThemeColorsProvider.PaddingSmall;
             // (changedAll >> 6) & 14 moves clickHandler's bits (slot 3) down into slot 0.
             ItemBox.e(clickHandler, null, false, null, ThemeColorsProvider.createColorsWithOverrides(ColorUtil.f, ((ThemeColors) composer.k(LocalThemeColors.a)).z, 0L, 0L, composer, 12), null, null, null, IconButtonContent.a, composer, ((changedAll >> 6) & 14) | 805306368, 494);
@@ -115,10 +115,10 @@ public abstract class RowAlignment {
                 // Without a store owner no view model can be created. The function reports the
                 // error and returns before a restart block is registered.
                 if (viewModelStoreOwner == null) {
-                    CoroutineErrors.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ModelExtras viewModelScope = CreationExtrasFactory.e(viewModelStoreOwner);
+                ModelExtras viewModelScope = CreationExtrasFactory.fromOwner(viewModelStoreOwner);
                 Scope koinScope = KoinScopeHolder.getKoinScope(composer);
                 stockCountViewModel = (StockCountViewModel) ft9.f(Reflection.getOrCreateKotlinClass(StockCountViewModel.class), viewModelStoreOwner.e(), viewModelScope, koinScope, null);
                 i2 = changedFlags & -57345;
@@ -490,9 +490,9 @@ public abstract class RowAlignment {
             // Computed once here and passed into the bottom bar lambda, so the lambda does not
             // re-check the preview type.
             boolean previewEmpty = persistState.preview instanceof EmptyValue;
-            ComposeScaffold.a(null, ComposableLambdaFactory2.e(-1396415880, new StateActionLambda(21, persistState, onRefresh), composer), ComposableLambdaFactory2.e(988024761, new ComposeLambda7(5, persistState, onUpdate, onNav, previewEmpty), composer),
+            ComposeScaffold.scaffold(null, ComposableLambdaFactory2.composableLambda(-1396415880, new StateActionLambda(21, persistState, onRefresh), composer), ComposableLambdaFactory2.composableLambda(988024761, new ComposeLambda7(5, persistState, onUpdate, onNav, previewEmpty), composer),
                     0L, 0L,
-                    ComposableLambdaFactory2.e(-1434508909,
+                    ComposableLambdaFactory2.composableLambda(-1434508909,
                     new StockCountContent(persistState, onLoad, backHandler = descriptorSupplier, onWarehouseClick, onWarehouse, onResponsible, onAssistant, onNote, onMode, onCategory, onQuery, onAddProduct, onRemoveProduct, onOnlyInStock, onPreview, clickHandler,
                     onRetryPreview), composer), composer, 197040, 25);
             DatePickerRequest datePickerRequest = persistState.datePicker;
@@ -510,9 +510,9 @@ public abstract class RowAlignment {
             }
             if (persistState.showDiscardDialog) {
                 composer.c0(1917677789);
-                String dialogTitle = StringResources2.i((TextResource) TokenStyles.d0.getValue(), composer, 0);
-                String dialogText = StringResources2.i((TextResource) TokenStyles.c0.getValue(), composer, 0);
-                String confirmText = StringResources2.i((TextResource) TokenStyles.b0.getValue(), composer, 0);
+                String dialogTitle = StringResources2.rememberLocalizedString((TextResource) TokenStyles.d0.getValue(), composer, 0);
+                String dialogText = StringResources2.rememberLocalizedString((TextResource) TokenStyles.c0.getValue(), composer, 0);
+                String confirmText = StringResources2.rememberLocalizedString((TextResource) TokenStyles.b0.getValue(), composer, 0);
                 // (changed2Flags << 3) & 8064 moves onDiscard's bits (4 to 6) and onDismiss's bits
                 // (7 to 9) into slots 2 and 3.
                 ComposeSections.d(dialogTitle, dialogText, onDiscard, onDismiss, confirmText, null, composer, (changed2Flags << 3) & 8064, 32);

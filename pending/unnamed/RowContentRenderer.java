@@ -38,7 +38,7 @@ public final class RowContentRenderer implements ComposeFunction3 {
                 // Bit 0 forces execution; when bits 0 and 4 together equal 16, the composer may
                 // skip this body and jump to the group end instead.
                 if (comp.shouldExecute(mask & 1, (mask & 0x11) != 16)) {
-                    IconPainter painter = ContentDescriptionHelper.painter(AppIcons.primaryAction, comp, 0);
+                    IconPainter painter = ContentDescriptionHelper.rememberPainter(AppIcons.primaryAction, comp, 0);
                     ModifierCompanion base = ModifierCompanion.companion;
                     // Fixed 18 dp icon ahead of the label; the 8 dp start padding on the text
                     // keeps the gap between them.
@@ -59,7 +59,7 @@ public final class RowContentRenderer implements ComposeFunction3 {
                 int mask = (Integer) flags;
                 receiver.getClass();
                 if (comp.shouldExecute(mask & 1, (mask & 0x11) != 16)) {
-                    IconPainter painter = ContentDescriptionHelper.painter(AppIcons.secondaryAction, comp, 0);
+                    IconPainter painter = ContentDescriptionHelper.rememberPainter(AppIcons.secondaryAction, comp, 0);
                     ModifierCompanion base = ModifierCompanion.companion;
                     IconViews.showIcon(454, 8, 0L, comp, SizeModifiers.size(base, 18.0F), painter, null);
                     TextViews.showText(StringResources.resolve((StringRes) ReportStrings.secondaryActionLabel.getValue(), comp, 0),
@@ -78,7 +78,7 @@ public final class RowContentRenderer implements ComposeFunction3 {
                 if (comp.shouldExecute(mask & 1, (mask & 0x11) != 16)) {
                     // Icon-only variant: no size modifier, and the resolved description becomes
                     // the accessibility label.
-                    IconViews.showIcon(64, 9, 0L, comp, null, ContentDescriptionHelper.painter(AppIcons.navigation, comp, 0),
+                    IconViews.showIcon(64, 9, 0L, comp, null, ContentDescriptionHelper.rememberPainter(AppIcons.navigation, comp, 0),
                             StringResources.resolve(CommonStrings.iconDescription, comp, 0));
                 } else {
                     comp.skipToGroupEnd();
@@ -117,7 +117,7 @@ public final class RowContentRenderer implements ComposeFunction3 {
                 int mask = (Integer) flags;
                 receiver.getClass();
                 if (comp.shouldExecute(mask & 1, (mask & 0x11) != 16)) {
-                    IconViews.showIcon(64, 9, 0L, comp, null, ContentDescriptionHelper.painter(AppIcons.navigation, comp, 0),
+                    IconViews.showIcon(64, 9, 0L, comp, null, ContentDescriptionHelper.rememberPainter(AppIcons.navigation, comp, 0),
                             StringResources.resolve(CommonStrings.iconDescription, comp, 0));
                 } else {
                     comp.skipToGroupEnd();
@@ -207,7 +207,7 @@ public final class RowContentRenderer implements ComposeFunction3 {
                 int mask = (Integer) flags;
                 receiver.getClass();
                 if (comp.shouldExecute(mask & 1, (mask & 0x11) != 16)) {
-                    IconViews.showIcon(64, 9, 0L, comp, null, ContentDescriptionHelper.painter(AppIcons.primaryAction, comp, 0),
+                    IconViews.showIcon(64, 9, 0L, comp, null, ContentDescriptionHelper.rememberPainter(AppIcons.primaryAction, comp, 0),
                             StringResources.resolve((StringRes) ReportStrings.primaryActionDescription.getValue(), comp, 0));
                 } else {
                     comp.skipToGroupEnd();
@@ -220,7 +220,7 @@ public final class RowContentRenderer implements ComposeFunction3 {
                 int mask = (Integer) flags;
                 receiver.getClass();
                 if (comp.shouldExecute(mask & 1, (mask & 0x11) != 16)) {
-                    IconViews.showIcon(64, 9, 0L, comp, null, ContentDescriptionHelper.painter(AppIcons.secondaryAction, comp, 0),
+                    IconViews.showIcon(64, 9, 0L, comp, null, ContentDescriptionHelper.rememberPainter(AppIcons.secondaryAction, comp, 0),
                             StringResources.resolve((StringRes) ReportStrings.secondaryActionDescription.getValue(), comp, 0));
                 } else {
                     comp.skipToGroupEnd();
@@ -233,7 +233,7 @@ public final class RowContentRenderer implements ComposeFunction3 {
                 int mask = (Integer) flags;
                 receiver.getClass();
                 if (comp.shouldExecute(mask & 1, (mask & 0x11) != 16)) {
-                    IconPainter painter = ContentDescriptionHelper.painter(AppIcons.invoiceAction, comp, 0);
+                    IconPainter painter = ContentDescriptionHelper.rememberPainter(AppIcons.invoiceAction, comp, 0);
                     ModifierCompanion base = ModifierCompanion.companion;
                     IconViews.showIcon(454, 8, 0L, comp, SizeModifiers.size(base, 18.0F), painter, null);
                     TextViews.showText(StringResources.resolve((StringRes) InvoiceStrings.actionLabel.getValue(), comp, 0), Paddings.padding(base, 6.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
@@ -249,7 +249,7 @@ public final class RowContentRenderer implements ComposeFunction3 {
                 int mask = (Integer) flags;
                 receiver.getClass();
                 if (comp.shouldExecute(mask & 1, (mask & 0x11) != 16)) {
-                    IconViews.showIcon(64, 9, 0L, comp, null, ContentDescriptionHelper.painter(AppIcons.navigation, comp, 0),
+                    IconViews.showIcon(64, 9, 0L, comp, null, ContentDescriptionHelper.rememberPainter(AppIcons.navigation, comp, 0),
                             StringResources.resolve(CommonStrings.iconDescription, comp, 0));
                 } else {
                     comp.skipToGroupEnd();
@@ -262,7 +262,7 @@ public final class RowContentRenderer implements ComposeFunction3 {
                 int mask = (Integer) flags;
                 receiver.getClass();
                 if (comp.shouldExecute(mask & 1, (mask & 0x11) != 16)) {
-                    IconPainter painter = ContentDescriptionHelper.painter(AppIcons.primaryAction, comp, 0);
+                    IconPainter painter = ContentDescriptionHelper.rememberPainter(AppIcons.primaryAction, comp, 0);
                     ModifierCompanion base = ModifierCompanion.companion;
                     IconViews.showIcon(454, 8, 0L, comp, SizeModifiers.size(base, 18.0F), painter, null);
                     TextViews.showText(StringResources.resolve((StringRes) CustomerStrings.actionLabel.getValue(), comp, 0), Paddings.padding(base, 6.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null,
@@ -317,7 +317,7 @@ public final class RowContentRenderer implements ComposeFunction3 {
                 int mask = (Integer) flags;
                 receiver.getClass();
                 if (comp.shouldExecute(mask & 1, (mask & 0x11) != 16)) {
-                    IconPainter painter = ContentDescriptionHelper.painter(AppIcons.customerAction, comp, 0);
+                    IconPainter painter = ContentDescriptionHelper.rememberPainter(AppIcons.customerAction, comp, 0);
                     ModifierCompanion base = ModifierCompanion.companion;
                     IconViews.showIcon(454, 8, 0L, comp, SizeModifiers.size(base, 18.0F), painter, null);
                     TextViews.showText(StringResources.resolve((StringRes) CustomerStrings.secondActionLabel.getValue(), comp, 0), Paddings.padding(base, 6.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null,
@@ -333,7 +333,7 @@ public final class RowContentRenderer implements ComposeFunction3 {
                 int mask = (Integer) flags;
                 receiver.getClass();
                 if (comp.shouldExecute(mask & 1, (mask & 0x11) != 16)) {
-                    IconPainter painter = ContentDescriptionHelper.painter(AppIcons.customerSecondaryAction, comp, 0);
+                    IconPainter painter = ContentDescriptionHelper.rememberPainter(AppIcons.customerSecondaryAction, comp, 0);
                     ModifierCompanion base = ModifierCompanion.companion;
                     IconViews.showIcon(454, 8, 0L, comp, SizeModifiers.size(base, 18.0F), painter, null);
                     TextViews.showText(StringResources.resolve((StringRes) CustomerStrings.thirdActionLabel.getValue(), comp, 0), Paddings.padding(base, 6.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
@@ -351,7 +351,7 @@ public final class RowContentRenderer implements ComposeFunction3 {
                 if (comp.shouldExecute(mask & 1, (mask & 0x11) != 16)) {
                     // This icon comes from a lazy holder, so it is created on first use rather
                     // than at class load.
-                    IconViews.showIcon(64, 9, 0L, comp, null, ContentDescriptionHelper.painter((VectorIcon) LazyIcons.thirdAction.getValue(), comp, 0),
+                    IconViews.showIcon(64, 9, 0L, comp, null, ContentDescriptionHelper.rememberPainter((VectorIcon) LazyIcons.thirdAction.getValue(), comp, 0),
                             StringResources.resolve((StringRes) ReportStrings.thirdActionDescription.getValue(), comp, 0));
                 } else {
                     comp.skipToGroupEnd();
@@ -390,7 +390,7 @@ public final class RowContentRenderer implements ComposeFunction3 {
                 int mask = (Integer) flags;
                 receiver.getClass();
                 if (comp.shouldExecute(mask & 1, (mask & 0x11) != 16)) {
-                    IconViews.showIcon(64, 9, 0L, comp, null, ContentDescriptionHelper.painter(AppIcons.navigation, comp, 0),
+                    IconViews.showIcon(64, 9, 0L, comp, null, ContentDescriptionHelper.rememberPainter(AppIcons.navigation, comp, 0),
                             StringResources.resolve(CommonStrings.iconDescription, comp, 0));
                 } else {
                     comp.skipToGroupEnd();
@@ -403,7 +403,7 @@ public final class RowContentRenderer implements ComposeFunction3 {
                 int mask = (Integer) flags;
                 receiver.getClass();
                 if (comp.shouldExecute(mask & 1, (mask & 0x11) != 16)) {
-                    IconViews.showIcon(64, 9, 0L, comp, null, ContentDescriptionHelper.painter((VectorIcon) LazyIcons.fourthAction.getValue(), comp, 0),
+                    IconViews.showIcon(64, 9, 0L, comp, null, ContentDescriptionHelper.rememberPainter((VectorIcon) LazyIcons.fourthAction.getValue(), comp, 0),
                             StringResources.resolve((StringRes) ReportStrings.fourthActionDescription.getValue(), comp, 0));
                 } else {
                     comp.skipToGroupEnd();

@@ -128,7 +128,7 @@ public final class ScaleModifier extends LayoutNode implements IntrinsicMeasureP
             }
             // Fixes both min and max to the chosen size, so the child is measured at exactly that
             // size.
-            constraints = ConstraintPacker.fixed(i, i, i2, i2);
+            constraints = ConstraintPacker.createConstraints(i, i, i2, i2);
         }
         Placeable placeable = nodeCoordinator.measure(constraints);
         int i3 = placeable.width;

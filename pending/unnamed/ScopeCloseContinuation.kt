@@ -10,7 +10,7 @@ internal suspend fun ScopeBody.scopeClose(): Unit {
  */
 internal suspend fun CoroutineScopeImpl.scopeCloseInner(): Any? {
     return if (closed.get()) {
-        DebugLogger.throwIllegalState("This scope has already been closed.")
+        DebugLogger.fail("This scope has already been closed.")
         null
     } else {
         CoroutineBuilders.withContext(context) {

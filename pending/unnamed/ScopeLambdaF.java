@@ -125,7 +125,7 @@ public final class ScopeLambdaF implements Function2 {
                 if (z) {
                     h = i3 - h;
                 }
-                ((GestureSource) this.second).setValue(MathUtils.d(h, 0, i3));
+                ((GestureSource) this.second).setValue(MathUtils.clampInt(h, 0, i3));
                 return unitValue;
         }
     }

@@ -75,12 +75,12 @@ public final class ScreenActionTask implements ResourceSupplier {
                 progressState.setProgress(0.0f);
                 if (pending != null) {
                     Iterable pendingItems = pending;
-                    ArrayList pendingIds = new ArrayList(CollectionHelper.initialCapacity(pendingItems, 10));
+                    ArrayList pendingIds = new ArrayList(CollectionHelper.sizeOrDefault(pendingItems, 10));
                     Iterator pendingIterator = pendingItems.iterator();
                     while (pendingIterator.hasNext()) {
                         pendingIds.add(((Warehouse) pendingIterator.next()).getId());
                     }
-                    ArrayList currentIds = new ArrayList(CollectionHelper.initialCapacity(current, 10));
+                    ArrayList currentIds = new ArrayList(CollectionHelper.sizeOrDefault(current, 10));
                     Iterator currentIterator = current.iterator();
                     while (currentIterator.hasNext()) {
                         currentIds.add(((Warehouse) currentIterator.next()).getId());

@@ -379,7 +379,7 @@ public abstract class ScreenComposables {
             int lastIndex = items.size() - 1;
             // Start scrolled to the item before the selected one
             j74 listState = l74.a(et9.d(selectedIndex - 1, 0, lastIndex < 0 ? 0 : lastIndex), 2, composer);
-            uk4 sizedModifier = ed6.h(modifier, 0.0F, 180.0F, 1);
+            uk4 sizedModifier = ModifierFactory.heightIn(modifier, 0.0F, 180.0F, 1);
             // The content lambda is rebuilt when items, selectedIndex or onSelect differ. A
             // modifier change does not rebuild it.
             int invalid = ((dirty & 0xe) != 4 ? 0 : 1) | ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);

@@ -61,10 +61,10 @@ public abstract class ScreenComposables2 {
                 // screen cannot render without an owner in scope.
                 ViewModelStoreOwner owner = ViewModelStoreResolver.resolveViewModelStoreOwner(composer);
                 if (owner == null) {
-                    CoroutineErrors.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationExtras extras = CreationExtrasFactory.e(owner);
+                CreationExtras extras = CreationExtrasFactory.fromOwner(owner);
                 Scope scope = KoinScopeHolder.getKoinScope(composer);
                 currentViewModel = (ProfileViewModel2) ViewModelResolver.f(Reflection.getOrCreateKotlinClass(ProfileViewModel2.class), owner.e(), extras, scope, null);
                 // Clearing the view model's bits keeps RegisterContent from treating an injected
@@ -223,7 +223,7 @@ public abstract class ScreenComposables2 {
             // The effect is keyed on registerState, so each new register state reruns it; that is
             // where onRegistered can fire.
             CardHelper.f((Function2) effect, composer, uiState);
-            ComposeScaffold.a(null, ComposableLambdaFactory2.e(987919284, new PageContentLambda2(onNavigateBack, 1, (byte) 0), composer), null, 0L, 0L, ComposableLambdaFactory2.e(-1063554225, new RegisterFormLambda(state, onNameChange, onEmailChange, onPasswordChange, onPasswordConfirmationChange, onLegalAcceptedChange, onLegalDocumentClick, onRegister, onNavigateBack), composer), composer, 196656, 29);
+            ComposeScaffold.scaffold(null, ComposableLambdaFactory2.composableLambda(987919284, new PageContentLambda2(onNavigateBack, 1, (byte) 0), composer), null, 0L, 0L, ComposableLambdaFactory2.composableLambda(-1063554225, new RegisterFormLambda(state, onNameChange, onEmailChange, onPasswordChange, onPasswordConfirmationChange, onLegalAcceptedChange, onLegalDocumentClick, onRegister, onNavigateBack), composer), composer, 196656, 29);
             LegalDocType legalDocument = state.legalDocument;
             if (legalDocument == null) {
                 // Distinct group keys for the two branches keep the dialog's slots apart from the
@@ -269,7 +269,7 @@ public abstract class ScreenComposables2 {
             // restored into the same node.
             int rowHash = Long.hashCode(composer.T);
             ComposeKey rowLocals = composer.m();
-            Modifier2 rowMaterialized = ModifierResolver.resolveModifier(composer, rowModifier);
+            Modifier2 rowMaterialized = fq.i(composer, rowModifier);
             NodeFactory nodeFactory = CompositionLocalKeys.b;
             composer.f0();
             // While inserting, a new node is created; otherwise the existing node is reused and
@@ -300,7 +300,7 @@ public abstract class ScreenComposables2 {
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(new SpacedArrangement(4.0F, true, new CoroutineErrors(3)), AlignmentConstants.r0, composer, 6);
             int columnHash = Long.hashCode(composer.T);
             ComposeKey columnLocals = composer.m();
-            Modifier2 columnMaterialized = ModifierResolver.resolveModifier(composer, columnWeight);
+            Modifier2 columnMaterialized = fq.i(composer, columnWeight);
             composer.f0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -309,13 +309,13 @@ public abstract class ScreenComposables2 {
             }
             DateUtilsKt.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
             DateUtilsKt.updateIfChanged(setLocals, composer, columnLocals);
-            NodeHelpers.setCompositeKeyHash(columnHash, composer, setCompositeKey, composer, nodeInitializer);
+            NodeHelpers.updateKeyHash(columnHash, composer, setCompositeKey, composer, nodeInitializer);
             DateUtilsKt.updateIfChanged(setModifier, composer, columnMaterialized);
             VerticalAlignment centerVertically = AlignmentConstants.p0;
             MeasurePolicy3 titleRowPolicy = BoxFactory.a(new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), centerVertically, composer, 54);
             int titleRowHash = Long.hashCode(composer.T);
             ComposeKey titleRowLocals = composer.m();
-            Modifier2 titleRowMaterialized = ModifierResolver.resolveModifier(composer, defaultModifier);
+            Modifier2 titleRowMaterialized = fq.i(composer, defaultModifier);
             composer.f0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -324,7 +324,7 @@ public abstract class ScreenComposables2 {
             }
             DateUtilsKt.updateIfChanged(setMeasurePolicy, composer, titleRowPolicy);
             DateUtilsKt.updateIfChanged(setLocals, composer, titleRowLocals);
-            NodeHelpers.setCompositeKeyHash(titleRowHash, composer, setCompositeKey, composer, nodeInitializer);
+            NodeHelpers.updateKeyHash(titleRowHash, composer, setCompositeKey, composer, nodeInitializer);
             DateUtilsKt.updateIfChanged(setModifier, composer, titleRowMaterialized);
             String title = row.s();
             NullableValueCell typographyLocal = AppTypography.typographyLocal;
@@ -336,7 +336,7 @@ public abstract class ScreenComposables2 {
             }
             WeightModifier titleWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             modifier = defaultModifier;
-            ReportText.b(title, titleWeight, titleColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 55288);
+            ReportText.render(title, titleWeight, titleColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 55288);
             IdleStockKind idleStockKind = row.i();
             String idleStockLabel = row.k();
             // The idle-stock badge appears only when both the kind and its label exist.
@@ -369,7 +369,7 @@ public abstract class ScreenComposables2 {
             // text without a trailing separator.
             String stockLine = CollectionsKt.P(ArrayOps.filterNotNull(new String[]{stockText, quantityText}), " | ", null, null, null, 62);
             TextStyle3 stockStyle = ((Typography) composer.k(typographyLocal)).l;
-            ReportText.b(stockLine, null, ((ThemeColors) composer.k(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, stockStyle, composer, 0, 0, 65530);
+            ReportText.render(stockLine, null, ((ThemeColors) composer.k(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, stockStyle, composer, 0, 0, 65530);
             LocalDate date = row.o();
             String dateText;
             if (date == null) {
@@ -403,7 +403,7 @@ public abstract class ScreenComposables2 {
             composer.q(false);
             String dateLine = CollectionsKt.P(ArrayOps.filterNotNull(new String[]{dateText, valueText}), " | ", null, null, null, 62);
             TextStyle3 dateStyle = ((Typography) composer.k(typographyLocal)).l;
-            ReportText.b(dateLine, null, ((ThemeColors) composer.k(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 65530);
+            ReportText.render(dateLine, null, ((ThemeColors) composer.k(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 65530);
             // A hold reason badge appears only for HOLD suggestions that have non-blank reason
             // text.
             if (row.H() == SuggestedActionType.HOLD && !StringUtils.isBlank(row.I())) {
@@ -480,6 +480,6 @@ public abstract class ScreenComposables2 {
 
     public static final String descriptorToString(SerialDescriptor serialDescriptor) {
         // Gives the form name(a, b), one entry per element index from 0 up to the element count.
-        return CollectionsKt.P(MathUtils.j(0, serialDescriptor.getElementsCount()), ", ", serialDescriptor.getSerialName() + '(', ")", new ProductCategoryAction(2, serialDescriptor), 24);
+        return CollectionsKt.P(MathUtils.range(0, serialDescriptor.getElementsCount()), ", ", serialDescriptor.getSerialName() + '(', ")", new ProductCategoryAction(2, serialDescriptor), 24);
     }
 }

@@ -94,7 +94,7 @@ public final class ScreenContent implements ComposeFunction3 {
             LoadStatus status = screenState.loadStatus;
             // Both EmptyValue and BarChartType are treated as loading and fall through to the else
             // branch, which shows the indicator.
-            if(!ObjectChecks.areEqual(status, EmptyValue.INSTANCE) && !ObjectChecks.areEqual(status, BarChartType.INSTANCE)) {
+            if(!qn3.d(status, EmptyValue.INSTANCE) && !qn3.d(status, BarChartType.INSTANCE)) {
                 if(status instanceof FailedResult) {
                     // Each branch opens its own group with a distinct key, so the branches do not
                     // share slot state.
@@ -106,7 +106,7 @@ public final class ScreenContent implements ComposeFunction3 {
                     // Any status other than FailedResult or DetailLoaded throws instead of
                     // rendering.
                     if(!(status instanceof DetailLoaded)) {
-                        throw ComposeErrors.noWhenBranchMatched(1018108142, $composer, false);
+                        throw ComposeErrors.e(1018108142, $composer, false);
                     }
                     $composer.startGroup(1018120594);
                     // The loaded content is wrapped in a fill-max-size box node. That node is

@@ -146,7 +146,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                     int hashCode = Long.hashCode(composer.T);
                     CompositionContext2 compositionContext = composer.m();
                     Modifier modifier = ModifierCompanion.b;
-                    Modifier resolvedModifier = ComposeKeys.i(composer, modifier);
+                    Modifier resolvedModifier = fq.i(composer, modifier);
                     UiNodeSetters.companion.getClass();
                     ComposeNodeInitializer nodeInit = ColumnNodeSet.b;
                     // The f0 call is closed by the q(true) after the list. The setters that follow
@@ -224,7 +224,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                     int hashCode = Long.hashCode(composer.T);
                     CompositionContext2 compositionContext = composer.m();
                     Modifier modifier = ModifierCompanion.b;
-                    Modifier resolvedModifier = ComposeKeys.i(composer, modifier);
+                    Modifier resolvedModifier = fq.i(composer, modifier);
                     UiNodeSetters.companion.getClass();
                     ComposeNodeInitializer nodeInit = ColumnNodeSet.b;
                     composer.f0();
@@ -402,7 +402,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                         default:
                             // If a preset has no label mapping, the whole body returns null
                             // instead of Unit.
-                            WhenErrors.d();
+                            WhenErrors.noBranch();
                             return null;
                     }
                     label = StringResources2.rememberLocalizedString(labelKey, composer, 0);
@@ -448,7 +448,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
             MeasurePolicy3 measurePolicy = RememberCache.rememberCached(new SpacedArrangement(12.0F, true, new DebugLogger(3)), AlignmentConstants.r0, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             CompositionContext2 compositionContext = composer.m();
-            Modifier resolvedModifier = ComposeKeys.i(composer, paddedModifier);
+            Modifier resolvedModifier = fq.i(composer, paddedModifier);
             UiNodeSetters.companion.getClass();
             ComposeNodeInitializer nodeInit = ColumnNodeSet.b;
             composer.f0();
@@ -475,7 +475,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
             Dividers.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
             if (member.isOwner()) {
                 composer.c0(-856999161);
-                MemberUiKt.infoNote(ContentColorProvider.a((FontFamilyKey) FontSet.o.getValue(), composer, 0), StringResources2.rememberLocalizedString((StringKey) MemberStrings.j0.getValue(), composer, 0),
+                MemberUiKt.infoNote(VectorPainters.remember((FontFamilyKey) FontSet.o.getValue(), composer, 0), StringResources2.rememberLocalizedString((StringKey) MemberStrings.j0.getValue(), composer, 0),
                         ((ColorScheme) composer.k(LocalColorScheme.a)).a, composer, 8, 0);
                 composer.q(false);
             } else {
@@ -575,7 +575,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                                 MeasurePolicy3 measurePolicy = u90.d(AlignmentConstants.Y, false);
                                 int hashCode = Long.hashCode(composer.T);
                                 CompositionContext2 compositionContext = composer.m();
-                                Modifier resolvedModifier = ComposeKeys.i(composer, sizeModifier);
+                                Modifier resolvedModifier = fq.i(composer, sizeModifier);
                                 UiNodeSetters.companion.getClass();
                                 ComposeNodeInitializer nodeInit = ColumnNodeSet.b;
                                 composer.f0();
@@ -653,11 +653,11 @@ public final class ScreenContent2 implements ComposableFunction3 {
                         // the limit screen even if they hold both permissions.
                         if (limit.limitReached) {
                             composer.c0(1207638298);
-                            Modifier scrollModifier = ScrollModifiers.j(SizeModifier.c, ScrollModifiers.i(composer), true);
+                            Modifier scrollModifier = ScrollModifiers.scroll(SizeModifier.c, ScrollModifiers.rememberState(composer), true);
                             MeasurePolicy3 measurePolicy = RememberCache.rememberCached(yt4.c, start, composer, 0);
                             int hashCode = Long.hashCode(composer.T);
                             CompositionContext2 compositionContext = composer.m();
-                            Modifier resolvedModifier = ComposeKeys.i(composer, scrollModifier);
+                            Modifier resolvedModifier = fq.i(composer, scrollModifier);
                             UiNodeSetters.companion.getClass();
                             ComposeNodeInitializer nodeInit = ColumnNodeSet.b;
                             composer.f0();
@@ -680,11 +680,11 @@ public final class ScreenContent2 implements ComposableFunction3 {
                             // as in the limit branch.
                             composer.c0(1207937169);
                             composer.q(false);
-                            Modifier scrollModifier = Paddings.paddingSymmetric(CaptionFormatter.withEndShape(ScrollModifiers.j(SizeModifier.c, ScrollModifiers.i(composer), true)), 16.0F, 20.0F);
+                            Modifier scrollModifier = Paddings.paddingSymmetric(CaptionFormatter.withEndShape(ScrollModifiers.scroll(SizeModifier.c, ScrollModifiers.rememberState(composer), true)), 16.0F, 20.0F);
                             MeasurePolicy3 measurePolicy = RememberCache.rememberCached(new SpacedArrangement(24.0F, true, new DebugLogger(3)), start, composer, 6);
                             int hashCode = Long.hashCode(composer.T);
                             CompositionContext2 compositionContext = composer.m();
-                            Modifier resolvedModifier = ComposeKeys.i(composer, scrollModifier);
+                            Modifier resolvedModifier = fq.i(composer, scrollModifier);
                             UiNodeSetters.companion.getClass();
                             ComposeNodeInitializer nodeInit = ColumnNodeSet.b;
                             composer.f0();
@@ -789,7 +789,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                             MeasurePolicy3 measurePolicy = u90.d(center, false);
                             int hashCode = Long.hashCode(composer.T);
                             CompositionContext2 compositionContext = composer.m();
-                            Modifier resolvedModifier = ComposeKeys.i(composer, padding);
+                            Modifier resolvedModifier = fq.i(composer, padding);
                             UiNodeSetters.companion.getClass();
                             ComposeNodeInitializer nodeInit = ColumnNodeSet.b;
                             composer.f0();
@@ -832,7 +832,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                                         MeasurePolicy3 measurePolicy = u90.d(center, false);
                                         int hashCode = Long.hashCode(composer.T);
                                         CompositionContext2 compositionContext = composer.m();
-                                        Modifier resolvedModifier = ComposeKeys.i(composer, sizeModifier);
+                                        Modifier resolvedModifier = fq.i(composer, sizeModifier);
                                         UiNodeSetters.companion.getClass();
                                         ComposeNodeInitializer nodeInit = ColumnNodeSet.b;
                                         composer.f0();
@@ -902,7 +902,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                         DateTimeValue dateValue = adjustmentState.dateTime;
                         // Maps each warehouse to an id/name item for the dropdown, keeping the
                         // source order.
-                        ArrayList listRef = new ArrayList<>(CollectionHelper.s(warehouses, 10));
+                        ArrayList listRef = new ArrayList<>(CollectionHelper.sizeOrDefault(warehouses, 10));
                         for (Warehouse warehouse : (Iterable<Warehouse>) warehouses) {
                             listRef.add(new ChequeOptionItem(warehouse.getId(), warehouse.getName()));
                         }
@@ -911,7 +911,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                         RowPolicy measurePolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new DebugLogger(3)), AlignmentConstants.o0, composer, 6);
                         int hashCode = Long.hashCode(composer.T);
                         CompositionContext2 compositionContext = composer.m();
-                        Modifier resolvedModifier = ComposeKeys.i(composer, ModifierCompanion.b);
+                        Modifier resolvedModifier = fq.i(composer, ModifierCompanion.b);
                         UiNodeSetters.companion.getClass();
                         ComposeNodeInitializer nodeInit = ColumnNodeSet.b;
                         composer.f0();
@@ -937,7 +937,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                             dateString = null;
                         }
                         String formattedDate = dateString == null ? "" : dateString;
-                        IconPainter dateIcon = ContentColorProvider.a(CheckIcon.i, composer, 0);
+                        IconPainter dateIcon = VectorPainters.remember(CheckIcon.i, composer, 0);
                         // The weight 1.0 passes this check and is below Float.MAX_VALUE, so both
                         // pickers get weight 1.0 and share the row equally.
                         if (!(1.0F > 0.0)) {
@@ -955,7 +955,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                             timeString = null;
                         }
                         String formattedTime = timeString == null ? "" : timeString;
-                        IconPainter timeIcon = ContentColorProvider.a(CheckIcon.W, composer, 0);
+                        IconPainter timeIcon = VectorPainters.remember(CheckIcon.W, composer, 0);
                         if (!(1.0F > 0.0)) {
                             Checks.illegalArgument("invalid weight; must be greater than zero");
                         }
@@ -1168,7 +1168,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                         MeasurePolicy3 measurePolicy = RememberCache.rememberCached(new SpacedArrangement(12.0F, true, new DebugLogger(3)), AlignmentConstants.r0, composer, 6);
                         int hashCode = Long.hashCode(composer.T);
                         CompositionContext2 compositionContext = composer.m();
-                        Modifier resolvedModifier = ComposeKeys.i(composer, paddedModifier);
+                        Modifier resolvedModifier = fq.i(composer, paddedModifier);
                         UiNodeSetters.companion.getClass();
                         ComposeNodeInitializer nodeInit = ColumnNodeSet.b;
                         composer.f0();
@@ -1192,7 +1192,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                         RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new DebugLogger(3)), centerVertically, composer, 54);
                         int rowHashCode = Long.hashCode(composer.T);
                         CompositionContext2 rowContext = composer.m();
-                        Modifier rowModifier = ComposeKeys.i(composer, ModifierCompanion.b);
+                        Modifier rowModifier = fq.i(composer, ModifierCompanion.b);
                         composer.f0();
                         // The row node reuses nodeInit and the same setters as the outer column,
                         // and is closed by the q(true) after the title.
@@ -1205,7 +1205,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                         ComposeUpdater.f(setContext, composer, rowContext);
                         Errors.v(rowHashCode, composer, setHash, composer, applyHash);
                         ComposeUpdater.f(setModifier, composer, rowModifier);
-                        IconPainter headerIcon = ContentColorProvider.a((FontFamilyKey) PresetSpecs.l.getValue(), composer, 0);
+                        IconPainter headerIcon = VectorPainters.remember((FontFamilyKey) PresetSpecs.l.getValue(), composer, 0);
                         NullableValueCell colorScheme = LocalColorScheme.a;
                         ComposeSpacer.h(454, 0, ((ColorScheme) composer.k(colorScheme)).a, composer, SizeModifier.l(ModifierCompanion.b, 22.0F), headerIcon, null);
                         TextStyle titleStyle = TextStyle.a(((ColorTheme) composer.k(ColorThemeKey.a)).i, 0L, 0L, FontStyle.l0, null, null, 0L, null, 0, 0, 0L, null,

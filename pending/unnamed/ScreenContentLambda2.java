@@ -105,7 +105,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
         scope.getClass();
         if (composer.shouldExecute(changedLocal & 1, (changedLocal & 0x11) != 16)) {
             for (String key : (List<String>) ExpenseFilters.filterKeys) {
-                boolean selected = Equality.areEqual(key, filter.selectedKey);
+                boolean selected = qn3.d(key, filter.selectedKey);
                 ShapeSpec defaultShape = Alignment2.defaultShape;
                 key.getClass();
                 StringResource2 label;
@@ -154,7 +154,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                 }
                 String labelText = InvoiceSettingsUiKt.rememberLocalizedString(label, composer, 0);
                 ShapeSpec shape = CardDefaults.shape;
-                UiModifier clipped = PaddingModifiers2.padded(ModifierFactory.size(ModifierCompanion.INSTANCE, 48.0F), shape);
+                UiModifier clipped = PaddingModifiers2.d(ModifierFactory.size(ModifierCompanion.INSTANCE, 48.0F), shape);
                 long backgroundColor;
                 // Each branch opens its own group key, so switching selection replaces the group
                 // rather than reusing slots laid out for the other branch.
@@ -175,7 +175,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                     border = ChartPadding.solidBorder(1.0F, ((ThemeColors) composer.consume(LocalThemeColors.key)).primary);
                 } else {
                     composer.startGroup(1116321271);
-                    border = CardDefaults.contentPadding(composer);
+                    border = CardDefaults.outlineBorder(composer);
                 }
                 composer.endGroup(false);
                 UiModifier applyBorder = BorderContainer.border(background, border.first, border.second, shape);
@@ -198,7 +198,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                     composer.updateRememberedValue(semantics);
                 }
                 UiModifier described = ChipModel.clickable(selectable, false, (ValueMapper3) semantics);
-                MeasurePolicy3 boxMeasurePolicy = ScopeHelper.box(AlignmentConstants.topStart, false);
+                MeasurePolicy3 boxMeasurePolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.topStart, false);
                 int compositeKeyHash = Long.hashCode(composer.keyHash);
                 CompositionContext2 compositionLocals = composer.compositionContext();
                 Modifier2 resolved = ModifierMaterializer.materialize(composer, described);
@@ -385,7 +385,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                 // The index only goes negative after int overflow. That case is turned into an
                 // error instead of a wrong divider decision.
                 if (index < 0) {
-                    BaseEntity.throwIndexOverflow();
+                    ArrayUtils.throwIndexOverflow();
                     throw null;
                 }
                 ForecastIncomingOrder order = (ForecastIncomingOrder) next;
@@ -461,7 +461,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                 }
                 DateUtilsKt.updateIfChanged(setMeasurePolicy, composer, textPolicy);
                 DateUtilsKt.updateIfChanged(setCompositionContext, composer, textLocals);
-                Errors.applyNodeSetters(textKeyHash, composer, setKeyHash, composer, setReset);
+                Errors.setCompositeKeyHash(textKeyHash, composer, setKeyHash, composer, setReset);
                 DateUtilsKt.updateIfChanged(setModifier, composer, textResolved);
                 String orderDate = NumberFormatter.toPersianDigits(order.getDate());
                 String orderStatus = order.getStatus();
@@ -485,7 +485,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                     composer.startGroup(-404239712);
                     String overdueText = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) CountKeys.overdueBadge.getValue(), composer, 0);
                     CameraRotationUtils.RotationBadge(4096, 4, ColorUtil.opaque(ColorUtil.luminance(((ThemeColors) composer.consume(localThemeColors)).surface) < 0.5F ? 4294948685L : 4289882624L), composer, null,
-                        ContentDescriptionHelper.resolveIcon((ChartLabelModel) StatusIcons.overdue.getValue(), composer, 0), overdueText);
+                        ContentDescriptionHelper.rememberPainter((ChartLabelModel) StatusIcons.overdue.getValue(), composer, 0), overdueText);
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(-403942763);
@@ -540,7 +540,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
             // The button is disabled while a page is loading or a refresh is running. This
             // prevents a second concurrent request.
             boolean enabled = model.loadingMore || model.refreshing ? false : idle;
-            ItemBox.outlinedButton(onRefresh, ModifierFactory.fillWidth(ModifierCompanion.INSTANCE, 1.0F), enabled, null, null, null, null, null,
+            ItemBox.button(onRefresh, ModifierFactory.fillWidth(ModifierCompanion.INSTANCE, 1.0F), enabled, null, null, null, null, null,
                 ComposableLambdaFactory2.composableLambda(1853879887, new ChipGroupItems(model, 0), composer), composer,
                 805306416, 504);
         } else {
@@ -728,7 +728,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
             }
             DateUtilsKt.updateIfChanged(setMeasurePolicy, composer, headerPolicy);
             DateUtilsKt.updateIfChanged(setCompositionContext, composer, headerLocals);
-            Errors.applyNodeSetters(headerKeyHash, composer, setKeyHash, composer, setReset);
+            Errors.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, setReset);
             DateUtilsKt.updateIfChanged(setModifier, composer, headerResolved);
             TintedIconBox.render((IconPainter) content.icon, content.color, null, 32.0F, composer, 3080, 4);
             String title = (String) content.title;
@@ -757,7 +757,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
             }
             DateUtilsKt.updateIfChanged(setMeasurePolicy, composer, valuePolicy);
             DateUtilsKt.updateIfChanged(setCompositionContext, composer, valueLocals);
-            Errors.applyNodeSetters(valueKeyHash, composer, setKeyHash, composer, setReset);
+            Errors.setCompositeKeyHash(valueKeyHash, composer, setKeyHash, composer, setReset);
             DateUtilsKt.updateIfChanged(setModifier, composer, valueResolved);
             String countText = NumberFormatter.formatNumber(attentionItem.count);
             TextStyle3 countStyle = TextStyle3.copyStyle(((AppTypeScale) composer.consume(typographyLocal)).headlineSmall, 0L, 0L, italic, null, null, 0L, null, 0, 0, 0L, null, 16777211);
@@ -786,12 +786,12 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
             }
             DateUtilsKt.updateIfChanged(setMeasurePolicy, composer, actionPolicy);
             DateUtilsKt.updateIfChanged(setCompositionContext, composer, actionLocals);
-            Errors.applyNodeSetters(actionKeyHash, composer, setKeyHash, composer, setReset);
+            Errors.setCompositeKeyHash(actionKeyHash, composer, setKeyHash, composer, setReset);
             DateUtilsKt.updateIfChanged(setModifier, composer, actionResolved);
             String actionText = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) SummaryStrings.actionLabel.getValue(), composer, 0);
             TextStyle3 actionStyle = TextStyle3.copyStyle(((AppTypeScale) composer.consume(typographyLocal)).labelMedium, 0L, 0L, TextEmphasis.normal, null, null, 0L, null, 0, 0, 0L, null, 16777211);
             ReportText.text(actionText, null, content.color, 0L, null, 0L, null, 0L, 0, false, 0, 0, actionStyle, composer, 0, 0, 65530);
-            IconPainter chevron = ContentDescriptionHelper.resolveIcon(ArrowIcons.chevron, composer, 0);
+            IconPainter chevron = ContentDescriptionHelper.rememberPainter(ArrowIcons.chevron, composer, 0);
             IconRenderer.icon(454, 0, content.color, composer, ModifierFactory.size(base, 14.0F), chevron, null);
             composer.endGroup(true);
             composer.endGroup(true);
@@ -1070,7 +1070,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                             // The count only overflows past Integer.MAX_VALUE. With four flags the
                             // result is between 0 and 4.
                             if ((Boolean) iterator.next() && ++count < 0) {
-                                BaseEntity.throwCountOverflow();
+                                ArrayUtils.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -1102,7 +1102,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                                 break;
                             }
                             match = iterator.next();
-                        } while (!Equality.areEqual(((CustomerLevelRow) match).getId(), levelId));
+                        } while (!qn3.d(((CustomerLevelRow) match).getId(), levelId));
                         CustomerLevelRow customerLevelRow = (CustomerLevelRow) match;
                         String name;
                         if (customerLevelRow != null) {
@@ -1176,7 +1176,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                     Instant memberSince = uiModel.memberSince;
                     // When no member-since date exists, the date passed in payload is shown.
                     String formatDate = PersianDateUtils.formatDate(memberSince != null ? memberSince : fallbackDate);
-                    IconPainter painter = ContentDescriptionHelper.resolveIcon((ChartLabelModel) IconSet.dateIcon.getValue(), composer, 0);
+                    IconPainter painter = ContentDescriptionHelper.rememberPainter((ChartLabelModel) IconSet.dateIcon.getValue(), composer, 0);
                     Object onChange = composer.nextSlot();
                     // The no-op change handler is created once, because the field is read-only and
                     // depends on nothing.
@@ -1231,7 +1231,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                                 res = (StringResource2) TierStrings.redTier.getValue();
                                 break;
                             default:
-                                Logger4.logUnknown();
+                                Logger4.unreachable();
                                 return null;
                         }
                         String label = InvoiceSettingsUiKt.rememberLocalizedString(res, composer, 0);
@@ -1313,9 +1313,9 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                     }
                     DateUtilsKt.updateIfChanged(setMeasurePolicy, composer, headerPolicy);
                     DateUtilsKt.updateIfChanged(setCompositionContext, composer, headerLocals);
-                    Errors.applyNodeSetters(headerKeyHash, composer, setKeyHash, composer, setReset);
+                    Errors.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, setReset);
                     DateUtilsKt.updateIfChanged(setModifier, composer, headerResolved);
-                    IconPainter icon = ContentDescriptionHelper.resolveIcon((ChartLabelModel) IconSet.clubIcon.getValue(), composer, 0);
+                    IconPainter icon = ContentDescriptionHelper.rememberPainter((ChartLabelModel) IconSet.clubIcon.getValue(), composer, 0);
                     NullableValueCell localThemeColors = LocalThemeColors.key;
                     IconRenderer.icon(454, 0, ((ThemeColors) composer.consume(localThemeColors)).primary, composer, ModifierFactory.size(base, 20.0F), icon, null);
                     String title = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ClubStrings.clubTitle.getValue(), composer, 0);
@@ -1327,7 +1327,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                     UiState settingsResult = levels.settingsState;
                     // Both placeholder states show a 24-size spacer-like divider instead of
                     // content.
-                    if (!Equality.areEqual(settingsResult, BarChartType.INSTANCE) && !Equality.areEqual(settingsResult, EmptyValue.INSTANCE)) {
+                    if (!qn3.d(settingsResult, BarChartType.INSTANCE) && !qn3.d(settingsResult, EmptyValue.INSTANCE)) {
                         if (settingsResult instanceof FailedResult) {
                             composer.startGroup(-904384578);
                             ComposeLambdaCache.LabelText(ChildDispatcher.joinParts(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ClubStrings.loadError.getValue(), composer, 0), ": ",
@@ -1451,7 +1451,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                     Iterable points = flow.getPoints();
                     // There is one day label per point, in point order, matching the index order
                     // of the two value series below.
-                    ArrayList dayLabels = new ArrayList<>(CollectionSizes.sizeOrDefault(points, 10));
+                    ArrayList dayLabels = new ArrayList<>(CollectionHelper.collectionSizeOrDefault(points, 10));
                     for (CashFlowPoint point : (Iterable<CashFlowPoint>) points) {
                         LocalDate date = point.getDate();
                         List labelFormats = ChartLabels.formats;
@@ -1498,7 +1498,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                     }
                     DateUtilsKt.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
                     DateUtilsKt.updateIfChanged(setCompositionContext, composer, rowLocals);
-                    Errors.applyNodeSetters(rowKeyHash, composer, setKeyHash, composer, setReset);
+                    Errors.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, setReset);
                     UiModifier tileModifier = ModifierFactory.weight(Errors.resolveBorder(composer, rowResolved, setModifier, 1.0F, true), 1.0F);
                     String incomeTitle = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) CashFlowStrings.totalIncome.getValue(), composer, 0);
                     String incomeValue = NumberFormatter.formatNumber(flow.getTotalIncome());
@@ -1530,13 +1530,13 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                     ReportText.text(chartTitle, null, ((ThemeColors) composer.consume(LocalThemeColors.key)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, chartTitleStyle, composer, 0, 0,
                         65530);
                     Iterable incomePoints = flow.getPoints();
-                    ArrayList incomeValues = new ArrayList<>(CollectionSizes.sizeOrDefault(incomePoints, 10));
+                    ArrayList incomeValues = new ArrayList<>(CollectionHelper.collectionSizeOrDefault(incomePoints, 10));
                     for (CashFlowPoint point : (Iterable<CashFlowPoint>) incomePoints) {
                         incomeValues.add(Double.valueOf(point.getIncome()));
                     }
                     ChartSeries incomeSeries = new ChartSeries(incomeValues, incomeColor);
                     Iterable expensePoints = flow.getPoints();
-                    ArrayList expenseValues = new ArrayList<>(CollectionSizes.sizeOrDefault(expensePoints, 10));
+                    ArrayList expenseValues = new ArrayList<>(CollectionHelper.collectionSizeOrDefault(expensePoints, 10));
                     for (CashFlowPoint point : (Iterable<CashFlowPoint>) expensePoints) {
                         expenseValues.add(Double.valueOf(point.getExpense()));
                     }

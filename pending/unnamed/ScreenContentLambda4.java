@@ -73,7 +73,7 @@ public final class ScreenContentLambda4 implements ComposeFunction3 {
                     UiState uiState = state.uiState;
                     // Empty and Loading both fall through to the progress indicator below. Only
                     // Failed and DetailLoaded render content.
-                    if (!EqualityChecks.areEqual(uiState, EmptyValue.INSTANCE) && !EqualityChecks.areEqual(uiState, LoadingValue.INSTANCE)) {
+                    if (!qn3.d(uiState, EmptyValue.INSTANCE) && !qn3.d(uiState, LoadingValue.INSTANCE)) {
                         if (uiState instanceof FailedResult) {
                             // Each branch opens its own replace group with a distinct key, so
                             // switching state replaces the subtree instead of reusing slots from
@@ -155,7 +155,7 @@ public final class ScreenContentLambda4 implements ComposeFunction3 {
                     NullableValueCell typographyLocal = AppTypography.typographyLocal;
                     TextStyle3 titleStyle = TextStyle3.copy(((TypographySet) composer.consume(typographyLocal)).titleStyle, 0L, 0L, FontWeightValue.titleWeight, null, null, 0L, null, 0, 0, 0L, null, 16777211);
                     NullableValueCell themeColorsLocal = LocalThemeColors.themeColorsLocal;
-                    ReportText.Text(rememberLocalizedString, null, ((ThemeColors) composer.consume(themeColorsLocal)).primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+                    ReportText.render(rememberLocalizedString, null, ((ThemeColors) composer.consume(themeColorsLocal)).primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                     // Inner group with 16 spacing holds the label field, chip row and the
                     // free-price note.
                     MeasurePolicy4 placementRule2 = RowOrColumnConstraints.placementRule(new SpacedArrangement(16.0F, true, new CoroutineErrors(3)), verticalCenter, composer, 6);
@@ -192,7 +192,7 @@ public final class ScreenContentLambda4 implements ComposeFunction3 {
                     DateUtilsKt.updateIfChanged(setModifier, composer, modifierScoped3);
                     String rememberLocalizedString2 = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ColumnDefinitions2.column21.getValue(), composer, 0);
                     TextStyle3 subtitleStyle = ((TypographySet) composer.consume(typographyLocal)).subtitleStyle;
-                    ReportText.Text(rememberLocalizedString2, null, ((ThemeColors) composer.consume(themeColorsLocal)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
+                    ReportText.render(rememberLocalizedString2, null, ((ThemeColors) composer.consume(themeColorsLocal)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
                     // Chip container; it is closed by the end(true) after the loop.
                     BoxPolicy rememberBox = BoxFactory.rememberBox(new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), AlignmentConstants.center, composer, 6);
                     int hashCode4 = Long.hashCode(composer.compoundKeyHash);
@@ -225,7 +225,7 @@ public final class ScreenContentLambda4 implements ComposeFunction3 {
                             cachedValue = new DismissCallbackFactory(20, onPriceTypeChange, entry);
                             composer.updateRememberedValue(cachedValue);
                         }
-                        ChipButtons.AnimatedTintButton(selected, (ResourceSupplier) cachedValue, ComposableLambdaFactory2.rememberLambda(-1936519345, new PriceTypeLabel(entry, 0), composer), null, enabled, null, null, chipStyle, chipColors, null, null, null, composer, 384, 3688);
+                        ChipButtons.AnimatedTintButton(selected, (ResourceSupplier) cachedValue, ComposableLambdaFactory2.composableLambda(-1936519345, new PriceTypeLabel(entry, 0), composer), null, enabled, null, null, chipStyle, chipColors, null, null, null, composer, 384, 3688);
                     }
                     composer.end(false);
                     // Closes the chip container node.
@@ -237,7 +237,7 @@ public final class ScreenContentLambda4 implements ComposeFunction3 {
                         composer.startReplaceGroup(-1628979542);
                         String freeNote = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ColumnDefinitions2.column12.getValue(), composer, 0);
                         TextStyle3 captionStyle = ((TypographySet) composer.consume(AppTypography.typographyLocal)).captionStyle;
-                        ReportText.Text(freeNote, null, ((ThemeColors) composer.consume(LocalThemeColors.themeColorsLocal)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
+                        ReportText.render(freeNote, null, ((ThemeColors) composer.consume(LocalThemeColors.themeColorsLocal)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
                         composer.end(false);
                     }
                     else {
@@ -270,7 +270,7 @@ public final class ScreenContentLambda4 implements ComposeFunction3 {
                         TextStyle3 captionStyle2 = ((TypographySet) composer.consume(AppTypography.typographyLocal)).captionStyle;
                         long secondaryText = ((ThemeColors) composer.consume(LocalThemeColors.themeColorsLocal)).secondaryText;
                         Modifier2 fillWidth5 = SizeModifier.fillFraction(companion, 1.0F);
-                        ReportText.Text(extraNote, fillWidth5, secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle2, composer, 48, 0, 65528);
+                        ReportText.render(extraNote, fillWidth5, secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle2, composer, 48, 0, 65528);
                         composer.end(false);
                     }
                     else {
@@ -326,10 +326,10 @@ public final class ScreenContentLambda4 implements ComposeFunction3 {
                     DateUtilsKt.updateIfChanged(setModifier2, composer, modifierScoped6);
                     String switchTitle = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ColumnDefinitions2.column3.getValue(), composer, 0);
                     NullableValueCell typographyLocal2 = AppTypography.typographyLocal;
-                    ReportText.Text(switchTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(typographyLocal2)).labelStyle, composer, 0, 0, 65534);
+                    ReportText.render(switchTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(typographyLocal2)).labelStyle, composer, 0, 0, 65534);
                     String switchNote = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ColumnDefinitions2.column4.getValue(), composer, 0);
                     TextStyle3 captionStyle3 = ((TypographySet) composer.consume(typographyLocal2)).captionStyle;
-                    ReportText.Text(switchNote, null, ((ThemeColors) composer.consume(LocalThemeColors.themeColorsLocal)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle3, composer, 0, 0, 65530);
+                    ReportText.render(switchNote, null, ((ThemeColors) composer.consume(LocalThemeColors.themeColorsLocal)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle3, composer, 0, 0, 65530);
                     // Closes the weighted text column before the overlay is added to the row.
                     composer.end(true);
                     DashboardScreensKt.ProgressOverlay(form.loading, onLoadingChange, null, false, null, null, composer, 0, 124);

@@ -143,7 +143,7 @@ public final class ScreenContentLambda5 implements Function4 {
                     DateUtilsKt.setSlideOffset(CompositionLocalKeys.attachHook, composer4);
                     DateUtilsKt.updateIfChanged(CompositionLocalKeys.setModifier, composer4, resolveModifierScoped);
                     String text = chequeSheetDraft.text;
-                    Painter fieldPainter = ContentDescriptionHelper.resolve(CheckIcon.focusedTextColor, composer4, 0);
+                    Painter fieldPainter = ContentDescriptionHelper.rememberPainter(CheckIcon.focusedTextColor, composer4, 0);
                     // A non-null message both marks the field as an error and shows the text below
                     // it.
                     boolean isError = str != null;
@@ -161,7 +161,7 @@ public final class ScreenContentLambda5 implements Function4 {
                         composer4.startReplaceGroup(-1547349177);
                         // (dirty >> 3) & 14 moves the message's changed bits into the
                         // first-parameter slot of Text, since str is Text's first argument.
-                        ReportText.Text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle3.copy(((Typography) composer4.consume(AppTypography.typographyLocal)).body, ((ThemeColors) composer4.consume(LocalThemeColors.local)).error, 0L, null, null, null, 0L, null, 0, 0, 0L, null, 16777214), composer4, (dirty >> 3) & 14, 0, 65534);
+                        ReportText.render(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle3.copy(((Typography) composer4.consume(AppTypography.typographyLocal)).body, ((ThemeColors) composer4.consume(LocalThemeColors.local)).error, 0L, null, null, null, 0L, null, 0, 0, 0L, null, 16777214), composer4, (dirty >> 3) & 14, 0, 65534);
                     } else {
                         composer4.startReplaceGroup(-723131374);
                     }
@@ -224,7 +224,7 @@ public final class ScreenContentLambda5 implements Function4 {
                     composer8.skipToGroupEnd();
                 } else {
                     String viewText = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ComponentFactories.viewLabel.getValue(), composer8, 0);
-                    Painter viewPainter = ContentDescriptionHelper.resolve((ChartLabelModel) IconFactories.viewIcon.getValue(), composer8, 0);
+                    Painter viewPainter = ContentDescriptionHelper.rememberPainter((ChartLabelModel) IconFactories.viewIcon.getValue(), composer8, 0);
                     int callbackBits = intValue2 & 112;
                     // callbackBits == 32 means the caller reported the callback as changed, so
                     // that forces a rebuild without asking the composer.
@@ -240,7 +240,7 @@ public final class ScreenContentLambda5 implements Function4 {
                     if (resourceSupplier4 != null) {
                         composer8.startReplaceGroup(-325410278);
                         String deleteText = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ComponentFactories.deleteLabel.getValue(), composer8, 0);
-                        Painter deletePainter = ContentDescriptionHelper.resolve(CheckIcon.deleteIcon, composer8, 0);
+                        Painter deletePainter = ContentDescriptionHelper.rememberPainter(CheckIcon.deleteIcon, composer8, 0);
                         boolean callbackChanged = callbackBits != 32 ? false : alwaysTrue;
                         boolean changedDelete = composer8.changed(resourceSupplier4) | callbackChanged;
                         Object rememberedDelete = composer8.rememberedValue();
@@ -281,37 +281,37 @@ public final class ScreenContentLambda5 implements Function4 {
                         switch (actionKind) {
                             case VIEW:
                                 composer9.startReplaceGroup(-18408738);
-                                labeledValue = new LabeledValue((StringResource2) ComponentFactories.viewLabel.getValue(), ContentDescriptionHelper.resolve((ChartLabelModel) IconFactories.viewIcon.getValue(), composer9, 0));
+                                labeledValue = new LabeledValue((StringResource2) ComponentFactories.viewLabel.getValue(), ContentDescriptionHelper.rememberPainter((ChartLabelModel) IconFactories.viewIcon.getValue(), composer9, 0));
                                 composer9.endGroup(false);
                                 break;
                             case CONTINUE:
                                 composer9.startReplaceGroup(-18404509);
-                                labeledValue = new LabeledValue((StringResource2) ComponentFactories.continueLabel.getValue(), ContentDescriptionHelper.resolve((ChartLabelModel) IconFactories.continueIcon.getValue(), composer9, 0));
+                                labeledValue = new LabeledValue((StringResource2) ComponentFactories.continueLabel.getValue(), ContentDescriptionHelper.rememberPainter((ChartLabelModel) IconFactories.continueIcon.getValue(), composer9, 0));
                                 composer9.endGroup(false);
                                 break;
                             case EDIT:
                                 composer9.startReplaceGroup(-18400630);
-                                labeledValue = new LabeledValue((StringResource2) ComponentFactories.editLabel.getValue(), ContentDescriptionHelper.resolve(CheckIcon.editIcon, composer9, 0));
+                                labeledValue = new LabeledValue((StringResource2) ComponentFactories.editLabel.getValue(), ContentDescriptionHelper.rememberPainter(CheckIcon.editIcon, composer9, 0));
                                 composer9.endGroup(false);
                                 break;
                             case OPEN_ADJUSTMENT:
                                 composer9.startReplaceGroup(-18395779);
-                                labeledValue = new LabeledValue((StringResource2) ComponentFactories.adjustLabel.getValue(), ContentDescriptionHelper.resolve(CheckIcon.adjustIcon, composer9, 0));
+                                labeledValue = new LabeledValue((StringResource2) ComponentFactories.adjustLabel.getValue(), ContentDescriptionHelper.rememberPainter(CheckIcon.adjustIcon, composer9, 0));
                                 composer9.endGroup(false);
                                 break;
                             case APPLY:
                                 composer9.startReplaceGroup(-18391067);
-                                labeledValue = new LabeledValue((StringResource2) ComponentFactories.applyLabel.getValue(), ContentDescriptionHelper.resolve(CheckIcon.applyIcon, composer9, 0));
+                                labeledValue = new LabeledValue((StringResource2) ComponentFactories.applyLabel.getValue(), ContentDescriptionHelper.rememberPainter(CheckIcon.applyIcon, composer9, 0));
                                 composer9.endGroup(false);
                                 break;
                             case CANCEL:
                                 composer9.startReplaceGroup(-18387077);
-                                labeledValue = new LabeledValue((StringResource2) ComponentFactories.cancelLabel.getValue(), ContentDescriptionHelper.resolve((ChartLabelModel) IconFactories.cancelIcon.getValue(), composer9, 0));
+                                labeledValue = new LabeledValue((StringResource2) ComponentFactories.cancelLabel.getValue(), ContentDescriptionHelper.rememberPainter((ChartLabelModel) IconFactories.cancelIcon.getValue(), composer9, 0));
                                 composer9.endGroup(false);
                                 break;
                             case DELETE:
                                 composer9.startReplaceGroup(-18383378);
-                                labeledValue = new LabeledValue((StringResource2) ComponentFactories.deleteLabel.getValue(), ContentDescriptionHelper.resolve(CheckIcon.deleteIcon, composer9, 0));
+                                labeledValue = new LabeledValue((StringResource2) ComponentFactories.deleteLabel.getValue(), ContentDescriptionHelper.rememberPainter(CheckIcon.deleteIcon, composer9, 0));
                                 composer9.endGroup(false);
                                 break;
                             default:

@@ -138,7 +138,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
             NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
             NodeUpdater.set(setKeyHash, composer, keyHash);
             NodeHashApplier applyKeyHash = UiNodeOps.APPLY_KEY_HASH;
-            NodeUpdater.applyKeyHash(applyKeyHash, composer);
+            NodeUpdater.run(applyKeyHash, composer);
             NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, columnModifier);
             SpacedArrangement rowSpacing = new SpacedArrangement(12.0F, true, new SpacingAlignLambda(3));
@@ -183,7 +183,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
                     composer, 0, 3120, 55294);
             String code = customer.getCode();
             // A blank code is treated as missing, so the code line is omitted.
-            if (code == null || StringChecks.isBlank(code)) {
+            if (code == null || StringUtils.isBlank(code)) {
                 code = null;
             }
             if (code == null) {
@@ -349,11 +349,11 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
             NodeUpdater.set(UiNodeOps.SET_LOCALS, composer, locals);
             Integer keyHash = hash;
             NodeUpdater.set(UiNodeOps.SET_KEY_HASH, composer, keyHash);
-            NodeUpdater.applyKeyHash(UiNodeOps.APPLY_KEY_HASH, composer);
+            NodeUpdater.run(UiNodeOps.APPLY_KEY_HASH, composer);
             NodeUpdater.set(UiNodeOps.SET_MODIFIER, composer, rowModifier);
             IconPainter calendarIcon = VectorPainters.remember(AppIcons.calendar, composer, 0);
             LocalKey colors = ColorSchemes.LOCAL_COLOR_SCHEME;
-            IconView.show(448, 1, ((ThemeColors) composer.consume(colors)).secondary, composer, null, calendarIcon, null);
+            IconView.Icon(448, 1, ((ThemeColors) composer.consume(colors)).secondary, composer, null, calendarIcon, null);
             String fromLabel = StringResources.get((StringRes) DateRangeStrings.fromLabel.getValue(), composer, 0);
             String fromText = DateFormats.format(from);
             String toLabel = StringResources.get((StringRes) DateRangeStrings.toLabel.getValue(), composer, 0);
@@ -514,7 +514,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
             IconPainter periodIcon = VectorPainters.remember((VectorImage) FilterIcons.period.getValue(), composer, 0);
             composer.startReplaceGroup(-12421496);
             Iterable periods = IncomePeriod.getEntries();
-            ArrayList periodOptions = new ArrayList<>(CollectionSizes.sizeOrDefault(periods, 10));
+            ArrayList periodOptions = new ArrayList<>(CollectionHelper.collectionSizeOrDefault(periods, 10));
             for (IncomePeriod period : (Iterable<IncomePeriod>) periods) {
                 periodOptions.add(new DropdownOption(period.name(),
                         StringResources.get(IncomeLabels.periodLabel(period), composer, 0)));
@@ -538,7 +538,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
             // filter value is mapped to "" so it selects that option.
             List allCategories = kotlin.collections.CollectionsKt.listOf(new DropdownOption("",
                     StringResources.get((StringRes) IncomeStrings.allCategories.getValue(), composer, 0)));
-            ArrayList categoryOptions = new ArrayList<>(CollectionSizes.sizeOrDefault(categories, 10));
+            ArrayList categoryOptions = new ArrayList<>(CollectionHelper.collectionSizeOrDefault(categories, 10));
             for (IncomeCategory category : (Iterable<IncomeCategory>) categories) {
                 categoryOptions.add(new DropdownOption(category.getId(), category.getName()));
             }
@@ -559,7 +559,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
                     StringResources.get((StringRes) IncomeStrings.allTypes.getValue(), composer, 0)));
             composer.startReplaceGroup(-12381368);
             Iterable types = IncomeType.getEntries();
-            ArrayList typeOptions = new ArrayList<>(CollectionSizes.sizeOrDefault(types, 10));
+            ArrayList typeOptions = new ArrayList<>(CollectionHelper.collectionSizeOrDefault(types, 10));
             for (IncomeType type : (Iterable<IncomeType>) types) {
                 typeOptions.add(new DropdownOption(type.name(),
                         StringResources.get(IncomeLabels.typeLabel(type), composer, 0)));
@@ -588,7 +588,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
                     StringResources.get((StringRes) IncomeStrings.allSources.getValue(), composer, 0)));
             composer.startReplaceGroup(-12359352);
             Iterable sources = IncomeSource.getEntries();
-            ArrayList sourceOptions = new ArrayList<>(CollectionSizes.sizeOrDefault(sources, 10));
+            ArrayList sourceOptions = new ArrayList<>(CollectionHelper.collectionSizeOrDefault(sources, 10));
             for (IncomeSource source : (Iterable<IncomeSource>) sources) {
                 sourceOptions.add(new DropdownOption(source.name(),
                         StringResources.get(IncomeLabels.sourceLabel(source), composer, 0)));
@@ -616,7 +616,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
             List allWarehouses = kotlin.collections.CollectionsKt.listOf(new DropdownOption("",
                     StringResources.get((StringRes) IncomeStrings.allWarehouses.getValue(), composer, 0)));
             Iterable warehouses = filter.warehouses;
-            ArrayList warehouseOptions = new ArrayList<>(CollectionSizes.sizeOrDefault(warehouses, 10));
+            ArrayList warehouseOptions = new ArrayList<>(CollectionHelper.collectionSizeOrDefault(warehouses, 10));
             for (Warehouse warehouse : (Iterable<Warehouse>) warehouses) {
                 warehouseOptions.add(new DropdownOption(warehouse.getId(), warehouse.getName()));
             }
@@ -667,7 +667,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
             NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
             NodeUpdater.set(setKeyHash, composer, keyHash);
             NodeHashApplier applyKeyHash = UiNodeOps.APPLY_KEY_HASH;
-            NodeUpdater.applyKeyHash(applyKeyHash, composer);
+            NodeUpdater.run(applyKeyHash, composer);
             NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, columnModifier);
             UiModifier chipsRow = Paddings.paddingSymmetric(ScrollModifiers.horizontalScroll(
@@ -735,7 +735,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
             NodeSetter chartSetKeyHash = UiNodeOps.SET_KEY_HASH;
             NodeUpdater.set(chartSetKeyHash, composer, chartKeyHash);
             NodeHashApplier chartApplyKeyHash = UiNodeOps.APPLY_KEY_HASH;
-            NodeUpdater.applyKeyHash(chartApplyKeyHash, composer);
+            NodeUpdater.run(chartApplyKeyHash, composer);
             NodeSetter chartSetModifier = UiNodeOps.SET_MODIFIER;
             NodeUpdater.set(chartSetModifier, composer, chartModifier);
             IncomePeriod period = filter.period;
@@ -805,7 +805,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
             } else {
                 composer.startReplaceGroup(-1444714927);
                 UiModifier loadingArea = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 240.0F);
-                BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+                BoxMeasurePolicy boxPolicy = ScopeHelper.boxMeasurePolicy(Alignments.CENTER, false);
                 int boxHash = Long.hashCode(composer.compositeKeyHash);
                 LocalValuesMap boxLocals = composer.currentLocals();
                 UiModifier boxModifier = ModifierMaterializer.materialize(composer, loadingArea);
@@ -904,7 +904,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
             NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
             NodeUpdater.set(setKeyHash, composer, keyHash);
             NodeHashApplier applyKeyHash = UiNodeOps.APPLY_KEY_HASH;
-            NodeUpdater.applyKeyHash(applyKeyHash, composer);
+            NodeUpdater.run(applyKeyHash, composer);
             NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, columnModifier);
             UiModifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
@@ -942,7 +942,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
                 // value is overdue when isOverdue is TRUE and open otherwise, including when
                 // isOverdue is null.
                 if (remainingAgain == null || remainingAgain.longValue() != 0L) {
-                    if (Equality.areEqual(invoice.isOverdue(), Boolean.TRUE)) {
+                    if (qn3.d(invoice.isOverdue(), Boolean.TRUE)) {
                         status = PaymentStatus.OVERDUE;
                     } else {
                         status = PaymentStatus.OPEN;
@@ -1155,7 +1155,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
                     UiState load = listState.load;
                     // Both loading and idle show the loading indicator; only error and success
                     // have their own views, and any other state throws.
-                    if (!Equality.areEqual(load, LoadingState.INSTANCE) && !Equality.areEqual(load, IdleState.INSTANCE)) {
+                    if (!qn3.d(load, LoadingState.INSTANCE) && !qn3.d(load, IdleState.INSTANCE)) {
                         if (load instanceof FailedResult) {
                             composer.startReplaceGroup(-1971076564);
                             StateViews.errorState(
@@ -1166,7 +1166,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
                             composer.endReplaceGroup(false);
                         } else {
                             if (!(load instanceof DetailLoaded)) {
-                                throw ComposeErrors.unexpected(-1971080592, composer, false);
+                                throw ComposeErrors.e(-1971080592, composer, false);
                             }
                             composer.startReplaceGroup(-1971067644);
                             // An empty success result shows the centered empty text instead of the
@@ -1174,7 +1174,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
                             if (((AbstractItemList) (ItemList) ((DetailLoaded) load).data).isEmpty()) {
                                 composer.startReplaceGroup(-973545611);
                                 FillModifier fillSize = SizeModifiers.FILL_MAX_SIZE;
-                                BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+                                BoxMeasurePolicy boxPolicy = ScopeHelper.boxMeasurePolicy(Alignments.CENTER, false);
                                 int hash = Long.hashCode(composer.compositeKeyHash);
                                 LocalValuesMap locals = composer.currentLocals();
                                 UiModifier boxModifier = ModifierMaterializer.materialize(composer, fillSize);
@@ -1189,7 +1189,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
                                 NodeUpdater.set(UiNodeOps.SET_LOCALS, composer, locals);
                                 Integer keyHash = hash;
                                 NodeUpdater.set(UiNodeOps.SET_KEY_HASH, composer, keyHash);
-                                NodeUpdater.applyKeyHash(UiNodeOps.APPLY_KEY_HASH, composer);
+                                NodeUpdater.run(UiNodeOps.APPLY_KEY_HASH, composer);
                                 NodeUpdater.set(UiNodeOps.SET_MODIFIER, composer, boxModifier);
                                 String text = StringResources.get((StringRes) NotificationStrings.emptyText.getValue(),
                                         composer, 0);
@@ -1351,7 +1351,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
                     NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
                     NodeUpdater.set(setKeyHash, composer, keyHash);
                     NodeHashApplier applyKeyHash = UiNodeOps.APPLY_KEY_HASH;
-                    NodeUpdater.applyKeyHash(applyKeyHash, composer);
+                    NodeUpdater.run(applyKeyHash, composer);
                     NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
                     NodeUpdater.set(setModifier, composer, outerModifier);
                     AppLogo.show(null, composer, 0);
@@ -1412,7 +1412,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
                                 break;
                             }
                             found = iterator.next();
-                        } while (!Equality.areEqual(((ProductWithCategory) found).getProduct().getId(), productId));
+                        } while (!qn3.d(((ProductWithCategory) found).getProduct().getId(), productId));
                         ProductWithCategory match = (ProductWithCategory) found;
                         Product product;
                         String name;
@@ -1463,7 +1463,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
                     NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
                     NodeUpdater.set(setKeyHash, composer, keyHash);
                     NodeHashApplier applyKeyHash = UiNodeOps.APPLY_KEY_HASH;
-                    NodeUpdater.applyKeyHash(applyKeyHash, composer);
+                    NodeUpdater.run(applyKeyHash, composer);
                     NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
                     NodeUpdater.set(setModifier, composer, columnModifier);
                     RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(
@@ -1511,7 +1511,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
                             composer, 0, 3120, 55294);
                     String phone = customer.getPhone();
                     // A blank phone is treated as missing, so the phone line is omitted.
-                    if (phone == null || StringChecks.isBlank(phone)) {
+                    if (phone == null || StringUtils.isBlank(phone)) {
                         phone = null;
                     }
                     if (phone == null) {
@@ -1597,7 +1597,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
                             composer.endReplaceGroup(false);
                         } else {
                             if (!(elapsed instanceof ElapsedYears)) {
-                                throw ComposeErrors.unexpected(1412216398, composer, false);
+                                throw ComposeErrors.e(1412216398, composer, false);
                             }
                             composer.startReplaceGroup(1412228017);
                             elapsedText = StringResources.format((StringRes) RelativeTimeStrings.yearsAgo.getValue(),
@@ -1742,7 +1742,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     UiModifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
                     LocalKey colors = ColorSchemes.LOCAL_COLOR_SCHEME;
-                    UiModifier headerArea = Paddings.paddingSymmetric(BackgroundModifiers.background(fullWidth,
+                    UiModifier headerArea = Paddings.paddingSymmetric(Backgrounds.background(fullWidth,
                             ColorUtil.withAlpha(0.25F, ((ThemeColors) composer.consume(colors)).primaryContainer),
                             CustomerTabs.SECTION_SHAPE), 16.0F, 12.0F);
                     RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(
@@ -1762,7 +1762,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
                     NodeUpdater.set(UiNodeOps.SET_LOCALS, composer, locals);
                     Integer keyHash = hash;
                     NodeUpdater.set(UiNodeOps.SET_KEY_HASH, composer, keyHash);
-                    NodeUpdater.applyKeyHash(UiNodeOps.APPLY_KEY_HASH, composer);
+                    NodeUpdater.run(UiNodeOps.APPLY_KEY_HASH, composer);
                     NodeUpdater.set(UiNodeOps.SET_MODIFIER, composer, headerModifier);
                     String key = section.getKey();
                     IconPainter icon;
@@ -1830,7 +1830,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
                             composer.endReplaceGroup(false);
                             break;
                     }
-                    IconView.show(448, 1, ((ThemeColors) composer.consume(colors)).primary, composer, null, icon, null);
+                    IconView.Icon(448, 1, ((ThemeColors) composer.consume(colors)).primary, composer, null, icon, null);
                     String title = section.getTitle();
                     WeightModifier weight = new WeightModifier(1.0F, true);
                     TextStyleSpec titleStyle = SectionStyles.title(composer);
@@ -1892,11 +1892,11 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
                         NodeUpdater.set(UiNodeOps.SET_LOCALS, composer, noteLocals);
                         Integer noteKeyHash = noteHash;
                         NodeUpdater.set(UiNodeOps.SET_KEY_HASH, composer, noteKeyHash);
-                        NodeUpdater.applyKeyHash(UiNodeOps.APPLY_KEY_HASH, composer);
+                        NodeUpdater.run(UiNodeOps.APPLY_KEY_HASH, composer);
                         NodeUpdater.set(UiNodeOps.SET_MODIFIER, composer, noteModifier);
                         IconPainter infoIcon = VectorPainters.remember(AppIcons.info, composer, 0);
                         LocalKey noteColors = ColorSchemes.LOCAL_COLOR_SCHEME;
-                        IconView.show(454, 0, ((ThemeColors) composer.consume(noteColors)).onSurfaceVariant, composer,
+                        IconView.Icon(454, 0, ((ThemeColors) composer.consume(noteColors)).onSurfaceVariant, composer,
                                 SizeModifiers.size(base, 18.0F), infoIcon, null);
                         TextStyleSpec noteStyle = ((TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodySmall;
                         TextView.show(note, null, ((ThemeColors) composer.consume(noteColors)).onSurfaceVariant, 0L,

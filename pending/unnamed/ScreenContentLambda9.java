@@ -45,7 +45,7 @@ public final class ScreenContentLambda9 implements TwoArgFunction {
                         DateUtilsKt.updateIfChanged(CompositionLocalKeys.setModifier, composer, materialized);
                         // The app bar's actions reuse this class at index 1, which lands in the
                         // default branch and draws the text button.
-                        ComposableLambda142 actions = ComposableLambdaFactory2.rememberLambda(239451730, new ScreenContentLambda9(this.owner, 1), composer);
+                        ComposableLambda142 actions = ComposableLambdaFactory2.composableLambda(239451730, new ScreenContentLambda9(this.owner, 1), composer);
                         ButtonBox.appBar(ScreenRestorer.titleContent, null, actions, null, 0L, 0L, null, false, composer, 390, 250);
                         // A one-unit divider sits below the app bar inside the same column.
                         Dividers.HorizontalDivider(null, 1.0F, 0L, composer, 48, 5);
@@ -64,7 +64,7 @@ public final class ScreenContentLambda9 implements TwoArgFunction {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : z)) {
                         ColorValues colors = ColorSource.defaultColors(0L, composer, 1);
                         // The owner ColorSet is passed straight on as the button's first argument.
-                        ItemBox.textButton(this.owner, null, false, null, colors, null, null, null, ScreenRestorer.iconContent, composer, 805306368, 494);
+                        ItemBox.button(this.owner, null, false, null, colors, null, null, null, ScreenRestorer.iconContent, composer, 805306368, 494);
                     } else {
                         composer.skipToGroupEnd();
                     }

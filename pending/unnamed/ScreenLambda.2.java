@@ -208,7 +208,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                             Alignment3.columnHorizontal, composer, 6);
                     int hashCode = Long.hashCode(composer.keyHash);
                     CompositionContext2 m = composer.currentLocals();
-                    Modifier2 resolveModifierScoped = ComposeKeys.resolveModifierScoped(composer, padded);
+                    Modifier2 resolveModifierScoped = fq.i(composer, padded);
                     ComposeNode2.companion.getClass();
                     ComposeNodeInitializer composeNodeInitializer = ColumnNodeSet.factory;
                     // Node creation follows the fixed order start node, create or reuse, then
@@ -236,7 +236,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                     RowPolicy rowPolicy = CardDefaults2.rowPolicy(rowArrangement, rowVertical, composer, 48);
                     int hashCode2 = Long.hashCode(composer.keyHash);
                     CompositionContext2 m2 = composer.currentLocals();
-                    Modifier2 resolveModifierScoped2 = ComposeKeys.resolveModifierScoped(composer, modifier);
+                    Modifier2 resolveModifierScoped2 = fq.i(composer, modifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(composeNodeInitializer);
@@ -260,7 +260,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                     long subtitleColor = ((ColorScheme) composer.read(colorsLocal)).subtitleColor;
                     BasicText.text(rememberLocalizedString, new WeightModifier(1.0F, true), subtitleColor, 0L, null, 0L,
                             null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65528);
-                    IconPainter painter = ContentColorProvider.painter((FontFamilyKey) ThemeTokens3.token6.getValue(),
+                    IconPainter painter = VectorPainters.remember((FontFamilyKey) ThemeTokens3.token6.getValue(),
                             composer, 0);
                     IconRenderer.icon(454, 0, ((ColorScheme) composer.read(colorsLocal)).iconColor,
                             composer, SizeModifier.size(modifier, 22.0F), painter, null);
@@ -271,7 +271,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                     // change with the list size without shifting later slots.
                     composer.startGroup(-92910115);
                     // Capacity comes from the list size, with 10 used when a size is unavailable.
-                    ArrayList list12 = new ArrayList<>(CollectionHelper.sizeOr(list2, 10));
+                    ArrayList list12 = new ArrayList<>(CollectionHelper.sizeOrDefault(list2, 10));
                     int size = list2.size();
                     int index = 0;
                     // One localized label per metric kind, in list order, so picker index i
@@ -322,7 +322,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                         RowPolicy rowPolicy3 = CardDefaults2.rowPolicy(rowArrangement, rowVertical, composer, 48);
                         int hashCode3 = Long.hashCode(composer.keyHash);
                         CompositionContext2 m3 = composer.currentLocals();
-                        Modifier2 resolveModifierScoped3 = ComposeKeys.resolveModifierScoped(composer, modifier);
+                        Modifier2 resolveModifierScoped3 = fq.i(composer, modifier);
                         ComposeNode2.companion.getClass();
                         ComposeNodeInitializer composeNodeInitializer2 = ColumnNodeSet.factory;
                         composer.startNode();
@@ -344,24 +344,24 @@ public final class ScreenLambda implements ComposableFunction3 {
                         BasicText.text(rememberLocalizedString2, new WeightModifier(1.0F, true), errorColor, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);
                         // Retry button invokes onSecondaryAction.
-                        ChipGroup.button(this.onSecondaryAction, null, false, null, null, null, null,
+                        ChipGroup.showLabelChip(this.onSecondaryAction, null, false, null, null, null, null,
                                 PermissionComponents.bouncySpec, composer, 805306368, 510);
                         // The first endGroup closes the error row node, the second the replaceable
                         // group opened above.
                         composer.endGroup(true);
                         composer.endGroup(false);
                     } else {
-                        if (!ObjectUtils.areEqual(s, emptyList) && !ObjectUtils.areEqual(s, barChartType)) {
-                            throw ComposeErrors.unexpected(-92844153, composer, false);
+                        if (!qn3.d(s, emptyList) && !qn3.d(s, barChartType)) {
+                            throw ComposeErrors.e(-92844153, composer, false);
                         }
                         composer.startGroup(-92819119);
                         // The placeholder box is 200 tall and full width so the layout does not
                         // jump when the chart arrives.
                         Modifier2 boxModifier = SizeModifier.height(SizeModifier.fillWidth(modifier, 1.0F), 200.0F);
-                        ComposeAlignment measurePolicy = BoxLayout.policy(Alignment3.boxContent, false);
+                        ComposeAlignment measurePolicy = ScopeHelper.boxMeasurePolicy(Alignment3.boxContent, false);
                         int hashCode4 = Long.hashCode(composer.keyHash);
                         CompositionContext2 m4 = composer.currentLocals();
-                        Modifier2 resolveModifierScoped4 = ComposeKeys.resolveModifierScoped(composer, boxModifier);
+                        Modifier2 resolveModifierScoped4 = fq.i(composer, boxModifier);
                         ComposeNode2.companion.getClass();
                         ComposeNodeInitializer composeNodeInitializer2 = ColumnNodeSet.factory;
                         composer.startNode();
@@ -402,7 +402,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                     UiState s2 = model.countState;
                     // Both loading markers show the progress indicator; the check comes first so
                     // neither is treated as an unexpected state.
-                    if (ObjectUtils.areEqual(s2, emptyList) || ObjectUtils.areEqual(s2, barChartType)) {
+                    if (qn3.d(s2, emptyList) || qn3.d(s2, barChartType)) {
                         composer.startGroup(-1417391482);
                         DoubleConverter.show(0, 1, composer, null);
                         composer.endGroup(false);
@@ -417,7 +417,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                         // Only a loaded value is left here; any other state type is a programming
                         // error and aborts composition.
                         if (!(s2 instanceof FilterSourceCatalog)) {
-                            throw ComposeErrors.unexpected(-1417393261, composer, false);
+                            throw ComposeErrors.e(-1417393261, composer, false);
                         }
                         composer.startGroup(-1417380437);
                         ColumnPolicy columnPolicy = Alignments.rememberCached(RowAlignment.vertical,
@@ -425,7 +425,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                         int hashCode5 = Long.hashCode(composer.keyHash);
                         CompositionContext2 m5 = composer.currentLocals();
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                        Modifier2 resolveModifierScoped5 = ComposeKeys.resolveModifierScoped(composer, modifier);
+                        Modifier2 resolveModifierScoped5 = fq.i(composer, modifier);
                         ComposeNode2.companion.getClass();
                         ComposeNodeInitializer composeNodeInitializer3 = ColumnNodeSet.factory;
                         composer.startNode();
@@ -476,7 +476,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                     UiState a6 = model.rowsState;
                     // Same state handling as case 3, but the loaded value is a list of rows passed
                     // on to the summary list.
-                    if (ObjectUtils.areEqual(a6, emptyList) || ObjectUtils.areEqual(a6, barChartType)) {
+                    if (qn3.d(a6, emptyList) || qn3.d(a6, barChartType)) {
                         composer.startGroup(528866959);
                         DoubleConverter.show(0, 1, composer, null);
                         composer.endGroup(false);
@@ -490,7 +490,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                     } else {
                         // An unknown state type aborts composition rather than rendering nothing.
                         if (!(a6 instanceof FilterSourceCatalog)) {
-                            throw ComposeErrors.unexpected(528864855, composer, false);
+                            throw ComposeErrors.e(528864855, composer, false);
                         }
                         composer.startGroup(528877679);
                         List list = (List) ((FilterSourceCatalog) a6).value;

@@ -66,7 +66,7 @@ public final class ScreenLambda2 implements ComposableFunction2 {
             ChequeViewModel viewModel = (ChequeViewModel) eighth;
             Composer currentComposer = (Composer) composer;
             ((Integer) changed).getClass();
-            PaymentScreenContent.show(paymentState, labelText, secondText, thirdText, fourthText, fifthRefreshable, sixthRefreshable, clickHandler, viewModel, currentComposer, BitMask.mask(1));
+            PaymentScreenContent.show(paymentState, labelText, secondText, thirdText, fourthText, fifthRefreshable, sixthRefreshable, clickHandler, viewModel, currentComposer, ChangedFlags.update(1));
             return unit;
         }
         case 1:{
@@ -84,7 +84,7 @@ public final class ScreenLambda2 implements ComposableFunction2 {
             ((Integer) changed).getClass();
             // filters is stored in sixth but passed after clickHandler, which is stored in
             // seventh; field order and argument order differ here.
-            InventoryScreenContent.show(tab, searchQuery, navigationAction, topBarSlot, bottomBarSlot, colors, clickHandler, filters, inventoryViewModel, currentComposer, BitMask.mask(1));
+            InventoryScreenContent.show(tab, searchQuery, navigationAction, topBarSlot, bottomBarSlot, colors, clickHandler, filters, inventoryViewModel, currentComposer, ChangedFlags.update(1));
             return unit;
         }
         case 2:{
@@ -100,7 +100,7 @@ public final class ScreenLambda2 implements ComposableFunction2 {
             TaxEntry taxEntry = (TaxEntry) this.eighth;
             Composer currentComposer = (Composer) composer;
             ((Integer) changed).getClass();
-            ShopDetailsScreenKt.ShopDetailsScreen(labelText, colors, action1, action2, composableLambda, action3, action4, action5, taxEntry, currentComposer, BitMask.mask(1));
+            ShopDetailsScreenKt.ShopDetailsScreen(labelText, colors, action1, action2, composableLambda, action3, action4, action5, taxEntry, currentComposer, ChangedFlags.update(1));
             return unit;
         }
         // The default branch serves caseIndex 3; any new constructor needs its own case or it will
@@ -120,7 +120,7 @@ public final class ScreenLambda2 implements ComposableFunction2 {
             StockAdjustmentViewModel viewModel = (StockAdjustmentViewModel) this.eighth;
             Composer currentComposer = (Composer) composer;
             ((Integer) changed).getClass();
-            NumberFormatter.CountScreen(productFilter, owner, clickHandler, action, navigationActions, owner2, navigationActions2, clickHandler2, viewModel, currentComposer, BitMask.mask(1));
+            NumberFormatter.CountScreen(productFilter, owner, clickHandler, action, navigationActions, owner2, navigationActions2, clickHandler2, viewModel, currentComposer, ChangedFlags.update(1));
             return unit;
         }
         }

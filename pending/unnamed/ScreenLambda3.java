@@ -83,7 +83,7 @@ public final class ScreenLambda3 implements Function2 {
                 if (composer.shouldExecute(composed & 1, (composed & 3) != 2)) {
                     // A non-null subtitle selects converterUpperR's text and a null subtitle
                     // selects converterZ's. Only presence matters, not the subtitle's content.
-                    ReportText.Text(InvoiceSettingsUiKt.rememberLocalizedString(upgradeButton.subtitle != null ? (TextResource) ConverterRegistry.converterUpperR.getValue() : (TextResource) ConverterRegistry.converterZ.getValue(), composer, 0), null, ((ThemeColors)composer.consume(LocalThemeColors.current)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    ReportText.render(InvoiceSettingsUiKt.rememberLocalizedString(upgradeButton.subtitle != null ? (TextResource) ConverterRegistry.converterUpperR.getValue() : (TextResource) ConverterRegistry.converterZ.getValue(), composer, 0), null, ((ThemeColors)composer.consume(LocalThemeColors.current)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -94,7 +94,7 @@ public final class ScreenLambda3 implements Function2 {
                 Composer composer = (Composer) arg0;
                 int composed = ((Integer) arg1).intValue();
                 if (composer.shouldExecute(composed & 1, (composed & 3) != 2)) {
-                    ReportText.Text(InvoiceSettingsUiKt.rememberLocalizedString(NavigationStyles.getSortLabel(sortOrder), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    ReportText.render(InvoiceSettingsUiKt.rememberLocalizedString(NavigationStyles.getSortLabel(sortOrder), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -105,7 +105,7 @@ public final class ScreenLambda3 implements Function2 {
                 Composer composer = (Composer) arg0;
                 int composed = ((Integer) arg1).intValue();
                 if (composer.shouldExecute(composed & 1, (composed & 3) != 2)) {
-                    ReportText.Text(InvoiceSettingsUiKt.rememberLocalizedString(NavigationStyles.getPeriodLabel(currentRange), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(AppTypography.typographyLocal)).body, composer, 0, 0, 65534);
+                    ReportText.render(InvoiceSettingsUiKt.rememberLocalizedString(NavigationStyles.getPeriodLabel(currentRange), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(AppTypography.typographyLocal)).body, composer, 0, 0, 65534);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -173,10 +173,10 @@ public final class ScreenLambda3 implements Function2 {
                         default:
                             // For a status not listed above, nothing is drawn and null is returned
                             // instead of UnitValue.INSTANCE.
-                            Logger4.log();
+                            Logger4.unreachable();
                             return null;
                     }
-                    ReportText.Text(InvoiceSettingsUiKt.rememberLocalizedString(label, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    ReportText.render(InvoiceSettingsUiKt.rememberLocalizedString(label, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -215,7 +215,7 @@ public final class ScreenLambda3 implements Function2 {
                         stringResource = InvoiceSettingsUiKt.rememberLocalizedString((TextResource) PropertyDescriptors.propertyDescriptor34.getValue(), composer, 0);
                         composer.endReplaceGroup(false);
                     }
-                    ReportText.Text(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    ReportText.render(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -288,7 +288,7 @@ public final class ScreenLambda3 implements Function2 {
                         }
                         break;
                     default:
-                        Logger4.log();
+                        Logger4.unreachable();
                         return null;
                 }
 
@@ -400,7 +400,7 @@ public final class ScreenLambda3 implements Function2 {
                 Composer composer = (Composer) arg0;
                 int composed = ((Integer) arg1).intValue();
                 if (composer.shouldExecute(composed & 1, (composed & 3) != 2)) {
-                    ReportText.Text(label.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    ReportText.render(label.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -441,10 +441,10 @@ public final class ScreenLambda3 implements Function2 {
                             label = (TextResource) TextStyles2.customLabel.getValue();
                             break;
                         default:
-                            Logger4.log();
+                            Logger4.unreachable();
                             return null;
                     }
-                    ReportText.Text(InvoiceSettingsUiKt.rememberLocalizedString(label, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(AppTypography.typographyLocal)).body, composer, 0, 0, 65534);
+                    ReportText.render(InvoiceSettingsUiKt.rememberLocalizedString(label, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(AppTypography.typographyLocal)).body, composer, 0, 0, 65534);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -46,7 +46,7 @@ public final class ScreenViewModel2 extends ViewModel {
       this.state = FlowSuspend.asReadOnly(this.stateFlow);
 
       // Starts collecting the refresh trigger for as long as the view model's scope lives.
-      Launcher2.launch(ScopeProvider2.getScope(this), null,
+      Launcher2.launch(ScopeProvider2.scopeOf(this), null,
          null, new ActionContinuation(trigger, this, null, 8), 3);
    }
 
@@ -75,7 +75,7 @@ public final class ScreenViewModel2 extends ViewModel {
       } while (!flow.compareAndSet(value = flow.getValue(),
          ServiceUiState.copy$default((ServiceUiState) value, EmptyValue.INSTANCE, null, null, null, null, null, null, null,
             false, null, false, null, null, 16382)));
-      Launcher2.launch(ScopeProvider2.getScope(this), null, null, new ScreenTask(this, null, 5), 3);
+      Launcher2.launch(ScopeProvider2.scopeOf(this), null, null, new ScreenTask(this, null, 5), 3);
    }
 
    /**

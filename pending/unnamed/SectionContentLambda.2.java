@@ -400,7 +400,7 @@ public final class SectionContentLambda implements hx2 {
                 }
                 // The button is enabled only when not submitting, both texts are non-blank and
                 // flag is false.
-                ItemBox.actionButton(resourceSupplier8, ModifierFactory.fillWidth(modifierCompanion4, 1.0f), !entryForm.isSubmitting && !StringUtils.isBlank(entryForm.primaryText) && !StringUtils.isBlank(entryForm.secondaryText) && !z19, null, null, null, null, null, EntryFormLambdas.buttonContent, composer, 805306416, 504);
+                ItemBox.button(resourceSupplier8, ModifierFactory.fillWidth(modifierCompanion4, 1.0f), !entryForm.isSubmitting && !StringUtils.isBlank(entryForm.primaryText) && !StringUtils.isBlank(entryForm.secondaryText) && !z19, null, null, null, null, null, EntryFormLambdas.buttonContent, composer, 805306416, 504);
                 // q(true) closes the node group opened by f0, unlike the plain q(false) group
                 // ends.
                 composer.q(true);
@@ -424,7 +424,7 @@ public final class SectionContentLambda implements hx2 {
                 if (composer.T(intValue8 & 1, (intValue8 & 3) != 2)) {
                     // Saving is allowed only when not already saving, the title is non-blank and
                     // flag is false.
-                    ItemBox.actionButton(resourceSupplier10, Paddings.padding(ModifierFactory.fillWidth(ModifierCompanion.instance, 1.0f), 16.0f), !titleForm.isSaving && !StringUtils.isBlank(titleForm.title) && !z21, null, null, null, null, null, ForecastRowViews.rowLambda2, composer, 805306416, 504);
+                    ItemBox.button(resourceSupplier10, Paddings.padding(ModifierFactory.fillWidth(ModifierCompanion.instance, 1.0f), 16.0f), !titleForm.isSaving && !StringUtils.isBlank(titleForm.title) && !z21, null, null, null, null, null, ForecastRowViews.rowLambda2, composer, 805306416, 504);
                     return UnitValue.INSTANCE;
                 }
                 composer.W();

@@ -35,8 +35,8 @@ public final class SellerFormViewModel extends CloseableRegistry {
       this.state = FlowSuspend.asStateFlow(this._state);
       // Two init tasks, indexed 0 and 1, run in the view model scope and are cancelled together
       // with it.
-      Coroutines.launch$default(LogUtil.viewModelScope(this), null, null, new SellerFormInitTask(this, null, 0), 3);
-      Coroutines.launch$default(LogUtil.viewModelScope(this), null, null, new SellerFormInitTask(this, null, 1), 3);
+      Coroutines.launch$default(z39.e(this), null, null, new SellerFormInitTask(this, null, 0), 3);
+      Coroutines.launch$default(z39.e(this), null, null, new SellerFormInitTask(this, null, 1), 3);
       this.options = EmptyEntryMap.INSTANCE;
    }
 
@@ -74,7 +74,7 @@ public final class SellerFormViewModel extends CloseableRegistry {
          SellerFormSnapshot snapshot = this.draft;
          // With no snapshot, or when role, trimmed name, selection and option are unchanged and no
          // new password is typed, the form closes without asking.
-         if(snapshot == null || ValueChecks.areEqual(current.role, snapshot.role) && ValueChecks.areEqual(StringExt.trim(current.name).toString(), StringExt.trim(snapshot.name).toString()) && ValueChecks.areEqual(current.selectedItems, snapshot.selectedItems) && ValueChecks.areEqual(current.assignedOption, snapshot.assignedOption) && (current.isEditing || StringExt.isBlank(current.password) && StringExt.isBlank(current.passwordConfirmation))) {
+         if(snapshot == null || qn3.d(current.role, snapshot.role) && qn3.d(StringExt.trim(current.name).toString(), StringExt.trim(snapshot.name).toString()) && qn3.d(current.selectedItems, snapshot.selectedItems) && qn3.d(current.assignedOption, snapshot.assignedOption) && (current.isEditing || StringExt.isBlank(current.password) && StringExt.isBlank(current.passwordConfirmation))) {
             ((CloseAction)close).get();
             return;
          }
@@ -96,6 +96,6 @@ public final class SellerFormViewModel extends CloseableRegistry {
          return;
       }
 
-      Coroutines.launch$default(LogUtil.viewModelScope(this), null, null, new CoroutineTask2(this, block, flag, message, null, 5), 3);
+      Coroutines.launch$default(z39.e(this), null, null, new CoroutineTask2(this, block, flag, message, null, 5), 3);
    }
 }

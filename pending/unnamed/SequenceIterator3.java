@@ -76,7 +76,7 @@ public final class SequenceIterator3 implements Iterator, ReadOnlyMarker {
             // A negative index means the int counter wrapped past its maximum, and that is
             // reported as an overflow.
             if (index < 0) {
-               BaseEntity.throwIndexOverflow();
+               ArrayUtils.throwIndexOverflow();
                throw null;
             }
             Object element = iterator.next();

@@ -4,5 +4,5 @@ public abstract class SerializerHolder2 {
     /**
      * One shared serializer for CloseableRegistry, built once at class load.
      */
-    public static final ReflectiveSerializer serializer = new ReflectiveSerializer(fq5.a(CloseableRegistry.class));
+    public static final ReflectiveSerializer serializer = new ReflectiveSerializer(KotlinClasses.of(CloseableRegistry.class));
 }

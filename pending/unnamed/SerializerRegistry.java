@@ -35,31 +35,31 @@ public abstract class SerializerRegistry {
         // All entries go into one builder and are published together, so readers never see a
         // partly filled map.
         SerializerMapBuilder builder = new SerializerMapBuilder();
-        builder.put(ClassReference.createKClass(String.class), StringSerializer.INSTANCE);
-        builder.put(ClassReference.createKClass(Character.TYPE), CharSerializer.INSTANCE);
-        builder.put(ClassReference.createKClass(char[].class), CharArraySerializer.INSTANCE);
-        builder.put(ClassReference.createKClass(Double.TYPE), DoubleSerializer.INSTANCE);
-        builder.put(ClassReference.createKClass(double[].class), DoubleArraySerializer.INSTANCE);
-        builder.put(ClassReference.createKClass(Float.TYPE), FloatSerializer.INSTANCE);
-        builder.put(ClassReference.createKClass(float[].class), FloatArraySerializer.INSTANCE);
-        builder.put(ClassReference.createKClass(Long.TYPE), LongSerializer.INSTANCE);
-        builder.put(ClassReference.createKClass(long[].class), LongArraySerializer.INSTANCE);
-        builder.put(ClassReference.createKClass(UnsignedLong.class), UnsignedLongSerializer.INSTANCE);
-        builder.put(ClassReference.createKClass(Integer.TYPE), IntSerializer.INSTANCE);
-        builder.put(ClassReference.createKClass(int[].class), IntArraySerializer.INSTANCE);
-        builder.put(ClassReference.createKClass(UnsignedInt.class), UnsignedIntSerializer.INSTANCE);
-        builder.put(ClassReference.createKClass(Short.TYPE), ShortSerializer.INSTANCE);
-        builder.put(ClassReference.createKClass(short[].class), ShortArraySerializer.INSTANCE);
-        builder.put(ClassReference.createKClass(UnsignedShort.class), UnsignedShortSerializer.INSTANCE);
-        builder.put(ClassReference.createKClass(Byte.TYPE), ByteSerializer.INSTANCE);
-        builder.put(ClassReference.createKClass(byte[].class), ByteArraySerializer.INSTANCE);
-        builder.put(ClassReference.createKClass(UnsignedByte.class), UnsignedByteSerializer.INSTANCE);
-        builder.put(ClassReference.createKClass(Boolean.TYPE), BooleanSerializer.INSTANCE);
-        builder.put(ClassReference.createKClass(boolean[].class), BooleanArraySerializer.INSTANCE);
-        builder.put(ClassReference.createKClass(UnitValue.class), UnitSerializer.INSTANCE);
+        builder.put(KotlinClasses.of(String.class), StringSerializer.INSTANCE);
+        builder.put(KotlinClasses.of(Character.TYPE), CharSerializer.INSTANCE);
+        builder.put(KotlinClasses.of(char[].class), CharArraySerializer.INSTANCE);
+        builder.put(KotlinClasses.of(Double.TYPE), DoubleSerializer.INSTANCE);
+        builder.put(KotlinClasses.of(double[].class), DoubleArraySerializer.INSTANCE);
+        builder.put(KotlinClasses.of(Float.TYPE), FloatSerializer.INSTANCE);
+        builder.put(KotlinClasses.of(float[].class), FloatArraySerializer.INSTANCE);
+        builder.put(KotlinClasses.of(Long.TYPE), LongSerializer.INSTANCE);
+        builder.put(KotlinClasses.of(long[].class), LongArraySerializer.INSTANCE);
+        builder.put(KotlinClasses.of(UnsignedLong.class), UnsignedLongSerializer.INSTANCE);
+        builder.put(KotlinClasses.of(Integer.TYPE), IntSerializer.INSTANCE);
+        builder.put(KotlinClasses.of(int[].class), IntArraySerializer.INSTANCE);
+        builder.put(KotlinClasses.of(UnsignedInt.class), UnsignedIntSerializer.INSTANCE);
+        builder.put(KotlinClasses.of(Short.TYPE), ShortSerializer.INSTANCE);
+        builder.put(KotlinClasses.of(short[].class), ShortArraySerializer.INSTANCE);
+        builder.put(KotlinClasses.of(UnsignedShort.class), UnsignedShortSerializer.INSTANCE);
+        builder.put(KotlinClasses.of(Byte.TYPE), ByteSerializer.INSTANCE);
+        builder.put(KotlinClasses.of(byte[].class), ByteArraySerializer.INSTANCE);
+        builder.put(KotlinClasses.of(UnsignedByte.class), UnsignedByteSerializer.INSTANCE);
+        builder.put(KotlinClasses.of(Boolean.TYPE), BooleanSerializer.INSTANCE);
+        builder.put(KotlinClasses.of(boolean[].class), BooleanArraySerializer.INSTANCE);
+        builder.put(KotlinClasses.of(UnitValue.class), UnitSerializer.INSTANCE);
         // Void is registered for the nothing type; the serializer for values that can never exist
         // is keyed on it.
-        builder.put(ClassReference.createKClass(Void.class), NothingSerializer.INSTANCE);
+        builder.put(KotlinClasses.of(Void.class), NothingSerializer.INSTANCE);
         // The types below are registered only when they are present at runtime;
         // the unreachable throw lets the ClassNotFoundException handler compile.
         try {
@@ -68,7 +68,7 @@ public abstract class SerializerRegistry {
             }
             // Each optional type has its own try block, so a missing class skips only that one
             // entry and the rest still register.
-            KClass holderClass = ClassReference.createKClass(ObjectSerializerHolder.class);
+            KClass holderClass = KotlinClasses.of(ObjectSerializerHolder.class);
             // Reading the companion forces the holder class to load, so a missing class fails here
             // before the put.
             ValueHolder companion = ObjectSerializerHolder.Companion;
@@ -79,42 +79,42 @@ public abstract class SerializerRegistry {
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            builder.put(ClassReference.createKClass(UnsignedLongArray.class), UnsignedLongArraySerializer.DEFAULT);
+            builder.put(KotlinClasses.of(UnsignedLongArray.class), UnsignedLongArraySerializer.DEFAULT);
         } catch (NoClassDefFoundError | ClassNotFoundException ignored) {
         }
         try {
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            builder.put(ClassReference.createKClass(UnsignedIntArray.class), UnsignedIntArraySerializer.DEFAULT);
+            builder.put(KotlinClasses.of(UnsignedIntArray.class), UnsignedIntArraySerializer.DEFAULT);
         } catch (NoClassDefFoundError | ClassNotFoundException ignored) {
         }
         try {
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            builder.put(ClassReference.createKClass(UnsignedShortArray.class), UnsignedShortArraySerializer.DEFAULT);
+            builder.put(KotlinClasses.of(UnsignedShortArray.class), UnsignedShortArraySerializer.DEFAULT);
         } catch (NoClassDefFoundError | ClassNotFoundException ignored) {
         }
         try {
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            builder.put(ClassReference.createKClass(UnsignedByteArray.class), UnsignedByteArraySerializer.DEFAULT);
+            builder.put(KotlinClasses.of(UnsignedByteArray.class), UnsignedByteArraySerializer.DEFAULT);
         } catch (NoClassDefFoundError | ClassNotFoundException ignored) {
         }
         try {
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            builder.put(ClassReference.createKClass(Uuid.class), UuidSerializer.INSTANCE);
+            builder.put(KotlinClasses.of(Uuid.class), UuidSerializer.INSTANCE);
         } catch (NoClassDefFoundError | ClassNotFoundException ignored) {
         }
         try {
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            KClass timestampClass = ClassReference.createKClass(Instant.class);
+            KClass timestampClass = KotlinClasses.of(Instant.class);
             // Touching a static value makes a missing Instant class fail inside the try, where
             // the error is caught.
             Instant timestamp = Instant.MIN;
@@ -133,7 +133,7 @@ public abstract class SerializerRegistry {
         for (KSerializer kSerializer : (Iterable<KSerializer>) (ValueCollection) serializersByClass.values()) {
             // Comparison is exact and case-sensitive; a null name throws here instead of matching.
             if (str.equals(kSerializer.getDescriptor().getSerialName())) {
-                CoroutineErrors.report(Messages.trim(CacheKeys.buildMessage("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name ", str, " there already exists ").append(ClassReference.createKClass(kSerializer.getClass()).getSimpleName()).append(".\n                Please refer to SerialDescriptor documentation for additional information.\n            ").toString()));
+                CoroutineErrors.fail(Messages.trim(CacheKeys.buildMessage("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name ", str, " there already exists ").append(KotlinClasses.of(kSerializer.getClass()).getSimpleName()).append(".\n                Please refer to SerialDescriptor documentation for additional information.\n            ").toString()));
                 // Stops at the first clash, so at most one report is made per call.
                 return;
             }

@@ -12,7 +12,7 @@ public abstract class SerializersModuleHolder {
         xj3 serializersModuleBuilder = new xj3(0);
         MappingFunction mappingFunction = new MappingFunction(0);
         // Lookups for SavedStateOwner resolve through this mapping function.
-        serializersModuleBuilder.a(fq5.a(SavedStateOwner.class), mappingFunction);
+        serializersModuleBuilder.a(KotlinClasses.of(SavedStateOwner.class), mappingFunction);
         serializersModule = serializersModuleBuilder.b();
     }
 }

@@ -9,9 +9,9 @@ public abstract class SerializersModuleHolder2 {
     static {
         // Runs once when the class is loaded and registers a root-scope factory definition for
         // CardState in serializersModule.
-        Background.register(
+        Definitions.create(
             serializersModule,
-            Background.createFactory(
+            SingleFactories.register(
                 new DefinitionFactory(Qualifiers.ROOT_SCOPE,
                     Reflection.getOrCreateKotlinClass(CardState.class),
                     null,

@@ -68,7 +68,7 @@ public abstract class SeriesChartSupport {
                 remembered = wz0.j0(arrayList, OffsetFromPacked.comparing(new AppModuleFunction(24), new AppModuleFunction(25)));
                 composer.m0(remembered);
             }
-            SearchField.render(StringResources2.getString((StringResource2) ManageStrings.sectionTitle.getValue(), composer, 0), ComposableLambdaFactory2.create(-505112224, new ForecastLambdaContent(3, (List) remembered), composer), composer, 432);
+            SearchField.render(StringResources2.getString((StringResource2) ManageStrings.sectionTitle.getValue(), composer, 0), ComposableLambdaFactory2.composableLambda(-505112224, new ForecastLambdaContent(3, (List) remembered), composer), composer, 432);
             modifier2 = ModifierCompanion.companion;
         } else {
             composer.W();
@@ -136,7 +136,7 @@ public abstract class SeriesChartSupport {
             DateUtilsKt.setSlideOffset(CompositionLocalKeys.reuseHook, composer);
             DateUtilsKt.updateIfChanged(CompositionLocalKeys.setModifier, composer, resolvedRow);
             Modifier2 iconBackground = BorderContainer.backgroundWithColor(ModifierFactory.sized(ModifierCompanion.companion, 32.0f), g48.f(composer), CornerRadii.DEFAULT);
-            IntrinsicSizeMeasurePolicy boxPolicy = ScopeHelper.measurePolicy(AlignmentConstants.boxAlignment, false);
+            IntrinsicSizeMeasurePolicy boxPolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.boxAlignment, false);
             int boxKeyHash = Long.hashCode(composer.T);
             ComposeKey boxLocals = composer.m();
             Modifier2 resolvedBox = ModifierMaterializer.materialize(composer, iconBackground);
@@ -148,7 +148,7 @@ public abstract class SeriesChartSupport {
             }
             DateUtilsKt.updateIfChanged(CompositionLocalKeys.setMeasurePolicy, composer, boxPolicy);
             DateUtilsKt.updateIfChanged(CompositionLocalKeys.setLocals, composer, boxLocals);
-            Errors.applyKeyHash(boxKeyHash, composer, setter, composer, CompositionLocalKeys.reuseHook);
+            Errors.setCompositeKeyHash(boxKeyHash, composer, setter, composer, CompositionLocalKeys.reuseHook);
             DateUtilsKt.updateIfChanged(CompositionLocalKeys.setModifier, composer, resolvedBox);
             IconRenderer.icon((i5 & 112) | 454, 0, ((ThemeColors) composer.k(LocalThemeColors.local)).iconTint, composer, ModifierFactory.sized(ModifierCompanion.companion, 18.0f), painter, null);
             // Closes the icon box, so the title and content become siblings of the box within the

@@ -33,8 +33,8 @@ public abstract class ServiceDetailsContent {
             DateUtilsKt.updateIfChanged(CompositionLocalKeys.d, composer, modifierResolveModifierScoped);
             NullableValueCell nullableValueCell = AppTypography.typographyLocal;
             TextStyle3 g = ((Typography) composer.k(nullableValueCell)).k;
-            ReportText.b(str, null, ((ThemeColors) composer.k(LocalThemeColors.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, g, composer, i2 & 14, 0, 65530);
-            ReportText.b(str2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(nullableValueCell)).h, composer, (i2 >> 3) & 14, 0, 65534);
+            ReportText.render(str, null, ((ThemeColors) composer.k(LocalThemeColors.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, g, composer, i2 & 14, 0, 65530);
+            ReportText.render(str2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(nullableValueCell)).h, composer, (i2 >> 3) & 14, 0, 65534);
             composer.q(true);
         } else {
             composer.W();
@@ -123,7 +123,7 @@ public abstract class ServiceDetailsContent {
             DateUtilsKt.updateIfChanged(CompositionLocalKeys.d, composer, modifierResolveModifierScoped);
             NullableValueCell nullableValueCell = AppTypography.typographyLocal;
             TextStyle3 g = ((Typography) composer.k(nullableValueCell)).g;
-            ReportText.b(service.f(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, g, composer, 0, 0, 65534);
+            ReportText.render(service.f(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, g, composer, 0, 0, 65534);
             LabelValueRow(StringResources2.rememberLocalizedString((StringResource2) ColumnDefinitions2.column21.getValue(), composer, 0), StatusView.n(service.g(), composer), composer, 0);
             // The sell and buy price rows appear only when the matching permission is granted.
             // Each branch uses its own group key so both paths stay balanced.
@@ -177,7 +177,7 @@ public abstract class ServiceDetailsContent {
             if (resourceSupplier2 != null) {
                 composer.c0(54824825);
                 if (!(1.0F > 0.0)) {
-                    ak3.a("invalid weight; must be greater than zero");
+                    Preconditions.fail("invalid weight; must be greater than zero");
                 }
                 DialogKt.f(resourceSupplier2, new BorderStroke(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, null, null, null, null, null, ListRow.a, composer, ((i5 >> 6) & 14) | 805306368, 508);
             } else {
@@ -187,7 +187,7 @@ public abstract class ServiceDetailsContent {
             if (resourceSupplier != null) {
                 composer.c0(55139134);
                 if (!(1.0F > 0.0)) {
-                    ak3.a("invalid weight; must be greater than zero");
+                    Preconditions.fail("invalid weight; must be greater than zero");
                 }
                 DialogKt.d(resourceSupplier, new BorderStroke(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, null, null, null, null, null, ListRow.b, composer, ((i5 >> 3) & 14) | 805306368, 508);
             } else {

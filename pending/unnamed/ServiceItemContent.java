@@ -91,7 +91,7 @@ public final class ServiceItemContent implements ComposableFunction3 {
                     ImageResource outerPolicy = Alignments.columnPolicy(outerSpacing, columnStart, composer, 6);
                     int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext2 outerLocals = composer.currentLocals();
-                    UiModifier outerResolved = ComposeKeys.resolveModifierScoped(composer, outerModifier);
+                    UiModifier outerResolved = fq.i(composer, outerModifier);
                     ComposeNodeInitializer nodeConstructor = ColumnNodeSet.constructor;
                     // Each startNode needs a matching endGroup(true); the nesting of start and end
                     // calls must stay balanced or composition fails.
@@ -121,7 +121,7 @@ public final class ServiceItemContent implements ComposableFunction3 {
                     ImagePainter rowPolicy = CardDefaults2.rowPolicy(new SpacedArrangement(6.0F, true, new DebugLogger(3)), rowCenter, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext2 rowLocals = composer.currentLocals();
-                    UiModifier rowResolved = ComposeKeys.resolveModifierScoped(composer, rowModifier);
+                    UiModifier rowResolved = fq.i(composer, rowModifier);
                     composer.startNode();
                     if(composer.inserting) {
                         composer.createNode(nodeConstructor);
@@ -157,11 +157,11 @@ public final class ServiceItemContent implements ComposableFunction3 {
 
                     // Closes the replace group opened by whichever branch ran.
                     composer.endGroup(false);
-                    UiModifier iconModifier = BorderContainer.background(SizeModifier.size(modifier, 44.0F), IconBackgroundStyle.color(composer), IconBackgroundStyle.shape);
-                    BoxMeasurePolicy iconPolicy = BoxLayout.measurePolicy(AlignmentConstants.boxCenter, false);
+                    UiModifier iconModifier = Backgrounds.background(SizeModifier.size(modifier, 44.0F), IconBackgroundStyle.color(composer), IconBackgroundStyle.shape);
+                    BoxMeasurePolicy iconPolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.boxCenter, false);
                     int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext2 iconLocals = composer.currentLocals();
-                    UiModifier iconResolved = ComposeKeys.resolveModifierScoped(composer, iconModifier);
+                    UiModifier iconResolved = fq.i(composer, iconModifier);
                     composer.startNode();
                     if(composer.inserting) {
                         composer.createNode(nodeConstructor);
@@ -174,7 +174,7 @@ public final class ServiceItemContent implements ComposableFunction3 {
                     ComposeUpdater.set(setLocals, composer, iconLocals);
                     NodeHelpers.updateKeyHash(iconKeyHash, composer, setKeyHash, composer, keyHashUpdate);
                     ComposeUpdater.set(setModifier, composer, iconResolved);
-                    Modifier3 iconPainter = ContentColorProvider.rememberPainter((ImageVectorAsset)ServiceIcons.placeholder.getValue(), composer, 0);
+                    Modifier3 iconPainter = VectorPainters.remember((ImageVectorAsset)ServiceIcons.placeholder.getValue(), composer, 0);
                     CompositionLocalKey colorsKey = LocalAppColors.LOCAL;
                     ComposeSpacer.LabelText(454, 0, ((AppColors)composer.consume(colorsKey)).accent, composer, SizeModifier.size(modifier, 24.0F), iconPainter, null);
                     // Closes the icon box before the text column starts.
@@ -187,7 +187,7 @@ public final class ServiceItemContent implements ComposableFunction3 {
                     ImageResource textPolicy = Alignments.columnPolicy(new SpacedArrangement(6.0F, true, new DebugLogger(3)), columnStart, composer, 6);
                     int textKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext2 textLocals = composer.currentLocals();
-                    UiModifier textResolved = ComposeKeys.resolveModifierScoped(composer, textModifier);
+                    UiModifier textResolved = fq.i(composer, textModifier);
                     composer.startNode();
                     if(composer.inserting) {
                         composer.createNode(nodeConstructor);
@@ -264,7 +264,7 @@ public final class ServiceItemContent implements ComposableFunction3 {
                         ImagePainter bottomPolicy = CardDefaults2.rowPolicy(Arrangements.start, AlignmentConstants.rowTop, composer, 0);
                         int bottomKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext2 bottomLocals = composer.currentLocals();
-                        UiModifier bottomResolved = ComposeKeys.resolveModifierScoped(composer, bottomModifier);
+                        UiModifier bottomResolved = fq.i(composer, bottomModifier);
                         composer.startNode();
                         if(composer.inserting) {
                             composer.createNode(nodeConstructor);
@@ -310,7 +310,7 @@ public final class ServiceItemContent implements ComposableFunction3 {
                     ImageResource outerPolicy = Alignments.columnPolicy(outerSpacing, columnStart, composer, 6);
                     int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext2 outerLocals = composer.currentLocals();
-                    UiModifier outerResolved = ComposeKeys.resolveModifierScoped(composer, outerModifier);
+                    UiModifier outerResolved = fq.i(composer, outerModifier);
                     ComposeNodeInitializer nodeConstructor = ColumnNodeSet.constructor;
                     composer.startNode();
                     if(composer.inserting) {
@@ -334,7 +334,7 @@ public final class ServiceItemContent implements ComposableFunction3 {
                     ImagePainter headerPolicy = CardDefaults2.rowPolicy(new SpacedArrangement(8.0F, true, new DebugLogger(3)), AlignmentConstants.rowCenter, composer, 54);
                     int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext2 headerLocals = composer.currentLocals();
-                    UiModifier headerResolved = ComposeKeys.resolveModifierScoped(composer, modifier);
+                    UiModifier headerResolved = fq.i(composer, modifier);
                     composer.startNode();
                     if(composer.inserting) {
                         composer.createNode(nodeConstructor);
@@ -347,7 +347,7 @@ public final class ServiceItemContent implements ComposableFunction3 {
                     ComposeUpdater.set(setLocals, composer, headerLocals);
                     NodeHelpers.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, keyHashUpdate);
                     ComposeUpdater.set(setModifier, composer, headerResolved);
-                    Modifier3 headerPainter = ContentColorProvider.rememberPainter(SheetIcons.header, composer, 0);
+                    Modifier3 headerPainter = VectorPainters.remember(SheetIcons.header, composer, 0);
                     CompositionLocalKey colorsKey = LocalAppColors.LOCAL;
                     ComposeSpacer.LabelText(448, 1, ((AppColors)composer.consume(colorsKey)).content, composer, null, headerPainter, null);
                     String headerText = StringResources2.rememberLocalizedString((StringResource)TypeTokens.token11.getValue(), composer, 0);
@@ -357,7 +357,7 @@ public final class ServiceItemContent implements ComposableFunction3 {
                     ImageResource primaryPolicy = Alignments.columnPolicy(new SpacedArrangement(4.0F, true, new DebugLogger(3)), columnStart, composer, 6);
                     int primaryKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext2 primaryLocals = composer.currentLocals();
-                    UiModifier primaryResolved = ComposeKeys.resolveModifierScoped(composer, modifier);
+                    UiModifier primaryResolved = fq.i(composer, modifier);
                     composer.startNode();
                     if(composer.inserting) {
                         composer.createNode(nodeConstructor);
@@ -375,13 +375,13 @@ public final class ServiceItemContent implements ComposableFunction3 {
                     boolean primaryEnabled = visible && selected;
                     UiModifier primaryModifier = SizeModifier.fillMaxWidth(modifier, 1.0F);
                     // The expanded flag is passed to the button's content lambda.
-                    ChipGroup.chip(primaryAction, primaryModifier, primaryEnabled, null, ChartDefaults.getDefaultColorsWithOverrides(0L, ((AppColors)composer.consume(colorsKey)).container, composer, 13), null, null, null, ComposableLambdaFactory.create(-1655365598, new ValueHolder2(expanded, 15), composer), composer, 805306416, 488);
+                    ChipGroup.render(primaryAction, primaryModifier, primaryEnabled, null, ChartDefaults.getDefaultColorsWithOverrides(0L, ((AppColors)composer.consume(colorsKey)).container, composer, 13), null, null, null, ComposableLambdaFactory.create(-1655365598, new ValueHolder2(expanded, 15), composer), composer, 805306416, 488);
                     AccountScreenKt.InfoLabel(0, composer, StringResources2.rememberLocalizedString((StringResource)TypeTokens.token13.getValue(), composer, 0));
                     composer.endGroup(true);
                     ImageResource secondaryPolicy = Alignments.columnPolicy(new SpacedArrangement(4.0F, true, new DebugLogger(3)), columnStart, composer, 6);
                     int secondaryKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext2 secondaryLocals = composer.currentLocals();
-                    UiModifier secondaryResolved = ComposeKeys.resolveModifierScoped(composer, modifier);
+                    UiModifier secondaryResolved = fq.i(composer, modifier);
                     composer.startNode();
                     if(composer.inserting) {
                         composer.createNode(nodeConstructor);
@@ -397,7 +397,7 @@ public final class ServiceItemContent implements ComposableFunction3 {
                     // The secondary button is enabled only when the item is both visible and
                     // enabled.
                     boolean secondaryEnabled = visible && this.isEnabled;
-                    ChipGroup.chip(secondaryAction, SizeModifier.fillMaxWidth(modifier, 1.0F), secondaryEnabled, null, ChartDefaults.getDefaultColorsWithOverrides(0L, ((AppColors)composer.consume(colorsKey)).content, composer, 13), Borders.solid(1.0F, ((AppColors)composer.consume(colorsKey)).content), null, null, ScopeLambdaA.INSTANCE, composer, 805306416, 424);
+                    ChipGroup.render(secondaryAction, SizeModifier.fillMaxWidth(modifier, 1.0F), secondaryEnabled, null, ChartDefaults.getDefaultColorsWithOverrides(0L, ((AppColors)composer.consume(colorsKey)).content, composer, 13), Borders.solid(1.0F, ((AppColors)composer.consume(colorsKey)).content), null, null, ScopeLambdaA.INSTANCE, composer, 805306416, 424);
                     AccountScreenKt.InfoLabel(0, composer, StringResources2.rememberLocalizedString((StringResource)TypeTokens.token31.getValue(), composer, 0));
                     composer.endGroup(true);
                     // The two endGroup(true) calls close the secondary column, then the outer

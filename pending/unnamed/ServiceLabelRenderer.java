@@ -43,7 +43,7 @@ public final class ServiceLabelRenderer implements ComposeFunction3 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // The icon tint depends on showIcon, scrimColor when true and thumbColor
                     // otherwise.
-                    IconPainter painter = ContentDescriptionHelper.painter(z ? ThemeColors2.scrimColor : ThemeColors2.thumbColor, composer, 0);
+                    IconPainter painter = ContentDescriptionHelper.rememberPainter(z ? ThemeColors2.scrimColor : ThemeColors2.thumbColor, composer, 0);
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     IconView.icon(454, 8, 0L, composer, ModifierFactory.size(companion, 16.0F), painter, null);
                     ml3.d(composer, ModifierFactory.width(companion, 4.0F));
@@ -106,7 +106,7 @@ public final class ServiceLabelRenderer implements ComposeFunction3 {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1120941794);
-                        IconView.icon(448, 9, 0L, composer, null, ContentDescriptionHelper.painter(ThemeColors2.defaultIcon, composer, 0), null);
+                        IconView.icon(448, 9, 0L, composer, null, ContentDescriptionHelper.rememberPainter(ThemeColors2.defaultIcon, composer, 0), null);
                         composer.end(false);
                     }
                     // The text always gets 8 start padding after the divider or icon.

@@ -45,7 +45,7 @@ public abstract class SessionScreens {
             CornerShape panelShape = CardDefaults.shape;
             UiModifier clipped = ClipModifiers.clip(fullWidth, panelShape);
             Object colorsLocal = LocalThemeColors.LOCAL;
-            UiModifier withBackground = BackgroundModifiers.background(clipped, ((ThemeColors) composer.consume(colorsLocal)).surfaceColor, Shapes.rectangle);
+            UiModifier withBackground = Backgrounds.background(clipped, ((ThemeColors) composer.consume(colorsLocal)).surfaceColor, Shapes.rectangle);
             BorderSpec border = BorderDefaults.panelBorder(composer);
             UiModifier padded = Paddings.padding(BorderModifiers.border(withBackground, border.width, border.color, panelShape), CardDefaults.contentPadding);
             HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
@@ -87,13 +87,13 @@ public abstract class SessionScreens {
             }
             NodeUpdater.set(setMeasurePolicy, composer, innerRowPolicy);
             NodeUpdater.set(setLocalMap, composer, innerLocalMap);
-            NodeHelpers.setCompositeKeyHash(innerKeyHash, composer, setKeyHash, composer, attachCallback);
+            NodeHelpers.updateKeyHash(innerKeyHash, composer, setKeyHash, composer, attachCallback);
             NodeUpdater.set(setModifier, composer, innerModifier);
             String platform = session.getPlatform();
             // Only "web" and "desktop" get their own icons; any other platform value, including
             // null, falls back to the mobile icon.
-            IconPainter icon = ContentDescriptionHelper.rememberPainter(Equality.areEqual(platform, "web") ? (VectorIcon) DeviceIcons.browserIcon.getValue()
-                    : Equality.areEqual(platform, "desktop") ? (VectorIcon) DeviceIcons.desktopIcon.getValue() : DefaultIcons.mobile, composer, 0);
+            IconPainter icon = ContentDescriptionHelper.rememberPainter(qn3.d(platform, "web") ? (VectorIcon) DeviceIcons.browserIcon.getValue()
+                    : qn3.d(platform, "desktop") ? (VectorIcon) DeviceIcons.desktopIcon.getValue() : DefaultIcons.mobile, composer, 0);
             IconViews.draw(454, 0, ((ThemeColors) composer.consume(colorsLocal)).accentColor, composer, SizeModifiers.size(base, 24.0F), icon, null);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.top, Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -107,7 +107,7 @@ public abstract class SessionScreens {
             }
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
             NodeUpdater.set(setLocalMap, composer, columnLocalMap);
-            NodeHelpers.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, attachCallback);
+            NodeHelpers.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, attachCallback);
             NodeUpdater.set(setModifier, composer, columnModifier);
             String name = session.getName();
             LocalKey typographyLocal = TypographyLocal.LOCAL;
@@ -166,7 +166,7 @@ public abstract class SessionScreens {
                     // Every bucket built above is one of these five types, so this throw marks a
                     // branch the bucketing never produces.
                     if (!(elapsed instanceof FormattedDate)) {
-                        throw ComposeErrors.noWhenBranch(-169075627, composer, false);
+                        throw ComposeErrors.e(-169075627, composer, false);
                     }
                     composer.startReplaceGroup(-169061962);
                     composer.end(false);
@@ -219,7 +219,7 @@ public abstract class SessionScreens {
         UiModifier resultModifier;
         if (composer.shouldExecute(dirty2 & 1, (0x12493 & dirty2) != 74898)) {
             // Pre-sizes the option list from the warehouses, with 10 as the fallback capacity.
-            ArrayList options = new ArrayList<>(CollectionSizes.sizeOrDefault(warehouses, 10));
+            ArrayList options = new ArrayList<>(CollectionHelper.collectionSizeOrDefault(warehouses, 10));
             for (Warehouse warehouse : (List<Warehouse>) warehouses) {
                 options.add(new SelectOption(warehouse.getId(), warehouse.getName()));
             }

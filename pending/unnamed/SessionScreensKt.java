@@ -46,14 +46,14 @@ public abstract class SessionScreensKt {
                 // Without a ViewModelStoreOwner no view model can be created, so the error is
                 // logged and composition returns early. This skips endRestartGroup.
                 if (owner == null) {
-                    CoroutineErrors.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
 
                 vm = (SessionsViewModel) ViewModelFactory.createViewModel(
                         Reflection.getOrCreateKotlinClass(SessionsViewModel.class),
                         owner.getViewModelStore(),
-                        CreationExtrasFactory.create(owner),
+                        CreationExtrasFactory.fromOwner(owner),
                         KoinScopeHolder.getKoinScope(composer),
                         null);
 
@@ -245,11 +245,11 @@ public abstract class SessionScreensKt {
 
             ScreenScaffold.show(
                     null,
-                    ComposableLambdaFactory2.create(-1539762019, new SessionsListLambda(themeColors, 0), composer),
+                    ComposableLambdaFactory2.composableLambda(-1539762019, new SessionsListLambda(themeColors, 0), composer),
                     null,
                     0L,
                     0L,
-                    ComposableLambdaFactory2.create(1767779362, new ScreenContentLambda7(sessionsUiState, onRefresh, onRevoke, 0), composer),
+                    ComposableLambdaFactory2.composableLambda(1767779362, new ScreenContentLambda7(sessionsUiState, onRefresh, onRevoke, 0), composer),
                     composer,
                     196656,
                     29);
@@ -274,7 +274,7 @@ public abstract class SessionScreensKt {
         int iChanged = (composer.changed(str) ? 4 : 2) | i;
         if (composer.shouldExecute(iChanged & 1, (iChanged & 3) != 2)) {
             TextStyle3 textStyle3 = ((TypeScale) composer.consume(AppTypography.typographyLocal)).bodyStyle;
-            ReportText.show(str, null, ((ThemeColors) composer.consume(LocalThemeColors.key)).text, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, iChanged & 14, 0, 65530);
+            ReportText.render(str, null, ((ThemeColors) composer.consume(LocalThemeColors.key)).text, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, iChanged & 14, 0, 65530);
         } else {
             composer.skipToGroupEnd();
         }
@@ -391,7 +391,7 @@ public abstract class SessionScreensKt {
             int iHashCodeInt = Long.hashCode(composer.compositeKeyHash);
             LocalValuesMap composeKeyCompositionContext = composer.compositionContext();
 
-            Modifier2 modifierI = ComposeKeys.materialize(composer, modifierL);
+            Modifier2 modifierI = fq.i(composer, modifierL);
 
             ColorProvider colorProvider = ComposeNode2.factory;
             // Each startNode and node-setter sequence must be paired with a later endGroup(true).
@@ -420,13 +420,13 @@ public abstract class SessionScreensKt {
             NodeSetter nodeSetter4 = ComposeNode2.setModifier;
             ComposeUpdater.set(nodeSetter4, composer, modifierI);
 
-            Modifier2 modifier3 = SessionCardPadding.background(ModifierFactory.size(modifierCompanion, 28.0f), CardDefaults.badgeColor(composer), ShapeDefaults.circle);
-            MeasurePolicy3 intrinsicSizeMeasurePolicyD = BoxLayout.boxMeasurePolicy(Alignment3.center, false);
+            Modifier2 modifier3 = SessionCardPadding.background(ModifierFactory.size(modifierCompanion, 28.0f), CardDefaults.iconBackground(composer), ShapeDefaults.circle);
+            MeasurePolicy3 intrinsicSizeMeasurePolicyD = ScopeHelper.boxMeasurePolicy(Alignment3.center, false);
 
             int iHashCodeInt2 = Long.hashCode(composer.compositeKeyHash);
             LocalValuesMap composeKeyCompositionContext2 = composer.compositionContext();
 
-            Modifier2 modifierI2 = ComposeKeys.materialize(composer, modifier3);
+            Modifier2 modifierI2 = fq.i(composer, modifier3);
 
             composer.startNode();
 
@@ -438,14 +438,14 @@ public abstract class SessionScreensKt {
 
             ComposeUpdater.set(nodeSetter, composer, intrinsicSizeMeasurePolicyD);
             ComposeUpdater.set(nodeSetter2, composer, composeKeyCompositionContext2);
-            Errors.updateKeyHash(iHashCodeInt2, composer, nodeSetter3, composer, colorProvider2);
+            Errors.setCompositeKeyHash(iHashCodeInt2, composer, nodeSetter3, composer, colorProvider2);
             ComposeUpdater.set(nodeSetter4, composer, modifierI2);
 
             // The badge shows the card index formatted as digits from NumberFormatter.
             String text = NumberFormatter.formatInt(i);
             TextStyle3 textStyle3 = ThemeAccess.typography(composer).labelLarge;
 
-            ReportText.show(text, null, ThemeAccess.colors(composer).onPrimaryContainer, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 0, 0, 65530);
+            ReportText.render(text, null, ThemeAccess.colors(composer).onPrimaryContainer, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 0, 0, 65530);
             composer.endGroup(true);
 
             SpacedArrangement arrangement2 = new SpacedArrangement(8.0f, true, new CoroutineErrors(3));
@@ -455,7 +455,7 @@ public abstract class SessionScreensKt {
             int iHashCodeInt3 = Long.hashCode(composer.compositeKeyHash);
             LocalValuesMap composeKeyCompositionContext3 = composer.compositionContext();
 
-            Modifier2 modifierI3 = ComposeKeys.materialize(composer, modifierCompanion);
+            Modifier2 modifierI3 = fq.i(composer, modifierCompanion);
 
             composer.startNode();
 
@@ -467,7 +467,7 @@ public abstract class SessionScreensKt {
 
             ComposeUpdater.set(nodeSetter, composer, rowPolicy);
             ComposeUpdater.set(nodeSetter2, composer, composeKeyCompositionContext3);
-            Errors.updateKeyHash(iHashCodeInt3, composer, nodeSetter3, composer, colorProvider2);
+            Errors.setCompositeKeyHash(iHashCodeInt3, composer, nodeSetter3, composer, colorProvider2);
             ComposeUpdater.set(nodeSetter4, composer, modifierI3);
 
             ColumnEnd columnEnd = ColumnEnd.instance;
@@ -481,7 +481,7 @@ public abstract class SessionScreensKt {
             int iHashCodeInt4 = Long.hashCode(composer.compositeKeyHash);
             LocalValuesMap composeKeyCompositionContext4 = composer.compositionContext();
 
-            Modifier2 modifierI4 = ComposeKeys.materialize(composer, weight);
+            Modifier2 modifierI4 = fq.i(composer, weight);
 
             composer.startNode();
 
@@ -493,7 +493,7 @@ public abstract class SessionScreensKt {
 
             ComposeUpdater.set(nodeSetter, composer, scopeImplA2);
             ComposeUpdater.set(nodeSetter2, composer, composeKeyCompositionContext4);
-            Errors.updateKeyHash(iHashCodeInt4, composer, nodeSetter3, composer, colorProvider2);
+            Errors.setCompositeKeyHash(iHashCodeInt4, composer, nodeSetter3, composer, colorProvider2);
             ComposeUpdater.set(nodeSetter4, composer, modifierI4);
 
             String str5 = lineItemDraft.description;
@@ -562,11 +562,11 @@ public abstract class SessionScreensKt {
 
                 composer.startReplaceableGroup(-669153031);
 
-                String str6 = StringResources2.format((StringResource2) ReportRowTitle.lineTotalText.getValue(), new Object[]{str2, NumberFormatter.formatDecimal(d)}, composer);
+                String str6 = StringResources2.rememberFormattedString((StringResource2) ReportRowTitle.lineTotalText.getValue(), new Object[]{str2, NumberFormatter.formatDecimal(d)}, composer);
 
                 TextStyle3 textStyle32 = ThemeAccess.typography(composer).bodyStyle;
 
-                ReportText.show(str6, null, ThemeAccess.colors(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle32, composer, 0, 0, 65530);
+                ReportText.render(str6, null, ThemeAccess.colors(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle32, composer, 0, 0, 65530);
                 composer.endGroup(false);
 
             } else {
@@ -588,7 +588,7 @@ public abstract class SessionScreensKt {
             int iHashCodeInt5 = Long.hashCode(composer.compositeKeyHash);
             LocalValuesMap composeKeyCompositionContext5 = composer.compositionContext();
 
-            Modifier2 modifierI5 = ComposeKeys.materialize(composer, modifierCompanion);
+            Modifier2 modifierI5 = fq.i(composer, modifierCompanion);
 
             composer.startNode();
 
@@ -600,7 +600,7 @@ public abstract class SessionScreensKt {
 
             ComposeUpdater.set(nodeSetter, composer, rowPolicy2);
             ComposeUpdater.set(nodeSetter2, composer, composeKeyCompositionContext5);
-            Errors.updateKeyHash(iHashCodeInt5, composer, nodeSetter3, composer, colorProvider2);
+            Errors.setCompositeKeyHash(iHashCodeInt5, composer, nodeSetter3, composer, colorProvider2);
             ComposeUpdater.set(nodeSetter4, composer, modifierI5);
 
             Modifier2 weight2 = columnEnd.weight(modifierCompanion, 1.0f, true);
@@ -614,7 +614,7 @@ public abstract class SessionScreensKt {
             int iHashCodeInt6 = Long.hashCode(composer.compositeKeyHash);
             LocalValuesMap composeKeyCompositionContext6 = composer.compositionContext();
 
-            Modifier2 modifierI6 = ComposeKeys.materialize(composer, weight2);
+            Modifier2 modifierI6 = fq.i(composer, weight2);
 
             composer.startNode();
 
@@ -627,7 +627,7 @@ public abstract class SessionScreensKt {
             ComposeUpdater.set(nodeSetter, composer, scopeImplA4);
             ComposeUpdater.set(nodeSetter2, composer, composeKeyCompositionContext6);
 
-            Errors.updateKeyHash(iHashCodeInt6, composer, nodeSetter3, composer, colorProvider2);
+            Errors.setCompositeKeyHash(iHashCodeInt6, composer, nodeSetter3, composer, colorProvider2);
             ComposeUpdater.set(nodeSetter4, composer, modifierI6);
 
             String str7 = lineItemDraft.note;
@@ -658,17 +658,17 @@ public abstract class SessionScreensKt {
                 if (iOrdinal == 0) {
                     composer.startReplaceableGroup(1655150510);
 
-                    BodyText(0, composer, StringResources2.get((StringResource2) ReportRowTitle.requiredHintText.getValue(), composer, 0));
+                    BodyText(0, composer, StringResources2.rememberLocalizedString((StringResource2) ReportRowTitle.requiredHintText.getValue(), composer, 0));
                     composer.endGroup(false);
 
                 } else {
                     if (iOrdinal != 1) {
-                        throw ComposeErrors.noWhenBranchMatched(1655148608, composer, false);
+                        throw ComposeErrors.e(1655148608, composer, false);
                     }
 
                     composer.startReplaceableGroup(1655155315);
 
-                    BodyText(0, composer, StringResources2.format((StringResource2) ReportRowTitle.amountHintText.getValue(), new Object[]{NumberFormatter.formatDecimal(d)}, composer));
+                    BodyText(0, composer, StringResources2.rememberFormattedString((StringResource2) ReportRowTitle.amountHintText.getValue(), new Object[]{NumberFormatter.formatDecimal(d)}, composer));
                     composer.endGroup(false);
                 }
             }
@@ -723,7 +723,7 @@ public abstract class SessionScreensKt {
                 int iHashCodeInt7 = Long.hashCode(composer.compositeKeyHash);
                 LocalValuesMap composeKeyCompositionContext7 = composer.compositionContext();
 
-                Modifier2 modifierI7 = ComposeKeys.materialize(composer, modifierM);
+                Modifier2 modifierI7 = fq.i(composer, modifierM);
 
                 composer.startNode();
 
@@ -735,7 +735,7 @@ public abstract class SessionScreensKt {
 
                 ComposeUpdater.set(nodeSetter, composer, rowPolicy3);
                 ComposeUpdater.set(nodeSetter2, composer, composeKeyCompositionContext7);
-                Errors.updateKeyHash(iHashCodeInt7, composer, nodeSetter3, composer, colorProvider2);
+                Errors.setCompositeKeyHash(iHashCodeInt7, composer, nodeSetter3, composer, colorProvider2);
 
                 ComposeUpdater.set(nodeSetter4, composer, modifierI7);
 
@@ -744,14 +744,14 @@ public abstract class SessionScreensKt {
                 Modifier2 modifierL2 = ModifierFactory.size(modifier5, 18.0f);
                 LabelIcon.icon(454, 0, ThemeAccess.colors(composer).primary, composer, modifierL2, imageVectorE, null);
 
-                String str10 = StringResources2.format((StringResource2) ReportRowTitle.weightInfoText.getValue(), new Object[]{str2, NumberFormatter.formatDecimal(((Number) skuWeight.first).doubleValue()), str3, NumberFormatter.formatDecimal(((Number) skuWeight.second).doubleValue())}, composer);
+                String str10 = StringResources2.rememberFormattedString((StringResource2) ReportRowTitle.weightInfoText.getValue(), new Object[]{str2, NumberFormatter.formatDecimal(((Number) skuWeight.first).doubleValue()), str3, NumberFormatter.formatDecimal(((Number) skuWeight.second).doubleValue())}, composer);
 
                 TextStyle3 textStyle33 = ThemeAccess.typography(composer).bodyStyle;
                 FontWeights fontWeight = FontWeights.medium;
 
                 TextStyle3 textStyle3A = TextStyle3.copy(textStyle33, 0L, 0L, fontWeight, null, null, 0L, null, 0, 0, 0L, null, 16777211);
 
-                ReportText.show(str10, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3A, composer, 0, 0, 65534);
+                ReportText.render(str10, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3A, composer, 0, 0, 65534);
                 composer.endGroup(true);
                 // The first endGroup(true) closes the info row node. The endGroup(false) closes
                 // the replaceable group.
@@ -909,7 +909,7 @@ public abstract class SessionScreensKt {
 
                 Object[] args = withArgs.args;
 
-                String str3 = StringResources2.format(stringResource, Arrays.copyOf(args, args.length), composer);
+                String str3 = StringResources2.rememberFormattedString(stringResource, Arrays.copyOf(args, args.length), composer);
                 composer.endGroup(false);
 
                 return str3;
@@ -936,7 +936,7 @@ public abstract class SessionScreensKt {
             } else if (!(error instanceof NoError)) {
 
                 // Unknown subtypes throw. NoError falls through to an empty string.
-                throw ComposeErrors.noWhenBranchMatched(404331816, composer, false);
+                throw ComposeErrors.e(404331816, composer, false);
             }
 
             composer.startReplaceableGroup(404345078);

@@ -92,7 +92,7 @@ public final class SettingsRowInvoker implements Function2 {
                 this.testTag,
                 this.modifierArg,
                 composer,
-                BitMask.swizzleBits(this.changedBits | 1)
+                ChangedFlags.update(this.changedBits | 1)
         );
         // The result carries no data.
         return UnitValue.INSTANCE;

@@ -111,7 +111,7 @@ public abstract class SettingsScreens {
             // to about 1.286; a stored size of 20 gives 18/14, about 1.286, and 14 gives exactly
             // 1.0.
             MaterialThemeHost.apply(dark, colors, MathUtils.clamp(((Number) spacingState.getValue()).intValue(), 12, 18) / 14.0F,
-                    ComposableLambdaFactory2.remember(-1234382255, new ComposableLambda2(4, density), composer), composer, 3072);
+                    ComposableLambdaFactory2.composableLambda(-1234382255, new ComposableLambda2(4, density), composer), composer, 3072);
         } else {
             composer.skipToGroupEnd();
         }
@@ -273,7 +273,7 @@ public abstract class SettingsScreens {
             ComposeEffect.launch((SuspendBlock) fn1Value, composer, sink);
             // The animated current value drives the elevation-like argument on each recomposition.
             float dp1 = ((Dp2) resolved.animatable.state.current.getValue()).value;
-            ComposableLambda3 lambda = ComposableLambdaFactory2.remember(-1779603465, new ContentSlot2Lambda(start, style, size, content), composer);
+            ComposableLambda3 lambda = ComposableLambdaFactory2.composableLambda(-1779603465, new ContentSlot2Lambda(start, style, size, content), composer);
             int shifted2 = bits >> 6;
             ChartRenderer.render(supplier, modifier1, false, colors, start, end, size1, dp1, null, sink, lambda, composer,
                     bits & 0xe | shifted2 & 0x1c00 | 0xe000 & shifted2 | shifted2 & 0x70000, 260);
@@ -298,8 +298,8 @@ public abstract class SettingsScreens {
         // 0x2493 masks the low bits of the five pairs and the force bit; 9362 means all of them
         // are unchanged.
         if (composer.shouldExecute(bits & 1, (bits & 0x2493) != 9362)) {
-            CameraUtils.CameraOptionSection(InvoiceSettingsUiKt.rememberLocalizedString(section.getTitle(), composer, 0), ContentDescriptionHelper.loadIcon(section.getIcon(), composer, 0), InvoiceSettingsUiKt.rememberLocalizedString(section.getSubtitle(), composer, 0), 0L,
-                    ComposableLambdaFactory2.remember(-1988985107, new ComposeRowLambda(list, section, onAction, onSecondary, 28), composer), composer, 197056);
+            CameraUtils.CameraOptionSection(InvoiceSettingsUiKt.rememberLocalizedString(section.getTitle(), composer, 0), ContentDescriptionHelper.rememberPainter(section.getIcon(), composer, 0), InvoiceSettingsUiKt.rememberLocalizedString(section.getSubtitle(), composer, 0), 0L,
+                    ComposableLambdaFactory2.composableLambda(-1988985107, new ComposeRowLambda(list, section, onAction, onSecondary, 28), composer), composer, 197056);
             // After the content is composed the modifier passed to restart becomes the empty
             // modifier, while a skip keeps the caller's one.
             result = ModifierCompanion.empty;

@@ -57,10 +57,10 @@ public abstract class ShopDetailsScreenKt {
                 // With no owner the screen draws nothing and returns early, before
                 // endRestartGroup. The group is therefore left open.
                 if (owner == null) {
-                    CoroutineErrors.log("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationExtras extras = CreationExtrasFactory.creationExtrasOf(owner);
+                CreationExtras extras = CreationExtrasFactory.fromOwner(owner);
                 Scope scope = KoinScopeHolder.getKoinScope(composer);
                 viewModel = (TaxEntry) ft9.f(Reflection.getOrCreateKotlinClass(TaxEntry.class), owner.getViewModelStore(), extras, scope, null);
                 dirtyDefaults = dirty & 0xf1ffffff;
@@ -101,7 +101,7 @@ public abstract class ShopDetailsScreenKt {
                 pdfEffect = new SuspendBlock(contextPair, viewModel, uiState, null, 20);
                 composer.updateRememberedValue(pdfEffect);
             }
-            CardHelper.observe((Function2) pdfEffect, composer, pdfEvent);
+            CardHelper.f((Function2) pdfEffect, composer, pdfEvent);
             InvoiceDetailUiModel value = (InvoiceDetailUiModel) uiState.getValue();
             boolean pdfClickChanged = composer.changedInstance(viewModel);
             Object pdfClickRef = composer.rememberedValue();

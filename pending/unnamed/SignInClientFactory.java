@@ -59,7 +59,7 @@ public final class SignInClientFactory {
         if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             Dialogs.show(onDismiss, Paddings.padding(ModifierCompanion.INSTANCE, 24.0F), null, null,
                     ((ThemeColors) composer.consume(LocalThemeColors.KEY)).background,
-                    ComposableLambdaFactory2.create(1005302773,
+                    ComposableLambdaFactory2.composableLambda(1005302773,
                             new OptionSelectorContent(title, value, onValueChange, isEnabled, isVisible, onClick, isSelected, onToggle), composer),
                     composer, dirty >> 24 & 0xe | 0x30030, 12);
         } else {
@@ -125,7 +125,7 @@ public final class SignInClientFactory {
             ValueHolder4 cache = b.key;
             block.apply(b);
             // Re-registers only when the block changed the key.
-            if (!Equality.areEqual(cache, b.key)) {
+            if (!qn3.d(cache, b.key)) {
                 moduleBuilder.register(moduleDefinition);
             }
             if (!b.boundTypes.isEmpty()) {
@@ -181,7 +181,7 @@ public final class SignInClientFactory {
                         v26);
                 }
             case 1:
-                throw Errors.unreachable(v24);
+                throw Errors.unsupported(v24);
             case 6:
                 return new ApiClient(
                     v21,

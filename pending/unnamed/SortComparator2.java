@@ -39,7 +39,7 @@ public final class SortComparator2 implements Comparator {
          }
          case 1:
             // Mode 1 is not a usable ordering; every call throws.
-            throw Errors.unexpected(second);
+            throw Errors.unsupported(second);
          case 2:
             return ux9.b(((ReportRow) first).getLabel(), ((ReportRow) second).getLabel());
          case 3:

@@ -21,7 +21,7 @@ public final class SourceFetchResult implements ResultMarker {
         }
         SourceFetchResult sourceFetchResult = (SourceFetchResult) obj;
         // dataSource is compared by identity while source and mimeType use value equality.
-        if (!ObjectEquality.areEqual(source, sourceFetchResult.source) || !ObjectEquality.areEqual(mimeType, sourceFetchResult.mimeType) || dataSource != sourceFetchResult.dataSource) {
+        if (!qn3.d(source, sourceFetchResult.source) || !qn3.d(mimeType, sourceFetchResult.mimeType) || dataSource != sourceFetchResult.dataSource) {
             return false;
         }
         return true;

@@ -29,7 +29,7 @@ public final class StateDerivedValue implements ResourceSupplier {
             ArrayList composables = new ArrayList<>();
 
             for(Object entry : entries) {
-               if (Equality.equal(((EntrySource)entry).node.kind, "composable")) {
+               if (qn3.d(((EntrySource)entry).node.kind, "composable")) {
                   composables.add(entry);
                }
             }

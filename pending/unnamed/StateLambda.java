@@ -83,11 +83,11 @@ public final class StateLambda implements Action {
                     SharedPolicyHolder themesContent = new SharedPolicyHolder(29, themePreviewState, themesAction);
                     // The string keys give each section a stable identity in the list. Keeping
                     // them unique avoids clashing item keys.
-                    SectionScope.g(sectionScope, "themes", new ComposableLambda(themesContent, true, 2039228714), 2);
+                    SectionScope.addItem(sectionScope, "themes", new ComposableLambda(themesContent, true, 2039228714), 2);
                     FontSection fontSection = new FontSection(number, 1, fontAction);
-                    SectionScope.g(sectionScope, "font", new ComposableLambda(fontSection, true, -331045023), 2);
+                    SectionScope.addItem(sectionScope, "font", new ComposableLambda(fontSection, true, -331045023), 2);
                     PreviewSection previewSection = new PreviewSection(number, 4);
-                    SectionScope.g(sectionScope, "preview", new ComposableLambda(previewSection, true, 935025762), 2);
+                    SectionScope.addItem(sectionScope, "preview", new ComposableLambda(previewSection, true, 935025762), 2);
                     return unit;
                 }
         }

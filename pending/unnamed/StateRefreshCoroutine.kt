@@ -51,7 +51,7 @@ internal suspend fun ReportViewModel.refreshExpenses() {
 
         // Results that are neither success nor failure only log and leave the summary as it was,
         // possibly still loading.
-        !is ApiSuccess<*> -> Logger4.d()
+        !is ApiSuccess<*> -> Logger4.unreachable()
     }
 }
 

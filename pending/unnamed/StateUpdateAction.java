@@ -35,7 +35,7 @@ public final class StateUpdateAction implements StateInvoker {
                     Member member = permissionSectionState.member;
                     // The flag is true only when the argument is true and the member is present,
                     // active and not "owner", so owners can never be given it this way.
-                    updated = PermissionSectionState.copy(permissionSectionState, null, null, null, false, 0, null, null, null, null, null, null, null, null, null, null, null, booleanValue && member != null && member.isActive() && !ObjectUtils.areEqual(member.getRole(), "owner"), null, null, 458751);
+                    updated = PermissionSectionState.copy(permissionSectionState, null, null, null, false, 0, null, null, null, null, null, null, null, null, null, null, null, booleanValue && member != null && member.isActive() && !qn3.d(member.getRole(), "owner"), null, null, 458751);
                 } while (!mutableStateFlow.h(value, updated));
                 return obj;
             }

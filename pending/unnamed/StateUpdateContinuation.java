@@ -52,7 +52,7 @@ public final class StateUpdateContinuation extends SuspendBlock implements Callb
                 MemberAccessViewModel messageQueueStore = this.store;
                 // The coroutine is launched only when the title actually changes, so repeating the
                 // same key does nothing.
-                if (!Equality.areEqual(messageQueueStore.title, filterValue)) {
+                if (!qn3.d(messageQueueStore.title, filterValue)) {
                     messageQueueStore.title = filterValue;
                     Launcher2.launch(ScopeProvider2.scopeOf(messageQueueStore), null, null, new ActionCoroutine(messageQueueStore, filterValue, null, 11), 3);
                 }

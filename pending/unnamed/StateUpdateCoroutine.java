@@ -80,7 +80,7 @@ public final class StateUpdateCoroutine extends ActionBase implements ValueMappe
                     job.cancel(null);
                 }
                 // The new job is stored so that the next query change can cancel it.
-                modeViewModel.job = Launcher2.launch(LogUtil.scopeOf(modeViewModel), null, null, new ConfigRefreshCoroutine(modeViewModel, null, 1), 3);
+                modeViewModel.job = Launcher2.launch(z39.e(modeViewModel), null, null, new ConfigRefreshCoroutine(modeViewModel, null, 1), 3);
                 return UnitValue.INSTANCE;
             }
         } while (true);
@@ -410,7 +410,7 @@ public final class StateUpdateCoroutine extends ActionBase implements ValueMappe
                 if (job != null) {
                     job.cancel(null);
                 }
-                sheetViewModel4.job = Launcher2.launch(LogUtil.scopeOf(sheetViewModel4), null, null, new RefreshStateJob(sheetViewModel4, null, 7), 3);
+                sheetViewModel4.job = Launcher2.launch(z39.e(sheetViewModel4), null, null, new RefreshStateJob(sheetViewModel4, null, 7), 3);
                 return unitValue;
             }
             case 7: {
@@ -481,7 +481,7 @@ public final class StateUpdateCoroutine extends ActionBase implements ValueMappe
                 if (commitText != null) {
                     boolean z;
                     if (z2) {
-                        textFieldHandler.commit(BaseEntity.singletonList(commitText));
+                        textFieldHandler.commit(jx9.i(commitText));
                         // The pending value is cleared after committing so the typed character is
                         // not merged with an earlier pending edit.
                         textFieldState.pending = null;
@@ -828,7 +828,7 @@ public final class StateUpdateCoroutine extends ActionBase implements ValueMappe
                         }
                         // Only FROM and TO are expected here. Any other value fails here.
                         default:
-                            Logger4.noWhenBranchMatched();
+                            Logger4.unreachable();
                             return null;
                     }
                 }
@@ -867,7 +867,7 @@ public final class StateUpdateCoroutine extends ActionBase implements ValueMappe
                             break;
                         }
                         default:
-                            Logger4.noWhenBranchMatched();
+                            Logger4.unreachable();
                             return null;
                     }
                 }

@@ -80,8 +80,8 @@ public final class StatusChipContent implements ComposeFunction3 {
                     Modifier2 iconBoxSize = ModifierFactory.sized(weight, compact ? 28.0f : 36.0f);
                     // The icon tile uses the chip colour at 12 percent alpha, with corner radius
                     // following compact mode.
-                    Modifier2 height = BorderContainer.background(iconBoxSize, ColorUtil.withAlpha(0.12f, this.color), mx5.a(compact ? 8.0f : 10.0f));
-                    MeasurePolicy3 measurePolicy = BoxLayouts.boxPolicy(AlignmentConstants.boxAlignment, false);
+                    Modifier2 height = Backgrounds.background(iconBoxSize, ColorUtil.withAlpha(0.12f, this.color), mx5.a(compact ? 8.0f : 10.0f));
+                    MeasurePolicy3 measurePolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.boxAlignment, false);
                     int boxKeyHash = Long.hashCode(composer2.compoundKeyHash);
                     ComposeKey compositionLocalScope2 = composer2.currentLocalMap();
                     Modifier2 modifier2 = ModifierMaterializer.materialize(composer2, height);
@@ -93,7 +93,7 @@ public final class StatusChipContent implements ComposeFunction3 {
                     }
                     DateUtilsKt.updateIfChanged(CompositionLocalKeys.setMeasurePolicy, composer2, measurePolicy);
                     DateUtilsKt.updateIfChanged(CompositionLocalKeys.setLocalMap, composer2, compositionLocalScope2);
-                    Errors.applyKeyHash(boxKeyHash, composer2, CompositionLocalKeys.setCompositeKeyHash, composer2, CompositionLocalKeys.initNode);
+                    Errors.setCompositeKeyHash(boxKeyHash, composer2, CompositionLocalKeys.setCompositeKeyHash, composer2, CompositionLocalKeys.initNode);
                     DateUtilsKt.updateIfChanged(CompositionLocalKeys.setModifier, composer2, modifier2);
                     IconView.icon(448, 0, this.color, composer2, ModifierFactory.sized(weight, compact ? 18.0f : 22.0f), this.icon, null);
                     composer2.endGroup(true);
@@ -110,7 +110,7 @@ public final class StatusChipContent implements ComposeFunction3 {
                     }
                     DateUtilsKt.updateIfChanged(CompositionLocalKeys.setMeasurePolicy, composer2, maxIntrinsicWidth);
                     DateUtilsKt.updateIfChanged(CompositionLocalKeys.setLocalMap, composer2, compositionLocalScope3);
-                    Errors.applyKeyHash(columnKeyHash, composer2, CompositionLocalKeys.setCompositeKeyHash, composer2, CompositionLocalKeys.initNode);
+                    Errors.setCompositeKeyHash(columnKeyHash, composer2, CompositionLocalKeys.setCompositeKeyHash, composer2, CompositionLocalKeys.initNode);
                     DateUtilsKt.updateIfChanged(CompositionLocalKeys.setModifier, composer2, modifier3);
                     TextStyle3 style;
                     if (compact) {

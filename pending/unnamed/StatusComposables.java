@@ -78,7 +78,7 @@ public abstract class StatusComposables {
             long containerColor;
             if (selected) {
                 composer.startReplaceGroup(124240369);
-                containerColor = CardDefaults.selectedContainerColor(composer);
+                containerColor = CardDefaults.iconBackground(composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(124241074);
@@ -87,7 +87,7 @@ public abstract class StatusComposables {
             }
             // The order matters: background, then selectable, then padding, so the 12dp padding
             // sits inside the clickable, coloured area.
-            Modifier2 content = Paddings.padding(SelectableModifiers.selectable(BorderContainer.background(bordered, containerColor, Shapes.rectangle), selected, enabled, new ComposeIdentity(3), onClick, 8), 12.0F);
+            Modifier2 content = Paddings.padding(SelectableModifiers.selectable(Backgrounds.background(bordered, containerColor, Shapes.rectangle), selected, enabled, new ComposeIdentity(3), onClick, 8), 12.0F);
             RowPolicy rowPolicy = CardDefaults2.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new DebugLogger(3)), AlignmentConstants.centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeKey localMap = composer.currentCompositionLocalMap();
@@ -139,7 +139,7 @@ public abstract class StatusComposables {
                 default:
                     // Only the four listed modes are handled; any other enum value throws, which
                     // keeps the group structure consistent.
-                    throw ComposeErrors.unexpectedGroup(-1830666178, composer, false);
+                    throw ComposeErrors.e(-1830666178, composer, false);
             }
             IconRenderer.icon(454, 0, iconColor, composer, ModifierFactory.size(companion, 24.0F), icon, null);
             LayoutWeight weight = new LayoutWeight(1.0F, true);
@@ -174,7 +174,7 @@ public abstract class StatusComposables {
                 default:
                     // An unmatched mode returns early here, leaving the groups unbalanced, so all
                     // modes must stay covered in all three switches.
-                    WhenErrors.noBranchMatched();
+                    WhenErrors.noBranch();
                     return;
             }
             String titleText = StringResources2.stringResource(title, composer, 0);
@@ -205,7 +205,7 @@ public abstract class StatusComposables {
                     description = (StringResource2) ValueSpecs.urgencyDescription.getValue();
                     break;
                 default:
-                    WhenErrors.noBranchMatched();
+                    WhenErrors.noBranch();
                     return;
             }
             String descriptionText = StringResources2.stringResource(description, composer, 0);

@@ -45,12 +45,12 @@ public final class StatusItemContent implements Function4 {
                     composer.c0(-1967213134);
                     // Ordinals 1 and 2 differ only in top padding (10 versus 4) and in the
                     // typography slot used.
-                    ReportText.b(statusItem.b, BoxFactory.p(ModifierFactory.e(modifierCompanion, 1.0f), 0.0f, 10, 0.0f, 0.0f, 13), ((ThemeColors) composer.k(LocalThemeColors.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle3.a(((Typography) composer.k(AppTypography.a)).h, 0L, 0L, null, null, null, 0L, null, 0, 2, 0L, null, 16711679), composer, 48, 0, 65528);
+                    ReportText.render(statusItem.b, BoxFactory.p(ModifierFactory.e(modifierCompanion, 1.0f), 0.0f, 10, 0.0f, 0.0f, 13), ((ThemeColors) composer.k(LocalThemeColors.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle3.a(((Typography) composer.k(AppTypography.a)).h, 0L, 0L, null, null, null, 0L, null, 0, 2, 0L, null, 16711679), composer, 48, 0, 65528);
                     composer.q(false);
                     break;
                 case 2:
                     composer.c0(-1966805484);
-                    ReportText.b(statusItem.b, BoxFactory.p(ModifierFactory.e(modifierCompanion, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13), ((ThemeColors) composer.k(LocalThemeColors.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle3.a(((Typography) composer.k(AppTypography.a)).i, 0L, 0L, null, null, null, 0L, null, 0, 2, 0L, null, 16711679), composer, 48, 0, 65528);
+                    ReportText.render(statusItem.b, BoxFactory.p(ModifierFactory.e(modifierCompanion, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13), ((ThemeColors) composer.k(LocalThemeColors.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle3.a(((Typography) composer.k(AppTypography.a)).i, 0L, 0L, null, null, null, 0L, null, 0, 2, 0L, null, 16711679), composer, 48, 0, 65528);
                     composer.q(false);
                     break;
                 case 3:
@@ -61,7 +61,7 @@ public final class StatusItemContent implements Function4 {
                     InvoiceScreens2 measurePolicy = RowPolicies.a(new SpacedArrangement(8, true, new ColorProvider(3)), AlignmentConstants.o0, composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     CompositionContext2 localMap = composer.m();
-                    Modifier materialized = ComposeKeys.i(composer, modifier);
+                    Modifier materialized = fq.i(composer, modifier);
                     ComposeNode2.j.getClass();
                     ComposeNodeInitializer constructor = CompositionLocalKeys.b;
                     // emits the row layout node
@@ -79,10 +79,10 @@ public final class StatusItemContent implements Function4 {
                     ComposeUpdater.e(CompositionLocalKeys.h, composer);
                     ComposeUpdater.f(CompositionLocalKeys.d, composer, materialized);
                     RememberCache rememberCache = AppTypography.a;
-                    ReportText.b("•", null, ((ThemeColors) composer.k(LocalThemeColors.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle3.a(((Typography) composer.k(rememberCache)).k, 0L, 0L, null, null, null, 0L, null, 0, 0, MathKt.h(1.8f, 8589934592L), null, 16646143), composer, 6, 0, 65530);
+                    ReportText.render("•", null, ((ThemeColors) composer.k(LocalThemeColors.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle3.a(((Typography) composer.k(rememberCache)).k, 0L, 0L, null, null, null, 0L, null, 0, 0, MathKt.h(1.8f, 8589934592L), null, 16646143), composer, 6, 0, 65530);
                     // The weight of 1 lets the text take the width left over after the bullet, so
                     // long text wraps instead of pushing the bullet.
-                    ReportText.b(statusItem.b, new WeightModifier(1.0f, true), ((ThemeColors) composer.k(LocalThemeColors.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle3.a(((Typography) composer.k(rememberCache)).k, 0L, 0L, null, null, null, 0L, null, 0, 2, MathKt.h(1.8f, 8589934592L), null, 16580607), composer, 0, 0, 65528);
+                    ReportText.render(statusItem.b, new WeightModifier(1.0f, true), ((ThemeColors) composer.k(LocalThemeColors.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle3.a(((Typography) composer.k(rememberCache)).k, 0L, 0L, null, null, null, 0L, null, 0, 2, MathKt.h(1.8f, 8589934592L), null, 16580607), composer, 0, 0, 65528);
                     // This closes the row node before the branch group is closed; the order must
                     // mirror the opening calls.
                     composer.q(true);
@@ -91,7 +91,7 @@ public final class StatusItemContent implements Function4 {
                 // Ordinal 0 and any other value share this plain full-width style.
                 default:
                     composer.c0(-1965450164);
-                    ReportText.b(statusItem.b, ModifierFactory.e(modifierCompanion, 1.0f), ((ThemeColors) composer.k(LocalThemeColors.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle3.a(((Typography) composer.k(AppTypography.a)).k, 0L, 0L, null, null, null, 0L, null, 0, 2, MathKt.h(1.8f, 8589934592L), null, 16580607), composer, 48, 0, 65528);
+                    ReportText.render(statusItem.b, ModifierFactory.e(modifierCompanion, 1.0f), ((ThemeColors) composer.k(LocalThemeColors.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle3.a(((Typography) composer.k(AppTypography.a)).k, 0L, 0L, null, null, null, 0L, null, 0, 2, MathKt.h(1.8f, 8589934592L), null, 16580607), composer, 48, 0, 65528);
                     composer.q(false);
                     break;
             }

@@ -52,7 +52,7 @@ public final class StatusLambda implements hx2 {
                             composer.c0(-825904841);
                             String localizedString = InvoiceSettingsUiKt.rememberLocalizedString(
                                     (StringResource2) ListStrings.actionLabel.getValue(), composer, 0);
-                            IconPainter icon = IconPainters.rememberPainter(AppIcons.actionIcon, composer, 0);
+                            IconPainter icon = VectorPainters.remember(AppIcons.actionIcon, composer, 0);
                             // Passes whether the items are empty and whether a refresh is running,
                             // to guide how the action is shown.
                             boolean isEmpty = current.items instanceof EmptyValue;

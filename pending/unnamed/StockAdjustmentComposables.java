@@ -80,7 +80,7 @@ public abstract class StockAdjustmentComposables {
             }
             // The minimum size is applied before the background so that the shape fills at least
             // size by size. Horizontal padding of 4 is added only when there is content.
-            Modifier2 badgeModifier = BorderContainer.background(SizeModifier.defaultMinSize(modifier, size, size), i, shape).then(composableFunction3 != null ? Paddings.paddingSymmetric(defaultModifier, 4.0F, 0.0F, 2) : defaultModifier);
+            Modifier2 badgeModifier = Backgrounds.background(SizeModifier.defaultMinSize(modifier, size, size), i, shape).then(composableFunction3 != null ? Paddings.paddingSymmetric(defaultModifier, 4.0F, 0.0F, 2) : defaultModifier);
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
             RowColumnMeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.center, verticalAlignment, composer2, 54);
             int hashCode = CompositeKeys.currentCompositeKeyHash(composer2);
@@ -99,7 +99,7 @@ public abstract class StockAdjustmentComposables {
             NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
             // The composite key hash is written only on first insertion or when it differs from
             // the remembered one, which avoids redundant node updates.
-            if (composer2.inserting || !Equality.areEqual(composer2.rememberedValue(), hashCode)) {
+            if (composer2.inserting || !qn3.d(composer2.rememberedValue(), hashCode)) {
                 CompositeKeyUpdater.apply(hashCode, composer2, hashCode, setCompositeKeyHash);
             }
             Updater.set(NodeSetters.setModifier, composer2, materializedModifier);
@@ -171,7 +171,7 @@ public abstract class StockAdjustmentComposables {
             NodeSetter setCompositionLocalMap = NodeSetters.setCompositionLocalMap;
             Updater.set(setCompositionLocalMap, composer, localMap);
             NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.inserting || !qn3.d(composer.rememberedValue(), hashCode)) {
                 CompositeKeyUpdater.apply(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -193,7 +193,7 @@ public abstract class StockAdjustmentComposables {
             }
             Updater.set(setMeasurePolicy, composer, anchorPolicy);
             Updater.set(setCompositionLocalMap, composer, anchorLocalMap);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), anchorHash)) {
+            if (composer.inserting || !qn3.d(composer.rememberedValue(), anchorHash)) {
                 CompositeKeyUpdater.apply(anchorHash, composer, anchorHash, setCompositeKeyHash);
             }
             Updater.set(setModifier, composer, anchorMaterialized);
@@ -218,7 +218,7 @@ public abstract class StockAdjustmentComposables {
             }
             Updater.set(setMeasurePolicy, composer, badgePolicy);
             Updater.set(setCompositionLocalMap, composer, badgeLocalMap);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), badgeHash)) {
+            if (composer.inserting || !qn3.d(composer.rememberedValue(), badgeHash)) {
                 CompositeKeyUpdater.apply(badgeHash, composer, badgeHash, setCompositeKeyHash);
             }
             Updater.set(setModifier, composer, badgeMaterialized);
@@ -328,7 +328,7 @@ public abstract class StockAdjustmentComposables {
                         default:
                             // This is reached only if a reason has no case above; it stops
                             // rendering.
-                            Logger4.noWhenBranchMatched();
+                            Logger4.unreachable();
                             return;
                     }
                     String label = StringResolver.resolve(labelResource, composer, 0);
@@ -442,7 +442,7 @@ public abstract class StockAdjustmentComposables {
             job.cancel(cancellationException);
             return;
         }
-        CoroutineErrors.illegalState("Scope cannot be cancelled because it does not have a job: " + coroutineScope);
+        CoroutineErrors.fail("Scope cannot be cancelled because it does not have a job: " + coroutineScope);
     }
 
     public static final Object coroutineScope(Function2 function2, Continuation continuation) {

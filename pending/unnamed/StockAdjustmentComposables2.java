@@ -287,7 +287,7 @@ public abstract class StockAdjustmentComposables2 {
                 composer.end(false);
             }
             Modifier2 modifierBackground = Backgrounds.background(modifierClipped, backgroundColor, Shapes.defaultShape);
-            ChartPadding padding = CardDefaults.borderStroke(composer);
+            ChartPadding padding = CardDefaults.outlineBorder(composer);
             Modifier2 modifierBorder = BorderContainer.border(modifierBackground, padding.width, padding.color, cornerShape);
             Object objRemembered2 = composer.rememberedValue();
             // The click action is remembered once; it captures only the expanded state, which is

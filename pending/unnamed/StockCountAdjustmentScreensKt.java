@@ -59,15 +59,15 @@ public abstract class StockCountAdjustmentScreensKt {
             String rememberLocalizedString = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) StringResources.invoice_flow_adjustment_title.getValue(), composer, 0);
             String formatAmount = ProductRepository.formatAmount(stockCountSummary.getNetValue());
             // The localized title is resolved once and passed to three of the four card sections.
-            ComposableLambda composableLambdaFactory = ComposableLambdaFactory2.create(1168384828, new ComposableScreenBlock(stockAdjustment, z, rememberLocalizedString, 12), composer);
-            ComposableLambda composableLambdaFactory2 = ComposableLambdaFactory2.create(-983098307, new ComposableSectionLambda(formatAmount, rememberLocalizedString, stockCountSummary, 7), composer);
+            ComposableLambda composableLambdaFactory = ComposableLambdaFactory2.composableLambda(1168384828, new ComposableScreenBlock(stockAdjustment, z, rememberLocalizedString, 12), composer);
+            ComposableLambda composableLambdaFactory2 = ComposableLambdaFactory2.composableLambda(-983098307, new ComposableSectionLambda(formatAmount, rememberLocalizedString, stockCountSummary, 7), composer);
             SummaryLambda composableLambdaFactory3 = new SummaryLambda(stockCountSummary, 0);
             // 3510 is 6 | 48 | 384 | 3072: the same two-bit code placed in each of the four lambda
             // argument slots.
             DesignTokens.renderSegmentPair(
                     composableLambdaFactory, composableLambdaFactory2,
-                    ComposableLambdaFactory2.create(1160385854, composableLambdaFactory3, composer),
-                    ComposableLambdaFactory2.create(-991097281, new SummaryTextLambda(stockCountSummary, rememberLocalizedString, 0), composer),
+                    ComposableLambdaFactory2.composableLambda(1160385854, composableLambdaFactory3, composer),
+                    ComposableLambdaFactory2.composableLambda(-991097281, new SummaryTextLambda(stockCountSummary, rememberLocalizedString, 0), composer),
                     null, composer, 3510);
         } else {
             composer.skipToGroupEnd();
@@ -97,7 +97,7 @@ public abstract class StockCountAdjustmentScreensKt {
             PageContentLambda2 pageContentLambda = new PageContentLambda2(resourceSupplier, 0, (byte) 0);
             // 12582912 sets the two-bit code in the content lambda's slot. 122 marks arguments 1
             // and 3 to 6 as defaulted, so only the modifier and the color are taken as given.
-            ChartRenderer.render(then, null, j, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory2.create(1984217175, pageContentLambda, composer), composer, 12582912, 122);
+            ChartRenderer.render(then, null, j, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory2.composableLambda(1984217175, pageContentLambda, composer), composer, 12582912, 122);
         } else {
             composer.skipToGroupEnd();
         }
@@ -159,7 +159,7 @@ public abstract class StockCountAdjustmentScreensKt {
             StockCountScreenLambda stockCountScreenLambda = new StockCountScreenLambda(persistState, valueMapper3, hasPlan, previewOrNull, resourceSupplier2);
             // (i3 >> 9) & 112 moves modifier2's slot into topBar's second argument slot. 3456 is
             // 384 | 3072 for the two lambda slots.
-            ThreadContextHelper.topBar(rememberLocalizedString, modifier2ResolveModifier, ComposableLambdaFactory2.create(-1416554595, pageContentLambda, composer), ComposableLambdaFactory2.create(-1660756498, stockCountScreenLambda, composer), composer, (i3 >> 9) & 112 | 3456, 0);
+            ThreadContextHelper.topBar(rememberLocalizedString, modifier2ResolveModifier, ComposableLambdaFactory2.composableLambda(-1416554595, pageContentLambda, composer), ComposableLambdaFactory2.composableLambda(-1660756498, stockCountScreenLambda, composer), composer, (i3 >> 9) & 112 | 3456, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -230,7 +230,7 @@ public abstract class StockCountAdjustmentScreensKt {
             DateUtilsKt.updateIfChanged(modifierSetter, composer, modifier2ResolveModifierScoped2);
             // The first entry has the key "" and stands for "all warehouses". A null filter maps
             // to it below.
-            List listListOf = BaseEntity.singletonList(new ChequeOptionItem("", InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) StringResources.allWarehousesOption.getValue(), composer, 0)));
+            List listListOf = jx9.i(new ChequeOptionItem("", InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) StringResources.allWarehousesOption.getValue(), composer, 0)));
             Iterable iterable = stocktakingUiModel.warehouses;
             ArrayList listArrayList = new ArrayList<>(CollectionHelper.sizeOrDefault(iterable, 10));
             for (Warehouse warehouse : (Iterable<Warehouse>) iterable) {
@@ -258,7 +258,7 @@ public abstract class StockCountAdjustmentScreensKt {
             ValueMapper3 onWarehouseSelected = (ValueMapper3) rememberedWarehouse;
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             ChequeComposables.ChequeItemList(arrayListList3, warehouseId, onWarehouseSelected, rowScope.weight(modifierCompanion, 1.0f, true), composer, 0);
-            List listListOf2 = BaseEntity.singletonList(new ChequeOptionItem("", InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) StringResources.allReasonsOption.getValue(), composer, 0)));
+            List listListOf2 = jx9.i(new ChequeOptionItem("", InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) StringResources.allReasonsOption.getValue(), composer, 0)));
             Iterable iterable2 = stocktakingUiModel.reasons;
             ArrayList listArrayList2 = new ArrayList<>(CollectionHelper.sizeOrDefault(iterable2, 10));
             for (StockAdjustmentReasonOption stockAdjustmentReasonOption : (Iterable<StockAdjustmentReasonOption>) iterable2) {
@@ -306,7 +306,7 @@ public abstract class StockCountAdjustmentScreensKt {
             DateUtilsKt.updateIfChanged(CompositionLocalKeys.modifierSetter, composer, modifier2ResolveModifierScoped4);
             // The keys "MANUAL" and "COUNT" must equal the AdjustmentSource constant names.
             // Otherwise a selected source matches no entry.
-            List sourceOptions = BaseEntity.listOfArray(new ChequeOptionItem[]{new ChequeOptionItem("", InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) StringResources.allSourcesOption.getValue(), composer, 0)),
+            List sourceOptions = ArrayUtils.listOf(new ChequeOptionItem[]{new ChequeOptionItem("", InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) StringResources.allSourcesOption.getValue(), composer, 0)),
                     new ChequeOptionItem("MANUAL", InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) AdjustmentStrings.sourceManual.getValue(), composer, 0)),
                     new ChequeOptionItem("COUNT", InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) AdjustmentStrings.sourceCount.getValue(), composer, 0))});
             AdjustmentSource source = filters.source;
@@ -441,7 +441,7 @@ public abstract class StockCountAdjustmentScreensKt {
             InvoiceContentLambda invoiceContentLambda = new InvoiceContentLambda(z2, dateLimit, z, 1);
             // (i3 >> 12) & 14 forwards resourceSupplier's slot into ClickableCard's first argument
             // slot. 252 marks arguments 2 to 7 as defaulted.
-            nq9.clickableCard(resourceSupplier, modifier2WeightedModifier, false, null, null, null, null, null, ComposableLambdaFactory2.create(-1646923638, invoiceContentLambda, composer), composer, ((i3 >> 12) & 14) | 100663296, 252);
+            nq9.clickableCard(resourceSupplier, modifier2WeightedModifier, false, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(-1646923638, invoiceContentLambda, composer), composer, ((i3 >> 12) & 14) | 100663296, 252);
             // The action button appears only when a bound exists. Both branches open a group with
             // its own key, so their slots stay separate.
             if (bound != null) {
@@ -555,7 +555,7 @@ public abstract class StockCountAdjustmentScreensKt {
             UiState uiState = stocktakingUiModel.summaryState;
             ResourceSupplier resourceSupplier = stockCountViewModel2.onClick;
             ComposeRouteLambda composeRouteLambda = new ComposeRouteLambda(6, stocktakingUiModel);
-            ComposableLambda composableLambdaFactory2 = ComposableLambdaFactory2.create(546654365, composeRouteLambda, composer);
+            ComposableLambda composableLambdaFactory2 = ComposableLambdaFactory2.composableLambda(546654365, composeRouteLambda, composer);
             ComposeImageRenderer.renderImage(196.0f, 12585984, 116, composableLambdaFactory2, resourceSupplier, null, composer, null, uiState, null, null);
             // The adjust button needs both the "inventory.adjust" permission and a plan policy
             // that allows it.
@@ -570,7 +570,7 @@ public abstract class StockCountAdjustmentScreensKt {
             // Forwards both argument slot states. 8 makes AdjustmentForm use an instance
             // comparison for stocktakingUiModel when it re-checks.
             AdjustmentForm(stocktakingUiModel, stockCountViewModel2, composer, (i3 & 14) | 8 | (i3 & 112));
-            nq9.f(ModifierFactory.fillFraction(modifierCompanion, 1.0f), null, null, null, null, ComposableLambdaFactory2.create(1596766202, new InventoryCountContent(stocktakingUiModel, stockCountViewModel2, 1), composer), composer, 196614, 30);
+            nq9.f(ModifierFactory.fillFraction(modifierCompanion, 1.0f), null, null, null, null, ComposableLambdaFactory2.composableLambda(1596766202, new InventoryCountContent(stocktakingUiModel, stockCountViewModel2, 1), composer), composer, 196614, 30);
             composer.end(true);
             modifier2Resolved = modifierCompanion;
         } else {

@@ -255,7 +255,7 @@ public abstract class StockCountComponentsKt {
                 supportingContent = null;
             } else {
                 composer.startReplaceGroup(-1752538923);
-                supportingContent = ComposableLambdaFactory2.lambda(-1732116864, new TextContentLambda(5, supportingText), composer);
+                supportingContent = ComposableLambdaFactory2.composableLambda(-1732116864, new TextContentLambda(5, supportingText), composer);
                 composer.endGroup(false);
             }
             boolean addressLoading = addressState instanceof EmptyValue;
@@ -288,7 +288,7 @@ public abstract class StockCountComponentsKt {
             Shape infoShape = Shapes.rounded;
             Modifier infoClip = ClipModifiers.clip(infoWidth, infoShape);
             CompositionLocalKey colorSchemeKey = LocalColorScheme.local;
-            Modifier infoBackground = BorderContainer.background(infoClip, ((ColorScheme) composer.consume(colorSchemeKey)).surface, Shapes.rectangle);
+            Modifier infoBackground = Backgrounds.background(infoClip, ((ColorScheme) composer.consume(colorSchemeKey)).surface, Shapes.rectangle);
             ChartPadding border = CardDefaults.border(composer);
             Modifier infoModifier = Paddings.paddingSymmetric(BorderContainer.border(infoBackground, border.width, border.brush, infoShape), 16.0F, 0.0F, 2);
             MeasurePolicy3 infoPolicy = RememberCache.columnPolicy(Arrangements.top, start, composer, 0);
@@ -360,16 +360,16 @@ public abstract class StockCountComponentsKt {
             } else {
                 saveEnabled = false;
             }
-            ItemBox.primaryButton(setPendingOnly, ModifierFactory.height(ModifierFactory.fillWidth(modifierCompanion, 1.0F), 48.0F), saveEnabled, fieldShape, null, null, null, null,
-                    ComposableLambdaFactory2.lambda(-1638940062, new ButtonContentLambda(5, businessItem), composer), composer, dirtyAll >> 9 & 0xe | 0x30000030, 496);
+            ItemBox.button(setPendingOnly, ModifierFactory.height(ModifierFactory.fillWidth(modifierCompanion, 1.0F), 48.0F), saveEnabled, fieldShape, null, null, null, null,
+                    ComposableLambdaFactory2.composableLambda(-1638940062, new ButtonContentLambda(5, businessItem), composer), composer, dirtyAll >> 9 & 0xe | 0x30000030, 496);
             // The verify button and its explanatory note appear only when canVerify is set. While
             // verification runs, the button stays visible but is disabled.
             if (businessItem.canVerify) {
                 composer.startReplaceGroup(-1750013167);
                 Modifier verifyModifier = ModifierFactory.height(ModifierFactory.fillWidth(modifierCompanion, 1.0F), 48.0F);
                 ButtonColorSet defaultColors = ThemeColorsProvider.defaults;
-                ItemBox.outlinedButton(setVerifiedOnly, verifyModifier, !verifying, fieldShape, ThemeColorsProvider.outlinedColors(0L, ((ColorScheme) composer.consume(colorSchemeKey)).error, composer, 13), BorderStrokeDefaults.stroke(1.0F, ((ColorScheme) composer.consume(colorSchemeKey)).error), null,
-                        null, ComposableLambdaFactory2.lambda(-1353567602, new FlagContentLambda(verifying, 8), composer), composer, dirtyAll >> 12 & 0xe | 0x30000030, 416);
+                ItemBox.button(setVerifiedOnly, verifyModifier, !verifying, fieldShape, ThemeColorsProvider.outlinedColors(0L, ((ColorScheme) composer.consume(colorSchemeKey)).error, composer, 13), BorderStrokeDefaults.stroke(1.0F, ((ColorScheme) composer.consume(colorSchemeKey)).error), null,
+                        null, ComposableLambdaFactory2.composableLambda(-1353567602, new FlagContentLambda(verifying, 8), composer), composer, dirtyAll >> 12 & 0xe | 0x30000030, 416);
                 String note = InvoiceSettingsUiKt.stringResource((StringResource2) SpecTokens.verifyNote.getValue(), composer, 0);
                 TextStyle textStyle2 = ((Typography) composer.consume(AppTypography.local)).bodyText;
                 long noteColor = ((ColorScheme) composer.consume(colorSchemeKey)).textSecondary;
@@ -415,7 +415,7 @@ public abstract class StockCountComponentsKt {
             DateUtilsKt.updateNode(CompositionLocalKeys.setKeyHash, composer, keyHash);
             DateUtilsKt.updateKeyHash(CompositionLocalKeys.keyHashApplier, composer);
             DateUtilsKt.updateNode(CompositionLocalKeys.setModifier, composer, materialized);
-            Painter painter = ContentDescriptionHelper.painter(chartLabelModel, composer, dirty & 0xe);
+            Painter painter = ContentDescriptionHelper.rememberPainter(chartLabelModel, composer, dirty & 0xe);
             IconView.icon(454, 8, 0L, composer, ModifierFactory.size(modifierCompanion, 20.0F), painter, null);
             ReportText.text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty >> 3 & 0xe, 0, 131070);
             composer.endGroup(true);
@@ -479,7 +479,7 @@ public abstract class StockCountComponentsKt {
             }
             String description = InvoiceSettingsUiKt.stringResource((StringResource2) TokenStyles.sectionDescription.getValue(), composer, 0);
             TitledQuoteItemHelper.section(InvoiceSettingsUiKt.stringResource((StringResource2) TokenStyles.sectionTitle.getValue(), composer, 0), currentModifier, null,
-                    ComposableLambdaFactory2.lambda(1606417501, new SectionContentLambda(persistState, onValueChange, onSelect, onInput, onToggle, description, onConfirm, onDismiss), composer), composer, dirty >> 18 & 0x70 | 0xc00, 4);
+                    ComposableLambdaFactory2.composableLambda(1606417501, new SectionContentLambda(persistState, onValueChange, onSelect, onInput, onToggle, description, onConfirm, onDismiss), composer), composer, dirty >> 18 & 0x70 | 0xc00, 4);
         } else {
             composer.skipToGroupEnd();
         }
@@ -569,10 +569,10 @@ public abstract class StockCountComponentsKt {
             Modifier fullWidth = ModifierFactory.fillWidth(modifierCompanion, 1.0F);
             Shape itemShape = CardDefaults.itemShape;
             Modifier clipped = ClipModifiers.clip(fullWidth, itemShape);
-            long background = CardDefaults.background(composer);
+            long background = CardDefaults.containerColor(composer);
             Shape rectangle = Shapes.rectangle;
-            Modifier withBackground = BorderContainer.background(clipped, background, rectangle);
-            ChartPadding border = CardDefaults.itemBorder(composer);
+            Modifier withBackground = Backgrounds.background(clipped, background, rectangle);
+            ChartPadding border = CardDefaults.outlineBorder(composer);
             // The click handler is applied after the border and before the padding, so the whole
             // bordered area responds to clicks and the 8 units of padding lie inside it.
             Modifier rowModifier = Paddings.padding(ComposeClickable.clickable(BorderContainer.border(withBackground, border.width, border.brush, itemShape), false, null, null, resourceSupplier, 15), 8.0F);
@@ -600,8 +600,8 @@ public abstract class StockCountComponentsKt {
             DateUtilsKt.updateKeyHash(keyHashApplier, composer);
             NodeSetter setModifier = CompositionLocalKeys.setModifier;
             DateUtilsKt.updateNode(setModifier, composer, materialized);
-            Modifier iconBoxModifier = BorderContainer.background(ClipModifiers.clip(ModifierFactory.size(modifierCompanion, 40.0F), mx5.a), CardDefaults.iconBackground(composer), rectangle);
-            MeasurePolicy3 boxPolicy = BoxLayouts.boxPolicy(AlignmentConstants.center, false);
+            Modifier iconBoxModifier = Backgrounds.background(ClipModifiers.clip(ModifierFactory.size(modifierCompanion, 40.0F), mx5.a), CardDefaults.iconBackground(composer), rectangle);
+            MeasurePolicy3 boxPolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.center, false);
             int boxHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext2 boxLocalMap = composer.currentCompositionLocalMap();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composer, iconBoxModifier);
@@ -691,14 +691,14 @@ public abstract class StockCountComponentsKt {
             dirty = changed;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ComposableLambda3 headerSlot = ComposableLambdaFactory2.lambda(1725197120, new StockCountCardSlot(stockCount, 0), composer);
-            ComposableLambda3 detailsSlot = ComposableLambdaFactory2.lambda(1412652200, new StockCountCardSlot(stockCount, 1), composer);
-            ComposableLambda3 statusSlot = ComposableLambdaFactory2.lambda(582314491, new StockCountCardSlot(stockCount, 2), composer);
-            ComposableLambda3 footerSlot = ComposableLambdaFactory2.lambda(-336638601, new StockCountCardSlot(stockCount, 3), composer);
+            ComposableLambda3 headerSlot = ComposableLambdaFactory2.composableLambda(1725197120, new StockCountCardSlot(stockCount, 0), composer);
+            ComposableLambda3 detailsSlot = ComposableLambdaFactory2.composableLambda(1412652200, new StockCountCardSlot(stockCount, 1), composer);
+            ComposableLambda3 statusSlot = ComposableLambdaFactory2.composableLambda(582314491, new StockCountCardSlot(stockCount, 2), composer);
+            ComposableLambda3 footerSlot = ComposableLambdaFactory2.composableLambda(-336638601, new StockCountCardSlot(stockCount, 3), composer);
             Modifier fullWidth = ModifierFactory.fillWidth(ModifierCompanion.instance, 1.0F);
             ChartPadding border = CardDefaults.border(composer);
             Shape itemShape = CardDefaults.itemShape;
-            ForecastPanel.card(Paddings.padding(BorderContainer.border(fullWidth, border.width, border.brush, itemShape), 8.0F), null, false, ComposableLambdaFactory2.lambda(180227173, new ReportContentLambda(headerSlot, detailsSlot, statusSlot, footerSlot, 4), composer),
+            ForecastPanel.card(Paddings.padding(BorderContainer.border(fullWidth, border.width, border.brush, itemShape), 8.0F), null, false, ComposableLambdaFactory2.composableLambda(180227173, new ReportContentLambda(headerSlot, detailsSlot, statusSlot, footerSlot, 4), composer),
                     composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
@@ -785,7 +785,7 @@ public abstract class StockCountComponentsKt {
                             return;
                     }
                 }
-                Painter painter = ContentDescriptionHelper.painter(iconModel, composer, 0);
+                Painter painter = ContentDescriptionHelper.rememberPainter(iconModel, composer, 0);
                 String label = InvoiceSettingsUiKt.stringResource(TransactionUtils.actionLabel(chequeDirection, DocumentAction.CREATE, typeFilter.secondary), composer, 0);
                 // The remembered click handler is rebuilt when onSelect changed (its field reads
                 // 4) or when the filter instance changed. Otherwise the same lambda is reused, so
@@ -851,7 +851,7 @@ public abstract class StockCountComponentsKt {
             DateUtilsKt.updateKeyHash(keyHashApplier, composer);
             NodeSetter setModifier = CompositionLocalKeys.setModifier;
             DateUtilsKt.updateNode(setModifier, composer, materialized);
-            Modifier headerModifier = Paddings.paddingSymmetric(BorderContainer.background(ModifierFactory.fillWidth(modifierCompanion, 1.0F), CardDefaults.background(composer), Shapes.rectangle), 6.0F, 8.0F);
+            Modifier headerModifier = Paddings.paddingSymmetric(Backgrounds.background(ModifierFactory.fillWidth(modifierCompanion, 1.0F), CardDefaults.containerColor(composer), Shapes.rectangle), 6.0F, 8.0F);
             BoxScope headerPolicy = BoxFactory.rowPolicy(startArrangement, centerVertically, composer, 48);
             int headerHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext2 headerLocalMap = composer.currentCompositionLocalMap();
@@ -1010,7 +1010,7 @@ public abstract class StockCountComponentsKt {
                 String noteValue = stockCountLine.getNote();
                 // A missing note and a note of only whitespace both show the placeholder.
                 if (noteValue != null) {
-                    if (!StringChecks.isBlank(noteValue)) {
+                    if (!StringUtils.isBlank(noteValue)) {
                         note = noteValue;
                     }
                     if (note == null) {
@@ -1070,7 +1070,7 @@ public abstract class StockCountComponentsKt {
                 showDetails = false;
             }
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            CardContainer.card(ModifierFactory.fillWidth(modifierCompanion, 1.0F), null, null, null, null, ComposableLambdaFactory2.lambda(-1663404035, new StockCountItemContent(stockCount, selected, innerPadding, showDetails, updateSearchQuery), composer), composer,
+            CardContainer.card(ModifierFactory.fillWidth(modifierCompanion, 1.0F), null, null, null, null, ComposableLambdaFactory2.composableLambda(-1663404035, new StockCountItemContent(stockCount, selected, innerPadding, showDetails, updateSearchQuery), composer), composer,
                     196608, 30);
             currentModifier = modifierCompanion;
         } else {

@@ -154,7 +154,7 @@ public abstract class StockCountComposables {
                     ModifierFactory.size(baseModifier, 18.0F), icon, null);
             TextStyle3 body = ((Typography) composer.consume(AppTypography.localTypography)).bodyMedium;
             long onSurface = ((ThemeColors) composer.consume(themeColors)).onSurface;
-            ReportText.Text(label, new BorderStroke(1.0F, true), onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, body, composer, dirtyChip & 0xe, 0, 65528);
+            ReportText.render(label, new BorderStroke(1.0F, true), onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, body, composer, dirtyChip & 0xe, 0, 65528);
             composer.end(true);
             // The chip is shown only when both a value and chip content exist. The empty replace
             // group keeps the group structure stable when the chip is absent.
@@ -501,7 +501,7 @@ public abstract class StockCountComposables {
                     color = ((ThemeColors) composer.consume(LocalThemeColors.localColors)).negative;
                 }
                 composer.end(false);
-                ReportText.Text(str, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, small, composer, 0, 0, 65530);
+                ReportText.render(str, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, small, composer, 0, 0, 65530);
                 composer.end(false);
             }
             Number secondaryValue = align.secondaryValue;
@@ -516,7 +516,7 @@ public abstract class StockCountComposables {
                 args[0] = NumberFormatter.formatAmount(amount);
                 String str = InvoiceSettingsUiKt.formattedString(resource, args, composer);
                 TextStyle3 small = ((Typography) composer.consume(AppTypography.localTypography)).bodySmall;
-                ReportText.Text(str, null, ((ThemeColors) composer.consume(LocalThemeColors.localColors)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, small, composer, 0, 0, 65530);
+                ReportText.render(str, null, ((ThemeColors) composer.consume(LocalThemeColors.localColors)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, small, composer, 0, 0, 65530);
                 composer.end(false);
             }
             Number extraValue = align.extraValue;
@@ -531,7 +531,7 @@ public abstract class StockCountComposables {
                 args[0] = NumberFormatter.formatAmount(amount);
                 String str = InvoiceSettingsUiKt.formattedString(resource, args, composer);
                 TextStyle3 small = ((Typography) composer.consume(AppTypography.localTypography)).bodySmall;
-                ReportText.Text(str, null, ((ThemeColors) composer.consume(LocalThemeColors.localColors)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, small, composer, 0, 0, 65530);
+                ReportText.render(str, null, ((ThemeColors) composer.consume(LocalThemeColors.localColors)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, small, composer, 0, 0, 65530);
                 composer.end(false);
             }
         } else {

@@ -36,7 +36,7 @@ public final /* synthetic */ class StockCountContent implements ComposeFunction3
                 // When the scope is unchanged (bits equal 18 under mask 0x13), the body is skipped
                 // unless bit 1 forces execution.
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-                    iconPainter = ContentDescriptionHelper.iconPainter((IconGraphic) IconSet.numberIcon.getValue(), composer, 0);
+                    iconPainter = ContentDescriptionHelper.rememberPainter((IconGraphic) IconSet.numberIcon.getValue(), composer, 0);
                     String number = stockCount.getNumber();
                     String localizedString = StringResources2.rememberLocalizedString((StringResource2) ColumnDefinitions.warehouseSpec.getValue(), composer, 0);
                     // Passes only the scope's change bits (mask 14) on, plus 64 for the painter
@@ -54,7 +54,7 @@ public final /* synthetic */ class StockCountContent implements ComposeFunction3
                     intValue2 |= composer2.changed(scope2) ? 4 : 2;
                 }
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 0x13) != 18)) {
-                    iconPainter = ContentDescriptionHelper.iconPainter(ThemeColors2.errorTextColor, composer2, 0);
+                    iconPainter = ContentDescriptionHelper.rememberPainter(ThemeColors2.errorTextColor, composer2, 0);
                     String warehouseName = stockCount.getWarehouseName();
                     // A null warehouse name falls back to the localized missing-value label.
                     if (warehouseName == null) {
@@ -81,7 +81,7 @@ public final /* synthetic */ class StockCountContent implements ComposeFunction3
                     intValue3 |= composer3.changed(scope3) ? 4 : 2;
                 }
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 0x13) != 18)) {
-                    iconPainter = ContentDescriptionHelper.iconPainter((IconGraphic) IconSet.dateIcon.getValue(), composer3, 0);
+                    iconPainter = ContentDescriptionHelper.rememberPainter((IconGraphic) IconSet.dateIcon.getValue(), composer3, 0);
                     formatDate = ProductRepository.formatDate(stockCount.getCountedOn());
                     String localizedString2 = StringResources2.rememberLocalizedString((StringResource2) ColumnDefinitions.stockSpec.getValue(), composer3, 0);
                     StockCountComponentsKt.iconTitleSubtitle(scope3, iconPainter, formatDate, localizedString2, composer3, intValue3 & 14 | 64);

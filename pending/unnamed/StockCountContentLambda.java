@@ -204,8 +204,8 @@ public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
                 // Closes the form column node opened by the startReusableNode above. The buttons
                 // that follow are siblings of that column, not its children.
                 composer.end(true);
-                ItemBox.filledButton(onFirstClick, ModifierFactory.fillMaxWidth(modifier, 1.0f), enabled, null, null, null, null, null, ComposableLambdaFactory2.rememberLambda(-952336398, new StateContent(firstState, 0), composer), composer, 805306416, 504);
-                ItemBox.textButton(onSecondClick, null, false, null, null, null, null, ZoneProvider.buttonContent, composer, 805306368, 510);
+                ItemBox.button(onFirstClick, ModifierFactory.fillMaxWidth(modifier, 1.0f), enabled, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(-952336398, new StateContent(firstState, 0), composer), composer, 805306416, 504);
+                ItemBox.button(onSecondClick, null, false, null, null, null, null, ZoneProvider.buttonContent, composer, 805306368, 510);
                 Dividers.HorizontalDivider(null, 0.0f, 0L, composer, 0, 7);
                 Modifier2 footerWidth = ModifierFactory.fillMaxWidth(modifier, 1.0f);
                 AlignmentRef centerAlignment = AlignmentConstants.horizontalCenter;
@@ -223,7 +223,7 @@ public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
                 DateUtilsKt.updateIfChanged(setLocalMap, composer, footerLocalMap);
                 NodeHelpers.updateKeyHash(footerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 DateUtilsKt.updateIfChanged(setModifier, composer, footerModifier);
-                ItemBox.outlinedButton(onThirdClick, ModifierFactory.fillMaxWidth(modifier, 1.0f), enabled, null, null, null, null, null, ComposableLambdaFactory2.rememberLambda(929747427, new ValueHolder2(editable, 3), composer), composer, 805306416, 504);
+                ItemBox.button(onThirdClick, ModifierFactory.fillMaxWidth(modifier, 1.0f), enabled, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(929747427, new ValueHolder2(editable, 3), composer), composer, 805306416, 504);
                 String footnote = StringResources2.stringResource((StringResource2) StringResources.footnote.getValue(), composer, 0);
                 TypeScale footnoteScale = (TypeScale) composer.consume(typographyLocal);
                 ReportText.text(footnote, null, ((ThemeColors) composer.consume(colorsLocal)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, footnoteScale.caption, composer, 0, 0, 65530);
@@ -314,7 +314,7 @@ public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
                 String sku = line.getProductCode();
                 // A missing SKU is formatted as an empty string. Its digits pass through
                 // localizeDigits before being inserted into the code format.
-                String codeText = StringResources2.formatStringResource(codeFormat, new Object[]{NumberFormatter.localizeDigits(sku != null ? sku : "")}, composer2);
+                String codeText = StringResources2.rememberFormattedString(codeFormat, new Object[]{NumberFormatter.localizeDigits(sku != null ? sku : "")}, composer2);
                 String unitName = line.getUnitName();
                 // When there is no unit name, a string resource is used instead. Each branch uses
                 // its own group key, and both are closed by the shared end below.
@@ -325,7 +325,7 @@ public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
                     composer2.startReplaceGroup(-1989520440);
                 }
                 composer2.end(false);
-                String subtitle = StringSupport.concat(codeText, " \u00b7 ", unitName);
+                String subtitle = ArrangementHelper.concat(codeText, " \u00b7 ", unitName);
                 TypeScale subtitleScale = ThemeAccess.typography(composer2);
                 ReportText.text(subtitle, null, ThemeAccess.colors(composer2).textSecondary, 0L, null, 0L, null, 0L, 2, false, 1, 0, subtitleScale.caption, composer2, 0, 3120, 55290);
                 // Closes the title column. The next end(true) after the line number closes the
@@ -432,7 +432,7 @@ public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
                 if (showCosts && line.hasWarning()) {
                     composer2.startReplaceGroup(-1418652805);
                     // The strip background is the accent colour at 10% alpha.
-                    Modifier2 warningModifier = Paddings.paddingSymmetric(BorderContainer.background(ModifierFactory.fillMaxWidth(modifier, 1.0f), ColorUtils.withAlpha(0.1f, ComposeNodeInitializer.accentColor(composer2)), ShapeTokens.rounded), 10.0f, 6.0f);
+                    Modifier2 warningModifier = Paddings.paddingSymmetric(Backgrounds.background(ModifierFactory.fillMaxWidth(modifier, 1.0f), ColorUtils.withAlpha(0.1f, ComposeNodeInitializer.accentColor(composer2)), ShapeTokens.rounded), 10.0f, 6.0f);
                     BoxFactory warningPolicy = RowPolicies.rowPolicy(StockCountScreenKt.createFlowSpec(6.0f), AlignmentConstants.verticalCenter, composer2, 6);
                     int warningKeyHash = Long.hashCode(composer2.compoundKeyHash);
                     ComposeKey warningLocalMap = composer2.getCurrentCompositionLocalMap();
@@ -447,11 +447,11 @@ public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
                     DateUtilsKt.updateIfChanged(lineSetLocalMap, composer2, warningLocalMap);
                     NodeHelpers.updateKeyHash(warningKeyHash, composer2, lineSetKeyHash, composer2, lineApplyKeyHash);
                     DateUtilsKt.updateIfChanged(lineSetModifier, composer2, warningNodeModifier);
-                    IconImage warningIcon = ContentDescriptionHelper.painter(ThemeColors2.warningIcon, composer2, 0);
+                    IconImage warningIcon = ContentDescriptionHelper.rememberPainter(ThemeColors2.warningIcon, composer2, 0);
                     IconView.icon(454, 0, ComposeNodeInitializer.accentColor(composer2), composer2, ModifierFactory.size(modifier, 16.0f), warningIcon, null);
                     StringResource2 warningFormat = (StringResource2) ComponentFactories.warningFormat.getValue();
                     Double warningAmount = line.getWarningAmount();
-                    String warningText = StringResources2.formatStringResource(warningFormat, new Object[]{ProductRepository.formatNumber(warningAmount != null ? warningAmount.doubleValue() : 0.0d)}, composer2);
+                    String warningText = StringResources2.rememberFormattedString(warningFormat, new Object[]{ProductRepository.formatNumber(warningAmount != null ? warningAmount.doubleValue() : 0.0d)}, composer2);
                     TypeScale warningScale = ThemeAccess.typography(composer2);
                     ReportText.text(warningText, null, ComposeNodeInitializer.accentColor(composer2), 0L, null, 0L, null, 0L, 0, false, 0, 0, warningScale.caption, composer2, 0, 0, 65530);
                     composer2.end(true);
@@ -521,7 +521,7 @@ public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
                         composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(-1416079402);
-                        String reasonText = StringSupport.concat(StringResources2.stringResource((StringResource2) ComponentFactories.reasonLabel.getValue(), composer2, 0), ": ", reasonTitle);
+                        String reasonText = ArrangementHelper.concat(StringResources2.stringResource((StringResource2) ComponentFactories.reasonLabel.getValue(), composer2, 0), ": ", reasonTitle);
                         TypeScale reasonScale = ThemeAccess.typography(composer2);
                         ReportText.text(reasonText, null, ThemeAccess.colors(composer2).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, reasonScale.caption, composer2, 0, 0, 65530);
                         composer2.end(false);
@@ -645,7 +645,7 @@ public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
                         composer3.end(false);
                     } else {
                         composer3.startReplaceGroup(-47708106);
-                        formattedRange = StringResources2.formatStringResource((StringResource2) ObjectFactory.rangeFormat.getValue(), new Object[]{PersianDateUtils.formatDate(PersianDateUtils.toPersianDate(compareStart)), PersianDateUtils.formatDate(PersianDateUtils.toPersianDate(compareEnd))}, composer3);
+                        formattedRange = StringResources2.rememberFormattedString((StringResource2) ObjectFactory.rangeFormat.getValue(), new Object[]{PersianDateUtils.formatDate(PersianDateUtils.toPersianDate(compareStart)), PersianDateUtils.formatDate(PersianDateUtils.toPersianDate(compareEnd))}, composer3);
                         composer3.end(false);
                     }
                     boolean compareChanged = composer3.changed(onAction);

@@ -65,7 +65,7 @@ public final class StockCountLambda implements ComposeFunction3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     String title = InvoiceSettingsUiKt.rememberLocalizedString(flag0 ? (StringResource2) StringResource2Table.primaryTitle.getValue() : flag1 ? (StringResource2) StringResource2Table.secondaryTitle.getValue() : (StringResource2) StringResource2Table.defaultTitle.getValue(), composer, 0);
                     TextStyle3 bodyStyle = ((Typography) composer.consume(AppTypography.typographyLocal)).body;
-                    ReportText.Text(title, null, ((ThemeColors) composer.consume(LocalThemeColors.local)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+                    ReportText.render(title, null, ((ThemeColors) composer.consume(LocalThemeColors.local)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                     // Selection is enabled only when flag0 is false.
                     ChequeStatusUi.SelectionList(arrayList, str, valueMapper3, null, 0, !flag0, composer, 0, 24);
                 } else {
@@ -103,7 +103,7 @@ public final class StockCountLambda implements ComposeFunction3 {
                     DateUtilsKt.updateIfChanged(CompositionLocalKeys.setKeyHash, composer2, valueOf);
                     DateUtilsKt.setSlideOffset(CompositionLocalKeys.attachHook, composer2);
                     DateUtilsKt.updateIfChanged(CompositionLocalKeys.setModifier, composer2, resolveModifierScoped);
-                    StockCountRowComposables.LabeledRow(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ColumnDefinitions.tariffSpec.getValue(), composer2, 0), null, ContentDescriptionHelper.resolve((ChartLabelModel) IconFactories.continueIcon.getValue(), composer2, 0), null, composer2, 512, 10);
+                    StockCountRowComposables.LabeledRow(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ColumnDefinitions.tariffSpec.getValue(), composer2, 0), null, ContentDescriptionHelper.rememberPainter((ChartLabelModel) IconFactories.continueIcon.getValue(), composer2, 0), null, composer2, 512, 10);
                     StockCountComponentsKt.StockCountTabs(stockCount, composer2, StockCount.$stable);
                     StockCountComponentsKt.StockCountLines(stockCount.getLines(), flag0, composer2, 0);
                     // Each optional button opens its own replace group even when absent, so the
@@ -111,7 +111,7 @@ public final class StockCountLambda implements ComposeFunction3 {
                     if (resourceSupplier != null) {
                         composer2.startReplaceGroup(-1330630365);
                         // The primary button is enabled only while flag1 is false.
-                        ItemBox.PrimaryButton(resourceSupplier, ModifierFactory.fillWidth(ModifierCompanion.INSTANCE, 1.0f), !flag1, null, null, null, null, null, MemberPreviewUi.CHIP_SHAPE_STYLE, composer2, 805306416, 504);
+                        ItemBox.button(resourceSupplier, ModifierFactory.fillWidth(ModifierCompanion.INSTANCE, 1.0f), !flag1, null, null, null, null, null, MemberPreviewUi.CHIP_SHAPE_STYLE, composer2, 805306416, 504);
                         composer2.endGroup(false);
                     } else {
                         composer2.startReplaceGroup(-1330174417);
@@ -119,7 +119,7 @@ public final class StockCountLambda implements ComposeFunction3 {
                     }
                     if (resourceSupplier2 != null) {
                         composer2.startReplaceGroup(-1330120663);
-                        ItemBox.SecondaryButton(resourceSupplier2, ModifierFactory.fillWidth(ModifierCompanion.INSTANCE, 1.0f), false, null, null, null, null, null, MemberPreviewUi.CARD_STYLE, composer2, 805306416, 508);
+                        ItemBox.button(resourceSupplier2, ModifierFactory.fillWidth(ModifierCompanion.INSTANCE, 1.0f), false, null, null, null, null, null, MemberPreviewUi.CARD_STYLE, composer2, 805306416, 508);
                         composer2.endGroup(false);
                     } else {
                         composer2.startReplaceGroup(-1329592113);

@@ -130,7 +130,7 @@ public final class StockCountScreenLambda implements ComposableFunction3 {
                             NodeUpdater.set(UiNodeSetters.setLocalMap, composer, localMap);
                             Integer hashValue = keyHash;
                             NodeUpdater.set(UiNodeSetters.setKeyHash, composer, hashValue);
-                            NodeUpdater.apply(UiNodeSetters.applyKeyHash, composer);
+                            NodeUpdater.run(UiNodeSetters.applyKeyHash, composer);
                             NodeUpdater.set(UiNodeSetters.setModifier, composer, materialized);
                             String searchQuery = expanded.searchQuery;
                             ForecastFilters filters = expanded.filters;
@@ -187,13 +187,13 @@ public final class StockCountScreenLambda implements ComposableFunction3 {
                             NodeUpdater.set(UiNodeSetters.setLocalMap, composer, boxLocalMap);
                             Integer boxHashValue = boxKeyHash;
                             NodeUpdater.set(UiNodeSetters.setKeyHash, composer, boxHashValue);
-                            NodeUpdater.apply(UiNodeSetters.applyKeyHash, composer);
+                            NodeUpdater.run(UiNodeSetters.applyKeyHash, composer);
                             NodeUpdater.set(UiNodeSetters.setModifier, composer, boxModifier);
                             UiState forecast = expanded.items;
                             // Idle and loading both show the loading view. Only FailedResult and
                             // DetailLoaded reach the inner branch, and any other state type
                             // throws.
-                            if (!Equality.areEqual(forecast, idle) && !Equality.areEqual(forecast, loading)) {
+                            if (!qn3.d(forecast, idle) && !qn3.d(forecast, loading)) {
                                 if (forecast instanceof FailedResult) {
                                     composer.c0(81390849);
                                     ErrorViews.errorView(StringResources.string((StringRes) ForecastStrings.loadError.getValue(), composer, 0), ErrorMessages.message(((FailedResult) forecast).error, composer, 0), actions.onRetry, null,
@@ -256,7 +256,7 @@ public final class StockCountScreenLambda implements ComposableFunction3 {
                         NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
                         NodeUpdater.set(setKeyHash, composer, hashValue);
                         NodeSetter applyKeyHash = UiNodeSetters.applyKeyHash;
-                        NodeUpdater.apply(applyKeyHash, composer);
+                        NodeUpdater.run(applyKeyHash, composer);
                         NodeSetter setModifier = UiNodeSetters.setModifier;
                         NodeUpdater.set(setModifier, composer, materialized);
                         // The count formatter is recreated only when enabled changes, so its
@@ -320,7 +320,7 @@ public final class StockCountScreenLambda implements ComposableFunction3 {
                             }
                             NodeUpdater.set(setMeasurePolicy, composer, errorRowPolicy);
                             NodeUpdater.set(setLocalMap, composer, errorLocalMap);
-                            NodeHelpers.setKeyHash(errorKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                            NodeHelpers.updateKeyHash(errorKeyHash, composer, setKeyHash, composer, applyKeyHash);
                             NodeUpdater.set(setModifier, composer, errorModifier);
                             // The error text takes the remaining width so the retry button stays
                             // at the row end.
@@ -424,7 +424,7 @@ public final class StockCountScreenLambda implements ComposableFunction3 {
                             UiState detailState = detail.detail;
                             // Idle and loading show the loading view, and any state other than
                             // FailedResult or DetailLoaded throws.
-                            if (!Equality.areEqual(detailState, idle) && !Equality.areEqual(detailState, loading)) {
+                            if (!qn3.d(detailState, idle) && !qn3.d(detailState, loading)) {
                                 if (detailState instanceof FailedResult) {
                                     composer.c0(1041795609);
                                     ErrorViews.errorView(StringResources.string((StringRes) ForecastDetailStrings.loadError.getValue(), composer, 0), ErrorMessages.message(((FailedResult) detailState).error, composer, 0), onRetry,
@@ -470,7 +470,7 @@ public final class StockCountScreenLambda implements ComposableFunction3 {
                             composer.c0(1926763347);
                             composer.q(false);
                             UiState settingsState = expanded.settings;
-                            if (!Equality.areEqual(settingsState, idle) && !Equality.areEqual(settingsState, loading)) {
+                            if (!qn3.d(settingsState, idle) && !qn3.d(settingsState, loading)) {
                                 if (settingsState instanceof FailedResult) {
                                     composer.c0(-1323313918);
                                     ErrorViews.errorView(StringResources.string((StringRes) ForecastSettingsStrings.loadError.getValue(), composer, 0), ErrorMessages.message(((FailedResult) settingsState).error, composer, 0), onRetry, null,
@@ -550,7 +550,7 @@ public final class StockCountScreenLambda implements ComposableFunction3 {
                         NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
                         NodeUpdater.set(setKeyHash, composer, hashValue);
                         NodeSetter applyKeyHash = UiNodeSetters.applyKeyHash;
-                        NodeUpdater.apply(applyKeyHash, composer);
+                        NodeUpdater.run(applyKeyHash, composer);
                         NodeSetter setModifier = UiNodeSetters.setModifier;
                         NodeUpdater.set(setModifier, composer, materialized);
                         ColumnPolicy textPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(4.0F, true, new AlignmentFunction(3)), start, composer, 6);
@@ -565,7 +565,7 @@ public final class StockCountScreenLambda implements ComposableFunction3 {
                         }
                         NodeUpdater.set(setMeasurePolicy, composer, textPolicy);
                         NodeUpdater.set(setLocalMap, composer, textLocalMap);
-                        NodeHelpers.setKeyHash(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        NodeHelpers.updateKeyHash(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         NodeUpdater.set(setModifier, composer, textModifier);
                         String title = StringResources.string((StringRes) ImportStrings.title.getValue(), composer, 0);
                         CompositionKey typographyKey = TypographyLocals.local;
@@ -655,7 +655,7 @@ public final class StockCountScreenLambda implements ComposableFunction3 {
                             NodeUpdater.set(UiNodeSetters.setLocalMap, composer, localMap);
                             Integer hashValue = keyHash;
                             NodeUpdater.set(UiNodeSetters.setKeyHash, composer, hashValue);
-                            NodeUpdater.apply(UiNodeSetters.applyKeyHash, composer);
+                            NodeUpdater.run(UiNodeSetters.applyKeyHash, composer);
                             Iterator iterator = LayoutHelpers.setModifierAndIterate(composer, materialized, UiNodeSetters.setModifier, -1758948893, products);
                             int index = 0;
                             while (iterator.hasNext()) {
@@ -727,10 +727,10 @@ public final class StockCountScreenLambda implements ComposableFunction3 {
             NodeUpdater.set(UiNodeSetters.setLocalMap, composer, localMap);
             Integer hashValue = keyHash;
             NodeUpdater.set(UiNodeSetters.setKeyHash, composer, hashValue);
-            NodeUpdater.apply(UiNodeSetters.applyKeyHash, composer);
+            NodeUpdater.run(UiNodeSetters.applyKeyHash, composer);
             NodeUpdater.set(UiNodeSetters.setModifier, composer, materialized);
             String provinceLabel = StringResources.string((StringRes) SupplierFormStrings.provinceLabel.getValue(), composer, 0);
-            IconPainter provinceIcon = PainterResources.painter((DrawableRes) FormIcons.province.getValue(), composer, 0);
+            IconPainter provinceIcon = VectorPainters.remember((DrawableRes) FormIcons.province.getValue(), composer, 0);
             List provincePlaceholder = SharedHelpers.listOfOne(new OptionItem("", StringResources.string((StringRes) FormFieldStrings.provincePlaceholder.getValue(), composer, 0)));
             // The current province is appended so a saved value still appears even if the loaded
             // names lack it.
@@ -748,7 +748,7 @@ public final class StockCountScreenLambda implements ComposableFunction3 {
             // Duplicates are removed and the rest sorted. For example, names [B, A] with province
             // C give options A, B, C after the placeholder, and province A gives just A and B.
             Iterable sortedProvinces = CollectionHelpers.sorted(CollectionHelpers.toSet(nonEmptyProvinces));
-            ArrayList provinceOptions = new ArrayList<>(CollectionSizes.sizeOrDefault(sortedProvinces, 10));
+            ArrayList provinceOptions = new ArrayList<>(CollectionHelper.collectionSizeOrDefault(sortedProvinces, 10));
             for (String province : (Iterable<String>) sortedProvinces) {
                 provinceOptions.add(new OptionItem(province, province));
             }
@@ -816,12 +816,12 @@ public final class StockCountScreenLambda implements ComposableFunction3 {
             }
             boolean cityMissing = uiState.errors().contains(SupplierValidationError.CITY);
             String cityLabel = StringResources.string((StringRes) FormFieldStrings.cityLabel.getValue(), composer, 0);
-            IconPainter cityIcon = PainterResources.painter((DrawableRes) FormIcons.city.getValue(), composer, 0);
+            IconPainter cityIcon = VectorPainters.remember((DrawableRes) FormIcons.city.getValue(), composer, 0);
             // The city list is only usable once a province has been chosen.
             boolean cityEnabled = editable && formState.province.length() > 0;
             List cityPlaceholder = SharedHelpers.listOfOne(new OptionItem("",
                     StringResources.string(cityState instanceof LoadingState ? (StringRes) FieldHintStrings.loadingPlaceholder.getValue() : (StringRes) FormFieldStrings.cityPlaceholder.getValue(), composer, 0)));
-            ArrayList cityOptions = new ArrayList<>(CollectionSizes.sizeOrDefault(sortedCities, 10));
+            ArrayList cityOptions = new ArrayList<>(CollectionHelper.collectionSizeOrDefault(sortedCities, 10));
             for (String city : (Iterable<String>) sortedCities) {
                 cityOptions.add(new OptionItem(city, city));
             }
@@ -850,7 +850,7 @@ public final class StockCountScreenLambda implements ComposableFunction3 {
             composer.q(true);
             String address = formState.address;
             Action onAddressChange = onEvent.onAddressChange;
-            IconPainter addressIcon = PainterResources.painter((DrawableRes) FormIcons.address.getValue(), composer, 0);
+            IconPainter addressIcon = VectorPainters.remember((DrawableRes) FormIcons.address.getValue(), composer, 0);
             TextFields.textField(address, onAddressChange, SizeModifiers.fillWidth(modifier, 1.0F), editable, false, null, AddressFormSingletons.addressLabel, AddressFormSingletons.addressPlaceholder, null, null, false, null, null, null, false, 0,
                     0, null, null, null, null, addressIcon, false, composer, 14156160, 0, 64, 6291248);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(4.0F, true, new AlignmentFunction(3)), Alignments.horizontalStart, composer, 6);
@@ -868,11 +868,11 @@ public final class StockCountScreenLambda implements ComposableFunction3 {
             NodeUpdater.set(UiNodeSetters.setLocalMap, composer, columnLocalMap);
             Integer columnHashValue = columnKeyHash;
             NodeUpdater.set(UiNodeSetters.setKeyHash, composer, columnHashValue);
-            NodeUpdater.apply(UiNodeSetters.applyKeyHash, composer);
+            NodeUpdater.run(UiNodeSetters.applyKeyHash, composer);
             NodeUpdater.set(UiNodeSetters.setModifier, composer, columnModifier);
             String notes = formState.notes;
             Action onNotesChange = onEvent.onNotesChange;
-            IconPainter notesIcon = PainterResources.painter((DrawableRes) FormIcons.notes.getValue(), composer, 0);
+            IconPainter notesIcon = VectorPainters.remember((DrawableRes) FormIcons.notes.getValue(), composer, 0);
             TextFields.textField(notes, onNotesChange, SizeModifiers.fillWidth(modifier, 1.0F), editable, false, null, AddressFormSingletons.notesLabel, AddressFormSingletons.notesPlaceholder, null, null, false, null, null, null, false, 0, 3,
                     null, null, null, null, notesIcon, false, composer, 14156160, 1572864, 64, 6225712);
             // The counter shows the current notes length against 1000, in Persian digits, and only
@@ -927,12 +927,12 @@ public final class StockCountScreenLambda implements ComposableFunction3 {
             NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
             NodeUpdater.set(setKeyHash, composer, hashValue);
             NodeSetter applyKeyHash = UiNodeSetters.applyKeyHash;
-            NodeUpdater.apply(applyKeyHash, composer);
+            NodeUpdater.run(applyKeyHash, composer);
             NodeSetter setModifier = UiNodeSetters.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
             String name = formState.name;
             Action onNameChange = onEvent.onNameChange;
-            IconPainter nameIcon = PainterResources.painter(StaticIcons.name, composer, 0);
+            IconPainter nameIcon = VectorPainters.remember(StaticIcons.name, composer, 0);
             SupplierValidationError nameError = SupplierValidationError.NAME;
             // A missing name both flags the field and adds the required text beneath it.
             boolean nameMissing = errors.contains(nameError);
@@ -950,7 +950,7 @@ public final class StockCountScreenLambda implements ComposableFunction3 {
             composer.q(true);
             String companyName = formState.companyName;
             Action onCompanyNameChange = onEvent.onCompanyNameChange;
-            IconPainter companyIcon = PainterResources.painter((DrawableRes) FormIcons.company.getValue(), composer, 0);
+            IconPainter companyIcon = VectorPainters.remember((DrawableRes) FormIcons.company.getValue(), composer, 0);
             TextFields.textField(companyName, onCompanyNameChange, SizeModifiers.fillWidth(modifier, 1.0F), editable, false, null, FormSingletons.companyLabel, null, null, null, false, null, null, null, true, 0, 0,
                     null, null, null, null, companyIcon, false, composer, 1573248, 24576, 64, 6274992);
             RowPolicy phonePolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, new AlignmentFunction(3)), Alignments.verticalCenter, composer, 54);
@@ -965,12 +965,12 @@ public final class StockCountScreenLambda implements ComposableFunction3 {
             }
             NodeUpdater.set(setMeasurePolicy, composer, phonePolicy);
             NodeUpdater.set(setLocalMap, composer, phoneLocalMap);
-            NodeHelpers.setKeyHash(phoneKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeHelpers.updateKeyHash(phoneKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(setModifier, composer, phoneModifier);
             String mobile = formState.mobile;
             Action onMobileChange = onEvent.onMobileChange;
             String mobileLabel = StringResources.string((StringRes) FieldHintStrings.mobileLabel.getValue(), composer, 0);
-            IconPainter mobileIcon = PainterResources.painter(StaticIcons.mobile, composer, 0);
+            IconPainter mobileIcon = VectorPainters.remember(StaticIcons.mobile, composer, 0);
             String mobilePlaceholder = StringResources.string((StringRes) FieldHintStrings.mobilePlaceholder.getValue(), composer, 0);
             String mobileError;
             // Required is checked before invalid, so only one mobile message shows even if both
@@ -996,7 +996,7 @@ public final class StockCountScreenLambda implements ComposableFunction3 {
             String phone = formState.phone;
             Action onPhoneChange = onEvent.onPhoneChange;
             String phoneLabel = StringResources.string((StringRes) SupplierFormStrings.phoneLabel.getValue(), composer, 0);
-            IconPainter phoneIcon = PainterResources.painter((DrawableRes) FormIcons.phone.getValue(), composer, 0);
+            IconPainter phoneIcon = VectorPainters.remember((DrawableRes) FormIcons.phone.getValue(), composer, 0);
             String phonePlaceholder = StringResources.string((StringRes) SupplierFormStrings.phonePlaceholder.getValue(), composer, 0);
             // The phone message is resolved every pass but kept only when PHONE is in the error
             // set.
@@ -1022,15 +1022,15 @@ public final class StockCountScreenLambda implements ComposableFunction3 {
             }
             NodeUpdater.set(setMeasurePolicy, composer, categoryPolicy);
             NodeUpdater.set(setLocalMap, composer, categoryLocalMap);
-            NodeHelpers.setKeyHash(categoryKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeHelpers.updateKeyHash(categoryKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(setModifier, composer, categoryModifier);
             String categoryLabel = StringResources.string((StringRes) FormFieldStrings.categoryLabel.getValue(), composer, 0);
-            IconPainter categoryIcon = PainterResources.painter((DrawableRes) FormIcons.category.getValue(), composer, 0);
+            IconPainter categoryIcon = VectorPainters.remember((DrawableRes) FormIcons.category.getValue(), composer, 0);
             List categoryPlaceholder = SharedHelpers.listOfOne(new OptionItem("", StringResources.string((StringRes) FieldHintStrings.categoryPlaceholder.getValue(), composer, 0)));
             Iterable categories = uiState.categories;
             // Option values are category ids and labels are names. The placeholder's empty value
             // matches no selected category.
-            ArrayList categoryOptions = new ArrayList<>(CollectionSizes.sizeOrDefault(categories, 10));
+            ArrayList categoryOptions = new ArrayList<>(CollectionHelper.collectionSizeOrDefault(categories, 10));
             for (SupplierCategory category : (Iterable<SupplierCategory>) categories) {
                 categoryOptions.add(new OptionItem(category.getId(), category.getName()));
             }
@@ -1050,7 +1050,7 @@ public final class StockCountScreenLambda implements ComposableFunction3 {
             composer.q(true);
             String remark = formState.remark;
             Action onRemarkChange = onEvent.onRemarkChange;
-            IconPainter remarkIcon = PainterResources.painter((DrawableRes) FormIcons.remark.getValue(), composer, 0);
+            IconPainter remarkIcon = VectorPainters.remember((DrawableRes) FormIcons.remark.getValue(), composer, 0);
             TextFields.textField(remark, onRemarkChange, SizeModifiers.fillWidth(modifier, 1.0F), editable, false, null, FormSingletons.remarkLabel, FormSingletons.remarkPlaceholder, null, null, false, null, null, null, true, 0,
                     0, null, null, null, null, remarkIcon, false, composer, 14156160, 24576, 64, 6274864);
             ColumnPolicy statusPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(6.0F, true, new AlignmentFunction(3)), start, composer, 6);
@@ -1068,10 +1068,10 @@ public final class StockCountScreenLambda implements ComposableFunction3 {
             NodeUpdater.set(UiNodeSetters.setLocalMap, composer, statusLocalMap);
             Integer statusHashValue = statusKeyHash;
             NodeUpdater.set(UiNodeSetters.setKeyHash, composer, statusHashValue);
-            NodeUpdater.apply(UiNodeSetters.applyKeyHash, composer);
+            NodeUpdater.run(UiNodeSetters.applyKeyHash, composer);
             NodeUpdater.set(UiNodeSetters.setModifier, composer, statusModifier);
             String statusLabel = StringResources.string((StringRes) SupplierFormStrings.statusLabel.getValue(), composer, 0);
-            IconPainter statusIcon = PainterResources.painter((DrawableRes) FormIcons.status.getValue(), composer, 0);
+            IconPainter statusIcon = VectorPainters.remember((DrawableRes) FormIcons.status.getValue(), composer, 0);
             OptionItem[] statusItems = new OptionItem[2];
             SectionLabels.label(statusLabel, null, statusIcon, false, composer, 512, 10);
             statusItems[0] = new OptionItem("active", StringResources.string((StringRes) SupplierFormStrings.activeLabel.getValue(), composer, 0));

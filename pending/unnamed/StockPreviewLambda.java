@@ -40,7 +40,7 @@ public final class StockPreviewLambda implements ComposeFunction3 {
                     rememberLocalizedString = StringResources2.rememberLocalizedString((StringResource2) CoreBindings.bindingStorageG0$delegate.getValue(), $composer, 0);
                     style = ((TypographySet) $composer.consume(AppTypography.typographyLocal)).bodyStyle;
                     colorScheme = (AppColors) $composer.consume(LocalColorScheme.provider);
-                    ReportText.draw(rememberLocalizedString, null, colorScheme.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, $composer, 0, 0, 65530);
+                    ReportText.render(rememberLocalizedString, null, colorScheme.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, $composer, 0, 0, 65530);
                     // Full width, with the same keyboard arguments in both branches.
                     NumberKeyboardKt.NumberKeyboard(this.$stockItems, this.$categorySectionProviders, 10, this.$valueSectionProvider, ModifierFactory.fillWidth(ModifierCompanion.INSTANCE, 1.0f), 88.0f, false, 3, this.$activeCategorySectionProvider, this.$valueSectionProvider$inlined, $composer, 12804480, 64);
                 } else {
@@ -58,7 +58,7 @@ public final class StockPreviewLambda implements ComposeFunction3 {
                     rememberLocalizedString = StringResources2.rememberLocalizedString((StringResource2) ConverterRegistry.converterUtilsH0$delegate.getValue(), $composer2, 0);
                     style = ((TypographySet) $composer2.consume(AppTypography.typographyLocal)).bodyStyle;
                     colorScheme = (AppColors) $composer2.consume(LocalColorScheme.provider);
-                    ReportText.draw(rememberLocalizedString, null, colorScheme.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, $composer2, 0, 0, 65530);
+                    ReportText.render(rememberLocalizedString, null, colorScheme.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, $composer2, 0, 0, 65530);
                     NumberKeyboardKt.NumberKeyboard(this.$stockItems, this.$categorySectionProviders, 10, this.$valueSectionProvider, ModifierFactory.fillWidth(ModifierCompanion.INSTANCE, 1.0f), 88.0f, false, 3, this.$activeCategorySectionProvider, this.$valueSectionProvider$inlined, $composer2, 12804480, 64);
                 } else {
                     $composer2.skipToGroupEnd();

@@ -33,7 +33,7 @@ public abstract class StockReportComposablesKt {
             // the full color stands out.
             long background = ColorUtil.withAlpha(0.08F, color);
             ShapeSpec shape = CardDefaults.shape;
-            Modifier boxModifier = Paddings.paddingSymmetric(BorderContainer.border(BorderContainer.background(modifier, background, shape), 1.0F, ColorUtil.withAlpha(0.18F, color), shape), 10.0F, 8.0F);
+            Modifier boxModifier = Paddings.paddingSymmetric(BorderContainer.border(Backgrounds.background(modifier, background, shape), 1.0F, ColorUtil.withAlpha(0.18F, color), shape), 10.0F, 8.0F);
             MeasurePolicy3 measurePolicy = RememberCache.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new AlignmentLambda(3)), AlignmentConstants.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeKey localMap = composer.currentLocalMap();
@@ -103,7 +103,7 @@ public abstract class StockReportComposablesKt {
                 // apart.
                 composer.startReplaceGroup(673035553);
                 // light text on dark surfaces, dark text on light ones
-                color = ColorUtils.toColor(ColorUtils.luminance(((ThemeColors) composer.consume(ThemeColorLocals.localColors)).surface) < 0.5F ? 4294937216L : 4291176488L);
+                color = ColorUtils.color(ColorUtils.luminance(((ThemeColors) composer.consume(ThemeColorLocals.localColors)).surface) < 0.5F ? 4294937216L : 4291176488L);
             } else {
                 composer.startReplaceGroup(673036841);
                 color = ((ThemeColors) composer.consume(ThemeColorLocals.localColors)).subtitle;
@@ -151,7 +151,7 @@ public abstract class StockReportComposablesKt {
             ModifierCompanion empty = ModifierCompanion.INSTANCE;
             Modifier columnModifier = Paddings.padding(InsetModifiers.safePadding(Paddings.paddingSymmetric(ScrollModifiers.verticalScroll(SizeModifiers.fillMaxWidth(empty, 1.0F), ScrollModifiers.rememberScrollState(composer), true), 16.0F, 0.0F, 2)), 0.0F, 0.0F, 0.0F,
                     16.0F, 7);
-            MeasurePolicy3 columnPolicy = RememberCache.columnMeasurePolicy(StockCountScreenKt.spacedBy(12.0F), AlignmentConstants.start, composer, 6);
+            MeasurePolicy3 columnPolicy = RememberCache.columnMeasurePolicy(StockCountScreenKt.createFlowSpec(12.0F), AlignmentConstants.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeKey localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -183,8 +183,8 @@ public abstract class StockReportComposablesKt {
             if (list != null) {
                 composer.startReplaceGroup(-906584058);
                 renderHeader(0, composer, ResourceStrings.stringResource((StringRes) ProfitStrings.listHeader.getValue(), composer, 0));
-                FlowRows.flowRow(null, StockCountScreenKt.spacedBy(8.0F), StockCountScreenKt.spacedBy(8.0F), null, 0, 0,
-                        ComposableLambdaFactory2.rememberLambda(-2065346856, new GridContentLambda(filters, onAction, shape, handle = layoutState, list, 15), composer), composer, 1573296, 57);
+                FlowRows.flowRow(null, StockCountScreenKt.createFlowSpec(8.0F), StockCountScreenKt.createFlowSpec(8.0F), null, 0, 0,
+                        ComposableLambdaFactory2.composableLambda(-2065346856, new GridContentLambda(filters, onAction, shape, handle = layoutState, list, 15), composer), composer, 1573296, 57);
                 composer.end(false);
             } else {
                 handle = layoutState;
@@ -192,10 +192,10 @@ public abstract class StockReportComposablesKt {
                 composer.end(false);
             }
             renderHeader(0, composer, ResourceStrings.stringResource((StringRes) ProfitStrings.actionsHeader.getValue(), composer, 0));
-            FlowRows.flowRow(null, StockCountScreenKt.spacedBy(8.0F), StockCountScreenKt.spacedBy(8.0F), null, 0, 0, ComposableLambdaFactory2.rememberLambda(2032474365, new GridContentLambda(filters, onClick, onAction, shape, handle, 16), composer), composer,
+            FlowRows.flowRow(null, StockCountScreenKt.createFlowSpec(8.0F), StockCountScreenKt.createFlowSpec(8.0F), null, 0, 0, ComposableLambdaFactory2.composableLambda(2032474365, new GridContentLambda(filters, onClick, onAction, shape, handle, 16), composer), composer,
                     1573296, 57);
             Modifier rowModifier = Paddings.padding(SizeModifiers.fillMaxWidth(empty, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(StockCountScreenKt.spacedBy(8.0F), AlignmentConstants.top, composer, 6);
+            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(StockCountScreenKt.createFlowSpec(8.0F), AlignmentConstants.top, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeKey rowLocalMap = composer.currentLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -220,7 +220,7 @@ public abstract class StockReportComposablesKt {
             float weight = 1.0F;
             // onTertiary's change slot lies at bits 15 to 17, so shifting by 15 and masking 0xe
             // moves it into the first slot.
-            ItemBox.outlinedButton(onTertiary, buttonModifier, false, null, null, null, null, null, secondaryLabel, composer, flags >> 15 & 0xe | 0x30000000, 508);
+            ItemBox.button(onTertiary, buttonModifier, false, null, null, null, null, null, secondaryLabel, composer, flags >> 15 & 0xe | 0x30000000, 508);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -407,10 +407,10 @@ public abstract class StockReportComposablesKt {
                 border = StrokeBorders.create(1.0F, ColorUtil.withAlpha(0.5F, primary));
             } else {
                 composer.startReplaceGroup(548632384);
-                border = CardDefaults.outlinedBorder(composer);
+                border = CardDefaults.outlineBorder(composer);
                 composer.end(false);
             }
-            nq9.clickableCard(onClick, cardModifier, false, shape, palette, null, border, null, ComposableLambdaFactory2.rememberLambda(816580059, new StockCountContent(stockCount, list, onAction, 8), composer), composer,
+            nq9.clickableCard(onClick, cardModifier, false, shape, palette, null, border, null, ComposableLambdaFactory2.composableLambda(816580059, new StockCountContent(stockCount, list, onAction, 8), composer), composer,
                     flags >> 9 & 0xe | 0x6000000, 164);
             resultModifier = empty;
         } else {

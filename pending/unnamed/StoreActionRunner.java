@@ -55,7 +55,7 @@ public final class StoreActionRunner extends FunctionReferenceBase implements Re
 
                   // The launched task receives the model and items captured before the flag was
                   // set, so it pages from the list as it stood when the request was accepted.
-                  store.loadMoreJob = Launcher2.launch(LogUtil.scopeOf(store), null, null, new IncomeSyncContinuation(store, model, items, null, 18), 3);
+                  store.loadMoreJob = Launcher2.launch(z39.e(store), null, null, new IncomeSyncContinuation(store, model, items, null, 18), 3);
                }
             }
 
@@ -117,7 +117,7 @@ public final class StoreActionRunner extends FunctionReferenceBase implements Re
                   current = state.getValue();
                } while(!state.compareAndSet(current, ForecastOrderUiModel.copy((ForecastOrderUiModel)current, null, null, null, null, null, null, null, false, false, EmptyValue.INSTANCE, null, null, 7167)));
 
-               Launcher2.launch(LogUtil.scopeOf(viewModel), null, null, new MultiStepSuspendTask(model, viewModel, null, 3), 3);
+               Launcher2.launch(z39.e(viewModel), null, null, new MultiStepSuspendTask(model, viewModel, null, 3), 3);
             }
 
             return unit;
@@ -153,7 +153,7 @@ public final class StoreActionRunner extends FunctionReferenceBase implements Re
                }
             } while(!state.compareAndSet(current, ForecastOrderUiModel.copy(model, null, null, EmptyItems.INSTANCE, null, EmptyMapping.INSTANCE, null, null, false, false, null, withSupplier, null, 5591)));
 
-            Launcher2.launch(LogUtil.scopeOf(viewModel), null, null, new StateSyncContinuation(viewModel, null, 3), 3);
+            Launcher2.launch(z39.e(viewModel), null, null, new StateSyncContinuation(viewModel, null, 3), 3);
             return unit;
          }
          case 7: {
@@ -222,7 +222,7 @@ public final class StoreActionRunner extends FunctionReferenceBase implements Re
             if (detail != null) {
                ForecastRow row = detail.getRow();
                if (row != null) {
-                  Launcher2.launch(LogUtil.scopeOf(viewModel), null, null, new ActionContinuation(viewModel, row, null, 1), 3);
+                  Launcher2.launch(z39.e(viewModel), null, null, new ActionContinuation(viewModel, row, null, 1), 3);
                }
             }
 
@@ -273,7 +273,7 @@ public final class StoreActionRunner extends FunctionReferenceBase implements Re
                      current = state.getValue();
                   } while(!state.compareAndSet(current, ForecastSettingsUiModel.copy((ForecastSettingsUiModel)current, null, null, null, null, EmptyValue.INSTANCE, false, false, 111)));
 
-                  Launcher2.launch(LogUtil.scopeOf(listState), null, null, new IncomeSyncContinuation(listState, model, settings, null, 19), 3);
+                  Launcher2.launch(z39.e(listState), null, null, new IncomeSyncContinuation(listState, model, settings, null, 19), 3);
                }
             }
 
@@ -307,7 +307,7 @@ public final class StoreActionRunner extends FunctionReferenceBase implements Re
                job.cancel(null);
             }
 
-            viewModel.job = Launcher2.launch(LogUtil.scopeOf(viewModel), null, null, new BusinessSettingsContinuation(viewModel, null, 5), 3);
+            viewModel.job = Launcher2.launch(z39.e(viewModel), null, null, new BusinessSettingsContinuation(viewModel, null, 5), 3);
             return unit;
          }
          case 22: {
@@ -326,7 +326,7 @@ public final class StoreActionRunner extends FunctionReferenceBase implements Re
             // so a repeat call is ignored.
             if (selection != null && selection.pendingCount != 0 && !selection.inProgress) {
                state.setValue(null, UiState.copy((UiState)state.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, TrendSelection.copy(selection, 0, true, null, 1), false, 100663295));
-               Launcher2.launch(LogUtil.scopeOf(viewModel), null, null, new ActionContinuation(viewModel, selection, null, 5), 3);
+               Launcher2.launch(z39.e(viewModel), null, null, new ActionContinuation(viewModel, selection, null, 5), 3);
             }
 
             return unit;
@@ -369,7 +369,7 @@ public final class StoreActionRunner extends FunctionReferenceBase implements Re
                      current = state.getValue();
                   } while(!state.compareAndSet(current, ServiceUiState.copy((ServiceUiState)current, null, null, null, null, null, null, null, null, false, null, false, EmptyValue.INSTANCE, null, 12287)));
 
-                  Launcher2.launch(LogUtil.scopeOf(viewModel), null, null, new ResumableLambda(model, viewModel, null, 7), 3);
+                  Launcher2.launch(z39.e(viewModel), null, null, new ResumableLambda(model, viewModel, null, 7), 3);
                }
             }
 

@@ -61,10 +61,10 @@ public final class StyledTextPaint extends TextPaint {
 
         if (brush instanceof ShaderBrush) {
             // Rebuild the shader only when the brush or the size changed
-            boolean unchanged = EqualityChecks.areEqual(this.brush, brush);
+            boolean unchanged = qn3.d(this.brush, brush);
             boolean sizeUnchanged = false;
             if (unchanged && shaderSize != null) {
-                sizeUnchanged = PackedSize.areEqual(shaderSize.packedValue, packedSize);
+                sizeUnchanged = KeyShortcuts.matches(shaderSize.packedValue, packedSize);
             }
 
             // With the unspecified size the cached shader is kept as it was, and whatever state
@@ -112,7 +112,7 @@ public final class StyledTextPaint extends TextPaint {
 
     public void setDrawStyle(DrawStyle style) {
         if (style == null) return;
-        if (EqualityChecks.areEqual(drawStyle, style)) return;
+        if (qn3.d(drawStyle, style)) return;
         drawStyle = style;
 
         // Only a stroke style touches width, miter, join, cap and path effect; fill just switches
@@ -136,7 +136,7 @@ public final class StyledTextPaint extends TextPaint {
 
     public void setShadow(ShadowValue value_) {
         if (value_ == null) return;
-        if (EqualityChecks.areEqual(shadow, value_)) return;
+        if (qn3.d(shadow, value_)) return;
         shadow = value_;
 
         if (value_.equals(ShadowValue.NONE)) {
@@ -155,7 +155,7 @@ public final class StyledTextPaint extends TextPaint {
 
     public void setTextDecoration(TextDecorationFlags decoration) {
         if (decoration == null) return;
-        if (EqualityChecks.areEqual(textDecoration, decoration)) return;
+        if (qn3.d(textDecoration, decoration)) return;
         textDecoration = decoration;
 
         // A mask of 3 sets both underline and strike-through; 0 clears both.

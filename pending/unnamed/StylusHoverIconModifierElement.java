@@ -52,7 +52,7 @@ public final class StylusHoverIconModifierElement extends NodeElementBase {
     public final int hashCode() {
         // A fixed seed covers the constant icon and overrideDescendants=false. Only the expansion
         // varies; null adds 0.
-        int h = ArrangementHelper.combineBoolean(1022 * 31, 31, false);
+        int h = ArrangementHelper.hashBoolean(1022 * 31, 31, false);
         BoundsExpansion expansion = this.touchBoundsExpansion;
         int hashCode = h + (expansion != null ? expansion.hashCode() : 0);
         return hashCode;

@@ -24,7 +24,7 @@ public final class SubcomposeSlotHolder {
     public final SlotLayoutState requireLayout() {
         SlotLayoutState layout = this.layoutHolder;
         if (layout != null) return layout;
-        CoroutineErrors.illegalState("SubcomposeLayoutState is not attached to SubcomposeLayout");
+        CoroutineErrors.fail("SubcomposeLayoutState is not attached to SubcomposeLayout");
         return null;
     }
 }

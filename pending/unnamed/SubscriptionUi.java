@@ -51,8 +51,8 @@ public abstract class SubscriptionUi {
       if (composer.shouldExecute(i3 & 1, (i3 & 9363) != 9362)) {
          String localizedText = StringResources.localizedText((StringResource2) ResourceKeys.actionLabel.getValue(), composer, 0);
          Painter rememberPainter = ContentDescriptionHelper.rememberPainter((ChartLabelModel) IconHolder.icon.getValue(), composer, 0);
-         ComposableLambda3 composableLambda_impl = ComposableLambdaFactory2.create(-737409098, new ContentRenderer5(resourceSupplier, 14, (byte) 0), composer);
-         ComposableLambda3 contentLambda = ComposableLambdaFactory2.create(528410824, new ContentLambda(uiState, 1, action, resourceSupplier2), composer);
+         ComposableLambda3 composableLambda_impl = ComposableLambdaFactory2.composableLambda(-737409098, new ContentRenderer5(resourceSupplier, 14, (byte) 0), composer);
+         ComposableLambda3 contentLambda = ComposableLambdaFactory2.composableLambda(528410824, new ContentLambda(uiState, 1, action, resourceSupplier2), composer);
          ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
          ForecastScreenKt.ForecastBanner(localizedText, modifierCompanion, rememberPainter, null, composableLambda_impl, 12.0f, contentLambda, composer, ((i3 >> 9) & 112) | 0x1b6200, 8);
          modifier2 = modifierCompanion;
@@ -117,7 +117,7 @@ public abstract class SubscriptionUi {
          BoxScope boxScope_impl = BoxFactory.rememberBox(spacing, alignment, composer, 48);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          ComposeKey composeKey_hash = composer.currentCompositionLocalScope();
-         Modifier2 resolveModifierScoped = ComposeKeys.resolveModifierScoped(composer, paddingHorizontalVertical);
+         Modifier2 resolveModifierScoped = fq.i(composer, paddingHorizontalVertical);
          ComposeNode2.NODE.getClass();
          ColorProvider composeNodeC = CompositionLocalKeys.CONSTRUCTOR;
          composer.startReusableNode();
@@ -219,7 +219,7 @@ public abstract class SubscriptionUi {
             if (periodIndex != -1) {
                if (periodIndex != 1) {
                   if (periodIndex != 2) {
-                     throw ComposeErrors.noWhenBranchMatched(1870788074, composer, false);
+                     throw ComposeErrors.e(1870788074, composer, false);
                   }
                   composer.startReplaceGroup(1870793231);
                   periodLabel = StringResources.localizedText((StringResource2) PropertyKeys.yearlyLabel.getValue(), composer, 0);
@@ -281,7 +281,7 @@ public abstract class SubscriptionUi {
          BoxScope rowPolicy = BoxFactory.rememberBox(spaceBetween, centerStart, composer, 54);
          int rowHash = Long.hashCode(composer.compoundKeyHash);
          ComposeKey rowScope = composer.currentCompositionLocalScope();
-         Modifier2 rowModifier = ComposeKeys.resolveModifierScoped(composer, cardModifier);
+         Modifier2 rowModifier = fq.i(composer, cardModifier);
          ComposeNode2.NODE.getClass();
          ColorProvider nodeFactory = CompositionLocalKeys.CONSTRUCTOR;
          composer.startReusableNode();
@@ -304,7 +304,7 @@ public abstract class SubscriptionUi {
          BoxScope innerRowPolicy = BoxFactory.rememberBox(new SpacedArrangement(12.0f, true, new CoroutineErrors(3)), centerStart, composer, 54);
          int innerHash = Long.hashCode(composer.compoundKeyHash);
          ComposeKey innerScope = composer.currentCompositionLocalScope();
-         Modifier2 innerModifier = ComposeKeys.resolveModifierScoped(composer, weighted);
+         Modifier2 innerModifier = fq.i(composer, weighted);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -320,7 +320,7 @@ public abstract class SubscriptionUi {
          ColumnScope columnPolicy = ColumnFactory.rememberColumn(Arrangements.TOP, AlignmentConstants.START, composer, 0);
          int columnHash = Long.hashCode(composer.compoundKeyHash);
          ComposeKey columnScope = composer.currentCompositionLocalScope();
-         Modifier2 columnModifier = ComposeKeys.resolveModifierScoped(composer, modifierCompanion);
+         Modifier2 columnModifier = fq.i(composer, modifierCompanion);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -352,7 +352,7 @@ public abstract class SubscriptionUi {
          if (resourceSupplier != null) {
             composer.startReplaceGroup(1960666830);
             Buttons.button(resourceSupplier, ModifierFactory.height(modifierCompanion, 36.0f), false, SubscriptionDefaults.buttonShape, SubscriptionDefaults.buttonColors(composer), null, ui8.paddingValuesHorizontal(2, 16.0f), null,
-                  ComposableLambdaFactory2.create(-832368487, new SubscriptionButtonContent(freeStatus, subscription, 0), composer), composer, ((i3 >> 3) & 0xe) | 0x30c00030, 356);
+                  ComposableLambdaFactory2.composableLambda(-832368487, new SubscriptionButtonContent(freeStatus, subscription, 0), composer), composer, ((i3 >> 3) & 0xe) | 0x30c00030, 356);
             composer.endGroup(false);
          } else {
             composer.startReplaceGroup(1961470226);

@@ -56,9 +56,9 @@ public abstract class SubscriptionUiKt {
             ComposeUpdater.update(ColumnNodeSet.applyKeyHash, composer);
             ComposeUpdater.set(ColumnNodeSet.setModifier, composer, modifierMaterialize);
             Modifier2 iconModifier = ModifierFactory.size(ModifierCompanion.INSTANCE, 16.0f);
-            Painter painter = PainterResources.load(ThemeColors2.subtitleIcon, composer, 0);
+            Painter painter = VectorPainters.remember(ThemeColors2.subtitleIcon, composer, 0);
             ComposeSpacer.icon(454, 0, ((ThemeColors) composer.consume(LocalThemeColors.local)).onSurface, composer, iconModifier, painter, (String) null);
-            String strI = StringResources2.resolve((StringResource2) SpecTokens.subtitleText.getValue(), composer, 0);
+            String strI = StringResources2.rememberLocalizedString((StringResource2) SpecTokens.subtitleText.getValue(), composer, 0);
             TextStyle3 textStyle3 = ((Typography) composer.consume(AppTypography.local)).bodyMedium;
             long j = ((ThemeColors) composer.consume(LocalThemeColors.local)).onSurface;
             ReportText.text(strI, null, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 0, 0, 65530);
@@ -190,8 +190,8 @@ public abstract class SubscriptionUiKt {
         // 9363 and 9362 cover all five slots, so the body is skipped only when every argument is
         // unchanged.
         if (composer.shouldExecute(i4 & 1, (i4 & 9363) != 9362)) {
-            String strI = StringResources2.resolve((StringResource2) ProductComposables2Helper.forecastTitle.getValue(), composer, 0);
-            Painter painter = PainterResources.load(ThemeColors2.forecastIcon, composer, 0);
+            String strI = StringResources2.rememberLocalizedString((StringResource2) ProductComposables2Helper.forecastTitle.getValue(), composer, 0);
+            Painter painter = VectorPainters.remember(ThemeColors2.forecastIcon, composer, 0);
             ComposableLambda3 content = ComposableLambdaFactory2.composableLambda(-1480354224, new ForecastRowContent(forecastRow, action, z, i), composer);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // (i4 >> 9) & 112 forwards the change bits of action into the content lambda's slot.
@@ -215,7 +215,7 @@ public abstract class SubscriptionUiKt {
         composer.startRestartGroup(-227773551);
         int i2 = (composer.changedBoolean(z) ? 4 : 2) | i | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            String strI = StringResources2.resolve(z ? (StringResource2) ChipGroup3.selectedLabel.getValue() : (StringResource2) ChipGroup3.unselectedLabel.getValue(), composer, 0);
+            String strI = StringResources2.rememberLocalizedString(z ? (StringResource2) ChipGroup3.selectedLabel.getValue() : (StringResource2) ChipGroup3.unselectedLabel.getValue(), composer, 0);
             Modifier2 modifier2E = ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
             // The semantics action is rebuilt only when the resolved label text changes. If it
             // were rebuilt on every call, the modifier would always compare as changed.
@@ -232,11 +232,11 @@ public abstract class SubscriptionUiKt {
                 // the two button subtrees instead of trying to reconcile them.
                 composer.startReplaceGroup(447165295);
                 long j = ((ThemeColors) composer.consume(LocalThemeColors.local)).primary;
-                ItemBox.filledButton(onClick, modifier2B, false, null, ThemeColorsProvider.buttonColors(ColorUtil.withAlpha(0.1f, j), j, composer, 12), ChartPadding.solidBorder(1.0f, j), null, null, ComposableLambdaFactory2.composableLambda(-626546426, new ButtonContent(label, 1), composer), composer, ((i2 >> 3) & 14) | 0x30000000, 428);
+                ItemBox.button(onClick, modifier2B, false, null, ThemeColorsProvider.buttonColors(ColorUtil.withAlpha(0.1f, j), j, composer, 12), ChartPadding.solidBorder(1.0f, j), null, null, ComposableLambdaFactory2.composableLambda(-626546426, new ButtonContent(label, 1), composer), composer, ((i2 >> 3) & 14) | 0x30000000, 428);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(447513828);
-                ItemBox.textButton(onClick, modifier2B, false, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(-1976125153, new ButtonContent(label, 2), composer), composer, ((i2 >> 3) & 14) | 0x30000000, 508);
+                ItemBox.button(onClick, modifier2B, false, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(-1976125153, new ButtonContent(label, 2), composer), composer, ((i2 >> 3) & 14) | 0x30000000, 508);
                 composer.end(false);
             }
         } else {
@@ -309,12 +309,12 @@ public abstract class SubscriptionUiKt {
                 // returns before endDefaults and endRestartGroup, so the groups opened above are
                 // left open.
                 if (owner == null) {
-                    DebugLogger.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    DebugLogger.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 CreationExtras creationExtras = CreationExtrasFactory.defaultExtras(owner);
                 SavedStateRegistry savedStateRegistry = SavedStateFactory.current(composer);
-                viewModel = (PurchaseOverviewViewModel) ViewModelFactory.resolve(ClassReference.of(PurchaseOverviewViewModel.class), owner.viewModelStore(), creationExtras, savedStateRegistry, initializer);
+                viewModel = (PurchaseOverviewViewModel) ViewModelFactory.resolve(KotlinClasses.of(PurchaseOverviewViewModel.class), owner.viewModelStore(), creationExtras, savedStateRegistry, initializer);
                 i3 = i2 & ~0xe000;
             }
             composer.endDefaults();
@@ -536,7 +536,7 @@ public abstract class SubscriptionUiKt {
             ColorRef colorRef = ClockDefaults.shape;
             Modifier2 modifier2D = ClipModifiers.clip(n, colorRef);
             NullableValueCell rememberCache = LocalThemeColors.local;
-            Modifier2 modifier2E = BorderContainer.background(modifier2D, ((ThemeColors) composer.consume(rememberCache)).outline, ShapesDefaults.rectangle);
+            Modifier2 modifier2E = Backgrounds.background(modifier2D, ((ThemeColors) composer.consume(rememberCache)).outline, ShapesDefaults.rectangle);
             ChipPadding chipPadding = ClockDefaults.padding(1, composer, false);
             // The border uses the same shape as the clip, so the outline follows the clipped
             // corners. The 16-unit padding is applied inside the border.
@@ -557,7 +557,7 @@ public abstract class SubscriptionUiKt {
             ComposeUpdater.set(ColumnNodeSet.setKeyHash, composer, Integer.valueOf(iHashCode));
             ComposeUpdater.update(ColumnNodeSet.applyKeyHash, composer);
             ComposeUpdater.set(ColumnNodeSet.setModifier, composer, modifierMaterialize);
-            String strI = StringResources2.resolve((StringResource2) ResourceSupplier2.footerLabel.getValue(), composer, 0);
+            String strI = StringResources2.rememberLocalizedString((StringResource2) ResourceSupplier2.footerLabel.getValue(), composer, 0);
             NullableValueCell typographyLocal = AppTypography.local;
             TextStyle3 textStyle3 = ((Typography) composer.consume(typographyLocal)).labelMedium;
             ReportText.text(strI, null, ((ThemeColors) composer.consume(rememberCache)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 0, 0, 65530);

@@ -424,11 +424,11 @@ public abstract class SubscriptionUiKt2 {
                     composer.startReplaceGroup(-36964882);
                     // (dirty >> 3) & 14 moves onClick's change bits into the button's
                     // first-parameter slot.
-                    ItemBox.primaryButton(onClick, modifier6, false, PlanCardDefaults.buttonShape, null, null, null, null, ComposableLambdaFactory2.rememberComposableLambda(-1788053877, new PlanButtonContent(0), composer), composer, ((dirty >> 3) & 14) | 805306416, 500);
+                    ItemBox.button(onClick, modifier6, false, PlanCardDefaults.buttonShape, null, null, null, null, ComposableLambdaFactory2.rememberComposableLambda(-1788053877, new PlanButtonContent(0), composer), composer, ((dirty >> 3) & 14) | 805306416, 500);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-36723578);
-                    ItemBox.secondaryButton(onClick, modifier6, false, PlanCardDefaults.buttonShape, null, null, null, null, ComposableLambdaFactory2.rememberComposableLambda(1291027552, new PlanButtonContent(1), composer), composer, ((dirty >> 3) & 14) | 805306416, 500);
+                    ItemBox.button(onClick, modifier6, false, PlanCardDefaults.buttonShape, null, null, null, null, ComposableLambdaFactory2.rememberComposableLambda(1291027552, new PlanButtonContent(1), composer), composer, ((dirty >> 3) & 14) | 805306416, 500);
                     composer.end(false);
                 }
                 composer.end(false);

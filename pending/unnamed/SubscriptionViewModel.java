@@ -61,11 +61,11 @@ public final class SubscriptionViewModel extends CloseableRegistry {
         this.initialized = true;
         // Three repository jobs and two settings jobs are told apart by their last index argument;
         // all start as soon as the object exists.
-        Launcher2.launch(ScopeProvider2.scope(this), null, null, new RepositoryRefreshJob(logout, this, null, 0), 3);
-        Launcher2.launch(ScopeProvider2.scope(this), null, null, new RepositoryRefreshJob(logout, this, null, 1), 3);
-        Launcher2.launch(ScopeProvider2.scope(this), null, null, new RepositoryRefreshJob(logout, this, null, 2), 3);
-        Launcher2.launch(ScopeProvider2.scope(this), null, null, new SettingsRefreshJob(this, null, 0), 3);
-        Launcher2.launch(ScopeProvider2.scope(this), null, null, new SettingsRefreshJob(this, null, 1), 3);
+        Launcher2.launch(ScopeProvider2.scopeOf(this), null, null, new RepositoryRefreshJob(logout, this, null, 0), 3);
+        Launcher2.launch(ScopeProvider2.scopeOf(this), null, null, new RepositoryRefreshJob(logout, this, null, 1), 3);
+        Launcher2.launch(ScopeProvider2.scopeOf(this), null, null, new RepositoryRefreshJob(logout, this, null, 2), 3);
+        Launcher2.launch(ScopeProvider2.scopeOf(this), null, null, new SettingsRefreshJob(this, null, 0), 3);
+        Launcher2.launch(ScopeProvider2.scopeOf(this), null, null, new SettingsRefreshJob(this, null, 1), 3);
     }
 
     /**
@@ -74,7 +74,7 @@ public final class SubscriptionViewModel extends CloseableRegistry {
      */
     public final void refreshSubscription(boolean reset) {
         boolean load = reset && ((SubscriptionState) this.uiState.getValue()).detail instanceof DetailLoaded;
-        Launcher2.launch(ScopeProvider2.scope(this), null, null, new ResponseContinuation(load, this, null), 3);
+        Launcher2.launch(ScopeProvider2.scopeOf(this), null, null, new ResponseContinuation(load, this, null), 3);
     }
 
     public final void setCancelable(boolean value) {

@@ -44,7 +44,7 @@ public abstract class SummaryComposables {
             Modifier2 clipped = ItemBox.clip(ModifierFactory.minHeight(ModifierFactory.fillHeight(rowScope.weight(modifier, 1.0f, true), 1.0f), 48.0f, 0.0f, 2), borderWidth);
             NullableValueCell colorsLocal = LocalThemeColors.current;
             Modifier2 border = ThemeTokens2.border(clipped, ((ThemeColors) composer.consume(colorsLocal)).surface, Shapes.rectangle);
-            ChartPadding borderStroke = CardDefaults.borderStroke(composer);
+            ChartPadding borderStroke = CardDefaults.outlineBorder(composer);
             Modifier2 paddingHorizontalVertical = Paddings.paddingSymmetric(ComposeClickable.clickable(BorderContainer.border(border, borderStroke.horizontal, borderStroke.vertical, borderWidth), false, null, new ComposeIdentity(0), onClick, 11), 8.0f, 10.0f);
             BoxScope create = BoxFactory.create(new SpacedArrangement(8.0f, true, new CoroutineErrors(1)), AlignmentConstants.centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -68,7 +68,7 @@ public abstract class SummaryComposables {
             // Passes the icon's change bits from dirty along to the icon call.
             IconRenderer.icon(dirty & 0x70 | 0x1C6, 0, ((ThemeColors) composer.consume(colorsLocal)).primary, composer, Paddings.padding(modifier, 20.0f), icon, null);
             TextStyle3 copy = TextStyle3.copy(((Typography) composer.consume(AppTypography.current)).bodyStyle, 0L, 0L, ColorToken.actionWeight, null, null, 0L, null, 0, 0, 0L, null, 16777211);
-            ReportText.draw(label, null, ((ThemeColors) composer.consume(colorsLocal)).onSurface, 0L, null, 0L, null, 0L, 2, false, 1, 0, copy, composer, dirty >> 6 & 0xE, 3120, 55290);
+            ReportText.render(label, null, ((ThemeColors) composer.consume(colorsLocal)).onSurface, 0L, null, 0L, null, 0L, 2, false, 1, 0, copy, composer, dirty >> 6 & 0xE, 3120, 55290);
             composer.endGroup(true);
         }
         else {
@@ -117,7 +117,7 @@ public abstract class SummaryComposables {
                 composer.startReplaceGroup(-1719293478);
                 // Shifts onSecondary's change bits from position 7-8 to 10-11, where ActionItem
                 // expects onClick.
-                ActionItem(ContentDescriptionHelper.resolve((ChartLabelModel) ProviderRegistry.secondaryIcon.getValue(), composer, 0), StringResources2.rememberLocalizedString((StringResource2) StringResource2Holder.secondaryLabel.getValue(), composer, 0), onSecondary, composer, (dirty << 3 & 0x1C00) | 0x46);
+                ActionItem(ContentDescriptionHelper.rememberPainter((ChartLabelModel) ProviderRegistry.secondaryIcon.getValue(), composer, 0), StringResources2.rememberLocalizedString((StringResource2) StringResource2Holder.secondaryLabel.getValue(), composer, 0), onSecondary, composer, (dirty << 3 & 0x1C00) | 0x46);
                 composer.endGroup(false);
             }
             else {
@@ -125,7 +125,7 @@ public abstract class SummaryComposables {
                 composer.endGroup(false);
             }
             // Shifts onPrimary's change bits from position 1-2 to 10-11.
-            ActionItem(ContentDescriptionHelper.resolve((ChartLabelModel) ProviderRegistry.primaryIcon.getValue(), composer, 0), StringResources2.rememberLocalizedString((StringResource2) StringResource2Holder.primaryLabel.getValue(), composer, 0), onPrimary, composer, 0x46 | (dirty << 9 & 0x1C00));
+            ActionItem(ContentDescriptionHelper.rememberPainter((ChartLabelModel) ProviderRegistry.primaryIcon.getValue(), composer, 0), StringResources2.rememberLocalizedString((StringResource2) StringResource2Holder.primaryLabel.getValue(), composer, 0), onPrimary, composer, 0x46 | (dirty << 9 & 0x1C00));
             composer.endGroup(true);
             // After drawing, the restart block receives the default modifier rather than the
             // argument.
@@ -185,7 +185,7 @@ public abstract class SummaryComposables {
             DateUtilsKt.updateIfChanged(CompositionLocalKeys.setModifier, composer, resolved);
             String rememberLocalizedString = StringResources2.rememberLocalizedString((StringResource2) SummaryStrings.title.getValue(), composer, 0);
             TextStyle3 h = ((Typography) composer.consume(AppTypography.current)).headerStyle;
-            ReportText.draw(rememberLocalizedString, null, ((ThemeColors) composer.consume(LocalThemeColors.current)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, h, composer, 0, 0, 65530);
+            ReportText.render(rememberLocalizedString, null, ((ThemeColors) composer.consume(LocalThemeColors.current)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, h, composer, 0, 0, 65530);
             composer.startReplaceGroup(-953051420);
             for (InvoiceReturnSummary invoice : (List<InvoiceReturnSummary>) list) {
                 // Bits 4-5 equal to 0x20 mean onSelect changed since the last composition.

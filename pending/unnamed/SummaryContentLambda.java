@@ -31,7 +31,7 @@ public final class SummaryContentLambda implements Function2 {
             CustomerClubSummary clubSummary = (CustomerClubSummary) summary;
             Composer composer = (Composer) p1;
             ((Integer) p2).getClass();
-            int flags = RecomposeFlags.updateChangedFlags(changed | 1);
+            int flags = ChangedFlags.update(changed | 1);
             CustomerSummaryCards.ClubSummaryCard(clubSummary, selected, expanded, enabled, modifier, composer, flags);
             return Unit.INSTANCE;
          }
@@ -39,7 +39,7 @@ public final class SummaryContentLambda implements Function2 {
             SupplierSummary supplierSummary = (SupplierSummary) summary;
             Composer composer = (Composer) p1;
             ((Integer) p2).getClass();
-            int flags = RecomposeFlags.updateChangedFlags(changed | 1);
+            int flags = ChangedFlags.update(changed | 1);
             SupplierSummaryCards.SupplierSummaryCard(supplierSummary, selected, expanded, enabled, modifier, composer, flags);
             return Unit.INSTANCE;
          }

@@ -88,7 +88,7 @@ public final class SummaryRowContent implements ComposeFunction3 {
       }
       DateUtilsKt.updateIfChanged(setterSetMeasurePolicy, composer, columnMeasureRememberedMeasurePolicy);
       DateUtilsKt.updateIfChanged(setterSetResolvedCompositionLocals, composer, compositionContext2);
-      Errors.applyCompositeKeyHash(i2, composer, setterSetCompositeKeyHash, composer, lambdaSetUpdate);
+      Errors.setCompositeKeyHash(i2, composer, setterSetCompositeKeyHash, composer, lambdaSetUpdate);
       DividerStyle dividerStyleAsFloat = Errors.createBorderStroke(composer, materializerComposedInline2, setterSetModifier, 1f, true);
       TextStyle3 textStyle3CaptionStyle = ThemeAccess.typography(composer).captionStyle;
       long jOnSurface = ThemeAccess.colors(composer).onSurface;
@@ -110,7 +110,7 @@ public final class SummaryRowContent implements ComposeFunction3 {
       }
       DateUtilsKt.updateIfChanged(setterSetMeasurePolicy, composer, boxMeasurePolicy);
       DateUtilsKt.updateIfChanged(setterSetResolvedCompositionLocals, composer, compositionContext3);
-      Errors.applyCompositeKeyHash(i3, composer, setterSetCompositeKeyHash, composer, lambdaSetUpdate);
+      Errors.setCompositeKeyHash(i3, composer, setterSetCompositeKeyHash, composer, lambdaSetUpdate);
       DateUtilsKt.updateIfChanged(
           setterSetModifier, composer, materializerComposedInline3);
       LabelComposables.LabelText(

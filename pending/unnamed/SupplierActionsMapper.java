@@ -50,7 +50,7 @@ public final class SupplierActionsMapper implements tw2 {
         found: {
             // A value rejected by dv6.M counts as absent. In that case the phone number is tried.
             if (contact != null) {
-                if (dv6.M(contact)) {
+                if (StringUtils.isBlank(contact)) {
                     contact = null;
                 }
                 if (contact != null) {
@@ -58,7 +58,7 @@ public final class SupplierActionsMapper implements tw2 {
                 }
             }
             contact = supplier.getPhone();
-            if (contact == null || dv6.M(contact)) {
+            if (contact == null || StringUtils.isBlank(contact)) {
                 contact = null;
             }
         }

@@ -87,22 +87,22 @@ public final class SupplierDetailBuilder implements ValueMapper3 {
                 MemberAccess memberAccess = uiModel.memberAccess;
                 // Create mode never shows the switch section, whatever permissions are held.
                 if (!createMode && memberAccess.hasPermission("customers.view")) {
-                    SectionScope.add(sectionScope, "switch", new ComposableLambda3(new ComposeRouteLambda(14, filterState), true, -597928962), 2);
+                    SectionScope.addItem(sectionScope, "switch", new ComposableLambda3(new ComposeRouteLambda(14, filterState), true, -597928962), 2);
                 }
                 if (uiModel.getPlanSelection().isVisible()) {
-                    SectionScope.add(sectionScope, "planNotice", new ComposableLambda3(new ContentLambda7(uiModel, staffAction, 2), true, -1530920395), 2);
+                    SectionScope.addItem(sectionScope, "planNotice", new ComposableLambda3(new ContentLambda7(uiModel, staffAction, 2), true, -1530920395), 2);
                 }
                 if (!createMode) {
-                    SectionScope.add(sectionScope, "summary", new ComposableLambda3(new ComposeContentLambda3(26, supplierSummary, uiModel), true, -1929633162), 2);
+                    SectionScope.addItem(sectionScope, "summary", new ComposableLambda3(new ComposeContentLambda3(26, supplierSummary, uiModel), true, -1929633162), 2);
                     // The actions row is added only when at least one of the three actions is
                     // present.
                     if (primaryAction != null || secondaryAction != null || memberAction != null) {
-                        SectionScope.add(sectionScope, "actions", new ComposableLambda3(new ActionsContent(primaryAction, secondaryAction, memberAction, 1), true, 289295889), 2);
+                        SectionScope.addItem(sectionScope, "actions", new ComposableLambda3(new ActionsContent(primaryAction, secondaryAction, memberAction, 1), true, 289295889), 2);
                     }
                 }
-                SectionScope.add(sectionScope, "search", new ComposableLambda3(new ComposeContentLambda3(27, uiModel, searchState), true, -669919261), 2);
+                SectionScope.addItem(sectionScope, "search", new ComposableLambda3(new ComposeContentLambda3(27, uiModel, searchState), true, -669919261), 2);
                 if (!createMode && memberAccess.canViewTrend()) {
-                    SectionScope.add(sectionScope, "trend", new ComposableLambda3(new ComposeContentLambda3(24, uiModel, filterState), true, 1966621367), 2);
+                    SectionScope.addItem(sectionScope, "trend", new ComposableLambda3(new ComposeContentLambda3(24, uiModel, filterState), true, 1966621367), 2);
                 }
                 Collection outOfStockItems = null;
                 SupplierComposition composition = supplierSummary != null ? supplierSummary.getComposition() : null;
@@ -120,16 +120,16 @@ public final class SupplierDetailBuilder implements ValueMapper3 {
                     // summary both carry one; the passed summary's composition is what gets
                     // rendered.
                     if (loadedComposition != null && composition != null) {
-                        SectionScope.add(sectionScope, "composition", new ComposableLambda3(new ComposeRouteLambda(12, composition), true, 1567908600), 2);
+                        SectionScope.addItem(sectionScope, "composition", new ComposableLambda3(new ComposeRouteLambda(12, composition), true, 1567908600), 2);
                     }
                 }
                 if (!createMode && (memberAccess.canViewFollowUps() || memberAccess.hasPermission("cheques.view"))) {
-                    SectionScope.add(sectionScope, "followUps", new ComposableLambda3(new ComposableSectionLambda(supplierSummary, uiModel, themeSlots, 15), true, 1169195833), 2);
+                    SectionScope.addItem(sectionScope, "followUps", new ComposableLambda3(new ComposableSectionLambda(supplierSummary, uiModel, themeSlots, 15), true, 1169195833), 2);
                 }
-                SectionScope.add(sectionScope, "header", new ComposableLambda3(new ContentLambda7(titleAction, uiModel), true, -1994120998), 2);
+                SectionScope.addItem(sectionScope, "header", new ComposableLambda3(new ContentLambda7(titleAction, uiModel), true, -1994120998), 2);
                 // An empty list shows a single "empty" section instead of any item rows.
                 if (list.isEmpty()) {
-                    SectionScope.add(sectionScope, "empty", new ComposableLambda3(new ComposeRouteLambda(13, uiModel), true, 770483066), 2);
+                    SectionScope.addItem(sectionScope, "empty", new ComposableLambda3(new ComposeRouteLambda(13, uiModel), true, 770483066), 2);
                 } else {
                     TruncatingTransform transform = new TruncatingTransform(22);
                     int size = list.size();
@@ -141,7 +141,7 @@ public final class SupplierDetailBuilder implements ValueMapper3 {
                     sectionScope.items(size, keyFunction, keyer, new ComposableLambda3(content, true, 802480018));
                 }
                 if (uiModel.hasMore) {
-                    SectionScope.add(sectionScope, "more", new ComposableLambda3(new ContentLambda7(uiModel, moreCallback, 1), true, 371770299), 2);
+                    SectionScope.addItem(sectionScope, "more", new ComposableLambda3(new ContentLambda7(uiModel, moreCallback, 1), true, 371770299), 2);
                 }
                 if (!createMode) {
                     UiState lowStockState = uiModel.lowStockState;
@@ -163,7 +163,7 @@ public final class SupplierDetailBuilder implements ValueMapper3 {
                             return unitValue;
                         }
                     }
-                    SectionScope.add(sectionScope, "products", new ComposableLambda3(new ComposeContentLambda3(25, uiModel, this.productsContent), true, -26942468), 2);
+                    SectionScope.addItem(sectionScope, "products", new ComposableLambda3(new ComposeContentLambda3(25, uiModel, this.productsContent), true, -26942468), 2);
                 }
                 return unitValue;
             }
@@ -182,23 +182,23 @@ public final class SupplierDetailBuilder implements ValueMapper3 {
                 SectionScope sectionScope = (SectionScope) scope;
                 sectionScope.getClass();
                 if (route.isVisible()) {
-                    SectionScope.add(sectionScope, "planNotice", new ComposableLambda3(new PlanNoticeContent(route, primaryAction, 2), true, -2011255705), 2);
+                    SectionScope.addItem(sectionScope, "planNotice", new ComposableLambda3(new PlanNoticeContent(route, primaryAction, 2), true, -2011255705), 2);
                 }
-                SectionScope.add(sectionScope, "summary", new ComposableLambda3(new ForecastLambdaContent(8, list), true, 1767357986), 2);
+                SectionScope.addItem(sectionScope, "summary", new ComposableLambda3(new ForecastLambdaContent(8, list), true, 1767357986), 2);
                 // Without an owner, neither the owner label nor the owner row is added.
                 if (owner != null) {
-                    SectionScope.add(sectionScope, "owner_label", ComposeSupport2.defaultConfig, 2);
+                    SectionScope.addItem(sectionScope, "owner_label", ComposeSupport2.defaultConfig, 2);
                     String ownerId = owner.getId();
                     ComposableBlock ownerBlock = new ComposableBlock(7, owner, ownerTitle);
                     // The owner row is keyed by the owner's id, so it must not collide with the
                     // fixed section keys.
-                    SectionScope.add(sectionScope, ownerId, new ComposableLambda3(ownerBlock, true, 1640639353), 2);
+                    SectionScope.addItem(sectionScope, ownerId, new ComposableLambda3(ownerBlock, true, 1640639353), 2);
                 }
-                SectionScope.add(sectionScope, "staff_label", new ComposableLambda3(new StaffLabelContent(route, 1), true, 903104267), 2);
+                SectionScope.addItem(sectionScope, "staff_label", new ComposableLambda3(new StaffLabelContent(route, 1), true, 903104267), 2);
                 // An empty staff list shows "empty" in place of rows, with the label still shown
                 // above it.
                 if (staffList.isEmpty()) {
-                    SectionScope.add(sectionScope, "empty", new ComposableLambda3(new SwitchBuilder(8, secondaryAction), true, 782238959), 2);
+                    SectionScope.addItem(sectionScope, "empty", new ComposableLambda3(new SwitchBuilder(8, secondaryAction), true, 782238959), 2);
                 } else {
                     ItemIndexer indexer = new ItemIndexer(4);
                     int size = staffList.size();

@@ -57,7 +57,7 @@ public final class SupplierDetailScreen implements ComposeFunction3 {
                 // balance.
                 final long lLongValue = l10 != null ? l10.longValue() : 0L;
                 final String strRememberLocalizedString = InvoiceSettingsUiKt.rememberLocalizedString(this.supplier.side == AccountSide.CREDITOR ? (StringResource2) TextStyles2.creditorLabel.getValue() : (StringResource2) TextStyles2.debtorLabel.getValue(), composer, 0);
-                Painter painterProvide = ContentDescriptionHelper.provide((ChartLabelModel) ProviderRegistry.balanceIcon.getValue(), composer, 0);
+                Painter painterProvide = ContentDescriptionHelper.rememberPainter((ChartLabelModel) ProviderRegistry.balanceIcon.getValue(), composer, 0);
                 String strBalanceLabel = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) Tags.balanceLabel.getValue(), composer, 0);
                 String strBalanceText;
                 // Only a positive balance gets the creditor or debtor side text. Zero and negative
@@ -75,7 +75,7 @@ public final class SupplierDetailScreen implements ComposeFunction3 {
                 }
                 ComposeUtils.drawLabeledValue(painterProvide, strBalanceLabel, strBalanceText, null, false, null, composer, 8, 56);
                 final SupplierInput supplierInput = this.supplier;
-                Painter painterProvide1 = ContentDescriptionHelper.provide((ChartLabelModel) ProviderRegistry.limitIcon.getValue(), composer, 0);
+                Painter painterProvide1 = ContentDescriptionHelper.rememberPainter((ChartLabelModel) ProviderRegistry.limitIcon.getValue(), composer, 0);
                 String strRememberLocalizedString2 = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) Tags.limitLabel.getValue(), composer, 0);
                 Long l11 = NumberParser2.parseLong(supplierInput.limit);
                 // An unparseable limit becomes an empty string rather than a zero, so a missing
@@ -88,7 +88,7 @@ public final class SupplierDetailScreen implements ComposeFunction3 {
                 composer.end(false);
             }
             final SupplierInput supplierInput2 = this.supplier;
-            Painter painterProvide2 = ContentDescriptionHelper.provide((ChartLabelModel) ProviderRegistry.methodIcon.getValue(), composer, 0);
+            Painter painterProvide2 = ContentDescriptionHelper.rememberPainter((ChartLabelModel) ProviderRegistry.methodIcon.getValue(), composer, 0);
             String strRememberLocalizedString3 = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ThemeTokens2.methodLabel.getValue(), composer, 0);
             // Find the option matching the supplier's selected method
             Iterator it = this.viewModel.options.items().iterator();
@@ -132,7 +132,7 @@ public final class SupplierDetailScreen implements ComposeFunction3 {
             DateUtilsKt.updateIfChanged(CompositionLocalKeys.setKeyHash, composer, Integer.valueOf(key1));
             DateUtilsKt.setSlideOffset(CompositionLocalKeys.setSlideOffsetMapper, composer);
             DateUtilsKt.updateIfChanged(CompositionLocalKeys.setModifier, composer, modifier2Resolve);
-            Painter painterProvide3 = ContentDescriptionHelper.provide((ChartLabelModel) ProviderRegistry.firstWeightIcon.getValue(), composer, 0);
+            Painter painterProvide3 = ContentDescriptionHelper.rememberPainter((ChartLabelModel) ProviderRegistry.firstWeightIcon.getValue(), composer, 0);
             String strRememberLocalizedString4 = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) Tags.firstWeightLabel.getValue(), composer, 0);
             String strFormatCountText = CountFormatter.formatCountText(supplierInput2.firstWeight, composer);
             // The weight is the constant 1, so the positive check never fails and the clamp to
@@ -140,17 +140,17 @@ public final class SupplierDetailScreen implements ComposeFunction3 {
             // must pass.
             float f10 = (float) 1;
             if (!(f10 > 0.0f)) {
-                Preconditions.checkArgument("invalid weight; must be greater than zero");
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // The trailing 8, 48 differ from the 8, 56 used elsewhere because the fourth argument
             // (the weight) is supplied here instead of left null.
             ComposeUtils.drawLabeledValue(painterProvide3, strRememberLocalizedString4, strFormatCountText, new BorderStroke(f10 > Float.MAX_VALUE ? Float.MAX_VALUE : f10, true), false, null, composer, 8, 48);
-            Painter painterProvide4 = ContentDescriptionHelper.provide((ChartLabelModel) ProviderRegistry.secondWeightIcon.getValue(), composer, 0);
+            Painter painterProvide4 = ContentDescriptionHelper.rememberPainter((ChartLabelModel) ProviderRegistry.secondWeightIcon.getValue(), composer, 0);
             String strRememberLocalizedString5 = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) Tags.secondWeightLabel.getValue(), composer, 0);
             String strFormatCountText2 = CountFormatter.formatCountText(supplierInput2.secondWeight, composer);
             float f11 = (float) 1;
             if (!(f11 > 0.0f)) {
-                Preconditions.checkArgument("invalid weight; must be greater than zero");
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             ComposeUtils.drawLabeledValue(painterProvide4, strRememberLocalizedString5, strFormatCountText2, new BorderStroke(f11 > Float.MAX_VALUE ? Float.MAX_VALUE : f11, true), false, null, composer, 8, 48);
             composer.end(true);
@@ -166,8 +166,8 @@ public final class SupplierDetailScreen implements ComposeFunction3 {
         final AlignmentValue defaultAlignment = AlignmentConstants.defaultAlignment;
         if (composer.shouldUpdate(i10 & 1, (i10 & 17) != 16)) {
             final SupplierInput supplierInput = this.supplier;
-            ComposeUtils.drawLabeledValue(ContentDescriptionHelper.provide(IconSet.titleIcon, composer, 0), InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) Tags.titleLabel.getValue(), composer, 0), supplierInput.title, null, false, null, composer, 8, 56);
-            ComposeUtils.drawLabeledValue(ContentDescriptionHelper.provide((ChartLabelModel) ProviderRegistry.descriptionIcon.getValue(), composer, 0), InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) Tags.descriptionLabel.getValue(), composer, 0), supplierInput.description, null, false, null, composer, 8, 56);
+            ComposeUtils.drawLabeledValue(ContentDescriptionHelper.rememberPainter(IconSet.titleIcon, composer, 0), InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) Tags.titleLabel.getValue(), composer, 0), supplierInput.title, null, false, null, composer, 8, 56);
+            ComposeUtils.drawLabeledValue(ContentDescriptionHelper.rememberPainter((ChartLabelModel) ProviderRegistry.descriptionIcon.getValue(), composer, 0), InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) Tags.descriptionLabel.getValue(), composer, 0), supplierInput.description, null, false, null, composer, 8, 56);
             BoxScope boxScopeCreate = BoxFactory.create(new SpacedArrangement(8.0f, true, new CoroutineErrors(3)), defaultAlignment, composer, 6);
             final int key1 = Long.hashCode(composer.compositeKeyHash);
             ComposeKey compositionContext = composer.compositionContext();
@@ -186,14 +186,14 @@ public final class SupplierDetailScreen implements ComposeFunction3 {
             // The left and right value rows share this row node, each with weight 1.0, so they
             // split the width equally. The 24584 flag accompanies passing true in the fifth
             // argument.
-            Painter painterLeft = ContentDescriptionHelper.provide(IconSet.leftValueIcon, composer, 0);
+            Painter painterLeft = ContentDescriptionHelper.rememberPainter(IconSet.leftValueIcon, composer, 0);
             String strLeftLabel = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) Tags.leftValueLabel.getValue(), composer, 0);
             String strLeftValue = supplierInput.leftValue;
             RowWeights rowWeights = RowWeights.INSTANCE;
             ComposeUtils.drawLabeledValue(painterLeft, strLeftLabel, strLeftValue, rowWeights.weight(alignmentPresets, 1.0f, true), true, null, composer, 24584, 32);
-            ComposeUtils.drawLabeledValue(ContentDescriptionHelper.provide((ChartLabelModel) ProviderRegistry.rightValueIcon.getValue(), composer, 0), InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ThemeTokens2.rightValueLabel.getValue(), composer, 0), supplierInput.rightValue, rowWeights.weight(alignmentPresets, 1.0f, true), true, null, composer, 24584, 32);
+            ComposeUtils.drawLabeledValue(ContentDescriptionHelper.rememberPainter((ChartLabelModel) ProviderRegistry.rightValueIcon.getValue(), composer, 0), InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ThemeTokens2.rightValueLabel.getValue(), composer, 0), supplierInput.rightValue, rowWeights.weight(alignmentPresets, 1.0f, true), true, null, composer, 24584, 32);
             composer.end(true);
-            Painter painterCategory = ContentDescriptionHelper.provide((ChartLabelModel) ProviderRegistry.categoryIcon.getValue(), composer, 0);
+            Painter painterCategory = ContentDescriptionHelper.rememberPainter((ChartLabelModel) ProviderRegistry.categoryIcon.getValue(), composer, 0);
             String strCategoryLabel = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) TextStyles2.categoryLabel.getValue(), composer, 0);
             // Find the category matching the supplier's category id
             Iterator it = this.viewModel.categories.iterator();
@@ -241,11 +241,11 @@ public final class SupplierDetailScreen implements ComposeFunction3 {
             DateUtilsKt.updateIfChanged(CompositionLocalKeys.setKeyHash, composer, Integer.valueOf(key2));
             DateUtilsKt.setSlideOffset(CompositionLocalKeys.setSlideOffsetMapper, composer);
             DateUtilsKt.updateIfChanged(CompositionLocalKeys.setModifier, composer, modifier2Resolve1);
-            ComposeUtils.drawLabeledValue(ContentDescriptionHelper.provide((ChartLabelModel) ProviderRegistry.extraValueIcon.getValue(), composer, 0), InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) Tags.extraValueLabel.getValue(), composer, 0), supplierInput.extraValue, rowWeights.weight(alignmentPresets, 1.0f, true), true, null, composer, 24584, 32);
+            ComposeUtils.drawLabeledValue(ContentDescriptionHelper.rememberPainter((ChartLabelModel) ProviderRegistry.extraValueIcon.getValue(), composer, 0), InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) Tags.extraValueLabel.getValue(), composer, 0), supplierInput.extraValue, rowWeights.weight(alignmentPresets, 1.0f, true), true, null, composer, 24584, 32);
             // The content row passes no text value and renders its body through a remembered
             // composable lambda instead. The key 492228855 must stay fixed so the lambda is reused
             // across recompositions.
-            ComposeUtils.drawLabeledValue(ContentDescriptionHelper.provide((ChartLabelModel) ProviderRegistry.contentIcon.getValue(), composer, 0), InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ThemeTokens2.contentLabel.getValue(), composer, 0), null, rowWeights.weight(alignmentPresets, 1.0f, true), false, ComposableLambdaFactory.rememberComposableLambda(492228855, new SupplierSlotContent(15, supplierInput), composer), composer, 196616, 20);
+            ComposeUtils.drawLabeledValue(ContentDescriptionHelper.rememberPainter((ChartLabelModel) ProviderRegistry.contentIcon.getValue(), composer, 0), InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ThemeTokens2.contentLabel.getValue(), composer, 0), null, rowWeights.weight(alignmentPresets, 1.0f, true), false, ComposableLambdaFactory.rememberComposableLambda(492228855, new SupplierSlotContent(15, supplierInput), composer), composer, 196616, 20);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -85,7 +85,7 @@ public final class SupplierDialogContent implements ComposeFunction3 {
             ValueMapper3 wrapper = (ValueMapper3) captured;
 
             String titleStr = title;
-            ComposableLambda3 content = ComposableLambdaFactory2.create(814712655,
+            ComposableLambda3 content = ComposableLambdaFactory2.composableLambda(814712655,
                     new TitledContent(onConfirm, titleStr, visibility, 1), composer);
 
             // The trailing integers are change and default bitmasks for FormField's parameters and
@@ -125,7 +125,7 @@ public final class SupplierDialogContent implements ComposeFunction3 {
                     dismiss, onRetry, onClose, leadingContent,
                     trailingContent, handlerSource, dialogState);
 
-            ComposableLambda3 finalContent = ComposableLambdaFactory2.create(-1484219826, paymentContent, composer);
+            ComposableLambda3 finalContent = ComposableLambdaFactory2.composableLambda(-1484219826, paymentContent, composer);
 
             // 27696 is the change-flag mask for show's arguments; it must match the argument list.
             ComposeSwitch.show(visState, supplier, base, morphShape, finalContent, composer,

@@ -146,7 +146,7 @@ public abstract class SupplierFormComposables {
             // records the position it was emitted at.
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifiers.materializeModifier(composer, columnModifier);
+            Modifier columnMaterialized = fq.i(composer, columnModifier);
             NodeFactory columnFactory = ComposeUiNodeCompanion.constructor;
             composer.startReusableNode();
             // A new layout node is created only while inserting. On recomposition the existing
@@ -162,7 +162,7 @@ public abstract class SupplierFormComposables {
             NodeUpdater.set(ComposeUiNodeCompanion.setCompositeKeyHash, composer, columnKeyHashBoxed);
             // The node's initialization runs after the policy, locals and key hash have been set,
             // and before the modifier is applied.
-            NodeUpdater.init(ComposeUiNodeCompanion.initializeNode, composer);
+            NodeUpdater.run(ComposeUiNodeCompanion.initializeNode, composer);
             NodeUpdater.set(ComposeUiNodeCompanion.setModifier, composer, columnMaterialized);
             composer.startReplaceGroup(386775838);
             // Items are laid out two per row.
@@ -181,7 +181,7 @@ public abstract class SupplierFormComposables {
                         new SpacedArrangement(8.0F, true, rowAlignment), AlignmentConstants.top, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier rowMaterialized = ComposedModifiers.materializeModifier(composer, rowModifier);
+                Modifier rowMaterialized = fq.i(composer, rowModifier);
                 NodeFactory rowFactory = ComposeUiNodeCompanion.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -193,7 +193,7 @@ public abstract class SupplierFormComposables {
                 NodeUpdater.set(ComposeUiNodeCompanion.setResolvedCompositionLocals, composer, rowLocals);
                 Integer rowKeyHashBoxed = rowKeyHash;
                 NodeUpdater.set(ComposeUiNodeCompanion.setCompositeKeyHash, composer, rowKeyHashBoxed);
-                NodeUpdater.init(ComposeUiNodeCompanion.initializeNode, composer);
+                NodeUpdater.run(ComposeUiNodeCompanion.initializeNode, composer);
                 Iterator iterator = LayoutHelpers.setModifierAndIterate(composer, rowMaterialized,
                         ComposeUiNodeCompanion.setModifier, 988489206, rowItems);
                 while (iterator.hasNext()) {
@@ -517,7 +517,7 @@ public abstract class SupplierFormComposables {
                 // Without a ViewModelStoreOwner the holder cannot be resolved. An error is raised,
                 // and the function returns before endDefaults and endRestartGroup are reached.
                 if (owner == null) {
-                    CoroutineErrors.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 CreationExtras extras = CreationExtrasFactory.defaultExtras(owner);
@@ -525,7 +525,7 @@ public abstract class SupplierFormComposables {
                 // The holder is resolved through the current Koin scope and the owner's store, so
                 // it is shared for the owner's lifetime and not per composition.
                 viewModel = (ChequeListHolder) ft9.f(
-                        ClassRefs.kotlinClass(ChequeListHolder.class), owner.getViewModelStore(), extras,
+                        TypeKeys.of(ChequeListHolder.class), owner.getViewModelStore(), extras,
                         koinScope, null);
                 finalDirty = dirty & 0x8fffffff;
             }
@@ -1174,7 +1174,7 @@ public abstract class SupplierFormComposables {
             PersistentList newList = builder.build();
             // When the block left the list equal to the old one, nothing is written and no write
             // is reported. The block's result is still returned.
-            if (!ObjectEquality.areEqual(newList, oldList)) {
+            if (!qn3.d(newList, oldList)) {
                 StateListStateRecord firstRecord = stateList.firstStateRecord;
                 Snapshot snapshot;
                 boolean updated;

@@ -71,7 +71,7 @@ public final class SupplierRowLambda implements ComposeFunction3 {
                         // composer can tell which branch ran on recomposition.
                         composer.c0(1910037905);
                         if (!(1.0f > 0.0d)) {
-                            Preconditions.illegalArgument("invalid weight; must be greater than zero");
+                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         // The primary button takes weight 1.0 and the secondary 1.15, so when both
                         // show the secondary is slightly wider; both are 48 high.
@@ -85,7 +85,7 @@ public final class SupplierRowLambda implements ComposeFunction3 {
                         composer.c0(1911018063);
                         float weight = 1.15f;
                         if (!(1.15f > 0.0d)) {
-                            Preconditions.illegalArgument("invalid weight; must be greater than zero");
+                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         ItemBox.SecondaryAction(resourceSupplier, ModifierFactory.withHeight(new l44(1.15f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 48.0f), false, null, null, null, ui8.paddingValuesHorizontal(2, 8.0f), null, ActionContents.SECONDARY, composer, 817889280, 380);
                         composer.q(false);
@@ -167,11 +167,11 @@ public final class SupplierRowLambda implements ComposeFunction3 {
                     DateUtilsKt.updateIfChanged(setLocals, composer3, rowLocalMap);
                     // Sets the key hash and runs the reuse hook in the same order as the expanded
                     // calls above.
-                    Errors.setHashAndReuse(rowKeyHash, composer3, setHash, composer3, reuse);
+                    Errors.setCompositeKeyHash(rowKeyHash, composer3, setHash, composer3, reuse);
                     DateUtilsKt.updateIfChanged(setModifier, composer3, rowModifier);
                     AvatarViews.InitialsAvatar(supplier.getName(), null, 44.0F, 0L, 0L, null, composer3, 384, 58);
                     if (!(1.0F > 0.0)) {
-                        Preconditions.illegalArgument("invalid weight; must be greater than zero");
+                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     // The info column takes weight 1.0 so it fills the space between avatar and
                     // actions.
@@ -188,7 +188,7 @@ public final class SupplierRowLambda implements ComposeFunction3 {
                     }
                     DateUtilsKt.updateIfChanged(setPolicy, composer3, infoPolicy);
                     DateUtilsKt.updateIfChanged(setLocals, composer3, infoLocalMap);
-                    Errors.setHashAndReuse(infoKeyHash, composer3, setHash, composer3, reuse);
+                    Errors.setCompositeKeyHash(infoKeyHash, composer3, setHash, composer3, reuse);
                     DateUtilsKt.updateIfChanged(setModifier, composer3, infoModifier);
                     String name = supplier.getName();
                     CompositionLocalRef typographyLocal = TypographyLocals.TYPOGRAPHY;
@@ -202,7 +202,7 @@ public final class SupplierRowLambda implements ComposeFunction3 {
                     // subtitle, so only one non-blank line is ever shown.
                     resolveSubtitle: {
                         if (phone != null) {
-                            if (StringChecks.isBlank(phone)) {
+                            if (StringUtils.isBlank(phone)) {
                                 phone = null;
                             }
                             if (phone != null) {
@@ -211,7 +211,7 @@ public final class SupplierRowLambda implements ComposeFunction3 {
                             }
                         }
                         subtitle = supplier.getDescription();
-                        if (subtitle == null || StringChecks.isBlank(subtitle)) {
+                        if (subtitle == null || StringUtils.isBlank(subtitle)) {
                             subtitle = null;
                         }
                     }
@@ -248,7 +248,7 @@ public final class SupplierRowLambda implements ComposeFunction3 {
                     }
                     DateUtilsKt.updateIfChanged(setPolicy, composer3, statsPolicy);
                     DateUtilsKt.updateIfChanged(setLocals, composer3, statsLocalMap);
-                    Errors.setHashAndReuse(statsKeyHash, composer3, setHash, composer3, reuse);
+                    Errors.setCompositeKeyHash(statsKeyHash, composer3, setHash, composer3, reuse);
                     DateUtilsKt.updateIfChanged(setModifier, composer3, statsMaterialized);
                     IconPainter totalIcon = VectorPainters.remember((VectorIcon) AppIcons.purchasesIcon.getValue(), composer3, 0);
                     String totalLabel = StringResources.get((StringKey) SupplierTexts.totalPurchases.getValue(), composer3, 0);

@@ -85,7 +85,7 @@ public abstract class SupplierScreenKt {
                 // Without a ViewModelStoreOwner no presenter can be created, so composition of
                 // this screen stops here.
                 if (owner == null) {
-                    CoroutineErrors.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 CreationExtras extras = CreationExtrasFactory.fromOwner(owner);
@@ -103,7 +103,7 @@ public abstract class SupplierScreenKt {
                 boolean scopeChanged = composer.changed((Object) null) | composer.changed(viewModelScope);
                 Object rememberedViewModel = composer.rememberedValue();
                 resolvedViewModel = (ScreenViewModel) (scopeChanged || rememberedViewModel == empty
-                        ? CacheKeys.getOrCreate(ScreenViewModel.class, viewModelScope, null, null, composer)
+                        ? CacheKeys.resolveInstance(ScreenViewModel.class, viewModelScope, null, null, composer)
                         : rememberedViewModel);
                 dirty1Masked = dirty1 & 0xf03fffff;
             }
@@ -754,16 +754,16 @@ public abstract class SupplierScreenKt {
             NodeSetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
             // Measure policy, locals, key hash and modifier are written in this order, and
             // deactivationCheck is verified before the modifier is set.
-            NodeUpdater.update(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
             NodeSetter setLocals = ComposeNodeCompanion.setCompositionLocals;
-            NodeUpdater.update(setLocals, composer, columnLocals);
+            NodeUpdater.set(setLocals, composer, columnLocals);
             Integer keyHash = columnKeyHash;
             NodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
-            NodeUpdater.update(setKeyHash, composer, keyHash);
+            NodeUpdater.set(setKeyHash, composer, keyHash);
             NodeCheck deactivationCheck = ComposeNodeCompanion.deactivationCheck;
-            NodeUpdater.verify(deactivationCheck, composer);
+            NodeUpdater.run(deactivationCheck, composer);
             NodeSetter setModifier = ComposeNodeCompanion.setModifier;
-            NodeUpdater.update(setModifier, composer, materializedColumn);
+            NodeUpdater.set(setModifier, composer, materializedColumn);
             UsageLimitUi.usageResources(
                     Preconditions2.toValue(state.quantity),
                     quantityAction,
@@ -788,12 +788,12 @@ public abstract class SupplierScreenKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.update(setMeasurePolicy, composer, rowPolicy);
-            NodeUpdater.update(setLocals, composer, rowLocals);
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(setLocals, composer, rowLocals);
             // The row repeats the column's node updates, reusing the same setters and node
             // factory.
-            Errors.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, deactivationCheck);
-            NodeUpdater.update(setModifier, composer, materializedRow);
+            Errors.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, deactivationCheck);
+            NodeUpdater.set(setModifier, composer, materializedRow);
             String dateLabel = InvoiceSettingsUiKt.rememberLocalizedString(
                     (StringResource2) WrapperTable.dateTitle.getValue(),
                     composer,
@@ -801,10 +801,10 @@ public abstract class SupplierScreenKt {
             );
             DateFormatter formatter = DateFormatting.shared;
             String dateText = DateFormatting.formatPersianDate(updatedAt);
-            Painter dateIcon = ContentDescriptionHelper.resolve(ThemeColors2.calendarIcon, composer, 0);
+            Painter dateIcon = ContentDescriptionHelper.rememberPainter(ThemeColors2.calendarIcon, composer, 0);
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
-                Preconditions.require("invalid weight; must be greater than zero");
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             InfoTiles.InfoTile(dateLabel, dateText, dateIcon, supplier1,
                     new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer,
@@ -815,13 +815,13 @@ public abstract class SupplierScreenKt {
                     0
             );
             String timeText = DateFormatting.formatPersianTime(updatedAt);
-            Painter icon = ContentDescriptionHelper.resolve(
+            Painter icon = ContentDescriptionHelper.rememberPainter(
                     (ChartLabelModel) ChartLabels.labelSlot.getValue(),
                     composer,
                     0
             );
             if (!(1.0F > 0.0)) {
-                Preconditions.require("invalid weight; must be greater than zero");
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             InfoTiles.InfoTile(timeLabel, timeText, icon, supplier2,
                     new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composer,
@@ -955,7 +955,7 @@ public abstract class SupplierScreenKt {
             }
             // An inverted range with both ends in bounds goes to CoroutineErrors.reportError and
             // returns, rather than the index-out-of-bounds path.
-            CoroutineErrors.reportError(ChildDispatcher.outOfBoundsMessage(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
+            CoroutineErrors.fail(ChildDispatcher.outOfBoundsMessage(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
             return;
         }
         TransportHelper.throwIndexOutOfBounds(size, Errors.rangeMessage(fromIndex, toIndex, "fromIndex: ", ", toIndex: ", ", size: "));

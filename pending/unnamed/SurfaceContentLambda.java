@@ -63,7 +63,7 @@ public final class SurfaceContentLambda implements Function2 {
             }
             Modifier2 wrappedModifier = ChipModel.withSemantics(baseModifier, false, (ValueMapper3) lambda);
 
-            MeasurePolicy policy = ScopeHelper.boxPolicy(AlignmentConstants.TOP_START, false);
+            MeasurePolicy policy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.TOP_START, false);
             int hash = PackedSize3.currentHash(composerImpl);
             ComposeKey localMap = composerImpl.currentLocalMap();
             Modifier2 finalModifier = ModifierMaterializer.materialize(composerImpl, wrappedModifier);

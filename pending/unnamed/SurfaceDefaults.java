@@ -135,7 +135,7 @@ public abstract class SurfaceDefaults {
             // The formatted service value is shown only in detailed mode; otherwise a placeholder
             // is shown.
             Object displayValue = data.detailed ? DateRanges.format(service) : ComposeResources.placeholder;
-            DialogSection.render(VectorPainters.painterFor((DrawableResource) DrawableResources.image.getValue(), $composer, 0),
+            DialogSection.render(VectorPainters.remember((DrawableResource) DrawableResources.image.getValue(), $composer, 0),
                     StringResources.resolve((StringResource2) ConverterRegistry.caption.getValue(), $composer, 0), null,
                     ComposableLambdas.create(230505229, new ComposeRowLambda(data, displayValue, service, cbStart, 21), $composer), $composer, 0x6008 | $dirty1 & 0x380, 8);
             usedModifier = ModifierCompanion.INSTANCE;

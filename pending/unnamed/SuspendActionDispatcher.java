@@ -148,7 +148,7 @@ public final class SuspendActionDispatcher implements tw2 {
                             double rounded = jg4.h(100.0f * quality) / 100.0d;
                             sb.append(charset3.name() + ";q=" + rounded);
                         } else {
-                            DebugLogger.report("Check failed.");
+                            DebugLogger.fail("Check failed.");
                             return null;
                         }
                     }

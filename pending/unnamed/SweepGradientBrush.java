@@ -53,7 +53,7 @@ public final class SweepGradientBrush extends ShaderBrushBase {
          if (other instanceof SweepGradientBrush) {
             SweepGradientBrush brush = (SweepGradientBrush)other;
             // The center is compared with PathPoint.isEqual instead of ==.
-            if (!PathPoint.isEqual(this.center, brush.center) || !this.colors.equals(brush.colors) || !this.stops.equals(brush.stops)) {
+            if (!KeyShortcuts.matches(this.center, brush.center) || !this.colors.equals(brush.colors) || !this.stops.equals(brush.stops)) {
                return false;
             }
          } else {

@@ -28,14 +28,14 @@ public final class SwitchDispatcher implements ComposableFunction2 {
         // kind selects which composable is rendered
         switch (kind) {
             case 0:
-                ChequeComposables2.chequeIcon(position, handler, composer, BitMask.changedFlags(1));
+                ChequeComposables2.chequeIcon(position, handler, composer, ChangedFlags.update(1));
                 return unit;
             case 1:
-                ExpenseUiKt.CountLabel(position, handler, composer, BitMask.changedFlags(1));
+                ExpenseUiKt.CountLabel(position, handler, composer, ChangedFlags.update(1));
                 return unit;
             // Any kind other than 0 or 1 renders TitledIcon.
             default:
-                ComposeComponents2.TitledIcon(position, handler, composer, BitMask.changedFlags(1));
+                ComposeComponents2.TitledIcon(position, handler, composer, ChangedFlags.update(1));
                 return unit;
         }
     }

@@ -526,7 +526,7 @@ public final class SwitchFunction implements ValueMapper3 {
             default:
                 // For an unknown section the problem is reported and null is returned instead of a
                 // boolean.
-                Logger4.reportUnknown();
+                Logger4.unreachable();
                 return null;
         }
         return allowed;

@@ -261,7 +261,7 @@ public final class SwitchLambda2 implements Function2 {
                     DateUtilsKt.f(CompositionLocalKeys.d, composer16, materialized);
                     // Range values become display strings one per step, so the list index is the
                     // value's offset from the range start.
-                    ArrayList arrayList = new ArrayList(CollectionHelper.s(firstRange, 10));
+                    ArrayList arrayList = new ArrayList(CollectionHelper.sizeOrDefault(firstRange, 10));
                     Iterator it = firstRange.iterator();
                     // The range iterator exposes its has-next state through Z instead of
                     // hasNext().
@@ -283,7 +283,7 @@ public final class SwitchLambda2 implements Function2 {
                     ValueMapper3 valueMapper317 = (ValueMapper3) firstSetter;
                     AlignmentPresets alignmentPresets = AlignmentPresets.a;
                     ScreenComposables.ScrollProgressBar(arrayList, intValue2, valueMapper317, alignmentPresets.b(companion, 1.0f, true), composer16, 0);
-                    ArrayList arrayList2 = new ArrayList(CollectionHelper.s(items, 10));
+                    ArrayList arrayList2 = new ArrayList(CollectionHelper.sizeOrDefault(items, 10));
                     Iterator it2 = items.iterator();
                     while (it2.hasNext()) {
                         arrayList2.add(((ItemLabel) it2.next()).X);
@@ -297,7 +297,7 @@ public final class SwitchLambda2 implements Function2 {
                         composer16.m0(secondSetter);
                     }
                     ScreenComposables.ScrollProgressBar(arrayList2, intValue3, (ValueMapper3) secondSetter, alignmentPresets.b(companion, 1.2f, true), composer16, 0);
-                    ArrayList arrayList3 = new ArrayList(CollectionHelper.s(secondRange, 10));
+                    ArrayList arrayList3 = new ArrayList(CollectionHelper.sizeOrDefault(secondRange, 10));
                     Iterator it3 = secondRange.iterator();
                     while (it3.hasNext()) {
                         arrayList3.add(ScreenComposables.toPersianDigits(String.valueOf(((IntIterator) it3).nextInt())));

@@ -36,7 +36,7 @@ public final class TabBarContent implements ComposableFunction3 {
             ColumnPolicy columnPolicy = Alignments.columnPolicy(new SpacedArrangement(8.0f, true, new DebugLogger(3)), AlignmentConstants.TOP_START, composer, 6);
             int rawHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier composed = ComposeKeys.materialize(composer, paddedModifier);
+            Modifier composed = fq.i(composer, paddedModifier);
             NodeFactory constructor = ComposeUiNodeCompanion.Constructor;
             // Each startNode must be paired with a closing end(true) below; the three nested nodes
             // are closed in reverse order at the end.
@@ -58,7 +58,7 @@ public final class TabBarContent implements ComposableFunction3 {
             NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             NodeUpdater.set(setCompositeKeyHash, composer, hashKey);
             NodeAction applyNodeAssertion = ComposeUiNodeCompanion.ApplyNodeAssertion;
-            NodeUpdater.applyAction(applyNodeAssertion, composer);
+            NodeUpdater.run(applyNodeAssertion, composer);
             NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
             NodeUpdater.set(setModifier, composer, composed);
             TabTheme tabTheme = this.theme;
@@ -72,7 +72,7 @@ public final class TabBarContent implements ComposableFunction3 {
             RowPolicy rowPolicy = RowAlignments.rowPolicy(np1, center, composer, 54);
             int rawHashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap2 = composer.currentLocalMap();
-            Modifier composed2 = ComposeKeys.materialize(composer, modifier);
+            Modifier composed2 = fq.i(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -87,7 +87,7 @@ public final class TabBarContent implements ComposableFunction3 {
             RowPolicy rowPolicy2 = RowAlignments.rowPolicy(new SpacedArrangement(8.0f, true, new DebugLogger(3)), center, composer, 54);
             int rawHashCode3 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap3 = composer.currentLocalMap();
-            Modifier composed3 = ComposeKeys.materialize(composer, scrollModifier);
+            Modifier composed3 = fq.i(composer, scrollModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -122,7 +122,7 @@ public final class TabBarContent implements ComposableFunction3 {
             String rememberLocalizedString = StringResources2.rememberLocalizedString((StringKey) Tags.actionLabel.getValue(), composer, 0);
             ResourceSupplier onSelect = tabTheme.onSelect;
             ComposableLambda rememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(-2132433496, new LabeledContent(this.flags, rememberLocalizedString, 3), composer);
-            long color = CardDefaults.defaultColor(composer);
+            long color = CardDefaults.contentColor(composer);
             StaticProvidableCompositionLocal colorSchemeLocal = LocalColorScheme.current;
             TintColors colors = SubscriptionUiKt.resolveColors(color, ((ColorScheme) composer.consume(colorSchemeLocal)).primary, ((ColorScheme) composer.consume(colorSchemeLocal)).primary, 0L, 0L, composer, 2040);
             // The trailing button is never shown as selected and uses the primary color for both

@@ -59,7 +59,7 @@ public final class TabIndicatorModifier extends NodeElementBase {
 
     public int hashCode() {
         // Includes the constant true, in the same order as the fields are compared in equals.
-        return this.animationSpec.hashCode() + ArrangementHelper.mixBoolean(ChildDispatcher.combine(this.selectedTabIndex, this.tabPositionsState.hashCode() * 31, 31), 31, true);
+        return this.animationSpec.hashCode() + ArrangementHelper.hashBoolean(ChildDispatcher.combine(this.selectedTabIndex, this.tabPositionsState.hashCode() * 31, 31), 31, true);
     }
 
     public String toString() {

@@ -308,7 +308,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                     if (failure != null) {
                         throw failure;
                     }
-                    int indexOfNewline = StringUtils.indexOf(fileContent, '\n', 0, 6);
+                    int indexOfNewline = StringBlank.indexOf(fileContent, '\n', 0, 6);
                     // A file with no newline has no header, so it counts as a cache miss rather
                     // than an error.
                     if (indexOfNewline < 0) {

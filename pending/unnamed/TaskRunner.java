@@ -193,7 +193,7 @@ public final class TaskRunner implements ResourceSupplier {
                         return new MemoryCacheImpl(cache, builder);
                     }
 
-                    CoroutineErrors.throwIllegalArgument("percent must be in the range [0.0, 1.0].");
+                    CoroutineErrors.illegalArgument("percent must be in the range [0.0, 1.0].");
                     return null;
                 case 15:
                     SessionRepository repository = (SessionRepository) holder;
@@ -260,14 +260,14 @@ public final class TaskRunner implements ResourceSupplier {
                                 // model is reused per entry.
                                 model = impl.getViewModel(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
                             } else {
-                                CoroutineErrors.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
+                                CoroutineErrors.illegalArgument("Local and anonymous classes can not be ViewModels");
                             }
                             return ((SavedStateViewModel) model).handle;
                         }
-                        CoroutineErrors.throwIllegalState("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
+                        CoroutineErrors.fail("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
                         return null;
                     } else {
-                        CoroutineErrors.throwIllegalState("You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state).");
+                        CoroutineErrors.fail("You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state).");
                         return null;
                     }
                 case 28:

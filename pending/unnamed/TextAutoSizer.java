@@ -20,7 +20,7 @@ public final class TextAutoSizer implements Density {
         if (TextUnits.isEm(fontSize)) {
             fontSize = TextUnitMath.resolveEm(layout.style.spanStyle.fontSize, fontSize);
         }
-        if (!TextUnits.areEqual(fontSize, layout.style.spanStyle.fontSize)) {
+        if (!KeyShortcuts.matches(fontSize, layout.style.spanStyle.fontSize)) {
             layout.setStyle(TextStyle3.copy(layout.style, 0L, fontSize, null, null, null, 0L, null, 0, 0, 0L, null, 16777213));
         }
         if (layout.minLines > 1) {
@@ -42,10 +42,10 @@ public final class TextAutoSizer implements Density {
     public final float toPx(long fontSize) {
         if (TextUnits.isEm(fontSize)) {
             if (TextUnits.isEm(this.owner.style.spanStyle.fontSize)) {
-                CoroutineErrors.reportError("InternalAutoSize -> toPx(): Cannot convert Em to Px when style.fontSize is Em\nDeclare the composable's style.fontSize with Sp units instead.");
+                CoroutineErrors.fail("InternalAutoSize -> toPx(): Cannot convert Em to Px when style.fontSize is Em\nDeclare the composable's style.fontSize with Sp units instead.");
                 return 0.0f;
-            } else if (TextUnits.areEqual(this.owner.style.spanStyle.fontSize, TextUnits.UNSPECIFIED)) {
-                CoroutineErrors.reportError("InternalAutoSize -> toPx(): Cannot convert Em to Px when style.fontSize is not set. Please specify a font size.");
+            } else if (KeyShortcuts.matches(this.owner.style.spanStyle.fontSize, TextUnits.UNSPECIFIED)) {
+                CoroutineErrors.fail("InternalAutoSize -> toPx(): Cannot convert Em to Px when style.fontSize is not set. Please specify a font size.");
                 return 0.0f;
             } else {
                 return toPx(this.owner.style.spanStyle.fontSize) * TextUnits.getValue(fontSize);

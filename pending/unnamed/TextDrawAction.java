@@ -63,21 +63,21 @@ public final class TextDrawAction implements ComposableFunction2 {
                 ((Integer) p2).intValue();
                 // The low bit is always set before building the mask, so the value passed on
                 // always has bit 0 set whatever startIndex holds.
-                int flags = BitMask.toMask(startIndex | 1);
+                int flags = ChangedFlags.update(startIndex | 1);
                 ReportPanels.renderLabel(this.text, (FontStyle) this.source, this.packedValue, composer, flags, this.endIndex);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                int flags = BitMask.toMask(startIndex | 1);
+                int flags = ChangedFlags.update(startIndex | 1);
                 PurchaseReportComposablesKt.ReportLabel(this.text, (FontStyle) this.source, this.packedValue, composer, flags, this.endIndex);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                int flags = BitMask.toMask(startIndex | 1);
+                int flags = ChangedFlags.update(startIndex | 1);
                 MemberUiKt.renderIconLabel((Modifier3) this.source, this.text, this.packedValue, composer, flags, this.endIndex);
                 return Unit.INSTANCE;
             }

@@ -43,10 +43,10 @@ public abstract class ThemeStylesKt {
             ColorUtil background = new ColorUtil(fadedColor);
             long onSurface = ((ThemeColors) composer.consume(themeColorsLocal)).onSurface;
             // This branch leaves its group open; the helper receives the composer to close it.
-            return Errors.labeledColors(background, new ColorUtil(onSurface), composer, false);
+            return Errors.endGroupWithPair(background, new ColorUtil(onSurface), composer, false);
          }
          default:
-            throw ComposeErrors.unexpected(-628245110, composer, false);
+            throw ComposeErrors.e(-628245110, composer, false);
       }
    }
 
@@ -68,7 +68,7 @@ public abstract class ThemeStylesKt {
             return icon;
          }
          default:
-            throw ComposeErrors.unexpected(-1166454370, composer, false);
+            throw ComposeErrors.e(-1166454370, composer, false);
       }
    }
 
@@ -88,7 +88,7 @@ public abstract class ThemeStylesKt {
             // Set only so the variable is assigned; fail is expected to throw, so null is not
             // returned in practice.
             font = null;
-            WhenErrors.fail();
+            WhenErrors.noBranch();
       }
 
       return font;
@@ -117,7 +117,7 @@ public abstract class ThemeStylesKt {
             break;
          default:
             font = null;
-            WhenErrors.fail();
+            WhenErrors.noBranch();
       }
 
       return font;
@@ -146,7 +146,7 @@ public abstract class ThemeStylesKt {
             break;
          default:
             font = null;
-            WhenErrors.fail();
+            WhenErrors.noBranch();
       }
 
       return font;

@@ -12,7 +12,7 @@ public final class ThemeViewModel implements ThemeSource {
       this.repository = repository;
       // Uses its own scope on the MAIN dispatcher rather than viewModelScope.
       this.scope = CoroutineScopeChainWrapper.ensureDispatcher(ContextCombiner.plus(ReportUiKt.emptyState(), DispatcherSet.MAIN));
-      this.state = SearchField.stateOf(ThemeMode.SYSTEM);
+      this.state = SearchField.create(ThemeMode.SYSTEM);
       this.stateFlow = FlowSuspend.toChannelFlow(this.state);
       // Launched after state is assigned. The state reads SYSTEM until something sets it.
       Launcher2.launch(this.scope, null, null, new ContinuationTask(this, null, 17), 3);

@@ -203,7 +203,7 @@ public abstract class ToggleSwitchParts
             }
 
             Modifier2 measured = ModifierActions.applyAction(weighted, (ValueMapper3) rememberedSizeAction);
-            ModifierMeasure boxPolicy = ScopeHelper.measurePolicy(AlignmentConstants.Center, true);
+            ModifierMeasure boxPolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.Center, true);
             int hash = CompositeKeys.currentHash(composer);
             CompositionContext2 localMap = composer.m();
             Modifier2 resolved = ModifierMaterializer.materialize(composer, measured);
@@ -222,7 +222,7 @@ public abstract class ToggleSwitchParts
             DateUtilsKt.updateIfChanged(CompositionLocalKeys.setMeasurePolicy, composer, boxPolicy);
             DateUtilsKt.updateIfChanged(CompositionLocalKeys.setLocalMap, composer, localMap);
             NodeSetter setHash = CompositionLocalKeys.setHash;
-            if (composer.S || !ObjectChecks.areEqual(composer.Q(), hash))
+            if (composer.S || !qn3.d(composer.Q(), hash))
             {
                 hb1.w(hash, composer, hash, setHash);
             }
@@ -378,7 +378,7 @@ public abstract class ToggleSwitchParts
             NodeSetter setLocalMap = CompositionLocalKeys.setLocalMap;
             DateUtilsKt.updateIfChanged(setLocalMap, composer, rowLocalMap);
             NodeSetter setHash = CompositionLocalKeys.setHash;
-            if (composer.S || !ObjectChecks.areEqual(composer.Q(), rowHash))
+            if (composer.S || !qn3.d(composer.Q(), rowHash))
             {
                 hb1.w(rowHash, composer, rowHash, setHash);
             }
@@ -391,7 +391,7 @@ public abstract class ToggleSwitchParts
             indicator.o(composer, dirty >> 3 & 0xe);
             Modifier2 iconModifier = ModifierTags.tag(base, "icon");
             AlignmentValue centerVertical = AlignmentConstants.CenterVertical;
-            ModifierMeasure iconPolicy = ScopeHelper.measurePolicy(centerVertical, false);
+            ModifierMeasure iconPolicy = ScopeHelper.boxMeasurePolicy(centerVertical, false);
             int iconHash = CompositeKeys.currentHash(composer);
             CompositionContext2 iconLocalMap = composer.m();
             Modifier2 iconResolved = ModifierMaterializer.materialize(composer, iconModifier);
@@ -407,7 +407,7 @@ public abstract class ToggleSwitchParts
 
             DateUtilsKt.updateIfChanged(setMeasurePolicy, composer, iconPolicy);
             DateUtilsKt.updateIfChanged(setLocalMap, composer, iconLocalMap);
-            if (composer.S || !ObjectChecks.areEqual(composer.Q(), iconHash))
+            if (composer.S || !qn3.d(composer.Q(), iconHash))
             {
                 hb1.w(iconHash, composer, iconHash, setHash);
             }
@@ -431,7 +431,7 @@ public abstract class ToggleSwitchParts
                 }
 
                 Modifier2 labelLayout = ModifierUtils.applyLayout(labelModifier, (ValueMapper3) rememberedLayout);
-                ModifierMeasure labelPolicy = ScopeHelper.measurePolicy(centerVertical, false);
+                ModifierMeasure labelPolicy = ScopeHelper.boxMeasurePolicy(centerVertical, false);
                 int labelHash = CompositeKeys.currentHash(composer);
                 CompositionContext2 labelLocalMap = composer.m();
                 Modifier2 labelResolved = ModifierMaterializer.materialize(composer, labelLayout);
@@ -447,7 +447,7 @@ public abstract class ToggleSwitchParts
 
                 DateUtilsKt.updateIfChanged(setMeasurePolicy, composer, labelPolicy);
                 DateUtilsKt.updateIfChanged(setLocalMap, composer, labelLocalMap);
-                if (composer.S || !ObjectChecks.areEqual(composer.Q(), labelHash))
+                if (composer.S || !qn3.d(composer.Q(), labelHash))
                 {
                     hb1.w(labelHash, composer, labelHash, setHash);
                 }

@@ -29,7 +29,7 @@ public final class ToolbarContent2 implements ComposeFunction2
                 int changed = (Integer) changedArg;
                 // Bit 0 forces a run. Otherwise the body is skipped when the low two bits equal 2.
                 if (composer.shouldSkip(changed & 1, (changed & 3) != 2)) {
-                    ReportCard.draw(ComposableLambdaFactory2.rememberLambda(-453425555, new ThemedContentLambda(state, darkTheme, 0), composer), null, ComposableLambdaFactory2.rememberLambda(1831269615, new PageContentLambda2(content, 8, (byte) 0), composer), null, 0L, 0L, null, false, composer, 390, 250);
+                    ReportCard.show(ComposableLambdaFactory2.composableLambda(-453425555, new ThemedContentLambda(state, darkTheme, 0), composer), null, ComposableLambdaFactory2.composableLambda(1831269615, new PageContentLambda2(content, 8, (byte) 0), composer), null, 0L, 0L, null, false, composer, 390, 250);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -48,7 +48,7 @@ public final class ToolbarContent2 implements ComposeFunction2
                         // The darkTheme flag picks which of two registered strings becomes the
                         // title.
                         String textFontId = InvoiceSettingsUiKt.rememberLocalizedString(darkTheme ? (StringResource2) IconRegistry2.iconSlot91.getValue() : (StringResource2) IconRegistry2.iconSlot90.getValue(), composer, 0);
-                        IconImage textSizeId = ContentDescriptionHelper.provide(ThemeColors2.actionIcon, composer, 0);
+                        IconImage textSizeId = ContentDescriptionHelper.rememberPainter(ThemeColors2.actionIcon, composer, 0);
                         boolean saveIdle = state.saveState instanceof EmptyValue;
                         boolean planAvailable = state.isPlanAvailable();
                         IconImage iconId = textSizeId;

@@ -112,7 +112,7 @@ public final class TopProductsLambda implements ComposeFunction3 {
                         int i2 = i + 1;
                         // Guards against int overflow of the running index before it is used.
                         if (i < 0) {
-                            BaseEntity.throwIndexOverflow();
+                            ArrayUtils.throwIndexOverflow();
                             throw null;
                         }
                         TopProductRow row = (TopProductRow) next;

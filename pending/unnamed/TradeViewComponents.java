@@ -71,7 +71,7 @@ public abstract class TradeViewComponents {
             NodeUpdater.set(UiNodeSetters.setModifier, composer, materialized);
             // Moving the mask right by 3 places the icon's slot where the painter call expects its
             // first argument.
-            DividerLine(VectorPainters.rememberPainter(icon, composer, dirty >> 3 & 0xe), contentColor, 0, composer, 8, 4);
+            DividerLine(VectorPainters.remember(icon, composer, dirty >> 3 & 0xe), contentColor, 0, composer, 8, 4);
             String text = StringResources.stringResource(label, composer, dirty & 0xe);
             TextStyle labelStyle = ((TradeTypography) composer.consume(TypographyLocals.typography)).label;
             Texts.text(text, null, contentColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65018);
@@ -225,7 +225,7 @@ public abstract class TradeViewComponents {
             }
             NodeUpdater.set(setMeasurePolicy, composer, infoPolicy);
             NodeUpdater.set(setLocals, composer, infoLocals);
-            LayoutSupport.setKeyHash(infoKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeHelpers.updateKeyHash(infoKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(setModifier, composer, infoMaterialized);
             String supplier = StringResources.stringResource(order.supplierName, composer, 0);
             CompositionLocal typography = TypographyLocals.typography;
@@ -243,7 +243,7 @@ public abstract class TradeViewComponents {
             }
             NodeUpdater.set(setMeasurePolicy, composer, idRowPolicy);
             NodeUpdater.set(setLocals, composer, idRowLocals);
-            LayoutSupport.setKeyHash(idRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeHelpers.updateKeyHash(idRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(setModifier, composer, idRowMaterialized);
             String orderId = order.orderId;
             TextStyle idStyle = ((TradeTypography) composer.consume(typography)).caption;
@@ -268,7 +268,7 @@ public abstract class TradeViewComponents {
             }
             NodeUpdater.set(setMeasurePolicy, composer, amountPolicy);
             NodeUpdater.set(setLocals, composer, amountLocals);
-            LayoutSupport.setKeyHash(amountKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeHelpers.updateKeyHash(amountKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(setModifier, composer, amountMaterialized);
             String amountText = NumberFormats.formatAmount(order.totalAmount);
             TextStyle amountStyle = ((TradeTypography) composer.consume(typography)).amount;
@@ -286,7 +286,7 @@ public abstract class TradeViewComponents {
             }
             NodeUpdater.set(setMeasurePolicy, composer, badgePolicy);
             NodeUpdater.set(setLocals, composer, badgeLocals);
-            LayoutSupport.setKeyHash(badgeKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeHelpers.updateKeyHash(badgeKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(setModifier, composer, badgeMaterialized);
             Texts.text(StringResources.stringResource(order.type.label(), composer, 0), null, badgeContent, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((TradeTypography) composer.consume(typography)).badge, composer, 0,
                     3072, 57338);
@@ -346,18 +346,18 @@ public abstract class TradeViewComponents {
             }
             NodeUpdater.set(setMeasurePolicy, composer, topRowPolicy);
             NodeUpdater.set(setLocals, composer, topRowLocals);
-            LayoutSupport.setKeyHash(topRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeHelpers.updateKeyHash(topRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(setModifier, composer, topRowMaterialized);
             StringResource topLeftLabel = (StringResource) TradeStrings.topLeftStatLabel.getValue();
             StringResource topLeftChange = (StringResource) TradeStrings.topLeftStatChange.getValue();
-            Painter topLeftIcon = VectorPainters.rememberPainter(TradeIcons.trendIcon, composer, 0);
+            Painter topLeftIcon = VectorPainters.remember(TradeIcons.trendIcon, composer, 0);
             long positiveContainer = colors.positiveContainer;
             long onPositiveContainer = colors.onPositiveContainer;
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             // Both cards weigh 1 and share the row equally. The same rule applies to every
             // ChangeRow call below.
             ChangeRow(topLeftLabel, 12500000L, topLeftChange, true, topLeftIcon, positiveContainer, onPositiveContainer, Sizing.fillMaxHeight(rowScope.weight(empty, 1.0F, true), 1.0F), composer, 35888);
-            ChangeRow((StringResource) TradeStrings.topRightStatLabel.getValue(), 2300000L, (StringResource) TradeStrings.topRightStatChange.getValue(), true, VectorPainters.rememberPainter(TradeIcons.thirdTabIcon, composer, 0), colors.accentContainer, colors.onAccentContainer,
+            ChangeRow((StringResource) TradeStrings.topRightStatLabel.getValue(), 2300000L, (StringResource) TradeStrings.topRightStatChange.getValue(), true, VectorPainters.remember(TradeIcons.thirdTabIcon, composer, 0), colors.accentContainer, colors.onAccentContainer,
                     Sizing.fillMaxHeight(rowScope.weight(empty, 1.0F, true), 1.0F), composer, 35888);
             composer.end(true);
             Modifier bottomRowModifier = IntrinsicSizes.minHeight(empty);
@@ -373,11 +373,11 @@ public abstract class TradeViewComponents {
             }
             NodeUpdater.set(setMeasurePolicy, composer, bottomRowPolicy);
             NodeUpdater.set(setLocals, composer, bottomRowLocals);
-            LayoutSupport.setKeyHash(bottomRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeHelpers.updateKeyHash(bottomRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(setModifier, composer, bottomRowMaterialized);
-            ChangeRow((StringResource) TradeStrings.bottomLeftStatLabel.getValue(), 450000000L, (StringResource) TradeStrings.bottomLeftStatChange.getValue(), true, VectorPainters.rememberPainter(TradeIcons.secondTabIcon, composer, 0), colors.surfaceVariant, colors.onSurface,
+            ChangeRow((StringResource) TradeStrings.bottomLeftStatLabel.getValue(), 450000000L, (StringResource) TradeStrings.bottomLeftStatChange.getValue(), true, VectorPainters.remember(TradeIcons.secondTabIcon, composer, 0), colors.surfaceVariant, colors.onSurface,
                     Sizing.fillMaxHeight(rowScope.weight(empty, 1.0F, true), 1.0F), composer, 35888);
-            ChangeRow((StringResource) TradeStrings.bottomRightStatLabel.getValue(), 10800000L, (StringResource) TradeStrings.bottomRightStatChange.getValue(), false, VectorPainters.rememberPainter((VectorIcon) LazyIcons.bottomRightStatIcon.getValue(), composer, 0),
+            ChangeRow((StringResource) TradeStrings.bottomRightStatLabel.getValue(), 10800000L, (StringResource) TradeStrings.bottomRightStatChange.getValue(), false, VectorPainters.remember((VectorIcon) LazyIcons.bottomRightStatIcon.getValue(), composer, 0),
                     colors.warningContainer, colors.onWarningContainer, Sizing.fillMaxHeight(rowScope.weight(empty, 1.0F, true), 1.0F), composer, 35888);
             composer.end(true);
             composer.end(true);
@@ -439,7 +439,7 @@ public abstract class TradeViewComponents {
             }
             NodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
             NodeUpdater.set(setLocals, composer, headerLocals);
-            LayoutSupport.setKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeHelpers.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(setModifier, composer, headerMaterialized);
             String title = StringResources.stringResource(label, composer, dirty & 0xe);
             CompositionLocal typography = TypographyLocals.typography;
@@ -475,7 +475,7 @@ public abstract class TradeViewComponents {
             }
             NodeUpdater.set(setMeasurePolicy, composer, trendPolicy);
             NodeUpdater.set(setLocals, composer, trendLocals);
-            LayoutSupport.setKeyHash(trendKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeHelpers.updateKeyHash(trendKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(setModifier, composer, trendMaterialized);
             String arrow = isPositive ? "\u25b2" : "\u25bc";
             TextStyle arrowStyle = ((TradeTypography) composer.consume(typography)).caption;
@@ -584,7 +584,7 @@ public abstract class TradeViewComponents {
             NodeUpdater.set(UiNodeSetters.setKeyHash, composer, boxedKeyHash);
             NodeUpdater.run(UiNodeSetters.applyKeyHash, composer);
             NodeUpdater.set(UiNodeSetters.setModifier, composer, materialized);
-            DividerLine(VectorPainters.rememberPainter(TradeIcons.detailIcon, composer, 0), colors.negative, 0, composer, 8, 4);
+            DividerLine(VectorPainters.remember(TradeIcons.detailIcon, composer, 0), colors.negative, 0, composer, 8, 4);
             String title = StringResources.stringResource((StringResource) TradeStrings.detailTitle.getValue(), composer, 0);
             CompositionLocal typography = TypographyLocals.typography;
             TextStyle cardTitleStyle = ((TradeTypography) composer.consume(typography)).cardTitle;
@@ -593,7 +593,7 @@ public abstract class TradeViewComponents {
             String subtitle = StringResources.stringResource((StringResource) TradeStrings.detailSubtitle.getValue(), composer, 0);
             TextStyle labelStyle = ((TradeTypography) composer.consume(typography)).label;
             Texts.text(subtitle, null, colors.negative, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
-            DividerLine(VectorPainters.rememberPainter(TradeIcons.forwardIcon, composer, 0), colors.negative, 16, composer, 392, 0);
+            DividerLine(VectorPainters.remember(TradeIcons.forwardIcon, composer, 0), colors.negative, 16, composer, 392, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -731,7 +731,7 @@ public abstract class TradeViewComponents {
             }
             NodeUpdater.set(setMeasurePolicy, composer, tabsPolicy);
             NodeUpdater.set(setLocals, composer, tabsLocals);
-            LayoutSupport.setKeyHash(tabsKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeHelpers.updateKeyHash(tabsKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(setModifier, composer, tabsMaterialized);
             composer.startReplaceGroup(-2083429472);
             Iterator iterator = TradeViewComponents.SummaryItems.iterator();
@@ -799,9 +799,9 @@ public abstract class TradeViewComponents {
                 }
                 NodeUpdater.set(tabSetMeasurePolicy, composer, pillPolicy);
                 NodeUpdater.set(tabSetLocals, composer, pillLocals);
-                LayoutSupport.setKeyHash(pillKeyHash, composer, tabSetKeyHash, composer, tabApplyKeyHash);
+                NodeHelpers.updateKeyHash(pillKeyHash, composer, tabSetKeyHash, composer, tabApplyKeyHash);
                 NodeUpdater.set(tabSetModifier, composer, pillMaterialized);
-                DividerLine(VectorPainters.rememberPainter(item.icon, composer, 0), selected != 0 ? colors.onAccentContainer : inactiveColor, 20, composer, 392, 0);
+                DividerLine(VectorPainters.remember(item.icon, composer, 0), selected != 0 ? colors.onAccentContainer : inactiveColor, 20, composer, 392, 0);
                 composer.end(true);
                 String text = StringResources.stringResource(item.label, composer, 0);
                 TextStyle captionStyle = ((TradeTypography) composer.consume(TypographyLocals.typography)).caption;
@@ -873,9 +873,9 @@ public abstract class TradeViewComponents {
             }
             NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
             NodeUpdater.set(setLocals, composer, rowLocals);
-            LayoutSupport.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(setModifier, composer, rowMaterialized);
-            DividerLine(VectorPainters.rememberPainter(TradeIcons.fifthTabIcon, composer, 0), colors.primary, 20, composer, 392, 0);
+            DividerLine(VectorPainters.remember(TradeIcons.fifthTabIcon, composer, 0), colors.primary, 20, composer, 392, 0);
             Spacers.spacer(composer, Sizing.width(empty, 6.0F));
             String title = StringResources.stringResource((StringResource) TradeStrings.valueHeaderTitle.getValue(), composer, 0);
             CompositionLocal typography = TypographyLocals.typography;
@@ -900,19 +900,19 @@ public abstract class TradeViewComponents {
             }
             NodeUpdater.set(setMeasurePolicy, composer, chipPolicy);
             NodeUpdater.set(setLocals, composer, chipLocals);
-            LayoutSupport.setKeyHash(chipKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeHelpers.updateKeyHash(chipKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(setModifier, composer, chipMaterialized);
-            DividerLine(VectorPainters.rememberPainter(TradeIcons.chipIcon, composer, 0), colors.onPositiveContainer, 16, composer, 392, 0);
+            DividerLine(VectorPainters.remember(TradeIcons.chipIcon, composer, 0), colors.onPositiveContainer, 16, composer, 392, 0);
             String chipText = StringResources.stringResource((StringResource) TradeStrings.valueChipLabel.getValue(), composer, 0);
             TextStyle labelStyle = ((TradeTypography) composer.consume(typography)).label;
             Texts.text(chipText, null, colors.onPositiveContainer, 0L, null, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer, 0, 3072, 57338);
-            DividerLine(VectorPainters.rememberPainter((VectorIcon) LazyIcons.chipTrailingIcon.getValue(), composer, 0), colors.onPositiveContainer, 16, composer, 392, 0);
+            DividerLine(VectorPainters.remember((VectorIcon) LazyIcons.chipTrailingIcon.getValue(), composer, 0), colors.onPositiveContainer, 16, composer, 392, 0);
             composer.end(true);
             if (!(1.0F > 0.0)) {
                 Checks.fail("invalid weight; must be greater than zero");
             }
             Spacers.spacer(composer, new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
-            DividerLine(VectorPainters.rememberPainter((VectorIcon) LazyIcons.valueTrailingIcon.getValue(), composer, 0), colors.onSurfaceVariant, 20, composer, 392, 0);
+            DividerLine(VectorPainters.remember((VectorIcon) LazyIcons.valueTrailingIcon.getValue(), composer, 0), colors.onSurfaceVariant, 20, composer, 392, 0);
             composer.end(true);
             Dividers.HorizontalDivider(null, 1.0F, colors.outlineVariant, composer, 48, 1);
             composer.end(true);
@@ -973,9 +973,9 @@ public abstract class TradeViewComponents {
             }
             NodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
             NodeUpdater.set(setLocals, composer, headerLocals);
-            LayoutSupport.setKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeHelpers.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(setModifier, composer, headerMaterialized);
-            DividerLine(VectorPainters.rememberPainter(TradeIcons.thirdTabIcon, composer, 0), colors.primary, 0, composer, 8, 4);
+            DividerLine(VectorPainters.remember(TradeIcons.thirdTabIcon, composer, 0), colors.primary, 0, composer, 8, 4);
             String title = StringResources.stringResource((StringResource) TradeStrings.ordersTitle.getValue(), composer, 0);
             CompositionLocal typography = TypographyLocals.typography;
             TextStyle sectionTitleStyle = ((TradeTypography) composer.consume(typography)).sectionTitle;
@@ -984,7 +984,7 @@ public abstract class TradeViewComponents {
             String action = StringResources.stringResource((StringResource) TradeStrings.ordersActionLabel.getValue(), composer, 0);
             TextStyle labelStyle = ((TradeTypography) composer.consume(typography)).label;
             Texts.text(action, null, colors.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
-            DividerLine(VectorPainters.rememberPainter(TradeIcons.forwardIcon, composer, 0), colors.primary, 16, composer, 392, 0);
+            DividerLine(VectorPainters.remember(TradeIcons.forwardIcon, composer, 0), colors.primary, 16, composer, 392, 0);
             composer.end(true);
             // The loop runs inside its own replace group so that a change in the list length does
             // not disturb the slots around it.
@@ -1058,7 +1058,7 @@ public abstract class TradeViewComponents {
             }
             NodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
             NodeUpdater.set(setLocals, composer, headerLocals);
-            LayoutSupport.setKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeHelpers.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
             LayoutWeight titleWeight = LayoutSupport.setModifierWithWeight(composer, headerMaterialized, setModifier, 1.0F, true);
             ColumnMeasurePolicy titlePolicy = Columns.columnMeasurePolicy(Arrangements.top, start, composer, 0);
             int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1072,7 +1072,7 @@ public abstract class TradeViewComponents {
             }
             NodeUpdater.set(setMeasurePolicy, composer, titlePolicy);
             NodeUpdater.set(setLocals, composer, titleLocals);
-            LayoutSupport.setKeyHash(titleKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeHelpers.updateKeyHash(titleKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(setModifier, composer, titleMaterialized);
             String title = StringResources.stringResource((StringResource) TradeStrings.chartTitle.getValue(), composer, 0);
             CompositionLocal typography = TypographyLocals.typography;
@@ -1094,7 +1094,7 @@ public abstract class TradeViewComponents {
             }
             NodeUpdater.set(setMeasurePolicy, composer, filterPolicy);
             NodeUpdater.set(setLocals, composer, filterLocals);
-            LayoutSupport.setKeyHash(filterKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeHelpers.updateKeyHash(filterKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(setModifier, composer, filterMaterialized);
             StatusText((StringResource) TradeStrings.firstFilterLabel.getValue(), false, composer, 48);
             StatusText((StringResource) TradeStrings.activeFilterLabel.getValue(), true, composer, 48);
@@ -1121,7 +1121,7 @@ public abstract class TradeViewComponents {
             }
             NodeUpdater.set(setMeasurePolicy, composer, legendPolicy);
             NodeUpdater.set(setLocals, composer, legendLocals);
-            LayoutSupport.setKeyHash(legendKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeHelpers.updateKeyHash(legendKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(setModifier, composer, legendMaterialized);
             // The legend colours are the primary colour and a 70 % alpha copy of it, passed as the
             // AmountLabel value.

@@ -136,7 +136,7 @@ public abstract class TransactionFormKt {
             }
             jd9.f(setMeasurePolicy, composer, headerPolicy);
             jd9.f(setLocalMap, composer, headerLocalMap);
-            rx.v(headerKeyHash, composer, setKeyHash, composer, initNode);
+            NodeHelpers.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, initNode);
             jd9.f(setModifier, composer, headerMaterialized);
             String title = xj8.i((tu6) vr6.a.getValue(), composer, 0);
             ri6 typography = nj7.a;
@@ -246,7 +246,7 @@ public abstract class TransactionFormKt {
             // Submit requires accepted terms and no request in flight. An accepted form that is
             // still loading stays disabled.
             boolean canSubmit = !loading && model.termsAccepted;
-            lq9.d(onSubmit, Paddings.padding(ed6.g(ed6.e(emptyModifier, 1.0F), 56.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), canSubmit,
+            ChipGroup.render(onSubmit, Paddings.padding(ed6.g(ed6.e(emptyModifier, 1.0F), 56.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), canSubmit,
                     null, null, null, null, null, hz9.e(-587103380, new cs(loading, 5), composer), composer,
                     dirty >> 21 & 0xe | 0x30000030, 504);
             lq9.h(onLoginClick, Paddings.padding(ed6.e(emptyModifier, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), false, null, null,
@@ -698,12 +698,12 @@ public abstract class TransactionFormKt {
             // in list order.
             List defaultOption = jx9.i(new SelectOption("", xj8.i((tu6) gr6.x0.getValue(), composer, 0)));
             Iterable warehouses = state.warehouses;
-            ArrayList warehouseOptions = new ArrayList<>(xz0.s(warehouses, 10));
+            ArrayList warehouseOptions = new ArrayList<>(CollectionHelper.collectionSizeOrDefault(warehouses, 10));
             for (Warehouse warehouse : (Iterable<Warehouse>) warehouses) {
                 warehouseOptions.add(new SelectOption(warehouse.getId(), warehouse.getName()));
             }
             ArrayList allWarehouseOptions = wz0.Z(defaultOption, warehouseOptions);
-            uk4 columnModifier = Paddings.padding(dx8.j(ed6.d(resolvedModifier), dx8.i(composer), true), 16.0F);
+            uk4 columnModifier = Paddings.padding(dx8.j(ModifierFactory.fillMaxSize(resolvedModifier), dx8.i(composer), true), 16.0F);
             r01 columnPolicy = q01.a(new np(12.0F, true, new ca2(3)), hj2.r0, composer, 6);
             int keyHash = Long.hashCode(sz9.c(composer));
             z85 localMap = composer.A();
@@ -836,7 +836,7 @@ public abstract class TransactionFormKt {
                 Object next = iterator.next();
                 int position = index + 1;
                 if (index < 0) {
-                    jx9.o();
+                    ArrayUtils.throwIndexOverflow();
                     throw null;
                 }
                 TransactionItem item = (TransactionItem) next;
@@ -982,7 +982,7 @@ public abstract class TransactionFormKt {
                     ItemDetails details;
                     // Details are looked up only when the item has a product id. Otherwise an
                     // empty ItemDetails is passed.
-                    if (!dv6.M(item.productId)) {
+                    if (!StringUtils.isBlank(item.productId)) {
                         details = (ItemDetails) resolvedItemDetailsOf.g(item);
                     } else {
                         details = new ItemDetails();
@@ -1051,12 +1051,12 @@ public abstract class TransactionFormKt {
             jd9.f(j51.c(), composer, buttonsKeyHashValue);
             jd9.e(j51.a(), composer);
             jd9.f(j51.e(), composer, buttonsMaterialized);
-            lq9.f(onAddProductClick, null, false, null, null, null, null, null, lc9.i, composer,
+            ChipGroup.render(onAddProductClick, null, false, null, null, null, null, null, lc9.i, composer,
                     dirty1 & 0xe | 0x30000000, 510);
             // The add-service button appears only for types that support services.
             if (transactionType.supportsServices()) {
                 composer.c0(-2014130311);
-                lq9.f(onAddServiceClick, null, false, null, null, null, null, null, lc9.j, composer,
+                ChipGroup.render(onAddServiceClick, null, false, null, null, null, null, null, lc9.j, composer,
                         dirty1 >> 3 & 0xe | 0x30000000, 510);
                 composer.t();
             } else {
@@ -1391,9 +1391,9 @@ public abstract class TransactionFormKt {
             jd9.f(setModifier, composer, materialized);
             fs9.c(null, null, false, true, hz9.e(271088252, new at3(15, title), composer), composer, 27648, 7);
             rk4 emptyModifier = rk4.b;
-            uk4 sizedModifier = ed6.h(ed6.e(emptyModifier, 1.0F), 48.0F, 0.0F, 2);
+            uk4 sizedModifier = ModifierFactory.heightIn(ed6.e(emptyModifier, 1.0F), 48.0F, 0.0F, 2);
             lx5 shape = g48.a;
-            uk4 clipped = yw9.d(sizedModifier, shape);
+            uk4 clipped = ClipModifiers.clip(sizedModifier, shape);
             f90 background = g48.a(composer);
             uk4 rowModifier = Paddings.paddingSymmetric(pi8.f(nq9.h(clipped, background.a, background.b, shape), true, null, new ww5(0),
                     onClick, 10), 12.0F, 0.0F, 2);
@@ -1410,7 +1410,7 @@ public abstract class TransactionFormKt {
             }
             jd9.f(setMeasurePolicy, composer, rowPolicy);
             jd9.f(setLocalMap, composer, rowLocalMap);
-            rx.v(rowKeyHash, composer, setKeyHash, composer, initNode);
+            NodeHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, initNode);
             jd9.f(setModifier, composer, rowMaterialized);
             lb7 textStyle = ((lj7) composer.k(nj7.a)).j;
             ri6 colors = j01.a;

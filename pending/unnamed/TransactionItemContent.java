@@ -174,7 +174,7 @@ public final class TransactionItemContent implements Function2 {
             }
             DateUtilsKt.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
             DateUtilsKt.updateIfChanged(setLocals, composer, rowLocals);
-            Errors.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashAction);
+            Errors.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashAction);
             DateUtilsKt.updateIfChanged(setModifier, composer, resolvedRowModifier);
             // The icon column is 44 wide and keeps 20 on its end side to separate it from the
             // content.
@@ -192,7 +192,7 @@ public final class TransactionItemContent implements Function2 {
             }
             DateUtilsKt.updateIfChanged(setMeasurePolicy, composer, contentPolicy);
             DateUtilsKt.updateIfChanged(setLocals, composer, contentLocals);
-            Errors.updateKeyHash(contentKeyHash, composer, setKeyHash, composer, keyHashAction);
+            Errors.setCompositeKeyHash(contentKeyHash, composer, setKeyHash, composer, keyHashAction);
             Modifier2 contentModifier = ModifierFactory.fillMaxWidth(Errors.setModifierWithWeight(composer, resolvedContentModifier, setModifier, 1.0f, true), 1.0f);
             int index = this.index;
             // Each handler is re-created when selectionState or index changes, so gestures always

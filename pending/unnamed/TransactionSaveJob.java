@@ -84,11 +84,11 @@ public final class TransactionSaveJob extends SuspendLambda implements Function2
         // Read after the loop so the summary reflects the state just written.
         salesInvoiceViewModel.selectedLookup = StockAdjustmentComposables.toSummary((InvoiceCreateUiModel) salesInvoiceViewModel.state.getValue());
         // These two jobs are kept and passed to the invoice build job below, which receives both.
-        ContinuationHolder json = Launcher2.launch$default(ScopeProvider2.scope(salesInvoiceViewModel), null, null, new ProfileSyncCoroutine(salesInvoiceViewModel, null, 3), 3);
-        ContinuationHolder snapshot = Launcher2.launch$default(ScopeProvider2.scope(salesInvoiceViewModel), null, null, new ProfileSyncCoroutine(salesInvoiceViewModel, null, 7), 3);
+        ContinuationHolder json = Launcher2.launch$default(ScopeProvider2.scopeOf(salesInvoiceViewModel), null, null, new ProfileSyncCoroutine(salesInvoiceViewModel, null, 3), 3);
+        ContinuationHolder snapshot = Launcher2.launch$default(ScopeProvider2.scopeOf(salesInvoiceViewModel), null, null, new ProfileSyncCoroutine(salesInvoiceViewModel, null, 7), 3);
         // The label-driven job is started only when a label exists.
         if (label != null) {
-            Scope scope = ScopeProvider2.scope(salesInvoiceViewModel);
+            Scope scope = ScopeProvider2.scopeOf(salesInvoiceViewModel);
             Launcher2.launch$default(scope, null, null, new SuspendTaskRunner(chequeDirection, salesInvoiceViewModel, label, null, 2), 3);
         }
         // Search runs only for directions that have an opposite; with no note it starts with an
@@ -96,14 +96,14 @@ public final class TransactionSaveJob extends SuspendLambda implements Function2
         if (chequeDirection.opposite() != null) {
             if (this.note != null) {
                 Launcher2.launch$default(
-                    ScopeProvider2.scope(salesInvoiceViewModel), null, null, new SearchCoroutine(salesInvoiceViewModel, this.note, null, 3), 3
+                    ScopeProvider2.scopeOf(salesInvoiceViewModel), null, null, new SearchCoroutine(salesInvoiceViewModel, this.note, null, 3), 3
                 );
             } else {
                 salesInvoiceViewModel.startSearch("", false);
             }
         }
         Launcher2.launch$default(
-            ScopeProvider2.scope(salesInvoiceViewModel), 
+            ScopeProvider2.scopeOf(salesInvoiceViewModel), 
             null, 
             null, 
             new InvoiceBuildCoroutine(salesInvoiceViewModel, this.title, this.note, json, snapshot, this.amount, null, 6), 
@@ -112,12 +112,12 @@ public final class TransactionSaveJob extends SuspendLambda implements Function2
         // Payment-related sync is started only for directions that require payment.
         if (chequeDirection.requiresPayment()) {
             Launcher2.launch$default(
-                ScopeProvider2.scope(salesInvoiceViewModel), null, null, new ProfileSyncCoroutine(salesInvoiceViewModel, null, 9), 3
+                ScopeProvider2.scopeOf(salesInvoiceViewModel), null, null, new ProfileSyncCoroutine(salesInvoiceViewModel, null, 9), 3
             );
         }
         salesInvoiceViewModel.loadCustomerBalances();
         Launcher2.launch$default(
-            ScopeProvider2.scope(salesInvoiceViewModel), null, null, new ActionContinuation(salesInvoiceViewModel, null, 12), 3
+            ScopeProvider2.scopeOf(salesInvoiceViewModel), null, null, new ActionContinuation(salesInvoiceViewModel, null, 12), 3
         );
         return UnitValue.INSTANCE;
     }

@@ -51,7 +51,7 @@ public abstract class TransactionUtils {
             case WASTE:
                 return (StringResource2) PropertyDescriptors.propertyDescriptor68.getValue();
             default:
-                Logger4.logUnexpected();
+                Logger4.unreachable();
                 return null;
         }
     }
@@ -70,7 +70,7 @@ public abstract class TransactionUtils {
             case WASTE:
                 return (StringResource2) MotionTokens.fadeOut.getValue();
             default:
-                Logger4.logUnexpected();
+                Logger4.unreachable();
                 return null;
         }
     }
@@ -91,7 +91,7 @@ public abstract class TransactionUtils {
             case WASTE:
                 return 1;
             default:
-                Logger4.logUnexpected();
+                Logger4.unreachable();
                 break;
         }
         return 0;
@@ -122,7 +122,7 @@ public abstract class TransactionUtils {
                     case WASTE:
                         return (StringResource2) PropertyDescriptors.propertyDescriptor84.getValue();
                     default:
-                        Logger4.logUnexpected();
+                        Logger4.unreachable();
                         break;
                 }
                 break;
@@ -140,7 +140,7 @@ public abstract class TransactionUtils {
                 }
                 return (StringResource2) ParamKeys.paramKeyK0.getValue();
             default:
-                Logger4.logUnexpected();
+                Logger4.unreachable();
                 break;
         }
         return null;
@@ -242,7 +242,7 @@ public abstract class TransactionUtils {
             case UNPAID:
                 return (StringResource2) MotionTokens.durationSlow.getValue();
             default:
-                Logger4.logUnexpected();
+                Logger4.unreachable();
                 return null;
         }
     }

@@ -57,7 +57,7 @@ public abstract class TransferComposables {
             }
             composer.endGroup(false);
             if (owner == null) {
-                DebugLogger.error("No NavigationEventDispatcherOwner was provided via LocalNavigationEventDispatcherOwner and no OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner. Please provide one of the two.");
+                DebugLogger.fail("No NavigationEventDispatcherOwner was provided via LocalNavigationEventDispatcherOwner and no OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner. Please provide one of the two.");
                 return;
             }
             boolean ownerChanged = composer.changed(owner);
@@ -196,7 +196,7 @@ public abstract class TransferComposables {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, new DebugLogger(3)), AlignmentConstants.centerStart, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext2 context = composer.getCompositionContext();
-            Modifier2 mod = ComposeKeys.resolveModifier(composer, mod4);
+            Modifier2 mod = fq.i(composer, mod4);
             ComposeNodeInitializer initializer = ColumnNodeSet.nodeFactory;
             composer.startReusableNode();
             // A fresh node is created only while inserting; otherwise the existing node is reused
@@ -221,7 +221,7 @@ public abstract class TransferComposables {
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new DebugLogger(3)), center, composer, 54);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext2 context2 = composer.getCompositionContext();
-            Modifier2 mod2 = ComposeKeys.resolveModifier(composer, emptyModifier);
+            Modifier2 mod2 = fq.i(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(initializer);
@@ -313,7 +313,7 @@ public abstract class TransferComposables {
             } else {
                 StoreOwner owner = ViewModelStoreResolver.resolveViewModelStoreOwner(composer);
                 if (owner == null) {
-                    DebugLogger.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    DebugLogger.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ExtrasBundle extras = CreationExtrasFactory.fromOwner(owner);
@@ -907,9 +907,9 @@ public abstract class TransferComposables {
                 // For example, a 6000-char value whose index 4999 starts a surrogate pair keeps
                 // only 4999 chars, so the pair is not cut in half.
                 if (Character.isHighSurrogate(content.charAt(4999)) && Character.isLowSurrogate(content.charAt(5000))) {
-                    content = StringUtils.take(4999, content);
+                    content = StringUtils.truncate(4999, content);
                 } else {
-                    content = StringUtils.take(5000, content);
+                    content = StringUtils.truncate(5000, content);
                 }
             }
             viewStructure.setAutofillValue(AutofillValue.forText(content));

@@ -208,11 +208,11 @@ fun renderDialog(flag: Boolean, firstAction: ResourceSupplier?, secondAction: Re
         } else {
             composer.useNode()
         }
-        NodeUpdater.update(NodeSetters.measurePolicy, composer, policy)
-        NodeUpdater.update(NodeSetters.localMap, composer, localMap)
-        NodeUpdater.update(NodeSetters.keyHash, composer, hashCode)
-        NodeUpdater.initialize(NodeSetters.initBlock, composer)
-        NodeUpdater.update(NodeSetters.modifier, composer, materialized)
+        NodeUpdater.set(NodeSetters.measurePolicy, composer, policy)
+        NodeUpdater.set(NodeSetters.localMap, composer, localMap)
+        NodeUpdater.set(NodeSetters.keyHash, composer, hashCode)
+        NodeUpdater.run(NodeSetters.initBlock, composer)
+        NodeUpdater.set(NodeSetters.modifier, composer, materialized)
         // The toggle actions are remembered once and only capture menuState, so they are never
         // invalidated by argument changes.
         var iconAction = composer.rememberedValue()
@@ -353,7 +353,7 @@ fun renderStatusLabel(
                 composer.startReplaceGroup(-247543000)
                 val themeColors = composer.consume(LocalThemeColors.local) as ThemeColors
                 val color = ColorUtil(themeColors.neutralColor)
-                val painter = ContentColorProvider.painter(ThemeColors2.draftIcon, composer, 0)
+                val painter = VectorPainters.remember(ThemeColors2.draftIcon, composer, 0)
                 val value = StatusStrings.draft.value as StringKey
                 label = Trio(color, painter, value)
                 composer.end(false)
@@ -366,7 +366,7 @@ fun renderStatusLabel(
                 // value, otherwise the second. The same test repeats for each coloured status.
                 val argb = if (java.lang.Float.compare(luminance, 0.5f) < 0) 4287679225L else 4279592384L
                 val color = ColorUtil(ColorUtils.color(argb))
-                val painter = ContentColorProvider.painter(ProgressIcon.lazyVector.value as ChartLabelModel, composer, 0)
+                val painter = VectorPainters.remember(ProgressIcon.lazyVector.value as ChartLabelModel, composer, 0)
                 val value = StatusStrings.inProgress.value as StringKey
                 label = Trio(color, painter, value)
                 composer.end(false)
@@ -381,7 +381,7 @@ fun renderStatusLabel(
                     ) < 0
                 ) 4286695300L else 4281236786L
                 val color = ColorUtil(ColorUtils.color(argb))
-                val painter = ContentColorProvider.painter(ThemeColors2.completedIcon, composer, 0)
+                val painter = VectorPainters.remember(ThemeColors2.completedIcon, composer, 0)
                 val value = StatusStrings.completed.value as StringKey
                 label = Trio(color, painter, value)
                 composer.end(false)
@@ -396,7 +396,7 @@ fun renderStatusLabel(
                     ) < 0
                 ) 4294937216L else 4291176488L
                 val color = ColorUtil(ColorUtils.color(argb))
-                val painter = ContentColorProvider.painter(ThemeColors2.cancelledIcon, composer, 0)
+                val painter = VectorPainters.remember(ThemeColors2.cancelledIcon, composer, 0)
                 val value = StatusStrings.cancelled.value as StringKey
                 label = Trio(color, painter, value)
                 composer.end(false)
@@ -414,7 +414,7 @@ fun renderStatusLabel(
         composer.startReplaceGroup(-247512496)
         // Blank or null text falls back to the localized name of the status.
         val shownText = if (TextChecks.isBlankText(text)) {
-            StringResources2.resolve(stringKey, composer, 0)
+            StringResources2.rememberLocalizedString(stringKey, composer, 0)
         } else {
             text
         }

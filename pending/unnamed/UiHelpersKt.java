@@ -45,9 +45,9 @@ public abstract class UiHelpersKt {
             NodeUpdater.set(NodeOps.setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
             NodeUpdater.set(NodeOps.setKeyHash, composer, keyHashValue);
-            NodeUpdater.init(NodeOps.nodeInit, composer);
+            NodeUpdater.run(NodeOps.nodeInit, composer);
             NodeUpdater.set(NodeOps.setModifier, composer, modifier);
-            ImagePainter painter = PainterLoader.load(model, composer, dirty & 0xe);
+            ImagePainter painter = VectorPainters.remember(model, composer, dirty & 0xe);
             IconRenderer.icon(454, 8, 0L, composer, SizeModifiers.size(modifierRoot, 20.0F), painter, null);
             // Shifting right by 3 moves title's bits (32/16) into the first slot the text call
             // reads (4/2).
@@ -162,7 +162,7 @@ public abstract class UiHelpersKt {
             ModifierRoot modifierRoot = ModifierRoot.empty;
             UiModifier fullWidth = SizeModifiers.fillWidth(modifierRoot, 1.0F);
             ComposeShape shape = CardDefaults.shape;
-            UiModifier background = BackgroundModifiers.background(ClipModifiers.clip(fullWidth, shape), ThemeAccess.colors(composer).backgroundColor, ShapeConstants.defaultShape);
+            UiModifier background = Backgrounds.background(ClipModifiers.clip(fullWidth, shape), ThemeAccess.colors(composer).backgroundColor, ShapeConstants.defaultShape);
             BorderSpec border = CardDefaults.border(composer);
             UiModifier content = Paddings.padding(BorderModifiers.border(background, border.width, border.brush, shape), 16.0F);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new AlignmentSelector(3)), Alignments.columnAlignment, composer, 6);
@@ -184,7 +184,7 @@ public abstract class UiHelpersKt {
             NodeSetter setKeyHash = NodeOps.setKeyHash;
             NodeUpdater.set(setKeyHash, composer, keyHashValue);
             NodeInitializer nodeInit = NodeOps.nodeInit;
-            NodeUpdater.init(nodeInit, composer);
+            NodeUpdater.run(nodeInit, composer);
             NodeSetter setModifier = NodeOps.setModifier;
             NodeUpdater.set(setModifier, composer, columnModifier);
             String titleText = StringResources.string((StringResourceKey) DialogStrings.titleText.getValue(), composer, 0);
@@ -230,7 +230,7 @@ public abstract class UiHelpersKt {
             NodeUpdater.set(setLocalMap, composer, rowLocalMap);
             // The same factory and setters serve this inner row node, in the same order as for the
             // column.
-            NodeHelpers.setHashAndInit(rowKeyHash, composer, setKeyHash, composer, nodeInit);
+            NodeHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, nodeInit);
             NodeUpdater.set(setModifier, composer, rowModifier);
             if (customButtonContent != null) {
                 // Each branch uses its own group key, so switching between custom content and a

@@ -202,7 +202,7 @@ public abstract class UnsettledComposables {
                 // Without a store owner no view model can be created, so the screen renders
                 // nothing and returns before endDefaults and endRestartGroup.
                 if (owner == null) {
-                    CoroutineErrors.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelExtras extras = CreationExtrasFactory.fromOwner(owner);
@@ -292,7 +292,7 @@ public abstract class UnsettledComposables {
             }
             // Keyed on the message text, so the same error text shown twice in a row does not fire
             // the effect again.
-            CardHelper.keyedEffect((SuspendBlock) errorEffect, composer, errorMessage);
+            CardHelper.f((SuspendBlock) errorEffect, composer, errorMessage);
 
             Context context = (Context) composer.consume(AndroidLocals.localContext);
             boolean contextChanged = composer.changed(context);
@@ -347,7 +347,7 @@ public abstract class UnsettledComposables {
 
             // Eight header labels in fixed column order; the CSV effect relies on this order
             // matching its row fields.
-            List csvHeaders = BaseEntity.asList(new String[]{
+            List csvHeaders = ArrayUtils.listOf(new String[]{
                     StringResources2.rememberLocalizedString((LocalizedStringKey) AppStrings.firstCsvHeader.getValue(), composer, 0),
                     StringResources2.rememberLocalizedString((LocalizedStringKey) AppStrings.secondCsvHeader.getValue(), composer, 0),
                     StringResources2.rememberLocalizedString((LocalizedStringKey) AppStrings.thirdCsvHeader.getValue(), composer, 0),
@@ -370,7 +370,7 @@ public abstract class UnsettledComposables {
                 composer.updateRememberedValue(csvEffect);
             }
             // Keyed on csvState, so the export effect runs once for each new CSV state.
-            CardHelper.keyedEffect((SuspendBlock) csvEffect, composer, csvState);
+            CardHelper.f((SuspendBlock) csvEffect, composer, csvState);
 
             UnsettledUiModel key = (UnsettledUiModel) screenState.getValue();
 
@@ -726,7 +726,7 @@ public abstract class UnsettledComposables {
         if (koin != null) {
             return koin.getScopeRegistry().getRootScope();
         }
-        CoroutineErrors.logError("KoinApplication has not been started");
+        CoroutineErrors.fail("KoinApplication has not been started");
         return null;
     }
 }

@@ -20,7 +20,7 @@ public final class UrlProtocol implements Serializable {
         elements[3] = new UrlProtocol(443, "wss");
         elements[4] = new UrlProtocol(1080, "socks");
 
-        Iterable protocols = BaseEntity.asList(elements);
+        Iterable protocols = ArrayUtils.listOf(elements);
         int size = CollectionHelper.collectionSizeOrDefault(protocols, 10);
         int capacity = CollectionHelper.mapCapacity(size);
         // Map capacity is never below 16; five protocols fit without resizing.

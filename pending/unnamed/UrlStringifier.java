@@ -104,7 +104,7 @@ public abstract class UrlStringifier {
 					String path = getPath(url);
 					sb.append((CharSequence) "://");
 					sb.append((CharSequence) str7);
-					if (!dv6.c0(path, '/')) {
+					if (!StringUtils.startsWith(path, '/')) {
 						sb.append('/');
 					}
 					sb.append((CharSequence) path);
@@ -122,7 +122,7 @@ public abstract class UrlStringifier {
 					boolean z = url.b;
 					// A slash is inserted only when the path is non-blank and lacks one, so "a/b"
 					// becomes "/a/b" and an empty path adds nothing.
-					if (!dv6.M(path2) && !kv6.v(path2, "/", false)) {
+					if (!StringUtils.isBlank(path2) && !kv6.v(path2, "/", false)) {
 						sb.append('/');
 					}
 					sb.append((CharSequence) path2);
@@ -138,7 +138,7 @@ public abstract class UrlStringifier {
 						List list = (List) entry.getValue();
 						// A key with no values still produces one pair with a null value, so it
 						// appears in the query as a bare key.
-						List listI = list.isEmpty() ? jx9.i(new a55(str9, null)) : new ArrayList(xz0.s(list, 10));
+						List listI = list.isEmpty() ? jx9.i(new a55(str9, null)) : new ArrayList(CollectionHelper.collectionSizeOrDefault(list, 10));
 						for (String str10 : (List<String>) list) {
 							listI.add(new a55(str9, str10));
 						}
@@ -207,7 +207,7 @@ public abstract class UrlStringifier {
 		str.getClass();
 		// A blank string clears the segments, "/" maps to its dedicated list, and anything else is
 		// split on '/'.
-		List list = dv6.M(str) ? x62.X : str.equals("/") ? hk7.a : new ArrayList(dv6.Z(str, new char[]{'/'}));
+		List list = StringUtils.isBlank(str) ? x62.X : str.equals("/") ? hk7.a : new ArrayList(dv6.Z(str, new char[]{'/'}));
 		url.h = list;
 	}
 
@@ -328,7 +328,7 @@ public abstract class UrlStringifier {
 			jd9.f(j51.g, composer, Integer.valueOf(pack));
 			jd9.e(j51.h, composer);
 			jd9.f(j51.d, composer, materialized);
-			uk4 clippedModifier = yw9.d(companion, mx5.a(8.0f));
+			uk4 clippedModifier = ClipModifiers.clip(companion, mx5.a(8.0f));
 			Object openAction = composer.Q();
 			if (openAction == empty) {
 				openAction = new ExpandedStateAction(expanded, 2);
@@ -347,7 +347,7 @@ public abstract class UrlStringifier {
 			}
 			jd9.f(j51.f, composer, rowPolicy);
 			jd9.f(j51.e, composer, localMap2);
-			rx.v(pack2, composer, j51.g, composer, j51.h);
+			NodeHelpers.updateKeyHash(pack2, composer, j51.g, composer, j51.h);
 			jd9.f(j51.d, composer, materialized2);
 			x45 leadingPainter = ae3.a((l32) a32.B.getValue(), composer, 0);
 			ps9.h(70, 8, 0L, composer, ed6.l(companion, 18.0f), leadingPainter, label);

@@ -194,8 +194,8 @@ public abstract class UrlUtils {
         drawParams.size = (((long) Float.floatToRawIntBits(bitmapHolder.bitmap.getWidth())) << 32) | (((long) Float.floatToRawIntBits(bitmapHolder.bitmap.getHeight())) & 4294967295L);
         drawCanvas.save();
         DrawScope.drawRect(canvasHolder, ColorUtil.DEFAULT_COLOR, 0L, canvasHolder.getSize(), 0.0f, 58);
-        DrawScope.drawRect(canvasHolder, ColorUtils.colorOf(4278190080L), 0L, (((long) Float.floatToRawIntBits(f)) << 32) | (((long) Float.floatToRawIntBits(f)) & 4294967295L), 0.0f, 120);
-        DrawScope.drawCircle(canvasHolder, ColorUtils.colorOf(4278190080L), f, (((long) Float.floatToRawIntBits(f)) << 32) | (((long) Float.floatToRawIntBits(f)) & 4294967295L), null, 120);
+        DrawScope.drawRect(canvasHolder, ColorUtils.color(4278190080L), 0L, (((long) Float.floatToRawIntBits(f)) << 32) | (((long) Float.floatToRawIntBits(f)) & 4294967295L), 0.0f, 120);
+        DrawScope.drawCircle(canvasHolder, ColorUtils.color(4278190080L), f, (((long) Float.floatToRawIntBits(f)) << 32) | (((long) Float.floatToRawIntBits(f)) & 4294967295L), null, 120);
         drawCanvas.saveLayer();
         // Restore the previous draw parameters
         drawParams.density = density;
@@ -234,7 +234,7 @@ public abstract class UrlUtils {
         // gives an empty list.
         while (end < path.length()) {
             int start = end + 1;
-            end = StringUtils.indexOf(path, '/', start, 4);
+            end = StringBlank.indexOf(path, '/', start, 4);
             if (end == -1) {
                 end = path.length();
             }

@@ -70,8 +70,8 @@ public abstract class UsageLimitUi {
             NodeUpdater.set(setModifier, composer, rowMaterialized);
             Modifier2 iconBoxSize = SizeModifiers.size(baseModifier, 56.0F);
             LocalKey localThemeColors = LocalThemeColors.localThemeColors;
-            Modifier2 iconBoxModifier = BackgroundModifiers.background(iconBoxSize, ((ThemeColors) composer.consume(localThemeColors)).iconBackground, mx5.a);
-            LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(AlignmentConstants.center, false);
+            Modifier2 iconBoxModifier = Backgrounds.background(iconBoxSize, ((ThemeColors) composer.consume(localThemeColors)).iconBackground, mx5.a);
+            LayoutPolicy boxPolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap boxLocals = composer.currentLocalMap();
             Modifier2 boxMaterialized = ModifierMaterializer.materialize(composer, iconBoxModifier);
@@ -83,9 +83,9 @@ public abstract class UsageLimitUi {
             }
             NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
             NodeUpdater.set(setLocalMap, composer, boxLocals);
-            NodeHelpers.setKeyHash(boxKeyHash, composer, setKeyHash, composer, applyDeferred);
+            NodeHelpers.updateKeyHash(boxKeyHash, composer, setKeyHash, composer, applyDeferred);
             NodeUpdater.set(setModifier, composer, boxMaterialized);
-            IconPainter painter = PainterResources.painterResource(ThemeTokens5.limitIcon, composer, 0);
+            IconPainter painter = VectorPainters.remember(ThemeTokens5.limitIcon, composer, 0);
             IconView.Icon(454, 0, ((ThemeColors) composer.consume(localThemeColors)).iconTint, composer, SizeModifiers.size(baseModifier, 28.0F), painter, null);
             // Closes the icon box node; the row stays open for the texts and button.
             composer.endGroup(true);
@@ -206,7 +206,7 @@ public abstract class UsageLimitUi {
                 label = StringResources2.rememberFormattedString(usedResource, new Object[]{formatUsageCount(used != null ? used.intValue() : 0, composer, resourceKey)}, composer);
                 composer.endGroup(false);
             }
-            IconPainter painter = PainterResources.painterResource(ThemeTokens5.limitIcon, composer, 0);
+            IconPainter painter = VectorPainters.remember(ThemeTokens5.limitIcon, composer, 0);
             long accentColor;
             // The color pair is chosen by how light the theme background is.
             if (usage.isOver() && !unlimited) {

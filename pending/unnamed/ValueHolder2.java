@@ -102,11 +102,11 @@ public final class ValueHolder2 implements ComposableFunction3 {
                 DateUtilsKt.updateIfChanged(CompositionLocalKeys.g, composer, num);
                 DateUtilsKt.setSlideOffset(CompositionLocalKeys.h, composer);
                 DateUtilsKt.updateIfChanged(CompositionLocalKeys.d, composer, materializedModifier$StockAdjustmentComposables2);
-                x45 asPainter = ContentDescriptionHelper.a((ChartLabelModel) o22.k.getValue(), composer, 0);
+                x45 asPainter = ContentDescriptionHelper.rememberPainter((ChartLabelModel) o22.k.getValue(), composer, 0);
                 // 20-unit sized icon; the leading 454 and 8 are the same flag pair used by every
                 // other LabelText call here.
                 IconRenderer.icon(454, 8, 0L, composer, ModifierFactory.l(modifierCompanion, 20.0f), asPainter, null);
-                ReportText.b(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) PropertyKeys.U.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((lj7) composer.k(AppTypography.typographyLocal)).m, composer, 0, 0, 65534);
+                ReportText.render(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) PropertyKeys.U.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((lj7) composer.k(AppTypography.typographyLocal)).m, composer, 0, 0, 65534);
                 // q(true) closes the node opened by f0. The q(false) after it closes the c0 group.
                 // Reordering them breaks group nesting.
                 composer.q(true);
@@ -131,7 +131,7 @@ public final class ValueHolder2 implements ComposableFunction3 {
                 ComposerGroups.emptyGroup(composer, 767409660, composer, 0, false);
             } else {
                 composer.c0(767410430);
-                ReportText.b(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ConstantRegistry.slotUpperQ0.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                ReportText.render(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ConstantRegistry.slotUpperQ0.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 composer.q(false);
             }
         } else {
@@ -184,7 +184,7 @@ public final class ValueHolder2 implements ComposableFunction3 {
                         ComposerGroups.emptyGroup(composer, 451132309, composer, 0, false);
                     } else {
                         composer.c0(451188264);
-                        ReportText.b(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) StringResources.b.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        ReportText.render(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) StringResources.b.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         composer.q(false);
                     }
                 } else {
@@ -202,7 +202,7 @@ public final class ValueHolder2 implements ComposableFunction3 {
                         ComposerGroups.emptyGroup(composer, 676742848, composer, 0, false);
                     } else {
                         composer.c0(676814334);
-                        ReportText.b(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) StringResources.C.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        ReportText.render(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) StringResources.C.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         composer.q(false);
                     }
                 } else {
@@ -220,7 +220,7 @@ public final class ValueHolder2 implements ComposableFunction3 {
                         ComposerGroups.emptyGroup(composer, 186440867, composer, 0, false);
                     } else {
                         composer.c0(186441641);
-                        ReportText.b(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) StringResources.v.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        ReportText.render(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) StringResources.v.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         composer.q(false);
                     }
                 } else {
@@ -238,7 +238,7 @@ public final class ValueHolder2 implements ComposableFunction3 {
                         ComposerGroups.emptyGroup(composer, -138455674, composer, 0, false);
                     } else {
                         composer.c0(-138392062);
-                        ReportText.b(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) StringResources.f.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        ReportText.render(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) StringResources.f.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         composer.q(false);
                     }
                 } else {
@@ -256,7 +256,7 @@ public final class ValueHolder2 implements ComposableFunction3 {
                         ComposerGroups.emptyGroup(composer, 187453992, composer, 0, false);
                     } else {
                         composer.c0(187509823);
-                        ReportText.b(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) StringResources.b0.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        ReportText.render(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) StringResources.b0.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         composer.q(false);
                     }
                 } else {
@@ -274,7 +274,7 @@ public final class ValueHolder2 implements ComposableFunction3 {
                         ComposerGroups.emptyGroup(composer, -1289933979, composer, 0, false);
                     } else {
                         composer.c0(-1289878272);
-                        ReportText.b(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) StringResources.R.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        ReportText.render(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) StringResources.R.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         composer.q(false);
                     }
                 } else {
@@ -292,7 +292,7 @@ public final class ValueHolder2 implements ComposableFunction3 {
                         ComposerGroups.emptyGroup(composer, -1131810733, composer, 0, false);
                     } else {
                         composer.c0(-1131809963);
-                        ReportText.b(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) StringResources.V.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        ReportText.render(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) StringResources.V.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         composer.q(false);
                     }
                 } else {
@@ -312,7 +312,7 @@ public final class ValueHolder2 implements ComposableFunction3 {
                         composer.c0(-1236777889);
                         // Shows the same string key as variant 4, StringResources.b0, under a
                         // different group key.
-                        ReportText.b(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) StringResources.b0.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        ReportText.render(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) StringResources.b0.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         composer.q(false);
                     }
                 } else {
@@ -350,7 +350,7 @@ public final class ValueHolder2 implements ComposableFunction3 {
                         composer.c0(-530236572);
                         // The mask 65534 here, unlike 131070 elsewhere, goes with passing a real
                         // style (typography m) instead of null.
-                        ReportText.b(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) PropertyKeys.g.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((lj7) composer.k(AppTypography.typographyLocal)).m, composer, 0, 0, 65534);
+                        ReportText.render(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) PropertyKeys.g.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((lj7) composer.k(AppTypography.typographyLocal)).m, composer, 0, 0, 65534);
                         composer.q(false);
                     }
                 } else {
@@ -375,13 +375,13 @@ public final class ValueHolder2 implements ComposableFunction3 {
                         composer.q(false);
                     } else {
                         composer.c0(357076620);
-                        x45 asPainter = ContentDescriptionHelper.a((ChartLabelModel) Descriptors2.descriptorSixteen.getValue(), composer, 0);
+                        x45 asPainter = ContentDescriptionHelper.rememberPainter((ChartLabelModel) Descriptors2.descriptorSixteen.getValue(), composer, 0);
                         IconRenderer.icon(454, 8, 0L, composer, ModifierFactory.l(modifierCompanion, 20.0f), asPainter, null);
                         composer.q(false);
                     }
                     // Drawn outside both groups, so it appears in both modes. The 48 flag and the
                     // 65532 mask go with passing a padding modifier as the second argument.
-                    ReportText.b(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) IconRegistry2.iconSlot58.getValue(), composer, 0), Paddings.padding(modifierCompanion, 6.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((lj7) composer.k(AppTypography.typographyLocal)).m, composer, 48, 0, 65532);
+                    ReportText.render(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) IconRegistry2.iconSlot58.getValue(), composer, 0), Paddings.padding(modifierCompanion, 6.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((lj7) composer.k(AppTypography.typographyLocal)).m, composer, 48, 0, 65532);
                 } else {
                     composer.W();
                 }
@@ -416,7 +416,7 @@ public final class ValueHolder2 implements ComposableFunction3 {
                     // Variant 12: one text in both modes, with only the string key chosen by the
                     // mode. There are no inner groups because the call shape is identical either
                     // way.
-                    ReportText.b(InvoiceSettingsUiKt.rememberLocalizedString(this.$isFullForecastMode ? (StringResource2) IconRegistry2.iconSlot95.getValue() : (StringResource2) IconRegistry2.iconSlot33.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((lj7) composer.k(AppTypography.typographyLocal)).m, composer, 0, 0, 65534);
+                    ReportText.render(InvoiceSettingsUiKt.rememberLocalizedString(this.$isFullForecastMode ? (StringResource2) IconRegistry2.iconSlot95.getValue() : (StringResource2) IconRegistry2.iconSlot33.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((lj7) composer.k(AppTypography.typographyLocal)).m, composer, 0, 0, 65534);
                 } else {
                     composer.W();
                 }
@@ -434,8 +434,8 @@ public final class ValueHolder2 implements ComposableFunction3 {
                         // Variant 13 short mode: the text is followed by a 4-unit start-padded
                         // icon, both inside the same group.
                         composer.c0(-894581239);
-                        ReportText.b(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) SpecTokens.b.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                        x45 asPainter = ContentDescriptionHelper.a(ThemeColors2.f, composer, 0);
+                        ReportText.render(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) SpecTokens.b.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        x45 asPainter = ContentDescriptionHelper.rememberPainter(ThemeColors2.f, composer, 0);
                         IconRenderer.icon(454, 8, 0L, composer, Paddings.padding(ModifierCompanion.b, 4.0f, 0.0f, 0.0f, 0.0f, 14), asPainter, null);
                         composer.q(false);
                     }
@@ -451,7 +451,7 @@ public final class ValueHolder2 implements ComposableFunction3 {
                 contentScope.getClass();
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
                     // Variant 14: same pattern as 12, with a mode-chosen string in typography m.
-                    ReportText.b(InvoiceSettingsUiKt.rememberLocalizedString(this.$isFullForecastMode ? (StringResource2) ManageStrings.r.getValue() : (StringResource2) ManageStrings.g.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((lj7) composer.k(AppTypography.typographyLocal)).m, composer, 0, 0, 65534);
+                    ReportText.render(InvoiceSettingsUiKt.rememberLocalizedString(this.$isFullForecastMode ? (StringResource2) ManageStrings.r.getValue() : (StringResource2) ManageStrings.g.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((lj7) composer.k(AppTypography.typographyLocal)).m, composer, 0, 0, 65534);
                 } else {
                     composer.W();
                 }
@@ -466,10 +466,10 @@ public final class ValueHolder2 implements ComposableFunction3 {
                     // Variant 15: an icon, then text padded 8 at the start, in both modes. This
                     // LabelText uses flags 448 and 9 and no modifier, unlike the 454 and 8 used
                     // elsewhere.
-                    x45 asPainter = ContentDescriptionHelper.a((ChartLabelModel) IconDrawables.d.getValue(), composer, 0);
+                    x45 asPainter = ContentDescriptionHelper.rememberPainter((ChartLabelModel) IconDrawables.d.getValue(), composer, 0);
                     IconRenderer.icon(448, 9, 0L, composer, null, asPainter, null);
                     // The 131068 mask pairs with a padding modifier and a null style.
-                    ReportText.b(InvoiceSettingsUiKt.rememberLocalizedString(this.$isFullForecastMode ? (StringResource2) TypeTokens.token12.getValue() : (StringResource2) TypeTokens.token07.getValue(), composer, 0), Paddings.padding(ModifierCompanion.b, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+                    ReportText.render(InvoiceSettingsUiKt.rememberLocalizedString(this.$isFullForecastMode ? (StringResource2) TypeTokens.token12.getValue() : (StringResource2) TypeTokens.token07.getValue(), composer, 0), Paddings.padding(ModifierCompanion.b, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
                 } else {
                     composer.W();
                 }
@@ -485,7 +485,7 @@ public final class ValueHolder2 implements ComposableFunction3 {
                         ComposerGroups.emptyGroup(composer, -70205696, composer, 0, false);
                     } else {
                         composer.c0(-70204924);
-                        ReportText.b(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ServiceRegistry.providerC.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        ReportText.render(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ServiceRegistry.providerC.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         composer.q(false);
                     }
                 } else {
@@ -503,7 +503,7 @@ public final class ValueHolder2 implements ComposableFunction3 {
                         ComposerGroups.emptyGroup(composer, -930572822, composer, 0, false);
                     } else {
                         composer.c0(-930572049);
-                        ReportText.b(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ConstantRegistry.slotUpperZ.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        ReportText.render(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ConstantRegistry.slotUpperZ.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         composer.q(false);
                     }
                 } else {
@@ -521,7 +521,7 @@ public final class ValueHolder2 implements ComposableFunction3 {
                         ComposerGroups.emptyGroup(composer, -1676826989, composer, 0, false);
                     } else {
                         composer.c0(-1676769577);
-                        ReportText.b(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ConstantRegistry.slotUpperX.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((lj7) composer.k(AppTypography.typographyLocal)).m, composer, 0, 0, 65534);
+                        ReportText.render(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ConstantRegistry.slotUpperX.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((lj7) composer.k(AppTypography.typographyLocal)).m, composer, 0, 0, 65534);
                         composer.q(false);
                     }
                 } else {
@@ -542,11 +542,11 @@ public final class ValueHolder2 implements ComposableFunction3 {
                         composer.q(false);
                     } else {
                         composer.c0(-1207293032);
-                        x45 asPainter = ContentDescriptionHelper.a((ChartLabelModel) IconRegistry.q.getValue(), composer, 0);
+                        x45 asPainter = ContentDescriptionHelper.rememberPainter((ChartLabelModel) IconRegistry.q.getValue(), composer, 0);
                         IconRenderer.icon(454, 8, 0L, composer, ModifierFactory.l(ModifierCompanion.b, 20.0f), asPainter, null);
                         composer.q(false);
                     }
-                    ReportText.b(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) CoreBindings.V.getValue(), composer, 0), Paddings.padding(ModifierCompanion.b, 6.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((lj7) composer.k(AppTypography.typographyLocal)).m, composer, 48, 0, 65532);
+                    ReportText.render(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) CoreBindings.V.getValue(), composer, 0), Paddings.padding(ModifierCompanion.b, 6.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((lj7) composer.k(AppTypography.typographyLocal)).m, composer, 48, 0, 65532);
                 } else {
                     composer.W();
                 }
@@ -567,13 +567,13 @@ public final class ValueHolder2 implements ComposableFunction3 {
                         composer.q(false);
                     } else {
                         composer.c0(-1051887697);
-                        x45 asPainter = ContentDescriptionHelper.a(ThemeColors2.k, composer, 0);
+                        x45 asPainter = ContentDescriptionHelper.rememberPainter(ThemeColors2.k, composer, 0);
                         IconRenderer.icon(454, 8, 0L, composer, ModifierFactory.l(modifierCompanion, 20.0f), asPainter, null);
                         composer.q(false);
                     }
                     // Sits between the leading element and the caption in both modes.
                     InventoryScreen.PlaceholderScreen(composer, ModifierFactory.p(modifierCompanion, 8.0f));
-                    ReportText.b(InvoiceSettingsUiKt.rememberLocalizedString(this.$isFullForecastMode ? (StringResource2) ValueSpecs.f0.getValue() : (StringResource2) ValueSpecs.e0.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((lj7) composer.k(AppTypography.typographyLocal)).i, composer, 0, 0, 65534);
+                    ReportText.render(InvoiceSettingsUiKt.rememberLocalizedString(this.$isFullForecastMode ? (StringResource2) ValueSpecs.f0.getValue() : (StringResource2) ValueSpecs.e0.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((lj7) composer.k(AppTypography.typographyLocal)).i, composer, 0, 0, 65534);
                 } else {
                     composer.W();
                 }
@@ -593,12 +593,12 @@ public final class ValueHolder2 implements ComposableFunction3 {
                         composer.q(false);
                     } else {
                         composer.c0(-2019580936);
-                        x45 asPainter = ContentDescriptionHelper.a(ThemeColors2.K, composer, 0);
+                        x45 asPainter = ContentDescriptionHelper.rememberPainter(ThemeColors2.K, composer, 0);
                         IconRenderer.icon(454, 8, 0L, composer, ModifierFactory.l(ModifierCompanion.b, 20.0f), asPainter, null);
                         composer.q(false);
                     }
                     InventoryScreen.PlaceholderScreen(composer, ModifierFactory.p(ModifierCompanion.b, 8.0f));
-                    ReportText.b(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) LabelStrings.x.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((lj7) composer.k(AppTypography.typographyLocal)).i, composer, 0, 0, 65534);
+                    ReportText.render(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) LabelStrings.x.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((lj7) composer.k(AppTypography.typographyLocal)).i, composer, 0, 0, 65534);
                 } else {
                     composer.W();
                 }
@@ -617,11 +617,11 @@ public final class ValueHolder2 implements ComposableFunction3 {
                         composer.q(false);
                     } else {
                         composer.c0(-2092090226);
-                        x45 asPainter = ContentDescriptionHelper.a((ChartLabelModel) ActionDrawables.r.getValue(), composer, 0);
+                        x45 asPainter = ContentDescriptionHelper.rememberPainter((ChartLabelModel) ActionDrawables.r.getValue(), composer, 0);
                         IconRenderer.icon(454, 8, 0L, composer, ModifierFactory.l(ModifierCompanion.b, 20.0f), asPainter, null);
                         composer.q(false);
                     }
-                    ReportText.b(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ConverterRegistry.converterUpperU.getValue(), composer, 0), Paddings.padding(ModifierCompanion.b, 6.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((lj7) composer.k(AppTypography.typographyLocal)).m, composer, 48, 0, 65532);
+                    ReportText.render(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ConverterRegistry.converterUpperU.getValue(), composer, 0), Paddings.padding(ModifierCompanion.b, 6.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((lj7) composer.k(AppTypography.typographyLocal)).m, composer, 48, 0, 65532);
                 } else {
                     composer.W();
                 }
@@ -635,9 +635,9 @@ public final class ValueHolder2 implements ComposableFunction3 {
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
                     // Variant 23: an 18-unit icon in both modes. Only the caption key changes with
                     // the mode.
-                    x45 asPainter = ContentDescriptionHelper.a(ThemeColors2.G, composer, 0);
+                    x45 asPainter = ContentDescriptionHelper.rememberPainter(ThemeColors2.G, composer, 0);
                     IconRenderer.icon(454, 8, 0L, composer, ModifierFactory.l(ModifierCompanion.b, 18.0f), asPainter, null);
-                    ReportText.b(InvoiceSettingsUiKt.rememberLocalizedString(this.$isFullForecastMode ? (StringResource2) MotionTokens.springBouncy.getValue() : (StringResource2) MotionTokens.springSoft.getValue(), composer, 0), Paddings.padding(ModifierCompanion.b, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+                    ReportText.render(InvoiceSettingsUiKt.rememberLocalizedString(this.$isFullForecastMode ? (StringResource2) MotionTokens.springBouncy.getValue() : (StringResource2) MotionTokens.springSoft.getValue(), composer, 0), Paddings.padding(ModifierCompanion.b, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
                 } else {
                     composer.W();
                 }
@@ -649,12 +649,12 @@ public final class ValueHolder2 implements ComposableFunction3 {
                 int intValue = ((Integer) changedObj).intValue();
                 contentScope.getClass();
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
-                    x45 asPainter = ContentDescriptionHelper.a(ThemeColors2.o, composer, 0);
+                    x45 asPainter = ContentDescriptionHelper.rememberPainter(ThemeColors2.o, composer, 0);
                     // Variant 24: the icon gets 4 units of end padding, and mask 11 leaves the
                     // other three sides at their defaults, so the text that follows has no
                     // modifier of its own.
                     IconRenderer.icon(454, 8, 0L, composer, Paddings.padding(ModifierCompanion.b, 0.0f, 0.0f, 4.0f, 0.0f, 11), asPainter, null);
-                    ReportText.b(InvoiceSettingsUiKt.rememberLocalizedString(this.$isFullForecastMode ? (StringResource2) ParamKeys.paramKeyUpperA0.getValue() : (StringResource2) ParamKeys.paramKeyZ0.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    ReportText.render(InvoiceSettingsUiKt.rememberLocalizedString(this.$isFullForecastMode ? (StringResource2) ParamKeys.paramKeyUpperA0.getValue() : (StringResource2) ParamKeys.paramKeyZ0.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.W();
                 }
@@ -680,7 +680,7 @@ public final class ValueHolder2 implements ComposableFunction3 {
                         ComposerGroups.emptyGroup(composer, -1405115832, composer, 0, false);
                     } else {
                         composer.c0(-1405115063);
-                        ReportText.b(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ThemeTokens.tokenY0.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        ReportText.render(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ThemeTokens.tokenY0.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         composer.q(false);
                     }
                 } else {

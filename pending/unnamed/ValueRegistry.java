@@ -45,7 +45,7 @@ public final class ValueRegistry implements ValueSource {
       }
     }
     if (blank) {
-      CoroutineErrors.log("Registered key is empty or blank");
+      CoroutineErrors.fail("Registered key is empty or blank");
       return null;
     }
     // The dynamic table is created lazily on the first accepted registration.

@@ -24,7 +24,7 @@ public final class VectorListIterator extends ListIteratorBase {
         if (expectedModCount == this.list.getModCount()) {
             return;
         }
-        DebugLogger.reportComodification();
+        CoroutineErrors.fail();
     }
 
     @Override // unnamed.ListIteratorBase, java.util.ListIterator

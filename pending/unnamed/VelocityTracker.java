@@ -19,7 +19,7 @@ public final class VelocityTracker {
         // A differential axis cannot use Lsq2, so this combination fails at construction rather
         // than at calculation.
         if (differential && strategy.equals(AnimationType.Lsq2)) {
-            CoroutineErrors.raiseError("Lsq2 not (yet) supported for differential axes");
+            CoroutineErrors.fail("Lsq2 not (yet) supported for differential axes");
             throw null;
         }
         int ordinal = strategy.ordinal();
@@ -59,7 +59,7 @@ public final class VelocityTracker {
 
     public final float calculateVelocity(float maximumVelocity) {
         if (!(maximumVelocity > 0.0f)) {
-            Preconditions.check("maximumVelocity should be a positive value. You specified=" + maximumVelocity);
+            Preconditions.throwIllegalArgument("maximumVelocity should be a positive value. You specified=" + maximumVelocity);
         }
         float velocity = 0.0f;
         int current = this.index;

@@ -29,7 +29,7 @@ public final class VideoStabilizationFeature extends ConfigurableBase {
                     return cameraInfoSource.isFlashAvailable();
                 }
                 // Any other ordinal is reported and treated as unsupported.
-                Logger4.unexpectedBranch();
+                Logger4.unreachable();
                 return false;
             }
             return cameraInfoSource.isAutoExposureSupported();

@@ -105,7 +105,7 @@ public final class ViewActionRunnable extends tx2 implements rw2 {
                 // Nothing happens until the legal terms are accepted. The name is trimmed before
                 // the empty check.
                 if (profile.legalAccepted) {
-                    String value = dv6.i0(profile.name).toString();
+                    String value = StringUtils.trim(profile.name).toString();
                     if (value.length() == 0) {
                         flow4.m(null, AuthCompleteProfileUiModel.copy((AuthCompleteProfileUiModel) flow4.getValue(), null, null, null, new ActionMessageState((tu6) StringResources.nameRequired.getValue()), false, null, null, 119));
                     } else {
@@ -118,13 +118,13 @@ public final class ViewActionRunnable extends tx2 implements rw2 {
                 di6 flow5 = viewModel3.state;
                 // An EmptyValue send state blocks a second submit while one is already running.
                 if (!(((AuthForgotPasswordUiModel) flow5.getValue()).sendState instanceof EmptyValue)) {
-                    String value2 = dv6.i0(((AuthForgotPasswordUiModel) flow5.getValue()).email).toString();
+                    String value2 = StringUtils.trim(((AuthForgotPasswordUiModel) flow5.getValue()).email).toString();
                     ActionMessageState actionMessage = null;
                     // An empty email is reported as required and is never checked against the
                     // pattern.
-                    if (dv6.M(value2)) {
+                    if (StringUtils.isBlank(value2)) {
                         actionMessage = new ActionMessageState((tu6) StringResources.emailRequired.getValue());
-                    } else if (!TextPatterns.EMAIL_PATTERN.matchesEntirely(dv6.i0(value2).toString())) {
+                    } else if (!TextPatterns.EMAIL_PATTERN.matchesEntirely(StringUtils.trim(value2).toString())) {
                         actionMessage = new ActionMessageState((tu6) StringResources.emailInvalid.getValue());
                     }
                     if (actionMessage != null) {
@@ -142,7 +142,7 @@ public final class ViewActionRunnable extends tx2 implements rw2 {
                 // A null normalization is reported as required when the input is blank and as
                 // invalid otherwise.
                 if (normalized == null) {
-                    if (dv6.M(uiState.phone)) {
+                    if (StringUtils.isBlank(uiState.phone)) {
                         flow6.m(null, SignInUiState.copy((SignInUiState) flow6.getValue(), null, new ActionMessageState((tu6) StringResources.phoneRequired.getValue()), null, null, 13));
                     } else {
                         flow6.m(null, SignInUiState.copy((SignInUiState) flow6.getValue(), null, new ActionMessageState((tu6) StringResources.phoneInvalid.getValue()), null, null, 13));
@@ -165,7 +165,7 @@ public final class ViewActionRunnable extends tx2 implements rw2 {
                 // the required 6.
                 String code = NumberFormatter.toEnglishDigits(state.code);
                 ActionMessageState actionMessage2 = null;
-                if (dv6.M(code)) {
+                if (StringUtils.isBlank(code)) {
                     actionMessage2 = new ActionMessageState((tu6) StringResources.codeRequired.getValue());
                 } else if (code.length() != 6) {
                     actionMessage2 = new ActionMessageState((tu6) StringResources.codeLengthInvalid.getValue());
@@ -193,21 +193,21 @@ public final class ViewActionRunnable extends tx2 implements rw2 {
                 AuthRegisterUiModel state2 = (AuthRegisterUiModel) flow9.getValue();
                 if (state2.legalAccepted) {
                     ActionMessageState actionMessage3 = null;
-                    if (dv6.M(state2.name)) {
+                    if (StringUtils.isBlank(state2.name)) {
                         actionMessage3 = new ActionMessageState((tu6) StringResources.nameRequired.getValue());
                     }
                     ActionMessageState actionMessage4 = null;
-                    if (dv6.M(state2.email)) {
+                    if (StringUtils.isBlank(state2.email)) {
                         actionMessage4 = new ActionMessageState((tu6) StringResources.emailRequired.getValue());
-                    } else if (!TextPatterns.EMAIL_PATTERN.matchesEntirely(dv6.i0(state2.email).toString())) {
+                    } else if (!TextPatterns.EMAIL_PATTERN.matchesEntirely(StringUtils.trim(state2.email).toString())) {
                         actionMessage4 = new ActionMessageState((tu6) StringResources.emailInvalid.getValue());
                     }
                     ActionMessageState actionMessage5 = null;
-                    if (dv6.M(state2.password)) {
+                    if (StringUtils.isBlank(state2.password)) {
                         actionMessage5 = new ActionMessageState((tu6) StringResources.passwordRequired.getValue());
                     }
                     ActionMessageState actionMessage6 = null;
-                    if (dv6.M(state2.passwordConfirmation)) {
+                    if (StringUtils.isBlank(state2.passwordConfirmation)) {
                         actionMessage6 = new ActionMessageState((tu6) StringResources.passwordRequired.getValue());
                     } else if (!state2.password.equals(state2.passwordConfirmation)) {
                         actionMessage6 = new ActionMessageState((tu6) StringResources.passwordMismatch.getValue());
@@ -232,7 +232,7 @@ public final class ViewActionRunnable extends tx2 implements rw2 {
                 if (!(uiState2 instanceof EmptyValue)) {
                     String code2 = NumberFormatter.toEnglishDigits(state3.code);
                     ActionMessageState actionMessage7 = null;
-                    if (dv6.M(code2)) {
+                    if (StringUtils.isBlank(code2)) {
                         actionMessage7 = new ActionMessageState((tu6) StringResources.codeRequired.getValue());
                     } else if (code2.length() != 6) {
                         actionMessage7 = new ActionMessageState((tu6) StringResources.codeLengthInvalid.getValue());
@@ -272,7 +272,7 @@ public final class ViewActionRunnable extends tx2 implements rw2 {
                 password2.getClass();
                 // Only the email is trimmed and lower-cased for the demo match. The password must
                 // match exactly.
-                String lowerCase = dv6.i0(email).toString().toLowerCase(Locale.ROOT);
+                String lowerCase = StringUtils.trim(email).toString().toLowerCase(Locale.ROOT);
                 lowerCase.getClass();
                 // Demo credentials take the demo login path without validation.
                 if (lowerCase.equals("demo") && password2.equals("demo")) {
@@ -280,13 +280,13 @@ public final class ViewActionRunnable extends tx2 implements rw2 {
                     wq9.g(z39.e(viewModel11), null, null, new CoroutineLambda(viewModel11, activityGate, null, 15), 3);
                 } else {
                     ActionMessageState actionMessage9 = null;
-                    if (dv6.M(email)) {
+                    if (StringUtils.isBlank(email)) {
                         actionMessage9 = new ActionMessageState((tu6) StringResources.emailRequired.getValue());
-                    } else if (!TextPatterns.EMAIL_PATTERN.matchesEntirely(dv6.i0(email).toString())) {
+                    } else if (!TextPatterns.EMAIL_PATTERN.matchesEntirely(StringUtils.trim(email).toString())) {
                         actionMessage9 = new ActionMessageState((tu6) StringResources.emailInvalid.getValue());
                     }
                     ActionMessageState actionMessage10 = null;
-                    if (dv6.M(password2)) {
+                    if (StringUtils.isBlank(password2)) {
                         actionMessage10 = new ActionMessageState((tu6) StringResources.passwordRequired.getValue());
                     }
                     if (actionMessage9 == null && actionMessage10 == null) {
@@ -302,7 +302,7 @@ public final class ViewActionRunnable extends tx2 implements rw2 {
                 di6 flow12 = viewModel12.mutableState;
                 AuthVerifyEmailUiModel state5 = (AuthVerifyEmailUiModel) flow12.getValue();
                 ActionMessageState actionMessage11 = null;
-                if (dv6.M(state5.code)) {
+                if (StringUtils.isBlank(state5.code)) {
                     actionMessage11 = new ActionMessageState((tu6) StringResources.codeRequired.getValue());
                 } else if (state5.code.length() != 6) {
                     actionMessage11 = new ActionMessageState((tu6) StringResources.codeLengthInvalid.getValue());
@@ -404,7 +404,7 @@ public final class ViewActionRunnable extends tx2 implements rw2 {
                 ChequeAccountState dialog = state9.accountDialog;
                 // A blank name or a save already in progress makes this a no-op.
                 if (dialog != null) {
-                    String name = dv6.i0(dialog.name).toString();
+                    String name = StringUtils.trim(dialog.name).toString();
                     if (name.length() != 0 && !dialog.saving) {
                         // Paid cheques always use a bank account.
                         AccountType type = state9.draft.direction == ChequeDirection2.PAID ? AccountType.BANK : dialog.type;

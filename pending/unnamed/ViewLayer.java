@@ -253,7 +253,7 @@ public final class ViewLayer implements GraphicsLayerScope {
                 float pivotY = Float.intBitsToFloat((int) (layerScale & 4294967295L)) * ((int) (layerSize & 4294967295L));
                 long pivotXBits = Float.floatToRawIntBits(pivotX);
                 long pivot = (Float.floatToRawIntBits(pivotY) & 4294967295L) | (pivotXBits << 32);
-                if (!PathPoint.areEqual(layerState.offset, pivot)) {
+                if (!KeyShortcuts.matches(layerState.offset, pivot)) {
                     layerState.offset = pivot;
                     layerState.graphicsLayer.setShadowColor(pivot);
                 }

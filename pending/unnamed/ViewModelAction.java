@@ -225,7 +225,7 @@ public final class ViewModelAction extends ActionBase implements ValueMapper3 {
                                     // A later open supersedes this one if it uses the same camera,
                                     // or if its id set differs. It does not when it is another
                                     // camera with the same id set.
-                                    if (EqualityUtils.areEqual(cameraId, laterCameraId) || !cameraIds.equals(laterCameraIds)) {
+                                    if (qn3.d(cameraId, laterCameraId) || !cameraIds.equals(laterCameraIds)) {
                                         prunes = true;
                                     } else {
                                         prunes = false;
@@ -242,7 +242,7 @@ public final class ViewModelAction extends ActionBase implements ValueMapper3 {
                             int count = eventHistory.size();
                             for (int later = nextIndex; later < count; later++) {
                                 RequestEvent laterEvent = (RequestEvent) eventHistory.get(later);
-                                if (laterEvent instanceof RequestCloseById && EqualityUtils.areEqual(((RequestCloseById) laterEvent).requestId, ((RequestCloseById) event).requestId)) {
+                                if (laterEvent instanceof RequestCloseById && qn3.d(((RequestCloseById) laterEvent).requestId, ((RequestCloseById) event).requestId)) {
                                     prunerIndex = later;
                                     break search;
                                 }
@@ -324,7 +324,7 @@ public final class ViewModelAction extends ActionBase implements ValueMapper3 {
                     default:
                         // A null or unlisted preset ends here, and openCustomRange and applyPreset
                         // are not called.
-                        Logger4.fail();
+                        Logger4.unreachable();
                         return result;
                 }
                 // result stays null only for CUSTOM, which opens the custom range picker instead

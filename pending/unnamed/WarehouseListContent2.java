@@ -35,7 +35,7 @@ public final class WarehouseListContent2 implements ComposeFunction3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // The group id passed to rememberLambda must stay stable across
                     // recompositions, or the inner lambda gets recreated each time.
-                    ArrayOps.layout(null, new SpacedArrangement(8.0f, true, new CoroutineErrors(3)), new SpacedArrangement(8.0f, true, new CoroutineErrors(3)), null, 0, 0, ComposableLambdaFactory2.rememberLambda(1510836108, new WarehouseListContent2(state, provider2, 1), composer), composer, 1573296, 57);
+                    ArrayOps.layout(null, new SpacedArrangement(8.0f, true, new CoroutineErrors(3)), new SpacedArrangement(8.0f, true, new CoroutineErrors(3)), null, 0, 0, ComposableLambdaFactory2.composableLambda(1510836108, new WarehouseListContent2(state, provider2, 1), composer), composer, 1573296, 57);
                 } else {
                     composer.skipToGroupEnd();
                 }

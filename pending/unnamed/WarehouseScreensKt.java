@@ -52,10 +52,10 @@ public abstract class WarehouseScreensKt {
                 // Without a store owner no view model can be created, so composition of this
                 // screen stops after raising the error.
                 if (resolveViewModelStoreOwner == null) {
-                    CoroutineErrors.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationExtras extras = CreationExtrasFactory.e(resolveViewModelStoreOwner);
+                CreationExtras extras = CreationExtrasFactory.fromOwner(resolveViewModelStoreOwner);
                 Scope koinScope = KoinScopeHolder.getKoinScope(composer);
                 KClass createKClass = Reflection.getOrCreateKotlinClass(AccountViewModel.class);
                 TaskRegistry factory = resolveViewModelStoreOwner.e();
@@ -174,7 +174,7 @@ public abstract class WarehouseScreensKt {
             }
             // Keyed on the verify state, so the effect reruns each time that state changes.
             CardHelper.f((Function2) remembered, composer, uiState);
-            ComposeScaffold.a(null, ComposableLambdaFactory2.e(-137710945, new PageContentLambda2(resourceSupplier3, 3, (byte) 0), composer), null, 0L, 0L, ComposableLambdaFactory2.e(-1478034268, new ComposeRowLambda(authVerifyEmailUiModel, valueMapper3, resourceSupplier, resourceSupplier2, 5), composer), composer, 196656, 29);
+            ComposeScaffold.scaffold(null, ComposableLambdaFactory2.composableLambda(-137710945, new PageContentLambda2(resourceSupplier3, 3, (byte) 0), composer), null, 0L, 0L, ComposableLambdaFactory2.composableLambda(-1478034268, new ComposeRowLambda(authVerifyEmailUiModel, valueMapper3, resourceSupplier, resourceSupplier2, 5), composer), composer, 196656, 29);
         } else {
             composer.W();
         }
@@ -232,7 +232,7 @@ public abstract class WarehouseScreensKt {
             Modifier2 itemModifier = ModifierFactory.c(CompositionHelper.e(composer, materialized, CompositionLocalKeys.d, 1.0f, true), 1.0f);
             String rememberLocalizedString = StringResources2.rememberLocalizedString(PurchaseReportComposables2.getLabelTextStyle(ReportScope.CRITICAL), composer, 0);
             int criticalCount = forecastOverview.getCount(ReportScope.CRITICAL);
-            Painter criticalIcon = ContentDescriptionHelper.a((ChartLabelModel) FontFamilyHolder.criticalIcon.getValue(), composer, 0);
+            Painter criticalIcon = ContentDescriptionHelper.rememberPainter((ChartLabelModel) FontFamilyHolder.criticalIcon.getValue(), composer, 0);
             long criticalColor = StatusColors.criticalColor(composer);
             // The click lambdas are rebuilt only when the mapper slot reports changed (32); the
             // four checks are identical because each item caches separately.
@@ -246,7 +246,7 @@ public abstract class WarehouseScreensKt {
             OverviewItem(rememberLocalizedString, criticalCount, criticalIcon, criticalColor, (ResourceSupplier) remembered, itemModifier, composer, 512);
             String rememberLocalizedString2 = StringResources2.rememberLocalizedString((StringResource2) ForecastStrings.summaryLabel.getValue(), composer, 0);
             int summaryCount = forecastOverview.summary().count();
-            Painter summaryIcon = ContentDescriptionHelper.a(ThemeColors2.thumbColor, composer, 0);
+            Painter summaryIcon = ContentDescriptionHelper.rememberPainter(ThemeColors2.thumbColor, composer, 0);
             long summaryColor = StatusColors.summaryColor(composer);
             boolean changedInstance3 = (i & 112) == 32;
             Object remembered2 = composer.Q();
@@ -257,7 +257,7 @@ public abstract class WarehouseScreensKt {
             OverviewItem(rememberLocalizedString2, summaryCount, summaryIcon, summaryColor, (ResourceSupplier) remembered2, itemModifier, composer, 512);
             String rememberLocalizedString3 = StringResources2.rememberLocalizedString(PurchaseReportComposables2.getLabelTextStyle(ReportScope.FAST_MOVING), composer, 0);
             int fastMovingCount = forecastOverview.getCount(ReportScope.FAST_MOVING);
-            Painter fastMovingIcon = ContentDescriptionHelper.a((ChartLabelModel) FontFamilyHolder.fastMovingIcon.getValue(), composer, 0);
+            Painter fastMovingIcon = ContentDescriptionHelper.rememberPainter((ChartLabelModel) FontFamilyHolder.fastMovingIcon.getValue(), composer, 0);
             long fastMovingColor = StatusColors.fastMovingColor(composer);
             boolean changedInstance4 = (i & 112) == 32;
             Object remembered3 = composer.Q();
@@ -268,7 +268,7 @@ public abstract class WarehouseScreensKt {
             OverviewItem(rememberLocalizedString3, fastMovingCount, fastMovingIcon, fastMovingColor, (ResourceSupplier) remembered3, itemModifier, composer, 512);
             String rememberLocalizedString4 = StringResources2.rememberLocalizedString(PurchaseReportComposables2.getLabelTextStyle(ReportScope.IDLE), composer, 0);
             int idleCount = forecastOverview.getCount(ReportScope.IDLE);
-            Painter idleIcon = ContentDescriptionHelper.a((ChartLabelModel) FontFamilyHolder.idleIcon.getValue(), composer, 0);
+            Painter idleIcon = ContentDescriptionHelper.rememberPainter((ChartLabelModel) FontFamilyHolder.idleIcon.getValue(), composer, 0);
             long idleColor = ((ThemeColors) composer.k(LocalThemeColors.a)).s;
             boolean changedInstance5 = (i & 112) == 32;
             Object remembered4 = composer.Q();
@@ -315,7 +315,7 @@ public abstract class WarehouseScreensKt {
             long j2 = j;
             CardColorSet colors = TypographyStyle.f(ColorUtil.b(0.08f, j2), composer, 24576);
             ChartPadding solidBorder = ChartPadding.solidBorder(1.0f, ColorUtil.b(0.2f, j2));
-            ComposableLambda3 content = ComposableLambdaFactory2.e(864229538, new OverviewItemContentLambda(painter, j, str, i), composer);
+            ComposableLambda3 content = ComposableLambdaFactory2.composableLambda(864229538, new OverviewItemContentLambda(painter, j, str, i), composer);
             // Shifting by 12 aligns the click and modifier slots with the first two slots of the
             // card; 100663296 marks the content slot as static.
             int i3 = i2 >> 12;
@@ -355,10 +355,10 @@ public abstract class WarehouseScreensKt {
             if ((changedFlags & 1) == 0 || composer.C()) {
                 ViewModelStoreOwner resolveViewModelStoreOwner = ViewModelStoreResolver.resolveViewModelStoreOwner(composer);
                 if (resolveViewModelStoreOwner == null) {
-                    CoroutineErrors.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationExtras extras = CreationExtrasFactory.e(resolveViewModelStoreOwner);
+                CreationExtras extras = CreationExtrasFactory.fromOwner(resolveViewModelStoreOwner);
                 Scope koinScope = KoinScopeHolder.getKoinScope(composer);
                 KClass createKClass = Reflection.getOrCreateKotlinClass(BusinessViewModel.class);
                 TaskRegistry factory = resolveViewModelStoreOwner.e();
@@ -634,7 +634,7 @@ public abstract class WarehouseScreensKt {
             } else {
                 extraAction = onExtraAction;
             }
-            ComposeScaffold.a(null, ComposableLambdaFactory2.e(980492380, new TopBarLambda(onBack, 20, (byte) 0), composer), null, 0L, 0L, ComposableLambdaFactory2.e(1616372961, new WarehouseListBodyLambda(state, onLoad, onSetDefault, onOpenRename, onRequestDelete, onReorder, onPrimaryAction, onOpenCreate, onSetWarehouseOnInvoice, onSetWarehousePerLine, onOpenTransfers, onTransferClick, onLoadRecentTransfers, extraAction), composer), composer, 196656, 29);
+            ComposeScaffold.scaffold(null, ComposableLambdaFactory2.composableLambda(980492380, new TopBarLambda(onBack, 20, (byte) 0), composer), null, 0L, 0L, ComposableLambdaFactory2.composableLambda(1616372961, new WarehouseListBodyLambda(state, onLoad, onSetDefault, onOpenRename, onRequestDelete, onReorder, onPrimaryAction, onOpenCreate, onSetWarehouseOnInvoice, onSetWarehousePerLine, onOpenTransfers, onTransferClick, onLoadRecentTransfers, extraAction), composer), composer, 196656, 29);
             NameDialogState nameDialog = state.nameDialog;
             // Group keys differ by branch so the dialog can appear or vanish without disturbing
             // later slots.
@@ -709,6 +709,6 @@ public abstract class WarehouseScreensKt {
             return;
         }
         // Reached only when the wrapper held no MotionEvent.
-        CoroutineErrors.l("The PointerEvent receiver cannot have a null MotionEvent.");
+        CoroutineErrors.fail("The PointerEvent receiver cannot have a null MotionEvent.");
     }
 }

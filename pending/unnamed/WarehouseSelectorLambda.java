@@ -35,7 +35,7 @@ public final class WarehouseSelectorLambda implements ComposeFunction3 {
                 }
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     String stringResource = StringResources2.rememberLocalizedString((StringResource2) DescriptorTable.descriptor12.getValue(), composer, 0);
-                    Painter colorPainter = ContentDescriptionHelper.resolveColor(ThemeColors2.uncheckedColor, composer, 0);
+                    Painter colorPainter = ContentDescriptionHelper.rememberPainter(ThemeColors2.uncheckedColor, composer, 0);
                     List mutableListOf = ArrayUtils.listOf(new ChequeOptionItem("", StringResources2.rememberLocalizedString((StringResource2) DescriptorTable.descriptor36.getValue(), composer, 0)));
                     Iterable list = uiState.warehouses;
                     ArrayList arrayList = new ArrayList(CollectionHelper.collectionSizeOrDefault(list, 10));
@@ -57,7 +57,7 @@ public final class WarehouseSelectorLambda implements ComposeFunction3 {
                 }
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 19) != 18)) {
                     String stringResource2 = StringResources2.rememberLocalizedString((StringResource2) DescriptorTable.descriptor46.getValue(), composer2, 0);
-                    Painter colorPainter2 = ContentDescriptionHelper.resolveColor((ChartLabelModel) ComponentFactories2.descriptor18.getValue(), composer2, 0);
+                    Painter colorPainter2 = ContentDescriptionHelper.rememberPainter((ChartLabelModel) ComponentFactories2.descriptor18.getValue(), composer2, 0);
                     List mutableListOf2 = ArrayUtils.listOf(new ChequeOptionItem("", StringResources2.rememberLocalizedString((StringResource2) DescriptorTable.descriptor15.getValue(), composer2, 0)));
                     UiState optionsState = uiState.optionsState;
                     DetailLoaded detailLoaded = optionsState instanceof DetailLoaded ? (DetailLoaded) optionsState : null;

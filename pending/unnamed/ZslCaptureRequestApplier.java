@@ -11,11 +11,11 @@ public final class ZslCaptureRequestApplier extends CaptureRequestApplierBase {
    public final void applyTo(RouteState config, PaintWrapper wrapper) {
       super.applyTo(config, wrapper);
       if (!(config instanceof ImageCaptureConfig)) {
-         CoroutineErrors.warn("config is not ImageCaptureConfig");
+         CoroutineErrors.illegalArgument("config is not ImageCaptureConfig");
       } else {
          MutableOptions builder = MutableOptions.create();
          ImageCaptureConfig imageConfig = (ImageCaptureConfig)config;
-         if ((ImageCapturePixelHDRPlusQuirk)CameraQuirkRegistry.getInstance()
+         if ((ImageCapturePixelHDRPlusQuirk)CameraQuirkRegistry.getQuirks()
                .getQuirk(ImageCapturePixelHDRPlusQuirk.class)
             != null
             && imageConfig.containsOption(ImageCaptureConfig.OPTION_ZSL_ENABLED)) {

@@ -17,14 +17,14 @@ public final class yx0 implements wx0, m14, a04 {
 
     static {
         Iterable functionClasses = jx9.j(new Class[]{rw2.class, tw2.class, hx2.class, jx2.class, kx2.class, lx2.class, mx2.class, nx2.class, ox2.class, px2.class, sw2.class, uw2.class, vw2.class, ww2.class, xw2.class, yw2.class, zw2.class, ax2.class, bx2.class, cx2.class, ex2.class, fx2.class, gx2.class});
-        ArrayList arrayList = new ArrayList(xz0.s(functionClasses, 10));
+        ArrayList arrayList = new ArrayList(CollectionHelper.collectionSizeOrDefault(functionClasses, 10));
         int i = 0;
         for (Object obj : functionClasses) {
             int next = i + 1;
             // Guards against the index wrapping past Integer.MAX_VALUE: jx9.o is called and then
             // null is thrown.
             if (i < 0) {
-                jx9.o();
+                ArrayUtils.throwIndexOverflow();
                 throw null;
             }
             arrayList.add(new a55((Class) obj, Integer.valueOf(i)));
@@ -88,7 +88,7 @@ public final class yx0 implements wx0, m14, a04 {
             if (enclosingConstructor != null) {
                 return dv6.d0(simpleName, enclosingConstructor.getName() + "$");
             }
-            int index = dv6.J(simpleName, '$', 0, 6);
+            int index = StringBlank.indexOf(simpleName, '$', 0, 6);
             return index == -1 ? simpleName : simpleName.substring(index + 1, simpleName.length());
         }
         if (cls.isArray()) {
@@ -122,7 +122,7 @@ public final class yx0 implements wx0, m14, a04 {
         // A primitive class is first mapped through pw8.f, because isInstance on a primitive Class
         // is always false.
         if (cls.isPrimitive()) {
-            cls = pw8.f(fq5.a(cls));
+            cls = pw8.f(KotlinClasses.of(cls));
         }
         return cls.isInstance(obj);
     }

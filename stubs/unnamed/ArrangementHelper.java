@@ -16,14 +16,6 @@ public final class ArrangementHelper {
         return mixFloatHash(a0, a1, a2);
     }
 
-    public static int addBooleanHash(int a0, int a1, boolean a2) {
-        return (a0 + Boolean.hashCode(a2)) * a1;
-    }
-
-    public static int addDoubleHash(double a0, int a1, int a2) {
-        return (a1 + Double.hashCode(a0)) * a2;
-    }
-
     public static int addHash(Object a0, int a1, int a2) {
         return (a1 + (a0 == null ? 0 : a0.hashCode())) * a2;
     }
@@ -40,20 +32,8 @@ public final class ArrangementHelper {
         return (a0 + (a1 == null ? 0 : a1.hashCode())) * a2;
     }
 
-    public static int addStringHash(int a0, Object a1, int a2) {
-        return (a0 + (a1 == null ? 0 : a1.hashCode())) * a2;
-    }
-
     public static String wrap(int a0, String a1, String a2) {
         return a1 + a0 + a2;
-    }
-
-    public static String appendAndClose(StringBuilder a0, boolean a1, String a2) {
-        return a0.append(a1).append(a2).toString();
-    }
-
-    public static void appendPairs(StringBuilder a0, Object a1, Object a2, Object a3, Object a4) {
-        a0.append(a1).append(a2).append(a3).append(a4);
     }
 
     public static int combine(int a0, Object a1, int a2) {
@@ -68,15 +48,7 @@ public final class ArrangementHelper {
         return (a0 + Boolean.hashCode(a2)) * a1;
     }
 
-    public static int combineBooleanHash(int a0, int a1, boolean a2) {
-        return (a0 + Boolean.hashCode(a2)) * a1;
-    }
-
     public static int combineHash(int a0, Object a1, int a2) {
-        return (a0 + (a1 == null ? 0 : a1.hashCode())) * a2;
-    }
-
-    public static int combineString(int a0, Object a1, int a2) {
         return (a0 + (a1 == null ? 0 : a1.hashCode())) * a2;
     }
 
@@ -92,72 +64,12 @@ public final class ArrangementHelper {
         return (a0 + Boolean.hashCode(a2)) * a1;
     }
 
-    public static int hashBooleanStep(int a0, int a1, boolean a2) {
-        return (a0 + Boolean.hashCode(a2)) * a1;
-    }
-
-    public static int hashCombine(int a0, Object a1, int a2) {
-        return (a0 + (a1 == null ? 0 : a1.hashCode())) * a2;
-    }
-
-    public static int hashCombineBoolean(int a0, int a1, boolean a2) {
-        return (a0 + Boolean.hashCode(a2)) * a1;
-    }
-
-    public static int hashDouble(double a0, int a1, int a2) {
-        return (a1 + Double.hashCode(a0)) * a2;
-    }
-
-    public static int hashField(int a0, Object a1, int a2) {
-        return (a0 + (a1 == null ? 0 : a1.hashCode())) * a2;
-    }
-
     public static int hashStep(int a0, Object a1, int a2) {
         return (a0 + (a1 == null ? 0 : a1.hashCode())) * a2;
     }
 
     public static int hashStep(int a0, int a1, boolean a2) {
         return (a0 + Boolean.hashCode(a2)) * a1;
-    }
-
-    public static int booleanHashStep(int a0, int a1, boolean a2) {
-        return (a0 + Boolean.hashCode(a2)) * a1;
-    }
-
-    public static int hashString(int a0, Object a1, int a2) {
-        return (a0 + (a1 == null ? 0 : a1.hashCode())) * a2;
-    }
-
-    public static int hashStringStep(int a0, Object a1, int a2) {
-        return (a0 + (a1 == null ? 0 : a1.hashCode())) * a2;
-    }
-
-    public static int hashWith(int a0, Object a1, int a2) {
-        return (a0 + (a1 == null ? 0 : a1.hashCode())) * a2;
-    }
-
-    public static int hashWithBoolean(int a0, int a1, boolean a2) {
-        return (a0 + Boolean.hashCode(a2)) * a1;
-    }
-
-    public static int hashWithFlag(int a0, int a1, boolean a2) {
-        return (a0 + Boolean.hashCode(a2)) * a1;
-    }
-
-    public static int hashWithDouble(double a0, int a1, int a2) {
-        return (a1 + Double.hashCode(a0)) * a2;
-    }
-
-    public static int hashWithString(int a0, Object a1, int a2) {
-        return (a0 + (a1 == null ? 0 : a1.hashCode())) * a2;
-    }
-
-    public static int mixBoolean(int a0, int a1, boolean a2) {
-        return (a0 + Boolean.hashCode(a2)) * a1;
-    }
-
-    public static int mixDouble(double a0, int a1, int a2) {
-        return (a1 + Double.hashCode(a0)) * a2;
     }
 
     public static int mixHash(int a0, Object a1, int a2) {
@@ -168,10 +80,6 @@ public final class ArrangementHelper {
         return mixFloatHash(a0, a1, a2);
     }
 
-    public static int mixMap(Object a0, int a1, int a2) {
-        return (a1 + (a0 == null ? 0 : a0.hashCode())) * a2;
-    }
-
     public static int mixString(int a0, Object a1, int a2) {
         return (a0 + (a1 == null ? 0 : a1.hashCode())) * a2;
     }
@@ -180,40 +88,16 @@ public final class ArrangementHelper {
         return new StringBuilder(a1).append(a0).append(a2);
     }
 
-    public static StringBuilder stringBuilderOf(long a0, String a1, String a2) {
-        return new StringBuilder(a1).append(a0).append(a2);
-    }
-
     public static String format(String a0, int a1, char a2) {
         return a0 + a1 + a2;
-    }
-
-    public static String appendIntField(StringBuilder a0, int a1, char a2) {
-        return a0.append(a1).append(a2).toString();
     }
 
     public static String finish(StringBuilder a0, int a1, char a2) {
         return a0.append(a1).append(a2).toString();
     }
 
-    public static String m(String a0, int a1, char a2) {
-        return a0 + a1 + a2;
-    }
-
-    public static String surround(int a0, String a1, String a2) {
-        return a1 + a0 + a2;
-    }
-
-    public static String appendEnd(StringBuilder a0, int a1, char a2) {
-        return a0.append(a1).append(a2).toString();
-    }
-
     public static int combineHash(int a0, int a1, boolean a2) {
         return (a0 + Boolean.hashCode(a2)) * a1;
-    }
-
-    public static int hashCombineValue(int a0, Object a1, int a2) {
-        return (a0 + (a1 == null ? 0 : a1.hashCode())) * a2;
     }
 
     // The Compose resources language qualifier (ComposeResources.qualifier) under its other names.
@@ -226,51 +110,7 @@ public final class ArrangementHelper {
         return ComposeResources.qualifier(language);
     }
 
-    public static ComposeResources localeOf(String language) {
-        return ComposeResources.qualifier(language);
-    }
-
-    public static ComposeResources languageQualifier(String language) {
-        return ComposeResources.qualifier(language);
-    }
-
-    public static ComposeResources language(String language) {
-        return ComposeResources.qualifier(language);
-    }
-
-    public static ComposeResources qualifiersFor(String language) {
-        return ComposeResources.qualifier(language);
-    }
-
-    public static ComposeResources locale(String language) {
-        return ComposeResources.qualifier(language);
-    }
-
-    public static ComposeResources languageOf(String language) {
-        return ComposeResources.qualifier(language);
-    }
-
-    public static ComposeResources fromCode(String language) {
-        return ComposeResources.qualifier(language);
-    }
-
-    public static ComposeResources qualifiersOf(String language) {
-        return ComposeResources.qualifier(language);
-    }
-
-    public static ComposeResources getLocaleQualifier(String language) {
-        return ComposeResources.qualifier(language);
-    }
-
-    public static int f(int a0, Object a1, int a2) {
-        return (a0 + (a1 == null ? 0 : a1.hashCode())) * a2;
-    }
-
     public static int e(int a0, int a1, boolean a2) {
-        return (a0 + Boolean.hashCode(a2)) * a1;
-    }
-
-    public static int hash(int a0, int a1, boolean a2) {
         return (a0 + Boolean.hashCode(a2)) * a1;
     }
 

@@ -23,10 +23,6 @@ public final class ArrayOps {
         return CollectionsKt.listOf(array);
     }
 
-    public static <T> List<T> of(T[] array) {
-        return CollectionsKt.listOf(array);
-    }
-
     public static <T> List<T> toList(T[] array) {
         return ArraysKt.toList(array);
     }
@@ -40,10 +36,6 @@ public final class ArrayOps {
     }
 
     public static <T> List<T> listOfNotNull(T[] array) {
-        return CollectionsKt.listOfNotNull(array);
-    }
-
-    public static <T> List<T> nonNullList(T[] array) {
         return CollectionsKt.listOfNotNull(array);
     }
 

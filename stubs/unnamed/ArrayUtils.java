@@ -15,18 +15,6 @@ public final class ArrayUtils {
         return CollectionsKt.listOf(elements);
     }
 
-    public static List listOfArray(Object[] elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
-    public static List singleList(Object element) {
-        return CollectionsKt.listOf(element);
-    }
-
-    public static List singletonListOf(Object element) {
-        return CollectionsKt.listOf(element);
-    }
-
     public static List listOfNotNull(Object element) {
         return CollectionsKt.listOfNotNull(element);
     }
@@ -35,28 +23,12 @@ public final class ArrayUtils {
         return ArraysKt.contains(array, element);
     }
 
-    public static List newBuilder() {
-        return CollectionsKt.createListBuilder();
-    }
-
-    public static List newListBuilder() {
-        return CollectionsKt.createListBuilder();
-    }
-
-    public static List build(List builder) {
-        return CollectionsKt.build(builder);
-    }
-
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }
 
     public static void throwCountOverflow() {
         CollectionsKt.throwCountOverflow();
-    }
-
-    public static <T> List<T> toList(T[] array) {
-        return ArraysKt.toList(array);
     }
 
     public static long[] copyInto(long[] source, long[] destination, int destinationOffset, int startIndex, int endIndex) {

@@ -5,7 +5,4 @@ public final class AtomicRefs {
     private AtomicRefs() {
     }
 
-    public static SharedState create(int value) {
-        return new SharedState(value);
-    }
 }

@@ -20,30 +20,6 @@ public class BaseEntity {
         return CollectionsKt.listOf(elements);
     }
 
-    public static List listOfArray(Object[] elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
-    public static List asList(Object[] elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
-    public static List register(Object[] elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
-    public static List listOfSingle(Object element) {
-        return CollectionsKt.listOf(element);
-    }
-
-    public static List singletonList(Object element) {
-        return CollectionsKt.listOf(element);
-    }
-
-    public static List toKey(Object element) {
-        return CollectionsKt.listOf(element);
-    }
-
     public static List pairOf(Object first, Object second) {
         return CollectionsKt.listOf(new Object[]{first, second});
     }
@@ -68,15 +44,7 @@ public class BaseEntity {
         return CollectionsKt.flatten(lists);
     }
 
-    public static IntRange boundsOf(Collection collection) {
-        return CollectionsKt.getIndices(collection);
-    }
-
     public static MutableRowList createListBuilder() {
-        return new MutableRowList();
-    }
-
-    public static MutableRowList newListBuilder() {
         return new MutableRowList();
     }
 
@@ -84,35 +52,7 @@ public class BaseEntity {
         return new MutableRowList();
     }
 
-    public static MutableRowList newRowList() {
-        return new MutableRowList();
-    }
-
-    public static MutableRowList newNodeList() {
-        return new MutableRowList();
-    }
-
-    public static MutableRowList createList() {
-        return new MutableRowList();
-    }
-
     public static MutableRowList build(MutableRowList builder) {
-        return builder.build();
-    }
-
-    public static MutableRowList buildList(MutableRowList builder) {
-        return builder.build();
-    }
-
-    public static MutableRowList snapshot(MutableRowList builder) {
-        return builder.build();
-    }
-
-    public static MutableRowList finishList(MutableRowList builder) {
-        return builder.build();
-    }
-
-    public static MutableRowList toReadOnly(MutableRowList builder) {
         return builder.build();
     }
 
@@ -120,31 +60,12 @@ public class BaseEntity {
         CollectionsKt.throwIndexOverflow();
     }
 
-    public static void throwCountOverflow() {
-        CollectionsKt.throwCountOverflow();
-    }
-
-    public static void throwOverflow() {
-        CollectionsKt.throwCountOverflow();
-    }
-
-    public static List j(Object[] elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
     public static List i(Object element) {
         return CollectionsKt.listOf(element);
-    }
-
-    public static MutableRowList f() {
-        return new MutableRowList();
     }
 
     public static MutableRowList e(MutableRowList builder) {
         return builder.build();
     }
 
-    public static void o() {
-        CollectionsKt.throwIndexOverflow();
-    }
 }

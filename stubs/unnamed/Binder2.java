@@ -129,23 +129,7 @@ public class Binder2 {
         return start(type, value);
     }
 
-    public static ArgumentResolver argument(Object properties, int index) {
-        return position(properties, index);
-    }
-
-    public static ArgumentResolver at(Object properties, int index) {
-        return position(properties, index);
-    }
-
-    public static ArgumentResolver bindWithIndex(Object properties, int index) {
-        return position(properties, index);
-    }
-
     public static ArgumentResolver chain(Object properties, int index) {
-        return position(properties, index);
-    }
-
-    public static ArgumentResolver chainArg(Object properties, int index) {
         return position(properties, index);
     }
 
@@ -165,10 +149,6 @@ public class Binder2 {
         return position(properties, index);
     }
 
-    public static ArgumentResolver order(Object properties, int index) {
-        return position(properties, index);
-    }
-
     public static ArgumentResolver tag(Object properties, int index) {
         return position(properties, index);
     }
@@ -177,19 +157,7 @@ public class Binder2 {
         return position(properties, index);
     }
 
-    public static ArgumentResolver attachIndex(Object properties, int index) {
-        return position(properties, index);
-    }
-
     public static ArgumentResolver withAnnotation(Object properties, int index) {
-        return position(properties, index);
-    }
-
-    public static ArgumentResolver withArgs(Object properties, int index) {
-        return position(properties, index);
-    }
-
-    public static ArgumentResolver withArgument(Object properties, int index) {
         return position(properties, index);
     }
 
@@ -201,19 +169,7 @@ public class Binder2 {
         return position(properties, index);
     }
 
-    public static ArgumentResolver withLevel(Object properties, int index) {
-        return position(properties, index);
-    }
-
     public static ArgumentResolver withOrder(Object properties, int index) {
-        return position(properties, index);
-    }
-
-    public static ArgumentResolver withPosition(Object properties, int index) {
-        return position(properties, index);
-    }
-
-    public static ArgumentResolver withPriority(Object properties, int index) {
         return position(properties, index);
     }
 
@@ -221,20 +177,8 @@ public class Binder2 {
         return position(properties, index);
     }
 
-    public static ArgumentResolver withValue(Object properties, int index) {
-        return position(properties, index);
-    }
-
-    public static ArgumentResolver withValueIndex(Object properties, int index) {
-        return position(properties, index);
-    }
-
     public static ArgumentResolver wrap(Object properties, int index) {
         return position(properties, index);
-    }
-
-    public static Map<Object, Object> apply(Object properties) {
-        return sealed((Map<?, ?>) properties);
     }
 
     public static Map<Object, Object> bind(Object properties) {
@@ -253,10 +197,6 @@ public class Binder2 {
         return sealed((Map<?, ?>) properties);
     }
 
-    public static Map<Object, Object> install(Object properties) {
-        return sealed((Map<?, ?>) properties);
-    }
-
     public static Map<Object, Object> k(Object properties) {
         return sealed((Map<?, ?>) properties);
     }
@@ -270,10 +210,6 @@ public class Binder2 {
     }
 
     public static Map<Object, Object> seal(Object properties) {
-        return sealed((Map<?, ?>) properties);
-    }
-
-    public static Map<Object, Object> set(Object properties) {
         return sealed((Map<?, ?>) properties);
     }
 
@@ -334,10 +270,6 @@ public class Binder2 {
     }
 
     public static ArgumentResolver withDepth(Object properties, int index) {
-        return position(properties, index);
-    }
-
-    public static ArgumentResolver bindIndex(Object properties, int index) {
         return position(properties, index);
     }
 

@@ -3,15 +3,11 @@ package unnamed;
 /*
  * Stand-in, under a renamed name, for what the minified build calls BorderStroke in two senses:
  * new BorderStroke(weight, fill) is Compose foundation's LayoutWeightElement (the weight(...)
- * modifier element), and BorderStroke.create(width, color) makes a border stroke (ChartPadding).
+ * modifier element), and ChartPadding.solidBorder(width, color) makes a border stroke (ChartPadding).
  */
 public class BorderStroke extends LayoutWeightElement {
     public BorderStroke(float weight, boolean fill) {
         super(weight, fill);
     }
 
-    /** BorderStroke(width, color). */
-    public static ChartPadding create(float width, long color) {
-        return new ChartPadding(width, color);
-    }
 }

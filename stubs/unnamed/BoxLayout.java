@@ -8,23 +8,8 @@ public final class BoxLayout {
     private BoxLayout() {
     }
 
-    public static MeasurePolicy3 measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return BoxFactory.measurePolicy(alignment, propagateMinConstraints);
-    }
-
-    public static MeasurePolicy3 boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return BoxFactory.measurePolicy(alignment, propagateMinConstraints);
-    }
-
     public static MeasurePolicy3 box(Object alignment, boolean propagateMinConstraints) {
         return BoxFactory.measurePolicy(alignment, propagateMinConstraints);
     }
 
-    public static MeasurePolicy3 boxPolicy(Object alignment, boolean propagateMinConstraints) {
-        return BoxFactory.measurePolicy(alignment, propagateMinConstraints);
-    }
-
-    public static MeasurePolicy3 policy(Object alignment, boolean propagateMinConstraints) {
-        return BoxFactory.measurePolicy(alignment, propagateMinConstraints);
-    }
 }

@@ -8,11 +8,4 @@ public final class BranchErrors {
     private BranchErrors() {
     }
 
-    public static void unreachable() {
-        throw new NoWhenBranchMatchedException();
-    }
-
-    public static void noMatch() {
-        throw new NoWhenBranchMatchedException();
-    }
 }

@@ -7,7 +7,4 @@ public final class BuilderHelpers {
     private BuilderHelpers() {
     }
 
-    public static void appendStrings(StringBuilder builder, Object a, Object b, Object c, Object d) {
-        builder.append(a).append(b).append(c).append(d);
-    }
 }

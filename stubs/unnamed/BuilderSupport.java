@@ -7,14 +7,6 @@ public final class BuilderSupport {
     private BuilderSupport() {
     }
 
-    public static StringBuilder builderOf(String start, Object a, Object b, Object c, Object d) {
-        return new StringBuilder(start).append(a).append(b).append(c).append(d);
-    }
-
-    public static String finish(StringBuilder builder, Object value, String end) {
-        return builder.append(value).append(end).toString();
-    }
-
     public static String finishWith(StringBuilder builder, boolean value, String end) {
         return builder.append(value).append(end).toString();
     }

@@ -9,15 +9,4 @@ public final class BuiltinSerializers {
     private BuiltinSerializers() {
     }
 
-    public static KSerializer nullable(KSerializer serializer) {
-        return BuiltinSerializersKt.getNullable(serializer);
-    }
-
-    public static KSerializer asNullable(KSerializer serializer) {
-        return BuiltinSerializersKt.getNullable(serializer);
-    }
-
-    public static KSerializer getNullable(KSerializer serializer) {
-        return BuiltinSerializersKt.getNullable(serializer);
-    }
 }

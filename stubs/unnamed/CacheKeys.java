@@ -11,20 +11,8 @@ public final class CacheKeys {
         return (a1 + (a0 == null ? 0 : a0.hashCode())) * a2;
     }
 
-    public static int addHash(int a0, Object a1, int a2) {
-        return (a0 + (a1 == null ? 0 : a1.hashCode())) * a2;
-    }
-
     public static int hashUi(Object a0, int a1, int a2) {
         return c(a0, a1, a2);
-    }
-
-    public static int addLongHash(int a0, int a1, long a2) {
-        return (a0 + Long.hashCode(a2)) * a1;
-    }
-
-    public static void appendAll(StringBuilder a0, Object a1, Object a2, Object a3, Object a4) {
-        a0.append(a1).append(a2).append(a3).append(a4);
     }
 
     public static String appendBooleanField(StringBuilder a0, boolean a1, Object a2) {
@@ -39,44 +27,8 @@ public final class CacheKeys {
         a0.append(a1).append(a2).append(a3).append(a4);
     }
 
-    public static void appendPair(StringBuilder a0, Object a1, Object a2, Object a3, Object a4) {
-        a0.append(a1).append(a2).append(a3).append(a4);
-    }
-
-    public static void appendPairs(StringBuilder a0, Object a1, Object a2, Object a3, Object a4) {
-        a0.append(a1).append(a2).append(a3).append(a4);
-    }
-
-    public static void appendStrings(StringBuilder a0, Object a1, Object a2, Object a3, Object a4) {
-        a0.append(a1).append(a2).append(a3).append(a4);
-    }
-
     public static int combineLong(int a0, int a1, long a2) {
         return (a0 + Long.hashCode(a2)) * a1;
-    }
-
-    public static String finish(StringBuilder a0, boolean a1, Object a2) {
-        return a0.append(a1).append(a2).toString();
-    }
-
-    public static int hashLong(int a0, int a1, long a2) {
-        return (a0 + Long.hashCode(a2)) * a1;
-    }
-
-    public static int hashWithLong(int a0, int a1, long a2) {
-        return (a0 + Long.hashCode(a2)) * a1;
-    }
-
-    public static int mix(int a0, int a1, long a2) {
-        return (a0 + Long.hashCode(a2)) * a1;
-    }
-
-    public static int hashState(Object a0, int a1, int a2) {
-        return c(a0, a1, a2);
-    }
-
-    public static int hashStep(Object a0, int a1, int a2) {
-        return (a1 + (a0 == null ? 0 : a0.hashCode())) * a2;
     }
 
     public static int mixHash(Object a0, int a1, int a2) {
@@ -95,39 +47,11 @@ public final class CacheKeys {
         return mixLong(a0, a1, a2);
     }
 
-    public static int mixLongHash(int a0, int a1, long a2) {
-        return (a0 + Long.hashCode(a2)) * a1;
-    }
-
     // Koin, under the names the module files and screens call: a definition indexed in its module,
     // its options applied, and an instance resolved from a scope.
 
-    public static Definition declare(DefinitionFactory definition, ModuleBuilder module) {
-        return Definition.index(definition, module);
-    }
-
-    public static Definition define(DefinitionFactory definition, ModuleBuilder module) {
-        return Definition.index(definition, module);
-    }
-
-    public static Definition indexDefinition(DefinitionFactory definition, ModuleBuilder module) {
-        return Definition.index(definition, module);
-    }
-
     public static FactoryInstance registerFactory(DefinitionFactory definition, ModuleBuilder module) {
         return Definition.index(new FactoryInstance(definition), module);
-    }
-
-    public static ModuleDefinition register(ModuleBuilder module, Definition definition, Object options) {
-        return ModuleDefinition.onOptions(module, definition, options);
-    }
-
-    public static ModuleDefinition registerDefinition(ModuleBuilder module, Definition definition, Object options) {
-        return ModuleDefinition.onOptions(module, definition, options);
-    }
-
-    public static ModuleDefinition attach(ModuleBuilder module, Definition definition, Object options) {
-        return ModuleDefinition.onOptions(module, definition, options);
     }
 
     /** A definition's dependency: the instance of type from the scope (Koin's get inside a definition). */
@@ -143,21 +67,6 @@ public final class CacheKeys {
     }
 
     public static Object resolveInstance(Class type, org.koin.core.scope.Scope scope, org.koin.core.qualifier.Qualifier qualifier,
-            kotlin.jvm.functions.Function0 parametersSupplier, Object composer) {
-        return resolve(type, scope, qualifier, parametersSupplier, composer);
-    }
-
-    public static Object getOrCreate(Class type, org.koin.core.scope.Scope scope, org.koin.core.qualifier.Qualifier qualifier,
-            kotlin.jvm.functions.Function0 parametersSupplier, Object composer) {
-        return resolve(type, scope, qualifier, parametersSupplier, composer);
-    }
-
-    public static Object viewModel(Class type, org.koin.core.scope.Scope scope, org.koin.core.qualifier.Qualifier qualifier,
-            kotlin.jvm.functions.Function0 parametersSupplier, Object composer) {
-        return resolve(type, scope, qualifier, parametersSupplier, composer);
-    }
-
-    public static Object resolveViewModel(Class type, org.koin.core.scope.Scope scope, org.koin.core.qualifier.Qualifier qualifier,
             kotlin.jvm.functions.Function0 parametersSupplier, Object composer) {
         return resolve(type, scope, qualifier, parametersSupplier, composer);
     }
@@ -213,30 +122,6 @@ public final class CacheKeys {
         return new StringBuilder(a0).append(a1).append(a2);
     }
 
-    public static String appendAndClose(StringBuilder a0, boolean a1, String a2) {
-        return a0.append(a1).append(a2).toString();
-    }
-
-    public static int combineFlag(int a0, int a1, boolean a2) {
-        return (a0 + Boolean.hashCode(a2)) * a1;
-    }
-
-    public static int combineText(int a0, Object a1, int a2) {
-        return (a0 + (a1 == null ? 0 : a1.hashCode())) * a2;
-    }
-
-    public static int hash(Object a0, int a1, int a2) {
-        return (a1 + (a0 == null ? 0 : a0.hashCode())) * a2;
-    }
-
-    public static int hashCombineValue(Object a0, int a1, int a2) {
-        return (a1 + (a0 == null ? 0 : a0.hashCode())) * a2;
-    }
-
-    public static int hashObject(Object a0, int a1, int a2) {
-        return (a1 + (a0 == null ? 0 : a0.hashCode())) * a2;
-    }
-
     public static int combine(int acc, int mult, long value) {
         return (acc + Long.hashCode(value)) * mult;
     }
@@ -245,7 +130,4 @@ public final class CacheKeys {
         return (a1 + (a0 == null ? 0 : a0.hashCode())) * a2;
     }
 
-    public static String appendAndBuild(StringBuilder a0, boolean a1, String a2) {
-        return a0.append(a1).append(a2).toString();
-    }
 }

@@ -16,14 +16,6 @@ public final class CameraQuirkRegistry {
         return DEVICE;
     }
 
-    public static CameraQuirkRegistry getInstance() {
-        return DEVICE;
-    }
-
-    public static CameraQuirkRegistry current() {
-        return DEVICE;
-    }
-
     public Object get(Class<?> quirkClass) {
         for (Object quirk : quirks) {
             if (quirkClass.isInstance(quirk)) {

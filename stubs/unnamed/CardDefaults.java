@@ -38,14 +38,6 @@ public class CardDefaults {
         return theme(composer).surface;
     }
 
-    public static long surfaceColor(Composer composer) {
-        return theme(composer).surface;
-    }
-
-    public static long cardColor(Composer composer) {
-        return theme(composer).surface;
-    }
-
     public static long background(Composer composer) {
         return theme(composer).surface;
     }
@@ -66,15 +58,7 @@ public class CardDefaults {
         return iconBackground(composer);
     }
 
-    public static long badgeColor(Composer composer) {
-        return theme(composer).primaryContainer;
-    }
-
     public static long chipBackground(Composer composer) {
-        return theme(composer).secondaryContainer;
-    }
-
-    public static long statusBackground(Composer composer) {
         return theme(composer).secondaryContainer;
     }
 
@@ -86,15 +70,7 @@ public class CardDefaults {
         return selectedContainerColor(composer);
     }
 
-    public static long unselectedContainerColor(Composer composer) {
-        return theme(composer).surface;
-    }
-
     public static long contentColor(Composer composer) {
-        return theme(composer).onSurface;
-    }
-
-    public static long defaultColor(Composer composer) {
         return theme(composer).onSurface;
     }
 
@@ -110,68 +86,13 @@ public class CardDefaults {
         return theme(composer).dividerColor;
     }
 
-    public static long f(Composer composer) {
-        return theme(composer).surfaceVariant;
-    }
-
     /** The outlined card's border: 1 dp in the outline colour. */
     public static ChartPadding border(Composer composer) {
         return new ChartPadding(1.0F, theme(composer).outline);
-    }
-
-    public static ChartPadding c(Composer composer) {
-        return border(composer);
-    }
-
-    public static ChartPadding elevation(Composer composer) {
-        return border(composer);
-    }
-
-    public static ChartPadding rememberCardElevation(Composer composer) {
-        return border(composer);
     }
 
     public static ChartPadding outlineBorder(Composer composer) {
         return border(composer);
     }
 
-    public static ChartPadding outlinedBorder(Composer composer) {
-        return border(composer);
-    }
-
-    public static ChartPadding borderStroke(Composer composer) {
-        return border(composer);
-    }
-
-    public static ChartPadding borderStyle(Composer composer) {
-        return border(composer);
-    }
-
-    public static ChartPadding cardBorder(Composer composer) {
-        return border(composer);
-    }
-
-    public static ChartPadding itemBorder(Composer composer) {
-        return border(composer);
-    }
-
-    public static ChartPadding rememberPadding(Composer composer) {
-        return border(composer);
-    }
-
-    public static ChartPadding padding(Composer composer) {
-        return border(composer);
-    }
-
-    public static ChartPadding contentPadding(Composer composer) {
-        return border(composer);
-    }
-
-    public static ChartPadding defaultPadding(Composer composer) {
-        return border(composer);
-    }
-
-    public static ChartPadding a(Composer composer) {
-        return border(composer);
-    }
 }

@@ -16,7 +16,4 @@ public final class CardDefaults2 extends RowLayout {
         return ColumnLayout.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 
-    public static MeasurePolicy3 columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return ColumnLayout.columnMeasurePolicy(arrangement, alignment, composer, changed);
-    }
 }

@@ -19,30 +19,6 @@ public final class CardHelper extends Effects {
         launchedEffect(block, composer, key);
     }
 
-    public static void launchEffect(Object block, Composer composer, Object key) {
-        launchedEffect(block, composer, key);
-    }
-
-    public static void runEffectWith(Object block, Composer composer, Object key) {
-        launchedEffect(block, composer, key);
-    }
-
-    public static void showCard(Object block, Composer composer, Object key) {
-        launchedEffect(block, composer, key);
-    }
-
-    public static void observe(Object block, Composer composer, Object key) {
-        launchedEffect(block, composer, key);
-    }
-
-    public static void keyedEffect(Object block, Composer composer, Object key) {
-        launchedEffect(block, composer, key);
-    }
-
-    public static void runKeyedEffect(Object block, Composer composer, Object key) {
-        launchedEffect(block, composer, key);
-    }
-
     public static void g(Object key1, Object key2, Object block, Composer composer) {
         launchedEffect(block, composer, java.util.Arrays.asList(key1, key2));
     }
@@ -51,16 +27,8 @@ public final class CardHelper extends Effects {
         g(key1, key2, block, composer);
     }
 
-    public static void installEffect(Object key1, Object key2, Object block, Composer composer) {
-        g(key1, key2, block, composer);
-    }
-
     public static void runEffectWithArgs(Object key1, Object key2, Object key3, Object block, Composer composer) {
         launchedEffect(block, composer, java.util.Arrays.asList(key1, key2, key3));
-    }
-
-    public static void applyEffect(Object[] keys, Object block, Composer composer) {
-        launchedEffectKeys(keys, block, composer);
     }
 
     public static void runEffect(Object[] keys, Object block, Composer composer) {
@@ -72,14 +40,6 @@ public final class CardHelper extends Effects {
     }
 
     public static void sideEffect(Object key, Object effect, Composer composer) {
-        disposableEffect(key, effect, composer);
-    }
-
-    public static void provideEffect(Object key, Object effect, Composer composer) {
-        disposableEffect(key, effect, composer);
-    }
-
-    public static void registerEffect(Object key, Object effect, Composer composer) {
         disposableEffect(key, effect, composer);
     }
 

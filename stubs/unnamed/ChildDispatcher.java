@@ -7,10 +7,6 @@ public final class ChildDispatcher {
     private ChildDispatcher() {
     }
 
-    public static int addIntHash(int a0, int a1, int a2) {
-        return (a0 + a1) * a2;
-    }
-
     public static String appendAndBuild(StringBuilder a0, Object a1, Object a2, Object a3, Object a4) {
         return a0.append(a1).append(a2).append(a3).append(a4).toString();
     }
@@ -23,19 +19,7 @@ public final class ChildDispatcher {
         return a2.append(a0).append(a1).toString();
     }
 
-    public static void appendBetween(StringBuilder a0, Object a1, long a2, Object a3) {
-        a0.append(a1).append(a2).append(a3);
-    }
-
-    public static void appendDouble(StringBuilder a0, Object a1, double a2, Object a3) {
-        a0.append(a1).append(a2).append(a3);
-    }
-
     public static void appendLong(StringBuilder a0, Object a1, long a2, Object a3) {
-        a0.append(a1).append(a2).append(a3);
-    }
-
-    public static void appendWithLabel(StringBuilder a0, Object a1, long a2, Object a3) {
         a0.append(a1).append(a2).append(a3);
     }
 
@@ -43,44 +27,12 @@ public final class ChildDispatcher {
         return (a0 + a1) * a2;
     }
 
-    public static int combineInt(int a0, int a1, int a2) {
-        return (a0 + a1) * a2;
-    }
-
     public static String concat(String a0, Object a1, Object a2, Object a3, Object a4) {
         return new StringBuilder(a0).append(a1).append(a2).append(a3).append(a4).toString();
     }
 
-    public static String finish(StringBuilder a0, Object a1, Object a2, Object a3, Object a4) {
-        return a0.append(a1).append(a2).append(a3).append(a4).toString();
-    }
-
-    public static String finishWith(long a0, String a1, StringBuilder a2) {
-        return a2.append(a0).append(a1).toString();
-    }
-
-    public static int hashInt(int a0, int a1, int a2) {
-        return (a0 + a1) * a2;
-    }
-
-    public static int hashWithInt(int a0, int a1, int a2) {
-        return (a0 + a1) * a2;
-    }
-
     public static String join(String a0, Object a1, Object a2, Object a3, Object a4) {
         return new StringBuilder(a0).append(a1).append(a2).append(a3).append(a4).toString();
-    }
-
-    public static int mixInt(int a0, int a1, int a2) {
-        return (a0 + a1) * a2;
-    }
-
-    public static int sqCheck(int a0, int a1, int a2) {
-        return (a0 + a1) * a2;
-    }
-
-    public static int hashStep(int a0, int a1, int a2) {
-        return (a1 + a0) * a2;
     }
 
     public static String concatLong(String a0, long a1) {

@@ -20,11 +20,6 @@ public final class ChipGroup {
         Buttons.button(onClick, modifier, enabled, shape, colors, elevation, contentPadding, null, content, composer, changed, defaults);
     }
 
-    public static void show(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
-        Buttons.button(onClick, modifier, enabled, shape, colors, elevation, contentPadding, null, content, composer, changed, defaults);
-    }
-
     public static void Button(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         Buttons.button(onClick, modifier, enabled, shape, colors, elevation, contentPadding, null, content, composer, changed, defaults);
@@ -35,32 +30,7 @@ public final class ChipGroup {
         Buttons.button(onClick, modifier, enabled, shape, colors, elevation, contentPadding, null, content, composer, changed, defaults);
     }
 
-    public static void d(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
-        Buttons.button(onClick, modifier, enabled, shape, colors, elevation, contentPadding, null, content, composer, changed, defaults);
-    }
-
-    public static void showChip(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
-        Buttons.button(onClick, modifier, enabled, shape, colors, elevation, contentPadding, null, content, composer, changed, defaults);
-    }
-
-    public static void showChipGroup(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
-        Buttons.button(onClick, modifier, enabled, shape, colors, elevation, contentPadding, null, content, composer, changed, defaults);
-    }
-
     public static void showLabelChip(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object content, Composer composer, int changed, int defaults) {
-        Buttons.button(onClick, modifier, enabled, shape, colors, elevation, null, null, content, composer, changed, defaults);
-    }
-
-    public static void h(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object content, Composer composer, int changed, int defaults) {
-        Buttons.button(onClick, modifier, enabled, shape, colors, elevation, null, null, content, composer, changed, defaults);
-    }
-
-    public static void button(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object content, Composer composer, int changed, int defaults) {
         Buttons.button(onClick, modifier, enabled, shape, colors, elevation, null, null, content, composer, changed, defaults);
     }

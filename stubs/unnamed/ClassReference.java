@@ -11,23 +11,4 @@ public final class ClassReference {
     private ClassReference() {
     }
 
-    public static KClass createKClass(Class type) {
-        return Reflection.getOrCreateKotlinClass(type);
-    }
-
-    public static KClass of(Class type) {
-        return Reflection.getOrCreateKotlinClass(type);
-    }
-
-    public static KClass getKotlinClass(Class type) {
-        return Reflection.getOrCreateKotlinClass(type);
-    }
-
-    public static KClass a(Class type) {
-        return Reflection.getOrCreateKotlinClass(type);
-    }
-
-    public static KType typeOfNoArguments(Class type) {
-        return Reflection.typeOf(type);
-    }
 }

@@ -19,47 +19,8 @@ public final class CollectionHelper {
         return collectionSizeOrDefault(iterable, fallback);
     }
 
-    public static int s(Iterable iterable, int fallback) {
-        return collectionSizeOrDefault(iterable, fallback);
-    }
-
-    public static int collectionSize(Iterable iterable, int fallback) {
-        return collectionSizeOrDefault(iterable, fallback);
-    }
-
-    public static int sizeOf(Iterable iterable, int fallback) {
-        return collectionSizeOrDefault(iterable, fallback);
-    }
-
-    public static int sizeHint(Iterable iterable, int fallback) {
-        return collectionSizeOrDefault(iterable, fallback);
-    }
-
-    public static int initialCapacity(Iterable iterable, int fallback) {
-        return collectionSizeOrDefault(iterable, fallback);
-    }
-
-    public static int collectionSizeHint(Iterable iterable, int fallback) {
-        return collectionSizeOrDefault(iterable, fallback);
-    }
-
-    public static int sizeOr(Iterable iterable, int fallback) {
-        return collectionSizeOrDefault(iterable, fallback);
-    }
-
-    public static int capacityFor(Iterable iterable, int fallback) {
-        return collectionSizeOrDefault(iterable, fallback);
-    }
-
     public static int mapCapacity(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
     }
 
-    public static int listHash(int acc, int mult, Object value) {
-        return (acc + (value == null ? 0 : value.hashCode())) * mult;
-    }
-
-    public static StringBuilder newBuilder(String a0, Object a1, String a2, Object a3, String a4) {
-        return new StringBuilder(a0).append(a1).append(a2).append(a3).append(a4);
-    }
 }

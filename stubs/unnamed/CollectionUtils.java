@@ -18,10 +18,6 @@ public final class CollectionUtils {
         return kotlin.collections.CollectionsKt.toLongArray(longs);
     }
 
-    public static List listOf(Object[] elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
     public static Object first(List list) {
         return CollectionsKt.first(list);
     }

@@ -18,10 +18,6 @@ public class ColorUtils {
         return (argb & 0xFFFFFFFFL) << 32;
     }
 
-    public static long colorOf(long argb) {
-        return fromArgb(argb);
-    }
-
     public static long color(long argb) {
         return fromArgb(argb);
     }
@@ -70,10 +66,6 @@ public class ColorUtils {
     }
 
     public static long copyWithAlpha(long color, float alpha) {
-        return withAlpha(color, alpha);
-    }
-
-    public static long applyAlpha(long color, float alpha) {
         return withAlpha(color, alpha);
     }
 

@@ -20,32 +20,8 @@ public final class ColumnEnd {
         return (hash + Boolean.hashCode(value)) * factor;
     }
 
-    public static int combine(int hash, int factor, boolean value) {
-        return mix(hash, factor, value);
-    }
-
-    public static int hashBoolean(int hash, int factor, boolean value) {
-        return mix(hash, factor, value);
-    }
-
-    public static int combineBooleanHash(int hash, int factor, boolean value) {
-        return mix(hash, factor, value);
-    }
-
     public static int hashString(int hash, Object value, int factor) {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;
-    }
-
-    public static int combineStringHash(int hash, Object value, int factor) {
-        return hashString(hash, value, factor);
-    }
-
-    public static int hashDouble(double value, int hash, int factor) {
-        return (hash + Double.hashCode(value)) * factor;
-    }
-
-    public static String finish(StringBuilder builder, int value, char end) {
-        return builder.append(value).append(end).toString();
     }
 
     public static String format(int value, String start, String end) {
@@ -56,23 +32,8 @@ public final class ColumnEnd {
         return hashString(hash, value, factor);
     }
 
-    public static String concat(String start, Object value, String end) {
-        return start + value + end;
-    }
-
-    public static int mixString(int hash, Object value, int factor) {
-        return hashString(hash, value, factor);
-    }
-
-    public static int mixBoolean(int hash, int factor, boolean value) {
-        return mix(hash, factor, value);
-    }
-
     public static ComposeResources qualifier(String language) {
         return ComposeResources.qualifier(language);
     }
 
-    public static ComposeResources forLanguage(String language) {
-        return ComposeResources.qualifier(language);
-    }
 }

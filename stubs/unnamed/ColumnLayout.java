@@ -21,10 +21,6 @@ public class ColumnLayout {
         return columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 
-    public static MeasurePolicy3 policy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return columnMeasurePolicy(arrangement, alignment, composer, changed);
-    }
-
     public static MeasurePolicy3 column(Object arrangement, Object alignment, Composer composer, int changed) {
         return columnMeasurePolicy(arrangement, alignment, composer, changed);
     }

@@ -22,47 +22,7 @@ public final class ComposeErrors {
         return unexpectedBranch(key, composer, isNode);
     }
 
-    public static NoWhenBranchMatchedException invalidBranch(int key, Composer composer, boolean isNode) {
-        return unexpectedBranch(key, composer, isNode);
-    }
-
-    public static NoWhenBranchMatchedException noBranch(int key, Composer composer, boolean isNode) {
-        return unexpectedBranch(key, composer, isNode);
-    }
-
-    public static NoWhenBranchMatchedException invalidStateError(int key, Composer composer, boolean isNode) {
-        return unexpectedBranch(key, composer, isNode);
-    }
-
     public static NoWhenBranchMatchedException illegalState(int key, Composer composer, boolean isNode) {
-        return unexpectedBranch(key, composer, isNode);
-    }
-
-    public static NoWhenBranchMatchedException unexpected(int key, Composer composer, boolean isNode) {
-        return unexpectedBranch(key, composer, isNode);
-    }
-
-    public static NoWhenBranchMatchedException noBranchMatched(int key, Composer composer, boolean isNode) {
-        return unexpectedBranch(key, composer, isNode);
-    }
-
-    public static NoWhenBranchMatchedException noWhenBranchMatched(int key, Composer composer, boolean isNode) {
-        return unexpectedBranch(key, composer, isNode);
-    }
-
-    public static NoWhenBranchMatchedException unexpectedGroup(int key, Composer composer, boolean isNode) {
-        return unexpectedBranch(key, composer, isNode);
-    }
-
-    public static NoWhenBranchMatchedException unexpectedState(int key, Composer composer, boolean isNode) {
-        return unexpectedBranch(key, composer, isNode);
-    }
-
-    public static NoWhenBranchMatchedException noBranchError(int key, Composer composer, boolean isNode) {
-        return unexpectedBranch(key, composer, isNode);
-    }
-
-    public static NoWhenBranchMatchedException noWhenBranch(int key, Composer composer, boolean isNode) {
         return unexpectedBranch(key, composer, isNode);
     }
 
@@ -93,23 +53,11 @@ public final class ComposeErrors {
     }
 
     public static int hashLong(int hash, int multiplier, long value) {
-        return DataClassHelpers.hashLong(hash, multiplier, value);
-    }
-
-    public static int combineHash(Object value, int hash, int multiplier) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+        return CacheKeys.combineLong(hash, multiplier, value);
     }
 
     public static void appendParts(StringBuilder builder, String a, String b, String c, String d) {
         builder.append(a).append(b).append(c).append(d);
-    }
-
-    public static void appendFields(StringBuilder builder, String a, String b, String c, String d) {
-        appendParts(builder, a, b, c, d);
-    }
-
-    public static void appendPairs(StringBuilder builder, String a, String b, String c, String d) {
-        appendParts(builder, a, b, c, d);
     }
 
     public static void appendPair(StringBuilder builder, String a, String b, String c, String d) {

@@ -33,21 +33,6 @@ public final class ComposeScaffold {
         composer.endGroup();
     }
 
-    public static void a(Modifier2 modifier, Object topBar, Object floatingActionButton, long containerColor, long contentColor,
-            Object content, Composer composer, int changed, int defaults) {
-        Scaffold(modifier, topBar, floatingActionButton, containerColor, contentColor, content, composer, changed, defaults);
-    }
-
-    public static void show(Modifier2 modifier, Object topBar, Object floatingActionButton, long containerColor, long contentColor,
-            Object content, Composer composer, int changed, int defaults) {
-        Scaffold(modifier, topBar, floatingActionButton, containerColor, contentColor, content, composer, changed, defaults);
-    }
-
-    public static void render(Modifier2 modifier, Object topBar, Object floatingActionButton, long containerColor, long contentColor,
-            Object content, Composer composer, int changed, int defaults) {
-        Scaffold(modifier, topBar, floatingActionButton, containerColor, contentColor, content, composer, changed, defaults);
-    }
-
     public static void scaffold(Modifier2 modifier, Object topBar, Object floatingActionButton, long containerColor, long contentColor,
             Object content, Composer composer, int changed, int defaults) {
         Scaffold(modifier, topBar, floatingActionButton, containerColor, contentColor, content, composer, changed, defaults);

@@ -19,11 +19,4 @@ public final class ComposedModifiers {
         return modifier.then(new ModifierCompanion(null, COMPOSED, factory, null));
     }
 
-    public static ModifierCompanion materialize(Composer composer, Modifier2 modifier) {
-        return ModifierMaterializer.materialize(composer, modifier);
-    }
-
-    public static ModifierCompanion materializeModifier(Composer composer, Modifier2 modifier) {
-        return ModifierMaterializer.materialize(composer, modifier);
-    }
 }

@@ -25,14 +25,6 @@ public class ConstraintPacker {
         return pack(minWidth, maxWidth, minHeight, maxHeight);
     }
 
-    public static long constraintsOf(int minWidth, int maxWidth, int minHeight, int maxHeight) {
-        return pack(minWidth, maxWidth, minHeight, maxHeight);
-    }
-
-    public static long fixed(int minWidth, int maxWidth, int minHeight, int maxHeight) {
-        return pack(minWidth, maxWidth, minHeight, maxHeight);
-    }
-
     public static int minWidth(long c) {
         return Constraints.minWidth(c);
     }

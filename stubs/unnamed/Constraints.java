@@ -105,14 +105,6 @@ public class Constraints {
         return maxHeight(c);
     }
 
-    public static int widthOf(long c) {
-        return maxWidth(c);
-    }
-
-    public static int heightOf(long c) {
-        return maxHeight(c);
-    }
-
     public static boolean hasBoundedWidth(long c) {
         return maxWidth(c) != INFINITY;
     }

@@ -13,83 +13,7 @@ public final class ContentDescriptionHelper {
         return new IconPainter(resource);
     }
 
-    public static IconPainter a(Object resource, Composer composer, int changed) {
-        return new IconPainter(resource);
-    }
-
-    public static IconPainter resolve(Object resource, Composer composer, int changed) {
-        return new IconPainter(resource);
-    }
-
-    public static IconPainter painterFor(Object resource, Composer composer, int changed) {
-        return new IconPainter(resource);
-    }
-
-    public static IconPainter provide(Object resource, Composer composer, int changed) {
-        return new IconPainter(resource);
-    }
-
-    public static IconPainter painter(Object resource, Composer composer, int changed) {
-        return new IconPainter(resource);
-    }
-
-    public static IconPainter getPainter(Object resource, Composer composer, int changed) {
-        return new IconPainter(resource);
-    }
-
-    public static IconPainter resolveIcon(Object resource, Composer composer, int changed) {
-        return new IconPainter(resource);
-    }
-
     public static IconPainter painterResource(Object resource, Composer composer, int changed) {
-        return new IconPainter(resource);
-    }
-
-    public static IconPainter icon(Object resource, Composer composer, int changed) {
-        return new IconPainter(resource);
-    }
-
-    public static IconPainter tint(Object resource, Composer composer, int changed) {
-        return new IconPainter(resource);
-    }
-
-    public static IconPainter resolveColor(Object resource, Composer composer, int changed) {
-        return new IconPainter(resource);
-    }
-
-    public static IconPainter load(Object resource, Composer composer, int changed) {
-        return new IconPainter(resource);
-    }
-
-    public static IconPainter rememberIcon(Object resource, Composer composer, int changed) {
-        return new IconPainter(resource);
-    }
-
-    public static IconPainter iconPainter(Object resource, Composer composer, int changed) {
-        return new IconPainter(resource);
-    }
-
-    public static IconPainter vectorPainter(Object resource, Composer composer, int changed) {
-        return new IconPainter(resource);
-    }
-
-    public static IconPainter resolvePainter(Object resource, Composer composer, int changed) {
-        return new IconPainter(resource);
-    }
-
-    public static IconPainter rememberContentDescriptionPainter(Object resource, Composer composer, int changed) {
-        return new IconPainter(resource);
-    }
-
-    public static IconPainter loadPainter(Object resource, Composer composer, int changed) {
-        return new IconPainter(resource);
-    }
-
-    public static IconPainter loadIcon(Object resource, Composer composer, int changed) {
-        return new IconPainter(resource);
-    }
-
-    public static IconPainter colorPainter(Object resource, Composer composer, int changed) {
         return new IconPainter(resource);
     }
 
@@ -98,6 +22,6 @@ public final class ContentDescriptionHelper {
     }
 
     public static void init(Object block, Composer composer) {
-        NodeUpdater.init(block, composer);
+        NodeUpdater.run(block, composer);
     }
 }

@@ -35,67 +35,7 @@ public final class CoroutineErrors {
         state(message);
     }
 
-    public static void failState(Object message) {
-        state(message);
-    }
-
-    public static void stateError(Object message) {
-        state(message);
-    }
-
-    public static void raiseError(Object message) {
-        state(message);
-    }
-
-    public static void illegalState(Object message) {
-        state(message);
-    }
-
-    public static void throwIllegalState(Object message) {
-        state(message);
-    }
-
-    public static void report(Object message) {
-        state(message);
-    }
-
-    public static void reportError(Object message) {
-        state(message);
-    }
-
-    public static void log(Object message) {
-        state(message);
-    }
-
-    public static void logError(Object message) {
-        state(message);
-    }
-
-    public static void o(Object message) {
-        state(message);
-    }
-
-    public static void l(Object message) {
-        state(message);
-    }
-
     public static void illegalArgument(Object message) {
-        argument(message);
-    }
-
-    public static void throwIllegalArgument(Object message) {
-        argument(message);
-    }
-
-    public static void argumentError(Object message) {
-        argument(message);
-    }
-
-    public static void warn(Object message) {
-        argument(message);
-    }
-
-    public static void logWarning(Object message) {
         argument(message);
     }
 
@@ -108,14 +48,6 @@ public final class CoroutineErrors {
     }
 
     public static void fail() {
-        throw new ConcurrentModificationException();
-    }
-
-    public static void concurrentModification() {
-        throw new ConcurrentModificationException();
-    }
-
-    public static void checkConcurrentModification() {
         throw new ConcurrentModificationException();
     }
 

@@ -22,23 +22,4 @@ public final class CreationExtrasFactory {
         return defaultExtras(owner);
     }
 
-    public static ModelExtras defaultCreationExtras(ViewModelStoreOwner owner) {
-        return defaultExtras(owner);
-    }
-
-    public static ModelExtras creationExtrasOf(ViewModelStoreOwner owner) {
-        return defaultExtras(owner);
-    }
-
-    public static ModelExtras creationExtras(ViewModelStoreOwner owner) {
-        return defaultExtras(owner);
-    }
-
-    public static ModelExtras createExtras(ViewModelStoreOwner owner) {
-        return defaultExtras(owner);
-    }
-
-    public static ModelExtras create(ViewModelStoreOwner owner) {
-        return defaultExtras(owner);
-    }
 }

@@ -15,31 +15,4 @@ public final class DataClassHelpers {
         return (a0 + (a2 == null ? 0 : a2.hashCode())) * a1;
     }
 
-    public static void appendPair(StringBuilder a0, Object a1, Object a2, Object a3, Object a4) {
-        a0.append(a1).append(a2).append(a3).append(a4);
-    }
-
-    public static String finishWithInt(int a0, String a1, StringBuilder a2) {
-        return a2.append(a0).append(a1).toString();
-    }
-
-    public static int hashLong(int a0, int a1, long a2) {
-        return (a0 + Long.hashCode(a2)) * a1;
-    }
-
-    public static int longStep(int a0, int a1, long a2) {
-        return (a0 + Long.hashCode(a2)) * a1;
-    }
-
-    public static int mixList(int a0, int a1, Object a2) {
-        return (a0 + (a2 == null ? 0 : a2.hashCode())) * a1;
-    }
-
-    public static StringBuilder newBuilder(String a0, Object a1, Object a2, Object a3, Object a4) {
-        return new StringBuilder(a0).append(a1).append(a2).append(a3).append(a4);
-    }
-
-    public static StringBuilder startBuilder(String a0, Object a1, Object a2, Object a3, Object a4) {
-        return new StringBuilder(a0).append(a1).append(a2).append(a3).append(a4);
-    }
 }

@@ -30,52 +30,8 @@ public final class DebugLogger {
         state(message);
     }
 
-    public static void report(Object message) {
-        state(message);
-    }
-
-    public static void reportState(Object message) {
-        state(message);
-    }
-
-    public static void reportError(Object message) {
-        state(message);
-    }
-
-    public static void illegalState(Object message) {
-        state(message);
-    }
-
-    public static void throwIllegalState(Object message) {
-        state(message);
-    }
-
-    public static void log(Object message) {
-        state(message);
-    }
-
-    public static void logError(Object message) {
-        state(message);
-    }
-
     public static void illegalArgument(Object message) {
         argument(message);
-    }
-
-    public static void throwIllegalArgument(Object message) {
-        argument(message);
-    }
-
-    public static void reportArgument(Object message) {
-        argument(message);
-    }
-
-    public static void logWarning(Object message) {
-        argument(message);
-    }
-
-    public static void reportComodification() {
-        throw new ConcurrentModificationException();
     }
 
     // checkNotNull's failure with a message built from three parts, the last one first.

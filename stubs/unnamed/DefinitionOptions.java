@@ -10,7 +10,4 @@ public final class DefinitionOptions {
         return ModuleDefinition.onOptions(definition, options);
     }
 
-    public static ModuleDefinition configure(ModuleDefinition definition, Object options) {
-        return ModuleDefinition.onOptions(definition, options);
-    }
 }

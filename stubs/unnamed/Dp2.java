@@ -17,10 +17,6 @@ public final class Dp2 implements Comparable<Dp2> {
         return areEqual(a, b);
     }
 
-    public static boolean isEqual(float a, float b) {
-        return areEqual(a, b);
-    }
-
     public static int compare(float a, float b) {
         return Float.compare(a, b);
     }

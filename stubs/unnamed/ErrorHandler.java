@@ -24,19 +24,6 @@ public final class ErrorHandler {
         throw new IllegalArgumentException(start + name + (char) end);
     }
 
-    public static StringBuilder startBuilder(String start, Object a, Object b, Object c, Object d) {
-        return new StringBuilder(start).append(a).append(b).append(c).append(d);
-    }
-
-    public static String finishWith(StringBuilder builder, Object value, String end) {
-        return builder.append(value).append(end).toString();
-    }
-
-    /** Kotlin's error(message): an IllegalStateException (a twice-completed output, a missing nav type). */
-    public static void f(String message) {
-        throw new IllegalStateException(message);
-    }
-
     public static void reportUnexpectedNull(String name, String message) {
         throw new IllegalStateException(message + name);
     }
@@ -62,7 +49,7 @@ public final class ErrorHandler {
 
     /** Logs a warning made of the message followed by its subject (a file, say); nothing is thrown. */
     public static void logFailure(Object subject, String message) {
-        CoroutineErrors.logWarning(message + subject);
+        CoroutineErrors.illegalArgument(message + subject);
     }
 
     // A list element of a type no caller can name (Kotlin's Nothing) reached a cast: it fails.

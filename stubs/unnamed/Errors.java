@@ -24,10 +24,6 @@ public final class Errors {
         return (a0 + (a2 == null ? 0 : a2.hashCode())) * a1;
     }
 
-    public static int a(int a0, int a1, Object a2) {
-        return (a0 + (a2 == null ? 0 : a2.hashCode())) * a1;
-    }
-
     public static int addValueHash(Object a0, int a1, int a2) {
         return (a1 + (a0 == null ? 0 : a0.hashCode())) * a2;
     }
@@ -44,24 +40,12 @@ public final class Errors {
         return a0.append(a1).append(a2).toString();
     }
 
-    public static void appendBoolean(StringBuilder a0, boolean a1, Object a2, boolean a3, Object a4) {
-        a0.append(a1).append(a2).append(a3).append(a4);
-    }
-
     public static void appendFlags(StringBuilder a0, boolean a1, Object a2, boolean a3, Object a4) {
         a0.append(a1).append(a2).append(a3).append(a4);
     }
 
-    public static String appendList(StringBuilder a0, Object a1, Object a2) {
-        return a0.append(a1).append(a2).toString();
-    }
-
     public static String appendTail(int a0, String a1, StringBuilder a2) {
         return a2.append(a0).append(a1).toString();
-    }
-
-    public static String appendTo(StringBuilder a0, Object a1, Object a2) {
-        return a0.append(a1).append(a2).toString();
     }
 
     public static StringBuilder buildString(String a0, Object a1, Object a2, Object a3, Object a4) {
@@ -70,14 +54,6 @@ public final class Errors {
 
     public static StringBuilder builderOf(String a0, Object a1, Object a2, Object a3, Object a4) {
         return new StringBuilder(a0).append(a1).append(a2).append(a3).append(a4);
-    }
-
-    public static StringBuilder concatToBuilder(String a0, Object a1, Object a2, Object a3, Object a4) {
-        return new StringBuilder(a0).append(a1).append(a2).append(a3).append(a4);
-    }
-
-    public static int combine(int a0, int a1, Object a2) {
-        return (a0 + (a2 == null ? 0 : a2.hashCode())) * a1;
     }
 
     public static int combineHash(Object a0, int a1, int a2) {
@@ -96,48 +72,12 @@ public final class Errors {
         return builder.append(value).append(end).toString();
     }
 
-    public static int hashList(int a0, int a1, Object a2) {
-        return addHash(a0, a1, a2);
-    }
-
-    public static int combineList(int a0, int a1, Object a2) {
-        return (a0 + (a2 == null ? 0 : a2.hashCode())) * a1;
-    }
-
-    public static int combineObject(int a0, int a1, Object a2) {
-        return (a0 + (a2 == null ? 0 : a2.hashCode())) * a1;
-    }
-
     public static String finish(StringBuilder a0, Object a1, Object a2) {
         return a0.append(a1).append(a2).toString();
     }
 
-    public static String finishBuilder(StringBuilder a0, Object a1, Object a2) {
-        return a0.append(a1).append(a2).toString();
-    }
-
-    public static String finishDescription(StringBuilder a0, Object a1, Object a2) {
-        return a0.append(a1).append(a2).toString();
-    }
-
-    public static int hashCombine(Object a0, int a1, int a2) {
-        return (a1 + (a0 == null ? 0 : a0.hashCode())) * a2;
-    }
-
-    public static int hashStep(Object a0, int a1, int a2) {
-        return (a1 + (a0 == null ? 0 : a0.hashCode())) * a2;
-    }
-
     public static StringBuilder intStringBuilder(int a0, int a1, String a2, String a3, String a4) {
         return new StringBuilder(a2).append(a0).append(a3).append(a1).append(a4);
-    }
-
-    public static int mixList(int a0, int a1, Object a2) {
-        return (a0 + (a2 == null ? 0 : a2.hashCode())) * a1;
-    }
-
-    public static StringBuilder newBuilder(String a0, Object a1, Object a2, Object a3, Object a4) {
-        return new StringBuilder(a0).append(a1).append(a2).append(a3).append(a4);
     }
 
     public static StringBuilder startBuilder(String a0, Object a1, Object a2, Object a3, Object a4) {
@@ -146,14 +86,6 @@ public final class Errors {
 
     public static StringBuilder startBuilder(int a0, int a1, String a2, String a3, String a4) {
         return new StringBuilder(a2).append(a0).append(a3).append(a1).append(a4);
-    }
-
-    public static StringBuilder startConcat(String a0, Object a1, Object a2, Object a3, Object a4) {
-        return new StringBuilder(a0).append(a1).append(a2).append(a3).append(a4);
-    }
-
-    public static StringBuilder stringBuilder(String a0, Object a1, Object a2, Object a3, Object a4) {
-        return new StringBuilder(a0).append(a1).append(a2).append(a3).append(a4);
     }
 
     /**
@@ -181,26 +113,6 @@ public final class Errors {
         return a0.append(a1).append(a2).toString();
     }
 
-    public static int hashWithList(int acc, int mult, Object value) {
-        return (acc + (value == null ? 0 : value.hashCode())) * mult;
-    }
-
-    public static int hashWithValue(Object value, int acc, int mult) {
-        return (acc + (value == null ? 0 : value.hashCode())) * mult;
-    }
-
-    public static int hashCombineList(int acc, int mult, Object value) {
-        return (acc + (value == null ? 0 : value.hashCode())) * mult;
-    }
-
-    public static int hashWith(Object value, int acc, int mult) {
-        return (acc + (value == null ? 0 : value.hashCode())) * mult;
-    }
-
-    public static void appendBooleans(StringBuilder a0, boolean a1, String a2, boolean a3, String a4) {
-        a0.append(a1).append(a2).append(a3).append(a4);
-    }
-
     public static String appendAndBuild(int a0, String a1, StringBuilder a2) {
         return a2.append(a0).append(a1).toString();
     }
@@ -226,119 +138,7 @@ public final class Errors {
         return encodingError(value);
     }
 
-    public static RuntimeException unexpected(Object value) {
-        return encodingError(value);
-    }
-
-    public static RuntimeException wrap(Object value) {
-        return encodingError(value);
-    }
-
-    public static RuntimeException failure(Object value) {
-        return encodingError(value);
-    }
-
-    public static RuntimeException toException(Object value) {
-        return encodingError(value);
-    }
-
-    public static RuntimeException propagate(Object value) {
-        return encodingError(value);
-    }
-
-    public static RuntimeException i(Object value) {
-        return encodingError(value);
-    }
-
     public static RuntimeException fail(Object value) {
-        return encodingError(value);
-    }
-
-    public static RuntimeException errorFor(Object value) {
-        return encodingError(value);
-    }
-
-    public static RuntimeException unreachable(Object value) {
-        return encodingError(value);
-    }
-
-    public static RuntimeException unexpectedValue(Object value) {
-        return encodingError(value);
-    }
-
-    public static RuntimeException illegalValue(Object value) {
-        return encodingError(value);
-    }
-
-    public static RuntimeException toThrowable(Object value) {
-        return encodingError(value);
-    }
-
-    public static RuntimeException create(Object value) {
-        return encodingError(value);
-    }
-
-    public static RuntimeException unsupportedValue(Object value) {
-        return encodingError(value);
-    }
-
-    public static RuntimeException toError(Object value) {
-        return encodingError(value);
-    }
-
-    public static RuntimeException notSupported(Object value) {
-        return encodingError(value);
-    }
-
-    public static RuntimeException createException(Object value) {
-        return encodingError(value);
-    }
-
-    public static RuntimeException createError(Object value) {
-        return encodingError(value);
-    }
-
-    public static RuntimeException unsupportedCall(Object value) {
-        return encodingError(value);
-    }
-
-    public static RuntimeException typeError(Object value) {
-        return encodingError(value);
-    }
-
-    public static RuntimeException newError(Object value) {
-        return encodingError(value);
-    }
-
-    public static RuntimeException missingEncoder(Object value) {
-        return encodingError(value);
-    }
-
-    public static RuntimeException invalidInput(Object value) {
-        return encodingError(value);
-    }
-
-    public static RuntimeException forValue(Object value) {
-        return encodingError(value);
-    }
-
-    public static RuntimeException exceptionFor(Object value) {
-        return encodingError(value);
-    }
-
-    public static RuntimeException exception(Object value) {
-        return encodingError(value);
-    }
-
-    public static RuntimeException cannotEncode(Object value) {
-        return encodingError(value);
-    }
-
-    public static RuntimeException asException(Object value) {
-        return encodingError(value);
-    }
-
-    public static RuntimeException asError(Object value) {
         return encodingError(value);
     }
 
@@ -355,10 +155,6 @@ public final class Errors {
         return unmodifiableCopy(properties);
     }
 
-    public static int b(Object value, int acc, int mult) {
-        return (acc + (value == null ? 0 : value.hashCode())) * mult;
-    }
-
     public static Sink rememberSink(Composer composer) {
         Sink sink = new Sink();
         composer.updateRememberedValue(sink);
@@ -369,65 +165,9 @@ public final class Errors {
         return rememberSink(composer);
     }
 
-    public static String appendSuffix(StringBuilder a0, Object a1, char a2) {
-        return ChildDispatcher.appendClosing(a0, a1, a2);
-    }
-
-    public static String appendAndClose(StringBuilder a0, Object a1, char a2) {
-        return ChildDispatcher.appendClosing(a0, a1, a2);
-    }
-
     // The same node update (composite key hash, then the on-attach block) under the other names
-    // the minified callers use.
-    public static void setCompositeKey(int keyHash, Composer composer, Object setKeyHash, Composer nodeComposer, Object applyUpdate) {
-        v(keyHash, composer, setKeyHash, nodeComposer, applyUpdate);
-    }
 
     public static void setCompositeKeyHash(int keyHash, Composer composer, Object setKeyHash, Composer nodeComposer, Object applyUpdate) {
-        v(keyHash, composer, setKeyHash, nodeComposer, applyUpdate);
-    }
-
-    public static void applyKeyHash(int keyHash, Composer composer, Object setKeyHash, Composer nodeComposer, Object applyUpdate) {
-        v(keyHash, composer, setKeyHash, nodeComposer, applyUpdate);
-    }
-
-    public static void applyCompositeKeyHash(int keyHash, Composer composer, Object setKeyHash, Composer nodeComposer, Object applyUpdate) {
-        v(keyHash, composer, setKeyHash, nodeComposer, applyUpdate);
-    }
-
-    public static void setCompositeHash(int keyHash, Composer composer, Object setKeyHash, Composer nodeComposer, Object applyUpdate) {
-        v(keyHash, composer, setKeyHash, nodeComposer, applyUpdate);
-    }
-
-    public static void setValues(int keyHash, Composer composer, Object setKeyHash, Composer nodeComposer, Object applyUpdate) {
-        v(keyHash, composer, setKeyHash, nodeComposer, applyUpdate);
-    }
-
-    public static void applyNodeSetters(int keyHash, Composer composer, Object setKeyHash, Composer nodeComposer, Object applyUpdate) {
-        v(keyHash, composer, setKeyHash, nodeComposer, applyUpdate);
-    }
-
-    public static void updateCompositeKeyHash(int keyHash, Composer composer, Object setKeyHash, Composer nodeComposer, Object applyUpdate) {
-        v(keyHash, composer, setKeyHash, nodeComposer, applyUpdate);
-    }
-
-    public static void updateNode(int keyHash, Composer composer, Object setKeyHash, Composer nodeComposer, Object applyUpdate) {
-        v(keyHash, composer, setKeyHash, nodeComposer, applyUpdate);
-    }
-
-    public static void setKeyHashAndInit(int keyHash, Composer composer, Object setKeyHash, Composer nodeComposer, Object applyUpdate) {
-        v(keyHash, composer, setKeyHash, nodeComposer, applyUpdate);
-    }
-
-    public static void updateKeyHash(int keyHash, Composer composer, Object setKeyHash, Composer nodeComposer, Object applyUpdate) {
-        v(keyHash, composer, setKeyHash, nodeComposer, applyUpdate);
-    }
-
-    public static void setAll(int keyHash, Composer composer, Object setKeyHash, Composer nodeComposer, Object applyUpdate) {
-        v(keyHash, composer, setKeyHash, nodeComposer, applyUpdate);
-    }
-
-    public static void setHashAndReuse(int keyHash, Composer composer, Object setKeyHash, Composer nodeComposer, Object applyUpdate) {
         v(keyHash, composer, setKeyHash, nodeComposer, applyUpdate);
     }
 
@@ -440,25 +180,6 @@ public final class Errors {
     public static LabeledValue endGroupWithPair(Object first, Object second, Composer composer, boolean isNode) {
         composer.endGroup(isNode);
         return new LabeledValue(first, second);
-    }
-
-    public static LabeledValue labeledColors(Object first, Object second, Composer composer, boolean isNode) {
-        composer.endGroup(isNode);
-        return new LabeledValue(first, second);
-    }
-
-    public static LabeledValue pairOf(Object first, Object second, Composer composer, boolean isNode) {
-        composer.endGroup(isNode);
-        return new LabeledValue(first, second);
-    }
-
-    public static LabeledValue g(Object first, Object second, Composer composer, boolean isNode) {
-        composer.endGroup(isNode);
-        return new LabeledValue(first, second);
-    }
-
-    public static void applyCompoundKey(int keyHash, Composer composer, Object setKeyHash, Composer nodeComposer, Object applyUpdate) {
-        v(keyHash, composer, setKeyHash, nodeComposer, applyUpdate);
     }
 
     /** A message and its subject joined, e.g. ("no root contains ", "/a") gives "no root contains /a". */

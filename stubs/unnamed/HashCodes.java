@@ -11,10 +11,6 @@ public final class HashCodes {
         return (acc + value) * mult;
     }
 
-    public static int hashField(int acc, Object value, int mult) {
-        return (acc + (value == null ? 0 : value.hashCode())) * mult;
-    }
-
     public static int mix(int value, int acc, int mult) {
         return (acc + value) * mult;
     }

@@ -8,7 +8,7 @@ public final class HashMix {
     }
 
     public static int mix(int value, int acc, int mult) {
-        return ChildDispatcher.addIntHash(value, acc, mult);
+        return ChildDispatcher.combine(value, acc, mult);
     }
 
     public static int mixBoolean(int acc, int mult, boolean value) {

@@ -7,19 +7,8 @@ public final class HashMixer {
     private HashMixer() {
     }
 
-    public static int mixBoolean(int a0, int a1, boolean a2) {
-        return (a0 + Boolean.hashCode(a2)) * a1;
-    }
-
     public static int mixDouble(double a0, int a1, int a2) {
         return (a1 + Double.hashCode(a0)) * a2;
     }
 
-    public static int mixString(int a0, Object a1, int a2) {
-        return (a0 + (a1 == null ? 0 : a1.hashCode())) * a2;
-    }
-
-    public static int mix(Object a0, int a1, int a2) {
-        return (a1 + (a0 == null ? 0 : a0.hashCode())) * a2;
-    }
 }

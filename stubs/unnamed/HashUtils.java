@@ -11,35 +11,12 @@ public final class HashUtils {
         return (acc + Integer.hashCode(value)) * mult;
     }
 
-    public static int combineHash(int value, int acc, int mult) {
-        return (acc + value) * mult;
-    }
-
-    public static int hashDouble(double value, int acc, int mult) {
-        return (acc + Double.hashCode(value)) * mult;
-    }
-
-    public static int hashString(int acc, Object value, int mult) {
-        return (acc + (value == null ? 0 : value.hashCode())) * mult;
-    }
-
     public static String appendTail(StringBuilder builder, Object a, String label, Object b, String end) {
         return builder.append(a).append(label).append(b).append(end).toString();
-    }
-
-    public static int hashInt(int value, int acc, int mult) {
-        return (acc + Integer.hashCode(value)) * mult;
-    }
-
-    public static int hashBoolean(int acc, int mult, boolean value) {
-        return (acc + Boolean.hashCode(value)) * mult;
     }
 
     public static void appendLong(StringBuilder builder, String label, long value, String next) {
         builder.append(label).append(value).append(next);
     }
 
-    public static void appendDouble(StringBuilder builder, String label, double value, String next) {
-        builder.append(label).append(value).append(next);
-    }
 }

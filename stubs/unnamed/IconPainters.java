@@ -8,23 +8,4 @@ public final class IconPainters {
     private IconPainters() {
     }
 
-    public static IconPainter rememberPainter(Object resource, Composer composer, int changed) {
-        return ContentDescriptionHelper.painter(resource, composer, changed);
-    }
-
-    public static IconPainter vector(Object resource, Composer composer, int changed) {
-        return ContentDescriptionHelper.painter(resource, composer, changed);
-    }
-
-    public static IconPainter remember(Object resource, Composer composer, int changed) {
-        return ContentDescriptionHelper.painter(resource, composer, changed);
-    }
-
-    public static IconPainter rememberIconPainter(Object resource, Composer composer, int changed) {
-        return ContentDescriptionHelper.painter(resource, composer, changed);
-    }
-
-    public static IconPainter rememberIcon(Object resource, Composer composer, int changed) {
-        return ContentDescriptionHelper.painter(resource, composer, changed);
-    }
 }

@@ -33,14 +33,6 @@ public class IconView {
         icon(changed, defaults, tint, composer, modifier, painter, contentDescription);
     }
 
-    public static void show(int changed, int defaults, long tint, Composer composer, Modifier2 modifier, Painter painter, String contentDescription) {
-        icon(changed, defaults, tint, composer, modifier, painter, contentDescription);
-    }
-
-    public static void render(int changed, int defaults, long tint, Composer composer, Modifier2 modifier, Painter painter, String contentDescription) {
-        icon(changed, defaults, tint, composer, modifier, painter, contentDescription);
-    }
-
     public static void showIcon(int changed, int defaults, long tint, Composer composer, Modifier2 modifier, Painter painter, String contentDescription) {
         icon(changed, defaults, tint, composer, modifier, painter, contentDescription);
     }

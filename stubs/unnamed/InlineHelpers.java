@@ -6,12 +6,8 @@ public final class InlineHelpers {
     private InlineHelpers() {
     }
 
-    public static StringBuilder newBuilder(String a, String b, String c) {
-        return new StringBuilder(a).append(b).append(c);
-    }
-
     /** One step of a data class's hashCode over a boolean field: adds its hash, then multiplies. */
     public static int addBooleanHash(int hash, int multiplier, boolean value) {
-        return ArrangementHelper.addBooleanHash(hash, multiplier, value);
+        return ArrangementHelper.hashBoolean(hash, multiplier, value);
     }
 }

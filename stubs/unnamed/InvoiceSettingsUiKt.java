@@ -16,10 +16,6 @@ public final class InvoiceSettingsUiKt extends StringResourceFunctions {
         return StringResources2.stringResource(res, composer, changed);
     }
 
-    public static String rememberLocalizedFormat(StringResourceKey res, Object[] args, Composer composer) {
-        return StringResources2.stringResource(res, args, composer);
-    }
-
     /**
      * The suspending read of a string (getString with the reader and environment the caller
      * names). This stand-in reads the file at once and never suspends, so a frame resumed into it

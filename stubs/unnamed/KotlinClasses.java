@@ -14,10 +14,6 @@ public final class KotlinClasses {
         return Reflection.getOrCreateKotlinClass(type);
     }
 
-    public static KClass getOrCreateKotlinClass(Class type) {
-        return Reflection.getOrCreateKotlinClass(type);
-    }
-
     /** A type given as a KClass, a Java class or a KType, as a KClass. */
     static KClass kclass(Object type) {
         if (type instanceof KClass) {

@@ -9,14 +9,6 @@ public final class LayoutSupport {
     private LayoutSupport() {
     }
 
-    public static void setKeyHash(int keyHash, Composer composer, Object setKeyHash, Composer nodeComposer, Object block) {
-        Errors.v(keyHash, composer, setKeyHash, nodeComposer, block);
-    }
-
-    public static void setCompositeKeyHash(int keyHash, Composer composer, Object setKeyHash, Composer nodeComposer, Object block) {
-        Errors.v(keyHash, composer, setKeyHash, nodeComposer, block);
-    }
-
     /** Updater.set(modifier) on the node, then Modifier.weight(weight, fill) for the next child. */
     public static WeightModifier setModifierWithWeight(Composer composer, Modifier2 modifier, Object setModifier, float weight, boolean fill) {
         NodeSetter.set(setModifier, composer, modifier);

@@ -34,22 +34,6 @@ public final class ListFreezer {
         return Collections.singletonList(item);
     }
 
-    public static List singleton(Object item) {
-        return Collections.singletonList(item);
-    }
-
-    public static List singletonOf(Object item) {
-        return Collections.singletonList(item);
-    }
-
-    public static List freezeSingle(Object item) {
-        return Collections.singletonList(item);
-    }
-
-    public static List resolveFile(Object item) {
-        return Collections.singletonList(item);
-    }
-
     /** The size check a sized collection factory makes: a negative size is an IllegalArgumentException. */
     public static int requireNonNegative(int value, String name) {
         if (value < 0) {

@@ -8,10 +8,6 @@ public final class ListHelpers {
     private ListHelpers() {
     }
 
-    public static int hashList(int a0, int a1, Object a2) {
-        return (a0 + (a2 == null ? 0 : a2.hashCode())) * a1;
-    }
-
     /** Kotlin's CollectionsKt.addAll(collection, array): adds every element, true when one was added. */
     /** kotlin's listOf(vararg): a read-only list of the given elements, in order. */
     public static <T> java.util.List<T> listOf(T[] elements) {

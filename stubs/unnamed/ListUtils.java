@@ -112,10 +112,4 @@ public class ListUtils extends BaseEntity {
      * joinToString with Kotlin's default mask: a set bit 1, 2 or 5 (prefix, postfix, transform)
      * takes the default for that argument.
      */
-    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix,
-            CharSequence postfix, Function1 transform, int mask) {
-        return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator,
-                (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...",
-                (mask & 32) != 0 ? null : transform);
-    }
 }

@@ -9,23 +9,8 @@ public final class LogUtil {
     private LogUtil() {
     }
 
-    public static CoroutineScope viewModelScope(CloseableRegistry viewModel) {
-        return ScopeProvider2.viewModelScope(viewModel);
-    }
-
-    public static CoroutineScope getViewModelScope(CloseableRegistry viewModel) {
-        return ScopeProvider2.viewModelScope(viewModel);
-    }
-
     public static CoroutineScope scope(CloseableRegistry viewModel) {
         return ScopeProvider2.viewModelScope(viewModel);
     }
 
-    public static CoroutineScope scopeOf(CloseableRegistry viewModel) {
-        return ScopeProvider2.viewModelScope(viewModel);
-    }
-
-    public static CoroutineScope getScope(CloseableRegistry viewModel) {
-        return ScopeProvider2.viewModelScope(viewModel);
-    }
 }

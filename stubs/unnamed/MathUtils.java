@@ -47,19 +47,7 @@ public final class MathUtils {
         return RangesKt.coerceIn(value, min, max);
     }
 
-    public static int d(int value, int min, int max) {
-        return RangesKt.coerceIn(value, min, max);
-    }
-
-    public static IntRange until(int from, int to) {
-        return RangesKt.until(from, to);
-    }
-
     public static IntRange range(int from, int to) {
-        return RangesKt.until(from, to);
-    }
-
-    public static IntRange j(int from, int to) {
         return RangesKt.until(from, to);
     }
 

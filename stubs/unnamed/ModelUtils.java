@@ -15,7 +15,4 @@ public final class ModelUtils {
         return builder.append(label).append(value).append(end).toString();
     }
 
-    public static int hashInt(int value, int acc, int mult) {
-        return (acc + value) * mult;
-    }
 }

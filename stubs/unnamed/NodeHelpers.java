@@ -10,44 +10,7 @@ public final class NodeHelpers {
     private NodeHelpers() {
     }
 
-    /** Sets the composite key hash on the node (when new or changed), then runs the update block. */
-    public static void updateHash(int keyHash, Composer composer, Object setKeyHash, Composer nodeComposer, Object block) {
-        Errors.v(keyHash, composer, setKeyHash, nodeComposer, block);
-    }
-
     public static void updateKeyHash(int keyHash, Composer composer, Object setKeyHash, Composer nodeComposer, Object block) {
-        Errors.v(keyHash, composer, setKeyHash, nodeComposer, block);
-    }
-
-    public static void updateCompositeKeyHash(int keyHash, Composer composer, Object setKeyHash, Composer nodeComposer, Object block) {
-        Errors.v(keyHash, composer, setKeyHash, nodeComposer, block);
-    }
-
-    public static void updateHashAndApply(int keyHash, Composer composer, Object setKeyHash, Composer nodeComposer, Object block) {
-        Errors.v(keyHash, composer, setKeyHash, nodeComposer, block);
-    }
-
-    public static void updateHashAndCheck(int keyHash, Composer composer, Object setKeyHash, Composer nodeComposer, Object block) {
-        Errors.v(keyHash, composer, setKeyHash, nodeComposer, block);
-    }
-
-    public static void setKeyHash(int keyHash, Composer composer, Object setKeyHash, Composer nodeComposer, Object block) {
-        Errors.v(keyHash, composer, setKeyHash, nodeComposer, block);
-    }
-
-    public static void setCompositeKeyHash(int keyHash, Composer composer, Object setKeyHash, Composer nodeComposer, Object block) {
-        Errors.v(keyHash, composer, setKeyHash, nodeComposer, block);
-    }
-
-    public static void setHashAndInit(int keyHash, Composer composer, Object setKeyHash, Composer nodeComposer, Object block) {
-        Errors.v(keyHash, composer, setKeyHash, nodeComposer, block);
-    }
-
-    public static void setKeyHashAndApply(int keyHash, Composer composer, Object setKeyHash, Composer nodeComposer, Object block) {
-        Errors.v(keyHash, composer, setKeyHash, nodeComposer, block);
-    }
-
-    public static void applyKeyHash(int keyHash, Composer composer, Object setKeyHash, Composer nodeComposer, Object block) {
         Errors.v(keyHash, composer, setKeyHash, nodeComposer, block);
     }
 
@@ -58,10 +21,6 @@ public final class NodeHelpers {
     }
 
     public static BorderStroke setModifierAndWeight(Composer composer, Modifier2 modifier, Object setModifier, float weight, boolean fill) {
-        return setModifierWithWeight(composer, modifier, setModifier, weight, fill);
-    }
-
-    public static BorderStroke setModifierThenWeight(Composer composer, Modifier2 modifier, Object setModifier, float weight, boolean fill) {
         return setModifierWithWeight(composer, modifier, setModifier, weight, fill);
     }
 

@@ -50,14 +50,6 @@ public class NodeUpdater {
         NodeSetter.init(block, composer);
     }
 
-    public static void initialize(Object block, Composer composer) {
-        NodeSetter.init(block, composer);
-    }
-
-    public static void verify(Object block, Composer composer) {
-        NodeSetter.init(block, composer);
-    }
-
     public static void e(Object block, Composer composer) {
         NodeSetter.init(block, composer);
     }
@@ -171,11 +163,4 @@ public class NodeUpdater {
         Errors.v(keyHash, composer, setKeyHash, nodeComposer, applyUpdate);
     }
 
-    public static void applyCompositeHash(int keyHash, Composer composer, Object setKeyHash, Composer nodeComposer, Object applyUpdate) {
-        Errors.v(keyHash, composer, setKeyHash, nodeComposer, applyUpdate);
-    }
-
-    public static void updateHashAndReset(int keyHash, Composer composer, Object setKeyHash, Composer nodeComposer, Object applyUpdate) {
-        Errors.v(keyHash, composer, setKeyHash, nodeComposer, applyUpdate);
-    }
 }

@@ -10,10 +10,6 @@ public final class NullChecks {
         throw new NullPointerException(message);
     }
 
-    public static void report(String message) {
-        throw new NullPointerException(message);
-    }
-
     public static void checkNotNull(Object value) {
         if (value == null) {
             throw new NullPointerException();

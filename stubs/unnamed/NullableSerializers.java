@@ -13,7 +13,4 @@ public final class NullableSerializers {
         return BuiltinSerializersKt.getNullable(serializer);
     }
 
-    public static KSerializer asNullable(KSerializer serializer) {
-        return BuiltinSerializersKt.getNullable(serializer);
-    }
 }

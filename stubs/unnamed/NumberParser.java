@@ -12,11 +12,4 @@ public final class NumberParser {
         return StringsKt.toDoubleOrNull(text);
     }
 
-    public static Double parseDoubleOrNull(String text) {
-        return StringsKt.toDoubleOrNull(text);
-    }
-
-    public static Double parse(String text) {
-        return StringsKt.toDoubleOrNull(text);
-    }
 }

@@ -30,14 +30,6 @@ public final class NumberParser2 {
         return toLongOrNull(text);
     }
 
-    public static Long parseLongOrNull(String text) {
-        return toLongOrNull(text);
-    }
-
-    public static Long parseOrNull(String text) {
-        return toLongOrNull(text);
-    }
-
     public static String repeat(int count, String text) {
         return StringsKt.repeat(text, count);
     }

@@ -11,7 +11,4 @@ public final class ObjectHelpers {
         return (hash + value.hashCode()) * multiplier;
     }
 
-    public static String appendAndFinish(StringBuilder builder, Object value, String suffix) {
-        return builder.append(value).append(suffix).toString();
-    }
 }

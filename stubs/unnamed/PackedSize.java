@@ -20,14 +20,6 @@ public final class PackedSize {
         return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
     }
 
-    public static boolean areEqual(long a, long b) {
-        return a == b;
-    }
-
-    public static boolean isEqual(long a, long b) {
-        return a == b;
-    }
-
     public static boolean isUnspecifiedOrEmpty(long packed) {
         return packed == UNSPECIFIED || width(packed) <= 0f || height(packed) <= 0f;
     }

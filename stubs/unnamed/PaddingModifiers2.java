@@ -23,10 +23,6 @@ public class PaddingModifiers2 extends Paddings {
         return clip(modifier, shape);
     }
 
-    public static ModifierCompanion padded(Modifier2 modifier, Object shape) {
-        return clip(modifier, shape);
-    }
-
     public static ModifierCompanion padding(Modifier2 modifier, Object shape) {
         return clip(modifier, shape);
     }
@@ -51,13 +47,4 @@ public class PaddingModifiers2 extends Paddings {
         return add(modifier, "wrapContentSize");
     }
 
-    /** Updater.set: applies the value with the setter when the node is new or the value changed. */
-    public static void set(Object setter, Composer composer, Object value) {
-        NodeSetter.set(setter, composer, value);
-    }
-
-    /** Updater.update: runs the block on the node once, when it is new. */
-    public static void update(Object block, Composer composer) {
-        NodeSetter.init(block, composer);
-    }
 }

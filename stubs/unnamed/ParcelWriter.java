@@ -44,23 +44,7 @@ public final class ParcelWriter {
         return beginHeader(parcel, id);
     }
 
-    public static int beginObject(Parcel parcel, int id) {
-        return beginHeader(parcel, id);
-    }
-
     public static void finishObjectHeader(Parcel parcel, int start) {
-        finishHeader(parcel, start);
-    }
-
-    public static void finishObject(Parcel parcel, int start) {
-        finishHeader(parcel, start);
-    }
-
-    public static void endHeader(Parcel parcel, int start) {
-        finishHeader(parcel, start);
-    }
-
-    public static void endObject(Parcel parcel, int start) {
         finishHeader(parcel, start);
     }
 
@@ -139,10 +123,6 @@ public final class ParcelWriter {
     }
 
     public static void writeParcelableArray(Parcel parcel, int id, Parcelable[] value, int flags) {
-        writeTypedArray(parcel, id, value, flags);
-    }
-
-    public static void writeParcelArray(Parcel parcel, int id, Parcelable[] value, int flags) {
         writeTypedArray(parcel, id, value, flags);
     }
 

@@ -43,22 +43,6 @@ public final class PathPoint {
         return of(x(a) - x(b), y(a) - y(b));
     }
 
-    public static boolean areEqual(long a, long b) {
-        return a == b;
-    }
-
-    public static boolean isEqual(long a, long b) {
-        return a == b;
-    }
-
-    public static boolean is(long a, long b) {
-        return a == b;
-    }
-
-    public static boolean same(long a, long b) {
-        return a == b;
-    }
-
     public static String format(long offset) {
         if (offset == UNSPECIFIED) {
             return "Offset.Unspecified";
@@ -67,10 +51,6 @@ public final class PathPoint {
     }
 
     public static String describe(long offset) {
-        return format(offset);
-    }
-
-    public static String toStringImpl(long offset) {
         return format(offset);
     }
 

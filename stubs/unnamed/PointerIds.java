@@ -6,10 +6,6 @@ public final class PointerIds {
     private PointerIds() {
     }
 
-    public static boolean same(long a, long b) {
-        return a == b;
-    }
-
     public static String describe(long value) {
         return "PointerId(value=" + value + ")";
     }

@@ -5,7 +5,4 @@ public final class PopupComponents {
     private PopupComponents() {
     }
 
-    public static long packFloats(float first, float second) {
-        return FloatPairs.pack(first, second);
-    }
 }

@@ -17,23 +17,7 @@ public final class Preconditions {
         fail(message);
     }
 
-    public static void illegalArgument(String message) {
-        fail(message);
-    }
-
     public static void require(String message) {
-        fail(message);
-    }
-
-    public static void check(String message) {
-        fail(message);
-    }
-
-    public static void checkArgument(String message) {
-        fail(message);
-    }
-
-    public static void a(String message) {
         fail(message);
     }
 

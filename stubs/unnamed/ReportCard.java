@@ -38,18 +38,4 @@ public final class ReportCard {
         render(title, modifier, navigation, actions, containerColor, contentColor, insets, flag, composer, changed, defaults);
     }
 
-    public static void ActionRow(Object title, Modifier2 modifier, Object navigation, Object actions, long containerColor,
-            long contentColor, Object insets, boolean flag, Composer composer, int changed, int defaults) {
-        render(title, modifier, navigation, actions, containerColor, contentColor, insets, flag, composer, changed, defaults);
-    }
-
-    public static void draw(Object title, Modifier2 modifier, Object navigation, Object actions, long containerColor,
-            long contentColor, Object insets, boolean flag, Composer composer, int changed, int defaults) {
-        render(title, modifier, navigation, actions, containerColor, contentColor, insets, flag, composer, changed, defaults);
-    }
-
-    public static void CardLayout(Object title, Modifier2 modifier, Object navigation, Object actions, long containerColor,
-            long contentColor, Object insets, boolean flag, Composer composer, int changed, int defaults) {
-        render(title, modifier, navigation, actions, containerColor, contentColor, insets, flag, composer, changed, defaults);
-    }
 }

@@ -60,13 +60,6 @@ public class ReportText {
                 minLines, style, composer, changed, changed1, defaults);
     }
 
-    public static void drawText(String text, Modifier2 modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
-            Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
-            Composer composer, int changed, int changed1, int defaults) {
-        text(text, modifier, color, fontSize, fontWeight, letterSpacing, decoration, lineHeight, overflow, softWrap, maxLines,
-                minLines, style, composer, changed, changed1, defaults);
-    }
-
     public static void showText(String text, Modifier2 modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
             Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             Composer composer, int changed, int changed1, int defaults) {

@@ -21,18 +21,6 @@ public final class ResourceUtils {
         return ListFreezer.freeze(items);
     }
 
-    public static List singletonList(Object item) {
-        return ListFreezer.singletonList(item);
-    }
-
-    public static List singleton(Object item) {
-        return ListFreezer.singletonList(item);
-    }
-
-    public static List single(Object item) {
-        return ListFreezer.singletonList(item);
-    }
-
     public static List singleItem(Object item) {
         return ListFreezer.singletonList(item);
     }

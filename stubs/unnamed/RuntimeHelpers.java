@@ -6,10 +6,6 @@ public final class RuntimeHelpers {
     private RuntimeHelpers() {
     }
 
-    public static String appendAndClose(StringBuilder builder, Object value, String close) {
-        return builder.append(value).append(close).toString();
-    }
-
     // The error the Firebase encoders throw for a value that has no encoder.
     public static RuntimeException unsupported(Object value) {
         return new IllegalArgumentException("Couldn't find encoder for type " + value.getClass().getCanonicalName());

@@ -12,19 +12,8 @@ public final class ScopeHelper {
         return BoxFactory.measurePolicy(alignment, propagateMinConstraints);
     }
 
-    public static MeasurePolicy3 measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return BoxFactory.measurePolicy(alignment, propagateMinConstraints);
-    }
-
-    public static MeasurePolicy3 boxPolicy(Object alignment, boolean propagateMinConstraints) {
-        return BoxFactory.measurePolicy(alignment, propagateMinConstraints);
-    }
-
     public static MeasurePolicy3 box(Object alignment, boolean propagateMinConstraints) {
         return BoxFactory.measurePolicy(alignment, propagateMinConstraints);
     }
 
-    public static MeasurePolicy3 boxMeasure(Object alignment, boolean propagateMinConstraints) {
-        return BoxFactory.measurePolicy(alignment, propagateMinConstraints);
-    }
 }

@@ -33,15 +33,7 @@ public final class ScopeProvider2 {
         return viewModelScope(viewModel);
     }
 
-    public static CoroutineScope getScope(CloseableRegistry viewModel) {
-        return viewModelScope(viewModel);
-    }
-
     public static CoroutineScope scope(CloseableRegistry viewModel) {
-        return viewModelScope(viewModel);
-    }
-
-    public static CoroutineScope scopeFor(CloseableRegistry viewModel) {
         return viewModelScope(viewModel);
     }
 

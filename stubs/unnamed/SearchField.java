@@ -11,31 +11,8 @@ public final class SearchField {
         return new StateCell(value);
     }
 
-    public static StateCell stateOf(Object value) {
-        return new StateCell(value);
-    }
-
-    public static StateCell createStateFlow(Object value) {
-        return create(value);
-    }
-
     public static StateCell stateFlowOf(Object value) {
         return create(value);
     }
 
-    public static StateCell createState(Object value) {
-        return create(value);
-    }
-
-    public static StateCell newState(Object value) {
-        return create(value);
-    }
-
-    public static StateCell b(Object value) {
-        return create(value);
-    }
-
-    public static StateCell mutableStateOf(Object value) {
-        return create(value);
-    }
 }

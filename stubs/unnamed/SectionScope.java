@@ -44,15 +44,7 @@ public class SectionScope {
         scope.entries.add(new Entry(1, key, content, false));
     }
 
-    public static void add(SectionScope scope, Object key, Object content, int defaults) {
-        item(scope, key, content, defaults);
-    }
-
     public static void addItem(SectionScope scope, Object key, Object content, int defaults) {
-        item(scope, key, content, defaults);
-    }
-
-    public static void g(SectionScope scope, Object key, Object content, int defaults) {
         item(scope, key, content, defaults);
     }
 

@@ -5,7 +5,4 @@ public final class States {
     private States() {
     }
 
-    public static SharedState of(int value) {
-        return new SharedState(value);
-    }
 }

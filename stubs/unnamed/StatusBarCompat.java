@@ -14,7 +14,4 @@ public final class StatusBarCompat {
         window.setDecorFitsSystemWindows(decorFitsSystemWindows);
     }
 
-    public static void applyApi30(Window window, boolean decorFitsSystemWindows) {
-        window.setDecorFitsSystemWindows(decorFitsSystemWindows);
-    }
 }

@@ -24,11 +24,6 @@ public final class StockCountScreenKt {
     private StockCountScreenKt() {
     }
 
-    /** Arrangement.spacedBy(space). */
-    public static np spacedBy(float space) {
-        return yt4.j(space);
-    }
-
     /** Arrangement.spacedBy(space) under the name the stock count rows call it by. */
     public static np createFlowSpec(float space) {
         return yt4.j(space);

@@ -13,30 +13,6 @@ public final class StringBlank {
     private StringBlank() {
     }
 
-    public static boolean isBlank(CharSequence text) {
-        return StringsKt.isBlank(text);
-    }
-
-    public static CharSequence trim(CharSequence text) {
-        return StringsKt.trim(text);
-    }
-
-    public static String limit(int n, String text) {
-        return StringsKt.take(text, n);
-    }
-
-    public static String prefix(int n, String text) {
-        return StringsKt.take(text, n);
-    }
-
-    public static String drop(int n, String text) {
-        return StringsKt.drop(text, n);
-    }
-
-    public static String padStart(int length, String text) {
-        return StringsKt.padStart(text, length, '0');
-    }
-
     public static int indexOf(CharSequence text, char c, int start, int mask) {
         return StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : start, false);
     }
@@ -49,19 +25,8 @@ public final class StringBlank {
         return StringsKt.contains(text, c, false);
     }
 
-    public static boolean endsWith(CharSequence text, char c) {
-        return StringsKt.endsWith(text, c, false);
-    }
-
     public static List lines(CharSequence text) {
         return StringsKt.lines(text);
     }
 
-    public static int sizeOrDefault(Iterable iterable, int fallback) {
-        return CollectionsKt.collectionSizeOrDefault(iterable, fallback);
-    }
-
-    public static boolean M(CharSequence text) {
-        return StringsKt.isBlank(text);
-    }
 }

@@ -7,18 +7,6 @@ public final class StringBuilders {
     private StringBuilders() {
     }
 
-    public static String appendAndClose(StringBuilder a0, Object a1, char a2) {
-        return a0.append(a1).append(a2).toString();
-    }
-
-    public static String finish(StringBuilder a0, Object a1, Object a2) {
-        return a0.append(a1).append(a2).toString();
-    }
-
-    public static StringBuilder newBuilder(String a0, Object a1, Object a2, Object a3, Object a4) {
-        return new StringBuilder(a0).append(a1).append(a2).append(a3).append(a4);
-    }
-
     public static StringBuilder of(String a0, Object a1, Object a2, Object a3, Object a4) {
         return new StringBuilder(a0).append(a1).append(a2).append(a3).append(a4);
     }

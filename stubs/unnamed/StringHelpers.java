@@ -6,7 +6,4 @@ public final class StringHelpers {
     private StringHelpers() {
     }
 
-    public static String appendAndClose(StringBuilder builder, Object value, char close) {
-        return builder.append(value).append(close).toString();
-    }
 }

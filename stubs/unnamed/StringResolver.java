@@ -8,7 +8,4 @@ public final class StringResolver extends StringResources2 {
     private StringResolver() {
     }
 
-    public static String resolveFormatted(StringResourceKey res, Object[] args, Composer composer) {
-        return StringResources2.stringResource(res, args, composer);
-    }
 }

@@ -89,15 +89,7 @@ public class StringResources2 {
         return getString(res);
     }
 
-    public static String rememberString(StringResourceKey res, Composer composer, int changed) {
-        return getString(res);
-    }
-
     public static String format(StringResourceKey res, Object[] args, Composer composer) {
-        return format(getString(res), args);
-    }
-
-    public static String j(StringResourceKey res, Object[] args, Composer composer) {
         return format(getString(res), args);
     }
 
@@ -117,15 +109,7 @@ public class StringResources2 {
         return format(getString(res), args);
     }
 
-    public static String getFormatted(StringResourceKey res, Object[] args, Composer composer) {
-        return format(getString(res), args);
-    }
-
     public static String formatLocalizedString(StringResourceKey res, Object[] args, Composer composer) {
-        return format(getString(res), args);
-    }
-
-    public static String stringResourceWithArgs(StringResourceKey res, Object[] args, Composer composer) {
         return format(getString(res), args);
     }
 

@@ -10,7 +10,4 @@ public final class TextBuilders {
         builder.append(first).append(label).append(second).append(next);
     }
 
-    public static String appendAndBuild(StringBuilder sb, String label, String value) {
-        return sb.append(label).append(value).toString();
-    }
 }

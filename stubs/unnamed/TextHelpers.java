@@ -40,6 +40,6 @@ public final class TextHelpers extends StringUtils {
 
     /** One data-class hash step: (hash + the value's hash, 0 for null) * multiplier. */
     public static int addHash(Object value, int hash, int multiplier) {
-        return CacheKeys.c(value, hash, multiplier);
+        return DataClassHelpers.addHash(value, hash, multiplier);
     }
 }

@@ -21,15 +21,7 @@ public final class TextProcessor {
         return INSTANCE;
     }
 
-    public static TextProcessor instance() {
-        return INSTANCE;
-    }
-
     public static boolean isSupported() {
-        return true;
-    }
-
-    public static boolean isEnabled() {
         return true;
     }
 

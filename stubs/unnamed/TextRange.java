@@ -28,10 +28,6 @@ public final class TextRange {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
 
-    public static boolean equalsImpl(long a, long b) {
-        return a == b;
-    }
-
     public static String toStringImpl(long packedValue) {
         return "TextRange(" + start(packedValue) + ", " + end(packedValue) + ')';
     }

@@ -52,7 +52,4 @@ public class TextUnits {
         return (a & UNIT_MASK) == (b & UNIT_MASK);
     }
 
-    public static boolean areEqual(long a, long b) {
-        return a == b;
-    }
 }

@@ -8,11 +8,4 @@ public final class Theme {
     private Theme() {
     }
 
-    public static ThemeColors colors(Composer composer) {
-        return ThemeAccess.colors(composer);
-    }
-
-    public static Typography typography(Composer composer) {
-        return ThemeAccess.typography(composer);
-    }
 }

@@ -183,10 +183,10 @@ public class ThemeColors {
     }
 
     public static long surfaceColor(Composer composer) {
-        return CardDefaults.surfaceColor(composer);
+        return CardDefaults.containerColor(composer);
     }
 
     public static long badgeBackground(Composer composer) {
-        return CardDefaults.badgeColor(composer);
+        return CardDefaults.iconBackground(composer);
     }
 }

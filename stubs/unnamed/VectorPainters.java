@@ -8,19 +8,8 @@ public final class VectorPainters {
     private VectorPainters() {
     }
 
-    public static IconPainter rememberPainter(Object resource, Composer composer, int changed) {
-        return ContentDescriptionHelper.painter(resource, composer, changed);
-    }
-
     public static IconPainter remember(Object resource, Composer composer, int changed) {
-        return ContentDescriptionHelper.painter(resource, composer, changed);
+        return ContentDescriptionHelper.rememberPainter(resource, composer, changed);
     }
 
-    public static IconPainter rememberIconPainter(Object resource, Composer composer, int changed) {
-        return ContentDescriptionHelper.painter(resource, composer, changed);
-    }
-
-    public static IconPainter painterFor(Object resource, Composer composer, int changed) {
-        return ContentDescriptionHelper.painter(resource, composer, changed);
-    }
 }

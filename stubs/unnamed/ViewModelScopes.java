@@ -8,7 +8,4 @@ public final class ViewModelScopes {
     private ViewModelScopes() {
     }
 
-    public static CoroutineScope scopeOf(CloseableRegistry viewModel) {
-        return ScopeProvider2.viewModelScope(viewModel);
-    }
 }

@@ -9,23 +9,8 @@ public final class WhenErrors {
     private WhenErrors() {
     }
 
-    public static void noBranchMatched() {
-        throw new NoWhenBranchMatchedException();
-    }
-
     public static void noBranch() {
         throw new NoWhenBranchMatchedException();
     }
 
-    public static void unreachable() {
-        throw new NoWhenBranchMatchedException();
-    }
-
-    public static void fail() {
-        throw new NoWhenBranchMatchedException();
-    }
-
-    public static void d() {
-        throw new NoWhenBranchMatchedException();
-    }
 }

@@ -9,6 +9,6 @@ public final class ae3 {
     }
 
     public static IconPainter a(Object resource, Composer composer, int changed) {
-        return ContentDescriptionHelper.painterResource(resource, composer, changed);
+        return ContentDescriptionHelper.rememberPainter(resource, composer, changed);
     }
 }

@@ -20,8 +20,4 @@ public final class b01 extends ColorValue {
         return withAlpha(color, alpha);
     }
 
-    // Color's equals on the packed values.
-    public static boolean c(long a, long b) {
-        return a == b;
-    }
 }

@@ -14,7 +14,7 @@ public final class ca2 {
 
     // The minified build merged kotlin's error(message) into this class too (see CoroutineErrors.o).
     public static void o(Object message) {
-        CoroutineErrors.o(message);
+        CoroutineErrors.fail(message);
     }
 
     // Kotlin's require(...) failure was merged in as well: it throws IllegalArgumentException with

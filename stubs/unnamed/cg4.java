@@ -15,10 +15,6 @@ public final class cg4 {
         return MapsKt.getValue(map, key);
     }
 
-    public static int k(int expectedSize) {
-        return MapsKt.mapCapacity(expectedSize);
-    }
-
     public static Map q(Iterable pairs) {
         return MapsKt.toMap(pairs);
     }

@@ -11,32 +11,12 @@ public final class dv6 {
     private dv6() {
     }
 
-    public static boolean M(CharSequence text) {
-        return StringsKt.isBlank(text);
-    }
-
-    public static CharSequence i0(CharSequence text) {
-        return StringsKt.trim(text);
-    }
-
-    public static String h0(int n, String text) {
-        return StringsKt.take(text, n);
-    }
-
     public static String d0(String text, String delimiter) {
         return StringsKt.substringAfter(text, delimiter, text);
     }
 
     public static String f0(String text, char delimiter) {
         return StringsKt.substringBefore(text, delimiter, text);
-    }
-
-    public static boolean z(CharSequence text, CharSequence other, boolean ignoreCase) {
-        return StringsKt.contains(text, other, ignoreCase);
-    }
-
-    public static boolean c0(CharSequence text, char c) {
-        return StringsKt.startsWith(text, c, false);
     }
 
     public static List Z(CharSequence text, char[] delimiters) {

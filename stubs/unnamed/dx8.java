@@ -9,6 +9,6 @@ public final class dx8 extends ScrollModifiers {
     }
 
     public static ModifierCompanion j(Modifier2 modifier, k16 state, boolean enabled) {
-        return ScrollModifiers.j(modifier, (ScrollState) state, enabled);
+        return ScrollModifiers.scroll(modifier, (ScrollState) state, enabled);
     }
 }

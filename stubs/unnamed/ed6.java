@@ -34,10 +34,6 @@ public final class ed6 {
         return ModifierFactory.fillMaxHeight(modifier, fraction);
     }
 
-    public static ModifierCompanion d(Modifier2 modifier) {
-        return ModifierCompanion.INSTANCE.then(modifier).with("fillMaxSize");
-    }
-
     public static ModifierCompanion f(Modifier2 modifier) {
         return ModifierFactory.fillMaxWidth(modifier, 1.0F);
     }
@@ -47,8 +43,4 @@ public final class ed6 {
         return ModifierCompanion.INSTANCE.then(modifier).with("sizeIn");
     }
 
-    /** heightIn(min, max) with defaults: bit 0 leaves min, bit 1 max unspecified. */
-    public static ModifierCompanion h(Modifier2 modifier, float min, float max, int defaults) {
-        return ModifierCompanion.INSTANCE.then(modifier).with("heightIn");
-    }
 }

@@ -11,10 +11,6 @@ public final class fq5 {
     private fq5() {
     }
 
-    public static KClass a(Class type) {
-        return Reflection.getOrCreateKotlinClass(type);
-    }
-
     public static KType c(Class type) {
         return Reflection.typeOf(type);
     }

@@ -22,10 +22,6 @@ public final class jx9 {
         return elements.length > 0 ? ArraysKt.asList(elements) : CollectionsKt.emptyList();
     }
 
-    public static List k(Object element) {
-        return CollectionsKt.listOfNotNull(element);
-    }
-
     public static IntRange g(Collection collection) {
         return CollectionsKt.getIndices(collection);
     }
@@ -38,7 +34,4 @@ public final class jx9 {
         return CollectionsKt.build(builder);
     }
 
-    public static void o() {
-        CollectionsKt.throwIndexOverflow();
-    }
 }

@@ -25,8 +25,8 @@ public interface kv1 extends Density {
 
     /** Compose's TextUnit.toDp (linear font scaling): an sp length in dp, times the font scale. */
     default float x(long sp) {
-        if (!UnitType.sameRaw(TextUnit.unitTypeOf(sp), TextUnits.UNIT_SP)) {
-            CoroutineErrors.o("Only Sp can convert to Px");
+        if (!KeyShortcuts.matches(TextUnit.unitTypeOf(sp), TextUnits.UNIT_SP)) {
+            CoroutineErrors.fail("Only Sp can convert to Px");
         }
         return TextUnit.floatValue(sp) * V();
     }

@@ -9,10 +9,7 @@ public final class te1 {
     }
 
     public static void d() {
-        WhenErrors.d();
+        WhenErrors.noBranch();
     }
 
-    public static void f(Object value, String message) {
-        throw new IllegalStateException(message + value);
-    }
 }

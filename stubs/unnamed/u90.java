@@ -12,7 +12,7 @@ public final class u90 {
     }
 
     public static MeasurePolicy3 d(Object alignment, boolean propagateMinConstraints) {
-        return BoxLayout.measurePolicy(alignment, propagateMinConstraints);
+        return ScopeHelper.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
     public static void a(Modifier2 modifier, Composer composer, int changed) {

@@ -9,6 +9,6 @@ public final class w88 {
     }
 
     public static ModifierCompanion e(Modifier2 modifier, long color, Object shape) {
-        return BackgroundModifiers.background(modifier, color, shape);
+        return Backgrounds.background(modifier, color, shape);
     }
 }

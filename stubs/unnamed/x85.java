@@ -15,20 +15,8 @@ public final class x85 {
         return (acc + Boolean.hashCode(value)) * mult;
     }
 
-    public static int f(int acc, Object value, int mult) {
-        return (acc + (value == null ? 0 : value.hashCode())) * mult;
-    }
-
-    public static String o(StringBuilder builder, int value, char end) {
-        return builder.append(value).append(end).toString();
-    }
-
     public static String k(int value, String text, StringBuilder builder) {
         return builder.append(text).append(value).toString();
     }
 
-    /** Compose Multiplatform resources' LanguageQualifier, merged under this name; see ComposeResources. */
-    public static ComposeResources q(String language) {
-        return ComposeResources.qualifier(language);
-    }
 }

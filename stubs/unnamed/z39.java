@@ -15,14 +15,6 @@ public final class z39 {
         return ScopeProvider2.viewModelScope(viewModel);
     }
 
-    public static boolean h(int level, String tag) {
-        return Log.isLoggable(tag, level);
-    }
-
-    public static void a(String tag, String message) {
-        Log.d(tag, message);
-    }
-
     public static void k(String tag, String message, Throwable cause) {
         Log.e(tag, message, cause);
     }

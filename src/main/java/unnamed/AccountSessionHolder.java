@@ -21,7 +21,7 @@ public final class AccountSessionHolder extends CloseableRegistry {
         int type_password = (0x3ff & 512) != 0 ? 0 : 45;
 
         // Callers see only the read-only flow; writes go through stateFlow.
-        this.stateFlow = SearchField.stateOf(new AuthResetPasswordUiModel(email, pass, "", "", null, null, null, items, empty, type_password));
+        this.stateFlow = SearchField.create(new AuthResetPasswordUiModel(email, pass, "", "", null, null, null, items, empty, type_password));
         this.flow = FlowSuspend.readOnly(this.stateFlow);
         // The slot defers work bound to this holder until its first use.
         this.slot = new LazySlot(new ReceiverLambda(7, this));

@@ -13,7 +13,7 @@ public final class AccountViewModel2 extends CloseableRegistry {
       MemberAccess access = MemberAccess.create();
       BarChartType initial = BarChartType.DEFAULT;
       // Both chart fields start at DEFAULT, and access comes from MemberAccess.create().
-      this.state = SearchField.stateOf(new AccountUiState(initial, initial, access));
+      this.state = SearchField.create(new AccountUiState(initial, initial, access));
       this.stateFlow = FlowSuspend.toChannelFlow(this.state);
       // Launched last, so state and stateFlow are already assigned when the coroutine starts.
       Launcher2.launch(ScopeProvider2.viewModelScope(this), null, null, new CoroutineLambda(firebaseAuth, this, null, 27), 3);

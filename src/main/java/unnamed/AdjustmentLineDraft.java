@@ -81,7 +81,7 @@ public final class AdjustmentLineDraft {
 
     public int hashCode() {
         // Fields are folded with multiplier 31 in declaration order; a null reason contributes 0.
-        int hashBoolean = ArrangementHelper.hashBoolean(ArrangementHelper.hashString((this.mode.hashCode() + (this.productId.hashCode() * 31)) * 31, this.value, 31), 31, this.decrease);
+        int hashBoolean = ArrangementHelper.hashBoolean(ArrangementHelper.mixString((this.mode.hashCode() + (this.productId.hashCode() * 31)) * 31, this.value, 31), 31, this.decrease);
         StockAdjustmentReason stockAdjustmentReason = this.reason;
         // Assumes description is non-null; a null description throws here.
         return this.description.hashCode() + ((hashBoolean + (stockAdjustmentReason == null ? 0 : stockAdjustmentReason.hashCode())) * 31);

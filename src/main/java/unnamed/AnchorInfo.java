@@ -31,7 +31,7 @@ public final class AnchorInfo {
     @Override
     public final int hashCode() {
         // Consistent with equals, since it mixes all three fields that equals compares.
-        return Long.hashCode(this.selectableId) + ChildDispatcher.addIntHash(this.offset, this.direction.hashCode() * 31, 31);
+        return Long.hashCode(this.selectableId) + ChildDispatcher.combine(this.offset, this.direction.hashCode() * 31, 31);
     }
 
     @Override

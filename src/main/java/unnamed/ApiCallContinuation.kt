@@ -15,7 +15,7 @@ import com.velvera.app.data.app.model.VerifyOtpResponse
  * model. The headers are read only after the body has been obtained.
  */
 public suspend fun es1.apiCall0(): FetchedFile { val call = this.L()
- val kClass = fq5.a(ByteArray::class.java)
+ val kClass = KotlinClasses.of(ByteArray::class.java)
  // Any Throwable from this lookup is swallowed and turned into null, so the call still goes ahead
  // with kClass alone. Errors here never reach the caller.
  val kType = try {
@@ -31,7 +31,7 @@ public suspend fun es1.apiCall0(): FetchedFile { val call = this.L()
  * This shares its body verbatim with apiCall2, 9, 13 and 25, all of which expect no value back.
  */
 public suspend fun es1.apiCall1(): Unit { val call = this.L()
- val kClass = fq5.a(Unit::class.java)
+ val kClass = KotlinClasses.of(Unit::class.java)
  val kType = try {
  fq5.c(Unit::class.java)
 } catch (e: Throwable) { null }
@@ -41,7 +41,7 @@ public suspend fun es1.apiCall1(): Unit { val call = this.L()
  }
 
 public suspend fun es1.apiCall2(): Unit { val call = this.L()
- val kClass = fq5.a(Unit::class.java)
+ val kClass = KotlinClasses.of(Unit::class.java)
  val kType = try {
  fq5.c(Unit::class.java)
 } catch (e: Throwable) { null }
@@ -55,7 +55,7 @@ public suspend fun es1.apiCall2(): Unit { val call = this.L()
  * ClassCastException instead of returning.
  */
 public suspend fun es1.apiCall3(): AppRatingStatus { val call = this.L()
- val kClass = fq5.a(AppRatingStatus::class.java)
+ val kClass = KotlinClasses.of(AppRatingStatus::class.java)
  val kType = try {
  fq5.c(AppRatingStatus::class.java)
 } catch (e: Throwable) { null }
@@ -64,7 +64,7 @@ public suspend fun es1.apiCall3(): AppRatingStatus { val call = this.L()
  }
 
 public suspend fun es1.apiCall4(): AppUpdate { val call = this.L()
- val kClass = fq5.a(AppUpdate::class.java)
+ val kClass = KotlinClasses.of(AppUpdate::class.java)
  val kType = try {
  fq5.c(AppUpdate::class.java)
 } catch (e: Throwable) { null }
@@ -77,7 +77,7 @@ public suspend fun es1.apiCall4(): AppUpdate { val call = this.L()
  * apart.
  */
 public suspend fun es1.apiCall5(): UserResponse { val call = this.L()
- val kClass = fq5.a(UserResponse::class.java)
+ val kClass = KotlinClasses.of(UserResponse::class.java)
  val kType = try {
  fq5.c(UserResponse::class.java)
 } catch (e: Throwable) { null }
@@ -89,7 +89,7 @@ public suspend fun es1.apiCall5(): UserResponse { val call = this.L()
  * This shares its body verbatim with apiCall8, 12, 14 and 19.
  */
 public suspend fun es1.apiCall6(): AuthResponse { val call = this.L()
- val kClass = fq5.a(AuthResponse::class.java)
+ val kClass = KotlinClasses.of(AuthResponse::class.java)
  val kType = try {
  fq5.c(AuthResponse::class.java)
 } catch (e: Throwable) { null }
@@ -101,7 +101,7 @@ public suspend fun es1.apiCall6(): AuthResponse { val call = this.L()
  * This shares its body verbatim with apiCall15, 16 and 17.
  */
 public suspend fun es1.apiCall7(): SendOtpResponse { val call = this.L()
- val kClass = fq5.a(SendOtpResponse::class.java)
+ val kClass = KotlinClasses.of(SendOtpResponse::class.java)
  val kType = try {
  fq5.c(SendOtpResponse::class.java)
 } catch (e: Throwable) { null }
@@ -110,7 +110,7 @@ public suspend fun es1.apiCall7(): SendOtpResponse { val call = this.L()
  }
 
 public suspend fun es1.apiCall8(): AuthResponse { val call = this.L()
- val kClass = fq5.a(AuthResponse::class.java)
+ val kClass = KotlinClasses.of(AuthResponse::class.java)
  val kType = try {
  fq5.c(AuthResponse::class.java)
 } catch (e: Throwable) { null }
@@ -119,7 +119,7 @@ public suspend fun es1.apiCall8(): AuthResponse { val call = this.L()
  }
 
 public suspend fun es1.apiCall9(): Unit { val call = this.L()
- val kClass = fq5.a(Unit::class.java)
+ val kClass = KotlinClasses.of(Unit::class.java)
  val kType = try {
  fq5.c(Unit::class.java)
 } catch (e: Throwable) { null }
@@ -128,7 +128,7 @@ public suspend fun es1.apiCall9(): Unit { val call = this.L()
  }
 
 public suspend fun es1.apiCall10(): UserResponse { val call = this.L()
- val kClass = fq5.a(UserResponse::class.java)
+ val kClass = KotlinClasses.of(UserResponse::class.java)
  val kType = try {
  fq5.c(UserResponse::class.java)
 } catch (e: Throwable) { null }
@@ -137,7 +137,7 @@ public suspend fun es1.apiCall10(): UserResponse { val call = this.L()
  }
 
 public suspend fun es1.apiCall11(): RegisterResponse { val call = this.L()
- val kClass = fq5.a(RegisterResponse::class.java)
+ val kClass = KotlinClasses.of(RegisterResponse::class.java)
  val kType = try {
  fq5.c(RegisterResponse::class.java)
 } catch (e: Throwable) { null }
@@ -146,7 +146,7 @@ public suspend fun es1.apiCall11(): RegisterResponse { val call = this.L()
  }
 
 public suspend fun es1.apiCall12(): AuthResponse { val call = this.L()
- val kClass = fq5.a(AuthResponse::class.java)
+ val kClass = KotlinClasses.of(AuthResponse::class.java)
  val kType = try {
  fq5.c(AuthResponse::class.java)
 } catch (e: Throwable) { null }
@@ -155,7 +155,7 @@ public suspend fun es1.apiCall12(): AuthResponse { val call = this.L()
  }
 
 public suspend fun es1.apiCall13(): Unit { val call = this.L()
- val kClass = fq5.a(Unit::class.java)
+ val kClass = KotlinClasses.of(Unit::class.java)
  val kType = try {
  fq5.c(Unit::class.java)
 } catch (e: Throwable) { null }
@@ -164,7 +164,7 @@ public suspend fun es1.apiCall13(): Unit { val call = this.L()
  }
 
 public suspend fun es1.apiCall14(): AuthResponse { val call = this.L()
- val kClass = fq5.a(AuthResponse::class.java)
+ val kClass = KotlinClasses.of(AuthResponse::class.java)
  val kType = try {
  fq5.c(AuthResponse::class.java)
 } catch (e: Throwable) { null }
@@ -173,7 +173,7 @@ public suspend fun es1.apiCall14(): AuthResponse { val call = this.L()
  }
 
 public suspend fun es1.apiCall15(): SendOtpResponse { val call = this.L()
- val kClass = fq5.a(SendOtpResponse::class.java)
+ val kClass = KotlinClasses.of(SendOtpResponse::class.java)
  val kType = try {
  fq5.c(SendOtpResponse::class.java)
 } catch (e: Throwable) { null }
@@ -182,7 +182,7 @@ public suspend fun es1.apiCall15(): SendOtpResponse { val call = this.L()
  }
 
 public suspend fun es1.apiCall16(): SendOtpResponse { val call = this.L()
- val kClass = fq5.a(SendOtpResponse::class.java)
+ val kClass = KotlinClasses.of(SendOtpResponse::class.java)
  val kType = try {
  fq5.c(SendOtpResponse::class.java)
 } catch (e: Throwable) { null }
@@ -191,7 +191,7 @@ public suspend fun es1.apiCall16(): SendOtpResponse { val call = this.L()
  }
 
 public suspend fun es1.apiCall17(): SendOtpResponse { val call = this.L()
- val kClass = fq5.a(SendOtpResponse::class.java)
+ val kClass = KotlinClasses.of(SendOtpResponse::class.java)
  val kType = try {
  fq5.c(SendOtpResponse::class.java)
 } catch (e: Throwable) { null }
@@ -200,7 +200,7 @@ public suspend fun es1.apiCall17(): SendOtpResponse { val call = this.L()
  }
 
 public suspend fun es1.apiCall18(): UserResponse { val call = this.L()
- val kClass = fq5.a(UserResponse::class.java)
+ val kClass = KotlinClasses.of(UserResponse::class.java)
  val kType = try {
  fq5.c(UserResponse::class.java)
 } catch (e: Throwable) { null }
@@ -209,7 +209,7 @@ public suspend fun es1.apiCall18(): UserResponse { val call = this.L()
  }
 
 public suspend fun es1.apiCall19(): AuthResponse { val call = this.L()
- val kClass = fq5.a(AuthResponse::class.java)
+ val kClass = KotlinClasses.of(AuthResponse::class.java)
  val kType = try {
  fq5.c(AuthResponse::class.java)
 } catch (e: Throwable) { null }
@@ -218,7 +218,7 @@ public suspend fun es1.apiCall19(): AuthResponse { val call = this.L()
  }
 
 public suspend fun es1.apiCall20(): VerifyOtpResponse { val call = this.L()
- val kClass = fq5.a(VerifyOtpResponse::class.java)
+ val kClass = KotlinClasses.of(VerifyOtpResponse::class.java)
  val kType = try {
  fq5.c(VerifyOtpResponse::class.java)
 } catch (e: Throwable) { null }
@@ -227,7 +227,7 @@ public suspend fun es1.apiCall20(): VerifyOtpResponse { val call = this.L()
  }
 
 public suspend fun es1.apiCall21(): UserResponse { val call = this.L()
- val kClass = fq5.a(UserResponse::class.java)
+ val kClass = KotlinClasses.of(UserResponse::class.java)
  val kType = try {
  fq5.c(UserResponse::class.java)
 } catch (e: Throwable) { null }
@@ -236,7 +236,7 @@ public suspend fun es1.apiCall21(): UserResponse { val call = this.L()
  }
 
 public suspend fun es1.apiCall22(): UserResponse { val call = this.L()
- val kClass = fq5.a(UserResponse::class.java)
+ val kClass = KotlinClasses.of(UserResponse::class.java)
  val kType = try {
  fq5.c(UserResponse::class.java)
 } catch (e: Throwable) { null }
@@ -248,7 +248,7 @@ public suspend fun es1.apiCall22(): UserResponse { val call = this.L()
  * This shares its body verbatim with apiCall24, 27 and 28.
  */
 public suspend fun es1.apiCall23(): Business { val call = this.L()
- val kClass = fq5.a(Business::class.java)
+ val kClass = KotlinClasses.of(Business::class.java)
  val kType = try {
  fq5.c(Business::class.java)
 } catch (e: Throwable) { null }
@@ -257,7 +257,7 @@ public suspend fun es1.apiCall23(): Business { val call = this.L()
  }
 
 public suspend fun es1.apiCall24(): Business { val call = this.L()
- val kClass = fq5.a(Business::class.java)
+ val kClass = KotlinClasses.of(Business::class.java)
  val kType = try {
  fq5.c(Business::class.java)
 } catch (e: Throwable) { null }
@@ -266,7 +266,7 @@ public suspend fun es1.apiCall24(): Business { val call = this.L()
  }
 
 public suspend fun es1.apiCall25(): Unit { val call = this.L()
- val kClass = fq5.a(Unit::class.java)
+ val kClass = KotlinClasses.of(Unit::class.java)
  val kType = try {
  fq5.c(Unit::class.java)
 } catch (e: Throwable) { null }
@@ -275,7 +275,7 @@ public suspend fun es1.apiCall25(): Unit { val call = this.L()
  }
 
 public suspend fun es1.apiCall26(): List<Business> { val call = this.L()
- val kClass = fq5.a(List::class.java)
+ val kClass = KotlinClasses.of(List::class.java)
  val kType = try {
  val companion = l04.c
  // The element type Business is nested inside List here, unlike the single-class lookups
@@ -290,7 +290,7 @@ public suspend fun es1.apiCall26(): List<Business> { val call = this.L()
  }
 
 public suspend fun es1.apiCall27(): Business { val call = this.L()
- val kClass = fq5.a(Business::class.java)
+ val kClass = KotlinClasses.of(Business::class.java)
  val kType = try {
  fq5.c(Business::class.java)
 } catch (e: Throwable) { null }
@@ -299,7 +299,7 @@ public suspend fun es1.apiCall27(): Business { val call = this.L()
  }
 
 public suspend fun es1.apiCall28(): Business { val call = this.L()
- val kClass = fq5.a(Business::class.java)
+ val kClass = KotlinClasses.of(Business::class.java)
  val kType = try {
  fq5.c(Business::class.java)
 } catch (e: Throwable) { null }
@@ -308,7 +308,7 @@ public suspend fun es1.apiCall28(): Business { val call = this.L()
  }
 
 public suspend fun es1.apiCall29(): Category { val call = this.L()
- val kClass = fq5.a(Category::class.java)
+ val kClass = KotlinClasses.of(Category::class.java)
  val kType = try {
  fq5.c(Category::class.java)
 } catch (e: Throwable) { null }

@@ -55,7 +55,7 @@ suspend fun ApiClient.notificationPreferences(preferences: NotificationsResource
     builder.d = body
     // Type info always describes Any, not the declared body class. How the body is encoded depends
     // on how hb1.x and the client handle that Any type.
-    val kClass = fq5.a(Any::class.java)
+    val kClass = KotlinClasses.of(Any::class.java)
     var kType: wi7? = null
     try {
         kType = fq5.c(Any::class.java)
@@ -80,7 +80,7 @@ suspend fun ApiClient.productCreate(resource: ProductsResource, headers: ArrayLi
     builder.f.f(ot5.a, headers)
     jv9.i(builder, j91.a)
     builder.d = body
-    val kClass = fq5.a(Any::class.java)
+    val kClass = KotlinClasses.of(Any::class.java)
     var kType: wi7? = null
     try {
         // Any Throwable from fq5.c is swallowed, leaving kType null. The request is still built
@@ -104,7 +104,7 @@ suspend fun ApiClient.productUpdate(id: ProductsResource.Id, headers: ArrayList<
     builder.f.f(ot5.a, headers)
     jv9.i(builder, j91.a)
     builder.d = body
-    val kClass = fq5.a(Any::class.java)
+    val kClass = KotlinClasses.of(Any::class.java)
     var kType: wi7? = null
     try {
         kType = fq5.c(Any::class.java)
@@ -125,7 +125,7 @@ suspend fun ApiClient.pushToken(resource: PushTokenResource, headers: ArrayList<
     builder.f.f(ot5.a, headers)
     jv9.i(builder, j91.a)
     builder.d = body
-    val kClass = fq5.a(Any::class.java)
+    val kClass = KotlinClasses.of(Any::class.java)
     var kType: wi7? = null
     try {
         kType = fq5.c(Any::class.java)
@@ -162,7 +162,7 @@ suspend fun ApiClient.serviceCreate(resource: ServicesResource, headers: ArrayLi
             builder.b(null)
         } else {
             builder.d = body
-            val kClass = fq5.a(Any::class.java)
+            val kClass = KotlinClasses.of(Any::class.java)
             var kType: wi7? = null
             try {
                 kType = fq5.c(Any::class.java)
@@ -185,7 +185,7 @@ suspend fun ApiClient.serviceActive(id: ServicesResource.Id, headers: ArrayList<
     builder.f.f(ot5.a, headers)
     jv9.i(builder, j91.a)
     builder.d = body
-    val kClass = fq5.a(Any::class.java)
+    val kClass = KotlinClasses.of(Any::class.java)
     var kType: wi7? = null
     try {
         kType = fq5.c(Any::class.java)
@@ -204,7 +204,7 @@ suspend fun ApiClient.serviceUpdate(id: ServicesResource.Id, headers: ArrayList<
     builder.f.f(ot5.a, headers)
     jv9.i(builder, j91.a)
     builder.d = body
-    val kClass = fq5.a(Any::class.java)
+    val kClass = KotlinClasses.of(Any::class.java)
     var kType: wi7? = null
     try {
         kType = fq5.c(Any::class.java)
@@ -223,7 +223,7 @@ suspend fun ApiClient.stockAdjustmentCreate(resource: StockAdjustmentsResource, 
     builder.f.f(ot5.a, headers)
     jv9.i(builder, j91.a)
     builder.d = body
-    val kClass = fq5.a(Any::class.java)
+    val kClass = KotlinClasses.of(Any::class.java)
     var kType: wi7? = null
     try {
         kType = fq5.c(Any::class.java)
@@ -242,7 +242,7 @@ suspend fun ApiClient.stockCountCreate(resource: StockCountsResource, headers: A
     builder.f.f(ot5.a, headers)
     jv9.i(builder, j91.a)
     builder.d = body
-    val kClass = fq5.a(Any::class.java)
+    val kClass = KotlinClasses.of(Any::class.java)
     var kType: wi7? = null
     try {
         kType = fq5.c(Any::class.java)
@@ -270,7 +270,7 @@ suspend fun ApiClient.stockCountPreview(products: StockCountsResource.PreviewPro
         builder.b(null)
     } else {
         builder.d = body
-        val kClass = fq5.a(Any::class.java)
+        val kClass = KotlinClasses.of(Any::class.java)
         var kType: wi7? = null
         try {
             kType = fq5.c(Any::class.java)
@@ -294,7 +294,7 @@ suspend fun ApiClient.stockCountLines(lines: StockCountsResource.Id.Lines, heade
     builder.f.f(ot5.a, headers)
     jv9.i(builder, j91.a)
     builder.d = body
-    val kClass = fq5.a(Any::class.java)
+    val kClass = KotlinClasses.of(Any::class.java)
     var kType: wi7? = null
     try {
         kType = fq5.c(Any::class.java)
@@ -313,7 +313,7 @@ suspend fun ApiClient.stockCountUpdate(id: StockCountsResource.Id, headers: Arra
     builder.f.f(ot5.a, headers)
     jv9.i(builder, j91.a)
     builder.d = body
-    val kClass = fq5.a(Any::class.java)
+    val kClass = KotlinClasses.of(Any::class.java)
     var kType: wi7? = null
     try {
         kType = fq5.c(Any::class.java)
@@ -332,7 +332,7 @@ suspend fun ApiClient.stockTransferCreate(resource: StockTransfersResource, head
     builder.f.f(ot5.a, headers)
     jv9.i(builder, j91.a)
     builder.d = body
-    val kClass = fq5.a(Any::class.java)
+    val kClass = KotlinClasses.of(Any::class.java)
     var kType: wi7? = null
     try {
         kType = fq5.c(Any::class.java)
@@ -354,7 +354,7 @@ suspend fun ApiClient.discountCodeCheck(check: DiscountCodesResource.Check, head
     builder.f.f(ot5.a, headers)
     jv9.i(builder, j91.a)
     builder.d = body
-    val kClass = fq5.a(Any::class.java)
+    val kClass = KotlinClasses.of(Any::class.java)
     var kType: wi7? = null
     try {
         kType = fq5.c(Any::class.java)
@@ -377,7 +377,7 @@ suspend fun ApiClient.discountCodePreview(preview: DiscountCodesResource.Preview
     builder.f.f(ot5.a, headers)
     jv9.i(builder, j91.a)
     builder.d = body
-    val kClass = fq5.a(Any::class.java)
+    val kClass = KotlinClasses.of(Any::class.java)
     var kType: wi7? = null
     try {
         kType = fq5.c(Any::class.java)
@@ -400,7 +400,7 @@ suspend fun ApiClient.purchaseInit(resource: PurchasesResource, headers: ArrayLi
     builder.f.f(ot5.a, headers)
     jv9.i(builder, j91.a)
     builder.d = body
-    val kClass = fq5.a(Any::class.java)
+    val kClass = KotlinClasses.of(Any::class.java)
     var kType: wi7? = null
     try {
         kType = fq5.c(Any::class.java)
@@ -419,7 +419,7 @@ suspend fun ApiClient.discountCodeRedeem(redeem: DiscountCodesResource.Redeem, h
     builder.f.f(ot5.a, headers)
     jv9.i(builder, j91.a)
     builder.d = body
-    val kClass = fq5.a(Any::class.java)
+    val kClass = KotlinClasses.of(Any::class.java)
     var kType: wi7? = null
     try {
         kType = fq5.c(Any::class.java)
@@ -438,7 +438,7 @@ suspend fun ApiClient.storePurchaseInit(resource: StorePurchasesResource, header
     builder.f.f(ot5.a, headers)
     jv9.i(builder, j91.a)
     builder.d = body
-    val kClass = fq5.a(Any::class.java)
+    val kClass = KotlinClasses.of(Any::class.java)
     var kType: wi7? = null
     try {
         kType = fq5.c(Any::class.java)
@@ -467,7 +467,7 @@ suspend fun ApiClient.supplierCreate(resource: SuppliersResource, headers: Array
             builder.b(null)
         } else {
             builder.d = body
-            val kClass = fq5.a(Any::class.java)
+            val kClass = KotlinClasses.of(Any::class.java)
             var kType: wi7? = null
             try {
                 kType = fq5.c(Any::class.java)
@@ -488,7 +488,7 @@ suspend fun ApiClient.supplierCategoryCreate(resource: SupplierCategoriesResourc
     builder.f.f(ot5.a, headers)
     jv9.i(builder, j91.a)
     builder.d = body
-    val kClass = fq5.a(Any::class.java)
+    val kClass = KotlinClasses.of(Any::class.java)
     var kType: wi7? = null
     try {
         kType = fq5.c(Any::class.java)
@@ -518,7 +518,7 @@ suspend fun ApiClient.supplierPayments(payments: SuppliersResource.Id.Payments, 
             builder.b(null)
         } else {
             builder.d = body
-            val kClass = fq5.a(Any::class.java)
+            val kClass = KotlinClasses.of(Any::class.java)
             var kType: wi7? = null
             try {
                 kType = fq5.c(Any::class.java)
@@ -543,7 +543,7 @@ suspend fun ApiClient.supplierActive(id: SuppliersResource.Id, headers: ArrayLis
     builder.f.f(ot5.a, headers)
     jv9.i(builder, j91.a)
     builder.d = body
-    val kClass = fq5.a(Any::class.java)
+    val kClass = KotlinClasses.of(Any::class.java)
     var kType: wi7? = null
     try {
         kType = fq5.c(Any::class.java)
@@ -562,7 +562,7 @@ suspend fun ApiClient.supplierUpdate(id: SuppliersResource.Id, headers: ArrayLis
     builder.f.f(ot5.a, headers)
     jv9.i(builder, j91.a)
     builder.d = body
-    val kClass = fq5.a(Any::class.java)
+    val kClass = KotlinClasses.of(Any::class.java)
     var kType: wi7? = null
     try {
         kType = fq5.c(Any::class.java)
@@ -585,7 +585,7 @@ suspend fun ApiClient.supplierPaymentUpdate(id: SupplierPaymentsResource.Id, hea
     builder.f.f(ot5.a, headers)
     jv9.i(builder, j91.a)
     builder.d = body
-    val kClass = fq5.a(Any::class.java)
+    val kClass = KotlinClasses.of(Any::class.java)
     var kType: wi7? = null
     try {
         kType = fq5.c(Any::class.java)
@@ -608,7 +608,7 @@ suspend fun ApiClient.warehouseNameCreate(resource: WarehousesResource, headers:
     builder.f.f(ot5.a, headers)
     jv9.i(builder, j91.a)
     builder.d = body
-    val kClass = fq5.a(Any::class.java)
+    val kClass = KotlinClasses.of(Any::class.java)
     var kType: wi7? = null
     try {
         kType = fq5.c(Any::class.java)
@@ -627,7 +627,7 @@ suspend fun ApiClient.warehouseNameUpdate(id: WarehousesResource.Id, headers: Ar
     builder.f.f(ot5.a, headers)
     jv9.i(builder, j91.a)
     builder.d = body
-    val kClass = fq5.a(Any::class.java)
+    val kClass = KotlinClasses.of(Any::class.java)
     var kType: wi7? = null
     try {
         kType = fq5.c(Any::class.java)
@@ -649,7 +649,7 @@ suspend fun ApiClient.warehouseOrderUpdate(order: WarehousesResource.Order, head
     builder.f.f(ot5.a, headers)
     jv9.i(builder, j91.a)
     builder.d = body
-    val kClass = fq5.a(Any::class.java)
+    val kClass = KotlinClasses.of(Any::class.java)
     var kType: wi7? = null
     try {
         kType = fq5.c(Any::class.java)

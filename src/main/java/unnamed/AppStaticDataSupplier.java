@@ -119,7 +119,7 @@ public final class AppStaticDataSupplier implements ResourceSupplier {
                     Map dualSecondary = (Map) dualSecondaryEntry;
                     // The dual-track format allows only one secondary MIME type, while the broad
                     // format also allows VP8.
-                    new CodecMapFiller(1, dualSecondary, 2).fill(SingleList.of(MediaMimeTypes.secondaryVideoMime), (List) MediaMimeTypes.secondaryTrackOptions.getValue());
+                    new CodecMapFiller(1, dualSecondary, 2).fill(jx9.i(MediaMimeTypes.secondaryVideoMime), (List) MediaMimeTypes.secondaryTrackOptions.getValue());
                     MapHolder dualHolder = new MapHolder(dualTracks);
                     LabeledValue dualEntry = new LabeledValue(ContainerFormat.DUAL_TRACK, dualHolder);
                     LinkedHashMap minimalTracks = new LinkedHashMap<>();

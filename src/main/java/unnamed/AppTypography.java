@@ -107,7 +107,7 @@ public class AppTypography extends Typography {
                 return typography.titleSmallEmphasized;
             default:
                 // Any ordinal past 29 fails; the null return is only reached if fail returns.
-                Logger4.fail();
+                Logger4.unreachable();
                 return null;
         }
     }

@@ -64,6 +64,6 @@ public final class ArcToSegment extends PathCommand {
         sb.append(this.arcStartX);
         sb.append(", arcStartY=");
         // Closes with ')' after arcStartY.
-        return Errors.appendSuffix(sb, this.arcStartY, ')');
+        return ArrangementHelper.o(sb, this.arcStartY, ')');
     }
 }

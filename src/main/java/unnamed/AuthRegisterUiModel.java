@@ -68,17 +68,17 @@ public final class AuthRegisterUiModel {
             return false;
         }
         AuthRegisterUiModel that = (AuthRegisterUiModel) other;
-        return ObjectEquality.areEqual(name, that.name)
-                && ObjectEquality.areEqual(email, that.email)
-                && ObjectEquality.areEqual(password, that.password)
-                && ObjectEquality.areEqual(passwordConfirmation, that.passwordConfirmation)
-                && ObjectEquality.areEqual(nameError, that.nameError)
-                && ObjectEquality.areEqual(emailError, that.emailError)
-                && ObjectEquality.areEqual(passwordError, that.passwordError)
-                && ObjectEquality.areEqual(passwordConfirmationError, that.passwordConfirmationError)
+        return qn3.d(name, that.name)
+                && qn3.d(email, that.email)
+                && qn3.d(password, that.password)
+                && qn3.d(passwordConfirmation, that.passwordConfirmation)
+                && qn3.d(nameError, that.nameError)
+                && qn3.d(emailError, that.emailError)
+                && qn3.d(passwordError, that.passwordError)
+                && qn3.d(passwordConfirmationError, that.passwordConfirmationError)
                 && legalAccepted == that.legalAccepted
                 && legalDocument == that.legalDocument
-                && ObjectEquality.areEqual(registerState, that.registerState);
+                && qn3.d(registerState, that.registerState);
     }
 
     @Override
@@ -86,14 +86,14 @@ public final class AuthRegisterUiModel {
         // name and registerState are dereferenced without a null check, so both must be non-null
         // or hashCode throws.
         int hash = name.hashCode() * 31;
-        hash = ArrangementHelper.hashWith(hash, email, 31);
-        hash = ArrangementHelper.hashWith(hash, password, 31);
-        hash = ArrangementHelper.hashWith(hash, passwordConfirmation, 31);
+        hash = ArrangementHelper.mixString(hash, email, 31);
+        hash = ArrangementHelper.mixString(hash, password, 31);
+        hash = ArrangementHelper.mixString(hash, passwordConfirmation, 31);
         hash = (hash + (nameError == null ? 0 : nameError.hashCode())) * 31;
         hash = (hash + (emailError == null ? 0 : emailError.hashCode())) * 31;
         hash = (hash + (passwordError == null ? 0 : passwordError.hashCode())) * 31;
         hash = (hash + (passwordConfirmationError == null ? 0 : passwordConfirmationError.hashCode())) * 31;
-        hash = ArrangementHelper.hashWithFlag(hash, 31, legalAccepted);
+        hash = ArrangementHelper.hashBoolean(hash, 31, legalAccepted);
         hash = (hash + (legalDocument != null ? legalDocument.hashCode() : 0)) * 31;
         return registerState.hashCode() + hash;
     }
@@ -101,9 +101,9 @@ public final class AuthRegisterUiModel {
     @Override
     public final String toString() {
         // The output includes the password and its confirmation in plain text.
-        StringBuilder sb = Errors.concatToBuilder("AuthRegisterUiModel(name=", name, ", email=", email,
+        StringBuilder sb = StringBuilders.start("AuthRegisterUiModel(name=", name, ", email=", email,
                 ", password=");
-        CacheKeys.appendAll(sb, password, ", passwordConfirmation=", passwordConfirmation, ", nameError=");
+        CacheKeys.appendFields(sb, password, ", passwordConfirmation=", passwordConfirmation, ", nameError=");
         sb.append(nameError);
         sb.append(", emailError=");
         sb.append(emailError);

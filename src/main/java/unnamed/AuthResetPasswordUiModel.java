@@ -109,7 +109,7 @@ public final class AuthResetPasswordUiModel {
     public final int hashCode() {
         // Uses the usual multiply-by-31 chain in field order; changing the order changes every
         // hash but keeps it consistent with equals.
-        int fh = ArrangementHelper.hashField(ArrangementHelper.hashField(ArrangementHelper.hashField(this.email.hashCode() * 31, this.code, 31), this.password, 31), this.passwordConfirmation, 31);
+        int fh = ArrangementHelper.mixString(ArrangementHelper.mixString(ArrangementHelper.mixString(this.email.hashCode() * 31, this.code, 31), this.password, 31), this.passwordConfirmation, 31);
         ActionMessage actionMessage = this.codeError;
         // Null error messages add 0, so an absent error and one that hashes to 0 collide without
         // breaking equals.

@@ -52,19 +52,19 @@ public final class AuthVerifyEmailUiModel {
             return false;
         }
         AuthVerifyEmailUiModel other = (AuthVerifyEmailUiModel) obj;
-        if (!Equality.areEqual(this.email, other.email)) {
+        if (!qn3.d(this.email, other.email)) {
             return false;
         }
-        if (!Equality.areEqual(this.code, other.code)) {
+        if (!qn3.d(this.code, other.code)) {
             return false;
         }
-        if (!Equality.areEqual(this.codeError, other.codeError)) {
+        if (!qn3.d(this.codeError, other.codeError)) {
             return false;
         }
-        if (!Equality.areEqual(this.verifyState, other.verifyState)) {
+        if (!qn3.d(this.verifyState, other.verifyState)) {
             return false;
         }
-        if (!Equality.areEqual(this.resendState, other.resendState)) {
+        if (!qn3.d(this.resendState, other.resendState)) {
             return false;
         }
         if (this.resendCooldownSeconds != other.resendCooldownSeconds) {

@@ -28,6 +28,6 @@ public final class AutoClearFocusBehavior {
 
     @Override
     public final String toString() {
-        return ArrangementHelper.m("AutoClearFocusBehavior(value=", value, ')');
+        return ArrangementHelper.format("AutoClearFocusBehavior(value=", value, ')');
     }
 }

@@ -29,13 +29,13 @@ public final class AutoPdfParams {
             return false;
         }
         AutoPdfParams autoPdfParams = (AutoPdfParams) obj;
-        if (!EqualityUtils.areEqual(this.invoiceId, autoPdfParams.invoiceId)) {
+        if (!qn3.d(this.invoiceId, autoPdfParams.invoiceId)) {
             return false;
         }
         if (this.share != autoPdfParams.share) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.state, autoPdfParams.state)) {
+        if (!qn3.d(this.state, autoPdfParams.state)) {
             return false;
         }
         return true;

@@ -39,7 +39,7 @@ public final class AvailableUpdate {
     public final int hashCode() {
         // Standard 31-multiplier combination over the fields in declaration order, with a null URL
         // contributing 0.
-        int combined = ColumnEnd.mix((this.changelog.hashCode() + (this.versionName.hashCode() * 31)) * 31, 31, this.isForceUpdate);
+        int combined = ArrangementHelper.hashBoolean((this.changelog.hashCode() + (this.versionName.hashCode() * 31)) * 31, 31, this.isForceUpdate);
         return combined + (this.downloadUrl == null ? 0 : this.downloadUrl.hashCode());
     }
 

@@ -111,7 +111,7 @@ public final class BarcodeReadListener implements ResultConsumer {
             if (!recent.isEmpty()) {
                 Iterator iterator = recent.iterator();
                 while (iterator.hasNext()) {
-                    if (EqualityUtils.areEqual((String) iterator.next(), text)) {
+                    if (qn3.d((String) iterator.next(), text)) {
                         matches++;
                     }
                 }

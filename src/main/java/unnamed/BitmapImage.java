@@ -77,7 +77,7 @@ public final class BitmapImage implements ImageContent {
         if (object instanceof BitmapImage) {
             BitmapImage bitmapImage = (BitmapImage) object;
             // Two wrappers are equal only when their bitmaps are equal.
-            if (!ObjectEquality.areEqual(this.bitmap, bitmapImage.bitmap)) {
+            if (!qn3.d(this.bitmap, bitmapImage.bitmap)) {
                 return false;
             }
         } else {

@@ -17,7 +17,7 @@ public final class BoundsState implements MeasurePolicy2 {
     public final String toString() {
         // Reads the current bounds on each call, so the text reflects the latest value.
         StringBuilder append = new StringBuilder().append(name).append("(left=").append(getBounds().left).append(", top=").append(getBounds().top).append(", right=").append(getBounds().right).append(", bottom=");
-        return ArrangementHelper.appendIntField(append, getBounds().bottom, ')');
+        return ArrangementHelper.finish(append, getBounds().bottom, ')');
     }
     @Override public final int getRight(Density density, LayoutDirection layoutDirection) { return getBounds().right; }
     @Override public final int getTop(Density density) { return getBounds().top; }

@@ -21,7 +21,7 @@ public final class CacheKey {
     public final boolean equals(Object other) {
         return other instanceof CacheKey &&
                 ((CacheKey) other).keys.equals(keys) &&
-                ObjectChecks.areEqual(((CacheKey) other).options, options);
+                qn3.d(((CacheKey) other).options, options);
     }
 
     @Override

@@ -43,7 +43,7 @@ public final class CacheStatusContent implements ComposeFunction3 {
                     MeasurePolicy3 measurePolicyRememberCached = RememberCache.rememberCached(new SpacedArrangement(12.0F, true, new CoroutineErrors(3)), AlignmentConstants.CENTER_START, composer, 6);
                     int columnHash = Long.hashCode(composer.compositeKeyHash);
                     PersistentCompositionLocalMap columnLocals = composer.getCompositionContext();
-                    Modifier2 modifierSetCompositeKeyHash = ComposedModifiers.materializeModifier(composer, modifier2PadMemberScreen);
+                    Modifier2 modifierSetCompositeKeyHash = fq.i(composer, modifier2PadMemberScreen);
                     ComposeNode2.FACTORY.getClass();
                     ColorProvider constructor = CompositionLocalKeys.NODE_FACTORY;
                     // Each startReusableNode is matched by an endGroup(true), in reverse order,
@@ -72,7 +72,7 @@ public final class CacheStatusContent implements ComposeFunction3 {
                     RowMeasurePolicy outerRowPolicy = RowPolicies.rememberRowPolicy(Arrangements.DEFAULT, alignmentCenter, composer, 48);
                     int outerRowHash = Long.hashCode(composer.compositeKeyHash);
                     PersistentCompositionLocalMap outerRowLocals = composer.getCompositionContext();
-                    Modifier2 modifierSetCompositeKeyHash2 = ComposedModifiers.materializeModifier(composer, modifier2WeightModifiers$weight$default);
+                    Modifier2 modifierSetCompositeKeyHash2 = fq.i(composer, modifier2WeightModifiers$weight$default);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -81,14 +81,14 @@ public final class CacheStatusContent implements ComposeFunction3 {
                     }
                     DateUtilsKt.updateIfChanged(setMeasurePolicy, composer, outerRowPolicy);
                     DateUtilsKt.updateIfChanged(setCompositionContext, composer, outerRowLocals);
-                    NodeHelpers.updateHash(outerRowHash, composer, setHash, composer, setApplier);
+                    NodeHelpers.updateKeyHash(outerRowHash, composer, setHash, composer, setApplier);
                     // Applies the outer row's modifier and returns a weight of 1 for the inner
                     // row, which is used as the inner row's modifier.
                     LayoutWeight innerWeight = NodeHelpers.setModifierAndWeight(composer, modifierSetCompositeKeyHash2, setModifier, 1.0F, true);
                     RowMeasurePolicy innerRowPolicy = RowPolicies.rememberRowPolicy(new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), alignmentCenter, composer, 54);
                     int innerRowHash = Long.hashCode(composer.compositeKeyHash);
                     PersistentCompositionLocalMap innerRowLocals = composer.getCompositionContext();
-                    Modifier2 modifierSetCompositeKeyHash3 = ComposedModifiers.materializeModifier(composer, innerWeight);
+                    Modifier2 modifierSetCompositeKeyHash3 = fq.i(composer, innerWeight);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -97,7 +97,7 @@ public final class CacheStatusContent implements ComposeFunction3 {
                     }
                     DateUtilsKt.updateIfChanged(setMeasurePolicy, composer, innerRowPolicy);
                     DateUtilsKt.updateIfChanged(setCompositionContext, composer, innerRowLocals);
-                    NodeHelpers.updateHash(innerRowHash, composer, setHash, composer, setApplier);
+                    NodeHelpers.updateKeyHash(innerRowHash, composer, setHash, composer, setApplier);
                     DateUtilsKt.updateIfChanged(setModifier, composer, modifierSetCompositeKeyHash3);
                     CompositionLocalKey colorsLocal = LocalThemeColors.LOCAL;
                     // The icon and the caption both use the theme accent colour, read separately
@@ -135,7 +135,7 @@ public final class CacheStatusContent implements ComposeFunction3 {
                     MeasurePolicy3 measurePolicyRememberCached4 = RememberCache.rememberCached(new SpacedArrangement(16.0F, true, new CoroutineErrors(3)), AlignmentConstants.CENTER_START, composer, 6);
                     int columnHash = Long.hashCode(composer.compositeKeyHash);
                     PersistentCompositionLocalMap columnLocals = composer.getCompositionContext();
-                    Modifier2 modifierSetCompositeKeyHash4 = ComposedModifiers.materializeModifier(composer, modifier2PadMemberScreen2);
+                    Modifier2 modifierSetCompositeKeyHash4 = fq.i(composer, modifier2PadMemberScreen2);
                     ComposeNode2.FACTORY.getClass();
                     ColorProvider constructor2 = CompositionLocalKeys.NODE_FACTORY;
                     composer.startReusableNode();
@@ -161,7 +161,7 @@ public final class CacheStatusContent implements ComposeFunction3 {
                     RowMeasurePolicy rowPolicy = RowPolicies.rememberRowPolicy(new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), AlignmentConstants.CENTER, composer, 54);
                     int rowHash = Long.hashCode(composer.compositeKeyHash);
                     PersistentCompositionLocalMap rowLocals = composer.getCompositionContext();
-                    Modifier2 modifierSetCompositeKeyHash5 = ComposedModifiers.materializeModifier(composer, modifier2WeightModifiers$weight$default2);
+                    Modifier2 modifierSetCompositeKeyHash5 = fq.i(composer, modifier2WeightModifiers$weight$default2);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor2);
@@ -170,7 +170,7 @@ public final class CacheStatusContent implements ComposeFunction3 {
                     }
                     DateUtilsKt.updateIfChanged(setMeasurePolicy2, composer, rowPolicy);
                     DateUtilsKt.updateIfChanged(setCompositionContext2, composer, rowLocals);
-                    NodeHelpers.updateHash(rowHash, composer, setHash2, composer, setApplier2);
+                    NodeHelpers.updateKeyHash(rowHash, composer, setHash2, composer, setApplier2);
                     DateUtilsKt.updateIfChanged(setModifier2, composer, modifierSetCompositeKeyHash5);
                     CompositionLocalKey colorsLocal = LocalThemeColors.LOCAL;
                     IconView.icon(448, 1, ((ColorScheme) composer.consume(colorsLocal)).accent, composer, null, this.style, null);
@@ -196,7 +196,7 @@ public final class CacheStatusContent implements ComposeFunction3 {
                     MeasurePolicy3 measurePolicyRememberCached6 = RememberCache.rememberCached(new SpacedArrangement(16.0F, true, new CoroutineErrors(3)), AlignmentConstants.CENTER_START, composer, 6);
                     int columnHash = Long.hashCode(composer.compositeKeyHash);
                     PersistentCompositionLocalMap columnLocals = composer.getCompositionContext();
-                    Modifier2 modifierSetCompositeKeyHash6 = ComposedModifiers.materializeModifier(composer, modifier2PadMemberScreen3);
+                    Modifier2 modifierSetCompositeKeyHash6 = fq.i(composer, modifier2PadMemberScreen3);
                     ComposeNode2.FACTORY.getClass();
                     ColorProvider constructor3 = CompositionLocalKeys.NODE_FACTORY;
                     composer.startReusableNode();
@@ -220,7 +220,7 @@ public final class CacheStatusContent implements ComposeFunction3 {
                     RowMeasurePolicy rowPolicy = RowPolicies.rememberRowPolicy(new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), AlignmentConstants.CENTER, composer, 54);
                     int rowHash = Long.hashCode(composer.compositeKeyHash);
                     PersistentCompositionLocalMap rowLocals = composer.getCompositionContext();
-                    Modifier2 modifierSetCompositeKeyHash7 = ComposedModifiers.materializeModifier(composer, modifier2WeightModifiers$weight$default3);
+                    Modifier2 modifierSetCompositeKeyHash7 = fq.i(composer, modifier2WeightModifiers$weight$default3);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor3);
@@ -229,7 +229,7 @@ public final class CacheStatusContent implements ComposeFunction3 {
                     }
                     DateUtilsKt.updateIfChanged(setMeasurePolicy3, composer, rowPolicy);
                     DateUtilsKt.updateIfChanged(setCompositionContext3, composer, rowLocals);
-                    NodeHelpers.updateHash(rowHash, composer, setHash3, composer, setApplier3);
+                    NodeHelpers.updateKeyHash(rowHash, composer, setHash3, composer, setApplier3);
                     DateUtilsKt.updateIfChanged(setModifier3, composer, modifierSetCompositeKeyHash7);
                     CompositionLocalKey colorsLocal = LocalThemeColors.LOCAL;
                     IconView.icon(448, 1, ((ColorScheme) composer.consume(colorsLocal)).accent, composer, null, this.style, null);

@@ -21,7 +21,7 @@ public final class CameraBackendId {
             String otherValue = ((CameraBackendId) id).value;
             // Equality depends only on value. That matches hashCode, which throws if value is
             // null.
-            if (ObjectChecks.areEqual(this.value, otherValue)) {
+            if (qn3.d(this.value, otherValue)) {
                 return true;
             }
         }

@@ -12,7 +12,7 @@ public final class CameraStreamConfig {
     public final List<StreamOutput> outputs;
 
     public CameraStreamConfig(List<StreamOutput> list) {
-        Object first = CollectionUtils.first(list);
+        Object first = ListUtils.first(list);
         // every output has to share the format of the first one
         if(!list.isEmpty()) {
             Iterator<StreamOutput> iterator = list.iterator();
@@ -29,6 +29,6 @@ public final class CameraStreamConfig {
 
     @Override
     public final String toString() {
-        return RuntimeHelpers.appendAndClose(new StringBuilder("CameraStream.Config(outputs="), this.outputs, ", imageSourceConfig=null)");
+        return Errors.closeWith(new StringBuilder("CameraStream.Config(outputs="), this.outputs, ", imageSourceConfig=null)");
     }
 }

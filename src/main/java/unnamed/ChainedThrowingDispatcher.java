@@ -9,7 +9,7 @@ public final class ChainedThrowingDispatcher implements Action2 {
     @Override
     public final void dispatch(Object value, Object argument) {
         // dispatch never returns normally; the value becomes the thrown failure.
-        throw Errors.failure(value);
+        throw Errors.unsupported(value);
     }
 
     static {
@@ -17,12 +17,12 @@ public final class ChainedThrowingDispatcher implements Action2 {
         INSTANCE = instance;
         // Six nested register and chain calls with indexes 1 to 6 on ValueAnnotation; the
         // innermost ArgumentProvider(1) is the starting point.
-        Binder2.bind(Binder2.register(ValueAnnotation.class,
-                Binder2.chain(Binder2.register(ValueAnnotation.class,
-                        Binder2.chain(Binder2.register(ValueAnnotation.class,
-                                Binder2.chain(Binder2.register(ValueAnnotation.class,
-                                        Binder2.chain(Binder2.register(ValueAnnotation.class,
-                                                Binder2.chain(Binder2.register(ValueAnnotation.class,
+        Binder2.register(Binder2.register(ValueAnnotation.class,
+                Binder2.withIndex(Binder2.register(ValueAnnotation.class,
+                        Binder2.withIndex(Binder2.register(ValueAnnotation.class,
+                                Binder2.withIndex(Binder2.register(ValueAnnotation.class,
+                                        Binder2.withIndex(Binder2.register(ValueAnnotation.class,
+                                                Binder2.withIndex(Binder2.register(ValueAnnotation.class,
                                                         new ArgumentProvider(1)),
                                                 2)), 3)), 4)), 5)), 6)));
     }

@@ -58,6 +58,6 @@ public final class CheckIcon {
     }
 
     public static IconPainter a(Object resource, Composer composer, int changed) {
-        return ContentDescriptionHelper.painter(resource, composer, changed);
+        return ContentDescriptionHelper.rememberPainter(resource, composer, changed);
     }
 }

@@ -59,7 +59,7 @@ public final class ChequeAccountState {
     public final int hashCode() {
         // Name is combined first, then type, then saving, then error, each step multiplied by 31;
         // error adds 0 when null.
-        int e7 = ArrangementHelper.combineBoolean((this.type.hashCode() + (this.name.hashCode() * 31)) * 31, 31, this.saving);
+        int e7 = ArrangementHelper.hashBoolean((this.type.hashCode() + (this.name.hashCode() * 31)) * 31, 31, this.saving);
         Failure2 failure2 = this.error;
         return e7 + (failure2 == null ? 0 : failure2.hashCode());
     }

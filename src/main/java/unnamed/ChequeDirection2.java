@@ -35,7 +35,7 @@ public enum ChequeDirection2 {
             // Cannot be reached while the enum has only two constants. Adding one requires a new
             // case here, or this path returns null.
             default:
-                Logger4.noWhenBranchMatched();
+                Logger4.unreachable();
                 return null;
         }
     }

@@ -65,16 +65,16 @@ public final class ChequeFilter2 {
             if (obj instanceof ChequeFilter2) {
                 ChequeFilter2 other = (ChequeFilter2) obj;
                 return direction == other.direction
-                        && ObjectUtils.areEqual(bank, other.bank)
+                        && qn3.d(bank, other.bank)
                         && status == other.status
                         && openOnly == other.openOnly
-                        && ObjectUtils.areEqual(from, other.from)
-                        && ObjectUtils.areEqual(to, other.to)
+                        && qn3.d(from, other.from)
+                        && qn3.d(to, other.to)
                         && reminderDue == other.reminderDue
-                        && ObjectUtils.areEqual(search, other.search)
-                        && ObjectUtils.areEqual(customerId, other.customerId)
+                        && qn3.d(search, other.search)
+                        && qn3.d(customerId, other.customerId)
                         && assignable == other.assignable
-                        && ObjectUtils.areEqual(invoiceId, other.invoiceId);
+                        && qn3.d(invoiceId, other.invoiceId);
             }
             return false;
         }
@@ -88,14 +88,14 @@ public final class ChequeFilter2 {
         int hash = (direction == null ? 0 : direction.hashCode()) * 31;
         hash += (bank == null ? 0 : bank.hashCode());
         hash *= 31;
-        hash = ColumnEnd.mix((hash + (status == null ? 0 : status.hashCode())) * 31, 31, openOnly);
+        hash = ArrangementHelper.hashBoolean((hash + (status == null ? 0 : status.hashCode())) * 31, 31, openOnly);
         // Only the date of each bound enters the hash.
         hash += (from == null ? 0 : from.hashCode());
-        hash = ColumnEnd.mix((hash * 31 + (to == null ? 0 : to.hashCode())) * 31, 31, reminderDue);
+        hash = ArrangementHelper.hashBoolean((hash * 31 + (to == null ? 0 : to.hashCode())) * 31, 31, reminderDue);
         hash += (search == null ? 0 : search.hashCode());
         // The always-null supplier id contributes an extra factor of 31.
         hash = hash * 961 + (customerId == null ? 0 : customerId.hashCode());
-        hash = ColumnEnd.mix(hash * 31, 31, assignable);
+        hash = ArrangementHelper.hashBoolean(hash * 31, 31, assignable);
         return hash + (invoiceId == null ? 0 : invoiceId.hashCode());
     }
 
@@ -123,6 +123,6 @@ public final class ChequeFilter2 {
         builder.append(", assignable=");
         builder.append(assignable);
         builder.append(", invoiceId=");
-        return BuilderSupport.finish(builder, invoiceId, ")");
+        return Errors.closeWith(builder, invoiceId, ")");
     }
 }

@@ -121,7 +121,7 @@ public final class ChequeFormState {
                 break;
             }
             obj = it.next();
-            if (Equality.areEqual(((ChequePurposeOption) obj).getKey(), this.draft.purpose)) {
+            if (qn3.d(((ChequePurposeOption) obj).getKey(), this.draft.purpose)) {
                 break;
             }
         }
@@ -152,28 +152,28 @@ public final class ChequeFormState {
             return false;
         }
         ChequeFormState chequeFormState = (ChequeFormState) obj;
-        if (!Equality.areEqual(this.loadState, chequeFormState.loadState)) {
+        if (!qn3.d(this.loadState, chequeFormState.loadState)) {
             return false;
         }
-        if (!Equality.areEqual(this.access, chequeFormState.access)) {
+        if (!qn3.d(this.access, chequeFormState.access)) {
             return false;
         }
-        if (!Equality.areEqual(this.plan, chequeFormState.plan)) {
+        if (!qn3.d(this.plan, chequeFormState.plan)) {
             return false;
         }
-        if (!Equality.areEqual(this.chequeId, chequeFormState.chequeId)) {
+        if (!qn3.d(this.chequeId, chequeFormState.chequeId)) {
             return false;
         }
-        if (!Equality.areEqual(this.options, chequeFormState.options)) {
+        if (!qn3.d(this.options, chequeFormState.options)) {
             return false;
         }
-        if (!Equality.areEqual(this.accounts, chequeFormState.accounts)) {
+        if (!qn3.d(this.accounts, chequeFormState.accounts)) {
             return false;
         }
-        if (!Equality.areEqual(this.draft, chequeFormState.draft)) {
+        if (!qn3.d(this.draft, chequeFormState.draft)) {
             return false;
         }
-        if (!Equality.areEqual(this.baseline, chequeFormState.baseline)) {
+        if (!qn3.d(this.baseline, chequeFormState.baseline)) {
             return false;
         }
         if (this.showErrors != chequeFormState.showErrors) {
@@ -183,22 +183,22 @@ public final class ChequeFormState {
         if (this.pickingDate != chequeFormState.pickingDate) {
             return false;
         }
-        if (!Equality.areEqual(this.accountDialog, chequeFormState.accountDialog)) {
+        if (!qn3.d(this.accountDialog, chequeFormState.accountDialog)) {
             return false;
         }
-        if (!Equality.areEqual(this.invoiceSuggestions, chequeFormState.invoiceSuggestions)) {
+        if (!qn3.d(this.invoiceSuggestions, chequeFormState.invoiceSuggestions)) {
             return false;
         }
-        if (!Equality.areEqual(this.suppliers, chequeFormState.suppliers)) {
+        if (!qn3.d(this.suppliers, chequeFormState.suppliers)) {
             return false;
         }
-        if (!Equality.areEqual(this.customers, chequeFormState.customers)) {
+        if (!qn3.d(this.customers, chequeFormState.customers)) {
             return false;
         }
         if (this.supplierLocked != chequeFormState.supplierLocked) {
             return false;
         }
-        if (!Equality.areEqual(this.settlementNumber, chequeFormState.settlementNumber)) {
+        if (!qn3.d(this.settlementNumber, chequeFormState.settlementNumber)) {
             return false;
         }
         if (this.isPlaceholder != chequeFormState.isPlaceholder) {
@@ -207,10 +207,10 @@ public final class ChequeFormState {
         if (this.showDiscard != chequeFormState.showDiscard) {
             return false;
         }
-        if (!Equality.areEqual(this.saveState, chequeFormState.saveState)) {
+        if (!qn3.d(this.saveState, chequeFormState.saveState)) {
             return false;
         }
-        return Equality.areEqual(this.doneMessage, chequeFormState.doneMessage);
+        return qn3.d(this.doneMessage, chequeFormState.doneMessage);
     }
 
     @Override
@@ -218,7 +218,7 @@ public final class ChequeFormState {
         // loadState, plan, options, draft and baseline are dereferenced here with no null check,
         // so hashCode assumes they are non-null.
         int result = this.loadState.hashCode() * 31;
-        result = DataClassSupport.mixHash(this.access, result, 31);
+        result = DataClassHelpers.addHash(this.access, result, 31);
         result = (this.plan.hashCode() + result) * 31;
         String str = this.chequeId;
         result = (result + (str == null ? 0 : str.hashCode())) * 31;
@@ -265,12 +265,12 @@ public final class ChequeFormState {
         sb.append(", invoiceSuggestions=");
         sb.append(this.invoiceSuggestions);
         sb.append(", suppliers=");
-        DataClassSupport.appendPair(sb, this.suppliers, ", customers=", this.customers, ", supplierLocked=");
+        CacheKeys.appendFields(sb, this.suppliers, ", customers=", this.customers, ", supplierLocked=");
         sb.append(this.supplierLocked);
         sb.append(", settlementNumber=");
         sb.append(this.settlementNumber);
         sb.append(", isPlaceholder=");
-        DataClassSupport.appendFlagPair(sb, this.isPlaceholder, ", showDiscard=", this.showDiscard, ", saveState=");
+        Errors.appendFlags(sb, this.isPlaceholder, ", showDiscard=", this.showDiscard, ", saveState=");
         sb.append(this.saveState);
         sb.append(", doneMessage=");
         sb.append(this.doneMessage);

@@ -74,10 +74,10 @@ public final class ChequeFormValues {
     public final int hashCode() {
         // Hash combines fields in declaration order with multiplier 31, matching the fields that
         // equals compares.
-        int result = ArrangementHelper.hashField(ArrangementHelper.hashField(Boolean.hashCode(this.received) * 31, this.number, 31), this.amount, 31);
+        int result = ArrangementHelper.mixString(ArrangementHelper.mixString(Boolean.hashCode(this.received) * 31, this.number, 31), this.amount, 31);
         // The dates hash as LocalDate, consistent with its equals.
         int withIssueDate = ArrangementHelper.addHash(this.issueDate, result, 31);
-        int withAccountId = ArrangementHelper.hashField(ArrangementHelper.hashField(ArrangementHelper.addHash(this.dueDate, withIssueDate, 31), this.bankId, 31), this.accountId, 31);
+        int withAccountId = ArrangementHelper.mixString(ArrangementHelper.mixString(ArrangementHelper.addHash(this.dueDate, withIssueDate, 31), this.bankId, 31), this.accountId, 31);
         // The note is added last without a further multiply, so it only shifts the final sum.
         return this.note.hashCode() + withAccountId;
     }

@@ -20,10 +20,10 @@ public final class ChequeParty {
             return false;
         }
         ChequeParty chequeParty = (ChequeParty) obj;
-        if (!ObjectUtils.areEqual(this.id, chequeParty.id)) {
+        if (!qn3.d(this.id, chequeParty.id)) {
             return false;
         }
-        return ObjectUtils.areEqual(this.name, chequeParty.name);
+        return qn3.d(this.name, chequeParty.name);
     }
 
     @Override

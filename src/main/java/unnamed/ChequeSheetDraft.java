@@ -130,21 +130,21 @@ public final class ChequeSheetDraft {
     public final int hashCode() {
         // Each field is folded in as result*31 plus its hash; nullable invoiceId and reminderDate
         // add 0 when null. Number, amount, issue and due dates must be non-null, or this throws.
-        int result = x85.f(this.number.hashCode() * 31, this.amount, 31);
+        int result = ArrangementHelper.mixString(this.number.hashCode() * 31, this.amount, 31);
         // Dates contribute the hash of their date value, not of the LocalDate object.
-        int withIssueDate = rx.b(this.issueDate, result, 31);
-        int withPurpose = x85.f(x85.f(x85.f(rx.b(this.dueDate, withIssueDate, 31), this.bank, 31), this.counterparty, 31), this.purpose, 31);
+        int withIssueDate = DataClassHelpers.addHash(this.issueDate, result, 31);
+        int withPurpose = ArrangementHelper.mixString(ArrangementHelper.mixString(ArrangementHelper.mixString(DataClassHelpers.addHash(this.dueDate, withIssueDate, 31), this.bank, 31), this.counterparty, 31), this.purpose, 31);
         String invoiceId = this.invoiceId;
-        int withNote = x85.f(x85.f(x85.f((withPurpose + (invoiceId == null ? 0 : invoiceId.hashCode())) * 31, this.reference, 31), this.accountId, 31), this.note, 31);
+        int withNote = ArrangementHelper.mixString(ArrangementHelper.mixString(ArrangementHelper.mixString((withPurpose + (invoiceId == null ? 0 : invoiceId.hashCode())) * 31, this.reference, 31), this.accountId, 31), this.note, 31);
         int withStatus = (this.status.hashCode() + withNote) * 31;
         LocalDate reminderDate = this.reminderDate;
-        int withImages = Errors.mixList((withStatus + (reminderDate != null ? reminderDate.hashCode() : 0)) * 31, 31, this.imageUrls);
+        int withImages = DataClassHelpers.addListHash((withStatus + (reminderDate != null ? reminderDate.hashCode() : 0)) * 31, 31, this.imageUrls);
         return this.pendingImages.hashCode() + withImages;
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = rx.s("ChequeSheetDraft(number=", this.number, ", amount=", this.amount, ", issueDate=");
+        StringBuilder builder = Errors.concat("ChequeSheetDraft(number=", this.number, ", amount=", this.amount, ", issueDate=");
         builder.append(this.issueDate);
         builder.append(", dueDate=");
         builder.append(this.dueDate);

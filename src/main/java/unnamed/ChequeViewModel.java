@@ -35,7 +35,7 @@ public final class ChequeViewModel extends CloseableRegistry {
         EmptyItemList emptyList = EmptyItemList.INSTANCE;
         // Initial state is a fallback load state, default access and plan, empty lists, and
         // identical blank draft and baseline, so the form starts clean and not dirty.
-        this.mutableState = SearchField.mutableStateOf(new ChequeFormState(chequeFallbackState, memberAccess, featureRouter, null, new ChequeOptions(), emptyList, new ChequeDraft2(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 262143), new ChequeDraft2(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 262143), false, null, null, emptyList, emptyList, emptyList, false, null, false, false, chequeFallbackState, null));
+        this.mutableState = SearchField.stateFlowOf(new ChequeFormState(chequeFallbackState, memberAccess, featureRouter, null, new ChequeOptions(), emptyList, new ChequeDraft2(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 262143), new ChequeDraft2(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 262143), false, null, null, emptyList, emptyList, emptyList, false, null, false, false, chequeFallbackState, null));
         this.uiState = FlowSuspend.asReadOnly(this.mutableState);
         this.status = ChequeDirection2.RECEIVED;
         // Two coroutines are started on the same trigger; the final int argument (0 and 1) selects

@@ -236,7 +236,7 @@ public final class ChequesUiModel {
     @Override
     public final int hashCode() {
         int hashCode = this.access.hashCode() * 31;
-        int combine = Errors.combine((this.plan.hashCode() + hashCode) * 31, 31, this.banks);
+        int combine = DataClassHelpers.addListHash((this.plan.hashCode() + hashCode) * 31, 31, this.banks);
         ChequeDirection2 chequeDirection2 = this.direction;
         int hashCode2 = (combine + (chequeDirection2 == null ? 0 : chequeDirection2.hashCode())) * 31;
         int hashCode3 = (this.preset.hashCode() + hashCode2) * 31;
@@ -249,16 +249,16 @@ public final class ChequesUiModel {
         String str = this.bank;
         int hashCode7 = (hashCode6 + (str == null ? 0 : str.hashCode())) * 31;
         ChequeStatus2 chequeStatus2 = this.status;
-        int filterHash = HashUtils.hashBoolean(HashUtils.hashString(HashUtils.hashBoolean((hashCode7 + (chequeStatus2 == null ? 0 : chequeStatus2.hashCode())) * 31, 31, this.openOnly), this.searchQuery, 31), 31, this.reminderOnly);
+        int filterHash = ArrangementHelper.hashBoolean(ArrangementHelper.mixString(ArrangementHelper.hashBoolean((hashCode7 + (chequeStatus2 == null ? 0 : chequeStatus2.hashCode())) * 31, 31, this.openOnly), this.searchQuery, 31), 31, this.reminderOnly);
         int hashCode8 = (this.sort.hashCode() + filterHash) * 31;
         int summaryHash = CacheKeys.hashUi(this.summaryState, hashCode8, 31);
-        int pagingHash = HashUtils.hashBoolean(HashUtils.hashBoolean(CacheKeys.hashUi(this.chequesState, summaryHash, 31), 31, this.hasMore), 31, this.loadingMore);
+        int pagingHash = ArrangementHelper.hashBoolean(ArrangementHelper.hashBoolean(CacheKeys.hashUi(this.chequesState, summaryHash, 31), 31, this.hasMore), 31, this.loadingMore);
         Cheque cheque = this.deleteTarget;
         int hashCode9 = (pagingHash + (cheque == null ? 0 : cheque.hashCode())) * 31;
         Cheque cheque2 = this.statusTarget;
         int hashCode10 = (hashCode9 + (cheque2 == null ? 0 : cheque2.hashCode())) * 31;
         Cheque cheque3 = this.photosOf;
-        int chooserHash = HashUtils.hashBoolean((hashCode10 + (cheque3 == null ? 0 : cheque3.hashCode())) * 31, 31, this.showKindChooser);
+        int chooserHash = ArrangementHelper.hashBoolean((hashCode10 + (cheque3 == null ? 0 : cheque3.hashCode())) * 31, 31, this.showKindChooser);
         int actionHash = CacheKeys.hashUi(this.actionState, chooserHash, 31);
         ActionMessage actionMessage = this.actionMessage;
         int hashCode11 = (actionHash + (actionMessage == null ? 0 : actionMessage.hashCode())) * 31;

@@ -17,6 +17,6 @@ public final class ClassLiteralCheck implements Handler2 {
     @Override // unnamed.Handler2
     public final void accept(Object obj, Object obj2) {
         // Always throws an error built from the first argument; the second is ignored.
-        throw Errors.errorFor(obj);
+        throw Errors.unsupported(obj);
     }
 }

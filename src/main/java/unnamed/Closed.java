@@ -15,7 +15,7 @@ public final class Closed extends ChannelState {
     public final boolean equals(Object obj) {
         // Causes are compared with equals, with both allowed to be null, and hashCode returns 0
         // for a null cause to stay consistent with that.
-        if (!(obj instanceof Closed) || !ObjectChecks.areEqual(this.cause, ((Closed) obj).cause)) {
+        if (!(obj instanceof Closed) || !qn3.d(this.cause, ((Closed) obj).cause)) {
             return false;
         }
         return true;

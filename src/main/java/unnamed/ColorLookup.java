@@ -15,7 +15,7 @@ public final class ColorLookup {
         Iterator iterator = Category2.getEntries().iterator();
         while (iterator.hasNext()) {
             Object next = iterator.next();
-            if (ValueChecks.areEqual(((Category2) next).getLabel(), label)) {
+            if (qn3.d(((Category2) next).getLabel(), label)) {
                 category = (Category2) next;
                 break;
             }

@@ -45,19 +45,19 @@ public final class ColorValues {
 
         long thatStart = that.startColor;
         // Colors are compared through b01.c rather than raw equality of the packed longs.
-        if (!b01.c(this.startColor, thatStart)) {
+        if (!KeyShortcuts.matches(this.startColor, thatStart)) {
             return false;
         }
 
-        if (!b01.c(this.endColor, that.endColor)) {
+        if (!KeyShortcuts.matches(this.endColor, that.endColor)) {
             return false;
         }
 
-        if (!b01.c(this.topColor, that.topColor)) {
+        if (!KeyShortcuts.matches(this.topColor, that.topColor)) {
             return false;
         }
 
-        if (!b01.c(this.bottomColor, that.bottomColor)) {
+        if (!KeyShortcuts.matches(this.bottomColor, that.bottomColor)) {
             return false;
         }
 

@@ -78,7 +78,7 @@ public final class ComplianceOptions extends BaseParcelable {
     public final void writeToParcel(Parcel parcel, int i) {
         // Opens a framed object under header 20293; the returned position q is needed later to
         // close the frame.
-        int q = ParcelWriter.beginObject(parcel, 20293);
+        int q = ParcelWriter.beginObjectHeader(parcel, 20293);
         // Each field is written as field id then a length of 4 bytes, ids 1 to 4 in declaration
         // order, so readers can skip unknown ids.
         ParcelWriter.writeHeader(parcel, 1, 4);
@@ -91,6 +91,6 @@ public final class ComplianceOptions extends BaseParcelable {
         // The boolean goes out as an int of 1 or 0 to fit the 4-byte field.
         parcel.writeInt(this.isUserData ? 1 : 0);
         // Writes the total size back at q; leaving it out would make the frame unreadable.
-        ParcelWriter.finishObject(parcel, q);
+        ParcelWriter.finishObjectHeader(parcel, q);
     }
 }

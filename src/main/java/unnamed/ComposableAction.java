@@ -27,7 +27,7 @@ public final class ComposableAction implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // Fixed change flags passed on every call; changedArg is ignored.
-        int flags = NameBadgeKt.updateChangedFlags(196609);
+        int flags = ChangedFlags.update(196609);
         this.content.render(this.state, this.modifier, this.shape, this.enabled, this.color, composer, flags);
         return Unit.INSTANCE;
     }

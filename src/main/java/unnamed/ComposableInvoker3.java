@@ -28,7 +28,7 @@ public final class ComposableInvoker3 implements ComposableFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // OR-ing 1 forces the restarted call to execute instead of skipping on unchanged inputs.
-        int i = SlicerDetector.updateChangedFlags(this.changed | 1);
+        int i = ChangedFlags.update(this.changed | 1);
         SpacerUtils.Divider(this.modifier, this.color, this.alpha, this.tint, this.width, composer, i, this.defaults);
         return Unit.INSTANCE;
     }

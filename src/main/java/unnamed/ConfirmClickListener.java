@@ -23,7 +23,7 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
         if (contentViewModel != null) {
             // Runs the callback in the view model's scope, so it is cancelled when the view model
             // is cleared.
-            Launcher2.launch(LogUtil.viewModelScope(contentViewModel), null, null, new CoroutineLambda(contentViewModel, this.callback, null, 19), 3);
+            Launcher2.launch(z39.e(contentViewModel), null, null, new CoroutineLambda(contentViewModel, this.callback, null, 19), 3);
         }
     }
 }

@@ -56,7 +56,7 @@ public final class ContentLambda8 implements hx2 {
                 // and calls W(), while changed = 0, 1 or 3 composes the body.
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     v45 defaults = bd0.a;
-                    lq9.e(onClick, null, false, null, bd0.a(b01.f, j01.b(((h01) composer.k(j01.a)).p, composer), 0L, 0L, composer, 12),
+                    ChipGroup.render(onClick, null, false, null, bd0.a(b01.f, j01.b(((h01) composer.k(j01.a)).p, composer), 0L, 0L, composer, 12),
                             null, null, null, hz9.e(1490142505, new u5(3, flag), composer), composer, 805306368, 494);
                 } else {
                     composer.W();
@@ -105,7 +105,7 @@ public final class ContentLambda8 implements hx2 {
                     // Both branches open and close a group so the structure matches.
                     if (onClick != null && state.p instanceof sk7) {
                         composer.c0(-606687564);
-                        nw9.a(xj8.i((tu6) xr6.E.getValue(), composer, 0), ae3.a((l32) y22.c.getValue(), composer, 0), onClick, null,
+                        ex9.e(xj8.i((tu6) xr6.E.getValue(), composer, 0), ae3.a((l32) y22.c.getValue(), composer, 0), onClick, null,
                                 false, false, composer, 64, 56);
                         composer.q(false);
                     } else {
@@ -216,7 +216,7 @@ public final class ContentLambda8 implements hx2 {
                     jd9.f(setLocals, composer, firstGroupLocals);
                     // rx.v applies the group key and runs the key hook in one call, matching the
                     // separate setKey and keyHook calls of the outer column.
-                    rx.v(firstGroupKey, composer, setKey, composer, keyHook);
+                    NodeHelpers.updateKeyHash(firstGroupKey, composer, setKey, composer, keyHook);
                     jd9.f(setModifier, composer, firstGroupModifier);
                     String firstText = state.b;
                     tw2 onFirstChange = actions.a;
@@ -254,7 +254,7 @@ public final class ContentLambda8 implements hx2 {
                     }
                     jd9.f(setPolicy, composer, secondGroupPolicy);
                     jd9.f(setLocals, composer, secondGroupLocals);
-                    rx.v(secondGroupKey, composer, setKey, composer, keyHook);
+                    NodeHelpers.updateKeyHash(secondGroupKey, composer, setKey, composer, keyHook);
                     jd9.f(setModifier, composer, secondGroupModifier);
                     String secondText = state.c;
                     tw2 onSecondChange = actions.b;
@@ -298,7 +298,7 @@ public final class ContentLambda8 implements hx2 {
                     }
                     jd9.f(setPolicy, composer, thirdGroupPolicy);
                     jd9.f(setLocals, composer, thirdGroupLocals);
-                    rx.v(thirdGroupKey, composer, setKey, composer, keyHook);
+                    NodeHelpers.updateKeyHash(thirdGroupKey, composer, setKey, composer, keyHook);
                     jd9.f(setModifier, composer, thirdGroupModifier);
                     fs9.d(xj8.i((tu6) ht6.I0.getValue(), composer, 0), null, null, false, composer, 0, 14);
                     dq.a(xv9.d(ed6.e(baseModifier, 1.0F)), yt4.j(10.0F), yt4.j(10.0F), null, 0, 0,
@@ -329,16 +329,16 @@ public final class ContentLambda8 implements hx2 {
                     }
                     jd9.f(setPolicy, composer, rowPolicy);
                     jd9.f(setLocals, composer, rowLocals);
-                    rx.v(rowKey, composer, setKey, composer, keyHook);
+                    NodeHelpers.updateKeyHash(rowKey, composer, setKey, composer, keyHook);
                     jd9.f(setModifier, composer, rowModifier);
                     rw2 firstButtonAction = actions.e;
                     // The weight must be greater than zero. With the constant 1.0F this check
                     // never fires, and the weight is clamped to Float.MAX_VALUE before it is
                     // wrapped in l44. Keep both guards if the literal ever becomes a variable.
                     if (!(1.0F > 0.0)) {
-                        ak3.a("invalid weight; must be greater than zero");
+                        Preconditions.fail("invalid weight; must be greater than zero");
                     }
-                    lq9.f(firstButtonAction, ed6.g(new l44(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 48.0F), enabled,
+                    ChipGroup.render(firstButtonAction, ed6.g(new l44(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 48.0F), enabled,
                             null, null, null, null, null, j19.d, composer, 805306368, 504);
                     rw2 secondButtonAction = actions.d;
                     float weight = 1.0F;
@@ -346,9 +346,9 @@ public final class ContentLambda8 implements hx2 {
                     // positive and is clamped to Float.MAX_VALUE. It keeps the two buttons equally
                     // wide.
                     if (!(1.0F > 0.0)) {
-                        ak3.a("invalid weight; must be greater than zero");
+                        Preconditions.fail("invalid weight; must be greater than zero");
                     }
-                    lq9.d(secondButtonAction, ed6.g(new l44(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 48.0F), enabled, null,
+                    ChipGroup.render(secondButtonAction, ed6.g(new l44(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 48.0F), enabled, null,
                             null, null, null, null, j19.e, composer, 805306368, 504);
                     // The first q(true) closes the button row and the second closes the outer
                     // scrolling column. Removing either one leaves the nodes unbalanced.
@@ -553,7 +553,7 @@ public final class ContentLambda8 implements hx2 {
                 ry2 composer = (ry2) p1;
                 int changed = (Integer) p2;
                 if (composer.T(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                    lq9.e(model.a, null, false, null, colors, null, null, null, q99.b, composer, 805306368, 494);
+                    ChipGroup.render(model.a, null, false, null, colors, null, null, null, q99.b, composer, 805306368, 494);
                 } else {
                     composer.W();
                 }

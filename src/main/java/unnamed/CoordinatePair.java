@@ -12,13 +12,13 @@ public final class CoordinatePair extends BaseParcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        int d = ParcelWriter.beginObject(dest, 20293);
+        int d = ParcelWriter.beginObjectHeader(dest, 20293);
         double d2 = this.latitude;
         ParcelWriter.writeHeader(dest, 2, 8);
         dest.writeDouble(d2);
         double d3 = this.longitude;
         ParcelWriter.writeHeader(dest, 3, 8);
         dest.writeDouble(d3);
-        ParcelWriter.finishObject(dest, d);
+        ParcelWriter.finishObjectHeader(dest, d);
     }
 }

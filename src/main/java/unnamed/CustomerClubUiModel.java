@@ -154,9 +154,9 @@ public final class CustomerClubUiModel {
         int hash = this.access.hashCode() * 31;
         hash = CacheKeys.mixHash(this.summaryState, hash, 31);
         hash = CacheKeys.mixHash(this.customersState, hash, 31);
-        hash = Errors.mixList(hash, 31, this.customers);
-        hash = ArrangementHelper.addBooleanHash(hash, 31, this.canLoadMore);
-        hash = ArrangementHelper.addBooleanHash(hash, 31, this.loadingMore);
+        hash = DataClassHelpers.addListHash(hash, 31, this.customers);
+        hash = ArrangementHelper.hashBoolean(hash, 31, this.canLoadMore);
+        hash = ArrangementHelper.hashBoolean(hash, 31, this.loadingMore);
         hash = ArrangementHelper.mixString(hash, this.searchQuery, 31);
         hash = (this.chip.hashCode() + hash) * 31;
 
@@ -172,7 +172,7 @@ public final class CustomerClubUiModel {
 
         hash = CacheKeys.mixHash(this.levelsState, hash, 31);
         hash = CacheKeys.mixHash(this.tagsState, hash, 31);
-        hash = ChildDispatcher.addIntHash(this.trendMonths, hash, 31);
+        hash = ChildDispatcher.combine(this.trendMonths, hash, 31);
         hash = CacheKeys.mixHash(this.trendState, hash, 31);
         hash = CacheKeys.mixHash(this.actionState, hash, 31);
         // plan is added last without a final multiply, which ends the chain.

@@ -28,10 +28,10 @@ public final class CustomerCompositionShare {
         }
         final CustomerCompositionShare customerCompositionShare = (CustomerCompositionShare)o;
         // key and label compare by value; color is an enum-like reference compared by identity.
-        if (!ObjectUtils.areEqual(this.key, customerCompositionShare.key)) {
+        if (!qn3.d(this.key, customerCompositionShare.key)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.label, customerCompositionShare.label)) {
+        if (!qn3.d(this.label, customerCompositionShare.label)) {
             return false;
         }
         if (this.color != customerCompositionShare.color) {
@@ -60,6 +60,6 @@ public final class CustomerCompositionShare {
         s.append(", count=");
         s.append(this.count);
         s.append(", percent=");
-        return ChildDispatcher.finishWith(this.percent, ")", s);
+        return ChildDispatcher.appendAndBuild(this.percent, ")", s);
     }
 }

@@ -112,14 +112,14 @@ public final class CustomerDraft {
       // when absent.
       int hash = ColumnEnd.combineHash(ColumnEnd.combineHash(ColumnEnd.combineHash(this.name.hashCode() * 31, this.mobile, 31), this.phone, 31), this.email, 31);
       LocalDate birthdate = this.birthdate;
-      int hash1 = ColumnEnd.combineHash(ColumnEnd.combineHash(ColumnEnd.combineHash(ColumnEnd.combineHash(ColumnEnd.combineHash(ColumnEnd.combineBoolean(ColumnEnd.combineHash(Errors.combineList(ColumnEnd.combineHash((hash + (birthdate == null ? 0 : birthdate.hashCode())) * 31, this.gender, 31), 31, this.tagIds), this.source, 31), 31, this.smsConsent), this.address, 31), this.province, 31), this.city, 31), this.postalCode, 31), this.note, 31);
+      int hash1 = ColumnEnd.combineHash(ColumnEnd.combineHash(ColumnEnd.combineHash(ColumnEnd.combineHash(ColumnEnd.combineHash(ColumnEnd.combineBoolean(ColumnEnd.combineHash(DataClassHelpers.addListHash(ColumnEnd.combineHash((hash + (birthdate == null ? 0 : birthdate.hashCode())) * 31, this.gender, 31), 31, this.tagIds), this.source, 31), 31, this.smsConsent), this.address, 31), this.province, 31), this.city, 31), this.postalCode, 31), this.note, 31);
       return this.warehouseId.hashCode() + hash1;
    }
 
    @Override
    public final String toString() {
       StringBuilder builder = Errors.startToString("CustomerDraft(name=", this.name, ", mobile=", this.mobile, ", phone=");
-      ComposeErrors.appendFields(builder, this.phone, ", email=", this.email, ", birthdate=");
+      ComposeErrors.appendPair(builder, this.phone, ", email=", this.email, ", birthdate=");
       builder.append(this.birthdate);
       builder.append(", gender=");
       builder.append(this.gender);
@@ -132,8 +132,8 @@ public final class CustomerDraft {
       builder.append(", address=");
       builder.append(this.address);
       builder.append(", province=");
-      ComposeErrors.appendFields(builder, this.province, ", city=", this.city, ", postalCode=");
-      ComposeErrors.appendFields(builder, this.postalCode, ", note=", this.note, ", warehouseId=");
+      ComposeErrors.appendPair(builder, this.province, ", city=", this.city, ", postalCode=");
+      ComposeErrors.appendPair(builder, this.postalCode, ", note=", this.note, ", warehouseId=");
       return Errors.finishToString(builder, this.warehouseId, ")");
    }
 

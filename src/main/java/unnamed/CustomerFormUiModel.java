@@ -132,11 +132,11 @@ public final class CustomerFormUiModel {
    public final int hashCode() {
       // loadState, draft and plan are dereferenced without null checks, so this throws if any of
       // them is null.
-      int result = BooleanHash.combine(this.loadState.hashCode() * 31, 31, this.isEdit);
+      int result = ArrangementHelper.hashBoolean(this.loadState.hashCode() * 31, 31, this.isEdit);
       result = (this.draft.hashCode() + result) * 31;
-      result = ObjectHash.combine(this.optionsState, result, 31);
-      result = ObjectHash.combine(this.tagsState, result, 31);
-      result = ListHash.combine(ObjectHash.combine(this.citiesState, result, 31), 31, this.warehouses);
+      result = DataClassHelpers.addHash(this.optionsState, result, 31);
+      result = DataClassHelpers.addHash(this.tagsState, result, 31);
+      result = ListHash.combine(DataClassHelpers.addHash(this.citiesState, result, 31), 31, this.warehouses);
       String code = this.code;
       // The nullable fields from code through tagDialog use 0 for null, keeping the hash defined
       // when they are unset.
@@ -155,9 +155,9 @@ public final class CustomerFormUiModel {
       result = (result + (cityError == null ? 0 : cityError.hashCode())) * 31;
       ActionMessage postalCodeError = this.postalCodeError;
       result = (result + (postalCodeError == null ? 0 : postalCodeError.hashCode())) * 31;
-      result = ObjectHash.combine(this.saveState, result, 31);
+      result = DataClassHelpers.addHash(this.saveState, result, 31);
       ManageAction tagDialog = this.tagDialog;
-      result = BooleanHash.combine(BooleanHash.combine((result + (tagDialog != null ? tagDialog.hashCode() : 0)) * 31, 31, this.showDatePicker), 31, this.showDiscardConfirm);
+      result = ArrangementHelper.hashBoolean(ArrangementHelper.hashBoolean((result + (tagDialog != null ? tagDialog.hashCode() : 0)) * 31, 31, this.showDatePicker), 31, this.showDiscardConfirm);
       // plan is added last without a multiply, matching the field order of the constructor.
       return this.plan.hashCode() + result;
    }

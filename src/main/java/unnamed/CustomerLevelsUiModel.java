@@ -157,43 +157,43 @@ public final class CustomerLevelsUiModel {
             return false;
         }
         CustomerLevelsUiModel other = (CustomerLevelsUiModel) o;
-        if (!ObjectChecks.areEqual(access, other.access)) {
+        if (!qn3.d(access, other.access)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(settingsState, other.settingsState)) {
+        if (!qn3.d(settingsState, other.settingsState)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(rateText, other.rateText)) {
+        if (!qn3.d(rateText, other.rateText)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(rateError, other.rateError)) {
+        if (!qn3.d(rateError, other.rateError)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(saveRateState, other.saveRateState)) {
+        if (!qn3.d(saveRateState, other.saveRateState)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(rateNotice, other.rateNotice)) {
+        if (!qn3.d(rateNotice, other.rateNotice)) {
             return false;
         }
         if (showRecomputeConfirm != other.showRecomputeConfirm) {
             return false;
         }
-        if (!ObjectChecks.areEqual(recomputeState, other.recomputeState)) {
+        if (!qn3.d(recomputeState, other.recomputeState)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(levelsState, other.levelsState)) {
+        if (!qn3.d(levelsState, other.levelsState)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(levelDialog, other.levelDialog)) {
+        if (!qn3.d(levelDialog, other.levelDialog)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(deleteTarget, other.deleteTarget)) {
+        if (!qn3.d(deleteTarget, other.deleteTarget)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(levelActionState, other.levelActionState)) {
+        if (!qn3.d(levelActionState, other.levelActionState)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(plan, other.plan)) {
+        if (!qn3.d(plan, other.plan)) {
             return false;
         }
         return true;
@@ -207,7 +207,7 @@ public final class CustomerLevelsUiModel {
         int withRateError = (withRateText + (rateError == null ? 0 : rateError.hashCode())) * 31;
         int withSaveRate = CacheKeys.mixHash(this.saveRateState, withRateError, 31);
         ActionMessage rateNotice = this.rateNotice;
-        int withConfirm = ArrangementHelper.addBooleanHash((withSaveRate + (rateNotice == null ? 0 : rateNotice.hashCode())) * 31, 31,
+        int withConfirm = ArrangementHelper.hashBoolean((withSaveRate + (rateNotice == null ? 0 : rateNotice.hashCode())) * 31, 31,
                 showRecomputeConfirm);
         int withRecompute = CacheKeys.mixHash(recomputeState, withConfirm, 31);
         int withLevels = CacheKeys.mixHash(this.levelsState, withRecompute, 31);

@@ -106,8 +106,8 @@ public final class CustomerReportUiModel {
         // consistent with equals.
         int accessHash = this.access.hashCode() * 31;
         int presetHash = (this.preset.hashCode() + accessHash) * 31;
-        int textHash = CacheKeys.combineText(Errors.combineList(CacheKeys.combineFlag((this.range.hashCode() + presetHash) * 31, 31, this.customRangeOpen), 31, this.customers), this.customerId, 31);
-        int stateHash = HashCombiner.combineState(this.reportState, textHash, 31);
+        int textHash = ArrangementHelper.mixString(DataClassHelpers.addListHash(ArrangementHelper.hashBoolean((this.range.hashCode() + presetHash) * 31, 31, this.customRangeOpen), 31, this.customers), this.customerId, 31);
+        int stateHash = DataClassHelpers.addHash(this.reportState, textHash, 31);
         return this.csvState.hashCode() + stateHash;
     }
 

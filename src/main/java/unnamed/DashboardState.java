@@ -72,10 +72,10 @@ public final class DashboardState {
             return false;
         }
         DashboardState other = (DashboardState) obj;
-        return ObjectChecks.areEqual(level, other.level) && name.equals(other.name) && minPoints.equals(other.minPoints)
-                && tier == other.tier && isBase == other.isBase && ObjectChecks.areEqual(nameError, other.nameError)
-                && ObjectChecks.areEqual(minPointsError, other.minPointsError) && saving == other.saving
-                && ObjectChecks.areEqual(error, other.error);
+        return qn3.d(level, other.level) && name.equals(other.name) && minPoints.equals(other.minPoints)
+                && tier == other.tier && isBase == other.isBase && qn3.d(nameError, other.nameError)
+                && qn3.d(minPointsError, other.minPointsError) && saving == other.saving
+                && qn3.d(error, other.error);
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class DataPointAtTime {
 
     @Override
     public final String toString() {
-        return DataClassSupport.finishToString(
+        return Errors.finish(
                 new StringBuilder("DataPointAtTime(time=").append(this.time).append(", dataPoint="), this.dataPoint,
                 ')');
     }

@@ -46,11 +46,11 @@ public class DateFormats {
         ItemSlot persianDate = toPersianDate(date);
         String formatDate = DateUtilsKt.formatDate(persianDate);
         StringBuilder sb = new StringBuilder();
-        sb.append(StringBlank.padStart(2, String.valueOf(persianDate.hour)));
+        sb.append(StringUtils.padStart(2, String.valueOf(persianDate.hour)));
         sb.append(':');
-        sb.append(StringBlank.padStart(2, String.valueOf(persianDate.minute)));
+        sb.append(StringUtils.padStart(2, String.valueOf(persianDate.minute)));
         sb.append(':');
-        sb.append(StringBlank.padStart(2, String.valueOf(persianDate.second)));
+        sb.append(StringUtils.padStart(2, String.valueOf(persianDate.second)));
         return toPersianDigits(formatDate + ' ' + sb.toString());
     }
 
@@ -70,7 +70,7 @@ public class DateFormats {
     }
 
     public static final Instant parseDate(String text) {
-        if (StringBlank.contains(text, 'T')) {
+        if (StringUtils.containsChar(text, 'T')) {
             return TimestampFactory.parse(text);
         }
         LocalDate parse = DateBoundParser.parse(LocalDate.Companion, text);
@@ -109,7 +109,7 @@ public class DateFormats {
 
     public static final DateRangeBoundary parseRange(String str) {
         // Native digits become ASCII first so the regexes and parseInt accept them.
-        String trim = StringBlank.trim(NumberFormatter.toEnglishDigits(str)).toString();
+        String trim = StringUtils.trim(NumberFormatter.toEnglishDigits(str)).toString();
         if (PERSIAN_YEAR_REGEX.matches(trim)) {
             int parseInt = Integer.parseInt(trim);
             return new DateRangeBoundary(toTimestampFromDate(DateUtilsKt.toInstant(new ItemSlot(parseInt, 1, 1))), toTimestampFromDate(DateUtilsKt.toInstant(new ItemSlot(parseInt + 1, 1, 1))));
@@ -206,7 +206,7 @@ public class DateFormats {
                 i = 1;
                 break;
             default:
-                Logger4.logUnreachable();
+                Logger4.unreachable();
                 return null;
         }
         TemporalUnits.Companion.getClass();
@@ -265,7 +265,7 @@ public class DateFormats {
             case 6:
                 return 1;
             default:
-                Logger4.logUnreachable();
+                Logger4.unreachable();
                 return 0;
         }
     }

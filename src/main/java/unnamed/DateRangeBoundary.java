@@ -34,10 +34,10 @@ public final class DateRangeBoundary {
             return false;
         }
         DateRangeBoundary dateRangeBoundary = (DateRangeBoundary) obj;
-        if (!ObjectChecks.areEqual(this.from, dateRangeBoundary.from)) {
+        if (!qn3.d(this.from, dateRangeBoundary.from)) {
             return false;
         }
-        return ObjectChecks.areEqual(this.to, dateRangeBoundary.to);
+        return qn3.d(this.to, dateRangeBoundary.to);
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class DateRangeViewModel extends CloseableRegistry {
         x62 emptyList = x62.X;
         ChequesUiModel initialModel = new ChequesUiModel(access, plan, emptyList, null, preset, null, null, null, null, null, false, "", false, chartState, dropdownType, statusOverride, false, false, null, null, null, false, dropdownType, null, dropdownType, groupBy, null, null, null, null, dropdownType);
         
-        this.state = SearchField.createStateFlow(initialModel);
+        this.state = SearchField.stateFlowOf(initialModel);
         this.uiState = FlowSuspend.asReadOnly(this.state);
         this.initialized = true;
         
@@ -140,7 +140,7 @@ public final class DateRangeViewModel extends CloseableRegistry {
                 break;
                 
             default:
-                Logger4.logError();
+                Logger4.unreachable();
                 return;
         }
 

@@ -4,5 +4,5 @@ public abstract class DefaultLocals {
     /**
      * One shared instance, created from 0, handed to every reader.
      */
-    public static final SharedState EmptyLocalValue = AtomicRefs.create(0);
+    public static final SharedState EmptyLocalValue = StateFactory.create(0);
 }

@@ -23,8 +23,8 @@ public final class DeleteInterceptingInputConnection extends InputConnectionWrap
       KeyHandler keyHandler = new KeyHandler(12);
       this.editText = editText;
       this.keyHandler = keyHandler;
-      if (TextProcessor.isEnabled()) {
-         TextProcessor.instance().attach(editorInfo);
+      if (TextProcessor.isSupported()) {
+         TextProcessor.getInstance().attach(editorInfo);
       }
    }
 

@@ -94,6 +94,6 @@ public final class DeleteSurroundingCodePointsCommand implements EditCommand {
     }
 
     public final String toString() {
-        return ColumnEnd.finish(new StringBuilder("DeleteSurroundingTextInCodePointsCommand(lengthBeforeCursor=").append(this.lengthBeforeCursor).append(", lengthAfterCursor="), this.lengthAfterCursor, ')');
+        return ArrangementHelper.finish(new StringBuilder("DeleteSurroundingTextInCodePointsCommand(lengthBeforeCursor=").append(this.lengthBeforeCursor).append(", lengthAfterCursor="), this.lengthAfterCursor, ')');
     }
 }

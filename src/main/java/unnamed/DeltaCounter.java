@@ -27,6 +27,6 @@ public final class DeltaCounter {
     @Override
     public final String toString() {
         // For example, a count of 3 gives DeltaCounter(count=3).
-        return ColumnEnd.finish(new StringBuilder("DeltaCounter(count="), this.count, ')');
+        return ArrangementHelper.finish(new StringBuilder("DeltaCounter(count="), this.count, ')');
     }
 }

@@ -50,6 +50,6 @@ public final class DensityValue implements ScreenDensity {
         StringBuilder sb = new StringBuilder("DensityImpl(density=");
         sb.append(this.density);
         sb.append(", fontScale=");
-        return Errors.appendAndClose(sb, this.fontScale, ')');
+        return ArrangementHelper.o(sb, this.fontScale, ')');
     }
 }

@@ -64,7 +64,7 @@ public final class DensityWithConverter implements kv1 {
     public final float x(long value) {
         long b = TextUnit.unitTypeOf(value);
         // only Sp values can be converted
-        if (UnitType.sameRaw(b, 4294967296L)) {
+        if (KeyShortcuts.matches(b, 4294967296L)) {
             return this.converter.b(TextUnit.floatValue(value));
         }
         ca2.o("Only Sp can convert to Px");

@@ -15,6 +15,6 @@ public final class DialogActivityClickListener implements DialogInterface.OnClic
     public final void onClick(DialogInterface dialogInterface, int i) {
         int i2 = FingerprintDialogActivity.H0;
         ContentViewModel contentViewModel = this.activity.m();
-        Launcher2.launch(LogUtil.getViewModelScope(contentViewModel), null, null, new DelayedRefresh(contentViewModel, null, 4), 3);
+        Launcher2.launch(z39.e(contentViewModel), null, null, new DelayedRefresh(contentViewModel, null, 4), 3);
     }
 }

@@ -20,7 +20,7 @@ public final class DirectProxySelector extends ProxySelector {
     @Override
     public final List select(URI uri) {
         if (uri != null) {
-            return BaseEntity.singletonList(Proxy.NO_PROXY);
+            return jx9.i(Proxy.NO_PROXY);
         }
         // A null URI fails rather than returning a list.
         CoroutineErrors.fail("uri must not be null");

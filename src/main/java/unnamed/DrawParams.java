@@ -20,7 +20,7 @@ public final class DrawParams {
                 DrawParams drawParams = (DrawParams) obj;
                 // Size is a packed long compared through PackedSize; layout direction uses
                 // identity since it is compared with ==.
-                if (Intrinsics.areEqual(this.density, drawParams.density) && this.layoutDirection == drawParams.layoutDirection && Intrinsics.areEqual(this.canvas, drawParams.canvas) && PackedSize.areEqual(this.size, drawParams.size)) {
+                if (Intrinsics.areEqual(this.density, drawParams.density) && this.layoutDirection == drawParams.layoutDirection && Intrinsics.areEqual(this.canvas, drawParams.canvas) && KeyShortcuts.matches(this.size, drawParams.size)) {
                     return true;
                 }
                 return false;

@@ -4,7 +4,7 @@ package unnamed;
  * Shared zero-valued instances, so callers need not allocate empty values.
  */
 public abstract class EmptyConstants {
-  public static final SharedState zeroState = SharedStateFactory.of(0);
+  public static final SharedState zeroState = StateFactory.create(0);
 
   public static final FrameIdSource emptyTotalsA;
   public static final FrameIdSource emptyTotalsB;

@@ -8,7 +8,7 @@ public final class ErrorThrower2 implements Handler2 {
 
     @Override
     public final void handle(Object errorClass, Object errorHandler) {
-        throw Errors.createError(errorClass);
+        throw Errors.unsupported(errorClass);
     }
 
     public static final ErrorThrower2 instance = new ErrorThrower2();

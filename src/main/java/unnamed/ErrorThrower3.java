@@ -23,6 +23,6 @@ public final class ErrorThrower3 implements Handler2 {
 
     @Override
     public final void accept(Object t, Object u) {
-        throw Errors.newError(t);
+        throw Errors.unsupported(t);
     }
 }

@@ -13,6 +13,6 @@ public final class ErrorThrower4 implements Handler2
   @Override
   public final void handle(Object first, Object second)
   {
-    throw Errors.errorFor(first);
+    throw Errors.unsupported(first);
   }
 }

@@ -13,6 +13,6 @@ public final class ErrorThrowingHandler implements Handler2 {
 
     @Override
     public final void handle(Object obj, Object obj2) {
-        throw Errors.toException(obj);
+        throw Errors.unsupported(obj);
     }
 }

@@ -10,7 +10,7 @@ public final class ErrorThrowingHandler2 implements Action2 {
     @Override
     public final void accept(Object error, Object message) {
         // The message argument is ignored; only the error decides what is thrown.
-        throw Errors.errorFor(error);
+        throw Errors.unsupported(error);
     }
 
     static {

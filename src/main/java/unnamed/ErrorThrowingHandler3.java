@@ -10,12 +10,12 @@ public final class ErrorThrowingHandler3 implements Handler2
 
     static {
         Class<FeatureFlagAnnotation> annotationClass = FeatureFlagAnnotation.class;
-        Binder2.register(Binder2.withAnnotation(FeatureFlagAnnotation.class, Binder2.withArgument(Binder2.withAnnotation(annotationClass, new IntArgument(1)), 2)));
+        Binder2.register(Binder2.withAnnotation(FeatureFlagAnnotation.class, Binder2.withIndex(Binder2.withAnnotation(annotationClass, new IntArgument(1)), 2)));
     }
 
     @Override
     public final void handle(Object method, Object args) {
         // Every call throws, so callers must not expect this method to return.
-        throw Errors.createError(method);
+        throw Errors.unsupported(method);
     }
 }

@@ -25,6 +25,6 @@ public final class ErrorThrowingHandler4 implements Action2 {
     public final void handle(Object error, Object data) {
         // Throws the result of Errors.errorFor instead of returning it. The data argument
         // is ignored.
-        throw Errors.errorFor(error);
+        throw Errors.unsupported(error);
     }
 }

@@ -9,10 +9,10 @@ public final class ErrorThrowingHandler5 implements Handler2 {
      */
     @Override
     public final void onError(Object key, Object obj) {
-        throw Errors.wrap(key);
+        throw Errors.unsupported(key);
     }
 
     static {
-        Binder2.register(Binder2.annotate(FeatureFlagAnnotation.class, Binder2.withArgument(Binder2.annotate(FeatureFlagAnnotation.class, Binder2.withArgument(Binder2.annotate(FeatureFlagAnnotation.class, new IntArgument(1)), 2)), 3)));
+        Binder2.register(Binder2.annotate(FeatureFlagAnnotation.class, Binder2.withIndex(Binder2.annotate(FeatureFlagAnnotation.class, Binder2.withIndex(Binder2.annotate(FeatureFlagAnnotation.class, new IntArgument(1)), 2)), 3)));
     }
 }

@@ -62,7 +62,7 @@ public final class EventSnapshot {
                 // the values. A wrong estimate only costs a resize.
                 StringBuilder m = new StringBuilder(String.valueOf(str).length() + 13 + String.valueOf(name).length() + 8 + bundle.length());
                 TextAppender.appendLabeled(m, "origin=", str, ",name=", name);
-                return TextBuilders.appendAndBuild(m, ",params=", bundle);
+                return Errors.finishToString(m, ",params=", bundle);
             default:
                 // Kind 0 has no custom text.
                 return super.toString();

@@ -10,11 +10,11 @@ public final class ExceptionRethrower2 implements Handler2 {
     static {
         Class<FeatureFlagAnnotation> override = FeatureFlagAnnotation.class;
         // Builds the FeatureFlagAnnotation descriptor once, when the class is loaded.
-        Binder2.build(Binder2.of(FeatureFlagAnnotation.class, Binder2.indexed(Binder2.of(override, new IntArgument(1)), 2)));
+        Binder2.register(Binder2.of(FeatureFlagAnnotation.class, Binder2.withIndex(Binder2.of(override, new IntArgument(1)), 2)));
     }
 
     @Override
     public final void encode(Object value, Object context) {
-        throw Errors.missingEncoder(value);
+        throw Errors.unsupported(value);
     }
 }

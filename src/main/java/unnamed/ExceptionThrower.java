@@ -21,6 +21,6 @@ public final class ExceptionThrower implements Handler2 {
     @Override
     public final void handleImpl(Object exception, Object context) {
         // Never returns normally; every call rethrows the given exception as a Throwable.
-        throw Errors.toThrowable(exception);
+        throw Errors.unsupported(exception);
     }
 }

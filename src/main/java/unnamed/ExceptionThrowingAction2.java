@@ -17,6 +17,6 @@ public final class ExceptionThrowingAction2 implements Handler2 {
 
     @Override
     public void handle(Object first, Object second) {
-        throw Errors.createException(first);
+        throw Errors.unsupported(first);
     }
 }

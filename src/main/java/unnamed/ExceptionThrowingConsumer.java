@@ -15,6 +15,6 @@ public final class ExceptionThrowingConsumer implements Action2 {
 
     @Override
     public final void accept(Object value, Object other) {
-        throw Errors.propagate(value);
+        throw Errors.unsupported(value);
     }
 }

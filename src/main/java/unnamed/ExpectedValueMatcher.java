@@ -14,6 +14,6 @@ public final class ExpectedValueMatcher implements ValueMatcher {
 
     @Override
     public final boolean test(Object obj) {
-        return Equality.areEqual(this.extractor.invoke(obj), this.expected);
+        return qn3.d(this.extractor.invoke(obj), this.expected);
     }
 }

@@ -33,10 +33,10 @@ public final class ExposureCompensationValue {
         if (!(this.index == exposureCompensationValue.index)) {
             return false;
         }
-        if (!EqualityUtil.areEqual(this.range, exposureCompensationValue.range)) {
+        if (!qn3.d(this.range, exposureCompensationValue.range)) {
             return false;
         }
-        if (!EqualityUtil.areEqual(this.step, exposureCompensationValue.step)) {
+        if (!qn3.d(this.step, exposureCompensationValue.step)) {
             return false;
         }
         return true;
@@ -46,7 +46,7 @@ public final class ExposureCompensationValue {
     public final int hashCode() {
         // Chains each field with the multiplier 31, starting from supported and ending by adding
         // step; range and step must be non-null or this throws NullPointerException.
-        return this.step.hashCode() + ((this.range.hashCode() + ChildDispatcher.hashInt(this.index, Boolean.hashCode(this.supported) * 31, 31)) * 31);
+        return this.step.hashCode() + ((this.range.hashCode() + ChildDispatcher.combine(this.index, Boolean.hashCode(this.supported) * 31, 31)) * 31);
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class FailedResult implements UiState {
                 return false;
             } else {
                 FailedResult other = (FailedResult) object;
-                if (!ValueChecks.areEqual(this.error, other.error)) {
+                if (!qn3.d(this.error, other.error)) {
                     return false;
                 }
             }

@@ -9,7 +9,7 @@ public final class FailingBiConsumer implements Handler2 {
     static {
         // Runs once at class load, after INSTANCE has been created.
         Class<ProtoField> c = ProtoField.class;
-        Binder2.register(Binder2.annotate(ProtoField.class, Binder2.withTag(Binder2.annotate(c, new TagSpec(1)), 2)));
+        Binder2.register(Binder2.annotate(ProtoField.class, Binder2.withIndex(Binder2.annotate(c, new TagSpec(1)), 2)));
     }
 
     @Override

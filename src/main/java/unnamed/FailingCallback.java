@@ -6,7 +6,7 @@ public final class FailingCallback implements Handler2 {
     static {
         // The static block registers the binding for BoundType once, when the class loads.
         Class<BoundType> type = BoundType.class;
-        Binder2.k(Binder2.f(BoundType.class, Binder2.h(Binder2.f(type, new IntArgument(1)), 2)));
+        Binder2.register(Binder2.f(BoundType.class, Binder2.withIndex(Binder2.f(type, new IntArgument(1)), 2)));
     }
 
     /**
@@ -14,6 +14,6 @@ public final class FailingCallback implements Handler2 {
      */
     @Override
     public final void a(Object result, Object obj2) {
-        throw Errors.i(result);
+        throw Errors.unsupported(result);
     }
 }

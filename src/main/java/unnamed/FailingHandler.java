@@ -13,6 +13,6 @@ public final class FailingHandler implements Handler2 {
     @Override
     public final void handle(Object receiver, Object value) {
         // value is ignored; every call fails with an exception built from receiver.
-        throw Errors.wrap(receiver);
+        throw Errors.unsupported(receiver);
     }
 }

@@ -9,7 +9,7 @@ public final class FailureHandler implements Handler2 {
     @Override
     public final void encode(final Object value, final Object context) {
         // Throws on every call, so encode never returns normally.
-        throw Errors.unexpectedValue(value);
+        throw Errors.unsupported(value);
     }
 
     static {

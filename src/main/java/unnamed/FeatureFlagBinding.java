@@ -7,7 +7,7 @@ public final class FeatureFlagBinding implements Handler2 {
         Class<FeatureFlagAnnotation> firstType = FeatureFlagAnnotation.class;
         Class<FeatureFlagAnnotation> secondType = FeatureFlagAnnotation.class;
         Class<FeatureFlagAnnotation> thirdType = FeatureFlagAnnotation.class;
-        Binder2.build(Binder2.bind(FeatureFlagAnnotation.class, Binder2.withIndex(Binder2.bind(thirdType, Binder2.withIndex(Binder2.bind(secondType, Binder2.withIndex(Binder2.bind(firstType, new IntArgument(1)), 2)), 3)), 4)));
+        Binder2.register(Binder2.bind(FeatureFlagAnnotation.class, Binder2.withIndex(Binder2.bind(thirdType, Binder2.withIndex(Binder2.bind(secondType, Binder2.withIndex(Binder2.bind(firstType, new IntArgument(1)), 2)), 3)), 4)));
     }
 
     @Override

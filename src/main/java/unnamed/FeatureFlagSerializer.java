@@ -8,11 +8,11 @@ public final class FeatureFlagSerializer implements Handler2 {
 
     static {
         Class<FeatureFlagAnnotation> cls = FeatureFlagAnnotation.class;
-        Binder2.finish(Binder2.attach(FeatureFlagAnnotation.class, Binder2.withIndex(Binder2.attach(cls, new IntArgument(1)), 2)));
+        Binder2.register(Binder2.attach(FeatureFlagAnnotation.class, Binder2.withIndex(Binder2.attach(cls, new IntArgument(1)), 2)));
     }
 
     @Override // unnamed.Handler2
     public final void handle(Object obj, Object obj2) {
-        throw Errors.unexpected(obj);
+        throw Errors.unsupported(obj);
     }
 }

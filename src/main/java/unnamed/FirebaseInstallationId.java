@@ -17,7 +17,7 @@ public final class FirebaseInstallationId {
    public final String toString() {
       // The output includes the auth token in plain text, so the result carries that value
       // wherever it is written.
-      return StringBuilders.appendAndClose(new StringBuilder("FirebaseInstallationId(fid=").append(this.fid).append(", authToken="), this.authToken, ')');
+      return StringBuilderHelper.appendAndBuild(new StringBuilder("FirebaseInstallationId(fid=").append(this.fid).append(", authToken="), this.authToken, ')');
    }
 
    @Override

@@ -8,7 +8,7 @@ public final class FlashMode {
 
     static {
         // The modes 0, 1 and 2 are registered once when the class loads.
-        BaseEntity.register(new FlashMode[]{new FlashMode(0), new FlashMode(1), new FlashMode(2)});
+        ArrayUtils.listOf(new FlashMode[]{new FlashMode(0), new FlashMode(1), new FlashMode(2)});
     }
 
     public FlashMode(int value) {

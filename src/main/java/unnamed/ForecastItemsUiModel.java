@@ -165,10 +165,10 @@ public final class ForecastItemsUiModel {
       // Fields are folded in declaration order with multiplier 31; a null sheetDraft adds 0.
       int accessHash = this.access.hashCode() * 31;
       int planHash = (this.plan.hashCode() + accessHash) * 31;
-      int searchHash = ArrangementHelper.hashString((this.query.hashCode() + planHash) * 31, this.search, 31);
-      int overviewHash = Errors.hashWith(this.overviewState, searchHash, 31);
-      int flagsHash = ArrangementHelper.hashBoolean(ArrangementHelper.hashBoolean(Errors.hashWith(this.rowsState, overviewHash, 31), 31, this.hasMore), 31, this.loadingMore);
-      int refreshingHash = ArrangementHelper.hashBoolean(Errors.hashWith(this.actionState, flagsHash, 31), 31, this.refreshing);
+      int searchHash = ArrangementHelper.mixString((this.query.hashCode() + planHash) * 31, this.search, 31);
+      int overviewHash = DataClassHelpers.addHash(this.overviewState, searchHash, 31);
+      int flagsHash = ArrangementHelper.hashBoolean(ArrangementHelper.hashBoolean(DataClassHelpers.addHash(this.rowsState, overviewHash, 31), 31, this.hasMore), 31, this.loadingMore);
+      int refreshingHash = ArrangementHelper.hashBoolean(DataClassHelpers.addHash(this.actionState, flagsHash, 31), 31, this.refreshing);
       int lookupsHash = (this.lookups.hashCode() + refreshingHash) * 31;
       ForecastListQuery draft = this.sheetDraft;
       int draftHash = (lookupsHash + (draft == null ? 0 : draft.hashCode())) * 31;
@@ -190,9 +190,9 @@ public final class ForecastItemsUiModel {
       builder.append(", rowsState=");
       builder.append(this.rowsState);
       builder.append(", hasMore=");
-      SharedHelpers.appendBooleans(builder, this.hasMore, ", loadingMore=", this.loadingMore, ", actionState=");
+      TextBuilders.appendPair(builder, this.hasMore, ", loadingMore=", this.loadingMore, ", actionState=");
       // The output lists every field, in declaration order.
-      return SharedHelpers.appendLast(builder.append(this.actionState).append(", refreshing=").append(this.refreshing).append(", lookups=").append(this.lookups)
+      return Errors.closeWith(builder.append(this.actionState).append(", refreshing=").append(this.refreshing).append(", lookups=").append(this.lookups)
             .append(", sheetDraft=").append(this.sheetDraft).append(", order="), this.order, ")");
    }
 }

@@ -86,7 +86,7 @@ public final class ForecastListQuery {
             return false;
         }
         ForecastListQuery forecastListQuery = (ForecastListQuery) obj;
-        if (this.filter != forecastListQuery.filter || !ObjectUtils.areEqual(this.warehouseId, forecastListQuery.warehouseId) || !ObjectUtils.areEqual(this.categoryId, forecastListQuery.categoryId) || !ObjectUtils.areEqual(this.supplierId, forecastListQuery.supplierId) || this.trend != forecastListQuery.trend || !ObjectUtils.areEqual(this.hasIncoming, forecastListQuery.hasIncoming) || !ObjectUtils.areEqual(this.search, forecastListQuery.search) || this.sort != forecastListQuery.sort) {
+        if (this.filter != forecastListQuery.filter || !qn3.d(this.warehouseId, forecastListQuery.warehouseId) || !qn3.d(this.categoryId, forecastListQuery.categoryId) || !qn3.d(this.supplierId, forecastListQuery.supplierId) || this.trend != forecastListQuery.trend || !qn3.d(this.hasIncoming, forecastListQuery.hasIncoming) || !qn3.d(this.search, forecastListQuery.search) || this.sort != forecastListQuery.sort) {
             return false;
         }
         return true;
@@ -118,7 +118,7 @@ public final class ForecastListQuery {
         sb.append(", warehouseId=");
         sb.append(this.warehouseId);
         sb.append(", categoryId=");
-        ComposeErrors.appendFields(sb, this.categoryId, ", supplierId=", this.supplierId, ", trend=");
+        ComposeErrors.appendPair(sb, this.categoryId, ", supplierId=", this.supplierId, ", trend=");
         sb.append(this.trend);
         sb.append(", hasIncoming=");
         sb.append(this.hasIncoming);

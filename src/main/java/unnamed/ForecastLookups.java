@@ -59,7 +59,7 @@ public final class ForecastLookups {
 
     @Override
     public final String toString() {
-        return ObjectHelpers.appendAndFinish(new StringBuilder("ForecastLookups(warehouses=").append(warehouses).append(", categories=").append(categories)
+        return Errors.closeWith(new StringBuilder("ForecastLookups(warehouses=").append(warehouses).append(", categories=").append(categories)
                 .append(", suppliers="), suppliers, ")");
     }
 

@@ -39,12 +39,12 @@ public final class ForecastOrderGroup {
         if (!(obj instanceof ForecastOrderGroup blockSelector)) {
             return false;
         }
-        return ObjectUtils.areEqual(this.key, blockSelector.key)
-                && ObjectUtils.areEqual(this.supplierId, blockSelector.supplierId)
-                && ObjectUtils.areEqual(this.supplierName, blockSelector.supplierName)
+        return qn3.d(this.key, blockSelector.key)
+                && qn3.d(this.supplierId, blockSelector.supplierId)
+                && qn3.d(this.supplierName, blockSelector.supplierName)
                 && this.leadTimeDays == blockSelector.leadTimeDays
                 && this.lines.equals(blockSelector.lines)
-                && ObjectUtils.areEqual(this.total, blockSelector.total);
+                && qn3.d(this.total, blockSelector.total);
     }
 
     @Override
@@ -56,8 +56,8 @@ public final class ForecastOrderGroup {
         int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.supplierName;
         int a =
-                DataClassSupport.hashList(
-                        HashUtils.hashInt(
+                DataClassHelpers.addListHash(
+                        HashUtils.mixIntHash(
                                 this.leadTimeDays, (hashCode2 + (str2 != null ? str2.hashCode() : 0)) * 31, 31),
                         31,
                         this.lines);

@@ -103,7 +103,7 @@ public final class ForecastProductUiModel {
         }
         ForecastProductUiModel forecastProductUiModel = (ForecastProductUiModel) obj;
         // window is compared by identity, unlike the other fields, which go through areEqual.
-        if (!ObjectChecks.areEqual(this.access, forecastProductUiModel.access) || !ObjectChecks.areEqual(this.plan, forecastProductUiModel.plan) || !ObjectChecks.areEqual(this.detailState, forecastProductUiModel.detailState) || this.window != forecastProductUiModel.window || this.refreshing != forecastProductUiModel.refreshing || !ObjectChecks.areEqual(this.order, forecastProductUiModel.order)) {
+        if (!qn3.d(this.access, forecastProductUiModel.access) || !qn3.d(this.plan, forecastProductUiModel.plan) || !qn3.d(this.detailState, forecastProductUiModel.detailState) || this.window != forecastProductUiModel.window || this.refreshing != forecastProductUiModel.refreshing || !qn3.d(this.order, forecastProductUiModel.order)) {
             return false;
         }
         return true;
@@ -114,7 +114,7 @@ public final class ForecastProductUiModel {
      * compares.
      */
     public final int hashCode() {
-        return this.order.hashCode() + ColumnEnd.combine((this.window.hashCode() + CacheKeys.combine(this.detailState, (this.plan.hashCode() + (this.access.hashCode() * 31)) * 31, 31)) * 31, 31, this.refreshing);
+        return this.order.hashCode() + ColumnEnd.combineBoolean((this.window.hashCode() + CacheKeys.combine(this.detailState, (this.plan.hashCode() + (this.access.hashCode() * 31)) * 31, 31)) * 31, 31, this.refreshing);
     }
 
     public final String toString() {

@@ -10,6 +10,6 @@ public final class ForgotPasswordViewModel extends CloseableRegistry {
 
     public ForgotPasswordViewModel(AuthService authService) {
         this.authService = authService;
-        this.state = SearchField.stateOf(new AuthForgotPasswordUiModel("", null, IdleState.INSTANCE));
+        this.state = SearchField.create(new AuthForgotPasswordUiModel("", null, IdleState.INSTANCE));
     }
 }

@@ -18,7 +18,7 @@ public final class FormatCombo {
         // Rejects a combo with no track at all. If reportError returns, throw null raises a
         // NullPointerException, so construction never completes.
         if (videoMime == null && audioMime == null) {
-            CoroutineErrors.reportError("FormatCombo must have at least one valid track. Both videoMime and audioMime cannot be null.");
+            CoroutineErrors.fail("FormatCombo must have at least one valid track. Both videoMime and audioMime cannot be null.");
             throw null;
         }
     }

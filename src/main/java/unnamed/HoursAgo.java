@@ -12,7 +12,7 @@ public final class HoursAgo {
 
     @Override
     public final String toString() {
-        return ArrangementHelper.surround(hours, "HoursAgo(hours=", ")");
+        return ArrangementHelper.wrap(hours, "HoursAgo(hours=", ")");
     }
 
     @Override

@@ -21,8 +21,8 @@ public final class ImageValue {
         if (this == obj) return true;
         if (!(obj instanceof ImageValue)) return false;
         ImageValue other = (ImageValue) obj;
-        return ObjectUtils.areEqual(this.image, other.image) &&
-                ObjectUtils.areEqual(this.extras, other.extras);
+        return qn3.d(this.image, other.image) &&
+                qn3.d(this.extras, other.extras);
     }
 
     @Override

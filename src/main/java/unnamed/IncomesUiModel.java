@@ -234,7 +234,7 @@ public final class IncomesUiModel {
         // access, plan, preset, sort, incomesState and csvState are dereferenced without null
         // checks and must not be null here.
         int result = this.access.hashCode() * 31;
-        result = DataClassSupport.hashList(DataClassSupport.hashList((this.plan.hashCode() + result) * 31, 31, this.categories), 31, this.warehouses);
+        result = DataClassHelpers.addListHash(DataClassHelpers.addListHash((this.plan.hashCode() + result) * 31, 31, this.categories), 31, this.warehouses);
         result = (this.preset.hashCode() + result) * 31;
         LocalDate customFrom = this.customFrom;
         // Dates are hashed through their date value and not the LocalDate object, while equals
@@ -252,16 +252,16 @@ public final class IncomesUiModel {
         result = (result + (status == null ? 0 : status.hashCode())) * 31;
         String warehouseId = this.warehouseId;
         // searchQuery is passed to a helper and not dereferenced here; copy never lets it be null.
-        result = ArrangementHelper.hashString((result + (warehouseId == null ? 0 : warehouseId.hashCode())) * 31, this.searchQuery, 31);
+        result = ArrangementHelper.mixString((result + (warehouseId == null ? 0 : warehouseId.hashCode())) * 31, this.searchQuery, 31);
         result = (this.sort.hashCode() + result) * 31;
-        result = CacheKeys.hashObject(this.summaryState, result, 31);
-        result = CacheKeys.hashObject(this.seriesState, result, 31);
-        result = ArrangementHelper.hashBoolean(ArrangementHelper.hashBoolean(CacheKeys.hashObject(this.incomesState, result, 31), 31, this.hasMore), 31, this.loadingMore);
+        result = DataClassHelpers.addHash(this.summaryState, result, 31);
+        result = DataClassHelpers.addHash(this.seriesState, result, 31);
+        result = ArrangementHelper.hashBoolean(ArrangementHelper.hashBoolean(DataClassHelpers.addHash(this.incomesState, result, 31), 31, this.hasMore), 31, this.loadingMore);
         Income deleteTarget = this.deleteTarget;
         result = (result + (deleteTarget == null ? 0 : deleteTarget.hashCode())) * 31;
         Income photosOf = this.photosOf;
         result = (result + (photosOf == null ? 0 : photosOf.hashCode())) * 31;
-        result = CacheKeys.hashObject(this.actionState, result, 31);
+        result = DataClassHelpers.addHash(this.actionState, result, 31);
         ActionMessage actionMessage = this.actionMessage;
         result = (result + (actionMessage != null ? actionMessage.hashCode() : 0)) * 31;
         // csvState is added last without a final multiply by 31, so it must stay the last term.
@@ -278,7 +278,7 @@ public final class IncomesUiModel {
         sb.append(", plan=");
         sb.append(this.plan);
         sb.append(", categories=");
-        DataClassSupport.appendLists(sb, this.categories, ", warehouses=", this.warehouses, ", preset=");
+        CacheKeys.appendFields(sb, this.categories, ", warehouses=", this.warehouses, ", preset=");
         sb.append(this.preset);
         sb.append(", customFrom=");
         sb.append(this.customFrom);

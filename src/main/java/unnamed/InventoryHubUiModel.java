@@ -54,11 +54,11 @@ public final class InventoryHubUiModel {
             return false;
         }
         InventoryHubUiModel other = (InventoryHubUiModel) object;
-        return Equality.areEqual(this.overviewState, other.overviewState)
-                && Equality.areEqual(this.healthState, other.healthState)
+        return qn3.d(this.overviewState, other.overviewState)
+                && qn3.d(this.healthState, other.healthState)
                 && this.searchQuery.equals(other.searchQuery)
-                && Equality.areEqual(this.access, other.access)
-                && Equality.areEqual(this.plan, other.plan);
+                && qn3.d(this.access, other.access)
+                && qn3.d(this.plan, other.plan);
     }
 
     @Override
@@ -66,8 +66,8 @@ public final class InventoryHubUiModel {
         int result = this.overviewState.hashCode() * 31;
         // The hash chains fields in declaration order with multiplier 31, so reordering them
         // changes hash values.
-        int withQuery = ArrangementHelper.hashString(HashMixer.mix(this.healthState, result, 31), this.searchQuery, 31);
-        int withAccess = DataClassSupport.mixHash(this.access, withQuery, 31);
+        int withQuery = ArrangementHelper.mixString(DataClassHelpers.addHash(this.healthState, result, 31), this.searchQuery, 31);
+        int withAccess = DataClassHelpers.addHash(this.access, withQuery, 31);
         return this.plan.hashCode() + withAccess;
     }
 

@@ -117,20 +117,20 @@ public final class InvoiceCreateForm {
         if (this != o) {
             if (o instanceof InvoiceCreateForm) {
                 InvoiceCreateForm other = (InvoiceCreateForm) o;
-                if (ObjectUtils.areEqual(counterparty, other.counterparty)) {
-                    if (ObjectUtils.areEqual(note, other.note)) {
-                        if (ObjectUtils.areEqual(issuedAt, other.issuedAt)) {
-                            if (ObjectUtils.areEqual(discount, other.discount)) {
-                                if (ObjectUtils.areEqual(additions, other.additions)) {
-                                    if (ObjectUtils.areEqual(additionsNote, other.additionsNote)) {
-                                        if (ObjectUtils.areEqual(deductions, other.deductions)) {
-                                            if (ObjectUtils.areEqual(deductionsNote, other.deductionsNote)) {
-                                                if (ObjectUtils.areEqual(payments, other.payments)) {
-                                                    if (ObjectUtils.areEqual(lines, other.lines)) {
-                                                        if (ObjectUtils.areEqual(referenceId, other.referenceId)) {
-                                                            if (ObjectUtils.areEqual(warehouseId, other.warehouseId)) {
-                                                                if (ObjectUtils.areEqual(supplierInvoiceNumber, other.supplierInvoiceNumber)) {
-                                                                    if (ObjectUtils.areEqual(supplierInvoiceDate, other.supplierInvoiceDate)) {
+                if (qn3.d(counterparty, other.counterparty)) {
+                    if (qn3.d(note, other.note)) {
+                        if (qn3.d(issuedAt, other.issuedAt)) {
+                            if (qn3.d(discount, other.discount)) {
+                                if (qn3.d(additions, other.additions)) {
+                                    if (qn3.d(additionsNote, other.additionsNote)) {
+                                        if (qn3.d(deductions, other.deductions)) {
+                                            if (qn3.d(deductionsNote, other.deductionsNote)) {
+                                                if (qn3.d(payments, other.payments)) {
+                                                    if (qn3.d(lines, other.lines)) {
+                                                        if (qn3.d(referenceId, other.referenceId)) {
+                                                            if (qn3.d(warehouseId, other.warehouseId)) {
+                                                                if (qn3.d(supplierInvoiceNumber, other.supplierInvoiceNumber)) {
+                                                                    if (qn3.d(supplierInvoiceDate, other.supplierInvoiceDate)) {
                                                                         if (paymentDue.equals(other.paymentDue)) {
                                                                             if (expectedArrival.equals(other.expectedArrival)) {
                                                                                 return true;
@@ -175,14 +175,14 @@ public final class InvoiceCreateForm {
     @Override
     public final String toString() {
         // The printed label is the fixed string shown, not the class name.
-        StringBuilder builder = DataClassSupport.startBuilder("InvoiceCreateFormBaseline(counterparty=", counterparty, ", note=", note, ", issuedAt=");
+        StringBuilder builder = StringBuilders.start("InvoiceCreateFormBaseline(counterparty=", counterparty, ", note=", note, ", issuedAt=");
         builder.append(issuedAt);
         builder.append(", discount=");
         builder.append(discount);
         builder.append(", additions=");
         ComposeErrors.appendPair(builder, additions, ", additionsNote=", additionsNote, ", deductions=");
         ComposeErrors.appendPair(builder, deductions, ", deductionsNote=", deductionsNote, ", payments=");
-        DataClassSupport.appendPair(builder, payments, ", lines=", lines, ", referenceId=");
+        CacheKeys.appendFields(builder, payments, ", lines=", lines, ", referenceId=");
         ComposeErrors.appendPair(builder, referenceId, ", warehouseId=", warehouseId, ", supplierInvoiceNumber=");
         builder.append(supplierInvoiceNumber);
         builder.append(", supplierInvoiceDate=");

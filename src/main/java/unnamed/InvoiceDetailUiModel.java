@@ -69,20 +69,20 @@ public final class InvoiceDetailUiModel {
             return false;
         }
         InvoiceDetailUiModel invoiceDetailUiModel = (InvoiceDetailUiModel) obj;
-        if (!ObjectUtils.d(this.state, invoiceDetailUiModel.state) || !ObjectUtils.d(this.pdfState, invoiceDetailUiModel.pdfState) || !ObjectUtils.d(this.currentBusiness, invoiceDetailUiModel.currentBusiness) || !ObjectUtils.d(this.shopPrompt, invoiceDetailUiModel.shopPrompt) || this.warehouseCount != invoiceDetailUiModel.warehouseCount || !ObjectUtils.d(this.access, invoiceDetailUiModel.access)) {
+        if (!qn3.d(this.state, invoiceDetailUiModel.state) || !qn3.d(this.pdfState, invoiceDetailUiModel.pdfState) || !qn3.d(this.currentBusiness, invoiceDetailUiModel.currentBusiness) || !qn3.d(this.shopPrompt, invoiceDetailUiModel.shopPrompt) || this.warehouseCount != invoiceDetailUiModel.warehouseCount || !qn3.d(this.access, invoiceDetailUiModel.access)) {
             return false;
         }
         return true;
     }
 
     public final int hashCode() {
-        int c = CacheKeys.c(this.pdfState, this.state.hashCode() * 31, 31);
+        int c = DataClassHelpers.addHash(this.pdfState, this.state.hashCode() * 31, 31);
         Business business = this.currentBusiness;
         // currentBusiness and shopPrompt are nullable and hash as 0 when absent.
         int hashCode = business == null ? 0 : business.hashCode();
         int i = (c + hashCode) * 31;
         SupplierDraft supplierDraft = this.shopPrompt;
-        return this.access.hashCode() + ChildDispatcher.hashInt(this.warehouseCount, (i + (supplierDraft != null ? supplierDraft.hashCode() : 0)) * 31, 31);
+        return this.access.hashCode() + ChildDispatcher.combine(this.warehouseCount, (i + (supplierDraft != null ? supplierDraft.hashCode() : 0)) * 31, 31);
     }
 
     public final String toString() {

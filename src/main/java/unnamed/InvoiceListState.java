@@ -121,7 +121,7 @@ public final class InvoiceListState {
             return false;
         }
         InvoiceListState that = (InvoiceListState) obj;
-        if (!EqualityChecks.areEqual(this.state, that.state)) {
+        if (!qn3.d(this.state, that.state)) {
             return false;
         }
         // side and chip are compared by reference, which assumes both are enum-like singletons.
@@ -134,22 +134,22 @@ public final class InvoiceListState {
         if (this.overviewExpanded != that.overviewExpanded) {
             return false;
         }
-        if (!EqualityChecks.areEqual(this.filters, that.filters)) {
+        if (!qn3.d(this.filters, that.filters)) {
             return false;
         }
-        if (!EqualityChecks.areEqual(this.filterSheet, that.filterSheet)) {
+        if (!qn3.d(this.filterSheet, that.filterSheet)) {
             return false;
         }
         if (this.pickingFilterRange != that.pickingFilterRange) {
             return false;
         }
-        if (!EqualityChecks.areEqual(this.summaryState, that.summaryState)) {
+        if (!qn3.d(this.summaryState, that.summaryState)) {
             return false;
         }
-        if (!EqualityChecks.areEqual(this.trend, that.trend)) {
+        if (!qn3.d(this.trend, that.trend)) {
             return false;
         }
-        if (!EqualityChecks.areEqual(this.searchQuery, that.searchQuery)) {
+        if (!qn3.d(this.searchQuery, that.searchQuery)) {
             return false;
         }
         if (this.page != that.page) {
@@ -158,31 +158,31 @@ public final class InvoiceListState {
         if (this.hasMore != that.hasMore) {
             return false;
         }
-        if (!EqualityChecks.areEqual(this.loadMoreState, that.loadMoreState)) {
+        if (!qn3.d(this.loadMoreState, that.loadMoreState)) {
             return false;
         }
         if (this.selectionMode != that.selectionMode) {
             return false;
         }
-        if (!EqualityChecks.areEqual(this.selectedIds, that.selectedIds)) {
+        if (!qn3.d(this.selectedIds, that.selectedIds)) {
             return false;
         }
         if (this.showBulkDeleteConfirm != that.showBulkDeleteConfirm) {
             return false;
         }
-        if (!EqualityChecks.areEqual(this.bulkDeleteState, that.bulkDeleteState)) {
+        if (!qn3.d(this.bulkDeleteState, that.bulkDeleteState)) {
             return false;
         }
         if (this.bulkDeleteFailedCount != that.bulkDeleteFailedCount) {
             return false;
         }
-        if (!EqualityChecks.areEqual(this.deleteTarget, that.deleteTarget)) {
+        if (!qn3.d(this.deleteTarget, that.deleteTarget)) {
             return false;
         }
-        if (!EqualityChecks.areEqual(this.access, that.access)) {
+        if (!qn3.d(this.access, that.access)) {
             return false;
         }
-        if (!EqualityChecks.areEqual(this.plan, that.plan)) {
+        if (!qn3.d(this.plan, that.plan)) {
             return false;
         }
         return true;
@@ -209,7 +209,7 @@ public final class InvoiceListState {
             // The overflow guard only matters for negative counts and cannot trigger with two
             // flags.
             if ((Boolean) iterator.next() && ++count < 0) {
-                BaseEntity.throwCountOverflow();
+                ArrayUtils.throwCountOverflow();
                 throw null;
             }
         }
@@ -274,19 +274,19 @@ public final class InvoiceListState {
         // when null.
         int stateHash = this.state.hashCode() * 31;
         int sideHash = (this.side.hashCode() + stateHash) * 31;
-        int overviewHash = HashMix.mixBoolean((this.chip.hashCode() + sideHash) * 31, 31, this.overviewExpanded);
+        int overviewHash = ArrangementHelper.hashBoolean((this.chip.hashCode() + sideHash) * 31, 31, this.overviewExpanded);
         // filters, trend, selectedIds and plan are hashed without a null check, so this throws if
         // any of them is null.
         int filtersHash = (this.filters.hashCode() + overviewHash) * 31;
         InvoiceListFilters filterSheetValue = this.filterSheet;
-        int rangeHash = HashMix.mixBoolean((filtersHash + (filterSheetValue == null ? 0 : filterSheetValue.hashCode())) * 31, 31, this.pickingFilterRange);
-        int summaryHash = CacheKeys.hashStep(this.summaryState, rangeHash, 31);
-        int queryHash = HashMix.mixString((this.trend.hashCode() + summaryHash) * 31, this.searchQuery, 31);
-        int hasMoreHash = HashMix.mixBoolean(ChildDispatcher.hashInt(this.page, queryHash, 31), 31, this.hasMore);
-        int selectionHash = HashMix.mixBoolean(CacheKeys.hashStep(this.loadMoreState, hasMoreHash, 31), 31, this.selectionMode);
-        int confirmHash = HashMix.mixBoolean((this.selectedIds.hashCode() + selectionHash) * 31, 31, this.showBulkDeleteConfirm);
-        int bulkDeleteHash = CacheKeys.hashStep(this.bulkDeleteState, confirmHash, 31);
-        int failedHash = ChildDispatcher.hashInt(this.bulkDeleteFailedCount, bulkDeleteHash, 31);
+        int rangeHash = ArrangementHelper.hashBoolean((filtersHash + (filterSheetValue == null ? 0 : filterSheetValue.hashCode())) * 31, 31, this.pickingFilterRange);
+        int summaryHash = DataClassHelpers.addHash(this.summaryState, rangeHash, 31);
+        int queryHash = ArrangementHelper.mixString((this.trend.hashCode() + summaryHash) * 31, this.searchQuery, 31);
+        int hasMoreHash = ArrangementHelper.hashBoolean(ChildDispatcher.combine(this.page, queryHash, 31), 31, this.hasMore);
+        int selectionHash = ArrangementHelper.hashBoolean(DataClassHelpers.addHash(this.loadMoreState, hasMoreHash, 31), 31, this.selectionMode);
+        int confirmHash = ArrangementHelper.hashBoolean((this.selectedIds.hashCode() + selectionHash) * 31, 31, this.showBulkDeleteConfirm);
+        int bulkDeleteHash = DataClassHelpers.addHash(this.bulkDeleteState, confirmHash, 31);
+        int failedHash = ChildDispatcher.combine(this.bulkDeleteFailedCount, bulkDeleteHash, 31);
         Invoice value = this.deleteTarget;
         int targetHash = (failedHash + (value != null ? value.hashCode() : 0)) * 31;
         int accessHash = TextHelpers.addHash(this.access, targetHash, 31);

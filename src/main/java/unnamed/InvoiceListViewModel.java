@@ -52,14 +52,14 @@ public final class InvoiceListViewModel extends CloseableRegistry {
         java.util.Set selection = kotlin.collections.SetsKt.emptySet();
         // Every later change builds a new copy of this state and writes it back through
         // updateState (compareAndSet with a null expected value would never match).
-        state = SearchField.createState(new InvoiceListState(listState, side, chip, false, filters, null, false, summaryState,
+        state = SearchField.stateFlowOf(new InvoiceListState(listState, side, chip, false, filters, null, false, summaryState,
                 trend, query, 1, false, idle, false, selection, false, idle, 0, null, access, plan));
         this.uiState = FlowSuspend.asReadOnly(state);
         // Three background workers start here, one for each index 0, 1 and 2, and they run for the
         // life of the scope.
-        Launcher2.launch$default(ScopeProvider2.scopeFor(this), null, null, new RefreshWorker(this, null, 0), 3);
-        Launcher2.launch$default(ScopeProvider2.scopeFor(this), null, null, new RefreshWorker(this, null, 1), 3);
-        Launcher2.launch$default(ScopeProvider2.scopeFor(this), null, null, new RefreshWorker(this, null, 2), 3);
+        Launcher2.launch$default(ScopeProvider2.scopeOf(this), null, null, new RefreshWorker(this, null, 0), 3);
+        Launcher2.launch$default(ScopeProvider2.scopeOf(this), null, null, new RefreshWorker(this, null, 1), 3);
+        Launcher2.launch$default(ScopeProvider2.scopeOf(this), null, null, new RefreshWorker(this, null, 2), 3);
         // The first page and the summary load as soon as the model is built, before any tab is
         // picked.
         refresh();
@@ -150,7 +150,7 @@ public final class InvoiceListViewModel extends CloseableRegistry {
                         break;
                     }
                 default:
-                    Logger4.failUnmatched();
+                    Logger4.unreachable();
                     return null;
             }
         } else {
@@ -253,7 +253,7 @@ public final class InvoiceListViewModel extends CloseableRegistry {
             if (job != null) {
                 job.cancel(null);
             }
-            this.summaryJob = Launcher2.launch$default(ScopeProvider2.scopeFor(this), null, null,
+            this.summaryJob = Launcher2.launch$default(ScopeProvider2.scopeOf(this), null, null,
                     new ScopedTask(this, direction, null, 16), 3);
             loadTotals();
         }
@@ -274,7 +274,7 @@ public final class InvoiceListViewModel extends CloseableRegistry {
                 return;
             }
             InvoiceTrendState trend = value.trend;
-            this.totalsJob = Launcher2.launch$default(ScopeProvider2.scopeFor(this), null, null,
+            this.totalsJob = Launcher2.launch$default(ScopeProvider2.scopeOf(this), null, null,
                     new SuspendTaskRunner(this, value, trend, null, 7), 3);
         }
     }
@@ -288,7 +288,7 @@ public final class InvoiceListViewModel extends CloseableRegistry {
         if (job != null) {
             job.cancel(null);
         }
-        this.refreshJob = Launcher2.launch$default(ScopeProvider2.scopeFor(this), null, null,
+        this.refreshJob = Launcher2.launch$default(ScopeProvider2.scopeOf(this), null, null,
                 new ResumableLambda(this, null, 10), 3);
     }
 

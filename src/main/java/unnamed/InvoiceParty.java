@@ -29,12 +29,12 @@ public final class InvoiceParty {
         if (this == obj) return true;
         if (!(obj instanceof InvoiceParty)) return false;
         InvoiceParty other = (InvoiceParty) obj;
-        if (!Equality.areEqual(this.id, other.id)) return false;
-        if (!Equality.areEqual(this.name, other.name)) return false;
-        if (!Equality.areEqual(this.mobile, other.mobile)) return false;
+        if (!qn3.d(this.id, other.id)) return false;
+        if (!qn3.d(this.name, other.name)) return false;
+        if (!qn3.d(this.mobile, other.mobile)) return false;
         if (this.invoiceCount != other.invoiceCount) return false;
-        if (!Equality.areEqual(this.paymentTermDays, other.paymentTermDays)) return false;
-        if (!Equality.areEqual(this.leadTimeDays, other.leadTimeDays)) return false;
+        if (!qn3.d(this.paymentTermDays, other.paymentTermDays)) return false;
+        if (!qn3.d(this.leadTimeDays, other.leadTimeDays)) return false;
         return true;
     }
 
@@ -42,7 +42,7 @@ public final class InvoiceParty {
         // Hash folds fields in declaration order with multiplier 31, matching the fields compared
         // in equals; null mobile contributes 0 via addHash.
         int hash = ArrangementHelper.addHash(ArrangementHelper.addHash(this.id.hashCode() * 31, this.name, 31), this.mobile, 31);
-        int countHash = ChildDispatcher.addIntHash(this.invoiceCount, hash, 31);
+        int countHash = ChildDispatcher.combine(this.invoiceCount, hash, 31);
         Integer num = this.paymentTermDays;
         // A null paymentTermDays hashes as 0, so it collides with no other field state but equals
         // still tells null from present values.

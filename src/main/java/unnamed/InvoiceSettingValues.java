@@ -35,7 +35,7 @@ public final class InvoiceSettingValues {
             return true;
         }
         if (obj instanceof InvoiceSettingValues) {
-            return ObjectUtils.areEqual(this.values, ((InvoiceSettingValues) obj).values);
+            return qn3.d(this.values, ((InvoiceSettingValues) obj).values);
         }
         return false;
     }

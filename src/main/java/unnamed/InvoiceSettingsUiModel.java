@@ -129,10 +129,10 @@ public final class InvoiceSettingsUiModel {
         // Folds each field into the running value with multiplier 31, in the same field order as
         // equals. A null family or collapsed throws here.
         int familyHash = this.family.hashCode() * 31;
-        int stateHash = HashHelper.hashObject(this.state, familyHash, 31);
+        int stateHash = DataClassHelpers.addHash(this.state, familyHash, 31);
         int valuesHash = ArrangementHelper.addHash(this.values, stateHash, 31);
         int collapsedHash = (this.collapsed.hashCode() + valuesHash) * 31;
-        int saveStateHash = HashHelper.hashObject(this.saveState, collapsedHash, 31);
+        int saveStateHash = DataClassHelpers.addHash(this.saveState, collapsedHash, 31);
         return Boolean.hashCode(this.showDiscard) + saveStateHash;
     }
 

@@ -34,7 +34,7 @@ public final class InvoiceTrendState {
     if (this == other) return true;
     if (!(other instanceof InvoiceTrendState)) return false;
     InvoiceTrendState o = (InvoiceTrendState) other;
-    return this.metric == o.metric && this.range.equals(o.range) && this.compare == o.compare && this.pickingRange == o.pickingRange && Equality.areEqual(this.seriesState, o.seriesState);
+    return this.metric == o.metric && this.range.equals(o.range) && this.compare == o.compare && this.pickingRange == o.pickingRange && qn3.d(this.seriesState, o.seriesState);
   }
 
   @Override
@@ -49,7 +49,7 @@ public final class InvoiceTrendState {
   @Override
   public String toString() {
     StringBuilder s = new StringBuilder("InvoiceTrendState(metric=").append(metric).append(", range=").append(range).append(", compare=");
-    Errors.appendBooleans(s, compare, ", pickingRange=", pickingRange, ", seriesState=");
+    TextBuilders.appendPair(s, compare, ", pickingRange=", pickingRange, ", seriesState=");
     return s.append(seriesState).append(")").toString();
   }
 }

@@ -40,7 +40,7 @@ public final class IsoDate implements Comparable<IsoDate>, Serializable {
 
     @Override
     public final boolean equals(Object other) {
-        return this == other || ((other instanceof IsoDate) && ObjectUtils.areEqual(this.date, ((IsoDate) other).date));
+        return this == other || ((other instanceof IsoDate) && qn3.d(this.date, ((IsoDate) other).date));
     }
 
     public final WeekDay getDayOfWeekEnum() {

@@ -17,7 +17,7 @@ public final class LanguageQualifier implements Qualifier {
         if (obj == null) return false;
         // Exact class match, so a subclass instance never equals this one.
         if (getClass() != obj.getClass()) return false;
-        return ObjectUtils.equals(language, ((LanguageQualifier) obj).language);
+        return qn3.d(language, ((LanguageQualifier) obj).language);
     }
 
     @Override

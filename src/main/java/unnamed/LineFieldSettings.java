@@ -94,7 +94,7 @@ public final class LineFieldSettings {
         TextBuilders.appendPair(builder, this.showBarcodeScan, ", showStock=", this.showStock, ", showProfit=");
         // Appends the final showProfit value and the closing parenthesis before building the
         // string.
-        return CacheKeys.appendAndBuild(builder, this.showProfit, ")");
+        return BuilderSupport.finishWith(builder, this.showProfit, ")");
     }
 
     /**

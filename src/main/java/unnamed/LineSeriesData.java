@@ -37,7 +37,7 @@ public final class LineSeriesData {
         LineSeriesData that = (LineSeriesData) obj;
         // Compares all six fields, with color going through ColorUtil instead of plain long
         // equality.
-        return ObjectChecks.areEqual((Object) this.values, (Object) that.values) && ColorUtil.areEqual(this.color, that.color) && this.dashed == that.dashed && this.filled == that.filled && this.straight == that.straight && ObjectChecks.areEqual((Object) this.dots, (Object) that.dots);
+        return qn3.d((Object) this.values, (Object) that.values) && ColorUtil.areEqual(this.color, that.color) && this.dashed == that.dashed && this.filled == that.filled && this.straight == that.straight && qn3.d((Object) this.dots, (Object) that.dots);
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class LineSeriesData {
         sb.append(", color=");
         sb.append(str);
         sb.append(", dashed=");
-        Errors.appendBooleans(sb, this.dashed, ", filled=", this.filled, ", straight=");
+        TextBuilders.appendPair(sb, this.dashed, ", filled=", this.filled, ", straight=");
         sb.append(this.straight);
         sb.append(", dots=");
         sb.append(this.dots);

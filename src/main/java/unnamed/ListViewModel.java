@@ -64,13 +64,13 @@ public final class ListViewModel extends CloseableRegistry {
 
         // The four collectors start before the first load so that no trigger or update emitted
         // during that load is missed.
-        Launcher2.launch(LogUtil.getViewModelScope(this), null, null,
+        Launcher2.launch(z39.e(this), null, null,
                 new ResumeLambda(refreshTrigger, this, null, 0), 3);
-        Launcher2.launch(LogUtil.getViewModelScope(this), null, null,
+        Launcher2.launch(z39.e(this), null, null,
                 new ResumeLambda(refreshTrigger, this, null, 1), 3);
-        Launcher2.launch(LogUtil.getViewModelScope(this), null, null,
+        Launcher2.launch(z39.e(this), null, null,
                 new ViewModelUpdater(this, null, 0), 3);
-        Launcher2.launch(LogUtil.getViewModelScope(this), null, null,
+        Launcher2.launch(z39.e(this), null, null,
                 new ViewModelUpdater(this, null, 2), 3);
         restartLoads();
     }
@@ -109,14 +109,14 @@ public final class ListViewModel extends CloseableRegistry {
         if (job != null) {
             job.cancel(null);
         }
-        this.refreshJob = Launcher2.launch(LogUtil.getViewModelScope(this), null, null,
+        this.refreshJob = Launcher2.launch(z39.e(this), null, null,
                 new ViewModelUpdater(this, null, 1), 3);
 
         job = this.loadJob;
         if (job != null) {
             job.cancel(null);
         }
-        this.loadJob = Launcher2.launch(LogUtil.getViewModelScope(this), null, null,
+        this.loadJob = Launcher2.launch(z39.e(this), null, null,
                 new StateActionContinuation(this, null, 17), 3);
     }
 
@@ -133,7 +133,7 @@ public final class ListViewModel extends CloseableRegistry {
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, false, false, null, null, EmptyValue.INSTANCE, null, null, 14680063)));
 
-        Launcher2.launch(LogUtil.getViewModelScope(this), null, null,
+        Launcher2.launch(z39.e(this), null, null,
                 new SuspendTaskRunner(action, this, actionMessage, null, 0), 3);
     }
 }

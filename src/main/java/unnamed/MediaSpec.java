@@ -45,7 +45,7 @@ public final class MediaSpec {
 
     @Override
     public final String toString() {
-        return ArrangementHelper.appendEnd(
+        return ArrangementHelper.finish(
                 new StringBuilder("MediaSpec{videoSpec=").append(this.videoSpec)
                         .append(", audioSpec=").append(this.audioSpec)
                         .append(", outputFormat="),

@@ -26,7 +26,7 @@ public final class MemberAccessViewModel2 extends CloseableRegistry {
         UiState initial = (0x1fff & 0x100) != 0 ? monthReportUi : EmptyValue.INSTANCE;
         FeatureRouter router = FeatureRouter.DEFAULT;
         CustomerLevelsUiModel defaultState = new CustomerLevelsUiModel(defaultPoints, chartUi, pointsText, null, monthReportUi, null, false, monthReportUi, initial, null, null, monthReportUi, router);
-        this.uiState = (MutableStateFlow) SearchField.newState(defaultState);
+        this.uiState = (MutableStateFlow) SearchField.stateFlowOf(defaultState);
         this.uiStateFlow = FlowSuspend.asReadOnly((MutableStateFlow) this.uiState);
         this.isInitialized = true;
 

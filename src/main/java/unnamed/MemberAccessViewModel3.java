@@ -54,8 +54,8 @@ public final class MemberAccessViewModel3 extends ViewModel {
       this.isFirstLoad = true;
 
       // Two collectors run on the same trigger, each selected by its index.
-      Launcher2.launch(ScopeProvider2.getScope(this), null, null, new FetchCoroutine(trigger, this, null, 0), 3);
-      Launcher2.launch(ScopeProvider2.getScope(this), null, null, new FetchCoroutine(trigger, this, null, 1), 3);
+      Launcher2.launch(ScopeProvider2.scopeOf(this), null, null, new FetchCoroutine(trigger, this, null, 0), 3);
+      Launcher2.launch(ScopeProvider2.scopeOf(this), null, null, new FetchCoroutine(trigger, this, null, 1), 3);
    }
 
    /**
@@ -76,7 +76,7 @@ public final class MemberAccessViewModel3 extends ViewModel {
                   EmptyValue.INSTANCE, null, 0, null,
                   null, null, 258047
                ))) {}
-         Launcher2.launch(ScopeProvider2.getScope(this), null, null, new StateLoadContinuation(this, null, 0), 3);
+         Launcher2.launch(ScopeProvider2.scopeOf(this), null, null, new StateLoadContinuation(this, null, 0), 3);
       }
    }
 
@@ -86,7 +86,7 @@ public final class MemberAccessViewModel3 extends ViewModel {
          job.cancel(null);
       }
 
-      this.loadJob = Launcher2.launch(ScopeProvider2.getScope(this), null, null, new StateLoadContinuation(this, null, 1), 3);
+      this.loadJob = Launcher2.launch(ScopeProvider2.scopeOf(this), null, null, new StateLoadContinuation(this, null, 1), 3);
    }
 
    public final void fetchPage() {
@@ -96,7 +96,7 @@ public final class MemberAccessViewModel3 extends ViewModel {
       }
 
       int page = ((CustomerClubUiModel) this.stateFlow.getValue()).trendMonths;
-      this.pageJob = Launcher2.launch(ScopeProvider2.getScope(this), null, null, new PageLoader(this, page, null, 1), 3);
+      this.pageJob = Launcher2.launch(ScopeProvider2.scopeOf(this), null, null, new PageLoader(this, page, null, 1), 3);
    }
 
    /**
@@ -109,7 +109,7 @@ public final class MemberAccessViewModel3 extends ViewModel {
          job.cancel(null);
       }
 
-      this.refreshJob = Launcher2.launch(ScopeProvider2.getScope(this), null, null, new StateLoadContinuation(this, null, 2), 3);
+      this.refreshJob = Launcher2.launch(ScopeProvider2.scopeOf(this), null, null, new StateLoadContinuation(this, null, 2), 3);
 
       this.fetchPage();
       this.restartLoad();

@@ -18,8 +18,8 @@ public final class MemberAccessViewModel4 extends CloseableRegistry {
         this.uiState = FlowSuspend.asFlow(this._uiState);
         // Three observers run on the view model's scope, each selected by its last index, and all
         // share the same repository and state.
-        Launcher2.launch(LogUtil.scope(this), null, null, new MemberAccessObserver(repository, this, null, 0), 3);
-        Launcher2.launch(LogUtil.scope(this), null, null, new MemberAccessObserver(repository, this, null, 1), 3);
-        Launcher2.launch(LogUtil.scope(this), null, null, new MemberAccessObserver(repository, this, null, 2), 3);
+        Launcher2.launch(z39.e(this), null, null, new MemberAccessObserver(repository, this, null, 0), 3);
+        Launcher2.launch(z39.e(this), null, null, new MemberAccessObserver(repository, this, null, 1), 3);
+        Launcher2.launch(z39.e(this), null, null, new MemberAccessObserver(repository, this, null, 2), 3);
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class MemberReportsViewModel extends CloseableRegistry {
   public final MemberRepository memberRepository;
-  public final MutableStateFlow reportsState = SearchField.createStateFlow(new InventoryHubUiModel(
+  public final MutableStateFlow reportsState = SearchField.stateFlowOf(new InventoryHubUiModel(
       BarChartType.initial, BarChartType.initial, "", MemberAccess.defaultAccess(),
       FeatureRouter.DEFAULT));
   public final ChannelFlowAdapter reportsFlow = FlowSuspend.asFlow(reportsState);
@@ -24,9 +24,9 @@ public final class MemberReportsViewModel extends CloseableRegistry {
     this.sessionRepository = sessionRepository;
     // Two coroutines listen to the same refresh trigger, each with a different mode argument (0
     // and 1).
-    Launcher2.launch(LogUtil.viewModelScope(this), null, null,
+    Launcher2.launch(z39.e(this), null, null,
         new EventDispatchCoroutine(refreshTrigger, this, null, 0), 3);
-    Launcher2.launch(LogUtil.viewModelScope(this), null, null,
+    Launcher2.launch(z39.e(this), null, null,
         new EventDispatchCoroutine(refreshTrigger, this, null, 1), 3);
   }
 
@@ -36,9 +36,9 @@ public final class MemberReportsViewModel extends CloseableRegistry {
     MutableStateFlow state = this.reportsState;
     if (((InventoryHubUiModel) state.getValue()).access.allows("reports.stock")) {
       // Both loaders start in parallel. Their completion order is not fixed.
-      Launcher2.launch(LogUtil.viewModelScope(this), null, null,
+      Launcher2.launch(z39.e(this), null, null,
           new LoadStateContinuation(this, null, 1), 3);
-      Launcher2.launch(LogUtil.viewModelScope(this), null, null,
+      Launcher2.launch(z39.e(this), null, null,
           new LoadStateContinuation(this, null, 0), 3);
       return;
     }

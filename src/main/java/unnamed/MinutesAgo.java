@@ -29,6 +29,6 @@ public final class MinutesAgo {
     @Override
     public final String toString() {
         // Renders as, for example, "MinutesAgo(minutes=5)".
-        return ColumnEnd.format(this.minutes, "MinutesAgo(minutes=", ")");
+        return ArrangementHelper.wrap(this.minutes, "MinutesAgo(minutes=", ")");
     }
 }

@@ -35,7 +35,7 @@ final class ModifierElement extends NodeElementBase {
                 otherNode = (ModifierElement) other;
 
                 // The enum mode is compared by identity. The shape may be null.
-                condition = Equality.areEqual(this.source, otherNode.source) && this.mode == otherNode.mode && this.enabled == otherNode.enabled && this.active == otherNode.active && Equality.areEqual(this.shape, otherNode.shape);
+                condition = qn3.d(this.source, otherNode.source) && this.mode == otherNode.mode && this.enabled == otherNode.enabled && this.active == otherNode.active && qn3.d(this.shape, otherNode.shape);
 
             } else {
                 condition = false;

@@ -13,7 +13,7 @@ public abstract class ModuleHolder {
       KClass type = Reflection.getOrCreateKotlinClass(MemberAccessViewModel4.class);
       Qualifier root = Qualifiers.root;
       BindingScope kind = BindingScope.Factory;
-      CacheKeys.register(builder, CacheKeys.declare(new DefinitionFactory(root, type, null, factory, kind), builder), null);
+      Definitions.create(builder, SingleFactories.register(new DefinitionFactory(root, type, null, factory, kind), builder), null);
       module = builder;
    }
 }

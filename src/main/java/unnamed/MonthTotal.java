@@ -29,7 +29,7 @@ public final class MonthTotal {
         // Combines year, month and total as hash = 31 times the previous result plus the next
         // field.
         int h1 = Integer.hashCode(year) * 31;
-        int h2 = ChildDispatcher.hashStep(month, h1, 31);
+        int h2 = IntHashing.combine(month, h1, 31);
         return Long.hashCode(total) + h2;
     }
 

@@ -28,14 +28,14 @@ public final class MouseWheelScrollDelta {
 
     @Override
     public String toString() {
-        return "MouseWheelScrollDelta(value=" + PathPoint.toStringImpl(this.value) + ", timeMillis=" + this.timeMillis + ", shouldApplyImmediately=" + this.shouldApplyImmediately + ")";
+        return "MouseWheelScrollDelta(value=" + PathPoint.describe(this.value) + ", timeMillis=" + this.timeMillis + ", shouldApplyImmediately=" + this.shouldApplyImmediately + ")";
     }
 
     @Override
     public int hashCode() {
         // Follows the 31-multiplier pattern over value, time and flag, consistent with equals
         // comparing all three.
-        int result = CacheKeys.mix(Long.hashCode(this.value) * 31, 31, this.timeMillis);
+        int result = CacheKeys.combineLong(Long.hashCode(this.value) * 31, 31, this.timeMillis);
         return Boolean.hashCode(this.shouldApplyImmediately) + result;
     }
 
@@ -48,7 +48,7 @@ public final class MouseWheelScrollDelta {
             MouseWheelScrollDelta that = (MouseWheelScrollDelta) o;
             // Values are compared through PathPoint rather than ==, matching how they are added
             // and printed.
-            if (!PathPoint.is(this.value, that.value)) {
+            if (!KeyShortcuts.matches(this.value, that.value)) {
                 return false;
             } else if (this.timeMillis != that.timeMillis) {
                 return false;

@@ -79,7 +79,7 @@ public final class MultiRoleHolder implements Lifecycle, RouteStateHolder, ItemP
         if (!(PixelVelocity.getX(maximumVelocity) > 0.0f && PixelVelocity.getY(maximumVelocity) > 0.0f)) {
             Logger2.warn("maximumVelocity should be a positive value. You specified=" + PixelVelocity.format(maximumVelocity));
         }
-        return PopupComponents.packFloats(velocityTrackerState.xAxis.compute(PixelVelocity.getX(maximumVelocity)), velocityTrackerState.yAxis.compute(PixelVelocity.getY(maximumVelocity)));
+        return TransformOrigins.create(velocityTrackerState.xAxis.compute(PixelVelocity.getX(maximumVelocity)), velocityTrackerState.yAxis.compute(PixelVelocity.getY(maximumVelocity)));
     }
 
     /**
@@ -318,7 +318,7 @@ public final class MultiRoleHolder implements Lifecycle, RouteStateHolder, ItemP
         }
         // The input is dropped after the report, so the stack does not grow.
         String valueOf = String.valueOf(byteString.getClass());
-        DebugLogger.report("Has a new type of ByteString been created? Found ".concat(valueOf));
+        DebugLogger.fail("Has a new type of ByteString been created? Found ".concat(valueOf));
     }
 
     /**

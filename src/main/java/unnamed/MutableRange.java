@@ -29,10 +29,10 @@ public final class MutableRange {
         switch (this.kind) {
             case 0:
                 append = new StringBuilder().append(MutableRange.class.getSimpleName()).append("[position = ").append(this.start).append(", length = ");
-                return rx.k(this.end, "]", append);
+                return Errors.appendTail(this.end, "]", append);
             case 2:
                 append = new StringBuilder("MutableRange(start=").append(this.start).append(", end=");
-                return x85.o(append, this.end, ')');
+                return ArrangementHelper.finish(append, this.end, ')');
             default:
                 return super.toString();
         }

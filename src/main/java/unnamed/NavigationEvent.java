@@ -36,7 +36,7 @@ public final class NavigationEvent {
     public final int hashCode() {
         // Chains the fields with multiplier 31, starting from touchX, and adds the frame time hash
         // last.
-        return Long.hashCode(this.frameTimeMillis) + HashUtils.mixIntHash(this.swipeEdge, ArrangementHelper.mixFloatHash(this.progress, ArrangementHelper.mixFloatHash(this.touchY, Float.hashCode(this.touchX) * 31, 31), 31), 31);
+        return Long.hashCode(this.frameTimeMillis) + HashUtils.mixIntHash(this.swipeEdge, x85.d(this.progress, x85.d(this.touchY, Float.hashCode(this.touchX) * 31, 31), 31), 31);
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class NavigationHistory {
                 }
             }
             // fail() always throws; the throw below is never reached
-            ErrorHandler.fail(ChildDispatcher.formatInt(currentIndex, "Invalid 'NavigationEventHistory' state:  'currentIndex' must be within the bounds of 'mergedHistory' (or -1 if empty). Received: currentIndex = '", "', bounds = '"), BaseEntity.boundsOf(mergedHistory), "'.");
+            ErrorHandler.fail(ChildDispatcher.formatInt(currentIndex, "Invalid 'NavigationEventHistory' state:  'currentIndex' must be within the bounds of 'mergedHistory' (or -1 if empty). Received: currentIndex = '", "', bounds = '"), jx9.g(mergedHistory), "'.");
             throw null;
         }
     }

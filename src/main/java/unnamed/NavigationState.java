@@ -38,7 +38,7 @@ public final class NavigationState {
         }
         NavigationState navigationState = (NavigationState) other;
         // screenId must not be null here, because it is dereferenced directly.
-        return this.screenId.equals(navigationState.screenId) && EqualityUtils.areEqual(this.screens, navigationState.screens);
+        return this.screenId.equals(navigationState.screenId) && qn3.d(this.screens, navigationState.screens);
     }
 
     @Override

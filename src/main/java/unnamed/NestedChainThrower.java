@@ -8,16 +8,16 @@ public final class NestedChainThrower implements Action2 {
 
     @Override
     public final void dispatch(Object value, Object argument) {
-        throw Errors.failure(value);
+        throw Errors.unsupported(value);
     }
 
     static {
         NestedChainThrower instance = new NestedChainThrower();
         INSTANCE = instance;
         // Indexes 1 to 3 chain outward from IntArgument(1).
-        Binder2.bind(Binder2.registerArg(FeatureFlagAnnotation.class,
-                Binder2.chainArg(Binder2.registerArg(FeatureFlagAnnotation.class,
-                        Binder2.chainArg(Binder2.registerArg(FeatureFlagAnnotation.class,
+        Binder2.register(Binder2.registerArg(FeatureFlagAnnotation.class,
+                Binder2.withIndex(Binder2.registerArg(FeatureFlagAnnotation.class,
+                        Binder2.withIndex(Binder2.registerArg(FeatureFlagAnnotation.class,
                                 new IntArgument(1)), 2)),
                         3)));
     }

@@ -11,8 +11,8 @@ public final class NestedFeatureFlagEncoder implements Handler2 {
 
         // Builds the annotation three levels deep, with depths 2 and 3 around the inner value 1.
         Binder2.register(Binder2.bind(annotationClass,
-                Binder2.nest(Binder2.bind(annotationClass,
-                        Binder2.nest(Binder2.bind(annotationClass, new IntArgument(1)), 2)), 3)));
+                Binder2.withIndex(Binder2.bind(annotationClass,
+                        Binder2.withIndex(Binder2.bind(annotationClass, new IntArgument(1)), 2)), 3)));
     }
 
     @Override

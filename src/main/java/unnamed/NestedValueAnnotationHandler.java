@@ -6,22 +6,22 @@ public final class NestedValueAnnotationHandler implements Handler2 {
    static {
       // Runs once at class load, after INSTANCE is assigned. It binds six ValueAnnotation levels
       // nested at depths 2 through 6, with ArgumentProvider(1) innermost.
-      Binder2.bind(
+      Binder2.register(
          Binder2.annotate(
             ValueAnnotation.class,
-            Binder2.nest(
+            Binder2.withIndex(
                Binder2.annotate(
                   ValueAnnotation.class,
-                  Binder2.nest(
+                  Binder2.withIndex(
                      Binder2.annotate(
                         ValueAnnotation.class,
-                        Binder2.nest(
+                        Binder2.withIndex(
                            Binder2.annotate(
                               ValueAnnotation.class,
-                              Binder2.nest(
+                              Binder2.withIndex(
                                  Binder2.annotate(
                                     ValueAnnotation.class,
-                                    Binder2.nest(Binder2.annotate(ValueAnnotation.class, new ArgumentProvider(1)), 2)
+                                    Binder2.withIndex(Binder2.annotate(ValueAnnotation.class, new ArgumentProvider(1)), 2)
                                  ),
                                  3
                               )

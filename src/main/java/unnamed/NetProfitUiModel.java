@@ -91,9 +91,9 @@ public final class NetProfitUiModel {
         final int hashCode2 = this.range.hashCode();
         // Fields are folded with multiplier 31 in declaration order; a null rangeError contributes
         // 0.
-        final int e = ArrangementHelper.e((hashCode * 31 + hashCode2) * 31, 31, this.pickingRange);
+        final int e = ArrangementHelper.hashBoolean((hashCode * 31 + hashCode2) * 31, 31, this.pickingRange);
         final ActionMessage rangeError = this.rangeError;
-        return this.plan.hashCode() + Errors.b(this.access, (this.chartMode.hashCode() + (e + ((rangeError == null) ? 0 : rangeError.hashCode())) * 31) * 31, 31);
+        return this.plan.hashCode() + DataClassHelpers.addHash(this.access, (this.chartMode.hashCode() + (e + ((rangeError == null) ? 0 : rangeError.hashCode())) * 31) * 31, 31);
     }
 
     @Override

@@ -44,7 +44,7 @@ public final class NetworkFailure extends ApiFailure
         final String errorText = this.errorText;
         // A null errorText hashes as 0, consistent with equals treating two nulls as equal.
         final int textHash = ((errorText == null) ? 0 : errorText.hashCode()) * 31;
-        final int combined = ChildDispatcher.addIntHash(this.errorCode, textHash, 31);
+        final int combined = ChildDispatcher.combine(this.errorCode, textHash, 31);
         return this.baseError.hashCode() + combined;
     }
     

@@ -9,7 +9,7 @@ public final class NoOpSink implements Handler2 {
 
    @Override
    public final void handle(Object value, Object other) {
-      throw Errors.unexpected(value);
+      throw Errors.unsupported(value);
    }
 
    static {
@@ -19,6 +19,6 @@ public final class NoOpSink implements Handler2 {
       ArgumentProvider argumentProvider = new ArgumentProvider(1);
       // Registers nested ValueAnnotation bindings when the class loads, at depths 2 and 3 around
       // the argument provider.
-      Binder2.register(Binder2.attach(ValueAnnotation.class, Binder2.nest(Binder2.attach(annotationClass, Binder2.nest(Binder2.attach(ValueAnnotation.class, argumentProvider), 2)), 3)));
+      Binder2.register(Binder2.attach(ValueAnnotation.class, Binder2.withIndex(Binder2.attach(annotationClass, Binder2.withIndex(Binder2.attach(ValueAnnotation.class, argumentProvider), 2)), 3)));
    }
 }

@@ -17,12 +17,12 @@ public abstract class NumberFormats extends NumberFormatter {
         dateRangeTypeArr[2] = dateRangeType3;
         DateRangeType dateRangeType4 = DateRangeType.LAST_90;
         dateRangeTypeArr[3] = dateRangeType4;
-        allPresets = BaseEntity.j(dateRangeTypeArr);
+        allPresets = ArrayUtils.listOf(dateRangeTypeArr);
         DateRangeType[] dateRangeTypeArr2 = new DateRangeType[3];
         dateRangeTypeArr2[0] = dateRangeType;
         dateRangeTypeArr2[1] = dateRangeType2;
         dateRangeTypeArr2[2] = dateRangeType3;
-        shortPresets = BaseEntity.j(dateRangeTypeArr2);
+        shortPresets = ArrayUtils.listOf(dateRangeTypeArr2);
     }
 
     /**

@@ -106,7 +106,7 @@ public final class ObjectArrayList2 implements RandomAccess {
             // The counter is checked for overflow past Integer.MAX_VALUE, which guards against a
             // collection reporting too few elements.
             if (i3 < 0) {
-                jx9.o();
+                ArrayUtils.throwIndexOverflow();
                 throw null;
             }
             objArr[i3 + i] = object;

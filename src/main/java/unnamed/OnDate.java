@@ -30,6 +30,6 @@ public final class OnDate {
 
     @Override
     public final String toString() {
-        return StringSupport.concat("OnDate(date=", date, ")");
+        return ArrangementHelper.concat("OnDate(date=", date, ")");
     }
 }

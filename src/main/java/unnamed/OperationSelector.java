@@ -49,78 +49,78 @@ public final class OperationSelector
             case 1: {
                 ValueHolder holder = (ValueHolder) second;
                 holder.getClass();
-                return EqualityUtils.areEqual(first, holder.value);
+                return qn3.d(first, holder.value);
             }
             case 2: {
                 ValueHolder holder = (ValueHolder) second;
                 holder.getClass();
-                return EqualityUtils.areEqual(first, holder.value);
+                return qn3.d(first, holder.value);
             }
             case 3:
-                return EqualityUtils.areEqual(first, second);
+                return qn3.d(first, second);
             case 4:
-                return EqualityUtils.areEqual(first, second);
+                return qn3.d(first, second);
             case 5:
-                return EqualityUtils.areEqual(first, second);
+                return qn3.d(first, second);
             case 6:
-                return EqualityUtils.areEqual(first, second);
+                return qn3.d(first, second);
             case 7: {
                 ValueHolder holder = (ValueHolder) second;
                 holder.getClass();
-                return EqualityUtils.areEqual(first, holder.value);
+                return qn3.d(first, holder.value);
             }
             case 8: {
                 ValueHolder holder = (ValueHolder) second;
                 holder.getClass();
-                return EqualityUtils.areEqual(first, holder.value);
+                return qn3.d(first, holder.value);
             }
             case 9: {
                 ValueHolder firstHolder = (ValueHolder) first;
                 ValueHolder secondHolder = (ValueHolder) second;
                 firstHolder.getClass();
                 secondHolder.getClass();
-                return EqualityUtils.areEqual(firstHolder.value, secondHolder.value);
+                return qn3.d(firstHolder.value, secondHolder.value);
             }
             case 10: {
                 ValueHolder firstHolder = (ValueHolder) first;
                 ValueHolder secondHolder = (ValueHolder) second;
                 firstHolder.getClass();
                 secondHolder.getClass();
-                return EqualityUtils.areEqual(firstHolder.value, secondHolder.value);
+                return qn3.d(firstHolder.value, secondHolder.value);
             }
             case 11: {
                 ValueHolder holder = (ValueHolder) first;
                 holder.getClass();
-                return EqualityUtils.areEqual(holder.value, second);
+                return qn3.d(holder.value, second);
             }
             case 12: {
                 ValueHolder holder = (ValueHolder) first;
                 holder.getClass();
-                return EqualityUtils.areEqual(holder.value, second);
+                return qn3.d(holder.value, second);
             }
             case 13: {
                 ValueHolder firstHolder = (ValueHolder) first;
                 ValueHolder secondHolder = (ValueHolder) second;
                 firstHolder.getClass();
                 secondHolder.getClass();
-                return EqualityUtils.areEqual(firstHolder.value, secondHolder.value);
+                return qn3.d(firstHolder.value, secondHolder.value);
             }
             case 14: {
                 ValueHolder firstHolder = (ValueHolder) first;
                 ValueHolder secondHolder = (ValueHolder) second;
                 firstHolder.getClass();
                 secondHolder.getClass();
-                return EqualityUtils.areEqual(firstHolder.value, secondHolder.value);
+                return qn3.d(firstHolder.value, secondHolder.value);
             }
             case 15: {
                 ValueHolder holder = (ValueHolder) first;
                 holder.getClass();
-                return EqualityUtils.areEqual(holder.value, second);
+                return qn3.d(holder.value, second);
             }
             case 16: {
                 ValueHolder holder = (ValueHolder) first;
                 holder.getClass();
-                return EqualityUtils.areEqual(holder.value, second);
+                return qn3.d(holder.value, second);
             }
             case 17: {
                 ColorHolder colorHolder = (ColorHolder) first;

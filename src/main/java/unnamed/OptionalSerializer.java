@@ -41,7 +41,7 @@ public final class OptionalSerializer implements KSerializer {
         } else {
             // Only the absent and present forms are expected here; anything else ends in the
             // unreachable branch.
-            BranchErrors.unreachable();
+            WhenErrors.noBranch();
         }
     }
 }

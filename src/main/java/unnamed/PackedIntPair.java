@@ -22,7 +22,7 @@ public final class PackedIntPair {
     }
 
     public static String format(long value) {
-        return StringBuilders.finish(new StringBuilder("(").append((int) (value >> 32)).append(", "), (int) (value & 0xffffffffL), ')');
+        return Errors.finish(new StringBuilder("(").append((int) (value >> 32)).append(", "), (int) (value & 0xffffffffL), ')');
     }
 
     @Override

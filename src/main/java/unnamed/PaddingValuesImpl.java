@@ -64,8 +64,8 @@ public final class PaddingValuesImpl implements SizeBounds {
         // Combines the fields in the same order equals compares them, so equal paddings hash
         // alike.
         int i = Float.hashCode(this.start) * 31;
-        int d = ArrangementHelper.mixFloatHash(this.top, i, 31);
-        int d1 = ArrangementHelper.mixFloatHash(this.end, d, 31);
+        int d = x85.d(this.top, i, 31);
+        int d1 = x85.d(this.end, d, 31);
         return Float.hashCode(this.bottom) + d1;
     }
 

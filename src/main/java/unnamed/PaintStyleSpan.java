@@ -34,7 +34,7 @@ public final class PaintStyleSpan extends CharacterStyle implements UpdateAppear
                     // leak between spans.
                     textPaint.setPathEffect(pathEffectWrapper != null ? pathEffectWrapper.nativePathEffect : null);
                 } else {
-                    Logger4.unmatchedBranch();
+                    Logger4.unreachable();
                 }
             } else {
                 textPaint.setStyle(Paint.Style.FILL);

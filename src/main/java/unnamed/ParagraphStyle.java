@@ -62,7 +62,7 @@ public final class ParagraphStyle implements AnnotationKey {
         int result = Integer.hashCode(this.textAlign) * 31;
         result = ChildDispatcher.combine(this.textDirection, result, 31);
         UnitType[] units = TextUnit.units;
-        result = CacheKeys.hashLong(result, 31, this.lineHeight);
+        result = CacheKeys.combineLong(result, 31, this.lineHeight);
         result = (result + (this.textIndent != null ? this.textIndent.hashCode() : 0)) * 31;
         result = (result + (this.platformStyle != null ? this.platformStyle.hashCode() : 0)) * 31;
         result = (result + (this.lineHeightStyle != null ? this.lineHeightStyle.hashCode() : 0)) * 31;

@@ -30,6 +30,6 @@ public final class ParcelLabel extends BaseParcelable {
         ParcelWriter.writeFieldHeader(parcel, 3, 4);
         parcel.writeInt(this.level);
         // Closes the header so its recorded length covers every field written since beginHeader.
-        ParcelWriter.endHeader(parcel, beginHeader);
+        ParcelWriter.finishObjectHeader(parcel, beginHeader);
     }
 }

@@ -29,6 +29,6 @@ public final class ParcelableItem extends BaseParcelable {
         // Field 4 holds a 4-byte int.
         ParcelWriter.writeHeader(parcel, 4, 4);
         parcel.writeInt(value);
-        ParcelWriter.endHeader(parcel, header);
+        ParcelWriter.finishObjectHeader(parcel, header);
     }
 }

@@ -21,6 +21,6 @@ public final class ParcelableStringPair extends BaseParcelable {
         ParcelWriter.writeString(dest, 2, this.first);
         ParcelWriter.writeString(dest, 3, this.second);
         // Closes the block opened above and must come after the last field write.
-        ParcelWriter.endHeader(dest, header);
+        ParcelWriter.finishObjectHeader(dest, header);
     }
 }

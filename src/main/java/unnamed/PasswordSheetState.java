@@ -92,16 +92,16 @@ public final class PasswordSheetState {
             return false;
         }
         // Error messages are nullable and compared null-tolerantly, unlike the text fields.
-        if(!ObjectUtils.areEqual(this.currentPasswordError, ((PasswordSheetState)other).currentPasswordError)) {
+        if(!qn3.d(this.currentPasswordError, ((PasswordSheetState)other).currentPasswordError)) {
             return false;
         }
-        if(!ObjectUtils.areEqual(this.passwordError, ((PasswordSheetState)other).passwordError)) {
+        if(!qn3.d(this.passwordError, ((PasswordSheetState)other).passwordError)) {
             return false;
         }
-        if(!ObjectUtils.areEqual(this.passwordConfirmationError, ((PasswordSheetState)other).passwordConfirmationError)) {
+        if(!qn3.d(this.passwordConfirmationError, ((PasswordSheetState)other).passwordConfirmationError)) {
             return false;
         }
-        if(!ObjectUtils.areEqual(this.saveState, ((PasswordSheetState)other).saveState)) {
+        if(!qn3.d(this.saveState, ((PasswordSheetState)other).saveState)) {
             return false;
         }
         return true;
@@ -112,7 +112,7 @@ public final class PasswordSheetState {
         int confirmationErrorHash = 0;
         // Each field folds in as hash * 31 + fieldHash, in declaration order, keeping hashCode
         // consistent with equals.
-        int hash = ColumnEnd.mix(ColumnEnd.hashString(ColumnEnd.hashString(ColumnEnd.hashString(Boolean.hashCode(this.hasPassword) * 0x1F, this.currentPassword, 0x1F), this.password, 0x1F), this.passwordConfirmation, 0x1F), 0x1F, this.signOutOthers);
+        int hash = ArrangementHelper.hashBoolean(ArrangementHelper.mixString(ArrangementHelper.mixString(ArrangementHelper.mixString(Boolean.hashCode(this.hasPassword) * 0x1F, this.currentPassword, 0x1F), this.password, 0x1F), this.passwordConfirmation, 0x1F), 0x1F, this.signOutOthers);
         ActionMessage currentError = this.currentPasswordError;
         // A null error contributes 0 to the hash.
         int hashWithCurrentError = (hash + (currentError == null ? 0 : currentError.hashCode())) * 0x1F;

@@ -135,31 +135,31 @@ public final class PersistState {
         if (this == obj) return true;
         if (!(obj instanceof PersistState)) return false;
         PersistState other = (PersistState) obj;
-        if (!ObjectUtils.equal(this.countId, other.countId)) return false;
-        if (!ObjectUtils.equal(this.loadState, other.loadState)) return false;
-        if (!ObjectUtils.equal(this.existing, other.existing)) return false;
-        if (!ObjectUtils.equal(this.warehouses, other.warehouses)) return false;
-        if (!ObjectUtils.equal(this.categories, other.categories)) return false;
-        if (!ObjectUtils.equal(this.products, other.products)) return false;
-        if (!ObjectUtils.equal(this.members, other.members)) return false;
-        if (!ObjectUtils.equal(this.warehouseId, other.warehouseId)) return false;
-        if (!ObjectUtils.equal(this.countedOn, other.countedOn)) return false;
-        if (!ObjectUtils.equal(this.responsibleUserId, other.responsibleUserId)) return false;
-        if (!ObjectUtils.equal(this.assistantUserId, other.assistantUserId)) return false;
-        if (!ObjectUtils.equal(this.note, other.note)) return false;
+        if (!qn3.d(this.countId, other.countId)) return false;
+        if (!qn3.d(this.loadState, other.loadState)) return false;
+        if (!qn3.d(this.existing, other.existing)) return false;
+        if (!qn3.d(this.warehouses, other.warehouses)) return false;
+        if (!qn3.d(this.categories, other.categories)) return false;
+        if (!qn3.d(this.products, other.products)) return false;
+        if (!qn3.d(this.members, other.members)) return false;
+        if (!qn3.d(this.warehouseId, other.warehouseId)) return false;
+        if (!qn3.d(this.countedOn, other.countedOn)) return false;
+        if (!qn3.d(this.responsibleUserId, other.responsibleUserId)) return false;
+        if (!qn3.d(this.assistantUserId, other.assistantUserId)) return false;
+        if (!qn3.d(this.note, other.note)) return false;
         if (this.selectionMode != other.selectionMode) return false;
-        if (!ObjectUtils.equal(this.categoryIds, other.categoryIds)) return false;
-        if (!ObjectUtils.equal(this.productIds, other.productIds)) return false;
+        if (!qn3.d(this.categoryIds, other.categoryIds)) return false;
+        if (!qn3.d(this.productIds, other.productIds)) return false;
         if (this.onlyInStock != other.onlyInStock) return false;
-        if (!ObjectUtils.equal(this.productQuery, other.productQuery)) return false;
-        if (!ObjectUtils.equal(this.previewSearch, other.previewSearch)) return false;
-        if (!ObjectUtils.equal(this.previewState, other.previewState)) return false;
+        if (!qn3.d(this.productQuery, other.productQuery)) return false;
+        if (!qn3.d(this.previewSearch, other.previewSearch)) return false;
+        if (!qn3.d(this.previewState, other.previewState)) return false;
         if (this.seesStock != other.seesStock) return false;
-        if (!ObjectUtils.equal(this.plan, other.plan)) return false;
+        if (!qn3.d(this.plan, other.plan)) return false;
         if (this.showDatePicker != other.showDatePicker) return false;
         if (this.showDiscardConfirm != other.showDiscardConfirm) return false;
-        if (!ObjectUtils.equal(this.saveState, other.saveState)) return false;
-        return ObjectUtils.equal(this.message, other.message);
+        if (!qn3.d(this.saveState, other.saveState)) return false;
+        return qn3.d(this.message, other.message);
     }
 
     @Override
@@ -176,13 +176,13 @@ public final class PersistState {
         h = ArrangementHelper.mixString((h + (this.assistantUserId == null ? 0 : this.assistantUserId.hashCode())) * 31, this.note, 31);
         h = (this.selectionMode.hashCode() + h) * 31;
         h = (this.categoryIds.hashCode() + h) * 31;
-        h = ArrangementHelper.mixBoolean((this.productIds.hashCode() + h) * 31, 31, this.onlyInStock);
+        h = ArrangementHelper.hashBoolean((this.productIds.hashCode() + h) * 31, 31, this.onlyInStock);
         h = ArrangementHelper.mixString(h, this.productQuery, 31);
         h = ArrangementHelper.mixString(h, this.previewSearch, 31);
         h = CacheKeys.combine(this.previewState, h, 31);
-        h = ArrangementHelper.mixBoolean(h, 31, this.seesStock);
-        h = ArrangementHelper.mixBoolean((this.plan.hashCode() + h) * 31, 31, this.showDatePicker);
-        h = ArrangementHelper.mixBoolean(h, 31, this.showDiscardConfirm);
+        h = ArrangementHelper.hashBoolean(h, 31, this.seesStock);
+        h = ArrangementHelper.hashBoolean((this.plan.hashCode() + h) * 31, 31, this.showDatePicker);
+        h = ArrangementHelper.hashBoolean(h, 31, this.showDiscardConfirm);
         h = CacheKeys.combine(this.saveState, h, 31);
         return h + (this.message != null ? this.message.hashCode() : 0);
     }
@@ -222,7 +222,7 @@ public final class PersistState {
         sb.append(", onlyInStock=");
         sb.append(this.onlyInStock);
         sb.append(", productQuery=");
-        CacheKeys.appendPair(sb, this.productQuery, ", previewSearch=", this.previewSearch, ", previewState=");
+        CacheKeys.appendFields(sb, this.productQuery, ", previewSearch=", this.previewSearch, ", previewState=");
         sb.append(this.previewState);
         sb.append(", seesStock=");
         sb.append(this.seesStock);

@@ -14,7 +14,7 @@ public final class PhoneProfileHolder extends CloseableRegistry {
         String str = "";
         String str2 = "";
         AuthCompleteProfileUiModel model = new AuthCompleteProfileUiModel("", str, str2, null, false, null, BarChartType.DEFAULT);
-        di6 stateFlow = SearchField.createStateFlow(model);
+        di6 stateFlow = SearchField.stateFlowOf(model);
         this.profile = stateFlow;
         this.profileFlow = FlowSuspend.asFlow(stateFlow);
     }

@@ -28,7 +28,7 @@ public final class PlansData {
             PlansData that = (PlansData)other;
             // Plans are compared null-tolerantly, but businessName is dereferenced directly, so it
             // must be non-null on this side.
-            if (ObjectChecks.areEqual(this.plans, that.plans) && this.businessName.equals(that.businessName)) {
+            if (qn3.d(this.plans, that.plans) && this.businessName.equals(that.businessName)) {
                return true;
             }
          }

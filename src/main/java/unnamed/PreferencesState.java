@@ -47,7 +47,7 @@ public final class PreferencesState {
         if (!((AtomicBoolean) this.frozen.flag).get()) {
             return;
         }
-        CoroutineErrors.error("Do mutate preferences once returned to DataStore.");
+        CoroutineErrors.fail("Do mutate preferences once returned to DataStore.");
     }
 
     public final Object get(PreferenceKey key) {

@@ -38,8 +38,8 @@ public final class ProcessDetails {
     public final int hashCode() {
         // Uses the same four fields as equals, so equal instances hash alike.
         int i = processName.hashCode() * 31;
-        int withPid = ChildDispatcher.hashStep(pid, i, 31);
-        int withImportance = ChildDispatcher.hashStep(importance, withPid, 31);
+        int withPid = IntHashing.combine(pid, i, 31);
+        int withImportance = IntHashing.combine(importance, withPid, 31);
         return Boolean.hashCode(isDefaultProcess) + withImportance;
     }
 

@@ -36,7 +36,7 @@ public final class ProcessInfoBuilder {
     }
     // Lists every missing property in the message, such as "Missing required properties: pid
     // importance", then throws.
-    CoroutineErrors.throwIllegalState("Missing required properties:" + sb);
+    CoroutineErrors.fail("Missing required properties:" + sb);
     return null;
   }
 }

@@ -87,7 +87,7 @@ public final class ProductFormBaseline {
     public final int hashCode() {
         // Standard 31-multiplier hash over the same fields as equals, in the same order, with
         // barcode added last.
-        return this.barcode.hashCode() + ArrangementHelper.mixHash(ArrangementHelper.mixHash(ArrangementHelper.mixHash(Errors.mixList(Errors.mixList(ArrangementHelper.mixHash(ArrangementHelper.mixHash(this.name.hashCode() * 31, this.description, 31), this.categoryId, 31), 31, this.imageUrls), 31, this.pendingImages), this.initialBuyPrice, 31), this.initialSellPrice, 31), this.minStock, 31);
+        return this.barcode.hashCode() + ArrangementHelper.mixHash(ArrangementHelper.mixHash(ArrangementHelper.mixHash(DataClassHelpers.addListHash(DataClassHelpers.addListHash(ArrangementHelper.mixHash(ArrangementHelper.mixHash(this.name.hashCode() * 31, this.description, 31), this.categoryId, 31), 31, this.imageUrls), 31, this.pendingImages), this.initialBuyPrice, 31), this.initialSellPrice, 31), this.minStock, 31);
     }
 
     @Override

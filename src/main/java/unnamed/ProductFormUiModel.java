@@ -106,41 +106,41 @@ public final class ProductFormUiModel {
 
         if (obj instanceof ProductFormUiModel) {
             ProductFormUiModel form = (ProductFormUiModel) obj;
-            if (!Equality.areEqual(this.state, form.state)) {
+            if (!qn3.d(this.state, form.state)) {
                 return false;
-            } else if (!Equality.areEqual(this.code, form.code)) {
+            } else if (!qn3.d(this.code, form.code)) {
                 return false;
-            } else if (!Equality.areEqual(this.name, form.name)) {
+            } else if (!qn3.d(this.name, form.name)) {
                 return false;
-            } else if (!Equality.areEqual(this.description, form.description)) {
+            } else if (!qn3.d(this.description, form.description)) {
                 return false;
-            } else if (!Equality.areEqual(this.categoryId, form.categoryId)) {
+            } else if (!qn3.d(this.categoryId, form.categoryId)) {
                 return false;
-            } else if (!Equality.areEqual(this.categories, form.categories)) {
+            } else if (!qn3.d(this.categories, form.categories)) {
                 return false;
-            } else if (!Equality.areEqual(this.imageUrls, form.imageUrls)) {
+            } else if (!qn3.d(this.imageUrls, form.imageUrls)) {
                 return false;
-            } else if (!Equality.areEqual(this.pendingImages, form.pendingImages)) {
+            } else if (!qn3.d(this.pendingImages, form.pendingImages)) {
                 return false;
-            } else if (!Equality.areEqual(this.initialBuyPrice, form.initialBuyPrice)) {
+            } else if (!qn3.d(this.initialBuyPrice, form.initialBuyPrice)) {
                 return false;
-            } else if (!Equality.areEqual(this.initialSellPrice, form.initialSellPrice)) {
+            } else if (!qn3.d(this.initialSellPrice, form.initialSellPrice)) {
                 return false;
-            } else if (!Equality.areEqual(this.minStock, form.minStock)) {
+            } else if (!qn3.d(this.minStock, form.minStock)) {
                 return false;
-            } else if (!Equality.areEqual(this.barcode, form.barcode)) {
+            } else if (!qn3.d(this.barcode, form.barcode)) {
                 return false;
             } else if (this.isSaving != form.isSaving) {
                 return false;
-            } else if (!Equality.areEqual(this.saveError, form.saveError)) {
+            } else if (!qn3.d(this.saveError, form.saveError)) {
                 return false;
             } else if (Double.compare(this.quantity, form.quantity) != 0) {
                 return false;
-            } else if (!Equality.areEqual(this.stocks, form.stocks)) {
+            } else if (!qn3.d(this.stocks, form.stocks)) {
                 return false;
-            } else if (!Equality.areEqual(this.access, form.access)) {
+            } else if (!qn3.d(this.access, form.access)) {
                 return false;
-            } else if (!Equality.areEqual(this.plan, form.plan)) {
+            } else if (!qn3.d(this.plan, form.plan)) {
                 return false;
             } else {
                 return true;

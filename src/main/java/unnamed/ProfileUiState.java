@@ -174,12 +174,12 @@ public final class ProfileUiState {
     public final int hashCode() {
         // Combines all fields with multiplier 31, and null fields count as 0, so it agrees with
         // equals.
-        int nameHash = ArrangementHelper.hashString(this.userState.hashCode() * 31, this.name, 31);
+        int nameHash = ArrangementHelper.mixString(this.userState.hashCode() * 31, this.name, 31);
         int i = (nameHash + (this.nameError == null ? 0 : this.nameError.hashCode())) * 31;
-        int saveStateHash = HashCombiner.combineState(this.nameSaveState, i, 31);
+        int saveStateHash = DataClassHelpers.addHash(this.nameSaveState, i, 31);
         int i1 = (saveStateHash + (this.contactSheet == null ? 0 : this.contactSheet.hashCode())) * 31;
         int i2 = (i1 + (this.passwordSheet == null ? 0 : this.passwordSheet.hashCode())) * 31;
-        int e = ArrangementHelper.addBooleanHash((i2 + (this.message != null ? this.message.hashCode() : 0)) * 31, 31, this.showLogoutConfirmDialog);
+        int e = ArrangementHelper.hashBoolean((i2 + (this.message != null ? this.message.hashCode() : 0)) * 31, 31, this.showLogoutConfirmDialog);
         return this.logoutState.hashCode() + e;
     }
 

@@ -39,7 +39,7 @@ public final class ProfileViewModel extends CloseableRegistry {
         this.repository = authService;
         BarChartType period = BarChartType.INSTANCE;
         // The initial state has an empty name and no request.
-        StateCell initialState = SearchField.stateOf(new ProfileUiState(period, "", null, period, null, null, null, false, period));
+        StateCell initialState = SearchField.create(new ProfileUiState(period, "", null, period, null, null, null, false, period));
         this.uiState = initialState;
         this.state = FlowSuspend.readOnly(initialState);
         this.sheetState = new TokenHolder(new ProfileViewModelLambdas(this, 4));

@@ -106,7 +106,7 @@ public static final int $stable = MemberAccess.$stable | 8;
     public final int hashCode() {
         // Folds fields in declaration order with factor 31, the order equals uses; keep the two in
         // step when adding a field.
-        return this.csvState.hashCode() + CacheKeys.c(this.reportState, (this.tab.hashCode() + ArrangementHelper.f(Errors.a(ArrangementHelper.e((this.range.hashCode() + ((this.preset.hashCode() + (this.memberAccess.hashCode() * 31)) * 31)) * 31, 31, this.customRangeOpen), 31, this.suppliers), this.supplierId, 31)) * 31, 31);
+        return this.csvState.hashCode() + DataClassHelpers.addHash(this.reportState, (this.tab.hashCode() + ArrangementHelper.mixString(DataClassHelpers.addListHash(ArrangementHelper.hashBoolean((this.range.hashCode() + ((this.preset.hashCode() + (this.memberAccess.hashCode() * 31)) * 31)) * 31, 31, this.customRangeOpen), 31, this.suppliers), this.supplierId, 31)) * 31, 31);
     }
 
     @Override

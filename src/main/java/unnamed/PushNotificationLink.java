@@ -28,7 +28,7 @@ public final class PushNotificationLink {
     public int hashCode() {
         // Type and value are combined with no null check on type, so type must not be null; linkId
         // and notificationId may be null and then count as 0.
-        int result = HashMixer.mixString(this.type.hashCode() * 31, this.value, 31);
+        int result = ArrangementHelper.mixString(this.type.hashCode() * 31, this.value, 31);
         result = (result + (this.linkId == null ? 0 : this.linkId.hashCode())) * 31;
         return result + (this.notificationId == null ? 0 : this.notificationId.hashCode());
     }
@@ -45,12 +45,12 @@ public final class PushNotificationLink {
             PushNotificationLink that = (PushNotificationLink) other;
             if (this.type != that.type) {
                 return false;
-            } else if (!Equality.areEqual(this.value, that.value)) {
+            } else if (!qn3.d(this.value, that.value)) {
                 return false;
-            } else if (!Equality.areEqual(this.linkId, that.linkId)) {
+            } else if (!qn3.d(this.linkId, that.linkId)) {
                 return false;
             } else {
-                return Equality.areEqual(this.notificationId, that.notificationId);
+                return qn3.d(this.notificationId, that.notificationId);
             }
         }
     }

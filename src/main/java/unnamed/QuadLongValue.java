@@ -38,7 +38,7 @@ public final class QuadLongValue {
         int h = ColorUtil.stable;
         // Chains the usual 31-multiplier hash across the first three fields, then adds the fourth
         // unscaled.
-        int hashCode = CacheKeys.hashLong(CacheKeys.hashLong(Long.hashCode(this.first) * 31, 31, this.second), 31, this.third);
+        int hashCode = CacheKeys.combineLong(CacheKeys.combineLong(Long.hashCode(this.first) * 31, 31, this.second), 31, this.third);
         return Long.hashCode(this.fourth) + hashCode;
     }
 }

@@ -14,6 +14,6 @@ public final class ReflectionCheckHandler implements Handler2Base {
 
     @Override
     public final void handle(Object obj, Object obj2) {
-        throw Errors.failure(obj);
+        throw Errors.unsupported(obj);
     }
 }

@@ -17,6 +17,6 @@ public final class ReflectionErrorHandler implements PairConsumer {
     @Override
     public void accept(Object obj, Object obj2) {
         // Always throws; accept never completes normally.
-        throw Errors.toException(obj);
+        throw Errors.unsupported(obj);
     }
 }

@@ -14,12 +14,12 @@ public final class ReflectionRegistry implements Handler2 {
         Class<FeatureFlagAnnotation> outerType = FeatureFlagAnnotation.class;
         // Nests four annotate and argument levels, numbered 1 to 4 from inside out, and passes the
         // result to Binder2.set once.
-        Binder2.set(Binder2.annotate(FeatureFlagAnnotation.class, Binder2.argument(Binder2.annotate(outerType, Binder2.argument(Binder2.annotate(middleType, Binder2.argument(Binder2.annotate(innerType, new IntArgument(1)), 2)), 3)), 4)));
+        Binder2.register(Binder2.annotate(FeatureFlagAnnotation.class, Binder2.withIndex(Binder2.annotate(outerType, Binder2.withIndex(Binder2.annotate(middleType, Binder2.withIndex(Binder2.annotate(innerType, new IntArgument(1)), 2)), 3)), 4)));
     }
 
     @Override // unnamed.Handler2
     public final void handle(Object param, Object value) {
         // Every call throws, built from the given param; value is ignored.
-        throw Errors.unexpected(param);
+        throw Errors.unsupported(param);
     }
 }

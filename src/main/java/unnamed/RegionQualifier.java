@@ -17,7 +17,7 @@ public final class RegionQualifier implements Qualifier {
         if (this == obj) {
             return true;
         }
-        return obj != null && RegionQualifier.class == obj.getClass() && ObjectUtils.areEqual(this.region, ((RegionQualifier) obj).region);
+        return obj != null && RegionQualifier.class == obj.getClass() && qn3.d(this.region, ((RegionQualifier) obj).region);
     }
 
     public final int hashCode() {
@@ -25,6 +25,6 @@ public final class RegionQualifier implements Qualifier {
     }
 
     public final String toString() {
-        return ColumnEnd.concat("RegionQualifier(region='", this.region, "')");
+        return ArrangementHelper.concat("RegionQualifier(region='", this.region, "')");
     }
 }

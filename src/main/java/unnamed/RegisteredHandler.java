@@ -9,7 +9,7 @@ public final class RegisteredHandler implements Handler2 {
 
     @Override
     public final void handle(Object obj, Object obj2) {
-        throw Errors.unexpectedValue(obj);
+        throw Errors.unsupported(obj);
     }
 
     static {

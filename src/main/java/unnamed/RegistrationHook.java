@@ -15,6 +15,6 @@ public final class RegistrationHook implements Handler2
     @Override
     public final void handle(Object first, Object second) {
         // Always throws. Errors.propagate builds the throwable from first, and second is ignored.
-        throw Errors.propagate(first);
+        throw Errors.unsupported(first);
     }
 }

@@ -18,6 +18,6 @@ public final class RejectingSevenFieldEncoder implements Handler2Base {
 
     @Override
     public final void handle(Object value, Object context) {
-        throw Errors.failure(value);
+        throw Errors.unsupported(value);
     }
 }

@@ -11,6 +11,6 @@ public final class RejectingThreeFieldEncoder implements Handler2Base {
 
     @Override
     public final void handle(Object obj, Object obj2) {
-        throw Errors.failure(obj);
+        throw Errors.unsupported(obj);
     }
 }

@@ -25,6 +25,6 @@ public final class RelativeVerticalTo extends PathCommand {
     }
 
     public String toString() {
-        return StringHelpers.appendAndClose(new StringBuilder("RelativeVerticalTo(dy="), this.dy, ')');
+        return StringBuilderHelper.appendAndBuild(new StringBuilder("RelativeVerticalTo(dy="), this.dy, ')');
     }
 }

@@ -38,7 +38,7 @@ public final class ReportCsvHeaders {
         }
         ReportCsvHeaders reportCsvHeaders = (ReportCsvHeaders) other;
         // All six fields must match, and any single difference makes the result false.
-        if (!ObjectChecks.areEqual(this.name, reportCsvHeaders.name) || !ObjectChecks.areEqual(this.qty, reportCsvHeaders.qty) || !ObjectChecks.areEqual(this.stock, reportCsvHeaders.stock) || !ObjectChecks.areEqual(this.revenue, reportCsvHeaders.revenue) || !ObjectChecks.areEqual(this.profit, reportCsvHeaders.profit) || !ObjectChecks.areEqual(this.total, reportCsvHeaders.total)) {
+        if (!qn3.d(this.name, reportCsvHeaders.name) || !qn3.d(this.qty, reportCsvHeaders.qty) || !qn3.d(this.stock, reportCsvHeaders.stock) || !qn3.d(this.revenue, reportCsvHeaders.revenue) || !qn3.d(this.profit, reportCsvHeaders.profit) || !qn3.d(this.total, reportCsvHeaders.total)) {
             return false;
         }
         return true;
@@ -48,15 +48,15 @@ public final class ReportCsvHeaders {
     public final int hashCode() {
         // hashCode combines the fields with multiplier 31 in declaration order, so it stays
         // consistent with equals over all six fields.
-        return this.total.hashCode() + HashUtils.hashString(HashUtils.hashString(HashUtils.hashString(HashUtils.hashString(this.name.hashCode() * 31, this.qty, 31), this.stock, 31), this.revenue, 31), this.profit, 31);
+        return this.total.hashCode() + ArrangementHelper.mixString(ArrangementHelper.mixString(ArrangementHelper.mixString(ArrangementHelper.mixString(this.name.hashCode() * 31, this.qty, 31), this.stock, 31), this.revenue, 31), this.profit, 31);
     }
 
     @Override
     public final String toString() {
         // Output reads like ReportCsvHeaders(name=..., qty=..., stock=..., revenue=...,
         // profit=..., total=...).
-        StringBuilder builder = DataClassHelpers.startBuilder("ReportCsvHeaders(name=", this.name, ", qty=", this.qty, ", stock=");
-        CacheKeys.appendPairs(builder, this.stock, ", revenue=", this.revenue, ", profit=");
+        StringBuilder builder = StringBuilders.start("ReportCsvHeaders(name=", this.name, ", qty=", this.qty, ", stock=");
+        CacheKeys.appendFields(builder, this.stock, ", revenue=", this.revenue, ", profit=");
         return HashUtils.appendTail(builder, this.profit, ", total=", this.total, ")");
     }
 }

@@ -22,13 +22,13 @@ public final class ReportSummaryViewModel extends CloseableRegistry {
         this.filterState = StateFlows.mutable(new ReportUiModel((0xff & 1) != 0 ? BarChartType.INITIAL : null, PersianDateUtils.getTodayRange(), Period.TODAY, false, null, true, MemberAccess.getDefault(), FeatureRouter.DEFAULT));
         this.uiState = FlowSuspend.toUiFlow(this.filterState);
 
-        Launcher2.launch(LogUtil.viewModelScope(this), null, null, new ReportLoadTask(refreshTrigger, this, null, 0), 3);
-        Launcher2.launch(LogUtil.viewModelScope(this), null, null, new ReportLoadTask(refreshTrigger, this, null, 1), 3);
+        Launcher2.launch(z39.e(this), null, null, new ReportLoadTask(refreshTrigger, this, null, 0), 3);
+        Launcher2.launch(z39.e(this), null, null, new ReportLoadTask(refreshTrigger, this, null, 1), 3);
         this.loadReports();
     }
 
     public final void loadReports() {
-        Launcher2.launch(LogUtil.viewModelScope(this), null, null, new ContinuationTask(this, null, 8), 3);
+        Launcher2.launch(z39.e(this), null, null, new ContinuationTask(this, null, 8), 3);
     }
 
     public final void setCustomDateRange(LocalDate from, LocalDate to) {

@@ -115,11 +115,11 @@ public final class ReportUiModel {
         int i1 = (this.range.hashCode() + i) * 31;
         // Fields are folded in declaration order with a multiplier of 31, to match the field order
         // used in equals.
-        int e = ArrangementHelper.e((this.selectedPreset.hashCode() + i1) * 31, 31, this.showDateRangePicker);
+        int e = ArrangementHelper.hashBoolean((this.selectedPreset.hashCode() + i1) * 31, 31, this.showDateRangePicker);
         ReportColumn column = this.sortColumn;
         // A null sort column contributes 0, since it is the only nullable field that gets hashed.
-        int e2 = ArrangementHelper.e((e + (column == null ? 0 : column.hashCode())) * 31, 31, this.sortAscending);
-        int b = Errors.b(this.access, e2, 31);
+        int e2 = ArrangementHelper.hashBoolean((e + (column == null ? 0 : column.hashCode())) * 31, 31, this.sortAscending);
+        int b = DataClassHelpers.addHash(this.access, e2, 31);
         return this.plan.hashCode() + b;
     }
 

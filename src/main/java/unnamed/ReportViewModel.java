@@ -24,7 +24,7 @@ public final class ReportViewModel extends CloseableRegistry {
         BarChartType selectedChartType = (0x3fffff & 0x4000) != 0 ? barChartType : null;
         EmptyList details = EmptyList.INSTANCE;
         // The initial state uses default filters, sorting and chart types, and empty details.
-        this.stateFlow = SearchField.createState(new ExpenseUiState(access, features, details, range, null, null, null, null, null, null, "", sortOrder, barChartType, barChartType, selectedChartType, false, false, null, null, barChartType, null, barChartType));
+        this.stateFlow = SearchField.stateFlowOf(new ExpenseUiState(access, features, details, range, null, null, null, null, null, null, "", sortOrder, barChartType, barChartType, selectedChartType, false, false, null, null, barChartType, null, barChartType));
         this.state = FlowSuspend.asStateFlow(this.stateFlow);
         this.initialized = true;
         Launcher2.launch(

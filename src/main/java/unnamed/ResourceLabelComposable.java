@@ -35,7 +35,7 @@ public final class ResourceLabelComposable implements ComposeFunction3 {
                 string = ResourceStrings.get(this.resource, composer, 0);
             }
             composer.endReplaceGroup(false);
-            ReportText.draw(string, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            ReportText.render(string, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

@@ -60,7 +60,7 @@ public final class ResourceStringProvider implements ResourceSupplier {
                 // Entries with a "fa" file list it before the default-locale file; both files hold
                 // the same key at different offsets, 4301 in values-fa and 4510 in values.
                 return new StringResource2("string:auth_verify_email_button",
-                        ArrayOps.toList(new ResourceFileRef[]{new ResourceFileRef(ArrangementHelper.locale("fa"),
+                        ArrayOps.toList(new ResourceFileRef[]{new ResourceFileRef(ArrangementHelper.forLanguage("fa"),
                         "composeResources/velvera.feature.auth.generated.resources/values-fa/strings.commonMain.cvr",
                         4301L, 48L),
                         new ResourceFileRef(ComposeResources.DEFAULT_LOCALE,
@@ -85,7 +85,7 @@ public final class ResourceStringProvider implements ResourceSupplier {
                 // Here the fa offset is 1190 against 3507 in the default file, showing that
                 // offsets in one locale file cannot be derived from the other.
                 return new StringResource2("string:import_result_invoices",
-                        ArrayOps.toList(new ResourceFileRef[]{new ResourceFileRef(ArrangementHelper.locale("fa"),
+                        ArrayOps.toList(new ResourceFileRef[]{new ResourceFileRef(ArrangementHelper.forLanguage("fa"),
                         "composeResources/velvera.feature.exportimport.generated.resources/values-fa/strings.commonMain.cvr",
                         1190L, 54L),
                         new ResourceFileRef(ComposeResources.DEFAULT_LOCALE,
@@ -135,7 +135,7 @@ public final class ResourceStringProvider implements ResourceSupplier {
                 // Unlike other paired entries, the fa offset 518 is higher than the default offset
                 // 437, so no ordering between the two files can be assumed.
                 return new StringResource2("string:kpi_total_profit",
-                        ArrayOps.toList(new ResourceFileRef[]{new ResourceFileRef(ArrangementHelper.locale("fa"),
+                        ArrayOps.toList(new ResourceFileRef[]{new ResourceFileRef(ArrangementHelper.forLanguage("fa"),
                         "composeResources/velvera.feature.report.generated.resources/values-fa/strings.commonMain.cvr",
                         518L, 48L),
                         new ResourceFileRef(ComposeResources.DEFAULT_LOCALE,
@@ -188,7 +188,7 @@ public final class ResourceStringProvider implements ResourceSupplier {
                 // Follows the auth entry of case 7 in both files: fa 4301 plus 48 plus one gives
                 // 4350, and default 4510 plus 48 plus one gives 4559.
                 return new StringResource2("string:auth_verify_email_code_label",
-                        ArrayOps.toList(new ResourceFileRef[]{new ResourceFileRef(ArrangementHelper.locale("fa"),
+                        ArrayOps.toList(new ResourceFileRef[]{new ResourceFileRef(ArrangementHelper.forLanguage("fa"),
                         "composeResources/velvera.feature.auth.generated.resources/values-fa/strings.commonMain.cvr",
                         4350L, 56L),
                         new ResourceFileRef(ComposeResources.DEFAULT_LOCALE,

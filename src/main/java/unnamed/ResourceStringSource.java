@@ -25,7 +25,7 @@ public final class ResourceStringSource implements rw2 {
             case 3:
                 // This key has both an "fa" entry and a default entry. Each file keeps the text at
                 // its own offset, so the two pairs differ.
-                return new tu6("string:auth_forgot_subtitle", dq.M(new qu5[]{new qu5(x85.q("fa"), "composeResources/velvera.feature.auth.generated.resources/values-fa/strings.commonMain.cvr", 1782L, 172L), new qu5(c72.X, "composeResources/velvera.feature.auth.generated.resources/values/strings.commonMain.cvr", 1991L, 172L)}));
+                return new tu6("string:auth_forgot_subtitle", dq.M(new qu5[]{new qu5(ArrangementHelper.forLanguage("fa"), "composeResources/velvera.feature.auth.generated.resources/values-fa/strings.commonMain.cvr", 1782L, 172L), new qu5(c72.X, "composeResources/velvera.feature.auth.generated.resources/values/strings.commonMain.cvr", 1991L, 172L)}));
             case 4:
                 return new tu6("string:business_subscription", dx9.k(new qu5(c72.X, "composeResources/velvera.feature.business.generated.resources/values/strings.commonMain.cvr", 2493L, 45L)));
             case 5:
@@ -55,7 +55,7 @@ public final class ResourceStringSource implements rw2 {
             case 17:
                 // This key also has an "fa" entry. Its offset is larger than the default one, so
                 // the two cannot be swapped.
-                return new tu6("string:net_profit_gross", dq.M(new qu5[]{new qu5(x85.q("fa"), "composeResources/velvera.feature.report.generated.resources/values-fa/strings.commonMain.cvr", 1505L, 52L), new qu5(c72.X, "composeResources/velvera.feature.report.generated.resources/values/strings.commonMain.cvr", 1424L, 52L)}));
+                return new tu6("string:net_profit_gross", dq.M(new qu5[]{new qu5(ArrangementHelper.forLanguage("fa"), "composeResources/velvera.feature.report.generated.resources/values-fa/strings.commonMain.cvr", 1505L, 52L), new qu5(c72.X, "composeResources/velvera.feature.report.generated.resources/values/strings.commonMain.cvr", 1424L, 52L)}));
             case 18:
                 return new tu6("string:appearance_preview_sales_change", dx9.k(new qu5(c72.X, "composeResources/velvera.feature.settings.generated.resources/values/strings.commonMain.cvr", 2095L, 83L)));
             case 19:
@@ -74,7 +74,7 @@ public final class ResourceStringSource implements rw2 {
                 return new tu6("string:transfer_instant_hint", dx9.k(new qu5(c72.X, "composeResources/velvera.feature.warehouse.generated.resources/values/strings.commonMain.cvr", 1844L, 113L)));
             case 26:
                 // Both files store this text with the same length, 65, but at different offsets.
-                return new tu6("string:auth_forgot_title", dq.M(new qu5[]{new qu5(x85.q("fa"), "composeResources/velvera.feature.auth.generated.resources/values-fa/strings.commonMain.cvr", 1955L, 65L), new qu5(c72.X, "composeResources/velvera.feature.auth.generated.resources/values/strings.commonMain.cvr", 2164L, 65L)}));
+                return new tu6("string:auth_forgot_title", dq.M(new qu5[]{new qu5(ArrangementHelper.forLanguage("fa"), "composeResources/velvera.feature.auth.generated.resources/values-fa/strings.commonMain.cvr", 1955L, 65L), new qu5(c72.X, "composeResources/velvera.feature.auth.generated.resources/values/strings.commonMain.cvr", 2164L, 65L)}));
             case 27:
                 return new tu6("string:business_subscription_end", dx9.k(new qu5(c72.X, "composeResources/velvera.feature.business.generated.resources/values/strings.commonMain.cvr", 2337L, 65L)));
             case 28:

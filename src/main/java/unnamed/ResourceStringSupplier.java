@@ -35,7 +35,7 @@ ResourceStringSupplier implements ResourceSupplier
         return new StringResource2("string:auth_register_button", 
           ArrayOps.asList(new ResourceFileRef[]{
           new ResourceFileRef(
-                  ResourceItemKt.qualifier("fa"), 
+                  ArrangementHelper.forLanguage("fa"), 
                   "composeResources/velvera.feature.auth.generated.resources/values-fa/strings.commonMain.cvr", 
                   3481L, 
                   48L), 
@@ -125,7 +125,7 @@ ResourceStringSupplier implements ResourceSupplier
         return new StringResource2("string:net_profit_cd_edit_range", 
           ArrayOps.asList(new ResourceFileRef[]{
           new ResourceFileRef(
-                  ResourceItemKt.qualifier("fa"), 
+                  ArrangementHelper.forLanguage("fa"), 
                   "composeResources/velvera.feature.report.generated.resources/values-fa/strings.commonMain.cvr", 
                   640L, 
                   60L), 
@@ -157,7 +157,7 @@ ResourceStringSupplier implements ResourceSupplier
         return new StringResource2("string:this_month", 
           ArrayOps.asList(new ResourceFileRef[]{
           new ResourceFileRef(
-                  ResourceItemKt.qualifier("fa"), 
+                  ArrangementHelper.forLanguage("fa"), 
                   "composeResources/velvera.feature.report.generated.resources/values-fa/strings.commonMain.cvr", 
                   2792L, 
                   38L), 
@@ -229,7 +229,7 @@ ResourceStringSupplier implements ResourceSupplier
         return new StringResource2("string:auth_register_cta", 
           ArrayOps.asList(new ResourceFileRef[]{
           new ResourceFileRef(
-                  ResourceItemKt.qualifier("fa"), 
+                  ArrangementHelper.forLanguage("fa"), 
                   "composeResources/velvera.feature.auth.generated.resources/values-fa/strings.commonMain.cvr", 
                   3530L, 
                   57L), 

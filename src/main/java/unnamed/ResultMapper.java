@@ -34,7 +34,7 @@ public final class ResultMapper implements tw2 {
                 String str2 = (String) obj;
                 // The input goes through dv6.h0 with 255 before it is stored, so the field is
                 // capped by that value.
-                String truncated = dv6.h0(255, str2);
+                String truncated = StringUtils.truncate(255, str2);
                 this.callback.g(AdjustmentLineDraft.copy$default(this.draft, null, null, false, null, truncated, 31));
                 return ml7.a;
         }

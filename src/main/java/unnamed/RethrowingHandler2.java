@@ -12,6 +12,6 @@ public final class RethrowingHandler2 implements Action2 {
 
    @Override
    public final void fail(Object value, Object other) {
-      throw Errors.toException(value);
+      throw Errors.unsupported(value);
    }
 }

@@ -59,7 +59,7 @@ public final class ScaffoldLambda implements BinaryFunction {
                 UiComposer composer = (UiComposer) object;
                 ((Integer) object2).getClass();
                 int trackIndex = ht9.h(slot | 1);
-                ComposeScaffold.render(this.scope, this.next, action, this.minTime, this.maxTime, this.deferred, composer, trackIndex, this.mask);
+                ComposeScaffold.scaffold(this.scope, this.next, action, this.minTime, this.maxTime, this.deferred, composer, trackIndex, this.mask);
                 return unit;
             }
             case 0:

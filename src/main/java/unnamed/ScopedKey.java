@@ -20,7 +20,7 @@ public class ScopedKey {
         // message.
         char first = name.charAt(0);
         if ((first < 'a' || first > 'z') && (first < 'A' || first > 'Z')) {
-            CoroutineErrors.error("identifier must start with an ASCII letter: ".concat(name));
+            CoroutineErrors.fail("identifier must start with an ASCII letter: ".concat(name));
             // This throw is reached only if error returns. It then raises NullPointerException, so
             // construction never continues with a bad name.
             throw null;
@@ -29,7 +29,7 @@ public class ScopedKey {
             char current = name.charAt(index);
             if ((current < 'a' || current > 'z') && (current < 'A' || current > 'Z') && (current < '0' || current > '9')
                     && current != '_') {
-                CoroutineErrors.error("identifier must contain only ASCII letters, digits or underscore: ".concat(name));
+                CoroutineErrors.fail("identifier must contain only ASCII letters, digits or underscore: ".concat(name));
                 throw null;
             }
         }
@@ -67,7 +67,7 @@ public class ScopedKey {
         // Capacity is exact for "className/name[type]": the three lengths plus one each for "/",
         // "[" and "]".
         StringBuilder builder = new StringBuilder((keyName = this.name).length() + (length + 1) + 1 + typeNameLength + 1);
-        CacheKeys.appendAll(builder, className, "/", keyName, "[");
+        CacheKeys.appendFields(builder, className, "/", keyName, "[");
         return Errors.finishToString(builder, typeName, "]");
     }
 }

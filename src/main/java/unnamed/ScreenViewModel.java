@@ -27,7 +27,7 @@ public final class ScreenViewModel extends CloseableRegistry {
       FeatureRouter defaultFeature = FeatureRouter.DEFAULT;
       // Initial state: both chart slots start at BarChartType.a, text fields empty, and the three
       // trailing flags false, so the close prompt, busy and refreshing states are all off.
-      this.mutableState = SearchField.b(
+      this.mutableState = SearchField.stateFlowOf(
          new AdjustmentState(
             initialChart,
             defaultOrder,
@@ -51,9 +51,9 @@ public final class ScreenViewModel extends CloseableRegistry {
       // Both jobs start only after mutableState and state are assigned, so they never see a null
       // flow. The trailing 3 leaves the first two launch arguments at their defaults.
       ScreenLoadCoroutine loadJob = new ScreenLoadCoroutine(this, null, 0);
-      Launcher2.g(LogUtil.scopeOf(this), null, null, loadJob, 3);
+      Launcher2.g(z39.e(this), null, null, loadJob, 3);
       ScreenRefreshCoroutine refreshJob = new ScreenRefreshCoroutine(this, null);
-      Launcher2.g(LogUtil.scopeOf(this), null, null, refreshJob, 3);
+      Launcher2.g(z39.e(this), null, null, refreshJob, 3);
    }
 
    /**
@@ -97,7 +97,7 @@ public final class ScreenViewModel extends CloseableRegistry {
       StateCell stateFlow = this.mutableState;
       AdjustmentState current = (AdjustmentState)stateFlow.getValue();
       // Nothing entered yet: close directly instead of flagging the state
-      if (current.h.isEmpty() && StringBlank.M(current.g)) {
+      if (current.h.isEmpty() && StringUtils.isBlank(current.g)) {
          ((PurchaseViewModelOwner)onClose).b();
       } else {
          // Mask 57343 replaces only the close-request flag, with true. The state is re-read here

@@ -23,14 +23,14 @@ public final class SelectionHandleInfo {
         }
         if ((obj instanceof SelectionHandleInfo) && this.handle == ((SelectionHandleInfo) obj).handle) {
             SelectionHandleInfo selectionHandleInfo = (SelectionHandleInfo) obj;
-            return PathPoint.areEqual(this.position, selectionHandleInfo.position) && this.anchor == selectionHandleInfo.anchor && this.visible == selectionHandleInfo.visible;
+            return KeyShortcuts.matches(this.position, selectionHandleInfo.position) && this.anchor == selectionHandleInfo.anchor && this.visible == selectionHandleInfo.visible;
         }
         return false;
     }
 
     public final int hashCode() {
         // Mixes the same four fields that equals compares, combining handle and position first.
-        return Boolean.hashCode(this.visible) + ((this.anchor.hashCode() + CacheKeys.mixLong(this.handle.hashCode() * 31, 31, this.position)) * 31);
+        return Boolean.hashCode(this.visible) + ((this.anchor.hashCode() + CacheKeys.combineLong(this.handle.hashCode() * 31, 31, this.position)) * 31);
     }
 
     public final String toString() {

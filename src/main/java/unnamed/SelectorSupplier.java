@@ -95,7 +95,7 @@ public final class SelectorSupplier implements ResourceSupplier {
                     aliasList = (String) property;
                 } catch (Exception ignored) {
                 }
-                MutableRowList fixIds = BaseEntity.createListBuilder();
+                MutableRowList fixIds = BaseEntity.newBuilder();
                 for (String token : (List<String>) StringUtils.split(aliasList, new char[]{','})) {
                     try {
                         fixIds.add(Long.valueOf(Long.parseLong(token)));
@@ -103,7 +103,7 @@ public final class SelectorSupplier implements ResourceSupplier {
                         break;
                     }
                 }
-                BitSet bitSet = BitSet.valueOf(CollectionUtils.toLongArray(BaseEntity.buildList(fixIds)));
+                BitSet bitSet = BitSet.valueOf(CollectionUtils.toLongArray(BaseEntity.build(fixIds)));
                 int size = bitSet.size();
                 if (size != 0) {
                     ViolationList violationList = new ViolationList(size);
@@ -141,7 +141,7 @@ public final class SelectorSupplier implements ResourceSupplier {
                     SerialDescriptorBuilder builder = new SerialDescriptorBuilder("kotlinx.datetime.TimeBased");
                     LongValueSerializer longSerializer = LongValueSerializer.INSTANCE;
                     builder.registerElement("nanoseconds", LongValueSerializer.DESCRIPTOR);
-                    descriptor = new BuiltSerialDescriptor("kotlinx.datetime.TimeBased", DescriptorKinds.CLASS, builder.elementNames.size(), ArrayUtils.toList(descriptors), builder);
+                    descriptor = new BuiltSerialDescriptor("kotlinx.datetime.TimeBased", DescriptorKinds.CLASS, builder.elementNames.size(), ArrayOps.toList(descriptors), builder);
                 } else {
                     Preconditions.fail("Blank serial names are prohibited");
                 }

@@ -30,7 +30,7 @@ public final class SerialDescriptorBuilder {
         // Names must be unique within one builder. A duplicate throws IllegalArgumentException
         // naming serialName, and no list changes.
         if (!this.seenNames.add(name)) {
-            StringBuilder message = InlineHelpers.newBuilder("Element with name '", name, "' is already registered in ");
+            StringBuilder message = CacheKeys.builderOf("Element with name '", name, "' is already registered in ");
             message.append(this.serialName);
             throw new IllegalArgumentException(message.toString().toString());
         }

@@ -75,7 +75,7 @@ public final class SerializerFactory3 implements ResourceSupplier {
                 return new t23(xu6.a, y80.a, 1);
             case 7:
                 companion = PlanRules.Companion;
-                return new t23(xu6.a, lr9.e(hm3.a), 1);
+                return new t23(xu6.a, NullableSerializers.nullable(hm3.a), 1);
             case 8:
                 vs1 loaded = fy1.a;
                 return is1.Z;
@@ -130,7 +130,7 @@ public final class SerializerFactory3 implements ResourceSupplier {
                     Object obj = list.get(index);
                     ((j24) obj).getClass();
                     iu4 factory = new iu4(new rv3(15));
-                    KClass type = fq5.a(bo7.class);
+                    KClass type = KotlinClasses.of(bo7.class);
                     arrayList.add(new a55(factory, type));
                 }
                 return arrayList;
@@ -139,11 +139,11 @@ public final class SerializerFactory3 implements ResourceSupplier {
                 List list1 = wz0.j0((List) n66.b.getValue(), comparator);
                 ArrayList destination2 = new ArrayList();
                 // Only the first sorted element is read. An empty list returns an empty ArrayList;
-                // otherwise fk2.u() runs and null is returned.
+                // otherwise WhenErrors.noBranch() runs and null is returned.
                 if (list1.size() > 0) {
                     Object obj2 = list1.get(0);
                     obj2.getClass();
-                    fk2.u();
+                    WhenErrors.noBranch();
                     destination2 = null;
                 }
                 return destination2;

@@ -97,7 +97,7 @@ public final class SerializerProvider4 implements ResourceSupplier {
                 FactoryBuilder factoryBuilder = new FactoryBuilder(0);
                 ChannelBuffer channelBuffer = new ChannelBuffer(23);
                 // Registers one initializer for ChannelHolder2 before the factory is built.
-                factoryBuilder.addInitializer(ClassRefs.kotlinClass(ChannelHolder2.class), channelBuffer);
+                factoryBuilder.addInitializer(TypeKeys.of(ChannelHolder2.class), channelBuffer);
                 return factoryBuilder.build();
             case 15:
                 float size = ComponentImpl.SIZE;

@@ -9,7 +9,7 @@ public final class SerializerRegistrar implements Action2 {
 
     @Override
     public final void accept(Object first, Object second) {
-        throw Errors.toException(first);
+        throw Errors.unsupported(first);
     }
 
     static {

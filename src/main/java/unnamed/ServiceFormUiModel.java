@@ -140,28 +140,28 @@ public final class ServiceFormUiModel {
             return true;
         } else if (!(obj instanceof ServiceFormUiModel)) {
             return false;
-        } else if (!Equality.areEqual(this.state, ((ServiceFormUiModel)obj).state)) {
+        } else if (!qn3.d(this.state, ((ServiceFormUiModel)obj).state)) {
             return false;
-        } else if (!Equality.areEqual(this.name, ((ServiceFormUiModel)obj).name)) {
+        } else if (!qn3.d(this.name, ((ServiceFormUiModel)obj).name)) {
             return false;
         } else if (this.priceType != ((ServiceFormUiModel)obj).priceType) {
             return false;
-        } else if (!Equality.areEqual(this.salePrice, ((ServiceFormUiModel)obj).salePrice)) {
+        } else if (!qn3.d(this.salePrice, ((ServiceFormUiModel)obj).salePrice)) {
             return false;
-        } else if (!Equality.areEqual(this.costPrice, ((ServiceFormUiModel)obj).costPrice)) {
+        } else if (!qn3.d(this.costPrice, ((ServiceFormUiModel)obj).costPrice)) {
             return false;
         } else if (this.isActive != ((ServiceFormUiModel)obj).isActive) {
             return false;
-        } else if (!Equality.areEqual(this.description, ((ServiceFormUiModel)obj).description)) {
+        } else if (!qn3.d(this.description, ((ServiceFormUiModel)obj).description)) {
             return false;
         } else if (this.isSaving != ((ServiceFormUiModel)obj).isSaving) {
             return false;
-        } else if (!Equality.areEqual(this.error, ((ServiceFormUiModel)obj).error)) {
+        } else if (!qn3.d(this.error, ((ServiceFormUiModel)obj).error)) {
             return false;
-        } else if (!Equality.areEqual(this.access, ((ServiceFormUiModel)obj).access)) {
+        } else if (!qn3.d(this.access, ((ServiceFormUiModel)obj).access)) {
             return false;
         } else {
-            return Equality.areEqual(this.plan, ((ServiceFormUiModel)obj).plan);
+            return qn3.d(this.plan, ((ServiceFormUiModel)obj).plan);
         }
     }
 
@@ -170,9 +170,9 @@ public final class ServiceFormUiModel {
         // This multiplies by 31 in field order. It calls state.hashCode directly, so it relies on
         // the constructor's non-null check for state.
         int nameHash = ArrangementHelper.mixObject(this.state.hashCode() * 31, this.name, 31);
-        int flagsHash = ArrangementHelper.mixBoolean(
+        int flagsHash = ArrangementHelper.hashBoolean(
                 ArrangementHelper.mixObject(
-                        ArrangementHelper.mixBoolean(
+                        ArrangementHelper.hashBoolean(
                                 ArrangementHelper.mixObject(
                                         ArrangementHelper.mixObject((this.priceType.hashCode() + nameHash) * 31, this.salePrice, 31),
                                         this.costPrice,
@@ -187,8 +187,8 @@ public final class ServiceFormUiModel {
                 31,
                 this.isSaving
         );
-        int errorHash = SharedHelpers.hashOf(this.error, flagsHash, 31);
-        int accessHash = Errors.hashWith(this.access, errorHash, 31);
+        int errorHash = DataClassHelpers.addHash(this.error, flagsHash, 31);
+        int accessHash = DataClassHelpers.addHash(this.access, errorHash, 31);
         return this.plan.hashCode() + accessHash;
     }
 

@@ -33,7 +33,7 @@ public final class SessionConfig {
     public int hashCode() {
         // Each field is folded in with a multiplier of 31; prefix is left out, which keeps the
         // hash consistent with equals.
-        return (ArrangementHelper.mixBoolean(ArrangementHelper.mixBoolean((this.consent.hashCode() + ArrangementHelper.mixBoolean(Boolean.hashCode(this.trackingEnabled) * 0x1F, 0x1F, this.reportingEnabled)) * 0x1F, 0x1F, this.strictMode), 0x1F, this.sendEnabled) + this.retryCount) * 0x1F;
+        return (ArrangementHelper.hashBoolean(ArrangementHelper.hashBoolean((this.consent.hashCode() + ArrangementHelper.hashBoolean(Boolean.hashCode(this.trackingEnabled) * 0x1F, 0x1F, this.reportingEnabled)) * 0x1F, 0x1F, this.strictMode), 0x1F, this.sendEnabled) + this.retryCount) * 0x1F;
     }
 
     // Bit 4 of the mask selects strict mode

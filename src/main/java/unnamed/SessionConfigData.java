@@ -58,7 +58,7 @@ public final class SessionConfigData {
         // Fields are folded with multiplier 31 in declaration order. A null inputConfiguration
         // adds 0. Any field added to equals must be added here too, or equal objects may hash
         // differently.
-        return HashUtils.hashString(HashUtils.mixIntHash(this.sessionTemplateId, (this.stateCallback.hashCode() + ((this.executor.hashCode() + ((this.outputConfigurations.hashCode() + ((tmp + (list == null ? 0 : list.hashCode())) * 31)) * 31)) * 31)) * 31, 31), this.sessionParameters, 31);
+        return ArrangementHelper.mixString(HashUtils.mixIntHash(this.sessionTemplateId, (this.stateCallback.hashCode() + ((this.executor.hashCode() + ((this.outputConfigurations.hashCode() + ((tmp + (list == null ? 0 : list.hashCode())) * 31)) * 31)) * 31)) * 31, 31), this.sessionParameters, 31);
     }
 
     @Override

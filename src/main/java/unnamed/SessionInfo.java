@@ -36,9 +36,9 @@ public final class SessionInfo {
     }
 
     public final int hashCode() {
-        int iHashCode = ArrangementHelper.hashString(this.sessionId.hashCode() * 31, this.firstSessionId, 31);
-        int iHashCode2 = CacheKeys.hashLong(ChildDispatcher.hashInt(this.sessionIndex, iHashCode, 31), 31, this.eventTimestampUs);
-        int iHashCode3 = ArrangementHelper.hashString((this.dataCollectionStatus.hashCode() + iHashCode2) * 31, this.firebaseInstallationId, 31);
+        int iHashCode = ArrangementHelper.mixString(this.sessionId.hashCode() * 31, this.firstSessionId, 31);
+        int iHashCode2 = CacheKeys.combineLong(ChildDispatcher.combine(this.sessionIndex, iHashCode, 31), 31, this.eventTimestampUs);
+        int iHashCode3 = ArrangementHelper.mixString((this.dataCollectionStatus.hashCode() + iHashCode2) * 31, this.firebaseInstallationId, 31);
         return this.firebaseAuthenticationToken.hashCode() + iHashCode3;
     }
 

@@ -44,6 +44,6 @@ public final class SettingsParcel extends BaseParcelable {
         ParcelWriter.writeHeader(dest, 5, 4);
         dest.writeInt(this.endIndex);
 
-        ParcelWriter.endHeader(dest, startPos);
+        ParcelWriter.finishObjectHeader(dest, startPos);
     }
 }

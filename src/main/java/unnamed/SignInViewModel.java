@@ -15,7 +15,7 @@ public final class SignInViewModel extends CloseableRegistry {
         int trendMask = 0xf & 4;
         UiState initialTrend = IdleState.INSTANCE;
         UiState defaultTrend = trendMask != 0 ? initialTrend : null;
-        this.uiState = SearchField.stateOf(new SignInUiState(defaultEmail, null, defaultTrend, initialTrend));
+        this.uiState = SearchField.create(new SignInUiState(defaultEmail, null, defaultTrend, initialTrend));
         this.uiStateFlow = FlowSuspend.readOnly(uiState);
     }
 }

@@ -8,13 +8,13 @@ public final class SingleClassThrower implements Action2 {
 
     @Override
     public final void dispatch(Object value, Object argument) {
-        throw Errors.failure(value);
+        throw Errors.unsupported(value);
     }
 
     static {
         SingleClassThrower instance = new SingleClassThrower();
         INSTANCE = instance;
-        Binder2.bind(
+        Binder2.register(
             Binder2.register(ValueAnnotation.class, new ArgumentProvider(1)));
     }
 }

@@ -31,7 +31,7 @@ public final class SnackbarMessage {
         SnackbarMessage other = (SnackbarMessage) o;
         // Fields are compared in the same order they feed hashCode, so equal messages always
         // produce equal hashes.
-        if (!Equality.equal(message, other.message)) {
+        if (!qn3.d(message, other.message)) {
             return false;
         }
         if (duration == other.duration) {

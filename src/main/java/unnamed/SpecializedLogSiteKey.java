@@ -43,7 +43,7 @@ public final class SpecializedLogSiteKey implements SiteKey {
         // The buffer is sized up front: 47 for the fixed text around the two values and 3 for the
         // closing "' }".
         StringBuilder sb = new StringBuilder(delegateText.length() + 47 + obj.length() + 3);
-        CacheKeys.appendAll(sb, "SpecializedLogSiteKey{ delegate='", delegateText, "', qualifier='", obj);
+        CacheKeys.appendFields(sb, "SpecializedLogSiteKey{ delegate='", delegateText, "', qualifier='", obj);
         sb.append("' }");
         return sb.toString();
     }

@@ -32,7 +32,7 @@ public final class StartedOutput {
       if (this.completionFlag.a()) {
          this.outputListener.onValue(value);
       } else {
-         ErrorHandler.f(ChildDispatcher.appendAndBuild(number, " was completed multiple times!", new StringBuilder("Output ").append(this.cameraOutputSequence).append(" at ").append((Object) FrameNumberBox.a(this.cameraFrameNumber)).append(" for ")));
+         ComposeErrors.fail(ChildDispatcher.appendAndBuild(number, " was completed multiple times!", new StringBuilder("Output ").append(this.cameraOutputSequence).append(" at ").append((Object) FrameNumberBox.a(this.cameraFrameNumber)).append(" for ")));
       }
    }
 
@@ -41,7 +41,7 @@ public final class StartedOutput {
       if (this != other) {
          if (other instanceof StartedOutput) {
             StartedOutput output = (StartedOutput) other;
-            if (this.isOutOfOrder == output.isOutOfOrder && this.cameraFrameNumber == output.cameraFrameNumber && this.cameraTimestamp == output.cameraTimestamp && this.cameraOutputSequence == output.cameraOutputSequence && this.cameraOutputNumber == output.cameraOutputNumber && EqualityUtils.d(this.outputListener, output.outputListener)) {
+            if (this.isOutOfOrder == output.isOutOfOrder && this.cameraFrameNumber == output.cameraFrameNumber && this.cameraTimestamp == output.cameraTimestamp && this.cameraOutputSequence == output.cameraOutputSequence && this.cameraOutputNumber == output.cameraOutputNumber && qn3.d(this.outputListener, output.outputListener)) {
                return true;
             }
          }

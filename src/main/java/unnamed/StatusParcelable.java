@@ -21,7 +21,7 @@ public final class StatusParcelable extends BaseParcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        int q = ParcelWriter.beginObject(parcel, 20293);
+        int q = ParcelWriter.beginObjectHeader(parcel, 20293);
         ParcelWriter.writeHeader(parcel, 1, 4);
         parcel.writeInt(this.firstValue);
         ParcelWriter.writeHeader(parcel, 2, 4);
@@ -32,6 +32,6 @@ public final class StatusParcelable extends BaseParcelable {
         parcel.writeInt(this.fourthValue);
         ParcelWriter.writeHeader(parcel, 5, 8);
         parcel.writeLong(this.longValue);
-        ParcelWriter.endObject(parcel, q);
+        ParcelWriter.finishObjectHeader(parcel, q);
     }
 }

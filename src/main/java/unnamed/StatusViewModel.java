@@ -12,7 +12,7 @@ public final class StatusViewModel extends CloseableRegistry {
     public StatusViewModel(final Provider repository, final UserSession session) {
         this.repository = repository;
         this.session = session;
-        final di6 stateFlow = SearchField.createStateFlow(new StatusUiState(null, false, false, null));
+        final di6 stateFlow = SearchField.stateFlowOf(new StatusUiState(null, false, false, null));
         this.mutableState = stateFlow;
         this.state = FlowSuspend.readOnly(stateFlow);
     }
@@ -21,7 +21,7 @@ public final class StatusViewModel extends CloseableRegistry {
         if (((StatusUiState)this.mutableState.getValue()).loading) {
             return;
         }
-        Launcher2.launch(LogUtil.scope(this), null, null, new BackgroundActionCoroutine(this, force, null, 2), 3);
+        Launcher2.launch(z39.e(this), null, null, new BackgroundActionCoroutine(this, force, null, 2), 3);
     }
 
 }

@@ -89,7 +89,7 @@ public final class StockAdjustmentDetailUiModel {
         // deleteState must not be null here.
         int iHashCode = (this.plan.hashCode() + (this.access.hashCode() * 31)) * 31;
         String str = this.adjustmentId;
-        return this.deleteState.hashCode() + ArrangementHelper.hashBoolean(CacheKeys.hashObject(this.adjustmentState, (iHashCode + (str == null ? 0 : str.hashCode())) * 31, 31), 31, this.confirmingDelete);
+        return this.deleteState.hashCode() + ArrangementHelper.hashBoolean(DataClassHelpers.addHash(this.adjustmentState, (iHashCode + (str == null ? 0 : str.hashCode())) * 31, 31), 31, this.confirmingDelete);
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class StockAlertViewModel extends CloseableRegistry {
     public StockAlertViewModel(DelegatingLoaderAlt repository) {
         this.repository = repository;
         // Initial state starts on the low-stock filter with empty item lists and both flags false.
-        this.mutableState = SearchField.createStateFlow(new PagingParams(StockFilter.LOW_STOCK, DefaultItems.INSTANCE, false, false, DefaultItems.INSTANCE));
+        this.mutableState = SearchField.stateFlowOf(new PagingParams(StockFilter.LOW_STOCK, DefaultItems.INSTANCE, false, false, DefaultItems.INSTANCE));
         // Callers observe only this read-only view; updates go through mutableState.
         this.uiState = FlowSuspend.asReadOnly(this.mutableState);
     }
@@ -35,7 +35,7 @@ public final class StockAlertViewModel extends CloseableRegistry {
                 break;
             // A filter value not listed above yields null after reporting the unmatched branch.
             default:
-                Logger4.unmatchedBranch();
+                Logger4.unreachable();
                 result = null;
                 break;
         }

@@ -118,7 +118,7 @@ public final class StockCountUiModel {
         // Each field is folded in with the usual multiply-by-31 scheme in declaration order; null
         // highlight, dialog and message add zero.
         int countIdHash = this.countId.hashCode() * 31;
-        int countStateHash = ComposeErrors.combineHash(this.countState, countIdHash, 31);
+        int countStateHash = DataClassHelpers.addHash(this.countState, countIdHash, 31);
         int draftsHash = (this.drafts.hashCode() + countStateHash) * 31;
         int reasonsHash = (this.reasons.hashCode() + draftsHash) * 31;
         int addOnScanHash = ColumnEnd.combineBoolean(ArrangementHelper.mixStringHash((this.filter.hashCode() + reasonsHash) * 31, this.search, 31), 31, this.addOnScan);
@@ -128,8 +128,8 @@ public final class StockCountUiModel {
         int planHash = (this.plan.hashCode() + flagsHash) * 31;
         StockCountDialog stockCountDialog = this.dialog;
         int dialogHash = (planHash + (stockCountDialog == null ? 0 : stockCountDialog.hashCode())) * 31;
-        int saveStateHash = ComposeErrors.combineHash(this.saveState, dialogHash, 31);
-        int actionStateHash = ComposeErrors.combineHash(this.actionState, saveStateHash, 31);
+        int saveStateHash = DataClassHelpers.addHash(this.saveState, dialogHash, 31);
+        int actionStateHash = DataClassHelpers.addHash(this.actionState, saveStateHash, 31);
         ActionMessage actionMessage = this.message;
         return actionStateHash + (actionMessage != null ? actionMessage.hashCode() : 0);
     }

@@ -59,7 +59,7 @@ public final class StockCountViewModel extends CloseableRegistry {
         FeatureRouter router = FeatureRouter.DEFAULT;
 
         // The state holds the initial persist snapshot; selection starts empty.
-        this.state = SearchField.newState(new PersistState(null, loadState, null, firstGroup, secondGroup, empty, thirdGroup, code, null, id, null, "", filter, fourthGroup, empty, false, "", "", submitState, true, router, false, false, idle, null));
+        this.state = SearchField.stateFlowOf(new PersistState(null, loadState, null, firstGroup, secondGroup, empty, thirdGroup, code, null, id, null, "", filter, fourthGroup, empty, false, "", "", submitState, true, router, false, false, idle, null));
         this.stateFlow = FlowSuspend.asReadOnly(this.state);
         this.selection = EmptyList.INSTANCE;
 

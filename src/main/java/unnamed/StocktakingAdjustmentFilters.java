@@ -35,7 +35,7 @@ public final class StocktakingAdjustmentFilters {
         if (this != obj) {
             if (obj instanceof StocktakingAdjustmentFilters) {
                 StocktakingAdjustmentFilters stocktakingAdjustmentFilters = (StocktakingAdjustmentFilters) obj;
-                if (!this.search.equals(stocktakingAdjustmentFilters.search) || !ObjectUtils.equal(this.warehouseId, stocktakingAdjustmentFilters.warehouseId) || this.reason != stocktakingAdjustmentFilters.reason || this.source != stocktakingAdjustmentFilters.source || !ObjectUtils.equal(this.from, stocktakingAdjustmentFilters.from) || !ObjectUtils.equal(this.to, stocktakingAdjustmentFilters.to)) {
+                if (!this.search.equals(stocktakingAdjustmentFilters.search) || !qn3.d(this.warehouseId, stocktakingAdjustmentFilters.warehouseId) || this.reason != stocktakingAdjustmentFilters.reason || this.source != stocktakingAdjustmentFilters.source || !qn3.d(this.from, stocktakingAdjustmentFilters.from) || !qn3.d(this.to, stocktakingAdjustmentFilters.to)) {
                     return false;
                 }
                 return true;

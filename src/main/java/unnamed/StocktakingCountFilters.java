@@ -65,7 +65,7 @@ public final class StocktakingCountFilters {
             return false;
         }
         StocktakingCountFilters stocktakingCountFilters = (StocktakingCountFilters) obj;
-        return this.search.equals(stocktakingCountFilters.search) && Equality.areEqual(this.warehouseId, stocktakingCountFilters.warehouseId) && this.status == stocktakingCountFilters.status && Equality.areEqual(this.from, stocktakingCountFilters.from) && Equality.areEqual(this.to, stocktakingCountFilters.to);
+        return this.search.equals(stocktakingCountFilters.search) && qn3.d(this.warehouseId, stocktakingCountFilters.warehouseId) && this.status == stocktakingCountFilters.status && qn3.d(this.from, stocktakingCountFilters.from) && qn3.d(this.to, stocktakingCountFilters.to);
     }
 
     @Override

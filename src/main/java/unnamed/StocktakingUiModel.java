@@ -191,14 +191,14 @@ public final class StocktakingUiModel {
      * in currentTab.
      */
     public final MutableRowList availableTabs() {
-        MutableRowList tabs = BaseEntity.createList();
+        MutableRowList tabs = BaseEntity.newBuilder();
         if (this.access.hasPermission("inventory.count")) {
             tabs.add(ProductFilter.COUNTS);
         }
         if (this.access.hasPermission("inventory.adjust")) {
             tabs.add(ProductFilter.ADJUSTMENTS);
         }
-        return BaseEntity.finishList(tabs);
+        return BaseEntity.build(tabs);
     }
 
     @Override

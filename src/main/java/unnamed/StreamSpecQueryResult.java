@@ -41,6 +41,6 @@ public final class StreamSpecQueryResult {
 
    @Override
    public final String toString() {
-      return ArrangementHelper.appendIntField(new StringBuilder("StreamSpecQueryResult(streamSpecs=").append(this.streamSpecs).append(", maxSupportedFrameRate="), this.maxSupportedFrameRate, ')');
+      return ArrangementHelper.finish(new StringBuilder("StreamSpecQueryResult(streamSpecs=").append(this.streamSpecs).append(", maxSupportedFrameRate="), this.maxSupportedFrameRate, ')');
    }
 }

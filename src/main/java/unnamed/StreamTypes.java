@@ -11,8 +11,8 @@ import java.util.Set;
 public abstract class StreamTypes {
     public static final Set types;
     static {
-        KClass[] classes = {fq5.a(InputStream.class)};
-        LinkedHashSet t1 = new LinkedHashSet<>(cg4.k(1));
+        KClass[] classes = {KotlinClasses.of(InputStream.class)};
+        LinkedHashSet t1 = new LinkedHashSet<>(CollectionHelper.mapCapacity(1));
         t1.add(classes[0]);
         types = t1;
     }

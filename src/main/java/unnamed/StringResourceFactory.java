@@ -28,7 +28,7 @@ public final class StringResourceFactory implements ResourceSupplier {
                 // This key has a Persian variant, so the list carries two file refs: the "fa"
                 // locale ref first and the default ref last. Offsets differ per file because each
                 // .cvr is laid out on its own.
-                return new StringResource2("string:import_result_products", ArrayOps.asList(new ResourceFileRef[]{new ResourceFileRef(ArrangementHelper.localeOf("fa"), "composeResources/velvera.feature.exportimport.generated.resources/values-fa/strings.commonMain.cvr", 1245L, 46L), new ResourceFileRef(ComposeResources.INSTANCE, "composeResources/velvera.feature.exportimport.generated.resources/values/strings.commonMain.cvr", 3562L, 46L)}));
+                return new StringResource2("string:import_result_products", ArrayOps.asList(new ResourceFileRef[]{new ResourceFileRef(ArrangementHelper.forLanguage("fa"), "composeResources/velvera.feature.exportimport.generated.resources/values-fa/strings.commonMain.cvr", 1245L, 46L), new ResourceFileRef(ComposeResources.INSTANCE, "composeResources/velvera.feature.exportimport.generated.resources/values/strings.commonMain.cvr", 3562L, 46L)}));
             case 3:
                 return new StringResource2("string:forecast_filter_supplier", ListFreezer.freeze(new ResourceFileRef(ComposeResources.INSTANCE, "composeResources/velvera.feature.forecast.generated.resources/values/strings.commonMain.cvr", 3784L, 64L)));
             case 4:
@@ -62,7 +62,7 @@ public final class StringResourceFactory implements ResourceSupplier {
             case 17:
                 // Same two-locale shape as case 2; the fa entry starts at 1292, right after case
                 // 2's fa entry ends (1245 plus 46 is 1291, plus one separator byte).
-                return new StringResource2("string:import_result_services", ArrayOps.asList(new ResourceFileRef[]{new ResourceFileRef(ArrangementHelper.localeOf("fa"), "composeResources/velvera.feature.exportimport.generated.resources/values-fa/strings.commonMain.cvr", 1292L, 46L), new ResourceFileRef(ComposeResources.INSTANCE, "composeResources/velvera.feature.exportimport.generated.resources/values/strings.commonMain.cvr", 3609L, 46L)}));
+                return new StringResource2("string:import_result_services", ArrayOps.asList(new ResourceFileRef[]{new ResourceFileRef(ArrangementHelper.forLanguage("fa"), "composeResources/velvera.feature.exportimport.generated.resources/values-fa/strings.commonMain.cvr", 1292L, 46L), new ResourceFileRef(ComposeResources.INSTANCE, "composeResources/velvera.feature.exportimport.generated.resources/values/strings.commonMain.cvr", 3609L, 46L)}));
             case 18:
                 return new StringResource2("string:forecast_filter_trend", ListFreezer.freeze(new ResourceFileRef(ComposeResources.INSTANCE, "composeResources/velvera.feature.forecast.generated.resources/values/strings.commonMain.cvr", 3849L, 53L)));
             case 19:

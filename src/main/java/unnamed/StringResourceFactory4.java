@@ -32,15 +32,15 @@ public final class StringResourceFactory4 implements ResourceSupplier {
                 // Two entries: the "fa" language one comes first, then the default one, so a
                 // lookup that picks by language has both to choose from. Both lengths are 37 while
                 // the start values differ (2403 against 2612).
-                return new StringResource2("string:auth_login_button", ArrayOps.of(new ResourceFileRef[]{new ResourceFileRef(ArrangementHelper.forLanguage("fa"), "composeResources/velvera.feature.auth.generated.resources/values-fa/strings.commonMain.cvr", 2403L, 37L), new ResourceFileRef(ComposeResources.DEFAULT, "composeResources/velvera.feature.auth.generated.resources/values/strings.commonMain.cvr", 2612L, 37L)}));
+                return new StringResource2("string:auth_login_button", ArrayOps.listOf(new ResourceFileRef[]{new ResourceFileRef(ArrangementHelper.forLanguage("fa"), "composeResources/velvera.feature.auth.generated.resources/values-fa/strings.commonMain.cvr", 2403L, 37L), new ResourceFileRef(ComposeResources.DEFAULT, "composeResources/velvera.feature.auth.generated.resources/values/strings.commonMain.cvr", 2612L, 37L)}));
             case 5:
                 // Same two-entry layout as the other auth keys; each entry keeps its own start
                 // value, and both lengths are 88.
-                return new StringResource2("string:auth_error_code_required", ArrayOps.of(new ResourceFileRef[]{new ResourceFileRef(ArrangementHelper.forLanguage("fa"), "composeResources/velvera.feature.auth.generated.resources/values-fa/strings.commonMain.cvr", 657L, 88L), new ResourceFileRef(ComposeResources.DEFAULT, "composeResources/velvera.feature.auth.generated.resources/values/strings.commonMain.cvr", 866L, 88L)}));
+                return new StringResource2("string:auth_error_code_required", ArrayOps.listOf(new ResourceFileRef[]{new ResourceFileRef(ArrangementHelper.forLanguage("fa"), "composeResources/velvera.feature.auth.generated.resources/values-fa/strings.commonMain.cvr", 657L, 88L), new ResourceFileRef(ComposeResources.DEFAULT, "composeResources/velvera.feature.auth.generated.resources/values/strings.commonMain.cvr", 866L, 88L)}));
             case 6:
                 // The "fa" entry starts at 1071 and the default one at 2742 with equal length 117,
                 // so the start values cannot be copied from one file to the other.
-                return new StringResource2("string:drawer_footer", ArrayOps.of(new ResourceFileRef[]{new ResourceFileRef(ArrangementHelper.forLanguage("fa"), "composeResources/velvera.feature.business.generated.resources/values-fa/strings.commonMain.cvr", 1071L, 117L), new ResourceFileRef(ComposeResources.DEFAULT, "composeResources/velvera.feature.business.generated.resources/values/strings.commonMain.cvr", 2742L, 117L)}));
+                return new StringResource2("string:drawer_footer", ArrayOps.listOf(new ResourceFileRef[]{new ResourceFileRef(ArrangementHelper.forLanguage("fa"), "composeResources/velvera.feature.business.generated.resources/values-fa/strings.commonMain.cvr", 1071L, 117L), new ResourceFileRef(ComposeResources.DEFAULT, "composeResources/velvera.feature.business.generated.resources/values/strings.commonMain.cvr", 2742L, 117L)}));
             case 7:
                 // Only a default-language entry exists for this key, so no language-specific text
                 // is offered for it.
@@ -81,7 +81,7 @@ public final class StringResourceFactory4 implements ResourceSupplier {
                 // The pair here is 2441/46 for "fa" and 2650/46 for the default file; it sits
                 // right after auth_login_button in both files (2403 + 37 = 2440, 2612 + 37 =
                 // 2649).
-                return new StringResource2("string:auth_login_cta", ArrayOps.of(new ResourceFileRef[]{new ResourceFileRef(ArrangementHelper.forLanguage("fa"), "composeResources/velvera.feature.auth.generated.resources/values-fa/strings.commonMain.cvr", 2441L, 46L), new ResourceFileRef(ComposeResources.DEFAULT, "composeResources/velvera.feature.auth.generated.resources/values/strings.commonMain.cvr", 2650L, 46L)}));
+                return new StringResource2("string:auth_login_cta", ArrayOps.listOf(new ResourceFileRef[]{new ResourceFileRef(ArrangementHelper.forLanguage("fa"), "composeResources/velvera.feature.auth.generated.resources/values-fa/strings.commonMain.cvr", 2441L, 46L), new ResourceFileRef(ComposeResources.DEFAULT, "composeResources/velvera.feature.auth.generated.resources/values/strings.commonMain.cvr", 2650L, 46L)}));
             case 24:
                 return new StringResource2("string:unsettled_chart_error", ListFreezer.freeze(new ResourceFileRef(ComposeResources.DEFAULT, "composeResources/velvera.feature.unsettled.generated.resources/values/strings.commonMain.cvr", 188L, 97L)));
             case 25:
@@ -91,7 +91,7 @@ public final class StringResourceFactory4 implements ResourceSupplier {
             case 27:
                 // Start values 78 in the "fa" file and 119 in the default file, both with length
                 // 108.
-                return new StringResource2("string:business_create_headline", ArrayOps.of(new ResourceFileRef[]{new ResourceFileRef(ArrangementHelper.forLanguage("fa"), "composeResources/velvera.feature.business.generated.resources/values-fa/strings.commonMain.cvr", 78L, 108L), new ResourceFileRef(ComposeResources.DEFAULT, "composeResources/velvera.feature.business.generated.resources/values/strings.commonMain.cvr", 119L, 108L)}));
+                return new StringResource2("string:business_create_headline", ArrayOps.listOf(new ResourceFileRef[]{new ResourceFileRef(ArrangementHelper.forLanguage("fa"), "composeResources/velvera.feature.business.generated.resources/values-fa/strings.commonMain.cvr", 78L, 108L), new ResourceFileRef(ComposeResources.DEFAULT, "composeResources/velvera.feature.business.generated.resources/values/strings.commonMain.cvr", 119L, 108L)}));
             case 28:
                 return new StringResource2("string:cd_cheque_more", ListFreezer.freeze(new ResourceFileRef(ComposeResources.DEFAULT, "composeResources/velvera.feature.cheques.generated.resources/values/strings.commonMain.cvr", 98L, 62L)));
             // Also the target of every kind not listed above, not just one dedicated value.

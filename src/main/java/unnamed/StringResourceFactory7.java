@@ -23,7 +23,7 @@ public final class StringResourceFactory7 implements ResourceSupplier {
             case 5:
                 return new StringResource2("string:other_tile_about", ListFreezer.of(new ResourceFileRef(ComposeResources.DEFAULT, "composeResources/velvera.feature.other.generated.resources/values/strings.commonMain.cvr", 1633, 60)));
             case 6:
-                return new StringResource2("string:net_profit_factor_category", ArrayOps.asList(new ResourceFileRef[]{new ResourceFileRef(ArrangementHelper.fromCode(""), "composeResources/velvera.feature.report.generated.resources/values-fa/strings.commonMain.cvr", 1103, 90), new ResourceFileRef(ComposeResources.DEFAULT, "composeResources/velvera.feature.report.generated.resources/values/strings.commonMain.cvr", 1022, 90)}));
+                return new StringResource2("string:net_profit_factor_category", ArrayOps.asList(new ResourceFileRef[]{new ResourceFileRef(ArrangementHelper.forLanguage(""), "composeResources/velvera.feature.report.generated.resources/values-fa/strings.commonMain.cvr", 1103, 90), new ResourceFileRef(ComposeResources.DEFAULT, "composeResources/velvera.feature.report.generated.resources/values/strings.commonMain.cvr", 1022, 90)}));
             case 7:
                 return new StringResource2("string:appearance_preview_period_28", ListFreezer.of(new ResourceFileRef(ComposeResources.DEFAULT, "composeResources/velvera.feature.settings.generated.resources/values/strings.commonMain.cvr", 1812, 52)));
             case 8:
@@ -43,9 +43,9 @@ public final class StringResourceFactory7 implements ResourceSupplier {
             case 15:
                 return new StringResource2("string:dateRangeEndHeadline", ListFreezer.of(new ResourceFileRef(ComposeResources.DEFAULT, "composeResources/io.github.faridsolgi.library.generated.resources/values/strings.commonMain.cvr", 420, 56)));
             case 16:
-                return new StringResource2("string:auth_error_password_required", ArrayOps.asList(new ResourceFileRef[]{new ResourceFileRef(ArrangementHelper.fromCode(""), "composeResources/velvera.feature.auth.generated.resources/values-fa/strings.commonMain.cvr", 1476, 108), new ResourceFileRef(ComposeResources.DEFAULT, "composeResources/velvera.feature.auth.generated.resources/values/strings.commonMain.cvr", 1685, 108)}));
+                return new StringResource2("string:auth_error_password_required", ArrayOps.asList(new ResourceFileRef[]{new ResourceFileRef(ArrangementHelper.forLanguage(""), "composeResources/velvera.feature.auth.generated.resources/values-fa/strings.commonMain.cvr", 1476, 108), new ResourceFileRef(ComposeResources.DEFAULT, "composeResources/velvera.feature.auth.generated.resources/values/strings.commonMain.cvr", 1685, 108)}));
             case 17:
-                return new StringResource2("string:business_name_placeholder", ArrayOps.asList(new ResourceFileRef[]{new ResourceFileRef(ArrangementHelper.fromCode(""), "composeResources/velvera.feature.business.generated.resources/values-fa/strings.commonMain.cvr", 667, 109), new ResourceFileRef(ComposeResources.DEFAULT, "composeResources/velvera.feature.business.generated.resources/values/strings.commonMain.cvr", 2017, 109)}));
+                return new StringResource2("string:business_name_placeholder", ArrayOps.asList(new ResourceFileRef[]{new ResourceFileRef(ArrangementHelper.forLanguage(""), "composeResources/velvera.feature.business.generated.resources/values-fa/strings.commonMain.cvr", 667, 109), new ResourceFileRef(ComposeResources.DEFAULT, "composeResources/velvera.feature.business.generated.resources/values/strings.commonMain.cvr", 2017, 109)}));
             case 18:
                 return new StringResource2("string:cheque_chart_error", ListFreezer.of(new ResourceFileRef(ComposeResources.DEFAULT, "composeResources/velvera.feature.cheques.generated.resources/values/strings.commonMain.cvr", 1120, 94)));
             case 19:
@@ -61,7 +61,7 @@ public final class StringResourceFactory7 implements ResourceSupplier {
             case 24:
                 return new StringResource2("string:tab_other", ListFreezer.of(new ResourceFileRef(ComposeResources.DEFAULT, "composeResources/velvera.composeapp.generated.resources/values/strings.commonMain.cvr", 1724, 29)));
             case 25:
-                return new StringResource2("string:kpi_total_sales", ArrayOps.asList(new ResourceFileRef[]{new ResourceFileRef(ArrangementHelper.fromCode(""), "composeResources/velvera.feature.report.generated.resources/values-fa/strings.commonMain.cvr", 567, 51), new ResourceFileRef(ComposeResources.DEFAULT, "composeResources/velvera.feature.report.generated.resources/values/strings.commonMain.cvr", 486, 51)}));
+                return new StringResource2("string:kpi_total_sales", ArrayOps.asList(new ResourceFileRef[]{new ResourceFileRef(ArrangementHelper.forLanguage(""), "composeResources/velvera.feature.report.generated.resources/values-fa/strings.commonMain.cvr", 567, 51), new ResourceFileRef(ComposeResources.DEFAULT, "composeResources/velvera.feature.report.generated.resources/values/strings.commonMain.cvr", 486, 51)}));
             case 26:
                 return new StringResource2("string:appearance_preview_legend_current", ListFreezer.of(new ResourceFileRef(ComposeResources.DEFAULT, "composeResources/velvera.feature.settings.generated.resources/values/strings.commonMain.cvr", 1178, 61)));
             case 27:

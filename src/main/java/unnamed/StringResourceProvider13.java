@@ -35,7 +35,7 @@ public final class StringResourceProvider13 implements ResourceSupplier {
             case 7:
                 // A list is built here because there are two files; the entries with a single file
                 // are wrapped by ListFreezer.freeze.
-                return new StringResource2("string:cd_next_month", CollectionsKt.listOf(new ResourceFileRef[]{new ResourceFileRef(ArrangementHelper.languageOf("fa"), "composeResources/velvera.feature.report.generated.resources/values-fa/strings.commonMain.cvr", 228L, 41L), new ResourceFileRef(ComposeResources.DEFAULT_LANGUAGE, "composeResources/velvera.feature.report.generated.resources/values/strings.commonMain.cvr", 147L, 41L)}));
+                return new StringResource2("string:cd_next_month", CollectionsKt.listOf(new ResourceFileRef[]{new ResourceFileRef(ArrangementHelper.forLanguage("fa"), "composeResources/velvera.feature.report.generated.resources/values-fa/strings.commonMain.cvr", 228L, 41L), new ResourceFileRef(ComposeResources.DEFAULT_LANGUAGE, "composeResources/velvera.feature.report.generated.resources/values/strings.commonMain.cvr", 147L, 41L)}));
             case 8:
                 return new StringResource2("string:appearance_font_size", ListFreezer.freeze(new ResourceFileRef(ComposeResources.DEFAULT_LANGUAGE, "composeResources/velvera.feature.settings.generated.resources/values/strings.commonMain.cvr", 591L, 56L)));
             case 9:
@@ -47,7 +47,7 @@ public final class StringResourceProvider13 implements ResourceSupplier {
             case 12:
                 return new StringResource2("string:unsettled_chart_last30", ListFreezer.freeze(new ResourceFileRef(ComposeResources.DEFAULT_LANGUAGE, "composeResources/velvera.feature.unsettled.generated.resources/values/strings.commonMain.cvr", 286L, 58L)));
             case 13:
-                return new StringResource2("string:auth_otp_edit_mobile", CollectionsKt.listOf(new ResourceFileRef[]{new ResourceFileRef(ArrangementHelper.languageOf("fa"), "composeResources/velvera.feature.auth.generated.resources/values-fa/strings.commonMain.cvr", 3202L, 60L), new ResourceFileRef(ComposeResources.DEFAULT_LANGUAGE, "composeResources/velvera.feature.auth.generated.resources/values/strings.commonMain.cvr", 3411L, 60L)}));
+                return new StringResource2("string:auth_otp_edit_mobile", CollectionsKt.listOf(new ResourceFileRef[]{new ResourceFileRef(ArrangementHelper.forLanguage("fa"), "composeResources/velvera.feature.auth.generated.resources/values-fa/strings.commonMain.cvr", 3202L, 60L), new ResourceFileRef(ComposeResources.DEFAULT_LANGUAGE, "composeResources/velvera.feature.auth.generated.resources/values/strings.commonMain.cvr", 3411L, 60L)}));
             case 14:
                 return new StringResource2("string:section_staff", ListFreezer.freeze(new ResourceFileRef(ComposeResources.DEFAULT_LANGUAGE, "composeResources/velvera.feature.users.generated.resources/values/strings.commonMain.cvr", 234L, 41L)));
             case 15:
@@ -62,7 +62,7 @@ public final class StringResourceProvider13 implements ResourceSupplier {
                 return new StringResource2("string:expense_all_categories", ListFreezer.freeze(new ResourceFileRef(ComposeResources.DEFAULT_LANGUAGE, "composeResources/velvera.feature.expenses.generated.resources/values/strings.commonMain.cvr", 185L, 62L)));
             case 20:
                 // This variant has no default-language entry, so it names only the "fa" file.
-                return new StringResource2("string:export_format_xlsx", ListFreezer.freeze(new ResourceFileRef(ArrangementHelper.languageOf("fa"), "composeResources/velvera.feature.exportimport.generated.resources/values-fa/strings.commonMain.cvr", 161L, 46L)));
+                return new StringResource2("string:export_format_xlsx", ListFreezer.freeze(new ResourceFileRef(ArrangementHelper.forLanguage("fa"), "composeResources/velvera.feature.exportimport.generated.resources/values-fa/strings.commonMain.cvr", 161L, 46L)));
             case 21:
                 return new StringResource2("string:forecast_added_to_order", ListFreezer.freeze(new ResourceFileRef(ComposeResources.DEFAULT_LANGUAGE, "composeResources/velvera.feature.forecast.generated.resources/values/strings.commonMain.cvr", 250L, 87L)));
             case 22:
@@ -78,7 +78,7 @@ public final class StringResourceProvider13 implements ResourceSupplier {
             case 27:
                 return new StringResource2("string:other_tile_proforma_hint", ListFreezer.freeze(new ResourceFileRef(ComposeResources.DEFAULT_LANGUAGE, "composeResources/velvera.feature.other.generated.resources/values/strings.commonMain.cvr", 3213L, 100L)));
             case 28:
-                return new StringResource2("string:report_title", CollectionsKt.listOf(new ResourceFileRef[]{new ResourceFileRef(ArrangementHelper.languageOf("fa"), "composeResources/velvera.feature.report.generated.resources/values-fa/strings.commonMain.cvr", 2517L, 48L), new ResourceFileRef(ComposeResources.DEFAULT_LANGUAGE, "composeResources/velvera.feature.report.generated.resources/values/strings.commonMain.cvr", 2436L, 48L)}));
+                return new StringResource2("string:report_title", CollectionsKt.listOf(new ResourceFileRef[]{new ResourceFileRef(ArrangementHelper.forLanguage("fa"), "composeResources/velvera.feature.report.generated.resources/values-fa/strings.commonMain.cvr", 2517L, 48L), new ResourceFileRef(ComposeResources.DEFAULT_LANGUAGE, "composeResources/velvera.feature.report.generated.resources/values/strings.commonMain.cvr", 2436L, 48L)}));
             // Every variant from 29 up, and any negative variant, falls through to this resource.
             default:
                 return new StringResource2("string:appearance_preview_type_buy", ListFreezer.freeze(new ResourceFileRef(ComposeResources.DEFAULT_LANGUAGE, "composeResources/velvera.feature.settings.generated.resources/values/strings.commonMain.cvr", 3115L, 47L)));

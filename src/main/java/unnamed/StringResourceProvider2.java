@@ -25,10 +25,10 @@ public final class StringResourceProvider2 implements ResourceSupplier {
             case 3:
                 // This entry lists a Persian variant first and the default file second; both point
                 // at records of the same length.
-                return new StringResource2("string:auth_verify_email_resend_cooldown_template", ArrayOps.listOf(new ResourceFileRef[]{new ResourceFileRef(ArrangementHelper.languageQualifier("fa"), "composeResources/velvera.feature.auth.generated.resources/values-fa/strings.commonMain.cvr", 4407L, 118L), new ResourceFileRef(ComposeResources.INSTANCE, "composeResources/velvera.feature.auth.generated.resources/values/strings.commonMain.cvr", 4616L, 118L)}));
+                return new StringResource2("string:auth_verify_email_resend_cooldown_template", ArrayOps.listOf(new ResourceFileRef[]{new ResourceFileRef(ArrangementHelper.forLanguage("fa"), "composeResources/velvera.feature.auth.generated.resources/values-fa/strings.commonMain.cvr", 4407L, 118L), new ResourceFileRef(ComposeResources.INSTANCE, "composeResources/velvera.feature.auth.generated.resources/values/strings.commonMain.cvr", 4616L, 118L)}));
             case 4:
                 // Persian variant plus default, as in the resend cooldown entry.
-                return new StringResource2("string:auth_error_mobile_invalid", ArrayOps.listOf(new ResourceFileRef[]{new ResourceFileRef(ArrangementHelper.languageQualifier("fa"), "composeResources/velvera.feature.auth.generated.resources/values-fa/strings.commonMain.cvr", 937L, 93L), new ResourceFileRef(ComposeResources.INSTANCE, "composeResources/velvera.feature.auth.generated.resources/values/strings.commonMain.cvr", 1146L, 93L)}));
+                return new StringResource2("string:auth_error_mobile_invalid", ArrayOps.listOf(new ResourceFileRef[]{new ResourceFileRef(ArrangementHelper.forLanguage("fa"), "composeResources/velvera.feature.auth.generated.resources/values-fa/strings.commonMain.cvr", 937L, 93L), new ResourceFileRef(ComposeResources.INSTANCE, "composeResources/velvera.feature.auth.generated.resources/values/strings.commonMain.cvr", 1146L, 93L)}));
             case 5:
                 return new StringResource2("string:business_manage_current", ListFreezer.freeze(new ResourceFileRef(ComposeResources.INSTANCE, "composeResources/velvera.feature.business.generated.resources/values/strings.commonMain.cvr", 1554L, 43L)));
             case 6:
@@ -65,7 +65,7 @@ public final class StringResourceProvider2 implements ResourceSupplier {
                 return new StringResource2("string:users_empty_title", ListFreezer.freeze(new ResourceFileRef(ComposeResources.INSTANCE, "composeResources/velvera.feature.users.generated.resources/values/strings.commonMain.cvr", 5511L, 97L)));
             case 22:
                 // Persian variant plus default, as in the resend cooldown entry.
-                return new StringResource2("string:auth_verify_email_resend_cta", ArrayOps.listOf(new ResourceFileRef[]{new ResourceFileRef(ArrangementHelper.languageQualifier("fa"), "composeResources/velvera.feature.auth.generated.resources/values-fa/strings.commonMain.cvr", 4526L, 68L), new ResourceFileRef(ComposeResources.INSTANCE, "composeResources/velvera.feature.auth.generated.resources/values/strings.commonMain.cvr", 4735L, 68L)}));
+                return new StringResource2("string:auth_verify_email_resend_cta", ArrayOps.listOf(new ResourceFileRef[]{new ResourceFileRef(ArrangementHelper.forLanguage("fa"), "composeResources/velvera.feature.auth.generated.resources/values-fa/strings.commonMain.cvr", 4526L, 68L), new ResourceFileRef(ComposeResources.INSTANCE, "composeResources/velvera.feature.auth.generated.resources/values/strings.commonMain.cvr", 4735L, 68L)}));
             case 23:
                 return new StringResource2("string:warehouse_per_line_title", ListFreezer.freeze(new ResourceFileRef(ComposeResources.INSTANCE, "composeResources/velvera.feature.warehouse.generated.resources/values/strings.commonMain.cvr", 4825L, 120L)));
             case 24:

@@ -22,7 +22,7 @@ public final class StringResourceProvider25 implements ResourceSupplier {
                 // This key has a fa-qualified entry listed before the default one.
                 List<ResourceFileRef> refs = ArrayOps.asList(
                         new ResourceFileRef[]{
-                                new ResourceFileRef(ArrangementHelper.qualifier("fa"),
+                                new ResourceFileRef(ArrangementHelper.forLanguage("fa"),
                                         "composeResources/velvera.feature.report.generated.resources/values-fa/strings.commonMain.cvr",
                                         1345L, 66L),
                                 new ResourceFileRef(ComposeResources.DEFAULT,
@@ -137,7 +137,7 @@ public final class StringResourceProvider25 implements ResourceSupplier {
                 // different offsets, 1732 and 1941.
                 List<ResourceFileRef> refs = ArrayOps.asList(
                         new ResourceFileRef[]{
-                                new ResourceFileRef(ArrangementHelper.qualifier("fa"),
+                                new ResourceFileRef(ArrangementHelper.forLanguage("fa"),
                                         "composeResources/velvera.feature.auth.generated.resources/values-fa/strings.commonMain.cvr",
                                         1732L, 49L),
                                 new ResourceFileRef(ComposeResources.DEFAULT,
@@ -324,7 +324,7 @@ public final class StringResourceProvider25 implements ResourceSupplier {
                 // Same report file as kind 0, at a later offset with a length of 92.
                 List<ResourceFileRef> refs = ArrayOps.asList(
                         new ResourceFileRef[]{
-                                new ResourceFileRef(ArrangementHelper.qualifier("fa"),
+                                new ResourceFileRef(ArrangementHelper.forLanguage("fa"),
                                         "composeResources/velvera.feature.report.generated.resources/values-fa/strings.commonMain.cvr",
                                         1412L, 92L),
                                 new ResourceFileRef(ComposeResources.DEFAULT,

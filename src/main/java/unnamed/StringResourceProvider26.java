@@ -32,13 +32,13 @@ public final class StringResourceProvider26 implements ResourceSupplier {
             case 5:
                 // In the report module the two files place the same entry at different offsets,
                 // 701 against 620, with equal lengths of 64, so each locale keeps its own offset.
-                return new StringKey("string:net_profit_chart_columns", ArrayOps.asList(new ResourceFileRef[]{new ResourceFileRef(ArrangementHelper.localeOf("fa"), "composeResources/velvera.feature.report.generated.resources/values-fa/strings.commonMain.cvr", 701L, 64L), new ResourceFileRef(ComposeResources.DEFAULT, "composeResources/velvera.feature.report.generated.resources/values/strings.commonMain.cvr", 620L, 64L)}));
+                return new StringKey("string:net_profit_chart_columns", ArrayOps.asList(new ResourceFileRef[]{new ResourceFileRef(ArrangementHelper.forLanguage("fa"), "composeResources/velvera.feature.report.generated.resources/values-fa/strings.commonMain.cvr", 701L, 64L), new ResourceFileRef(ComposeResources.DEFAULT, "composeResources/velvera.feature.report.generated.resources/values/strings.commonMain.cvr", 620L, 64L)}));
             case 6:
                 return new StringKey("string:cheque_status_endorsed", ListFreezer.freeze(new ResourceFileRef(ComposeResources.DEFAULT, "composeResources/velvera.feature.invoice.generated.resources/values/strings.commonMain.cvr", 3783L, 58L)));
             case 7:
                 return new StringKey("string:other_tile_support", ListFreezer.freeze(new ResourceFileRef(ComposeResources.DEFAULT, "composeResources/velvera.feature.other.generated.resources/values/strings.commonMain.cvr", 4428L, 50L)));
             case 8:
-                return new StringKey("string:empty_report", ArrayOps.asList(new ResourceFileRef[]{new ResourceFileRef(ArrangementHelper.localeOf("fa"), "composeResources/velvera.feature.report.generated.resources/values-fa/strings.commonMain.cvr", 399L, 80L), new ResourceFileRef(ComposeResources.DEFAULT, "composeResources/velvera.feature.report.generated.resources/values/strings.commonMain.cvr", 318L, 80L)}));
+                return new StringKey("string:empty_report", ArrayOps.asList(new ResourceFileRef[]{new ResourceFileRef(ArrangementHelper.forLanguage("fa"), "composeResources/velvera.feature.report.generated.resources/values-fa/strings.commonMain.cvr", 399L, 80L), new ResourceFileRef(ComposeResources.DEFAULT, "composeResources/velvera.feature.report.generated.resources/values/strings.commonMain.cvr", 318L, 80L)}));
             case 9:
                 return new StringKey("string:discount_sheet_hint", ListFreezer.freeze(new ResourceFileRef(ComposeResources.DEFAULT, "composeResources/velvera.feature.settings.generated.resources/values/strings.commonMain.cvr", 3908L, 91L)));
             case 10:
@@ -56,7 +56,7 @@ public final class StringResourceProvider26 implements ResourceSupplier {
             case 16:
                 // Here the Persian offset, 4228, is lower than the default one, 4437, so offsets
                 // are not shifted by a fixed amount between locales.
-                return new StringKey("string:auth_reset_title", ArrayOps.asList(new ResourceFileRef[]{new ResourceFileRef(ArrangementHelper.localeOf("fa"), "composeResources/velvera.feature.auth.generated.resources/values-fa/strings.commonMain.cvr", 4228L, 72L), new ResourceFileRef(ComposeResources.DEFAULT, "composeResources/velvera.feature.auth.generated.resources/values/strings.commonMain.cvr", 4437L, 72L)}));
+                return new StringKey("string:auth_reset_title", ArrayOps.asList(new ResourceFileRef[]{new ResourceFileRef(ArrangementHelper.forLanguage("fa"), "composeResources/velvera.feature.auth.generated.resources/values-fa/strings.commonMain.cvr", 4228L, 72L), new ResourceFileRef(ComposeResources.DEFAULT, "composeResources/velvera.feature.auth.generated.resources/values/strings.commonMain.cvr", 4437L, 72L)}));
             case 17:
                 return new StringKey("string:cheque_due_template", ListFreezer.freeze(new ResourceFileRef(ComposeResources.DEFAULT, "composeResources/velvera.feature.cheques.generated.resources/values/strings.commonMain.cvr", 3292L, 51L)));
             case 18:
@@ -84,7 +84,7 @@ public final class StringResourceProvider26 implements ResourceSupplier {
             // Any index outside 0 to 28, negative ones included, falls through to the from-date
             // key rather than failing.
             default:
-                return new StringKey("string:from_date", ArrayOps.asList(new ResourceFileRef[]{new ResourceFileRef(ArrangementHelper.localeOf("fa"), "composeResources/velvera.feature.report.generated.resources/values-fa/strings.commonMain.cvr", 480L, 37L), new ResourceFileRef(ComposeResources.DEFAULT, "composeResources/velvera.feature.report.generated.resources/values/strings.commonMain.cvr", 399L, 37L)}));
+                return new StringKey("string:from_date", ArrayOps.asList(new ResourceFileRef[]{new ResourceFileRef(ArrangementHelper.forLanguage("fa"), "composeResources/velvera.feature.report.generated.resources/values-fa/strings.commonMain.cvr", 480L, 37L), new ResourceFileRef(ComposeResources.DEFAULT, "composeResources/velvera.feature.report.generated.resources/values/strings.commonMain.cvr", 399L, 37L)}));
         }
     }
 }

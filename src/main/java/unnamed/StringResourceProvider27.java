@@ -72,7 +72,7 @@ public final class StringResourceProvider27 implements ResourceSupplier {
             case 24:
                 // Only this key lists a Persian variant ahead of the default file, giving the
                 // resolver a locale-qualified choice before the fallback.
-                return new StringResource2("string:net_profit_expenses", ArraysKt.asList(new ResourceFileRef[]{new ResourceFileRef(ArrangementHelper.qualifiersOf("fa"), "composeResources/velvera.feature.report.generated.resources/values-fa/strings.commonMain.cvr", 1051, 51), new ResourceFileRef(ComposeResources.language, "composeResources/velvera.feature.report.generated.resources/values/strings.commonMain.cvr", 970, 51)}));
+                return new StringResource2("string:net_profit_expenses", ArraysKt.asList(new ResourceFileRef[]{new ResourceFileRef(ArrangementHelper.forLanguage("fa"), "composeResources/velvera.feature.report.generated.resources/values-fa/strings.commonMain.cvr", 1051, 51), new ResourceFileRef(ComposeResources.language, "composeResources/velvera.feature.report.generated.resources/values/strings.commonMain.cvr", 970, 51)}));
             case 25:
                 return new StringResource2("string:counting_add_on_scan", ListFreezer.listOf(new ResourceFileRef(ComposeResources.language, "composeResources/velvera.feature.stocktaking.generated.resources/values/strings.commonMain.cvr", 7146, 88)));
             case 26:

@@ -36,7 +36,7 @@ public final class StringResourceProvider5 implements ResourceSupplier {
                 // Two references for one key: a Persian-qualified file and the default file. The
                 // two slices sit at different offsets, 648 and 1941, but have the same length, 58,
                 // so each translation is stored separately in its own file.
-                return new StringResource2("string:import_dependency_template", ArrayOps.toList(new ResourceFileRef[]{new ResourceFileRef(ArrangementHelper.languageQualifier("fa"), "composeResources/velvera.feature.exportimport.generated.resources/values-fa/strings.commonMain.cvr", 648L, 58L), new ResourceFileRef(ComposeResources.defaultQualifiers, "composeResources/velvera.feature.exportimport.generated.resources/values/strings.commonMain.cvr", 1941L, 58L)}));
+                return new StringResource2("string:import_dependency_template", ArrayOps.toList(new ResourceFileRef[]{new ResourceFileRef(ArrangementHelper.forLanguage("fa"), "composeResources/velvera.feature.exportimport.generated.resources/values-fa/strings.commonMain.cvr", 648L, 58L), new ResourceFileRef(ComposeResources.defaultQualifiers, "composeResources/velvera.feature.exportimport.generated.resources/values/strings.commonMain.cvr", 1941L, 58L)}));
             case 4:
                 return new StringResource2("string:forecast_col_days_to_stockout", ListFreezer.listOf(new ResourceFileRef(ComposeResources.defaultQualifiers, "composeResources/velvera.feature.forecast.generated.resources/values/strings.commonMain.cvr", 2080L, 69L)));
             case 5:
@@ -70,7 +70,7 @@ public final class StringResourceProvider5 implements ResourceSupplier {
             case 17:
                 // As with index 3, both the Persian and the default file carry this key, each with
                 // its own offset and a shared length of 62.
-                return new StringResource2("string:import_depends_on_template", ArrayOps.toList(new ResourceFileRef[]{new ResourceFileRef(ArrangementHelper.languageQualifier("fa"), "composeResources/velvera.feature.exportimport.generated.resources/values-fa/strings.commonMain.cvr", 707L, 62L), new ResourceFileRef(ComposeResources.defaultQualifiers, "composeResources/velvera.feature.exportimport.generated.resources/values/strings.commonMain.cvr", 2000L, 62L)}));
+                return new StringResource2("string:import_depends_on_template", ArrayOps.toList(new ResourceFileRef[]{new ResourceFileRef(ArrangementHelper.forLanguage("fa"), "composeResources/velvera.feature.exportimport.generated.resources/values-fa/strings.commonMain.cvr", 707L, 62L), new ResourceFileRef(ComposeResources.defaultQualifiers, "composeResources/velvera.feature.exportimport.generated.resources/values/strings.commonMain.cvr", 2000L, 62L)}));
             case 18:
                 return new StringResource2("string:forecast_col_days_to_stockout_short", ListFreezer.listOf(new ResourceFileRef(ComposeResources.defaultQualifiers, "composeResources/velvera.feature.forecast.generated.resources/values/strings.commonMain.cvr", 2016L, 63L)));
             case 19:
@@ -87,7 +87,7 @@ public final class StringResourceProvider5 implements ResourceSupplier {
                 // The Persian slice here comes after the default one in the file order (1780
                 // against 1699), which shows that offsets in different locale files are
                 // independent.
-                return new StringResource2("string:net_profit_range_30", ArrayOps.toList(new ResourceFileRef[]{new ResourceFileRef(ArrangementHelper.languageQualifier("fa"), "composeResources/velvera.feature.report.generated.resources/values-fa/strings.commonMain.cvr", 1780L, 55L), new ResourceFileRef(ComposeResources.defaultQualifiers, "composeResources/velvera.feature.report.generated.resources/values/strings.commonMain.cvr", 1699L, 55L)}));
+                return new StringResource2("string:net_profit_range_30", ArrayOps.toList(new ResourceFileRef[]{new ResourceFileRef(ArrangementHelper.forLanguage("fa"), "composeResources/velvera.feature.report.generated.resources/values-fa/strings.commonMain.cvr", 1780L, 55L), new ResourceFileRef(ComposeResources.defaultQualifiers, "composeResources/velvera.feature.report.generated.resources/values/strings.commonMain.cvr", 1699L, 55L)}));
             case 25:
                 return new StringResource2("string:appearance_preview_stock_value", ListFreezer.listOf(new ResourceFileRef(ComposeResources.defaultQualifiers, "composeResources/velvera.feature.settings.generated.resources/values/strings.commonMain.cvr", 2453L, 66L)));
             case 26:

@@ -51,7 +51,7 @@ public final class StringResourceProvider6 implements ResourceSupplier {
                 // Strings with a Persian translation list the "fa"-qualified file first and the
                 // default-language file second. The two positions differ per file, here 766 in
                 // values-fa and 685 in values, while both lengths are 57.
-                return new StringResource("string:net_profit_chart_line", ArrayOps.toList(new ResourceFileRef[]{new ResourceFileRef(ArrangementHelper.qualifier("fa"), "composeResources/velvera.feature.report.generated.resources/values-fa/strings.commonMain.cvr", 766L, 57L), new ResourceFileRef(ComposeResources.defaultLanguage, "composeResources/velvera.feature.report.generated.resources/values/strings.commonMain.cvr", 685L, 57L)}));
+                return new StringResource("string:net_profit_chart_line", ArrayOps.toList(new ResourceFileRef[]{new ResourceFileRef(ArrangementHelper.forLanguage("fa"), "composeResources/velvera.feature.report.generated.resources/values-fa/strings.commonMain.cvr", 766L, 57L), new ResourceFileRef(ComposeResources.defaultLanguage, "composeResources/velvera.feature.report.generated.resources/values/strings.commonMain.cvr", 685L, 57L)}));
             case 15:
                 return new StringResource("string:convert_to_invoice", ListFreezer.freeze(new ResourceFileRef(ComposeResources.defaultLanguage, "composeResources/velvera.feature.invoice.generated.resources/values/strings.commonMain.cvr", 4342L, 66L)));
             case 16:
@@ -73,7 +73,7 @@ public final class StringResourceProvider6 implements ResourceSupplier {
             case 24:
                 // The fa and default entries sit at different positions (479 and 688) but share a
                 // length of 40, so each file keeps its own pair.
-                return new StringResource("string:auth_email_label", ArrayOps.toList(new ResourceFileRef[]{new ResourceFileRef(ArrangementHelper.qualifier("fa"), "composeResources/velvera.feature.auth.generated.resources/values-fa/strings.commonMain.cvr", 479L, 40L), new ResourceFileRef(ComposeResources.defaultLanguage, "composeResources/velvera.feature.auth.generated.resources/values/strings.commonMain.cvr", 688L, 40L)}));
+                return new StringResource("string:auth_email_label", ArrayOps.toList(new ResourceFileRef[]{new ResourceFileRef(ArrangementHelper.forLanguage("fa"), "composeResources/velvera.feature.auth.generated.resources/values-fa/strings.commonMain.cvr", 479L, 40L), new ResourceFileRef(ComposeResources.defaultLanguage, "composeResources/velvera.feature.auth.generated.resources/values/strings.commonMain.cvr", 688L, 40L)}));
             case 25:
                 return new StringResource("string:cheque_form_error_title", ListFreezer.freeze(new ResourceFileRef(ComposeResources.defaultLanguage, "composeResources/velvera.feature.cheques.generated.resources/values/strings.commonMain.cvr", 3898L, 95L)));
             case 26:
@@ -83,7 +83,7 @@ public final class StringResourceProvider6 implements ResourceSupplier {
             case 28:
                 // The same fa-then-default order holds here. The positions are 1339 and 4043 and
                 // both lengths are 56.
-                return new StringResource("string:import_review_button", ArrayOps.toList(new ResourceFileRef[]{new ResourceFileRef(ArrangementHelper.qualifier("fa"), "composeResources/velvera.feature.exportimport.generated.resources/values-fa/strings.commonMain.cvr", 1339L, 56L), new ResourceFileRef(ComposeResources.defaultLanguage, "composeResources/velvera.feature.exportimport.generated.resources/values/strings.commonMain.cvr", 4043L, 56L)}));
+                return new StringResource("string:import_review_button", ArrayOps.toList(new ResourceFileRef[]{new ResourceFileRef(ArrangementHelper.forLanguage("fa"), "composeResources/velvera.feature.exportimport.generated.resources/values-fa/strings.commonMain.cvr", 1339L, 56L), new ResourceFileRef(ComposeResources.defaultLanguage, "composeResources/velvera.feature.exportimport.generated.resources/values/strings.commonMain.cvr", 4043L, 56L)}));
             // This branch doubles as the catch-all for unknown tags, so a new resource must get
             // its own case before the default.
             default:

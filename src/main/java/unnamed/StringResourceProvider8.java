@@ -43,7 +43,7 @@ public final class StringResourceProvider8 implements ResourceSupplier {
             case 12:
                 // Only this key and case 28 list a Persian entry ahead of the default one; every
                 // other key has only the default language.
-                return new StringKey("string:import_section_failed_template", ItemListFactory.asList(new ResourceFileRef[]{new ResourceFileRef(ArrangementHelper.language("fa"), "composeResources/velvera.feature.exportimport.generated.resources/values-fa/strings.commonMain.cvr", 1797L, 98L), new ResourceFileRef(DefaultLanguage.DEFAULT, "composeResources/velvera.feature.exportimport.generated.resources/values/strings.commonMain.cvr", 4593L, 98L)}));
+                return new StringKey("string:import_section_failed_template", ItemListFactory.asList(new ResourceFileRef[]{new ResourceFileRef(ArrangementHelper.forLanguage("fa"), "composeResources/velvera.feature.exportimport.generated.resources/values-fa/strings.commonMain.cvr", 1797L, 98L), new ResourceFileRef(DefaultLanguage.DEFAULT, "composeResources/velvera.feature.exportimport.generated.resources/values/strings.commonMain.cvr", 4593L, 98L)}));
             case 13:
                 return new StringKey("string:forecast_header_reorder_point", ResourceUtils.listOf(new ResourceFileRef(DefaultLanguage.DEFAULT, "composeResources/velvera.feature.forecast.generated.resources/values/strings.commonMain.cvr", 4570L, 65L)));
             case 14:
@@ -77,7 +77,7 @@ public final class StringResourceProvider8 implements ResourceSupplier {
             case 28:
                 // Both language entries have the same length, 107, but they sit at different
                 // offsets in separate files.
-                return new StringKey("string:import_section_success_template", ItemListFactory.asList(new ResourceFileRef[]{new ResourceFileRef(ArrangementHelper.language("fa"), "composeResources/velvera.feature.exportimport.generated.resources/values-fa/strings.commonMain.cvr", 1896L, 107L), new ResourceFileRef(DefaultLanguage.DEFAULT, "composeResources/velvera.feature.exportimport.generated.resources/values/strings.commonMain.cvr", 4692L, 107L)}));
+                return new StringKey("string:import_section_success_template", ItemListFactory.asList(new ResourceFileRef[]{new ResourceFileRef(ArrangementHelper.forLanguage("fa"), "composeResources/velvera.feature.exportimport.generated.resources/values-fa/strings.commonMain.cvr", 1896L, 107L), new ResourceFileRef(DefaultLanguage.DEFAULT, "composeResources/velvera.feature.exportimport.generated.resources/values/strings.commonMain.cvr", 4692L, 107L)}));
             default:
                 return new StringKey("string:forecast_header_status", ResourceUtils.listOf(new ResourceFileRef(DefaultLanguage.DEFAULT, "composeResources/velvera.feature.forecast.generated.resources/values/strings.commonMain.cvr", 4636L, 46L)));
         }

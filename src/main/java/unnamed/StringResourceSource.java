@@ -25,7 +25,7 @@ public final class StringResourceSource implements ResourceSupplier {
                 // Keys that also exist in Persian list the "fa" file first and the unqualified
                 // file second. Each file gives its own offset, for example 2170 in values-fa
                 // against 2089 in values, while the length of 86 is the same in both.
-                return new StringResource2("string:net_profit_weekly_hint", ArrayOps.asList(new ResourceFileRef[]{new ResourceFileRef(ArrangementHelper.language("fa"), "composeResources/velvera.feature.report.generated.resources/values-fa/strings.commonMain.cvr", 2170L, 86L), new ResourceFileRef(ComposeResources.EMPTY, "composeResources/velvera.feature.report.generated.resources/values/strings.commonMain.cvr", 2089L, 86L)}));
+                return new StringResource2("string:net_profit_weekly_hint", ArrayOps.asList(new ResourceFileRef[]{new ResourceFileRef(ArrangementHelper.forLanguage("fa"), "composeResources/velvera.feature.report.generated.resources/values-fa/strings.commonMain.cvr", 2170L, 86L), new ResourceFileRef(ComposeResources.EMPTY, "composeResources/velvera.feature.report.generated.resources/values/strings.commonMain.cvr", 2089L, 86L)}));
             case 2:
                 return new StringResource2("string:appearance_preview_time_1", ListFreezer.listOf(new ResourceFileRef(ComposeResources.EMPTY, "composeResources/velvera.feature.settings.generated.resources/values/strings.commonMain.cvr", 2823L, 65L)));
             case 3:
@@ -39,11 +39,11 @@ public final class StringResourceSource implements ResourceSupplier {
             case 7:
                 return new StringResource2("string:user_form_section_info_hint", ListFreezer.listOf(new ResourceFileRef(ComposeResources.EMPTY, "composeResources/velvera.feature.users.generated.resources/values/strings.commonMain.cvr", 3076L, 143L)));
             case 8:
-                return new StringResource2("string:auth_mobile_login_cta", ArrayOps.asList(new ResourceFileRef[]{new ResourceFileRef(ArrangementHelper.language("fa"), "composeResources/velvera.feature.auth.generated.resources/values-fa/strings.commonMain.cvr", 2750L, 81L), new ResourceFileRef(ComposeResources.EMPTY, "composeResources/velvera.feature.auth.generated.resources/values/strings.commonMain.cvr", 2959L, 81L)}));
+                return new StringResource2("string:auth_mobile_login_cta", ArrayOps.asList(new ResourceFileRef[]{new ResourceFileRef(ArrangementHelper.forLanguage("fa"), "composeResources/velvera.feature.auth.generated.resources/values-fa/strings.commonMain.cvr", 2750L, 81L), new ResourceFileRef(ComposeResources.EMPTY, "composeResources/velvera.feature.auth.generated.resources/values/strings.commonMain.cvr", 2959L, 81L)}));
             case 9:
                 return new StringResource2("string:transfer_same_warehouse", ListFreezer.listOf(new ResourceFileRef(ComposeResources.EMPTY, "composeResources/velvera.feature.warehouse.generated.resources/values/strings.commonMain.cvr", 2584L, 119L)));
             case 10:
-                return new StringResource2("string:business_create_title", ArrayOps.asList(new ResourceFileRef[]{new ResourceFileRef(ArrangementHelper.language("fa"), "composeResources/velvera.feature.business.generated.resources/values-fa/strings.commonMain.cvr", 360L, 65L), new ResourceFileRef(ComposeResources.EMPTY, "composeResources/velvera.feature.business.generated.resources/values/strings.commonMain.cvr", 401L, 65L)}));
+                return new StringResource2("string:business_create_title", ArrayOps.asList(new ResourceFileRef[]{new ResourceFileRef(ArrangementHelper.forLanguage("fa"), "composeResources/velvera.feature.business.generated.resources/values-fa/strings.commonMain.cvr", 360L, 65L), new ResourceFileRef(ComposeResources.EMPTY, "composeResources/velvera.feature.business.generated.resources/values/strings.commonMain.cvr", 401L, 65L)}));
             case 11:
                 return new StringResource2("string:cheque_csv_account", ListFreezer.listOf(new ResourceFileRef(ComposeResources.EMPTY, "composeResources/velvera.feature.cheques.generated.resources/values/strings.commonMain.cvr", 2288L, 50L)));
             case 12:
@@ -63,7 +63,7 @@ public final class StringResourceSource implements ResourceSupplier {
             case 19:
                 // The offsets differ between languages (619 against 538) because each locale file
                 // is laid out on its own. Never copy an offset from one file to the other.
-                return new StringResource2("string:name", ArrayOps.asList(new ResourceFileRef[]{new ResourceFileRef(ArrangementHelper.language("fa"), "composeResources/velvera.feature.report.generated.resources/values-fa/strings.commonMain.cvr", 619L, 20L), new ResourceFileRef(ComposeResources.EMPTY, "composeResources/velvera.feature.report.generated.resources/values/strings.commonMain.cvr", 538L, 20L)}));
+                return new StringResource2("string:name", ArrayOps.asList(new ResourceFileRef[]{new ResourceFileRef(ArrangementHelper.forLanguage("fa"), "composeResources/velvera.feature.report.generated.resources/values-fa/strings.commonMain.cvr", 619L, 20L), new ResourceFileRef(ComposeResources.EMPTY, "composeResources/velvera.feature.report.generated.resources/values/strings.commonMain.cvr", 538L, 20L)}));
             case 20:
                 return new StringResource2("string:discard_unsaved_message", ListFreezer.listOf(new ResourceFileRef(ComposeResources.EMPTY, "composeResources/velvera.feature.inventory.generated.resources/values/strings.commonMain.cvr", 2333L, 179L)));
             case 21:
@@ -73,7 +73,7 @@ public final class StringResourceSource implements ResourceSupplier {
                 // units and ends at 2988, one short of case 0's start at 2989.
                 return new StringResource2("string:other_tile_other_incomes_hint", ListFreezer.listOf(new ResourceFileRef(ComposeResources.EMPTY, "composeResources/velvera.feature.other.generated.resources/values/strings.commonMain.cvr", 2887L, 101L)));
             case 23:
-                return new StringResource2("string:profit", ArrayOps.asList(new ResourceFileRef[]{new ResourceFileRef(ArrangementHelper.language("fa"), "composeResources/velvera.feature.report.generated.resources/values-fa/strings.commonMain.cvr", 2257L, 22L), new ResourceFileRef(ComposeResources.EMPTY, "composeResources/velvera.feature.report.generated.resources/values/strings.commonMain.cvr", 2176L, 22L)}));
+                return new StringResource2("string:profit", ArrayOps.asList(new ResourceFileRef[]{new ResourceFileRef(ArrangementHelper.forLanguage("fa"), "composeResources/velvera.feature.report.generated.resources/values-fa/strings.commonMain.cvr", 2257L, 22L), new ResourceFileRef(ComposeResources.EMPTY, "composeResources/velvera.feature.report.generated.resources/values/strings.commonMain.cvr", 2176L, 22L)}));
             case 24:
                 return new StringResource2("string:appearance_preview_time_2", ListFreezer.listOf(new ResourceFileRef(ComposeResources.EMPTY, "composeResources/velvera.feature.settings.generated.resources/values/strings.commonMain.cvr", 2889L, 65L)));
             case 25:

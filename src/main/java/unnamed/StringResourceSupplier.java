@@ -44,7 +44,7 @@ public final class StringResourceSupplier implements ResourceSupplier {
                         "string:auth_verify_email_title",
                         ArrayOps.asList(new ResourceFileRef[]{
                                 new ResourceFileRef(
-                                        ArrangementHelper.qualifiersOf("fa"),
+                                        ArrangementHelper.forLanguage("fa"),
                                         "composeResources/velvera.feature.auth.generated.resources/values-fa/strings.commonMain.cvr",
                                         4731L,
                                         59L),
@@ -174,7 +174,7 @@ public final class StringResourceSupplier implements ResourceSupplier {
                         "string:cd_toggle_password_visibility",
                         ArrayOps.asList(new ResourceFileRef[]{
                                 new ResourceFileRef(
-                                        ArrangementHelper.qualifiersOf("fa"),
+                                        ArrangementHelper.forLanguage("fa"),
                                         "composeResources/velvera.feature.auth.generated.resources/values-fa/strings.commonMain.cvr",
                                         4791L,
                                         105L),

@@ -32,7 +32,7 @@ public final class StringResourceSupplier3 implements ResourceSupplier {
                 // and points into values-fa. The second is the DefaultLanguage entry used for the
                 // plain values file. The two entries keep their own offsets (581 and 790) but
                 // share the same length of 75 bytes.
-                return new StringResource2("string:auth_error_code_invalid", ArrayOps.asList(new ResourceFileRef[]{new ResourceFileRef(ValidationHelpers.setOf("fa"), "composeResources/velvera.feature.auth.generated.resources/values-fa/strings.commonMain.cvr", 581L, 75L), new ResourceFileRef(DefaultLanguage.INSTANCE, "composeResources/velvera.feature.auth.generated.resources/values/strings.commonMain.cvr", 790L, 75L)}));
+                return new StringResource2("string:auth_error_code_invalid", ArrayOps.asList(new ResourceFileRef[]{new ResourceFileRef(ArrangementHelper.forLanguage("fa"), "composeResources/velvera.feature.auth.generated.resources/values-fa/strings.commonMain.cvr", 581L, 75L), new ResourceFileRef(DefaultLanguage.INSTANCE, "composeResources/velvera.feature.auth.generated.resources/values/strings.commonMain.cvr", 790L, 75L)}));
             case 4:
                 return new StringResource2("string:cheque_kpi_bounced", ListFreezer.listOf(new ResourceFileRef(DefaultLanguage.INSTANCE, "composeResources/velvera.feature.cheques.generated.resources/values/strings.commonMain.cvr", 4048L, 62L)));
             case 5:
@@ -43,7 +43,7 @@ public final class StringResourceSupplier3 implements ResourceSupplier {
                 // As with index 3, the "fa" entry comes before the default entry. The offsets
                 // differ per file (1480 against 4184), so each offset is only valid for its own
                 // path.
-                return new StringResource2("string:import_row_error_template", ArrayOps.asList(new ResourceFileRef[]{new ResourceFileRef(ValidationHelpers.setOf("fa"), "composeResources/velvera.feature.exportimport.generated.resources/values-fa/strings.commonMain.cvr", 1480L, 61L), new ResourceFileRef(DefaultLanguage.INSTANCE, "composeResources/velvera.feature.exportimport.generated.resources/values/strings.commonMain.cvr", 4184L, 61L)}));
+                return new StringResource2("string:import_row_error_template", ArrayOps.asList(new ResourceFileRef[]{new ResourceFileRef(ArrangementHelper.forLanguage("fa"), "composeResources/velvera.feature.exportimport.generated.resources/values-fa/strings.commonMain.cvr", 1480L, 61L), new ResourceFileRef(DefaultLanguage.INSTANCE, "composeResources/velvera.feature.exportimport.generated.resources/values/strings.commonMain.cvr", 4184L, 61L)}));
             case 8:
                 return new StringResource2("string:forecast_header_capital", ListFreezer.listOf(new ResourceFileRef(DefaultLanguage.INSTANCE, "composeResources/velvera.feature.forecast.generated.resources/values/strings.commonMain.cvr", 4349L, 71L)));
             case 9:
@@ -75,7 +75,7 @@ public final class StringResourceSupplier3 implements ResourceSupplier {
             case 20:
                 // This is a second two-language entry. The "fa" text sits at 1542 and the default
                 // text at 4246, and both are 55 bytes long.
-                return new StringResource2("string:import_row_template", ArrayOps.asList(new ResourceFileRef[]{new ResourceFileRef(ValidationHelpers.setOf("fa"), "composeResources/velvera.feature.exportimport.generated.resources/values-fa/strings.commonMain.cvr", 1542L, 55L), new ResourceFileRef(DefaultLanguage.INSTANCE, "composeResources/velvera.feature.exportimport.generated.resources/values/strings.commonMain.cvr", 4246L, 55L)}));
+                return new StringResource2("string:import_row_template", ArrayOps.asList(new ResourceFileRef[]{new ResourceFileRef(ArrangementHelper.forLanguage("fa"), "composeResources/velvera.feature.exportimport.generated.resources/values-fa/strings.commonMain.cvr", 1542L, 55L), new ResourceFileRef(DefaultLanguage.INSTANCE, "composeResources/velvera.feature.exportimport.generated.resources/values/strings.commonMain.cvr", 4246L, 55L)}));
             case 21:
                 return new StringResource2("string:forecast_header_lead_time", ListFreezer.listOf(new ResourceFileRef(DefaultLanguage.INSTANCE, "composeResources/velvera.feature.forecast.generated.resources/values/strings.commonMain.cvr", 4421L, 61L)));
             case 22:

@@ -27,7 +27,7 @@ public final class StringResourceSupplier5 implements ResourceSupplier {
                 // or runs past its end.
                 return new StringResource2(
                         "string:supplier_invalid_payment_term",
-                        ListFreezer.resolveFile(
+                        ListFreezer.singletonList(
                                 new ResourceFileRef(
                                         ComposeResources.INSTANCE,
                                         "composeResources/velvera.feature.suppliers.generated.resources/values/strings.commonMain.cvr",
@@ -39,7 +39,7 @@ public final class StringResourceSupplier5 implements ResourceSupplier {
             case 1:
                 return new StringResource2(
                         "string:supplier_low_stock_hint",
-                        ListFreezer.resolveFile(
+                        ListFreezer.singletonList(
                                 new ResourceFileRef(
                                         ComposeResources.INSTANCE,
                                         "composeResources/velvera.core.designsystem.generated.resources/values/strings.commonMain.cvr",
@@ -48,7 +48,7 @@ public final class StringResourceSupplier5 implements ResourceSupplier {
             case 2:
                 return new StringResource2(
                         "string:cheque_status_changed",
-                        ListFreezer.resolveFile(
+                        ListFreezer.singletonList(
                                 new ResourceFileRef(
                                         ComposeResources.INSTANCE,
                                         "composeResources/velvera.feature.cheques.generated.resources/values/strings.commonMain.cvr",
@@ -59,7 +59,7 @@ public final class StringResourceSupplier5 implements ResourceSupplier {
             case 3:
                 return new StringResource2(
                         "string:kpi_unsettled_amount_template",
-                        ListFreezer.resolveFile(
+                        ListFreezer.singletonList(
                                 new ResourceFileRef(
                                         ComposeResources.INSTANCE,
                                         "composeResources/velvera.feature.invoice.generated.resources/values/strings.commonMain.cvr",
@@ -68,7 +68,7 @@ public final class StringResourceSupplier5 implements ResourceSupplier {
             case 4:
                 return new StringResource2(
                         "string:settings_plan_name",
-                        ListFreezer.resolveFile(
+                        ListFreezer.singletonList(
                                 new ResourceFileRef(
                                         ComposeResources.INSTANCE,
                                         "composeResources/velvera.feature.settings.generated.resources/values/strings.commonMain.cvr",
@@ -77,7 +77,7 @@ public final class StringResourceSupplier5 implements ResourceSupplier {
             case 5:
                 return new StringResource2(
                         "string:stocktaking_action_continue",
-                        ListFreezer.resolveFile(
+                        ListFreezer.singletonList(
                                 new ResourceFileRef(
                                         ComposeResources.INSTANCE,
                                         "composeResources/velvera.feature.stocktaking.generated.resources/values/strings.commonMain.cvr",
@@ -89,7 +89,7 @@ public final class StringResourceSupplier5 implements ResourceSupplier {
             case 6:
                 return new StringResource2(
                         "string:supplier_invalid_phone",
-                        ListFreezer.resolveFile(
+                        ListFreezer.singletonList(
                                 new ResourceFileRef(
                                         ComposeResources.INSTANCE,
                                         "composeResources/velvera.feature.suppliers.generated.resources/values/strings.commonMain.cvr",
@@ -98,7 +98,7 @@ public final class StringResourceSupplier5 implements ResourceSupplier {
             case 7:
                 return new StringResource2(
                         "string:customer_form_title_edit",
-                        ListFreezer.resolveFile(
+                        ListFreezer.singletonList(
                                 new ResourceFileRef(
                                         ComposeResources.INSTANCE,
                                         "composeResources/velvera.feature.customerclub.generated.resources/values/strings.commonMain.cvr",
@@ -107,7 +107,7 @@ public final class StringResourceSupplier5 implements ResourceSupplier {
             case 8:
                 return new StringResource2(
                         "string:customer_form_choose_city",
-                        ListFreezer.resolveFile(
+                        ListFreezer.singletonList(
                                 new ResourceFileRef(
                                         ComposeResources.INSTANCE,
                                         "composeResources/velvera.feature.customerclub.generated.resources/values/strings.commonMain.cvr",
@@ -116,7 +116,7 @@ public final class StringResourceSupplier5 implements ResourceSupplier {
             case 9:
                 return new StringResource2(
                         "string:expense_status_unpaid",
-                        ListFreezer.resolveFile(
+                        ListFreezer.singletonList(
                                 new ResourceFileRef(
                                         ComposeResources.INSTANCE,
                                         "composeResources/velvera.feature.expenses.generated.resources/values/strings.commonMain.cvr",
@@ -125,7 +125,7 @@ public final class StringResourceSupplier5 implements ResourceSupplier {
             case 10:
                 return new StringResource2(
                         "string:forecast_order_quantity",
-                        ListFreezer.resolveFile(
+                        ListFreezer.singletonList(
                                 new ResourceFileRef(
                                         ComposeResources.INSTANCE,
                                         "composeResources/velvera.feature.forecast.generated.resources/values/strings.commonMain.cvr",
@@ -134,7 +134,7 @@ public final class StringResourceSupplier5 implements ResourceSupplier {
             case 11:
                 return new StringResource2(
                         "string:forecast_marker_today_note",
-                        ListFreezer.resolveFile(
+                        ListFreezer.singletonList(
                                 new ResourceFileRef(
                                         ComposeResources.INSTANCE,
                                         "composeResources/velvera.feature.forecast.generated.resources/values/strings.commonMain.cvr",
@@ -143,7 +143,7 @@ public final class StringResourceSupplier5 implements ResourceSupplier {
             case 12:
                 return new StringResource2(
                         "string:top_customers_empty",
-                        ListFreezer.resolveFile(
+                        ListFreezer.singletonList(
                                 new ResourceFileRef(
                                         ComposeResources.INSTANCE,
                                         "composeResources/velvera.feature.home.generated.resources/values/strings.commonMain.cvr",
@@ -152,7 +152,7 @@ public final class StringResourceSupplier5 implements ResourceSupplier {
             case 13:
                 return new StringResource2(
                         "string:income_status",
-                        ListFreezer.resolveFile(
+                        ListFreezer.singletonList(
                                 new ResourceFileRef(
                                         ComposeResources.INSTANCE,
                                         "composeResources/velvera.feature.incomes.generated.resources/values/strings.commonMain.cvr",
@@ -161,7 +161,7 @@ public final class StringResourceSupplier5 implements ResourceSupplier {
             case 14:
                 return new StringResource2(
                         "string:warehouse_stock_template",
-                        ListFreezer.resolveFile(
+                        ListFreezer.singletonList(
                                 new ResourceFileRef(
                                         ComposeResources.INSTANCE,
                                         "composeResources/velvera.feature.inventory.generated.resources/values/strings.commonMain.cvr",
@@ -170,7 +170,7 @@ public final class StringResourceSupplier5 implements ResourceSupplier {
             case 15:
                 return new StringResource2(
                         "string:service_kpi_defined",
-                        ListFreezer.resolveFile(
+                        ListFreezer.singletonList(
                                 new ResourceFileRef(
                                         ComposeResources.INSTANCE,
                                         "composeResources/velvera.feature.inventory.generated.resources/values/strings.commonMain.cvr",
@@ -179,7 +179,7 @@ public final class StringResourceSupplier5 implements ResourceSupplier {
             case 16:
                 return new StringResource2(
                         "string:supplier_low_stock_title",
-                        ListFreezer.resolveFile(
+                        ListFreezer.singletonList(
                                 new ResourceFileRef(
                                         ComposeResources.INSTANCE,
                                         "composeResources/velvera.core.designsystem.generated.resources/values/strings.commonMain.cvr",
@@ -188,7 +188,7 @@ public final class StringResourceSupplier5 implements ResourceSupplier {
             case 17:
                 return new StringResource2(
                         "string:filter_date_range",
-                        ListFreezer.resolveFile(
+                        ListFreezer.singletonList(
                                 new ResourceFileRef(
                                         ComposeResources.INSTANCE,
                                         "composeResources/velvera.feature.invoice.generated.resources/values/strings.commonMain.cvr",
@@ -197,7 +197,7 @@ public final class StringResourceSupplier5 implements ResourceSupplier {
             case 18:
                 return new StringResource2(
                         "string:customer_invoice_col_amount",
-                        ListFreezer.resolveFile(
+                        ListFreezer.singletonList(
                                 new ResourceFileRef(
                                         ComposeResources.INSTANCE,
                                         "composeResources/velvera.feature.customerclub.generated.resources/values/strings.commonMain.cvr",
@@ -206,7 +206,7 @@ public final class StringResourceSupplier5 implements ResourceSupplier {
             case 19:
                 return new StringResource2(
                         "string:forecast_order_remove_line",
-                        ListFreezer.resolveFile(
+                        ListFreezer.singletonList(
                                 new ResourceFileRef(
                                         ComposeResources.INSTANCE,
                                         "composeResources/velvera.feature.forecast.generated.resources/values/strings.commonMain.cvr",
@@ -215,7 +215,7 @@ public final class StringResourceSupplier5 implements ResourceSupplier {
             case 20:
                 return new StringResource2(
                         "string:service_cost_price",
-                        ListFreezer.resolveFile(
+                        ListFreezer.singletonList(
                                 new ResourceFileRef(
                                         ComposeResources.INSTANCE,
                                         "composeResources/velvera.feature.inventory.generated.resources/values/strings.commonMain.cvr",
@@ -224,7 +224,7 @@ public final class StringResourceSupplier5 implements ResourceSupplier {
             case 21:
                 return new StringResource2(
                         "string:kpi_vs_yesterday",
-                        ListFreezer.resolveFile(
+                        ListFreezer.singletonList(
                                 new ResourceFileRef(
                                         ComposeResources.INSTANCE,
                                         "composeResources/velvera.feature.invoice.generated.resources/values/strings.commonMain.cvr",
@@ -233,7 +233,7 @@ public final class StringResourceSupplier5 implements ResourceSupplier {
             case 22:
                 return new StringResource2(
                         "string:settings_renew",
-                        ListFreezer.resolveFile(
+                        ListFreezer.singletonList(
                                 new ResourceFileRef(
                                         ComposeResources.INSTANCE,
                                         "composeResources/velvera.feature.settings.generated.resources/values/strings.commonMain.cvr",
@@ -242,7 +242,7 @@ public final class StringResourceSupplier5 implements ResourceSupplier {
             case 23:
                 return new StringResource2(
                         "string:profile_title",
-                        ListFreezer.resolveFile(
+                        ListFreezer.singletonList(
                                 new ResourceFileRef(
                                         ComposeResources.INSTANCE,
                                         "composeResources/velvera.feature.settings.generated.resources/values/strings.commonMain.cvr",
@@ -251,7 +251,7 @@ public final class StringResourceSupplier5 implements ResourceSupplier {
             case 24:
                 return new StringResource2(
                         "string:stocktaking_action_delete",
-                        ListFreezer.resolveFile(
+                        ListFreezer.singletonList(
                                 new ResourceFileRef(
                                         ComposeResources.INSTANCE,
                                         "composeResources/velvera.feature.stocktaking.generated.resources/values/strings.commonMain.cvr",
@@ -262,7 +262,7 @@ public final class StringResourceSupplier5 implements ResourceSupplier {
             case 25:
                 return new StringResource2(
                         "string:counting_draft_hint",
-                        ListFreezer.resolveFile(
+                        ListFreezer.singletonList(
                                 new ResourceFileRef(
                                         ComposeResources.INSTANCE,
                                         "composeResources/velvera.feature.stocktaking.generated.resources/values/strings.commonMain.cvr",
@@ -273,7 +273,7 @@ public final class StringResourceSupplier5 implements ResourceSupplier {
             case 26:
                 return new StringResource2(
                         "string:supplier_invalid_sheba",
-                        ListFreezer.resolveFile(
+                        ListFreezer.singletonList(
                                 new ResourceFileRef(
                                         ComposeResources.INSTANCE,
                                         "composeResources/velvera.feature.suppliers.generated.resources/values/strings.commonMain.cvr",
@@ -282,7 +282,7 @@ public final class StringResourceSupplier5 implements ResourceSupplier {
             case 27:
                 return new StringResource2(
                         "string:supplier_out_of_stock_chip",
-                        ListFreezer.resolveFile(
+                        ListFreezer.singletonList(
                                 new ResourceFileRef(
                                         ComposeResources.INSTANCE,
                                         "composeResources/velvera.core.designsystem.generated.resources/values/strings.commonMain.cvr",
@@ -291,7 +291,7 @@ public final class StringResourceSupplier5 implements ResourceSupplier {
             case 28:
                 return new StringResource2(
                         "string:supplier_deleted",
-                        ListFreezer.resolveFile(
+                        ListFreezer.singletonList(
                                 new ResourceFileRef(
                                         ComposeResources.INSTANCE,
                                         "composeResources/velvera.feature.suppliers.generated.resources/values/strings.commonMain.cvr",
@@ -303,7 +303,7 @@ public final class StringResourceSupplier5 implements ResourceSupplier {
             default:
                 return new StringResource2(
                         "string:customer_invoice_col_date",
-                        ListFreezer.resolveFile(
+                        ListFreezer.singletonList(
                                 new ResourceFileRef(
                                         ComposeResources.INSTANCE,
                                         "composeResources/velvera.feature.customerclub.generated.resources/values/strings.commonMain.cvr",

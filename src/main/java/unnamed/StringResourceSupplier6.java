@@ -71,7 +71,7 @@ public final class StringResourceSupplier6 implements rw2 {
                 // This is the only entry with two variants: the "fa" qualified file comes first,
                 // then the unqualified default, and the two sit at different offsets (952 versus
                 // 871).
-                return new tu6("string:net_profit_error_title", dq.M(new qu5[]{new qu5(x85.q("fa"), "composeResources/velvera.feature.report.generated.resources/values-fa/strings.commonMain.cvr", 952L, 98L), new qu5(c72.X, "composeResources/velvera.feature.report.generated.resources/values/strings.commonMain.cvr", 871L, 98L)}));
+                return new tu6("string:net_profit_error_title", dq.M(new qu5[]{new qu5(ArrangementHelper.forLanguage("fa"), "composeResources/velvera.feature.report.generated.resources/values-fa/strings.commonMain.cvr", 952L, 98L), new qu5(c72.X, "composeResources/velvera.feature.report.generated.resources/values/strings.commonMain.cvr", 871L, 98L)}));
             case 24:
                 return new tu6("string:plan_feature_credit_sales", dx9.k(new qu5(c72.X, "composeResources/velvera.core.designsystem.generated.resources/values/strings.commonMain.cvr", 5897L, 73L)));
             case 25:

@@ -46,8 +46,8 @@ public final class StyleSource implements Function2 {
                     // The same key is consumed twice in this branch, once for the box background
                     // and once for the icon tint.
                     LocalKey themeColorsKey = LocalThemeColors.paramKeyThemeColorRef;
-                    Modifier background = BackgroundModifiers.background(sized, ((ThemeColors) composer.consume(themeColorsKey)).primary, BackgroundShapes.DEFAULT);
-                    LayoutPolicy layoutPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
+                    Modifier background = Backgrounds.background(sized, ((ThemeColors) composer.consume(themeColorsKey)).primary, BackgroundShapes.DEFAULT);
+                    LayoutPolicy layoutPolicy = ScopeHelper.boxMeasurePolicy(Alignments.center, false);
                     // Folds the 64-bit composite key into an int, because the key-hash setter
                     // takes an Integer.
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -71,9 +71,9 @@ public final class StyleSource implements Function2 {
                     NodeUpdater.set(UiNodeSetters.setMeasurePolicy, composer, layoutPolicy);
                     NodeUpdater.set(UiNodeSetters.setLocalValues, composer, localValues);
                     NodeUpdater.set(UiNodeSetters.setKeyHash, composer, Integer.valueOf(keyHash));
-                    NodeUpdater.apply(UiNodeSetters.initializer, composer);
+                    NodeUpdater.run(UiNodeSetters.initializer, composer);
                     NodeUpdater.set(UiNodeSetters.setModifier, composer, materialized);
-                    Painter painter = PainterResources.painter(BundledIcons.badgeIcon, composer, 0);
+                    Painter painter = VectorPainters.remember(BundledIcons.badgeIcon, composer, 0);
                     // The 22 icon sits inside the 32 box, leaving 5 on each side when centered.
                     IconView.icon(454, 0, ((ThemeColors) composer.consume(themeColorsKey)).secondary, composer, SizeModifiers.size(companion, 22.0F), painter, null);
                     // Closes the node opened by startReusableNode above.
@@ -86,7 +86,7 @@ public final class StyleSource implements Function2 {
                 composer = (Composer) obj;
                 changed = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Painter painter = PainterResources.painter((ImageResource) Drawables.mainIcon.getValue(), composer, 0);
+                    Painter painter = VectorPainters.remember((ImageResource) Drawables.mainIcon.getValue(), composer, 0);
                     // Uses the same 454 and 0 flags as the badge icon in the box branch, but is
                     // tinted with primary at size 28.
                     IconView.icon(454, 0, ((ThemeColors) composer.consume(LocalThemeColors.paramKeyThemeColorRef)).primary, composer, SizeModifiers.size(companion, 28.0F), painter, null);
@@ -338,10 +338,10 @@ public final class StyleSource implements Function2 {
                     NodeUpdater.set(UiNodeSetters.setMeasurePolicy, composer, rowPolicy);
                     NodeUpdater.set(UiNodeSetters.setLocalValues, composer, localValues);
                     NodeUpdater.set(UiNodeSetters.setKeyHash, composer, Integer.valueOf(keyHash));
-                    NodeUpdater.apply(UiNodeSetters.initializer, composer);
+                    NodeUpdater.run(UiNodeSetters.initializer, composer);
                     NodeUpdater.set(UiNodeSetters.setModifier, composer, materialized);
                     // Emitted before the label, so the icon comes first in the row.
-                    IconView.icon(64, 9, 0L, composer, null, PainterResources.painter(BundledIcons.badgeIcon, composer, 0), StringResolver.resolve((StringResource2) StringResourcesExtra.iconDescription.getValue(), composer, 0));
+                    IconView.icon(64, 9, 0L, composer, null, VectorPainters.remember(BundledIcons.badgeIcon, composer, 0), StringResolver.resolve((StringResource2) StringResourcesExtra.iconDescription.getValue(), composer, 0));
                     TextView.text(StringResolver.resolve((StringResource2) StringResourcesMain.iconRowLabel.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 131070);
                     // Closes the row node opened above. Children emitted after this line would

@@ -65,7 +65,7 @@ public final class StyledTextParams
                     StyledTextParams other = (StyledTextParams) obj;
                     // Floats are compared with ==, so NaN never equals itself and 0.0F equals
                     // -0.0F; hashCode must stay consistent with these same fields.
-                    if (text.equals(other.text) && ObjectUtils.equal(background, other.background) && lineSpacing == other.lineSpacing && ObjectUtils.equal(decoration, other.decoration) && letterSpacing == other.letterSpacing && baselineShift == other.baselineShift && color == other.color && fontWeight == other.fontWeight && paddingStart == other.paddingStart && paddingTop == other.paddingTop && paddingEnd == other.paddingEnd && paddingBottom == other.paddingBottom && maxLines == other.maxLines && ObjectUtils.equal(spans, other.spans)) {
+                    if (text.equals(other.text) && qn3.d(background, other.background) && lineSpacing == other.lineSpacing && qn3.d(decoration, other.decoration) && letterSpacing == other.letterSpacing && baselineShift == other.baselineShift && color == other.color && fontWeight == other.fontWeight && paddingStart == other.paddingStart && paddingTop == other.paddingTop && paddingEnd == other.paddingEnd && paddingBottom == other.paddingBottom && maxLines == other.maxLines && qn3.d(spans, other.spans)) {
                         return true;
                     }
                 }
@@ -89,8 +89,8 @@ public final class StyledTextParams
         int decorationHash = (lineSpacingHash + (decoration != null ? decoration.hashCode() : 0)) * 31;
         int letterSpacingHash = x85.d(letterSpacing, decorationHash, 31);
         int baselineShiftHash = x85.d(baselineShift, letterSpacingHash, 31);
-        int colorHash = ChildDispatcher.combineInt(color, baselineShiftHash, 31);
-        int fontWeightHash = ChildDispatcher.combineInt(fontWeight, colorHash, 31);
+        int colorHash = ChildDispatcher.combine(color, baselineShiftHash, 31);
+        int fontWeightHash = ChildDispatcher.combine(fontWeight, colorHash, 31);
         int paddingStartHash = x85.d(paddingStart, fontWeightHash, 31);
         int paddingTopHash = x85.d(paddingTop, paddingStartHash, 31);
         int paddingEndHash = x85.d(paddingEnd, paddingTopHash, 31);

@@ -50,13 +50,13 @@ public final class SummaryLine {
     public int hashCode() {
         // Fields are folded in declaration order with multiplier 31, matching the fields compared
         // in equals.
-        int result = ArrangementHelper.booleanHashStep(ArrangementHelper.hashStep(this.label.hashCode() * 31, this.value, 31), 31, this.isCode);
+        int result = ArrangementHelper.hashBoolean(ArrangementHelper.hashStep(this.label.hashCode() * 31, this.value, 31), 31, this.isCode);
         return Boolean.hashCode(this.highlighted) + result;
     }
 
     @Override
     public String toString() {
-        return rx.s("SummaryLine(label=", this.label, ", value=", this.value, ", isCode=").append(this.isCode)
+        return Errors.concat("SummaryLine(label=", this.label, ", value=", this.value, ", isCode=").append(this.isCode)
                 .append(", highlighted=").append(this.highlighted).append(")").toString();
     }
 }

@@ -53,7 +53,7 @@ public final class SupplierCategoryDialogState {
     @Override
     public final int hashCode() {
         // All three fields take part in the hash, matching equals, and a null error adds 0.
-        return ArrangementHelper.hash(this.name.hashCode() * 31, 31, this.saving) + (this.error == null ? 0 : this.error.hashCode());
+        return ArrangementHelper.hashBoolean(this.name.hashCode() * 31, 31, this.saving) + (this.error == null ? 0 : this.error.hashCode());
     }
 
     @Override

@@ -174,13 +174,13 @@ public final class SupplierPaymentFormUiModel {
         Supplier supplier = this.supplier;
         int supplierHash = (accessHash + (supplier == null ? 0 : supplier.hashCode())) * 31;
         String paymentId = this.paymentId;
-        int listsHash = Errors.mixList(Errors.mixList(Errors.mixList(CacheKeys.mixLong((supplierHash + (paymentId == null ? 0 : paymentId.hashCode())) * 31, 31, this.originalAmount), 31, this.methods), 31, this.accounts), 31, this.cheques);
+        int listsHash = DataClassHelpers.addListHash(DataClassHelpers.addListHash(DataClassHelpers.addListHash(CacheKeys.combineLong((supplierHash + (paymentId == null ? 0 : paymentId.hashCode())) * 31, 31, this.originalAmount), 31, this.methods), 31, this.accounts), 31, this.cheques);
         int draftHash = (this.draft.hashCode() + listsHash) * 31;
-        int flagsHash = ArrangementHelper.mixBoolean(ArrangementHelper.mixBoolean((this.baseline.hashCode() + draftHash) * 31, 31, this.showErrors), 31, this.pickingDate);
+        int flagsHash = ArrangementHelper.hashBoolean(ArrangementHelper.hashBoolean((this.baseline.hashCode() + draftHash) * 31, 31, this.showErrors), 31, this.pickingDate);
         AccountFormState accountFormState = this.accountDialog;
         int dialogHash = (flagsHash + (accountFormState == null ? 0 : accountFormState.hashCode())) * 31;
         String doubleCountInvoice = this.doubleCountInvoice;
-        int discardHash = ArrangementHelper.mixBoolean((dialogHash + (doubleCountInvoice != null ? doubleCountInvoice.hashCode() : 0)) * 31, 31, this.showDiscard);
+        int discardHash = ArrangementHelper.hashBoolean((dialogHash + (doubleCountInvoice != null ? doubleCountInvoice.hashCode() : 0)) * 31, 31, this.showDiscard);
         int saveStateHash = Errors.mixObjectHash(this.saveState, discardHash, 31);
         return this.plan.hashCode() + saveStateHash;
     }

@@ -129,24 +129,24 @@ public final class SupplierPaymentsUiModel {
             return false;
         } else {
             SupplierPaymentsUiModel model = (SupplierPaymentsUiModel) other;
-            if (!Equality.areEqual(this.access, model.access)) {
+            if (!qn3.d(this.access, model.access)) {
                 return false;
-            } else if (!Equality.areEqual(this.supplierState, model.supplierState)) {
+            } else if (!qn3.d(this.supplierState, model.supplierState)) {
                 return false;
-            } else if (!Equality.areEqual(this.paymentsState, model.paymentsState)) {
+            } else if (!qn3.d(this.paymentsState, model.paymentsState)) {
                 return false;
             } else if (this.hasMore != model.hasMore) {
                 return false;
             } else if (this.loadingMore != model.loadingMore) {
                 return false;
-            } else if (!Equality.areEqual(this.deleteTarget, model.deleteTarget)) {
+            } else if (!qn3.d(this.deleteTarget, model.deleteTarget)) {
                 return false;
-            } else if (!Equality.areEqual(this.actionState, model.actionState)) {
+            } else if (!qn3.d(this.actionState, model.actionState)) {
                 return false;
-            } else if (!Equality.areEqual(this.actionMessage, model.actionMessage)) {
+            } else if (!qn3.d(this.actionMessage, model.actionMessage)) {
                 return false;
             } else {
-                return Equality.areEqual(this.plan, model.plan);
+                return qn3.d(this.plan, model.plan);
             }
         }
     }

@@ -38,13 +38,13 @@ public final class SupplierSheetFilters {
             return false;
         }
         SupplierSheetFilters other = (SupplierSheetFilters) o;
-        if (!Equality.areEqual(categoryId, other.categoryId)) {
+        if (!qn3.d(categoryId, other.categoryId)) {
             return false;
         }
-        if (!Equality.areEqual(province, other.province)) {
+        if (!qn3.d(province, other.province)) {
             return false;
         }
-        if (!Equality.areEqual(preferredPaymentMethod, other.preferredPaymentMethod)) {
+        if (!qn3.d(preferredPaymentMethod, other.preferredPaymentMethod)) {
             return false;
         }
         // Sort is compared by identity, so two filters with the same sort constant match even when
@@ -59,7 +59,7 @@ public final class SupplierSheetFilters {
     public final int hashCode() {
         // Each field is folded in with factor 31 in declaration order; reordering these calls
         // changes hash values but must still agree with equals.
-        int hash = StringSupport.hashWith(StringSupport.hashWith(categoryId.hashCode() * 31, province, 31), preferredPaymentMethod, 31);
+        int hash = ArrangementHelper.mixString(ArrangementHelper.mixString(categoryId.hashCode() * 31, province, 31), preferredPaymentMethod, 31);
         // Sort hashing assumes sort is non-null, and categoryId.hashCode above assumes categoryId
         // is non-null.
         int sortHash = (sort.hashCode() + hash) * 31;

@@ -135,7 +135,7 @@ public final class SuppliersUiModel {
             // The increment happens only for true flags. The overflow guard can never trip with
             // five entries, but it keeps the shared counting pattern.
             if (((Boolean) it.next()).booleanValue() && (i = i + 1) < 0) {
-                BaseEntity.throwCountOverflow();
+                ArrayUtils.throwCountOverflow();
                 throw null;
             }
         }
@@ -156,7 +156,7 @@ public final class SuppliersUiModel {
             return false;
         }
         SuppliersUiModel suppliersUiModel = (SuppliersUiModel) other;
-        if (!Equality.areEqual(this.access, suppliersUiModel.access)) {
+        if (!qn3.d(this.access, suppliersUiModel.access)) {
             return false;
         }
         if (this.listOnly != suppliersUiModel.listOnly) {
@@ -164,12 +164,12 @@ public final class SuppliersUiModel {
         }
         // categories and the other reference fields are compared by value through areEqual, which
         // also handles the null fields.
-        if (!Equality.areEqual(this.options, suppliersUiModel.options) || !Equality.areEqual(this.categories, suppliersUiModel.categories)) {
+        if (!qn3.d(this.options, suppliersUiModel.options) || !qn3.d(this.categories, suppliersUiModel.categories)) {
             return false;
         }
         // chip is compared by identity, which holds only if ChipFilter values are unique instances
         // such as enum constants.
-        if (this.chip != suppliersUiModel.chip || !Equality.areEqual(this.sheetFilters, suppliersUiModel.sheetFilters) || !Equality.areEqual(this.sheetDraft, suppliersUiModel.sheetDraft) || !Equality.areEqual(this.searchQuery, suppliersUiModel.searchQuery) || !Equality.areEqual(this.summaryState, suppliersUiModel.summaryState) || this.trendMonths != suppliersUiModel.trendMonths || !Equality.areEqual(this.trendState, suppliersUiModel.trendState) || !Equality.areEqual(this.suppliersState, suppliersUiModel.suppliersState) || !Equality.areEqual(this.lowStockState, suppliersUiModel.lowStockState) || !Equality.areEqual(this.outOfStockState, suppliersUiModel.outOfStockState) || this.hasMore != suppliersUiModel.hasMore || this.loadingMore != suppliersUiModel.loadingMore || !Equality.areEqual(this.deleteTarget, suppliersUiModel.deleteTarget) || !Equality.areEqual(this.actionState, suppliersUiModel.actionState) || !Equality.areEqual(this.actionMessage, suppliersUiModel.actionMessage) || !Equality.areEqual(this.plan, suppliersUiModel.plan)) {
+        if (this.chip != suppliersUiModel.chip || !qn3.d(this.sheetFilters, suppliersUiModel.sheetFilters) || !qn3.d(this.sheetDraft, suppliersUiModel.sheetDraft) || !qn3.d(this.searchQuery, suppliersUiModel.searchQuery) || !qn3.d(this.summaryState, suppliersUiModel.summaryState) || this.trendMonths != suppliersUiModel.trendMonths || !qn3.d(this.trendState, suppliersUiModel.trendState) || !qn3.d(this.suppliersState, suppliersUiModel.suppliersState) || !qn3.d(this.lowStockState, suppliersUiModel.lowStockState) || !qn3.d(this.outOfStockState, suppliersUiModel.outOfStockState) || this.hasMore != suppliersUiModel.hasMore || this.loadingMore != suppliersUiModel.loadingMore || !qn3.d(this.deleteTarget, suppliersUiModel.deleteTarget) || !qn3.d(this.actionState, suppliersUiModel.actionState) || !qn3.d(this.actionMessage, suppliersUiModel.actionMessage) || !qn3.d(this.plan, suppliersUiModel.plan)) {
             return false;
         }
         return true;
@@ -180,28 +180,28 @@ public final class SuppliersUiModel {
         // Standard 31-multiplier hash over all fields, in the same order as the constructor. Any
         // field added to equals must be added here too, or equal models could hash differently.
         int x = ArrangementHelper.hashBoolean(this.access.hashCode() * 31, 31, this.listOnly);
-        int a = Errors.hashList((x + this.options.hashCode()) * 31, 31, this.categories);
+        int a = Errors.mixHash((x + this.options.hashCode()) * 31, 31, this.categories);
         int filterCount = (a + this.chip.hashCode()) * 31;
         int filterCount2 = (filterCount + this.sheetFilters.hashCode()) * 31;
         SupplierSheetFilters supplierSheetFilters2 = this.sheetDraft;
         // sheetDraft, deleteTarget and actionMessage may be null and then contribute 0. The other
         // fields are dereferenced directly.
-        int f = ArrangementHelper.hashString((filterCount2 + (supplierSheetFilters2 != null ? supplierSheetFilters2.hashCode() : 0)) * 31, this.searchQuery, 31);
+        int f = ArrangementHelper.mixString((filterCount2 + (supplierSheetFilters2 != null ? supplierSheetFilters2.hashCode() : 0)) * 31, this.searchQuery, 31);
         UiState uiState = this.summaryState;
-        int c = CacheKeys.hashState(uiState, f, 31);
-        int b = ChildDispatcher.hashInt(this.trendMonths, c, 31);
+        int c = CacheKeys.hashUi(uiState, f, 31);
+        int b = ChildDispatcher.combine(this.trendMonths, c, 31);
         UiState uiState3 = this.trendState;
-        int c2 = CacheKeys.hashState(uiState3, b, 31);
+        int c2 = CacheKeys.hashUi(uiState3, b, 31);
         UiState uiState4 = this.suppliersState;
-        int c3 = CacheKeys.hashState(uiState4, c2, 31);
+        int c3 = CacheKeys.hashUi(uiState4, c2, 31);
         UiState uiState5 = this.lowStockState;
-        int c4 = CacheKeys.hashState(uiState5, c3, 31);
+        int c4 = CacheKeys.hashUi(uiState5, c3, 31);
         UiState uiState6 = this.outOfStockState;
-        int e = ArrangementHelper.hashBoolean(ArrangementHelper.hashBoolean(CacheKeys.hashState(uiState6, c4, 31), 31, this.hasMore), 31, this.loadingMore);
+        int e = ArrangementHelper.hashBoolean(ArrangementHelper.hashBoolean(CacheKeys.hashUi(uiState6, c4, 31), 31, this.hasMore), 31, this.loadingMore);
         Supplier supplier = this.deleteTarget;
         int filterCount3 = (e + (supplier != null ? supplier.hashCode() : 0)) * 31;
         UiState uiState7 = this.actionState;
-        int c5 = CacheKeys.hashState(uiState7, filterCount3, 31);
+        int c5 = CacheKeys.hashUi(uiState7, filterCount3, 31);
         ActionMessage actionMessage = this.actionMessage;
         int filterCount4 = (actionMessage != null ? actionMessage.hashCode() : 0) + c5;
         return (filterCount4 * 31) + this.plan.hashCode();

@@ -40,7 +40,7 @@ public abstract class SurfaceComposablesKt {
         boolean shouldComposeContent = (changed & 19) != 18;
         if (composer.T(changed & 1, shouldComposeContent)) {
             // Clip to the small rounded shape
-            uk4 clippedModifier = yw9.d(modifier, IconSpacing);
+            uk4 clippedModifier = ClipModifiers.clip(modifier, IconSpacing);
             // Fill with the background color
             uk4 backgroundModifier = w88.e(clippedModifier, backgroundColor, lv8.c);
 
@@ -73,7 +73,7 @@ public abstract class SurfaceComposablesKt {
             // Mirrors the weight check of a row scope; with the constant 1.0 this branch never
             // runs.
             if (!(weight > 0.0f)) {
-                ak3.a("invalid weight; must be greater than zero");
+                Preconditions.fail("invalid weight; must be greater than zero");
             }
 
             // Weights above Float.MAX_VALUE, which can only be positive infinity, are clamped to
@@ -84,7 +84,7 @@ public abstract class SurfaceComposablesKt {
             // Each bar is 14 tall and takes an equal share of the row width, so two bars in a row
             // split it in half.
             uk4 sizedModifier = ed6.g(weightModifier, 14.0f);
-            uk4 clippedModifier = yw9.d(sizedModifier, IconSpacing);
+            uk4 clippedModifier = ClipModifiers.clip(sizedModifier, IconSpacing);
             uk4 backgroundModifier = w88.e(clippedModifier, rightColor, lv8.c); // Background color
             uk4 modifier = Paddings.padding(backgroundModifier, 3.0f); // Inner padding: 3.dp
 
@@ -194,7 +194,7 @@ public abstract class SurfaceComposablesKt {
                 // Each branch opens its own keyed group so the two border calls keep separate
                 // slots when selection toggles.
                 composer.c0(-180346820);
-                border = pq9.b(2.0F, ((h01) composer.k(j01.a)).a);
+                border = ChartPadding.solidBorder(2.0F, ((h01) composer.k(j01.a)).a);
                 composer.q(false);
             } else {
                 composer.c0(-180265507);
@@ -206,7 +206,7 @@ public abstract class SurfaceComposablesKt {
             lx5 shape = PanelShape;
             // Clipping before the click modifier keeps the ripple and hit area inside the rounded
             // card shape.
-            uk4 cardModifier = pi8.f(yw9.d(widthModifier, shape), false, null, null, onClick, 15);
+            uk4 cardModifier = pi8.f(ClipModifiers.clip(widthModifier, shape), false, null, null, onClick, 15);
 
             // Outer column
             c70 horizontalAlignment = hj2.s0;
@@ -235,7 +235,7 @@ public abstract class SurfaceComposablesKt {
             jd9.f(setModifier, composer, columnModifier);
 
             // Preview area with border and background
-            uk4 previewModifier = nq9.h(yw9.d(xu4.h(ed6.e(companion, 1.0F), 1.3F), shape), border.a, border.b, shape);
+            uk4 previewModifier = nq9.h(ClipModifiers.clip(xu4.h(ed6.e(companion, 1.0F), 1.3F), shape), border.a, border.b, shape);
             long previewBackground = colors.n;
             r63 rectangle = lv8.c;
             uk4 paddedPreview = Paddings.padding(w88.e(previewModifier, previewBackground, rectangle), 7.0F);
@@ -276,15 +276,15 @@ public abstract class SurfaceComposablesKt {
             // The weight of 1.0 always passes this check and is never clamped; the spacer pushes
             // the next box to the right.
             if (!(1.0F > 0.0)) {
-                ak3.a("invalid weight; must be greater than zero");
+                Preconditions.fail("invalid weight; must be greater than zero");
             }
             ml3.d(composer, new l44(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true));
             DrawIconBox(colors.c, ed6.g(ed6.p(companion, 18.0F), 6.0F), composer, 48);
             if (!(1.0F > 0.0)) {
-                ak3.a("invalid weight; must be greater than zero");
+                Preconditions.fail("invalid weight; must be greater than zero");
             }
             ml3.d(composer, new l44(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
-            u90.a(w88.e(yw9.d(ed6.l(companion, 5.0F), mx5.a), colors.s, rectangle), composer, 0);
+            u90.a(w88.e(ClipModifiers.clip(ed6.l(companion, 5.0F), mx5.a), colors.s, rectangle), composer, 0);
             // Closes the header row; each of the nested rows and columns below is closed the same
             // way before the next opens.
             composer.q(true);

@@ -44,7 +44,7 @@ public final class SurfaceStreamSpecQueryResult {
 
     @Override
     public final String toString() {
-        return x85.o(new StringBuilder("SurfaceStreamSpecQueryResult(useCaseStreamSpecs=").append(this.useCaseStreamSpecs)
+        return ArrangementHelper.finish(new StringBuilder("SurfaceStreamSpecQueryResult(useCaseStreamSpecs=").append(this.useCaseStreamSpecs)
                 .append(", attachedSurfaceStreamSpecs=").append(this.attachedSurfaceStreamSpecs)
                 .append(", maxSupportedFrameRate="), this.maxSupportedFrameRate, ')');
     }

@@ -18,7 +18,7 @@ public final class TabLayoutInfo {
             return false;
         }
         TabLayoutInfo other = (TabLayoutInfo) obj;
-        if (!Equality.areEqual(this.text, other.text)) {
+        if (!qn3.d(this.text, other.text)) {
             return false;
         }
         // offsetMapping must be non-null for both equals and hashCode.

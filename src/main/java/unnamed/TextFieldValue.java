@@ -54,14 +54,14 @@ public final class TextFieldValue {
       long j = textFieldValue.selection;
       // Selection is compared first because it is a cheap long comparison before the text
       // comparison.
-      return TextRange.equalsImpl(this.selection, j) && ObjectEquality.areEqual(this.annotation, textFieldValue.annotation) && ObjectEquality.areEqual(this.annotatedString, textFieldValue.annotatedString);
+      return KeyShortcuts.matches(this.selection, j) && qn3.d(this.annotation, textFieldValue.annotation) && qn3.d(this.annotatedString, textFieldValue.annotatedString);
    }
 
    @Override
    public final int hashCode() {
       int hashCode = this.annotatedString.hashCode() * 31;
       int companion = TextRange.COMPANION;
-      int m = CacheKeys.mixLong(hashCode, 31, this.selection);
+      int m = CacheKeys.combineLong(hashCode, 31, this.selection);
       TextRange textRange = this.annotation;
       // A null composition adds 0 to the hash.
       return m + (textRange != null ? Long.hashCode(textRange.packedValue) : 0);

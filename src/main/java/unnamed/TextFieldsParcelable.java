@@ -45,6 +45,6 @@ public final class TextFieldsParcelable extends BaseParcelable {
       ParcelWriter.writeString(parcel, 13, this.text13);
       ParcelWriter.writeString(parcel, 14, this.text14);
       ParcelWriter.writeString(parcel, 15, this.text15);
-      ParcelWriter.endHeader(parcel, headerPosition);
+      ParcelWriter.finishObjectHeader(parcel, headerPosition);
    }
 }

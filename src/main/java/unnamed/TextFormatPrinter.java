@@ -246,7 +246,7 @@ public abstract class TextFormatPrinter {
             Iterator extensions = ((RecordBase)message).context.entries();
             while(extensions.hasNext()) {
                 Map.Entry extension = (Map.Entry) extensions.next();
-                TextFormatPrinter.printField(builder, indent, ColumnEnd.format(0, "[", "]"), extension.getValue());
+                TextFormatPrinter.printField(builder, indent, ArrangementHelper.wrap(0, "[", "]"), extension.getValue());
             }
         }
 

@@ -46,7 +46,7 @@ public final class TextLambda implements ComposeFunction2 {
                     final TextStyle3 textStyle4 = textStyle3;
                     // The zeros and nulls passed here are placeholders, replaced by defaults
                     // through the mask.
-                    ReportText.Text(rememberLocalizedString, null, n10, n11, null, n12, null, 0L, n13, b4, n14, n15, textStyle4, composer, n8, n7, n9);
+                    ReportText.render(rememberLocalizedString, null, n10, n11, null, n12, null, 0L, n13, b4, n14, n15, textStyle4, composer, n8, n7, n9);
                 }
                 else {
                     composerParam.skipToGroupEnd();
@@ -78,7 +78,7 @@ public final class TextLambda implements ComposeFunction2 {
                     final int n29 = n20;
                     final int n30 = n21;
                     final TextStyle3 textStyle6 = textStyle5;
-                    ReportText.Text(rememberLocalizedString2, null, n25, n26, null, n27, null, 0L, n28, b8, n29, n30, textStyle6, composer2, n23, n22, n24);
+                    ReportText.render(rememberLocalizedString2, null, n25, n26, null, n27, null, 0L, n28, b8, n29, n30, textStyle6, composer2, n23, n22, n24);
                 }
                 else {
                     composerParam.skipToGroupEnd();

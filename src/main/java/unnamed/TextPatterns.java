@@ -10,7 +10,7 @@ public abstract class TextPatterns {
      * Longer prefixes come first so that "### " is tried before "## " and "# ", assuming entries
      * are checked in list order.
      */
-    public static final List MARKDOWN_PREFIXES = BaseEntity.j(new LabeledValue[]{
+    public static final List MARKDOWN_PREFIXES = ArrayUtils.listOf(new LabeledValue[]{
             new LabeledValue("### ", TextLineStyle.Subheading),
             new LabeledValue("## ", TextLineStyle.Heading),
             new LabeledValue("# ", TextLineStyle.Title),

@@ -197,7 +197,7 @@ public final class TextSpanStyle implements Immutable {
        result = (result + Float.hashCode(foreground.getAlpha())) * 31;
 
        UnitType[] unitTypes = TextUnit.units;
-       result = CacheKeys.hashLong(result, 31, this.fontSize);
+       result = CacheKeys.combineLong(result, 31, this.fontSize);
 
        ColorToken weight = this.fontWeight;
        result = (result + (weight != null ? weight.weight : 0)) * 31;
@@ -214,7 +214,7 @@ public final class TextSpanStyle implements Immutable {
        String features = this.fontFeatureSettings;
        result = (result + (features != null ? features.hashCode() : 0)) * 31;
 
-       result = CacheKeys.hashLong(result, 31, this.letterSpacing);
+       result = CacheKeys.combineLong(result, 31, this.letterSpacing);
 
        BaselineShift shift = this.baselineShift;
        result = (result + (shift != null ? Float.hashCode(shift.multiplier) : 0)) * 31;
@@ -225,7 +225,7 @@ public final class TextSpanStyle implements Immutable {
        LocaleListHolder localeList = this.localeList;
        result = (result + (localeList != null ? localeList.localeList.hashCode() : 0)) * 31;
 
-       result = CacheKeys.hashLong(result, 31, this.background);
+       result = CacheKeys.combineLong(result, 31, this.background);
 
        TextDecorationFlags deco = this.textDecoration;
        result = (result + (deco != null ? deco.mask : 0)) * 31;

@@ -13,6 +13,6 @@ public final class TextStyleItem implements ResourceSupplier {
     @Override
     public final Object invoke() {
         ItemSlot slot = this.controller.slot;
-        return StringBlank.padStart(2, String.valueOf(this.kind == 1 ? slot.hour : slot.minute));
+        return StringUtils.padStart(2, String.valueOf(this.kind == 1 ? slot.hour : slot.minute));
     }
 }

@@ -35,12 +35,12 @@ public final class TextUnit {
 
    public static String describe(long $this$toString) {
       long type = unitTypeOf($this$toString);
-      return UnitType.sameRaw(type, 0L)
+      return KeyShortcuts.matches(type, 0L)
          ? "Unspecified"
          : (
-            UnitType.sameRaw(type, 4294967296L)
+            KeyShortcuts.matches(type, 4294967296L)
                ? floatValue($this$toString) + ".sp"
-               : (UnitType.sameRaw(type, 8589934592L) ? floatValue($this$toString) + ".em" : "Invalid")
+               : (KeyShortcuts.matches(type, 8589934592L) ? floatValue($this$toString) + ".em" : "Invalid")
          );
    }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class TextValue {
     public final String toString;
-    public static final SharedState EMPTY = States.of(0);
+    public static final SharedState EMPTY = StateFactory.create(0);
 
 
     @Override public final String toString() {

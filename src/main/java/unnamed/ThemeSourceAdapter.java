@@ -19,7 +19,7 @@ public final class ThemeSourceAdapter {
             return false;
         }
         // Equal exactly when the wrapped values are equal.
-        return ObjectUtils.areEqual(this.alignmentLine, ((ThemeSourceAdapter)other).alignmentLine);
+        return qn3.d(this.alignmentLine, ((ThemeSourceAdapter)other).alignmentLine);
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class ThreadConfig {
             return true;
         }
         ThreadConfig threadConfig = obj instanceof ThreadConfig ? (ThreadConfig) obj : null;
-        return threadConfig != null && ObjectUtils.equal(this.cameraExecutor, threadConfig.cameraExecutor);
+        return threadConfig != null && qn3.d(this.cameraExecutor, threadConfig.cameraExecutor);
     }
 
     @Override

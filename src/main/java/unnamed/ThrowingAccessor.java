@@ -8,7 +8,7 @@ public final class ThrowingAccessor implements Action2 {
 
     @Override
     public final void accept(Object target, Object obj) {
-        throw Errors.toException(target);
+        throw Errors.unsupported(target);
     }
 
     static {

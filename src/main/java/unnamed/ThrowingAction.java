@@ -5,7 +5,7 @@ public final class ThrowingAction implements Action2 {
 
     @Override
     public final void accept(Object obj, Object obj2) {
-        throw Errors.toException(obj);
+        throw Errors.unsupported(obj);
     }
 
     static {

@@ -6,7 +6,7 @@ public final class ThrowingBiConsumer implements Handler2 {
     @Override
     public final void accept(Object logger, Object spec) {
         // Every call throws; the handler exists only for its registration.
-        throw Errors.unexpected(logger);
+        throw Errors.unsupported(logger);
     }
 
     static {
@@ -16,6 +16,6 @@ public final class ThrowingBiConsumer implements Handler2 {
         Class<ValueAnnotation> type1 = ValueAnnotation.class;
         Class<ValueAnnotation> type2 = ValueAnnotation.class;
         // Registration chain nested three levels deep
-        Binder2.k(Binder2.g(ValueAnnotation.class, Binder2.j(Binder2.g(type2, Binder2.j(Binder2.g(type1, Binder2.j(Binder2.g(type, new ArgumentProvider(1)), 2)), 3)), 4)));
+        Binder2.register(Binder2.g(ValueAnnotation.class, Binder2.withIndex(Binder2.g(type2, Binder2.withIndex(Binder2.g(type1, Binder2.withIndex(Binder2.g(type, new ArgumentProvider(1)), 2)), 3)), 4)));
     }
 }

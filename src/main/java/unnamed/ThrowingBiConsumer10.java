@@ -13,6 +13,6 @@ public final class ThrowingBiConsumer10 implements Handler2 {
 
     @Override
     public final void accept(Object t, Object errorMessage) {
-        throw Errors.forValue(t);
+        throw Errors.unsupported(t);
     }
 }

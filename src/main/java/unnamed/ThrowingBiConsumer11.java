@@ -9,7 +9,7 @@ public final class ThrowingBiConsumer11 implements Handler2
 
     @Override
     public final void accept(final Object o, final Object o2) {
-        throw Errors.wrap(o);
+        throw Errors.unsupported(o);
     }
 
     static {

@@ -9,11 +9,11 @@ public final class ThrowingBiConsumer13 implements Handler2 {
     static {
         Class<FeatureFlagAnnotation> innerType = FeatureFlagAnnotation.class;
         Class<FeatureFlagAnnotation> middleType = FeatureFlagAnnotation.class;
-        Binder2.build(Binder2.withAnnotation(FeatureFlagAnnotation.class, Binder2.withIndex(Binder2.withAnnotation(middleType, Binder2.withIndex(Binder2.withAnnotation(innerType, new IntArgument(1)), 2)), 3)));
+        Binder2.register(Binder2.withAnnotation(FeatureFlagAnnotation.class, Binder2.withIndex(Binder2.withAnnotation(middleType, Binder2.withIndex(Binder2.withAnnotation(innerType, new IntArgument(1)), 2)), 3)));
     }
 
     @Override // unnamed.Handler2
     public final void accept(Object value, Object other) {
-        throw Errors.exception(value);
+        throw Errors.unsupported(value);
     }
 }

@@ -9,12 +9,12 @@ public final class ThrowingBiConsumer14 implements Handler2 {
      */
     @Override
     public final void accept(Object m, Object parent) {
-        throw Errors.toThrowable(m);
+        throw Errors.unsupported(m);
     }
 
     static {
-        Binder2.seal(
-                Binder2.bind(FeatureFlagAnnotation.class, Binder2.tagged(Binder2.bind(FeatureFlagAnnotation.class, Binder2.tagged(Binder2.bind(FeatureFlagAnnotation.class, new IntArgument(1)), 2)), 3)));
+        Binder2.register(
+                Binder2.bind(FeatureFlagAnnotation.class, Binder2.withIndex(Binder2.bind(FeatureFlagAnnotation.class, Binder2.withIndex(Binder2.bind(FeatureFlagAnnotation.class, new IntArgument(1)), 2)), 3)));
     }
 
 }

@@ -12,7 +12,7 @@ public final class ThrowingBiConsumer2 implements Handler2 {
         Class<ValueAnnotation> secondType = ValueAnnotation.class;
         Class<ValueAnnotation> thirdType = ValueAnnotation.class;
         // Registers four nested bindings, indexed 1 to 4.
-        Binder2.register(Binder2.bind(ValueAnnotation.class, Binder2.at(Binder2.bind(thirdType, Binder2.at(Binder2.bind(secondType, Binder2.at(Binder2.bind(firstType, new ArgumentProvider(1)), 2)), 3)), 4)));
+        Binder2.register(Binder2.bind(ValueAnnotation.class, Binder2.withIndex(Binder2.bind(thirdType, Binder2.withIndex(Binder2.bind(secondType, Binder2.withIndex(Binder2.bind(firstType, new ArgumentProvider(1)), 2)), 3)), 4)));
     }
 
     @Override // unnamed.Handler2

@@ -13,6 +13,6 @@ public final class ThrowingBiConsumer4 implements Handler2 {
 
     @Override // unnamed.Handler2
     public final void handle(Object obj, Object obj2) {
-        throw Errors.toError(obj);
+        throw Errors.unsupported(obj);
     }
 }

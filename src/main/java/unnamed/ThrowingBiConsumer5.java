@@ -14,6 +14,6 @@ public final class ThrowingBiConsumer5 implements Handler2 {
     @Override // unnamed.Handler2
     public final void accept(Object value, Object other) {
         // Never returns normally; callers get whatever Errors.propagate produces for the value.
-        throw Errors.propagate(value);
+        throw Errors.unsupported(value);
     }
 }

@@ -6,7 +6,7 @@ public final class ThrowingBiConsumer6 implements Handler2 {
     static {
         Class<ValueAnnotation> annotationClass = ValueAnnotation.class;
         // Registering the annotation binding happens once, when this class is first loaded.
-        Binder2.register(Binder2.bind(ValueAnnotation.class, Binder2.withTag(Binder2.bind(annotationClass, new ArgumentProvider(1)), 2)));
+        Binder2.register(Binder2.bind(ValueAnnotation.class, Binder2.withIndex(Binder2.bind(annotationClass, new ArgumentProvider(1)), 2)));
     }
 
     /**
@@ -14,6 +14,6 @@ public final class ThrowingBiConsumer6 implements Handler2 {
      */
     @Override
     public final void accept(Object obj, Object obj2) {
-        throw Errors.illegalValue(obj);
+        throw Errors.unsupported(obj);
     }
 }

@@ -9,12 +9,12 @@ public final class ThrowingBiConsumerAlt implements Handler2 {
 
     static {
         Class cls = FeatureFlagAnnotation.class;
-        Binder2.register(Binder2.bindTo(FeatureFlagAnnotation.class, Binder2.bindIndex(Binder2.bindTo(cls, Binder2.bindIndex(Binder2.bindTo(cls, new IntArgument(1)), 2)), 3)));
+        Binder2.register(Binder2.bindTo(FeatureFlagAnnotation.class, Binder2.withIndex(Binder2.bindTo(cls, Binder2.withIndex(Binder2.bindTo(cls, new IntArgument(1)), 2)), 3)));
     }
 
     @Override // unnamed.Handler2
     public final void accept(Object value, Object other) {
         // Never returns normally.
-        throw Errors.propagate(value);
+        throw Errors.unsupported(value);
     }
 }

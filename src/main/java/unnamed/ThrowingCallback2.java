@@ -8,11 +8,11 @@ public final class ThrowingCallback2 implements Handler2 {
 
     static {
         INSTANCE = new ThrowingCallback2();
-        Binder2.k(Binder2.f(FeatureFlagAnnotation.class, new IntArgument(1)));
+        Binder2.register(Binder2.f(FeatureFlagAnnotation.class, new IntArgument(1)));
     }
 
     @Override
     public final void a(final Object first, final Object second) {
-        throw Errors.i(first);
+        throw Errors.unsupported(first);
     }
 }

@@ -16,6 +16,6 @@ public final class ThrowingCallback4 implements Handler2 {
 
     @Override // unnamed.Handler2
     public final void handle(Object throwable, Object context) {
-        throw Errors.wrap(throwable);
+        throw Errors.unsupported(throwable);
     }
 }

@@ -9,7 +9,7 @@ public final class ThrowingConsumer implements Handler2 {
     @Override
     public final void accept(Object logger, Object spec) {
         // Every call throws, so this handler must never be reached on a normal path.
-        throw Errors.unexpected(logger);
+        throw Errors.unsupported(logger);
     }
 
     static {
@@ -18,6 +18,6 @@ public final class ThrowingConsumer implements Handler2 {
         Class<ValueAnnotation> type = ValueAnnotation.class;
         Class<ValueAnnotation> type1 = ValueAnnotation.class;
         // Registration chain nested two levels deep
-        Binder2.k(Binder2.g(ValueAnnotation.class, Binder2.j(Binder2.g(type1, Binder2.j(Binder2.g(type, new ArgumentProvider(1)), 2)), 3)));
+        Binder2.register(Binder2.g(ValueAnnotation.class, Binder2.withIndex(Binder2.g(type1, Binder2.withIndex(Binder2.g(type, new ArgumentProvider(1)), 2)), 3)));
     }
 }

@@ -5,11 +5,11 @@ public final class ThrowingConsumer11 implements Handler2 {
 
     @Override public final void accept(Object throwable, Object unused) {
         // Ignores the second argument and rethrows the first, wrapped.
-        throw Errors.wrap(throwable);
+        throw Errors.unsupported(throwable);
     }
 
     static {
         // Registration runs once, when the class is first loaded.
-        Binder2.register(Binder2.annotate(FeatureFlagAnnotation.class, Binder2.withValue(Binder2.annotate(FeatureFlagAnnotation.class, new IntArgument(1)), 2)));
+        Binder2.register(Binder2.annotate(FeatureFlagAnnotation.class, Binder2.withIndex(Binder2.annotate(FeatureFlagAnnotation.class, new IntArgument(1)), 2)));
     }
 }

@@ -9,7 +9,7 @@ public final class ThrowingConsumer12 implements Handler2 {
         Binder2.register(
                 Binder2.bind(
                         ValueAnnotation.class,
-                        Binder2.withTag(Binder2.bind(annotationClass, new ArgumentProvider(1)), 2)));
+                        Binder2.withIndex(Binder2.bind(annotationClass, new ArgumentProvider(1)), 2)));
     }
 
     @Override

@@ -9,12 +9,12 @@ public final class ThrowingConsumer2 implements Action2 {
 
     static {
         Class<Registered> type = Registered.class;
-        Binder2.register(Binder2.attach(Registered.class, Binder2.withLevel(Binder2.attach(type, new ArgSpec(1)), 2)));
+        Binder2.register(Binder2.attach(Registered.class, Binder2.withIndex(Binder2.attach(type, new ArgSpec(1)), 2)));
     }
 
     @Override
     public final void accept(Object p0, Object p1) {
         // Throws the exception built from the first argument; the second is ignored.
-        throw Errors.createException(p0);
+        throw Errors.unsupported(p0);
     }
 }

@@ -6,7 +6,7 @@ public final class ThrowingConsumer3 implements Handler2 {
     static {
         Class<RegisteredModel> modelClass = RegisteredModel.class;
         // Registration happens once, when the class loads, which also creates INSTANCE.
-        Binder2.install(Binder2.bind(RegisteredModel.class, Binder2.withOrder(Binder2.bind(modelClass, new ModelAdapter(1)), 2)));
+        Binder2.register(Binder2.bind(RegisteredModel.class, Binder2.withIndex(Binder2.bind(modelClass, new ModelAdapter(1)), 2)));
     }
 
     @Override

@@ -8,7 +8,7 @@ public final class ThrowingConsumer5 implements Handler2 {
 
     static {
         // The annotation binding runs once, when the class is first loaded.
-        Binder2.bind(Binder2.create(FeatureFlagAnnotation.class, new IntArgument(1)));
+        Binder2.register(Binder2.create(FeatureFlagAnnotation.class, new IntArgument(1)));
     }
 
     @Override // unnamed.Handler2

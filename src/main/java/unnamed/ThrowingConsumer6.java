@@ -17,6 +17,6 @@ public final class ThrowingConsumer6 implements Action2 {
     @Override
     public void accept(Object first, Object second) {
         // Every call throws, whatever the arguments.
-        throw Errors.toException(first);
+        throw Errors.unsupported(first);
     }
 }

@@ -8,11 +8,11 @@ public final class ThrowingConsumer7 implements Handler2 {
 
     static {
         // Runs once when the class is first loaded, before INSTANCE can be used.
-        Binder2.k(Binder2.f(FeatureFlagAnnotation.class, new IntArgument(1)));
+        Binder2.register(Binder2.f(FeatureFlagAnnotation.class, new IntArgument(1)));
     }
 
     @Override
     public final void accept(Object name, Object attrs) {
-        throw Errors.i(name);
+        throw Errors.unsupported(name);
     }
 }

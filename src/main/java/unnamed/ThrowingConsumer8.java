@@ -9,12 +9,12 @@ public final class ThrowingConsumer8 implements Handler2 {
         Class<ValueAnnotation> annotationType2 = ValueAnnotation.class;
         // Built only for its side effects at class load; the bound tags 2 and 3 nest around the
         // innermost provider.
-        Binder2.build(Binder2.bind(ValueAnnotation.class, Binder2.tag(Binder2.bind(annotationType2, Binder2.tag(Binder2.bind(annotationType, new ArgumentProvider(1)), 2)), 3)));
+        Binder2.register(Binder2.bind(ValueAnnotation.class, Binder2.withIndex(Binder2.bind(annotationType2, Binder2.withIndex(Binder2.bind(annotationType, new ArgumentProvider(1)), 2)), 3)));
     }
 
     // Always throws the error built from the source object
     @Override
     public final void handle(Object source, Object data) {
-        throw Errors.notSupported(source);
+        throw Errors.unsupported(source);
     }
 }

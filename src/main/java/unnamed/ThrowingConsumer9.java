@@ -12,11 +12,11 @@ public final class ThrowingConsumer9 implements Handler2 {
         Class<ValueAnnotation> middleType = ValueAnnotation.class;
         // Nests three bindings of ValueAnnotation, with argument providers 1, 2 and 3 from
         // innermost to outermost.
-        Binder2.install(Binder2.bind(ValueAnnotation.class, Binder2.withArgs(Binder2.bind(middleType, Binder2.withArgs(Binder2.bind(innerType, new ArgumentProvider(1)), 2)), 3)));
+        Binder2.register(Binder2.bind(ValueAnnotation.class, Binder2.withIndex(Binder2.bind(middleType, Binder2.withIndex(Binder2.bind(innerType, new ArgumentProvider(1)), 2)), 3)));
     }
 
     @Override
     public final void handle(Object o, Object o1) {
-        throw Errors.unreachable(o);
+        throw Errors.unsupported(o);
     }
 }

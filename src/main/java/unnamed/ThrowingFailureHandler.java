@@ -20,6 +20,6 @@ public final class ThrowingFailureHandler implements Handler2 {
          Object currentKey
  ) {
   // Never returns normally, and currentKey is ignored.
-  throw Errors.failure(handler);
+  throw Errors.unsupported(handler);
  }
 }

@@ -9,7 +9,7 @@ public final class ThrowingHandler implements Handler2 {
 
     static {
         // The result of the binding chain is built and then discarded.
-        Binder2.build(Binder2.bind(ValueAnnotation.class, Binder2.withIndex(Binder2.bind(ValueAnnotation.class, Binder2.withIndex(Binder2.bind(ValueAnnotation.class, Binder2.withIndex(Binder2.bind(ValueAnnotation.class, new ArgumentProvider(1)), 2)), 3)), 4)));
+        Binder2.register(Binder2.bind(ValueAnnotation.class, Binder2.withIndex(Binder2.bind(ValueAnnotation.class, Binder2.withIndex(Binder2.bind(ValueAnnotation.class, Binder2.withIndex(Binder2.bind(ValueAnnotation.class, new ArgumentProvider(1)), 2)), 3)), 4)));
     }
 
     @Override

@@ -16,6 +16,6 @@ public final class ThrowingHandler10 implements Handler2 {
     @Override
     public final void handle(Object first, Object second) {
         // Reports the first argument as unexpected. The second argument is ignored.
-        throw Errors.unexpected(first);
+        throw Errors.unsupported(first);
     }
 }

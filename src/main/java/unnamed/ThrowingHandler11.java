@@ -13,6 +13,6 @@ public final class ThrowingHandler11 implements Handler2 {
 
    @Override
    public final void handle(Object value, Object extra) {
-      throw Errors.create(value);
+      throw Errors.unsupported(value);
    }
 }

@@ -10,6 +10,6 @@ public final class ThrowingHandler13 implements Action2 {
 
     @Override
     public final void encode(Object obj, Object obj2) {
-        throw Errors.toException(obj);
+        throw Errors.unsupported(obj);
     }
 }

@@ -8,7 +8,7 @@ public final class ThrowingHandler14 implements Action2 {
         // used.
         Class<AnnotatedType> cls = AnnotatedType.class;
         Class<AnnotatedType> cls2 = AnnotatedType.class;
-        Binder2.finish(Binder2.attach(AnnotatedType.class, Binder2.attachIndex(Binder2.attach(cls2, Binder2.attachIndex(Binder2.attach(cls, new ArgumentProvider(1)), 2)), 3)));
+        Binder2.register(Binder2.attach(AnnotatedType.class, Binder2.withIndex(Binder2.attach(cls2, Binder2.withIndex(Binder2.attach(cls, new ArgumentProvider(1)), 2)), 3)));
     }
 
     @Override

@@ -7,11 +7,11 @@ public final class ThrowingHandler16 implements Handler2 {
     @Override
     public final void fail(Object recipe, Object receiver) {
         // Every call throws; there is no path that completes normally.
-        throw Errors.unexpectedValue(recipe);
+        throw Errors.unsupported(recipe);
     }
 
     static {
         // Registers the binding once, when the class loads.
-        Binder2.install(Binder2.bind(ValueAnnotation.class, new ArgumentProvider(1)));
+        Binder2.register(Binder2.bind(ValueAnnotation.class, new ArgumentProvider(1)));
     }
 }

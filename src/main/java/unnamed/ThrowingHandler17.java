@@ -5,7 +5,7 @@ public final class ThrowingHandler17 implements Handler2 {
 
     static {
         final Class<ValueAnnotation> cls = ValueAnnotation.class;
-        Binder2.build(Binder2.register(ValueAnnotation.class, Binder2.withTag(Binder2.register(cls, new ArgumentProvider(1)), 2)));
+        Binder2.register(Binder2.register(ValueAnnotation.class, Binder2.withIndex(Binder2.register(cls, new ArgumentProvider(1)), 2)));
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class ThrowingHandler18 implements Handler2 {
 
     @Override
     public final void reject(Object first, Object second) {
-        throw Errors.errorFor(first);
+        throw Errors.unsupported(first);
     }
 
     static {

@@ -9,6 +9,6 @@ public final class ThrowingHandler2 implements Action2 {
 
    @Override
    public final void handle(Object value, Object context) {
-      throw Errors.unsupportedValue(value);
+      throw Errors.unsupported(value);
    }
 }

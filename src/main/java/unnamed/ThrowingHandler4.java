@@ -14,6 +14,6 @@ public final class ThrowingHandler4 implements Action2 {
 
     @Override
     public final void handle(Object value, Object context) {
-        throw Errors.toException(value);
+        throw Errors.unsupported(value);
     }
 }

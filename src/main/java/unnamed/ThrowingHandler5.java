@@ -14,6 +14,6 @@ public final class ThrowingHandler5 implements Handler2 {
 
     @Override
     public final void handle(Object t, Object h) {
-        throw Errors.toException(t);
+        throw Errors.unsupported(t);
     }
 }

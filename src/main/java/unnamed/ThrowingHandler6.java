@@ -9,14 +9,14 @@ public final class ThrowingHandler6 implements Action2 {
     Binder2.register(
         Binder2.forClass(
             BoundType.class,
-            Binder2.at(
+            Binder2.withIndex(
                 Binder2.forClass(
-                    type1, Binder2.at(Binder2.forClass(type, new ArgumentProvider(1)), 2)),
+                    type1, Binder2.withIndex(Binder2.forClass(type, new ArgumentProvider(1)), 2)),
                 3)));
   }
 
   @Override
   public final void accept(Object arg0, Object arg1) {
-    throw Errors.unsupportedCall(arg0);
+    throw Errors.unsupported(arg0);
   }
 }

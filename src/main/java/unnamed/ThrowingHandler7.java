@@ -13,6 +13,6 @@ public final class ThrowingHandler7 implements Handler2 {
     @Override
     public final void handle(Object receiver, Object value) {
         // Never returns; the exception is built from receiver, and value is ignored.
-        throw Errors.wrap(receiver);
+        throw Errors.unsupported(receiver);
     }
 }

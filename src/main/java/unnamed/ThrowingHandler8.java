@@ -14,6 +14,6 @@ public final class ThrowingHandler8 implements Handler2 {
     static {
         // Registers seven nested class and index bindings, from 1 to 7, for ValueAnnotation once
         // the class loads.
-        Binder2.register(Binder2.bindWithClass(ValueAnnotation.class, Binder2.bindWithIndex(Binder2.bindWithClass(ValueAnnotation.class, Binder2.bindWithIndex(Binder2.bindWithClass(ValueAnnotation.class, Binder2.bindWithIndex(Binder2.bindWithClass(ValueAnnotation.class, Binder2.bindWithIndex(Binder2.bindWithClass(ValueAnnotation.class, Binder2.bindWithIndex(Binder2.bindWithClass(ValueAnnotation.class, Binder2.bindWithIndex(Binder2.bindWithClass(ValueAnnotation.class, new ArgumentProvider(1)), 2)), 3)), 4)), 5)), 6)), 7)));
+        Binder2.register(Binder2.bindWithClass(ValueAnnotation.class, Binder2.withIndex(Binder2.bindWithClass(ValueAnnotation.class, Binder2.withIndex(Binder2.bindWithClass(ValueAnnotation.class, Binder2.withIndex(Binder2.bindWithClass(ValueAnnotation.class, Binder2.withIndex(Binder2.bindWithClass(ValueAnnotation.class, Binder2.withIndex(Binder2.bindWithClass(ValueAnnotation.class, Binder2.withIndex(Binder2.bindWithClass(ValueAnnotation.class, new ArgumentProvider(1)), 2)), 3)), 4)), 5)), 6)), 7)));
     }
 }

@@ -46,6 +46,6 @@ public final class ThrowingHandlerA implements Handler2 {
      */
     @Override
     public void handle(Object value, Object context) {
-        throw Errors.unexpected(value);
+        throw Errors.unsupported(value);
     }
 }

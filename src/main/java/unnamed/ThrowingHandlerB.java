@@ -19,6 +19,6 @@ public final class ThrowingHandlerB implements Handler2 {
      */
     @Override
     public void handle(Object value, Object context) {
-        throw Errors.unexpected(value);
+        throw Errors.unsupported(value);
     }
 }

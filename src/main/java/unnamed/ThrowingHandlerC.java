@@ -53,6 +53,6 @@ public final class ThrowingHandlerC implements Handler2 {
      */
     @Override
     public void handle(Object value, Object context) {
-        throw Errors.unexpected(value);
+        throw Errors.unsupported(value);
     }
 }

@@ -10,7 +10,7 @@ public final class ThrowingHandlerD implements Handler2 {
         Binder2.register(
                 Binder2.annotateMember(
                         callableType,
-                        Binder2.withOrder(
+                        Binder2.withIndex(
                                 Binder2.annotateMember(
                                         callableType,
                                         new ValueArgument(1)
@@ -26,6 +26,6 @@ public final class ThrowingHandlerD implements Handler2 {
      */
     @Override
     public void handle(Object value, Object context) {
-        throw Errors.unexpected(value);
+        throw Errors.unsupported(value);
     }
 }

@@ -13,6 +13,6 @@ public final class ThrowingInterceptor implements Action2 {
 
     @Override // unnamed.Action2
     public final void invoke(Object obj, Object obj2) {
-        throw Errors.toException(obj);
+        throw Errors.unsupported(obj);
     }
 }

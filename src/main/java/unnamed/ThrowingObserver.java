@@ -17,6 +17,6 @@ public final class ThrowingObserver implements Handler2 {
     public final void handle(Object obj, Object obj2) {
         // Never returns normally: every call throws the wrapped form of the first argument,
         // ignoring the second.
-        throw Errors.wrap(obj);
+        throw Errors.unsupported(obj);
     }
 }

@@ -6,12 +6,12 @@ package unnamed;
 public final class ThrowingReceiver implements Handler2 {
     @Override
     public final void handle(Object o, Object o1) {
-        throw Errors.unreachable(o);
+        throw Errors.unsupported(o);
     }
 
     static {
         // Binds ValueAnnotation with argument 1 when the class loads.
-        Binder2.install(Binder2.bind(ValueAnnotation.class, new ArgumentProvider(1)));
+        Binder2.register(Binder2.bind(ValueAnnotation.class, new ArgumentProvider(1)));
     }
 
     /**

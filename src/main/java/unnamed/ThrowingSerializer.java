@@ -9,6 +9,6 @@ public final class ThrowingSerializer implements Handler2 {
 
    @Override
    public final void accept(Object p0, Object p1) {
-      throw Errors.notSupported(p0);
+      throw Errors.unsupported(p0);
    }
 }

@@ -10,22 +10,22 @@ public final class ThrowingSerializer2 implements Handler2 {
         Class<ValueAnnotation> cls = ValueAnnotation.class;
         // Builds an indexed chain of eleven ValueAnnotation bindings in order, from 1 up to 11,
         // and the result is discarded.
-        Binder2.finish(Binder2.add(ValueAnnotation.class,
-                Binder2.indexed(Binder2.add(cls,
-                Binder2.indexed(Binder2.add(cls,
-                Binder2.indexed(Binder2.add(cls,
-                Binder2.indexed(Binder2.add(cls,
-                Binder2.indexed(Binder2.add(cls,
-                Binder2.indexed(Binder2.add(cls,
-                Binder2.indexed(Binder2.add(cls,
-                Binder2.indexed(Binder2.add(cls,
-                Binder2.indexed(Binder2.add(cls,
-                Binder2.indexed(Binder2.add(cls, new ArgumentProvider(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)), 10)), 11)));
+        Binder2.register(Binder2.add(ValueAnnotation.class,
+                Binder2.withIndex(Binder2.add(cls,
+                Binder2.withIndex(Binder2.add(cls,
+                Binder2.withIndex(Binder2.add(cls,
+                Binder2.withIndex(Binder2.add(cls,
+                Binder2.withIndex(Binder2.add(cls,
+                Binder2.withIndex(Binder2.add(cls,
+                Binder2.withIndex(Binder2.add(cls,
+                Binder2.withIndex(Binder2.add(cls,
+                Binder2.withIndex(Binder2.add(cls,
+                Binder2.withIndex(Binder2.add(cls, new ArgumentProvider(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)), 10)), 11)));
     }
 
     @Override
     public final void handle(Object obj, Object obj2) {
         // Always throws; no call ever completes normally.
-        throw Errors.wrap(obj);
+        throw Errors.unsupported(obj);
     }
 }

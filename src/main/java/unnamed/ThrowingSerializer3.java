@@ -7,11 +7,11 @@ public final class ThrowingSerializer3 implements Handler2 {
     public static final ThrowingSerializer3 INSTANCE = new ThrowingSerializer3();
 
     static {
-        Binder2.k(Binder2.g(ValueAnnotation.class, Binder2.j(Binder2.g(ValueAnnotation.class, Binder2.j(Binder2.g(ValueAnnotation.class, Binder2.j(Binder2.g(ValueAnnotation.class, new ArgumentProvider(1)), 2)), 3)), 4)));
+        Binder2.register(Binder2.g(ValueAnnotation.class, Binder2.withIndex(Binder2.g(ValueAnnotation.class, Binder2.withIndex(Binder2.g(ValueAnnotation.class, Binder2.withIndex(Binder2.g(ValueAnnotation.class, new ArgumentProvider(1)), 2)), 3)), 4)));
     }
 
     @Override
     public final void a(Object obj, Object obj2) {
-        throw Errors.i(obj);
+        throw Errors.unsupported(obj);
     }
 }

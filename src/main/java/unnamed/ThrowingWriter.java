@@ -13,7 +13,7 @@ public final class ThrowingWriter implements Handler2 {
       Class<WriterType> fourth = WriterType.class;
       // The static block registers WriterType nested five levels deep once the class loads.
       Binder2.register(Binder2.forType(WriterType.class,
-              Binder2.nest(Binder2.forType(fourth, Binder2.nest(Binder2.forType(third, Binder2.nest(Binder2.forType(second, Binder2.nest(Binder2.forType(first, new ArgumentProvider(1)), 2)), 3)), 4)), 5)));
+              Binder2.withIndex(Binder2.forType(fourth, Binder2.withIndex(Binder2.forType(third, Binder2.withIndex(Binder2.forType(second, Binder2.withIndex(Binder2.forType(first, new ArgumentProvider(1)), 2)), 3)), 4)), 5)));
    }
 
    @Override

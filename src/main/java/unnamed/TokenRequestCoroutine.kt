@@ -21,6 +21,6 @@ internal suspend fun CustomerFormViewModel.loadCustomers(customerId: String) {
         }
 
         // Any other result is only logged and loadState is left unchanged.
-        !is ApiSuccess<*> -> Logger4.d()
+        !is ApiSuccess<*> -> Logger4.unreachable()
     }
 }

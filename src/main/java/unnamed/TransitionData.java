@@ -21,18 +21,18 @@ public final class TransitionData {
         else if (!(other instanceof TransitionData)) return false;
         else {
             TransitionData data = (TransitionData)other;
-            if (!ObjectUtils.areEqual(this.fade, data.fade)) {
+            if (!qn3.d(this.fade, data.fade)) {
                 return false;
-            } else if (!ObjectUtils.areEqual(this.slide, data.slide)) {
+            } else if (!qn3.d(this.slide, data.slide)) {
                 return false;
-            } else if (!ObjectUtils.areEqual(this.changeSize, data.changeSize)) {
+            } else if (!qn3.d(this.changeSize, data.changeSize)) {
                 return false;
-            } else if (!ObjectUtils.areEqual(this.scale, data.scale)) {
+            } else if (!qn3.d(this.scale, data.scale)) {
                 return false;
             } else if (this.hold != data.hold) {
                 return false;
             } else {
-                return ObjectUtils.areEqual(this.effectsMap, data.effectsMap);
+                return qn3.d(this.effectsMap, data.effectsMap);
             }
         }
     }
@@ -48,7 +48,7 @@ public final class TransitionData {
         result = (result + (changeSize == null ? 0 : changeSize.hashCode())) * 31;
         ScaleTransition scale = this.scale;
         // 961 = 31 * 31: the always-null veil adds only a multiplier
-        result = ColumnEnd.hashBoolean((result + (scale != null ? scale.hashCode() : 0)) * 961, 31, this.hold);
+        result = ColumnEnd.combineBoolean((result + (scale != null ? scale.hashCode() : 0)) * 961, 31, this.hold);
         // effectsMap is hashed without a null check, so it must never be null.
         return this.effectsMap.hashCode() + result;
     }

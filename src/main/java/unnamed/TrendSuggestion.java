@@ -29,13 +29,13 @@ public final class TrendSuggestion {
         if (this.kind != trendSuggestion.kind) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.id, trendSuggestion.id)) {
+        if (!qn3.d(this.id, trendSuggestion.id)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.name, trendSuggestion.name)) {
+        if (!qn3.d(this.name, trendSuggestion.name)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.secondary, trendSuggestion.secondary)) {
+        if (!qn3.d(this.secondary, trendSuggestion.secondary)) {
             return false;
         }
         return true;

@@ -9,6 +9,6 @@ public final class TypeCheckerRegistry implements PairHandler {
 
     @Override // unnamed.PairHandler
     public final void handle(Object first, Object second) {
-        throw Errors.toException(first);
+        throw Errors.unsupported(first);
     }
 }

@@ -10,7 +10,7 @@ public final class TypeRegistration implements Action2 {
     @Override
     public final void handle(Object input, Object unused) {
         // Always throws the failure built from the input.
-        throw Errors.toException(input);
+        throw Errors.unsupported(input);
     }
 
     static {

@@ -17,7 +17,7 @@ public final class UnauthorizedPluginHolder {
     static {
         // The Kotlin type is optional; when resolving it throws, the type info is built with null
         // in its place.
-        KClass type = fq5.a(UnauthorizedPluginHolder.class);
+        KClass type = KotlinClasses.of(UnauthorizedPluginHolder.class);
         KType kotlinType = null;
         try {
             kotlinType = fq5.c(UnauthorizedPluginHolder.class);

@@ -16,7 +16,7 @@ public final class UniqueParameterList {
             String key = setting.getKey();
             int count = 0;
             for (VariationSetting other : items) {
-                if (Equality.areEqual(other.getKey(), key)) {
+                if (qn3.d(other.getKey(), key)) {
                     count++;
                 }
             }
@@ -25,7 +25,7 @@ public final class UniqueParameterList {
             if (count != 1) {
                 ArrayList duplicates = new ArrayList<>();
                 for (VariationSetting other : items) {
-                    if (Equality.areEqual(other.getKey(), key)) {
+                    if (qn3.d(other.getKey(), key)) {
                         duplicates.add(other);
                     }
                 }
@@ -45,7 +45,7 @@ public final class UniqueParameterList {
             return false;
         }
         List otherItems = ((UniqueParameterList) other).items;
-        if (!Equality.areEqual(this.items, otherItems)) {
+        if (!qn3.d(this.items, otherItems)) {
             return false;
         }
         return true;

@@ -252,14 +252,14 @@ public final class UnsettledUiModel {
       result = (this.preset.hashCode() + result) * 31;
       result = (result + (this.customFrom == null ? 0 : this.customFrom.hashCode())) * 31;
       result = (result + (this.customTo == null ? 0 : this.customTo.hashCode())) * 31;
-      result = ArrangementHelper.mixBoolean(
+      result = ArrangementHelper.hashBoolean(
          CacheKeys.mixHash((result + (this.customStep == null ? 0 : this.customStep.hashCode())) * 31, this.searchQuery, 31), 31, this.overdueOnly
       );
       result = (result + (this.supplierId == null ? 0 : this.supplierId.hashCode())) * 31;
       result = (result + (this.supplierName == null ? 0 : this.supplierName.hashCode())) * 31;
       result = (this.sort.hashCode() + result) * 31;
       result = DataClassHelpers.addHash(this.summaryState, result, 31);
-      result = ArrangementHelper.mixBoolean(ArrangementHelper.mixBoolean(DataClassHelpers.addHash(this.rowsState, result, 31), 31, this.hasMore), 31, this.loadingMore);
+      result = ArrangementHelper.hashBoolean(ArrangementHelper.hashBoolean(DataClassHelpers.addHash(this.rowsState, result, 31), 31, this.hasMore), 31, this.loadingMore);
       result = DataClassHelpers.addHash(this.actionState, result, 31);
       result = DataClassHelpers.addHash(this.csvState, result, 31);
       result = (this.chartRange.hashCode() + result) * 31;
@@ -287,7 +287,7 @@ public final class UnsettledUiModel {
       builder.append(", overdueOnly=");
       builder.append(this.overdueOnly);
       builder.append(", supplierId=");
-      DataClassHelpers.appendPair(builder, this.supplierId, ", supplierName=", this.supplierName, ", sort=");
+      CacheKeys.appendFields(builder, this.supplierId, ", supplierName=", this.supplierName, ", sort=");
       return builder.append(this.sort).append(", summaryState=").append(this.summaryState).append(", rowsState=").append(this.rowsState)
          .append(", hasMore=").append(this.hasMore).append(", loadingMore=").append(this.loadingMore).append(", actionState=").append(this.actionState)
          .append(", csvState=").append(this.csvState).append(", chartRange=").append(this.chartRange).append(", chartStep=").append(this.chartStep)

@@ -14,6 +14,6 @@ public final class UnsupportedBiConsumer implements Handler2 {
     @Override
     public final void accept(Object obj, Object obj2) {
         // The second argument is ignored.
-        throw Errors.unexpected(obj);
+        throw Errors.unsupported(obj);
     }
 }

@@ -16,6 +16,6 @@ public final class UnsupportedEncoder implements Action2 {
    @Override
    public final void encode(Object value, Object context) {
       // Always throws, so any value routed here fails encoding.
-      throw Errors.unsupportedValue(value);
+      throw Errors.unsupported(value);
    }
 }

@@ -8,7 +8,7 @@ public final class UnsupportedSetter implements Handler2 {
 
     static {
         Class<FeatureFlagAnnotation> cls = FeatureFlagAnnotation.class;
-        Binder2.build(Binder2.bind(cls, Binder2.withIndex(Binder2.bind(cls, Binder2.withIndex(Binder2.bind(cls,
+        Binder2.register(Binder2.bind(cls, Binder2.withIndex(Binder2.bind(cls, Binder2.withIndex(Binder2.bind(cls,
                 Binder2.withIndex(Binder2.bind(cls, new IntArgument(1)), 2)), 3)), 4)));
     }
 

@@ -6,7 +6,7 @@ public final class UnsupportedTypeAdapter implements Handler2 {
     static {
         // The annotation binding is built once, when the class is loaded, wrapping indices 1
         // through 12 in order.
-        Binder2.bind(Binder2.attach(FeatureFlagAnnotation.class, Binder2.wrap(Binder2.attach(FeatureFlagAnnotation.class, Binder2.wrap(Binder2.attach(FeatureFlagAnnotation.class, Binder2.wrap(Binder2.attach(FeatureFlagAnnotation.class, Binder2.wrap(Binder2.attach(FeatureFlagAnnotation.class, Binder2.wrap(Binder2.attach(FeatureFlagAnnotation.class, Binder2.wrap(Binder2.attach(FeatureFlagAnnotation.class, Binder2.wrap(Binder2.attach(FeatureFlagAnnotation.class, Binder2.wrap(Binder2.attach(FeatureFlagAnnotation.class, Binder2.wrap(Binder2.attach(FeatureFlagAnnotation.class, Binder2.wrap(Binder2.attach(FeatureFlagAnnotation.class, Binder2.wrap(Binder2.attach(FeatureFlagAnnotation.class, new IntArgument(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)), 10)), 11)), 12)));
+        Binder2.register(Binder2.attach(FeatureFlagAnnotation.class, Binder2.wrap(Binder2.attach(FeatureFlagAnnotation.class, Binder2.wrap(Binder2.attach(FeatureFlagAnnotation.class, Binder2.wrap(Binder2.attach(FeatureFlagAnnotation.class, Binder2.wrap(Binder2.attach(FeatureFlagAnnotation.class, Binder2.wrap(Binder2.attach(FeatureFlagAnnotation.class, Binder2.wrap(Binder2.attach(FeatureFlagAnnotation.class, Binder2.wrap(Binder2.attach(FeatureFlagAnnotation.class, Binder2.wrap(Binder2.attach(FeatureFlagAnnotation.class, Binder2.wrap(Binder2.attach(FeatureFlagAnnotation.class, Binder2.wrap(Binder2.attach(FeatureFlagAnnotation.class, Binder2.wrap(Binder2.attach(FeatureFlagAnnotation.class, new IntArgument(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)), 10)), 11)), 12)));
     }
 
     /**
@@ -15,6 +15,6 @@ public final class UnsupportedTypeAdapter implements Handler2 {
      */
     @Override // unnamed.Handler2
     public final void throwUnsupported(Object thisObj, Object cause) {
-        throw Errors.typeError(thisObj);
+        throw Errors.unsupported(thisObj);
     }
 }

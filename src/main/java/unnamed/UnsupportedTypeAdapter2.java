@@ -12,6 +12,6 @@ public final class UnsupportedTypeAdapter2 implements by4 {
 
     @Override
     public final void a(Object obj, Object obj2) {
-        throw SharedHelpers.error(obj);
+        throw rx.i(obj);
     }
 }

@@ -102,16 +102,16 @@ public final class UsersUiModel {
     public final int hashCode() {
         // Hash folds the fields in the same order as equals with factor 31; each null nullable
         // contributes 0 before the multiply.
-        int hash = Errors.hashWithList(this.membersState.hashCode() * 31, 31, this.warehouses);
-        int hash2 = Errors.hashWithValue(this.access, hash, 31);
+        int hash = DataClassHelpers.addListHash(this.membersState.hashCode() * 31, 31, this.warehouses);
+        int hash2 = DataClassHelpers.addHash(this.access, hash, 31);
         Member member = this.deactivateTarget;
         int hash3 = (hash2 + (member == null ? 0 : member.hashCode())) * 31;
-        int hash4 = CacheKeys.hash(this.activeState, hash3, 31);
+        int hash4 = DataClassHelpers.addHash(this.activeState, hash3, 31);
         MemberPreview memberPreview = this.preview;
         int hash5 = (hash4 + (memberPreview == null ? 0 : memberPreview.hashCode())) * 31;
         Member member2 = this.previewTarget;
         int hash6 = (hash5 + (member2 != null ? member2.hashCode() : 0)) * 31;
-        int hash7 = CacheKeys.hash(this.previewState, hash6, 31);
+        int hash7 = DataClassHelpers.addHash(this.previewState, hash6, 31);
         // Plan is added last without a further multiply by 31.
         return this.plan.hashCode() + hash7;
     }

@@ -6,13 +6,13 @@ public final class ValueAnnotationHandler implements Handler2 {
    static {
       // Runs once at class load, after INSTANCE is assigned. It binds three ValueAnnotation levels
       // nested at depths 2 and 3.
-      Binder2.bind(
+      Binder2.register(
          Binder2.annotate(
             ValueAnnotation.class,
-            Binder2.nest(
+            Binder2.withIndex(
                Binder2.annotate(
                   ValueAnnotation.class,
-                  Binder2.nest(Binder2.annotate(ValueAnnotation.class, new ArgumentProvider(1)), 2)
+                  Binder2.withIndex(Binder2.annotate(ValueAnnotation.class, new ArgumentProvider(1)), 2)
                ),
                3
             )

@@ -15,6 +15,6 @@ public final class ValueRejector implements Action2 {
 
    @Override
    public final void rejectSet(Object value, Object other) {
-      throw Errors.toException(value);
+      throw Errors.unsupported(value);
    }
 }

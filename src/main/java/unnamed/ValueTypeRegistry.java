@@ -20,6 +20,6 @@ public final class ValueTypeRegistry implements PairHandler {
 
     @Override // unnamed.PairHandler
     public final void handle(Object first, Object second) {
-        throw Errors.toException(first);
+        throw Errors.unsupported(first);
     }
 }

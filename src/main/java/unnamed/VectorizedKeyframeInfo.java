@@ -21,7 +21,7 @@ public final class VectorizedKeyframeInfo {
             return false;
         }
         VectorizedKeyframeInfo vectorizedKeyframeInfo = (VectorizedKeyframeInfo) obj;
-        if (EqualityUtils.areEqual(this.vectorValue, vectorizedKeyframeInfo.vectorValue) && EqualityUtils.areEqual(this.easing, vectorizedKeyframeInfo.easing)) {
+        if (qn3.d(this.vectorValue, vectorizedKeyframeInfo.vectorValue) && qn3.d(this.easing, vectorizedKeyframeInfo.easing)) {
             return true;
         }
         return false;

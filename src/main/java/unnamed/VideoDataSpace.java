@@ -59,6 +59,6 @@ public final class VideoDataSpace {
         sb.append(", transfer=");
         sb.append(this.transfer);
         sb.append(", range=");
-        return rx.k(this.range, "}", sb);
+        return Errors.appendTail(this.range, "}", sb);
     }
 }

@@ -32,7 +32,7 @@ public final class VideoSpec {
         if (!(obj instanceof VideoSpec))
             return false;
         VideoSpec videoSpec = (VideoSpec) obj;
-        return ObjectEquality.areEqual(this.qualitySelector, videoSpec.qualitySelector) && this.aspectRatio == videoSpec.aspectRatio && ObjectEquality.areEqual(this.mimeType, videoSpec.mimeType);
+        return qn3.d(this.qualitySelector, videoSpec.qualitySelector) && this.aspectRatio == videoSpec.aspectRatio && qn3.d(this.mimeType, videoSpec.mimeType);
     }
 
     @Override

@@ -68,9 +68,9 @@ public final class WarehouseTransferDetailUiModel {
     public int hashCode() {
         // The hash combines fields in the same order equals compares them, so equal models hash
         // alike.
-        int hash = ArrangementHelper.booleanHashStep(this.transferState.hashCode() * 31, 31, this.showDeleteConfirm);
-        hash = CacheKeys.hashStep(this.deleteState, hash, 31);
-        hash = rx.b(this.access, hash, 31);
+        int hash = ArrangementHelper.hashBoolean(this.transferState.hashCode() * 31, 31, this.showDeleteConfirm);
+        hash = DataClassHelpers.addHash(this.deleteState, hash, 31);
+        hash = DataClassHelpers.addHash(this.access, hash, 31);
         return this.plan.hashCode() + hash;
     }
 

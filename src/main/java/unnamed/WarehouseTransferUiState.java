@@ -81,12 +81,12 @@ public final class WarehouseTransferUiState {
     @Override
     public final int hashCode() {
         // Combines fields in declaration order with factor 31, matching equals.
-        int hashCombineValue = ArrangementHelper.hashCombineValue(ArrangementHelper.hashCombineValue(Errors.hashCombineList(Errors.hashCombineList(this.loadState.hashCode() * 31, 31, this.warehouses), 31, this.products), this.fromWarehouseId, 31), this.toWarehouseId, 31);
-        int m = Errors.hashCombineList(ArrangementHelper.hashCombineValue((this.transferredAt.hashCode() + hashCombineValue) * 31, this.note, 31), 31, this.lines);
+        int hashCombineValue = ArrangementHelper.mixString(ArrangementHelper.mixString(DataClassHelpers.addListHash(DataClassHelpers.addListHash(this.loadState.hashCode() * 31, 31, this.warehouses), 31, this.products), this.fromWarehouseId, 31), this.toWarehouseId, 31);
+        int m = DataClassHelpers.addListHash(ArrangementHelper.mixString((this.transferredAt.hashCode() + hashCombineValue) * 31, this.note, 31), 31, this.lines);
         String str = this.initialProductId;
         // A null initialProductId contributes 0 to the hash.
-        int booleans = ArrangementHelper.hashCombineBoolean(ArrangementHelper.hashCombineBoolean(ArrangementHelper.hashCombineBoolean((m + (str == null ? 0 : str.hashCode())) * 31, 31, this.showDatePicker), 31, this.showTimePicker), 31, this.showDiscardConfirm);
-        return this.plan.hashCode() + CacheKeys.hashCombineValue(this.saveState, booleans, 31);
+        int booleans = ArrangementHelper.hashBoolean(ArrangementHelper.hashBoolean(ArrangementHelper.hashBoolean((m + (str == null ? 0 : str.hashCode())) * 31, 31, this.showDatePicker), 31, this.showTimePicker), 31, this.showDiscardConfirm);
+        return this.plan.hashCode() + DataClassHelpers.addHash(this.saveState, booleans, 31);
     }
 
     @Override
@@ -113,7 +113,7 @@ public final class WarehouseTransferUiState {
         sb.append(", showDatePicker=");
         sb.append(this.showDatePicker);
         sb.append(", showTimePicker=");
-        Errors.appendBooleans(sb, this.showTimePicker, ", showDiscardConfirm=", this.showDiscardConfirm, ", saveState=");
+        TextBuilders.appendPair(sb, this.showTimePicker, ", showDiscardConfirm=", this.showDiscardConfirm, ", saveState=");
         sb.append(this.saveState);
         sb.append(", plan=");
         sb.append(this.plan);

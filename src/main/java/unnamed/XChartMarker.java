@@ -33,14 +33,14 @@ public final class XChartMarker {
         XChartMarker xChartMarker = (XChartMarker) obj;
         // Colors go through ColorUtil so that packed color values compare as colors, not as raw
         // longs.
-        return this.index == xChartMarker.index && ColorUtil.colorsEqual(this.color, xChartMarker.color) && Equality.areEqual(this.label, xChartMarker.label) && this.afterGroup == xChartMarker.afterGroup;
+        return this.index == xChartMarker.index && ColorUtil.colorsEqual(this.color, xChartMarker.color) && qn3.d(this.label, xChartMarker.label) && this.afterGroup == xChartMarker.afterGroup;
     }
 
     @Override
     public final int hashCode() {
         int idHashCode = Integer.hashCode(this.index) * 31;
         int unset = ColorUtil.stable;
-        int colorHash = CacheKeys.mix(idHashCode, 31, this.color);
+        int colorHash = CacheKeys.combineLong(idHashCode, 31, this.color);
         String str = this.label;
         // Combines fields in a 31-multiplier chain; label null adds 0.
         return Boolean.hashCode(this.afterGroup) + ((colorHash + (str == null ? 0 : str.hashCode())) * 961);

@@ -8,7 +8,7 @@ public final class ZeTypeRegistry implements Handler2 {
 
     @Override
     public final void fail(Object obj, Object obj2) {
-        throw Errors.failure(obj);
+        throw Errors.unsupported(obj);
     }
 
     static {

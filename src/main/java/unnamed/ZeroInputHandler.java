@@ -10,6 +10,6 @@ public final class ZeroInputHandler implements Handler2 {
 
     static {
         Class<FeatureFlagAnnotation> annotationType = FeatureFlagAnnotation.class;
-        Binder2.register(Binder2.bind(FeatureFlagAnnotation.class, Binder2.withCount(Binder2.bind(annotationType, new IntArgument(1)), 2)));
+        Binder2.register(Binder2.bind(FeatureFlagAnnotation.class, Binder2.withIndex(Binder2.bind(annotationType, new IntArgument(1)), 2)));
     }
 }

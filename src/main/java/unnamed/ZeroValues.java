@@ -4,5 +4,5 @@ public abstract class ZeroValues {
 	/**
 	 * A shared state holding 0, created once per class load.
 	 */
-	public static final SharedState ZERO = SharedStateFactory.of(0);
+	public static final SharedState ZERO = StateFactory.create(0);
 }

@@ -37,6 +37,6 @@ public final class e88 extends ParcelableValue {
     @Override
     public final String toString() {
         StringBuilder sb = CacheKeys.builderOf("ReviewInfo{pendingIntent=", this.pendingIntent.toString(), "");
-        return CacheKeys.appendAndClose(sb, this.enabled, "}");
+        return BuilderSupport.finishWith(sb, this.enabled, "}");
     }
 }

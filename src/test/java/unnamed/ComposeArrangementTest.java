@@ -33,7 +33,7 @@ public class ComposeArrangementTest {
             composer.startRestartGroup(21);
             tick.getValue();
             float space = (Float) spacing.getValue();
-            RememberKey arrangement = space == 0.0F ? StockCountScreenKt.emptyMeasurePolicy : StockCountScreenKt.spacedBy(space);
+            RememberKey arrangement = space == 0.0F ? StockCountScreenKt.emptyMeasurePolicy : StockCountScreenKt.createFlowSpec(space);
             ReportQueryData alignment = space == 0.0F ? AlignmentConstants.DEFAULT_ALIGNMENT : AlignmentConstants.start;
             policies.add(RememberCache.rememberCached(arrangement, alignment, composer, 0));
             composer.endRestartGroup();
@@ -47,7 +47,7 @@ public class ComposeArrangementTest {
         assertEquals(4, policies.size());
         assertSame(policies.get(0), policies.get(1));
         assertNotSame(policies.get(1), policies.get(2));
-        assertEquals(StockCountScreenKt.spacedBy(12.0F), policies.get(2).arrangement);
+        assertEquals(StockCountScreenKt.createFlowSpec(12.0F), policies.get(2).arrangement);
         assertSame(RememberCache.defaultValue, policies.get(3));
     }
 }

@@ -53,7 +53,7 @@ public class ComposeRuntimeTest {
             }
             NodeUpdater.set(CompositionLocalKeys.setMeasurePolicy, composer,
                     ColumnLayout.measurePolicy(null, AlignmentConstants.start, composer, 0));
-            ComposableLambda3 label = ComposableLambdaFactory2.rememberLambda(12, (Function2<Object, Object, Object>) (lc, lf) -> {
+            ComposableLambda3 label = ComposableLambdaFactory2.composableLambda(12, (Function2<Object, Object, Object>) (lc, lf) -> {
                 text("Name", (Composer) lc);
                 return null;
             }, composer);
@@ -119,7 +119,7 @@ public class ComposeRuntimeTest {
                 clicks.setValue((Integer) clicks.getValue() + 1);
                 count.setValue(n + 1);
                 return null;
-            }, null, true, null, null, null, null, null, ComposableLambdaFactory2.rememberLambda(24,
+            }, null, true, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(24,
                     (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, bc, bf) -> {
                         text("Count " + clicks.getValue(), (Composer) bc);
                         return null;
@@ -158,7 +158,7 @@ public class ComposeRuntimeTest {
             Buttons.button((kotlin.jvm.functions.Function0<Object>) () -> {
                 page.setValue((Integer) page.getValue() + 1);
                 return null;
-            }, null, true, null, null, null, null, null, ComposableLambdaFactory2.rememberLambda(41,
+            }, null, true, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(41,
                     (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, bc, bf) -> {
                         text("Next", (Composer) bc);
                         return null;
@@ -175,7 +175,7 @@ public class ComposeRuntimeTest {
         host.setContent((Function2<Object, Object, Object>) (c, f) -> {
             Composer composer = (Composer) c;
             Buttons.button((kotlin.jvm.functions.Function0<Object>) () -> null, null, false, null, null, null, null, null,
-                    ComposableLambdaFactory2.rememberLambda(31, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, bc, bf) -> {
+                    ComposableLambdaFactory2.composableLambda(31, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, bc, bf) -> {
                         text("Save", (Composer) bc);
                         return null;
                     }, composer), composer, 0, 2);

@@ -6,7 +6,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.EmptySerializers;
-import unnamed.Equality;
 import unnamed.PluginExceptions;
 import unnamed.GeneratedDeclaration;
 import unnamed.GeneratedDescriptor;
@@ -14,6 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializableType;
 import unnamed.ErrorHandler;
 import unnamed.StringElementSerializer;
+import unnamed.qn3;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -150,10 +150,10 @@ public final class AuthCompleteProfileRoute {
         if (!(other instanceof AuthCompleteProfileRoute)) {
             return false;
         }
-        if (!Equality.areEqual(this.mobile, ((AuthCompleteProfileRoute) other).mobile)) {
+        if (!qn3.d(this.mobile, ((AuthCompleteProfileRoute) other).mobile)) {
             return false;
         }
-        if (!Equality.areEqual(this.registrationToken, ((AuthCompleteProfileRoute) other).registrationToken)) {
+        if (!qn3.d(this.registrationToken, ((AuthCompleteProfileRoute) other).registrationToken)) {
             return false;
         }
         return true;

@@ -6,13 +6,13 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.EmptySerializers;
-import unnamed.Equality;
 import unnamed.GeneratedDeclaration;
 import unnamed.GeneratedDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializableType;
 import unnamed.ErrorHandler;
 import unnamed.StringElementSerializer;
+import unnamed.qn3;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -117,7 +117,7 @@ public final class AuthForgotPasswordRoute {
     public static final void write$Self$auth_release(AuthForgotPasswordRoute self, CompositeEncoder output, SerialDescriptor sd2) {
         // The default "" is left out unless the encoder is set to write defaults, so this
         // round-trips through the deserializing constructor.
-        if (output.shouldEncodeElementDefault(sd2, 0) || !Equality.areEqual(self.email, "")) {
+        if (output.shouldEncodeElementDefault(sd2, 0) || !qn3.d(self.email, "")) {
             output.encodeStringElement(sd2, 0, self.email);
         }
     }
@@ -130,7 +130,7 @@ public final class AuthForgotPasswordRoute {
             return false;
         }
         // Uses a null-tolerant comparison, but hashCode below still dereferences email.
-        return Equality.areEqual(this.email, ((AuthForgotPasswordRoute) other).email);
+        return qn3.d(this.email, ((AuthForgotPasswordRoute) other).email);
     }
 
     public final int hashCode() {

@@ -6,7 +6,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.EmptySerializers;
-import unnamed.Equality;
 import unnamed.PluginExceptions;
 import unnamed.GeneratedDeclaration;
 import unnamed.GeneratedDescriptor;
@@ -14,6 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializableType;
 import unnamed.ErrorHandler;
 import unnamed.StringElementSerializer;
+import unnamed.qn3;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -132,7 +132,7 @@ public final class AuthOtpRoute {
         if (!(other instanceof AuthOtpRoute)) {
             return false;
         }
-        return Equality.areEqual(this.mobile, ((AuthOtpRoute) other).mobile);
+        return qn3.d(this.mobile, ((AuthOtpRoute) other).mobile);
     }
 
     public final int hashCode() {

@@ -18,8 +18,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
-import unnamed.StringBuilderAppends;
 import unnamed.StringBuilders;
+import unnamed.CacheKeys;
+import unnamed.Errors;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -208,8 +209,8 @@ public final class ChequeFormRoute {
       String supplierId = this.supplierId;
       String customerId = this.customerId;
       StringBuilder builder = StringBuilders.start("ChequeFormRoute(direction=", direction, ", chequeId=", chequeId, ", copyOfId=");
-      StringBuilderAppends.appendFields(builder, copyOfId, ", supplierId=", supplierId, ", customerId=");
-      return StringBuilders.finish(builder, customerId, ")");
+      CacheKeys.appendFields(builder, copyOfId, ", supplierId=", supplierId, ", customerId=");
+      return Errors.finish(builder, customerId, ")");
    }
 
    @GeneratedDeclaration

@@ -20,8 +20,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
-import unnamed.StringBuilderAppends;
 import unnamed.StringBuilders;
+import unnamed.CacheKeys;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -232,8 +232,8 @@ public final class ChequesRoute {
       String dueTo = this.dueTo;
       boolean openOnly = this.openOnly;
       StringBuilder builder = StringBuilders.start("ChequesRoute(direction=", direction, ", range=", range, ", dueFrom=");
-      StringBuilderAppends.appendFields(builder, dueFrom, ", dueTo=", dueTo, ", openOnly=");
-      return StringBuilderAppends.finishBoolean(builder, openOnly, ")");
+      CacheKeys.appendFields(builder, dueFrom, ", dueTo=", dueTo, ", openOnly=");
+      return CacheKeys.appendBooleanField(builder, openOnly, ")");
    }
 
    @GeneratedDeclaration

@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.lr9;
 import unnamed.sj8;
 import unnamed.sv1;
+import unnamed.NullableSerializers;
 
 /**
  * Navigation route for the customer club list; every field is optional and defaults to null.
@@ -131,7 +131,7 @@ public final class CustomerClubRoute {
         public final KSerializer[] childSerializers() {
             // Each child serializer is wrapped by lr9.e in the same order as the descriptor
             // elements, since all three fields are nullable.
-            return new KSerializer[]{lr9.e(IntSerializer.INSTANCE), lr9.e(StringSerializer.INSTANCE), lr9.e(StringSerializer.INSTANCE)};
+            return new KSerializer[]{NullableSerializers.nullable(IntSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE)};
         }
 
         @Override

@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.lr9;
 import unnamed.sj8;
 import unnamed.sv1;
+import unnamed.NullableSerializers;
 
 /**
  * Navigation route for the customer form; both fields are optional and default to null.
@@ -115,7 +115,7 @@ public final class CustomerFormRoute {
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // A single StringSerializer is shared by both nullable wrappers, in descriptor order.
-            return new KSerializer[]{lr9.e(stringSerializer), lr9.e(stringSerializer)};
+            return new KSerializer[]{NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer)};
         }
 
         @Override

@@ -27,7 +27,6 @@ import unnamed.LazySerializer;
 import unnamed.Customer2;
 import unnamed.Serializable2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.ObjectUtils;
 import unnamed.DateFormatSerializer;
 import unnamed.Errors;
 import kotlin.LazyThreadSafetyMode;
@@ -40,6 +39,11 @@ import kotlinx.datetime.LocalDate;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.collections.EmptyList;
 import unnamed.ColumnEnd;
+import unnamed.ArrangementHelper;
+import unnamed.DataClassHelpers;
+import unnamed.DoubleAppends;
+import unnamed.HashMixer;
+import unnamed.qn3;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 
@@ -334,7 +338,7 @@ public final class InvoiceDetailDto {
          output.encodeBooleanElement(descriptor, 3, self.isProforma);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 4) || !ObjectUtils.areEqual(self.counterparty, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 4) || !qn3.d(self.counterparty, "")) {
          output.encodeStringElement(descriptor, 4, self.counterparty);
       }
 
@@ -362,7 +366,7 @@ public final class InvoiceDetailDto {
          output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, self.warehouseName);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 11) || !ObjectUtils.areEqual(self.note, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 11) || !qn3.d(self.note, "")) {
          output.encodeStringElement(descriptor, 11, self.note);
       }
 
@@ -413,7 +417,7 @@ public final class InvoiceDetailDto {
          output.encodeLongElement(descriptor, 23, self.additions);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 24) || !ObjectUtils.areEqual(self.additionsNote, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 24) || !qn3.d(self.additionsNote, "")) {
          output.encodeStringElement(descriptor, 24, self.additionsNote);
       }
 
@@ -421,13 +425,13 @@ public final class InvoiceDetailDto {
          output.encodeLongElement(descriptor, 25, self.deductions);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 26) || !ObjectUtils.areEqual(self.deductionsNote, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 26) || !qn3.d(self.deductionsNote, "")) {
          output.encodeStringElement(descriptor, 26, self.deductionsNote);
       }
 
       // Equality with EmptyList is the test here, so any list that compares equal to it, even one
       // from elsewhere, is left out and read back as the shared empty instance.
-      if (output.shouldEncodeElementDefault(descriptor, 27) || !ObjectUtils.areEqual(self.payments, EmptyList.INSTANCE)) {
+      if (output.shouldEncodeElementDefault(descriptor, 27) || !qn3.d(self.payments, EmptyList.INSTANCE)) {
          output.encodeSerializableElement(descriptor, 27, (KSerializer)serializers[27].getValue(), self.payments);
       }
 
@@ -445,15 +449,15 @@ public final class InvoiceDetailDto {
          output.encodeIntElement(descriptor, 30, self.lineCount);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 31) || !ObjectUtils.areEqual(self.lines, EmptyList.INSTANCE)) {
+      if (output.shouldEncodeElementDefault(descriptor, 31) || !qn3.d(self.lines, EmptyList.INSTANCE)) {
          output.encodeSerializableElement(descriptor, 31, (KSerializer)serializers[31].getValue(), self.lines);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 32) || !ObjectUtils.areEqual(self.returns, EmptyList.INSTANCE)) {
+      if (output.shouldEncodeElementDefault(descriptor, 32) || !qn3.d(self.returns, EmptyList.INSTANCE)) {
          output.encodeSerializableElement(descriptor, 32, (KSerializer)serializers[32].getValue(), self.returns);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 33) || !ObjectUtils.areEqual(self.cheques, EmptyList.INSTANCE)) {
+      if (output.shouldEncodeElementDefault(descriptor, 33) || !qn3.d(self.cheques, EmptyList.INSTANCE)) {
          output.encodeSerializableElement(descriptor, 33, (KSerializer)serializers[33].getValue(), self.cheques);
       }
 
@@ -538,43 +542,43 @@ public final class InvoiceDetailDto {
          return false;
       } else {
          InvoiceDetailDto dto = (InvoiceDetailDto)other;
-         if (!ObjectUtils.areEqual(this.id, dto.id)) {
+         if (!qn3.d(this.id, dto.id)) {
             return false;
-         } else if (!ObjectUtils.areEqual(this.number, dto.number)) {
+         } else if (!qn3.d(this.number, dto.number)) {
             return false;
          } else if (this.type != dto.type) {
             return false;
          } else if (this.isProforma != dto.isProforma) {
             return false;
-         } else if (!ObjectUtils.areEqual(this.counterparty, dto.counterparty)) {
+         } else if (!qn3.d(this.counterparty, dto.counterparty)) {
             return false;
-         } else if (!ObjectUtils.areEqual(this.customerId, dto.customerId)) {
+         } else if (!qn3.d(this.customerId, dto.customerId)) {
             return false;
-         } else if (!ObjectUtils.areEqual(this.supplierId, dto.supplierId)) {
+         } else if (!qn3.d(this.supplierId, dto.supplierId)) {
             return false;
-         } else if (!ObjectUtils.areEqual(this.referenceInvoiceId, dto.referenceInvoiceId)) {
+         } else if (!qn3.d(this.referenceInvoiceId, dto.referenceInvoiceId)) {
             return false;
-         } else if (!ObjectUtils.areEqual(this.referenceNumber, dto.referenceNumber)) {
+         } else if (!qn3.d(this.referenceNumber, dto.referenceNumber)) {
             return false;
-         } else if (!ObjectUtils.areEqual(this.warehouseId, dto.warehouseId)) {
+         } else if (!qn3.d(this.warehouseId, dto.warehouseId)) {
             return false;
-         } else if (!ObjectUtils.areEqual(this.warehouseName, dto.warehouseName)) {
+         } else if (!qn3.d(this.warehouseName, dto.warehouseName)) {
             return false;
-         } else if (!ObjectUtils.areEqual(this.note, dto.note)) {
+         } else if (!qn3.d(this.note, dto.note)) {
             return false;
-         } else if (!ObjectUtils.areEqual(this.supplierInvoiceNumber, dto.supplierInvoiceNumber)) {
+         } else if (!qn3.d(this.supplierInvoiceNumber, dto.supplierInvoiceNumber)) {
             return false;
-         } else if (!ObjectUtils.areEqual(this.supplierInvoiceDate, dto.supplierInvoiceDate)) {
+         } else if (!qn3.d(this.supplierInvoiceDate, dto.supplierInvoiceDate)) {
             return false;
-         } else if (!ObjectUtils.areEqual(this.paymentDueDate, dto.paymentDueDate)) {
+         } else if (!qn3.d(this.paymentDueDate, dto.paymentDueDate)) {
             return false;
-         } else if (!ObjectUtils.areEqual(this.expectedArrivalDate, dto.expectedArrivalDate)) {
+         } else if (!qn3.d(this.expectedArrivalDate, dto.expectedArrivalDate)) {
             return false;
-         } else if (!ObjectUtils.areEqual(this.remainingAmount, dto.remainingAmount)) {
+         } else if (!qn3.d(this.remainingAmount, dto.remainingAmount)) {
             return false;
-         } else if (!ObjectUtils.areEqual(this.paymentOverdue, dto.paymentOverdue)) {
+         } else if (!qn3.d(this.paymentOverdue, dto.paymentOverdue)) {
             return false;
-         } else if (!ObjectUtils.areEqual(this.issuedAt, dto.issuedAt)) {
+         } else if (!qn3.d(this.issuedAt, dto.issuedAt)) {
             return false;
          } else if (this.discount != dto.discount) {
             return false;
@@ -586,13 +590,13 @@ public final class InvoiceDetailDto {
             return false;
          } else if (this.additions != dto.additions) {
             return false;
-         } else if (!ObjectUtils.areEqual(this.additionsNote, dto.additionsNote)) {
+         } else if (!qn3.d(this.additionsNote, dto.additionsNote)) {
             return false;
          } else if (this.deductions != dto.deductions) {
             return false;
-         } else if (!ObjectUtils.areEqual(this.deductionsNote, dto.deductionsNote)) {
+         } else if (!qn3.d(this.deductionsNote, dto.deductionsNote)) {
             return false;
-         } else if (!ObjectUtils.areEqual(this.payments, dto.payments)) {
+         } else if (!qn3.d(this.payments, dto.payments)) {
             return false;
          } else if (this.totalAmount != dto.totalAmount) {
             return false;
@@ -600,14 +604,14 @@ public final class InvoiceDetailDto {
             return false;
          } else if (this.lineCount != dto.lineCount) {
             return false;
-         } else if (!ObjectUtils.areEqual(this.lines, dto.lines)) {
+         } else if (!qn3.d(this.lines, dto.lines)) {
             return false;
-         } else if (!ObjectUtils.areEqual(this.returns, dto.returns)) {
+         } else if (!qn3.d(this.returns, dto.returns)) {
             return false;
-         } else if (!ObjectUtils.areEqual(this.cheques, dto.cheques)) {
+         } else if (!qn3.d(this.cheques, dto.cheques)) {
             return false;
          } else {
-            return ObjectUtils.areEqual(this.createdByName, dto.createdByName);
+            return qn3.d(this.createdByName, dto.createdByName);
          }
       }
    }
@@ -631,8 +635,8 @@ public final class InvoiceDetailDto {
     */
    @Override
    public final int hashCode() {
-      int result = ColumnEnd.hashString(this.id.hashCode() * 31, this.number, 31);
-      result = ColumnEnd.hashString(ColumnEnd.hashBoolean((this.type.hashCode() + result) * 31, 31, this.isProforma), this.counterparty, 31);
+      int result = ArrangementHelper.mixString(this.id.hashCode() * 31, this.number, 31);
+      result = ArrangementHelper.mixString(ColumnEnd.combineBoolean((this.type.hashCode() + result) * 31, 31, this.isProforma), this.counterparty, 31);
       String customerId = this.customerId;
       result = (result + (customerId == null ? 0 : customerId.hashCode())) * 31;
       String supplierId = this.supplierId;
@@ -644,7 +648,7 @@ public final class InvoiceDetailDto {
       String warehouseId = this.warehouseId;
       result = (result + (warehouseId == null ? 0 : warehouseId.hashCode())) * 31;
       String warehouseName = this.warehouseName;
-      result = ColumnEnd.hashString((result + (warehouseName == null ? 0 : warehouseName.hashCode())) * 31, this.note, 31);
+      result = ArrangementHelper.mixString((result + (warehouseName == null ? 0 : warehouseName.hashCode())) * 31, this.note, 31);
       String supplierInvoiceNumber = this.supplierInvoiceNumber;
       result = (result + (supplierInvoiceNumber == null ? 0 : supplierInvoiceNumber.hashCode())) * 31;
       LocalDate supplierInvoiceDate = this.supplierInvoiceDate;
@@ -658,13 +662,13 @@ public final class InvoiceDetailDto {
       Boolean paymentOverdue = this.paymentOverdue;
       result = (result + (paymentOverdue == null ? 0 : paymentOverdue.hashCode())) * 31;
       result = ComposeErrors.hashLong((this.issuedAt.hashCode() + result) * 31, 31, this.discount);
-      result = ComposeErrors.hashLong(ColumnEnd.hashDouble(this.taxPercent, result, 31), 31, this.taxAmount);
+      result = ComposeErrors.hashLong(HashMixer.mixDouble(this.taxPercent, result, 31), 31, this.taxAmount);
       Customer2 paymentMethodType = this.paymentMethod;
       // Nested calls, read from the inside out: paymentMethod, additions, additionsNote,
       // deductions, deductionsNote, payments, totalAmount, totalProfit. Each folds in one more
       // field with the multiplier 31.
-      result = ComposeErrors.hashLong(ComposeErrors.hashLong(Errors.hashWithList(ColumnEnd.hashString(ComposeErrors.hashLong(ColumnEnd.hashString(ComposeErrors.hashLong((result + (paymentMethodType == null ? 0 : paymentMethodType.hashCode())) * 31, 31, this.additions), this.additionsNote, 31), 31, this.deductions), this.deductionsNote, 31), 31, this.payments), 31, this.totalAmount), 31, this.totalProfit);
-      result = Errors.hashWithList(Errors.hashWithList(Errors.hashWithList(HashUtils.hashInt(this.lineCount, result, 31), 31, this.lines), 31, this.returns), 31, this.cheques);
+      result = ComposeErrors.hashLong(ComposeErrors.hashLong(DataClassHelpers.addListHash(ArrangementHelper.mixString(ComposeErrors.hashLong(ArrangementHelper.mixString(ComposeErrors.hashLong((result + (paymentMethodType == null ? 0 : paymentMethodType.hashCode())) * 31, 31, this.additions), this.additionsNote, 31), 31, this.deductions), this.deductionsNote, 31), 31, this.payments), 31, this.totalAmount), 31, this.totalProfit);
+      result = DataClassHelpers.addListHash(DataClassHelpers.addListHash(DataClassHelpers.addListHash(HashUtils.mixIntHash(this.lineCount, result, 31), 31, this.lines), 31, this.returns), 31, this.cheques);
       String createdByName = this.createdByName;
       // The last field is added without multiplying by 31, following the usual pattern for the
       // final term.
@@ -784,7 +788,7 @@ public final class InvoiceDetailDto {
       builder.append(issuedAt);
       builder.append(", discount=");
       builder.append(discount);
-      HashUtils.appendDouble(builder, ", taxPercent=", taxPercent, ", taxAmount=");
+      DoubleAppends.appendDouble(builder, ", taxPercent=", taxPercent, ", taxAmount=");
       builder.append(taxAmount);
       builder.append(", paymentMethod=");
       builder.append(paymentMethod);

@@ -201,7 +201,7 @@ public final /* data */ class AppNotification {
    public final int hashCode() {
       // Uses the same fields in the same order as equals, so equal notifications hash alike. A
       // null link, linkId or readAt adds 0.
-      int hash = CacheKeys.addHash(CacheKeys.addHash(CacheKeys.addHash(CacheKeys.addHash(Long.hashCode(id) * 31, kind, 31), kindLabel, 31), title, 31), body, 31);
+      int hash = ArrangementHelper.mixString(ArrangementHelper.mixString(ArrangementHelper.mixString(ArrangementHelper.mixString(Long.hashCode(id) * 31, kind, 31), kindLabel, 31), title, 31), body, 31);
       String link = this.link;
       int withLink = (hash + (link == null ? 0 : link.hashCode())) * 31;
       String linkId = this.linkId;
@@ -234,8 +234,8 @@ public final /* data */ class AppNotification {
       builder.append(id);
       builder.append(", kind=");
       builder.append(kind);
-      ArrangementHelper.appendPairs(builder, ", kindLabel=", kindLabel, ", title=", title);
-      ArrangementHelper.appendPairs(builder, ", body=", body, ", link=", link);
+      CacheKeys.appendFields(builder, ", kindLabel=", kindLabel, ", title=", title);
+      CacheKeys.appendFields(builder, ", body=", body, ", link=", link);
       // Every field is printed, including the body text.
       return builder.append(", linkId=").append(linkId).append(", readAt=").append(readAt).append(", createdAt=")
             .append(createdAt).append(")").toString();

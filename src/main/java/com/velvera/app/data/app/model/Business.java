@@ -8,24 +8,25 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
-import unnamed.BuiltinSerializers;
-import unnamed.CollectionUtils;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.EmptySerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.HashOutlines;
-import unnamed.ObjectUtils;
-import unnamed.Outlines;
 import unnamed.PluginExceptions;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import unnamed.StringBuilders;
-import unnamed.StringChecks;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SyntheticDeclaration;
+import unnamed.ArrangementHelper;
+import unnamed.ArrayUtils;
+import unnamed.CacheKeys;
+import unnamed.HashMixer;
+import unnamed.NullableSerializers;
+import unnamed.StringUtils;
+import unnamed.qn3;
 
 /**
  * Serializable model of one business. Only id and name are required on input; every other field
@@ -278,7 +279,7 @@ public final class Business {
 
     // True when phone, address, invoice footer and logo are all present and not blank.
     public final boolean isProfileComplete() {
-        List list = CollectionUtils.listOf(new String[]{this.phone, this.address, this.invoiceFooter, this.logoUrl});
+        List list = ArrayUtils.listOf(new String[]{this.phone, this.address, this.invoiceFooter, this.logoUrl});
         if (list.isEmpty()) {
             return true;
         }
@@ -286,7 +287,7 @@ public final class Business {
         // first null or blank value. For example, logoUrl "" makes the result false even when the
         // other three are filled.
         for (String value : (List<String>) list) {
-            if (value == null || StringChecks.isBlank(value)) {
+            if (value == null || StringUtils.isBlank(value)) {
                 return false;
             }
         }
@@ -316,9 +317,9 @@ public final class Business {
 
     @Override
     public final String toString() {
-        StringBuilder builder = StringBuilders.newBuilder("Business(id=", this.id, ", name=", this.name, ", address=");
-        Outlines.appendAll(builder, this.address, ", phone=", this.phone, ", invoiceFooter=");
-        Outlines.appendAll(builder, this.invoiceFooter, ", logoUrl=", this.logoUrl, ", lastTaxPercent=");
+        StringBuilder builder = StringBuilders.start("Business(id=", this.id, ", name=", this.name, ", address=");
+        CacheKeys.appendFields(builder, this.address, ", phone=", this.phone, ", invoiceFooter=");
+        CacheKeys.appendFields(builder, this.invoiceFooter, ", logoUrl=", this.logoUrl, ", lastTaxPercent=");
         builder.append(this.lastTaxPercent);
         builder.append(", isCurrent=");
         builder.append(this.isCurrent);
@@ -330,7 +331,7 @@ public final class Business {
         builder.append(this.subscription);
         builder.append(", role=");
         builder.append(this.role);
-        Outlines.appendAll(builder, ", roleLabel=", this.roleLabel, ", createdAt=", this.createdAt);
+        CacheKeys.appendFields(builder, ", roleLabel=", this.roleLabel, ", createdAt=", this.createdAt);
         return builder.append(")").toString();
     }
 
@@ -338,14 +339,14 @@ public final class Business {
     public final int hashCode() {
         // Folds all 14 fields in the order equals compares them, multiplying by 31 between steps.
         // Null fields add 0, but id is dereferenced directly, so a null id throws here.
-        int result = HashOutlines.addStringHash(this.id.hashCode() * 31, this.name, 31);
+        int result = ArrangementHelper.mixString(this.id.hashCode() * 31, this.name, 31);
         result = (result + (this.address == null ? 0 : this.address.hashCode())) * 31;
         result = (result + (this.phone == null ? 0 : this.phone.hashCode())) * 31;
         result = (result + (this.invoiceFooter == null ? 0 : this.invoiceFooter.hashCode())) * 31;
         result = (result + (this.logoUrl == null ? 0 : this.logoUrl.hashCode())) * 31;
         // Folds lastTaxPercent and then the three flags in field order. Reordering these calls
         // changes the hash values produced.
-        result = HashOutlines.addBooleanHash(HashOutlines.addBooleanHash(HashOutlines.addBooleanHash(HashOutlines.addDoubleHash(this.lastTaxPercent, result, 31), 31, this.isCurrent), 31, this.warehouseOnInvoice), 31, this.warehousePerLine);
+        result = ArrangementHelper.hashBoolean(ArrangementHelper.hashBoolean(ArrangementHelper.hashBoolean(HashMixer.mixDouble(this.lastTaxPercent, result, 31), 31, this.isCurrent), 31, this.warehouseOnInvoice), 31, this.warehousePerLine);
         result = (result + (this.subscription == null ? 0 : this.subscription.hashCode())) * 31;
         result = (result + (this.role == null ? 0 : this.role.hashCode())) * 31;
         result = (result + (this.roleLabel == null ? 0 : this.roleLabel.hashCode())) * 31;
@@ -358,22 +359,22 @@ public final class Business {
         // never equal.
         if (this != other) {
             if (other instanceof Business) {
-                if (ObjectUtils.areEqual(this.id, ((Business)other).id)) {
-                    if (ObjectUtils.areEqual(this.name, ((Business)other).name)) {
-                        if (ObjectUtils.areEqual(this.address, ((Business)other).address)) {
-                            if (ObjectUtils.areEqual(this.phone, ((Business)other).phone)) {
-                                if (ObjectUtils.areEqual(this.invoiceFooter, ((Business)other).invoiceFooter)) {
-                                    if (ObjectUtils.areEqual(this.logoUrl, ((Business)other).logoUrl)) {
+                if (qn3.d(this.id, ((Business)other).id)) {
+                    if (qn3.d(this.name, ((Business)other).name)) {
+                        if (qn3.d(this.address, ((Business)other).address)) {
+                            if (qn3.d(this.phone, ((Business)other).phone)) {
+                                if (qn3.d(this.invoiceFooter, ((Business)other).invoiceFooter)) {
+                                    if (qn3.d(this.logoUrl, ((Business)other).logoUrl)) {
                                         // Double.compare rather than ==, so two NaN values count
                                         // as equal, while 0.0 and -0.0 do not.
                                         if (Double.compare(this.lastTaxPercent, ((Business)other).lastTaxPercent) == 0) {
                                             if (this.isCurrent == ((Business)other).isCurrent) {
                                                 if (this.warehouseOnInvoice == ((Business)other).warehouseOnInvoice) {
                                                     if (this.warehousePerLine == ((Business)other).warehousePerLine) {
-                                                        if (ObjectUtils.areEqual(this.subscription, ((Business)other).subscription)) {
-                                                            if (ObjectUtils.areEqual(this.role, ((Business)other).role)) {
-                                                                if (ObjectUtils.areEqual(this.roleLabel, ((Business)other).roleLabel)) {
-                                                                    if (ObjectUtils.areEqual(this.createdAt, ((Business)other).createdAt)) {
+                                                        if (qn3.d(this.subscription, ((Business)other).subscription)) {
+                                                            if (qn3.d(this.role, ((Business)other).role)) {
+                                                                if (qn3.d(this.roleLabel, ((Business)other).roleLabel)) {
+                                                                    if (qn3.d(this.createdAt, ((Business)other).createdAt)) {
                                                                         return true;
                                                                     }
                                                                 }
@@ -524,14 +525,14 @@ public final class Business {
         public final KSerializer[] childSerializers() {
             // The array order must match element indexes 0 to 13. Every optional object field uses
             // a nullable serializer, while id and name do not.
-            KSerializer addressSerializer = BuiltinSerializers.nullable(StringSerializer.INSTANCE);
-            KSerializer phoneSerializer = BuiltinSerializers.nullable(StringSerializer.INSTANCE);
-            KSerializer invoiceFooterSerializer = BuiltinSerializers.nullable(StringSerializer.INSTANCE);
-            KSerializer logoUrlSerializer = BuiltinSerializers.nullable(StringSerializer.INSTANCE);
-            KSerializer subscriptionSerializer = BuiltinSerializers.nullable(Subscription.$serializer.INSTANCE);
-            KSerializer roleSerializer = BuiltinSerializers.nullable(StringSerializer.INSTANCE);
-            KSerializer roleLabelSerializer = BuiltinSerializers.nullable(StringSerializer.INSTANCE);
-            KSerializer createdAtSerializer = BuiltinSerializers.nullable(StringSerializer.INSTANCE);
+            KSerializer addressSerializer = NullableSerializers.nullable(StringSerializer.INSTANCE);
+            KSerializer phoneSerializer = NullableSerializers.nullable(StringSerializer.INSTANCE);
+            KSerializer invoiceFooterSerializer = NullableSerializers.nullable(StringSerializer.INSTANCE);
+            KSerializer logoUrlSerializer = NullableSerializers.nullable(StringSerializer.INSTANCE);
+            KSerializer subscriptionSerializer = NullableSerializers.nullable(Subscription.$serializer.INSTANCE);
+            KSerializer roleSerializer = NullableSerializers.nullable(StringSerializer.INSTANCE);
+            KSerializer roleLabelSerializer = NullableSerializers.nullable(StringSerializer.INSTANCE);
+            KSerializer createdAtSerializer = NullableSerializers.nullable(StringSerializer.INSTANCE);
             return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, addressSerializer, phoneSerializer, invoiceFooterSerializer, logoUrlSerializer, DoubleSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, subscriptionSerializer, roleSerializer, roleLabelSerializer, createdAtSerializer};
         }
 

@@ -13,12 +13,12 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.serializers.LocalDateSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.ObjectUtils;
-import unnamed.Outlines;
 import unnamed.PluginExceptions;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import unnamed.SyntheticDeclaration;
+import unnamed.CacheKeys;
+import unnamed.qn3;
 
 /**
  * Serializable model of one dated point with incoming and outgoing amounts. Only date is required;
@@ -92,7 +92,7 @@ public final class CashFlowPoint {
     public final int hashCode() {
         // date contributes first and is multiplied by 31 before incoming is folded in. outgoing is
         // then added with no further multiply.
-        int result = Outlines.addLongHash(this.date.hashCode() * 31, 31, this.incoming);
+        int result = CacheKeys.combineLong(this.date.hashCode() * 31, 31, this.incoming);
         return Long.hashCode(this.outgoing) + result;
     }
 
@@ -100,7 +100,7 @@ public final class CashFlowPoint {
     public final boolean equals(Object other) {
         if (this != other) {
             if (other instanceof CashFlowPoint) {
-                if (ObjectUtils.areEqual(this.date, ((CashFlowPoint)other).date) && this.incoming == ((CashFlowPoint)other).incoming && this.outgoing == ((CashFlowPoint)other).outgoing) {
+                if (qn3.d(this.date, ((CashFlowPoint)other).date) && this.incoming == ((CashFlowPoint)other).incoming && this.outgoing == ((CashFlowPoint)other).outgoing) {
                     return true;
                 } else {
                     return false;

@@ -7,7 +7,6 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ArrangementHelper;
 import kotlinx.serialization.internal.BooleanSerializer;
-import unnamed.BuiltinSerializers;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
@@ -19,6 +18,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SyntheticDeclaration;
+import unnamed.NullableSerializers;
 
 @Serializable
 public final class ChangePasswordRequestBody {
@@ -132,7 +132,7 @@ public final class ChangePasswordRequestBody {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The order must match the element indices 0 to 3 declared in the descriptor; only
             // element 0 accepts null.
-            return new KSerializer[]{BuiltinSerializers.nullable(stringSerializer), stringSerializer, stringSerializer, BooleanSerializer.INSTANCE};
+            return new KSerializer[]{NullableSerializers.nullable(stringSerializer), stringSerializer, stringSerializer, BooleanSerializer.INSTANCE};
         }
 
         @Override

@@ -18,8 +18,6 @@ import java.lang.Deprecated;
 import kotlin.collections.EmptyList;
 import unnamed.EmptySerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.HashCombiner;
-import unnamed.HashSteps;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.LocalDate;
 import unnamed.LazyFactory;
@@ -34,6 +32,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ErrorHandler;
+import unnamed.ArrangementHelper;
+import unnamed.CacheKeys;
 
 @Serializable
 public final class Cheque {
@@ -277,24 +277,24 @@ public final class Cheque {
     @Override
     public final int hashCode() {
         int result = this.id.hashCode() * 31;
-        result = DataClassHelpers.longStep(HashSteps.stringStep((this.direction.hashCode() + result) * 31, this.number, 31), 31, this.amount);
+        result = CacheKeys.combineLong(ArrangementHelper.mixString((this.direction.hashCode() + result) * 31, this.number, 31), 31, this.amount);
         // The dates are hashed through their inner value rather than the LocalDate wrapper itself.
-        result = HashCombiner.combineObject(this.issueDate, result, 31);
-        result = HashCombiner.combineObject(this.dueDate, result, 31);
-        result = HashSteps.stringStep(result, this.bank, 31);
-        result = HashSteps.stringStep(result, this.bankName, 31);
-        result = HashSteps.stringStep(result, this.counterparty, 31);
-        result = HashSteps.stringStep(result, this.purpose, 31);
-        result = HashSteps.stringStep(result, this.purposeLabel, 31);
+        result = DataClassHelpers.addHash(this.issueDate, result, 31);
+        result = DataClassHelpers.addHash(this.dueDate, result, 31);
+        result = ArrangementHelper.mixString(result, this.bank, 31);
+        result = ArrangementHelper.mixString(result, this.bankName, 31);
+        result = ArrangementHelper.mixString(result, this.counterparty, 31);
+        result = ArrangementHelper.mixString(result, this.purpose, 31);
+        result = ArrangementHelper.mixString(result, this.purposeLabel, 31);
         result = (result + (this.invoiceId == null ? 0 : this.invoiceId.hashCode())) * 31;
-        result = HashSteps.stringStep((result + (this.referenceNumber == null ? 0 : this.referenceNumber.hashCode())) * 31, this.accountId, 31);
+        result = ArrangementHelper.mixString((result + (this.referenceNumber == null ? 0 : this.referenceNumber.hashCode())) * 31, this.accountId, 31);
         result = (result + (this.accountName == null ? 0 : this.accountName.hashCode())) * 31;
         result = (result + (this.accountType == null ? 0 : this.accountType.hashCode())) * 31;
         result = (result + (this.note == null ? 0 : this.note.hashCode())) * 31;
         result = (this.status.hashCode() + result) * 31;
         // This folds reminderDate, reminderDue and imageUrls in that order, matching the property
         // order used elsewhere.
-        result = HashCombiner.combineWith(HashSteps.booleanStep((result + (this.reminderDate == null ? 0 : this.reminderDate.hashCode())) * 31, 31, this.reminderDue), 31, this.imageUrls);
+        result = DataClassHelpers.addListHash(ArrangementHelper.hashBoolean((result + (this.reminderDate == null ? 0 : this.reminderDate.hashCode())) * 31, 31, this.reminderDue), 31, this.imageUrls);
         result = (result + (this.supplierId == null ? 0 : this.supplierId.hashCode())) * 31;
         result = (result + (this.supplierPaymentId == null ? 0 : this.supplierPaymentId.hashCode())) * 31;
         result = (result + (this.customerId == null ? 0 : this.customerId.hashCode())) * 31;

@@ -5,7 +5,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ArrangementHelper;
 import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.CacheKeys;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -20,6 +19,7 @@ import unnamed.Serializable2;
 import unnamed.Serializable3;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.PluginExceptions;
+import unnamed.BuilderSupport;
 
 @Serializable2
 public final class ChequePurposeOption {
@@ -115,7 +115,7 @@ public final class ChequePurposeOption {
 
     @Override
     public final String toString() {
-        return ArrangementHelper.appendAndClose(Errors.builderOf("ChequePurposeOption(key=", key, ", label=", label, ", linksInvoice="), linksInvoice, ")");
+        return BuilderSupport.finishWith(Errors.builderOf("ChequePurposeOption(key=", key, ", label=", label, ", linksInvoice="), linksInvoice, ")");
     }
 
     @Serializable3

@@ -12,7 +12,6 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DescriptorSupplier;
 import kotlin.collections.EmptyList;
 import unnamed.EmptySerializers;
-import unnamed.Errors;
 import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,6 +24,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.Serializable3;
+import unnamed.DataClassHelpers;
 
 @Serializable2
 public final class ChequeSeries {
@@ -150,7 +150,7 @@ public final class ChequeSeries {
         int result2 = (result + (to == null ? 0 : to.hashCode())) * 31;
         // Errors.addHash mixes the points list into the running hash before totals is added at the
         // end.
-        int result3 = Errors.addHash((result2 + (today != null ? today.hashCode() : 0)) * 31, 31, points);
+        int result3 = DataClassHelpers.addListHash((result2 + (today != null ? today.hashCode() : 0)) * 31, 31, points);
         return totals.hashCode() + result3;
     }
 

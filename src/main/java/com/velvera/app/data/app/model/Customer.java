@@ -8,17 +8,13 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
-import unnamed.CollectionHelper;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.DataClassHelper;
 import kotlin.collections.EmptyList;
 import unnamed.EmptySerializers;
 import unnamed.Errors;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.HashHelper;
-import unnamed.IntHashHelper;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.LocalDate;
@@ -36,6 +32,10 @@ import unnamed.SynthesizedDeclaration;
 import kotlin.time.Instant;
 import unnamed.TimestampSerializer;
 import unnamed.ErrorHandler;
+import unnamed.ArrangementHelper;
+import unnamed.CacheKeys;
+import unnamed.ChildDispatcher;
+import unnamed.DataClassHelpers;
 
 @Serializable
 public final class Customer {
@@ -370,7 +370,7 @@ public final class Customer {
     public final int hashCode() {
         // id.hashCode() is called without a null check, so this relies on id never being null.
         // Both id and name are required by the constructor.
-        int result = HashHelper.stringHash(id.hashCode() * 31, name, 31);
+        int result = ArrangementHelper.mixString(id.hashCode() * 31, name, 31);
         result = (result + (code == null ? 0 : code.hashCode())) * 31;
         result = (result + (mobile == null ? 0 : mobile.hashCode())) * 31;
         result = (result + (phone == null ? 0 : phone.hashCode())) * 31;
@@ -385,20 +385,20 @@ public final class Customer {
         // The helpers fold each value into the running result with multiplier 31, in field order.
         // Reordering these steps changes the hash values produced, though not their agreement with
         // equals.
-        result = HashHelper.booleanHash((result + (sourceLabel == null ? 0 : sourceLabel.hashCode())) * 31, 31, smsConsent);
+        result = ArrangementHelper.hashBoolean((result + (sourceLabel == null ? 0 : sourceLabel.hashCode())) * 31, 31, smsConsent);
         result = (result + (province == null ? 0 : province.hashCode())) * 31;
         result = (result + (city == null ? 0 : city.hashCode())) * 31;
         result = (result + (postalCode == null ? 0 : postalCode.hashCode())) * 31;
         result = (result + (address == null ? 0 : address.hashCode())) * 31;
         result = (result + (note == null ? 0 : note.hashCode())) * 31;
         result = (result + (warehouseId == null ? 0 : warehouseId.hashCode())) * 31;
-        result = CollectionHelper.listHash((result + (warehouseName == null ? 0 : warehouseName.hashCode())) * 31, 31, tags);
-        result = IntHashHelper.intHash(invoiceCount, result, 31);
-        result = DataClassHelper.longHash(IntHashHelper.intHash(purchaseCount, result, 31), 31, totalPurchases);
-        result = HashHelper.booleanHash((result + (lastPurchaseAt == null ? 0 : lastPurchaseAt.hashCode())) * 31, 31, isActive);
+        result = DataClassHelpers.addListHash((result + (warehouseName == null ? 0 : warehouseName.hashCode())) * 31, 31, tags);
+        result = ChildDispatcher.combine(invoiceCount, result, 31);
+        result = CacheKeys.combineLong(ChildDispatcher.combine(purchaseCount, result, 31), 31, totalPurchases);
+        result = ArrangementHelper.hashBoolean((result + (lastPurchaseAt == null ? 0 : lastPurchaseAt.hashCode())) * 31, 31, isActive);
         result = (result + (debt == null ? 0 : debt.hashCode())) * 31;
         result = (result + (creditDebt == null ? 0 : creditDebt.hashCode())) * 31;
-        result = DataClassHelper.longHash((result + (openChequeCount == null ? 0 : openChequeCount.hashCode())) * 31, 31, points);
+        result = CacheKeys.combineLong((result + (openChequeCount == null ? 0 : openChequeCount.hashCode())) * 31, 31, points);
         result = (result + (level == null ? 0 : level.hashCode())) * 31;
         return result + (createdAt != null ? createdAt.hashCode() : 0);
     }
@@ -407,22 +407,22 @@ public final class Customer {
     public final String toString() {
         // The output follows the data-class form Customer(id=..., name=..., ...), listing fields
         // in declaration order.
-        StringBuilder builder = CollectionHelper.newBuilder("Customer(id=", id, ", name=", name, ", code=");
-        DataClassHelper.appendFields(builder, code, ", mobile=", mobile, ", phone=");
-        DataClassHelper.appendFields(builder, phone, ", email=", email, ", birthdate=");
+        StringBuilder builder = Errors.concat("Customer(id=", id, ", name=", name, ", code=");
+        CacheKeys.appendFields(builder, code, ", mobile=", mobile, ", phone=");
+        CacheKeys.appendFields(builder, phone, ", email=", email, ", birthdate=");
         builder.append(birthdate);
         builder.append(", birthdayInDays=");
         builder.append(birthdayInDays);
         builder.append(", gender=");
-        DataClassHelper.appendFields(builder, gender, ", genderLabel=", genderLabel, ", source=");
-        DataClassHelper.appendFields(builder, source, ", sourceLabel=", sourceLabel, ", smsConsent=");
+        CacheKeys.appendFields(builder, gender, ", genderLabel=", genderLabel, ", source=");
+        CacheKeys.appendFields(builder, source, ", sourceLabel=", sourceLabel, ", smsConsent=");
         builder.append(smsConsent);
         builder.append(", province=");
         builder.append(province);
         builder.append(", city=");
-        DataClassHelper.appendFields(builder, city, ", postalCode=", postalCode, ", address=");
-        DataClassHelper.appendFields(builder, address, ", note=", note, ", warehouseId=");
-        DataClassHelper.appendFields(builder, warehouseId, ", warehouseName=", warehouseName, ", tags=");
+        CacheKeys.appendFields(builder, city, ", postalCode=", postalCode, ", address=");
+        CacheKeys.appendFields(builder, address, ", note=", note, ", warehouseId=");
+        CacheKeys.appendFields(builder, warehouseId, ", warehouseName=", warehouseName, ", tags=");
         return builder.append(tags).append(", invoiceCount=").append(invoiceCount).append(", purchaseCount=")
                 .append(purchaseCount).append(", totalPurchases=").append(totalPurchases).append(", lastPurchaseAt=")
                 .append(lastPurchaseAt).append(", isActive=").append(isActive).append(", debt=").append(debt)

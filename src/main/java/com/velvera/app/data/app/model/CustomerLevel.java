@@ -18,6 +18,8 @@ import unnamed.Serializable3;
 import unnamed.ArrangementHelper;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.PluginExceptions;
+import unnamed.Errors;
+import unnamed.StringBuilders;
 
 /**
  * Serializable customer level; "id" is required, "name" defaults to "" and "color" is nullable and
@@ -185,7 +187,7 @@ public final class CustomerLevel {
   public String toString() {
     String str = this.id;
     String str2 = this.name;
-    return ErrorHandler.finishWith(ErrorHandler.startBuilder("CustomerLevel(id=", str, ", name=", str2, ", color="), this.color, ")");
+    return Errors.closeWith(StringBuilders.start("CustomerLevel(id=", str, ", name=", str2, ", color="), this.color, ")");
   }
 
   public static final class Companion {

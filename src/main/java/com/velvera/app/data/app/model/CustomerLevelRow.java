@@ -240,7 +240,7 @@ public final class CustomerLevelRow {
   public int hashCode() {
     // Hash chains id, name and color, then mixes in the long minPoints through mixLongHash, then
     // adds customerCount, covering the same fields equals compares.
-    return Integer.hashCode(this.customerCount) + CacheKeys.mixLongHash(ArrangementHelper.mixHash(ArrangementHelper.mixHash(this.id.hashCode() * 31, this.name, 31), this.color, 31), 31, this.minPoints);
+    return Integer.hashCode(this.customerCount) + CacheKeys.combineLong(ArrangementHelper.mixHash(ArrangementHelper.mixHash(this.id.hashCode() * 31, this.name, 31), this.color, 31), 31, this.minPoints);
   }
 
   public String toString() {

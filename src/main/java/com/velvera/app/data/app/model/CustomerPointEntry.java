@@ -16,17 +16,17 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.ModelHelpers;
 import unnamed.NullableSerializers;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import unnamed.ErrorHandler;
 import unnamed.LazyInitializer;
-import unnamed.StringHashHelpers;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.time.Instant;
 import unnamed.TimestampSerializer;
+import unnamed.ArrangementHelper;
+import unnamed.CacheKeys;
 
 @Serializable
 public final class CustomerPointEntry {
@@ -263,8 +263,8 @@ public final class CustomerPointEntry {
         int idPart = id.hashCode() * 31;
         // The points long is mixed in through ModelHelpers.hashLong after the kindLabel string
         // hash. Reordering these calls changes hash values but not correctness.
-        int pointsPart = ModelHelpers.hashLong(
-                StringHashHelpers.hashString((kind.hashCode() + idPart) * 31, kindLabel, 31), 31, points);
+        int pointsPart = CacheKeys.combineLong(
+                ArrangementHelper.mixString((kind.hashCode() + idPart) * 31, kindLabel, 31), 31, points);
         Long baseAmount = this.baseAmount;
         // This is the contribution of a null createdAt.
         int nullHash = 0;
@@ -318,8 +318,8 @@ public final class CustomerPointEntry {
         builder.append(unitAmount);
         // These helpers append label/value pairs in the same order as the fields above, keeping
         // toString aligned with declaration order.
-        ModelHelpers.appendPairs(builder, ", invoiceId=", invoiceId, ", invoiceNumber=", invoiceNumber);
-        ModelHelpers.appendPairs(builder, ", note=", note, ", createdByName=", createdByName);
+        CacheKeys.appendFields(builder, ", invoiceId=", invoiceId, ", invoiceNumber=", invoiceNumber);
+        CacheKeys.appendFields(builder, ", note=", note, ", createdByName=", createdByName);
         return builder.append(", createdAt=").append(createdAt).append(")").toString();
     }
 

@@ -23,10 +23,10 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.TimestampSerializer;
-import unnamed.Errors;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.EmptySerializers;
 import unnamed.SyntheticDeclaration;
+import unnamed.DataClassHelpers;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.collections.EmptyList;
@@ -419,7 +419,7 @@ public final class CustomerStats {
         Integer daysSinceLast = this.daysSinceLast;
         hash = (hash + (daysSinceLast == null ? 0 : daysSinceLast.hashCode())) * 31;
         Double avgDaysBetween = this.avgDaysBetween;
-        hash = Errors.combineObject((hash + (avgDaysBetween == null ? 0 : avgDaysBetween.hashCode())) * 31, 31, this.topProducts);
+        hash = DataClassHelpers.addListHash((hash + (avgDaysBetween == null ? 0 : avgDaysBetween.hashCode())) * 31, 31, this.topProducts);
         return this.series.hashCode() + hash;
     }
 
@@ -442,9 +442,9 @@ public final class CustomerStats {
         builder.append(totalAmount);
         // The helper appends the label, the value and the next label in one call, so the next
         // append writes avgAmount straight after its label.
-        ChildDispatcher.appendWithLabel(builder, ", maxAmount=", maxAmount, ", avgAmount=");
+        ChildDispatcher.appendLong(builder, ", maxAmount=", maxAmount, ", avgAmount=");
         builder.append(avgAmount);
-        ChildDispatcher.appendWithLabel(builder, ", totalProfit=", totalProfit, ", firstInvoiceAt=");
+        ChildDispatcher.appendLong(builder, ", totalProfit=", totalProfit, ", firstInvoiceAt=");
         builder.append(firstInvoiceAt);
         builder.append(", lastInvoiceAt=");
         builder.append(lastInvoiceAt);

@@ -302,11 +302,11 @@ public final class CustomerSummary {
 
     @Override
     public final int hashCode() {
-        int hash = ChildDispatcher.combineInt(this.newThisMonth, Integer.hashCode(this.activeCount) * 31, 31);
+        int hash = ChildDispatcher.combine(this.newThisMonth, Integer.hashCode(this.activeCount) * 31, 31);
         Integer newChangePercent = this.newChangePercent;
         // The fields are combined in declaration order with multiplier 31, and top is added last
         // without a further multiply.
-        return this.top.hashCode() + ChildDispatcher.combineInt(this.inactiveDays, ChildDispatcher.combineInt(this.activeDays, ChildDispatcher.combineInt(this.inactiveCount, (hash + (newChangePercent == null ? 0 : newChangePercent.hashCode())) * 31, 31), 31), 31);
+        return this.top.hashCode() + ChildDispatcher.combine(this.inactiveDays, ChildDispatcher.combine(this.activeDays, ChildDispatcher.combine(this.inactiveCount, (hash + (newChangePercent == null ? 0 : newChangePercent.hashCode())) * 31, 31), 31), 31);
     }
 
     @Override
@@ -326,6 +326,6 @@ public final class CustomerSummary {
         builder.append(inactiveCount);
         builder.append(", activeDays=");
         CacheKeys.appendIntFields(builder, activeDays, ", inactiveDays=", inactiveDays, ", top=");
-        return Errors.appendList(builder, top, ")");
+        return Errors.finish(builder, top, ")");
     }
 }

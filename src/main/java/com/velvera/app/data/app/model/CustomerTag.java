@@ -12,7 +12,6 @@ import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
 import unnamed.PluginExceptions;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.HashMixer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -20,6 +19,7 @@ import kotlinx.serialization.Serializable;
 import unnamed.StringBuilders;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SynthesizedDeclaration;
+import unnamed.ArrangementHelper;
 
 /**
  * Serializable tag whose id and name are required on the wire, while isVip defaults to false and
@@ -123,7 +123,7 @@ public final class CustomerTag {
     public final int hashCode() {
         // Folds id, name and isVip with multiplier 31 before adding the count; id is dereferenced
         // directly, so a tag built with a null id fails here.
-        int hashCode = HashMixer.mixBoolean(HashMixer.mixString(this.id.hashCode() * 31, this.name, 31), 31, this.isVip);
+        int hashCode = ArrangementHelper.hashBoolean(ArrangementHelper.mixString(this.id.hashCode() * 31, this.name, 31), 31, this.isVip);
         return Integer.hashCode(this.customerCount) + hashCode;
     }
 

@@ -20,6 +20,7 @@ import kotlinx.serialization.Serializable;
 import unnamed.StringBuilders;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SynthesizedDeclaration;
+import unnamed.ArrangementHelper;
 
 /**
  * Serializable top-product line; productId and name are required, quantity defaults to 0.0 and
@@ -78,7 +79,7 @@ public final class CustomerTopProduct {
     @Override
     public final int hashCode() {
         // productId is dereferenced directly, so a null productId fails when hashing.
-        int nameHash = HashMixer.mixString(this.productId.hashCode() * 31, this.name, 31);
+        int nameHash = ArrangementHelper.mixString(this.productId.hashCode() * 31, this.name, 31);
         int quantityHash = HashMixer.mixDouble(this.quantity, nameHash, 31);
         return Long.hashCode(this.amount) + quantityHash;
     }

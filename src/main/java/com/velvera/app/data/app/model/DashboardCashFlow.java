@@ -18,11 +18,11 @@ import unnamed.LazyInitializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.Errors;
 import unnamed.LazyMode;
 import unnamed.EmptySerializers;
 import unnamed.SynthesizedMarker;
 import unnamed.LazyFactory;
+import unnamed.DataClassHelpers;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.datetime.LocalDate;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -200,7 +200,7 @@ public final class DashboardCashFlow {
         result = result * 31 + (this.to == null ? 0 : this.to.hashCode());
         // The list, long and sources terms are folded by helpers. sources is added last without a
         // further multiply, so every term still feeds the hash.
-        result = Errors.combineList(result * 31, 31, this.days);
+        result = DataClassHelpers.addListHash(result * 31, 31, this.days);
         result = CacheKeys.combineLong(result, 31, this.incomingTotal);
         result = CacheKeys.combineLong(result, 31, this.outgoingTotal);
         result = CacheKeys.combineLong(result, 31, this.net);

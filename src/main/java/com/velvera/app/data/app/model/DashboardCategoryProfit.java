@@ -123,7 +123,7 @@ public final class DashboardCategoryProfit {
     public final String toString() {
         LocalDate isoDate = this.from;
         LocalDate isoDate2 = this.to;
-        return Errors.appendList(new StringBuilder("DashboardCategoryProfit(from=").append(isoDate).append(", to=").append(isoDate2).append(", rows="), this.rows, ")");
+        return Errors.finish(new StringBuilder("DashboardCategoryProfit(from=").append(isoDate).append(", to=").append(isoDate2).append(", rows="), this.rows, ")");
     }
 
     public static final class Companion {

@@ -195,10 +195,10 @@ public final class DiscountCodePreview {
         DiscountType type = this.type;
         // Continues the 31-multiplier chain: each step adds the next field's hash then multiplies
         // by 31, with null fields counting as 0.
-        int withValue = CacheKeys.hashWithLong((result + (type == null ? 0 : type.hashCode())) * 31, 31, this.value);
+        int withValue = CacheKeys.combineLong((result + (type == null ? 0 : type.hashCode())) * 31, 31, this.value);
         Long maxAmount = this.maxAmount;
         int withMaxAmount = (withValue + (maxAmount == null ? 0 : maxAmount.hashCode())) * 31;
-        int withBonusDays = ChildDispatcher.hashWithInt(this.bonusDays, withMaxAmount, 31);
+        int withBonusDays = ChildDispatcher.combine(this.bonusDays, withMaxAmount, 31);
         String newEndAt = this.newEndAt;
         int withNewEndAt = (withBonusDays + (newEndAt != null ? newEndAt.hashCode() : 0)) * 31;
         // plans is last, so it is added without a final multiplication.

@@ -89,7 +89,7 @@ public final class DiscountPlanQuote {
     public final int hashCode() {
         // Computes (31 * hash(planId) + hash(applies)) * 31, and quote, or 0 when null, is then
         // added.
-        int result = ArrangementHelper.hashWithBoolean(Integer.hashCode(this.planId) * 31, 31, this.applies);
+        int result = ArrangementHelper.hashBoolean(Integer.hashCode(this.planId) * 31, 31, this.applies);
         DiscountQuote quote = this.quote;
         return result + (quote == null ? 0 : quote.hashCode());
     }

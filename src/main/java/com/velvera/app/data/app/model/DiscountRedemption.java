@@ -149,9 +149,9 @@ public final class DiscountRedemption {
     public final int hashCode() {
         // Hash chain order is trackingNumber, code, bonusDays, daysAdded, wasExtension,
         // subscription. It must stay consistent with the fields equals compares.
-        final int combine = ArrangementHelper.combineString(this.trackingNumber.hashCode() * 31, this.code, 31);
+        final int combine = ArrangementHelper.mixString(this.trackingNumber.hashCode() * 31, this.code, 31);
         final int combine2 = ChildDispatcher.combine(this.bonusDays, combine, 31);
-        final int combine3 = ArrangementHelper.combineBoolean(ChildDispatcher.combine(this.daysAdded, combine2, 31), 31, this.wasExtension);
+        final int combine3 = ArrangementHelper.hashBoolean(ChildDispatcher.combine(this.daysAdded, combine2, 31), 31, this.wasExtension);
         return this.subscription.hashCode() + combine3;
     }
 

@@ -12,18 +12,15 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Customer2;
-import unnamed.DataHelpers;
 import kotlin.collections.EmptyList;
 import unnamed.EmptySerializers;
 import unnamed.ExpenseStatus;
 import unnamed.GeneratedDeclaration;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.HashHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
-import unnamed.ListHelpers;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.PluginExceptions;
 import unnamed.NullableSerializers;
@@ -33,6 +30,9 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlin.time.Instant;
 import unnamed.TimestampSerializer;
 import unnamed.ErrorHandler;
+import unnamed.ArrangementHelper;
+import unnamed.CacheKeys;
+import unnamed.DataClassHelpers;
 
 @SerializableModel
 public final class Expense {
@@ -276,7 +276,7 @@ public final class Expense {
       int result = this.id.hashCode() * 31;
       // hashLong and hashString fold spentAt, amount and categoryId in one step; for example
       // result' = (result + x) * 31 is the same pattern.
-      result = HashHelpers.hashString(DataHelpers.hashLong((this.spentAt.hashCode() + result) * 31, 31, this.amount), this.categoryId, 31);
+      result = ArrangementHelper.mixString(CacheKeys.combineLong((this.spentAt.hashCode() + result) * 31, 31, this.amount), this.categoryId, 31);
       String categoryName = this.categoryName;
       result = (result + (categoryName == null ? 0 : categoryName.hashCode())) * 31;
       String categoryIcon = this.categoryIcon;
@@ -292,7 +292,7 @@ public final class Expense {
       String description = this.description;
       // Folds description, imageUrls, isRecurring and recurringDays in that order; the last
       // property is added without the final multiply.
-      result = ListHelpers.hashList(HashHelpers.hashBoolean(ListHelpers.hashList((result + (description == null ? 0 : description.hashCode())) * 31, 31, this.imageUrls), 31, this.isRecurring), 31, this.recurringDays);
+      result = DataClassHelpers.addListHash(ArrangementHelper.hashBoolean(DataClassHelpers.addListHash((result + (description == null ? 0 : description.hashCode())) * 31, 31, this.imageUrls), 31, this.isRecurring), 31, this.recurringDays);
       String recurringSourceId = this.recurringSourceId;
       return result + (recurringSourceId != null ? recurringSourceId.hashCode() : 0);
    }

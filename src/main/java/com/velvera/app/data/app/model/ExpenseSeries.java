@@ -16,7 +16,6 @@ import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
 import unnamed.GeneratedDeclaration;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.LocalDate;
 import kotlin.Lazy;
@@ -25,6 +24,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.datetime.serializers.LocalDateSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableClass;
+import unnamed.DataClassHelpers;
 
 /**
  * Serializable model of an expense series. All five properties are optional: missing dates become
@@ -148,7 +148,7 @@ public final class ExpenseSeries {
         // field.
         int result = (this.from == null ? 0 : this.from.hashCode()) * 31;
         result = (result + (this.to == null ? 0 : this.to.hashCode())) * 31;
-        result = HashHelper.mixHash((result + (this.today == null ? 0 : this.today.hashCode())) * 31, 31, this.points);
+        result = DataClassHelpers.addListHash((result + (this.today == null ? 0 : this.today.hashCode())) * 31, 31, this.points);
         return this.totals.hashCode() + result;
     }
 

@@ -145,7 +145,7 @@ public final class ExpenseSeriesPoint {
     public final int hashCode() {
         // Dereferences date without a null check. This is sound because the constructor rejects
         // input without a date.
-        return (Long.hashCode(this.recurring) + CacheKeys.mixLong(CacheKeys.mixLong(CacheKeys.mixLong(this.date.hashCode() * 31, 31, this.paid), 31, this.unpaid), 31, this.upcoming));
+        return (Long.hashCode(this.recurring) + CacheKeys.combineLong(CacheKeys.combineLong(CacheKeys.combineLong(this.date.hashCode() * 31, 31, this.paid), 31, this.unpaid), 31, this.upcoming));
     }
 
     @GeneratedDeclaration

@@ -117,7 +117,7 @@ public final class ExpenseSeriesTotals {
     public final int hashCode() {
         // This is a 31-multiplier chain in declaration order, consistent with equals comparing all
         // four longs.
-        return (Long.hashCode(this.recurring) + CacheKeys.mixLong(CacheKeys.mixLong(Long.hashCode(this.paid) * 31, 31, this.unpaid), 31, this.upcoming));
+        return (Long.hashCode(this.recurring) + CacheKeys.combineLong(CacheKeys.combineLong(Long.hashCode(this.paid) * 31, 31, this.unpaid), 31, this.upcoming));
     }
 
     public final String toString() {

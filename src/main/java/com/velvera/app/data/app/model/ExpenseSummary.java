@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.IntHashing;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.LongHashing;
+import unnamed.CacheKeys;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
@@ -136,7 +136,7 @@ public final class ExpenseSummary {
     public int hashCode() {
         // Folds monthTotal, then rangeTotal, then count with the multiplier 31; changing the order
         // changes every hash but must stay consistent with equals over the same four fields.
-        int hashCode = IntHashing.combine(this.count, LongHashing.combine(Long.hashCode(this.monthTotal) * 31, 31, this.rangeTotal), 31);
+        int hashCode = IntHashing.combine(this.count, CacheKeys.combineLong(Long.hashCode(this.monthTotal) * 31, 31, this.rangeTotal), 31);
         FinanceSummaryChanges financeSummaryChanges = this.changes;
         // A null changes contributes 0, so a summary without changes hashes the same as one whose
         // changes hash is 0.
@@ -149,7 +149,7 @@ public final class ExpenseSummary {
         long rangeTotal = this.rangeTotal;
         int count = this.count;
         FinanceSummaryChanges financeSummaryChanges = this.changes;
-        return ArrangementHelper.stringBuilderOf(monthTotal, "ExpenseSummary(monthTotal=", ", rangeTotal=").append(rangeTotal).append(", count=")
+        return ArrangementHelper.startBuilder(monthTotal, "ExpenseSummary(monthTotal=", ", rangeTotal=").append(rangeTotal).append(", count=")
                 .append(count).append(", changes=").append(financeSummaryChanges).append(")").toString();
     }
 

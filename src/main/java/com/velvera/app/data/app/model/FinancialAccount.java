@@ -128,7 +128,7 @@ public final class FinancialAccount {
     public int hashCode() {
         // Dereferences type and id directly, relying on the constructor having set them; folds id,
         // name, type, then chequeCount with multiplier 31.
-        return Integer.hashCode(this.chequeCount) + ((this.type.hashCode() + ArrangementHelper.hashWith(this.id.hashCode() * 31, this.name, 31)) * 31);
+        return Integer.hashCode(this.chequeCount) + ((this.type.hashCode() + ArrangementHelper.mixString(this.id.hashCode() * 31, this.name, 31)) * 31);
     }
 
     @Override // java.lang.Object
@@ -137,7 +137,7 @@ public final class FinancialAccount {
         String name = this.name;
         AccountType accountType = this.type;
         int chequeCount = this.chequeCount;
-        return StringBuilders.of("FinancialAccount(id=", id, ", name=", name, ", type=").append(accountType).append(", chequeCount=")
+        return StringBuilders.start("FinancialAccount(id=", id, ", name=", name, ", type=").append(accountType).append(", chequeCount=")
                 .append(chequeCount).append(")").toString();
     }
 

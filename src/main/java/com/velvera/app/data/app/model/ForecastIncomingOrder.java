@@ -12,7 +12,6 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.EmptySerializers;
-import unnamed.Errors;
 import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,6 +21,9 @@ import unnamed.PluginExceptions;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.Serializable3;
+import unnamed.DataClassHelpers;
+import unnamed.HashMixer;
+import unnamed.StringBuilders;
 import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable2
@@ -326,11 +328,11 @@ public final class ForecastIncomingOrder {
         String invoiceId = this.invoiceId;
         // Each step multiplies the running hash by 31. A null invoiceId or supplierName
         // contributes 0.
-        int withNumber = ArrangementHelper.hashString((invoiceId == null ? 0 : invoiceId.hashCode()) * 31, number, 31);
+        int withNumber = ArrangementHelper.mixString((invoiceId == null ? 0 : invoiceId.hashCode()) * 31, number, 31);
         String supplierName = this.supplierName;
         int withSupplier = (withNumber + (supplierName != null ? supplierName.hashCode() : 0)) * 31;
-        int withQuantity = ArrangementHelper.hashDouble(quantity, withSupplier, 31);
-        int withDate = Errors.hashCombine(expectedDate, withQuantity, 31);
+        int withQuantity = HashMixer.mixDouble(quantity, withSupplier, 31);
+        int withDate = DataClassHelpers.addHash(expectedDate, withQuantity, 31);
         return Boolean.hashCode(overdue) + withDate;
     }
 
@@ -342,7 +344,7 @@ public final class ForecastIncomingOrder {
         double quantity = this.quantity;
         LocalDate expectedDate = this.expectedDate;
         boolean overdue = this.overdue;
-        return Errors.stringBuilder("ForecastIncomingOrder(invoiceId=", invoiceId, ", number=", number, ", supplierName=")
+        return StringBuilders.start("ForecastIncomingOrder(invoiceId=", invoiceId, ", number=", number, ", supplierName=")
                 .append(supplierName).append(", quantity=").append(quantity).append(", expectedDate=")
                 .append(expectedDate).append(", overdue=").append(overdue).append(")").toString();
     }

@@ -253,7 +253,7 @@ public final class ForecastKpis {
         // Running hash over the four fields, multiplied by 31 between steps. A null amount
         // contributes 0.
         int result = Integer.hashCode(atRiskCount) * 31;
-        int withUrgent = ChildDispatcher.hashInt(urgentCount, result, 31);
+        int withUrgent = ChildDispatcher.combine(urgentCount, result, 31);
         Long suggestedCapital = this.suggestedCapital;
         int withCapital = (withUrgent + (suggestedCapital == null ? 0 : suggestedCapital.hashCode())) * 31;
         Long protectedProfit = this.protectedProfit;

@@ -6,11 +6,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ArrangementHelper;
-import unnamed.BuilderAppends;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.DataClassHelpers;
 import unnamed.DoubleAppends;
 import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.EmptySerializers;
@@ -23,6 +21,10 @@ import unnamed.PluginExceptions;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import unnamed.Serializable3;
+import unnamed.CacheKeys;
+import unnamed.Errors;
+import unnamed.HashMixer;
+import unnamed.StringBuilders;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -227,9 +229,9 @@ public final class ForecastOrderLine {
         // multiplying by 31.
         int hash = ArrangementHelper.mixString(ArrangementHelper.mixString(this.productId.hashCode() * 31, this.code, 31), this.name, 31);
         String imageUrl = this.imageUrl;
-        int quantityHash = ArrangementHelper.mixDouble(this.quantity, (hash + (imageUrl == null ? 0 : imageUrl.hashCode())) * 31, 31);
+        int quantityHash = HashMixer.mixDouble(this.quantity, (hash + (imageUrl == null ? 0 : imageUrl.hashCode())) * 31, 31);
         Long fee = this.fee;
-        int suggestedHash = ArrangementHelper.mixDouble(this.suggestedQuantity, (quantityHash + (fee == null ? 0 : fee.hashCode())) * 31, 31);
+        int suggestedHash = HashMixer.mixDouble(this.suggestedQuantity, (quantityHash + (fee == null ? 0 : fee.hashCode())) * 31, 31);
         String supplierId = this.supplierId;
         int hashCode = (suggestedHash + (supplierId == null ? 0 : supplierId.hashCode())) * 31;
         String supplierName = this.supplierName;
@@ -248,14 +250,14 @@ public final class ForecastOrderLine {
         String supplierId = this.supplierId;
         String supplierName = this.supplierName;
         int leadTimeDays = this.leadTimeDays;
-        StringBuilder builder = DataClassHelpers.startBuilder("ForecastOrderLine(productId=", productId, ", code=", code, ", name=");
-        BuilderAppends.appendValues(builder, name, ", imageUrl=", imageUrl, ", quantity=");
+        StringBuilder builder = StringBuilders.start("ForecastOrderLine(productId=", productId, ", code=", code, ", name=");
+        CacheKeys.appendFields(builder, name, ", imageUrl=", imageUrl, ", quantity=");
         builder.append(quantity);
         builder.append(", fee=");
         builder.append(fee);
         DoubleAppends.appendDouble(builder, ", suggestedQuantity=", suggestedQuantity, ", supplierId=");
-        BuilderAppends.appendValues(builder, supplierId, ", supplierName=", supplierName, ", leadTimeDays=");
-        return DataClassHelpers.finishWithInt(leadTimeDays, ")", builder);
+        CacheKeys.appendFields(builder, supplierId, ", supplierName=", supplierName, ", leadTimeDays=");
+        return Errors.appendTail(leadTimeDays, ")", builder);
     }
 
     /**

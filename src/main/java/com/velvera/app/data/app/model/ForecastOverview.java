@@ -8,7 +8,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ArrangementHelper;
 import unnamed.Alignment2;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -171,7 +170,7 @@ public final class ForecastOverview {
         // generatedAt adds 0 when null. kpis, counts and the three lists are dereferenced
         // directly, so they must be non-null. supplyWarnings is added last, without a further
         // multiplication.
-        return this.supplyWarnings.hashCode() + DataClassHelpers.mixList(DataClassHelpers.mixList(ArrangementHelper.mixMap(this.counts, (this.kpis.hashCode() + ((timestamp == null ? 0 : timestamp.hashCode()) * 31)) * 31, 31), 31, this.recommendations), 31, this.idle);
+        return this.supplyWarnings.hashCode() + DataClassHelpers.addListHash(DataClassHelpers.addListHash(DataClassHelpers.addHash(this.counts, (this.kpis.hashCode() + ((timestamp == null ? 0 : timestamp.hashCode()) * 31)) * 31, 31), 31, this.recommendations), 31, this.idle);
     }
 
     @Override

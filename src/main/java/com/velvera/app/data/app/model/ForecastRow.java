@@ -13,7 +13,6 @@ import org.jetbrains.annotations.Nullable;
 import unnamed.SuggestedAction;
 import unnamed.SerializerFactory;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.DataClassHelper;
 import kotlinx.datetime.serializers.LocalDateSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.ErrorHandler;
@@ -26,7 +25,6 @@ import unnamed.SerializableClass;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ChipState;
-import unnamed.DataClassSupport;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.EmptySerializers;
 import unnamed.PluginExceptions;
@@ -39,6 +37,9 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.collections.EmptyList;
 import unnamed.HashMixer;
 import unnamed.Trend;
+import unnamed.ArrangementHelper;
+import unnamed.ChildDispatcher;
+import unnamed.DataClassHelpers;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -1063,20 +1064,20 @@ public final class ForecastRow {
         // The first three strings are non-null fields, so hashCode is called on them directly. A
         // null productId could only arrive if the constructor were bypassed, and it would throw
         // here.
-        int result = HashMixer.mixString(HashMixer.mixString(this.productId.hashCode() * 31, this.code, 31), this.name, 31);
+        int result = ArrangementHelper.mixString(ArrangementHelper.mixString(this.productId.hashCode() * 31, this.code, 31), this.name, 31);
         // A null nullable field adds 0 before the multiply by 31. For example, with a running
         // result of 10 and a null imageUrl, the next value is (10 + 0) * 31 = 310.
         result = (result + (this.imageUrl == null ? 0 : this.imageUrl.hashCode())) * 31;
         result = (result + (this.categoryId == null ? 0 : this.categoryId.hashCode())) * 31;
         result = (result + (this.categoryName == null ? 0 : this.categoryName.hashCode())) * 31;
         result = (result + (this.supplier == null ? 0 : this.supplier.hashCode())) * 31;
-        result = HashMixer.mixBoolean(DataClassHelper.mixInt(this.leadTimeDays, result, 31), 31, this.leadTimeIsDefault);
+        result = ArrangementHelper.hashBoolean(ChildDispatcher.combine(this.leadTimeDays, result, 31), 31, this.leadTimeIsDefault);
         result = HashMixer.mixDouble(this.stock, result, 31);
         result = HashMixer.mixDouble(this.sales7, result, 31);
         result = HashMixer.mixDouble(this.sales30, result, 31);
         result = HashMixer.mixDouble(this.sales90, result, 31);
         result = HashMixer.mixDouble(this.dailyDemand, result, 31);
-        result = HashMixer.mixString((this.trend.hashCode() + result) * 31, this.trendLabel, 31);
+        result = ArrangementHelper.mixString((this.trend.hashCode() + result) * 31, this.trendLabel, 31);
         result = (result + (this.trendPercent == null ? 0 : this.trendPercent.hashCode())) * 31;
         result = (result + (this.daysOfCover == null ? 0 : this.daysOfCover.hashCode())) * 31;
         result = (result + (this.daysToStockout == null ? 0 : this.daysToStockout.hashCode())) * 31;
@@ -1092,7 +1093,7 @@ public final class ForecastRow {
         result = HashMixer.mixDouble(this.incomingQuantity, result, 31);
         // The next arrival date is folded in with the multiply by 31, and then the overdue flag is
         // mixed in one call. This keeps the same field order as equals.
-        result = HashMixer.mixBoolean((result + (this.nextArrivalDate == null ? 0 : this.nextArrivalDate.hashCode())) * 31, 31, this.incomingOverdue);
+        result = ArrangementHelper.hashBoolean((result + (this.nextArrivalDate == null ? 0 : this.nextArrivalDate.hashCode())) * 31, 31, this.incomingOverdue);
         result = HashMixer.mixDouble(this.safetyStock, result, 31);
         result = HashMixer.mixDouble(this.reorderPoint, result, 31);
         result = (result + (this.reorderByDate == null ? 0 : this.reorderByDate.hashCode())) * 31;
@@ -1102,14 +1103,14 @@ public final class ForecastRow {
         result = (result + (this.capitalRequired == null ? 0 : this.capitalRequired.hashCode())) * 31;
         result = (result + (this.expectedProfit == null ? 0 : this.expectedProfit.hashCode())) * 31;
         result = (result + (this.roiPercent == null ? 0 : this.roiPercent.hashCode())) * 31;
-        result = HashMixer.mixString((this.priority.hashCode() + result) * 31, this.priorityLabel, 31);
+        result = ArrangementHelper.mixString((this.priority.hashCode() + result) * 31, this.priorityLabel, 31);
         result = HashMixer.mixDouble(this.priorityScore, result, 31);
         // topReason is folded in first, then the flags list through mixList. The list contributes
         // by contents, matching the content-based comparison in equals.
-        result = DataClassSupport.mixList((result + (this.topReason == null ? 0 : this.topReason.hashCode())) * 31, 31, this.flags);
+        result = DataClassHelpers.addListHash((result + (this.topReason == null ? 0 : this.topReason.hashCode())) * 31, 31, this.flags);
         result = (result + (this.idle == null ? 0 : this.idle.hashCode())) * 31;
         result = (result + (this.idleLabel == null ? 0 : this.idleLabel.hashCode())) * 31;
-        result = HashMixer.mixString((this.suggestedAction.hashCode() + result) * 31, this.suggestedActionLabel, 31);
+        result = ArrangementHelper.mixString((this.suggestedAction.hashCode() + result) * 31, this.suggestedActionLabel, 31);
         result = (result + (this.lastSaleAt == null ? 0 : this.lastSaleAt.hashCode())) * 31;
         result = (result + (this.inventoryValue == null ? 0 : this.inventoryValue.hashCode())) * 31;
         result = (result + (this.idleCapital == null ? 0 : this.idleCapital.hashCode())) * 31;

@@ -9,13 +9,11 @@ import unnamed.ArrangementHelper;
 import unnamed.CacheKeys;
 import unnamed.ChildDispatcher;
 import unnamed.ErrorHandler;
-import unnamed.Errors;
 import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.serializers.LocalDateSerializer;
 import unnamed.bz2;
 import unnamed.fe4;
 import unnamed.hm3;
-import unnamed.lr9;
 import unnamed.p56;
 import unnamed.qc5;
 import unnamed.qn3;
@@ -26,6 +24,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.xu6;
 import unnamed.y80;
 import unnamed.PluginExceptions;
+import unnamed.NullableSerializers;
+import unnamed.StringBuilders;
 
 /**
  * A forecast supplier: id and name, the lead time (and whether it is the
@@ -177,7 +177,7 @@ public final class ForecastSupplier {
     public final int hashCode() {
         // Folds id, name, leadTimeDays and leadTimeIsDefault with multiplier 31, the same field
         // order equals compares in.
-        int mixBoolean = ArrangementHelper.mixBoolean(ChildDispatcher.mixInt(this.leadTimeDays, ArrangementHelper.mixString(this.id.hashCode() * 31, this.name, 31), 31), 31, this.leadTimeIsDefault);
+        int mixBoolean = ArrangementHelper.hashBoolean(ChildDispatcher.combine(this.leadTimeDays, ArrangementHelper.mixString(this.id.hashCode() * 31, this.name, 31), 31), 31, this.leadTimeIsDefault);
         Long lastFee = this.lastFee;
         int hashCode = (mixBoolean + (lastFee == null ? 0 : lastFee.hashCode())) * 31;
         LocalDate isoDate = this.lastPurchaseAt;
@@ -195,7 +195,7 @@ public final class ForecastSupplier {
         Long lastFee = this.lastFee;
         LocalDate isoDate = this.lastPurchaseAt;
         boolean isCurrent = this.isCurrent;
-        StringBuilder startConcat = Errors.startConcat("ForecastSupplier(id=", id, ", name=", name, ", leadTimeDays=");
+        StringBuilder startConcat = StringBuilders.start("ForecastSupplier(id=", id, ", name=", name, ", leadTimeDays=");
         startConcat.append(leadTimeDays);
         startConcat.append(", leadTimeIsDefault=");
         startConcat.append(leadTimeIsDefault);
@@ -204,7 +204,7 @@ public final class ForecastSupplier {
         startConcat.append(", lastPurchaseAt=");
         startConcat.append(isoDate);
         startConcat.append(", isCurrent=");
-        return CacheKeys.finish(startConcat, isCurrent, ")");
+        return CacheKeys.appendBooleanField(startConcat, isCurrent, ")");
     }
 
     public static final class Companion {
@@ -244,8 +244,8 @@ public final class ForecastSupplier {
         public final KSerializer[] childSerializers() {
             // The two nullable fields get nullable serializers; the list order must follow the
             // descriptor element order.
-            KSerializer asNullable = lr9.e(fe4.a);
-            KSerializer asNullable2 = lr9.e(LocalDateSerializer.INSTANCE);
+            KSerializer asNullable = NullableSerializers.nullable(fe4.a);
+            KSerializer asNullable2 = NullableSerializers.nullable(LocalDateSerializer.INSTANCE);
             KSerializer stringSerializer = xu6.a;
             return new KSerializer[]{stringSerializer, stringSerializer, hm3.a, y80.a, asNullable, asNullable2, y80.a};
         }

@@ -92,7 +92,7 @@ public final class ForecastSupplierRef {
 
     @Override
     public final String toString() {
-        return ChildDispatcher.join("ForecastSupplierRef(id=", this.id, ", name=", this.name, ")");
+        return ChildDispatcher.concat("ForecastSupplierRef(id=", this.id, ", name=", this.name, ")");
     }
 
     public static final class Companion {

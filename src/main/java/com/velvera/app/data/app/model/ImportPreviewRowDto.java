@@ -12,7 +12,6 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.ArrangementHelper;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import unnamed.ModelUtils;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.collections.EmptyList;
@@ -36,6 +35,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import unnamed.SerializerSupplier;
+import unnamed.Errors;
 import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
@@ -324,7 +324,7 @@ public final class ImportPreviewRowDto {
         int i = Integer.hashCode(this.row);
         // Each field folds into the running hash multiplied by 31, in the same order as equals
         // compares them.
-        int value = ArrangementHelper.addBooleanHash(ArrangementHelper.addHash(this.data, i * 31, 31), 31, this.importable);
+        int value = ArrangementHelper.hashBoolean(ArrangementHelper.addHash(this.data, i * 31, 31), 31, this.importable);
         String str = this.reason;
         // A null reason contributes 0, matching equals, which treats two null reasons as equal.
         return this.dependsOn.hashCode() + ((value + (str == null ? 0 : str.hashCode())) * 31);
@@ -348,7 +348,7 @@ public final class ImportPreviewRowDto {
         sb.append(", dependsOn=");
         // The closing parenthesis is appended after the dependency list so the output reads like a
         // data-class string.
-        return ModelUtils.appendTail(sb, dependsOn, ")");
+        return Errors.closeWith(sb, dependsOn, ")");
     }
 
     public static final class Companion {

@@ -12,7 +12,6 @@ import unnamed.Checks;
 import unnamed.ColumnEnd;
 import unnamed.ComposeErrors;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import unnamed.Errors;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.time.Instant;
@@ -26,13 +25,15 @@ import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.PluginExceptions;
-import unnamed.ObjectUtils;
 import unnamed.Customer2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableModel;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SynthesizedDeclaration;
 import unnamed.TimestampSerializer;
+import unnamed.ArrangementHelper;
+import unnamed.DataClassHelpers;
+import unnamed.qn3;
 
 /**
  * Serializable model whose element indices 0..15 line up with the descriptor order, the
@@ -217,14 +218,14 @@ public final class Income {
         EmptyList emptyList = EmptyList.INSTANCE;
         // Compares by value, not identity, so any empty list counts as the default and may be left
         // out.
-        if (shouldEncodeElementDefault || !ObjectUtils.equal(income.imageUrls, emptyList)) {
+        if (shouldEncodeElementDefault || !qn3.d(income.imageUrls, emptyList)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 12, (KSerializer) serializers[12].getValue(), income.imageUrls);
         }
         // Only true needs to be written; a missing element 13 reads back as false.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || income.isRecurring) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 13, income.isRecurring);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || !ObjectUtils.equal(income.recurringDays, emptyList)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || !qn3.d(income.recurringDays, emptyList)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 14, (KSerializer) serializers[14].getValue(), income.recurringDays);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 15) || income.recurringSourceId != null) {
@@ -256,22 +257,22 @@ public final class Income {
             return false;
         }
         Income income = (Income) obj;
-        if (!ObjectUtils.equal(this.id, income.id)) {
+        if (!qn3.d(this.id, income.id)) {
             return false;
         }
-        if (!ObjectUtils.equal(this.receivedAt, income.receivedAt)) {
+        if (!qn3.d(this.receivedAt, income.receivedAt)) {
             return false;
         }
         if (this.amount != income.amount) {
             return false;
         }
-        if (!ObjectUtils.equal(this.categoryId, income.categoryId)) {
+        if (!qn3.d(this.categoryId, income.categoryId)) {
             return false;
         }
-        if (!ObjectUtils.equal(this.categoryName, income.categoryName)) {
+        if (!qn3.d(this.categoryName, income.categoryName)) {
             return false;
         }
-        if (!ObjectUtils.equal(this.categoryIcon, income.categoryIcon)) {
+        if (!qn3.d(this.categoryIcon, income.categoryIcon)) {
             return false;
         }
         if (this.paymentMethod != income.paymentMethod) {
@@ -280,28 +281,28 @@ public final class Income {
         if (this.status != income.status) {
             return false;
         }
-        if (!ObjectUtils.equal(this.counterparty, income.counterparty)) {
+        if (!qn3.d(this.counterparty, income.counterparty)) {
             return false;
         }
-        if (!ObjectUtils.equal(this.warehouseId, income.warehouseId)) {
+        if (!qn3.d(this.warehouseId, income.warehouseId)) {
             return false;
         }
-        if (!ObjectUtils.equal(this.warehouseName, income.warehouseName)) {
+        if (!qn3.d(this.warehouseName, income.warehouseName)) {
             return false;
         }
-        if (!ObjectUtils.equal(this.description, income.description)) {
+        if (!qn3.d(this.description, income.description)) {
             return false;
         }
-        if (!ObjectUtils.equal(this.imageUrls, income.imageUrls)) {
+        if (!qn3.d(this.imageUrls, income.imageUrls)) {
             return false;
         }
         if (this.isRecurring != income.isRecurring) {
             return false;
         }
-        if (!ObjectUtils.equal(this.recurringDays, income.recurringDays)) {
+        if (!qn3.d(this.recurringDays, income.recurringDays)) {
             return false;
         }
-        if (!ObjectUtils.equal(this.recurringSourceId, income.recurringSourceId)) {
+        if (!qn3.d(this.recurringSourceId, income.recurringSourceId)) {
             return false;
         }
         return true;
@@ -322,7 +323,7 @@ public final class Income {
     public final int hashCode() {
         // Folds fields in the same order equals compares them, multiplying by 31 at each step, so
         // equal objects hash alike. Null optional strings contribute 0.
-        int hashString = ColumnEnd.hashString(ComposeErrors.hashLong((this.receivedAt.hashCode() + this.id.hashCode() * 31) * 31, 31, this.amount), this.categoryId, 31);
+        int hashString = ArrangementHelper.mixString(ComposeErrors.hashLong((this.receivedAt.hashCode() + this.id.hashCode() * 31) * 31, 31, this.amount), this.categoryId, 31);
         String categoryName = this.categoryName;
         int hashCode = 0;
         int hashCode2 = (hashString + (categoryName == null ? 0 : categoryName.hashCode())) * 31;
@@ -338,7 +339,7 @@ public final class Income {
         String warehouseName = this.warehouseName;
         int hashCode7 = (hashCode6 + (warehouseName == null ? 0 : warehouseName.hashCode())) * 31;
         String description = this.description;
-        int hashList = Errors.hashWithList(ColumnEnd.hashBoolean(Errors.hashWithList((hashCode7 + (description == null ? 0 : description.hashCode())) * 31, 31, this.imageUrls), 31, this.isRecurring), 31, this.recurringDays);
+        int hashList = DataClassHelpers.addListHash(ColumnEnd.combineBoolean(DataClassHelpers.addListHash((hashCode7 + (description == null ? 0 : description.hashCode())) * 31, 31, this.imageUrls), 31, this.isRecurring), 31, this.recurringDays);
         String recurringSourceId = this.recurringSourceId;
         if (recurringSourceId != null) {
             hashCode = recurringSourceId.hashCode();
@@ -408,13 +409,13 @@ public final class Income {
         sb.append(", categoryId=");
         sb.append(categoryId);
         // Appends two labelled values in one call; the order here must follow the field order.
-        ComposeErrors.appendPairs(sb, ", categoryName=", categoryName, ", categoryIcon=", categoryIcon);
+        ComposeErrors.appendPair(sb, ", categoryName=", categoryName, ", categoryIcon=", categoryIcon);
         sb.append(", paymentMethod=");
         sb.append(paymentMethod);
         sb.append(", status=");
         sb.append(incomeStatus);
-        ComposeErrors.appendPairs(sb, ", counterparty=", counterparty, ", warehouseId=", warehouseId);
-        ComposeErrors.appendPairs(sb, ", warehouseName=", warehouseName, ", description=", description);
+        ComposeErrors.appendPair(sb, ", counterparty=", counterparty, ", warehouseId=", warehouseId);
+        ComposeErrors.appendPair(sb, ", warehouseName=", warehouseName, ", description=", description);
         sb.append(", imageUrls=");
         sb.append(imageUrls);
         sb.append(", isRecurring=");

@@ -6,19 +6,19 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Checks;
-import unnamed.ColumnEnd;
-import unnamed.DataClassHelpers;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.PluginExceptions;
-import unnamed.ObjectUtils;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableModel;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SynthesizedDeclaration;
+import unnamed.ArrangementHelper;
+import unnamed.StringBuilders;
+import unnamed.qn3;
 
 /**
  * Category record with required id and name. Its element indices 0..3 line up with the mask bits
@@ -70,7 +70,7 @@ public final class IncomeCategory {
     public static final void writeSelf$app_release(IncomeCategory incomeCategory, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         compositeEncoder.encodeStringElement(serialDescriptor, 0, incomeCategory.id);
         compositeEncoder.encodeStringElement(serialDescriptor, 1, incomeCategory.name);
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !ObjectUtils.equal(incomeCategory.icon, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !qn3.d(incomeCategory.icon, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 2, incomeCategory.icon);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || incomeCategory.incomeCount != 0) {
@@ -99,13 +99,13 @@ public final class IncomeCategory {
             return false;
         }
         IncomeCategory incomeCategory = (IncomeCategory) obj;
-        if (!ObjectUtils.equal(this.id, incomeCategory.id)) {
+        if (!qn3.d(this.id, incomeCategory.id)) {
             return false;
         }
-        if (!ObjectUtils.equal(this.name, incomeCategory.name)) {
+        if (!qn3.d(this.name, incomeCategory.name)) {
             return false;
         }
-        if (!ObjectUtils.equal(this.icon, incomeCategory.icon)) {
+        if (!qn3.d(this.icon, incomeCategory.icon)) {
             return false;
         }
         return this.incomeCount == incomeCategory.incomeCount;
@@ -114,7 +114,7 @@ public final class IncomeCategory {
     public final int hashCode() {
         // Combines id, name and icon with multiplier 31, then adds the count without a final
         // multiply. The fields match those compared in equals.
-        return Integer.hashCode(this.incomeCount) + ColumnEnd.hashString(ColumnEnd.hashString(this.id.hashCode() * 31, this.name, 31), this.icon, 31);
+        return Integer.hashCode(this.incomeCount) + ArrangementHelper.mixString(ArrangementHelper.mixString(this.id.hashCode() * 31, this.name, 31), this.icon, 31);
     }
 
     public final String toString() {
@@ -122,7 +122,7 @@ public final class IncomeCategory {
         String name = this.name;
         String icon = this.icon;
         int incomeCount = this.incomeCount;
-        StringBuilder startBuilder = DataClassHelpers.startBuilder("IncomeCategory(id=", id, ", name=", name, ", icon=");
+        StringBuilder startBuilder = StringBuilders.start("IncomeCategory(id=", id, ", name=", name, ", icon=");
         startBuilder.append(icon);
         startBuilder.append(", incomeCount=");
         startBuilder.append(incomeCount);

@@ -127,7 +127,7 @@ public final class IncomeSeriesPoint {
     public final int hashCode() {
         // Folds date, received and notReceived with factor 31, then adds upcoming. Keep it in step
         // with the fields compared in equals.
-        int result = CacheKeys.hashLong(CacheKeys.hashLong(this.date.hashCode() * 31, 31, this.received), 31, this.notReceived);
+        int result = CacheKeys.combineLong(CacheKeys.combineLong(this.date.hashCode() * 31, 31, this.received), 31, this.notReceived);
         return Long.hashCode(this.upcoming) + result;
     }
 
@@ -141,7 +141,7 @@ public final class IncomeSeriesPoint {
         builder.append(date);
         builder.append(", received=");
         builder.append(received);
-        ChildDispatcher.appendBetween(builder, ", notReceived=", notReceived, ", upcoming=");
+        ChildDispatcher.appendLong(builder, ", notReceived=", notReceived, ", upcoming=");
         return ChildDispatcher.appendAndBuild(upcoming, ")", builder);
     }
 

@@ -95,7 +95,7 @@ public final class IncomeSeriesTotals {
     public final int hashCode() {
         // Folds received and notReceived with factor 31, then adds upcoming. Keep it in step with
         // equals.
-        int result = CacheKeys.hashLong(Long.hashCode(this.received) * 31, 31, this.notReceived);
+        int result = CacheKeys.combineLong(Long.hashCode(this.received) * 31, 31, this.notReceived);
         return Long.hashCode(this.upcoming) + result;
     }
 

@@ -107,7 +107,7 @@ public final class IncomeStatusTotals {
     public final int hashCode() {
         // Folds received and notReceived with factor 31, then adds upcoming. It must use the same
         // fields as equals.
-        int result = CacheKeys.hashLong(Long.hashCode(this.received) * 31, 31, this.notReceived);
+        int result = CacheKeys.combineLong(Long.hashCode(this.received) * 31, 31, this.notReceived);
         return Long.hashCode(this.upcoming) + result;
     }
 

@@ -40,6 +40,9 @@ import unnamed.PluginExceptions;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.time.Instant;
 import unnamed.TimestampSerializer;
+import unnamed.DataClassHelpers;
+import unnamed.DataClassSupport;
+import unnamed.HashMixer;
 
 /**
  * Immutable invoice record read from and written to JSON-style keys such as "issued_at" and
@@ -472,7 +475,7 @@ public final class Invoice {
     @Override
     public final int hashCode() {
         int numberHash = ArrangementHelper.mixString(this.id.hashCode() * 31, this.number, 31);
-        int counterpartyHash = ArrangementHelper.mixString(ArrangementHelper.mixBoolean((this.type.hashCode() + numberHash) * 31, 31, this.isProforma), this.counterparty, 31);
+        int counterpartyHash = ArrangementHelper.mixString(ArrangementHelper.hashBoolean((this.type.hashCode() + numberHash) * 31, 31, this.isProforma), this.counterparty, 31);
         String customerId = this.customerId;
         int result = (counterpartyHash + (customerId == null ? 0 : customerId.hashCode())) * 31;
         String supplierId = this.supplierId;
@@ -501,11 +504,11 @@ public final class Invoice {
         result = (result + (paymentStatus == null ? 0 : paymentStatus.hashCode())) * 31;
         // issuedAt is required, so it is hashed without a null check, just as id, number and type
         // are.
-        int discountHash = CacheKeys.mixLong((this.issuedAt.hashCode() + result) * 31, 31, this.discount);
-        int taxHash = CacheKeys.mixLong(ArrangementHelper.mixDouble(this.taxPercent, discountHash, 31), 31, this.taxAmount);
+        int discountHash = CacheKeys.combineLong((this.issuedAt.hashCode() + result) * 31, 31, this.discount);
+        int taxHash = CacheKeys.combineLong(HashMixer.mixDouble(this.taxPercent, discountHash, 31), 31, this.taxAmount);
         Customer2 paymentMethod = this.paymentMethod;
-        int totalsHash = CacheKeys.mixLong(CacheKeys.mixLong(Errors.combine(ArrangementHelper.mixString(CacheKeys.mixLong(ArrangementHelper.mixString(CacheKeys.mixLong((taxHash + (paymentMethod == null ? 0 : paymentMethod.hashCode())) * 31, 31, this.additions), this.additionsNote, 31), 31, this.deductions), this.deductionsNote, 31), 31, this.payments), 31, this.totalAmount), 31, this.totalProfit);
-        int listsHash = Errors.combine(Errors.combine(Errors.combine(ChildDispatcher.mixInt(this.lineCount, totalsHash, 31), 31, this.lines), 31, this.returns), 31, this.cheques);
+        int totalsHash = CacheKeys.combineLong(CacheKeys.combineLong(DataClassHelpers.addListHash(ArrangementHelper.mixString(CacheKeys.combineLong(ArrangementHelper.mixString(CacheKeys.combineLong((taxHash + (paymentMethod == null ? 0 : paymentMethod.hashCode())) * 31, 31, this.additions), this.additionsNote, 31), 31, this.deductions), this.deductionsNote, 31), 31, this.payments), 31, this.totalAmount), 31, this.totalProfit);
+        int listsHash = DataClassHelpers.addListHash(DataClassHelpers.addListHash(DataClassHelpers.addListHash(ChildDispatcher.combine(this.lineCount, totalsHash, 31), 31, this.lines), 31, this.returns), 31, this.cheques);
         String createdByName = this.createdByName;
         return listsHash + (createdByName != null ? createdByName.hashCode() : 0);
     }
@@ -607,10 +610,10 @@ public final class Invoice {
         builder.append(", isProforma=");
         builder.append(isProforma);
         builder.append(", counterparty=");
-        CacheKeys.appendStrings(builder, counterparty, ", customerId=", customerId, ", supplierId=");
-        CacheKeys.appendStrings(builder, supplierId, ", referenceInvoiceId=", referenceInvoiceId, ", referenceNumber=");
-        CacheKeys.appendStrings(builder, referenceNumber, ", warehouseId=", warehouseId, ", warehouseName=");
-        CacheKeys.appendStrings(builder, warehouseName, ", note=", note, ", supplierInvoiceNumber=");
+        CacheKeys.appendFields(builder, counterparty, ", customerId=", customerId, ", supplierId=");
+        CacheKeys.appendFields(builder, supplierId, ", referenceInvoiceId=", referenceInvoiceId, ", referenceNumber=");
+        CacheKeys.appendFields(builder, referenceNumber, ", warehouseId=", warehouseId, ", warehouseName=");
+        CacheKeys.appendFields(builder, warehouseName, ", note=", note, ", supplierInvoiceNumber=");
         builder.append(supplierInvoiceNumber);
         builder.append(", supplierInvoiceDate=");
         builder.append(supplierInvoiceDate);
@@ -628,7 +631,7 @@ public final class Invoice {
         builder.append(issuedAt);
         builder.append(", discount=");
         builder.append(discount);
-        ChildDispatcher.appendDouble(builder, ", taxPercent=", taxPercent, ", taxAmount=");
+        DataClassSupport.appendDouble(builder, ", taxPercent=", taxPercent, ", taxAmount=");
         builder.append(taxAmount);
         builder.append(", paymentMethod=");
         builder.append(paymentMethod);

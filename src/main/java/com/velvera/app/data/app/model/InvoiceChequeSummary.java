@@ -159,10 +159,10 @@ public final class InvoiceChequeSummary {
         // The hash is built with multiplier 31 across all eight fields in declaration order, the
         // same fields equals compares. Keep the two in step when adding a field.
         int idHash = id.hashCode() * 31;
-        int withAmount = CacheKeys.hashLong(
-                ArrangementHelper.hashString((direction.hashCode() + idHash) * 31, number, 31), 31, amount);
+        int withAmount = CacheKeys.combineLong(
+                ArrangementHelper.mixString((direction.hashCode() + idHash) * 31, number, 31), 31, amount);
         // dueDate contributes its value through combineHash rather than its own hashCode.
-        int withBankName = ArrangementHelper.hashString(Errors.combineHash(dueDate, withAmount, 31), bankName, 31);
+        int withBankName = ArrangementHelper.mixString(Errors.combineHash(dueDate, withAmount, 31), bankName, 31);
         int withStatus = (status.hashCode() + withBankName) * 31;
         return Boolean.hashCode(isPlaceholder) + withStatus;
     }

@@ -7,7 +7,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BuilderSupport;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DataClassSupport;
@@ -16,20 +15,24 @@ import kotlin.collections.EmptyList;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.HashSupport;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.LongSupport;
 import unnamed.PluginExceptions;
 import unnamed.NullableSerializers;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializerAnnotation;
 import unnamed.SerializerProviders;
+import unnamed.ArrangementHelper;
+import unnamed.CacheKeys;
+import unnamed.ChildDispatcher;
+import unnamed.Errors;
+import unnamed.HashMixer;
+import unnamed.StringBuilders;
 import kotlinx.serialization.internal.StringSerializer;
 
 @SerializableAnnotation
@@ -357,12 +360,12 @@ public final class InvoiceLine {
         int afterProductId = (afterInvoiceId + (productId == null ? 0 : productId.hashCode())) * 31;
         String serviceId = this.serviceId;
         int afterServiceId = (afterProductId + (serviceId == null ? 0 : serviceId.hashCode())) * 31;
-        int afterLineNo = DataClassSupport.hashInt(lineNo, afterServiceId, 31);
-        int afterDiscount = LongSupport.hashLong(LongSupport.hashLong(HashSupport.hashDouble(quantity, afterLineNo, 31), 31, fee), 31, discount);
-        int afterCommission = HashSupport.hashDouble(commissionPercent, afterDiscount, 31);
-        int afterTotal = LongSupport.hashLong(LongSupport.hashLong(HashSupport.hashDouble(taxPercent, afterCommission, 31), 31, taxAmount), 31, total);
-        int afterDescription = HashSupport.hashString(LongSupport.hashLong(HashSupport.hashDouble(unitCostSnapshot, afterTotal, 31), 31, profit), description, 31);
-        int afterReturned = HashSupport.hashDouble(returnedQuantity, afterDescription, 31);
+        int afterLineNo = ChildDispatcher.combine(lineNo, afterServiceId, 31);
+        int afterDiscount = CacheKeys.combineLong(CacheKeys.combineLong(HashMixer.mixDouble(quantity, afterLineNo, 31), 31, fee), 31, discount);
+        int afterCommission = HashMixer.mixDouble(commissionPercent, afterDiscount, 31);
+        int afterTotal = CacheKeys.combineLong(CacheKeys.combineLong(HashMixer.mixDouble(taxPercent, afterCommission, 31), 31, taxAmount), 31, total);
+        int afterDescription = ArrangementHelper.mixString(CacheKeys.combineLong(HashMixer.mixDouble(unitCostSnapshot, afterTotal, 31), 31, profit), description, 31);
+        int afterReturned = HashMixer.mixDouble(returnedQuantity, afterDescription, 31);
         String warehouseId = this.warehouseId;
         int afterWarehouseId = (afterReturned + (warehouseId == null ? 0 : warehouseId.hashCode())) * 31;
         String warehouseName = this.warehouseName;
@@ -438,24 +441,24 @@ public final class InvoiceLine {
         String warehouseId = this.warehouseId;
         String warehouseName = this.warehouseName;
         List<LineAllocation> allocations = this.allocations;
-        StringBuilder builder = BuilderSupport.builderOf("InvoiceLine(id=", id, ", invoiceId=", invoiceId, ", productId=");
-        LongSupport.appendStrings(builder, productId, ", serviceId=", serviceId, ", lineNo=");
+        StringBuilder builder = StringBuilders.start("InvoiceLine(id=", id, ", invoiceId=", invoiceId, ", productId=");
+        CacheKeys.appendFields(builder, productId, ", serviceId=", serviceId, ", lineNo=");
         builder.append(lineNo);
         builder.append(", quantity=");
         builder.append(quantity);
-        DataClassSupport.appendLong(builder, ", fee=", fee, ", discount=");
+        ChildDispatcher.appendLong(builder, ", fee=", fee, ", discount=");
         builder.append(discount);
         DataClassSupport.appendDouble(builder, ", commissionPercent=", commissionPercent, ", taxPercent=");
         builder.append(taxPercent);
-        DataClassSupport.appendLong(builder, ", taxAmount=", taxAmount, ", total=");
+        ChildDispatcher.appendLong(builder, ", taxAmount=", taxAmount, ", total=");
         builder.append(total);
         DataClassSupport.appendDouble(builder, ", unitCostSnapshot=", unitCostSnapshot, ", profit=");
         builder.append(profit);
         builder.append(", description=");
         builder.append(description);
         DataClassSupport.appendDouble(builder, ", returnedQuantity=", returnedQuantity, ", warehouseId=");
-        LongSupport.appendStrings(builder, warehouseId, ", warehouseName=", warehouseName, ", allocations=");
-        return BuilderSupport.finish(builder, allocations, ")");
+        CacheKeys.appendFields(builder, warehouseId, ", warehouseName=", warehouseName, ", allocations=");
+        return Errors.closeWith(builder, allocations, ")");
     }
 
     /**

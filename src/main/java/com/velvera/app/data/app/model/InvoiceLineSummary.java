@@ -5,12 +5,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BuiltinSerializers;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.EmptySerializers;
-import unnamed.Errors;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -18,6 +16,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SynthesizedDeclaration;
 import unnamed.ErrorHandler;
+import unnamed.NullableSerializers;
 
 /**
  * Invoice line reduced to product and quantity.
@@ -132,7 +131,7 @@ public final class InvoiceLineSummary {
         @Override
         public final KSerializer[] childSerializers() {
             final KSerializer str = StringSerializer.INSTANCE;
-            return new KSerializer[] {BuiltinSerializers.asNullable(str), BuiltinSerializers.asNullable(str), DoubleSerializer.INSTANCE};
+            return new KSerializer[] {NullableSerializers.nullable(str), NullableSerializers.nullable(str), DoubleSerializer.INSTANCE};
         }
 
         @Override

@@ -5,17 +5,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BuiltinSerializers;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
-import unnamed.Errors;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import unnamed.SynthesizedDeclaration;
 import unnamed.ErrorHandler;
+import unnamed.NullableSerializers;
 
 /**
  * Summary figures for the invoice list.
@@ -151,10 +150,10 @@ public final class InvoiceListSummary {
             // is accepted.
             final KSerializer fig = KpiFigure.$serializer.INSTANCE;
             return new KSerializer[] {
-                    BuiltinSerializers.asNullable(fig),
-                    BuiltinSerializers.asNullable(fig),
-                    BuiltinSerializers.asNullable(InvoiceListUnsettled.$serializer.INSTANCE),
-                    BuiltinSerializers.asNullable(fig)
+                    NullableSerializers.nullable(fig),
+                    NullableSerializers.nullable(fig),
+                    NullableSerializers.nullable(InvoiceListUnsettled.$serializer.INSTANCE),
+                    NullableSerializers.nullable(fig)
             };
         }
 

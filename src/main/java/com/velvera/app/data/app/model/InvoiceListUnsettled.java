@@ -5,11 +5,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BuiltinSerializers;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
-import unnamed.Errors;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,6 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import unnamed.SynthesizedDeclaration;
 import unnamed.ErrorHandler;
+import unnamed.NullableSerializers;
 
 /**
  * Unsettled invoices figure: count and amount.
@@ -111,7 +110,7 @@ public final class InvoiceListUnsettled {
             // Only index 1 is wrapped as nullable. Index 0 is a plain int with no null form.
             return new KSerializer[] {
                     IntSerializer.INSTANCE,
-                    BuiltinSerializers.asNullable(LongSerializer.INSTANCE)
+                    NullableSerializers.nullable(LongSerializer.INSTANCE)
             };
         }
 

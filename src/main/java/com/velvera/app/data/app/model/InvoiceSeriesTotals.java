@@ -11,13 +11,13 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.HashCombiner;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.Serializable3;
+import unnamed.ChildDispatcher;
 
 @Serializable2
 public final class InvoiceSeriesTotals {
@@ -95,7 +95,7 @@ public final class InvoiceSeriesTotals {
         // equals() always share a hash. Changing the fold order changes hash values but not
         // equality.
         int hashCode = Long.hashCode(this.amount) * 31;
-        int combined = HashCombiner.combine(this.invoiceCount, hashCode, 31);
+        int combined = ChildDispatcher.combine(this.invoiceCount, hashCode, 31);
         Long unpaid = this.unpaid;
         return combined + (unpaid == null ? 0 : unpaid.hashCode());
     }

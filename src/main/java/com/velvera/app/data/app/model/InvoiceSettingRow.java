@@ -12,7 +12,6 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.DataClassSupport;
 import kotlin.collections.EmptyList;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
@@ -27,7 +26,10 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.Serializable3;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.ToStringAppender;
+import unnamed.CacheKeys;
+import unnamed.DataClassHelpers;
+import unnamed.Errors;
+import unnamed.StringBuilders;
 
 @Serializable2
 public final class InvoiceSettingRow {
@@ -209,11 +211,11 @@ public final class InvoiceSettingRow {
         // The fields are chained in declaration order with multiplier 31, and null hint and
         // lockHint count as 0. For example, the hint is added after label before the next
         // multiply.
-        int labelHash = ArrangementHelper.hashField(this.key.hashCode() * 31, this.label, 31);
+        int labelHash = ArrangementHelper.mixString(this.key.hashCode() * 31, this.label, 31);
         String hint = this.hint;
-        int requiresHash = DataClassSupport.hashObject(
+        int requiresHash = DataClassHelpers.addListHash(
                 ArrangementHelper.hashBoolean(
-                        ArrangementHelper.hashField((labelHash + (hint == null ? 0 : hint.hashCode())) * 31,
+                        ArrangementHelper.mixString((labelHash + (hint == null ? 0 : hint.hashCode())) * 31,
                                 this.icon, 31),
                         31, this.available),
                 31, this.requires);
@@ -230,10 +232,10 @@ public final class InvoiceSettingRow {
         boolean available = this.available;
         List<String> requires = this.requires;
         String lockHint = this.lockHint;
-        StringBuilder builder = DataClassSupport.startToString("InvoiceSettingRow(key=", key, ", label=", label,
+        StringBuilder builder = StringBuilders.start("InvoiceSettingRow(key=", key, ", label=", label,
                 ", hint=");
-        ToStringAppender.appendAll(builder, hint, ", icon=", icon, ", available=");
-        return DataClassSupport.finishToString(
+        CacheKeys.appendFields(builder, hint, ", icon=", icon, ", available=");
+        return Errors.finish(
                 builder.append(available).append(", requires=").append(requires).append(", lockHint="), lockHint,
                 ")");
     }

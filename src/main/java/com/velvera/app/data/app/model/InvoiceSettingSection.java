@@ -10,7 +10,6 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.ArrangementHelper;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.DataClassSupport;
 import kotlin.collections.EmptyList;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
@@ -24,6 +23,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.Serializable3;
+import unnamed.StringBuilders;
 import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable2
@@ -146,7 +146,7 @@ public final class InvoiceSettingSection {
         // Unlike InvoiceSettingRow, the rows hash is added to the chained key/label/icon hash
         // without a further multiply by 31. This is still consistent with equals, which compares
         // the same four fields.
-        int iconHash = ArrangementHelper.hashField(ArrangementHelper.hashField(this.key.hashCode() * 31, this.label, 31),
+        int iconHash = ArrangementHelper.mixString(ArrangementHelper.mixString(this.key.hashCode() * 31, this.label, 31),
                 this.icon, 31);
         return this.rows.hashCode() + iconHash;
     }
@@ -157,7 +157,7 @@ public final class InvoiceSettingSection {
         String label = this.label;
         String icon = this.icon;
         List<InvoiceSettingRow> rows = this.rows;
-        return DataClassSupport.startToString("InvoiceSettingSection(key=", key, ", label=", label, ", icon=")
+        return StringBuilders.start("InvoiceSettingSection(key=", key, ", label=", label, ", icon=")
                 .append(icon).append(", rows=").append(rows).append(")").toString();
     }
 

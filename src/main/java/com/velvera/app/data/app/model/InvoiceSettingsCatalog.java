@@ -133,7 +133,7 @@ public final class InvoiceSettingsCatalog {
             case BUY:
                 return this.buy;
             default:
-                WhenErrors.noBranchMatched();
+                WhenErrors.noBranch();
                 return null;
         }
     }

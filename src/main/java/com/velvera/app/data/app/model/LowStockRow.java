@@ -5,7 +5,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BuiltinSerializers;
 import unnamed.ChildSerializerFactory;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -23,6 +22,7 @@ import kotlinx.serialization.Serializable;
 import unnamed.StockLevel;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ErrorHandler;
+import unnamed.NullableSerializers;
 
 @Serializable
 public final class LowStockRow {
@@ -235,7 +235,7 @@ public final class LowStockRow {
             DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             // The array must list one serializer per descriptor index, in the same order; index 3
             // is nullable to match image_url.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializers.getNullable(stringSerializer), doubleSerializer, doubleSerializer, (KSerializer) lazySerializers[6].getValue(), doubleSerializer};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, NullableSerializers.nullable(stringSerializer), doubleSerializer, doubleSerializer, (KSerializer) lazySerializers[6].getValue(), doubleSerializer};
         }
 
         @Override

@@ -8,7 +8,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
-import unnamed.BuiltinSerializers;
 import unnamed.ChildSerializerFactory;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -26,6 +25,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ErrorHandler;
+import unnamed.NullableSerializers;
 
 @Serializable
 public final class Member {
@@ -359,7 +359,7 @@ public final class Member {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Positions follow the descriptor indices. Index 13 is wrapped as nullable, but index
             // 11 is not, because permissions is non-null.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializers.getNullable(stringSerializer), BuiltinSerializers.getNullable(stringSerializer), BuiltinSerializers.getNullable(stringSerializer), stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer) lazySerializers[11].getValue(), IntSerializer.INSTANCE, BuiltinSerializers.getNullable((KSerializer) lazySerializers[13].getValue()), BuiltinSerializers.getNullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer) lazySerializers[11].getValue(), IntSerializer.INSTANCE, NullableSerializers.nullable((KSerializer) lazySerializers[13].getValue()), NullableSerializers.nullable(stringSerializer)};
         }
 
         @Override

@@ -122,7 +122,7 @@ public final class MemberLookup {
 
     @Override
     public final int hashCode() {
-        return ArrangementHelper.hashWithBoolean(ArrangementHelper.hashWithString(Long.hashCode(this.userId) * 31, this.name, 31), 31, this.isOwner) + (this.warehouseIds == null ? 0 : this.warehouseIds.hashCode());
+        return ArrangementHelper.hashBoolean(ArrangementHelper.mixString(Long.hashCode(this.userId) * 31, this.name, 31), 31, this.isOwner) + (this.warehouseIds == null ? 0 : this.warehouseIds.hashCode());
     }
 
     @Override

@@ -122,7 +122,7 @@ public final class MemberPreview {
         int result = this.memberId.hashCode() * 31;
         int withName = result + (this.name == null ? 0 : this.name.hashCode());
         int shifted = withName * 31;
-        return ArrangementHelper.hashWithString(ArrangementHelper.hashWithString((shifted + (this.mobile == null ? 0 : this.mobile.hashCode())) * 31, this.role, 31), this.roleLabel, 31) + (this.title != null ? this.title.hashCode() : 0);
+        return ArrangementHelper.mixString(ArrangementHelper.mixString((shifted + (this.mobile == null ? 0 : this.mobile.hashCode())) * 31, this.role, 31), this.roleLabel, 31) + (this.title != null ? this.title.hashCode() : 0);
     }
 
     @Override

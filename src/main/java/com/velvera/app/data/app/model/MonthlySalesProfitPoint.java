@@ -98,7 +98,7 @@ public final class MonthlySalesProfitPoint {
 
     @Override
     public final int hashCode() {
-        return CacheKeys.hashWithLong(Integer.hashCode(this.month) * 31, 31, this.sales) + (this.profit == null ? 0 : this.profit.hashCode());
+        return CacheKeys.combineLong(Integer.hashCode(this.month) * 31, 31, this.sales) + (this.profit == null ? 0 : this.profit.hashCode());
     }
 
     @Override

@@ -148,13 +148,13 @@ public final class NewBusiness {
     public final int hashCode() {
         // Uses the same five fields that equals compares. Keep the two in step when a field is
         // added.
-        return this.logoUrl.hashCode() + ArrangementHelper.hashCombine(ArrangementHelper.hashCombine(ArrangementHelper.hashCombine(this.name.hashCode() * 0x1F, this.address, 0x1F), this.phone, 0x1F), this.invoiceFooter, 0x1F);
+        return this.logoUrl.hashCode() + ArrangementHelper.mixString(ArrangementHelper.mixString(ArrangementHelper.mixString(this.name.hashCode() * 0x1F, this.address, 0x1F), this.phone, 0x1F), this.invoiceFooter, 0x1F);
     }
 
     @Override
     public final String toString() {
         StringBuilder builder = Errors.builderOf("NewBusiness(name=", this.name, ", address=", this.address, ", phone=");
-        CacheKeys.appendAll(builder, this.phone, ", invoiceFooter=", this.invoiceFooter, ", logoUrl=");
+        CacheKeys.appendFields(builder, this.phone, ", invoiceFooter=", this.invoiceFooter, ", logoUrl=");
         return Errors.appendAndBuild(builder, this.logoUrl, ")");
     }
 

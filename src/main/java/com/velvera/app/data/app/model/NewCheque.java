@@ -207,7 +207,7 @@ public final class NewCheque {
      */
     @Override
     public final int hashCode() {
-        int hash = CacheKeys.mixLong(ArrangementHelper.mixString(this.direction.hashCode() * 31, this.number, 31), 31, this.amount);
+        int hash = CacheKeys.combineLong(ArrangementHelper.mixString(this.direction.hashCode() * 31, this.number, 31), 31, this.amount);
         hash = ResourceSupplier.mixHash(this.issueDate, hash, 31);
         hash = ArrangementHelper.mixString(ArrangementHelper.mixString(ArrangementHelper.mixString(ResourceSupplier.mixHash(this.dueDate, hash, 31), this.bank, 31), this.counterparty, 31), this.purpose, 31);
         String invoiceId = this.invoiceId;

@@ -186,7 +186,7 @@ public final class NewCustomer {
     public final int hashCode() {
         // Standard 31-multiplier fold over the fields in declaration order, with 0 for each null
         // optional field; name, mobile and tagIds are dereferenced directly and assumed non-null.
-        int iHashCombine = ArrangementHelper.hashCombine(this.name.hashCode() * 31, this.mobile, 31);
+        int iHashCombine = ArrangementHelper.mixString(this.name.hashCode() * 31, this.mobile, 31);
         String phone = this.phone;
         int iHashCode = (iHashCombine + (phone == null ? 0 : phone.hashCode())) * 31;
         String email = this.email;
@@ -198,7 +198,7 @@ public final class NewCustomer {
         String source = this.source;
         // smsConsent is folded in between source and province, keeping the same field order that
         // equals compares.
-        int iHashCombineBoolean = ArrangementHelper.hashCombineBoolean((iHashCode4 + (source == null ? 0 : source.hashCode())) * 31, 31, this.smsConsent);
+        int iHashCombineBoolean = ArrangementHelper.hashBoolean((iHashCode4 + (source == null ? 0 : source.hashCode())) * 31, 31, this.smsConsent);
         String province = this.province;
         int iHashCode5 = (iHashCombineBoolean + (province == null ? 0 : province.hashCode())) * 31;
         String city = this.city;

@@ -64,7 +64,7 @@ public final class NewCustomerLevel {
     @Override
     public final int hashCode() {
         // Combines name and color with the multiplier 31, then adds the long hash of minPoints.
-        return Long.hashCode(this.minPoints) + ArrangementHelper.hashCombine(this.name.hashCode() * 31, this.color, 31);
+        return Long.hashCode(this.minPoints) + ArrangementHelper.mixString(this.name.hashCode() * 31, this.color, 31);
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class NewCustomerLevel {
         String name = this.name;
         String color = this.color;
         // Output reads NewCustomerLevel(name=..., color=..., minPoints=...) in field order.
-        return ChildDispatcher.finishWith(this.minPoints, ")", Errors.startBuilder("NewCustomerLevel(name=", name, ", color=", color, ", minPoints="));
+        return ChildDispatcher.appendAndBuild(this.minPoints, ")", Errors.startBuilder("NewCustomerLevel(name=", name, ", color=", color, ", minPoints="));
     }
 
     public static final class Companion {

@@ -11,7 +11,6 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.Checks;
-import unnamed.CollectionHashes;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DataClassHelpers;
@@ -20,20 +19,21 @@ import unnamed.DateFormatSerializer;
 import unnamed.EmptySerializers;
 import unnamed.ExpenseStatus;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.HashHelpers;
 import unnamed.SerializerProvider4;
 import unnamed.LazyKt;
 import unnamed.LazySerializer;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.ObjectUtils;
 import unnamed.PaymentMethod;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.Serializable3;
 import unnamed.PluginExceptions;
 import unnamed.SerializerFactory;
-import unnamed.SerializerUtils;
+import unnamed.ArrangementHelper;
+import unnamed.CacheKeys;
+import unnamed.NullableSerializers;
+import unnamed.qn3;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -106,7 +106,7 @@ public final class NewExpense {
             serializers[5] = StringSerializer.INSTANCE;
             // This nullable wrapper matches the decodeNullable and encodeNullable calls used for
             // index 6.
-            serializers[6] = SerializerUtils.nullable(StringSerializer.INSTANCE);
+            serializers[6] = NullableSerializers.nullable(StringSerializer.INSTANCE);
             serializers[7] = StringSerializer.INSTANCE;
             serializers[8] = (KSerializer) cachedSerializers[8].getValue();
             serializers[9] = BooleanSerializer.INSTANCE;
@@ -339,13 +339,13 @@ public final class NewExpense {
             return false;
         }
         NewExpense expense = (NewExpense) other;
-        if (!ObjectUtils.areEqual(this.spentAt, expense.spentAt)) {
+        if (!qn3.d(this.spentAt, expense.spentAt)) {
             return false;
         }
         if (this.amount != expense.amount) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.categoryId, expense.categoryId)) {
+        if (!qn3.d(this.categoryId, expense.categoryId)) {
             return false;
         }
         // paymentMethod and status are compared by reference, which is exact for enum-like
@@ -356,34 +356,34 @@ public final class NewExpense {
         if (this.status != expense.status) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.counterparty, expense.counterparty)) {
+        if (!qn3.d(this.counterparty, expense.counterparty)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.warehouseId, expense.warehouseId)) {
+        if (!qn3.d(this.warehouseId, expense.warehouseId)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.description, expense.description)) {
+        if (!qn3.d(this.description, expense.description)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.imageUrls, expense.imageUrls)) {
+        if (!qn3.d(this.imageUrls, expense.imageUrls)) {
             return false;
         }
         if (this.isRecurring != expense.isRecurring) {
             return false;
         }
-        return ObjectUtils.areEqual(this.recurringDays, expense.recurringDays);
+        return qn3.d(this.recurringDays, expense.recurringDays);
     }
 
     @Override
     public final int hashCode() {
         // This follows the usual 31-multiplier data-class hash in field order. Changing the order
         // or the fields changes every hash.
-        int result = HashHelpers.hashString(DataClassHelpers.hashLong(this.spentAt.hashCode() * 31, 31, this.amount), this.categoryId, 31);
+        int result = ArrangementHelper.mixString(CacheKeys.combineLong(this.spentAt.hashCode() * 31, 31, this.amount), this.categoryId, 31);
         result = (this.paymentMethod.hashCode() + result) * 31;
-        result = HashHelpers.hashString((this.status.hashCode() + result) * 31, this.counterparty, 31);
+        result = ArrangementHelper.mixString((this.status.hashCode() + result) * 31, this.counterparty, 31);
         // warehouseId hashes as 0 when it is null. The other object fields are dereferenced
         // directly, so a null imageUrls or other field depends on the helpers' null handling.
-        result = HashHelpers.hashBoolean(CollectionHashes.hashList(HashHelpers.hashString(
+        result = ArrangementHelper.hashBoolean(DataClassHelpers.addListHash(ArrangementHelper.mixString(
                 (result + (this.warehouseId == null ? 0 : this.warehouseId.hashCode())) * 31, this.description, 31), 31,
                 this.imageUrls), 31, this.isRecurring);
         return this.recurringDays.hashCode() + result;

@@ -12,11 +12,11 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.ObjectUtils;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.Serializable3;
 import unnamed.PluginExceptions;
+import unnamed.qn3;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -187,10 +187,10 @@ public final class NewExpenseCategory {
             return false;
         } else {
             NewExpenseCategory category = (NewExpenseCategory) other;
-            if (!ObjectUtils.areEqual(this.name, category.name)) {
+            if (!qn3.d(this.name, category.name)) {
                 return false;
             } else {
-                return ObjectUtils.areEqual(this.icon, category.icon);
+                return qn3.d(this.icon, category.icon);
             }
         }
     }

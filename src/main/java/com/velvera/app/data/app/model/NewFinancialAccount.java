@@ -16,12 +16,12 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.LazyKt;
 import unnamed.LazySerializer;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.ObjectUtils;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.Serializable3;
 import unnamed.PluginExceptions;
 import unnamed.SerializerFactory;
+import unnamed.qn3;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -199,7 +199,7 @@ public final class NewFinancialAccount {
             return false;
         } else {
             NewFinancialAccount account = (NewFinancialAccount) other;
-            if (!ObjectUtils.areEqual(this.name, account.name)) {
+            if (!qn3.d(this.name, account.name)) {
                 return false;
             } else {
                 // The account type is compared by reference, matching enum constant identity.

@@ -17,12 +17,10 @@ import unnamed.DataClassHelpers;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
-import unnamed.ListHashes;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.PluginExceptions;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -33,6 +31,8 @@ import unnamed.Subject;
 import unnamed.SynthesizedDeclaration;
 import kotlin.time.Instant;
 import unnamed.TimestampSerializer;
+import unnamed.ArrangementHelper;
+import unnamed.CacheKeys;
 
 /**
  * Serializable income record with eleven elements, all required on decode; element indexes 0 to 10
@@ -143,11 +143,11 @@ public final class NewIncome {
 	 * consistent with equals, which compares the same eleven fields.
 	 */
 	public int hashCode() {
-		int hash = HashCombiner.hashString(DataClassHelpers.hashLong(this.receivedAt.hashCode() * 31, 31, this.amount),
+		int hash = ArrangementHelper.mixString(CacheKeys.combineLong(this.receivedAt.hashCode() * 31, 31, this.amount),
 				this.categoryId, 31);
 		hash = (this.paymentMethod.hashCode() + hash) * 31;
-		hash = HashCombiner.hashString((this.status.hashCode() + hash) * 31, this.counterparty, 31);
-		hash = HashCombiner.hashBoolean(ListHashes.hashList(HashCombiner.hashString(
+		hash = ArrangementHelper.mixString((this.status.hashCode() + hash) * 31, this.counterparty, 31);
+		hash = ArrangementHelper.hashBoolean(DataClassHelpers.addListHash(ArrangementHelper.mixString(
 				(hash + (this.warehouseId == null ? 0 : this.warehouseId.hashCode())) * 31, this.description, 31), 31,
 				this.imageUrls), 31, this.isRecurring);
 		return this.recurringDays.hashCode() + hash;

@@ -19,7 +19,6 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.collections.EmptyList;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
-import unnamed.Errors;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HiddenDeclaration;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,6 +35,7 @@ import unnamed.SerializerInitializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.time.Instant;
 import unnamed.TimestampSerializer;
+import unnamed.DataClassHelpers;
 
 /**
  * Payload for creating an invoice.
@@ -351,17 +351,17 @@ public final class NewInvoice {
         // paymentDueDate and expectedArrivalDate are dereferenced without a null check, so they
         // must be non-null. The four nullable strings hash to 0 when null.
         int result = this.type.hashCode() * 31;
-        result = ArrangementHelper.combineString(result, this.counterparty, 31);
-        result = ArrangementHelper.combineString(result, this.note, 31);
+        result = ArrangementHelper.mixString(result, this.counterparty, 31);
+        result = ArrangementHelper.mixString(result, this.note, 31);
         result = (result + this.issuedAt.hashCode()) * 31;
-        result = Errors.combineList(result, 31, this.lines);
+        result = DataClassHelpers.addListHash(result, 31, this.lines);
         result = CacheKeys.combineLong(result, 31, this.discount);
         result = CacheKeys.combineLong(result, 31, this.additions);
-        result = ArrangementHelper.combineString(result, this.additionsNote, 31);
+        result = ArrangementHelper.mixString(result, this.additionsNote, 31);
         result = CacheKeys.combineLong(result, 31, this.deductions);
-        result = ArrangementHelper.combineString(result, this.deductionsNote, 31);
-        result = Errors.combineList(result, 31, this.payments);
-        result = ArrangementHelper.combineBoolean(result, 31, this.isProforma);
+        result = ArrangementHelper.mixString(result, this.deductionsNote, 31);
+        result = DataClassHelpers.addListHash(result, 31, this.payments);
+        result = ArrangementHelper.hashBoolean(result, 31, this.isProforma);
         int fieldHash;
         if (this.referenceInvoiceId == null) {
             fieldHash = 0;

@@ -7,8 +7,6 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.bz2;
 import unnamed.fe4;
-import unnamed.fk2;
-import unnamed.lr9;
 import unnamed.lz1;
 import unnamed.p56;
 import unnamed.qc5;
@@ -19,6 +17,8 @@ import unnamed.sv1;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.xu6;
+import unnamed.ErrorHandler;
+import unnamed.NullableSerializers;
 
 /**
  * Serializable invoice line. Element indices 0–9 follow the descriptor order, product_id through
@@ -221,7 +221,7 @@ public final class NewInvoiceLine {
             // The order follows element indices 0–9. Entries passed through lr9.e sit exactly at
             // the nullable properties 0, 1, 7 and 9. description at 8 is not wrapped because the
             // property is a non-null String.
-            return new KSerializer[]{lr9.e(xu6.a), lr9.e(xu6.a), lz1.a, fe4.a, fe4.a, lz1.a, lz1.a, lr9.e(lz1.a), xu6.a, lr9.e(xu6.a)};
+            return new KSerializer[]{NullableSerializers.nullable(xu6.a), NullableSerializers.nullable(xu6.a), lz1.a, fe4.a, fe4.a, lz1.a, lz1.a, NullableSerializers.nullable(lz1.a), xu6.a, NullableSerializers.nullable(xu6.a)};
         }
 
         private $serializer() {
@@ -295,7 +295,7 @@ public final class NewInvoiceLine {
                     // Any index outside 0–9 goes to fk2.c, and the method returns null instead of
                     // an instance.
                     default:
-                        fk2.c(decodeElementIndex);
+                        ErrorHandler.throwUnknownField(decodeElementIndex);
                         return null;
                 }
             }

@@ -9,8 +9,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.bz2;
-import unnamed.fk2;
-import unnamed.lr9;
 import unnamed.n44;
 import unnamed.p56;
 import unnamed.qc5;
@@ -24,6 +22,8 @@ import unnamed.uz8;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.xu6;
+import unnamed.ErrorHandler;
+import unnamed.NullableSerializers;
 
 /**
  * Serializable member payload with six elements, where index i owns bit 1 << i: name 0, mobile 1,
@@ -201,7 +201,7 @@ public final class NewMember {
                         break;
                     default:
                         // Any index outside 0–5 goes to fk2.c, and the method returns null.
-                        fk2.c(decodeElementIndex);
+                        ErrorHandler.throwUnknownField(decodeElementIndex);
                         return null;
                 }
             }
@@ -215,7 +215,7 @@ public final class NewMember {
             // Entries 2 and 5 go through lr9.e, matching the nullable properties title and
             // warehouseIds. The list serializers come from the same array entries that write$Self
             // and deserialize use.
-            return new KSerializer[]{xu6.a, xu6.a, lr9.e(xu6.a), xu6.a, (KSerializer) kSerializerArr[4].getValue(), lr9.e((KSerializer) kSerializerArr[5].getValue())};
+            return new KSerializer[]{xu6.a, xu6.a, NullableSerializers.nullable(xu6.a), xu6.a, (KSerializer) kSerializerArr[4].getValue(), NullableSerializers.nullable((KSerializer) kSerializerArr[5].getValue())};
         }
 
         @Override

@@ -154,7 +154,7 @@ public final class NewStockAdjustmentLine {
         sb.append(", description=");
         // The closing ")" is appended together with the description, so the output matches the
         // form used by NewStockAdjustment.toString.
-        return Errors.finishDescription(sb, description, ")");
+        return Errors.finish(sb, description, ")");
     }
 
     @SynthesizedSerializer

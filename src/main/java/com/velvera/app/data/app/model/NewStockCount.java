@@ -17,19 +17,20 @@ import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
 import unnamed.PluginExceptions;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.datetime.serializers.LocalDateSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.ModelHelper;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import unnamed.StockCountLineEvent;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SynthesizedDeclaration;
+import unnamed.ArrangementHelper;
+import unnamed.CacheKeys;
+import unnamed.DataClassHelpers;
 
 /**
  * Request body for a new stock count. It has ten serial elements with fixed indexes 0 to 9, in the
@@ -235,14 +236,14 @@ public final class NewStockCount {
         List<String> categoryIds = this.categoryIds;
         result = (result + (categoryIds == null ? 0 : categoryIds.hashCode())) * 31;
         List<String> productIds = this.productIds;
-        result = HashHelper.hashBoolean((result + (productIds == null ? 0 : productIds.hashCode())) * 31, 31,
+        result = ArrangementHelper.hashBoolean((result + (productIds == null ? 0 : productIds.hashCode())) * 31, 31,
                 onlyInStock);
         // Hashes countedOn.value rather than the countedOn object.
-        result = ModelHelper.hashObject(countedOn, result, 31);
+        result = DataClassHelpers.addHash(countedOn, result, 31);
         Long responsibleUserId = this.responsibleUserId;
         result = (result + (responsibleUserId == null ? 0 : responsibleUserId.hashCode())) * 31;
         Long assistantUserId = this.assistantUserId;
-        result = HashHelper.hashString((result + (assistantUserId == null ? 0 : assistantUserId.hashCode())) * 31,
+        result = ArrangementHelper.mixString((result + (assistantUserId == null ? 0 : assistantUserId.hashCode())) * 31,
                 note, 31);
         Boolean start = this.start;
         return result + (start != null ? start.hashCode() : 0);
@@ -265,7 +266,7 @@ public final class NewStockCount {
         builder.append(", selectionMode=");
         builder.append(selectionMode);
         builder.append(", categoryIds=");
-        ModelHelper.appendFields(builder, categoryIds, ", productIds=", productIds, ", onlyInStock=");
+        CacheKeys.appendFields(builder, categoryIds, ", productIds=", productIds, ", onlyInStock=");
         return builder.append(onlyInStock).append(", countedOn=").append(countedOn).append(", responsibleUserId=")
                 .append(responsibleUserId).append(", assistantUserId=").append(assistantUserId).append(", note=")
                 .append(note).append(", start=").append(start).append(")").toString();

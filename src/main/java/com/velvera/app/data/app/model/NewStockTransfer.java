@@ -15,18 +15,19 @@ import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
 import unnamed.PluginExceptions;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.ModelHelper;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SynthesizedDeclaration;
 import kotlin.time.Instant;
 import unnamed.TimestampSerializer;
+import unnamed.ArrangementHelper;
+import unnamed.Errors;
+import unnamed.StringBuilders;
 
 /**
  * Request body for a stock transfer between two warehouses. It has five serial elements indexed 0
@@ -134,8 +135,8 @@ public final class NewStockTransfer {
     public final int hashCode() {
         // Every field is dereferenced, so fromWarehouseId, transferredAt and lines must be
         // non-null. The note is folded in through hashString.
-        int result = HashHelper.hashString(fromWarehouseId.hashCode() * 31, toWarehouseId, 31);
-        result = HashHelper.hashString((transferredAt.hashCode() + result) * 31, note, 31);
+        int result = ArrangementHelper.mixString(fromWarehouseId.hashCode() * 31, toWarehouseId, 31);
+        result = ArrangementHelper.mixString((transferredAt.hashCode() + result) * 31, note, 31);
         return lines.hashCode() + result;
     }
 
@@ -146,7 +147,7 @@ public final class NewStockTransfer {
         Instant transferredAt = this.transferredAt;
         String note = this.note;
         List<NewStockTransferLine> lines = this.lines;
-        return ModelHelper.appendLast(ModelHelper.builderOf("NewStockTransfer(fromWarehouseId=", fromWarehouseId,
+        return Errors.closeWith(StringBuilders.start("NewStockTransfer(fromWarehouseId=", fromWarehouseId,
                 ", toWarehouseId=", toWarehouseId, ", transferredAt=").append(transferredAt).append(", note=")
                 .append(note).append(", lines="), lines, ")");
     }

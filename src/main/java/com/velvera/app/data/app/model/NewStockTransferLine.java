@@ -5,15 +5,15 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.EmptySerializers;
-import unnamed.Equality;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.HashMix;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import unnamed.PluginExceptions;
-import unnamed.StringHelper;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SynthesizedDeclaration;
+import unnamed.ChildDispatcher;
+import unnamed.HashMixer;
+import unnamed.qn3;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -68,7 +68,7 @@ public final class NewStockTransferLine {
         // The description is written only when the encoder asks for defaults to be encoded or the
         // value differs from "", so a line with an empty description round-trips to the same
         // object through the constructor default.
-        if (output.shouldEncodeElementDefault(descriptor, 2) || !Equality.areEqual(line.description, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || !qn3.d(line.description, "")) {
             output.encodeStringElement(descriptor, 2, line.description);
         }
     }
@@ -82,7 +82,7 @@ public final class NewStockTransferLine {
             return false;
         }
         NewStockTransferLine other = (NewStockTransferLine) obj;
-        if (!Equality.areEqual(this.productId, other.productId)) {
+        if (!qn3.d(this.productId, other.productId)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike ==,
@@ -90,14 +90,14 @@ public final class NewStockTransferLine {
         if (Double.compare(this.quantity, other.quantity) != 0) {
             return false;
         }
-        return Equality.areEqual(this.description, other.description);
+        return qn3.d(this.description, other.description);
     }
 
     @Override
     public final int hashCode() {
         // Both productId and description are dereferenced here, so a null in either from the
         // public constructor would throw; the decoding path guarantees both are non-null.
-        return this.description.hashCode() + HashMix.mixDouble(this.quantity, this.productId.hashCode() * 31, 31);
+        return this.description.hashCode() + HashMixer.mixDouble(this.quantity, this.productId.hashCode() * 31, 31);
     }
 
     @Override
@@ -109,7 +109,7 @@ public final class NewStockTransferLine {
         builder.append(productId);
         builder.append(", quantity=");
         builder.append(quantity);
-        return StringHelper.appendTail(builder, ", description=", description, ")");
+        return ChildDispatcher.o(builder, ", description=", description, ")");
     }
 
     @SynthesizedDeclaration

@@ -5,27 +5,27 @@ import java.util.List;
 
 import unnamed.AccountSide;
 import kotlinx.serialization.internal.BooleanSerializer;
-import unnamed.BuilderHelper;
-import unnamed.CollectionHash;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ErrorHandler;
 import unnamed.EmptySerializers;
-import unnamed.Equality;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.HashMix;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.Lazy;
 import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.Nullables;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import unnamed.PluginExceptions;
 import unnamed.SerializerLambda;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SynthesizedDeclaration;
+import unnamed.ArrangementHelper;
+import unnamed.CacheKeys;
+import unnamed.DataClassHelpers;
+import unnamed.NullableSerializers;
+import unnamed.qn3;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -170,22 +170,22 @@ public final class NewSupplier {
             return false;
         }
         NewSupplier other = (NewSupplier) obj;
-        if (!Equality.areEqual(this.name, other.name)) {
+        if (!qn3.d(this.name, other.name)) {
             return false;
         }
-        if (!Equality.areEqual(this.contactPerson, other.contactPerson)) {
+        if (!qn3.d(this.contactPerson, other.contactPerson)) {
             return false;
         }
-        if (!Equality.areEqual(this.mobile, other.mobile)) {
+        if (!qn3.d(this.mobile, other.mobile)) {
             return false;
         }
-        if (!Equality.areEqual(this.phone, other.phone)) {
+        if (!qn3.d(this.phone, other.phone)) {
             return false;
         }
-        if (!Equality.areEqual(this.categoryId, other.categoryId)) {
+        if (!qn3.d(this.categoryId, other.categoryId)) {
             return false;
         }
-        if (!Equality.areEqual(this.code, other.code)) {
+        if (!qn3.d(this.code, other.code)) {
             return false;
         }
         if (this.isActive != other.isActive) {
@@ -199,33 +199,33 @@ public final class NewSupplier {
         if (this.openingBalanceKind != other.openingBalanceKind) {
             return false;
         }
-        if (!Equality.areEqual(this.preferredPaymentMethod, other.preferredPaymentMethod)) {
+        if (!qn3.d(this.preferredPaymentMethod, other.preferredPaymentMethod)) {
             return false;
         }
-        if (!Equality.areEqual(this.creditLimit, other.creditLimit)) {
+        if (!qn3.d(this.creditLimit, other.creditLimit)) {
             return false;
         }
         // Both day counts are checked in one condition; either differing, or one being null while
         // the other is not, returns false.
-        if (!Equality.areEqual(this.paymentTermDays, other.paymentTermDays) || !Equality.areEqual(this.leadTimeDays, other.leadTimeDays)) {
+        if (!qn3.d(this.paymentTermDays, other.paymentTermDays) || !qn3.d(this.leadTimeDays, other.leadTimeDays)) {
             return false;
         }
-        if (!Equality.areEqual(this.province, other.province)) {
+        if (!qn3.d(this.province, other.province)) {
             return false;
         }
-        if (!Equality.areEqual(this.city, other.city)) {
+        if (!qn3.d(this.city, other.city)) {
             return false;
         }
-        if (!Equality.areEqual(this.address, other.address)) {
+        if (!qn3.d(this.address, other.address)) {
             return false;
         }
-        if (!Equality.areEqual(this.note, other.note)) {
+        if (!qn3.d(this.note, other.note)) {
             return false;
         }
         // The lists are compared by their own equals, so element order matters and two empty lists
         // are equal.
-        if (Equality.areEqual(this.imageUrls, other.imageUrls)) {
-            return Equality.areEqual(this.bankAccounts, other.bankAccounts);
+        if (qn3.d(this.imageUrls, other.imageUrls)) {
+            return qn3.d(this.bankAccounts, other.bankAccounts);
         }
         return false;
     }
@@ -237,7 +237,7 @@ public final class NewSupplier {
         // null.
         int result = this.name.hashCode() * 31;
         String contactPerson = this.contactPerson;
-        result = HashMix.mixString((result + (contactPerson == null ? 0 : contactPerson.hashCode())) * 31, this.mobile, 31);
+        result = ArrangementHelper.mixString((result + (contactPerson == null ? 0 : contactPerson.hashCode())) * 31, this.mobile, 31);
         String phone = this.phone;
         result = (result + (phone == null ? 0 : phone.hashCode())) * 31;
         String categoryId = this.categoryId;
@@ -245,7 +245,7 @@ public final class NewSupplier {
         String code = this.code;
         // The code hash is folded in, then isActive, then openingBalance, each step multiplying by
         // 31, so fields are combined in declaration order as in equals.
-        result = BuilderHelper.mixLong(HashMix.mixBoolean((result + (code == null ? 0 : code.hashCode())) * 31, 31, this.isActive), 31, this.openingBalance);
+        result = CacheKeys.combineLong(ArrangementHelper.hashBoolean((result + (code == null ? 0 : code.hashCode())) * 31, 31, this.isActive), 31, this.openingBalance);
         result = (this.openingBalanceKind.hashCode() + result) * 31;
         String preferredPaymentMethod = this.preferredPaymentMethod;
         result = (result + (preferredPaymentMethod == null ? 0 : preferredPaymentMethod.hashCode())) * 31;
@@ -262,7 +262,7 @@ public final class NewSupplier {
         String address = this.address;
         result = (result + (address == null ? 0 : address.hashCode())) * 31;
         String note = this.note;
-        result = CollectionHash.mixList((result + (note == null ? 0 : note.hashCode())) * 31, 31, this.imageUrls);
+        result = DataClassHelpers.addListHash((result + (note == null ? 0 : note.hashCode())) * 31, 31, this.imageUrls);
         return this.bankAccounts.hashCode() + result;
     }
 
@@ -294,8 +294,8 @@ public final class NewSupplier {
         builder.append(", mobile=");
         // Each helper call appends value, label, value, label in that order, so the label for the
         // next field is already written when the following field is appended.
-        BuilderHelper.appendFour(builder, mobile, ", phone=", phone, ", categoryId=");
-        BuilderHelper.appendFour(builder, categoryId, ", code=", code, ", isActive=");
+        CacheKeys.appendFields(builder, mobile, ", phone=", phone, ", categoryId=");
+        CacheKeys.appendFields(builder, categoryId, ", code=", code, ", isActive=");
         builder.append(isActive);
         builder.append(", openingBalance=");
         builder.append(openingBalance);
@@ -312,7 +312,7 @@ public final class NewSupplier {
         builder.append(", province=");
         builder.append(province);
         builder.append(", city=");
-        BuilderHelper.appendFour(builder, city, ", address=", address, ", note=");
+        CacheKeys.appendFields(builder, city, ", address=", address, ", note=");
         builder.append(note);
         builder.append(", imageUrls=");
         builder.append(imageUrls);
@@ -368,24 +368,24 @@ public final class NewSupplier {
             KSerializer[] serializers = new KSerializer[19];
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[0] = stringSerializer;
-            serializers[1] = Nullables.nullable(stringSerializer);
+            serializers[1] = NullableSerializers.nullable(stringSerializer);
             serializers[2] = stringSerializer;
-            serializers[3] = Nullables.nullable(stringSerializer);
-            serializers[4] = Nullables.nullable(stringSerializer);
-            serializers[5] = Nullables.nullable(stringSerializer);
+            serializers[3] = NullableSerializers.nullable(stringSerializer);
+            serializers[4] = NullableSerializers.nullable(stringSerializer);
+            serializers[5] = NullableSerializers.nullable(stringSerializer);
             serializers[6] = BooleanSerializer.INSTANCE;
             LongSerializer longSerializer = LongSerializer.INSTANCE;
             serializers[7] = longSerializer;
             serializers[8] = (KSerializer) childSerializers[8].getValue();
-            serializers[9] = Nullables.nullable(stringSerializer);
-            serializers[10] = Nullables.nullable(longSerializer);
+            serializers[9] = NullableSerializers.nullable(stringSerializer);
+            serializers[10] = NullableSerializers.nullable(longSerializer);
             IntSerializer intSerializer = IntSerializer.INSTANCE;
-            serializers[11] = Nullables.nullable(intSerializer);
-            serializers[12] = Nullables.nullable(intSerializer);
-            serializers[13] = Nullables.nullable(stringSerializer);
-            serializers[14] = Nullables.nullable(stringSerializer);
-            serializers[15] = Nullables.nullable(stringSerializer);
-            serializers[16] = Nullables.nullable(stringSerializer);
+            serializers[11] = NullableSerializers.nullable(intSerializer);
+            serializers[12] = NullableSerializers.nullable(intSerializer);
+            serializers[13] = NullableSerializers.nullable(stringSerializer);
+            serializers[14] = NullableSerializers.nullable(stringSerializer);
+            serializers[15] = NullableSerializers.nullable(stringSerializer);
+            serializers[16] = NullableSerializers.nullable(stringSerializer);
             serializers[17] = (KSerializer) childSerializers[17].getValue();
             serializers[18] = (KSerializer) childSerializers[18].getValue();
             return serializers;

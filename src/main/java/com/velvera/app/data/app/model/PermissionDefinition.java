@@ -27,6 +27,7 @@ import unnamed.ChildSerializersFactory;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.ArrangementHelper;
+import unnamed.DataClassHelpers;
 
 /**
  * A single permission entry of a {@link PermissionSection}.
@@ -132,7 +133,7 @@ public final class PermissionDefinition {
         // fields that equals compares, so equal instances hash equally.
         int labelHash = ArrangementHelper.mixHash(this.key.hashCode() * 31, this.label, 31);
         String hint = this.hint;
-        int requiresHash = Errors.combine((labelHash + (hint == null ? 0 : hint.hashCode())) * 31, 31, this.requires);
+        int requiresHash = DataClassHelpers.addListHash((labelHash + (hint == null ? 0 : hint.hashCode())) * 31, 31, this.requires);
         String parent = this.parent;
         int parentHash = (requiresHash + (parent != null ? parent.hashCode() : 0)) * 31;
         return Boolean.hashCode(this.available) + parentHash;

@@ -116,7 +116,7 @@ public final class PermissionSection {
         // Hash combines key, label, step, note and permissions in the same order equals checks
         // them, keeping equal sections hash-equal.
         int labelHash = ArrangementHelper.mixHash(this.key.hashCode() * 31, this.label, 31);
-        int stepHash = ChildDispatcher.mixInt(this.step, labelHash, 31);
+        int stepHash = ChildDispatcher.combine(this.step, labelHash, 31);
         String note = this.note;
         return this.permissions.hashCode() + ((stepHash + (note == null ? 0 : note.hashCode())) * 31);
     }
@@ -133,7 +133,7 @@ public final class PermissionSection {
         builder.append(", note=");
         builder.append(note);
         builder.append(", permissions=");
-        return Errors.appendTo(builder, permissions, ")");
+        return Errors.finish(builder, permissions, ")");
     }
 
     /**

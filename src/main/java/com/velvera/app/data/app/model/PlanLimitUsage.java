@@ -10,15 +10,15 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.HashCodes;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.NullableSerializers;
-import unnamed.ObjectMethods;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable3;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SynthesizedDeclaration;
+import unnamed.ArrangementHelper;
+import unnamed.ChildDispatcher;
 
 /**
  * Usage of a plan limit: the limit, the amount used, its period and a [state].
@@ -111,7 +111,7 @@ public final class PlanLimitUsage {
         Integer used = this.used;
         // Combines the fields in declaration order with a factor of 31 at each step, so equal
         // objects (as equals compares all four fields) hash equally.
-        return this.state.hashCode() + HashCodes.hashField((hashCode + (used != null ? used.hashCode() : 0)) * 31, this.period, 31);
+        return this.state.hashCode() + ArrangementHelper.mixString((hashCode + (used != null ? used.hashCode() : 0)) * 31, this.period, 31);
     }
 
     @Override
@@ -126,7 +126,7 @@ public final class PlanLimitUsage {
         sb.append(", used=");
         sb.append(used);
         sb.append(", period=");
-        return ObjectMethods.finishToString(sb, period, ", state=", state, ")");
+        return ChildDispatcher.appendAndBuild(sb, period, ", state=", state, ")");
     }
 
     @SynthesizedDeclaration

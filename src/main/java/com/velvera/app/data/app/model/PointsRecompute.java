@@ -14,11 +14,11 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.NullableSerializers;
-import unnamed.ObjectMethods;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable3;
 import unnamed.SynthesizedDeclaration;
-import unnamed.ToStrings;
+import unnamed.Errors;
+import unnamed.IntHashing;
 
 /**
  * Result of a points recompute: the points unit amount and the customer and entry counts.
@@ -95,7 +95,7 @@ public final class PointsRecompute {
         Long amount = this.pointsUnitAmount;
         // Hashes in field order: amount (0 when null), then customerCount, then entryCount, each
         // step multiplied by 31, matching the three fields compared in equals.
-        return Integer.hashCode(this.entryCount) + ObjectMethods.hashField(this.customerCount, (amount == null ? 0 : amount.hashCode()) * 31, 31);
+        return Integer.hashCode(this.entryCount) + IntHashing.combine(this.customerCount, (amount == null ? 0 : amount.hashCode()) * 31, 31);
     }
 
     @Override
@@ -109,7 +109,7 @@ public final class PointsRecompute {
         sb.append(", customerCount=");
         sb.append(customerCount);
         sb.append(", entryCount=");
-        return ToStrings.finishToString(entryCount, ")", sb);
+        return Errors.appendTail(entryCount, ")", sb);
     }
 
     @SynthesizedDeclaration

@@ -10,7 +10,6 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
-import unnamed.Errors;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCodes;
 import kotlinx.serialization.internal.IntSerializer;
@@ -22,6 +21,7 @@ import unnamed.Serializable3;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.time.Instant;
 import unnamed.TimestampSerializer;
+import unnamed.StringBuilders;
 
 /**
  * One supplier's row in the purchase report.
@@ -142,7 +142,7 @@ public final class PurchaseReportSupplierRow {
         Long l3 = this.net;
         Long l4 = this.remaining;
         Instant timestamp = this.lastPurchaseAt;
-        StringBuilder buildString = Errors.buildString("PurchaseReportSupplierRow(supplierId=", str, ", name=", str2, ", invoiceCount=");
+        StringBuilder buildString = StringBuilders.start("PurchaseReportSupplierRow(supplierId=", str, ", name=", str2, ", invoiceCount=");
         buildString.append(i);
         buildString.append(", purchases=");
         buildString.append(l);

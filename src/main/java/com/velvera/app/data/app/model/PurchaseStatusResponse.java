@@ -7,21 +7,21 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.DataClassSupport;
 import unnamed.ErrorHandler;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.HashSupport;
 import unnamed.HiddenDeclaration;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.ModelSupport;
 import unnamed.NullableSerializers;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import unnamed.PluginExceptions;
+import unnamed.ArrangementHelper;
+import unnamed.CacheKeys;
+import unnamed.ChildDispatcher;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -373,18 +373,18 @@ public final class PurchaseStatusResponse {
         // both are required and decoded as non-null strings. Each step multiplies the running
         // value by 31 and adds the next hash, with nulls contributing 0. The final convertedDays
         // hash is added without a further multiply.
-        int result = HashSupport.hashStringStep(this.trackingNumber.hashCode() * 31, this.status, 31);
+        int result = ArrangementHelper.mixString(this.trackingNumber.hashCode() * 31, this.status, 31);
         Long planPrice = this.planPrice;
         int withPlanPrice = (result + (planPrice == null ? 0 : planPrice.hashCode())) * 31;
         String discountCode = this.discountCode;
-        int withDiscountAmount = DataClassSupport.hashLongStep((withPlanPrice + (discountCode == null ? 0 : discountCode.hashCode())) * 31, 31, this.discountAmount);
-        int withAmount = DataClassSupport.hashLongStep(ModelSupport.hashIntStep(this.bonusDays, withDiscountAmount, 31), 31, this.amount);
-        int withExtension = HashSupport.hashBooleanStep(ModelSupport.hashIntStep(this.daysAdded, withAmount, 31), 31, this.wasExtension);
+        int withDiscountAmount = CacheKeys.combineLong((withPlanPrice + (discountCode == null ? 0 : discountCode.hashCode())) * 31, 31, this.discountAmount);
+        int withAmount = CacheKeys.combineLong(ChildDispatcher.combine(this.bonusDays, withDiscountAmount, 31), 31, this.amount);
+        int withExtension = ArrangementHelper.hashBoolean(ChildDispatcher.combine(this.daysAdded, withAmount, 31), 31, this.wasExtension);
         String subscriptionStartAt = this.subscriptionStartAt;
         int withStartAt = (withExtension + (subscriptionStartAt == null ? 0 : subscriptionStartAt.hashCode())) * 31;
         String subscriptionEndAt = this.subscriptionEndAt;
         int withEndAt = (withStartAt + (subscriptionEndAt != null ? subscriptionEndAt.hashCode() : 0)) * 31;
-        int withDaysRemaining = ModelSupport.hashIntStep(this.subscriptionDaysRemaining, withEndAt, 31);
+        int withDaysRemaining = ChildDispatcher.combine(this.subscriptionDaysRemaining, withEndAt, 31);
         return Integer.hashCode(this.convertedDays) + withDaysRemaining;
     }
     

@@ -143,9 +143,9 @@ public final class RegisterWithOtpRequestBody {
         String deviceName = this.deviceName;
         String deviceId = this.deviceId;
         StringBuilder builder = Errors.builderOf("RegisterWithOtpRequestBody(mobile=", mobile, ", registrationToken=", registrationToken, ", name=");
-        CacheKeys.appendPairs(builder, name, ", platform=", platform, ", appVersion=");
-        CacheKeys.appendPairs(builder, appVersion, ", market=", market, ", deviceName=");
-        return ChildDispatcher.finish(builder, deviceName, ", deviceId=", deviceId, ")");
+        CacheKeys.appendFields(builder, name, ", platform=", platform, ", appVersion=");
+        CacheKeys.appendFields(builder, appVersion, ", market=", market, ", deviceName=");
+        return ChildDispatcher.appendAndBuild(builder, deviceName, ", deviceId=", deviceId, ")");
     }
 
     public static final void writeSelf(RegisterWithOtpRequestBody $this, CompositeEncoder output, SerialDescriptor serialDesc) {

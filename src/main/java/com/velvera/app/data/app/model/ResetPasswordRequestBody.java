@@ -78,7 +78,7 @@ public final class ResetPasswordRequestBody {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The array order must follow the element indices. The first four are plain strings
             // and the last five accept null, which matches their required/optional flags.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, NullableSerializers.asNullable(stringSerializer), NullableSerializers.asNullable(stringSerializer), NullableSerializers.asNullable(stringSerializer), NullableSerializers.asNullable(stringSerializer), NullableSerializers.asNullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer)};
         }
 
         @Override
@@ -286,9 +286,9 @@ public final class ResetPasswordRequestBody {
         // Fields are appended in declaration order, so the text reads the same as the
         // constructor's parameter order.
         StringBuilder builder = Errors.builderOf("ResetPasswordRequestBody(email=", email, ", code=", code, ", password=");
-        CacheKeys.appendAll(builder, password, ", passwordConfirmation=", passwordConfirmation, ", platform=");
-        CacheKeys.appendAll(builder, platform, ", appVersion=", appVersion, ", market=");
-        CacheKeys.appendAll(builder, market, ", deviceName=", deviceName, ", deviceId=");
+        CacheKeys.appendFields(builder, password, ", passwordConfirmation=", passwordConfirmation, ", platform=");
+        CacheKeys.appendFields(builder, platform, ", appVersion=", appVersion, ", market=");
+        CacheKeys.appendFields(builder, market, ", deviceName=", deviceName, ", deviceId=");
         return Errors.appendAndBuild(builder, deviceId, ")");
     }
 

@@ -15,9 +15,9 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import unnamed.SerializerArrays;
-import unnamed.Serializers;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ErrorHandler;
+import unnamed.NullableSerializers;
 
 /**
  * Immutable record of twelve serialized fields, every one optional on decode. equals, hashCode and
@@ -256,8 +256,8 @@ public final class ReturnableItem {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Only productId and serviceId accept null. Positions in the returned array follow
             // descriptor indices.
-            KSerializer productIdSerializer = Serializers.nullable(stringSerializer);
-            KSerializer serviceIdSerializer = Serializers.nullable(stringSerializer);
+            KSerializer productIdSerializer = NullableSerializers.nullable(stringSerializer);
+            KSerializer serviceIdSerializer = NullableSerializers.nullable(stringSerializer);
             KSerializer[] serializers = new KSerializer[12];
             serializers[0] = productIdSerializer;
             serializers[1] = serviceIdSerializer;

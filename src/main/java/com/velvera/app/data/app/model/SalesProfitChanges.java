@@ -14,8 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import unnamed.SerializerArrays;
-import unnamed.Serializers;
 import unnamed.ErrorHandler;
+import unnamed.NullableSerializers;
 
 /**
  * Three nullable counters, all optional. A missing key and an explicit null both decode to null,
@@ -138,7 +138,7 @@ public final class SalesProfitChanges {
         @Override
         public final KSerializer[] childSerializers() {
             IntSerializer intSerializer = IntSerializer.INSTANCE;
-            return new KSerializer[]{Serializers.nullable(intSerializer), Serializers.nullable(intSerializer), Serializers.nullable(intSerializer)};
+            return new KSerializer[]{NullableSerializers.nullable(intSerializer), NullableSerializers.nullable(intSerializer), NullableSerializers.nullable(intSerializer)};
         }
 
         @Override

@@ -292,7 +292,7 @@ public final class SalesProfitSeriesPoint {
         hash = CacheKeys.combineLong(hash, 31, this.sales);
         final Long profit = this.profit;
         hash = (hash + (profit == null ? 0 : profit.hashCode())) * 31;
-        hash = ChildDispatcher.combineInt(this.count, hash, 31);
+        hash = ChildDispatcher.combine(this.count, hash, 31);
         return Long.hashCode(this.unsettled) + hash;
     }
 

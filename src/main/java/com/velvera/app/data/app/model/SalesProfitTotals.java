@@ -293,7 +293,7 @@ public final class SalesProfitTotals {
             profitHash = profit.hashCode();
         }
         hash = (base + profitHash) * 31;
-        hash = ChildDispatcher.combineInt(this.invoiceCount, hash, 31);
+        hash = ChildDispatcher.combine(this.invoiceCount, hash, 31);
         hash = CacheKeys.combineLong(hash, 31, this.avgDailySales);
         return Long.hashCode(this.unsettled) + hash;
     }

@@ -206,7 +206,7 @@ public final class SendOtpResponse {
         // equals compares them.
         int hash = this.message.hashCode();
         hash *= 31;
-        hash = ChildDispatcher.combineInt(this.resendAfter, hash, 31);
+        hash = ChildDispatcher.combine(this.resendAfter, hash, 31);
         return Integer.hashCode(this.codeLength) + hash;
     }
 

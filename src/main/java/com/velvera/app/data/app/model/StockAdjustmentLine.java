@@ -5,7 +5,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BuilderUtils;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -13,7 +12,6 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.HashUtils;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyFactory;
@@ -27,6 +25,10 @@ import kotlinx.serialization.Serializable;
 import unnamed.StockAdjustmentReason;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SynthesizedDeclaration;
+import unnamed.ArrangementHelper;
+import unnamed.CacheKeys;
+import unnamed.HashMixer;
+import unnamed.IntHashing;
 
 /**
  * One line of a stock adjustment in serialized form. Only id and productId are required on input.
@@ -301,15 +303,15 @@ public final class StockAdjustmentLine {
    @Override
    public final int hashCode() {
       int result = id.hashCode() * 31;
-      result = HashUtils.hashString(ModelUtils.hashInt(lineNo, result, 31), productId, 31);
+      result = ArrangementHelper.mixString(IntHashing.combine(lineNo, result, 31), productId, 31);
       result = (result + (productCode == null ? 0 : productCode.hashCode())) * 31;
       result = (result + (productName == null ? 0 : productName.hashCode())) * 31;
       result = (result + (quantityBefore == null ? 0 : quantityBefore.hashCode())) * 31;
-      result = HashUtils.hashDouble(quantity, result, 31);
+      result = HashMixer.mixDouble(quantity, result, 31);
       result = (result + (quantityAfter == null ? 0 : quantityAfter.hashCode())) * 31;
       result = (result + (unitCost == null ? 0 : unitCost.hashCode())) * 31;
       result = (result + (value != null ? value.hashCode() : 0)) * 31;
-      result = HashUtils.hashString((reason.hashCode() + result) * 31, reasonLabel, 31);
+      result = ArrangementHelper.mixString((reason.hashCode() + result) * 31, reasonLabel, 31);
       return description.hashCode() + result;
    }
 
@@ -320,7 +322,7 @@ public final class StockAdjustmentLine {
       builder.append(", lineNo=");
       builder.append(lineNo);
       builder.append(", productId=");
-      BuilderUtils.appendFields(builder, productId, ", productCode=", productCode, ", productName=");
+      CacheKeys.appendFields(builder, productId, ", productCode=", productCode, ", productName=");
       return ModelUtils.appendTail(builder.append(productName).append(", quantityBefore=").append(quantityBefore)
             .append(", quantity=").append(quantity).append(", quantityAfter=").append(quantityAfter)
             .append(", unitCost=").append(unitCost).append(", value=").append(value).append(", reason=")

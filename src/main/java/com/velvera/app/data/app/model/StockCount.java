@@ -12,11 +12,8 @@ import unnamed.DataClassHelpers;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlin.collections.EmptyList;
 import unnamed.EmptySerializers;
-import unnamed.Equality;
 import unnamed.GeneratedDeclaration;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.HashHelpers;
-import unnamed.IntHashHelpers;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.datetime.LocalDate;
 import unnamed.LazyFactory;
@@ -30,14 +27,18 @@ import kotlinx.serialization.Serializable;
 import unnamed.LazyInitializer;
 import unnamed.StockCountLineEvent;
 import unnamed.StockCountStatus;
-import unnamed.StringBuilderHelpers;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.time.Instant;
 import unnamed.TimestampSerializer;
 import unnamed.ErrorHandler;
-import unnamed.UtilitiesKt;
+import unnamed.ArrangementHelper;
+import unnamed.CacheKeys;
+import unnamed.IntHashing;
+import unnamed.NullableSerializers;
+import unnamed.StringBuilders;
+import unnamed.qn3;
 
 /**
  * Serializable stock count record. The descriptor element order, the $childSerializers slots, the
@@ -266,13 +267,13 @@ public final class StockCount {
       if (output.shouldEncodeElementDefault(descriptor, 5) || count.status != StockCountStatus.DRAFT) {
          output.encodeSerializableElement(descriptor, 5, (KSerializer) childSerializers[5].getValue(), count.status);
       }
-      if (output.shouldEncodeElementDefault(descriptor, 6) || !Equality.areEqual(count.statusLabel, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 6) || !qn3.d(count.statusLabel, "")) {
          output.encodeStringElement(descriptor, 6, count.statusLabel);
       }
       if (output.shouldEncodeElementDefault(descriptor, 7) || count.selectionMode != StockCountLineEvent.ALL) {
          output.encodeSerializableElement(descriptor, 7, (KSerializer) childSerializers[7].getValue(), count.selectionMode);
       }
-      if (output.shouldEncodeElementDefault(descriptor, 8) || !Equality.areEqual(count.selectionLabel, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 8) || !qn3.d(count.selectionLabel, "")) {
          output.encodeStringElement(descriptor, 8, count.selectionLabel);
       }
       if (output.shouldEncodeElementDefault(descriptor, 9) || count.lineCount != 0) {
@@ -324,17 +325,17 @@ public final class StockCount {
       // gives the same answer for the same descriptor.
       boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 24);
       EmptyList emptyList = EmptyList.INSTANCE;
-      if (encodeDefaults || !Equality.areEqual(count.categoryIds, emptyList)) {
+      if (encodeDefaults || !qn3.d(count.categoryIds, emptyList)) {
          output.encodeSerializableElement(descriptor, 24, (KSerializer) childSerializers[24].getValue(), count.categoryIds);
       }
       // false is the default, so only true is written unless defaults are forced.
       if (output.shouldEncodeElementDefault(descriptor, 25) || count.onlyInStock) {
          output.encodeBooleanElement(descriptor, 25, count.onlyInStock);
       }
-      if (output.shouldEncodeElementDefault(descriptor, 26) || !Equality.areEqual(count.note, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 26) || !qn3.d(count.note, "")) {
          output.encodeStringElement(descriptor, 26, count.note);
       }
-      if (output.shouldEncodeElementDefault(descriptor, 27) || !Equality.areEqual(count.lines, emptyList)) {
+      if (output.shouldEncodeElementDefault(descriptor, 27) || !qn3.d(count.lines, emptyList)) {
          output.encodeSerializableElement(descriptor, 27, (KSerializer) childSerializers[27].getValue(), count.lines);
       }
    }
@@ -368,31 +369,31 @@ public final class StockCount {
          return false;
       }
       StockCount count = (StockCount) o;
-      if (!Equality.areEqual(id, count.id)) {
+      if (!qn3.d(id, count.id)) {
          return false;
       }
-      if (!Equality.areEqual(number, count.number)) {
+      if (!qn3.d(number, count.number)) {
          return false;
       }
-      if (!Equality.areEqual(warehouseId, count.warehouseId)) {
+      if (!qn3.d(warehouseId, count.warehouseId)) {
          return false;
       }
-      if (!Equality.areEqual(warehouseName, count.warehouseName)) {
+      if (!qn3.d(warehouseName, count.warehouseName)) {
          return false;
       }
-      if (!Equality.areEqual(countedOn, count.countedOn)) {
+      if (!qn3.d(countedOn, count.countedOn)) {
          return false;
       }
       if (status != count.status) {
          return false;
       }
-      if (!Equality.areEqual(statusLabel, count.statusLabel)) {
+      if (!qn3.d(statusLabel, count.statusLabel)) {
          return false;
       }
       if (selectionMode != count.selectionMode) {
          return false;
       }
-      if (!Equality.areEqual(selectionLabel, count.selectionLabel)) {
+      if (!qn3.d(selectionLabel, count.selectionLabel)) {
          return false;
       }
       if (lineCount != count.lineCount) {
@@ -401,55 +402,55 @@ public final class StockCount {
       if (countedCount != count.countedCount) {
          return false;
       }
-      if (!Equality.areEqual(surplusCount, count.surplusCount)) {
+      if (!qn3.d(surplusCount, count.surplusCount)) {
          return false;
       }
-      if (!Equality.areEqual(shortageCount, count.shortageCount)) {
+      if (!qn3.d(shortageCount, count.shortageCount)) {
          return false;
       }
-      if (!Equality.areEqual(netValue, count.netValue)) {
+      if (!qn3.d(netValue, count.netValue)) {
          return false;
       }
-      if (!Equality.areEqual(createdByName, count.createdByName)) {
+      if (!qn3.d(createdByName, count.createdByName)) {
          return false;
       }
-      if (!Equality.areEqual(responsibleUserId, count.responsibleUserId)) {
+      if (!qn3.d(responsibleUserId, count.responsibleUserId)) {
          return false;
       }
-      if (!Equality.areEqual(responsibleName, count.responsibleName)) {
+      if (!qn3.d(responsibleName, count.responsibleName)) {
          return false;
       }
-      if (!Equality.areEqual(assistantUserId, count.assistantUserId)) {
+      if (!qn3.d(assistantUserId, count.assistantUserId)) {
          return false;
       }
-      if (!Equality.areEqual(assistantName, count.assistantName)) {
+      if (!qn3.d(assistantName, count.assistantName)) {
          return false;
       }
-      if (!Equality.areEqual(startedAt, count.startedAt)) {
+      if (!qn3.d(startedAt, count.startedAt)) {
          return false;
       }
-      if (!Equality.areEqual(appliedAt, count.appliedAt)) {
+      if (!qn3.d(appliedAt, count.appliedAt)) {
          return false;
       }
-      if (!Equality.areEqual(cancelledAt, count.cancelledAt)) {
+      if (!qn3.d(cancelledAt, count.cancelledAt)) {
          return false;
       }
-      if (!Equality.areEqual(stockAdjustmentId, count.stockAdjustmentId)) {
+      if (!qn3.d(stockAdjustmentId, count.stockAdjustmentId)) {
          return false;
       }
-      if (!Equality.areEqual(stockAdjustmentNumber, count.stockAdjustmentNumber)) {
+      if (!qn3.d(stockAdjustmentNumber, count.stockAdjustmentNumber)) {
          return false;
       }
-      if (!Equality.areEqual(categoryIds, count.categoryIds)) {
+      if (!qn3.d(categoryIds, count.categoryIds)) {
          return false;
       }
       if (onlyInStock != count.onlyInStock) {
          return false;
       }
-      if (!Equality.areEqual(note, count.note)) {
+      if (!qn3.d(note, count.note)) {
          return false;
       }
-      if (!Equality.areEqual(lines, count.lines)) {
+      if (!qn3.d(lines, count.lines)) {
          return false;
       }
       return true;
@@ -492,13 +493,13 @@ public final class StockCount {
     */
    @Override
    public final int hashCode() {
-      int result = HashHelpers.addString(HashHelpers.addString(id.hashCode() * 31, number, 31), warehouseId, 31);
+      int result = ArrangementHelper.mixString(ArrangementHelper.mixString(id.hashCode() * 31, number, 31), warehouseId, 31);
       result = (result + (warehouseName == null ? 0 : warehouseName.hashCode())) * 31;
       result = DataClassHelpers.addHash(countedOn, result, 31);
-      result = HashHelpers.addString((status.hashCode() + result) * 31, statusLabel, 31);
-      result = HashHelpers.addString((selectionMode.hashCode() + result) * 31, selectionLabel, 31);
-      result = IntHashHelpers.addInt(lineCount, result, 31);
-      result = IntHashHelpers.addInt(countedCount, result, 31);
+      result = ArrangementHelper.mixString((status.hashCode() + result) * 31, statusLabel, 31);
+      result = ArrangementHelper.mixString((selectionMode.hashCode() + result) * 31, selectionLabel, 31);
+      result = IntHashing.combine(lineCount, result, 31);
+      result = IntHashing.combine(countedCount, result, 31);
       result = (result + (surplusCount == null ? 0 : surplusCount.hashCode())) * 31;
       result = (result + (shortageCount == null ? 0 : shortageCount.hashCode())) * 31;
       result = (result + (netValue == null ? 0 : netValue.hashCode())) * 31;
@@ -512,7 +513,7 @@ public final class StockCount {
       result = (result + (cancelledAt == null ? 0 : cancelledAt.hashCode())) * 31;
       result = (result + (stockAdjustmentId == null ? 0 : stockAdjustmentId.hashCode())) * 31;
       result = (result + (stockAdjustmentNumber == null ? 0 : stockAdjustmentNumber.hashCode())) * 31;
-      result = HashHelpers.addString(HashHelpers.addBoolean(DataClassHelpers.addListHash(result, 31, categoryIds), 31,
+      result = ArrangementHelper.mixString(ArrangementHelper.hashBoolean(DataClassHelpers.addListHash(result, 31, categoryIds), 31,
               onlyInStock), note, 31);
       // lines is added last without a further multiply, closing the chain.
       return lines.hashCode() + result;
@@ -571,8 +572,8 @@ public final class StockCount {
     */
    @Override
    public final String toString() {
-      StringBuilder builder = DataClassHelpers.newBuilder("StockCount(id=", id, ", number=", number, ", warehouseId=");
-      StringBuilderHelpers.appendAll(builder, warehouseId, ", warehouseName=", warehouseName, ", countedOn=");
+      StringBuilder builder = StringBuilders.start("StockCount(id=", id, ", number=", number, ", warehouseId=");
+      CacheKeys.appendFields(builder, warehouseId, ", warehouseName=", warehouseName, ", countedOn=");
       builder.append(countedOn);
       builder.append(", status=");
       builder.append(status);
@@ -609,7 +610,7 @@ public final class StockCount {
       builder.append(", cancelledAt=");
       builder.append(cancelledAt);
       builder.append(", stockAdjustmentId=");
-      StringBuilderHelpers.appendAll(builder, stockAdjustmentId, ", stockAdjustmentNumber=", stockAdjustmentNumber,
+      CacheKeys.appendFields(builder, stockAdjustmentId, ", stockAdjustmentNumber=", stockAdjustmentNumber,
               ", categoryIds=");
       return builder.append(categoryIds).append(", onlyInStock=").append(onlyInStock).append(", note=").append(note)
               .append(", lines=").append(lines).append(")").toString();
@@ -692,7 +693,7 @@ public final class StockCount {
                  StringSerializer.INSTANCE,
                  StringSerializer.INSTANCE,
                  StringSerializer.INSTANCE,
-                 UtilitiesKt.asNullable(StringSerializer.INSTANCE),
+                 NullableSerializers.nullable(StringSerializer.INSTANCE),
                  LocalDateSerializer.INSTANCE,
                  (KSerializer) childSerializers[5].getValue(),
                  StringSerializer.INSTANCE,
@@ -700,19 +701,19 @@ public final class StockCount {
                  StringSerializer.INSTANCE,
                  IntSerializer.INSTANCE,
                  IntSerializer.INSTANCE,
-                 UtilitiesKt.asNullable(IntSerializer.INSTANCE),
-                 UtilitiesKt.asNullable(IntSerializer.INSTANCE),
-                 UtilitiesKt.asNullable(DoubleSerializer.INSTANCE),
-                 UtilitiesKt.asNullable(StringSerializer.INSTANCE),
-                 UtilitiesKt.asNullable(LongSerializer.INSTANCE),
-                 UtilitiesKt.asNullable(StringSerializer.INSTANCE),
-                 UtilitiesKt.asNullable(LongSerializer.INSTANCE),
-                 UtilitiesKt.asNullable(StringSerializer.INSTANCE),
-                 UtilitiesKt.asNullable(TimestampSerializer.INSTANCE),
-                 UtilitiesKt.asNullable(TimestampSerializer.INSTANCE),
-                 UtilitiesKt.asNullable(TimestampSerializer.INSTANCE),
-                 UtilitiesKt.asNullable(StringSerializer.INSTANCE),
-                 UtilitiesKt.asNullable(StringSerializer.INSTANCE),
+                 NullableSerializers.nullable(IntSerializer.INSTANCE),
+                 NullableSerializers.nullable(IntSerializer.INSTANCE),
+                 NullableSerializers.nullable(DoubleSerializer.INSTANCE),
+                 NullableSerializers.nullable(StringSerializer.INSTANCE),
+                 NullableSerializers.nullable(LongSerializer.INSTANCE),
+                 NullableSerializers.nullable(StringSerializer.INSTANCE),
+                 NullableSerializers.nullable(LongSerializer.INSTANCE),
+                 NullableSerializers.nullable(StringSerializer.INSTANCE),
+                 NullableSerializers.nullable(TimestampSerializer.INSTANCE),
+                 NullableSerializers.nullable(TimestampSerializer.INSTANCE),
+                 NullableSerializers.nullable(TimestampSerializer.INSTANCE),
+                 NullableSerializers.nullable(StringSerializer.INSTANCE),
+                 NullableSerializers.nullable(StringSerializer.INSTANCE),
                  (KSerializer) childSerializers[24].getValue(),
                  BooleanSerializer.INSTANCE,
                  StringSerializer.INSTANCE,

@@ -13,19 +13,19 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.EmptySerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.HashUtils;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LazyFactory;
 import unnamed.LazySerializer;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.PluginExceptions;
-import unnamed.ObjectUtils;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ReasonSerializerLambda;
 import unnamed.SerializableModel;
 import unnamed.StockAdjustmentReason;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SynthesizedSerializer;
+import unnamed.IntHashing;
+import unnamed.qn3;
 
 /**
  * Immutable line of a stock count, read and written through the nested $serializer. equals,
@@ -528,46 +528,46 @@ public final class StockCountLine {
 			return false;
 		}
 		var line = (StockCountLine) other;
-		if (!ObjectUtils.equal(this.id, line.id)) {
+		if (!qn3.d(this.id, line.id)) {
 			return false;
 		}
 		if (this.lineNo != line.lineNo) {
 			return false;
 		}
-		if (!ObjectUtils.equal(this.productId, line.productId)) {
+		if (!qn3.d(this.productId, line.productId)) {
 			return false;
 		}
-		if (!ObjectUtils.equal(this.productCode, line.productCode)) {
+		if (!qn3.d(this.productCode, line.productCode)) {
 			return false;
 		}
-		if (!ObjectUtils.equal(this.productName, line.productName)) {
+		if (!qn3.d(this.productName, line.productName)) {
 			return false;
 		}
-		if (!ObjectUtils.equal(this.barcode, line.barcode)) {
+		if (!qn3.d(this.barcode, line.barcode)) {
 			return false;
 		}
-		if (!ObjectUtils.equal(this.imageUrl, line.imageUrl)) {
+		if (!qn3.d(this.imageUrl, line.imageUrl)) {
 			return false;
 		}
-		if (!ObjectUtils.equal(this.categoryName, line.categoryName)) {
+		if (!qn3.d(this.categoryName, line.categoryName)) {
 			return false;
 		}
-		if (!ObjectUtils.equal(this.systemQuantity, line.systemQuantity)) {
+		if (!qn3.d(this.systemQuantity, line.systemQuantity)) {
 			return false;
 		}
-		if (!ObjectUtils.equal(this.currentQuantity, line.currentQuantity)) {
+		if (!qn3.d(this.currentQuantity, line.currentQuantity)) {
 			return false;
 		}
-		if (!ObjectUtils.equal(this.countedQuantity, line.countedQuantity)) {
+		if (!qn3.d(this.countedQuantity, line.countedQuantity)) {
 			return false;
 		}
-		if (!ObjectUtils.equal(this.difference, line.difference)) {
+		if (!qn3.d(this.difference, line.difference)) {
 			return false;
 		}
-		if (!ObjectUtils.equal(this.unitCost, line.unitCost)) {
+		if (!qn3.d(this.unitCost, line.unitCost)) {
 			return false;
 		}
-		if (!ObjectUtils.equal(this.value, line.value)) {
+		if (!qn3.d(this.value, line.value)) {
 			return false;
 		}
 		if (this.movedSinceStart != line.movedSinceStart) {
@@ -576,10 +576,10 @@ public final class StockCountLine {
 		if (this.reason != line.reason) {
 			return false;
 		}
-		if (!ObjectUtils.equal(this.reasonLabel, line.reasonLabel)) {
+		if (!qn3.d(this.reasonLabel, line.reasonLabel)) {
 			return false;
 		}
-		if (!ObjectUtils.equal(this.description, line.description)) {
+		if (!qn3.d(this.description, line.description)) {
 			return false;
 		}
 		return true;
@@ -592,7 +592,7 @@ public final class StockCountLine {
 		int hash = this.id.hashCode() * 31;
 		// Fields are folded in the same order as equals, multiplying by 31 at each step. Keep both
 		// methods over the same fields so equal lines hash alike.
-		hash = ColumnEnd.combineStringHash(HashUtils.combineHash(this.lineNo, hash, 31), this.productId, 31);
+		hash = ColumnEnd.addHash(IntHashing.combine(this.lineNo, hash, 31), this.productId, 31);
 
 		Object internalHashCode = this.productCode;
 		int result = (hash + (internalHashCode == null ? 0 : internalHashCode.hashCode())) * 31;
@@ -616,7 +616,7 @@ public final class StockCountLine {
 		result = (result + (internalHashCode == null ? 0 : internalHashCode.hashCode())) * 31;
 		internalHashCode = this.value;
 		// movedSinceStart is folded in between value and reason, matching its place in equals.
-		result = ColumnEnd.combineBooleanHash((result + (internalHashCode == null ? 0 : internalHashCode.hashCode())) * 31, 31, this.movedSinceStart);
+		result = ColumnEnd.combineBoolean((result + (internalHashCode == null ? 0 : internalHashCode.hashCode())) * 31, 31, this.movedSinceStart);
 
 		StockAdjustmentReason reason = this.reason;
 		result = (result + (reason == null ? 0 : reason.hashCode())) * 31;
@@ -761,7 +761,7 @@ public final class StockCountLine {
 		if (encoder.shouldEncodeElementDefault(descriptor, 16) || value.reasonLabel != null) {
 			encoder.encodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, value.reasonLabel);
 		}
-		if (encoder.shouldEncodeElementDefault(descriptor, 17) || !ObjectUtils.equal(value.description, "")) {
+		if (encoder.shouldEncodeElementDefault(descriptor, 17) || !qn3.d(value.description, "")) {
 			encoder.encodeStringElement(descriptor, 17, value.description);
 		}
 	}

@@ -247,7 +247,7 @@ public final class StockCountPreview {
     public final int hashCode() {
         // rows is not null on decoded instances, since an absent key maps to the empty list.
         int result = this.rows.hashCode() * 31;
-        int withSelected = ChildDispatcher.sqCheck(this.selectedCount, result, 31);
-        return Integer.hashCode(this.groupCount) + ChildDispatcher.sqCheck(this.inStockCount, withSelected, 31);
+        int withSelected = ChildDispatcher.combine(this.selectedCount, result, 31);
+        return Integer.hashCode(this.groupCount) + ChildDispatcher.combine(this.inStockCount, withSelected, 31);
     }
 }

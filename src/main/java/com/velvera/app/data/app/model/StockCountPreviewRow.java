@@ -9,18 +9,18 @@ import unnamed.CacheKeys;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.DataClassHelpers;
 import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.HashHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import unnamed.PluginExceptions;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SynthesizedDeclaration;
+import unnamed.ArrangementHelper;
+import unnamed.StringBuilders;
 
 /**
  * Row of a stock count preview. Only productId is required; every other field falls back to a
@@ -189,9 +189,9 @@ public final class StockCountPreviewRow {
     // Fields are folded in the same order equals compares them, each step multiplying by 31.
     // productId.hashCode() is called directly, so productId must be non-null; it always is when
     // built by the serializer, since bit 1 is required.
-    int hash = HashHelpers.addHash(this.productId.hashCode() * 31, this.code, 31);
+    int hash = ArrangementHelper.mixString(this.productId.hashCode() * 31, this.code, 31);
     String barcode = this.barcode;
-    int hash2 = HashHelpers.addHash((hash + (barcode == null ? 0 : barcode.hashCode())) * 31, this.name, 31);
+    int hash2 = ArrangementHelper.mixString((hash + (barcode == null ? 0 : barcode.hashCode())) * 31, this.name, 31);
     String imageUrl = this.imageUrl;
     int hash3 = (hash2 + (imageUrl == null ? 0 : imageUrl.hashCode())) * 31;
     String categoryId = this.categoryId;
@@ -212,9 +212,9 @@ public final class StockCountPreviewRow {
     String categoryId = this.categoryId;
     String categoryName = this.categoryName;
     Double quantity = this.quantity;
-    StringBuilder sb = DataClassHelpers.newBuilder("StockCountPreviewRow(productId=", productId, ", code=", code, ", barcode=");
-    CacheKeys.appendPair(sb, barcode, ", name=", name, ", imageUrl=");
-    CacheKeys.appendPair(sb, imageUrl, ", categoryId=", categoryId, ", categoryName=");
+    StringBuilder sb = StringBuilders.start("StockCountPreviewRow(productId=", productId, ", code=", code, ", barcode=");
+    CacheKeys.appendFields(sb, barcode, ", name=", name, ", imageUrl=");
+    CacheKeys.appendFields(sb, imageUrl, ", categoryId=", categoryId, ", categoryName=");
     sb.append(categoryName);
     sb.append(", quantity=");
     sb.append(quantity);

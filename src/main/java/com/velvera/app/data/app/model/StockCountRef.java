@@ -12,7 +12,6 @@ import unnamed.DataClassHelpers;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.HashHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.serializers.LocalDateSerializer;
@@ -21,6 +20,8 @@ import kotlinx.serialization.Serializable;
 import unnamed.PluginExceptions;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SynthesizedDeclaration;
+import unnamed.ArrangementHelper;
+import unnamed.StringBuilders;
 
 /** Reference to a stock count. */
 @Serializable
@@ -103,7 +104,7 @@ public final class StockCountRef {
   public final int hashCode() {
     // id.hashCode() is called directly, so id must be non-null; it always is when built by the
     // serializer, since bit 1 is required.
-    int hash = HashHelpers.addHash(this.id.hashCode() * 31, this.number, 31);
+    int hash = ArrangementHelper.mixString(this.id.hashCode() * 31, this.number, 31);
     // countedOn contributes through its date field.
     int hash2 = DataClassHelpers.addHash(this.countedOn, hash, 31);
     String warehouseName = this.warehouseName;
@@ -116,7 +117,7 @@ public final class StockCountRef {
     String number = this.number;
     LocalDate countedOn = this.countedOn;
     String warehouseName = this.warehouseName;
-    StringBuilder sb = DataClassHelpers.newBuilder("StockCountRef(id=", id, ", number=", number, ", countedOn=");
+    StringBuilder sb = StringBuilders.start("StockCountRef(id=", id, ", number=", number, ", countedOn=");
     sb.append(countedOn);
     sb.append(", warehouseName=");
     sb.append(warehouseName);

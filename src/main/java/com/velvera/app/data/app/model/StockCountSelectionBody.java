@@ -13,7 +13,6 @@ import unnamed.ChildSerializerProvider;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.DataClassHelpers;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -148,7 +147,7 @@ public final class StockCountSelectionBody {
     sb.append(", selectionMode=");
     sb.append(selectionMode);
     sb.append(", categoryIds=");
-    DataClassHelpers.appendPair(sb, categoryIds, ", productIds=", productIds, ", onlyInStock=");
+    CacheKeys.appendFields(sb, categoryIds, ", productIds=", productIds, ", onlyInStock=");
     return CacheKeys.appendBooleanField(sb, onlyInStock, ")");
   }
 

@@ -11,13 +11,13 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.IntHashes;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.NullableSerializers;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.Serializable3;
+import unnamed.IntHashing;
 
 /**
  * Every element is optional. Input with no elements decodes to a null lastCompleted, zero
@@ -125,10 +125,10 @@ public final class StockCountSummary {
         // 0. Every field compared in equals is hashed, so equal summaries get equal hashes.
         StockCountRef lastCompleted = this.lastCompleted;
         int result = (lastCompleted == null ? 0 : lastCompleted.hashCode()) * 31;
-        int withOpenCount = IntHashes.combine(this.openCount, result, 31);
+        int withOpenCount = IntHashing.combine(this.openCount, result, 31);
         Integer discrepancyLines = this.discrepancyLines;
         int withDiscrepancyLines = (withOpenCount + (discrepancyLines == null ? 0 : discrepancyLines.hashCode())) * 31;
-        int withOpenLines = IntHashes.combine(this.openLines, withDiscrepancyLines, 31);
+        int withOpenLines = IntHashing.combine(this.openLines, withDiscrepancyLines, 31);
         Double netValue = this.netValue;
         return withOpenLines + (netValue != null ? netValue.hashCode() : 0);
     }

@@ -22,11 +22,11 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.Serializable3;
 import unnamed.LazyInitializer;
-import unnamed.StringHashes;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.time.Instant;
 import unnamed.TimestampSerializer;
 import unnamed.PluginExceptions;
+import unnamed.ArrangementHelper;
 
 /**
  * Nine elements. id, number, from_warehouse_id, to_warehouse_id and transferred_at are required.
@@ -178,12 +178,12 @@ public final class StockTransfer {
     public final int hashCode() {
         // All nine fields are folded in declaration order with 31. The two nullable names add 0
         // when null. Every field compared in equals is included, so equal transfers hash equally.
-        int result = StringHashes.combine(StringHashes.combine(this.id.hashCode() * 31, this.number, 31), this.fromWarehouseId, 31);
+        int result = ArrangementHelper.mixString(ArrangementHelper.mixString(this.id.hashCode() * 31, this.number, 31), this.fromWarehouseId, 31);
         String fromWarehouseName = this.fromWarehouseName;
-        int withToWarehouseId = StringHashes.combine((result + (fromWarehouseName == null ? 0 : fromWarehouseName.hashCode())) * 31, this.toWarehouseId, 31);
+        int withToWarehouseId = ArrangementHelper.mixString((result + (fromWarehouseName == null ? 0 : fromWarehouseName.hashCode())) * 31, this.toWarehouseId, 31);
         String toWarehouseName = this.toWarehouseName;
         int withToWarehouseName = (withToWarehouseId + (toWarehouseName != null ? toWarehouseName.hashCode() : 0)) * 31;
-        int withNote = StringHashes.combine((this.transferredAt.hashCode() + withToWarehouseName) * 31, this.note, 31);
+        int withNote = ArrangementHelper.mixString((this.transferredAt.hashCode() + withToWarehouseName) * 31, this.note, 31);
         return this.lines.hashCode() + withNote;
     }
 

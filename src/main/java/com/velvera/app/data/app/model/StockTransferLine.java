@@ -5,7 +5,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BuiltinSerializers;
 import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -18,6 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginExceptions;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableModel;
+import unnamed.NullableSerializers;
 import kotlinx.serialization.internal.StringSerializer;
 
 @SerializableModel
@@ -193,7 +193,7 @@ public final class StockTransferLine {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The array order follows the element indexes. product_code and product_name are
             // wrapped as nullable so that JSON null is accepted for them.
-            return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, stringSerializer, BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), DoubleSerializer.INSTANCE, stringSerializer};
+            return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, stringSerializer, NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), DoubleSerializer.INSTANCE, stringSerializer};
         }
 
         @Override

@@ -7,9 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanHashing;
 import kotlinx.serialization.internal.BooleanSerializer;
-import unnamed.BuilderAppends;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlin.collections.EmptyList;
@@ -27,6 +25,8 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.SerialModel;
+import unnamed.ArrangementHelper;
+import unnamed.CacheKeys;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -233,7 +233,7 @@ public final class SubscriptionChangeQuote {
       // Follows the usual 31-multiplier chain in field order: planId, tierChange, currentPlan,
       // remainingDays, convertedDays, daysAdded, newEndAt, overLimits. Null currentPlan and
       // newEndAt add 0. The fields match those compared in equals, so equal quotes hash alike.
-      int result = BooleanHashing.combine(Integer.hashCode(this.planId) * 31, 31, this.tierChange);
+      int result = ArrangementHelper.hashBoolean(Integer.hashCode(this.planId) * 31, 31, this.tierChange);
       PlanBrief currentPlan = this.currentPlan;
       int withPlan = (result + (currentPlan == null ? 0 : currentPlan.hashCode())) * 31;
       int withRemaining = IntHashing.combine(this.remainingDays, withPlan, 31);
@@ -266,7 +266,7 @@ public final class SubscriptionChangeQuote {
       builder.append(", convertedDays=");
       // Appends convertedDays, then the ", daysAdded=" label, daysAdded and the ", newEndAt="
       // label, in that order, keeping the same field sequence as the lines above.
-      BuilderAppends.appendInts(builder, convertedDays, ", daysAdded=", daysAdded, ", newEndAt=");
+      CacheKeys.appendIntFields(builder, convertedDays, ", daysAdded=", daysAdded, ", newEndAt=");
       return builder.append(newEndAt).append(", overLimits=").append(overLimits).append(")").toString();
    }
 

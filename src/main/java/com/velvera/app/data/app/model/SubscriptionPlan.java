@@ -18,7 +18,6 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.collections.EmptyList;
 import unnamed.EmptySerializers;
-import unnamed.Errors;
 import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -35,6 +34,7 @@ import unnamed.SerializerFactory2;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
 import unnamed.PluginExceptions;
+import unnamed.DataClassHelpers;
 
 /**
  * Serializable model of one subscription plan. Its field names on the wire are the snake_case
@@ -255,8 +255,8 @@ public final class SubscriptionPlan {
         // that value. A field added to equals must also be added here, or equal plans could hash
         // differently.
         int labelHash = ArrangementHelper.mixString(Integer.hashCode(this.id) * 31, this.label, 31);
-        int priceHash = CacheKeys.mixLong(ChildDispatcher.mixInt(this.durationDays, labelHash, 31), 31, this.price);
-        int featuresHash = Errors.mixList(CacheKeys.mixLong(ChildDispatcher.mixInt(this.discount, priceHash, 31), 31, this.finalPrice), 31, this.features);
+        int priceHash = CacheKeys.combineLong(ChildDispatcher.combine(this.durationDays, labelHash, 31), 31, this.price);
+        int featuresHash = DataClassHelpers.addListHash(CacheKeys.combineLong(ChildDispatcher.combine(this.discount, priceHash, 31), 31, this.finalPrice), 31, this.features);
         // A null nested value contributes 0 before the multiply by 31, so null and absent plans
         // hash the same way.
         int rulesHash = (featuresHash + (this.rules == null ? 0 : this.rules.hashCode())) * 31;
@@ -265,7 +265,7 @@ public final class SubscriptionPlan {
         ProductSearchResult billingPeriod = this.billingPeriod;
         int periodHash = (tierHash + (billingPeriod == null ? 0 : billingPeriod.hashCode())) * 31;
         String tagline = this.tagline;
-        int featuredHash = ArrangementHelper.mixBoolean((periodHash + (tagline == null ? 0 : tagline.hashCode())) * 31, 31, this.isFeatured);
+        int featuredHash = ArrangementHelper.hashBoolean((periodHash + (tagline == null ? 0 : tagline.hashCode())) * 31, 31, this.isFeatured);
         Long perMonth = this.perMonth;
         int perMonthHash = (featuredHash + (perMonth == null ? 0 : perMonth.hashCode())) * 31;
         Integer savingPercent = this.savingPercent;

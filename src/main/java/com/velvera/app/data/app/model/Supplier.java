@@ -12,11 +12,9 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.DataClassSupport;
 import kotlin.collections.EmptyList;
 import unnamed.EmptySerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.HashHelpers;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyFactory;
@@ -28,11 +26,14 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.Serializable3;
 import unnamed.SerializerFactory2;
-import unnamed.StringBuilderSupport;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.time.Instant;
 import unnamed.TimestampSerializer;
 import unnamed.ErrorHandler;
+import unnamed.ArrangementHelper;
+import unnamed.CacheKeys;
+import unnamed.DataClassHelpers;
+import unnamed.StringBuilders;
 
 @Serializable2
 public final class Supplier {
@@ -631,7 +632,7 @@ public final class Supplier {
 
     @Override
     public final int hashCode() {
-        int result = HashHelpers.combine(this.id.hashCode() * 31, this.name, 31);
+        int result = ArrangementHelper.mixString(this.id.hashCode() * 31, this.name, 31);
         result = (result + (this.contactPerson == null ? 0 : this.contactPerson.hashCode())) * 31;
         result = (result + (this.mobile == null ? 0 : this.mobile.hashCode())) * 31;
         result = (result + (this.phone == null ? 0 : this.phone.hashCode())) * 31;
@@ -639,7 +640,7 @@ public final class Supplier {
         result = (result + (this.categoryName == null ? 0 : this.categoryName.hashCode())) * 31;
         // combineBoolean folds isActive in at this position, between code and openingBalance,
         // matching the field order.
-        result = HashHelpers.combineBoolean((result + (this.code == null ? 0 : this.code.hashCode())) * 31, 31, this.isActive);
+        result = ArrangementHelper.hashBoolean((result + (this.code == null ? 0 : this.code.hashCode())) * 31, 31, this.isActive);
         result = (result + (this.openingBalance == null ? 0 : this.openingBalance.hashCode())) * 31;
         result = (result + (this.openingBalanceKind == null ? 0 : this.openingBalanceKind.hashCode())) * 31;
         result = (result + (this.preferredPaymentMethod == null ? 0 : this.preferredPaymentMethod.hashCode())) * 31;
@@ -652,7 +653,7 @@ public final class Supplier {
         result = (result + (this.address == null ? 0 : this.address.hashCode())) * 31;
         // Both lists are hashed by contents through hashList, consistent with the content
         // comparison used in equals.
-        result = DataClassSupport.hashList(DataClassSupport.hashList((result + (this.note == null ? 0 : this.note.hashCode())) * 31, 31, this.imageUrls), 31, this.bankAccounts);
+        result = DataClassHelpers.addListHash(DataClassHelpers.addListHash((result + (this.note == null ? 0 : this.note.hashCode())) * 31, 31, this.imageUrls), 31, this.bankAccounts);
         result = (result + (this.totalPurchases == null ? 0 : this.totalPurchases.hashCode())) * 31;
         result = (result + (this.lastPurchaseAt == null ? 0 : this.lastPurchaseAt.hashCode())) * 31;
         result = (result + (this.balance == null ? 0 : this.balance.hashCode())) * 31;
@@ -710,10 +711,10 @@ public final class Supplier {
 
     @Override
     public final String toString() {
-        StringBuilder builder = DataClassSupport.startBuilder("Supplier(id=", this.id, ", name=", this.name, ", contactPerson=");
-        StringBuilderSupport.appendTwo(builder, this.contactPerson, ", mobile=", this.mobile, ", phone=");
-        StringBuilderSupport.appendTwo(builder, this.phone, ", categoryId=", this.categoryId, ", categoryName=");
-        StringBuilderSupport.appendTwo(builder, this.categoryName, ", code=", this.code, ", isActive=");
+        StringBuilder builder = StringBuilders.start("Supplier(id=", this.id, ", name=", this.name, ", contactPerson=");
+        CacheKeys.appendFields(builder, this.contactPerson, ", mobile=", this.mobile, ", phone=");
+        CacheKeys.appendFields(builder, this.phone, ", categoryId=", this.categoryId, ", categoryName=");
+        CacheKeys.appendFields(builder, this.categoryName, ", code=", this.code, ", isActive=");
         builder.append(this.isActive);
         builder.append(", openingBalance=");
         builder.append(this.openingBalance);
@@ -732,9 +733,9 @@ public final class Supplier {
         builder.append(", province=");
         // The label ", province=" is appended just before this call, so appendTwo here starts with
         // the province value itself.
-        StringBuilderSupport.appendTwo(builder, this.province, ", city=", this.city, ", address=");
-        StringBuilderSupport.appendTwo(builder, this.address, ", note=", this.note, ", imageUrls=");
-        DataClassSupport.appendTwo(builder, this.imageUrls, ", bankAccounts=", this.bankAccounts, ", totalPurchases=");
+        CacheKeys.appendFields(builder, this.province, ", city=", this.city, ", address=");
+        CacheKeys.appendFields(builder, this.address, ", note=", this.note, ", imageUrls=");
+        CacheKeys.appendFields(builder, this.imageUrls, ", bankAccounts=", this.bankAccounts, ", totalPurchases=");
         builder.append(this.totalPurchases);
         builder.append(", lastPurchaseAt=");
         builder.append(this.lastPurchaseAt);

@@ -5,22 +5,23 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BuilderHelpers;
 import unnamed.EmptySerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.HashHelpers;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginExceptions;
 import unnamed.NullableSerializers;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableModel;
-import unnamed.SharedHelpers;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SynthesizedDeclaration;
 import unnamed.ErrorHandler;
+import unnamed.ArrangementHelper;
+import unnamed.CacheKeys;
+import unnamed.Errors;
+import unnamed.StringBuilders;
 
 /**
  * Supplier record with seven elements. id and name are required on input. The other five fall back
@@ -171,7 +172,7 @@ public final class SupplierLookup {
      */
     @Override
     public final int hashCode() {
-        int afterName = HashHelpers.addStringHash(id.hashCode() * 31, name, 31);
+        int afterName = ArrangementHelper.mixString(id.hashCode() * 31, name, 31);
         String contactPerson = this.contactPerson;
         int afterContact = (afterName + (contactPerson == null ? 0 : contactPerson.hashCode())) * 31;
         String mobile = this.mobile;
@@ -195,9 +196,9 @@ public final class SupplierLookup {
         Integer paymentTermDays = this.paymentTermDays;
         Integer leadTimeDays = this.leadTimeDays;
         int purchaseCount = this.purchaseCount;
-        StringBuilder builder = SharedHelpers.newBuilder("SupplierLookup(id=", id, ", name=", name, ", contactPerson=");
-        BuilderHelpers.appendStrings(builder, contactPerson, ", mobile=", mobile, ", paymentTermDays=");
-        return SharedHelpers.finishWithInt(purchaseCount, ")",
+        StringBuilder builder = StringBuilders.start("SupplierLookup(id=", id, ", name=", name, ", contactPerson=");
+        CacheKeys.appendFields(builder, contactPerson, ", mobile=", mobile, ", paymentTermDays=");
+        return Errors.appendTail(purchaseCount, ")",
                 builder.append(paymentTermDays).append(", leadTimeDays=").append(leadTimeDays)
                 .append(", purchaseCount="));
     }

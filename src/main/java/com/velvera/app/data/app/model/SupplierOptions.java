@@ -16,12 +16,13 @@ import unnamed.LazyValue;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SelectorSupplier;
 import unnamed.SerializableModel;
-import unnamed.SharedHelpers;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SynthesizedDeclaration;
 import unnamed.ThreadSafetyMode;
 import unnamed.ErrorHandler;
+import unnamed.DataClassHelpers;
+import unnamed.Errors;
 
 /**
  * Holds three option lists. Each is optional on input and falls back to the empty list.
@@ -134,7 +135,7 @@ public final class SupplierOptions {
     public final int hashCode() {
         // Combines banks, payment methods and provinces with multiplier 31 in the order equals
         // checks them. All three lists must be non-null.
-        int afterMethods = SharedHelpers.addHash(banks.hashCode() * 31, 31, paymentMethods);
+        int afterMethods = DataClassHelpers.addListHash(banks.hashCode() * 31, 31, paymentMethods);
         return provinces.hashCode() + afterMethods;
     }
 
@@ -143,7 +144,7 @@ public final class SupplierOptions {
         List<ChequeBankOption> banks = this.banks;
         List<SupplierMethodOption> paymentMethods = this.paymentMethods;
         List<String> provinces = this.provinces;
-        return SharedHelpers.finishWithObject(new StringBuilder("SupplierOptions(banks=").append(banks)
+        return Errors.closeWith(new StringBuilder("SupplierOptions(banks=").append(banks)
                 .append(", paymentMethods=").append(paymentMethods).append(", provinces="), provinces, ")");
     }
 

@@ -6,15 +6,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AccountType;
-import unnamed.DataClassHelper;
 import unnamed.EmptySerializers;
-import unnamed.Equality;
 import unnamed.ErrorHandler;
 import unnamed.PluginExceptions;
 import unnamed.GeneratedApi;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedModelSerializer;
-import unnamed.HashHelper;
 import kotlinx.datetime.LocalDate;
 import unnamed.IsoDateSerializer;
 import unnamed.LazyFactory;
@@ -29,7 +26,11 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.TextSerializer;
 import kotlin.time.Instant;
 import unnamed.TimestampSerializer;
-import unnamed.ValueHelper;
+import unnamed.ArrangementHelper;
+import unnamed.CacheKeys;
+import unnamed.DataClassHelpers;
+import unnamed.StringBuilders;
+import unnamed.qn3;
 
 @SerialModel
 public final class SupplierPayment {
@@ -162,7 +163,7 @@ public final class SupplierPayment {
         // The comparison value "" must equal the default assigned in the constructor. Otherwise a
         // default label would be written out, or a real label dropped.
         if (output.shouldEncodeElementDefault(serialDesc, 5) ||
-                !Equality.areEqual(self.methodLabel, "")) {
+                !qn3.d(self.methodLabel, "")) {
             output.encodeStringElement(serialDesc, 5, self.methodLabel);
         }
 
@@ -293,18 +294,18 @@ public final class SupplierPayment {
 
         Instant createdAt = this.createdAt;
 
-        StringBuilder builder = ValueHelper.builderOf("SupplierPayment(id=", id, ", supplierId=", supplierId, ", paidAt=");
+        StringBuilder builder = StringBuilders.start("SupplierPayment(id=", id, ", supplierId=", supplierId, ", paidAt=");
         builder.append(paidAt);
         builder.append(", amount=");
         builder.append(amount);
-        DataClassHelper.appendPairs(builder, ", method=", method, ", methodLabel=", methodLabel);
-        DataClassHelper.appendPairs(builder, ", accountId=", accountId, ", accountName=", accountName);
+        CacheKeys.appendFields(builder, ", method=", method, ", methodLabel=", methodLabel);
+        CacheKeys.appendFields(builder, ", accountId=", accountId, ", accountName=", accountName);
         builder.append(", accountType=");
         builder.append(accountType);
         builder.append(", chequeId=");
         builder.append(chequeId);
-        DataClassHelper.appendPairs(builder, ", chequeNumber=", chequeNumber, ", reference=", reference);
-        DataClassHelper.appendPairs(builder, ", note=", note, ", createdByUserId=", createdByUserId);
+        CacheKeys.appendFields(builder, ", chequeNumber=", chequeNumber, ", reference=", reference);
+        CacheKeys.appendFields(builder, ", note=", note, ", createdByUserId=", createdByUserId);
         return builder.append(", createdByName=").append(createdByName).append(", createdAt=").append(createdAt)
                 .append(")").toString();
     }
@@ -313,12 +314,12 @@ public final class SupplierPayment {
     public final int hashCode() {
         // Folds fields in the same order that equals compares them. Equal objects must give equal
         // hashes, so a field added to equals also has to be mixed in here.
-        int result = HashHelper.mixString(this.id.hashCode() * 31, this.supplierId, 31);
+        int result = ArrangementHelper.mixString(this.id.hashCode() * 31, this.supplierId, 31);
 
         // paidAt is read through its value member with no null check. Only paidAt needs to be
         // non-null for this line; its bit 4 is required, so a decoded instance always has it set.
-        result = HashHelper.mixString(HashHelper.mixString(HashHelper.mixString(
-                DataClassHelper.mixLong(ValueHelper.mixObject(this.paidAt, result, 31), 31, this.amount),
+        result = ArrangementHelper.mixString(ArrangementHelper.mixString(ArrangementHelper.mixString(
+                CacheKeys.combineLong(DataClassHelpers.addHash(this.paidAt, result, 31), 31, this.amount),
                 this.method, 31), this.methodLabel, 31), this.accountId, 31);
 
         // Null optional fields contribute 0, so an absent value and a value whose hash is 0 hash
@@ -365,28 +366,28 @@ public final class SupplierPayment {
             return false;
         }
         SupplierPayment payment = (SupplierPayment) other;
-        if (!Equality.areEqual(this.id, payment.id)) {
+        if (!qn3.d(this.id, payment.id)) {
             return false;
         }
-        if (!Equality.areEqual(this.supplierId, payment.supplierId)) {
+        if (!qn3.d(this.supplierId, payment.supplierId)) {
             return false;
         }
-        if (!Equality.areEqual(this.paidAt, payment.paidAt)) {
+        if (!qn3.d(this.paidAt, payment.paidAt)) {
             return false;
         }
         if (this.amount != payment.amount) {
             return false;
         }
-        if (!Equality.areEqual(this.method, payment.method)) {
+        if (!qn3.d(this.method, payment.method)) {
             return false;
         }
-        if (!Equality.areEqual(this.methodLabel, payment.methodLabel)) {
+        if (!qn3.d(this.methodLabel, payment.methodLabel)) {
             return false;
         }
-        if (!Equality.areEqual(this.accountId, payment.accountId)) {
+        if (!qn3.d(this.accountId, payment.accountId)) {
             return false;
         }
-        if (!Equality.areEqual(this.accountName, payment.accountName)) {
+        if (!qn3.d(this.accountName, payment.accountName)) {
             return false;
         }
         // accountType is compared by reference, not with Equality.areEqual, unlike the other
@@ -394,25 +395,25 @@ public final class SupplierPayment {
         if (this.accountType != payment.accountType) {
             return false;
         }
-        if (!Equality.areEqual(this.chequeId, payment.chequeId)) {
+        if (!qn3.d(this.chequeId, payment.chequeId)) {
             return false;
         }
-        if (!Equality.areEqual(this.chequeNumber, payment.chequeNumber)) {
+        if (!qn3.d(this.chequeNumber, payment.chequeNumber)) {
             return false;
         }
-        if (!Equality.areEqual(this.reference, payment.reference)) {
+        if (!qn3.d(this.reference, payment.reference)) {
             return false;
         }
-        if (!Equality.areEqual(this.note, payment.note)) {
+        if (!qn3.d(this.note, payment.note)) {
             return false;
         }
-        if (!Equality.areEqual(this.createdByUserId, payment.createdByUserId)) {
+        if (!qn3.d(this.createdByUserId, payment.createdByUserId)) {
             return false;
         }
-        if (!Equality.areEqual(this.createdByName, payment.createdByName)) {
+        if (!qn3.d(this.createdByName, payment.createdByName)) {
             return false;
         }
-        if (!Equality.areEqual(this.createdAt, payment.createdAt)) {
+        if (!qn3.d(this.createdAt, payment.createdAt)) {
             return false;
         }
         return true;

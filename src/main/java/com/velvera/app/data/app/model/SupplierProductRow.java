@@ -30,6 +30,7 @@ import unnamed.Serializable3;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.time.Instant;
 import unnamed.TimestampSerializer;
+import unnamed.HashMixer;
 
 /**
  * Row of one product with its stock figures and suppliers; the serial names are snake_case
@@ -167,12 +168,12 @@ public final class SupplierProductRow {
    public final int hashCode() {
       // Fields are mixed in declaration order with factor 31; productId, code and name are
       // required, so only the later nullable fields need null checks.
-      int hash = ArrangementHelper.addStringHash(ArrangementHelper.addStringHash(this.productId.hashCode() * 31, this.code, 31), this.name, 31);
+      int hash = ArrangementHelper.mixString(ArrangementHelper.mixString(this.productId.hashCode() * 31, this.code, 31), this.name, 31);
       String imageUrl = this.imageUrl;
       hash = (hash + (imageUrl == null ? 0 : imageUrl.hashCode())) * 31;
       Double quantity = this.quantity;
       hash = (hash + (quantity == null ? 0 : quantity.hashCode())) * 31;
-      hash = ArrangementHelper.addDoubleHash(this.soldQuantity, hash, 31);
+      hash = HashMixer.mixDouble(this.soldQuantity, hash, 31);
       Instant outOfStockAt = this.outOfStockAt;
       hash = (hash + (outOfStockAt != null ? outOfStockAt.hashCode() : 0)) * 31;
       // The last field is added without a further multiply by 31, like the usual data-class hash.
@@ -190,7 +191,7 @@ public final class SupplierProductRow {
       Instant outOfStockAt = this.outOfStockAt;
       List<SupplierRef> suppliers = this.suppliers;
       StringBuilder builder = Errors.builderOf("SupplierProductRow(productId=", productId, ", code=", code, ", name=");
-      CacheKeys.appendAll(builder, name, ", imageUrl=", imageUrl, ", quantity=");
+      CacheKeys.appendFields(builder, name, ", imageUrl=", imageUrl, ", quantity=");
       builder.append(quantity);
       builder.append(", soldQuantity=");
       builder.append(soldQuantity);

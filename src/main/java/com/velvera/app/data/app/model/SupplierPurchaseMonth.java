@@ -21,6 +21,7 @@ import unnamed.Serializable2;
 import unnamed.Serializable3;
 import unnamed.ArrangementHelper;
 import unnamed.Errors;
+import unnamed.DataClassHelpers;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -95,10 +96,10 @@ public final class SupplierPurchaseMonth {
 
    @Override
    public final int hashCode() {
-      int hash = ArrangementHelper.addStringHash(this.month.hashCode() * 31, this.label, 31);
+      int hash = ArrangementHelper.mixString(this.month.hashCode() * 31, this.label, 31);
       // end is hashed by its value field, which keeps hashCode consistent with equals comparing
       // end.
-      hash = Errors.addValueHash(this.end, hash, 31);
+      hash = DataClassHelpers.addHash(this.end, hash, 31);
       Long amount = this.amount;
       // amount is added last without multiplying by 31.
       return hash + (amount == null ? 0 : amount.hashCode());

@@ -22,6 +22,7 @@ import unnamed.Serializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.time.Instant;
 import unnamed.TimestampSerializer;
+import unnamed.HashMixer;
 
 /**
  * Serializable record of one product a supplier provides; product_id, code and name are required,
@@ -265,9 +266,9 @@ public final class SupplierSuppliedProduct {
     public int hashCode() {
         // Each field folds in as result * 31 + hash, starting from productId, which is assumed
         // non-null after a successful decode.
-        int result = ArrangementHelper.hashWith(ArrangementHelper.hashWith(this.productId.hashCode() * 31, this.code, 31), this.name, 31);
+        int result = ArrangementHelper.mixString(ArrangementHelper.mixString(this.productId.hashCode() * 31, this.code, 31), this.name, 31);
         String imageUrl = this.imageUrl;
-        int withQuantity = ArrangementHelper.hashWithDouble(this.quantity, (result + (imageUrl == null ? 0 : imageUrl.hashCode())) * 31, 31);
+        int withQuantity = HashMixer.mixDouble(this.quantity, (result + (imageUrl == null ? 0 : imageUrl.hashCode())) * 31, 31);
         Long lastFee = this.lastFee;
         int withFee = (withQuantity + (lastFee == null ? 0 : lastFee.hashCode())) * 31;
         Instant lastPurchaseAt = this.lastPurchaseAt;

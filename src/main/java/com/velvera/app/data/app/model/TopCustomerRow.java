@@ -194,7 +194,7 @@ public final class TopCustomerRow {
     public int hashCode() {
         // Combines customerId, then name, then total, with 31 as the multiplier; invoiceCount is
         // added last without a further multiply.
-        return Integer.hashCode(this.invoiceCount) + CacheKeys.hashWithLong(ArrangementHelper.hashWith(this.customerId.hashCode() * 31, this.name, 31), 31, this.total);
+        return Integer.hashCode(this.invoiceCount) + CacheKeys.combineLong(ArrangementHelper.mixString(this.customerId.hashCode() * 31, this.name, 31), 31, this.total);
     }
 
     @Override

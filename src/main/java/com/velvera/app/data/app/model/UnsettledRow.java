@@ -13,7 +13,6 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.datetime.LocalDate;
 import unnamed.ErrorHandler;
-import unnamed.Errors;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.GeneratedSerializerMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,6 +28,7 @@ import unnamed.SelectorSupplier;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UnsettledKind;
+import unnamed.DataClassHelpers;
 
 /**
  * One unsettled document row: its kind, parties, amounts and dates.
@@ -244,7 +244,7 @@ public final class UnsettledRow {
         result = (result + (this.customerId == null ? 0 : this.customerId.hashCode())) * 31;
         result = (result + (this.supplierId == null ? 0 : this.supplierId.hashCode())) * 31;
         // The three long amounts are mixed in the same order as the fields, after the date.
-        result = CacheKeys.mix(CacheKeys.mix(CacheKeys.mix(Errors.hashStep(this.date, result, 31), 31, this.total), 31, this.paid), 31, this.remaining);
+        result = CacheKeys.combineLong(CacheKeys.combineLong(CacheKeys.combineLong(DataClassHelpers.addHash(this.date, result, 31), 31, this.total), 31, this.paid), 31, this.remaining);
         // dueDate is hashed by its inner value, and a null dueDate adds 0.
         result = (result + (this.dueDate != null ? this.dueDate.hashCode() : 0)) * 31;
         return Boolean.hashCode(this.overdue) + result;

@@ -389,7 +389,7 @@ public final class UserResponse {
         MemberAccess access = this.access;
         // The four flags are folded in the same order equals compares them: demo, hasPassword,
         // emailVerified, mobileVerified.
-        hash = ArrangementHelper.combineBooleanHash(ArrangementHelper.combineBooleanHash(ArrangementHelper.combineBooleanHash(ArrangementHelper.combineBooleanHash((hash + (access == null ? 0 : access.hashCode())) * 31, 31, this.demo), 31,
+        hash = ArrangementHelper.hashBoolean(ArrangementHelper.hashBoolean(ArrangementHelper.hashBoolean(ArrangementHelper.hashBoolean((hash + (access == null ? 0 : access.hashCode())) * 31, 31, this.demo), 31,
                 this.hasPassword), 31, this.emailVerified), 31, this.mobileVerified);
         UserImpersonation impersonation = this.impersonation;
         hash = (hash + (impersonation == null ? 0 : impersonation.hashCode())) * 31;
@@ -400,13 +400,13 @@ public final class UserResponse {
     @Override
     public final String toString() {
         StringBuilder stringBuilder = Errors.startBuilder("UserResponse(id=", this.id, ", name=", this.name, ", email=");
-        CacheKeys.appendPair(stringBuilder, this.email, ", mobile=", this.mobile, ", currentBusiness=");
+        CacheKeys.appendFields(stringBuilder, this.email, ", mobile=", this.mobile, ", currentBusiness=");
         stringBuilder.append(this.currentBusiness);
         stringBuilder.append(", access=");
         stringBuilder.append(this.access);
         stringBuilder.append(", demo=");
-        Errors.appendBoolean(stringBuilder, this.demo, ", hasPassword=", this.hasPassword, ", emailVerified=");
-        Errors.appendBoolean(stringBuilder, this.emailVerified, ", mobileVerified=", this.mobileVerified, ", impersonation=");
+        Errors.appendFlags(stringBuilder, this.demo, ", hasPassword=", this.hasPassword, ", emailVerified=");
+        Errors.appendFlags(stringBuilder, this.emailVerified, ", mobileVerified=", this.mobileVerified, ", impersonation=");
         stringBuilder.append(this.impersonation);
         stringBuilder.append(", preview=");
         stringBuilder.append(this.preview);

@@ -299,9 +299,9 @@ public final class VerifyEmailRequestBody {
     @Override
     public final String toString() {
         StringBuilder stringBuilder = Errors.startBuilder("VerifyEmailRequestBody(email=", this.email, ", code=", this.code, ", platform=");
-        CacheKeys.appendPair(stringBuilder, this.platform, ", appVersion=", this.appVersion, ", market=");
-        CacheKeys.appendPair(stringBuilder, this.market, ", deviceName=", this.deviceName, ", deviceId=");
-        return Errors.finishBuilder(stringBuilder, this.deviceId, ")");
+        CacheKeys.appendFields(stringBuilder, this.platform, ", appVersion=", this.appVersion, ", market=");
+        CacheKeys.appendFields(stringBuilder, this.market, ", deviceName=", this.deviceName, ", deviceId=");
+        return Errors.finish(stringBuilder, this.deviceId, ")");
     }
 
     public static final class Companion {

@@ -288,7 +288,7 @@ public final class VerifyOtpRequestBody {
     public int hashCode() {
         // A 31-based hash over the fields in declaration order, with null counting as 0. Overflow
         // wraps silently in int arithmetic.
-        int hash = ArrangementHelper.hashStringStep(this.mobile.hashCode() * 31, this.code, 31);
+        int hash = ArrangementHelper.mixString(this.mobile.hashCode() * 31, this.code, 31);
         String platform = this.platform;
         int hash2 = (hash + (platform == null ? 0 : platform.hashCode())) * 31;
         String appVersion = this.appVersion;
@@ -314,6 +314,6 @@ public final class VerifyOtpRequestBody {
         StringBuilder sb = Errors.startBuilder("VerifyOtpRequestBody(mobile=", mobile, ", code=", code, ", platform=");
         CacheKeys.appendFields(sb, platform, ", appVersion=", appVersion, ", market=");
         CacheKeys.appendFields(sb, market, ", deviceName=", deviceName, ", deviceId=");
-        return Errors.finishBuilder(sb, deviceId, ")");
+        return Errors.finish(sb, deviceId, ")");
     }
 }

@@ -225,7 +225,7 @@ public final class VerifyOtpResponse {
         // step keeps registrationRequired in the hash.
         int hash = (token == null ? 0 : token.hashCode()) * 31;
         UserResponse userResponse = this.user;
-        int hash2 = ArrangementHelper.hashBooleanStep((hash + (userResponse == null ? 0 : userResponse.hashCode())) * 31, 31, this.registrationRequired);
+        int hash2 = ArrangementHelper.hashBoolean((hash + (userResponse == null ? 0 : userResponse.hashCode())) * 31, 31, this.registrationRequired);
         String registrationToken = this.registrationToken;
         return hash2 + (registrationToken != null ? registrationToken.hashCode() : 0);
     }

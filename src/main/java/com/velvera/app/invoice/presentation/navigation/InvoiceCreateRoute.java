@@ -15,7 +15,6 @@ import unnamed.Errors;
 import unnamed.Serializable2;
 import unnamed.Serializable3;
 import unnamed.bz2;
-import unnamed.lr9;
 import unnamed.lz1;
 import unnamed.qc5;
 import unnamed.qn3;
@@ -24,6 +23,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.xu6;
 import unnamed.y80;
+import unnamed.NullableSerializers;
 
 /**
  * Route for creating an invoice. Only type is required; the six other fields fall back to null, or
@@ -267,11 +267,11 @@ public final class InvoiceCreateRoute {
       @Override
       public final KSerializer[] childSerializers() {
          xu6 stringSerializer = xu6.a;
-         KSerializer customerIdSerializer = lr9.e(stringSerializer);
-         KSerializer referenceIdSerializer = lr9.e(stringSerializer);
-         KSerializer supplierIdSerializer = lr9.e(stringSerializer);
-         KSerializer productIdSerializer = lr9.e(stringSerializer);
-         KSerializer quantitySerializer = lr9.e(lz1.a);
+         KSerializer customerIdSerializer = NullableSerializers.nullable(stringSerializer);
+         KSerializer referenceIdSerializer = NullableSerializers.nullable(stringSerializer);
+         KSerializer supplierIdSerializer = NullableSerializers.nullable(stringSerializer);
+         KSerializer productIdSerializer = NullableSerializers.nullable(stringSerializer);
+         KSerializer quantitySerializer = NullableSerializers.nullable(lz1.a);
          return new KSerializer[]{stringSerializer, customerIdSerializer, y80.a, referenceIdSerializer, supplierIdSerializer, productIdSerializer, quantitySerializer};
       }
 

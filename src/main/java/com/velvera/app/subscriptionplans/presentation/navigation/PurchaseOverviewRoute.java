@@ -143,7 +143,7 @@ public final class PurchaseOverviewRoute {
      */
     public final int hashCode() {
         int hashCode = Integer.hashCode(this.planId) * 31;
-        int result = ArrangementHelper.addStringHash(CacheKeys.addLongHash(ChildDispatcher.addIntHash(this.discount, CacheKeys.addLongHash(ChildDispatcher.addIntHash(this.durationDays, ArrangementHelper.addStringHash(hashCode, this.planLabel, 31), 31), 31, this.price), 31), 31, this.finalPrice), this.businessName, 31);
+        int result = ArrangementHelper.mixString(CacheKeys.combineLong(ChildDispatcher.combine(this.discount, CacheKeys.combineLong(ChildDispatcher.combine(this.durationDays, ArrangementHelper.mixString(hashCode, this.planLabel, 31), 31), 31, this.price), 31), 31, this.finalPrice), this.businessName, 31);
         String discountCode = this.discountCode;
         int withDiscountCode = (result + (discountCode == null ? 0 : discountCode.hashCode())) * 31;
         Boolean isAnnual = this.isAnnual;

@@ -14,7 +14,6 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
-import unnamed.Errors;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.GeneratedSerializerMarker;
 import kotlinx.serialization.internal.IntSerializer;
@@ -23,6 +22,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableClass;
+import unnamed.StringBuilders;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -165,15 +165,15 @@ public final class PurchaseSuccessRoute {
      * discountCode contribute 0 when null.
      */
     public final int hashCode() {
-        int result = ChildDispatcher.addIntHash(this.daysAdded, ArrangementHelper.addStringHash(this.trackingNumber.hashCode() * 31, this.planLabel, 31), 31);
+        int result = ChildDispatcher.combine(this.daysAdded, ArrangementHelper.mixString(this.trackingNumber.hashCode() * 31, this.planLabel, 31), 31);
         String startAt = this.startAt;
         int hashCode = (result + (startAt == null ? 0 : startAt.hashCode())) * 31;
         String endAt = this.endAt;
-        int withExtension = ArrangementHelper.addBooleanHash(ChildDispatcher.addIntHash(this.daysRemaining, (hashCode + (endAt == null ? 0 : endAt.hashCode())) * 31, 31), 31, this.isExtension);
+        int withExtension = ArrangementHelper.hashBoolean(ChildDispatcher.combine(this.daysRemaining, (hashCode + (endAt == null ? 0 : endAt.hashCode())) * 31, 31), 31, this.isExtension);
         String discountCode = this.discountCode;
         // bonusDays is the last field in declaration order, so its hash is added without a further
         // multiply by 31.
-        return Integer.hashCode(this.bonusDays) + CacheKeys.addLongHash((withExtension + (discountCode != null ? discountCode.hashCode() : 0)) * 31, 31, this.discountAmount);
+        return Integer.hashCode(this.bonusDays) + CacheKeys.combineLong((withExtension + (discountCode != null ? discountCode.hashCode() : 0)) * 31, 31, this.discountAmount);
     }
 
     public final String toString() {
@@ -187,7 +187,7 @@ public final class PurchaseSuccessRoute {
         String discountCode = this.discountCode;
         long discountAmount = this.discountAmount;
         int bonusDays = this.bonusDays;
-        StringBuilder p = Errors.newBuilder("PurchaseSuccessRoute(trackingNumber=", trackingNumber, ", planLabel=", planLabel, ", daysAdded=");
+        StringBuilder p = StringBuilders.start("PurchaseSuccessRoute(trackingNumber=", trackingNumber, ", planLabel=", planLabel, ", daysAdded=");
         p.append(daysAdded);
         p.append(", startAt=");
         p.append(startAt);

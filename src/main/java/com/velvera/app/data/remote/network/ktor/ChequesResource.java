@@ -6,7 +6,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.EmptySerializers;
-import unnamed.Equality;
 import unnamed.ErrorHandler;
 import unnamed.GeneratedClassSerializer;
 import unnamed.GeneratedDeclaration;
@@ -15,6 +14,7 @@ import unnamed.IntElementSerializer;
 import unnamed.PluginExceptions;
 import unnamed.NullableSerializers;
 import unnamed.StringElementSerializer;
+import unnamed.qn3;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -637,7 +637,7 @@ public final class ChequesResource {
                 // The parent is skipped when it equals an all-null ChequesResource, which is the
                 // value the constructors give an absent parent; decoding then rebuilds that same
                 // default, so omitting it loses nothing.
-                if (output.shouldEncodeElementDefault(descriptor, 0) || !Equality.areEqual(self.parent, new ChequesResource())) {
+                if (output.shouldEncodeElementDefault(descriptor, 0) || !qn3.d(self.parent, new ChequesResource())) {
                     output.encodeSerializableElement(descriptor, 0, ChequesResource.$serializer.INSTANCE, self.parent);
                 }
 
@@ -861,7 +861,7 @@ public final class ChequesResource {
                 CompositeEncoder output = encoder.beginStructure(descriptor);
                 // The parent is omitted when it matches the all-null default, mirroring the
                 // fallback in the seen-based constructor.
-                if (output.shouldEncodeElementDefault(descriptor, 0) || !Equality.areEqual(self.parent, new ChequesResource())) {
+                if (output.shouldEncodeElementDefault(descriptor, 0) || !qn3.d(self.parent, new ChequesResource())) {
                     output.encodeSerializableElement(descriptor, 0, ChequesResource.$serializer.INSTANCE, self.parent);
                 }
 
@@ -995,7 +995,7 @@ public final class ChequesResource {
                 CompositeEncoder output = encoder.beginStructure(descriptor);
                 // Same omission rule as the other nested resources: an all-null parent is left out
                 // unless the format asks for defaults.
-                if (output.shouldEncodeElementDefault(descriptor, 0) || !Equality.areEqual(self.parent, new ChequesResource())) {
+                if (output.shouldEncodeElementDefault(descriptor, 0) || !qn3.d(self.parent, new ChequesResource())) {
                     output.encodeSerializableElement(descriptor, 0, ChequesResource.$serializer.INSTANCE, self.parent);
                 }
 
@@ -1137,7 +1137,7 @@ public final class ChequesResource {
                 CompositeEncoder output = encoder.beginStructure(descriptor);
                 // The parent follows the same default-omission rule as in Series, Summary and
                 // Options.
-                if (output.shouldEncodeElementDefault(descriptor, 0) || !Equality.areEqual(self.parent, new ChequesResource())) {
+                if (output.shouldEncodeElementDefault(descriptor, 0) || !qn3.d(self.parent, new ChequesResource())) {
                     output.encodeSerializableElement(descriptor, 0, ChequesResource.$serializer.INSTANCE, self.parent);
                 }
 

@@ -6,9 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.bz2;
-import unnamed.fk2;
 import unnamed.hm3;
-import unnamed.lr9;
 import unnamed.qc5;
 import unnamed.qn3;
 import unnamed.sj8;
@@ -17,6 +15,8 @@ import unnamed.sv1;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.xu6;
+import unnamed.ErrorHandler;
+import unnamed.NullableSerializers;
 
 /**
  * Query fields for the customers resource. All nine are optional Integer or String values and are
@@ -182,7 +182,7 @@ public final class CustomersResource {
             public final KSerializer[] childSerializers() {
                 // The entries in this array follow the descriptor's index order: index 0 is parent
                 // and index 1 is months.
-                KSerializer monthsSerializer = lr9.e(hm3.a);
+                KSerializer monthsSerializer = NullableSerializers.nullable(hm3.a);
                 return new KSerializer[]{CustomersResource.$serializer.INSTANCE, monthsSerializer};
             }
 
@@ -209,7 +209,7 @@ public final class CustomersResource {
                         seen |= 2;
                     } else {
                         // Any index other than -1, 0 or 1 goes here and the method returns null.
-                        fk2.c(index);
+                        ErrorHandler.throwUnknownField(index);
                         return null;
                     }
                 }
@@ -337,7 +337,7 @@ public final class CustomersResource {
                         // With one element, seen is set to 1 outright instead of being OR-ed in.
                         seen = 1;
                     } else {
-                        fk2.c(index);
+                        ErrorHandler.throwUnknownField(index);
                         return null;
                     }
                 }
@@ -424,13 +424,13 @@ public final class CustomersResource {
         @Override
         public final KSerializer[] childSerializers() {
             hm3 intSerializer = hm3.a;
-            KSerializer pageSerializer = lr9.e(intSerializer);
-            KSerializer pageSizeSerializer = lr9.e(intSerializer);
+            KSerializer pageSerializer = NullableSerializers.nullable(intSerializer);
+            KSerializer pageSizeSerializer = NullableSerializers.nullable(intSerializer);
             xu6 stringSerializer = xu6.a;
             // The order is page, page_size, search, filter, sort, inactive_days, tag_id, level_id,
             // birthday_days. Each entry is wrapped by lr9.e, the same as every field read through
             // x below.
-            return new KSerializer[]{pageSerializer, pageSizeSerializer, lr9.e(stringSerializer), lr9.e(stringSerializer), lr9.e(stringSerializer), lr9.e(intSerializer), lr9.e(stringSerializer), lr9.e(stringSerializer), lr9.e(intSerializer)};
+            return new KSerializer[]{pageSerializer, pageSizeSerializer, NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(intSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(intSerializer)};
         }
 
         @Override
@@ -495,7 +495,7 @@ public final class CustomersResource {
                     // An index outside 0..8 goes here and the method returns null without closing
                     // the structure.
                     default:
-                        fk2.c(index);
+                        ErrorHandler.throwUnknownField(index);
                         return null;
                 }
             }
@@ -641,7 +641,7 @@ public final class CustomersResource {
                         customersResource = (CustomersResource) input.decodeSerializableElement(desc, 0, CustomersResource.$serializer.INSTANCE, customersResource);
                         seen = 1;
                     } else {
-                        fk2.c(index);
+                        ErrorHandler.throwUnknownField(index);
                         return null;
                     }
                 }
@@ -790,7 +790,7 @@ public final class CustomersResource {
                             points = (Points) input.decodeSerializableElement(desc, 0, Points.$serializer.INSTANCE, points);
                             seen = 1;
                         } else {
-                            fk2.c(index);
+                            ErrorHandler.throwUnknownField(index);
                             return null;
                         }
                     }
@@ -870,7 +870,7 @@ public final class CustomersResource {
                         customersResource = (CustomersResource) input.decodeSerializableElement(desc, 0, CustomersResource.$serializer.INSTANCE, customersResource);
                         seen = 1;
                     } else {
-                        fk2.c(index);
+                        ErrorHandler.throwUnknownField(index);
                         return null;
                     }
                 }
@@ -979,7 +979,7 @@ public final class CustomersResource {
                         customersResource = (CustomersResource) input.decodeSerializableElement(desc, 0, CustomersResource.$serializer.INSTANCE, customersResource);
                         seen = 1;
                     } else {
-                        fk2.c(index);
+                        ErrorHandler.throwUnknownField(index);
                         return null;
                     }
                 }
@@ -1146,7 +1146,7 @@ public final class CustomersResource {
                     hm3 intSerializer = hm3.a;
                     // Only the page fields are wrapped by lr9.e. The parent uses the plain Id
                     // serializer.
-                    return new KSerializer[]{Id.$serializer.INSTANCE, lr9.e(intSerializer), lr9.e(intSerializer)};
+                    return new KSerializer[]{Id.$serializer.INSTANCE, NullableSerializers.nullable(intSerializer), NullableSerializers.nullable(intSerializer)};
                 }
 
                 @Override
@@ -1173,7 +1173,7 @@ public final class CustomersResource {
                             pageSize = (Integer) input.decodeNullableSerializableElement(desc, 2, hm3.a, pageSize);
                             seen |= 4;
                         } else {
-                            fk2.c(index);
+                            ErrorHandler.throwUnknownField(index);
                             return null;
                         }
                     }
@@ -1270,7 +1270,7 @@ public final class CustomersResource {
                         id = input.decodeStringElement(desc, 1);
                         seen |= 2;
                     } else {
-                        fk2.c(index);
+                        ErrorHandler.throwUnknownField(index);
                         return null;
                     }
                 }
@@ -1377,7 +1377,7 @@ public final class CustomersResource {
 
                 @Override
                 public final KSerializer[] childSerializers() {
-                    return new KSerializer[]{Id.$serializer.INSTANCE, lr9.e(xu6.a)};
+                    return new KSerializer[]{Id.$serializer.INSTANCE, NullableSerializers.nullable(xu6.a)};
                 }
 
                 @Override
@@ -1400,7 +1400,7 @@ public final class CustomersResource {
                             type = (String) input.decodeNullableSerializableElement(desc, 1, xu6.a, type);
                             seen |= 2;
                         } else {
-                            fk2.c(index);
+                            ErrorHandler.throwUnknownField(index);
                             return null;
                         }
                     }
@@ -1573,7 +1573,7 @@ public final class CustomersResource {
                             province = input.decodeStringElement(desc, 1);
                             seen |= 2;
                         } else {
-                            fk2.c(index);
+                            ErrorHandler.throwUnknownField(index);
                             return null;
                         }
                     }
@@ -1655,7 +1655,7 @@ public final class CustomersResource {
                         customersResource = (CustomersResource) input.decodeSerializableElement(desc, 0, CustomersResource.$serializer.INSTANCE, customersResource);
                         seen = 1;
                     } else {
-                        fk2.c(index);
+                        ErrorHandler.throwUnknownField(index);
                         return null;
                     }
                 }

@@ -6,9 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.bz2;
-import unnamed.fk2;
 import unnamed.hm3;
-import unnamed.lr9;
 import unnamed.qc5;
 import unnamed.qn3;
 import unnamed.sj8;
@@ -17,6 +15,8 @@ import unnamed.sv1;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.xu6;
+import unnamed.ErrorHandler;
+import unnamed.NullableSerializers;
 
 public final class DashboardWidgetsResource {
     public static final Companion Companion = new Companion();
@@ -64,7 +64,7 @@ public final class DashboardWidgetsResource {
                 c.endStructure(serialDescriptor);
                 return new DashboardWidgetsResource();
             }
-            fk2.c(decodeElementIndex);
+            ErrorHandler.throwUnknownField(decodeElementIndex);
             return null;
         }
 
@@ -146,7 +146,7 @@ public final class DashboardWidgetsResource {
                         // 0 is the only valid element index. Any other index leaves the loop
                         // through the unknown-index path without building an instance.
                         if (decodeElementIndex != 0) {
-                            fk2.c(decodeElementIndex);
+                            ErrorHandler.throwUnknownField(decodeElementIndex);
                             return null;
                         }
                         obj = (DashboardWidgetsResource) c.decodeSerializableElement(serialDescriptor, 0, DashboardWidgetsResource.$serializer.INSTANCE, obj);
@@ -254,7 +254,7 @@ public final class DashboardWidgetsResource {
                     int decodeElementIndex = c.decodeElementIndex(serialDescriptor);
                     if (decodeElementIndex != -1) {
                         if (decodeElementIndex != 0) {
-                            fk2.c(decodeElementIndex);
+                            ErrorHandler.throwUnknownField(decodeElementIndex);
                             return null;
                         }
                         obj = (DashboardWidgetsResource) c.decodeSerializableElement(serialDescriptor, 0, DashboardWidgetsResource.$serializer.INSTANCE, obj);
@@ -355,7 +355,7 @@ public final class DashboardWidgetsResource {
                     int decodeElementIndex = c.decodeElementIndex(serialDescriptor);
                     if (decodeElementIndex != -1) {
                         if (decodeElementIndex != 0) {
-                            fk2.c(decodeElementIndex);
+                            ErrorHandler.throwUnknownField(decodeElementIndex);
                             return null;
                         }
                         obj = (DashboardWidgetsResource) c.decodeSerializableElement(serialDescriptor, 0, DashboardWidgetsResource.$serializer.INSTANCE, obj);
@@ -456,7 +456,7 @@ public final class DashboardWidgetsResource {
                     int decodeElementIndex = c.decodeElementIndex(serialDescriptor);
                     if (decodeElementIndex != -1) {
                         if (decodeElementIndex != 0) {
-                            fk2.c(decodeElementIndex);
+                            ErrorHandler.throwUnknownField(decodeElementIndex);
                             return null;
                         }
                         obj = (DashboardWidgetsResource) c.decodeSerializableElement(serialDescriptor, 0, DashboardWidgetsResource.$serializer.INSTANCE, obj);
@@ -557,7 +557,7 @@ public final class DashboardWidgetsResource {
                     int decodeElementIndex = c.decodeElementIndex(serialDescriptor);
                     if (decodeElementIndex != -1) {
                         if (decodeElementIndex != 0) {
-                            fk2.c(decodeElementIndex);
+                            ErrorHandler.throwUnknownField(decodeElementIndex);
                             return null;
                         }
                         obj = (DashboardWidgetsResource) c.decodeSerializableElement(serialDescriptor, 0, DashboardWidgetsResource.$serializer.INSTANCE, obj);
@@ -650,7 +650,7 @@ public final class DashboardWidgetsResource {
             public final KSerializer[] childSerializers() {
                 // year uses the nullable wrapper around the integer serializer, so an explicit
                 // null is accepted for index 1.
-                KSerializer nullable = lr9.e(hm3.a);
+                KSerializer nullable = NullableSerializers.nullable(hm3.a);
                 return new KSerializer[]{DashboardWidgetsResource.$serializer.INSTANCE, nullable};
             }
 
@@ -668,7 +668,7 @@ public final class DashboardWidgetsResource {
                         done0 = true;
                     } else if (decodeElementIndex != 0) {
                         if (decodeElementIndex != 1) {
-                            fk2.c(decodeElementIndex);
+                            ErrorHandler.throwUnknownField(decodeElementIndex);
                             return null;
                         }
                         num = (Integer) c.decodeNullableSerializableElement(serialDescriptor, 1, hm3.a, num);
@@ -792,10 +792,10 @@ public final class DashboardWidgetsResource {
             @Override
             public final KSerializer[] childSerializers() {
                 xu6 stringSerializer = xu6.a;
-                KSerializer nullable = lr9.e(stringSerializer);
+                KSerializer nullable = NullableSerializers.nullable(stringSerializer);
                 // The order matches descriptor indices: parent, required string range, then
                 // nullable from and to.
-                return new KSerializer[]{DashboardWidgetsResource.$serializer.INSTANCE, stringSerializer, nullable, lr9.e(stringSerializer)};
+                return new KSerializer[]{DashboardWidgetsResource.$serializer.INSTANCE, stringSerializer, nullable, NullableSerializers.nullable(stringSerializer)};
             }
 
             @Override
@@ -822,7 +822,7 @@ public final class DashboardWidgetsResource {
                         str = (String) c.decodeNullableSerializableElement(serialDescriptor, 2, xu6.a, str);
                         i |= 4;
                     } else if (decodeElementIndex != 3) {
-                        fk2.c(decodeElementIndex);
+                        ErrorHandler.throwUnknownField(decodeElementIndex);
                         return null;
                     } else {
                         str2 = (String) c.decodeNullableSerializableElement(serialDescriptor, 3, xu6.a, str2);
@@ -972,11 +972,11 @@ public final class DashboardWidgetsResource {
             @Override
             public final KSerializer[] childSerializers() {
                 xu6 stringSerializer = xu6.a;
-                KSerializer nullable = lr9.e(stringSerializer);
+                KSerializer nullable = NullableSerializers.nullable(stringSerializer);
                 // The entries must follow descriptor index order. Only index 1 (range) and index 4
                 // (compare) use the plain string serializer. The other string elements use the
                 // nullable serializer, matching the nullable fields.
-                return new KSerializer[]{DashboardWidgetsResource.$serializer.INSTANCE, stringSerializer, nullable, lr9.e(stringSerializer), stringSerializer, lr9.e(stringSerializer), lr9.e(stringSerializer), lr9.e(stringSerializer), lr9.e(stringSerializer), lr9.e(stringSerializer), lr9.e(stringSerializer)};
+                return new KSerializer[]{DashboardWidgetsResource.$serializer.INSTANCE, stringSerializer, nullable, NullableSerializers.nullable(stringSerializer), stringSerializer, NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer)};
             }
 
             @Override
@@ -1050,7 +1050,7 @@ public final class DashboardWidgetsResource {
                             i |= 1024;
                             break;
                         default:
-                            fk2.c(decodeElementIndex);
+                            ErrorHandler.throwUnknownField(decodeElementIndex);
                             return null;
                     }
                 }
@@ -1257,7 +1257,7 @@ public final class DashboardWidgetsResource {
                         _search = c.decodeStringElement(serialDescriptor, 1);
                         i |= 2;
                     } else {
-                        fk2.c(decodeElementIndex);
+                        ErrorHandler.throwUnknownField(decodeElementIndex);
                         return null;
                     }
                 }
@@ -1354,10 +1354,10 @@ public final class DashboardWidgetsResource {
             @Override
             public final KSerializer[] childSerializers() {
                 xu6 stringSerializer = xu6.a;
-                KSerializer nullable = lr9.e(stringSerializer);
+                KSerializer nullable = NullableSerializers.nullable(stringSerializer);
                 // The order matches descriptor indices: parent, required string range, then
                 // nullable from and to.
-                return new KSerializer[]{DashboardWidgetsResource.$serializer.INSTANCE, stringSerializer, nullable, lr9.e(stringSerializer)};
+                return new KSerializer[]{DashboardWidgetsResource.$serializer.INSTANCE, stringSerializer, nullable, NullableSerializers.nullable(stringSerializer)};
             }
 
             @Override
@@ -1384,7 +1384,7 @@ public final class DashboardWidgetsResource {
                         str = (String) c.decodeNullableSerializableElement(serialDescriptor, 2, xu6.a, str);
                         i |= 4;
                     } else if (decodeElementIndex != 3) {
-                        fk2.c(decodeElementIndex);
+                        ErrorHandler.throwUnknownField(decodeElementIndex);
                         return null;
                     } else {
                         str3 = (String) c.decodeNullableSerializableElement(serialDescriptor, 3, xu6.a, str3);

@@ -13,9 +13,9 @@ import unnamed.EmptySerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.PluginExceptions;
-import unnamed.ObjectUtils;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable3;
+import unnamed.qn3;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -699,7 +699,7 @@ public final class SuppliersResource {
                 SerialDescriptor descriptor = $serializer.descriptor;
                 CompositeEncoder output = encoder.beginStructure(descriptor);
                 // The parent is written only when defaults are encoded or it differs from a fresh default.
-                if (output.shouldEncodeElementDefault(descriptor, 0) || !ObjectUtils.areEqual(parent, new SuppliersResource())) {
+                if (output.shouldEncodeElementDefault(descriptor, 0) || !qn3.d(parent, new SuppliersResource())) {
                     output.encodeSerializableElement(descriptor, 0, SuppliersResource.$serializer.INSTANCE, parent);
                 }
                 // Id is always written, even when empty, because it is a required element.
@@ -828,7 +828,7 @@ public final class SuppliersResource {
                 // Parent is skipped only when defaults are not forced and it matches a fresh
                 // SuppliersResource. The same default rule decides whether a missing parent is
                 // rebuilt on decode.
-                if (output.shouldEncodeElementDefault(descriptor, 0) || !ObjectUtils.areEqual(parent, new SuppliersResource())) {
+                if (output.shouldEncodeElementDefault(descriptor, 0) || !qn3.d(parent, new SuppliersResource())) {
                     output.encodeSerializableElement(descriptor, 0, SuppliersResource.$serializer.INSTANCE, parent);
                 }
                 output.endStructure(descriptor);
@@ -985,7 +985,7 @@ public final class SuppliersResource {
                 CompositeEncoder output = encoder.beginStructure(descriptor);
                 // Parent is optional here (flag true at 836), so omitting it must round-trip to a
                 // fresh SuppliersResource. The seen1 constructor does exactly that.
-                if (output.shouldEncodeElementDefault(descriptor, 0) || !ObjectUtils.areEqual(parent, new SuppliersResource())) {
+                if (output.shouldEncodeElementDefault(descriptor, 0) || !qn3.d(parent, new SuppliersResource())) {
                     output.encodeSerializableElement(descriptor, 0, SuppliersResource.$serializer.INSTANCE, parent);
                 }
                 // A null page is left out unless defaults are forced. On decode an absent page
@@ -1115,7 +1115,7 @@ public final class SuppliersResource {
                 CompositeEncoder output = encoder.beginStructure(descriptor);
                 // The same default rule as Summary. Options has no fields of its own besides
                 // parent.
-                if (output.shouldEncodeElementDefault(descriptor, 0) || !ObjectUtils.areEqual(parent, new SuppliersResource())) {
+                if (output.shouldEncodeElementDefault(descriptor, 0) || !qn3.d(parent, new SuppliersResource())) {
                     output.encodeSerializableElement(descriptor, 0, SuppliersResource.$serializer.INSTANCE, parent);
                 }
                 output.endStructure(descriptor);
@@ -1255,7 +1255,7 @@ public final class SuppliersResource {
                     // Parent is written only when defaults are encoded or when it differs from new
                     // Options(). Equality depends on how Options defines equals, which this class
                     // does not override.
-                    if (output.shouldEncodeElementDefault(descriptor, 0) || !ObjectUtils.areEqual(parent, new SuppliersResource.Options())) {
+                    if (output.shouldEncodeElementDefault(descriptor, 0) || !qn3.d(parent, new SuppliersResource.Options())) {
                         output.encodeSerializableElement(descriptor, 0, SuppliersResource.Options.$serializer.INSTANCE, parent);
                     }
                     // Province is always written. It is required and the field type is not
@@ -1549,7 +1549,7 @@ public final class SuppliersResource {
                 SerialDescriptor descriptor = $serializer.descriptor;
                 CompositeEncoder output = encoder.beginStructure(descriptor);
                 // The same default rule as Summary. Lookup carries only its parent.
-                if (output.shouldEncodeElementDefault(descriptor, 0) || !ObjectUtils.areEqual(parent, new SuppliersResource())) {
+                if (output.shouldEncodeElementDefault(descriptor, 0) || !qn3.d(parent, new SuppliersResource())) {
                     output.encodeSerializableElement(descriptor, 0, SuppliersResource.$serializer.INSTANCE, parent);
                 }
                 output.endStructure(descriptor);
@@ -1691,7 +1691,7 @@ public final class SuppliersResource {
                 CompositeEncoder output = encoder.beginStructure(descriptor);
                 // A non-default parent is written first, as element 0. Months follows as element 1
                 // only when it is non-null or defaults are forced.
-                if (output.shouldEncodeElementDefault(descriptor, 0) || !ObjectUtils.areEqual(parent, new SuppliersResource())) {
+                if (output.shouldEncodeElementDefault(descriptor, 0) || !qn3.d(parent, new SuppliersResource())) {
                     output.encodeSerializableElement(descriptor, 0, SuppliersResource.$serializer.INSTANCE, parent);
                 }
                 if (output.shouldEncodeElementDefault(descriptor, 1) || months != null) {
@@ -1867,7 +1867,7 @@ public final class SuppliersResource {
                 CompositeEncoder output = encoder.beginStructure(descriptor);
                 // The same rule as OutOfStock. A parent equal to the default is omitted, and so
                 // are null page and pageSize.
-                if (output.shouldEncodeElementDefault(descriptor, 0) || !ObjectUtils.areEqual(parent, new SuppliersResource())) {
+                if (output.shouldEncodeElementDefault(descriptor, 0) || !qn3.d(parent, new SuppliersResource())) {
                     output.encodeSerializableElement(descriptor, 0, SuppliersResource.$serializer.INSTANCE, parent);
                 }
                 if (output.shouldEncodeElementDefault(descriptor, 1) || page != null) {
