@@ -97,7 +97,7 @@ public abstract class ComposeHelpers {
             MeasurePolicy3 measurePolicy = ColorRegistry.rememberCached(RowAlignment.emptyMeasurePolicy, AlignmentConstants.start, composer, 0);
             int hashCode = Long.hashCode(composer.uniqueId);
             ComposeKey compositionContext = composer.getCompositionContext();
-            Modifier2 nodeModifier = ModifierResolver.resolveModifierScoped(composer, iconModifier);
+            Modifier2 nodeModifier = fq.i(composer, iconModifier);
             ComposeNode2.Companion.getClass();
             ColorProvider nodeConstructor = CompositionLocalKeys.nodeFactory;
             composer.startReusableNode();
@@ -114,14 +114,14 @@ public abstract class ComposeHelpers {
             DateUtilsKt.updateIfChanged(CompositionLocalKeys.keyHashSetter, composer, hashCodeBoxed);
             DateUtilsKt.setSlideOffset(CompositionLocalKeys.nodeUpdater, composer);
             DateUtilsKt.updateIfChanged(CompositionLocalKeys.modifierSetter, composer, nodeModifier);
-            ListItemView.render(null, 0.0F, 0L, composer, 0, 7);
+            Dividers.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
             // The button is disabled whenever tinted is true, even if enabled is true.
             boolean buttonEnabled = enabled && !tinted;
             Modifier2 boxModifier = ModifierFactory.fillFraction(defaultModifier, 1.0F);
             WeakHashMap cache = WeakRegistry.cache;
             ColorToken start = ThemeSource.current(composer).gradientStart;
             ColorToken end = ThemeSource.current(composer).gradientEnd;
-            ItemBox.render(resource, ModifierFactory.height(Paddings.padding(BrushModifier.background(boxModifier, new GradientBrush(start, end)), 16.0F), 52.0F), buttonEnabled, null, null, null, null, null, ComposableLambdaFactory2.create(370266080, new ServiceLabelRenderer(3, resolvedLabel, tinted), composer), composer, mask & 0xe | 0x30000000, 504);
+            ItemBox.render(resource, ModifierFactory.height(Paddings.padding(BrushModifier.background(boxModifier, new GradientBrush(start, end)), 16.0F), 52.0F), buttonEnabled, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(370266080, new ServiceLabelRenderer(3, resolvedLabel, tinted), composer), composer, mask & 0xe | 0x30000000, 504);
             composer.endNode(true);
         } else {
             composer.skipToGroupEnd();

@@ -40,7 +40,7 @@ public abstract class ComposeScreens2 {
         // clear. In that case the body may be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             String title = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ValueSpecs.specBR.getValue(), composer, 0);
-            Painter painter = ContentDescriptionHelper.painter(ThemeColors2.onBackgroundColor, composer, 0);
+            Painter painter = ContentDescriptionHelper.rememberPainter(ThemeColors2.onBackgroundColor, composer, 0);
             ComposableLambda3 sect = ComposableLambdaFactory.create(2018939316, new ForecastLambdaContent(4, list), composer);
             // The companion is used as the modifier, not the caller's modifier2. The restart block
             // below then gets this value back.
@@ -97,7 +97,7 @@ public abstract class ComposeScreens2 {
                 // Without a store owner a view model cannot be scoped. The error is reported and
                 // the function returns before endDefaults and endRestartGroup are called.
                 if (vmOwner == null) {
-                    CoroutineErrors.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 CreationExtras creationExtras = CreationExtrasFactory.fromOwner(vmOwner);
@@ -155,42 +155,42 @@ public abstract class ComposeScreens2 {
             boolean codeInvalid = composer.changedInstance(viewModel);
             Object codeRef = composer.rememberedValue();
             if (codeInvalid || codeRef == empty) {
-                codeRef = new FunctionReference1(1, viewModel, CategorySyncEntity.class, "updateCode", "updateCode(Ljava/lang/String;)V", 0, 0, 25);
+                codeRef = new BoundMethodRef(1, viewModel, CategorySyncEntity.class, "updateCode", "updateCode(Ljava/lang/String;)V", 0, 0, 25);
                 composer.updateRememberedValue(codeRef);
             }
             ActionBase updateCode = (ActionBase) codeRef;
             boolean nameInvalid = composer.changedInstance(viewModel);
             Object nameRef = composer.rememberedValue();
             if (nameInvalid || nameRef == empty) {
-                nameRef = new FunctionReference1(1, viewModel, CategorySyncEntity.class, "updateName", "updateName(Ljava/lang/String;)V", 0, 0, 26);
+                nameRef = new BoundMethodRef(1, viewModel, CategorySyncEntity.class, "updateName", "updateName(Ljava/lang/String;)V", 0, 0, 26);
                 composer.updateRememberedValue(nameRef);
             }
             ActionBase updateName = (ActionBase) nameRef;
             boolean descriptionInvalid = composer.changedInstance(viewModel);
             Object descriptionRef = composer.rememberedValue();
             if (descriptionInvalid || descriptionRef == empty) {
-                descriptionRef = new FunctionReference1(1, viewModel, CategorySyncEntity.class, "updateDescription", "updateDescription(Ljava/lang/String;)V", 0, 0, 27);
+                descriptionRef = new BoundMethodRef(1, viewModel, CategorySyncEntity.class, "updateDescription", "updateDescription(Ljava/lang/String;)V", 0, 0, 27);
                 composer.updateRememberedValue(descriptionRef);
             }
             ActionBase updateDescription = (ActionBase) descriptionRef;
             boolean categoryInvalid = composer.changedInstance(viewModel);
             Object categoryRef = composer.rememberedValue();
             if (categoryInvalid || categoryRef == empty) {
-                categoryRef = new FunctionReference1(1, viewModel, CategorySyncEntity.class, "updateCategory", "updateCategory(Ljava/lang/String;)V", 0, 0, 28);
+                categoryRef = new BoundMethodRef(1, viewModel, CategorySyncEntity.class, "updateCategory", "updateCategory(Ljava/lang/String;)V", 0, 0, 28);
                 composer.updateRememberedValue(categoryRef);
             }
             ActionBase updateCategory = (ActionBase) categoryRef;
             boolean createCategoryInvalid = composer.changedInstance(viewModel);
             Object createCategoryRef = composer.rememberedValue();
             if (createCategoryInvalid || createCategoryRef == empty) {
-                createCategoryRef = new FunctionReference1(1, viewModel, CategorySyncEntity.class, "createCategory", "createCategory(Ljava/lang/String;)V", 0, 0, 29);
+                createCategoryRef = new BoundMethodRef(1, viewModel, CategorySyncEntity.class, "createCategory", "createCategory(Ljava/lang/String;)V", 0, 0, 29);
                 composer.updateRememberedValue(createCategoryRef);
             }
             ActionBase createCategory = (ActionBase) createCategoryRef;
             boolean buyPriceInvalid = composer.changedInstance(viewModel);
             Object buyPriceRef = composer.rememberedValue();
             if (buyPriceInvalid || buyPriceRef == empty) {
-                buyPriceRef = new FunctionReference1(1, viewModel, CategorySyncEntity.class, "updateInitialBuyPrice", "updateInitialBuyPrice(Ljava/lang/String;)V",
+                buyPriceRef = new BoundMethodRef(1, viewModel, CategorySyncEntity.class, "updateInitialBuyPrice", "updateInitialBuyPrice(Ljava/lang/String;)V",
                         0, 0, 21);
                 composer.updateRememberedValue(buyPriceRef);
             }
@@ -198,7 +198,7 @@ public abstract class ComposeScreens2 {
             boolean sellPriceInvalid = composer.changedInstance(viewModel);
             Object sellPriceRef = composer.rememberedValue();
             if (sellPriceInvalid || sellPriceRef == empty) {
-                sellPriceRef = new FunctionReference1(1, viewModel, CategorySyncEntity.class, "updateInitialSellPrice", "updateInitialSellPrice(Ljava/lang/String;)V",
+                sellPriceRef = new BoundMethodRef(1, viewModel, CategorySyncEntity.class, "updateInitialSellPrice", "updateInitialSellPrice(Ljava/lang/String;)V",
                         0, 0, 22);
                 composer.updateRememberedValue(sellPriceRef);
             }
@@ -206,14 +206,14 @@ public abstract class ComposeScreens2 {
             boolean minStockInvalid = composer.changedInstance(viewModel);
             Object minStockRef = composer.rememberedValue();
             if (minStockInvalid || minStockRef == empty) {
-                minStockRef = new FunctionReference1(1, viewModel, CategorySyncEntity.class, "updateMinStock", "updateMinStock(Ljava/lang/String;)V", 0, 0, 23);
+                minStockRef = new BoundMethodRef(1, viewModel, CategorySyncEntity.class, "updateMinStock", "updateMinStock(Ljava/lang/String;)V", 0, 0, 23);
                 composer.updateRememberedValue(minStockRef);
             }
             ActionBase updateMinStock = (ActionBase) minStockRef;
             boolean barcodeInvalid = composer.changedInstance(viewModel);
             Object barcodeRef = composer.rememberedValue();
             if (barcodeInvalid || barcodeRef == empty) {
-                barcodeRef = new FunctionReference1(1, viewModel, CategorySyncEntity.class, "updateBarcode", "updateBarcode(Ljava/lang/String;)V", 0, 0, 24);
+                barcodeRef = new BoundMethodRef(1, viewModel, CategorySyncEntity.class, "updateBarcode", "updateBarcode(Ljava/lang/String;)V", 0, 0, 24);
                 composer.updateRememberedValue(barcodeRef);
             }
             ActionBase updateBarcode = (ActionBase) barcodeRef;
@@ -607,7 +607,7 @@ public abstract class ComposeScreens2 {
             Modifier2 sized = ModifierFactory.sized(modifier, 28.0F);
             NullableValueCell blx = LocalThemeColors.key;
             Modifier2 b672 = BackgroundModifiers.backgroundWithColor(sized, ((ThemeColors) composer.consume(blx)).surface, CornerRadii.DEFAULT);
-            IntrinsicSizeMeasurePolicy cts = BoxLayout.boxPolicy(AlignmentConstants.topStart, false);
+            IntrinsicSizeMeasurePolicy cts = ScopeHelper.boxMeasurePolicy(AlignmentConstants.topStart, false);
             int invoice23 = Long.hashCode(composer.compositeKeyHash);
             ComposeKey boxContext = composer.rememberCompositionContext();
             Modifier2 boxModifier = ModifierMaterializer.materialize(composer, b672);
@@ -619,7 +619,7 @@ public abstract class ComposeScreens2 {
             }
             DateUtilsKt.updateNode(setMeasurePolicy, composer, cts);
             DateUtilsKt.updateNode(setDensity, composer, boxContext);
-            NodeHelpers.setCompositeKeyHash(invoice23, composer, setKey, composer, setUpdate);
+            NodeHelpers.updateKeyHash(invoice23, composer, setKey, composer, setUpdate);
             DateUtilsKt.updateNode(setModifier, composer, boxModifier);
             // The index i is shown in the badge after formatting by formatInteger.
             String str = NumberFormatter.formatInteger(i);
@@ -644,7 +644,7 @@ public abstract class ComposeScreens2 {
             }
             DateUtilsKt.updateNode(setMeasurePolicy, composer, rememberCached);
             DateUtilsKt.updateNode(setDensity, composer, columnContext);
-            NodeHelpers.setCompositeKeyHash(annotations3, composer, setKey, composer, setUpdate);
+            NodeHelpers.updateKeyHash(annotations3, composer, setKey, composer, setUpdate);
             DateUtilsKt.updateNode(setModifier, composer, childSubcompositions1);
             ReportText.text(forecastReason.getTitle(), null, thWrapper, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyle3.copy(((AppTypography) composer.consume(typographyLocal)).titleSmall, 0L, 0L, colorToken5, null, null, 0L, null, 0, 0, 0L, null, 16777211), composer, 0, 0,
@@ -669,22 +669,22 @@ public abstract class ComposeScreens2 {
             switch (iconTone) {
                 case CRITICAL:
                     composer.startReplaceableGroup(-1006108587);
-                    painter = ContentDescriptionHelper.painter((VectorIcon) FontFamilyHolder.labelFont.getValue(), composer, 0);
+                    painter = ContentDescriptionHelper.rememberPainter((VectorIcon) FontFamilyHolder.labelFont.getValue(), composer, 0);
                     composer.endGroup(false);
                     break;
                 case WARNING:
                     composer.startReplaceableGroup(-1006106199);
-                    painter = ContentDescriptionHelper.painter(ThemeColors2.counterColor, composer, 0);
+                    painter = ContentDescriptionHelper.rememberPainter(ThemeColors2.counterColor, composer, 0);
                     composer.endGroup(false);
                     break;
                 case POSITIVE:
                     composer.startReplaceableGroup(-1006103155);
-                    painter = ContentDescriptionHelper.painter(ThemeColors2.supportingTextColor, composer, 0);
+                    painter = ContentDescriptionHelper.rememberPainter(ThemeColors2.supportingTextColor, composer, 0);
                     composer.endGroup(false);
                     break;
                 case INFO:
                     composer.startReplaceableGroup(-1006100122);
-                    painter = ContentDescriptionHelper.painter(ThemeColors2.onBackgroundColor, composer, 0);
+                    painter = ContentDescriptionHelper.rememberPainter(ThemeColors2.onBackgroundColor, composer, 0);
                     composer.endGroup(false);
                     break;
                 default:

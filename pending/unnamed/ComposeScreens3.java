@@ -65,8 +65,8 @@ public abstract class ComposeScreens3 {
             ComposeUpdater.update(ColumnNodeSet.reconcile, composer);
             ComposeUpdater.set(ColumnNodeSet.setModifier, composer, materialized);
             Painter painterResource = Alignments.painter((FontFamilyKey) AppDrawables.statusIcon.getValue(), composer, 0);
-            IconView.draw(454, 0, themeColors.bannerContent, composer, ModifierFactory.size(modifierCompanion, 18.0F), painterResource, null);
-            String text = StringResources2.string((StringKey) AppStrings.statusText.getValue(), composer, 0);
+            IconView.Icon(454, 0, themeColors.bannerContent, composer, ModifierFactory.size(modifierCompanion, 18.0F), painterResource, null);
+            String text = StringResources2.rememberLocalizedString((StringKey) AppStrings.statusText.getValue(), composer, 0);
             TextStyleSpec style = ((Typography) composer.k(AppTypography.current)).n;
             ReportText.text(text, null, themeColors.bannerContent, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 65018);
             composer.q(true);
@@ -128,7 +128,7 @@ public abstract class ComposeScreens3 {
             // The effect is keyed on itemType, so changing the type restarts it with the current
             // scroll position.
             EffectLauncher.launch((Function2) effect, composer, typeKey);
-            Modifier2 j = Paddings.paddingAll(ScrollModifiers.applyScrollOrientation(ModifierFactory.fillSize, scrollPosition, true), 16.0F);
+            Modifier2 j = Paddings.padding(ScrollModifiers.applyScrollOrientation(ModifierFactory.fillSize, scrollPosition, true), 16.0F);
             ColumnPolicy columnPolicy = RememberCache.columnPolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(3)), AlignmentConstants.columnHorizontal, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             CompositionContext2 locals = composer.m();

@@ -92,7 +92,7 @@ public abstract class ComposeSections {
             // The modifier argument is always replaced by the companion Modifier, so any value the
             // caller passes has no effect.
             modifier = ModifierCompanion.INSTANCE;
-            Modifier2 modifierPaddingEach = Paddings.padding(Paddings.paddingSymmetricDefault(ModifierFactory.fillMaxWidth(modifier, 1.0f), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7);
+            Modifier2 modifierPaddingEach = Paddings.padding(Paddings.paddingSymmetric(ModifierFactory.fillMaxWidth(modifier, 1.0f), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7);
             SpacedArrangement horizontalM = new SpacedArrangement(8.0f, true, new CoroutineErrors(3));
             final MeasurePolicy3 policy = RememberCache.rememberCached(horizontalM, AlignmentConstants.columnAlignment, centerAlignedGraph, 6);
             final int hashCompositeID = Long.hashCode(centerAlignedGraph.compoundKeyHash);
@@ -162,7 +162,7 @@ public abstract class ComposeSections {
             BackgroundShape mainHurdle = Shapes.backgroundShape;
             Modifier2 modifierBackgroundWithColor = BorderContainer.backgroundWithColor(modifierD, containerColor, mainHurdle);
             ChartPadding chartPaddingA = CardDefaults.border(centerAlignedGraph);
-            Modifier2 modifier = Paddings.paddingAll(ComposeClickable.clickable(BorderContainer.border(modifierBackgroundWithColor, chartPaddingA.width, chartPaddingA.color, cardMargin), false, null, null, segmentLabel, 15), 8.0f);
+            Modifier2 modifier = Paddings.padding(ComposeClickable.clickable(BorderContainer.border(modifierBackgroundWithColor, chartPaddingA.width, chartPaddingA.color, cardMargin), false, null, null, segmentLabel, 15), 8.0f);
             VerticalBias contentAlignment = AlignmentConstants.rowAlignment;
             SpacedArrangement alignment = new SpacedArrangement(16.0f, true, new CoroutineErrors(3));
             final RowMeasurePolicy measurePolicy1 = BoxFactory.rowMeasurePolicy(alignment, contentAlignment, centerAlignedGraph, 54);
@@ -197,9 +197,9 @@ public abstract class ComposeSections {
             }
             DateUtilsKt.updateIfChanged(CompositionLocalKeys.setMeasurePolicy, centerAlignedGraph, rowPolicy);
             DateUtilsKt.updateIfChanged(CompositionLocalKeys.setCompositionLocalMap, centerAlignedGraph, parent);
-            NodeHelpers.setCompositeKeyHash(dynamicNode, centerAlignedGraph, CompositionLocalKeys.setCompositeKeyHash, centerAlignedGraph, CompositionLocalKeys.applyOnDeferred);
+            NodeHelpers.updateKeyHash(dynamicNode, centerAlignedGraph, CompositionLocalKeys.setCompositeKeyHash, centerAlignedGraph, CompositionLocalKeys.applyOnDeferred);
             DateUtilsKt.updateIfChanged(CompositionLocalKeys.setModifier, centerAlignedGraph, ref);
-            Painter painterA = ContentDescriptionHelper.painterResource((ChartLabelModel) SectionIcons.actionIcon.getValue(), centerAlignedGraph, 0);
+            Painter painterA = ContentDescriptionHelper.rememberPainter((ChartLabelModel) SectionIcons.actionIcon.getValue(), centerAlignedGraph, 0);
             IconRenderer.icon(448, 1, ((ThemeColors) centerAlignedGraph.consume(LocalThemeColors.colorsLocal)).accentColor, centerAlignedGraph, null, painterA, null);
             // Closes the icon box. The closing end(true) further down closes the outer row, so the
             // number of end calls must match the number of opened nodes.

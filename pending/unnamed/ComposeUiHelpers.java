@@ -99,7 +99,7 @@ public abstract class ComposeUiHelpers {
         }
         ResourceSupplier toggleLambdaRef = (ResourceSupplier) changeDetectObj;
         
-        Modifier2 cardFinalMod = Paddings.paddingSymmetricDefault(ComposeClickable.clickable(paddedCardMod, false, settingsKey, clsGen, toggleLambdaRef, 9), 6.0f, 0.0f, 2);
+        Modifier2 cardFinalMod = Paddings.paddingSymmetric(ComposeClickable.clickable(paddedCardMod, false, settingsKey, clsGen, toggleLambdaRef, 9), 6.0f, 0.0f, 2);
         
         np rowArrangement = new np(3.0f, true, new ca2(3));
         AlignBlock rowAlignment = AlignmentConstants.startCenter;
@@ -117,13 +117,13 @@ public abstract class ComposeUiHelpers {
         }
         jd9.f(setMeasure, composer, rowScope);
         jd9.f(setComp, composer, rowCompKey);
-        rx.v(rowJcr, composer, setSkip, composer, init);
+        NodeHelpers.updateKeyHash(rowJcr, composer, setSkip, composer, init);
 
         jd9.f(setModifier, composer, rowCombinedMod);
 
         float iconPadding = 16.0f;
         
-        Modifier2 leftIconMod = ModifierFactory.padding(cardMod, iconPadding);
+        Modifier2 leftIconMod = Paddings.padding(cardMod, iconPadding);
         x45 leftIconPainter = painter;
         long leftTint = ((ThemeColors) composer.k(colorsLocal)).s;
         
@@ -146,9 +146,9 @@ public abstract class ComposeUiHelpers {
         
         ReportText.text(primaryText, textStrokeProps, defaultTextColor, textFontSize, null, 0L, null, 0L, textLayoutType, allowLineBreak, visibleMaxLines, textMinLines, ((lj7) composer.k(AppTypography.typographyLocal)).n, composer, textMask, 3120, 55292);
         
-        x45 rightIconPainter = ContentDescriptionHelper.painterFor((ChartLabelModel) Descriptors2.descriptorThirteen.getValue(), composer, 0);
+        x45 rightIconPainter = ContentDescriptionHelper.rememberPainter((ChartLabelModel) Descriptors2.descriptorThirteen.getValue(), composer, 0);
         
-        Modifier2 rightIconMod = ModifierFactory.padding(cardMod, iconPadding);
+        Modifier2 rightIconMod = Paddings.padding(cardMod, iconPadding);
         long rightTint = ((ThemeColors) composer.k(colorsLocal)).s;
         
         ps9.h(454, 0, rightTint, composer, rightIconMod, rightIconPainter, null);

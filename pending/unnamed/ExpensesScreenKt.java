@@ -54,12 +54,12 @@ public abstract class ExpensesScreenKt {
                 // resolving the view model, so nothing is drawn.
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.resolveViewModelStoreOwner(composer);
                 if (owner == null) {
-                    DebugLogger.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    DebugLogger.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationExtras extras = CreationExtrasFactory.defaultCreationExtras(owner);
+                CreationExtras extras = CreationExtrasFactory.fromOwner(owner);
                 Scope scope = SavedStateFactory.currentScope(composer);
-                viewModel = (ReportViewModel) ViewModelFactory.resolveViewModel(ClassReference.getKotlinClass(ReportViewModel.class), owner.getViewModelStore(), extras, scope, null);
+                viewModel = (ReportViewModel) ViewModelFactory.resolveViewModel(KotlinClasses.of(ReportViewModel.class), owner.getViewModelStore(), extras, scope, null);
                 dirtyWithDefaults = dirty & ~0x70000;
             }
             composer.endDefaults();
@@ -586,7 +586,7 @@ public abstract class ExpensesScreenKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier paddedModifier = Paddings.paddingEdges(SizeModifiers.fillMaxWidth(modifier, 1.0F), 24.0F, 0.0F, 24.0F, 24.0F, 2);
+            Modifier paddedModifier = Paddings.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 24.0F, 0.0F, 24.0F, 24.0F, 2);
             SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new DebugLogger(3));
             HorizontalAlignment start = AlignmentConstants.start;
             CardViews columnPolicy = CardDefaults2.columnMeasurePolicy(spacing, start, composer, 6);
@@ -636,7 +636,7 @@ public abstract class ExpensesScreenKt {
             NodeUpdater.set(setLocals, composer, listLocals);
             // The list column repeats the same node setup as the outer column: measure policy,
             // locals, key hash, then modifier.
-            NodeHelpers.setKeyHashAndApply(listKeyHash, composer, setKeyHash, composer, deactivatedCheck);
+            NodeHelpers.updateKeyHash(listKeyHash, composer, setKeyHash, composer, deactivatedCheck);
             NodeUpdater.set(setModifier, composer, listModifier);
             composer.startReplaceGroup(-398840027);
             Iterator iterator = preferences.iterator();
@@ -673,7 +673,7 @@ public abstract class ExpensesScreenKt {
                     clickAction = new PreferenceClickLambda(3, onToggle, preference);
                     composer.updateRememberedValue(clickAction);
                 }
-                Modifier rowModifier = Paddings.paddingAxesDefaults(ComposeClickable.clickable(rowBase, enabled, null, null, (ResourceSupplier) clickAction, 14), 0.0F, 12.0F, 1);
+                Modifier rowModifier = Paddings.paddingSymmetric(ComposeClickable.clickable(rowBase, enabled, null, null, (ResourceSupplier) clickAction, 14), 0.0F, 12.0F, 1);
                 RowPolicy rowPolicy = RowDefaults.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new DebugLogger(3)), AlignmentConstants.centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalValues rowLocals = composer.currentCompositionLocalMap();
@@ -804,13 +804,13 @@ public abstract class ExpensesScreenKt {
             }
             NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
             NodeUpdater.set(setLocals, composer, rowLocals);
-            NodeHelpers.setKeyHashAndApply(rowKeyHash, composer, setKeyHash, composer, deactivatedCheck);
+            NodeHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, deactivatedCheck);
             NodeUpdater.set(setModifier, composer, rowMaterialized);
-            Painter calendarPainter = IconPainters.rememberPainter((IconVector) PresetSpecs.calendarIcon.getValue(), composer, 0);
+            Painter calendarPainter = VectorPainters.remember((IconVector) PresetSpecs.calendarIcon.getValue(), composer, 0);
             SingleSelectionDrawable.Icon(70, 8, 0L, composer, SizeModifiers.size(modifier, 18.0F), calendarPainter, menuLabel);
             TextComposables.Text(StringResources2.stringResource(RangeLabels.labelFor(selectedRange), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelLarge, composer,
                     0, 0, 65534);
-            Painter dropdownPainter = IconPainters.rememberPainter((IconVector) PresetSpecs.dropdownIcon.getValue(), composer, 0);
+            Painter dropdownPainter = VectorPainters.remember((IconVector) PresetSpecs.dropdownIcon.getValue(), composer, 0);
             SingleSelectionDrawable.Icon(454, 8, 0L, composer, SizeModifiers.size(modifier, 18.0F), dropdownPainter, null);
             composer.end(true);
             // The menu stays open until one of the remembered toggles changes the expanded state.
@@ -844,7 +844,7 @@ public abstract class ExpensesScreenKt {
         Modifier resolvedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
-            Modifier rowModifier = Paddings.paddingAxesDefaults(SizeModifiers.fillMaxWidth(defaultModifier, 1.0F), 4.0F, 0.0F, 2);
+            Modifier rowModifier = Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(defaultModifier, 1.0F), 4.0F, 0.0F, 2);
             VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
             RowPolicy rowPolicy = RowDefaults.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new DebugLogger(3)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -881,7 +881,7 @@ public abstract class ExpensesScreenKt {
                 int count = num.intValue();
                 StringResourceKey countKey = (StringResourceKey) PropertyKeys.resultCount.getValue();
                 formatArgs[0] = NumberFormatter.format(count);
-                String countText = StringResources2.stringResourceWithArgs(countKey, formatArgs, composer);
+                String countText = StringResources2.rememberFormattedString(countKey, formatArgs, composer);
                 TextStyle countStyle = ((Typography) composer.consume(typographyLocal)).labelMedium;
                 TextComposables.Text(countText, null, ((ThemeColors) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
                 composer.end(false);

@@ -198,7 +198,7 @@ public final class InvoiceContent implements ComposeFunction3 {
                         TextStyle errorStyle = TextStyle.copy(((Typography) composer.consume(typographyLocal)).caption, ((ThemeColors) composer.consume(colorsLocal)).error, 0L, null, null, null, 0L, null, 0, 0,
                                 0L, null, 16777214);
                         // Error text is indented 16dp from the start to line up under the field.
-                        TextKt.text(loginErrorText, Paddings.paddingWithDefaults(base, 16.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.text(loginErrorText, Paddings.padding(base, 16.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 errorStyle, composer, 48, 0, 65532);
                         composer.endGroup(false);
                     }
@@ -242,7 +242,7 @@ public final class InvoiceContent implements ComposeFunction3 {
                         String passwordErrorText = UiTextResolver.resolve(passwordError, composer);
                         TextStyle errorStyle = TextStyle.copy(((Typography) composer.consume(typographyLocal)).caption, ((ThemeColors) composer.consume(colorsLocal)).error, 0L, null, null, null, 0L, null, 0, 0,
                                 0L, null, 16777214);
-                        TextKt.text(passwordErrorText, Paddings.paddingWithDefaults(base, 16.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.text(passwordErrorText, Paddings.padding(base, 16.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 errorStyle, composer, 48, 0, 65532);
                         composer.endGroup(false);
                     }
@@ -292,7 +292,7 @@ public final class InvoiceContent implements ComposeFunction3 {
                         // Guards the index against int overflow, matching the standard indexed
                         // iteration. position is the 1-based row number shown.
                         if (index < 0) {
-                            BaseEntity.throwIndexOverflow();
+                            ArrayUtils.throwIndexOverflow();
                             throw null;
                         }
                         LineItemDraft item = (LineItemDraft) next;
@@ -312,7 +312,7 @@ public final class InvoiceContent implements ComposeFunction3 {
                                 break;
                             }
                             match = productIterator.next();
-                        } while (!Equality.areEqual(((Product) match).getId(), productId));
+                        } while (!qn3.d(((Product) match).getId(), productId));
                         Product product = (Product) match;
                         double pendingQuantity = 0.0;
                         double productAmount;
@@ -383,7 +383,7 @@ public final class InvoiceContent implements ComposeFunction3 {
                     composer.endGroup(false);
                     Modifier modifierE = ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
                     // The final button is always built with enabled false.
-                    ItemBox.outlinedButton(this.onSubmit, modifierE, false, null, null, null, null, null, ValueHolder2.content, composer, 805306416, 508);
+                    ItemBox.button(this.onSubmit, modifierE, false, null, null, null, null, null, ValueHolder2.content, composer, 805306416, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -86,7 +86,7 @@ public final class InvoiceDetailsLambda implements ComposableFunction3 {
                         WeakHashMap insetsViews = InsetsHolder.viewMap;
                         ColorStop gradientStart = ThemeGradients.of(composer).start;
                         ColorStop gradientEnd = ThemeGradients.of(composer).end;
-                        Modifier cardModifier = Paddings.paddingAll(BackgroundModifiers.withElement(fullWidth, new GradientElement(gradientStart, gradientEnd)), 16.0F);
+                        Modifier cardModifier = Paddings.padding(BackgroundModifiers.withElement(fullWidth, new GradientElement(gradientStart, gradientEnd)), 16.0F);
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(3)), Alignments.columnStart, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentLocalMap();
@@ -109,7 +109,7 @@ public final class InvoiceDetailsLambda implements ComposableFunction3 {
                         NodeUpdater.set(UiNodeCompanion.setLocalMap, composer, localMap);
                         Integer keyHashValue = keyHash;
                         NodeUpdater.set(UiNodeCompanion.setKeyHash, composer, keyHashValue);
-                        NodeUpdater.apply(UiNodeCompanion.onReuse, composer);
+                        NodeUpdater.run(UiNodeCompanion.onReuse, composer);
                         NodeUpdater.set(UiNodeCompanion.setModifier, composer, materialized);
                         ResourceSupplier icon = this.icon;
                         boolean detailEnabled;
@@ -231,7 +231,7 @@ public final class InvoiceDetailsLambda implements ComposableFunction3 {
                         NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
                         NodeUpdater.set(setKeyHash, composer, keyHashValue);
                         NodeCallback onReuse = UiNodeCompanion.onReuse;
-                        NodeUpdater.apply(onReuse, composer);
+                        NodeUpdater.run(onReuse, composer);
                         NodeSetter setModifier = UiNodeCompanion.setModifier;
                         NodeUpdater.set(setModifier, composer, materialized);
                         // The toggle is drawn only in secondary mode and shows showPrimary as its
@@ -271,7 +271,7 @@ public final class InvoiceDetailsLambda implements ComposableFunction3 {
                         }
                         NodeUpdater.set(setMeasurePolicy, composer, infoPolicy);
                         NodeUpdater.set(setLocalMap, composer, infoLocalMap);
-                        NodeHelpers.setKeyHash(infoKeyHash, composer, setKeyHash, composer, onReuse);
+                        NodeHelpers.updateKeyHash(infoKeyHash, composer, setKeyHash, composer, onReuse);
                         NodeUpdater.set(setModifier, composer, infoModifier);
                         // The first icon row is tinted by invoice kind and the second uses the
                         // muted text color; each content lambda has its own remember key and field
@@ -279,7 +279,7 @@ public final class InvoiceDetailsLambda implements ComposableFunction3 {
                         IconRows.iconRow(Icons.primaryIcon, InvoiceKindColors.colorFor(invoice.getKind(), composer), ComposableLambdas.remember(-508630425, new InvoiceFieldContent(invoice, 0), composer), composer, 384);
                         IconRows.iconRow(Icons.secondaryIcon, AppTheme.colors(composer).mutedText, ComposableLambdas.remember(956502558, new InvoiceFieldContent(invoice, 1), composer), composer, 384);
                         composer.endGroup(true);
-                        Dividers.vertical(Paddings.paddingWithDefaults(SizeModifiers.fillMaxHeight(baseModifier, 1.0F), 0.0F, 2.0F, 1), 0.0F, 0L, composer, 6, 6);
+                        Dividers.vertical(Paddings.paddingSymmetric(SizeModifiers.fillMaxHeight(baseModifier, 1.0F), 0.0F, 2.0F, 1), 0.0F, 0L, composer, 6, 6);
                         // With a literal weight of 1.0 this check can never throw, and the clamp
                         // on the next line always leaves the weight at 1.0.
                         if (!(1.0F > 0.0)) {
@@ -301,7 +301,7 @@ public final class InvoiceDetailsLambda implements ComposableFunction3 {
                         }
                         NodeUpdater.set(setMeasurePolicy, composer, detailPolicy);
                         NodeUpdater.set(setLocalMap, composer, detailLocalMap);
-                        NodeHelpers.setKeyHash(detailKeyHash, composer, setKeyHash, composer, onReuse);
+                        NodeHelpers.updateKeyHash(detailKeyHash, composer, setKeyHash, composer, onReuse);
                         NodeUpdater.set(setModifier, composer, detailModifier);
                         IconRows.iconRow(Icons.detailIcon, AppTheme.colors(composer).mutedText, ComposableLambdas.remember(1170582046, new InvoiceFieldContent(invoice, 2), composer), composer, 384);
                         String totalText;
@@ -355,7 +355,7 @@ public final class InvoiceDetailsLambda implements ComposableFunction3 {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(959872862);
-                            Dividers.horizontal(Paddings.paddingWithDefaults(baseModifier, 12.0F, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
+                            Dividers.HorizontalDivider(Paddings.paddingSymmetric(baseModifier, 12.0F, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
                             Modifier footerModifier = Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 12.0F, 6.0F);
                             RowMeasurePolicy footerPolicy = RowPolicies.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(3)), rowAlignment, composer, 54);
                             int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -369,7 +369,7 @@ public final class InvoiceDetailsLambda implements ComposableFunction3 {
                             }
                             NodeUpdater.set(setMeasurePolicy, composer, footerPolicy);
                             NodeUpdater.set(setLocalMap, composer, footerLocalMap);
-                            NodeHelpers.setKeyHash(footerKeyHash, composer, setKeyHash, composer, onReuse);
+                            NodeHelpers.updateKeyHash(footerKeyHash, composer, setKeyHash, composer, onReuse);
                             NodeUpdater.set(setModifier, composer, footerMaterialized);
                             if (amount != null) {
                                 composer.startReplaceGroup(1735593104);
@@ -415,7 +415,7 @@ public final class InvoiceDetailsLambda implements ComposableFunction3 {
                                 }
                                 NodeUpdater.set(setMeasurePolicy, composer, notePolicy);
                                 NodeUpdater.set(setLocalMap, composer, noteLocalMap);
-                                NodeHelpers.setKeyHash(noteKeyHash, composer, setKeyHash, composer, onReuse);
+                                NodeHelpers.updateKeyHash(noteKeyHash, composer, setKeyHash, composer, onReuse);
                                 NodeUpdater.set(setModifier, composer, noteModifier);
                                 Painter notePainter = VectorPainters.remember(Icons.noteIcon, composer, 0);
                                 // The note icon is fixed at 14 in size and uses the same muted

@@ -31,7 +31,7 @@ public abstract class ReportComposables {
         // and skipping is allowed; bit 1 then still forces it to run.
         if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 columnModifier = Paddings.padding(Paddings.insetsPadding(Paddings.paddingSymmetricDefault(ScrollModifiers.applyScrollOrientation(ModifierFactory.fillMaxWidth(companion, 1.0f), ScrollModifiers.rememberScrollState(composer), true), 16.0f, 0.0f, 2)), 0.0f, 0.0f, 0.0f, 16.0f, 7);
+            Modifier2 columnModifier = Paddings.padding(Paddings.insetsPadding(Paddings.paddingSymmetric(ScrollModifiers.applyScrollOrientation(ModifierFactory.fillMaxWidth(companion, 1.0f), ScrollModifiers.rememberScrollState(composer), true), 16.0f, 0.0f, 2)), 0.0f, 0.0f, 0.0f, 16.0f, 7);
             MeasurePolicy3 measurePolicy = RememberCache.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new CoroutineErrors(3)), AlignmentConstants.horizontalAlignment, composer, 6);
             // The group key hash has to be read before the node starts, because the node stores it
             // as a key in its identity.
@@ -226,7 +226,7 @@ public abstract class ReportComposables {
                     if (!(1.0f > 0.0d)) {
                         RequireChecks.illegalArgument("invalid weight; must be greater than zero");
                     }
-                    ComposeComponents.kpiCard(label, amount, icon, new LayoutWeight(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), null, tint, valueColor, highlighted, null, 0, ComposableLambdaFactory2.rememberLambda(-490704509, new ScreenContentLambda7(tooltipTitle, model, tooltipBody, 25), composer), composer, 512, 6, 784);
+                    ComposeComponents.kpiCard(label, amount, icon, new LayoutWeight(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), null, tint, valueColor, highlighted, null, 0, ComposableLambdaFactory2.composableLambda(-490704509, new ScreenContentLambda7(tooltipTitle, model, tooltipBody, 25), composer), composer, 512, 6, 784);
                 }
                 composer.end(false);
                 // A lone card in the last row is padded with an equally weighted spacer.
@@ -295,7 +295,7 @@ public abstract class ReportComposables {
             Method method = ComposeHostView.getBooleanMethod;
             Object result = method != null ? method.invoke(null, "debug.layout", Boolean.FALSE) : null;
             Boolean value = result instanceof Boolean ? (Boolean) result : null;
-            enabled = ObjectChecks.areEqual(value, Boolean.TRUE);
+            enabled = qn3.d(value, Boolean.TRUE);
         } catch (Exception ignored) {
             enabled = false;
         }
@@ -313,7 +313,7 @@ public abstract class ReportComposables {
             Object[] args = resourceMessage.args;
             return InvoiceSettingsUiKt.loadString(resource, Arrays.copyOf(args, args.length), continuation);
         }
-        Logger4.noWhenBranch();
+        Logger4.unreachable();
         return null;
     }
 }

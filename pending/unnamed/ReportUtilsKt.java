@@ -25,7 +25,7 @@ public abstract class ReportUtilsKt {
         // Skips the whole body when nothing relevant changed and the composer allows skipping; the
         // existing modifier is then kept for restart.
         if (composer.T(changedFlags & 1, (changedFlags & 0x2493) != 9362)) {
-            uk4 contentModifier = ui8.l(dx8.j(ed6.c, dx8.i(composer), true), 16.0F);
+            uk4 contentModifier = Paddings.padding(dx8.j(ed6.c, dx8.i(composer), true), 16.0F);
             r01 columnPolicy = q01.a(new np(12.0F, true, new CoroutineErrors(3)), hj2.r0, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
             z85 localMap = composer.m();
@@ -150,7 +150,7 @@ public abstract class ReportUtilsKt {
         int i = (int) Math.floor(minV / niceStep);
         int i2 = (int) Math.ceil(maxV / niceStep);
         IntRange progressionUntil = new IntRange(i, i2);
-        ArrayList arrayList = new ArrayList<>(xz0.s(progressionUntil, 10));
+        ArrayList arrayList = new ArrayList<>(CollectionHelper.collectionSizeOrDefault(progressionUntil, 10));
         Iterator it = progressionUntil.iterator();
         while (it.hasNext()) {
             arrayList.add(Double.valueOf(((IntIterator) it).nextInt() * niceStep));
@@ -215,7 +215,7 @@ public abstract class ReportUtilsKt {
                 return str;
             }
             default:
-                throw ComposeErrors.illegalState(-278286740, composer, false);
+                throw ComposeErrors.e(-278286740, composer, false);
         }
     }
 
@@ -245,7 +245,7 @@ public abstract class ReportUtilsKt {
                 composer.q(false);
                 break;
             default:
-                throw ComposeErrors.illegalState(-1040471434, composer, false);
+                throw ComposeErrors.e(-1040471434, composer, false);
         }
         return jArgb;
     }

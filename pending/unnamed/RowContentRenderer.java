@@ -38,13 +38,13 @@ public final class RowContentRenderer implements ComposeFunction3 {
                 // Bit 0 forces execution; when bits 0 and 4 together equal 16, the composer may
                 // skip this body and jump to the group end instead.
                 if (comp.shouldExecute(mask & 1, (mask & 0x11) != 16)) {
-                    IconPainter painter = ContentDescriptionHelper.painter(AppIcons.primaryAction, comp, 0);
+                    IconPainter painter = ContentDescriptionHelper.rememberPainter(AppIcons.primaryAction, comp, 0);
                     ModifierCompanion base = ModifierCompanion.companion;
                     // Fixed 18 dp icon ahead of the label; the 8 dp start padding on the text
                     // keeps the gap between them.
                     IconViews.showIcon(454, 8, 0L, comp, SizeModifiers.size(base, 18.0F), painter, null);
                     TextViews.showText(StringResources.resolve((StringRes) ReportStrings.primaryActionLabel.getValue(), comp, 0),
-                            Paddings.sides(base, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null,
+                            Paddings.padding(base, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null,
                             0L, null, 0L, 0, false, 0, 0, null, comp, 48, 0, 131068);
                 } else {
                     // Skipping must still close the group so the composer's slot table stays in
@@ -59,11 +59,11 @@ public final class RowContentRenderer implements ComposeFunction3 {
                 int mask = (Integer) flags;
                 receiver.getClass();
                 if (comp.shouldExecute(mask & 1, (mask & 0x11) != 16)) {
-                    IconPainter painter = ContentDescriptionHelper.painter(AppIcons.secondaryAction, comp, 0);
+                    IconPainter painter = ContentDescriptionHelper.rememberPainter(AppIcons.secondaryAction, comp, 0);
                     ModifierCompanion base = ModifierCompanion.companion;
                     IconViews.showIcon(454, 8, 0L, comp, SizeModifiers.size(base, 18.0F), painter, null);
                     TextViews.showText(StringResources.resolve((StringRes) ReportStrings.secondaryActionLabel.getValue(), comp, 0),
-                            Paddings.sides(base, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null,
+                            Paddings.padding(base, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null,
                             0L, null, 0L, 0, false, 0, 0, null, comp, 48, 0, 131068);
                 } else {
                     comp.skipToGroupEnd();
@@ -78,7 +78,7 @@ public final class RowContentRenderer implements ComposeFunction3 {
                 if (comp.shouldExecute(mask & 1, (mask & 0x11) != 16)) {
                     // Icon-only variant: no size modifier, and the resolved description becomes
                     // the accessibility label.
-                    IconViews.showIcon(64, 9, 0L, comp, null, ContentDescriptionHelper.painter(AppIcons.navigation, comp, 0),
+                    IconViews.showIcon(64, 9, 0L, comp, null, ContentDescriptionHelper.rememberPainter(AppIcons.navigation, comp, 0),
                             StringResources.resolve(CommonStrings.iconDescription, comp, 0));
                 } else {
                     comp.skipToGroupEnd();
@@ -117,7 +117,7 @@ public final class RowContentRenderer implements ComposeFunction3 {
                 int mask = (Integer) flags;
                 receiver.getClass();
                 if (comp.shouldExecute(mask & 1, (mask & 0x11) != 16)) {
-                    IconViews.showIcon(64, 9, 0L, comp, null, ContentDescriptionHelper.painter(AppIcons.navigation, comp, 0),
+                    IconViews.showIcon(64, 9, 0L, comp, null, ContentDescriptionHelper.rememberPainter(AppIcons.navigation, comp, 0),
                             StringResources.resolve(CommonStrings.iconDescription, comp, 0));
                 } else {
                     comp.skipToGroupEnd();
@@ -141,7 +141,7 @@ public final class RowContentRenderer implements ComposeFunction3 {
                     // The invoice number is shown with its digits converted to Persian digits.
                     String formatted = NumberFormats.toPersianDigits(invoiceEntity.getNumber());
                     // 14 dp vertical padding on both sides gives each invoice cell the row height.
-                    UiModifier modifierWithPadding = Paddings.symmetric(modifierBase, 0.0F, 14.0F, 1);
+                    UiModifier modifierWithPadding = Paddings.paddingSymmetric(modifierBase, 0.0F, 14.0F, 1);
                     // Body style copy with one field changed; the last argument is the mask of
                     // fields taken from the source style.
                     TextStyleSpec customTextStyle = TextStyleSpec.copy(((AppTypography) comp.consume(LocalTypography.current)).bodyStyle, 0L, 0L, null, null, null, 0L, null, 0, 1, 0L, null,
@@ -167,7 +167,7 @@ public final class RowContentRenderer implements ComposeFunction3 {
                     // The issue date goes through the shared date formatter and is drawn in the
                     // secondary text color.
                     String formatted = DateFormats.formatDate(invoice.getIssuedAt());
-                    UiModifier paddedInvoice = Paddings.symmetric(modifierBase, 0.0F, 14.0F, 1);
+                    UiModifier paddedInvoice = Paddings.paddingSymmetric(modifierBase, 0.0F, 14.0F, 1);
                     TextStyleSpec customTextStyle = ((AppTypography) comp.consume(LocalTypography.current)).bodyStyle;
                     TextViews.showText(formatted, paddedInvoice, ((AppColors) comp.consume(LocalThemeColors.current)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, customTextStyle, comp, 48, 0, 65528);
                 } else {
@@ -207,7 +207,7 @@ public final class RowContentRenderer implements ComposeFunction3 {
                 int mask = (Integer) flags;
                 receiver.getClass();
                 if (comp.shouldExecute(mask & 1, (mask & 0x11) != 16)) {
-                    IconViews.showIcon(64, 9, 0L, comp, null, ContentDescriptionHelper.painter(AppIcons.primaryAction, comp, 0),
+                    IconViews.showIcon(64, 9, 0L, comp, null, ContentDescriptionHelper.rememberPainter(AppIcons.primaryAction, comp, 0),
                             StringResources.resolve((StringRes) ReportStrings.primaryActionDescription.getValue(), comp, 0));
                 } else {
                     comp.skipToGroupEnd();
@@ -220,7 +220,7 @@ public final class RowContentRenderer implements ComposeFunction3 {
                 int mask = (Integer) flags;
                 receiver.getClass();
                 if (comp.shouldExecute(mask & 1, (mask & 0x11) != 16)) {
-                    IconViews.showIcon(64, 9, 0L, comp, null, ContentDescriptionHelper.painter(AppIcons.secondaryAction, comp, 0),
+                    IconViews.showIcon(64, 9, 0L, comp, null, ContentDescriptionHelper.rememberPainter(AppIcons.secondaryAction, comp, 0),
                             StringResources.resolve((StringRes) ReportStrings.secondaryActionDescription.getValue(), comp, 0));
                 } else {
                     comp.skipToGroupEnd();
@@ -233,10 +233,10 @@ public final class RowContentRenderer implements ComposeFunction3 {
                 int mask = (Integer) flags;
                 receiver.getClass();
                 if (comp.shouldExecute(mask & 1, (mask & 0x11) != 16)) {
-                    IconPainter painter = ContentDescriptionHelper.painter(AppIcons.invoiceAction, comp, 0);
+                    IconPainter painter = ContentDescriptionHelper.rememberPainter(AppIcons.invoiceAction, comp, 0);
                     ModifierCompanion base = ModifierCompanion.companion;
                     IconViews.showIcon(454, 8, 0L, comp, SizeModifiers.size(base, 18.0F), painter, null);
-                    TextViews.showText(StringResources.resolve((StringRes) InvoiceStrings.actionLabel.getValue(), comp, 0), Paddings.sides(base, 6.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
+                    TextViews.showText(StringResources.resolve((StringRes) InvoiceStrings.actionLabel.getValue(), comp, 0), Paddings.padding(base, 6.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) comp.consume(LocalTypography.current)).labelStyle, comp, 48, 0, 65532);
                 } else {
                     comp.skipToGroupEnd();
@@ -249,7 +249,7 @@ public final class RowContentRenderer implements ComposeFunction3 {
                 int mask = (Integer) flags;
                 receiver.getClass();
                 if (comp.shouldExecute(mask & 1, (mask & 0x11) != 16)) {
-                    IconViews.showIcon(64, 9, 0L, comp, null, ContentDescriptionHelper.painter(AppIcons.navigation, comp, 0),
+                    IconViews.showIcon(64, 9, 0L, comp, null, ContentDescriptionHelper.rememberPainter(AppIcons.navigation, comp, 0),
                             StringResources.resolve(CommonStrings.iconDescription, comp, 0));
                 } else {
                     comp.skipToGroupEnd();
@@ -262,10 +262,10 @@ public final class RowContentRenderer implements ComposeFunction3 {
                 int mask = (Integer) flags;
                 receiver.getClass();
                 if (comp.shouldExecute(mask & 1, (mask & 0x11) != 16)) {
-                    IconPainter painter = ContentDescriptionHelper.painter(AppIcons.primaryAction, comp, 0);
+                    IconPainter painter = ContentDescriptionHelper.rememberPainter(AppIcons.primaryAction, comp, 0);
                     ModifierCompanion base = ModifierCompanion.companion;
                     IconViews.showIcon(454, 8, 0L, comp, SizeModifiers.size(base, 18.0F), painter, null);
-                    TextViews.showText(StringResources.resolve((StringRes) CustomerStrings.actionLabel.getValue(), comp, 0), Paddings.sides(base, 6.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null,
+                    TextViews.showText(StringResources.resolve((StringRes) CustomerStrings.actionLabel.getValue(), comp, 0), Paddings.padding(base, 6.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null,
                             0L, null, 0L, 0, false, 0, 0, ((AppTypography) comp.consume(LocalTypography.current)).labelStyle, comp, 48, 0, 65532);
                 } else {
                     comp.skipToGroupEnd();
@@ -317,10 +317,10 @@ public final class RowContentRenderer implements ComposeFunction3 {
                 int mask = (Integer) flags;
                 receiver.getClass();
                 if (comp.shouldExecute(mask & 1, (mask & 0x11) != 16)) {
-                    IconPainter painter = ContentDescriptionHelper.painter(AppIcons.customerAction, comp, 0);
+                    IconPainter painter = ContentDescriptionHelper.rememberPainter(AppIcons.customerAction, comp, 0);
                     ModifierCompanion base = ModifierCompanion.companion;
                     IconViews.showIcon(454, 8, 0L, comp, SizeModifiers.size(base, 18.0F), painter, null);
-                    TextViews.showText(StringResources.resolve((StringRes) CustomerStrings.secondActionLabel.getValue(), comp, 0), Paddings.sides(base, 6.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null,
+                    TextViews.showText(StringResources.resolve((StringRes) CustomerStrings.secondActionLabel.getValue(), comp, 0), Paddings.padding(base, 6.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null,
                             0L, null, 0L, 0, false, 0, 0, ((AppTypography) comp.consume(LocalTypography.current)).labelStyle, comp, 48, 0, 65532);
                 } else {
                     comp.skipToGroupEnd();
@@ -333,10 +333,10 @@ public final class RowContentRenderer implements ComposeFunction3 {
                 int mask = (Integer) flags;
                 receiver.getClass();
                 if (comp.shouldExecute(mask & 1, (mask & 0x11) != 16)) {
-                    IconPainter painter = ContentDescriptionHelper.painter(AppIcons.customerSecondaryAction, comp, 0);
+                    IconPainter painter = ContentDescriptionHelper.rememberPainter(AppIcons.customerSecondaryAction, comp, 0);
                     ModifierCompanion base = ModifierCompanion.companion;
                     IconViews.showIcon(454, 8, 0L, comp, SizeModifiers.size(base, 18.0F), painter, null);
-                    TextViews.showText(StringResources.resolve((StringRes) CustomerStrings.thirdActionLabel.getValue(), comp, 0), Paddings.sides(base, 6.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
+                    TextViews.showText(StringResources.resolve((StringRes) CustomerStrings.thirdActionLabel.getValue(), comp, 0), Paddings.padding(base, 6.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
                             null, 0L, null, 0L, 0, false, 1, 0, ((AppTypography) comp.consume(LocalTypography.current)).labelStyle, comp, 48, 3072, 57340);
                 } else {
                     comp.skipToGroupEnd();
@@ -351,7 +351,7 @@ public final class RowContentRenderer implements ComposeFunction3 {
                 if (comp.shouldExecute(mask & 1, (mask & 0x11) != 16)) {
                     // This icon comes from a lazy holder, so it is created on first use rather
                     // than at class load.
-                    IconViews.showIcon(64, 9, 0L, comp, null, ContentDescriptionHelper.painter((VectorIcon) LazyIcons.thirdAction.getValue(), comp, 0),
+                    IconViews.showIcon(64, 9, 0L, comp, null, ContentDescriptionHelper.rememberPainter((VectorIcon) LazyIcons.thirdAction.getValue(), comp, 0),
                             StringResources.resolve((StringRes) ReportStrings.thirdActionDescription.getValue(), comp, 0));
                 } else {
                     comp.skipToGroupEnd();
@@ -390,7 +390,7 @@ public final class RowContentRenderer implements ComposeFunction3 {
                 int mask = (Integer) flags;
                 receiver.getClass();
                 if (comp.shouldExecute(mask & 1, (mask & 0x11) != 16)) {
-                    IconViews.showIcon(64, 9, 0L, comp, null, ContentDescriptionHelper.painter(AppIcons.navigation, comp, 0),
+                    IconViews.showIcon(64, 9, 0L, comp, null, ContentDescriptionHelper.rememberPainter(AppIcons.navigation, comp, 0),
                             StringResources.resolve(CommonStrings.iconDescription, comp, 0));
                 } else {
                     comp.skipToGroupEnd();
@@ -403,7 +403,7 @@ public final class RowContentRenderer implements ComposeFunction3 {
                 int mask = (Integer) flags;
                 receiver.getClass();
                 if (comp.shouldExecute(mask & 1, (mask & 0x11) != 16)) {
-                    IconViews.showIcon(64, 9, 0L, comp, null, ContentDescriptionHelper.painter((VectorIcon) LazyIcons.fourthAction.getValue(), comp, 0),
+                    IconViews.showIcon(64, 9, 0L, comp, null, ContentDescriptionHelper.rememberPainter((VectorIcon) LazyIcons.fourthAction.getValue(), comp, 0),
                             StringResources.resolve((StringRes) ReportStrings.fourthActionDescription.getValue(), comp, 0));
                 } else {
                     comp.skipToGroupEnd();

@@ -71,7 +71,7 @@ public final class SupplierRowLambda implements ComposeFunction3 {
                         // composer can tell which branch ran on recomposition.
                         composer.c0(1910037905);
                         if (!(1.0f > 0.0d)) {
-                            Preconditions.illegalArgument("invalid weight; must be greater than zero");
+                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         // The primary button takes weight 1.0 and the secondary 1.15, so when both
                         // show the secondary is slightly wider; both are 48 high.
@@ -85,7 +85,7 @@ public final class SupplierRowLambda implements ComposeFunction3 {
                         composer.c0(1911018063);
                         float weight = 1.15f;
                         if (!(1.15f > 0.0d)) {
-                            Preconditions.illegalArgument("invalid weight; must be greater than zero");
+                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         ItemBox.SecondaryAction(resourceSupplier, ModifierFactory.withHeight(new l44(1.15f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 48.0f), false, null, null, null, ui8.paddingValuesHorizontal(2, 8.0f), null, ActionContents.SECONDARY, composer, 817889280, 380);
                         composer.q(false);
@@ -125,7 +125,7 @@ public final class SupplierRowLambda implements ComposeFunction3 {
                 } else {
                     // Variant 2 card: a padded column holding a header row, a divider and a stats
                     // row, each a nested layout node.
-                    uk4 padded = Paddings.paddingAll(modifierCompanion, 12.0F);
+                    uk4 padded = Paddings.padding(modifierCompanion, 12.0F);
                     SpacedArrangement columnSpacing = ArrangementFactory.spaced(10.0F);
                     HorizontalAlignment columnAlignment = AlignmentConstants.columnAlignment;
                     ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(columnSpacing, columnAlignment, composer3, 6);
@@ -167,11 +167,11 @@ public final class SupplierRowLambda implements ComposeFunction3 {
                     DateUtilsKt.updateIfChanged(setLocals, composer3, rowLocalMap);
                     // Sets the key hash and runs the reuse hook in the same order as the expanded
                     // calls above.
-                    Errors.setHashAndReuse(rowKeyHash, composer3, setHash, composer3, reuse);
+                    Errors.setCompositeKeyHash(rowKeyHash, composer3, setHash, composer3, reuse);
                     DateUtilsKt.updateIfChanged(setModifier, composer3, rowModifier);
                     AvatarViews.InitialsAvatar(supplier.getName(), null, 44.0F, 0L, 0L, null, composer3, 384, 58);
                     if (!(1.0F > 0.0)) {
-                        Preconditions.illegalArgument("invalid weight; must be greater than zero");
+                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     // The info column takes weight 1.0 so it fills the space between avatar and
                     // actions.
@@ -188,7 +188,7 @@ public final class SupplierRowLambda implements ComposeFunction3 {
                     }
                     DateUtilsKt.updateIfChanged(setPolicy, composer3, infoPolicy);
                     DateUtilsKt.updateIfChanged(setLocals, composer3, infoLocalMap);
-                    Errors.setHashAndReuse(infoKeyHash, composer3, setHash, composer3, reuse);
+                    Errors.setCompositeKeyHash(infoKeyHash, composer3, setHash, composer3, reuse);
                     DateUtilsKt.updateIfChanged(setModifier, composer3, infoModifier);
                     String name = supplier.getName();
                     CompositionLocalRef typographyLocal = TypographyLocals.TYPOGRAPHY;
@@ -202,7 +202,7 @@ public final class SupplierRowLambda implements ComposeFunction3 {
                     // subtitle, so only one non-blank line is ever shown.
                     resolveSubtitle: {
                         if (phone != null) {
-                            if (StringChecks.isBlank(phone)) {
+                            if (StringUtils.isBlank(phone)) {
                                 phone = null;
                             }
                             if (phone != null) {
@@ -211,7 +211,7 @@ public final class SupplierRowLambda implements ComposeFunction3 {
                             }
                         }
                         subtitle = supplier.getDescription();
-                        if (subtitle == null || StringChecks.isBlank(subtitle)) {
+                        if (subtitle == null || StringUtils.isBlank(subtitle)) {
                             subtitle = null;
                         }
                     }
@@ -234,7 +234,7 @@ public final class SupplierRowLambda implements ComposeFunction3 {
                     composer3.q(true);
                     SupplierComponents.SupplierActions(supplier, actionHandler, composer3, Supplier.$stable);
                     composer3.q(true);
-                    Dividers.SectionDivider(null, 0.0F, 0L, composer3, 0, 7);
+                    Dividers.HorizontalDivider(null, 0.0F, 0L, composer3, 0, 7);
                     uk4 statsModifier = ModifierUtils.decorate(ModifierFactory.fillWidth(modifierCompanion, 1.0F));
                     ImagePainter statsPolicy = BoxFactory.rowPolicy(ArrangementFactory.spaced(8.0F), rowAlignment, composer3, 6);
                     int statsKeyHash = Long.hashCode(composer3.T);
@@ -248,14 +248,14 @@ public final class SupplierRowLambda implements ComposeFunction3 {
                     }
                     DateUtilsKt.updateIfChanged(setPolicy, composer3, statsPolicy);
                     DateUtilsKt.updateIfChanged(setLocals, composer3, statsLocalMap);
-                    Errors.setHashAndReuse(statsKeyHash, composer3, setHash, composer3, reuse);
+                    Errors.setCompositeKeyHash(statsKeyHash, composer3, setHash, composer3, reuse);
                     DateUtilsKt.updateIfChanged(setModifier, composer3, statsMaterialized);
                     IconPainter totalIcon = VectorPainters.remember((VectorIcon) AppIcons.purchasesIcon.getValue(), composer3, 0);
                     String totalLabel = StringResources.get((StringKey) SupplierTexts.totalPurchases.getValue(), composer3, 0);
                     String totalValue = SupplierFormatters.formatSummary(supplier.getTotalPurchases());
                     StringKey currencySuffix = CommonStrings.currencySuffix;
                     SupplierComponents.InfoRow(totalIcon, totalLabel, totalValue, StringResources.get(currencySuffix, composer3, 0), null, composer3, 70, 16);
-                    Dividers.ItemDivider(null, 0.0F, 0L, composer3, 0, 7);
+                    Dividers.HorizontalDivider(null, 0.0F, 0L, composer3, 0, 7);
                     LocalDateValue lastActivity = supplier.getLastActivityDate();
                     IconPainter activityIcon = VectorPainters.remember((VectorIcon) AppIcons.lastActivityIcon.getValue(), composer3, 0);
                     String activityLabel = StringResources.get((StringKey) BalanceStrings.lastActivity.getValue(), composer3, 0);
@@ -314,7 +314,7 @@ public final class SupplierRowLambda implements ComposeFunction3 {
                     // The balance row appears only when the first flag is set.
                     if (showPrimary) {
                         composer3.c0(1789501630);
-                        Dividers.ItemDivider(null, 0.0F, 0L, composer3, 0, 7);
+                        Dividers.HorizontalDivider(null, 0.0F, 0L, composer3, 0, 7);
                         Number balance = supplier.getBalance();
                         BalanceStatus status;
                         if (balance != null) {

@@ -82,7 +82,7 @@ public abstract class SurfaceDefaults {
             DateUtilsKt.updateIfChanged(CompositionLocalKeys.setKeyHash, $composer, keyHash);
             DateUtilsKt.setSlideOffset(CompositionLocalKeys.applyKeyHash, $composer);
             DateUtilsKt.updateIfChanged(CompositionLocalKeys.setModifier, $composer, materialized);
-            Dividers.horizontalDivider(null, 0.0F, 0L, $composer, 0, 7);
+            Dividers.HorizontalDivider(null, 0.0F, 0L, $composer, 0, 7);
             // The button is enabled only in compact mode and when not disabled.
             boolean enabled = compact && !disabled;
             Modifier2 fullWidth = ModifierFactory.fillMaxWidth(companion, 1.0F);
@@ -135,7 +135,7 @@ public abstract class SurfaceDefaults {
             // The formatted service value is shown only in detailed mode; otherwise a placeholder
             // is shown.
             Object displayValue = data.detailed ? DateRanges.format(service) : ComposeResources.placeholder;
-            DialogSection.render(VectorPainters.painterFor((DrawableResource) DrawableResources.image.getValue(), $composer, 0),
+            DialogSection.render(VectorPainters.remember((DrawableResource) DrawableResources.image.getValue(), $composer, 0),
                     StringResources.resolve((StringResource2) ConverterRegistry.caption.getValue(), $composer, 0), null,
                     ComposableLambdas.create(230505229, new ComposeRowLambda(data, displayValue, service, cbStart, 21), $composer), $composer, 0x6008 | $dirty1 & 0x380, 8);
             usedModifier = ModifierCompanion.INSTANCE;

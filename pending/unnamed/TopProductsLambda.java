@@ -112,7 +112,7 @@ public final class TopProductsLambda implements ComposeFunction3 {
                         int i2 = i + 1;
                         // Guards against int overflow of the running index before it is used.
                         if (i < 0) {
-                            BaseEntity.throwIndexOverflow();
+                            ArrayUtils.throwIndexOverflow();
                             throw null;
                         }
                         TopProductRow row = (TopProductRow) next;
@@ -120,7 +120,7 @@ public final class TopProductsLambda implements ComposeFunction3 {
                         // group so the group structure stays balanced.
                         if (i > 0) {
                             composer.startReplaceableGroup(324422056);
-                            ListItemView.Divider(null, 0.0f, 0L, composer, 0, 7);
+                            Dividers.HorizontalDivider(null, 0.0f, 0L, composer, 0, 7);
                         } else {
                             composer.startReplaceableGroup(1467168366);
                         }

@@ -42,7 +42,7 @@ public abstract class TransactionUtils {
             case WASTE:
                 return (StringResource2) PropertyDescriptors.propertyDescriptor68.getValue();
             default:
-                Logger4.logUnexpected();
+                Logger4.unreachable();
                 return null;
         }
     }
@@ -61,7 +61,7 @@ public abstract class TransactionUtils {
             case WASTE:
                 return (StringResource2) MotionTokens.fadeOut.getValue();
             default:
-                Logger4.logUnexpected();
+                Logger4.unreachable();
                 return null;
         }
     }
@@ -91,7 +91,7 @@ public abstract class TransactionUtils {
                     case WASTE:
                         return (StringResource2) PropertyDescriptors.propertyDescriptor84.getValue();
                     default:
-                        Logger4.logUnexpected();
+                        Logger4.unreachable();
                         break;
                 }
                 break;
@@ -109,7 +109,7 @@ public abstract class TransactionUtils {
                 }
                 return (StringResource2) ParamKeys.paramKeyK0.getValue();
             default:
-                Logger4.logUnexpected();
+                Logger4.unreachable();
                 break;
         }
         return null;
@@ -211,7 +211,7 @@ public abstract class TransactionUtils {
             case UNPAID:
                 return (StringResource2) MotionTokens.durationSlow.getValue();
             default:
-                Logger4.logUnexpected();
+                Logger4.unreachable();
                 return null;
         }
     }

@@ -1,5 +1,6 @@
-// Stand-in for kotlinx.serialization's UnknownFieldException helpers under a minified name: a
-// generated deserializer that reads an element index it does not know throws through these. It
+// Stand-in for kotlinx.serialization's UnknownFieldException helper under a minified name: a
+// generated deserializer that reads an element index it does not know throws through
+// throwUnknownField (the one home of that helper; its other minified names call it). It
 // also carries the data-class toString steps and the require(...) failure that merged into it, and
 // navigation's route decoder's failure for a missing non-nullable argument (reportUnexpectedNull).
 package unnamed;
@@ -19,77 +20,8 @@ public final class ErrorHandler {
         throw new UnknownFieldException(index);
     }
 
-    public static void unknownIndex(int index) {
-        throw new UnknownFieldException(index);
-    }
-
-    public static void throwUnknownIndex(int index) {
-        throw new UnknownFieldException(index);
-    }
-
-    public static void unknownField(int index) {
-        throw new UnknownFieldException(index);
-    }
-
-    public static void handleUnknownIndex(int index) {
-        throw new UnknownFieldException(index);
-    }
-
-    public static void unknownElement(int index) {
-        throw new UnknownFieldException(index);
-    }
-
-    public static void unknownElementIndex(int index) {
-        throw new UnknownFieldException(index);
-    }
-
-    public static void throwUnknownFieldException(int index) {
-        throw new UnknownFieldException(index);
-    }
-
-    public static void throwUnknownIndexException(int index) {
-        throw new UnknownFieldException(index);
-    }
-
-    public static void throwUnknown(int index) {
-        throw new UnknownFieldException(index);
-    }
-
-    public static void onUnknownIndex(int index) {
-        throw new UnknownFieldException(index);
-    }
-
-    public static void throwUnknownElement(int index) {
-        throw new UnknownFieldException(index);
-    }
-
-    public static void throwFor(int index) {
-        throw new UnknownFieldException(index);
-    }
-
-    public static void handle(int index) {
-        throw new kotlinx.serialization.UnknownFieldException(index);
-    }
-
-    public static void emptyDestructorError(int index) {
-        throw new kotlinx.serialization.UnknownFieldException(index);
-    }
-
     public static void failWith(String start, String name, int end) {
         throw new IllegalArgumentException(start + name + (char) end);
-    }
-
-    public static StringBuilder startBuilder(String start, Object a, Object b, Object c, Object d) {
-        return new StringBuilder(start).append(a).append(b).append(c).append(d);
-    }
-
-    public static String finishWith(StringBuilder builder, Object value, String end) {
-        return builder.append(value).append(end).toString();
-    }
-
-    /** Kotlin's error(message): an IllegalStateException (a twice-completed output, a missing nav type). */
-    public static void f(String message) {
-        throw new IllegalStateException(message);
     }
 
     public static void reportUnexpectedNull(String name, String message) {
@@ -117,7 +49,7 @@ public final class ErrorHandler {
 
     /** Logs a warning made of the message followed by its subject (a file, say); nothing is thrown. */
     public static void logFailure(Object subject, String message) {
-        CoroutineErrors.logWarning(message + subject);
+        CoroutineErrors.illegalArgument(message + subject);
     }
 
     // A list element of a type no caller can name (Kotlin's Nothing) reached a cast: it fails.

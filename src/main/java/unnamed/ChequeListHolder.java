@@ -41,8 +41,8 @@ public final class ChequeListHolder extends CloseableRegistry {
       this.stateFlow = AuthLegalState.newStateFlow(new SupplierFormUiModel(initialLoad, access, null, false, false, options, scope, idle, draft, baseline, bankRow, null, false, false, flag, null,
             false, idle, idle, false, idle, idle, false, idle, vatSource));
       this.uiState = FlowSuspend.asReadOnly(this.stateFlow);
-      Launcher2.launch(LogUtil.scopeOf(this), null, null, new ChequeListStartTask(this, null, 0), 3);
-      Launcher2.launch(LogUtil.scopeOf(this), null, null, new ChequeListStartTask(this, null, 1), 3);
+      Launcher2.launch(z39.e(this), null, null, new ChequeListStartTask(this, null, 0), 3);
+      Launcher2.launch(z39.e(this), null, null, new ChequeListStartTask(this, null, 1), 3);
    }
 
    public static SupplierFormUiModel clearBankEntry(SupplierFormUiModel state) {
@@ -92,7 +92,7 @@ public final class ChequeListHolder extends CloseableRegistry {
       } while (!flow.compareAndSet(value = flow.getValue(),
             SupplierFormUiModel.copy((SupplierFormUiModel) value, EmptyValue.INSTANCE, null, null, false, false, null, null, null, null, null, null, null, false,
             false, null, false, null, null, false, null, null, false, null, null, 33554430)));
-      Launcher2.launch(LogUtil.scopeOf(this), null, null, new ViewModelTask(this, null, 13), 3);
+      Launcher2.launch(z39.e(this), null, null, new ViewModelTask(this, null, 13), 3);
    }
 
    /**
@@ -118,7 +118,7 @@ public final class ChequeListHolder extends CloseableRegistry {
       while (!flow.compareAndSet(value = flow.getValue(),
             SupplierFormUiModel.copy((SupplierFormUiModel) value, null, null, null, false, false, null, null, null, null, null, null, null, false,
             false, null, false, EmptyValue.INSTANCE, null, false, null, null, false, null, null, 33423359))) {}
-      Launcher2.launch(LogUtil.scopeOf(this), null, null, new SupplierSaver(draft, this, state, null, 14), 3);
+      Launcher2.launch(LogUtil.scope(this), null, null, new SupplierSaver(draft, this, state, null, 14), 3);
    }
 
    public final void loadProducts() {
@@ -133,7 +133,7 @@ public final class ChequeListHolder extends CloseableRegistry {
       } while (!flow.compareAndSet(value = flow.getValue(),
             SupplierFormUiModel.copy((SupplierFormUiModel) value, null, null, null, false, false, null, null, null, null, null, null, null, false,
             false, null, false, null, null, false, null, EmptyValue.INSTANCE, false, BarChartType.IDLE, null, 23068671)));
-      Launcher2.launch(LogUtil.scopeOf(this), null, null, new SupplierCategoryUpdater(this, query, null, 3), 3);
+      Launcher2.launch(z39.e(this), null, null, new SupplierCategoryUpdater(this, query, null, 3), 3);
    }
 
    public final void loadCities(String query) {
@@ -154,7 +154,7 @@ public final class ChequeListHolder extends CloseableRegistry {
       while (!flow.compareAndSet(value = flow.getValue(),
             SupplierFormUiModel.copy((SupplierFormUiModel) value, null, null, null, false, false, null, null, EmptyValue.INSTANCE, null, null, null, null, false,
             false, null, false, null, null, false, null, null, false, null, null, 33554303))) {}
-      this.searchJob = Launcher2.launch(LogUtil.scopeOf(this), null, null, new SupplierCategoryUpdater(this, query, null, 1), 3);
+      this.searchJob = Launcher2.launch(z39.e(this), null, null, new SupplierCategoryUpdater(this, query, null, 1), 3);
    }
 
    public final void loadInvoices() {
@@ -169,7 +169,7 @@ public final class ChequeListHolder extends CloseableRegistry {
       } while (!flow.compareAndSet(value = flow.getValue(),
             SupplierFormUiModel.copy((SupplierFormUiModel) value, null, null, null, false, false, null, null, null, null, null, null, null, false,
             false, null, false, null, EmptyValue.INSTANCE, false, BarChartType.IDLE, null, false, null, null, 32243711)));
-      Launcher2.launch(LogUtil.scopeOf(this), null, null, new SupplierCategoryUpdater(this, query, null, 2), 3);
+      Launcher2.launch(z39.e(this), null, null, new SupplierCategoryUpdater(this, query, null, 2), 3);
    }
 
    public final void updateFilters(ValueMapper mutate) {

@@ -5,15 +5,15 @@ package unnamed;
  */
 public final class ExpectedValueMatcher implements ValueMatcher {
     public final Object expected;
-    public final FunctionReference1 extractor;
+    public final BoundMethodRef extractor;
 
-    public ExpectedValueMatcher(Object expected, FunctionReference1 extractor) {
+    public ExpectedValueMatcher(Object expected, BoundMethodRef extractor) {
         this.expected = expected;
         this.extractor = extractor;
     }
 
     @Override
     public final boolean test(Object obj) {
-        return Equality.areEqual(this.extractor.invoke(obj), this.expected);
+        return qn3.d(this.extractor.invoke(obj), this.expected);
     }
 }

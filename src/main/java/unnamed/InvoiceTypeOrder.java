@@ -24,7 +24,7 @@ public final class InvoiceTypeOrder {
             case WASTE:
                 return 1;
             default:
-                Logger4.logUnexpected();
+                Logger4.unreachable();
                 break;
         }
         return 0;

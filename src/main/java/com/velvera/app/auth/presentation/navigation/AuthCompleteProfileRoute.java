@@ -6,14 +6,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.EmptySerializers;
-import unnamed.Equality;
-import unnamed.FrameworkHelpers;
+import unnamed.PluginExceptions;
 import unnamed.GeneratedDeclaration;
 import unnamed.GeneratedDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializableType;
-import unnamed.SerializationErrors;
+import unnamed.ErrorHandler;
 import unnamed.StringElementSerializer;
+import unnamed.qn3;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -85,7 +85,7 @@ public final class AuthCompleteProfileRoute {
                         break;
                     default:
                         // Any index other than 0, 1 or -1 is an unknown field and throws.
-                        SerializationErrors.throwUnknownField(index);
+                        ErrorHandler.throwUnknownField(index);
                         return null;
                 }
             }
@@ -113,7 +113,7 @@ public final class AuthCompleteProfileRoute {
         // Both fields are required: the mask 3 needs bits 0 and 1. For example, seen1 = 1 (only
         // mobile) reports registrationToken as missing.
         if (3 != (seen1 & 3)) {
-            FrameworkHelpers.throwMissingFields(seen1, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptions.throwMissingFieldException(seen1, 3, $serializer.INSTANCE.getDescriptor());
             // Not reached, because the helper throws.
             throw null;
         }
@@ -150,10 +150,10 @@ public final class AuthCompleteProfileRoute {
         if (!(other instanceof AuthCompleteProfileRoute)) {
             return false;
         }
-        if (!Equality.areEqual(this.mobile, ((AuthCompleteProfileRoute) other).mobile)) {
+        if (!qn3.d(this.mobile, ((AuthCompleteProfileRoute) other).mobile)) {
             return false;
         }
-        if (!Equality.areEqual(this.registrationToken, ((AuthCompleteProfileRoute) other).registrationToken)) {
+        if (!qn3.d(this.registrationToken, ((AuthCompleteProfileRoute) other).registrationToken)) {
             return false;
         }
         return true;

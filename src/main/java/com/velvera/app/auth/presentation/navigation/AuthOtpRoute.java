@@ -6,14 +6,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.EmptySerializers;
-import unnamed.Equality;
-import unnamed.FrameworkHelpers;
+import unnamed.PluginExceptions;
 import unnamed.GeneratedDeclaration;
 import unnamed.GeneratedDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializableType;
-import unnamed.SerializationErrors;
+import unnamed.ErrorHandler;
 import unnamed.StringElementSerializer;
+import unnamed.qn3;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -75,7 +75,7 @@ public final class AuthOtpRoute {
                         seen1 = 1;
                         break;
                     default:
-                        SerializationErrors.throwUnknownField(index);
+                        ErrorHandler.throwUnknownField(index);
                         return null;
                 }
             }
@@ -102,7 +102,7 @@ public final class AuthOtpRoute {
     public AuthOtpRoute(int seen1, String mobile) {
         // Bit 0 must be set; seen1 = 0 means mobile was absent and makes the helper throw.
         if (1 != (seen1 & 1)) {
-            FrameworkHelpers.throwMissingFields(seen1, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptions.throwMissingFieldException(seen1, 1, $serializer.INSTANCE.getDescriptor());
             // Not reached, because the helper throws.
             throw null;
         }
@@ -132,7 +132,7 @@ public final class AuthOtpRoute {
         if (!(other instanceof AuthOtpRoute)) {
             return false;
         }
-        return Equality.areEqual(this.mobile, ((AuthOtpRoute) other).mobile);
+        return qn3.d(this.mobile, ((AuthOtpRoute) other).mobile);
     }
 
     public final int hashCode() {

@@ -18,8 +18,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
-import unnamed.StringBuilderAppends;
 import unnamed.StringBuilders;
+import unnamed.CacheKeys;
+import unnamed.Errors;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -208,8 +209,8 @@ public final class ChequeFormRoute {
       String supplierId = this.supplierId;
       String customerId = this.customerId;
       StringBuilder builder = StringBuilders.start("ChequeFormRoute(direction=", direction, ", chequeId=", chequeId, ", copyOfId=");
-      StringBuilderAppends.appendFields(builder, copyOfId, ", supplierId=", supplierId, ", customerId=");
-      return StringBuilders.finish(builder, customerId, ")");
+      CacheKeys.appendFields(builder, copyOfId, ", supplierId=", supplierId, ", customerId=");
+      return Errors.finish(builder, customerId, ")");
    }
 
    @GeneratedDeclaration
@@ -283,10 +284,10 @@ public final class ChequeFormRoute {
                   customerId = (String)beginStructure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, customerId);
                   seen |= 16;
                   break;
-               // An index outside 0 to 4 goes to ErrorHandler.unknownIndex. The null return is
+               // An index outside 0 to 4 goes to ErrorHandler.throwUnknownField. The null return is
                // reached only if that call comes back, and it skips endStructure.
                default:
-                  ErrorHandler.unknownIndex(index);
+                  ErrorHandler.throwUnknownField(index);
                   return null;
             }
          }

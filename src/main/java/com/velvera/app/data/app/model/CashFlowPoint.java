@@ -7,18 +7,18 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.DecodeErrors;
+import unnamed.ErrorHandler;
 import unnamed.EmptySerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.serializers.LocalDateSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.ObjectUtils;
-import unnamed.Outlines;
-import unnamed.PluginErrors;
+import unnamed.PluginExceptions;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import unnamed.SyntheticDeclaration;
+import unnamed.CacheKeys;
+import unnamed.qn3;
 
 /**
  * Serializable model of one dated point with incoming and outgoing amounts. Only date is required;
@@ -37,7 +37,7 @@ public final class CashFlowPoint {
         // Bit 0 is date, the only required field. For example, mask 6 (only the amounts present)
         // gives 6 & 1 = 0, so the call reports date as missing.
         if (1 != (mask & 1)) {
-            PluginErrors.throwMissingFields(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptions.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // date is not null-checked here, but hashCode reads date.value, so it must be non-null.
@@ -92,7 +92,7 @@ public final class CashFlowPoint {
     public final int hashCode() {
         // date contributes first and is multiplied by 31 before incoming is folded in. outgoing is
         // then added with no further multiply.
-        int result = Outlines.addLongHash(this.date.hashCode() * 31, 31, this.incoming);
+        int result = CacheKeys.combineLong(this.date.hashCode() * 31, 31, this.incoming);
         return Long.hashCode(this.outgoing) + result;
     }
 
@@ -100,7 +100,7 @@ public final class CashFlowPoint {
     public final boolean equals(Object other) {
         if (this != other) {
             if (other instanceof CashFlowPoint) {
-                if (ObjectUtils.areEqual(this.date, ((CashFlowPoint)other).date) && this.incoming == ((CashFlowPoint)other).incoming && this.outgoing == ((CashFlowPoint)other).outgoing) {
+                if (qn3.d(this.date, ((CashFlowPoint)other).date) && this.incoming == ((CashFlowPoint)other).incoming && this.outgoing == ((CashFlowPoint)other).outgoing) {
                     return true;
                 } else {
                     return false;
@@ -158,7 +158,7 @@ public final class CashFlowPoint {
                         mask0 |= 4;
                         break;
                     default:
-                        DecodeErrors.throwUnknownIndex(i);
+                        ErrorHandler.throwUnknownField(i);
                         return null;
                 }
             }

@@ -7,18 +7,18 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ArrangementHelper;
 import kotlinx.serialization.internal.BooleanSerializer;
-import unnamed.BuiltinSerializers;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
-import unnamed.Errors;
+import unnamed.PluginExceptions;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SyntheticDeclaration;
+import unnamed.NullableSerializers;
 
 @Serializable
 public final class ChangePasswordRequestBody {
@@ -80,7 +80,7 @@ public final class ChangePasswordRequestBody {
     public ChangePasswordRequestBody(int seen, String currentPassword, String password, String passwordConfirmation, boolean signOutOthers) {
         // password, passwordConfirmation and signOutOthers are required
         if (14 != (seen & 14)) {
-            Errors.throwMissingFieldException(seen, 14, $serializer.INSTANCE.getDescriptor());
+            PluginExceptions.throwMissingFieldException(seen, 14, $serializer.INSTANCE.getDescriptor());
             // The helper always throws; this line only tells the compiler the constructor cannot
             // continue.
             throw null;
@@ -132,7 +132,7 @@ public final class ChangePasswordRequestBody {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The order must match the element indices 0 to 3 declared in the descriptor; only
             // element 0 accepts null.
-            return new KSerializer[]{BuiltinSerializers.nullable(stringSerializer), stringSerializer, stringSerializer, BooleanSerializer.INSTANCE};
+            return new KSerializer[]{NullableSerializers.nullable(stringSerializer), stringSerializer, stringSerializer, BooleanSerializer.INSTANCE};
         }
 
         @Override

@@ -18,8 +18,6 @@ import java.lang.Deprecated;
 import kotlin.collections.EmptyList;
 import unnamed.EmptySerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.HashCombiner;
-import unnamed.HashSteps;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.LocalDate;
 import unnamed.LazyFactory;
@@ -28,12 +26,14 @@ import unnamed.LazySerializerProvider;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.datetime.serializers.LocalDateSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.MissingFieldErrors;
+import unnamed.PluginExceptions;
 import unnamed.NullableSerializers;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.UnknownFieldErrors;
+import unnamed.ErrorHandler;
+import unnamed.ArrangementHelper;
+import unnamed.CacheKeys;
 
 @Serializable
 public final class Cheque {
@@ -83,7 +83,7 @@ public final class Cheque {
         // below throws, naming the missing fields from the descriptor. Adding a required property
         // means updating both this constant and the descriptor.
         if (139903 != (seenMask & 0x2227f)) {
-            MissingFieldErrors.throwMissingField(seenMask, 139903, $serializer.INSTANCE.getDescriptor());
+            PluginExceptions.throwMissingFieldException(seenMask, 139903, $serializer.INSTANCE.getDescriptor());
             // Never reached, because throwMissingField always throws. This line only tells the
             // compiler that the branch ends here.
             throw null;
@@ -277,24 +277,24 @@ public final class Cheque {
     @Override
     public final int hashCode() {
         int result = this.id.hashCode() * 31;
-        result = DataClassHelpers.longStep(HashSteps.stringStep((this.direction.hashCode() + result) * 31, this.number, 31), 31, this.amount);
+        result = CacheKeys.combineLong(ArrangementHelper.mixString((this.direction.hashCode() + result) * 31, this.number, 31), 31, this.amount);
         // The dates are hashed through their inner value rather than the LocalDate wrapper itself.
-        result = HashCombiner.combineObject(this.issueDate, result, 31);
-        result = HashCombiner.combineObject(this.dueDate, result, 31);
-        result = HashSteps.stringStep(result, this.bank, 31);
-        result = HashSteps.stringStep(result, this.bankName, 31);
-        result = HashSteps.stringStep(result, this.counterparty, 31);
-        result = HashSteps.stringStep(result, this.purpose, 31);
-        result = HashSteps.stringStep(result, this.purposeLabel, 31);
+        result = DataClassHelpers.addHash(this.issueDate, result, 31);
+        result = DataClassHelpers.addHash(this.dueDate, result, 31);
+        result = ArrangementHelper.mixString(result, this.bank, 31);
+        result = ArrangementHelper.mixString(result, this.bankName, 31);
+        result = ArrangementHelper.mixString(result, this.counterparty, 31);
+        result = ArrangementHelper.mixString(result, this.purpose, 31);
+        result = ArrangementHelper.mixString(result, this.purposeLabel, 31);
         result = (result + (this.invoiceId == null ? 0 : this.invoiceId.hashCode())) * 31;
-        result = HashSteps.stringStep((result + (this.referenceNumber == null ? 0 : this.referenceNumber.hashCode())) * 31, this.accountId, 31);
+        result = ArrangementHelper.mixString((result + (this.referenceNumber == null ? 0 : this.referenceNumber.hashCode())) * 31, this.accountId, 31);
         result = (result + (this.accountName == null ? 0 : this.accountName.hashCode())) * 31;
         result = (result + (this.accountType == null ? 0 : this.accountType.hashCode())) * 31;
         result = (result + (this.note == null ? 0 : this.note.hashCode())) * 31;
         result = (this.status.hashCode() + result) * 31;
         // This folds reminderDate, reminderDue and imageUrls in that order, matching the property
         // order used elsewhere.
-        result = HashCombiner.combineWith(HashSteps.booleanStep((result + (this.reminderDate == null ? 0 : this.reminderDate.hashCode())) * 31, 31, this.reminderDue), 31, this.imageUrls);
+        result = DataClassHelpers.addListHash(ArrangementHelper.hashBoolean((result + (this.reminderDate == null ? 0 : this.reminderDate.hashCode())) * 31, 31, this.reminderDue), 31, this.imageUrls);
         result = (result + (this.supplierId == null ? 0 : this.supplierId.hashCode())) * 31;
         result = (result + (this.supplierPaymentId == null ? 0 : this.supplierPaymentId.hashCode())) * 31;
         result = (result + (this.customerId == null ? 0 : this.customerId.hashCode())) * 31;
@@ -556,7 +556,7 @@ public final class Cheque {
                     // An index outside 0-25 is rejected, and the return is never reached because
                     // throwUnknownField throws.
                     default:
-                        UnknownFieldErrors.throwUnknownField(index);
+                        ErrorHandler.throwUnknownField(index);
                         return null;
                 }
             }

@@ -5,7 +5,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ArrangementHelper;
 import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.CacheKeys;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -19,7 +18,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.Serializable3;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.so9;
+import unnamed.PluginExceptions;
+import unnamed.BuilderSupport;
 
 @Serializable2
 public final class ChequePurposeOption {
@@ -53,10 +53,10 @@ public final class ChequePurposeOption {
 
     // seen1 is a bit mask of the fields present in the decoded input
     public ChequePurposeOption(int seen1, String key, String label, boolean linksInvoice) {
-        // Bit 1 marks key as read; input without it fails through so9.e, so key is never left
+        // Bit 1 marks key as read; input without it fails through PluginExceptions.throwMissingFieldException, so key is never left
         // unset.
         if ((seen1 & 1) == 0) {
-            so9.e(seen1, 1, ChequePurposeOption.$serializer.INSTANCE.getDescriptor());
+            PluginExceptions.throwMissingFieldException(seen1, 1, ChequePurposeOption.$serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.key = key;
@@ -115,7 +115,7 @@ public final class ChequePurposeOption {
 
     @Override
     public final String toString() {
-        return ArrangementHelper.appendAndClose(Errors.builderOf("ChequePurposeOption(key=", key, ", label=", label, ", linksInvoice="), linksInvoice, ")");
+        return BuilderSupport.finishWith(Errors.builderOf("ChequePurposeOption(key=", key, ", label=", label, ", linksInvoice="), linksInvoice, ")");
     }
 
     @Serializable3

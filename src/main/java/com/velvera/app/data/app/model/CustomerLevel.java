@@ -10,7 +10,6 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
-import unnamed.Errors;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -18,7 +17,9 @@ import unnamed.Serializable2;
 import unnamed.Serializable3;
 import unnamed.ArrangementHelper;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.so9;
+import unnamed.PluginExceptions;
+import unnamed.Errors;
+import unnamed.StringBuilders;
 
 /**
  * Serializable customer level; "id" is required, "name" defaults to "" and "color" is nullable and
@@ -89,7 +90,7 @@ public final class CustomerLevel {
                 color = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, color);
                 mask = mask | 4;
               } else {
-                Errors.unknownIndex(n);
+                ErrorHandler.throwUnknownField(n);
                 return null;
               }
             } else {
@@ -131,7 +132,7 @@ public final class CustomerLevel {
   public CustomerLevel(int mask, String id, String name, String color) {
     // A missing id (bit 1 clear) is rejected here, before any field is assigned.
     if ((mask & 1) == 0) {
-      so9.e(mask, 1, $serializer.INSTANCE.getDescriptor());
+      PluginExceptions.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
       throw null;
     } else {
       String resolvedName = (mask & 2) == 0 ? "" : name;
@@ -186,7 +187,7 @@ public final class CustomerLevel {
   public String toString() {
     String str = this.id;
     String str2 = this.name;
-    return ErrorHandler.finishWith(ErrorHandler.startBuilder("CustomerLevel(id=", str, ", name=", str2, ", color="), this.color, ")");
+    return Errors.closeWith(StringBuilders.start("CustomerLevel(id=", str, ", name=", str2, ", color="), this.color, ")");
   }
 
   public static final class Companion {

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Category2;
 import unnamed.EmptySerializers;
-import unnamed.Errors;
+import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +20,7 @@ import unnamed.Serializable2;
 import unnamed.Serializable3;
 import unnamed.ArrangementHelper;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.so9;
+import unnamed.PluginExceptions;
 
 /**
  * Serializable level row; both "id" and "name" are required, while color, min_points and
@@ -106,7 +106,7 @@ public final class CustomerLevelRow {
                     customerCount = compositeDecoder.decodeIntElement(descriptor, 4);
                     mask |= 16;
                   } else {
-                    Errors.unknownIndex(index);
+                    ErrorHandler.throwUnknownField(index);
                     return null;
                   }
                 } else {
@@ -160,7 +160,7 @@ public final class CustomerLevelRow {
     // Bits 1 and 2 must both be set, so (mask & 3) must equal 3; for example a mask of 5 (id and
     // color present) is rejected because name is missing.
     if ((mask & 3) != 3) {
-      so9.e(mask, 3, $serializer.INSTANCE.getDescriptor());
+      PluginExceptions.throwMissingFieldException(mask, 3, $serializer.INSTANCE.getDescriptor());
       throw null;
     } else {
       if ((mask & 4) == 0) {
@@ -240,7 +240,7 @@ public final class CustomerLevelRow {
   public int hashCode() {
     // Hash chains id, name and color, then mixes in the long minPoints through mixLongHash, then
     // adds customerCount, covering the same fields equals compares.
-    return Integer.hashCode(this.customerCount) + CacheKeys.mixLongHash(ArrangementHelper.mixHash(ArrangementHelper.mixHash(this.id.hashCode() * 31, this.name, 31), this.color, 31), 31, this.minPoints);
+    return Integer.hashCode(this.customerCount) + CacheKeys.combineLong(ArrangementHelper.mixHash(ArrangementHelper.mixHash(this.id.hashCode() * 31, this.name, 31), this.color, 31), 31, this.minPoints);
   }
 
   public String toString() {

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
-import unnamed.Errors;
+import unnamed.PluginExceptions;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashMixer;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,6 +20,7 @@ import kotlinx.serialization.Serializable;
 import unnamed.StringBuilders;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SynthesizedDeclaration;
+import unnamed.ArrangementHelper;
 
 /**
  * Serializable top-product line; productId and name are required, quantity defaults to 0.0 and
@@ -37,7 +38,7 @@ public final class CustomerTopProduct {
     // Bit n of seenMask is set when element n was present; productId and name are required.
     public CustomerTopProduct(int seenMask, String productId, String name, double quantity, long amount) {
         if (3 != (seenMask & 3)) {
-            Errors.throwMissingFields(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptions.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.productId = productId;
@@ -78,7 +79,7 @@ public final class CustomerTopProduct {
     @Override
     public final int hashCode() {
         // productId is dereferenced directly, so a null productId fails when hashing.
-        int nameHash = HashMixer.mixString(this.productId.hashCode() * 31, this.name, 31);
+        int nameHash = ArrangementHelper.mixString(this.productId.hashCode() * 31, this.name, 31);
         int quantityHash = HashMixer.mixDouble(this.quantity, nameHash, 31);
         return Long.hashCode(this.amount) + quantityHash;
     }

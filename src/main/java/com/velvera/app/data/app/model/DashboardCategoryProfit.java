@@ -123,7 +123,7 @@ public final class DashboardCategoryProfit {
     public final String toString() {
         LocalDate isoDate = this.from;
         LocalDate isoDate2 = this.to;
-        return Errors.appendList(new StringBuilder("DashboardCategoryProfit(from=").append(isoDate).append(", to=").append(isoDate2).append(", rows="), this.rows, ")");
+        return Errors.finish(new StringBuilder("DashboardCategoryProfit(from=").append(isoDate).append(", to=").append(isoDate2).append(", rows="), this.rows, ")");
     }
 
     public static final class Companion {
@@ -193,7 +193,7 @@ public final class DashboardCategoryProfit {
                 } else {
                     if (iDecodeElementIndex != 2) {
                         // Any index other than 0 to 2 is rejected here rather than skipped.
-                        ErrorHandler.throwUnknownIndex(iDecodeElementIndex);
+                        ErrorHandler.throwUnknownField(iDecodeElementIndex);
                         return null;
                     }
                     list = (List) mBeginStructure.decodeSerializableElement(serialDescriptor, 2, (KSerializer) childSerializers[2].getValue(), list);

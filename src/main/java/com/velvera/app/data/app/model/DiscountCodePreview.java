@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.EmptySerializers;
-import unnamed.MissingFieldErrors;
+import unnamed.PluginExceptions;
 import unnamed.SynthesizedSerializer;
 import unnamed.DiscountType;
 import unnamed.LazyKt;
@@ -66,7 +66,7 @@ public final class DiscountCodePreview {
         // Only bit 1 (code) is mandatory; the remaining bits select between decoded values and
         // defaults.
         if (1 != (seen & 1)) {
-            MissingFieldErrors.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptions.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.code = code;
@@ -195,10 +195,10 @@ public final class DiscountCodePreview {
         DiscountType type = this.type;
         // Continues the 31-multiplier chain: each step adds the next field's hash then multiplies
         // by 31, with null fields counting as 0.
-        int withValue = CacheKeys.hashWithLong((result + (type == null ? 0 : type.hashCode())) * 31, 31, this.value);
+        int withValue = CacheKeys.combineLong((result + (type == null ? 0 : type.hashCode())) * 31, 31, this.value);
         Long maxAmount = this.maxAmount;
         int withMaxAmount = (withValue + (maxAmount == null ? 0 : maxAmount.hashCode())) * 31;
-        int withBonusDays = ChildDispatcher.hashWithInt(this.bonusDays, withMaxAmount, 31);
+        int withBonusDays = ChildDispatcher.combine(this.bonusDays, withMaxAmount, 31);
         String newEndAt = this.newEndAt;
         int withNewEndAt = (withBonusDays + (newEndAt != null ? newEndAt.hashCode() : 0)) * 31;
         // plans is last, so it is added without a final multiplication.

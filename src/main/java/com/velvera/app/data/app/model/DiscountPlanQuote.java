@@ -13,7 +13,7 @@ import unnamed.SerializableModel;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.EmptySerializers;
-import unnamed.MissingFieldErrors;
+import unnamed.PluginExceptions;
 import unnamed.SynthesizedSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -36,7 +36,7 @@ public final class DiscountPlanQuote {
     public DiscountPlanQuote(int seen, int planId, boolean applies, DiscountQuote quote) {
         // Bit 1 is plan_id and is the only mandatory one.
         if (1 != (seen & 1)) {
-            MissingFieldErrors.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptions.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.planId = planId;
@@ -89,7 +89,7 @@ public final class DiscountPlanQuote {
     public final int hashCode() {
         // Computes (31 * hash(planId) + hash(applies)) * 31, and quote, or 0 when null, is then
         // added.
-        int result = ArrangementHelper.hashWithBoolean(Integer.hashCode(this.planId) * 31, 31, this.applies);
+        int result = ArrangementHelper.hashBoolean(Integer.hashCode(this.planId) * 31, 31, this.applies);
         DiscountQuote quote = this.quote;
         return result + (quote == null ? 0 : quote.hashCode());
     }

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HiddenDeclaration;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.MissingFieldErrors;
+import unnamed.PluginExceptions;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableType;
 import kotlinx.serialization.internal.StringSerializer;
@@ -55,7 +55,7 @@ public final class DiscountRedemption {
         // Example: seen is 0x1 when only the tracking number was read. 0x1 & 0x3 does not equal 3,
         // so the constructor throws for the missing code.
         if (n != (seen & 0x3)) {
-            MissingFieldErrors.throwMissingField(seen, n, $serializer.INSTANCE.getDescriptor());
+            PluginExceptions.throwMissingFieldException(seen, n, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.trackingNumber = trackingNumber;
@@ -149,9 +149,9 @@ public final class DiscountRedemption {
     public final int hashCode() {
         // Hash chain order is trackingNumber, code, bonusDays, daysAdded, wasExtension,
         // subscription. It must stay consistent with the fields equals compares.
-        final int combine = ArrangementHelper.combineString(this.trackingNumber.hashCode() * 31, this.code, 31);
+        final int combine = ArrangementHelper.mixString(this.trackingNumber.hashCode() * 31, this.code, 31);
         final int combine2 = ChildDispatcher.combine(this.bonusDays, combine, 31);
-        final int combine3 = ArrangementHelper.combineBoolean(ChildDispatcher.combine(this.daysAdded, combine2, 31), 31, this.wasExtension);
+        final int combine3 = ArrangementHelper.hashBoolean(ChildDispatcher.combine(this.daysAdded, combine2, 31), 31, this.wasExtension);
         return this.subscription.hashCode() + combine3;
     }
 
@@ -261,7 +261,7 @@ public final class DiscountRedemption {
                     }
                     default: {
                         // Any index outside 0..5 is rejected rather than skipped.
-                        ErrorHandler.unknownIndex(decodeElementIndex);
+                        ErrorHandler.throwUnknownField(decodeElementIndex);
                         return null;
                     }
                 }

@@ -12,27 +12,27 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Customer2;
-import unnamed.DataHelpers;
 import kotlin.collections.EmptyList;
 import unnamed.EmptySerializers;
 import unnamed.ExpenseStatus;
 import unnamed.GeneratedDeclaration;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.HashHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
-import unnamed.ListHelpers;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.MissingFieldErrors;
+import unnamed.PluginExceptions;
 import unnamed.NullableSerializers;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableModel;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.time.Instant;
 import unnamed.TimestampSerializer;
-import unnamed.UnknownFieldErrors;
+import unnamed.ErrorHandler;
+import unnamed.ArrangementHelper;
+import unnamed.CacheKeys;
+import unnamed.DataClassHelpers;
 
 @SerializableModel
 public final class Expense {
@@ -71,7 +71,7 @@ public final class Expense {
       if (15 != (seen & 15)) {
          // throwFor reports the missing fields from the mask and descriptor; the following throw
          // only satisfies the compiler, since control does not come back.
-         MissingFieldErrors.throwFor(seen, 15, Expense.$serializer.INSTANCE.getDescriptor());
+         PluginExceptions.throwMissingFieldException(seen, 15, Expense.$serializer.INSTANCE.getDescriptor());
          throw null;
       }
 
@@ -276,7 +276,7 @@ public final class Expense {
       int result = this.id.hashCode() * 31;
       // hashLong and hashString fold spentAt, amount and categoryId in one step; for example
       // result' = (result + x) * 31 is the same pattern.
-      result = HashHelpers.hashString(DataHelpers.hashLong((this.spentAt.hashCode() + result) * 31, 31, this.amount), this.categoryId, 31);
+      result = ArrangementHelper.mixString(CacheKeys.combineLong((this.spentAt.hashCode() + result) * 31, 31, this.amount), this.categoryId, 31);
       String categoryName = this.categoryName;
       result = (result + (categoryName == null ? 0 : categoryName.hashCode())) * 31;
       String categoryIcon = this.categoryIcon;
@@ -292,7 +292,7 @@ public final class Expense {
       String description = this.description;
       // Folds description, imageUrls, isRecurring and recurringDays in that order; the last
       // property is added without the final multiply.
-      result = ListHelpers.hashList(HashHelpers.hashBoolean(ListHelpers.hashList((result + (description == null ? 0 : description.hashCode())) * 31, 31, this.imageUrls), 31, this.isRecurring), 31, this.recurringDays);
+      result = DataClassHelpers.addListHash(ArrangementHelper.hashBoolean(DataClassHelpers.addListHash((result + (description == null ? 0 : description.hashCode())) * 31, 31, this.imageUrls), 31, this.isRecurring), 31, this.recurringDays);
       String recurringSourceId = this.recurringSourceId;
       return result + (recurringSourceId != null ? recurringSourceId.hashCode() : 0);
    }
@@ -595,7 +595,7 @@ public final class Expense {
                   break;
                // Any index outside 0..15 is rejected with an error; the return is never reached.
                default:
-                  UnknownFieldErrors.throwFor(index);
+                  ErrorHandler.throwUnknownField(index);
                   return null;
             }
          }

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.serializers.LocalDateSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.MissingFieldErrors;
+import unnamed.PluginExceptions;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableClass;
 
@@ -83,7 +83,7 @@ public final class ExpenseSeriesPoint {
         // Bit 1 of seen0 stands for the date. Without it, decoding fails with a missing-field
         // error rather than building a point with a null date.
         if (1 != (seen0 & 1)) {
-            MissingFieldErrors.throwMissingFields(seen0, 1, ExpenseSeriesPoint.$serializer.INSTANCE.getDescriptor());
+            PluginExceptions.throwMissingFieldException(seen0, 1, ExpenseSeriesPoint.$serializer.INSTANCE.getDescriptor());
             // not reached: the call above throws
             throw null;
         }
@@ -145,7 +145,7 @@ public final class ExpenseSeriesPoint {
     public final int hashCode() {
         // Dereferences date without a null check. This is sound because the constructor rejects
         // input without a date.
-        return (Long.hashCode(this.recurring) + CacheKeys.mixLong(CacheKeys.mixLong(CacheKeys.mixLong(this.date.hashCode() * 31, 31, this.paid), 31, this.unpaid), 31, this.upcoming));
+        return (Long.hashCode(this.recurring) + CacheKeys.combineLong(CacheKeys.combineLong(CacheKeys.combineLong(this.date.hashCode() * 31, 31, this.paid), 31, this.unpaid), 31, this.upcoming));
     }
 
     @GeneratedDeclaration
@@ -216,7 +216,7 @@ public final class ExpenseSeriesPoint {
                 default:
                     // This throws for an index outside the descriptor, so the return below is
                     // never reached.
-                    ErrorHandler.throwUnknownIndex(index);
+                    ErrorHandler.throwUnknownField(index);
                     return null;
                 }
             }

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.MissingFields;
+import unnamed.PluginExceptions;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import unnamed.SerializerFactory;
@@ -49,7 +49,7 @@ public final class FinancialAccount {
         // Mask 3 covers bits 1 and 2 (id and name); if either is missing the descriptor-based
         // error is thrown, and the throw null is never reached.
         if (3 != (seen & 3)) {
-            MissingFields.throwMissing(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptions.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -128,7 +128,7 @@ public final class FinancialAccount {
     public int hashCode() {
         // Dereferences type and id directly, relying on the constructor having set them; folds id,
         // name, type, then chequeCount with multiplier 31.
-        return Integer.hashCode(this.chequeCount) + ((this.type.hashCode() + ArrangementHelper.hashWith(this.id.hashCode() * 31, this.name, 31)) * 31);
+        return Integer.hashCode(this.chequeCount) + ((this.type.hashCode() + ArrangementHelper.mixString(this.id.hashCode() * 31, this.name, 31)) * 31);
     }
 
     @Override // java.lang.Object
@@ -137,7 +137,7 @@ public final class FinancialAccount {
         String name = this.name;
         AccountType accountType = this.type;
         int chequeCount = this.chequeCount;
-        return StringBuilders.of("FinancialAccount(id=", id, ", name=", name, ", type=").append(accountType).append(", chequeCount=")
+        return StringBuilders.start("FinancialAccount(id=", id, ", name=", name, ", type=").append(accountType).append(", chequeCount=")
                 .append(chequeCount).append(")").toString();
     }
 
@@ -207,7 +207,7 @@ public final class FinancialAccount {
                     seen |= 4;
                 } else if (decodeElementIndex != 3) {
                     // Unknown index throws; the return is unreachable.
-                    ErrorHandler.throwUnknownIndex(decodeElementIndex);
+                    ErrorHandler.throwUnknownField(decodeElementIndex);
                     return null;
                 } else {
                     chequeCount = beginStructure.decodeIntElement(serialDescriptor, 3);

@@ -18,8 +18,8 @@ import unnamed.LazyInitMode;
 import unnamed.LazySerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableModel;
-import unnamed.SerializationErrors;
 import unnamed.SerializerMarker;
+import unnamed.ErrorHandler;
 
 /**
  * Parameters for the demand forecast.
@@ -462,10 +462,10 @@ public final class ForecastSettingsValues {
                         seen0 |= 32768;
                         break;
                     // Any index outside 0..15 is treated as an unknown field and reported through
-                    // SerializationErrors.unknownField. The null return is reached only if that
+                    // ErrorHandler.throwUnknownField. The null return is reached only if that
                     // call returns without throwing.
                     default:
-                        SerializationErrors.unknownField(index);
+                        ErrorHandler.throwUnknownField(index);
                         return null;
                 }
             }

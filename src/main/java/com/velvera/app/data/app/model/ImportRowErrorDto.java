@@ -5,19 +5,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BuiltinSerializers;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.MissingFieldErrors;
+import unnamed.PluginExceptions;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SynthesizedDeclaration;
-import unnamed.UnknownFieldErrors;
+import unnamed.ErrorHandler;
+import unnamed.NullableSerializers;
 
 @Serializable
 public final class ImportRowErrorDto {
@@ -37,7 +37,7 @@ public final class ImportRowErrorDto {
         // Bits 4 and 8 are field and message, the two elements declared without a default. Both
         // must be present (mask 0xc == 12), or construction fails before any field is set.
         if (12 != (seen1 & 0xc)) {
-            MissingFieldErrors.throwMissingFields(seen1, 12, $serializer.INSTANCE.getDescriptor());
+            PluginExceptions.throwMissingFieldException(seen1, 12, $serializer.INSTANCE.getDescriptor());
             // throwMissingFields always throws, so this line is never reached. It only tells the
             // compiler the branch ends here.
             throw null;
@@ -161,7 +161,7 @@ public final class ImportRowErrorDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{BuiltinSerializers.nullable(IntSerializer.INSTANCE), BuiltinSerializers.nullable(IntSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+            return new KSerializer[]{NullableSerializers.nullable(IntSerializer.INSTANCE), NullableSerializers.nullable(IntSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
@@ -204,7 +204,7 @@ public final class ImportRowErrorDto {
                     default:
                         // An index outside 0..3 always throws. The return only satisfies the
                         // compiler.
-                        UnknownFieldErrors.throwUnknownField(index);
+                        ErrorHandler.throwUnknownField(index);
                         return null;
                 }
             }

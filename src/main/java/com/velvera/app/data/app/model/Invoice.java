@@ -16,7 +16,7 @@ import unnamed.Customer2;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import unnamed.DecodingErrors;
+import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlin.collections.EmptyList;
 import unnamed.EmptySerializers;
@@ -36,10 +36,13 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.Serializable3;
-import unnamed.SerializationChecks;
+import unnamed.PluginExceptions;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.time.Instant;
 import unnamed.TimestampSerializer;
+import unnamed.DataClassHelpers;
+import unnamed.DataClassSupport;
+import unnamed.HashMixer;
 
 /**
  * Immutable invoice record read from and written to JSON-style keys such as "issued_at" and
@@ -472,7 +475,7 @@ public final class Invoice {
     @Override
     public final int hashCode() {
         int numberHash = ArrangementHelper.mixString(this.id.hashCode() * 31, this.number, 31);
-        int counterpartyHash = ArrangementHelper.mixString(ArrangementHelper.mixBoolean((this.type.hashCode() + numberHash) * 31, 31, this.isProforma), this.counterparty, 31);
+        int counterpartyHash = ArrangementHelper.mixString(ArrangementHelper.hashBoolean((this.type.hashCode() + numberHash) * 31, 31, this.isProforma), this.counterparty, 31);
         String customerId = this.customerId;
         int result = (counterpartyHash + (customerId == null ? 0 : customerId.hashCode())) * 31;
         String supplierId = this.supplierId;
@@ -501,11 +504,11 @@ public final class Invoice {
         result = (result + (paymentStatus == null ? 0 : paymentStatus.hashCode())) * 31;
         // issuedAt is required, so it is hashed without a null check, just as id, number and type
         // are.
-        int discountHash = CacheKeys.mixLong((this.issuedAt.hashCode() + result) * 31, 31, this.discount);
-        int taxHash = CacheKeys.mixLong(ArrangementHelper.mixDouble(this.taxPercent, discountHash, 31), 31, this.taxAmount);
+        int discountHash = CacheKeys.combineLong((this.issuedAt.hashCode() + result) * 31, 31, this.discount);
+        int taxHash = CacheKeys.combineLong(HashMixer.mixDouble(this.taxPercent, discountHash, 31), 31, this.taxAmount);
         Customer2 paymentMethod = this.paymentMethod;
-        int totalsHash = CacheKeys.mixLong(CacheKeys.mixLong(Errors.combine(ArrangementHelper.mixString(CacheKeys.mixLong(ArrangementHelper.mixString(CacheKeys.mixLong((taxHash + (paymentMethod == null ? 0 : paymentMethod.hashCode())) * 31, 31, this.additions), this.additionsNote, 31), 31, this.deductions), this.deductionsNote, 31), 31, this.payments), 31, this.totalAmount), 31, this.totalProfit);
-        int listsHash = Errors.combine(Errors.combine(Errors.combine(ChildDispatcher.mixInt(this.lineCount, totalsHash, 31), 31, this.lines), 31, this.returns), 31, this.cheques);
+        int totalsHash = CacheKeys.combineLong(CacheKeys.combineLong(DataClassHelpers.addListHash(ArrangementHelper.mixString(CacheKeys.combineLong(ArrangementHelper.mixString(CacheKeys.combineLong((taxHash + (paymentMethod == null ? 0 : paymentMethod.hashCode())) * 31, 31, this.additions), this.additionsNote, 31), 31, this.deductions), this.deductionsNote, 31), 31, this.payments), 31, this.totalAmount), 31, this.totalProfit);
+        int listsHash = DataClassHelpers.addListHash(DataClassHelpers.addListHash(DataClassHelpers.addListHash(ChildDispatcher.combine(this.lineCount, totalsHash, 31), 31, this.lines), 31, this.returns), 31, this.cheques);
         String createdByName = this.createdByName;
         return listsHash + (createdByName != null ? createdByName.hashCode() : 0);
     }
@@ -607,10 +610,10 @@ public final class Invoice {
         builder.append(", isProforma=");
         builder.append(isProforma);
         builder.append(", counterparty=");
-        CacheKeys.appendStrings(builder, counterparty, ", customerId=", customerId, ", supplierId=");
-        CacheKeys.appendStrings(builder, supplierId, ", referenceInvoiceId=", referenceInvoiceId, ", referenceNumber=");
-        CacheKeys.appendStrings(builder, referenceNumber, ", warehouseId=", warehouseId, ", warehouseName=");
-        CacheKeys.appendStrings(builder, warehouseName, ", note=", note, ", supplierInvoiceNumber=");
+        CacheKeys.appendFields(builder, counterparty, ", customerId=", customerId, ", supplierId=");
+        CacheKeys.appendFields(builder, supplierId, ", referenceInvoiceId=", referenceInvoiceId, ", referenceNumber=");
+        CacheKeys.appendFields(builder, referenceNumber, ", warehouseId=", warehouseId, ", warehouseName=");
+        CacheKeys.appendFields(builder, warehouseName, ", note=", note, ", supplierInvoiceNumber=");
         builder.append(supplierInvoiceNumber);
         builder.append(", supplierInvoiceDate=");
         builder.append(supplierInvoiceDate);
@@ -628,7 +631,7 @@ public final class Invoice {
         builder.append(issuedAt);
         builder.append(", discount=");
         builder.append(discount);
-        ChildDispatcher.appendDouble(builder, ", taxPercent=", taxPercent, ", taxAmount=");
+        DataClassSupport.appendDouble(builder, ", taxPercent=", taxPercent, ", taxAmount=");
         builder.append(taxAmount);
         builder.append(", paymentMethod=");
         builder.append(paymentMethod);
@@ -692,7 +695,7 @@ public final class Invoice {
         // must all be set: 1 + 2 + 4 + 524288 = 524295. If any is missing, the exception lists
         // both masks against the required ones. mask2 has no required bits, hence the 0.
         if (524295 != (mask & 524295)) {
-            SerializationChecks.throwMissingFieldException(new int[]{mask, mask2}, new int[]{524295, 0}, $serializer.INSTANCE.getDescriptor());
+            PluginExceptions.throwMissingFieldException(new int[]{mask, mask2}, new int[]{524295, 0}, $serializer.INSTANCE.getDescriptor());
             // Never reached, because the call above always throws. The throw satisfies the
             // compiler for the final fields that would otherwise stay unassigned.
             throw null;
@@ -1114,7 +1117,7 @@ public final class Invoice {
                     default:
                         // An index outside 0 to 35 is rejected. This method throws, so the return
                         // below is never reached.
-                        DecodingErrors.throwUnknownField(index);
+                        ErrorHandler.throwUnknownField(index);
                         return null;
                 }
                 // Only reached from the break cases (15 to 31). The continue cases have already

@@ -19,7 +19,7 @@ import unnamed.Errors;
 import unnamed.LazyMode;
 import unnamed.LazyFactory;
 import unnamed.EmptySerializers;
-import unnamed.MissingFieldErrors;
+import unnamed.PluginExceptions;
 import unnamed.ChequeStatus2;
 import unnamed.Serializable3;
 import unnamed.ChequeDirection2;
@@ -69,7 +69,7 @@ public final class InvoiceChequeSummary {
             LocalDate dueDate, String bankName, ChequeStatus2 status, boolean isPlaceholder) {
         // id, direction, number, dueDate and status are required
         if (87 != (seenMask & 0x57)) {
-            MissingFieldErrors.throwMissingFields(seenMask, 87, $serializer.INSTANCE.getDescriptor());
+            PluginExceptions.throwMissingFieldException(seenMask, 87, $serializer.INSTANCE.getDescriptor());
             // The helper always throws, so this line is never reached. It only tells the compiler
             // the branch ends here.
             throw null;
@@ -159,10 +159,10 @@ public final class InvoiceChequeSummary {
         // The hash is built with multiplier 31 across all eight fields in declaration order, the
         // same fields equals compares. Keep the two in step when adding a field.
         int idHash = id.hashCode() * 31;
-        int withAmount = CacheKeys.hashLong(
-                ArrangementHelper.hashString((direction.hashCode() + idHash) * 31, number, 31), 31, amount);
+        int withAmount = CacheKeys.combineLong(
+                ArrangementHelper.mixString((direction.hashCode() + idHash) * 31, number, 31), 31, amount);
         // dueDate contributes its value through combineHash rather than its own hashCode.
-        int withBankName = ArrangementHelper.hashString(Errors.combineHash(dueDate, withAmount, 31), bankName, 31);
+        int withBankName = ArrangementHelper.mixString(Errors.combineHash(dueDate, withAmount, 31), bankName, 31);
         int withStatus = (status.hashCode() + withBankName) * 31;
         return Boolean.hashCode(isPlaceholder) + withStatus;
     }
@@ -290,7 +290,7 @@ public final class InvoiceChequeSummary {
                         seen |= 0x80;
                         continue;
                     default:
-                        ErrorHandler.throwUnknownIndex(index);
+                        ErrorHandler.throwUnknownField(index);
                         return null;
                 }
             }

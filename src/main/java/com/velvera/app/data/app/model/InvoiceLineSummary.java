@@ -5,18 +5,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BuiltinSerializers;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.EmptySerializers;
-import unnamed.Errors;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SynthesizedDeclaration;
+import unnamed.ErrorHandler;
+import unnamed.NullableSerializers;
 
 /**
  * Invoice line reduced to product and quantity.
@@ -131,7 +131,7 @@ public final class InvoiceLineSummary {
         @Override
         public final KSerializer[] childSerializers() {
             final KSerializer str = StringSerializer.INSTANCE;
-            return new KSerializer[] {BuiltinSerializers.asNullable(str), BuiltinSerializers.asNullable(str), DoubleSerializer.INSTANCE};
+            return new KSerializer[] {NullableSerializers.nullable(str), NullableSerializers.nullable(str), DoubleSerializer.INSTANCE};
         }
 
         @Override
@@ -167,9 +167,9 @@ public final class InvoiceLineSummary {
                         quantity = input.decodeDoubleElement(serialDesc, 2);
                         break;
                     default:
-                        // Any index other than -1, 0, 1 or 2 goes to Errors.throwUnknownField, and
+                        // Any index other than -1, 0, 1 or 2 goes to ErrorHandler.throwUnknownField, and
                         // no object is built.
-                        Errors.throwUnknownField(index);
+                        ErrorHandler.throwUnknownField(index);
                         return null;
                 }
             }

@@ -5,11 +5,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BuiltinSerializers;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
-import unnamed.Errors;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,6 +15,8 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import unnamed.SynthesizedDeclaration;
+import unnamed.ErrorHandler;
+import unnamed.NullableSerializers;
 
 /**
  * Unsettled invoices figure: count and amount.
@@ -110,7 +110,7 @@ public final class InvoiceListUnsettled {
             // Only index 1 is wrapped as nullable. Index 0 is a plain int with no null form.
             return new KSerializer[] {
                     IntSerializer.INSTANCE,
-                    BuiltinSerializers.asNullable(LongSerializer.INSTANCE)
+                    NullableSerializers.nullable(LongSerializer.INSTANCE)
             };
         }
 
@@ -139,8 +139,8 @@ public final class InvoiceListUnsettled {
                         amount = (Long) input.decodeNullableSerializableElement(desc, 1, LongSerializer.INSTANCE, amount);
                         break;
                     default:
-                        Errors.throwUnknownField(index);
-                        // Any index other than -1, 0 or 1 goes to Errors.throwUnknownField, and no
+                        ErrorHandler.throwUnknownField(index);
+                        // Any index other than -1, 0 or 1 goes to ErrorHandler.throwUnknownField, and no
                         // object is built.
                         return null;
                 }

@@ -5,7 +5,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BuiltinSerializers;
 import unnamed.ChildSerializerFactory;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -17,12 +16,13 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
-import unnamed.MissingFieldErrors;
+import unnamed.PluginExceptions;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import unnamed.StockLevel;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.UnknownFieldErrors;
+import unnamed.ErrorHandler;
+import unnamed.NullableSerializers;
 
 @Serializable
 public final class LowStockRow {
@@ -67,7 +67,7 @@ public final class LowStockRow {
         // Bit 0 is product_id, the only required element; without it the decoder throws before any
         // field is assigned.
         if (1 != (seen & 1)) {
-            MissingFieldErrors.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptions.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             // throwMissingFieldException never returns; this throw only satisfies definite
             // assignment of the final fields.
             throw null;
@@ -235,7 +235,7 @@ public final class LowStockRow {
             DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             // The array must list one serializer per descriptor index, in the same order; index 3
             // is nullable to match image_url.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializers.getNullable(stringSerializer), doubleSerializer, doubleSerializer, (KSerializer) lazySerializers[6].getValue(), doubleSerializer};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, NullableSerializers.nullable(stringSerializer), doubleSerializer, doubleSerializer, (KSerializer) lazySerializers[6].getValue(), doubleSerializer};
         }
 
         @Override
@@ -299,7 +299,7 @@ public final class LowStockRow {
                     default:
                         // An index outside 0..7 is rejected; throwUnknownField does not return, so
                         // null is never actually returned.
-                        UnknownFieldErrors.throwUnknownField(index);
+                        ErrorHandler.throwUnknownField(index);
                         return null;
                 }
             }

@@ -8,7 +8,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
-import unnamed.BuiltinSerializers;
 import unnamed.ChildSerializerFactory;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -21,11 +20,12 @@ import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
-import unnamed.MissingFieldErrors;
+import unnamed.PluginExceptions;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.UnknownFieldErrors;
+import unnamed.ErrorHandler;
+import unnamed.NullableSerializers;
 
 @Serializable
 public final class Member {
@@ -82,7 +82,7 @@ public final class Member {
         // Bit 0 is id, the only required element; the other fourteen bits each map to one optional
         // element in descriptor order, for example bit 2048 to permissions.
         if (1 != (seen & 1)) {
-            MissingFieldErrors.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptions.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             // This line is unreachable, because the call above always throws; it exists only so
             // the final fields count as definitely assigned.
             throw null;
@@ -359,7 +359,7 @@ public final class Member {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Positions follow the descriptor indices. Index 13 is wrapped as nullable, but index
             // 11 is not, because permissions is non-null.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializers.getNullable(stringSerializer), BuiltinSerializers.getNullable(stringSerializer), BuiltinSerializers.getNullable(stringSerializer), stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer) lazySerializers[11].getValue(), IntSerializer.INSTANCE, BuiltinSerializers.getNullable((KSerializer) lazySerializers[13].getValue()), BuiltinSerializers.getNullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer) lazySerializers[11].getValue(), IntSerializer.INSTANCE, NullableSerializers.nullable((KSerializer) lazySerializers[13].getValue()), NullableSerializers.nullable(stringSerializer)};
         }
 
         @Override
@@ -458,7 +458,7 @@ public final class Member {
                     default:
                         // Unknown indices throw; whether unknown JSON keys reach this point
                         // depends on the decoder's configuration.
-                        UnknownFieldErrors.throwUnknownField(index);
+                        ErrorHandler.throwUnknownField(index);
                         return null;
                 }
             }

@@ -98,7 +98,7 @@ public final class MonthlySalesProfitPoint {
 
     @Override
     public final int hashCode() {
-        return CacheKeys.hashWithLong(Integer.hashCode(this.month) * 31, 31, this.sales) + (this.profit == null ? 0 : this.profit.hashCode());
+        return CacheKeys.combineLong(Integer.hashCode(this.month) * 31, 31, this.sales) + (this.profit == null ? 0 : this.profit.hashCode());
     }
 
     @Override
@@ -165,7 +165,7 @@ public final class MonthlySalesProfitPoint {
                         seenFields |= 4;
                         break;
                     default:
-                        ErrorHandler.handleUnknownIndex(index);
+                        ErrorHandler.throwUnknownField(index);
                         return null;
                 }
             }

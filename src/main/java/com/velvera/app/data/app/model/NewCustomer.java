@@ -13,7 +13,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.CacheKeys;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.DecodeErrors;
+import unnamed.ErrorHandler;
 import unnamed.EmptySerializers;
 import unnamed.Errors;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -24,7 +24,7 @@ import kotlin.LazyThreadSafetyMode;
 import unnamed.LazyUtils;
 import unnamed.LazyInitializer;
 import kotlinx.datetime.serializers.LocalDateSerializer;
-import unnamed.MissingFieldErrors;
+import unnamed.PluginExceptions;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import unnamed.SerializerMarker;
@@ -101,7 +101,7 @@ public final class NewCustomer {
         // default and the mask must be exactly 0x7fff (bits 0 to 14, 32767); a payload that omits
         // any key, including the nullable ones, fails here instead of building a partial object.
         if (32767 != (seen0 & 0x7fff)) {
-            MissingFieldErrors.throwIfMissing(seen0, 32767, $serializer.INSTANCE.getDescriptor());
+            PluginExceptions.throwMissingFieldException(seen0, 32767, $serializer.INSTANCE.getDescriptor());
             // throwIfMissing is expected to throw for an incomplete mask; the throw null only
             // tells the compiler this branch never falls through to the field assignments.
             throw null;
@@ -186,7 +186,7 @@ public final class NewCustomer {
     public final int hashCode() {
         // Standard 31-multiplier fold over the fields in declaration order, with 0 for each null
         // optional field; name, mobile and tagIds are dereferenced directly and assumed non-null.
-        int iHashCombine = ArrangementHelper.hashCombine(this.name.hashCode() * 31, this.mobile, 31);
+        int iHashCombine = ArrangementHelper.mixString(this.name.hashCode() * 31, this.mobile, 31);
         String phone = this.phone;
         int iHashCode = (iHashCombine + (phone == null ? 0 : phone.hashCode())) * 31;
         String email = this.email;
@@ -198,7 +198,7 @@ public final class NewCustomer {
         String source = this.source;
         // smsConsent is folded in between source and province, keeping the same field order that
         // equals compares.
-        int iHashCombineBoolean = ArrangementHelper.hashCombineBoolean((iHashCode4 + (source == null ? 0 : source.hashCode())) * 31, 31, this.smsConsent);
+        int iHashCombineBoolean = ArrangementHelper.hashBoolean((iHashCode4 + (source == null ? 0 : source.hashCode())) * 31, 31, this.smsConsent);
         String province = this.province;
         int iHashCode5 = (iHashCombineBoolean + (province == null ? 0 : province.hashCode())) * 31;
         String city = this.city;
@@ -397,7 +397,7 @@ public final class NewCustomer {
                     // An index outside 0 to 14 is reported through unknownField; the return null
                     // is only reached if that call does not throw.
                     default:
-                        DecodeErrors.unknownField(index);
+                        ErrorHandler.throwUnknownField(index);
                         return null;
                 }
             }

@@ -9,13 +9,13 @@ import unnamed.ArrangementHelper;
 import unnamed.ChildDispatcher;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.DecodeErrors;
+import unnamed.ErrorHandler;
 import unnamed.EmptySerializers;
 import unnamed.Errors;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.MissingFieldErrors;
+import unnamed.PluginExceptions;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import unnamed.SerializerMarker;
@@ -64,7 +64,7 @@ public final class NewCustomerLevel {
     @Override
     public final int hashCode() {
         // Combines name and color with the multiplier 31, then adds the long hash of minPoints.
-        return Long.hashCode(this.minPoints) + ArrangementHelper.hashCombine(this.name.hashCode() * 31, this.color, 31);
+        return Long.hashCode(this.minPoints) + ArrangementHelper.mixString(this.name.hashCode() * 31, this.color, 31);
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class NewCustomerLevel {
         String name = this.name;
         String color = this.color;
         // Output reads NewCustomerLevel(name=..., color=..., minPoints=...) in field order.
-        return ChildDispatcher.finishWith(this.minPoints, ")", Errors.startBuilder("NewCustomerLevel(name=", name, ", color=", color, ", minPoints="));
+        return ChildDispatcher.appendAndBuild(this.minPoints, ")", Errors.startBuilder("NewCustomerLevel(name=", name, ", color=", color, ", minPoints="));
     }
 
     public static final class Companion {
@@ -142,7 +142,7 @@ public final class NewCustomerLevel {
                     // Any index other than -1, 0, 1 or 2 goes to unknownField, so this chain must
                     // be extended together with the descriptor.
                     if (index != 2) {
-                        DecodeErrors.unknownField(index);
+                        ErrorHandler.throwUnknownField(index);
                         return null;
                     }
                     minPoints = compositeDecoderBeginStructure.decodeLongElement(serialDescriptor, 2);
@@ -176,7 +176,7 @@ public final class NewCustomerLevel {
      */
     public NewCustomerLevel(int seen0, long minPoints, String name, String color) {
         if (7 != (seen0 & 7)) {
-            MissingFieldErrors.throwIfMissing(seen0, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptions.throwMissingFieldException(seen0, 7, $serializer.INSTANCE.getDescriptor());
             // Present only so control cannot fall through after throwIfMissing; the fields are
             // assigned only when the mask is complete.
             throw null;

@@ -12,11 +12,11 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.ObjectUtils;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.Serializable3;
-import unnamed.SerializationErrors;
+import unnamed.PluginExceptions;
+import unnamed.qn3;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -158,7 +158,7 @@ public final class NewExpenseCategory {
         // decoding throws and lists the missing icon.
         if (3 != (seenFields & 3)) {
             // The helper always throws for missing fields.
-            SerializationErrors.throwMissingFields(seenFields, 3, NewExpenseCategory.$serializer.INSTANCE.getDescriptor());
+            PluginExceptions.throwMissingFieldException(seenFields, 3, NewExpenseCategory.$serializer.INSTANCE.getDescriptor());
             // Not reached, because throwMissingFields always throws.
             throw null;
         } else {
@@ -187,10 +187,10 @@ public final class NewExpenseCategory {
             return false;
         } else {
             NewExpenseCategory category = (NewExpenseCategory) other;
-            if (!ObjectUtils.areEqual(this.name, category.name)) {
+            if (!qn3.d(this.name, category.name)) {
                 return false;
             } else {
-                return ObjectUtils.areEqual(this.icon, category.icon);
+                return qn3.d(this.icon, category.icon);
             }
         }
     }

@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.DecodingErrors;
+import unnamed.ErrorHandler;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -14,7 +14,7 @@ import unnamed.HiddenDeclaration;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
-import unnamed.SerializationErrors;
+import unnamed.PluginExceptions;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -34,7 +34,7 @@ public final class PushTokenRequest {
         // Mask 1 is bit 0, which is token. Example: seen1 = 2 (platform only) throws, while seen1
         // = 1 yields platform "android".
         if (1 != (seen1 & 1)) {
-            SerializationErrors.throwMissingFieldException(seen1, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptions.throwMissingFieldException(seen1, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         
         }
@@ -148,7 +148,7 @@ public final class PushTokenRequest {
                             seen |= 2;
                             continue;
                         }
-                        DecodingErrors.throwUnknownElement(index);
+                        ErrorHandler.throwUnknownField(index);
                         return null;
                     }
                     token = composite.decodeStringElement(descriptor, 0);

@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.DecodingErrors;
+import unnamed.ErrorHandler;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -14,7 +14,7 @@ import unnamed.HiddenDeclaration;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
-import unnamed.SerializationErrors;
+import unnamed.PluginExceptions;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -35,7 +35,7 @@ public final class RegisterRequestBody {
         // Mask 15 is bits 0 to 3. Example: input without password_confirmation gives seen1 = 7.
         // Since 7 & 15 = 7, which is not 15, decoding throws.
         if (15 != (seen1 & 15)) {
-            SerializationErrors.throwMissingFieldException(seen1, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptions.throwMissingFieldException(seen1, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         
         }
@@ -178,7 +178,7 @@ public final class RegisterRequestBody {
                                     seen |= 8;
                                     continue;
                                 }
-                                DecodingErrors.throwUnknownElement(index);
+                                ErrorHandler.throwUnknownField(index);
                                 return null;
                             }
                             password = composite.decodeStringElement(descriptor, 2);

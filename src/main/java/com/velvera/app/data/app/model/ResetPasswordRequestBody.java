@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.Errors;
 import unnamed.NullableSerializers;
 import unnamed.EmptySerializers;
-import unnamed.MissingFields;
+import unnamed.PluginExceptions;
 import unnamed.SynthesizedDeclaration;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -78,7 +78,7 @@ public final class ResetPasswordRequestBody {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The array order must follow the element indices. The first four are plain strings
             // and the last five accept null, which matches their required/optional flags.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, NullableSerializers.asNullable(stringSerializer), NullableSerializers.asNullable(stringSerializer), NullableSerializers.asNullable(stringSerializer), NullableSerializers.asNullable(stringSerializer), NullableSerializers.asNullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer)};
         }
 
         @Override
@@ -286,9 +286,9 @@ public final class ResetPasswordRequestBody {
         // Fields are appended in declaration order, so the text reads the same as the
         // constructor's parameter order.
         StringBuilder builder = Errors.builderOf("ResetPasswordRequestBody(email=", email, ", code=", code, ", password=");
-        CacheKeys.appendAll(builder, password, ", passwordConfirmation=", passwordConfirmation, ", platform=");
-        CacheKeys.appendAll(builder, platform, ", appVersion=", appVersion, ", market=");
-        CacheKeys.appendAll(builder, market, ", deviceName=", deviceName, ", deviceId=");
+        CacheKeys.appendFields(builder, password, ", passwordConfirmation=", passwordConfirmation, ", platform=");
+        CacheKeys.appendFields(builder, platform, ", appVersion=", appVersion, ", market=");
+        CacheKeys.appendFields(builder, market, ", deviceName=", deviceName, ", deviceId=");
         return Errors.appendAndBuild(builder, deviceId, ")");
     }
 
@@ -299,7 +299,7 @@ public final class ResetPasswordRequestBody {
         // lacks bit 8, and 23 & 15 = 7 ≠ 15, so it throws. The optional bits 16–256 are not
         // checked.
         if (15 != (seen & 15)) {
-            MissingFields.throwMissingFieldException(seen, 15, Serializer.INSTANCE.getDescriptor());
+            PluginExceptions.throwMissingFieldException(seen, 15, Serializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns. Throwing null raises a NullPointerException, so
             // no partly filled object escapes.
             throw null;

@@ -16,13 +16,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.MissingFieldErrors;
+import unnamed.PluginExceptions;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import unnamed.SerializerArrays;
 import unnamed.SerializerInitializer;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.UnknownFieldErrors;
+import unnamed.ErrorHandler;
 
 /**
  * A role preset. key is required on decode, label defaults to an empty string and permissions to
@@ -49,7 +49,7 @@ public final class RolePreset {
         // fails here. throwMissingFields reports the missing field, and the throw null after it
         // ensures nothing below runs even if that call returned.
         if (1 != (seen1 & 1)) {
-            MissingFieldErrors.throwMissingFields(seen1, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptions.throwMissingFieldException(seen1, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.key = key;
@@ -185,7 +185,7 @@ public final class RolePreset {
                         seen |= 4;
                         continue;
                     default:
-                        UnknownFieldErrors.throwUnknownField(index);
+                        ErrorHandler.throwUnknownField(index);
                         return null;
                 }
             }

@@ -95,9 +95,9 @@ public final class StockCountLinesBody {
                     reading = false;
                 } else {
                     // lines is the only known element, so any other index goes to
-                    // ErrorHandler.handle.
+                    // ErrorHandler.throwUnknownField.
                     if (decodeElementIndex != 0) {
-                        ErrorHandler.handle(decodeElementIndex);
+                        ErrorHandler.throwUnknownField(decodeElementIndex);
                         return null;
                     }
                     // A repeated lines key is decoded with the earlier list passed as the previous

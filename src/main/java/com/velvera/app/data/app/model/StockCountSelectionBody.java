@@ -13,7 +13,6 @@ import unnamed.ChildSerializerProvider;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.DataClassHelpers;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -23,7 +22,7 @@ import unnamed.LazySerializer;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
-import unnamed.SerializationErrors;
+import unnamed.PluginExceptions;
 import unnamed.StockCountLineEvent;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SynthesizedDeclaration;
@@ -54,7 +53,7 @@ public final class StockCountSelectionBody {
     // Mask 3 requires warehouse_id (bit 1) and selection_mode (bit 2). seen = 1 fails, while seen
     // = 3 builds a body with null lists and onlyInStock false.
     if (3 != (seen & 3)) {
-      SerializationErrors.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+      PluginExceptions.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
       throw null;
     }
     this.warehouseId = warehouseId;
@@ -148,7 +147,7 @@ public final class StockCountSelectionBody {
     sb.append(", selectionMode=");
     sb.append(selectionMode);
     sb.append(", categoryIds=");
-    DataClassHelpers.appendPair(sb, categoryIds, ", productIds=", productIds, ", onlyInStock=");
+    CacheKeys.appendFields(sb, categoryIds, ", productIds=", productIds, ", onlyInStock=");
     return CacheKeys.appendBooleanField(sb, onlyInStock, ")");
   }
 
@@ -209,7 +208,7 @@ public final class StockCountSelectionBody {
           } else {
             // Index 4 is the last element; anything else ends decoding with an error.
             if (index != 4) {
-              ErrorHandler.throwUnknownIndex(index);
+              ErrorHandler.throwUnknownField(index);
               return null;
             }
             onlyInStock = compositeDecoder.decodeBooleanElement(desc, 4);

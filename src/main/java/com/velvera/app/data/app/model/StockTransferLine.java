@@ -5,8 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BuiltinSerializers;
-import unnamed.DecodingErrors;
+import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -15,9 +14,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.GeneratedSerializerMarker;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.MissingFields;
+import unnamed.PluginExceptions;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableModel;
+import unnamed.NullableSerializers;
 import kotlinx.serialization.internal.StringSerializer;
 
 @SerializableModel
@@ -39,7 +39,7 @@ public final class StockTransferLine {
         if ((seen1 & 39) != 39) {
             // The exception is built from seen1 and the mask together with the descriptor, so it
             // can name the exact elements that were absent.
-            MissingFields.throwMissingFieldException(seen1, 39, $serializer.INSTANCE.getDescriptor());
+            PluginExceptions.throwMissingFieldException(seen1, 39, $serializer.INSTANCE.getDescriptor());
         }
         this.id = id;
         this.lineNo = lineNo;
@@ -193,7 +193,7 @@ public final class StockTransferLine {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The array order follows the element indexes. product_code and product_name are
             // wrapped as nullable so that JSON null is accepted for them.
-            return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, stringSerializer, BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), DoubleSerializer.INSTANCE, stringSerializer};
+            return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, stringSerializer, NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), DoubleSerializer.INSTANCE, stringSerializer};
         }
 
         @Override
@@ -250,7 +250,7 @@ public final class StockTransferLine {
                     default:
                         // throwUnknownField is expected to throw; the return null only ends the
                         // method for the compiler.
-                        DecodingErrors.throwUnknownField(index);
+                        ErrorHandler.throwUnknownField(index);
                         return null;
                 }
             }

@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.DecodingErrors;
+import unnamed.ErrorHandler;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.GeneratedSerializerMarker;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.MissingFields;
+import unnamed.PluginExceptions;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableModel;
 import kotlinx.serialization.internal.StringSerializer;
@@ -30,7 +30,7 @@ public final class StorePurchaseInitRequestBody {
         // Mask 3 requires both plan_id (bit 1) and market (bit 2). Neither field has a default, so
         // either one missing throws.
         if (3 != (seen1 & 3)) {
-            MissingFields.throwMissingFieldException(seen1, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptions.throwMissingFieldException(seen1, 3, $serializer.INSTANCE.getDescriptor());
         }
         // The bit order differs from the parameter order: bit 1 is plan_id at index 0, and bit 2
         // is market at index 1.
@@ -122,7 +122,7 @@ public final class StorePurchaseInitRequestBody {
                         if (index != 1) {
                             // Any index other than 0, 1 or -1 is rejected here; throwUnknownField
                             // is expected to throw, so the return null is not reached.
-                            DecodingErrors.throwUnknownField(index);
+                            ErrorHandler.throwUnknownField(index);
                             return null;
                         }
                         market = input.decodeStringElement(serialDesc, 1);

@@ -5,17 +5,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BuiltinSerializers;
-import unnamed.DecodingErrors;
+import unnamed.ErrorHandler;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.GeneratedSerializerMarker;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.MissingFields;
+import unnamed.PluginExceptions;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableModel;
+import unnamed.NullableSerializers;
 import kotlinx.serialization.internal.StringSerializer;
 
 @SerializableModel
@@ -30,7 +30,7 @@ public final class StorePurchaseVerifyRequestBody {
         // Mask 1 requires only purchase_token. order_id (bit 2) may be absent, in which case it
         // becomes null.
         if (1 != (seen1 & 1)) {
-            MissingFields.throwMissingFieldException(seen1, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptions.throwMissingFieldException(seen1, 1, $serializer.INSTANCE.getDescriptor());
         }
         this.purchaseToken = purchaseToken;
         // An order_id that is absent and one that is explicitly null both end up as null, so the
@@ -100,7 +100,7 @@ public final class StorePurchaseVerifyRequestBody {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializers.nullable(StringSerializer.INSTANCE)};
+            return new KSerializer[]{StringSerializer.INSTANCE, NullableSerializers.nullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -119,7 +119,7 @@ public final class StorePurchaseVerifyRequestBody {
                         seen0 |= 1;
                     } else {
                         if (index != 1) {
-                            DecodingErrors.throwUnknownField(index);
+                            ErrorHandler.throwUnknownField(index);
                             return null;
                         }
                         // The previous orderId is passed back to the decoder, so if the key

@@ -18,7 +18,6 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.collections.EmptyList;
 import unnamed.EmptySerializers;
-import unnamed.Errors;
 import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -34,7 +33,8 @@ import unnamed.Serializable3;
 import unnamed.SerializerFactory2;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
-import unnamed.so9;
+import unnamed.PluginExceptions;
+import unnamed.DataClassHelpers;
 
 /**
  * Serializable model of one subscription plan. Its field names on the wire are the snake_case
@@ -80,7 +80,7 @@ public final class SubscriptionPlan {
         // missing discount is allowed. If any required bit is clear, construction does not
         // complete.
         if (47 != (seen & 47)) {
-            so9.e(seen, 47, $serializer.INSTANCE.getDescriptor());
+            PluginExceptions.throwMissingFieldException(seen, 47, $serializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns normally. It makes the branch end abruptly,
             // so no partially filled object can escape.
             throw null;
@@ -255,8 +255,8 @@ public final class SubscriptionPlan {
         // that value. A field added to equals must also be added here, or equal plans could hash
         // differently.
         int labelHash = ArrangementHelper.mixString(Integer.hashCode(this.id) * 31, this.label, 31);
-        int priceHash = CacheKeys.mixLong(ChildDispatcher.mixInt(this.durationDays, labelHash, 31), 31, this.price);
-        int featuresHash = Errors.mixList(CacheKeys.mixLong(ChildDispatcher.mixInt(this.discount, priceHash, 31), 31, this.finalPrice), 31, this.features);
+        int priceHash = CacheKeys.combineLong(ChildDispatcher.combine(this.durationDays, labelHash, 31), 31, this.price);
+        int featuresHash = DataClassHelpers.addListHash(CacheKeys.combineLong(ChildDispatcher.combine(this.discount, priceHash, 31), 31, this.finalPrice), 31, this.features);
         // A null nested value contributes 0 before the multiply by 31, so null and absent plans
         // hash the same way.
         int rulesHash = (featuresHash + (this.rules == null ? 0 : this.rules.hashCode())) * 31;
@@ -265,7 +265,7 @@ public final class SubscriptionPlan {
         ProductSearchResult billingPeriod = this.billingPeriod;
         int periodHash = (tierHash + (billingPeriod == null ? 0 : billingPeriod.hashCode())) * 31;
         String tagline = this.tagline;
-        int featuredHash = ArrangementHelper.mixBoolean((periodHash + (tagline == null ? 0 : tagline.hashCode())) * 31, 31, this.isFeatured);
+        int featuredHash = ArrangementHelper.hashBoolean((periodHash + (tagline == null ? 0 : tagline.hashCode())) * 31, 31, this.isFeatured);
         Long perMonth = this.perMonth;
         int perMonthHash = (featuredHash + (perMonth == null ? 0 : perMonth.hashCode())) * 31;
         Integer savingPercent = this.savingPercent;
@@ -519,7 +519,7 @@ public final class SubscriptionPlan {
                     // An index outside 0 to 14 is routed to the error handler. The null return is
                     // reached only if that handler returns normally.
                     default:
-                        ErrorHandler.unknownField(index);
+                        ErrorHandler.throwUnknownField(index);
                         return null;
                 }
             }

@@ -12,8 +12,8 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.EmptySerializers;
-import unnamed.MissingFieldErrors;
-import unnamed.UnknownFieldErrors;
+import unnamed.PluginExceptions;
+import unnamed.ErrorHandler;
 
 /**
  * A supplier category as the API lists it (supplier-categories): its id and name, both required.
@@ -30,7 +30,7 @@ public final class SupplierCategory {
 
     public SupplierCategory(int seen, String id, String name) {
         if (3 != (seen & 3)) {
-            MissingFieldErrors.throwFor(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptions.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -121,7 +121,7 @@ public final class SupplierCategory {
                     name = input.decodeStringElement(descriptor, 1);
                     seen |= 2;
                 } else {
-                    UnknownFieldErrors.throwFor(index);
+                    ErrorHandler.throwUnknownField(index);
                     return null;
                 }
             }

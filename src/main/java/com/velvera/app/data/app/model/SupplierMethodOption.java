@@ -9,14 +9,14 @@ import unnamed.ConcatHelpers;
 import unnamed.EmptySerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.MissingFieldErrors;
+import unnamed.PluginExceptions;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableModel;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SynthesizedDeclaration;
-import unnamed.UnknownFieldErrors;
+import unnamed.ErrorHandler;
 
 /**
  * Option with a required key and a label that defaults to the empty string.
@@ -32,7 +32,7 @@ public final class SupplierMethodOption {
     public SupplierMethodOption(int presentMask, String key, String label) {
         // Only bit 1, the key, is required. The label uses bit 2.
         if (1 != (presentMask & 1)) {
-            MissingFieldErrors.throwMissingFieldException(presentMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptions.throwMissingFieldException(presentMask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.key = key;
@@ -139,7 +139,7 @@ public final class SupplierMethodOption {
                             presentMask |= 2;
                             continue;
                         }
-                        UnknownFieldErrors.throwUnknownField(index);
+                        ErrorHandler.throwUnknownField(index);
                         return null;
                     }
                     key = input.decodeStringElement(descriptor, 0);

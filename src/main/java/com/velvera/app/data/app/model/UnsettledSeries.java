@@ -188,7 +188,7 @@ public final class UnsettledSeries {
 			while (reading) {
 				int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
 				// -1 marks the end of the structure. Any other index outside 0..2 is handed to
-				// ErrorHandler.unknownIndex.
+				// ErrorHandler.throwUnknownField.
 				if (decodeElementIndex == -1) {
 					reading = false;
 				} else if (decodeElementIndex == 0) {
@@ -203,7 +203,7 @@ public final class UnsettledSeries {
 					series = (List) beginStructure.decodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), series);
 					seen |= 4;
 				} else {
-					ErrorHandler.unknownIndex(decodeElementIndex);
+					ErrorHandler.throwUnknownField(decodeElementIndex);
 					return null;
 				}
 			}

@@ -238,9 +238,9 @@ public final class UnsettledSummary {
 					overdueCount = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, overdueCount);
 					seen |= 16;
 				} else {
-					// Indices outside 0..4 are handed to ErrorHandler.unknownIndex instead of
+					// Indices outside 0..4 are handed to ErrorHandler.throwUnknownField instead of
 					// being skipped.
-					ErrorHandler.unknownIndex(decodeElementIndex);
+					ErrorHandler.throwUnknownField(decodeElementIndex);
 					return null;
 				}
 			}

@@ -112,10 +112,10 @@ public final class UpdateProfileRequestBody
                         name = input.decodeStringElement(fdesc, 0);
                         seen |= 1;
                         break;
-                    // An unexpected index goes to ErrorHandler.unknownField, and no body is
+                    // An unexpected index goes to ErrorHandler.throwUnknownField, and no body is
                     // returned.
                     default:
-                        ErrorHandler.unknownField(index);
+                        ErrorHandler.throwUnknownField(index);
                         return null;
                 }
             }

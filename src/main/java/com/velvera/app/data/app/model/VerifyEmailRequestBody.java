@@ -15,7 +15,7 @@ import unnamed.Errors;
 import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.MissingFields;
+import unnamed.PluginExceptions;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.Serializable3;
@@ -82,7 +82,7 @@ public final class VerifyEmailRequestBody {
         // Mask 3 covers bits 0 and 1 (email and code). For example, seenCount 0x41 (email and
         // device_id present) gives 0x41 & 3 = 1, so the missing code fails construction.
         if (3 != (seenCount & 3)) {
-            MissingFields.missingField(seenCount, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptions.throwMissingFieldException(seenCount, 3, $serializer.INSTANCE.getDescriptor());
             // If missingField returns instead of throwing, throw null raises a
             // NullPointerException, so no object is built without email and code.
             throw null;
@@ -183,9 +183,9 @@ public final class VerifyEmailRequestBody {
                         continue;
                     }
                     default: {
-                        // Any index outside 0..6 goes to ErrorHandler.unknownIndex, and no object
+                        // Any index outside 0..6 goes to ErrorHandler.throwUnknownField, and no object
                         // is built.
-                        ErrorHandler.unknownIndex(index);
+                        ErrorHandler.throwUnknownField(index);
                         return null;
                     }
                 }
@@ -299,9 +299,9 @@ public final class VerifyEmailRequestBody {
     @Override
     public final String toString() {
         StringBuilder stringBuilder = Errors.startBuilder("VerifyEmailRequestBody(email=", this.email, ", code=", this.code, ", platform=");
-        CacheKeys.appendPair(stringBuilder, this.platform, ", appVersion=", this.appVersion, ", market=");
-        CacheKeys.appendPair(stringBuilder, this.market, ", deviceName=", this.deviceName, ", deviceId=");
-        return Errors.finishBuilder(stringBuilder, this.deviceId, ")");
+        CacheKeys.appendFields(stringBuilder, this.platform, ", appVersion=", this.appVersion, ", market=");
+        CacheKeys.appendFields(stringBuilder, this.market, ", deviceName=", this.deviceName, ", deviceId=");
+        return Errors.finish(stringBuilder, this.deviceId, ")");
     }
 
     public static final class Companion {

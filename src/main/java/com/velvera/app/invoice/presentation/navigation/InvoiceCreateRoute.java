@@ -15,15 +15,15 @@ import unnamed.Errors;
 import unnamed.Serializable2;
 import unnamed.Serializable3;
 import unnamed.bz2;
-import unnamed.lr9;
 import unnamed.lz1;
 import unnamed.qc5;
 import unnamed.qn3;
-import unnamed.so9;
+import unnamed.PluginExceptions;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.xu6;
 import unnamed.y80;
+import unnamed.NullableSerializers;
 
 /**
  * Route for creating an invoice. Only type is required; the six other fields fall back to null, or
@@ -46,7 +46,7 @@ public final class InvoiceCreateRoute {
       // When bit 0 is clear the constructor never finishes. The throw below ends it even if the
       // call before it returns.
       if (1 != (seen & 1)) {
-         so9.e(seen, 1, $serializer.INSTANCE.getDescriptor());
+         PluginExceptions.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.type = type;
@@ -267,11 +267,11 @@ public final class InvoiceCreateRoute {
       @Override
       public final KSerializer[] childSerializers() {
          xu6 stringSerializer = xu6.a;
-         KSerializer customerIdSerializer = lr9.e(stringSerializer);
-         KSerializer referenceIdSerializer = lr9.e(stringSerializer);
-         KSerializer supplierIdSerializer = lr9.e(stringSerializer);
-         KSerializer productIdSerializer = lr9.e(stringSerializer);
-         KSerializer quantitySerializer = lr9.e(lz1.a);
+         KSerializer customerIdSerializer = NullableSerializers.nullable(stringSerializer);
+         KSerializer referenceIdSerializer = NullableSerializers.nullable(stringSerializer);
+         KSerializer supplierIdSerializer = NullableSerializers.nullable(stringSerializer);
+         KSerializer productIdSerializer = NullableSerializers.nullable(stringSerializer);
+         KSerializer quantitySerializer = NullableSerializers.nullable(lz1.a);
          return new KSerializer[]{stringSerializer, customerIdSerializer, y80.a, referenceIdSerializer, supplierIdSerializer, productIdSerializer, quantitySerializer};
       }
 
@@ -332,7 +332,7 @@ public final class InvoiceCreateRoute {
                   break;
                default:
                   // An index outside 0 to 6 returns null instead of a route.
-                  ErrorHandler.unknownField(index);
+                  ErrorHandler.throwUnknownField(index);
                   return null;
             }
          }
