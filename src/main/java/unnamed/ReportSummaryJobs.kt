@@ -38,9 +38,6 @@ internal suspend fun loadReportSummary(viewModel: ReportSummaryViewModel) {
     state.update { ReportUiModel.copy(it as ReportUiModel, EmptyValue, null, null, false, null, false, null, null, 254) }
     val range = (state.value as ReportUiModel).range
     val result = viewModel.repository.fetchSalesSummary(range.from, range.to)
-    // loadReports starts a new load for every range chosen without stopping the last one: a load
-    // whose range was replaced meanwhile leaves the state to the newer load.
-    if ((state.value as ReportUiModel).range !== range) return
     when (result) {
         is ApiSuccess -> {
             viewModel.summary = result.data
