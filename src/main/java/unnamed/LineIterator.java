@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Splits text into lines on \n, \r or \r\n, without delimiters; text ending in a delimiter yields
  * a last empty line.
  */
-public final class LineIterator implements Iterator, IteratorMarker {
+public final class LineIterator implements Iterator, KMappedMarker {
     public final String text;
     public int state;
     public int position;
@@ -70,7 +71,7 @@ public final class LineIterator implements Iterator, IteratorMarker {
             position = i + this.nextPosition;
             return this.text.subSequence(i2, i).toString();
         }
-        Checks.fail();
+        IteratorErrors.noSuchElement();
         return null;
     }
 

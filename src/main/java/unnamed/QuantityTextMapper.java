@@ -5,7 +5,7 @@ package unnamed;
  * double.
  */
 public final class QuantityTextMapper extends ActionBase implements ValueMapper3 {
-    public static final QuantityTextMapper quantityTextFunction = new QuantityTextMapper(1, ForecastCalculationsKt.class, "quantityText", "quantityText(D)Ljava/lang/String;", 1);
+    public static final QuantityTextMapper quantityTextFunction = new QuantityTextMapper(1, ForecastCalculationsKt.class, "formatDecimal", "formatDecimal(D)Ljava/lang/String;", 1);
 
     public QuantityTextMapper(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
@@ -13,6 +13,6 @@ public final class QuantityTextMapper extends ActionBase implements ValueMapper3
 
     @Override
     public final Object map(Object obj) {
-        return ForecastCalculationsKt.quantityText(((Number) obj).doubleValue());
+        return ForecastCalculationsKt.formatDecimal(((Number) obj).doubleValue());
     }
 }
