@@ -15,9 +15,9 @@ public final class CoroutineStateMachine3 extends ContinuationBase {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the sign bit on label so loginDemo can tell this is a resumption and not a new call.
+        // Sets the sign bit on label so run can tell this is a resumption and not a new call.
         this.label |= Integer.MIN_VALUE;
-        // Resumes the suspended loginDemo call with this object as its saved state.
-        return this.continuation.loginDemo(this);
+        // Resumes the suspended run call with this object as its saved state.
+        return this.continuation.run(this);
     }
 }
