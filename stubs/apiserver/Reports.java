@@ -691,9 +691,9 @@ final class Reports {
             Map<String, Object> settings = s.table(c, "settings").computeIfAbsent("forecast", k -> {
                 Map<String, Object> m = new LinkedHashMap<>();
                 Map<String, Object> v = new LinkedHashMap<>();
-                v.put("weight_7", 0.5);
-                v.put("weight_30", 0.3);
-                v.put("weight_90", 0.2);
+                v.put("weight_7", 50L);
+                v.put("weight_30", 30L);
+                v.put("weight_90", 20L);
                 v.put("safety_stock_days", 7L);
                 v.put("target_coverage_days", 30L);
                 v.put("default_lead_time_days", 7L);

@@ -158,6 +158,9 @@ class IncomeSyncContinuation(
         // Which 20 is the forecast dashboard's product forecast: action holds its view model, viewModel
         // the product id and message the product and warehouse pair asked for.
         if (which == 20) return loadForecastQuick(action as DashboardViewModel, viewModel as String, message as LabeledValue)
+        // Which 19 is the forecast settings' save: action holds its view model, viewModel the model
+        // read when the save was asked for and message the loaded settings.
+        if (which == 19) return saveForecastSettings(action as ListItemState, viewModel as ForecastSettingsUiModel, message as com.velvera.app.data.app.model.ForecastSettings)
         check(which == 13) { "no expense job $which" }
         val owner = viewModel as ReportViewModel
         @Suppress("UNCHECKED_CAST")

@@ -3,7 +3,11 @@ package unnamed
 import com.velvera.app.data.app.model.ForecastOverview
 import com.velvera.app.data.app.model.ForecastRow
 import com.velvera.app.data.app.model.ForecastSettings
+import com.velvera.app.data.app.model.ForecastSettingsUpdateBody
+import com.velvera.app.data.app.model.ForecastSettingsValues
 import com.velvera.app.data.remote.network.ktor.InventoryForecastResource
+import io.ktor.http.HttpMethod
+import io.ktor.util.reflect.typeInfo
 
 class InventoryForecastRepository(private val api: ApiClient) : StatsProvider {
 
@@ -32,4 +36,10 @@ class InventoryForecastRepository(private val api: ApiClient) : StatsProvider {
 
     override suspend fun fetchSettings(): Any? =
         api.result<ForecastSettings, _>(InventoryForecastResource.Settings())
+
+    // A PUT of the values to the settings resource, as the first commit's settings request sends it.
+    override suspend fun updateSettings(values: ForecastSettingsValues): Any? =
+        api.call<ForecastSettings>(typeInfo<ForecastSettings>()) {
+            api.send(InventoryForecastResource.Settings(), null, HttpMethod.Put, ForecastSettingsUpdateBody(values), typeInfo<ForecastSettingsUpdateBody>())
+        }
 }

@@ -181,4 +181,7 @@ interface StatsProvider {
     suspend fun fetchList(query: ForecastListQuery, page: Int, pageSize: Int): Any?
 
     suspend fun fetchSettings(): Any?
+
+    /** Saves the forecast settings' values; the answer is the settings as now stored. */
+    suspend fun updateSettings(values: com.velvera.app.data.app.model.ForecastSettingsValues): Any?
 }
