@@ -1,0 +1,67 @@
+package unnamed
+
+import com.velvera.app.data.app.model.ForecastSettings
+import com.velvera.app.data.app.model.MemberAccess
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeoutOrNull
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** The forecast settings screen's view model (ListItemState) against the API server stand-in. */
+class FeatureForecastSettingsVmTest : SignedInServerTest() {
+    private val session = object : RefreshTrigger {
+        override fun getMemberAccessFlow(): StateFlow<MemberAccess> = MutableStateFlow(MemberAccess("owner", true, emptyList(), emptyList()))
+        override fun getFlagFlow(): StateFlow<Boolean> = MutableStateFlow(false)
+        override fun getSubscriptionFlow(): StateFlow<FeatureRouter> = MutableStateFlow(FeatureRouter.DEFAULT)
+    }
+
+    private suspend fun <T> StateFlow<Any?>.await(done: (T) -> Boolean): T {
+        @Suppress("UNCHECKED_CAST")
+        return (withTimeoutOrNull(10_000) { first { done(it as T) } } ?: throw AssertionError("never reached: $value")) as T
+    }
+
+    private fun edit(vararg fields: Pair<StockSettingKey, String>) = object : Action {
+        override fun map(value: Any?): Any {
+            val draft = value as ForecastSettingsDraft
+            @Suppress("UNCHECKED_CAST")
+            val numbers = LinkedHashMap(draft.numbers as Map<StockSettingKey, String>).apply { putAll(fields) }
+            return ForecastSettingsDraft(numbers, draft.includeIncoming, draft.includeReturns, draft.priorityMode)
+        }
+    }
+
+    @Test
+    fun theSettingsLoadIntoTheDraftAnInvalidDraftIsRefusedAndAValidOneSaves() = runBlocking {
+        val repository = InventoryForecastRepository(client)
+        suspend fun stored() = ((repository.fetchSettings() as ApiSuccess<*>).data as ForecastSettings).values
+        val viewModel = ListItemState(repository, session)
+        val loaded = viewModel.state.await<ForecastSettingsUiModel> { it.settingsState is DetailLoaded }
+        assertEquals(listOf("50", "30", "20", "7"), listOf(StockSettingKey.WEIGHT_7, StockSettingKey.WEIGHT_30, StockSettingKey.WEIGHT_90,
+            StockSettingKey.SAFETY_STOCK_DAYS).map { loaded.draft.numbers[it] })
+        assertFalse(loaded.isDirty)
+        val settings = (loaded.settingsState as DetailLoaded).data as ForecastSettings
+
+        // Weights of 60, 30 and 20 don't sum to 100: the save is refused and nothing is sent.
+        viewModel.update(edit(StockSettingKey.WEIGHT_7 to "60"))
+        val invalid = viewModel.state.value as ForecastSettingsUiModel
+        assertTrue(invalid.validationIssues.contains(PercentTotalIssue.INSTANCE))
+        IncomeSyncContinuation(viewModel, invalid, settings, null, 19).invoke(this)
+        assertEquals(IdleState.INSTANCE, (viewModel.state.value as ForecastSettingsUiModel).saveState)
+        assertEquals(50, stored().weight7)
+
+        viewModel.update(edit(StockSettingKey.WEIGHT_7 to "40", StockSettingKey.WEIGHT_30 to "40", StockSettingKey.SAFETY_STOCK_DAYS to "10"))
+        val valid = viewModel.state.value as ForecastSettingsUiModel
+        assertTrue(valid.validationIssues.isEmpty())
+        assertTrue(valid.isDirty)
+        IncomeSyncContinuation(viewModel, valid, settings, null, 19).invoke(this)
+        val saved = viewModel.state.value as ForecastSettingsUiModel
+        assertTrue(saved.saveState is DetailLoaded)
+        assertFalse(saved.isDirty)
+        assertEquals(listOf(40, 40, 20, 10), stored().let { listOf(it.weight7, it.weight30, it.weight90, it.safetyStockDays) })
+        viewModel.closeAll()
+    }
+}
