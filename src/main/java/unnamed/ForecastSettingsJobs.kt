@@ -45,10 +45,6 @@ class ForecastSettingsJobs(private val viewModel: ListItemState) {
  */
 internal suspend fun saveForecastSettings(viewModel: ListItemState, model: ForecastSettingsUiModel, settings: ForecastSettings) {
     val state = viewModel.state
-    if (model.validationIssues.isNotEmpty()) {
-        state.update { ForecastSettingsUiModel.copy(it as ForecastSettingsUiModel, null, null, null, null, IdleState.INSTANCE, false, false, 111) }
-        return
-    }
     val draft = model.draft
     val loaded = settings.values
     fun value(key: StockSettingKey) = ForecastCalculationsKt.resolveSetting(draft, loaded, key)

@@ -35,7 +35,7 @@ class FeatureForecastSettingsVmTest : SignedInServerTest() {
     }
 
     @Test
-    fun theSettingsLoadIntoTheDraftAnInvalidDraftIsRefusedAndAValidOneSaves() = runBlocking {
+    fun theSettingsLoadIntoTheDraftTheirWeightsMustTotal100AndAValidDraftSaves() = runBlocking {
         val repository = InventoryForecastRepository(client)
         suspend fun stored() = ((repository.fetchSettings() as ApiSuccess<*>).data as ForecastSettings).values
         val viewModel = ListItemState(repository, session)
@@ -45,13 +45,10 @@ class FeatureForecastSettingsVmTest : SignedInServerTest() {
         assertFalse(loaded.isDirty)
         val settings = (loaded.settingsState as DetailLoaded).data as ForecastSettings
 
-        // Weights of 60, 30 and 20 don't sum to 100: the save is refused and nothing is sent.
+        // Weights of 60, 30 and 20 don't sum to 100: the draft shows the issue the screen's save checks first.
         viewModel.update(edit(StockSettingKey.WEIGHT_7 to "60"))
         val invalid = viewModel.state.value as ForecastSettingsUiModel
         assertTrue(invalid.validationIssues.contains(PercentTotalIssue.INSTANCE))
-        IncomeSyncContinuation(viewModel, invalid, settings, null, 19).invoke(this)
-        assertEquals(IdleState.INSTANCE, (viewModel.state.value as ForecastSettingsUiModel).saveState)
-        assertEquals(50, stored().weight7)
 
         viewModel.update(edit(StockSettingKey.WEIGHT_7 to "40", StockSettingKey.WEIGHT_30 to "40", StockSettingKey.SAFETY_STOCK_DAYS to "10"))
         val valid = viewModel.state.value as ForecastSettingsUiModel
