@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.update
 
 /** How many invoices the cheque form offers while its invoice number is typed. */
 private const val INVOICE_SUGGESTIONS = 20
@@ -20,28 +21,19 @@ private const val INVOICE_SUGGESTIONS = 20
  * 17 showDiscard, 18 saveState, 19 doneMessage).
  */
 fun ChequeFormState.withForm(vararg changes: Pair<Int, Any?>): ChequeFormState {
-    val v = arrayOfNulls<Any?>(20)
-    var mask = 0xFFFFF
-    for ((index, value) in changes) {
-        v[index] = value
-        mask = mask and (1 shl index).inv()
-    }
-    fun flag(i: Int) = v[i] as Boolean? ?: false
+    val v = FieldChanges(20, changes)
     return ChequeFormState.copy(
         this, v[0] as UiState?, v[1] as MemberAccess?, v[2] as FeatureRouter?, v[3] as String?,
         v[4] as com.velvera.app.data.app.model.ChequeOptions?, v[5] as List<*>?, v[6] as ChequeDraft2?,
-        v[7] as ChequeDraft2?, flag(8), v[9] as DateSelection?, v[10] as ChequeAccountState?, v[11] as List<*>?,
-        v[12] as List<*>?, v[13] as List<*>?, flag(14), v[15] as String?, flag(16), flag(17), v[18] as UiState?,
-        v[19] as ActionMessageState?, mask,
+        v[7] as ChequeDraft2?, v.flag(8), v[9] as DateSelection?, v[10] as ChequeAccountState?, v[11] as List<*>?,
+        v[12] as List<*>?, v[13] as List<*>?, v.flag(14), v[15] as String?, v.flag(16), v.flag(17), v[18] as UiState?,
+        v[19] as ActionMessageState?, v.mask,
     )
 }
 
 /** Changes the cheque form's state by [change], retrying while another writer got in between. */
 inline fun ChequeViewModel.updateForm(change: (ChequeFormState) -> ChequeFormState) {
-    while (true) {
-        val old = mutableState.value
-        if (mutableState.compareAndSet(old, change(old as ChequeFormState))) return
-    }
+    mutableState.update { change(it as ChequeFormState) }
 }
 
 /** Keeps the cheque form's member access (kind 0) or plan (any other kind) in step with the session's. */

@@ -13,6 +13,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.time.Duration.Companion.nanoseconds
 import kotlin.time.ExperimentalTime
+import kotlinx.coroutines.flow.update
 
 /** How many cheques the list loads a page at a time. */
 const val CHEQUE_PAGE_SIZE = 20
@@ -63,30 +64,43 @@ object ChequeDefaults2 {
 internal val DateRangeViewModel.cheques: ChequeDataSource
     get() = (repository as ChequeAccountRemoteSource).container
 
+/**
+ * The values and the copy mask of a generated copy that replaces the fields at the given indexes of
+ * a class with [size] fields: the mask has bit i set for each field i kept, as the copy methods'
+ * masks do; a field not named reads null, and as a flag false.
+ */
+class FieldChanges(size: Int, changes: Array<out Pair<Int, Any?>>) {
+    private val values = arrayOfNulls<Any?>(size)
+    var mask = (1 shl size) - 1
+        private set
+
+    init {
+        for ((index, value) in changes) {
+            values[index] = value
+            mask = mask and (1 shl index).inv()
+        }
+    }
+
+    operator fun get(index: Int): Any? = values[index]
+
+    fun flag(index: Int): Boolean = values[index] as Boolean? ?: false
+}
+
 /** A copy of [model] with the fields at the given indexes (0 = access, ..., 30 = seriesState) replaced. */
 fun ChequesUiModel.with(vararg changes: Pair<Int, Any?>): ChequesUiModel {
-    val v = arrayOfNulls<Any?>(31)
-    var mask = Int.MAX_VALUE
-    for ((index, value) in changes) {
-        v[index] = value
-        mask = mask and (1 shl index).inv()
-    }
-    fun flag(i: Int) = v[i] as Boolean? ?: false
+    val v = FieldChanges(31, changes)
     return ChequesUiModel.copy(
         this, v[0] as MemberAccess?, v[1] as FeatureRouter?, v[2] as List<*>?, v[3] as ChequeDirection2?,
         v[4] as DateRangePreset3?, v[5] as LocalDate?, v[6] as LocalDate?, v[7] as Direction2?, v[8] as String?,
-        v[9] as ChequeStatus2?, flag(10), v[11] as String?, flag(12), v[13] as ChartState?, v[14] as UiState?,
-        v[15] as UiState?, flag(16), flag(17), v[18] as Cheque?, v[19] as Cheque?, v[20] as Cheque?, flag(21),
+        v[9] as ChequeStatus2?, v.flag(10), v[11] as String?, v.flag(12), v[13] as ChartState?, v[14] as UiState?,
+        v[15] as UiState?, v.flag(16), v.flag(17), v[18] as Cheque?, v[19] as Cheque?, v[20] as Cheque?, v.flag(21),
         v[22] as UiState?, v[23] as ActionMessageState?, v[24] as UiState?, v[25] as AroundMode?, v[26] as LocalDate?,
-        v[27] as LocalDate?, v[28] as Direction2?, v[29] as LocalDate?, v[30] as UiState?, mask,
+        v[27] as LocalDate?, v[28] as Direction2?, v[29] as LocalDate?, v[30] as UiState?, v.mask,
     )
 }
 
 inline fun MutableStateFlow<Any?>.updateCheques(change: (ChequesUiModel) -> ChequesUiModel) {
-    while (true) {
-        val old = value
-        if (compareAndSet(old, change(old as ChequesUiModel))) return
-    }
+    update { change(it as ChequesUiModel) }
 }
 
 /** An answer as a screen's load state: loaded with its data, or failed with its error. */

@@ -3,6 +3,7 @@ package unnamed
 import com.velvera.app.data.app.model.MemberAccess
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
 
 /**
  * View-model jobs told apart by which; 27 keeps an AccountViewModel2's member access in step
@@ -20,10 +21,7 @@ class CoroutineLambda(
             27 -> {
                 val state = (second as AccountViewModel2).state
                 (first as RefreshTrigger).memberAccessFlow.collect { access: MemberAccess ->
-                    while (true) {
-                        val old = state.value as AccountUiState
-                        if (state.compareAndSet(old, old.copy(access = access))) break
-                    }
+                    state.update { (it as AccountUiState).copy(access = access) }
                 }
             }
             17 -> ((first as ContentViewModel).host as EventHub).errors.emit(second as o70)

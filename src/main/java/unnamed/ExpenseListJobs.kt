@@ -14,33 +14,25 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.time.Duration.Companion.nanoseconds
 import kotlin.time.ExperimentalTime
+import kotlinx.coroutines.flow.update
 
 /** How many expenses the list loads a page at a time. */
 const val EXPENSE_PAGE_SIZE = 20
 
 /** A copy of the expenses list state with the fields at the given indexes (0 = access, ..., 21 = csvState) replaced. */
 fun ExpenseUiState.with(vararg changes: Pair<Int, Any?>): ExpenseUiState {
-    val v = arrayOfNulls<Any?>(22)
-    var mask = (1 shl 22) - 1
-    for ((index, value) in changes) {
-        v[index] = value
-        mask = mask and (1 shl index).inv()
-    }
-    fun flag(i: Int) = v[i] as Boolean? ?: false
+    val v = FieldChanges(22, changes)
     return ExpenseUiState.copy(
         this, v[0] as MemberAccess?, v[1] as FeatureRouter?, v[2] as List<*>?, v[3] as DateRangePreset2?,
         v[4] as LocalDate?, v[5] as LocalDate?, v[6] as Direction2?, v[7] as String?, v[8] as Customer2?,
         v[9] as ExpenseStatus?, v[10] as String?, v[11] as ExpenseSort?, v[12] as UiState?, v[13] as UiState?,
-        v[14] as UiState?, flag(15), flag(16), v[17] as Expense?, v[18] as Expense?, v[19] as UiState?,
-        v[20] as ActionMessage?, v[21] as UiState?, mask,
+        v[14] as UiState?, v.flag(15), v.flag(16), v[17] as Expense?, v[18] as Expense?, v[19] as UiState?,
+        v[20] as ActionMessage?, v[21] as UiState?, v.mask,
     )
 }
 
 inline fun MutableStateFlow<Any?>.updateExpenses(change: (ExpenseUiState) -> ExpenseUiState) {
-    while (true) {
-        val old = value
-        if (compareAndSet(old, change(old as ExpenseUiState))) return
-    }
+    update { change(it as ExpenseUiState) }
 }
 
 

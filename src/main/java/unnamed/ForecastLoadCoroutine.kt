@@ -4,6 +4,7 @@ import com.velvera.app.data.app.model.ForecastRow
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.update
 
 /**
  * The forecast dashboard's (DashboardViewModel's) jobs by [kind]. The constructor's 0 to 2 keep its
@@ -50,26 +51,18 @@ class ForecastLoadCoroutine(
  * 5 lowStockState, 6 outOfStockState, 7 pickedProductId, 8 quickState, 9 refreshing, 10 order).
  */
 internal fun ForecastUiModel.withForecastFields(vararg changes: Pair<Int, Any?>): ForecastUiModel {
-    val v = arrayOfNulls<Any?>(11)
-    var mask = (1 shl 11) - 1
-    for ((index, value) in changes) {
-        v[index] = value
-        mask = mask and (1 shl index).inv()
-    }
+    val v = FieldChanges(11, changes)
     @Suppress("UNCHECKED_CAST")
     return ForecastUiModel.copy(
         this, v[0] as com.velvera.app.data.app.model.MemberAccess?, v[1] as FeatureRouter?, v[2] as ForecastListQuery?,
         v[3] as ForecastLookups?, v[4] as UiState?, v[5] as UiState?, v[6] as UiState?, v[7] as String?, v[8] as UiState?,
-        v[9] as Boolean? ?: false, v[10] as List<Any?>?, mask,
+        v.flag(9), v[10] as List<Any?>?, v.mask,
     )
 }
 
 /** Replaces the dashboard's state by [change] of its latest value, retrying when another writer came first. */
 internal inline fun DashboardViewModel.updateForecastModel(change: (ForecastUiModel) -> ForecastUiModel) {
-    while (true) {
-        val old = uiState.value
-        if (uiState.compareAndSet(old, change(old as ForecastUiModel))) return
-    }
+    uiState.update { change(it as ForecastUiModel) }
 }
 
 /**

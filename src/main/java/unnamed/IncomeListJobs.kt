@@ -14,6 +14,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.time.Duration.Companion.nanoseconds
 import kotlin.time.ExperimentalTime
+import kotlinx.coroutines.flow.update
 
 /** How many incomes the list loads a page at a time. */
 const val INCOME_PAGE_SIZE = 20
@@ -28,27 +29,18 @@ val ListViewModel.incomes: MutableStateFlow<Any?>
 
 /** A copy of the incomes list state with the fields at the given indexes (0 = access, ..., 23 = csvState) replaced. */
 fun IncomesUiModel.with(vararg changes: Pair<Int, Any?>): IncomesUiModel {
-    val v = arrayOfNulls<Any?>(24)
-    var mask = (1 shl 24) - 1
-    for ((index, value) in changes) {
-        v[index] = value
-        mask = mask and (1 shl index).inv()
-    }
-    fun flag(i: Int) = v[i] as Boolean? ?: false
+    val v = FieldChanges(24, changes)
     return IncomesUiModel.copy(
         this, v[0] as MemberAccess?, v[1] as FeatureRouter?, v[2] as List<*>?, v[3] as List<*>?, v[4] as PriceType?,
         v[5] as LocalDate?, v[6] as LocalDate?, v[7] as Direction2?, v[8] as String?, v[9] as Customer2?, v[10] as Subject?,
         v[11] as String?, v[12] as String?, v[13] as InvoiceState?, v[14] as UiState?, v[15] as UiState?, v[16] as UiState?,
-        flag(17), flag(18), v[19] as Income?, v[20] as Income?, v[21] as UiState?, v[22] as ActionMessageState?,
-        v[23] as UiState?, mask,
+        v.flag(17), v.flag(18), v[19] as Income?, v[20] as Income?, v[21] as UiState?, v[22] as ActionMessageState?,
+        v[23] as UiState?, v.mask,
     )
 }
 
 inline fun MutableStateFlow<Any?>.updateIncomes(change: (IncomesUiModel) -> IncomesUiModel) {
-    while (true) {
-        val old = value
-        if (compareAndSet(old, change(old as IncomesUiModel))) return
-    }
+    update { change(it as IncomesUiModel) }
 }
 
 /** The incomes list's date ranges and filter. */

@@ -26,10 +26,7 @@ class ContinuationTask(
                 @Suppress("UNCHECKED_CAST")
                 val state = viewModel.stateFlow as MutableStateFlow<Any?>
                 viewModel.refreshTrigger.memberAccessFlow.collect { access: MemberAccess ->
-                    while (true) {
-                        val old = state.value as ProductSearchState
-                        if (state.compareAndSet(old, ProductSearchState.`copy$default`(old, null, access, null, null, false, null, 61))) break
-                    }
+                    state.update { ProductSearchState.`copy$default`(it as ProductSearchState, null, access, null, null, false, null, 61) }
                 }
             }
             13 -> loadStockAlerts(owner as StockAlertViewModel)

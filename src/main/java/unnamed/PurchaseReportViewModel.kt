@@ -5,6 +5,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.datetime.LocalDate
 import kotlin.time.ExperimentalTime
+import kotlinx.coroutines.flow.update
 
 /**
  * The purchase report screen: the range (a preset or a custom one), the supplier and the tab
@@ -84,10 +85,6 @@ class PurchaseReportViewModel(
         reportState: UiState? = null,
         mask: Int,
     ) {
-        while (true) {
-            val old = state.value
-            val new = PurchaseReportUiModel.copy(old as PurchaseReportUiModel, access, preset, range, customRangeOpen, null, null, null, reportState, null, mask)
-            if (state.compareAndSet(old, new)) return
-        }
+        state.update { PurchaseReportUiModel.copy(it as PurchaseReportUiModel, access, preset, range, customRangeOpen, null, null, null, reportState, null, mask) }
     }
 }

@@ -20,19 +20,13 @@ private const val SUPPLIER_FORM_PAGE_SIZE = 20
  * error display on.
  */
 internal fun SupplierFormUiModel.with(vararg changes: Pair<Int, Any?>): SupplierFormUiModel {
-    val v = arrayOfNulls<Any?>(25)
-    var mask = 0x1ffffff
-    for ((index, value) in changes) {
-        v[index] = value
-        mask = mask and (1 shl index).inv()
-    }
-    fun flag(i: Int) = v[i] as Boolean? ?: false
+    val v = FieldChanges(25, changes)
     return SupplierFormUiModel.copy(
-        this, v[0] as UiState?, v[1] as MemberAccess?, v[2] as String?, flag(3), flag(4), v[5] as SupplierOptions?,
+        this, v[0] as UiState?, v[1] as MemberAccess?, v[2] as String?, v.flag(3), v.flag(4), v[5] as SupplierOptions?,
         v[6] as List<*>?, v[7] as UiState?, v[8] as SupplierInput?, v[9] as SupplierInput?, v[10] as BankAccountRow?,
-        v[11] as Int?, flag(12), flag(13), v[15] as SupplierCategoryDialogState?, flag(16), v[17] as UiState?,
-        v[18] as UiState?, flag(19), v[20] as UiState?, v[21] as UiState?, flag(22), v[23] as UiState?,
-        v[24] as FeatureRouter?, mask,
+        v[11] as Int?, v.flag(12), v.flag(13), v[15] as SupplierCategoryDialogState?, v.flag(16), v[17] as UiState?,
+        v[18] as UiState?, v.flag(19), v[20] as UiState?, v[21] as UiState?, v.flag(22), v[23] as UiState?,
+        v[24] as FeatureRouter?, v.mask,
     )
 }
 
