@@ -5,7 +5,6 @@ import com.velvera.app.data.app.model.CustomerClubSummary
 import com.velvera.app.data.app.model.CustomerLevelRow
 import com.velvera.app.data.app.model.ForecastOrderLine
 import com.velvera.app.data.app.model.Invoice
-import com.velvera.app.data.app.model.MemberAccess
 import com.velvera.app.data.app.model.ProductWithCategory
 import com.velvera.app.data.app.model.StockCountPreview
 import com.velvera.app.data.app.model.Supplier
@@ -38,11 +37,7 @@ import org.junit.Test
 
 /** The view models that came in this evening, each loading its screen from the API server stand-in. */
 class FeatureEveningVmTest : SignedInServerTest() {
-    private val session = object : RefreshTrigger {
-        override fun getMemberAccessFlow(): StateFlow<MemberAccess> = MutableStateFlow(MemberAccess("owner", true, emptyList(), emptyList()))
-        override fun getFlagFlow(): StateFlow<Boolean> = MutableStateFlow(false)
-        override fun getSubscriptionFlow(): StateFlow<FeatureRouter> = MutableStateFlow(FeatureRouter.DEFAULT)
-    }
+    private val session = ownerSession
 
     private fun post(resource: Any, body: JsonObjectBuilder.() -> Unit) = created(runBlocking { client.load(resource, buildJsonObject(body)) })
 

@@ -1,8 +1,6 @@
 package unnamed
 
 import com.velvera.app.data.app.model.ForecastSettings
-import com.velvera.app.data.app.model.MemberAccess
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -14,11 +12,7 @@ import org.junit.Test
 
 /** The forecast settings screen's view model (ListItemState) against the API server stand-in. */
 class FeatureForecastSettingsVmTest : SignedInServerTest() {
-    private val session = object : RefreshTrigger {
-        override fun getMemberAccessFlow(): StateFlow<MemberAccess> = MutableStateFlow(MemberAccess("owner", true, emptyList(), emptyList()))
-        override fun getFlagFlow(): StateFlow<Boolean> = MutableStateFlow(false)
-        override fun getSubscriptionFlow(): StateFlow<FeatureRouter> = MutableStateFlow(FeatureRouter.DEFAULT)
-    }
+    private val session = ownerSession
 
     private suspend fun <T> StateFlow<Any?>.await(done: (T) -> Boolean): T {
         @Suppress("UNCHECKED_CAST")

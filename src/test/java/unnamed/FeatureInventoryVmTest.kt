@@ -1,6 +1,5 @@
 package unnamed
 
-import com.velvera.app.data.app.model.MemberAccess
 import com.velvera.app.data.app.model.ProductWithCategory
 import com.velvera.app.data.app.model.Service
 import com.velvera.app.data.remote.network.ktor.ProductsResource
@@ -8,7 +7,6 @@ import com.velvera.app.data.remote.network.ktor.ServicesResource
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
@@ -22,11 +20,7 @@ import org.junit.Test
 
 /** The inventory screen's view model against the API server stand-in. */
 class FeatureInventoryVmTest : SignedInServerTest() {
-    private val session = object : RefreshTrigger {
-        override fun getMemberAccessFlow(): StateFlow<MemberAccess> = MutableStateFlow(MemberAccess("owner", true, emptyList(), emptyList()))
-        override fun getFlagFlow(): StateFlow<Boolean> = MutableStateFlow(false)
-        override fun getSubscriptionFlow(): StateFlow<FeatureRouter> = MutableStateFlow(FeatureRouter.DEFAULT)
-    }
+    private val session = ownerSession
 
     /** The stored section flags: the inventory overview was left open. */
     private val sections = object : KeyValueStore {

@@ -1,12 +1,10 @@
 package unnamed
 
-import com.velvera.app.data.app.model.MemberAccess
 import com.velvera.app.data.app.model.ReportSummary
 import com.velvera.app.data.app.model.WarehouseNameBody
 import com.velvera.app.data.remote.network.ktor.InvoicesResource
 import com.velvera.app.data.remote.network.ktor.ProductsResource
 import com.velvera.app.data.remote.network.ktor.WarehousesResource
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -22,11 +20,7 @@ import org.junit.Test
 
 /** The sales report summary screen's view model, loading the report of a chosen range from the API server stand-in. */
 class FeatureReportSummaryVmTest : SignedInServerTest() {
-    private val session = object : RefreshTrigger {
-        override fun getMemberAccessFlow(): StateFlow<MemberAccess> = MutableStateFlow(MemberAccess("owner", true, emptyList(), emptyList()))
-        override fun getFlagFlow(): StateFlow<Boolean> = MutableStateFlow(false)
-        override fun getSubscriptionFlow(): StateFlow<FeatureRouter> = MutableStateFlow(FeatureRouter.DEFAULT)
-    }
+    private val session = ownerSession
 
     private suspend fun invoice(type: String, store: String, product: String, day: String, quantity: Int, fee: Int, paid: Int) {
         client.load<JsonObject>(InvoicesResource(), buildJsonObject {

@@ -2,7 +2,10 @@ package unnamed
 
 import apiserver.ApiServer
 import com.velvera.app.data.app.model.LoginRequestBody
+import com.velvera.app.data.app.model.MemberAccess
 import com.velvera.app.data.remote.network.ktor.AuthResource
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
@@ -23,6 +26,13 @@ import org.robolectric.RobolectricTestRunner
 abstract class SignedInServerTest {
     protected lateinit var server: ApiServer
     protected lateinit var client: ApiClient
+
+    /** The signed-in owner's session as the view models take it: the owner's access, no flag, the default plan. */
+    protected val ownerSession = object : RefreshTrigger {
+        override fun getMemberAccessFlow(): StateFlow<MemberAccess> = MutableStateFlow(MemberAccess("owner", true, emptyList(), emptyList()))
+        override fun getFlagFlow(): StateFlow<Boolean> = MutableStateFlow(false)
+        override fun getSubscriptionFlow(): StateFlow<FeatureRouter> = MutableStateFlow(FeatureRouter.DEFAULT)
+    }
 
     @Before
     fun signIn() = runBlocking {
