@@ -410,7 +410,7 @@ public final class InvoiceCaseCallable extends ActionBase implements ResourceSup
                     // The new payment is prefilled with the unpaid remainder, floored at 0. For
                     // example, a total of 1000 with 700 already paid gives "300". If the total is
                     // already fully paid or overpaid, the amount is left as "".
-                    long max = Math.max(total - TransactionUtils.sumAmounts(payments), 0L);
+                    long max = Math.max(total - InvoiceTotals.sumAmounts(payments), 0L);
                     // The mask -262145 applies only the nineteenth argument, the payments list
                     // with the new entry appended.
                     if (mutableStateFlow6.compareAndSet(oldState6, InvoiceCreateUiModel.copy$default(invoiceCreateUiModel3,

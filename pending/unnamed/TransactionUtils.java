@@ -147,19 +147,6 @@ public abstract class TransactionUtils {
         return ListFreezer.freeze(violationList);
     }
 
-    public static final long sumAmounts(List drafts) {
-        drafts.getClass();
-        Iterator iterator = drafts.iterator();
-        long j = 0;
-        while (iterator.hasNext()) {
-            // Entries whose amount does not parse add 0 to the sum. The long total is not guarded
-            // against overflow.
-            Long jParseLong = NumberParser2.parseLong(((InvoicePaymentEntry) iterator.next()).amount);
-            j += jParseLong != null ? jParseLong.longValue() : 0L;
-        }
-        return j;
-    }
-
     public static final String parsePercentage(String raw) {
         raw.getClass();
         Long jParseLong = NumberParser2.parseLong(raw);

@@ -70,4 +70,17 @@ public final class InvoiceTotals {
         }
         return "p:".concat(numeric);
     }
+
+    public static final long sumAmounts(List drafts) {
+        drafts.getClass();
+        Iterator iterator = drafts.iterator();
+        long j = 0;
+        while (iterator.hasNext()) {
+            // Entries whose amount does not parse add 0 to the sum. The long total is not guarded
+            // against overflow.
+            Long jParseLong = NumberParser2.parseLong(((InvoicePaymentEntry) iterator.next()).amount);
+            j += jParseLong != null ? jParseLong.longValue() : 0L;
+        }
+        return j;
+    }
 }

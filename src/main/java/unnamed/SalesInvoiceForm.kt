@@ -123,8 +123,8 @@ fun InvoicePaymentEntry.copy(
     cheque: InvoicePaymentCheque? = this.cheque,
 ): InvoicePaymentEntry = InvoicePaymentEntry(method, amount, cheque)
 
-/** The payments' typed amounts added up; a blank or unreadable amount adds nothing. */
-fun List<InvoicePaymentEntry>.sumAmounts(): Long = sumOf { it.amount.toLongOrNull() ?: 0L }
+/** The payments' typed amounts added up (InvoiceTotals.sumAmounts, in the call form the view model uses). */
+fun List<InvoicePaymentEntry>.sumAmounts(): Long = InvoiceTotals.sumAmounts(this)
 
 /** A whole number without a fraction ("9"), any other as it prints ("9.5"). */
 private fun Double.plainText(): String = if (this % 1.0 == 0.0) toLong().toString() else toString()
