@@ -147,17 +147,26 @@ class ChartLoader(
 
 /**
  * View-model jobs told apart by which; 4 loads the cheque list's first page and its summary for
- * the state's filter, 11 the expenses list's first page, 17 the incomes list's (the other cases
- * come with their view models).
+ * the state's filter, 11 the expenses list's first page, 17 the incomes list's; 6 saves the
+ * customer points adjustment (the customer's id, the signed points and the draft as [args]) (the
+ * other cases come with their view models).
  */
 class StateActionContinuation(
     private val owner: Any?,
     completion: Continuation<*>?,
     private val which: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    private var args: Array<out Any?> = emptyArray()
+
+    constructor(owner: Any?, first: Any?, second: Any?, third: Any?, completion: Continuation<*>?, which: Int) :
+        this(owner, completion, which) {
+        args = arrayOf(first, second, third)
+    }
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (which) {
             4 -> loadCheques(owner as DateRangeViewModel)
+            6 -> saveCustomerPoints(owner as ChequeViewModel2, args[0] as String, args[1] as Long, args[2] as RedeemRequest)
             11 -> loadExpenses(owner as ReportViewModel)
             17 -> loadIncomes(owner as ListViewModel)
             else -> throw IllegalArgumentException("no view-model job $which")
@@ -181,7 +190,9 @@ class StateActionContinuation(
 /**
  * View-model jobs that take two values, told apart by which: 22 loads the cheque chart's series
  * for a range with the list's filter; 24 runs a cheque action (the first value, a suspending
- * function) and, when it succeeds, shows its message (the third) and reloads the list.
+ * function) and, when it succeeds, shows its message (the third) and reloads the list; 27 deletes
+ * the customer of the points screen (the second value, its id) and then runs the third (the way
+ * back).
  */
 class MultiCaseContinuation(
     private val first: Any?,
@@ -194,6 +205,7 @@ class MultiCaseContinuation(
         when (which) {
             22 -> loadSeries(first as DateRangeViewModel, second as ChequeChartRange, third as ChequesUiModel)
             24 -> runAction(first as ValueMapper3, second as DateRangeViewModel, third as ActionMessageState?)
+            27 -> deleteCustomer(first as ChequeViewModel2, second as String, third as ResourceSupplier)
             else -> throw IllegalArgumentException("no view-model job $which")
         }
     }

@@ -31,4 +31,35 @@ public final class RowFilters {
         FilterOptions[] options = FilterOptions.values();
         return options[Math.min(sheet.sort.ordinal(), options.length - 1)];
     }
+
+    /**
+     * Typed points as a number: Persian or Arabic digits read as English ones, separators and
+     * spaces ignored; null when nothing numeric is left or it doesn't fit a long.
+     */
+    public static Long parsePoints(String text) {
+        if (text == null) {
+            return null;
+        }
+        String digits = NumberFormatter.toEnglishDigits(text).replaceAll("[\\s,\u066C\u060C_]", "");
+        if (digits.isEmpty() || !digits.matches("-?[0-9]+")) {
+            return null;
+        }
+        try {
+            return Long.parseLong(digits);
+        } catch (NumberFormatException tooLong) {
+            return null;
+        }
+    }
+
+    /**
+     * The signed points an adjustment sends: the typed points, positive for ADD and negative for
+     * DEDUCT; null when they aren't a positive number.
+     */
+    public static Long pointsAmount(RedeemRequest request) {
+        Long points = parsePoints(request.amount);
+        if (points == null || points <= 0) {
+            return null;
+        }
+        return request.type == PointsAdjustType.DEDUCT ? -points : points;
+    }
 }

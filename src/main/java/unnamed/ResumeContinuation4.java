@@ -12,12 +12,12 @@ public final class ResumeContinuation4 extends ContinuationBase {
     public final ChequeViewModel2 this$0;
 
     public ResumeContinuation4(ChequeViewModel2 owner, ContinuationBase continuation) {
-        this.this$0 = owner;
         super(continuation);
+        this.this$0 = owner;
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks a resumption, so refreshStatus continues from label.
         this.label |= Integer.MIN_VALUE;
