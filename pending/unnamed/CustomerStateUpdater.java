@@ -94,16 +94,16 @@ public final class CustomerStateUpdater extends ActionBase implements ResourceSu
                 CustomerPointsUiState current = (CustomerPointsUiState) state.getValue();
                 // The adjustment dialog opens only with the customers.club permission and an
                 // enabled club table; otherwise the state is left alone.
-                if (current.permissions.has("customers.club") && !InvoiceSettingsUiKt.customersClubTable(current.settings).disabled) {
+                if (current.permissions.has("customers.club") && FeatureRouter.resolve(current.settings, "customers_club", null, 2).canEdit()) {
                     while (true) {
                         Object value = state.getValue();
                         // Every mask test against 0xf is true, so the new request is ADD with an
                         // empty amount, an empty note and EMPTY errors.
                         PointsAdjustType type = (0xf & 1) != 0 ? PointsAdjustType.ADD : null;
                         String amount = (0xf & 2) != 0 ? "" : "500";
-                        ComposeResources errors = (0xf & 8) != 0 ? ComposeResources.EMPTY : null;
+                        java.util.List errors = (0xf & 8) != 0 ? CollectionsKt.emptyList() : null;
                         // The same update resets the submit state to idle.
-                        if (state.compareAndSet(value, CustomerPointsUiState.copy$default((CustomerPointsUiState) value, null, null, null, null, false, null, null, null, null, null, false, false, new RedeemRequest(type, amount, "", errors), IdleValue.INSTANCE, null, null, 53247))) {
+                        if (state.compareAndSet(value, CustomerPointsUiState.copy$default((CustomerPointsUiState) value, null, null, null, null, false, null, null, null, null, null, false, false, new RedeemRequest(type, amount, "", errors), IdleState.INSTANCE, null, null, 53247))) {
                             break;
                         }
                     }
@@ -170,7 +170,7 @@ public final class CustomerStateUpdater extends ActionBase implements ResourceSu
                         Long amount = RowFilters.pointsAmount(redeemRequest);
                         // Submitting needs no violations and a non-null amount. Otherwise the
                         // violations are stored on the request and nothing is sent.
-                        if (violations.entries.isEmpty() && amount != null) {
+                        if (violations.isEmpty() && amount != null) {
                             while (true) {
                                 Object value = state.getValue();
                                 // The submit state is set before launching, which is what blocks
@@ -200,7 +200,7 @@ public final class CustomerStateUpdater extends ActionBase implements ResourceSu
                 if (!(((CustomerPointsUiState) state.getValue()).submitState instanceof EmptyValue)) {
                     while (true) {
                         Object value = state.getValue();
-                        if (state.compareAndSet(value, CustomerPointsUiState.copy$default((CustomerPointsUiState) value, null, null, null, null, false, null, null, null, null, null, false, false, null, IdleValue.INSTANCE, null, null, 53247))) {
+                        if (state.compareAndSet(value, CustomerPointsUiState.copy$default((CustomerPointsUiState) value, null, null, null, null, false, null, null, null, null, null, false, false, null, IdleState.INSTANCE, null, null, 53247))) {
                             break;
                         }
                     }
@@ -211,7 +211,7 @@ public final class CustomerStateUpdater extends ActionBase implements ResourceSu
                 MutableStateFlow state = ((ChequeViewModel2) obj).state;
                 while (true) {
                     Object value = state.getValue();
-                    if (state.compareAndSet(value, CustomerPointsUiState.copy$default((CustomerPointsUiState) value, null, null, null, null, false, IdleValue.INSTANCE, null, null, null, null, false, false, null, null, null, null, 65503))) {
+                    if (state.compareAndSet(value, CustomerPointsUiState.copy$default((CustomerPointsUiState) value, null, null, null, null, false, IdleState.INSTANCE, null, null, null, null, false, false, null, null, null, null, 65503))) {
                         break;
                     }
                 }
