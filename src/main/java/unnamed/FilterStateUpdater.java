@@ -19,7 +19,7 @@ public final class FilterStateUpdater implements FlowCollector2 {
     }
 
     @Override // unnamed.FlowCollector2
-    public final Object invoke(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         Object value;
         int i = this.index;
         UnitValue unitValue = UnitValue.INSTANCE;
@@ -32,21 +32,21 @@ public final class FilterStateUpdater implements FlowCollector2 {
                 // because the copy is rebuilt from the latest value on each attempt.
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.compareAndSet(value, ForecastItemsUiModel.copy$default((ForecastItemsUiModel) value, memberAccess, null, null, null, null, null, false, false, null, false, null, null, null, 8190)));
+                } while (!mutableStateFlow.compareAndSet(value, ForecastItemsUiModel.copy((ForecastItemsUiModel) value, memberAccess, null, null, null, null, null, false, false, null, false, null, null, null, 8190)));
                 return unitValue;
             case 1:
                 FeatureRouter featureRouter = (FeatureRouter) obj;
                 MutableStateFlow mutableStateFlow2 = exportStore.uiState;
                 do {
                     value = mutableStateFlow2.getValue();
-                } while (!mutableStateFlow2.compareAndSet(value, ForecastItemsUiModel.copy$default((ForecastItemsUiModel) value, null, featureRouter, null, null, null, null, false, false, null, false, null, null, null, 8189)));
+                } while (!mutableStateFlow2.compareAndSet(value, ForecastItemsUiModel.copy((ForecastItemsUiModel) value, null, featureRouter, null, null, null, null, false, false, null, false, null, null, null, 8189)));
                 return unitValue;
             default:
                 List list = (List) obj;
                 MutableStateFlow mutableStateFlow3 = exportStore.uiState;
                 do {
                     value = mutableStateFlow3.getValue();
-                } while (!mutableStateFlow3.compareAndSet(value, ForecastItemsUiModel.copy$default((ForecastItemsUiModel) value, null, null, null, null, null, null, false, false, null, false, null, null, list, 4095)));
+                } while (!mutableStateFlow3.compareAndSet(value, ForecastItemsUiModel.copy((ForecastItemsUiModel) value, null, null, null, null, null, null, false, false, null, false, null, null, list, 4095)));
                 return unitValue;
         }
     }
