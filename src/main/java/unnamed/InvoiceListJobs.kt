@@ -33,7 +33,10 @@ class RefreshWorker(
 
 /**
  * Which 16: the invoice list's summary for one invoice type (the second value), read into the
- * state's summaryState. Other jobs use this class name with other kinds; they are not here yet.
+ * state's summaryState. Which 13: the invoice view's PDF click (`InvoiceActionRunner` 1), the
+ * PDF of the invoice the view model last loaded, through the first commit's
+ * [AuthStateUpdater.loadPdf]. Other jobs use this class name with other kinds; they are not here
+ * yet.
  */
 class ScopedTask(
     private val owner: Any?,
@@ -42,8 +45,16 @@ class ScopedTask(
     private val which: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        check(which == 16) { "no scoped task $which" }
-        loadInvoiceSummary(owner as InvoiceListViewModel, value as ChequeDirection)
+        when (which) {
+            16 -> loadInvoiceSummary(owner as InvoiceListViewModel, value as ChequeDirection)
+            13 -> {
+                val store = owner as SessionStore
+                // Before the screen's resume callback has named an invoice there is no PDF to make.
+                val invoiceId = store.invoiceId ?: return
+                AuthStateUpdater(store, invoiceId).loadPdf()
+            }
+            else -> error("no scoped task $which")
+        }
     }
 }
 

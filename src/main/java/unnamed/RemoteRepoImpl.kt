@@ -9,6 +9,9 @@ import com.velvera.app.data.app.model.ReturnableItem
  * returned. Koin gives it to view models as ComposeDefaults, whose callers list invoices through [a].
  */
 class RemoteRepoImpl(@JvmField val a: InvoiceRepository) : ComposeDefaults {
+    /** The invoice repository [a], under the name the invoice view's jobs read it by. */
+    val invoices: InvoiceRepository get() = a
+
     suspend fun getInvoice(id: String): LoadResult<InvoiceWithLines> = a.getInvoice(id)
 
     /** A new invoice; its id once saved. */

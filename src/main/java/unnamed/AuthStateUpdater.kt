@@ -6,10 +6,6 @@ class AuthStateUpdater(
     private val sessionStore: SessionStore,
     private val key: String,
 ) {
-    suspend fun authenticate() {
-        sessionStore.authClient.authenticate(key)
-    }
-
     suspend fun loadDetail() {
         val flow = sessionStore.stateFlow
         // An already loaded detail stays visible while it refreshes; any other state is reset to

@@ -1,0 +1,73 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.velvera.app.data.app.model.Business
+import com.velvera.app.data.app.model.MemberAccess
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The invoice view screen's view model, despite its name: one invoice with its PDF, as
+ * [InvoiceDetailUiModel] holds them. The first commit names it three ways: `SessionStore` in the
+ * screen's action refs (`InvoiceSheetActionRef` 25 to 29, `InvoiceCaseCallable` 28 and 29,
+ * `InvoiceActionRunner` 1) and its jobs (`AuthStateUpdater.kt`), `TaxEntry` in the screen
+ * (`ShopDetailsScreenKt`), and it is registered in the invoice module beside the invoice list and
+ * the sales invoice form (`ModelMapper` 16). Its state, [state], is the one flow those callers
+ * read as `state`, `mutableState` and `stateFlow`.
+ *
+ * Other first-commit files use the name for other things, whose members don't fit here: the
+ * app's session store (`SessionStoreImpl` in `ComposableLambda2` and `SignalHub.kt`, the type
+ * `ServiceModule` binds `SessionHolder` to), a product draft form (`InvoiceActionRunner` 0), a
+ * global lock and session (`TextFilterConsumer` 17) and a warehouse view model's dependency
+ * (`ProfileCache`).
+ */
+class SessionStore(
+    /** The invoices, read through [RemoteRepoImpl.invoices]. */
+    @JvmField val remoteRepo: RemoteRepoImpl,
+    /** The file client Koin gives view models; the first commit's `authenticate` job calls it. */
+    @JvmField val authClient: AuthClient,
+    /** The signed-in session, fetched again once a PDF is made. */
+    @JvmField val refreshTrigger: Session,
+) : ViewModel() {
+    @JvmField
+    val state: MutableStateFlow<InvoiceDetailUiModel> = MutableStateFlow(
+        InvoiceDetailUiModel(IdleState.INSTANCE, IdleState.INSTANCE, null, null, 0, MemberAccess.empty()),
+    )
+
+    /** The same flow as [state], under the name `InvoiceCaseCallable` reads. */
+    @JvmField
+    val mutableState: MutableStateFlow<InvoiceDetailUiModel> = state
+
+    /** The same flow as [state], under the name the first-commit jobs read. */
+    val stateFlow: MutableStateFlow<InvoiceDetailUiModel> get() = state
+
+    /** What the screen collects. */
+    @JvmField
+    val uiState: StateFlow<InvoiceDetailUiModel> = state.asStateFlow()
+
+    /** The invoice the screen shows, as [handle] last got it; the PDF job makes its PDF. */
+    var invoiceId: String? = null
+        private set
+
+    /**
+     * The screen's resume callback (`StringActionCallback`): the invoice [key] is loaded again,
+     * so the screen shows it as it now is after an edit elsewhere.
+     */
+    fun handle(key: String) {
+        invoiceId = key
+        viewModelScope.launch { AuthStateUpdater(this@SessionStore, key).loadDetail() }
+    }
+}
+
+/** [InvoiceDetailUiModel] with the given fields changed, as the Kotlin jobs write it. */
+fun InvoiceDetailUiModel.copy(
+    state: UiState = this.state,
+    pdfState: UiState = this.pdfState,
+    currentBusiness: Business? = this.currentBusiness,
+    shopPrompt: SupplierDraft? = this.shopPrompt,
+    warehouseCount: Int = this.warehouseCount,
+    access: MemberAccess = this.access,
+): InvoiceDetailUiModel = InvoiceDetailUiModel(state, pdfState, currentBusiness, shopPrompt, warehouseCount, access)
