@@ -15,20 +15,20 @@ private const val PAGE_SIZE = 20
  */
 fun ChequePageLoader(id: List<Any?>, pr: ChequeListHolder, catId: String): suspend CoroutineScope.() -> Unit = {
     val targetPage = id.size / PAGE_SIZE + 1
-    when (val result = pr.chequeRepository.fetchPage(targetPage, PAGE_SIZE, id = catId)) {
-        is ApiResult.Success -> pr._state.update { state ->
+    when (val result = ((pr.navigator as RemoteRepoImpl).a as InvoiceDataSource).listSupplierInvoices(catId, targetPage, PAGE_SIZE)) {
+        is ApiSuccess -> pr._state.update { state ->
             state.copy(
-                cheques = ScreenSuccess(id + result.value),
+                cheques = DetailLoaded(id + result.value),
                 // A page that came back full means there may be more; a short page means
                 // we have reached the end.
                 hasMoreCheques = result.value.size == PAGE_SIZE,
-                chequesLoadMoreState = ScreenIdle,
+                chequesLoadMoreState = BarChartType.IDLE,
             )
         }
 
-        is ApiResult.Failure -> pr._state.update { state ->
+        is ApiFailure -> pr._state.update { state ->
             state.copy(
-                chequesLoadMoreState = ScreenError(result.type),
+                chequesLoadMoreState = FailedResult(result.error),
             )
         }
     }
@@ -40,18 +40,18 @@ fun ChequePageLoader(id: List<Any?>, pr: ChequeListHolder, catId: String): suspe
  */
 fun RecordPageLoader(id: List<Any?>, pr: ChequeListHolder, catId: String): suspend CoroutineScope.() -> Unit = {
     val targetPage = id.size / PAGE_SIZE + 1
-    when (val result = pr.recordSource.fetchPage(catId, targetPage, PAGE_SIZE)) {
-        is ApiResult.Success -> pr._state.update { state ->
+    when (val result = (pr.repository as DelegatingLoader).delegate.fetchSupplierProducts(catId, targetPage, PAGE_SIZE)) {
+        is ApiSuccess -> pr._state.update { state ->
             state.copy(
-                records = ScreenSuccess(id + result.value),
+                records = DetailLoaded(id + result.value),
                 hasMoreRecords = result.value.size == PAGE_SIZE,
-                recordsLoadMoreState = ScreenIdle,
+                recordsLoadMoreState = BarChartType.IDLE,
             )
         }
 
-        is ApiResult.Failure -> pr._state.update { state ->
+        is ApiFailure -> pr._state.update { state ->
             state.copy(
-                recordsLoadMoreState = ScreenError(result.type),
+                recordsLoadMoreState = FailedResult(result.error),
             )
         }
     }
