@@ -61,6 +61,14 @@ public final class InventoryViewModel extends CloseableRegistry {
         Launcher2.launch$default(z39.e(this), null, null, new WarehouseSyncSuspend(this, null, 4), 3);
     }
 
+    /**
+     * Reloads the services list (job 3), as the service delete jobs (CatalogRefreshCoroutine,
+     * MultiLoadContinuation) ask after they run.
+     */
+    public final void refreshServices() {
+        Launcher2.launch$default(z39.e(this), null, null, new WarehouseSyncSuspend(this, null, 3), 3);
+    }
+
     public final void applyProductFilters() {
         List filtered;
         List products = this.products;

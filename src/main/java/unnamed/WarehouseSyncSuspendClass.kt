@@ -2,6 +2,8 @@ package unnamed
 
 import com.velvera.app.data.app.model.Category
 import com.velvera.app.data.app.model.MemberAccess
+import com.velvera.app.data.app.model.ProductWithCategory
+import com.velvera.app.data.app.model.Service
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
@@ -71,6 +73,21 @@ fun InventoryUiState.copy(
     serviceKpisState: UiState = this.serviceKpisState,
     access: MemberAccess = this.access,
     plan: FeatureRouter = this.plan,
+    selectedProduct: ProductWithCategory? = this.selectedProduct,
+    productPendingDelete: ProductWithCategory? = this.productPendingDelete,
+    selectionMode: Boolean = this.selectionMode,
+    selectedIds: Set<*> = this.selectedIds,
+    showBulkDeleteConfirm: Boolean = this.showBulkDeleteConfirm,
+    bulkDeleteState: UiState = this.bulkDeleteState,
+    bulkDeleteFailedCount: Int = this.bulkDeleteFailedCount,
+    serviceActionError: ServiceError? = this.serviceActionError,
+    selectedService: Service? = this.selectedService,
+    servicePendingDelete: Service? = this.servicePendingDelete,
+    serviceSelectionMode: Boolean = this.serviceSelectionMode,
+    selectedServiceIds: Set<*> = this.selectedServiceIds,
+    showBulkDeleteServicesConfirm: Boolean = this.showBulkDeleteServicesConfirm,
+    bulkDeleteServicesState: UiState = this.bulkDeleteServicesState,
+    bulkDeleteServicesFailedCount: Int = this.bulkDeleteServicesFailedCount,
 ): InventoryUiState = InventoryUiState(
     productsState, categories, searchQuery, selectedCategoryIds, warehouses, selectedWarehouseIds,
     reorderOnly, stockStatusFilter, overviewExpanded, servicesOverviewExpanded, hasMinStockProducts,

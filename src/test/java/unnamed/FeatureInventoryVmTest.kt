@@ -50,6 +50,7 @@ class FeatureInventoryVmTest : SignedInServerTest() {
         val viewModel = InventoryViewModel(ProductDataSource(ProductCatalogRepository(client)), CategoryRemoteDataSource(ImageLoader(client)),
             object : Fetcher2 {
                 override suspend fun getServices() = client.get<List<Service>>(ServicesResource())
+                override suspend fun deleteService(id: String) = client.delete<Unit>(ServicesResource.Id(id))
             },
             object : ScopeHolder2 {
                 override suspend fun load(): ApiResult<List<*>> = StockCountRepository(client).fetchWarehouses()

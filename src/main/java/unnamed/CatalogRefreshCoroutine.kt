@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
  * Runs one of three catalog actions chosen by switchIndex, then refreshes the view model;
  * categoryId is used as the category, product or service id depending on the branch.
  */
-private class CatalogRefreshCoroutine(
+internal class CatalogRefreshActions(
     val viewModel: InventoryViewModel,
     val categoryId: String,
     val switchIndex: Int,
@@ -29,36 +29,36 @@ private class CatalogRefreshCoroutine(
     private suspend fun deleteProductAndRefresh() {
         // Clears any earlier notice before the call so a stale one is not shown alongside this
         // result.
-        viewModel.state.update { it.copy(productDeleteNotice = null) }
+        viewModel.updateState { it.copy(productPendingDelete = null) }
         val result = viewModel.productRepository.deleteProduct(categoryId)
         // Selection is dropped whether or not the delete succeeded; error fields change only on
         // ApiFailure, otherwise the previous values are kept.
-        viewModel.state.update { state ->
+        viewModel.updateState { state ->
             state.copy(
                 selectedProduct = state.selectedProduct
                     ?.takeUnless { it.product?.id == categoryId },
-                productDeleteError = if (result is ApiFailure) ErrorEvent(result.error) else state.productDeleteError,
+                bulkDeleteState = if (result is ApiFailure) FailedResult(result.error) else state.bulkDeleteState,
                 bulkDeleteFailedCount = if (result is ApiFailure) 1 else state.bulkDeleteFailedCount,
             )
         }
         // User data is reloaded only on success.
         if (result is ApiSuccess) {
-            viewModel.userStateHolder.refreshUser()
+            (viewModel.resourceProvider as Session).refreshUser()
         }
         viewModel.refresh()
     }
 
     private suspend fun deleteServiceAndRefresh() {
-        viewModel.state.update { it.copy(serviceDeleteNotice = null) }
-        val result = viewModel.serviceRepository.fetchServices(categoryId)
-        viewModel.state.update { state ->
+        viewModel.updateState { it.copy(servicePendingDelete = null) }
+        val result = viewModel.serviceRepository.deleteService(categoryId)
+        viewModel.updateState { state ->
             state.copy(
                 serviceActionError = ((result as? ApiFailure)?.error) ?: state.serviceActionError,
                 selectedService = state.selectedService?.takeUnless { it.id == categoryId },
             )
         }
         if (result is ApiSuccess) {
-            viewModel.userStateHolder.refreshUser()
+            (viewModel.resourceProvider as Session).refreshUser()
         }
         viewModel.refreshServices()
     }

@@ -8,17 +8,17 @@ import kotlinx.coroutines.flow.update
  */
 internal suspend fun InventoryViewModel.multiLoad(keys: List<String>, variant: Int) {
     if (variant == 0) {
-        _state.update { current ->
+        updateState { current ->
             current.copy(
-                confirmVisible = false,
-                uiState = UiState.Loading
+                showBulkDeleteConfirm = false,
+                bulkDeleteState = UiState.Loading
             )
         }
     } else {
-        _state.update { current ->
+        updateState { current ->
             current.copy(
-                catalogConfirmVisible = false,
-                catalogUiState = UiState.Loading
+                showBulkDeleteServicesConfirm = false,
+                bulkDeleteServicesState = UiState.Loading
             )
         }
     }
@@ -29,9 +29,9 @@ internal suspend fun InventoryViewModel.multiLoad(keys: List<String>, variant: I
     // Keys run one at a time in list order, and a failure does not stop the remaining keys.
     for (key in keys) {
         val result = if (variant == 0) {
-            useCase.execute(key)
+            productRepository.deleteProduct(key)
         } else {
-            repo.process(key)
+            serviceRepository.deleteService(key)
         }
 
         when (result) {
@@ -48,31 +48,31 @@ internal suspend fun InventoryViewModel.multiLoad(keys: List<String>, variant: I
 
     // Selection is cleared even when some keys failed; with an empty key list this reports success
     // with zero failures.
-    _state.update { current ->
+    updateState { current ->
         val error = firstError
         if (variant == 0) {
             current.copy(
                 selectionMode = false,
-                selectedItems = EmptyCollection,
-                uiState = if (error != null) UiState.FailedResult(error) else UiState.DetailLoaded(Unit),
-                failedCount = failures
+                selectedIds = emptySet<Any?>(),
+                bulkDeleteState = if (error != null) FailedResult(error) else DetailLoaded(Unit),
+                bulkDeleteFailedCount = failures
             )
         } else {
             current.copy(
-                catalogSelectionMode = false,
-                catalogSelectedItems = EmptyCollection,
-                catalogUiState = if (error != null) UiState.FailedResult(error) else UiState.DetailLoaded(Unit),
-                catalogFailedCount = failures
+                serviceSelectionMode = false,
+                selectedServiceIds = emptySet<Any?>(),
+                bulkDeleteServicesState = if (error != null) FailedResult(error) else DetailLoaded(Unit),
+                bulkDeleteServicesFailedCount = failures
             )
         }
     }
 
-    changeNotifier.notifyChanged()
+    (resourceProvider as Session).refreshUser()
 
     // Reloads only the list matching the variant, after listeners are notified.
     if (variant == 0) {
         refresh()
     } else {
-        this.loadCatalog()
+        this.refreshServices()
     }
 }
