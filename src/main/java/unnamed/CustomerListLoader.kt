@@ -1,36 +1,37 @@
 package unnamed
 
+import com.velvera.app.data.app.model.Customer
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.update
 
 class CustomerListLoader(
-    private val customerStore: CustomerStore,
-    private val filter: CustomerFilter,
+    private val customerStore: MemberAccessViewModel3,
+    private val filter: PageQuery,
     private val page: Int,
-    private val options: CustomerOptions,
+    private val options: FilterOptions?,
 ) {
 
     suspend fun loadPage() {
         // Pages hold 20 items; a full page means more may follow.
-        when (val result = customerStore.repository.customerApi.getCustomers(filter, page, 20, options)) {
+        when (val result = (customerStore.repository as AdLoader).remote.fetchCustomers(filter, page, 20, options)) {
             is ApiSuccess -> customerStore.stateFlow.update { current ->
                 // Skip customers that are already in the list
-                val existingIds = current.customers.map { it.id }.toSet()
+                val existingIds = current.customers.map { (it as Customer).id }.toSet()
                 // Items already present are dropped, so overlapping pages never duplicate a
                 // customer id.
                 val newCustomers = result.data.filter { it.id !in existingIds }
                 current.copy(
                     customers = current.customers + newCustomers,
-                    hasMore = result.data.size == 20,
-                    isLoadingMore = false,
+                    canLoadMore = result.data.size == 20,
+                    loadingMore = false,
                 )
             }
 
             is ApiFailure -> customerStore.stateFlow.update {
                 // A failure keeps the loaded customers and only stops the loading flag.
-                it.copy(isLoadingMore = false, pageState = FailedResult(result.error))
+                it.copy(loadingMore = false, actionState = FailedResult(result.error))
             }
         }
     }
