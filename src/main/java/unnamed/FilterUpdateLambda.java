@@ -17,13 +17,13 @@ public final class FilterUpdateLambda implements FlowCollector2 {
     }
 
     @Override // unnamed.FlowCollector2
-    public final Object invoke(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         UnitValue unitValue = UnitValue.INSTANCE;
         BusinessViewModel businessViewModel = this.viewModel;
         switch (this.index) {
             case 0: {
                 MemberAccess memberAccess = (MemberAccess) obj;
-                StateFlowByName stateFlowByName = businessViewModel.stateFlow;
+                ObservableState stateFlowByName = businessViewModel.stateFlow;
                 Object value;
                 // Retry until the new state is swapped in without a concurrent change.
                 while (!stateFlowByName.compareAndSet(value = stateFlowByName.getValue(),
@@ -33,7 +33,7 @@ public final class FilterUpdateLambda implements FlowCollector2 {
             }
             default: {
                 FeatureRouter buildManager = (FeatureRouter) obj;
-                StateFlowByName stateFlowByName2 = businessViewModel.stateFlow;
+                ObservableState stateFlowByName2 = businessViewModel.stateFlow;
                 Object value;
                 // Retry until the new state is swapped in without a concurrent change.
                 while (!stateFlowByName2.compareAndSet(value = stateFlowByName2.getValue(),
