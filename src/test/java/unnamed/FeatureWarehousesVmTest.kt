@@ -64,15 +64,24 @@ class FeatureWarehousesVmTest : SignedInServerTest() {
         viewModel.confirmDelete()
         assertEquals(listOf("Main", "Depot"), names(viewModel.stateFlow.await<BusinessState> { names(it)?.size == 2 })!!.toList())
 
-        viewModel.setWarehouseOnInvoice(true)
-        viewModel.setWarehousePerLine(true)
-        val settings = viewModel.stateFlow.await<BusinessState> {
-            ((it.business as? DetailLoaded)?.data as? Business)?.warehousePerLine == true
+        // The switches show the new value at once; the server holds it once the save is answered.
+        suspend fun stored(expected: List<Boolean>): List<Boolean> {
+            var flags: List<Boolean> = emptyList()
+            withTimeoutOrNull(10_000) {
+                while (true) {
+                    val business = (WarehouseRepository(client).fetchCurrentBusiness() as ApiSuccess).data!!
+                    flags = listOf(business.warehouseOnInvoice, business.warehousePerLine)
+                    if (flags == expected) break
+                    kotlinx.coroutines.delay(50)
+                }
+            }
+            return flags
         }
-        assertTrue(((settings.business as DetailLoaded).data as Business).warehouseOnInvoice)
-        // What was saved is what the server now holds.
-        val stored = (WarehouseRepository(client).fetchCurrentBusiness() as ApiSuccess).data!!
-        assertEquals(listOf(true, true), listOf(stored.warehouseOnInvoice, stored.warehousePerLine))
+        viewModel.setWarehouseOnInvoice(true)
+        assertEquals(listOf(true, false), stored(listOf(true, false)))
+        viewModel.setWarehousePerLine(true)
+        assertEquals(listOf(true, true), stored(listOf(true, true)))
+        assertTrue(((viewModel.stateFlow.value as BusinessState).business as DetailLoaded).data.let { (it as Business).warehousePerLine })
         viewModel.closeAll()
     }
 
