@@ -1,11 +1,14 @@
 package unnamed
 
 import com.velvera.app.data.app.model.Business
+import com.velvera.app.data.app.model.NewBusiness
 import com.velvera.app.data.remote.network.ktor.BusinessesResource
+import io.ktor.http.HttpMethod
+import io.ktor.util.reflect.typeInfo
 import kotlinx.serialization.builtins.ListSerializer
 import kotlin.reflect.typeOf
 
-internal class BusinessRepository(val remote: ApiClient) : BusinessesDataSource {
+class BusinessRepository(val remote: ApiClient) : BusinessesDataSource {
     suspend fun loadBusinesses(): Any? {
         val resource = BusinessesResource()
         val options = RequestOption.defaults(7)
@@ -37,4 +40,14 @@ internal class BusinessRepository(val remote: ApiClient) : BusinessesDataSource 
             store,
         )
     }
+
+    /** Creates [business] (POST businesses) and answers the business as the server stored it. */
+    suspend fun createBusiness(business: NewBusiness): ApiResult<Business> =
+        remote.post<Business, NewBusiness>(BusinessesResource(), business)
+
+    /** Replaces the fields of business [businessId] with [business] (PUT businesses/{id}). */
+    suspend fun updateBusiness(businessId: String, business: NewBusiness): ApiResult<Business> =
+        remote.call(typeInfo<Business>()) {
+            remote.send(BusinessesResource.ById(businessId), null, HttpMethod.Put, business, typeInfo<NewBusiness>())
+        }
 }

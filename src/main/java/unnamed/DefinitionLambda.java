@@ -7,9 +7,9 @@ import org.koin.core.scope.Scope;
 
 /**
  * Koin factory definitions of the data, core and auth modules; kind picks what is made. 8 is the
- * core use case and 10 the business setup interactor (FeatureRouteBuilder cases 11 and 17); 29 is
- * the settings view model over the account calls (AuthService). The other kinds wait for their
- * classes.
+ * core use case, 9 the business setup view model and 10 its interactor (FeatureRouteBuilder cases 11
+ * and 17); 29 is the settings view model over the account calls (AuthService). The other kinds
+ * wait for their classes.
  */
 public final class DefinitionLambda implements Function2<Scope, ParametersHolder, Object> {
     public final int kind;
@@ -23,6 +23,10 @@ public final class DefinitionLambda implements Function2<Scope, ParametersHolder
         switch (kind) {
             case 8:
                 return new CoreUseCase();
+            case 9:
+                return new BusinessSetupViewModel(
+                        (BusinessRepository) scope.get(JvmClassMappingKt.getKotlinClass(BusinessRepository.class), null, null),
+                        (AuthClient) scope.get(JvmClassMappingKt.getKotlinClass(AuthClient.class), null, null));
             case 10:
                 return new BusinessSetupInteractor();
             case 29:
