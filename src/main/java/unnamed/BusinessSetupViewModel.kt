@@ -17,6 +17,7 @@ class BusinessSetupViewModel(val businessRepository: BusinessRepository, val rem
         )
     )
 
+    @JvmField
     val uiState = state.asStateFlow()
 
     suspend fun submit(
