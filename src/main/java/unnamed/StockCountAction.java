@@ -17,7 +17,7 @@ public final class StockCountAction implements ResourceSupplier {
     public final Object invoke() {
         switch (this.changedFlags) {
             case 0:
-                this.filter.countActions.dispatch(this.count, StockAction.APPLY);
+                this.filter.countActions.invoke(this.count, StockAction.APPLY);
                 return UnitValue.INSTANCE;
             case 1:
                 this.filter.openCountEvents.emit(this.count.getId());
