@@ -1,15 +1,18 @@
 package unnamed
 
+import com.velvera.app.data.app.model.MemberAccess
 import com.velvera.app.data.app.model.StockCountSelectionBody
+import kotlinx.collections.immutable.toPersistentList
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
 
 /**
  * The merged job class in the Java call form (flag, first, second, completion, task index). Its
  * tasks are the first commit's MultiTaskSuspendLambda.kt (still in pending/: most of its screens
  * are not built); each task comes in here with its screen. Task 8: StockCountViewModel's product
- * preview.
+ * preview; task 9: StockCountScreenViewModel's load of its count.
  */
 class MultiTaskSuspendLambda(
     private val isActive: Boolean,
@@ -21,6 +24,7 @@ class MultiTaskSuspendLambda(
     override suspend fun invoke(scope: CoroutineScope) {
         when (taskIndex) {
             8 -> previewStockCount(firstArg as StockCountViewModel, secondArg as StockCountSelectionBody, isActive)
+            9 -> loadCountingScreen(firstArg as StockCountScreenViewModel, secondArg as String, isActive)
             else -> throw IllegalStateException("MultiTaskSuspendLambda task $taskIndex: its screen is not built yet")
         }
     }
@@ -48,3 +52,38 @@ private fun PersistState.withPreview(preview: UiState): PersistState = PersistSt
     this, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
     false, null, null, preview, false, null, false, false, null, null, 0x1ffffff and 0x40000.inv(),
 )
+
+/**
+ * The first commit's runStockCountLoad: loads the counting screen's count [countId]. [silent] is
+ * the opposite of showing the load: without it the screen shows loading and a failure; with it
+ * (a reload after a step) the screen stays as it is and a failure is dropped. The adjustment
+ * reasons are fetched only while the state has none; the member's rights to count, adjust and see
+ * stock come from the session's access; the loaded count goes through StockCountScreenViewModel.onLoaded.
+ */
+private suspend fun loadCountingScreen(viewModel: StockCountScreenViewModel, countId: String, silent: Boolean): Any? {
+    val state = viewModel.stateFlow
+    if (!silent) {
+        state.update { (it as StockCountUiModel).with(StockCountScreenViewModel.COUNT_STATE to EmptyValue) }
+    }
+    if ((state.value as StockCountUiModel).reasons.isEmpty()) {
+        val options = viewModel.repository.adjustmentOptions()
+        if (options is ApiSuccess) {
+            state.update { (it as StockCountUiModel).with(StockCountScreenViewModel.REASONS to options.data.reasons.toPersistentList()) }
+        }
+    }
+    val access = viewModel.session.memberAccessFlow.value as MemberAccess
+    state.update {
+        (it as StockCountUiModel).with(
+            StockCountScreenViewModel.CAN_COUNT to access.hasPermission("inventory.count"),
+            StockCountScreenViewModel.CAN_ADJUST to access.hasPermission("inventory.adjust"),
+            StockCountScreenViewModel.SEES_STOCK to access.hasAnyPermission("inventory.view_stock_by_warehouse", "inventory.view_product_stock"),
+        )
+    }
+    when (val response = viewModel.repository.loadCount(countId)) {
+        is ApiSuccess -> StockCountScreenViewModel.onLoaded(viewModel, response.data, silent)
+        is ApiFailure -> if (!silent) {
+            state.update { (it as StockCountUiModel).with(StockCountScreenViewModel.COUNT_STATE to FailedResult(response.error)) }
+        }
+    }
+    return Unit
+}

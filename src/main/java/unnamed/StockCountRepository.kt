@@ -1,15 +1,23 @@
 package unnamed
 
+import com.velvera.app.data.app.model.StockAdjustmentOptions
 import com.velvera.app.data.app.model.StockCount
+import com.velvera.app.data.app.model.StockCountLineBody
+import com.velvera.app.data.app.model.StockCountLinesBody
 import com.velvera.app.data.app.model.StockCountPreview
 import com.velvera.app.data.app.model.StockCountSelectionBody
 import com.velvera.app.data.app.model.Warehouse
+import com.velvera.app.data.remote.network.ktor.StockAdjustmentsResource
 import com.velvera.app.data.remote.network.ktor.StockCountsResource
 import com.velvera.app.data.remote.network.ktor.WarehousesResource
+import io.ktor.http.HttpMethod
+import io.ktor.util.reflect.typeInfo
 
 /**
  * The stock count screen's calls: one count by id, the products a selection would count (the
- * preview), and the business's warehouses the count picks from.
+ * preview), and the business's warehouses the count picks from; for the counting screen, the
+ * count's steps (start, the counted lines, apply to stock, cancel), each answering the count as it
+ * now stands, and the adjustment reasons a line's difference can be given.
  */
 class StockCountRepository(@JvmField val client: ApiClient) {
     suspend fun loadCount(id: String): ApiResult<StockCount> = client.get(StockCountsResource.Id(id))
@@ -19,4 +27,21 @@ class StockCountRepository(@JvmField val client: ApiClient) {
         client.load(StockCountsResource.PreviewProducts(), body)
 
     suspend fun fetchWarehouses(): ApiResult<List<Warehouse>> = client.get(WarehousesResource())
+
+    suspend fun startCount(id: String): ApiResult<StockCount> =
+        client.post<StockCount, Unit>(StockCountsResource.Id.Start(StockCountsResource.Id(id)))
+
+    /** PUT the counted lines (as the first commit's stockCountLines sends them). */
+    suspend fun saveLines(id: String, lines: List<StockCountLineBody>): ApiResult<StockCount> =
+        client.call(typeInfo<StockCount>()) {
+            client.send(StockCountsResource.Id.Lines(StockCountsResource.Id(id)), null, HttpMethod.Put, StockCountLinesBody(lines))
+        }
+
+    suspend fun applyCount(id: String): ApiResult<StockCount> =
+        client.post<StockCount, Unit>(StockCountsResource.Id.Apply(StockCountsResource.Id(id)))
+
+    suspend fun cancelCount(id: String): ApiResult<StockCount> =
+        client.post<StockCount, Unit>(StockCountsResource.Id.Cancel(StockCountsResource.Id(id)))
+
+    suspend fun adjustmentOptions(): ApiResult<StockAdjustmentOptions> = client.get(StockAdjustmentsResource.Options())
 }

@@ -26,13 +26,13 @@ public final class StateUpdateTask implements ResourceSupplier {
                 // Replaces the whole UI model with a copy that keeps every field except the action
                 // message; emit writes the new value without a compare-and-set, so a concurrent
                 // update in between can be lost.
-                mutableStateFlow.emit(null, StockCountUiModel.copy$default((StockCountUiModel) mutableStateFlow.getValue(), null, null, null, null, null, null, false, null, 0, false, false, false, null, null, null, null, new ActionMessageState((StringResource2) ComponentFactories.factoryAN.getValue()), 65535));
+                mutableStateFlow.setValue(StockCountUiModel.copy((StockCountUiModel) mutableStateFlow.getValue(), null, null, null, null, null, null, false, null, 0, false, false, false, null, null, null, null, new ActionMessageState((StringResource2) new StringResourceProvider12(7).invoke()), 65535));
                 return unitValue;
             default:
                 MutableStateFlow mutableStateFlow2 = stockCountScreenViewModel.uiState;
                 // Same copy pattern, but this branch sets the apply mode to APPLY and leaves the
                 // message untouched.
-                mutableStateFlow2.emit(null, StockCountUiModel.copy$default((StockCountUiModel) mutableStateFlow2.getValue(), null, null, null, null, null, null, false, null, 0, false, false, false, null, CountApplyMode.APPLY, null, null, null, 122879));
+                mutableStateFlow2.setValue(StockCountUiModel.copy((StockCountUiModel) mutableStateFlow2.getValue(), null, null, null, null, null, null, false, null, 0, false, false, false, null, StockCountDialog.APPLY, null, null, null, 122879));
                 return unitValue;
         }
     }
