@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velvera.app.data.app.model.NewStockCount
 import com.velvera.app.data.app.model.StockAdjustmentOptions
 import com.velvera.app.data.app.model.StockCount
 import com.velvera.app.data.app.model.StockCountLineBody
@@ -15,7 +16,8 @@ import io.ktor.util.reflect.typeInfo
 
 /**
  * The stock count screen's calls: one count by id, the products a selection would count (the
- * preview), and the business's warehouses the count picks from; for the counting screen, the
+ * preview), the business's warehouses the count picks from, and saving the form (a new count
+ * posted, an existing one put); for the counting screen, the
  * count's steps (start, the counted lines, apply to stock, cancel), each answering the count as it
  * now stands, and the adjustment reasons a line's difference can be given.
  */
@@ -27,6 +29,12 @@ class StockCountRepository(@JvmField val client: ApiClient) {
         client.load(StockCountsResource.PreviewProducts(), body)
 
     suspend fun fetchWarehouses(): ApiResult<List<Warehouse>> = client.get(WarehousesResource())
+
+    suspend fun postStockCount(build: NewStockCount): ApiResult<StockCount> =
+        client.post<StockCount, NewStockCount>(StockCountsResource(), build)
+
+    suspend fun putStockCount(id: String, build: NewStockCount): ApiResult<StockCount> =
+        client.load(StockCountsResource.Id(id), build)
 
     suspend fun startCount(id: String): ApiResult<StockCount> =
         client.post<StockCount, Unit>(StockCountsResource.Id.Start(StockCountsResource.Id(id)))

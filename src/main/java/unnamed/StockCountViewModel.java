@@ -91,6 +91,19 @@ public final class StockCountViewModel extends CloseableRegistry {
         current.setValue(PersistState.copy((PersistState) current.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, IdleState.INSTANCE, false, null, false, false, null, null, 33292287));
     }
 
+    /**
+     * Saves the form (StockCountSaveTask: a new count posted, an existing one put), starting the
+     * count when start is set; onSaved gets the saved count. Nothing is saved while a save runs,
+     * without a date, or while the selection can't make a count (the preview's rule).
+     */
+    public final void save(boolean start, StockCountSavedCallback onSaved) {
+        PersistState current = (PersistState) this.state.getValue();
+        if (current.saveState instanceof EmptyValue || current.countedOn == null || ProductRepository.toSelectionBody(current) == null) {
+            return;
+        }
+        Launcher2.launch(ScopeProvider2.viewModelScope(this), null, null, new StockCountSaveTask(this, current, current.countedOn, start, onSaved, null), 3);
+    }
+
     public final void onConfirm(ResourceSupplier onSuccessCallback) {
         MutableStateFlow current = this.state;
         PersistState oldVal = (PersistState) current.getValue();

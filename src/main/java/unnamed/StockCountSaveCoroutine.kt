@@ -1,6 +1,9 @@
 package unnamed
 
 import com.velvera.app.data.app.model.StockCount
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.datetime.LocalDate as DateBound
+import unnamed.PersistState as StockCountEditState
 
 /**
  * Saves the edited stock count. When there is no stored count yet a new one is posted,
@@ -18,12 +21,12 @@ internal class StockCountSaveCoroutine(
 
     suspend fun run() {
         val m = viewModel.repository
-        val _state = viewModel.state
+        val _state = viewModel.state as MutableStateFlow<StockCountEditState>
         // Loading is shown before any request. It is replaced by success or failure once the save
         // finishes.
-        _state.value = _state.value.copy(detail = AsyncLoading)
+        _state.value = _state.value.copy(detail = EmptyValue)
 
-        var n = persistState.stockCount
+        var n = persistState.existing
         val formee = if (n == null) {
             // A new count gets saveAfter in its body, so it never goes through the draft step
             // below.
@@ -41,21 +44,21 @@ internal class StockCountSaveCoroutine(
         // succeeded. A failed put is passed through unchanged.
         val p = if (n != null && formee is ApiSuccess && saveAfter && (formee.value as StockCount).status == StockCountStatus.DRAFT) { // the updated count is still a DRAFT although saveAfter is set
             val xn = n.id
-            m.draft(id = xn)
+            m.startCount(xn)
         } else {formee}
 
         when(p){
 
             is ApiSuccess -> {
                 val isValidated = p.value
-                _state.value = _state.value.copy(detail = AsyncSuccess(isValidated))
+                _state.value = _state.value.copy(detail = DetailLoaded(isValidated))
                 // The snapshot is taken after the state holds the saved record, so it matches what
                 // was stored.
-                viewModel.savedSnapshot = StockCountViewModel.snapshotOf(_state.value)
+                viewModel.selection = StockCountCompanion.selectedIds(StockCountViewModel.Companion, _state.value)
                 callback.onSaved(isValidated)
             }
 
-            is ApiFailure -> {_state.value = _state.value.copy(detail = AsyncFailure(p.error))}
+            is ApiFailure -> {_state.value = _state.value.copy(detail = FailedResult(p.error))}
         }
 
     }
