@@ -50,6 +50,7 @@ public final class StockCountViewModel2 {
     public final ValueMapper3 openCountEvents;
     public final ValueMapper3 editCountEvents;
     public final Function2 countActions;
+    public final Function2 onCountAction;
     public final ResourceSupplier label;
     public final ValueMapper3 action;
 
@@ -91,6 +92,7 @@ public final class StockCountViewModel2 {
         this.openCountEvents = onOpenCount;
         this.editCountEvents = onEditCount;
         this.countActions = onCountActionRequest;
+        this.onCountAction = onCountActionRequest;
         this.label = onAddAdjustment;
         this.action = onAdjustmentSearchChange;
     }

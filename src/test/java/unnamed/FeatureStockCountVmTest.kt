@@ -1,0 +1,71 @@
+package unnamed
+
+import com.velvera.app.data.app.model.StockCount
+import com.velvera.app.data.app.model.StockCountLineBody
+import com.velvera.app.data.remote.network.ktor.ProductsResource
+import com.velvera.app.data.remote.network.ktor.WarehousesResource
+import java.nio.file.Files
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.serialization.json.JsonObjectBuilder
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** The stock count form saves a count through its first-commit save job; the counting screen counts and applies it. */
+class FeatureStockCountVmTest : SignedInServerTest() {
+    private fun post(resource: Any, body: JsonObjectBuilder.() -> Unit) = created(runBlocking { client.load(resource, buildJsonObject(body)) })
+
+    private suspend fun <T> StateFlow<Any?>.await(done: (T) -> Boolean): T {
+        @Suppress("UNCHECKED_CAST")
+        return (withTimeoutOrNull(10_000) { first { done(it as T) } } ?: throw AssertionError("never reached: $value")) as T
+    }
+
+    private fun count(state: StockCountUiModel) = (state.countState as? DetailLoaded)?.data as? StockCount
+
+    @Test
+    fun aCountSavedAndStartedByTheFormIsCountedSavedAndAppliedOnTheCountingScreen() = runBlocking {
+        post(WarehousesResource()) { put("name", "Main") }
+        val tea = post(ProductsResource()) { put("name", "Tea"); put("code", "t1"); put("quantity", 4) }
+        val repository = StockCountRepository(client)
+        val auth = AuthApi(AccountRepositoryImpl(client), UserStoreImpl(), object : CurrencyStore {
+            override suspend fun collectDeviceInfo() = error("not called by the stock count")
+        }, LogoutHandlerHolder(DiskCache(Files.createTempDirectory("cache").toString())))
+        val warehouses = object : ScopeHolder2 {
+            override suspend fun load(): ApiResult<List<*>> = repository.fetchWarehouses()
+        }
+        val form = StockCountViewModel(repository, warehouses, CategoryRemoteDataSource(ImageLoader(client)),
+            ProductDataSource(ProductCatalogRepository(client)), MemberRepository2(client), auth, ownerSession)
+        form.stateFlow.await<PersistState> { it.loadState is DetailLoaded }
+        val saved = CompletableDeferred<StockCount>()
+        form.save(true) { saved.complete(it) }
+        val started = withTimeout(10_000) { saved.await() }
+        assertEquals(StockCountStatus.IN_PROGRESS, started.status)
+        form.closeAll()
+
+        val screen = StockCountScreenViewModel(repository, ownerSession)
+        screen.load(started.id)
+        val loaded = screen.stateFlow.await<StockCountUiModel> { count(it) != null }
+        assertEquals(listOf(tea to 4.0), count(loaded)!!.lines.map { (it as com.velvera.app.data.app.model.StockCountLine).let { line -> line.productId to line.systemQuantity } })
+        assertTrue(loaded.canCount && loaded.reasons.isNotEmpty())
+
+        // Saving three counted: the line holds them and the saved message shows.
+        screen.runCommands(listOf(StockCountLineBody(tea, 3.0, StockAdjustmentReason.LOST, "")), StateUpdateTask(screen, 0))
+        val counted = screen.stateFlow.await<StockCountUiModel> { it.message != null }
+        assertEquals(3.0, (count(counted)!!.lines.single() as com.velvera.app.data.app.model.StockCountLine).countedQuantity)
+
+        screen.changeFilter(StockCountScreenCoroutine(screen, null, 0), ListStringResourceFactory(8).invoke() as StringResource2, object : ValueMapper3 {
+            override fun map(value: Any?) = Unit
+        })
+        val applied = count(screen.stateFlow.await<StockCountUiModel> { count(it)?.status == StockCountStatus.COMPLETED })!!
+        assertNotNull(applied.stockAdjustmentId)
+        screen.closeAll()
+    }
+}
