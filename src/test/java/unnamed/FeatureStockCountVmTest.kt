@@ -59,7 +59,7 @@ class FeatureStockCountVmTest : SignedInServerTest() {
         // Saving three counted: the line holds them and the saved message shows.
         screen.runCommands(listOf(StockCountLineBody(tea, 3.0, StockAdjustmentReason.LOST, "")), StateUpdateTask(screen, 0))
         val counted = screen.stateFlow.await<StockCountUiModel> { it.message != null }
-        assertEquals(3.0, (count(counted)!!.lines.single() as com.velvera.app.data.app.model.StockCountLine).countedQuantity)
+        assertEquals(listOf(3.0), count(counted)!!.lines.map { (it as com.velvera.app.data.app.model.StockCountLine).countedQuantity })
 
         screen.changeFilter(StockCountScreenCoroutine(screen, null, 0), ListStringResourceFactory(8).invoke() as StringResource2, object : ValueMapper3 {
             override fun map(value: Any?) = Unit
