@@ -17,13 +17,13 @@ public final class StockCountAction implements ResourceSupplier {
     public final Object invoke() {
         switch (this.changedFlags) {
             case 0:
-                this.filter.countActions.invoke(this.count, StockAction.APPLY);
+                this.filter.onCountAction.invoke(this.count, StockAction.APPLY);
                 return UnitValue.INSTANCE;
             case 1:
-                this.filter.openCountEvents.emit(this.count.getId());
+                this.filter.onOpenCount.emit(this.count.getId());
                 return UnitValue.INSTANCE;
             default:
-                this.filter.editCountEvents.emit(this.count.getId());
+                this.filter.onEditCount.emit(this.count.getId());
                 return UnitValue.INSTANCE;
         }
     }

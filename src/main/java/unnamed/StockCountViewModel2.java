@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
  * actions (tab, filters, retries, the count action request, the adjustment delete request, the
  * date picker) and the navigation steps the route gives (new count, open and edit a count, new
  * adjustment, open an adjustment, the plans). Nothing here holds state; every field is one of the
- * constructor's callbacks, in its order. The sections read some slots under a second name (the
- * summary retry as summarySource and onClick, the new count as startCountAction, ...): those
- * fields are the same callbacks.
+ * constructor's callbacks, in its order. Some sections read a slot under a second name (the summary
+ * retry as summarySource or onClick, the new count as startCountAction, ...); those reads are to
+ * be pointed at these names as they come in.
  */
 public final class StockCountViewModel2 {
     public final ValueMapper3 onTabSelect;
@@ -27,7 +27,7 @@ public final class StockCountViewModel2 {
     /** Opens a count's form by its id. */
     public final ValueMapper3 onEditCount;
     /** Asks for an action (StockAction) on a count (StockCount): the hub then confirms it. */
-    public final Function2 onCountActionRequest;
+    public final Function2 onCountAction;
     public final ResourceSupplier onAddAdjustment;
     public final ValueMapper3 onAdjustmentSearchChange;
     public final ValueMapper3 onAdjustmentWarehouseChange;
@@ -42,21 +42,9 @@ public final class StockCountViewModel2 {
     public final ComposeFunction3 onDateRange;
     public final ResourceSupplier onOpenPlans;
 
-    // The same callbacks under the names some sections read them by.
-    public final ResourceSupplier summarySource;
-    public final ResourceSupplier onClick;
-    public final ResourceSupplier startCountAction;
-    public final ResourceSupplier detailSource;
-    public final ValueMapper3 openCountEvents;
-    public final ValueMapper3 editCountEvents;
-    public final Function2 countActions;
-    public final Function2 onCountAction;
-    public final ResourceSupplier label;
-    public final ValueMapper3 action;
-
     public StockCountViewModel2(ValueMapper3 onTabSelect, ResourceSupplier retrySummary, ResourceSupplier onAddCount, ValueMapper3 onCountSearchChange,
             ValueMapper3 onCountWarehouseChange, ValueMapper3 onCountStatusChange, ResourceSupplier retryCounts, ValueMapper3 onCountSelect,
-            ResourceSupplier retryCountDetail, ValueMapper3 onOpenCount, ValueMapper3 onEditCount, Function2 onCountActionRequest,
+            ResourceSupplier retryCountDetail, ValueMapper3 onOpenCount, ValueMapper3 onEditCount, Function2 onCountAction,
             ResourceSupplier onAddAdjustment, ValueMapper3 onAdjustmentSearchChange, ValueMapper3 onAdjustmentWarehouseChange,
             ValueMapper3 onAdjustmentReasonChange, ValueMapper3 onAdjustmentSourceChange, ResourceSupplier retryAdjustments,
             ValueMapper3 onOpenAdjustment, ValueMapper3 requestAdjustmentDelete, ValueMapper3 showDatePicker, ComposeFunction3 onDateRange,
@@ -72,7 +60,7 @@ public final class StockCountViewModel2 {
         this.retryCountDetail = retryCountDetail;
         this.onOpenCount = onOpenCount;
         this.onEditCount = onEditCount;
-        this.onCountActionRequest = onCountActionRequest;
+        this.onCountAction = onCountAction;
         this.onAddAdjustment = onAddAdjustment;
         this.onAdjustmentSearchChange = onAdjustmentSearchChange;
         this.onAdjustmentWarehouseChange = onAdjustmentWarehouseChange;
@@ -84,16 +72,5 @@ public final class StockCountViewModel2 {
         this.showDatePicker = showDatePicker;
         this.onDateRange = onDateRange;
         this.onOpenPlans = onOpenPlans;
-
-        this.summarySource = retrySummary;
-        this.onClick = retrySummary;
-        this.startCountAction = onAddCount;
-        this.detailSource = retryCountDetail;
-        this.openCountEvents = onOpenCount;
-        this.editCountEvents = onEditCount;
-        this.countActions = onCountActionRequest;
-        this.onCountAction = onCountActionRequest;
-        this.label = onAddAdjustment;
-        this.action = onAdjustmentSearchChange;
     }
 }
