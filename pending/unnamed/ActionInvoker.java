@@ -70,7 +70,7 @@ public final class ActionInvoker extends ActionBase implements ResourceSupplier 
             // This branch opens the category dialog with saving off. The state is left as is when
             // the form is read-only, but the compareAndSet still runs.
             case 0:
-                MutableStateFlow mutableStateFlow = ((ChequeListHolder) obj).state;
+                MutableStateFlow mutableStateFlow = ((ChequeListHolder) obj).stateFlow;
                 while (true) {
                     Object value = mutableStateFlow.getValue();
                     SupplierFormUiModel supplierFormUiModel = (SupplierFormUiModel) value;
@@ -85,7 +85,7 @@ public final class ActionInvoker extends ActionBase implements ResourceSupplier 
                 }
             // Nothing happens when the form is read-only or the bank-row limit is reached.
             case 1:
-                MutableStateFlow mutableStateFlow2 = ((ChequeListHolder) obj).state;
+                MutableStateFlow mutableStateFlow2 = ((ChequeListHolder) obj).stateFlow;
                 SupplierFormUiModel supplierFormUiModel2 = (SupplierFormUiModel) mutableStateFlow2.getValue();
                 if (!supplierFormUiModel2.readOnly && !supplierFormUiModel2.isBankLimitReached()) {
                     // A bank row with errors is not committed. This branch only sets a flag in the
@@ -116,7 +116,7 @@ public final class ActionInvoker extends ActionBase implements ResourceSupplier 
                 return unit;
             // Cancelling discards the bank entry being edited, whatever the read-only state.
             case 2:
-                MutableStateFlow mutableStateFlow3 = ((ChequeListHolder) obj).state;
+                MutableStateFlow mutableStateFlow3 = ((ChequeListHolder) obj).stateFlow;
                 while (true) {
                     Object value3 = mutableStateFlow3.getValue();
                     if (mutableStateFlow3.compareAndSet(value3, ChequeListHolder.clearBankEntry((SupplierFormUiModel) value3))) {
@@ -130,7 +130,7 @@ public final class ActionInvoker extends ActionBase implements ResourceSupplier 
             // no load-more already marked as running.
             case 4:
                 ChequeListHolder chequeListHolder = (ChequeListHolder) obj;
-                MutableStateFlow mutableStateFlow4 = chequeListHolder.state;
+                MutableStateFlow mutableStateFlow4 = chequeListHolder.stateFlow;
                 SupplierFormUiModel supplierFormUiModel3 = (SupplierFormUiModel) mutableStateFlow4.getValue();
                 String str = chequeListHolder.entityId;
                 if (str != null) {
@@ -158,7 +158,7 @@ public final class ActionInvoker extends ActionBase implements ResourceSupplier 
             // fields.
             case 6:
                 ChequeListHolder chequeListHolder2 = (ChequeListHolder) obj;
-                MutableStateFlow mutableStateFlow5 = chequeListHolder2.state;
+                MutableStateFlow mutableStateFlow5 = chequeListHolder2.stateFlow;
                 SupplierFormUiModel supplierFormUiModel4 = (SupplierFormUiModel) mutableStateFlow5.getValue();
                 String str2 = chequeListHolder2.entityId;
                 if (str2 != null) {
@@ -179,7 +179,7 @@ public final class ActionInvoker extends ActionBase implements ResourceSupplier 
             // save already running.
             case 7:
                 ChequeListHolder chequeListHolder3 = (ChequeListHolder) obj;
-                MutableStateFlow mutableStateFlow6 = chequeListHolder3.state;
+                MutableStateFlow mutableStateFlow6 = chequeListHolder3.stateFlow;
                 SupplierCategoryDialogState categoryDialogState = ((SupplierFormUiModel) mutableStateFlow6.getValue()).categoryDialog;
                 if (categoryDialogState != null) {
                     String obj2 = StringUtils.trim(categoryDialogState.name).toString();
@@ -198,7 +198,7 @@ public final class ActionInvoker extends ActionBase implements ResourceSupplier 
                 return unit;
             // Closing the category dialog resets the dialog field in a copy of the current state.
             case 8:
-                MutableStateFlow mutableStateFlow7 = ((ChequeListHolder) obj).state;
+                MutableStateFlow mutableStateFlow7 = ((ChequeListHolder) obj).stateFlow;
                 while (true) {
                     Object value7 = mutableStateFlow7.getValue();
                     if (mutableStateFlow7.compareAndSet(value7, SupplierFormUiModel.copy((SupplierFormUiModel) value7, null, null, null, false, false, null, null, null, null, null, null, null, false, false, null, false, null, null, false, null, null, false, null, null, 33521663))) {
@@ -215,9 +215,9 @@ public final class ActionInvoker extends ActionBase implements ResourceSupplier 
             // supplier check.
             case 11:
                 ChequeListHolder chequeListHolder4 = (ChequeListHolder) obj;
-                MutableStateFlow mutableStateFlow8 = chequeListHolder4.state;
+                MutableStateFlow mutableStateFlow8 = chequeListHolder4.stateFlow;
                 SupplierFormUiModel supplierFormUiModel5 = (SupplierFormUiModel) mutableStateFlow8.getValue();
-                if (!supplierFormUiModel5.readOnly && (supplierFormUiModel5.loadState instanceof DetailLoaded) && !(supplierFormUiModel5.saveState instanceof EmptyValue) && !supplierFormUiModel5.needsSupplierCheck()) {
+                if (!supplierFormUiModel5.readOnly && (supplierFormUiModel5.loadState instanceof DetailLoaded) && !(supplierFormUiModel5.saveState instanceof EmptyValue) && !supplierFormUiModel5.isPlanLocked()) {
                     BankAccountRow bankAccountRow = supplierFormUiModel5.bankEntry;
                     // z is true only when the bank limit is not reached and a non-blank bank row
                     // still has errors. The save is then blocked and z is stored in the state.
@@ -230,7 +230,7 @@ public final class ActionInvoker extends ActionBase implements ResourceSupplier 
                     }
                     // The draft is built from the state read at entry, not from the state after
                     // the flag update above.
-                    SupplierInput buildDraft = supplierFormUiModel5.buildDraft();
+                    SupplierInput buildDraft = supplierFormUiModel5.draftWithBankEntry();
                     // The save starts only when no bank row is blocking and the built draft has no
                     // supplier errors. The save state is marked busy first.
                     if (!z && MappingKt.supplierErrors(buildDraft).errors.isEmpty()) {
@@ -293,10 +293,10 @@ public final class ActionInvoker extends ActionBase implements ResourceSupplier 
                     }
                 }
             case 16:
-                ((ScreenStore) obj).load();
+                ((ScreenStore) obj).dismissDiscard();
                 return unit;
             case 17:
-                ((ScreenStore) obj).refresh();
+                ((ScreenStore) obj).load();
                 return unit;
             case 18:
                 ScreenStore screenStore2 = (ScreenStore) obj;

@@ -3,6 +3,7 @@ package unnamed
 import com.velvera.app.data.app.model.Cheque
 import com.velvera.app.data.app.model.NewSupplier
 import com.velvera.app.data.app.model.NewSupplierCategory
+import com.velvera.app.data.app.model.NewSupplierPayment
 import com.velvera.app.data.app.model.Supplier
 import com.velvera.app.data.app.model.SupplierCategory
 import com.velvera.app.data.app.model.SupplierLookup
@@ -15,7 +16,8 @@ import com.velvera.app.data.app.model.SupplierSuppliedProduct
 
 /**
  * The suppliers' reads: a filtered page of suppliers, one supplier and its pages, and the lists
- * around them; and the supplier form's writes: a supplier created or updated, a category created.
+ * around them; and the supplier form's writes: a supplier created or updated, a category created;
+ * and the payment form's: a payment to a supplier recorded or changed.
  */
 interface SupplierDataSource {
     suspend fun fetchSuppliers(filter: SupplierFilter, page: Int, pageSize: Int, sortOrder: SortOrder): ApiResult<List<Supplier>>
@@ -51,4 +53,8 @@ interface SupplierDataSource {
     suspend fun updateSupplier(id: String, supplier: NewSupplier): ApiResult<Supplier>
 
     suspend fun createSupplierCategory(category: NewSupplierCategory): ApiResult<SupplierCategory>
+
+    suspend fun createSupplierPayment(supplierId: String, payment: NewSupplierPayment): ApiResult<SupplierPayment>
+
+    suspend fun updateSupplierPayment(id: String, payment: NewSupplierPayment): ApiResult<SupplierPayment>
 }

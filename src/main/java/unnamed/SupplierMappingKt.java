@@ -89,7 +89,8 @@ public final class SupplierMappingKt {
         return result;
     }
 
-    private static boolean isBlankRow(BankAccountRow row) {
+    /** Whether nothing was typed into the row: no bank and every text blank. */
+    public static boolean isBlankRow(BankAccountRow row) {
         return row.bankKey == null && StringUtils.isBlank(row.cardNumber) && StringUtils.isBlank(row.holderName)
                 && StringUtils.isBlank(row.accountNumber) && StringUtils.isBlank(row.shebaNumber) && StringUtils.isBlank(row.note);
     }

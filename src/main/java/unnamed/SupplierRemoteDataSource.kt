@@ -4,6 +4,7 @@ import com.velvera.app.data.app.datasource.SupplierCitiesResponse
 import com.velvera.app.data.app.model.Cheque
 import com.velvera.app.data.app.model.NewSupplier
 import com.velvera.app.data.app.model.NewSupplierCategory
+import com.velvera.app.data.app.model.NewSupplierPayment
 import com.velvera.app.data.app.model.Supplier
 import com.velvera.app.data.app.model.SupplierCategory
 import com.velvera.app.data.app.model.SupplierLookup
@@ -117,4 +118,12 @@ class SupplierRemoteDataSource(
 
     override suspend fun createSupplierCategory(category: NewSupplierCategory): ApiResult<SupplierCategory> =
         client.post<SupplierCategory, NewSupplierCategory>(SupplierCategoriesResource(), category)
+
+    /** POST to the supplier's payments; the answer is the payment as stored. */
+    override suspend fun createSupplierPayment(supplierId: String, payment: NewSupplierPayment): ApiResult<SupplierPayment> =
+        client.post<SupplierPayment, NewSupplierPayment>(SuppliersResource.Id.Payments(SuppliersResource.Id(supplierId), null, null), payment)
+
+    /** PUT to the payment's record (SupplierPaymentsResource.Id, not the supplier's path); the answer is the payment as stored. */
+    override suspend fun updateSupplierPayment(id: String, payment: NewSupplierPayment): ApiResult<SupplierPayment> =
+        client.load(SupplierPaymentsResource.Id(id), payment)
 }

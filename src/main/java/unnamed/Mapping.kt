@@ -1,0 +1,46 @@
+package unnamed
+
+/** The fields of the supplier payment form that can keep it from saving. */
+enum class PaymentValidationError {
+    /** No amount, or one that is not a whole number above zero. */
+    AMOUNT,
+
+    /** No account: every payment is booked against one (a payment's financial_account_id is required). */
+    ACCOUNT,
+}
+
+/** What a form's validation found: the fields in [errors], none when the draft can be sent. */
+class FormCheck<E>(@JvmField val errors: Set<E>)
+
+/**
+ * The amount typed into the payment form as a whole number (Persian or Arabic digits read as
+ * English ones, thousands separators and spaces dropped), or null when it is not one.
+ */
+fun paymentAmount(text: String?): Long? {
+    val digits = NumberFormatter.toEnglishDigits(text ?: "").filterNot { it == ',' || it == '٬' || it.isWhitespace() }
+    return digits.toLongOrNull()
+}
+
+/**
+ * Checks a supplier payment's draft before it is sent: the amount must be above zero and an
+ * account chosen. The server refuses a payment without both.
+ */
+fun paymentErrors(draft: LedgerState): FormCheck<PaymentValidationError> {
+    val errors = LinkedHashSet<PaymentValidationError>()
+    val amount = paymentAmount(draft.amount)
+    if (amount == null || amount <= 0L) {
+        errors.add(PaymentValidationError.AMOUNT)
+    }
+    if (draft.accountId.isNullOrBlank()) {
+        errors.add(PaymentValidationError.ACCOUNT)
+    }
+    return FormCheck(errors)
+}
+
+/** Whether nothing was typed into a supplier's bank row: no bank and every text blank. */
+fun isBlankRow(row: BankAccountRow): Boolean = SupplierMappingKt.isBlankRow(row)
+
+/** The supplier form's validation ([SupplierMappingKt.supplierErrors]) in the same shape. */
+@Suppress("UNCHECKED_CAST")
+fun supplierErrors(draft: SupplierInput): FormCheck<SupplierValidationError> =
+    FormCheck(SupplierMappingKt.supplierErrors(draft) as Set<SupplierValidationError>)
