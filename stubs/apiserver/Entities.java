@@ -635,6 +635,12 @@ final class Entities {
             case "customers/stats":
                 return Reports.customerStats(s, c, rec);
             case "suppliers/payments":
+                if (c.method.equals("POST")) {
+                    // A payment to this supplier: stored among the supplier payments with its supplier.
+                    Map<String, Object> payment = new LinkedHashMap<>(ApiServer.obj(c.body));
+                    payment.put("supplier_id", id);
+                    return create(s, c, "supplier-payments", payment);
+                }
                 return page(c, where(s, c, "supplier-payments", "supplier_id", id));
             case "suppliers/cheques":
                 return where(s, c, "cheques", "supplier_id", id);

@@ -30,7 +30,7 @@ private const val STOCK_ALERT_PAGE_SIZE = 20
  * accountDialog, 13 = doubleCountInvoice, 14 = showDiscard, 15 = saveState, 16 = plan). The
  * generated copy has no value for showErrors: naming index 10 turns the error display on.
  */
-internal fun SupplierPaymentFormUiModel.withPaymentForm(vararg changes: Pair<Int, Any?>): SupplierPaymentFormUiModel {
+fun SupplierPaymentFormUiModel.withPaymentForm(vararg changes: Pair<Int, Any?>): SupplierPaymentFormUiModel {
     val v = FieldChanges(17, changes)
     val cheques = v[7] as List<*>?
     return SupplierPaymentFormUiModel.`copy$default`(
@@ -41,7 +41,7 @@ internal fun SupplierPaymentFormUiModel.withPaymentForm(vararg changes: Pair<Int
     )
 }
 
-internal fun MutableStateFlow<SupplierPaymentFormUiModel>.updatePaymentForm(change: (SupplierPaymentFormUiModel) -> SupplierPaymentFormUiModel) {
+fun MutableStateFlow<SupplierPaymentFormUiModel>.updatePaymentForm(change: (SupplierPaymentFormUiModel) -> SupplierPaymentFormUiModel) {
     update(change)
 }
 
