@@ -13,7 +13,9 @@ import kotlinx.coroutines.launch
  * payment to the supplier [supplierId], or the payment [paymentId] of that supplier edited. Its
  * state is a [SupplierPaymentFormUiModel]; the screen's field callbacks (the first commit's
  * StateUpdateCoroutine 0-2, BankFormFunction 24-29 and ActionInvoker 12-19) change [stateFlow]
- * themselves, and call [load], [dismissDiscard], [save] and [saveAccount] here.
+ * themselves, and call [load], [dismissDiscard], [save] and [saveAccount] here. (StateUpdateCoroutine
+ * 1 and 2 also call a refresh() once a method or a cheque is picked; what it does the first commit
+ * does not tell, so it is not here.)
  *
  * [repository] is the supplier repository ([DelegatingLoader] over a [SupplierDataSource]):
  * the supplier, its cheques, the payment methods, and the payment read and written;

@@ -6,6 +6,7 @@ import com.velvera.app.data.app.model.MemberAccess
 import com.velvera.app.data.app.model.NewFinancialAccount
 import com.velvera.app.data.app.model.NewSupplierPayment
 import com.velvera.app.data.app.model.Supplier
+import com.velvera.app.data.app.model.SupplierMethodOption
 import com.velvera.app.data.app.model.SupplierOptions
 import com.velvera.app.data.app.model.SupplierPayment
 import kotlin.coroutines.Continuation
@@ -96,7 +97,7 @@ internal suspend fun loadPaymentForm(viewModel: ScreenStore, supplierId: String,
     @Suppress("UNCHECKED_CAST")
     val methods = ((optionsResult as ApiSuccess<SupplierOptions>).data.paymentMethods ?: emptyList<Any?>()) as List<Any?>
     val loaded = (paymentResult as ApiSuccess<SupplierPayment>?)?.data
-    val firstMethod = (methods.firstOrNull() as com.velvera.app.data.app.model.SupplierMethodOption?)?.key
+    val firstMethod = (methods.firstOrNull() as SupplierMethodOption?)?.key
     val draft = if (loaded != null) draftOf(loaded) else emptyPaymentDraft(firstMethod)
     viewModel.stateFlow.updatePaymentForm {
         it.withPaymentForm(

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velvera.app.data.app.model.FinancialAccount
 import com.velvera.app.data.app.model.MemberAccess
 import com.velvera.app.data.app.model.SupplierPayment
 import com.velvera.app.data.remote.network.ktor.SuppliersResource
@@ -51,7 +52,7 @@ class FeatureSupplierPaymentVmTest : SignedInServerTest() {
         viewModel.stateFlow.updatePaymentForm { it.withPaymentForm(12 to AccountFormState(" Office safe ", AccountType.BANK, false, null)) }
         viewModel.saveAccount()
         val withAccount = viewModel.await { it.accountDialog == null && it.draft.accountId != null }
-        assertTrue(withAccount.accounts.any { (it as com.velvera.app.data.app.model.FinancialAccount).name == "Office safe" })
+        assertTrue(withAccount.accounts.any { (it as FinancialAccount).name == "Office safe" })
 
         viewModel.typeAmount("۱,۵۰۰")
         viewModel.save()
