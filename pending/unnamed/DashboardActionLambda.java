@@ -352,7 +352,7 @@ public final class DashboardActionLambda extends ActionBase implements ResourceS
                                 TextHelpers.trim(value.phone).toString(), TextHelpers.trim(value.address).toString(),
                                 TextHelpers.trim(value.email).toString(), "");
                         CoroutineLauncher.launch(z39.e(viewModel), null, null,
-                                new CreateBusinessTask(viewModel, business, value, null, 2), 3);
+                                new SupplierSaver(viewModel, business, value, null, 2), 3);
                     }
                     return unit;
                 }

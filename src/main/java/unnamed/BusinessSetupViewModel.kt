@@ -69,7 +69,7 @@ class BusinessSetupViewModel(val businessRepository: BusinessRepository, val rem
             state.update { it.copy(nameError = FailedResult(MessageError(null))) }
         } else if (value.saveStatus !is LoadingState) {
             val business = NewBusiness(value.name.trim(), value.address.trim(), value.phone.trim(), value.invoiceFooter.trim(), "")
-            viewModelScope.launch(block = CreateBusinessTask(this, business, value, null, 2))
+            viewModelScope.launch(block = SupplierSaver(this, business, value, null, 2))
         }
     }
 

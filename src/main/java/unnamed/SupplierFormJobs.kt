@@ -1,6 +1,7 @@
 package unnamed
 
 import com.velvera.app.data.app.model.MemberAccess
+import com.velvera.app.data.app.model.NewBusiness
 import com.velvera.app.data.app.model.NewSupplierCategory
 import com.velvera.app.data.app.model.Supplier
 import com.velvera.app.data.app.model.SupplierCategory
@@ -128,8 +129,9 @@ private suspend fun CoroutineScope.loadSupplierForm(viewModel: ChequeListHolder)
 
 /**
  * The merged job class in the Java call form (draft, view model, state at the save, completion,
- * kind). Kind 14: ChequeListHolder.save, the supplier form's save (the first commit tells it as
- * CoroutineTask's saveSupplier, in pending/).
+ * kind); the first commit's callers also name it CreateBusinessTask. Kind 2: the business setup's
+ * create (BusinessSetupJobs.kt); kind 14: ChequeListHolder.save, the supplier form's save (the first
+ * commit tells both as kinds of CoroutineTask, in pending/).
  */
 class SupplierSaver(
     private val draft: Any?,
@@ -140,6 +142,7 @@ class SupplierSaver(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            2 -> createBusiness(draft as BusinessSetupViewModel, target as NewBusiness, savedFrom as BusinessSetupUiState)
             14 -> saveSupplier(draft as SupplierInput, target as ChequeListHolder, savedFrom as SupplierFormUiModel)
             else -> throw IllegalStateException("SupplierSaver kind $kind: its screen is not built yet")
         }
