@@ -36,7 +36,8 @@ class ContinuationTask(
 }
 
 /**
- * View-model jobs told apart by which; 8 loads a ProductSearchViewModel's subscription plans, each
+ * View-model jobs told apart by which; 1 saves a CategorySyncWorker's service form (SwitchTask2 19);
+ * 8 loads a ProductSearchViewModel's subscription plans, each
  * with the quote of the discount code asked for and marked when it is the business's current plan
  * (the other cases come with their view models); 10 reloads a CustomerInsightsViewModel's supplier
  * and payments; 14 loads a MemberViewModel's members and warehouses; 15 loads a TransferFormStore's
@@ -47,8 +48,16 @@ class SyncActionCoroutine(
     completion: Continuation<*>?,
     private val which: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    private var args: Array<out Any?> = emptyArray()
+
+    /** The Java call form with two values: 1 saves the service editor's form (the form, then the callback run once saved). */
+    constructor(owner: Any?, first: Any?, second: Any?, completion: Continuation<*>?, which: Int) : this(owner, completion, which) {
+        args = arrayOf(first, second)
+    }
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (which) {
+            1 -> (owner as CategorySyncWorker).save(args[0] as ServiceFormUiModel) { (args[1] as Function0<*>).invoke() }
             8 -> loadPlans(owner as ProductSearchViewModel)
             10 -> scope.reloadSupplierPayments(owner as CustomerInsightsViewModel)
             14 -> loadMembers(owner as MemberViewModel)

@@ -7,7 +7,7 @@ import com.velvera.app.data.app.model.MemberAccess;
  * Copies one incoming value into the worker's state flow: kind 0 sets the member access, any other
  * kind sets the income plan.
  */
-public final class AccessUpdater implements ql2 {
+public final class AccessUpdater implements FlowCollector2 {
     public final int kind;
     public final CategorySyncWorker worker;
 
@@ -16,8 +16,8 @@ public final class AccessUpdater implements ql2 {
         this.worker = categorySyncWorker;
     }
 
-    @Override // unnamed.ql2
-    public final Object k(Object obj, Continuation continuation) {
+    @Override // unnamed.FlowCollector2
+    public final Object emit(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 MemberAccess memberAccess = (MemberAccess) obj;
