@@ -21,7 +21,7 @@ import io.ktor.util.reflect.typeInfo
  * count's steps (start, the counted lines, apply to stock, cancel), each answering the count as it
  * now stands, and the adjustment reasons a line's difference can be given.
  */
-class StockCountRepository(@JvmField val client: ApiClient) {
+class StockCountRepository(@JvmField val client: ApiClient) : ScopeHolder2 {
     suspend fun loadCount(id: String): ApiResult<StockCount> = client.get(StockCountsResource.Id(id))
 
     /** POST the selection to the preview; the answer lists the products the count would hold. */
@@ -29,6 +29,9 @@ class StockCountRepository(@JvmField val client: ApiClient) {
         client.load(StockCountsResource.PreviewProducts(), body)
 
     suspend fun fetchWarehouses(): ApiResult<List<Warehouse>> = client.get(WarehousesResource())
+
+    /** The warehouses, as the view models' filters load them (ScopeHolder2). */
+    override suspend fun load(): ApiResult<List<*>> = fetchWarehouses()
 
     suspend fun postStockCount(build: NewStockCount): ApiResult<StockCount> =
         client.post<StockCount, NewStockCount>(StockCountsResource(), build)

@@ -46,9 +46,7 @@ class FeatureEveningVmTest : SignedInServerTest() {
         return (withTimeoutOrNull(10_000) { first { done(it as T) } } ?: throw AssertionError("never reached: $value")) as T
     }
 
-    private val warehouses = object : ScopeHolder2 {
-        override suspend fun load(): ApiResult<List<*>> = StockCountRepository(client).fetchWarehouses()
-    }
+    private val warehouses get() = StockCountRepository(client)
 
     private fun data(state: UiState) = (state as? DetailLoaded)?.data as? List<*>
 

@@ -193,10 +193,7 @@ class FeatureFinanceReportTest : SignedInServerTest() {
                 })
             }
         }
-        val warehouses = object : ScopeHolder2 {
-            override suspend fun load(): ApiResult<List<*>> = client.get<List<Warehouse>>(WarehousesResource())
-        }
-        val viewModel = ListViewModel(IncomeDataSourceImpl(client), warehouses, session)
+        val viewModel = ListViewModel(IncomeDataSourceImpl(client), StockCountRepository(client), session)
         fun amounts(model: IncomesUiModel) = ((model.incomesState as? DetailLoaded)?.data as List<*>?)?.map { (it as Income).amount }
         val state = awaitState({ viewModel.state.value as IncomesUiModel }) {
             amounts(it) != null && it.summaryState is DetailLoaded && it.categories.isNotEmpty() && it.warehouses.isNotEmpty()

@@ -25,9 +25,7 @@ class FeatureForecastItemsVmTest : SignedInServerTest() {
         ))
     }
 
-    private val warehouses = object : ScopeHolder2 {
-        override suspend fun load(): ApiResult<List<*>> = StockCountRepository(client).fetchWarehouses()
-    }
+    private val warehouses get() = StockCountRepository(client)
 
     private fun post(resource: Any, body: JsonObjectBuilder.() -> Unit) = created(runBlocking { client.load(resource, buildJsonObject(body)) })
 

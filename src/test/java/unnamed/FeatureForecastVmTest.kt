@@ -37,9 +37,7 @@ class FeatureForecastVmTest : SignedInServerTest() {
         ForecastOrderDraftRepository(PreferenceStore(RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE), emptySet<String>()), session)
     }
 
-    private val warehouses = object : ScopeHolder2 {
-        override suspend fun load(): ApiResult<List<*>> = StockCountRepository(client).fetchWarehouses()
-    }
+    private val warehouses get() = StockCountRepository(client)
 
     private fun post(resource: Any, body: JsonObjectBuilder.() -> Unit) = created(runBlocking { client.load(resource, buildJsonObject(body)) })
 

@@ -48,13 +48,8 @@ class FeatureInventoryVmTest : SignedInServerTest() {
         post(ServicesResource()) { put("name", "Wrapping"); put("price", 5) }
         post(ServicesResource()) { put("name", "Delivery"); put("price", 30) }
         val viewModel = InventoryViewModel(ProductDataSource(ProductCatalogRepository(client)), CategoryRemoteDataSource(ImageLoader(client)),
-            object : Fetcher2 {
-                override suspend fun getServices() = client.get<List<Service>>(ServicesResource())
-                override suspend fun deleteService(id: String) = client.delete<Unit>(ServicesResource.Id(id))
-            },
-            object : ScopeHolder2 {
-                override suspend fun load(): ApiResult<List<*>> = StockCountRepository(client).fetchWarehouses()
-            },
+            ServiceRemoteSource(client),
+            StockCountRepository(client),
             ReportRepository2(client), session, SectionStateRepository(sections))
         val loaded = (withTimeoutOrNull(10_000) {
             viewModel.uiState.first { val s = it as InventoryUiState; names(s.productsState)?.size == 3 && s.servicesState is DetailLoaded && s.overviewExpanded }

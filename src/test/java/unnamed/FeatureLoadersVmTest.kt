@@ -60,13 +60,8 @@ class FeatureLoadersVmTest : SignedInServerTest() {
             override suspend fun put(key: String, value: String) = values.update { it + (key to value) }
         }
         return InventoryViewModel(ProductDataSource(ProductCatalogRepository(client)), CategoryRemoteDataSource(ImageLoader(client)),
-            object : Fetcher2 {
-                override suspend fun getServices() = client.get<List<Service>>(ServicesResource())
-                override suspend fun deleteService(id: String) = client.delete<Unit>(ServicesResource.Id(id))
-            },
-            object : ScopeHolder2 {
-                override suspend fun load(): ApiResult<List<*>> = StockCountRepository(client).fetchWarehouses()
-            },
+            ServiceRemoteSource(client),
+            StockCountRepository(client),
             ReportRepository2(client), session, SectionStateRepository(sections))
     }
 

@@ -29,9 +29,7 @@ class FeatureMembersVmTest : SignedInServerTest() {
         override fun getFlagFlow(): StateFlow<Boolean> = MutableStateFlow(false)
         override fun getSubscriptionFlow(): StateFlow<FeatureRouter> = plan
     }
-    private val warehouses = object : ScopeHolder2 {
-        override suspend fun load(): ApiResult<List<*>> = StockCountRepository(client).fetchWarehouses()
-    }
+    private val warehouses get() = StockCountRepository(client)
 
     private fun post(resource: Any, body: JsonObjectBuilder.() -> Unit) = created(runBlocking { client.load(resource, buildJsonObject(body)) })
 

@@ -38,10 +38,7 @@ class FeatureStockCountVmTest : SignedInServerTest() {
         val auth = AuthApi(AccountRepositoryImpl(client), UserStoreImpl(), object : CurrencyStore {
             override suspend fun collectDeviceInfo() = error("not called by the stock count")
         }, LogoutHandlerHolder(DiskCache(Files.createTempDirectory("cache").toString())))
-        val warehouses = object : ScopeHolder2 {
-            override suspend fun load(): ApiResult<List<*>> = repository.fetchWarehouses()
-        }
-        val form = StockCountViewModel(repository, warehouses, CategoryRemoteDataSource(ImageLoader(client)),
+        val form = StockCountViewModel(repository, repository, CategoryRemoteDataSource(ImageLoader(client)),
             ProductDataSource(ProductCatalogRepository(client)), MemberRepository2(client), auth, ownerSession)
         form.stateFlow.await<PersistState> { it.loadState is DetailLoaded }
         val saved = CompletableDeferred<StockCount>()
