@@ -155,7 +155,7 @@ public final class ActionDispatcher3 extends ActionBase implements ResourceSuppl
                     Object obj;
                     do {
                         obj = stateFlow6.getValue();
-                    } while (!stateFlow6.compareAndSet(obj, UnsettledUiModel.copy((UnsettledUiModel) obj, null, null, null, null, null, null, null, false, null, null, null, null, null, false, false, null, EmptyValue.INSTANCE, null, null, null, null, 2031615)));
+                    } while (!stateFlow6.compareAndSet(obj, UnsettledUiModel.copy$default((UnsettledUiModel) obj, null, null, null, null, null, null, null, false, null, null, null, null, null, false, false, null, EmptyValue.INSTANCE, null, null, null, null, 2031615)));
 
                     // 启动异步任务
                     Launcher2.launch(
@@ -178,13 +178,13 @@ public final class ActionDispatcher3 extends ActionBase implements ResourceSuppl
                 Object obj;
                 do {
                     obj = stateFlow7.getValue();
-                } while (!stateFlow7.compareAndSet(obj, UnsettledUiModel.copy((UnsettledUiModel) obj, null, null, ModeKind.ALL, null, null, null, "", false, null, null, null, null, null, false, false, null, null, null, null, null, null, 2096163)));
+                } while (!stateFlow7.compareAndSet(obj, UnsettledUiModel.copy$default((UnsettledUiModel) obj, null, null, ModeKind.ALL, null, null, null, "", false, null, null, null, null, null, false, false, null, null, null, null, null, null, 2096163)));
                 source7.refresh();
                 return unitValue;
             }
 
             case 8:
-                ((ProductSource) this.receiver).loadMore();
+                ((ProductSource) this.receiver).loadSeries();
                 return unitValue;
 
             case 9:
@@ -212,7 +212,7 @@ public final class ActionDispatcher3 extends ActionBase implements ResourceSuppl
                         mask = 2097021;
                         flag = true;
                     }
-                } while (!stateFlow10.compareAndSet(obj, UnsettledUiModel.copy(model10, null, null, null, null, null, null, null, flag, null, null, null, null, null, false, false, null, null, null, null, null, null, mask)));
+                } while (!stateFlow10.compareAndSet(obj, UnsettledUiModel.copy$default(model10, null, null, null, null, null, null, null, flag, null, null, null, null, null, false, false, null, null, null, null, null, null, mask)));
                 // Reloads after the overdue filter changes so that the rows match the new flag.
                 source10.refresh();
                 return unitValue;
@@ -232,7 +232,7 @@ public final class ActionDispatcher3 extends ActionBase implements ResourceSuppl
                         Object obj;
                         do {
                             obj = stateFlow11.getValue();
-                        } while (!stateFlow11.compareAndSet(obj, UnsettledUiModel.copy((UnsettledUiModel) obj, null, null, null, null, null, null, null, false, null, null, null, null, null, false, true, null, null, null, null, null, null, 2080767)));
+                        } while (!stateFlow11.compareAndSet(obj, UnsettledUiModel.copy$default((UnsettledUiModel) obj, null, null, null, null, null, null, null, false, null, null, null, null, null, false, true, null, null, null, null, null, null, 2080767)));
 
                         // (2. 启动异步任务)
                         Launcher2.launch(
@@ -251,7 +251,7 @@ public final class ActionDispatcher3 extends ActionBase implements ResourceSuppl
                 Object obj;
                 do {
                     obj = stateFlow12.getValue();
-                } while (!stateFlow12.compareAndSet(obj, UnsettledUiModel.copy((UnsettledUiModel) obj, null, null, null, null, null, null, null, false, null, null, null, null, null, false, false, null, null, null, null, null, null, 2097119)));
+                } while (!stateFlow12.compareAndSet(obj, UnsettledUiModel.copy$default((UnsettledUiModel) obj, null, null, null, null, null, null, null, false, null, null, null, null, null, false, false, null, null, null, null, null, null, 2097119)));
                 return unitValue;
             }
 
@@ -260,7 +260,7 @@ public final class ActionDispatcher3 extends ActionBase implements ResourceSuppl
                 Object obj;
                 do {
                     obj = stateFlow13.getValue();
-                } while (!stateFlow13.compareAndSet(obj, UnsettledUiModel.copy((UnsettledUiModel) obj, null, null, null, null, null, null, null, false, null, null, null, null, null, false, false, null, null, null, null, null, null, 1310719)));
+                } while (!stateFlow13.compareAndSet(obj, UnsettledUiModel.copy$default((UnsettledUiModel) obj, null, null, null, null, null, null, null, false, null, null, null, null, null, false, false, null, null, null, null, null, null, 1310719)));
                 return unitValue;
             }
 
@@ -269,7 +269,7 @@ public final class ActionDispatcher3 extends ActionBase implements ResourceSuppl
                 Object obj;
                 do {
                     obj = stateFlow14.getValue();
-                } while (!stateFlow14.compareAndSet(obj, UnsettledUiModel.copy((UnsettledUiModel) obj, null, null, null, null, null, ModeTarget.FROM, null, false, null, null, null, null, null, false, false, null, null, null, null, null, null, 2097119)));
+                } while (!stateFlow14.compareAndSet(obj, UnsettledUiModel.copy$default((UnsettledUiModel) obj, null, null, null, null, null, ModeTarget.FROM, null, false, null, null, null, null, null, false, false, null, null, null, null, null, null, 2097119)));
                 return unitValue;
             }
 
@@ -283,7 +283,7 @@ public final class ActionDispatcher3 extends ActionBase implements ResourceSuppl
                 Object obj;
                 do {
                     obj = stateFlow15.getValue();
-                } while (!stateFlow15.compareAndSet(obj, UnsettledUiModel.copy((UnsettledUiModel) obj, null, null, null, null, null, null, "", false, null, null, null, null, null, false, false, null, null, null, null, null, null, 2097087)));
+                } while (!stateFlow15.compareAndSet(obj, UnsettledUiModel.copy$default((UnsettledUiModel) obj, null, null, null, null, null, null, "", false, null, null, null, null, null, false, false, null, null, null, null, null, null, 2097087)));
                 source15.refresh();
                 return unitValue;
             }
@@ -294,7 +294,7 @@ public final class ActionDispatcher3 extends ActionBase implements ResourceSuppl
                 Object obj;
                 do {
                     obj = stateFlow16.getValue();
-                } while (!stateFlow16.compareAndSet(obj, UnsettledUiModel.copy((UnsettledUiModel) obj, null, null, null, null, null, null, null, false, null, null, null, null, null, false, false, null, null, null, null, null, null, 2096383)));
+                } while (!stateFlow16.compareAndSet(obj, UnsettledUiModel.copy$default((UnsettledUiModel) obj, null, null, null, null, null, null, null, false, null, null, null, null, null, false, false, null, null, null, null, null, null, 2096383)));
                 source16.refresh();
                 return unitValue;
             }

@@ -6,7 +6,8 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Koin factory definitions of the data, core and auth modules; kind picks what is made. 8 is the
+ * Koin factory definitions of the data, core and auth modules; kind picks what is made. 7 is the
+ * unsettled report's view model (DataModule), over the report and supplier data sources. 8 is the
  * core use case, 9 the business setup view model and 10 its interactor (FeatureRouteBuilder cases 11
  * and 17); 29 is the settings view model over the account calls (AuthService). The other kinds
  * wait for their classes.
@@ -21,6 +22,11 @@ public final class DefinitionLambda implements Function2<Scope, ParametersHolder
     @Override
     public final Object invoke(Scope scope, ParametersHolder params) {
         switch (kind) {
+            case 7:
+                return new ProductSource(
+                        (ReportProvider) scope.get(JvmClassMappingKt.getKotlinClass(ReportProvider.class), null, null),
+                        (DelegatingLoader) scope.get(JvmClassMappingKt.getKotlinClass(DelegatingLoader.class), null, null),
+                        (RefreshTrigger) scope.get(JvmClassMappingKt.getKotlinClass(RefreshTrigger.class), null, null));
             case 8:
                 return new CoreUseCase();
             case 9:

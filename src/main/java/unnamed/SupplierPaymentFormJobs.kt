@@ -202,7 +202,8 @@ class SupplierPaymentSaver(
  * The merged job class in the Java call form (three values, completion, kind). Kind 1: the
  * supplier payment form's new account (view model, trimmed name, dialog; ActionInvoker case 14);
  * kind 3: the stock alert list's next page (view model, paging state, loaded items; ActionInvoker
- * case 25). Other kinds belong to screens that are not built yet.
+ * case 25); kind 10: the unsettled report's next page of rows (loaded rows, view model, state read
+ * before; ActionDispatcher3 case 11). Other kinds belong to screens that are not built yet.
  */
 class ContinuationAction(
     private val first: Any?,
@@ -215,6 +216,7 @@ class ContinuationAction(
         when (kind) {
             1 -> createPaymentAccount(first as ScreenStore, second as String, third as AccountFormState)
             3 -> loadMoreStockAlerts(first as StockAlertViewModel, second as PagingParams, third as List<*>)
+            10 -> (second as ProductSource).loadNextPage(first as List<*>, third as UnsettledUiModel)
             else -> throw IllegalStateException("ContinuationAction kind $kind: its screen is not built yet")
         }
     }
