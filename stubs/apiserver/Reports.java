@@ -831,7 +831,8 @@ final class Reports {
     static Object unsettled(ApiServer s, ApiServer.Call c) {
         String what = c.path.size() > 1 ? c.path.get(1) : "";
         List<Map<String, Object>> rows = Entities.filter(unsettledRows(s, c), c.query, "date");
-        if ("true".equals(c.query.get("overdue"))) {
+        // The app's UnsettledResource sends the flag as 1.
+        if ("true".equals(c.query.get("overdue")) || "1".equals(c.query.get("overdue"))) {
             rows.removeIf(r -> !Boolean.TRUE.equals(r.get("overdue")));
         }
         if (what.equals("summary")) {
