@@ -23,6 +23,10 @@ import io.ktor.resources.href
 import io.ktor.serialization.kotlinx.json.json
 import io.ktor.util.reflect.TypeInfo
 import io.ktor.util.reflect.typeInfo
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
@@ -54,19 +58,26 @@ interface UserStore {
     fun currentToken(): String?
 }
 
-class UserStoreImpl : UserStore {
-    @Volatile
-    private var token: String? = null
+/**
+ * The signed-in user's token: saved by each sign-in, cleared by logout and by the server turning it
+ * away. Whether one is held is the session's signed-in state.
+ */
+class UserStoreImpl : UserStore, SessionEvents, SessionExpiryHandler {
+    private val token = MutableStateFlow<String?>(null)
 
-    override fun currentToken(): String? = token
+    override fun currentToken(): String? = token.value
+
+    override val signedIn: Flow<Boolean> = token.map { it != null }.distinctUntilChanged()
 
     fun saveToken(token: String?) {
-        this.token = token
+        this.token.value = token
     }
 
     fun clear() {
-        token = null
+        token.value = null
     }
+
+    override fun onSessionExpired() = clear()
 }
 
 /** How long cached answers stay fresh; the call sites read it under several names. */

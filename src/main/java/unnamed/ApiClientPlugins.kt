@@ -10,7 +10,7 @@ import io.ktor.http.HttpHeaders
 import io.ktor.http.HttpStatusCode
 import io.ktor.util.AttributeKey
 
-/** Told when the server turns away, as unauthorized, a request that carried the user's token. */
+/** Told when the server turns away, as unauthorized, a request that carried the user's token (UserStoreImpl drops it). */
 interface SessionExpiryHandler {
     fun onSessionExpired()
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
  * then each change), and writes by key. Pending ExpenseDataRequester offers the same calls over
  * the DataStore chain.
  */
-class ContextHolder2(private val preferences: SharedPreferences) {
+class ContextHolder2(private val preferences: SharedPreferences) : KeyValueStore {
     fun query(key: String): Flow<String?> = callbackFlow {
         val listener = SharedPreferences.OnSharedPreferenceChangeListener { prefs, changed ->
             if (changed == key) trySend(prefs.getString(key, null))
@@ -25,4 +25,8 @@ class ContextHolder2(private val preferences: SharedPreferences) {
     suspend fun sendRequest(key: String, value: String) {
         withContext(Dispatchers.IO) { preferences.edit().putString(key, value).commit() }
     }
+
+    override fun observe(key: String): Flow<String?> = query(key)
+
+    override suspend fun put(key: String, value: String) = sendRequest(key, value)
 }

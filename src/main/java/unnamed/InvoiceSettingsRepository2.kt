@@ -5,8 +5,11 @@ import com.velvera.app.data.remote.network.ktor.InvoiceSettingsResource
 import io.ktor.resources.href
 
 internal class InvoiceSettingsRepository2(
-    private val client: ApiClient,
-) : InvoiceSettingsRepository {
+    override val client: ApiClient,
+) : InvoiceSettingsRepository, ExportRepository {
+    /** The invoice settings store's read: the catalog, cached as [fetchSettings] caches it. */
+    override suspend fun fetch(): ApiResult<InvoiceSettingsCatalog> = fetchSettings()
+
     override suspend fun fetchSettings(): LoadResult<InvoiceSettingsCatalog> {
         val resource = InvoiceSettingsResource()
         val options = RequestOption.fromFlags(7)

@@ -25,7 +25,7 @@ import kotlinx.serialization.KSerializer
 import kotlin.reflect.typeOf
 import kotlin.time.Duration
 
-/** Stored text values by key, as the settings and drafts keep them. */
+/** Stored text values by key, as the settings and drafts keep them (ContextHolder2 over the settings preferences). */
 interface KeyValueStore {
     /** The value under [key], null while absent, then each value put under it. */
     fun observe(key: String): Flow<String?>

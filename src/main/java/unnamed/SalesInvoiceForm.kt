@@ -175,7 +175,7 @@ fun InvoiceLine2.withProduct(
 
 /**
  * What the sales invoice form reads and writes besides invoices and parties: the source invoices a
- * return can refer to, and the cheque its cheque sheet saves.
+ * return can refer to, and the cheque its cheque sheet saves. RemoteRepoImpl reads them.
  */
 interface InvoiceFormSource {
     /** The invoices of [type] matching [query]; with [debounce], after a pause that lets typing settle. */

@@ -10,7 +10,7 @@ interface Session {
     fun applyUserResponse(response: UserResponse)
 }
 
-/** Whether someone is signed in, as it changes; the session holder follows it. */
+/** Whether someone is signed in, as it changes (UserStoreImpl: while it holds a token); the session holder follows it. */
 interface SessionEvents {
     val signedIn: Flow<Boolean>
 }

@@ -28,9 +28,7 @@ class FeatureAccountVmTest : SignedInServerTest() {
         return (withTimeoutOrNull(10_000) { first { done(it as T) } } ?: throw AssertionError("never reached: $value")) as T
     }
 
-    private fun auth(client: ApiClient) = AuthApi(AccountRepositoryImpl(client), UserStoreImpl(), object : CurrencyStore {
-        override suspend fun collectDeviceInfo() = error("not called by the profile")
-    }, LogoutHandlerHolder(DiskCache(Files.createTempDirectory("cache").toString())))
+    private fun auth(client: ApiClient) = AuthApi(AccountRepositoryImpl(client), UserStoreImpl(), deviceInfo, LogoutHandlerHolder(DiskCache(Files.createTempDirectory("cache").toString())))
 
     /** The profile loaded for [auth]'s user, with the contact sheet for [type] open and [typed] into it as the sheet's fields would be. */
     private suspend fun profileSheet(auth: AuthService, type: ContactType, typed: (OtpRequest) -> OtpRequest): ProfileViewModel {

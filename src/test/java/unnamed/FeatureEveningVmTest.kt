@@ -159,9 +159,7 @@ class FeatureEveningVmTest : SignedInServerTest() {
         val shop = post(WarehousesResource()) { put("name", "Shop") }
         client.get<JsonObject>(WarehousesResource.Id.Default(WarehousesResource.Id(shop)))
         post(ProductsResource()) { put("name", "Tea"); put("quantity", 4) }
-        val auth = AuthApi(AccountRepositoryImpl(client), UserStoreImpl(), object : CurrencyStore {
-            override suspend fun collectDeviceInfo() = error("not called by the stock count")
-        }, LogoutHandlerHolder(DiskCache(Files.createTempDirectory("cache").toString())))
+        val auth = AuthApi(AccountRepositoryImpl(client), UserStoreImpl(), deviceInfo, LogoutHandlerHolder(DiskCache(Files.createTempDirectory("cache").toString())))
         // The signed-in user is preselected as the one responsible when they are a member.
         val me = ((auth.fetchAccount() as ApiSuccess).data as UserResponse).id.toLong()
         post(MembersResource()) { put("name", "Owner"); put("user_id", me) }

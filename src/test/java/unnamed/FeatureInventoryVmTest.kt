@@ -5,11 +5,7 @@ import com.velvera.app.data.app.model.Service
 import com.velvera.app.data.remote.network.ktor.ProductsResource
 import com.velvera.app.data.remote.network.ktor.ServicesResource
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.serialization.json.JsonObjectBuilder
@@ -23,11 +19,7 @@ class FeatureInventoryVmTest : SignedInServerTest() {
     private val session = ownerSession
 
     /** The stored section flags: the inventory overview was left open. */
-    private val sections = object : KeyValueStore {
-        val values = MutableStateFlow(mapOf("section_expanded_inventory_overview" to "true"))
-        override fun observe(key: String): Flow<String?> = values.map { it[key] }
-        override suspend fun put(key: String, value: String) = values.update { it + (key to value) }
-    }
+    private val sections: KeyValueStore get() = settings.also { runBlocking { it.put("section_expanded_inventory_overview", "true") } }
 
     private fun post(resource: Any, body: JsonObjectBuilder.() -> Unit) = created(runBlocking { client.load(resource, buildJsonObject(body)) })
 

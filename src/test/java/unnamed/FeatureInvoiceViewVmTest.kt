@@ -17,9 +17,7 @@ import org.junit.Test
 /** The invoice view's view model (SessionStore) against the API server stand-in. */
 class FeatureInvoiceViewVmTest : SignedInServerTest() {
     private fun viewModel(): Pair<SessionStore, UserStateHolder> {
-        val auth = AuthApi(AccountRepositoryImpl(client), UserStoreImpl(), object : CurrencyStore {
-            override suspend fun collectDeviceInfo() = error("not called by the invoice view")
-        }, LogoutHandlerHolder(DiskCache(Files.createTempDirectory("cache").toString())))
+        val auth = AuthApi(AccountRepositoryImpl(client), UserStoreImpl(), deviceInfo, LogoutHandlerHolder(DiskCache(Files.createTempDirectory("cache").toString())))
         val holder = UserStateHolder(auth, object : SessionEvents { override val signedIn = emptyFlow<Boolean>() })
         return SessionStore(RemoteRepoImpl(InvoiceDataSource(client)), object : AuthClient {}, holder) to holder
     }

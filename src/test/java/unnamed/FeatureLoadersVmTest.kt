@@ -11,12 +11,9 @@ import com.velvera.app.data.remote.network.ktor.ProductsResource
 import com.velvera.app.data.remote.network.ktor.ServicesResource
 import com.velvera.app.data.remote.network.ktor.SuppliersResource
 import java.nio.file.Files
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -50,19 +47,12 @@ class FeatureLoadersVmTest : SignedInServerTest() {
 
     /** The inventory view model over the stand-in, with the session holder that a delete refreshes. */
     private fun inventory(): InventoryViewModel {
-        val auth = AuthApi(AccountRepositoryImpl(client), UserStoreImpl(), object : CurrencyStore {
-            override suspend fun collectDeviceInfo() = error("not called by the inventory screen")
-        }, LogoutHandlerHolder(DiskCache(Files.createTempDirectory("cache").toString())))
+        val auth = AuthApi(AccountRepositoryImpl(client), UserStoreImpl(), deviceInfo, LogoutHandlerHolder(DiskCache(Files.createTempDirectory("cache").toString())))
         val session = UserStateHolder(auth, object : SessionEvents { override val signedIn = emptyFlow<Boolean>() })
-        val sections = object : KeyValueStore {
-            val values = MutableStateFlow(mapOf<String, String>())
-            override fun observe(key: String): Flow<String?> = values.map { it[key] }
-            override suspend fun put(key: String, value: String) = values.update { it + (key to value) }
-        }
         return InventoryViewModel(ProductDataSource(ProductCatalogRepository(client)), CategoryRemoteDataSource(ImageLoader(client)),
             ServiceRemoteSource(client),
             StockCountRepository(client),
-            ReportRepository2(client), session, SectionStateRepository(sections))
+            ReportRepository2(client), session, SectionStateRepository(settings))
     }
 
     @Test

@@ -34,9 +34,7 @@ class FeatureMembersVmTest : SignedInServerTest() {
     private fun post(resource: Any, body: JsonObjectBuilder.() -> Unit) = created(runBlocking { client.load(resource, buildJsonObject(body)) })
 
     private fun viewModel(): MemberViewModel {
-        val auth = AuthApi(AccountRepositoryImpl(client), UserStoreImpl(), object : CurrencyStore {
-            override suspend fun collectDeviceInfo() = error("not called by the members screen")
-        }, LogoutHandlerHolder(DiskCache(Files.createTempDirectory("cache").toString())))
+        val auth = AuthApi(AccountRepositoryImpl(client), UserStoreImpl(), deviceInfo, LogoutHandlerHolder(DiskCache(Files.createTempDirectory("cache").toString())))
         val holder = UserStateHolder(auth, object : SessionEvents { override val signedIn = emptyFlow<Boolean>() })
         val members = MemberRemoteSource(ClientProvider(client), holder, DiskCache(Files.createTempDirectory("cache").toString()), DefaultSessionRefresher(holder))
         return MemberViewModel(members, warehouses, session)

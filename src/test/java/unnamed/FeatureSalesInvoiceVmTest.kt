@@ -2,11 +2,11 @@
 
 package unnamed
 
-import com.velvera.app.data.app.model.Invoice
 import com.velvera.app.data.app.model.NewProduct
 import com.velvera.app.data.app.model.UserResponse
 import com.velvera.app.data.app.model.WarehouseNameBody
 import com.velvera.app.data.remote.network.ktor.CustomersResource
+import com.velvera.app.data.remote.network.ktor.InvoicesResource
 import com.velvera.app.data.remote.network.ktor.WarehousesResource
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.flow.first
@@ -29,15 +29,7 @@ class FeatureSalesInvoiceVmTest : SignedInServerTest() {
     private var refreshes = 0
 
     private fun viewModel(invoices: InvoiceDataSource): SalesInvoiceViewModel {
-        val source = object : InvoiceFormSource {
-            override suspend fun searchInvoices(type: ChequeDirection, query: String, debounce: Boolean): List<Invoice> =
-                ok(invoices.listInvoices(1, 20, type, query.ifBlank { null }, null, null, null, false, null, null))
-
-            override suspend fun saveCheque(sheet: ChequeDraft) = error("no cheque sheet in these tests")
-        }
-        val settings = object : ExportRepository {
-            override val client: ApiClient = this@FeatureSalesInvoiceVmTest.client
-        }
+        val source = RemoteRepoImpl(invoices)
         val session = object : Session {
             override suspend fun refreshUser() {}
             override fun applyUserResponse(response: UserResponse) {}
@@ -49,9 +41,9 @@ class FeatureSalesInvoiceVmTest : SignedInServerTest() {
             override suspend fun reset() {}
         }
         return SalesInvoiceViewModel(
-            RemoteRepoImpl(invoices), source, AdLoader(CustomerRemoteDataSource(client)),
+            source, source, AdLoader(CustomerRemoteDataSource(client)),
             DelegatingLoader(SupplierRemoteDataSource(client)), EventHub(), object : PricingEngine {}, object : Loader2 {},
-            object : LabelSource {}, object : UiStateStore {}, InvoiceSettingsStore(settings), session, object : Navigator {}, sink,
+            object : LabelSource {}, object : UiStateStore {}, InvoiceSettingsStore(InvoiceSettingsRepository2(client)), session, object : Navigator {}, sink,
         )
     }
 
@@ -116,6 +108,18 @@ class FeatureSalesInvoiceVmTest : SignedInServerTest() {
         assertFalse(viewModel.state.value.isSubmitting)
         assertTrue(ok(invoices.listInvoices(1, 20, ChequeDirection.SELL, null, null, null, null, false, null, null)).isEmpty())
         assertEquals(0, refreshes)
+        viewModel.closeAll()
+    }
+
+    @Test
+    fun aReturnsReferenceSearchListsTheSalesWhoseCounterpartyHoldsTheTypedText() = runBlocking {
+        for (name in listOf("Ana", "Omid")) created(client.load(InvoicesResource(), buildJsonObject { put("type", "SELL"); put("counterparty", name) }))
+        created(client.load(InvoicesResource(), buildJsonObject { put("type", "BUY"); put("counterparty", "Ana") }))
+        val viewModel = viewModel(InvoiceDataSource(client))
+        viewModel.state.update { it.copy(type = ChequeDirection.SELL_RETURN) }
+        viewModel.startSearch("an", true)
+        val found = viewModel.await { it.referenceSuggestions.isNotEmpty() }
+        assertEquals(listOf("Ana" to ChequeDirection.SELL), found.referenceSuggestions.map { it.counterparty to it.type })
         viewModel.closeAll()
     }
 }

@@ -35,9 +35,7 @@ class FeatureStockCountVmTest : SignedInServerTest() {
         post(WarehousesResource()) { put("name", "Main") }
         val tea = post(ProductsResource()) { put("name", "Tea"); put("code", "t1"); put("quantity", 4) }
         val repository = StockCountRepository(client)
-        val auth = AuthApi(AccountRepositoryImpl(client), UserStoreImpl(), object : CurrencyStore {
-            override suspend fun collectDeviceInfo() = error("not called by the stock count")
-        }, LogoutHandlerHolder(DiskCache(Files.createTempDirectory("cache").toString())))
+        val auth = AuthApi(AccountRepositoryImpl(client), UserStoreImpl(), deviceInfo, LogoutHandlerHolder(DiskCache(Files.createTempDirectory("cache").toString())))
         val form = StockCountViewModel(repository, repository, CategoryRemoteDataSource(ImageLoader(client)),
             ProductDataSource(ProductCatalogRepository(client)), MemberRepository2(client), auth, ownerSession)
         form.stateFlow.await<PersistState> { it.loadState is DetailLoaded }

@@ -20,7 +20,9 @@ import com.velvera.app.data.remote.network.ktor.MembersResource
 import com.velvera.app.data.remote.network.ktor.ProductsResource
 import com.velvera.app.data.remote.network.ktor.WarehousesResource
 import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.add
 import kotlinx.serialization.json.buildJsonArray
@@ -273,5 +275,17 @@ class NetworkDataSourceTest : SignedInServerTest() {
         assertEquals(registered.token, users.currentToken())
         val login = (auth.login("owner@example.com", "secret1") as ApiSuccess).data as AuthResponse
         assertEquals(listOf("Owner", login.token), listOf(login.user.name, users.currentToken()))
+    }
+
+    @Test
+    fun theSessionHolderFollowsTheUserStoresSignInAndSignOut() = runBlocking {
+        val users = UserStoreImpl()
+        val auth = AuthApi(AccountRepositoryImpl(ApiClient.create(users)), users, deviceInfo, LogoutHandlerHolder(DiskCache(Files.createTempDirectory("cache").toString())))
+        val holder = UserStateHolder(auth, users)
+        auth.login("owner@example.com", "secret1")
+        val user = withTimeoutOrNull(10_000) { holder.userState.first { it != null } } as UserResponse?
+        assertEquals("Owner", user?.name)
+        auth.logout()
+        assertEquals(true, withTimeoutOrNull(10_000) { holder.userState.first { it == null }; true })
     }
 }

@@ -20,6 +20,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 
 /** The repositories of the first commit against the API server stand-in. */
@@ -47,25 +48,25 @@ class NetworkRepositoryTest : SignedInServerTest() {
     @Test
     fun theClientSetUpByApiConfiguratorSignsInLoadsWithTheTokenAndReportsAnExpiredSession() = runBlocking {
         val store = UserStoreImpl()
-        var expired = 0
         val prefs = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(SharedPreferences::class.java)) { _, _, _ -> null } as SharedPreferences
         val scope = koinApplication {
             modules(module {
                 single { ApiClient.json }
                 single<UserStore> { store }
                 single { ContextHolder2(prefs) }
-                single<SessionExpiryHandler> { object : SessionExpiryHandler { override fun onSessionExpired() { expired++ } } }
+                single<SessionExpiryHandler> { store }
             })
         }.koin.createScope("api", org.koin.core.qualifier.named("api"))
         val api = ApiClient(HttpClient(CIO) { ApiConfigurator(scope, 2).map(this) })
         val login = ok(api.load<JsonObject>(AuthResource.Login(), LoginRequestBody("owner@example.com", "secret1", "android", "1.1.0", "direct", "Pixel 8", "device-2")))
         store.saveToken(login["token"]!!.jsonPrimitive.content)
         assertTrue(ok(MemberRepository2(api).getAllMembers()).isEmpty())
-        assertEquals(0, expired)
+        assertEquals(login["token"]!!.jsonPrimitive.content, store.currentToken())
 
         store.saveToken("stale")
         assertEquals(ApiErrors.knownStatusError, (api.get<JsonObject>(MembersResource()) as ApiFailure).error)
-        assertEquals(1, expired)
+        // The token the server turned away is dropped: the session is over on this device too.
+        assertNull(store.currentToken())
     }
 
     @Test

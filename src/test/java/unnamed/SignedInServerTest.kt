@@ -15,6 +15,7 @@ import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /**
  * Starts the API server stand-in on a free loopback port, points the app at it and signs an owner in.
@@ -33,6 +34,12 @@ abstract class SignedInServerTest {
         override fun getFlagFlow(): StateFlow<Boolean> = MutableStateFlow(false)
         override fun getSubscriptionFlow(): StateFlow<FeatureRouter> = MutableStateFlow(FeatureRouter.DEFAULT)
     }
+
+    /** The app's stored settings (Robolectric starts each test with none). */
+    protected val settings: ContextHolder2 get() = ContextHolder2(RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0))
+
+    /** The device details that the sign-in calls send, as the app's ExpenseEditor collects them. */
+    protected val deviceInfo: CurrencyStore get() = ExpenseEditor(settings, AppEnvironment())
 
     @Before
     fun signIn() = runBlocking {
