@@ -46,9 +46,7 @@ class FeatureEveningVmTest : SignedInServerTest() {
         return (withTimeoutOrNull(10_000) { first { done(it as T) } } ?: throw AssertionError("never reached: $value")) as T
     }
 
-    private val warehouses = object : ScopeHolder2 {
-        override suspend fun load(): ApiResult<List<*>> = StockCountRepository(client).fetchWarehouses()
-    }
+    private val warehouses get() = StockCountRepository(client)
 
     private fun data(state: UiState) = (state as? DetailLoaded)?.data as? List<*>
 
@@ -161,9 +159,7 @@ class FeatureEveningVmTest : SignedInServerTest() {
         val shop = post(WarehousesResource()) { put("name", "Shop") }
         client.get<JsonObject>(WarehousesResource.Id.Default(WarehousesResource.Id(shop)))
         post(ProductsResource()) { put("name", "Tea"); put("quantity", 4) }
-        val auth = AuthApi(AccountRepositoryImpl(client), UserStoreImpl(), object : CurrencyStore {
-            override suspend fun collectDeviceInfo() = error("not called by the stock count")
-        }, LogoutHandlerHolder(DiskCache(Files.createTempDirectory("cache").toString())))
+        val auth = AuthApi(AccountRepositoryImpl(client), UserStoreImpl(), deviceInfo, LogoutHandlerHolder(DiskCache(Files.createTempDirectory("cache").toString())))
         // The signed-in user is preselected as the one responsible when they are a member.
         val me = ((auth.fetchAccount() as ApiSuccess).data as UserResponse).id.toLong()
         post(MembersResource()) { put("name", "Owner"); put("user_id", me) }

@@ -35,13 +35,8 @@ class FeatureStockCountVmTest : SignedInServerTest() {
         post(WarehousesResource()) { put("name", "Main") }
         val tea = post(ProductsResource()) { put("name", "Tea"); put("code", "t1"); put("quantity", 4) }
         val repository = StockCountRepository(client)
-        val auth = AuthApi(AccountRepositoryImpl(client), UserStoreImpl(), object : CurrencyStore {
-            override suspend fun collectDeviceInfo() = error("not called by the stock count")
-        }, LogoutHandlerHolder(DiskCache(Files.createTempDirectory("cache").toString())))
-        val warehouses = object : ScopeHolder2 {
-            override suspend fun load(): ApiResult<List<*>> = repository.fetchWarehouses()
-        }
-        val form = StockCountViewModel(repository, warehouses, CategoryRemoteDataSource(ImageLoader(client)),
+        val auth = AuthApi(AccountRepositoryImpl(client), UserStoreImpl(), deviceInfo, LogoutHandlerHolder(DiskCache(Files.createTempDirectory("cache").toString())))
+        val form = StockCountViewModel(repository, repository, CategoryRemoteDataSource(ImageLoader(client)),
             ProductDataSource(ProductCatalogRepository(client)), MemberRepository2(client), auth, ownerSession)
         form.stateFlow.await<PersistState> { it.loadState is DetailLoaded }
         val saved = CompletableDeferred<StockCount>()
