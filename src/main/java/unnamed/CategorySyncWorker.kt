@@ -23,7 +23,7 @@ fun ServiceFormUiModel.with(vararg changes: Pair<Int, Any?>): ServiceFormUiModel
  * [state]; the screen reads [uiState], the save (SwitchTask2 19) [stateFlow].
  */
 class CategorySyncWorker(
-    @JvmField val repository: ServiceRepositoryImpl,
+    @JvmField val repository: ServiceRemoteSource,
     session: RefreshTrigger,
 ) : CloseableRegistry() {
     @JvmField

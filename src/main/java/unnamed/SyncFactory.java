@@ -27,7 +27,7 @@ public final class SyncFactory implements Function2<Scope, ParametersHolder, Obj
                 return new MemberAccessViewModel4((RefreshTrigger) scope.get(JvmClassMappingKt.getKotlinClass(RefreshTrigger.class), null, null));
             case 3:
                 return new CategorySyncWorker(
-                        new ServiceRepositoryImpl((ApiClient) scope.get(JvmClassMappingKt.getKotlinClass(ApiClient.class), null, null)),
+                        new ServiceRemoteSource((ApiClient) scope.get(JvmClassMappingKt.getKotlinClass(ApiClient.class), null, null)),
                         (RefreshTrigger) scope.get(JvmClassMappingKt.getKotlinClass(RefreshTrigger.class), null, null));
             case 6:
                 return new SessionStore(

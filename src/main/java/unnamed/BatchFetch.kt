@@ -1,8 +1,25 @@
 package unnamed
 
+import com.velvera.app.data.app.model.Cheque
+import com.velvera.app.data.app.model.Expense
+import com.velvera.app.data.app.model.Income
+import com.velvera.app.data.app.model.UnsettledRow
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
-class BatchFetch(private val owner: Any, private val caseIndex: Int) {
+/**
+ * The lists' CSV exports, told apart by the kind: every row of the list's filter, a page of 100 at
+ * a time, into the list's CSV state (0 cheques, 1 expenses, 2 incomes, 3 the unsettled report,
+ * which ActionDispatcher3 6 launches).
+ */
+class BatchFetch(private val owner: Any, private val caseIndex: Int) : suspend (CoroutineScope) -> Unit {
+    /** The Java call form: the owner, the completion (unused) and the kind. */
+    constructor(owner: Any, completion: Continuation<*>?, caseIndex: Int) : this(owner, caseIndex)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         when (caseIndex) {
             0 -> loadCheques(owner as DateRangeViewModel)
@@ -24,21 +41,21 @@ class BatchFetch(private val owner: Any, private val caseIndex: Int) {
         while (true) {
             // Page size 100 here must match the checks below, or paging stops early or requests
             // empty pages.
-            when (val result = ((vm.repository as ChequeRepository).source as RemoteChequeDataSource).createCheque(filter, page, 100, model.sort)) {
+            when (val result = vm.cheques.createCheque(filter, page, 100, model.sort)) {
                 is ApiSuccess -> {
                 all += result.data
                     // A full page of 100 means more may follow, so the next page is requested. A
                     // short page, including an empty one, ends the loop. Example: 100, 100 and
                     // then 37 rows give 237 items over three calls.
                     if (result.data.size >= 100) page++ else {
-                        vm.state.update { it.copy(summaryState = DetailLoaded(all)) }
+                        vm.state.updateCheques { it.with(24 to DetailLoaded(all)) }
                         return
                     }
                 }
                 is ApiFailure -> {
                     // A failure on any page discards the rows already gathered and stores only the
                     // error.
-                    vm.state.update { it.copy(summaryState = FailedResult(result.error)) }
+                    vm.state.updateCheques { it.with(24 to FailedResult(result.error)) }
                     return
                 }
                 else -> {
@@ -53,21 +70,21 @@ class BatchFetch(private val owner: Any, private val caseIndex: Int) {
      * Same paging rules as loadCheques, applied to expenses.
      */
     private suspend fun loadReport(vm: ReportViewModel) {
-        val model = vm.state.value as ActionSheetState
-        val filter = ExpenseFilters.from(model)
+        val model = vm.stateFlow.value as ExpenseUiState
+        val filter = ExpenseRanges.filterOf(model)
     val all = mutableListOf<Expense>()
         var page = 1
         while (true) {
-            when (val result = ((vm.repository as ExpenseUseCase).source as ExpenseRemoteSource).getExpenses(filter, page, 100, model.sort)) {
+            when (val result = vm.repository.getExpenses(filter, page, 100, model.sort)) {
                 is ApiSuccess -> {
                 all += result.data
                     if (result.data.size >= 100) page++ else {
-                        vm.state.update { it.copy(summaryState = DetailLoaded(all)) }
+                        (vm.stateFlow as MutableStateFlow<Any?>).updateExpenses { it.with(21 to DetailLoaded(all)) }
                         return
                     }
                 }
                 is ApiFailure -> {
-                    vm.state.update { it.copy(summaryState = FailedResult(result.error)) }
+                    (vm.stateFlow as MutableStateFlow<Any?>).updateExpenses { it.with(21 to FailedResult(result.error)) }
                     return
                 }
                 else -> {
@@ -83,20 +100,20 @@ class BatchFetch(private val owner: Any, private val caseIndex: Int) {
      */
     private suspend fun loadIncomes(vm: ListViewModel) {
         val model = vm.state.value as IncomesUiModel
-        val filter = IncomeFilters.from(model)
+        val filter = IncomesPeriods.filterFor(model)
     val all = mutableListOf<Income>()
         var page = 1
         while (true) {
-            when (val result = ((vm.repository as IncomeDataSource).client as IncomeDataSourceImpl).getIncomes(filter, page, 100, model.sort)) {
+            when (val result = vm.repository.getIncomes(filter, page, 100, model.sort)) {
                 is ApiSuccess -> {
                 all += result.data
                     if (result.data.size >= 100) page++ else {
-                        vm.state.update { it.copy(summaryState = DetailLoaded(all)) }
+                        vm.incomes.updateIncomes { it.with(23 to DetailLoaded(all)) }
                         return
                     }
                 }
                 is ApiFailure -> {
-                    vm.state.update { it.copy(summaryState = FailedResult(result.error)) }
+                    vm.incomes.updateIncomes { it.with(23 to FailedResult(result.error)) }
                     return
                 }
                 else -> {
@@ -108,25 +125,25 @@ class BatchFetch(private val owner: Any, private val caseIndex: Int) {
     }
 
     /**
-     * Same paging rules as loadCheques, applied to products, with the query built from
-     * UnsettledUiModel.
+     * Same paging rules as loadCheques, applied to the unsettled report's rows, with the query built
+     * from UnsettledUiModel.
      */
     private suspend fun loadProducts(vm: ModeViewModel) {
         val model = vm.state.value as UnsettledUiModel
-        val query = ProductQuery.from(model)
-    val all = mutableListOf<Product>()
+        val query = ProductSource.filterFrom(model)
+    val all = mutableListOf<UnsettledRow>()
         var page = 1
         while (true) {
-            when (val result = ((vm.repository as ProductSource).client as ProductRemoteSource).fetchProducts(query, page, 100, model.sort)) {
+            when (val result = vm.repository.a(query, page, 100, model.sort.apiValue())) {
                 is ApiSuccess -> {
                 all += result.data
                     if (result.data.size >= 100) page++ else {
-                        vm.state.update { it.copy(summaryState = DetailLoaded(all)) }
+                        vm.state.update { it.copy(csvState = DetailLoaded(all)) }
                         return
                     }
                 }
                 is ApiFailure -> {
-                    vm.state.update { it.copy(summaryState = FailedResult(result.error)) }
+                    vm.state.update { it.copy(csvState = FailedResult(result.error)) }
                     return
                 }
                 else -> {
