@@ -22,9 +22,6 @@ import kotlinx.datetime.toLocalDateTime
 /** How many unsettled rows the list loads a page at a time. */
 const val UNSETTLED_PAGE_SIZE = 20
 
-/** How many rows each request of the CSV export asks for. */
-const val UNSETTLED_EXPORT_PAGE_SIZE = 100
-
 /**
  * The unsettled-accounts (receivables and payables) report screen's view model: the filter (kind,
  * period preset or custom dates, search, overdue only, supplier, sort), the summary and the rows
@@ -243,39 +240,13 @@ class ProductSource(
         stateFlow.update { it.copy(chartStep = null, chartPickFrom = null) }
     }
 
-    /** Gathers every row of the filter for the CSV; repeated taps while it runs start nothing. */
+    /** Gathers every row of the filter for the CSV (BatchFetch kind 3); repeated taps while it runs start nothing. */
     fun exportCsv() {
         if (stateFlow.value.csvState is EmptyValue) {
             return
         }
         stateFlow.update { it.copy(csvState = EmptyValue) }
-        ScopeProvider2.viewModelScope(this).launch { exportRows() }
-    }
-
-    /**
-     * Every row of the state's filter, [UNSETTLED_EXPORT_PAGE_SIZE] a page until a short page, as
-     * the CSV state; a failed page drops the rows gathered and keeps only its error.
-     */
-    suspend fun exportRows() {
-        val filter = filterFrom(stateFlow.value)
-        val all = mutableListOf<UnsettledRow>()
-        var page = 1
-        while (true) {
-            when (val result = reports.a(filter, page, UNSETTLED_EXPORT_PAGE_SIZE, null)) {
-                is ApiSuccess -> {
-                    all += result.data
-                    if (result.data.size < UNSETTLED_EXPORT_PAGE_SIZE) {
-                        stateFlow.update { it.copy(csvState = DetailLoaded(all.toList())) }
-                        return
-                    }
-                    page++
-                }
-                is ApiFailure -> {
-                    stateFlow.update { it.copy(csvState = FailedResult(result.error)) }
-                    return
-                }
-            }
-        }
+        ScopeProvider2.viewModelScope(this).launch(block = BatchFetch(this, null, 3))
     }
 
     /** The CSV was handed over (or its failure shown): the export is done. */
