@@ -35,8 +35,8 @@ public final class CustomerFilterReducer extends ActionBase implements ValueMapp
                     // Nothing happens when the chip is already selected and no birthday rule is
                     // set, so reselecting the same chip does not restart loading.
                     if (chip != value.chip || value.birthdayRule != null) {
-                        boolean authorized = value.hasViewBalancesPermission();
-                        LocalDate isoDate = RowFilters.defaultDate;
+                        boolean authorized = value.canViewBalances();
+                        LocalDate isoDate = RowFilters.isoDate;
                         // The debtor chip is ignored without balance permission, leaving state
                         // untouched and starting no reload.
                         if (chip == CustomerFilter.DEBTOR && !authorized) {
@@ -139,7 +139,7 @@ public final class CustomerFilterReducer extends ActionBase implements ValueMapp
                     return unit;
             }
             case 4: {
-                    ChequeTarget tg = (ChequeTarget) input;
+                    PointsAdjustType tg = (PointsAdjustType) input;
                     tg.getClass();
                     ChequeViewModel2 vm = (ChequeViewModel2) self;
                     vm.getClass();
@@ -207,7 +207,7 @@ public final class CustomerFilterReducer extends ActionBase implements ValueMapp
                     // Entering the same code again only retries when the city lookup has failed; a
                     // new code is stored, the form state is adjusted, then cities are reloaded for
                     // it.
-                    if (code.equals(st.draft.code)) {
+                    if (code.equals(st.draft.province)) {
                         if (st.citiesState instanceof FailedResult) {
                             vm.retry(code);
                         }
@@ -483,7 +483,7 @@ public final class CustomerFilterReducer extends ActionBase implements ValueMapp
                         do {
                             obj0 = flow.getValue();
                             cur = (CustomerLevelsUiModel) obj0;
-                            LocalDate matchRow = RowFilters.defaultDate;
+                            LocalDate matchRow = RowFilters.isoDate;
                             name = level.getName();
                             // The threshold is held as text for editing, e.g. 250 minimum points
                             // becomes "250".

@@ -36,8 +36,8 @@ public abstract class CustomerPointsDialogKt {
         composableStateTwo = new ComposableLambda3(composableLambdaFactoryTwo, false, 558866223);
     }
 
-    public static final void PointsDialog(String customerId, boolean enabled, ClickHandler clickHandler, ClickHandler clickHandler2, ComposableModifier composableModifier, ComposableModifier composableModifier2, ClickHandler clickHandler3, PurchaseViewModelOwner purchaseViewModelOwner, ClickHandler clickHandler4, CustomerPointsViewModel customerPointsViewModel, NavigationState navigationState, Composer composer, int changed) {
-        CustomerPointsViewModel restartViewModel;
+    public static final void PointsDialog(String customerId, boolean enabled, ClickHandler clickHandler, ClickHandler clickHandler2, ComposableModifier composableModifier, ComposableModifier composableModifier2, ClickHandler clickHandler3, PurchaseViewModelOwner purchaseViewModelOwner, ClickHandler clickHandler4, ChequeViewModel2 customerPointsViewModel, NavigationState navigationState, Composer composer, int changed) {
+        ChequeViewModel2 restartViewModel;
         NavigationState restartNavigationState;
         customerId.getClass();
         clickHandler.getClass();
@@ -53,7 +53,7 @@ public abstract class CustomerPointsDialogKt {
             composer.Y();
             Object empty = EmptyState.DEFAULT_VALUE;
             int dirty;
-            CustomerPointsViewModel viewModel;
+            ChequeViewModel2 viewModel;
             NavigationState navigation;
             // On a first call, or when defaults are invalid, the view model and navigation are
             // resolved here. Otherwise the values passed in are kept.
@@ -66,7 +66,7 @@ public abstract class CustomerPointsDialogKt {
                 }
                 CreationExtrasM extras = CreationExtrasFactory.defaultExtras(storeOwner);
                 Scope koinScope = SavedStateFactory.getKoinScope(composer);
-                viewModel = (CustomerPointsViewModel) ViewModelFactory.createViewModel(KotlinClasses.of(CustomerPointsViewModel.class), storeOwner.e(), extras, koinScope, null);
+                viewModel = (ChequeViewModel2) ViewModelFactory.createViewModel(KotlinClasses.of(ChequeViewModel2.class), storeOwner.e(), extras, koinScope, null);
                 // Clears the view model's slot bits, so its identity never feeds later change
                 // checks through dirty.
                 dirty = mask & (-1879048193);
@@ -206,14 +206,14 @@ public abstract class CustomerPointsDialogKt {
             boolean changed2 = composer.i(viewModel);
             Object remembered3 = composer.Q();
             if (changed2 || remembered3 == empty) {
-                remembered3 = new CustomerStateUpdater(0, viewModel, CustomerPointsViewModel.class, "openPointsDialog", "openPointsDialog()V", 0, 0, 4);
+                remembered3 = new CustomerStateUpdater(0, viewModel, ChequeViewModel2.class, "openPointsDialog", "openPointsDialog()V", 0, 0, 4);
                 composer.m0(remembered3);
             }
             ClickHandler clickHandler9 = (ClickHandler) remembered3;
             boolean changed3 = composer.i(viewModel);
             Object remembered4 = composer.Q();
             if (changed3 || remembered4 == empty) {
-                remembered4 = new CustomerStateUpdater(0, viewModel, CustomerPointsViewModel.class, "loadMorePoints", "loadMorePoints()V", 0, 0, 5);
+                remembered4 = new CustomerStateUpdater(0, viewModel, ChequeViewModel2.class, "loadMorePoints", "loadMorePoints()V", 0, 0, 5);
                 composer.m0(remembered4);
             }
             ClickHandler clickHandler10 = (ClickHandler) remembered4;
@@ -221,35 +221,35 @@ public abstract class CustomerPointsDialogKt {
             boolean changed4 = composer.i(viewModel);
             Object remembered5 = composer.Q();
             if (changed4 || remembered5 == empty) {
-                remembered5 = new CustomerFilterReducer(1, viewModel, CustomerPointsViewModel.class, "onPointsDirectionChange", "onPointsDirectionChange(Lcom/velvera/app/customerclub/presentation/CustomerPointsDirection;)V", 0, 0, 4);
+                remembered5 = new CustomerFilterReducer(1, viewModel, ChequeViewModel2.class, "onPointsDirectionChange", "onPointsDirectionChange(Lcom/velvera/app/customerclub/presentation/CustomerPointsDirection;)V", 0, 0, 4);
                 composer.m0(remembered5);
             }
             Action action2 = (Action) remembered5;
             boolean changed5 = composer.i(viewModel);
             Object remembered6 = composer.Q();
             if (changed5 || remembered6 == empty) {
-                remembered6 = new CustomerFilterReducer(1, viewModel, CustomerPointsViewModel.class, "onPointsTextChange", "onPointsTextChange(Ljava/lang/String;)V", 0, 0, 5);
+                remembered6 = new CustomerFilterReducer(1, viewModel, ChequeViewModel2.class, "onPointsTextChange", "onPointsTextChange(Ljava/lang/String;)V", 0, 0, 5);
                 composer.m0(remembered6);
             }
             Action action3 = (Action) remembered6;
             boolean changed6 = composer.i(viewModel);
             Object remembered7 = composer.Q();
             if (changed6 || remembered7 == empty) {
-                remembered7 = new CustomerFilterReducer(1, viewModel, CustomerPointsViewModel.class, "onPointsNoteChange", "onPointsNoteChange(Ljava/lang/String;)V", 0, 0, 6);
+                remembered7 = new CustomerFilterReducer(1, viewModel, ChequeViewModel2.class, "onPointsNoteChange", "onPointsNoteChange(Ljava/lang/String;)V", 0, 0, 6);
                 composer.m0(remembered7);
             }
             Action action4 = (Action) remembered7;
             boolean changed7 = composer.i(viewModel);
             Object remembered8 = composer.Q();
             if (changed7 || remembered8 == empty) {
-                remembered8 = new CustomerStateUpdater(0, viewModel, CustomerPointsViewModel.class, "saveAdjustment", "saveAdjustment()V", 0, 0, 6);
+                remembered8 = new CustomerStateUpdater(0, viewModel, ChequeViewModel2.class, "saveAdjustment", "saveAdjustment()V", 0, 0, 6);
                 composer.m0(remembered8);
             }
             ClickHandler clickHandler11 = (ClickHandler) remembered8;
             boolean changed8 = composer.i(viewModel);
             Object remembered9 = composer.Q();
             if (changed8 || remembered9 == empty) {
-                remembered9 = new CustomerStateUpdater(0, viewModel, CustomerPointsViewModel.class, "dismissPointsDialog", "dismissPointsDialog()V", 0, 0, 7);
+                remembered9 = new CustomerStateUpdater(0, viewModel, ChequeViewModel2.class, "dismissPointsDialog", "dismissPointsDialog()V", 0, 0, 7);
                 composer.m0(remembered9);
             }
             ClickHandler dismissPointsDialog = (ClickHandler) remembered9;
@@ -272,14 +272,14 @@ public abstract class CustomerPointsDialogKt {
             boolean changed11 = composer.i(viewModel);
             Object remembered12 = composer.Q();
             if (changed11 || remembered12 == empty) {
-                remembered12 = new CustomerStateUpdater(0, viewModel, CustomerPointsViewModel.class, "dismissDeleteError", "dismissDeleteError()V", 0, 0, 8);
+                remembered12 = new CustomerStateUpdater(0, viewModel, ChequeViewModel2.class, "dismissDeleteError", "dismissDeleteError()V", 0, 0, 8);
                 composer.m0(remembered12);
             }
             ClickHandler clickHandler14 = (ClickHandler) remembered12;
             boolean changed12 = composer.i(viewModel);
             Object remembered13 = composer.Q();
             if (changed12 || remembered13 == empty) {
-                remembered13 = new CustomerStateUpdater(0, viewModel, CustomerPointsViewModel.class, "load", "load()V", 0, 0, 9);
+                remembered13 = new CustomerStateUpdater(0, viewModel, ChequeViewModel2.class, "load", "load()V", 0, 0, 9);
                 composer.m0(remembered13);
             }
             // Moves slots to the callee's parameter positions. enabled keeps slot 1.

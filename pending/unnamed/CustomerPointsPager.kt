@@ -10,12 +10,12 @@ class CustomerPointsPager private constructor(
     private val source: Any?,
     private val offset: Int,
 ) {
-    private var owner: CustomerPointsViewModel? = null
+    private var owner: ChequeViewModel2? = null
 
     /**
      * Page loads always use case 0, with the query as source and the owner kept aside.
      */
-    constructor(owner: CustomerPointsViewModel, query: String, offset: Int) : this(0, query, offset) {
+    constructor(owner: ChequeViewModel2, query: String, offset: Int) : this(0, query, offset) {
         this.owner = owner
     }
 
@@ -43,7 +43,7 @@ class CustomerPointsPager private constructor(
     }
 
     private suspend fun loadPage() {
-        val viewModel = owner as CustomerPointsViewModel
+        val viewModel = owner as ChequeViewModel2
         val api = (viewModel.repository as CustomerRepositoryImpl).api as CustomerApi
         // Pages are requested 20 at a time starting at offset.
         when (val result = api.getCustomerPoints(source as String, offset, 20)) {

@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.datetime.LocalDate;
 
@@ -65,7 +66,7 @@ public final class CustomerStateUpdater extends ActionBase implements ResourceSu
                     int page = current.customers.size() / 20 + 1;
                     // Integer division gives the next page: 40 loaded customers give 40 / 20 + 1 =
                     // 3, and 45 also give 3. The job is kept in loadJob.
-                    viewModel.loadJob = Launcher2.launch(ScopeProvider2.scopeOf(viewModel), null, null, new MemberAccessViewModel4(viewModel, pageQuery, page, filterOptions, null), 3);
+                    viewModel.loadJob = Launcher2.launch(ScopeProvider2.scopeOf(viewModel), null, null, new CustomerListLoadJob(viewModel, pageQuery, page, filterOptions, null), 3);
                 }
                 return unitValue;
             }

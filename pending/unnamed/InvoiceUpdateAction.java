@@ -18,7 +18,7 @@ public final class InvoiceUpdateAction implements ValueMapper3 {
 
     @Override
     public final Object map(Object p) {
-        BooleanCompareAllowedHelper unit = BooleanCompareAllowedHelper.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         switch (action) {
             case 0:
                 {
@@ -68,9 +68,9 @@ public final class InvoiceUpdateAction implements ValueMapper3 {
             case 11:
                 // Sanitizes first and then truncates to 12, so the limit applies to the filtered
                 // text.
-                return FormState.copy((FormState) p, null, StringUtils.truncate(12, TextFilters.sanitize(v)), null, null, 13);
+                return RedeemRequest.copy$default((RedeemRequest) p, null, StringUtils.truncate(12, TextFilters.sanitize(v)), null, null, 13);
             case 12:
-                return FormState.copy((FormState) p, null, null, StringUtils.truncate(255, v), null, 11);
+                return RedeemRequest.copy$default((RedeemRequest) p, null, null, StringUtils.truncate(255, v), null, 11);
             case 13:
                 // Every ProductDraft copy passes false in the ninth slot, and that flag is always
                 // reset by an edit.
@@ -138,7 +138,7 @@ public final class InvoiceUpdateAction implements ValueMapper3 {
                 {
                     DashboardState state = (DashboardState) p;
                     // Collapsed dashboards ignore the edit and return the same state object.
-                    return !state.collapsed ? DashboardState.copy(state, null, StringUtils.truncate(12, TextFilters.sanitize(v)), null, null, null, false, null, 443) : state;
+                    return !state.isBase ? DashboardState.copy(state, null, StringUtils.truncate(12, TextFilters.sanitize(v)), null, null, null, false, null, 443) : state;
                 }
             case 28:
                 {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.datetime.ConvertersKt;
+import kotlinx.datetime.LocalDate;
+
 /**
  * Helpers over the customer club list's filters: the list request's query and sort, taken from
  * the screen state.
@@ -7,6 +10,13 @@ package unnamed;
 public final class RowFilters {
     private RowFilters() {
     }
+
+    /**
+     * The day this class was loaded. The first commit's readers (the points dialog's and the level
+     * dialog's checks, the level colours, the chip and level pickers) read it before they build a
+     * list and then leave it unused.
+     */
+    public static final LocalDate isoDate = ConvertersKt.toKotlinLocalDate(java.time.LocalDate.now());
 
     /**
      * The list request's query from the state: the search text (blank sends none), the chip, the

@@ -13,11 +13,13 @@ import com.velvera.app.data.app.model.SupplierProductRow
 import com.velvera.app.data.app.model.SupplierPurchaseMonth
 import com.velvera.app.data.app.model.SupplierSummary
 import com.velvera.app.data.app.model.SupplierSuppliedProduct
+import kotlinx.serialization.json.JsonElement
 
 /**
  * The suppliers' reads: a filtered page of suppliers, one supplier and its pages, and the lists
  * around them; and the supplier form's writes: a supplier created or updated, a category created;
- * and the payment form's: a payment to a supplier recorded or changed.
+ * and the payment form's: a payment to a supplier recorded or changed; and the payments list's: a
+ * payment deleted.
  */
 interface SupplierDataSource {
     suspend fun fetchSuppliers(filter: SupplierFilter, page: Int, pageSize: Int, sortOrder: SortOrder): ApiResult<List<Supplier>>
@@ -57,4 +59,6 @@ interface SupplierDataSource {
     suspend fun createSupplierPayment(supplierId: String, payment: NewSupplierPayment): ApiResult<SupplierPayment>
 
     suspend fun updateSupplierPayment(id: String, payment: NewSupplierPayment): ApiResult<SupplierPayment>
+
+    suspend fun deleteSupplierPayment(id: String): ApiResult<JsonElement>
 }

@@ -17,6 +17,7 @@ import com.velvera.app.data.app.model.SupplierSuppliedProduct
 import com.velvera.app.data.remote.network.ktor.SupplierCategoriesResource
 import com.velvera.app.data.remote.network.ktor.SupplierPaymentsResource
 import com.velvera.app.data.remote.network.ktor.SuppliersResource
+import kotlinx.serialization.json.JsonElement
 
 /**
  * Remote implementation of SupplierDataSource. Each method maps its arguments onto a typed
@@ -126,4 +127,8 @@ class SupplierRemoteDataSource(
     /** PUT to the payment's record (SupplierPaymentsResource.Id, not the supplier's path); the answer is the payment as stored. */
     override suspend fun updateSupplierPayment(id: String, payment: NewSupplierPayment): ApiResult<SupplierPayment> =
         client.load(SupplierPaymentsResource.Id(id), payment)
+
+    /** DELETE of the payment's record; the server's answer is only a confirmation. */
+    override suspend fun deleteSupplierPayment(id: String): ApiResult<JsonElement> =
+        client.delete(SupplierPaymentsResource.Id(id))
 }

@@ -1,0 +1,78 @@
+package unnamed
+
+import com.velvera.app.data.app.model.SupplierPayment
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+
+/** How many payments the supplier payments list loads a page at a time. */
+private const val SUPPLIER_PAYMENTS_PAGE_SIZE = 20
+
+/**
+ * The merged job class in the Java call form (target, argument, completion, kind). Its kinds are
+ * the first commit's StoreActionCoroutine.kt (still in pending/: most of its screens are not built,
+ * and its constructor there takes no completion); each kind comes in here with its screen. Kind 27:
+ * the supplier payments list's (CustomerInsightsViewModel's) delete of a payment (ActionInvoker case
+ * 20); kind 28: its next page of payments (ActionInvoker case 23; target is the loaded list).
+ */
+class StoreActionCoroutine(
+    private val target: Any?,
+    private val argument: Any?,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            27 -> deleteSupplierPayment(target as CustomerInsightsViewModel, argument as SupplierPayment)
+            28 -> appendSupplierPayments(target as List<*>, argument as CustomerInsightsViewModel)
+            else -> throw IllegalStateException("StoreActionCoroutine kind $kind: its screen is not built yet")
+        }
+    }
+}
+
+/** The supplier data source behind the payments list's repository. */
+private val CustomerInsightsViewModel.suppliers: SupplierDataSource
+    get() = (repository as DelegatingLoader).delegate
+
+/**
+ * The first commit's deleteSupplierPayment: deletes [payment]; deleted, the action state holds the
+ * success with the "payment deleted" message and the list reloads; failed, the action state holds
+ * the error.
+ */
+private suspend fun deleteSupplierPayment(viewModel: CustomerInsightsViewModel, payment: SupplierPayment) {
+    val state = viewModel.stateFlow
+    when (val result = viewModel.suppliers.deleteSupplierPayment(payment.id)) {
+        is ApiSuccess -> {
+            val message = ActionMessageState(StringResourcesBatchTwo(20).create() as StringResource2)
+            state.update {
+                SupplierPaymentsUiModel.copy(it as SupplierPaymentsUiModel, null, null, null, false, false, null, DetailLoaded(Unit), message, null, 319)
+            }
+            viewModel.reload()
+        }
+        is ApiFailure -> state.update {
+            SupplierPaymentsUiModel.copy(it as SupplierPaymentsUiModel, null, null, null, false, false, null, FailedResult(result.error), null, null, 447)
+        }
+    }
+}
+
+/**
+ * The first commit's appendNextPage: the page of the supplier's payments (the view model's query
+ * is the supplier's id) that follows [loaded], appended to it; a full page means more may follow.
+ * A failure keeps the list and shows on the action state. Either way the load-more ends.
+ */
+private suspend fun appendSupplierPayments(loaded: List<*>, viewModel: CustomerInsightsViewModel) {
+    val state = viewModel.stateFlow
+    val page = loaded.size / SUPPLIER_PAYMENTS_PAGE_SIZE + 1
+    when (val result = viewModel.suppliers.fetchSupplierPaymentsById(viewModel.query, page, SUPPLIER_PAYMENTS_PAGE_SIZE)) {
+        is ApiSuccess -> state.update {
+            val payments = result.data
+            SupplierPaymentsUiModel.copy(
+                it as SupplierPaymentsUiModel, null, null, DetailLoaded(loaded + payments),
+                payments.size == SUPPLIER_PAYMENTS_PAGE_SIZE, false, null, null, null, null, 483,
+            )
+        }
+        is ApiFailure -> state.update {
+            SupplierPaymentsUiModel.copy(it as SupplierPaymentsUiModel, null, null, null, false, false, null, FailedResult(result.error), null, null, 431)
+        }
+    }
+}
