@@ -103,7 +103,7 @@ public abstract class CustomerPointsDialogKt {
             LifecycleEffect.onEvent(lifecycleEvent, null, (ClickHandler) resumeCallback, composer, 6);
             // The message is resolved before the effect is built so that a language change also
             // rebuilds the effect.
-            boolean saved = ((CustomerPointsUiState) uiState.getValue()).saveState instanceof FilterSourceCatalog;
+            boolean saved = ((CustomerPointsUiState) uiState.getValue()).submitState instanceof FilterSourceCatalog;
             StringKey stringKey = (StringKey) ConstantTable.descriptor25.getValue();
             String savedMessage = StringResources2.rememberLocalizedString(stringKey, composer, 0);
             Boolean savedKey = saved;

@@ -8,8 +8,9 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * The customer club's (MemberAccessViewModel3's) "load more" in the Java call form (view model,
  * query, page, filters, completion): the next page of customers, appended without repeats. The
- * pending CustomerStateUpdater case 2 starts it under the name MemberAccessViewModel4, which the
- * build's proforma-chooser view model holds. The work is the first commit's CustomerListLoader.kt.
+ * pending CustomerStateUpdater case 2 starts it (the first commit named it MemberAccessViewModel4,
+ * which the build's proforma-chooser view model holds). The work is the first commit's
+ * CustomerListLoader.kt.
  */
 class CustomerListLoadJob(
     private val viewModel: MemberAccessViewModel3,

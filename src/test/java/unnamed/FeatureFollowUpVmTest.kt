@@ -5,6 +5,7 @@ import com.velvera.app.data.remote.network.ktor.SupplierPaymentsResource
 import com.velvera.app.data.remote.network.ktor.SuppliersResource
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.serialization.json.JsonObjectBuilder
@@ -37,14 +38,14 @@ class FeatureFollowUpVmTest : SignedInServerTest() {
         val first = viewModel.state.await { payments(it)?.size == 20 }
 
         // ActionInvoker case 23: the next page, appended to the 20 loaded.
-        Launcher2.launch(ScopeProvider2.viewModelScope(viewModel), null, null, StoreActionCoroutine(payments(first), viewModel, null, 28), 3)
+        ScopeProvider2.viewModelScope(viewModel).launch { StoreActionCoroutine(payments(first), viewModel, null, 28)(this) }
         val all = viewModel.state.await { payments(it)?.size == 21 }
         assertEquals((100L..120L).toList(), payments(all)!!.map { it.amount }.sorted())
         assertFalse(all.hasMore)
 
         // ActionInvoker case 20: the delete, after which the list reloads without the payment.
         val gone = payments(all)!!.first { it.amount == 107L }
-        Launcher2.launch(ScopeProvider2.viewModelScope(viewModel), null, null, StoreActionCoroutine(viewModel, gone, null, 27), 3)
+        ScopeProvider2.viewModelScope(viewModel).launch { StoreActionCoroutine(viewModel, gone, null, 27)(this) }
         val after = viewModel.state.await { it.actionState is DetailLoaded && payments(it)?.none { p -> p.id == gone.id } == true }
         assertEquals(20, payments(after)!!.size)
         assertEquals("string:supplier_payment_deleted", ((after.actionMessage as ActionMessageState).resource).id)
