@@ -189,11 +189,15 @@ final class Reports {
         return r;
     }
 
+    /** The customers report (CustomerReport): totals under "summary", one CustomerReportRow per customer under "by_customer". */
     static Object customers(ApiServer s, ApiServer.Call c, LocalDate from, LocalDate to) {
         String only = c.query.get("customer_id");
         Map<String, Map<String, Object>> rows = new LinkedHashMap<>();
         double total = 0;
-        long orders = 0;
+        double paid = 0;
+        double outstanding = 0;
+        double discount = 0;
+        long count = 0;
         for (Map<String, Object> inv : invoices(s, c, from, to)) {
             if (!Stock.saleSide(inv) || inv.get("customer_id") == null) {
                 continue;
@@ -206,32 +210,33 @@ final class Reports {
                 Map<String, Object> m = new LinkedHashMap<>();
                 m.put("customer_id", cid);
                 m.put("customer_name", Entities.nameOf(s, c, "customers", cid));
-                m.put("order_count", 0L);
-                m.put("spend", 0.0);
-                m.put("tax", 0.0);
-                m.put("discount", 0.0);
-                m.put("total", 0.0);
-                m.put("last_seen", null);
+                m.put("invoice_count", 0L);
+                m.put("total_sales", 0L);
+                m.put("total_paid", 0L);
+                m.put("balance", 0L);
+                m.put("net_profit", 0L);
                 return m;
             });
             double amount = signed(inv, "total_amount");
-            r.put("order_count", (long) ApiServer.num(r.get("order_count")) + 1);
-            r.put("total", ApiServer.num(r.get("total")) + amount);
-            r.put("spend", ApiServer.num(r.get("spend")) + amount - signed(inv, "tax_amount"));
-            r.put("tax", ApiServer.num(r.get("tax")) + signed(inv, "tax_amount"));
-            r.put("discount", ApiServer.num(r.get("discount")) + ApiServer.num(inv.get("discount")));
-            String at = ApiServer.str(inv, "issued_at");
-            if (r.get("last_seen") == null || at.compareTo((String) r.get("last_seen")) > 0) {
-                r.put("last_seen", at);
-                r.put("date", at);
-            }
+            double settled = signed(inv, "paid_amount");
+            r.put("invoice_count", (long) ApiServer.num(r.get("invoice_count")) + 1);
+            r.put("total_sales", Math.round(ApiServer.num(r.get("total_sales")) + amount));
+            r.put("total_paid", Math.round(ApiServer.num(r.get("total_paid")) + settled));
+            r.put("balance", Math.round(ApiServer.num(r.get("balance")) + signed(inv, "remaining_amount")));
+            r.put("net_profit", Math.round(ApiServer.num(r.get("net_profit")) + signed(inv, "total_profit")));
             total += amount;
-            orders++;
+            paid += settled;
+            outstanding += signed(inv, "remaining_amount");
+            discount += ApiServer.num(inv.get("discount"));
+            count++;
         }
         Map<String, Object> summary = new LinkedHashMap<>();
-        summary.put("customer_count", (long) rows.size());
-        summary.put("order_count", orders);
-        summary.put("total", total);
+        summary.put("total_amount", Math.round(total));
+        summary.put("outstanding_amount", Math.round(outstanding));
+        summary.put("paid_amount", Math.round(paid));
+        summary.put("discount_amount", Math.round(discount));
+        summary.put("invoice_count", count);
+        summary.put("balance", Math.round(outstanding));
         Map<String, Object> out = new LinkedHashMap<>();
         out.put("summary", summary);
         out.put("by_customer", new ArrayList<>(rows.values()));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velvera.app.data.app.model.CustomerReportRow;
 import com.velvera.app.data.app.model.PurchaseReportProductRow;
 import com.velvera.app.data.app.model.PurchaseReportSupplierRow;
 import com.velvera.app.data.app.model.SupplierRef;
@@ -35,6 +36,8 @@ public final class ChildSerializerFactory implements ResourceSupplier {
                 return new ArrayListSerializer(PurchaseReportSupplierRow.$serializer.INSTANCE);
             case 18:
                 return new ArrayListSerializer(PurchaseReportProductRow.$serializer.INSTANCE);
+            case 19:
+                return new ArrayListSerializer(CustomerReportRow.$serializer.INSTANCE);
             case 20:
                 return new ArrayListSerializer(SupplierRef.$serializer.INSTANCE);
             default:

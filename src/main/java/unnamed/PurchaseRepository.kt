@@ -11,7 +11,7 @@ import kotlinx.serialization.json.Json
 /** The customers, purchases and sales reports of a date range (ReportRepository2 loads them). */
 @OptIn(ExperimentalTime::class)
 interface PurchaseRepository {
-    suspend fun fetchCustomersReport(startDate: Instant, endDate: Instant, storeId: String): LoadResult<CustomerReport>
+    suspend fun fetchCustomersReport(startDate: Instant, endDate: Instant, storeId: String?): LoadResult<CustomerReport>
 
     suspend fun fetchPurchasesReport(startDate: Instant, endDate: Instant, storeId: String): LoadResult<PurchaseReport>
 

@@ -19,13 +19,13 @@ import kotlin.time.Instant as Timestamp
  */
 class ReportRepository2(
     val apiClient: ApiClient
-) : PurchaseRepository {
+) : PurchaseRepository, ReportRepository {
     
     // جلب تقرير العملاء
     override suspend fun fetchCustomersReport(
         startDate: Timestamp,
         endDate: Timestamp,
-        storeId: String
+        storeId: String?
     ): LoadResult<CustomerReport> {
         // The start and end timestamps are sent as their toString() form, so the server sees
         // whatever format Timestamp prints.

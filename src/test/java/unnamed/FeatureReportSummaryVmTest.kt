@@ -1,7 +1,10 @@
 package unnamed
 
+import com.velvera.app.data.app.model.CustomerReport
+import com.velvera.app.data.app.model.CustomerReportRow
 import com.velvera.app.data.app.model.ReportSummary
 import com.velvera.app.data.app.model.WarehouseNameBody
+import com.velvera.app.data.remote.network.ktor.CustomersResource
 import com.velvera.app.data.remote.network.ktor.InvoicesResource
 import com.velvera.app.data.remote.network.ktor.ProductsResource
 import com.velvera.app.data.remote.network.ktor.WarehousesResource
@@ -62,6 +65,40 @@ class FeatureReportSummaryVmTest : SignedInServerTest() {
         val sorted = summary(viewModel.uiState.await { it.sortColumn == ReportColumn.REVENUE && summary(it)?.summaryList?.first()?.sales == 300L })!!
         assertEquals(listOf(300L, 50L, 0L), sorted.summaryList.map { it.sales })
         assertEquals(loaded.totalSales, sorted.totalSales)
+        viewModel.closeAll()
+    }
+
+    @OptIn(kotlin.time.ExperimentalTime::class)
+    @Test
+    fun theCustomersReportTotalsTheRangesSalesPerCustomerAndNarrowsToTheChosenCustomer() = runBlocking {
+        val store = created(client.load(WarehousesResource(), WarehouseNameBody("Main")))
+        val tea = created(client.load(ProductsResource(), buildJsonObject { put("name", "Tea"); put("code", "t1") }))
+        val sara = created(client.load(CustomersResource(), buildJsonObject { put("name", "Sara"); put("is_active", true) }))
+        val omid = created(client.load(CustomersResource(), buildJsonObject { put("name", "Omid"); put("is_active", true) }))
+        for ((customer, day, quantity, paid) in listOf(listOf(sara, "2026-03-02", 2, 100), listOf(sara, "2026-03-05", 1, 50), listOf(omid, "2026-03-06", 4, 0), listOf(omid, "2026-04-20", 9, 0))) {
+            client.load<JsonObject>(InvoicesResource(), buildJsonObject {
+                put("type", "SELL"); put("warehouse_id", store); put("customer_id", customer as String); put("issued_at", "${day}T09:00:00Z")
+                put("lines", buildJsonArray { add(buildJsonObject { put("product_id", tea); put("quantity", quantity as Int); put("fee", 50) }) })
+                put("payments", buildJsonArray { add(buildJsonObject { put("amount", paid as Int) }) })
+            })
+        }
+        val viewModel = ReportViewModel2(ReportRepository2(client), AdLoader(CustomerRemoteDataSource(client)), session)
+        val state = viewModel.uiStateFlow
+        fun report(it: Any?) = ((it as CustomerReportUiModel).reportState as? DetailLoaded)?.data as? CustomerReport
+        suspend fun await(done: (CustomerReport) -> Boolean) =
+            withTimeoutOrNull(10_000) { state.first { report(it)?.let(done) == true } }?.let(::report) ?: throw AssertionError("never reached: ${state.value}")
+        viewModel.updateFilters(DateRange.CUSTOM, DateRangeBoundary(kotlin.time.Instant.parse("2026-03-01T00:00:00Z"), kotlin.time.Instant.parse("2026-03-31T00:00:00Z")))
+
+        val all = await { it.byCustomer.size == 2 }
+        assertEquals(listOf<Any>(350L, 150L, 200L, 3), listOf(all.summary.totalAmount, all.summary.paidAmount, all.summary.outstandingAmount, all.summary.invoiceCount))
+        assertEquals(mapOf("Sara" to 150L, "Omid" to 200L), all.byCustomer.associate { (it as CustomerReportRow).customerName to it.totalSales })
+
+        // The screen's customer pick (copy mask 223 replaces only the customer), then the reload it starts.
+        state.value = CustomerReportUiModel.copy(state.value as CustomerReportUiModel, null, null, null, false, null, sara, null, null, 223)
+        viewModel.reloadReport()
+        val one = await { it.byCustomer.size == 1 }
+        val row = one.byCustomer.single() as CustomerReportRow
+        assertEquals(listOf("Sara", 2, 150L, 0L), listOf(row.customerName, one.summary.invoiceCount, row.totalPaid, row.balance))
         viewModel.closeAll()
     }
 }

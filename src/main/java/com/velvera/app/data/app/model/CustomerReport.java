@@ -20,7 +20,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import unnamed.ErrorHandler;
-import unnamed.SerializerFactory;
+import unnamed.ChildSerializerFactory;
 
 @Serializable
 public final class CustomerReport {
@@ -35,7 +35,9 @@ public final class CustomerReport {
         Companion = new Companion();
         // Only slot 1 ("by_customer", the list) needs a lazily built serializer. Slot 0 is null
         // because the totals serializer is referenced directly.
-        SerializerFactory factory = new SerializerFactory(5);
+        // (The first commit's SerializerFactory(5) is the row list's factory under a name that the
+        // built merged class gives a font; the models' ChildSerializerFactory makes it.)
+        ChildSerializerFactory factory = new ChildSerializerFactory(19);
         $childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
     }
 
