@@ -7,11 +7,15 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.velvera.app.data.app.model.Cheque;
+import com.velvera.app.data.app.model.Customer;
+import com.velvera.app.data.app.model.CustomerTag;
 import com.velvera.app.data.app.model.DiscountQuote;
 import com.velvera.app.data.app.model.ForecastDetailSerializer;
 import com.velvera.app.data.app.model.Invoice;
 import com.velvera.app.data.app.model.InvoicePayment;
 import com.velvera.app.data.app.model.NewCheque;
+import com.velvera.app.data.app.model.NewExpense;
+import com.velvera.app.data.app.model.NewIncome;
 import com.velvera.app.data.app.model.StockCount;
 import com.velvera.app.data.app.model.StockCountLine;
 import com.velvera.app.data.app.model.UnsettledSeries;
@@ -24,7 +28,9 @@ import kotlinx.datetime.LocalDate;
 import kotlinx.serialization.MissingFieldException;
 import kotlin.Unit;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonKt;
+import kotlinx.serialization.json.JsonObject;
 import org.junit.Test;
 import unnamed.AbsentValue;
 import unnamed.ChequeDirection;
@@ -32,10 +38,12 @@ import unnamed.ChequeDirection2;
 import unnamed.Customer2;
 import unnamed.ChequeStatus2;
 import unnamed.DiscountType;
+import unnamed.ExpenseStatus;
 import unnamed.ForecastDetail;
 import unnamed.LatestValue;
 import unnamed.StockAdjustmentReason;
 import unnamed.StockCountStatus;
+import unnamed.Subject;
 
 public class SerializationModelTest {
     private static final String REQUIRED = "\"id\":\"c1\",\"direction\":\"RECEIVED\",\"number\":\"123456\","
@@ -166,5 +174,40 @@ public class SerializationModelTest {
         String back = Json.Default.encodeToString(UnsettledSeries.$serializer.INSTANCE, series);
         assertTrue(back, back.startsWith("{\"from\":\"2026-01-01\",\"to\":\"2026-01-31\""));
         assertEquals(series, Json.Default.decodeFromString(UnsettledSeries.$serializer.INSTANCE, back));
+    }
+
+    @Test
+    public void newIncomeAndNewExpenseWriteTheirEnumAndListSlotsAndCustomerReadsItsTags() {
+        kotlin.time.Instant at = kotlin.time.Instant.Companion.fromEpochMilliseconds(1_772_359_200_000L);
+        NewIncome income = new NewIncome(at, 450000L, "cat-1", Customer2.CARD_TRANSFER, Subject.NOT_RECEIVED,
+                "Sara", null, "rent", new ArrayList<>(Arrays.asList("r1.jpg", "r2.jpg")), true, Arrays.asList(1, 15));
+        String incomeJson = Json.Default.encodeToString(NewIncome.$serializer.INSTANCE, income);
+        JsonObject in = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(incomeJson));
+        assertEquals(incomeJson, "\"CARD_TRANSFER\"", String.valueOf(in.get("payment_method")));
+        assertEquals(incomeJson, "\"NOT_RECEIVED\"", String.valueOf(in.get("status")));
+        assertEquals(incomeJson, "[\"r1.jpg\",\"r2.jpg\"]", String.valueOf(in.get("image_urls")));
+        assertEquals(incomeJson, "[1,15]", String.valueOf(in.get("recurring_days")));
+        assertEquals(income, Json.Default.decodeFromString(NewIncome.$serializer.INSTANCE, incomeJson));
+
+        NewExpense expense = new NewExpense(at, 90000L, "cat-2", Customer2.POS, ExpenseStatus.UPCOMING, "Ali", "w1",
+                "fuel", new ArrayList<>(Arrays.asList("e.jpg")), true, Arrays.asList(5, 20, 28));
+        String expenseJson = Json.Default.encodeToString(NewExpense.$serializer.INSTANCE, expense);
+        JsonObject ex = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(expenseJson));
+        assertEquals(expenseJson, "\"POS\"", String.valueOf(ex.get("payment_method")));
+        assertEquals(expenseJson, "\"UPCOMING\"", String.valueOf(ex.get("status")));
+        assertEquals(expenseJson, "[\"e.jpg\"]", String.valueOf(ex.get("image_urls")));
+        assertEquals(expenseJson, "[5,20,28]", String.valueOf(ex.get("recurring_days")));
+        assertEquals(expense, Json.Default.decodeFromString(NewExpense.$serializer.INSTANCE, expenseJson));
+
+        // The customers list sends each customer's tags (slot 20, a list of CustomerTag).
+        String customerJson = "{\"id\":\"cu1\",\"name\":\"Nima\",\"tags\":[{\"id\":\"t1\",\"name\":\"VIP\","
+                + "\"is_vip\":true,\"customer_count\":3}]}";
+        Customer customer = (Customer) Json.Default.decodeFromString(Customer.$serializer.INSTANCE, customerJson);
+        CustomerTag tag = (CustomerTag) customer.getTags().get(0);
+        assertEquals("VIP", tag.getName());
+        assertEquals(3, tag.getCustomerCount());
+        String customerBack = Json.Default.encodeToString(Customer.$serializer.INSTANCE, customer);
+        assertTrue(customerBack, customerBack.contains("\"tags\":[{\"id\":\"t1\",\"name\":\"VIP\""));
+        assertEquals(customer, Json.Default.decodeFromString(Customer.$serializer.INSTANCE, customerBack));
     }
 }

@@ -26,7 +26,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import unnamed.PluginExceptions;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
-import unnamed.SerializerFactory;
+import unnamed.DescriptorSupplier;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SynthesizedDeclaration;
 import kotlin.time.Instant;
@@ -580,7 +580,7 @@ public final class Customer {
     static {
         Companion = new Companion();
         // Only the tags list needs a lazily created serializer.
-        $childSerializers = new LazySerializer[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(17)), null, null, null, null, null, null, null, null, null, null, null};
+        $childSerializers = new LazySerializer[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorSupplier(17)), null, null, null, null, null, null, null, null, null, null, null};
         // Indices other than 20 are null. Code reading this array must only call getValue on index
         // 20.
         $stable = 8;

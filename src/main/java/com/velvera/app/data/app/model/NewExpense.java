@@ -24,12 +24,12 @@ import unnamed.LazyKt;
 import unnamed.LazySerializer;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.PaymentMethod;
+import unnamed.Customer2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.Serializable3;
 import unnamed.PluginExceptions;
-import unnamed.SerializerFactory;
+import unnamed.IncomeSerializerProvider;
 import unnamed.ArrangementHelper;
 import unnamed.CacheKeys;
 import unnamed.NullableSerializers;
@@ -49,7 +49,7 @@ public final class NewExpense {
     private final Instant spentAt;
     private final long amount;
     private final String categoryId;
-    private final PaymentMethod paymentMethod;
+    private final Customer2 paymentMethod;
     private final ExpenseStatus status;
     private final String counterparty;
     private final String warehouseId;
@@ -149,7 +149,7 @@ public final class NewExpense {
             Instant spentAt = null;
             long amount = 0L;
             String categoryId = null;
-            PaymentMethod paymentMethod = null;
+            Customer2 paymentMethod = null;
             ExpenseStatus status = null;
             String counterparty = null;
             String warehouseId = null;
@@ -184,7 +184,7 @@ public final class NewExpense {
                         seenFields |= 4;
                         break;
                     case 3:
-                        paymentMethod = (PaymentMethod) input.decodeSerializableElement(serialDesc,
+                        paymentMethod = (Customer2) input.decodeSerializableElement(serialDesc,
                                 3, (KSerializer) cachedSerializers[3].getValue(), paymentMethod);
                         seenFields |= 8;
                         break;
@@ -276,7 +276,7 @@ public final class NewExpense {
      * Every argument except warehouseId and imageUrls is null-checked here. imageUrls may be null
      * through this path, even though writeSelf encodes it as non-nullable.
      */
-    public NewExpense(Instant spentAt, long amount, String categoryId, PaymentMethod paymentMethod,
+    public NewExpense(Instant spentAt, long amount, String categoryId, Customer2 paymentMethod,
                       ExpenseStatus status, String counterparty, String warehouseId,
                       String description, ArrayList imageUrls, boolean isRecurring, List
                               recurringDays) {
@@ -302,7 +302,7 @@ public final class NewExpense {
     }
 
     // Used by the serializer; each bit of seenFields marks a property that was read.
-    public NewExpense(int seenFields, Instant spentAt, long amount, String categoryId, PaymentMethod paymentMethod,
+    public NewExpense(int seenFields, Instant spentAt, long amount, String categoryId, Customer2 paymentMethod,
                       ExpenseStatus status, String counterparty, String warehouseId, String description,
                       List imageUrls, boolean isRecurring, List recurringDays) {
         super();
@@ -400,7 +400,7 @@ public final class NewExpense {
         // is built once on first getValue. PUBLICATION lets racing threads build it, but only one
         // result is kept.
         LazySerializer[] locals = new LazySerializer[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider4(27)),
-                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider4(28)), null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider4(29)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(0))};
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider4(28)), null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider4(29)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IncomeSerializerProvider(13))};
         CHILD_SERIALIZERS = locals;
     }
 }

@@ -25,7 +25,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import unnamed.PluginExceptions;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
-import unnamed.SerializerFactory;
+import unnamed.IncomeSerializerProvider;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Subject;
 import unnamed.SynthesizedDeclaration;
@@ -75,13 +75,13 @@ public final class NewIncome {
 
 	// Only the enum and list elements need serializers created on first use; the rest stay null.
 	static {
-		SerializerFactory paymentMethodFactory = new SerializerFactory(2);
+		IncomeSerializerProvider paymentMethodFactory = new IncomeSerializerProvider(10);
 		LazyMode mode = LazyMode.PUBLICATION;
 		// Slots 3, 4, 8 and 10 must stay non-null because write$Self, childSerializers and
 		// deserialize call getValue on exactly those indexes.
 		childSerializers = new LazySerializer[]{null, null, null, LazyFactory.lazy(mode, paymentMethodFactory),
-				LazyFactory.lazy(mode, new SerializerFactory(3)), null, null, null,
-				LazyFactory.lazy(mode, new SerializerFactory(4)), null, LazyFactory.lazy(mode, new SerializerFactory(5))};
+				LazyFactory.lazy(mode, new IncomeSerializerProvider(11)), null, null, null,
+				LazyFactory.lazy(mode, new IncomeSerializerProvider(12)), null, LazyFactory.lazy(mode, new IncomeSerializerProvider(13))};
 	}
 
 	/**
