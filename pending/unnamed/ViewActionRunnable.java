@@ -320,7 +320,7 @@ public final class ViewActionRunnable extends tx2 implements rw2 {
                 }
                 return unitValue;
             case 20:
-                BusinessViewModel viewModel14 = (BusinessViewModel) obj;
+                BusinessStateOwner viewModel14 = (BusinessStateOwner) obj;
                 di6 flow13 = viewModel14.state;
                 BusinessUiState businessState = (BusinessUiState) flow13.getValue();
                 String newSlug = businessState.slug;
@@ -344,18 +344,18 @@ public final class ViewActionRunnable extends tx2 implements rw2 {
                 }
                 return unitValue;
             case 21:
-                BusinessViewModel viewModel15 = (BusinessViewModel) obj;
+                BusinessStateOwner viewModel15 = (BusinessStateOwner) obj;
                 if (!(((BusinessUiState) viewModel15.state.getValue()).loadState instanceof EmptyValue)) {
                     wq9.g(z39.e(viewModel15), null, null, new BusinessStateLoader(viewModel15, null, 0), 3);
                 }
                 return unitValue;
             case 22:
-                BusinessViewModel viewModel16 = (BusinessViewModel) obj;
+                BusinessStateOwner viewModel16 = (BusinessStateOwner) obj;
                 viewModel16.getClass();
                 wq9.g(z39.e(viewModel16), null, null, new BusinessStateLoader(viewModel16, null, 1), 3);
                 return unitValue;
             case 23:
-                BusinessViewModel viewModel17 = (BusinessViewModel) obj;
+                BusinessStateOwner viewModel17 = (BusinessStateOwner) obj;
                 BusinessUiState state6 = (BusinessUiState) viewModel17.state.getValue();
                 // Save needs valid input and no save or check already in flight.
                 if (state6.canSave() && !(state6.saveState instanceof EmptyValue) && !(state6.checkState instanceof EmptyValue)) {
