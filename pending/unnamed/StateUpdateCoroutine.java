@@ -297,9 +297,11 @@ public final class StateUpdateCoroutine extends ActionBase implements ValueMappe
                     ledgerState = supplierPaymentFormUiModel2.draft;
                     List list = supplierPaymentFormUiModel2.accounts;
                     Formatter formatter = SupplierMappingKt.spacePattern;
-                    // The account name is looked up again only when the id changes, so re-sending
-                    // the same id keeps any name already in the draft.
-                    if (!str3.equals(ledgerState.accountId)) {
+                    // Case 1 is onMethodPick (AccountScreenKt): str3 is the payment method, which the
+                    // copy writes into type (bit 2, the field the method picker shows); the account
+                    // for the method goes into accountId (bit 3, the account picker's field) and the
+                    // cheque is cleared. Nothing changes when the same method is picked again.
+                    if (!str3.equals(ledgerState.type)) {
                         ledgerState = LedgerState.copy(ledgerState, null, null, str3, SupplierMappingKt.findAccountName(str3, list), null, null, null, 99);
                     }
                 } while (!mutableStateFlow2.compareAndSet(value2, SupplierPaymentFormUiModel.copy$default(supplierPaymentFormUiModel2, null, null, null, null, 0L, null, null, null, ledgerState, null, false, null, null, false, null, null, 130815)));

@@ -17,8 +17,8 @@ public final class ManageAction {
     public final ManageMode mode;
     public final CustomerTag renamedTag;
     public final String name;
-    public final Failure2 error;
     public final boolean saving;
+    public final Failure2 error;
     public final CustomerTag tag;
 
     public final String title;
@@ -27,12 +27,12 @@ public final class ManageAction {
     public final boolean tagsVisible;
     public final CustomerTag pendingDeleteTag;
 
-    public ManageAction(ManageMode mode, CustomerTag renamedTag, String name, Failure2 error, boolean saving, CustomerTag tag) {
+    public ManageAction(ManageMode mode, CustomerTag renamedTag, String name, boolean saving, Failure2 error, CustomerTag tag) {
         this.mode = mode;
         this.renamedTag = renamedTag;
         this.name = name;
-        this.error = error;
         this.saving = saving;
+        this.error = error;
         this.tag = tag;
         this.title = name;
         this.failure = error;
@@ -41,21 +41,25 @@ public final class ManageAction {
         this.pendingDeleteTag = tag;
     }
 
-    /** A dialog in the given mode; bits 3 to 5 of mask leave the error, saving flag and delete tag unset. */
+    /**
+     * A dialog in the given mode; bits 3 to 5 of mask leave the saving flag, error and delete tag
+     * unset, and a set bit 1 or 2 leaves the renamed tag null and the name empty (a new tag).
+     */
     public ManageAction(ManageMode mode, CustomerTag renamedTag, String name, int mask) {
-        this(mode, renamedTag, name, null, false, null);
+        this(mode, (mask & 2) != 0 ? null : renamedTag, (mask & 4) != 0 ? "" : name, false, null, null);
     }
 
     /**
      * A copy in which the fields whose bit in mask is clear take the given values: bit 2 the name,
-     * bit 3 the error, bit 4 the saving flag, bit 5 the tag to delete. The mode and the renamed tag
-     * stay.
+     * bit 3 the saving flag, bit 4 the error, bit 5 the tag to delete (the callers' argument order,
+     * which is the field order: typing a name clears the error with mask 43). The mode and the
+     * renamed tag stay.
      */
     public static ManageAction copy(ManageAction action, String name, boolean saving, Failure2 error, CustomerTag tag, int mask) {
         return new ManageAction(action.mode, action.renamedTag,
                 (mask & 4) != 0 ? action.name : name,
-                (mask & 8) != 0 ? action.error : error,
-                (mask & 16) != 0 ? action.saving : saving,
+                (mask & 8) != 0 ? action.saving : saving,
+                (mask & 16) != 0 ? action.error : error,
                 (mask & 32) != 0 ? action.tag : tag);
     }
 
@@ -69,12 +73,12 @@ public final class ManageAction {
         }
         ManageAction that = (ManageAction) other;
         return mode == that.mode && Objects.equals(renamedTag, that.renamedTag) && Objects.equals(name, that.name)
-                && Objects.equals(error, that.error) && saving == that.saving && Objects.equals(tag, that.tag);
+                && saving == that.saving && Objects.equals(error, that.error) && Objects.equals(tag, that.tag);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(mode, renamedTag, name, error, saving, tag);
+        return Objects.hash(mode, renamedTag, name, saving, error, tag);
     }
 
     @Override
