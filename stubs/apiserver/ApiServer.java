@@ -385,6 +385,17 @@ public final class ApiServer {
         return LocalDate.now().toString();
     }
 
+    String userName(Object id) {
+        Map<String, Object> u = id == null ? null : users.get(String.valueOf(id));
+        return u == null ? null : (String) u.get("name");
+    }
+
+    /** Whether the user owns the scope: their own, or a business they created. */
+    boolean owns(String userId, String scope) {
+        return scope.equals("u:" + userId) || scope.startsWith("b:")
+                && scopes.getOrDefault("u:" + userId, Map.of()).getOrDefault("businesses", Map.of()).containsKey(scope.substring(2));
+    }
+
     Map<String, Map<String, Object>> table(Call c, String name) {
         return scopes.computeIfAbsent(c.scope, k -> new HashMap<>()).computeIfAbsent(name, k -> new LinkedHashMap<>());
     }
@@ -960,15 +971,14 @@ public final class ApiServer {
             r.put("values", values);
             return r;
         }
-        List<Object> families = new ArrayList<>();
-        for (Map.Entry<String, Object> e : all.entrySet()) {
-            Map<String, Object> f = new LinkedHashMap<>();
-            f.put("family", e.getKey());
-            f.put("values", e.getValue());
-            families.add(f);
-        }
+        // InvoiceSettingsCatalog: one InvoiceSettingsScreen per family, under "sell" and "buy".
         Map<String, Object> r = new LinkedHashMap<>();
-        r.put("families", families);
+        for (String family : new String[]{"sell", "buy"}) {
+            Map<String, Object> f = new LinkedHashMap<>();
+            f.put("family", family);
+            f.put("values", all.getOrDefault(family, new LinkedHashMap<>()));
+            r.put(family, f);
+        }
         return r;
     }
 

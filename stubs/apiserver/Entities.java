@@ -363,7 +363,7 @@ final class Entities {
                 rec.putIfAbsent("status", "PAID".equals(rec.get("direction")) ? "ISSUED" : "IN_HAND");
                 break;
             case "expenses":
-                rec.putIfAbsent("status", "paid");
+                rec.putIfAbsent("status", "PAID");
                 break;
             case "incomes":
                 rec.putIfAbsent("status", "RECEIVED");
@@ -463,6 +463,7 @@ final class Entities {
             case "invoices":
                 r.put("warehouse_name", nameOf(s, c, "warehouses", rec.get("warehouse_id")));
                 r.put("payment_status", Stock.paymentStatus(rec));
+                r.put("payment_overdue", "overdue".equals(r.get("payment_status")));
                 break;
             case "cheques":
                 // A reminder is due once its date has come, while the cheque is still open.
@@ -493,6 +494,7 @@ final class Entities {
                     }
                 }
                 r.put("invoice_count", count);
+                r.put("purchase_count", count);
                 r.put("total_purchases", total);
                 r.put("last_purchase_at", last);
                 if (name.equals("customers")) {
@@ -502,7 +504,6 @@ final class Entities {
                         LocalDate next = born.withYear(today.getYear());
                         r.put("birthday_in_days", java.time.temporal.ChronoUnit.DAYS.between(today, next.isBefore(today) ? next.plusYears(1) : next));
                     }
-                    r.put("purchase_count", count);
                     r.put("debt", debt);
                     double points = 0;
                     for (Map<String, Object> e : s.table(c, "customer-points").values()) {
@@ -511,6 +512,20 @@ final class Entities {
                         }
                     }
                     r.put("points", (long) points);
+                    // Customer reads its level and tags as objects, joined from level_id and tag_ids.
+                    Map<String, Object> level = rec.get("level_id") == null ? null : s.table(c, "customer-levels").get(String.valueOf(rec.get("level_id")));
+                    r.put("level", level == null ? null : Map.of("id", level.get("id"), "name", String.valueOf(level.get("name"))));
+                    List<Object> tags = new ArrayList<>();
+                    if (rec.get("tag_ids") instanceof List) {
+                        for (Object id : (List<?>) rec.get("tag_ids")) {
+                            Map<String, Object> t = s.table(c, "customer-tags").get(String.valueOf(id));
+                            if (t != null) {
+                                tags.add(Map.of("id", t.get("id"), "name", String.valueOf(t.get("name")), "is_vip", Boolean.TRUE.equals(t.get("is_vip"))));
+                            }
+                        }
+                    }
+                    r.put("tags", tags);
+                    r.put("warehouse_name", nameOf(s, c, "warehouses", rec.get("warehouse_id")));
                 } else {
                     double paid = 0;
                     for (Map<String, Object> p : s.table(c, "supplier-payments").values()) {
@@ -522,9 +537,9 @@ final class Entities {
                     r.put("category_name", nameOf(s, c, "supplier-categories", rec.get("supplier_category_id")));
                     r.put("open_invoice_count", s.table(c, "invoices").values().stream()
                             .filter(i -> rec.get("id").equals(i.get(key)) && ApiServer.num(i.get("remaining_amount")) > 0).count());
-                    r.put("open_cheque_count", s.table(c, "cheques").values().stream()
-                            .filter(q -> rec.get("id").equals(q.get(key)) && !CLOSED_CHEQUE.contains(String.valueOf(q.get("status")))).count());
                 }
+                r.put("open_cheque_count", s.table(c, "cheques").values().stream()
+                        .filter(q -> rec.get("id").equals(q.get(key)) && !CLOSED_CHEQUE.contains(String.valueOf(q.get("status")))).count());
                 break;
             }
             case "warehouses": {
@@ -539,6 +554,16 @@ final class Entities {
                 }
                 r.put("product_count", products);
                 r.put("stock_value", Math.round(value));
+                break;
+            }
+            case "stock-counts":
+                r.put("responsible_name", s.userName(rec.get("responsible_user_id")));
+                break;
+            case "members": {
+                // Member's flags: the signed-in user's own row, and the row of the business's owner.
+                String uid = rec.get("user_id") == null ? null : String.valueOf(rec.get("user_id"));
+                r.putIfAbsent("is_self", uid != null && uid.equals(String.valueOf(c.user.get("id"))));
+                r.putIfAbsent("is_owner", uid != null && s.owns(uid, c.scope));
                 break;
             }
             case "customer-tags":

@@ -351,8 +351,22 @@ final class Reports {
                 r.put("receivables", receivables(s, c));
                 r.put("inventory_value", stockValue(s, c));
                 // DashboardKpis holds the figures as KpiFigure cards under "cards".
+                // Today's figures change against yesterday's, the month's against the same days of the last month.
+                double[] y = salesProfit(s, c, today.minusDays(1), today.minusDays(1));
+                LocalDate pm = today.withDayOfMonth(1).minusMonths(1);
+                double[] p = salesProfit(s, c, pm, pm.plusDays(Math.min(today.getDayOfMonth(), pm.lengthOfMonth()) - 1));
+                Map<String, Long> changes = new LinkedHashMap<>();
+                changes.put("today_sales", percentChange(t[0], y[0]));
+                changes.put("today_profit", percentChange(t[1], y[1]));
+                changes.put("month_sales", percentChange(m[0], p[0]));
+                changes.put("month_profit", percentChange(m[1], p[1]));
                 Map<String, Object> cards = new LinkedHashMap<>();
-                r.forEach((k, v) -> cards.put(k, Map.of("value", Math.round(ApiServer.num(v)))));
+                r.forEach((k, v) -> {
+                    Map<String, Object> f = new LinkedHashMap<>();
+                    f.put("value", Math.round(ApiServer.num(v)));
+                    f.put("change", changes.get(k));
+                    cards.put(k, f);
+                });
                 return Map.of("cards", cards);
             }
             case "attention": {
@@ -361,8 +375,10 @@ final class Reports {
                 r.put("unsettled_invoice_count", s.table(c, "invoices").values().stream()
                         .filter(i -> ApiServer.num(i.get("remaining_amount")) > 0).count());
                 r.put("cheques_due_count", s.table(c, "cheques").values().stream()
-                        .filter(ch -> "pending".equals(ch.get("status")) && within(ch.get("due_date"), today, today.plusDays(7))).count());
-                r.put("inactive_customer_count", 0L);
+                        .filter(ch -> !Entities.CLOSED_CHEQUE.contains(String.valueOf(ch.get("status"))) && within(ch.get("due_date"), today, today.plusDays(7))).count());
+                Map<?, ?> club = (Map<?, ?>) partySummary(s, c, "customers");
+                r.put("inactive_customer_count", club.get("inactive_count"));
+                r.put("inactive_days", club.get("inactive_days"));
                 r.put("cheque_days", 7L);
                 r.put("cheques_from", today.toString());
                 r.put("cheques_to", today.plusDays(7).toString());
@@ -397,11 +413,10 @@ final class Reports {
                 Map<String, Object> r = new LinkedHashMap<>();
                 r.put("from", from.toString());
                 r.put("to", to.toString());
-                r.put("days", java.time.temporal.ChronoUnit.DAYS.between(from, to) + 1);
                 r.put("incoming_total", in);
                 r.put("outgoing_total", out);
                 r.put("net", in - out);
-                r.put("rows", new ArrayList<>(rows.values()));
+                r.put("days", new ArrayList<>(rows.values()));
                 return r;
             }
             case "monthly": {
@@ -505,7 +520,15 @@ final class Reports {
                     r.put("invoice_count", s.table(c, "invoices").values().stream().filter(i -> e.getKey().equals(String.valueOf(i.get("customer_id")))).count());
                     rows.add(r);
                 });
-                return rows;
+                // CustomerSummary: the club's active, new and inactive counts, with the top buyers.
+                Map<?, ?> club = (Map<?, ?>) partySummary(s, c, "customers");
+                Map<String, Object> r = new LinkedHashMap<>();
+                for (String k : new String[]{"active_count", "new_this_month", "inactive_count", "active_days", "inactive_days"}) {
+                    r.put(k, club.get(k));
+                }
+                r.put("new_change_percent", ((Map<?, ?>) club.get("changes")).get("new"));
+                r.put("top", rows);
+                return r;
             }
             case "inventory":
                 return inventoryHealth(s, c);
@@ -601,6 +624,7 @@ final class Reports {
                     m.put("revenue", 0.0);
                     m.put("profit", 0.0);
                     m.put("stock_quantity", p == null ? 0 : p.get("quantity"));
+                    m.put("stock_status", p == null ? null : stockStatus(p));
                     return m;
                 });
                 r.put("quantity_sold", ApiServer.num(r.get("quantity_sold")) + sign * ApiServer.num(l.get("quantity")));
@@ -617,16 +641,16 @@ final class Reports {
         double q = ApiServer.num(p.get("quantity"));
         double min = ApiServer.num(p.get("min_stock"));
         if (q <= 0) {
-            return "out";
+            return "CRITICAL";
         }
-        return p.get("min_stock") != null && q <= min ? "low" : "ok";
+        return p.get("min_stock") != null && q <= min ? "LOW" : "HEALTHY";
     }
 
     static List<Map<String, Object>> lowStock(ApiServer s, ApiServer.Call c, boolean outOnly) {
         List<Map<String, Object>> rows = new ArrayList<>();
         for (Map<String, Object> p : s.table(c, "products").values()) {
             String status = stockStatus(p);
-            if (outOnly ? status.equals("out") : !status.equals("ok")) {
+            if (outOnly ? status.equals("CRITICAL") : !status.equals("HEALTHY")) {
                 Map<String, Object> r = new LinkedHashMap<>();
                 r.put("product_id", p.get("id"));
                 r.put("code", p.get("code"));
@@ -649,8 +673,8 @@ final class Reports {
         for (Map<String, Object> p : s.table(c, "products").values()) {
             total++;
             String st = stockStatus(p);
-            low += st.equals("low") ? 1 : 0;
-            critical += st.equals("out") ? 1 : 0;
+            low += st.equals("LOW") ? 1 : 0;
+            critical += st.equals("CRITICAL") ? 1 : 0;
             withMin += p.get("min_stock") != null ? 1 : 0;
         }
         Map<String, Object> health = new LinkedHashMap<>();
@@ -672,6 +696,8 @@ final class Reports {
         Map<String, Object> kpis = new LinkedHashMap<>();
         kpis.put("stock_value", stockValue(s, c));
         kpis.put("product_count", (long) s.table(c, "products").size());
+        kpis.put("warehouse_count", (long) s.table(c, "warehouses").size());
+        kpis.put("low_stock_count", (long) lowStock(s, c, false).size());
         List<Object> warehouses = new ArrayList<>();
         for (Map<String, Object> w : s.table(c, "warehouses").values()) {
             Map<String, Object> e = Entities.enrich(s, c, "warehouses", w);
@@ -903,6 +929,23 @@ final class Reports {
         r.put("month_total", month);
         r.put("range_total", range);
         r.put("count", (long) filtered.size());
+        // FinanceSummaryChanges, in whole percent: the month against the month before it, the range's
+        // total and count against the range of the same length just before it.
+        LocalDate mf = monthFrom != null && monthTo != null ? LocalDate.parse(monthFrom) : today.withDayOfMonth(1);
+        LocalDate mt = monthFrom != null && monthTo != null ? LocalDate.parse(monthTo) : today;
+        Map<String, Object> changes = new LinkedHashMap<>();
+        changes.put("month", percentChange(month, sumMoney(s, c, table, dateField, mf.minusMonths(1), mt.minusMonths(1))));
+        Map<String, String> before = Entities.aliased(table, c.query);
+        LocalDate from = Entities.date(before.get("from"));
+        LocalDate to = Entities.date(before.get("to"));
+        if (from != null && to != null) {
+            before.put("from", from.minusDays(ChronoUnit.DAYS.between(from, to) + 1).toString());
+            before.put("to", from.minusDays(1).toString());
+            List<Map<String, Object>> prev = Entities.filter(new ArrayList<>(s.table(c, table).values()), before, dateField);
+            changes.put("range", percentChange(range, prev.stream().mapToDouble(x -> ApiServer.num(x.get("amount"))).sum()));
+            changes.put("count", percentChange(filtered.size(), prev.size()));
+        }
+        r.put("changes", changes);
         // By status under the status's lower-case name (received, not_received, upcoming).
         Map<String, Double> byStatus = new TreeMap<>();
         ApiServer.sumBy(filtered, "status", "amount").forEach((k, v) -> byStatus.put(k.toLowerCase(java.util.Locale.ROOT), v));

@@ -275,6 +275,14 @@ final class Stock {
         }
         a.put("warehouse_id", wid);
         a.put("lines", out);
+        // StockAdjustment's totals: the warehouse's name, the lines, and their value gained and lost.
+        double gain = out.stream().mapToDouble(l -> Math.max(0, ApiServer.num(l.get("value")))).sum();
+        double loss = out.stream().mapToDouble(l -> Math.max(0, -ApiServer.num(l.get("value")))).sum();
+        a.put("warehouse_name", Entities.nameOf(s, c, "warehouses", wid));
+        a.put("line_count", (long) out.size());
+        a.put("gain_value", gain);
+        a.put("loss_value", loss);
+        a.put("net_value", gain - loss);
     }
 
     static List<Map<String, Object>> selectProducts(ApiServer s, ApiServer.Call c, Map<String, Object> sel) {

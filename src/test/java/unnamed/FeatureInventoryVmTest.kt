@@ -86,6 +86,7 @@ class FeatureInventoryVmTest : SignedInServerTest() {
         // Sugar is out of stock (critical), Coffee at or under its minimum (low), Tea healthy.
         val health = ((state.healthState as DetailLoaded).data as DashboardInventory).health!!
         assertEquals(listOf(3, 1, 1, 1), listOf(health.total, health.critical, health.low, health.healthy))
+        assertEquals(listOf("Coffee" to StockLevel.LOW, "Sugar" to StockLevel.CRITICAL), ((state.healthState as DetailLoaded).data as DashboardInventory).lowStock.map { it.name to it.status })
         viewModel.closeAll()
     }
 }

@@ -35,6 +35,8 @@ class FeatureInvoiceViewVmTest : SignedInServerTest() {
         val detail = (loaded.state as DetailLoaded).data as InvoiceWithLines
         assertEquals(id, detail.invoice.id)
         assertEquals("Ana", detail.invoice.counterparty)
+        // Nothing is left to pay, so the invoice is not overdue.
+        assertEquals(false, detail.invoice.paymentOverdue)
 
         ScopedTask(viewModel, null, null, 13).invoke(this)
         val pdf = (viewModel.state.value.pdfState as DetailLoaded).data as EncodedData

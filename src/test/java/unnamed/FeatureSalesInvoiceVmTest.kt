@@ -6,6 +6,7 @@ import com.velvera.app.data.app.model.NewProduct
 import com.velvera.app.data.app.model.UserResponse
 import com.velvera.app.data.app.model.WarehouseNameBody
 import com.velvera.app.data.remote.network.ktor.CustomersResource
+import com.velvera.app.data.remote.network.ktor.InvoiceSettingsResource
 import com.velvera.app.data.remote.network.ktor.InvoicesResource
 import com.velvera.app.data.remote.network.ktor.WarehousesResource
 import kotlinx.coroutines.CompletableDeferred
@@ -120,6 +121,15 @@ class FeatureSalesInvoiceVmTest : SignedInServerTest() {
         viewModel.startSearch("an", true)
         val found = viewModel.await { it.referenceSuggestions.isNotEmpty() }
         assertEquals(listOf("Ana" to ChequeDirection.SELL), found.referenceSuggestions.map { it.counterparty to it.type })
+        viewModel.closeAll()
+    }
+
+    @Test
+    fun theFormReadsTheSavedSaleSettingsFromTheCatalog() = runBlocking {
+        client.load<JsonObject>(InvoiceSettingsResource.Family("sell"), buildJsonObject { put("values", buildJsonObject { put("print_auto_pdf", true) }) })
+        val viewModel = viewModel(InvoiceDataSource(client))
+        viewModel.initialize()
+        assertTrue(viewModel.state.value.settingsForType().isEnabled("print_auto_pdf"))
         viewModel.closeAll()
     }
 }

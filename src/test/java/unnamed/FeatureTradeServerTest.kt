@@ -5,6 +5,7 @@ import com.velvera.app.data.app.model.PlanLimitUsage
 import com.velvera.app.data.app.model.WarehouseNameBody
 import com.velvera.app.data.app.model.Service
 import com.velvera.app.data.app.model.StockAdjustment
+import com.velvera.app.data.remote.network.ktor.CustomerTagsResource
 import com.velvera.app.data.remote.network.ktor.CustomersResource
 import com.velvera.app.data.remote.network.ktor.ProductsResource
 import com.velvera.app.data.remote.network.ktor.ServicesResource
@@ -81,8 +82,9 @@ class FeatureTradeServerTest : SignedInServerTest() {
     @Test
     fun theCustomerFormLoadsTheCustomerIntoItsDraftWithTheCitiesOfItsProvince() = runBlocking {
         client.load<JsonObject>(WarehousesResource(), WarehouseNameBody("Main"))
+        val vip = created(client.load(CustomerTagsResource(), buildJsonObject { put("name", "VIP") }))
         val sara = created(client.load(CustomersResource(), buildJsonObject {
-            put("name", "Sara"); put("mobile", "09120000001"); put("province", "Fars"); put("city", "Shiraz")
+            put("name", "Sara"); put("mobile", "09120000001"); put("province", "Fars"); put("city", "Shiraz"); put("tag_ids", buildJsonArray { add(vip) })
         }))
         client.load<JsonObject>(CustomersResource(), buildJsonObject { put("name", "Omid"); put("province", "Fars"); put("city", "Marvdasht") })
         client.load<JsonObject>(CustomersResource(), buildJsonObject { put("name", "Nima"); put("province", "Gilan"); put("city", "Rasht") })
@@ -91,6 +93,7 @@ class FeatureTradeServerTest : SignedInServerTest() {
         assertEquals("Sara", loaded.draft.name)
         assertEquals("09120000001", loaded.draft.mobile)
         assertEquals("Fars", loaded.draft.province)
+        assertEquals(listOf(vip), loaded.draft.tagIds)
         assertEquals(listOf("Shiraz", "Marvdasht"), (loaded.citiesState as DetailLoaded).data)
         assertEquals(listOf("Main"), loaded.warehouses.map { (it as com.velvera.app.data.app.model.Warehouse).name })
 
@@ -133,6 +136,7 @@ class FeatureTradeServerTest : SignedInServerTest() {
         val inAnnex = withTimeout(5000) { hub.state.first { it.adjustmentFilters.warehouseId == annex && loaded(it)?.size == 1 } }
         val adjustment = loaded(inAnnex)!!.single() as StockAdjustment
         assertEquals(annex, adjustment.warehouseId)
+        assertEquals("Annex", adjustment.warehouseName)
 
         hub.requestAdjustmentDelete(adjustment)
         hub.confirmAdjustmentDelete()

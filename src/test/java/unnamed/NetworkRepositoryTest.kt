@@ -30,11 +30,13 @@ class NetworkRepositoryTest : SignedInServerTest() {
 
     @Test
     fun membersPostedToTheServerAreListedAndReadByIdThroughTheMemberRepository() = runBlocking {
-        val ana = created(client.load<JsonObject>(MembersResource(), buildJsonObject { put("name", "Ana"); put("role", "cashier") }))
+        val me = (client.get<JsonObject>(AuthResource.Me()) as ApiSuccess).data["id"]!!.jsonPrimitive.content
+        val ana = created(client.load<JsonObject>(MembersResource(), buildJsonObject { put("name", "Ana"); put("role", "cashier"); put("user_id", me) }))
         created(client.load<JsonObject>(MembersResource(), buildJsonObject { put("name", "Bob"); put("role", "clerk") }))
         val members = MemberRepository2(client)
         assertEquals(listOf("Ana", "Bob"), ok(members.getAllMembers()).map { it.name })
         assertEquals("cashier", ok(members.getMemberById(ana)).roleLabel)
+        assertEquals(listOf(true to true, false to false), ok(members.getAllMembers()).map { it.isSelf to it.isOwner })
     }
 
     @Test

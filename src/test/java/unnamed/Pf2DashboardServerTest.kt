@@ -1,7 +1,11 @@
 package unnamed
 
+import com.velvera.app.data.app.model.CashFlowPoint
+import com.velvera.app.data.app.model.CustomerSummary
+import com.velvera.app.data.app.model.DashboardCashFlow
 import com.velvera.app.data.app.model.DashboardSeries
 import com.velvera.app.data.app.model.WarehouseNameBody
+import com.velvera.app.data.remote.network.ktor.CustomersResource
 import com.velvera.app.data.remote.network.ktor.DashboardWidgetsResource
 import com.velvera.app.data.remote.network.ktor.InvoicesResource
 import com.velvera.app.data.remote.network.ktor.ProductsResource
@@ -48,5 +52,20 @@ class Pf2DashboardServerTest : SignedInServerTest() {
         // The ten days before: the one sale of 200, so sales doubled.
         assertEquals(listOf(200L), series.previous.map { it.sales })
         assertEquals(100, series.changes.component1())
+    }
+
+    @Test
+    fun theCashFlowGivesItsDaysAndTheCustomersWidgetTheClubsCountsWithTheTopBuyers() = runBlocking {
+        val store = created(client.load(WarehousesResource(), WarehouseNameBody("Main")))
+        val tea = created(client.load(ProductsResource(), buildJsonObject { put("name", "Tea"); put("code", "t1"); put("quantity", 5) }))
+        val sara = created(client.load(CustomersResource(), buildJsonObject { put("name", "Sara") }))
+        client.load<JsonObject>(InvoicesResource(), buildJsonObject {
+            put("type", "SELL"); put("warehouse_id", store); put("customer_id", sara); put("issued_at", "${java.time.LocalDate.now()}T09:00:00Z")
+            put("lines", buildJsonArray { add(buildJsonObject { put("product_id", tea); put("quantity", 2); put("fee", 150) }) })
+            put("payments", buildJsonArray { add(buildJsonObject { put("amount", 100) }) })
+        })
+        val flow = (client.get<DashboardCashFlow>(DashboardWidgetsResource.CashFlow()) as ApiSuccess).data
+        val customers = (client.get<CustomerSummary>(DashboardWidgetsResource.Customers()) as ApiSuccess).data
+        assertEquals(listOf(100L, 1, "Sara"), listOf(flow.days.map { (it as CashFlowPoint).incoming }.single(), customers.activeCount, customers.top.single().name))
     }
 }
