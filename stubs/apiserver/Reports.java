@@ -1409,6 +1409,28 @@ final class Reports {
         r.put("last_invoice_at", mine.isEmpty() ? null : mine.get(mine.size() - 1).get("issued_at"));
         LocalDate last = mine.isEmpty() ? null : Entities.date(mine.get(mine.size() - 1).get("issued_at"));
         r.put("days_since_last", last == null ? null : java.time.temporal.ChronoUnit.DAYS.between(last, LocalDate.now()));
+        // The days between purchases on average, the products bought most (by amount) and the purchases per day.
+        LocalDate first = mine.isEmpty() ? null : Entities.date(mine.get(0).get("issued_at"));
+        r.put("avg_days_between", mine.size() < 2 || first == null || last == null ? null : (double) ChronoUnit.DAYS.between(first, last) / (mine.size() - 1));
+        Map<String, Map<String, Object>> products = new LinkedHashMap<>();
+        Map<String, Double> days = new TreeMap<>();
+        for (Map<String, Object> inv : mine) {
+            double sign = Stock.isReturn(inv) ? -1 : 1;
+            days.merge(String.valueOf(Entities.date(inv.get("issued_at"))), signed(inv, "total_amount"), Double::sum);
+            for (Map<String, Object> l : Stock.lines(inv)) {
+                if (l.get("product_id") != null) {
+                    Map<String, Object> p = products.computeIfAbsent(String.valueOf(l.get("product_id")), k -> new LinkedHashMap<>(Map.of("product_id", k, "name", String.valueOf(l.get("product_name")), "quantity", 0.0, "amount", 0.0)));
+                    p.put("quantity", ApiServer.num(p.get("quantity")) + sign * ApiServer.num(l.get("quantity")));
+                    p.put("amount", ApiServer.num(p.get("amount")) + sign * ApiServer.num(l.get("total")));
+                }
+            }
+        }
+        List<Map<String, Object>> top = new ArrayList<>(products.values());
+        top.sort((a, b) -> Double.compare(ApiServer.num(b.get("amount")), ApiServer.num(a.get("amount"))));
+        r.put("top_products", top.subList(0, Math.min(5, top.size())));
+        List<Object> series = new ArrayList<>();
+        days.forEach((day, value) -> series.add(Map.of("date", day, "value", value)));
+        r.put("series", series);
         return r;
     }
 

@@ -2,13 +2,18 @@ package unnamed
 
 import com.velvera.app.data.app.model.Customer
 import com.velvera.app.data.app.model.CustomerPointEntry
+import com.velvera.app.data.app.model.CustomerStats
 import com.velvera.app.data.remote.network.ktor.CustomersResource
+import com.velvera.app.data.remote.network.ktor.InvoicesResource
+import com.velvera.app.data.remote.network.ktor.ProductsResource
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.serialization.json.JsonObjectBuilder
+import kotlinx.serialization.json.add
+import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
@@ -30,11 +35,14 @@ class FeatureCustomerPointsVmTest : SignedInServerTest() {
     @Test
     fun thePointsScreenPagesTheHistoryAndSavesADeductionThatLowersTheBalance() = runBlocking {
         val sara = post(CustomersResource()) { put("name", "Sara") }
+        val tea = post(ProductsResource()) { put("name", "Tea"); put("code", "t1"); put("quantity", 5) }
+        post(InvoicesResource()) { put("type", "SELL"); put("customer_id", sara); put("lines", buildJsonArray { add(buildJsonObject { put("product_id", tea); put("quantity", 2); put("fee", 150) }) }) }
         repeat(25) { post(CustomersResource.Id.Points(CustomersResource.Id(sara), null, null)) { put("points", 10); put("note", "visit $it") } }
         val viewModel = viewModel()
         viewModel.open(sara)
         val first = viewModel.uiState.await { it.customerState is DetailLoaded && it.historyState is DetailLoaded }
         assertEquals(250L, balance(first))
+        assertEquals(listOf("Tea" to 300L), ((first.statsState as DetailLoaded).data as CustomerStats).topProducts.map { it.name to it.amount })
         assertEquals(20, first.history.size)
         assertTrue(first.canLoadMore)
 
