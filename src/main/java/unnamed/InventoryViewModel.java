@@ -62,11 +62,11 @@ public final class InventoryViewModel extends CloseableRegistry {
     }
 
     /**
-     * Reloads the services list (job 3), as the service delete jobs (CatalogRefreshCoroutine,
-     * MultiLoadContinuation) ask after they run.
+     * Reloads the services list (job 4, as loadCatalog does), as the service delete jobs
+     * (CatalogRefreshCoroutine, MultiLoadContinuation) ask after they run.
      */
     public final void refreshServices() {
-        Launcher2.launch$default(z39.e(this), null, null, new WarehouseSyncSuspend(this, null, 3), 3);
+        Launcher2.launch$default(z39.e(this), null, null, new WarehouseSyncSuspend(this, null, 4), 3);
     }
 
     public final void applyProductFilters() {

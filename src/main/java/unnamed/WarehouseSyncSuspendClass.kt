@@ -10,9 +10,10 @@ import kotlinx.coroutines.flow.update
 
 /**
  * The inventory screen's jobs (InventoryViewModel): kind 0 follows the member's access and 1 the
- * plan (both started once with the view model), 2 loads the sales summary, 3 the services and 4
- * the catalog (categories, warehouses and products). The work is the first commit's
- * WarehouseSyncSuspend.kt.
+ * plan (both started once with the view model), 2 loads the catalog (categories, warehouses and
+ * products), 3 the sales summary and 4 the services (loadCatalog, which the first commit's
+ * MultiLoadContinuation.kt calls after a services delete). The work is the first commit's
+ * WarehouseSyncSuspend.kt, whose functions stand in kind order.
  */
 class WarehouseSyncSuspend(
     private val viewModel: InventoryViewModel,
@@ -23,9 +24,9 @@ class WarehouseSyncSuspend(
         when (kind) {
             0 -> viewModel.observeMemberAccess()
             1 -> viewModel.observeSubscription()
-            2 -> viewModel.loadSalesSummary()
-            3 -> viewModel.loadServiceCategories()
-            else -> viewModel.loadCatalogData()
+            2 -> viewModel.loadCatalogData()
+            3 -> viewModel.loadSalesSummary()
+            else -> viewModel.loadServiceCategories()
         }
     }
 }

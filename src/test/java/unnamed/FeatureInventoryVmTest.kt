@@ -15,6 +15,7 @@ import kotlinx.serialization.json.JsonObjectBuilder
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 
 /** The inventory screen's view model against the API server stand-in. */
@@ -68,6 +69,9 @@ class FeatureInventoryVmTest : SignedInServerTest() {
         assertEquals(listOf("Coffee"), names(low.productsState))
         // The status counts are taken before the status filter.
         assertEquals(listOf(1, 1, 1), listOf(low.inStockCount, low.lowStockCount, low.outOfStockCount))
+        // loadCatalog (job 4) reloads the services, as the first commit's services delete asks: a service posted since shows.
+        post(ServicesResource()) { put("name", "Ironing"); put("price", 8) }; viewModel.loadCatalog()
+        assertNotNull(withTimeoutOrNull(10_000) { viewModel.uiState.first { (((it as InventoryUiState).servicesState as? DetailLoaded)?.data as? List<*>)?.size == 3 } })
         viewModel.closeAll()
     }
 
