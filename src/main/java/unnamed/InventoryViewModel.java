@@ -57,6 +57,7 @@ public final class InventoryViewModel extends CloseableRegistry {
         Launcher2.launch$default(z39.e(this), null, null, new WarehouseSyncSuspend(this, null, 2), 3);
     }
 
+    /** Job 4, the services list (the first commit's services bulk delete reloads it through this). */
     public final void loadCatalog() {
         Launcher2.launch$default(z39.e(this), null, null, new WarehouseSyncSuspend(this, null, 4), 3);
     }
