@@ -73,6 +73,6 @@ internal suspend fun InventoryViewModel.multiLoad(keys: List<String>, variant: I
     if (variant == 0) {
         refresh()
     } else {
-        this.refreshServices()
+        this.loadCatalog()
     }
 }
