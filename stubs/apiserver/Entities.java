@@ -109,6 +109,13 @@ final class Entities {
         if (name.equals("suppliers")) {
             supplierChip(out, query.get("filter"));
         }
+        if (name.equals("stock-adjustments")) {
+            // StockAdjustmentsResource's reason is a line's; its source is COUNT for what a stock count applied, else MANUAL.
+            String reason = query.get("reason");
+            String source = query.get("source");
+            out.removeIf(r -> reason != null && !reason.isEmpty() && Stock.lines(r).stream().noneMatch(l -> reason.equals(l.get("reason")))
+                    || source != null && !source.isEmpty() && source.equals("COUNT") == (r.get("stock_count_id") == null));
+        }
         String sort = c.query.get("sort");
         Comparator<Map<String, Object>> cmp = ApiServer.byField("created_seq");
         boolean desc = false;
@@ -341,6 +348,7 @@ final class Entities {
                 rec.put("number", String.valueOf(1000 + s.table(c, name).size() + 1));
                 rec.putIfAbsent("issued_at", ApiServer.now());
                 rec.putIfAbsent("type", "SELL");
+                Stock.linkParty(s, c, rec);
                 Stock.priceInvoice(s, c, rec);
                 Stock.applyInvoice(s, c, rec, 1);
                 break;
@@ -435,6 +443,11 @@ final class Entities {
             validate(s, c, name, merged);
         }
         if (name.equals("invoices")) {
+            if (body.containsKey("counterparty") && !java.util.Objects.equals(body.get("counterparty"), rec.get("counterparty"))) {
+                // Another party named: its link is looked up again unless the body gives one.
+                List.of("customer_id", "supplier_id").stream().filter(k -> !body.containsKey(k)).forEach(merged::remove);
+            }
+            Stock.linkParty(s, c, merged);
             // Lines are checked before the old ones leave the stock, so a refused update moves none.
             Stock.priceInvoice(s, c, new LinkedHashMap<>(merged));
             Stock.applyInvoice(s, c, rec, -1);
@@ -483,7 +496,7 @@ final class Entities {
                 String last = null;
                 for (Map<String, Object> inv : s.table(c, "invoices").values()) {
                     if (rec.get("id").equals(inv.get(key))) {
-                        double sign = String.valueOf(inv.get("type")).contains("return") ? -1 : 1;
+                        double sign = Stock.isReturn(inv) ? -1 : 1;
                         total += sign * ApiServer.num(inv.get("total_amount"));
                         debt += sign * ApiServer.num(inv.get("remaining_amount"));
                         count++;
@@ -512,8 +525,20 @@ final class Entities {
                         }
                     }
                     r.put("points", (long) points);
+                    if (rec.get("level_id") == null) {
+                        // The app sends no level: a customer is at the highest level whose min_points it has.
+                        double best = -1;
+                        for (Map<String, Object> l : s.table(c, "customer-levels").values()) {
+                            double min = ApiServer.num(l.get("min_points"));
+                            if (l.get("min_points") != null && min <= points && min > best) {
+                                best = min;
+                                r.put("level_id", l.get("id"));
+                            }
+                        }
+                        r.putIfAbsent("level_id", null);
+                    }
                     // Customer reads its level and tags as objects, joined from level_id and tag_ids.
-                    Map<String, Object> level = rec.get("level_id") == null ? null : s.table(c, "customer-levels").get(String.valueOf(rec.get("level_id")));
+                    Map<String, Object> level = r.get("level_id") == null ? null : s.table(c, "customer-levels").get(String.valueOf(r.get("level_id")));
                     r.put("level", level == null ? null : Map.of("id", level.get("id"), "name", String.valueOf(level.get("name"))));
                     List<Object> tags = new ArrayList<>();
                     if (rec.get("tag_ids") instanceof List) {

@@ -788,10 +788,13 @@ final class Reports {
                 }
             }
         }
-        double demand = 0.5 * sold[0] / 7 + 0.3 * sold[1] / 30 + 0.2 * sold[2] / 90;
+        // The weights (whole percents) and days saved through inventory-forecast/settings, else the defaults.
+        Map<?, ?> saved = (Map<?, ?>) s.table(c, "settings").getOrDefault("forecast", Map.of()).getOrDefault("values", Map.of());
+        java.util.function.BiFunction<String, Long, Double> v = (k, d) -> saved.get(k) == null ? d : ApiServer.num(saved.get(k));
+        double demand = (v.apply("weight_7", 50L) * sold[0] / 7 + v.apply("weight_30", 30L) * sold[1] / 30 + v.apply("weight_90", 20L) * sold[2] / 90) / 100;
         double stock = ApiServer.num(p.get("quantity"));
         double cover = demand > 0 ? stock / demand : 9999;
-        double suggested = Math.max(0, Math.ceil(demand * 37 - stock));
+        double suggested = Math.max(0, Math.ceil(demand * (v.apply("target_coverage_days", 30L) + v.apply("safety_stock_days", 7L)) - stock));
         Map<String, Object> r = new LinkedHashMap<>();
         r.put("product_id", p.get("id"));
         r.put("code", p.get("code"));
@@ -888,8 +891,10 @@ final class Reports {
         }
         String sort = c.query.get("sort");
         if (sort != null && !sort.isBlank()) {
-            boolean desc = sort.startsWith("-");
-            java.util.Comparator<Map<String, Object>> cmp = ApiServer.byField(desc ? sort.substring(1) : sort);
+            // The app sends SortOrder's values: newest (the latest date first) or name (the party's).
+            boolean desc = sort.startsWith("-") || sort.equals("newest");
+            java.util.Comparator<Map<String, Object>> cmp = ApiServer.byField(sort.startsWith("-") ? sort.substring(1)
+                    : sort.equals("newest") ? "date" : sort.equals("name") ? "counterparty" : sort);
             rows.sort(desc ? cmp.reversed() : cmp);
         }
         return Entities.page(c, rows);

@@ -41,6 +41,18 @@ final class Stock {
         return String.valueOf(inv.get("type")).toLowerCase().contains("return");
     }
 
+    /** The app names an invoice's party only by name (NewInvoice's counterparty): a customer's on a sale, a supplier's on a purchase. */
+    static void linkParty(ApiServer s, ApiServer.Call c, Map<String, Object> inv) {
+        String key = purchaseSide(inv) ? "supplier_id" : saleSide(inv) ? "customer_id" : null;
+        if (key != null && inv.get(key) == null && inv.get("counterparty") != null) {
+            for (Map<String, Object> party : s.table(c, key.equals("supplier_id") ? "suppliers" : "customers").values()) {
+                if (String.valueOf(party.get("name")).trim().equalsIgnoreCase(inv.get("counterparty").toString().trim())) {
+                    inv.put(key, party.get("id"));
+                }
+            }
+        }
+    }
+
     static void priceInvoice(ApiServer s, ApiServer.Call c, Map<String, Object> inv) {
         double subtotal = 0;
         double cost = 0;
@@ -81,7 +93,8 @@ final class Stock {
         Object payments = inv.get("payments");
         if (payments instanceof List) {
             for (Object p : (List<?>) payments) {
-                paid += p instanceof Map ? ApiServer.num(((Map<?, ?>) p).get("amount")) : ApiServer.num(p);
+                // A CREDIT payment (the app's credit sale) is owed, not paid.
+                paid += p instanceof Map && "CREDIT".equals(((Map<?, ?>) p).get("method")) ? 0 : p instanceof Map ? ApiServer.num(((Map<?, ?>) p).get("amount")) : ApiServer.num(p);
             }
         }
         inv.put("tax_amount", tax);
@@ -287,7 +300,7 @@ final class Stock {
 
     static List<Map<String, Object>> selectProducts(ApiServer s, ApiServer.Call c, Map<String, Object> sel) {
         String wid = sel.get("warehouse_id") == null ? defaultWarehouse(s, c) : String.valueOf(sel.get("warehouse_id"));
-        String mode = String.valueOf(sel.getOrDefault("selection_mode", "all"));
+        String mode = String.valueOf(sel.getOrDefault("selection_mode", "all")).toLowerCase();
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> p : s.table(c, "products").values()) {
             if (mode.equals("products") && !(sel.get("product_ids") instanceof List && ((List<?>) sel.get("product_ids")).contains(p.get("id")))) {
@@ -403,8 +416,6 @@ final class Stock {
         }
         Map<String, Object> adj = new LinkedHashMap<>();
         adj.put("warehouse_id", count.get("warehouse_id"));
-        adj.put("reason", "stock_count");
-        adj.put("source", "stock_count");
         List<Object> lines = new ArrayList<>();
         for (Map<String, Object> l : lines(count)) {
             if (l.get("counted_quantity") != null) {
@@ -416,6 +427,8 @@ final class Stock {
             }
         }
         adj.put("lines", lines);
+        adj.put("stock_count_id", count.get("id"));
+        adj.put("stock_count_number", count.get("number"));
         Map<String, Object> made = Entities.create(s, c, "stock-adjustments", adj);
         count.put("status", "COMPLETED");
         count.put("applied_at", ApiServer.now());

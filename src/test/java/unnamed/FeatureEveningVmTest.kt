@@ -7,6 +7,7 @@ import com.velvera.app.data.app.model.ForecastOrderLine
 import com.velvera.app.data.app.model.Invoice
 import com.velvera.app.data.app.model.ProductWithCategory
 import com.velvera.app.data.app.model.StockCountPreview
+import com.velvera.app.data.app.model.StockCountSelectionBody
 import com.velvera.app.data.app.model.Supplier
 import com.velvera.app.data.app.model.SupplierPayment
 import com.velvera.app.data.app.model.UserResponse
@@ -172,6 +173,9 @@ class FeatureEveningVmTest : SignedInServerTest() {
         val preview = viewModel.stateFlow.await<PersistState> { it.previewState is DetailLoaded }.previewState as DetailLoaded
         // The preview counts the picked warehouse's stock.
         assertEquals(listOf("Tea" to 4.0), (preview.data as StockCountPreview).rows.map { it.name to it.quantity })
+        // A by-product selection (the app's mode PRODUCTS) previews only the picked products.
+        val coffee = post(ProductsResource()) { put("name", "Coffee") }
+        assertEquals(listOf("Coffee"), (StockCountRepository(client).preview(StockCountSelectionBody(shop, StockCountLineEvent.PRODUCTS, null, listOf(coffee), false)) as ApiSuccess).data.rows.map { it.name })
         viewModel.closeAll()
     }
 

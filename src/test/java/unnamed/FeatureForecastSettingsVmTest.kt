@@ -1,10 +1,17 @@
 package unnamed
 
 import com.velvera.app.data.app.model.ForecastSettings
+import com.velvera.app.data.remote.network.ktor.InvoicesResource
+import com.velvera.app.data.remote.network.ktor.ProductsResource
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.add
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -53,6 +60,10 @@ class FeatureForecastSettingsVmTest : SignedInServerTest() {
         assertTrue(saved.saveState is DetailLoaded)
         assertFalse(saved.isDirty)
         assertEquals(listOf(40, 40, 20, 10), stored().let { listOf(it.weight7, it.weight30, it.weight90, it.safetyStockDays) })
+        // The forecast follows the saved values: 7 sold today is (40% of 7/7 + 40% of 7/30 + 20% of 7/90) a day, over 30 + 10 days, less 13 held.
+        val tea = created(client.load(ProductsResource(), buildJsonObject { put("name", "Tea"); put("quantity", 20) }))
+        client.load<JsonObject>(InvoicesResource(), buildJsonObject { put("type", "SELL"); put("lines", buildJsonArray { add(buildJsonObject { put("product_id", tea); put("quantity", 7); put("fee", 10) }) }) })
+        assertEquals(8.0, ((repository.fetchProduct(tea, null) as ApiSuccess<*>).data as ForecastDetail).row.suggestedQuantity, 0.0)
         viewModel.closeAll()
     }
 }

@@ -78,6 +78,7 @@ class FeatureSalesInvoiceVmTest : SignedInServerTest() {
     @Test
     fun aSaleWithAProductLineAndADiscountIsSavedWithTheFormsTotal() = runBlocking {
         val invoices = InvoiceDataSource(client)
+        val ana = created(client.load(CustomersResource(), buildJsonObject { put("name", "Ana") }))
         val viewModel = teaSale(invoices, "2")
         // 2 x 150 less the invoice's discount of 30.
         assertEquals(270L, viewModel.computeTotals().fifth)
@@ -91,6 +92,8 @@ class FeatureSalesInvoiceVmTest : SignedInServerTest() {
         assertEquals("Ana", stored.invoice.counterparty)
         assertEquals(30L, stored.invoice.discount)
         assertEquals(270L, stored.invoice.totalAmount)
+        // The form sends its party by name only: the server counts the sale for the customer of that name.
+        assertEquals(270L, (CustomerRemoteDataSource(client).fetchCustomer(ana) as ApiSuccess).data.totalPurchases)
         // The form's trailing blank line is not sent.
         assertEquals(1, stored.lines.size)
         // A new invoice refreshes the summaries once saved.

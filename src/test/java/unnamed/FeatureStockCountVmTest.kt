@@ -2,7 +2,9 @@ package unnamed
 
 import com.velvera.app.data.app.model.StockCount
 import com.velvera.app.data.app.model.StockCountLineBody
+import com.velvera.app.data.app.model.StockAdjustment
 import com.velvera.app.data.remote.network.ktor.ProductsResource
+import com.velvera.app.data.remote.network.ktor.StockAdjustmentsResource
 import com.velvera.app.data.remote.network.ktor.WarehousesResource
 import java.nio.file.Files
 import kotlinx.coroutines.CompletableDeferred
@@ -61,6 +63,7 @@ class FeatureStockCountVmTest : SignedInServerTest() {
         })
         val applied = count(screen.stateFlow.await<StockCountUiModel> { count(it)?.status == StockCountStatus.COMPLETED })!!
         assertNotNull(applied.stockAdjustmentId)
+        assertEquals(listOf(applied.id), (client.get<List<StockAdjustment>>(StockAdjustmentsResource(null, null, null, null, "COUNT", null, null, null)) as ApiSuccess).data.map { it.stockCountId })
         screen.closeAll()
     }
 }

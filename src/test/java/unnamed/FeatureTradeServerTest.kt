@@ -137,6 +137,11 @@ class FeatureTradeServerTest : SignedInServerTest() {
         val adjustment = loaded(inAnnex)!!.single() as StockAdjustment
         assertEquals(annex, adjustment.warehouseId)
         assertEquals("Annex", adjustment.warehouseName)
+        // The reason filter is a line's reason: no line was for waste.
+        hub.onAdjustmentReasonChange(StockAdjustmentReason.WASTE)
+        withTimeout(5000) { hub.state.first { it.adjustmentFilters.reason == StockAdjustmentReason.WASTE && loaded(it)?.isEmpty() == true } }
+        hub.onAdjustmentReasonChange(null)
+        withTimeout(5000) { hub.state.first { it.adjustmentFilters.reason == null && loaded(it)?.size == 1 } }
 
         hub.requestAdjustmentDelete(adjustment)
         hub.confirmAdjustmentDelete()

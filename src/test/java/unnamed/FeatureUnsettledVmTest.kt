@@ -29,11 +29,12 @@ class FeatureUnsettledVmTest : SignedInServerTest() {
         val store = created(client.load(WarehousesResource(), WarehouseNameBody("Main")))
         val tea = created(client.load(ProductsResource(), buildJsonObject { put("name", "Tea"); put("code", "t1"); put("opening_quantity", 10) }))
         // Each invoice is two teas at 150; what stays unpaid is 300 less the payment.
-        for ((type, paid) in listOf("SELL" to 100, "SELL" to 300, "SELL" to 250, "BUY" to 0)) {
+        for ((day, typePaid) in listOf("SELL" to 100, "SELL" to 300, "SELL" to 250, "BUY" to 0).withIndex()) {
+            val (type, paid) = typePaid
             client.load<JsonObject>(InvoicesResource(), buildJsonObject {
                 put("type", type)
                 put("warehouse_id", store)
-                put("issued_at", "2026-03-02T09:00:00Z")
+                put("issued_at", "2026-03-0${day + 1}T09:00:00Z")
                 put("lines", buildJsonArray { add(buildJsonObject { put("product_id", tea); put("quantity", 2); put("fee", 150) }) })
                 put("payments", buildJsonArray { if (paid > 0) add(buildJsonObject { put("amount", paid) }) })
             })
@@ -42,6 +43,8 @@ class FeatureUnsettledVmTest : SignedInServerTest() {
         val viewModel = ProductSource(ReportProvider(client), DelegatingLoader(SupplierRemoteDataSource(client)), ownerSession)
         val loaded = viewModel.await { rows(it) != null && it.summaryState is DetailLoaded }
         assertEquals(listOf(50L, 200L, 300L), rows(loaded)!!.map { it.remaining }.sorted())
+        // The view model's default sort, newest, puts the latest invoice first.
+        assertEquals(listOf(300L, 50L, 200L), rows(loaded)!!.map { it.remaining })
         val summary = (loaded.summaryState as DetailLoaded).data as UnsettledSummary
         assertEquals(listOf(2 to 250L, 1 to 300L), listOf(summary.receivable, summary.payable).map { it.count to it.amount })
 

@@ -3,6 +3,7 @@
 package unnamed
 
 import com.velvera.app.data.app.model.DiscountCodePreview
+import com.velvera.app.data.app.model.InvoicePayment
 import com.velvera.app.data.app.model.NewInvoice
 import com.velvera.app.data.app.model.NewInvoiceLine
 import com.velvera.app.data.app.model.NewProduct
@@ -35,10 +36,10 @@ class NetworkCrudTest : SignedInServerTest() {
         assertEquals(listOf("Coffee"), listed())
     }
 
-    private fun newInvoice(type: InvoiceType, counterparty: String, product: String, quantity: Double, store: String, note: String = "") = NewInvoice(
+    private fun newInvoice(type: InvoiceType, counterparty: String, product: String, quantity: Double, store: String, note: String = "", payments: List<Any> = emptyList()) = NewInvoice(
         type, counterparty, note, kotlin.time.Instant.parse("2026-05-10T09:00:00Z"),
         arrayListOf(NewInvoiceLine(product, null, quantity, 150, 0, 0.0, 0.0, null, "", store)),
-        0, 0, "", 0, "", emptyList<Any>(), false, null, store, null, null, AbsentValue.INSTANCE, AbsentValue.INSTANCE,
+        0, 0, "", 0, "", payments, false, null, store, null, null, AbsentValue.INSTANCE, AbsentValue.INSTANCE,
     )
 
     private suspend fun storeAndProduct(products: Loader): Pair<String, String> {
@@ -62,6 +63,9 @@ class NetworkCrudTest : SignedInServerTest() {
         val read = ok(source.getInvoice(first))
         assertEquals(listOf("delivered", 450L), listOf(read.invoice.note, read.invoice.totalAmount))
         assertEquals(listOf(3.0), read.lines.map { it.line.quantity })
+        // A payment on credit (the app's CREDIT method) is owed, not paid.
+        val credit = newInvoice(InvoiceType.SELL, "Cy", tea, 1.0, store, payments = listOf(InvoicePayment(Customer2.CREDIT, 150, AbsentValue.INSTANCE, null)))
+        assertEquals(150L, ok(source.getInvoice(ok(source.createInvoice(credit)))).invoice.remainingAmount)
     }
 
     @Test

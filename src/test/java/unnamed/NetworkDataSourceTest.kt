@@ -178,10 +178,14 @@ class NetworkDataSourceTest : SignedInServerTest() {
         listOf("Ana" to true, "Bob" to true, "Cy" to false, "Dee" to true).forEach { (name, active) ->
             client.load<JsonObject>(CustomersResource(), buildJsonObject { put("name", name); put("level_id", gold); put("is_active", active) })
         }
-        client.load<JsonObject>(CustomersResource(), buildJsonObject { put("name", "Eve") })
+        val eve = created(client.load(CustomersResource(), buildJsonObject { put("name", "Eve") }))
         val activeGold = PageQuery(sortColumn = CustomerFilter.ACTIVE, levelId = gold)
         fun page(n: Int) = runBlocking { (source.fetchCustomers(activeGold, n, 2, FilterOptions.RECENT) as ApiSuccess).data.map { it.name } }
         assertEquals(listOf(listOf("Dee", "Bob"), listOf("Ana")), listOf(page(1), page(2)))
+        // The app posts no level: a customer is at the highest level whose min_points its points reach.
+        val silver = created(client.load(CustomerLevelsResource(), buildJsonObject { put("name", "Silver"); put("min_points", 10) }))
+        client.load<JsonObject>(CustomersResource.Id.Points(CustomersResource.Id(eve), null, null), buildJsonObject { put("points", 12) })
+        assertEquals(listOf("Eve"), (source.fetchCustomers(PageQuery(levelId = silver), 1, 20, FilterOptions.RECENT) as ApiSuccess).data.map { it.name })
     }
 
     @Test
