@@ -77,7 +77,21 @@ final class Entities {
             all.add(enrich(s, c, name, r));
         }
         Map<String, String> query = aliased(name, c.query);
+        String paymentStatus = name.equals("invoices") ? query.remove("payment_status") : null;
         List<Map<String, Object>> out = filter(all, query, ApiServer.DATE_FIELD.getOrDefault(name, "created_at"));
+        if (paymentStatus != null && !paymentStatus.isEmpty()) {
+            // The invoice list's PaymentStatus (paid, pending, credit, overdue): an owed invoice not yet overdue is
+            // credit when a payment was on credit, else pending.
+            out.removeIf(r -> !paymentStatus.equals(ApiServer.num(r.get("remaining_amount")) <= 0 ? "paid" : Boolean.TRUE.equals(r.get("payment_overdue")) ? "overdue"
+                    : r.get("payments") instanceof List && ((List<?>) r.get("payments")).stream()
+                    .anyMatch(p -> p instanceof Map && "CREDIT".equals(((Map<?, ?>) p).get("method"))) ? "credit" : "pending"));
+        }
+        // An id the list is filtered by matches none when no record carries that field (filter skips such parameters).
+        query.forEach((k, v) -> {
+            if ((k.endsWith("_id") || k.endsWith("_ids")) && !v.isEmpty() && all.stream().noneMatch(r -> r.containsKey(k))) {
+                out.clear();
+            }
+        });
         boolean on = "1".equals(query.get("overdue")) || "true".equals(query.get("overdue"));
         if (on) {
             out.removeIf(r -> !"overdue".equals(r.get("payment_status")));

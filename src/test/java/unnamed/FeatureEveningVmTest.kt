@@ -29,6 +29,8 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonObjectBuilder
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.add
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
@@ -65,6 +67,11 @@ class FeatureEveningVmTest : SignedInServerTest() {
 
         viewModel.applyFilter(InvoiceListItem.SELL, EnumLike.PROFORMAS, InvoiceListFilters(null, null, 15))
         assertEquals(listOf("Bob"), names(viewModel.uiState.await<InvoiceListState> { it.chip == EnumLike.PROFORMAS && names(it)?.size == 1 }))
+        // The payment status filter (PaymentStatus, sent in lower case): credit is what is owed on a credit payment.
+        post(InvoicesResource()) { put("type", "SELL"); put("counterparty", "Cy"); put("lines", buildJsonArray { add(buildJsonObject { put("quantity", 1); put("fee", 100) }) })
+            put("payments", buildJsonArray { add(buildJsonObject { put("method", "CREDIT"); put("amount", 100) }) }) }
+        viewModel.applyFilter(InvoiceListItem.SELL, EnumLike.INVOICES, InvoiceListFilters(PaymentStatus.CREDIT, null, 2))
+        assertEquals(listOf("Cy"), names(viewModel.uiState.await<InvoiceListState> { it.filters.paymentStatus == PaymentStatus.CREDIT && names(it)?.size == 1 }))
         viewModel.closeAll()
     }
 

@@ -102,6 +102,8 @@ class NetworkDataSourceTest : SignedInServerTest() {
         val received = chequeFilter(ChequeDirection2.RECEIVED, "melli")
         fun page(n: Int) = runBlocking { (source.createCheque(received, n, 2, ChartState.NEWEST) as ApiSuccess).data.map { it.number } }
         assertEquals(listOf(listOf("r2", "r4"), listOf("r1"), emptyList()), listOf(page(1), page(2), page(3)))
+        // A customer's cheques: none was posted with a customer.
+        assertEquals(emptyList<String>(), (source.createCheque(ChequeFilter2(null, null, null, false, null, null, false, null, "99", null, 0), 1, 10, ChartState.NEWEST) as ApiSuccess).data.map { it.number })
     }
 
     @Test
