@@ -30,6 +30,7 @@ final class Reports {
             case "last_90":
                 return to.minusDays(89);
             case "month_to_date":
+            case "this_month":
                 return to.withDayOfMonth(1);
             default:
                 return to.minusDays(29);
@@ -338,7 +339,9 @@ final class Reports {
         String what = String.join("/", c.path.subList(1, c.path.size()));
         LocalDate today = LocalDate.now();
         LocalDate to = to(c);
-        LocalDate from = from(c, rangeStart(c.query.get("range"), to));
+        // The app's range keys (DateRangeType): all, last_7, last_30, last_90, this_month, custom; all starts at the first invoice.
+        LocalDate from = from(c, !"all".equals(c.query.get("range")) ? rangeStart(c.query.get("range"), to)
+                : s.table(c, "invoices").values().stream().map(i -> Entities.date(i.get("issued_at"))).filter(java.util.Objects::nonNull).min(LocalDate::compareTo).orElse(to));
         switch (what) {
             case "kpis": {
                 Map<String, Object> r = new LinkedHashMap<>();
@@ -560,10 +563,27 @@ final class Reports {
     /** The day points of a range's sale-side invoices: sales, profit, invoice count and what is unsettled. */
     static List<Map<String, Object>> salesSeries(ApiServer s, ApiServer.Call c, LocalDate from, LocalDate to) {
         Map<String, Map<String, Object>> series = new TreeMap<>();
+        // DashboardWidgetsResource.Series narrows to one customer, product or category, or to search text.
+        String customer = c.query.get("customer_id");
+        String product = c.query.get("product_id");
+        String category = c.query.get("category_id");
+        String search = c.query.get("search") == null ? null : c.query.get("search").toLowerCase();
         for (Map<String, Object> inv : invoices(s, c, from, to)) {
-            if (Stock.saleSide(inv)) {
-                point(series, inv.get("issued_at"), "sales", signed(inv, "total_amount"));
-                point(series, inv.get("issued_at"), "profit", signed(inv, "total_profit"));
+            List<Map<String, Object>> lines = new ArrayList<>();
+            for (Map<String, Object> l : Stock.lines(inv)) {
+                Map<String, Object> p = s.table(c, "products").get(String.valueOf(l.get("product_id")));
+                if ((product == null || product.equals(String.valueOf(l.get("product_id"))))
+                        && (category == null || p != null && category.equals(String.valueOf(p.get("category_id"))))) {
+                    lines.add(l);
+                }
+            }
+            boolean found = search == null || String.valueOf(inv.get("counterparty")).toLowerCase().contains(search)
+                    || lines.stream().anyMatch(l -> String.valueOf(l.get("product_name")).toLowerCase().contains(search));
+            boolean part = product != null || category != null;
+            if (Stock.saleSide(inv) && found && (customer == null || customer.equals(String.valueOf(inv.get("customer_id")))) && (!part || !lines.isEmpty())) {
+                double sign = Stock.isReturn(inv) ? -1 : 1;
+                point(series, inv.get("issued_at"), "sales", part ? sign * lines.stream().mapToDouble(l -> ApiServer.num(l.get("total"))).sum() : signed(inv, "total_amount"));
+                point(series, inv.get("issued_at"), "profit", part ? sign * lines.stream().mapToDouble(l -> ApiServer.num(l.get("profit"))).sum() : signed(inv, "total_profit"));
                 point(series, inv.get("issued_at"), "count", 1);
                 point(series, inv.get("issued_at"), "unsettled", signed(inv, "remaining_amount"));
             }
@@ -864,7 +884,14 @@ final class Reports {
 
     static Object unsettled(ApiServer s, ApiServer.Call c) {
         String what = c.path.size() > 1 ? c.path.get(1) : "";
-        List<Map<String, Object>> rows = Entities.filter(unsettledRows(s, c), c.query, "date");
+        Map<String, String> query = new LinkedHashMap<>(c.query);
+        String range = query.get("range");
+        if (range != null && !range.equals("all") && !range.equals("custom") && query.get("from") == null) {
+            // The series' range key (DateRangeType: last_7, last_30, last_90, this_month) stands for its dates.
+            query.put("from", rangeStart(range, LocalDate.now()).toString());
+            query.put("to", LocalDate.now().toString());
+        }
+        List<Map<String, Object>> rows = Entities.filter(unsettledRows(s, c), query, "date");
         // The app's UnsettledResource sends the flag as 1.
         if ("true".equals(c.query.get("overdue")) || "1".equals(c.query.get("overdue"))) {
             rows.removeIf(r -> !Boolean.TRUE.equals(r.get("overdue")));
@@ -884,8 +911,8 @@ final class Reports {
                 point(series, x.get("date"), (String) x.get("kind"), ApiServer.num(x.get("remaining")));
             }
             Map<String, Object> r = new LinkedHashMap<>();
-            r.put("from", c.query.get("from"));
-            r.put("to", c.query.get("to"));
+            r.put("from", query.get("from"));
+            r.put("to", query.get("to"));
             r.put("series", new ArrayList<>(series.values()));
             return r;
         }

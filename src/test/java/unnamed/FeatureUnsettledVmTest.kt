@@ -1,6 +1,7 @@
 package unnamed
 
 import com.velvera.app.data.app.model.UnsettledRow
+import com.velvera.app.data.app.model.UnsettledSeries
 import com.velvera.app.data.app.model.UnsettledSummary
 import com.velvera.app.data.app.model.WarehouseNameBody
 import com.velvera.app.data.remote.network.ktor.InvoicesResource
@@ -47,6 +48,8 @@ class FeatureUnsettledVmTest : SignedInServerTest() {
         assertEquals(listOf(300L, 50L, 200L), rows(loaded)!!.map { it.remaining })
         val summary = (loaded.summaryState as DetailLoaded).data as UnsettledSummary
         assertEquals(listOf(2 to 250L, 1 to 300L), listOf(summary.receivable, summary.payable).map { it.count to it.amount })
+        // The chart's range key (last_30 by default) bounds its dates: March's invoices fall outside.
+        assertEquals(emptyList<Any>(), ((viewModel.await { it.seriesState is DetailLoaded }.seriesState as DetailLoaded).data as UnsettledSeries).series)
 
         viewModel.onKindChange(UnsettledKind.PURCHASE)
         val purchases = viewModel.await { it.kind == UnsettledKind.PURCHASE && rows(it)?.size == 1 }

@@ -52,6 +52,10 @@ class Pf2DashboardServerTest : SignedInServerTest() {
         // The ten days before: the one sale of 200, so sales doubled.
         assertEquals(listOf(200L), series.previous.map { it.sales })
         assertEquals(100, series.changes.component1())
+        // The range key all (DateRangeType) reaches back to the first sale; a product filter keeps only that product's sales.
+        fun totals(range: String, product: String?) = runBlocking { (client.get<DashboardSeries>(DashboardWidgetsResource.Series(range, null, null, "none", null, null, null, product, null, null)) as ApiSuccess).data.totals.sales }
+        val cake = created(client.load(ProductsResource(), buildJsonObject { put("name", "Cake"); put("code", "c1") }))
+        assertEquals(listOf(600L, 600L, 0L), listOf(totals("all", null), totals("all", tea), totals("all", cake)))
     }
 
     @Test
