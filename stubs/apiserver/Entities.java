@@ -86,12 +86,6 @@ final class Entities {
                     : r.get("payments") instanceof List && ((List<?>) r.get("payments")).stream()
                     .anyMatch(p -> p instanceof Map && "CREDIT".equals(((Map<?, ?>) p).get("method"))) ? "credit" : "pending"));
         }
-        // An id the list is filtered by matches none when no record carries that field (filter skips such parameters).
-        query.forEach((k, v) -> {
-            if ((k.endsWith("_id") || k.endsWith("_ids")) && !v.isEmpty() && all.stream().noneMatch(r -> r.containsKey(k))) {
-                out.clear();
-            }
-        });
         boolean on = "1".equals(query.get("overdue")) || "true".equals(query.get("overdue"));
         if (on) {
             out.removeIf(r -> !"overdue".equals(r.get("payment_status")));
@@ -254,7 +248,13 @@ final class Entities {
         List<Map<String, Object>> out = new ArrayList<>();
         String search = query.get("search");
         String from = query.get("from");
-        String to = query.get("to");
+        String to = lastDay(query.get("to"));
+        // An id filtered by matches none when no record carries that field (matches skips other such parameters).
+        for (Map.Entry<String, String> e : query.entrySet()) {
+            if ((e.getKey().endsWith("_id") || e.getKey().endsWith("_ids")) && !e.getValue().isEmpty() && rows.stream().noneMatch(r -> r.containsKey(e.getKey()))) {
+                return out;
+            }
+        }
         for (Map<String, Object> r : rows) {
             if (!matches(r, query, rows)) {
                 continue;
@@ -970,6 +970,11 @@ final class Entities {
         r.put(k1, a);
         r.put(k2, b);
         return r;
+    }
+
+    /** The last day a range's end takes in: an instant at midnight (the app's ranges end there, exclusive) ends the day before. */
+    static String lastDay(String to) {
+        return to != null && to.length() > 10 && to.substring(10).matches("T00:00(:00(\\.0+)?)?(Z|[+-]00:00)?") ? LocalDate.parse(to.substring(0, 10)).minusDays(1).toString() : to;
     }
 
     static LocalDate date(Object v) {

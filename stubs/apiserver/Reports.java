@@ -38,7 +38,7 @@ final class Reports {
     }
 
     static LocalDate to(ApiServer.Call c) {
-        LocalDate d = Entities.date(c.query.get("to"));
+        LocalDate d = Entities.date(Entities.lastDay(c.query.get("to")));
         return d == null ? LocalDate.now() : d;
     }
 
@@ -787,7 +787,10 @@ final class Reports {
             }
             throw ApiServer.error(404, "no such product");
         }
-        return Entities.page(c, Entities.filter(rows, c.query, "none"));
+        // The rows are not per warehouse or supplier: those two parameters are not read.
+        Map<String, String> query = new LinkedHashMap<>(c.query);
+        query.keySet().removeAll(List.of("warehouse_id", "supplier_id"));
+        return Entities.page(c, Entities.filter(rows, query, "none"));
     }
 
     static Map<String, Object> forecastRow(ApiServer s, ApiServer.Call c, Map<String, Object> p) {

@@ -68,8 +68,10 @@ class FeatureFinanceReportTest : SignedInServerTest() {
         invoice("SELL", store, tea, "2026-03-05", 1, 50, 50)
         // Outside the range: left out of rows and totals.
         invoice("SELL", store, tea, "2026-04-20", 9, 100, 0)
+        // The app's month ends at the next month's first midnight, which it does not take in.
+        invoice("SELL", store, tea, "2026-04-01", 9, 100, 0)
 
-        val result = ReportRepository2(client).fetchSalesSummary(Instant.parse("2026-03-01T00:00:00Z"), Instant.parse("2026-03-31T00:00:00Z"))
+        val result = ReportRepository2(client).fetchSalesSummary(Instant.parse("2026-03-01T00:00:00Z"), Instant.parse("2026-04-01T00:00:00Z"))
 
         val summary = (result as ApiSuccess<ReportSummary>).data
         assertEquals(listOf("2026-03-01", "2026-03-02", "2026-03-05"), summary.summaryList.map { it.date })
