@@ -77,7 +77,15 @@ final class Entities {
             all.add(enrich(s, c, name, r));
         }
         Map<String, String> query = aliased(name, c.query);
+        String paymentStatus = name.equals("invoices") ? query.remove("payment_status") : null;
         List<Map<String, Object>> out = filter(all, query, ApiServer.DATE_FIELD.getOrDefault(name, "created_at"));
+        if (paymentStatus != null && !paymentStatus.isEmpty()) {
+            // The invoice list's PaymentStatus (paid, pending, credit, overdue): an owed invoice not yet overdue is
+            // credit when a payment was on credit, else pending.
+            out.removeIf(r -> !paymentStatus.equals(ApiServer.num(r.get("remaining_amount")) <= 0 ? "paid" : Boolean.TRUE.equals(r.get("payment_overdue")) ? "overdue"
+                    : r.get("payments") instanceof List && ((List<?>) r.get("payments")).stream()
+                    .anyMatch(p -> p instanceof Map && "CREDIT".equals(((Map<?, ?>) p).get("method"))) ? "credit" : "pending"));
+        }
         boolean on = "1".equals(query.get("overdue")) || "true".equals(query.get("overdue"));
         if (on) {
             out.removeIf(r -> !"overdue".equals(r.get("payment_status")));
@@ -108,6 +116,13 @@ final class Entities {
         }
         if (name.equals("suppliers")) {
             supplierChip(out, query.get("filter"));
+        }
+        if (name.equals("stock-adjustments")) {
+            // StockAdjustmentsResource's reason is a line's; its source is COUNT for what a stock count applied, else MANUAL.
+            String reason = query.get("reason");
+            String source = query.get("source");
+            out.removeIf(r -> reason != null && !reason.isEmpty() && Stock.lines(r).stream().noneMatch(l -> reason.equals(l.get("reason")))
+                    || source != null && !source.isEmpty() && source.equals("COUNT") == (r.get("stock_count_id") == null));
         }
         String sort = c.query.get("sort");
         Comparator<Map<String, Object>> cmp = ApiServer.byField("created_seq");
@@ -233,7 +248,13 @@ final class Entities {
         List<Map<String, Object>> out = new ArrayList<>();
         String search = query.get("search");
         String from = query.get("from");
-        String to = query.get("to");
+        String to = lastDay(query.get("to"));
+        // An id filtered by matches none when no record carries that field (matches skips other such parameters).
+        for (Map.Entry<String, String> e : query.entrySet()) {
+            if ((e.getKey().endsWith("_id") || e.getKey().endsWith("_ids")) && !e.getValue().isEmpty() && rows.stream().noneMatch(r -> r.containsKey(e.getKey()))) {
+                return out;
+            }
+        }
         for (Map<String, Object> r : rows) {
             if (!matches(r, query, rows)) {
                 continue;
@@ -341,6 +362,7 @@ final class Entities {
                 rec.put("number", String.valueOf(1000 + s.table(c, name).size() + 1));
                 rec.putIfAbsent("issued_at", ApiServer.now());
                 rec.putIfAbsent("type", "SELL");
+                Stock.linkParty(s, c, rec);
                 Stock.priceInvoice(s, c, rec);
                 Stock.applyInvoice(s, c, rec, 1);
                 break;
@@ -435,6 +457,11 @@ final class Entities {
             validate(s, c, name, merged);
         }
         if (name.equals("invoices")) {
+            if (body.containsKey("counterparty") && !java.util.Objects.equals(body.get("counterparty"), rec.get("counterparty"))) {
+                // Another party named: its link is looked up again unless the body gives one.
+                List.of("customer_id", "supplier_id").stream().filter(k -> !body.containsKey(k)).forEach(merged::remove);
+            }
+            Stock.linkParty(s, c, merged);
             // Lines are checked before the old ones leave the stock, so a refused update moves none.
             Stock.priceInvoice(s, c, new LinkedHashMap<>(merged));
             Stock.applyInvoice(s, c, rec, -1);
@@ -483,7 +510,7 @@ final class Entities {
                 String last = null;
                 for (Map<String, Object> inv : s.table(c, "invoices").values()) {
                     if (rec.get("id").equals(inv.get(key))) {
-                        double sign = String.valueOf(inv.get("type")).contains("return") ? -1 : 1;
+                        double sign = Stock.isReturn(inv) ? -1 : 1;
                         total += sign * ApiServer.num(inv.get("total_amount"));
                         debt += sign * ApiServer.num(inv.get("remaining_amount"));
                         count++;
@@ -512,8 +539,20 @@ final class Entities {
                         }
                     }
                     r.put("points", (long) points);
+                    if (rec.get("level_id") == null) {
+                        // The app sends no level: a customer is at the highest level whose min_points it has.
+                        double best = -1;
+                        for (Map<String, Object> l : s.table(c, "customer-levels").values()) {
+                            double min = ApiServer.num(l.get("min_points"));
+                            if (l.get("min_points") != null && min <= points && min > best) {
+                                best = min;
+                                r.put("level_id", l.get("id"));
+                            }
+                        }
+                        r.putIfAbsent("level_id", null);
+                    }
                     // Customer reads its level and tags as objects, joined from level_id and tag_ids.
-                    Map<String, Object> level = rec.get("level_id") == null ? null : s.table(c, "customer-levels").get(String.valueOf(rec.get("level_id")));
+                    Map<String, Object> level = r.get("level_id") == null ? null : s.table(c, "customer-levels").get(String.valueOf(r.get("level_id")));
                     r.put("level", level == null ? null : Map.of("id", level.get("id"), "name", String.valueOf(level.get("name"))));
                     List<Object> tags = new ArrayList<>();
                     if (rec.get("tag_ids") instanceof List) {
@@ -931,6 +970,11 @@ final class Entities {
         r.put(k1, a);
         r.put(k2, b);
         return r;
+    }
+
+    /** The last day a range's end takes in: an instant at midnight (the app's ranges end there, exclusive) ends the day before. */
+    static String lastDay(String to) {
+        return to != null && to.length() > 10 && to.substring(10).matches("T00:00(:00(\\.0+)?)?(Z|[+-]00:00)?") ? LocalDate.parse(to.substring(0, 10)).minusDays(1).toString() : to;
     }
 
     static LocalDate date(Object v) {

@@ -7,6 +7,7 @@ import com.velvera.app.data.app.model.ForecastOrderLine
 import com.velvera.app.data.app.model.Invoice
 import com.velvera.app.data.app.model.ProductWithCategory
 import com.velvera.app.data.app.model.StockCountPreview
+import com.velvera.app.data.app.model.StockCountSelectionBody
 import com.velvera.app.data.app.model.Supplier
 import com.velvera.app.data.app.model.SupplierPayment
 import com.velvera.app.data.app.model.UserResponse
@@ -28,6 +29,8 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonObjectBuilder
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.add
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
@@ -64,6 +67,11 @@ class FeatureEveningVmTest : SignedInServerTest() {
 
         viewModel.applyFilter(InvoiceListItem.SELL, EnumLike.PROFORMAS, InvoiceListFilters(null, null, 15))
         assertEquals(listOf("Bob"), names(viewModel.uiState.await<InvoiceListState> { it.chip == EnumLike.PROFORMAS && names(it)?.size == 1 }))
+        // The payment status filter (PaymentStatus, sent in lower case): credit is what is owed on a credit payment.
+        post(InvoicesResource()) { put("type", "SELL"); put("counterparty", "Cy"); put("lines", buildJsonArray { add(buildJsonObject { put("quantity", 1); put("fee", 100) }) })
+            put("payments", buildJsonArray { add(buildJsonObject { put("method", "CREDIT"); put("amount", 100) }) }) }
+        viewModel.applyFilter(InvoiceListItem.SELL, EnumLike.INVOICES, InvoiceListFilters(PaymentStatus.CREDIT, null, 2))
+        assertEquals(listOf("Cy"), names(viewModel.uiState.await<InvoiceListState> { it.filters.paymentStatus == PaymentStatus.CREDIT && names(it)?.size == 1 }))
         viewModel.closeAll()
     }
 
@@ -172,6 +180,9 @@ class FeatureEveningVmTest : SignedInServerTest() {
         val preview = viewModel.stateFlow.await<PersistState> { it.previewState is DetailLoaded }.previewState as DetailLoaded
         // The preview counts the picked warehouse's stock.
         assertEquals(listOf("Tea" to 4.0), (preview.data as StockCountPreview).rows.map { it.name to it.quantity })
+        // A by-product selection (the app's mode PRODUCTS) previews only the picked products.
+        val coffee = post(ProductsResource()) { put("name", "Coffee") }
+        assertEquals(listOf("Coffee"), (StockCountRepository(client).preview(StockCountSelectionBody(shop, StockCountLineEvent.PRODUCTS, null, listOf(coffee), false)) as ApiSuccess).data.rows.map { it.name })
         viewModel.closeAll()
     }
 
