@@ -116,7 +116,7 @@ class FeatureFinanceReportTest : SignedInServerTest() {
 
     @Test
     fun theChequeListReloadsItsPageAndSummaryForTheChosenDirection() {
-        val account = created(runBlocking { client.load(FinancialAccountsResource(), buildJsonObject { put("name", "Till"); put("type", "CASH") }) })
+        val account = created(runBlocking { client.load(FinancialAccountsResource(), buildJsonObject { put("name", "Till"); put("type", "CASH_BOX") }) })
         for ((direction, number, amount) in listOf(Triple("RECEIVED", "r1", 300), Triple("PAID", "p1", 150), Triple("RECEIVED", "r2", 200))) {
             runBlocking {
                 client.load<JsonObject>(ChequesResource(), buildJsonObject {

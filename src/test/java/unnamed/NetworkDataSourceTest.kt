@@ -75,7 +75,7 @@ class NetworkDataSourceTest : SignedInServerTest() {
     }
 
     private suspend fun postCheque(direction: String, number: String, amount: Int, bank: String, due: String): String {
-        val account = created(client.load(FinancialAccountsResource(), buildJsonObject { put("name", "Till"); put("type", "CASH") }))
+        val account = created(client.load(FinancialAccountsResource(), buildJsonObject { put("name", "Till"); put("type", "CASH_BOX") }))
         return created(client.load(ChequesResource(), buildJsonObject {
             put("direction", direction)
             put("number", number)
@@ -111,7 +111,7 @@ class NetworkDataSourceTest : SignedInServerTest() {
         val source = RemoteChequeDataSource(client)
         val writes = ChequeAccountRemoteSource(source)
         @Suppress("UNCHECKED_CAST") val absent = AbsentValue.INSTANCE as OptionalFieldSerializer<String>
-        val account = created(client.load(FinancialAccountsResource(), buildJsonObject { put("name", "Till"); put("type", "CASH") }))
+        val account = created(client.load(FinancialAccountsResource(), buildJsonObject { put("name", "Till"); put("type", "CASH_BOX") }))
         fun cheque(status: ChequeStatus2) = NewCheque(ChequeDirection2.RECEIVED, "c1", 100, LocalDate(2026, 5, 1), LocalDate(2026, 6, 1),
             "melli", "Kaveh", "invoice", null, "ref-1", account, "", status, null, arrayListOf(), absent, absent)
         val cashed = ((writes.createCheque(cheque(ChequeStatus2.IN_HAND)) as ApiSuccess<*>).data as Cheque).id
