@@ -289,10 +289,5 @@ class ProductSource(
         @JvmStatic
         fun summaryOf(filter: UnsettledResource): UnsettledResource.Summary =
             UnsettledResource.Summary(filter.from, filter.to, filter.overdue, filter.supplierId, filter.search)
-
-        private fun ApiResult<*>.toUiState(): UiState = when (this) {
-            is ApiSuccess -> DetailLoaded(data)
-            is ApiFailure -> FailedResult(error)
-        }
     }
 }
