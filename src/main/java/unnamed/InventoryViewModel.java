@@ -63,11 +63,11 @@ public final class InventoryViewModel extends CloseableRegistry {
     }
 
     /**
-     * Reloads the services list (job 4, as loadCatalog does), as the service delete jobs
-     * (CatalogRefreshCoroutine, MultiLoadContinuation) ask after they run.
+     * The first commit's CatalogRefreshCoroutine's name for loadCatalog: it reloads the services
+     * list after a service delete (MultiLoadContinuation calls loadCatalog itself).
      */
     public final void refreshServices() {
-        Launcher2.launch$default(z39.e(this), null, null, new WarehouseSyncSuspend(this, null, 4), 3);
+        loadCatalog();
     }
 
     public final void applyProductFilters() {
