@@ -145,6 +145,10 @@ class ApiClient(val httpClient: HttpClient, val config: ApiCacheConfig = ApiCach
     suspend inline fun <reified T, reified B> post(resource: Any, body: B? = null): ApiResult<T> =
         call(typeInfo<T>()) { send(resource, null, HttpMethod.Post, body, if (body == null) null else typeInfo<B>()) }
 
+    /** PUT [body] to [resource] (whatever the resource class's name) and decode the answer as [T]. */
+    suspend inline fun <reified T, reified B : Any> put(resource: Any, body: B): ApiResult<T> =
+        call(typeInfo<T>()) { send(resource, null, HttpMethod.Put, body, typeInfo<B>()) }
+
     suspend inline fun <reified T> delete(resource: Any): ApiResult<T> =
         call(typeInfo<T>()) { send(resource, null, HttpMethod.Delete) }
 

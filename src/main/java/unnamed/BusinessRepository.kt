@@ -3,8 +3,6 @@ package unnamed
 import com.velvera.app.data.app.model.Business
 import com.velvera.app.data.app.model.NewBusiness
 import com.velvera.app.data.remote.network.ktor.BusinessesResource
-import io.ktor.http.HttpMethod
-import io.ktor.util.reflect.typeInfo
 import kotlinx.serialization.builtins.ListSerializer
 import kotlin.reflect.typeOf
 
@@ -47,7 +45,5 @@ class BusinessRepository(val remote: ApiClient) : BusinessesDataSource {
 
     /** Replaces the fields of business [businessId] with [business] (PUT businesses/{id}). */
     suspend fun updateBusiness(businessId: String, business: NewBusiness): ApiResult<Business> =
-        remote.call(typeInfo<Business>()) {
-            remote.send(BusinessesResource.ById(businessId), null, HttpMethod.Put, business, typeInfo<NewBusiness>())
-        }
+        remote.put(BusinessesResource.ById(businessId), business)
 }

@@ -11,8 +11,6 @@ import com.velvera.app.data.app.model.Warehouse
 import com.velvera.app.data.remote.network.ktor.StockAdjustmentsResource
 import com.velvera.app.data.remote.network.ktor.StockCountsResource
 import com.velvera.app.data.remote.network.ktor.WarehousesResource
-import io.ktor.http.HttpMethod
-import io.ktor.util.reflect.typeInfo
 
 /**
  * The stock count screen's calls: one count by id, the products a selection would count (the
@@ -44,9 +42,7 @@ class StockCountRepository(@JvmField val client: ApiClient) : ScopeHolder2 {
 
     /** PUT the counted lines (as the first commit's stockCountLines sends them). */
     suspend fun saveLines(id: String, lines: List<StockCountLineBody>): ApiResult<StockCount> =
-        client.call(typeInfo<StockCount>()) {
-            client.send(StockCountsResource.Id.Lines(StockCountsResource.Id(id)), null, HttpMethod.Put, StockCountLinesBody(lines))
-        }
+        client.put(StockCountsResource.Id.Lines(StockCountsResource.Id(id)), StockCountLinesBody(lines))
 
     suspend fun applyCount(id: String): ApiResult<StockCount> =
         client.post<StockCount, Unit>(StockCountsResource.Id.Apply(StockCountsResource.Id(id)))

@@ -7,8 +7,6 @@ import com.velvera.app.data.app.model.WarehouseOrderBody
 import com.velvera.app.data.app.model.WarehouseSettingsBody
 import com.velvera.app.data.remote.network.ktor.BusinessesResource
 import com.velvera.app.data.remote.network.ktor.WarehousesResource
-import io.ktor.http.HttpMethod
-import io.ktor.util.reflect.typeInfo
 import kotlinx.serialization.json.JsonElement
 
 /**
@@ -46,7 +44,7 @@ class WarehouseRepository(@JvmField val client: ApiClient) {
 
     /** Saves the warehouses' order; the answer is the list in its new order. */
     suspend fun reorder(ids: List<String>): ApiResult<List<Warehouse>> =
-        put(WarehousesResource.Order(), WarehouseOrderBody(ArrayList(ids)))
+        client.put(WarehousesResource.Order(), WarehouseOrderBody(ArrayList(ids)))
 
     /** The business the user works in: the current one of their businesses. */
     suspend fun fetchCurrentBusiness(): ApiResult<Business?> {
@@ -59,9 +57,5 @@ class WarehouseRepository(@JvmField val client: ApiClient) {
 
     /** Saves the business's two warehouse settings; the answer is the business as now stored. */
     suspend fun saveWarehouseSettings(businessId: String, onInvoice: Boolean, perLine: Boolean): ApiResult<Business> =
-        put(BusinessesResource.ById(businessId), WarehouseSettingsBody(onInvoice, perLine))
-
-    /** PUT [body] to [resource] (both first-commit calls send PUT, h93.d) and decode the answer as [T]. */
-    private suspend inline fun <reified T, reified B : Any> put(resource: Any, body: B): ApiResult<T> =
-        client.call(typeInfo<T>()) { client.send(resource, null, HttpMethod.Put, body, typeInfo<B>()) }
+        client.put(BusinessesResource.ById(businessId), WarehouseSettingsBody(onInvoice, perLine))
 }
