@@ -6,6 +6,7 @@ import com.velvera.app.data.app.model.MemberAccess
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
@@ -45,8 +46,8 @@ class ScreenStore(
     var initialized = false
 
     init {
-        viewModelScope.launch { session.memberAccessFlow.collect { access -> stateFlow.updatePaymentForm { it.withPaymentForm(1 to access) } } }
-        viewModelScope.launch { session.subscriptionFlow.collect { plan -> stateFlow.updatePaymentForm { it.withPaymentForm(16 to plan) } } }
+        viewModelScope.launch { session.memberAccessFlow.collect { access -> stateFlow.update { it.withPaymentForm(1 to access) } } }
+        viewModelScope.launch { session.subscriptionFlow.collect { plan -> stateFlow.update { it.withPaymentForm(16 to plan) } } }
     }
 
     /**
@@ -60,20 +61,20 @@ class ScreenStore(
         initialized = true
         this.supplierId = supplierId
         this.paymentId = paymentId
-        stateFlow.updatePaymentForm { it.withPaymentForm(3 to paymentId) }
+        stateFlow.update { it.withPaymentForm(3 to paymentId) }
         load()
     }
 
     /** Loads the supplier, the methods, accounts and cheques, and the payment edited (ActionInvoker 17, "load"). */
     fun load() {
         val supplier = supplierId ?: return
-        stateFlow.updatePaymentForm { it.withPaymentForm(0 to EmptyValue) }
+        stateFlow.update { it.withPaymentForm(0 to EmptyValue) }
         viewModelScope.launch { loadPaymentForm(this@ScreenStore, supplier, paymentId) }
     }
 
     /** Closes the leave-without-saving dialog (ActionInvoker 16, "dismissDiscard"). */
     fun dismissDiscard() {
-        stateFlow.updatePaymentForm { it.withPaymentForm(14 to false) }
+        stateFlow.update { it.withPaymentForm(14 to false) }
     }
 
     /**
@@ -88,12 +89,12 @@ class ScreenStore(
         ) {
             return
         }
-        stateFlow.updatePaymentForm { it.withPaymentForm(10 to true) }
+        stateFlow.update { it.withPaymentForm(10 to true) }
         val draft = state.draft
         if (paymentErrors(draft).errors.isNotEmpty()) {
             return
         }
-        stateFlow.updatePaymentForm { it.withPaymentForm(15 to EmptyValue) }
+        stateFlow.update { it.withPaymentForm(15 to EmptyValue) }
         viewModelScope.launch { SupplierPaymentSaver(draft, state, this@ScreenStore, null, 9).invoke(this) }
     }
 
@@ -107,7 +108,7 @@ class ScreenStore(
         if (name.isEmpty() || dialog.saving) {
             return
         }
-        stateFlow.updatePaymentForm { it.withPaymentForm(12 to AccountFormState.copy(dialog, null, null, true, null, 3)) }
+        stateFlow.update { it.withPaymentForm(12 to AccountFormState.copy(dialog, null, null, true, null, 3)) }
         viewModelScope.launch { ContinuationAction(this@ScreenStore, name, dialog, null, 1).invoke(this) }
     }
 

@@ -42,10 +42,6 @@ fun SupplierPaymentFormUiModel.withPaymentForm(vararg changes: Pair<Int, Any?>):
     )
 }
 
-fun MutableStateFlow<SupplierPaymentFormUiModel>.updatePaymentForm(change: (SupplierPaymentFormUiModel) -> SupplierPaymentFormUiModel) {
-    update(change)
-}
-
 /** A new payment's draft: dated today, paid by [method], nothing else filled in. */
 @OptIn(ExperimentalTime::class)
 internal fun emptyPaymentDraft(method: String?): LedgerState =
@@ -91,7 +87,7 @@ internal suspend fun loadPaymentForm(viewModel: ScreenStore, supplierId: String,
     val results = listOfNotNull(supplierResult, optionsResult, accountsResult, chequesResult, paymentResult)
     val failure = results.filterIsInstance<ApiFailure<*>>().firstOrNull()
     if (failure != null) {
-        viewModel.stateFlow.updatePaymentForm { it.withPaymentForm(0 to FailedResult(failure.error)) }
+        viewModel.stateFlow.update { it.withPaymentForm(0 to FailedResult(failure.error)) }
         return@coroutineScope
     }
     @Suppress("UNCHECKED_CAST")
@@ -99,7 +95,7 @@ internal suspend fun loadPaymentForm(viewModel: ScreenStore, supplierId: String,
     val loaded = (paymentResult as ApiSuccess<SupplierPayment>?)?.data
     val firstMethod = (methods.firstOrNull() as SupplierMethodOption?)?.key
     val draft = if (loaded != null) draftOf(loaded) else emptyPaymentDraft(firstMethod)
-    viewModel.stateFlow.updatePaymentForm {
+    viewModel.stateFlow.update {
         it.withPaymentForm(
             0 to DetailLoaded(Unit),
             2 to (supplierResult as ApiSuccess<Supplier>).data,
@@ -126,7 +122,7 @@ private suspend fun savePayment(draft: LedgerState, state: SupplierPaymentFormUi
     } else {
         viewModel.suppliers.createSupplierPayment(viewModel.supplierId ?: "", payment)
     }
-    viewModel.stateFlow.updatePaymentForm {
+    viewModel.stateFlow.update {
         if (result is ApiSuccess) it.withPaymentForm(9 to draft, 15 to result.toUiState()) else it.withPaymentForm(15 to result.toUiState())
     }
 }
@@ -139,7 +135,7 @@ private suspend fun savePayment(draft: LedgerState, state: SupplierPaymentFormUi
 private suspend fun createPaymentAccount(viewModel: ScreenStore, name: String, dialog: AccountFormState) {
     val account = NewFinancialAccount(name, dialog.type ?: AccountType.BANK)
     val result = viewModel.accounts.createFinancialAccount(account)
-    viewModel.stateFlow.updatePaymentForm {
+    viewModel.stateFlow.update {
         when (result) {
             is ApiSuccess<*> -> {
                 val created = result.data as FinancialAccount

@@ -7,6 +7,7 @@ import com.velvera.app.data.remote.network.ktor.SuppliersResource
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.serialization.json.buildJsonObject
@@ -34,7 +35,7 @@ class FeatureSupplierPaymentVmTest : SignedInServerTest() {
     private suspend fun ScreenStore.loaded() = await { it.loadState is DetailLoaded && it.plan == plan }
 
     /** Types the amount as the amount field does (bit 2 of LedgerState.copy). */
-    private fun ScreenStore.typeAmount(amount: String) = stateFlow.updatePaymentForm {
+    private fun ScreenStore.typeAmount(amount: String) = stateFlow.update {
         it.withPaymentForm(8 to LedgerState.copy(it.draft, null, amount, null, null, null, null, null, 0x7f and 2.inv()))
     }
 
@@ -49,7 +50,7 @@ class FeatureSupplierPaymentVmTest : SignedInServerTest() {
         assertEquals("CASH", loaded.draft.type)
 
         // The account dialog opens (ActionInvoker 12) and saving it creates the account, which the draft then pays from.
-        viewModel.stateFlow.updatePaymentForm { it.withPaymentForm(12 to AccountFormState(" Office safe ", AccountType.BANK, false, null)) }
+        viewModel.stateFlow.update { it.withPaymentForm(12 to AccountFormState(" Office safe ", AccountType.BANK, false, null)) }
         viewModel.saveAccount()
         val withAccount = viewModel.await { it.accountDialog == null && it.draft.accountId != null }
         assertTrue(withAccount.accounts.any { (it as FinancialAccount).name == "Office safe" })
