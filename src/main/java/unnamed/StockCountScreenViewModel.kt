@@ -57,9 +57,6 @@ class StockCountScreenViewModel(
         addFilter(false)
     }
 
-    /** Loads the screen's count again (the retry of a failed load). */
-    fun retry() = addFilter(false)
-
     /**
      * (Re)loads the state's count: the adjustment reasons (once), the member's rights and the
      * count. [silent] keeps the screen as it is while loading and on a failure, as after a step.
