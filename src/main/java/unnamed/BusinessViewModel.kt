@@ -43,9 +43,6 @@ class BusinessViewModel(
     @JvmField
     val state: StateCell = stateFlow
 
-    /** The first commit's ApiCallCoroutine reaches the warehouse calls through this name. */
-    val service: WarehouseRepository get() = warehouseRepository
-
     private var warehousesJob: Job? = null
 
     init {
