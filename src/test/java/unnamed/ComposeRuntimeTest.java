@@ -193,6 +193,8 @@ public class ComposeRuntimeTest {
         StringResource2 res = (StringResource2) new StringResourceProvider3(0).createResource();
         assertEquals("string:supplier_no_category", res.key);
         assertEquals("Supplier no category", StringResources2.getString(res));
+        // a record once shipped as an unused filler, now the generic data error at its offset
+        assertEquals("Something went wrong. Please try again.", StringResources2.getString(AppStrings.genericError.getValue()));
 
         host.setContent((Function2<Object, Object, Object>) (c, f) -> {
             Composer composer = (Composer) c;
