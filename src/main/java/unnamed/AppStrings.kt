@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * The app's string resources read outside a composable, each built on first use. genericError is
- * the core data module's first string record (its key is blanked in the shipped strings file).
+ * the core data module's first string record.
  */
 object AppStrings {
     @JvmField
