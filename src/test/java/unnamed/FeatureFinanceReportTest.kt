@@ -16,7 +16,6 @@ import com.velvera.app.data.remote.network.ktor.ExpensesResource
 import com.velvera.app.data.remote.network.ktor.IncomeCategoriesResource
 import com.velvera.app.data.remote.network.ktor.IncomesResource
 import com.velvera.app.data.remote.network.ktor.FinancialAccountsResource
-import com.velvera.app.data.remote.network.ktor.InvoicesResource
 import com.velvera.app.data.remote.network.ktor.ProductsResource
 import com.velvera.app.data.remote.network.ktor.WarehousesResource
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -24,8 +23,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.LocalDate
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.add
-import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
@@ -45,15 +42,6 @@ class FeatureFinanceReportTest : SignedInServerTest() {
         override fun getSubscriptionFlow(): StateFlow<FeatureRouter> = MutableStateFlow(FeatureRouter.DEFAULT)
     }
 
-    private fun invoice(type: String, store: String, product: String, day: String, quantity: Int, fee: Int, paid: Int) = runBlocking {
-        client.load<JsonObject>(InvoicesResource(), buildJsonObject {
-            put("type", type)
-            put("warehouse_id", store)
-            put("issued_at", "${day}T09:00:00Z")
-            put("lines", buildJsonArray { add(buildJsonObject { put("product_id", product); put("quantity", quantity); put("fee", fee) }) })
-            put("payments", buildJsonArray { add(buildJsonObject { put("amount", paid) }) })
-        })
-    }
 
     private fun goods(): Pair<String, String> {
         val store = created(runBlocking { client.load(WarehousesResource(), WarehouseNameBody("Main")) })

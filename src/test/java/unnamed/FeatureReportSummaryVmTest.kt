@@ -25,15 +25,6 @@ import org.junit.Test
 class FeatureReportSummaryVmTest : SignedInServerTest() {
     private val session = ownerSession
 
-    private suspend fun invoice(type: String, store: String, product: String, day: String, quantity: Int, fee: Int, paid: Int) {
-        client.load<JsonObject>(InvoicesResource(), buildJsonObject {
-            put("type", type)
-            put("warehouse_id", store)
-            put("issued_at", "${day}T09:00:00Z")
-            put("lines", buildJsonArray { add(buildJsonObject { put("product_id", product); put("quantity", quantity); put("fee", fee) }) })
-            put("payments", buildJsonArray { add(buildJsonObject { put("amount", paid) }) })
-        })
-    }
 
     private suspend fun StateFlow<Any?>.await(done: (ReportUiModel) -> Boolean): ReportUiModel =
         (withTimeoutOrNull(10_000) { first { done(it as ReportUiModel) } } ?: throw AssertionError("never reached: $value")) as ReportUiModel

@@ -21,15 +21,6 @@ import org.junit.Test
 
 /** The dashboard's sales series, computed by the API server stand-in from posted invoices and read through DashboardWidgetsResource. */
 class Pf2DashboardServerTest : SignedInServerTest() {
-    private fun invoice(type: String, store: String, product: String, day: String, quantity: Int, fee: Int, paid: Int) = runBlocking {
-        client.load<JsonObject>(InvoicesResource(), buildJsonObject {
-            put("type", type)
-            put("warehouse_id", store)
-            put("issued_at", "${day}T09:00:00Z")
-            put("lines", buildJsonArray { add(buildJsonObject { put("product_id", product); put("quantity", quantity); put("fee", fee) }) })
-            put("payments", buildJsonArray { add(buildJsonObject { put("amount", paid) }) })
-        })
-    }
 
     @Test
     fun theSeriesTotalsTheRangesSalesAndComparesThemWithTheRangeBefore() = runBlocking {

@@ -4,10 +4,13 @@ import apiserver.ApiServer
 import com.velvera.app.data.app.model.LoginRequestBody
 import com.velvera.app.data.app.model.MemberAccess
 import com.velvera.app.data.remote.network.ktor.AuthResource
+import com.velvera.app.data.remote.network.ktor.InvoicesResource
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.add
+import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
@@ -67,4 +70,15 @@ abstract class SignedInServerTest {
     }
 
     protected fun created(result: ApiResult<JsonObject>) = (result as ApiSuccess).data["id"]!!.jsonPrimitive.content
+
+    /** Posts an invoice of [type] at [store] on [day]: one line of [product], and one payment of [paid]. */
+    protected fun invoice(type: String, store: String, product: String, day: String, quantity: Int, fee: Int, paid: Int) = runBlocking {
+        client.load<JsonObject>(InvoicesResource(), buildJsonObject {
+            put("type", type)
+            put("warehouse_id", store)
+            put("issued_at", "${day}T09:00:00Z")
+            put("lines", buildJsonArray { add(buildJsonObject { put("product_id", product); put("quantity", quantity); put("fee", fee) }) })
+            put("payments", buildJsonArray { add(buildJsonObject { put("amount", paid) }) })
+        })
+    }
 }
