@@ -39,18 +39,12 @@ object ChequeDefaults2 {
     @JvmStatic
     @OptIn(ExperimentalTime::class)
     fun filterFrom(model: ChequesUiModel): ChequeFilter2 {
-        val zone = TimeZone.currentSystemDefault()
-        fun dates(range: DateRangeBoundary) =
-            range.from.toLocalDateTime(zone).date to (range.to - 1.nanoseconds).toLocalDateTime(zone).date
         val now = Clocks.SYSTEM.now()
         val (from, to) = when (model.preset) {
             DateRangePreset3.ALL -> null to null
-            DateRangePreset3.THIS_WEEK -> {
-                val saturday = PersianDateUtils.getCurrentWeekRangeFromSaturday().from.toLocalDateTime(zone).date
-                saturday to saturday.plus(6, DateTimeUnit.DAY)
-            }
-            DateRangePreset3.THIS_MONTH -> dates(PersianDateUtils.monthRange(0, now))
-            DateRangePreset3.NEXT_MONTH -> dates(PersianDateUtils.monthRange(1, now))
+            DateRangePreset3.THIS_WEEK -> currentWeekDays()
+            DateRangePreset3.THIS_MONTH -> PersianDateUtils.monthRange(0, now).localDays()
+            DateRangePreset3.NEXT_MONTH -> PersianDateUtils.monthRange(1, now).localDays()
             DateRangePreset3.CUSTOM -> model.customFrom to model.customTo
         }
         return ChequeFilter2(
@@ -58,6 +52,20 @@ object ChequeDefaults2 {
             model.reminderOnly, model.searchQuery.ifBlank { null }, null, null, 768,
         )
     }
+}
+
+/** The local days from the range's start to the day before its exclusive end, in the device's zone. */
+@OptIn(ExperimentalTime::class)
+internal fun DateRangeBoundary.localDays(): Pair<LocalDate, LocalDate> {
+    val zone = TimeZone.currentSystemDefault()
+    return from.toLocalDateTime(zone).date to (to - 1.nanoseconds).toLocalDateTime(zone).date
+}
+
+/** This week's days, Saturday to Friday. */
+@OptIn(ExperimentalTime::class)
+internal fun currentWeekDays(): Pair<LocalDate, LocalDate> {
+    val saturday = PersianDateUtils.getCurrentWeekRangeFromSaturday().from.toLocalDateTime(TimeZone.currentSystemDefault()).date
+    return saturday to saturday.plus(6, DateTimeUnit.DAY)
 }
 
 /** The cheque list's reads go through the data source its repository sends writes with. */

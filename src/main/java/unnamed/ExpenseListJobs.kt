@@ -47,15 +47,13 @@ object ExpenseRanges {
     fun daysOf(state: ExpenseUiState): Pair<LocalDate, LocalDate>? {
         val zone = TimeZone.currentSystemDefault()
         val today = Clocks.SYSTEM.now().toLocalDateTime(zone).date
-        fun days(range: DateRangeBoundary) =
-            range.from.toLocalDateTime(zone).date to (range.to - 1.nanoseconds).toLocalDateTime(zone).date
         val now = Clocks.SYSTEM.now()
         return when (state.preset) {
             DateRangePreset2.AROUND_30 -> today.minus(30, DateTimeUnit.DAY) to today.plus(30, DateTimeUnit.DAY)
             DateRangePreset2.LAST_30_DAYS -> today.minus(29, DateTimeUnit.DAY) to today
-            DateRangePreset2.THIS_MONTH -> days(PersianDateUtils.monthRange(0, now))
-            DateRangePreset2.LAST_MONTH -> days(PersianDateUtils.monthRange(-1, now))
-            DateRangePreset2.THIS_YEAR -> days(PersianDateUtils.yearRange(now))
+            DateRangePreset2.THIS_MONTH -> PersianDateUtils.monthRange(0, now).localDays()
+            DateRangePreset2.LAST_MONTH -> PersianDateUtils.monthRange(-1, now).localDays()
+            DateRangePreset2.THIS_YEAR -> PersianDateUtils.yearRange(now).localDays()
             DateRangePreset2.ALL -> null
             DateRangePreset2.CUSTOM -> {
                 val from = state.customFrom

@@ -12,7 +12,6 @@ import kotlinx.datetime.plus
 import kotlinx.datetime.toLocalDateTime
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlin.time.Duration.Companion.nanoseconds
 import kotlin.time.ExperimentalTime
 import kotlinx.coroutines.flow.update
 
@@ -48,12 +47,9 @@ inline fun MutableStateFlow<Any?>.updateIncomes(change: (IncomesUiModel) -> Inco
 object IncomesPeriods {
     private val zone get() = TimeZone.currentSystemDefault()
 
-    private fun days(range: DateRangeBoundary) =
-        range.from.toLocalDateTime(zone).date to (range.to - 1.nanoseconds).toLocalDateTime(zone).date
-
     /** This Persian month's first and last day, as ISO days: the summary's month window. */
     fun monthBounds(): Pair<String, String> {
-        val (from, to) = days(PersianDateUtils.getCurrentMonthRange())
+        val (from, to) = PersianDateUtils.getCurrentMonthRange().localDays()
         return from.toString() to to.toString()
     }
 
@@ -69,11 +65,11 @@ object IncomesPeriods {
         return when (model.preset) {
             PriceType.AROUND_90 -> today.minus(90, DateTimeUnit.DAY) to today.plus(90, DateTimeUnit.DAY)
             PriceType.AROUND_30 -> today.minus(30, DateTimeUnit.DAY) to today.plus(30, DateTimeUnit.DAY)
-            PriceType.MONTH_TO_DATE -> days(PersianDateUtils.monthRange(0, now)).first to today
+            PriceType.MONTH_TO_DATE -> PersianDateUtils.monthRange(0, now).localDays().first to today
             PriceType.LAST_90_DAYS -> today.minus(89, DateTimeUnit.DAY) to today
-            PriceType.THIS_MONTH -> days(PersianDateUtils.monthRange(0, now))
-            PriceType.LAST_MONTH -> days(PersianDateUtils.monthRange(-1, now))
-            PriceType.THIS_YEAR -> days(PersianDateUtils.yearRange(now))
+            PriceType.THIS_MONTH -> PersianDateUtils.monthRange(0, now).localDays()
+            PriceType.LAST_MONTH -> PersianDateUtils.monthRange(-1, now).localDays()
+            PriceType.THIS_YEAR -> PersianDateUtils.yearRange(now).localDays()
             PriceType.ALL -> null
             PriceType.CUSTOM -> {
                 val from = model.customFrom

@@ -5,7 +5,6 @@ import com.velvera.app.data.app.model.Supplier
 import com.velvera.app.data.app.model.UnsettledRow
 import com.velvera.app.data.remote.network.ktor.UnsettledResource
 import kotlin.coroutines.Continuation
-import kotlin.time.Duration.Companion.nanoseconds
 import kotlin.time.ExperimentalTime
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -13,11 +12,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.LocalDate
-import kotlinx.datetime.TimeZone
-import kotlinx.datetime.plus
-import kotlinx.datetime.toLocalDateTime
 
 /** How many unsettled rows the list loads a page at a time. */
 const val UNSETTLED_PAGE_SIZE = 20
@@ -267,16 +262,10 @@ class ProductSource(
         @JvmStatic
         @OptIn(ExperimentalTime::class)
         fun filterFrom(model: UnsettledUiModel): UnsettledResource {
-            val zone = TimeZone.currentSystemDefault()
-            fun dates(range: DateRangeBoundary) =
-                range.from.toLocalDateTime(zone).date to (range.to - 1.nanoseconds).toLocalDateTime(zone).date
             val (from, to) = when (model.preset) {
                 ModeKind.ALL -> null to null
-                ModeKind.THIS_WEEK -> {
-                    val saturday = PersianDateUtils.getCurrentWeekRangeFromSaturday().from.toLocalDateTime(zone).date
-                    saturday to saturday.plus(6, DateTimeUnit.DAY)
-                }
-                ModeKind.THIS_MONTH -> dates(PersianDateUtils.monthRange(0, Clocks.SYSTEM.now()))
+                ModeKind.THIS_WEEK -> currentWeekDays()
+                ModeKind.THIS_MONTH -> PersianDateUtils.monthRange(0, Clocks.SYSTEM.now()).localDays()
                 ModeKind.CUSTOM -> model.customFrom to model.customTo
             }
             return UnsettledResource(
