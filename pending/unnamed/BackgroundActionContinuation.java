@@ -108,7 +108,7 @@ public final class BackgroundActionContinuation extends SuspendLambda implements
             case 1:
                 return new BackgroundActionContinuation((Refresher) this.L$0, continuation, 1);
             case 2:
-                return new BackgroundActionContinuation((DetailViewModel) this.L$0, continuation, 2);
+                return new BackgroundActionContinuation((BusinessSelectionViewModel) this.L$0, continuation, 2);
             case 3:
                 return new BackgroundActionContinuation((SheetController) this.L$0, continuation, 3);
             case 4:
@@ -150,9 +150,9 @@ public final class BackgroundActionContinuation extends SuspendLambda implements
                 return UnitValue.INSTANCE;
             case 2:
                 ResultsKt.throwOnFailure(obj);
-                DetailViewModel detailViewModel = (DetailViewModel) this.L$0;
-                boolean loaded = ((DetailState) detailViewModel.stateFlow.getValue()).state instanceof DetailLoaded;
-                Launcher2.launch$default(ScopeProvider2.scopeOf(detailViewModel), null, null, new BackgroundActionCoroutine(loaded, detailViewModel, null, 3), 3);
+                BusinessSelectionViewModel detailViewModel = (BusinessSelectionViewModel) this.L$0;
+                boolean loaded = ((BusinessSelectionUiState) detailViewModel.stateFlow.getValue()).state instanceof DetailLoaded;
+                Launcher2.launch$default(ScopeProvider2.scopeOf(detailViewModel), null, null, new BackgroundActionCoroutine(detailViewModel, loaded, null, 3), 3);
                 return UnitValue.INSTANCE;
             case 3:
                 ResultsKt.throwOnFailure(obj);

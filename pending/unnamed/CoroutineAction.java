@@ -417,7 +417,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2<Ob
             case 22: {
                 ResultsKt.throwOnFailure(object);
                 // Acts only once the state has reached DetailLoaded; any other state is a no-op.
-                if (((ColorState)((GestureSource)object2).getValue()).state instanceof DetailLoaded) {
+                if (((BusinessSelectionUiState)((GestureSource)object2).getValue()).activationState instanceof DetailLoaded) {
                     ((ColorSet)receiver).invoke();
                 }
                 return unitValue;

@@ -549,7 +549,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                 {
                     // Tag 0. The list is drawn in a full-size box with an add button at the bottom
                     // end.
-                    StatusHolder statusHolder = (StatusHolder) this.primary;
+                    BusinessSelectionUiState statusHolder = (BusinessSelectionUiState) this.primary;
                     ClickHandler onRetry = (ClickHandler) this.onAction;
                     Action onItemAction = (Action) this.onBack;
                     Action onItemSelect = (Action) this.onSelect;

@@ -299,7 +299,7 @@ public final class StoreActionRunner extends FunctionReferenceBase implements Re
             return unit;
          }
          case 21: {
-            BusinessSettingsViewModel viewModel = (BusinessSettingsViewModel)target;
+            HomeViewModel viewModel = (HomeViewModel)target;
             // Any earlier job is cancelled before a new one replaces it, so at most one of these
             // jobs stays referenced.
             ConnectionDispatcher job = viewModel.job;
@@ -311,14 +311,14 @@ public final class StoreActionRunner extends FunctionReferenceBase implements Re
             return unit;
          }
          case 22: {
-            StateHolder state = ((BusinessSettingsViewModel)target).stateFlow;
+            StateHolder state = ((HomeViewModel)target).stateFlow;
             // This branch uses setValue, not the compareAndSet loop, so an update made between
             // read and write can be lost.
             state.setValue(null, UiState.copy((UiState)state.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 125829119));
             return unit;
          }
          case 23: {
-            BusinessSettingsViewModel viewModel = (BusinessSettingsViewModel)target;
+            HomeViewModel viewModel = (HomeViewModel)target;
             StateHolder state = viewModel.stateFlow;
             TrendSelection selection = ((UiState)state.getValue()).trendSelection;
             // Applying requires a selection with pending items not already in progress; the
@@ -332,13 +332,13 @@ public final class StoreActionRunner extends FunctionReferenceBase implements Re
             return unit;
          }
          case 24:
-            ((BusinessSettingsViewModel)target).setLoading(false);
+            ((HomeViewModel)target).setLoading(false);
             return unit;
          case 25:
-            ((BusinessSettingsViewModel)target).setLoading(true);
+            ((HomeViewModel)target).setLoading(true);
             return unit;
          case 26: {
-            BusinessSettingsViewModel viewModel = (BusinessSettingsViewModel)target;
+            HomeViewModel viewModel = (HomeViewModel)target;
             StateHolder state = viewModel.stateFlow;
             // Nothing happens unless a comparison is selected; then the view switches back to the
             // trend chart.

@@ -363,9 +363,9 @@ public final class ViewActionRunnable extends tx2 implements rw2 {
                 }
                 return unitValue;
             case 24:
-                DetailViewModel viewModel18 = (DetailViewModel) obj;
-                boolean z = ((DetailUiState) viewModel18.state.getValue()).detail instanceof DetailLoaded;
-                wq9.g(z39.e(viewModel18), null, null, new BackgroundActionCoroutine(z, viewModel18, null, 3), 3);
+                BusinessSelectionViewModel viewModel18 = (BusinessSelectionViewModel) obj;
+                boolean z = ((BusinessSelectionUiState) viewModel18.state.getValue()).state instanceof DetailLoaded;
+                wq9.g(z39.e(viewModel18), null, null, new BackgroundActionCoroutine(viewModel18, z, null, 3), 3);
                 return unitValue;
             case 25:
                 ChequeViewModel viewModel19 = (ChequeViewModel) obj;

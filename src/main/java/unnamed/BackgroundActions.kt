@@ -1,15 +1,17 @@
 package unnamed
 
 import com.velvera.app.data.app.model.AppUpdate
+import com.velvera.app.data.app.model.Business
 import com.velvera.app.data.app.model.MemberAccess
 import kotlin.coroutines.Continuation
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
 
 /**
  * Background actions launched against a target, chosen by taskIndex; task 0 follows the session
- * (signed in or out) for the session holder, task 2 is the status view model's update check (the
- * other tasks come with their targets).
+ * (signed in or out) for the session holder, task 2 is the status view model's update check, task 3
+ * the business selection's list (the other tasks come with their targets).
  */
 class BackgroundActionCoroutine(
     private val target: Any,
@@ -21,6 +23,7 @@ class BackgroundActionCoroutine(
         when (taskIndex) {
             0 -> followSession(target as UserStateHolder, enabled)
             2 -> checkForUpdate(target as StatusViewModel, enabled)
+            3 -> loadBusinesses(target as BusinessSelectionViewModel, enabled)
             else -> throw IllegalArgumentException("no background task $taskIndex")
         }
     }
@@ -70,6 +73,21 @@ class BackgroundActionCoroutine(
                 loading = false,
                 checkResult = if (reportOutcome) UpdateCheckResult.CHECK_FAILED else null,
             )
+        }
+    }
+
+    /**
+     * The user's businesses (the first commit's BackgroundActionCoroutine.kt task 3). With a list
+     * already loaded ([keepShown]) neither the loading state nor a failure replaces it; a
+     * successful answer always does.
+     */
+    private suspend fun loadBusinesses(viewModel: BusinessSelectionViewModel, keepShown: Boolean) {
+        val state = viewModel.state
+        if (!keepShown) state.update { it.copy(state = EmptyValue) }
+        @Suppress("UNCHECKED_CAST")
+        when (val result = viewModel.businessRepository.loadBusinesses() as ApiResult<List<Business>>) {
+            is ApiFailure -> if (!keepShown) state.update { it.copy(state = FailedResult(result.error)) }
+            is ApiSuccess -> state.update { it.copy(state = DetailLoaded(result.data.toImmutableList())) }
         }
     }
 }

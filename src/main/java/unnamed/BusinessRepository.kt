@@ -46,4 +46,11 @@ class BusinessRepository(val remote: ApiClient) : BusinessesDataSource {
     /** Replaces the fields of business [businessId] with [business] (PUT businesses/{id}). */
     suspend fun updateBusiness(businessId: String, business: NewBusiness): ApiResult<Business> =
         remote.put(BusinessesResource.ById(businessId), business)
+
+    /**
+     * Makes business [businessId] the user's current one (POST businesses/{id}/activate, the first
+     * commit's ApiCallContinuation3.activateBusiness) and answers the business as now stored.
+     */
+    suspend fun activateBusiness(businessId: String): ApiResult<Business> =
+        remote.post<Business, Unit>(BusinessesResource.Activate(businessId))
 }
