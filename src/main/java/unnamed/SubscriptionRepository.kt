@@ -1,10 +1,19 @@
 package unnamed
 
+import com.velvera.app.data.app.model.DiscountCodeCheckRequestBody
+import com.velvera.app.data.app.model.DiscountQuote
+import com.velvera.app.data.app.model.PurchaseInitRequestBody
+import com.velvera.app.data.app.model.PurchaseInitResponse
 import com.velvera.app.data.app.model.PurchaseStatusResponse
+import com.velvera.app.data.app.model.StorePurchaseInitRequestBody
+import com.velvera.app.data.app.model.StorePurchaseInitResponse
+import com.velvera.app.data.app.model.StorePurchaseVerifyRequestBody
 import com.velvera.app.data.app.model.Subscription
 import com.velvera.app.data.app.model.SubscriptionChangeQuote
 import com.velvera.app.data.app.model.SubscriptionPlan
+import com.velvera.app.data.remote.network.ktor.DiscountCodesResource
 import com.velvera.app.data.remote.network.ktor.PurchasesResource
+import com.velvera.app.data.remote.network.ktor.StorePurchasesResource
 import com.velvera.app.data.remote.network.ktor.SubscriptionPlansResource
 import com.velvera.app.data.remote.network.ktor.SubscriptionResource
 import kotlin.reflect.typeOf
@@ -94,4 +103,27 @@ class SubscriptionRepository(
         val serializer = runCatching { SubscriptionChangeQuote.serializer() }.getOrNull() ?: return result
         return client.cache("$path#${typeOf<SubscriptionChangeQuote>()}", result, serializer, cacheDuration)
     }
+
+    /** What [code] takes off [planId]'s price: the quote of the plan with the code (discount-codes/check). */
+    suspend fun checkDiscountCode(planId: Int, code: String): LoadResult<DiscountQuote> =
+        client.load(DiscountCodesResource.Check(), DiscountCodeCheckRequestBody(planId, code))
+
+    /** Starts a purchase of [planId] through the payment gateway, with [discountCode] when one is applied (purchases). */
+    suspend fun startPurchase(planId: Int, discountCode: String?): LoadResult<PurchaseInitResponse> =
+        client.load(PurchasesResource(), PurchaseInitRequestBody(planId, discountCode))
+
+    /** Starts a purchase of [planId] through the app store [market] (store-purchases). */
+    suspend fun startStorePurchase(planId: Int, market: String): LoadResult<StorePurchaseInitResponse> =
+        client.load(StorePurchasesResource(), StorePurchaseInitRequestBody(planId, market))
+
+    /**
+     * Hands the store's [purchaseToken] for the store purchase [trackingNumber] to the server, which
+     * answers the purchase's status (store-purchases/{trackingNumber}/verify).
+     */
+    suspend fun verifyStorePurchase(trackingNumber: String, purchaseToken: String): LoadResult<PurchaseStatusResponse> =
+        client.load(
+            StorePurchasesResource.Verify(2, null, trackingNumber),
+            // Mask 1: the token only; the order id stays out.
+            StorePurchaseVerifyRequestBody(1, purchaseToken, null),
+        )
 }

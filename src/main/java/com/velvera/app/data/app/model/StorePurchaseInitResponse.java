@@ -90,6 +90,11 @@ public final class StorePurchaseInitResponse {
         return this.trackingNumber;
     }
 
+    /** The store's product to buy for this purchase. */
+    public final String getProductId() {
+        return this.productId;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {
