@@ -84,7 +84,7 @@ public final class BusinessStateCollector extends CoroutineBlock implements Comp
             default:
                 {
                     ResultsKt.throwOnFailure(result);
-                    LoadResult snapshotResult = ((CatalogUiState) stateSource.getValue()).snapshotResult;
+                    UiState snapshotResult = ((PurchaseOverviewState) stateSource.getValue()).statusState;
                     BusinessState loaded;
                     if (snapshotResult instanceof BusinessState) {
                         loaded = (BusinessState) snapshotResult;
@@ -94,10 +94,10 @@ public final class BusinessStateCollector extends CoroutineBlock implements Comp
                     // onResult is called only when the snapshot loaded and holds a success value;
                     // otherwise nothing is reported.
                     if (loaded != null) {
-                        content = (SnapshotState) loaded.data;
+                        content = (StatusResult) loaded.data;
                     }
-                    if (content instanceof SnapshotStateSuccess) {
-                        onResult.map(((SnapshotStateSuccess) content).value);
+                    if (content instanceof PaymentConfirmed) {
+                        onResult.map(((PaymentConfirmed) content).value);
                     }
                     return unit;
                 }

@@ -433,7 +433,7 @@ public final class ComposableCallSite implements BiCallback {
             Callback callback = (Callback) capturedSecond;
             ValueCallback valueCallback = (ValueCallback) capturedThird;
             ValueCallback otherValueCallback = (ValueCallback) capturedState;
-            PurchaseOverviewState overviewState = (PurchaseOverviewState) capturedFourth;
+            PurchaseOverviewViewModel overviewState = (PurchaseOverviewViewModel) capturedFourth;
             ComposerContext composerContext = (ComposerContext) composer;
             ((Integer) changed).getClass();
             SubscriptionUiKt.PurchaseOverviewScreen(route, callback, valueCallback, otherValueCallback, overviewState, composerContext, ht9.h(changedFlags | 1));

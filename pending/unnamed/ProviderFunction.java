@@ -116,8 +116,8 @@ public final class ProviderFunction implements ResourceSupplier {
                     // Order is fixed: f() comes first, then c().
                     Object[] elements = new Object[2];
                     PurchaseOverviewRoute route = (PurchaseOverviewRoute) input;
-                    elements[0] = route.f();
-                    elements[1] = route.c();
+                    elements[0] = route.getPlanId();
+                    elements[1] = route.getDiscountCode();
                     return Lists.listOf(elements);
 
                 case 10:

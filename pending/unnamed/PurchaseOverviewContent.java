@@ -23,7 +23,7 @@ public final class PurchaseOverviewContent implements jx2 {
     public final tw2 action;
     public final rw2 primaryClick;
     public final rw2 secondaryClick;
-    public final PaymentStatus loadState;
+    public final StatusResult loadState;
     public final ServiceError error;
     public final rw2 errorIcon;
     public final rw2 pendingIcon;
@@ -31,7 +31,7 @@ public final class PurchaseOverviewContent implements jx2 {
     public final boolean isEnabled;
     public final rw2 footerIcon;
 
-    public PurchaseOverviewContent(PurchaseOverviewRoute purchaseOverviewRoute, DiscountQuote discountQuote, SubscriptionChangeQuote subscriptionChangeQuote, PurchaseOverviewState purchaseOverviewState, tw2 action, rw2 clickHandler, rw2 clickHandler2, PaymentStatus paymentStatus, ServiceError serviceError, rw2 clickHandler3, rw2 clickHandler4, rw2 clickHandler5, boolean enabled, rw2 clickHandler6) {
+    public PurchaseOverviewContent(PurchaseOverviewRoute purchaseOverviewRoute, DiscountQuote discountQuote, SubscriptionChangeQuote subscriptionChangeQuote, PurchaseOverviewState purchaseOverviewState, tw2 action, rw2 clickHandler, rw2 clickHandler2, StatusResult paymentStatus, ServiceError serviceError, rw2 clickHandler3, rw2 clickHandler4, rw2 clickHandler5, boolean enabled, rw2 clickHandler6) {
         this.route = purchaseOverviewRoute;
         this.discountQuote = discountQuote;
         this.subscriptionChangeQuote = subscriptionChangeQuote;
@@ -342,8 +342,8 @@ public final class PurchaseOverviewContent implements jx2 {
                 composer.q(true);
                 composer.q(false);
             }
-            PaymentVerified verified = PaymentVerified.INSTANCE;
-            PaymentStatus status = this.loadState;
+            PaymentPending verified = PaymentPending.INSTANCE;
+            StatusResult status = this.loadState;
             // Only a verified or rejected load state shows a status line; any other state shows
             // nothing.
             if (qn3.d(status, verified)) {
@@ -403,7 +403,7 @@ public final class PurchaseOverviewContent implements jx2 {
             jd9.f(j51.g, composer, buttonsKeyHashValue);
             jd9.e(j51.h, composer);
             jd9.f(j51.d, composer, buttonsMaterialized);
-            uk7 purchaseState = state.purchaseState;
+            uk7 purchaseState = state.statusState;
             SuccessUiState success;
             if (purchaseState instanceof SuccessUiState) {
                 success = (SuccessUiState) purchaseState;
@@ -412,7 +412,7 @@ public final class PurchaseOverviewContent implements jx2 {
             }
             // A rejected payment inside a successful purchase state takes the error handler first;
             // otherwise pending picks the pending handler and anything else the default one.
-            rw2 onClick = (success != null ? (PaymentStatus) success.data : null) instanceof PaymentRejected ? errorIcon : pending ? pendingIcon : defaultIcon;
+            rw2 onClick = (success != null ? (StatusResult) success.data : null) instanceof PaymentRejected ? errorIcon : pending ? pendingIcon : defaultIcon;
             boolean enabled = this.isEnabled;
             uk4 fullWidth = ed6.e(modifier, 1.0F);
             float buttonHeight = jw6.e;

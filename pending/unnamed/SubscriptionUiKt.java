@@ -320,7 +320,7 @@ public abstract class SubscriptionUiKt {
             composer.endDefaults();
             DensityRef densityRef = StateCollector.collectAsState(viewModel.uiState, composer);
             Supplier2 supplier2 = (Supplier2) composer.consume(LocalOwnerSupplier.local);
-            Boolean effectKey = ((PurchaseOverviewState) densityRef.getValue()).effectKey;
+            Boolean effectKey = ((PurchaseOverviewState) densityRef.getValue()).pending;
             // The lifecycle callback is rebuilt whenever the state holder, the view model or the
             // owner supplier changes. That way it never holds a stale reference.
             boolean zI = composer.changed(densityRef) | composer.changedInstance(viewModel) | composer.changedInstance(supplier2);
@@ -513,7 +513,7 @@ public abstract class SubscriptionUiKt {
             SubscriptionChangeQuote subscriptionChangeQuote = changeQuoteLoaded != null ? (SubscriptionChangeQuote) changeQuoteLoaded.data : null;
             // 196656 marks the top bar and content lambdas as stable arguments. 29 is the default
             // mask for the Scaffold parameters not passed here.
-            Scaffold.render(null, ComposableLambdaFactory2.composableLambda(2112640682, new ContentLambda18(19, onBack), composer), null, 0L, 0L, ComposableLambdaFactory2.composableLambda(-1633632187, new PurchaseOverviewBody(route, discountQuote, subscriptionChangeQuote, state, onDiscountCodeChange, onApplyDiscountCode, onRemoveDiscountCode, statusResult, serviceError, onRecheckStorePurchase, onCheckStatus, onStartPayment, z, onReopenGateway), composer), composer, 196656, 29);
+            Scaffold.render(null, ComposableLambdaFactory2.composableLambda(2112640682, new ContentLambda18(19, onBack), composer), null, 0L, 0L, ComposableLambdaFactory2.composableLambda(-1633632187, new PurchaseOverviewContent(route, discountQuote, subscriptionChangeQuote, state, onDiscountCodeChange, onApplyDiscountCode, onRemoveDiscountCode, statusResult, serviceError, onRecheckStorePurchase, onCheckStatus, onStartPayment, z, onReopenGateway), composer), composer, 196656, 29);
         } else {
             composer.skipToGroupEnd();
         }
