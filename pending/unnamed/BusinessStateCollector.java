@@ -85,9 +85,9 @@ public final class BusinessStateCollector extends CoroutineBlock implements Comp
                 {
                     ResultsKt.throwOnFailure(result);
                     UiState snapshotResult = ((PurchaseOverviewState) stateSource.getValue()).statusState;
-                    BusinessState loaded;
-                    if (snapshotResult instanceof BusinessState) {
-                        loaded = (BusinessState) snapshotResult;
+                    DetailLoaded loaded;
+                    if (snapshotResult instanceof DetailLoaded) {
+                        loaded = (DetailLoaded) snapshotResult;
                     } else {
                         loaded = null;
                     }
