@@ -4,6 +4,8 @@ import com.velvera.app.data.app.model.Expense
 import com.velvera.app.data.app.model.ExpenseCategory
 import com.velvera.app.data.app.model.ExpenseSeries
 import com.velvera.app.data.app.model.ExpenseSummary
+import com.velvera.app.data.app.model.NewExpense
+import com.velvera.app.data.app.model.NewExpenseCategory
 import com.velvera.app.data.remote.network.ktor.ExpenseCategoriesResource
 import com.velvera.app.data.remote.network.ktor.ExpensesResource
 import kotlinx.datetime.LocalDate as IsoDate
@@ -84,4 +86,16 @@ class ExpenseRemoteSource(
 
     override suspend fun getExpenseCategories(): LoadResult<List<ExpenseCategory>> =
         client.get(ExpenseCategoriesResource())
+
+    /** A new expense (POST /expenses); the answer is the expense as stored. */
+    suspend fun createExpense(expense: NewExpense): LoadResult<Expense> =
+        client.post<Expense, NewExpense>(ExpensesResource(), expense)
+
+    /** The expense [id] replaced by [expense] (PUT /expenses/{id}); the answer is the expense as stored. */
+    suspend fun updateExpense(id: String, expense: NewExpense): LoadResult<Expense> =
+        client.put<Expense, NewExpense>(ExpensesResource.Id(id), expense)
+
+    /** A new expense category (POST /expense-categories); the answer is the category as stored. */
+    suspend fun createExpenseCategory(category: NewExpenseCategory): LoadResult<ExpenseCategory> =
+        client.post<ExpenseCategory, NewExpenseCategory>(ExpenseCategoriesResource(), category)
 }

@@ -61,8 +61,9 @@ class ScopedTask(
 /**
  * Which 10: the invoice list's pages, reloaded. The work is the first commit's ResumableLambda
  * case 10 (loadInvoicesPage, ResumableLambda.kt, still pending with the class's other cases),
- * here as [loadInvoicesPage]. Other jobs use this class name with other kinds; they are not here
- * yet.
+ * here as [loadInvoicesPage]. Which 5: the expense form's save (case 5, saveExpenses, here as
+ * [saveExpense] in ExpenseFormJobs.kt). Other jobs use this class name with other kinds; they are
+ * not here yet.
  */
 class ResumableLambda(
     private val viewModel: Any?,
@@ -70,8 +71,11 @@ class ResumableLambda(
     private val which: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        check(which == 10) { "no resumable lambda $which" }
-        loadInvoicesPage(viewModel as InvoiceListViewModel)
+        when (which) {
+            10 -> loadInvoicesPage(viewModel as InvoiceListViewModel)
+            5 -> saveExpense(viewModel as ExpenseViewModel)
+            else -> error("no resumable lambda $which")
+        }
     }
 }
 
