@@ -192,7 +192,7 @@ public abstract class ExpenseFormKt {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             ItemState.launchedEffect(key1, key2, (Function2) rememberedValue, startRestartGroup);
-            UiState loadState = ((ExpenseUiState) rememberStateFlow.getValue()).loadState;
+            UiState loadState = ((ExpenseFormState) rememberStateFlow.getValue()).loadState;
             // Only an ErrorState carries an error; any other load state leaves the message null.
             FailedResult errorState = loadState instanceof FailedResult ? (FailedResult) loadState : null;
             ServiceError serviceError = errorState != null ? errorState.error : null;
@@ -216,7 +216,7 @@ public abstract class ExpenseFormKt {
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             ItemState.composeContent((Function2) rememberedValue2, startRestartGroup, errorState);
-            FormEvent event = ((ExpenseUiState) rememberStateFlow.getValue()).event;
+            ActionMessage event = ((ExpenseFormState) rememberStateFlow.getValue()).event;
             // Rebuilt when the event value changes or when eventCallback changes (slot mask 7168,
             // changed flag 2048).
             boolean changed3 = startRestartGroup.changed(event) | ((dirty & 7168) == 2048);
@@ -242,7 +242,7 @@ public abstract class ExpenseFormKt {
                 startRestartGroup.updateRememberedValue(rememberedValue5);
             }
             ClickHandler launchPicker = ImagePicker.rememberLauncher((Action) rememberedValue5, startRestartGroup);
-            ExpenseUiState expenseUiState = (ExpenseUiState) rememberStateFlow.getValue();
+            ExpenseFormState expenseUiState = (ExpenseFormState) rememberStateFlow.getValue();
             // Each handler from here on is keyed only on the view model instance. While that
             // instance stays the same, the handlers keep their identity, so the changedInstance
             // checks in ExpenseFormBody report them unchanged.
@@ -431,7 +431,7 @@ public abstract class ExpenseFormKt {
         }
     }
 
-    public static void ExpenseFormBody(ExpenseUiState expenseUiState, CategoryActions categoryActions, RecurringActions recurringActions, ClickHandler clickHandler, ClickHandler clickHandler2, ClickHandler clickHandler3, Action action, ClickHandler clickHandler4, Action action2, Action action3, ClickHandler clickHandler5, ClickHandler clickHandler6, ClickHandler clickHandler7, ClickHandler clickHandler8, ClickHandler clickHandler9, Composer composer, int changed, int changed1, int defaults) {
+    public static void ExpenseFormBody(ExpenseFormState expenseUiState, CategoryActions categoryActions, RecurringActions recurringActions, ClickHandler clickHandler, ClickHandler clickHandler2, ClickHandler clickHandler3, Action action, ClickHandler clickHandler4, Action action2, Action action3, ClickHandler clickHandler5, ClickHandler clickHandler6, ClickHandler clickHandler7, ClickHandler clickHandler8, ClickHandler clickHandler9, Composer composer, int changed, int changed1, int defaults) {
         int dirty;
         int dirty1;
         Composer startRestartGroup = composer.startRestartGroup(-360437854);
@@ -503,7 +503,7 @@ public abstract class ExpenseFormKt {
             }
             PointerInput.scaffold(null, ComposableLambdaFactory.create(683171626, new ExpenseContentLambda(expenseUiState, clickHandler, 0), startRestartGroup), ComposableLambdaFactory.create(1317470635, new ExpenseContentLambda(expenseUiState, clickHandler3, 1), startRestartGroup), 0L, 0L, ComposableLambdaFactory.create(685476869, new ComposeContentLambda(expenseUiState, clickHandler2, clickHandler10, categoryActions, recurringActions, 12), startRestartGroup), startRestartGroup, 197040, 25);
             boolean showDatePicker = expenseUiState.showDatePicker;
-            Instant timestamp = expenseUiState.date.value;
+            Instant timestamp = expenseUiState.form.spentAt;
             int stableFlag = ZoneIdCompanion.stableFlag;
             int shifted = dirty >> 12;
             // Shifting by 12 moves the slots of action (bits 19-21) and clickHandler4 (bits 22-24)
