@@ -11,8 +11,9 @@ import kotlinx.coroutines.flow.update
 /**
  * The merged job class in the Java call form (flag, first, second, completion, task index). Its
  * tasks are the first commit's MultiTaskSuspendLambda.kt (still in pending/: most of its screens
- * are not built); each task comes in here with its screen. Task 8: StockCountViewModel's product
- * preview; task 9: StockCountScreenViewModel's load of its count.
+ * are not built); each task comes in here with its screen. Task 3: HomeViewModel's load of one
+ * card; task 8: StockCountViewModel's product preview; task 9: StockCountScreenViewModel's load of
+ * its count.
  */
 class MultiTaskSuspendLambda(
     private val isActive: Boolean,
@@ -23,6 +24,7 @@ class MultiTaskSuspendLambda(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (taskIndex) {
+            3 -> loadHomeSection(firstArg as BarChartType, secondArg as HomeViewModel, isActive)
             8 -> previewStockCount(firstArg as StockCountViewModel, secondArg as StockCountSelectionBody, isActive)
             9 -> loadCountingScreen(firstArg as StockCountScreenViewModel, secondArg as String, isActive)
             else -> throw IllegalStateException("MultiTaskSuspendLambda task $taskIndex: its screen is not built yet")
@@ -86,4 +88,26 @@ private suspend fun loadCountingScreen(viewModel: StockCountScreenViewModel, cou
         }
     }
     return Unit
+}
+
+/**
+ * The first commit's runChartTask: loads the home card [section] through HomeViewModel.loadChart
+ * (the first commit's DashboardViewModel.loadChart), asking the dashboard's widgets with the
+ * card's range, year, comparison, search and filter as the state holds them when it asks.
+ */
+private suspend fun loadHomeSection(section: BarChartType, viewModel: HomeViewModel, silent: Boolean) {
+    val widgets = viewModel.repository
+    HomeViewModel.loadChart(viewModel, silent, { it.section(section) }, { s, v -> s.withSection(section, v) }) { s ->
+        when (section) {
+            BarChartType.TREND -> widgets.fetchSeries(s.trendPeriod, s.compare, s.compareFrom, s.compareTo, s.search, s.filter)
+            BarChartType.CUMULATIVE -> widgets.fetchSeries(s.cumulativePeriod, false, null, null, null, null)
+            BarChartType.MONTHLY -> widgets.fetchMonthly(s.monthlyYear)
+            BarChartType.ATTENTION -> widgets.fetchAttention()
+            BarChartType.INVENTORY -> widgets.fetchInventory()
+            BarChartType.TOP_PRODUCTS -> widgets.fetchTopProducts(s.topProductsPeriod)
+            BarChartType.CATEGORY_PROFIT -> widgets.fetchProfitByCategory(s.profitByCategoryPeriod)
+            BarChartType.CUSTOMERS -> widgets.fetchCustomers()
+            else -> widgets.fetchCashFlow()
+        }
+    }
 }
