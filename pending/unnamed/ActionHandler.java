@@ -9,7 +9,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import kotlinx.datetime.DatePeriod;
 import kotlinx.datetime.LocalDate;
 
 /**
@@ -226,131 +225,131 @@ public final class ActionHandler extends ActionBase implements ValueMapper3 {
                 }
                 return UnitValue.INSTANCE;
             case 13:
-                DatePeriod datePeriod = (DatePeriod) arg1;
+                HomeRangePicker datePeriod = (HomeRangePicker) arg1;
                 datePeriod.getClass();
-                TrendSuggestionsLoader trendSuggestionsLoader = (TrendSuggestionsLoader) receiver;
+                HomeViewModel trendSuggestionsLoader = (HomeViewModel) receiver;
                 trendSuggestionsLoader.getClass();
-                ObservableState observableState7b = trendSuggestionsLoader.stateFlow;
+                ObservableState observableState7b = trendSuggestionsLoader.state;
                 // Unlike the view-model cases, these UiState updates are a single read then write
                 // with no retry. A concurrent change between getValue and update can be lost.
-                observableState7b.update(null, UiState.copy((UiState) observableState7b.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, datePeriod, null, null, false, 125829119));
+                observableState7b.update(null, HomeUiState.copy((HomeUiState) observableState7b.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, datePeriod, null, null, false, 125829119));
                 return UnitValue.INSTANCE;
             case 14:
                 DateRangeType dateRangeType = (DateRangeType) arg1;
                 dateRangeType.getClass();
-                TrendSuggestionsLoader trendSuggestionsLoader2 = (TrendSuggestionsLoader) receiver;
+                HomeViewModel trendSuggestionsLoader2 = (HomeViewModel) receiver;
                 trendSuggestionsLoader2.getClass();
-                ObservableState observableState8 = trendSuggestionsLoader2.stateFlow;
+                ObservableState observableState8 = trendSuggestionsLoader2.state;
                 // Each range picker writes its own DashboardRange slot, shown by the different
                 // masks, and then reloads only the report that range drives.
-                observableState8.update(null, UiState.copy((UiState) observableState8.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, new DashboardRange(dateRangeType, 6), null, null, null, null, null, null, false, 133693439));
+                observableState8.update(null, HomeUiState.copy((HomeUiState) observableState8.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, new DashboardRange(dateRangeType, 6), null, null, null, null, null, null, false, 133693439));
                 trendSuggestionsLoader2.loadReport(BarChartType.CUMULATIVE, false);
                 return UnitValue.INSTANCE;
             case 15:
                 int intValue = ((Number) arg1).intValue();
-                TrendSuggestionsLoader trendSuggestionsLoader3 = (TrendSuggestionsLoader) receiver;
-                ObservableState observableState9 = trendSuggestionsLoader3.stateFlow;
+                HomeViewModel trendSuggestionsLoader3 = (HomeViewModel) receiver;
+                ObservableState observableState9 = trendSuggestionsLoader3.state;
                 // Case 15 stores the number as-is, with no range check, before reloading the
                 // monthly report.
-                observableState9.update(null, UiState.copy((UiState) observableState9.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, intValue, null, null, null, null, null, false, 133169151));
+                observableState9.update(null, HomeUiState.copy((HomeUiState) observableState9.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, intValue, null, null, null, null, null, false, 133169151));
                 trendSuggestionsLoader3.loadReport(BarChartType.MONTHLY, false);
                 return UnitValue.INSTANCE;
             case 16:
                 DateRangeType dateRangeType2 = (DateRangeType) arg1;
                 dateRangeType2.getClass();
-                TrendSuggestionsLoader trendSuggestionsLoader4 = (TrendSuggestionsLoader) receiver;
+                HomeViewModel trendSuggestionsLoader4 = (HomeViewModel) receiver;
                 trendSuggestionsLoader4.getClass();
-                ObservableState observableState10 = trendSuggestionsLoader4.stateFlow;
-                observableState10.update(null, UiState.copy((UiState) observableState10.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, new DashboardRange(dateRangeType2, 6), null, null, null, null, false, 132120575));
+                ObservableState observableState10 = trendSuggestionsLoader4.state;
+                observableState10.update(null, HomeUiState.copy((HomeUiState) observableState10.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, new DashboardRange(dateRangeType2, 6), null, null, null, null, false, 132120575));
                 trendSuggestionsLoader4.loadReport(BarChartType.TOP_PRODUCTS, false);
                 return UnitValue.INSTANCE;
             case 17:
                 DateRangeType dateRangeType3 = (DateRangeType) arg1;
                 dateRangeType3.getClass();
-                TrendSuggestionsLoader trendSuggestionsLoader5 = (TrendSuggestionsLoader) receiver;
+                HomeViewModel trendSuggestionsLoader5 = (HomeViewModel) receiver;
                 trendSuggestionsLoader5.getClass();
-                ObservableState observableState11 = trendSuggestionsLoader5.stateFlow;
-                observableState11.update(null, UiState.copy((UiState) observableState11.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, new DashboardRange(dateRangeType3, 6), null, null, null, false, 130023423));
+                ObservableState observableState11 = trendSuggestionsLoader5.state;
+                observableState11.update(null, HomeUiState.copy((HomeUiState) observableState11.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, new DashboardRange(dateRangeType3, 6), null, null, null, false, 130023423));
                 trendSuggestionsLoader5.loadReport(BarChartType.CATEGORY_PROFIT, false);
                 return UnitValue.INSTANCE;
             case 18:
                 int intValue2 = ((Number) arg1).intValue();
-                TrendSuggestionsLoader trendSuggestionsLoader6 = (TrendSuggestionsLoader) receiver;
-                ObservableState observableState12 = trendSuggestionsLoader6.stateFlow;
-                UiState uiState = (UiState) observableState12.getValue();
-                ChartConfig chartConfig = uiState.chart;
+                HomeViewModel trendSuggestionsLoader6 = (HomeViewModel) receiver;
+                ObservableState observableState12 = trendSuggestionsLoader6.state;
+                HomeUiState uiState = (HomeUiState) observableState12.getValue();
+                RatingPrompt chartConfig = uiState.ratingPrompt;
                 // The value is clamped to 1..5, so 0 becomes 1 and 9 becomes 5. With no chart
                 // config the slot stays null and the number is discarded.
-                observableState12.update(null, UiState.copy(uiState, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, chartConfig != null ? ChartConfig.copy(chartConfig, MathUtils.clamp(intValue2, 1, 5), false, null, 2) : null, false, 100663295));
+                observableState12.update(null, HomeUiState.copy(uiState, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, chartConfig != null ? RatingPrompt.copy(chartConfig, MathUtils.clamp(intValue2, 1, 5), false, null, 2) : null, false, 100663295));
                 return UnitValue.INSTANCE;
             case 19:
                 BarChartType reportType = (BarChartType) arg1;
                 reportType.getClass();
-                TrendSuggestionsLoader trendSuggestionsLoader7 = (TrendSuggestionsLoader) receiver;
+                HomeViewModel trendSuggestionsLoader7 = (HomeViewModel) receiver;
                 trendSuggestionsLoader7.getClass();
                 trendSuggestionsLoader7.loadReport(reportType, false);
                 return UnitValue.INSTANCE;
             case 20:
-                MetricOption metricOption = (MetricOption) arg1;
+                TrendMetric metricOption = (TrendMetric) arg1;
                 metricOption.getClass();
-                TrendSuggestionsLoader trendSuggestionsLoader8 = (TrendSuggestionsLoader) receiver;
+                HomeViewModel trendSuggestionsLoader8 = (HomeViewModel) receiver;
                 trendSuggestionsLoader8.getClass();
-                ObservableState observableState13 = trendSuggestionsLoader8.stateFlow;
-                UiState uiState2 = (UiState) observableState13.getValue();
-                Set set = uiState2.selected;
+                ObservableState observableState13 = trendSuggestionsLoader8.state;
+                HomeUiState uiState2 = (HomeUiState) observableState13.getValue();
+                Set set = uiState2.trendMetrics;
                 List metricOptions = NumberFormats.allPresets;
                 set.getClass();
                 Set set2 = set;
                 // Selecting a metric toggles it, but the last selected metric can't be removed:
                 // with one left, the set is kept unchanged so at least one metric stays selected.
                 if (!set.contains(metricOption)) {
-                    set2 = ListFreezer.plus(set, metricOption);
+                    set2 = kotlin.collections.SetsKt.plus(set, metricOption);
                 } else if (set.size() > 1) {
-                    set2 = ListFreezer.minus(set, metricOption);
+                    set2 = kotlin.collections.SetsKt.minus(set, metricOption);
                 }
-                observableState13.update(null, UiState.copy(uiState2, null, null, null, null, null, null, null, null, null, null, set2, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 134216703));
+                observableState13.update(null, HomeUiState.copy(uiState2, null, null, null, null, null, null, null, null, null, null, set2, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 134216703));
                 return UnitValue.INSTANCE;
             case 21:
                 DateRangeType dateRangeType4 = (DateRangeType) arg1;
                 dateRangeType4.getClass();
-                TrendSuggestionsLoader trendSuggestionsLoader9 = (TrendSuggestionsLoader) receiver;
+                HomeViewModel trendSuggestionsLoader9 = (HomeViewModel) receiver;
                 trendSuggestionsLoader9.getClass();
-                ObservableState observableState14 = trendSuggestionsLoader9.stateFlow;
-                observableState14.update(null, UiState.copy((UiState) observableState14.getValue(), null, null, null, null, null, null, null, null, null, null, null, new DashboardRange(dateRangeType4, 6), false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 134191103));
+                ObservableState observableState14 = trendSuggestionsLoader9.state;
+                observableState14.update(null, HomeUiState.copy((HomeUiState) observableState14.getValue(), null, null, null, null, null, null, null, null, null, null, null, new DashboardRange(dateRangeType4, 6), false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 134191103));
                 trendSuggestionsLoader9.loadReport(BarChartType.TREND, false);
                 return UnitValue.INSTANCE;
             case 22:
                 boolean booleanValue = ((Boolean) arg1).booleanValue();
-                TrendSuggestionsLoader trendSuggestionsLoader10 = (TrendSuggestionsLoader) receiver;
-                ObservableState observableState15 = trendSuggestionsLoader10.stateFlow;
+                HomeViewModel trendSuggestionsLoader10 = (HomeViewModel) receiver;
+                ObservableState observableState15 = trendSuggestionsLoader10.state;
                 // The trend report reloads only when the flag actually changes; setting the same
                 // value does nothing.
-                if (((UiState) observableState15.getValue()).trend != booleanValue) {
-                    observableState15.update(null, UiState.copy((UiState) observableState15.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, booleanValue, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 134213631));
+                if (((HomeUiState) observableState15.getValue()).compare != booleanValue) {
+                    observableState15.update(null, HomeUiState.copy((HomeUiState) observableState15.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, booleanValue, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 134213631));
                     trendSuggestionsLoader10.loadReport(BarChartType.TREND, false);
                 }
                 return UnitValue.INSTANCE;
             case 23:
                 String string5 = (String) arg1;
                 string5.getClass();
-                TrendSuggestionsLoader trendSuggestionsLoader11 = (TrendSuggestionsLoader) receiver;
+                HomeViewModel trendSuggestionsLoader11 = (HomeViewModel) receiver;
                 trendSuggestionsLoader11.getClass();
-                ObservableState observableState16 = trendSuggestionsLoader11.stateFlow;
-                observableState16.update(null, UiState.copy((UiState) observableState16.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, string5, null, null, null, null, null, null, null, null, null, null, false, 134184959));
+                ObservableState observableState16 = trendSuggestionsLoader11.state;
+                observableState16.update(null, HomeUiState.copy((HomeUiState) observableState16.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, string5, null, null, null, null, null, null, null, null, null, null, false, 134184959));
                 // Both running jobs are cancelled before a new search starts, so a slower earlier
                 // search can't overwrite newer results.
-                ConnectionDispatcher connectionDispatcher = trendSuggestionsLoader11.job;
+                kotlinx.coroutines.Job connectionDispatcher = trendSuggestionsLoader11.job;
                 if (connectionDispatcher != null) {
                     connectionDispatcher.cancel(null);
                 }
-                ConnectionDispatcher connectionDispatcher2 = trendSuggestionsLoader11.secondaryJob;
+                kotlinx.coroutines.Job connectionDispatcher2 = trendSuggestionsLoader11.searchJob;
                 if (connectionDispatcher2 != null) {
                     connectionDispatcher2.cancel(null);
                 }
                 // A blank query clears the suggestions at once, but the search job below is still
                 // launched for it.
                 if (StringUtils.isBlank(string5)) {
-                    observableState16.update(null, UiState.copy((UiState) observableState16.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, EmptyItems.INSTANCE, null, null, null, null, null, null, null, null, null, false, 134021119));
+                    observableState16.update(null, HomeUiState.copy((HomeUiState) observableState16.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, EmptyItems.INSTANCE, null, null, null, null, null, null, null, null, null, false, 134021119));
                 }
                 // Only the new search is stored in job; secondaryJob stays as the cancelled one.
                 trendSuggestionsLoader11.job = Launcher2.launch(ScopeProvider2.scopeOf(trendSuggestionsLoader11), null, null, new SuggestionSearchBlock(trendSuggestionsLoader11, string5, null, 1), 3);
@@ -358,22 +357,22 @@ public final class ActionHandler extends ActionBase implements ValueMapper3 {
             case 24:
                 TrendSuggestion trendSuggestion = (TrendSuggestion) arg1;
                 trendSuggestion.getClass();
-                TrendSuggestionsLoader trendSuggestionsLoader12 = (TrendSuggestionsLoader) receiver;
+                HomeViewModel trendSuggestionsLoader12 = (HomeViewModel) receiver;
                 trendSuggestionsLoader12.getClass();
-                ConnectionDispatcher connectionDispatcher3 = trendSuggestionsLoader12.job;
+                kotlinx.coroutines.Job connectionDispatcher3 = trendSuggestionsLoader12.job;
                 if (connectionDispatcher3 != null) {
                     connectionDispatcher3.cancel(null);
                 }
-                ConnectionDispatcher connectionDispatcher4 = trendSuggestionsLoader12.secondaryJob;
+                kotlinx.coroutines.Job connectionDispatcher4 = trendSuggestionsLoader12.searchJob;
                 if (connectionDispatcher4 != null) {
                     connectionDispatcher4.cancel(null);
                 }
-                ObservableState observableState17 = trendSuggestionsLoader12.stateFlow;
-                UiState uiState3 = (UiState) observableState17.getValue();
-                EntityFilter entityFilter = new EntityFilter(trendSuggestion.kind, trendSuggestion.id, trendSuggestion.label);
+                ObservableState observableState17 = trendSuggestionsLoader12.state;
+                HomeUiState uiState3 = (HomeUiState) observableState17.getValue();
+                EntityFilter entityFilter = new EntityFilter(trendSuggestion.kind, trendSuggestion.id, trendSuggestion.name);
                 // Picking a suggestion clears the search text and the suggestion list and sets the
                 // entity filter in one update, then reloads the trend with that filter.
-                observableState17.update(null, UiState.copy(uiState3, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, "", EmptyItems.INSTANCE, null, entityFilter, null, null, null, null, null, null, null, false, 133726207));
+                observableState17.update(null, HomeUiState.copy(uiState3, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, "", EmptyItems.INSTANCE, null, entityFilter, null, null, null, null, null, null, null, false, 133726207));
                 trendSuggestionsLoader12.loadReport(BarChartType.TREND, false);
                 return UnitValue.INSTANCE;
             case 25:

@@ -70,7 +70,7 @@ public abstract class HomeDashboardKt {
             LifecycleEffects.lifecycleEventEffect(resumeEvent, null, (Function0) onResume, composer, 6);
             // The launched effect restarts whenever effectTrigger changes. Its lambda captures
             // uiState and model, so it is rebuilt when either changes.
-            Boolean effectKey = ((UiState) uiState.getValue()).effectTrigger;
+            Boolean effectKey = ((HomeUiState) uiState.getValue()).effectTrigger;
             boolean effectChanged = composer.changed(uiState) | composer.changedInstance(model);
             Object effect = composer.rememberedValue();
             if (effectChanged || effect == empty) {
@@ -78,7 +78,7 @@ public abstract class HomeDashboardKt {
                 composer.updateRememberedValue(effect);
             }
             Effects.launchedEffect((Function2) effect, composer, effectKey);
-            UiState value = (UiState) uiState.getValue();
+            HomeUiState value = (HomeUiState) uiState.getValue();
 
             // Each callback is a remembered function reference bound to the view model.
             boolean retryChanged = composer.changedInstance(model);
@@ -259,7 +259,7 @@ public abstract class HomeDashboardKt {
      * picker, dismiss and rating arguments flagged by defaults bits 0x10, 0x20 and 0x40 fall back
      * to default lambdas.
      */
-    public static final void HomeScreenContent(UiState state, StateSpec spec, HomeCallbacks callbacks,
+    public static final void HomeScreenContent(HomeUiState state, StateSpec spec, HomeCallbacks callbacks,
             Function0 onRefresh, Function2 onRangePicked, Function0 onRangeDismissed, RatingCallbacks ratingCallbacks,
             Composer composer, int changed, int defaults) {
         RatingCallbacks ratingActions = ratingCallbacks;

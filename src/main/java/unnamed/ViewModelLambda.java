@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * The view models' zero-argument lambdas, one case each, chosen by kind: 6 and 8 make the resend
  * countdowns of the mobile code and the email verification, which write the seconds left into
- * the state.
+ * the state; 12 is the home screen's resume, which reloads its cards.
  */
 public final class ViewModelLambda implements Function0<Object> {
     public final int kind;
@@ -44,6 +44,10 @@ public final class ViewModelLambda implements Function0<Object> {
                     return Unit.INSTANCE;
                 });
             }
+            case 12:
+                // The home screen's resume: reload what it shows.
+                ((HomeViewModel) target).onResume();
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ViewModelLambda kind " + kind);
         }
