@@ -348,71 +348,71 @@ public final class StateUpdateCoroutine extends ActionBase implements ValueMappe
                 return unitValue;
             }
             case 3: {
-                DateRangeHolder dateRangeHolder = (DateRangeHolder) obj;
+                ChipFilter dateRangeHolder = (ChipFilter) obj;
                 dateRangeHolder.getClass();
-                SupplierSheetViewModel sheetViewModel = (SupplierSheetViewModel) receiverObject;
+                ListPresenter sheetViewModel = (ListPresenter) receiverObject;
                 sheetViewModel.getClass();
                 MutableStateFlow mutableStateFlow4 = sheetViewModel.stateFlow;
-                SupplierSheetUiModel current = (SupplierSheetUiModel) mutableStateFlow4.getValue();
+                SuppliersUiModel current = (SuppliersUiModel) mutableStateFlow4.getValue();
                 // A reload happens only when the range object is a different instance, or when the
                 // picker is open. Picking the same range with the picker closed does nothing.
-                if (dateRangeHolder != current.dateRange || current.filters.pickerOpen) {
+                if (dateRangeHolder != current.chip || current.sheetFilters.openInvoicesOnly) {
                     Object value4;
-                    SupplierSheetUiModel uiModel;
+                    SuppliersUiModel uiModel;
                     SupplierSheetFilters filters;
                     do {
                         value4 = mutableStateFlow4.getValue();
-                        uiModel = (SupplierSheetUiModel) value4;
+                        uiModel = (SuppliersUiModel) value4;
                         // The copied filters close the picker as part of the same update that
                         // stores the range.
-                        filters = SupplierSheetFilters.copy(uiModel.filters, null, null, null, null, false, 15);
-                    } while (!mutableStateFlow4.compareAndSet(value4, SupplierSheetUiModel.copy(uiModel, null, false, null, null, dateRangeHolder, filters, null, null, null, 0, null, null, null, null, false, false, null, null, null, null, 1048527)));
-                    sheetViewModel.reloadData();
+                        filters = SupplierSheetFilters.copy(uiModel.sheetFilters, null, null, null, null, false, 15);
+                    } while (!mutableStateFlow4.compareAndSet(value4, SuppliersUiModel.copy(uiModel, null, false, null, null, dateRangeHolder, filters, null, null, null, 0, null, null, null, null, false, false, null, null, null, null, 1048527)));
+                    sheetViewModel.refresh();
                 }
                 return unitValue;
             }
             case 4: {
                 int intValue = ((Number) obj).intValue();
-                SupplierSheetViewModel sheetViewModel2 = (SupplierSheetViewModel) receiverObject;
+                ListPresenter sheetViewModel2 = (ListPresenter) receiverObject;
                 MutableStateFlow mutableStateFlow5 = sheetViewModel2.stateFlow;
                 // Reselecting the current tab neither writes state nor reloads.
-                if (intValue != ((SupplierSheetUiModel) mutableStateFlow5.getValue()).selectedTab) {
+                if (intValue != ((SuppliersUiModel) mutableStateFlow5.getValue()).trendMonths) {
                     Object value5;
                     do {
                         value5 = mutableStateFlow5.getValue();
-                    } while (!mutableStateFlow5.compareAndSet(value5, SupplierSheetUiModel.copy((SupplierSheetUiModel) value5, null, false, null, null, null, null, null, null, null, intValue, null, null, null, null, false, false, null, null, null, null, 1048063)));
-                    sheetViewModel2.reloadTab();
+                    } while (!mutableStateFlow5.compareAndSet(value5, SuppliersUiModel.copy((SuppliersUiModel) value5, null, false, null, null, null, null, null, null, null, intValue, null, null, null, null, false, false, null, null, null, null, 1048063)));
+                    sheetViewModel2.loadTrend();
                 }
                 return unitValue;
             }
             case 5: {
                 SupplierSheetFilters supplierSheetFilters = (SupplierSheetFilters) obj;
                 supplierSheetFilters.getClass();
-                SupplierSheetViewModel sheetViewModel3 = (SupplierSheetViewModel) receiverObject;
+                ListPresenter sheetViewModel3 = (ListPresenter) receiverObject;
                 sheetViewModel3.getClass();
                 MutableStateFlow mutableStateFlow6 = sheetViewModel3.stateFlow;
                 Object value6;
                 do {
                     value6 = mutableStateFlow6.getValue();
-                } while (!mutableStateFlow6.compareAndSet(value6, SupplierSheetUiModel.copy((SupplierSheetUiModel) value6, null, false, null, null, null, null, supplierSheetFilters, null, null, 0, null, null, null, null, false, false, null, null, null, null, 1048511)));
+                } while (!mutableStateFlow6.compareAndSet(value6, SuppliersUiModel.copy((SuppliersUiModel) value6, null, false, null, null, null, null, supplierSheetFilters, null, null, 0, null, null, null, null, false, false, null, null, null, null, 1048511)));
                 return unitValue;
             }
             case 6: {
                 String str5 = (String) obj;
                 str5.getClass();
-                SupplierSheetViewModel sheetViewModel4 = (SupplierSheetViewModel) receiverObject;
+                ListPresenter sheetViewModel4 = (ListPresenter) receiverObject;
                 sheetViewModel4.getClass();
                 MutableStateFlow mutableStateFlow7 = sheetViewModel4.stateFlow;
                 Object value7;
                 do {
                     value7 = mutableStateFlow7.getValue();
-                } while (!mutableStateFlow7.compareAndSet(value7, SupplierSheetUiModel.copy((SupplierSheetUiModel) value7, null, false, null, null, null, null, null, StringUtils.truncate(100, str5), null, 0, null, null, null, null, false, false, null, null, null, null, 1048447)));
+                } while (!mutableStateFlow7.compareAndSet(value7, SuppliersUiModel.copy((SuppliersUiModel) value7, null, false, null, null, null, null, null, StringUtils.truncate(100, str5), null, 0, null, null, null, null, false, false, null, null, null, null, 1048447)));
                 // Any earlier refresh is cancelled first, so only the latest text's refresh runs.
-                Job job = sheetViewModel4.job;
+                ConnectionDispatcher job = sheetViewModel4.job;
                 if (job != null) {
                     job.cancel(null);
                 }
-                sheetViewModel4.job = Launcher2.launch(z39.e(sheetViewModel4), null, null, new RefreshStateJob(sheetViewModel4, null, 7), 3);
+                sheetViewModel4.job = Launcher2.launch(z39.e(sheetViewModel4), null, null, (s, c) -> new RefreshStateJob(sheetViewModel4).refreshAfterDelay(c), 3);
                 return unitValue;
             }
             case 7: {

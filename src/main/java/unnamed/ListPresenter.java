@@ -74,10 +74,12 @@ public final class ListPresenter extends CloseableRegistry {
      * waiting is cancelled for the new one.
      */
     public final void onSearchChange(String query) {
+        // The search text keeps at most its first 100 characters.
+        String text = StringUtils.truncate(100, query);
         SuppliersUiModel model;
         do {
             model = state.getValue();
-        } while (!state.compareAndSet(model, SuppliersUiModel.copy(model, null, false, null, null, null, null, null, query,
+        } while (!state.compareAndSet(model, SuppliersUiModel.copy(model, null, false, null, null, null, null, null, text,
                 null, 0, null, null, null, null, false, false, null, null, null, null, 1048447)));
         ConnectionDispatcher pending = job;
         if (pending != null) {
@@ -87,25 +89,46 @@ public final class ListPresenter extends CloseableRegistry {
         job = Launcher2.launch(ScopeProvider2.viewModelScope(this), null, null, (s, c) -> jobs.refreshAfterDelay(c), 3);
     }
 
-    /** Shows the suppliers of the chosen chip and loads the list for it. */
+    /**
+     * Shows the suppliers of the chosen chip and loads the list for it; choosing a chip also turns
+     * the sheet's open-invoices-only filter off. Choosing the chip already shown, with that filter
+     * off, does nothing (the first commit's StateUpdateCoroutine case 3).
+     */
     public final void onChipChange(ChipFilter chip) {
+        SuppliersUiModel current = state.getValue();
+        if (chip == current.chip && !current.sheetFilters.openInvoicesOnly) {
+            return;
+        }
         SuppliersUiModel model;
+        SupplierSheetFilters filters;
         do {
             model = state.getValue();
-        } while (!state.compareAndSet(model, SuppliersUiModel.copy(model, null, false, null, null, chip, null, null, null,
-                null, 0, null, null, null, null, false, false, null, null, null, null, 1048559)));
+            filters = SupplierSheetFilters.copy(model.sheetFilters, null, null, null, null, false, 15);
+        } while (!state.compareAndSet(model, SuppliersUiModel.copy(model, null, false, null, null, chip, filters, null, null,
+                null, 0, null, null, null, null, false, false, null, null, null, null, 1048527)));
         refresh();
     }
 
-    /** Takes how many months the purchase trend covers and loads the trend for them. */
+    /**
+     * Takes how many months the purchase trend covers and loads the trend for them; the months
+     * already shown change nothing (StateUpdateCoroutine case 4).
+     */
     public final void onTrendMonths(int months) {
+        if (months == state.getValue().trendMonths) {
+            return;
+        }
         SuppliersUiModel model;
         do {
             model = state.getValue();
         } while (!state.compareAndSet(model, SuppliersUiModel.copy(model, null, false, null, null, null, null, null, null,
                 null, months, null, null, null, null, false, false, null, null, null, null, 1048063)));
+        loadTrend();
+    }
+
+    /** Loads the purchase trend for the months in the state (the screen's retry of the trend). */
+    public final ContinuationHolder loadTrend() {
         RefreshStateJob jobs = new RefreshStateJob(this);
-        Launcher2.launch(ScopeProvider2.viewModelScope(this), null, null, (s, c) -> jobs.loadTrend(c), 3);
+        return Launcher2.launch(ScopeProvider2.viewModelScope(this), null, null, (s, c) -> jobs.loadTrend(c), 3);
     }
 
     /** Keeps the filter sheet's edited draft; the list changes only when the draft is applied. */
