@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -35,9 +36,9 @@ public final class SellerFormViewModel extends CloseableRegistry {
       this.state = FlowSuspend.asStateFlow(this._state);
       // Two init tasks, indexed 0 and 1, run in the view model scope and are cancelled together
       // with it.
-      Coroutines.launch$default(z39.e(this), null, null, new SellerFormInitTask(this, null, 0), 3);
-      Coroutines.launch$default(z39.e(this), null, null, new SellerFormInitTask(this, null, 1), 3);
-      this.options = EmptyEntryMap.INSTANCE;
+      Launcher2.launch$default(z39.e(this), null, null, new SellerFormInitTask(this, null, 0), 3);
+      Launcher2.launch$default(z39.e(this), null, null, new SellerFormInitTask(this, null, 1), 3);
+      this.options = EmptyMap.INSTANCE;
    }
 
    public final void resetSubmitState() {
@@ -61,7 +62,7 @@ public final class SellerFormViewModel extends CloseableRegistry {
    }
 
    // Goes back to the first step, closes the form when nothing changed, or asks to discard the edits.
-   public final void onBack(ClickHandler close) {
+   public final void onBack(Refreshable close) {
       MutableStateFlow stateFlow = this._state;
       PermissionSectionState current = (PermissionSectionState)stateFlow.getValue();
       // Step 2 only goes back to step 1, and the close action is not called.
@@ -74,28 +75,28 @@ public final class SellerFormViewModel extends CloseableRegistry {
          SellerFormSnapshot snapshot = this.draft;
          // With no snapshot, or when role, trimmed name, selection and option are unchanged and no
          // new password is typed, the form closes without asking.
-         if(snapshot == null || qn3.d(current.role, snapshot.role) && qn3.d(StringExt.trim(current.name).toString(), StringExt.trim(snapshot.name).toString()) && qn3.d(current.selectedItems, snapshot.selectedItems) && qn3.d(current.assignedOption, snapshot.assignedOption) && (current.isEditing || StringExt.isBlank(current.password) && StringExt.isBlank(current.passwordConfirmation))) {
-            ((CloseAction)close).get();
+         if(snapshot == null || qn3.d(current.role, snapshot.role) && qn3.d(StringUtils.trim(current.name).toString(), StringUtils.trim(snapshot.name).toString()) && qn3.d(current.selectedItems, snapshot.selectedItems) && qn3.d(current.assignedOption, snapshot.assignedOption) && (current.isEditing || StringUtils.isBlank(current.password) && StringUtils.isBlank(current.passwordConfirmation))) {
+            close.refresh();
             return;
          }
 
          Object latest;
          do {
             latest = stateFlow.getValue();
-         } while(!stateFlow.compareAndSet(latest, PermissionSectionState.copy$default((PermissionSectionState)latest, null, null, null, false, 0, null, null, null, null, null, null, null, null, SellerFormDialog.DISCARD, null, null, false, null, null, 516095)));
+         } while(!stateFlow.compareAndSet(latest, PermissionSectionState.copy$default((PermissionSectionState)latest, null, null, null, false, 0, null, null, null, null, null, null, null, null, ConfirmAction.DISCARD, null, null, false, null, null, 516095)));
       }
    }
 
    public final void submit(String input, boolean option) {
-      this.launchRequest(new LoadingMessage((StringKey)SellerFormStrings.SUBMIT_MESSAGE.getValue()), false, new SellerFormRequest(this, input, option, null, 2));
+      this.launchRequest(new ActionMessageState((StringResource2)SellerFormStrings.SUBMIT_MESSAGE.getValue()), false, new SellerFormRequest(this, input, option, null, 2));
    }
 
-   public final void launchRequest(LoadingMessage message, boolean flag, Action block) {
+   public final void launchRequest(ActionMessageState message, boolean flag, Function1 block) {
       // Drops the request while one is loading, so repeated taps do not submit twice.
       if(((PermissionSectionState)this._state.getValue()).requestState instanceof LoadingState) {
          return;
       }
 
-      Coroutines.launch$default(z39.e(this), null, null, new CoroutineTask2(this, block, flag, message, null, 5), 3);
+      Launcher2.launch$default(z39.e(this), null, null, new SellerFormRequestTask(this, block, flag, message, null, 5), 3);
    }
 }

@@ -7,7 +7,7 @@ import com.velvera.app.data.app.model.Member;
  * This action writes one field of the seller form state, chosen by kind: 0 sets a permission flag
  * and any other value sets the income plan.
  */
-public final class StateUpdateAction implements StateInvoker {
+public final class StateUpdateAction implements FlowCollector2 {
     public final int kind;
     public final SellerFormViewModel viewModel;
 
@@ -17,14 +17,14 @@ public final class StateUpdateAction implements StateInvoker {
     }
 
     @Override
-    public final Object invoke(Object argument, Continuation continuation) {
+    public final Object emit(Object argument, Continuation continuation) {
         int i = this.kind;
         SellerFormViewModel sellerFormViewModel = this.viewModel;
         Object obj = ml7.a;
         switch (i) {
             case 0: {
                 boolean booleanValue = ((Boolean) argument).booleanValue();
-                di6 mutableStateFlow = sellerFormViewModel.state;
+                di6 mutableStateFlow = (di6) sellerFormViewModel._state;
                 Object value;
                 Object updated;
                 // This is a compare-and-set retry loop, so a concurrent update makes it recompute
@@ -41,7 +41,7 @@ public final class StateUpdateAction implements StateInvoker {
             }
             default: {
                 FeatureRouter incomePlan = (FeatureRouter) argument;
-                di6 mutableStateFlow = sellerFormViewModel.state;
+                di6 mutableStateFlow = (di6) sellerFormViewModel._state;
                 Object value;
                 Object updated;
                 do {
