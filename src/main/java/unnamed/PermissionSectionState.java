@@ -2,13 +2,19 @@ package unnamed;
 
 import com.velvera.app.data.app.model.Member;
 import java.util.List;
+import java.util.Set;
 
 /**
- * The seller (member) form's state: its load state and permission options, the member being
- * edited, the step (1 or 2), the name, password and its confirmation, the role and language, the
- * chosen permissions, the assigned option and role preset, the open dialog, whether the member may
- * be deactivated here, the request state and the plan. The screens read the load state also as state, member also as ownerMember
- * and the chosen permissions also as selectedKeys.
+ * The seller (member) form's state, in the order of its copy mask bits: 0 the load state (the
+ * permission catalog's), 1 the options list, 2 the member being edited, 3 whether an existing
+ * member is edited, 4 the step (1 or 2), 5 the name, 6 the mobile, 7 the email, 8 the role (the
+ * chosen role preset's key), 9 the chosen permissions, 10 the chosen warehouse ids (null for
+ * none), 11 the name's error, 12 the mobile's error, 13 the open dialog, 14 the member switch's
+ * state, 15 the message, 16 whether the member may be deactivated here, 17 the request state, 18
+ * the plan. The first-commit view model reads 6 and 7 as password and passwordConfirmation, 9 as
+ * selectedItems and 10 as assignedOption; the screens read the same fields under the second names
+ * below (state, catalogState, ownerMember, phone, email, selectedPresetKey, selectedKeys,
+ * selectedIds, selectedValues, canRemove, removeState).
  */
 public final class PermissionSectionState {
     /** The Compose stability flags the screens pass for this state. */
@@ -16,6 +22,7 @@ public final class PermissionSectionState {
 
     public final UiState loadState;
     public final UiState state;
+    public final UiState catalogState;
     public final List options;
     public final Member member;
     public final Member ownerMember;
@@ -23,23 +30,31 @@ public final class PermissionSectionState {
     public final int step;
     public final String name;
     public final String password;
+    public final String phone;
     public final String passwordConfirmation;
+    public final String email;
     public final String role;
-    public final DefaultLanguage language;
-    public final List selectedItems;
-    public final List selectedKeys;
-    public final String assignedOption;
     public final String selectedPresetKey;
+    public final Set selectedItems;
+    public final Set selectedKeys;
+    public final Set selectedIds;
+    public final List assignedOption;
+    public final List selectedValues;
+    public final ActionMessage nameError;
+    public final ActionMessage phoneError;
     public final Object dialog;
     public final UiState optionsState;
+    public final UiState removeState;
     public final ActionMessage message;
     public final boolean canDeactivate;
+    public final boolean canRemove;
     public final UiState requestState;
     public final FeatureRouter plan;
 
-    public PermissionSectionState(UiState loadState, List options, Member member, boolean isEditing, int step, String name, String password, String passwordConfirmation, String role, DefaultLanguage language, List selectedItems, String assignedOption, String selectedPresetKey, Object dialog, UiState optionsState, ActionMessage message, boolean canDeactivate, UiState requestState, FeatureRouter plan) {
+    public PermissionSectionState(UiState loadState, List options, Member member, boolean isEditing, int step, String name, String password, String passwordConfirmation, String role, Set selectedItems, List assignedOption, ActionMessage nameError, ActionMessage phoneError, Object dialog, UiState optionsState, ActionMessage message, boolean canDeactivate, UiState requestState, FeatureRouter plan) {
         this.loadState = loadState;
         this.state = loadState;
+        this.catalogState = loadState;
         this.options = options;
         this.member = member;
         this.ownerMember = member;
@@ -47,22 +62,29 @@ public final class PermissionSectionState {
         this.step = step;
         this.name = name;
         this.password = password;
+        this.phone = password;
         this.passwordConfirmation = passwordConfirmation;
+        this.email = passwordConfirmation;
         this.role = role;
-        this.language = language;
+        this.selectedPresetKey = role;
         this.selectedItems = selectedItems;
         this.selectedKeys = selectedItems;
+        this.selectedIds = selectedItems;
         this.assignedOption = assignedOption;
-        this.selectedPresetKey = selectedPresetKey;
+        this.selectedValues = assignedOption;
+        this.nameError = nameError;
+        this.phoneError = phoneError;
         this.dialog = dialog;
         this.optionsState = optionsState;
+        this.removeState = optionsState;
         this.message = message;
         this.canDeactivate = canDeactivate;
+        this.canRemove = canDeactivate;
         this.requestState = requestState;
         this.plan = plan;
     }
 
-    public static PermissionSectionState copy(PermissionSectionState state, UiState loadState, List options, Member member, boolean isEditing, int step, String name, String password, String passwordConfirmation, String role, DefaultLanguage language, List selectedItems, String assignedOption, String selectedPresetKey, Object dialog, UiState optionsState, ActionMessage message, boolean canDeactivate, UiState requestState, FeatureRouter plan, int mask) {
+    public static PermissionSectionState copy(PermissionSectionState state, UiState loadState, List options, Member member, boolean isEditing, int step, String name, String password, String passwordConfirmation, String role, Set selectedItems, List assignedOption, ActionMessage nameError, ActionMessage phoneError, Object dialog, UiState optionsState, ActionMessage message, boolean canDeactivate, UiState requestState, FeatureRouter plan, int mask) {
         // A set bit i of mask keeps field i of state; a clear bit takes the argument.
         return new PermissionSectionState(
                 (mask & 1) != 0 ? state.loadState : loadState,
@@ -74,10 +96,10 @@ public final class PermissionSectionState {
                 (mask & 64) != 0 ? state.password : password,
                 (mask & 128) != 0 ? state.passwordConfirmation : passwordConfirmation,
                 (mask & 256) != 0 ? state.role : role,
-                (mask & 512) != 0 ? state.language : language,
-                (mask & 1024) != 0 ? state.selectedItems : selectedItems,
-                (mask & 2048) != 0 ? state.assignedOption : assignedOption,
-                (mask & 4096) != 0 ? state.selectedPresetKey : selectedPresetKey,
+                (mask & 512) != 0 ? state.selectedItems : selectedItems,
+                (mask & 1024) != 0 ? state.assignedOption : assignedOption,
+                (mask & 2048) != 0 ? state.nameError : nameError,
+                (mask & 4096) != 0 ? state.phoneError : phoneError,
                 (mask & 8192) != 0 ? state.dialog : dialog,
                 (mask & 16384) != 0 ? state.optionsState : optionsState,
                 (mask & 32768) != 0 ? state.message : message,
@@ -86,8 +108,8 @@ public final class PermissionSectionState {
                 (mask & 262144) != 0 ? state.plan : plan);
     }
 
-    public static PermissionSectionState copy$default(PermissionSectionState state, UiState loadState, List options, Member member, boolean isEditing, int step, String name, String password, String passwordConfirmation, String role, DefaultLanguage language, List selectedItems, String assignedOption, String selectedPresetKey, Object dialog, UiState optionsState, ActionMessage message, boolean canDeactivate, UiState requestState, FeatureRouter plan, int mask) {
-        return copy(state, loadState, options, member, isEditing, step, name, password, passwordConfirmation, role, language, selectedItems, assignedOption, selectedPresetKey, dialog, optionsState, message, canDeactivate, requestState, plan, mask);
+    public static PermissionSectionState copy$default(PermissionSectionState state, UiState loadState, List options, Member member, boolean isEditing, int step, String name, String password, String passwordConfirmation, String role, Set selectedItems, List assignedOption, ActionMessage nameError, ActionMessage phoneError, Object dialog, UiState optionsState, ActionMessage message, boolean canDeactivate, UiState requestState, FeatureRouter plan, int mask) {
+        return copy(state, loadState, options, member, isEditing, step, name, password, passwordConfirmation, role, selectedItems, assignedOption, nameError, phoneError, dialog, optionsState, message, canDeactivate, requestState, plan, mask);
     }
 
     @Override
@@ -108,10 +130,10 @@ public final class PermissionSectionState {
                 && java.util.Objects.equals(password, o.password)
                 && java.util.Objects.equals(passwordConfirmation, o.passwordConfirmation)
                 && java.util.Objects.equals(role, o.role)
-                && java.util.Objects.equals(language, o.language)
                 && java.util.Objects.equals(selectedItems, o.selectedItems)
                 && java.util.Objects.equals(assignedOption, o.assignedOption)
-                && java.util.Objects.equals(selectedPresetKey, o.selectedPresetKey)
+                && java.util.Objects.equals(nameError, o.nameError)
+                && java.util.Objects.equals(phoneError, o.phoneError)
                 && java.util.Objects.equals(dialog, o.dialog)
                 && java.util.Objects.equals(optionsState, o.optionsState)
                 && java.util.Objects.equals(message, o.message)
@@ -122,11 +144,11 @@ public final class PermissionSectionState {
 
     @Override
     public int hashCode() {
-        return java.util.Arrays.hashCode(new Object[] {loadState, options, member, isEditing, step, name, password, passwordConfirmation, role, language, selectedItems, assignedOption, selectedPresetKey, dialog, optionsState, message, canDeactivate, requestState, plan});
+        return java.util.Arrays.hashCode(new Object[] {loadState, options, member, isEditing, step, name, password, passwordConfirmation, role, selectedItems, assignedOption, nameError, phoneError, dialog, optionsState, message, canDeactivate, requestState, plan});
     }
 
     @Override
     public String toString() {
-        return "PermissionSectionState(" + "loadState=" + loadState + ", " + "options=" + options + ", " + "member=" + member + ", " + "isEditing=" + isEditing + ", " + "step=" + step + ", " + "name=" + name + ", " + "password=" + password + ", " + "passwordConfirmation=" + passwordConfirmation + ", " + "role=" + role + ", " + "language=" + language + ", " + "selectedItems=" + selectedItems + ", " + "assignedOption=" + assignedOption + ", " + "selectedPresetKey=" + selectedPresetKey + ", " + "dialog=" + dialog + ", " + "optionsState=" + optionsState + ", " + "message=" + message + ", " + "canDeactivate=" + canDeactivate + ", " + "requestState=" + requestState + ", " + "plan=" + plan + ")";
+        return "PermissionSectionState(" + "loadState=" + loadState + ", " + "options=" + options + ", " + "member=" + member + ", " + "isEditing=" + isEditing + ", " + "step=" + step + ", " + "name=" + name + ", " + "password=" + password + ", " + "passwordConfirmation=" + passwordConfirmation + ", " + "role=" + role + ", " + "selectedItems=" + selectedItems + ", " + "assignedOption=" + assignedOption + ", " + "nameError=" + nameError + ", " + "phoneError=" + phoneError + ", " + "dialog=" + dialog + ", " + "optionsState=" + optionsState + ", " + "message=" + message + ", " + "canDeactivate=" + canDeactivate + ", " + "requestState=" + requestState + ", " + "plan=" + plan + ")";
     }
 }

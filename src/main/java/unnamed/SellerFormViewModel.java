@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import java.util.Set;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -30,7 +32,8 @@ public final class SellerFormViewModel extends CloseableRegistry {
       EmptyItemList items = (0x7ffff & 2) != 0 ? EmptyItemList.INSTANCE : null;
       FeatureRouter.Companion.getClass();
       FeatureRouter plan = FeatureRouter.DEFAULT;
-      DefaultLanguage language = DefaultLanguage.DEFAULT;
+      // The chosen permissions start as the empty set (the first commit gives kotlin's EmptySet as DefaultLanguage).
+      Set language = SetsKt.emptySet();
       // The form starts on step 1 with empty text fields and the "seller" role.
       this._state = SearchField.create(new PermissionSectionState(initialState, items, null, false, 1, "", "", "", "seller", language, null, null, null, null, idle, null, false, idle, plan));
       this.state = FlowSuspend.asStateFlow(this._state);
