@@ -301,23 +301,23 @@ public final class ActionDispatcher3 extends ActionBase implements ResourceSuppl
 
             case 17: {
                 SellerFormViewModel viewModel17 = (SellerFormViewModel) this.receiver;
-                MutableStateFlow stateFlow17 = viewModel17.state;
-                State state17 = (State) stateFlow17.getValue();
+                MutableStateFlow stateFlow17 = viewModel17._state;
+                PermissionSectionState state17 = (PermissionSectionState) stateFlow17.getValue();
 
                 StaffState staffState = state17.staffState;
                 // When staff data is valid and the member is active, this asks for a deactivation
                 // confirmation. An inactive member is reactivated directly, with no prompt.
                 if (FeatureRouter.loadStaffMembers(staffState).isValid()) {
-                    Member member = ((State) stateFlow17.getValue()).member;
+                    Member member = ((PermissionSectionState) stateFlow17.getValue()).member;
                     if (member != null) {
                         if (member.isActive()) {
                             // (已激活: 请求停用确认)
                             Object obj;
                             do {
                                 obj = stateFlow17.getValue();
-                            } while (!stateFlow17.compareAndSet(obj, State.copy((State) obj, null, null, null, false, 0, null, null, null, null, null, null, null, null, ConfirmAction.DEACTIVATE, null, null, false, null, null, 516095)));
+                            } while (!stateFlow17.compareAndSet(obj, PermissionSectionState.copy((PermissionSectionState) obj, null, null, null, false, 0, null, null, null, null, null, null, null, null, ConfirmAction.DEACTIVATE, null, null, false, null, null, 516095)));
                         } else {
-                            viewModel17.saveSeller(member.getId(), true);
+                            viewModel17.submit(member.getId(), true);
                         }
                     }
                 }
@@ -325,23 +325,23 @@ public final class ActionDispatcher3 extends ActionBase implements ResourceSuppl
             }
 
             case 18: {
-                MutableStateFlow stateFlow18 = ((SellerFormViewModel) this.receiver).state;
+                MutableStateFlow stateFlow18 = ((SellerFormViewModel) this.receiver)._state;
                 Object obj;
                 do {
                     obj = stateFlow18.getValue();
-                } while (!stateFlow18.compareAndSet(obj, State.copy((State) obj, null, null, null, false, 0, null, null, null, null, null, null, null, null, ConfirmAction.REMOVE, null, null, false, null, null, 516095)));
+                } while (!stateFlow18.compareAndSet(obj, PermissionSectionState.copy((PermissionSectionState) obj, null, null, null, false, 0, null, null, null, null, null, null, null, null, ConfirmAction.REMOVE, null, null, false, null, null, 516095)));
                 return unitValue;
             }
 
             case 19: {
                 SellerFormViewModel viewModel19 = (SellerFormViewModel) this.receiver;
-                MutableStateFlow stateFlow19 = viewModel19.state;
+                MutableStateFlow stateFlow19 = viewModel19._state;
 
-                Member member19 = ((State) stateFlow19.getValue()).member;
+                Member member19 = ((PermissionSectionState) stateFlow19.getValue()).member;
 
                 // Removal runs only for an existing member whose canRemove is set and whose remove
                 // state is not EmptyValue.
-                if (member19 != null && ((State) stateFlow19.getValue()).canRemove && !(((State) stateFlow19.getValue()).removeState instanceof EmptyValue)) {
+                if (member19 != null && ((PermissionSectionState) stateFlow19.getValue()).canRemove && !(((PermissionSectionState) stateFlow19.getValue()).removeState instanceof EmptyValue)) {
                     // 启动异步任务
                     Launcher2.launch(
                             ScopeProvider2.scopeOf(viewModel19),
@@ -359,15 +359,15 @@ public final class ActionDispatcher3 extends ActionBase implements ResourceSuppl
                 Launcher2.launch(
                         ScopeProvider2.scopeOf(viewModel20),
                         null, null,
-                        new ActionBlock(viewModel20, null, 17),
+                        new SellerSubmitTask(viewModel20, null, 17),
                         3
                 );
                 return unitValue;
             }
 
             case 21: {
-                MutableStateFlow stateFlow21 = ((SellerFormViewModel) this.receiver).state;
-                State state21 = (State) stateFlow21.getValue();
+                MutableStateFlow stateFlow21 = ((SellerFormViewModel) this.receiver)._state;
+                PermissionSectionState state21 = (PermissionSectionState) stateFlow21.getValue();
 
                 // Validation is skipped while a submission is in progress, and execution then
                 // falls through to the final update.
@@ -390,27 +390,27 @@ public final class ActionDispatcher3 extends ActionBase implements ResourceSuppl
                         Object obj2;
                         do {
                             obj2 = stateFlow21.getValue();
-                        } while (!stateFlow21.compareAndSet(obj2, State.copy((State) obj2, null, null, null, false, 0, null, null, null, null, null, null, nameError, phoneError, null, null, null, false, null, null, 518143)));
+                        } while (!stateFlow21.compareAndSet(obj2, PermissionSectionState.copy((PermissionSectionState) obj2, null, null, null, false, 0, null, null, null, null, null, null, nameError, phoneError, null, null, null, false, null, null, 518143)));
                         return unitValue;
                     }
                 }
                 Object obj2;
                 do {
                     obj2 = stateFlow21.getValue();
-                } while (!stateFlow21.compareAndSet(obj2, State.copy((State) obj2, null, null, null, false, 2, null, null, null, null, null, null, null, null, null, null, null, false, null, null, 524271)));
+                } while (!stateFlow21.compareAndSet(obj2, PermissionSectionState.copy((PermissionSectionState) obj2, null, null, null, false, 2, null, null, null, null, null, null, null, null, null, null, null, false, null, null, 524271)));
                 return unitValue;
             }
 
             case 22: {
                 SellerFormViewModel viewModel22 = (SellerFormViewModel) this.receiver;
-                State state22 = (State) viewModel22.state.getValue();
+                PermissionSectionState state22 = (PermissionSectionState) viewModel22._state.getValue();
 
                 // Does nothing when the state reports that it is valid.
                 if (state22.isValid()) return unitValue;
 
                 // (1. 获取和过滤已选权限)
                 Set ids22 = state22.selectedIds;
-                Iterable iterable22 = (Iterable) viewModel22.permissions.keySet();
+                Iterable iterable22 = (Iterable) viewModel22.options.keySet();
                 ArrayList selectedOptions = new ArrayList<>();
                 // Selected permissions keep the order of the known permission map first. Selected
                 // ids that are not in the map are appended after them, so unknown ids are not
@@ -420,7 +420,7 @@ public final class ActionDispatcher3 extends ActionBase implements ResourceSuppl
                         selectedOptions.add(element);
                     }
                 }
-                ArrayList perms22 = CollectionsKt.plus(selectedOptions, (Iterable) kotlin.collections.SetsKt.minus(ids22, (Iterable) viewModel22.permissions.keySet()));
+                ArrayList perms22 = CollectionsKt.plus(selectedOptions, (Iterable) kotlin.collections.SetsKt.minus(ids22, (Iterable) viewModel22.options.keySet()));
 
                 // (2. 获取邮箱 (可选))
                 String email22 = StringUtils.trim(state22.email).toString();
@@ -452,30 +452,30 @@ public final class ActionDispatcher3 extends ActionBase implements ResourceSuppl
 
             case 23: {
                 SellerFormViewModel viewModel23 = (SellerFormViewModel) this.receiver;
-                MutableStateFlow stateFlow23 = viewModel23.state;
+                MutableStateFlow stateFlow23 = viewModel23._state;
 
-                Member member23 = ((State) stateFlow23.getValue()).member;
+                Member member23 = ((PermissionSectionState) stateFlow23.getValue()).member;
                 if (member23 != null) {
                     Object obj;
                     do {
                         obj = stateFlow23.getValue();
-                    } while (!stateFlow23.compareAndSet(obj, State.copy((State) obj, null, null, null, false, 0, null, null, null, null, null, null, null, null, null, null, null, false, null, null, 516095)));
+                    } while (!stateFlow23.compareAndSet(obj, PermissionSectionState.copy((PermissionSectionState) obj, null, null, null, false, 0, null, null, null, null, null, null, null, null, null, null, null, false, null, null, 516095)));
                     // Closes the dialog before saving with the inactive flag.
-                    viewModel23.saveSeller(member23.getId(), false);
+                    viewModel23.submit(member23.getId(), false);
                 }
                 return unitValue;
             }
 
             case 24: {
                 SellerFormViewModel viewModel24 = (SellerFormViewModel) this.receiver;
-                MutableStateFlow stateFlow24 = viewModel24.state;
+                MutableStateFlow stateFlow24 = viewModel24._state;
 
-                Member member24 = ((State) stateFlow24.getValue()).member;
+                Member member24 = ((PermissionSectionState) stateFlow24.getValue()).member;
                 if (member24 != null) {
                     Object obj;
                     do {
                         obj = stateFlow24.getValue();
-                    } while (!stateFlow24.compareAndSet(obj, State.copy((State) obj, null, null, null, false, 0, null, null, null, null, null, null, null, null, null, null, null, false, null, null, 516095)));
+                    } while (!stateFlow24.compareAndSet(obj, PermissionSectionState.copy((PermissionSectionState) obj, null, null, null, false, 0, null, null, null, null, null, null, null, null, null, null, null, false, null, null, 516095)));
 
                     // 启动异步任务
                     viewModel24.launchRequest(
@@ -488,7 +488,7 @@ public final class ActionDispatcher3 extends ActionBase implements ResourceSuppl
             }
 
             case 25:
-                ((SellerFormViewModel) this.receiver).resetFields();
+                ((SellerFormViewModel) this.receiver).resetSubmitState();
                 return unitValue;
 
             case 26: {

@@ -92,20 +92,20 @@ public final class StateUpdateCoroutine extends ActionBase implements ValueMappe
         str.getClass();
         SellerFormViewModel sellerFormViewModel = (SellerFormViewModel) this.receiver;
         sellerFormViewModel.getClass();
-        MutableStateFlow mutableStateFlow = sellerFormViewModel.state;
+        MutableStateFlow mutableStateFlow = sellerFormViewModel._state;
         // The permission preset is applied only when the catalog has loaded. Otherwise the query
         // is ignored and the state is left unchanged.
-        UiState uiState = ((State) mutableStateFlow.getValue()).catalogState;
+        UiState uiState = ((PermissionSectionState) mutableStateFlow.getValue()).catalogState;
         DetailLoaded detailLoaded = uiState instanceof DetailLoaded ? (DetailLoaded) uiState : null;
         PermissionCatalog permissionCatalog2 = detailLoaded != null ? (PermissionCatalog) detailLoaded.data : null;
         if (permissionCatalog2 != null) {
             do {
                 Object value = mutableStateFlow.getValue();
-                State state = (State) value;
+                PermissionSectionState state = (PermissionSectionState) value;
                 // The presets are recomputed inside the retry loop so they always match the
                 // catalog and query written in the same update.
                 set = PermissionUtils.presetPermissions(permissionCatalog2, str);
-                if (mutableStateFlow.compareAndSet(value, State.copy(state, null, null, null, false, 0, null, null, null, str, set, null, null, null, null, null, null, false, null, null, 523519))) {
+                if (mutableStateFlow.compareAndSet(value, PermissionSectionState.copy(state, null, null, null, false, 0, null, null, null, str, set, null, null, null, null, null, null, false, null, null, 523519))) {
                     break;
                 }
             } while (true);
@@ -115,13 +115,13 @@ public final class StateUpdateCoroutine extends ActionBase implements ValueMappe
 
     private final Object applyFilterQuery(Object obj) {
         String str = (String) obj;
-        MutableStateFlow mutableStateFlow = ((SellerFormViewModel) this.receiver).state;
+        MutableStateFlow mutableStateFlow = ((SellerFormViewModel) this.receiver)._state;
         Object value;
-        State state;
+        PermissionSectionState state;
         List toggled;
         do {
             value = mutableStateFlow.getValue();
-            state = (State) value;
+            state = (PermissionSectionState) value;
             List list = state.selectedValues;
             toggled = null;
             // A null value clears the selection. The copy below then stores null.
@@ -141,7 +141,7 @@ public final class StateUpdateCoroutine extends ActionBase implements ValueMappe
                     toggled = null;
                 }
             }
-        } while (!mutableStateFlow.compareAndSet(value, State.copy(state, null, null, null, false, 0, null, null, null, null, null, toggled, null, null, null, null, null, false, null, null, 523263)));
+        } while (!mutableStateFlow.compareAndSet(value, PermissionSectionState.copy(state, null, null, null, false, 0, null, null, null, null, null, toggled, null, null, null, null, null, false, null, null, 523263)));
         return UnitValue.INSTANCE;
     }
 
@@ -150,10 +150,10 @@ public final class StateUpdateCoroutine extends ActionBase implements ValueMappe
         str.getClass();
         SellerFormViewModel sellerFormViewModel = (SellerFormViewModel) this.receiver;
         sellerFormViewModel.getClass();
-        MutableStateFlow mutableStateFlow = sellerFormViewModel.state;
+        MutableStateFlow mutableStateFlow = sellerFormViewModel._state;
         do {
             Object value = mutableStateFlow.getValue();
-            if (mutableStateFlow.compareAndSet(value, State.copy((State) value, null, null, null, false, 0, str, null, null, null, null, null, null, null, null, null, null, false, null, null, 522207))) {
+            if (mutableStateFlow.compareAndSet(value, PermissionSectionState.copy((PermissionSectionState) value, null, null, null, false, 0, str, null, null, null, null, null, null, null, null, null, null, false, null, null, 522207))) {
                 return UnitValue.INSTANCE;
             }
         } while (true);
@@ -164,10 +164,10 @@ public final class StateUpdateCoroutine extends ActionBase implements ValueMappe
         str.getClass();
         SellerFormViewModel sellerFormViewModel = (SellerFormViewModel) this.receiver;
         sellerFormViewModel.getClass();
-        MutableStateFlow mutableStateFlow = sellerFormViewModel.state;
+        MutableStateFlow mutableStateFlow = sellerFormViewModel._state;
         do {
             Object value = mutableStateFlow.getValue();
-            if (mutableStateFlow.compareAndSet(value, State.copy((State) value, null, null, null, false, 0, null, str, null, null, null, null, null, null, null, null, null, false, null, null, 520127))) {
+            if (mutableStateFlow.compareAndSet(value, PermissionSectionState.copy((PermissionSectionState) value, null, null, null, false, 0, null, str, null, null, null, null, null, null, null, null, null, false, null, null, 520127))) {
                 return UnitValue.INSTANCE;
             }
         } while (true);
@@ -178,10 +178,10 @@ public final class StateUpdateCoroutine extends ActionBase implements ValueMappe
         str.getClass();
         SellerFormViewModel sellerFormViewModel = (SellerFormViewModel) this.receiver;
         sellerFormViewModel.getClass();
-        MutableStateFlow mutableStateFlow = sellerFormViewModel.state;
+        MutableStateFlow mutableStateFlow = sellerFormViewModel._state;
         do {
             Object value = mutableStateFlow.getValue();
-            if (mutableStateFlow.compareAndSet(value, State.copy((State) value, null, null, null, false, 0, null, null, str, null, null, null, null, null, null, null, null, false, null, null, 524159))) {
+            if (mutableStateFlow.compareAndSet(value, PermissionSectionState.copy((PermissionSectionState) value, null, null, null, false, 0, null, null, str, null, null, null, null, null, null, null, null, false, null, null, 524159))) {
                 return UnitValue.INSTANCE;
             }
         } while (true);

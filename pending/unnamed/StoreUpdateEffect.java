@@ -60,10 +60,10 @@ public final class StoreUpdateEffect extends SuspendBlock implements TwoArgFunct
                 if (!viewModel.started) {
                     viewModel.started = true;
                     viewModel.pendingId = str;
-                    StateHolder stateHolder = viewModel.state;
+                    kotlinx.coroutines.flow.MutableStateFlow stateHolder = viewModel._state;
                     do {
                         objQ = stateHolder.getValue();
-                    } while (!stateHolder.compareAndSet(objQ, SellerFormState.copy((SellerFormState) objQ, null, null, null, str != null, 0, null, null, null, null, null, null, null, null, null, null, null, false, null, null, 524279)));
+                    } while (!stateHolder.compareAndSet(objQ, PermissionSectionState.copy((PermissionSectionState) objQ, null, null, null, str != null, 0, null, null, null, null, null, null, null, null, null, null, null, false, null, null, 524279)));
                     Launcher2.launch(ScopeProvider2.scopeOf(viewModel), null, null, new SellerSubmitTask(viewModel, null, 17), 3);
                 }
                 return unitValue;
@@ -73,10 +73,10 @@ public final class StoreUpdateEffect extends SuspendBlock implements TwoArgFunct
                 if (str != null) {
                     SettingsStore.Companion.getClass();
                     SettingsStore.save(SettingsFactory.create(), str);
-                    StateHolder stateHolder2 = viewModel.state;
+                    kotlinx.coroutines.flow.MutableStateFlow stateHolder2 = viewModel._state;
                     do {
                         objQ = stateHolder2.getValue();
-                    } while (!stateHolder2.compareAndSet(objQ, SellerFormState.copy((SellerFormState) objQ, null, null, null, false, 0, null, null, null, null, null, null, null, null, null, ResetMarker.INSTANCE, null, false, null, null, 507903)));
+                    } while (!stateHolder2.compareAndSet(objQ, PermissionSectionState.copy((PermissionSectionState) objQ, null, null, null, false, 0, null, null, null, null, null, null, null, null, null, ResetMarker.INSTANCE, null, false, null, null, 507903)));
                 }
                 return unitValue;
         }

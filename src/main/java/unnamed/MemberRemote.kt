@@ -1,8 +1,12 @@
 package unnamed
 
 import com.velvera.app.data.app.model.Member
+import com.velvera.app.data.app.model.PermissionCatalog
 
-/** The member calls of the members screen: list the members, switch one on or off, preview the app as one. */
+/**
+ * The member calls of the members screen (list the members, switch one on or off, preview the app
+ * as one) and of the seller form (one member, the permission catalog).
+ */
 interface MemberRemote {
     suspend fun getAllMembers(): ApiResult<List<Member>>
 
@@ -11,4 +15,8 @@ interface MemberRemote {
     suspend fun fetchMemberPreview(id: String): Any?
 
     suspend fun fetchAuthPreview(): Any?
+
+    suspend fun getMember(id: String): ApiResult<Member>
+
+    suspend fun getPermissionCatalog(): ApiResult<PermissionCatalog>
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import com.velvera.app.data.app.model.Member
 import com.velvera.app.data.app.model.MemberActiveBody
+import com.velvera.app.data.app.model.PermissionCatalog
 import com.velvera.app.data.app.model.UserResponse
 import com.velvera.app.data.remote.network.ktor.AuthResource
 import com.velvera.app.data.remote.network.ktor.MembersResource
@@ -20,6 +21,13 @@ class MemberRemoteSource(
     /** The business's members, read through the member data source over the same client. */
     override suspend fun getAllMembers(): ApiResult<List<Member>> =
         MemberRepository2(clientProvider.client).getAllMembers()
+
+    /** One member, read through the member data source over the same client. */
+    override suspend fun getMember(id: String): ApiResult<Member> = MemberRepository2(clientProvider.client).getMemberById(id)
+
+    /** The permission sections and role presets, read through the member data source. */
+    override suspend fun getPermissionCatalog(): ApiResult<PermissionCatalog> =
+        MemberRepository2(clientProvider.client).getPermissionCatalog()
 
     override suspend fun setMemberActive(id: String, active: Boolean): Any? {
         val client = (clientProvider as DefaultClientProvider).client

@@ -1,15 +1,20 @@
 package unnamed
 
+import com.velvera.app.data.app.model.Member
+import com.velvera.app.data.app.model.PermissionCatalog
+import com.velvera.app.data.app.model.PermissionDefinition
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
 /*
  * The seller (member) form's jobs, joined to the first-commit SellerFormViewModel. The first commit
  * tells the request runner as CoroutineTask2 case 5 and the init collectors' updates as
- * StateUpdateAction (kind 0 the deactivate permission, 1 the plan); the merged files that hold
- * them also hold other screens' jobs and wait in pending/.
+ * StateUpdateAction (kind 0 the deactivate permission, 1 the plan), and the load as CoroutineTask's
+ * loadMemberForm (against another naming of the form, MemberFormViewModel); the merged files that
+ * hold them also hold other screens' jobs and wait in pending/.
  */
 
 /** The seller form's state with the request state and the message replaced (mask bits 15 and 17 of PermissionSectionState.copy). */
@@ -88,5 +93,92 @@ class SellerFormRequestTask(
             is ApiFailure<*> -> viewModel.updateForm { it.withRequest(FailedResult(result.error)) }
             else -> unreachable()
         }
+    }
+}
+
+/**
+ * The seller form's load in the Java call form (view model, completion, kind 17): the first
+ * commit's CoroutineTask.loadMemberForm, which SellerFormViewModel.start and load launch.
+ */
+class SellerSubmitTask(
+    private val viewModel: SellerFormViewModel,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        check(kind == 17) { "no seller form load $kind" }
+        scope.loadSellerForm(viewModel)
+    }
+}
+
+/** The catalog's permissions by key, in catalog order (the first commit's PermissionUtils.indexByPermissionKey). */
+private fun indexByPermissionKey(catalog: PermissionCatalog): LinkedHashMap<String, PermissionDefinition> {
+    val index = LinkedHashMap<String, PermissionDefinition>()
+    for (section in catalog.sections) {
+        for (definition in (section as com.velvera.app.data.app.model.PermissionSection).permissions) {
+            index[definition.key] = definition
+        }
+    }
+    return index
+}
+
+/** The permissions of the role preset [role], empty for an unknown one (PermissionUtils.presetPermissions). */
+private fun presetPermissions(catalog: PermissionCatalog, role: String): Set<String> =
+    (catalog.rolePresets.firstOrNull { (it as com.velvera.app.data.app.model.RolePreset).key == role }
+        as com.velvera.app.data.app.model.RolePreset?)?.component3()?.toSet() ?: emptySet()
+
+/**
+ * The permission catalog, the warehouses the session offers and, when the form edits a member
+ * (pendingId), that member load together; the first failure in that order is shown. On success the
+ * form's values and their baseline (draft) are the member's (an owner is edited as the custom role),
+ * or for a new member the seller role with that preset's permissions; then the catalog, the
+ * warehouses and the member show, and whether the member may be deactivated here (the signed-in
+ * member owns the business, the member is active and not the owner).
+ */
+private suspend fun CoroutineScope.loadSellerForm(viewModel: SellerFormViewModel) {
+    viewModel.updateForm {
+        PermissionSectionState.copy(it, UiState.Loading, null, null, false, 0, null, null, null, null, null, null, null, null, null,
+            null, null, false, null, null, 0x7ffff and 1.inv())
+    }
+    val memberId = viewModel.pendingId
+    val catalogJob = async { viewModel.repository.getPermissionCatalog() }
+    val warehousesJob = async { viewModel.analytics.load() }
+    val memberJob = if (memberId != null) async { viewModel.repository.getMember(memberId) } else null
+    val catalogResult = catalogJob.await()
+    val warehousesResult = warehousesJob.await()
+    val memberResult = memberJob?.await()
+    val failure = listOfNotNull<Any>(catalogResult, warehousesResult, memberResult).filterIsInstance<ApiFailure<*>>().firstOrNull()
+    if (failure != null) {
+        viewModel.updateForm {
+            PermissionSectionState.copy(it, FailedResult(failure.error), null, null, false, 0, null, null, null, null, null, null, null,
+                null, null, null, null, false, null, null, 0x7ffff and 1.inv())
+        }
+        return
+    }
+    val catalog = (catalogResult as ApiSuccess<PermissionCatalog>).data
+    val warehouses = (warehousesResult as ApiSuccess<*>).data as List<*>
+    val member = (memberResult as ApiSuccess<Member>?)?.data
+    viewModel.options = indexByPermissionKey(catalog)
+    val draft = if (member != null) {
+        SellerFormSnapshot(
+            if (member.role == "owner") "custom" else member.role,
+            member.name ?: "",
+            member.permissions.toSet(),
+            member.warehouseIds,
+        )
+    } else {
+        SellerFormSnapshot("seller", "", presetPermissions(catalog, "seller"), null)
+    }
+    // The baseline is kept before the form shows its values.
+    viewModel.draft = draft
+    viewModel.updateForm {
+        PermissionSectionState.copy(it, null, null, null, false, 0, draft.name, null, null, draft.role, draft.selectedItems,
+            draft.assignedOption, null, null, null, null, null, false, null, null, 0x7ffff and (1 shl 5 or (1 shl 8) or (1 shl 9) or (1 shl 10)).inv())
+    }
+    val owner = viewModel.refreshTrigger.flagFlow.value
+    viewModel.updateForm {
+        PermissionSectionState.copy(it, DetailLoaded(catalog), warehouses, member, false, 0, null, null, null, null, null, null, null,
+            null, null, null, null, owner && member != null && member.isActive && member.role != "owner", null, null,
+            0x7ffff and (1 or 2 or 4 or (1 shl 16)).inv())
     }
 }

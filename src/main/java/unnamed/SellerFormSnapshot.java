@@ -2,18 +2,20 @@ package unnamed;
 
 import java.util.List;
 import java.util.Objects;
+import java.util.Set;
 
 /**
- * The seller form's values as loaded (role, name, chosen permissions, assigned warehouse): onBack
- * compares the form with it to tell whether anything was edited.
+ * The seller form's values as loaded (role, name, chosen permissions, chosen warehouse ids, null for
+ * none): onBack compares the form with it to tell whether anything was edited. The first commit's
+ * load calls it MemberDraft.
  */
 public final class SellerFormSnapshot {
     public final String role;
     public final String name;
-    public final List selectedItems;
-    public final String assignedOption;
+    public final Set selectedItems;
+    public final List assignedOption;
 
-    public SellerFormSnapshot(String role, String name, List selectedItems, String assignedOption) {
+    public SellerFormSnapshot(String role, String name, Set selectedItems, List assignedOption) {
         this.role = role;
         this.name = name;
         this.selectedItems = selectedItems;

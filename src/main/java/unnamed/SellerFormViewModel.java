@@ -20,6 +20,10 @@ public final class SellerFormViewModel extends CloseableRegistry {
    public final MemberRemote repository;
    public final RefreshTrigger refreshTrigger;
    public final ChannelFlowAdapter state;
+   /** Whether start ran: the form starts once, however often the screen asks. */
+   public boolean started;
+   /** The id of the member the form edits, null for a new member. */
+   public String pendingId;
 
    public SellerFormViewModel(MemberRemote repository, ScopeHolder2 analytics, RefreshTrigger refreshTrigger) {
       this.repository = repository;
@@ -101,5 +105,28 @@ public final class SellerFormViewModel extends CloseableRegistry {
       }
 
       Launcher2.launch$default(z39.e(this), null, null, new SellerFormRequestTask(this, block, flag, message, null, 5), 3);
+   }
+
+   // Starts the form once (the screen's StoreUpdateEffect mode 0): it edits the member memberId, or
+   // a new member when it is null, and loads.
+   public final void start(String memberId) {
+      if(this.started) {
+         return;
+      }
+
+      this.started = true;
+      this.pendingId = memberId;
+      MutableStateFlow stateFlow = this._state;
+      Object current;
+      do {
+         current = stateFlow.getValue();
+      } while(!stateFlow.compareAndSet(current, PermissionSectionState.copy((PermissionSectionState)current, null, null, null, memberId != null, 0, null, null, null, null, null, null, null, null, null, null, null, false, null, null, 524279)));
+
+      this.load();
+   }
+
+   // Loads the catalog, the warehouses and the member (SellerSubmitTask kind 17); the screen's retry.
+   public final void load() {
+      Launcher2.launch$default(z39.e(this), null, null, new SellerSubmitTask(this, null, 17), 3);
    }
 }

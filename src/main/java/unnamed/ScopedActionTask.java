@@ -25,13 +25,13 @@ public final class ScopedActionTask implements ResourceSupplier {
         // only then calls refresh, so the refresh sees the cleared fields.
         switch (i) {
             case 0:
-                sellerFormViewModel.confirmLeave(refreshable);
+                sellerFormViewModel.onBack(refreshable);
                 return unitValue;
             case 1:
-                sellerFormViewModel.confirmLeave(refreshable);
+                sellerFormViewModel.onBack(refreshable);
                 return unitValue;
             default:
-                sellerFormViewModel.resetFields();
+                sellerFormViewModel.resetSubmitState();
                 refreshable.refresh();
                 return unitValue;
         }
