@@ -200,7 +200,7 @@ public final class ActionRouter extends tx2 implements hx2 {
         LocalDate to = (LocalDate) second;
         from.getClass();
         to.getClass();
-        ChartReportViewModel viewModel = (ChartReportViewModel) Y;
+        ReportsViewModel viewModel = (ReportsViewModel) Y;
         viewModel.getClass();
         LocalDate start = (LocalDate) ux9.h(from, to);
         LocalDate end = (LocalDate) ux9.g(from, to);
@@ -210,11 +210,11 @@ public final class ActionRouter extends tx2 implements hx2 {
         // period has been stored.
         if (days > 400) {
             state.m(null,
-                    ChartReportState.copy((ChartReportState) state.getValue(), null, null, false, new ErrorState((tu6) ReportStrings.rangeTooLong.getValue()), null, null, null,
+                    NetProfitUiModel.copy((NetProfitUiModel) state.getValue(), null, null, false, new ActionMessageState((tu6) ReportStrings.rangeTooLong.getValue()), null, null, null,
                     115));
         } else {
             state.m(null,
-                    ChartReportState.copy((ChartReportState) state.getValue(), null, new PeriodSelection(PeriodType.CUSTOM, start, end), false, null, null, null, null, 113));
+                    NetProfitUiModel.copy((NetProfitUiModel) state.getValue(), null, new DashboardRange(DateRangeType.CUSTOM, start, end), false, null, null, null, null, 113));
             viewModel.reload();
         }
         return ml7.a;

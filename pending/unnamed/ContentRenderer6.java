@@ -71,12 +71,12 @@ public final class ContentRenderer6 implements Function2 {
                 reportStore.getClass();
                 report.getClass();
                 LinkedHashMap reports = reportStore.getReports();
-                // If the report's set already holds the number, the entry is added; if not, it is
-                // removed.
+                // If the report's set already holds the number, the row is dropped with its
+                // dependents; if not, it is selected with the rows it depends on.
                 if (((Set) kotlin.collections.MapsKt.getValue(reports, report)).contains(Integer.valueOf(i2))) {
-                    ReportStoreCompanion.add(ReportStore.Companion, importPreviewDto, reports, jx9.i(new LabeledValue(report, Integer.valueOf(i2))));
+                    ImportPreviewUtils.access$removeUnusedReferences(ReportStore.Companion, importPreviewDto, reports, jx9.i(new LabeledValue(report, Integer.valueOf(i2))));
                 } else {
-                    ReportStoreCompanion.remove(ReportStore.Companion, importPreviewDto, reports, jx9.i(new LabeledValue(report, Integer.valueOf(i2))));
+                    ImportPreviewUtils.access$addReachableRows(ReportStore.Companion, importPreviewDto, reports, jx9.i(new LabeledValue(report, Integer.valueOf(i2))));
                 }
                 // Returns the updated map as a result instead of Unit.
                 return ReportStore.toResult(reports);

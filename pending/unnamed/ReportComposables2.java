@@ -115,7 +115,7 @@ public abstract class ReportComposables2 {
                 dirtyAfterDefaults = dirty & ~0x380;
             }
             composer.endDefaults();
-            ReportsUiState value = (ReportsUiState) StateCollectors.collect(currentViewModel.state, composer)
+            NetProfitUiModel value = (NetProfitUiModel) StateCollectors.collect(currentViewModel.state, composer)
                     .getValue();
             boolean changedSelect = composer.changedInstance(currentViewModel);
             Object o = composer.rememberedValue();
@@ -124,7 +124,7 @@ public abstract class ReportComposables2 {
             // instance changes, so children receive stable lambdas.
             if (changedSelect || o == empty) {
                 UnaryFunctionRef ref = new UnaryFunctionRef(1, currentViewModel, ReportsViewModel.class, "selectRange",
-                        "selectRange(Lcom/velvera/app/data/app/model/DashboardRangeKey;)V", 0, 0, 12);
+                        "selectRange(Lunnamed/DateRangeType;)V", 0, 0, 12);
                 composer.updateRememberedValue(ref);
                 o = ref;
             }
@@ -161,7 +161,7 @@ public abstract class ReportComposables2 {
             if (changedMode || o4 == empty) {
                 UnaryFunctionRef ref = new UnaryFunctionRef(1, currentViewModel, ReportsViewModel.class,
                         "setChartMode",
-                        "setChartMode(Lcom/velvera/app/report/presentation/NetProfitChartMode;)V", 0, 0, 13);
+                        "setChartMode(Lunnamed/Orientation;)V", 0, 0, 13);
                 composer.updateRememberedValue(ref);
                 o4 = ref;
             }
@@ -178,7 +178,7 @@ public abstract class ReportComposables2 {
             // into slot 8 (0xe000000).
             reportsContent(value, onBack, onSelectRange, onOpenRangePicker, onSetCustomRange, onCloseRangePicker,
                     onSetChartMode, (NoArgFunction) o5, secondaryAction, composer,
-                    ReportsUiState.stability | dirtyAfterDefaults << 3 & 0x70
+                    NetProfitUiModel.stableBits | dirtyAfterDefaults << 3 & 0x70
                             | dirtyAfterDefaults << 21 & 0xe000000,
                     0);
         } else {
@@ -192,7 +192,7 @@ public abstract class ReportComposables2 {
         }
     }
 
-    public static final void reportsContent(ReportsUiState state, NoArgFunction onBack, ValueMapper3 onSelectRange,
+    public static final void reportsContent(NetProfitUiModel state, NoArgFunction onBack, ValueMapper3 onSelectRange,
             NoArgFunction onOpenRangePicker, BinaryFunction onSetCustomRange, NoArgFunction onCloseRangePicker,
             ValueMapper3 onSetChartMode, NoArgFunction onLoad, NoArgFunction secondaryAction,
             ComposeContext composer, int changedFlags, int defaultFlags) {
@@ -251,14 +251,14 @@ public abstract class ReportComposables2 {
             }
             // The screen key depends on the selected range, so content state is tied to that
             // range.
-            ScreenKeyState screenKey = ScreenKeys.forRange(state.selectedRange, "reports", null, 2);
+            ScreenKeyState screenKey = ScreenKeys.forRange(state.range, "reports", null, 2);
             finalSecondary = currentSecondary;
             ScreenScaffolds.scaffold(null,
                     ComposableLambdas.remember(1220051791, new TopBarLambdas(12, onBack), composer), null, 0L, 0L,
                     ComposableLambdas.remember(794965034, new ReportsContentLambda(screenKey, finalSecondary, state,
                             onSelectRange, onOpenRangePicker, onLoad, onSetChartMode, 1), composer),
                     composer, 196656, 29);
-            boolean pickerVisible = state.rangePickerVisible;
+            boolean pickerVisible = state.pickingRange;
             // Shifting by 9 moves onSetCustomRange's bits (0x6000) into slot 1 (0x70) and
             // onCloseRangePicker's (0x30000) into slot 2 (0x380) of the dialog's flags.
             int shifted = dirty >> 9;

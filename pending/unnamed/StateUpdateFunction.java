@@ -194,7 +194,7 @@ public final class StateUpdateFunction extends ActionBase implements ValueMapper
             case 12:
                 DateRangeType dateRangeType2 = (DateRangeType) obj;
                 dateRangeType2.getClass();
-                ReportViewModel reportViewModel = (ReportViewModel) target;
+                ReportsViewModel reportViewModel = (ReportsViewModel) target;
                 MutableStateFlow mutableStateFlow10 = reportViewModel.state;
                 // CUSTOM only sets the flag. Choosing the range that is already active does
                 // nothing and skips a needless reload.
@@ -209,7 +209,7 @@ public final class StateUpdateFunction extends ActionBase implements ValueMapper
             case 13:
                 Orientation orientation = (Orientation) obj;
                 orientation.getClass();
-                ReportViewModel reportViewModel2 = (ReportViewModel) target;
+                ReportsViewModel reportViewModel2 = (ReportsViewModel) target;
                 reportViewModel2.getClass();
                 MutableStateFlow mutableStateFlow11 = reportViewModel2.state;
                 mutableStateFlow11.setValue(NetProfitUiModel.copy((NetProfitUiModel) mutableStateFlow11.getValue(), null, null, false, null, orientation, null, null, 111));

@@ -64,7 +64,8 @@ final class Reports {
     static Object report(ApiServer s, ApiServer.Call c) {
         String what = c.path.size() > 1 ? c.path.get(1) : "";
         LocalDate to = to(c);
-        LocalDate from = from(c, to.minusDays(29));
+        // Without dates, a report that names a range preset (the net profit report) covers that preset.
+        LocalDate from = from(c, rangeStart(c.query.get("range"), to));
         switch (what) {
             case "sales":
                 return salesRows(s, c, from, to);

@@ -49,7 +49,7 @@ public final class ImportPreviewUtils {
         // Work stack; rows are popped from the end, depth-first.
         ArrayList pending = new ArrayList<>(list);
         while (!pending.isEmpty()) {
-            ValuePair pair = (ValuePair) pending.remove(pending.size() - 1);
+            LabeledValue pair = (LabeledValue) pending.remove(pending.size() - 1);
             // Dependents are followed only when the row was actually removed, so each row is
             // expanded once and cycles end.
             if (((Set) kotlin.collections.MapsKt.getValue(map, pair.first)).remove(pair.second)) {
@@ -69,7 +69,7 @@ public final class ImportPreviewUtils {
     public static final void access$addReachableRows(ImportPreviewUtils importPreviewUtils, ImportPreviewDto importPreviewDto, LinkedHashMap map, List list) {
         ArrayList pending = new ArrayList<>(list);
         while (!pending.isEmpty()) {
-            ValuePair pair = (ValuePair) pending.remove(pending.size() - 1);
+            LabeledValue pair = (LabeledValue) pending.remove(pending.size() - 1);
             Report entity = (Report) pair.first;
             int rowId = ((Number) pair.second).intValue();
             Iterator it = importPreviewDto.getRowsFor(entity).iterator();

@@ -3,10 +3,12 @@
 package unnamed
 
 import com.velvera.app.data.app.model.CustomerReport
+import com.velvera.app.data.app.model.NetProfitReport
 import com.velvera.app.data.app.model.PurchaseReport
 import com.velvera.app.data.app.model.ReportRow
 import com.velvera.app.data.app.model.ReportSummary
 import com.velvera.app.data.remote.network.ktor.CustomersReportResource
+import com.velvera.app.data.remote.network.ktor.NetProfitReportResource
 import com.velvera.app.data.remote.network.ktor.PurchasesReportResource
 import com.velvera.app.data.remote.network.ktor.SalesReportResource
 import kotlinx.serialization.builtins.ListSerializer
@@ -118,5 +120,19 @@ class ReportRepository2(
             data.sumOf { it.due }
         )
         return ApiSuccess(summary)
+    }
+
+    /**
+     * The net profit report for [range]: the preset as the API names it, and the range's own days
+     * only when it is a custom one (ReportsViewModel.load).
+     */
+    suspend fun fetchNetProfitReport(range: DashboardRange): LoadResult<NetProfitReport> {
+        val custom = range.key == DateRangeType.CUSTOM
+        val resource = NetProfitReportResource(
+            range.key.toApi(),
+            if (custom) range.from?.toString() else null,
+            if (custom) range.to?.toString() else null
+        )
+        return apiClient.get(resource)
     }
 }
