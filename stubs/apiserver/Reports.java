@@ -282,10 +282,11 @@ final class Reports {
         Map<String, Object> r = new LinkedHashMap<>();
         r.put("from", from.toString());
         r.put("to", to.toString());
-        r.put("gross_profit", gross);
-        r.put("other_incomes", incomes);
-        r.put("expenses", expenses);
-        r.put("net_profit", gross + incomes - expenses);
+        // The four totals are figures (NetProfitReport reads each as a KpiFigure: a value, no change).
+        r.put("gross_profit", figure(Math.round(gross), null));
+        r.put("other_incomes", figure(Math.round(incomes), null));
+        r.put("expenses", figure(Math.round(expenses), null));
+        r.put("net_profit", figure(Math.round(gross + incomes - expenses), null));
         r.put("series", new ArrayList<>(series.values()));
         Map<String, Object> factors = new LinkedHashMap<>();
         factors.put("income_category", factor(s, c, "incomes", "income-categories", "income_category_id", from, to, "received_at"));
