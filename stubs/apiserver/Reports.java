@@ -295,7 +295,8 @@ final class Reports {
         return r;
     }
 
-    private static List<Object> factor(ApiServer s, ApiServer.Call c, String table, String cats, String key, LocalDate from, LocalDate to, String dateField) {
+    /** The category with the largest sum in the range (NetProfitFactor: a name and an amount); none when nothing falls in it. */
+    private static Object factor(ApiServer s, ApiServer.Call c, String table, String cats, String key, LocalDate from, LocalDate to, String dateField) {
         Map<String, Double> sums = new TreeMap<>();
         for (Map<String, Object> r : s.table(c, table).values()) {
             if (within(r.get(dateField), from, to)) {
@@ -303,10 +304,8 @@ final class Reports {
                 sums.merge(name == null ? "-" : name.toString(), ApiServer.num(r.get("amount")), Double::sum);
             }
         }
-        List<Object> out = new ArrayList<>();
-        sums.entrySet().stream().sorted((a, b) -> Double.compare(b.getValue(), a.getValue()))
-                .forEach(e -> out.add(Map.of("name", e.getKey(), "amount", e.getValue())));
-        return out;
+        return sums.entrySet().stream().max((a, b) -> Double.compare(a.getValue(), b.getValue()))
+                .map(e -> (Object) Map.of("name", e.getKey(), "amount", Math.round(e.getValue()))).orElse(null);
     }
 
     private static void point(Map<String, Map<String, Object>> series, Object date, String field, double amount) {
