@@ -64,7 +64,8 @@ final class Reports {
     static Object report(ApiServer s, ApiServer.Call c) {
         String what = c.path.size() > 1 ? c.path.get(1) : "";
         LocalDate to = to(c);
-        LocalDate from = from(c, to.minusDays(29));
+        // Without dates, a report that names a range preset (the net profit report) covers that preset.
+        LocalDate from = from(c, rangeStart(c.query.get("range"), to));
         switch (what) {
             case "sales":
                 return salesRows(s, c, from, to);
@@ -281,10 +282,11 @@ final class Reports {
         Map<String, Object> r = new LinkedHashMap<>();
         r.put("from", from.toString());
         r.put("to", to.toString());
-        r.put("gross_profit", gross);
-        r.put("other_incomes", incomes);
-        r.put("expenses", expenses);
-        r.put("net_profit", gross + incomes - expenses);
+        // The four totals are figures (NetProfitReport reads each as a KpiFigure: a value, no change).
+        r.put("gross_profit", figure(Math.round(gross), null));
+        r.put("other_incomes", figure(Math.round(incomes), null));
+        r.put("expenses", figure(Math.round(expenses), null));
+        r.put("net_profit", figure(Math.round(gross + incomes - expenses), null));
         r.put("series", new ArrayList<>(series.values()));
         Map<String, Object> factors = new LinkedHashMap<>();
         factors.put("income_category", factor(s, c, "incomes", "income-categories", "income_category_id", from, to, "received_at"));
@@ -293,7 +295,8 @@ final class Reports {
         return r;
     }
 
-    private static List<Object> factor(ApiServer s, ApiServer.Call c, String table, String cats, String key, LocalDate from, LocalDate to, String dateField) {
+    /** The category with the largest sum in the range (NetProfitFactor: a name and an amount); none when nothing falls in it. */
+    private static Object factor(ApiServer s, ApiServer.Call c, String table, String cats, String key, LocalDate from, LocalDate to, String dateField) {
         Map<String, Double> sums = new TreeMap<>();
         for (Map<String, Object> r : s.table(c, table).values()) {
             if (within(r.get(dateField), from, to)) {
@@ -301,10 +304,8 @@ final class Reports {
                 sums.merge(name == null ? "-" : name.toString(), ApiServer.num(r.get("amount")), Double::sum);
             }
         }
-        List<Object> out = new ArrayList<>();
-        sums.entrySet().stream().sorted((a, b) -> Double.compare(b.getValue(), a.getValue()))
-                .forEach(e -> out.add(Map.of("name", e.getKey(), "amount", e.getValue())));
-        return out;
+        return sums.entrySet().stream().max((a, b) -> Double.compare(a.getValue(), b.getValue()))
+                .map(e -> (Object) Map.of("name", e.getKey(), "amount", Math.round(e.getValue()))).orElse(null);
     }
 
     private static void point(Map<String, Map<String, Object>> series, Object date, String field, double amount) {
