@@ -151,6 +151,9 @@ class IncomeSyncContinuation(
         // Which 19 is the forecast settings' save: action holds its view model, viewModel the model
         // read when the save was asked for and message the loaded settings.
         if (which == 19) return saveForecastSettings(action as ListItemState, viewModel as ForecastSettingsUiModel, message as com.velvera.app.data.app.model.ForecastSettings)
+        // Which 14 is the export and import screen's preview: action holds its view model, viewModel the
+        // picked file's name and message its bytes.
+        if (which == 14) return loadImportPreview(action as FileImportViewModel, viewModel as String, message as ByteArray)
         check(which == 13) { "no expense job $which" }
         val owner = viewModel as ReportViewModel
         @Suppress("UNCHECKED_CAST")
