@@ -253,18 +253,18 @@ public final class ExpenseActionTask extends ActionBase implements ResourceSuppl
             }
             case 21: {
                 FileImportViewModel importViewModel = (FileImportViewModel) thisObj;
-                FileImportState importState = (FileImportState) importViewModel.state.getValue();
+                ReportState importState = (ReportState) importViewModel.state.getValue();
                 String fileName = importState.fileName;
                 byte[] fileBytes = importState.fileBytes;
                 // Import runs only when a file name and bytes are both present and the preview
                 // holds at least one item across all categories.
                 if (fileName != null && fileBytes != null) {
-                    ImportPreview preview = importState.preview;
-                    Iterator iterator = ImportCategory.getEntries().iterator();
+                    java.util.Map preview = FileImportViewModel.selectionOf(importState);
+                    Iterator iterator = Report.getEntries().iterator();
                     // Counts every category's items; if the total is 0, no task is launched.
                     int itemCount = 0;
                     while (iterator.hasNext()) {
-                        itemCount += preview.itemsFor((ImportCategory) iterator.next()).size();
+                        itemCount += ((java.util.Set) preview.get((Report) iterator.next())).size();
                     }
                     if (itemCount != 0) {
                         wq9.g(ScopeProvider2.viewModelScope(importViewModel), null, null, new BatchTask(importViewModel, fileName, fileBytes, importState, null, 12), 3);
@@ -274,12 +274,12 @@ public final class ExpenseActionTask extends ActionBase implements ResourceSuppl
             }
             case 22: {
                 FileImportViewModel importViewModel2 = (FileImportViewModel) thisObj;
-                wq9.g(ScopeProvider2.viewModelScope(importViewModel2), null, null, new LaunchTask(importViewModel2, null, 16), 3);
+                wq9.g(ScopeProvider2.viewModelScope(importViewModel2), null, null, new BatchTask(importViewModel2, null, 16), 3);
                 return unitValue;
             }
             case 23: {
                 FileImportViewModel importViewModel3 = (FileImportViewModel) thisObj;
-                FileImportState importState2 = (FileImportState) importViewModel3.state.getValue();
+                ReportState importState2 = (ReportState) importViewModel3.state.getValue();
                 String fileName = importState2.fileName;
                 byte[] fileBytes = importState2.fileBytes;
                 if (fileName != null && fileBytes != null) {
@@ -414,38 +414,38 @@ public final class ExpenseActionTask extends ActionBase implements ResourceSuppl
             case 25:
                 return io2.Y0(((no2) thisObj).z0);
             case 26: {
-                FilterViewModel filterViewModel = (FilterViewModel) thisObj;
+                ExportStore filterViewModel = (ExportStore) thisObj;
                 di6 filterState = filterViewModel.state;
-                ListFilter draftFilter = ((FilterScreenState) filterState.getValue()).draftFilter;
+                ForecastListQuery draftFilter = ((ForecastItemsUiModel) filterState.getValue()).sheetDraft;
                 // Applies the draft over the active filter, keeping its other fields, and only
                 // when a draft exists.
                 if (draftFilter != null) {
                     Object value;
-                    while (!filterState.h(value = filterState.getValue(), FilterScreenState.copy((FilterScreenState) value, null, null, null, null, null, null, false, false, null, false, null, null, null, 6143))) {}
-                    filterViewModel.applyFilter(ListFilter.copy(((FilterScreenState) filterState.getValue()).activeFilter, null, draftFilter.category, draftFilter.status, draftFilter.fromDate, draftFilter.toDate, draftFilter.account, null, draftFilter.sortOrder, 65));
+                    while (!filterState.h(value = filterState.getValue(), ForecastItemsUiModel.copy((ForecastItemsUiModel) value, null, null, null, null, null, null, false, false, null, false, null, null, null, 6143))) {}
+                    filterViewModel.load(ForecastListQuery.copy$default(((ForecastItemsUiModel) filterState.getValue()).query, null, draftFilter.warehouseId, draftFilter.categoryId, draftFilter.supplierId, draftFilter.trend, draftFilter.hasIncoming, null, draftFilter.sort, 65));
                 }
                 return unitValue;
             }
             case 27: {
-                FilterViewModel filterViewModel2 = (FilterViewModel) thisObj;
+                ExportStore filterViewModel2 = (ExportStore) thisObj;
                 di6 filterState2 = filterViewModel2.state;
                 Object value;
-                while (!filterState2.h(value = filterState2.getValue(), FilterScreenState.copy((FilterScreenState) value, null, null, null, null, null, null, false, false, null, false, null, null, null, 6143))) {}
-                ListFilter activeFilter = ((FilterScreenState) filterState2.getValue()).activeFilter;
-                SortOrder sortOrder = SortOrder.PRIORITY;
+                while (!filterState2.h(value = filterState2.getValue(), ForecastItemsUiModel.copy((ForecastItemsUiModel) value, null, null, null, null, null, null, false, false, null, false, null, null, null, 6143))) {}
+                ForecastListQuery activeFilter = ((ForecastItemsUiModel) filterState2.getValue()).query;
+                ReportSort sortOrder = ReportSort.PRIORITY;
                 // Resets the sort order to PRIORITY while keeping the active filter's other
                 // fields.
-                filterViewModel2.applyFilter(ListFilter.copy(activeFilter, null, null, null, null, null, null, null, sortOrder, 65));
+                filterViewModel2.load(ForecastListQuery.copy$default(activeFilter, null, null, null, null, null, null, null, sortOrder, 65));
                 return unitValue;
             }
             case 28: {
-                di6 filterState3 = ((FilterViewModel) thisObj).state;
+                di6 filterState3 = ((ExportStore) thisObj).state;
                 Object value;
-                while (!filterState3.h(value = filterState3.getValue(), FilterScreenState.copy((FilterScreenState) value, null, null, null, null, null, null, false, false, null, false, null, null, null, 6143))) {}
+                while (!filterState3.h(value = filterState3.getValue(), ForecastItemsUiModel.copy((ForecastItemsUiModel) value, null, null, null, null, null, null, false, false, null, false, null, null, null, 6143))) {}
                 return unitValue;
             }
             default:
-                ((FilterViewModel) thisObj).reload();
+                ((ExportStore) thisObj).retry();
                 return unitValue;
         }
     }
