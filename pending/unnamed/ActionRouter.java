@@ -266,9 +266,9 @@ public final class ActionRouter extends tx2 implements hx2 {
                         Report report = (Report) first;
                         int index = ((Number) second).intValue();
                         report.getClass();
-                        CardState cardState = (CardState) receiver;
+                        FileImportViewModel cardState = (FileImportViewModel) receiver;
                         cardState.getClass();
-                        cardState.onEvent(new ContentRenderer6(report, index, 2));
+                        cardState.onRowToggled(report, index);
                         return unit;
                     }
                 case 2:
@@ -277,7 +277,7 @@ public final class ActionRouter extends tx2 implements hx2 {
                         byte[] content = (byte[]) second;
                         name.getClass();
                         content.getClass();
-                        CardState cardState = (CardState) receiver;
+                        FileImportViewModel cardState = (FileImportViewModel) receiver;
                         cardState.getClass();
                         di6 state = cardState.state;
                         state.m(null,

@@ -196,7 +196,7 @@ public final class ComponentFactory3 implements ComposableFunction2 {
                     Object resolvedCards = CacheKeys.resolve(scope, (ParametersHolder) args, CardRepository.class, null, null);
                     RefreshTrigger services = (RefreshTrigger) scope.get(TypeKeys.of(RefreshTrigger.class), null, null);
                     CardRepository cards = (CardRepository) resolvedCards;
-                    return new CardState(cards, services);
+                    return new FileImportViewModel(cards, services);
                 }
             case 22:
                 {

@@ -77,17 +77,17 @@ public abstract class ComposeUiKt {
     }
 
     /**
-     * Wires the export screen: it resolves the CardState view model when none is supplied, builds
+     * Wires the export screen: it resolves the FileImportViewModel view model when none is supplied, builds
      * the launchers and effects, and hands everything to showExportContent.
      */
-    public static final void showExportScreen(Refreshable refreshable, ResourceSupplier resourceSupplier, CardState cardState, ResourceSupplier resourceSupplier2, Composer composer, int i) {
+    public static final void showExportScreen(Refreshable refreshable, ResourceSupplier resourceSupplier, FileImportViewModel cardState, ResourceSupplier resourceSupplier2, Composer composer, int i) {
         // Throws on a null resourceSupplier before any group is started.
         resourceSupplier.getClass();
         composer.startRestartGroup(257948223);
         // Each parameter takes two bits of change state, 4/2, 32/16 and 2048/1024, and 0x80 marks
         // cardState as always resolved from defaults.
         int iChanged = i | (composer.changedInstance(refreshable) ? 4 : 2) | (composer.changedInstance(resourceSupplier) ? 32 : 16) | 0x80 | (composer.changedInstance(resourceSupplier2) ? 2048 : 1024);
-        CardState cardState2;
+        FileImportViewModel cardState2;
         // Only when every tracked parameter is unchanged, so that the masked bits equal 1170, and
         // no forced run is requested can the body be skipped.
         if (composer.shouldExecute(iChanged & 1, (iChanged & 0x493) != 1170)) {
@@ -111,7 +111,7 @@ public abstract class ComposeUiKt {
                 }
                 ViewModelExtras extras = CreationExtrasFactory.defaultExtras(viewModelOwner);
                 Scope dependencyScope = KoinScopeHolder.getKoinScope(composer);
-                cardState2 = (CardState) ft9.f(KotlinClasses.of(CardState.class), viewModelOwner.getViewModelStore(), extras, dependencyScope, null);
+                cardState2 = (FileImportViewModel) ft9.f(KotlinClasses.of(FileImportViewModel.class), viewModelOwner.getViewModelStore(), extras, dependencyScope, null);
                 iDirty = iChanged & ~0x380;
             }
             composer.endDefaults();
@@ -148,11 +148,11 @@ public abstract class ComposeUiKt {
             boolean zI = composer.changedInstance(cardState2);
             Object objRememberedValue4 = composer.rememberedValue();
             if (zI || objRememberedValue4 == sharedPolicy) {
-                ActionRouter actionRouter = new ActionRouter(2, cardState2, CardState.class, "onFilePicked", "onFilePicked(Ljava/lang/String;[B)V", 0, 0, 2);
+                ActionRouter actionRouter = new ActionRouter(2, cardState2, FileImportViewModel.class, "onFilePicked", "onFilePicked(Ljava/lang/String;[B)V", 0, 0, 2);
                 composer.updateRememberedValue(actionRouter);
                 objRememberedValue4 = actionRouter;
             }
-            // The file-pick callback is routed to CardState.onFilePicked, which takes a String and
+            // The file-pick callback is routed to FileImportViewModel.onFilePicked, which takes a String and
             // a byte array.
             Callback2 onFilePicked = (Callback2) (ActionBase) objRememberedValue4;
             onFilePicked.getClass();
@@ -201,16 +201,16 @@ public abstract class ComposeUiKt {
             boolean zI3 = composer.changedInstance(cardState2);
             Object objRememberedValue9 = composer.rememberedValue();
             if (zI3 || objRememberedValue9 == sharedPolicy) {
-                // Bound to CardState.startExport; the instance is rebuilt only when the view model
+                // Bound to FileImportViewModel.startExport; the instance is rebuilt only when the view model
                 // instance changes.
-                objRememberedValue9 = new ExpenseActionTask(0, cardState2, CardState.class, "startExport", "startExport()V", 0, 0, 22);
+                objRememberedValue9 = new ExpenseActionTask(0, cardState2, FileImportViewModel.class, "startExport", "startExport()V", 0, 0, 22);
                 composer.updateRememberedValue(objRememberedValue9);
             }
             ResourceSupplier startExport = (ResourceSupplier) (ActionBase) objRememberedValue9;
             boolean zI4 = composer.changedInstance(cardState2);
             Object objRememberedValue10 = composer.rememberedValue();
             if (zI4 || objRememberedValue10 == sharedPolicy) {
-                objRememberedValue10 = new ExpenseActionTask(0, cardState2, CardState.class, "loadPreview", "loadPreview()V", 0, 0, 23);
+                objRememberedValue10 = new ExpenseActionTask(0, cardState2, FileImportViewModel.class, "loadPreview", "loadPreview()V", 0, 0, 23);
                 composer.updateRememberedValue(objRememberedValue10);
             }
             // Shifts the change bits into showExportContent's slot layout; 8 marks reportState as

@@ -426,7 +426,7 @@ public final class ContentLambda14 implements hx2 {
                 }
             case 14:
                 {
-                    CardState cardState = (CardState) valueB;
+                    FileImportViewModel cardState = (FileImportViewModel) valueB;
                     ResourceSupplier onConfirm = (ResourceSupplier) valueA;
                     ResourceSupplier onDismiss = (ResourceSupplier) valueC;
                     ry2 composer = (ry2) composerArg;

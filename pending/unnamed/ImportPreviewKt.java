@@ -64,7 +64,7 @@ public abstract class ImportPreviewKt {
      * Import review screen bound to the view model.
      * Collects the view-model state and wires its actions into the scaffold.
      */
-    public static final void ImportReviewRoute(SharedViewModel sharedViewModel, Callback0 onImportComplete, Callback0 onCancel, ComposerHandle composer, int changed) {
+    public static final void ImportReviewRoute(FileImportViewModel sharedViewModel, Callback0 onImportComplete, Callback0 onCancel, ComposerHandle composer, int changed) {
         composer.startRestartGroup(828441243);
         int dirty = changed | (composer.changedInstance(sharedViewModel) ? 4 : 2) | (composer.changedInstance(onImportComplete) ? 32 : 16)
                 | (composer.changedInstance(onCancel) ? 256 : 128);
@@ -81,7 +81,7 @@ public abstract class ImportPreviewKt {
             // Each bound reference is recreated only when the view model changes or its slot is
             // still EMPTY, so child screens get stable callbacks across recompositions.
             if (tabSelectedInvalid || tabSelected == empty) {
-                BoundReference1 reference = new BoundReference1(1, sharedViewModel, SharedViewModel.class, "onReviewTabSelected",
+                PageReducerAction reference = new PageReducerAction(1, sharedViewModel, FileImportViewModel.class, "onReviewTabSelected",
                         "onReviewTabSelected(Lcom/velvera/app/data/app/model/ImportEntity;)V", 0, 0, 24);
                 composer.updateRememberedValue(reference);
                 tabSelected = reference;
@@ -90,7 +90,7 @@ public abstract class ImportPreviewKt {
             boolean rowToggledInvalid = viewModelDirty == 4 || composer.changedInstance(sharedViewModel);
             Object rowToggled = composer.rememberedValue();
             if (rowToggledInvalid || rowToggled == empty) {
-                BoundReference2 reference = new BoundReference2(2, sharedViewModel, SharedViewModel.class, "onRowToggled",
+                ActionRouter reference = new ActionRouter(2, sharedViewModel, FileImportViewModel.class, "onRowToggled",
                         "onRowToggled(Lcom/velvera/app/data/app/model/ImportEntity;I)V", 0, 0, 1);
                 composer.updateRememberedValue(reference);
                 rowToggled = reference;
@@ -99,7 +99,7 @@ public abstract class ImportPreviewKt {
             boolean selectAllInvalid = viewModelDirty == 4 || composer.changedInstance(sharedViewModel);
             Object selectAll = composer.rememberedValue();
             if (selectAllInvalid || selectAll == empty) {
-                BoundReference1 reference = new BoundReference1(1, sharedViewModel, SharedViewModel.class, "onSelectAll",
+                PageReducerAction reference = new PageReducerAction(1, sharedViewModel, FileImportViewModel.class, "onSelectAll",
                         "onSelectAll(Lcom/velvera/app/data/app/model/ImportEntity;)V", 0, 0, 25);
                 composer.updateRememberedValue(reference);
                 selectAll = reference;
@@ -108,7 +108,7 @@ public abstract class ImportPreviewKt {
             boolean deselectAllInvalid = viewModelDirty == 4 || composer.changedInstance(sharedViewModel);
             Object deselectAll = composer.rememberedValue();
             if (deselectAllInvalid || deselectAll == empty) {
-                BoundReference1 reference = new BoundReference1(1, sharedViewModel, SharedViewModel.class, "onDeselectAll",
+                PageReducerAction reference = new PageReducerAction(1, sharedViewModel, FileImportViewModel.class, "onDeselectAll",
                         "onDeselectAll(Lcom/velvera/app/data/app/model/ImportEntity;)V", 0, 0, 26);
                 composer.updateRememberedValue(reference);
                 deselectAll = reference;
@@ -117,7 +117,7 @@ public abstract class ImportPreviewKt {
             boolean submitInvalid = viewModelDirty == 4 || composer.changedInstance(sharedViewModel);
             Object submit = composer.rememberedValue();
             if (submitInvalid || submit == empty) {
-                BoundReference0 reference = new BoundReference0(0, sharedViewModel, SharedViewModel.class, "submitImport", "submitImport()V", 0, 0, 21);
+                ExpenseActionTask reference = new ExpenseActionTask(0, sharedViewModel, FileImportViewModel.class, "submitImport", "submitImport()V", 0, 0, 21);
                 composer.updateRememberedValue(reference);
                 submit = reference;
             }

@@ -168,12 +168,12 @@ public final class MultiActionRunnable implements ResourceSupplier {
                 ((NavigationActions) receiver).map(((Expense) argument).getId());
                 return unitValue;
             case 11:
-                CardState cardState = (CardState) receiver;
+                FileImportViewModel cardState = (FileImportViewModel) receiver;
                 ResourceSupplier resourceSupplier = (ResourceSupplier) argument;
                 MutableStateFlow mutableStateFlow2 = cardState.stateFlow;
                 // Resets chart state before running the supplied callback, so the callback sees
                 // the reset model.
-                mutableStateFlow2.emit(null, ReportState.copy$default((ReportState) mutableStateFlow2.getValue(), null, null, null, BarChartType.INSTANCE, false, new ReportStore(), null, BarChartType.INSTANCE, null, false, null, 1873));
+                mutableStateFlow2.setValue(ReportState.copy$default((ReportState) mutableStateFlow2.getValue(), null, null, null, BarChartType.INSTANCE, false, FileImportViewModel.emptySelection(), null, BarChartType.INSTANCE, null, false, null, 1873));
                 resourceSupplier.run();
                 return unitValue;
             case 12:

@@ -412,7 +412,7 @@ public final class PageReducerAction extends tx2 implements tw2 {
             case 24:
                 Report report = (Report) obj;
                 report.getClass();
-                CardState cardState = (CardState) mapValue;
+                FileImportViewModel cardState = (FileImportViewModel) mapValue;
                 cardState.getClass();
                 di6 stack = cardState.stateFlow;
                 // This is a plain set with m rather than a CAS loop, so a concurrent update
@@ -422,16 +422,16 @@ public final class PageReducerAction extends tx2 implements tw2 {
             case 25:
                 Report subject = (Report) obj;
                 subject.getClass();
-                CardState firstActionState = (CardState) mapValue;
+                FileImportViewModel firstActionState = (FileImportViewModel) mapValue;
                 firstActionState.getClass();
-                firstActionState.dispatch(new ReportAction(subject, 0));
+                firstActionState.onSelectAll(subject);
                 return unitValue;
             case 26:
                 Report otherReport = (Report) obj;
                 otherReport.getClass();
-                CardState secondActionState = (CardState) mapValue;
+                FileImportViewModel secondActionState = (FileImportViewModel) mapValue;
                 secondActionState.getClass();
-                secondActionState.dispatch(new ReportAction(otherReport, 1));
+                secondActionState.onDeselectAll(otherReport);
                 return unitValue;
             case 27:
                 ForecastListQuery listQuery = (ForecastListQuery) obj;

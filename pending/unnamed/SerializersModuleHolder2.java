@@ -8,12 +8,12 @@ public abstract class SerializersModuleHolder2 {
 
     static {
         // Runs once when the class is loaded and registers a root-scope factory definition for
-        // CardState in serializersModule.
+        // FileImportViewModel in serializersModule.
         Definitions.create(
             serializersModule,
             SingleFactories.register(
                 new DefinitionFactory(Qualifiers.ROOT_SCOPE,
-                    Reflection.getOrCreateKotlinClass(CardState.class),
+                    Reflection.getOrCreateKotlinClass(FileImportViewModel.class),
                     null,
                     new ComponentFactory3(21),
                     BindingScope.Factory),

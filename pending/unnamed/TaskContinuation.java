@@ -224,9 +224,9 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
             case 7:
                 return new TaskContinuation((PhoneProfileScreen) this.receiver, (String) first, (String) second, continuation, 7);
             case 8:
-                return new TaskContinuation((ReportCallback) this.receiver, (CardState) second, (DensityRef) first, continuation, 8);
+                return new TaskContinuation((ReportCallback) this.receiver, (FileImportViewModel) second, (DensityRef) first, continuation, 8);
             case 9:
-                return new TaskContinuation((CardState) this.receiver, (ResourceSupplier) second, (DensityRef) first, continuation, 9);
+                return new TaskContinuation((FileImportViewModel) this.receiver, (ResourceSupplier) second, (DensityRef) first, continuation, 9);
             case 10:
                 return new TaskContinuation((ProfilePhoneScreen) this.receiver, (String) first, (String) second, continuation, 10);
             case 11:
@@ -440,7 +440,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                     ReportCallback callback = (ReportCallback) this.receiver;
                     ReportItem item = (ReportItem) ((DetailLoaded) uiState3).data;
                     callback.onReport(item.type, item.name, item.id);
-                    di6 mutableStateFlow4 = ((CardState) second).state;
+                    di6 mutableStateFlow4 = ((FileImportViewModel) second).state;
                     mutableStateFlow4.updateState(null, ReportState.copy((ReportState) mutableStateFlow4.getValue(), UiState.INSTANCE, null, null, null, false, null, null, null, null, false, null, 2046));
                 }
                 return unit;
@@ -448,7 +448,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
             case 9:
                 ResultsKt.throwOnFailure(result);
                 if (((ReportState) ((DensityRef) first).getValue()).showDialog) {
-                    di6 mutableStateFlow5 = ((CardState) this.receiver).state;
+                    di6 mutableStateFlow5 = ((FileImportViewModel) this.receiver).state;
                     mutableStateFlow5.updateState(null, ReportState.copy((ReportState) mutableStateFlow5.getValue(), null, null, null, null, false, null, null, null, null, false, null, 2031));
                     ((ResourceSupplier) second).supply();
                 }
