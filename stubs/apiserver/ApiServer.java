@@ -1109,8 +1109,15 @@ public final class ApiServer {
     @SuppressWarnings("unchecked")
     private Object importData(Call c) {
         byte[] data = c.raw;
+        // The rows picked for import, when sent: a "selection" part naming each section (camelCase,
+        // as the app's ImportSelectionDto writes it) with its row numbers; only those rows come in.
+        Map<String, Object> selection = null;
         if (c.contentType != null && c.contentType.startsWith("multipart/")) {
             data = Multipart.firstFile(c.raw, c.contentType);
+            byte[] picked = Multipart.field(c.raw, c.contentType, "selection");
+            if (picked != null) {
+                selection = obj(Json.parse(new String(picked, StandardCharsets.UTF_8)));
+            }
         }
         Object parsed;
         try {
@@ -1121,12 +1128,31 @@ public final class ApiServer {
         Map<String, Object> in = obj(parsed);
         boolean preview = c.path.size() > 1 && c.path.get(1).equals("preview");
         Map<String, Object> result = new LinkedHashMap<>();
+        if (!preview) {
+            // The import answers every section, those the file lacks with nothing created.
+            for (String table : COLLECTIONS) {
+                Map<String, Object> none = new LinkedHashMap<>();
+                none.put("created", 0L);
+                none.put("errors", new ArrayList<>());
+                result.put(table.replace('-', '_'), none);
+            }
+        }
         for (Map.Entry<String, Object> e : in.entrySet()) {
             String table = e.getKey().replace('_', '-');
             if (!COLLECTIONS.contains(table) || !(e.getValue() instanceof List)) {
                 continue;
             }
             List<Object> rowsIn = (List<Object>) e.getValue();
+            Set<Long> pickedRows = null;
+            if (selection != null) {
+                pickedRows = new HashSet<>();
+                Object listed = selection.get(camel(e.getKey()));
+                if (listed instanceof List) {
+                    for (Object n : (List<Object>) listed) {
+                        pickedRows.add(((Number) n).longValue());
+                    }
+                }
+            }
             List<Object> previewRows = new ArrayList<>();
             long created = 0;
             int row = 0;
@@ -1139,7 +1165,7 @@ public final class ApiServer {
                     pr.put("data", r);
                     pr.put("importable", !table(c, table).containsKey(str(r, "id")));
                     previewRows.add(pr);
-                } else if (!table(c, table).containsKey(str(r, "id"))) {
+                } else if ((pickedRows == null || pickedRows.contains((long) row)) && !table(c, table).containsKey(str(r, "id"))) {
                     Map<String, Object> copy = new LinkedHashMap<>(r);
                     if (copy.get("id") == null) {
                         copy.put("id", newId());
@@ -1160,8 +1186,52 @@ public final class ApiServer {
         return result;
     }
 
-    /** Reads the first file part of a multipart/form-data body. */
+    /** expense_categories as camelCase: expenseCategories. */
+    static String camel(String snake) {
+        StringBuilder out = new StringBuilder();
+        boolean up = false;
+        for (char ch : snake.toCharArray()) {
+            if (ch == '_' || ch == '-') {
+                up = true;
+            } else {
+                out.append(up ? Character.toUpperCase(ch) : ch);
+                up = false;
+            }
+        }
+        return out.toString();
+    }
+
+    /** Reads the first file part of a multipart/form-data body, or a named field's value. */
     static final class Multipart {
+        /** The value of the form field [name] (a part without a file name), or null. */
+        static byte[] field(byte[] body, String contentType, String name) {
+            int at = contentType.indexOf("boundary=");
+            if (at < 0) {
+                return null;
+            }
+            String boundary = contentType.substring(at + 9).replace("\"", "");
+            byte[] delim = ("--" + boundary).getBytes(StandardCharsets.ISO_8859_1);
+            int start = indexOf(body, delim, 0);
+            while (start >= 0) {
+                int headersEnd = indexOf(body, "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1), start);
+                if (headersEnd < 0) {
+                    return null;
+                }
+                String headers = new String(body, start, headersEnd - start, StandardCharsets.ISO_8859_1);
+                int next = indexOf(body, delim, headersEnd);
+                if (next < 0) {
+                    return null;
+                }
+                if (!headers.contains("filename=") && headers.contains("name=\"" + name + "\"")) {
+                    ByteArrayOutputStream out = new ByteArrayOutputStream();
+                    out.write(body, headersEnd + 4, Math.max(0, next - 2 - (headersEnd + 4)));
+                    return out.toByteArray();
+                }
+                start = next;
+            }
+            return null;
+        }
+
         static byte[] firstFile(byte[] body, String contentType) {
             int at = contentType.indexOf("boundary=");
             if (at < 0) {
