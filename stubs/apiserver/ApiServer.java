@@ -1109,8 +1109,9 @@ public final class ApiServer {
     @SuppressWarnings("unchecked")
     private Object importData(Call c) {
         byte[] data = c.raw;
-        // The rows picked for import, when sent: a "selection" part naming each section (camelCase,
-        // as the app's ImportSelectionDto writes it) with its row numbers; only those rows come in.
+        // The rows picked for import, when sent: a "selection" part naming each section (as the file
+        // does, or in camelCase) with its row numbers; only those rows come in, none of a section it
+        // leaves out.
         Map<String, Object> selection = null;
         if (c.contentType != null && c.contentType.startsWith("multipart/")) {
             data = Multipart.firstFile(c.raw, c.contentType);
@@ -1146,7 +1147,7 @@ public final class ApiServer {
             Set<Long> pickedRows = null;
             if (selection != null) {
                 pickedRows = new HashSet<>();
-                Object listed = selection.get(camel(e.getKey()));
+                Object listed = selection.containsKey(e.getKey()) ? selection.get(e.getKey()) : selection.get(camel(e.getKey()));
                 if (listed instanceof List) {
                     for (Object n : (List<Object>) listed) {
                         pickedRows.add(((Number) n).longValue());
@@ -1222,7 +1223,7 @@ public final class ApiServer {
                 if (next < 0) {
                     return null;
                 }
-                if (!headers.contains("filename=") && headers.contains("name=\"" + name + "\"")) {
+                if (!headers.contains("filename=") && (headers.contains("name=\"" + name + "\"") || headers.matches("(?s).*\\bname=" + name + "(;|\\s).*"))) {
                     ByteArrayOutputStream out = new ByteArrayOutputStream();
                     out.write(body, headersEnd + 4, Math.max(0, next - 2 - (headersEnd + 4)));
                     return out.toByteArray();
