@@ -173,7 +173,7 @@ public final class MultiActionRunnable implements ResourceSupplier {
                 MutableStateFlow mutableStateFlow2 = cardState.stateFlow;
                 // Resets chart state before running the supplied callback, so the callback sees
                 // the reset model.
-                mutableStateFlow2.setValue(ReportState.copy$default((ReportState) mutableStateFlow2.getValue(), null, null, null, BarChartType.INSTANCE, false, FileImportViewModel.emptySelection(), null, BarChartType.INSTANCE, null, false, null, 1873));
+                mutableStateFlow2.setValue(ReportState.copy$default((ReportState) mutableStateFlow2.getValue(), null, null, null, BarChartType.INSTANCE, false, new ReportStore(), null, BarChartType.INSTANCE, null, false, null, 1873));
                 resourceSupplier.run();
                 return unitValue;
             case 12:

@@ -146,22 +146,17 @@ public final class FileImportViewModel extends CloseableRegistry {
     }
 
     /** The picked rows of [model]: each section's row numbers. */
-    @SuppressWarnings("unchecked")
     public static Map<Report, Set<Integer>> selectionOf(ReportState model) {
-        return model.selection instanceof Map ? (Map<Report, Set<Integer>>) model.selection : emptySelection();
+        return (model.selection instanceof ReportStore ? (ReportStore) model.selection : emptySelection()).getReports();
     }
 
     /** No row picked in any section. */
-    public static Map<Report, Set<Integer>> emptySelection() {
-        LinkedHashMap<Report, Set<Integer>> picked = new LinkedHashMap<>();
-        for (Report section : Report.values()) {
-            picked.put(section, new LinkedHashSet<>());
-        }
-        return frozen(picked);
+    public static ReportStore emptySelection() {
+        return new ReportStore();
     }
 
     /** Every importable row of [preview] picked. */
-    public static Map<Report, Set<Integer>> allImportable(ImportPreviewDto preview) {
+    public static ReportStore allImportable(ImportPreviewDto preview) {
         LinkedHashMap<Report, Set<Integer>> picked = new LinkedHashMap<>();
         for (Report section : Report.values()) {
             List rows = preview.getRowsFor(section);
@@ -201,11 +196,7 @@ public final class FileImportViewModel extends CloseableRegistry {
         return copy;
     }
 
-    private static Map<Report, Set<Integer>> frozen(LinkedHashMap<Report, Set<Integer>> picked) {
-        LinkedHashMap<Report, Set<Integer>> out = new LinkedHashMap<>();
-        for (Map.Entry<Report, Set<Integer>> e : picked.entrySet()) {
-            out.put(e.getKey(), Collections.unmodifiableSet(new LinkedHashSet<>(e.getValue())));
-        }
-        return Collections.unmodifiableMap(out);
+    private static ReportStore frozen(LinkedHashMap<Report, Set<Integer>> picked) {
+        return ReportStore.toResult(picked);
     }
 }
