@@ -302,7 +302,7 @@ public final class StoreActionRunner extends FunctionReferenceBase implements Re
             HomeViewModel viewModel = (HomeViewModel)target;
             // Any earlier job is cancelled before a new one replaces it, so at most one of these
             // jobs stays referenced.
-            ConnectionDispatcher job = viewModel.job;
+            kotlinx.coroutines.Job job = viewModel.job;
             if (job != null) {
                job.cancel(null);
             }
@@ -311,40 +311,40 @@ public final class StoreActionRunner extends FunctionReferenceBase implements Re
             return unit;
          }
          case 22: {
-            StateHolder state = ((HomeViewModel)target).stateFlow;
+            StateCell state = ((HomeViewModel)target).state;
             // This branch uses setValue, not the compareAndSet loop, so an update made between
             // read and write can be lost.
-            state.setValue(null, UiState.copy((UiState)state.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 125829119));
+            state.update(null, HomeUiState.copy((HomeUiState)state.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 125829119));
             return unit;
          }
          case 23: {
             HomeViewModel viewModel = (HomeViewModel)target;
-            StateHolder state = viewModel.stateFlow;
-            TrendSelection selection = ((UiState)state.getValue()).trendSelection;
+            StateCell state = viewModel.state;
+            RatingPrompt selection = ((HomeUiState)state.getValue()).ratingPrompt;
             // Applying requires a selection with pending items not already in progress; the
             // pending count is set to 0 and the in-progress flag to true before the task starts,
             // so a repeat call is ignored.
-            if (selection != null && selection.pendingCount != 0 && !selection.inProgress) {
-               state.setValue(null, UiState.copy((UiState)state.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, TrendSelection.copy(selection, 0, true, null, 1), false, 100663295));
+            if (selection != null && selection.stars != 0 && !selection.submitting) {
+               state.update(null, HomeUiState.copy((HomeUiState)state.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, RatingPrompt.copy(selection, 0, true, null, 1), false, 100663295));
                Launcher2.launch(z39.e(viewModel), null, null, new ActionContinuation(viewModel, selection, null, 5), 3);
             }
 
             return unit;
          }
          case 24:
-            ((HomeViewModel)target).setLoading(false);
+            ((HomeViewModel)target).onRatingLater();
             return unit;
          case 25:
-            ((HomeViewModel)target).setLoading(true);
+            ((HomeViewModel)target).onRatingNever();
             return unit;
          case 26: {
             HomeViewModel viewModel = (HomeViewModel)target;
-            StateHolder state = viewModel.stateFlow;
+            StateCell state = viewModel.state;
             // Nothing happens unless a comparison is selected; then the view switches back to the
             // trend chart.
-            if (((UiState)state.getValue()).selectedComparison != null) {
-               state.setValue(null, UiState.copy((UiState)state.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 133955583));
-               viewModel.select(ChartMode.TREND, false);
+            if (((HomeUiState)state.getValue()).filter != null) {
+               state.update(null, HomeUiState.copy((HomeUiState)state.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 133955583));
+               viewModel.loadReport(BarChartType.TREND, false);
             }
 
             return unit;
