@@ -35,8 +35,8 @@ public final class ScreenViewModel2 extends ViewModel {
       // The mask includes bit 1, so the initial state is always idle.
       IdleState initialState = (0x3fff & 1) != 0 ? idle : null;
       FeatureRouter router = FeatureRouter.DEFAULT;
-      ServiceFilterState filterState = new ServiceFilterState(null, null, null, null, null, null, null, null, null, false, null, 4095);
-      ServiceFilterState savedFilterState = new ServiceFilterState(null, null, null, null, null, null, null, null, null, false, null, 4095);
+      ServiceFilterState filterState = new ServiceFilterState(null, null, null, null, null, null, null, null, null, null, false, null, 4095);
+      ServiceFilterState savedFilterState = new ServiceFilterState(null, null, null, null, null, null, null, null, null, null, false, null, 4095);
       boolean flag = (0x3fff & 0x100) == 0;
       List emptyList = CollectionsKt.emptyList();
       // The filter state and the saved filter state start as separate but equal objects, so no
@@ -59,7 +59,7 @@ public final class ScreenViewModel2 extends ViewModel {
       do {
          flow = this.stateFlow;
       } while (!flow.compareAndSet(value = flow.getValue(),
-         ServiceUiState.copy$default((ServiceUiState) value, null, null, null, null, null, null, null, null, false, null,
+         ServiceUiState.copy$default((ServiceUiState) value, null, null, null, null, null, null, null, null, false, false, null,
             false, null, null, 14335)));
    }
 
@@ -74,7 +74,7 @@ public final class ScreenViewModel2 extends ViewModel {
          flow = this.stateFlow;
       } while (!flow.compareAndSet(value = flow.getValue(),
          ServiceUiState.copy$default((ServiceUiState) value, EmptyValue.INSTANCE, null, null, null, null, null, null, null,
-            false, null, false, null, null, 16382)));
+            false, false, null, false, null, null, 16382)));
       Launcher2.launch(ScopeProvider2.scopeOf(this), null, null, new ScreenTask(this, null, 5), 3);
    }
 
@@ -88,16 +88,15 @@ public final class ScreenViewModel2 extends ViewModel {
       if (uiState.loadState instanceof DetailLoaded) {
          ServiceFilterState filterState = uiState.filterState;
          ServiceFilterState savedFilterState = uiState.savedFilterState;
-         List iconNames = DateRanges.iconNames;
          int zoneCode = TimeZoneRef.code;
-         TimeZoneRef zone = ZoneProvider.currentZone();
+         TimeZoneInfo zone = ZoneProvider.currentZone();
          // unsaved filter changes raise the flag instead of closing
-         if (!DateTimeUtils.atZone(filterState.period, zone).date().equals(DateTimeUtils.atZone(savedFilterState.period, zone).date())
+         if (!DateTimeUtils.toLocalDateTime(filterState.period, zone).date().equals(DateTimeUtils.toLocalDateTime(savedFilterState.period, zone).date())
                || !ServiceFilterState.copy$default(filterState, savedFilterState.period, null, null, null, null, null, null,
                   null, null, null, false, null, 4094).equals(savedFilterState)) {
             Object value;
             while (!flow.compareAndSet(value = flow.getValue(),
-                  ServiceUiState.copy$default((ServiceUiState) value, null, null, null, null, null, null, null, null, false,
+                  ServiceUiState.copy$default((ServiceUiState) value, null, null, null, null, null, null, null, null, false, false,
                      null, true, null, null, 14335))) {}
             return;
          }
@@ -121,6 +120,6 @@ public final class ScreenViewModel2 extends ViewModel {
          uiState = (ServiceUiState) value;
       } while (!flow.compareAndSet(current,
          ServiceUiState.copy$default(uiState, null, null, null, null, null, null,
-            (ServiceFilterState) transform.map(uiState.filterState), null, false, null, false, null, null, 16319)));
+            (ServiceFilterState) transform.map(uiState.filterState), null, false, false, null, false, null, null, 16319)));
    }
 }
