@@ -388,9 +388,9 @@ public final class ActionHandler extends ActionBase implements ValueMapper3 {
                 do {
                     value18 = observableState18.getValue();
                     serviceUiState = (ServiceUiState) value18;
-                    filterState = serviceUiState.filter;
+                    filterState = serviceUiState.filterState;
                     filterState.getClass();
-                } while (!observableState18.compareAndSet(value18, ServiceUiState.copy(serviceUiState, null, null, null, null, null, null, ServiceFilterState.copy(filterState, null, null, null, customer, null, null, null, null, null, null, false, null, 4087), null, false, null, false, null, null, 16319)));
+                } while (!observableState18.compareAndSet(value18, ServiceUiState.copy(serviceUiState, null, null, null, null, null, null, ServiceFilterState.copy(filterState, null, null, null, customer, null, null, null, null, null, null, false, null, 4087), null, false, false, null, false, null, null, 16319)));
                 return UnitValue.INSTANCE;
             case 26:
                 Subject subject = (Subject) arg1;
@@ -404,9 +404,9 @@ public final class ActionHandler extends ActionBase implements ValueMapper3 {
                 do {
                     value19 = observableState19.getValue();
                     serviceUiState2 = (ServiceUiState) value19;
-                    filterState2 = serviceUiState2.filter;
+                    filterState2 = serviceUiState2.filterState;
                     filterState2.getClass();
-                } while (!observableState19.compareAndSet(value19, ServiceUiState.copy(serviceUiState2, null, null, null, null, null, null, ServiceFilterState.copy(filterState2, null, null, null, null, subject, null, null, null, null, null, false, null, 4079), null, false, null, false, null, null, 16319)));
+                } while (!observableState19.compareAndSet(value19, ServiceUiState.copy(serviceUiState2, null, null, null, null, null, null, ServiceFilterState.copy(filterState2, null, null, null, null, subject, null, null, null, null, null, false, null, 4079), null, false, false, null, false, null, null, 16319)));
                 return UnitValue.INSTANCE;
             case 27:
                 String string6 = (String) arg1;
@@ -415,7 +415,7 @@ public final class ActionHandler extends ActionBase implements ValueMapper3 {
                 screenViewModel23.getClass();
                 // Case 27 and the default differ only in the provider kind (19 and 18). They emit
                 // an event and don't change the state.
-                screenViewModel23.emit(new ChipTextProvider(19, string6));
+                screenViewModel23.updateFilter(new ChipTextProvider(19, string6));
                 return UnitValue.INSTANCE;
             case 28:
                 String string7 = (String) arg1;
@@ -429,16 +429,16 @@ public final class ActionHandler extends ActionBase implements ValueMapper3 {
                 do {
                     value20 = observableState20.getValue();
                     serviceUiState3 = (ServiceUiState) value20;
-                    filterState3 = serviceUiState3.filter;
+                    filterState3 = serviceUiState3.filterState;
                     filterState3.getClass();
-                } while (!observableState20.compareAndSet(value20, ServiceUiState.copy(serviceUiState3, null, null, null, null, null, null, ServiceFilterState.copy(filterState3, null, null, null, null, null, null, string7, null, null, null, false, null, 4031), null, false, null, false, null, null, 16319)));
+                } while (!observableState20.compareAndSet(value20, ServiceUiState.copy(serviceUiState3, null, null, null, null, null, null, ServiceFilterState.copy(filterState3, null, null, null, null, null, null, string7, null, null, null, false, null, 4031), null, false, false, null, false, null, null, 16319)));
                 return UnitValue.INSTANCE;
             default:
                 String string8 = (String) arg1;
                 string8.getClass();
                 ScreenViewModel2 screenViewModel25 = (ScreenViewModel2) receiver;
                 screenViewModel25.getClass();
-                screenViewModel25.emit(new ChipTextProvider(18, string8));
+                screenViewModel25.updateFilter(new ChipTextProvider(18, string8));
                 return UnitValue.INSTANCE;
         }
     }

@@ -30,7 +30,7 @@ public final class ProductActionRef extends ActionBase implements ValueMapper3 {
         UnitValue res = UnitValue.INSTANCE;
         switch (i) {
             case 0 -> {
-                ServicesHubViewModel item = (ServicesHubViewModel) receiver;
+                ScreenViewModel2 item = (ScreenViewModel2) receiver;
 
                 String txt = (String) p;
                 // Calling getClass() on the argument makes a null argument throw
@@ -38,62 +38,62 @@ public final class ProductActionRef extends ActionBase implements ValueMapper3 {
                 // other branches.
                 txt.getClass();
 
-                item.applyTransform(new ChipTextProvider(21, txt));
+                item.updateFilter(new ChipTextProvider(21, txt));
                 return res;
             }
             case 1 -> {
                 LogProvider selectedBranch = (LogProvider) p;
                 selectedBranch.getClass();
-                ServicesHubViewModel item = (ServicesHubViewModel) receiver;
-                item.applyTransform(new StateCopier(selectedBranch, 2));
+                ScreenViewModel2 item = (ScreenViewModel2) receiver;
+                item.updateFilter(new StateCopier(selectedBranch, 2));
                 return res;
             }
             case 2 -> {
                 boolean value = ((Boolean) p);
-                ServicesHubViewModel viewModel = (ServicesHubViewModel) receiver;
-                StateStore flow = viewModel.state;
+                ScreenViewModel2 viewModel = (ScreenViewModel2) receiver;
+                MutableStateFlow flow = viewModel.stateFlow;
                 while (true) {
                     Object it = flow.getValue();
-                    ServicesHubUiModel st = (ServicesHubUiModel) it;
-                    EntryForm form = st.form;
+                    ServiceUiState st = (ServiceUiState) it;
+                    ServiceFilterState form = st.filterState;
 
                     // This is a read, copy and compareAndSet loop. If another writer replaced the
                     // state after getValue, compareAndSet fails and the loop rebuilds from the new
                     // value, so no concurrent update is lost. The copy must be built from the
                     // state read in the same pass.
-                    boolean updated = flow.compareAndSet(it, ServicesHubUiModel.copy(st, null, null, null, null, null, null, EntryForm.copy(form, null, null, null, null, null, null, null, null, null, null, value, null, 3071), null, false, null, false, null, null, 16319));
+                    boolean updated = flow.compareAndSet(it, ServiceUiState.copy(st, null, null, null, null, null, null, ServiceFilterState.copy(form, null, null, null, null, null, null, null, null, null, null, value, null, 3071), null, false, false, null, false, null, null, 16319));
                     if (updated) break;
                 }
                 return res;
             }
             case 3 -> {
                 int idx = ((Number) p).intValue();
-                ServicesHubViewModel viewModel = (ServicesHubViewModel) receiver;
-                viewModel.applyTransform(new ListIndexFunction(idx, 1));
+                ScreenViewModel2 viewModel = (ScreenViewModel2) receiver;
+                viewModel.updateFilter(new ListIndexFunction(idx, 1));
                 return res;
             }
             case 4 -> {
                 LocalDate date = (LocalDate) p;
                 date.getClass();
-                ServicesHubViewModel viewModel = (ServicesHubViewModel) receiver;
+                ScreenViewModel2 viewModel = (ScreenViewModel2) receiver;
                 // Reading the static tag forces ZoneRef's class to initialize before systemDefault
                 // is called. The value itself is not used afterwards.
                 int zoneTag = ZoneRef.tag;
                 ZoneRef zone = Zones.systemDefault();
-                StateStore flow = viewModel.state;
+                MutableStateFlow flow = viewModel.stateFlow;
                 while (true) {
                     Object it = flow.getValue();
-                    ServicesHubUiModel st = (ServicesHubUiModel) it;
+                    ServiceUiState st = (ServiceUiState) it;
 
                     // Keep the current time of day, replace only the date
-                    LocalTime time = DateTimes.toLocalDateTime(st.form.dateTime, zone).getTime().value;
-                    EntryForm form = st.form;
+                    LocalTime time = DateTimes.toLocalDateTime(st.filterState.period, zone).getTime().value;
+                    ServiceFilterState form = st.filterState;
                     ClockTime clockTime = new ClockTime(time.getHour(), time.getMinute(), 0, 0);
 
                     // The form's instant is rebuilt from the picked date and the old hour and
                     // minute in the system zone. Seconds and nanoseconds are reset to zero, so
                     // 14:37:52 on the old day becomes 14:37:00 on the new date.
-                    boolean updated = flow.compareAndSet(it, ServicesHubUiModel.copy(st, null, null, null, null, null, null, EntryForm.copy(form, DateTimes.toInstant(new DateTimeValue(date, clockTime), zone), null, null, null, null, null, null, null, null, null, false, null, 4094), null, false, null, false, null, null, 15807));
+                    boolean updated = flow.compareAndSet(it, ServiceUiState.copy(st, null, null, null, null, null, null, ServiceFilterState.copy(form, DateTimes.toInstant(new DateTimeValue(date, clockTime), zone), null, null, null, null, null, null, null, null, null, false, null, 4094), null, false, false, null, false, null, null, 15807));
                     if (updated) break;
                 }
                 return res;
@@ -101,16 +101,16 @@ public final class ProductActionRef extends ActionBase implements ValueMapper3 {
             case 5 -> {
                 String query = (String) p;
                 query.getClass();
-                ServicesHubViewModel viewModel = (ServicesHubViewModel) receiver;
-                StateStore flow = viewModel.state;
+                ScreenViewModel2 viewModel = (ScreenViewModel2) receiver;
+                MutableStateFlow flow = viewModel.stateFlow;
                 while (true) {
                     Object it = flow.getValue();
-                    ServicesHubUiModel st = (ServicesHubUiModel) it;
+                    ServiceUiState st = (ServiceUiState) it;
                     EditorDialog editor = st.editor;
 
                     // When no editor dialog is open, editor stays null and only the other copied
                     // fields change. When a dialog is open, only its query text is replaced.
-                    boolean updated = flow.compareAndSet(it, ServicesHubUiModel.copy(st, null, null, null, null, null, null, null, null, false, editor != null ? EditorDialog.copy(editor, query, null, false, null, 6) : null, false, null, null, 15359));
+                    boolean updated = flow.compareAndSet(it, ServiceUiState.copy(st, null, null, null, null, null, null, null, null, false, false, editor != null ? EditorDialog.copy(editor, query, null, false, null, 6) : null, false, null, null, 15359));
                     if (updated) break;
                 }
                 return res;
@@ -118,16 +118,16 @@ public final class ProductActionRef extends ActionBase implements ValueMapper3 {
             case 6 -> {
                 String employeeName = (String) p;
                 employeeName.getClass();
-                ServicesHubViewModel viewModel = (ServicesHubViewModel) receiver;
-                StateStore flow = viewModel.state;
+                ScreenViewModel2 viewModel = (ScreenViewModel2) receiver;
+                MutableStateFlow flow = viewModel.stateFlow;
                 while (true) {
                     Object it = flow.getValue();
-                    ServicesHubUiModel st = (ServicesHubUiModel) it;
+                    ServiceUiState st = (ServiceUiState) it;
                     EditorDialog editor = st.editor;
 
                     // Only the employee name in an open editor dialog is replaced. A null editor
                     // stays null.
-                    boolean updated = flow.compareAndSet(it, ServicesHubUiModel.copy(st, null, null, null, null, null, null, null, null, false, editor != null ? EditorDialog.copy(editor, null, employeeName, false, null, 13) : null, false, null, null, 15359));
+                    boolean updated = flow.compareAndSet(it, ServiceUiState.copy(st, null, null, null, null, null, null, null, null, false, false, editor != null ? EditorDialog.copy(editor, null, employeeName, false, null, 13) : null, false, null, null, 15359));
                     if (updated) break;
                 }
                 return res;
@@ -135,14 +135,14 @@ public final class ProductActionRef extends ActionBase implements ValueMapper3 {
             case 7 -> {
                 String action = (String) p;
                 action.getClass();
-                ServicesHubViewModel viewModel = (ServicesHubViewModel) receiver;
-                StateStore flow = viewModel.state;
+                ScreenViewModel2 viewModel = (ScreenViewModel2) receiver;
+                MutableStateFlow flow = viewModel.stateFlow;
                 while (true) {
                     Object it = flow.getValue();
-                    ServicesHubUiModel st = (ServicesHubUiModel) it;
-                    EntryForm form = st.form;
+                    ServiceUiState st = (ServiceUiState) it;
+                    ServiceFilterState form = st.filterState;
 
-                    boolean updated = flow.compareAndSet(it, ServicesHubUiModel.copy(st, null, null, null, null, null, null, EntryForm.copy(form, null, action, null, null, null, null, null, null, null, null, false, null, 4093), null, false, null, false, null, null, 16319));
+                    boolean updated = flow.compareAndSet(it, ServiceUiState.copy(st, null, null, null, null, null, null, ServiceFilterState.copy(form, null, action, null, null, null, null, null, null, null, null, false, null, 4093), null, false, false, null, false, null, null, 16319));
                     if (updated) break;
                 }
                 return res;
@@ -150,8 +150,8 @@ public final class ProductActionRef extends ActionBase implements ValueMapper3 {
             case 8 -> {
                 String bound = (String) p;
                 bound.getClass();
-                ServicesHubViewModel viewModel = (ServicesHubViewModel) receiver;
-                viewModel.applyTransform(new ChipTextProvider(20, bound));
+                ScreenViewModel2 viewModel = (ScreenViewModel2) receiver;
+                viewModel.updateFilter(new ChipTextProvider(20, bound));
                 return res;
             }
             case 9 -> {

@@ -209,7 +209,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
         int intValue = (Integer) obj3;
         rowScope.getClass();
         if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
-            UiState uiState = serviceUiState.state;
+            UiState uiState = serviceUiState.loadState;
             if (!Intrinsics.areEqual(uiState, IdleState.INSTANCE) && !Intrinsics.areEqual(uiState, BarChartType.a)) {
                 if (uiState instanceof FailedResult) {
                     composer.c0(1383115034);

@@ -83,7 +83,7 @@ public final class ScreenLambda3 implements Function2 {
                 if (composer.shouldExecute(composed & 1, (composed & 3) != 2)) {
                     // A non-null subtitle selects converterUpperR's text and a null subtitle
                     // selects converterZ's. Only presence matters, not the subtitle's content.
-                    ReportText.render(InvoiceSettingsUiKt.rememberLocalizedString(upgradeButton.subtitle != null ? (TextResource) ConverterRegistry.converterUpperR.getValue() : (TextResource) ConverterRegistry.converterZ.getValue(), composer, 0), null, ((ThemeColors)composer.consume(LocalThemeColors.current)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    ReportText.render(InvoiceSettingsUiKt.rememberLocalizedString(upgradeButton.incomeId != null ? (TextResource) ConverterRegistry.converterUpperR.getValue() : (TextResource) ConverterRegistry.converterZ.getValue(), composer, 0), null, ((ThemeColors)composer.consume(LocalThemeColors.current)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -48,14 +48,14 @@ public final class StatusLambda implements hx2 {
                     if (composer.T(intValue & 1, (intValue & 3) != 2)) {
                         // The action is shown only when the detail is loaded. In any other state
                         // an empty group with its own key keeps the slot in place.
-                        if (current.detail instanceof DetailLoaded) {
+                        if (current.loadState instanceof DetailLoaded) {
                             composer.c0(-825904841);
                             String localizedString = InvoiceSettingsUiKt.rememberLocalizedString(
                                     (StringResource2) ListStrings.actionLabel.getValue(), composer, 0);
                             IconPainter icon = VectorPainters.remember(AppIcons.actionIcon, composer, 0);
                             // Passes whether the items are empty and whether a refresh is running,
                             // to guide how the action is shown.
-                            boolean isEmpty = current.items instanceof EmptyValue;
+                            boolean isEmpty = current.saveState instanceof EmptyValue;
                             boolean refreshing = current.isRefreshing();
                             ActionRunnerC.render(localizedString, icon, this.onAction, null, isEmpty, refreshing, composer,
                                     64, 8);

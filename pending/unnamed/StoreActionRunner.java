@@ -354,20 +354,20 @@ public final class StoreActionRunner extends FunctionReferenceBase implements Re
             return unit;
          case 28: {
             ScreenViewModel2 viewModel = (ScreenViewModel2)target;
-            StateHolder state = viewModel.state;
+            di6 state = (di6) viewModel.stateFlow;
             ServiceUiState model = (ServiceUiState)state.getValue();
             // Import requires the state to be ready with no import pending; the launch below also
             // requires no missing columns in the mapping.
-            if (!(model.importState instanceof EmptyValue) && model.isReady()) {
+            if (!(model.saveState instanceof EmptyValue) && model.isReady()) {
                Object current;
                do {
                   current = state.getValue();
-               } while(!state.compareAndSet(current, ServiceUiState.copy((ServiceUiState)current, null, null, null, null, null, null, null, null, false, null, false, null, null, 16127)));
+               } while(!state.compareAndSet(current, ServiceUiState.copy((ServiceUiState)current, null, null, null, null, null, null, null, null, false, false, null, false, null, null, 16127)));
 
-               if (DateRanges.missingColumns(model.columnMapping).items.isEmpty()) {
+               if (DateRanges.missingColumns(model.filterState).items.isEmpty()) {
                   do {
                      current = state.getValue();
-                  } while(!state.compareAndSet(current, ServiceUiState.copy((ServiceUiState)current, null, null, null, null, null, null, null, null, false, null, false, EmptyValue.INSTANCE, null, 12287)));
+                  } while(!state.compareAndSet(current, ServiceUiState.copy((ServiceUiState)current, null, null, null, null, null, null, null, null, false, false, null, false, EmptyValue.INSTANCE, null, 12287)));
 
                   Launcher2.launch(z39.e(viewModel), null, null, new ResumableLambda(model, viewModel, null, 7), 3);
                }
@@ -378,11 +378,11 @@ public final class StoreActionRunner extends FunctionReferenceBase implements Re
          // Every stateKind not listed above lands here and is assumed to carry a ScreenViewModel2
          // receiver.
          default: {
-            StateHolder state = ((ScreenViewModel2)target).state;
+            di6 state = (di6) ((ScreenViewModel2)target).stateFlow;
             Object current;
             do {
                current = state.getValue();
-            } while(!state.compareAndSet(current, ServiceUiState.copy((ServiceUiState)current, null, null, null, null, null, null, null, null, false, null, false, null, null, 15871)));
+            } while(!state.compareAndSet(current, ServiceUiState.copy((ServiceUiState)current, null, null, null, null, null, null, null, null, false, true, null, false, null, null, 15871)));
 
             return unit;
          }
