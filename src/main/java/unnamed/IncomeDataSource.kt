@@ -4,6 +4,7 @@ import com.velvera.app.data.app.model.Income
 import com.velvera.app.data.app.model.IncomeCategory
 import com.velvera.app.data.app.model.IncomeSeries
 import com.velvera.app.data.app.model.IncomeSummary
+import com.velvera.app.data.app.model.NewIncome
 
 /** The incomes list, one income, the income categories, the summary and the monthly series. */
 interface IncomeDataSource {
@@ -16,6 +17,12 @@ interface IncomeDataSource {
     suspend fun getIncomeSummary(filter: IncomeFilter, monthFrom: String, monthTo: String): ApiResult<IncomeSummary>
 
     suspend fun getIncomeSeries(from: YearMonth, to: YearMonth, filter: IncomeFilter): ApiResult<IncomeSeries>
+
+    /** Records a new income (the income editor's save of a new one). */
+    suspend fun createIncome(income: NewIncome): ApiResult<Income>
+
+    /** Replaces the income [id] (the income editor's save of an edited one). */
+    suspend fun updateIncome(id: String, income: NewIncome): ApiResult<Income>
 }
 
 /** What the incomes list is narrowed by; dates go out as ISO days. */

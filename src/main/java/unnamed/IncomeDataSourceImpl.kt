@@ -4,6 +4,7 @@ import com.velvera.app.data.app.model.Income
 import com.velvera.app.data.app.model.IncomeCategory
 import com.velvera.app.data.app.model.IncomeSeries
 import com.velvera.app.data.app.model.IncomeSummary
+import com.velvera.app.data.app.model.NewIncome
 import com.velvera.app.data.remote.network.ktor.IncomeCategoriesResource
 import com.velvera.app.data.remote.network.ktor.IncomesResource
 
@@ -89,4 +90,9 @@ class IncomeDataSourceImpl(
             ),
         )
     }
+
+    override suspend fun createIncome(income: NewIncome) = client.post<Income, NewIncome>(IncomesResource(), income)
+
+    /** A PUT, as the client sends a body to a record. */
+    override suspend fun updateIncome(id: String, income: NewIncome) = client.load<Income>(IncomesResource.Id(id), income)
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.velvera.app.data.app.model.Income
+import com.velvera.app.data.app.model.NewIncome
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -87,4 +88,52 @@ class ScreenTask(
 /** ActionContinuation's case 8: the income editor's plan follows the session's for as long as the view model lives. */
 internal suspend fun followIncomeEditorPlan(session: RefreshTrigger, viewModel: ScreenViewModel2) {
     session.subscriptionFlow.collect { plan -> viewModel.editorState.updateIncomeEditor { it.with(1 to plan) } }
+}
+
+/**
+ * ResumableLambda's case 7 (StoreActionRunner launches it once the form has no missing field and the
+ * save state shows saving): the first commit's saveIncomes, mended to this editor's state. The picked
+ * images are uploaded first and the first failed upload ends the save; then the income is put back
+ * when the editor holds one, or posted as new. A saved income becomes the editor's income and its
+ * form the saved form, and is handed to the screen as the save event; a failure keeps the uploaded
+ * images on the form and shows the error.
+ */
+internal suspend fun saveIncomeEditor(editState: ServiceUiState, viewModel: ScreenViewModel2) {
+    val state = viewModel.editorState
+    val form = editState.filterState
+    val uploaded = ArrayList<String>()
+    for (file in form.pendingImages) {
+        val image = file as PickedLogo
+        when (val result = (viewModel.analytics as AuthClientImpl).uploadFile("income", image.key, image.data)) {
+            is ApiSuccess -> uploaded.add(result.data)
+            is ApiFailure -> return state.updateIncomeEditor { it.with(12 to FailedResult(result.error)) }
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    val images = ArrayList(form.imageUrls as List<String>).apply { addAll(uploaded) }
+    val counterparty = form.counterparty.trim()
+    val income = NewIncome(
+        form.period,
+        NumberFormatter.toEnglishDigits(form.amountText).trim().toLongOrNull() ?: 0L,
+        form.categoryId,
+        form.paymentMethod,
+        form.status,
+        counterparty.ifEmpty { null },
+        form.warehouseId,
+        form.description.trim(),
+        images,
+        form.recurring,
+        @Suppress("UNCHECKED_CAST")
+        if (form.recurring) form.selectedDays as List<Int> else emptyList(),
+    )
+    val incomeId = editState.incomeId
+    val result = if (incomeId != null) viewModel.repository.updateIncome(incomeId, income) else viewModel.repository.createIncome(income)
+    val keptForm = ServiceFilterState.copy(form, null, null, null, null, null, null, null, null, images, emptyList<Any?>(), false, null, 3327)
+    when (result) {
+        is ApiSuccess -> state.updateIncomeEditor {
+            val saved = result.data
+            it.with(2 to saved.id, 5 to saved, 6 to keptForm, 7 to keptForm, 12 to DetailLoaded(saved), 13 to saved)
+        }
+        is ApiFailure -> state.updateIncomeEditor { it.with(6 to keptForm, 12 to FailedResult(result.error)) }
+    }
 }

@@ -61,17 +61,27 @@ class ScopedTask(
 /**
  * Which 10: the invoice list's pages, reloaded. The work is the first commit's ResumableLambda
  * case 10 (loadInvoicesPage, ResumableLambda.kt, still pending with the class's other cases),
- * here as [loadInvoicesPage]. Other jobs use this class name with other kinds; they are not here
- * yet.
+ * here as [loadInvoicesPage]; which 7 is the income editor's save (saveIncomes there, here
+ * [saveIncomeEditor]). Other jobs use this class name with other kinds; they are not here yet.
  */
 class ResumableLambda(
     private val viewModel: Any?,
     completion: Continuation<*>?,
     private val which: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The state the job was started with, for the jobs that capture one (7, the income editor's save). */
+    private var captured: Any? = null
+
+    constructor(captured: Any?, viewModel: Any?, completion: Continuation<*>?, which: Int) : this(viewModel, completion, which) {
+        this.captured = captured
+    }
+
     override suspend fun invoke(scope: CoroutineScope) {
-        check(which == 10) { "no resumable lambda $which" }
-        loadInvoicesPage(viewModel as InvoiceListViewModel)
+        when (which) {
+            10 -> loadInvoicesPage(viewModel as InvoiceListViewModel)
+            7 -> saveIncomeEditor(captured as ServiceUiState, viewModel as ScreenViewModel2)
+            else -> error("no resumable lambda $which")
+        }
     }
 }
 
