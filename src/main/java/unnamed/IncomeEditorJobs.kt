@@ -111,14 +111,15 @@ internal suspend fun saveIncomeEditor(editState: ServiceUiState, viewModel: Scre
     }
     @Suppress("UNCHECKED_CAST")
     val images = ArrayList(form.imageUrls as List<String>).apply { addAll(uploaded) }
-    val counterparty = form.counterparty.trim()
     val income = NewIncome(
         form.period,
         NumberFormatter.toEnglishDigits(form.amountText).trim().toLongOrNull() ?: 0L,
-        form.categoryId,
+        // The category and the counterparty are sent as strings (an unset one as empty); the save
+        // starts only once the form names a category.
+        form.categoryId ?: "",
         form.paymentMethod,
         form.status,
-        counterparty.ifEmpty { null },
+        form.counterparty.trim(),
         form.warehouseId,
         form.description.trim(),
         images,

@@ -74,7 +74,7 @@ class FeatureServicesHubVmTest : SignedInServerTest() {
 
         viewModel.edit { ServiceFilterState.copy(it, null, fees, "1200", null, null, null, null, null, null, null, true, listOf(5, 20), 1017) }
         val saved = viewModel.save()
-        val income = saved.saveEvent as Income
+        val income = saved.saveEvent as? Income ?: throw AssertionError("not saved: $saved")
         assertEquals(saved.incomeId, income.id)
         val back = (IncomeDataSourceImpl(client).getIncome(income.id) as ApiSuccess).data
         assertEquals(1200L, back.amount)
