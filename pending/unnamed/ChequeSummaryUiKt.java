@@ -117,11 +117,11 @@ public abstract class ChequeSummaryUiKt {
     }
 
     public static final void ChequeEditScreen(String storeId, String chequeId, e50 onBack, e50 onSaved, rw2 onScanBarcode,
-            ScreenViewModel vm, Composer composer, int changed) {
+            ScreenViewModel2 vm, Composer composer, int changed) {
         composer.d0(793380768);
         int dirty = changed | (composer.g(storeId) ? 4 : 2) | (composer.g(chequeId) ? 32 : 16) | (composer.i(onBack) ? 256 : 128)
                 | (composer.i(onSaved) ? 2048 : 1024) | (composer.i(onScanBarcode) ? 16384 : 8192) | 0x10000;
-        ScreenViewModel viewModel;
+        ScreenViewModel2 viewModel;
         // 0x12493 covers bit 0 and the five three-bit slots. 74898 is 0x12492, which has every
         // slot at 0b010 and bit 0 clear, and only that exact pattern leads to the skip branch.
         if (composer.T(dirty & 1, (0x12493 & dirty) != 74898)) {
@@ -144,7 +144,7 @@ public abstract class ChequeSummaryUiKt {
                 }
                 gf1 extras = xi8.e(owner);
                 Scope koinScope = SavedStateFactory.getKoinScope(composer);
-                viewModel = (ScreenViewModel) ft9.f(KotlinClasses.of(ScreenViewModel.class), owner.e(), extras, koinScope, null);
+                viewModel = (ScreenViewModel2) ft9.f(KotlinClasses.of(ScreenViewModel2.class), owner.e(), extras, koinScope, null);
                 dirtyWithoutVm = dirty & ~0x70000;
             }
             composer.r();
@@ -160,7 +160,7 @@ public abstract class ChequeSummaryUiKt {
                 loadEffect = newLoadEffect;
             }
             wv9.g(storeId, chequeId, (hx2) loadEffect, composer);
-            ActionStatus actionStatus = ((ChequeEditUiState) state.getValue()).actionStatus;
+            ActionStatus actionStatus = ((ServiceUiState) state.getValue()).saveState;
             ActionFailed failure;
             if (actionStatus instanceof ActionFailed) {
                 failure = (ActionFailed) actionStatus;
@@ -190,7 +190,7 @@ public abstract class ChequeSummaryUiKt {
                 composer.m0(messageEffect);
             }
             wv9.f((hx2) messageEffect, composer, failure);
-            SaveEvent saveEvent = ((ChequeEditUiState) state.getValue()).saveEvent;
+            SaveEvent saveEvent = ((ServiceUiState) state.getValue()).saveEvent;
             // The save effect depends on the event and on onSaved (slot value 2048), so a new
             // onSaved is picked up.
             boolean saveStale = composer.g(saveEvent) | (dirtyWithoutVm & 0x1c00) == 2048;
@@ -218,39 +218,39 @@ public abstract class ChequeSummaryUiKt {
                 composer.m0(onImagesPicked);
             }
             rw2 launchImagePicker = qt9.e((tw2) onImagesPicked, composer);
-            ChequeEditUiState currentState = (ChequeEditUiState) state.getValue();
+            ServiceUiState currentState = (ServiceUiState) state.getValue();
             boolean openDatePickerStale = composer.i(viewModel);
             Object openDatePickerRef = composer.Q();
             if (openDatePickerStale || openDatePickerRef == empty) {
-                openDatePickerRef = new qg3(0, viewModel, ScreenViewModel.class, "openDatePicker", "openDatePicker()V", 0, 0, 3);
+                openDatePickerRef = new qg3(0, viewModel, ScreenViewModel2.class, "openDatePicker", "openDatePicker()V", 0, 0, 3);
                 composer.m0(openDatePickerRef);
             }
             rw2 openDatePicker = (rw2) (tx2) openDatePickerRef;
             boolean categoryChangeStale = composer.i(viewModel);
             Object categoryChangeRef = composer.Q();
             if (categoryChangeStale || categoryChangeRef == empty) {
-                categoryChangeRef = new pg3(1, viewModel, ScreenViewModel.class, "onCategoryChange", "onCategoryChange(Ljava/lang/String;)V", 0, 0, 7);
+                categoryChangeRef = new ProductActionRef(1, viewModel, ScreenViewModel2.class, "onCategoryChange", "onCategoryChange(Ljava/lang/String;)V", 0, 0, 7);
                 composer.m0(categoryChangeRef);
             }
             tw2 onCategoryChange = (tw2) (tx2) categoryChangeRef;
             boolean openCategoryDialogStale = composer.i(viewModel);
             Object openCategoryDialogRef = composer.Q();
             if (openCategoryDialogStale || openCategoryDialogRef == empty) {
-                openCategoryDialogRef = new qg3(0, viewModel, ScreenViewModel.class, "openCategoryDialog", "openCategoryDialog()V", 0, 0, 4);
+                openCategoryDialogRef = new qg3(0, viewModel, ScreenViewModel2.class, "openCategoryDialog", "openCategoryDialog()V", 0, 0, 4);
                 composer.m0(openCategoryDialogRef);
             }
             rw2 openCategoryDialog = (rw2) (tx2) openCategoryDialogRef;
             boolean amountChangeStale = composer.i(viewModel);
             Object amountChangeRef = composer.Q();
             if (amountChangeStale || amountChangeRef == empty) {
-                amountChangeRef = new pg3(1, viewModel, ScreenViewModel.class, "onAmountChange", "onAmountChange(Ljava/lang/String;)V", 0, 0, 8);
+                amountChangeRef = new ProductActionRef(1, viewModel, ScreenViewModel2.class, "onAmountChange", "onAmountChange(Ljava/lang/String;)V", 0, 0, 8);
                 composer.m0(amountChangeRef);
             }
             tw2 onAmountChange = (tw2) (tx2) amountChangeRef;
             boolean paymentMethodChangeStale = composer.i(viewModel);
             Object paymentMethodChangeRef = composer.Q();
             if (paymentMethodChangeStale || paymentMethodChangeRef == empty) {
-                paymentMethodChangeRef = new cr2(1, viewModel, ScreenViewModel.class, "onPaymentMethodChange",
+                paymentMethodChangeRef = new ActionHandler(1, viewModel, ScreenViewModel2.class, "onPaymentMethodChange",
                         "onPaymentMethodChange(Lcom/velvera/app/data/app/model/PaymentMethod;)V", 0, 0, 25);
                 composer.m0(paymentMethodChangeRef);
             }
@@ -258,7 +258,7 @@ public abstract class ChequeSummaryUiKt {
             boolean statusChangeStale = composer.i(viewModel);
             Object statusChangeRef = composer.Q();
             if (statusChangeStale || statusChangeRef == empty) {
-                statusChangeRef = new cr2(1, viewModel, ScreenViewModel.class, "onStatusChange",
+                statusChangeRef = new ActionHandler(1, viewModel, ScreenViewModel2.class, "onStatusChange",
                         "onStatusChange(Lcom/velvera/app/data/app/model/IncomeStatus;)V", 0, 0, 26);
                 composer.m0(statusChangeRef);
             }
@@ -266,7 +266,7 @@ public abstract class ChequeSummaryUiKt {
             boolean counterpartyChangeStale = composer.i(viewModel);
             Object counterpartyChangeRef = composer.Q();
             if (counterpartyChangeStale || counterpartyChangeRef == empty) {
-                counterpartyChangeRef = new cr2(1, viewModel, ScreenViewModel.class, "onCounterpartyChange", "onCounterpartyChange(Ljava/lang/String;)V", 0,
+                counterpartyChangeRef = new ActionHandler(1, viewModel, ScreenViewModel2.class, "onCounterpartyChange", "onCounterpartyChange(Ljava/lang/String;)V", 0,
                         0, 27);
                 composer.m0(counterpartyChangeRef);
             }
@@ -274,7 +274,7 @@ public abstract class ChequeSummaryUiKt {
             boolean warehouseChangeStale = composer.i(viewModel);
             Object warehouseChangeRef = composer.Q();
             if (warehouseChangeStale || warehouseChangeRef == empty) {
-                warehouseChangeRef = new cr2(1, viewModel, ScreenViewModel.class, "onWarehouseChange", "onWarehouseChange(Ljava/lang/String;)V", 0, 0,
+                warehouseChangeRef = new ActionHandler(1, viewModel, ScreenViewModel2.class, "onWarehouseChange", "onWarehouseChange(Ljava/lang/String;)V", 0, 0,
                         28);
                 composer.m0(warehouseChangeRef);
             }
@@ -282,7 +282,7 @@ public abstract class ChequeSummaryUiKt {
             boolean descriptionChangeStale = composer.i(viewModel);
             Object descriptionChangeRef = composer.Q();
             if (descriptionChangeStale || descriptionChangeRef == empty) {
-                descriptionChangeRef = new cr2(1, viewModel, ScreenViewModel.class, "onDescriptionChange", "onDescriptionChange(Ljava/lang/String;)V", 0,
+                descriptionChangeRef = new ActionHandler(1, viewModel, ScreenViewModel2.class, "onDescriptionChange", "onDescriptionChange(Ljava/lang/String;)V", 0,
                         0, 29);
                 composer.m0(descriptionChangeRef);
             }
@@ -292,14 +292,14 @@ public abstract class ChequeSummaryUiKt {
             boolean removeImageUrlStale = composer.i(viewModel);
             Object removeImageUrlRef = composer.Q();
             if (removeImageUrlStale || removeImageUrlRef == empty) {
-                removeImageUrlRef = new pg3(1, viewModel, ScreenViewModel.class, "removeImageUrl", "removeImageUrl(Ljava/lang/String;)V", 0, 0, 0);
+                removeImageUrlRef = new ProductActionRef(1, viewModel, ScreenViewModel2.class, "removeImageUrl", "removeImageUrl(Ljava/lang/String;)V", 0, 0, 0);
                 composer.m0(removeImageUrlRef);
             }
             tw2 removeImageUrl = (tw2) (tx2) removeImageUrlRef;
             boolean removePendingImageStale = composer.i(viewModel);
             Object removePendingImageRef = composer.Q();
             if (removePendingImageStale || removePendingImageRef == empty) {
-                removePendingImageRef = new pg3(1, viewModel, ScreenViewModel.class, "removePendingImage",
+                removePendingImageRef = new ProductActionRef(1, viewModel, ScreenViewModel2.class, "removePendingImage",
                         "removePendingImage(Lcom/velvera/app/designsystem/picker/PickedImage;)V", 0, 0, 1);
                 composer.m0(removePendingImageRef);
             }
@@ -307,14 +307,14 @@ public abstract class ChequeSummaryUiKt {
             boolean recurringChangeStale = composer.i(viewModel);
             Object recurringChangeRef = composer.Q();
             if (recurringChangeStale || recurringChangeRef == empty) {
-                recurringChangeRef = new pg3(1, viewModel, ScreenViewModel.class, "onRecurringChange", "onRecurringChange(Z)V", 0, 0, 2);
+                recurringChangeRef = new ProductActionRef(1, viewModel, ScreenViewModel2.class, "onRecurringChange", "onRecurringChange(Z)V", 0, 0, 2);
                 composer.m0(recurringChangeRef);
             }
             tw2 onRecurringChange = (tw2) (tx2) recurringChangeRef;
             boolean toggleDayStale = composer.i(viewModel);
             Object toggleDayRef = composer.Q();
             if (toggleDayStale || toggleDayRef == empty) {
-                toggleDayRef = new pg3(1, viewModel, ScreenViewModel.class, "toggleDay", "toggleDay(I)V", 0, 0, 3);
+                toggleDayRef = new ProductActionRef(1, viewModel, ScreenViewModel2.class, "toggleDay", "toggleDay(I)V", 0, 0, 3);
                 composer.m0(toggleDayRef);
             }
             tw2 toggleDay = (tw2) (tx2) toggleDayRef;
@@ -329,35 +329,35 @@ public abstract class ChequeSummaryUiKt {
             boolean loadRefStale = composer.i(viewModel);
             Object loadRef = composer.Q();
             if (loadRefStale || loadRef == empty) {
-                loadRef = new br2(0, viewModel, ScreenViewModel.class, "load", "load()V", 0, 0, 27);
+                loadRef = new StoreActionRunner(0, viewModel, ScreenViewModel2.class, "load", "load()V", 0, 0, 27);
                 composer.m0(loadRef);
             }
             rw2 load = (rw2) (tx2) loadRef;
             boolean saveRefStale = composer.i(viewModel);
             Object saveRef = composer.Q();
             if (saveRefStale || saveRef == empty) {
-                saveRef = new br2(0, viewModel, ScreenViewModel.class, "save", "save()V", 0, 0, 28);
+                saveRef = new StoreActionRunner(0, viewModel, ScreenViewModel2.class, "save", "save()V", 0, 0, 28);
                 composer.m0(saveRef);
             }
             rw2 save = (rw2) (tx2) saveRef;
             boolean datePickedStale = composer.i(viewModel);
             Object datePickedRef = composer.Q();
             if (datePickedStale || datePickedRef == empty) {
-                datePickedRef = new pg3(1, viewModel, ScreenViewModel.class, "onDatePicked", "onDatePicked(Lkotlinx/datetime/LocalDate;)V", 0, 0, 4);
+                datePickedRef = new ProductActionRef(1, viewModel, ScreenViewModel2.class, "onDatePicked", "onDatePicked(Lkotlinx/datetime/LocalDate;)V", 0, 0, 4);
                 composer.m0(datePickedRef);
             }
             tw2 onDatePicked = (tw2) (tx2) datePickedRef;
             boolean dismissDatePickerStale = composer.i(viewModel);
             Object dismissDatePickerRef = composer.Q();
             if (dismissDatePickerStale || dismissDatePickerRef == empty) {
-                dismissDatePickerRef = new br2(0, viewModel, ScreenViewModel.class, "dismissDatePicker", "dismissDatePicker()V", 0, 0, 29);
+                dismissDatePickerRef = new StoreActionRunner(0, viewModel, ScreenViewModel2.class, "dismissDatePicker", "dismissDatePicker()V", 0, 0, 29);
                 composer.m0(dismissDatePickerRef);
             }
             rw2 dismissDatePicker = (rw2) (tx2) dismissDatePickerRef;
             boolean categoryNameChangeStale = composer.i(viewModel);
             Object categoryNameChangeRef = composer.Q();
             if (categoryNameChangeStale || categoryNameChangeRef == empty) {
-                categoryNameChangeRef = new pg3(1, viewModel, ScreenViewModel.class, "onCategoryNameChange", "onCategoryNameChange(Ljava/lang/String;)V", 0,
+                categoryNameChangeRef = new ProductActionRef(1, viewModel, ScreenViewModel2.class, "onCategoryNameChange", "onCategoryNameChange(Ljava/lang/String;)V", 0,
                         0, 5);
                 composer.m0(categoryNameChangeRef);
             }
@@ -365,7 +365,7 @@ public abstract class ChequeSummaryUiKt {
             boolean categoryIconPickStale = composer.i(viewModel);
             Object categoryIconPickRef = composer.Q();
             if (categoryIconPickStale || categoryIconPickRef == empty) {
-                categoryIconPickRef = new pg3(1, viewModel, ScreenViewModel.class, "onCategoryIconPick", "onCategoryIconPick(Ljava/lang/String;)V", 0, 0,
+                categoryIconPickRef = new ProductActionRef(1, viewModel, ScreenViewModel2.class, "onCategoryIconPick", "onCategoryIconPick(Ljava/lang/String;)V", 0, 0,
                         6);
                 composer.m0(categoryIconPickRef);
             }
@@ -373,14 +373,14 @@ public abstract class ChequeSummaryUiKt {
             boolean saveCategoryStale = composer.i(viewModel);
             Object saveCategoryRef = composer.Q();
             if (saveCategoryStale || saveCategoryRef == empty) {
-                saveCategoryRef = new qg3(0, viewModel, ScreenViewModel.class, "saveCategory", "saveCategory()V", 0, 0, 0);
+                saveCategoryRef = new qg3(0, viewModel, ScreenViewModel2.class, "saveCategory", "saveCategory()V", 0, 0, 0);
                 composer.m0(saveCategoryRef);
             }
             rw2 saveCategory = (rw2) (tx2) saveCategoryRef;
             boolean dismissCategoryDialogStale = composer.i(viewModel);
             Object dismissCategoryDialogRef = composer.Q();
             if (dismissCategoryDialogStale || dismissCategoryDialogRef == empty) {
-                dismissCategoryDialogRef = new qg3(0, viewModel, ScreenViewModel.class, "dismissCategoryDialog", "dismissCategoryDialog()V", 0, 0, 1);
+                dismissCategoryDialogRef = new qg3(0, viewModel, ScreenViewModel2.class, "dismissCategoryDialog", "dismissCategoryDialog()V", 0, 0, 1);
                 composer.m0(dismissCategoryDialogRef);
             }
             rw2 dismissCategoryDialog = (rw2) (tx2) dismissCategoryDialogRef;
@@ -394,7 +394,7 @@ public abstract class ChequeSummaryUiKt {
             boolean dismissDiscardStale = composer.i(viewModel);
             Object dismissDiscardRef = composer.Q();
             if (dismissDiscardStale || dismissDiscardRef == empty) {
-                dismissDiscardRef = new qg3(0, viewModel, ScreenViewModel.class, "dismissDiscard", "dismissDiscard()V", 0, 0, 2);
+                dismissDiscardRef = new qg3(0, viewModel, ScreenViewModel2.class, "dismissDiscard", "dismissDiscard()V", 0, 0, 2);
                 composer.m0(dismissDiscardRef);
             }
             ChequeEditContent(currentState, formActions, optionActions, handleBack, load, save, onDatePicked, dismissDatePicker,
@@ -412,7 +412,7 @@ public abstract class ChequeSummaryUiKt {
         }
     }
 
-    public static final void ChequeEditContent(ChequeEditUiState state, ChequeFormActions formActions, ChequeOptionActions optionActions,
+    public static final void ChequeEditContent(ServiceUiState state, ChequeFormActions formActions, ChequeOptionActions optionActions,
             rw2 onBack, rw2 onRetry, rw2 onSave, tw2 onDatePicked, rw2 onDismissDatePicker, tw2 onCategoryNameChange,
             tw2 onCategoryIconPick, rw2 onSaveCategory, rw2 onDismissCategoryDialog, rw2 onConfirmDiscard, rw2 onDismissDiscard,
             rw2 onScanBarcode, Composer composer, int changed, int changed1, int defaults) {
@@ -501,14 +501,14 @@ public abstract class ChequeSummaryUiKt {
             }
             lt9.a(null, hz9.e(970147122, new og3(state, onBack, 0), composer), hz9.e(2112494707, new og3(state, onSave, 1), composer), 0L, 0L,
                     hz9.e(-1415318963, new kc0(state, onRetry, scanAction, formActions, optionActions, 13), composer), composer, 197040, 25);
-            boolean datePickerVisible = state.datePickerVisible;
-            Instant date = state.form.date;
+            boolean datePickerVisible = state.showDatePicker;
+            Instant date = state.filterState.period;
             int timeMarker = wd7.b;
             // Shifting right by 12 moves the onDatePicked slot (bits 19-21) to bits 7-9 and
             // onDismissDatePicker (bits 22-24) to bits 10-12. Those are the third and fourth
             // argument slots of the callee, selected by 0x1f80.
             ft9.a(datePickerVisible, j99.d(date, g99.d()).a(), onDatePicked, onDismissDatePicker, null, composer, dirty >> 12 & 0x1f80, 16);
-            CategoryDialogState categoryDialog = state.categoryDialog;
+            EditorDialog categoryDialog = state.editor;
             if (categoryDialog == null) {
                 composer.c0(488148176);
                 composer.q(false);
@@ -519,7 +519,7 @@ public abstract class ChequeSummaryUiKt {
                         dirty >> 21 & 0x3f0 | shifted & 0x1c00 | shifted & 0xe000);
                 composer.q(false);
             }
-            if (state.discardDialogVisible) {
+            if (state.showDiscardDialog) {
                 composer.c0(488450799);
                 lr9.d(xj8.i((tu6) er6.P.getValue(), composer, 0), xj8.i((tu6) er6.O.getValue(), composer, 0), onConfirmDiscard, onDismissDiscard,
                         xj8.i((tu6) er6.N.getValue(), composer, 0), null, composer, dirty1 & 0x1f80, 32);

@@ -382,7 +382,7 @@ public final class StoreActionRunner extends FunctionReferenceBase implements Re
             Object current;
             do {
                current = state.getValue();
-            } while(!state.compareAndSet(current, ServiceUiState.copy((ServiceUiState)current, null, null, null, null, null, null, null, null, false, true, null, false, null, null, 15871)));
+            } while(!state.compareAndSet(current, ServiceUiState.copy((ServiceUiState)current, null, null, null, null, null, null, null, null, false, false, null, false, null, null, 15871)));
 
             return unit;
          }
