@@ -5,6 +5,7 @@ import com.velvera.app.data.app.model.IncomeCategory
 import com.velvera.app.data.app.model.IncomeSeries
 import com.velvera.app.data.app.model.IncomeSummary
 import com.velvera.app.data.app.model.NewIncome
+import com.velvera.app.data.app.model.NewIncomeCategory
 
 /** The incomes list, one income, the income categories, the summary and the monthly series. */
 interface IncomeDataSource {
@@ -23,6 +24,9 @@ interface IncomeDataSource {
 
     /** Replaces the income [id] (the income editor's save of an edited one). */
     suspend fun updateIncome(id: String, income: NewIncome): ApiResult<Income>
+
+    /** Adds an income category (the income editor's new-category dialog). */
+    suspend fun createIncomeCategory(category: NewIncomeCategory): ApiResult<IncomeCategory>
 }
 
 /** What the incomes list is narrowed by; dates go out as ISO days. */

@@ -5,6 +5,7 @@ import com.velvera.app.data.app.model.IncomeCategory
 import com.velvera.app.data.app.model.IncomeSeries
 import com.velvera.app.data.app.model.IncomeSummary
 import com.velvera.app.data.app.model.NewIncome
+import com.velvera.app.data.app.model.NewIncomeCategory
 import com.velvera.app.data.remote.network.ktor.IncomeCategoriesResource
 import com.velvera.app.data.remote.network.ktor.IncomesResource
 
@@ -95,4 +96,7 @@ class IncomeDataSourceImpl(
 
     /** A PUT, as the client sends a body to a record. */
     override suspend fun updateIncome(id: String, income: NewIncome) = client.load<Income>(IncomesResource.Id(id), income)
+
+    override suspend fun createIncomeCategory(category: NewIncomeCategory) =
+        client.post<IncomeCategory, NewIncomeCategory>(IncomeCategoriesResource(), category)
 }

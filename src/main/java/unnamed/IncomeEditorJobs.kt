@@ -2,6 +2,7 @@ package unnamed
 
 import com.velvera.app.data.app.model.Income
 import com.velvera.app.data.app.model.NewIncome
+import com.velvera.app.data.app.model.NewIncomeCategory
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -71,8 +72,9 @@ internal suspend fun loadIncomeEditor(viewModel: ScreenViewModel2) {
 }
 
 /**
- * The income editor's load job (ScreenViewModel2.refresh launches it as kind 5): [loadIncomeEditor].
- * The first commit holds no body for this class.
+ * The income editor's jobs: kind 5 its load (ScreenViewModel2.refresh), [loadIncomeEditor]; kind 6 the
+ * new-category dialog's save (ScreenViewModel2.saveCategory), [saveIncomeEditorCategory]. The first
+ * commit holds no body for this class.
  */
 class ScreenTask(
     private val viewModel: Any?,
@@ -80,8 +82,11 @@ class ScreenTask(
     private val which: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        check(which == 5) { "no screen task $which" }
-        loadIncomeEditor(viewModel as ScreenViewModel2)
+        when (which) {
+            5 -> loadIncomeEditor(viewModel as ScreenViewModel2)
+            6 -> saveIncomeEditorCategory(viewModel as ScreenViewModel2)
+            else -> error("no screen task $which")
+        }
     }
 }
 
@@ -136,5 +141,26 @@ internal suspend fun saveIncomeEditor(editState: ServiceUiState, viewModel: Scre
             it.with(2 to saved.id, 5 to saved, 6 to keptForm, 7 to keptForm, 12 to DetailLoaded(saved), 13 to saved)
         }
         is ApiFailure -> state.updateIncomeEditor { it.with(6 to keptForm, 12 to FailedResult(result.error)) }
+    }
+}
+
+/**
+ * Posts the new-category dialog's category (its name trimmed, its icon); a saved category joins the
+ * editor's categories, becomes the form's category and closes the dialog, a failure stays on the
+ * dialog.
+ */
+internal suspend fun saveIncomeEditorCategory(viewModel: ScreenViewModel2) {
+    val state = viewModel.editorState
+    val dialog = (state.value as ServiceUiState).editor ?: return
+    state.updateIncomeEditor { it.with(10 to it.editor?.let { open -> EditorDialog.copy(open, null, null, true, null, 3) }) }
+    when (val result = viewModel.repository.createIncomeCategory(NewIncomeCategory(dialog.query.trim(), dialog.icon))) {
+        is ApiSuccess -> state.updateIncomeEditor {
+            val category = result.data
+            val form = ServiceFilterState.copy(it.filterState, null, category.id, null, null, null, null, null, null, null, null, false, null, 4093)
+            it.with(3 to (it.categories.orEmpty() + category), 6 to form, 10 to null)
+        }
+        is ApiFailure -> state.updateIncomeEditor {
+            it.with(10 to it.editor?.let { open -> EditorDialog.copy(open, null, null, false, result.error, 3) })
+        }
     }
 }

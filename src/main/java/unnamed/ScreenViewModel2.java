@@ -122,4 +122,52 @@ public final class ScreenViewModel2 extends ViewModel {
          ServiceUiState.copy$default(uiState, null, null, null, null, null, null,
             (ServiceFilterState) transform.map(uiState.filterState), null, false, false, null, false, null, null, 16319)));
    }
+
+   /** Opens the date picker (the screen's openDatePicker); picking a day or dismissing closes it. */
+   public final void openDatePicker() {
+      MutableStateFlow flow;
+      Object value;
+      do {
+         flow = this.stateFlow;
+      } while (!flow.compareAndSet(value = flow.getValue(),
+         ServiceUiState.copy$default((ServiceUiState) value, null, null, null, null, null, null, null, null, false, true, null,
+            false, null, null, 15871)));
+   }
+
+   /**
+    * Opens the new-category dialog (the screen's openCategoryDialog) with no name and the first of
+    * the category icons.
+    */
+   public final void openCategoryDialog() {
+      MutableStateFlow flow;
+      Object value;
+      do {
+         flow = this.stateFlow;
+      } while (!flow.compareAndSet(value = flow.getValue(),
+         ServiceUiState.copy$default((ServiceUiState) value, null, null, null, null, null, null, null, null, false, false,
+            new EditorDialog("", "home", false, null), false, null, null, 15359)));
+   }
+
+   /** Closes the new-category dialog (the screen's dismissCategoryDialog). */
+   public final void dismissCategoryDialog() {
+      MutableStateFlow flow;
+      Object value;
+      do {
+         flow = this.stateFlow;
+      } while (!flow.compareAndSet(value = flow.getValue(),
+         ServiceUiState.copy$default((ServiceUiState) value, null, null, null, null, null, null, null, null, false, false, null,
+            false, null, null, 15359)));
+   }
+
+   /**
+    * Saves the new-category dialog's category (the screen's saveCategory); nothing happens while no
+    * dialog is open, its name is blank or it is already saving.
+    */
+   public final void saveCategory() {
+      EditorDialog dialog = ((ServiceUiState) this.stateFlow.getValue()).editor;
+      if (dialog == null || dialog.saving || dialog.query == null || dialog.query.trim().isEmpty()) {
+         return;
+      }
+      Launcher2.launch(ScopeProvider2.scopeOf(this), null, null, new ScreenTask(this, null, 6), 3);
+   }
 }
