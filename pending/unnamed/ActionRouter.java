@@ -200,7 +200,7 @@ public final class ActionRouter extends tx2 implements hx2 {
         LocalDate to = (LocalDate) second;
         from.getClass();
         to.getClass();
-        ChartReportViewModel viewModel = (ChartReportViewModel) Y;
+        ReportsViewModel viewModel = (ReportsViewModel) Y;
         viewModel.getClass();
         LocalDate start = (LocalDate) ux9.h(from, to);
         LocalDate end = (LocalDate) ux9.g(from, to);
@@ -210,11 +210,11 @@ public final class ActionRouter extends tx2 implements hx2 {
         // period has been stored.
         if (days > 400) {
             state.m(null,
-                    ChartReportState.copy((ChartReportState) state.getValue(), null, null, false, new ErrorState((tu6) ReportStrings.rangeTooLong.getValue()), null, null, null,
+                    NetProfitUiModel.copy((NetProfitUiModel) state.getValue(), null, null, false, new ActionMessageState((tu6) ReportStrings.rangeTooLong.getValue()), null, null, null,
                     115));
         } else {
             state.m(null,
-                    ChartReportState.copy((ChartReportState) state.getValue(), null, new PeriodSelection(PeriodType.CUSTOM, start, end), false, null, null, null, null, 113));
+                    NetProfitUiModel.copy((NetProfitUiModel) state.getValue(), null, new DashboardRange(DateRangeType.CUSTOM, start, end), false, null, null, null, null, 113));
             viewModel.reload();
         }
         return ml7.a;
@@ -266,9 +266,9 @@ public final class ActionRouter extends tx2 implements hx2 {
                         Report report = (Report) first;
                         int index = ((Number) second).intValue();
                         report.getClass();
-                        CardState cardState = (CardState) receiver;
+                        FileImportViewModel cardState = (FileImportViewModel) receiver;
                         cardState.getClass();
-                        cardState.onEvent(new ContentRenderer6(report, index, 2));
+                        cardState.onRowToggled(report, index);
                         return unit;
                     }
                 case 2:
@@ -277,7 +277,7 @@ public final class ActionRouter extends tx2 implements hx2 {
                         byte[] content = (byte[]) second;
                         name.getClass();
                         content.getClass();
-                        CardState cardState = (CardState) receiver;
+                        FileImportViewModel cardState = (FileImportViewModel) receiver;
                         cardState.getClass();
                         di6 state = cardState.state;
                         state.m(null,

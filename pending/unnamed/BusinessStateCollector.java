@@ -84,20 +84,20 @@ public final class BusinessStateCollector extends CoroutineBlock implements Comp
             default:
                 {
                     ResultsKt.throwOnFailure(result);
-                    LoadResult snapshotResult = ((CatalogUiState) stateSource.getValue()).snapshotResult;
-                    BusinessState loaded;
-                    if (snapshotResult instanceof BusinessState) {
-                        loaded = (BusinessState) snapshotResult;
+                    UiState snapshotResult = ((PurchaseOverviewState) stateSource.getValue()).statusState;
+                    DetailLoaded loaded;
+                    if (snapshotResult instanceof DetailLoaded) {
+                        loaded = (DetailLoaded) snapshotResult;
                     } else {
                         loaded = null;
                     }
                     // onResult is called only when the snapshot loaded and holds a success value;
                     // otherwise nothing is reported.
                     if (loaded != null) {
-                        content = (SnapshotState) loaded.data;
+                        content = (StatusResult) loaded.data;
                     }
-                    if (content instanceof SnapshotStateSuccess) {
-                        onResult.map(((SnapshotStateSuccess) content).value);
+                    if (content instanceof PaymentConfirmed) {
+                        onResult.map(((PaymentConfirmed) content).value);
                     }
                     return unit;
                 }

@@ -61,8 +61,10 @@ class ScopedTask(
 /**
  * Which 10: the invoice list's pages, reloaded. The work is the first commit's ResumableLambda
  * case 10 (loadInvoicesPage, ResumableLambda.kt, still pending with the class's other cases),
- * here as [loadInvoicesPage]; which 7 is the income editor's save (saveIncomes there, here
- * [saveIncomeEditor]). Other jobs use this class name with other kinds; they are not here yet.
+ * here as [loadInvoicesPage]. Which 5: the expense form's save (case 5, saveExpenses, here as
+ * [saveExpense] in ExpenseFormJobs.kt). Which 7: the income editor's save (case 7, saveIncomes, here
+ * as [saveIncomeEditor] in IncomeEditorJobs.kt). Other jobs use this class name with other kinds;
+ * they are not here yet.
  */
 class ResumableLambda(
     private val viewModel: Any?,
@@ -79,6 +81,7 @@ class ResumableLambda(
     override suspend fun invoke(scope: CoroutineScope) {
         when (which) {
             10 -> loadInvoicesPage(viewModel as InvoiceListViewModel)
+            5 -> saveExpense(viewModel as ExpenseViewModel)
             7 -> saveIncomeEditor(captured as ServiceUiState, viewModel as ScreenViewModel2)
             else -> error("no resumable lambda $which")
         }
