@@ -65,14 +65,25 @@ class FeatureServicesHubVmTest : SignedInServerTest() {
     }
 
     @Test
-    fun aNewIncomeIsPostedFromABlankForm() = runBlocking {
-        val fees = created(client.load(IncomeCategoriesResource(), buildJsonObject { put("name", "Fees") }))
+    fun aNewIncomeIsPostedFromABlankFormWithACategoryMadeInItsDialog() = runBlocking {
         val viewModel = editor()
         val blank = viewModel.loaded()
         assertNull(blank.incomeId)
         assertEquals("", blank.filterState.amountText)
 
-        viewModel.edit { ServiceFilterState.copy(it, null, fees, "1200", null, null, null, null, null, null, null, true, listOf(5, 20), 1017) }
+        // The new-category dialog: opened, named (as the screen's onCategoryNameChange does), saved.
+        viewModel.openCategoryDialog()
+        viewModel.stateFlow.value = (viewModel.stateFlow.value as ServiceUiState).let {
+            ServiceUiState.copy(it, null, null, null, null, null, null, null, null, false, false,
+                EditorDialog.copy(it.editor!!, "Fees", null, false, null, 14), false, null, null, 15359)
+        }
+        viewModel.saveCategory()
+        val withCategory = (withTimeoutOrNull(10_000) { viewModel.stateFlow.first { (it as ServiceUiState).editor == null } }
+            ?: throw AssertionError("category never saved: ${viewModel.stateFlow.value}")) as ServiceUiState
+        val fees = (withCategory.categories.single() as IncomeCategory).also { assertEquals("Fees", it.name) }.id
+        assertEquals(fees, withCategory.filterState.categoryId)
+
+        viewModel.edit { ServiceFilterState.copy(it, null, null, "1200", null, null, null, null, null, null, null, true, listOf(5, 20), 1019) }
         val saved = viewModel.save()
         val income = saved.saveEvent as? Income ?: throw AssertionError("not saved: $saved")
         assertEquals(saved.incomeId, income.id)
