@@ -62,18 +62,27 @@ class ScopedTask(
  * Which 10: the invoice list's pages, reloaded. The work is the first commit's ResumableLambda
  * case 10 (loadInvoicesPage, ResumableLambda.kt, still pending with the class's other cases),
  * here as [loadInvoicesPage]. Which 5: the expense form's save (case 5, saveExpenses, here as
- * [saveExpense] in ExpenseFormJobs.kt). Other jobs use this class name with other kinds; they are
- * not here yet.
+ * [saveExpense] in ExpenseFormJobs.kt). Which 7: the income editor's save (case 7, saveIncomes, here
+ * as [saveIncomeEditor] in IncomeEditorJobs.kt). Other jobs use this class name with other kinds;
+ * they are not here yet.
  */
 class ResumableLambda(
     private val viewModel: Any?,
     completion: Continuation<*>?,
     private val which: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The state the job was started with, for the jobs that capture one (7, the income editor's save). */
+    private var captured: Any? = null
+
+    constructor(captured: Any?, viewModel: Any?, completion: Continuation<*>?, which: Int) : this(viewModel, completion, which) {
+        this.captured = captured
+    }
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (which) {
             10 -> loadInvoicesPage(viewModel as InvoiceListViewModel)
             5 -> saveExpense(viewModel as ExpenseViewModel)
+            7 -> saveIncomeEditor(captured as ServiceUiState, viewModel as ScreenViewModel2)
             else -> error("no resumable lambda $which")
         }
     }

@@ -35,8 +35,8 @@ public final class ScreenViewModel2 extends ViewModel {
       // The mask includes bit 1, so the initial state is always idle.
       IdleState initialState = (0x3fff & 1) != 0 ? idle : null;
       FeatureRouter router = FeatureRouter.DEFAULT;
-      ServiceFilterState filterState = new ServiceFilterState(null, null, null, null, null, null, null, null, null, false, null, 4095);
-      ServiceFilterState savedFilterState = new ServiceFilterState(null, null, null, null, null, null, null, null, null, false, null, 4095);
+      ServiceFilterState filterState = new ServiceFilterState(null, null, null, null, null, null, null, null, null, null, false, null, 4095);
+      ServiceFilterState savedFilterState = new ServiceFilterState(null, null, null, null, null, null, null, null, null, null, false, null, 4095);
       boolean flag = (0x3fff & 0x100) == 0;
       List emptyList = CollectionsKt.emptyList();
       // The filter state and the saved filter state start as separate but equal objects, so no
@@ -59,7 +59,7 @@ public final class ScreenViewModel2 extends ViewModel {
       do {
          flow = this.stateFlow;
       } while (!flow.compareAndSet(value = flow.getValue(),
-         ServiceUiState.copy$default((ServiceUiState) value, null, null, null, null, null, null, null, null, false, null,
+         ServiceUiState.copy$default((ServiceUiState) value, null, null, null, null, null, null, null, null, false, false, null,
             false, null, null, 14335)));
    }
 
@@ -74,7 +74,7 @@ public final class ScreenViewModel2 extends ViewModel {
          flow = this.stateFlow;
       } while (!flow.compareAndSet(value = flow.getValue(),
          ServiceUiState.copy$default((ServiceUiState) value, EmptyValue.INSTANCE, null, null, null, null, null, null, null,
-            false, null, false, null, null, 16382)));
+            false, false, null, false, null, null, 16382)));
       Launcher2.launch(ScopeProvider2.scopeOf(this), null, null, new ScreenTask(this, null, 5), 3);
    }
 
@@ -88,16 +88,15 @@ public final class ScreenViewModel2 extends ViewModel {
       if (uiState.loadState instanceof DetailLoaded) {
          ServiceFilterState filterState = uiState.filterState;
          ServiceFilterState savedFilterState = uiState.savedFilterState;
-         List iconNames = DateRanges.iconNames;
          int zoneCode = TimeZoneRef.code;
-         TimeZoneRef zone = ZoneProvider.currentZone();
+         TimeZoneInfo zone = ZoneProvider.currentZone();
          // unsaved filter changes raise the flag instead of closing
-         if (!DateTimeUtils.atZone(filterState.period, zone).date().equals(DateTimeUtils.atZone(savedFilterState.period, zone).date())
+         if (!DateTimeUtils.toLocalDateTime(filterState.period, zone).date().equals(DateTimeUtils.toLocalDateTime(savedFilterState.period, zone).date())
                || !ServiceFilterState.copy$default(filterState, savedFilterState.period, null, null, null, null, null, null,
                   null, null, null, false, null, 4094).equals(savedFilterState)) {
             Object value;
             while (!flow.compareAndSet(value = flow.getValue(),
-                  ServiceUiState.copy$default((ServiceUiState) value, null, null, null, null, null, null, null, null, false,
+                  ServiceUiState.copy$default((ServiceUiState) value, null, null, null, null, null, null, null, null, false, false,
                      null, true, null, null, 14335))) {}
             return;
          }
@@ -121,6 +120,54 @@ public final class ScreenViewModel2 extends ViewModel {
          uiState = (ServiceUiState) value;
       } while (!flow.compareAndSet(current,
          ServiceUiState.copy$default(uiState, null, null, null, null, null, null,
-            (ServiceFilterState) transform.map(uiState.filterState), null, false, null, false, null, null, 16319)));
+            (ServiceFilterState) transform.map(uiState.filterState), null, false, false, null, false, null, null, 16319)));
+   }
+
+   /** Opens the date picker (the screen's openDatePicker); picking a day or dismissing closes it. */
+   public final void openDatePicker() {
+      MutableStateFlow flow;
+      Object value;
+      do {
+         flow = this.stateFlow;
+      } while (!flow.compareAndSet(value = flow.getValue(),
+         ServiceUiState.copy$default((ServiceUiState) value, null, null, null, null, null, null, null, null, false, true, null,
+            false, null, null, 15871)));
+   }
+
+   /**
+    * Opens the new-category dialog (the screen's openCategoryDialog) with no name and the first of
+    * the category icons.
+    */
+   public final void openCategoryDialog() {
+      MutableStateFlow flow;
+      Object value;
+      do {
+         flow = this.stateFlow;
+      } while (!flow.compareAndSet(value = flow.getValue(),
+         ServiceUiState.copy$default((ServiceUiState) value, null, null, null, null, null, null, null, null, false, false,
+            new EditorDialog("", "home", false, null), false, null, null, 15359)));
+   }
+
+   /** Closes the new-category dialog (the screen's dismissCategoryDialog). */
+   public final void dismissCategoryDialog() {
+      MutableStateFlow flow;
+      Object value;
+      do {
+         flow = this.stateFlow;
+      } while (!flow.compareAndSet(value = flow.getValue(),
+         ServiceUiState.copy$default((ServiceUiState) value, null, null, null, null, null, null, null, null, false, false, null,
+            false, null, null, 15359)));
+   }
+
+   /**
+    * Saves the new-category dialog's category (the screen's saveCategory); nothing happens while no
+    * dialog is open, its name is blank or it is already saving.
+    */
+   public final void saveCategory() {
+      EditorDialog dialog = ((ServiceUiState) this.stateFlow.getValue()).editor;
+      if (dialog == null || dialog.saving || dialog.query == null || dialog.query.trim().isEmpty()) {
+         return;
+      }
+      Launcher2.launch(ScopeProvider2.scopeOf(this), null, null, new ScreenTask(this, null, 6), 3);
    }
 }
