@@ -20,7 +20,7 @@ import org.junit.Test
  * it loads an income into its form and saves the form back, through the income data source, against
  * the API server stand-in.
  */
-class FeatureServicesHubVmTest : SignedInServerTest() {
+class FeatureIncomeEditorVmTest : SignedInServerTest() {
     private fun editor() = ScreenViewModel2(IncomeDataSourceImpl(client), StockCountRepository(client), AuthClientImpl(client), ownerSession)
 
     private suspend fun ScreenViewModel2.loaded(): ServiceUiState {
