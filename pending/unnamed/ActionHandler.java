@@ -146,13 +146,13 @@ public final class ActionHandler extends ActionBase implements ValueMapper3 {
             case 5:
                 Period2 period2 = (Period2) arg1;
                 period2.getClass();
-                ProductDetailViewModel productDetailViewModel = (ProductDetailViewModel) receiver;
+                StatsViewModel productDetailViewModel = (StatsViewModel) receiver;
                 productDetailViewModel.getClass();
-                ObservableState observableState5 = productDetailViewModel.detailState;
+                ObservableState observableState5 = productDetailViewModel.stateFlow;
                 Object value5;
                 do {
                     value5 = observableState5.getValue();
-                } while (!observableState5.compareAndSet(value5, ForecastProductUiModel.copy((ForecastProductUiModel) value5, null, null, null, period2, false, null, 55)));
+                } while (!observableState5.compareAndSet(value5, ForecastProductUiModel.copy$default((ForecastProductUiModel) value5, null, null, null, period2, false, null, 55)));
                 return UnitValue.INSTANCE;
             case 6:
                 ForecastListQuery forecastListQuery = (ForecastListQuery) arg1;

@@ -452,7 +452,7 @@ class StoreActionCoroutine(
 
     private suspend fun loadStockAdjustment() {
         val viewModel = target as StockAdjustmentDetailViewModel
-        val state = viewModel.state
+        val state = viewModel.gate
         state.update { it.copy(adjustmentState = UiState.Loading) }
         val result = viewModel.stockAdjustmentRepository.getAdjustment(argument as String)
         state.update { current ->

@@ -197,26 +197,26 @@ public final class StoreActionRunner extends FunctionReferenceBase implements Re
             return unit;
          }
          case 11: {
-            ForecastProductViewModel viewModel = (ForecastProductViewModel)target;
+            StatsViewModel viewModel = (StatsViewModel)target;
             // Refresh happens only while a job reference exists; the loading flag is set first so
             // the UI reflects it before refresh starts.
-            if (viewModel.job != null) {
-               StateHolder state = viewModel.stateFlow;
+            if (viewModel.loadJob != null) {
+               di6 state = viewModel.stateFlow;
                Object current;
                do {
                   current = state.getValue();
-               } while(!state.compareAndSet(current, ForecastProductUiModel.copy((ForecastProductUiModel)current, null, null, null, null, true, null, 47)));
+               } while(!state.compareAndSet(current, ForecastProductUiModel.copy$default((ForecastProductUiModel)current, null, null, null, null, true, null, 47)));
 
-               viewModel.refresh();
+               viewModel.reloadData();
             }
 
             return unit;
          }
          case 12:
-            ((ForecastProductViewModel)target).refresh();
+            ((StatsViewModel)target).reloadData();
             return unit;
          case 13: {
-            ForecastProductViewModel viewModel = (ForecastProductViewModel)target;
+            StatsViewModel viewModel = (StatsViewModel)target;
             ForecastDetail detail = ((ForecastProductUiModel)viewModel.stateFlow.getValue()).getDetailData();
             // Nothing is launched without detail data and a row.
             if (detail != null) {

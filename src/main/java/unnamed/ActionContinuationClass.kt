@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
 /**
  * Jobs of several screens told apart by caseId, on a receiver and a captured argument, as the
  * first-commit ActionContinuation.kt in pending/ holds their bodies; 0 loads a StatsViewModel's
- * forecast product, 2 a DashboardViewModel's forecast overview of a warehouse and 3 toggles a forecast
+ * forecast product, 1 toggles its product's row in the order draft, 2 a DashboardViewModel's forecast overview of a warehouse and 3 toggles a forecast
  * row in its order draft (the other cases come with their view models).
  */
 class ActionContinuation(
@@ -22,6 +22,7 @@ class ActionContinuation(
     override suspend fun invoke(scope: CoroutineScope) {
         when (caseId) {
             0 -> loadForecastProduct(receiver as StatsViewModel, argument as String)
+            1 -> toggleForecastProductOrderLine(receiver as StatsViewModel, argument as com.velvera.app.data.app.model.ForecastRow)
             2 -> loadForecastOverview(receiver as DashboardViewModel, argument as String?)
             3 -> toggleForecastOrderLine(receiver as DashboardViewModel, argument as com.velvera.app.data.app.model.ForecastRow)
             else -> throw IllegalArgumentException("no ActionContinuation job $caseId")
@@ -45,5 +46,16 @@ class ActionContinuation(
             else -> return
         }
         state.update { ForecastProductUiModel.`copy$default`(it as ForecastProductUiModel, null, null, detailState, null, false, null, 43) }
+    }
+
+    /**
+     * The forecast product screen's "add to order" (the first commit's case 1): adds the product's
+     * [row] to the order draft, or takes it out when it is there, and saves the draft; the draft's
+     * flow brings the new lines back into the state's order.
+     */
+    private suspend fun toggleForecastProductOrderLine(viewModel: StatsViewModel, row: com.velvera.app.data.app.model.ForecastRow) {
+        val lines = ForecastCalculationsKt.toggleOrderLine((viewModel.stateFlow.value as ForecastProductUiModel).order, row)
+        @Suppress("UNCHECKED_CAST")
+        viewModel.ownerScope.saveDraft(lines as List<com.velvera.app.data.app.model.ForecastOrderLine>)
     }
 }

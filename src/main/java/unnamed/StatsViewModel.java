@@ -11,7 +11,7 @@ public final class StatsViewModel extends CloseableRegistry {
     public final StatsProvider repository;
     public final ForecastDraftStore ownerScope;
     public final RefreshTrigger savedState;
-    public final MutableStateFlow stateFlow;
+    public final di6 stateFlow;
     public final ChannelFlowAdapter stateView;
     public ContinuationHolder loadJob;
     public boolean loading;

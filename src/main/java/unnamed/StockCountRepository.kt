@@ -1,6 +1,7 @@
 package unnamed
 
 import com.velvera.app.data.app.model.NewStockCount
+import com.velvera.app.data.app.model.StockAdjustment
 import com.velvera.app.data.app.model.StockAdjustmentOptions
 import com.velvera.app.data.app.model.StockCount
 import com.velvera.app.data.app.model.StockCountLineBody
@@ -51,4 +52,7 @@ class StockCountRepository(@JvmField val client: ApiClient) : ScopeHolder2 {
         client.post<StockCount, Unit>(StockCountsResource.Id.Cancel(StockCountsResource.Id(id)))
 
     suspend fun adjustmentOptions(): ApiResult<StockAdjustmentOptions> = client.get(StockAdjustmentsResource.Options())
+
+    /** One stock adjustment by id (the adjustment screen's). */
+    suspend fun getAdjustment(id: String): ApiResult<StockAdjustment> = client.get(StockAdjustmentsResource.Id(id))
 }

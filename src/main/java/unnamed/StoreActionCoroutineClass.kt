@@ -11,7 +11,8 @@ private const val SUPPLIER_PAYMENTS_PAGE_SIZE = 20
 /**
  * The merged job class in the Java call form (target, argument, completion, kind). Its kinds are
  * the first commit's StoreActionCoroutine.kt (still in pending/: most of its screens are not built,
- * and its constructor there takes no completion); each kind comes in here with its screen. Kind 27:
+ * and its constructor there takes no completion); each kind comes in here with its screen. Kind 21:
+ * the stock adjustment screen's (StockAdjustmentDetailViewModel's) load of its adjustment; kind 27:
  * the supplier payments list's (CustomerInsightsViewModel's) delete of a payment (ActionInvoker case
  * 20); kind 28: its next page of payments (ActionInvoker case 23; target is the loaded list).
  */
@@ -23,11 +24,26 @@ class StoreActionCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            21 -> loadStockAdjustment(target as StockAdjustmentDetailViewModel, argument as String)
             27 -> deleteSupplierPayment(target as CustomerInsightsViewModel, argument as SupplierPayment)
             28 -> appendSupplierPayments(target as List<*>, argument as CustomerInsightsViewModel)
             else -> throw IllegalStateException("StoreActionCoroutine kind $kind: its screen is not built yet")
         }
     }
+}
+
+/**
+ * The first commit's loadStockAdjustment: the adjustment [id] into the adjustment state, loading
+ * until the answer comes; the answer, or its error, replaces it.
+ */
+private suspend fun loadStockAdjustment(viewModel: StockAdjustmentDetailViewModel, id: String) {
+    val state = viewModel.gate
+    state.update { StockAdjustmentDetailUiModel.`copy$default`(it, null, null, null, EmptyValue, false, null, 55) }
+    val adjustmentState: UiState = when (val result = viewModel.stockAdjustmentRepository.getAdjustment(id)) {
+        is ApiSuccess -> DetailLoaded(result.data)
+        is ApiFailure -> FailedResult(result.error)
+    }
+    state.update { StockAdjustmentDetailUiModel.`copy$default`(it, null, null, null, adjustmentState, false, null, 55) }
 }
 
 /** The supplier data source behind the payments list's repository. */
