@@ -263,46 +263,46 @@ public final class ActionHandler6 extends ActionBase implements ValueMapper3 {
             case 21: {
                 String value = (String) p0;
                 value.getClass();
-                FormViewModel viewModel = (FormViewModel) receiver;
+                BusinessStateOwner viewModel = (BusinessStateOwner) receiver;
                 viewModel.getClass();
                 MutableStateFlow stateFlow = viewModel.state;
-                stateFlow.updateState(null, FormUiState.copy((FormUiState) stateFlow.getValue(), null, null, null, null, value, null, null, false, false, IdleState.INSTANCE, null, 3039));
+                stateFlow.updateState(null, BusinessUiState.copy((BusinessUiState) stateFlow.getValue(), null, null, null, null, value, null, null, false, false, IdleState.INSTANCE, null, 3039));
                 return UnitValue.INSTANCE;
             }
             case 22: {
                 String value = (String) p0;
                 value.getClass();
-                FormViewModel viewModel = (FormViewModel) receiver;
+                BusinessStateOwner viewModel = (BusinessStateOwner) receiver;
                 viewModel.getClass();
                 MutableStateFlow stateFlow = viewModel.state;
-                stateFlow.updateState(null, FormUiState.copy((FormUiState) stateFlow.getValue(), null, value, null, null, null, null, null, false, false, IdleState.INSTANCE, null, 3065));
+                stateFlow.updateState(null, BusinessUiState.copy((BusinessUiState) stateFlow.getValue(), null, value, null, null, null, null, null, false, false, IdleState.INSTANCE, null, 3065));
                 return UnitValue.INSTANCE;
             }
             case 23: {
                 String value = (String) p0;
                 value.getClass();
-                FormViewModel viewModel = (FormViewModel) receiver;
+                BusinessStateOwner viewModel = (BusinessStateOwner) receiver;
                 viewModel.getClass();
                 MutableStateFlow stateFlow = viewModel.state;
-                stateFlow.updateState(null, FormUiState.copy((FormUiState) stateFlow.getValue(), null, null, value, null, null, null, null, false, false, IdleState.INSTANCE, null, 3063));
+                stateFlow.updateState(null, BusinessUiState.copy((BusinessUiState) stateFlow.getValue(), null, null, value, null, null, null, null, false, false, IdleState.INSTANCE, null, 3063));
                 return UnitValue.INSTANCE;
             }
             case 24: {
                 String value = (String) p0;
                 value.getClass();
-                FormViewModel viewModel = (FormViewModel) receiver;
+                BusinessStateOwner viewModel = (BusinessStateOwner) receiver;
                 viewModel.getClass();
                 MutableStateFlow stateFlow = viewModel.state;
-                stateFlow.updateState(null, FormUiState.copy((FormUiState) stateFlow.getValue(), null, null, null, value, null, null, null, false, false, IdleState.INSTANCE, null, 3055));
+                stateFlow.updateState(null, BusinessUiState.copy((BusinessUiState) stateFlow.getValue(), null, null, null, value, null, null, null, false, false, IdleState.INSTANCE, null, 3055));
                 return UnitValue.INSTANCE;
             }
             case 25: {
                 List choices = (List) p0;
                 choices.getClass();
-                FormViewModel viewModel = (FormViewModel) receiver;
+                BusinessStateOwner viewModel = (BusinessStateOwner) receiver;
                 viewModel.getClass();
                 Mapper matchResult = (Mapper) CollectionsKt.firstOrNull(choices);
-                if (matchResult != null && !(((FormUiState) viewModel.state.getValue()).loadState instanceof EmptyValue)) {
+                if (matchResult != null && !(((BusinessUiState) viewModel.state.getValue()).loadState instanceof EmptyValue)) {
                     Launcher2.createDeferredWithDefaults(ScopeProvider2.scopeOf(viewModel), null, null, new CoroutineLambda(viewModel, matchResult, null, 24), 3);
                 }
 

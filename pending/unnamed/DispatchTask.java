@@ -11,6 +11,7 @@ import com.velvera.app.data.app.model.NewCustomer;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.datetime.LocalDate;
 
 /**
@@ -266,10 +267,10 @@ public final class DispatchTask
                 return unit;
             }
             case 28: {
-                FormViewModel formViewModel = (FormViewModel) target;
+                CustomerFormViewModel formViewModel = (CustomerFormViewModel) target;
                 ValueMapper3 callback = (ValueMapper3) argument;
                 callback.getClass();
-                StateStore stateFlow = formViewModel.stateFlow;
+                MutableStateFlow stateFlow = formViewModel.state;
                 CustomerFormUiModel uiModel = (CustomerFormUiModel) stateFlow.getValue();
                 UiState loadState = uiModel.loadState;
                 CustomerDraft draft = uiModel.draft;

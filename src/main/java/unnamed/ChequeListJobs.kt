@@ -2,6 +2,7 @@ package unnamed
 
 import com.velvera.app.data.app.model.Cheque
 import com.velvera.app.data.app.model.MemberAccess
+import com.velvera.app.data.app.model.NewCustomer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.datetime.DateTimeUnit
@@ -156,8 +157,9 @@ class ChartLoader(
 /**
  * View-model jobs told apart by which; 4 loads the cheque list's first page and its summary for
  * the state's filter, 11 the expenses list's first page, 17 the incomes list's; 6 saves the
- * customer points adjustment (the customer's id, the signed points and the draft as [args]) (the
- * other cases come with their view models).
+ * customer points adjustment (the customer's id, the signed points and the draft as [args]); the
+ * four-argument constructor is the customer form's save (the other cases come with their view
+ * models).
  */
 class StateActionContinuation(
     private val owner: Any?,
@@ -171,12 +173,23 @@ class StateActionContinuation(
         args = arrayOf(first, second, third)
     }
 
+    /**
+     * The customer form's save, the one job the first commit starts without a kind: [owner] is the
+     * CustomerFormViewModel, [first] the NewCustomer to send and [second] the callback that gets
+     * the saved customer.
+     */
+    constructor(owner: Any?, first: Any?, second: Any?, completion: Continuation<*>?) :
+        this(owner, completion, CUSTOMER_SAVE) {
+        args = arrayOf(first, second)
+    }
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (which) {
             4 -> loadCheques(owner as DateRangeViewModel)
             6 -> saveCustomerPoints(owner as ChequeViewModel2, args[0] as String, args[1] as Long, args[2] as RedeemRequest)
             11 -> loadExpenses(owner as ReportViewModel)
             17 -> loadIncomes(owner as ListViewModel)
+            CUSTOMER_SAVE -> (owner as CustomerFormViewModel).save(args[0] as NewCustomer, args[1] as ValueMapper3)
             else -> throw IllegalArgumentException("no view-model job $which")
         }
     }
@@ -192,6 +205,11 @@ class StateActionContinuation(
         val more = page is ApiSuccess && page.data.size >= CHEQUE_PAGE_SIZE
         state.updateCheques { it.with(14 to summary.toUiState(), 15 to page.toUiState(), 16 to more) }
         viewModel.isRefreshing = false
+    }
+
+    private companion object {
+        /** Not a first-commit kind: the customer save's constructor takes none. */
+        const val CUSTOMER_SAVE = -1
     }
 }
 

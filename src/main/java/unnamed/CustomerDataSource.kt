@@ -10,8 +10,12 @@ import com.velvera.app.data.app.model.CustomerOptions
 import com.velvera.app.data.app.model.CustomerPointEntry
 import com.velvera.app.data.app.model.CustomerStats
 import com.velvera.app.data.app.model.CustomerTag
+import com.velvera.app.data.app.model.NewCustomer
 
-/** The customer club's reads: a filtered page of customers, one customer, its points and stats, and the club's lists. */
+/**
+ * The customer club's reads: a filtered page of customers, one customer, its points and stats, and
+ * the club's lists; and the customer form's save (a new customer, or an edited one by its id).
+ */
 interface CustomerDataSource {
     suspend fun fetchCustomers(query: PageQuery, page: Int, pageSize: Int, filters: FilterOptions?): LoadResult<List<Customer>>
 
@@ -36,6 +40,10 @@ interface CustomerDataSource {
     suspend fun fetchCustomerLevels(): LoadResult<List<CustomerLevelRow>>
 
     suspend fun fetchCustomerTags(): LoadResult<List<CustomerTag>>
+
+    suspend fun createCustomer(customer: NewCustomer): LoadResult<Customer>
+
+    suspend fun updateCustomer(id: String, customer: NewCustomer): LoadResult<Customer>
 }
 
 /**

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.velvera.app.data.app.model.Customer
 import com.velvera.app.data.app.model.CustomerTag
+import com.velvera.app.data.app.model.NewCustomer
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -96,6 +97,24 @@ class CustomerFormViewModel(
 
     fun onEvent(update: ValueMapper3) = dispatch(update)
 
+    /**
+     * The form's save (the first commit's DispatchTask case 28 checks the fields and launches it
+     * as StateActionContinuation(this, customer, onSaved)): posts a new customer, or puts the
+     * edited one, and records the outcome in saveState; on success [onSaved] gets the saved
+     * customer.
+     */
+    suspend fun save(customer: NewCustomer, onSaved: ValueMapper3) {
+        state.update { it.with(saveState = EmptyValue) }
+        val result = if (customerId == null) customers.createCustomer(customer) else customers.updateCustomer(customerId, customer)
+        when (result) {
+            is ApiSuccess -> {
+                state.update { it.with(saveState = DetailLoaded(result.data)) }
+                onSaved.map(result.data)
+            }
+            is ApiFailure -> state.update { it.with(saveState = FailedResult(result.error)) }
+        }
+    }
+
     private fun LoadResult<*>.toUiState(): UiState = when (this) {
         is ApiSuccess -> DetailLoaded(data)
         is ApiFailure -> FailedResult(error)
@@ -117,6 +136,7 @@ class CustomerFormViewModel(
         code: String? = this.code,
         memberSince: kotlin.time.Instant? = this.memberSince,
         plan: FeatureRouter = this.plan,
+        saveState: UiState = this.saveState,
     ) = CustomerFormUiModel(
         loadState, isEdit, draft, optionsState, tagsState, citiesState, warehouses, code, memberSince,
         nameError, mobileError, phoneError, emailError, cityError, postalCodeError, saveState, tagDialog,

@@ -11,6 +11,7 @@ import com.velvera.app.data.app.model.CustomerOptions
 import com.velvera.app.data.app.model.CustomerPointEntry
 import com.velvera.app.data.app.model.CustomerStats
 import com.velvera.app.data.app.model.CustomerTag
+import com.velvera.app.data.app.model.NewCustomer
 import com.velvera.app.data.remote.network.ktor.CustomerLevelsResource
 import com.velvera.app.data.remote.network.ktor.CustomerTagsResource
 import com.velvera.app.data.remote.network.ktor.CustomersResource
@@ -107,4 +108,10 @@ class CustomerRemoteDataSource(
         client.get<List<CustomerTag>>(
             resource = CustomerTagsResource(),
         )
+
+    override suspend fun createCustomer(customer: NewCustomer): LoadResult<Customer> =
+        client.post<Customer, NewCustomer>(CustomersResource(), customer)
+
+    override suspend fun updateCustomer(id: String, customer: NewCustomer): LoadResult<Customer> =
+        client.put<Customer, NewCustomer>(CustomersResource.Id(id), customer)
 }
