@@ -1142,7 +1142,7 @@ class ActionContinuation : SuspendLambdaBase, SuspendFunction2 {
 
             14 -> {
                 // Loads the settings catalog and shows the screen for the section.
-                val section = argument as InvoiceSettingsSection
+                val section = argument as FooterModel
                 val viewModel = receiver as InvoiceSettingsViewModel
                 val uiState = viewModel.uiState
                 val label = this.label
@@ -1158,7 +1158,7 @@ class ActionContinuation : SuspendLambdaBase, SuspendFunction2 {
                     ResultUtils.throwOnFailure(result)
                     val repository = viewModel.repository
                     this.label = 1
-                    response = (repository as InvoiceSettingsRepositoryImpl).loadCatalog(this)
+                    response = (repository as InvoiceSettingsRepository).fetchCatalog(this)
                     if (response === suspended) {
                         return suspended
                     }
@@ -1168,11 +1168,11 @@ class ActionContinuation : SuspendLambdaBase, SuspendFunction2 {
                     val screen = (apiResult.data as InvoiceSettingsCatalog).screenFor(section)
                     // A section missing from the catalog gets an empty screen built from its id,
                     // so the state is still set to loaded.
-                    val resolved = if (screen == null) InvoiceSettingsScreen(section.id) else screen
+                    val resolved = if (screen == null) InvoiceSettingsScreen(section.route) else screen
                     while (true) {
                         val value = uiState.value
                         if (uiState.compareAndSet(value,
-                                InvoiceSettingsUiState.copyWith(value as InvoiceSettingsUiState, null, DetailLoaded(resolved), resolved.fields, null, null, false, 57))) {
+                                InvoiceSettingsUiModel.`copy$default`(value as InvoiceSettingsUiModel, null, DetailLoaded(resolved), resolved.values, null, null, false, 57))) {
                             break
                         }
                     }
@@ -1181,9 +1181,9 @@ class ActionContinuation : SuspendLambdaBase, SuspendFunction2 {
                 if (apiResult is ApiFailure) {
                     do {
                         val value = uiState.value
-                        val state = value as InvoiceSettingsUiState
+                        val state = value as InvoiceSettingsUiModel
                         val error = apiResult.error
-                    } while (!uiState.compareAndSet(value, InvoiceSettingsUiState.copyWith(state, null, FailedState(error), null, null, null, false, 61)))
+                    } while (!uiState.compareAndSet(value, InvoiceSettingsUiModel.`copy$default`(state, null, FailedResult(error), null, null, null, false, 61)))
                     return unit
                 }
                 BranchErrors.noWhenBranchMatched()
@@ -1206,11 +1206,11 @@ class ActionContinuation : SuspendLambdaBase, SuspendFunction2 {
                 } else {
                     ResultUtils.throwOnFailure(result)
                     val repository = viewModel.repository
-                    val state = argument as InvoiceSettingsUiState
-                    val section = state.section
-                    val values = state.buildValues()
+                    val state = argument as InvoiceSettingsUiModel
+                    val section = state.family
+                    val values = state.dirty
                     this.label = 1
-                    response = (repository as InvoiceSettingsRepositoryImpl).saveScreen(section, values, this)
+                    response = (repository as InvoiceSettingsRepository).updateSettings(section, values, this)
                     if (response === suspended) {
                         return suspended
                     }
@@ -1220,10 +1220,10 @@ class ActionContinuation : SuspendLambdaBase, SuspendFunction2 {
                     val uiState = viewModel.uiState
                     do {
                         val value = uiState.value
-                        val state = value as InvoiceSettingsUiState
+                        val state = value as InvoiceSettingsUiModel
                         val saved = apiResult.data
                     } while (!uiState.compareAndSet(value,
-                            InvoiceSettingsUiState.copyWith(state, null, DetailLoaded(saved), (saved as InvoiceSettingsScreen).fields, null, DetailLoaded(unit),
+                            InvoiceSettingsUiModel.`copy$default`(state, null, DetailLoaded(saved), (saved as InvoiceSettingsScreen).values, null, DetailLoaded(unit),
                             false, 41)))
                     return unit
                 }
@@ -1231,9 +1231,9 @@ class ActionContinuation : SuspendLambdaBase, SuspendFunction2 {
                     val uiState = viewModel.uiState
                     do {
                         val value = uiState.value
-                        val state = value as InvoiceSettingsUiState
+                        val state = value as InvoiceSettingsUiModel
                         val error = apiResult.error
-                    } while (!uiState.compareAndSet(value, InvoiceSettingsUiState.copyWith(state, null, null, null, null, FailedState(error), false, 47)))
+                    } while (!uiState.compareAndSet(value, InvoiceSettingsUiModel.`copy$default`(state, null, null, null, null, FailedResult(error), false, 47)))
                     return unit
                 }
                 BranchErrors.noWhenBranchMatched()

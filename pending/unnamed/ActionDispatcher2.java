@@ -286,7 +286,7 @@ public final class ActionDispatcher2 implements ResourceSupplier {
                 ((ValueMapper3) receiver).invoke(((InvoiceSettingSection) argument).getId());
                 return unit;
             case 23:
-                ((FooterState2) receiver).select((InvoiceListItem) argument);
+                ((InvoiceSettingsViewModel) receiver).load((FooterModel) argument);
                 return unit;
             case 24:
                 ((ValueMapper3) receiver).invoke((DisplayOption) argument);

@@ -119,7 +119,7 @@ public final class ActionRouter extends tx2 implements hx2 {
         InvoiceSettingsViewModel viewModel = (InvoiceSettingsViewModel) Y;
         viewModel.getClass();
         di6 state = viewModel.state;
-        UiState screenState = ((InvoiceSettingsState) state.getValue()).screen;
+        UiState screenState = ((InvoiceSettingsUiModel) state.getValue()).state;
         DetailLoaded loaded;
         if (screenState instanceof DetailLoaded) {
             loaded = (DetailLoaded) screenState;
@@ -130,12 +130,12 @@ public final class ActionRouter extends tx2 implements hx2 {
             InvoiceSettingsScreen screen = (InvoiceSettingsScreen) loaded.data;
             if (screen != null) {
                 Object expected;
-                InvoiceSettingsState current;
+                InvoiceSettingsUiModel current;
                 LinkedHashMap values;
                 do {
                     Object value;
                     expected = value = state.getValue();
-                    current = (InvoiceSettingsState) value;
+                    current = (InvoiceSettingsUiModel) value;
                     Map currentValues = current.values;
                     List defaults = TransactionUtils.defaults;
                     currentValues.getClass();
@@ -185,7 +185,7 @@ public final class ActionRouter extends tx2 implements hx2 {
                             }
                         }
                     }
-                } while (!state.h(expected, InvoiceSettingsState.copy(current, null, null, values, null, IdleState.INSTANCE, false, 43)));
+                } while (!state.h(expected, InvoiceSettingsUiModel.copy$default(current, null, null, values, null, IdleState.INSTANCE, false, 43)));
             }
         }
         return ml7.a;
@@ -225,7 +225,7 @@ public final class ActionRouter extends tx2 implements hx2 {
         LocalDate to = (LocalDate) second;
         from.getClass();
         to.getClass();
-        ((PeriodReportViewModel) Y).setCustomRange(from, to);
+        ((ReportSummaryViewModel) Y).setCustomDateRange(from, to);
         return ml7.a;
     }
 
@@ -258,7 +258,7 @@ public final class ActionRouter extends tx2 implements hx2 {
                         Regex yearRegex = PersianDateUtils.PERSIAN_YEAR_REGEX;
                         Instant start = PersianDateUtils.startOfDay((LocalDate) ux9.h(from, to));
                         Instant end = PersianDateUtils.endOfDay((LocalDate) ux9.g(from, to));
-                        viewModel.updateFilters(range, new DateRangeBoundary(start, end));
+                        viewModel.applyPreset(range, new DateRangeBoundary(start, end));
                         return unit;
                     }
                 case 1:
@@ -774,35 +774,36 @@ public final class ActionRouter extends tx2 implements hx2 {
                         LocalDate to = (LocalDate) second;
                         from.getClass();
                         to.getClass();
-                        AnalyticsViewModel viewModel = (AnalyticsViewModel) receiver;
+                        HomeViewModel viewModel = (HomeViewModel) receiver;
                         viewModel.getClass();
                         di6 state = viewModel.state;
-                        ChartMode mode = ((AnalyticsState) state.getValue()).rangeTarget;
+                        HomeRangePicker mode = ((HomeUiState) state.getValue()).rangePicker;
                         if (mode != null) {
                             switch (mode) {
                                 case TREND:
                                     {
-                                        AnalyticsState current = (AnalyticsState) state.getValue();
-                                        PeriodType periodType = PeriodType.CUSTOM;
+                                        HomeUiState current = (HomeUiState) state.getValue();
+                                        DateRangeType periodType = DateRangeType.CUSTOM;
                                         state.m(null,
-                                                AnalyticsState.copy(current, null, null, null, null, null, null, null, null, null, null,
-                                                null, new PeriodSelection(periodType, from, to), false, null, null, null, null, null, null,
+                                                HomeUiState.copy(current, null, null, null, null, null, null, null, null, null, null,
+                                                null, new DashboardRange(periodType, from, to), false, null, null, null, null, null, null,
                                                 null, null, null, null, null, null, null, false, 125802495));
                                         break;
                                     }
                                 case TREND_COMPARE:
                                     {
                                         state.m(null,
-                                                AnalyticsState.copy((AnalyticsState) state.getValue(), null, null, null, null, null, null, null,
+                                                HomeUiState.copy((HomeUiState) state.getValue(), null, null, null, null, null, null, null,
                                                 null, null, null, null, null, false, from, to, null, null, null, null,
                                                 null, null, null, null, null, null, null, false, 125804543));
                                         break;
                                     }
                                 default:
-                                    te1.d();
-                                    return found;
+                                    // The built home also picks the ranged cards' custom ranges.
+                                    viewModel.onRangePicked(from, to);
+                                    return unit;
                             }
-                            viewModel.refresh(ChartKind.TREND, false);
+                            viewModel.loadReport(BarChartType.TREND, false);
                         }
                         found = unit;
                         return found;
@@ -1155,14 +1156,14 @@ public final class ActionRouter extends tx2 implements hx2 {
                         LocalDate to = (LocalDate) second;
                         from.getClass();
                         to.getClass();
-                        SalesReportViewModel viewModel = (SalesReportViewModel) receiver;
+                        PurchaseReportViewModel viewModel = (PurchaseReportViewModel) receiver;
                         viewModel.getClass();
-                        SalesReportRange range = SalesReportRange.CUSTOM;
-                        Regex datePattern = SalesReportFormats.DATE_PATTERN;
+                        DateRangePreset range = DateRangePreset.CUSTOM;
+                        Regex datePattern = DateFormats.YEAR_MONTH_DAY_REGEX;
                         Regex yearRegex = PersianDateUtils.PERSIAN_YEAR_REGEX;
                         Instant start = PersianDateUtils.startOfDay((LocalDate) ux9.h(from, to));
                         Instant end = PersianDateUtils.endOfDay((LocalDate) ux9.g(from, to));
-                        viewModel.updateFilters(range, new DateRangeBoundary(start, end));
+                        viewModel.applyPreset(range, new DateRangeBoundary(start, end));
                         return unit;
                     }
                 case 28:

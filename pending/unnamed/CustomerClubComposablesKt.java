@@ -448,14 +448,14 @@ public abstract class CustomerClubComposablesKt {
         }
     }
 
-    public static final void InvoiceSettingsEntry(FooterModel footer, ColorSet colorSet, ProfileEntry profileEntry, Composer composer, int i) {
+    public static final void InvoiceSettingsEntry(FooterModel footer, ColorSet colorSet, InvoiceSettingsViewModel profileEntry, Composer composer, int i) {
         // A null footer throws NullPointerException here. Nothing else is checked.
         footer.getClass();
         composer.startRestartGroup(242751030);
         // Footer is compared by its ordinal, not by instance. The constant 0x80 marks slot 2
         // (profileEntry) as unchanged because the view model is resolved here.
         int i1 = i | (composer.changed(footer.ordinal()) ? 4 : 2) | (composer.changedInstance(colorSet) ? 32 : 16) | 0x80;
-        ProfileEntry invoiceSettingsViewModel;
+        InvoiceSettingsViewModel invoiceSettingsViewModel;
         // The view model is skipped only when the forced bit is clear and slots 0-2 are unchanged,
         // which gives the bits 0x92 = 146.
         if (composer.shouldExecute(i1 & 1, (i1 & 0x93) != 146)) {
@@ -474,7 +474,7 @@ public abstract class CustomerClubComposablesKt {
                 }
                 CreationExtras creationExtrasE = CreationExtrasFactory.defaultExtras(viewModelStoreOwnerCurrentValue);
                 Scope scope = DependencyScopes.current(composer);
-                invoiceSettingsViewModel = (ProfileEntry) ViewModelFactory.createViewModel(KotlinClasses.of(ProfileEntry.class), viewModelStoreOwnerCurrentValue.getViewModelStore(), creationExtrasE, scope, null);
+                invoiceSettingsViewModel = (InvoiceSettingsViewModel) ViewModelFactory.createViewModel(KotlinClasses.of(InvoiceSettingsViewModel.class), viewModelStoreOwnerCurrentValue.getViewModelStore(), creationExtrasE, scope, null);
                 i2 = i1 & ~0x380;
             }
             composer.endDefaults();
@@ -519,7 +519,7 @@ public abstract class CustomerClubComposablesKt {
             boolean zChangedInstance4 = composer.changedInstance(invoiceSettingsViewModel);
             Object objRememberedValue5 = composer.rememberedValue();
             if (zChangedInstance4 || objRememberedValue5 == empty) {
-                FunctionReference2 toggle = new FunctionReference2(2, invoiceSettingsViewModel, ProfileEntry.class, "toggle", "toggle(Ljava/lang/String;Z)V", 0, 0, 24);
+                FunctionReference2 toggle = new FunctionReference2(2, invoiceSettingsViewModel, InvoiceSettingsViewModel.class, "toggle", "toggle(Ljava/lang/String;Z)V", 0, 0, 24);
                 composer.updateRememberedValue(toggle);
                 objRememberedValue5 = toggle;
             }
@@ -527,7 +527,7 @@ public abstract class CustomerClubComposablesKt {
             boolean zChangedInstance5 = composer.changedInstance(invoiceSettingsViewModel);
             Object objRememberedValue6 = composer.rememberedValue();
             if (zChangedInstance5 || objRememberedValue6 == empty) {
-                BoundMethodRef toggleSection = new BoundMethodRef(1, invoiceSettingsViewModel, ProfileEntry.class, "toggleSection", "toggleSection(Ljava/lang/String;)V", 0, 0, 10);
+                BoundMethodRef toggleSection = new BoundMethodRef(1, invoiceSettingsViewModel, InvoiceSettingsViewModel.class, "toggleSection", "toggleSection(Ljava/lang/String;)V", 0, 0, 10);
                 composer.updateRememberedValue(toggleSection);
                 objRememberedValue6 = toggleSection;
             }
@@ -535,7 +535,7 @@ public abstract class CustomerClubComposablesKt {
             boolean zChangedInstance6 = composer.changedInstance(invoiceSettingsViewModel);
             Object objRememberedValue7 = composer.rememberedValue();
             if (zChangedInstance6 || objRememberedValue7 == empty) {
-                FunctionReference0 save = new FunctionReference0(0, invoiceSettingsViewModel, ProfileEntry.class, "save", "save()V", 0, 0, 18);
+                FunctionReference0 save = new FunctionReference0(0, invoiceSettingsViewModel, InvoiceSettingsViewModel.class, "save", "save()V", 0, 0, 18);
                 composer.updateRememberedValue(save);
                 objRememberedValue7 = save;
             }
@@ -550,7 +550,7 @@ public abstract class CustomerClubComposablesKt {
             boolean zChangedInstance8 = composer.changedInstance(invoiceSettingsViewModel);
             Object objRememberedValue9 = composer.rememberedValue();
             if (zChangedInstance8 || objRememberedValue9 == empty) {
-                FunctionReference0 dismissDiscard = new FunctionReference0(0, invoiceSettingsViewModel, ProfileEntry.class, "dismissDiscard", "dismissDiscard()V", 0, 0, 19);
+                FunctionReference0 dismissDiscard = new FunctionReference0(0, invoiceSettingsViewModel, InvoiceSettingsViewModel.class, "dismissDiscard", "dismissDiscard()V", 0, 0, 19);
                 composer.updateRememberedValue(dismissDiscard);
                 objRememberedValue9 = dismissDiscard;
             }

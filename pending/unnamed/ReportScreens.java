@@ -282,8 +282,8 @@ public abstract class ReportScreens {
             Object customRangeRef = composer.rememberedValue();
             if (customRangeChanged || customRangeRef == empty) {
                 TwoArgMethodRef ref = new TwoArgMethodRef(2, resolvedViewModel, ReportSummaryViewModel.class,
-                        "setCustomRange",
-                        "setCustomRange(Lkotlinx/datetime/LocalDate;Lkotlinx/datetime/LocalDate;)V", 0, 0, 28);
+                        "setCustomDateRange",
+                        "setCustomDateRange(Lkotlinx/datetime/LocalDate;Lkotlinx/datetime/LocalDate;)V", 0, 0, 28);
                 composer.updateRememberedValue(ref);
                 customRangeRef = ref;
             }

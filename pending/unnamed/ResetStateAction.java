@@ -4,10 +4,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ResetStateAction implements ResourceSupplier {
     public final int kind;
-    public final FooterState2 state;
+    public final InvoiceSettingsViewModel state;
     public final ColorSet colorSet;
 
-    public ResetStateAction(FooterState2 state, ColorSet colorSet, int kind) {
+    public ResetStateAction(InvoiceSettingsViewModel state, ColorSet colorSet, int kind) {
         this.kind = kind;
         this.state = state;
         this.colorSet = colorSet;
@@ -21,17 +21,17 @@ public final class ResetStateAction implements ResourceSupplier {
     public final Object get() {
         int kind = this.kind;
         ColorSet colorSet = this.colorSet;
-        FooterState2 state = this.state;
+        InvoiceSettingsViewModel state = this.state;
         switch (kind) {
             case 0: {
                 MutableStateFlow mutableStateFlow = state.uiState;
                 Object value;
-                if (!((FooterStateSnapshot) mutableStateFlow.getValue()).getItems().isEmpty()) {
+                if (!((InvoiceSettingsUiModel) mutableStateFlow.getValue()).getDirty().isEmpty()) {
                     // Compare-and-set loop: retries with a fresh snapshot if another writer
                     // updated the state in between, so no concurrent update is lost.
                     do {
                         value = mutableStateFlow.getValue();
-                    } while (!mutableStateFlow.compareAndSet(value, FooterStateSnapshot.copy$default((FooterStateSnapshot) value, null, null, null, null, null, true, 31)));
+                    } while (!mutableStateFlow.compareAndSet(value, InvoiceSettingsUiModel.copy$default((InvoiceSettingsUiModel) value, null, null, null, null, null, true, 31)));
                 } else {
                     colorSet.run();
                 }
@@ -42,7 +42,7 @@ public final class ResetStateAction implements ResourceSupplier {
                 Object value;
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.compareAndSet(value, FooterStateSnapshot.copy$default((FooterStateSnapshot) value, null, null, null, null, null, false, 31)));
+                } while (!mutableStateFlow.compareAndSet(value, InvoiceSettingsUiModel.copy$default((InvoiceSettingsUiModel) value, null, null, null, null, null, false, 31)));
                 colorSet.run();
                 return UnitValue.INSTANCE;
             }

@@ -170,9 +170,9 @@ public final class StateUpdateFunction extends ActionBase implements ValueMapper
             case 10:
                 String str2 = (String) obj;
                 str2.getClass();
-                FooterState2 footerState2 = (FooterState2) target;
+                InvoiceSettingsViewModel footerState2 = (InvoiceSettingsViewModel) target;
                 footerState2.getClass();
-                MutableStateFlow mutableStateFlow9 = footerState2.flow;
+                MutableStateFlow mutableStateFlow9 = footerState2.state;
                 // Compare-and-set loop. When another update lands between the read and the write,
                 // the toggle is rebuilt from the fresh value, so neither change is lost.
                 while (true) {
