@@ -8,7 +8,8 @@ import kotlinx.coroutines.flow.update
  * Jobs of several screens told apart by caseId, on a receiver and a captured argument, as the
  * first-commit ActionContinuation.kt in pending/ holds their bodies; 0 loads a StatsViewModel's
  * forecast product, 2 a DashboardViewModel's forecast overview of a warehouse and 3 toggles a forecast
- * row in its order draft (the other cases come with their view models).
+ * row in its order draft, 14 loads and 15 saves an InvoiceSettingsViewModel's settings (the other
+ * cases come with their view models).
  */
 class ActionContinuation(
     private val receiver: Any?,
@@ -24,6 +25,8 @@ class ActionContinuation(
             0 -> loadForecastProduct(receiver as StatsViewModel, argument as String)
             2 -> loadForecastOverview(receiver as DashboardViewModel, argument as String?)
             3 -> toggleForecastOrderLine(receiver as DashboardViewModel, argument as com.velvera.app.data.app.model.ForecastRow)
+            14 -> loadInvoiceSettings(receiver as InvoiceSettingsViewModel, argument as FooterModel)
+            15 -> saveInvoiceSettings(receiver as InvoiceSettingsViewModel, argument as InvoiceSettingsUiModel)
             else -> throw IllegalArgumentException("no ActionContinuation job $caseId")
         }
     }
