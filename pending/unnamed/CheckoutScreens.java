@@ -180,14 +180,14 @@ public abstract class CheckoutScreens {
      * content. It then adds the link, discount, notification, banner, logout and biometric parts,
      * each shown only while its state flag (or discount state) is set.
      */
-    public static final void renderAccountScreen(AccountScreenParams screenParams, SubscriptionViewModel viewModel, AccountMetricsViewModel accountMetricsViewModel, NavigationState navigationState, AccountRouter router, Composer composer, int changed) {
+    public static final void renderAccountScreen(AccountScreenParams screenParams, SubscriptionViewModel viewModel, ComposeHostState accountMetricsViewModel, NavigationState navigationState, AccountRouter router, Composer composer, int changed) {
         composer.startRestartGroup(582041958);
         // screenParams takes 4/2 and router takes 16384/8192. 0x490 marks the three defaulted
         // slots as unchanged.
         int dirty = changed | (composer.changed(screenParams) ? 4 : 2) | 0x490 | (composer.changedInstance(router) ? 16384 : 8192);
         NavigationState usedNavigationState;
         SubscriptionViewModel usedViewModel;
-        AccountMetricsViewModel usedMetricsViewModel;
+        ComposeHostState usedMetricsViewModel;
         // Masked with 0x2493, the result equals 9362 (0x2492) only when bit 0 is clear and both
         // screenParams and router read as unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
@@ -222,7 +222,7 @@ public abstract class CheckoutScreens {
                 Object rememberedMetrics = composer.rememberedValue();
                 // Remembered; a new instance is fetched only when the scope changes or nothing is
                 // stored yet. Navigation state below follows the same pattern.
-                usedMetricsViewModel = (AccountMetricsViewModel) (metricsChanged || rememberedMetrics == empty ? CacheKeys.resolveInstance(AccountMetricsViewModel.class, metricsScope, null, null, composer) : rememberedMetrics);
+                usedMetricsViewModel = (ComposeHostState) (metricsChanged || rememberedMetrics == empty ? CacheKeys.resolveInstance(ComposeHostState.class, metricsScope, null, null, composer) : rememberedMetrics);
                 var navigationScope = KoinScopeHolder.getKoinScope(composer);
                 boolean navigationChanged = composer.changed(null) | composer.changed(navigationScope);
                 Object rememberedNavigation = composer.rememberedValue();

@@ -163,11 +163,11 @@ public abstract class ExpenseComposables {
      * Reruns data loading when refresh changes and whenever the screen resumes. The view models
      * default to those of the current owner.
      */
-    public static final void ExpenseRefreshEffects(boolean refresh, ReportViewModel listViewModel, ExpenseSummaryViewModel summaryViewModel, Composer composer, int changed) {
+    public static final void ExpenseRefreshEffects(boolean refresh, ReportViewModel listViewModel, ReportViewModel summaryViewModel, Composer composer, int changed) {
         composer.startRestartGroup(-556710918);
         int dirty = changed | (composer.changedBoolean(refresh) ? 4 : 2) | 0x90;
         boolean refreshKeyChanged = false;
-        ExpenseSummaryViewModel resolvedSummaryViewModel;
+        ReportViewModel resolvedSummaryViewModel;
         ReportViewModel resolvedListViewModel;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             composer.startDefaults();
@@ -192,7 +192,7 @@ public abstract class ExpenseComposables {
                 Scope summaryOwner = SavedStateFactory.getKoinScope(composer);
                 boolean summaryOwnerChanged = composer.changed(null) | composer.changed(summaryOwner);
                 Object rememberedSummary = composer.rememberedValue();
-                resolvedSummaryViewModel = (ExpenseSummaryViewModel) (summaryOwnerChanged || rememberedSummary == empty ? CacheKeys.resolve(ExpenseSummaryViewModel.class, summaryOwner, null, null, composer) : rememberedSummary);
+                resolvedSummaryViewModel = (ReportViewModel) (summaryOwnerChanged || rememberedSummary == empty ? CacheKeys.resolve(ReportViewModel.class, summaryOwner, null, null, composer) : rememberedSummary);
                 dirtyAfterDefaults = dirty & ~0x3f0;
             }
             resolvedListViewModel = listViewModel;

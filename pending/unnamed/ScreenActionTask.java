@@ -61,7 +61,7 @@ public final class ScreenActionTask implements ResourceSupplier {
                 }
                 return unit;
             case 3:
-                ((Navigator) this.first).navigate((String) this.second, (String) this.third, (String) this.fourth, new ContinuationDispatcher(0, (SubscriptionViewModel) this.fifth, SubscriptionViewModel.class, "onBiometricAuthSuccess", "onBiometricAuthSuccess()V", 0, 0, 2), new ContinuationDispatcher(0, (SubscriptionViewModel) this.fifth, SubscriptionViewModel.class, "onBiometricAuthFailure", "onBiometricAuthFailure()V", 0, 0, 3));
+                ((ComposeHostState) this.first).navigate((String) this.second, (String) this.third, (String) this.fourth, new ContinuationDispatcher(0, (SubscriptionViewModel) this.fifth, SubscriptionViewModel.class, "onBiometricAuthSuccess", "onBiometricAuthSuccess()V", 0, 0, 2), new ContinuationDispatcher(0, (SubscriptionViewModel) this.fifth, SubscriptionViewModel.class, "onBiometricAuthFailure", "onBiometricAuthFailure()V", 0, 0, 3));
                 return unit;
             case 4:
                 Iterable current = (List) this.first;
