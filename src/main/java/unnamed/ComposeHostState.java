@@ -16,7 +16,9 @@ public final class ComposeHostState {
      * CheckoutScreens and ScreenActionTask 3): the prompt shows title, subtitle and negativeText
      * through the activity's callbacks; onSuccess runs once the user is confirmed, onFailure when
      * the prompt fails or is cancelled (CredentialResultHandler.dispatchEvent runs the one that
-     * applies). Without an activity there is nothing to confirm with, so onFailure runs at once.
+     * applies). The activity's callbacks (MainActivity's LifecycleBoundCallbacks 13, not written
+     * yet) are taken to be a function of the three prompt texts that shows the prompt. Without
+     * them there is nothing to confirm with, so onFailure runs at once.
      */
     public final void navigate(String title, String subtitle, String negativeText, ResourceSupplier onSuccess, ResourceSupplier onFailure) {
         Object host = callbacks;
