@@ -113,7 +113,7 @@ public final class ComponentFactory3 implements ComposableFunction2 {
                     // Cases 12 and 13 ask the scope for the Android Context itself, so that
                     // Context must be registered in the scope.
                     Context context = (Context) CacheKeys.resolve((Scope) owner, (ParametersHolder) args, Context.class, null, null);
-                    return new ResourceProvider(context);
+                    return new AppStoreLauncher(context);
                 }
             case 13:
                 {
@@ -188,7 +188,7 @@ public final class ComponentFactory3 implements ComposableFunction2 {
                     AuthClient authClient = (AuthClient) resolvedAuthClient;
                     ScopeHolder2 holder = (ScopeHolder2) resolvedHolder;
                     ExpenseDataSource documents = (ExpenseDataSource) resolvedDocuments;
-                    return new EditorPresenter(documents, holder, authClient, services);
+                    return new ExpenseViewModel(documents, holder, authClient);
                 }
             case 21:
                 {
@@ -203,7 +203,7 @@ public final class ComponentFactory3 implements ComposableFunction2 {
                     Scope scope = (Scope) owner;
                     // Cases 22 and 23 resolve the same five dependencies and differ only in the
                     // type built, DashboardViewModel or ExportStore.
-                    Object resolvedDashboard = CacheKeys.resolve(scope, (ParametersHolder) args, MemberRepository.class, null, null);
+                    Object resolvedDashboard = CacheKeys.resolve(scope, (ParametersHolder) args, ForecastDraftStore.class, null, null);
                     Object resolvedCatalog = scope.get(TypeKeys.of(StatsProvider.class), null, null);
                     Object resolvedHolder = scope.get(TypeKeys.of(ScopeHolder2.class), null, null);
                     Object resolvedCategories = scope.get(TypeKeys.of(CategoryDataSource.class), null, null);
@@ -213,13 +213,13 @@ public final class ComponentFactory3 implements ComposableFunction2 {
                     CategoryDataSource categories = (CategoryDataSource) resolvedCategories;
                     ScopeHolder2 holder = (ScopeHolder2) resolvedHolder;
                     StatsProvider catalog = (StatsProvider) resolvedCatalog;
-                    MemberRepository dashboard = (MemberRepository) resolvedDashboard;
+                    ForecastDraftStore dashboard = (ForecastDraftStore) resolvedDashboard;
                     return new DashboardViewModel(dashboard, catalog, holder, categories, settings, services);
                 }
             case 23:
                 {
                     Scope scope = (Scope) owner;
-                    Object resolvedDashboard = CacheKeys.resolve(scope, (ParametersHolder) args, MemberRepository.class, null, null);
+                    Object resolvedDashboard = CacheKeys.resolve(scope, (ParametersHolder) args, ForecastDraftStore.class, null, null);
                     Object resolvedCatalog = scope.get(TypeKeys.of(StatsProvider.class), null, null);
                     Object resolvedHolder = scope.get(TypeKeys.of(ScopeHolder2.class), null, null);
                     Object resolvedCategories = scope.get(TypeKeys.of(CategoryDataSource.class), null, null);
@@ -229,37 +229,37 @@ public final class ComponentFactory3 implements ComposableFunction2 {
                     CategoryDataSource categories = (CategoryDataSource) resolvedCategories;
                     ScopeHolder2 holder = (ScopeHolder2) resolvedHolder;
                     StatsProvider catalog = (StatsProvider) resolvedCatalog;
-                    MemberRepository dashboard = (MemberRepository) resolvedDashboard;
+                    ForecastDraftStore dashboard = (ForecastDraftStore) resolvedDashboard;
                     return new ExportStore(dashboard, catalog, holder, categories, settings, services);
                 }
             case 24:
                 {
                     Scope scope = (Scope) owner;
-                    Object resolvedDashboard = CacheKeys.resolve(scope, (ParametersHolder) args, MemberRepository.class, null, null);
+                    Object resolvedDashboard = CacheKeys.resolve(scope, (ParametersHolder) args, ForecastDraftStore.class, null, null);
                     Object resolvedCatalog = scope.get(TypeKeys.of(StatsProvider.class), null, null);
                     RefreshTrigger services = (RefreshTrigger) scope.get(TypeKeys.of(RefreshTrigger.class), null, null);
                     StatsProvider catalog = (StatsProvider) resolvedCatalog;
-                    MemberRepository dashboard = (MemberRepository) resolvedDashboard;
-                    return new DashboardSummaryViewModel(dashboard, catalog, services);
+                    ForecastDraftStore dashboard = (ForecastDraftStore) resolvedDashboard;
+                    return new StatsViewModel(catalog, dashboard, services);
                 }
             case 25:
                 {
                     Scope scope = (Scope) owner;
                     Object resolvedCatalog = CacheKeys.resolve(scope, (ParametersHolder) args, StatsProvider.class, null, null);
                     Object resolvedDefaults = scope.get(TypeKeys.of(ComposeDefaults.class), null, null);
-                    Object resolvedSettings = scope.get(TypeKeys.of(Navigator.class), null, null);
+                    Object resolvedSettings = scope.get(TypeKeys.of(ForecastDraftStore.class), null, null);
                     RefreshTrigger services = (RefreshTrigger) scope.get(TypeKeys.of(RefreshTrigger.class), null, null);
-                    Navigator settings = (Navigator) resolvedSettings;
+                    ForecastDraftStore settings = (ForecastDraftStore) resolvedSettings;
                     ComposeDefaults defaults = (ComposeDefaults) resolvedDefaults;
                     StatsProvider catalog = (StatsProvider) resolvedCatalog;
-                    return new CatalogViewModel(catalog, defaults, settings, services);
+                    return new ForecastOrderViewModel(catalog, defaults, settings, services);
                 }
             case 26:
                 {
                     Scope scope = (Scope) owner;
-                    Object resolvedDashboard = CacheKeys.resolve(scope, (ParametersHolder) args, MemberRepository.class, null, null);
+                    Object resolvedDashboard = CacheKeys.resolve(scope, (ParametersHolder) args, StatsProvider.class, null, null);
                     RefreshTrigger services = (RefreshTrigger) scope.get(TypeKeys.of(RefreshTrigger.class), null, null);
-                    MemberRepository dashboard = (MemberRepository) resolvedDashboard;
+                    StatsProvider dashboard = (StatsProvider) resolvedDashboard;
                     return new ListItemState(dashboard, services);
                 }
             case 27:
