@@ -265,16 +265,16 @@ public final class ComponentFactory3 implements ComposableFunction2 {
             case 27:
                 {
                     Scope scope = (Scope) owner;
-                    Object resolvedSessions = CacheKeys.resolve(scope, (ParametersHolder) args, SessionRepository.class, null, null);
+                    Object resolvedSessions = CacheKeys.resolve(scope, (ParametersHolder) args, DashboardWidgetsSource.class, null, null);
                     // Here RefreshTrigger is fetched before AppPreferences and SessionTracker, and
                     // it is passed second rather than last.
                     Object resolvedServices = scope.get(TypeKeys.of(RefreshTrigger.class), null, null);
-                    Object resolvedPreferences = scope.get(TypeKeys.of(AppPreferences.class), null, null);
+                    Object resolvedPreferences = scope.get(TypeKeys.of(AppRatingSource.class), null, null);
                     SessionTracker tracker = (SessionTracker) scope.get(TypeKeys.of(SessionTracker.class), null, null);
-                    AppPreferences preferences = (AppPreferences) resolvedPreferences;
+                    AppRatingSource preferences = (AppRatingSource) resolvedPreferences;
                     RefreshTrigger services = (RefreshTrigger) resolvedServices;
-                    SessionRepository sessions = (SessionRepository) resolvedSessions;
-                    return new SessionViewModel(sessions, services, preferences, tracker);
+                    DashboardWidgetsSource sessions = (DashboardWidgetsSource) resolvedSessions;
+                    return new HomeViewModel(sessions, services, preferences);
                 }
             case 28:
                 {
