@@ -145,12 +145,12 @@ public final class ComponentFactory3 implements ComposableFunction2 {
             case 16:
                 {
                     Scope scope = (Scope) owner;
-                    Object resolvedCustomers = CacheKeys.resolve(scope, (ParametersHolder) args, CustomerRepo.class, null, null);
-                    Object resolvedHolder = scope.get(TypeKeys.of(ScopeHolder2.class), null, null);
+                    Object resolvedCustomers = CacheKeys.resolve(scope, (ParametersHolder) args, CustomerDataSource.class, null, null);
+                    Object resolvedHolder = scope.get(TypeKeys.of(IZebraInputStreams.class), null, null);
                     RefreshTrigger services = (RefreshTrigger) scope.get(TypeKeys.of(RefreshTrigger.class), null, null);
-                    ScopeHolder2 holder = (ScopeHolder2) resolvedHolder;
-                    CustomerRepo customers = (CustomerRepo) resolvedCustomers;
-                    return new CustomerDetailViewModel(customers, holder, services);
+                    IZebraInputStreams holder = (IZebraInputStreams) resolvedHolder;
+                    CustomerDataSource customers = (CustomerDataSource) resolvedCustomers;
+                    return new CustomerFormViewModel(customers, holder, services);
                 }
             case 17:
                 {
