@@ -68,7 +68,7 @@ public final class ComponentFactory3 implements ComposableFunction2 {
                 }
             case 8:
                 {
-                    ItemRepository repository = (ItemRepository) CacheKeys.resolve((Scope) owner, (ParametersHolder) args, ItemRepository.class, null, null);
+                    BusinessRepository repository = (BusinessRepository) CacheKeys.resolve((Scope) owner, (ParametersHolder) args, BusinessRepository.class, null, null);
                     return new ItemsViewModel(repository);
                 }
             case 9:
@@ -76,10 +76,10 @@ public final class ComponentFactory3 implements ComposableFunction2 {
                     // From here on, RefreshTrigger is fetched directly with scope.get and passed
                     // as the last constructor argument.
                     Scope scope = (Scope) owner;
-                    Object resolvedItems = CacheKeys.resolve(scope, (ParametersHolder) args, ItemRepository.class, null, null);
+                    Object resolvedItems = CacheKeys.resolve(scope, (ParametersHolder) args, BusinessRepository.class, null, null);
                     RefreshTrigger services = (RefreshTrigger) scope.get(TypeKeys.of(RefreshTrigger.class), null, null);
-                    ItemRepository items = (ItemRepository) resolvedItems;
-                    return new ItemOverviewViewModel(items, services);
+                    BusinessRepository items = (BusinessRepository) resolvedItems;
+                    return new BusinessSelectionViewModel(items, (Session) services);
                 }
             case 10:
                 {
