@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
+import com.velvera.app.auth.presentation.navigation.AuthRoute;
+import com.velvera.app.business.presentation.navigation.BusinessManageRoute;
 import com.velvera.app.cheques.presentation.navigation.ChequesRoute;
 import com.velvera.app.data.remote.network.ktor.CustomersResource;
 import com.velvera.app.subscriptionplans.presentation.navigation.PurchaseSuccessRoute;
@@ -27,6 +29,14 @@ public class SerializationRouteResourceTest {
         assertFalse(json, json.contains("discountCode"));
         assertFalse(json, json.contains("discountAmount"));
         assertEquals(route, Json.Default.decodeFromString(serializer, json));
+    }
+
+    @Test
+    public void objectRoutesGetTheirOwnSerializerFromTheSharedProvider() {
+        // ProviderFactory2 is one merged class for many serializers: each route must get its own case.
+        assertEquals(AuthRoute.INSTANCE, Json.Default.decodeFromString(AuthRoute.INSTANCE.serializer(), "{}"));
+        assertEquals("com.velvera.app.business.presentation.navigation.BusinessManageRoute",
+                BusinessManageRoute.INSTANCE.serializer().getDescriptor().getSerialName());
     }
 
     @Test

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.camera.core.internal.compat.quirk.BackportedFixQuirk;
-
 import com.velvera.app.auth.presentation.navigation.AuthEmailLoginRoute;
 import com.velvera.app.auth.presentation.navigation.AuthRegisterRoute;
 import com.velvera.app.auth.presentation.navigation.AuthRoute;
@@ -50,11 +48,6 @@ public final class ProviderFactory2 implements ResourceSupplier {
                 return RandomHolder.DEFAULT.getRandom().nextInt(2147418112) + 65536;
             case 2:
                 return UUID.randomUUID().toString();
-            case 3:
-                // Reading this static field can force its class to initialize before the value is
-                // returned, even though the local itself is not used.
-                ContextKey contextKey = ContextKeys.KEY;
-                return ExpandableContainer.instance;
             case 4:
                 ContextKey contextKey2 = ContextKeys.KEY;
                 return ColorHolder.VALUE;
@@ -83,13 +76,11 @@ public final class ProviderFactory2 implements ResourceSupplier {
             case 13:
                 return new SolidColor(ColorConversions.argbToColor(1308617531));
             case 14:
-                TokenHolder tokenHolder = BackportedFixQuirk.a;
                 return new ResourceHolder();
             case 15:
                 return StateFactory.mutableStateOf("");
             case 16:
                 // This branch yields null, so callers must accept a null result for selector 16.
-                NullableValueCell nullableValueCell = CellDefaults.CELL;
                 return null;
             case 17:
                 // The names array is matched to values() by position, so "monthly" and "annual"
@@ -115,7 +106,6 @@ public final class ProviderFactory2 implements ResourceSupplier {
                 StringElementSerializer stringSerializer2 = StringElementSerializer.INSTANCE;
                 return new ListElementSerializer(stringSerializer2, 0);
             case 25:
-                PairedCallbacksCompanion pairedCallbacksCompanion = PairedCallbacks.Companion;
                 return unit;
             case 26:
                 ChequeDirection2[] values = ChequeDirection2.values();
@@ -129,7 +119,6 @@ public final class ProviderFactory2 implements ResourceSupplier {
             // Any selector outside 0..28, including negatives, ends here and yields the shared
             // unit value rather than failing.
             default:
-                AuthRouteHandler authRouteHandler = AuthRouteModel.Companion;
                 return unit;
         }
     }
