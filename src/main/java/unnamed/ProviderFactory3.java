@@ -62,9 +62,9 @@ public final class ProviderFactory3 implements hx2 {
                 return new BusinessRepository((ApiClient) CacheKeys.resolve((Scope) obj, (ParametersHolder) injectionParams, ApiClient.class, null, null));
             case 10:
                 injectionParams = (ParametersHolder) obj2;
-                // Unlike its neighbours, this branch resolves an ExpenseDataRequester rather than
+                // Unlike its neighbours, this branch resolves the stored settings rather than
                 // an ApiClient.
-                return new ExpenseUseCase((ExpenseDataRequester) CacheKeys.resolve((Scope) obj, (ParametersHolder) injectionParams, ExpenseDataRequester.class, null, null));
+                return new ExpenseUseCase((PreferenceStore) CacheKeys.resolve((Scope) obj, (ParametersHolder) injectionParams, PreferenceStore.class, null, null));
             case 11:
                 injectionParams = (ParametersHolder) obj2;
                 return new NotificationsRemoteSource((ApiClient) CacheKeys.resolve((Scope) obj, (ParametersHolder) injectionParams, ApiClient.class, null, null));
@@ -95,15 +95,15 @@ public final class ProviderFactory3 implements hx2 {
                 Scope dependencyScope3 = (Scope) obj;
                 // Reminder dependencies follow the same pattern: params feed the repository
                 // lookup, while disk cache and notification helper come straight from the scope.
-                Object reminderRepository = CacheKeys.resolve(dependencyScope3, (ParametersHolder) obj2, ReminderRepository.class, null, null);
+                Object reminderRepository = CacheKeys.resolve(dependencyScope3, (ParametersHolder) obj2, BusinessesDataSource.class, null, null);
                 Object diskCache = dependencyScope3.get(Reflection.getOrCreateKotlinClass(DiskCache.class), null, null);
-                return new ReminderScheduler((ReminderRepository) reminderRepository, (DiskCache) diskCache, (NotificationHelper) dependencyScope3.get(Reflection.getOrCreateKotlinClass(NotificationHelper.class), null, null));
+                return new ReminderScheduler((BusinessesDataSource) reminderRepository, (DiskCache) diskCache, (NotificationSender) dependencyScope3.get(Reflection.getOrCreateKotlinClass(NotificationSender.class), null, null));
             case 17:
                 return new CategoryRemoteDataSource((ReceiptRepository) CacheKeys.resolve((Scope) obj, (ParametersHolder) obj2, ReceiptRepository.class, null, null));
             case 18:
                 return new ProductDataSource((GoalRepository) CacheKeys.resolve((Scope) obj, (ParametersHolder) obj2, GoalRepository.class, null, null));
             case 19:
-                return new ChartBuilder((ChartRepository) CacheKeys.resolve((Scope) obj, (ParametersHolder) obj2, ChartRepository.class, null, null));
+                return new ChartBuilder((ServiceRemoteSource) CacheKeys.resolve((Scope) obj, (ParametersHolder) obj2, ServiceRemoteSource.class, null, null));
             case 20:
                 injectionParams = (ParametersHolder) obj2;
                 return new ImageLoader((ApiClient) CacheKeys.resolve((Scope) obj, (ParametersHolder) injectionParams, ApiClient.class, null, null));
@@ -122,7 +122,7 @@ public final class ProviderFactory3 implements hx2 {
             case 26:
                 return new DelegatingWrapper((ProfileRepository) CacheKeys.resolve((Scope) obj, (ParametersHolder) obj2, ProfileRepository.class, null, null));
             case 27:
-                return new AuthClientImpl((ReportRepository) CacheKeys.resolve((Scope) obj, (ParametersHolder) obj2, ReportRepository.class, null, null));
+                return new AuthClientImpl((ApiClient) CacheKeys.resolve((Scope) obj, (ParametersHolder) obj2, ApiClient.class, null, null));
             case 28:
                 return new LockController((LockRepository) CacheKeys.resolve((Scope) obj, (ParametersHolder) obj2, LockRepository.class, null, null));
             // Any kind not listed above, including negatives and values above 28, builds a

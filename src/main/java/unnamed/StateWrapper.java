@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Wraps a PurchaseRepository as a StateSource without adding any behaviour.
  */
-public final class StateWrapper implements StateSource {
+public final class StateWrapper implements PurchaseStateSource {
     public final PurchaseRepository source;
 
     public StateWrapper(PurchaseRepository source) {
