@@ -19,7 +19,8 @@ public final class KoinSetup {
         switch (kind) {
             case 21:
                 Application application = (Application) target;
-                builder.application.modules(PlatformModule.create(application), ModuleHolder.module.module);
+                builder.application.modules(PlatformModule.create(application), ModuleHolder.module.module, DataModule.module.module,
+                        ServiceModule.module.module);
                 break;
             default:
                 throw new IllegalArgumentException("Unknown setup " + kind);

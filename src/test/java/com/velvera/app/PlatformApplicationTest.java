@@ -85,8 +85,9 @@ public class PlatformApplicationTest {
         sessionModule.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
                 JvmClassMappingKt.getKotlinClass(RefreshTrigger.class), null, (scope, params) -> session, Kind.Singleton,
                 Collections.emptyList())));
-        koin.loadModules(Collections.singletonList(sessionModule), false, false);
+        koin.loadModules(Collections.singletonList(sessionModule), true, false);
 
+        // The test's session replaces the app's (ServiceModule binds UserStateHolder as RefreshTrigger).
         // ModuleHolder declares the member access view model as a factory over the session.
         Object first = koin.get(JvmClassMappingKt.getKotlinClass(MemberAccessViewModel4.class), null, null);
         Object second = koin.get(JvmClassMappingKt.getKotlinClass(MemberAccessViewModel4.class), null, null);
