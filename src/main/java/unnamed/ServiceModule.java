@@ -37,7 +37,8 @@ public abstract class ServiceModule {
         // number swaps which object gets built for this binding.
         ProviderFactory3 definition2 = new ProviderFactory3(9);
         Qualifier qualifier2 = RootScope.qualifier();
-        // Bound to ReminderRepository; a second binding to the same exposed type elsewhere in this
+        // Bound to BusinessesDataSource (the first commit's ReminderRepository, which ReminderScheduler
+        // is given); a second binding to the same exposed type elsewhere in this
         // config would make lookups by that type ambiguous or overriding.
         DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier2, KotlinClasses.of(BusinessRepository.class), null, definition2, kind), config), null), KotlinClasses.of(BusinessesDataSource.class));
         ProviderFactory3 definition3 = new ProviderFactory3(20);
@@ -48,6 +49,8 @@ public abstract class ServiceModule {
         DataSourceDefinitions definition4 = new DataSourceDefinitions(1);
         Qualifier qualifier4 = RootScope.qualifier();
         DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier4, KotlinClasses.of(ProductCatalogRepository.class), null, definition4, kind), config), null), KotlinClasses.of(GoalRepository.class));
+        // The services remote source (the first commit's ChartSource, exposed as ChartRepository), which
+        // ChartBuilder wraps as the Fetcher2 the inventory view model is given.
         DataSourceDefinitions definition5 = new DataSourceDefinitions(12);
         Qualifier qualifier5 = RootScope.qualifier();
         DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier5, KotlinClasses.of(ServiceRemoteSource.class), null, definition5, kind), config), null), KotlinClasses.of(ServiceRemoteSource.class));
@@ -73,6 +76,9 @@ public abstract class ServiceModule {
         OperationSelector definition11 = new OperationSelector(19);
         Qualifier qualifier11 = RootScope.qualifier();
         DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier11, KotlinClasses.of(BackupExporter.class), null, definition11, kind), config), null), KotlinClasses.of(ProfileRepository.class));
+        // OperationSelector 20 and ProviderFactory3 4 both build the expenses remote source; both are
+        // exposed as ExpenseDataSource (the first commit's ReportRepository and ExpenseRepository), the
+        // later one answering lookups.
         OperationSelector definition12 = new OperationSelector(20);
         Qualifier qualifier12 = RootScope.qualifier();
         DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier12, KotlinClasses.of(ExpenseRemoteSource.class), null, definition12, kind), config), null), KotlinClasses.of(ExpenseDataSource.class));
@@ -145,8 +151,8 @@ public abstract class ServiceModule {
         DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier33, KotlinClasses.of(TagProvider.class), null, definition33, kind), config), null), KotlinClasses.of(TagProvider.class));
         ProviderFactory3 definition34 = new ProviderFactory3(14);
         Qualifier qualifier34 = RootScope.qualifier();
-        // The implementation and exposed type differ in kind here; lookups for TokenProvider get
-        // this ContinuationRunner singleton.
+        // The device details (ExpenseEditor), exposed as the CurrencyStore AuthApi is given (the first
+        // commit names them ContinuationRunner and TokenProvider here).
         DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier34, KotlinClasses.of(ExpenseEditor.class), null, definition34, kind), config), null), KotlinClasses.of(CurrencyStore.class));
         ProviderFactory3 definition35 = new ProviderFactory3(15);
         Qualifier qualifier35 = RootScope.qualifier();
@@ -201,8 +207,8 @@ public abstract class ServiceModule {
         DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier50, KotlinClasses.of(CurrencyRemoteSource.class), null, definition50, kind), config), null), KotlinClasses.of(CurrencyRemoteSource.class));
         DataSourceDefinitions definition51 = new DataSourceDefinitions(3);
         Qualifier qualifier51 = RootScope.qualifier();
-        // Here the exposed type is the one whose name ends in Impl and the registered class is the
-        // other one; that direction decides which type callers must request.
+        // The first commit exposes this one as SuspendFunctionImpl, a type that nothing defines or asks
+        // for; DataSourceDefinitions case 3 builds nothing (see there).
         DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier51, KotlinClasses.of(SuspendFunction.class), null, definition51, kind), config), null), KotlinClasses.of(SuspendFunction.class));
         DataSourceDefinitions definition52 = new DataSourceDefinitions(4);
         Qualifier qualifier52 = RootScope.qualifier();
@@ -227,7 +233,8 @@ public abstract class ServiceModule {
         DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier58, KotlinClasses.of(MemberDataSource.class), null, definition58, kind), config), null), KotlinClasses.of(MemberRepository.class));
         DataSourceDefinitions definition59 = new DataSourceDefinitions(11);
         Qualifier qualifier59 = RootScope.qualifier();
-        // As above, lookups must use ItemRepositoryImpl to get this ItemRepository singleton.
+        // The first commit exposes it as ItemRepositoryImpl, which nothing defines; the items view
+        // models ask for ItemRepository.
         DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier59, KotlinClasses.of(ItemRepository.class), null, definition59, kind), config), null), KotlinClasses.of(ItemRepository.class));
         DataSourceDefinitions definition60 = new DataSourceDefinitions(13);
         Qualifier qualifier60 = RootScope.qualifier();
