@@ -304,10 +304,10 @@ public final class ActionDispatcher3 extends ActionBase implements ResourceSuppl
                 MutableStateFlow stateFlow17 = viewModel17._state;
                 PermissionSectionState state17 = (PermissionSectionState) stateFlow17.getValue();
 
-                StaffState staffState = state17.staffState;
+                FeatureRouter staffState = state17.plan;
                 // When staff data is valid and the member is active, this asks for a deactivation
                 // confirmation. An inactive member is reactivated directly, with no prompt.
-                if (FeatureRouter.loadStaffMembers(staffState).isValid()) {
+                if (FeatureRouter.loadStaffMembers(staffState).canEdit()) {
                     Member member = ((PermissionSectionState) stateFlow17.getValue()).member;
                     if (member != null) {
                         if (member.isActive()) {
@@ -369,9 +369,9 @@ public final class ActionDispatcher3 extends ActionBase implements ResourceSuppl
                 MutableStateFlow stateFlow21 = ((SellerFormViewModel) this.receiver)._state;
                 PermissionSectionState state21 = (PermissionSectionState) stateFlow21.getValue();
 
-                // Validation is skipped while a submission is in progress, and execution then
+                // Validation is skipped for an existing member (isEditing), and execution then
                 // falls through to the final update.
-                if (!state21.submitting) {
+                if (!state21.isEditing) {
                     ActionMessageState nameError = null;
                     if (StringUtils.isBlank(state21.name)) {
                         nameError = new ActionMessageState((StringResource2) TypeTokens.token25.getValue());
@@ -405,8 +405,8 @@ public final class ActionDispatcher3 extends ActionBase implements ResourceSuppl
                 SellerFormViewModel viewModel22 = (SellerFormViewModel) this.receiver;
                 PermissionSectionState state22 = (PermissionSectionState) viewModel22._state.getValue();
 
-                // Does nothing when the state reports that it is valid.
-                if (state22.isValid()) return unitValue;
+                // Does nothing while a request runs.
+                if (state22.requestState instanceof LoadingState) return unitValue;
 
                 // (1. 获取和过滤已选权限)
                 Set ids22 = state22.selectedIds;
@@ -420,7 +420,7 @@ public final class ActionDispatcher3 extends ActionBase implements ResourceSuppl
                         selectedOptions.add(element);
                     }
                 }
-                ArrayList perms22 = CollectionsKt.plus(selectedOptions, (Iterable) kotlin.collections.SetsKt.minus(ids22, (Iterable) viewModel22.options.keySet()));
+                ArrayList perms22 = (ArrayList) CollectionsKt.plus(selectedOptions, (Iterable) kotlin.collections.SetsKt.minus(ids22, (Iterable) viewModel22.options.keySet()));
 
                 // (2. 获取邮箱 (可选))
                 String email22 = StringUtils.trim(state22.email).toString();
@@ -434,7 +434,7 @@ public final class ActionDispatcher3 extends ActionBase implements ResourceSuppl
                     viewModel22.launchRequest(
                             new ActionMessageState((StringResource2) TypeTokens.token34.getValue()),
                             false,
-                            new SaveBlock(viewModel22, member22, email22, state22, perms22, null)
+                            new MemberRequestCoroutine(viewModel22, member22, email22, state22, perms22)
                     );
                 } else {
                     Object phoneRegex = PhoneNumberNormalizer.SEPARATOR_PATTERN;
@@ -443,7 +443,7 @@ public final class ActionDispatcher3 extends ActionBase implements ResourceSuppl
                         viewModel22.launchRequest(
                                 new ActionMessageState((StringResource2) TypeTokens.token10.getValue()),
                                 true,
-                                new SaveBlock(viewModel22, state22, phone22, email22, perms22, null)
+                                new MemberRequestCoroutine(viewModel22, state22, phone22, email22, perms22)
                         );
                     }
                 }

@@ -1,11 +1,14 @@
 package unnamed
 
 import com.velvera.app.data.app.model.Member
+import com.velvera.app.data.app.model.MemberAccessUpdate
+import com.velvera.app.data.app.model.NewMember
 import com.velvera.app.data.app.model.PermissionCatalog
 
 /**
  * The member calls of the members screen (list the members, switch one on or off, preview the app
- * as one) and of the seller form (one member, the permission catalog).
+ * as one) and of the seller form (one member, the permission catalog, creating a member and
+ * changing a member's access).
  */
 interface MemberRemote {
     suspend fun getAllMembers(): ApiResult<List<Member>>
@@ -19,4 +22,8 @@ interface MemberRemote {
     suspend fun getMember(id: String): ApiResult<Member>
 
     suspend fun getPermissionCatalog(): ApiResult<PermissionCatalog>
+
+    suspend fun createMember(member: NewMember): Any?
+
+    suspend fun updateMemberAccess(id: String, update: MemberAccessUpdate): Any?
 }

@@ -1,7 +1,9 @@
 package unnamed
 
 import com.velvera.app.data.app.model.Member
+import com.velvera.app.data.app.model.MemberAccessUpdate
 import com.velvera.app.data.app.model.MemberActiveBody
+import com.velvera.app.data.app.model.NewMember
 import com.velvera.app.data.app.model.PermissionCatalog
 import com.velvera.app.data.app.model.UserResponse
 import com.velvera.app.data.remote.network.ktor.AuthResource
@@ -38,6 +40,28 @@ class MemberRemoteSource(
         // Unlike the preview calls, this result is returned as is, so cache, session and user
         // state stay unchanged after toggling.
         return SafeRequest(18, MemberResponseHandler(2, null, 5)).call(request)
+    }
+
+    /**
+     * Creates a member (POST members, the first commit's request kind 27); the answer is read as
+     * the first commit's reader 29 reads it, without a body, and returned as is.
+     */
+    override suspend fun createMember(member: NewMember): Any? {
+        val client = (clientProvider as DefaultClientProvider).client
+        val options = RequestOptionLists.create(RequestOption.Companion, 7)
+        val request = BodyRequest(client, MembersResource(), options, member, null, 27)
+        return SafeRequest(18, MemberResponseHandler(2, null, 29)).call(request)
+    }
+
+    /**
+     * Changes the access of the member [id] (PUT members/{id}, request kind 29); the answer is the
+     * member (reader 8), returned as is.
+     */
+    override suspend fun updateMemberAccess(id: String, update: MemberAccessUpdate): Any? {
+        val client = (clientProvider as DefaultClientProvider).client
+        val options = RequestOptionLists.create(RequestOption.Companion, 7)
+        val request = BodyRequest(client, MembersResource.Id(id), options, update, null, 29)
+        return SafeRequest(18, MemberResponseHandler(2, null, 8)).call(request)
     }
 
     override suspend fun fetchMemberPreview(id: String): Any? {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.velvera.app.data.app.model.Member;
+import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
 import kotlin.collections.SetsKt;
@@ -96,6 +98,47 @@ public final class SellerFormViewModel extends CloseableRegistry {
 
    public final void submit(String input, boolean option) {
       this.launchRequest(new ActionMessageState((StringResource2)SellerFormStrings.SUBMIT_MESSAGE.getValue()), false, new SellerFormRequest(this, input, option, null, 2));
+   }
+
+   // Saves the form (the first commit's ActionDispatcher3 case 22): an edited member's access is
+   // updated (MemberRequestCoroutine variant 0); a new member is created (variant 1, the signed-in
+   // user then fetched again) only when its mobile normalizes. Nothing happens while a request runs.
+   public final void save() {
+      PermissionSectionState current = (PermissionSectionState)this._state.getValue();
+      if(current.requestState instanceof LoadingState) {
+         return;
+      }
+
+      // The chosen permissions in the catalog's order, then any the catalog does not know, so none
+      // is lost.
+      Set ids = current.selectedIds;
+      ArrayList permissions = new ArrayList();
+      for(Object key : this.options.keySet()) {
+         if(ids.contains(key)) {
+            permissions.add(key);
+         }
+      }
+      for(Object id : ids) {
+         if(!this.options.containsKey(id)) {
+            permissions.add(id);
+         }
+      }
+
+      // A blank title is sent as null rather than as an empty string.
+      String title = StringUtils.trim(current.email).toString();
+      if(title.length() == 0) {
+         title = null;
+      }
+
+      Member member = current.member;
+      if(member != null) {
+         this.launchRequest(new ActionMessageState((StringResource2)SellerFormStrings.SUBMIT_MESSAGE.getValue()), false, new MemberRequestCoroutine(this, member, title, current, permissions));
+      } else {
+         String mobile = PhoneNumberNormalizer.normalize(current.phone);
+         if(mobile != null) {
+            this.launchRequest(new ActionMessageState((StringResource2)SellerFormStrings.CREATED_MESSAGE.getValue()), true, new MemberRequestCoroutine(this, current, mobile, title, permissions));
+         }
+      }
    }
 
    public final void launchRequest(ActionMessageState message, boolean flag, Function1 block) {

@@ -17,56 +17,56 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ListSerializer;
 
-/** The body that changes a member's access: the member, its role, the warehouses it may use and its permissions. */
+/**
+ * The body that changes a member's access (PUT members/{id}): its title, its role (the role
+ * preset's key), its permissions and the warehouses it may use (null for none). The first commit
+ * builds it as the seller form's updateMemberAccess does, in the order of NewMember's last four
+ * elements, under NewMember's element names; title and warehouse_ids may be null.
+ */
 public final class MemberAccessUpdate {
     public static final Companion Companion = new Companion();
-    private final String memberId;
-    private final String roleId;
-    private final List warehouseIds;
+    private final String title;
+    private final String role;
     private final List permissions;
+    private final List warehouseIds;
 
-    /** Bit n of seen is set when element n was present in the input; a missing element takes its default. */
-    public MemberAccessUpdate(int seen, String memberId, String roleId, List warehouseIds, List permissions) {
-        if ((seen & 1) != 1) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.descriptor);
+    /** Bit n of seen is set when element n was present in the input; role is required, a missing other element takes its default. */
+    public MemberAccessUpdate(int seen, String title, String role, List permissions, List warehouseIds) {
+        if ((seen & 2) != 2) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 2, $serializer.descriptor);
         }
-        this.memberId = memberId;
-        this.roleId = (seen & 2) == 0 ? null : roleId;
-        this.warehouseIds = (seen & 4) == 0 ? EmptyList.INSTANCE : warehouseIds;
-        this.permissions = (seen & 8) == 0 ? EmptyList.INSTANCE : permissions;
+        this.title = (seen & 1) == 0 ? null : title;
+        this.role = role;
+        this.permissions = (seen & 4) == 0 ? EmptyList.INSTANCE : permissions;
+        this.warehouseIds = (seen & 8) == 0 ? null : warehouseIds;
     }
 
-    public MemberAccessUpdate(String memberId, String roleId, List warehouseIds, List permissions) {
-        this(15, memberId, roleId, warehouseIds, permissions);
+    public MemberAccessUpdate(String title, String role, List permissions, List warehouseIds) {
+        this(15, title, role, permissions, warehouseIds);
     }
 
-    public final String getMemberId() {
-        return this.memberId;
+    public final String getTitle() {
+        return this.title;
     }
 
-    public final String getRoleId() {
-        return this.roleId;
-    }
-
-    public final List getWarehouseIds() {
-        return this.warehouseIds;
+    public final String getRole() {
+        return this.role;
     }
 
     public final List getPermissions() {
         return this.permissions;
     }
 
+    public final List getWarehouseIds() {
+        return this.warehouseIds;
+    }
+
+    /** Every element is written, as NewMember writes its own; the nullable title and warehouse_ids go as nullable elements. */
     public static final void write$Self(MemberAccessUpdate self, CompositeEncoder output, SerialDescriptor descriptor) {
-        output.encodeStringElement(descriptor, 0, self.memberId);
-        if (output.shouldEncodeElementDefault(descriptor, 1) || !Objects.equals(self.roleId, null)) {
-            output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, self.roleId);
-        }
-        if (output.shouldEncodeElementDefault(descriptor, 2) || !Objects.equals(self.warehouseIds, EmptyList.INSTANCE)) {
-            output.encodeSerializableElement(descriptor, 2, new ListSerializer(StringSerializer.INSTANCE, 0), self.warehouseIds);
-        }
-        if (output.shouldEncodeElementDefault(descriptor, 3) || !Objects.equals(self.permissions, EmptyList.INSTANCE)) {
-            output.encodeSerializableElement(descriptor, 3, new ListSerializer(StringSerializer.INSTANCE, 0), self.permissions);
-        }
+        output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, self.title);
+        output.encodeStringElement(descriptor, 1, self.role);
+        output.encodeSerializableElement(descriptor, 2, new ListSerializer(StringSerializer.INSTANCE, 0), self.permissions);
+        output.encodeNullableSerializableElement(descriptor, 3, new ListSerializer(StringSerializer.INSTANCE, 0), self.warehouseIds);
     }
 
     @Override
@@ -78,17 +78,17 @@ public final class MemberAccessUpdate {
             return false;
         }
         MemberAccessUpdate that = (MemberAccessUpdate) other;
-        return Objects.equals(this.memberId, that.memberId) && Objects.equals(this.roleId, that.roleId) && Objects.equals(this.warehouseIds, that.warehouseIds) && Objects.equals(this.permissions, that.permissions);
+        return Objects.equals(this.title, that.title) && Objects.equals(this.role, that.role) && Objects.equals(this.permissions, that.permissions) && Objects.equals(this.warehouseIds, that.warehouseIds);
     }
 
     @Override
     public final int hashCode() {
-        return Objects.hash(this.memberId, this.roleId, this.warehouseIds, this.permissions);
+        return Objects.hash(this.title, this.role, this.permissions, this.warehouseIds);
     }
 
     @Override
     public final String toString() {
-        return "MemberAccessUpdate(" + "memberId=" + this.memberId + ", " + "roleId=" + this.roleId + ", " + "warehouseIds=" + this.warehouseIds + ", " + "permissions=" + this.permissions + ")";
+        return "MemberAccessUpdate(" + "title=" + this.title + ", " + "role=" + this.role + ", " + "permissions=" + this.permissions + ", " + "warehouseIds=" + this.warehouseIds + ")";
     }
 
     public static final class $serializer implements GeneratedSerializer {
@@ -97,10 +97,10 @@ public final class MemberAccessUpdate {
 
         static {
             PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.velvera.app.data.app.model.MemberAccessUpdate", INSTANCE, 4);
-            generated.addElement("member_id", false);
-            generated.addElement("role_id", true);
-            generated.addElement("warehouse_ids", true);
+            generated.addElement("title", true);
+            generated.addElement("role", false);
             generated.addElement("permissions", true);
+            generated.addElement("warehouse_ids", true);
             descriptor = generated;
         }
 
@@ -109,17 +109,17 @@ public final class MemberAccessUpdate {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), new ListSerializer(StringSerializer.INSTANCE, 0), new ListSerializer(StringSerializer.INSTANCE, 0)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, new ListSerializer(StringSerializer.INSTANCE, 0), BuiltinSerializersKt.getNullable(new ListSerializer(StringSerializer.INSTANCE, 0))};
         }
 
         @Override
         public final MemberAccessUpdate deserialize(Decoder decoder) {
             CompositeDecoder input = decoder.beginStructure(descriptor);
             int seen = 0;
-            String memberId = null;
-            String roleId = null;
-            List warehouseIds = null;
+            String title = null;
+            String role = null;
             List permissions = null;
+            List warehouseIds = null;
             while (true) {
                 int index = input.decodeElementIndex(descriptor);
                 if (index == CompositeDecoder.DECODE_DONE) {
@@ -127,19 +127,19 @@ public final class MemberAccessUpdate {
                 }
                 switch (index) {
                     case 0:
-                        memberId = input.decodeStringElement(descriptor, 0);
+                        title = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), title);
                         seen |= 1;
                         break;
                     case 1:
-                        roleId = (String) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), roleId);
+                        role = input.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        warehouseIds = (List) input.decodeSerializableElement(descriptor, 2, new ListSerializer(StringSerializer.INSTANCE, 0), warehouseIds);
+                        permissions = (List) input.decodeSerializableElement(descriptor, 2, new ListSerializer(StringSerializer.INSTANCE, 0), permissions);
                         seen |= 4;
                         break;
                     case 3:
-                        permissions = (List) input.decodeSerializableElement(descriptor, 3, new ListSerializer(StringSerializer.INSTANCE, 0), permissions);
+                        warehouseIds = (List) input.decodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.getNullable(new ListSerializer(StringSerializer.INSTANCE, 0)), warehouseIds);
                         seen |= 8;
                         break;
                     default:
@@ -147,7 +147,7 @@ public final class MemberAccessUpdate {
                 }
             }
             input.endStructure(descriptor);
-            return new MemberAccessUpdate(seen, memberId, roleId, warehouseIds, permissions);
+            return new MemberAccessUpdate(seen, title, role, permissions, warehouseIds);
         }
 
         @Override

@@ -3,9 +3,10 @@ package unnamed
 import com.velvera.app.data.app.model.Member
 import com.velvera.app.data.app.model.MemberAccessUpdate
 import com.velvera.app.data.app.model.NewMember
-import com.velvera.app.data.remote.network.ktor.MembersResource
 
 // Variant 0 updates an existing member's access, variant 1 creates a new member.
+// As SellerFormViewModel.save passes them: variant 0's memberId is the form's title (null when blank);
+// variant 1's memberId is the normalized mobile and invite the title.
 internal class MemberRequestCoroutine : suspend () -> Any? {
     private val variant: Int
     private val repository: SellerFormViewModel
@@ -13,15 +14,15 @@ internal class MemberRequestCoroutine : suspend () -> Any? {
      * This is a Member for variant 0 and an invite String for variant 1. The casts below depend on
      * that pairing.
      */
-    private val subject: Any
-    private val memberId: String
+    private val subject: Any?
+    private val memberId: String?
     private val state: PermissionSectionState
     private val accessList: ArrayList<String?>
 
     constructor(
         repository: SellerFormViewModel,
         member: Member,
-        memberId: String,
+        memberId: String?,
         state: PermissionSectionState,
         accessList: ArrayList<String?>
     ) {
@@ -41,7 +42,7 @@ internal class MemberRequestCoroutine : suspend () -> Any? {
         repository: SellerFormViewModel,
         state: PermissionSectionState,
         memberId: String,
-        invite: String,
+        invite: String?,
         accessList: ArrayList<String?>
     ) {
         variant = 1
@@ -58,19 +59,15 @@ internal class MemberRequestCoroutine : suspend () -> Any? {
     private suspend fun updateMemberAccess(): Any? {
         // The request path uses the Member's own id, while memberId goes in the body.
         val memberKey = (subject as Member).id
-        val update = MemberAccessUpdate(memberId, state.roleId, accessList, state.permissions)
-        val client = (repository.memberRepository as MemberRepositoryImpl).api.client
-        val block = ApiRequestBlock(client, MembersResource.Id(memberKey), RequestFlags.defaultList(), update, null, 29)
-        return SafeApiCall(18, AccessUpdateHandler(2, null, 8)).execute(block)
+        val update = MemberAccessUpdate(memberId, state.role, accessList, state.assignedOption)
+        return repository.repository.updateMemberAccess(memberKey, update)
     }
 
     private suspend fun createNewMember(): Any? {
         // The name is trimmed before it is sent; state.name is converted to a String only after
         // the trim.
         val name = state.name.trim().toString()
-        val member = NewMember(name, memberId, subject as String, state.roleId, accessList, state.permissions)
-        val client = (repository.memberRepository as MemberRepositoryImpl).api.client
-        val block = ApiRequestBlock(client, MembersResource(), RequestFlags.defaultList(), member, null, 27)
-        return SafeApiCall(18, CreateMemberHandler(2, null, 29)).execute(block)
+        val member = NewMember(name, memberId, subject as String?, state.role, accessList, state.assignedOption as List<String>?)
+        return repository.repository.createMember(member)
     }
 }
