@@ -468,6 +468,10 @@ final class Entities {
             Stock.priceInvoice(s, c, merged);
             Stock.applyInvoice(s, c, merged, 1);
         }
+        if (name.equals("members") && body.get("role") != null && !body.containsKey("role_label")) {
+            // A new role is shown by its key, as a created member's is, unless a label comes with it.
+            merged.put("role_label", body.get("role"));
+        }
         rec.putAll(merged);
         rec.put("updated_at", ApiServer.now());
     }

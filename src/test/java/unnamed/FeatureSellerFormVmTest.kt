@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.serialization.json.JsonObjectBuilder
@@ -21,7 +22,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** The seller (member) form's view model loading a member and switching it off through the member source against the API server stand-in. */
+/**
+ * The seller (member) form's view model loading a member and switching it off, and creating a member
+ * and changing its access, through the member source against the API server stand-in.
+ */
 class FeatureSellerFormVmTest : SignedInServerTest() {
     /** The signed-in member owns the business, so the form may deactivate other members. */
     private val session = object : RefreshTrigger {
@@ -42,6 +46,45 @@ class FeatureSellerFormVmTest : SignedInServerTest() {
     private suspend fun SellerFormViewModel.await(done: (PermissionSectionState) -> Boolean): PermissionSectionState =
         (withTimeoutOrNull(10_000) { state.first { done(it as PermissionSectionState) } } ?: throw AssertionError("never reached: ${state.value}"))
             as PermissionSectionState
+
+    /** What the screen's fields would hold (mask bits 5 to 10: name, mobile, title, role, permissions, warehouses). */
+    @Suppress("UNCHECKED_CAST")
+    private fun SellerFormViewModel.fill(name: String, mobile: String, title: String, role: String, permissions: Set<String>, warehouses: List<String>) =
+        (_state as MutableStateFlow<Any?>).update {
+            PermissionSectionState.copy(it as PermissionSectionState, null, null, null, false, 0, name, mobile, title, role, permissions, warehouses,
+                null, null, null, null, null, false, null, null, 0x7ffff and 0x7e0.inv())
+        }
+
+    @Test
+    fun theFormCreatesAMemberAndChangesItsAccess() = runBlocking {
+        val shop = post(WarehousesResource()) { put("name", "Shop") }
+        val store = post(WarehousesResource()) { put("name", "Store") }
+        val create = form()
+        create.start(null)
+        create.await { it.loadState is DetailLoaded }
+        create.fill("  Nima ", "0912 000 0003", "Cashier", "cashier", setOf("sales.create"), listOf(shop))
+        create.save()
+        val created = create.await { it.requestState is DetailLoaded }
+        assertEquals(ActionMessageState(SellerFormStrings.CREATED_MESSAGE.value as StringResource2), created.message)
+        val nima = (client.get<List<Member>>(MembersResource()) as ApiSuccess).data.single { it.mobile == "09120000003" }
+        assertEquals(listOf("Nima", "Cashier", "cashier"), listOf(nima.name, nima.title, nima.role))
+        assertEquals(listOf("sales.create"), nima.permissions)
+        assertEquals(listOf(shop), nima.warehouseIds)
+        create.closeAll()
+
+        val edit = form()
+        edit.start(nima.id)
+        edit.await { it.loadState is DetailLoaded && it.member != null }
+        edit.fill("Nima", "", "Head cashier", "manager", setOf("sales.create", "stock.adjust"), listOf(shop, store))
+        edit.save()
+        val saved = edit.await { it.requestState is DetailLoaded }
+        assertEquals(ActionMessageState(SellerFormStrings.SUBMIT_MESSAGE.value as StringResource2), saved.message)
+        val updated = (client.get<Member>(MembersResource.Id(nima.id)) as ApiSuccess).data
+        assertEquals(listOf("Head cashier", "manager", "manager"), listOf(updated.title, updated.role, updated.roleLabel))
+        assertEquals(listOf("sales.create", "stock.adjust"), updated.permissions)
+        assertEquals(listOf(shop, store), updated.warehouseIds)
+        edit.closeAll()
+    }
 
     @Test
     fun theFormLoadsAMemberAndSwitchesItOff() = runBlocking {
