@@ -49,7 +49,7 @@ public final class ListIndexFunction implements ValueMapper3 {
             case 1: {
                 ServiceFilterState filterState = (ServiceFilterState) input;
                 filterState.getClass();
-                List list = (List) filterState.selectedItems;
+                List list = (List) filterState.selectedDays;
                 List selection = DateRanges.defaults;
                 list.getClass();
                 // Toggle the index in the selection.

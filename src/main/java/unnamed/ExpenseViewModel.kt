@@ -71,7 +71,8 @@ class ExpenseViewModel(
             return
         }
         val form = current.form
-        if (form.categoryId.isBlank() || (form.amount.toLongOrNull() ?: 0L) <= 0L) {
+        // The first commit's ExpenseFilters.missingFieldsOf: a category, an amount above zero, and days when it recurs.
+        if (form.categoryId.isBlank() || (form.amount.toLongOrNull() ?: 0L) <= 0L || (form.isRecurring && form.recurringDays.isEmpty())) {
             state.update { it.copy(showErrors = true) }
             return
         }
@@ -149,9 +150,13 @@ class ExpenseViewModel(
         }
     }
 
-    /** The image picker's result: the picked images wait in the form until the save uploads them. */
+    /**
+     * The image picker's result: the picked images wait in the form until the save uploads them; the
+     * form holds at most 10 images, stored and picked (the first commit's ListTransformer case 1).
+     */
     fun onImagesPicked(images: List<*>) {
-        val picked = images.filterIsInstance<PickedLogo>()
+        val form = state.value.form
+        val picked = images.filterIsInstance<PickedLogo>().take(maxOf(0, 10 - form.imageUrls.size - form.pendingImages.size))
         if (picked.isNotEmpty()) {
             updateForm { it.copy(pendingImages = it.pendingImages + picked) }
         }

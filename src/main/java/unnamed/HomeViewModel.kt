@@ -204,10 +204,10 @@ class HomeViewModel(
         loadReport(BarChartType.CATEGORY_PROFIT, false)
     }
 
-    /** The stars picked in the rating dialog, kept within 1 to 5. */
+    /** The stars picked in the rating dialog, kept within 1 to 5; a failed send's error goes (ActionHandler 18). */
     fun onRatingStar(stars: Int) = update {
         val prompt = it.ratingPrompt
-        if (prompt == null) it else it.copy(ratingPrompt = prompt.copy(stars = stars.coerceIn(1, 5)))
+        if (prompt == null) it else it.copy(ratingPrompt = prompt.copy(stars = stars.coerceIn(1, 5), error = null))
     }
 
     /** Sends the picked stars once (not without stars, not twice); a sent rating closes the dialog. */

@@ -39,13 +39,17 @@ fun incomeForm(income: Income): ServiceFilterState = ServiceFilterState(
 
 /**
  * The income editor's load (ScreenViewModel2.refresh, which shows loading first): the income
- * categories, the business's warehouses (the session's list) and, when [ScreenViewModel2.secondaryText]
- * names an income, that income; the form is filled from the income, or is a blank one whose warehouse
- * is [ScreenViewModel2.primaryText]; the first failure is the load's state.
+ * categories, the business's warehouses (the session's list) and, when [ScreenViewModel2.primaryText]
+ * names the income edited or [ScreenViewModel2.secondaryText] one to copy (IncomeFormRoute's incomeId
+ * and copyOfId, in the order the expense form takes its expenseId and copyOfId), that income; the
+ * form is filled from the income (a copy as the first commit's loadIncomeForm makes it: received
+ * now, no images, not recurring, no warehouse that is no longer listed), or is a blank one; the
+ * first failure is the load's state.
  */
 internal suspend fun loadIncomeEditor(viewModel: ScreenViewModel2) {
     val state = viewModel.editorState
-    val incomeId = viewModel.secondaryText
+    val incomeId = viewModel.primaryText
+    val sourceId = incomeId ?: viewModel.secondaryText
     val categories = when (val result = viewModel.repository.getIncomeCategories()) {
         is ApiSuccess -> result.data
         is ApiFailure -> return state.updateIncomeEditor { it.with(0 to FailedResult(result.error)) }
@@ -54,17 +58,20 @@ internal suspend fun loadIncomeEditor(viewModel: ScreenViewModel2) {
         is ApiSuccess -> result.data as List<*>
         is ApiFailure -> return state.updateIncomeEditor { it.with(0 to FailedResult(result.error)) }
     }
-    val income = if (incomeId == null) null else when (val result = viewModel.repository.getIncome(incomeId)) {
+    val income = if (sourceId == null) null else when (val result = viewModel.repository.getIncome(sourceId)) {
         is ApiSuccess -> result.data
         is ApiFailure -> return state.updateIncomeEditor { it.with(0 to FailedResult(result.error)) }
     }
     state.updateIncomeEditor {
-        val form = if (income != null) incomeForm(income) else {
-            val blank = ServiceFilterState(null, null, null, null, null, null, null, null, null, null, false, null, 4095)
-            ServiceFilterState.copy(blank, null, null, null, null, null, null, viewModel.primaryText, null, null, null, false, null, 4031)
+        val form = if (income == null) ServiceFilterState(null, null, null, null, null, null, null, null, null, null, false, null, 4095)
+        else if (incomeId != null) incomeForm(income)
+        else incomeForm(income).let { copy ->
+            val listed = warehouses.any { w -> (w as? com.velvera.app.data.app.model.Warehouse)?.id == copy.warehouseId }
+            ServiceFilterState.copy(copy, Clocks.SYSTEM.now(), null, null, null, null, null, copy.warehouseId.takeIf { listed }, null,
+                emptyList<Any?>(), null, false, emptyList<Any?>(), 702)
         }
         it.with(
-            0 to DetailLoaded(categories), 2 to incomeId, 3 to categories, 4 to warehouses, 5 to income, 6 to form, 7 to form,
+            0 to DetailLoaded(categories), 2 to incomeId, 3 to categories, 4 to warehouses, 5 to income.takeIf { incomeId != null }, 6 to form, 7 to form,
             8 to false,
         )
     }
@@ -125,7 +132,8 @@ internal suspend fun saveIncomeEditor(editState: ServiceUiState, viewModel: Scre
         form.paymentMethod,
         form.status,
         form.counterparty.trim(),
-        form.warehouseId,
+        // A blank warehouse goes as none, as the first commit's saveIncomes sends it.
+        form.warehouseId?.takeIf { it.isNotBlank() },
         form.description.trim(),
         images,
         form.recurring,

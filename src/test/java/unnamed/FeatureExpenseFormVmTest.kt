@@ -53,6 +53,11 @@ class FeatureExpenseFormVmTest : SignedInServerTest() {
         viewModel.onWarehouseChange(shop)
         viewModel.onStatusChange(ExpenseStatus.UNPAID)
         viewModel.onRecurringChange(true)
+        // Recurring without a day: nothing is sent and the form shows its errors (ExpenseFilters.missingFieldsOf).
+        viewModel.state.value = viewModel.state.value.copy(showErrors = false)
+        viewModel.save()
+        assertTrue(viewModel.uiStateFlow.value.showErrors)
+        assertTrue(viewModel.uiStateFlow.value.loadState is DetailLoaded)
         viewModel.toggleDay(5)
         viewModel.toggleDay(1)
         viewModel.onImagesPicked(listOf(PickedLogo("receipt.png", byteArrayOf(1, 2, 3))))
@@ -100,6 +105,9 @@ class FeatureExpenseFormVmTest : SignedInServerTest() {
         val copied = copy.uiStateFlow.await { it.loadState is DetailLoaded }
         assertEquals(listOf<Any?>(null, "450", false), listOf(copied.expenseId, copied.form.amount, copied.form.isRecurring))
         assertNotNull(copied.form.spentAt)
+        // The form holds at most 10 images.
+        copy.onImagesPicked(List(11) { PickedLogo("p$it.png", byteArrayOf(1)) })
+        assertEquals(10, copy.uiStateFlow.value.form.pendingImages.size)
         copy.closeAll()
     }
 }

@@ -64,8 +64,11 @@ class FeatureHomeVmTest : SignedInServerTest() {
         val viewModel = HomeViewModel(DashboardWidgetsRepository(client), ownerSession, ratings())
         viewModel.state.await { it.ratingPrompt != null }
         // Stars are kept within 1 to 5.
+        viewModel.update { it.copy(ratingPrompt = it.ratingPrompt?.copy(error = MessageError("failed send"))) }
         viewModel.onRatingStar(9)
         assertEquals(5, (viewModel.state.value as HomeUiState).ratingPrompt?.stars)
+        // Picking stars again drops a failed send's error (the first commit's ActionHandler case 18).
+        assertNull((viewModel.state.value as HomeUiState).ratingPrompt?.error)
         viewModel.onRatingSubmit()
         assertNull(viewModel.state.await { it.ratingPrompt == null }.ratingPrompt)
         assertEquals(false, (ratings().fetchStatus() as ApiSuccess).data)

@@ -48,20 +48,29 @@ class FeatureIncomeEditorVmTest : SignedInServerTest() {
             put("payment_method", "CASH")
         }))
         val viewModel = editor()
-        viewModel.secondaryText = id
+        // The screen's first key is the income edited (IncomeFormRoute.incomeId), its second one to copy.
+        viewModel.primaryText = id
         val state = viewModel.loaded()
         assertEquals(listOf("Rent"), state.categories.map { (it as IncomeCategory).name })
         assertEquals("250", state.filterState.amountText)
         assertEquals(rent, state.filterState.categoryId)
         assertEquals(state.filterState, state.savedFilterState)
 
-        viewModel.edit { ServiceFilterState.copy(it, null, null, "300", null, null, "Sara", null, null, null, null, false, null, 4059) }
+        viewModel.edit { ServiceFilterState.copy(it, null, null, "300", null, null, "Sara", "", null, null, null, false, null, 3995) }
         val saved = viewModel.save()
         assertEquals(300L, (saved.saveEvent as Income).amount)
         val back = (IncomeDataSourceImpl(client).getIncome(id) as ApiSuccess).data
         assertEquals(300L, back.amount)
         assertEquals("Sara", back.counterparty)
+        // No warehouse picked goes as none, not as "".
+        assertNull(back.warehouseId)
         viewModel.closeAll()
+
+        val copy = editor()
+        copy.secondaryText = id
+        val copied = copy.loaded()
+        assertEquals(listOf<Any?>(null, "300", "Sara"), listOf(copied.incomeId, copied.filterState.amountText, copied.filterState.counterparty))
+        copy.closeAll()
     }
 
     @Test
