@@ -11,7 +11,9 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.serialization.json.JsonObjectBuilder
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.add
 import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonArray
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -77,6 +79,8 @@ class FeatureExpenseFormVmTest : SignedInServerTest() {
         val id = post(ExpensesResource()) {
             put("spent_at", "2026-03-01T08:30:00Z"); put("amount", 400); put("expense_category_id", "c1")
             put("counterparty", "Cafe"); put("description", "Tea"); put("is_recurring", true)
+            // A recurring expense names its days (the form refuses to save one without).
+            putJsonArray("recurring_days") { add(1) }
         }
         val viewModel = viewModel()
         viewModel.expenseId = id
