@@ -11,7 +11,9 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.serialization.json.JsonObjectBuilder
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.add
 import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonArray
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -53,6 +55,11 @@ class FeatureExpenseFormVmTest : SignedInServerTest() {
         viewModel.onWarehouseChange(shop)
         viewModel.onStatusChange(ExpenseStatus.UNPAID)
         viewModel.onRecurringChange(true)
+        // Recurring without a day: nothing is sent and the form shows its errors (ExpenseFilters.missingFieldsOf).
+        viewModel.state.value = viewModel.state.value.copy(showErrors = false)
+        viewModel.save()
+        assertTrue(viewModel.uiStateFlow.value.showErrors)
+        assertTrue(viewModel.uiStateFlow.value.loadState is DetailLoaded)
         viewModel.toggleDay(5)
         viewModel.toggleDay(1)
         viewModel.onImagesPicked(listOf(PickedLogo("receipt.png", byteArrayOf(1, 2, 3))))
@@ -72,6 +79,8 @@ class FeatureExpenseFormVmTest : SignedInServerTest() {
         val id = post(ExpensesResource()) {
             put("spent_at", "2026-03-01T08:30:00Z"); put("amount", 400); put("expense_category_id", "c1")
             put("counterparty", "Cafe"); put("description", "Tea"); put("is_recurring", true)
+            // A recurring expense names its days (the form refuses to save one without).
+            putJsonArray("recurring_days") { add(1) }
         }
         val viewModel = viewModel()
         viewModel.expenseId = id
@@ -100,6 +109,9 @@ class FeatureExpenseFormVmTest : SignedInServerTest() {
         val copied = copy.uiStateFlow.await { it.loadState is DetailLoaded }
         assertEquals(listOf<Any?>(null, "450", false), listOf(copied.expenseId, copied.form.amount, copied.form.isRecurring))
         assertNotNull(copied.form.spentAt)
+        // The form holds at most 10 images.
+        copy.onImagesPicked(List(11) { PickedLogo("p$it.png", byteArrayOf(1)) })
+        assertEquals(10, copy.uiStateFlow.value.form.pendingImages.size)
         copy.closeAll()
     }
 }
