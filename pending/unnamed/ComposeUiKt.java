@@ -185,7 +185,9 @@ public abstract class ComposeUiKt {
             }
             // Runs the continuation each time uiState changes value.
             CardHelper.effect((Callback2) objRememberedValue7, composer, uiState);
-            Boolean finished = ((ReportState) stateHolder.getValue()).finished;
+            // Keyed on the flag its body (TaskContinuation 9) reads and clears (copy mask 2031, bit 4):
+            // the preview's showDialog, as effect 8 above is keyed on the result it reads and clears.
+            Boolean finished = ((ReportState) stateHolder.getValue()).showDialog;
             // The (iDirty & 0x70) == 32 term marks resourceSupplier as changed, so the
             // finished-effect picks up a new callback.
             boolean zG5 = composer.changed(stateHolder) | composer.changedInstance(cardState2) | ((iDirty & 0x70) == 32);
