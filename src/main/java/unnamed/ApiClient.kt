@@ -96,7 +96,7 @@ class FetchedFile(val bytes: ByteArray, val contentDisposition: String?, val mim
  * the base URL, the user's token on the requests that ask for it), plus typed calls that turn an
  * answer into an [ApiResult] and a small cache of answers.
  */
-class ApiClient(val httpClient: HttpClient, val config: ApiCacheConfig = ApiCacheConfig()) {
+class ApiClient @JvmOverloads constructor(val httpClient: HttpClient, val config: ApiCacheConfig = ApiCacheConfig()) {
     val http: HttpClient get() = httpClient
     val client: HttpClient get() = httpClient
     val cache: ApiCacheConfig get() = config

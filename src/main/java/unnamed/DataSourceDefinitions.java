@@ -109,7 +109,7 @@ public final class DataSourceDefinitions implements hx2 {
             case 21: {
                 Scope dependencies = (Scope) scope;
                 PreferenceStore preferenceStore = (PreferenceStore) CacheKeys.resolve(dependencies, (ParametersHolder) params, PreferenceStore.class, null, null);
-                SessionSource sessionSource = (SessionSource) dependencies.get(Reflection.getOrCreateKotlinClass(SessionSource.class), null, null);
+                SessionSource sessionSource = (SessionSource) dependencies.get(Reflection.getOrCreateKotlinClass(UserStateHolder.class), null, null);
                 return new ForecastOrderDraftRepository(preferenceStore, sessionSource);
             }
             case 22: {

@@ -3,23 +3,37 @@ package unnamed;
 import android.app.Application;
 import android.content.Context;
 
+import java.io.File;
 import java.util.Collections;
 
+import io.ktor.client.HttpClientKt;
+import io.ktor.client.engine.cio.CIO;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.json.Json;
 
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
 import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
+import org.koin.dsl.DefinitionBindingKt;
 
 /**
  * The application's own Koin definitions: the Android context (as koin-android's androidContext
  * gives it), the push messaging pieces, the activity's deep-link store and Compose host state, and
- * the stored settings with the theme settings read from them.
+ * the stored settings with the theme settings read from them; and the network pieces the data
+ * sources are given: the user's token store (UserStoreImpl, also the session events and the
+ * 401 handler), the API's Json, the API client over the Ktor client that the first commit's
+ * ApiConfigurator 2 sets up from this scope (as its pending DispatchFunction 25 builds it, on the CIO
+ * engine; the base URL is ApiEndpoint.resolve's), the settings store, the app environment, the disk
+ * cache of API answers in the app's cache folder with what logout clears of it, and the session
+ * refresher over the signed-in session.
  */
 public final class PlatformModule {
     private PlatformModule() {
@@ -40,13 +54,29 @@ public final class PlatformModule {
                 new PreferenceStore(application.getSharedPreferences("settings", Context.MODE_PRIVATE), Collections.emptySet()));
         single(module, ThemeSettingsKey.class, (scope, params) -> new FeatureFlags(new SettingsStoreImpl(get(scope, PreferenceStore.class))));
         single(module, ThemeSource.class, (scope, params) -> new ThemeState(get(scope, PreferenceStore.class)));
+        single(module, UserStoreImpl.class, (scope, params) -> new UserStoreImpl(), UserStore.class, SessionEvents.class, SessionExpiryHandler.class);
+        single(module, Json.class, (scope, params) -> ApiClient.json);
+        single(module, ApiClient.class, (scope, params) -> new ApiClient(HttpClientKt.HttpClient(CIO.INSTANCE, (Function1) new ApiConfigurator(scope, 2))));
+        single(module, ContextHolder2.class, (scope, params) -> new ContextHolder2(application.getSharedPreferences("settings", Context.MODE_PRIVATE)),
+                KeyValueStore.class);
+        single(module, AppEnvironment.class, (scope, params) -> new AppEnvironment());
+        single(module, DiskCache.class, (scope, params) -> new DiskCache(new File(application.getCacheDir(), "api_cache").getPath()));
+        single(module, LogoutHandlerHolder.class, (scope, params) -> new LogoutHandlerHolder(get(scope, DiskCache.class)));
+        single(module, SessionRefresher.class, (scope, params) -> new DefaultSessionRefresher(get(scope, UserStateHolder.class)));
         return module;
     }
 
-    private static <T> void single(Module module, Class<T> type, Function2<Scope, ParametersHolder, T> definition) {
+    /** A singleton of [type], also answering for each of [binds]. */
+    private static <T> void single(Module module, Class<T> type, Function2<Scope, ParametersHolder, T> definition, Class<?>... binds) {
         BeanDefinition<T> bean = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
                 JvmClassMappingKt.getKotlinClass(type), null, definition, Kind.Singleton, Collections.emptyList());
-        module.indexPrimaryType(new SingleInstanceFactory<>(bean));
+        SingleInstanceFactory<T> factory = new SingleInstanceFactory<>(bean);
+        module.indexPrimaryType(factory);
+        KClass<?>[] bound = new KClass<?>[binds.length];
+        for (int i = 0; i < binds.length; i++) {
+            bound[i] = JvmClassMappingKt.getKotlinClass(binds[i]);
+        }
+        DefinitionBindingKt.binds(new KoinDefinition<>(module, factory), bound);
     }
 
     private static <T> T get(Scope scope, Class<T> type) {
