@@ -1,0 +1,52 @@
+package unnamed
+
+import com.velvera.app.MyApplication
+import com.velvera.app.data.app.model.Warehouse
+import com.velvera.app.data.remote.network.ktor.SuppliersResource
+import com.velvera.app.data.remote.network.ktor.WarehousesResource
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.annotation.Config
+
+/**
+ * The app as MyApplication starts it (KoinSetup 21), pointed at the API server stand-in by the
+ * base-URL setting: its Koin gives the API client (PlatformModule, over ApiConfigurator 2), the data
+ * sources get it, and after signing in through the app's own AuthService they load from the server.
+ */
+@Config(application = MyApplication::class)
+class KoinNetworkTest : SignedInServerTest() {
+    @After
+    fun stopKoin() {
+        KoinGlobalState.koin?.close()
+        KoinGlobalState.koin = null
+    }
+
+    @Test
+    fun theAppsClientReachesTheServerAndItsSourcesLoadAfterSignIn() = runBlocking {
+        client.load<JsonObject>(WarehousesResource(), buildJsonObject { put("name", "Main") })
+        val supplierId = created(client.load(SuppliersResource(), buildJsonObject { put("name", "Atlas") }))
+        val koin = KoinGlobalState.koin
+
+        val warehouses = koin.get<ScopeHolder2>()
+        val suppliers = koin.get<SupplierDataSource>()
+        // Not signed in yet: the server turns the app's request away.
+        assertTrue(warehouses.load() is ApiFailure<*>)
+
+        // Signing in through the app's own auth path keeps the token in the app's user store.
+        assertTrue(koin.get<AuthService>().login("owner@example.com", "secret1") is ApiSuccess)
+        val store = koin.get<UserStore>()
+        assertNotNull(store.currentToken())
+        assertSame(store, koin.get<SessionEvents>())
+
+        assertEquals(listOf("Main"), (warehouses.load() as ApiSuccess).data.map { (it as Warehouse).name })
+        assertEquals("Atlas", (suppliers.fetchSupplier(supplierId) as ApiSuccess).data.name)
+    }
+}
