@@ -212,7 +212,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
             case 2:
                 return new TaskContinuation((AuthOtpUiModel) this.receiver, (AuthCallbacks) second, (Function2) first, continuation, 2);
             case 3:
-                return new TaskContinuation((ProfileEditor) this.receiver, (String) first, (String) second, continuation, 3);
+                return new TaskContinuation((CustomerFormViewModel) this.receiver, (String) first, (String) second, continuation, 3);
             case 4:
                 return new TaskContinuation((String) first, (String) this.receiver, (MemberAccessViewModel2) second, continuation);
             case 5:
@@ -353,26 +353,12 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
             }
             case 3: {
                 ResultsKt.throwOnFailure(result);
-                ProfileEditor profileEditor = (ProfileEditor) this.receiver;
+                CustomerFormViewModel profileEditor = (CustomerFormViewModel) this.receiver;
                 String firstName2 = (String) first;
                 String lastName2 = (String) second;
                 // The initialized flag makes this start once; later runs with new names are
-                // ignored.
-                if (!profileEditor.initialized) {
-                    profileEditor.initialized = true;
-                    profileEditor.firstName = firstName2;
-                    profileEditor.lastName = lastName2;
-                    MutableStateFlow mutableStateFlow = profileEditor.state;
-                    while (true) {
-                        Object value = mutableStateFlow.getValue();
-                        // A compare-and-set retry loop, so a concurrent update to the state is not
-                        // lost.
-                        if (mutableStateFlow.compareAndSet(value, ProfileEditorState.copy((ProfileEditorState) value, null, firstName2 != null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, 1048573))) {
-                            break;
-                        }
-                    }
-                    profileEditor.load();
-                }
+                // ignored. (start sets the edit flag from the customer id and loads.)
+                profileEditor.start(firstName2, lastName2);
                 return unit;
             }
             case 4: {

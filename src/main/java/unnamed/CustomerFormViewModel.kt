@@ -22,13 +22,28 @@ class CustomerFormViewModel(
     internal val customers: CustomerDataSource,
     private val warehouses: IZebraInputStreams,
     session: RefreshTrigger,
-    private val customerId: String?,
-    prefillName: String?,
 ) : ViewModel() {
+    /** The customer being edited (null: a new one); set once by [start]. */
+    private var customerId: String? = null
+
+    /** Set by the first [start]; later starts are ignored. */
+    private var initialized = false
+
+    /** A form already started for [customerId] (the tests' and the old callers' way). */
+    constructor(
+        customers: CustomerDataSource,
+        warehouses: IZebraInputStreams,
+        session: RefreshTrigger,
+        customerId: String?,
+        prefillName: String?,
+    ) : this(customers, warehouses, session) {
+        start(customerId, prefillName)
+    }
+
     @JvmField
     val state: MutableStateFlow<CustomerFormUiModel> = MutableStateFlow(
         CustomerFormUiModel(
-            EmptyValue, customerId != null, CustomerDraft(if (prefillName == null) 1 else 0, prefillName),
+            EmptyValue, false, CustomerDraft(1, null),
             EmptyValue, EmptyValue, IdleState.INSTANCE, emptyList<Any>(), null, null,
             null, null, null, null, null, null, IdleState.INSTANCE, null, false, false, FeatureRouter.DEFAULT,
         ),
@@ -42,6 +57,20 @@ class CustomerFormViewModel(
     init {
         viewModelScope.launch {
             session.subscriptionFlow.collect { plan -> state.update { it.with(plan = plan) } }
+        }
+    }
+
+    /**
+     * Starts the form once (the screen's first-commit TaskContinuation case 3 runs it from its effect
+     * on every (customerId, prefillName) it is given; only the first counts): an edit form for
+     * [customerId], or a new one whose name field starts as [prefillName]; then loads.
+     */
+    fun start(customerId: String?, prefillName: String?) {
+        if (initialized) return
+        initialized = true
+        this.customerId = customerId
+        state.update {
+            it.with(isEdit = customerId != null, draft = if (prefillName == null) it.draft else CustomerDraft(0, prefillName))
         }
         load()
     }
@@ -58,6 +87,7 @@ class CustomerFormViewModel(
             if (stores is ApiSuccess) {
                 state.update { it.with(warehouses = stores.data) }
             }
+            val customerId = customerId
             if (customerId == null) {
                 state.update { it.with(loadState = DetailLoaded(null)) }
                 if (state.value.draft.province.isNotEmpty()) {
@@ -105,6 +135,7 @@ class CustomerFormViewModel(
      */
     suspend fun save(customer: NewCustomer, onSaved: ValueMapper3) {
         state.update { it.with(saveState = EmptyValue) }
+        val customerId = customerId
         val result = if (customerId == null) customers.createCustomer(customer) else customers.updateCustomer(customerId, customer)
         when (result) {
             is ApiSuccess -> {
@@ -128,6 +159,7 @@ class CustomerFormViewModel(
 
     internal fun CustomerFormUiModel.with(
         loadState: UiState = this.loadState,
+        isEdit: Boolean = this.isEdit,
         draft: CustomerDraft = this.draft,
         optionsState: UiState = this.optionsState,
         tagsState: UiState = this.tagsState,

@@ -61,16 +61,6 @@ public final class ComponentFactory3 implements ComposableFunction2 {
                     AuthService service = (AuthService) CacheKeys.resolve((Scope) owner, (ParametersHolder) args, AuthService.class, null, null);
                     return new AccountSessionHolder(service);
                 }
-            case 7:
-                {
-                    LaunchRepository repository = (LaunchRepository) CacheKeys.resolve((Scope) owner, (ParametersHolder) args, LaunchRepository.class, null, null);
-                    return new LaunchViewModel(repository);
-                }
-            case 8:
-                {
-                    BusinessRepository repository = (BusinessRepository) CacheKeys.resolve((Scope) owner, (ParametersHolder) args, BusinessRepository.class, null, null);
-                    return new ItemsViewModel(repository);
-                }
             case 9:
                 {
                     // From here on, RefreshTrigger is fetched directly with scope.get and passed
@@ -114,11 +104,6 @@ public final class ComponentFactory3 implements ComposableFunction2 {
                     // Context must be registered in the scope.
                     Context context = (Context) CacheKeys.resolve((Scope) owner, (ParametersHolder) args, Context.class, null, null);
                     return new AppStoreLauncher(context);
-                }
-            case 13:
-                {
-                    Context context = (Context) CacheKeys.resolve((Scope) owner, (ParametersHolder) args, Context.class, null, null);
-                    return new PreferenceProvider(context);
                 }
             case 14:
                 {
@@ -270,7 +255,6 @@ public final class ComponentFactory3 implements ComposableFunction2 {
                     // it is passed second rather than last.
                     Object resolvedServices = scope.get(TypeKeys.of(RefreshTrigger.class), null, null);
                     Object resolvedPreferences = scope.get(TypeKeys.of(AppRatingSource.class), null, null);
-                    SessionTracker tracker = (SessionTracker) scope.get(TypeKeys.of(SessionTracker.class), null, null);
                     AppRatingSource preferences = (AppRatingSource) resolvedPreferences;
                     RefreshTrigger services = (RefreshTrigger) resolvedServices;
                     DashboardWidgetsSource sessions = (DashboardWidgetsSource) resolvedSessions;
