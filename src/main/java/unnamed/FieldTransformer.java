@@ -71,20 +71,6 @@ public final class FieldTransformer implements ValueMapper3 {
                 // The ':' bound is the character after '9', so this tests for an ASCII digit 0 to
                 // 9.
                 return Boolean.valueOf('0' <= charValue2 && charValue2 < ':');
-            case 13:
-                ProductWithCategory productWithCategory = (ProductWithCategory) obj;
-                productWithCategory.getClass();
-                return productWithCategory.getCategory().getTitle();
-            case 14:
-                ModuleBuilder moduleBuilder2 = (ModuleBuilder) obj;
-                moduleBuilder2.getClass();
-                // Registers the three sync factories and the CategorySyncWorker factory with the
-                // module.
-                DefinitionOptions.apply(new ModuleDefinition(moduleBuilder2, SingleFactories.register(new DefinitionFactory(Qualifiers.ROOT_SCOPE, Reflection.getOrCreateKotlinClass(MemberReportsViewModel.class), null, new SyncFactory(0), BindingScope.Factory), moduleBuilder2)), null);
-                DefinitionOptions.apply(new ModuleDefinition(moduleBuilder2, SingleFactories.register(new DefinitionFactory(Qualifiers.ROOT_SCOPE, Reflection.getOrCreateKotlinClass(InventoryViewModel.class), null, new SyncFactory(1), BindingScope.Factory), moduleBuilder2)), null);
-                DefinitionOptions.apply(new ModuleDefinition(moduleBuilder2, SingleFactories.register(new DefinitionFactory(Qualifiers.ROOT_SCOPE, Reflection.getOrCreateKotlinClass(CategorySyncEntity.class), null, new SyncFactory(2), BindingScope.Factory), moduleBuilder2)), null);
-                Definitions.create(moduleBuilder2, SingleFactories.register(new DefinitionFactory(Qualifiers.ROOT_SCOPE, Reflection.getOrCreateKotlinClass(CategorySyncWorker.class), null, new SyncFactory(3), BindingScope.Factory), moduleBuilder2), null);
-                return UnitValue.INSTANCE;
             case 15:
                 ((ProductWithCategory) obj).getClass();
                 return UnitValue.INSTANCE;
@@ -103,43 +89,6 @@ public final class FieldTransformer implements ValueMapper3 {
             case 20:
                 ((ProductWithCategory) obj).getClass();
                 return UnitValue.INSTANCE;
-            case 21: {
-                String s = (String) obj;
-                ListSettingsCompanion companion = ListSettings.Companion;
-                return UnitValue.INSTANCE;
-            }
-            case 22: {
-                Token token = (Token) obj;
-                ListSettingsCompanion companion = ListSettings.Companion;
-                return UnitValue.INSTANCE;
-            }
-            case 23: {
-                ((Boolean) obj).getClass();
-                ListSettingsCompanion companion = ListSettings.Companion;
-                return UnitValue.INSTANCE;
-            }
-            case 24:
-                ProductWithCategory productWithCategory2 = (ProductWithCategory) obj;
-                productWithCategory2.getClass();
-                String text = productWithCategory2.getCategory().getValue();
-                text.getClass();
-                // Persian digits become ASCII before filtering, so they count as digits.
-                String english = NumberFormatter.toEnglish(text);
-                StringBuilder sb = new StringBuilder();
-                int length = english.length();
-                // keep only the characters of a decimal number
-                for (int j = 0; j < length; j++) {
-                    char charAt3 = english.charAt(j);
-                    if (Character.isDigit(charAt3) || charAt3 == '.' || charAt3 == '-') {
-                        sb.append(charAt3);
-                    }
-                }
-                return NumberParser.parseDouble(sb.toString());
-            case 25:
-                ProductWithCategory productWithCategory3 = (ProductWithCategory) obj;
-                productWithCategory3.getClass();
-                // Returns the raw category value without any number conversion.
-                return productWithCategory3.getCategory().getValue();
             case 26:
                 ((String) obj).getClass();
                 return UnitValue.INSTANCE;
