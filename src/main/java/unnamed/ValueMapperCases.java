@@ -29,16 +29,6 @@ public final class ValueMapperCases implements ValueMapper3 {
       boolean fallback = false;
       UnitValue unit = UnitValue.INSTANCE;
       switch (caseIndex) {
-         case 0: {
-            ValueDispatcher dispatcher = (ValueDispatcher)value;
-            Modifier2 modifier = PaddingModifiers.startPaddedModifier;
-            return unit;
-         }
-         case 1: {
-            AuthSession session = (AuthSession)value;
-            session.getClass();
-            return session.getUser();
-         }
          case 2: {
             Context context = (Context)value;
             context.getClass();
@@ -54,32 +44,14 @@ public final class ValueMapperCases implements ValueMapper3 {
             category.getClass();
             return (String)CollectionHelpers.firstOrNull(category.getProduct().getImageUrls());
          }
-         case 5: {
-            ProductWithCategory category = (ProductWithCategory)value;
-            category.getClass();
-            return ProductRepository.summarize(category);
-         }
          case 6:
             return (Float)value / 2.0F;
-         case 7: {
-            Candidate candidate = (Candidate)value;
-            return Boolean.TRUE;
-         }
          case 8: {
             ((Integer)value).getClass();
             return Float.NaN;
          }
          case 9:
             return Boolean.TRUE;
-         case 10:
-            return !((ChildNode)value instanceof PlaceholderNode);
-         case 11: {
-            String text = (String)value;
-            text.getClass();
-            StringSink.Companion.getClass();
-            StringSink.submit(SinkProvider.get(), text);
-            return unit;
-         }
          case 12: {
             ReaderState state = (ReaderState)value;
             state.getClass();
@@ -189,37 +161,6 @@ public final class ValueMapperCases implements ValueMapper3 {
             String text = (String)value;
             text.getClass();
             return text.length() > 0 ? true : fallback;
-         }
-         case 24: {
-            String text = (String)value;
-            text.getClass();
-            // first prefix entry that the text starts with decides the block type
-            Iterator iterator = NumberParser.prefixes.iterator();
-            while (iterator.hasNext()) {
-               Object next;
-               Object entry = next = iterator.next();
-               if (StringsKt.startsWith(text, (String)((LabeledValue)next).first, false)) {
-                  result = entry;
-                  break;
-               }
-            }
-            LabeledValue match = (LabeledValue)result;
-            MarkdownBlock block;
-            if (match == null) {
-               BlockType type = BlockType.Paragraph;
-               block = new MarkdownBlock(type, text);
-            } else {
-               BlockType type = (BlockType)match.second;
-               String content = StringsKt.trim(StringsKt.removePrefix(text, (CharSequence)match.first)).toString();
-               block = new MarkdownBlock(type, content);
-            }
-            return block;
-         }
-         case 25: {
-            PropertyScope scope = (PropertyScope)value;
-            scope.put(StockAdjustmentComposables.sizeKey, (int)(scope.getBounds().packed() >> 32));
-            scope.put(StockAdjustmentComposables.offsetKey, 0.0F);
-            return unit;
          }
          case 26: {
             ReaderState state = (ReaderState)value;
