@@ -4,7 +4,10 @@ import android.app.Application;
 
 /**
  * Configures the Koin application at start; 21 gives it the Android application and loads the
- * app's modules: the platform module and, of the modules ModuleConfigs includes, those in the build.
+ * app's modules: the platform module and, of the modules ModuleConfigs includes, those in the build,
+ * in ModuleConfigs' order (the view models' modules among them: the auth and settings view models,
+ * the cheque date range and cheque view models, the file import view model, the member access,
+ * customer form and customer report view models, the incomes list and form view models).
  */
 public final class KoinSetup {
     public final int kind;
@@ -19,8 +22,16 @@ public final class KoinSetup {
         switch (kind) {
             case 21:
                 Application application = (Application) target;
-                builder.application.modules(PlatformModule.create(application), ModuleHolder.module.module, DataModule.module.module,
-                        ServiceModule.module.module);
+                // ModuleConfigs' own modules, built as it builds them (it stays pending: most of the
+                // modules it includes do); its config module (AppModuleFunction 4) waits in
+                // AppModuleFunction.2.java.
+                ModuleBuilder memberAccessModule = new ModuleBuilder();
+                new AppModuleFunction(22).map(memberAccessModule);
+                ModuleBuilder listModule = new ModuleBuilder();
+                new FieldTransformer(5).map(listModule);
+                builder.application.modules(PlatformModule.create(application), Registry.registry.module, RegistryHolder2.registry.module,
+                        SerializersModuleHolder2.serializersModule.module, ModuleHolder.module.module, DataModule.module.module,
+                        ServiceModule.module.module, memberAccessModule.module, listModule.module);
                 break;
             default:
                 throw new IllegalArgumentException("Unknown setup " + kind);
