@@ -140,7 +140,7 @@ public abstract class CustomerFormComposables {
                 $dirty2 = $dirty & -458753;
             }
             $composer.endDefaults();
-            StateHolder uiState$delegate = jf9.d(viewModel.uiState, $composer);
+            StateHolder uiState$delegate = jf9.d(viewModel.state, $composer);
             // The effect block is rebuilt when the view model instance changes or when the title
             // or subtitle slot reads "changed" (4 or 32).
             boolean $dirty4 = $composer.changedInstance(viewModel) | ($dirty2 & 14) == 4 | ($dirty2 & 112) == 32;
