@@ -3,7 +3,6 @@ package unnamed
 import com.velvera.app.data.app.model.Warehouse
 import com.velvera.app.data.app.model.WarehouseNameBody
 import com.velvera.app.data.remote.network.ktor.WarehousesResource
-import java.nio.file.Files
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeoutOrNull
@@ -19,10 +18,9 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * The app's Koin view-model modules as MyApplication loads them (KoinSetup 21: the modules ModuleConfigs
- * lists that are in the build), with the API client, the user store, the stored settings, the device
- * details and the logout handler given by a module of its own, as FeatureHomeVmTest builds them (the
- * app's definitions of these are not in PlatformModule yet), and the signed-in owner's session. The view models come from the app's ComponentFactory3; HomeViewModel's registration is in no
- * first-commit module (its module is missing), so the test module registers ComponentFactory3 27 for it.
+ * lists that are in the build), with the test's signed-in API client and the owner's session in place
+ * of the app's. The view models come from the app's ComponentFactory3; HomeViewModel's registration is
+ * in no first-commit module (its module is missing), so the test module registers ComponentFactory3 27 for it.
  */
 class KoinViewModelModuleTest : SignedInServerTest() {
     private lateinit var koin: Koin
@@ -32,10 +30,6 @@ class KoinViewModelModuleTest : SignedInServerTest() {
         KoinSetup(21, RuntimeEnvironment.getApplication()).apply(builder)
         builder.application.modules(module {
             single { client }
-            single<UserStore> { UserStoreImpl() }
-            single { settings }
-            single { AppEnvironment() }
-            single { LogoutHandlerHolder(DiskCache(Files.createTempDirectory("cache").toString())) }
             // The signed-in owner's session replaces the app's (ServiceModule binds UserStateHolder as RefreshTrigger).
             single<RefreshTrigger> { ownerSession }
             factory { params -> ComponentFactory3(27).invoke(this, params) as HomeViewModel }
