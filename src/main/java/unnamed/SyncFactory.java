@@ -11,7 +11,13 @@ import org.koin.core.scope.Scope;
  * (CategorySyncWorker, which the first-commit module FieldTransformer registers), from the services
  * API and the signed-in session; 6 the invoice view's view model
  * (SessionStore, which the first-commit invoice module ModelMapper 16 registers), from the
- * invoices, the file client and the signed-in session.
+ * invoices, the file client and the signed-in session. The invoice module's other two: 4 the invoice
+ * list's view model, from the invoices, the signed-in session and the list's stored section state;
+ * 5 the sales invoice form's view model, from its thirteen dependencies in constructor order, each
+ * asked of Koin by its type as Koin's factory { SalesInvoiceViewModel(get(), ...) } does (the session
+ * by the type ServiceModule binds it under). No module in the build binds InvoiceFormSource,
+ * EventHub, PricingEngine, Loader2, LabelSource, UiStateStore, Navigator or SyncController yet, so
+ * asking Koin for it fails until the modules that bind them come in.
  */
 public final class SyncFactory implements Function2<Scope, ParametersHolder, Object> {
     public final int kind;
@@ -29,6 +35,26 @@ public final class SyncFactory implements Function2<Scope, ParametersHolder, Obj
                 return new CategorySyncWorker(
                         new ServiceRemoteSource((ApiClient) scope.get(JvmClassMappingKt.getKotlinClass(ApiClient.class), null, null)),
                         (RefreshTrigger) scope.get(JvmClassMappingKt.getKotlinClass(RefreshTrigger.class), null, null));
+            case 4:
+                return new InvoiceListViewModel(
+                        (InvoiceRepository) scope.get(JvmClassMappingKt.getKotlinClass(InvoiceRepository.class), null, null),
+                        (RefreshTrigger) scope.get(JvmClassMappingKt.getKotlinClass(RefreshTrigger.class), null, null),
+                        (SectionStateStore) scope.get(JvmClassMappingKt.getKotlinClass(SectionStateStore.class), null, null));
+            case 5:
+                return new SalesInvoiceViewModel(
+                        (RemoteRepoImpl) scope.get(JvmClassMappingKt.getKotlinClass(RemoteRepoImpl.class), null, null),
+                        (InvoiceFormSource) scope.get(JvmClassMappingKt.getKotlinClass(InvoiceFormSource.class), null, null),
+                        (AdLoader) scope.get(JvmClassMappingKt.getKotlinClass(AdLoader.class), null, null),
+                        (DelegatingLoader) scope.get(JvmClassMappingKt.getKotlinClass(DelegatingLoader.class), null, null),
+                        (EventHub) scope.get(JvmClassMappingKt.getKotlinClass(EventHub.class), null, null),
+                        (PricingEngine) scope.get(JvmClassMappingKt.getKotlinClass(PricingEngine.class), null, null),
+                        (Loader2) scope.get(JvmClassMappingKt.getKotlinClass(Loader2.class), null, null),
+                        (LabelSource) scope.get(JvmClassMappingKt.getKotlinClass(LabelSource.class), null, null),
+                        (UiStateStore) scope.get(JvmClassMappingKt.getKotlinClass(UiStateStore.class), null, null),
+                        (InvoiceSettingsStore) scope.get(JvmClassMappingKt.getKotlinClass(InvoiceSettingsStore.class), null, null),
+                        (Session) scope.get(JvmClassMappingKt.getKotlinClass(RefreshTrigger.class), null, null),
+                        (Navigator) scope.get(JvmClassMappingKt.getKotlinClass(Navigator.class), null, null),
+                        (SyncController) scope.get(JvmClassMappingKt.getKotlinClass(SyncController.class), null, null));
             case 6:
                 return new SessionStore(
                         (RemoteRepoImpl) scope.get(JvmClassMappingKt.getKotlinClass(RemoteRepoImpl.class), null, null),

@@ -1,105 +1,99 @@
 package unnamed;
 
-import com.velvera.app.data.app.model.Invoice;
 import com.velvera.app.data.app.model.InvoiceLineSummary;
 import com.velvera.app.data.app.model.ProductWithCategory;
-import com.velvera.app.data.app.model.Service;
-
 import java.util.Map;
 import kotlin.jvm.internal.Reflection;
 
-public final class ModelMapper implements ValueMapper3 {
-    public final int kind;
+// The cases of the first commit's ModelMapper (built in src/main/java/unnamed/ModelMapper.java) that
+// can't build yet, moved aside unchanged so that case 16 (the invoice module that SharedStateHolder
+// holds: the invoice list, sales invoice and invoice view view models) builds. Each reads
+// a class or member that is pending or exists nowhere: cases 0, 1, 2, 5, 6 (ChequeDraft.copy$default,
+// NameFilter), 3 and 4 (InvoiceLine), 13 (Product.getCodes), 14 (Concat), 21 (ClientConfig,
+// TimeoutPlugin, TimeoutConfig, TimeoutKeys, ConfigKeys.PLUGIN_CONFIGS, DefaultSupplier), 25
+// (AmountText, Amounts), 26 (Concat, NumberText, InvoiceLineSummary.getName), 27 (DescriptorBuilder,
+// DeferredDescriptor), 28 (JsonStrings) and the default case (JsonSettings). The built class's
+// default throws in their place: every caller of these kinds (InvoiceCaseCallable 1 and 2, and the
+// JSON, client and descriptor set-ups) is itself pending. The last piece is case 16's fourth
+// registration, a factory under the first commit's name FooterState made by SyncFactory 7: the built
+// FooterState is the invoice footer's payment options (a plain state InvoiceCreateUiModel works out,
+// which nothing asks Koin for), SyncFactory 7 exists nowhere, and nothing in the first commit says
+// which view model the invoice module registered under this name. Each goes back into its case when
+// its classes build.
+public final class ModelMapper {
 
-    public ModelMapper(int kind) {
-        this.kind = kind;
-    }
-
-    /**
-     * Behaviour is picked by kind; each kind expects p1 to be of the type it casts to, and a wrong
-     * type throws ClassCastException.
-     */
-    @Override
-    public final Object map(Object p1) {
-        switch (kind) {
-            case 0:
+    /** Case 0, whole. */
+    Object case0(Object p1) {
                 // The int argument is the copy$default mask telling which null arguments keep the
                 // draft's current values.
                 return ChequeDraft.copy$default((ChequeDraft) p1, null, null, null, null, null, null, null, null, null, null, 63487);
-            case 1:
+    }
+
+    /** Case 1, whole. */
+    Object case1(Object p1) {
                 return ChequeDraft.copy$default((ChequeDraft) p1, null, null, null, null, null, null, new NameFilter("", true, false, null), null, null, null, 61439);
-            case 2:
+    }
+
+    /** Case 2, whole. */
+    Object case2(Object p1) {
                 return ChequeDraft.copy$default((ChequeDraft) p1, null, null, null, null, null, null, null, null, null, null, 61439);
-            case 3: {
+    }
+
+    /** Case 3, whole. */
+    Object case3(Object p1) {
+            {
                 // Builds a blank line that keeps only the name and the raw quantity, unit price
                 // and discount text.
                 final var line = (InvoiceLine) p1;
                 return new InvoiceLine(null, null, null, 0d, null, null, 0d, false, line.name, null, line.quantityRaw, line.unitPriceRaw, line.discountPercentRaw, 0d, null, null, null, 123647);
             }
-            case 4: {
+    }
+
+    /** Case 4, whole. */
+    Object case4(Object p1) {
+            {
                 final var line = (InvoiceLine) p1;
                 // Same as kind 3 but with the type set to SERVICE, which is why the mask differs
                 // by one bit.
                 return new InvoiceLine(ServiceType.SERVICE, null, null, 0d, null, null, 0d, false, line.name, null, line.quantityRaw, line.unitPriceRaw, line.discountPercentRaw, 0d, null, null, null, 123646);
             }
-            case 5:
+    }
+
+    /** Case 5, whole. */
+    Object case5(Object p1) {
                 return ChequeDraft.copy$default((ChequeDraft) p1, null, EmptyItems.INSTANCE, null, null, null, null, null, null, null, null, 65503);
-            case 6:
+    }
+
+    /** Case 6, whole. */
+    Object case6(Object p1) {
                 return ChequeDraft.copy$default((ChequeDraft) p1, null, null, null, null, null, null, null, null, null, EmptyItems.INSTANCE, 32767);
-            case 7:
-                return UnitValue.INSTANCE;
-            case 8:
-                return UnitValue.INSTANCE;
-            case 9:
-                return UnitValue.INSTANCE;
-            case 10:
-                return UnitValue.INSTANCE;
-            case 11:
-                return ((Enum<?>) p1).name();
-            case 12:
-                return UnitValue.INSTANCE;
-            case 13:
+    }
+
+    /** Case 13, whole. */
+    Object case13(Object p1) {
                 // Uses the product's first code as its key.
                 return (String) ListHelpers.first(((ProductWithCategory) p1).getProduct().getCodes());
-            case 14: {
+    }
+
+    /** Case 14, whole. */
+    Object case14(Object p1) {
+            {
                 final var product = (ProductWithCategory) p1;
                 // Name and description joined by one space, e.g. "Tea Green".
                 return Concat.strings(product.getProduct().getName(), " ", product.getProduct().getDescription());
             }
-            case 15:
-                return UnitValue.INSTANCE;
-            case 16: {
-                // Registers four factory definitions in the root scope; each SyncFactory kind
-                // builds one of the listed classes.
-                final var module = (ModuleBuilder) p1;
-                SyncFactory listFactory = new SyncFactory(4);
-                var listClass = Reflection.getOrCreateKotlinClass(InvoiceListViewModel.class);
-                var rootScope = Qualifiers.rootScope;
-                var factoryKind = BindingScope.Factory;
-                var listInstance = SingleFactories.register(new DefinitionFactory(rootScope, listClass, null, listFactory, factoryKind), module);
-                DefinitionOptions.apply(new DefinitionHandle(module, listInstance), null);
-                SyncFactory salesFactory = new SyncFactory(5);
-                var salesClass = Reflection.getOrCreateKotlinClass(SalesInvoiceViewModel.class);
-                var salesInstance = SingleFactories.register(new DefinitionFactory(rootScope, salesClass, null, salesFactory, factoryKind), module);
-                DefinitionOptions.apply(new DefinitionHandle(module, salesInstance), null);
-                SyncFactory sessionFactory = new SyncFactory(6);
-                var sessionClass = Reflection.getOrCreateKotlinClass(SessionStore.class);
-                var sessionInstance = SingleFactories.register(new DefinitionFactory(rootScope, sessionClass, null, sessionFactory, factoryKind), module);
-                DefinitionOptions.apply(new DefinitionHandle(module, sessionInstance), null);
+    }
+
+    /** Case 16's fourth registration, before its return (the module is case 16's ModuleBuilder). */
+    void case16(ModuleBuilder module, org.koin.core.qualifier.Qualifier rootScope, BindingScope factoryKind) {
                 SyncFactory footerFactory = new SyncFactory(7);
                 var footerClass = Reflection.getOrCreateKotlinClass(FooterState.class);
                 Definitions.create(module, SingleFactories.register(new DefinitionFactory(rootScope, footerClass, null, footerFactory, factoryKind), module), null);
-                return UnitValue.INSTANCE;
-            }
-            case 17:
-                return UnitValue.INSTANCE;
-            case 18:
-                return Boolean.TRUE;
-            case 19:
-                return UnitValue.INSTANCE;
-            case 20:
-                return ((Invoice) p1).getNumber();
-            case 21: {
+    }
+
+    /** Case 21, whole. */
+    Object case21(Object p1) {
+            {
                 final var config = (ClientConfig) p1;
                 final var timeoutPlugin = TimeoutPlugin.INSTANCE;
                 final var timeout = new TimeoutConfig();
@@ -110,20 +104,25 @@ public final class ModelMapper implements ValueMapper3 {
                 ((Map) config.attributes.computeIfAbsent(ConfigKeys.PLUGIN_CONFIGS, new DefaultSupplier(20))).put(TimeoutKeys.KEY, timeout);
                 return UnitValue.INSTANCE;
             }
-            case 22:
-                return ((Service) p1).getName();
-            case 23:
-                return UnitValue.INSTANCE;
-            case 24:
-                return UnitValue.INSTANCE;
-            case 25:
+    }
+
+    /** Case 25, whole. */
+    Object case25(Object p1) {
                 return AmountText.format(Amounts.normalize((Double) p1));
-            case 26: {
+    }
+
+    /** Case 26, whole. */
+    Object case26(Object p1) {
+            {
                 final var summary = (InvoiceLineSummary) p1;
                 // Formats as name, space, multiplication sign and quantity, e.g. "Tea ×2".
                 return Concat.strings(summary.getName(), " \u00d7", NumberText.format(summary.getQuantity()));
             }
-            case 27: {
+    }
+
+    /** Case 27, whole. */
+    Object case27(Object p1) {
+            {
                 final var builder = (DescriptorBuilder) p1;
                 DescriptorSupplier primitive = new DescriptorSupplier(3);
                 // One element per JSON value form; descriptors are deferred so they are built only
@@ -139,7 +138,11 @@ public final class ModelMapper implements ValueMapper3 {
                 builder.element("JsonArray", new DeferredDescriptor(array));
                 return UnitValue.INSTANCE;
             }
-            case 28: {
+    }
+
+    /** Case 28, whole. */
+    Object case28(Object p1) {
+            {
                 final var entry = (Map.Entry) p1;
                 final String key = (String) entry.getKey();
                 final Object value = entry.getValue();
@@ -148,7 +151,11 @@ public final class ModelMapper implements ValueMapper3 {
                 JsonStrings.printQuoted(key, builder);
                 return builder.append(':').append(value).toString();
             }
-            default: {
+    }
+
+    /** The default case, whole. */
+    Object defaultCase(Object p1) {
+            {
                 // Any kind not listed above is treated as JSON settings: unknown keys ignored,
                 // lenient parsing, defaults encoded, nulls omitted.
                 final var settings = (JsonSettings) p1;
@@ -159,6 +166,5 @@ public final class ModelMapper implements ValueMapper3 {
                 settings.explicitNulls = false;
                 return UnitValue.INSTANCE;
             }
-        }
     }
 }
