@@ -22,12 +22,6 @@ public final class MappingFunction2 implements ValueMapper3 {
     public final Object map(Object obj) {
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (this.kind) {
-            case 0:
-                Rect2 rect = (Rect2) obj;
-                return new FloatRect(rect.left, rect.top, rect.right, rect.bottom);
-            case 1:
-                FloatRect vector = (FloatRect) obj;
-                return new Rect2(vector.left, vector.top, vector.right, vector.bottom);
             case 2:
                 return ((ValueHolder) obj).value;
             // Registers four factory definitions in the given module and returns the unit value.
@@ -45,10 +39,6 @@ public final class MappingFunction2 implements ValueMapper3 {
                 KClass transferType = Reflection.getOrCreateKotlinClass(TransferFormStore.class);
                 Definition transferFactory = SingleFactories.register(new DefinitionSpec(rootScope, transferType, null, transferDefinition, factoryKind), module);
                 DefinitionOptions.apply(new ModuleDefinition(module, transferFactory), null);
-                ModuleDefinitions profileDefinition = new ModuleDefinitions(12);
-                KClass profileType = Reflection.getOrCreateKotlinClass(ProfileCache.class);
-                Definition profileFactory = SingleFactories.register(new DefinitionSpec(rootScope, profileType, null, profileDefinition, factoryKind), module);
-                DefinitionOptions.apply(new ModuleDefinition(module, profileFactory), null);
                 ModuleDefinitions accessDefinition = new ModuleDefinitions(13);
                 KClass accessType = Reflection.getOrCreateKotlinClass(MemberAccessViewModel.class);
                 // The last definition goes through declare, not configure, so it gets different
@@ -70,14 +60,6 @@ public final class MappingFunction2 implements ValueMapper3 {
                 BusinessState current = (BusinessState) obj;
                 current.getClass();
                 return current;
-            case 7:
-                return ((Snapshot) obj).key;
-            case 8:
-                return ((Snapshot) obj).value;
-            case 9:
-                Wrapper wrapper = (Wrapper) obj;
-                wrapper.getClass();
-                return wrapper;
             case 10:
                 String text = (String) obj;
                 text.getClass();
@@ -92,20 +74,6 @@ public final class MappingFunction2 implements ValueMapper3 {
             case 12:
                 ((ValueDispatcher) obj).getClass();
                 return unitValue;
-            case 13:
-                ((DelegatingValueHolder) obj).getClass();
-                // Cases 13 to 16 each build a slide transition whose offset comes from one of
-                // cases 17 to 20, so those pairings must stay in step.
-                return RangeUtils.slideIn(new MappingFunction2(18), PermissionComponents.createTween(0, 7, null));
-            case 14:
-                ((DelegatingValueHolder) obj).getClass();
-                return RangeUtils.slideOut(new MappingFunction2(19), PermissionComponents.createTween(0, 7, null));
-            case 15:
-                ((DelegatingValueHolder) obj).getClass();
-                return RangeUtils.slideIn(new MappingFunction2(20), PermissionComponents.createTween(0, 7, null));
-            case 16:
-                ((DelegatingValueHolder) obj).getClass();
-                return RangeUtils.slideOut(new MappingFunction2(17), PermissionComponents.createTween(0, 7, null));
             case 17:
                 // Keeps the upper 32 bits (the width) and clears the lower half.
                 return new PackedIntPair(((long) (int) (((PackedSize2) obj).packedSize >> 32)) << 32);
@@ -138,8 +106,9 @@ public final class MappingFunction2 implements ValueMapper3 {
                 // case-sensitive.
                 return Boolean.valueOf(nodeName.equals("item"));
             default:
-                ((NamedValue) obj).getClass();
-                return Boolean.TRUE;
+                // The first commit's other cases and its default wait in
+                // pending/unnamed/MappingFunction2.2.java.
+                throw new IllegalArgumentException("MappingFunction2 kind " + this.kind + " waits in pending/unnamed/MappingFunction2.2.java");
         }
     }
 }

@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Why this module exists: ComponentFactory3 (the first commit's Koin factory of the view models) builds
+ * the view models of kinds 9, 19, 20 and 22 to 27, but no module of the first commit, built or pending,
+ * registers them (no file constructs ComponentFactory3 with those kinds); their registration was in a
+ * module body the first commit doesn't hold (probably one of the bodies ModuleConfigs includes that
+ * exist nowhere: BuilderSetup 3, DefaultModules, FeatureRouteBuilder 11 and 17). So their screens can
+ * ask Koin for them, this module registers each the way the first commit's modules register their
+ * neighbours (FieldTransformer 5, AppModuleFunction 22): a factory in the root scope, under the class
+ * the case builds, with no options. KoinSetup 21 loads it after the first commit's modules. Kind 12
+ * (AppStoreLauncher) is not here: the pending AppModuleFunction 4 registers it (as SessionRepository).
+ * A kind goes out of this module as soon as a first-commit module that registers it comes in.
+ */
+public abstract class ScreenViewModelsModule {
+    public static final ModuleBuilder module;
+
+    static {
+        ModuleBuilder moduleBuilder = new ModuleBuilder();
+        // The business selection, the expenses list and the expense form.
+        DefinitionOptions.apply(new ModuleDefinition(moduleBuilder, SingleFactories.register(new DefinitionFactory(Qualifiers.ROOT_SCOPE, Reflection.getOrCreateKotlinClass(BusinessSelectionViewModel.class), null, new ComponentFactory3(9), BindingScope.Factory), moduleBuilder)), null);
+        DefinitionOptions.apply(new ModuleDefinition(moduleBuilder, SingleFactories.register(new DefinitionFactory(Qualifiers.ROOT_SCOPE, Reflection.getOrCreateKotlinClass(ReportViewModel.class), null, new ComponentFactory3(19), BindingScope.Factory), moduleBuilder)), null);
+        DefinitionOptions.apply(new ModuleDefinition(moduleBuilder, SingleFactories.register(new DefinitionFactory(Qualifiers.ROOT_SCOPE, Reflection.getOrCreateKotlinClass(ExpenseViewModel.class), null, new ComponentFactory3(20), BindingScope.Factory), moduleBuilder)), null);
+        // The forecast screens: the dashboard, the items, the stats, the order and the settings.
+        DefinitionOptions.apply(new ModuleDefinition(moduleBuilder, SingleFactories.register(new DefinitionFactory(Qualifiers.ROOT_SCOPE, Reflection.getOrCreateKotlinClass(DashboardViewModel.class), null, new ComponentFactory3(22), BindingScope.Factory), moduleBuilder)), null);
+        DefinitionOptions.apply(new ModuleDefinition(moduleBuilder, SingleFactories.register(new DefinitionFactory(Qualifiers.ROOT_SCOPE, Reflection.getOrCreateKotlinClass(ExportStore.class), null, new ComponentFactory3(23), BindingScope.Factory), moduleBuilder)), null);
+        DefinitionOptions.apply(new ModuleDefinition(moduleBuilder, SingleFactories.register(new DefinitionFactory(Qualifiers.ROOT_SCOPE, Reflection.getOrCreateKotlinClass(StatsViewModel.class), null, new ComponentFactory3(24), BindingScope.Factory), moduleBuilder)), null);
+        DefinitionOptions.apply(new ModuleDefinition(moduleBuilder, SingleFactories.register(new DefinitionFactory(Qualifiers.ROOT_SCOPE, Reflection.getOrCreateKotlinClass(ForecastOrderViewModel.class), null, new ComponentFactory3(25), BindingScope.Factory), moduleBuilder)), null);
+        DefinitionOptions.apply(new ModuleDefinition(moduleBuilder, SingleFactories.register(new DefinitionFactory(Qualifiers.ROOT_SCOPE, Reflection.getOrCreateKotlinClass(ListItemState.class), null, new ComponentFactory3(26), BindingScope.Factory), moduleBuilder)), null);
+        // The home dashboard.
+        Definitions.create(moduleBuilder, SingleFactories.register(new DefinitionFactory(Qualifiers.ROOT_SCOPE, Reflection.getOrCreateKotlinClass(HomeViewModel.class), null, new ComponentFactory3(27), BindingScope.Factory), moduleBuilder), null);
+        module = moduleBuilder;
+    }
+}
