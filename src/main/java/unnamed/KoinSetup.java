@@ -7,9 +7,10 @@ import android.app.Application;
  * app's modules: the platform module and, of the modules ModuleConfigs includes, those in the build,
  * in ModuleConfigs' order (the view models' modules among them: the auth and settings view models,
  * the cheque date range and cheque view models, the file import view model, the member access,
- * customer form and customer report view models, the incomes list and form view models, the invoice
- * list, sales invoice and invoice view view models, the warehouses, transfer form and transfer detail
- * view models), then ScreenViewModelsModule (the view models whose first-commit module is missing).
+ * customer form and customer report view models, the core services, the business setup view model,
+ * the incomes list and form view models, the invoice list, sales invoice and invoice view view models,
+ * the warehouses, transfer form and transfer detail view models), then ScreenViewModelsModule (the
+ * view models whose first-commit module is missing).
  */
 public final class KoinSetup {
     public final int kind;
@@ -29,6 +30,10 @@ public final class KoinSetup {
                 // AppModuleFunction.2.java.
                 ModuleBuilder memberAccessModule = new ModuleBuilder();
                 new AppModuleFunction(22).map(memberAccessModule);
+                ModuleBuilder coreServicesModule = new ModuleBuilder();
+                new FeatureRouteBuilder(11).map(coreServicesModule);
+                ModuleBuilder businessSetupModule = new ModuleBuilder();
+                new FeatureRouteBuilder(17).map(businessSetupModule);
                 ModuleBuilder listModule = new ModuleBuilder();
                 new FieldTransformer(5).map(listModule);
                 DiModule businessModule = new DiModule();
@@ -37,8 +42,8 @@ public final class KoinSetup {
                 // them registers (their module is missing; see ScreenViewModelsModule).
                 builder.application.modules(PlatformModule.create(application), Registry.registry.module, RegistryHolder2.registry.module,
                         SharedStateHolder.shared.module, SerializersModuleHolder2.serializersModule.module, ModuleHolder.module.module,
-                        DataModule.module.module, ServiceModule.module.module, memberAccessModule.module, listModule.module,
-                        businessModule.module, ScreenViewModelsModule.module.module);
+                        DataModule.module.module, ServiceModule.module.module, memberAccessModule.module, coreServicesModule.module,
+                        businessSetupModule.module, listModule.module, businessModule.module, ScreenViewModelsModule.module.module);
                 break;
             default:
                 throw new IllegalArgumentException("Unknown setup " + kind);

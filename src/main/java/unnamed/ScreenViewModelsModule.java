@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Reflection;
  * Why this module exists: ComponentFactory3 (the first commit's Koin factory of the view models) builds
  * the view models of kinds 9, 19, 20 and 22 to 27, but no module of the first commit, built or pending,
  * registers them (no file constructs ComponentFactory3 with those kinds); their registration was in a
- * module body the first commit doesn't hold (probably one of the bodies ModuleConfigs includes that
- * exist nowhere: BuilderSetup 3, DefaultModules, FeatureRouteBuilder 11 and 17). So their screens can
+ * module body the first commit doesn't hold (probably one of the two bodies ModuleConfigs includes that
+ * exist nowhere: BuilderSetup 3 and DefaultModules). So their screens can
  * ask Koin for them, this module registers each the way the first commit's modules register their
  * neighbours (FieldTransformer 5, AppModuleFunction 22): a factory in the root scope, under the class
  * the case builds, with no options. KoinSetup 21 loads it after the first commit's modules. Kind 12

@@ -160,14 +160,6 @@ public final class FeatureRouteBuilder implements ValueMapper3 {
          module.register(new SingletonInstance(useCaseDefinition));
          break;
       }
-      case 12: {
-         FlowScope scope = (FlowScope) value;
-         scope.getClass();
-         // A request handler and a response handler are installed in the default phase of each.
-         scope.install(RequestPhase.DEFAULT, new RequestHandler(3, null));
-         scope.install(ResponsePhase.DEFAULT, new ResponseHandler(2, null, 3));
-         break;
-      }
       case 13:
          ((PendingAction) value).run();
          break;
@@ -253,9 +245,6 @@ public final class FeatureRouteBuilder implements ValueMapper3 {
       }
       case 23:
          ((String) value).getClass();
-         break;
-      case 24:
-         ((Mapper) value).getClass();
          break;
       case 25:
          ((DateRangePreset3) value).getClass();
