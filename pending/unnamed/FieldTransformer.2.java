@@ -7,11 +7,13 @@ import kotlin.jvm.internal.Reflection;
 // The cases of the first commit's FieldTransformer (built in src/main/java/unnamed/FieldTransformer.java)
 // that can't build yet, moved aside unchanged so that case 5 (the module of ComponentFactory3 28 and 29:
 // the incomes list and income form view models, ModuleConfigs' list module) builds. Each reads a class or
-// member that is pending or exists nowhere: cases 13, 24, 25 (ProductWithCategory.getCategory), case 14
-// (the shared module of the pending SharedModuleHolder: CategorySyncEntity), cases 21, 22, 23
-// (ListSettings.Companion, and Token in 22). Until they come back those kinds fall to the default case,
-// which casts its argument to String: the pending SharedModuleHolder (kind 14) and InventoryScreenMapper
-// (kind 13) must not come in before their case does. Each goes back into its case when its classes build.
+// member that is pending or exists nowhere: cases 13, 24, 25 (ProductWithCategory.getCategory), cases 21,
+// 22, 23 (ListSettings.Companion, and Token in 22), and one line of case 14 (the shared module of
+// SharedModuleHolder): its registration of the pending CategorySyncEntity (which waits on its job
+// class CategorySyncJob), whose factory SyncFactory 2 is written when it comes in; the rest of case 14 is
+// back in its case. Until they come back those kinds fall to the default case, which casts its argument
+// to String: the pending InventoryScreenMapper (kind 13) must not come in before its case does. Each goes
+// back into its case when its classes build.
 public final class FieldTransformer {
 
     /** Case 13, whole. */
@@ -21,17 +23,9 @@ public final class FieldTransformer {
                 return productWithCategory.getCategory().getTitle();
     }
 
-    /** Case 14, whole. */
-    Object case14(Object obj) {
-                ModuleBuilder moduleBuilder2 = (ModuleBuilder) obj;
-                moduleBuilder2.getClass();
-                // Registers the three sync factories and the CategorySyncWorker factory with the
-                // module.
-                DefinitionOptions.apply(new ModuleDefinition(moduleBuilder2, SingleFactories.register(new DefinitionFactory(Qualifiers.ROOT_SCOPE, Reflection.getOrCreateKotlinClass(MemberReportsViewModel.class), null, new SyncFactory(0), BindingScope.Factory), moduleBuilder2)), null);
-                DefinitionOptions.apply(new ModuleDefinition(moduleBuilder2, SingleFactories.register(new DefinitionFactory(Qualifiers.ROOT_SCOPE, Reflection.getOrCreateKotlinClass(InventoryViewModel.class), null, new SyncFactory(1), BindingScope.Factory), moduleBuilder2)), null);
+    /** Case 14's third registration, after InventoryViewModel's (moduleBuilder2 is case 14's module). */
+    void case14(ModuleBuilder moduleBuilder2) {
                 DefinitionOptions.apply(new ModuleDefinition(moduleBuilder2, SingleFactories.register(new DefinitionFactory(Qualifiers.ROOT_SCOPE, Reflection.getOrCreateKotlinClass(CategorySyncEntity.class), null, new SyncFactory(2), BindingScope.Factory), moduleBuilder2)), null);
-                Definitions.create(moduleBuilder2, SingleFactories.register(new DefinitionFactory(Qualifiers.ROOT_SCOPE, Reflection.getOrCreateKotlinClass(CategorySyncWorker.class), null, new SyncFactory(3), BindingScope.Factory), moduleBuilder2), null);
-                return UnitValue.INSTANCE;
     }
 
     /** Case 21, whole. */

@@ -71,6 +71,15 @@ public final class FieldTransformer implements ValueMapper3 {
                 // The ':' bound is the character after '9', so this tests for an ASCII digit 0 to
                 // 9.
                 return Boolean.valueOf('0' <= charValue2 && charValue2 < ':');
+            case 14:
+                ModuleBuilder moduleBuilder2 = (ModuleBuilder) obj;
+                moduleBuilder2.getClass();
+                // Registers the three sync factories and the CategorySyncWorker factory with the
+                // module.
+                DefinitionOptions.apply(new ModuleDefinition(moduleBuilder2, SingleFactories.register(new DefinitionFactory(Qualifiers.ROOT_SCOPE, Reflection.getOrCreateKotlinClass(MemberReportsViewModel.class), null, new SyncFactory(0), BindingScope.Factory), moduleBuilder2)), null);
+                DefinitionOptions.apply(new ModuleDefinition(moduleBuilder2, SingleFactories.register(new DefinitionFactory(Qualifiers.ROOT_SCOPE, Reflection.getOrCreateKotlinClass(InventoryViewModel.class), null, new SyncFactory(1), BindingScope.Factory), moduleBuilder2)), null);
+                Definitions.create(moduleBuilder2, SingleFactories.register(new DefinitionFactory(Qualifiers.ROOT_SCOPE, Reflection.getOrCreateKotlinClass(CategorySyncWorker.class), null, new SyncFactory(3), BindingScope.Factory), moduleBuilder2), null);
+                return UnitValue.INSTANCE;
             case 15:
                 ((ProductWithCategory) obj).getClass();
                 return UnitValue.INSTANCE;

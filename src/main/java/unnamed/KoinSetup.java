@@ -6,6 +6,7 @@ import android.app.Application;
  * Configures the Koin application at start; 21 gives it the Android application and loads the
  * app's modules: the platform module and, of the modules ModuleConfigs includes, those in the build,
  * in ModuleConfigs' order (the view models' modules among them: the auth and settings view models,
+ * the member reports, inventory and service editor view models of SharedModuleHolder,
  * the cheque date range and cheque view models, the file import view model, the member access,
  * customer form and customer report view models, the core services, the business setup view model,
  * the incomes list and form view models, the invoice list, sales invoice and invoice view view models,
@@ -41,7 +42,7 @@ public final class KoinSetup {
                 // After the first commit's modules, the view models of ComponentFactory3 that none of
                 // them registers (their module is missing; see ScreenViewModelsModule).
                 builder.application.modules(PlatformModule.create(application), Registry.registry.module, RegistryHolder2.registry.module,
-                        SharedStateHolder.shared.module, SerializersModuleHolder2.serializersModule.module, ModuleHolder.module.module,
+                        SharedModuleHolder.sharedModule.module, SharedStateHolder.shared.module, SerializersModuleHolder2.serializersModule.module, ModuleHolder.module.module,
                         DataModule.module.module, ServiceModule.module.module, memberAccessModule.module, coreServicesModule.module,
                         businessSetupModule.module, listModule.module, businessModule.module, ScreenViewModelsModule.module.module);
                 break;

@@ -7,8 +7,11 @@ import org.koin.core.scope.Scope;
 
 /**
  * Koin factory definitions of the member and sync modules; kind picks what is made. 18 is the
- * member access view model, from the signed-in session; 3 the service editor's view model
- * (CategorySyncWorker, which the first-commit module FieldTransformer registers), from the services
+ * member access view model, from the signed-in session; 0 the member reports' view model
+ * (MemberReportsViewModel) and 1 the inventory's (InventoryViewModel), from their repositories and
+ * the signed-in session, as the first-commit module FieldTransformer 14 registers them; 3 the
+ * service editor's view model (CategorySyncWorker, which FieldTransformer 14 registers too; its
+ * kind 2, CategorySyncEntity, waits pending with its registration), from the services
  * API and the signed-in session; 6 the invoice view's view model
  * (SessionStore, which the first-commit invoice module ModelMapper 16 registers), from the
  * invoices, the file client and the signed-in session. The invoice module's other two: 4 the invoice
@@ -31,6 +34,20 @@ public final class SyncFactory implements Function2<Scope, ParametersHolder, Obj
         switch (kind) {
             case 18:
                 return new MemberAccessViewModel4((RefreshTrigger) scope.get(JvmClassMappingKt.getKotlinClass(RefreshTrigger.class), null, null));
+            case 0:
+                return new MemberReportsViewModel(
+                        (MemberRepository) scope.get(JvmClassMappingKt.getKotlinClass(MemberRepository.class), null, null),
+                        (SessionRepository) scope.get(JvmClassMappingKt.getKotlinClass(SessionRepository.class), null, null),
+                        (RefreshTrigger) scope.get(JvmClassMappingKt.getKotlinClass(RefreshTrigger.class), null, null));
+            case 1:
+                return new InventoryViewModel(
+                        (Loader) scope.get(JvmClassMappingKt.getKotlinClass(Loader.class), null, null),
+                        (CategoryDataSource) scope.get(JvmClassMappingKt.getKotlinClass(CategoryDataSource.class), null, null),
+                        (Fetcher2) scope.get(JvmClassMappingKt.getKotlinClass(Fetcher2.class), null, null),
+                        (ScopeHolder2) scope.get(JvmClassMappingKt.getKotlinClass(ScopeHolder2.class), null, null),
+                        (PurchaseRepository) scope.get(JvmClassMappingKt.getKotlinClass(PurchaseRepository.class), null, null),
+                        (RefreshTrigger) scope.get(JvmClassMappingKt.getKotlinClass(RefreshTrigger.class), null, null),
+                        (SectionStateStore) scope.get(JvmClassMappingKt.getKotlinClass(SectionStateStore.class), null, null));
             case 3:
                 return new CategorySyncWorker(
                         new ServiceRemoteSource((ApiClient) scope.get(JvmClassMappingKt.getKotlinClass(ApiClient.class), null, null)),
