@@ -57,7 +57,7 @@ public final class AmountLabelContent implements ComposableFunction2 {
             BasicText.render(
                     (String) labeled.first,
                     null,
-                    ((ColorUtils) labeled.second).value,
+                    ((ColorUtil) labeled.second).value,
                     0,
                     null,
                     0,
@@ -67,7 +67,7 @@ public final class AmountLabelContent implements ComposableFunction2 {
                     false,
                     0,
                     0,
-                    ((ColorTheme) composer.consume(ColorThemeKey.key)).captionStyle,
+                    ((Typography) composer.consume(ColorThemeKey.key)).captionStyle,
                     composer,
                     0,
                     0,

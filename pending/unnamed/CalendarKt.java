@@ -126,7 +126,7 @@ public abstract class CalendarKt {
                 fill = new SolidColor(ColorUtils.NEUTRAL);
             }
             Modifier bordered = CardContainer.border(Backgrounds.background(clipped, fill, null, 6), 1.0F,
-                    ((ColorUtils) borderColor.getValue()).value, CornerRadii.DEFAULT);
+                    ((ColorUtil) borderColor.getValue()).value, CornerRadii.DEFAULT);
             // This tests the onDateClick slot for "changed". The click lambda is rebuilt only when
             // the callback or the day changes, otherwise the remembered one is reused.
             boolean clickChanged = (0x1c00000 & dirty) == 8388608 | composer.changedInstance(day);
@@ -166,7 +166,7 @@ public abstract class CalendarKt {
             }
             ComposeUpdater.updateIfChanged(setModifier, composer, innerMaterialized);
             TextStyle captionStyle = ((AppTypography) composer.consume(LocalTypography.key)).caption;
-            TextProviders.provideContentStyle(((ColorUtils) textColor.getValue()).value, captionStyle,
+            TextProviders.provideContentStyle(((ColorUtil) textColor.getValue()).value, captionStyle,
                     ComposableLambdas.rememberComposableLambda(1360850105, new DayLabelLambda(20, day), composer),
                     composer, 384);
             // The two ends close the inner and outer nodes in the reverse of the order they were

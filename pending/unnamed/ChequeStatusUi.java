@@ -504,8 +504,8 @@ public abstract class ChequeStatusUi {
                     // and a null on either side follows areEqual.
                     final boolean selected = qn3.d(status, chequeNumber);
                     final LabeledValue colors = statusColors(status, composer);
-                    long bg = ((ColorUtils) colors.first).value;
-                    final long fg = ((ColorUtils) colors.second).value;
+                    long bg = ((ColorUtil) colors.first).value;
+                    final long fg = ((ColorUtil) colors.second).value;
                     final ColorRef chipShape = CardDefaults.chipShape;
                     final long contentColor;
                     // A selected chip uses the status foreground colour. Other chips use the

@@ -211,7 +211,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                     0, 3, null, null, null, null, notesIcon, false, composer, 1573248, 1572864, 64, 6225848);
             // Character counter for the notes field
             String counter = StringResources2.rememberFormattedString((StringKey) Tags.characterCount.getValue(), new Object[]{NumberFormatter.formatInteger(form.note.length()), NumberFormatter.formatInteger(500)}, composer);
-            TextStyle captionStyle = ((ColorTheme) composer.consume(AppTypography.typographyLocal)).captionStyle;
+            TextStyle captionStyle = ((Typography) composer.consume(AppTypography.typographyLocal)).captionStyle;
             BasicText.Text(counter, null, ((ColorScheme) composer.consume(LocalColorScheme.local)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
             composer.endGroup(true);
         } else {
@@ -701,7 +701,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                             CardColors cardColors = CardDefaults.colors(composer);
                             ShapeSpec shape = CardDefaults.shape;
                             Modifier2 messageModifier = UiStyleHelper.paddingSymmetric(ComposeScreens2.cardBackground(fullWidth, cardColors.background, cardColors.border, shape), 12.0F, 16.0F);
-                            TextStyle bodyStyle = ((ColorTheme) composer.consume(AppTypography.typographyLocal)).bodyStyle;
+                            TextStyle bodyStyle = ((Typography) composer.consume(AppTypography.typographyLocal)).bodyStyle;
                             BasicText.Text(emptyMessage, messageModifier, ((ColorScheme) composer.consume(LocalColorScheme.local)).secondaryText, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, bodyStyle, composer,
                                     0, 0, 65016);
                             composer.endGroup(false);
@@ -944,7 +944,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                         CompositionLocalKey colorLocal = LocalColorScheme.local;
                         IconUi.Icon(448, 1, ((ColorScheme) composer.consume(colorLocal)).accent, composer, null, supplierIcon, null);
                         String sortLabel = StringResources2.rememberLocalizedString(RememberDateState.labelOf(sort), composer, 0);
-                        TextStyle titleStyle = TextStyle.copy(((ColorTheme) composer.consume(AppTypography.typographyLocal)).titleStyle, 0L, 0L, FontWeights.semiBold, null, null, 0L, null, 0, 0, 0L, null,
+                        TextStyle titleStyle = TextStyle.copy(((Typography) composer.consume(AppTypography.typographyLocal)).titleStyle, 0L, 0L, FontWeights.semiBold, null, null, 0L, null, 0, 0, 0L, null,
                                 16777211);
                         BasicText.Text(sortLabel, null, ((ColorScheme) composer.consume(colorLocal)).accent, 0L, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 3120,
                                 55290);

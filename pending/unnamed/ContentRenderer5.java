@@ -305,7 +305,7 @@ public final class ContentRenderer5 implements Callback2 {
                     UiModifier b4 = SizeModifiers.size(ModifierCompanion.INSTANCE, 32.0f);
                     ChartDefaultHolder chartDefaultHolder2 = new ChartDefaultHolder(4.0f, 4.0f, 4.0f, 4.0f);
                     ChartDefaultHolder chartDefaultHolder3 = ChartDefaults.contentPadding;
-                    ItemBox.button(this.onClick, b4, false, null, ChartDefaults.buttonColors(ColorUtils.transparent, ((ColorUtils) composer29.consume(LocalDimensions.local)).value, 0L, 0L, composer29, 12), null, chartDefaultHolder2, null, MonthlyChart.content, composer29, 818085936, 332);
+                    ItemBox.button(this.onClick, b4, false, null, ChartDefaults.buttonColors(ColorUtils.transparent, ((ColorUtil) composer29.consume(LocalDimensions.local)).value, 0L, 0L, composer29, 12), null, chartDefaultHolder2, null, MonthlyChart.content, composer29, 818085936, 332);
                 } else {
                     composer29.skipToGroupEnd();
                 }

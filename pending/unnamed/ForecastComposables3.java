@@ -480,9 +480,9 @@ public abstract class ForecastComposables3 {
             String secondLegend = InvoiceSettingsUiKt.rememberLocalizedString((StringKey) ValueSpecs.specF.getValue(), composer, 0);
             String thirdLegend = InvoiceSettingsUiKt.rememberLocalizedString((StringKey) ValueSpecs.specC.getValue(), composer, 0);
             // Dark themes get the lighter variant of each series colour.
-            long firstColor = ColorUtils.toArgb(ColorUtils.luminanceOf(((ThemeColors) composer.consume(LocalThemeColors.local)).luminance) < 0.5f ? 4286695300L : 4281236786L);
-            long secondColor = ColorUtils.toArgb(ColorUtils.luminanceOf(((ThemeColors) composer.consume(LocalThemeColors.local)).luminance) < 0.5f ? 4287679225L : 4279592384L);
-            long thirdColor = ColorUtils.toArgb(ColorUtils.luminanceOf(((ThemeColors) composer.consume(LocalThemeColors.local)).luminance) < 0.5f ? 4294948685L : 4289882624L);
+            long firstColor = ColorUtils.toArgb(ColorUtils.luminanceOf(((ThemeColors) composer.consume(LocalThemeColors.local)).surface) < 0.5f ? 4286695300L : 4281236786L);
+            long secondColor = ColorUtils.toArgb(ColorUtils.luminanceOf(((ThemeColors) composer.consume(LocalThemeColors.local)).surface) < 0.5f ? 4287679225L : 4279592384L);
+            long thirdColor = ColorUtils.toArgb(ColorUtils.luminanceOf(((ThemeColors) composer.consume(LocalThemeColors.local)).surface) < 0.5f ? 4294948685L : 4289882624L);
             modifier2 = ModifierCompanion.Default;
             // Shifting right by 3 moves this modifier slot into profileSection's modifier slot.
             ComposeSections.profileSection(title, modifier2, ContentDescriptionHelper.rememberPainter((ChartLabelModel) FontFamilyHolder.fontFamilyState.getValue(), composer, 0), null, ComposableLambdaFactory2.rememberComposableLambda(1654420125, new ChartContentRenderer(daysText, forecastMarkers, labels, list, firstColor, secondColor, thirdColor, firstLegend, secondLegend, thirdLegend, title), composer), composer, ((dirty >> 3) & 112) | 25088, 8);

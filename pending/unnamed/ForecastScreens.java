@@ -356,24 +356,24 @@ public abstract class ForecastScreens {
             CompositionKey typographyKey = TextStyleKey.typography;
             TextStyle3 nameStyle = TextStyle3.copy(((TypographySet) composer.consume(typographyKey)).titleStyle, 0L, 0L, FontWeights.EMPHASIS, null, null, 0L, null, 0, 0, 0L, null, 16777211);
             NullableValueCell colorsKey = LocalThemeColors.colors;
-            ReportText.text(productName, null, ((ColorTheme) composer.consume(colorsKey)).onSurface, 0L, null, 0L, null, 0L, 2, false, 2, 0, nameStyle, composer, 0, 3120, 55290);
+            ReportText.text(productName, null, ((ThemeColors) composer.consume(colorsKey)).onSurface, 0L, null, 0L, null, 0L, 2, false, 2, 0, nameStyle, composer, 0, 3120, 55290);
             String stockText = StringResources2.rememberFormattedString((StringResource2) CustomersClub.stockLabel.getValue(), new Object[]{NumberFormatter.toPersianDigits(orderLine.getCurrentStock())}, composer);
             TextStyle3 stockStyle = ((TypographySet) composer.consume(typographyKey)).bodyStyle;
-            ReportText.text(stockText, null, ((ColorTheme) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, stockStyle, composer, 0, 0, 65530);
+            ReportText.text(stockText, null, ((ThemeColors) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, stockStyle, composer, 0, 0, 65530);
             // The suggested amount is shown only when strictly positive; zero or negative
             // suggestions hide the line.
             if (orderLine.getSuggestedQuantity() > 0.0) {
                 composer.startReplaceGroup(1018109352);
                 String amountText = StringResources2.rememberFormattedString((StringResource2) ForecastTotals.amountLabel.getValue(), new Object[]{NumberFormatter.format(orderLine.getSuggestedQuantity())}, composer);
                 TextStyle3 amountStyle = ((TypographySet) composer.consume(typographyKey)).bodyStyle;
-                ReportText.text(amountText, null, ((ColorTheme) composer.consume(colorsKey)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, amountStyle, composer, 0, 0, 65530);
+                ReportText.text(amountText, null, ((ThemeColors) composer.consume(colorsKey)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, amountStyle, composer, 0, 0, 65530);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1018409742);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
-            ValueSpecs removeColors = StatusLabelHelper.iconButtonColors(((ColorTheme) composer.consume(colorsKey)).error, composer, 0);
+            ValueSpecs removeColors = StatusLabelHelper.iconButtonColors(((ThemeColors) composer.consume(colorsKey)).error, composer, 0);
             ComposableBlock removeIcon = ComposableLambda3.removeIcon;
             // Shifting flags moves the onRemove and enabled slots into the positions the icon
             // button's own flags expect.
@@ -419,7 +419,7 @@ public abstract class ForecastScreens {
             if (quantityInvalid) {
                 composer.startReplaceGroup(702026672);
                 ReportText.text(StringResources2.stringResource((StringResource2) ForecastTotals.invalidQuantityLabel.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        TextStyle3.copy(((TypographySet) composer.consume(typographyKey)).bodyStyle, ((ColorTheme) composer.consume(colorsKey)).error, 0L, null, null, null, 0L, null, 0, 0, 0L, null,
+                        TextStyle3.copy(((TypographySet) composer.consume(typographyKey)).bodyStyle, ((ThemeColors) composer.consume(colorsKey)).error, 0L, null, null, null, 0L, null, 0, 0, 0L, null,
                         16777214), composer, 0, 0, 65534);
                 composer.endGroup(false);
             } else {

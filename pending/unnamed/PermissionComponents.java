@@ -50,7 +50,7 @@ public abstract class PermissionComponents {
             // are kept apart between recompositions.
             if (label != null) {
                 composer.startReplaceGroup(303875375);
-                TextStyle style = TextStyle.copy(((ColorTheme) composer.consume(ColorThemeKey.local)).labelStyle,
+                TextStyle style = TextStyle.copy(((Typography) composer.consume(ColorThemeKey.local)).labelStyle,
                         ((ColorScheme) composer.consume(LocalColorScheme.local)).labelTextColor, 0L, null, null, null, 0L,
                         null, 0, 0, 0L, null, 16777214);
                 BasicText.text(label, ComposePaddingValues.paddingEachDefault(modifier, 16.0F, 0.0F, 0.0F, 0.0F, 14), 0L,
@@ -115,7 +115,7 @@ public abstract class PermissionComponents {
             LayoutWeight weight = new LayoutWeight(1.0F, true);
             CompositionLocal themeLocal = ColorThemeKey.local;
             // Highlighted titles allow one line of text and others allow three.
-            TextStyle titleStyle = TextStyle.copy(((ColorTheme) composer.consume(themeLocal)).titleStyle, 0L, 0L,
+            TextStyle titleStyle = TextStyle.copy(((Typography) composer.consume(themeLocal)).titleStyle, 0L, 0L,
                     FontWeight.EMPHASIS, null, null, 0L, null, 0, highlighted ? 1 : 3, 0L, null, 16711675);
             // Title takes the remaining row width through the weight, leaving the trailing icon
             // and value at their natural size.
@@ -124,7 +124,7 @@ public abstract class PermissionComponents {
             Painter trailingIcon = PainterResources.AbsContentColor((ImageVector) AppIcons.trailingIcon.getValue(), composer, 0);
             IconRenderer.icon(454, 0, ((ColorScheme) composer.consume(colorSchemeLocal)).secondaryTextColor, composer,
                     SizeModifier.size(modifier, 14.0F), trailingIcon, null);
-            TextStyle valueStyle = ((ColorTheme) composer.consume(themeLocal)).labelStyle;
+            TextStyle valueStyle = ((Typography) composer.consume(themeLocal)).labelStyle;
             BasicText.text(value, null, ((ColorScheme) composer.consume(colorSchemeLocal)).secondaryTextColor, 0L, null,
                     0L, null, 0L, 0, false, 0, 0, valueStyle, composer, dirty >> 6 & 0xe, 0, 65530);
             composer.end(true);

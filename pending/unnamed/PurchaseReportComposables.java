@@ -683,7 +683,7 @@ public abstract class PurchaseReportComposables {
                 modifier1 = modifierDefault != 0 ? ModifierCompanion.DEFAULT : modifier1;
                 // tint is overwritten from the local content color on every normal composition,
                 // whatever value was passed.
-                tint = ((ColorUtil) composer.consume(LocalContentColor.current)).color;
+                tint = ((ColorUtil) composer.consume(LocalContentColor.current)).value;
                 dirty3 = dirty2 & ~0x1c00;
             }
             composer.endDefaults();
@@ -740,7 +740,7 @@ public abstract class PurchaseReportComposables {
                 if ((labelLength & 8) != 0) {
                     // A defaulted tint comes from LocalContentColor. The pair is cleared because
                     // the value now depends on a composition local, not on the argument.
-                    tint = ((ColorUtil) composer.consume(LocalContentColor.current)).color;
+                    tint = ((ColorUtil) composer.consume(LocalContentColor.current)).value;
                     dirty &= ~0x1c00;
                 }
             }

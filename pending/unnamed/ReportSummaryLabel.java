@@ -47,7 +47,7 @@ public final class ReportSummaryLabel implements ComposableFunction2 {
                             0,
                             0,
                             TextStyle.copy(
-                                    ((ColorTheme) composer.consume(ColorThemeKey.key)).labelStyle,
+                                    ((Typography) composer.consume(ColorThemeKey.key)).labelStyle,
                                     0,
                                     0,
                                     FontStyle.strong,
@@ -81,7 +81,7 @@ public final class ReportSummaryLabel implements ComposableFunction2 {
                 if ($composer.shouldExecute(($changed & 1), (($changed & 3) != 2))) {
                     String text = NumberFormatter.formatToman(summary.getNetAmount());
                     TextStyle style = TextStyle.copy(
-                            ((ColorTheme) $composer.consume(ColorThemeKey.key)).labelStyle,
+                            ((Typography) $composer.consume(ColorThemeKey.key)).labelStyle,
                             0,
                             0,
                             FontStyle.strong,

@@ -68,7 +68,7 @@ public final class ResponseContentLambda implements ComposableFunction3 {
                     // The status text and the toggle label come from opposite keys, so an enabled
                     // account shows the disable action and the reverse.
                     String statusText = StringResources2.rememberLocalizedString(this.response.isEnabled() ? (StringKey) PropertyKeys.enabledText.getValue() : (StringKey) PropertyKeys.disabledText.getValue(), composer3, 0);
-                    TextStyle textStyle = ((ColorTheme) composer3.consume(ColorThemeKey.local)).bodyStyle;
+                    TextStyle textStyle = ((Typography) composer3.consume(ColorThemeKey.local)).bodyStyle;
                     BasicText.text(statusText, null, ((ColorScheme) composer3.consume(LocalColorScheme.local)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer3, 0, 0, 65530);
                     if (this.showAction) {
                         // The two branches use distinct group keys and the empty branch still

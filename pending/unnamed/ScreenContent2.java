@@ -805,7 +805,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                             ComposeUpdater.e(ColumnNodeSet.h, composer);
                             ComposeUpdater.f(ColumnNodeSet.d, composer, resolvedModifier);
                             String labelText = StringResources2.rememberLocalizedString((StringKey) SearchStrings.i.getValue(), composer, 0);
-                            TextStyle bodyStyle = ((ColorTheme) composer.k(ColorThemeKey.a)).k;
+                            TextStyle bodyStyle = ((Typography) composer.k(ColorThemeKey.a)).k;
                             BasicText.b(labelText, null, ((ColorScheme) composer.k(LocalColorScheme.a)).s, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer,
                                     0, 0, 65018);
                             composer.q(true);
@@ -848,7 +848,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                                         ComposeUpdater.e(ColumnNodeSet.h, composer);
                                         ComposeUpdater.f(ColumnNodeSet.d, composer, resolvedModifier);
                                         String emptyText = StringResources2.rememberLocalizedString((StringKey) SearchStrings.q.getValue(), composer, 0);
-                                        TextStyle bodyStyle = ((ColorTheme) composer.k(ColorThemeKey.a)).k;
+                                        TextStyle bodyStyle = ((Typography) composer.k(ColorThemeKey.a)).k;
                                         BasicText.b(emptyText, null, ((ColorScheme) composer.k(LocalColorScheme.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                                                 composer, 0, 0, 65530);
                                         composer.q(true);
@@ -1208,7 +1208,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                         IconPainter headerIcon = VectorPainters.remember((FontFamilyKey) PresetSpecs.l.getValue(), composer, 0);
                         NullableValueCell colorScheme = LocalColorScheme.a;
                         ComposeSpacer.h(454, 0, ((ColorScheme) composer.k(colorScheme)).a, composer, SizeModifier.l(ModifierCompanion.b, 22.0F), headerIcon, null);
-                        TextStyle titleStyle = TextStyle.a(((ColorTheme) composer.k(ColorThemeKey.a)).i, 0L, 0L, FontStyle.l0, null, null, 0L, null, 0, 0, 0L, null,
+                        TextStyle titleStyle = TextStyle.a(((Typography) composer.k(ColorThemeKey.a)).i, 0L, 0L, FontStyle.l0, null, null, 0L, null, 0, 0, 0L, null,
                                 16777211);
                         BasicText.b(str, null, ((ColorScheme) composer.k(colorScheme)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                         composer.q(true);

@@ -144,7 +144,7 @@ public abstract class StockCountUiKt {
                 textBuilder.pop(styleIndex);
             }
             final AnnotatedText text = textBuilder.build();
-            final TextAppearance style = ((ColorTheme)composer.consume(ColorThemeKey.local)).bodyStyle;
+            final TextAppearance style = ((Typography)composer.consume(ColorThemeKey.local)).bodyStyle;
             // The label part uses the theme's muted text color; the value part uses valueColor
             // from the pushed span.
             TextRenderer.render(text, null, ((AppColorScheme)composer.consume(ColorSchemeLocals.local)).mutedText, 0L, 0L, 0L, 0, false, 0, 0, null, style, composer, 0, 65530);

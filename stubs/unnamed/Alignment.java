@@ -15,4 +15,16 @@ public final class Alignment implements AlignmentHorizontal, ReportQueryData, c7
     public String toString() {
         return name;
     }
+
+    // Alignment.Companion's constants read through this class: the same values AlignmentConstants
+    // holds (BOX_ALIGNMENT is a Box's default, TopStart).
+    public static final Alignment r0 = AlignmentConstants.r0;
+    public static final Alignment p0 = AlignmentConstants.p0;
+    public static final Alignment l0 = AlignmentConstants.l0;
+    public static final Alignment o0 = AlignmentConstants.o0;
+    public static final Alignment t0 = AlignmentConstants.t0;
+    public static final Alignment Y = AlignmentConstants.Y;
+    public static final Alignment start = AlignmentConstants.start;
+    public static final Alignment centerVertically = AlignmentConstants.centerVertically;
+    public static final Alignment BOX_ALIGNMENT = AlignmentConstants.TopStart;
 }

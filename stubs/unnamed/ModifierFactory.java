@@ -215,4 +215,23 @@ public class ModifierFactory {
     // static modifiers under the names the minified callers use.
     public static final ModifierCompanion fillMaxWidth = fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
     public static final ModifierCompanion fillMaxSize = fillMaxSize(ModifierCompanion.INSTANCE, 1.0F);
+
+    // The same fill-max-size element under the other names the callers read it by; EMPTY is the
+    // bare Modifier companion.
+    public static final ModifierCompanion fillSize = fillMaxSize;
+    public static final ModifierCompanion fullSize = fillMaxSize;
+    public static final ModifierCompanion FILL_MAX_SIZE = fillMaxSize;
+    public static final ModifierCompanion FILL = fillMaxSize;
+    public static final ModifierCompanion FULL_SIZE = fillMaxSize;
+    public static final ModifierCompanion c = fillMaxSize;
+    public static final ModifierCompanion EMPTY = ModifierCompanion.INSTANCE;
+
+    /** Compose UI's Composer.materialize(modifier): see ModifierMaterializer. */
+    public static ModifierCompanion materialize(Composer composer, Modifier2 modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static ModifierCompanion resolveModifierScoped(Composer composer, Modifier2 modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
 }

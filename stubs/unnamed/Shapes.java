@@ -13,4 +13,20 @@ public final class Shapes {
 
     private Shapes() {
     }
+
+    // The same RectangleShape under the further names callers read it by (a background or border
+    // given no shape takes it).
+    public static final Shape c = RECTANGLE;
+    public static final Shape small = RECTANGLE;
+    public static final Shape rounded = RECTANGLE;
+    public static final Shape ROUNDED = RECTANGLE;
+    public static final Shape MEDIUM = RECTANGLE;
+    public static final Shape medium = RECTANGLE;
+    public static final Shape CIRCLE = RECTANGLE;
+    public static final Shape circle = RECTANGLE;
+    public static final Shape card = RECTANGLE;
+    public static final Shape tableShape = RECTANGLE;
+    public static final Shape plain = RECTANGLE;
+    public static final Shape defaultShape = RECTANGLE;
+    public static final Shape backgroundShape = RECTANGLE;
 }
