@@ -307,7 +307,7 @@ public abstract class ProductComposables {
             Modifier fillWidth = Sizing.fillMaxWidth(root, 1.0F);
             // The card background is the severity tint at 4% alpha.
             CardColors colors = CardStyles.colors(ColorUtil.withAlpha(0.04F, tint), composer, 24576);
-            Border border;
+            ChartPadding border;
             // A highlighted row gets a 2-unit primary border. Otherwise it gets a 1-unit border of
             // the tint at 25% alpha.
             if (isHighlighted) {
@@ -379,7 +379,7 @@ public abstract class ProductComposables {
             Modifier clipped = ClipModifiers.clip(Sizing.fillMaxWidth(root, 1.0F), AppTheme.cardShape);
             Callback onClick = clickActions.onClick;
             Modifier clickable = Clicks.combinedClickable(clipped, clickActions.onLongClick, onClick);
-            Border border;
+            ChartPadding border;
             // Each branch opens its own replaceable group. The single end call after the branch
             // closes whichever one was opened.
             if (isExpanded) {
@@ -534,7 +534,7 @@ public abstract class ProductComposables {
             Shape shape = AppTheme.roundShape;
             ModifierCompanion root = ModifierCompanion.INSTANCE;
             Modifier clipped = ClipModifiers.clip(Sizing.size(root, 36.0F), shape);
-            Border border = AppTheme.defaultBorder(composer);
+            ChartPadding border = AppTheme.defaultBorder(composer);
             // A disabled button still draws, at 40% opacity, and ignores clicks through the
             // clickable's enabled flag.
             Modifier buttonModifier = ModifierFactory.alpha(
@@ -694,8 +694,8 @@ public abstract class ProductComposables {
     /**
      * Builds a solid border of the given width and colour.
      */
-    public static final Border flowChartNodePadding(float width, long color) {
-        return new Border(width, new SolidBrush(color));
+    public static final ChartPadding flowChartNodePadding(float width, long color) {
+        return new ChartPadding(width, new SolidBrush(color));
     }
 
     public static final void SecondaryText(String text, TextStyle style, long color, Composer composer,
@@ -739,7 +739,7 @@ public abstract class ProductComposables {
             if (imageUrl != null) {
                 composer.startReplaceableGroup(-1702091157);
                 Modifier clipped = ClipModifiers.clip(Sizing.size(root, 64.0F), shape);
-                Border border = AppTheme.defaultBorder(composer);
+                ChartPadding border = AppTheme.defaultBorder(composer);
                 ImageViews.image(imageUrl, BorderContainer.border(clipped, border.width, border.brush, shape), null, null,
                         null, null, composer, dirty & 0xe | 0xc00, 244);
                 composer.end(false);

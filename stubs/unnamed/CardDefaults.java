@@ -95,4 +95,47 @@ public class CardDefaults {
         return border(composer);
     }
 
+
+    // The card's shape under the further names callers read it by (a card clips and backs its
+    // content with it).
+    public static final CornerShape DEFAULT = shape;
+    public static final CornerShape a = shape;
+    public static final CornerShape d = shape;
+    public static final CornerShape elevation = shape;
+    public static final CornerShape cardBorder = shape;
+    public static final CornerShape headerShape = shape;
+
+    /** cardColors() with no arguments: the theme's card colours. */
+    public static ColorValues cardColors(Composer composer) {
+        return defaultCardColors(composer);
+    }
+
+    /** cardColors(containerColor = color): the given container colour, the theme's content colour. */
+    public static ColorValues cardColors(long containerColor, Composer composer, int changed) {
+        ThemeColors colors = theme(composer);
+        return new ColorValues(containerColor, colors.onSurface, containerColor, colors.onSurface);
+    }
+
+    public static ColorValues colors(long containerColor, Composer composer, int changed) {
+        return cardColors(containerColor, composer, changed);
+    }
+
+    // The outlined card's border under the names the callers pass it by, in a card's border slot.
+    public static ChartPadding colors(Composer composer) {
+        return border(composer);
+    }
+
+    public static ChartPadding imageBorder(Composer composer) {
+        return border(composer);
+    }
+
+    public static ChartPadding defaultBorder(Composer composer) {
+        return border(composer);
+    }
+
+    public static ChartPadding defaults(Composer composer) {
+        return border(composer);
+    }
+
+    public static final CornerShape defaultColors = shape;
 }

@@ -11,4 +11,26 @@ public abstract class TypographyStyle extends TextLook {
     TypographyStyle(long color, long fontSize, Object fontWeight) {
         super(color, fontSize, fontWeight);
     }
+
+    // CardDefaults.cardColors(containerColor = color) under the names the callers use; see
+    // CardDefaults.
+    public static ColorValues cardColors(long containerColor, Composer composer, int changed) {
+        return CardDefaults.cardColors(containerColor, composer, changed);
+    }
+
+    public static ColorValues colorsFor(long containerColor, Composer composer, int changed) {
+        return CardDefaults.cardColors(containerColor, composer, changed);
+    }
+
+    public static ColorValues contentColor(long containerColor, Composer composer, int changed) {
+        return CardDefaults.cardColors(containerColor, composer, changed);
+    }
+
+    public static ColorValues resolve(long containerColor, Composer composer, int changed) {
+        return CardDefaults.cardColors(containerColor, composer, changed);
+    }
+
+    public static ColorValues containerBorder(long containerColor, Composer composer, int changed) {
+        return CardDefaults.cardColors(containerColor, composer, changed);
+    }
 }
