@@ -99,7 +99,7 @@ public abstract class ComposableUtils {
                 rememberedAction = new CoroutineErrors(11, subtitle2);
                 composer.m0(rememberedAction);
             }
-            AlignmentConstants verticalAlignment = Alignment.p0;
+            Alignment verticalAlignment = Alignment.p0;
             Modifier2 chipModifier = Paddings.paddingSymmetric(
                     ModifierFactory.h(ChipModel.b(clickModifier, true, (ValueMapper3) rememberedAction), 44.0F, 0.0F, 2), 10.0F, 6.0F);
             RowPolicy horizontalArrangement =

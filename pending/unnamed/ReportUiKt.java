@@ -268,7 +268,7 @@ public abstract class ReportUiKt {
         // 306783378 is 0x12492492 (ten slots reading 2) and 146 is 0x92 (three slots). The body
         // runs unless every slot in both words is unchanged.
         if (composer.T(dirty1 & 1, (dirty1 & 0x12492493) != 306783378 || (bits & 0x93) != 146)) {
-            SizeModifier fillModifier = ModifierFactory.c;
+            Modifier2 fillModifier = ModifierFactory.c;
             MeasurePolicy3 measurePolicy = RememberCache.rememberCached(new SpacedArrangement(12.0F, true, new CoroutineErrors(3)), AlignmentConstants.r0, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             CompositionContext2 compositionContext = composer.m();

@@ -117,4 +117,65 @@ public final class ArrangementHelper {
     public static int mixBooleanHash(int a0, int a1, boolean a2) {
         return combineBoolean(a0, a1, a2);
     }
+
+    // Closing three groups in a row (see ComposerGroups.endGroups) under the names callers use.
+    public static void endGroup(Composer composer, boolean first, boolean second, boolean third) {
+        ComposerGroups.endGroups(composer, first, second, third);
+    }
+
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
+        ComposerGroups.endGroups(composer, first, second, third);
+    }
+
+    public static void endNode(Composer composer, boolean first, boolean second, boolean third) {
+        ComposerGroups.endGroups(composer, first, second, third);
+    }
+
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
+        ComposerGroups.endGroups(composer, first, second, third);
+    }
+
+    public static void r(Composer composer, boolean first, boolean second, boolean third) {
+        ComposerGroups.endGroups(composer, first, second, third);
+    }
+
+    // String templates Kotlin compiles to one call: the text, then the number ("at index " + i).
+    public static String prefixed(int value, String text) {
+        return text + value;
+    }
+
+    public static String formatMessage(int value, String text) {
+        return text + value;
+    }
+
+    public static String numbered(int value, String text) {
+        return text + value;
+    }
+
+    public static String withPrefix(int value, String text) {
+        return text + value;
+    }
+
+    public static String describeUnsupported(int value, String text) {
+        return text + value;
+    }
+
+    /** The three parts joined: a + b + c. */
+    public static String n(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** Kotlin's AutoCloseable.closeFinally with no exception pending: closes a non-null resource. */
+    public static void closeResource(AutoCloseable resource) {
+        if (resource == null) {
+            return;
+        }
+        try {
+            resource.close();
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

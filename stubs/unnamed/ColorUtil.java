@@ -32,4 +32,33 @@ public final class ColorUtil extends ColorUtils {
     public int hashCode() {
         return Long.hashCode(value);
     }
+
+    // Color.White and Color.Black.
+    public static final long WHITE = fromArgb(0xFFFFFFFFL);
+    public static final long BLACK = fromArgb(0xFF000000L);
+    public static final long black = BLACK;
+    // The card's shape and colours as CustomerScreens reads them; see CardDefaults.
+    public static final CornerShape cardShape = CardDefaults.shape;
+
+    public static ColorValues cardColors(Composer composer) {
+        return CardDefaults.defaultCardColors(composer);
+    }
+
+    /** Color.copy(alpha = alpha). */
+    public static long b(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
+
+    public static boolean isSame(long a, long b) {
+        return colorEquals(a, b);
+    }
+
+    public static boolean isSameColor(long a, long b) {
+        return colorEquals(a, b);
+    }
+
+    /** Modifier.clip(shape); see ClipModifiers. */
+    public static ModifierCompanion clip(Modifier2 modifier, Object shape) {
+        return ClipModifiers.clip(modifier, shape);
+    }
 }

@@ -96,4 +96,23 @@ public class ColorUtils {
     public static String toColorString(long color) {
         return String.format("Color(#%08X)", toArgb(color));
     }
+
+    // Color(argb) and luminance under the further names callers use (see ColorMath).
+    public static long ofArgb(long argb) {
+        return fromArgb(argb);
+    }
+
+    public static long c(long argb) {
+        return color(argb);
+    }
+
+    public static float n(long color) {
+        return luminance(color);
+    }
+
+    /** material3's Icon(painter, contentDescription, modifier, tint) under this name; see IconRenderer. */
+    public static void LabelText(int changed, int defaults, long tint, Composer composer, Modifier2 modifier, Object painter,
+            String contentDescription) {
+        IconRenderer.icon(changed, defaults, tint, composer, modifier, painter, contentDescription);
+    }
 }

@@ -36,4 +36,16 @@ public final class ColumnEnd {
         return ComposeResources.qualifier(language);
     }
 
+
+    // ColumnScopeInstance: a Column's scope, whose weight(modifier, weight, fill) sizes a child.
+    public static final ColumnEnd instance = new ColumnEnd();
+
+    public ModifierCompanion weight(Modifier2 modifier, float weight, boolean fill) {
+        return ModifierFactory.weight(modifier, weight);
+    }
+
+    /** Closes three groups in a row; see ComposerGroups.endGroups. */
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
+        ComposerGroups.endGroups(composer, first, second, third);
+    }
 }

@@ -24,4 +24,17 @@ public final class ContentDescriptionHelper {
     public static void init(Object block, Composer composer) {
         NodeUpdater.run(block, composer);
     }
+
+    // painterResource under the further names callers use.
+    public static IconPainter resolveContentColor(Object resource, Composer composer, int changed) {
+        return painterResource(resource, composer, changed);
+    }
+
+    public static IconPainter contentColorFor(Object resource, Composer composer, int changed) {
+        return painterResource(resource, composer, changed);
+    }
+
+    public static IconPainter contentColor(Object resource, Composer composer, int changed) {
+        return painterResource(resource, composer, changed);
+    }
 }
