@@ -6,8 +6,29 @@ import android.graphics.Path;
 
 public class ChartPath {
     public final Path internalPath;
+    /** The same android.graphics.Path under the name the path helpers read. */
+    public final Path path;
 
     public ChartPath(Path internalPath) {
         this.internalPath = internalPath;
+        this.path = internalPath;
+    }
+
+    public void lineTo(float x, float y) {
+        internalPath.lineTo(x, y);
+    }
+
+    public void reset() {
+        internalPath.reset();
+    }
+
+    /** Moves the path by an offset packed as x in the upper and y in the lower 32 bits. */
+    public void translate(long offset) {
+        internalPath.offset(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) offset));
+    }
+
+    /** Path.addPath: adds the other path's contours to this one. */
+    public static void merge(ChartPath dest, ChartPath other) {
+        dest.internalPath.addPath(other.internalPath);
     }
 }

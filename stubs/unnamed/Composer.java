@@ -48,6 +48,8 @@ public class Composer {
     public long compositeKeyHashCode;
     public long contextHash;
     public long compositionId;
+    public long compositionHash;
+    public long uniqueId;
     public long compositeKey;
     public long currentHash;
     public long currentKey;
@@ -157,6 +159,8 @@ public class Composer {
         compositeKeyHashCode = f.hash;
         contextHash = f.hash;
         compositionId = f.hash;
+        compositionHash = f.hash;
+        uniqueId = f.hash;
         compositeKey = f.hash;
         currentHash = f.hash;
         currentKey = f.hash;
@@ -796,5 +800,23 @@ public class Composer {
 
     public final ComposeHost getHost() {
         return host;
+    }
+
+    // Further names the callers use: skipping (never: every pass runs the body), emitting a node,
+    // a movable group keyed by its data, the current CompositionLocal map.
+    public final boolean canSkip() {
+        return getSkipping();
+    }
+
+    public final void emitNode(Object factory) {
+        createNode(factory);
+    }
+
+    public final void a0(int key, Object dataKey) {
+        startMovableGroup(key, dataKey);
+    }
+
+    public final CompositionLocalMap currentCompositionLocals() {
+        return currentCompositionLocalMap();
     }
 }

@@ -33,4 +33,20 @@ public interface DrawScope extends o12, Density {
     /** drawRect$default: a rectangle at topLeft of the given size (packed). */
     static void drawRect(DrawScope scope, long color, long topLeft, long size, float alpha, int defaults) {
     }
+
+    // The size and density under further names, and drawRect$default / a line-like draw call the
+    // callers make with four packed values: drawing does nothing.
+    default long size() {
+        return getSize();
+    }
+
+    default float density() {
+        return getDensity();
+    }
+
+    static void drawRect$default(DrawScope scope, long color, long topLeft, long size, long extra, Object style, int defaults) {
+    }
+
+    static void drawTrack$default(DrawScope scope, long color, long start, long end, long extra, Object style, int defaults) {
+    }
 }

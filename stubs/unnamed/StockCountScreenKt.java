@@ -54,4 +54,11 @@ public final class StockCountScreenKt {
         }
         return sign + wholeText + "\u066b" + DateFormats.toPersianDigits(String.valueOf(tenths));
     }
+
+    // Arrangement.Start (a Row's default) and Top (a Column's) under further names callers read.
+    public static final yt4 defaultSortComparator = start;
+    public static final yt4 rowArrangement = start;
+    public static final yt4 startAlignment = start;
+    public static final yt4 c = start;
+    public static final yt4 defaultSpacingSpec = top;
 }
