@@ -1,5 +1,6 @@
 // Stand-in, under the minified name Alignment2, for kotlin.collections.EmptyMap, the shared empty
 // map that the models' map fields default to (INSTANCE and EMPTY are the same map).
+// Under the same merged name: the card shape and default button colours a screen reads.
 package unnamed;
 
 import java.util.Map;
@@ -9,5 +10,14 @@ public final class Alignment2 {
     public static final Map EMPTY = INSTANCE;
 
     private Alignment2() {
+    }
+
+    // Under this merged name too: the card's shape (see CardDefaults) and ButtonDefaults.buttonColors()
+    // with every colour defaulted (see bd0).
+    public static final CornerShape cardShape = CardDefaults.shape;
+    public static final CornerShape defaultShape = CardDefaults.shape;
+
+    public static ad0 buttonColors(Composer composer) {
+        return bd0.a(0L, 0L, 0L, 0L, composer, 15);
     }
 }

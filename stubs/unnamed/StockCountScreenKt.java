@@ -58,7 +58,7 @@ public final class StockCountScreenKt {
     // Arrangement.Start (a Row's default) and Top (a Column's) under further names callers read.
     public static final yt4 defaultSortComparator = start;
     public static final yt4 rowArrangement = start;
-    public static final yt4 startAlignment = start;
+    public static final Alignment startAlignment = AlignmentConstants.Start;
     public static final yt4 c = start;
     public static final yt4 defaultSpacingSpec = top;
 }
