@@ -61,4 +61,8 @@ public final class ColorUtil extends ColorUtils {
     public static ModifierCompanion clip(Modifier2 modifier, Object shape) {
         return ClipModifiers.clip(modifier, shape);
     }
+
+    // Color.Transparent (a text button's container) under the names callers read it by.
+    public static final long f = transparent;
+    public static final long base = transparent;
 }

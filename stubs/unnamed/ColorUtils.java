@@ -115,4 +115,10 @@ public class ColorUtils {
             String contentDescription) {
         IconRenderer.icon(changed, defaults, tint, composer, modifier, painter, contentDescription);
     }
+
+    // Color.Transparent under further names: a calendar day's empty fill and border, a text
+    // button's container.
+    public static final long NEUTRAL = transparent;
+    public static final long BASE_FILL = transparent;
+    public static final long baseColor = transparent;
 }

@@ -21,6 +21,11 @@ public final class ComposeNode {
     /** The layout node behind this node as the focus order reads it (NodeCoordinator.layoutNodeOf). */
     public final LayoutNode2 layoutNode = new LayoutNode2();
 
+    // ComposeUiNode.Companion, which the layout bodies touch before reading its setters; see
+    // ComposeNodeCompanion.
+    public static final ComposeNodeCompanion Companion = ComposeNodeCompanion.Companion;
+    public static final ComposeNodeCompanion companion = Companion;
+
     public ComposeNode(String kind) {
         this.kind = kind;
     }
