@@ -819,4 +819,12 @@ public class Composer {
     public final CompositionLocalMap currentCompositionLocals() {
         return currentCompositionLocalMap();
     }
+
+    public final CompositionLocalMap currentKey() {
+        return currentCompositionLocalMap();
+    }
+
+    public final CompositionLocalMap currentScope() {
+        return currentCompositionLocalMap();
+    }
 }
