@@ -96,4 +96,29 @@ public class ColorUtils {
     public static String toColorString(long color) {
         return String.format("Color(#%08X)", toArgb(color));
     }
+
+    // Color(argb) and luminance under the further names callers use (see ColorMath).
+    public static long ofArgb(long argb) {
+        return fromArgb(argb);
+    }
+
+    public static long c(long argb) {
+        return color(argb);
+    }
+
+    public static float n(long color) {
+        return luminance(color);
+    }
+
+    /** material3's Icon(painter, contentDescription, modifier, tint) under this name; see IconRenderer. */
+    public static void LabelText(int changed, int defaults, long tint, Composer composer, Modifier2 modifier, Object painter,
+            String contentDescription) {
+        IconRenderer.icon(changed, defaults, tint, composer, modifier, painter, contentDescription);
+    }
+
+    // Color.Transparent under further names: a calendar day's empty fill and border, a text
+    // button's container.
+    public static final long NEUTRAL = transparent;
+    public static final long BASE_FILL = transparent;
+    public static final long baseColor = transparent;
 }
