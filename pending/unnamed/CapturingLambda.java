@@ -374,8 +374,8 @@ public final class CapturingLambda implements ValueMapper3 {
                     int size4 = arrayList4.size();
                     for (int i = 0; i < size4; i++) {
                         LabeledValue labeledValue = (LabeledValue) arrayList4.get(i);
-                        ab5 placeable = (ab5) labeledValue.label;
-                        ResourceSupplier resourceSupplier = (ResourceSupplier) labeledValue.value;
+                        ab5 placeable = (ab5) labeledValue.first;
+                        ResourceSupplier resourceSupplier = (ResourceSupplier) labeledValue.second;
                         Placeable2.place(placeable2, placeable, resourceSupplier != null ? ((PackedIntPair) resourceSupplier.get()).packed : 0L);
                     }
                 }

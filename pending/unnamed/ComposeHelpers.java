@@ -173,7 +173,7 @@ public abstract class ComposeHelpers {
             }
         }
         for (LabeledValue item : (List<LabeledValue>) CollectionOps.sortedWith(list, new ComparatorSet(12))) {
-            builder.append("  " + StringUtils.pad(50, (String) item.key) + " " + ((String) item.value) + "\n");
+            builder.append("  " + StringUtils.pad(50, (String) item.first) + " " + ((String) item.second) + "\n");
         }
     }
 

@@ -281,8 +281,8 @@ public abstract class ComposeHelpersKt {
         Bundle bundle = new Bundle(values.length);
         for (LabeledValue entry : values) {
             // Keys must be Strings; any other key type fails on this cast.
-            String key = (String) entry.key;
-            Object value = entry.value;
+            String key = (String) entry.first;
+            Object value = entry.second;
             // A null value is stored as a null String under its key.
             if (value == null) {
                 bundle.putString(key, null);

@@ -208,8 +208,8 @@ public abstract class CustomerStatsViewKt {
             DateUtilsKt.applyNode(CompositionLocalKeys.onAttach, composer);
             DateUtilsKt.updateNode(CompositionLocalKeys.setModifier, composer, resolvedModifier);
             // label and value are cast to String, so callers must store strings in both fields.
-            String firstLabel = (String) labeledValue.label;
-            String firstValue = (String) labeledValue.value;
+            String firstLabel = (String) labeledValue.first;
+            String firstValue = (String) labeledValue.second;
             if (!(1.0F > 0.0)) {
                 InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -218,8 +218,8 @@ public abstract class CustomerStatsViewKt {
             LayoutWeight firstWeight = new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             ColorToken strong = ColorToken.strong;
             PurchaseReportComposables2.LabeledValueText(firstLabel, firstValue, firstWeight, null, 0L, strong, composer, 196608, 88);
-            String secondLabel = (String) labeledValue2.label;
-            String secondValue = (String) labeledValue2.value;
+            String secondLabel = (String) labeledValue2.first;
+            String secondValue = (String) labeledValue2.second;
             if (!(1.0F > 0.0)) {
                 InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }

@@ -349,7 +349,7 @@ public abstract class ForecastComposables3 {
                         pastHistory.add(item);
                     }
                 }
-                Iterable recentHistory = CollectionUtils.plus(selectedPeriod.getDays(), pastHistory);
+                Iterable recentHistory = CollectionUtils.takeLast(pastHistory, selectedPeriod.getDays());
                 ForecastHistoryPoint todayHistory = null;
                 for (Object item : extras.getHistory()) {
                     if (qn3.d(((ForecastHistoryPoint) item).getDate(), date)) {
@@ -381,7 +381,7 @@ public abstract class ForecastComposables3 {
                     forecastRows.add(new ForecastChartRow(pointDate, sales, stock, forecastStock));
                     index++;
                 }
-                rememberedRows = CollectionUtils.zip(historyRows, forecastRows);
+                rememberedRows = CollectionUtils.plus(historyRows, forecastRows);
                 composer.updateRememberedValue(rememberedRows);
             }
             List list = (List) rememberedRows;

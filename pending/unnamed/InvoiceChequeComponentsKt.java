@@ -256,8 +256,8 @@ public abstract class InvoiceChequeComponentsKt {
                 // in both switches here.
                 default -> throw GroupErrors.e(-2123177113, composer, false);
             };
-            long j2 = ((ColorUtil) labeledValueG.X).a;
-            long j3 = ((ColorUtil) labeledValueG.Y).a;
+            long j2 = ((ColorUtil) labeledValueG.first).a;
+            long j3 = ((ColorUtil) labeledValueG.second).a;
             StringResource2 statusLabel;
             // Chooses the label from the same ordinal table as the colours, so each status keeps
             // its colour and label paired.

@@ -760,7 +760,7 @@ public abstract class RedemptionCard {
      */
     public static final void putAllPairs(HashMap hashMap0, LabeledValue[] pairs) {
         for (LabeledValue pair : pairs) {
-            hashMap0.put(pair.label, pair.value);
+            hashMap0.put(pair.first, pair.second);
         }
     }
 
@@ -779,12 +779,12 @@ public abstract class RedemptionCard {
                     Object item = list.get(index);
                     index++;
                     LabeledValue labeledValue = (LabeledValue) item;
-                    linkedHashMap0.put(labeledValue.label, labeledValue.value);
+                    linkedHashMap0.put(labeledValue.first, labeledValue.second);
                 }
                 return linkedHashMap0;
             }
             LabeledValue labeledValue2 = (LabeledValue) list.get(0);
-            return Collections.singletonMap(labeledValue2.label, labeledValue2.value);
+            return Collections.singletonMap(labeledValue2.first, labeledValue2.second);
         }
         return Alignment2.EMPTY;
     }

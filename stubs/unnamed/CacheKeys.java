@@ -1,6 +1,7 @@
 // Stand-in, under the minified name CacheKeys, for the helpers that Kotlin's data classes compile their
 // hashCode() and toString() into: a hash step adds a field's hash to the running value and
 // multiplies it by 31; a text step appends the field labels and values to the builder.
+// Also Compose steps of the screens: a message's text in its group, the composite key hash update, the when-branch failure.
 package unnamed;
 
 public final class CacheKeys {
@@ -130,4 +131,122 @@ public final class CacheKeys {
         return (a1 + (a0 == null ? 0 : a0.hashCode())) * a2;
     }
 
+    // Compose steps of the screens, under the names the minified callers use.
+
+    /**
+     * A message's text inside its own replace group (the branch where a message is present):
+     * the message's string resource formatted with its arguments.
+     */
+    public static String renderActionMessage(Composer composer, int key, ActionMessage message, Composer groupComposer, boolean isNode) {
+        composer.startReplaceGroup(key);
+        String text = message instanceof ActionMessageState
+                ? StringResources2.formattedStringResource(((ActionMessageState) message).resource, ((ActionMessageState) message).args, composer)
+                : String.valueOf(message);
+        groupComposer.endReplaceGroup(isNode);
+        return text;
+    }
+
+    public static String renderErrorMessage(Composer composer, int key, ActionMessage message, Composer groupComposer, boolean isNode) {
+        return renderActionMessage(composer, key, message, groupComposer, isNode);
+    }
+
+    public static String rememberKey(Composer composer, int key, ActionMessage message, Composer groupComposer, boolean isNode) {
+        return renderActionMessage(composer, key, message, groupComposer, isNode);
+    }
+
+    public static String p(Composer composer, int key, ActionMessage message, Composer groupComposer, boolean isNode) {
+        return renderActionMessage(composer, key, message, groupComposer, isNode);
+    }
+
+    /** Updater.set of the composite key hash on the node being emitted, when it changed (see ComposeErrors.updateKeyHash). */
+    public static void setKeyHash(int hash, Composer composer, int value, Object setter) {
+        if (setter instanceof ComposeSetter) {
+            ComposeErrors.updateKeyHash(hash, composer, value, (ComposeSetter) setter);
+        } else {
+            NodeSetter.set(setter, composer, Integer.valueOf(value));
+        }
+    }
+
+    public static void applyCompositeHash(int hash, Composer composer, int value, Object setter) {
+        setKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateComposite(int hash, Composer composer, int value, Object setter) {
+        setKeyHash(hash, composer, value, setter);
+    }
+
+    public static void applyHash(int hash, Composer composer, int value, Object setter) {
+        setKeyHash(hash, composer, value, setter);
+    }
+
+    public static void initialize(int hash, Composer composer, int value, Object setter) {
+        setKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateKeyHash(int hash, Composer composer, int value, Object setter) {
+        setKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
+        setKeyHash(hash, composer, value, setter);
+    }
+
+    public static void applyKeyHash(int hash, Composer composer, int value, Object setter) {
+        setKeyHash(hash, composer, value, setter);
+    }
+
+    public static void applyCompoundKey(int hash, Composer composer, int value, Object setter) {
+        setKeyHash(hash, composer, value, setter);
+    }
+
+    public static void applyCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
+        setKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateCompositeKey(int hash, Composer composer, int value, Object setter) {
+        setKeyHash(hash, composer, value, setter);
+    }
+
+    // A composable's exhaustive-when failure: the branch's group opened and closed, then the
+    // kotlin.NoWhenBranchMatchedException for the caller to throw.
+
+    public static kotlin.NoWhenBranchMatchedException e(int key, Composer composer, boolean isNode) {
+        return ComposeErrors.unexpectedBranch(key, composer, isNode);
+    }
+
+    public static kotlin.NoWhenBranchMatchedException invalidBranch(int key, Composer composer, boolean isNode) {
+        return ComposeErrors.unexpectedBranch(key, composer, isNode);
+    }
+
+    public static kotlin.NoWhenBranchMatchedException invalidState(int key, Composer composer, boolean isNode) {
+        return ComposeErrors.unexpectedBranch(key, composer, isNode);
+    }
+
+    public static kotlin.NoWhenBranchMatchedException unknownState(int key, Composer composer, boolean isNode) {
+        return ComposeErrors.unexpectedBranch(key, composer, isNode);
+    }
+
+    public static kotlin.NoWhenBranchMatchedException noBranchMatched(int key, Composer composer, boolean isNode) {
+        return ComposeErrors.unexpectedBranch(key, composer, isNode);
+    }
+
+    public static kotlin.NoWhenBranchMatchedException noWhenBranch(int key, Composer composer, boolean isNode) {
+        return ComposeErrors.unexpectedBranch(key, composer, isNode);
+    }
+
+    public static kotlin.NoWhenBranchMatchedException createError(int key, Composer composer, boolean isNode) {
+        return ComposeErrors.unexpectedBranch(key, composer, isNode);
+    }
+
+    public static kotlin.NoWhenBranchMatchedException unreachable(int key, Composer composer, boolean isNode) {
+        return ComposeErrors.unexpectedBranch(key, composer, isNode);
+    }
+
+    public static kotlin.NoWhenBranchMatchedException unsupported(int key, Composer composer, boolean isNode) {
+        return ComposeErrors.unexpectedBranch(key, composer, isNode);
+    }
+
+    public static kotlin.NoWhenBranchMatchedException createIllegalState(int key, Composer composer, boolean isNode) {
+        return ComposeErrors.unexpectedBranch(key, composer, isNode);
+    }
 }

@@ -186,4 +186,137 @@ public final class Errors {
     public static String message(String message, String subject) {
         return message + subject;
     }
+
+    // Compose layout steps, under more of the names the minified callers use.
+
+    /** Updater.set on the node being emitted: the setter applied to the value (measure policy, locals, key hash, modifier). */
+    public static void setup(Object setter, Composer composer, Object value) {
+        NodeSetter.set(setter, composer, value);
+    }
+
+    /** The node's on-attach update block, run once the node's values are set. */
+    public static void setSlideOffset(Object block, Composer composer) {
+        NodeSetter.init(block, composer);
+    }
+
+    public static void set(int keyHash, Composer composer, Object setKeyHash, Composer nodeComposer, Object applyUpdate) {
+        v(keyHash, composer, setKeyHash, nodeComposer, applyUpdate);
+    }
+
+    public static void updateCompositeHash(int keyHash, Composer composer, Object setKeyHash, Composer nodeComposer, Object applyUpdate) {
+        v(keyHash, composer, setKeyHash, nodeComposer, applyUpdate);
+    }
+
+    public static void updateCompositeKey(int keyHash, Composer composer, Object setKeyHash, Composer nodeComposer, Object applyUpdate) {
+        v(keyHash, composer, setKeyHash, nodeComposer, applyUpdate);
+    }
+
+    public static void setCompositionKey(int keyHash, Composer composer, Object setKeyHash, Composer nodeComposer, Object applyUpdate) {
+        v(keyHash, composer, setKeyHash, nodeComposer, applyUpdate);
+    }
+
+    public static void setCompositionHash(int keyHash, Composer composer, Object setKeyHash, Composer nodeComposer, Object applyUpdate) {
+        v(keyHash, composer, setKeyHash, nodeComposer, applyUpdate);
+    }
+
+    public static void applyHash(int keyHash, Composer composer, Object setKeyHash, Composer nodeComposer, Object applyUpdate) {
+        v(keyHash, composer, setKeyHash, nodeComposer, applyUpdate);
+    }
+
+    /** Updater.set(modifier) on the row's node, then Modifier.weight(weight, fill) for its next child. */
+    public static BorderStroke setModifierWithWeight(Composer composer, Modifier2 modifier, Object setModifier, float weight, boolean fill) {
+        return NodeHelpers.setModifierWithWeight(composer, modifier, setModifier, weight, fill);
+    }
+
+    public static BorderStroke setModifierAndWeight(Composer composer, Modifier2 modifier, Object setModifier, float weight, boolean fill) {
+        return NodeHelpers.setModifierWithWeight(composer, modifier, setModifier, weight, fill);
+    }
+
+    public static BorderStroke borderOf(Composer composer, Modifier2 modifier, Object setModifier, float weight, boolean fill) {
+        return NodeHelpers.setModifierWithWeight(composer, modifier, setModifier, weight, fill);
+    }
+
+    public static BorderStroke createBorderStroke(Composer composer, Modifier2 modifier, Object setModifier, float weight, boolean fill) {
+        return NodeHelpers.setModifierWithWeight(composer, modifier, setModifier, weight, fill);
+    }
+
+    public static WeightElement resolveBorder(Composer composer, Modifier2 modifier, Object setModifier, float weight, boolean fill) {
+        NodeSetter.set(setModifier, composer, modifier);
+        return new WeightElement(weight, fill);
+    }
+
+    public static WeightModifier resolveWeight(Composer composer, Modifier2 modifier, Object setModifier, float weight, boolean fill) {
+        return LayoutSupport.setModifierWithWeight(composer, modifier, setModifier, weight, fill);
+    }
+
+    /** content(scope, composer, changed), then the layout's node ends. */
+    public static void closeAndInvoke(int changed, Object content, Object scope, Composer composer, boolean isNode) {
+        NodeHelpers.invokeContentAndEnd(changed, content, scope, composer, isNode);
+    }
+
+    public static void renderChildren(int changed, Object content, Object scope, Composer composer, boolean isNode) {
+        NodeHelpers.invokeContentAndEnd(changed, content, scope, composer, isNode);
+    }
+
+    public static void u(int changed, Object content, Object scope, Composer composer, boolean isNode) {
+        NodeHelpers.invokeContentAndEnd(changed, content, scope, composer, isNode);
+    }
+
+    /** remember { MutableInteractionSource() } under the other names. */
+    public static Sink defaultLabel(Composer composer) {
+        return rememberSink(composer);
+    }
+
+    public static Sink createLabel(Composer composer) {
+        return rememberSink(composer);
+    }
+
+    public static Sink createSink(Composer composer) {
+        return rememberSink(composer);
+    }
+
+    public static Sink newTracker(Composer composer) {
+        return rememberSink(composer);
+    }
+
+    public static LabeledValue pairAndEndGroup(Object first, Object second, Composer composer, boolean isNode) {
+        return endGroupWithPair(first, second, composer, isNode);
+    }
+
+    /** A composable's exhaustive-when failure (its branch group opened and closed). */
+    public static kotlin.NoWhenBranchMatchedException invalidBranch(int key, Composer composer, boolean isNode) {
+        return ComposeErrors.unexpectedBranch(key, composer, isNode);
+    }
+
+    public static void noBranch() {
+        noWhenBranchMatched();
+    }
+
+    public static void noWhenBranch() {
+        noWhenBranchMatched();
+    }
+
+    /** Throws NoSuchElementException with the message (its return type lets callers write throw). */
+    public static java.util.NoSuchElementException noSuchElement(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
+
+    public static RuntimeException unexpectedElement(java.util.Iterator<?> iterator) {
+        return ComposeErrors.fromIterator(iterator);
+    }
+
+    /** A message and a number, e.g. ("negative size: ", -1) gives "negative size: -1". */
+    public static String withNumber(int number, String message) {
+        return message + number;
+    }
+
+    /** "fromIndex: 1, toIndex: 3, size: " for the caller to append the size to. */
+    public static StringBuilder rangeMessage(int from, int to, String fromLabel, String toLabel, String sizeLabel) {
+        return intStringBuilder(from, to, fromLabel, toLabel, sizeLabel);
+    }
+
+    /** The value wrapped: ('}', "{", "id") gives "{id}". */
+    public static String enclose(char end, String start, String value) {
+        return wrapValue(end, start, value);
+    }
 }
