@@ -2,7 +2,8 @@
 // (its registry follows the activity's callbacks), with an activity result registry (the results
 // of what it starts come back to it), the counter for local request codes, and its view-model
 // store (cleared when the activity is destroyed for good, not for a configuration change) with the
-// default creation extras.
+// default creation extras. Its OnBackPressedDispatcher part: back goes to the enabled back
+// callback added last (a screen's BackHandler), else the activity's own back.
 package unnamed;
 
 import android.app.Activity;
@@ -87,5 +88,34 @@ public class BaseComponentActivity extends Activity implements Supplier2, ViewMo
             viewModelStore.clearAll();
         }
         super.onDestroy();
+    }
+
+    /** OnBackPressedCallback: asked in the reverse order of adding while enabled. */
+    public interface BackCallback {
+        boolean isEnabled();
+
+        void handleOnBackPressed();
+    }
+
+    public final java.util.ArrayList<BackCallback> backCallbacks = new java.util.ArrayList<>();
+
+    public void addBackCallback(BackCallback callback) {
+        backCallbacks.add(callback);
+    }
+
+    public void removeBackCallback(BackCallback callback) {
+        backCallbacks.remove(callback);
+    }
+
+    @Override
+    public void onBackPressed() {
+        for (int i = backCallbacks.size() - 1; i >= 0; i--) {
+            BackCallback callback = backCallbacks.get(i);
+            if (callback.isEnabled()) {
+                callback.handleOnBackPressed();
+                return;
+            }
+        }
+        super.onBackPressed();
     }
 }

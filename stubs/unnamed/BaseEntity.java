@@ -68,4 +68,8 @@ public class BaseEntity {
         return builder.build();
     }
 
+    /** The enum's entries (EnumEntries), in declaration order, from one of its constants. */
+    public static List allOf(Enum value) {
+        return java.util.Arrays.asList(value.getDeclaringClass().getEnumConstants());
+    }
 }

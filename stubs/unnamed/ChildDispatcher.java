@@ -96,4 +96,42 @@ public final class ChildDispatcher {
         composer.startReplaceGroup(key);
         return items.iterator();
     }
+
+    /** A range or index message: ("index: ", 5, ", size: ", 3) gives "index: 5, size: 3". */
+    public static String outOfBoundsMessage(int first, int second, String firstLabel, String secondLabel) {
+        return i(first, second, firstLabel, secondLabel);
+    }
+
+    /** A text template's three parts joined, e.g. (label, ": ", amount). */
+    public static String joinLabel(String first, String middle, String last) {
+        return joinWith(first, middle, last);
+    }
+
+    /** Runs the layout's content (a composable lambda of any arity's class) with its change bits, then closes the group. */
+    public static void renderContent(int changed, Object content, Composer composer, boolean isNode) {
+        Callbacks.call(content, composer, Integer.valueOf(changed));
+        composer.endGroup(isNode);
+    }
+
+    public static void renderChildren(int changed, Object content, Composer composer, boolean isNode) {
+        renderContent(changed, content, composer, isNode);
+    }
+
+    // The node's modifier set, the replace group keyed by key opened, and the items iterated.
+
+    public static java.util.Iterator renderChildren(Composer composer, Modifier2 modifier, Object setModifier, int key, java.util.List items) {
+        return iterate(composer, modifier, setModifier, key, items);
+    }
+
+    public static java.util.Iterator startItems(Composer composer, Modifier2 modifier, Object setModifier, int key, java.util.List items) {
+        return iterate(composer, modifier, setModifier, key, items);
+    }
+
+    public static java.util.Iterator iterateChildren(Composer composer, Modifier2 modifier, Object setModifier, int key, java.util.List items) {
+        return iterate(composer, modifier, setModifier, key, items);
+    }
+
+    public static java.util.Iterator composeRows(Composer composer, Modifier2 modifier, Object setModifier, int key, java.util.List items) {
+        return iterate(composer, modifier, setModifier, key, items);
+    }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /*
  * Stand-in for Compose foundation's rememberBoxMeasurePolicy / maybeCachedBoxMeasurePolicy under
- * the renamed holder ScopeHelper: the box policy of an alignment, as BoxFactory gives it.
+ * the renamed holder ScopeHelper: the box policy of an alignment, as BoxFactory gives it; also
+ * Box(modifier) with no content, Modifier.padding and rememberUpdatedState, handed on.
  */
 public final class ScopeHelper {
     private ScopeHelper() {
@@ -16,4 +17,34 @@ public final class ScopeHelper {
         return BoxFactory.measurePolicy(alignment, propagateMinConstraints);
     }
 
+    public static MeasurePolicy3 d(Object alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static MeasurePolicy3 createBoxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static MeasurePolicy3 boxMeasureRule(Object alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier): a box node with no content. */
+    public static void emptyBox(Modifier2 modifier, Composer composer, int changed) {
+        u90.a(modifier, composer, changed);
+    }
+
+    /** Modifier.padding(start, top, end, bottom), the sides whose bits are set in defaults left at 0. */
+    public static ModifierCompanion paddingWithDefaults(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return Paddings.padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static ModifierCompanion paddingAll(Modifier2 modifier, float all) {
+        return Paddings.padding(modifier, all);
+    }
+
+    /** rememberUpdatedState: a state that always holds the value of the latest composition. */
+    public static UpdatedState rememberUpdatedState(Object value, Composer composer) {
+        return UpdatedState.rememberUpdatedState(value, composer);
+    }
 }

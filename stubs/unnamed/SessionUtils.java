@@ -1,6 +1,8 @@
 // Stand-in for Google Play services' Preconditions (checkNotNull, checkNotEmpty, checkState,
 // checkArgument) under the minified name SessionUtils: each throws what the original throws.
-// R8 merged Compose's BackHandler into the same name; those members belong to the Compose stand-in.
+// R8 merged activity-compose's BackHandler into the same name (BackHandler and the names below it:
+// the screen's back callback, registered with the activity while in the composition), and
+// material3's ButtonDefaults colours (buttonColors).
 package unnamed;
 
 import android.text.TextUtils;
@@ -47,5 +49,104 @@ public final class SessionUtils {
         if (!expression) {
             throw new IllegalArgumentException(message);
         }
+    }
+
+    /**
+     * activity-compose's BackHandler(enabled = true, onBack): while this call stays in the
+     * composition, the activity's back runs onBack when enabled. Bit 1 of defaults leaves enabled
+     * at true.
+     */
+    public static void BackHandler(int changed, int defaults, Object onBack, Composer composer, boolean enabled) {
+        boolean on = (defaults & 1) != 0 || enabled;
+        composer.startReplaceGroup(-361453782);
+        Object remembered = composer.rememberedValue();
+        BackCallback callback;
+        if (remembered instanceof BackCallback) {
+            callback = (BackCallback) remembered;
+        } else {
+            callback = new BackCallback(activityOf(composer.consume(AndroidCompositionLocals.LocalContext)));
+            composer.updateRememberedValue(callback);
+        }
+        callback.onBack = onBack;
+        callback.enabled = on;
+        composer.endReplaceGroup();
+    }
+
+    public static void bind(int changed, int defaults, Object onBack, Composer composer, boolean enabled) {
+        BackHandler(changed, defaults, onBack, composer, enabled);
+    }
+
+    public static void a(int changed, int defaults, Object onBack, Composer composer, boolean enabled) {
+        BackHandler(changed, defaults, onBack, composer, enabled);
+    }
+
+    public static void handleBack(int changed, int defaults, Object onBack, Composer composer, boolean enabled) {
+        BackHandler(changed, defaults, onBack, composer, enabled);
+    }
+
+    public static void showSession(int changed, int defaults, Object onBack, Composer composer, boolean enabled) {
+        BackHandler(changed, defaults, onBack, composer, enabled);
+    }
+
+    public static void showTopBar(int changed, int defaults, Object onBack, Composer composer, boolean enabled) {
+        BackHandler(changed, defaults, onBack, composer, enabled);
+    }
+
+    public static void render(int changed, int defaults, Object onBack, Composer composer, boolean enabled) {
+        BackHandler(changed, defaults, onBack, composer, enabled);
+    }
+
+    private static BaseComponentActivity activityOf(Object context) {
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof BaseComponentActivity) {
+                return (BaseComponentActivity) context;
+            }
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+
+    /** The back callback a BackHandler keeps: added to the activity when remembered, removed when forgotten. */
+    static final class BackCallback implements RememberObserver, BaseComponentActivity.BackCallback {
+        private final BaseComponentActivity activity;
+        Object onBack;
+        boolean enabled = true;
+
+        BackCallback(BaseComponentActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public boolean isEnabled() {
+            return enabled;
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            Callbacks.call(onBack);
+        }
+
+        @Override
+        public void onRemembered() {
+            if (activity != null) {
+                activity.addBackCallback(this);
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            if (activity != null) {
+                activity.removeBackCallback(this);
+            }
+        }
+    }
+
+    /**
+     * ButtonDefaults' colours with only the container colour given (bit 1 of mask: not given): the
+     * theme's button colours, the container replaced when given.
+     */
+    public static ColorValues buttonColors(long containerColor, UiComposer composer, int mask) {
+        long unspecified = ColorUtil.unspecified;
+        return ThemeColorsProvider.buttonColors((mask & 1) != 0 ? unspecified : containerColor, unspecified, unspecified, unspecified, composer, 0);
     }
 }

@@ -26,4 +26,26 @@ public final class j51 {
     public static th c() {
         return g;
     }
+
+    // The same objects through the Companion's getters, whose minified names differ from the fields'.
+
+    /** The node constructor. */
+    public static i61 b() {
+        return b;
+    }
+
+    /** The measure policy setter. */
+    public static th d() {
+        return f;
+    }
+
+    /** The composition locals setter. */
+    public static th f() {
+        return e;
+    }
+
+    /** The modifier setter. */
+    public static th e() {
+        return d;
+    }
 }
