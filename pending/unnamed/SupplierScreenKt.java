@@ -930,7 +930,7 @@ public abstract class SupplierScreenKt {
         if (index >= 0 && index < size) {
             return;
         }
-        ErrorHandler.fail(ChildDispatcher.outOfBoundsMessage(index, size, "index: ", ", size: "));
+        Checks.throwIndexOutOfBounds(ChildDispatcher.outOfBoundsMessage(index, size, "index: ", ", size: "));
     }
 
     /**
@@ -941,7 +941,7 @@ public abstract class SupplierScreenKt {
         if (index >= 0 && index <= size) {
             return;
         }
-        ErrorHandler.fail(ChildDispatcher.outOfBoundsMessage(index, size, "index: ", ", size: "));
+        Checks.throwIndexOutOfBounds(ChildDispatcher.outOfBoundsMessage(index, size, "index: ", ", size: "));
     }
 
     /**

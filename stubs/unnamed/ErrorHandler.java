@@ -56,4 +56,9 @@ public final class ErrorHandler {
     public static void raise() {
         throw new ClassCastException();
     }
+
+    /** last() of an empty list: NoSuchElementException("List is empty."). */
+    public static void reportMissing() {
+        throw new java.util.NoSuchElementException("List is empty.");
+    }
 }
