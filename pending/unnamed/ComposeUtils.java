@@ -652,7 +652,7 @@ public abstract class ComposeUtils {
                 composer.endReplaceGroup(false);
             }
 
-            BaseEntity.sectionTitle(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) PropertyKeys.lastVisitKey.getValue(), composer, 0), null, composer, 0);
+            IncomeComposables.SectionTitle(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) PropertyKeys.lastVisitKey.getValue(), composer, 0), null, composer, 0);
 
             IncomeComposables.InfoCard(
                     ThemeColors2.detailIcon,
@@ -684,7 +684,7 @@ public abstract class ComposeUtils {
             if (!items.isEmpty()) {
                 composer.startReplaceGroup(-98584301);
 
-                BaseEntity.sectionTitle(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) PropertyKeys.pointsKey.getValue(), composer, 0), null, composer, 0);
+                IncomeComposables.SectionTitle(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) PropertyKeys.pointsKey.getValue(), composer, 0), null, composer, 0);
 
                 ChartLabelModel tertiaryLabel = (ChartLabelModel) ColorsHolder.tertiaryLabel.getValue();
                 String pointsLabelKey = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) PropertyKeys.nameKey.getValue(), composer, 0);
@@ -708,7 +708,7 @@ public abstract class ComposeUtils {
                 composer.endReplaceGroup(false);
             }
 
-            BaseEntity.sectionTitle(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) PropertyKeys.emailKey.getValue(), composer, 0), null, composer, 0);
+            IncomeComposables.SectionTitle(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) PropertyKeys.emailKey.getValue(), composer, 0), null, composer, 0);
 
             ChartLabelModel noteLabel1 = (ChartLabelModel) ColorsHolder.noteLabel.getValue();
             String noteLabelName = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) PropertyKeys.addressKey.getValue(), composer, 0);
@@ -729,7 +729,7 @@ public abstract class ComposeUtils {
             if (customerState.hasPoints) {
                 composer.startReplaceGroup(-97792902);
 
-                BaseEntity.sectionTitle(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) PropertyKeys.notesKey.getValue(), composer, 0), null, composer, 0);
+                IncomeComposables.SectionTitle(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) PropertyKeys.notesKey.getValue(), composer, 0), null, composer, 0);
 
                 ChartLabelModel labelColorMarker = (ChartLabelModel) ColorsHolder.levelLabel.getValue();
                 String titleKey2 = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) PropertyKeys.levelKey.getValue(), composer, 0);
@@ -764,7 +764,7 @@ public abstract class ComposeUtils {
                 composer.endReplaceGroup(false);
             }
 
-            BaseEntity.sectionTitle(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) PropertyKeys.joinedKey.getValue(), composer, 0), null, composer, 0);
+            IncomeComposables.SectionTitle(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) PropertyKeys.joinedKey.getValue(), composer, 0), null, composer, 0);
 
             IncomeComposables.InfoCard(
                     ThemeColors2.checkedColor,
