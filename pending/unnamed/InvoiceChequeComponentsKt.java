@@ -256,8 +256,8 @@ public abstract class InvoiceChequeComponentsKt {
                 // in both switches here.
                 default -> throw GroupErrors.e(-2123177113, composer, false);
             };
-            long j2 = ((ColorUtil) labeledValueG.X).value;
-            long j3 = ((ColorUtil) labeledValueG.Y).value;
+            long j2 = ((ColorUtil) labeledValueG.first).value;
+            long j3 = ((ColorUtil) labeledValueG.second).value;
             StringResource2 statusLabel;
             // Chooses the label from the same ordinal table as the colours, so each status keeps
             // its colour and label paired.
