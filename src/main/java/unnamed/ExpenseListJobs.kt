@@ -147,6 +147,9 @@ class IncomeSyncContinuation(
     override suspend fun invoke(scope: CoroutineScope) {
         // Which 20 is the forecast dashboard's product forecast: action holds its view model, viewModel
         // the product id and message the product and warehouse pair asked for.
+        // Which 8 is the expense form's new-category create: action holds its presenter, viewModel the
+        // trimmed name and message the dialog as it was sent.
+        if (which == 8) return saveExpenseCategory(action as EditorPresenter, viewModel as String, message as DateFilter)
         if (which == 20) return loadForecastQuick(action as DashboardViewModel, viewModel as String, message as LabeledValue)
         // Which 19 is the forecast settings' save: action holds its view model, viewModel the model
         // read when the save was asked for and message the loaded settings.

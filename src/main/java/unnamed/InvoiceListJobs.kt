@@ -62,7 +62,7 @@ class ScopedTask(
  * Which 10: the invoice list's pages, reloaded. The work is the first commit's ResumableLambda
  * case 10 (loadInvoicesPage, ResumableLambda.kt, still pending with the class's other cases),
  * here as [loadInvoicesPage]. Which 5: the expense form's save (case 5, saveExpenses, here as
- * [saveExpense] in ExpenseFormJobs.kt). Which 7: the income editor's save (case 7, saveIncomes, here
+ * [saveExpense] in ExpenseFormJobs.kt, with the state EditorPresenter.save checked). Which 7: the income editor's save (case 7, saveIncomes, here
  * as [saveIncomeEditor] in IncomeEditorJobs.kt). Other jobs use this class name with other kinds;
  * they are not here yet.
  */
@@ -71,7 +71,7 @@ class ResumableLambda(
     completion: Continuation<*>?,
     private val which: Int,
 ) : suspend (CoroutineScope) -> Unit {
-    /** The state the job was started with, for the jobs that capture one (7, the income editor's save). */
+    /** The state the job was started with, for the jobs that capture one (7, the income editor's save; 5, the expense form's). */
     private var captured: Any? = null
 
     constructor(captured: Any?, viewModel: Any?, completion: Continuation<*>?, which: Int) : this(viewModel, completion, which) {
@@ -81,7 +81,7 @@ class ResumableLambda(
     override suspend fun invoke(scope: CoroutineScope) {
         when (which) {
             10 -> loadInvoicesPage(viewModel as InvoiceListViewModel)
-            5 -> saveExpense(viewModel as ExpenseViewModel)
+            5 -> saveExpense(captured as EditorState, viewModel as EditorPresenter)
             7 -> saveIncomeEditor(captured as ServiceUiState, viewModel as ScreenViewModel2)
             else -> error("no resumable lambda $which")
         }

@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 import kotlin.time.ExperimentalTime
 
 /**
@@ -47,16 +48,25 @@ class ReportLoader(
     }
 }
 
-/** Keeps the customers report's member access in step with the session's (case 14). */
+/**
+ * Keeps a view model's state in step with the session: the customers report's member access (case
+ * 14), the expense form's subscription plan (case 20, EditorPresenter's state field plan).
+ */
 class SuspendTaskLambda(
     private val session: RefreshTrigger,
-    private val viewModel: ReportViewModel2,
+    private val viewModel: Any?,
     completion: Continuation<*>?,
     private val which: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        if (which == 20) {
+            val presenter = viewModel as EditorPresenter
+            session.subscriptionFlow.collect { plan ->
+                presenter.uiState.update { EditorState.copy(it as EditorState, null, plan, null, null, null, null, null, null, false, false, null, false, null, null, 16381) }
+            }
+        }
         check(which == 14) { "no session task $which" }
-        val state = viewModel.uiStateFlow
+        val state = (viewModel as ReportViewModel2).uiStateFlow
         session.memberAccessFlow.collect { access ->
             while (true) {
                 val old = state.value
