@@ -3,9 +3,10 @@
 package unnamed
 
 import com.velvera.app.data.app.model.Expense
+import com.velvera.app.data.app.model.ExpenseCategory
+import com.velvera.app.data.app.model.Warehouse
 import com.velvera.app.data.remote.network.ktor.ExpensesResource
 import com.velvera.app.data.remote.network.ktor.WarehousesResource
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeoutOrNull
@@ -20,35 +21,43 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** The expense form (ExpenseViewModel) loading, creating a category, and saving through the API server stand-in. */
+/** The expense form (EditorPresenter) loading, creating a category, and saving through the API server stand-in. */
 class FeatureExpenseFormVmTest : SignedInServerTest() {
     private fun post(resource: Any, body: JsonObjectBuilder.() -> Unit) = created(runBlocking { client.load(resource, buildJsonObject(body)) })
 
-    private suspend fun StateFlow<ExpenseFormState>.await(done: (ExpenseFormState) -> Boolean): ExpenseFormState =
-        withTimeoutOrNull(10_000) { first(done) } ?: throw AssertionError("never reached: $value")
+    private val EditorPresenter.state: EditorState get() = uiState.value as EditorState
 
-    private fun viewModel() = ExpenseViewModel(ExpenseRemoteSource(client), StockCountRepository(client), AuthClientImpl(client))
+    private suspend fun EditorPresenter.await(done: (EditorState) -> Boolean): EditorState =
+        withTimeoutOrNull(10_000) { uiState.first { done(it as EditorState) } } as EditorState? ?: throw AssertionError("never reached: ${uiState.value}")
+
+    private fun viewModel() = EditorPresenter(ExpenseRemoteSource(client), StockCountRepository(client), AuthClientImpl(client), ownerSession)
+
+    /** The screen's back press: [leave] runs only when nothing was changed since the load or the last save. */
+    private fun EditorPresenter.back(leave: () -> Unit) = onBack(object : ResourceSupplier {
+        override fun invoke(): Any? = leave()
+    })
 
     @Test
     fun aNewExpenseGetsANewCategoryItsImageAndRecurringDaysAndIsSaved() = runBlocking {
         val shop = post(WarehousesResource()) { put("name", "Shop") }
         val viewModel = viewModel()
         viewModel.load()
-        val loaded = viewModel.uiStateFlow.await { it.loadState is DetailLoaded }
-        assertEquals(listOf("Shop"), loaded.warehouses.map { it.name })
+        val loaded = viewModel.await { it.detail is DetailLoaded }
+        assertEquals(listOf("Shop"), loaded.warehouses.map { (it as Warehouse).name })
 
         viewModel.openCategoryDialog()
         viewModel.onCategoryNameChange("Rent")
         viewModel.onCategoryIconPick("home")
         viewModel.saveCategory()
-        val withCategory = viewModel.uiStateFlow.await { it.categoryState == null && it.categories.isNotEmpty() }
-        val rent = withCategory.categories.single()
+        val withCategory = viewModel.await { it.dateFilter == null && it.categories.isNotEmpty() }
+        val rent = withCategory.categories.single() as ExpenseCategory
         assertEquals(listOf("Rent", "home"), listOf(rent.name, rent.icon))
-        assertEquals(rent.id, withCategory.form.categoryId)
+        assertEquals(rent.id, withCategory.from.category)
 
         // No amount yet: nothing is sent and the form shows its errors.
         viewModel.save()
-        assertTrue(viewModel.uiStateFlow.value.showErrors)
+        assertTrue(viewModel.state.showErrors)
+        assertFalse(viewModel.state.saveStatus is EmptyValue)
 
         viewModel.onAmountChange("12,500")
         viewModel.onCounterpartyChange(" Landlord ")
@@ -56,19 +65,21 @@ class FeatureExpenseFormVmTest : SignedInServerTest() {
         viewModel.onStatusChange(ExpenseStatus.UNPAID)
         viewModel.onRecurringChange(true)
         // Recurring without a day: nothing is sent and the form shows its errors (ExpenseFilters.missingFieldsOf).
-        viewModel.state.value = viewModel.state.value.copy(showErrors = false)
+        viewModel.uiState.value = EditorState.copy(viewModel.state, null, null, null, null, null, null, null, null, false, false, null, false, null, null, 16127)
         viewModel.save()
-        assertTrue(viewModel.uiStateFlow.value.showErrors)
-        assertTrue(viewModel.uiStateFlow.value.loadState is DetailLoaded)
+        assertTrue(viewModel.state.showErrors)
+        assertTrue(viewModel.state.detail is DetailLoaded)
+        assertFalse(viewModel.state.saveStatus is EmptyValue)
         viewModel.toggleDay(5)
         viewModel.toggleDay(1)
         viewModel.onImagesPicked(listOf(PickedLogo("receipt.png", byteArrayOf(1, 2, 3))))
         viewModel.save()
-        val saved = viewModel.uiStateFlow.await { it.event != null }
-        assertTrue(saved.loadState is DetailLoaded)
+        val saved = viewModel.await { it.event != null }
+        assertTrue(saved.saveStatus is DetailLoaded)
 
         val expense = (client.get<List<Expense>>(ExpensesResource()) as ApiSuccess).data.single()
-        assertEquals(listOf<Any?>(12500L, rent.id, "Landlord", shop, ExpenseStatus.UNPAID, listOf(1, 5)),
+        // The days go in the order they were picked (the first commit's day toggle appends).
+        assertEquals(listOf<Any?>(12500L, rent.id, "Landlord", shop, ExpenseStatus.UNPAID, listOf(5, 1)),
             listOf(expense.amount, expense.categoryId, expense.counterparty, expense.warehouseId, expense.status, expense.recurringDays))
         assertEquals(1, expense.imageUrls.size)
         viewModel.closeAll()
@@ -83,35 +94,39 @@ class FeatureExpenseFormVmTest : SignedInServerTest() {
             putJsonArray("recurring_days") { add(1) }
         }
         val viewModel = viewModel()
-        viewModel.expenseId = id
+        // The screen's launched effect (TaskContinuation 7) hands over the route once: the edited id, no copy.
+        viewModel.dirty = true
+        viewModel.pendingTitle = id
         viewModel.load()
-        val loaded = viewModel.uiStateFlow.await { it.loadState is DetailLoaded }
+        val loaded = viewModel.await { it.detail is DetailLoaded }
         assertEquals(listOf("400", "Cafe", "Tea", "2026-03-01T08:30:00Z"),
-            listOf(loaded.form.amount, loaded.form.counterparty, loaded.form.description, loaded.form.spentAt.toString()))
-        assertTrue(loaded.form.isRecurring)
+            listOf(loaded.from.amountText, loaded.from.counterparty, loaded.from.description, loaded.from.timestamp.toString()))
+        assertTrue(loaded.from.daysEnabled)
+        assertEquals(id, loaded.expenseId)
 
         var left = false
         viewModel.onAmountChange("450")
-        viewModel.checkUnsavedChanges { left = true }
+        viewModel.back { left = true }
         assertFalse(left)
-        assertTrue(viewModel.uiStateFlow.value.showDiscardDialog)
+        assertTrue(viewModel.state.showDiscardDialog)
         viewModel.dismissDiscard()
+        assertFalse(viewModel.state.showDiscardDialog)
         viewModel.save()
-        viewModel.uiStateFlow.await { it.event != null }
+        viewModel.await { it.event != null }
         assertEquals(450L, (ExpenseRemoteSource(client).getExpenseById(id) as ApiSuccess).data.amount)
-        viewModel.checkUnsavedChanges { left = true }
+        viewModel.back { left = true }
         assertTrue(left)
         viewModel.closeAll()
 
         val copy = viewModel()
-        copy.sourceExpenseId = id
+        copy.pendingSubtitle = id
         copy.load()
-        val copied = copy.uiStateFlow.await { it.loadState is DetailLoaded }
-        assertEquals(listOf<Any?>(null, "450", false), listOf(copied.expenseId, copied.form.amount, copied.form.isRecurring))
-        assertNotNull(copied.form.spentAt)
+        val copied = copy.await { it.detail is DetailLoaded }
+        assertEquals(listOf<Any?>(null, "450", false), listOf(copied.expenseId, copied.from.amountText, copied.from.daysEnabled))
+        assertNotNull(copied.from.timestamp)
         // The form holds at most 10 images.
         copy.onImagesPicked(List(11) { PickedLogo("p$it.png", byteArrayOf(1)) })
-        assertEquals(10, copy.uiStateFlow.value.form.pendingImages.size)
+        assertEquals(10, copy.state.from.pendingImages.size)
         copy.closeAll()
     }
 }
