@@ -162,7 +162,7 @@ public abstract class ChequeActionView {
         // with i, the others with g.
         final int dirty = changed | (composer.i(editorState) ? 4 : 2) | (composer.g(categoryActions) ? 32 : 16) | (composer.g(recurringActions) ? 256 : 128) | (composer.g(modifier2) ? 2048 : 1024);
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            final DocumentState document = editorState.document;
+            final DocumentState document = editorState.from;
             final Modifier2 scrollModifier = Paddings.padding(ScrollModifiers.applyScrollOrientation(modifier2.then(ModifierFactory.fullSize), ScrollModifiers.rememberScrollState(composer), true), 16.0f);
             final ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(12.0f, true, new CoroutineErrors(3)), AlignmentConstants.horizontalStart, composer, 6);
             final int currentCompositeKeyHash = Long.hashCode(composer.T);
@@ -186,9 +186,9 @@ public abstract class ChequeActionView {
             // The editorState slot is passed with bit 8 added. The categoryActions slot stays in
             // place.
             CategorySections.drawSection(editorState, categoryActions, null, composer, (dirty & 0x70) | (dirty & 0xE | 0x8));
-            RecurrenceSection.RecurrenceRow(document.recurrence, document.endDate, recurringActions.onRecurrenceChange, recurringActions.onEndDateChange, recurringActions.onEndDateClear, null, composer, 0);
+            RecurrenceSection.RecurrenceRow(document.imageUrls, document.pendingImages, recurringActions.onRecurrenceChange, recurringActions.onEndDateChange, recurringActions.onEndDateClear, null, composer, 0);
             // Reminders are enabled only for recurring documents whose periods include DAYS.
-            ReminderSection.ReminderRow(document.reminderOn, document.reminders, editorState.recurring && ExpenseFilters.periodsOf(document).units.containsKey(PeriodUnit.DAYS), recurringActions.onReminderToggle, recurringActions.onReminderChange, null, composer, 0);
+            ReminderSection.ReminderRow(document.daysEnabled, document.days, editorState.recurring && ExpenseFilters.periodsOf(document).units.containsKey(PeriodUnit.DAYS), recurringActions.onReminderToggle, recurringActions.onReminderChange, null, composer, 0);
             composer.q(true);
         }
         else {

@@ -188,7 +188,7 @@ public final class ComponentFactory3 implements ComposableFunction2 {
                     AuthClient authClient = (AuthClient) resolvedAuthClient;
                     ScopeHolder2 holder = (ScopeHolder2) resolvedHolder;
                     ExpenseDataSource documents = (ExpenseDataSource) resolvedDocuments;
-                    return new ExpenseViewModel(documents, holder, authClient);
+                    return new EditorPresenter(documents, holder, authClient, services);
                 }
             case 21:
                 {

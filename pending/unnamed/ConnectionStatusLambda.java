@@ -41,13 +41,13 @@ public final class ConnectionStatusLambda implements hx2 {
                 if (composer2.T(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // The action is drawn only once details have loaded; the else branch still
                     // opens and closes a group to keep the slot layout steady.
-                    if (editorState.detailState instanceof DetailLoaded) {
+                    if (editorState.detail instanceof DetailLoaded) {
                         composer2.c0(1356603709);
                         String label = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) LazyFactories.buttonLabel.getValue(), composer2, 0);
                         x45 painter = ContentDescriptionHelper.rememberPainter(ThemeColors2.containerColor, composer2, 0);
                         // The button is enabled only while no submission is pending, shown by an
                         // EmptyValue submit state.
-                        boolean z = editorState.submitState instanceof EmptyValue;
+                        boolean z = editorState.saveStatus instanceof EmptyValue;
                         boolean busy = editorState.isBusy();
                         ActionRunnerB.render(label, painter, resourceSupplier, null, z, busy, composer2, 64, 8);
                         composer2.q(false);

@@ -51,7 +51,7 @@ public final class ExpenseActionTask extends ActionBase implements ResourceSuppl
             }
             case 3: {
                 EditorPresenter editorPresenter = (EditorPresenter) thisObj;
-                editorPresenter.submit();
+                editorPresenter.load();
                 return unitValue;
             }
             case 4: {
@@ -62,12 +62,12 @@ public final class ExpenseActionTask extends ActionBase implements ResourceSuppl
                 // nothing changes.
                 if (!(editorState.saveStatus instanceof EmptyValue) && editorState.isValid()) {
                     Object value1;
-                    while (!stateFlow2.h(value1 = stateFlow2.getValue(), EditorState.copy((EditorState) value1, null, null, null, null, null, null, null, null, false, null, false, null, null, 16127))) {}
+                    while (!stateFlow2.h(value1 = stateFlow2.getValue(), EditorState.copy((EditorState) value1, null, null, null, null, null, null, null, null, true, false, null, false, null, null, 16127))) {}
                     // Launches the save only if validation reports no errors, after marking the
                     // save status as pending.
-                    if (ExpenseFilters.validate(editorState.input).errors.isEmpty()) {
+                    if (ExpenseFilters.missingFieldsOf(editorState.from).isEmpty()) {
                         Object value2;
-                        while (!stateFlow2.h(value2 = stateFlow2.getValue(), EditorState.copy((EditorState) value2, null, null, null, null, null, null, null, null, false, null, false, EmptyValue.INSTANCE, null, 12287))) {}
+                        while (!stateFlow2.h(value2 = stateFlow2.getValue(), EditorState.copy((EditorState) value2, null, null, null, null, null, null, null, null, false, false, null, false, EmptyValue.INSTANCE, null, 12287))) {}
                         wq9.g(ScopeProvider2.viewModelScope(editorPresenter2), null, null, new ResumableLambda(editorState, editorPresenter2, null, 5), 3);
                     }
                 }
@@ -82,7 +82,7 @@ public final class ExpenseActionTask extends ActionBase implements ResourceSuppl
                     stateFlow5 = stateFlow4;
                     editorState3 = (EditorState) stateFlow5.getValue();
                     stateFlow4 = stateFlow5;
-                } while (!stateFlow5.h(editorState3, EditorState.copy(editorState3, null, null, null, null, null, null, null, null, false, null, false, null, null, 15871)));
+                } while (!stateFlow5.h(editorState3, EditorState.copy(editorState3, null, null, null, null, null, null, null, null, false, false, null, false, null, null, 15871)));
                 return unitValue;
             }
             case 6: {
@@ -101,7 +101,7 @@ public final class ExpenseActionTask extends ActionBase implements ResourceSuppl
                             stateFlow7 = stateFlow6;
                             editorState5 = (EditorState) stateFlow7.getValue();
                             stateFlow6 = stateFlow7;
-                        } while (!stateFlow7.h(editorState5, EditorState.copy(editorState5, null, null, null, null, null, null, null, null, false, DateFilter.copy(dateFilter, null, null, true, null, 3), false, null, null, 15359)));
+                        } while (!stateFlow7.h(editorState5, EditorState.copy(editorState5, null, null, null, null, null, null, null, null, false, false, DateFilter.copy(dateFilter, null, null, true, null, 3), false, null, null, 15359)));
                         wq9.g(ScopeProvider2.viewModelScope(editorPresenter3), null, null, new IncomeSyncContinuation(editorPresenter3, action, dateFilter, null, 8), 3);
                     }
                 }
@@ -116,12 +116,12 @@ public final class ExpenseActionTask extends ActionBase implements ResourceSuppl
                     stateFlow9 = stateFlow8;
                     editorState6 = (EditorState) stateFlow9.getValue();
                     stateFlow8 = stateFlow9;
-                } while (!stateFlow9.h(editorState6, EditorState.copy(editorState6, null, null, null, null, null, null, null, null, false, null, false, null, null, 15359)));
+                } while (!stateFlow9.h(editorState6, EditorState.copy(editorState6, null, null, null, null, null, null, null, null, false, false, null, false, null, null, 15359)));
                 return unitValue;
             }
             case 8: {
                 EditorPresenter editorPresenter2 = (EditorPresenter) thisObj;
-                editorPresenter2.reset();
+                editorPresenter2.dismissDiscard();
                 return unitValue;
             }
             case 9: {
@@ -133,7 +133,7 @@ public final class ExpenseActionTask extends ActionBase implements ResourceSuppl
                     mutableStateFlow2 = mutableStateFlow;
                     editorState7 = (EditorState) mutableStateFlow2.getValue();
                     mutableStateFlow = mutableStateFlow2;
-                } while (!mutableStateFlow2.h(editorState7, EditorState.copy(editorState7, null, null, null, null, null, null, null, null, true, null, false, null, null, 15871)));
+                } while (!mutableStateFlow2.h(editorState7, EditorState.copy(editorState7, null, null, null, null, null, null, null, null, false, true, null, false, null, null, 15871)));
                 return unitValue;
             }
             case 10: {
@@ -145,7 +145,7 @@ public final class ExpenseActionTask extends ActionBase implements ResourceSuppl
                     stateFlow11 = stateFlow10;
                     editorState8 = (EditorState) stateFlow11.getValue();
                     stateFlow10 = stateFlow11;
-                } while (!stateFlow11.h(editorState8, EditorState.copy(editorState8, null, null, null, null, null, null, null, null, false, new DateFilter((0xf & 1) != 0 ? "" : "\u067e\u0630\u06cc\u0631\u0627\u06cc\u06cc", (0xf & 2) != 0 ? "more_horiz" : "restaurant", false, null), false, null, null, 15359)));
+                } while (!stateFlow11.h(editorState8, EditorState.copy(editorState8, null, null, null, null, null, null, null, null, false, false, new DateFilter((0xf & 1) != 0 ? "" : "\u067e\u0630\u06cc\u0631\u0627\u06cc\u06cc", (0xf & 2) != 0 ? "more_horiz" : "restaurant", false, null), false, null, null, 15359)));
                 return unitValue;
             }
             case 11: {

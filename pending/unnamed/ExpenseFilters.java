@@ -83,7 +83,7 @@ public abstract class ExpenseFilters {
         return new DateWindow(a, lastInclusive, null);
     }
 
-    public static final ViolationList missingFieldsOf(final SearchCriteria criteria) {
+    public static final ViolationList missingFieldsOf(final DocumentState criteria) {
         final ViolationList result = new ViolationList();
         if (StringUtils.isBlank(criteria.category)) {
             result.add(MissingField.CATEGORY);

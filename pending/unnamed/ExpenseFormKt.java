@@ -153,7 +153,7 @@ public abstract class ExpenseFormKt {
         }
     }
 
-    public static void ExpenseForm(String key1, String key2, FormCallback exitCallback, FormCallback eventCallback, ClickHandler action, ExpenseViewModel expenseViewModel, Composer composer, int changed) {
+    public static void ExpenseForm(String key1, String key2, FormCallback exitCallback, FormCallback eventCallback, ClickHandler action, EditorPresenter expenseViewModel, Composer composer, int changed) {
         Composer startRestartGroup = composer.startRestartGroup(-2099493544);
         // 65536 marks the view model parameter as unchanged
         int dirty = changed | (startRestartGroup.changed(key1) ? 4 : 2) | (startRestartGroup.changed(key2) ? 32 : 16) | (startRestartGroup.changedInstance(exitCallback) ? 256 : 128) | (startRestartGroup.changedInstance(eventCallback) ? 2048 : 1024) | (startRestartGroup.changedInstance(action) ? 16384 : 8192) | 65536;
@@ -172,7 +172,7 @@ public abstract class ExpenseFormKt {
                 }
                 CreationExtras defaultExtras = CreationExtrasFactory.defaultExtras(current);
                 Scope scope = SavedStateFactory.getKoinScope(startRestartGroup);
-                expenseViewModel = (ExpenseViewModel) ViewModelFactory.viewModel(Reflection.getOrCreateKotlinClass(ExpenseViewModel.class), current.getViewModelStore(), defaultExtras, scope, null);
+                expenseViewModel = (EditorPresenter) ViewModelFactory.viewModel(Reflection.getOrCreateKotlinClass(EditorPresenter.class), current.getViewModelStore(), defaultExtras, scope, null);
                 // -458753 is ~458752, and 458752 is 7 << 16, the three flag bits of the view model
                 // slot. Clearing them drops the fixed 65536 once the default has been resolved.
                 dirty &= -458753;
@@ -192,7 +192,7 @@ public abstract class ExpenseFormKt {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             ItemState.launchedEffect(key1, key2, (Function2) rememberedValue, startRestartGroup);
-            UiState loadState = ((ExpenseFormState) rememberStateFlow.getValue()).loadState;
+            UiState loadState = ((EditorState) rememberStateFlow.getValue()).saveStatus;
             // Only an ErrorState carries an error; any other load state leaves the message null.
             FailedResult errorState = loadState instanceof FailedResult ? (FailedResult) loadState : null;
             ServiceError serviceError = errorState != null ? errorState.error : null;
@@ -216,7 +216,7 @@ public abstract class ExpenseFormKt {
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             ItemState.composeContent((Function2) rememberedValue2, startRestartGroup, errorState);
-            ActionMessage event = ((ExpenseFormState) rememberStateFlow.getValue()).event;
+            ActionMessage event = ((EditorState) rememberStateFlow.getValue()).event;
             // Rebuilt when the event value changes or when eventCallback changes (slot mask 7168,
             // changed flag 2048).
             boolean changed3 = startRestartGroup.changed(event) | ((dirty & 7168) == 2048);
@@ -242,70 +242,70 @@ public abstract class ExpenseFormKt {
                 startRestartGroup.updateRememberedValue(rememberedValue5);
             }
             ClickHandler launchPicker = ImagePicker.rememberLauncher((Action) rememberedValue5, startRestartGroup);
-            ExpenseFormState expenseUiState = (ExpenseFormState) rememberStateFlow.getValue();
+            EditorState expenseUiState = (EditorState) rememberStateFlow.getValue();
             // Each handler from here on is keyed only on the view model instance. While that
             // instance stays the same, the handlers keep their identity, so the changedInstance
             // checks in ExpenseFormBody report them unchanged.
             boolean changed6 = startRestartGroup.changedInstance(expenseViewModel);
             Object rememberedValue6 = startRestartGroup.rememberedValue();
             if (changed6 || rememberedValue6 == ComposerCompanion.Empty) {
-                rememberedValue6 = new BoundMethodRef(0, expenseViewModel, ExpenseViewModel.class, "openDatePicker", "openDatePicker()V", 0, 0, 9);
+                rememberedValue6 = new BoundMethodRef(0, expenseViewModel, EditorPresenter.class, "openDatePicker", "openDatePicker()V", 0, 0, 9);
                 startRestartGroup.updateRememberedValue(rememberedValue6);
             }
             ClickHandler clickHandler = (ClickHandler) ((FunctionReferenceBase) rememberedValue6);
             boolean changed7 = startRestartGroup.changedInstance(expenseViewModel);
             Object rememberedValue7 = startRestartGroup.rememberedValue();
             if (changed7 || rememberedValue7 == ComposerCompanion.Empty) {
-                rememberedValue7 = new BoundMethodRef(1, expenseViewModel, ExpenseViewModel.class, "onCategoryChange", "onCategoryChange(Ljava/lang/String;)V", 0, 0, 15);
+                rememberedValue7 = new BoundMethodRef(1, expenseViewModel, EditorPresenter.class, "onCategoryChange", "onCategoryChange(Ljava/lang/String;)V", 0, 0, 15);
                 startRestartGroup.updateRememberedValue(rememberedValue7);
             }
             Action action2 = (Action) ((FunctionReferenceBase) rememberedValue7);
             boolean changed8 = startRestartGroup.changedInstance(expenseViewModel);
             Object rememberedValue8 = startRestartGroup.rememberedValue();
             if (changed8 || rememberedValue8 == ComposerCompanion.Empty) {
-                rememberedValue8 = new BoundMethodRef(0, expenseViewModel, ExpenseViewModel.class, "openCategoryDialog", "openCategoryDialog()V", 0, 0, 10);
+                rememberedValue8 = new BoundMethodRef(0, expenseViewModel, EditorPresenter.class, "openCategoryDialog", "openCategoryDialog()V", 0, 0, 10);
                 startRestartGroup.updateRememberedValue(rememberedValue8);
             }
             ClickHandler clickHandler2 = (ClickHandler) ((FunctionReferenceBase) rememberedValue8);
             boolean changed9 = startRestartGroup.changedInstance(expenseViewModel);
             Object rememberedValue9 = startRestartGroup.rememberedValue();
             if (changed9 || rememberedValue9 == ComposerCompanion.Empty) {
-                rememberedValue9 = new BoundMethodRef(1, expenseViewModel, ExpenseViewModel.class, "onAmountChange", "onAmountChange(Ljava/lang/String;)V", 0, 0, 16);
+                rememberedValue9 = new BoundMethodRef(1, expenseViewModel, EditorPresenter.class, "onAmountChange", "onAmountChange(Ljava/lang/String;)V", 0, 0, 16);
                 startRestartGroup.updateRememberedValue(rememberedValue9);
             }
             Action action3 = (Action) ((FunctionReferenceBase) rememberedValue9);
             boolean changed10 = startRestartGroup.changedInstance(expenseViewModel);
             Object rememberedValue10 = startRestartGroup.rememberedValue();
             if (changed10 || rememberedValue10 == ComposerCompanion.Empty) {
-                rememberedValue10 = new BoundMethodRef(1, expenseViewModel, ExpenseViewModel.class, "onPaymentMethodChange", "onPaymentMethodChange(Lcom/velvera/app/data/app/model/PaymentMethod;)V", 0, 0, 3);
+                rememberedValue10 = new BoundMethodRef(1, expenseViewModel, EditorPresenter.class, "onPaymentMethodChange", "onPaymentMethodChange(Lcom/velvera/app/data/app/model/PaymentMethod;)V", 0, 0, 3);
                 startRestartGroup.updateRememberedValue(rememberedValue10);
             }
             Action action4 = (Action) ((FunctionReferenceBase) rememberedValue10);
             boolean changed11 = startRestartGroup.changedInstance(expenseViewModel);
             Object rememberedValue11 = startRestartGroup.rememberedValue();
             if (changed11 || rememberedValue11 == ComposerCompanion.Empty) {
-                rememberedValue11 = new BoundMethodRef(1, expenseViewModel, ExpenseViewModel.class, "onStatusChange", "onStatusChange(Lcom/velvera/app/data/app/model/ExpenseStatus;)V", 0, 0, 4);
+                rememberedValue11 = new BoundMethodRef(1, expenseViewModel, EditorPresenter.class, "onStatusChange", "onStatusChange(Lcom/velvera/app/data/app/model/ExpenseStatus;)V", 0, 0, 4);
                 startRestartGroup.updateRememberedValue(rememberedValue11);
             }
             Action action5 = (Action) ((FunctionReferenceBase) rememberedValue11);
             boolean changed12 = startRestartGroup.changedInstance(expenseViewModel);
             Object rememberedValue12 = startRestartGroup.rememberedValue();
             if (changed12 || rememberedValue12 == ComposerCompanion.Empty) {
-                rememberedValue12 = new BoundMethodRef(1, expenseViewModel, ExpenseViewModel.class, "onCounterpartyChange", "onCounterpartyChange(Ljava/lang/String;)V", 0, 0, 5);
+                rememberedValue12 = new BoundMethodRef(1, expenseViewModel, EditorPresenter.class, "onCounterpartyChange", "onCounterpartyChange(Ljava/lang/String;)V", 0, 0, 5);
                 startRestartGroup.updateRememberedValue(rememberedValue12);
             }
             Action action6 = (Action) ((FunctionReferenceBase) rememberedValue12);
             boolean changed13 = startRestartGroup.changedInstance(expenseViewModel);
             Object rememberedValue13 = startRestartGroup.rememberedValue();
             if (changed13 || rememberedValue13 == ComposerCompanion.Empty) {
-                rememberedValue13 = new BoundMethodRef(1, expenseViewModel, ExpenseViewModel.class, "onWarehouseChange", "onWarehouseChange(Ljava/lang/String;)V", 0, 0, 6);
+                rememberedValue13 = new BoundMethodRef(1, expenseViewModel, EditorPresenter.class, "onWarehouseChange", "onWarehouseChange(Ljava/lang/String;)V", 0, 0, 6);
                 startRestartGroup.updateRememberedValue(rememberedValue13);
             }
             Action action7 = (Action) ((FunctionReferenceBase) rememberedValue13);
             boolean changed14 = startRestartGroup.changedInstance(expenseViewModel);
             Object rememberedValue14 = startRestartGroup.rememberedValue();
             if (changed14 || rememberedValue14 == ComposerCompanion.Empty) {
-                rememberedValue14 = new BoundMethodRef(1, expenseViewModel, ExpenseViewModel.class, "onDescriptionChange", "onDescriptionChange(Ljava/lang/String;)V", 0, 0, 7);
+                rememberedValue14 = new BoundMethodRef(1, expenseViewModel, EditorPresenter.class, "onDescriptionChange", "onDescriptionChange(Ljava/lang/String;)V", 0, 0, 7);
                 startRestartGroup.updateRememberedValue(rememberedValue14);
             }
             // CategoryActions and RecurringActions are new objects on every run. ExpenseFormBody
@@ -314,28 +314,28 @@ public abstract class ExpenseFormKt {
             boolean changed15 = startRestartGroup.changedInstance(expenseViewModel);
             Object rememberedValue15 = startRestartGroup.rememberedValue();
             if (changed15 || rememberedValue15 == ComposerCompanion.Empty) {
-                rememberedValue15 = new BoundMethodRef(1, expenseViewModel, ExpenseViewModel.class, "removeImageUrl", "removeImageUrl(Ljava/lang/String;)V", 0, 0, 8);
+                rememberedValue15 = new BoundMethodRef(1, expenseViewModel, EditorPresenter.class, "removeImageUrl", "removeImageUrl(Ljava/lang/String;)V", 0, 0, 8);
                 startRestartGroup.updateRememberedValue(rememberedValue15);
             }
             Action action8 = (Action) ((FunctionReferenceBase) rememberedValue15);
             boolean changed16 = startRestartGroup.changedInstance(expenseViewModel);
             Object rememberedValue16 = startRestartGroup.rememberedValue();
             if (changed16 || rememberedValue16 == ComposerCompanion.Empty) {
-                rememberedValue16 = new BoundMethodRef(1, expenseViewModel, ExpenseViewModel.class, "removePendingImage", "removePendingImage(Lcom/velvera/app/designsystem/picker/PickedImage;)V", 0, 0, 9);
+                rememberedValue16 = new BoundMethodRef(1, expenseViewModel, EditorPresenter.class, "removePendingImage", "removePendingImage(Lcom/velvera/app/designsystem/picker/PickedImage;)V", 0, 0, 9);
                 startRestartGroup.updateRememberedValue(rememberedValue16);
             }
             Action action9 = (Action) ((FunctionReferenceBase) rememberedValue16);
             boolean changed17 = startRestartGroup.changedInstance(expenseViewModel);
             Object rememberedValue17 = startRestartGroup.rememberedValue();
             if (changed17 || rememberedValue17 == ComposerCompanion.Empty) {
-                rememberedValue17 = new BoundMethodRef(1, expenseViewModel, ExpenseViewModel.class, "onRecurringChange", "onRecurringChange(Z)V", 0, 0, 10);
+                rememberedValue17 = new BoundMethodRef(1, expenseViewModel, EditorPresenter.class, "onRecurringChange", "onRecurringChange(Z)V", 0, 0, 10);
                 startRestartGroup.updateRememberedValue(rememberedValue17);
             }
             Action action10 = (Action) ((FunctionReferenceBase) rememberedValue17);
             boolean changed18 = startRestartGroup.changedInstance(expenseViewModel);
             Object rememberedValue18 = startRestartGroup.rememberedValue();
             if (changed18 || rememberedValue18 == ComposerCompanion.Empty) {
-                rememberedValue18 = new BoundMethodRef(1, expenseViewModel, ExpenseViewModel.class, "toggleDay", "toggleDay(I)V", 0, 0, 11);
+                rememberedValue18 = new BoundMethodRef(1, expenseViewModel, EditorPresenter.class, "toggleDay", "toggleDay(I)V", 0, 0, 11);
                 startRestartGroup.updateRememberedValue(rememberedValue18);
             }
             RecurringActions recurringActions = new RecurringActions(launchPicker, action8, action9, action10, (Action) ((FunctionReferenceBase) rememberedValue18));
@@ -349,56 +349,56 @@ public abstract class ExpenseFormKt {
             boolean changed20 = startRestartGroup.changedInstance(expenseViewModel);
             Object rememberedValue20 = startRestartGroup.rememberedValue();
             if (changed20 || rememberedValue20 == ComposerCompanion.Empty) {
-                rememberedValue20 = new BoundMethodRef(0, expenseViewModel, ExpenseViewModel.class, "load", "load()V", 0, 0, 3);
+                rememberedValue20 = new BoundMethodRef(0, expenseViewModel, EditorPresenter.class, "load", "load()V", 0, 0, 3);
                 startRestartGroup.updateRememberedValue(rememberedValue20);
             }
             ClickHandler clickHandler4 = (ClickHandler) ((FunctionReferenceBase) rememberedValue20);
             boolean changed21 = startRestartGroup.changedInstance(expenseViewModel);
             Object rememberedValue21 = startRestartGroup.rememberedValue();
             if (changed21 || rememberedValue21 == ComposerCompanion.Empty) {
-                rememberedValue21 = new BoundMethodRef(0, expenseViewModel, ExpenseViewModel.class, "save", "save()V", 0, 0, 4);
+                rememberedValue21 = new BoundMethodRef(0, expenseViewModel, EditorPresenter.class, "save", "save()V", 0, 0, 4);
                 startRestartGroup.updateRememberedValue(rememberedValue21);
             }
             ClickHandler clickHandler5 = (ClickHandler) ((FunctionReferenceBase) rememberedValue21);
             boolean changed22 = startRestartGroup.changedInstance(expenseViewModel);
             Object rememberedValue22 = startRestartGroup.rememberedValue();
             if (changed22 || rememberedValue22 == ComposerCompanion.Empty) {
-                rememberedValue22 = new BoundMethodRef(1, expenseViewModel, ExpenseViewModel.class, "onDatePicked", "onDatePicked(Lkotlinx/datetime/LocalDate;)V", 0, 0, 12);
+                rememberedValue22 = new BoundMethodRef(1, expenseViewModel, EditorPresenter.class, "onDatePicked", "onDatePicked(Lkotlinx/datetime/LocalDate;)V", 0, 0, 12);
                 startRestartGroup.updateRememberedValue(rememberedValue22);
             }
             Action action11 = (Action) ((FunctionReferenceBase) rememberedValue22);
             boolean changed23 = startRestartGroup.changedInstance(expenseViewModel);
             Object rememberedValue23 = startRestartGroup.rememberedValue();
             if (changed23 || rememberedValue23 == ComposerCompanion.Empty) {
-                rememberedValue23 = new BoundMethodRef(0, expenseViewModel, ExpenseViewModel.class, "dismissDatePicker", "dismissDatePicker()V", 0, 0, 5);
+                rememberedValue23 = new BoundMethodRef(0, expenseViewModel, EditorPresenter.class, "dismissDatePicker", "dismissDatePicker()V", 0, 0, 5);
                 startRestartGroup.updateRememberedValue(rememberedValue23);
             }
             ClickHandler clickHandler6 = (ClickHandler) ((FunctionReferenceBase) rememberedValue23);
             boolean changed24 = startRestartGroup.changedInstance(expenseViewModel);
             Object rememberedValue24 = startRestartGroup.rememberedValue();
             if (changed24 || rememberedValue24 == ComposerCompanion.Empty) {
-                rememberedValue24 = new BoundMethodRef(1, expenseViewModel, ExpenseViewModel.class, "onCategoryNameChange", "onCategoryNameChange(Ljava/lang/String;)V", 0, 0, 13);
+                rememberedValue24 = new BoundMethodRef(1, expenseViewModel, EditorPresenter.class, "onCategoryNameChange", "onCategoryNameChange(Ljava/lang/String;)V", 0, 0, 13);
                 startRestartGroup.updateRememberedValue(rememberedValue24);
             }
             Action action12 = (Action) ((FunctionReferenceBase) rememberedValue24);
             boolean changed25 = startRestartGroup.changedInstance(expenseViewModel);
             Object rememberedValue25 = startRestartGroup.rememberedValue();
             if (changed25 || rememberedValue25 == ComposerCompanion.Empty) {
-                rememberedValue25 = new BoundMethodRef(1, expenseViewModel, ExpenseViewModel.class, "onCategoryIconPick", "onCategoryIconPick(Ljava/lang/String;)V", 0, 0, 14);
+                rememberedValue25 = new BoundMethodRef(1, expenseViewModel, EditorPresenter.class, "onCategoryIconPick", "onCategoryIconPick(Ljava/lang/String;)V", 0, 0, 14);
                 startRestartGroup.updateRememberedValue(rememberedValue25);
             }
             Action action13 = (Action) ((FunctionReferenceBase) rememberedValue25);
             boolean changed26 = startRestartGroup.changedInstance(expenseViewModel);
             Object rememberedValue26 = startRestartGroup.rememberedValue();
             if (changed26 || rememberedValue26 == ComposerCompanion.Empty) {
-                rememberedValue26 = new BoundMethodRef(0, expenseViewModel, ExpenseViewModel.class, "saveCategory", "saveCategory()V", 0, 0, 6);
+                rememberedValue26 = new BoundMethodRef(0, expenseViewModel, EditorPresenter.class, "saveCategory", "saveCategory()V", 0, 0, 6);
                 startRestartGroup.updateRememberedValue(rememberedValue26);
             }
             ClickHandler clickHandler7 = (ClickHandler) ((FunctionReferenceBase) rememberedValue26);
             boolean changed27 = startRestartGroup.changedInstance(expenseViewModel);
             Object rememberedValue27 = startRestartGroup.rememberedValue();
             if (changed27 || rememberedValue27 == ComposerCompanion.Empty) {
-                rememberedValue27 = new BoundMethodRef(0, expenseViewModel, ExpenseViewModel.class, "dismissCategoryDialog", "dismissCategoryDialog()V", 0, 0, 7);
+                rememberedValue27 = new BoundMethodRef(0, expenseViewModel, EditorPresenter.class, "dismissCategoryDialog", "dismissCategoryDialog()V", 0, 0, 7);
                 startRestartGroup.updateRememberedValue(rememberedValue27);
             }
             ClickHandler clickHandler8 = (ClickHandler) ((FunctionReferenceBase) rememberedValue27);
@@ -412,7 +412,7 @@ public abstract class ExpenseFormKt {
             boolean changed29 = startRestartGroup.changedInstance(expenseViewModel);
             Object rememberedValue29 = startRestartGroup.rememberedValue();
             if (changed29 || rememberedValue29 == ComposerCompanion.Empty) {
-                rememberedValue29 = new BoundMethodRef(0, expenseViewModel, ExpenseViewModel.class, "dismissDiscard", "dismissDiscard()V", 0, 0, 8);
+                rememberedValue29 = new BoundMethodRef(0, expenseViewModel, EditorPresenter.class, "dismissDiscard", "dismissDiscard()V", 0, 0, 8);
                 startRestartGroup.updateRememberedValue(rememberedValue29);
             }
             // dirty & 57344 keeps bits 13 to 15, the slot of action here. Action becomes the
@@ -431,7 +431,7 @@ public abstract class ExpenseFormKt {
         }
     }
 
-    public static void ExpenseFormBody(ExpenseFormState expenseUiState, CategoryActions categoryActions, RecurringActions recurringActions, ClickHandler clickHandler, ClickHandler clickHandler2, ClickHandler clickHandler3, Action action, ClickHandler clickHandler4, Action action2, Action action3, ClickHandler clickHandler5, ClickHandler clickHandler6, ClickHandler clickHandler7, ClickHandler clickHandler8, ClickHandler clickHandler9, Composer composer, int changed, int changed1, int defaults) {
+    public static void ExpenseFormBody(EditorState expenseUiState, CategoryActions categoryActions, RecurringActions recurringActions, ClickHandler clickHandler, ClickHandler clickHandler2, ClickHandler clickHandler3, Action action, ClickHandler clickHandler4, Action action2, Action action3, ClickHandler clickHandler5, ClickHandler clickHandler6, ClickHandler clickHandler7, ClickHandler clickHandler8, ClickHandler clickHandler9, Composer composer, int changed, int changed1, int defaults) {
         int dirty;
         int dirty1;
         Composer startRestartGroup = composer.startRestartGroup(-360437854);
@@ -503,14 +503,14 @@ public abstract class ExpenseFormKt {
             }
             PointerInput.scaffold(null, ComposableLambdaFactory.create(683171626, new ExpenseContentLambda(expenseUiState, clickHandler, 0), startRestartGroup), ComposableLambdaFactory.create(1317470635, new ExpenseContentLambda(expenseUiState, clickHandler3, 1), startRestartGroup), 0L, 0L, ComposableLambdaFactory.create(685476869, new ComposeContentLambda(expenseUiState, clickHandler2, clickHandler10, categoryActions, recurringActions, 12), startRestartGroup), startRestartGroup, 197040, 25);
             boolean showDatePicker = expenseUiState.showDatePicker;
-            Instant timestamp = expenseUiState.form.spentAt;
+            Instant timestamp = expenseUiState.from.timestamp;
             int stableFlag = ZoneIdCompanion.stableFlag;
             int shifted = dirty >> 12;
             // Shifting by 12 moves the slots of action (bits 19-21) and clickHandler4 (bits 22-24)
             // down to bits 7-12. Those are the third and fourth argument slots of datePicker. 8064
             // is 896 + 7168, so for example action's 524288 flag arrives as 128.
             ViewModelFactory.datePicker(showDatePicker, DateTimeUtils.timestampToLocalDateTime(timestamp, ZoneProvider.systemDefault()).date(), action, clickHandler4, null, startRestartGroup, shifted & 8064, 16);
-            ExpenseCategoryState expenseCategoryState = expenseUiState.categoryState;
+            DateFilter expenseCategoryState = expenseUiState.dateFilter;
             if (expenseCategoryState == null) {
                 startRestartGroup.startReplaceGroup(-382621449);
                 startRestartGroup.end(false);

@@ -31,9 +31,9 @@ public final class ListIndexFunction implements ValueMapper3 {
     public final Object map(Object input) {
         switch (this.mode) {
             case 0: {
-                SearchCriteria criteria = (SearchCriteria) input;
+                DocumentState criteria = (DocumentState) input;
                 criteria.getClass();
-                List selected = criteria.selectedItems;
+                List selected = criteria.days;
                 List selection = ExpenseFilters.defaults;
                 selected.getClass();
                 // Toggle the index in the selection.
@@ -44,7 +44,7 @@ public final class ListIndexFunction implements ValueMapper3 {
                     selection = kotlin.collections.CollectionsKt.toList(kotlin.collections.CollectionsKt.plus((java.util.Collection) selected, this.index));
                 }
 
-                return SearchCriteria.copy(criteria, null, null, null, null, null, null, null, null, null, null, false, selection, 2047);
+                return DocumentState.copy(criteria, null, null, null, null, null, null, null, null, null, null, false, selection, 2047);
             }
             case 1: {
                 ServiceFilterState filterState = (ServiceFilterState) input;

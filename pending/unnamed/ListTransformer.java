@@ -30,14 +30,14 @@ public final class ListTransformer implements ValueMapper3 {
                 return ChequeDraft2.copy(chequeDraft2, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, ListOps.concat(pending, ListOps.limit(this.items, remaining >= 0 ? remaining : 0)), 131071);
             }
             case 1: {
-                SearchCriteria searchCriteria = (SearchCriteria) obj;
+                DocumentState searchCriteria = (DocumentState) obj;
                 searchCriteria.getClass();
                 // Here the cap is 10. With 7 uploaded and 2 pending, only the first new item is
                 // kept.
                 int free = 10 - searchCriteria.imageUrls.size();
                 List pending = searchCriteria.pendingImages;
                 int remaining = free - pending.size();
-                return SearchCriteria.copy(searchCriteria, null, null, null, null, null, null, null, null, null, ListOps.concat(pending, ListOps.limit(this.items, remaining >= 0 ? remaining : 0)), false, null, 3583);
+                return DocumentState.copy(searchCriteria, null, null, null, null, null, null, null, null, null, ListOps.concat(pending, ListOps.limit(this.items, remaining >= 0 ? remaining : 0)), false, null, 3583);
             }
             case 2: {
                 ServiceFilterState serviceFilterState = (ServiceFilterState) obj;

@@ -121,11 +121,11 @@ public final class PageReducerAction extends tx2 implements tw2 {
                 while (true) {
                     Object first = shared.getValue();
                     EditorState editorState = (EditorState) first;
-                    SearchCriteria criteria = editorState.criteria;
+                    DocumentState criteria = editorState.from;
                     criteria.getClass();
                     // 4087 keeps every criteria field except the fourth, the customer. 16319 keeps
                     // every editor-state field except the seventh, the criteria.
-                    if (shared.h(first, EditorState.copy$default(editorState, null, null, null, null, null, null, SearchCriteria.copy$default(criteria, null, null, null, customer, null, null, null, null, null, null, false, null, 4087), null, false, null, false, null, null, 16319))) {
+                    if (shared.h(first, EditorState.copy$default(editorState, null, null, null, null, null, null, DocumentState.copy$default(criteria, null, null, null, customer, null, null, null, null, null, null, false, null, 4087), null, false, false, null, false, null, null, 16319))) {
                         return unitValue;
                     }
                 }
@@ -138,9 +138,9 @@ public final class PageReducerAction extends tx2 implements tw2 {
                 while (true) {
                     Object value = statusFlow.getValue();
                     EditorState editorState = (EditorState) value;
-                    SearchCriteria criteria = editorState.criteria;
+                    DocumentState criteria = editorState.from;
                     criteria.getClass();
-                    if (statusFlow.h(value, EditorState.copy$default(editorState, null, null, null, null, null, null, SearchCriteria.copy$default(criteria, null, null, null, null, mappedStatus, null, null, null, null, null, false, null, 4079), null, false, null, false, null, null, 16319))) {
+                    if (statusFlow.h(value, EditorState.copy$default(editorState, null, null, null, null, null, null, DocumentState.copy$default(criteria, null, null, null, null, mappedStatus, null, null, null, null, null, false, null, 4079), null, false, false, null, false, null, null, 16319))) {
                         return unitValue;
                     }
                 }
@@ -151,7 +151,7 @@ public final class PageReducerAction extends tx2 implements tw2 {
                 chipPresenter.getClass();
                 // Chip updates go through dispatch with slots 0, 1, 2 and 3 across cases 5, 7, 8
                 // and 16. The slot number picks which chip text changes.
-                chipPresenter.dispatch(new ChipTextProvider(0, str2));
+                chipPresenter.updateSelection(new ChipTextProvider(0, str2));
                 return unitValue;
             case 6:
                 String str3 = (String) obj;
@@ -162,9 +162,9 @@ public final class PageReducerAction extends tx2 implements tw2 {
                 while (true) {
                     Object value = textFlow.getValue();
                     EditorState editorState = (EditorState) value;
-                    SearchCriteria criteria = editorState.criteria;
+                    DocumentState criteria = editorState.from;
                     criteria.getClass();
-                    if (textFlow.h(value, EditorState.copy$default(editorState, null, null, null, null, null, null, SearchCriteria.copy$default(criteria, null, null, null, null, null, null, str3, null, null, null, false, null, 4031), null, false, null, false, null, null, 16319))) {
+                    if (textFlow.h(value, EditorState.copy$default(editorState, null, null, null, null, null, null, DocumentState.copy$default(criteria, null, null, null, null, null, null, str3, null, null, null, false, null, 4031), null, false, false, null, false, null, null, 16319))) {
                         return unitValue;
                     }
                 }
@@ -173,21 +173,21 @@ public final class PageReducerAction extends tx2 implements tw2 {
                 str4.getClass();
                 EditorPresenter secondChipPresenter = (EditorPresenter) mapValue;
                 secondChipPresenter.getClass();
-                secondChipPresenter.dispatch(new ChipTextProvider(1, str4));
+                secondChipPresenter.updateSelection(new ChipTextProvider(1, str4));
                 return unitValue;
             case 8:
                 String str5 = (String) obj;
                 str5.getClass();
                 EditorPresenter thirdChipPresenter = (EditorPresenter) mapValue;
                 thirdChipPresenter.getClass();
-                thirdChipPresenter.dispatch(new ChipTextProvider(2, str5));
+                thirdChipPresenter.updateSelection(new ChipTextProvider(2, str5));
                 return unitValue;
             case 9:
                 Mapper mapper = (Mapper) obj;
                 mapper.getClass();
                 EditorPresenter copierPresenter = (EditorPresenter) mapValue;
                 copierPresenter.getClass();
-                copierPresenter.dispatch(new StateCopier(mapper, 1));
+                copierPresenter.updateSelection(new StateCopier(mapper, 1));
                 return unitValue;
             case 10:
                 boolean newProp = ((Boolean) obj).booleanValue();
@@ -195,9 +195,9 @@ public final class PageReducerAction extends tx2 implements tw2 {
                 while (true) {
                     Object value = flagFlow.getValue();
                     EditorState editorState = (EditorState) value;
-                    SearchCriteria oldWithSearch = editorState.criteria;
+                    DocumentState oldWithSearch = editorState.from;
                     oldWithSearch.getClass();
-                    if (flagFlow.h(value, EditorState.copy$default(editorState, null, null, null, null, null, null, SearchCriteria.copy$default(oldWithSearch, null, null, null, null, null, null, null, null, null, null, newProp, null, 3071), null, false, null, false, null, null, 16319))) {
+                    if (flagFlow.h(value, EditorState.copy$default(editorState, null, null, null, null, null, null, DocumentState.copy$default(oldWithSearch, null, null, null, null, null, null, null, null, null, null, newProp, null, 3071), null, false, false, null, false, null, null, 16319))) {
                         return unitValue;
                     }
                 }
@@ -205,7 +205,7 @@ public final class PageReducerAction extends tx2 implements tw2 {
                 int index = ((Number) obj).intValue();
                 EditorPresenter indexPresenter = (EditorPresenter) mapValue;
                 indexPresenter.getClass();
-                indexPresenter.dispatch(new ListIndexFunction(index, 0));
+                indexPresenter.updateSelection(new ListIndexFunction(index, 0));
                 return unitValue;
             case 12:
                 LocalDate date = (LocalDate) obj;
@@ -221,12 +221,12 @@ public final class PageReducerAction extends tx2 implements tw2 {
                 while (true) {
                     Object value = dateFlow.getValue();
                     EditorState editorState = (EditorState) value;
-                    LocalTime localTime = DateTimeUtils.timestampToLocalDateTime(editorState.criteria.timestamp, currentZoneId).toTime().value;
-                    SearchCriteria criteria = editorState.criteria;
+                    LocalTime localTime = DateTimeUtils.timestampToLocalDateTime(editorState.from.timestamp, currentZoneId).toTime().value;
+                    DocumentState criteria = editorState.from;
                     TimeOfDay timeOfDay = new TimeOfDay(localTime.getHour(), localTime.getMinute(), 0, 0);
                     // 4094 replaces only the first criteria field, the timestamp. 15807 also
                     // clears a second state field besides the criteria.
-                    if (dateFlow.h(value, EditorState.copy$default(editorState, null, null, null, null, null, null, SearchCriteria.copy$default(criteria, DateTimeUtils.localDateTimeToTimestamp(new LocalDateTimeValue(date, timeOfDay), currentZoneId), null, null, null, null, null, null, null, null, null, false, null, 4094), null, false, null, false, null, null, 15807))) {
+                    if (dateFlow.h(value, EditorState.copy$default(editorState, null, null, null, null, null, null, DocumentState.copy$default(criteria, DateTimeUtils.localDateTimeToTimestamp(new LocalDateTimeValue(date, timeOfDay), currentZoneId), null, null, null, null, null, null, null, null, null, false, null, 4094), null, false, false, null, false, null, null, 15807))) {
                         return unitValue;
                     }
                 }
@@ -242,7 +242,7 @@ public final class PageReducerAction extends tx2 implements tw2 {
                     DateFilter dateFilter = editorState.dateFilter;
                     // When no date filter exists it stays null, so the text is dropped rather than
                     // creating a filter.
-                    if (flow.h(value, EditorState.copy$default(editorState, null, null, null, null, null, null, null, null, false, dateFilter != null ? DateFilter.copy$default(dateFilter, text, null, false, null, 6) : null, false, null, null, 15359))) {
+                    if (flow.h(value, EditorState.copy$default(editorState, null, null, null, null, null, null, null, null, false, false, dateFilter != null ? DateFilter.copy$default(dateFilter, text, null, false, null, 6) : null, false, null, null, 15359))) {
                         return unitValue;
                     }
                 }
@@ -251,12 +251,12 @@ public final class PageReducerAction extends tx2 implements tw2 {
                 str6.getClass();
                 EditorPresenter filterPresenter = (EditorPresenter) mapValue;
                 filterPresenter.getClass();
-                di6 filterFlow = filterPresenter.stateFlow;
+                di6 filterFlow = filterPresenter.uiState;
                 while (true) {
                     Object value = filterFlow.getValue();
                     EditorState editorState = (EditorState) value;
                     DateFilter dateFilter = editorState.dateFilter;
-                    if (filterFlow.h(value, EditorState.copy$default(editorState, null, null, null, null, null, null, null, null, false, dateFilter != null ? DateFilter.copy$default(dateFilter, null, str6, false, null, 13) : null, false, null, null, 15359))) {
+                    if (filterFlow.h(value, EditorState.copy$default(editorState, null, null, null, null, null, null, null, null, false, false, dateFilter != null ? DateFilter.copy$default(dateFilter, null, str6, false, null, 13) : null, false, null, null, 15359))) {
                         return unitValue;
                     }
                 }
@@ -265,13 +265,13 @@ public final class PageReducerAction extends tx2 implements tw2 {
                 searchTerm.getClass();
                 EditorPresenter searchPresenter = (EditorPresenter) mapValue;
                 searchPresenter.getClass();
-                di6 searchFlow = searchPresenter.stateFlow;
+                di6 searchFlow = searchPresenter.uiState;
                 while (true) {
                     Object value = searchFlow.getValue();
                     EditorState editorState = (EditorState) value;
-                    SearchCriteria criteria = editorState.criteria;
+                    DocumentState criteria = editorState.from;
                     criteria.getClass();
-                    if (searchFlow.h(value, EditorState.copy$default(editorState, null, null, null, null, null, null, SearchCriteria.copy$default(criteria, null, searchTerm, null, null, null, null, null, null, null, null, false, null, 4093), null, false, null, false, null, null, 16319))) {
+                    if (searchFlow.h(value, EditorState.copy$default(editorState, null, null, null, null, null, null, DocumentState.copy$default(criteria, null, searchTerm, null, null, null, null, null, null, null, null, false, null, 4093), null, false, false, null, false, null, null, 16319))) {
                         return unitValue;
                     }
                 }
@@ -280,7 +280,7 @@ public final class PageReducerAction extends tx2 implements tw2 {
                 mapResult.getClass();
                 EditorPresenter fourthChipPresenter = (EditorPresenter) mapValue;
                 fourthChipPresenter.getClass();
-                fourthChipPresenter.dispatch(new ChipTextProvider(3, mapResult));
+                fourthChipPresenter.updateSelection(new ChipTextProvider(3, mapResult));
                 return unitValue;
             case 17:
                 ExpenseStatus expenseStatus = (ExpenseStatus) obj;

@@ -222,7 +222,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
             case 6:
                 return new TaskContinuation((DensityRef) this.receiver, (EntryNavigator) second, (EntryCollection) first, continuation, 6);
             case 7:
-                return new TaskContinuation((ExpenseViewModel) this.receiver, (String) first, (String) second, continuation, 7);
+                return new TaskContinuation((EditorPresenter) this.receiver, (String) first, (String) second, continuation, 7);
             case 8:
                 return new TaskContinuation((ReportCallback) this.receiver, (FileImportViewModel) second, (DensityRef) first, continuation, 8);
             case 9:
@@ -422,13 +422,13 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
             }
             case 7: {
                 ResultsKt.throwOnFailure(result);
-                ExpenseViewModel phoneProfileScreen = (ExpenseViewModel) this.receiver;
+                EditorPresenter phoneProfileScreen = (EditorPresenter) this.receiver;
                 String firstName3 = (String) first;
                 String lastName3 = (String) second;
-                if (!phoneProfileScreen.initialized) {
-                    phoneProfileScreen.initialized = true;
-                    phoneProfileScreen.expenseId = firstName3;
-                    phoneProfileScreen.sourceExpenseId = lastName3;
+                if (!phoneProfileScreen.dirty) {
+                    phoneProfileScreen.dirty = true;
+                    phoneProfileScreen.pendingTitle = firstName3;
+                    phoneProfileScreen.pendingSubtitle = lastName3;
                     phoneProfileScreen.load();
                 }
                 return unit;
