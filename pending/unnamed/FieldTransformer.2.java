@@ -1,0 +1,85 @@
+package unnamed;
+
+import com.velvera.app.data.app.model.Income;
+import com.velvera.app.data.app.model.ProductWithCategory;
+import kotlin.jvm.internal.Reflection;
+
+// The cases of the first commit's FieldTransformer (built in src/main/java/unnamed/FieldTransformer.java)
+// that can't build yet, moved aside unchanged so that case 5 (the module of ComponentFactory3 28 and 29:
+// the incomes list and income form view models, ModuleConfigs' list module) builds. Each reads a class or
+// member that is pending or exists nowhere: cases 13, 24, 25 (ProductWithCategory.getCategory), cases 21,
+// 22, 23 (ListSettings.Companion, and Token in 22), and one line of case 14 (the shared module of
+// SharedModuleHolder): its registration of the pending CategorySyncEntity (which waits on its job
+// class CategorySyncJob), whose factory SyncFactory 2 is written when it comes in; the rest of case 14 is
+// back in its case. Until they come back those kinds fall to the default case, which casts its argument
+// to String: the pending InventoryScreenMapper (kind 13) must not come in before its case does. Each goes
+// back into its case when its classes build.
+public final class FieldTransformer {
+
+    /** Case 13, whole. */
+    Object case13(Object obj) {
+                ProductWithCategory productWithCategory = (ProductWithCategory) obj;
+                productWithCategory.getClass();
+                return productWithCategory.getCategory().getTitle();
+    }
+
+    /** Case 14's third registration, after InventoryViewModel's (moduleBuilder2 is case 14's module). */
+    void case14(ModuleBuilder moduleBuilder2) {
+                DefinitionOptions.apply(new ModuleDefinition(moduleBuilder2, SingleFactories.register(new DefinitionFactory(Qualifiers.ROOT_SCOPE, Reflection.getOrCreateKotlinClass(CategorySyncEntity.class), null, new SyncFactory(2), BindingScope.Factory), moduleBuilder2)), null);
+    }
+
+    /** Case 21, whole. */
+    Object case21(Object obj) {
+            {
+                String s = (String) obj;
+                ListSettingsCompanion companion = ListSettings.Companion;
+                return UnitValue.INSTANCE;
+            }
+    }
+
+    /** Case 22, whole. */
+    Object case22(Object obj) {
+            {
+                Token token = (Token) obj;
+                ListSettingsCompanion companion = ListSettings.Companion;
+                return UnitValue.INSTANCE;
+            }
+    }
+
+    /** Case 23, whole. */
+    Object case23(Object obj) {
+            {
+                ((Boolean) obj).getClass();
+                ListSettingsCompanion companion = ListSettings.Companion;
+                return UnitValue.INSTANCE;
+            }
+    }
+
+    /** Case 24, whole. */
+    Object case24(Object obj) {
+                ProductWithCategory productWithCategory2 = (ProductWithCategory) obj;
+                productWithCategory2.getClass();
+                String text = productWithCategory2.getCategory().getValue();
+                text.getClass();
+                // Persian digits become ASCII before filtering, so they count as digits.
+                String english = NumberFormatter.toEnglish(text);
+                StringBuilder sb = new StringBuilder();
+                int length = english.length();
+                // keep only the characters of a decimal number
+                for (int j = 0; j < length; j++) {
+                    char charAt3 = english.charAt(j);
+                    if (Character.isDigit(charAt3) || charAt3 == '.' || charAt3 == '-') {
+                        sb.append(charAt3);
+                    }
+                }
+                return NumberParser.parseDouble(sb.toString());
+    }
+
+    /** Case 25, whole. */
+    Object case25(Object obj) {
+                ProductWithCategory productWithCategory3 = (ProductWithCategory) obj;
+                productWithCategory3.getClass();
+                // Returns the raw category value without any number conversion.
+                return productWithCategory3.getCategory().getValue();
+    }
+}
