@@ -1206,34 +1206,16 @@ public final class ApiServer {
     static final class Multipart {
         /** The value of the form field [name] (a part without a file name), or null. */
         static byte[] field(byte[] body, String contentType, String name) {
-            int at = contentType.indexOf("boundary=");
-            if (at < 0) {
-                return null;
-            }
-            String boundary = contentType.substring(at + 9).replace("\"", "");
-            byte[] delim = ("--" + boundary).getBytes(StandardCharsets.ISO_8859_1);
-            int start = indexOf(body, delim, 0);
-            while (start >= 0) {
-                int headersEnd = indexOf(body, "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1), start);
-                if (headersEnd < 0) {
-                    return null;
-                }
-                String headers = new String(body, start, headersEnd - start, StandardCharsets.ISO_8859_1);
-                int next = indexOf(body, delim, headersEnd);
-                if (next < 0) {
-                    return null;
-                }
-                if (!headers.contains("filename=") && (headers.contains("name=\"" + name + "\"") || headers.matches("(?s).*\\bname=" + name + "(;|\\s).*"))) {
-                    ByteArrayOutputStream out = new ByteArrayOutputStream();
-                    out.write(body, headersEnd + 4, Math.max(0, next - 2 - (headersEnd + 4)));
-                    return out.toByteArray();
-                }
-                start = next;
-            }
-            return null;
+            return part(body, contentType, headers -> !headers.contains("filename=")
+                    && (headers.contains("name=\"" + name + "\"") || headers.matches("(?s).*\\bname=" + name + "(;|\\s).*")));
         }
 
         static byte[] firstFile(byte[] body, String contentType) {
+            return part(body, contentType, headers -> headers.contains("filename="));
+        }
+
+        /** The content of the first part whose headers [wanted] accepts, or null. */
+        private static byte[] part(byte[] body, String contentType, java.util.function.Predicate<String> wanted) {
             int at = contentType.indexOf("boundary=");
             if (at < 0) {
                 return null;
@@ -1251,7 +1233,7 @@ public final class ApiServer {
                 if (next < 0) {
                     return null;
                 }
-                if (headers.contains("filename=")) {
+                if (wanted.test(headers)) {
                     ByteArrayOutputStream out = new ByteArrayOutputStream();
                     out.write(body, headersEnd + 4, Math.max(0, next - 2 - (headersEnd + 4)));
                     return out.toByteArray();

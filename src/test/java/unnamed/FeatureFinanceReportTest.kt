@@ -162,6 +162,10 @@ class FeatureFinanceReportTest : SignedInServerTest() {
         fun amounts(model: ExpenseUiState) = ((model.expensesState as? DetailLoaded)?.data as List<*>?)?.map { (it as Expense).amount }?.sorted()
         val around = awaitState({ viewModel.stateFlow.value as ExpenseUiState }) { amounts(it) != null && it.summaryState is DetailLoaded }
         assertEquals(listOf(120L), amounts(around))
+        // The summary the expenses screen shows (its summary view model is this one): this month's and the range's totals.
+        val summary = (around.summaryState as DetailLoaded).data as com.velvera.app.data.app.model.ExpenseSummary
+        assertEquals(120L, summary.monthTotal)
+        assertEquals(1, summary.count)
 
         viewModel.stateFlow.value = (viewModel.stateFlow.value as ExpenseUiState).with(3 to DateRangePreset2.ALL)
         viewModel.reloadData()
