@@ -33,7 +33,8 @@ import org.koin.dsl.DefinitionBindingKt;
  * ApiConfigurator 2 sets up from this scope (as its pending DispatchFunction 25 builds it, on the CIO
  * engine; the base URL is ApiEndpoint.resolve's), the settings store, the app environment, the disk
  * cache of API answers in the app's cache folder with what logout clears of it, and the session
- * refresher over the signed-in session.
+ * refresher over the signed-in session; and, under the types the first commit's view-model factories
+ * ask for but no first-commit module binds, the built classes that are them (see there).
  */
 public final class PlatformModule {
     private PlatformModule() {
@@ -63,6 +64,20 @@ public final class PlatformModule {
         single(module, DiskCache.class, (scope, params) -> new DiskCache(new File(application.getCacheDir(), "api_cache").getPath()));
         single(module, LogoutHandlerHolder.class, (scope, params) -> new LogoutHandlerHolder(get(scope, DiskCache.class)));
         single(module, SessionRefresher.class, (scope, params) -> new DefaultSessionRefresher(get(scope, UserStateHolder.class)));
+        // Types the first commit's view-model factories ask Koin for that no first-commit module binds
+        // (their module bodies are not in the first commit), each given the built class that is it.
+        // ComponentFactory3 11, 22 and 23 (the cheque form, the forecast dashboard and its export) look up
+        // the type the first commit names SettingsStore there and Navigator in ChequeViewModel (SyncFactory 5,
+        // the sales invoice form, asks for it too): the supplier repository, which ServiceModule registers
+        // (DelegatingLoader, bound as DelegatingLoaderAlt, a Navigator) and their jobs read suppliers from.
+        single(module, Navigator.class, (scope, params) -> get(scope, DelegatingLoader.class));
+        // ComponentFactory3 21 (the export and import screen, FileImportViewModel) looks up the export and
+        // import data source, CardRepository, over the API client, as ServiceModule makes its data sources.
+        single(module, CardRepository.class, (scope, params) -> new CardRepository(get(scope, ApiClient.class)));
+        // SyncFactory 5 (the sales invoice form of the invoice module ModelMapper 16) looks up its form
+        // source, InvoiceFormSource, which the invoice repository ServiceModule registers (RemoteRepoImpl,
+        // bound there only as ComposeDefaults) implements.
+        single(module, InvoiceFormSource.class, (scope, params) -> get(scope, RemoteRepoImpl.class));
         return module;
     }
 

@@ -9,6 +9,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.After
+import org.koin.core.annotation.KoinInternalApi
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
@@ -48,5 +49,37 @@ class KoinNetworkTest : SignedInServerTest() {
 
         assertEquals(listOf("Main"), (warehouses.load() as ApiSuccess).data.map { (it as Warehouse).name })
         assertEquals("Atlas", (suppliers.fetchSupplier(supplierId) as ApiSuccess).data.name)
+    }
+
+    /**
+     * Every type the started app's Koin registers resolves, but for those whose first missing dependency
+     * nothing built can be: MemberAccessViewModel's repository (the first commit reads it as an
+     * AccessRepositoryImpl, which exists nowhere), the sales invoice form's EventHub (then PricingEngine,
+     * Loader2, LabelSource, UiStateStore and SyncController, which nothing implements), and ServiceModule's
+     * data source under kotlin's SuspendFunction (its class is not in the first commit).
+     */
+    @OptIn(KoinInternalApi::class)
+    @Test
+    fun everyRegisteredTypeResolvesButThoseNothingBuiltProvides() {
+        val koin = KoinGlobalState.koin
+        val failures = koin.instanceRegistry.instances.values.map { it.beanDefinition }.distinct().mapNotNull { bean ->
+            try {
+                koin.get<Any>(bean.primaryType, bean.qualifier)
+                null
+            } catch (e: Throwable) {
+                var cause: Throwable = e
+                while (cause.cause != null && cause.cause !== cause) cause = cause.cause!!
+                val missing = Regex("No definition found for type '([^']+)'").find(cause.message ?: "")?.groupValues?.get(1)
+                "${bean.primaryType.simpleName} -> " + (missing?.removePrefix("unnamed.") ?: "${cause.javaClass.simpleName}: ${cause.message}")
+            }
+        }.sorted()
+        assertEquals(
+            listOf(
+                "MemberAccessViewModel -> MemberAccessRepository",
+                "SalesInvoiceViewModel -> EventHub",
+                "SuspendFunction -> IllegalStateException: The first commit does not hold the class data source binding 3 builds",
+            ),
+            failures,
+        )
     }
 }
