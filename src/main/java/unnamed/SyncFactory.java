@@ -18,9 +18,9 @@ import org.koin.core.scope.Scope;
  * list's view model, from the invoices, the signed-in session and the list's stored section state;
  * 5 the sales invoice form's view model, from its thirteen dependencies in constructor order, each
  * asked of Koin by its type as Koin's factory { SalesInvoiceViewModel(get(), ...) } does (the session
- * by the type ServiceModule binds it under). No module in the build binds InvoiceFormSource,
- * EventHub, PricingEngine, Loader2, LabelSource, UiStateStore, Navigator or SyncController yet, so
- * asking Koin for it fails until the modules that bind them come in.
+ * by the type ServiceModule binds it under). No module in the build binds EventHub, PricingEngine,
+ * Loader2, LabelSource, UiStateStore or SyncController yet (PlatformModule binds InvoiceFormSource and
+ * Navigator), so asking Koin for it fails until the modules that bind them come in.
  */
 public final class SyncFactory implements Function2<Scope, ParametersHolder, Object> {
     public final int kind;
