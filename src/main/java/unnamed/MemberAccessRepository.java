@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The customer club's data as its view model (MemberAccessViewModel) is given it by Koin. */
+/** The transfer detail's data as its view model (MemberAccessViewModel) is given it by Koin: AccessRepositoryImpl. */
 public interface MemberAccessRepository {
 }

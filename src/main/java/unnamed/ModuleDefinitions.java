@@ -11,8 +11,8 @@ import org.koin.core.scope.Scope;
  * warehouses screen's view model (BusinessViewModel), over the warehouse calls on the app's API client
  * and the signed-in session; 11 the transfer form's (TransferFormStore), from the API client, the
  * warehouse source and the session; 13 the transfer detail's (MemberAccessViewModel), from its
- * repository and the session (no module in the build binds MemberAccessRepository yet, so asking Koin
- * for that view model fails until one does). Kind 12 (ProfileCache) waits with its registration in
+ * repository (AccessRepositoryImpl, which PlatformModule binds as MemberAccessRepository) and the
+ * session. Kind 12 (ProfileCache) waits with its registration in
  * pending/unnamed/MappingFunction2.2.java.
  */
 public final class ModuleDefinitions implements Function2<Scope, ParametersHolder, Object> {

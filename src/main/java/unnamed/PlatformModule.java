@@ -34,7 +34,8 @@ import org.koin.dsl.DefinitionBindingKt;
  * engine; the base URL is ApiEndpoint.resolve's), the settings store, the app environment, the disk
  * cache of API answers in the app's cache folder with what logout clears of it, and the session
  * refresher over the signed-in session; and, under the types the first commit's view-model factories
- * ask for but no first-commit module binds, the built classes that are them (see there).
+ * ask for but no first-commit module binds, the built classes that are them (see there), and the
+ * transfer detail's repository (AccessRepositoryImpl).
  */
 public final class PlatformModule {
     private PlatformModule() {
@@ -78,6 +79,11 @@ public final class PlatformModule {
         // source, InvoiceFormSource, which the invoice repository ServiceModule registers (RemoteRepoImpl,
         // bound there only as ComposeDefaults) implements.
         single(module, InvoiceFormSource.class, (scope, params) -> get(scope, RemoteRepoImpl.class));
+        // ModuleDefinitions 13 (the transfer detail, MemberAccessViewModel, of the warehouse module MappingFunction2 3)
+        // looks up MemberAccessRepository, which no first-commit module binds; the first commit's ActionCoroutine
+        // reads it as an AccessRepositoryImpl over an AccessApi, made here over the API client.
+        single(module, AccessRepositoryImpl.class, (scope, params) -> new AccessRepositoryImpl(new AccessApi(get(scope, ApiClient.class))),
+                MemberAccessRepository.class);
         return module;
     }
 

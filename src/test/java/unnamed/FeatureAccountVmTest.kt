@@ -4,6 +4,9 @@ import com.velvera.app.data.app.model.DemoLoginRequestBody
 import com.velvera.app.data.app.model.MemberAccess
 import com.velvera.app.data.app.model.SendOtpResponse
 import com.velvera.app.data.remote.network.ktor.AuthResource
+import com.velvera.app.data.remote.network.ktor.ProductsResource
+import com.velvera.app.data.remote.network.ktor.StockTransfersResource
+import com.velvera.app.data.remote.network.ktor.WarehousesResource
 import java.nio.file.Files
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
@@ -14,6 +17,11 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonObjectBuilder
+import kotlinx.serialization.json.add
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -21,7 +29,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** The account view models: the profile's contact sheet against the API server stand-in, the phone code's countdown, the transfer detail's session and the biometric prompt. */
+/** The account view models: the profile's contact sheet against the API server stand-in, the phone code's countdown, the transfer detail's session with its repository's transfer, and the biometric prompt. */
 class FeatureAccountVmTest : SignedInServerTest() {
     private suspend fun <T> StateFlow<Any?>.await(done: (T) -> Boolean): T {
         @Suppress("UNCHECKED_CAST")
@@ -124,10 +132,10 @@ class FeatureAccountVmTest : SignedInServerTest() {
     // ---- the transfer detail (MemberAccessViewModel) ----
 
     @Test
-    fun theTransferDetailFollowsTheSessionsAccessAndPlan() = runBlocking {
+    fun theTransferDetailFollowsTheSessionsAccessAndPlanAndItsRepositoryLoadsThePostedTransfer() = runBlocking {
         val access = MutableStateFlow(MemberAccess("clerk", false, listOf("transfers.view"), emptyList()))
         val plan = MutableStateFlow(FeatureRouter.DEFAULT)
-        val viewModel = MemberAccessViewModel(object : MemberAccessRepository {}, object : RefreshTrigger {
+        val viewModel = MemberAccessViewModel(AccessRepositoryImpl(AccessApi(client)), object : RefreshTrigger {
             override fun getMemberAccessFlow(): StateFlow<MemberAccess> = access
             override fun getFlagFlow(): StateFlow<Boolean> = MutableStateFlow(false)
             override fun getSubscriptionFlow(): StateFlow<FeatureRouter> = plan
@@ -139,6 +147,20 @@ class FeatureAccountVmTest : SignedInServerTest() {
         access.value = MemberAccess("manager", false, listOf("transfers.view", "transfers.delete"), emptyList())
         val state = viewModel.stateFlow.await<WarehouseTransferDetailUiModel> { it.plan == transfers && it.access == access.value }
         assertEquals(listOf("transfers.view", "transfers.delete"), state.access.permissions)
+
+        // The detail's transfer, as the first commit's job (ActionCoroutine 11) loads it by the id set as the title.
+        fun post(resource: Any, body: JsonObjectBuilder.() -> Unit) = created(runBlocking { client.load(resource, buildJsonObject(body)) })
+        val main = post(WarehousesResource()) { put("name", "Main") }
+        val shop = post(WarehousesResource()) { put("name", "Shop") }
+        val tea = post(ProductsResource()) { put("name", "Tea"); put("quantity", 10) }
+        val id = post(StockTransfersResource(null, null)) {
+            put("from_warehouse_id", main); put("to_warehouse_id", shop); put("transferred_at", "2026-05-01T10:00:00Z"); put("note", "restock")
+            put("lines", buildJsonArray { add(buildJsonObject { put("product_id", tea); put("quantity", 4) }) })
+        }
+        val transfer = ((viewModel.repository as AccessRepositoryImpl).api.fetch(id) as ApiSuccess).data
+        assertEquals(listOf("Main", "Shop", "restock"), listOf(transfer.fromWarehouseName, transfer.toWarehouseName, transfer.note))
+        assertEquals(listOf("Tea" to 4.0), transfer.lines.map { it.productName to it.quantity })
+        assertTrue((viewModel.repository as AccessRepositoryImpl).api.fetch("no-such-transfer") is ApiFailure<*>)
         viewModel.closeAll()
     }
 

@@ -53,8 +53,7 @@ class KoinNetworkTest : SignedInServerTest() {
 
     /**
      * Every type the started app's Koin registers resolves, but for those whose first missing dependency
-     * nothing built can be: MemberAccessViewModel's repository (the first commit reads it as an
-     * AccessRepositoryImpl, which exists nowhere), the sales invoice form's EventHub (then PricingEngine,
+     * nothing built can be: the sales invoice form's EventHub (then PricingEngine,
      * Loader2, LabelSource, UiStateStore and SyncController, which nothing implements), and ServiceModule's
      * data source under kotlin's SuspendFunction (its class is not in the first commit).
      */
@@ -75,7 +74,6 @@ class KoinNetworkTest : SignedInServerTest() {
         }.sorted()
         assertEquals(
             listOf(
-                "MemberAccessViewModel -> MemberAccessRepository",
                 "SalesInvoiceViewModel -> EventHub",
                 "SuspendFunction -> IllegalStateException: The first commit does not hold the class data source binding 3 builds",
             ),
