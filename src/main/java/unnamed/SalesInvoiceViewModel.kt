@@ -29,7 +29,9 @@ class SalesInvoiceViewModel(
     val cache: InvoiceFormSource,
     val dispatcher: AdLoader,
     val dataSource: DelegatingLoader,
-    val eventBus: EventHub,
+    // The first commit's EventHub here is the signed-in session, not the biometric prompt state: its
+    // ActionContinuation 8 casts the RefreshTrigger that ScreenViewModel2 hands it to EventHubImpl.
+    val eventBus: RefreshTrigger,
     val pricingEngine: PricingEngine,
     val formatter: Loader2,
     val labels: LabelSource,

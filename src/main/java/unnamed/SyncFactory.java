@@ -18,8 +18,9 @@ import org.koin.core.scope.Scope;
  * list's view model, from the invoices, the signed-in session and the list's stored section state;
  * 5 the sales invoice form's view model, from its thirteen dependencies in constructor order, each
  * asked of Koin by its type as Koin's factory { SalesInvoiceViewModel(get(), ...) } does (the session
- * by the type ServiceModule binds it under). No module in the build binds EventHub, PricingEngine,
- * Loader2, LabelSource, UiStateStore or SyncController yet (PlatformModule binds InvoiceFormSource and
+ * by the type ServiceModule binds it under, and so is its EventHub, which the first commit's
+ * EventHubImpl casts show to be that session). No module in the build binds PricingEngine, Loader2,
+ * LabelSource, UiStateStore or SyncController yet (PlatformModule binds InvoiceFormSource and
  * Navigator), so asking Koin for it fails until the modules that bind them come in.
  */
 public final class SyncFactory implements Function2<Scope, ParametersHolder, Object> {
@@ -63,7 +64,7 @@ public final class SyncFactory implements Function2<Scope, ParametersHolder, Obj
                         (InvoiceFormSource) scope.get(JvmClassMappingKt.getKotlinClass(InvoiceFormSource.class), null, null),
                         (AdLoader) scope.get(JvmClassMappingKt.getKotlinClass(AdLoader.class), null, null),
                         (DelegatingLoader) scope.get(JvmClassMappingKt.getKotlinClass(DelegatingLoader.class), null, null),
-                        (EventHub) scope.get(JvmClassMappingKt.getKotlinClass(EventHub.class), null, null),
+                        (RefreshTrigger) scope.get(JvmClassMappingKt.getKotlinClass(RefreshTrigger.class), null, null),
                         (PricingEngine) scope.get(JvmClassMappingKt.getKotlinClass(PricingEngine.class), null, null),
                         (Loader2) scope.get(JvmClassMappingKt.getKotlinClass(Loader2.class), null, null),
                         (LabelSource) scope.get(JvmClassMappingKt.getKotlinClass(LabelSource.class), null, null),

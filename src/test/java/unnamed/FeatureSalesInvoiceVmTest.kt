@@ -3,13 +3,14 @@
 package unnamed
 
 import com.velvera.app.data.app.model.NewProduct
-import com.velvera.app.data.app.model.UserResponse
 import com.velvera.app.data.app.model.WarehouseNameBody
 import com.velvera.app.data.remote.network.ktor.CustomersResource
 import com.velvera.app.data.remote.network.ktor.InvoiceSettingsResource
 import com.velvera.app.data.remote.network.ktor.InvoicesResource
 import com.velvera.app.data.remote.network.ktor.WarehousesResource
+import java.nio.file.Files
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
@@ -31,10 +32,9 @@ class FeatureSalesInvoiceVmTest : SignedInServerTest() {
 
     private fun viewModel(invoices: InvoiceDataSource): SalesInvoiceViewModel {
         val source = RemoteRepoImpl(invoices)
-        val session = object : Session {
-            override suspend fun refreshUser() {}
-            override fun applyUserResponse(response: UserResponse) {}
-        }
+        // The app's session holder, as Koin gives it under RefreshTrigger (the form's EventHub and its session).
+        val auth = AuthApi(AccountRepositoryImpl(client), UserStoreImpl(), deviceInfo, LogoutHandlerHolder(DiskCache(Files.createTempDirectory("cache").toString())))
+        val session = UserStateHolder(auth, object : SessionEvents { override val signedIn = emptyFlow<Boolean>() })
         val sink = object : SyncController {
             override suspend fun start() {}
             override suspend fun refresh() { refreshes++ }
@@ -43,7 +43,7 @@ class FeatureSalesInvoiceVmTest : SignedInServerTest() {
         }
         return SalesInvoiceViewModel(
             source, source, AdLoader(CustomerRemoteDataSource(client)),
-            DelegatingLoader(SupplierRemoteDataSource(client)), EventHub(), object : PricingEngine {}, object : Loader2 {},
+            DelegatingLoader(SupplierRemoteDataSource(client)), session, object : PricingEngine {}, object : Loader2 {},
             object : LabelSource {}, object : UiStateStore {}, InvoiceSettingsStore(InvoiceSettingsRepository2(client)), session, object : Navigator {}, sink,
         )
     }

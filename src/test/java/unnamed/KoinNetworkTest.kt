@@ -54,8 +54,9 @@ class KoinNetworkTest : SignedInServerTest() {
     /**
      * Every type the started app's Koin registers resolves, but for those whose first missing dependency
      * nothing built can be: MemberAccessViewModel's repository (the first commit reads it as an
-     * AccessRepositoryImpl, which exists nowhere), the sales invoice form's EventHub (then PricingEngine,
-     * Loader2, LabelSource, UiStateStore and SyncController, which nothing implements), and ServiceModule's
+     * AccessRepositoryImpl, which exists nowhere), the sales invoice form's PricingEngine (then Loader2,
+     * LabelSource, UiStateStore and SyncController, which nothing implements; its EventHub is the session
+     * bound as RefreshTrigger), and ServiceModule's
      * data source under kotlin's SuspendFunction (its class is not in the first commit).
      */
     @OptIn(KoinInternalApi::class)
@@ -76,7 +77,7 @@ class KoinNetworkTest : SignedInServerTest() {
         assertEquals(
             listOf(
                 "MemberAccessViewModel -> MemberAccessRepository",
-                "SalesInvoiceViewModel -> EventHub",
+                "SalesInvoiceViewModel -> PricingEngine",
                 "SuspendFunction -> IllegalStateException: The first commit does not hold the class data source binding 3 builds",
             ),
             failures,
