@@ -3,6 +3,7 @@ package unnamed
 import com.velvera.app.data.app.model.DemoLoginRequestBody
 import com.velvera.app.data.app.model.MemberAccess
 import com.velvera.app.data.app.model.SendOtpResponse
+import com.velvera.app.data.app.model.StockTransfer
 import com.velvera.app.data.remote.network.ktor.AuthResource
 import com.velvera.app.data.remote.network.ktor.ProductsResource
 import com.velvera.app.data.remote.network.ktor.StockTransfersResource
@@ -29,7 +30,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** The account view models: the profile's contact sheet against the API server stand-in, the phone code's countdown, the transfer detail's session with its repository's transfer, and the biometric prompt. */
+/** The account view models: the profile's contact sheet against the API server stand-in, the phone code's countdown, the transfer detail's session and its load of the transfer, and the biometric prompt. */
 class FeatureAccountVmTest : SignedInServerTest() {
     private suspend fun <T> StateFlow<Any?>.await(done: (T) -> Boolean): T {
         @Suppress("UNCHECKED_CAST")
@@ -132,7 +133,7 @@ class FeatureAccountVmTest : SignedInServerTest() {
     // ---- the transfer detail (MemberAccessViewModel) ----
 
     @Test
-    fun theTransferDetailFollowsTheSessionsAccessAndPlanAndItsRepositoryLoadsThePostedTransfer() = runBlocking {
+    fun theTransferDetailFollowsTheSessionsAccessAndPlanAndLoadsThePostedTransfer() = runBlocking {
         val access = MutableStateFlow(MemberAccess("clerk", false, listOf("transfers.view"), emptyList()))
         val plan = MutableStateFlow(FeatureRouter.DEFAULT)
         val viewModel = MemberAccessViewModel(AccessRepositoryImpl(AccessApi(client)), object : RefreshTrigger {
@@ -157,10 +158,13 @@ class FeatureAccountVmTest : SignedInServerTest() {
             put("from_warehouse_id", main); put("to_warehouse_id", shop); put("transferred_at", "2026-05-01T10:00:00Z"); put("note", "restock")
             put("lines", buildJsonArray { add(buildJsonObject { put("product_id", tea); put("quantity", 4) }) })
         }
-        val transfer = ((viewModel.repository as AccessRepositoryImpl).api.fetch(id) as ApiSuccess).data
+        viewModel.load(id)
+        val loaded = viewModel.stateFlow.await<WarehouseTransferDetailUiModel> { it.transferState is DetailLoaded }
+        val transfer = (loaded.transferState as DetailLoaded).data as StockTransfer
         assertEquals(listOf("Main", "Shop", "restock"), listOf(transfer.fromWarehouseName, transfer.toWarehouseName, transfer.note))
         assertEquals(listOf("Tea" to 4.0), transfer.lines.map { it.productName to it.quantity })
-        assertTrue((viewModel.repository as AccessRepositoryImpl).api.fetch("no-such-transfer") is ApiFailure<*>)
+        viewModel.load("no-such-transfer")
+        assertTrue(viewModel.stateFlow.await<WarehouseTransferDetailUiModel> { it.transferState !is DetailLoaded && it.transferState != UiState.Loading }.transferState is FailedResult)
         viewModel.closeAll()
     }
 
