@@ -4,10 +4,10 @@ import androidx.camera.core.internal.compat.quirk.BackportedFixQuirk;
 
 // The lines of the first commit's ProviderFactory2 (built in src/main/java/unnamed/ProviderFactory2.java)
 // that can't build yet, moved aside unchanged: case 3 returns the first-commit ExpandableContainer
-// (pending, in the dependency cycle), and cases 14, 16, 25 and the default case each read a static
+// (pending, in the dependency cycle), and cases 14, 16 and the default case each read a static
 // field of a class that is pending or exists nowhere (BackportedFixQuirk, CellDefaults,
-// PairedCallbacks, AuthRouteModel) and drop it. Nothing calls cases 3, 14, 16 or the default; case
-// 25's caller is the pending PairedCallbacks. Each goes back into its case when its class builds.
+// AuthRouteModel) and drop it. Nothing calls cases 3, 14, 16 or the default. Each goes back into
+// its case when its class builds.
 public final class ProviderFactory2 {
 
     /** Case 3, whole. */
@@ -26,11 +26,6 @@ public final class ProviderFactory2 {
     /** The second line of case 16, after its comment. */
     void case16() {
                 NullableValueCell nullableValueCell = CellDefaults.CELL;
-    }
-
-    /** The first line of case 25. */
-    void case25() {
-                PairedCallbacksCompanion pairedCallbacksCompanion = PairedCallbacks.Companion;
     }
 
     /** The first line of the default case. */

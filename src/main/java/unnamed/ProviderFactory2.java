@@ -106,6 +106,7 @@ public final class ProviderFactory2 implements ResourceSupplier {
                 StringElementSerializer stringSerializer2 = StringElementSerializer.INSTANCE;
                 return new ListElementSerializer(stringSerializer2, 0);
             case 25:
+                PairedCallbacksCompanion pairedCallbacksCompanion = PairedCallbacks.Companion;
                 return unit;
             case 26:
                 ChequeDirection2[] values = ChequeDirection2.values();
