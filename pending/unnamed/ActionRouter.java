@@ -920,7 +920,7 @@ public final class ActionRouter extends tx2 implements hx2 {
                                     viewModel.updateLine(matchIndex, new ValueMapper3(27));
                                     return unit;
                                 }
-                                if (!model.permissions().isAllowed("line_duplicates")) {
+                                if (!model.settingsForType().isEnabled("line_duplicates")) {
                                     viewModel.showError((tu6) InvoiceStrings.duplicateLinesDisabled.getValue());
                                     return unit;
                                 }
@@ -966,7 +966,7 @@ public final class ActionRouter extends tx2 implements hx2 {
                         String key = TransactionUtils.itemKey(null, service.getId());
                         // The returnable item is looked up only in a return context. Otherwise
                         // null is passed.
-                        Object returnable = model.returnContext != null ? (ReturnableItem) model.returnableItems.get(key) : found;
+                        Object returnable = model.reference != null ? (ReturnableItem) model.returnable.get(key) : found;
                         viewModel.updateLine(index, new CapturingLambda(14, service, returnable));
                         return unit;
                     }

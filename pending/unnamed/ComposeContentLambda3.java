@@ -868,14 +868,14 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                content.getClass();
                if (comp.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                   ChequeDirectionBuilder builder = ContentScope2.Companion;
-                  ChequeDirection direction = model.direction;
+                  ChequeDirection direction = model.type;
                   builder.getClass();
                   ContentScope2 mode = ChequeDirectionBuilder.from(direction);
                   // The settings chip is shown only when the direction maps to a mode, the member
                   // has "business.settings" and the settings are loaded. Every other case yields
                   // the empty replace group below.
                   if (mode != null) {
-                     ChequeDirection sameDirection = model.direction;
+                     ChequeDirection sameDirection = model.type;
                      builder.getClass();
                      if (ChequeDirectionBuilder.from(sameDirection) != null && model.access.hasPermission("business.settings")
                            && model.settingsState instanceof DetailLoaded) {

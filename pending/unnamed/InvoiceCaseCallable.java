@@ -274,10 +274,10 @@ public final class InvoiceCaseCallable extends ActionBase implements ResourceSup
                     Object oldState4 = mutableStateFlow4.getValue();
                     // The mask -9 clears bit 3, so only the fourth argument ("") is applied. This
                     // blanks that one field and leaves the rest of the state unchanged.
-                    if (mutableStateFlow4.compareAndSet(oldState4, InvoiceCreateUiModel.copy$default((InvoiceCreateUiModel) oldState4,
+                    if (mutableStateFlow4.compareAndSet(oldState4, InvoiceCreateUiModel.copy((InvoiceCreateUiModel) oldState4,
                             null, null, false, "", null, null, null, null, false, false, null, null,
                             null, null, null, null, null, null, null, null, false, null, null, null, null, null, null,
-                            null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, null,
+                            null, null, null, null, null, null, null, null, null, null, null, false, null, false, null,
                             false, null, false, null, false, null, null, null, null, -9, 1048575))) {
                         return UnitValue.INSTANCE;
                     }
@@ -298,7 +298,7 @@ public final class InvoiceCaseCallable extends ActionBase implements ResourceSup
                         InvoiceCreateUiModel invoiceCreateUiModel = (InvoiceCreateUiModel) oldState5;
                         // Appends one empty SERVICE line to the end of lines. The mask -1025
                         // applies only the eleventh argument, the new list.
-                        if (mutableStateFlow5.compareAndSet(oldState5, InvoiceCreateUiModel.copy$default(invoiceCreateUiModel,
+                        if (mutableStateFlow5.compareAndSet(oldState5, InvoiceCreateUiModel.copy(invoiceCreateUiModel,
                                 null, null, false, null, null, null, null, null, false, false,
                                 CollectionUtils.plus(invoiceCreateUiModel.lines,
                                 InvoiceLine2.create(StockAdjustmentComposables.emptyState(invoiceCreateUiModel), ServiceType.SERVICE, null, null, 0.0, null, null, 0.0, false, null, null, null,
@@ -413,7 +413,7 @@ public final class InvoiceCaseCallable extends ActionBase implements ResourceSup
                     long max = Math.max(total - InvoiceTotals.sumAmounts(payments), 0L);
                     // The mask -262145 applies only the nineteenth argument, the payments list
                     // with the new entry appended.
-                    if (mutableStateFlow6.compareAndSet(oldState6, InvoiceCreateUiModel.copy$default(invoiceCreateUiModel3,
+                    if (mutableStateFlow6.compareAndSet(oldState6, InvoiceCreateUiModel.copy(invoiceCreateUiModel3,
                             null, null, false, null, null, null, null, null, false, false, null, null, null,
                             null, null, null, null, null,
                             CollectionUtils.plus(payments, new InvoicePaymentEntry(customer2, max > 0L ? String.valueOf(max) : "", null)), null, false, null, null,
@@ -430,7 +430,7 @@ public final class InvoiceCaseCallable extends ActionBase implements ResourceSup
                     Object oldState7 = mutableStateFlow7.getValue();
                     // Sets the flag at argument 41 to true through the second mask, 1048191. No
                     // other field changes.
-                    if (mutableStateFlow7.compareAndSet(oldState7, InvoiceCreateUiModel.copy$default((InvoiceCreateUiModel) oldState7,
+                    if (mutableStateFlow7.compareAndSet(oldState7, InvoiceCreateUiModel.copy((InvoiceCreateUiModel) oldState7,
                             null, null, false, null, null, null, null, null, false, false, null,
                             null, null, null, null, null, null, null, null, null, false, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, false, null, true,
@@ -445,7 +445,7 @@ public final class InvoiceCaseCallable extends ActionBase implements ResourceSup
                     Object oldState8 = mutableStateFlow8.getValue();
                     // Sets the flag at argument 45 to true through the second mask, 1042431. No
                     // other field changes.
-                    if (mutableStateFlow8.compareAndSet(oldState8, InvoiceCreateUiModel.copy$default((InvoiceCreateUiModel) oldState8,
+                    if (mutableStateFlow8.compareAndSet(oldState8, InvoiceCreateUiModel.copy((InvoiceCreateUiModel) oldState8,
                             null, null, false, null, null, null, null, null, false, false, null,
                             null, null, null, null, null, null, null, null, null, false, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, false, null, false,
@@ -471,7 +471,7 @@ public final class InvoiceCaseCallable extends ActionBase implements ResourceSup
                     while (true) {
                         Object oldState9 = mutableStateFlow9.getValue();
                         // The mask -268435457 applies only argument 29, replacing it with null.
-                        if (mutableStateFlow9.compareAndSet(oldState9, InvoiceCreateUiModel.copy$default((InvoiceCreateUiModel) oldState9,
+                        if (mutableStateFlow9.compareAndSet(oldState9, InvoiceCreateUiModel.copy((InvoiceCreateUiModel) oldState9,
                                 null, null, false, null, null, null, null, null, false, false, null,
                                 null, null, null, null, null, null, null, null, null, false, null, null, null, null,
                                 null, null, null, null, null, null, null, null, null, null, null, null, null, false,
@@ -509,7 +509,7 @@ public final class InvoiceCaseCallable extends ActionBase implements ResourceSup
                     while (true) {
                         Object oldState10 = mutableStateFlow10.getValue();
                         // The mask -536870913 applies only argument 30, replacing it with null.
-                        if (mutableStateFlow10.compareAndSet(oldState10, InvoiceCreateUiModel.copy$default((InvoiceCreateUiModel) oldState10,
+                        if (mutableStateFlow10.compareAndSet(oldState10, InvoiceCreateUiModel.copy((InvoiceCreateUiModel) oldState10,
                                 null, null, false, null, null, null, null, null, false, false, null,
                                 null, null, null, null, null, null, null, null, null, false, null, null, null, null,
                                 null, null, null, null, null, null, null, null, null, null, null, null, null, false,
@@ -612,7 +612,7 @@ public final class InvoiceCaseCallable extends ActionBase implements ResourceSup
                         }
                         // Mask -537133057 applies arguments 19 and 30: the rewritten payments list
                         // and a null in place of the cheque sheet.
-                        if (stateFlow.compareAndSet(oldState11, InvoiceCreateUiModel.copy$default(currentModel,
+                        if (stateFlow.compareAndSet(oldState11, InvoiceCreateUiModel.copy(currentModel,
                                 null, null, false, null, null, null, null, null, false, false, null, null,
                                 null, null, null, null, null, null, processPayment, null, false, null, null, null, null, null,
                                 null, null, null, null, null, null, null, null, null, null, null, null, false, null,

@@ -194,7 +194,7 @@ public final class InvoiceSheetActionRef extends ActionBase implements Function1
                             list.add(LineDraft.copy$default(line, null, null, null, 0.0, null, null, 0.0, false, null, null,
                                     null, strParsePercentage, null, 0.0, null, null, null, 129023));
                         }
-                        updated = InvoiceCreateUiModel.copy$default(model, null, null, false, null, null, null, null,
+                        updated = InvoiceCreateUiModel.copy(model, null, null, false, null, null, null, null,
                                 null, false, false, list, null, null, null, null, null, null, null, null, null, false,
                                 null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                                 strParsePercentage, null, null, false, null, false, null, false, null, false, null,
@@ -260,7 +260,7 @@ public final class InvoiceSheetActionRef extends ActionBase implements Function1
                                 images = EmptyList.INSTANCE;
                                 idle = idle2 = BarChartType.INSTANCE;
                             } while (!mutableStateFlow2.compareAndSet(expected,
-                                    InvoiceCreateUiModel.copy$default(invoiceCreateUiModel2, null, null, false, null,
+                                    InvoiceCreateUiModel.copy(invoiceCreateUiModel2, null, null, false, null,
                                     null, null, null, null, false, false, null, null, null, null, null, null, null,
                                     null, null, null, false, null, null, null, null, null, null, null, null,
                                     new ChequeDraft(iIntValue, flow, chequeId, existing, tab, lookup, options, images,
@@ -285,7 +285,7 @@ public final class InvoiceSheetActionRef extends ActionBase implements Function1
                     // Same retry pattern with an empty loop body; the supplier invoice number is
                     // truncated to 50 characters before it is stored.
                     while (!mutableStateFlow3.compareAndSet(objUpdateAndGet = mutableStateFlow3.getValue(),
-                            InvoiceCreateUiModel.copy$default((InvoiceCreateUiModel) objUpdateAndGet, null, null, false,
+                            InvoiceCreateUiModel.copy((InvoiceCreateUiModel) objUpdateAndGet, null, null, false,
                             null, null, null, null, null, false, false, null, null, null, null, null, null, null, null,
                             null, null, false, null, null, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, StringUtils.truncate(50, value3), null, false, null, false, null, false,
@@ -309,7 +309,7 @@ public final class InvoiceSheetActionRef extends ActionBase implements Function1
                     // The true passed next to the due date is set together with that date on every
                     // update.
                     while (!mutableStateFlow4.compareAndSet(objUpdateAndGet2 = mutableStateFlow4.getValue(),
-                            InvoiceCreateUiModel.copy$default((InvoiceCreateUiModel) objUpdateAndGet2, null, null,
+                            InvoiceCreateUiModel.copy((InvoiceCreateUiModel) objUpdateAndGet2, null, null,
                             false, null, null, null, null, null, false, false, null, null, null, null, null, null, null,
                             null, null, null, false, null, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, false, value4, true, null, false, null, false, null,
@@ -325,7 +325,7 @@ public final class InvoiceSheetActionRef extends ActionBase implements Function1
                     MutableStateFlow mutableStateFlow5 = salesInvoiceViewModel6.state;
                     Object objUpdateAndGet2;
                     while (!mutableStateFlow5.compareAndSet(objUpdateAndGet2 = mutableStateFlow5.getValue(),
-                            InvoiceCreateUiModel.copy$default((InvoiceCreateUiModel) objUpdateAndGet2, null, null,
+                            InvoiceCreateUiModel.copy((InvoiceCreateUiModel) objUpdateAndGet2, null, null,
                             false, null, null, null, null, null, false, false, null, null, null, null, null, null, null,
                             null, null, null, false, null, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, false, null, false, null, false, value6, true, null,
@@ -419,7 +419,7 @@ public final class InvoiceSheetActionRef extends ActionBase implements Function1
                         // Only the date changes; the existing time of day of issuedAt is kept.
                         time = DateTimeUtils.timestampToLocalDateTime(model.issuedAt, zoneIdCurrent).toTime();
                     } while (!mutableStateFlow6.compareAndSet(expected,
-                            InvoiceCreateUiModel.copy$default(model, null, null, false, null, null, null, null,
+                            InvoiceCreateUiModel.copy(model, null, null, false, null, null, null, null,
                             DateTimeUtils.localDateTimeToTimestamp(new LocalDateTimeValue(value9, time), zoneIdCurrent),
                             false, false, null, null, null, null, null, null, null, null, null, null, false, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -447,7 +447,7 @@ public final class InvoiceSheetActionRef extends ActionBase implements Function1
                         do {
                             Object value10;
                             expected = value10 = mutableStateFlow7.getValue();
-                            invoiceCreateUiModelCopy$default = InvoiceCreateUiModel.copy$default(
+                            invoiceCreateUiModelCopy$default = InvoiceCreateUiModel.copy(
                                     (InvoiceCreateUiModel) value10, null, null, false, null, null, null, null, null,
                                     false, false, null, null, null, null, null, null, null, null, null, null, false,
                                     null, null, null, null, query, null, null, null, null, null, null, null, null, null,
@@ -490,7 +490,7 @@ public final class InvoiceSheetActionRef extends ActionBase implements Function1
                                     null, null, null, null, 0.0, null, "", null, 98303));
                         }
                     } while (!mutableStateFlow8.compareAndSet(expected,
-                            InvoiceCreateUiModel.copy$default(model, null, null, false, null, null, null, null, null,
+                            InvoiceCreateUiModel.copy(model, null, null, false, null, null, null, null, null,
                             false, false, list, null, null, null, null, null, null, null, null, null, false, null, null,
                             null, null, null, null, null, null, null, null, null, warehouseId, null, null, null, null,
                             null, false, null, false, null, false, null, false, null, false, null, null, null, null,
@@ -521,7 +521,7 @@ public final class InvoiceSheetActionRef extends ActionBase implements Function1
                             idle = BarChartType.INSTANCE;
                             images = images2 = EmptyList.INSTANCE;
                         } while (!mutableStateFlow9.compareAndSet(expected,
-                                InvoiceCreateUiModel.copy$default(model, null, null, false, null, null, null, null,
+                                InvoiceCreateUiModel.copy(model, null, null, false, null, null, null, null,
                                 null, false, false, null, null, null, null, null, null, null, null, null, null, false,
                                 null, null, null, null, null, null, null,
                                 new NewProductSheet(iIntValue2, "", "", "", "", "", "", "", images, images2, idle),

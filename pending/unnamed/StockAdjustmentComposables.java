@@ -379,7 +379,7 @@ public abstract class StockAdjustmentComposables {
      * every other field as taking its default.
      */
     public static final InvoiceLine2 emptyState(InvoiceCreateUiModel invoiceCreateUiModel) {
-        return new InvoiceLine2(null, null, null, 0.0, null, null, 0.0, false, null, null, null, invoiceCreateUiModel.getFooterTaxPercent(), null, 0.0, null, null, null, 129023);
+        return new InvoiceLine2(null, null, null, 0.0, null, null, 0.0, false, null, null, null, invoiceCreateUiModel.footerTaxPercent(), null, 0.0, null, null, null, 129023);
     }
 
     /**
@@ -387,15 +387,15 @@ public abstract class StockAdjustmentComposables {
      * reference.
      */
     public static final InvoiceCreateForm toSummary(InvoiceCreateUiModel invoiceCreateUiModel) {
-        String supplier = invoiceCreateUiModel.supplier;
+        String supplier = invoiceCreateUiModel.counterparty;
         String note = invoiceCreateUiModel.note;
-        Instant invoiceDate = invoiceCreateUiModel.invoiceDate;
+        Instant invoiceDate = invoiceCreateUiModel.issuedAt;
         String discount = invoiceCreateUiModel.discount;
         String additions = invoiceCreateUiModel.additions;
         String additionsNote = invoiceCreateUiModel.additionsNote;
         String deductions = invoiceCreateUiModel.deductions;
         String deductionsNote = invoiceCreateUiModel.deductionsNote;
-        List entries = invoiceCreateUiModel.entries;
+        List entries = invoiceCreateUiModel.payments;
         List lines = invoiceCreateUiModel.lines;
         InvoiceReference reference = invoiceCreateUiModel.reference;
         String invoiceId = reference != null ? reference.invoiceId : null;

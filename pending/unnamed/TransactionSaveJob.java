@@ -71,7 +71,7 @@ public final class TransactionSaveJob extends SuspendLambda implements Function2
             Object value = mutableStateFlow.getValue();
             InvoiceCreateUiModel state = (InvoiceCreateUiModel) value;
             // fields whose bit is set in the two trailing masks keep their current value
-            InvoiceCreateUiModel updated = InvoiceCreateUiModel.copy$default(state, chequeDirection, null,
+            InvoiceCreateUiModel updated = InvoiceCreateUiModel.copy(state, chequeDirection, null,
                     this.hasAmount && (chequeDirection == ChequeDirection.BUY || chequeDirection == ChequeDirection.SELL), null, null, label, null, null,
                     false, false, null, null, null, null, null, null, null, null, null, null, false, null, null,
                     EmptyValue.INSTANCE, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
