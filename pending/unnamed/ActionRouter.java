@@ -851,7 +851,7 @@ public final class ActionRouter extends tx2 implements hx2 {
                         int index = ((Number) first).intValue();
                         ProductWithCategory product = (ProductWithCategory) second;
                         product.getClass();
-                        ((SalesInvoiceViewModel) receiver).selectProduct(index, product);
+                        ((SalesInvoiceViewModel) receiver).updateProductLine(index, product);
                         return unit;
                     }
                 // Resolves a scanned barcode to a line. It shows an error when no product matches
@@ -911,7 +911,7 @@ public final class ActionRouter extends tx2 implements hx2 {
                                 }
                                 // A product not yet on any line simply fills the line at index.
                                 if (matchIndex < 0) {
-                                    viewModel.selectProduct(index, product);
+                                    viewModel.updateProductLine(index, product);
                                     return unit;
                                 }
                                 // Merging duplicates updates the matched line and takes priority
@@ -938,16 +938,16 @@ public final class ActionRouter extends tx2 implements hx2 {
                                     int lastIndex = size - 1;
                                     InvoiceLine2 last = (InvoiceLine2) lines.get(lastIndex);
                                     if (!last.isService() && StringUtils.isBlank(last.productId)) {
-                                        viewModel.selectProduct(lastIndex, product);
+                                        viewModel.updateProductLine(lastIndex, product);
                                         return unit;
                                     }
-                                    viewModel.addLine();
+                                    viewModel.appendEmptyLine();
                                     // After addLine, the new line is expected at the old size. For
                                     // example, with 3 lines the new line has index 3.
-                                    viewModel.selectProduct(size, product);
+                                    viewModel.updateProductLine(size, product);
                                     return unit;
                                 }
-                                viewModel.selectProduct(index, product);
+                                viewModel.updateProductLine(index, product);
                                 return unit;
                             }
                             viewModel.showError((tu6) InvoiceStrings.productNotAvailable.getValue());

@@ -235,7 +235,7 @@ public final class InvoiceCaseCallable extends ActionBase implements ResourceSup
                 InvoiceCreateForm invoiceCreateForm = receiver3.selectedLookup;
                 boolean changed = false;
                 if (invoiceCreateForm != null) {
-                    InvoiceCreateUiModel state = (InvoiceCreateUiModel) receiver3.mutableState.getValue();
+                    InvoiceCreateUiModel state = (InvoiceCreateUiModel) receiver3.state.getValue();
                     if (Intrinsics.areEqual(state.counterparty, invoiceCreateForm.counterparty)
                             && Intrinsics.areEqual(state.note, invoiceCreateForm.note)
                             && Intrinsics.areEqual(state.issuedAt, invoiceCreateForm.issuedAt)
@@ -269,7 +269,7 @@ public final class InvoiceCaseCallable extends ActionBase implements ResourceSup
                 return changed;
             }
             case 6: {
-                MutableStateFlow mutableStateFlow4 = ((SalesInvoiceViewModel) this.receiver).mutableState;
+                MutableStateFlow mutableStateFlow4 = ((SalesInvoiceViewModel) this.receiver).state;
                 while (true) {
                     Object oldState4 = mutableStateFlow4.getValue();
                     // The mask -9 clears bit 3, so only the fourth argument ("") is applied. This
@@ -289,7 +289,7 @@ public final class InvoiceCaseCallable extends ActionBase implements ResourceSup
                 return UnitValue.INSTANCE;
             }
             case 8: {
-                MutableStateFlow mutableStateFlow5 = ((SalesInvoiceViewModel) this.receiver).mutableState;
+                MutableStateFlow mutableStateFlow5 = ((SalesInvoiceViewModel) this.receiver).state;
                 // Invoice types that do not support service lines ignore this call without
                 // changing state.
                 if (((InvoiceCreateUiModel) mutableStateFlow5.getValue()).type.supportsServiceLines()) {
@@ -318,7 +318,7 @@ public final class InvoiceCaseCallable extends ActionBase implements ResourceSup
             case 10: {
                 // Returns profit as a long. Types that do not track profit always report 0.
                 SalesInvoiceViewModel salesInvoiceViewModel2 = (SalesInvoiceViewModel) this.receiver;
-                InvoiceCreateUiModel invoiceCreateUiModel2 = (InvoiceCreateUiModel) salesInvoiceViewModel2.mutableState.getValue();
+                InvoiceCreateUiModel invoiceCreateUiModel2 = (InvoiceCreateUiModel) salesInvoiceViewModel2.state.getValue();
                 long profit;
                 if (!invoiceCreateUiModel2.type.tracksProfit()) {
                     profit = 0L;
@@ -371,7 +371,7 @@ public final class InvoiceCaseCallable extends ActionBase implements ResourceSup
                 // The invoice total is read once, outside the retry loop. A retry reuses it and
                 // recomputes only the payments already entered.
                 long total = receiver4.computeTotals().fifth;
-                MutableStateFlow mutableStateFlow6 = receiver4.mutableState;
+                MutableStateFlow mutableStateFlow6 = receiver4.state;
                 while (true) {
                     Object oldState6 = mutableStateFlow6.getValue();
                     InvoiceCreateUiModel invoiceCreateUiModel3 = (InvoiceCreateUiModel) oldState6;
@@ -425,7 +425,7 @@ public final class InvoiceCaseCallable extends ActionBase implements ResourceSup
                 }
             }
             case 15: {
-                MutableStateFlow mutableStateFlow7 = ((SalesInvoiceViewModel) this.receiver).mutableState;
+                MutableStateFlow mutableStateFlow7 = ((SalesInvoiceViewModel) this.receiver).state;
                 while (true) {
                     Object oldState7 = mutableStateFlow7.getValue();
                     // Sets the flag at argument 41 to true through the second mask, 1048191. No
@@ -440,7 +440,7 @@ public final class InvoiceCaseCallable extends ActionBase implements ResourceSup
                 }
             }
             case 16: {
-                MutableStateFlow mutableStateFlow8 = ((SalesInvoiceViewModel) this.receiver).mutableState;
+                MutableStateFlow mutableStateFlow8 = ((SalesInvoiceViewModel) this.receiver).state;
                 while (true) {
                     Object oldState8 = mutableStateFlow8.getValue();
                     // Sets the flag at argument 45 to true through the second mask, 1042431. No
@@ -463,7 +463,7 @@ public final class InvoiceCaseCallable extends ActionBase implements ResourceSup
                 return UnitValue.INSTANCE;
             }
             case 19: {
-                MutableStateFlow mutableStateFlow9 = ((SalesInvoiceViewModel) this.receiver).mutableState;
+                MutableStateFlow mutableStateFlow9 = ((SalesInvoiceViewModel) this.receiver).state;
                 NewProductSheet productSheet = ((InvoiceCreateUiModel) mutableStateFlow9.getValue()).productSheet;
                 // The sheet is kept open while its saveState is Idle. The state is changed only
                 // when there is no sheet, or when the sheet is in any other save state.
@@ -485,7 +485,7 @@ public final class InvoiceCaseCallable extends ActionBase implements ResourceSup
             }
             case 20: {
                 SalesInvoiceViewModel salesInvoiceViewModel4 = (SalesInvoiceViewModel) this.receiver;
-                NewProductSheet newProductSheet = ((InvoiceCreateUiModel) salesInvoiceViewModel4.mutableState.getValue()).productSheet;
+                NewProductSheet newProductSheet = ((InvoiceCreateUiModel) salesInvoiceViewModel4.state.getValue()).productSheet;
                 // Saving requires a sheet with a non-blank name and a non-blank categoryId, and a
                 // saveState other than Idle. The state update is sent before the launch so the
                 // sheet reflects the save before the coroutine runs.
@@ -497,7 +497,7 @@ public final class InvoiceCaseCallable extends ActionBase implements ResourceSup
             }
             case 21: {
                 SalesInvoiceViewModel receiver5 = (SalesInvoiceViewModel) this.receiver;
-                MutableStateFlow mutableStateFlow10 = receiver5.mutableState;
+                MutableStateFlow mutableStateFlow10 = receiver5.state;
                 ChequeDraft chequeDraft = ((InvoiceCreateUiModel) mutableStateFlow10.getValue()).chequeSheet;
                 // The same Idle guard as case 19. Any pending cheque job is cancelled first, so it
                 // cannot write into a sheet that has been closed.
@@ -539,7 +539,7 @@ public final class InvoiceCaseCallable extends ActionBase implements ResourceSup
             }
             case 25: {
                 SalesInvoiceViewModel receiver6 = (SalesInvoiceViewModel) this.receiver;
-                ChequeDraft chequeDraft2 = ((InvoiceCreateUiModel) receiver6.mutableState.getValue()).chequeSheet;
+                ChequeDraft chequeDraft2 = ((InvoiceCreateUiModel) receiver6.state.getValue()).chequeSheet;
                 if (chequeDraft2 != null) {
                     NameFilter nameFilter = chequeDraft2.filter;
                     // Does nothing unless the filter has a non-blank name and is not busy. This
@@ -557,7 +557,7 @@ public final class InvoiceCaseCallable extends ActionBase implements ResourceSup
             }
             case 26: {
                 SalesInvoiceViewModel receiver7 = (SalesInvoiceViewModel) this.receiver;
-                ChequeDraft chequeDraft3 = ((InvoiceCreateUiModel) receiver7.mutableState.getValue()).chequeSheet;
+                ChequeDraft chequeDraft3 = ((InvoiceCreateUiModel) receiver7.state.getValue()).chequeSheet;
                 if (chequeDraft3 != null) {
                     ChequeSheetDraft chequeSheetDraft = chequeDraft3.sheet;
                     // When validation reports errors, only the error update is sent and no save is
@@ -575,7 +575,7 @@ public final class InvoiceCaseCallable extends ActionBase implements ResourceSup
             }
             case 27: {
                 SalesInvoiceViewModel salesInvoiceViewModel8 = (SalesInvoiceViewModel) this.receiver;
-                MutableStateFlow stateFlow = salesInvoiceViewModel8.mutableState;
+                MutableStateFlow stateFlow = salesInvoiceViewModel8.state;
                 ChequeDraft chequeDraft4 = ((InvoiceCreateUiModel) stateFlow.getValue()).chequeSheet;
                 if (chequeDraft4 != null) {
                     // The pending job is cancelled before the payment is rewritten, so a late

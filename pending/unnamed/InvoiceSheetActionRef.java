@@ -463,7 +463,7 @@ public final class InvoiceSheetActionRef extends ActionBase implements Function1
                 {
                     Invoice value11 = (Invoice) obj;
                     value11.getClass();
-                    ((SalesInvoiceViewModel) receiver).selectReference(value11);
+                    ((SalesInvoiceViewModel) receiver).applyInvoice(value11);
                     return unitValue2;
                 }
             case 10:
@@ -538,7 +538,7 @@ public final class InvoiceSheetActionRef extends ActionBase implements Function1
                 {
                     Function1 action = (Function1) obj;
                     action.getClass();
-                    ((SalesInvoiceViewModel) receiver).updateProductSheet(action);
+                    ((SalesInvoiceViewModel) receiver).updateCharge(action);
                     return unitValue2;
                 }
             case 13:
@@ -582,7 +582,7 @@ public final class InvoiceSheetActionRef extends ActionBase implements Function1
                 {
                     Function1 action2 = (Function1) obj;
                     action2.getClass();
-                    ((SalesInvoiceViewModel) receiver).updateChequeDraft(action2);
+                    ((SalesInvoiceViewModel) receiver).updatePayment(action2);
                     return unitValue2;
                 }
             case 16:
@@ -605,7 +605,7 @@ public final class InvoiceSheetActionRef extends ActionBase implements Function1
                         // A picked date is applied only when a date field was targeted by an
                         // earlier date click; afterwards the date-picker state is reset.
                         if (reminderType != null) {
-                            salesInvoiceViewModel15.updateChequeDraft(new CapturingLambda(15, reminderType, value14));
+                            salesInvoiceViewModel15.updatePayment(new CapturingLambda(15, reminderType, value14));
                             salesInvoiceViewModel15.updateRecord(new SheetResetLambda(0));
                         }
                     }
