@@ -473,7 +473,7 @@ public final class CustomerFilterReducer extends ActionBase implements ValueMapp
                     MutableStateFlow flow = vm.uiState;
                     // Level edits are opened only while the club is enabled; otherwise the
                     // selection is ignored.
-                    if (((CustomerLevelsUiModel) flow.getValue()).isClubEnabled()) {
+                    if (((CustomerLevelsUiModel) flow.getValue()).isClubAvailable()) {
                         Object obj0;
                         CustomerLevelsUiModel cur;
                         String name;

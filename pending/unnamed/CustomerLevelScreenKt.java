@@ -164,7 +164,7 @@ public abstract class CustomerLevelScreenKt {
                 ResourceSupplier onRowEdit = (ResourceSupplier) editSlot;
                 // Edit is turned off while the club is disabled, but the lambda is still
                 // remembered so the slot order stays the same.
-                if (!uiModel.isClubEnabled()) {
+                if (!uiModel.isClubAvailable()) {
                     onRowEdit = null;
                 }
                 boolean deleteChanged = actionsBits == 2048 | composer.changedInstance(row);
@@ -176,17 +176,17 @@ public abstract class CustomerLevelScreenKt {
                 ResourceSupplier onRowDelete = (ResourceSupplier) deleteSlot;
                 // Hidden rows also lose delete; as with edit, the slot is consumed before the
                 // lambda is dropped.
-                if (!uiModel.isClubEnabled() || RowFilters.isHidden(row)) {
+                if (!uiModel.isClubAvailable() || RowFilters.isHidden(row)) {
                     onRowDelete = null;
                 }
                 CustomerScreens.CustomerLevelItem(row, onRowClick, null, onRowEdit, onRowDelete, composer, CustomerLevelRow.$stable);
             }
             composer.endCurrent(false);
-            if (uiModel.isClubEnabled()) {
+            if (uiModel.isClubAvailable()) {
                 composer.startKeyed(-58579321);
                 ResourceSupplier onAdd = actions.onAddLevel;
                 // Adding is only possible while the levels are loaded and fewer than ten exist.
-                boolean canAdd = uiModel.isClubEnabled() && uiModel.levelsState instanceof DetailLoaded && uiModel.getLevels().size() < 10;
+                boolean canAdd = uiModel.isClubAvailable() && uiModel.levelsState instanceof DetailLoaded && uiModel.levels().size() < 10;
                 Modifier2 buttonModifier = ModifierFactory.height(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0F), 48.0F);
                 Dp buttonSize = CardDefaults.defaultSize;
                 ThemeColorsSpec colorDefaults = ThemeColorsProvider.DEFAULTS;
@@ -196,7 +196,7 @@ public abstract class CustomerLevelScreenKt {
                         805503024, 448);
                 // This uses the same limit of ten as canAdd, so the hint appears exactly when the
                 // button is disabled by the count.
-                if (uiModel.getLevels().size() >= 10) {
+                if (uiModel.levels().size() >= 10) {
                     composer.startKeyed(-57736307);
                     String limitText = InvoiceSettingsUiKt.formatLocalizedString((StringResource2) HashUtils.levelLimitReached.getValue(), new Object[]{NumberFormatter.toLocalDigits(10)}, composer);
                     Modifier2 limitModifier = ModifierFactory.fillMaxWidth(modifierCompanion, 1.0F);

@@ -353,14 +353,14 @@ public final class CustomerStateUpdater extends ActionBase implements ResourceSu
                             ActionMessageState nameError = new ActionMessageState((StringResource2) ConstantTable.nameRequiredMessage.getValue(), new Object[0]);
                             ActionMessageState nameMessage = violations.entries.containsKey(LevelViolation.NAME_REQUIRED) ? nameError : null;
                             ActionMessageState minPointsError = new ActionMessageState((StringResource2) ConstantTable.minPointsRequiredMessage.getValue(), new Object[0]);
-                            if (uiState.compareAndSet(value, CustomerLevelsUiModel.copy$default((CustomerLevelsUiModel) value, null, null, null, null, null, null, false, null, null, DashboardState.copy$default(levelDialog, null, null, null, nameMessage, violations.entries.containsKey(LevelViolation.MIN_POINTS_REQUIRED) ? minPointsError : null, false, null, 415), null, null, null, 7679))) {
+                            if (uiState.compareAndSet(value, CustomerLevelsUiModel.copy((CustomerLevelsUiModel) value, null, null, null, null, null, null, false, null, null, DashboardState.copy$default(levelDialog, null, null, null, nameMessage, violations.entries.containsKey(LevelViolation.MIN_POINTS_REQUIRED) ? minPointsError : null, false, null, 415), null, null, null, 7679))) {
                                 break;
                             }
                         }
                     } else {
                         while (true) {
                             Object value = uiState.getValue();
-                            if (uiState.compareAndSet(value, CustomerLevelsUiModel.copy$default((CustomerLevelsUiModel) value, null, null, null, null, null, null, false, null, null, DashboardState.copy$default(levelDialog, null, null, null, null, null, true, null, 127), null, null, null, 7679))) {
+                            if (uiState.compareAndSet(value, CustomerLevelsUiModel.copy((CustomerLevelsUiModel) value, null, null, null, null, null, null, false, null, null, DashboardState.copy$default(levelDialog, null, null, null, null, null, true, null, 127), null, null, null, 7679))) {
                                 break;
                             }
                         }
@@ -377,7 +377,7 @@ public final class CustomerStateUpdater extends ActionBase implements ResourceSu
                 if (levelDialog == null || !levelDialog.saving) {
                     while (true) {
                         Object value = uiState.getValue();
-                        if (uiState.compareAndSet(value, CustomerLevelsUiModel.copy$default((CustomerLevelsUiModel) value, null, null, null, null, null, null, false, null, null, null, null, null, null, 7679))) {
+                        if (uiState.compareAndSet(value, CustomerLevelsUiModel.copy((CustomerLevelsUiModel) value, null, null, null, null, null, null, false, null, null, null, null, null, null, 7679))) {
                             break;
                         }
                     }
@@ -394,7 +394,7 @@ public final class CustomerStateUpdater extends ActionBase implements ResourceSu
                 } else {
                     while (true) {
                         Object value = uiState.getValue();
-                        if (uiState.compareAndSet(value, CustomerLevelsUiModel.copy$default((CustomerLevelsUiModel) value, null, null, null, null, null, null, false, EmptyValue.INSTANCE, null, null, null, null, null, 7967))) {
+                        if (uiState.compareAndSet(value, CustomerLevelsUiModel.copy((CustomerLevelsUiModel) value, null, null, null, null, null, null, false, EmptyValue.INSTANCE, null, null, null, null, null, 7967))) {
                             break;
                         }
                     }
@@ -413,7 +413,7 @@ public final class CustomerStateUpdater extends ActionBase implements ResourceSu
                 if (customerLevelRow != null) {
                     while (true) {
                         Object value = uiState.getValue();
-                        if (uiState.compareAndSet(value, CustomerLevelsUiModel.copy$default((CustomerLevelsUiModel) value, null, null, null, null, null, null, false, null, null, null, null, EmptyValue.INSTANCE, null, 5119))) {
+                        if (uiState.compareAndSet(value, CustomerLevelsUiModel.copy((CustomerLevelsUiModel) value, null, null, null, null, null, null, false, null, null, null, null, EmptyValue.INSTANCE, null, 5119))) {
                             break;
                         }
                     }
@@ -425,7 +425,7 @@ public final class CustomerStateUpdater extends ActionBase implements ResourceSu
                 MutableStateFlow uiState = ((MemberAccessViewModel2) obj).uiState;
                 while (true) {
                     Object value = uiState.getValue();
-                    if (uiState.compareAndSet(value, CustomerLevelsUiModel.copy$default((CustomerLevelsUiModel) value, null, null, null, null, null, null, false, null, null, null, null, null, null, 7167))) {
+                    if (uiState.compareAndSet(value, CustomerLevelsUiModel.copy((CustomerLevelsUiModel) value, null, null, null, null, null, null, false, null, null, null, null, null, null, 7167))) {
                         break;
                     }
                 }
@@ -445,21 +445,21 @@ public final class CustomerStateUpdater extends ActionBase implements ResourceSu
                 CustomerLevelsUiModel current = (CustomerLevelsUiModel) uiState.getValue();
                 // A rate change needs an editable model and no rate save in flight; EmptyValue
                 // marks one and is set just below.
-                if (current.isEditable() && !(current.rateState instanceof EmptyValue)) {
-                    ParsedRate parsedRate = RowFilters.parseRate(current.rateInput);
+                if (current.isEditable() && !(current.saveRateState instanceof EmptyValue)) {
+                    ParsedRate parsedRate = RowFilters.parseRate(current.rateText);
                     // Invalid input only shows a message. A valid rate equal to the current one is
                     // a no-op.
                     if (parsedRate.equals(RateStatus.INVALID)) {
                         while (true) {
                             Object value = uiState.getValue();
-                            if (uiState.compareAndSet(value, CustomerLevelsUiModel.copy$default((CustomerLevelsUiModel) value, null, null, null, new ActionMessageState((StringResource2) ConstantTable.invalidRateMessage.getValue(), new Object[0]), null, null, false, null, null, null, null, null, null, 8183))) {
+                            if (uiState.compareAndSet(value, CustomerLevelsUiModel.copy((CustomerLevelsUiModel) value, null, null, null, new ActionMessageState((StringResource2) ConstantTable.invalidRateMessage.getValue(), new Object[0]), null, null, false, null, null, null, null, null, null, 8183))) {
                                 break;
                             }
                         }
                     } else if (!Intrinsics.areEqual(parsedRate.value(), current.currentRate())) {
                         while (true) {
                             Object value = uiState.getValue();
-                            if (uiState.compareAndSet(value, CustomerLevelsUiModel.copy$default((CustomerLevelsUiModel) value, null, null, null, null, EmptyValue.INSTANCE, null, false, null, null, null, null, null, null, 8135))) {
+                            if (uiState.compareAndSet(value, CustomerLevelsUiModel.copy((CustomerLevelsUiModel) value, null, null, null, null, EmptyValue.INSTANCE, null, false, null, null, null, null, null, null, 8135))) {
                                 break;
                             }
                         }
@@ -473,7 +473,7 @@ public final class CustomerStateUpdater extends ActionBase implements ResourceSu
                 if (((CustomerLevelsUiModel) uiState.getValue()).hasUnsavedChanges()) {
                     while (true) {
                         Object value = uiState.getValue();
-                        if (uiState.compareAndSet(value, CustomerLevelsUiModel.copy$default((CustomerLevelsUiModel) value, null, null, null, null, null, null, true, null, null, null, null, null, null, 8127))) {
+                        if (uiState.compareAndSet(value, CustomerLevelsUiModel.copy((CustomerLevelsUiModel) value, null, null, null, null, null, null, true, null, null, null, null, null, null, 8127))) {
                             break;
                         }
                     }
@@ -512,7 +512,7 @@ public final class CustomerStateUpdater extends ActionBase implements ResourceSu
                         if (category == null) {
                             category = Category2.GRAY;
                         }
-                        if (uiState.compareAndSet(value, CustomerLevelsUiModel.copy$default((CustomerLevelsUiModel) value, null, null, null, null, null, null, false, null, null, new DashboardState(null, null, null, category, false, 503), null, null, null, 7679))) {
+                        if (uiState.compareAndSet(value, CustomerLevelsUiModel.copy((CustomerLevelsUiModel) value, null, null, null, null, null, null, false, null, null, new DashboardState(null, null, null, category, false, 503), null, null, null, 7679))) {
                             break;
                         }
                     }

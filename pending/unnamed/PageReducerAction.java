@@ -46,7 +46,7 @@ public final class PageReducerAction extends tx2 implements tw2 {
                         Object value = uiState.getValue();
                         // The mask 7167 marks every argument as defaulted except the one holding
                         // metrics, which is the eleventh.
-                        if (uiState.h(value, CustomerLevelsUiModel.copy$default((CustomerLevelsUiModel) value, null, null, null, null, null, null, false, null, null, null, metrics, null, null, 7167))) {
+                        if (uiState.h(value, CustomerLevelsUiModel.copy((CustomerLevelsUiModel) value, null, null, null, null, null, null, false, null, null, null, metrics, null, null, 7167))) {
                             break;
                         }
                     }
