@@ -408,7 +408,7 @@ public final class ActionHandler6 extends ActionBase implements ValueMapper3 {
                 ChequeFormState snapshot = (ChequeFormState) stateFlow.getValue();
                 ChequeFormState current = snapshot;
                 ChequeFormState state = snapshot;
-                if (current.isPaidAndUnlocked()) {
+                if (current.getIsPaidAndUnlocked()) {
                     Object supplierMatch;
                     findSupplier:
                     {
@@ -428,12 +428,12 @@ public final class ActionHandler6 extends ActionBase implements ValueMapper3 {
                     }
 
                     SupplierLookup supplier = (SupplierLookup) supplierMatch;
-                    if (supplier != null && ((ChequeFormState) stateFlow.getValue()).isPaidAndUnlocked()) {
+                    if (supplier != null && ((ChequeFormState) stateFlow.getValue()).getIsPaidAndUnlocked()) {
                         viewModel.updateDetails(new DetailsUpdate(18, supplier));
                     }
 
                     return UnitValue.INSTANCE;
-                } else if (state.isReceived()) {
+                } else if (state.getIsReceived()) {
                     Object customerMatch;
                     Iterable customers = state.customers;
 
@@ -451,7 +451,7 @@ public final class ActionHandler6 extends ActionBase implements ValueMapper3 {
                         }
                     }
                     CustomerLookup customer = (CustomerLookup) customerMatch;
-                    if (customer != null && ((ChequeFormState) stateFlow.getValue()).isReceived()) {
+                    if (customer != null && ((ChequeFormState) stateFlow.getValue()).getIsReceived()) {
                         viewModel.updateDetails(new DetailsUpdate(17, customer));
                     }
                 }

@@ -392,7 +392,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2<Ob
                     MutableStateFlow mutableStateFlow = ((ChequeViewModel)object2).mutableState;
                     Object value;
                     while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
-                            ChequeFormState.copy$default((ChequeFormState)value, null, null, null, null, null, null, null, null, null, null, null,
+                            ChequeFormState.copy((ChequeFormState)value, null, null, null, null, null, null, null, null, null, null, null,
                             null, null, false, null, false, false, BarChartType.INSTANCE, null, 786431))) {}
                 }
                 return unitValue;

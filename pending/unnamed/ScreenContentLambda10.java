@@ -60,7 +60,7 @@ public final class ScreenContentLambda10 implements Function4 {
 					// The selection check follows the draft's direction: a PAID cheque needs a
 					// supplier id, any other direction needs a customer id.
 					boolean partySelected = draft.direction == ChequeDirection2.PAID ? draft.supplierId != null : draft.customerId != null;
-					boolean partyEnabled = formState.isPaidAndUnlocked() || formState.isReceived();
+					boolean partyEnabled = formState.getIsPaidAndUnlocked() || formState.getIsReceived();
 					boolean received = paymentDraft.direction == ChequeDirection2.RECEIVED;
 					boolean supplierLocked = formState.supplierLocked;
 					List parties;
@@ -68,7 +68,7 @@ public final class ScreenContentLambda10 implements Function4 {
 					// Suppliers are listed only for a paid, unlocked form, customers only for a
 					// received one, and any other state gets an empty list so the row shows no
 					// choices.
-					if (formState.isPaidAndUnlocked()) {
+					if (formState.getIsPaidAndUnlocked()) {
 						Iterable suppliers = formState.suppliers;
 						// The list is presized from the source collection when its size is known,
 						// and otherwise from 10.
@@ -80,7 +80,7 @@ public final class ScreenContentLambda10 implements Function4 {
 							partyList.add(new ChequeParty(item.getId(), item.getName()));
 						}
 					} else {
-						if (formState.isReceived()) {
+						if (formState.getIsReceived()) {
 							Iterable customers = formState.customers;
 							partyList = new ArrayList(CollectionHelper.collectionSizeOrDefault(customers, 10));
 							parties = partyList;

@@ -50,7 +50,7 @@ public final class ToolbarContent2 implements ComposeFunction2
                         String textFontId = InvoiceSettingsUiKt.rememberLocalizedString(darkTheme ? (StringResource2) IconRegistry2.iconSlot91.getValue() : (StringResource2) IconRegistry2.iconSlot90.getValue(), composer, 0);
                         IconImage textSizeId = ContentDescriptionHelper.rememberPainter(ThemeColors2.actionIcon, composer, 0);
                         boolean saveIdle = state.saveState instanceof EmptyValue;
-                        boolean planAvailable = state.isPlanAvailable();
+                        boolean planAvailable = state.getIsPlanAvailable();
                         IconImage iconId = textSizeId;
                         String title = textFontId;
                         SurfaceDefaults.drawContainer(title, iconId, content, null, saveIdle, planAvailable, composer, 64, 8);

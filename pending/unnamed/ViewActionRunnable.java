@@ -373,14 +373,14 @@ public final class ViewActionRunnable extends tx2 implements rw2 {
                 viewModel19.loadSuggestions("", false);
                 return unitValue;
             case 26:
-                di6 flow14 = ((ChequeViewModel) obj).state;
+                kotlinx.coroutines.flow.MutableStateFlow flow14 = ((ChequeViewModel) obj).mutableState;
                 // Retry until the compare-and-set succeeds.
                 while (true) {
                     Object value3 = flow14.getValue();
                     ChequeFormState state7 = (ChequeFormState) value3;
                     int index = 1047551;
                     ChequeAccountState accountState = new ChequeAccountState("", AccountType.BANK, false, null);
-                    if (flow14.h(value3, ChequeFormState.copy(state7, null, null, null, null, null, null, null, null, null, accountState, null, null, null, false, null, false, false, null, null, index))) {
+                    if (flow14.compareAndSet(value3, ChequeFormState.copy(state7, null, null, null, null, null, null, null, null, null, accountState, null, null, null, false, null, false, false, null, null, index))) {
                         return unitValue;
                     }
                 }
@@ -388,18 +388,18 @@ public final class ViewActionRunnable extends tx2 implements rw2 {
                 ((ChequeViewModel) obj).updateDetails(new ActionHandler2(8));
                 return unitValue;
             case 28:
-                di6 flow15 = ((ChequeViewModel) obj).state;
+                kotlinx.coroutines.flow.MutableStateFlow flow15 = ((ChequeViewModel) obj).mutableState;
                 while (true) {
                     Object value4 = flow15.getValue();
                     ChequeFormState state8 = (ChequeFormState) value4;
                     int index2 = 1048063;
-                    if (flow15.h(value4, ChequeFormState.copy(state8, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, false, null, null, index2))) {
+                    if (flow15.compareAndSet(value4, ChequeFormState.copy(state8, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, false, null, null, index2))) {
                         return unitValue;
                     }
                 }
             default:
                 ChequeViewModel viewModel20 = (ChequeViewModel) obj;
-                di6 flow16 = viewModel20.state;
+                kotlinx.coroutines.flow.MutableStateFlow flow16 = viewModel20.mutableState;
                 ChequeFormState state9 = (ChequeFormState) flow16.getValue();
                 ChequeAccountState dialog = state9.accountDialog;
                 // A blank name or a save already in progress makes this a no-op.
@@ -415,7 +415,7 @@ public final class ViewActionRunnable extends tx2 implements rw2 {
                             // The dialog is marked as saving before the coroutine starts, which
                             // blocks a second submit during the save.
                             ChequeAccountState savingDialog = ChequeAccountState.copy$default(dialog, null, null, true, null, 3);
-                            if (flow16.h(value5, ChequeFormState.copy(state10, null, null, null, null, null, null, null, null, null, savingDialog, null, null, null, false, null, false, false, null, null, index3))) {
+                            if (flow16.compareAndSet(value5, ChequeFormState.copy(state10, null, null, null, null, null, null, null, null, null, savingDialog, null, null, null, false, null, false, false, null, null, index3))) {
                                 break;
                             }
                         }
