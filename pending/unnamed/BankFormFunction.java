@@ -62,7 +62,7 @@ public final class BankFormFunction extends FunctionReferenceBase implements Act
                 BankAccountRow bankAccountRow = (BankAccountRow) obj;
                 ChequeListHolder chequeListHolder = (ChequeListHolder) obj2;
                 chequeListHolder.getClass();
-                MutableStateFlow mutableStateFlow = chequeListHolder.paymentState;
+                MutableStateFlow mutableStateFlow = chequeListHolder.stateFlow;
                 Object value;
                 SupplierFormUiModel paymentUiState;
                 do {
@@ -75,7 +75,7 @@ public final class BankFormFunction extends FunctionReferenceBase implements Act
                 return unit;
             case 10:
                 int intValue = ((Number) obj).intValue();
-                MutableStateFlow mutableStateFlow2 = ((ChequeListHolder) obj2).paymentState;
+                MutableStateFlow mutableStateFlow2 = ((ChequeListHolder) obj2).stateFlow;
                 Object value2;
                 SupplierFormUiModel paymentUiState2;
                 do {
@@ -89,7 +89,7 @@ public final class BankFormFunction extends FunctionReferenceBase implements Act
                 return unit;
             case 11:
                 int intValue2 = ((Number) obj).intValue();
-                MutableStateFlow mutableStateFlow3 = ((ChequeListHolder) obj2).paymentState;
+                MutableStateFlow mutableStateFlow3 = ((ChequeListHolder) obj2).stateFlow;
                 Object value3;
                 SupplierFormUiModel paymentUiState3;
                 do {
@@ -130,7 +130,7 @@ public final class BankFormFunction extends FunctionReferenceBase implements Act
                 String str8 = (String) obj;
                 ChequeListHolder chequeListHolder3 = (ChequeListHolder) obj2;
                 chequeListHolder3.getClass();
-                SupplierFormUiModel paymentUiState4 = (SupplierFormUiModel) chequeListHolder3.paymentState.getValue();
+                SupplierFormUiModel paymentUiState4 = (SupplierFormUiModel) chequeListHolder3.stateFlow.getValue();
                 if (!paymentUiState4.readOnly) {
                     if (!str8.equals(paymentUiState4.draft.province)) {
                         chequeListHolder3.dispatch(new StateUpdater2(24, str8));
@@ -164,7 +164,7 @@ public final class BankFormFunction extends FunctionReferenceBase implements Act
                 String str13 = (String) obj;
                 ChequeListHolder chequeListHolder4 = (ChequeListHolder) obj2;
                 chequeListHolder4.getClass();
-                MutableStateFlow mutableStateFlow4 = chequeListHolder4.paymentState;
+                MutableStateFlow mutableStateFlow4 = chequeListHolder4.stateFlow;
                 while (true) {
                     Object value4 = mutableStateFlow4.getValue();
                     SupplierFormUiModel paymentUiState5 = (SupplierFormUiModel) value4;

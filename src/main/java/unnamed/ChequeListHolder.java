@@ -187,4 +187,9 @@ public final class ChequeListHolder extends CloseableRegistry {
          }
       } while (!flow.compareAndSet(expected, next));
    }
+
+   /** The form's field edits (the first commit's mappers over the draft) arrive as ValueMapper3; same as updateFilters. */
+   public final void dispatch(ValueMapper3 mutate) {
+      updateFilters(mutate::map);
+   }
 }
