@@ -257,7 +257,7 @@ public final class ActionDispatcher2 implements ResourceSupplier {
                         // Proformas win over return and waste tabs; a direction with a returnOf
                         // value goes to the returns tab.
                         EnumLike tab = proformas ? EnumLike.PROFORMAS
-                                : kind.returnOf() != null ? EnumLike.RETURNS : kind == ChequeDirection.WASTE ? EnumLike.WASTE : EnumLike.INVOICES;
+                                : kind.originalType() != null ? EnumLike.RETURNS : kind == ChequeDirection.WASTE ? EnumLike.WASTE : EnumLike.INVOICES;
                         target = new EntryPair(side, tab);
                     } else {
                         MetricScope side = state.side;

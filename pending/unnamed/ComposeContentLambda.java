@@ -99,7 +99,7 @@ public final class ComposeContentLambda implements BiInvokable {
                                     : invoiceKind == ChequeDirection.WASTE ? (StringResource2) ThemeTokens.wasteTitle.getValue() : (StringResource2) ThemeTokens.createTitle.getValue();
                             // Profit is shown only for allowed document types, non-proformas and
                             // users holding the view-profit permission.
-                            boolean showProfit = type.isDocumentAllowed() && !isProforma && invoiceCreateUiModel.access.hasPermission("sales.view_profit");
+                            boolean showProfit = type.tracksProfit() && !isProforma && invoiceCreateUiModel.access.hasPermission("sales.view_profit");
                             boolean canAccessType = invoiceCreateUiModel.canAccessType();
                             boolean canSubmit;
                             decided: {

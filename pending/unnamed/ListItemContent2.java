@@ -300,7 +300,7 @@ public final class ListItemContent2 implements ComposeFunction4 {
                     List transactionTypes = InvoiceTotals.transactionTypes;
                     // Profit is shown only when the member may view profit, the invoice type
                     // supports it, and the invoice is not proforma; otherwise null hides it.
-                    Long profit = access.hasPermission("sales.view_profit") && invoice.getType().showsProfit() && !invoice.isProforma()
+                    Long profit = access.hasPermission("sales.view_profit") && invoice.getType().tracksProfit() && !invoice.isProforma()
                             ? Long.valueOf(invoice.getTotalProfit()) : noProfit;
                     boolean selectionMode = state.selectionMode;
                     boolean selected = state.selectedIds.contains(invoice.getId());
