@@ -166,7 +166,7 @@ public final class CapturingLambda implements ValueMapper3 {
                 // since they identify items across recompositions.
                 SectionScope.item(sectionScope, "plan-notice", new ComposableLambda3(new InvoiceListItems(invoiceListState, invoiceListLayout, 0), true, 1208426835), 2);
                 // The side picker appears only when there is more than one side to choose from.
-                if (invoiceListState.getSides().size() > 1) {
+                if (invoiceListState.availableChipsBySide().size() > 1) {
                     SectionScope.item(sectionScope, "side", new ComposableLambda3(new InvoiceListItems(invoiceListState, invoiceListLayout, 2), true, 700965742), 2);
                 }
                 SectionScope.item(sectionScope, "chips", new ComposableLambda3(new InvoiceListItems(invoiceListState, invoiceListLayout, 3), true, 524724298), 2);
@@ -175,7 +175,7 @@ public final class CapturingLambda implements ValueMapper3 {
                 InvoiceListSummary invoiceListSummary = detailLoaded != null ? (InvoiceListSummary) detailLoaded.data : null;
                 // The overview shows only on the invoices tab, and only when a summary has loaded
                 // or the state asks for it without one.
-                if (invoiceListState.tab == InvoiceListTab.INVOICES && (invoiceListSummary != null || invoiceListState.showsOverview())) {
+                if (invoiceListState.chip == EnumLike.INVOICES && (invoiceListSummary != null || invoiceListState.showsOverview())) {
                     SectionScope.item(sectionScope, "overview", new ComposableLambda3(new ScreenContentLambda7(invoiceListState, invoiceListLayout, invoiceListSummary, 20), true, -1814081627), 2);
                 }
                 SectionScope.item(sectionScope, "usage", new ComposableLambda3(new UsageItems(invoiceListState, 1), true, 164264587), 2);
@@ -185,7 +185,7 @@ public final class CapturingLambda implements ValueMapper3 {
                 if (failedResult != null) {
                     SectionScope.item(sectionScope, "bulk-delete-error", new ComposableLambda3(new ScreenContentLambda7(invoiceListState, failedResult, invoiceListLayout, 21), true, 1104764511), 2);
                 }
-                UiState uiState3 = invoiceListState.listState;
+                UiState uiState3 = invoiceListState.state;
                 // Empty and Loading both render the loading row; any other state than these,
                 // failure or loaded is treated as unreachable.
                 if (qn3.d(uiState3, EmptyValue.INSTANCE) || qn3.d(uiState3, LoadingValue.INSTANCE)) {
@@ -206,7 +206,7 @@ public final class CapturingLambda implements ValueMapper3 {
                         sectionScope.items(size, new ItemsKeyer2(17, stateReducer, list), new ItemsKeyer(12, list), new ComposableLambda3(new ListItemContent2(list, invoiceListState, invoiceListLayout, 1), true, 802480018));
                         // Load-more is offered only after a non-empty page, never alongside the
                         // empty or error rows.
-                        if (invoiceListState.canLoadMore) {
+                        if (invoiceListState.hasMore) {
                             SectionScope.item(sectionScope, "load-more", new ComposableLambda3(new InvoiceListItems(invoiceListState, invoiceListLayout, 1), true, 289792265), 2);
                         }
                     }

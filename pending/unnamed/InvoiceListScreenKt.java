@@ -501,7 +501,7 @@ public abstract class InvoiceListScreenKt {
             // Shifting right by 12 and masking with 0x70 moves onDismissDelete's change bits from
             // slot 5 into the callee's slot 1.
             InvoiceSortHelper.InvoiceListMenus(dirty >> 12 & 0x70, 0, onDismissDelete, composer, state.selectionMode);
-            UiState listState = state.listState;
+            UiState listState = state.state;
             // Invoices are read only from a DetailLoaded state. Any other list state, or loaded
             // data that is null, gives an empty list.
             boolean loaded = listState instanceof DetailLoaded;

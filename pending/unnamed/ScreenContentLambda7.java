@@ -1066,7 +1066,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
             for (Object item : statuses) {
                 InvoiceStatus status = (InvoiceStatus) item;
                 // The overdue filter applies only to purchase invoices.
-                if (listState.direction != InvoiceListItem.BUY && status == InvoiceStatus.OVERDUE) {
+                if (listState.side != InvoiceListItem.BUY && status == InvoiceStatus.OVERDUE) {
                     continue;
                 }
                 visibleStatuses.add(item);
