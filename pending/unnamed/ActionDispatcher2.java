@@ -213,7 +213,7 @@ public final class ActionDispatcher2 implements ResourceSupplier {
                 // open-payment sell view is selected.
                 if (qn3.d(unsettled, yes)) {
                     viewModel.select(MetricScope.SELL, EnumLike.INVOICES, new InvoiceListFilters(PaymentStatus.OPEN, null, 14));
-                    viewModel.reload();
+                    viewModel.refresh();
                 } else if (qn3.d(resetFilter, yes)) {
                     // Finds the direction whose name equals the stored kind; an unknown or missing
                     // name leaves kind null.
@@ -274,11 +274,11 @@ public final class ActionDispatcher2 implements ResourceSupplier {
                     // Fall back to the first tab available for the side.
                     if (selectedTab != null || (selectedTab = (EnumLike) CollectionUtils.firstOrNull(state.tabsFor(selectedSide))) != null) {
                         viewModel.select(selectedSide, selectedTab, new InvoiceListFilters(null, null, 15));
-                        viewModel.reload();
+                        viewModel.refresh();
                     }
                 } else {
                     viewModel.resetFilter();
-                    viewModel.reload();
+                    viewModel.refresh();
                 }
                 return unit;
             }

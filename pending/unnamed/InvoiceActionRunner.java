@@ -222,11 +222,11 @@ public final class InvoiceActionRunner extends ActionBase implements ResourceSup
 					// Loads another page only when data is shown, more exists, and neither a
 					// load-more nor a refresh job is active.
 					if (currentInvoices != null && currentState.hasMore) {
-						ConnectionDispatcher loadMoreJob = viewModel.loadMoreJob;
+						ConnectionDispatcher loadMoreJob = viewModel.loadJob;
 						if (loadMoreJob == null || !loadMoreJob.isActive()) {
 							ConnectionDispatcher refreshJob = viewModel.refreshJob;
 							if (refreshJob == null || !refreshJob.isActive()) {
-								viewModel.loadMoreJob = Launcher2.launch(z39.e(viewModel), null, null, new PageLoadTask(viewModel, currentState, currentInvoices, null, 6), 3);
+								viewModel.loadJob = Launcher2.launch(z39.e(viewModel), null, null, new PageLoadTask(viewModel, currentState, currentInvoices, null, 6), 3);
 							}
 						}
 					}

@@ -68,7 +68,7 @@ public final class StateUpdateFunction extends ActionBase implements ValueMapper
                 MutableStateFlow mutableStateFlow = invoiceListViewModel2.state;
                 // Re-selecting the current tab is a no-op. The side stays as it is.
                 if (tabType != ((InvoiceListState) mutableStateFlow.getValue()).chip) {
-                    InvoiceListViewModel.selectTab(invoiceListViewModel2, ((InvoiceListState) mutableStateFlow.getValue()).side, tabType);
+                    InvoiceListViewModel.selectTab$default(invoiceListViewModel2, ((InvoiceListState) mutableStateFlow.getValue()).side, tabType);
                 }
                 return unitValue;
             case 3:
