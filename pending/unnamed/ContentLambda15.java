@@ -716,8 +716,8 @@ public final class ContentLambda15 implements ComposeFunction3 {
                     ColumnAlignment start = AlignmentConstants.r0;
                     scope.getClass();
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                        MemberAccess access = form.b;
-                        SupplierOptions options = form.f;
+                        MemberAccess access = form.access;
+                        SupplierOptions options = form.options;
                         boolean hasAccess = access.k();
                         boolean readOnly = this.flag;
                         // The balance section appears only when access.k() is true. The access
@@ -835,7 +835,7 @@ public final class ContentLambda15 implements ComposeFunction3 {
                             composer.c0(1931844392);
                             composer.q(false);
                         }
-                        if (form.b.k()) {
+                        if (form.access.k()) {
                             composer.c0(1931900502);
                             CoroutineErrors alignment = new CoroutineErrors(3);
                             MeasurePolicy3 columnPolicy = RememberCache.rememberCached(new SpacedArrangement(6.0F, true, alignment), start, composer, 6);

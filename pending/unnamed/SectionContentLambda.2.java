@@ -439,7 +439,7 @@ public final class SectionContentLambda implements hx2 {
                 if (composer.T(intValue9 & 1, (intValue9 & 3) != 2)) {
                     // The icon shows only when flag is set and the form is not read-only; it is
                     // disabled while a supplier check is needed.
-                    if (z22 && !supplierFormUiModel.isReadOnly) {
+                    if (z22 && !supplierFormUiModel.readOnly) {
                         composer.c0(-1728838923);
                         ComposeHelpers.renderResourceIcon(resourceSupplier11, null, supplierFormUiModel.saveState instanceof EmptyValue, null, !supplierFormUiModel.needsSupplierCheck(), composer, 0, 10);
                         composer.q(false);

@@ -946,7 +946,7 @@ public abstract class SupplierFormComposables {
                 composer.updateRememberedValue(openContactsRef);
             }
             Func0 onOpenContacts = (Func0) (FunctionReference) openContactsRef;
-            int uiModelStability = SupplierFormUiModel.stability;
+            int uiModelStability = SupplierFormUiModel.$stable;
             SupplierFormCallbacksCompanion callbacksCompanion = SupplierFormCallbacks.Companion;
             // The stability flags of the UI model are passed as its slot bits. The audit-log slot
             // bits move from bit 26 down to bit 23.
@@ -1048,7 +1048,7 @@ public abstract class SupplierFormComposables {
             }
             // The discard confirmation is independent of the field dialog, and both can be shown
             // at once.
-            if (uiModel.showDiscardDialog) {
+            if (uiModel.showDiscard) {
                 composer.startReplaceGroup(959691538);
                 String title = StringResources.stringResource(
                         (StringResource) SupplierDialogStrings.discardTitle.getValue(), composer, 0);
