@@ -656,7 +656,7 @@ public final class ComposableLambda2 implements Callback2 {
                     ComposerState composer = (ComposerState) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        BasicText.text(StringResources2.rememberLocalizedString(customerFormUiModel.editing
+                        BasicText.text(StringResources2.rememberLocalizedString(customerFormUiModel.isEdit
                                         ? (StringKey) ColorTokens.editTitle.getValue()
                                         : (StringKey) ColorTokens.createTitle.getValue(), composer, 0), null,
                                 ((ThemeColors) composer.consume(LocalThemeColors.LOCAL)).primary, 0L, null, 0L, null, 0L, 0,

@@ -246,7 +246,7 @@ public final class CustomerStateUpdater extends ActionBase implements ResourceSu
             case 12: {
                 CustomerFormViewModel viewModel = (CustomerFormViewModel) obj;
                 MutableStateFlow state = viewModel.state;
-                ManageAction manageAction = ((CustomerFormUiModel) state.getValue()).manageAction;
+                ManageAction manageAction = ((CustomerFormUiModel) state.getValue()).tagDialog;
                 if (manageAction != null) {
                     String name = StringUtils.trim(manageAction.name).toString();
                     // Saving needs a non-empty trimmed name, no save in progress and a mode other
@@ -279,7 +279,7 @@ public final class CustomerStateUpdater extends ActionBase implements ResourceSu
                 while (true) {
                     Object value = state.getValue();
                     CustomerFormUiModel updated = (CustomerFormUiModel) value;
-                    ManageAction manageAction = updated.manageAction;
+                    ManageAction manageAction = updated.tagDialog;
                     // A dialog that is still saving stays open.
                     if (manageAction == null || !manageAction.saving) {
                         updated = CustomerFormUiModel.copy$default(updated, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, 983039);
@@ -293,7 +293,7 @@ public final class CustomerStateUpdater extends ActionBase implements ResourceSu
             case 15: {
                 CustomerFormViewModel viewModel = (CustomerFormViewModel) obj;
                 MutableStateFlow state = viewModel.state;
-                ManageAction manageAction = ((CustomerFormUiModel) state.getValue()).manageAction;
+                ManageAction manageAction = ((CustomerFormUiModel) state.getValue()).tagDialog;
                 if (manageAction != null) {
                     CustomerTag customerTag = manageAction.tag;
                     // Deleting a tag needs a selected tag and no save in progress.

@@ -363,7 +363,7 @@ public final class DispatchTask
                         cityError = errors.containsKey(FormFieldError.CITY) ? cityMessage : null;
                         ActionMessageState postalCodeMessage = new ActionMessageState((StringResource2) ErrorStrings.POSTAL_CODE_ERROR.getValue());
                         postalCodeError = errors.containsKey(FormFieldError.POSTAL_CODE) ? postalCodeMessage : null;
-                    } while (!stateFlow.compareAndSet(currentValue, CustomerFormUiModel.copy(latest, null, false, null, null, null, null, null, null, null, nameError, mobileError, phoneError, emailError, cityError, postalCodeError, null, null, false, false, null, 1016319)));
+                    } while (!stateFlow.compareAndSet(currentValue, CustomerFormUiModel.copy$default(latest, null, false, null, null, null, null, null, null, null, nameError, mobileError, phoneError, emailError, cityError, postalCodeError, null, null, false, false, null, 1016319)));
                     // The save starts only when every field passed; otherwise only the error
                     // messages were published.
                     if (errors.isEmpty()) {
@@ -372,7 +372,7 @@ public final class DispatchTask
                             Object value2;
                             do {
                                 value2 = stateFlow.getValue();
-                            } while (!stateFlow.compareAndSet(value2, CustomerFormUiModel.copy((CustomerFormUiModel) value2, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, EmptyValue.INSTANCE, null, false, false, null, 1015807)));
+                            } while (!stateFlow.compareAndSet(value2, CustomerFormUiModel.copy$default((CustomerFormUiModel) value2, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, EmptyValue.INSTANCE, null, false, false, null, 1015807)));
                             Launcher2.launch(ScopeProvider2.scopeOf(formViewModel), null, null, new StateActionContinuation(formViewModel, customer, callback, null), 3);
                             break;
                         }

@@ -106,9 +106,9 @@ public final class SectionContentLambda implements hx2 {
                     composer.c0(1211503626);
                     // The submit control is enabled only while submitState is EmptyValue, so a
                     // pending or finished submit disables it.
-                    boolean z4 = customerFormUiModel.submitState instanceof EmptyValue;
+                    boolean z4 = customerFormUiModel.saveState instanceof EmptyValue;
                     boolean z5 = !customerFormUiModel.hasErrors();
-                    UiState uiState = customerFormUiModel.submitState;
+                    UiState uiState = customerFormUiModel.saveState;
                     FailedResult failedResult = uiState instanceof FailedResult ? (FailedResult) uiState : null;
                     Failure2 failure2 = failedResult != null ? failedResult.error : null;
                     String label = null;
