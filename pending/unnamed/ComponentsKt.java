@@ -465,7 +465,7 @@ public abstract class ComponentsKt {
             } else {
                 resourceSupplier7 = resourceSupplier6;
             }
-            UiState supplierState = suppliersUiModel.supplierState;
+            UiState supplierState = suppliersUiModel.suppliersState;
             boolean loaded = supplierState instanceof DetailLoaded;
             SupplierSummary none = null;
             DetailLoaded loadedState;

@@ -116,7 +116,7 @@ public final class PageContentLambda implements ComposableFunction3 {
                                 }
                                 composer.startReplaceGroup(2008404972);
                                 List items = (List) ((DetailLoaded) loadState).data;
-                                int stable = SuppliersUiModel.STABLE;
+                                int stable = SuppliersUiModel.$stable;
                                 SupplierFilterCompanion filterCompanion = SupplierFilter.Companion;
                                 ThemeSlotsCompanion slotsCompanion = ThemeSlots.Companion;
                                 SupplierSortCompanion sortCompanion = SupplierSort.Companion;

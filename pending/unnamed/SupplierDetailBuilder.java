@@ -84,7 +84,7 @@ public final class SupplierDetailBuilder implements ValueMapper3 {
                 SectionScope sectionScope = (SectionScope) scope;
                 sectionScope.getClass();
                 boolean createMode = uiModel.createMode;
-                MemberAccess memberAccess = uiModel.memberAccess;
+                MemberAccess memberAccess = uiModel.access;
                 // Create mode never shows the switch section, whatever permissions are held.
                 if (!createMode && memberAccess.hasPermission("customers.view")) {
                     SectionScope.addItem(sectionScope, "switch", new ComposableLambda3(new ComposeRouteLambda(14, filterState), true, -597928962), 2);

@@ -345,7 +345,7 @@ public abstract class SupplierScreenKt {
             SupplierScreenContent(uiModel, filterCallbacks, (ValueMapper3) rowActions, themeSlots, sheetCallbacks, trendCallbacks,
                     permissionA, var49, share, var50, actionsG, permissionB, (ResourceSupplier) reload,
                     (ResourceSupplier) loadMore, supplier1, composer,
-                    SuppliersUiModel.stableMask | dirty << 15 & 0x380000,
+                    SuppliersUiModel.$stable | dirty << 15 & 0x380000,
                     dirty1Masked >> 6 & 0xe | dirty >> 3 & 0x70 | dirty1Masked & 0xe000, 0);
         } else {
             // When skipping, the previous presenter and view model are still captured below so the
