@@ -196,7 +196,7 @@ public final class ActionDispatcher2 implements ResourceSupplier {
                 ((ValueMapper3) receiver).invoke((TypeFilter) argument);
                 return unit;
             case 19:
-                ((ValueMapper3) receiver).invoke(InvoiceListFilters.copy((InvoiceListFilters) argument, null, null, null, null, 14));
+                ((ValueMapper3) receiver).invoke(InvoiceListFilters.copy$default((InvoiceListFilters) argument, null, null, null, null, 14));
                 return unit;
             case 20:
                 ((ValueMapper3) receiver).invoke(((InvoiceReturnSummary) argument).getId());

@@ -525,7 +525,7 @@ public final class CustomerStateUpdater extends ActionBase implements ResourceSu
                 while (true) {
                     Object value = uiStateFlow.getValue();
                     // Any mode not listed above lands here and sets one report flag to true.
-                    if (uiStateFlow.compareAndSet(value, CustomerReportUiModel.copy$default((CustomerReportUiModel) value, null, null, null, true, null, null, null, null, 247))) {
+                    if (uiStateFlow.compareAndSet(value, CustomerReportUiModel.copy((CustomerReportUiModel) value, null, null, null, true, null, null, null, null, 247))) {
                         break;
                     }
                 }

@@ -154,7 +154,7 @@ public final class InvoiceActionRunner extends ActionBase implements ResourceSup
 				StateStore state = viewModel.state;
 				// The open-status filter is applied only when invoice access is allowed.
 				if (((InvoiceListState) state.getValue()).isInvoiceAccessAllowed()) {
-					viewModel.updateFilter(InvoiceListFilters.copy(((InvoiceListState) state.getValue()).filters, InvoiceStatus.OPEN, null, null, null, 14));
+					viewModel.updateFilter(InvoiceListFilters.copy$default(((InvoiceListState) state.getValue()).filters, PaymentStatus.OPEN, null, null, null, 14));
 				}
 
 				return UnitValue.INSTANCE;

@@ -60,7 +60,7 @@ public final class ListTransformer implements ValueMapper3 {
                 int free = 2 - chequeSheetDraft.imageUrls.size();
                 List pending = chequeSheetDraft.pendingImages;
                 int remaining = free - pending.size();
-                return ChequeSheetDraft.copy(chequeSheetDraft, null, null, null, null, null, null, null, null, null, null, null, ListOps.concat(pending, ListOps.limit(this.items, remaining >= 0 ? remaining : 0)), 16383);
+                return ChequeSheetDraft.copy$default(chequeSheetDraft, null, null, null, null, null, null, null, null, null, null, null, ListOps.concat(pending, ListOps.limit(this.items, remaining >= 0 ? remaining : 0)), 16383);
             }
             case 5: {
                 NewProductSheet newProductSheet2 = (NewProductSheet) obj;
@@ -80,7 +80,7 @@ public final class ListTransformer implements ValueMapper3 {
                 ChequeSheetDraft chequeSheetDraft = (ChequeSheetDraft) obj;
                 // Items are taken as finished uploads. As many entries are removed from the front
                 // of pending, which assumes uploads finish in pending order.
-                return ChequeSheetDraft.copy(chequeSheetDraft, null, null, null, null, null, null, null, null, null, null, ListOps.concat(chequeSheetDraft.imageUrls, this.items), ListOps.skip(chequeSheetDraft.pendingImages, this.items.size()), 8191);
+                return ChequeSheetDraft.copy$default(chequeSheetDraft, null, null, null, null, null, null, null, null, null, null, ListOps.concat(chequeSheetDraft.imageUrls, this.items), ListOps.skip(chequeSheetDraft.pendingImages, this.items.size()), 8191);
             }
             case 7: {
                 ChequeSheetDraft chequeSheetDraft2 = (ChequeSheetDraft) obj;

@@ -118,7 +118,7 @@ public final class MultiActionRunnable implements ResourceSupplier {
                                 // Rows are joined with newline characters; the result is stored as
                                 // the loaded export state.
                                 csv = CollectionsKt.joinToString$default(BaseEntity.flatten(newRowList), "\n", null, null, null, 62);
-                            } while (!mutableStateFlow.compareAndSet(receiver, CustomerReportUiModel.copy$default(customerReportUiModel2, null, null, null, false, null, null, null, new DetailLoaded(csv), 127)));
+                            } while (!mutableStateFlow.compareAndSet(receiver, CustomerReportUiModel.copy(customerReportUiModel2, null, null, null, false, null, null, null, new DetailLoaded(csv), 127)));
                         }
                     }
                 }

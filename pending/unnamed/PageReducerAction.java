@@ -84,7 +84,7 @@ public final class PageReducerAction extends tx2 implements tw2 {
                     di6 uiStateFlow = extended.uiStateFlow;
                     while (true) {
                         Object value = uiStateFlow.getValue();
-                        if (uiStateFlow.h(value, CustomerReportUiModel.copy$default((CustomerReportUiModel) value, null, null, null, true, null, null, null, null, 247))) {
+                        if (uiStateFlow.h(value, CustomerReportUiModel.copy((CustomerReportUiModel) value, null, null, null, true, null, null, null, null, 247))) {
                             break;
                         }
                     }
@@ -103,7 +103,7 @@ public final class PageReducerAction extends tx2 implements tw2 {
                 if (!str.equals(((CustomerReportUiModel) reportFlow.getValue()).customerId)) {
                     while (true) {
                         Object value = reportFlow.getValue();
-                        if (reportFlow.h(value, CustomerReportUiModel.copy$default((CustomerReportUiModel) value, null, null, null, false, null, str, null, null, 223))) {
+                        if (reportFlow.h(value, CustomerReportUiModel.copy((CustomerReportUiModel) value, null, null, null, false, null, str, null, null, 223))) {
                             break;
                         }
                     }

@@ -159,7 +159,7 @@ public abstract class ReportScreens2 {
             ResourceSupplier onLoad = (ResourceSupplier) (ActionBase) remembered9;
             // Shifting defaultsDirty by 9 moves the authLegalState change bits into the
             // topBarAction slot of ReportContent, 3072 (mask 7168).
-            ReportContent(state, chartController, reportCallbacks, authLegalState, onExport, onCustomRange, onDismissCustomRange, onLoad, composer, CustomerReportUiModel.$stable | ((defaultsDirty << 9) & 7168));
+            ReportContent(state, chartController, reportCallbacks, authLegalState, onExport, onCustomRange, onDismissCustomRange, onLoad, composer, CustomerReportUiModel.STABLE_FLAGS | ((defaultsDirty << 9) & 7168));
         } else {
             composer.W();
             viewModel = reportViewModel2;

@@ -997,7 +997,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                 int changedLocal = (Integer) third;
                 scope.getClass();
                 if (composer.shouldExecute(changedLocal & 1, (changedLocal & 0x11) != 16)) {
-                    boolean canViewBalances = customerClubUiModel.hasViewBalancesPermission();
+                    boolean canViewBalances = customerClubUiModel.canViewBalances();
                     MemberAccess access = customerClubUiModel.access;
                     // The two permission flags come from fixed permission keys. Renaming a key on
                     // the server side would hide the related parts of the card.
@@ -1032,7 +1032,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                 if (composer.shouldExecute(changedLocal & 1, (changedLocal & 0x11) != 16)) {
                     String searchQuery = model.searchQuery;
                     CustomerSheetFilters sheet = model.sheet;
-                    boolean canViewBalances = model.hasViewBalancesPermission();
+                    boolean canViewBalances = model.canViewBalances();
                     LocalDate defaultRange = RowFilters.defaultRange;
                     Iterable allFilters = CustomerFilter.entries();
                     ArrayList chips = new ArrayList<>();

@@ -28,7 +28,7 @@ public final class ValueMapper3Text implements tw2 {
                 // that is supplied, and all other parameters keep their current values. For
                 // example, 32765 is 32767 minus 2, so only bit 1 is clear, which matches the text
                 // in the second parameter position.
-                return ChequeSheetDraft.copy(chequeSheetDraft, null, this.text, null, null, null, null, null, null, null, null, null, null, 32765);
+                return ChequeSheetDraft.copy$default(chequeSheetDraft, null, this.text, null, null, null, null, null, null, null, null, null, null, 32765);
             case 1:
                 ChequeSheetDraft chequeSheetDraft2 = (ChequeSheetDraft) input;
                 chequeSheetDraft2.getClass();
