@@ -178,7 +178,7 @@ public abstract class ChequeUiKt {
 
             // The export state is handled the same way as the cheques state above. A null error2
             // means the last export did not fail.
-            UiState w2 = ((ChequesUiModel) uiState.getValue()).exportState;
+            UiState w2 = ((ChequesUiModel) uiState.getValue()).csvState;
             FailedResult failed2 = w2 instanceof FailedResult ? (FailedResult) w2 : null;
             Failure2 failure2 = failed2 != null ? failed2.error : null;
             String error2;

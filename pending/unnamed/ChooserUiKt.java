@@ -66,7 +66,7 @@ public abstract class ChooserUiKt {
             composer.endDefaults();
             // The state is collected as Compose State, so each new emission recomposes this
             // screen.
-            State state = jf9.d(viewModel2.state, composer);
+            State state = jf9.d(viewModel2.uiState, composer);
             String title = StringResources2.rememberLocalizedString((TextResource) ChooserStrings.title.getValue(), composer, 0);
             ChooserUiState chooserUiState = (ChooserUiState) state.getValue();
             ResourceSupplier onBack = holder.onBack;

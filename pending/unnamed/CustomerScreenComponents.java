@@ -378,7 +378,7 @@ public abstract class CustomerScreenComponents {
             ComposeUpdater.e(CompositionLocalKeys.h, $composer);
             ComposeUpdater.f(CompositionLocalKeys.d, $composer, materialized);
             StatusBanner.a(BorderContainer.backgroundWithColor(SizeModifier.l(companion, 10.0f), ChartStyles.colorOf(share.color), RoundShapes.a), $composer, 0);
-            String title = share.title;
+            String title = share.label;
             WeightModifier weight = new WeightModifier(1.0f, true);
             CompositionLocalKey typographyKey = AppTypography.a;
             // Titles are limited to two lines and weighted to fill the space, so long names wrap

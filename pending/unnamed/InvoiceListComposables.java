@@ -375,7 +375,7 @@ public abstract class InvoiceListComposables {
                     // the row's intrinsic minimum height, makes both cards in a row equally tall.
                     Modifier2 weighted = ModifierFactory.fillHeight(new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 1.0f);
                     KpiFigure figure = state.figure;
-                    InvoiceListUnsettled stateUnsettled = state.unsettled;
+                    InvoiceListUnsettled stateUnsettled = state.invoiceList;
                     // A state with a figure becomes a KPI card. One with unsettled data becomes an
                     // unsettled card. A state with neither emits only an empty group.
                     if (figure != null) {

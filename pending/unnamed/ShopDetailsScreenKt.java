@@ -92,7 +92,7 @@ public abstract class ShopDetailsScreenKt {
                 composer.updateRememberedValue(logoPickedRef);
             }
             ResourceSupplier onLogoPicked = ActionHandlers.rememberAction((ValueMapper3) ((ActionBase) logoPickedRef), composer);
-            UiState pdfEvent = ((InvoiceDetailUiModel) uiState.getValue()).pdfEvent;
+            UiState pdfEvent = ((InvoiceDetailUiModel) uiState.getValue()).pdfState;
             // The PDF effect is keyed on the ui state, the context pair and the view model. It is
             // relaunched when pdfEvent changes.
             boolean effectChanged = composer.changed(uiState) | composer.changedInstance(contextPair) | composer.changedInstance(viewModel);

@@ -183,7 +183,7 @@ public final class StateUpdateFunction extends ActionBase implements ValueMapper
                     Set collapsed = invoiceSettingsUiModel.collapsed;
                     // Toggles membership: a key already in collapsed is removed, an absent one is
                     // added.
-                    InvoiceSettingsUiModel copy = InvoiceSettingsUiModel.copy(invoiceSettingsUiModel, null, null, null, contains ? ListFreezer.withoutItem(collapsed, str2) : ListFreezer.withItem(collapsed, str2), null, false, 55);
+                    InvoiceSettingsUiModel copy = InvoiceSettingsUiModel.copy$default(invoiceSettingsUiModel, null, null, null, contains ? ListFreezer.withoutItem(collapsed, str2) : ListFreezer.withItem(collapsed, str2), null, false, 55);
                     if (mutableStateFlow9.compareAndSet(value2, copy)) {
                         return unitValue;
                     }

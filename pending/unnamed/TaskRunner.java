@@ -214,7 +214,7 @@ public final class TaskRunner implements ResourceSupplier {
                     return (InputMethodManager) service;
                 case 18:
                     MemberReportsViewModel viewModel5 = (MemberReportsViewModel) holder;
-                    viewModel5.refresh();
+                    viewModel5.refreshStockReports();
                     return UnitValue.INSTANCE;
                 case 19:
                     ((AuthCallbacks) holder).complete(null);
