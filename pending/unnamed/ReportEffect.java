@@ -163,7 +163,7 @@ implements ComposableFunction2 {
                         quickFilter = null;
                     }
                     boolean canViewCredit = current.canViewCredit();
-                    boolean canViewCheques = current.permissions.has("cheques.view");
+                    boolean canViewCheques = current.access.has("cheques.view");
                     CustomerFilter customerFilter;
                     // No match maps to -1, which shares the all-default filter with case 1.
                     switch (quickFilter == null ? -1 : QuickFilterMappings.$SwitchMap$unnamed$CustomerQuickFilter[quickFilter.ordinal()]) {
@@ -224,7 +224,7 @@ implements ComposableFunction2 {
                         model = (CustomerClubUiModel)value;
                         // A page size of zero or less is stored as null, meaning no limit.
                         limit = pageSize != null && pageSize.intValue() > 0 ? pageSize : null;
-                        sheetFilters = CustomerSheetFilters.copy(model.sheetFilters, customerFilter.accountType, search, null, null, 12);
+                        sheetFilters = CustomerSheetFilters.copy(model.sheet, customerFilter.accountType, search, null, null, 12);
                     } while (!stateFlow.compareAndSet(expected, CustomerClubUiModel.copy(model, null, null, null, null, false, false, null, customerFilter.status, customerFilter.quickFilter, limit, sheetFilters, null, null, null, 0, null, null, null, 260223)));
                     // Refresh runs only after the new filters are stored, so the reload uses them.
                     viewModel.refresh();

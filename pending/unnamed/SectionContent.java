@@ -44,7 +44,7 @@ public final class SectionContent implements ComposeFunction3 {
                 scope.getClass();
                 if (composer.T(flags & 1, (flags & 0x11) != 16)) {
                     CustomerClubUiModel.Companion.getClass();
-                    for (Iterator iterator = CustomerClubUiModel.options.iterator(); iterator.hasNext(); ) {
+                    for (Iterator iterator = CustomerClubUiModel.trendMonthOptions.iterator(); iterator.hasNext(); ) {
                         int value = ((Number) iterator.next()).intValue();
                         ComposableLambda label = ComposableLambdaFactory.rememberLambda(1809552873, new ListLambda(value, 0), composer);
                         Action action = owner;
