@@ -196,7 +196,7 @@ public final class ActionDispatcher2 implements ResourceSupplier {
                 ((ValueMapper3) receiver).invoke((TypeFilter) argument);
                 return unit;
             case 19:
-                ((ValueMapper3) receiver).invoke(InvoiceListFilters.copy((InvoiceListFilters) argument, null, null, null, null, 14));
+                ((ValueMapper3) receiver).invoke(InvoiceListFilters.copy$default((InvoiceListFilters) argument, null, null, null, null, 14));
                 return unit;
             case 20:
                 ((ValueMapper3) receiver).invoke(((InvoiceReturnSummary) argument).getId());
@@ -213,7 +213,7 @@ public final class ActionDispatcher2 implements ResourceSupplier {
                 // open-payment sell view is selected.
                 if (qn3.d(unsettled, yes)) {
                     viewModel.select(MetricScope.SELL, EnumLike.INVOICES, new InvoiceListFilters(PaymentStatus.OPEN, null, 14));
-                    viewModel.reload();
+                    viewModel.refresh();
                 } else if (qn3.d(resetFilter, yes)) {
                     // Finds the direction whose name equals the stored kind; an unknown or missing
                     // name leaves kind null.
@@ -257,7 +257,7 @@ public final class ActionDispatcher2 implements ResourceSupplier {
                         // Proformas win over return and waste tabs; a direction with a returnOf
                         // value goes to the returns tab.
                         EnumLike tab = proformas ? EnumLike.PROFORMAS
-                                : kind.returnOf() != null ? EnumLike.RETURNS : kind == ChequeDirection.WASTE ? EnumLike.WASTE : EnumLike.INVOICES;
+                                : kind.originalType() != null ? EnumLike.RETURNS : kind == ChequeDirection.WASTE ? EnumLike.WASTE : EnumLike.INVOICES;
                         target = new EntryPair(side, tab);
                     } else {
                         MetricScope side = state.side;
@@ -274,11 +274,11 @@ public final class ActionDispatcher2 implements ResourceSupplier {
                     // Fall back to the first tab available for the side.
                     if (selectedTab != null || (selectedTab = (EnumLike) CollectionUtils.firstOrNull(state.tabsFor(selectedSide))) != null) {
                         viewModel.select(selectedSide, selectedTab, new InvoiceListFilters(null, null, 15));
-                        viewModel.reload();
+                        viewModel.refresh();
                     }
                 } else {
                     viewModel.resetFilter();
-                    viewModel.reload();
+                    viewModel.refresh();
                 }
                 return unit;
             }

@@ -851,7 +851,7 @@ public final class ActionRouter extends tx2 implements hx2 {
                         int index = ((Number) first).intValue();
                         ProductWithCategory product = (ProductWithCategory) second;
                         product.getClass();
-                        ((SalesInvoiceViewModel) receiver).selectProduct(index, product);
+                        ((SalesInvoiceViewModel) receiver).updateProductLine(index, product);
                         return unit;
                     }
                 // Resolves a scanned barcode to a line. It shows an error when no product matches
@@ -911,7 +911,7 @@ public final class ActionRouter extends tx2 implements hx2 {
                                 }
                                 // A product not yet on any line simply fills the line at index.
                                 if (matchIndex < 0) {
-                                    viewModel.selectProduct(index, product);
+                                    viewModel.updateProductLine(index, product);
                                     return unit;
                                 }
                                 // Merging duplicates updates the matched line and takes priority
@@ -920,7 +920,7 @@ public final class ActionRouter extends tx2 implements hx2 {
                                     viewModel.updateLine(matchIndex, new ValueMapper3(27));
                                     return unit;
                                 }
-                                if (!model.permissions().isAllowed("line_duplicates")) {
+                                if (!model.settingsForType().isEnabled("line_duplicates")) {
                                     viewModel.showError((tu6) InvoiceStrings.duplicateLinesDisabled.getValue());
                                     return unit;
                                 }
@@ -938,16 +938,16 @@ public final class ActionRouter extends tx2 implements hx2 {
                                     int lastIndex = size - 1;
                                     InvoiceLine2 last = (InvoiceLine2) lines.get(lastIndex);
                                     if (!last.isService() && StringUtils.isBlank(last.productId)) {
-                                        viewModel.selectProduct(lastIndex, product);
+                                        viewModel.updateProductLine(lastIndex, product);
                                         return unit;
                                     }
-                                    viewModel.addLine();
+                                    viewModel.appendEmptyLine();
                                     // After addLine, the new line is expected at the old size. For
                                     // example, with 3 lines the new line has index 3.
-                                    viewModel.selectProduct(size, product);
+                                    viewModel.updateProductLine(size, product);
                                     return unit;
                                 }
-                                viewModel.selectProduct(index, product);
+                                viewModel.updateProductLine(index, product);
                                 return unit;
                             }
                             viewModel.showError((tu6) InvoiceStrings.productNotAvailable.getValue());
@@ -966,7 +966,7 @@ public final class ActionRouter extends tx2 implements hx2 {
                         String key = TransactionUtils.itemKey(null, service.getId());
                         // The returnable item is looked up only in a return context. Otherwise
                         // null is passed.
-                        Object returnable = model.returnContext != null ? (ReturnableItem) model.returnableItems.get(key) : found;
+                        Object returnable = model.reference != null ? (ReturnableItem) model.returnable.get(key) : found;
                         viewModel.updateLine(index, new CapturingLambda(14, service, returnable));
                         return unit;
                     }

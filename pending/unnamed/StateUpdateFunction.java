@@ -68,7 +68,7 @@ public final class StateUpdateFunction extends ActionBase implements ValueMapper
                 MutableStateFlow mutableStateFlow = invoiceListViewModel2.state;
                 // Re-selecting the current tab is a no-op. The side stays as it is.
                 if (tabType != ((InvoiceListState) mutableStateFlow.getValue()).chip) {
-                    InvoiceListViewModel.selectTab(invoiceListViewModel2, ((InvoiceListState) mutableStateFlow.getValue()).side, tabType);
+                    InvoiceListViewModel.selectTab$default(invoiceListViewModel2, ((InvoiceListState) mutableStateFlow.getValue()).side, tabType);
                 }
                 return unitValue;
             case 3:
@@ -183,7 +183,7 @@ public final class StateUpdateFunction extends ActionBase implements ValueMapper
                     Set collapsed = invoiceSettingsUiModel.collapsed;
                     // Toggles membership: a key already in collapsed is removed, an absent one is
                     // added.
-                    InvoiceSettingsUiModel copy = InvoiceSettingsUiModel.copy(invoiceSettingsUiModel, null, null, null, contains ? ListFreezer.withoutItem(collapsed, str2) : ListFreezer.withItem(collapsed, str2), null, false, 55);
+                    InvoiceSettingsUiModel copy = InvoiceSettingsUiModel.copy$default(invoiceSettingsUiModel, null, null, null, contains ? ListFreezer.withoutItem(collapsed, str2) : ListFreezer.withItem(collapsed, str2), null, false, 55);
                     if (mutableStateFlow9.compareAndSet(value2, copy)) {
                         return unitValue;
                     }
