@@ -166,7 +166,7 @@ public final class ExpenseActionTask extends ActionBase implements ResourceSuppl
                 ReportViewModel reportViewModel2 = (ReportViewModel) thisObj;
                 di6 stateFlow13 = (di6) reportViewModel2.stateFlow;
                 // Only resubmits when a submit status is present, and clears it before launching.
-                if (!(((ExpenseUiState) stateFlow13.getValue()).submitStatus instanceof EmptyValue)) {
+                if (!(((ExpenseUiState) stateFlow13.getValue()).csvState instanceof EmptyValue)) {
                     Object value;
                     while (!stateFlow13.h(value = stateFlow13.getValue(), ExpenseUiState.copy((ExpenseUiState) value, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, EmptyValue.INSTANCE, 2097151))) {}
                     wq9.g(ScopeProvider2.viewModelScope(reportViewModel2), null, null, new ScopedTask(reportViewModel2, null, 1), 3);
@@ -193,7 +193,7 @@ public final class ExpenseActionTask extends ActionBase implements ResourceSuppl
                 ReportViewModel reportViewModel3 = (ReportViewModel) thisObj;
                 di6 stateFlow14 = (di6) reportViewModel3.stateFlow;
                 ExpenseUiState state4 = (ExpenseUiState) stateFlow14.getValue();
-                UiState uiState = state4.listState;
+                UiState uiState = state4.expensesState;
                 DetailLoaded detailLoaded;
                 if (uiState instanceof DetailLoaded) {
                     detailLoaded = (DetailLoaded) uiState;
@@ -219,7 +219,7 @@ public final class ExpenseActionTask extends ActionBase implements ResourceSuppl
                 di6 stateFlow15 = (di6) reportViewModel4.stateFlow;
                 // Does nothing without a pending expense; otherwise the dialog is cleared and
                 // confirmation is requested for that expense.
-                Expense pendingExpense = ((ExpenseUiState) stateFlow15.getValue()).pendingExpense;
+                Expense pendingExpense = ((ExpenseUiState) stateFlow15.getValue()).deleteTarget;
                 if (pendingExpense != null) {
                     Object value;
                     while (!stateFlow15.h(value = stateFlow15.getValue(), ExpenseUiState.copy((ExpenseUiState) value, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, 4063231))) {}

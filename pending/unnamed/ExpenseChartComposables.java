@@ -55,10 +55,10 @@ public abstract class ExpenseChartComposables {
         composer.startRestartGroup(1237992399);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            LocalDate start = state.customStart;
-            LocalDate end = state.customEnd;
+            LocalDate start = state.customFrom;
+            LocalDate end = state.customTo;
             // Only a custom range with both bounds set is shown
-            if (state.rangePreset != DateRangePreset2.CUSTOM || start == null || end == null) {
+            if (state.preset != DateRangePreset2.CUSTOM || start == null || end == null) {
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.block = new ExpenseStateLambda(state, onClick, changed, 0);

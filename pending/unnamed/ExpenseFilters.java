@@ -121,7 +121,7 @@ public abstract class ExpenseFilters {
         return destination;
     }
 
-    public static SummaryRequest buildSummary(final ExpenseUiState ui) {
+    public static ExpenseFilter buildSummary(final ExpenseUiState ui) {
         final Instant now = Clocks.SYSTEM.now();
         final DateRangeBoundary range = dateRangeFor(ui.preset, ui.customFrom, ui.customTo, now);
         String intStr = null;
@@ -134,6 +134,6 @@ public abstract class ExpenseFilters {
         }
         // Persian digits are converted before trimming. A blank search is sent as null.
         final String trimmed = StringUtils.trim(NumberFormatter.toEnglishDigits(ui.searchQuery)).toString();
-        return new SummaryRequest(intStr, intStr2, ui.selectedTag, ui.sortMode, ui.typeFilter, trimmed.length() > 0 ? trimmed : null);
+        return new ExpenseFilter(intStr, intStr2, ui.categoryCode, ui.paymentMethod, ui.status, trimmed.length() > 0 ? trimmed : null);
     }
 }

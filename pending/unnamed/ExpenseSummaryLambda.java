@@ -30,7 +30,7 @@ public final class ExpenseSummaryLambda implements ComposeFunction3 {
                 // Bit 0 forces execution; when bits 0 and 4 read exactly 16 nothing changed, so
                 // the composer may skip.
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    JythonConstants state = owner.uiState;
+                    UiState state = owner.summaryState;
                     // Any state other than DetailLoaded yields a null summary, so the card must
                     // accept null while loading or failing.
                     DetailLoaded detailLoaded = state instanceof DetailLoaded ? (DetailLoaded) state : null;
@@ -45,7 +45,7 @@ public final class ExpenseSummaryLambda implements ComposeFunction3 {
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // Filters count as active when the preset differs from ALL, any of the three
                     // filters is set, or the query holds non-blank text.
-                    if (owner.preset != DateRangePreset2.ALL || owner.filterOne != null || owner.filterTwo != null || owner.filterThree != null || !StringUtils.isBlank(owner.query)) {
+                    if (owner.preset != DateRangePreset2.ALL || owner.categoryCode != null || owner.paymentMethod != null || owner.status != null || !StringUtils.isBlank(owner.searchQuery)) {
                         filtersActive = true;
                     }
                     StatusIconComposables.StatusIcon(0, composer, filtersActive);

@@ -76,7 +76,7 @@ public abstract class ExpensesScreenKt {
             }
             // The callback runs on every ON_RESUME of the lifecycle.
             LifecycleEffects.LifecycleEventEffect(resumeEvent, null, (ResourceSupplier) resumeCallback, composer, 6);
-            UiState exportState = ((ExpenseUiState) uiStateHolder.getValue()).exportState;
+            UiState exportState = ((ExpenseUiState) uiStateHolder.getValue()).actionState;
             FailedResult exportFailure;
             if (exportState instanceof FailedResult) {
                 exportFailure = (FailedResult) exportState;
@@ -108,7 +108,7 @@ public abstract class ExpensesScreenKt {
             // The effect restarts whenever the export failure object changes. It captures the
             // resolved message, so the message must be computed first.
             ComposeEffect.LaunchedEffect((Function2) exportErrorEffect, composer, exportFailure);
-            ActionMessage pendingScheduleMessage = ((ExpenseUiState) uiStateHolder.getValue()).pendingScheduleMessage;
+            ActionMessage pendingScheduleMessage = ((ExpenseUiState) uiStateHolder.getValue()).actionMessage;
             boolean messageChanged = composer.changed(pendingScheduleMessage) | composer.changedInstance(viewModel);
             Object messageEffect = composer.rememberedValue();
             if (messageChanged || messageEffect == empty) {
@@ -126,7 +126,7 @@ public abstract class ExpensesScreenKt {
                 composer.updateRememberedValue(contextAction);
             }
             Function2 fileHandler = (Function2) contextAction;
-            UiState downloadState = ((ExpenseUiState) uiStateHolder.getValue()).downloadState;
+            UiState downloadState = ((ExpenseUiState) uiStateHolder.getValue()).csvState;
             FailedResult downloadFailure;
             if (downloadState instanceof FailedResult) {
                 downloadFailure = (FailedResult) downloadState;
@@ -466,7 +466,7 @@ public abstract class ExpensesScreenKt {
             }
             ComposeScaffold.Scaffold(null, ComposableLambdaFactory.rememberComposableLambda(-1670139987, new CallbackContent(navigationAction, 24, (byte) 0), composer), ComposableLambdaFactory.rememberComposableLambda(2113815150, new AddButtonContent(addAction, uiState), composer), 0L,
                     0L, ComposableLambdaFactory.rememberComposableLambda(1477411656, new ExpensesListContent(uiState, onReload, addAction, page, onSortChange, onLoadMore, onExpenseClick, resolvedSecondary, 5), composer), composer, 197040, 25);
-            Expense pendingPhotoCapture = uiState.pendingPhotoCapture;
+            Expense pendingPhotoCapture = uiState.deleteTarget;
             if (pendingPhotoCapture == null) {
                 composer.startReplaceGroup(114811735);
                 composer.end(false);
@@ -479,7 +479,7 @@ public abstract class ExpensesScreenKt {
                         StringResources2.stringResource((StringResourceKey) CoreBindings.deleteConfirm.getValue(), composer, 0), null, composer, dirtyFull >> 18 & 0x1f80, 32);
                 composer.end(false);
             }
-            Expense pendingPhotoViewing = uiState.pendingPhotoViewing;
+            Expense pendingPhotoViewing = uiState.photosOf;
             boolean pickerVisible;
             if (pendingPhotoViewing == null) {
                 composer.startReplaceGroup(115308882);
@@ -495,7 +495,7 @@ public abstract class ExpensesScreenKt {
                 SurfaceComposables.modalBottomSheet(onHidePhotos, null, sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, photosContent, composer, dirty2 & 0xe, 4090);
                 composer.end(false);
             }
-            QualifierFilter pickerTarget = uiState.pickerTarget;
+            Direction2 pickerTarget = uiState.customStep;
             int zoneMarker = ZoneInfo.marker;
             ZoneInfo zone = TimeZoneProvider.systemDefault();
             LocalDate today = DateTimeUtils.toLocalDateTime(ClockProvider.SYSTEM.now(), zone).getDate();
@@ -507,7 +507,7 @@ public abstract class ExpensesScreenKt {
             // The picker starts on rangeEnd only when the target is TO and an end date exists. In
             // every other case it starts on rangeStart, and on today's date in the system time
             // zone when that is null too.
-            if (pickerTarget != QualifierFilter.TO || (selectedDate = uiState.rangeEnd) == null) {
+            if (pickerTarget != Direction2.TO || (selectedDate = uiState.customTo) == null) {
                 selectedDate = rangeStart;
             }
             // Shifting left by 3 moves onCustomDatePicked (bits 4-6) and onDismissCustomPicker

@@ -290,7 +290,7 @@ public final class PageReducerAction extends tx2 implements tw2 {
                     Object value = self.getValue();
                     // The reload runs once, only after the successful CAS, so it reads the new
                     // status.
-                    if (self.h(value, ExpenseUiState.copy$default((ExpenseUiState) value, null, null, null, null, null, null, null, null, null, expenseStatus, null, null, null, null, null, false, false, null, null, null, null, null, 4193791))) {
+                    if (self.h(value, ExpenseUiState.copy((ExpenseUiState) value, null, null, null, null, null, null, null, null, null, expenseStatus, null, null, null, null, null, false, false, null, null, null, null, null, 4193791))) {
                         statusModel.reloadData();
                         return unitValue;
                     }
@@ -303,7 +303,7 @@ public final class PageReducerAction extends tx2 implements tw2 {
                 di6 nameFlow = nameModel.stateFlow;
                 while (true) {
                     Object value = nameFlow.getValue();
-                    if (nameFlow.h(value, ExpenseUiState.copy$default((ExpenseUiState) value, null, null, null, null, null, null, null, null, null, null, name, null, null, null, null, false, false, null, null, null, null, null, 4193279))) {
+                    if (nameFlow.h(value, ExpenseUiState.copy((ExpenseUiState) value, null, null, null, null, null, null, null, null, null, null, name, null, null, null, null, false, false, null, null, null, null, null, 4193279))) {
                         // Any earlier stats job is cancelled before a new one starts, so only the
                         // newest name's refresh stays active.
                         sx3 statsJob = nameModel.statsJob;
@@ -322,7 +322,7 @@ public final class PageReducerAction extends tx2 implements tw2 {
                 di6 sheetFlow = sheetModel.stateFlow;
                 while (true) {
                     Object value = sheetFlow.getValue();
-                    if (sheetFlow.h(value, ExpenseUiState.copy$default((ExpenseUiState) value, null, null, null, null, null, null, null, null, null, null, null, targetState, null, null, null, false, false, null, null, null, null, null, 4192255))) {
+                    if (sheetFlow.h(value, ExpenseUiState.copy((ExpenseUiState) value, null, null, null, null, null, null, null, null, null, null, null, targetState, null, null, null, false, false, null, null, null, null, null, 4192255))) {
                         sheetModel.reloadData();
                         return unitValue;
                     }
@@ -335,7 +335,7 @@ public final class PageReducerAction extends tx2 implements tw2 {
                 di6 boundFlow = boundModel.stateFlow;
                 // The bound is read once outside the loops. A null bound means no date pick is in
                 // progress, and the pick is ignored.
-                FilterBound filterBound = ((ExpenseUiState) boundFlow.getValue()).bound;
+                Direction2 filterBound = ((ExpenseUiState) boundFlow.getValue()).customStep;
                 if (filterBound != null) {
                     switch (filterBound) {
                         case FROM:
@@ -343,7 +343,7 @@ public final class PageReducerAction extends tx2 implements tw2 {
                                 Object value = boundFlow.getValue();
                                 // Picking the FROM date stores it and moves the bound to TO, so
                                 // the next pick completes the range.
-                                if (boundFlow.h(value, ExpenseUiState.copy$default((ExpenseUiState) value, null, null, null, null, boundDate, null, FilterBound.TO, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, 4194223))) {
+                                if (boundFlow.h(value, ExpenseUiState.copy((ExpenseUiState) value, null, null, null, null, boundDate, null, Direction2.TO, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, 4194223))) {
                                     return unitValue;
                                 }
                             }
@@ -352,7 +352,7 @@ public final class PageReducerAction extends tx2 implements tw2 {
                                 Object value = boundFlow.getValue();
                                 // Picking the TO date stores it, switches the preset to CUSTOM,
                                 // and only then reloads.
-                                if (boundFlow.h(value, ExpenseUiState.copy$default((ExpenseUiState) value, null, null, null, DateRangePreset2.CUSTOM, null, boundDate, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, 4194199))) {
+                                if (boundFlow.h(value, ExpenseUiState.copy((ExpenseUiState) value, null, null, null, DateRangePreset2.CUSTOM, null, boundDate, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, 4194199))) {
                                     boundModel.reloadData();
                                     return unitValue;
                                 }
@@ -374,14 +374,14 @@ public final class PageReducerAction extends tx2 implements tw2 {
                 if (preset == DateRangePreset2.CUSTOM) {
                     while (true) {
                         Object value = presetFlow.getValue();
-                        if (presetFlow.h(value, ExpenseUiState.copy$default((ExpenseUiState) value, null, null, null, null, null, null, FilterBound.FROM, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, 4194239))) {
+                        if (presetFlow.h(value, ExpenseUiState.copy((ExpenseUiState) value, null, null, null, null, null, null, Direction2.FROM, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, 4194239))) {
                             return unitValue;
                         }
                     }
                 } else {
                     while (true) {
                         Object value = presetFlow.getValue();
-                        if (presetFlow.h(value, ExpenseUiState.copy$default((ExpenseUiState) value, null, null, null, preset, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, 4194295))) {
+                        if (presetFlow.h(value, ExpenseUiState.copy((ExpenseUiState) value, null, null, null, preset, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, 4194295))) {
                             prepareFilterState.reloadData();
                             return unitValue;
                         }
@@ -393,7 +393,7 @@ public final class PageReducerAction extends tx2 implements tw2 {
                 di6 labelFlow = labelModel.stateFlow;
                 while (true) {
                     Object value = labelFlow.getValue();
-                    if (labelFlow.h(value, ExpenseUiState.copy$default((ExpenseUiState) value, null, null, null, null, null, null, null, label, null, null, null, null, null, null, null, false, false, null, null, null, null, null, 4194175))) {
+                    if (labelFlow.h(value, ExpenseUiState.copy((ExpenseUiState) value, null, null, null, null, null, null, null, label, null, null, null, null, null, null, null, false, false, null, null, null, null, null, 4194175))) {
                         labelModel.reloadData();
                         return unitValue;
                     }
@@ -404,7 +404,7 @@ public final class PageReducerAction extends tx2 implements tw2 {
                 di6 customerFlow = customerModel.stateFlow;
                 while (true) {
                     Object value = customerFlow.getValue();
-                    if (customerFlow.h(value, ExpenseUiState.copy$default((ExpenseUiState) value, null, null, null, null, null, null, null, null, selectedCustomer, null, null, null, null, null, null, false, false, null, null, null, null, null, 4194047))) {
+                    if (customerFlow.h(value, ExpenseUiState.copy((ExpenseUiState) value, null, null, null, null, null, null, null, null, selectedCustomer, null, null, null, null, null, null, false, false, null, null, null, null, null, 4194047))) {
                         customerModel.reloadData();
                         return unitValue;
                     }
