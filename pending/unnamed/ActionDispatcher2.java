@@ -113,7 +113,7 @@ public final class ActionDispatcher2 implements ResourceSupplier {
             }
             case 8: {
                 Action action = (Action) receiver;
-                Set categories = ((InventoryUiState) ((ValueState) argument).getValue()).selectedCategories;
+                Set categories = ((InventoryUiState) ((ValueState) argument).getValue()).selectedCategoryIds;
                 categories.getClass();
                 // The single selected category, or null when none or several are selected.
                 Iterator iterator = categories.iterator();

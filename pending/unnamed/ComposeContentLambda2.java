@@ -441,7 +441,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                             composer.updateRememberedValue(onClear);
                         }
                         UiHelpers.ActionButtonWithIcon(query, onSearchChange, weight, hint, (ClickHandler) onClear, composer, 0);
-                        if (!inventory.selectionOnly && access.hasPermission("products.create") && route.isEnabled()) {
+                        if (!inventory.selectionMode && access.hasPermission("products.create") && route.isEnabled()) {
                             composer.startReplaceGroup(-1591736933);
                             ClickHandler onAddProduct = productCallbacks.onAddProduct;
                             if (!(1.0F > 0.0)) {

@@ -279,7 +279,7 @@ public final class InventoryActionReference extends FunctionReferenceBase implem
                     // The toggled value is computed once from the current state and used both for
                     // the state and for the launched task, so the two agree even if the loop
                     // retries.
-                    boolean showOverview = !((InventoryUiState) state.getValue()).showOverview;
+                    boolean showOverview = !((InventoryUiState) state.getValue()).overviewExpanded;
                     Object expected;
                     InventoryUiState updated;
                     do {
@@ -327,7 +327,7 @@ public final class InventoryActionReference extends FunctionReferenceBase implem
                     } while (!state.compareAndSet(expected,
                             InventoryUiState.copy(current, null, null, null, null, null, null, false, null, false, false, false, false, null,
                             false, 0, 0.0, 0, 0, 0, null, null, false, null, null, false,
-                            (!collection.isEmpty() && current.selectedProductIds.containsAll(collection) ? 1 : 0) != 0 ? EmptySetValue.INSTANCE : ids, false,
+                            (!collection.isEmpty() && current.selectedIds.containsAll(collection) ? 1 : 0) != 0 ? EmptySetValue.INSTANCE : ids, false,
                             null, 0, null, null, null, null, null, null, 0, 0, null, null, null, null, false, null,
                             false, null, 0, null, null, -33554433, 65535)));
                     return unit;
@@ -346,7 +346,7 @@ public final class InventoryActionReference extends FunctionReferenceBase implem
             case 22:
                 {
                     InventoryViewModel inventoryViewModel = (InventoryViewModel) target;
-                    List list = CollectionHelpers.toList((Iterable) ((InventoryUiState) inventoryViewModel.state.getValue()).selectedProductIds);
+                    List list = CollectionHelpers.toList((Iterable) ((InventoryUiState) inventoryViewModel.state.getValue()).selectedIds);
                     // An empty selection launches no delete task.
                     if (!list.isEmpty()) {
                         Launcher2.launch(z39.e(inventoryViewModel), null, null, new InventoryListTask(inventoryViewModel, list, null, 0), 3);
@@ -370,7 +370,7 @@ public final class InventoryActionReference extends FunctionReferenceBase implem
             case 25:
                 {
                     InventoryViewModel inventoryViewModel = (InventoryViewModel) target;
-                    ProductWithCategory pendingDeleteProduct = ((InventoryUiState) inventoryViewModel.state.getValue()).pendingDeleteProduct;
+                    ProductWithCategory pendingDeleteProduct = ((InventoryUiState) inventoryViewModel.state.getValue()).productPendingDelete;
                     // Each link in pendingDeleteProduct to product to id is null-checked; a
                     // missing one skips the delete.
                     if (pendingDeleteProduct != null) {
@@ -388,7 +388,7 @@ public final class InventoryActionReference extends FunctionReferenceBase implem
                 {
                     InventoryViewModel inventoryViewModel = (InventoryViewModel) target;
                     StateStore state = inventoryViewModel.state;
-                    Category pendingDeleteCategory = ((InventoryUiState) state.getValue()).pendingDeleteCategory;
+                    Category pendingDeleteCategory = ((InventoryUiState) state.getValue()).categoryPendingDelete;
                     // The pending category is read before the confirmation is cleared, so the task
                     // still receives it.
                     if (pendingDeleteCategory != null) {

@@ -106,7 +106,7 @@ public final class ProductScreenContent implements ComposableFunction3 {
          NodeUpdater.set(NodeOps.setModifier, composer, modifier);
          // The tab bar shows only while the selected tab is not in selection mode; in selection
          // mode the empty group keeps group structure stable.
-         if (this.state.selectedTab == ItemType.PRODUCTS ? !this.state.productSelectionMode : !this.state.serviceSelectionMode) {
+         if (this.state.selectedTab == ItemType.PRODUCTS ? !this.state.selectionMode : !this.state.serviceSelectionMode) {
             // Each branch uses its own group key so switching branches replaces rather than reuses
             // the slot contents.
             composer.startReplaceGroup(636292957);
@@ -124,7 +124,7 @@ public final class ProductScreenContent implements ComposableFunction3 {
          if (this.useCompactLayout) {
             composer.startReplaceGroup(636588976);
             UiModifier weighted = ColumnModifiers.fillRemaining();
-            int stability = InventoryUiState.STABILITY;
+            int stability = InventoryUiState.$stable;
             SheetModifierFactory sheetFactory = SheetModifier.Companion;
             CompactInventoryLayout.content(this.state, this.sheetModifier, weighted, this.headerLabel, composer, stability, 0);
             composer.end(false);
@@ -142,7 +142,7 @@ public final class ProductScreenContent implements ComposableFunction3 {
 
             ResourceSupplier dismissSupplier = (ResourceSupplier)remembered;
             UiModifier weighted = ColumnModifiers.fillRemaining();
-            int stability = InventoryUiState.STABILITY;
+            int stability = InventoryUiState.$stable;
             CategoryConfigFactory categoryFactory = ProductCategoryCompanion.Companion;
             SectionStyleFactory styleFactory = SectionStyle.Companion;
             InventoryListLayout.content(this.state, this.onHeaderAction, this.sectionConfig, categoryAction, this.primaryLabel, this.secondaryLabel, dismissSupplier, this.tertiaryLabel, this.sectionStyle, this.cardTitle, this.cardSubtitle, weighted, this.headerLabel, composer, stability, 0, 0);
@@ -152,7 +152,7 @@ public final class ProductScreenContent implements ComposableFunction3 {
          // Closes the column node; everything after is composed outside it, layered over the list.
          composer.end(true);
          // Bottom sheets and dialogs layered over the list.
-         ProductWithCategory sheetProduct = this.state.sheetProduct;
+         ProductWithCategory sheetProduct = this.state.selectedProduct;
          // No sheet product means no sheet; the empty group still occupies the slot to keep later
          // group positions aligned.
          if (sheetProduct == null) {
@@ -168,7 +168,7 @@ public final class ProductScreenContent implements ComposableFunction3 {
             composer.end(false);
          }
 
-         Service sheetService = this.state.sheetService;
+         Service sheetService = this.state.selectedService;
          if (sheetService == null) {
             composer.startReplaceGroup(171658260);
             composer.end(false);
@@ -193,12 +193,12 @@ public final class ProductScreenContent implements ComposableFunction3 {
             composer.end(false);
          }
 
-         if (this.state.productBatchDialogVisible) {
+         if (this.state.showBulkDeleteConfirm) {
             composer.startReplaceGroup(172750050);
             Object[] messageArgs = new Object[1];
             Object[] titleArgs = new Object[1];
             // The same formatted count fills both the title and the message argument arrays.
-            String count = (String)(titleArgs[0] = NumberFormatter.format(this.state.selectedProducts.size()));
+            String count = (String)(titleArgs[0] = NumberFormatter.format(this.state.selectedIds.size()));
             StringResource titleResource = (StringResource)InventoryStrings.productsCountTitle.getValue();
             messageArgs[0] = count;
             String title = StringResources.format(titleResource, titleArgs, composer);
@@ -221,11 +221,11 @@ public final class ProductScreenContent implements ComposableFunction3 {
             composer.end(false);
          }
 
-         if (this.state.serviceBatchDialogVisible) {
+         if (this.state.showBulkDeleteServicesConfirm) {
             composer.startReplaceGroup(173265642);
             Object[] messageArgs = new Object[1];
             Object[] titleArgs = new Object[1];
-            String count = (String)(titleArgs[0] = NumberFormatter.format(this.state.selectedServices.size()));
+            String count = (String)(titleArgs[0] = NumberFormatter.format(this.state.selectedServiceIds.size()));
             StringResource titleResource = (StringResource)InventoryStrings.servicesCountTitle.getValue();
             messageArgs[0] = count;
             String title = StringResources.format(titleResource, titleArgs, composer);
@@ -246,7 +246,7 @@ public final class ProductScreenContent implements ComposableFunction3 {
             composer.end(false);
          }
 
-         if (this.state.confirmProduct != null) {
+         if (this.state.productPendingDelete != null) {
             composer.startReplaceGroup(173797261);
             String title = StringResources.get((StringResource)InventoryStrings.confirmLabel.getValue(), composer, 0);
             String message = StringResources.get((StringResource)InventoryStrings.productMessage.getValue(), composer, 0);
@@ -267,7 +267,7 @@ public final class ProductScreenContent implements ComposableFunction3 {
             composer.end(false);
          }
 
-         if (this.state.confirmService != null) {
+         if (this.state.servicePendingDelete != null) {
             composer.startReplaceGroup(174141733);
             String title = StringResources.get((StringResource)InventoryStrings.confirmLabel.getValue(), composer, 0);
             String message = StringResources.get((StringResource)InventoryStrings.serviceMessage.getValue(), composer, 0);
