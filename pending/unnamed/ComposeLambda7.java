@@ -97,7 +97,7 @@ public final class ComposeLambda7 implements Function2 {
                 if (composer6.T(changed5 & 1, (changed5 & 3) != 2)) {
                     // The note card appears only once the detail is loaded; otherwise an empty
                     // group is emitted.
-                    if (persistState.detail instanceof DetailLoaded) {
+                    if (persistState.loadState instanceof DetailLoaded) {
                         composer6.c0(834876928);
                         UiState uiState = persistState.loadState;
                         String errorText = null;

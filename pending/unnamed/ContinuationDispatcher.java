@@ -105,7 +105,7 @@ public final class ContinuationDispatcher extends ActionBase implements Resource
                 StockCountViewModel stockCountViewModel = (StockCountViewModel) receiver;
                 // The selected event is read once, here, so the loader works on the value current
                 // at dispatch even if the state changes later.
-                String selectedEvent = ((PersistState) stockCountViewModel.persist.getValue()).selectedEvent;
+                String selectedEvent = ((PersistState) stockCountViewModel.persist.getValue()).countId;
                 Launcher2.launch(z39.e(stockCountViewModel), null, null, new StockCountLoader(stockCountViewModel, selectedEvent, null), 3);
                 yield UnitValue.INSTANCE;
             }

@@ -317,11 +317,11 @@ public final class ImportScreenContent implements ComposeFunction3 {
                 UiComposer composer = (UiComposer) arg2;
                 int flags = (Integer) arg3;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    StockCountEventUi mode = persistState.mode;
-                    ItemList selectedProductIds = persistState.selectedProductIds;
+                    StockCountLineEvent mode = persistState.selectionMode;
+                    List selectedProductIds = persistState.productIds;
                     // Exactly one of the three mode rows is marked selected, by comparing it with
                     // the current mode.
-                    boolean allSelected = mode == StockCountEventUi.ALL;
+                    boolean allSelected = mode == StockCountLineEvent.ALL;
                     IconPainter allIcon = ContentDescriptionHelper.rememberPainter(AppIcons.allItems, composer, 0);
                     String allTitle = StringResources2.stringResource((StringResource2) TokenStyles.allModeTitle.getValue(), composer, 0);
                     String allDescription = StringResources2.stringResource((StringResource2) TokenStyles.allModeDescription.getValue(), composer, 0);
@@ -335,7 +335,7 @@ public final class ImportScreenContent implements ComposeFunction3 {
                         composer.updateRememberedValue(allClick);
                     }
                     InvoiceComponents.renderAdjustmentRow(allSelected, allIcon, allTitle, allDescription, (ResourceSupplier) allClick, null, false, composer, 64);
-                    boolean categoriesSelected = mode == StockCountEventUi.CATEGORIES;
+                    boolean categoriesSelected = mode == StockCountLineEvent.CATEGORIES;
                     IconPainter categoriesIcon = ContentDescriptionHelper.rememberPainter(AppIcons.categories, composer, 0);
                     String categoriesTitle = StringResources2.stringResource((StringResource2) TokenStyles.categoriesModeTitle.getValue(), composer, 0);
                     String categoriesDescription = StringResources2.stringResource((StringResource2) TokenStyles.categoriesModeDescription.getValue(), composer, 0);
@@ -346,7 +346,7 @@ public final class ImportScreenContent implements ComposeFunction3 {
                         composer.updateRememberedValue(categoriesClick);
                     }
                     InvoiceComponents.renderAdjustmentRow(categoriesSelected, categoriesIcon, categoriesTitle, categoriesDescription, (ResourceSupplier) categoriesClick, null, false, composer, 64);
-                    boolean manualSelected = mode == StockCountEventUi.MANUAL;
+                    boolean manualSelected = mode == StockCountLineEvent.PRODUCTS;
                     IconPainter manualIcon = ContentDescriptionHelper.rememberPainter(AppIcons.manual, composer, 0);
                     String manualTitle = StringResources2.stringResource((StringResource2) TokenStyles.manualModeTitle.getValue(), composer, 0);
                     String manualDescription = StringResources2.stringResource((StringResource2) TokenStyles.manualModeDescription.getValue(), composer, 0);
@@ -404,7 +404,7 @@ public final class ImportScreenContent implements ComposeFunction3 {
                                     ComposableLambdaFactory2.composableLambda(2070642533, new ScreenContentLambda2(6, onCategoryToggle, persistState), composer), composer, 24624, 12);
                             composer.endGroup(true);
                             // Category chips only appear when at least one category is selected.
-                            if (!persistState.selectedCategoryIds.isEmpty()) {
+                            if (!persistState.categoryIds.isEmpty()) {
                                 composer.startReplaceGroup(-2033781590);
                                 String selectedLabel = StringResources2.stringResource((StringResource2) TokenStyles.selectedCategoriesLabel.getValue(), composer, 0);
                                 ArrayOps.flowRow(null, new SpacedArrangement(6.0F, true, new CoroutineErrors(3)), new SpacedArrangement(6.0F, true, new CoroutineErrors(3)), null,
@@ -417,10 +417,10 @@ public final class ImportScreenContent implements ComposeFunction3 {
                             composer.endGroup(false);
                             break;
                         }
-                        case MANUAL: {
+                        case PRODUCTS: {
                             composer.startReplaceGroup(-2033019176);
-                            String query = persistState.query;
-                            Iterable allProducts = persistState.allProducts;
+                            String query = persistState.productQuery;
+                            Iterable allProducts = persistState.products;
                             ArrayList<Object> availableProducts = new ArrayList<>();
                             // The manual picker lists only products whose id is not already among
                             // the selected ids.
@@ -506,7 +506,7 @@ public final class ImportScreenContent implements ComposeFunction3 {
                     TextLabels.label(toggleLabel, new LayoutWeight(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65532);
                     // The switch shows persistState.switchChecked and reports changes to
                     // onSwitchChange. The toggle is driven by this state, not kept internally.
-                    DashboardScreensKt.ProgressOverlay(persistState.switchChecked, onSwitchChange, null, false, null, null, composer, 0, 124);
+                    DashboardScreensKt.ProgressOverlay(persistState.onlyInStock, onSwitchChange, null, false, null, null, composer, 0, 124);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();

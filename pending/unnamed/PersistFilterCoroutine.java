@@ -47,10 +47,10 @@ public final class PersistFilterCoroutine extends x47 implements hx2 {
                 // triggers are ignored.
                 if (!viewModel.loadStarted) {
                     viewModel.loadStarted = true;
-                    stateFlow.m(null, PersistState.copy$default((PersistState) stateFlow.getValue(), this.what, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, false, false, null, null, 33554430));
+                    stateFlow.m(null, PersistState.copy((PersistState) stateFlow.getValue(), this.what, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, false, false, null, null, 33554430));
                     // The key is read back after the update, so the loader receives the state as
                     // just written.
-                    String key = ((PersistState) stateFlow.getValue()).key;
+                    String key = ((PersistState) stateFlow.getValue()).countId;
                     wq9.g(z39.e(viewModel), null, null, new StockCountLoader(viewModel, key, null), 3);
                 }
                 return unitValue;
@@ -63,7 +63,7 @@ public final class PersistFilterCoroutine extends x47 implements hx2 {
                     TextPublisher.Companion.getClass();
                     TextPublisher.publish(PublishTarget.current(), message);
                     di6 stateFlow = viewModel.stateFlow;
-                    stateFlow.m(null, PersistState.copy$default((PersistState) stateFlow.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, false, false, null, null, 16777215));
+                    stateFlow.m(null, PersistState.copy((PersistState) stateFlow.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, false, false, null, null, 16777215));
                 }
                 return unitValue;
             }

@@ -489,7 +489,7 @@ public abstract class RowAlignment {
             ClickHandler clickHandler = OrderEditScreenKt.j(onScanned, composer, (changed1Flags >> 27) & 14);
             // Computed once here and passed into the bottom bar lambda, so the lambda does not
             // re-check the preview type.
-            boolean previewEmpty = persistState.preview instanceof EmptyValue;
+            boolean previewEmpty = persistState.previewState instanceof EmptyValue;
             ComposeScaffold.scaffold(null, ComposableLambdaFactory2.composableLambda(-1396415880, new StateActionLambda(21, persistState, onRefresh), composer), ComposableLambdaFactory2.composableLambda(988024761, new ComposeLambda7(5, persistState, onUpdate, onNav, previewEmpty), composer),
                     0L, 0L,
                     ComposableLambdaFactory2.composableLambda(-1434508909,
@@ -505,10 +505,10 @@ public abstract class RowAlignment {
                 composer.c0(1917404369);
                 // (changedFlags >> 12) & 8064 moves onDate's bits (19 to 21) and onNav1's bits (22
                 // to 24) into slots 2 and 3 of the callee.
-                ScreenComposables.stockHealthSection(persistState.selectedDate, datePickerRequest, onDate, onNav1, null, composer, (changedFlags >> 12) & 8064, 16);
+                ScreenComposables.stockHealthSection(persistState.countedOn, datePickerRequest, onDate, onNav1, null, composer, (changedFlags >> 12) & 8064, 16);
                 composer.q(false);
             }
-            if (persistState.showDiscardDialog) {
+            if (persistState.showDiscardConfirm) {
                 composer.c0(1917677789);
                 String dialogTitle = StringResources2.rememberLocalizedString((TextResource) TokenStyles.d0.getValue(), composer, 0);
                 String dialogText = StringResources2.rememberLocalizedString((TextResource) TokenStyles.c0.getValue(), composer, 0);

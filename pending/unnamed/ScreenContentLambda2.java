@@ -927,7 +927,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                     // through onToggle with that category.
                     for (Category category : (Iterable<Category>) persist.categories) {
                         String title = category.getTitle();
-                        boolean checked = persist.selectedIds.contains(category.getId());
+                        boolean checked = persist.categoryIds.contains(category.getId());
                         boolean invalid = composer.changed(onToggle) | composer.changedInstance(category);
                         Object onClick = composer.nextSlot();
                         if (invalid || onClick == empty) {

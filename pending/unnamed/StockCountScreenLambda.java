@@ -282,7 +282,7 @@ public final class StockCountScreenLambda implements ComposableFunction3 {
                                 (String) formatCount.invoke(preview != null ? Integer.valueOf(preview.getDifferenceCount()) : null), StatColors.differenceColor(composer),
                                 rowScope.weight(modifier, 1.0F, true), composer, 0);
                         composer.q(true);
-                        String filterText = persistState.filterText;
+                        String filterText = persistState.previewSearch;
                         String filterPlaceholder = StringResources.string((StringRes) StockCountStrings.filterPlaceholder.getValue(), composer, 0);
                         UiModifier fillWidth = SizeModifiers.fillWidth(modifier, 1.0F);
                         // The clear action wraps the current filter-change action and is recreated
@@ -303,8 +303,8 @@ public final class StockCountScreenLambda implements ComposableFunction3 {
                             // message depends on whether the target type is CATEGORIES or anything
                             // else.
                             InfoMessages.message(0, composer,
-                                    StringResources.string(persistState.targetCode.length() == 0 ? (StringRes) StockCountStrings.noTargetMessage.getValue()
-                                    : persistState.targetType == StockCountLineEvent.CATEGORIES ? (StringRes) StockCountStrings.categoriesMessage.getValue() : (StringRes) StockCountStrings.groupsMessage.getValue(), composer, 0));
+                                    StringResources.string(persistState.warehouseId.length() == 0 ? (StringRes) StockCountStrings.noTargetMessage.getValue()
+                                    : persistState.selectionMode == StockCountLineEvent.CATEGORIES ? (StringRes) StockCountStrings.categoriesMessage.getValue() : (StringRes) StockCountStrings.groupsMessage.getValue(), composer, 0));
                             composer.q(false);
                         } else if (previewState instanceof FailedResult) {
                             composer.c0(1740900919);
@@ -340,7 +340,7 @@ public final class StockCountScreenLambda implements ComposableFunction3 {
                             // Rows are filtered by the same filter text shown in the search field.
                             // The row text lambda is created once and never replaced.
                             List list = preview.getRows();
-                            String filter = persistState.filterText;
+                            String filter = persistState.previewSearch;
                             Object rowText = composer.Q();
                             if (rowText == empty) {
                                 rowText = new RowTextLambda(10);
