@@ -94,18 +94,18 @@ public final class ContinuationDispatcher extends ActionBase implements Resource
                 yield UnitValue.INSTANCE;
             }
             case 9 -> {
-                ((StockCountViewModel) receiver).clickApply(false);
+                ((StockCountViewModel) receiver).submit(false);
                 yield UnitValue.INSTANCE;
             }
             case 10 -> {
-                ((StockCountViewModel) receiver).clear();
+                ((StockCountViewModel) receiver).reset();
                 yield UnitValue.INSTANCE;
             }
             case 11 -> {
                 StockCountViewModel stockCountViewModel = (StockCountViewModel) receiver;
                 // The selected event is read once, here, so the loader works on the value current
                 // at dispatch even if the state changes later.
-                String selectedEvent = ((PersistState) stockCountViewModel.persist.getValue()).countId;
+                String selectedEvent = ((PersistState) stockCountViewModel.state.getValue()).countId;
                 Launcher2.launch(z39.e(stockCountViewModel), null, null, new StockCountLoader(stockCountViewModel, selectedEvent, null), 3);
                 yield UnitValue.INSTANCE;
             }

@@ -345,7 +345,7 @@ public abstract class StockCountAdjustmentScreensKt {
             // Closes the second row.
             composer.end(true);
             String str3 = stocktakingUiModel.adjustmentSearch;
-            ValueMapper3 onSearchChange = stockCountViewModel2.action;
+            ValueMapper3 onSearchChange = stockCountViewModel2.onAdjustmentSearchChange;
             String strRememberLocalizedString5 = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) AdjustmentStrings.searchPlaceholder.getValue(), composer, 0);
             Modifier2 modifier2FillFraction = ModifierFactory.fillFraction(modifierCompanion, 1.0f);
             int i10 = i3 != 32 && ((i5 & 64) == 0 || !composer.changedInstance(stockCountViewModel2)) ? 0 : 1;
@@ -553,7 +553,7 @@ public abstract class StockCountAdjustmentScreensKt {
             DateUtilsKt.setSlideOffset(CompositionLocalKeys.reuseUpdater, composer);
             DateUtilsKt.updateIfChanged(CompositionLocalKeys.modifierSetter, composer, modifier2ResolveModifierScoped);
             UiState uiState = stocktakingUiModel.summaryState;
-            ResourceSupplier resourceSupplier = stockCountViewModel2.onClick;
+            ResourceSupplier resourceSupplier = stockCountViewModel2.retrySummary;
             ComposeRouteLambda composeRouteLambda = new ComposeRouteLambda(6, stocktakingUiModel);
             ComposableLambda composableLambdaFactory2 = ComposableLambdaFactory2.composableLambda(546654365, composeRouteLambda, composer);
             ComposeImageRenderer.renderImage(196.0f, 12585984, 116, composableLambdaFactory2, resourceSupplier, null, composer, null, uiState, null, null);
@@ -561,7 +561,7 @@ public abstract class StockCountAdjustmentScreensKt {
             // that allows it.
             if (stocktakingUiModel.access.hasPermission("inventory.adjust") && PermissionPolicy.forAccount(stocktakingUiModel.plan).isAllowed()) {
                 composer.startReplaceGroup(98251508);
-                ItemBox.renderItemWithSize(stockCountViewModel2.label, ModifierFactory.fixedHeight(ModifierFactory.fillFraction(modifierCompanion, 1.0f), 52.0f), false, null, null, null, null, null, ChipDefaults.DefaultValue, composer, 805306416, 508);
+                ItemBox.renderItemWithSize(stockCountViewModel2.onAddAdjustment, ModifierFactory.fixedHeight(ModifierFactory.fillFraction(modifierCompanion, 1.0f), 52.0f), false, null, null, null, null, null, ChipDefaults.DefaultValue, composer, 805306416, 508);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(98708944);

@@ -325,14 +325,14 @@ public abstract class StockCountUiKt {
             ComposeUpdater.run(ColumnNodeSet.onAttach, composer);
             ComposeUpdater.set(ColumnNodeSet.setModifier, composer, resolveModifierScoped);
             final ScreenState summaryState = stocktakingUiModel.summaryState;
-            final ResourceSupplier summarySource = stockCountViewModel2.summarySource;
+            final ResourceSupplier summarySource = stockCountViewModel2.retrySummary;
             ComposeImageRenderer.render(196.0f, 12585984, 116, ScreenContent.summaryContent, summarySource, null, composer, null, summaryState, null, null);
             // The start-count chip needs the inventory permission and a plan that allows it.
             if (stocktakingUiModel.permissions.has("inventory.count") && PlanPolicy.forPlan(stocktakingUiModel.plan).isAllowed()) {
                 // Each branch opens its own replace group with a distinct key, so toggling the
                 // chip replaces the subtree instead of mismatching slots.
                 composer.startReplaceGroup(-1069934190);
-                ChipGroup.render(stockCountViewModel2.startCountAction, ModifierFactory.height(ModifierFactory.fillMaxWidth(companion, 1.0f), 52.0f), false, null, null, null, null, null, ScreenContent.startCountContent, composer, 805306416, 508);
+                ChipGroup.render(stockCountViewModel2.onAddCount, ModifierFactory.height(ModifierFactory.fillMaxWidth(companion, 1.0f), 52.0f), false, null, null, null, null, null, ScreenContent.startCountContent, composer, 805306416, 508);
                 composer.end(false);
             }
             else {
@@ -348,7 +348,7 @@ public abstract class StockCountUiKt {
             if (stocktakingUiModel.getActiveCountId() != null) {
                 composer.startReplaceGroup(-1067367731);
                 final ScreenState countDetailState = stocktakingUiModel.countDetailState;
-                final ResourceSupplier detailSource = stockCountViewModel2.detailSource;
+                final ResourceSupplier detailSource = stockCountViewModel2.retryCountDetail;
                 ComposeImageRenderer.render(240.0f, 12585984, 116, ComposableLambdaFactory.create(740017661, new InventoryCountContent(stocktakingUiModel, stockCountViewModel2, 3), composer), detailSource, null, composer, null, countDetailState, null, null);
                 composer.end(false);
             }
