@@ -416,7 +416,7 @@ public abstract class CustomerSummaryCards {
 		cm.startRestartGroup(663893848);
 		int flags = changedFlags | (cm.changedInstance(stocktakingUiModel) ? 4 : 2) | (cm.changed(stocktakingReportUiModel) ? 32 : 16) | 384;
 		if (cm.shouldExecute(flags & 1, (flags & 147) != 146)) {
-			ProductFilter filter = stocktakingUiModel.getFilter();
+			ProductFilter filter = stocktakingUiModel.currentTab();
 			Modifier2 contentModifier = Paddings.paddingSymmetric(InsetModifiers.navigationBarsPadding(ScrollModifiers.verticalScroll(ModifierFactory.fillMaxSize, ScrollModifiers.rememberScrollState(cm), true)), 16.0F, 12.0F);
 			ColumnPolicy columnPolicy = RememberCache.rememberCached(new SpacedArrangement(12.0F, true, new SpacingAlignment(3)), AlignmentConstants.columnStart, cm, 6);
 			int keyHash = Long.hashCode(cm.compoundKeyHash);
@@ -451,7 +451,7 @@ public abstract class CustomerSummaryCards {
 				cm.startReplaceGroup(-918136972);
 				cm.end(false);
 				UsageLimitUi.header(ProductEditor.formatDate(stocktakingUiModel.createdAt), stocktakingReportUiModel.onBack, null, cm, 0, 4);
-				InvoiceFormContent.tabs(stocktakingUiModel.getTabs(), filter, stocktakingReportUiModel.onFilterSelected, null, cm, 0);
+				InvoiceFormContent.tabs(stocktakingUiModel.availableTabs(), filter, stocktakingReportUiModel.onFilterSelected, null, cm, 0);
 				switch (filter) {
 					case COUNTS:
 						cm.startReplaceGroup(-306704280);

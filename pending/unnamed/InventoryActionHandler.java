@@ -306,13 +306,13 @@ public final class InventoryActionHandler extends ActionBase implements ValueMap
                 StockAdjustmentViewModel stockAdjustmentViewModel = (StockAdjustmentViewModel) this.captured;
                 MutableStateFlow stateFlowImpl18 = stockAdjustmentViewModel.state;
                 // Choosing the tab that is already active does nothing.
-                if (it3 != ((StocktakingUiModel) stateFlowImpl18.getValue()).getValidTab()) {
+                if (it3 != ((StocktakingUiModel) stateFlowImpl18.getValue()).currentTab()) {
                     Object value;
                     // The compareAndSet loop retries until the copy is based on the value it
                     // replaces.
                     do {
                         value = stateFlowImpl18.getValue();
-                    } while (!stateFlowImpl18.compareAndSet(value, StocktakingUiModel.copy$default((StocktakingUiModel) value, null, null, it3, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 2097147)));
+                    } while (!stateFlowImpl18.compareAndSet(value, StocktakingUiModel.copy((StocktakingUiModel) value, null, null, it3, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 2097147)));
                     // A reload happens only for a filter that is not in the history.
                     if (!stockAdjustmentViewModel.filterHistory.contains(it3)) {
                         stockAdjustmentViewModel.reload();
@@ -328,7 +328,7 @@ public final class InventoryActionHandler extends ActionBase implements ValueMap
                 Object value2;
                 do {
                     value2 = stateFlowImpl19.getValue();
-                } while (!stateFlowImpl19.compareAndSet(value2, StocktakingUiModel.copy$default((StocktakingUiModel) value2, null, null, null, null, null, null, query4, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 2097087)));
+                } while (!stateFlowImpl19.compareAndSet(value2, StocktakingUiModel.copy((StocktakingUiModel) value2, null, null, null, null, null, null, query4, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 2097087)));
                 // Any search still running is cancelled first, so an older query cannot finish
                 // after the new one.
                 ConnectionDispatcher connectionDispatcher = stockAdjustmentViewModel2.countJob;
@@ -359,11 +359,11 @@ public final class InventoryActionHandler extends ActionBase implements ValueMap
                 MutableStateFlow stateFlowImpl21 = stockAdjustmentViewModel6.state;
                 // The same count is selected again only if nothing is selected yet. Otherwise a
                 // repeated id is ignored.
-                if (!countId.equals(((StocktakingUiModel) stateFlowImpl21.getValue()).getActiveCountId()) || ((StocktakingUiModel) stateFlowImpl21.getValue()).selectedCountId == null) {
+                if (!countId.equals(((StocktakingUiModel) stateFlowImpl21.getValue()).currentCountId()) || ((StocktakingUiModel) stateFlowImpl21.getValue()).selectedCountId == null) {
                     Object value4;
                     do {
                         value4 = stateFlowImpl21.getValue();
-                    } while (!stateFlowImpl21.compareAndSet(value4, StocktakingUiModel.copy$default((StocktakingUiModel) value4, null, null, null, null, null, null, null, null, null, countId, null, null, null, null, null, null, null, null, null, null, null, 2096639)));
+                    } while (!stateFlowImpl21.compareAndSet(value4, StocktakingUiModel.copy((StocktakingUiModel) value4, null, null, null, null, null, null, null, null, null, countId, null, null, null, null, null, null, null, null, null, null, null, 2096639)));
                     stockAdjustmentViewModel6.loadSelectedCount();
                 }
                 unit = Unit.INSTANCE;
@@ -376,7 +376,7 @@ public final class InventoryActionHandler extends ActionBase implements ValueMap
                 Object value3;
                 do {
                     value3 = stateFlowImpl22.getValue();
-                } while (!stateFlowImpl22.compareAndSet(value3, StocktakingUiModel.copy$default((StocktakingUiModel) value3, null, null, null, null, null, null, null, null, null, null, null, null, null, it5, null, null, null, null, null, null, null, 2088959)));
+                } while (!stateFlowImpl22.compareAndSet(value3, StocktakingUiModel.copy((StocktakingUiModel) value3, null, null, null, null, null, null, null, null, null, null, null, null, null, it5, null, null, null, null, null, null, null, 2088959)));
                 // As with the search job, the previous adjustment job is cancelled before a new
                 // one starts.
                 ConnectionDispatcher connectionDispatcher2 = stockAdjustmentViewModel7.adjustmentJob;
@@ -415,7 +415,7 @@ public final class InventoryActionHandler extends ActionBase implements ValueMap
                 Object value8;
                 do {
                     value8 = stateFlowImpl23.getValue();
-                } while (!stateFlowImpl23.compareAndSet(value8, StocktakingUiModel.copy$default((StocktakingUiModel) value8, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, value7, null, null, null, 1966079)));
+                } while (!stateFlowImpl23.compareAndSet(value8, StocktakingUiModel.copy((StocktakingUiModel) value8, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, value7, null, null, null, 1966079)));
                 unit = Unit.INSTANCE;
                 break;
             }
@@ -426,7 +426,7 @@ public final class InventoryActionHandler extends ActionBase implements ValueMap
                 Object value10;
                 do {
                     value10 = stateFlowImpl24.getValue();
-                } while (!stateFlowImpl24.compareAndSet(value10, StocktakingUiModel.copy$default((StocktakingUiModel) value10, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, value9, null, 1572863)));
+                } while (!stateFlowImpl24.compareAndSet(value10, StocktakingUiModel.copy((StocktakingUiModel) value10, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, value9, null, 1572863)));
                 unit = Unit.INSTANCE;
                 break;
             }

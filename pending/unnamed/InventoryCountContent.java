@@ -337,7 +337,7 @@ public final class InventoryCountContent implements ComposeFunction3 {
                     DateUtilsKt.updateIfChanged(ComposeNodeSetters.setCompositeKeyHash, composer, boxedHash);
                     DateUtilsKt.setSlideOffset(ComposeNodeSetters.applyKeyHash, composer);
                     DateUtilsKt.updateIfChanged(ComposeNodeSetters.setModifier, composer, materialized);
-                    String activeCountId = uiState.getActiveCountId();
+                    String activeCountId = uiState.currentCountId();
                     MemberAccess access = uiState.access;
                     composer.startReplaceableGroup(1277029971);
                     // Actions are computed per row: VIEW always, then each other action only when

@@ -579,7 +579,7 @@ public abstract class StockCountComposables {
         }
         // The body is skipped only when all seven parameter slots report unchanged.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            PendingCountAction pendingAction = model.pendingAction;
+            PendingCountAction pendingAction = model.pendingCountAction;
             // With no pending action, no confirmation dialog is shown. The adjustment dialog and
             // sheet still render independently.
             if (pendingAction == null) {
@@ -762,7 +762,7 @@ public abstract class StockCountComposables {
                 composer.end(false);
             }
             // The adjustment-delete dialog can appear together with a pending-action dialog.
-            StockAdjustment adjustment = model.pendingAdjustment;
+            StockAdjustment adjustment = model.pendingAdjustmentDelete;
             if (adjustment == null) {
                 composer.startReplaceGroup(-1759664096);
                 composer.end(false);

@@ -328,7 +328,7 @@ public abstract class StockCountUiKt {
             final ResourceSupplier summarySource = stockCountViewModel2.retrySummary;
             ComposeImageRenderer.render(196.0f, 12585984, 116, ScreenContent.summaryContent, summarySource, null, composer, null, summaryState, null, null);
             // The start-count chip needs the inventory permission and a plan that allows it.
-            if (stocktakingUiModel.permissions.has("inventory.count") && PlanPolicy.forPlan(stocktakingUiModel.plan).isAllowed()) {
+            if (stocktakingUiModel.access.hasPermission("inventory.count") && PlanPolicy.forPlan(stocktakingUiModel.plan).isAllowed()) {
                 // Each branch opens its own replace group with a distinct key, so toggling the
                 // chip replaces the subtree instead of mismatching slots.
                 composer.startReplaceGroup(-1069934190);
@@ -345,7 +345,7 @@ public abstract class StockCountUiKt {
             nq9.f(ModifierFactory.fillMaxWidth(companion, 1.0f), null, null, null, null, ComposableLambdaFactory.create(-2073368410, new InventoryCountContent(stocktakingUiModel, stockCountViewModel2, 2), composer), composer, 196614, 30);
             // Detail appears only while a count is active; the empty group keeps slot positions
             // stable.
-            if (stocktakingUiModel.getActiveCountId() != null) {
+            if (stocktakingUiModel.currentCountId() != null) {
                 composer.startReplaceGroup(-1067367731);
                 final ScreenState countDetailState = stocktakingUiModel.countDetailState;
                 final ResourceSupplier detailSource = stockCountViewModel2.retryCountDetail;
