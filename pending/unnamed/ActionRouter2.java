@@ -127,7 +127,7 @@ public final class ActionRouter2 extends ActionBase implements ValueMapper3 {
                 return UnitValue.INSTANCE;
             case 5:
                 final Service service3 = (Service) obj;
-                ((InventoryViewModel) receiver).requestDeleteService(service3);
+                ((InventoryViewModel) receiver).selectService(service3);
                 return UnitValue.INSTANCE;
             case 6:
                 final MutableStateFlow mutableStateFlow4 = ((InventoryViewModel) receiver).state;
@@ -160,7 +160,7 @@ public final class ActionRouter2 extends ActionBase implements ValueMapper3 {
                 return UnitValue.INSTANCE;
             case 8:
                 final Service service4 = (Service) obj;
-                ((InventoryViewModel) receiver).requestDeleteService(service4);
+                ((InventoryViewModel) receiver).selectService(service4);
                 return UnitValue.INSTANCE;
             case 9:
                 final String id2 = (String) obj;

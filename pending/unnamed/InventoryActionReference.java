@@ -269,7 +269,7 @@ public final class InventoryActionReference extends FunctionReferenceBase implem
                             null, 0, null, null, null, null, null, null, 0, 0, null, null, null, null, false, null,
                             false, null, 0, null, null, -237, 65535))) {}
                     // Products are reloaded after the filters and selection sets are emptied.
-                    inventoryViewModel.loadProducts();
+                    inventoryViewModel.applyProductFilters();
                     return unit;
                 }
             case 19:
@@ -365,7 +365,7 @@ public final class InventoryActionReference extends FunctionReferenceBase implem
                     return unit;
                 }
             case 24:
-                ((InventoryViewModel) target).load();
+                ((InventoryViewModel) target).refresh();
                 return unit;
             case 25:
                 {
@@ -413,7 +413,7 @@ public final class InventoryActionReference extends FunctionReferenceBase implem
                             null, 0, null, null, "", null, null, null, 0, 0, null, null, null, null, false, null, false,
                             null, 0, null, null, Integer.MAX_VALUE, 65532))) {}
                     // Services are reloaded after the service filter text is cleared.
-                    inventoryViewModel.loadServices();
+                    inventoryViewModel.applyServiceFilters();
                     return unit;
                 }
             case 28:
@@ -428,7 +428,7 @@ public final class InventoryActionReference extends FunctionReferenceBase implem
                     return unit;
                 }
             default:
-                ((InventoryViewModel) target).load();
+                ((InventoryViewModel) target).refresh();
                 return unit;
         }
     }

@@ -136,7 +136,7 @@ public final class InvoiceCaseCallable extends ActionBase implements ResourceSup
         switch (this.caseIndex) {
             case 0: {
                 InventoryViewModel receiver = (InventoryViewModel) this.receiver;
-                MutableStateFlow mutableStateFlow = receiver.mutableState;
+                MutableStateFlow mutableStateFlow = receiver.state;
                 // The new flag is computed once, before the loop, so a retry re-applies the same
                 // value instead of flipping it back.
                 boolean newValue = !((InventoryUiState) mutableStateFlow.getValue()).servicesOverviewExpanded;
@@ -159,7 +159,7 @@ public final class InvoiceCaseCallable extends ActionBase implements ResourceSup
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                MutableStateFlow mutableStateFlow2 = ((InventoryViewModel) this.receiver).mutableState;
+                MutableStateFlow mutableStateFlow2 = ((InventoryViewModel) this.receiver).state;
                 LoadingState loadingState = ((InventoryUiState) mutableStateFlow2.getValue()).servicesState;
                 // Any state other than Loaded counts as having no services. Select-all then sees
                 // an empty id set.
@@ -193,7 +193,7 @@ public final class InvoiceCaseCallable extends ActionBase implements ResourceSup
                 }
             }
             case 2: {
-                MutableStateFlow mutableStateFlow3 = ((InventoryViewModel) this.receiver).mutableState;
+                MutableStateFlow mutableStateFlow3 = ((InventoryViewModel) this.receiver).state;
                 while (true) {
                     Object oldState3 = mutableStateFlow3.getValue();
                     // Sets selectedServiceIds to empty. The second mask, 61951, also clears bits
@@ -211,7 +211,7 @@ public final class InvoiceCaseCallable extends ActionBase implements ResourceSup
                 InventoryViewModel inventoryViewModel3 = (InventoryViewModel) this.receiver;
                 // The list is taken from a snapshot of the selection at call time. Changes to the
                 // selection after the launch do not affect this delete.
-                List listOf = CollectionUtils.toList((Iterable) ((InventoryUiState) inventoryViewModel3.mutableState.getValue()).selectedServiceIds);
+                List listOf = CollectionUtils.toList((Iterable) ((InventoryUiState) inventoryViewModel3.state.getValue()).selectedServiceIds);
                 // With nothing selected, no delete coroutine is started.
                 if (!listOf.isEmpty()) {
                     CoroutineLauncher.launch$default(ScopeProvider2.viewModelScope(inventoryViewModel3), null, null, new MultiLoadContinuation(inventoryViewModel3, listOf, null, 1), 3);
@@ -220,7 +220,7 @@ public final class InvoiceCaseCallable extends ActionBase implements ResourceSup
             }
             case 4: {
                 InventoryViewModel receiver2 = (InventoryViewModel) this.receiver;
-                Service service = ((InventoryUiState) receiver2.mutableState.getValue()).selectedService;
+                Service service = ((InventoryUiState) receiver2.state.getValue()).selectedService;
                 // Without a selectedService, or when its id is null, nothing is launched.
                 String serviceId = service != null ? service.getId() : null;
                 if (serviceId != null) {
