@@ -265,7 +265,7 @@ public abstract class AttentionComponents {
         objArr[2] = obj3;
         // Always writes five comma-separated fields. Excluded columns become null, so with both
         // flags off, "a,b,c" comes out as "a,b,c,null,null".
-        List listPlus = CollectionsKt.plus(BaseEntity.listOf(objArr), ArrayOps.asList(new Object[]{!reportColumns.includeFirst ? null : obj4, !reportColumns.includeSecond ? null : obj5}));
+        List listPlus = CollectionsKt.plus(BaseEntity.listOf(objArr), ArrayOps.asList(new Object[]{!reportColumns.profit ? null : obj4, !reportColumns.stock ? null : obj5}));
         sb.append(CollectionsKt.joinToString(listPlus, ",", "", "", -1, "...", null));
         sb.append('\n');
     }

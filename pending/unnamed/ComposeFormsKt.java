@@ -518,7 +518,7 @@ public abstract class ComposeFormsKt {
       composer.c0(1165391326);
       ArrayList arrayList5 = new ArrayList<>(CollectionHelper.collectionSizeOrDefault(list4, 10));
       for (ReportSort reportSort : (List<ReportSort>) list4) {
-        String key = reportSort.getKey();
+        String key = reportSort.getCode();
         tu6 stringResourceKey;
         // Label resource for each sort option.
         switch (ReportSortSwitchMap.$SwitchMap$unnamed$ReportSort[reportSort.ordinal()]) {
@@ -555,7 +555,7 @@ public abstract class ComposeFormsKt {
         arrayList5.add(new ChequeOptionItem(key, xj8.i(stringResourceKey, composer, 0)));
       }
       composer.q(false);
-      String key2 = forecastListQuery.sort.getKey();
+      String key2 = forecastListQuery.sort.getCode();
       // The sort handler also captures list4, so the list4 slot (bits 13-15, mask 57344) is part
       // of the rebuild test.
       boolean changed6 = callbackFlags == 131072

@@ -393,7 +393,7 @@ public final class CompositeLambda implements tw2 {
                 break;
             }
             selected = iterator.next();
-        } while (!qn3.d(((ReportSort) selected).getKey(), selectedName));
+        } while (!qn3.d(((ReportSort) selected).getCode(), selectedName));
         ReportSort sort = (ReportSort) selected;
         // Only the sort field changes. The other fields are passed as null together with mask 127
         // so they are copied from queryState.

@@ -209,8 +209,8 @@ public abstract class ReportUiKt {
     public static final void ReportTable(ReportSummary summary, ReportColumns columns, ReportColumn column, boolean expanded, DateRangeBoundary range, HighlightStyle highlight, ResourceSupplier firstRes, ResourceSupplier secondRes,
             ResourceSupplier thirdRes, ResourceSupplier fourthRes, ResourceSupplier fifthRes, ValueMapper3 mapper, Modifier2 modifier, Composer composer, int changed, int changed1) {
         summary.getClass();
-        boolean showStock = columns.showStock;
-        boolean showProfit = columns.showProfit;
+        boolean showStock = columns.stock;
+        boolean showProfit = columns.profit;
         range.getClass();
         highlight.getClass();
         firstRes.getClass();
