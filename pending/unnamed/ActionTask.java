@@ -93,7 +93,7 @@ public final class ActionTask implements ResourceSupplier {
                     // again.
                     state.updateState(null,
                             StockCountUiModel.copy(stockCountUiModel, null, null, null, null, FilterMode.ALL, "", false,
-                                    product.getProduct().getId(), stockCountUiModel.refreshKey + 1,
+                                    product.getProduct().getId(), stockCountUiModel.scrollRequest + 1,
                                     false, false, false, null, null, null, null, actionMessageInput, 65103));
                     return done;
                 }

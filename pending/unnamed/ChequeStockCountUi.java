@@ -866,7 +866,7 @@ public abstract class ChequeStockCountUi {
             StockCountContent(state, onNavigateBack, onRetry, onSearchChange, onFilterChange, onScanned,
                     onAddOnScanChange, onLineUpdate, onStart, onSave, onApply, onScan, onCancel, navController,
                     onConfirmApply, onConfirmCancel, onDiscard, (ResourceSupplier) (tx2) remembered19, onBack, composer,
-                    StockCountUiModel.STABLE, navControllerBits | $dirty2 << 12 & 0xe000000);
+                    StockCountUiModel.$stable, navControllerBits | $dirty2 << 12 & 0xe000000);
         } else {
             composer.W();
             viewModel = scope;

@@ -267,7 +267,7 @@ public final class InventoryActionHandler extends ActionBase implements ValueMap
                             // query and scanner flag still reset and the view focuses the line.
                             // The scroll counter goes up by one so that scanning the same line
                             // again still scrolls to it.
-                            stateFlowImpl14.update(null, StockCountUiModel.copy$default(stockCountUiModel, null, null, lineMap, null, FilterMode.ALL, "", false, stockCountLine2.getProductId(), stockCountUiModel.scrollRequest + 1, false, false, false, null, null, null, null, null, 130635));
+                            stateFlowImpl14.update(null, StockCountUiModel.copy(stockCountUiModel, null, null, lineMap, null, FilterMode.ALL, "", false, stockCountLine2.getProductId(), stockCountUiModel.scrollRequest + 1, false, false, false, null, null, null, null, null, 130635));
                         } else {
                             // A code found on no line is handled in a coroutine.
                             Launcher2.launch(ScopeProvider2.scopeOf(stockCountScreenViewModel), null, null, new StoreActionCoroutine(stockCountScreenViewModel, scannedBarcode, null, 24), 3);
@@ -281,7 +281,7 @@ public final class InventoryActionHandler extends ActionBase implements ValueMap
                 boolean showScanner = (Boolean) obj;
                 StockCountScreenViewModel stockCountScreenViewModel2 = (StockCountScreenViewModel) this.captured;
                 di6 stateFlowImpl15 = stockCountScreenViewModel2.stateFlow;
-                stateFlowImpl15.update(null, StockCountUiModel.copy$default((StockCountUiModel) stateFlowImpl15.getValue(), null, null, null, null, null, null, showScanner, null, 0, false, false, false, null, null, null, null, null, 131007));
+                stateFlowImpl15.update(null, StockCountUiModel.copy((StockCountUiModel) stateFlowImpl15.getValue(), null, null, null, null, null, null, showScanner, null, 0, false, false, false, null, null, null, null, null, 131007));
                 unit = Unit.INSTANCE;
                 break;
             }
@@ -289,7 +289,7 @@ public final class InventoryActionHandler extends ActionBase implements ValueMap
                 String query3 = (String) obj;
                 StockCountScreenViewModel stockCountScreenViewModel3 = (StockCountScreenViewModel) this.captured;
                 di6 stateFlowImpl16 = stockCountScreenViewModel3.stateFlow;
-                stateFlowImpl16.update(null, StockCountUiModel.copy$default((StockCountUiModel) stateFlowImpl16.getValue(), null, null, null, null, null, query3, false, null, 0, false, false, false, null, null, null, null, null, 131039));
+                stateFlowImpl16.update(null, StockCountUiModel.copy((StockCountUiModel) stateFlowImpl16.getValue(), null, null, null, null, null, query3, false, null, 0, false, false, false, null, null, null, null, null, 131039));
                 unit = Unit.INSTANCE;
                 break;
             }
@@ -297,7 +297,7 @@ public final class InventoryActionHandler extends ActionBase implements ValueMap
                 FilterMode it2 = (FilterMode) obj;
                 StockCountScreenViewModel stockCountScreenViewModel4 = (StockCountScreenViewModel) this.captured;
                 di6 stateFlowImpl17 = stockCountScreenViewModel4.stateFlow;
-                stateFlowImpl17.update(null, StockCountUiModel.copy$default((StockCountUiModel) stateFlowImpl17.getValue(), null, null, null, null, it2, null, false, null, 0, false, false, false, null, null, null, null, null, 131055));
+                stateFlowImpl17.update(null, StockCountUiModel.copy((StockCountUiModel) stateFlowImpl17.getValue(), null, null, null, null, it2, null, false, null, 0, false, false, false, null, null, null, null, null, 131055));
                 unit = Unit.INSTANCE;
                 break;
             }

@@ -449,7 +449,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                         WeightModifier weight = new WeightModifier(1.0F, true);
                         // Combines the stability bits of both arguments, the model in the low slot
                         // and StockCount shifted left 3 for the second slot.
-                        int contentChanged = StockCountUiModel.stability | StockCount.$stable << 3;
+                        int contentChanged = StockCountUiModel.$stable | StockCount.$stable << 3;
                         StockCountComposables2.StockCountContent(model, stockCount, this.onChange, dashboardAction,
                                 listSupplier, listAction, navAction, navigationActions, weight, composer,
                                 contentChanged);
