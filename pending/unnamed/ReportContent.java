@@ -92,7 +92,7 @@ public final class ReportContent implements ComposeFunction3 {
                         // This empty group keeps the group structure the same whether or not the
                         // report is locked.
                         composer.q(false);
-                        UiState uiState = reportUiModel.a;
+                        UiState uiState = reportUiModel.state;
                         // Empty and idle are both shown with the loading indicator.
                         if (!qn3.d(uiState, emptyValue) && !qn3.d(uiState, idleState)) {
                             if (uiState instanceof FailedResult) {
@@ -111,13 +111,13 @@ public final class ReportContent implements ComposeFunction3 {
                                 // instead of the table.
                                 if (reportSummary.c().isEmpty()) {
                                     composer.c0(-441224092);
-                                    EmptyReportContent.a(reportUiModel.b, reportUiModel.c, this.onFirst, this.onSecond, this.onThird, resourceSupplier, resourceSupplier2, composer, 8);
+                                    EmptyReportContent.a(reportUiModel.range, reportUiModel.selectedPreset, this.onFirst, this.onSecond, this.onThird, resourceSupplier, resourceSupplier2, composer, 8);
                                     composer.q(false);
                                 } else {
                                     composer.c0(-440699820);
                                     // 0x8000 is set alongside the summary's stable bits in the
                                     // changed mask passed on.
-                                    ReportSummaryContent.e(reportSummary, reportColumns, reportUiModel.e, reportUiModel.f, reportUiModel.b, reportUiModel.c, this.onFirst, this.onSecond, this.onThird, resourceSupplier, resourceSupplier2, this.onClick, null, composer, ReportSummary.$stable | 0x8000, 0);
+                                    ReportSummaryContent.e(reportSummary, reportColumns, reportUiModel.sortColumn, reportUiModel.sortAscending, reportUiModel.range, reportUiModel.selectedPreset, this.onFirst, this.onSecond, this.onThird, resourceSupplier, resourceSupplier2, this.onClick, null, composer, ReportSummary.$stable | 0x8000, 0);
                                     composer.q(false);
                                 }
                                 composer.q(false);

@@ -668,7 +668,7 @@ public final class ReportLambda implements ComposableFunction3 {
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         // The export button appears only with the export permission on an
                         // unblocked route. Without loaded data it is still shown, but disabled.
-                        if (reportUiModel.permissions.allows("reports.export") && !route.blocked) {
+                        if (reportUiModel.access.hasPermission("reports.export") && !route.blocked) {
                             composer.startReplaceGroup(698408300);
                             if (detailLoaded == null) {
                                 exportEnabled = false;

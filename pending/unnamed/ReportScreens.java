@@ -319,7 +319,7 @@ public abstract class ReportScreens {
             // ReportContent's second flag word.
             ReportContent(state, onBack, setToday, setThisWeek, setThisMonth, openPicker, editRange, setCustomRange,
                     closePicker, onSort, (ResourceSupplier) loadRef, onUpgrade, composer,
-                    ReportUiModel.$stable | dirtyAfterDefaults & 0x70, dirtyAfterDefaults >> 3 & 0x70, 0);
+                    ReportUiModel.stableFlags | dirtyAfterDefaults & 0x70, dirtyAfterDefaults >> 3 & 0x70, 0);
         } else {
             composer.skipToGroupEnd();
             resolvedViewModel = viewModel;
@@ -430,9 +430,9 @@ public abstract class ReportScreens {
                     StringResources.stringResource((StringResource2) ReportRes.columnCost.getValue(), composer, 0),
                     StringResources.stringResource((StringResource2) ReportRes.columnProfit.getValue(), composer, 0),
                     StringResources.stringResource((StringResource2) ReportRes.columnStock.getValue(), composer, 0));
-            UiState loadState = state.loadState;
+            UiState loadState = state.state;
             LoadStateSuccess success = loadState instanceof LoadStateSuccess ? (LoadStateSuccess) loadState : null;
-            MemberAccess access = state.memberAccess;
+            MemberAccess access = state.access;
             // The profit and stock columns depend on the member holding the "sales.view_profit"
             // and "reports.stock" permissions. Both checks rerun on every recomposition.
             ReportPermissions permissions = new ReportPermissions(access.hasPermission("sales.view_profit"),
@@ -448,7 +448,7 @@ public abstract class ReportScreens {
                             finalUpgrade = upgradeAction, state, onRetry, onToday, onThisWeek, onThisMonth,
                             onOpenPicker, onEditRange, permissions, onSort), composer),
                     composer, 196656, 29);
-            boolean showPicker = state.showDatePicker;
+            boolean showPicker = state.showDateRangePicker;
             // Shifting by 18 moves the onCustomRange pair (bits 22-23) to bits 4-5 and the
             // onClosePicker pair (bits 25-26) to bits 7-8. Those are the dialog's second and third
             // parameter slots.

@@ -53,11 +53,11 @@ public final class TaskRunner implements ResourceSupplier {
                 case 2:
                     ReportViewModel viewModel = (ReportViewModel) holder;
                     // skipNextRefresh suppresses exactly one refresh and is then cleared.
-                    if (viewModel.skipNextRefresh) {
-                        viewModel.skipNextRefresh = false;
+                    if (viewModel.initialized) {
+                        viewModel.initialized = false;
                     } else {
                         Launcher2.launch(ViewModelScopes.scope(viewModel), null, null, new StateRefreshCoroutine(viewModel, null, 0), 3);
-                        viewModel.refresh();
+                        viewModel.reloadData();
                     }
 
                     return UnitValue.INSTANCE;
