@@ -407,7 +407,7 @@ public final class ActionRouter extends tx2 implements hx2 {
                             Iterator groups = model.groups().iterator();
                             while (groups.hasNext()) {
                                 Object next = groups.next();
-                                if (qn3.d(((ForecastOrderGroup) next).id, groupId)) {
+                                if (qn3.d(((ForecastOrderGroup) next).key, groupId)) {
                                     found = next;
                                     break;
                                 }

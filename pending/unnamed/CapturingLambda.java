@@ -91,7 +91,7 @@ public final class CapturingLambda implements ValueMapper3 {
                 StringKey stringKey = (StringKey) this.first;
                 String text = (String) this.second;
                 ForecastSettingsDraft forecastSettingsDraft = (ForecastSettingsDraft) obj;
-                Map values = forecastSettingsDraft.values;
+                Map values = forecastSettingsDraft.numbers;
                 Map map;
                 // An empty map is replaced by a singleton rather than copied, and a non-empty one
                 // is copied before the put, so the draft's existing map is never mutated.

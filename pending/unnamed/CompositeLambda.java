@@ -397,7 +397,7 @@ public final class CompositeLambda implements tw2 {
         ReportSort sort = (ReportSort) selected;
         // Only the sort field changes. The other fields are passed as null together with mask 127
         // so they are copied from queryState.
-        ForecastListQuery nextState = ForecastListQuery.copy(queryState, null, null, null, null, null, null, null,
+        ForecastListQuery nextState = ForecastListQuery.copy$default(queryState, null, null, null, null, null, null, null,
                 sort == null ? queryState.sort : sort, 127);
         onSortSelected.g(nextState);
         return ml7.a;

@@ -575,9 +575,9 @@ public final class ContentLambda15 implements ComposeFunction3 {
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         if (flag) {
                             composer.c0(-22735561);
-                            IncomeComposables.a(FeatureRouter.resolve(order.b, "forecast", null, 2), callback, null, composer, 0);
+                            IncomeComposables.a(FeatureRouter.resolve(order.plan, "forecast", null, 2), callback, null, composer, 0);
                             composer.q(false);
-                        } else if (order.c) {
+                        } else if (order.loaded) {
                             composer.c0(-22620737);
                             CheckoutScreens.a(order, customer, null, composer, 8);
                             composer.q(false);
@@ -605,11 +605,11 @@ public final class ContentLambda15 implements ComposeFunction3 {
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         if (flag) {
                             composer.c0(-1666656883);
-                            IncomeComposables.a(FeatureRouter.resolve(forecast.b, "forecast", null, 2), callback, null, composer, 0);
+                            IncomeComposables.a(FeatureRouter.resolve(forecast.plan, "forecast", null, 2), callback, null, composer, 0);
                             composer.q(false);
                         } else {
                             composer.c0(-1666558892);
-                            ResourceUtils.b(forecast, customer, null, composer, ForecastUiModel.l);
+                            ResourceUtils.b(forecast, customer, null, composer, ForecastUiModel.stableVersion);
                             composer.q(false);
                         }
                     } else {
@@ -630,7 +630,7 @@ public final class ContentLambda15 implements ComposeFunction3 {
                     scope.getClass();
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         if (!flag) {
-                            ItemBox.e(firstAction, null, !forecast.j, null, PurchaseReportComposables2.f(0L, composer, 1), null, null, null,
+                            ItemBox.e(firstAction, null, !forecast.refreshing, null, PurchaseReportComposables2.f(0L, composer, 1), null, null, null,
                                     ComposableLambdaFactory2.composableLambda(1422131149, new ComposableRenderer(19, forecast), composer), composer, 805306368, 490);
                             ItemBox.e(secondAction, null, false, null, PurchaseReportComposables2.f(0L, composer, 1), null, null, null, ComposeDefaults.EMPTY_CONTENT, composer, 805306368, 494);
                         }

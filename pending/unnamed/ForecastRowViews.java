@@ -388,10 +388,10 @@ public abstract class ForecastRowViews {
         // 9363 (0x2493) masks the low bit of five slots plus the force bit, and 9362 is the "all
         // same, not forced" value, so the card is skipped only when nothing changed.
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 9363) != 9362)) {
-            long priorityColor = ForecastUi.severityColor(ForecastCalculationsKt.priorityTone(row.getPriority()), composer);
+            long priorityColor = ForecastUi.severityColor(ForecastCalculationsKt.rankSeverity(row.getPriority()), composer);
             ChipState chipState = row.getPriority();
             // A good priority keeps the neutral text color
-            long priorityTextColor = ForecastUi.severityColor(chipState == ChipState.GOOD ? MessageSeverity.NEUTRAL : ForecastCalculationsKt.priorityTone(chipState), composer);
+            long priorityTextColor = ForecastUi.severityColor(chipState == ChipState.GOOD ? MessageSeverity.NEUTRAL : ForecastCalculationsKt.rankSeverity(chipState), composer);
             // The card background is the priority color at 4 percent alpha, and the border is the
             // same color at 25 percent with a 1-unit width.
             ContainerCard.card(onToggle, ModifierFactory.fillMaxWidth(modifier, 1.0F), false, null, CardColorsFactory.colors(ColorUtil.withAlpha(0.04F, priorityColor), composer, 24576), null,

@@ -126,7 +126,7 @@ public abstract class ForecastScreens3 {
             toggleCallbacks.navigation = appShell;
             toggleCallbacks.backNavigation = appShell2;
             rw2 onRefresh = (rw2) refresh;
-            int stable = ForecastUiModel.$stable;
+            int stable = ForecastUiModel.stableVersion;
             int shiftedLeft = dirty2 << 3;
             int shiftedRight = dirty2 >> 3;
             // Shifting dirty2 left and right by 3 moves each parameter's two-bit flag into the

@@ -441,7 +441,7 @@ public final class PageReducerAction extends tx2 implements tw2 {
                 di6 observer = queryStore.stateFlow;
                 while (true) {
                     Object value = observer.getValue();
-                    if (observer.h(value, ForecastItemsUiModel.copy$default((ForecastItemsUiModel) value, null, null, null, null, null, null, false, false, null, false, null, listQuery, null, 6143))) {
+                    if (observer.h(value, ForecastItemsUiModel.copy((ForecastItemsUiModel) value, null, null, null, null, null, null, false, false, null, false, null, listQuery, null, 6143))) {
                         return unitValue;
                     }
                 }
@@ -460,7 +460,7 @@ public final class PageReducerAction extends tx2 implements tw2 {
                 di6 searchStateFlow = searchStore.stateFlow;
                 while (true) {
                     Object value = searchStateFlow.getValue();
-                    if (searchStateFlow.h(value, ForecastItemsUiModel.copy$default((ForecastItemsUiModel) value, null, null, null, query, null, null, false, false, null, false, null, null, null, 8183))) {
+                    if (searchStateFlow.h(value, ForecastItemsUiModel.copy((ForecastItemsUiModel) value, null, null, null, query, null, null, false, false, null, false, null, null, null, 8183))) {
                         sx3 searchJob = searchStore.job;
                         if (searchJob != null) {
                             searchJob.l(null);

@@ -342,7 +342,7 @@ public abstract class ScreenComposables2 {
             // The idle-stock badge appears only when both the kind and its label exist.
             if (idleStockKind != null && idleStockLabel != null) {
                 composer.c0(585917344);
-                CameraRotationUtils.RotationBadge(0, 12, PurchaseReportComposables2.d(ForecastCalculationsKt.n(idleStockKind), composer), composer, null, null, idleStockLabel);
+                CameraRotationUtils.RotationBadge(0, 12, PurchaseReportComposables2.d(ForecastCalculationsKt.stockIssueSeverity(idleStockKind), composer), composer, null, null, idleStockLabel);
             } else {
                 composer.c0(983620376);
             }
@@ -378,7 +378,7 @@ public abstract class ScreenComposables2 {
                 dateText = null;
             } else {
                 composer.c0(254855752);
-                dateText = InvoiceSettingsUiKt.rememberFormattedString((StringKeys) ForecastStrings.G0.getValue(), new Object[]{ForecastCalculationsKt.a(date)}, composer);
+                dateText = InvoiceSettingsUiKt.rememberFormattedString((StringKeys) ForecastStrings.G0.getValue(), new Object[]{ForecastCalculationsKt.format(date)}, composer);
                 composer.q(false);
             }
             // With no date, a localized placeholder is shown so the date line is never empty.

@@ -159,7 +159,7 @@ public final class SectionContentLambda implements hx2 {
                     // non-empty; every other path opens and closes an empty group.
                     if (!z8) {
                         boolean allowed = forecastItemsUiModel.access.allows(AccessAction.BUY);
-                        List list3 = forecastItemsUiModel.items;
+                        List list3 = forecastItemsUiModel.order;
                         if (allowed && !list3.isEmpty()) {
                             composer.c0(-404821952);
                             // The count is formatted with PersianNumbers, so three selected items
@@ -195,12 +195,12 @@ public final class SectionContentLambda implements hx2 {
                     // Each scan stops at the first match; an empty group or item list leaves its
                     // flag false.
                     for (Object group : groups) {
-                        if (((ForecastOrderGroup) group).selection == null) {
+                        if (((ForecastOrderGroup) group).supplierId == null) {
                             hasMissingSelection = true;
                             break;
                         }
                     }
-                    List items = forecastOrderUiModel.items;
+                    List items = forecastOrderUiModel.lines;
                     boolean hasInvalidItem = false;
                     for (Object item : items) {
                         // A null from toPositiveDouble marks the item invalid, which covers
@@ -247,7 +247,7 @@ public final class SectionContentLambda implements hx2 {
                 // Same rule as case 5, with SharedStrings text and this model's items.
                 if (!z12) {
                     boolean allowed = forecastProductUiModel.access.allows(AccessAction.BUY);
-                    List list5 = forecastProductUiModel.items;
+                    List list5 = forecastProductUiModel.order;
                     if (allowed && !list5.isEmpty()) {
                         composer.c0(-578923475);
                         SelectionBanners.countBanner(0, authLegalState2, composer, null, InvoiceSettingsUiKt.rememberFormattedString((TextResource) SharedStrings.selectedCount.getValue(), new Object[]{NumberFormatter.formatInteger(list5.size())}, composer), false);
@@ -273,7 +273,7 @@ public final class SectionContentLambda implements hx2 {
                 // an AuthLegalState.
                 if (!z13) {
                     boolean allowed = forecastUiModel.access.allows(AccessAction.BUY);
-                    List list6 = forecastUiModel.items;
+                    List list6 = forecastUiModel.order;
                     if (allowed && !list6.isEmpty()) {
                         composer.c0(-1832275911);
                         SelectionBanners.countBanner(0, resourceSupplier6, composer, null, InvoiceSettingsUiKt.rememberFormattedString((TextResource) SharedStrings.selectedCount.getValue(), new Object[]{NumberFormatter.formatInteger(list6.size())}, composer), false);
@@ -297,7 +297,7 @@ public final class SectionContentLambda implements hx2 {
                 }
                 // Nothing is drawn while flag is set, the settings are disabled or nothing has
                 // changed.
-                if (z14 || !forecastSettingsUiModel.isEnabled() || !forecastSettingsUiModel.hasChanges()) {
+                if (z14 || !forecastSettingsUiModel.getHasBusinessSettings() || !forecastSettingsUiModel.isDirty()) {
                     composer.c0(-874458567);
                     composer.q(false);
                     return UnitValue.INSTANCE;

@@ -132,7 +132,7 @@ public final class StockCountScreenLambda implements ComposableFunction3 {
                             NodeUpdater.set(UiNodeSetters.setKeyHash, composer, hashValue);
                             NodeUpdater.run(UiNodeSetters.applyKeyHash, composer);
                             NodeUpdater.set(UiNodeSetters.setModifier, composer, materialized);
-                            String searchQuery = expanded.searchQuery;
+                            String searchQuery = expanded.search;
                             ForecastFilters filters = expanded.filters;
                             ForecastPeriod period = filters.period;
                             List sortOptions = ForecastDefaults.sortOptions;
@@ -189,7 +189,7 @@ public final class StockCountScreenLambda implements ComposableFunction3 {
                             NodeUpdater.set(UiNodeSetters.setKeyHash, composer, boxHashValue);
                             NodeUpdater.run(UiNodeSetters.applyKeyHash, composer);
                             NodeUpdater.set(UiNodeSetters.setModifier, composer, boxModifier);
-                            UiState forecast = expanded.items;
+                            UiState forecast = expanded.rowsState;
                             // Idle and loading both show the loading view. Only FailedResult and
                             // DetailLoaded reach the inner branch, and any other state type
                             // throws.
@@ -206,7 +206,7 @@ public final class StockCountScreenLambda implements ComposableFunction3 {
                                     composer.c0(81399805);
                                     // Success data is assumed to be a List of forecast items; a
                                     // different payload type fails on the cast.
-                                    ForecastLists.itemList(expanded, (List) ((DetailLoaded) forecast).data, actions, null, composer, ForecastItemsUiModel.STABILITY);
+                                    ForecastLists.itemList(expanded, (List) ((DetailLoaded) forecast).data, actions, null, composer, ForecastItemsUiModel.stable);
                                     composer.q(false);
                                 }
                             } else {
@@ -421,7 +421,7 @@ public final class StockCountScreenLambda implements ComposableFunction3 {
                         } else {
                             composer.c0(-2064250629);
                             composer.q(false);
-                            UiState detailState = detail.detail;
+                            UiState detailState = detail.detailState;
                             // Idle and loading show the loading view, and any state other than
                             // FailedResult or DetailLoaded throws.
                             if (!qn3.d(detailState, idle) && !qn3.d(detailState, loading)) {
@@ -437,7 +437,7 @@ public final class StockCountScreenLambda implements ComposableFunction3 {
                                     composer.c0(1041803321);
                                     // Success data must be a ForecastDetail; the scroll state from
                                     // data is passed through unchanged.
-                                    SharedHelpers.forecastDetailContent((ForecastDetail) ((DetailLoaded) detailState).data, detail, scrollState, null, composer, ForecastDetail.$stable | ForecastProductUiModel.STABILITY << 3);
+                                    SharedHelpers.forecastDetailContent((ForecastDetail) ((DetailLoaded) detailState).data, detail, scrollState, null, composer, ForecastDetail.$stable | ForecastProductUiModel.stableVersion << 3);
                                     composer.q(false);
                                 }
                             } else {
@@ -469,7 +469,7 @@ public final class StockCountScreenLambda implements ComposableFunction3 {
                         } else {
                             composer.c0(1926763347);
                             composer.q(false);
-                            UiState settingsState = expanded.settings;
+                            UiState settingsState = expanded.settingsState;
                             if (!qn3.d(settingsState, idle) && !qn3.d(settingsState, loading)) {
                                 if (settingsState instanceof FailedResult) {
                                     composer.c0(-1323313918);
@@ -484,7 +484,7 @@ public final class StockCountScreenLambda implements ComposableFunction3 {
                                     // Success data must be ForecastSettings; the pager state comes
                                     // from data.
                                     ForecastSettings settings = (ForecastSettings) ((DetailLoaded) settingsState).data;
-                                    int stability = ForecastSettingsUiModel.STABILITY;
+                                    int stability = ForecastSettingsUiModel.$stable;
                                     ForecastSettingsContent.settingsContent(expanded, settings, settingsTabState, null, composer, ForecastSettings.$stable << 3 | stability);
                                     composer.q(false);
                                 }

@@ -32,7 +32,7 @@ public final class StoreActionRunner extends FunctionReferenceBase implements Re
             ExportStore store = (ExportStore)target;
             StateHolder state = store.state;
             ForecastItemsUiModel model = (ForecastItemsUiModel)state.getValue();
-            UiState itemsState = model.itemsState;
+            UiState itemsState = model.rowsState;
             DetailLoaded loaded;
             if (itemsState instanceof DetailLoaded) {
                loaded = (DetailLoaded)itemsState;
@@ -260,7 +260,7 @@ public final class StoreActionRunner extends FunctionReferenceBase implements Re
             ForecastSettings settings = BusinessSelectionUi.getForecastSettings(model);
             // Saving requires settings, business settings, no save already pending, and unsaved
             // changes; all checks use the model read once at the start.
-            if (settings != null && model.hasBusinessSettings() && !(model.saveState instanceof EmptyValue) && model.isDirty()) {
+            if (settings != null && model.getHasBusinessSettings() && !(model.saveState instanceof EmptyValue) && model.isDirty()) {
                Object current;
                do {
                   current = state.getValue();

@@ -118,7 +118,7 @@ public final class SupplierListScreen implements Lambda3 {
             ForecastOrderGroup group = this.group;
             // The line count comes from group.items, not from the lines list, and is shown in
             // Persian digits.
-            countArgs[0] = NumberFormatter.toPersianDigits(String.valueOf(group.items.size()));
+            countArgs[0] = NumberFormatter.toPersianDigits(String.valueOf(group.lines.size()));
             String countText = StringResources.format(countLabel, countArgs, composer);
             TextLook captionStyle = AppTheme.typography(composer).captionStyle;
             TextViews.Text(countText, null, AppTheme.colors(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
