@@ -217,7 +217,7 @@ public final class ComposeBranchFunction implements Function2 {
                     // Emits one entry per ListingKind and marks the one that equals the current
                     // selection.
                     for (ListingKind kind : (Iterable<ListingKind>) ListingKind.entries()) {
-                        boolean selected = purchaseReportUiModel.selectedKind == kind;
+                        boolean selected = purchaseReportUiModel.tab == kind;
                         // The non-short-circuit | makes both changed checks run on every pass.
                         // This keeps the composer's recorded values in the same order each time.
                         boolean changed = composer.changedInstance(nisabTarget) | composer.changed(kind.ordinal());

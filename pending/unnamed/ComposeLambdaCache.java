@@ -214,7 +214,7 @@ public abstract class ComposeLambdaCache {
                 arrayList.add(new ChequeOptionItem(supplierLookup.getId(), supplierLookup.getName()));
             }
             ArrayList allOptions = CollectionsKt.plus(options, arrayList);
-            String selectedSupplier = uiState.selectedSupplierId;
+            String selectedSupplier = uiState.supplierId;
             ValueMapper3 onSupplierSelected = callbacks.onSupplierSelected;
             ModifierCompanion base = ModifierCompanion.instance;
             ComposeSupport2.SelectField(string, allOptions, selectedSupplier, onSupplierSelected, ModifierFactory.fillMaxWidth(base, 1.0f), false, false, null, ContentDescriptionHelper.rememberPainter((ChartLabelModel) ProviderRegistry.dropdownIcon.getValue(), composer, 0), null, false, composer, 134242304, 0, 1760);

@@ -476,7 +476,7 @@ public abstract class PurchaseReportComposables {
             // PurchaseReportContent. The model's stability bits are OR-ed in.
             PurchaseReportContent(value, dateRange, callbacks, authLegal, onExport, onCustomRange,
                     onDismissCustomRange, (ResourceSupplier) loadAction, composer,
-                    PurchaseReportUiModel.STABILITY | dirty1 << 9 & 0x1c00);
+                    PurchaseReportUiModel.$stable | dirty1 << 9 & 0x1c00);
         } else {
             composer.skipToGroupEnd();
             viewModel1 = viewModel;
@@ -538,7 +538,7 @@ public abstract class PurchaseReportComposables {
             // The custom range dialog is composed after the scaffold so it draws above it. The
             // shifted mask carries the range-change and dismiss pairs into the dialog's first two
             // callback slots.
-            CustomRangeDialog.show(model.customRange, onRangeChange, onCustomRangeDismiss, composer,
+            CustomRangeDialog.show(model.customRangeOpen, onRangeChange, onCustomRangeDismiss, composer,
                     dirty1 >> 12 & 0x3f0);
         } else {
             composer.skipToGroupEnd();

@@ -153,7 +153,7 @@ public abstract class StockCountAdjustmentScreensKt {
             // separately, so actions can depend on either one.
             DetailLoaded loaded = uiState instanceof DetailLoaded ? (DetailLoaded) uiState : null;
             StockCountPreview previewOrNull = loaded != null ? (StockCountPreview) loaded.preview : null;
-            boolean hasPlan = ProductRepository.planOf(persistState) != null;
+            boolean hasPlan = ProductRepository.toSelectionBody(persistState) != null;
             String rememberLocalizedString = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) StockCountStrings.stockCountTitle.getValue(), composer, 0);
             PageContentLambda2 pageContentLambda = new PageContentLambda2(resourceSupplier, 11, (byte) 0);
             StockCountScreenLambda stockCountScreenLambda = new StockCountScreenLambda(persistState, valueMapper3, hasPlan, previewOrNull, resourceSupplier2);

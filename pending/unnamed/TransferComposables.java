@@ -636,9 +636,9 @@ public abstract class TransferComposables {
                     0L, 0L,
                     ComposableLambdaFactory.composableLambda(-878201796, new PageContentLambda(state, onRetry, onDateClick, onTimeClick, onFromChange, onToChange, onLineChange, onProductSelect, onProductClear, onLineRemove, onLineAdd, onNoteChange, extraAction), composer), composer,
                     197040, 25);
-            DateTimeValue dateTimeValue = DateTimeUtils.timestampToDateTime(state.updatedAt, zone);
+            DateTimeValue dateTimeValue = DateTimeUtils.timestampToDateTime(state.transferredAt, zone);
             LocalDateTime time = dateTimeValue.dateTime;
-            boolean isLoading = state.isLoading;
+            boolean isLoading = state.showDatePicker;
             LocalDate date = dateTimeValue.toDate();
             int shifted12 = i35 >> 12;
             int shifted15 = i35 >> 15;
@@ -647,8 +647,8 @@ public abstract class TransferComposables {
             WarehouseComposables.dateSection(isLoading, date, onDateSelected, onDateDismiss, null, composer, shifted12 & 0x380 | shifted15 & 0x1c00, 16);
             // In the same way, onTimeSelected (bits 22-24) and onTimeDismiss (bits 28-30) land in
             // timeSection's fourth and fifth slots.
-            WarehouseComposables.timeSection(state.hasTime, time.getHour(), time.getMinute(), onTimeSelected, onTimeDismiss, composer, shifted12 & 0x1c00 | 0xe000 & shifted15);
-            if (state.hasHeader) {
+            WarehouseComposables.timeSection(state.showTimePicker, time.getHour(), time.getMinute(), onTimeSelected, onTimeDismiss, composer, shifted12 & 0x1c00 | 0xe000 & shifted15);
+            if (state.showDiscardConfirm) {
                 composer.startReplaceGroup(-316778412);
                 // i36 >> 18 & 0x1f80 moves the discard confirm and dismiss slots (bits 25-30) into
                 // the dialog's third and fourth slots.
