@@ -220,7 +220,7 @@ public final class ActionHandler6 extends ActionBase implements ValueMapper3 {
                 value.getClass();
                 AccountSessionHolder viewModel = (AccountSessionHolder) receiver;
                 viewModel.getClass();
-                MutableStateFlow stateFlow = viewModel.c;
+                MutableStateFlow stateFlow = viewModel.stateFlow;
                 stateFlow.updateState(null, AuthResetPasswordUiModel.copy((AuthResetPasswordUiModel) stateFlow.getValue(), null, value, null, null, null, null, null, IdleState.INSTANCE, null, 0, 877));
                 return UnitValue.INSTANCE;
             }
@@ -229,7 +229,7 @@ public final class ActionHandler6 extends ActionBase implements ValueMapper3 {
                 value.getClass();
                 AccountSessionHolder viewModel = (AccountSessionHolder) receiver;
                 viewModel.getClass();
-                MutableStateFlow stateFlow = viewModel.c;
+                MutableStateFlow stateFlow = viewModel.stateFlow;
                 stateFlow.updateState(null, AuthResetPasswordUiModel.copy((AuthResetPasswordUiModel) stateFlow.getValue(), null, null, value, null, null, null, null, IdleState.INSTANCE, null, 0, 859));
                 return UnitValue.INSTANCE;
             }
@@ -238,7 +238,7 @@ public final class ActionHandler6 extends ActionBase implements ValueMapper3 {
                 value.getClass();
                 AccountSessionHolder viewModel = (AccountSessionHolder) receiver;
                 viewModel.getClass();
-                MutableStateFlow stateFlow = viewModel.c;
+                MutableStateFlow stateFlow = viewModel.stateFlow;
                 stateFlow.updateState(null, AuthResetPasswordUiModel.copy((AuthResetPasswordUiModel) stateFlow.getValue(), null, null, null, value, null, null, null, IdleState.INSTANCE, null, 0, 823));
                 return UnitValue.INSTANCE;
             }

@@ -500,11 +500,11 @@ public final class CoroutineAction extends SuspendLambda implements Function2<Ob
                 ResultsKt.throwOnFailure(object);
                 AccountSessionHolder accountSessionHolder = (AccountSessionHolder)receiver;
                 String email = (String)object2;
-                MutableStateFlow mutableStateFlow = accountSessionHolder.mutableState;
+                MutableStateFlow mutableStateFlow = accountSessionHolder.stateFlow;
                 // Same equality guard: only a changed email updates state and reschedules.
                 if (!Intrinsics.areEqual(((AuthResetPasswordUiModel)mutableStateFlow.getValue()).email, email)) {
                     mutableStateFlow.setValue(AuthResetPasswordUiModel.copy$default((AuthResetPasswordUiModel)mutableStateFlow.getValue(), email, null, null, null, null, null, null, null, null, 0, 1022));
-                    ((JobScheduler)accountSessionHolder.scheduler.getValue()).scheduleLoad(60);
+                    ((JobScheduler)accountSessionHolder.slot.getValue()).scheduleLoad(60);
                 }
                 return unitValue;
             }

@@ -235,7 +235,7 @@ public abstract class ForecastRowViews {
                 dirtyDefaults = dirty & ~0x70;
             }
             composer.endDefaults();
-            StateFlowState state = jf9.d(loginViewModel.uiState, composer);
+            StateFlowState state = jf9.d(loginViewModel.flow, composer);
             // The effect block is rebuilt when the holder instance changes or when email's slot
             // (bits 1 to 3) equals 4, meaning email differs. Otherwise the remembered block keeps
             // capturing the old email.
