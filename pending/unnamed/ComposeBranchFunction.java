@@ -194,12 +194,12 @@ public final class ComposeBranchFunction implements Function2 {
                 Composer composer = (Composer) receiver;
                 int flags = (Integer) argument;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    double productStock = productFormUiModel.stock;
-                    MemberAccess memberAccess = productFormUiModel.memberAccess;
+                    double productStock = productFormUiModel.quantity;
+                    MemberAccess memberAccess = productFormUiModel.access;
                     // Per-warehouse stock is shown only with inventory.view_stock_by_warehouse,
                     // and an empty list otherwise. The supplier is passed only when both the
                     // transfer permission and the transfers feature hold, and null otherwise.
-                    ForecastComposables2.show(productStock, memberAccess.hasPermission("inventory.view_stock_by_warehouse") ? productFormUiModel.warehouseStocks : EmptyList.INSTANCE, memberAccess.hasPermission("inventory.transfer") && productFormUiModel.features.isEnabled("transfers") ? resourceSupplier : null, null, composer, 0);
+                    ForecastComposables2.show(productStock, memberAccess.hasPermission("inventory.view_stock_by_warehouse") ? productFormUiModel.stocks : EmptyList.INSTANCE, memberAccess.hasPermission("inventory.transfer") && productFormUiModel.plan.isEnabled("transfers") ? resourceSupplier : null, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

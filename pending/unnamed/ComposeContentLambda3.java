@@ -737,7 +737,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                int flags = (Integer) changed;
                section.getClass();
                if (comp.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                  ChequeSeriesUi.ChequeSeries(model.series, onSelect, null, comp, 0);
+                  ChequeSeriesUi.ChequeSeries(model.seriesState, onSelect, null, comp, 0);
                } else {
                   comp.skipToGroupEnd();
                }

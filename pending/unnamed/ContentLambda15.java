@@ -88,11 +88,11 @@ public final class ContentLambda15 implements ComposeFunction3 {
             ComposeUpdater.updateIfChanged(setModifier, composer, columnModifier);
             ArrayOps.layout(ModifierFactory.fillMaxWidth(modifier, 1.0F), new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), new SpacedArrangement(10.0F, true, new CoroutineErrors(3)), null, 2, 0,
                     ComposableLambdaFactory2.composableLambda(-415654930, new ScreenContentLambda7(ui, actions, categories, 16), composer), composer, 1597878, 40);
-            LocalDate start = ui.f;
-            LocalDate endInclusive = ui.g;
+            LocalDate start = ui.customFrom;
+            LocalDate endInclusive = ui.customTo;
             // The date-range row appears only for a CUSTOM price type when both ends are set. If
             // either date is null, the empty group is taken instead.
-            if (ui.e == PriceType.CUSTOM && start != null && endInclusive != null) {
+            if (ui.preset == PriceType.CUSTOM && start != null && endInclusive != null) {
                 // Each branch opens its own group with c0 and closes it, even when the branch is
                 // empty. This keeps the group structure the same whichever way the condition goes.
                 composer.c0(-967291342);
@@ -100,7 +100,7 @@ public final class ContentLambda15 implements ComposeFunction3 {
                 ZoneId zone = ZoneProvider.d();
                 Modifier2 roundedModifier = PaddingModifiers2.d(ModifierFactory.fillMaxWidth(modifier, 1.0F), CornerRadii.allCorners(8.0F));
                 NullableValueCell themeColorsLocal = LocalThemeColors.a;
-                Modifier2 rangeModifier = Paddings.paddingSymmetric(ClickableHolder.f(Backgrounds.background(roundedModifier, ColorUtils.withAlpha(0.06F, ((ThemeColors) composer.k(themeColorsLocal)).a), Shapes.c), false, null, null, actions.b, 15),
+                Modifier2 rangeModifier = Paddings.paddingSymmetric(ClickableHolder.f(Backgrounds.background(roundedModifier, ColorUtils.withAlpha(0.06F, ((ThemeColors) composer.k(themeColorsLocal)).a), Shapes.c), false, null, null, actions.onStartCustomRangeEdit, 15),
                         12.0F, 10.0F);
                 RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), AlignmentConstants.p0, composer, 54);
                 int rowHash = Long.hashCode(composer.T);
@@ -136,12 +136,12 @@ public final class ContentLambda15 implements ComposeFunction3 {
                 composer.c0(-965910385);
                 composer.q(false);
             }
-            String str = ui.m;
-            ValueCallback onSearch = actions.g;
+            String str = ui.searchQuery;
+            ValueCallback onSearch = actions.onSearchChange;
             String searchHint = StringResources2.rememberLocalizedString((StringResource2) SearchStrings.i.getValue(), composer, 0);
-            ResourceSupplier onClear = actions.h;
+            ResourceSupplier onClear = actions.onSearchClear;
             TextFields.c(str, onSearch, ModifierFactory.fillMaxWidth(modifier, 1.0F), searchHint, onClear, composer, 384);
-            ResourceSupplier onAction = actions.i;
+            ResourceSupplier onAction = actions.onExportClick;
             // With no action there is no button row at all, not a disabled one.
             if (onAction == null) {
                 composer.c0(-965519166);

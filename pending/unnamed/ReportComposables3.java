@@ -180,7 +180,7 @@ public abstract class ReportComposables3 {
             // The count is 0 unless the summary state is DetailLoaded and holds a non-null count,
             // so loading and error states show 0.
             int count = num != null ? num.intValue() : 0;
-            MemberAccess memberAccess = unsettledUiModel.memberAccess;
+            MemberAccess memberAccess = unsettledUiModel.access;
             List sectionDefaults = UnsettledSections.defaults;
             memberAccess.getClass();
             // Only ledger types the member may view are kept, in enum order; each type is tied to

@@ -138,7 +138,7 @@ public abstract class SubscriptionUiKt2 {
             Collection priceItems = null;
             // A discount quote is shown only when the card is highlighted and the state allows a
             // discount. Otherwise the regular price path is used.
-            if (!isHighlighted || !state.discountApplicable) {
+            if (!isHighlighted || !state.hasDiscount) {
                 discountQuote = null;
             }
             ModifierCompanion base = ModifierCompanion.instance;

@@ -669,14 +669,14 @@ public abstract class UnsettledComposables {
                             onKindChange, onToggleOverdueOnly, onSortChange, onLoadMore, onNavigate), composer),
                     composer, 196656, 29);
 
-            PickerTarget customTarget = state.customPickerTarget;
+            ModeTarget customTarget = state.customStep;
             int zoneStable = ZoneInfo.stable;
             // Today is computed in the system default zone on every execution; it only seeds the
             // picker when no date is set.
             ZoneInfo zone = TimeZones.systemDefault();
             LocalDate today = DateTimes.toLocalDateTime(Clocks.SYSTEM.now(), zone).getDate();
             boolean customOpen = customTarget != null;
-            PickerTarget toTarget = PickerTarget.TO;
+            ModeTarget toTarget = ModeTarget.TO;
             // Picking the end date starts from the current end date, otherwise from the start date.
             LocalDate customDate;
             // The assignment inside the condition runs only when the target is TO. A null end date
@@ -689,7 +689,7 @@ public abstract class UnsettledComposables {
             ScreenComposables.DatePickerDialog(customOpen, customDate == null ? today : customDate, onCustomDatePicked, onDismissCustomPicker,
                     null, composer, dirty4 << 6 & 0x1f80, 16);
 
-            PickerTarget chartTarget = state.chartPickerTarget;
+            ModeTarget chartTarget = state.chartStep;
             boolean chartOpen = chartTarget != null;
             LocalDate chartDate;
             // The chart picker opens on chartTo for the TO target and on the range start
