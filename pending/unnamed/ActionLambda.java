@@ -35,7 +35,7 @@ public final class ActionLambda implements ValueMapper3 {
             StockAdjustmentReason reason = (StockAdjustmentReason) target;
             StocktakingAdjustmentFilters filters = (StocktakingAdjustmentFilters) p1;
             filters.getClass();
-            return StocktakingAdjustmentFilters.copy$default(filters, null, null, reason, null, null, null, 59);
+            return StocktakingAdjustmentFilters.copy(filters, null, null, reason, null, null, null, 59);
          }
          case 1: {
             StockCountStatus status = (StockCountStatus) target;
@@ -47,7 +47,7 @@ public final class ActionLambda implements ValueMapper3 {
             StockAdjustmentFilter filter = (StockAdjustmentFilter) target;
             StocktakingAdjustmentFilters filters = (StocktakingAdjustmentFilters) p1;
             filters.getClass();
-            return StocktakingAdjustmentFilters.copy$default(filters, null, null, null, filter, null, null, 55);
+            return StocktakingAdjustmentFilters.copy(filters, null, null, null, filter, null, null, 55);
          }
          case 3: {
             AccountSideSelector selector = (AccountSideSelector) target;

@@ -232,7 +232,7 @@ public final class ChequeReportContent implements ComposeFunction3 {
                         ProvidableCompositionLocal colorLocal = ColorSchemeKt.a;
                         TextKt.b(title, null, ((ColorScheme) composer.k(colorLocal)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                         Modifier fieldModifier = ModifierFactory.fillMaxWidth(companion, 1.0F);
-                        String input = form.input;
+                        String input = form.name;
                         FieldError inputError = form.inputError;
                         boolean hasError = inputError != null;
                         // While flag is set, the input, agreement row and secondary button are
@@ -268,9 +268,9 @@ public final class ChequeReportContent implements ComposeFunction3 {
                         // This closes the column opened above, so the agreement row and buttons
                         // below are siblings placed after it, not inside it.
                         composer.q(true);
-                        AgreementRowKt.AgreementRow(form.agreed, onAgreedChange, onAgreementClick, null, enabled, composer, 0);
+                        AgreementRowKt.AgreementRow(form.legalAccepted, onAgreedChange, onAgreementClick, null, enabled, composer, 0);
                         // Submit needs both no submit in progress and the agreement ticked.
-                        boolean canSubmit = !flag && form.agreed;
+                        boolean canSubmit = !flag && form.legalAccepted;
                         AppButtonsKt.PrimaryButton(onSubmit, ModifierFactory.fillMaxWidth(companion, 1.0F), canSubmit, null, null, null, null, null,
                                 ComposableLambdaKt.e(256926012, new SubmitLabelLambda(flag, 0), composer), composer, 805306416, 504);
                         AppButtonsKt.TextActionButton(onSecondary, null, enabled, null, null, null, null, AuthSingletons.secondaryLabel, composer, 805306368, 506);

@@ -1216,7 +1216,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                                 StringResources2.rememberLocalizedString((StringKey) Factories.e.getValue(), composer, 0), StringResources2.rememberLocalizedString((StringKey) Factories.R.getValue(), composer, 0)});
                         // A range type not found in rangeOptions selects chip 0, the first one,
                         // instead of -1.
-                        int indexOf = CashFlowChartKt.rangeOptions.indexOf(dashboardRange.type);
+                        int indexOf = CashFlowChartKt.rangeOptions.indexOf(dashboardRange.key);
                         int selectedIndex = indexOf < 0 ? 0 : indexOf;
                         boolean changed = composer.g(action);
                         Object onRangeSelect = composer.Q();
@@ -1230,7 +1230,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                         LocalDate to = dashboardRange.to;
                         // The custom range row appears only for CUSTOM with both dates set. A
                         // CUSTOM range with a missing date shows no row.
-                        if (dashboardRange.type == DateRangeType.CUSTOM && from != null && to != null) {
+                        if (dashboardRange.key == DateRangeType.CUSTOM && from != null && to != null) {
                             composer.c0(-150822674);
                             boolean changed2 = composer.g(action);
                             Object onDatesClick = composer.Q();

@@ -1235,7 +1235,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                                 return null;
                         }
                         String label = InvoiceSettingsUiKt.rememberLocalizedString(res, composer, 0);
-                        boolean selected = tier == state.selected;
+                        boolean selected = tier == state.tier;
                         boolean enabled = !state.locked;
                         // The handler captures the tier, so it is keyed on the tier's ordinal as
                         // well as on the dispatcher.

@@ -697,7 +697,7 @@ public abstract class UnsettledComposables {
             if (chartTarget == toTarget) {
                 chartDate = state.chartTo;
             } else {
-                chartDate = state.chartRange.start;
+                chartDate = state.chartRange.from;
             }
             ScreenComposables.DatePickerDialog(chartOpen, chartDate == null ? today : chartDate, onChartDatePicked1, onDismissChartPicker1,
                     null, composer, dirty4 & 0x1f80, 16);
