@@ -41,7 +41,7 @@ public final class ActionLambda implements ValueMapper3 {
             StockCountStatus status = (StockCountStatus) target;
             StocktakingCountFilters filters = (StocktakingCountFilters) p1;
             filters.getClass();
-            return StocktakingCountFilters.copy$default(filters, null, null, status, null, null, 27);
+            return StocktakingCountFilters.copy(filters, null, null, status, null, null, 27);
          }
          case 2: {
             StockAdjustmentFilter filter = (StockAdjustmentFilter) target;

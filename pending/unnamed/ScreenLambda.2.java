@@ -173,7 +173,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                 if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
                     // The stability flags of the UI model are forwarded as the changed argument so
                     // the callee can skip when the model is stable and unchanged.
-                    int stability = InventoryHubUiModel.stability;
+                    int stability = InventoryHubUiModel.STABLE;
                     FigureAccessCompanion figureAccessCompanion = FigureAccess.Companion;
                     ProductsScreens.ProductsScreen((InventoryHubUiModel) this.state, this.onChange, this.onAction,
                             this.onSecondaryAction, (ResourceSupplier) this.handler, (ColorSet) this.primary,

@@ -101,7 +101,7 @@ public final class StateReducer implements ValueMapper3 {
                 NewProductSheet it4 = (NewProductSheet) obj;
                 it4.getClass();
                 // EmptyValue is passed in the one slot the mask 1023 leaves unset.
-                return NewProductSheet.copy$default(it4, null, null, null, null, null, null, null, null, null, EmptyValue.INSTANCE, 1023);
+                return NewProductSheet.copy(it4, null, null, null, null, null, null, null, null, null, EmptyValue.INSTANCE, 1023);
             case 26:
                 NameFilter it5 = (NameFilter) obj;
                 it5.getClass();

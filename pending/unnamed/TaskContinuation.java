@@ -600,7 +600,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                 if (notificationLink != null && notificationLink.type == LinkType.EXTERNAL) {
                     ((NotificationLinkHolder) this.receiver).pending.update(null);
                     UrlOpener urlOpener = (UrlOpener) second;
-                    String url = notificationLink.url;
+                    String url = notificationLink.value;
                     Uri uri = Uri.parse(url);
                     Intent intent = new Intent("android.intent.action.VIEW", uri);
                     // This is FLAG_ACTIVITY_NEW_TASK, which is needed to start an activity from a

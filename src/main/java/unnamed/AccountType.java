@@ -3,6 +3,7 @@ package unnamed;
 import com.velvera.app.data.app.model.FinancialAccountType$Companion;
 
 import kotlin.Lazy;
+import kotlin.enums.EnumEntries;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.EnumsKt;
@@ -15,6 +16,12 @@ public enum AccountType {
     public static final FinancialAccountType$Companion Companion = new FinancialAccountType$Companion();
     private static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
             () -> EnumsKt.createSimpleEnumSerializer("com.velvera.app.data.app.model.FinancialAccountType", values()));
+
+    private static final EnumEntries<AccountType> $ENTRIES = new EnumEntriesList<>(values());
+
+    public static EnumEntries<AccountType> entries() {
+        return $ENTRIES;
+    }
 
     public static Lazy lazySerializer() {
         return $cachedSerializer$delegate;
