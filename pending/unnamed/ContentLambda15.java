@@ -137,11 +137,11 @@ public final class ContentLambda15 implements ComposeFunction3 {
                 composer.q(false);
             }
             String str = ui.searchQuery;
-            ValueCallback onSearch = actions.onSearchChange;
+            ValueCallback onSearch = actions.g;
             String searchHint = StringResources2.rememberLocalizedString((StringResource2) SearchStrings.i.getValue(), composer, 0);
-            ResourceSupplier onClear = actions.onSearchClear;
+            ResourceSupplier onClear = actions.h;
             TextFields.c(str, onSearch, ModifierFactory.fillMaxWidth(modifier, 1.0F), searchHint, onClear, composer, 384);
-            ResourceSupplier onAction = actions.onExportClick;
+            ResourceSupplier onAction = actions.i;
             // With no action there is no button row at all, not a disabled one.
             if (onAction == null) {
                 composer.c0(-965519166);
