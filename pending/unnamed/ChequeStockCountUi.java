@@ -683,7 +683,7 @@ public abstract class ChequeStockCountUi {
                 composer.m0(remembered1);
             }
             Effects.launched((hx2) remembered1, composer, messageKey);
-            UiState loadState = ((StockCountUiModel) uiState.getValue()).loadState;
+            UiState loadState = ((StockCountUiModel) uiState.getValue()).saveState;
             FailedResult loadFailure;
             if (loadState instanceof FailedResult) {
                 loadFailure = (FailedResult) loadState;
@@ -997,7 +997,7 @@ public abstract class ChequeStockCountUi {
             boolean busy;
             // The actions are treated as busy while either the load or the action state is
             // EmptyValue.
-            if (!(state.loadState instanceof EmptyValue) && !(state.actionState instanceof EmptyValue)) {
+            if (!(state.saveState instanceof EmptyValue) && !(state.actionState instanceof EmptyValue)) {
                 busy = false;
             } else {
                 busy = true;
