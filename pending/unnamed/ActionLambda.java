@@ -35,19 +35,19 @@ public final class ActionLambda implements ValueMapper3 {
             StockAdjustmentReason reason = (StockAdjustmentReason) target;
             StocktakingAdjustmentFilters filters = (StocktakingAdjustmentFilters) p1;
             filters.getClass();
-            return StocktakingAdjustmentFilters.copy$default(filters, null, null, reason, null, null, null, 59);
+            return StocktakingAdjustmentFilters.copy(filters, null, null, reason, null, null, null, 59);
          }
          case 1: {
             StockCountStatus status = (StockCountStatus) target;
             StocktakingCountFilters filters = (StocktakingCountFilters) p1;
             filters.getClass();
-            return StocktakingCountFilters.copy$default(filters, null, null, status, null, null, 27);
+            return StocktakingCountFilters.copy(filters, null, null, status, null, null, 27);
          }
          case 2: {
             StockAdjustmentFilter filter = (StockAdjustmentFilter) target;
             StocktakingAdjustmentFilters filters = (StocktakingAdjustmentFilters) p1;
             filters.getClass();
-            return StocktakingAdjustmentFilters.copy$default(filters, null, null, null, filter, null, null, 55);
+            return StocktakingAdjustmentFilters.copy(filters, null, null, null, filter, null, null, 55);
          }
          case 3: {
             AccountSideSelector selector = (AccountSideSelector) target;

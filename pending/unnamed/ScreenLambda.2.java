@@ -173,7 +173,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                 if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
                     // The stability flags of the UI model are forwarded as the changed argument so
                     // the callee can skip when the model is stable and unchanged.
-                    int stability = InventoryHubUiModel.stability;
+                    int stability = InventoryHubUiModel.STABLE;
                     FigureAccessCompanion figureAccessCompanion = FigureAccess.Companion;
                     ProductsScreens.ProductsScreen((InventoryHubUiModel) this.state, this.onChange, this.onAction,
                             this.onSecondaryAction, (ResourceSupplier) this.handler, (ColorSet) this.primary,
@@ -449,7 +449,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                         WeightModifier weight = new WeightModifier(1.0F, true);
                         // Combines the stability bits of both arguments, the model in the low slot
                         // and StockCount shifted left 3 for the second slot.
-                        int contentChanged = StockCountUiModel.stability | StockCount.$stable << 3;
+                        int contentChanged = StockCountUiModel.$stable | StockCount.$stable << 3;
                         StockCountComposables2.StockCountContent(model, stockCount, this.onChange, dashboardAction,
                                 listSupplier, listAction, navAction, navigationActions, weight, composer,
                                 contentChanged);

@@ -132,7 +132,7 @@ public final class StockCountScreenLambda implements ComposableFunction3 {
                             NodeUpdater.set(UiNodeSetters.setKeyHash, composer, hashValue);
                             NodeUpdater.run(UiNodeSetters.applyKeyHash, composer);
                             NodeUpdater.set(UiNodeSetters.setModifier, composer, materialized);
-                            String searchQuery = expanded.searchQuery;
+                            String searchQuery = expanded.search;
                             ForecastFilters filters = expanded.filters;
                             ForecastPeriod period = filters.period;
                             List sortOptions = ForecastDefaults.sortOptions;
@@ -189,7 +189,7 @@ public final class StockCountScreenLambda implements ComposableFunction3 {
                             NodeUpdater.set(UiNodeSetters.setKeyHash, composer, boxHashValue);
                             NodeUpdater.run(UiNodeSetters.applyKeyHash, composer);
                             NodeUpdater.set(UiNodeSetters.setModifier, composer, boxModifier);
-                            UiState forecast = expanded.items;
+                            UiState forecast = expanded.rowsState;
                             // Idle and loading both show the loading view. Only FailedResult and
                             // DetailLoaded reach the inner branch, and any other state type
                             // throws.
@@ -206,7 +206,7 @@ public final class StockCountScreenLambda implements ComposableFunction3 {
                                     composer.c0(81399805);
                                     // Success data is assumed to be a List of forecast items; a
                                     // different payload type fails on the cast.
-                                    ForecastLists.itemList(expanded, (List) ((DetailLoaded) forecast).data, actions, null, composer, ForecastItemsUiModel.STABILITY);
+                                    ForecastLists.itemList(expanded, (List) ((DetailLoaded) forecast).data, actions, null, composer, ForecastItemsUiModel.stable);
                                     composer.q(false);
                                 }
                             } else {
@@ -282,7 +282,7 @@ public final class StockCountScreenLambda implements ComposableFunction3 {
                                 (String) formatCount.invoke(preview != null ? Integer.valueOf(preview.getDifferenceCount()) : null), StatColors.differenceColor(composer),
                                 rowScope.weight(modifier, 1.0F, true), composer, 0);
                         composer.q(true);
-                        String filterText = persistState.filterText;
+                        String filterText = persistState.previewSearch;
                         String filterPlaceholder = StringResources.string((StringRes) StockCountStrings.filterPlaceholder.getValue(), composer, 0);
                         UiModifier fillWidth = SizeModifiers.fillWidth(modifier, 1.0F);
                         // The clear action wraps the current filter-change action and is recreated
@@ -303,8 +303,8 @@ public final class StockCountScreenLambda implements ComposableFunction3 {
                             // message depends on whether the target type is CATEGORIES or anything
                             // else.
                             InfoMessages.message(0, composer,
-                                    StringResources.string(persistState.targetCode.length() == 0 ? (StringRes) StockCountStrings.noTargetMessage.getValue()
-                                    : persistState.targetType == StockCountLineEvent.CATEGORIES ? (StringRes) StockCountStrings.categoriesMessage.getValue() : (StringRes) StockCountStrings.groupsMessage.getValue(), composer, 0));
+                                    StringResources.string(persistState.warehouseId.length() == 0 ? (StringRes) StockCountStrings.noTargetMessage.getValue()
+                                    : persistState.selectionMode == StockCountLineEvent.CATEGORIES ? (StringRes) StockCountStrings.categoriesMessage.getValue() : (StringRes) StockCountStrings.groupsMessage.getValue(), composer, 0));
                             composer.q(false);
                         } else if (previewState instanceof FailedResult) {
                             composer.c0(1740900919);
@@ -340,7 +340,7 @@ public final class StockCountScreenLambda implements ComposableFunction3 {
                             // Rows are filtered by the same filter text shown in the search field.
                             // The row text lambda is created once and never replaced.
                             List list = preview.getRows();
-                            String filter = persistState.filterText;
+                            String filter = persistState.previewSearch;
                             Object rowText = composer.Q();
                             if (rowText == empty) {
                                 rowText = new RowTextLambda(10);
@@ -421,7 +421,7 @@ public final class StockCountScreenLambda implements ComposableFunction3 {
                         } else {
                             composer.c0(-2064250629);
                             composer.q(false);
-                            UiState detailState = detail.detail;
+                            UiState detailState = detail.detailState;
                             // Idle and loading show the loading view, and any state other than
                             // FailedResult or DetailLoaded throws.
                             if (!qn3.d(detailState, idle) && !qn3.d(detailState, loading)) {
@@ -437,7 +437,7 @@ public final class StockCountScreenLambda implements ComposableFunction3 {
                                     composer.c0(1041803321);
                                     // Success data must be a ForecastDetail; the scroll state from
                                     // data is passed through unchanged.
-                                    SharedHelpers.forecastDetailContent((ForecastDetail) ((DetailLoaded) detailState).data, detail, scrollState, null, composer, ForecastDetail.$stable | ForecastProductUiModel.STABILITY << 3);
+                                    SharedHelpers.forecastDetailContent((ForecastDetail) ((DetailLoaded) detailState).data, detail, scrollState, null, composer, ForecastDetail.$stable | ForecastProductUiModel.stableVersion << 3);
                                     composer.q(false);
                                 }
                             } else {
@@ -469,7 +469,7 @@ public final class StockCountScreenLambda implements ComposableFunction3 {
                         } else {
                             composer.c0(1926763347);
                             composer.q(false);
-                            UiState settingsState = expanded.settings;
+                            UiState settingsState = expanded.settingsState;
                             if (!qn3.d(settingsState, idle) && !qn3.d(settingsState, loading)) {
                                 if (settingsState instanceof FailedResult) {
                                     composer.c0(-1323313918);
@@ -484,7 +484,7 @@ public final class StockCountScreenLambda implements ComposableFunction3 {
                                     // Success data must be ForecastSettings; the pager state comes
                                     // from data.
                                     ForecastSettings settings = (ForecastSettings) ((DetailLoaded) settingsState).data;
-                                    int stability = ForecastSettingsUiModel.STABILITY;
+                                    int stability = ForecastSettingsUiModel.$stable;
                                     ForecastSettingsContent.settingsContent(expanded, settings, settingsTabState, null, composer, ForecastSettings.$stable << 3 | stability);
                                     composer.q(false);
                                 }
