@@ -242,7 +242,7 @@ public abstract class AccountScreenKt {
             IconRenderer.icon(448, 1, ((ThemeColors) composer.k(providableCompositionLocal)).a, composer, null, vectorPainter, null);
             String label = StringResources2.rememberLocalizedString(RememberDateState.h(stockStatus), composer, 0);
             ProvidableCompositionLocal providableCompositionLocal2 = AppTypography.typographyLocal;
-            TextStyle3 style = TextStyle3.a(((Typography) composer.k(providableCompositionLocal2)).i, 0L, 0L, FontStyle.l0, null, null, 0L, null, 0, 0, 0L, null, 16777211);
+            TextStyle3 style = TextStyle3.a(((Typography) composer.k(providableCompositionLocal2)).i, 0L, 0L, ColorToken.l0, null, null, 0L, null, 0, 0, 0L, null, 16777211);
             ReportText.render(label, null, ((ThemeColors) composer.k(providableCompositionLocal)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
             // Closes the inner column. The following true and false calls must keep matching the
             // opened node and groups.

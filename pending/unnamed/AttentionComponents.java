@@ -171,7 +171,7 @@ public abstract class AttentionComponents {
                 objQ = new DashboardEmptyCheck(7);
                 composer.m0(objQ);
             }
-            ReportText.render(strRememberLocalizedString, ChipModel.build(modifierCompanion, false, (ValueMapper3) objQ), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3CopyBodyStyle, composer, 0, 0, 65528);
+            ReportText.render(strRememberLocalizedString, ChipModel.attachHandlerWithFlag(modifierCompanion, false, (ValueMapper3) objQ), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3CopyBodyStyle, composer, 0, 0, 65528);
             ComposableLambda3 composableLambda3ComposableLambda = ComposableLambdaFactory.composableLambda(-1350286682, new ScreenContentLambda2(27, listListOf, function2), composer);
             ComposeDialogRenderer.renderPanel(208.0f, i3 >> 3 & 112 | ((i3 & 14) | 12607872), 104, composableLambda3ComposableLambda, resourceSupplier, null, composer, null, uiState, "", null);
             // This closes the row node opened by f0 above.

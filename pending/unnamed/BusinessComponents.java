@@ -255,7 +255,7 @@ public abstract class BusinessComponents {
                     value = new ModuleBuilder(23);
                     composer.m0(value);
                 }
-                ReportText.render(label, ChipModel.b(companion, false, (ValueMapper3) value), labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty >> 9 & 0xe, 0, 65528);
+                ReportText.render(label, ChipModel.attachHandlerWithFlag(companion, false, (ValueMapper3) value), labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty >> 9 & 0xe, 0, 65528);
                 composer.q(false);
             } else {
                 composer.c0(-704121338);

@@ -97,7 +97,7 @@ public final class ComposableBlock2 implements ComposeFunction3 {
                 }
                 // Padding is 16 horizontal and 12 vertical around the clickable, semantics-tagged
                 // row.
-                Modifier2 paddedModifier = Paddings.paddingSymmetric(ChipModel.semantics(clickModifier, false, (ValueMapper3) remembered), 16.0f, 12.0f);
+                Modifier2 paddedModifier = Paddings.paddingSymmetric(ChipModel.attachHandlerWithFlag(clickModifier, false, (ValueMapper3) remembered), 16.0f, 12.0f);
                 RowMeasurePolicy rowPolicy = BoxFactory.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new CoroutineErrors(3)), AlignmentConstants.CENTER_VERTICALLY, composer, 54);
                 int i2 = Long.hashCode(composer.compoundKeyHash);
                 ComposeKey locals2 = composer.currentLocals();

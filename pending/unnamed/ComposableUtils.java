@@ -101,7 +101,7 @@ public abstract class ComposableUtils {
             }
             Alignment verticalAlignment = Alignment.p0;
             Modifier2 chipModifier = Paddings.paddingSymmetric(
-                    ModifierFactory.h(ChipModel.b(clickModifier, true, (ValueMapper3) rememberedAction), 44.0F, 0.0F, 2), 10.0F, 6.0F);
+                    ModifierFactory.h(ChipModel.attachHandlerWithFlag(clickModifier, true, (ValueMapper3) rememberedAction), 44.0F, 0.0F, 2), 10.0F, 6.0F);
             RowPolicy horizontalArrangement =
                     BoxFactory.a(new SpacedArrangement(6.0F, true, new ArrangementLambdas(3)), verticalAlignment, composer, 54);
             int compositeKey = Long.hashCode(composer.T);

@@ -127,7 +127,7 @@ public final class ComposeLambda10 implements Function2 {
                         }
                         // The field is disabled when flag is set and marked as an error whenever
                         // an error string exists.
-                        UiHelpers.AnimatedContentPanel(text, onChange, ChipModel.column(modifier, false, (ValueMapper3) remembered), null, null, !flag, true, error != null, null, null, false,
+                        UiHelpers.AnimatedContentPanel(text, onChange, ChipModel.attachHandlerWithFlag(modifier, false, (ValueMapper3) remembered), null, null, !flag, true, error != null, null, null, false,
                                 composer, 1572864, 0, 1816);
                     } else {
                         composer.skipToGroupEnd();

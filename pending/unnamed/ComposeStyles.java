@@ -44,7 +44,7 @@ public abstract class ComposeStyles {
 			}
 
 			Modifier2 modifier2 = Paddings.paddingSymmetric(
-					ChipModel.semantics(background, true, (ValueMapper3) theme4), 10.0F, 4.0F);
+					ChipModel.attachHandlerWithFlag(background, true, (ValueMapper3) theme4), 10.0F, 4.0F);
 
 			Alignment2 alignment = AlignmentConstants.centerVertically;
 			BoxScope boxScope =

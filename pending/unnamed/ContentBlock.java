@@ -126,7 +126,7 @@ public final class ContentBlock implements ComposableFunction3 {
                     IconView.Icon(448, 1, ((ThemeColors) composer.k(colorsKey)).accentColor, composer, null, painter, null);
                     // Heading style with only the font style overridden. The final mask tells the
                     // helper which of the preceding arguments to ignore as defaults.
-                    TextStyle textStyle = TextStyle.a(((Typography) composer.k(AppTypography.key)).h, 0L, 0L, FontStyle.l0, null, null, 0L, null, 0, 0, 0L, null, 16777211);
+                    TextStyle textStyle = TextStyle.a(((Typography) composer.k(AppTypography.key)).h, 0L, 0L, ColorToken.l0, null, null, 0L, null, 0, 0, 0L, null, 16777211);
                     // In this layout the label shares the accent colour with the icon.
                     long textColor = ((ThemeColors) composer.k(colorsKey)).accentColor;
                     ReportText.render(label, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
@@ -208,7 +208,7 @@ public final class ContentBlock implements ComposableFunction3 {
                         composer.c0(536024714);
                     }
                     composer.q(false);
-                    TextStyle textStyle = TextStyle.a(((Typography) composer.k(AppTypography.key)).h, 0L, 0L, FontStyle.l0, null, null, 0L, null, 0, 0, 0L, null, 16777211);
+                    TextStyle textStyle = TextStyle.a(((Typography) composer.k(AppTypography.key)).h, 0L, 0L, ColorToken.l0, null, null, 0L, null, 0, 0, 0L, null, 16777211);
                     // Unlike cases 0 and default, the label here uses the text colour rather than
                     // the accent colour.
                     long labelColor = ((ThemeColors) composer.k(LocalThemeColors.key)).textColor;
@@ -293,7 +293,7 @@ public final class ContentBlock implements ComposableFunction3 {
                         composer.c0(564476142);
                     }
                     composer.q(false);
-                    TextStyle textStyle = TextStyle.a(((Typography) composer.k(AppTypography.key)).h, 0L, 0L, FontStyle.l0, null, null, 0L, null, 0, 0, 0L, null, 16777211);
+                    TextStyle textStyle = TextStyle.a(((Typography) composer.k(AppTypography.key)).h, 0L, 0L, ColorToken.l0, null, null, 0L, null, 0, 0, 0L, null, 16777211);
                     long labelColor = ((ThemeColors) composer.k(LocalThemeColors.key)).textColor;
                     BorderStroke stroke = new BorderStroke(1.0F, true);
                     Object cachedAction = composer.Q();
@@ -383,7 +383,7 @@ public final class ContentBlock implements ComposableFunction3 {
                     DateUtilsKt.updateIfChanged(setModifier, composer, modifier4);
                     ComposeSetter colorsKey = LocalThemeColors.key;
                     IconView.Icon(448, 1, ((ThemeColors) composer.k(colorsKey)).accentColor, composer, null, painter, null);
-                    TextStyle textStyle = TextStyle.a(((Typography) composer.k(AppTypography.key)).h, 0L, 0L, FontStyle.l0, null, null, 0L, null, 0, 0, 0L, null, 16777211);
+                    TextStyle textStyle = TextStyle.a(((Typography) composer.k(AppTypography.key)).h, 0L, 0L, ColorToken.l0, null, null, 0L, null, 0, 0, 0L, null, 16777211);
                     long textColor = ((ThemeColors) composer.k(colorsKey)).accentColor;
                     ReportText.render(label, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                     composer.q(true);

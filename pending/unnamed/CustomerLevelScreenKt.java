@@ -122,7 +122,7 @@ public abstract class CustomerLevelScreenKt {
             ItemBox.Icon(448, 1, ((ThemeColors) composer.consume(colorsLocal)).primary, composer, null, icon, null);
             String title = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) HashUtils.levelsTitle.getValue(), composer, 0);
             LocalKey typographyLocal = AppTypography.typographyLocal;
-            TextStyle3 titleStyle = TextStyle3.copy(((Typography) composer.consume(typographyLocal)).titleStyle, 0L, 0L, FontStyle.bold, null, null, 0L, null, 0, 0, 0L, null, 16777211);
+            TextStyle3 titleStyle = TextStyle3.copy(((Typography) composer.consume(typographyLocal)).titleStyle, 0L, 0L, ColorToken.bold, null, null, 0L, null, 0, 0, 0L, null, 16777211);
             ReportText.render(title, null, ((ThemeColors) composer.consume(colorsLocal)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             // Passing true closes the row node, whereas the keyed groups elsewhere are closed with
             // false.

@@ -15,7 +15,7 @@ public abstract class DashboardComposables {
      * Renders the dashboard column: KPI cards first, then each optional card only when its key is
      * enabled in state, in a fixed order.
      */
-    public static final void DashboardContent(UiState state, DashboardKpiCards kpis, DashboardActions actions, StateSpec callbacks, Modifier2 modifier, Composer $composer, int $changed) {
+    public static final void DashboardContent(HomeUiState state, DashboardKpiCards kpis, DashboardActions actions, StateSpec callbacks, Modifier2 modifier, Composer $composer, int $changed) {
         Modifier2 modifier2;
         state.getClass();
         kpis.getClass();
@@ -109,7 +109,7 @@ public abstract class DashboardComposables {
             if (state.isCardEnabled("cumulative")) {
                 $composer.startReplaceGroup(1623855810);
                 SectionState uiState = state.cumulative;
-                DateRangeType dateRangeType = state.cumulativePeriod.rangeType;
+                DateRangeType dateRangeType = state.cumulativePeriod.key;
                 Action action7 = actions.onCumulativeRangeSelected;
                 boolean invalid$iv2 = ($dirty2 & 896) == 256;
                 Object it3 = $composer.rememberedValue();
@@ -180,7 +180,7 @@ public abstract class DashboardComposables {
             if (state.isCardEnabled("top_products")) {
                 $composer.startReplaceGroup(1625083286);
                 SectionState uiState5 = state.topProducts;
-                DateRangeType dateRangeType2 = state.topProductsPeriod.rangeType;
+                DateRangeType dateRangeType2 = state.topProductsPeriod.key;
                 Action action9 = actions.onTopProductsRangeSelected;
                 boolean invalid$iv7 = ($dirty2 & 7168) == 2048 || (($dirty2 & 4096) != 0 && $composer.changedInstance(callbacks));
                 Object it8 = $composer.rememberedValue();
@@ -203,7 +203,7 @@ public abstract class DashboardComposables {
             if (state.isCardEnabled("profit_by_category")) {
                 $composer.startReplaceGroup(1625538893);
                 SectionState uiState6 = state.profitByCategory;
-                DateRangeType dateRangeType3 = state.profitByCategoryPeriod.rangeType;
+                DateRangeType dateRangeType3 = state.profitByCategoryPeriod.key;
                 Action action10 = actions.onProfitByCategoryRangeSelected;
                 boolean invalid$iv9 = ($dirty2 & 896) == 256;
                 Object it10 = $composer.rememberedValue();

@@ -426,7 +426,7 @@ public final class ForecastContentLambda implements ComposeFunction3
         DateUtilsKt.updateIfChanged(setFourth, composer, rowModifier2);
         String titleText = row.getName();
         NullableValueCell typographyKey = AppTypography.typographyLocal;
-        TextStyle3 labelStyle = TextStyle3.copy(((Typography) composer.consume(typographyKey)).titleMedium, 0L, 0L, FontStyle.BOLD, null, null, 0L, null, 0, 0, 0L, null, 16777211);
+        TextStyle3 labelStyle = TextStyle3.copy(((Typography) composer.consume(typographyKey)).titleMedium, 0L, 0L, ColorToken.BOLD, null, null, 0L, null, 0, 0, 0L, null, 16777211);
         NullableValueCell colorsKey = LocalThemeColors.colorsLocal;
         long textColor = ((ThemeColors) composer.consume(colorsKey)).onSurface;
         // The semantics mapper is made once per composition slot and reused on later
@@ -438,7 +438,7 @@ public final class ForecastContentLambda implements ComposeFunction3
           composer.updateRememberedValue(valueMapper);
         }
         // The name is limited to two lines.
-        ReportText.text(titleText, ChipModel.semantics(modifier, false, (ValueMapper3) valueMapper), textColor, 0L, null, 0L, null, 0L, 2, false, 2, 0, labelStyle, composer, 0, 3120, 55288);
+        ReportText.text(titleText, ChipModel.attachHandlerWithFlag(modifier, false, (ValueMapper3) valueMapper), textColor, 0L, null, 0L, null, 0L, 2, false, 2, 0, labelStyle, composer, 0, 3120, 55288);
         StringResource2 value = (StringResource2) ForecastStrings.rowSubtitle.getValue();
         ForecastRow.Companion companion = ForecastRow.Companion;
         String subText = InvoiceSettingsUiKt.formatString(value, new Object[]

@@ -70,7 +70,7 @@ public final class InventoryHealthSection implements Function3 {
 					ProvidableLocal typographyLocal = AppTypography.TYPOGRAPHY_LOCAL;
 					// The mask 16777211 leaves every field of the headline style unchanged except
 					// the font style.
-					TextStyle3 totalStyle = TextStyle3.copy(((ThemeColors) composer.consume(typographyLocal)).headline, 0L, 0L, FontStyle.EMPHASIZED, null, null, 0L, null, 0, 0, 0L, null,
+					TextStyle3 totalStyle = TextStyle3.copy(((ThemeColors) composer.consume(typographyLocal)).headline, 0L, 0L, ColorToken.EMPHASIZED, null, null, 0L, null, 0, 0, 0L, null,
 							16777211);
 					ProvidableLocal colorsLocal = LocalThemeColors.CURRENT;
 					ReportText.render(total, null, ((ThemeColors2) composer.consume(colorsLocal)).valueColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, totalStyle, composer, 0, 0, 65530);
@@ -138,7 +138,7 @@ public final class InventoryHealthSection implements Function3 {
 					Painter headerIcon = ContentDescriptionHelper.rememberPainter((LabelledTextStyle) StockCountScreenKt.headerIcon.getValue(), composer, 0);
 					IconView.Icon(454, 0, AppColors.primaryColor(composer), composer, SizeModifiers.size(modifier, 20.0F), headerIcon, null);
 					ReportText.render(StringResources2.getString((StringResource2) FormatResources.sectionTitle.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-							TextStyle3.copy(((ThemeColors) composer.consume(AppTypography.TYPOGRAPHY_LOCAL)).title, 0L, 0L, FontStyle.EMPHASIZED, null, null, 0L, null, 0, 0, 0L, null,
+							TextStyle3.copy(((ThemeColors) composer.consume(AppTypography.TYPOGRAPHY_LOCAL)).title, 0L, 0L, ColorToken.EMPHASIZED, null, null, 0L, null, 0, 0, 0L, null,
 							16777211), composer, 0, 0, 65534);
 					// Closes the header row only; the outer column stays open for the counts row.
 					composer.endNode(true);

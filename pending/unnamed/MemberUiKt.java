@@ -816,7 +816,7 @@ public abstract class MemberUiKt {
             }
 
             DashboardScreensKt.ProgressOverlay(
-               isActive, onToggleActive, ChipModel.withSemantics(empty, false, (ValueMapper3)remembered), false, null, null, $composer, $dirty2 >> 3 & 112, 120
+               isActive, onToggleActive, ChipModel.attachHandlerWithFlag(empty, false, (ValueMapper3)remembered), false, null, null, $composer, $dirty2 >> 3 & 112, 120
             );
             $composer.end(false);
          } else {

@@ -112,7 +112,7 @@ public abstract class OperatingModeContent {
                 remembered = new MappingFunction2(22);
                 composer.updateRememberedValue(remembered);
             }
-            ScopeHelper.spacer(ChipModel.semantics(withBackground, (ValueMapper3) remembered), composer, 0);
+            ScopeHelper.spacer(ChipModel.attachHandler(withBackground, (ValueMapper3) remembered), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

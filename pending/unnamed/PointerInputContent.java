@@ -44,7 +44,7 @@ public final class PointerInputContent implements Function2 {
                 Q = new TruncatingTransform(29);
                 composer.updateRememberedValue(Q);
             }
-            Modifier2 b2 = ChipModel.semantics(b, false, (ValueMapper3) Q);
+            Modifier2 b2 = ChipModel.attachHandlerWithFlag(b, false, (ValueMapper3) Q);
             Object Q2 = composer.rememberedValue();
             if (Q2 == obj4) {
                 Q2 = PointerHandler.DEFAULT;

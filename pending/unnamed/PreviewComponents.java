@@ -1463,7 +1463,7 @@ public abstract class PreviewComponents {
                     remembered = new MappingFunction2(23);
                     composer.updateRememberedValue(remembered);
                 }
-                Modifier2 semanticsModifier = ChipModel.selectable(intrinsicModifier, true, (ValueMapper3) remembered);
+                Modifier2 semanticsModifier = ChipModel.attachHandlerWithFlag(intrinsicModifier, true, (ValueMapper3) remembered);
                 MeasurePolicy3 columnPolicy = RememberCache.rememberCached(new SpacedArrangement(6.0F, true, new CoroutineErrors(3)), AlignmentConstants.start, composer, 6);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext2 context = composer.rememberCompositionContext();

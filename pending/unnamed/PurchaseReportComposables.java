@@ -185,7 +185,7 @@ public abstract class PurchaseReportComposables {
             // The mask keeps the supplier, modifier and selected bits in place and shifts the
             // padding/label pairs up to match the renderer's parameter order. The tonal elevation
             // slot is fixed at 0.
-            ChartRenderer.render(supplier, ChipModel.withSemantics(modifier, false, (ValueMapper3) semantics), selected,
+            ChartRenderer.render(supplier, ChipModel.attachHandlerWithFlag(modifier, false, (ValueMapper3) semantics), selected,
                     axis, containerColor, contentColor, 0.0F, elevation, padding, label1,
                     ComposableLambdaFactory.rememberLambda(-535639973,
                             new ChartBodyLambda(contentColor, style, content), composer),

@@ -58,7 +58,7 @@ public abstract class ReportComposables {
             String title = InvoiceSettingsUiKt.stringResource((StringResource2) CoreBindings.sectionTitle.getValue(), composer, 0);
             // The mask 16777211 clears only the bit of the third argument, so only the font style
             // is replaced and all other fields keep the body style's values.
-            TextStyle3 style = TextStyle3.copy(((TypographySet) composer.consume(AppTypography.local)).bodyStyle, 0L, 0L, FontStyle.strong, null, null, 0L, null, 0, 0, 0L, null, 16777211);
+            TextStyle3 style = TextStyle3.copy(((TypographySet) composer.consume(AppTypography.local)).bodyStyle, 0L, 0L, ColorToken.strong, null, null, 0L, null, 0, 0, 0L, null, 16777211);
             ReportText.text(title, null, ((ThemeColors) composer.consume(LocalThemeColors.local)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
             RoundedShape shape = CornerRadii.rounded(12.0f);
             // The loop sits in its own replace group, so a list that grows or shrinks does not

@@ -86,7 +86,7 @@ public final class ReportRowRenderer implements ComposeFunction3 {
                     TextStyle3 style = ((Typography) $composer.consume(AppTypography.typographyLocal)).bodyStyle;
                     // 196608 marks the normal font style as a stable argument, and 65502 leaves
                     // the title, font style and style parameters explicitly set.
-                    ReportText.text(title, null, 0L, 0L, FontStyle.normal, 0L, null, 0L, 0, false, 0, 0, style, $composer, 196608, 0, 65502);
+                    ReportText.text(title, null, 0L, 0L, ColorToken.normal, 0L, null, 0L, 0, false, 0, 0, style, $composer, 196608, 0, 65502);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -118,7 +118,7 @@ public final class ReportRowRenderer implements ComposeFunction3 {
                 if ($composer.shouldUpdate($changed & 1, ($changed & 0x13) != 18)) {
                     String amount = ThemeTokens.tokenUpperA(reportRow4.getAmount());
                     TextStyle3 style = ((Typography) $composer.consume(AppTypography.typographyLocal)).bodyStyle;
-                    ReportText.text(amount, null, 0L, 0L, FontStyle.normal, 0L, null, 0L, 0, false, 0, 0, style, $composer, 196608, 0, 65502);
+                    ReportText.text(amount, null, 0L, 0L, ColorToken.normal, 0L, null, 0L, 0, false, 0, 0, style, $composer, 196608, 0, 65502);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -135,7 +135,7 @@ public final class ReportRowRenderer implements ComposeFunction3 {
                     String difference = ThemeTokens.tokenUpperA(reportRow5.getDifference());
                     // 16777211 keeps every field of the body style except font style, which is
                     // replaced with italic.
-                    TextStyle3 style = TextStyle3.copy$default(((Typography) $composer.consume(AppTypography.typographyLocal)).bodyStyle, 0L, 0L, FontStyle.italic, null, null, 0L, null, 0, 0, 0L, null, 16777211);
+                    TextStyle3 style = TextStyle3.copy$default(((Typography) $composer.consume(AppTypography.typographyLocal)).bodyStyle, 0L, 0L, ColorToken.ITALIC, null, null, 0L, null, 0, 0, 0L, null, 16777211);
                     long color;
                     // Negative values use the theme's surface color.
                     if (reportRow5.getDifference() < 0L) {
@@ -223,7 +223,7 @@ public final class ReportRowRenderer implements ComposeFunction3 {
                 Composer $composer = (Composer) obj2;
                 int $changed = (Integer) obj3;
                 if ($composer.shouldUpdate($changed & 1, ($changed & 0x11) != 16)) {
-                    ReportText.text(StringResources2.rememberLocalizedString((StringResource2) PreviewStrings.headerText.getValue(), $composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle3.copy$default(((Typography) $composer.consume(AppTypography.typographyLocal)).titleStyle, 0L, 0L, FontStyle.italic, null, null, 0L, null, 0, 0, 0L, null, 16777211), $composer, 0, 0, 65534);
+                    ReportText.text(StringResources2.rememberLocalizedString((StringResource2) PreviewStrings.headerText.getValue(), $composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle3.copy$default(((Typography) $composer.consume(AppTypography.typographyLocal)).titleStyle, 0L, 0L, ColorToken.ITALIC, null, null, 0L, null, 0, 0, 0L, null, 16777211), $composer, 0, 0, 65534);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -233,7 +233,7 @@ public final class ReportRowRenderer implements ComposeFunction3 {
                 Composer $composer = (Composer) obj2;
                 int $changed = (Integer) obj3;
                 if ($composer.shouldUpdate($changed & 1, ($changed & 0x11) != 16)) {
-                    ReportText.text(StringResources2.rememberLocalizedString((StringResource2) PreviewStrings.bodyText.getValue(), $composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle3.copy$default(((Typography) $composer.consume(AppTypography.typographyLocal)).bodyStyle, 0L, 0L, FontStyle.normal, null, null, 0L, null, 0, 0, 0L, null, 16777211), $composer, 0, 0, 65534);
+                    ReportText.text(StringResources2.rememberLocalizedString((StringResource2) PreviewStrings.bodyText.getValue(), $composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle3.copy$default(((Typography) $composer.consume(AppTypography.typographyLocal)).bodyStyle, 0L, 0L, ColorToken.normal, null, null, 0L, null, 0, 0, 0L, null, 16777211), $composer, 0, 0, 65534);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -243,7 +243,7 @@ public final class ReportRowRenderer implements ComposeFunction3 {
                 Composer $composer = (Composer) obj2;
                 int $changed = (Integer) obj3;
                 if ($composer.shouldUpdate($changed & 1, ($changed & 0x11) != 16)) {
-                    ReportText.text(StringResources2.rememberLocalizedString((StringResource2) PreviewStrings.secondaryText.getValue(), $composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle3.copy$default(((Typography) $composer.consume(AppTypography.typographyLocal)).bodyStyle, 0L, 0L, FontStyle.normal, null, null, 0L, null, 0, 0, 0L, null, 16777211), $composer, 0, 0, 65534);
+                    ReportText.text(StringResources2.rememberLocalizedString((StringResource2) PreviewStrings.secondaryText.getValue(), $composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle3.copy$default(((Typography) $composer.consume(AppTypography.typographyLocal)).bodyStyle, 0L, 0L, ColorToken.normal, null, null, 0L, null, 0, 0, 0L, null, 16777211), $composer, 0, 0, 65534);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -299,7 +299,7 @@ public final class ReportRowRenderer implements ComposeFunction3 {
                     IconRenderer.icon(454, 8, 0L, $composer, ModifierFactory.size(ModifierCompanion.companion, 20.0f), color2, null);
                     // The text is padded 8 on the start side only; the value 14 marks the other
                     // three sides as defaulted. The 1 limits the text to one line.
-                    ReportText.text(StringResources2.rememberLocalizedString((StringResource2) Descriptors.descriptor2.getValue(), $composer, 0), Paddings.padding(ModifierCompanion.companion, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, TextStyle3.copy$default(((Typography) $composer.consume(AppTypography.typographyLocal)).labelStyle, 0L, 0L, FontStyle.italic, null, null, 0L, null, 0, 0, 0L, null, 16777211), $composer, 48, 3072, 57340);
+                    ReportText.text(StringResources2.rememberLocalizedString((StringResource2) Descriptors.descriptor2.getValue(), $composer, 0), Paddings.padding(ModifierCompanion.companion, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, TextStyle3.copy$default(((Typography) $composer.consume(AppTypography.typographyLocal)).labelStyle, 0L, 0L, ColorToken.ITALIC, null, null, 0L, null, 0, 0, 0L, null, 16777211), $composer, 48, 3072, 57340);
                 } else {
                     $composer.skipToGroupEnd();
                 }

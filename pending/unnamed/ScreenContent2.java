@@ -1208,7 +1208,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                         IconPainter headerIcon = VectorPainters.remember((FontFamilyKey) PresetSpecs.l.getValue(), composer, 0);
                         NullableValueCell colorScheme = LocalColorScheme.a;
                         ComposeSpacer.h(454, 0, ((ColorScheme) composer.k(colorScheme)).a, composer, SizeModifier.l(ModifierCompanion.b, 22.0F), headerIcon, null);
-                        TextStyle titleStyle = TextStyle.a(((Typography) composer.k(ColorThemeKey.a)).i, 0L, 0L, FontStyle.l0, null, null, 0L, null, 0, 0, 0L, null,
+                        TextStyle titleStyle = TextStyle.a(((Typography) composer.k(ColorThemeKey.a)).i, 0L, 0L, ColorToken.l0, null, null, 0L, null, 0, 0, 0L, null,
                                 16777211);
                         BasicText.b(str, null, ((ColorScheme) composer.k(colorScheme)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                         composer.q(true);

@@ -240,7 +240,7 @@ public abstract class SettingsScreens {
                 moduleValue = new ModuleBuilder(10);
                 composer.updateRememberedValue(moduleValue);
             }
-            Modifier2 modifier1 = ChipModel.applySemantics(modifier, false, (ValueMapper3) moduleValue);
+            Modifier2 modifier1 = ChipModel.attachHandlerWithFlag(modifier, false, (ValueMapper3) moduleValue);
             float size1 = spacing.base;
             int shifted = bits >> 21;
             int shifted1 = shifted & 0x70;

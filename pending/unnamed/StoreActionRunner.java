@@ -30,7 +30,7 @@ public final class StoreActionRunner extends FunctionReferenceBase implements Re
       switch(kind) {
          case 0: {
             ExportStore store = (ExportStore)target;
-            StateHolder state = store.state;
+            ObservableState state = store.state;
             ForecastItemsUiModel model = (ForecastItemsUiModel)state.getValue();
             UiState itemsState = model.itemsState;
             DetailLoaded loaded;
@@ -70,7 +70,7 @@ public final class StoreActionRunner extends FunctionReferenceBase implements Re
          }
          case 2: {
             ExportStore store = (ExportStore)target;
-            StateHolder state = store.state;
+            ObservableState state = store.state;
             // The previous search is cancelled first so a slower older search cannot overwrite
             // results of the new one.
             ConnectionDispatcher searchJob = store.searchJob;
@@ -89,7 +89,7 @@ public final class StoreActionRunner extends FunctionReferenceBase implements Re
             return unit;
          }
          case 3: {
-            StateHolder state = ((ExportStore)target).state;
+            ObservableState state = ((ExportStore)target).state;
             Object current;
             ForecastItemsUiModel model;
             do {
@@ -230,7 +230,7 @@ public final class StoreActionRunner extends FunctionReferenceBase implements Re
          }
          case 14: {
             DashboardViewModel viewModel = (DashboardViewModel)target;
-            StateHolder state = viewModel.uiState;
+            ObservableState state = viewModel.uiState;
             Object current;
             do {
                current = state.getValue();
@@ -255,7 +255,7 @@ public final class StoreActionRunner extends FunctionReferenceBase implements Re
             return unit;
          case 18: {
             ListItemState listState = (ListItemState)target;
-            StateHolder state = listState.state;
+            ObservableState state = listState.state;
             ForecastSettingsUiModel model = (ForecastSettingsUiModel)state.getValue();
             ForecastSettings settings = BusinessSelectionUi.getForecastSettings(model);
             // Saving requires settings, business settings, no save already pending, and unsaved
@@ -280,7 +280,7 @@ public final class StoreActionRunner extends FunctionReferenceBase implements Re
             return unit;
          }
          case 19: {
-            StateHolder state = ((ListItemState)target).state;
+            ObservableState state = ((ListItemState)target).state;
             Object current;
             do {
                current = state.getValue();

@@ -112,7 +112,7 @@ public abstract class SubscriptionUiKt {
             // receive str's change bits (i3 & 14) and the value text receive j's bits (i3 & 896).
             int i3 = i2 >> 3;
             ReportText.text(str, weight, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, i3 & 14, 0, 65528);
-            ReportText.text(str2, null, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle3.copy(((Typography) composer.consume(AppTypography.local)).bodySmall, 0L, 0L, FontStyle.emphasized, null, null, 0L, null, 0, 0, 0L, null, 16777211), composer, ((i2 >> 6) & 14) | (i3 & 896), 0, 65530);
+            ReportText.text(str2, null, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle3.copy(((Typography) composer.consume(AppTypography.local)).bodySmall, 0L, 0L, ColorToken.emphasized, null, null, 0L, null, 0, 0, 0L, null, 16777211), composer, ((i2 >> 6) & 14) | (i3 & 896), 0, 65530);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -151,7 +151,7 @@ public abstract class SubscriptionUiKt {
             // The ArrowPlaceholder argument goes with the 65018 default mask. Every other optional
             // argument keeps its default.
             ReportText.text(str, null, ((ThemeColors) composer.consume(LocalThemeColors.local)).onSurface, 0L, null, 0L, new ArrowPlaceholder(3), 0L, 0, false, 0, 0, titleStyle, composer, i2 & 14, 0, 65018);
-            ReportText.text(str2, null, j, 0L, null, 0L, null, 0L, 0, false, 1, 0, TextStyle3.copy(((Typography) composer.consume(AppTypography.local)).titleMedium, 0L, 0L, FontStyle.emphasized, null, null, 0L, null, 0, 0, 0L, null, 16777211), composer, ((i2 >> 3) & 14) | (i2 & 896), 3072, 57338);
+            ReportText.text(str2, null, j, 0L, null, 0L, null, 0L, 0, false, 1, 0, TextStyle3.copy(((Typography) composer.consume(AppTypography.local)).titleMedium, 0L, 0L, ColorToken.emphasized, null, null, 0L, null, 0, 0, 0L, null, 16777211), composer, ((i2 >> 3) & 14) | (i2 & 896), 3072, 57338);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -563,7 +563,7 @@ public abstract class SubscriptionUiKt {
             ReportText.text(strI, null, ((ThemeColors) composer.consume(rememberCache)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 0, 0, 65530);
             ProductImage.spacer(composer, ModifierFactory.size(modifierCompanion, 8.0f));
             String strL = NumberFormatter.format(j);
-            TextStyle3 textStyle3A = TextStyle3.copy(((Typography) composer.consume(typographyLocal)).titleLarge, 0L, 0L, FontStyle.emphasized, null, null, 0L, null, 0, 0, 0L, null, 16777211);
+            TextStyle3 textStyle3A = TextStyle3.copy(((Typography) composer.consume(typographyLocal)).titleLarge, 0L, 0L, ColorToken.emphasized, null, null, 0L, null, 0, 0, 0L, null, 16777211);
             ReportText.text(strL, null, ((ThemeColors) composer.consume(rememberCache)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3A, composer, 0, 0, 65530);
             composer.end(true);
         } else {

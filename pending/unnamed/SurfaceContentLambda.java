@@ -61,7 +61,7 @@ public final class SurfaceContentLambda implements Function2 {
                 lambda = new Lambda(19);
                 composerImpl.updateRememberedValue(lambda);
             }
-            Modifier2 wrappedModifier = ChipModel.withSemantics(baseModifier, false, (ValueMapper3) lambda);
+            Modifier2 wrappedModifier = ChipModel.attachHandlerWithFlag(baseModifier, false, (ValueMapper3) lambda);
 
             MeasurePolicy policy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.TOP_START, false);
             int hash = PackedSize3.currentHash(composerImpl);

@@ -91,7 +91,7 @@ public final class TransactionItemContent implements Function2 {
                     labelSupplier = new LabelSupplier(2, labelText);
                     composer.m0(labelSupplier);
                 }
-                labelModifier = ChipModel.semantics(modifierCompanion, false, (ValueMapper3) labelSupplier);
+                labelModifier = ChipModel.attachHandlerWithFlag(modifierCompanion, false, (ValueMapper3) labelSupplier);
                 composer.q(false);
             } else {
                 composer.c0(1233961240);

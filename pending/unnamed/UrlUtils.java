@@ -119,7 +119,7 @@ public abstract class UrlUtils {
                 nextSlot = new SelectionSemanticsSetter(clock, isStart, positive);
                 composer.updateValue(nextSlot);
             }
-            Modifier2 mod = ChipModel.modifierWith(modifier, false, (ValueMapper3) nextSlot);
+            Modifier2 mod = ChipModel.attachHandlerWithFlag(modifier, false, (ValueMapper3) nextSlot);
             LayoutSpec layoutSpec = (LayoutSpec) composer.consume(Locals.LayoutSpecLocal);
             ShowImageContent(clock, offsetResolver, ComposableLambdaFactory2.rememberComposableLambda(1365123137, new AnimatedContentLambda(layoutSpec, size, positive, mod, clock), composer), composer, clockBits | 384);
         } else {

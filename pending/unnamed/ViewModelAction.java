@@ -288,7 +288,7 @@ public final class ViewModelAction extends ActionBase implements ValueMapper3 {
             case 11: {
                 String newItemCount = (String) obj;
                 InvoiceListViewModel invoiceListViewModel = (InvoiceListViewModel) receiver;
-                StateHolder state = invoiceListViewModel.state;
+                ObservableState state = invoiceListViewModel.state;
                 InvoiceListState invoiceListState = (InvoiceListState) state.getValue();
                 UiState invoicesState = invoiceListState.invoicesState;
                 // Editing the count clears a failed load back to idle; any other load state is
@@ -340,7 +340,7 @@ public final class ViewModelAction extends ActionBase implements ValueMapper3 {
             case 13: {
                 String supplierId = (String) obj;
                 PurchaseReportViewModel purchaseReportViewModel = (PurchaseReportViewModel) receiver;
-                StateHolder state = purchaseReportViewModel.state;
+                ObservableState state = purchaseReportViewModel.state;
                 // Choosing the supplier that is already selected does nothing, which avoids
                 // reloading the reports.
                 if (!supplierId.equals(((PurchaseReportUiModel) state.getValue()).supplierId)) {
@@ -358,7 +358,7 @@ public final class ViewModelAction extends ActionBase implements ValueMapper3 {
             case 14: {
                 ListingKind kind = (ListingKind) obj;
                 PurchaseReportViewModel purchaseReportViewModel = (PurchaseReportViewModel) receiver;
-                StateHolder state = purchaseReportViewModel.state;
+                ObservableState state = purchaseReportViewModel.state;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
                         PurchaseReportUiModel.copy((PurchaseReportUiModel) value, null, null, null, false, null, null, kind, null, null, 447))) {}
@@ -444,7 +444,7 @@ public final class ViewModelAction extends ActionBase implements ValueMapper3 {
             case 23: {
                 String code = (String) obj;
                 SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) receiver;
-                StateHolder state = subscriptionViewModel.state;
+                ObservableState state = subscriptionViewModel.uiState;
                 SubscriptionUiState subscriptionUiState = (SubscriptionUiState) state.getValue();
                 // The code is written only while a code input exists; otherwise the field stays
                 // null.

@@ -7,6 +7,9 @@ package unnamed;
 public final class FontStyle {
    public final int style;
 
+   /** The upright style (0), the default when a text style sets none. */
+   public static final FontStyle NORMAL = new FontStyle(0);
+
    public FontStyle(int style) {
       this.style = style;
    }

@@ -55,4 +55,19 @@ public abstract class PersianDateUtils extends DateFormats {
     public static final String formatDate(ItemSlot date) {
         return toPersianDigits(DateUtilsKt.formatDate(date));
     }
+
+    /** A Persian date as its month and day, the short label charts put under each point. */
+    public static final String formatShort(ItemSlot date) {
+        return toPersianDigits(date.month + "/" + date.day);
+    }
+
+    /** The label of one day on a series chart: its Persian month and day. */
+    public static final String formatDayLabel(ItemSlot date) {
+        return formatShort(date);
+    }
+
+    /** An ISO date ("2024-03-01") or date-time ("...T...Z") as an instant, days at their start. */
+    public static final Instant parseIsoDate(String text) {
+        return parseDate(text);
+    }
 }
