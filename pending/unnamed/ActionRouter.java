@@ -254,7 +254,7 @@ public final class ActionRouter extends tx2 implements hx2 {
                         ReportViewModel viewModel = (ReportViewModel) receiver;
                         viewModel.getClass();
                         DateRange range = DateRange.CUSTOM;
-                        LocalDate referenceDate = RowFilters.referenceDate;
+                        LocalDate referenceDate = RowFilters.isoDate;
                         Regex yearRegex = PersianDateUtils.PERSIAN_YEAR_REGEX;
                         Instant start = PersianDateUtils.startOfDay((LocalDate) ux9.h(from, to));
                         Instant end = PersianDateUtils.endOfDay((LocalDate) ux9.g(from, to));

@@ -389,7 +389,7 @@ public final class ComposableRenderer implements ComposeFunction3 {
                     // A row with no detail is drawn in primary text color, and a row with a detail
                     // in secondary color.
                     boolean z3 = params.getDetail() == null;
-                    LocalDate dateBound = RowFilters.DEFAULT;
+                    LocalDate dateBound = RowFilters.isoDate;
                     String title2 = params.getTitle();
                     // A missing title falls back to the label set's empty text.
                     if (title2 == null) {

@@ -92,7 +92,7 @@ public abstract class ComposeScreensKt {
             String subtitle;
             // A null item falls back to the localized subtitle string.
             if (item != null) {
-                LocalDate defaultFormat = RowFilters.DEFAULT;
+                LocalDate defaultFormat = RowFilters.isoDate;
                 subtitle = DateFormatting.format(DateFormatting.toLocal(item));
             } else {
                 subtitle = null;

@@ -277,7 +277,7 @@ public final class DispatchTask
                 // Validation runs only for loaded details, when no save is already in progress and
                 // the plan does not restrict it.
                 if (loadState instanceof DetailLoaded && !(uiModel.saveState instanceof EmptyValue) && !uiModel.isPlanRestricted()) {
-                    LocalDate dateBound = RowFilters.DEFAULT_BOUND;
+                    LocalDate dateBound = RowFilters.isoDate;
                     draft.getClass();
                     String postalCode = draft.postalCode;
                     String mobile = draft.mobile;

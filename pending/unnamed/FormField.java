@@ -619,7 +619,7 @@ public abstract class FormField {
         // The ancestor walk needs an attached node; a detached one is reported as an illegal
         // state.
         if (!focusNode.node.isAttached) {
-            Checks.illegalState("visitAncestors called on an unattached node");
+            Checks.failState("visitAncestors called on an unattached node");
         }
         // Looks for the nearest focus node among the ancestors
         UiNode current = focusNode.node.parent;

@@ -35,7 +35,7 @@ public final class IntrinsicSizeModifier extends IntrinsicNodeBase {
       }
 
       if (height < 0) {
-         Checks.throwIllegalArgument("height must be >= 0");
+         Checks.illegalArgument("height must be >= 0");
       }
 
       return ConstraintPacker.pack(0, 2147483647, height, height);

@@ -57,7 +57,7 @@ public final class PageReducerAction extends tx2 implements tw2 {
                 mappedRange.getClass();
                 ReportViewModel2 extended = (ReportViewModel2) mapValue;
                 extended.getClass();
-                LocalDate isoDate = RowFilters.EMPTY;
+                LocalDate isoDate = RowFilters.isoDate;
                 // MONTH maps to getCurrentWeekRange here, while WEEK uses the Saturday-based week.
                 switch (mappedRange) {
                     case TODAY:

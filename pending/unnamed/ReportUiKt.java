@@ -164,7 +164,7 @@ public abstract class ReportUiKt {
             ReportText.render(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0,
                     TextStyle3.a(((Typography) composer.k(localTypography)).n, 0L, 0L, ColorToken.k0, null, null, 0L, null, 0, 0, 0L, null, 16777211), composer,
                     bits >> 9 & 0xe, 3120, 55294);
-            LocalDate rowFilters = RowFilters.a;
+            LocalDate rowFilters = RowFilters.isoDate;
             // A null count is shown as an em dash rather than a number.
             ReportText.render(count != null ? FormatterKt.formatInteger(count.intValue()) : "\u2014", null, 0L, 0L, null, 0L, null, 0L, 0, false, 1,
                     0, TextStyle3.a(((Typography) composer.k(localTypography)).h, 0L, 0L, ColorToken.l0, null, null, 0L, null, 0, 0, 0L, null, 16777211), composer, 0,

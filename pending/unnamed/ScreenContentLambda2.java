@@ -1033,7 +1033,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                     String searchQuery = model.searchQuery;
                     CustomerSheetFilters sheet = model.sheet;
                     boolean canViewBalances = model.hasViewBalancesPermission();
-                    LocalDate defaultRange = RowFilters.defaultRange;
+                    LocalDate defaultRange = RowFilters.isoDate;
                     Iterable allFilters = CustomerFilter.entries();
                     ArrayList chips = new ArrayList<>();
                     // The debtor chip is shown only to members who may view balances.
@@ -1045,7 +1045,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                     }
                     CustomerFilter selectedChip = model.chip;
                     Integer inactiveDays = model.inactiveDays;
-                    LocalDate defaultRange2 = RowFilters.defaultRange;
+                    LocalDate defaultRange2 = RowFilters.isoDate;
                     sheet.getClass();
                     String levelId = sheet.levelId;
                     ChequeFilter noAccountFilter = ChequeFilter.NONE;

@@ -32,7 +32,7 @@ public abstract class SeriesChartSupport {
             boolean listChanged = (i2 & 14) == 4;
             Object remembered = composer.Q();
             if (listChanged || remembered == SharedConstants.DEFAULT_VALUE) {
-                LocalDate isoDate = RowFilters.current;
+                LocalDate isoDate = RowFilters.isoDate;
                 // LinkedHashMap keeps the groups in order of first appearance before the final
                 // sort.
                 LinkedHashMap linkedHashMap = new LinkedHashMap();

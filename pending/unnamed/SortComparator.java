@@ -65,7 +65,7 @@ public final class SortComparator implements Comparator {
         case 5:
             ScopeSlot scopeSlot = (ScopeSlot) a;
             ScopeSlot scopeSlot2 = (ScopeSlot) b;
-            return Checks.compare(scopeSlot.flags, scopeSlot2.flags);
+            return Integer.compare(scopeSlot.flags, scopeSlot2.flags);
         case 6:
             NumberProgression range = (NumberRange) a;
             NumberProgression otherRange = (NumberRange) b;
@@ -85,7 +85,7 @@ public final class SortComparator implements Comparator {
         case 8:
             IndexedItem item = (IndexedItem) a;
             IndexedItem item2 = (IndexedItem) b;
-            return Checks.compare(item.getIndex(), item2.getIndex());
+            return Integer.compare(item.getIndex(), item2.getIndex());
         case 9:
             KeyedItem keyedItem = (KeyedItem) a;
             KeyedItem keyedItem2 = (KeyedItem) b;

@@ -64,4 +64,23 @@ public abstract class Checks {
     public static final void throwIndexOutOfBounds(String str) {
         throw new IndexOutOfBoundsException(str);
     }
+
+    /** An iterator asked for an element past its end. */
+    public static final void noSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
+
+    /** Throws IllegalStateException with the message unless the condition holds. */
+    public static final void checkState(String str, boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException(str);
+        }
+    }
+
+    /** Throws IndexOutOfBoundsException unless 0 <= index < size. */
+    public static final void checkIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
 }
