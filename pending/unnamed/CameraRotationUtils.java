@@ -79,19 +79,19 @@ public abstract class CameraRotationUtils {
                 case GOOD:
                     composer.startReplaceGroup(1356180379);
                     // darker or lighter shade depending on the background brightness
-                    color = ColorMath.fromArgb(ColorMath.luminance(((ColorPalette) composer.consume(PaletteLocals.palette)).background) < 0.5F ? 4286695300L : 4281236786L);
+                    color = ColorMath.fromArgb(ColorMath.luminance(((ThemeColors) composer.consume(PaletteLocals.palette)).background) < 0.5F ? 4286695300L : 4281236786L);
                     composer.end(false);
                     break;
                 case BAD:
                     composer.startReplaceGroup(1356182075);
-                    color = ColorMath.fromArgb(ColorMath.luminance(((ColorPalette) composer.consume(PaletteLocals.palette)).background) < 0.5F ? 4294937216L : 4291176488L);
+                    color = ColorMath.fromArgb(ColorMath.luminance(((ThemeColors) composer.consume(PaletteLocals.palette)).background) < 0.5F ? 4294937216L : 4291176488L);
                     composer.end(false);
                     break;
                 case FLAT:
                     composer.startReplaceGroup(1356184195);
                     // FLAT uses the palette muted colour, so it follows the theme without a
                     // luminance check.
-                    color = ((ColorPalette) composer.consume(PaletteLocals.palette)).mutedContent;
+                    color = ((ThemeColors) composer.consume(PaletteLocals.palette)).mutedContent;
                     composer.end(false);
                     break;
                 default:

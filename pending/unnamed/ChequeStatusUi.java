@@ -72,7 +72,7 @@ public abstract class ChequeStatusUi {
             } else {
                 text = statusText;
             }
-            final ImagePainter imagePainter = CardDefaults2.measurePolicy(new SpacedArrangement(6.0f, true, new ArrangementAlignment(3)), Alignment3.r0, composer, 6);
+            final ImagePainter imagePainter = CardDefaults2.measurePolicy(new SpacedArrangement(6.0f, true, new ArrangementAlignment(3)), AlignmentConstants.r0, composer, 6);
             final int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             final CompositionContext2 currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
             final Modifier2 resolveModifierScoped = fq.i(composer, modifier2);
@@ -111,7 +111,7 @@ public abstract class ChequeStatusUi {
             // Clicks go to onClick, with chequeId used as the interaction label. The 12dp
             // horizontal padding is applied outside the clickable area.
             final Modifier2 modifier5 = Paddings.paddingSymmetric(ComposeClickable.clickable(CardContainer.border(modifier4, artPadding.width, artPadding.brush, fieldShape), false, chequeId, null, onClick, 13), 12.0f, 0.0f, 2);
-            final RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment(3)), Alignment3.p0, composer, 54);
+            final RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment(3)), AlignmentConstants.p0, composer, 54);
             final int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             final CompositionContext2 currentCompositionLocalScope2 = composer.getCurrentCompositionLocalScope();
             final Modifier2 resolveModifierScoped2 = fq.i(composer, modifier5);
@@ -449,7 +449,7 @@ public abstract class ChequeStatusUi {
             }
             // When highlightItems is false, the whole grid is dimmed to 60% alpha.
             final Modifier2 outer = BoxFactory.alpha(ComponentsCache.group(SizeModifier.fillMaxWidth(modifier2, 1.0f)), highlightItems ? 1.0f : 0.6f);
-            final ImagePainter imagePainter = CardDefaults2.measurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment(3)), Alignment3.r0, composer, 6);
+            final ImagePainter imagePainter = CardDefaults2.measurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment(3)), AlignmentConstants.r0, composer, 6);
             final int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             final CompositionContext2 currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
             final Modifier2 resolveModifierScoped = fq.i(composer, outer);
@@ -478,7 +478,7 @@ public abstract class ChequeStatusUi {
                 index++;
                 final List list2 = (List) row;
                 final Modifier2 rowModifier = SizeModifier.fillMaxWidth(companion, 1.0f);
-                final RowMeasurePolicy painter2 = RowPolicies.measurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment(3)), Alignment3.o0, composer, 6);
+                final RowMeasurePolicy painter2 = RowPolicies.measurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment(3)), AlignmentConstants.o0, composer, 6);
                 final int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
                 final CompositionContext2 currentCompositionLocalScope2 = composer.getCurrentCompositionLocalScope();
                 final Modifier2 resolveModifierScoped2 = fq.i(composer, rowModifier);
@@ -563,7 +563,7 @@ public abstract class ChequeStatusUi {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     final Modifier2 modifier6 = Paddings.paddingSymmetric(SelectableModifiers.selectable(bordered, selected, highlightItems, role, (ResourceSupplier) rememberedValue, 8), 4.0f, 0.0f, 2);
-                    final RowMeasurePolicy painter3 = RowPolicies.measurePolicy(new SpacedArrangement(4.0f, true, new ArrangementAlignment(1)), Alignment3.p0, composer, 54);
+                    final RowMeasurePolicy painter3 = RowPolicies.measurePolicy(new SpacedArrangement(4.0f, true, new ArrangementAlignment(1)), AlignmentConstants.p0, composer, 54);
                     final int compositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
                     final CompositionContext2 currentCompositionLocalScope3 = composer.getCurrentCompositionLocalScope();
                     final Modifier2 resolveModifierScoped3 = fq.i(composer, modifier6);

@@ -168,7 +168,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
             // with one f0 in nesting order.
             c.q(true);
             Modifier2 metricsModifier = DashboardUiKt.showChip(SizeModifier.fillMaxWidth(base, 1.0F));
-            ImagePainter metricsPolicy = CardDefaults2.boxPolicy(new SpacedArrangement(8.0F, true, new DebugLogger(3)), Alignment3.topEnd, c, 6);
+            ImagePainter metricsPolicy = CardDefaults2.boxPolicy(new SpacedArrangement(8.0F, true, new DebugLogger(3)), AlignmentConstants.topEnd, c, 6);
             int metricsHash = Long.hashCode(c.T);
             CompositionContext2 metricsLocals = c.m();
             Modifier2 metricsMaterialized = fq.i(c, metricsModifier);
@@ -791,7 +791,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
                         ComposeTrigger.setSlideOffset(setInit, c);
                         ComposeSetter setModifier = ColumnNodeSet.setModifier;
                         ComposeTrigger.updateIfChanged(setModifier, c, materialized);
-                        d70 top = Alignment3.topEnd;
+                        d70 top = AlignmentConstants.topEnd;
                         ImagePainter headerPolicy = CardDefaults2.boxPolicy(new SpacedArrangement(8.0F, true, new DebugLogger(3)), top, c, 54);
                         int headerHash = Long.hashCode(c.T);
                         CompositionContext2 headerLocals = c.m();
@@ -1056,7 +1056,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
                         String searchHint = StringResources2.rememberLocalizedString((StringKey) ProviderRegistry.searchHint.getValue(), c, 0);
                         ResourceSupplier onClear = handlers.onRetry;
                         SearchBar.show(query, onQueryChange, SizeModifier.fillMaxWidth(base, 1.0F), searchHint, onClear, c, 384);
-                        ImagePainter filtersPolicy = CardDefaults2.boxPolicy(new SpacedArrangement(6.0F, true, new DebugLogger(3)), Alignment3.topEnd, c, 6);
+                        ImagePainter filtersPolicy = CardDefaults2.boxPolicy(new SpacedArrangement(6.0F, true, new DebugLogger(3)), AlignmentConstants.topEnd, c, 6);
                         int filtersHash = Long.hashCode(c.T);
                         CompositionContext2 filtersLocals = c.m();
                         Modifier2 filtersModifier = fq.i(c, base);

@@ -64,7 +64,7 @@ public abstract class ComposeComponents2 {
             }
             // title doubles as the click label, so it should stay a readable description.
             Modifier2 clickable = ComposeClickable.clickable(background.then(border), false, title, null, onClick, 13);
-            BoxMeasurePolicy measurePolicy = ScopeHelper.boxMeasurePolicy(Alignment3.CENTER, false);
+            BoxMeasurePolicy measurePolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.CENTER, false);
             int keyHash = Long.hashCode(composer.key);
             ComposeKey compositionContext = composer.rememberCompositionContext();
             Modifier2 resolved = ModifierMaterializer.materialize(composer, clickable);
@@ -217,7 +217,7 @@ public abstract class ComposeComponents2 {
                 // resolved value.
                 subtitleFinal = null;
             }
-            BoxScope rowPolicy = BoxFactory.rememberBox(new SpacedArrangement(4.0F, true, new CoroutineErrors(3)), Alignment3.CENTER_VERTICALLY, composer, 54);
+            BoxScope rowPolicy = BoxFactory.rememberBox(new SpacedArrangement(4.0F, true, new CoroutineErrors(3)), AlignmentConstants.CENTER_VERTICALLY, composer, 54);
             int keyHash = Long.hashCode(composer.key);
             ComposeKey compositionContext = composer.rememberCompositionContext();
             ModifierCompanion base = ModifierCompanion.INSTANCE;
@@ -245,7 +245,7 @@ public abstract class ComposeComponents2 {
             // The icon call carries no content description, so the label text is the only
             // description shown to accessibility.
             IconView.icon(0x1c6 | $dirty1 << 3 & 0x70, 0, ((ColorScheme) composer.consume(localColors)).onSurfaceVariant, composer, ModifierFactory.size(base, 16.0F), painter, null);
-            RowScope columnPolicy = RememberCache.rememberColumn(RowAlignment.TOP, Alignment3.START, composer, 0);
+            RowScope columnPolicy = RememberCache.rememberColumn(RowAlignment.TOP, AlignmentConstants.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.key);
             ComposeKey columnCompositionContext = composer.rememberCompositionContext();
             Modifier2 columnModifier = ModifierMaterializer.materialize(composer, base);
@@ -313,7 +313,7 @@ public abstract class ComposeComponents2 {
                 composer.updateRememberedValue(state);
             }
             MutableStateHolder expanded = (MutableStateHolder) state;
-            BoxMeasurePolicy measurePolicy = ScopeHelper.boxMeasurePolicy(Alignment3.TOP_START, false);
+            BoxMeasurePolicy measurePolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.TOP_START, false);
             int keyHash = Long.hashCode(composer.key);
             ComposeKey compositionContext = composer.rememberCompositionContext();
             Modifier2 resolved = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
@@ -382,7 +382,7 @@ public abstract class ComposeComponents2 {
             // Order matters: clip, fill, border, then click handler, then 6dp by 2dp inner
             // padding, so the ripple and border cover the whole chip.
             Modifier2 chipModifier = Paddings.paddingSymmetric(ComposeClickable.clickable(nq9.h(background, stroke.width, stroke.brush, borderShape), false, label, null, onClick, 13), 6.0F, 2.0F);
-            BoxScope rowPolicy = BoxFactory.rememberBox(new SpacedArrangement(4.0F, true, new CoroutineErrors(3)), Alignment3.CENTER_VERTICALLY, composer, 54);
+            BoxScope rowPolicy = BoxFactory.rememberBox(new SpacedArrangement(4.0F, true, new CoroutineErrors(3)), AlignmentConstants.CENTER_VERTICALLY, composer, 54);
             int keyHash = Long.hashCode(composer.key);
             ComposeKey compositionContext = composer.rememberCompositionContext();
             Modifier2 resolved = ModifierMaterializer.materialize(composer, chipModifier);
@@ -428,7 +428,7 @@ public abstract class ComposeComponents2 {
             CornerShape shape = CornerRadii.FULL;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier2 modifier = Paddings.paddingSymmetric(BackgroundModifiers.backgroundWithColor(base, background, shape), 10.0F, 4.0F);
-            BoxScope rowPolicy = BoxFactory.rememberBox(new SpacedArrangement(4.0F, true, new CoroutineErrors(3)), Alignment3.CENTER_VERTICALLY, composer, 54);
+            BoxScope rowPolicy = BoxFactory.rememberBox(new SpacedArrangement(4.0F, true, new CoroutineErrors(3)), AlignmentConstants.CENTER_VERTICALLY, composer, 54);
             int keyHash = Long.hashCode(composer.key);
             ComposeKey compositionContext = composer.rememberCompositionContext();
             Modifier2 resolved = ModifierMaterializer.materialize(composer, modifier);
@@ -540,7 +540,7 @@ public abstract class ComposeComponents2 {
             CornerShape shape = CornerRadii.FULL;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier2 modifier = Paddings.paddingSymmetric(BackgroundModifiers.backgroundWithColor(base, backgroundColor, shape), 10.0F, 4.0F);
-            BoxScope rowPolicy = BoxFactory.rememberBox(new SpacedArrangement(4.0F, true, new CoroutineErrors(3)), Alignment3.CENTER_VERTICALLY, composer, 54);
+            BoxScope rowPolicy = BoxFactory.rememberBox(new SpacedArrangement(4.0F, true, new CoroutineErrors(3)), AlignmentConstants.CENTER_VERTICALLY, composer, 54);
             int keyHash = Long.hashCode(composer.key);
             ComposeKey compositionContext = composer.rememberCompositionContext();
             Modifier2 resolved = ModifierMaterializer.materialize(composer, modifier);

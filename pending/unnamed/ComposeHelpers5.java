@@ -80,7 +80,7 @@ public abstract class ComposeHelpers5 {
          modifier = ModifierCompanion.b;
          Modifier2 fillModifier = SizeModifier.e(modifier, 1.0F);
          BorderSpec spacing = new BorderSpec(8.0F, true, new DebugLogger(3));
-         ImagePainter measurePolicy = CardDefaults2.a(spacing, Alignment3.p0, composer, 54);
+         ImagePainter measurePolicy = CardDefaults2.a(spacing, AlignmentConstants.p0, composer, 54);
          int compositeKey = Long.hashCode(composer.T);
          CompositionContext2 localMap = composer.m();
          Modifier2 materialized = ModifierMaterializer.materialize(composer, fillModifier);

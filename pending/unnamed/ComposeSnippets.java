@@ -175,7 +175,7 @@ public abstract class ComposeSnippets {
          }
 
          Modifier2 clickable = ComposeClickable.clickable(background, false, description, null, (ClickHandler)onClick, 13);
-         ClipboardLocals measurePolicy = ScopeHelper.boxMeasurePolicy(Alignment3.TopStart, false);
+         ClipboardLocals measurePolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.TopStart, false);
          int hash = Long.hashCode(composer.compositionId);
          CompositionContext2 locals = composer.getCompositionContext();
          Modifier2 materialized = fq.i(composer, clickable);

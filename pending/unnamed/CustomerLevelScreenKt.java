@@ -52,7 +52,7 @@ public abstract class CustomerLevelScreenKt {
         // the low bit of each group and 74898 is the all-unchanged pattern.
         if (composer.shouldSkip(dirtyFull & 1, (0x12493 & dirtyFull) != 74898)) {
             Modifier2 columnModifier = Paddings.padding(DiscountQuoteCard.DiscountQuoteItem(ScrollModifiers.applyScrollOrientation(ModifierFactory.fillMaxSize, ScrollModifiers.rememberScrollState(composer), true)), 16.0F);
-            NullableValueCell columnPolicy = RememberCache.rememberCached(new PaddingValuesImpl(12.0F, true, new CoroutineErrors(3)), Alignment3.horizontalStart, composer, 6);
+            NullableValueCell columnPolicy = RememberCache.rememberCached(new PaddingValuesImpl(12.0F, true, new CoroutineErrors(3)), AlignmentConstants.horizontalStart, composer, 6);
             int hashCode = Long.hashCode(composer.currentHash);
             CompositionContext2 locals = composer.captureContext();
             Modifier2 materialized = ComposeComposables2.updateModifier(composer, columnModifier);
@@ -101,7 +101,7 @@ public abstract class CustomerLevelScreenKt {
             PointsContent.Section(uiModel, pointsSlot, null, composer, pointsFlags | dirtyFull >> 3 & 0x70);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier2 rowModifier = Paddings.padding(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0F), 4.0F, 4.0F, 4.0F, 0.0F, 8);
-            RowLayoutPolicy rowPolicy = CardDefaults2.rememberRowPolicy(new PaddingValuesImpl(8.0F, true, new CoroutineErrors(3)), Alignment3.verticalCenter, composer, 54);
+            RowLayoutPolicy rowPolicy = CardDefaults2.rememberRowPolicy(new PaddingValuesImpl(8.0F, true, new CoroutineErrors(3)), AlignmentConstants.verticalCenter, composer, 54);
             int rowHash = Long.hashCode(composer.currentHash);
             CompositionContext2 rowLocals = composer.captureContext();
             Modifier2 rowMaterialized = ComposeComposables2.updateModifier(composer, rowModifier);

@@ -451,7 +451,7 @@ public abstract class CustomerScreenComponents {
                 $composer.c0(626267629);
             }
             $composer.q(false);
-            ColumnMeasurePolicy policy = ColumnPolicy.a(new SpacedArrangement(8.0f, true, new ComposeLambda2FlipHelper(3)), Alignment3.r0, $composer, 6);
+            ColumnMeasurePolicy policy = ColumnPolicy.a(new SpacedArrangement(8.0f, true, new ComposeLambda2FlipHelper(3)), AlignmentConstants.r0, $composer, 6);
             int hashCode = Long.hashCode($composer.T);
             CompositionContext2 context = $composer.m();
             ModifierCompanion companion = ModifierCompanion.b;
@@ -529,7 +529,7 @@ public abstract class CustomerScreenComponents {
             // true while the model is not loading.
             boolean z = !model.isLoading();
             Modifier2 columnModifier = PaddingValues2.l(DateBoundHelper.h(ScrollModifiers.applyScrollOrientation(SizeModifier.c, ScrollModifiers.rememberScrollState($composer), true)), 16.0f);
-            ColumnMeasurePolicy policy = ColumnPolicy.a(new Spacing(12.0f, true, new ComposeLambda2FlipHelper(3)), Alignment3.r0, $composer, 6);
+            ColumnMeasurePolicy policy = ColumnPolicy.a(new Spacing(12.0f, true, new ComposeLambda2FlipHelper(3)), AlignmentConstants.r0, $composer, 6);
             int hashCode = Long.hashCode($composer.T);
             CompositionContext2 context = $composer.m();
             Modifier2 materialized = fq.i($composer, columnModifier);

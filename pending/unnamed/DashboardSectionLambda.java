@@ -100,7 +100,7 @@ public final class DashboardSectionLambda implements ComposeFunction3 {
                     CompositionLocalKey typographyKey = AppTypography.typographyLocal;
                     TextStyleSpec titleStyle = ((Typography) composer.consume(typographyKey)).titleStyle;
                     CompositionLocalKey colorsKey = LocalThemeColors.colorsLocal;
-                    TextRenderer.text(title, null, ((ColorPalette) composer.consume(colorsKey)).titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+                    TextRenderer.text(title, null, ((ThemeColors) composer.consume(colorsKey)).titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                     SpacerFactory.spacer(composer, SizeModifiers.height(ModifierCompanion.INSTANCE, 12.0F));
                     DividerComponent.divider(null, 0.0F, 0L, composer, 0, 7);
                     SpacerFactory.spacer(composer, SizeModifiers.height(ModifierCompanion.INSTANCE, 16.0F));
@@ -109,13 +109,13 @@ public final class DashboardSectionLambda implements ComposeFunction3 {
                     // text unit. The other fields keep their theme values.
                     TextStyleSpec bodyStyle = TextStyleSpec.copy(((Typography) composer.consume(typographyKey)).bodyStyle, 0L, 0L, null, null, null, 0L, null, 0, 0,
                             TextUnitFactory.of(1.8F, 8589934592L), null, 16646143);
-                    TextRenderer.text(body, null, ((ColorPalette) composer.consume(colorsKey)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+                    TextRenderer.text(body, null, ((ThemeColors) composer.consume(colorsKey)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                     SpacerFactory.spacer(composer, SizeModifiers.height(ModifierCompanion.INSTANCE, 24.0F));
                     // The label is formatted and passed as the single argument of the detail
                     // string.
                     String detail = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) MessageStrings.detail.getValue(), new Object[]{TextFormatter.format(label)}, composer);
                     TextStyleSpec detailStyle = ((Typography) composer.consume(typographyKey)).smallBodyStyle;
-                    TextRenderer.text(detail, null, ((ColorPalette) composer.consume(colorsKey)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 65530);
+                    TextRenderer.text(detail, null, ((ThemeColors) composer.consume(colorsKey)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 65530);
                     composer.endNode(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -146,7 +146,7 @@ public final class DashboardSectionLambda implements ComposeFunction3 {
                     DateUtilsKt.updateIfChanged(CompositionLocalKeys.setModifier, composer, materialized);
                     Painter painter = ContentDescriptionHelper.rememberPainter(ThemeColors2.cursorColor, composer, 0);
                     Modifier2 iconModifier = SizeModifiers.size(ModifierCompanion.INSTANCE, 20.0F);
-                    IconRenderer.icon(454, 0, ((ColorPalette) composer.consume(LocalThemeColors.colorsLocal)).iconTint, composer, iconModifier, painter, null);
+                    IconRenderer.icon(454, 0, ((ThemeColors) composer.consume(LocalThemeColors.colorsLocal)).iconTint, composer, iconModifier, painter, null);
                     TextRenderer.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     composer.endNode(true);
                 } else {
@@ -159,7 +159,7 @@ public final class DashboardSectionLambda implements ComposeFunction3 {
                 int flags = ((Number) flagsArg).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     Modifier2 modifier = Paddings.padding(ModifierCompanion.INSTANCE, 12.0F);
-                    long color = ((ColorPalette) composer.consume(LocalThemeColors.colorsLocal)).mutedText;
+                    long color = ((ThemeColors) composer.consume(LocalThemeColors.colorsLocal)).mutedText;
                     TextStyleSpec style = ((Typography) composer.consume(AppTypography.typographyLocal)).bodyStyle;
                     TextRenderer.text(label, modifier, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65528);
                 } else {
@@ -192,7 +192,7 @@ public final class DashboardSectionLambda implements ComposeFunction3 {
                 int flags = ((Number) flagsArg).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     TextStyleSpec style = ((Typography) composer.consume(AppTypography.typographyLocal)).smallLabelStyle;
-                    long color = ((ColorPalette) composer.consume(LocalThemeColors.colorsLocal)).textColor;
+                    long color = ((ThemeColors) composer.consume(LocalThemeColors.colorsLocal)).textColor;
                     TextRenderer.text(label, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                 } else {
                     composer.skipToGroupEnd();
@@ -240,7 +240,7 @@ public final class DashboardSectionLambda implements ComposeFunction3 {
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    NoticeText.render(label, ((ColorPalette) composer.consume(LocalThemeColors.colorsLocal)).textColor, composer, 0);
+                    NoticeText.render(label, ((ThemeColors) composer.consume(LocalThemeColors.colorsLocal)).textColor, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -297,8 +297,8 @@ public final class DashboardSectionLambda implements ComposeFunction3 {
                     String strSales = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ConstantRegistry.seriesSalesLabel.getValue(), cc, 0);
                     String strProfit = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ConstantRegistry.seriesProfitLabel.getValue(), cc, 0);
                     CompositionLocalKey colorsKey = LocalThemeColors.colorsLocal;
-                    long outColor = ((ColorPalette) cc.consume(colorsKey)).primary;
-                    long outProfit = ((ColorPalette) cc.consume(colorsKey)).secondary;
+                    long outColor = ((ThemeColors) cc.consume(colorsKey)).primary;
+                    long outProfit = ((ThemeColors) cc.consume(colorsKey)).secondary;
                     ColumnPolicy policy = ColumnFactory.measurePolicy(new SpacedArrangement(4.0F, true, new CoroutineErrors(3)), AlignmentConstants.horizontalAlignment, cc, 6);
                     int keyHash = Long.hashCode(cc.compoundKeyHash);
                     CompositionContext2 localMap = cc.currentLocalMap();
@@ -320,7 +320,7 @@ public final class DashboardSectionLambda implements ComposeFunction3 {
                     DateUtilsKt.updateIfChanged(CompositionLocalKeys.setModifier, cc, materialized);
                     String title = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ConstantRegistry.chartTitle.getValue(), cc, 0);
                     TextStyleSpec titleStyle = ((Typography) cc.consume(AppTypography.typographyLocal)).smallLabelStyle;
-                    TextRenderer.text(title, null, ((ColorPalette) cc.consume(colorsKey)).textColor,
+                    TextRenderer.text(title, null, ((ThemeColors) cc.consume(colorsKey)).textColor,
                             0L, null, 0L, null, 0L, 0, false, 0, 0,
                             titleStyle,
                             cc, 0, 0, 65530);
@@ -414,8 +414,8 @@ public final class DashboardSectionLambda implements ComposeFunction3 {
                     String strSales = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ConstantRegistry.monthlySalesLabel.getValue(), cc2, 0);
                     String strProfit = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ConstantRegistry.monthlyProfitLabel.getValue(), cc2, 0);
                     CompositionLocalKey colorsKey = LocalThemeColors.colorsLocal;
-                    long outColor = ((ColorPalette) cc2.consume(colorsKey)).primary;
-                    long outProfit = ((ColorPalette) cc2.consume(colorsKey)).secondary;
+                    long outColor = ((ThemeColors) cc2.consume(colorsKey)).primary;
+                    long outProfit = ((ThemeColors) cc2.consume(colorsKey)).secondary;
                     ColumnPolicy policy = ColumnFactory.measurePolicy(new SpacedArrangement(4.0F, true, new CoroutineErrors(3)), AlignmentConstants.horizontalAlignment, cc2, 6);
                     int keyHash = Long.hashCode(cc2.compoundKeyHash);
                     CompositionContext2 localMap = cc2.currentLocalMap();
@@ -437,7 +437,7 @@ public final class DashboardSectionLambda implements ComposeFunction3 {
                     DateUtilsKt.updateIfChanged(CompositionLocalKeys.setModifier, cc2, materialized);
                     String title = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ConstantRegistry.chartTitle.getValue(), cc2, 0);
                     TextStyleSpec titleStyle = ((Typography) cc2.consume(AppTypography.typographyLocal)).smallLabelStyle;
-                    TextRenderer.text(title, null, ((ColorPalette) cc2.consume(colorsKey)).textColor,
+                    TextRenderer.text(title, null, ((ThemeColors) cc2.consume(colorsKey)).textColor,
                             0L, null, 0L, null, 0L, 0, false, 0, 0,
                             titleStyle,
                             cc2, 0, 0, 65530);

@@ -74,7 +74,7 @@ public abstract class ExpenseChartComposables {
             Modifier2 rowModifier = PaddingModifier.padding(ClickableModifier.clickable(Backgrounds.background(shaped,
                     ColorValue.withAlpha(0.06F, ((ColorScheme) composer.consume(colorsLocal)).primary), Shapes.rectangle), false, null,
                     null, onClick, 15), 12.0F, 10.0F);
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new BorderSpec(8.0F, true, new DebugLogger(3)), Alignment3.rowAlignment,
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new BorderSpec(8.0F, true, new DebugLogger(3)), AlignmentConstants.rowAlignment,
                     composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -632,7 +632,7 @@ public abstract class ExpenseChartComposables {
                                 long accent = ((ColorScheme) composer.consume(colorsLocal)).primary;
                                 String markerLabel = StringResources.get(StringResources3.markerLabel, composer, 0);
                                 ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new BorderSpec(6.0F, true, new DebugLogger(3)),
-                                        Alignment3.columnAlignment, composer, 6);
+                                        AlignmentConstants.columnAlignment, composer, 6);
                                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                                 Modifier2 materialized = fq.i(composer, modifierCompanion);
@@ -707,7 +707,7 @@ public abstract class ExpenseChartComposables {
                 }
                 composer.startReplaceGroup(-1197166350);
                 Modifier2 boxModifier = SizeModifier.height(SizeModifier.fillMaxWidth(modifierCompanion, 1.0F), 120.0F);
-                IntrinsicSizeMeasurePolicy boxPolicy = ScopeHelper.boxMeasurePolicy(Alignment3.boxAlignment, false);
+                IntrinsicSizeMeasurePolicy boxPolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.boxAlignment, false);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier2 materialized = fq.i(composer, boxModifier);

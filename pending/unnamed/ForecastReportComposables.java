@@ -272,7 +272,7 @@ public abstract class ForecastReportComposables {
             }
             TextStyleSpec style = TextStyleSpec.copy(((TypographySet) composer.k(TypographyLocals.current)).sectionStyle, 0L, 0L, resolvedWeight, null, null, 0L, null, 0, 0, 0L, null, 16777211);
             // dirty & 0xe forwards only the text slot's flags to the callee.
-            TextComposables.text(text, null, ((ColorPalette) composer.k(PaletteLocals.current)).mutedText, 0L, null, 0L, null, 0L, 2, false, 1, 0, style, composer, dirty & 0xe, 3120, 55290);
+            TextComposables.text(text, null, ((ThemeColors) composer.k(PaletteLocals.current)).mutedText, 0L, null, 0L, null, 0L, 2, false, 1, 0, style, composer, dirty & 0xe, 3120, 55290);
         } else {
             composer.W();
         }
@@ -397,7 +397,7 @@ public abstract class ForecastReportComposables {
             String primaryText = ForecastCalculationsKt.formatLongOrEmpty(kpis.getPrimaryAmount());
             x45 primaryIcon = ContentDescriptionHelper.rememberPainter((ChartLabelModel) FontFamilyHolder.icon.getValue(), composer, 0);
             LocalKey paletteKey = PaletteLocals.current;
-            long primaryTint = ((ColorPalette) composer.k(paletteKey)).accent;
+            long primaryTint = ((ThemeColors) composer.k(paletteKey)).accent;
             Long primaryAmount = kpis.getPrimaryAmount();
             ComposableLambda3 secondaryTrailing = null;
             ComposableLambda3 primaryTrailing;
@@ -434,7 +434,7 @@ public abstract class ForecastReportComposables {
             String secondaryTitle = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) StockStrings.secondaryAmountTitle.getValue(), composer, 0);
             String secondaryText = ForecastCalculationsKt.formatLongOrEmpty(kpis.getSecondaryAmount());
             x45 secondaryIcon = ContentDescriptionHelper.rememberPainter(ThemeColors2.secondaryAmountIcon, composer, 0);
-            long secondaryTint = ((ColorPalette) composer.k(paletteKey)).accent;
+            long secondaryTint = ((ThemeColors) composer.k(paletteKey)).accent;
             // The trailing suffix for the secondary amount follows the same null rule, with its
             // own pair of group keys.
             if (kpis.getSecondaryAmount() == null) {

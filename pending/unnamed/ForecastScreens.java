@@ -190,7 +190,7 @@ public abstract class ForecastScreens {
             // written by the bind effect.
             if ((Boolean) isProcessing.getValue()) {
                 composer.startReplaceGroup(1342222703);
-                BoxAlignment anchor = Alignment3.overlayAnchor;
+                BoxAlignment anchor = AlignmentConstants.overlayAnchor;
                 Modifier2 buttonModifier = Backgrounds.background(
                         ClipModifiers.clip(ModifierFactory.size(Paddings.padding(BoxScopeImpl.INSTANCE.align(ModifierCompanion.EMPTY, anchor), 8.0F), 40.0F), mx5.a),
                         ((Boolean) isPressed.getValue()).booleanValue() ? ColorUtil.WHITE : ColorUtil.withAlpha(0.45F, ColorUtil.BLACK), mx5.a);

@@ -106,7 +106,7 @@ public final class InvoiceContentLambda implements Invocable3 {
                             composer.startGroup(1794235314);
                             String badgeText = Strings.resolve((StringRes) LineStrings.flaggedBadge.getValue(), composer, 0);
                             TextStyleSpec badgeStyle = AppTheme.typography(composer).labelSmall;
-                            ColorPalette badgeColors = AppTheme.colors(composer);
+                            ThemeColors badgeColors = AppTheme.colors(composer);
                             long badgeTextColor = badgeColors.onPrimaryContainer;
                             Texts.text(badgeText, Paddings.paddingSymmetric(Backgrounds.background(Clips.clip(emptyModifier, BadgeShapes.ROUNDED), AppTheme.colors(composer).primaryContainer, BasicShapes.RECTANGLE), 8.0F, 2.0F), badgeTextColor, 0L, null, 0L,
                                     null, 0L, 0, false, 0, 0, badgeStyle, composer, 0, 0, 65528);
@@ -219,7 +219,7 @@ public final class InvoiceContentLambda implements Invocable3 {
                             }
                             composer.end(false);
                             TextStyleSpec allocationStyle = ((TypographySet) composer.consume(TypographyLocals.CURRENT)).labelSmall;
-                            Texts.text(allocationText, null, ((ColorPalette) composer.consume(ColorLocals.CURRENT)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, allocationStyle, composer, 0,
+                            Texts.text(allocationText, null, ((ThemeColors) composer.consume(ColorLocals.CURRENT)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, allocationStyle, composer, 0,
                                     0, 65530);
                             composer.end(false);
                         } else {
@@ -233,7 +233,7 @@ public final class InvoiceContentLambda implements Invocable3 {
                             String receivedText = Strings.format((StringRes) LineStrings.receivedOfTotal.getValue(),
                                     new Object[]{Formats.quantity(product.getLine().getReceivedQuantity()), Formats.quantity(product.getLine().getQuantity())}, composer);
                             TextStyleSpec receivedStyle = ((TypographySet) composer.consume(TypographyLocals.CURRENT)).labelSmall;
-                            Texts.text(receivedText, null, ((ColorPalette) composer.consume(ColorLocals.CURRENT)).tertiary, 0L, null, 0L, null, 0L, 0, false, 0, 0, receivedStyle, composer, 0,
+                            Texts.text(receivedText, null, ((ThemeColors) composer.consume(ColorLocals.CURRENT)).tertiary, 0L, null, 0L, null, 0L, 0, false, 0, 0, receivedStyle, composer, 0,
                                     0, 65530);
                             composer.end(false);
                         } else {
@@ -299,7 +299,7 @@ public final class InvoiceContentLambda implements Invocable3 {
                         String label = Strings.resolve((StringRes) InvoiceStrings.dateLabel.getValue(), composer, 0);
                         TextStyleSpec labelStyle = ((TypographySet) composer.consume(TypographyLocals.CURRENT)).labelMedium;
                         LocalKey colorsLocal = ColorLocals.CURRENT;
-                        long labelColor = ((ColorPalette) composer.consume(colorsLocal)).onSurfaceVariant;
+                        long labelColor = ((ThemeColors) composer.consume(colorsLocal)).onSurfaceVariant;
                         Texts.text(label, null, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
                         LocalDate date = selection.date;
                         String dateText;
@@ -326,10 +326,10 @@ public final class InvoiceContentLambda implements Invocable3 {
                         // outline color.
                         if (firstFlag) {
                             composer.startGroup(1733445131);
-                            tint = ((ColorPalette) composer.consume(colorsLocal)).error;
+                            tint = ((ThemeColors) composer.consume(colorsLocal)).error;
                         } else {
                             composer.startGroup(1733446317);
-                            tint = ((ColorPalette) composer.consume(colorsLocal)).outline;
+                            tint = ((ThemeColors) composer.consume(colorsLocal)).outline;
                         }
                         composer.end(false);
                         IconViews.icon(448, 1, tint, composer, null, icon, null);
@@ -415,10 +415,10 @@ public final class InvoiceContentLambda implements Invocable3 {
                             if (difference < 0L) {
                                 composer.startGroup(-1270658656);
                                 // warning color picked by surface brightness
-                                differenceColor = ColorMath.color(ColorMath.luminance(((ColorPalette) composer.consume(ColorLocals.CURRENT)).surface) < 0.5F ? 4294937216L : 4291176488L);
+                                differenceColor = ColorMath.color(ColorMath.luminance(((ThemeColors) composer.consume(ColorLocals.CURRENT)).surface) < 0.5F ? 4294937216L : 4291176488L);
                             } else {
                                 composer.startGroup(-1270657375);
-                                differenceColor = ((ColorPalette) composer.consume(ColorLocals.CURRENT)).onSurface;
+                                differenceColor = ((ThemeColors) composer.consume(ColorLocals.CURRENT)).onSurface;
                             }
                             composer.end(false);
                             SummaryCells.cell(differenceLabel, difference, cellModifier, differenceColor, composer, 0, 0);
@@ -446,7 +446,7 @@ public final class InvoiceContentLambda implements Invocable3 {
                         // above zero.
                         if (firstFlag && balance != null && balance > 0L) {
                             composer.startGroup(-437769124);
-                            StatusTags.tag(Strings.resolve((StringRes) SupplierStrings.balanceWarning.getValue(), composer, 0), ((ColorPalette) composer.consume(ColorLocals.CURRENT)).error, composer, 0);
+                            StatusTags.tag(Strings.resolve((StringRes) SupplierStrings.balanceWarning.getValue(), composer, 0), ((ThemeColors) composer.consume(ColorLocals.CURRENT)).error, composer, 0);
                             composer.end(false);
                         } else {
                             composer.startGroup(-437631701);
@@ -459,7 +459,7 @@ public final class InvoiceContentLambda implements Invocable3 {
                                 composer.startGroup(-437546172);
                                 String pendingText = Strings.resolve((StringRes) SupplierStrings.pendingBadge.getValue(), composer, 0);
                                 ColorSet palette = BrandColors.PALETTE;
-                                StatusTags.tag(pendingText, ColorMath.luminance(((ColorPalette) composer.consume(ColorLocals.CURRENT)).surface) > 0.5F ? BrandColors.onLight : BrandColors.onDark, composer, 0);
+                                StatusTags.tag(pendingText, ColorMath.luminance(((ThemeColors) composer.consume(ColorLocals.CURRENT)).surface) > 0.5F ? BrandColors.onLight : BrandColors.onDark, composer, 0);
                                 composer.end(false);
                             } else {
                                 composer.startGroup(-437416437);
@@ -495,7 +495,7 @@ public final class InvoiceContentLambda implements Invocable3 {
                             StringRes countFormat = (StringRes) SupplierStrings.overdueFormat.getValue();
                             formatArgs[0] = Formats.count(countValue);
                             StatusTags.tag(Strings.format(countFormat, formatArgs, composer),
-                                    ColorMath.color(ColorMath.luminance(((ColorPalette) composer.consume(ColorLocals.CURRENT)).surface) < 0.5F ? 4294948685L : 4289882624L), composer, 0);
+                                    ColorMath.color(ColorMath.luminance(((ThemeColors) composer.consume(ColorLocals.CURRENT)).surface) < 0.5F ? 4294948685L : 4289882624L), composer, 0);
                             composer.end(false);
                         }
                         if (firstFlag) {
@@ -510,7 +510,7 @@ public final class InvoiceContentLambda implements Invocable3 {
                                     // For example, balance 1200 against limit 1000 shows the tag.
                                     if (limitValue > 0L && balanceValue > limitValue) {
                                         composer.startGroup(-436966410);
-                                        StatusTags.tag(Strings.resolve((StringRes) LimitStrings.limitExceeded.getValue(), composer, 0), ((ColorPalette) composer.consume(ColorLocals.CURRENT)).error, composer, 0);
+                                        StatusTags.tag(Strings.resolve((StringRes) LimitStrings.limitExceeded.getValue(), composer, 0), ((ThemeColors) composer.consume(ColorLocals.CURRENT)).error, composer, 0);
                                         composer.end(false);
                                     } else {
                                         composer.startGroup(-436823221);
@@ -532,11 +532,11 @@ public final class InvoiceContentLambda implements Invocable3 {
                         if (supplier.isActive()) {
                             composer.startGroup(-436771389);
                             StatusTags.tag(Strings.resolve((StringRes) StatusStrings.activeStatus.getValue(), composer, 0),
-                                    ColorMath.color(ColorMath.luminance(((ColorPalette) composer.consume(ColorLocals.CURRENT)).surface) < 0.5F ? 4286695300L : 4281236786L), composer, 0);
+                                    ColorMath.color(ColorMath.luminance(((ThemeColors) composer.consume(ColorLocals.CURRENT)).surface) < 0.5F ? 4286695300L : 4281236786L), composer, 0);
                             composer.end(false);
                         } else {
                             composer.startGroup(-436629843);
-                            StatusTags.tag(Strings.resolve((StringRes) StatusStrings.inactiveStatus.getValue(), composer, 0), ((ColorPalette) composer.consume(ColorLocals.CURRENT)).onSurfaceVariant, composer, 0);
+                            StatusTags.tag(Strings.resolve((StringRes) StatusStrings.inactiveStatus.getValue(), composer, 0), ((ThemeColors) composer.consume(ColorLocals.CURRENT)).onSurfaceVariant, composer, 0);
                             composer.end(false);
                         }
                     } else {

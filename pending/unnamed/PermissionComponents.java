@@ -25,7 +25,7 @@ public abstract class PermissionComponents {
         // Skips the body only when nothing changed: masked value 18 means both parameters are
         // reported unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(new BorderSpec(4.0F, true, new DebugLogger(3)), Alignment3.START, composer, 6);
+            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(new BorderSpec(4.0F, true, new DebugLogger(3)), AlignmentConstants.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext2 localMap = composer.currentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -93,7 +93,7 @@ public abstract class PermissionComponents {
             }
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier2 rowModifier = ComposePaddingValues.paddingHorizontalVerticalDefault(SizeModifier.fillMaxWidth(modifier, 1.0F), 0.0F, 12.0F, 1);
-            RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(new BorderSpec(8.0F, true, new DebugLogger(3)), Alignment3.CENTER_VERTICALLY, composer, 54);
+            RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(new BorderSpec(8.0F, true, new DebugLogger(3)), AlignmentConstants.CENTER_VERTICALLY, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext2 localMap = composer.currentCompositionLocalMap();
             Modifier2 materialized = fq.i(composer, rowModifier);
@@ -160,7 +160,7 @@ public abstract class PermissionComponents {
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier2 fillWidth = SizeModifier.fillMaxWidth(companion, 1.0F);
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(new BorderSpec(12.0F, true, new DebugLogger(3)), Alignment3.START, composer, 6);
+            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(new BorderSpec(12.0F, true, new DebugLogger(3)), AlignmentConstants.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext2 localMap = composer.currentCompositionLocalMap();
             Modifier2 materialized = fq.i(composer, fillWidth);

@@ -150,7 +150,7 @@ public abstract class ReportComposables4 {
             LocalKey typographyKey = TypographyLocal.current;
             TextStyleSpec nameStyle = TextStyleSpec.copyOf(((TextStyles) composer.consume(typographyKey)).titleStyle, 0L, 0L, FontWeights.strong, null, null, 0L, null, 0, 0, 0L, null, 16777211);
             LocalKey colorsKey = ColorSchemeLocal.current;
-            long textColor = ((ColorPalette) composer.consume(colorsKey)).textColor;
+            long textColor = ((ThemeColors) composer.consume(colorsKey)).textColor;
             // The name takes the remaining width and is cut to a single line, so a long name never
             // pushes the badge out.
             TextViews.text(name, new WeightModifier(1.0F, false), textColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 0, 3120, 55288);
@@ -158,7 +158,7 @@ public abstract class ReportComposables4 {
                 composer.startReplaceGroup(-524567860);
                 String badgeText = StringResources.load((StringResourceRef) FeatureStrings.badgeLabel.getValue(), composer, 0);
                 // badge color depends on whether the background is dark or light
-                Badges.badge(0, 12, ColorUtils.fromArgb(ColorUtils.luminance(((ColorPalette) composer.consume(colorsKey)).backgroundColor) < 0.5F ? 4286695300L : 4281236786L), composer, null, null, badgeText);
+                Badges.badge(0, 12, ColorUtils.fromArgb(ColorUtils.luminance(((ThemeColors) composer.consume(colorsKey)).backgroundColor) < 0.5F ? 4286695300L : 4281236786L), composer, null, null, badgeText);
             } else {
                 // Both branches open a group with their own key so the slot table stays aligned
                 // when the badge appears or goes away.
@@ -196,7 +196,7 @@ public abstract class ReportComposables4 {
             // when the amount is null.
             String details = ListJoiner.joinToString(CollectionsKt.listOfNotNull(new String[]{countText, dateText, amountText}), " | ", null, null, null, 62);
             TextStyleSpec detailsStyle = ((TextStyles) composer.consume(typographyKey)).captionStyle;
-            TextViews.text(details, null, ((ColorPalette) composer.consume(colorsKey)).secondaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, detailsStyle, composer, 0, 0, 65530);
+            TextViews.text(details, null, ((ThemeColors) composer.consume(colorsKey)).secondaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, detailsStyle, composer, 0, 0, 65530);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -368,7 +368,7 @@ public abstract class ReportComposables4 {
             LocalKey colorsKey = ColorSchemeLocal.current;
             long fillColor = ColorAlpha.withAlpha(0.5F, ((ColorPalette) composer.consume(colorsKey)).chartFill);
             long accentColor = ColorAlpha.withAlpha(0.6F, ((ColorPalette) composer.consume(colorsKey)).chartAccent);
-            long gridColor = ColorAlpha.withAlpha(0.06F, ((ColorPalette) composer.consume(colorsKey)).textColor);
+            long gridColor = ColorAlpha.withAlpha(0.06F, ((ThemeColors) composer.consume(colorsKey)).textColor);
             // show roughly seven labels along the axis
             int labelSteps = (int) (float) Math.ceil(size / 7.0F);
             int labelStep = labelSteps < 1 ? 1 : labelSteps;

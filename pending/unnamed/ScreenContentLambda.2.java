@@ -84,7 +84,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     // The error view sits in a full-width box 420 tall.
                     Modifier modifier = ModifierFactory.height(ModifierFactory.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 420.0f);
-                    MeasurePolicy measurePolicy = ScopeHelper.boxMeasurePolicy(Alignment3.DEFAULT, false);
+                    MeasurePolicy measurePolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.DEFAULT, false);
                     int hashCode = Long.hashCode(composer3.compoundKeyHash);
                     CompositionContext localMap = composer3.currentCompositionLocalMap();
                     Modifier materialized = fq.i(composer3, modifier);

@@ -197,7 +197,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 RowArrangement rowArrangement = RowAlignment.horizontal;
-                ComposeAlignmentDefaults rowVertical = Alignment3.rowVertical;
+                ComposeAlignmentDefaults rowVertical = AlignmentConstants.rowVertical;
                 scope.getClass();
                 if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -205,7 +205,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                     // Column with 12 spacing and horizontal alignment; remembered so the same
                     // policy instance is reused across recompositions.
                     ColumnPolicy columnPolicy = Alignments.rememberCached(new BorderSpec(12.0F, true, new DebugLogger(3)),
-                            Alignment3.columnHorizontal, composer, 6);
+                            AlignmentConstants.columnHorizontal, composer, 6);
                     int hashCode = Long.hashCode(composer.keyHash);
                     CompositionContext2 m = composer.currentLocals();
                     Modifier2 resolveModifierScoped = fq.i(composer, padded);
@@ -358,7 +358,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                         // The placeholder box is 200 tall and full width so the layout does not
                         // jump when the chart arrives.
                         Modifier2 boxModifier = SizeModifier.height(SizeModifier.fillWidth(modifier, 1.0F), 200.0F);
-                        ComposeAlignment measurePolicy = ScopeHelper.boxMeasurePolicy(Alignment3.boxContent, false);
+                        ComposeAlignment measurePolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.boxContent, false);
                         int hashCode4 = Long.hashCode(composer.keyHash);
                         CompositionContext2 m4 = composer.currentLocals();
                         Modifier2 resolveModifierScoped4 = fq.i(composer, boxModifier);
@@ -421,7 +421,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                         }
                         composer.startGroup(-1417380437);
                         ColumnPolicy columnPolicy = Alignments.rememberCached(RowAlignment.vertical,
-                                Alignment3.columnHorizontal, composer, 0);
+                                AlignmentConstants.columnHorizontal, composer, 0);
                         int hashCode5 = Long.hashCode(composer.keyHash);
                         CompositionContext2 m5 = composer.currentLocals();
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;

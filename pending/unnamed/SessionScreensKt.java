@@ -421,7 +421,7 @@ public abstract class SessionScreensKt {
             ComposeUpdater.set(nodeSetter4, composer, modifierI);
 
             Modifier2 modifier3 = SessionCardPadding.background(ModifierFactory.size(modifierCompanion, 28.0f), CardDefaults.iconBackground(composer), ShapeDefaults.circle);
-            MeasurePolicy3 intrinsicSizeMeasurePolicyD = ScopeHelper.boxMeasurePolicy(Alignment3.center, false);
+            MeasurePolicy3 intrinsicSizeMeasurePolicyD = ScopeHelper.boxMeasurePolicy(AlignmentConstants.center, false);
 
             int iHashCodeInt2 = Long.hashCode(composer.compositeKeyHash);
             LocalValuesMap composeKeyCompositionContext2 = composer.compositionContext();
@@ -718,7 +718,7 @@ public abstract class SessionScreensKt {
 
                 SpacedArrangement arrangement6 = new SpacedArrangement(8.0f, true, new CoroutineErrors(3));
 
-                RowMeasurePolicy rowPolicy3 = RowPolicies.rowMeasurePolicy(arrangement6, Alignment3.centerVertically, composer, 54);
+                RowMeasurePolicy rowPolicy3 = RowPolicies.rowMeasurePolicy(arrangement6, AlignmentConstants.centerVertically, composer, 54);
 
                 int iHashCodeInt7 = Long.hashCode(composer.compositeKeyHash);
                 LocalValuesMap composeKeyCompositionContext7 = composer.compositionContext();

@@ -185,10 +185,10 @@ public abstract class TransferComposables {
             long color;
             if (selected) {
                 composer.startReplaceGroup(-2038773065);
-                color = ((ColorPalette) composer.consume(AppColors.localColorScheme)).primary;
+                color = ((ThemeColors) composer.consume(AppColors.localColorScheme)).primary;
             } else {
                 composer.startReplaceGroup(-2038771879);
-                color = ((ColorPalette) composer.consume(AppColors.localColorScheme)).secondary;
+                color = ((ThemeColors) composer.consume(AppColors.localColorScheme)).secondary;
             }
             composer.endGroup(false);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -235,7 +235,7 @@ public abstract class TransferComposables {
             BorderStrokeSpec border;
             if (selected) {
                 composer.startReplaceGroup(1788423915);
-                border = ChartPadding.solidBorder(1.0F, ((ColorPalette) composer.consume(AppColors.localColorScheme)).primary);
+                border = ChartPadding.solidBorder(1.0F, ((ThemeColors) composer.consume(AppColors.localColorScheme)).primary);
             } else {
                 composer.startReplaceGroup(1788426144);
                 border = DefaultBorders.outline(composer);
@@ -267,7 +267,7 @@ public abstract class TransferComposables {
             if (selected) {
                 composer.startReplaceGroup(2042044293);
                 TextViews.text(StringResources2.rememberLocalizedString((StringKey) ChipStrings.selectedLabel.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        TextStyleSpec.copy(((AppTypography) composer.consume(TypographyLocals.localTypography)).caption, ((ColorPalette) composer.consume(AppColors.localColorScheme)).primary, 0L, null, null, null, 0L, null, 0, 0, 0L,
+                        TextStyleSpec.copy(((AppTypography) composer.consume(TypographyLocals.localTypography)).caption, ((ThemeColors) composer.consume(AppColors.localColorScheme)).primary, 0L, null, null, null, 0L, null, 0, 0, 0L,
                         null, 16777214), composer, 0, 0, 65534);
             } else {
                 composer.startReplaceGroup(-1121035450);

@@ -34,6 +34,9 @@ public class AlignmentConstants {
     public static final Alignment HORIZONTAL_START = new Alignment("HORIZONTAL_START");
     public static final Alignment LABEL_ALIGNMENT = new Alignment("LABEL_ALIGNMENT");
     public static final Alignment OVERLAY_ALIGNMENT = new Alignment("OVERLAY_ALIGNMENT");
+    public static final Alignment topEnd = new Alignment("topEnd");
+    public static final Alignment overlayAnchor = new Alignment("overlayAnchor");
+    public static final Alignment boxContent = new Alignment("boxContent");
     public static final Alignment ROW_ALIGNMENT = new Alignment("ROW_ALIGNMENT");
     public static final Alignment ROW_CENTER = new Alignment("ROW_CENTER");
     public static final Alignment SPEC_A = new Alignment("SPEC_A");
