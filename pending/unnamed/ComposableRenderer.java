@@ -142,7 +142,7 @@ public final class ComposableRenderer implements ComposeFunction3 {
                             ? CacheKeys.resolveInstance(ViewModelClass.class, scope, null, null, composer)
                             : rememberedValue)).state, composer);
                     ContentPadding contentPadding = ThemeColorsProvider.PaddingSmall;
-                    ColorValues colorValues = ThemeColorsProvider.createColorsWithOverrides(ColorUtil.defaultColor, ((ThemeColors) composer.consume(LocalThemeColors.colorsLocal)).textPrimary, 0L, 0L, composer, 12);
+                    ColorValues colorValues = ThemeColorsProvider.buttonColors(ColorUtil.defaultColor, ((ThemeColors) composer.consume(LocalThemeColors.colorsLocal)).textPrimary, 0L, 0L, composer, 12);
                     boolean textChanged = composer.changed(rememberLocalizedString);
                     Object rememberedValue2 = composer.rememberedValue();
                     // The click lambda captures the localized text. It is rebuilt only when the

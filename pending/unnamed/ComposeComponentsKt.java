@@ -528,7 +528,7 @@ public abstract class ComposeComponentsKt {
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorDefaults.defaultFillType;
         SolidColor solidColor = new SolidColor(ColorUtil.black);
-        TaskRunner2 pathBuilder = new TaskRunner2(23);
+        VectorPathBuilder pathBuilder = new VectorPathBuilder(23);
         pathBuilder.moveTo(19.0f, 6.41f);
         pathBuilder.lineTo(17.59f, 5.0f);
         pathBuilder.lineTo(12.0f, 10.59f);

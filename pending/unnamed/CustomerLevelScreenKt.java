@@ -192,7 +192,7 @@ public abstract class CustomerLevelScreenKt {
                 ThemeColorsSpec colorDefaults = ThemeColorsProvider.DEFAULTS;
                 long buttonColor = CardDefaults.containerColor(composer);
                 LocalKey themeLocal = LocalThemeColors.local;
-                ChipGroup.render(onAdd, buttonModifier, canAdd, buttonSize, ThemeColorsProvider.colors(buttonColor, ((ThemeColors) composer.consume(themeLocal)).primary, 0L, 0L, composer, 12), null, null, null, ChartDefaultHolder.addButtonContent, composer,
+                ChipGroup.render(onAdd, buttonModifier, canAdd, buttonSize, ThemeColorsProvider.buttonColors(buttonColor, ((ThemeColors) composer.consume(themeLocal)).primary, 0L, 0L, composer, 12), null, null, null, ChartDefaultHolder.addButtonContent, composer,
                         805503024, 448);
                 // This uses the same limit of ten as canAdd, so the hint appears exactly when the
                 // button is disabled by the count.

@@ -138,7 +138,7 @@ public abstract class NavigationStyles {
         NullableValueCell nullableValueCell = LocalThemeColors.current;
         // Enabled and disabled containers use the default color; disabled content is onSurface at
         // 38% alpha.
-        return ThemeColorsProvider.colors(j, ((ThemeColors) composer.read(nullableValueCell)).onSurfaceColor, j, ColorUtil.withAlpha(0.38f, ((ThemeColors) composer.read(nullableValueCell)).onSurfaceColor), composer, 0);
+        return ThemeColorsProvider.buttonColors(j, ((ThemeColors) composer.read(nullableValueCell)).onSurfaceColor, j, ColorUtil.withAlpha(0.38f, ((ThemeColors) composer.read(nullableValueCell)).onSurfaceColor), composer, 0);
     }
 
     /**

@@ -77,7 +77,7 @@ public abstract class RowAlignment {
             ReportText.render(label, new LayoutWeight(1.0f, true), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 0, 0, 65528);
             PaddingValuesImpl paddingValuesImpl = ThemeColorsProvider.PaddingSmall;
             // (changedAll >> 6) & 14 moves clickHandler's bits (slot 3) down into slot 0.
-            ItemBox.e(clickHandler, null, false, null, ThemeColorsProvider.createColorsWithOverrides(ColorUtil.f, ((ThemeColors) composer.k(LocalThemeColors.a)).z, 0L, 0L, composer, 12), null, null, null, IconButtonContent.a, composer, ((changedAll >> 6) & 14) | 805306368, 494);
+            ItemBox.e(clickHandler, null, false, null, ThemeColorsProvider.buttonColors(ColorUtil.f, ((ThemeColors) composer.k(LocalThemeColors.a)).z, 0L, 0L, composer, 12), null, null, null, IconButtonContent.a, composer, ((changedAll >> 6) & 14) | 805306368, 494);
             composer.q(true);
         } else {
             composer.W();

@@ -368,7 +368,7 @@ public abstract class StockCountComponentsKt {
                 composer.startReplaceGroup(-1750013167);
                 Modifier verifyModifier = ModifierFactory.height(ModifierFactory.fillWidth(modifierCompanion, 1.0F), 48.0F);
                 ButtonColorSet defaultColors = ThemeColorsProvider.defaults;
-                ItemBox.button(setVerifiedOnly, verifyModifier, !verifying, fieldShape, ThemeColorsProvider.outlinedColors(0L, ((ColorScheme) composer.consume(colorSchemeKey)).error, composer, 13), BorderStrokeDefaults.stroke(1.0F, ((ColorScheme) composer.consume(colorSchemeKey)).error), null,
+                ItemBox.button(setVerifiedOnly, verifyModifier, !verifying, fieldShape, ThemeColorsProvider.textButtonColors(0L, ((ColorScheme) composer.consume(colorSchemeKey)).error, composer, 13), BorderStrokeDefaults.stroke(1.0F, ((ColorScheme) composer.consume(colorSchemeKey)).error), null,
                         null, ComposableLambdaFactory2.composableLambda(-1353567602, new FlagContentLambda(verifying, 8), composer), composer, dirtyAll >> 12 & 0xe | 0x30000030, 416);
                 String note = InvoiceSettingsUiKt.stringResource((StringResource2) SpecTokens.verifyNote.getValue(), composer, 0);
                 TextStyle textStyle2 = ((Typography) composer.consume(AppTypography.local)).bodyText;

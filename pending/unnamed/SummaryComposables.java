@@ -220,6 +220,6 @@ public abstract class SummaryComposables {
     public static final ColorValues defaultCardColors(Composer composer) {
         long a = ((ThemeColors) composer.consume(LocalThemeColors.current)).primary;
         ColorDefaults defaults = ThemeColorsProvider.defaults;
-        return ThemeColorsProvider.createColorsWithOverrides(ColorUtil.base, a, 0L, 0L, composer, 12);
+        return ThemeColorsProvider.buttonColors(ColorUtil.base, a, 0L, 0L, composer, 12);
     }
 }

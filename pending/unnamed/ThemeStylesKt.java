@@ -17,7 +17,7 @@ public abstract class ThemeStylesKt {
       long surface = ((ThemeColors) composer.consume(themeColorsLocal)).surface;
       ColorDefaults defaults = ThemeColorsProvider.defaults;
       long transparent = ColorUtil.transparent;
-      return ThemeColorsProvider.createColorsWithOverrides(transparent, surface, transparent, ColorUtil.withAlpha(0.38F, ((ThemeColors) composer.consume(themeColorsLocal)).surface), composer, 0);
+      return ThemeColorsProvider.buttonColors(transparent, surface, transparent, ColorUtil.withAlpha(0.38F, ((ThemeColors) composer.consume(themeColorsLocal)).surface), composer, 0);
    }
 
    public static final LabeledValue chipColors(ChequeDirection2 direction, Composer composer) {

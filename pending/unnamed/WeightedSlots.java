@@ -61,7 +61,7 @@ public abstract class WeightedSlots {
                 LocalValueKey localKey = LocalThemeColors.local;
                 BorderSpec border = ChartPadding.solidBorder(1.0F, ((ThemeColors) composer.consume(localKey)).primary);
                 PaddingValuesImpl defaultPadding = ThemeColorsProvider.defaultPadding;
-                ColorValues colorValuesE = ThemeColorsProvider.outlinedColors(ColorUtil.withAlpha(0.06F, ((ThemeColors) composer.consume(localKey)).primary), ((ThemeColors) composer.consume(localKey)).primary, composer, 12);
+                ColorValues colorValuesE = ThemeColorsProvider.textButtonColors(ColorUtil.withAlpha(0.06F, ((ThemeColors) composer.consume(localKey)).primary), ((ThemeColors) composer.consume(localKey)).primary, composer, 12);
                 float weight2 = 1.0F;
                 if (!(1.0F > 0.0)) {
                     Checks.illegalArgument("invalid weight; must be greater than zero");

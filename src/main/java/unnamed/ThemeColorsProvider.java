@@ -20,7 +20,7 @@ public abstract class ThemeColorsProvider {
     }
 
     // Bits 4 and 8 of the mask mark the disabled colors as not given.
-    public static ColorValues buttonColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, UiComposer composer, int i) {
+    public static ColorValues buttonColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, Composer composer, int i) {
         if ((i & 4) != 0) {
             disabledContainerColor = ColorUtil.unspecified;
         }
@@ -72,7 +72,7 @@ public abstract class ThemeColorsProvider {
         return colorValues;
     }
 
-    public static ColorValues textButtonColors(long containerColor, long contentColor, UiComposer composer, int i) {
+    public static ColorValues textButtonColors(long containerColor, long contentColor, Composer composer, int i) {
         if ((i & 1) != 0) {
             containerColor = ColorUtil.unspecified;
         }
@@ -82,7 +82,7 @@ public abstract class ThemeColorsProvider {
         return defaultTextButtonColors((ThemeColors) composer.consume(LocalThemeColors.local)).copy(containerColor, contentColor, unspecified, unspecified);
     }
 
-    public static ColorValues tonalButtonColors(long containerColor, long contentColor, UiComposer composer, int i) {
+    public static ColorValues tonalButtonColors(long containerColor, long contentColor, Composer composer, int i) {
         if ((i & 1) != 0) {
             containerColor = ColorUtil.unspecified;
         }
