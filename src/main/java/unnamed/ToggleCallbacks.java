@@ -13,6 +13,27 @@ public final class ToggleCallbacks {
     public Object entryCallback;
     public Object callbackA;
     public Object callbackB;
+    // The forecast order screen's callbacks: search text, the two retries, picking a product,
+    // toggling an order line, the multi-select action, the row mapper and the shell's navigation.
+    public Object onQueryChange;
+    public Object onRetryOverview;
+    public Object onRetryQuick;
+    public Object onPickProduct;
+    public Object onToggleOrder;
+    public Object onMultiAction;
+    public Object mapper;
+    public Object navigation;
+    public Object backNavigation;
+    // The order editor's callbacks: a line's quantity and fee text, removing and moving lines and
+    // groups, the delivery date picker and clearing the date, and going back.
+    public Object onQuantityChange;
+    public Object onFeeChange;
+    public Object onRemoveLine;
+    public Object onMoveLine;
+    public Object onMoveGroup;
+    public Object onOpenDatePicker;
+    public Object onClearDeliveryDate;
+    public Object onBack;
 
     public ToggleCallbacks(int kind) {
         this.kind = kind;
