@@ -111,7 +111,7 @@ public abstract class CashFlowChartKt {
         if (composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
             // Clip comes before background and clickable so both the fill and the ripple follow
             // the 8-unit rounded corners.
-            Modifier rowModifier = Paddings.paddingSymmetric(PaddingModifiers2.clickable(Backgrounds.background(ClipModifiers.clip(ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), CornerRadii.rounded(8.0f)), ColorUtil.copyWithAlpha(0.06f, ((ThemeColors) composer.consume(LocalThemeColors.colorsLocal)).primary), ShapeConstants.rectangle), false, null, null, onClick, 15), 12.0f, 8.0f);
+            Modifier rowModifier = Paddings.paddingSymmetric(PaddingModifiers2.clickable(Backgrounds.background(ClipModifiers.clip(ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), CornerRadii.allCorners(8.0f)), ColorUtil.copyWithAlpha(0.06f, ((ThemeColors) composer.consume(LocalThemeColors.colorsLocal)).primary), ShapeConstants.rectangle), false, null, null, onClick, 15), 12.0f, 8.0f);
             RowLayoutPolicy rowPolicy = BoxFactory.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new CoroutineErrors(3)), AlignmentConstants.centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeKey compositionContext = composer.currentCompositionLocalMap();

@@ -159,7 +159,7 @@ public abstract class ChequeUiUtils
             final ModifierCompanion companion = ModifierCompanion.INSTANCE;
             final Modifier2 fullWidth = ModifierFactory.fillMaxWidth(companion, 1.0f);
             final CompositionLocalKey colors = LocalColorScheme.LOCAL;
-            final Modifier2 padded = Paddings.paddingSymmetric(Backgrounds.background(fullWidth, ColorUtils.withAlpha(0.06f, ((ColorScheme)composer.consume(colors)).primary), CornerRadii.rounded(8.0f)), 12.0f, 8.0f);
+            final Modifier2 padded = Paddings.paddingSymmetric(Backgrounds.background(fullWidth, ColorUtils.withAlpha(0.06f, ((ColorScheme)composer.consume(colors)).primary), CornerRadii.allCorners(8.0f)), 12.0f, 8.0f);
             final RowMeasurePolicy measurePolicy = CardDefaults2.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new CoroutineErrors(3)), AlignmentConstants.centerVertically, composer, 54);
             final int hashCode = Long.hashCode(composer.compoundKeyHash);
             final CompositionContext2 localMap = composer.currentCompositionLocalMap();

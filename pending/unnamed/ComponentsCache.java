@@ -116,7 +116,7 @@ public abstract class ComponentsCache {
 			Updater.setSlideOffset(h, composer);
 			NodeSetter d = NodeProperties.setModifier;
 			Updater.updateIfChanged(d, composer, receiver$);
-			Modifier2 receiver$2 = PaddingModifiers2.clip(b, CornerRadii.rounded(8.0f));
+			Modifier2 receiver$2 = PaddingModifiers2.clip(b, CornerRadii.allCorners(8.0f));
 			Object value = composer.rememberedValue();
 			if (value == empty) {
 				// Toggle callbacks are remembered so the clickable does not get a new instance on

@@ -806,7 +806,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
                         ComposeTrigger.updateIfChanged(setLocals, c, headerLocals);
                         Errors.setCompositeKeyHash(headerHash, c, setHash, c, setInit);
                         ComposeTrigger.updateIfChanged(setModifier, c, headerModifier);
-                        Modifier2 badge = BorderContainer.backgroundWithColor(SizeModifier.size(base, 24.0F), ThemeAccess.colors(c).G, CornerRadii.circle);
+                        Modifier2 badge = BorderContainer.backgroundWithColor(SizeModifier.size(base, 24.0F), ThemeAccess.colors(c).G, CornerRadii.DEFAULT);
                         LayoutPolicy badgePolicy = BoxPolicies.rememberBoxPolicy(AlignmentConstants.center, false);
                         int badgeHash = Long.hashCode(c.T);
                         CompositionContext2 badgeLocals = c.m();
@@ -982,7 +982,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
                         ComposeTrigger.setSlideOffset(setInit, c);
                         ComposeSetter setModifier = ColumnNodeSet.setModifier;
                         ComposeTrigger.updateIfChanged(setModifier, c, materialized);
-                        Modifier2 badge = BorderContainer.backgroundWithColor(SizeModifier.size(base, 32.0F), MaterialDefaults.cardColors(c), CornerRadii.circle);
+                        Modifier2 badge = BorderContainer.backgroundWithColor(SizeModifier.size(base, 32.0F), MaterialDefaults.cardColors(c), CornerRadii.DEFAULT);
                         LayoutPolicy badgePolicy = BoxPolicies.rememberBoxPolicy(AlignmentConstants.center, false);
                         int badgeHash = Long.hashCode(c.T);
                         CompositionContext2 badgeLocals = c.m();

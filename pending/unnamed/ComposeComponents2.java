@@ -425,7 +425,7 @@ public abstract class ComposeComponents2 {
             long color = ColorUtils.fromArgb(ColorUtils.luminance(((ColorScheme) composer.consume(LocalThemeColors.local)).surface) < 0.5F ? 4287679225L : 4279592384L);
             // The pill fill is the same tint at 12% alpha, so icon and text stay readable on it.
             long background = ColorUtil.withAlpha(0.12F, color);
-            CornerShape shape = CornerRadii.FULL;
+            CornerShape shape = CornerRadii.DEFAULT;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier2 modifier = Paddings.paddingSymmetric(BackgroundModifiers.backgroundWithColor(base, background, shape), 10.0F, 4.0F);
             BoxScope rowPolicy = BoxFactory.rememberBox(new SpacedArrangement(4.0F, true, new CoroutineErrors(3)), AlignmentConstants.CENTER_VERTICALLY, composer, 54);
@@ -537,7 +537,7 @@ public abstract class ComposeComponents2 {
             LabeledValue colors = NavigationStyles.colors(subject, composer);
             long backgroundColor = ((ColorUtil) colors.first).value;
             long contentColor = ((ColorUtil) colors.second).value;
-            CornerShape shape = CornerRadii.FULL;
+            CornerShape shape = CornerRadii.DEFAULT;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier2 modifier = Paddings.paddingSymmetric(BackgroundModifiers.backgroundWithColor(base, backgroundColor, shape), 10.0F, 4.0F);
             BoxScope rowPolicy = BoxFactory.rememberBox(new SpacedArrangement(4.0F, true, new CoroutineErrors(3)), AlignmentConstants.CENTER_VERTICALLY, composer, 54);

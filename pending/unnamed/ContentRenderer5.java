@@ -107,7 +107,7 @@ public final class ContentRenderer5 implements Callback2 {
                 if (composer11.shouldRender(changed11 & 1, (changed11 & 3) != 2)) {
                     IconPainter icon = VectorPainters.remember(AppIcons.action, composer11, 0);
                     String label = StringResources2.getString(StringResources3.iconLabel, composer11, 0);
-                    UiModifier iconModifier = ComposeClickable.clickable(ClipModifiers.clip(SizeModifiers.size(ModifierCompanion.INSTANCE, 32.0f), CornerRadii.shape), false, null, null, this.onClick, 15);
+                    UiModifier iconModifier = ComposeClickable.clickable(ClipModifiers.clip(SizeModifiers.size(ModifierCompanion.INSTANCE, 32.0f), CornerRadii.DEFAULT), false, null, null, this.onClick, 15);
                     TimerKt.icon(64, 8, 0L, composer11, Paddings.padding(iconModifier, 6.0f), icon, label);
                 } else {
                     composer11.skipToGroupEnd();

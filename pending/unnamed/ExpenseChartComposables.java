@@ -69,7 +69,7 @@ public abstract class ExpenseChartComposables {
             int zoneInit = AppTimeZone.initValue;
             AppTimeZone zone = ZoneProvider.currentZone();
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            Modifier2 shaped = ClipModifiers.clip(SizeModifier.fillMaxWidth(modifierCompanion, 1.0F), CornerRadii.of(8.0F));
+            Modifier2 shaped = ClipModifiers.clip(SizeModifier.fillMaxWidth(modifierCompanion, 1.0F), CornerRadii.allCorners(8.0F));
             ProvidedLocal colorsLocal = LocalThemeColors.local;
             Modifier2 rowModifier = PaddingModifier.padding(ClickableModifier.clickable(Backgrounds.background(shaped,
                     ColorValue.withAlpha(0.06F, ((ColorScheme) composer.consume(colorsLocal)).primary), Shapes.rectangle), false, null,

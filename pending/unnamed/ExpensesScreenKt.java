@@ -785,7 +785,7 @@ public abstract class ExpensesScreenKt {
             NodeUpdater.run(deactivatedCheck, composer);
             NodeSetter setModifier = UiNodeSetters.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
-            Modifier clipped = ClipModifiers.clip(modifier, CornerRadii.rounded(8.0F));
+            Modifier clipped = ClipModifiers.clip(modifier, CornerRadii.allCorners(8.0F));
             Object openMenu = composer.rememberedValue();
             if (openMenu == empty) {
                 openMenu = new MenuToggleLambda(expanded, 2);

@@ -63,7 +63,7 @@ public final class IncomeItemContent implements ComposeFunction3 {
                 unnamed.NodeSetter modifiers = unnamed.CompositionLocalKeys.setModifier;
                 unnamed.DateUtilsKt.updateIfChanged(modifiers, $this$Composable, a2);
                 // The icon sits in a 48 by 48 box with a fully rounded background.
-                unnamed.UiModifier backgroundWithColor = unnamed.BorderContainer.backgroundWithColor(unnamed.ModifierFactory.sized(companion, 48.0f), unnamed.StockAdjustmentComposables2.iconBackgroundColor($this$Composable), unnamed.CornerRadii.full);
+                unnamed.UiModifier backgroundWithColor = unnamed.BorderContainer.backgroundWithColor(unnamed.ModifierFactory.sized(companion, 48.0f), unnamed.StockAdjustmentComposables2.iconBackgroundColor($this$Composable), unnamed.CornerRadii.DEFAULT);
                 unnamed.IntrinsicSizeMeasurePolicy d = unnamed.ScopeHelper.boxMeasurePolicy(unnamed.AlignmentConstants.iconBoxAlignment, false);
                 int hashCode2 = Long.hashCode($this$Composable.compoundKeyHash);
                 unnamed.CompositionContext2 m3 = $this$Composable.currentLocalMap();

@@ -60,7 +60,7 @@ public abstract class ReportComposables {
             // is replaced and all other fields keep the body style's values.
             TextStyle3 style = TextStyle3.copy(((TypographySet) composer.consume(AppTypography.local)).bodyStyle, 0L, 0L, ColorToken.strong, null, null, 0L, null, 0, 0, 0L, null, 16777211);
             ReportText.text(title, null, ((ThemeColors) composer.consume(LocalThemeColors.local)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
-            RoundedShape shape = CornerRadii.rounded(12.0f);
+            RoundedShape shape = CornerRadii.allCorners(12.0f);
             // The loop sits in its own replace group, so a list that grows or shrinks does not
             // shift the slots of the nodes that follow.
             composer.startReplaceGroup(-784256927);

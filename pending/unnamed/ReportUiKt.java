@@ -136,7 +136,7 @@ public abstract class ReportUiKt {
             DateUtilsKt.updateIfChanged(setContext, composer, compositionContext1);
             Errors.v(hashCode1, composer, setHash, composer, setApply);
             DateUtilsKt.updateIfChanged(setModifier, composer, fillContent);
-            Modifier2 sizedModifier = BorderContainer.backgroundWithColor(ModifierFactory.l(companion, 28.0F), CardStyles.iconContainerColor(emphasis, composer), CornerRadii.a);
+            Modifier2 sizedModifier = BorderContainer.backgroundWithColor(ModifierFactory.l(companion, 28.0F), CardStyles.iconContainerColor(emphasis, composer), CornerRadii.DEFAULT);
             Modifier3 columnModifier = ColumnEnd.d(AlignmentConstants.j0, false);
             int hashCode2 = Long.hashCode(composer.T);
             CompositionContext2 compositionContext2 = composer.m();

@@ -92,7 +92,7 @@ public final class ThemedContentLambda implements Function2 {
                     }
                     ComposeSupport2.dropdown(label, options, optionKey, (ActionCallback)remembered, fullWidth, false, false, null, null, icon, true, composer, 1073966080, 6, 448);
                     final String hint = ResourceStrings.stringResource((StringResource2)PaymentStrings.hintText.getValue(), composer, 0);
-                    final Modifier hintModifier = Paddings.paddingSymmetric(Backgrounds.background(ModifierFactory.fillMaxWidth(companion, 1.0f), ColorUtil.copyWithAlpha(0.06f, ((ThemeColors)composer.consume(LocalThemeColors.key)).primary), CornerRadii.rounded(8.0f)), 12.0f, 8.0f);
+                    final Modifier hintModifier = Paddings.paddingSymmetric(Backgrounds.background(ModifierFactory.fillMaxWidth(companion, 1.0f), ColorUtil.copyWithAlpha(0.06f, ((ThemeColors)composer.consume(LocalThemeColors.key)).primary), CornerRadii.allCorners(8.0f)), 12.0f, 8.0f);
                     final TextStyle3 textStyle = ((Typography)composer.consume(AppTypography.key)).labelStyle;
                     ReportText.render(hint, hintModifier, ((ThemeColors)composer.consume(LocalThemeColors.key)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);
                     composer.endGroup(true);
