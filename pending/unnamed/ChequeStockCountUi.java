@@ -441,7 +441,7 @@ public abstract class ChequeStockCountUi {
                 composer.q(false);
             } else {
                 composer.c0(-1944915807);
-                LoadingIndicator.Show(6, 0, composer,
+                LoadingIndicator.show(6, 0, composer,
                         Paddings.paddingSymmetric(modifierCompanion, 0.0F, 24.0F, 1));
                 composer.q(false);
             }
@@ -583,7 +583,7 @@ public abstract class ChequeStockCountUi {
                 composer.q(false);
             } else if (sheet == null) {
                 composer.c0(-2132150232);
-                LoadingIndicator.Show(0, 1, composer, null);
+                LoadingIndicator.show(0, 1, composer, null);
                 composer.q(false);
             } else {
                 composer.c0(-2132148864);

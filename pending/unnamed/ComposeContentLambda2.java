@@ -385,7 +385,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                             }
                         } else {
                             composer.startReplaceGroup(-228640917);
-                            LoadingIndicator.Loading(0, 1, composer, null);
+                            LoadingIndicator.show(0, 1, composer, null);
                             composer.endGroup(false);
                         }
                     } else {
@@ -487,7 +487,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                             }
                         } else {
                             composer.startReplaceGroup(1071773699);
-                            LoadingIndicator.Loading(0, 1, composer, null);
+                            LoadingIndicator.show(0, 1, composer, null);
                             composer.endGroup(false);
                         }
                     } else {
@@ -812,7 +812,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                             }
                         } else {
                             composer.startReplaceGroup(-1828879179);
-                            LoadingIndicator.Loading(0, 1, composer, null);
+                            LoadingIndicator.show(0, 1, composer, null);
                             composer.endGroup(false);
                         }
                     } else {
@@ -846,7 +846,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                             }
                         } else {
                             composer.startReplaceGroup(-1246329399);
-                            LoadingIndicator.Loading(0, 1, composer, null);
+                            LoadingIndicator.show(0, 1, composer, null);
                             composer.endGroup(false);
                         }
                     } else {
@@ -1009,7 +1009,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                             }
                         } else {
                             composer.startReplaceGroup(1349088926);
-                            LoadingIndicator.Loading(0, 1, composer, null);
+                            LoadingIndicator.show(0, 1, composer, null);
                             composer.endGroup(false);
                         }
                     } else {

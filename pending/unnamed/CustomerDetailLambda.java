@@ -112,7 +112,7 @@ public final class CustomerDetailLambda implements ComposeFunction3 {
                 }
             } else {
                 composer.c0(-1454383981);
-                LoadingIndicator.render(0, 1, composer, null);
+                LoadingIndicator.show(0, 1, composer, null);
                 composer.q(false);
             }
         } else {

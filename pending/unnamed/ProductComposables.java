@@ -374,7 +374,7 @@ public abstract class ProductComposables {
             Product product = pwc.getProduct();
             // Status depends on both the product and the attention tokens, so both are captured by
             // the content lambda.
-            CategoryFilter statusToken = StatusView.statusOf(product, attentionTokens);
+            CategoryFilter statusToken = StatusView.stockStatus(product, attentionTokens);
             ModifierCompanion root = ModifierCompanion.INSTANCE;
             Modifier clipped = ClipModifiers.clip(Sizing.fillMaxWidth(root, 1.0F), AppTheme.cardShape);
             Callback onClick = clickActions.onClick;

@@ -124,7 +124,7 @@ public final class ReportContent implements ComposeFunction3 {
                             }
                         } else {
                             composer.c0(1371228845);
-                            LoadingIndicator.a(0, 1, composer, null);
+                            LoadingIndicator.show(0, 1, composer, null);
                             composer.q(false);
                         }
                         composer.q(false);
@@ -152,7 +152,7 @@ public final class ReportContent implements ComposeFunction3 {
                     // As in kind 0, empty and idle share the loading indicator.
                     if (qn3.d(uiState, emptyValue) || qn3.d(uiState, idleState)) {
                         composer2.c0(1482763582);
-                        LoadingIndicator.a(0, 1, composer2, null);
+                        LoadingIndicator.show(0, 1, composer2, null);
                         composer2.q(false);
                     } else if (uiState instanceof FailedResult) {
                         composer2.c0(1482765910);
