@@ -36,7 +36,7 @@ public final class AnimatedOffsetModifier extends LayoutNode implements Intrinsi
         // truncated to int.
         final int side = (int) (sa != null ? ((Number) sa.getCurrentValue()).floatValue() : sizePx);
         if (!((side >= 0) & (side >= 0))) {
-            ArgumentChecks.fail("width and height must be >= 0");
+            ArgumentChecks.checkArgument("width and height must be >= 0");
         }
         final Placeable p = measurable.measure(ConstraintPacker.createConstraints(side, side, side, side));
         // Centered vertically inside the track by default.

@@ -388,7 +388,7 @@ public final class CaseLambda implements Function2 {
                     // The weight is the constant 1.0, so this check never fails and the clamp
                     // below always yields 1.0.
                     if (!(1.0f > 0.0)) {
-                        ArgumentChecks.illegalArgument("invalid weight; must be greater than zero");
+                        ArgumentChecks.checkArgument("invalid weight; must be greater than zero");
                     }
                     ScreenComposables.ScrollProgressBar(labels, progress, onFirstChange, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), composer, 0);
                     ArrayList labels2 = new ArrayList<>(CollectionHelper.sizeOrDefault(secondRange, 10));
@@ -405,7 +405,7 @@ public final class CaseLambda implements Function2 {
                     }
                     ValueMapper3 onSecondChange = (ValueMapper3) secondSetter;
                     if (!(1.0f > 0.0)) {
-                        ArgumentChecks.illegalArgument("invalid weight; must be greater than zero");
+                        ArgumentChecks.checkArgument("invalid weight; must be greater than zero");
                     }
                     ScreenComposables.ScrollProgressBar(labels2, progress2, onSecondChange, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composer, 0);
                     composer.endGroup(true);

@@ -101,10 +101,10 @@ public abstract class ComposeUiUtils {
             z = true;
         }
         if (!z) {
-            ArgumentChecks.fail("both minLines " + i + " and maxLines " + i2 + " must be greater than zero");
+            ArgumentChecks.checkArgument("both minLines " + i + " and maxLines " + i2 + " must be greater than zero");
         }
         if (i > i2) {
-            ArgumentChecks.fail("minLines " + i + " must be less than or equal to maxLines " + i2);
+            ArgumentChecks.checkArgument("minLines " + i + " must be less than or equal to maxLines " + i2);
         }
     }
 

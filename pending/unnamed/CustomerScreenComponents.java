@@ -434,7 +434,7 @@ public abstract class CustomerScreenComponents {
                 }
                 Failure2 failure;
                 if (failedResult != null) {
-                    failure = failedResult.failure;
+                    failure = failedResult.error;
                 } else {
                     failure = null;
                 }

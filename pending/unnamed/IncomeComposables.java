@@ -139,7 +139,7 @@ public abstract class IncomeComposables {
             }
             Failure actionFailure;
             if (actionFailed != null) {
-                actionFailure = actionFailed.failure;
+                actionFailure = actionFailed.error;
             } else {
                 actionFailure = null;
             }
@@ -194,7 +194,7 @@ public abstract class IncomeComposables {
             }
             Failure exportFailure;
             if (exportFailed != null) {
-                exportFailure = exportFailed.failure;
+                exportFailure = exportFailed.error;
             } else {
                 exportFailure = null;
             }

@@ -122,7 +122,7 @@ public abstract class InvoiceChequeComponentsKt {
             // neither branch can trigger. The true flag makes the column fill the space its weight
             // gives it.
             if (!(1.0f > 0.0)) {
-                ArgumentChecks.a("invalid weight; must be greater than zero");
+                ArgumentChecks.checkArgument("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
             // The left column stacks its lines with 2 of spacing and takes all the row width the
@@ -160,7 +160,7 @@ public abstract class InvoiceChequeComponentsKt {
             // goes into the localized format string.
             String strRememberFormattedString = InvoiceSettingsUiKt.rememberFormattedString((StringResource2) ParamKeys.paramKeyZ.getValue(), new Object[]{NumberFormatter.toPersianDigits(invoiceChequeSummary.getNumber())}, composer);
             if (!(1.0f > 0.0)) {
-                ArgumentChecks.a("invalid weight; must be greater than zero");
+                ArgumentChecks.checkArgument("invalid weight; must be greater than zero");
             }
             // The false flag lets the number take up to its weight share without stretching, which
             // leaves room for the placeholder badge; it is limited to one line.

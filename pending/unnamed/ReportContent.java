@@ -97,7 +97,7 @@ public final class ReportContent implements ComposeFunction3 {
                         if (!qn3.d(uiState, emptyValue) && !qn3.d(uiState, idleState)) {
                             if (uiState instanceof FailedResult) {
                                 composer.c0(1371231404);
-                                ErrorText.a("\u062e\u0637\u0627", ReportScreens2.c(((FailedResult) uiState).a, composer, 0), this.subtitle, null, null, composer, 6, 56);
+                                ErrorText.a("\u062e\u0637\u0627", ReportScreens2.c(((FailedResult) uiState).error, composer, 0), this.subtitle, null, null, composer, 6, 56);
                                 composer.q(false);
                             } else {
                                 // Any state other than empty, idle, failed or loaded throws, so a
@@ -156,7 +156,7 @@ public final class ReportContent implements ComposeFunction3 {
                         composer2.q(false);
                     } else if (uiState instanceof FailedResult) {
                         composer2.c0(1482765910);
-                        ErrorText.a(StringResources2.rememberLocalizedString((StringResource2) ResourceHolder.k.getValue(), composer2, 0), ReportScreens2.c(((FailedResult) uiState).a, composer2, 0), this.title, null, null, composer2, 0, 56);
+                        ErrorText.a(StringResources2.rememberLocalizedString((StringResource2) ResourceHolder.k.getValue(), composer2, 0), ReportScreens2.c(((FailedResult) uiState).error, composer2, 0), this.title, null, null, composer2, 0, 56);
                         composer2.q(false);
                     } else {
                         if (!(uiState instanceof DetailLoaded)) {

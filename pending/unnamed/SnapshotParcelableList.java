@@ -369,7 +369,7 @@ public final class SnapshotParcelableList implements Parcelable, SnapshotStateOb
             z = false;
         }
         if (!z) {
-            ArgumentChecks.fail("fromIndex or toIndex are out of bounds");
+            ArgumentChecks.checkArgument("fromIndex or toIndex are out of bounds");
         }
         // The result is a view over this list, not a copy.
         return new SubStateList(this, i, i2);

@@ -186,7 +186,7 @@ public abstract class StockCountComponentsKt {
             Failure2 failure;
             // A save failure that carries no failure object falls through to the verification
             // error, just like the case where there is no save failure at all.
-            if (saveFailure == null || (failure = saveFailure.failure) == null) {
+            if (saveFailure == null || (failure = saveFailure.error) == null) {
                 FailedResult verifyFailure;
                 if (verifyState instanceof FailedResult) {
                     verifyFailure = (FailedResult) verifyState;
@@ -194,7 +194,7 @@ public abstract class StockCountComponentsKt {
                     verifyFailure = null;
                 }
                 if (verifyFailure != null) {
-                    failure = verifyFailure.failure;
+                    failure = verifyFailure.error;
                 } else {
                     failure = null;
                 }
@@ -267,7 +267,7 @@ public abstract class StockCountComponentsKt {
             }
             Failure2 addressError;
             if (addressFailure != null) {
-                addressError = addressFailure.failure;
+                addressError = addressFailure.error;
             } else {
                 addressError = null;
             }
