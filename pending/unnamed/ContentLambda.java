@@ -161,7 +161,7 @@ public final class ContentLambda implements Function2 {
                     Painter painter4 = ContentDescriptionHelper.rememberPainter(IconAssets.titleIcon, composer10, 0);
                     // The icon is drawn before the title so it sits first in the surrounding
                     // layout.
-                    IconRenderer.icon(448, 1, ColorDefaults.Unspecified, composer10, null, painter4, null);
+                    IconRenderer.icon(448, 1, ColorUtil.unspecified, composer10, null, painter4, null);
                     typography = (Typography) composer10.consume(AppTypography.typographyLocal);
                     TextStyle titleStyle = typography.k;
                     long j = ((ThemeColors) composer10.consume(LocalThemeColors.key)).onBackground;

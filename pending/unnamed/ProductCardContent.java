@@ -339,7 +339,7 @@ public final class ProductCardContent implements ComposeFunction3 {
                 } else {
                     $composer2.startReplaceableGroup(458330803);
                     $composer2.endGroup(false);
-                    amountColor = ColorDefaults.unspecified;
+                    amountColor = ColorUtil.unspecified;
                 }
                 ReportText.render(markupText, null, amountColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle5, $composer2, 0, 0, 65530);
                 $composer2.endGroup(false);
