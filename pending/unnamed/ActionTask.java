@@ -98,11 +98,11 @@ public final class ActionTask implements ResourceSupplier {
                     return done;
                 }
                 case 3: {
-                    ((ValueMapper) receiver).map((ProductFilter) arg);
+                    ((ValueMapper) receiver).apply((ProductFilter) arg);
                     return done;
                 }
                 case 4: {
-                    ((ValueMapper) receiver).map((AccountType) arg);
+                    ((ValueMapper) receiver).apply((AccountType) arg);
                     return done;
                 }
                 case 5: {
@@ -115,7 +115,7 @@ public final class ActionTask implements ResourceSupplier {
                     return done;
                 }
                 case 6: {
-                    ((ValueMapper) receiver).map(((Invoice) arg).getId());
+                    ((ValueMapper) receiver).apply(((Invoice) arg).getId());
                     return done;
                 }
                 case 7: {
@@ -345,7 +345,7 @@ public final class ActionTask implements ResourceSupplier {
                     return done;
                 }
                 case 22: {
-                    ((ValueMapper) receiver).map(((StockTransfer) arg).getId());
+                    ((ValueMapper) receiver).apply(((StockTransfer) arg).getId());
                     return done;
                 }
                 case 23: {

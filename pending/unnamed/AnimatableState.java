@@ -86,7 +86,7 @@ public final class AnimatableState {
         ContentSlots converter = self.converter;
         AnimationState animationState = new AnimationState(
                 spec, converter, currentDomainValue, targetValue,
-                (FloatStorage) converter.first.map(currentTypeValue)
+                (FloatStorage) converter.first.apply(currentTypeValue)
         );
         // The frame time is read before taking the lock, so the block starts from the state seen
         // at call time.
@@ -110,7 +110,7 @@ public final class AnimatableState {
             return value;
         }
 
-        FloatStorage typeValue = (FloatStorage) converter.first.map(value);
+        FloatStorage typeValue = (FloatStorage) converter.first.apply(value);
         int length = typeValue.size();
         boolean adjusted = false;
 
@@ -124,7 +124,7 @@ public final class AnimatableState {
             }
         }
 
-        return adjusted ? converter.second.map(typeValue) : value;
+        return adjusted ? converter.second.apply(typeValue) : value;
     }
 
     public static final void stopAnimation(AnimatableState self) {

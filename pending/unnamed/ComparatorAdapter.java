@@ -27,7 +27,7 @@ public final class ComparatorAdapter implements Comparator {
                 // Compares by each selector in turn; the first unequal key decides, so selector
                 // order sets priority.
                 for (ValueMapper selector : (ValueMapper[]) arg) {
-                    int cmp = OffsetFromPacked.compareNullable((Comparable) selector.map(a), (Comparable) selector.map(b));
+                    int cmp = OffsetFromPacked.compareNullable((Comparable) selector.apply(a), (Comparable) selector.apply(b));
                     if (cmp != 0) return cmp;
                 }
                 return 0;

@@ -990,7 +990,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                   comp.endGroup(true);
                   // The captured predicate decides per summary whether the total is shown. The
                   // result is cast to Boolean, so a null result throws.
-                  if ((Boolean) showTotal.invoke(summary)) {
+                  if ((Boolean) showTotal.apply(summary)) {
                      comp.startReplaceGroup(-1287262902);
                      String total = NumberFormatter.formatAmount(summary.getTotal());
                      TypeStyle totalStyle = ((Typography) comp.consume(typographyLocal)).titleSmall;

@@ -80,7 +80,7 @@ public final class DispatchRunnable4 implements Runnable {
                      throw new IllegalStateException("Camera not initialized. Please wait for the initialization future to finish. See #getInitializationFuture().");
                   }
                   if (!availability.has(selection)) {
-                     ((ValueMapper) errorState.getValue()).map(AccessStatus.UNAVAILABLE);
+                     ((ValueMapper) errorState.getValue()).apply(AccessStatus.UNAVAILABLE);
                   } else {
                      controller.scaleBy(1.5F);
                      ThreadChecks.assertMainThread();
@@ -91,7 +91,7 @@ public final class DispatchRunnable4 implements Runnable {
                      resultState.setValue(result != null && ((StateEntry) result).status.isOn() ? true : index != 0);
                   }
                } catch (Exception e) {
-                  ((ValueMapper) errorState.getValue()).map(AccessStatus.UNAVAILABLE);
+                  ((ValueMapper) errorState.getValue()).apply(AccessStatus.UNAVAILABLE);
                }
                return;
             }

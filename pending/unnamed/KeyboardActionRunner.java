@@ -42,7 +42,7 @@ public final class KeyboardActionRunner {
         // A handler from keyboardActions takes precedence over the built-in focus and hide
         // behaviour for the same code.
         if (action != null) {
-            action.map(this);
+            action.apply(this);
         } else if (i == 6) {
             FocusHandler focus = this.focusManager;
             if (focus != null) {

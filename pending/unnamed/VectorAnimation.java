@@ -21,7 +21,7 @@ public final class VectorAnimation implements TimedSource {
         this.vectors = vectorHolder;
         this.slots = contentSlots;
         this.initialValue = obj;
-        this.initialVector = (FloatStorage) contentSlots.first.map(obj);
+        this.initialVector = (FloatStorage) contentSlots.first.apply(obj);
         this.endVector = VectorUtils.copyOf(floatStorage);
         ValueMapper3 valueMapper3 = contentSlots.second;
         // The scratch vectors in VectorHolder are created on first use, copied from the initial
