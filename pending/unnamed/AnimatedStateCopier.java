@@ -177,7 +177,7 @@ public abstract class AnimatedStateCopier {
                 boolean active = member.isActive();
                 boolean hasPending = !(state.pending instanceof EmptyValue);
                 boolean enabled = FeatureRouter.loadStaffMembers(router).isEnabled();
-                boolean disabled = !FeatureRouter.loadStaffMembers(router).enabled;
+                boolean disabled = !FeatureRouter.loadStaffMembers(router).isEnabled();
                 AccountScreenKt.FormSection(active, hasPending, uiState.onSave, uiState.onCancel, null, enabled, disabled, composer, 0, 16);
                 composer.endGroup(false);
             }

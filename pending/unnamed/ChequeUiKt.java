@@ -270,8 +270,8 @@ public abstract class ChequeUiKt {
             // Create and edit share the "cheques.create" permission. Create additionally needs the
             // route to be available, and edit needs it to be editable.
             boolean canCreate = access.hasPermission("cheques.create") && route.isAvailable();
-            boolean canEdit = access.hasPermission("cheques.create") && route.isEditable();
-            boolean canUpdateStatus = access.hasPermission("cheques.edit_status") && route.isEditable();
+            boolean canEdit = access.hasPermission("cheques.create") && route.canEdit();
+            boolean canUpdateStatus = access.hasPermission("cheques.edit_status") && route.canEdit();
             // Delete depends on its own permission and on the route not being locked, not on
             // whether the route is editable.
             boolean canDelete = access.hasPermission("cheques.delete") && !route.locked;

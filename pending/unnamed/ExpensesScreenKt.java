@@ -189,20 +189,20 @@ public abstract class ExpensesScreenKt {
             boolean canEdit;
             // Editing needs both the member permission and the module's own edit allowance.
             // canEdit2 instead requires only that the module is not restricted.
-            if (access.can("expenses.edit") && expensesModule.allowsEdit()) {
+            if (access.can("expenses.edit") && expensesModule.canEdit()) {
                 canEdit = true;
             } else {
                 canEdit = false;
             }
             boolean canEdit2;
-            if (access.can("expenses.edit") && !expensesModule.restricted) {
+            if (access.can("expenses.edit") && !expensesModule.locked) {
                 canEdit2 = true;
             } else {
                 canEdit2 = false;
             }
             boolean canCreate;
             // Creating needs both the create permission and the module allowing creation.
-            if (access.can("expenses.create") && expensesModule.allowsCreate()) {
+            if (access.can("expenses.create") && expensesModule.canCreate()) {
                 canCreate = true;
             } else {
                 canCreate = false;
