@@ -323,15 +323,15 @@ public abstract class ComposableUtils {
     }
 
     public static DispatchingExecutor getDispatchingExecutor() {
-        if (DispatchingExecutor.Z != null) {
-            return DispatchingExecutor.Z;
+        if (DispatchingExecutor.instance != null) {
+            return DispatchingExecutor.instance;
         }
         synchronized (DispatchingExecutor.class) {
-            if (DispatchingExecutor.Z == null) {
-                DispatchingExecutor.Z = new DispatchingExecutor(0);
+            if (DispatchingExecutor.instance == null) {
+                DispatchingExecutor.instance = new DispatchingExecutor(0);
             }
         }
-        return DispatchingExecutor.Z;
+        return DispatchingExecutor.instance;
     }
 
     public static SharedWorker getSharedWorker() {
