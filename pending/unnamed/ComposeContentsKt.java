@@ -171,7 +171,7 @@ public abstract class ComposeContentsKt {
   public static final Object valueOrDefault(PreferencesState stateValueOrDefault, PreferenceKey key, Serializable defaultValue) {
     stateValueOrDefault.getClass();
     key.getClass();
-    Object value = stateValueOrDefault.getValue(key);
+    Object value = stateValueOrDefault.get(key);
     // Only a null from getValue is replaced. A stored value that is present is returned even if it
     // equals the default, and defaultValue may itself be null.
     return value == null ? defaultValue : value;

@@ -148,7 +148,7 @@ public class FlagValueProvider implements Serializer, SourceHandle, Clock, Equiv
 
     @Override
     public void writeTo(Object t, FileOutputStreamAdapter output) throws IOException {
-        Map preferencesMap = ((PreferencesState) t).toMap();
+        Map preferencesMap = ((PreferencesState) t).asMap();
         ProtoBuilder builder = PreferencesProto.newBuilder();
         for (Map.Entry entry : (Set<Map.Entry>) preferencesMap.entrySet()) {
             PreferenceKey key = (PreferenceKey) entry.getKey();
@@ -297,7 +297,7 @@ public class FlagValueProvider implements Serializer, SourceHandle, Clock, Equiv
                                 data = new byte[size];
                                 bytes.copyTo(size, data);
                             }
-                            state.setValueUnchecked(key, data);
+                            state.putValue(key, data);
                             continue;
                         }
                     case 9:
@@ -307,7 +307,7 @@ public class FlagValueProvider implements Serializer, SourceHandle, Clock, Equiv
                         return null;
                 }
             }
-            Map values = state.toMap();
+            Map values = state.asMap();
             LinkedHashMap copy = new LinkedHashMap<>(values);
             // The result is a new state built from a copy of the values read.
             return new PreferencesState(copy, true);

@@ -498,7 +498,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
             }
             case 13:
                 ResultsKt.throwOnFailure(result);
-                ((PreferencesState) this.receiver).put((PreferenceKey) second, (Long) first);
+                ((PreferencesState) this.receiver).set((PreferenceKey) second, (Long) first);
                 return unit;
             case 14: {
                 ResultsKt.throwOnFailure(result);
@@ -579,7 +579,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                 String str5 = (String) first;
                 PreferenceKey preferenceKey = new PreferenceKey(str5);
                 String str6 = (String) second;
-                preferencesState.putString(preferenceKey, str6);
+                preferencesState.set(preferenceKey, str6);
                 return unit;
             }
             case 19: {
