@@ -98,7 +98,7 @@ public final class ChequeCardContent implements ComposeFunction3 {
                         DateUtilsKt.updateIfChanged(setModifier, composer, titleRowMaterialized);
                         // The cheque number is shown in Persian digits, semibold, in at most one
                         // line.
-                        ReportText.text(StringResourceFactory.formatStringResource((StringResource2) ChequeStrings.numberTemplate.getValue(), new Object[]{NumberFormatter.toPersianDigits(cheque.getNumber())}, composer), null, 0L, 0L, null,
+                        ReportText.text(StringResources2.stringResource((StringResource2) ChequeStrings.numberTemplate.getValue(), new Object[]{NumberFormatter.toPersianDigits(cheque.getNumber())}, composer), null, 0L, 0L, null,
                                 0L, null, 0L, 2, false, 1, 0,
                                 TextStyle3.copyWithDefaults(UiConstants.typography(composer).titleSmall, 0L, 0L, FontWeightValues.SEMI_BOLD, null, null, 0L, null, 0, 0, 0L, null, 16777211), composer,
                                 0, 3120, 55294);
@@ -106,7 +106,7 @@ public final class ChequeCardContent implements ComposeFunction3 {
                         // placeholder flag swaps groups instead of mixing their stored state.
                         if (cheque.isPlaceholder()) {
                             composer.startReplaceGroup(-1949343490);
-                            String placeholderText = StringResourceFactory.stringResource((StringResource2) ChequeStrings.placeholderChip.getValue(), composer, 0);
+                            String placeholderText = StringResources2.stringResource((StringResource2) ChequeStrings.placeholderChip.getValue(), composer, 0);
                             Modifier2 chipModifier = Paddings.paddingSymmetric(Backgrounds.background(modifier, UiConstants.colors(composer).primary, ShapeTokens.PILL), 8.0F, 2.0F);
                             TextStyle3 chipStyle = UiConstants.typography(composer).labelSmall;
                             ReportText.text(placeholderText, chipModifier, UiConstants.colors(composer).onPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, chipStyle, composer, 0, 0, 65528);
@@ -126,7 +126,7 @@ public final class ChequeCardContent implements ComposeFunction3 {
                         dueDateArgs[0] = DateFormatting.format(DateFormatting.toLocalDate(dueDate));
                         // Counterparty, formatted due date and bank name are joined with " · ",
                         // for example "Ali · due 1402/05/01 · Melli".
-                        String details = counterparty + " \u00b7 " + StringResourceFactory.formatStringResource(dueDateTemplate, dueDateArgs, composer) + " \u00b7 " + cheque.getBankName();
+                        String details = counterparty + " \u00b7 " + StringResources2.stringResource(dueDateTemplate, dueDateArgs, composer) + " \u00b7 " + cheque.getBankName();
                         TextStyle3 detailsStyle = UiConstants.typography(composer).bodySmall;
                         // The details line is capped at two lines.
                         ReportText.text(details, null, UiConstants.colors(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 2, false, 1, 0, detailsStyle, composer, 0, 3120, 55290);
@@ -171,7 +171,7 @@ public final class ChequeCardContent implements ComposeFunction3 {
                         DateUtilsKt.updateIfChanged(setModifier, composer, statusRowMaterialized);
                         // The status enum's name selects the label resource, so renaming a status
                         // constant changes which label is looked up.
-                        String statusText = StringResourceFactory.stringResource(ChequeStatusUi.statusLabel(cheque.getStatus().name()), composer, 0);
+                        String statusText = StringResources2.stringResource(ChequeStatusUi.statusLabel(cheque.getStatus().name()), composer, 0);
                         TextStyle3 statusStyle = UiConstants.typography(composer).labelSmall;
                         ReportText.text(statusText, null, $badgeContent, 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 65530);
                         // Closes the badge row, the amount column and the outer row in one call.

@@ -35,7 +35,7 @@ public final class KeyEventFunction implements ValueMapper3 {
                 // Looks up the list item at the given index and maps it.
                 return ((HotKeyMapper) this.first).map(((List) this.second).get(((Number) obj).intValue()));
             case 1:
-                KeyEvent keyEvent = ((KeyEventWrapper) obj).nativeEvent;
+                KeyEvent keyEvent = ((KeyEventWrapper) obj).nativeKeyEvent;
                 GestureSource mutableState = (GestureSource) this.second;
                 if (!((ActiveFlag) this.first).isActive()) {
                     mutableState.setValue(Boolean.FALSE);
@@ -51,7 +51,7 @@ public final class KeyEventFunction implements ValueMapper3 {
             case 5:
                 return ((ActionHandler2) this.first).map(((List) this.second).get(((Number) obj).intValue()));
             case 6:
-                KeyEvent keyEvent2 = ((KeyEventWrapper) obj).nativeEvent;
+                KeyEvent keyEvent2 = ((KeyEventWrapper) obj).nativeKeyEvent;
                 boolean handled = false;
                 // Only a key-down of Back (key code 4) in Selection mode clears the state and
                 // consumes the event.
@@ -74,7 +74,7 @@ public final class KeyEventFunction implements ValueMapper3 {
             case 11:
                 return ((ScreenKeyMapper) this.first).map(((List) this.second).get(((Number) obj).intValue()));
             case 12:
-                KeyEvent keyEvent3 = ((KeyEventWrapper) obj).nativeEvent;
+                KeyEvent keyEvent3 = ((KeyEventWrapper) obj).nativeKeyEvent;
                 GestureSource mutableState2 = (GestureSource) this.second;
                 Callback callback = (Callback) this.first;
                 if (KeyShortcuts.typeOf(keyEvent3) == 1) {
@@ -149,7 +149,7 @@ public final class KeyEventFunction implements ValueMapper3 {
             case 28:
                 return ((TruncatingTransform) this.first).map(((List) this.second).get(((Number) obj).intValue()));
             default:
-                KeyEvent keyEvent4 = ((KeyEventWrapper) obj).nativeEvent;
+                KeyEvent keyEvent4 = ((KeyEventWrapper) obj).nativeKeyEvent;
                 FocusTarget focusTarget = (FocusTarget) this.first;
                 InputDevice device = keyEvent4.getDevice();
                 boolean moved = false;
