@@ -159,7 +159,7 @@ public final class ActionHandler6 extends ActionBase implements ValueMapper3 {
                 value.getClass();
                 PhoneAuthViewModel viewModel = (PhoneAuthViewModel) receiver;
                 viewModel.getClass();
-                MutableStateFlow stateFlow = viewModel.mutableState;
+                ObservableState stateFlow = viewModel._state;
                 stateFlow.updateState(null, AuthOtpUiModel.copy((AuthOtpUiModel) stateFlow.getValue(), null, value, null, null, null, 0, 57));
                 return UnitValue.INSTANCE;
             }

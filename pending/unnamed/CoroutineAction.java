@@ -524,7 +524,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2<Ob
                 ResultsKt.throwOnFailure(object);
                 PhoneAuthViewModel phoneAuthViewModel = (PhoneAuthViewModel)receiver;
                 String mobile = (String)object2;
-                MutableStateFlow mutableStateFlow = phoneAuthViewModel.mutableState;
+                MutableStateFlow mutableStateFlow = phoneAuthViewModel._state;
                 // Only a changed mobile number resets the model and schedules the load.
                 if (!Intrinsics.areEqual(((AuthOtpUiModel)mutableStateFlow.getValue()).mobile, mobile)) {
                     mutableStateFlow.setValue(AuthOtpUiModel.copy$default((AuthOtpUiModel)mutableStateFlow.getValue(), mobile, null, null, null, null, 0, 62));

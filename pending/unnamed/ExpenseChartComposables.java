@@ -295,7 +295,7 @@ public abstract class ExpenseChartComposables {
             }
             // Keyed on a constant, so the effect is launched once per entry into the composition.
             // It is not restarted on recomposition, even when a new effect object is remembered.
-            ComposeEffect.launchedEffect((TwoArgFunction) effect, composer, UnitValue.instance);
+            ComposeEffect.launchedEffect((TwoArgFunction) effect, composer, UnitValue.INSTANCE);
             if ((Boolean) visible.getValue()) {
                 composer.startReplaceGroup(392851669);
                 // Both callbacks capture the scope, the visibility state and the view model, and

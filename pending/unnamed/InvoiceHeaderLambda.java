@@ -93,7 +93,7 @@ public final class InvoiceHeaderLambda implements Action3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         // Fields are read into locals once so both branches cast from the same snapshot.
         int i = variant;
-        UnitValue result = UnitValue.instance;
+        UnitValue result = UnitValue.INSTANCE;
         Object branches = this.branches;
         Object returnCallbacks = this.returnCallbacks;
         Object purchaseCallbacks = this.purchaseCallbacks;

@@ -241,11 +241,11 @@ public abstract class TransactionFormKt {
                     confirmationErrorText, enabled, 7, null, confirmationShown, (rw2) confirmationToggle, composer,
                     dirty >> 9 & 0x70 | 0x6030000, 64);
             ml3.d(composer, ed6.g(emptyModifier, 16.0F));
-            TermsKt.TermsRow(model.termsAccepted, onTermsChange, onTermsClick, null, enabled, composer,
+            TermsKt.TermsRow(model.legalAccepted, onTermsChange, onTermsClick, null, enabled, composer,
                     dirty >> 12 & 0x3f0);
             // Submit requires accepted terms and no request in flight. An accepted form that is
             // still loading stays disabled.
-            boolean canSubmit = !loading && model.termsAccepted;
+            boolean canSubmit = !loading && model.legalAccepted;
             ChipGroup.render(onSubmit, Paddings.padding(ed6.g(ed6.e(emptyModifier, 1.0F), 56.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), canSubmit,
                     null, null, null, null, null, hz9.e(-587103380, new cs(loading, 5), composer), composer,
                     dirty >> 21 & 0xe | 0x30000030, 504);
