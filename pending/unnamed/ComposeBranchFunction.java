@@ -216,7 +216,7 @@ public final class ComposeBranchFunction implements Function2 {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Emits one entry per ListingKind and marks the one that equals the current
                     // selection.
-                    for (ListingKind kind : (Iterable<ListingKind>) ListingKind.entries()) {
+                    for (ListingKind kind : (Iterable<ListingKind>) ListingKind.getEntries()) {
                         boolean selected = purchaseReportUiModel.selectedKind == kind;
                         // The non-short-circuit | makes both changed checks run on every pass.
                         // This keeps the composer's recorded values in the same order each time.

@@ -496,7 +496,7 @@ public abstract class ComposeSwitch {
                 if (enabledDefault == 0) {
                     actualEnabled = enabled;
                 }
-                long unspecified = ColorValues.unspecified;
+                long unspecified = ColorUtil.unspecified;
                 float itemPadding = MenuDefaults.itemPadding;
                 ColorScheme scheme = (ColorScheme) composer.consume (LocalColorScheme.key);
                 MenuItemColors defaultColors = scheme.defaultMenuItemColorsCached;

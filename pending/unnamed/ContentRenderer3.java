@@ -85,7 +85,7 @@ public final class ContentRenderer3 implements ComposeFunction3 {
                ReportText.text(prompt, null, ((ThemeColors) composer.consume(colorsLocal)).secondaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                Modifier2 fieldModifier = ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
                String email = model.email;
-               ActionMessage error = model.error;
+               ActionMessage error = model.emailError;
                boolean hasError = error != null;
                // While selected is true, the email field and both buttons are disabled.
                boolean editable = !this.selected;

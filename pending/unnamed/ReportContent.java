@@ -45,8 +45,8 @@ public final class ReportContent implements ComposeFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         UnitValue unitValue = UnitValue.INSTANCE;
-        IdleState idleState = IdleState.a;
-        EmptyValue emptyValue = EmptyValue.a;
+        IdleState idleState = IdleState.INSTANCE;
+        EmptyValue emptyValue = EmptyValue.INSTANCE;
         switch (i) {
             case 0: {
                 LockState lockState = (LockState) this.state;
