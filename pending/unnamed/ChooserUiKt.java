@@ -321,7 +321,7 @@ public abstract class ChooserUiKt {
             NodeSetter.apply(applyKeyHash, composer);
             NodeProperty setModifier = UiNodeOps.setModifier;
             NodeSetter.set(setModifier, composer, rowModifier);
-            Modifier2 iconModifier = BorderContainer.backgroundWithColor(ModifierFactory.size(companion, 40.0F), CardDefaults.iconBackground(composer), ShapeDefaults.circle);
+            Modifier2 iconModifier = BorderContainer.backgroundWithColor(ModifierFactory.size(companion, 40.0F), CardDefaults.iconBackground(composer), CornerRadii.DEFAULT);
             LayoutPolicy boxPolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.center, false);
             int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap iconLocals = composer.currentCompositionLocalMap();

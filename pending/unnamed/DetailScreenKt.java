@@ -1654,7 +1654,7 @@ public abstract class DetailScreenKt {
             UiModifier clipped = ClipModifiers.clip(SizeModifiers.size(resolvedModifier, size), RoundShapes.circle);
             CompositionLocalKey colorsKey = ColorSchemes.localColors;
             UiModifier background = backgroundColor(clipped,
-                    ((ColorPalette) composer.consume(colorsKey)).badgeBackground, ShapeDefaults.rectangle);
+                    ((ColorPalette) composer.consume(colorsKey)).badgeBackground, Shapes.rectangle);
             MeasurePolicy measurePolicy = ScopeHelper.boxMeasurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();

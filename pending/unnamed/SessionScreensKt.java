@@ -420,7 +420,7 @@ public abstract class SessionScreensKt {
             NodeSetter nodeSetter4 = ComposeNode2.setModifier;
             ComposeUpdater.set(nodeSetter4, composer, modifierI);
 
-            Modifier2 modifier3 = SessionCardPadding.background(ModifierFactory.size(modifierCompanion, 28.0f), CardDefaults.iconBackground(composer), ShapeDefaults.circle);
+            Modifier2 modifier3 = SessionCardPadding.background(ModifierFactory.size(modifierCompanion, 28.0f), CardDefaults.iconBackground(composer), CornerRadii.DEFAULT);
             MeasurePolicy3 intrinsicSizeMeasurePolicyD = ScopeHelper.boxMeasurePolicy(AlignmentConstants.center, false);
 
             int iHashCodeInt2 = Long.hashCode(composer.compositeKeyHash);
