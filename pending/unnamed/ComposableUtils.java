@@ -101,7 +101,7 @@ public abstract class ComposableUtils {
             }
             Alignment verticalAlignment = Alignment.p0;
             Modifier2 chipModifier = Paddings.paddingSymmetric(
-                    ModifierFactory.h(ChipModel.b(clickModifier, true, (ValueMapper3) rememberedAction), 44.0F, 0.0F, 2), 10.0F, 6.0F);
+                    ModifierFactory.h(ChipModel.attachHandlerWithFlag(clickModifier, true, (ValueMapper3) rememberedAction), 44.0F, 0.0F, 2), 10.0F, 6.0F);
             RowPolicy horizontalArrangement =
                     BoxFactory.a(new SpacedArrangement(6.0F, true, new ArrangementLambdas(3)), verticalAlignment, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
@@ -323,15 +323,15 @@ public abstract class ComposableUtils {
     }
 
     public static DispatchingExecutor getDispatchingExecutor() {
-        if (DispatchingExecutor.Z != null) {
-            return DispatchingExecutor.Z;
+        if (DispatchingExecutor.instance != null) {
+            return DispatchingExecutor.instance;
         }
         synchronized (DispatchingExecutor.class) {
-            if (DispatchingExecutor.Z == null) {
-                DispatchingExecutor.Z = new DispatchingExecutor(0);
+            if (DispatchingExecutor.instance == null) {
+                DispatchingExecutor.instance = new DispatchingExecutor(0);
             }
         }
-        return DispatchingExecutor.Z;
+        return DispatchingExecutor.instance;
     }
 
     public static SharedWorker getSharedWorker() {

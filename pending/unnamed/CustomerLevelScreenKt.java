@@ -52,7 +52,7 @@ public abstract class CustomerLevelScreenKt {
         // the low bit of each group and 74898 is the all-unchanged pattern.
         if (composer.shouldSkip(dirtyFull & 1, (0x12493 & dirtyFull) != 74898)) {
             Modifier2 columnModifier = Paddings.padding(DiscountQuoteCard.DiscountQuoteItem(ScrollModifiers.applyScrollOrientation(ModifierFactory.fillMaxSize, ScrollModifiers.rememberScrollState(composer), true)), 16.0F);
-            NullableValueCell columnPolicy = RememberCache.rememberCached(new PaddingValuesImpl(12.0F, true, new CoroutineErrors(3)), Alignment3.horizontalStart, composer, 6);
+            NullableValueCell columnPolicy = RememberCache.rememberCached(new PaddingValuesImpl(12.0F, true, new CoroutineErrors(3)), AlignmentConstants.horizontalStart, composer, 6);
             int hashCode = Long.hashCode(composer.currentHash);
             CompositionContext2 locals = composer.captureContext();
             Modifier2 materialized = ComposeComposables2.updateModifier(composer, columnModifier);
@@ -101,7 +101,7 @@ public abstract class CustomerLevelScreenKt {
             PointsContent.Section(uiModel, pointsSlot, null, composer, pointsFlags | dirtyFull >> 3 & 0x70);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier2 rowModifier = Paddings.padding(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0F), 4.0F, 4.0F, 4.0F, 0.0F, 8);
-            RowLayoutPolicy rowPolicy = CardDefaults2.rememberRowPolicy(new PaddingValuesImpl(8.0F, true, new CoroutineErrors(3)), Alignment3.verticalCenter, composer, 54);
+            RowLayoutPolicy rowPolicy = CardDefaults2.rememberRowPolicy(new PaddingValuesImpl(8.0F, true, new CoroutineErrors(3)), AlignmentConstants.verticalCenter, composer, 54);
             int rowHash = Long.hashCode(composer.currentHash);
             CompositionContext2 rowLocals = composer.captureContext();
             Modifier2 rowMaterialized = ComposeComposables2.updateModifier(composer, rowModifier);
@@ -122,7 +122,7 @@ public abstract class CustomerLevelScreenKt {
             ItemBox.Icon(448, 1, ((ThemeColors) composer.consume(colorsLocal)).primary, composer, null, icon, null);
             String title = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) HashUtils.levelsTitle.getValue(), composer, 0);
             LocalKey typographyLocal = AppTypography.typographyLocal;
-            TextStyle3 titleStyle = TextStyle3.copy(((Typography) composer.consume(typographyLocal)).titleStyle, 0L, 0L, FontStyle.bold, null, null, 0L, null, 0, 0, 0L, null, 16777211);
+            TextStyle3 titleStyle = TextStyle3.copy(((Typography) composer.consume(typographyLocal)).titleStyle, 0L, 0L, ColorToken.bold, null, null, 0L, null, 0, 0, 0L, null, 16777211);
             ReportText.render(title, null, ((ThemeColors) composer.consume(colorsLocal)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             // Passing true closes the row node, whereas the keyed groups elsewhere are closed with
             // false.
@@ -192,7 +192,7 @@ public abstract class CustomerLevelScreenKt {
                 ThemeColorsSpec colorDefaults = ThemeColorsProvider.DEFAULTS;
                 long buttonColor = CardDefaults.containerColor(composer);
                 LocalKey themeLocal = LocalThemeColors.local;
-                ChipGroup.render(onAdd, buttonModifier, canAdd, buttonSize, ThemeColorsProvider.colors(buttonColor, ((ThemeColors) composer.consume(themeLocal)).primary, 0L, 0L, composer, 12), null, null, null, ChartDefaultHolder.addButtonContent, composer,
+                ChipGroup.render(onAdd, buttonModifier, canAdd, buttonSize, ThemeColorsProvider.buttonColors(buttonColor, ((ThemeColors) composer.consume(themeLocal)).primary, 0L, 0L, composer, 12), null, null, null, ChartDefaultHolder.addButtonContent, composer,
                         805503024, 448);
                 // This uses the same limit of ten as canAdd, so the hint appears exactly when the
                 // button is disabled by the count.
@@ -409,13 +409,13 @@ public abstract class CustomerLevelScreenKt {
     public static final void checkScrollableSize(long constraints, Orientation orientation) {
         if (orientation == Orientation.Vertical) {
             if (Constraints.getMaxHeight(constraints) == Integer.MAX_VALUE) {
-                Checks.illegalState("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
+                Checks.failState("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
                 return;
             }
             return;
         }
         if (Constraints.getMaxWidth(constraints) == Integer.MAX_VALUE) {
-            Checks.illegalState("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
+            Checks.failState("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
         }
     }
 

@@ -69,12 +69,12 @@ public abstract class ExpenseChartComposables {
             int zoneInit = AppTimeZone.initValue;
             AppTimeZone zone = ZoneProvider.currentZone();
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            Modifier2 shaped = ClipModifiers.clip(SizeModifier.fillMaxWidth(modifierCompanion, 1.0F), CornerRadii.of(8.0F));
+            Modifier2 shaped = ClipModifiers.clip(SizeModifier.fillMaxWidth(modifierCompanion, 1.0F), CornerRadii.allCorners(8.0F));
             ProvidedLocal colorsLocal = LocalThemeColors.local;
             Modifier2 rowModifier = PaddingModifier.padding(ClickableModifier.clickable(Backgrounds.background(shaped,
                     ColorValue.withAlpha(0.06F, ((ColorScheme) composer.consume(colorsLocal)).primary), Shapes.rectangle), false, null,
                     null, onClick, 15), 12.0F, 10.0F);
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new BorderSpec(8.0F, true, new DebugLogger(3)), Alignment3.rowAlignment,
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new BorderSpec(8.0F, true, new DebugLogger(3)), AlignmentConstants.rowAlignment,
                     composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -295,7 +295,7 @@ public abstract class ExpenseChartComposables {
             }
             // Keyed on a constant, so the effect is launched once per entry into the composition.
             // It is not restarted on recomposition, even when a new effect object is remembered.
-            ComposeEffect.launchedEffect((TwoArgFunction) effect, composer, UnitValue.instance);
+            ComposeEffect.launchedEffect((TwoArgFunction) effect, composer, UnitValue.INSTANCE);
             if ((Boolean) visible.getValue()) {
                 composer.startReplaceGroup(392851669);
                 // Both callbacks capture the scope, the visibility state and the view model, and
@@ -632,7 +632,7 @@ public abstract class ExpenseChartComposables {
                                 long accent = ((ColorScheme) composer.consume(colorsLocal)).primary;
                                 String markerLabel = StringResources.get(StringResources3.markerLabel, composer, 0);
                                 ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new BorderSpec(6.0F, true, new DebugLogger(3)),
-                                        Alignment3.columnAlignment, composer, 6);
+                                        AlignmentConstants.columnAlignment, composer, 6);
                                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                                 Modifier2 materialized = fq.i(composer, modifierCompanion);
@@ -707,7 +707,7 @@ public abstract class ExpenseChartComposables {
                 }
                 composer.startReplaceGroup(-1197166350);
                 Modifier2 boxModifier = SizeModifier.height(SizeModifier.fillMaxWidth(modifierCompanion, 1.0F), 120.0F);
-                IntrinsicSizeMeasurePolicy boxPolicy = ScopeHelper.boxMeasurePolicy(Alignment3.boxAlignment, false);
+                IntrinsicSizeMeasurePolicy boxPolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.boxAlignment, false);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier2 materialized = fq.i(composer, boxModifier);

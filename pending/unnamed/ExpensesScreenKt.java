@@ -189,20 +189,20 @@ public abstract class ExpensesScreenKt {
             boolean canEdit;
             // Editing needs both the member permission and the module's own edit allowance.
             // canEdit2 instead requires only that the module is not restricted.
-            if (access.can("expenses.edit") && expensesModule.allowsEdit()) {
+            if (access.can("expenses.edit") && expensesModule.canEdit()) {
                 canEdit = true;
             } else {
                 canEdit = false;
             }
             boolean canEdit2;
-            if (access.can("expenses.edit") && !expensesModule.restricted) {
+            if (access.can("expenses.edit") && !expensesModule.locked) {
                 canEdit2 = true;
             } else {
                 canEdit2 = false;
             }
             boolean canCreate;
             // Creating needs both the create permission and the module allowing creation.
-            if (access.can("expenses.create") && expensesModule.allowsCreate()) {
+            if (access.can("expenses.create") && expensesModule.canCreate()) {
                 canCreate = true;
             } else {
                 canCreate = false;
@@ -785,7 +785,7 @@ public abstract class ExpensesScreenKt {
             NodeUpdater.run(deactivatedCheck, composer);
             NodeSetter setModifier = UiNodeSetters.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
-            Modifier clipped = ClipModifiers.clip(modifier, CornerRadii.rounded(8.0F));
+            Modifier clipped = ClipModifiers.clip(modifier, CornerRadii.allCorners(8.0F));
             Object openMenu = composer.rememberedValue();
             if (openMenu == empty) {
                 openMenu = new MenuToggleLambda(expanded, 2);

@@ -45,8 +45,8 @@ public final class ReportContent implements ComposeFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         UnitValue unitValue = UnitValue.INSTANCE;
-        IdleState idleState = IdleState.a;
-        EmptyValue emptyValue = EmptyValue.a;
+        IdleState idleState = IdleState.INSTANCE;
+        EmptyValue emptyValue = EmptyValue.INSTANCE;
         switch (i) {
             case 0: {
                 LockState lockState = (LockState) this.state;
@@ -97,7 +97,7 @@ public final class ReportContent implements ComposeFunction3 {
                         if (!qn3.d(uiState, emptyValue) && !qn3.d(uiState, idleState)) {
                             if (uiState instanceof FailedResult) {
                                 composer.c0(1371231404);
-                                ErrorText.a("\u062e\u0637\u0627", ReportScreens2.c(((FailedResult) uiState).a, composer, 0), this.subtitle, null, null, composer, 6, 56);
+                                ErrorText.a("\u062e\u0637\u0627", ReportScreens2.c(((FailedResult) uiState).error, composer, 0), this.subtitle, null, null, composer, 6, 56);
                                 composer.q(false);
                             } else {
                                 // Any state other than empty, idle, failed or loaded throws, so a
@@ -124,7 +124,7 @@ public final class ReportContent implements ComposeFunction3 {
                             }
                         } else {
                             composer.c0(1371228845);
-                            LoadingIndicator.a(0, 1, composer, null);
+                            LoadingIndicator.show(0, 1, composer, null);
                             composer.q(false);
                         }
                         composer.q(false);
@@ -152,11 +152,11 @@ public final class ReportContent implements ComposeFunction3 {
                     // As in kind 0, empty and idle share the loading indicator.
                     if (qn3.d(uiState, emptyValue) || qn3.d(uiState, idleState)) {
                         composer2.c0(1482763582);
-                        LoadingIndicator.a(0, 1, composer2, null);
+                        LoadingIndicator.show(0, 1, composer2, null);
                         composer2.q(false);
                     } else if (uiState instanceof FailedResult) {
                         composer2.c0(1482765910);
-                        ErrorText.a(StringResources2.rememberLocalizedString((StringResource2) ResourceHolder.k.getValue(), composer2, 0), ReportScreens2.c(((FailedResult) uiState).a, composer2, 0), this.title, null, null, composer2, 0, 56);
+                        ErrorText.a(StringResources2.rememberLocalizedString((StringResource2) ResourceHolder.k.getValue(), composer2, 0), ReportScreens2.c(((FailedResult) uiState).error, composer2, 0), this.title, null, null, composer2, 0, 56);
                         composer2.q(false);
                     } else {
                         if (!(uiState instanceof DetailLoaded)) {

@@ -186,7 +186,7 @@ public abstract class StockCountComponentsKt {
             Failure2 failure;
             // A save failure that carries no failure object falls through to the verification
             // error, just like the case where there is no save failure at all.
-            if (saveFailure == null || (failure = saveFailure.failure) == null) {
+            if (saveFailure == null || (failure = saveFailure.error) == null) {
                 FailedResult verifyFailure;
                 if (verifyState instanceof FailedResult) {
                     verifyFailure = (FailedResult) verifyState;
@@ -194,7 +194,7 @@ public abstract class StockCountComponentsKt {
                     verifyFailure = null;
                 }
                 if (verifyFailure != null) {
-                    failure = verifyFailure.failure;
+                    failure = verifyFailure.error;
                 } else {
                     failure = null;
                 }
@@ -267,7 +267,7 @@ public abstract class StockCountComponentsKt {
             }
             Failure2 addressError;
             if (addressFailure != null) {
-                addressError = addressFailure.failure;
+                addressError = addressFailure.error;
             } else {
                 addressError = null;
             }
@@ -368,7 +368,7 @@ public abstract class StockCountComponentsKt {
                 composer.startReplaceGroup(-1750013167);
                 Modifier verifyModifier = ModifierFactory.height(ModifierFactory.fillWidth(modifierCompanion, 1.0F), 48.0F);
                 ButtonColorSet defaultColors = ThemeColorsProvider.defaults;
-                ItemBox.button(setVerifiedOnly, verifyModifier, !verifying, fieldShape, ThemeColorsProvider.outlinedColors(0L, ((ColorScheme) composer.consume(colorSchemeKey)).error, composer, 13), BorderStrokeDefaults.stroke(1.0F, ((ColorScheme) composer.consume(colorSchemeKey)).error), null,
+                ItemBox.button(setVerifiedOnly, verifyModifier, !verifying, fieldShape, ThemeColorsProvider.textButtonColors(0L, ((ColorScheme) composer.consume(colorSchemeKey)).error, composer, 13), BorderStrokeDefaults.stroke(1.0F, ((ColorScheme) composer.consume(colorSchemeKey)).error), null,
                         null, ComposableLambdaFactory2.composableLambda(-1353567602, new FlagContentLambda(verifying, 8), composer), composer, dirtyAll >> 12 & 0xe | 0x30000030, 416);
                 String note = InvoiceSettingsUiKt.stringResource((StringResource2) SpecTokens.verifyNote.getValue(), composer, 0);
                 TextStyle textStyle2 = ((Typography) composer.consume(AppTypography.local)).bodyText;
