@@ -9,8 +9,8 @@ import org.koin.core.scope.Scope;
  * Koin factory definitions of the data, core and auth modules; kind picks what is made. 7 is the
  * unsettled report's view model (DataModule), over the report and supplier data sources. 8 is the
  * core use case, 9 the business setup view model and 10 its interactor (FeatureRouteBuilder cases 11
- * and 17); 29 is the settings view model over the account calls (AuthService). The other kinds
- * wait for their classes.
+ * and 17), 11 the core service (FeatureRouteBuilder case 11); 29 is the settings view model over
+ * the account calls (AuthService). The other kinds wait for their classes.
  */
 public final class DefinitionLambda implements Function2<Scope, ParametersHolder, Object> {
     public final int kind;
@@ -35,6 +35,10 @@ public final class DefinitionLambda implements Function2<Scope, ParametersHolder
                         (AuthClient) scope.get(JvmClassMappingKt.getKotlinClass(AuthClient.class), null, null));
             case 10:
                 return new BusinessSetupInteractor();
+            case 11:
+                // The core service (FeatureRouteBuilder 11; the first commit gives it kind 7 too, which is
+                // the unsettled report's view model here).
+                return new CoreService();
             case 29:
                 return new SettingsViewModel((AuthService) scope.get(JvmClassMappingKt.getKotlinClass(AuthService.class), null, null));
             default:

@@ -139,7 +139,7 @@ public final class FeatureRouteBuilder implements ValueMapper3 {
       case 11: {
          ModuleBuilder module = (ModuleBuilder) value;
          module.getClass();
-         DefinitionLambda serviceFactory = new DefinitionLambda(7);
+         DefinitionLambda serviceFactory = new DefinitionLambda(11);
          KClass serviceType = KotlinClasses.of(CoreService.class);
          Qualifier rootScope = ScopeRegistry.rootScope;
          BindingScope singleton = BindingScope.Singleton;

@@ -80,5 +80,8 @@ class KoinNetworkTest : SignedInServerTest() {
             ),
             failures,
         )
+        // Each type gets its own class: the core service of FeatureRouteBuilder 11 once came out as the
+        // unsettled report's view model, whose definition kind (DefinitionLambda 7) it shared.
+        assertEquals(CoreService::class.java, koin.get<Any>(CoreService::class, null).javaClass)
     }
 }
