@@ -118,7 +118,7 @@ public final class ChequeReportContent implements ComposeFunction3 {
                                 composer.q(false);
                             } else {
                                 if (!(listUiState instanceof DetailLoaded)) {
-                                    throw BranchErrors.unmatched(-1544494366, composer, false);
+                                    throw ComposeErrors.unexpectedBranch(-1544494366, composer, false);
                                 }
                                 composer.c0(-634273253);
                                 List items = (List) ((DetailLoaded) listUiState).data;
@@ -660,7 +660,7 @@ public final class ChequeReportContent implements ComposeFunction3 {
                                 composer.q(false);
                                 break;
                             default:
-                                throw BranchErrors.unmatched(-1172282660, composer, false);
+                                throw ComposeErrors.unexpectedBranch(-1172282660, composer, false);
                         }
                         Painter periodIcon = ImageResourcesKt.a(CommonIcons.period, composer, 0);
                         String periodLabel = StringResources2.rememberLocalizedString((StringResource) ReportStrings.periodLabel.getValue(), composer, 0);
@@ -685,7 +685,7 @@ public final class ChequeReportContent implements ComposeFunction3 {
                                 composer.q(false);
                             } else {
                                 if (!(seriesState instanceof DetailLoaded)) {
-                                    throw BranchErrors.unmatched(1644342901, composer, false);
+                                    throw ComposeErrors.unexpectedBranch(1644342901, composer, false);
                                 }
                                 composer.c0(-564710895);
                                 ChequeSeries series = (ChequeSeries) ((DetailLoaded) seriesState).data;

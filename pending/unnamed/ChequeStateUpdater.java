@@ -630,7 +630,7 @@ public final class ChequeStateUpdater extends ActionBase implements ValueMapper3
                     DetailsFormViewModel viewModel = (DetailsFormViewModel) target;
                     // Only the first attachment of the list is used; an empty list leaves the
                     // state unchanged.
-                    Attachment attachment = (Attachment) ListHelpers.firstOrNull(list);
+                    Attachment attachment = (Attachment) ListUtils.firstOrNull(list);
                     if (attachment != null) {
                         StateHolder state = viewModel.state;
                         state.updateState(null, DetailsFormState.copy((DetailsFormState) state.getValue(), null, null,

@@ -1231,7 +1231,7 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                         // Status option ids are enum constant names, matched against status.name()
                         // below; renaming a StockCountStatus constant requires changing these
                         // strings too.
-                        List statusOptions = Lists.listOfAll(new ChequeOptionItem[]{new ChequeOptionItem("", StringResources2.getString((StringKey) StockStrings.allStatuses.getValue(), composer, 0)),
+                        List statusOptions = Lists.listOf(new ChequeOptionItem[]{new ChequeOptionItem("", StringResources2.getString((StringKey) StockStrings.allStatuses.getValue(), composer, 0)),
                                 new ChequeOptionItem("DRAFT", StringResources2.getString((StringKey) StockCountFilterStrings.statusDraft.getValue(), composer, 0)),
                                 new ChequeOptionItem("IN_PROGRESS", StringResources2.getString((StringKey) StockCountFilterStrings.statusInProgress.getValue(), composer, 0)),
                                 new ChequeOptionItem("COMPLETED", StringResources2.getString((StringKey) StockCountFilterStrings.statusCompleted.getValue(), composer, 0)),

@@ -542,7 +542,7 @@ public final class CompositeLambda implements tw2 {
             // present, and with it otherwise.
             stateFlow.m(null,
                     InvoiceListState.copy(oldState, null, null, null, false, null, null, false, null, null, null, 0, false,
-                    null, false, isSelected ? dx9.g(selectedIds, id) : dx9.j(selectedIds, id), false, null, 0, null,
+                    null, false, isSelected ? CollectionUtils.withoutElement(selectedIds, id) : CollectionUtils.withElement(selectedIds, id), false, null, 0, null,
                     null, null, 2080767));
         } else {
             openInvoice.g(invoice.getId());

@@ -419,7 +419,7 @@ public abstract class CustomerPanels {
             Object remembered = composer.rememberedValue();
             EmptyMarker emptyMarker = ComposerSentinels.EMPTY;
             if (remembered == emptyMarker) {
-                remembered = StateFactory.mutableOf(Boolean.FALSE);
+                remembered = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
             MutableValue expanded = (MutableValue) remembered;

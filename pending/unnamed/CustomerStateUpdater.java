@@ -347,13 +347,13 @@ public final class CustomerStateUpdater extends ActionBase implements ResourceSu
                     ViolationList violations = ListFreezer.freeze(violationList);
                     // On failure, each message is set only for the rule that failed, and no job is
                     // launched.
-                    if (!violations.entries.isEmpty()) {
+                    if (!violations.map.isEmpty()) {
                         while (true) {
                             Object value = uiState.getValue();
                             ActionMessageState nameError = new ActionMessageState((StringResource2) ConstantTable.nameRequiredMessage.getValue(), new Object[0]);
-                            ActionMessageState nameMessage = violations.entries.containsKey(LevelViolation.NAME_REQUIRED) ? nameError : null;
+                            ActionMessageState nameMessage = violations.map.containsKey(LevelViolation.NAME_REQUIRED) ? nameError : null;
                             ActionMessageState minPointsError = new ActionMessageState((StringResource2) ConstantTable.minPointsRequiredMessage.getValue(), new Object[0]);
-                            if (uiState.compareAndSet(value, CustomerLevelsUiModel.copy((CustomerLevelsUiModel) value, null, null, null, null, null, null, false, null, null, DashboardState.copy$default(levelDialog, null, null, null, nameMessage, violations.entries.containsKey(LevelViolation.MIN_POINTS_REQUIRED) ? minPointsError : null, false, null, 415), null, null, null, 7679))) {
+                            if (uiState.compareAndSet(value, CustomerLevelsUiModel.copy((CustomerLevelsUiModel) value, null, null, null, null, null, null, false, null, null, DashboardState.copy$default(levelDialog, null, null, null, nameMessage, violations.map.containsKey(LevelViolation.MIN_POINTS_REQUIRED) ? minPointsError : null, false, null, 415), null, null, null, 7679))) {
                                 break;
                             }
                         }

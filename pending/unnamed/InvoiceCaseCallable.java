@@ -155,7 +155,7 @@ public final class InvoiceCaseCallable extends ActionBase implements ResourceSup
                 }
                 // The coroutine is launched only after the state commit succeeds, and it receives
                 // the same newValue that was committed.
-                CoroutineLauncher.launch$default(ScopeProvider2.viewModelScope(receiver), null, null, new SectionExpansionCoroutine(receiver, newValue, null, 2), 3);
+                CoroutineLauncher.launch(ScopeProvider2.viewModelScope(receiver), null, null, new SectionExpansionCoroutine(receiver, newValue, null, 2), 3);
                 return UnitValue.INSTANCE;
             }
             case 1: {
@@ -214,7 +214,7 @@ public final class InvoiceCaseCallable extends ActionBase implements ResourceSup
                 List listOf = CollectionUtils.toList((Iterable) ((InventoryUiState) inventoryViewModel3.state.getValue()).selectedServiceIds);
                 // With nothing selected, no delete coroutine is started.
                 if (!listOf.isEmpty()) {
-                    CoroutineLauncher.launch$default(ScopeProvider2.viewModelScope(inventoryViewModel3), null, null, new MultiLoadContinuation(inventoryViewModel3, listOf, null, 1), 3);
+                    CoroutineLauncher.launch(ScopeProvider2.viewModelScope(inventoryViewModel3), null, null, new MultiLoadContinuation(inventoryViewModel3, listOf, null, 1), 3);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -224,7 +224,7 @@ public final class InvoiceCaseCallable extends ActionBase implements ResourceSup
                 // Without a selectedService, or when its id is null, nothing is launched.
                 String serviceId = service != null ? service.getId() : null;
                 if (serviceId != null) {
-                    CoroutineLauncher.launch$default(ScopeProvider2.viewModelScope(receiver2), null, null, new CatalogRefreshCoroutine(receiver2, serviceId, null, 2), 3);
+                    CoroutineLauncher.launch(ScopeProvider2.viewModelScope(receiver2), null, null, new CatalogRefreshCoroutine(receiver2, serviceId, null, 2), 3);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -350,7 +350,7 @@ public final class InvoiceCaseCallable extends ActionBase implements ResourceSup
                         default:
                             // Reached only for a type value not listed above. The helper reports
                             // the unmatched branch, and the null return is never reached.
-                            BranchErrors.noWhenBranchMatched();
+                            Errors.noWhenBranchMatched();
                             return null;
                     }
                     profit = j + discount;
@@ -491,7 +491,7 @@ public final class InvoiceCaseCallable extends ActionBase implements ResourceSup
                 // sheet reflects the save before the coroutine runs.
                 if (newProductSheet != null && !StringUtils.isBlank(newProductSheet.name) && !StringUtils.isBlank(newProductSheet.categoryId) && !(newProductSheet.saveState instanceof LiveDataState.Idle)) {
                     salesInvoiceViewModel4.updateCharge(new InvoiceStateUpdate(25));
-                    CoroutineLauncher.launch$default(ScopeProvider2.viewModelScope(salesInvoiceViewModel4), null, null, new NewProductSaveCoroutine(newProductSheet, salesInvoiceViewModel4, null, 7), 3);
+                    CoroutineLauncher.launch(ScopeProvider2.viewModelScope(salesInvoiceViewModel4), null, null, new NewProductSaveCoroutine(newProductSheet, salesInvoiceViewModel4, null, 7), 3);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -550,7 +550,7 @@ public final class InvoiceCaseCallable extends ActionBase implements ResourceSup
                         recentChangesAllVisible = nameFilter.isPartial || chequeDraft2.status == ChequeDirection2.PAID;
                         InvoiceStateUpdate stateUpdate = new InvoiceStateUpdate(26);
                         receiver6.updateRecord(new UpdateAdapter(21, stateUpdate));
-                        CoroutineLauncher.launch$default(ScopeProvider2.viewModelScope(receiver6), null, null, new MultiTaskSuspendLambda(recentChangesAllVisible, receiver6, nameFilter, null, 4), 3);
+                        CoroutineLauncher.launch(ScopeProvider2.viewModelScope(receiver6), null, null, new MultiTaskSuspendLambda(recentChangesAllVisible, receiver6, nameFilter, null, 4), 3);
                     }
                 }
                 return UnitValue.INSTANCE;
@@ -563,11 +563,11 @@ public final class InvoiceCaseCallable extends ActionBase implements ResourceSup
                     // When validation reports errors, only the error update is sent and no save is
                     // launched.
                     if (chequeSheetDraft != null && !(chequeDraft3.saveState instanceof LiveDataState.Idle)) {
-                        if (!TransactionUtils.collectErrors(chequeSheetDraft).errors.isEmpty()) {
+                        if (!TransactionUtils.collectErrors(chequeSheetDraft).map.isEmpty()) {
                             receiver7.updateRecord(new InvoiceStateUpdate(28));
                         } else {
                             receiver7.updateRecord(new InvoiceStateUpdate(29));
-                            CoroutineLauncher.launch$default(ScopeProvider2.viewModelScope(receiver7), null, null, new ResumableLambda(chequeSheetDraft, receiver7, chequeDraft3, null, 8), 3);
+                            CoroutineLauncher.launch(ScopeProvider2.viewModelScope(receiver7), null, null, new ResumableLambda(chequeSheetDraft, receiver7, chequeDraft3, null, 8), 3);
                         }
                     }
                 }
@@ -677,14 +677,14 @@ public final class InvoiceCaseCallable extends ActionBase implements ResourceSup
                                     String newEmail = newBusiness.getEmail();
                                     String currentEmail = business.getEmail();
                                     if (Intrinsics.areEqual(newEmail, currentEmail != null ? currentEmail : "")) {
-                                        CoroutineLauncher.launch$default(ScopeProvider2.viewModelScope(receiver9), null, null, new ChequeTaskCoroutine(receiver9, supplierDraft3, null, 0), 3);
+                                        CoroutineLauncher.launch(ScopeProvider2.viewModelScope(receiver9), null, null, new ChequeTaskCoroutine(receiver9, supplierDraft3, null, 0), 3);
                                         return UnitValue.INSTANCE;
                                     }
                                 }
                             }
                         }
                         // Reached when any of the four fields differs from the business.
-                        CoroutineLauncher.launch$default(ScopeProvider2.viewModelScope(receiver9), null, null, new StateActionContinuation(receiver9, business, newBusiness, supplierDraft3, null, 21), 3);
+                        CoroutineLauncher.launch(ScopeProvider2.viewModelScope(receiver9), null, null, new StateActionContinuation(receiver9, business, newBusiness, supplierDraft3, null, 21), 3);
                     }
                 }
                 return UnitValue.INSTANCE;

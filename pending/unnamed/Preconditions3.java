@@ -347,7 +347,7 @@ public abstract class Preconditions3 {
                 // Idle and failed states render nothing here. Any other UiState throws, so a new
                 // state type needs its own branch.
                 if (!qn3.d(uiState, IdleState.INSTANCE) && !(uiState instanceof FailedResult)) {
-                    throw InlineHelpers.noWhenBranch(334486943, composer, false);
+                    throw ComposeErrors.unexpectedBranch(334486943, composer, false);
                 }
                 // An empty group keeps the group structure the same as in the other branches.
                 composer.startReplaceGroup(1779627379);

@@ -94,11 +94,11 @@ public final class StateUpdateFunction extends ActionBase implements ValueMapper
                 if (dateRangeType == DateRangeType.CUSTOM) {
                     InvoiceListState invoiceListState2 = (InvoiceListState) invoiceListViewModel4.state.getValue();
                     InvoiceTrendState invoiceTrendState2 = invoiceListState2.trend;
-                    invoiceListViewModel4.state.set(null, InvoiceListState.copy(invoiceListState2, null, null, null, false, null, null, false, null, InvoiceTrendState.copy(invoiceTrendState2, null, null, false, true, null, 23), null, 0, false, null, false, null, false, null, 0, null, null, null, 2096895));
+                    invoiceListViewModel4.state.updateState(null, InvoiceListState.copy(invoiceListState2, null, null, null, false, null, null, false, null, InvoiceTrendState.copy(invoiceTrendState2, null, null, false, true, null, 23), null, 0, false, null, false, null, false, null, 0, null, null, null, 2096895));
                 } else {
                     InvoiceListState invoiceListState3 = (InvoiceListState) invoiceListViewModel4.state.getValue();
                     InvoiceTrendState invoiceTrendState3 = invoiceListState3.trend;
-                    invoiceListViewModel4.state.set(null, InvoiceListState.copy(invoiceListState3, null, null, null, false, null, null, false, null, InvoiceTrendState.copy(invoiceTrendState3, null, new DashboardRange(dateRangeType, 6), false, false, EmptyValue.INSTANCE, 13), null, 0, false, null, false, null, false, null, 0, null, null, null, 2096895));
+                    invoiceListViewModel4.state.updateState(null, InvoiceListState.copy(invoiceListState3, null, null, null, false, null, null, false, null, InvoiceTrendState.copy(invoiceTrendState3, null, new DashboardRange(dateRangeType, 6), false, false, EmptyValue.INSTANCE, 13), null, 0, false, null, false, null, false, null, 0, null, null, null, 2096895));
                     // Called after the range is stored, so a load that reads state starts from the
                     // new range.
                     invoiceListViewModel4.loadTotals();
@@ -163,7 +163,7 @@ public final class StateUpdateFunction extends ActionBase implements ValueMapper
                         } while (!memberAccess.hasPermission(it.next(), false));
                         MutableStateFlow mutableStateFlow8 = invoiceListViewModel7.state;
                         // Enters selection mode with only this invoice's id selected.
-                        mutableStateFlow8.set(null, InvoiceListState.copy((InvoiceListState) mutableStateFlow8.getValue(), null, null, null, false, null, null, false, null, null, null, 0, false, null, true, ListFreezer.toSet(invoice2.getId()), false, BarChartType.INSTANCE, 0, null, null, null, 2007039));
+                        mutableStateFlow8.set(null, InvoiceListState.copy((InvoiceListState) mutableStateFlow8.getValue(), null, null, null, false, null, null, false, null, null, null, 0, false, null, true, CollectionUtils.singleton(invoice2.getId()), false, BarChartType.INSTANCE, 0, null, null, null, 2007039));
                     }
                 }
                 return unitValue;
@@ -183,7 +183,7 @@ public final class StateUpdateFunction extends ActionBase implements ValueMapper
                     Set collapsed = invoiceSettingsUiModel.collapsed;
                     // Toggles membership: a key already in collapsed is removed, an absent one is
                     // added.
-                    InvoiceSettingsUiModel copy = InvoiceSettingsUiModel.copy$default(invoiceSettingsUiModel, null, null, null, contains ? ListFreezer.withoutItem(collapsed, str2) : ListFreezer.withItem(collapsed, str2), null, false, 55);
+                    InvoiceSettingsUiModel copy = InvoiceSettingsUiModel.copy$default(invoiceSettingsUiModel, null, null, null, contains ? CollectionUtils.withoutElement(collapsed, str2) : CollectionUtils.withElement(collapsed, str2), null, false, 55);
                     if (mutableStateFlow9.compareAndSet(value2, copy)) {
                         return unitValue;
                     }

@@ -201,7 +201,7 @@ public final class StockCountScreenLambda implements ComposableFunction3 {
                                     composer.q(false);
                                 } else {
                                     if (!(forecast instanceof DetailLoaded)) {
-                                        throw BranchErrors.noBranchMatched(81385284, composer, false);
+                                        throw ComposeErrors.unexpectedBranch(81385284, composer, false);
                                     }
                                     composer.c0(81399805);
                                     // Success data is assumed to be a List of forecast items; a
@@ -432,7 +432,7 @@ public final class StockCountScreenLambda implements ComposableFunction3 {
                                     composer.q(false);
                                 } else {
                                     if (!(detailState instanceof DetailLoaded)) {
-                                        throw BranchErrors.noBranchMatched(1041790714, composer, false);
+                                        throw ComposeErrors.unexpectedBranch(1041790714, composer, false);
                                     }
                                     composer.c0(1041803321);
                                     // Success data must be a ForecastDetail; the scroll state from
@@ -478,7 +478,7 @@ public final class StockCountScreenLambda implements ComposableFunction3 {
                                     composer.q(false);
                                 } else {
                                     if (!(settingsState instanceof DetailLoaded)) {
-                                        throw BranchErrors.noBranchMatched(-1323318872, composer, false);
+                                        throw ComposeErrors.unexpectedBranch(-1323318872, composer, false);
                                     }
                                     composer.c0(-1323306172);
                                     // Success data must be ForecastSettings; the pager state comes

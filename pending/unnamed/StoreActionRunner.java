@@ -364,7 +364,7 @@ public final class StoreActionRunner extends FunctionReferenceBase implements Re
                   current = state.getValue();
                } while(!state.compareAndSet(current, ServiceUiState.copy((ServiceUiState)current, null, null, null, null, null, null, null, null, false, false, null, false, null, null, 16127)));
 
-               if (DateRanges.missingColumns(model.filterState).items.isEmpty()) {
+               if (DateRanges.missingColumns(model.filterState).map.isEmpty()) {
                   do {
                      current = state.getValue();
                   } while(!state.compareAndSet(current, ServiceUiState.copy((ServiceUiState)current, null, null, null, null, null, null, null, null, false, false, null, false, EmptyValue.INSTANCE, null, 12287)));

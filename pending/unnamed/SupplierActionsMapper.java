@@ -80,7 +80,7 @@ public final class SupplierActionsMapper implements tw2 {
             String digits = builder.toString();
             // local "09..." and international "989..." mobile numbers both map to +98
             if (digits.length() == 11 && kv6.v(digits, "09", false)) {
-                whatsAppUrl = "https://wa.me/98".concat(dv6.B(1, digits));
+                whatsAppUrl = "https://wa.me/98".concat(StringUtils.drop(1, digits));
             } else if (digits.length() == 12 && kv6.v(digits, "989", false)) {
                 whatsAppUrl = "https://wa.me/".concat(digits);
             } else {

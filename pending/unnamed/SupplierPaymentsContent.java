@@ -49,7 +49,7 @@ public final class SupplierPaymentsContent implements ComposeFunction3 {
             Object empty = SharedConstants.DEFAULT_VALUE;
 
             // items are shown in chunks of 20
-            for (Object item : ListHelpers.chunked(this.items, 20)) {
+            for (Object item : ListUtils.chunked(this.items, 20)) {
                 EmptyMarker updatedCard = ModifierFactory.fillFraction(companion, 1.0F);
                 ValueMapper3 stateC = this.stateC;
                 // Each chunk gets its own card lambda, capturing that chunk together with the

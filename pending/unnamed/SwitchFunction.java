@@ -49,7 +49,7 @@ public final class SwitchFunction implements ValueMapper3 {
                 // example name "A1" and description "Bolt" give "A1 — Bolt"; otherwise only the
                 // description is shown.
                 return settings.showCode
-                        ? HashUtils.join(p.getProduct().getName(), " — ", p.getProduct().getDescription())
+                        ? ArrangementHelper.n(p.getProduct().getName(), " — ", p.getProduct().getDescription())
                         : p.getProduct().getDescription();
             }
             case 1: {

@@ -56,7 +56,7 @@ public final class TaskRunner implements ResourceSupplier {
                     if (viewModel.initialized) {
                         viewModel.initialized = false;
                     } else {
-                        Launcher2.launch(ViewModelScopes.scope(viewModel), null, null, new StateRefreshCoroutine(viewModel, null, 0), 3);
+                        Launcher2.launch(ScopeProvider2.viewModelScope(viewModel), null, null, new StateRefreshCoroutine(viewModel, null, 0), 3);
                         viewModel.reloadData();
                     }
 

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.CollectionsKt (listOf, first, getOrNull, joinToString/joinTo, plus, take/drop, chunked, ...), MapsKt.getValue,
-// joinToString (as join, with the defaults mask), and SetsKt.setOf(element) (as singleton), under the
+// joinToString (as join, with the defaults mask), and SetsKt.setOf(element) (as singleton), plus and minus of one element (withElement, withoutElement), under the
 // minified name CollectionUtils.
 package unnamed;
 
@@ -24,6 +24,16 @@ public final class CollectionUtils {
 
     public static Set singleton(Object element) {
         return SetsKt.setOf(element);
+    }
+
+    /** SetsKt.plus(set, element): a new read-only set, the element after the others. */
+    public static Set withElement(Set set, Object element) {
+        return kotlin.collections.SetsKt.plus(set, element);
+    }
+
+    /** SetsKt.minus(set, element): a new read-only set without the element. */
+    public static Set withoutElement(Set set, Object element) {
+        return kotlin.collections.SetsKt.minus(set, element);
     }
 
     public static Object getOrNull(int index, List list) {
