@@ -172,7 +172,7 @@ public abstract class ExpenseFormKt {
                 }
                 CreationExtras defaultExtras = CreationExtrasFactory.defaultExtras(current);
                 Scope scope = SavedStateFactory.getKoinScope(startRestartGroup);
-                expenseViewModel = (EditorPresenter) ViewModelFactory.viewModel(Reflection.getOrCreateKotlinClass(EditorPresenter.class), current.getViewModelStore(), defaultExtras, scope, null);
+                expenseViewModel = (EditorPresenter) ViewModelFactory.createViewModel(Reflection.getOrCreateKotlinClass(EditorPresenter.class), current.getViewModelStore(), defaultExtras, scope, null);
                 // -458753 is ~458752, and 458752 is 7 << 16, the three flag bits of the view model
                 // slot. Clearing them drops the fixed 65536 once the default has been resolved.
                 dirty &= -458753;
@@ -191,7 +191,7 @@ public abstract class ExpenseFormKt {
                 rememberedValue = new TaskContinuation(expenseViewModel, key1, key2, null, 7);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            ItemState.launchedEffect(key1, key2, (Function2) rememberedValue, startRestartGroup);
+            ComposeEffect.launchedEffectKeyed(key1, key2, (Function2) rememberedValue, startRestartGroup);
             UiState loadState = ((EditorState) rememberStateFlow.getValue()).saveStatus;
             // Only an ErrorState carries an error; any other load state leaves the message null.
             FailedResult errorState = loadState instanceof FailedResult ? (FailedResult) loadState : null;
@@ -215,7 +215,7 @@ public abstract class ExpenseFormKt {
                 rememberedValue2 = new ErrorMessageEffect(stringResource, expenseViewModel, null, 0);
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
-            ItemState.composeContent((Function2) rememberedValue2, startRestartGroup, errorState);
+            Effects.launchedEffect((Function2) rememberedValue2, startRestartGroup, errorState);
             ActionMessage event = ((EditorState) rememberStateFlow.getValue()).event;
             // Rebuilt when the event value changes or when eventCallback changes (slot mask 7168,
             // changed flag 2048).
@@ -225,7 +225,7 @@ public abstract class ExpenseFormKt {
                 rememberedValue3 = new ExpenseSaveAction(event, eventCallback, null, 7);
                 startRestartGroup.updateRememberedValue(rememberedValue3);
             }
-            ItemState.composeContent((Function2) rememberedValue3, startRestartGroup, event);
+            Effects.launchedEffect((Function2) rememberedValue3, startRestartGroup, event);
             // (dirty & 896) == 256 tests the exitCallback slot. All three ExpenseCallbackFactory
             // instances are rebuilt when the exit callback or the view model changes.
             boolean changed4 = startRestartGroup.changedInstance(expenseViewModel) | ((dirty & 896) == 256);

@@ -59,7 +59,7 @@ public abstract class ExpensesScreenKt {
                 }
                 CreationExtras extras = CreationExtrasFactory.fromOwner(owner);
                 Scope scope = SavedStateFactory.currentScope(composer);
-                viewModel = (ReportViewModel) ViewModelFactory.resolveViewModel(KotlinClasses.of(ReportViewModel.class), owner.getViewModelStore(), extras, scope, null);
+                viewModel = (ReportViewModel) ViewModelFactory.createViewModel(KotlinClasses.of(ReportViewModel.class), owner.getViewModelStore(), extras, scope, null);
                 dirtyWithDefaults = dirty & ~0x70000;
             }
             composer.endDefaults();

@@ -66,7 +66,7 @@ public abstract class ScreenComposables2 {
                 }
                 CreationExtras extras = CreationExtrasFactory.fromOwner(owner);
                 Scope scope = KoinScopeHolder.getKoinScope(composer);
-                currentViewModel = (ProfileViewModel2) ViewModelResolver.f(Reflection.getOrCreateKotlinClass(ProfileViewModel2.class), owner.e(), extras, scope, null);
+                currentViewModel = (ProfileViewModel2) ViewModelFactory.createViewModel(Reflection.getOrCreateKotlinClass(ProfileViewModel2.class), owner.e(), extras, scope, null);
                 // Clearing the view model's bits keeps RegisterContent from treating an injected
                 // default as a changed argument.
                 dirtyDefaults = dirty & ~0xe;

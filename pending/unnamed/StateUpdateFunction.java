@@ -163,7 +163,7 @@ public final class StateUpdateFunction extends ActionBase implements ValueMapper
                         } while (!memberAccess.hasPermission(it.next(), false));
                         MutableStateFlow mutableStateFlow8 = invoiceListViewModel7.state;
                         // Enters selection mode with only this invoice's id selected.
-                        mutableStateFlow8.set(null, InvoiceListState.copy((InvoiceListState) mutableStateFlow8.getValue(), null, null, null, false, null, null, false, null, null, null, 0, false, null, true, CollectionUtils.singleton(invoice2.getId()), false, BarChartType.INSTANCE, 0, null, null, null, 2007039));
+                        mutableStateFlow8.setValue(InvoiceListState.copy((InvoiceListState) mutableStateFlow8.getValue(), null, null, null, false, null, null, false, null, null, null, 0, false, null, true, CollectionUtils.singleton(invoice2.getId()), false, BarChartType.INSTANCE, 0, null, null, null, 2007039));
                     }
                 }
                 return unitValue;

@@ -26,14 +26,18 @@ public final class CollectionUtils {
         return SetsKt.setOf(element);
     }
 
-    /** SetsKt.plus(set, element): a new read-only set, the element after the others. */
-    public static Set withElement(Set set, Object element) {
-        return kotlin.collections.SetsKt.plus(set, element);
+    /** SetsKt.plus(set, element): a new LinkedHashSet (as Kotlin's builds it), the element after the others. */
+    public static java.util.LinkedHashSet withElement(Set set, Object element) {
+        java.util.LinkedHashSet result = new java.util.LinkedHashSet(set);
+        result.add(element);
+        return result;
     }
 
-    /** SetsKt.minus(set, element): a new read-only set without the element. */
-    public static Set withoutElement(Set set, Object element) {
-        return kotlin.collections.SetsKt.minus(set, element);
+    /** SetsKt.minus(set, element): a new LinkedHashSet (as Kotlin's builds it) without the element. */
+    public static java.util.LinkedHashSet withoutElement(Set set, Object element) {
+        java.util.LinkedHashSet result = new java.util.LinkedHashSet(set);
+        result.remove(element);
+        return result;
     }
 
     public static Object getOrNull(int index, List list) {
