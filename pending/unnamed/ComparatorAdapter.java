@@ -27,12 +27,12 @@ public final class ComparatorAdapter implements Comparator {
                 // Compares by each selector in turn; the first unequal key decides, so selector
                 // order sets priority.
                 for (ValueMapper selector : (ValueMapper[]) arg) {
-                    int cmp = OffsetFromPacked.compareNullable((Comparable) selector.apply(a), (Comparable) selector.apply(b));
+                    int cmp = ux9.b((Comparable) selector.apply(a), (Comparable) selector.apply(b));
                     if (cmp != 0) return cmp;
                 }
                 return 0;
             case 1:
-                return ((Number) ((TwoArgFunction) arg).call(a, b)).intValue();
+                return ((Number) ((TwoArgFunction) arg).invoke(a, b)).intValue();
             case 2:
                 SessionConfigSorter paired = (SessionConfigSorter) arg;
                 OutputConfig first = (OutputConfig) a;

@@ -50,7 +50,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                         CacheKeys.applyHash(hash, composer, hash, nodeSetter);
                     }
                     ComposeUpdater.set(CompositionLocalKeys.setModifier, composer, modifier);
-                    content.call(composer, 0);
+                    content.invoke(composer, 0);
                     // The end(true) call closes the node group opened by startNode.
                     composer.end(true);
                 } else {
@@ -81,7 +81,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                         CacheKeys.applyHash(hash, composer, hash, nodeSetter);
                     }
                     ComposeUpdater.set(CompositionLocalKeys.setModifier, composer, modifier);
-                    content.call(composer, 0);
+                    content.invoke(composer, 0);
                     composer.end(true);
                 } else {
                     composer.skipGroup();
@@ -111,7 +111,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                         CacheKeys.applyHash(hash, composer, hash, nodeSetter);
                     }
                     ComposeUpdater.set(CompositionLocalKeys.setModifier, composer, modifier);
-                    content.call(composer, 0);
+                    content.invoke(composer, 0);
                     composer.end(true);
                 } else {
                     composer.skipGroup();

@@ -176,7 +176,7 @@ public abstract class CustomerReportKt {
             }
             NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
             NodeUpdater.set(setLocalMap, composer, boxLocalMap);
-            RuntimeHelpers.setKeyHashAndApply(boxKeyHash, composer, setKeyHash, composer, applyOnAttach);
+            Errors.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, applyOnAttach);
             NodeUpdater.set(setModifier, composer, boxMaterialized);
             IconPainter painter = VectorPainters.remember(AppIcons.emptyStateIcon, composer, 0);
             UiModifier iconSize = SizeModifiers.size(emptyModifier, 48.0F);

@@ -359,7 +359,7 @@ public abstract class CustomerScreens2 {
             DateUtilsKt.set(setLocalMap, composer, rowLocalMap);
             // Does the key-hash set and reuse hook in one call, in the same order as the outer
             // column.
-            RuntimeHelpers.updateKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer, reuseHook);
+            Errors.setCompositeKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer, reuseHook);
             DateUtilsKt.set(setModifier, composer, rowMaterialized);
             String value = item.value;
             TextStyle3 valueBaseStyle = ((ThemeTypography) composer.consume(typographyLocal)).titleLarge;

@@ -98,7 +98,7 @@ public abstract class InventoryScreen {
                 Object[] initialStates = {stateTransition.a.y()};
                 StateHolder stateHolder = new StateHolder();
                 remembered2 = stateHolder;
-                stateHolder.addAll(ArrayOps.K(initialStates));
+                stateHolder.addAll(ArrayOps.toList(initialStates));
                 composer.m0(remembered2);
             }
             StateHolder stateList = (StateHolder) remembered2;

@@ -144,7 +144,7 @@ public abstract class ReportComposables4 {
             }
             NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
             NodeUpdater.set(setLocals, composer, rowLocals);
-            InlineHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer, reuseHook);
+            Errors.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, reuseHook);
             NodeUpdater.set(setModifier, composer, rowModifier);
             String name = supplier.getName();
             LocalKey typographyKey = TypographyLocal.current;
@@ -361,7 +361,7 @@ public abstract class ReportComposables4 {
             // A new point count drops the current selection, since old indices may no longer
             // exist.
             if (sizeChanged || selectionValue == empty) {
-                selectionValue = RuntimeHelpers.newMutableState(null);
+                selectionValue = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(selectionValue);
             }
             MutableValue selection = (MutableValue) selectionValue;

@@ -321,7 +321,7 @@ public abstract class ReportUiKt {
             // Profit and stock entries are null when their column is hidden.
             PairSerializer col5 = showProfit ? col4 : null;
             PairSerializer col6 = new PairSerializer(new SortCell(label4, 0.0F, 0.0F, ReportTableContent.stockColumn, 6), ReportColumn.STOCK);
-            ArrayList list = ArrayOps.w(new PairSerializer[]{col0, col1, col2, col3, col5, showStock ? col6 : null});
+            List list = ArrayOps.filterNotNull(new PairSerializer[]{col0, col1, col2, col3, col5, showStock ? col6 : null});
             // Pairs each sortable column's position with its sort key.
             ArrayList list1 = new ArrayList<>();
             Iterator iterator1 = list.iterator();

@@ -1212,7 +1212,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                                 16777211);
                         BasicText.b(str, null, ((ColorScheme) composer.k(colorScheme)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                         composer.q(true);
-                        List dateItems = ArrayUtils.j(new String[]{StringResources2.rememberLocalizedString((StringKey) Factories.d.getValue(), composer, 0),
+                        List dateItems = ArrayUtils.listOf(new String[]{StringResources2.rememberLocalizedString((StringKey) Factories.d.getValue(), composer, 0),
                                 StringResources2.rememberLocalizedString((StringKey) Factories.e.getValue(), composer, 0), StringResources2.rememberLocalizedString((StringKey) Factories.R.getValue(), composer, 0)});
                         // A range type not found in rangeOptions selects chip 0, the first one,
                         // instead of -1.
@@ -1224,7 +1224,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                             onRangeSelect = new IndexCallback(21, action);
                             composer.m0(onRangeSelect);
                         }
-                        ChipGroupComposables.chipGroup(dateItems, selectedIndex, (Action) onRangeSelect, null, ArrayUtils.j(new FontFamilyKey[]{null, null, (FontFamilyKey) PresetSpecs.c.getValue()}), false,
+                        ChipGroupComposables.chipGroup(dateItems, selectedIndex, (Action) onRangeSelect, null, ArrayUtils.listOf(new FontFamilyKey[]{null, null, (FontFamilyKey) PresetSpecs.c.getValue()}), false,
                                 ChipSize.SMALL, composer, 1572864, 40);
                         LocalDate from = dashboardRange.from;
                         LocalDate to = dashboardRange.to;
