@@ -185,7 +185,7 @@ public final class CaseTask implements Action {
                             whatsAppUrl = null;
                         } else {
                             // WhatsApp link with the country code in place of the leading zero
-                            whatsAppUrl = "https://wa.me/98".concat(StringHelpers.stripPrefix("0", normalized));
+                            whatsAppUrl = "https://wa.me/98".concat(StringUtils.prefix("0", normalized));
                         }
                         if (whatsAppUrl != null) {
                             whatsAppAction = new CustomerLinkAction(linkOpener, whatsAppUrl, 1);

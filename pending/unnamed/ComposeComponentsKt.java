@@ -177,7 +177,7 @@ public abstract class ComposeComponentsKt {
                 }
                 composer.end(false);
                 Modifier2 bg = BorderContainer.backgroundWithColor(m, containerColor, Shapes.rectangle);
-                BorderStroke borderStroke;
+                ChartPadding borderStroke;
                 if (active) {
                     composer.startReplaceGroup(598648431);
                     composer.end(false);
@@ -329,7 +329,7 @@ public abstract class ComposeComponentsKt {
             NodeSetter setModifier = CompositionLocalKeys.setModifier;
             DateUtilsKt.updateIfChanged(setModifier, composer, modifierScoped);
             Modifier2 roundedRect = PaddingModifiers2.clip(ModifierFactory.sizeWidthHeight(modifier, 32.0f, 40.0f), shape);
-            BorderStroke stroke = CardDefaults.outlineBorder(composer);
+            ChartPadding stroke = CardDefaults.outlineBorder(composer);
             Modifier2 m = BorderContainer.border(roundedRect, stroke.width, stroke.brush, shape);
             LazyValue menuLabel = Descriptors.menuLabel;
             String str = StringResources2.rememberLocalizedString((StringResource2) menuLabel.getValue(), composer, 0);
@@ -479,7 +479,7 @@ public abstract class ComposeComponentsKt {
             Modifier2 p = PaddingModifiers2.clip(ModifierFactory.fillMaxWidth(base, 1.0f), CardDefaults.cardShape);
             ResourceSupplier onClick = handlers.onClick;
             Modifier2 clickable = ComposeClickable.combinedClickable(p, handlers.onLongClick, onClick);
-            BorderStroke borderStroke;
+            ChartPadding borderStroke;
             if (selected) {
                 composer.startReplaceGroup(-1491732736);
                 borderStroke = ChartPadding.solidBorder(1.0f, ((ThemeColors) composer.consume(LocalThemeColors.local)).primary);

@@ -54,7 +54,7 @@ public abstract class ComposeSwitch {
             // A missing subscription counts as inactive, so the status line further down is drawn
             // in the error color.
             boolean isActive = subscription != null && subscription.isActive ();
-            BorderStroke cardBorder;
+            ChartPadding cardBorder;
             // Owners get a 1.5 dp border in the primary color, and everyone else gets the default
             // outlined card border. Each branch opens a replace group with its own key so the
             // composer can tell the two branches apart across recompositions.

@@ -35,7 +35,7 @@ public abstract class CustomerReportKt {
         UiModifier resultModifier;
         if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
             UiModifier contentModifier = Paddings.padding(InsetsModifiers.windowInsetsPadding(
-                    ScrollModifiers.verticalScroll(SizeModifiers.fillMaxSizeElement, ScrollModifiers.rememberScrollState(composer), true)), 16.0F);
+                    ScrollModifiers.verticalScroll(SizeModifiers.fillMaxSize, ScrollModifiers.rememberScrollState(composer), true)), 16.0F);
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new CoroutineErrors(3)),
                     AlignmentConstants.startHorizontal, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);

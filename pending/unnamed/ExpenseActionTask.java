@@ -93,7 +93,7 @@ public final class ExpenseActionTask extends ActionBase implements ResourceSuppl
                 // A missing filter, a blank label after trimming, or one already submitting makes
                 // this a no-op, which keeps the same label from being sent twice.
                 if (dateFilter != null) {
-                    String action = StringUtils.i0(dateFilter.label).toString();
+                    String action = StringUtils.trim(dateFilter.label).toString();
                     if (action.length() != 0 && !dateFilter.submitting) {
                         di6 stateFlow7;
                         EditorState editorState5;

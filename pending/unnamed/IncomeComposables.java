@@ -34,7 +34,7 @@ public abstract class IncomeComposables {
         // differs from the all-unchanged pattern 146 (0x92). Otherwise the group is skipped and
         // the previous UI stays as it was.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier scrollModifier = ScrollModifiers.verticalScroll(SizeModifiers.FillMaxSize,
+            Modifier scrollModifier = ScrollModifiers.verticalScroll(SizeModifiers.fillMaxSize,
                     ScrollModifiers.rememberScrollState(composer), true);
             ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);

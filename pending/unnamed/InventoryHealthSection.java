@@ -23,7 +23,7 @@ public final class InventoryHealthSection implements Function3 {
 		// differently per mode.
 		int mode = this.mode;
 		UnitValue unit = UnitValue.INSTANCE;
-		Modifier modifier = Modifier.Companion;
+		Modifier modifier = Modifier.Companion.$$INSTANCE;
 		InventoryHealth health = this.health;
 		switch (mode) {
 			case 0: {

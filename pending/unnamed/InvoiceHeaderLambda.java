@@ -120,7 +120,7 @@ public final class InvoiceHeaderLambda implements Action3 {
                     // When the composer reports nothing changed, the whole column is skipped and
                     // its previous output is kept.
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        EmptyModifier base = EmptyModifier.instance;
+                        EmptyModifier base = EmptyModifier.INSTANCE;
                         UiModifier padded = Paddings.padding(base, 16.0F);
                         // Children are spaced 8 units apart inside a column padded by 16 on every
                         // side.
@@ -544,7 +544,7 @@ public final class InvoiceHeaderLambda implements Action3 {
                                         Alignments.columnAlignment, composer, 0);
                                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                                 LocalMap localMap = composer.currentLocalMap();
-                                EmptyModifier base = EmptyModifier.instance;
+                                EmptyModifier base = EmptyModifier.INSTANCE;
                                 UiModifier materialized = ModifierMaterializer.materialize(composer, base);
                                 UiNode.companion.getClass();
                                 NodeFactory factory = UiNodeSetters.nodeFactory;

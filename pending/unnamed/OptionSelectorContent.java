@@ -162,7 +162,7 @@ public final class OptionSelectorContent implements Function2 {
                     composer.endGroup(false);
                     Modifier2 backgroundColor = BorderContainer.backgroundWithColor(mVar4, left2, Shapes.RECTANGLE);
 
-                    Shape border;
+                    ChartPadding border;
                     if (isSelected) {
                         composer.startReplaceGroup(-906326375);
                         border = ChartPadding.solidBorder(1.0f, ((ThemeColors) composer.consume(LocalThemeColors.local)).primary);

@@ -155,7 +155,7 @@ public final class ProductDetailsContent implements ComposableFunction3 {
                 for (ProductStock stock : (Iterable<ProductStock>) stocks) {
                     String warehouseName = stock.getWarehouseName();
                     warehouseName.getClass();
-                    String prefixed = StringUtils.U("\u0627\u0646\u0628\u0627\u0631 ", warehouseName);
+                    String prefixed = StringUtils.concat("\u0627\u0646\u0628\u0627\u0631 ", warehouseName);
                     // The prefixed label is used only when it is not blank; otherwise the raw
                     // warehouse name stays.
                     if (!StringUtils.isBlank(prefixed)) {

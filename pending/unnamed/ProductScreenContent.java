@@ -111,7 +111,7 @@ public final class ProductScreenContent implements ComposableFunction3 {
             // the slot contents.
             composer.startReplaceGroup(636292957);
             ItemType tab = this.state.selectedTab;
-            UiModifier padded = Paddings.padding(EmptyModifier.instance, 16.0F, 12.0F, 16.0F, 0.0F, 8);
+            UiModifier padded = Paddings.padding(EmptyModifier.INSTANCE, 16.0F, 12.0F, 16.0F, 0.0F, 8);
             InventoryTabs.tabBar(tab, this.onTypeSelect, padded, composer, 0);
             composer.end(false);
          } else {

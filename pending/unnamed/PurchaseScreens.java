@@ -99,7 +99,7 @@ public abstract class PurchaseScreens {
                 // Border color is the content color at 32% alpha.
                 borderColor = ColorUtils.withAlpha(0.32F, LocalColorScheme.colorOf(DashboardContent.contentKey, composer));
                 trailing = new DefaultFunction2();
-                modifier = ModifierCompanion.EmptyModifier;
+                modifier = ModifierCompanion.INSTANCE;
                 leading = PreviewComponents.defaultContent;
                 enabled = true;
                 dirtyFinal = (-1912544257 & dirty);

@@ -113,7 +113,7 @@ public final class ScreenContent implements ComposeFunction3 {
                     // opened here and closed by the endGroup(true) below.
                     LayoutModifier it0 = ModifierFactory.fillMaxSize;
                     MeasureRule measurePolicy0 = ScopeHelper.boxMeasureRule(AlignmentConstants.DEFAULT_ALIGNMENT, false);
-                    int hash = Long.hashCode($composer.compoundHash);
+                    int hash = Long.hashCode($composer.compoundKeyHash);
                     ComposeKey compositionContext0 = $composer.currentLocals();
                     Modifier2 modifier0 = ModifierMaterializer.materialize($composer, it0);
                     ComposeNode2.Companion.getClass();

@@ -53,7 +53,7 @@ public final class ScreenContentLambda11 implements Function2 {
                 return UnitValue.INSTANCE;
             }
             default: {
-                ComposerNode composer = (ComposerNode) p0;
+                Composer composer = (Composer) p0;
                 int changed = ((Integer) p1).intValue();
                 // Skips when the low two changed bits equal 2, meaning the inputs are unchanged
                 // and the composer may skip this group.

@@ -146,7 +146,7 @@ public abstract class ServiceDetailsContent {
             LabelValueRow(StringResources2.rememberLocalizedString((StringResource2) ColumnDefinitions2.column30.getValue(), composer, 0), StringResources2.rememberLocalizedString(service.i() ? (StringResource2) ColumnDefinitions2.column3.getValue() : (StringResource2) ColumnDefinitions2.column13.getValue(), composer, 0), composer, 0);
             String strD = service.d();
             // A null or blank description is treated as absent, so no row is drawn.
-            if (strD == null || StringUtils.M(strD)) {
+            if (strD == null || StringUtils.isBlank(strD)) {
                 strD = null;
             }
             if (strD == null) {

@@ -1151,7 +1151,7 @@ public abstract class TradeViewComponents {
             Modifier fullWidth = Sizing.fillMaxWidth(empty, 1.0F);
             CornerShape cardShape = AppShapes.card;
             Modifier cardBackground = Backgrounds.background(ClipModifiers.clip(fullWidth, cardShape), ((TradeColors) composer.consume(ColorLocals.scheme)).surface, Shapes.RECTANGLE);
-            BorderStroke stroke = BorderDefaults.outlinedStroke(composer);
+            ChartPadding stroke = BorderDefaults.outlinedStroke(composer);
             Modifier padded = Paddings.padding(Borders.borderStroke(cardBackground, stroke.width, stroke.brush, cardShape), 12.0F);
             // The semantics block is rebuilt only when the resolved description text changes.
             boolean descriptionChanged = composer.changed(description);

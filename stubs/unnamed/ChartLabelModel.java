@@ -22,4 +22,13 @@ public class ChartLabelModel {
     public String toString() {
         return "DrawableResource(key=" + key + ")";
     }
+
+    /** painterResource / rememberVectorPainter under the names the app's compiled code calls it by. */
+    public static IconPainter painterResource(Object resource, Composer composer, int changed) {
+        return ContentDescriptionHelper.rememberPainter(resource, composer, changed);
+    }
+
+    public static IconPainter vectorPainter(Object vector, Composer composer, int changed) {
+        return ContentDescriptionHelper.rememberPainter(vector, composer, changed);
+    }
 }

@@ -56,4 +56,14 @@ public class ComposableLambda implements Function2<Object, Object, Object>, Func
     public final Object render(Object a, Composer composer, int changed) {
         return invoke(a, composer, changed);
     }
+
+    /** invoke(composer, changed) under the name the app's compiled code calls it by. */
+    public final Object o(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    /** invoke(a, b, composer, changed) under the name the app's compiled code calls it by. */
+    public final Object l(Object a, Object b, Object composer, Object changed) {
+        return invoke(a, b, composer, changed);
+    }
 }

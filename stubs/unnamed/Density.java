@@ -10,4 +10,9 @@ public interface Density {
     default float toPx(float dp) {
         return dp * getDensity();
     }
+
+    /** toPx under the name the app's compiled code calls it by. */
+    default float dpToPx(float dp) {
+        return toPx(dp);
+    }
 }

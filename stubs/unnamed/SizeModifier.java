@@ -9,4 +9,9 @@ public final class SizeModifier extends ModifierFactory {
 
     private SizeModifier() {
     }
+
+    /** Modifier.defaultMinSize(minWidth, minHeight): a size element; layout does nothing. */
+    public static ModifierCompanion defaultMinSize(Modifier2 modifier, float minWidth, float minHeight) {
+        return ModifierCompanion.INSTANCE.then(modifier).with("defaultMinSize");
+    }
 }

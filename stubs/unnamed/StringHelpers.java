@@ -6,4 +6,8 @@ public final class StringHelpers {
     private StringHelpers() {
     }
 
+    /** Kotlin's CharArray.concatToString(start, end): the chars from start to end as a string. */
+    public static String concatToString(char[] chars, int start, int end) {
+        return new String(chars, start, end - start);
+    }
 }

@@ -84,4 +84,23 @@ public class StringUtils {
     public static String substringAfterLast(char delimiter, String text, String missing) {
         return StringsKt.substringAfterLast(text, delimiter, missing);
     }
+
+    /** Kotlin's padEnd(length): the text with spaces after it up to the length. */
+    public static String pad(int length, String text) {
+        return StringsKt.padEnd(text, length, ' ');
+    }
+
+    /** Kotlin's isNotBlank: the text holds something other than whitespace. */
+    public static boolean hasContent(String text) {
+        return !isBlank(text);
+    }
+
+    /** String concatenation as Kotlin's string templates compile it (null reads as "null"). */
+    public static String concat(String first, String second) {
+        return String.valueOf(first) + second;
+    }
+
+    public static String concat(String first, String second, String third) {
+        return String.valueOf(first) + second + third;
+    }
 }

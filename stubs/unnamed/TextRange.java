@@ -46,4 +46,9 @@ public final class TextRange {
     public String toString() {
         return toStringImpl(packedValue);
     }
+
+    /** TextRange.collapsed: the range is empty (start equals end). */
+    public static boolean isCollapsed(long packedValue) {
+        return start(packedValue) == end(packedValue);
+    }
 }

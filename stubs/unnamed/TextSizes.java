@@ -5,4 +5,9 @@ package unnamed;
 public final class TextSizes extends TextUnits {
     private TextSizes() {
     }
+
+    /** TextUnit.isUnspecified: the unit type is the unspecified one. */
+    public static boolean isUnspecified(long unit) {
+        return (unit & (0xFFL << 32)) == UNIT_UNSPECIFIED;
+    }
 }

@@ -13,4 +13,22 @@ public final class TextStyle3 extends lb7 {
     TextStyle3(long color, long fontSize, Object fontWeight) {
         super(color, fontSize, fontWeight);
     }
+
+    /** The colour the style asks for (TextStyle.color). */
+    public final long getColor() {
+        return color;
+    }
+
+    /**
+     * TextStyle.merge(other): the other style's values over this one's, where it sets them (an
+     * unspecified colour or size, or no weight, keeps this style's).
+     */
+    public final TextStyle3 d(TextStyle other) {
+        if (other == null) {
+            return this;
+        }
+        return new TextStyle3(other.color != ColorUtils.UNSPECIFIED ? other.color : color,
+                !TextSizes.isUnspecified(other.fontSize) ? other.fontSize : fontSize,
+                other.fontWeight != null ? other.fontWeight : fontWeight);
+    }
 }
