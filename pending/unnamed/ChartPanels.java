@@ -441,7 +441,7 @@ public abstract class ChartPanels {
             // The selection resets to null whenever the point count changes, so a stale index
             // never points past the new data.
             if (sizeChanged || remembered == empty) {
-                remembered = LocalColorScheme.mutableStateOf(null);
+                remembered = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(remembered);
             }
             NullableValueCell selectedIndex = (NullableValueCell) remembered;

@@ -74,7 +74,7 @@ public abstract class ComposeComponents {
             NodeUpdater.run(CompositionLocalKeys.nodeUpdater, composer);
             NodeUpdater.set(CompositionLocalKeys.modifierSetter, composer, materializedModifier);
             NullableValueCell typographyLocal = AppTypography.typographyLocal;
-            ChartLabel.text(label, null, color, 0L, null, 0L, null, 0L, 0, false, 2, 0, ((lj7) composer.k(typographyLocal)).o, composer, dirty & 0x38e, 3072, 57338);
+            ReportText.text(label, null, color, 0L, null, 0L, null, 0L, 0, false, 2, 0, ((lj7) composer.k(typographyLocal)).o, composer, dirty & 0x38e, 3072, 57338);
             TextStyle3 valueStyle = TextStyle3.copyOf(((lj7) composer.k(typographyLocal)).i, color, 0L, ColorToken.emphasis, null, null, 0L, null, 0, 0, 0L, null, 16777210);
             long minSize = TextUnits.sp(9);
             long maxSize = TextUnits.sp(15);
@@ -83,7 +83,7 @@ public abstract class ComposeComponents {
             ScreenContent.text(value, null, valueStyle, 0, false, 1, 0, new AutoSizeRange(minSize, maxSize, stepSize), composer, dirty >> 3 & 0xe | 0x180000, 442);
             String caption = StringResolver.rememberLocalizedString((StringResource2) SpacingTokens.trailingLabel.getValue(), composer, 0);
             TextStyle3 captionStyle = ((lj7) composer.k(typographyLocal)).o;
-            ChartLabel.text(caption, null, ((ThemeColors) composer.k(LocalThemeColors.key)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
+            ReportText.text(caption, null, ((ThemeColors) composer.k(LocalThemeColors.key)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
             // Closes the node started by f0 above; skipping it would leave the group unbalanced.
             composer.q(true);
         } else {

@@ -57,7 +57,7 @@ public final class ContentBlock implements ComposableFunction3 {
                     // Outer column has 16 padding and 12 spacing between its children, the header
                     // row and the spec content.
                     Modifier2 paddedModifier = Paddings.padding(companion, 16.0F);
-                    MeasurePolicy3 measurePolicy = ImageResource.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(3)), AlignmentConstants.columnAlignment, composer, 6);
+                    MeasurePolicy3 measurePolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(3)), AlignmentConstants.columnAlignment, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     CompositionContext2 compositionContext = composer.m();
                     Modifier2 modifier1 = fq.i(composer, paddedModifier);
@@ -161,7 +161,7 @@ public final class ContentBlock implements ComposableFunction3 {
                 receiver.getClass();
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     Modifier2 paddedModifier = Paddings.padding(companion, 16.0F);
-                    MeasurePolicy3 measurePolicy = ImageResource.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(3)), AlignmentConstants.columnAlignment, composer, 6);
+                    MeasurePolicy3 measurePolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(3)), AlignmentConstants.columnAlignment, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     CompositionContext2 compositionContext1 = composer.m();
                     Modifier2 modifier1 = fq.i(composer, paddedModifier);
@@ -248,7 +248,7 @@ public final class ContentBlock implements ComposableFunction3 {
                 receiver.getClass();
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     Modifier2 paddedModifier = Paddings.padding(companion, 16.0F);
-                    MeasurePolicy3 measurePolicy = ImageResource.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(3)), AlignmentConstants.columnAlignment, composer, 6);
+                    MeasurePolicy3 measurePolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(3)), AlignmentConstants.columnAlignment, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     CompositionContext2 compositionContext1 = composer.m();
                     Modifier2 modifier1 = fq.i(composer, paddedModifier);
@@ -328,7 +328,7 @@ public final class ContentBlock implements ComposableFunction3 {
                 receiver.getClass();
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     Modifier2 paddedModifier = Paddings.padding(companion, 16.0F);
-                    MeasurePolicy3 measurePolicy = ImageResource.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(3)), AlignmentConstants.columnAlignment, composer, 6);
+                    MeasurePolicy3 measurePolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(3)), AlignmentConstants.columnAlignment, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     CompositionContext2 compositionContext1 = composer.m();
                     Modifier2 modifier1 = fq.i(composer, paddedModifier);

@@ -187,12 +187,12 @@ public abstract class CustomerReportKt {
             TextStyleSpec titleStyle = TextStyleSpec.copyWith(((TypeScale) composer.consume(localTypography)).headingStyle, 0L, 0L,
                     FontWeights.strongWeight, null, null, 0L, null, 0, 0, 0L, null, 16777211);
             long titleColor = ((AppColors) composer.consume(localColors)).primaryContent;
-            TextComposables.StyledText(title, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), titleColor, 0L, null, 0L,
+            TextComposables.text(title, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), titleColor, 0L, null, 0L,
                     new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65016);
             String message = StringResources2.rememberLocalizedString((StringResourceKey) StringKeys.emptyReportMessage.getValue(), composer, 0);
             TextStyleSpec bodyStyle = ((TypeScale) composer.consume(localTypography)).bodyStyle;
             long messageColor = ((AppColors) composer.consume(localColors)).mutedContent;
-            TextComposables.StyledText(message, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), messageColor, 0L, null, 0L,
+            TextComposables.text(message, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), messageColor, 0L, null, 0L,
                     new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65016);
             composer.endGroup(true);
         } else {

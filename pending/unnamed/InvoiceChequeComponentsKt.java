@@ -38,7 +38,7 @@ public abstract class InvoiceChequeComponentsKt {
             // Fills the width, makes the row scrollable from remembered state, shapes the end edge
             // and pads 16 on every side; the order of these wrappers sets which area each one
             // covers.
-            Modifier2 modifier2 = Paddings.padding(Paddings.insetsPadding(ScrollModifiers.applyScrollOrientation(modifier.d(ModifierFactory.c), ScrollModifiers.rememberScrollState(composer), true)), 16.0f);
+            Modifier2 modifier2 = Paddings.padding(Paddings.insetsPadding(ScrollModifiers.applyScrollOrientation(modifier.then(ModifierFactory.c), ScrollModifiers.rememberScrollState(composer), true)), 16.0f);
             MeasurePolicy3 measurePolicyRememberCached = RememberCache.rememberCached(StockCountScreenKt.defaultSpacingSpec, AlignmentConstants.s0, composer, 54);
             int cachedHashCode = Long.hashCode(composer.T);
             ComposeKey compositionLocals = composer.m();

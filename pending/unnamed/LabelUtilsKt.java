@@ -171,7 +171,7 @@ public abstract class LabelUtilsKt {
         }
         if (composer.T(i3 & 1, (i3 & 9363) != 9362)) {
             if ((i2 & 8) != 0) {
-                modifier2 = Modifier3.INSTANCE;
+                modifier2 = ModifierCompanion.INSTANCE;
             }
             nq9.f(ModifierFactory.fillWidth(modifier2, 1.0f), CardDefaults2.defaultTextStyle, CardDefaults2.themeTextStyle(composer), null, g48.c(composer), ComposableLambdaFactory2.composableLambda(920515469, new ComposeRowLambda(actions, subtitle, painter, title, 16), composer), composer, 196608, 8);
         } else {
@@ -391,7 +391,7 @@ public abstract class LabelUtilsKt {
                     ComposableLambdaFactory2.composableLambda(1091408010,
                             new SliderChartContent(str, valueMapper35, f, f3, gestureSource, chartScale, valueMapper33, size, j, jWithAlpha, series, z, j2, legend, measureContext, textStyleCopy, xLabels), composer),
                     composer, 56);
-            modifier2 = Modifier3.INSTANCE;
+            modifier2 = ModifierCompanion.INSTANCE;
         } else {
             composer.skipToGroupEnd();
             modifier2 = modifier;

@@ -36,4 +36,21 @@ public class ColumnLayout {
     public static MeasurePolicy3 a(Object arrangement, Object alignment, Composer composer, int changed) {
         return columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /**
+     * Compose UI's Modifier.semantics(mergeDescendants, properties): the modifier followed by a
+     * semantics element (FlagHandlerModifier), whose label is the content description the block sets.
+     */
+    public static ModifierCompanion semantics(Modifier2 modifier, boolean mergeDescendants, Object properties) {
+        Modifier2 base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        if (properties instanceof ValueMapper3) {
+            return base.then(new FlagHandlerModifier((ValueMapper3) properties, mergeDescendants));
+        }
+        return base.with("semantics");
+    }
+
+    /** semantics(modifier, mergeDescendants, properties) under the name the app's compiled code calls it by. */
+    public static ModifierCompanion clickableItem(Modifier2 modifier, boolean mergeDescendants, Object properties) {
+        return semantics(modifier, mergeDescendants, properties);
+    }
 }

@@ -51,4 +51,12 @@ public class Paddings extends ModifierFactory {
     public static ModifierCompanion padding(Modifier2 modifier, float all) {
         return pad(modifier);
     }
+
+    /**
+     * PaddingValues(horizontal, vertical) as the compiled code calls it with its defaults mask
+     * first: bit 2 set leaves vertical 0, so the one value given is the horizontal padding.
+     */
+    public static PaddingSpec paddingValues(int defaults, float horizontal) {
+        return new PaddingSpec(horizontal, 0.0F, horizontal, 0.0F);
+    }
 }
