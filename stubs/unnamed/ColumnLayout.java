@@ -48,9 +48,4 @@ public class ColumnLayout {
         }
         return base.with("semantics");
     }
-
-    /** semantics(modifier, mergeDescendants, properties) under the name the app's compiled code calls it by. */
-    public static ModifierCompanion clickableItem(Modifier2 modifier, boolean mergeDescendants, Object properties) {
-        return semantics(modifier, mergeDescendants, properties);
-    }
 }

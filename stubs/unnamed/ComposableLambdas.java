@@ -7,9 +7,4 @@ package unnamed;
 public final class ComposableLambdas extends ComposableLambdaFactory2 {
     private ComposableLambdas() {
     }
-
-    /** composableLambda(key, block, composer) under the name the app's compiled code calls it by. */
-    public static ComposableLambda3 wrap(int key, Object block, Composer composer) {
-        return composableLambda(key, block, composer);
-    }
 }

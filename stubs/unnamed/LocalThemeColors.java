@@ -117,9 +117,4 @@ public final class LocalThemeColors {
     public static long contentColorFor(long background, Composer composer) {
         return colorFrom((ThemeColors) composer.consume(LOCAL_COLORS), background);
     }
-
-    /** The colour of a colour role in the theme in scope (ColorScheme.fromToken). */
-    public static long resolve(ColorRole role, Composer composer) {
-        return fromToken((ThemeColors) composer.consume(LOCAL_COLORS), role);
-    }
 }
