@@ -654,7 +654,7 @@ import java.util.List;
                         } else {
                             composer.startReplaceGroup(1785822517);
                             composer.end(false);
-                            amountColor = TextDefaults.unspecifiedColor;
+                            amountColor = ColorUtils.UNSPECIFIED;
                         }
                         TextComposables.text(amountText, null, amountColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, amountStyle, composer, 0, 0, 65530);
                         composer.end(false);

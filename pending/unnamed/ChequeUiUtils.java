@@ -60,7 +60,7 @@ public abstract class ChequeUiUtils
                 errors = ChequeDefaults2.validate(draft);
             }
             else {
-                errors = ComposeResources.EMPTY_LIST;
+                errors = kotlin.collections.CollectionsKt.emptyList();
             }
             final ChequeFormValues chequeFormValues = new ChequeFormValues(draft.direction == ChequeDirection2.RECEIVED, draft.number, draft.amount, draft.dueDate, draft.bank, draft.counterparty, draft.account, draft.note);
             final Iterable bankOptions = state.bankCatalog.options();

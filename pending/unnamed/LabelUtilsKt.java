@@ -173,7 +173,7 @@ public abstract class LabelUtilsKt {
             if ((i2 & 8) != 0) {
                 modifier2 = ModifierCompanion.INSTANCE;
             }
-            nq9.f(ModifierFactory.fillWidth(modifier2, 1.0f), CardDefaults2.defaultTextStyle, CardDefaults2.themeTextStyle(composer), null, g48.c(composer), ComposableLambdaFactory2.composableLambda(920515469, new ComposeRowLambda(actions, subtitle, painter, title, 16), composer), composer, 196608, 8);
+            nq9.f(ModifierFactory.fillWidth(modifier2, 1.0f), CardDefaults.shape, CardDefaults.cardColors(composer), null, g48.c(composer), ComposableLambdaFactory2.composableLambda(920515469, new ComposeRowLambda(actions, subtitle, painter, title, 16), composer), composer, 196608, 8);
         } else {
             composer.skipToGroupEnd();
         }

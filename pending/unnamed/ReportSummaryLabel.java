@@ -109,7 +109,7 @@ public final class ReportSummaryLabel implements ComposableFunction2 {
                         // branches keep the same group count.
                         $composer.startReplaceGroup(-1224940895);
                         $composer.end(false);
-                        color = TextDefaults.color;
+                        color = ColorUtils.UNSPECIFIED;
                     }
                     BasicText.render(
                             text,

@@ -380,10 +380,10 @@ public abstract class SessionScreensKt {
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             Modifier2 modifier2 = ModifierFactory.fillMaxWidth(modifierCompanion, 1.0f);
 
-            ChartPadding cardDefaults = CardDefaults.colors(composer);
+            ColorValues cardDefaults = CardDefaults.cardColors(composer);
             CornerShape cardShape = ThemeAccess.shapes(composer).medium;
 
-            Modifier2 modifierL = Paddings.padding(CardContainer.surface(modifier2, cardDefaults.containerColor, cardDefaults.contentColor, cardShape), 12.0f);
+            Modifier2 modifierL = Paddings.padding(CardContainer.surface(modifier2, cardDefaults.startColor, cardDefaults.endColor, cardShape), 12.0f);
 
             SpacedArrangement arrangement = new SpacedArrangement(10.0f, true, new CoroutineErrors(3));
             MeasurePolicy3 scopeImplE = RememberCache.columnMeasurePolicy(arrangement, AlignmentConstants.START, composer, 6);

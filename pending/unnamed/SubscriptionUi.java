@@ -274,7 +274,7 @@ public abstract class SubscriptionUi {
          Modifier2 clipped = Clipping.clip(fraction, backgroundDp);
          LocalKey themeColorsLocal = LocalThemeColors.Current;
          Modifier2 background = BorderContainer.backgroundWithColor(clipped, ((ThemeColors) composer.consume(themeColorsLocal)).surfaceColor, ShapesHolder.SMALL);
-         PaddingSpec padding = ContentDefaults.defaultPadding(composer);
+         ChartPadding padding = ContentDefaults.defaultPadding(composer);
          Modifier2 cardModifier = Paddings.padding(Surfaces.outlined(background, padding.horizontal, padding.vertical, backgroundDp), SubscriptionDefaults.paddingDp);
          yt4 spaceBetween = Arrangements.SPACE_BETWEEN;
          Alignment centerStart = AlignmentConstants.CENTER_START;

@@ -66,4 +66,9 @@ public class ComposableLambda implements Function2<Object, Object, Object>, Func
     public final Object l(Object a, Object b, Object composer, Object changed) {
         return invoke(a, b, composer, changed);
     }
+
+    /** invoke(a, b, c, d, e, composer, changed): a five-argument composable lambda, as the compiled code calls it. */
+    public final Object f(Object a, Object b, Object c, Object d, Object e, Composer composer, int changed) {
+        return run(composer, a, b, c, d, e, composer, changed);
+    }
 }
