@@ -110,7 +110,7 @@ public abstract class ChartPanels {
                 if (state instanceof FailedResult) {
                     composer.startReplaceGroup(-549011928);
                     ChartTitle(
-                            StringResource2.stringResource(
+                            StringResources2.stringResource(
                                     (StringResourceId) StringResources2.loadErrorTitle.getValue(), composer, 0),
                             SessionScreensKt.resolveTextOrThrow(((FailedResult) state).error, composer, 0),
                             onRetry,
