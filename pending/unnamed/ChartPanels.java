@@ -110,7 +110,7 @@ public abstract class ChartPanels {
                 if (state instanceof FailedResult) {
                     composer.startReplaceGroup(-549011928);
                     ChartTitle(
-                            StringResource2.stringResource(
+                            StringResources2.stringResource(
                                     (StringResourceId) StringResources2.loadErrorTitle.getValue(), composer, 0),
                             SessionScreensKt.resolveTextOrThrow(((FailedResult) state).error, composer, 0),
                             onRetry,
@@ -441,7 +441,7 @@ public abstract class ChartPanels {
             // The selection resets to null whenever the point count changes, so a stale index
             // never points past the new data.
             if (sizeChanged || remembered == empty) {
-                remembered = LocalColorScheme.mutableStateOf(null);
+                remembered = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(remembered);
             }
             NullableValueCell selectedIndex = (NullableValueCell) remembered;

@@ -35,7 +35,7 @@ public abstract class CustomerReportKt {
         UiModifier resultModifier;
         if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
             UiModifier contentModifier = Paddings.padding(InsetsModifiers.windowInsetsPadding(
-                    ScrollModifiers.verticalScroll(SizeModifiers.fillMaxSizeElement, ScrollModifiers.rememberScrollState(composer), true)), 16.0F);
+                    ScrollModifiers.verticalScroll(SizeModifiers.fillMaxSize, ScrollModifiers.rememberScrollState(composer), true)), 16.0F);
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new CoroutineErrors(3)),
                     AlignmentConstants.startHorizontal, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -187,12 +187,12 @@ public abstract class CustomerReportKt {
             TextStyleSpec titleStyle = TextStyleSpec.copyWith(((TypeScale) composer.consume(localTypography)).headingStyle, 0L, 0L,
                     FontWeights.strongWeight, null, null, 0L, null, 0, 0, 0L, null, 16777211);
             long titleColor = ((AppColors) composer.consume(localColors)).primaryContent;
-            TextComposables.StyledText(title, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), titleColor, 0L, null, 0L,
+            TextComposables.text(title, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), titleColor, 0L, null, 0L,
                     new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65016);
             String message = StringResources2.rememberLocalizedString((StringResourceKey) StringKeys.emptyReportMessage.getValue(), composer, 0);
             TextStyleSpec bodyStyle = ((TypeScale) composer.consume(localTypography)).bodyStyle;
             long messageColor = ((AppColors) composer.consume(localColors)).mutedContent;
-            TextComposables.StyledText(message, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), messageColor, 0L, null, 0L,
+            TextComposables.text(message, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), messageColor, 0L, null, 0L,
                     new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65016);
             composer.endGroup(true);
         } else {

@@ -56,4 +56,19 @@ public class ComposableLambda implements Function2<Object, Object, Object>, Func
     public final Object render(Object a, Composer composer, int changed) {
         return invoke(a, composer, changed);
     }
+
+    /** invoke(composer, changed) under the name the app's compiled code calls it by. */
+    public final Object o(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    /** invoke(a, b, composer, changed) under the name the app's compiled code calls it by. */
+    public final Object l(Object a, Object b, Object composer, Object changed) {
+        return invoke(a, b, composer, changed);
+    }
+
+    /** invoke(a, b, c, d, e, composer, changed): a five-argument composable lambda, as the compiled code calls it. */
+    public final Object f(Object a, Object b, Object c, Object d, Object e, Composer composer, int changed) {
+        return run(composer, a, b, c, d, e, composer, changed);
+    }
 }

@@ -112,4 +112,9 @@ public final class LocalThemeColors {
             return new ColorScheme();
         }
     }
+
+    /** material3's contentColorFor(backgroundColor): the matching "on" colour of the theme in scope. */
+    public static long contentColorFor(long background, Composer composer) {
+        return colorFrom((ThemeColors) composer.consume(LOCAL_COLORS), background);
+    }
 }
