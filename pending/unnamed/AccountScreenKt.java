@@ -395,7 +395,7 @@ public abstract class AccountScreenKt {
             }
             // The exit action built with mode 0 is registered here, before the form content is
             // composed.
-            SessionUtils.a(0, 1, (ResourceSupplier) current5, composer, false);
+            SessionUtils.BackHandler(0, 1, (ResourceSupplier) current5, composer, false);
             SupplierPaymentFormUiModel formModel = (SupplierPaymentFormUiModel) pagingResult.getValue();
             boolean wasSkipping5 = composer.i(screenStoreVar);
             Object current6 = composer.Q();

@@ -52,25 +52,25 @@ public abstract class AttentionComponents {
                     composer.c0(1125406648);
                     // The accent is picked from the background luminance, so dark backgrounds
                     // (below 0.5) get the lighter colour of each pair.
-                    ChipStyle chipStyle2 = new ChipStyle(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ObjectFactory.unsettledTitleKey.getValue(), composer, 0), InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ObjectFactory.unsettledSubtitleKey.getValue(), composer, 0), ContentDescriptionHelper.resolveContentColor(ThemeColors2.unfocusedTextColor, composer, 0), ColorUtils.color(ColorUtils.luminance(((ThemeColors) composer.k(LocalThemeColors.local)).background) < 0.5f ? 4294937216L : 4291176488L));
+                    ChipStyle chipStyle2 = new ChipStyle(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ObjectFactory.unsettledTitleKey.getValue(), composer, 0), InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ObjectFactory.unsettledSubtitleKey.getValue(), composer, 0), ContentDescriptionHelper.painterResource(ThemeColors2.unfocusedTextColor, composer, 0), ColorUtils.color(ColorUtils.luminance(((ThemeColors) composer.k(LocalThemeColors.local)).background) < 0.5f ? 4294937216L : 4291176488L));
                     composer.q(false);
                     yield chipStyle2;
                 }
                 case REORDER -> {
                     composer.c0(1125417058);
-                    ChipStyle chipStyle3 = new ChipStyle(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ObjectFactory.reorderTitleKey.getValue(), composer, 0), InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ObjectFactory.reorderSubtitleKey.getValue(), composer, 0), ContentDescriptionHelper.resolveContentColor((ChartLabelModel) ComponentRegistry.reorderIcon.getValue(), composer, 0), ColorUtils.color(ColorUtils.luminance(((ThemeColors) composer.k(LocalThemeColors.local)).background) < 0.5f ? 4294948685L : 4289882624L));
+                    ChipStyle chipStyle3 = new ChipStyle(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ObjectFactory.reorderTitleKey.getValue(), composer, 0), InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ObjectFactory.reorderSubtitleKey.getValue(), composer, 0), ContentDescriptionHelper.painterResource((ChartLabelModel) ComponentRegistry.reorderIcon.getValue(), composer, 0), ColorUtils.color(ColorUtils.luminance(((ThemeColors) composer.k(LocalThemeColors.local)).background) < 0.5f ? 4294948685L : 4289882624L));
                     composer.q(false);
                     yield chipStyle3;
                 }
                 case CHEQUES -> {
                     composer.c0(1125426829);
-                    ChipStyle chipStyle4 = new ChipStyle(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ObjectFactory.chequesTitleKey.getValue(), composer, 0), InvoiceSettingsUiKt.rememberFormattedString((StringResource2) ObjectFactory.chequesSubtitleKey.getValue(), new Object[]{NumberFormatter.formatInteger(dashboardAttention.getChequeDays())}, composer), ContentDescriptionHelper.resolveContentColor((ChartLabelModel) ComponentRegistry.chequesIcon.getValue(), composer, 0), ColorUtils.color(ColorUtils.luminance(((ThemeColors) composer.k(LocalThemeColors.local)).background) < 0.5f ? 4287679225L : 4279592384L));
+                    ChipStyle chipStyle4 = new ChipStyle(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ObjectFactory.chequesTitleKey.getValue(), composer, 0), InvoiceSettingsUiKt.rememberFormattedString((StringResource2) ObjectFactory.chequesSubtitleKey.getValue(), new Object[]{NumberFormatter.formatInteger(dashboardAttention.getChequeDays())}, composer), ContentDescriptionHelper.painterResource((ChartLabelModel) ComponentRegistry.chequesIcon.getValue(), composer, 0), ColorUtils.color(ColorUtils.luminance(((ThemeColors) composer.k(LocalThemeColors.local)).background) < 0.5f ? 4287679225L : 4279592384L));
                     composer.q(false);
                     yield chipStyle4;
                 }
                 case INACTIVE -> {
                     composer.c0(1125437996);
-                    ChipStyle chipStyle5 = new ChipStyle(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ObjectFactory.inactiveTitleKey.getValue(), composer, 0), InvoiceSettingsUiKt.rememberFormattedString((StringResource2) ObjectFactory.inactiveSubtitleKey.getValue(), new Object[]{NumberFormatter.formatInteger(dashboardAttention.getInactiveDays())}, composer), ContentDescriptionHelper.resolveContentColor(ThemeColors2.indicatorColor, composer, 0), ((ThemeColors) composer.k(LocalThemeColors.local)).primary);
+                    ChipStyle chipStyle5 = new ChipStyle(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ObjectFactory.inactiveTitleKey.getValue(), composer, 0), InvoiceSettingsUiKt.rememberFormattedString((StringResource2) ObjectFactory.inactiveSubtitleKey.getValue(), new Object[]{NumberFormatter.formatInteger(dashboardAttention.getInactiveDays())}, composer), ContentDescriptionHelper.painterResource(ThemeColors2.indicatorColor, composer, 0), ((ThemeColors) composer.k(LocalThemeColors.local)).primary);
                     composer.q(false);
                     yield chipStyle5;
                 }
@@ -214,7 +214,7 @@ public abstract class AttentionComponents {
                 textStyle2DefaultTextStyle = Layout2.defaultTextStyle(composer);
                 i4 = i3 & -29360129;
                 Object objQ = composer.Q();
-                sink2 = (Sink) (objQ == SharedConstants.DEFAULT_VALUE ? Errors.defaultLabel(composer) : objQ);
+                sink2 = (Sink) (objQ == SharedConstants.DEFAULT_VALUE ? Errors.rememberSink(composer) : objQ);
             }
             composer.r();
             // The 268435454 mask drops bit 1 so that the callee does not treat its defaults as

@@ -83,7 +83,7 @@ public final class BorderLayer implements PairFunction {
             NodeUpdater setCompositeHash = CompositionLocalKeys.SET_COMPOSITE_HASH;
             // The composite key hash is rewritten only on insertion or when it has changed.
             if (composer3.inserting || !qn3.d(composer3.currentCompositeKeyHash(), hashCompositeKeys)) {
-                CacheKeys.updateCompositeKey(hashCompositeKeys, composer3, hashCompositeKeys, setCompositeHash);
+                CacheKeys.setKeyHash(hashCompositeKeys, composer3, hashCompositeKeys, setCompositeHash);
             }
             DateUtilsKt.updateIfChanged(CompositionLocalKeys.SET_MODIFIER, composer3, modifier4);
             // Content runs last, after the node's measure policy, locals, hash and modifier are

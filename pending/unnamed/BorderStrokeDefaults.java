@@ -33,7 +33,7 @@ public abstract class BorderStrokeDefaults {
 
         // When both width and colour are unset, the shared default strokes are returned, so no new
         // object is made.
-        if (Dp2.same(width, Float.NaN) && ColorUtil.isSame(color, ColorUtil.UNSPECIFIED)) {
+        if (Dp2.same(width, Float.NaN) && ColorUtil.colorEquals(color, ColorUtil.UNSPECIFIED)) {
             return fill
                     ? filledStroke
                     : outlinedStroke;

@@ -63,7 +63,7 @@ public abstract class BusinessComponents {
             }
             Shape shape = ShapeConstants.c;
             Modifier2 clickableModifier = ComposeClickable.clickable(BorderContainer.backgroundWithColor(rowModifier, containerColor, shape), false, null, null, onClick, 15);
-            MeasurePolicy3 measurePolicy = ScopeHelper.d(AlignmentConstants.Y, false);
+            MeasurePolicy3 measurePolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.Y, false);
             int keyHash = Long.hashCode(composer.T);
             ComposeKey compositionContext = composer.m();
             Modifier2 contentModifier = ModifierMaterializer.materialize(composer, clickableModifier);

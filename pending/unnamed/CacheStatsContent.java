@@ -130,21 +130,21 @@ public final class CacheStatsContent implements ComposeFunction3 {
                         composer.endGroup(false);
                         rememberKey = null;
                     } else {
-                        rememberKey = CacheKeys.rememberKey(composer, 1604204869, codeError, composer, false);
+                        rememberKey = CacheKeys.renderActionMessage(composer, 1604204869, codeError, composer, false);
                     }
                     // Inverted once and passed as the disabled flag to the card, chip group and
                     // last chip, so those follow the enabled state together.
                     boolean disabled = !enabledValue;
                     Launcher2.card(code, valueMapper3, strRememberLocalizedString, rememberKey, disabled, ModifierFactory.weight(modifier2, 1.0F), 0, composer, 196608, 64);
-                    ItemBox.chipGroup(resourceSupplier, ModifierFactory.weight(modifier2, 1.0F), disabled, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(-394298551, new ValueHolder2(enabledValue, 4), composer), composer, 805306416, 504);
+                    ItemBox.button(resourceSupplier, ModifierFactory.weight(modifier2, 1.0F), disabled, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(-394298551, new ValueHolder2(enabledValue, 4), composer), composer, 805306416, 504);
                     boolean checkedValue = this.checked;
                     // The content lambda captures checkedValue, so the chip and its content read
                     // the same snapshot of checked.
                     ComposableLambda3 chipContent = ComposableLambdaFactory2.composableLambda(1756396886, new UiModelLambda(authOtpUiModel, checkedValue, 1), composer);
-                    ItemBox.checkableChip(resourceSupplier2, null, checkedValue, null, null, null, null, chipContent, composer, 805306368, 506);
+                    ItemBox.button(resourceSupplier2, null, checkedValue, null, null, null, null, chipContent, composer, 805306368, 506);
                     // This chip's checked state is the disabled flag rather than checked, so it is
                     // on exactly when the row is disabled.
-                    ItemBox.checkableChip(resourceSupplier3, null, disabled, null, null, null, null, DefaultContent.EMPTY, composer, 805306368, 506);
+                    ItemBox.button(resourceSupplier3, null, disabled, null, null, null, null, DefaultContent.EMPTY, composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -152,7 +152,7 @@ public final class CaseLambda implements Function2 {
                     }
                     DateUtilsKt.updateIfChanged(setPolicy, composer, rowPolicy);
                     DateUtilsKt.updateIfChanged(setContext, composer, rowContext);
-                    Errors.updateCompositeKey(rowKeyHash, composer, setKeyHash, composer, reuse);
+                    Errors.v(rowKeyHash, composer, setKeyHash, composer, reuse);
                     DateUtilsKt.updateIfChanged(setModifier, composer, rowResolved);
                     // The loop runs inside one replace group so the number of options can change
                     // without shifting later slots.

@@ -322,7 +322,7 @@ public final class CaseTask implements Action {
                                     default:
                                         // Any other direction reaches here and returns the still
                                         // null result.
-                                        Errors.noBranch();
+                                        Errors.noWhenBranchMatched();
                                         return result;
                                 }
                                 longValue = (long) Math.rint(price);

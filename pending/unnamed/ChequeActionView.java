@@ -115,7 +115,7 @@ public abstract class ChequeActionView {
                     composer.c0(-584420606);
                     final String emptyLabel = LocalizedStrings.localizedString((StringResource) IconRegistry2.iconSlot85.getValue(), composer, 0);
                     final TextStyle3 labelStyle = ((TypeScale) composer.k(AppTypography.local)).labelStyle;
-                    ReportText.TextLine(emptyLabel, null, ((ThemeColors) composer.k(LocalThemeColors.local)).subtleText, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
+                    ReportText.text(emptyLabel, null, ((ThemeColors) composer.k(LocalThemeColors.local)).subtleText, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
                     composer.q(false);
                 }
                 else {

@@ -68,7 +68,7 @@ public final class ChipContent implements Function2 {
             // The key hash is written only on insert or when it differs, avoiding redundant node
             // updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
-                CacheKeys.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+                CacheKeys.setKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = CompositionLocalKeys.SET_MODIFIER;
             Updater.set(setModifier, composer, materialize);
@@ -98,7 +98,7 @@ public final class ChipContent implements Function2 {
             Updater.set(setMeasurePolicy, composer, rememberBoxMeasurePolicy);
             Updater.set(setCompositionContext, composer, currentCompositionLocalScope2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
-                CacheKeys.updateCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
+                CacheKeys.setKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             Updater.set(setModifier, composer, materialize2);
             // The label is invoked and its inner node closed here; the outer node is closed by

@@ -383,7 +383,7 @@ public final class ComposableBlock2 implements ComposeFunction3 {
                     DateUtilsKt.setSlideOffset(CompositionLocalKeys.INIT_NODE, composer3);
                     // startItems applies the modifier and opens the item group; it is closed by
                     // the first end(false) after the loop.
-                    Iterator iterator = ChildDispatcher.startItems(composer3, materialized8, CompositionLocalKeys.SET_MODIFIER, -224964676, list);
+                    Iterator iterator = ChildDispatcher.iterate(composer3, materialized8, CompositionLocalKeys.SET_MODIFIER, -224964676, list);
                     int i9 = 0;
                     while (iterator.hasNext()) {
                         Object next = iterator.next();

@@ -43,7 +43,7 @@ public abstract class ComposeBlocks {
             WeightElement weightElement = new WeightElement(1.0F, true);
             TextStyle3 style = TextStyle3.merge(((AppTextStyles) composer.consume(AppTypography.typographyLocal)).labelStyle, 0L, 0L, ColorToken.weightBold, null, null, 0L, null, 0, 0, 0L, null, 16777211);
             ReportText.render(strRememberFormattedString, weightElement, ((ThemeColors) composer.consume(localKey)).bodyText, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65528);
-            ItemBox.renderPlain(resourceSupplier, null, false, null, null, null, null, ComposableLambdaFactory2.composableLambda(323950636, new ValueHolder2(z, 12), composer), composer,
+            ItemBox.button(resourceSupplier, null, false, null, null, null, null, ComposableLambdaFactory2.composableLambda(323950636, new ValueHolder2(z, 12), composer), composer,
                     i3 >> 6 & 0xe | 0x30000000, 510);
             composer.endGroup(true);
             modifierG = companion;

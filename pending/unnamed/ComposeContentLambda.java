@@ -213,7 +213,7 @@ public final class ComposeContentLambda implements BiInvokable {
                         // The hash setter runs on insertion or when the remembered hash differs,
                         // avoiding redundant writes.
                         if (composer.inserting || !ValueChecks.isSameHash(composer.rememberedValue(), hashCode)) {
-                            CacheKeys.initialize(hashCode, composer, hashCode, setHash);
+                            CacheKeys.setKeyHash(hashCode, composer, hashCode, setHash);
                         }
                         NodeSetter setModifier = CompositionLocalKeys.setModifier;
                         DateUtilsKt.updateIfChanged(setModifier, composer, columnModifier);
@@ -249,7 +249,7 @@ public final class ComposeContentLambda implements BiInvokable {
                         DateUtilsKt.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
                         DateUtilsKt.updateIfChanged(setDensity, composer, compositionContext2);
                         if (composer.inserting || !ValueChecks.isSameHash(composer.rememberedValue(), hashCode2)) {
-                            CacheKeys.initialize(hashCode2, composer, hashCode2, setHash);
+                            CacheKeys.setKeyHash(hashCode2, composer, hashCode2, setHash);
                         }
                         DateUtilsKt.updateIfChanged(setModifier, composer, resolvedRowModifier);
                         SectionHeader.show(bodyText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);

@@ -180,7 +180,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
             ComposeSupport2.RenderLabeledItem(accountLabel, accountOptions, accountId, onAccountChange, SizeModifier.fillMaxWidth(modifier, 1.0F), false, accountInvalid, accountError, accountIcon, accountIcon, true, composer, 1207984128, 6, 32);
             ClickHandler onAddAccount = callbacks.onAddAccount;
             HorizontalAlignment end = AlignmentConstants.end;
-            ItemBox.OutlinedAction(onAddAccount, new AlignedModifier(end), false, null, null, null, null, PaymentFormComponents.addAccountContent, composer, 805306368, 508);
+            ItemBox.outlinedButton(onAddAccount, new AlignedModifier(end), false, null, null, null, null, PaymentFormComponents.addAccountContent, composer, 805306368, 508);
             composer.endGroup(true);
             String reference = form.reference;
             Action onReferenceChange = callbacks.onReferenceChange;
@@ -967,7 +967,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                             onSortClick = new ActionTask(7, onSortChange, sort);
                             composer.updateRememberedValue(onSortClick);
                         }
-                        ItemBox.OutlinedAction((ClickHandler) onSortClick, null, false, null, null, null, null, Composables.sharedCache, composer, 805306368, 510);
+                        ItemBox.outlinedButton((ClickHandler) onSortClick, null, false, null, null, null, null, Composables.sharedCache, composer, 805306368, 510);
                         composer.endGroup(true);
                         composer.startReplaceGroup(-504650898);
                         for (SupplierProductRow row : (Iterable<SupplierProductRow>) products) {

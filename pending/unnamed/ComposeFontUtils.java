@@ -88,7 +88,7 @@ public abstract class ComposeFontUtils {
 
             DateUtilsKt.updateIfChanged(CompositionLocalKeys.setMeasurePolicy, composer, boxMeasurePolicy);
             DateUtilsKt.updateIfChanged(CompositionLocalKeys.setLocalMap, composer, compositionKey2);
-            Errors.setCompositionKey(key2Hash, composer, CompositionLocalKeys.setKeyHash, composer, CompositionLocalKeys.nodeInitializer);
+            Errors.v(key2Hash, composer, CompositionLocalKeys.setKeyHash, composer, CompositionLocalKeys.nodeInitializer);
             DateUtilsKt.updateIfChanged(CompositionLocalKeys.setModifier, composer, resolvedModifier);
 
             DrawableRef labelStateValue = (DrawableRef) LabelStateHolder.labelState.getValue();

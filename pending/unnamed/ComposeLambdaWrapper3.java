@@ -134,7 +134,7 @@ public final class ComposeLambdaWrapper3 implements TwoArgFunction {
                         // The key hash is written only on insert or when it differs from the
                         // remembered value, which avoids redundant updates.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            CacheKeys.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            CacheKeys.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(UiNodeCompanion.SET_MODIFIER, composer, materialized);
                         PanelSections.header(panel, leading, trailing, this.enabled, callbacks, composer, 0);

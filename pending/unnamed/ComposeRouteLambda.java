@@ -131,7 +131,7 @@ public final class ComposeRouteLambda implements ComposableFunction3 {
           }
           builder.addQueryParam(name, "{" + name + "}");
         } else {
-          final String segment = Errors.enclose('}', "{", name);
+          final String segment = Errors.wrapValue('}', "{", name);
           // Each required argument adds a "/{name}" segment, so the order of calls decides the
           // path order.
           builder.path = (String) builder.path + "/" + segment;

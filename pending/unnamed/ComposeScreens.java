@@ -330,7 +330,7 @@ public abstract class ComposeScreens {
                 rememberedValue = effect;
             }
             // The effect is keyed on registerState, so it runs again whenever that field changes.
-            ComposeEffect.effectWithState((Function2) rememberedValue, $composer, state.registerState);
+            ComposeEffect.launchedEffect((Function2) rememberedValue, $composer, state.registerState);
             ReportSectionLambda lambda = new ReportSectionLambda(
                     state,
                     onNameChange,
@@ -614,7 +614,7 @@ public abstract class ComposeScreens {
 
         // 0x493 selects the low bits of the four slots, and 0x492 means none of them changed.
         if (composer.shouldExecute($dirty & 0x1, ($dirty & 0x493) != 0x492)) {
-            Modifier3 dialogContentBackdrop = ContentDescriptionHelper.contentColor(
+            Modifier3 dialogContentBackdrop = ContentDescriptionHelper.painterResource(
                     ThemeColors2.trackColor,
                     composer,
                     0

@@ -467,7 +467,7 @@ public abstract class ComposeScreens2 {
             ResourceSupplier onBackPressed = (ResourceSupplier) backRef;
             // Registers onBackPressed as the system back handler, so system back goes through the
             // same unsaved-changes check as the navigation icon.
-            SessionUtils.bind(6, 0, onBackPressed, composer, true);
+            SessionUtils.BackHandler(6, 0, onBackPressed, composer, true);
             ComposeScaffold.scaffold(InsetsModifiers.insetsPadding(ModifierCompanion.companion),
                     ComposableLambdaFactory.create(-110016619, new NavigationContent(5, onBackPressed, s), composer),
                     ComposableLambdaFactory.create(524282390, new EditorActionsContent(state, onTopBarAction, readOnly, 14), composer),
@@ -834,7 +834,7 @@ public abstract class ComposeScreens2 {
                 Object remembered = composer.rememberedValue();
                 // A new interaction source is created only when the slot is empty. After that the
                 // same source is kept, so press state survives recomposition.
-                resolvedSource = (Sink) (remembered == SharedConstants.DEFAULT_VALUE ? Errors.createLabel(composer) : remembered);
+                resolvedSource = (Sink) (remembered == SharedConstants.DEFAULT_VALUE ? Errors.rememberSink(composer) : remembered);
             }
             composer.endDefaults();
             // 0xffffffe drops the force bit before passing the flags on, so the child does not

@@ -41,7 +41,7 @@ public abstract class ComposeUiHelpers {
             lx5 backgroundShape = g48.a;
             
 
-        qg4 columnMeasurePolicy = ScopeHelper.d(AlignmentConstants.CENTER, false);
+        qg4 columnMeasurePolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.CENTER, false);
         int skipKey = Long.hashCode(composer.T);
         ComposeKey compKey = composer.m();
         Modifier2 combinedModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -164,7 +164,7 @@ public abstract class ComposeUiHelpers {
             }
             ResourceSupplier expandReactionRef = (ResourceSupplier) expandReaction;
             
-            sr9.c(shouldExpand, expandReactionRef, null, null, ComposableLambdaFactory2.composableOf(724517756, new ItemsLambda(items, onCancelClick, expandedState, 0), composer), composer, 24624, 12);
+            sr9.c(shouldExpand, expandReactionRef, null, null, ComposableLambdaFactory2.composableLambda(724517756, new ItemsLambda(items, onCancelClick, expandedState, 0), composer), composer, 24624, 12);
 
             composer.q(true);
         } else {
@@ -220,7 +220,7 @@ public abstract class ComposeUiHelpers {
                 isExpanded = true;
             }
             
-            nq9.f(ModifierFactory.fillMaxWidth(activeModifier, 1.0f), null, null, null, null, ComposableLambdaFactory2.composableOf(2122204521, new StockCountScreenLambda(5, statusLabel, onPrimaryClick, onSecondaryClick, sectionState, isExpanded), composer), composer, 196608, 30);
+            nq9.f(ModifierFactory.fillMaxWidth(activeModifier, 1.0f), null, null, null, null, ComposableLambdaFactory2.composableLambda(2122204521, new StockCountScreenLambda(5, statusLabel, onPrimaryClick, onSecondaryClick, sectionState, isExpanded), composer), composer, 196608, 30);
             // When the function does compose, the restart lambda is handed the default modifier,
             // not the caller's.
             modifierStateBitsModifier = activeModifier;

@@ -640,7 +640,7 @@ public abstract class ComposeUiKt {
         if (composer.shouldExecute(iE & 1, (iE & 0x493) != 1170)) {
             LocalKey colorsKey = LocalThemeColors.current;
             // light accent on dark surfaces, dark red on light ones
-            long accentColor = ColorUtils.ofArgb(ColorUtils.luminance(((ThemeColors) composer.consume(colorsKey)).surface) < 0.5F ? 4294937216L : 4291176488L);
+            long accentColor = ColorUtils.fromArgb(ColorUtils.luminance(((ThemeColors) composer.consume(colorsKey)).surface) < 0.5F ? 4294937216L : 4291176488L);
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             UiModifier modifierPadding = PaddingModifiers2.padding(Backgrounds.background(ModifierFactory.fillWidthFraction(modifierCompanion, 1.0f), ColorUtil.withAlpha(0.12f, accentColor), CardDefaults2Shape.shape), 16.0f, 10.0f, 10.0f, 10.0f);
             RowPolicy rowPolicy = RowPolicies.rememberRowPolicy(new SpacedArrangement(12.0f, true, new LayoutFunctions(3)), AlignmentConstants.centerVertically, composer, 54);

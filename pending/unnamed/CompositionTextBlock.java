@@ -75,7 +75,7 @@ public final class CompositionTextBlock implements ComposeFunction3
 
             DateUtilsKt.updateIfChanged(outerSetMeasurePolicy, composer, contentPolicy);
             DateUtilsKt.updateIfChanged(outerSetCompositionKey, composer, contentCompositionKey);
-            Errors.applyHash(contentHash, composer, outerSetHash, composer, outerSetInput);
+            Errors.v(contentHash, composer, outerSetHash, composer, outerSetInput);
             DateUtilsKt.updateIfChanged(outerSetModifier, composer, contentModifier);
             TextStyle2 textStyle = ((TextStyleSet) composer.consume(AppTypography.typographyLocal)).labelStyle;
             long txtColor = ((ThemeColors) composer.consume(LocalThemeColors.local)).textColor;

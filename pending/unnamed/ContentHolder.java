@@ -84,7 +84,7 @@ public final class ContentHolder implements ComposeFunction3 {
 				// The key hash is written while inserting, or whenever the remembered value no
 				// longer equals the current hash.
 				if (composer.S || !qn3.d(composer.Q(), Integer.valueOf(keyHash))) {
-					CacheKeys.updateKeyHash(keyHash, composer, keyHash, setterThird);
+					CacheKeys.setKeyHash(keyHash, composer, keyHash, setterThird);
 				}
 				DateUtilsKt.updateIfChanged(CompositionLocalKeys.setModifier, composer, modifier);
 				hx2 composeFunction2s = (hx2) composeLambdaState.getValue();
@@ -153,7 +153,7 @@ public final class ContentHolder implements ComposeFunction3 {
 				DateUtilsKt.updateIfChanged(setSecond, composer, locals);
 				NodeSetter setterThird = CompositionLocalKeys.setKeyHash;
 				if (composer.S || !qn3.d(composer.Q(), Integer.valueOf(keyHash))) {
-					CacheKeys.updateKeyHash(keyHash, composer, keyHash, setterThird);
+					CacheKeys.setKeyHash(keyHash, composer, keyHash, setterThird);
 				}
 				DateUtilsKt.updateIfChanged(CompositionLocalKeys.setModifier, composer, modifier);
 				hx2 composeFunction2s = (hx2) composeLambdaState.getValue();

@@ -47,7 +47,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                     // The composite hash is written only on insert or when it has changed, which
                     // avoids redundant node updates.
                     if (composer.isInserting || !qn3.d(composer.storedValue(), Integer.valueOf(hash))) {
-                        CacheKeys.applyHash(hash, composer, hash, nodeSetter);
+                        CacheKeys.setKeyHash(hash, composer, hash, nodeSetter);
                     }
                     ComposeUpdater.set(CompositionLocalKeys.setModifier, composer, modifier);
                     content.invoke(composer, 0);
@@ -78,7 +78,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                     ComposeUpdater.set(CompositionLocalKeys.setLocals, composer, locals);
                     NodeSetter nodeSetter = CompositionLocalKeys.setCompositeHash;
                     if (composer.isInserting || !qn3.d(composer.storedValue(), Integer.valueOf(hash))) {
-                        CacheKeys.applyHash(hash, composer, hash, nodeSetter);
+                        CacheKeys.setKeyHash(hash, composer, hash, nodeSetter);
                     }
                     ComposeUpdater.set(CompositionLocalKeys.setModifier, composer, modifier);
                     content.invoke(composer, 0);
@@ -108,7 +108,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                     ComposeUpdater.set(CompositionLocalKeys.setLocals, composer, locals);
                     NodeSetter nodeSetter = CompositionLocalKeys.setCompositeHash;
                     if (composer.isInserting || !qn3.d(composer.storedValue(), Integer.valueOf(hash))) {
-                        CacheKeys.applyHash(hash, composer, hash, nodeSetter);
+                        CacheKeys.setKeyHash(hash, composer, hash, nodeSetter);
                     }
                     ComposeUpdater.set(CompositionLocalKeys.setModifier, composer, modifier);
                     content.invoke(composer, 0);

@@ -581,7 +581,7 @@ public abstract class CustomerClubComposablesKt {
         // The function skips only when slots 0-7 are all unchanged and the forced bit is clear.
         // Those low bits sum to 0x492492 = 4793490.
         if (composer.shouldExecute(i2 & 1, (i2 & 0x492493) != 4793490)) {
-            SessionUtils.handleBack(i2 & 0x70 | 6, 0, onBackClick, composer, true);
+            SessionUtils.BackHandler(i2 & 0x70 | 6, 0, onBackClick, composer, true);
             UiState loadState = uiModel.state;
             DetailLoaded loadedState = loadState instanceof DetailLoaded ? (DetailLoaded) loadState : null;
             // screen stays null until the state is loaded, so the top bar and bottom bar lambdas

@@ -358,7 +358,7 @@ public abstract class CustomerFilterComposables {
                 String countText = NumberFormatter.formatInteger(i);
                 TextStyle3 badgeStyle = TextStyle3.copy(((TypographySet) composer.consume(AppTypography.typographyLocal)).bodyText, 0L, FontWeightFactory.weight(9), null, null, null, 0L, null, 0, 0, 0L, null, 16777213);
                 // maxLines is 1, so a large count stays on one line inside the 15-sized bubble.
-                ReportText.baseText(countText, null, ((ThemeColors) composer.consume(colorScheme)).onTertiary, 0L, null, 0L, null, 0L, 0, false, 1, 0, badgeStyle, composer, 0, 3072, 57338);
+                ReportText.text(countText, null, ((ThemeColors) composer.consume(colorScheme)).onTertiary, 0L, null, 0L, null, 0L, 0, false, 1, 0, badgeStyle, composer, 0, 3072, 57338);
                 composer.end(true);
                 composer.end(false);
             } else {
@@ -650,10 +650,10 @@ public abstract class CustomerFilterComposables {
                     composer.startReplaceGroup(1743482451);
                     String resolveLabel = StringResource2Helpers.resolveLabel(((FailedResult) state).error, composer, 0);
                     TextStyle3 titleText = ((TypographySet) composer.consume(AppTypography.typographyLocal)).titleText;
-                    ReportText.baseText(resolveLabel, null, ((ThemeColors) composer.consume(LocalThemeColors.colorScheme)).error, 0L, null, 0L, new OverflowOptions(3), 0L, 0, false, 0, 0, titleText, composer, 0, 0, 65018);
+                    ReportText.text(resolveLabel, null, ((ThemeColors) composer.consume(LocalThemeColors.colorScheme)).error, 0L, null, 0L, new OverflowOptions(3), 0L, 0, false, 0, 0, titleText, composer, 0, 0, 65018);
                     // (i3 >> 6) & 14 moves onRetry's change bits from slot 2 to the callee's slot
                     // 0.
-                    ItemBox.itemBox(onRetry, null, false, null, null, null, null, ComposeHelpersKt.lambdaHolder, composer, ((i3 >> 6) & 14) | 805306368, 510);
+                    ItemBox.button(onRetry, null, false, null, null, null, null, ComposeHelpersKt.lambdaHolder, composer, ((i3 >> 6) & 14) | 805306368, 510);
                     composer.end(false);
                 } else {
                     // Any other UiState fails at composition time.
@@ -665,7 +665,7 @@ public abstract class CustomerFilterComposables {
                         composer.startReplaceGroup(1743974669);
                         Modifier2 padded = Paddings.paddingSymmetric(modifier3, 0.0f, 12.0f, 1);
                         TextStyle3 titleText = ((TypographySet) composer.consume(AppTypography.typographyLocal)).titleText;
-                        ReportText.baseText(emptyText, padded, ((ThemeColors) composer.consume(LocalThemeColors.colorScheme)).secondaryContent, 0L, null, 0L, new OverflowOptions(3), 0L, 0, false, 0, 0, titleText, composer, ((i3 >> 3) & 14) | 48, 0, 65016);
+                        ReportText.text(emptyText, padded, ((ThemeColors) composer.consume(LocalThemeColors.colorScheme)).secondaryContent, 0L, null, 0L, new OverflowOptions(3), 0L, 0, false, 0, 0, titleText, composer, ((i3 >> 3) & 14) | 48, 0, 65016);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1744319265);

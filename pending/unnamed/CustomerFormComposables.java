@@ -496,7 +496,7 @@ public abstract class CustomerFormComposables {
             }
             // Shifting right by 6 and masking with 112 moves onSave's slot (bits 10 to 12) into
             // the callee's second slot.
-            SessionUtils.showTopBar(($dirty >> 6) & 112, 1, onSave, $composer, false);
+            SessionUtils.BackHandler(($dirty >> 6) & 112, 1, onSave, $composer, false);
             // Actions and the date picker depend on the detail being loaded. In other load states
             // only the scaffold body is drawn, for example the retry path.
             boolean isDetail = uiModel.loadState instanceof DetailLoaded;

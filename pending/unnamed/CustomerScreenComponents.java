@@ -162,7 +162,7 @@ public abstract class CustomerScreenComponents {
             }
             // Capacity comes from the segment list size, so the share list holds exactly one entry
             // per segment, in the same order.
-            int capacity = CollectionUtils.s(segments, 10);
+            int capacity = CollectionUtils.sizeOrDefault(segments, 10);
             ArrayList shares = new ArrayList<>(capacity);
             for (CustomerCompositionSegment segment : segments) {
                 String id = segment.getId();
@@ -206,7 +206,7 @@ public abstract class CustomerScreenComponents {
         // With no parameters, any non-zero changed value lets the body run; zero lets it skip.
         if ($composer.T($changed & 1, $changed != 0)) {
             ModifierCompanion companion = ModifierCompanion.b;
-            Modifier2 modifier = PaddingValues2.l(BorderContainer.backgroundWithColor(ClipModifiers.clip(SizeModifier.e(companion, 1.0f), ButtonStyles.a), ColorUtil.b(0.1f, BoxLayout.h($composer)), ShapeTokens.c), 12.0f);
+            Modifier2 modifier = PaddingValues2.l(BorderContainer.backgroundWithColor(ClipModifiers.clip(SizeModifier.e(companion, 1.0f), ButtonStyles.a), ColorUtil.withAlpha(0.1f, BoxLayout.h($composer)), ShapeTokens.c), 12.0f);
             MeasurePolicy3 policy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new ComposeLambda2FlipHelper(3)), AlignmentConstants.p0, $composer, 54);
             int hashCode = Long.hashCode($composer.T);
             CompositionContext2 context = $composer.m();
@@ -321,7 +321,7 @@ public abstract class CustomerScreenComponents {
             int capacity;
             // The map capacity is derived from the method count but never drops below 16.
             // Insertion order follows PaymentMethod.b(), which keeps the labels in a stable order.
-            Map linkedHashMap = new LinkedHashMap<>((capacity = MapUtils.k(CollectionUtils.s(methods, 10))) < 16 ? 16 : capacity);
+            Map linkedHashMap = new LinkedHashMap<>((capacity = MapUtils.k(CollectionUtils.sizeOrDefault(methods, 10))) < 16 ? 16 : capacity);
             for (Object method : methods) {
                 linkedHashMap.put(method, PaymentMethodLabels.label((PaymentMethod) method, $composer));
             }

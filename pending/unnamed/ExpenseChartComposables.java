@@ -283,7 +283,7 @@ public abstract class ExpenseChartComposables {
             DensityRef visible = (DensityRef) visibleValue;
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == emptyValue) {
-                scopeValue = ComposeEffect.coroutineScope(composer);
+                scopeValue = ComposeEffect.create(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             RememberedScope coroutineScope = (RememberedScope) scopeValue;

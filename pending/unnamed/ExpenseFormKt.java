@@ -234,7 +234,7 @@ public abstract class ExpenseFormKt {
                 rememberedValue4 = new ExpenseCallbackFactory(expenseViewModel, exitCallback, 0);
                 startRestartGroup.updateRememberedValue(rememberedValue4);
             }
-            SessionUtils.render(0, 1, (ClickHandler) rememberedValue4, startRestartGroup, false);
+            SessionUtils.BackHandler(0, 1, (ClickHandler) rememberedValue4, startRestartGroup, false);
             boolean changed5 = startRestartGroup.changedInstance(expenseViewModel);
             Object rememberedValue5 = startRestartGroup.rememberedValue();
             if (changed5 || rememberedValue5 == ComposerCompanion.Empty) {

@@ -58,7 +58,7 @@ public abstract class ForecastComposables2 {
             }
             // The measure policy is built from the resolved values, so omitted arguments fall back
             // to topStart alignment and false.
-            MeasurePolicy measurePolicy = ScopeHelper.createBoxPolicy(resolvedAlignment, propagateMinConstraints);
+            MeasurePolicy measurePolicy = ScopeHelper.boxMeasurePolicy(resolvedAlignment, propagateMinConstraints);
             // This reads true only when content's pair is exactly 2048, which is the "changed"
             // value set above.
             boolean contentChanged = (dirty & 0x1c00) == 2048;

@@ -107,7 +107,7 @@ public final class ForecastContent implements ComposeFunction3 {
                                     renderErrorMessage = null;
                               }
                               else {
-                                    renderErrorMessage = CacheKeys.renderErrorMessage(composer, -525305890, codeError, composer, false);
+                                    renderErrorMessage = CacheKeys.renderActionMessage(composer, -525305890, codeError, composer, false);
                               }
                               // All fields are disabled while expanded is true, which this variant
                               // treats as a request in progress.
@@ -124,7 +124,7 @@ public final class ForecastContent implements ComposeFunction3 {
                                     renderErrorMessage2 = null;
                               }
                               else {
-                                    renderErrorMessage2 = CacheKeys.renderErrorMessage(composer, -525295074, passwordError, composer, false);
+                                    renderErrorMessage2 = CacheKeys.renderActionMessage(composer, -525295074, passwordError, composer, false);
                               }
                               PasswordFields.renderField(password, this.incomingFormatter, rememberLocalizedString2, renderErrorMessage2, b, ModifierFactory.fillMaxWidth(modifierCompanion, 1.0F), composer, 196608);
                               final String passwordConfirmation = authResetPasswordUiModel.passwordConfirmation;
@@ -137,7 +137,7 @@ public final class ForecastContent implements ComposeFunction3 {
                                     renderErrorMessage3 = null;
                               }
                               else {
-                                    renderErrorMessage3 = CacheKeys.renderErrorMessage(composer, -525283010, passwordConfirmationError, composer, false);
+                                    renderErrorMessage3 = CacheKeys.renderActionMessage(composer, -525283010, passwordConfirmationError, composer, false);
                               }
                               PasswordFields.renderField(passwordConfirmation, this.returnsFormatter, rememberLocalizedString3, renderErrorMessage3, b, ModifierFactory.fillMaxWidth(modifierCompanion, 1.0F), composer, 196608);
                               final Modifier fillWidth = ModifierFactory.fillMaxWidth(modifierCompanion, 1.0F);

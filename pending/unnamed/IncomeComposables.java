@@ -791,7 +791,7 @@ public abstract class IncomeComposables {
             NodeUpdater.set(setLocals, composer, innerLocals);
             NodeHelpers.updateKeyHash(innerKeyHash, composer, setKeyHash, composer, verifyNode);
             NodeUpdater.set(setModifier, composer, innerModifier);
-            Painter painter = VectorPainters.rememberVectorPainter(icon, composer, dirty & 0xe);
+            Painter painter = VectorPainters.remember(icon, composer, dirty & 0xe);
             IconComponents.icon(454, 0, ((AppColors) composer.consume(colorsLocal)).accent, composer,
                     SizeModifiers.size(base, 24.0F), painter, null);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer,
@@ -848,7 +848,7 @@ public abstract class IncomeComposables {
         composer.startRestartGroup(1331159207);
         // This has no parameters besides the mask, so any non-zero changed value forces execution.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            Painter painter = VectorPainters.rememberVectorPainter(IncomeIcons.empty, composer, 0);
+            Painter painter = VectorPainters.remember(IncomeIcons.empty, composer, 0);
             IconView.icon(454, 0, ((AppColors) composer.consume(ColorLocals.LocalAppColors)).secondaryText, composer,
                     SizeModifiers.size(EmptyModifier.INSTANCE, 24.0F), painter, null);
         } else {

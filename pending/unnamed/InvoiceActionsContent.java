@@ -148,7 +148,7 @@ public final class InvoiceActionsContent implements BiLambda {
                     // The composite hash is written on insertion, or when the remembered value
                     // differs from the current hash.
                     if (composer.inserting || !qn3.d(composer.rememberedValue(), compositeHash)) {
-                        CacheKeys.applyCompositeHash(compositeHash, composer, compositeHash, setter);
+                        CacheKeys.setKeyHash(compositeHash, composer, compositeHash, setter);
                     }
                     DateUtilsKt.updateIfChanged(CompositionLocalKeys.setModifier, composer, resolvedModifier);
                     // renderChildren is called with 6 and WeightModifiers.instance; this case has
@@ -209,7 +209,7 @@ public final class InvoiceActionsContent implements BiLambda {
                     DateUtilsKt.updateIfChanged(CompositionLocalKeys.setLocals, composer, compositionKey);
                     NodeSetter setter = CompositionLocalKeys.setCompositeHash;
                     if (composer.inserting || !qn3.d(composer.rememberedValue(), compositeHash)) {
-                        CacheKeys.applyCompositeHash(compositeHash, composer, compositeHash, setter);
+                        CacheKeys.setKeyHash(compositeHash, composer, compositeHash, setter);
                     }
                     DateUtilsKt.updateIfChanged(CompositionLocalKeys.setModifier, composer, resolvedModifier);
                     ChildDispatcher.renderChildren(0, content, composer, true);
@@ -245,7 +245,7 @@ public final class InvoiceActionsContent implements BiLambda {
                     DateUtilsKt.updateIfChanged(CompositionLocalKeys.setLocals, composer, compositionKey);
                     NodeSetter setter = CompositionLocalKeys.setCompositeHash;
                     if (composer.inserting || !qn3.d(composer.rememberedValue(), compositeHash)) {
-                        CacheKeys.applyCompositeHash(compositeHash, composer, compositeHash, setter);
+                        CacheKeys.setKeyHash(compositeHash, composer, compositeHash, setter);
                     }
                     DateUtilsKt.updateIfChanged(CompositionLocalKeys.setModifier, composer, modifier);
                     // Content gets the header as its receiver and is rendered before endNode

@@ -381,7 +381,7 @@ public abstract class InvoiceDetailsKt {
             }
             // Combines the two colours and closes the replace group opened in whichever branch
             // ran.
-            LabeledValue gradient = Errors.pairAndEndGroup(containerColor, contentColor, composer, false);
+            LabeledValue gradient = Errors.endGroupWithPair(containerColor, contentColor, composer, false);
             ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
             nq9.f(ModifierFactory.fillMaxWidth(modifierCompanion2, 1.0f), null, null, null, null, ComposableLambdaFactory2.rememberComposableLambda(1965848079, new ComposeRowLambda(invoice, str, gradient, valueMapper3, 24), composer), composer, 196608, 30);
             modifierCompanion = modifierCompanion2;

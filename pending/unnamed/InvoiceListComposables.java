@@ -82,7 +82,7 @@ public abstract class InvoiceListComposables {
                 border = ChartPadding.solidBorder(2.0f, ((ThemeColors) composer2.consume(LocalThemeColors.Key)).primary);
             } else {
                 composer2.startReplaceGroup(-1060770624);
-                border = CardStyles.defaultBorder(composer2);
+                border = CardStyles.border(composer2);
             }
             composer2.endGroup(false);
             nq9.f(cardModifier, null, null, null, border, ComposableLambdaFactory2.composableLambda(-1296003408, new StockCountContentLambda(expanded, stockCountLine, deltaCost, delta, withDetail, shownQuantity, detail, reasons, onClick), composer2), composer2, 196608, 14);
@@ -365,7 +365,7 @@ public abstract class InvoiceListComposables {
                 Integer rowKeyHashValue = rowKeyHash;
                 DateUtilsKt.updateIfChanged(ComposeNode2.setKeyHash, composer2, rowKeyHashValue);
                 DateUtilsKt.setSlideOffset(ComposeNode2.keyHashApplier, composer2);
-                Iterator it = ChildDispatcher.iterateChildren(composer2, rowMaterialized, ComposeNode2.setModifier, 196978445, row);
+                Iterator it = ChildDispatcher.iterate(composer2, rowMaterialized, ComposeNode2.setModifier, 196978445, row);
                 while (it.hasNext()) {
                     InvoiceSummaryState state = (InvoiceSummaryState) it.next();
                     if (!(1.0f > 0.0)) {

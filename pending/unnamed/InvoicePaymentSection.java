@@ -140,7 +140,7 @@ public final class InvoicePaymentSection implements ComposableFunction3 {
 
             DateUtilsKt.updateIfChanged(setFirst, composer, rowPolicy);
             DateUtilsKt.updateIfChanged(setSecond, composer, rowContext);
-            Errors.setCompositionHash(rowKeyHash, composer, setThird, composer, setFourth);
+            Errors.v(rowKeyHash, composer, setThird, composer, setFourth);
             DateUtilsKt.updateIfChanged(setFifth, composer, resolvedInnerModifier);
             boolean showCheques = options.showCheques;
             SentinelValue empty = RememberSentinel.EMPTY;

@@ -489,7 +489,7 @@ public abstract class InvoiceViews {
             }
             DateUtilsKt.updateIfChanged(setPolicy, composer, centerMeasure);
             DateUtilsKt.updateIfChanged(setLocals, composer, centerKey);
-            Errors.updateCompositeHash(centerHash, composer, setHash, composer, onAttach);
+            Errors.v(centerHash, composer, setHash, composer, onAttach);
             DateUtilsKt.updateIfChanged(setModifier, composer, centerFinal);
 
             // Distinct group keys for present and absent subtitle keep the slot tables of the two
@@ -597,7 +597,7 @@ public abstract class InvoiceViews {
             }
             DateUtilsKt.updateIfChanged(setPolicy, composer, measure2);
             DateUtilsKt.updateIfChanged(setLocals, composer, compositionLocals2);
-            Errors.updateCompositeHash(hash2, composer, setHash, composer, onAttach);
+            Errors.v(hash2, composer, setHash, composer, onAttach);
             DateUtilsKt.updateIfChanged(setModifier, composer, m2);
 
             renderTypeLabel(invoice.getNumber(), invoice.getType(), composer, 0);

@@ -251,7 +251,7 @@ public abstract class NavigationDrawerKt {
             // The key hash is written only on insert or when it differs, avoiding a node update
             // each pass.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                CacheKeys.updateComposite(keyHash, composer, keyHash, setCompositeKeyHash);
+                CacheKeys.setKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = CompositionLocalKeys.SetModifier;
             DateUtilsKt.update(setModifier, composer, outerModifier);
@@ -269,7 +269,7 @@ public abstract class NavigationDrawerKt {
             DateUtilsKt.update(setMeasurePolicy, composer, innerPolicy);
             DateUtilsKt.update(setDensity, composer, innerLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
-                CacheKeys.updateComposite(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
+                CacheKeys.setKeyHash(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
             }
             DateUtilsKt.update(setModifier, composer, innerModifier);
             // Passes only the content's own slot, moved down to slot 0.
@@ -333,7 +333,7 @@ public abstract class NavigationDrawerKt {
             DateUtilsKt.update(setMeasurePolicy, composer, menuPolicy);
             DateUtilsKt.update(setDensity, composer, menuLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), menuKeyHash)) {
-                CacheKeys.updateComposite(menuKeyHash, composer, menuKeyHash, setCompositeKeyHash);
+                CacheKeys.setKeyHash(menuKeyHash, composer, menuKeyHash, setCompositeKeyHash);
             }
             DateUtilsKt.update(setModifier, composer, menuNodeModifier);
             drawerContent.invoke(composer, menuFlags >> 6 & 14);

@@ -87,7 +87,7 @@ public abstract class OtpFieldsKt {
             RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.ROW_DEFAULT, rowAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             ComposeKey localMap = composer.compositionContext();
-            Modifier modifier = ModifierMaterializer.resolveModifierScoped(composer, ModifierCompanion.INSTANCE);
+            Modifier modifier = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
             ColorProvider constructor = CompositionLocalKeys.CONSTRUCTOR;
             composer.startReusableNode();
             // A new layout node is created on first insertion and the existing one is reused
@@ -283,7 +283,7 @@ public abstract class OtpFieldsKt {
                     Alignments.COLUMN_ALIGNMENT, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             ComposeKey localMap = composer.compositionContext();
-            Modifier modifier = ModifierMaterializer.resolveModifierScoped(composer, padded);
+            Modifier modifier = ModifierMaterializer.materialize(composer, padded);
             ColorProvider constructor = CompositionLocalKeys.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -425,7 +425,7 @@ public abstract class OtpFieldsKt {
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             ComposeKey localMap = composer.compositionContext();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier modifier = ModifierMaterializer.resolveModifierScoped(composer, modifierCompanion);
+            Modifier modifier = ModifierMaterializer.materialize(composer, modifierCompanion);
             ColorProvider constructor = CompositionLocalKeys.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {

@@ -86,7 +86,7 @@ public final class PageListLambda implements ComposeFunction3 {
                     Errors.setup(CompositionLocalKeys.setCompositionContext, composer, compositionContext2);
                     NodeHelpers.updateKeyHash(hashCodeValue2, composer, CompositionLocalKeys.setCompositeKeyHash, composer, CompositionLocalKeys.setBrush);
                     Errors.setup(CompositionLocalKeys.setModifier, composer, resolveModifierScoped2);
-                    Painter disabledPainter = ContentDescriptionHelper.contentColorFor(ThemeColors2.disabledColor, composer, 0);
+                    Painter disabledPainter = ContentDescriptionHelper.painterResource(ThemeColors2.disabledColor, composer, 0);
                     Modifier2 size = PagerState2.size(modifierCompanion, 22.0f);
                     long j = this.timestamp;
                     IconRenderer.icon(454, 0, j, composer, size, disabledPainter, null);
@@ -195,7 +195,7 @@ public final class PageListLambda implements ComposeFunction3 {
                     Spinners.DrawSpinner(painter, j3, null, 32.0f, composer2, 3080, 4);
                     TextStyle3 textStyle2 = TextStyle3.copy(((Typography) composer2.consume(AppTypography.typographyLocal)).captionStyle, 0L, 0L, ColorToken.normal, null, null, 0L, null, 0, 0, 0L, null, 16777211);
                     ReportText.render(str, new BorderStroke(1.0f, true), j3, 0L, null, 0L, null, 0L, 0, false, 2, 0, textStyle2, composer2, 0, 3072, 57336);
-                    Painter hoverPainter = ContentDescriptionHelper.contentColorFor(ThemeColors2.hoverColor, composer2, 0);
+                    Painter hoverPainter = ContentDescriptionHelper.painterResource(ThemeColors2.hoverColor, composer2, 0);
                     IconRenderer.icon(454, 0, j3, composer2, PagerState2.size(modifierCompanion, 18.0f), hoverPainter, null);
                     composer2.endGroup(true);
                 } else {
@@ -274,7 +274,7 @@ public final class PageListLambda implements ComposeFunction3 {
                     Errors.setup(selectionGroup2, composer3, compositionContext7);
                     NodeHelpers.updateKeyHash(hashCodeValue7, composer3, selectionGroup3, composer3, selectionGroup4);
                     Errors.setup(selectionGroup5, composer3, resolveModifierScoped7);
-                    Painter painter2 = ContentDescriptionHelper.contentColorFor((VectorIcon) ProviderRegistry.badgeIcon.getValue(), composer3, 0);
+                    Painter painter2 = ContentDescriptionHelper.painterResource((VectorIcon) ProviderRegistry.badgeIcon.getValue(), composer3, 0);
                     LocalKey colorSchemeLocal = LocalThemeColors.localColorScheme;
                     IconRenderer.icon(448, 1, ((ThemeColors) composer3.consume(colorSchemeLocal)).primaryColor, composer3, null, painter2, null);
                     // Closes only the badge node; the text column that follows is its sibling

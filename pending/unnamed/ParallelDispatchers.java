@@ -139,7 +139,7 @@ public abstract class ParallelDispatchers {
                 DateUtilsKt.setReapply(CompositionLocalKeys.RECONCILE, composer);
                 // Opens the row node with its modifier and returns the items to compose as the
                 // row's children.
-                Iterator iterator = ChildDispatcher.composeRows(composer, materializedRow, CompositionLocalKeys.SET_MODIFIER, 1769950149, row);
+                Iterator iterator = ChildDispatcher.iterate(composer, materializedRow, CompositionLocalKeys.SET_MODIFIER, 1769950149, row);
                 while (iterator.hasNext()) {
                     ChequeOptionItem chequeOptionItem = (ChequeOptionItem) iterator.next();
                     boolean selected = Intrinsics.areEqual(chequeOptionItem.id, selectedId);

@@ -72,7 +72,7 @@ public final class PointerInputContent implements Function2 {
             // The key hash is written only when inserting or when it differs from the remembered
             // value.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
-                CacheKeys.applyCompositeKeyHash(i2, composer, i2, setter);
+                CacheKeys.setKeyHash(i2, composer, i2, setter);
             }
             DateUtilsKt.updateIfChanged(CompositionLocalKeys.setModifier, composer, b4);
             ChildDispatcher.emitContent(0, this.content, composer, true);

@@ -48,7 +48,7 @@ public abstract class PreviewComponents {
                 currentModifier = ModifierCompanion.instance;
             }
             String title = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ObjectFactory.healthLabel.getValue(), composer, 0);
-            Banner.show(title, currentModifier, ContentDescriptionHelper.contentColorFor((FontFamilyKey) ColorRef.labelStyleKey.getValue(), composer, 0), null,
+            Banner.show(title, currentModifier, ContentDescriptionHelper.painterResource((FontFamilyKey) ColorRef.labelStyleKey.getValue(), composer, 0), null,
                     ComposableLambdaFactory2.composableLambda(1147507751, new ComposeRowLambda(status, onDismiss, title, onRetry, 18), composer),
                     composer, dirty >> 6 & 0x70 | 0x6200, 8);
         } else {

@@ -65,7 +65,7 @@ public final class PreviewContentLambda implements ValueMapper3 {
                 // width and height below.
                 float intBitsToFloat = Float.intBitsToFloat((int) (size >> 32));
                 // Sizes and offsets are two floats packed into a long: x in the high bits, y in the low bits
-                if (ColorUtil.isSameColor(j, j2)) {
+                if (ColorUtil.colorEquals(j, j2)) {
                     DrawScope.drawTrack$default(drawScope, j, 0L,
                             (long) Float.floatToRawIntBits(intBitsToFloat) << 32 | Float.floatToRawIntBits(intBitsToFloat) & 0xffffffffL,
                             (long) Float.floatToRawIntBits(px) << 32 | Float.floatToRawIntBits(px) & 0xffffffffL,

@@ -329,7 +329,7 @@ public final class ProductCardContent implements ComposeFunction3 {
                 $composer2.startReplaceableGroup(1323099055);
                 String replacementLabel = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ThemeTokens.returnTotalLabel.getValue(), $composer2, 0);
                 long newAmount = this.key;
-                String markupText = ChildDispatcher.joinLabel(replacementLabel, ": ", NumberFormatter.formatToman(newAmount));
+                String markupText = ChildDispatcher.joinWith(replacementLabel, ": ", NumberFormatter.formatToman(newAmount));
                 TextStyle3 textStyle5 = ThemeAccess.typography($composer2).labelSmall;
                 long amountColor;
                 if (newAmount < 0) {

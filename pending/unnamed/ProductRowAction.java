@@ -32,7 +32,7 @@ public final class ProductRowAction implements Function2 {
          Composer composer0 = (Composer)composerArg;
          ((Integer)changedArg).intValue();
          // Forces the low bit of the captured value before it is passed on as the changed mask.
-         SessionUtils.bind(ht9.h(this.index | 1), this.extra, supplier, composer0, this.flag);
+         SessionUtils.BackHandler(ht9.h(this.index | 1), this.extra, supplier, composer0, this.flag);
          return UnitValue.INSTANCE;
       case 1:
          TopProductRow row = (TopProductRow)this.payload;

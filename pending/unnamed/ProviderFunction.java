@@ -195,7 +195,7 @@ public final class ProviderFunction implements ResourceSupplier {
                             result3.add(jarEntry);
                         }
                     }
-                    return CollectionUtils.concat(result2, result3);
+                    return CollectionUtils.plus(result2, result3);
 
                 case 11:
                     LazyHolder lazyHolder = (LazyHolder) input;

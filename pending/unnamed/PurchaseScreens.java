@@ -176,7 +176,7 @@ public abstract class PurchaseScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             // Passes colors' changed bits (112) with 6 set for the leading slot before the
             // scaffold is shown.
-            SessionUtils.showSession(dirty & 112 | 6, 0, colors, composer, true);
+            SessionUtils.BackHandler(dirty & 112 | 6, 0, colors, composer, true);
             ComposeScaffold.scaffold(null, null, null, 0L, 0L, ComposableLambdaFactory.create(23271909, new ComposeContentLambda3(17, route, colors), composer), composer, 196608, 31);
         } else {
             composer.skipCurrentGroup();

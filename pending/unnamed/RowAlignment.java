@@ -48,7 +48,7 @@ public abstract class RowAlignment {
             RowPolicy rowPolicy = BoxFactory.a(rowArrangement, alignment, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.T);
             LocalValueMap localValueMap = composer.m();
-            Modifier2 materializedModifier = ModifierMaterializer.i(composer, rowModifier);
+            Modifier2 materializedModifier = ModifierMaterializer.materialize(composer, rowModifier);
             ComposeNode2.INSTANCE.getClass();
             ColorProvider nodeInit = CompositionLocalKeys.b;
             // This opens the row node. It stays open until composer.q(true) below, and everything
@@ -152,7 +152,7 @@ public abstract class RowAlignment {
             } else {
                 // The string lookup depends on the current message. When there is no message,
                 // messageText is null and an empty group with a fixed key is emitted in its place.
-                messageText = CacheKeys.p(composer, -1678558894, actionMessage, composer, false);
+                messageText = CacheKeys.renderActionMessage(composer, -1678558894, actionMessage, composer, false);
             }
             ActionMessage actionMessage2 = ((PersistState) uiState.getValue()).message;
             boolean messageChanged = composer.g(messageText) | composer.i(stockCountViewModel);
@@ -174,7 +174,7 @@ public abstract class RowAlignment {
                 backCached = new ResultAction(stockCountViewModel, authLegalState, 0);
                 composer.m0(backCached);
             }
-            SessionUtils.a(0, 1, (ClickHandler) backCached, composer, false);
+            SessionUtils.BackHandler(0, 1, (ClickHandler) backCached, composer, false);
             // The launch action captures the view model, the scope and navigationActions. (i2 &
             // 896) == 256 is the changed bit for navigationActions.
             boolean launchChanged = composer.i(stockCountViewModel) | composer.i(coroutineScope) | ((i2 & 896) == 256);

@@ -410,7 +410,7 @@ public abstract class ScreenComposables2 {
                 composer.c0(255461864);
                 String holdReason = row.I();
                 // Badge color depends on whether the theme background is dark or light
-                CameraRotationUtils.RotationBadge(0, 12, ColorUtils.c(ColorUtils.n(((ThemeColors) composer.k(colorsLocal)).p) < 0.5F ? 4294937216L : 4291176488L), composer, null, null, holdReason);
+                CameraRotationUtils.RotationBadge(0, 12, ColorUtils.color(ColorUtils.luminance(((ThemeColors) composer.k(colorsLocal)).p) < 0.5F ? 4294937216L : 4291176488L), composer, null, null, holdReason);
                 composer.q(false);
             } else {
                 composer.c0(255565652);

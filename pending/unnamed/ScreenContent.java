@@ -112,7 +112,7 @@ public final class ScreenContent implements ComposeFunction3 {
                     // The loaded content is wrapped in a fill-max-size box node. That node is
                     // opened here and closed by the endGroup(true) below.
                     LayoutModifier it0 = ModifierFactory.fillMaxSize;
-                    MeasureRule measurePolicy0 = ScopeHelper.boxMeasureRule(AlignmentConstants.DEFAULT_ALIGNMENT, false);
+                    MeasureRule measurePolicy0 = ScopeHelper.boxMeasurePolicy(AlignmentConstants.DEFAULT_ALIGNMENT, false);
                     int hash = Long.hashCode($composer.compoundKeyHash);
                     ComposeKey compositionContext0 = $composer.currentLocals();
                     Modifier2 modifier0 = ModifierMaterializer.materialize($composer, it0);

@@ -242,7 +242,7 @@ public final class ScreenContentLambda10 implements Function4 {
 				DateUtilsKt.updateIfChanged(CompositionLocalKeys.setLocalMap, composer, currentComposer);
 				// the compound key is only written when inserting or when the remembered key differs
 				if (composer.inserting || !qn3.d(composer.rememberedValue(), compoundKey)) {
-					CacheKeys.applyCompoundKey(compoundKey, composer, compoundKey, CompositionLocalKeys.setCompoundKey);
+					CacheKeys.setKeyHash(compoundKey, composer, compoundKey, CompositionLocalKeys.setCompoundKey);
 				}
 
 				DateUtilsKt.updateIfChanged(CompositionLocalKeys.setModifier, composer, finalModifier);

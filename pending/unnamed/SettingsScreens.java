@@ -233,7 +233,7 @@ public abstract class SettingsScreens {
             EmptyMarker defaultValue = SharedConstants.DEFAULT_VALUE;
             // The interaction tracker is created once and kept across recompositions, so press and
             // hover state survive.
-            InteractionTracker sink = (InteractionTracker) (errorsValue == defaultValue ? Errors.newTracker(composer) : errorsValue);
+            InteractionTracker sink = (InteractionTracker) (errorsValue == defaultValue ? Errors.rememberSink(composer) : errorsValue);
             composer.endGroup(false);
             Object moduleValue = composer.rememberedValue();
             if (moduleValue == defaultValue) {

@@ -28,7 +28,7 @@ public final class StatefulComposable implements ComposeFunction3 {
         Object rememberedValue = composer.rememberedValue();
         // A fresh sink is created only when nothing is remembered yet, so the same source is
         // shared by the indication and the element below.
-        Sink interactionSource = (Sink) (rememberedValue == SharedConstants.DEFAULT_VALUE ? Errors.createSink(composer) : rememberedValue);
+        Sink interactionSource = (Sink) (rememberedValue == SharedConstants.DEFAULT_VALUE ? Errors.rememberSink(composer) : rememberedValue);
         Modifier2 modifier2Clickable = IndicationModifiers.indication(ModifierCompanion.INSTANCE, interactionSource, this.indication);
         // The element gets the same interaction source, so its interactions drive the indication
         // added just before.

@@ -446,7 +446,7 @@ public abstract class StockCountAdjustmentScreensKt {
             // its own key, so their slots stay separate.
             if (bound != null) {
                 composer.startReplaceGroup(1638084665);
-                ItemBox.renderItem(resourceSupplier2, null, false, null, null, null, null, null, ExpensesScreenKt.ExpensesComposableLambda, composer, ((i3 >> 15) & 14) | 805306368, 510);
+                ItemBox.button(resourceSupplier2, null, false, null, null, null, null, null, ExpensesScreenKt.ExpensesComposableLambda, composer, ((i3 >> 15) & 14) | 805306368, 510);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1638396029);

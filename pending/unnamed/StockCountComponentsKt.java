@@ -781,7 +781,7 @@ public abstract class StockCountComponentsKt {
                             // An unknown direction aborts the function without closing the open
                             // groups. This branch only runs if the enum gains a value that is not
                             // listed here.
-                            Errors.noWhenBranch();
+                            Errors.noWhenBranchMatched();
                             return;
                     }
                 }

@@ -118,7 +118,7 @@ public abstract class StockCountComposables2 {
                 effect = new s(uiModel, visibleLines, listState, null, 25);
                 composer.m0(effect);
             }
-            ComposeEffect.f((hx2) effect, composer, scrollTarget);
+            ComposeEffect.launchedEffect((hx2) effect, composer, scrollTarget);
             uk4 fillModifier = modifier.d(ed6.c);
             v45 contentPadding = new v45(16.0F, 16.0F, 16.0F, 16.0F);
             np arrangement = new np(12.0F, true, new ca2(3));

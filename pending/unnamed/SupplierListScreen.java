@@ -96,7 +96,7 @@ public final class SupplierListScreen implements Lambda3 {
             DateUtilsKt.updateIfChanged(localsSetter, composer, rowLocals);
             Errors.v(rowKeyHash, composer, keyHashSetter, composer, reuseAction);
             DateUtilsKt.updateIfChanged(modifierSetter, composer, rowModifier);
-            IconViews.Icon(VectorPainters.rememberVector((VectorAsset) AppIcons.groupIcon.getValue(), composer, 0), AppTheme.colors(composer).primary, null, 0.0F, composer, 8, 12);
+            IconViews.Icon(VectorPainters.remember((VectorAsset) AppIcons.groupIcon.getValue(), composer, 0), AppTheme.colors(composer).primary, null, 0.0F, composer, 8, 12);
             TextLook titleStyle = TextLook.copy(AppTheme.typography(composer).titleStyle, 0L, 0L, FontWeights.strong, null, null, 0L, null, 0, 0, 0L, null, 16777211);
             long titleColor = AppTheme.colors(composer).onSurface;
             WeightModifier weight = new WeightModifier(1.0F, true);

@@ -930,7 +930,7 @@ public abstract class SupplierScreenKt {
         if (index >= 0 && index < size) {
             return;
         }
-        Checks.throwIndexOutOfBounds(ChildDispatcher.outOfBoundsMessage(index, size, "index: ", ", size: "));
+        Checks.throwIndexOutOfBounds(ChildDispatcher.i(index, size, "index: ", ", size: "));
     }
 
     /**
@@ -941,7 +941,7 @@ public abstract class SupplierScreenKt {
         if (index >= 0 && index <= size) {
             return;
         }
-        Checks.throwIndexOutOfBounds(ChildDispatcher.outOfBoundsMessage(index, size, "index: ", ", size: "));
+        Checks.throwIndexOutOfBounds(ChildDispatcher.i(index, size, "index: ", ", size: "));
     }
 
     /**
@@ -955,10 +955,10 @@ public abstract class SupplierScreenKt {
             }
             // An inverted range with both ends in bounds goes to CoroutineErrors.reportError and
             // returns, rather than the index-out-of-bounds path.
-            CoroutineErrors.fail(ChildDispatcher.outOfBoundsMessage(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
+            CoroutineErrors.fail(ChildDispatcher.i(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
             return;
         }
-        TransportHelper.throwIndexOutOfBounds(size, Errors.rangeMessage(fromIndex, toIndex, "fromIndex: ", ", toIndex: ", ", size: "));
+        TransportHelper.throwIndexOutOfBounds(size, Errors.intStringBuilder(fromIndex, toIndex, "fromIndex: ", ", toIndex: ", ", size: "));
     }
 
     // Performs every operation in order; if one fails, the ones already performed are rolled back in reverse order.

@@ -328,7 +328,7 @@ public abstract class TransferComposables {
             // This scope has no key, so one coroutine scope lives for as long as this call stays
             // in the composition.
             if (rememberedScope == companion) {
-                rememberedScope = ComposeEffect.createCompositionScope(composer);
+                rememberedScope = ComposeEffect.create(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope2 scope = (CoroutineScope2) rememberedScope;

@@ -239,7 +239,7 @@ public abstract class UiHelpersKt {
                 UiModifier imageSize = SizeModifiers.size(modifierRoot, 72.0F);
                 ComposeShape imageShape = CardDefaults.imageShape;
                 UiModifier clipped = ClipModifiers.clip(imageSize, imageShape);
-                ChartPadding imageBorder = CardDefaults.imageBorder(composer);
+                ChartPadding imageBorder = CardDefaults.border(composer);
                 customButtonContent.render(BorderModifiers.border(clipped, imageBorder.width, imageBorder.brush, imageShape), composer, shifted & 0x70);
                 // The button is enabled only for dangerous dialogs that hide the secondary button,
                 // the same rule as in the other branch.

@@ -139,7 +139,7 @@ public abstract class UnsettledComposables {
             Modifier2 modifierFill = ModifierFactory.fillMaxWidth(companion, 1.0F);
             Modifier2 modifierPadded = Paddings.padding(modifierFill, 16.0F);
 
-            ItemBox.Switch(
+            ItemBox.button(
                     onClick,
                     modifierPadded,
                     !checked,

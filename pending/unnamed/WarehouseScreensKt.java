@@ -313,8 +313,8 @@ public abstract class WarehouseScreensKt {
                 | (composer.g(modifier2) ? 131072 : 65536);
         if (composer.T(i2 & 1, (i2 & 74899) != 74898)) {
             long j2 = j;
-            CardColorSet colors = TypographyStyle.f(ColorUtil.b(0.08f, j2), composer, 24576);
-            ChartPadding solidBorder = ChartPadding.solidBorder(1.0f, ColorUtil.b(0.2f, j2));
+            CardColorSet colors = TypographyStyle.f(ColorUtil.withAlpha(0.08f, j2), composer, 24576);
+            ChartPadding solidBorder = ChartPadding.solidBorder(1.0f, ColorUtil.withAlpha(0.2f, j2));
             ComposableLambda3 content = ComposableLambdaFactory2.composableLambda(864229538, new OverviewItemContentLambda(painter, j, str, i), composer);
             // Shifting by 12 aligns the click and modifier slots with the first two slots of the
             // card; 100663296 marks the content slot as static.

@@ -146,17 +146,8 @@ public final class CacheKeys {
         return text;
     }
 
-    public static String renderErrorMessage(Composer composer, int key, ActionMessage message, Composer groupComposer, boolean isNode) {
-        return renderActionMessage(composer, key, message, groupComposer, isNode);
-    }
 
-    public static String rememberKey(Composer composer, int key, ActionMessage message, Composer groupComposer, boolean isNode) {
-        return renderActionMessage(composer, key, message, groupComposer, isNode);
-    }
 
-    public static String p(Composer composer, int key, ActionMessage message, Composer groupComposer, boolean isNode) {
-        return renderActionMessage(composer, key, message, groupComposer, isNode);
-    }
 
     /** Updater.set of the composite key hash on the node being emitted, when it changed (see ComposeErrors.updateKeyHash). */
     public static void setKeyHash(int hash, Composer composer, int value, Object setter) {
@@ -167,45 +158,15 @@ public final class CacheKeys {
         }
     }
 
-    public static void applyCompositeHash(int hash, Composer composer, int value, Object setter) {
-        setKeyHash(hash, composer, value, setter);
-    }
 
-    public static void updateComposite(int hash, Composer composer, int value, Object setter) {
-        setKeyHash(hash, composer, value, setter);
-    }
 
-    public static void applyHash(int hash, Composer composer, int value, Object setter) {
-        setKeyHash(hash, composer, value, setter);
-    }
 
-    public static void initialize(int hash, Composer composer, int value, Object setter) {
-        setKeyHash(hash, composer, value, setter);
-    }
 
-    public static void updateKeyHash(int hash, Composer composer, int value, Object setter) {
-        setKeyHash(hash, composer, value, setter);
-    }
 
-    public static void updateCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
-        setKeyHash(hash, composer, value, setter);
-    }
 
-    public static void applyKeyHash(int hash, Composer composer, int value, Object setter) {
-        setKeyHash(hash, composer, value, setter);
-    }
 
-    public static void applyCompoundKey(int hash, Composer composer, int value, Object setter) {
-        setKeyHash(hash, composer, value, setter);
-    }
 
-    public static void applyCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
-        setKeyHash(hash, composer, value, setter);
-    }
 
-    public static void updateCompositeKey(int hash, Composer composer, int value, Object setter) {
-        setKeyHash(hash, composer, value, setter);
-    }
 
     // A composable's exhaustive-when failure: the branch's group opened and closed, then the
     // kotlin.NoWhenBranchMatchedException for the caller to throw.

@@ -125,17 +125,8 @@ public class CardDefaults {
         return border(composer);
     }
 
-    public static ChartPadding imageBorder(Composer composer) {
-        return border(composer);
-    }
 
-    public static ChartPadding defaultBorder(Composer composer) {
-        return border(composer);
-    }
 
-    public static ChartPadding defaults(Composer composer) {
-        return border(composer);
-    }
 
     public static final CornerShape defaultColors = shape;
 }

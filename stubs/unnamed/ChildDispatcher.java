@@ -97,15 +97,7 @@ public final class ChildDispatcher {
         return items.iterator();
     }
 
-    /** A range or index message: ("index: ", 5, ", size: ", 3) gives "index: 5, size: 3". */
-    public static String outOfBoundsMessage(int first, int second, String firstLabel, String secondLabel) {
-        return i(first, second, firstLabel, secondLabel);
-    }
 
-    /** A text template's three parts joined, e.g. (label, ": ", amount). */
-    public static String joinLabel(String first, String middle, String last) {
-        return joinWith(first, middle, last);
-    }
 
     /** Runs the layout's content (a composable lambda of any arity's class) with its change bits, then closes the group. */
     public static void renderContent(int changed, Object content, Composer composer, boolean isNode) {
@@ -123,15 +115,6 @@ public final class ChildDispatcher {
         return iterate(composer, modifier, setModifier, key, items);
     }
 
-    public static java.util.Iterator startItems(Composer composer, Modifier2 modifier, Object setModifier, int key, java.util.List items) {
-        return iterate(composer, modifier, setModifier, key, items);
-    }
 
-    public static java.util.Iterator iterateChildren(Composer composer, Modifier2 modifier, Object setModifier, int key, java.util.List items) {
-        return iterate(composer, modifier, setModifier, key, items);
-    }
 
-    public static java.util.Iterator composeRows(Composer composer, Modifier2 modifier, Object setModifier, int key, java.util.List items) {
-        return iterate(composer, modifier, setModifier, key, items);
-    }
 }

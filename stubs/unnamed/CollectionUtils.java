@@ -56,9 +56,6 @@ public final class CollectionUtils {
         return CollectionHelper.sizeOrDefault(items, fallback);
     }
 
-    public static int s(Iterable items, int fallback) {
-        return sizeOrDefault(items, fallback);
-    }
 
     /** A collection plus the elements of another, in order. */
     public static java.util.ArrayList plus(java.util.Collection items, Iterable more) {
@@ -67,9 +64,6 @@ public final class CollectionUtils {
         return result;
     }
 
-    public static java.util.ArrayList concat(java.util.Collection items, Iterable more) {
-        return plus(items, more);
-    }
 
     /** A collection plus one element. */
     public static java.util.ArrayList plus(java.util.Collection items, Object element) {

@@ -44,18 +44,8 @@ public final class ColorUtil extends ColorUtils {
         return CardDefaults.defaultCardColors(composer);
     }
 
-    /** Color.copy(alpha = alpha). */
-    public static long b(float alpha, long color) {
-        return withAlpha(alpha, color);
-    }
 
-    public static boolean isSame(long a, long b) {
-        return colorEquals(a, b);
-    }
 
-    public static boolean isSameColor(long a, long b) {
-        return colorEquals(a, b);
-    }
 
     /** Modifier.clip(shape); see ClipModifiers. */
     public static ModifierCompanion clip(Modifier2 modifier, Object shape) {

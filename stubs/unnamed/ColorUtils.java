@@ -98,17 +98,8 @@ public class ColorUtils {
     }
 
     // Color(argb) and luminance under the further names callers use (see ColorMath).
-    public static long ofArgb(long argb) {
-        return fromArgb(argb);
-    }
 
-    public static long c(long argb) {
-        return color(argb);
-    }
 
-    public static float n(long color) {
-        return luminance(color);
-    }
 
     /** material3's Icon(painter, contentDescription, modifier, tint) under this name; see IconRenderer. */
     public static void LabelText(int changed, int defaults, long tint, Composer composer, Modifier2 modifier, Object painter,

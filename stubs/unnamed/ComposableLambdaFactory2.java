@@ -50,8 +50,4 @@ public class ComposableLambdaFactory2 {
         return new ComposableLambda3(block, tracked, key);
     }
 
-    /** composableLambda(key, block, composer) under the name the app's compiled code calls it by. */
-    public static ComposableLambda3 composableOf(int key, Object block, Composer composer) {
-        return composableLambda(key, block, composer);
-    }
 }

@@ -21,22 +21,10 @@ public final class ComposeEffect extends Effects {
         return new CompositionScope();
     }
 
-    public static CoroutineScope coroutineScope(Composer composer) {
-        return create(composer);
-    }
 
-    public static CoroutineScope createCompositionScope(Composer composer) {
-        return create(composer);
-    }
 
     // LaunchedEffect with one, two or three keys; see Effects.launchedEffect.
-    public static void f(Object block, Composer composer, Object key) {
-        launchedEffect(block, composer, key);
-    }
 
-    public static void effectWithState(Object block, Composer composer, Object key) {
-        launchedEffect(block, composer, key);
-    }
 
     public static void launchedEffectKeyed(Object key1, Object key2, Object block, Composer composer) {
         launchedEffectKeys(new Object[]{key1, key2}, block, composer);

@@ -26,15 +26,6 @@ public final class ContentDescriptionHelper {
     }
 
     // painterResource under the further names callers use.
-    public static IconPainter resolveContentColor(Object resource, Composer composer, int changed) {
-        return painterResource(resource, composer, changed);
-    }
 
-    public static IconPainter contentColorFor(Object resource, Composer composer, int changed) {
-        return painterResource(resource, composer, changed);
-    }
 
-    public static IconPainter contentColor(Object resource, Composer composer, int changed) {
-        return painterResource(resource, composer, changed);
-    }
 }

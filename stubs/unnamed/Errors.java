@@ -203,25 +203,10 @@ public final class Errors {
         v(keyHash, composer, setKeyHash, nodeComposer, applyUpdate);
     }
 
-    public static void updateCompositeHash(int keyHash, Composer composer, Object setKeyHash, Composer nodeComposer, Object applyUpdate) {
-        v(keyHash, composer, setKeyHash, nodeComposer, applyUpdate);
-    }
 
-    public static void updateCompositeKey(int keyHash, Composer composer, Object setKeyHash, Composer nodeComposer, Object applyUpdate) {
-        v(keyHash, composer, setKeyHash, nodeComposer, applyUpdate);
-    }
 
-    public static void setCompositionKey(int keyHash, Composer composer, Object setKeyHash, Composer nodeComposer, Object applyUpdate) {
-        v(keyHash, composer, setKeyHash, nodeComposer, applyUpdate);
-    }
 
-    public static void setCompositionHash(int keyHash, Composer composer, Object setKeyHash, Composer nodeComposer, Object applyUpdate) {
-        v(keyHash, composer, setKeyHash, nodeComposer, applyUpdate);
-    }
 
-    public static void applyHash(int keyHash, Composer composer, Object setKeyHash, Composer nodeComposer, Object applyUpdate) {
-        v(keyHash, composer, setKeyHash, nodeComposer, applyUpdate);
-    }
 
     /** Updater.set(modifier) on the row's node, then Modifier.weight(weight, fill) for its next child. */
     public static BorderStroke setModifierWithWeight(Composer composer, Modifier2 modifier, Object setModifier, float weight, boolean fill) {
@@ -262,39 +247,17 @@ public final class Errors {
         NodeHelpers.invokeContentAndEnd(changed, content, scope, composer, isNode);
     }
 
-    /** remember { MutableInteractionSource() } under the other names. */
-    public static Sink defaultLabel(Composer composer) {
-        return rememberSink(composer);
-    }
 
-    public static Sink createLabel(Composer composer) {
-        return rememberSink(composer);
-    }
 
-    public static Sink createSink(Composer composer) {
-        return rememberSink(composer);
-    }
 
-    public static Sink newTracker(Composer composer) {
-        return rememberSink(composer);
-    }
 
-    public static LabeledValue pairAndEndGroup(Object first, Object second, Composer composer, boolean isNode) {
-        return endGroupWithPair(first, second, composer, isNode);
-    }
 
     /** A composable's exhaustive-when failure (its branch group opened and closed). */
     public static kotlin.NoWhenBranchMatchedException invalidBranch(int key, Composer composer, boolean isNode) {
         return ComposeErrors.unexpectedBranch(key, composer, isNode);
     }
 
-    public static void noBranch() {
-        noWhenBranchMatched();
-    }
 
-    public static void noWhenBranch() {
-        noWhenBranchMatched();
-    }
 
     /** Throws NoSuchElementException with the message (its return type lets callers write throw). */
     public static java.util.NoSuchElementException noSuchElement(String message) {
@@ -310,13 +273,5 @@ public final class Errors {
         return message + number;
     }
 
-    /** "fromIndex: 1, toIndex: 3, size: " for the caller to append the size to. */
-    public static StringBuilder rangeMessage(int from, int to, String fromLabel, String toLabel, String sizeLabel) {
-        return intStringBuilder(from, to, fromLabel, toLabel, sizeLabel);
-    }
 
-    /** The value wrapped: ('}', "{", "id") gives "{id}". */
-    public static String enclose(char end, String start, String value) {
-        return wrapValue(end, start, value);
-    }
 }

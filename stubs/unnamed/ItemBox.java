@@ -127,10 +127,6 @@ public final class ItemBox {
 
     // The button under the further names callers use, with and without the fifth defaultable
     // argument (an elevation, border, padding or interaction source: drawing does nothing).
-    public static void chipGroup(Object onClick, Modifier2 modifier, boolean enabled, Object a, Object b, Object c, Object d,
-            Object e, Object content, Composer composer, int changed, int defaults) {
-        button(onClick, modifier, enabled, a, b, c, d, e, content, composer, changed, defaults);
-    }
 
     public static void render(Object onClick, Modifier2 modifier, boolean enabled, Object a, Object b, Object c, Object d,
             Object e, Object content, Composer composer, int changed, int defaults) {
@@ -143,35 +139,11 @@ public final class ItemBox {
         button(onClick, modifier, enabled, a, b, c, d, e, content, composer, changed, 0);
     }
 
-    public static void renderItem(Object onClick, Modifier2 modifier, boolean enabled, Object a, Object b, Object c, Object d,
-            Object e, Object content, Composer composer, int changed, int defaults) {
-        button(onClick, modifier, enabled, a, b, c, d, e, content, composer, changed, defaults);
-    }
 
-    public static void Switch(Object onClick, Modifier2 modifier, boolean enabled, Object a, Object b, Object c, Object d,
-            Object e, Object content, Composer composer, int changed, int defaults) {
-        button(onClick, modifier, enabled, a, b, c, d, e, content, composer, changed, defaults);
-    }
 
-    public static void checkableChip(Object onClick, Modifier2 modifier, boolean enabled, Object a, Object b, Object c, Object d,
-            Object content, Composer composer, int changed, int defaults) {
-        button(onClick, modifier, enabled, a, b, c, d, content, composer, changed, defaults);
-    }
 
-    public static void renderPlain(Object onClick, Modifier2 modifier, boolean enabled, Object a, Object b, Object c, Object d,
-            Object content, Composer composer, int changed, int defaults) {
-        button(onClick, modifier, enabled, a, b, c, d, content, composer, changed, defaults);
-    }
 
-    public static void OutlinedAction(Object onClick, Modifier2 modifier, boolean enabled, Object a, Object b, Object c, Object d,
-            Object content, Composer composer, int changed, int defaults) {
-        outlinedButton(onClick, modifier, enabled, a, b, c, d, content, composer, changed, defaults);
-    }
 
-    public static void itemBox(Object onClick, Modifier2 modifier, boolean enabled, Object a, Object b, Object c, Object d,
-            Object content, Composer composer, int changed, int defaults) {
-        button(onClick, modifier, enabled, a, b, c, d, content, composer, changed, defaults);
-    }
 
     /** material3's Icon(painter, contentDescription, modifier, tint); see IconRenderer. */
     public static void Icon(int changed, int defaults, long tint, Composer composer, Modifier2 modifier, Object painter,

@@ -30,12 +30,5 @@ public final class ModifierMaterializer {
         return out;
     }
 
-    /** materialize under the names the app's compiled code calls it by. */
-    public static ModifierCompanion resolveModifierScoped(Composer composer, Modifier2 modifier) {
-        return materialize(composer, modifier);
-    }
 
-    public static ModifierCompanion i(Composer composer, Modifier2 modifier) {
-        return materialize(composer, modifier);
-    }
 }

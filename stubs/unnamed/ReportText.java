@@ -75,17 +75,5 @@ public class ReportText {
     }
 
     // Text under further names callers use.
-    public static void TextLine(String text, Modifier2 modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
-            Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
-            Composer composer, int changed, int changed1, int defaults) {
-        text(text, modifier, color, fontSize, fontWeight, letterSpacing, decoration, lineHeight, overflow, softWrap, maxLines,
-                minLines, style, composer, changed, changed1, defaults);
-    }
 
-    public static void baseText(String text, Modifier2 modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
-            Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
-            Composer composer, int changed, int changed1, int defaults) {
-        text(text, modifier, color, fontSize, fontWeight, letterSpacing, decoration, lineHeight, overflow, softWrap, maxLines,
-                minLines, style, composer, changed, changed1, defaults);
-    }
 }

@@ -17,17 +17,8 @@ public final class ScopeHelper {
         return BoxFactory.measurePolicy(alignment, propagateMinConstraints);
     }
 
-    public static MeasurePolicy3 d(Object alignment, boolean propagateMinConstraints) {
-        return boxMeasurePolicy(alignment, propagateMinConstraints);
-    }
 
-    public static MeasurePolicy3 createBoxPolicy(Object alignment, boolean propagateMinConstraints) {
-        return boxMeasurePolicy(alignment, propagateMinConstraints);
-    }
 
-    public static MeasurePolicy3 boxMeasureRule(Object alignment, boolean propagateMinConstraints) {
-        return boxMeasurePolicy(alignment, propagateMinConstraints);
-    }
 
     /** Box(modifier): a box node with no content. */
     public static void emptyBox(Modifier2 modifier, Composer composer, int changed) {

@@ -72,29 +72,11 @@ public final class SessionUtils {
         composer.endReplaceGroup();
     }
 
-    public static void bind(int changed, int defaults, Object onBack, Composer composer, boolean enabled) {
-        BackHandler(changed, defaults, onBack, composer, enabled);
-    }
 
-    public static void a(int changed, int defaults, Object onBack, Composer composer, boolean enabled) {
-        BackHandler(changed, defaults, onBack, composer, enabled);
-    }
 
-    public static void handleBack(int changed, int defaults, Object onBack, Composer composer, boolean enabled) {
-        BackHandler(changed, defaults, onBack, composer, enabled);
-    }
 
-    public static void showSession(int changed, int defaults, Object onBack, Composer composer, boolean enabled) {
-        BackHandler(changed, defaults, onBack, composer, enabled);
-    }
 
-    public static void showTopBar(int changed, int defaults, Object onBack, Composer composer, boolean enabled) {
-        BackHandler(changed, defaults, onBack, composer, enabled);
-    }
 
-    public static void render(int changed, int defaults, Object onBack, Composer composer, boolean enabled) {
-        BackHandler(changed, defaults, onBack, composer, enabled);
-    }
 
     private static BaseComponentActivity activityOf(Object context) {
         while (context instanceof android.content.ContextWrapper) {

@@ -12,12 +12,5 @@ public final class VectorPainters {
         return ContentDescriptionHelper.rememberPainter(resource, composer, changed);
     }
 
-    /** rememberVectorPainter(imageVector) under the names the app's compiled code calls it by. */
-    public static IconPainter rememberVectorPainter(Object vector, Composer composer, int changed) {
-        return remember(vector, composer, changed);
-    }
 
-    public static IconPainter rememberVector(Object vector, Composer composer, int changed) {
-        return remember(vector, composer, changed);
-    }
 }
