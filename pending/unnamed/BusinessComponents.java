@@ -171,7 +171,7 @@ public abstract class BusinessComponents {
                 composer.q(false);
             }
             // Closes the three nested layout nodes opened above, innermost first.
-            ArrangementHelper.r(composer, true, true, true);
+            ComposerGroups.endGroups(composer, true, true, true);
             resultModifier = companion;
         } else {
             composer.W();

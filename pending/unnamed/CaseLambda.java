@@ -238,7 +238,7 @@ public final class CaseLambda implements Function2 {
                                 composer.endGroup(false);
                                 break;
                             default:
-                                throw CacheKeys.unsupported(1703546478, composer, false);
+                                throw ComposeErrors.unexpectedBranch(1703546478, composer, false);
                         }
                         IconRenderer.icon(454, 0, tint, composer, Paddings.padding(modifier, 18.0f), icon, null);
                         StringResource2 label;

@@ -203,7 +203,7 @@ public abstract class ChartPanel {
                 else {
                     // Any state other than loading, empty, failed or loaded throws.
                     if(!(uiState instanceof DetailLoaded)) {
-                        throw CacheKeys.invalidBranch(-1648726381, composer, false);
+                        throw ComposeErrors.unexpectedBranch(-1648726381, composer, false);
                     }
                     composer.startReplaceGroup(0x199E98B4);
                     InventoryHealth inventoryHealth = ((DashboardInventory)((DetailLoaded)uiState).data).b();

@@ -122,7 +122,7 @@ public abstract class ChartPanels {
                     if (!(state instanceof DetailLoaded)) {
                         // Any other state type is a programming error, and the panel throws
                         // instead of rendering.
-                        throw CacheKeys.invalidState(-549017111, composer, false);
+                        throw ComposeErrors.unexpectedBranch(-549017111, composer, false);
                     }
                     composer.startReplaceGroup(-549003198);
                     Object data = ((DetailLoaded) state).data;
@@ -547,7 +547,7 @@ public abstract class ChartPanels {
             DateUtilsKt.init(chartNodeInit, composer);
             NodeSetter chartSetModifier = CompositionLocalKeys.SET_MODIFIER;
             Modifier2 canvasModifier = ModifierFactory.fillMaxWidth(
-                    Errors.setModifierWithWeight(composer, chartMaterialized, chartSetModifier, 1.0F, true), 1.0F);
+                    NodeHelpers.setModifierWithWeight(composer, chartMaterialized, chartSetModifier, 1.0F, true), 1.0F);
             Integer sizeKey = size;
             Boolean rtlKey = isRtl;
             // The handlers are keyed on size, direction and selection, so gestures always map to

@@ -175,7 +175,7 @@ public final class ChequeCardContent implements ComposeFunction3 {
                         TextStyle3 statusStyle = UiConstants.typography(composer).labelSmall;
                         ReportText.text(statusText, null, $badgeContent, 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 65530);
                         // Closes the badge row, the amount column and the outer row in one call.
-                        ArrangementHelper.endNode(composer, true, true, true);
+                        ComposerGroups.endGroups(composer, true, true, true);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -44,7 +44,7 @@ public abstract class ComponentsCache {
 			Updater.updateIfChanged(NodeProperties.setCompositeKeyHash, composer, Integer.valueOf(currentCompositeKeyHash));
 			Updater.setSlideOffset(NodeProperties.nodeUpdate, composer);
 			Updater.updateIfChanged(NodeProperties.setModifier, composer, receiver$);
-			Painter painter = PainterResources.contentDescriptionLabel((ChartLabelModel) Descriptors2.descriptorTwentyTwo.getValue(), composer, 0);
+			Painter painter = ContentDescriptionHelper.rememberPainter((ChartLabelModel) Descriptors2.descriptorTwentyTwo.getValue(), composer, 0);
 			CompositionLocal themeColorsLocal = LocalThemeColors.current;
 			IconRenderer.icon(454, 0, ((ThemeColors) composer.consume(themeColorsLocal)).primary, composer, SizeModifiers.size(b, 22.0f), painter, null);
 			String title = StringResources.stringResource((StringRes) StringResource2.title.getValue(), composer, 0);
@@ -139,13 +139,13 @@ public abstract class ComponentsCache {
 			Updater.updateIfChanged(e, composer, currentCompositionLocalMap1);
 			ComposeHelpers.setKeyHashAndUpdate(currentCompositeKeyHash1, composer, g, composer, h);
 			Updater.updateIfChanged(d, composer, receiver$3);
-			Painter painter = PainterResources.contentDescriptionLabel((ChartLabelModel) Descriptors2.labelDescriptor.getValue(), composer, 0);
+			Painter painter = ContentDescriptionHelper.rememberPainter((ChartLabelModel) Descriptors2.labelDescriptor.getValue(), composer, 0);
 			CompositionLocal themeColorsLocal = LocalThemeColors.current;
 			IconRenderer.icon(70, 0, ((ThemeColors) composer.consume(themeColorsLocal)).onSurface, composer, SizeModifiers.size(b, 18.0f), painter, str);
 			String label = StringResources.stringResource(ThemeStylesKt.iconFont(showLabel), composer, 0);
 			TextStyle3 value2 = ((Typography) composer.consume(AppTypography.typographyLocal)).labelStyle;
 			ReportText.render(label, null, ((ThemeColors) composer.consume(themeColorsLocal)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, value2, composer, 0, 0, 65530);
-			Painter painter3 = PainterResources.contentDescriptionLabel((ChartLabelModel) Descriptors2.descriptorThirteen.getValue(), composer, 0);
+			Painter painter3 = ContentDescriptionHelper.rememberPainter((ChartLabelModel) Descriptors2.descriptorThirteen.getValue(), composer, 0);
 			IconRenderer.icon(454, 0, ((ThemeColors) composer.consume(themeColorsLocal)).onSurface, composer, SizeModifiers.size(b, 18.0f), painter3, null);
 			// Ends the inner row; the outer box is ended at the second end(true).
 			composer.end(true);

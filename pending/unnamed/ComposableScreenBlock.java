@@ -118,7 +118,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
         if (c.T(intValue & 1, (intValue & 17) != 16)) {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier2 padded = Paddings.padding(base, 12.0F);
-            MeasurePolicy3 columnPolicy = Alignments.rememberCached(new SpacedArrangement(10.0F, true, new DebugLogger(3)), AlignmentConstants.topStart, c, 6);
+            MeasurePolicy3 columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new DebugLogger(3)), AlignmentConstants.topStart, c, 6);
             int keyHash = Long.hashCode(c.T);
             CompositionContext2 locals = c.m();
             Modifier2 materialized = fq.i(c, padded);
@@ -223,7 +223,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
             Modifier2 padded = Paddings.padding(base, 16.0F);
             SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new DebugLogger(3));
             c70 start = AlignmentConstants.topStart;
-            MeasurePolicy3 columnPolicy = Alignments.rememberCached(spacing, start, c, 6);
+            MeasurePolicy3 columnPolicy = ColumnLayout.columnMeasurePolicy(spacing, start, c, 6);
             int keyHash = Long.hashCode(c.T);
             CompositionContext2 locals = c.m();
             Modifier2 materialized = fq.i(c, padded);
@@ -246,7 +246,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
             ComposeTrigger.setSlideOffset(setInit, c);
             ComposeSetter setModifier = ColumnNodeSet.setModifier;
             ComposeTrigger.updateIfChanged(setModifier, c, materialized);
-            MeasurePolicy3 textPolicy = Alignments.rememberCached(new SpacedArrangement(4.0F, true, new DebugLogger(3)), start, c, 6);
+            MeasurePolicy3 textPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new DebugLogger(3)), start, c, 6);
             int textHash = Long.hashCode(c.T);
             CompositionContext2 textLocals = c.m();
             Modifier2 textModifier = fq.i(c, base);
@@ -358,7 +358,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
         // The 19 mask takes in the summary bits computed above. A result of 18 means the argument
         // is unchanged and the pass can be skipped.
         if (c.T(flags & 1, (flags & 19) != 18)) {
-            MeasurePolicy3 columnPolicy = Alignments.rememberCached(new SpacedArrangement(8.0F, true, new DebugLogger(3)), AlignmentConstants.topStart, c, 6);
+            MeasurePolicy3 columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new DebugLogger(3)), AlignmentConstants.topStart, c, 6);
             int keyHash = Long.hashCode(c.T);
             CompositionContext2 locals = c.m();
             ModifierCompanion base = ModifierCompanion.INSTANCE;
@@ -768,7 +768,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
                         Modifier2 padded = Paddings.padding(SizeModifier.fillMaxWidth(base, 1.0F), 12.0F);
                         SpacedArrangement spacing = new SpacedArrangement(10.0F, true, new DebugLogger(3));
                         c70 start = AlignmentConstants.topStart;
-                        MeasurePolicy3 columnPolicy = Alignments.rememberCached(spacing, start, c, 6);
+                        MeasurePolicy3 columnPolicy = ColumnLayout.columnMeasurePolicy(spacing, start, c, 6);
                         int keyHash = Long.hashCode(c.T);
                         CompositionContext2 locals = c.m();
                         Modifier2 materialized = fq.i(c, padded);
@@ -831,7 +831,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
                             ComposeChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         l44 weight = new l44(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                        MeasurePolicy3 detailsPolicy = Alignments.rememberCached(new SpacedArrangement(2.0F, true, new DebugLogger(3)), start, c, 6);
+                        MeasurePolicy3 detailsPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new DebugLogger(3)), start, c, 6);
                         int detailsHash = Long.hashCode(c.T);
                         CompositionContext2 detailsLocals = c.m();
                         Modifier2 detailsModifier = fq.i(c, weight);
@@ -1027,7 +1027,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
                     column.getClass();
                     if (c.T(intValue & 1, (intValue & 17) != 16)) {
                         Modifier2 padded = Paddings.padding(base, 12.0F);
-                        MeasurePolicy3 columnPolicy = Alignments.rememberCached(new SpacedArrangement(10.0F, true, new DebugLogger(3)), AlignmentConstants.topStart, c, 6);
+                        MeasurePolicy3 columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new DebugLogger(3)), AlignmentConstants.topStart, c, 6);
                         int keyHash = Long.hashCode(c.T);
                         CompositionContext2 locals = c.m();
                         Modifier2 materialized = fq.i(c, padded);
@@ -1309,7 +1309,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
                     column.getClass();
                     if (c.T(intValue & 1, (intValue & 17) != 16)) {
                         Modifier2 padded = Paddings.padding(base, 14.0F);
-                        MeasurePolicy3 columnPolicy = Alignments.rememberCached(new SpacedArrangement(10.0F, true, new DebugLogger(3)), AlignmentConstants.topStart, c, 6);
+                        MeasurePolicy3 columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new DebugLogger(3)), AlignmentConstants.topStart, c, 6);
                         int keyHash = Long.hashCode(c.T);
                         CompositionContext2 locals = c.m();
                         Modifier2 materialized = fq.i(c, padded);

@@ -448,7 +448,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
       DensityRef state = (DensityRef) stateValue;
       // The handler reads the latest target through this updated state, so a new target does not
       // by itself restart pointer input.
-      DensityRef latestTarget = ScopeHelper.rememberUpdatedState(target, comp);
+      DensityRef latestTarget = UpdatedState.rememberUpdatedState(target, comp);
       boolean keyChanged = comp.changed(key);
       Object effectValue = comp.rememberedValue();
       // The effect lambda is rebuilt when the key changes, so it always holds the current key

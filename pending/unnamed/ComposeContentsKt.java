@@ -78,7 +78,7 @@ public abstract class ComposeContentsKt {
       NodeSetter nodeSetter4 = CompositionLocalKeys.setModifier;
       // The outer column's modifier is applied inside setModifierWithWeight, and the inner column
       // is built from it with a weight of 1, a scroll, and 24 of horizontal padding.
-      Modifier2 modifier3 = Paddings.paddingSymmetric(ScrollModifiers.applyScrollOrientation(ModifierFactory.fillWidth(Errors.setModifierWithWeight(composer, resolvedModifier, nodeSetter4, 1.0f, true), 1.0f), ScrollModifiers.rememberScrollState(composer), true), 24.0f, 0.0f, 2);
+      Modifier2 modifier3 = Paddings.paddingSymmetric(ScrollModifiers.applyScrollOrientation(ModifierFactory.fillWidth(NodeHelpers.setModifierWithWeight(composer, resolvedModifier, nodeSetter4, 1.0f, true), 1.0f), ScrollModifiers.rememberScrollState(composer), true), 24.0f, 0.0f, 2);
       MeasurePolicy3 innerColumnPolicy = RememberCache.rememberCached(StockCountScreenKt.emptyMeasurePolicy, AlignmentConstants.centerHorizontally, composer, 48);
       int keyHash2 = Long.hashCode(composer.T);
       ComposeKey compositionContext2 = composer.m();

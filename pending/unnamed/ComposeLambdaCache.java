@@ -86,7 +86,7 @@ public abstract class ComposeLambdaCache {
             ModifierCompanion base = ModifierCompanion.instance;
             // The final argument 5 sets bits for the start and end paddings, so those keep their
             // defaults. Only top 40 and bottom 24 apply.
-            Modifier2 modifier = ScopeHelper.paddingWithDefaults(ModifierFactory.fillMaxWidth(base, 1.0f), 0.0f, 40.0f, 0.0f, 24.0f, 5);
+            Modifier2 modifier = Paddings.padding(ModifierFactory.fillMaxWidth(base, 1.0f), 0.0f, 40.0f, 0.0f, 24.0f, 5);
             Alignment3 horizontalAlignment = AlignmentConstants.centerHorizontally;
             MeasurePolicy3 measurePolicy = RememberCache.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new CoroutineErrors(3)), horizontalAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -115,7 +115,7 @@ public abstract class ComposeLambdaCache {
             DateUtilsKt.update(setModifier, composer, materialized);
             // The 96dp square under the icon, with 8dp bottom padding. The argument 7 keeps every
             // side but the bottom at its default.
-            Modifier2 iconBoxSize = ModifierFactory.size(ScopeHelper.paddingWithDefaults(base, 0.0f, 0.0f, 0.0f, 8.0f, 7), 96.0f);
+            Modifier2 iconBoxSize = ModifierFactory.size(Paddings.padding(base, 0.0f, 0.0f, 0.0f, 8.0f, 7), 96.0f);
             NullableValueCell colorsLocal = LocalThemeColors.colorsLocal;
             Modifier2 iconBoxModifier = BorderContainer.backgroundWithColor(iconBoxSize, ((ThemeColors) composer.consume(colorsLocal)).surfaceVariant, CornerRadii.DEFAULT);
             PositionStrategy boxPolicy = BoxHelper.box(AlignmentConstants.center, false);
@@ -183,7 +183,7 @@ public abstract class ComposeLambdaCache {
         // 9363 covers the force bit and the "same" bits of all five slots. The value 9362 means
         // every slot is unchanged, so the body is skipped.
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 9363) != 9362)) {
-            Modifier2 contentModifier = ScopeHelper.paddingAll(Paddings.insetsPadding(ScrollModifiers.applyScrollOrientation(ModifierFactory.fillMaxSize, ScrollModifiers.rememberScrollState(composer), true)), 16.0f);
+            Modifier2 contentModifier = Paddings.padding(Paddings.insetsPadding(ScrollModifiers.applyScrollOrientation(ModifierFactory.fillMaxSize, ScrollModifiers.rememberScrollState(composer), true)), 16.0f);
             MeasurePolicy3 measurePolicy = RememberCache.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new CoroutineErrors(3)), AlignmentConstants.startHorizontally, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeKey localMap = composer.rememberCompositionContext();

@@ -64,7 +64,7 @@ public abstract class ComposeScreens3 {
             // modifier, so the modifier attaches to a node whose other fields are already current.
             ComposeUpdater.update(ColumnNodeSet.reconcile, composer);
             ComposeUpdater.set(ColumnNodeSet.setModifier, composer, materialized);
-            Painter painterResource = Alignments.painter((FontFamilyKey) AppDrawables.statusIcon.getValue(), composer, 0);
+            Painter painterResource = ContentDescriptionHelper.painterResource((FontFamilyKey) AppDrawables.statusIcon.getValue(), composer, 0);
             IconView.Icon(454, 0, themeColors.bannerContent, composer, ModifierFactory.size(modifierCompanion, 18.0F), painterResource, null);
             String text = StringResources2.rememberLocalizedString((StringKey) AppStrings.statusText.getValue(), composer, 0);
             TextStyleSpec style = ((Typography) composer.k(AppTypography.current)).n;

@@ -265,7 +265,7 @@ public abstract class ComposeScreensKt {
             NodeAction onDeactivated = CompositionLocalKeys.onDeactivated;
             NodeUpdater.run(onDeactivated, composer);
             NodeSetter setModifier = CompositionLocalKeys.setModifier;
-            LayoutWeight border = Errors.borderOf(composer, materialized, setModifier, 1.0F, true);
+            LayoutWeight border = NodeHelpers.setModifierWithWeight(composer, materialized, setModifier, 1.0F, true);
             MeasurePolicy3 measurePolicyRow = RememberCache.rememberCached(new SpacedArrangement(2.0F, true, new CoroutineErrors(3)), AlignmentConstants.alignmentRow, composer, 6);
             int currentCompositeKeyHash2 = Long.hashCode(composer.compositionKey);
             CompositionContext2 compositionLocalMap2 = composer.compositionContext();

@@ -70,7 +70,7 @@ public abstract class ComposeSwitch {
             ModifierCompanion baseModifier = ModifierCompanion.instance;
             Modifier2 fullWidth = ModifierFactory.fillMaxWidth (baseModifier, 1.0f);
             Shape cardShape = ShapeDefaults.cardShape;
-            Modifier2 clipped = ColorUtil.clip (fullWidth, cardShape);
+            Modifier2 clipped = ClipModifiers.clip (fullWidth, cardShape);
             long surfaceColor = ThemeAccess.colorScheme (composer).surface;
             RectShape rectangle = Shapes.rectangle;
             // The card can be clicked only when it is selected and not owned by the user. The
@@ -176,7 +176,7 @@ public abstract class ComposeSwitch {
                 String badgeText = StringResources2.stringResource ((StringKey) Strings.badgeLabel.getValue (), composer, 0);
                 TextStyle textStyleLabelSmall = ThemeAccess.typography (composer).labelSmall;
                 long badgeTextColor = ThemeAccess.colorScheme (composer).onPrimaryContainer;
-                ReportText.text (badgeText, Paddings.paddingSymmetric (Backgrounds.background (ColorUtil.clip (baseModifier, ShapeDefaults.badgeShape), ThemeAccess.colorScheme (composer).primaryContainer, rectangle), 8.0f, 2.0f), badgeTextColor, 0L, null, 0L, null, 0L, 0,
+                ReportText.text (badgeText, Paddings.paddingSymmetric (Backgrounds.background (ClipModifiers.clip (baseModifier, ShapeDefaults.badgeShape), ThemeAccess.colorScheme (composer).primaryContainer, rectangle), 8.0f, 2.0f), badgeTextColor, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, textStyleLabelSmall, composer, 0, 0, 65528);
                 composer.endReplaceGroup (false);
             } else {

@@ -105,7 +105,7 @@ public final class ContentBlock implements ComposableFunction3 {
                     NodeHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, update);
                     // Weight 1.0 with fill true lets the icon and label row take the space left
                     // over after the footer.
-                    BorderStroke stroke = Errors.setModifierWithWeight(composer, modifier3, setModifier, 1.0F, true);
+                    BorderStroke stroke = NodeHelpers.setModifierWithWeight(composer, modifier3, setModifier, 1.0F, true);
                     ImagePainter innerRowPolicy = BoxFactory.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(3)), alignment, composer, 54);
                     int innerKeyHash = Long.hashCode(composer.T);
                     CompositionContext2 compositionContext2 = composer.m();
@@ -146,7 +146,7 @@ public final class ContentBlock implements ComposableFunction3 {
                     composer.q(true);
                     // spec is invoked last, inside the outer column, so its content always sits
                     // below the header row.
-                    Errors.closeAndInvoke(6, specLocal, columnScope, composer, true);
+                    NodeHelpers.invokeContentAndEnd(6, specLocal, columnScope, composer, true);
                 } else {
                     composer.W();
                 }
@@ -233,7 +233,7 @@ public final class ContentBlock implements ComposableFunction3 {
                     }
                     composer.q(false);
                     composer.q(true);
-                    Errors.closeAndInvoke(6, specLocal, columnScope, composer, true);
+                    NodeHelpers.invokeContentAndEnd(6, specLocal, columnScope, composer, true);
                 } else {
                     composer.W();
                 }
@@ -313,7 +313,7 @@ public final class ContentBlock implements ComposableFunction3 {
                     }
                     composer.q(false);
                     composer.q(true);
-                    Errors.closeAndInvoke(6, specLocal, columnScope, composer, true);
+                    NodeHelpers.invokeContentAndEnd(6, specLocal, columnScope, composer, true);
                 } else {
                     composer.W();
                 }
@@ -366,7 +366,7 @@ public final class ContentBlock implements ComposableFunction3 {
                     DateUtilsKt.updateIfChanged(setPolicy, composer, rowPolicy);
                     DateUtilsKt.updateIfChanged(setContext, composer, compositionContext2);
                     NodeHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, update);
-                    BorderStroke stroke = Errors.setModifierWithWeight(composer, modifier3, setModifier, 1.0F, true);
+                    BorderStroke stroke = NodeHelpers.setModifierWithWeight(composer, modifier3, setModifier, 1.0F, true);
                     ImagePainter innerRowPolicy = BoxFactory.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(3)), alignment, composer, 54);
                     int innerKeyHash = Long.hashCode(composer.T);
                     CompositionContext2 compositionContext3 = composer.m();
@@ -395,7 +395,7 @@ public final class ContentBlock implements ComposableFunction3 {
                     }
                     composer.q(false);
                     composer.q(true);
-                    Errors.closeAndInvoke(6, specLocal, columnScope, composer, true);
+                    NodeHelpers.invokeContentAndEnd(6, specLocal, columnScope, composer, true);
                 } else {
                     composer.W();
                 }

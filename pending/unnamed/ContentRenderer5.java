@@ -126,7 +126,7 @@ public final class ContentRenderer5 implements Callback2 {
                 UiComposer composer13 = (UiComposer) obj;
                 int changed13 = ((Number) obj2).intValue();
                 if (composer13.shouldRender(changed13 & 1, (changed13 & 3) != 2)) {
-                    ImageResource policy = Alignments.columnPolicy(Arrangements.top, AlignmentConstants.start, composer13, 0);
+                    ImageResource policy = ColumnLayout.columnPolicy(Arrangements.top, AlignmentConstants.start, composer13, 0);
                     int keyHash = Long.hashCode(composer13.compoundKeyHash);
                     CompositionContext2 localMap = composer13.localMap();
                     UiModifier b3 = ModifierMaterializer.materialize(composer13, ModifierCompanion.INSTANCE);

@@ -145,7 +145,7 @@ public abstract class CustomerFilterComposables {
                     // An enum constant added without a case here fails at composition time rather
                     // than showing a chip with no icon.
                     default:
-                        throw CacheKeys.unknownState(1747234124, composer, false);
+                        throw ComposeErrors.unexpectedBranch(1747234124, composer, false);
                 }
                 boolean isSelected = filter == selected;
                 // The cached click handler is rebuilt when the actions parameter is known changed
@@ -658,7 +658,7 @@ public abstract class CustomerFilterComposables {
                 } else {
                     // Any other UiState fails at composition time.
                     if (!(state instanceof DetailLoaded)) {
-                        throw CacheKeys.unknownState(1857350211, composer, false);
+                        throw ComposeErrors.unexpectedBranch(1857350211, composer, false);
                     }
                     composer.startReplaceGroup(1857371064);
                     if (((List) ((DetailLoaded) state).items).isEmpty()) {

@@ -119,7 +119,7 @@ public abstract class CustomerLevelScreenKt {
             DateUtilsKt.updateIfChanged(setModifier, composer, rowMaterialized);
             IconPainter icon = ContentDescriptionHelper.rememberPainter((LabelModel) IconResources.levelsIcon.getValue(), composer, 0);
             LocalKey colorsLocal = LocalThemeColors.local;
-            ItemBox.Icon(448, 1, ((ThemeColors) composer.consume(colorsLocal)).primary, composer, null, icon, null);
+            IconRenderer.icon(448, 1, ((ThemeColors) composer.consume(colorsLocal)).primary, composer, null, icon, null);
             String title = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) HashUtils.levelsTitle.getValue(), composer, 0);
             LocalKey typographyLocal = AppTypography.typographyLocal;
             TextStyle3 titleStyle = TextStyle3.copy(((Typography) composer.consume(typographyLocal)).titleStyle, 0L, 0L, ColorToken.bold, null, null, 0L, null, 0, 0, 0L, null, 16777211);

@@ -162,7 +162,7 @@ public abstract class CustomerScreenComponents {
             }
             // Capacity comes from the segment list size, so the share list holds exactly one entry
             // per segment, in the same order.
-            int capacity = CollectionUtils.sizeOrDefault(segments, 10);
+            int capacity = CollectionHelper.sizeOrDefault(segments, 10);
             ArrayList shares = new ArrayList<>(capacity);
             for (CustomerCompositionSegment segment : segments) {
                 String id = segment.getId();
@@ -321,7 +321,7 @@ public abstract class CustomerScreenComponents {
             int capacity;
             // The map capacity is derived from the method count but never drops below 16.
             // Insertion order follows PaymentMethod.b(), which keeps the labels in a stable order.
-            Map linkedHashMap = new LinkedHashMap<>((capacity = MapUtils.k(CollectionUtils.sizeOrDefault(methods, 10))) < 16 ? 16 : capacity);
+            Map linkedHashMap = new LinkedHashMap<>((capacity = MapUtils.k(CollectionHelper.sizeOrDefault(methods, 10))) < 16 ? 16 : capacity);
             for (Object method : methods) {
                 linkedHashMap.put(method, PaymentMethodLabels.label((PaymentMethod) method, $composer));
             }

@@ -50,7 +50,7 @@ public abstract class CustomerScreens {
             // so an unknown name depends entirely on what that lookup returns.
             long itemColor = ColorUtil.toColor(ColorLookup.lookup(color));
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            ContentColorProvider.card(SizeModifier.fillMaxWidth(modifierCompanion, 1.0f), ColorUtil.cardShape, ColorUtil.cardColors(composer), null, CardDefaults.outlineBorder(composer),
+            ContentColorProvider.card(SizeModifier.fillMaxWidth(modifierCompanion, 1.0f), ColorUtil.cardShape, CardDefaults.defaultCardColors(composer), null, CardDefaults.outlineBorder(composer),
                     ComposableLambdaFactory.rememberLambda(566988784, new ExpenseListLambda(onEdit, onDelete, itemColor, onClick, item), composer), composer, 196608, 8);
             // The restart lambda receives the default companion modifier, not the argument, when
             // the body ran; the passed modifier is only forwarded on the skip path.

@@ -316,7 +316,7 @@ public final class DispatchRunnable implements Runnable {
                     if (iterator.hasNext()) {
                         // Any registered listener here counts as an error. The list has to be
                         // empty.
-                        throw Errors.unexpectedElement(iterator);
+                        throw ComposeErrors.fromIterator(iterator);
                     }
                     return;
                 }

@@ -378,7 +378,7 @@ public abstract class ExpenseChartComposables {
                 // The date list is rebuilt only when the points list changes, so the bucket step
                 // below can key on the same list instance.
                 if (pointsChanged || remembered == emptyValue) {
-                    ArrayList dateList = new ArrayList<>(CollectionUtils.sizeOrDefault(points, 10));
+                    ArrayList dateList = new ArrayList<>(CollectionHelper.sizeOrDefault(points, 10));
                     remembered = dateList;
                     Iterator iterator = points.iterator();
                     while (iterator.hasNext()) {
@@ -431,7 +431,7 @@ public abstract class ExpenseChartComposables {
                     if (dates.size() <= 31) {
                         // One bucket per day
                         IndexProgression indices = ListUtils.indices(dates);
-                        ArrayList ranges = new ArrayList<>(CollectionUtils.sizeOrDefault(indices, 10));
+                        ArrayList ranges = new ArrayList<>(CollectionHelper.sizeOrDefault(indices, 10));
                         Iterator iterator = indices.iterator();
                         while (((IndexProgressionIterator) iterator).hasNext) {
                             int index = ((IntCursor) iterator).nextInt();
@@ -464,7 +464,7 @@ public abstract class ExpenseChartComposables {
                         // the last future bucket can be short. When lastIndex is the final index,
                         // this range is empty and no future buckets are added.
                         ArrayList futureChunks = IterableUtils.chunked(new IndexRange(lastIndex + 1, dates.size() - 1, 1), 7);
-                        ArrayList futureRanges = new ArrayList<>(CollectionUtils.sizeOrDefault(futureChunks, 10));
+                        ArrayList futureRanges = new ArrayList<>(CollectionHelper.sizeOrDefault(futureChunks, 10));
                         int size = futureChunks.size();
                         int position = 0;
                         while (position < size) {
@@ -493,26 +493,26 @@ public abstract class ExpenseChartComposables {
                 boolean seriesInvalid = composer.changed(points) | composer.changed(buckets);
                 Object rememberedSeries = composer.rememberedValue();
                 if (seriesInvalid || rememberedSeries == emptyValue) {
-                    ArrayList firstValues = new ArrayList<>(CollectionUtils.sizeOrDefault(points, 10));
+                    ArrayList firstValues = new ArrayList<>(CollectionHelper.sizeOrDefault(points, 10));
                     Iterator firstIterator = points.iterator();
                     while (firstIterator.hasNext()) {
                         firstValues.add(Long.valueOf(((ExpenseSeriesPoint) firstIterator.next()).getFirstSeriesValue()));
                     }
                     ArrayList ranges = buckets.ranges;
                     ArrayList firstSums = FilterConstants.sumByRanges(firstValues, ranges);
-                    ArrayList secondValues = new ArrayList<>(CollectionUtils.sizeOrDefault(points, 10));
+                    ArrayList secondValues = new ArrayList<>(CollectionHelper.sizeOrDefault(points, 10));
                     Iterator secondIterator = points.iterator();
                     while (secondIterator.hasNext()) {
                         secondValues.add(Long.valueOf(((ExpenseSeriesPoint) secondIterator.next()).getSecondSeriesValue()));
                     }
                     ArrayList secondSums = FilterConstants.sumByRanges(secondValues, ranges);
-                    ArrayList thirdValues = new ArrayList<>(CollectionUtils.sizeOrDefault(points, 10));
+                    ArrayList thirdValues = new ArrayList<>(CollectionHelper.sizeOrDefault(points, 10));
                     Iterator thirdIterator = points.iterator();
                     while (thirdIterator.hasNext()) {
                         thirdValues.add(Long.valueOf(((ExpenseSeriesPoint) thirdIterator.next()).getThirdSeriesValue()));
                     }
                     ArrayList thirdSums = FilterConstants.sumByRanges(thirdValues, ranges);
-                    ArrayList fourthValues = new ArrayList<>(CollectionUtils.sizeOrDefault(points, 10));
+                    ArrayList fourthValues = new ArrayList<>(CollectionHelper.sizeOrDefault(points, 10));
                     Iterator fourthIterator = points.iterator();
                     while (fourthIterator.hasNext()) {
                         fourthValues.add(Long.valueOf(((ExpenseSeriesPoint) fourthIterator.next()).getFourthSeriesValue()));
@@ -554,7 +554,7 @@ public abstract class ExpenseChartComposables {
                                 List colorList = ListUtils.listOf(colors);
                                 ArrayList ranges = buckets.ranges;
                                 int currentIndex = buckets.currentIndex;
-                                ArrayList axisLabels = new ArrayList<>(CollectionUtils.sizeOrDefault(ranges, 10));
+                                ArrayList axisLabels = new ArrayList<>(CollectionHelper.sizeOrDefault(ranges, 10));
                                 int size = ranges.size();
                                 int position = 0;
                                 while (position < size) {
@@ -580,7 +580,7 @@ public abstract class ExpenseChartComposables {
                                     List defaults = FilterConstants.defaults;
                                     values.getClass();
                                     // Solid line up to the current bucket
-                                    ArrayList pastValues = new ArrayList<>(CollectionUtils.sizeOrDefault(values, 10));
+                                    ArrayList pastValues = new ArrayList<>(CollectionHelper.sizeOrDefault(values, 10));
                                     Iterator valueIterator = values.iterator();
                                     int valueIndex = 0;
                                     while (valueIterator.hasNext()) {
@@ -600,7 +600,7 @@ public abstract class ExpenseChartComposables {
                                         valueIndex = nextValueIndex;
                                     }
                                     // Dashed line from the current bucket on
-                                    ArrayList futureValues = new ArrayList<>(CollectionUtils.sizeOrDefault(values, 10));
+                                    ArrayList futureValues = new ArrayList<>(CollectionHelper.sizeOrDefault(values, 10));
                                     Iterator futureIterator = values.iterator();
                                     int futureIndex = 0;
                                     while (futureIterator.hasNext()) {
@@ -684,7 +684,7 @@ public abstract class ExpenseChartComposables {
                                 }
                                 ChartFooter.draw(axisLabels, lines, null, 0.0F, valueAction, (Action) tooltip, rangeDescription, markers,
                                         composer, 24576, 12);
-                                ArrayList legendItems = new ArrayList<>(CollectionUtils.sizeOrDefault(labels, 10));
+                                ArrayList legendItems = new ArrayList<>(CollectionHelper.sizeOrDefault(labels, 10));
                                 int labelIndex = 0;
                                 // Legend entries take their colours by position, so the labels
                                 // list and colorList must keep the same series order.

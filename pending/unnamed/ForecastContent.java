@@ -391,7 +391,7 @@ public final class ForecastContent implements ComposeFunction3 {
                                     final Integer footerKeyHashBoxed = footerKeyHash;
                                     NodeUpdater.set(ComposeNodeScope.SetCompositeKeyHash, composer2, footerKeyHashBoxed);
                                     NodeUpdater.run(ComposeNodeScope.ReuseCheck, composer2);
-                                    final Iterator footerIterator = SharedHelpers.setModifierAndIterate(composer2, footerMaterialized, ComposeNodeScope.SetModifier, 452306813, items);
+                                    final Iterator footerIterator = ChildDispatcher.iterate(composer2, footerMaterialized, ComposeNodeScope.SetModifier, 452306813, items);
                                     int footerIndex = 0;
                                     while (footerIterator.hasNext()) {
                                           final Object next = footerIterator.next();

@@ -95,7 +95,7 @@ public final class ForecastLineContent implements ComposeFunction3 {
             // passes 1 where the caption call passes 0.
             ReportText.render(this.title, null, this.timestamp, 0L, null, 0L, null, 0L, 0, false, 1, 0, textStyle2, composer, 0, 3072, 57338);
             // Emits the icon lambda and then ends the column node opened above.
-            SharedHelpers.invokeAndEnd(0, this.icon, composer, true);
+            ChildDispatcher.renderContent(0, this.icon, composer, true);
         } else {
             // Skipping keeps the earlier output when inputs are unchanged.
             composer.skipToGroupEnd();

@@ -13,7 +13,7 @@ public abstract class HexUtils {
         Endian.registerSingleton(RequestMethod.DEFAULT, new FeatureRouteBuilder(20), new RouteHandler(11));
         int index = 0;
         IntStepProgression byteRange = new IntStepRange(0, 255, 1);
-        ArrayList digitValues = new ArrayList<>(CollectionUtils.sizeOrDefault(byteRange, 10));
+        ArrayList digitValues = new ArrayList<>(CollectionHelper.sizeOrDefault(byteRange, 10));
         Iterator byteIterator = byteRange.iterator();
         while (((IntStepIterator) byteIterator).hasNextElement) {
             int nextInt = ((IntIteratorBase) byteIterator).nextInt();
@@ -43,7 +43,7 @@ public abstract class HexUtils {
         }
         CollectionsKt.toLongArray(digitValues);
         IntStepProgression nibbleRange = new IntStepRange(0, 15, 1);
-        ArrayList hexChars = new ArrayList<>(CollectionUtils.sizeOrDefault(nibbleRange, 10));
+        ArrayList hexChars = new ArrayList<>(CollectionHelper.sizeOrDefault(nibbleRange, 10));
         Iterator nibbleIterator = nibbleRange.iterator();
         while (((IntStepIterator) nibbleIterator).hasNextElement) {
             int nextInt = ((IntIteratorBase) nibbleIterator).nextInt();

@@ -192,7 +192,7 @@ public final class IncomeItemContent implements ComposeFunction3 {
                 unnamed.ComposeComponents2.overflowMenu(c5, cut$iv, $this$Composable, 0);
                 // Closes the three nodes still open (outer row, text column, bottom row), which is
                 // why three flags are passed.
-                unnamed.ColumnEnd.endNodes($this$Composable, true, true, true);
+                unnamed.ComposerGroups.endGroups($this$Composable, true, true, true);
                 return unit;
             default:
                 // Draws the detail rows inside the flow row created by kind 0.

@@ -137,7 +137,7 @@ public final class InventoryHealthContent implements ComposeFunction3 {
                         }
                         // Closes the badge loop group and then the column and row nodes, in that
                         // order.
-                        ArrangementHelper.endGroups(composer, false, true, true);
+                        ComposerGroups.endGroups(composer, false, true, true);
                         // Summary card: full width, container colour and shape, with 12 of inner
                         // padding.
                         Modifier2 cardModifier = Paddings.padding(Backgrounds.background(ModifierFactory.fillWidth(composeModifier, 1.0f), CardDefaults.containerColor(composer), CardDefaults.cardShape), 12.0f);

@@ -153,7 +153,7 @@ public final class InvoiceActionsContent implements BiLambda {
                     DateUtilsKt.updateIfChanged(CompositionLocalKeys.setModifier, composer, resolvedModifier);
                     // renderChildren is called with 6 and WeightModifiers.instance; this case has
                     // no endNode call of its own, unlike the default case.
-                    Errors.renderChildren(6, content, WeightModifiers.instance, composer, true);
+                    NodeHelpers.invokeContentAndEnd(6, content, WeightModifiers.instance, composer, true);
                 } else {
                     composer.skipToGroupEnd();
                 }

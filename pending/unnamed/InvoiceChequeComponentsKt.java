@@ -462,7 +462,7 @@ public abstract class InvoiceChequeComponentsKt {
             }
             // The caller's content runs inside the padded column; the mask shifts its flags into
             // the slot parameter position.
-            Errors.u($changed2 >> 3 & 112 | 6, content, WeightModifiers.instance, $composer, true);
+            NodeHelpers.invokeContentAndEnd($changed2 >> 3 & 112 | 6, content, WeightModifiers.instance, $composer, true);
             $composer.q(true);
         } else {
             $composer.W();

@@ -55,7 +55,7 @@ public final class InvoiceDetailsContent implements ComposeFunction3 {
                     composer.endGroup(false);
                 } else {
                     if (!(uiState instanceof DetailLoaded)) {
-                        throw CacheKeys.noBranchMatched(-1182097591, composer, false);
+                        throw ComposeErrors.unexpectedBranch(-1182097591, composer, false);
                     }
                     composer.startGroup(2010056747);
                     InvoiceWithLines invoiceWithLines = (InvoiceWithLines) ((DetailLoaded) uiState).data;

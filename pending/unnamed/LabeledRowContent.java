@@ -72,7 +72,7 @@ public final class LabeledRowContent implements ComposeFunction3 {
 
             DateUtilsKt.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
             DateUtilsKt.updateIfChanged(setLocalMap, composer, columnLocals);
-            SharedHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer, nodeCheck);
+            Errors.v(columnKeyHash, composer, setKeyHash, composer, nodeCheck);
             DateUtilsKt.updateIfChanged(setModifier, composer, columnModifier);
             TextStyleSpec titleStyle = ((TypographySet) composer.consume(TypographyLocal.key)).titleStyle;
             CompositionLocalKey colorsKey = ColorsLocal.key;
@@ -134,7 +134,7 @@ public final class LabeledRowContent implements ComposeFunction3 {
 
             DateUtilsKt.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
             DateUtilsKt.updateIfChanged(setLocalMap, composer, columnLocals);
-            SharedHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer, nodeCheck);
+            Errors.v(columnKeyHash, composer, setKeyHash, composer, nodeCheck);
             DateUtilsKt.updateIfChanged(setModifier, composer, columnModifier);
             CompositionLocalKey typographyKey = TypographyLocal.key;
             TextStyleSpec titleStyle = ((TypographySet) composer.consume(typographyKey)).titleStyle;

@@ -41,7 +41,7 @@ public abstract class LabelsKt {
             default:
                 // Unmatched types throw instead of returning a painter, so adding a
                 // TransactionType requires a new case here.
-                throw CacheKeys.noBranchMatched(1437582331, composer, false);
+                throw ComposeErrors.unexpectedBranch(1437582331, composer, false);
         }
     }
 

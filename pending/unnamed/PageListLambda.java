@@ -64,14 +64,14 @@ public final class PageListLambda implements ComposeFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    Errors.setup(CompositionLocalKeys.setMeasurePolicy, composer, rememberCached);
-                    Errors.setup(CompositionLocalKeys.setCompositionContext, composer, compositionContext);
+                    NodeSetter.set(CompositionLocalKeys.setMeasurePolicy, composer, rememberCached);
+                    NodeSetter.set(CompositionLocalKeys.setCompositionContext, composer, compositionContext);
                     // The key hash is the low-level composite key folded into an int with
                     // Long.hashCode, then boxed so it can go through the generic setter.
                     Integer keyHash = hashCodeValue;
-                    Errors.setup(CompositionLocalKeys.setCompositeKeyHash, composer, keyHash);
-                    Errors.setSlideOffset(CompositionLocalKeys.setBrush, composer);
-                    Errors.setup(CompositionLocalKeys.setModifier, composer, resolveModifierScoped);
+                    NodeSetter.set(CompositionLocalKeys.setCompositeKeyHash, composer, keyHash);
+                    NodeSetter.init(CompositionLocalKeys.setBrush, composer);
+                    NodeSetter.set(CompositionLocalKeys.setModifier, composer, resolveModifierScoped);
                     BoxScope box = BoxFactory.box(new PlaceholderVerticalAlign(8.0f, true, new CoroutineErrors(3)), alignment, composer, 54);
                     int hashCodeValue2 = Long.hashCode(composer.compositeKeyHash);
                     ComposeKey compositionContext2 = composer.compositionContext();
@@ -82,10 +82,10 @@ public final class PageListLambda implements ComposeFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    Errors.setup(CompositionLocalKeys.setMeasurePolicy, composer, box);
-                    Errors.setup(CompositionLocalKeys.setCompositionContext, composer, compositionContext2);
+                    NodeSetter.set(CompositionLocalKeys.setMeasurePolicy, composer, box);
+                    NodeSetter.set(CompositionLocalKeys.setCompositionContext, composer, compositionContext2);
                     NodeHelpers.updateKeyHash(hashCodeValue2, composer, CompositionLocalKeys.setCompositeKeyHash, composer, CompositionLocalKeys.setBrush);
-                    Errors.setup(CompositionLocalKeys.setModifier, composer, resolveModifierScoped2);
+                    NodeSetter.set(CompositionLocalKeys.setModifier, composer, resolveModifierScoped2);
                     Painter disabledPainter = ContentDescriptionHelper.painterResource(ThemeColors2.disabledColor, composer, 0);
                     Modifier2 size = PagerState2.size(modifierCompanion, 22.0f);
                     long j = this.timestamp;
@@ -127,12 +127,12 @@ public final class PageListLambda implements ComposeFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        Errors.setup(CompositionLocalKeys.setMeasurePolicy, composer, box2);
-                        Errors.setup(CompositionLocalKeys.setCompositionContext, composer, compositionContext3);
+                        NodeSetter.set(CompositionLocalKeys.setMeasurePolicy, composer, box2);
+                        NodeSetter.set(CompositionLocalKeys.setCompositionContext, composer, compositionContext3);
                         Integer keyHash3 = hashCodeValue3;
-                        Errors.setup(CompositionLocalKeys.setCompositeKeyHash, composer, keyHash3);
-                        Errors.setSlideOffset(CompositionLocalKeys.setBrush, composer);
-                        Errors.setup(CompositionLocalKeys.setModifier, composer, resolveModifierScoped3);
+                        NodeSetter.set(CompositionLocalKeys.setCompositeKeyHash, composer, keyHash3);
+                        NodeSetter.init(CompositionLocalKeys.setBrush, composer);
+                        NodeSetter.set(CompositionLocalKeys.setModifier, composer, resolveModifierScoped3);
                         String rememberFormattedString = InvoiceSettingsUiKt.rememberFormattedString((StringResource2) ValueSpecs.entryLabel.getValue(), new Object[]{item.label}, composer);
                         TextStyle3 labelStyle = ((Typography) composer.consume(AppTypography.typographyLocal)).labelStyle;
                         long j2 = ((ThemeColors) composer.consume(LocalThemeColors.localColorScheme)).onBackgroundColor;
@@ -183,12 +183,12 @@ public final class PageListLambda implements ComposeFunction3 {
                     } else {
                         composer2.useNode();
                     }
-                    Errors.setup(CompositionLocalKeys.setMeasurePolicy, composer2, box3);
-                    Errors.setup(CompositionLocalKeys.setCompositionContext, composer2, compositionContext4);
+                    NodeSetter.set(CompositionLocalKeys.setMeasurePolicy, composer2, box3);
+                    NodeSetter.set(CompositionLocalKeys.setCompositionContext, composer2, compositionContext4);
                     Integer keyHash4 = hashCodeValue4;
-                    Errors.setup(CompositionLocalKeys.setCompositeKeyHash, composer2, keyHash4);
-                    Errors.setSlideOffset(CompositionLocalKeys.setBrush, composer2);
-                    Errors.setup(CompositionLocalKeys.setModifier, composer2, resolveModifierScoped4);
+                    NodeSetter.set(CompositionLocalKeys.setCompositeKeyHash, composer2, keyHash4);
+                    NodeSetter.init(CompositionLocalKeys.setBrush, composer2);
+                    NodeSetter.set(CompositionLocalKeys.setModifier, composer2, resolveModifierScoped4);
                     // The same timestamp value is passed as the colour for the spinner, the
                     // caption and the trailing label.
                     long j3 = this.timestamp;
@@ -228,16 +228,16 @@ public final class PageListLambda implements ComposeFunction3 {
                     // The setter keys and node factory are kept in locals because this branch
                     // emits five nested nodes that all reuse them.
                     SelectionGroup selectionGroup = CompositionLocalKeys.setMeasurePolicy;
-                    Errors.setup(selectionGroup, composer3, rememberCached2);
+                    NodeSetter.set(selectionGroup, composer3, rememberCached2);
                     SelectionGroup selectionGroup2 = CompositionLocalKeys.setCompositionContext;
-                    Errors.setup(selectionGroup2, composer3, compositionContext5);
+                    NodeSetter.set(selectionGroup2, composer3, compositionContext5);
                     Integer keyHash5 = hashCodeValue5;
                     SelectionGroup selectionGroup3 = CompositionLocalKeys.setCompositeKeyHash;
-                    Errors.setup(selectionGroup3, composer3, keyHash5);
+                    NodeSetter.set(selectionGroup3, composer3, keyHash5);
                     NodeUpdate selectionGroup4 = CompositionLocalKeys.setBrush;
-                    Errors.setSlideOffset(selectionGroup4, composer3);
+                    NodeSetter.init(selectionGroup4, composer3);
                     SelectionGroup selectionGroup5 = CompositionLocalKeys.setModifier;
-                    Errors.setup(selectionGroup5, composer3, resolveModifierScoped5);
+                    NodeSetter.set(selectionGroup5, composer3, resolveModifierScoped5);
                     PlaceholderVerticalAlign spacedBy3 = new PlaceholderVerticalAlign(12.0f, true, new CoroutineErrors(3));
                     Alignment alignment3 = AlignmentConstants.center;
                     BoxScope box4 = BoxFactory.box(spacedBy3, alignment3, composer3, 54);
@@ -250,10 +250,10 @@ public final class PageListLambda implements ComposeFunction3 {
                     } else {
                         composer3.useNode();
                     }
-                    Errors.setup(selectionGroup, composer3, box4);
-                    Errors.setup(selectionGroup2, composer3, compositionContext6);
+                    NodeSetter.set(selectionGroup, composer3, box4);
+                    NodeSetter.set(selectionGroup2, composer3, compositionContext6);
                     NodeHelpers.updateKeyHash(hashCodeValue6, composer3, selectionGroup3, composer3, selectionGroup4);
-                    Errors.setup(selectionGroup5, composer3, resolveModifierScoped6);
+                    NodeSetter.set(selectionGroup5, composer3, resolveModifierScoped6);
                     // A 44 square badge tinted with the card container colour and elevation,
                     // holding a single icon coloured with the theme's primary colour.
                     Modifier2 size2 = PagerState2.size(modifierCompanion, 44.0f);
@@ -270,10 +270,10 @@ public final class PageListLambda implements ComposeFunction3 {
                     } else {
                         composer3.useNode();
                     }
-                    Errors.setup(selectionGroup, composer3, boxPolicy);
-                    Errors.setup(selectionGroup2, composer3, compositionContext7);
+                    NodeSetter.set(selectionGroup, composer3, boxPolicy);
+                    NodeSetter.set(selectionGroup2, composer3, compositionContext7);
                     NodeHelpers.updateKeyHash(hashCodeValue7, composer3, selectionGroup3, composer3, selectionGroup4);
-                    Errors.setup(selectionGroup5, composer3, resolveModifierScoped7);
+                    NodeSetter.set(selectionGroup5, composer3, resolveModifierScoped7);
                     Painter painter2 = ContentDescriptionHelper.painterResource((VectorIcon) ProviderRegistry.badgeIcon.getValue(), composer3, 0);
                     LocalKey colorSchemeLocal = LocalThemeColors.localColorScheme;
                     IconRenderer.icon(448, 1, ((ThemeColors) composer3.consume(colorSchemeLocal)).primaryColor, composer3, null, painter2, null);
@@ -291,10 +291,10 @@ public final class PageListLambda implements ComposeFunction3 {
                     } else {
                         composer3.useNode();
                     }
-                    Errors.setup(selectionGroup, composer3, rememberCached3);
-                    Errors.setup(selectionGroup2, composer3, compositionContext8);
+                    NodeSetter.set(selectionGroup, composer3, rememberCached3);
+                    NodeSetter.set(selectionGroup2, composer3, compositionContext8);
                     NodeHelpers.updateKeyHash(hashCodeValue8, composer3, selectionGroup3, composer3, selectionGroup4);
-                    Errors.setup(selectionGroup5, composer3, resolveModifierScoped8);
+                    NodeSetter.set(selectionGroup5, composer3, resolveModifierScoped8);
                     LocalKey typographyLocal = AppTypography.typographyLocal;
                     ReportText.render(str2, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                             TextStyle3.copy(((Typography) composer3.consume(typographyLocal)).bodyStyle, 0L, 0L, ColorToken.normal, null, null, 0L, null, 0, 0, 0L, null, 16777211), composer3, 0, 3120, 55294);
@@ -308,10 +308,10 @@ public final class PageListLambda implements ComposeFunction3 {
                     } else {
                         composer3.useNode();
                     }
-                    Errors.setup(selectionGroup, composer3, box5);
-                    Errors.setup(selectionGroup2, composer3, compositionContext9);
+                    NodeSetter.set(selectionGroup, composer3, box5);
+                    NodeSetter.set(selectionGroup2, composer3, compositionContext9);
                     NodeHelpers.updateKeyHash(hashCodeValue9, composer3, selectionGroup3, composer3, selectionGroup4);
-                    Errors.setup(selectionGroup5, composer3, resolveModifierScoped9);
+                    NodeSetter.set(selectionGroup5, composer3, resolveModifierScoped9);
                     // The subtitle is a template filled with a second localized string resolved
                     // first.
                     String rememberFormattedString2 = InvoiceSettingsUiKt.rememberFormattedString((StringResource2) HeaderSpecs.subtitleTemplate.getValue(), new Object[]{InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ThemeTokens2.headerLabel.getValue(), composer3, 0)}, composer3);

@@ -121,7 +121,7 @@ public abstract class PermissionComponents {
             // and value at their natural size.
             BasicText.text(title, weight, ((ColorScheme) composer.consume(colorSchemeLocal)).primaryTextColor, 0L, null,
                     0L, null, 0L, 2, false, 1, 0, titleStyle, composer, dirty >> 3 & 0xe, 3120, 55288);
-            Painter trailingIcon = PainterResources.AbsContentColor((ImageVector) AppIcons.trailingIcon.getValue(), composer, 0);
+            Painter trailingIcon = ContentDescriptionHelper.rememberPainter((ImageVector) AppIcons.trailingIcon.getValue(), composer, 0);
             IconRenderer.icon(454, 0, ((ColorScheme) composer.consume(colorSchemeLocal)).secondaryTextColor, composer,
                     SizeModifier.size(modifier, 14.0F), trailingIcon, null);
             TextStyle valueStyle = ((Typography) composer.consume(themeLocal)).labelStyle;
@@ -180,18 +180,18 @@ public abstract class PermissionComponents {
             // A null owner switches the first section to the no-owner icon, title and subtitle.
             Member ownerMember = permissionSectionState.ownerMember;
             ComposeLabelUtils.drawBackdrop(
-                    PainterResources.AbsContentColor(ownerMember != null ? CheckIcon.ownerIcon : CheckIcon.noOwnerIcon, composer, 0),
+                    ContentDescriptionHelper.rememberPainter(ownerMember != null ? CheckIcon.ownerIcon : CheckIcon.noOwnerIcon, composer, 0),
                     StringResources2.stringResource(ownerMember != null ? (StringResource) TypeTokens.ownerTitle.getValue() : (StringResource) TypeTokens.noOwnerTitle.getValue(), composer, 0),
                     StringResources2.stringResource(ownerMember != null ? (StringResource) TypeTokens.ownerSubtitle.getValue() : (StringResource) TypeTokens.noOwnerSubtitle.getValue(), composer, 0),
                     null,
                     ComposableLambdaFactory.rememberComposableLambda(-1678533543, new ComposableSectionLambda(ownerMember, permissionSectionState, permissionUiState, 20), composer),
                     composer, 24584, 8);
-            ComposeLabelUtils.drawBackdrop(PainterResources.AbsContentColor(CheckIcon.rolePresetIcon, composer, 0),
+            ComposeLabelUtils.drawBackdrop(ContentDescriptionHelper.rememberPainter(CheckIcon.rolePresetIcon, composer, 0),
                     StringResources2.stringResource((StringResource) TypeTokens.rolePresetTitle.getValue(), composer, 0),
                     StringResources2.stringResource((StringResource) TypeTokens.rolePresetSubtitle.getValue(), composer, 0), null,
                     ComposableLambdaFactory.rememberComposableLambda(-589608368, new RolePresetSection(permissionCatalog, permissionSectionState, permissionUiState, 0), composer),
                     composer, 24584, 8);
-            ComposeLabelUtils.drawBackdrop(PainterResources.AbsContentColor(CheckIcon.warehouseIcon, composer, 0),
+            ComposeLabelUtils.drawBackdrop(ContentDescriptionHelper.rememberPainter(CheckIcon.warehouseIcon, composer, 0),
                     StringResources2.stringResource((StringResource) TypeTokens.warehouseTitle.getValue(), composer, 0),
                     StringResources2.stringResource((StringResource) TypeTokens.warehouseSubtitle.getValue(), composer, 0), null,
                     ComposableLambdaFactory.rememberComposableLambda(676462417, new WarehouseListContent2(permissionSectionState, permissionUiState, 0), composer),

@@ -199,7 +199,7 @@ public abstract class ProcessUtils {
             composer.endGroup(false);
             break;
          default:
-            throw Errors.invalidBranch(1427315771, composer, false);
+            throw ComposeErrors.unexpectedBranch(1427315771, composer, false);
          }
 
          int flags = dirty >> 3 & 14 | 4480;

@@ -387,14 +387,14 @@ public abstract class ProductComposables {
                 border = flowChartNodePadding(1.0F, ((ThemeColors) composer.consume(ThemeLocals.colors)).primary);
             } else {
                 composer.startReplaceableGroup(-465071627);
-                border = AppTheme.cardBorder(composer);
+                border = CardDefaults.border(composer);
             }
             composer.end(false);
             long background;
             // Same pattern as the border: one end call follows both branches.
             if (isExpanded) {
                 composer.startReplaceableGroup(-465069829);
-                background = AppTheme.selectedCardColor(composer);
+                background = CardDefaults.selectedContainerColor(composer);
             } else {
                 composer.startReplaceableGroup(-465067751);
                 background = ((ThemeColors) composer.consume(ThemeLocals.colors)).surface;
@@ -534,7 +534,7 @@ public abstract class ProductComposables {
             Shape shape = AppTheme.roundShape;
             ModifierCompanion root = ModifierCompanion.INSTANCE;
             Modifier clipped = ClipModifiers.clip(Sizing.size(root, 36.0F), shape);
-            ChartPadding border = AppTheme.defaultBorder(composer);
+            ChartPadding border = CardDefaults.border(composer);
             // A disabled button still draws, at 40% opacity, and ignores clicks through the
             // clickable's enabled flag.
             Modifier buttonModifier = ModifierFactory.alpha(
@@ -739,7 +739,7 @@ public abstract class ProductComposables {
             if (imageUrl != null) {
                 composer.startReplaceableGroup(-1702091157);
                 Modifier clipped = ClipModifiers.clip(Sizing.size(root, 64.0F), shape);
-                ChartPadding border = AppTheme.defaultBorder(composer);
+                ChartPadding border = CardDefaults.border(composer);
                 ImageViews.image(imageUrl, BorderContainer.border(clipped, border.width, border.brush, shape), null, null,
                         null, null, composer, dirty & 0xe | 0xc00, 244);
                 composer.end(false);

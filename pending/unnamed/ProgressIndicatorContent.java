@@ -55,7 +55,7 @@ public final class ProgressIndicatorContent implements hx2 {
             }
             jd9.f(j51.d, composer, materialized);
             s01 scope = s01.a;
-            SharedHelpers.runContent(6, this.content, scope, composer, true);
+            NodeHelpers.invokeContentAndEnd(6, this.content, scope, composer, true);
         } else {
             composer.W();
         }

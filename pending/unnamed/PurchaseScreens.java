@@ -94,7 +94,7 @@ public abstract class PurchaseScreens {
                 FloatValue zeroValue = new FloatValue(0.0F);
                 axis = ColorRef.copy(scrollColor, null, null, new FloatValue(0.0F), zeroValue, 3);
                 primaryColor = ((ColorScheme) composer.consume(LocalColorScheme.defaultLocal)).primary;
-                secondaryColor = LocalColorScheme.contentColorFor(primaryColor, composer);
+                secondaryColor = LocalThemeColors.contentColorFor(primaryColor, composer);
                 Defaults defaultsInstance = Defaults.INSTANCE;
                 // Border color is the content color at 32% alpha.
                 borderColor = ColorUtils.withAlpha(0.32F, LocalColorScheme.colorOf(DashboardContent.contentKey, composer));

@@ -268,7 +268,7 @@ public abstract class ReportComposables {
     public static final String messageText(ActionMessageState actionMessageState, Composer composer) {
         actionMessageState.getClass();
         if (!(actionMessageState instanceof ResourceMessage)) {
-            throw CacheKeys.noWhenBranch(2019624823, composer, false);
+            throw ComposeErrors.unexpectedBranch(2019624823, composer, false);
         }
         composer.startReplaceGroup(2019627142);
         ResourceMessage resourceMessage = (ResourceMessage) actionMessageState;

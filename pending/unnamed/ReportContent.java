@@ -60,7 +60,7 @@ public final class ReportContent implements ComposeFunction3 {
                 rowScope.getClass();
                 // If nothing changed (bits 16 of 17) and bit 0 is clear, the body is skipped.
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
-                    Modifier padded = BoxFactory.n(ModifierFactory.c, 16.0f, 0.0f, 2);
+                    Modifier padded = Paddings.paddingSymmetric(ModifierFactory.c, 16.0f, 0.0f, 2);
                     ColumnMeasurePolicy measurePolicy = ColumnPolicies.a(Arrangements.c, AlignmentConstants.r0, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     CompositionContext2 localMap = composer.m();
@@ -103,7 +103,7 @@ public final class ReportContent implements ComposeFunction3 {
                                 // Any state other than empty, idle, failed or loaded throws, so a
                                 // new UiState subtype must be handled here.
                                 if (!(uiState instanceof DetailLoaded)) {
-                                    throw CacheKeys.e(1371227607, composer, false);
+                                    throw ComposeErrors.unexpectedBranch(1371227607, composer, false);
                                 }
                                 composer.c0(1371240086);
                                 ReportSummary reportSummary = (ReportSummary) ((DetailLoaded) uiState).a;
@@ -160,7 +160,7 @@ public final class ReportContent implements ComposeFunction3 {
                         composer2.q(false);
                     } else {
                         if (!(uiState instanceof DetailLoaded)) {
-                            throw CacheKeys.e(1482761508, composer2, false);
+                            throw ComposeErrors.unexpectedBranch(1482761508, composer2, false);
                         }
                         composer2.c0(-1278635001);
                         // The flag passed on is true only when no subtitle supplier was given.

@@ -94,19 +94,19 @@ public final class ReportContentRenderer implements ThreeArgFunction {
             Iterable points = this.dataPoints;
             // Each of the three value lists is presized to the point count, or 10 when the size is
             // unknown, and the three lists stay index-aligned with dataPoints.
-            ArrayList firstValues = new ArrayList<>(CollectionUtils.sizeOrDefault(points, 10));
+            ArrayList firstValues = new ArrayList<>(CollectionHelper.sizeOrDefault(points, 10));
             for (ChartPoint point : (Iterable<ChartPoint>) points) {
                 firstValues.add(point.firstValue);
             }
             long firstColor = this.firstSeriesColor;
             ChartSeries y = new ChartSeries(firstValues, firstColor, false, false, 60);
-            ArrayList secondValues = new ArrayList<>(CollectionUtils.sizeOrDefault(points, 10));
+            ArrayList secondValues = new ArrayList<>(CollectionHelper.sizeOrDefault(points, 10));
             for (ChartPoint point : (Iterable<ChartPoint>) points) {
                 secondValues.add(point.secondValue);
             }
             long secondColor = this.secondSeriesColor;
             ChartSeries y2 = new ChartSeries(secondValues, secondColor, false, true, 36);
-            ArrayList thirdValues = new ArrayList<>(CollectionUtils.sizeOrDefault(points, 10));
+            ArrayList thirdValues = new ArrayList<>(CollectionHelper.sizeOrDefault(points, 10));
             for (ChartPoint point : (Iterable<ChartPoint>) points) {
                 thirdValues.add(point.thirdValue);
             }

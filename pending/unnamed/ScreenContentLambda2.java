@@ -1337,7 +1337,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                             // Only loaded settings reach the content below. Any other state type
                             // throws.
                             if (!(settingsResult instanceof DetailLoaded)) {
-                                throw CacheKeys.createError(-904390691, composer, false);
+                                throw ComposeErrors.unexpectedBranch(-904390691, composer, false);
                             }
                             composer.startGroup(-904378739);
                             // When the club is enabled, the points content replaces the

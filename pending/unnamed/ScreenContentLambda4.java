@@ -85,7 +85,7 @@ public final class ScreenContentLambda4 implements ComposeFunction3 {
                             // Any UiState other than Empty, Loading, Failed or DetailLoaded throws
                             // here. A new state subtype needs its own branch first.
                             if (!(uiState instanceof DetailLoaded)) {
-                                throw CacheKeys.createIllegalState(-201060673, composer, false);
+                                throw ComposeErrors.unexpectedBranch(-201060673, composer, false);
                             }
                             composer.startReplaceGroup(-201047508);
                             Business business = (Business) ((DetailLoaded) uiState).business;
@@ -309,7 +309,7 @@ public final class ScreenContentLambda4 implements ComposeFunction3 {
                     NodeSetter setModifier2 = CompositionLocalKeys.setModifier;
                     // The text column gets weight 1, so it takes the row width left over after the
                     // progress overlay.
-                    WeightModifier weighted = Errors.resolveWeight(composer, modifierScoped5, setModifier2, 1.0F, true);
+                    WeightModifier weighted = LayoutSupport.setModifierWithWeight(composer, modifierScoped5, setModifier2, 1.0F, true);
                     MeasurePolicy4 placementRule4 = RowOrColumnConstraints.placementRule(new SpacedArrangement(2.0F, true, new CoroutineErrors(3)), verticalCenter, composer, 6);
                     int hashCode6 = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext2 localMap6 = composer.currentLocalMap();
@@ -334,7 +334,7 @@ public final class ScreenContentLambda4 implements ComposeFunction3 {
                     composer.end(true);
                     DashboardScreensKt.ProgressOverlay(form.loading, onLoadingChange, null, false, null, null, composer, 0, 124);
                     // Closes the row and then the outer column nodes still open.
-                    ArrangementHelper.endGroup(composer, true, true, true);
+                    ComposerGroups.endGroups(composer, true, true, true);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -317,7 +317,7 @@ public final class ScreenContentLambda5 implements Function4 {
                             default:
                                 // Any kind outside the listed cases fails here instead of drawing
                                 // an unlabeled row.
-                                throw CacheKeys.unreachable(-18409505, composer9, false);
+                                throw ComposeErrors.unexpectedBranch(-18409505, composer9, false);
                         }
                         StringResource2 stringResource2 = (StringResource2) labeledValue.first;
                         Painter painter = (Painter) labeledValue.second;

@@ -28,7 +28,7 @@ public final class ScreenContentLambda9 implements TwoArgFunction {
                         MeasurePolicy3 measurePolicy = RememberCache.columnMeasurePolicy(StockCountScreenKt.top, AlignmentConstants.start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposeKey localMap = composer.currentLocalMap();
-                        Modifier materialized = ComposeNode2.resolveModifierScoped(composer, ModifierCompanion.INSTANCE);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
                         UiNodeFactory.companion.getClass();
                         NodeConstructor constructor = CompositionLocalKeys.constructor;
                         composer.startReusableNode();

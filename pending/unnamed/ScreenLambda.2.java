@@ -204,7 +204,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                     Modifier2 padded = Paddings.padding(modifier, 14.0F);
                     // Column with 12 spacing and horizontal alignment; remembered so the same
                     // policy instance is reused across recompositions.
-                    ColumnPolicy columnPolicy = Alignments.rememberCached(new BorderSpec(12.0F, true, new DebugLogger(3)),
+                    ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new BorderSpec(12.0F, true, new DebugLogger(3)),
                             AlignmentConstants.columnHorizontal, composer, 6);
                     int hashCode = Long.hashCode(composer.keyHash);
                     CompositionContext2 m = composer.currentLocals();
@@ -420,7 +420,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                             throw ComposeErrors.e(-1417393261, composer, false);
                         }
                         composer.startGroup(-1417380437);
-                        ColumnPolicy columnPolicy = Alignments.rememberCached(RowAlignment.vertical,
+                        ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(RowAlignment.vertical,
                                 AlignmentConstants.columnHorizontal, composer, 0);
                         int hashCode5 = Long.hashCode(composer.keyHash);
                         CompositionContext2 m5 = composer.currentLocals();

@@ -88,7 +88,7 @@ public final class ServiceItemContent implements ComposableFunction3 {
                     UiModifier outerModifier = Paddings.padding(modifier, 10.0F);
                     SpacedArrangement outerSpacing = new SpacedArrangement(10.0F, true, new DebugLogger(3));
                     ComposeAlignment columnStart = AlignmentConstants.columnStart;
-                    ImageResource outerPolicy = Alignments.columnPolicy(outerSpacing, columnStart, composer, 6);
+                    ImageResource outerPolicy = ColumnLayout.columnPolicy(outerSpacing, columnStart, composer, 6);
                     int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext2 outerLocals = composer.currentLocals();
                     UiModifier outerResolved = fq.i(composer, outerModifier);
@@ -184,7 +184,7 @@ public final class ServiceItemContent implements ComposableFunction3 {
                     float weight = narrow ? 1.0F : 1.2F;
                     RowWeightScope rowScope = RowWeightScope.INSTANCE;
                     UiModifier textModifier = rowScope.weight(modifier, weight, true);
-                    ImageResource textPolicy = Alignments.columnPolicy(new SpacedArrangement(6.0F, true, new DebugLogger(3)), columnStart, composer, 6);
+                    ImageResource textPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(6.0F, true, new DebugLogger(3)), columnStart, composer, 6);
                     int textKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext2 textLocals = composer.currentLocals();
                     UiModifier textResolved = fq.i(composer, textModifier);
@@ -307,7 +307,7 @@ public final class ServiceItemContent implements ComposableFunction3 {
                     UiModifier outerModifier = Paddings.padding(modifier, 16.0F);
                     SpacedArrangement outerSpacing = new SpacedArrangement(12.0F, true, new DebugLogger(3));
                     ComposeAlignment columnStart = AlignmentConstants.columnStart;
-                    ImageResource outerPolicy = Alignments.columnPolicy(outerSpacing, columnStart, composer, 6);
+                    ImageResource outerPolicy = ColumnLayout.columnPolicy(outerSpacing, columnStart, composer, 6);
                     int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext2 outerLocals = composer.currentLocals();
                     UiModifier outerResolved = fq.i(composer, outerModifier);
@@ -354,7 +354,7 @@ public final class ServiceItemContent implements ComposableFunction3 {
                     TextStyleSpec headerStyle = ThemeDefaultsKt.contentTextStyle(composer);
                     ReportText.text(headerText, null, ((AppColors)composer.consume(colorsKey)).content, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 0, 0, 65530);
                     composer.endGroup(true);
-                    ImageResource primaryPolicy = Alignments.columnPolicy(new SpacedArrangement(4.0F, true, new DebugLogger(3)), columnStart, composer, 6);
+                    ImageResource primaryPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(4.0F, true, new DebugLogger(3)), columnStart, composer, 6);
                     int primaryKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext2 primaryLocals = composer.currentLocals();
                     UiModifier primaryResolved = fq.i(composer, modifier);
@@ -378,7 +378,7 @@ public final class ServiceItemContent implements ComposableFunction3 {
                     ChipGroup.render(primaryAction, primaryModifier, primaryEnabled, null, ChartDefaults.getDefaultColorsWithOverrides(0L, ((AppColors)composer.consume(colorsKey)).container, composer, 13), null, null, null, ComposableLambdaFactory.create(-1655365598, new ValueHolder2(expanded, 15), composer), composer, 805306416, 488);
                     AccountScreenKt.InfoLabel(0, composer, StringResources2.rememberLocalizedString((StringResource)TypeTokens.token13.getValue(), composer, 0));
                     composer.endGroup(true);
-                    ImageResource secondaryPolicy = Alignments.columnPolicy(new SpacedArrangement(4.0F, true, new DebugLogger(3)), columnStart, composer, 6);
+                    ImageResource secondaryPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(4.0F, true, new DebugLogger(3)), columnStart, composer, 6);
                     int secondaryKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext2 secondaryLocals = composer.currentLocals();
                     UiModifier secondaryResolved = fq.i(composer, modifier);

@@ -275,7 +275,7 @@ public abstract class StatusComposables {
             NodeInitializer initializer = CompositionLocalKeys.initializer;
             DateUtilsKt.apply(initializer, composer);
             NodeSetter setModifier = CompositionLocalKeys.setModifier;
-            LayoutWeight weight = Errors.setModifierAndWeight(composer, rowModifier, setModifier, 1.0F, true);
+            LayoutWeight weight = NodeHelpers.setModifierWithWeight(composer, rowModifier, setModifier, 1.0F, true);
             MeasurePolicy3 columnPolicy = RememberCache.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new DebugLogger(3)), AlignmentConstants.start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeKey columnLocalMap = composer.currentCompositionLocalMap();

@@ -45,19 +45,19 @@ public final class StatusItemContent implements Function4 {
                     composer.c0(-1967213134);
                     // Ordinals 1 and 2 differ only in top padding (10 versus 4) and in the
                     // typography slot used.
-                    ReportText.render(statusItem.b, BoxFactory.p(ModifierFactory.e(modifierCompanion, 1.0f), 0.0f, 10, 0.0f, 0.0f, 13), ((ThemeColors) composer.k(LocalThemeColors.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle3.a(((Typography) composer.k(AppTypography.a)).h, 0L, 0L, null, null, null, 0L, null, 0, 2, 0L, null, 16711679), composer, 48, 0, 65528);
+                    ReportText.render(statusItem.b, Paddings.padding(ModifierFactory.e(modifierCompanion, 1.0f), 0.0f, 10, 0.0f, 0.0f, 13), ((ThemeColors) composer.k(LocalThemeColors.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle3.a(((Typography) composer.k(AppTypography.a)).h, 0L, 0L, null, null, null, 0L, null, 0, 2, 0L, null, 16711679), composer, 48, 0, 65528);
                     composer.q(false);
                     break;
                 case 2:
                     composer.c0(-1966805484);
-                    ReportText.render(statusItem.b, BoxFactory.p(ModifierFactory.e(modifierCompanion, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13), ((ThemeColors) composer.k(LocalThemeColors.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle3.a(((Typography) composer.k(AppTypography.a)).i, 0L, 0L, null, null, null, 0L, null, 0, 2, 0L, null, 16711679), composer, 48, 0, 65528);
+                    ReportText.render(statusItem.b, Paddings.padding(ModifierFactory.e(modifierCompanion, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13), ((ThemeColors) composer.k(LocalThemeColors.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle3.a(((Typography) composer.k(AppTypography.a)).i, 0L, 0L, null, null, null, 0L, null, 0, 2, 0L, null, 16711679), composer, 48, 0, 65528);
                     composer.q(false);
                     break;
                 case 3:
                     composer.c0(213662859);
                     // Ordinal 3 draws a bullet followed by the text in a row, with 8 units between
                     // them.
-                    Modifier modifier = BoxFactory.p(ModifierFactory.e(modifierCompanion, 1.0f), 8, 0.0f, 0.0f, 0.0f, 14);
+                    Modifier modifier = Paddings.padding(ModifierFactory.e(modifierCompanion, 1.0f), 8, 0.0f, 0.0f, 0.0f, 14);
                     InvoiceScreens2 measurePolicy = RowPolicies.a(new SpacedArrangement(8, true, new ColorProvider(3)), AlignmentConstants.o0, composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     CompositionContext2 localMap = composer.m();

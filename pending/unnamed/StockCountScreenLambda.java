@@ -152,7 +152,7 @@ public final class StockCountScreenLambda implements ComposableFunction3 {
                                     // The overflow branch only runs if the count wraps negative,
                                     // which six flags cannot reach.
                                     if ((Boolean) iterator.next() && ++activeCount < 0) {
-                                        SharedHelpers.countOverflow();
+                                        ArrayUtils.throwCountOverflow();
                                         throw null;
                                     }
                                 }

@@ -413,7 +413,7 @@ public abstract class SubscriptionUiKt2 {
                     // Excluded rule items get a different icon and the muted tint.
                     FeatureItem(label, isIncluded ? ThemeColors2.scrimColor : ThemeColors2.pressedColor, isIncluded, composer, 0, 0);
                 }
-                ArrangementHelper.endGroups(composer, false, true, false);
+                ComposerGroups.endGroups(composer, false, true, false);
             }
             // No button is shown when onClick is null.
             if (onClick != null) {

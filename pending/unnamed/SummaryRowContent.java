@@ -89,7 +89,7 @@ public final class SummaryRowContent implements ComposeFunction3 {
       DateUtilsKt.updateIfChanged(setterSetMeasurePolicy, composer, columnMeasureRememberedMeasurePolicy);
       DateUtilsKt.updateIfChanged(setterSetResolvedCompositionLocals, composer, compositionContext2);
       Errors.setCompositeKeyHash(i2, composer, setterSetCompositeKeyHash, composer, lambdaSetUpdate);
-      DividerStyle dividerStyleAsFloat = Errors.createBorderStroke(composer, materializerComposedInline2, setterSetModifier, 1f, true);
+      DividerStyle dividerStyleAsFloat = NodeHelpers.setModifierWithWeight(composer, materializerComposedInline2, setterSetModifier, 1f, true);
       TextStyle3 textStyle3CaptionStyle = ThemeAccess.typography(composer).captionStyle;
       long jOnSurface = ThemeAccess.colors(composer).onSurface;
       ReportText.text(this.label, dividerStyleAsFloat, jOnSurface, 0L, null, 0L, null, 0L, 2, false, 2, 0, textStyle3CaptionStyle, composer, 0, 3120, 55288);

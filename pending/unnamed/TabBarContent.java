@@ -33,7 +33,7 @@ public final class TabBarContent implements ComposableFunction3 {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier paddedModifier = Paddings.padding(modifier, 12.0f);
             // Outer column: the header label, then the filter row with its trailing button
-            ColumnPolicy columnPolicy = Alignments.columnPolicy(new SpacedArrangement(8.0f, true, new DebugLogger(3)), AlignmentConstants.TOP_START, composer, 6);
+            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(8.0f, true, new DebugLogger(3)), AlignmentConstants.TOP_START, composer, 6);
             int rawHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier composed = fq.i(composer, paddedModifier);

@@ -193,7 +193,7 @@ public final class TransactionItemContent implements Function2 {
             DateUtilsKt.updateIfChanged(setMeasurePolicy, composer, contentPolicy);
             DateUtilsKt.updateIfChanged(setLocals, composer, contentLocals);
             Errors.setCompositeKeyHash(contentKeyHash, composer, setKeyHash, composer, keyHashAction);
-            Modifier2 contentModifier = ModifierFactory.fillMaxWidth(Errors.setModifierWithWeight(composer, resolvedContentModifier, setModifier, 1.0f, true), 1.0f);
+            Modifier2 contentModifier = ModifierFactory.fillMaxWidth(NodeHelpers.setModifierWithWeight(composer, resolvedContentModifier, setModifier, 1.0f, true), 1.0f);
             int index = this.index;
             // Each handler is re-created when selectionState or index changes, so gestures always
             // act on the current row.
@@ -237,7 +237,7 @@ public final class TransactionItemContent implements Function2 {
             DashboardComposablesKt.SectionHeader(0, (ValueMapper3) chipContent, composer, secondPointerModifier);
             LabelUtilsKt.drawLabels(actions, ModifierFactory.height(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0f), spacing), composer, 48);
             // Closes the three nested nodes opened above: content, row and column.
-            ArrangementHelper.endNodes(composer, true, true, true);
+            ComposerGroups.endGroups(composer, true, true, true);
         }
         return UnitValue.INSTANCE;
     }

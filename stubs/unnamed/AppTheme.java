@@ -23,18 +23,6 @@ public final class AppTheme {
     public static final CornerShape roundShape = CardDefaults.chipShape;
     public static final CornerShape pillShape = CardDefaults.pillShape;
 
-    public static ChartPadding cardBorder(Composer composer) {
-        return CardDefaults.border(composer);
-    }
-
-    public static ChartPadding defaultBorder(Composer composer) {
-        return CardDefaults.border(composer);
-    }
-
-    public static long selectedCardColor(Composer composer) {
-        return CardDefaults.selectedContainerColor(composer);
-    }
-
     public static long placeholderColor(Composer composer) {
         return colors(composer).surfaceVariant;
     }

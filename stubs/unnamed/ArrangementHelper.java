@@ -119,25 +119,6 @@ public final class ArrangementHelper {
     }
 
     // Closing three groups in a row (see ComposerGroups.endGroups) under the names callers use.
-    public static void endGroup(Composer composer, boolean first, boolean second, boolean third) {
-        ComposerGroups.endGroups(composer, first, second, third);
-    }
-
-    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
-        ComposerGroups.endGroups(composer, first, second, third);
-    }
-
-    public static void endNode(Composer composer, boolean first, boolean second, boolean third) {
-        ComposerGroups.endGroups(composer, first, second, third);
-    }
-
-    public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
-        ComposerGroups.endGroups(composer, first, second, third);
-    }
-
-    public static void r(Composer composer, boolean first, boolean second, boolean third) {
-        ComposerGroups.endGroups(composer, first, second, third);
-    }
 
     // String templates Kotlin compiles to one call: the text, then the number ("at index " + i).
     public static String prefixed(int value, String text) {

@@ -25,13 +25,4 @@ public final class BoxFactory extends RowLayout {
         return rememberBox(alignment, propagateMinConstraints);
     }
 
-    /** Modifier.padding(start, top, end, bottom) with defaults (see Paddings.padding). */
-    public static ModifierCompanion p(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
-        return Paddings.padding(modifier, start, top, end, bottom, defaults);
-    }
-
-    /** Modifier.padding(horizontal, vertical) with defaults (see Paddings.paddingSymmetric). */
-    public static ModifierCompanion n(Modifier2 modifier, float horizontal, float vertical, int defaults) {
-        return Paddings.paddingSymmetric(modifier, horizontal, vertical, defaults);
-    }
 }

@@ -146,9 +146,6 @@ public final class CacheKeys {
         return text;
     }
 
-
-
-
     /** Updater.set of the composite key hash on the node being emitted, when it changed (see ComposeErrors.updateKeyHash). */
     public static void setKeyHash(int hash, Composer composer, int value, Object setter) {
         if (setter instanceof ComposeSetter) {
@@ -158,56 +155,7 @@ public final class CacheKeys {
         }
     }
 
-
-
-
-
-
-
-
-
-
-
     // A composable's exhaustive-when failure: the branch's group opened and closed, then the
     // kotlin.NoWhenBranchMatchedException for the caller to throw.
 
-    public static kotlin.NoWhenBranchMatchedException e(int key, Composer composer, boolean isNode) {
-        return ComposeErrors.unexpectedBranch(key, composer, isNode);
-    }
-
-    public static kotlin.NoWhenBranchMatchedException invalidBranch(int key, Composer composer, boolean isNode) {
-        return ComposeErrors.unexpectedBranch(key, composer, isNode);
-    }
-
-    public static kotlin.NoWhenBranchMatchedException invalidState(int key, Composer composer, boolean isNode) {
-        return ComposeErrors.unexpectedBranch(key, composer, isNode);
-    }
-
-    public static kotlin.NoWhenBranchMatchedException unknownState(int key, Composer composer, boolean isNode) {
-        return ComposeErrors.unexpectedBranch(key, composer, isNode);
-    }
-
-    public static kotlin.NoWhenBranchMatchedException noBranchMatched(int key, Composer composer, boolean isNode) {
-        return ComposeErrors.unexpectedBranch(key, composer, isNode);
-    }
-
-    public static kotlin.NoWhenBranchMatchedException noWhenBranch(int key, Composer composer, boolean isNode) {
-        return ComposeErrors.unexpectedBranch(key, composer, isNode);
-    }
-
-    public static kotlin.NoWhenBranchMatchedException createError(int key, Composer composer, boolean isNode) {
-        return ComposeErrors.unexpectedBranch(key, composer, isNode);
-    }
-
-    public static kotlin.NoWhenBranchMatchedException unreachable(int key, Composer composer, boolean isNode) {
-        return ComposeErrors.unexpectedBranch(key, composer, isNode);
-    }
-
-    public static kotlin.NoWhenBranchMatchedException unsupported(int key, Composer composer, boolean isNode) {
-        return ComposeErrors.unexpectedBranch(key, composer, isNode);
-    }
-
-    public static kotlin.NoWhenBranchMatchedException createIllegalState(int key, Composer composer, boolean isNode) {
-        return ComposeErrors.unexpectedBranch(key, composer, isNode);
-    }
 }

@@ -95,7 +95,6 @@ public class CardDefaults {
         return border(composer);
     }
 
-
     // The card's shape under the further names callers read it by (a card clips and backs its
     // content with it).
     public static final CornerShape DEFAULT = shape;
@@ -124,9 +123,6 @@ public class CardDefaults {
     public static ChartPadding colors(Composer composer) {
         return border(composer);
     }
-
-
-
 
     public static final CornerShape defaultColors = shape;
 }

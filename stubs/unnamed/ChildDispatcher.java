@@ -97,8 +97,6 @@ public final class ChildDispatcher {
         return items.iterator();
     }
 
-
-
     /** Runs the layout's content (a composable lambda of any arity's class) with its change bits, then closes the group. */
     public static void renderContent(int changed, Object content, Composer composer, boolean isNode) {
         Callbacks.call(content, composer, Integer.valueOf(changed));
@@ -114,7 +112,5 @@ public final class ChildDispatcher {
     public static java.util.Iterator renderChildren(Composer composer, Modifier2 modifier, Object setModifier, int key, java.util.List items) {
         return iterate(composer, modifier, setModifier, key, items);
     }
-
-
 
 }

@@ -51,19 +51,12 @@ public final class CollectionUtils {
 
     // More of kotlin.collections (CollectionsKt, MapsKt), under the names the minified callers use.
 
-    /** collectionSizeOrDefault: the size of a collection, else the fallback (a capacity hint). */
-    public static int sizeOrDefault(Iterable items, int fallback) {
-        return CollectionHelper.sizeOrDefault(items, fallback);
-    }
-
-
     /** A collection plus the elements of another, in order. */
     public static java.util.ArrayList plus(java.util.Collection items, Iterable more) {
         java.util.ArrayList result = new java.util.ArrayList(items);
         CollectionsKt.addAll(result, more);
         return result;
     }
-
 
     /** A collection plus one element. */
     public static java.util.ArrayList plus(java.util.Collection items, Object element) {

@@ -40,18 +40,6 @@ public final class ColorUtil extends ColorUtils {
     // The card's shape and colours as CustomerScreens reads them; see CardDefaults.
     public static final CornerShape cardShape = CardDefaults.shape;
 
-    public static ColorValues cardColors(Composer composer) {
-        return CardDefaults.defaultCardColors(composer);
-    }
-
-
-
-
-    /** Modifier.clip(shape); see ClipModifiers. */
-    public static ModifierCompanion clip(Modifier2 modifier, Object shape) {
-        return ClipModifiers.clip(modifier, shape);
-    }
-
     // Color.Transparent (a text button's container) under the names callers read it by.
     public static final long f = transparent;
     public static final long base = transparent;

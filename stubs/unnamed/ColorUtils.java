@@ -99,8 +99,6 @@ public class ColorUtils {
 
     // Color(argb) and luminance under the further names callers use (see ColorMath).
 
-
-
     /** material3's Icon(painter, contentDescription, modifier, tint) under this name; see IconRenderer. */
     public static void LabelText(int changed, int defaults, long tint, Composer composer, Modifier2 modifier, Object painter,
             String contentDescription) {

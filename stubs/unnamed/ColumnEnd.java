@@ -36,7 +36,6 @@ public final class ColumnEnd {
         return ComposeResources.qualifier(language);
     }
 
-
     // ColumnScopeInstance: a Column's scope, whose weight(modifier, weight, fill) sizes a child.
     public static final ColumnEnd instance = new ColumnEnd();
 
@@ -44,8 +43,4 @@ public final class ColumnEnd {
         return ModifierFactory.weight(modifier, weight);
     }
 
-    /** Closes three groups in a row; see ComposerGroups.endGroups. */
-    public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
-        ComposerGroups.endGroups(composer, first, second, third);
-    }
 }

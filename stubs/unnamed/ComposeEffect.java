@@ -21,10 +21,7 @@ public final class ComposeEffect extends Effects {
         return new CompositionScope();
     }
 
-
-
     // LaunchedEffect with one, two or three keys; see Effects.launchedEffect.
-
 
     public static void launchedEffectKeyed(Object key1, Object key2, Object block, Composer composer) {
         launchedEffectKeys(new Object[]{key1, key2}, block, composer);

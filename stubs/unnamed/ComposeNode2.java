@@ -13,8 +13,4 @@ public final class ComposeNode2 extends CompositionLocalKeys {
     private ComposeNode2() {
     }
 
-    /** ModifierMaterializer.materialize under the name the app's compiled code calls it by. */
-    public static ModifierCompanion resolveModifierScoped(Composer composer, Modifier2 modifier) {
-        return ModifierMaterializer.materialize(composer, modifier);
-    }
 }

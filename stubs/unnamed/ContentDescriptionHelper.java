@@ -27,5 +27,4 @@ public final class ContentDescriptionHelper {
 
     // painterResource under the further names callers use.
 
-
 }

@@ -189,40 +189,8 @@ public final class Errors {
 
     // Compose layout steps, under more of the names the minified callers use.
 
-    /** Updater.set on the node being emitted: the setter applied to the value (measure policy, locals, key hash, modifier). */
-    public static void setup(Object setter, Composer composer, Object value) {
-        NodeSetter.set(setter, composer, value);
-    }
-
-    /** The node's on-attach update block, run once the node's values are set. */
-    public static void setSlideOffset(Object block, Composer composer) {
-        NodeSetter.init(block, composer);
-    }
-
     public static void set(int keyHash, Composer composer, Object setKeyHash, Composer nodeComposer, Object applyUpdate) {
         v(keyHash, composer, setKeyHash, nodeComposer, applyUpdate);
-    }
-
-
-
-
-
-
-    /** Updater.set(modifier) on the row's node, then Modifier.weight(weight, fill) for its next child. */
-    public static BorderStroke setModifierWithWeight(Composer composer, Modifier2 modifier, Object setModifier, float weight, boolean fill) {
-        return NodeHelpers.setModifierWithWeight(composer, modifier, setModifier, weight, fill);
-    }
-
-    public static BorderStroke setModifierAndWeight(Composer composer, Modifier2 modifier, Object setModifier, float weight, boolean fill) {
-        return NodeHelpers.setModifierWithWeight(composer, modifier, setModifier, weight, fill);
-    }
-
-    public static BorderStroke borderOf(Composer composer, Modifier2 modifier, Object setModifier, float weight, boolean fill) {
-        return NodeHelpers.setModifierWithWeight(composer, modifier, setModifier, weight, fill);
-    }
-
-    public static BorderStroke createBorderStroke(Composer composer, Modifier2 modifier, Object setModifier, float weight, boolean fill) {
-        return NodeHelpers.setModifierWithWeight(composer, modifier, setModifier, weight, fill);
     }
 
     public static WeightElement resolveBorder(Composer composer, Modifier2 modifier, Object setModifier, float weight, boolean fill) {
@@ -230,48 +198,14 @@ public final class Errors {
         return new WeightElement(weight, fill);
     }
 
-    public static WeightModifier resolveWeight(Composer composer, Modifier2 modifier, Object setModifier, float weight, boolean fill) {
-        return LayoutSupport.setModifierWithWeight(composer, modifier, setModifier, weight, fill);
-    }
-
-    /** content(scope, composer, changed), then the layout's node ends. */
-    public static void closeAndInvoke(int changed, Object content, Object scope, Composer composer, boolean isNode) {
-        NodeHelpers.invokeContentAndEnd(changed, content, scope, composer, isNode);
-    }
-
-    public static void renderChildren(int changed, Object content, Object scope, Composer composer, boolean isNode) {
-        NodeHelpers.invokeContentAndEnd(changed, content, scope, composer, isNode);
-    }
-
-    public static void u(int changed, Object content, Object scope, Composer composer, boolean isNode) {
-        NodeHelpers.invokeContentAndEnd(changed, content, scope, composer, isNode);
-    }
-
-
-
-
-
-
-    /** A composable's exhaustive-when failure (its branch group opened and closed). */
-    public static kotlin.NoWhenBranchMatchedException invalidBranch(int key, Composer composer, boolean isNode) {
-        return ComposeErrors.unexpectedBranch(key, composer, isNode);
-    }
-
-
-
     /** Throws NoSuchElementException with the message (its return type lets callers write throw). */
     public static java.util.NoSuchElementException noSuchElement(String message) {
         throw new java.util.NoSuchElementException(message);
-    }
-
-    public static RuntimeException unexpectedElement(java.util.Iterator<?> iterator) {
-        return ComposeErrors.fromIterator(iterator);
     }
 
     /** A message and a number, e.g. ("negative size: ", -1) gives "negative size: -1". */
     public static String withNumber(int number, String message) {
         return message + number;
     }
-
 
 }

@@ -139,15 +139,4 @@ public final class ItemBox {
         button(onClick, modifier, enabled, a, b, c, d, e, content, composer, changed, 0);
     }
 
-
-
-
-
-
-
-    /** material3's Icon(painter, contentDescription, modifier, tint); see IconRenderer. */
-    public static void Icon(int changed, int defaults, long tint, Composer composer, Modifier2 modifier, Object painter,
-            String contentDescription) {
-        IconRenderer.icon(changed, defaults, tint, composer, modifier, painter, contentDescription);
-    }
 }

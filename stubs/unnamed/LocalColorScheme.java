@@ -17,8 +17,4 @@ public final class LocalColorScheme {
     private LocalColorScheme() {
     }
 
-    /** material3's contentColorFor(backgroundColor): the matching "on" colour of the theme in scope. */
-    public static long contentColorFor(long background, Composer composer) {
-        return LocalThemeColors.contentColorFor(background, composer);
-    }
 }

@@ -30,5 +30,4 @@ public final class ModifierMaterializer {
         return out;
     }
 
-
 }

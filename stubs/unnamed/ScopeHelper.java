@@ -17,25 +17,9 @@ public final class ScopeHelper {
         return BoxFactory.measurePolicy(alignment, propagateMinConstraints);
     }
 
-
-
-
     /** Box(modifier): a box node with no content. */
     public static void emptyBox(Modifier2 modifier, Composer composer, int changed) {
         u90.a(modifier, composer, changed);
     }
 
-    /** Modifier.padding(start, top, end, bottom), the sides whose bits are set in defaults left at 0. */
-    public static ModifierCompanion paddingWithDefaults(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
-        return Paddings.padding(modifier, start, top, end, bottom, defaults);
-    }
-
-    public static ModifierCompanion paddingAll(Modifier2 modifier, float all) {
-        return Paddings.padding(modifier, all);
-    }
-
-    /** rememberUpdatedState: a state that always holds the value of the latest composition. */
-    public static UpdatedState rememberUpdatedState(Object value, Composer composer) {
-        return UpdatedState.rememberUpdatedState(value, composer);
-    }
 }

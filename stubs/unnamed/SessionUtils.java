@@ -72,12 +72,6 @@ public final class SessionUtils {
         composer.endReplaceGroup();
     }
 
-
-
-
-
-
-
     private static BaseComponentActivity activityOf(Object context) {
         while (context instanceof android.content.ContextWrapper) {
             if (context instanceof BaseComponentActivity) {

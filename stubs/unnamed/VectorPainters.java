@@ -12,5 +12,4 @@ public final class VectorPainters {
         return ContentDescriptionHelper.rememberPainter(resource, composer, changed);
     }
 
-
 }
