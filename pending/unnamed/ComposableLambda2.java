@@ -244,8 +244,8 @@ public final class ComposableLambda2 implements Callback2 {
                         Scope storeScope = SavedStateFactory.getKoinScope(composer);
                         boolean storeChanged = composer.changed(null) | composer.changed(storeScope);
                         Object storeSlot = composer.rememberedValue();
-                        SessionStore sessionStore = (SessionStore) (storeChanged || storeSlot == empty
-                                ? ViewModelResolver.resolve(SessionStore.class, storeScope, null, null, composer)
+                        SessionStoreImpl sessionStore = (SessionStoreImpl) (storeChanged || storeSlot == empty
+                                ? ViewModelResolver.resolve(SessionStoreImpl.class, storeScope, null, null, composer)
                                 : storeSlot);
                         Scope trackerScope = SavedStateFactory.getKoinScope(composer);
                         boolean trackerChanged = composer.changed(null) | composer.changed(trackerScope);
@@ -273,7 +273,7 @@ public final class ComposableLambda2 implements Callback2 {
                         boolean trackChanged = composer.changed(backStackEntry) | composer.changedInstance(screenTracker);
                         Object trackSlot = composer.rememberedValue();
                         if (trackChanged || trackSlot == empty) {
-                            trackSlot = new EffectBlock(screenTracker, backStackEntry, null, 1);
+                            trackSlot = new ShellEffectBlock(screenTracker, backStackEntry, null, 1);
                             composer.updateRememberedValue(trackSlot);
                         }
                         Effects.launched((Callback2) trackSlot, composer, entryKey);
@@ -308,7 +308,7 @@ public final class ComposableLambda2 implements Callback2 {
                             boolean messageChanged = composer.changed(failureMessage);
                             Object failureSlot = composer.rememberedValue();
                             if (messageChanged || failureSlot == empty) {
-                                failureSlot = new EffectBlock(failureMessage, failureState, null, 2);
+                                failureSlot = new ShellEffectBlock(failureMessage, failureState, null, 2);
                                 composer.updateRememberedValue(failureSlot);
                             }
                             // Keyed on the failure object, so the effect runs again for each new
@@ -373,12 +373,12 @@ public final class ComposableLambda2 implements Callback2 {
                                 Scope statusScope = SavedStateFactory.getKoinScope(composer);
                                 StatusViewModel statusViewModel = (StatusViewModel) ViewModelLookup.get(
                                         TypeKeys.of(StatusViewModel.class), statusOwner.store(), statusExtras, statusScope, null);
-                                ValueState statusState = FlowCollectors.collect(statusViewModel.uiState, composer);
+                                ValueState statusState = FlowCollectors.collect(statusViewModel.state, composer);
                                 Boolean connected = connection.get();
                                 boolean connectionChanged = composer.changed(connection) | composer.changedInstance(statusViewModel);
                                 Object connectionSlot = composer.rememberedValue();
                                 if (connectionChanged || connectionSlot == empty) {
-                                    connectionSlot = new EffectBlock(connection, statusViewModel, null, 3);
+                                    connectionSlot = new ShellEffectBlock(connection, statusViewModel, null, 3);
                                     composer.updateRememberedValue(connectionSlot);
                                 }
                                 Effects.launched((Callback2) connectionSlot, composer, connected);

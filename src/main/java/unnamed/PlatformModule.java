@@ -17,6 +17,7 @@ import kotlinx.serialization.json.Json;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
 import org.koin.core.parameter.ParametersHolder;
@@ -84,6 +85,23 @@ public final class PlatformModule {
         // reads it as an AccessRepositoryImpl over an AccessApi, made here over the API client.
         single(module, AccessRepositoryImpl.class, (scope, params) -> new AccessRepositoryImpl(new AccessApi(get(scope, ApiClient.class))),
                 MemberAccessRepository.class);
+        // The app shell's own pieces (ComposableLambda2 case 4 asks Koin for them; no first-commit module
+        // registers them): the session store over the auth API, the session holder and the stored
+        // appearance settings; the app state store and the navigation events over the token store's
+        // session; the event and screen trackers; the notification center over the API client and the
+        // push signal; and its two view models, the app view model over the deep-link store and the
+        // update check's StatusViewModel over the update source (bound as Provider) and the session
+        // holder, which is the UserSession it is given.
+        single(module, SessionStoreImpl.class, (scope, params) -> new SessionStoreImpl(get(scope, AuthService.class),
+                get(scope, UserStateHolder.class), (FeatureFlags) get(scope, ThemeSettingsKey.class), (ThemeState) get(scope, ThemeSource.class)));
+        single(module, AppStateStore.class, (scope, params) -> new AppStateStore(get(scope, UserStoreImpl.class)));
+        single(module, NavigationEvents.class, (scope, params) -> new NavigationEvents(get(scope, SessionEvents.class)));
+        single(module, EventTracker.class, (scope, params) -> new EventTracker());
+        single(module, ScreenTrackerImpl.class, (scope, params) -> new ScreenTrackerImpl(get(scope, EventTracker.class)), ScreenTracker.class);
+        single(module, NotificationCenter.class, (scope, params) -> new NotificationCenter(get(scope, ApiClient.class), get(scope, NotificationUpdates.class)));
+        single(module, UserSession.class, (scope, params) -> get(scope, UserStateHolder.class));
+        factory(module, AppViewModel.class, (scope, params) -> new AppViewModel(get(scope, DeepLinkStore.class)));
+        factory(module, StatusViewModel.class, (scope, params) -> new StatusViewModel(get(scope, Provider.class), get(scope, UserSession.class)));
         return module;
     }
 
@@ -98,6 +116,13 @@ public final class PlatformModule {
             bound[i] = JvmClassMappingKt.getKotlinClass(binds[i]);
         }
         DefinitionBindingKt.binds(new KoinDefinition<>(module, factory), bound);
+    }
+
+    /** A new [type] at each lookup (Koin's factory, as its view-model definitions are). */
+    private static <T> void factory(Module module, Class<T> type, Function2<Scope, ParametersHolder, T> definition) {
+        BeanDefinition<T> bean = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
+                JvmClassMappingKt.getKotlinClass(type), null, definition, Kind.Factory, Collections.emptyList());
+        module.indexPrimaryType(new FactoryInstanceFactory<>(bean));
     }
 
     private static <T> T get(Scope scope, Class<T> type) {

@@ -9,7 +9,11 @@ data class StatusUiState(
     @JvmField val showDialog: Boolean,
     @JvmField val loading: Boolean,
     @JvmField val checkResult: UpdateCheckResult?,
-)
+) {
+    /** What the check reports, as the app shell keys its status effect on it. */
+    @JvmField
+    val status: StatusKind = StatusKind.of(loading, availableUpdate)
+}
 
 /** What a requested update check reports when no update is offered. */
 enum class UpdateCheckResult {

@@ -3,7 +3,7 @@ package unnamed
 import com.velvera.app.data.app.model.MemberAccess
 import com.velvera.app.data.app.model.UserResponse
 
-class UserStateHolder(private val api: AuthService, events: SessionEvents) : Session, RefreshTrigger, SessionSource {
+class UserStateHolder(private val api: AuthService, events: SessionEvents) : Session, RefreshTrigger, SessionSource, UserSession {
     val memberAccessState = StateFlows.create(MemberAccess.empty())
     val memberAccess = FlowOps.readOnly(memberAccessState)
     val ownerState = StateFlows.create(false)

@@ -1,16 +1,17 @@
 package unnamed
 
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.sync.Mutex
 
 internal class SingleFlightGuard {
-    val lock = AsyncLock()
-    val current = UiStateHolder.stateOf<ActiveRequest?>(null)
+    val lock = Mutex()
+    val current = StateFactory.mutableStateOf(null)
 
     // Only one request is shown at a time; it stays current until its continuation resumes
     suspend fun runExclusive(request: GuardedRequest): Any? {
         // The lock serializes callers; later ones wait until the current request's continuation
         // resumes.
-        lock.acquire()
+        lock.lock()
         try {
             try {
                 return suspendCancellableCoroutine { continuation ->
@@ -21,7 +22,7 @@ internal class SingleFlightGuard {
                 current.value = null
             }
         } finally {
-            lock.release(null)
+            lock.unlock(null)
         }
     }
 }
