@@ -114,12 +114,12 @@ public final class ComposableLambda2 implements Callback2 {
                 }
             case 4:
                 {
-                    StateFlowState stateFlowState = (StateFlowState) captured;
+                    MutableState stateFlowState = (MutableState) captured;
                     ComposerState composer = (ComposerState) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Object timerSlot = composer.rememberedValue();
-                        EmptyMarker empty = StateCollector.EMPTY;
+                        EmptyMarker empty = Composer.EMPTY;
                         if (timerSlot == empty) {
                             timerSlot = new TimerState();
                             composer.updateRememberedValue(timerSlot);
@@ -131,11 +131,11 @@ public final class ComposableLambda2 implements Callback2 {
                             composer.updateRememberedValue(guardSlot);
                         }
                         SingleFlightGuard guard = (SingleFlightGuard) guardSlot;
-                        ServiceLocator2[] serviceLocatorArray = new ServiceLocator2[0];
-                        Context localContext = (Context) composer.consume(LocalContext.KEY);
+                        Object[] serviceLocatorArray = new Object[0];
+                        Context localContext = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
                         Object[] saverInputs = Arrays.copyOf(serviceLocatorArray, 0);
                         SaverLambda saveLambda = new SaverLambda(9);
-                        ContextLambda restoreLambda = new ContextLambda(localContext, 3);
+                        ControllerRestorer restoreLambda = new ControllerRestorer(localContext, 3);
                         StateSaver saver = new StateSaver(16, saveLambda, restoreLambda);
                         boolean contextChanged = composer.changedInstance(localContext);
                         Object controllerSlot = composer.rememberedValue();
@@ -147,10 +147,10 @@ public final class ComposableLambda2 implements Callback2 {
                         }
                         // The controller survives saved-state restore through the saver; the empty
                         // input array means no key forces it to be recreated.
-                        AppNavController navController = (AppNavController) SaveableState.remember(saverInputs, saver,
-                                (Callback0) controllerSlot, composer, 0, 4);
+                        AppNavController navController = (AppNavController) SaveableHolder.rememberSaveable(saverInputs, saver,
+                                (ResourceSupplier) controllerSlot, composer, 0, 4);
                         ValueState backStackEntry = StateFactory.collectAsState(
-                                FlowAdapters.wrap(navController.navState.backStackFlow), null, null, composer, 48, 2);
+                                kotlinx.coroutines.flow.FlowKt.asStateFlow(navController.navState.backStackFlow), null, null, composer, 48, 2);
                         EntryList routeSpecs = RouteSpec.all();
                         // True when the current destination's hierarchy contains any registered route.
                         boolean onKnownRoute;
@@ -253,18 +253,18 @@ public final class ComposableLambda2 implements Callback2 {
                         EventTracker eventTracker = (EventTracker) (trackerChanged || trackerSlot == empty
                                 ? ViewModelResolver.resolve(EventTracker.class, trackerScope, null, null, composer)
                                 : trackerSlot);
-                        ValueState userState = FlowCollectors.collect(((SessionStoreImpl) sessionStore).userState, composer);
+                        ValueState userState = jf9.d(((SessionStoreImpl) sessionStore).userState, composer);
                         SessionStoreImpl sessionStoreImpl = (SessionStoreImpl) sessionStore;
-                        ValueState settingsState = FlowCollectors.collect(sessionStoreImpl.settingsState, composer);
-                        ValueState syncState = FlowCollectors.collect(sessionStoreImpl.syncState, composer);
+                        ValueState settingsState = jf9.d(sessionStoreImpl.settingsState, composer);
+                        ValueState syncState = jf9.d(sessionStoreImpl.syncState, composer);
                         Scope screenScope = SavedStateFactory.getKoinScope(composer);
                         boolean screenChanged = composer.changed(null) | composer.changed(screenScope);
                         Object screenSlot = composer.rememberedValue();
                         ScreenTracker screenTracker = (ScreenTracker) (screenChanged || screenSlot == empty
                                 ? ViewModelResolver.resolve(ScreenTracker.class, screenScope, null, null, composer)
                                 : screenSlot);
-                        ValueState screenState = FlowCollectors.collectWithLifecycle(((ScreenTrackerImpl) screenTracker).state, null,
-                                ((LifecycleOwnerRef) composer.consume(LifecycleLocals.OWNER)).lifecycle(),
+                        ValueState screenState = jf9.d(((ScreenTrackerImpl) screenTracker).state, null,
+                                ((Supplier2) composer.consume(LifecycleLocals.OWNER)).getValue(),
                                 LifecycleState.STARTED, EmptyCoroutineContext.INSTANCE, composer, 48);
                         BackStackEntry keyEntry = (BackStackEntry) backStackEntry.getValue();
                         String entryKey = keyEntry != null ? keyEntry.key : null;
@@ -354,26 +354,26 @@ public final class ComposableLambda2 implements Callback2 {
                         }
                         // The view model lookups need a store owner; without one the method raises
                         // an illegal-state error instead of composing the content.
-                        StoreOwner owner = LocalStoreOwner.current(composer);
+                        ViewModelStoreOwner owner = ViewModelStoreResolver.resolveViewModelStoreOwner(composer);
                         if (owner != null) {
-                            Extras extras = ExtrasFactory.defaults(owner);
+                            CreationExtras extras = CreationExtrasFactory.defaultExtras(owner);
                             Scope appScope = SavedStateFactory.getKoinScope(composer);
-                            AppViewModel appViewModel = (AppViewModel) ViewModelLookup.get(TypeKeys.of(AppViewModel.class),
+                            AppViewModel appViewModel = (AppViewModel) ft9.f(TypeKeys.of(AppViewModel.class),
                                     owner.store(), extras, appScope, null);
                             BooleanSource connection = BooleanSources.remember(composer);
                             Object scopeSlot = composer.rememberedValue();
                             if (scopeSlot == empty) {
-                                scopeSlot = Effects.rememberScope(composer);
+                                scopeSlot = ComposeEffect.create(composer);
                                 composer.updateRememberedValue(scopeSlot);
                             }
-                            ScopeHandle coroutineScope = (ScopeHandle) scopeSlot;
-                            StoreOwner statusOwner = LocalStoreOwner.current(composer);
+                            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
+                            ViewModelStoreOwner statusOwner = ViewModelStoreResolver.resolveViewModelStoreOwner(composer);
                             if (statusOwner != null) {
-                                Extras statusExtras = ExtrasFactory.defaults(statusOwner);
+                                CreationExtras statusExtras = CreationExtrasFactory.defaultExtras(statusOwner);
                                 Scope statusScope = SavedStateFactory.getKoinScope(composer);
-                                StatusViewModel statusViewModel = (StatusViewModel) ViewModelLookup.get(
+                                StatusViewModel statusViewModel = (StatusViewModel) ft9.f(
                                         TypeKeys.of(StatusViewModel.class), statusOwner.store(), statusExtras, statusScope, null);
-                                ValueState statusState = FlowCollectors.collect(statusViewModel.uiState, composer);
+                                ValueState statusState = jf9.d(statusViewModel.uiState, composer);
                                 Boolean connected = connection.get();
                                 boolean connectionChanged = composer.changed(connection) | composer.changedInstance(statusViewModel);
                                 Object connectionSlot = composer.rememberedValue();
@@ -458,7 +458,7 @@ public final class ComposableLambda2 implements Callback2 {
                                 }
                                 // The resume callback is registered for ON_RESUME only; other
                                 // lifecycle events do not trigger it.
-                                LifecycleEffects.onEvent(resumeEvent, null, (Callback0) resumeSlot, composer, 6);
+                                LifecycleEffects.lifecycleEventEffect(resumeEvent, null, (ResourceSupplier) resumeSlot, composer, 6);
                                 Scope notificationScope = SavedStateFactory.getKoinScope(composer);
                                 boolean notificationChanged = composer.changed(null) | composer.changed(notificationScope);
                                 Object notificationSlot = composer.rememberedValue();
@@ -480,15 +480,15 @@ public final class ComposableLambda2 implements Callback2 {
                                 if (navLambdaChanged || navLambdaSlot == empty) {
                                     NavLambda navLambda = new NavLambda(navController, 0);
                                     LambdaAdapter adapter = new LambdaAdapter(2, navLambda);
-                                    navLambdaSlot = new RememberedLambda(adapter, true, -29911064);
+                                    navLambdaSlot = new ComposableLambda3(adapter, true, -29911064);
                                     composer.updateRememberedValue(navLambdaSlot);
                                 }
-                                Callback3 navContent = (Callback3) navLambdaSlot;
+                                jx2 navContent = (jx2) navLambdaSlot;
                                 boolean showContent;
                                 // showContent is just signedInArea captured under a second name
                                 // for the content lambda.
                                 AppScaffold.host(showContent = signedInArea, (Boolean) stateFlowState.getValue(), null,
-                                        ComposeHelpers.rememberLambda(-1890230859,
+                                        ComposableLambdaFactory2.rememberComposableLambda(-1890230859,
                                         new MainContentLambda(connection, onKnownRoute, statusViewModel, coroutineScope, navController,
                                         statusStateRef, userState, backStackEntry, guard, sessionValue, showContent, navContent,
                                         timerState, appViewModel, syncState, settingsState, screenState, appSettings,

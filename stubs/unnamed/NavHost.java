@@ -28,11 +28,43 @@ public class NavHost {
         graph.put(routeClass, new Destination(routeClass, content));
     }
 
-    /** Opens the start route when nothing is shown yet. */
+    /** Routes of a saved back stack given to restoreState, put back when the graph starts. */
+    private List<Object> routesToRestore;
+
+    /** Opens the start route when nothing is shown yet, or the restored back stack when there is one. */
     public void start(Object startRoute) {
         if (backStack.isEmpty()) {
-            navigate(startRoute, null);
+            List<Object> restored = routesToRestore;
+            routesToRestore = null;
+            if (restored == null || restored.isEmpty()) {
+                navigate(startRoute, null);
+                return;
+            }
+            for (Object route : restored) {
+                navigate(route, null);
+            }
         }
+    }
+
+    /**
+     * The back stack's routes, bottom first (NavController.saveState); null when nothing is shown.
+     * The entries' own saved state is not kept.
+     */
+    public ArrayList<Object> saveState() {
+        if (backStack.isEmpty()) {
+            return null;
+        }
+        ArrayList<Object> routes = new ArrayList<>();
+        for (EntrySource entry : backStack) {
+            routes.add(entry.route);
+        }
+        return routes;
+    }
+
+    /** Keeps a back stack saveState gave, to be rebuilt when the graph starts (NavController.restoreState). */
+    @SuppressWarnings("unchecked")
+    public void restoreState(Object saved) {
+        routesToRestore = saved == null ? null : new ArrayList<>((List<Object>) saved);
     }
 
     public static void navigateTo(NavHost navHost, Object route) {
