@@ -22,8 +22,9 @@ import kotlin.jvm.functions.Function3;
  * opens signed out, and a session found later moves it on from there. Kinds 1 and 2 are the two
  * actions that case 3 takes from outside the graph builder because they need the activity, which
  * the builder (not a composable) can't read: kind 1 is what the tab screens (home, inventory hub,
- * invoices, report, other) get as their back, and kind 2 is the one action of the settings screen
- * not made from the nav controller.
+ * invoices, report, other) get first, which the report screen reads as its back, and kind 2 is the
+ * one action of the settings screen not made from the nav controller. Nothing in the first commit
+ * says what kind 2 does; opening the system's page for this app is a guess.
  */
 public final class NavLambda implements Function3<Object, Object, Object, Object>, ResourceSupplier {
     public final AppNavController navController;
