@@ -1,6 +1,6 @@
 // Written (not first-commit): the first commit constructs this class in ComposableLambda2 case 4
 // and has no body for it. It waits on the shell names that case 4 hands it and that are not built
-// yet (BooleanSource, ScopeHandle, SingleFlightGuard, Callback3, TimerState, AppViewModel).
+// yet (BooleanSource, SingleFlightGuard, TimerState, AppViewModel).
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
@@ -19,7 +19,7 @@ public final class MainContentLambda implements Function3<Object, Object, Object
     public final BooleanSource connection;
     public final boolean onKnownRoute;
     public final StatusViewModel statusViewModel;
-    public final ScopeHandle coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final AppNavController navController;
     public final ValueState statusState;
     public final ValueState userState;
@@ -27,7 +27,7 @@ public final class MainContentLambda implements Function3<Object, Object, Object
     public final SingleFlightGuard guard;
     public final Object sessionValue;
     public final boolean showContent;
-    public final Callback3 navContent;
+    public final jx2 navContent;
     public final TimerState timerState;
     public final AppViewModel appViewModel;
     public final ValueState syncState;
@@ -38,9 +38,9 @@ public final class MainContentLambda implements Function3<Object, Object, Object
     public final ValueState failureState;
 
     public MainContentLambda(BooleanSource connection, boolean onKnownRoute, StatusViewModel statusViewModel,
-            ScopeHandle coroutineScope, AppNavController navController, ValueState statusState, ValueState userState,
+            kotlinx.coroutines.CoroutineScope coroutineScope, AppNavController navController, ValueState statusState, ValueState userState,
             ValueState backStackEntry, SingleFlightGuard guard, Object sessionValue, boolean showContent,
-            Callback3 navContent, TimerState timerState, AppViewModel appViewModel, ValueState syncState,
+            jx2 navContent, TimerState timerState, AppViewModel appViewModel, ValueState syncState,
             ValueState settingsState, ValueState screenState, AppSettingsSource appSettings, ValueState dialogVisible,
             ValueState failureState) {
         this.connection = connection;
