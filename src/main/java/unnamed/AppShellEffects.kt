@@ -152,16 +152,20 @@ class AuthEffectBlock(
     }
 }
 
-/** Kind 0, the shell's ON_RESUME callback: back in the app within the signed-in area, the user is loaded again. */
+/**
+ * Kind 0, the shell's ON_RESUME callback (a Function0, ResourceSupplier as case 4 hands it to the
+ * lifecycle effect): back in the app within the signed-in area, the user is loaded again.
+ */
 class ResumeCallback(
     @JvmField val signedInArea: Boolean,
     @JvmField val scope: CoroutineScope,
     @JvmField val sessionStore: SessionStoreImpl,
     @JvmField val kind: Int,
-) : () -> Unit {
-    override fun invoke() {
+) : ResourceSupplier {
+    override fun invoke(): Any? {
         check(kind == 0) { "no resume callback $kind" }
         if (signedInArea) scope.launch { sessionStore.load() }
+        return Unit
     }
 }
 
