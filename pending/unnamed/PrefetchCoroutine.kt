@@ -5,8 +5,8 @@ package unnamed
  */
 internal suspend fun BiometricPromptController.dispatchCoroutine(index: Int) {
     when (index) {
-        0 -> authState.eventHub.eventFlow.collect(AuthResultCallback(this, 0))
-        1 -> authState.eventHub.actionFlow.collect(AuthResultCallback(this, 1))
-        else -> authState.eventHub.dataFlow.upstream.collect(AuthResultCallback(this, 2))
+        0 -> (authState.host as EventHub).results.collect(AuthResultCallback(this, 0))
+        1 -> (authState.host as EventHub).errors.collect(AuthResultCallback(this, 1))
+        else -> (authState.host as EventHub).dataBuffer.collect(AuthResultCallback(this, 2))
     }
 }

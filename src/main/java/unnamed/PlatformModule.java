@@ -56,6 +56,9 @@ public final class PlatformModule {
                 new PreferenceStore(application.getSharedPreferences("settings", Context.MODE_PRIVATE), Collections.emptySet()));
         single(module, ThemeSettingsKey.class, (scope, params) -> new FeatureFlags(new SettingsStoreImpl(get(scope, PreferenceStore.class))));
         single(module, ThemeSource.class, (scope, params) -> new ThemeState(get(scope, PreferenceStore.class)));
+        // The themed surface (SettingsScreens.renderThemedSurface) also looks up ThemeStore, the biometric
+        // settings repository over the settings store, whose enabled state it hands the app shell.
+        single(module, ThemeStore.class, (scope, params) -> new BiometricSettingsRepository(get(scope, ContextHolder2.class)));
         single(module, UserStoreImpl.class, (scope, params) -> new UserStoreImpl(), UserStore.class, SessionEvents.class, SessionExpiryHandler.class);
         single(module, Json.class, (scope, params) -> ApiClient.json);
         single(module, ApiClient.class, (scope, params) -> new ApiClient(HttpClientKt.HttpClient(CIO.INSTANCE, (Function1) new ApiConfigurator(scope, 2))));

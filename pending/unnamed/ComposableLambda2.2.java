@@ -1,0 +1,858 @@
+package unnamed;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import android.content.Context;
+import android.graphics.RectF;
+
+import com.velvera.app.auth.presentation.navigation.AuthCompleteProfileRoute;
+import com.velvera.app.auth.presentation.navigation.AuthEmailLoginRoute;
+import com.velvera.app.auth.presentation.navigation.AuthOtpRoute;
+import com.velvera.app.auth.presentation.navigation.AuthRegisterRoute;
+import com.velvera.app.auth.presentation.navigation.AuthRoute;
+import com.velvera.app.auth.presentation.navigation.AuthVerifyEmailRoute;
+import com.velvera.app.data.app.model.Business;
+import com.velvera.app.data.app.model.CustomerTag;
+import com.velvera.app.home.presentation.navigation.HomeRoute;
+
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.WeakHashMap;
+import org.koin.core.scope.Scope;
+
+// The cases of the first commit's ComposableLambda2 (built in src/main/java/unnamed/ComposableLambda2.java,
+// switch on classId in invoke) that can't build yet, moved aside unchanged so that the class builds with
+// its default and the activity's content (SettingsScreens.renderThemedSurface) can hand case 4 its payload.
+// Case 4 is the app shell: it waits on about 50 names, some 30 of them app classes with no body in the
+// first commit (AppNavController, AppScaffold, MainContentLambda, the graph host, StartupDialogs, ...);
+// the built class composes nothing for it in the meantime. The others wait on classes or members that are
+// pending or exist nowhere: 0 (Mapper, ContentDefaults), 1 (AdjustmentLineDraft.changeType, TokenStyles),
+// 2 (CrashReportTransport), 3, 5-28 (their screens' composables and state classes). Each goes back into
+// its case when its classes build.
+public final class ComposableLambda2 implements Callback2 {
+
+    public final Object invoke(Object first, Object second) {
+        int id = classId;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        UnitValue result = null;
+        boolean fallback = false;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object captured = payload;
+        switch (id) {
+            case 0:
+                {
+                    Mapper mapper = (Mapper) captured;
+                    ComposerState composer = (ComposerState) first;
+                    int changed = (Integer) second;
+                    // The low bit of changed is passed as the "parameters may have changed" flag,
+                    // and (changed & 3) != 2 decides whether the body must run; when both are
+                    // false the composer skips the whole group instead.
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        TextRenderer.draw(mapper.text, SizeModifier.FILL, null, ContentDefaults.DEFAULT, composer, 199728, 20);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    AdjustmentLineDraft adjustmentLineDraft = (AdjustmentLineDraft) captured;
+                    ComposerState composer = (ComposerState) first;
+                    int changed = (Integer) second;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        BasicText.text(StringResources2.rememberLocalizedString(adjustmentLineDraft.changeType == StockChangeType.NEW_QUANTITY
+                                        ? (StringKey) TokenStyles.newQuantity.getValue()
+                                        : (StringKey) TokenStyles.quantityChange.getValue(), composer, 0),
+                                null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    CrashReportTransport crashReportTransport = (CrashReportTransport) captured;
+                    RectF bounds = (RectF) first;
+                    RectF other = (RectF) second;
+                    Rect2 resolvedBounds = ComposeScaffold.toRect(bounds);
+                    Rect2 otherBounds = ComposeScaffold.toRect(other);
+                    boolean matches;
+                    // Only transport value 27 uses overlap; every other value requires the first
+                    // rectangle's center to lie inside the second.
+                    switch (crashReportTransport.value) {
+                        case 27:
+                            matches = resolvedBounds.overlaps(otherBounds);
+                            break;
+                        default:
+                            // The center test is one-sided: a small rectangle whose center falls
+                            // inside a large one matches even when most of it lies outside.
+                            matches = otherBounds.contains(resolvedBounds.packedCenter());
+                            break;
+                    }
+                    return matches;
+                }
+            case 3:
+                {
+                    SingleFlightGuard singleFlightGuard = (SingleFlightGuard) captured;
+                    ComposerState composer = (ComposerState) first;
+                    int changed = (Integer) second;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        WeakHashMap viewMap = UiStateCache.viewMap;
+                        ComposeHelpers.host(singleFlightGuard,
+                                InsetsModifier.apply(modifier, InsetsLookup.current(composer).insets), null, composer, 6);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    StateFlowState stateFlowState = (StateFlowState) captured;
+                    ComposerState composer = (ComposerState) first;
+                    int changed = (Integer) second;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        Object timerSlot = composer.rememberedValue();
+                        EmptyMarker empty = StateCollector.EMPTY;
+                        if (timerSlot == empty) {
+                            timerSlot = new TimerState();
+                            composer.updateRememberedValue(timerSlot);
+                        }
+                        TimerState timerState = (TimerState) timerSlot;
+                        Object guardSlot = composer.rememberedValue();
+                        if (guardSlot == empty) {
+                            guardSlot = new SingleFlightGuard();
+                            composer.updateRememberedValue(guardSlot);
+                        }
+                        SingleFlightGuard guard = (SingleFlightGuard) guardSlot;
+                        ServiceLocator2[] serviceLocatorArray = new ServiceLocator2[0];
+                        Context localContext = (Context) composer.consume(LocalContext.KEY);
+                        Object[] saverInputs = Arrays.copyOf(serviceLocatorArray, 0);
+                        SaverLambda saveLambda = new SaverLambda(9);
+                        ContextLambda restoreLambda = new ContextLambda(localContext, 3);
+                        StateSaver saver = new StateSaver(16, saveLambda, restoreLambda);
+                        boolean contextChanged = composer.changedInstance(localContext);
+                        Object controllerSlot = composer.rememberedValue();
+                        // A new Context makes a new factory, so the remembered controller is
+                        // rebuilt for that context instead of keeping one tied to the old context.
+                        if (contextChanged || controllerSlot == empty) {
+                            controllerSlot = new ControllerFactory(localContext, 3);
+                            composer.updateRememberedValue(controllerSlot);
+                        }
+                        // The controller survives saved-state restore through the saver; the empty
+                        // input array means no key forces it to be recreated.
+                        AppNavController navController = (AppNavController) SaveableState.remember(saverInputs, saver,
+                                (Callback0) controllerSlot, composer, 0, 4);
+                        ValueState backStackEntry = StateFactory.collectAsState(
+                                FlowAdapters.wrap(navController.navState.backStackFlow), null, null, composer, 48, 2);
+                        EntryList routeSpecs = RouteSpec.all();
+                        // True when the current destination's hierarchy contains any registered route.
+                        boolean onKnownRoute;
+                        // The labelled block lets the inner hierarchy walk jump straight out with
+                        // onKnownRoute already set; falling off the end of the block is the only
+                        // path that assigns false.
+                        search: {
+                            // A null list goes on to the loop, which needs it to be iterable; only
+                            // a non-null empty list skips the search and leaves onKnownRoute
+                            // false.
+                            if (routeSpecs == null || !routeSpecs.isEmpty()) {
+                                // Each spec is checked against every destination in the current
+                                // entry's hierarchy, so a match on a parent graph counts as well
+                                // as a match on the leaf destination.
+                                specs: for (RouteSpec spec : (Iterable<RouteSpec>) routeSpecs) {
+                                    BackStackEntry entry = (BackStackEntry) backStackEntry.getValue();
+                                    if (entry != null) {
+                                        Destination destination = entry.destination;
+                                        if (destination != null) {
+                                            int marker = Destination.MARKER;
+                                            Iterator iterator = DestinationUtils.hierarchy(destination).iterator();
+                                            Destination parent;
+                                            do {
+                                                if (!iterator.hasNext()) {
+                                                    // When the hierarchy runs out without a match, the
+                                                    // search moves on to the next spec rather than
+                                                    // ending.
+                                                    continue specs;
+                                                }
+                                                parent = (Destination) iterator.next();
+                                                int parentMarker = Destination.MARKER;
+                                            } while (!DestinationUtils.hasRoute(parent, TypeKeys.of(spec.route().getClass())));
+                                            onKnownRoute = true;
+                                            break search;
+                                        }
+                                    }
+                                }
+                            }
+                            onKnownRoute = false;
+                        }
+                        BackStackEntry currentEntry = (BackStackEntry) backStackEntry.getValue();
+                        int onHome;
+                        if (currentEntry != null) {
+                            Destination destination = currentEntry.destination;
+                            if (destination != null) {
+                                int marker = Destination.MARKER;
+                                if (DestinationUtils.hasRoute(destination, TypeKeys.of(HomeRoute.class))) {
+                                    onHome = 1;
+                                } else {
+                                    onHome = 0;
+                                }
+                            } else {
+                                onHome = 0;
+                            }
+                        } else {
+                            onHome = 0;
+                        }
+                        Scope sessionScope = SavedStateFactory.getKoinScope(composer);
+                        // The same check runs before each resolve below: a changed scope resolves
+                        // the dependency again, and otherwise the remembered instance is reused.
+                        boolean sessionChanged = composer.changed(null) | composer.changed(sessionScope);
+                        Object sessionSlot = composer.rememberedValue();
+                        // The resolved instance is not written back with updateRememberedValue, so
+                        // on later passes the slot holds whatever was stored there, not this
+                        // object.
+                        SessionRepository sessionRepository = (SessionRepository) (sessionChanged || sessionSlot == empty
+                                ? ViewModelResolver.resolve(SessionRepository.class, sessionScope, null, null, composer)
+                                : sessionSlot);
+                        Scope appStateScope = SavedStateFactory.getKoinScope(composer);
+                        boolean appStateChanged = composer.changed(null) | composer.changed(appStateScope);
+                        Object appStateSlot = composer.rememberedValue();
+                        AppStateStore appStateStore = (AppStateStore) (appStateChanged || appStateSlot == empty
+                                ? ViewModelResolver.resolve(AppStateStore.class, appStateScope, null, null, composer)
+                                : appStateSlot);
+                        boolean producerChanged = composer.changedInstance(sessionRepository) | composer.changedInstance(appStateStore);
+                        Object producerSlot = composer.rememberedValue();
+                        if (producerChanged || producerSlot == empty) {
+                            producerSlot = new ProducerBlock(sessionRepository, appStateStore, null, 3);
+                            composer.updateRememberedValue(producerSlot);
+                        }
+                        // sessionValue stays null until the producer emits; while it is null,
+                        // signedInArea is always false.
+                        Object sessionValue = StateFactory.produceState(null, sessionRepository, appStateStore,
+                                (Callback2) producerSlot, composer, 6).getValue();
+                        Scope navigationScope = SavedStateFactory.getKoinScope(composer);
+                        boolean navigationChanged = composer.changed(null) | composer.changed(navigationScope);
+                        Object navigationSlot = composer.rememberedValue();
+                        NavigationEvents navigationEvents = (NavigationEvents) (navigationChanged || navigationSlot == empty
+                                ? ViewModelResolver.resolve(NavigationEvents.class, navigationScope, null, null, composer)
+                                : navigationSlot);
+                        Scope storeScope = SavedStateFactory.getKoinScope(composer);
+                        boolean storeChanged = composer.changed(null) | composer.changed(storeScope);
+                        Object storeSlot = composer.rememberedValue();
+                        SessionStore sessionStore = (SessionStore) (storeChanged || storeSlot == empty
+                                ? ViewModelResolver.resolve(SessionStore.class, storeScope, null, null, composer)
+                                : storeSlot);
+                        Scope trackerScope = SavedStateFactory.getKoinScope(composer);
+                        boolean trackerChanged = composer.changed(null) | composer.changed(trackerScope);
+                        Object trackerSlot = composer.rememberedValue();
+                        EventTracker eventTracker = (EventTracker) (trackerChanged || trackerSlot == empty
+                                ? ViewModelResolver.resolve(EventTracker.class, trackerScope, null, null, composer)
+                                : trackerSlot);
+                        ValueState userState = FlowCollectors.collect(((SessionStoreImpl) sessionStore).userState, composer);
+                        SessionStoreImpl sessionStoreImpl = (SessionStoreImpl) sessionStore;
+                        ValueState settingsState = FlowCollectors.collect(sessionStoreImpl.settingsState, composer);
+                        ValueState syncState = FlowCollectors.collect(sessionStoreImpl.syncState, composer);
+                        Scope screenScope = SavedStateFactory.getKoinScope(composer);
+                        boolean screenChanged = composer.changed(null) | composer.changed(screenScope);
+                        Object screenSlot = composer.rememberedValue();
+                        ScreenTracker screenTracker = (ScreenTracker) (screenChanged || screenSlot == empty
+                                ? ViewModelResolver.resolve(ScreenTracker.class, screenScope, null, null, composer)
+                                : screenSlot);
+                        ValueState screenState = FlowCollectors.collectWithLifecycle(((ScreenTrackerImpl) screenTracker).state, null,
+                                ((LifecycleOwnerRef) composer.consume(LifecycleLocals.OWNER)).lifecycle(),
+                                LifecycleState.STARTED, EmptyCoroutineContext.INSTANCE, composer, 48);
+                        BackStackEntry keyEntry = (BackStackEntry) backStackEntry.getValue();
+                        String entryKey = keyEntry != null ? keyEntry.key : null;
+                        // The tracking effect restarts whenever the entry key changes, so each new
+                        // back stack entry is reported once.
+                        boolean trackChanged = composer.changed(backStackEntry) | composer.changedInstance(screenTracker);
+                        Object trackSlot = composer.rememberedValue();
+                        if (trackChanged || trackSlot == empty) {
+                            trackSlot = new EffectBlock(screenTracker, backStackEntry, null, 1);
+                            composer.updateRememberedValue(trackSlot);
+                        }
+                        Effects.launched((Callback2) trackSlot, composer, entryKey);
+                        Scope settingsScope = SavedStateFactory.getKoinScope(composer);
+                        boolean settingsChanged = composer.changed(null) | composer.changed(settingsScope);
+                        Object settingsSlot = composer.rememberedValue();
+                        AppSettingsSource appSettings = (AppSettingsSource) (settingsChanged || settingsSlot == empty
+                                ? ViewModelResolver.resolve(AppSettingsSource.class, settingsScope, null, null, composer)
+                                : settingsSlot);
+                        Object dialogSlot = composer.rememberedValue();
+                        if (dialogSlot == empty) {
+                            dialogSlot = StateFactory.mutableStateOf(Boolean.FALSE);
+                            composer.updateRememberedValue(dialogSlot);
+                        }
+                        ValueState dialogVisible = (ValueState) dialogSlot;
+                        Object failureStateSlot = composer.rememberedValue();
+                        if (failureStateSlot == empty) {
+                            failureStateSlot = StateFactory.mutableStateOf(null);
+                            composer.updateRememberedValue(failureStateSlot);
+                        }
+                        ValueState failureState = (ValueState) failureStateSlot;
+                        Failure2 failure = (Failure2) failureState.getValue();
+                        // Both branches open and close a replace group with different keys, so
+                        // adding or dropping the failure effect does not shift the slots of the
+                        // calls after it.
+                        if (failure == null) {
+                            composer.startReplaceGroup(30164606);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(30164607);
+                            String failureMessage = FailureMessages.message(failure, composer);
+                            boolean messageChanged = composer.changed(failureMessage);
+                            Object failureSlot = composer.rememberedValue();
+                            if (messageChanged || failureSlot == empty) {
+                                failureSlot = new EffectBlock(failureMessage, failureState, null, 2);
+                                composer.updateRememberedValue(failureSlot);
+                            }
+                            // Keyed on the failure object, so the effect runs again for each new
+                            // failure even when the message text is the same.
+                            Effects.launched((Callback2) failureSlot, composer, failure);
+                            composer.end(false);
+                        }
+                        boolean navEventsChanged = composer.changedInstance(navigationEvents) | composer.changedInstance(navController);
+                        Object navEventsSlot = composer.rememberedValue();
+                        if (navEventsChanged || navEventsSlot == empty) {
+                            navEventsSlot = new NavEffectBlock(navigationEvents, navController, null, 0);
+                            composer.updateRememberedValue(navEventsSlot);
+                        }
+                        // Both navigation effects are keyed on navigationEvents alone; a new
+                        // navController replaces the remembered blocks but does not restart an
+                        // effect that is already running.
+                        Effects.launched((Callback2) navEventsSlot, composer, navigationEvents);
+                        boolean navRequestsChanged = composer.changedInstance(navigationEvents) | composer.changedInstance(navController);
+                        Object navRequestsSlot = composer.rememberedValue();
+                        if (navRequestsChanged || navRequestsSlot == empty) {
+                            navRequestsSlot = new NavEffectBlock(navigationEvents, navController, null, 1);
+                            composer.updateRememberedValue(navRequestsSlot);
+                        }
+                        Effects.launched((Callback2) navRequestsSlot, composer, navigationEvents);
+                        boolean valueChanged = composer.changedInstance(sessionValue);
+                        Object valueSlot = composer.rememberedValue();
+                        if (valueChanged || valueSlot == empty) {
+                            valueSlot = new ValueEffectBlock(null, sessionValue);
+                            composer.updateRememberedValue(valueSlot);
+                        }
+                        Effects.launched((Callback2) valueSlot, composer, sessionValue);
+                        StartupDialogs.show(null, null, null, composer, 0);
+                        StartupEffects.run(null, null, composer, 0);
+                        // As with the failure branch, each path uses its own group key, so the
+                        // overlay's slots stay apart from the empty path.
+                        if (onHome != 0) {
+                            composer.startReplaceGroup(31341181);
+                            HomeOverlay.show(null, composer, 0);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(31391153);
+                            composer.end(false);
+                        }
+                        // The view model lookups need a store owner; without one the method raises
+                        // an illegal-state error instead of composing the content.
+                        StoreOwner owner = LocalStoreOwner.current(composer);
+                        if (owner != null) {
+                            Extras extras = ExtrasFactory.defaults(owner);
+                            Scope appScope = SavedStateFactory.getKoinScope(composer);
+                            AppViewModel appViewModel = (AppViewModel) ViewModelLookup.get(TypeKeys.of(AppViewModel.class),
+                                    owner.store(), extras, appScope, null);
+                            BooleanSource connection = BooleanSources.remember(composer);
+                            Object scopeSlot = composer.rememberedValue();
+                            if (scopeSlot == empty) {
+                                scopeSlot = Effects.rememberScope(composer);
+                                composer.updateRememberedValue(scopeSlot);
+                            }
+                            ScopeHandle coroutineScope = (ScopeHandle) scopeSlot;
+                            StoreOwner statusOwner = LocalStoreOwner.current(composer);
+                            if (statusOwner != null) {
+                                Extras statusExtras = ExtrasFactory.defaults(statusOwner);
+                                Scope statusScope = SavedStateFactory.getKoinScope(composer);
+                                StatusViewModel statusViewModel = (StatusViewModel) ViewModelLookup.get(
+                                        TypeKeys.of(StatusViewModel.class), statusOwner.store(), statusExtras, statusScope, null);
+                                ValueState statusState = FlowCollectors.collect(statusViewModel.uiState, composer);
+                                Boolean connected = connection.get();
+                                boolean connectionChanged = composer.changed(connection) | composer.changedInstance(statusViewModel);
+                                Object connectionSlot = composer.rememberedValue();
+                                if (connectionChanged || connectionSlot == empty) {
+                                    connectionSlot = new EffectBlock(connection, statusViewModel, null, 3);
+                                    composer.updateRememberedValue(connectionSlot);
+                                }
+                                Effects.launched((Callback2) connectionSlot, composer, connected);
+                                StatusKind status = ((StatusUiState) statusState.getValue()).status;
+                                boolean syncChanged = composer.changed(statusState) | composer.changedInstance(sessionStore)
+                                        | composer.changedInstance(coroutineScope) | composer.changedInstance(eventTracker)
+                                        | composer.changed(connection) | composer.changedInstance(navController);
+                                Object syncSlot = composer.rememberedValue();
+                                ValueState statusStateRef;
+                                // The sync block is rebuilt only when one of its six inputs
+                                // changes; otherwise the remembered block is reused and
+                                // statusStateRef still points at the current status state.
+                                if (!syncChanged && syncSlot != empty) {
+                                    statusStateRef = statusState;
+                                } else {
+                                    BooleanSource connectionRef;
+                                    SyncEffectBlock syncBlock = new SyncEffectBlock(sessionStore, coroutineScope,
+                                            connectionRef = connection, navController, statusStateRef = statusState, eventTracker, null, 1);
+                                    connection = connectionRef;
+                                    composer.updateRememberedValue(syncBlock);
+                                    syncSlot = syncBlock;
+                                }
+                                // Keyed on the status kind, so the sync effect restarts each time
+                                // the status changes.
+                                Effects.launched((Callback2) syncSlot, composer, status);
+                                // Signed-in area: a session exists and the current destination is outside the auth flow.
+                                boolean signedInArea;
+                                // The entry is read again here because the back stack state can
+                                // change between reads; each read checks for null on its own.
+                                if (sessionValue != null && (BackStackEntry) backStackEntry.getValue() != null) {
+                                    BackStackEntry routeEntry = (BackStackEntry) backStackEntry.getValue();
+                                    if (routeEntry != null) {
+                                        Destination destination = routeEntry.destination;
+                                        if (destination != null) {
+                                            int marker = Destination.MARKER;
+                                            // Any of the six auth routes anywhere in the
+                                            // destination counts as the auth flow, so new auth
+                                            // screens must be added to this list or they will
+                                            // count as signed-in.
+                                            if (!DestinationUtils.hasRoute(destination, TypeKeys.of(AuthRoute.class))
+                                                    && !DestinationUtils.hasRoute(destination, TypeKeys.of(AuthOtpRoute.class))
+                                                    && !DestinationUtils.hasRoute(destination, TypeKeys.of(AuthCompleteProfileRoute.class))
+                                                    && !DestinationUtils.hasRoute(destination, TypeKeys.of(AuthEmailLoginRoute.class))
+                                                    && !DestinationUtils.hasRoute(destination, TypeKeys.of(AuthRegisterRoute.class))
+                                                    && !DestinationUtils.hasRoute(destination, TypeKeys.of(AuthVerifyEmailRoute.class))) {
+                                                signedInArea = true;
+                                            } else {
+                                                signedInArea = false;
+                                            }
+                                        } else {
+                                            signedInArea = false;
+                                        }
+                                    } else {
+                                        signedInArea = false;
+                                    }
+                                } else {
+                                    signedInArea = false;
+                                }
+                                Boolean authKey = signedInArea;
+                                // The auth, resume and notification blocks all include
+                                // signedInArea among their inputs, so entering or leaving the auth
+                                // flow rebuilds each of them.
+                                boolean authChanged = composer.changedFlag(signedInArea) | composer.changedInstance(sessionStore);
+                                Object authSlot = composer.rememberedValue();
+                                if (authChanged || authSlot == empty) {
+                                    authSlot = new AuthEffectBlock(signedInArea, sessionStore, null, 0);
+                                    composer.updateRememberedValue(authSlot);
+                                }
+                                Effects.launched((Callback2) authSlot, composer, authKey);
+                                LifecycleEvent resumeEvent = LifecycleEvent.ON_RESUME;
+                                boolean resumeChanged = composer.changedFlag(signedInArea) | composer.changedInstance(coroutineScope)
+                                        | composer.changedInstance(sessionStore);
+                                Object resumeSlot = composer.rememberedValue();
+                                if (resumeChanged || resumeSlot == empty) {
+                                    resumeSlot = new ResumeCallback(signedInArea, coroutineScope, sessionStore, 0);
+                                    composer.updateRememberedValue(resumeSlot);
+                                }
+                                // The resume callback is registered for ON_RESUME only; other
+                                // lifecycle events do not trigger it.
+                                LifecycleEffects.onEvent(resumeEvent, null, (Callback0) resumeSlot, composer, 6);
+                                Scope notificationScope = SavedStateFactory.getKoinScope(composer);
+                                boolean notificationChanged = composer.changed(null) | composer.changed(notificationScope);
+                                Object notificationSlot = composer.rememberedValue();
+                                NotificationCenter notificationCenter = (NotificationCenter) (notificationChanged || notificationSlot == empty
+                                        ? ViewModelResolver.resolve(NotificationCenter.class, notificationScope, null, null, composer)
+                                        : notificationSlot);
+                                Boolean notificationKey = signedInArea;
+                                boolean notifyChanged = composer.changedFlag(signedInArea) | composer.changedInstance(notificationCenter)
+                                        | composer.changedInstance(sessionStore);
+                                Object notifySlot = composer.rememberedValue();
+                                if (notifyChanged || notifySlot == empty) {
+                                    notifySlot = new NotificationEffectBlock(signedInArea, notificationCenter, sessionStore, null, 0);
+                                    composer.updateRememberedValue(notifySlot);
+                                }
+                                Effects.launched((Callback2) notifySlot, composer, notificationKey);
+                                SessionWatchers.watch(signedInArea, null, null, composer, 0);
+                                boolean navLambdaChanged = composer.changed(navController);
+                                Object navLambdaSlot = composer.rememberedValue();
+                                if (navLambdaChanged || navLambdaSlot == empty) {
+                                    NavLambda navLambda = new NavLambda(navController, 0);
+                                    LambdaAdapter adapter = new LambdaAdapter(2, navLambda);
+                                    navLambdaSlot = new RememberedLambda(adapter, true, -29911064);
+                                    composer.updateRememberedValue(navLambdaSlot);
+                                }
+                                Callback3 navContent = (Callback3) navLambdaSlot;
+                                boolean showContent;
+                                // showContent is just signedInArea captured under a second name
+                                // for the content lambda.
+                                AppScaffold.host(showContent = signedInArea, (Boolean) stateFlowState.getValue(), null,
+                                        ComposeHelpers.rememberLambda(-1890230859,
+                                        new MainContentLambda(connection, onKnownRoute, statusViewModel, coroutineScope, navController,
+                                        statusStateRef, userState, backStackEntry, guard, sessionValue, showContent, navContent,
+                                        timerState, appViewModel, syncState, settingsState, screenState, appSettings,
+                                        dialogVisible, failureState), composer), composer, 3072);
+                                return unit;
+                            }
+                            // Reached only when the second owner lookup returns null after the
+                            // first one succeeded.
+                            Checks.failState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        } else {
+                            Checks.failState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        }
+                        // Only reached after the illegal-state calls, so a normal pass never
+                        // returns null from this branch.
+                        unit = null;
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    Business business = (Business) captured;
+                    ComposerState composer = (ComposerState) first;
+                    int changed = (Integer) second;
+                    // fallback is always false, so this condition reduces to the same (changed &
+                    // 3) != 2 test used by the other branches.
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                        String label = StringResources2.rememberFormattedString((StringKey) StyleSet.businessLabel.getValue(),
+                                new Object[]{business.label()}, composer);
+                        TextStyleSpec labelStyle = ((TypographySet) composer.consume(AppTypography.LOCAL)).labelStyle;
+                        long textColor = ((ThemeColors) composer.consume(LocalThemeColors.LOCAL)).secondaryText;
+                        BasicText.text(label, Paddings.paddingSymmetric(modifier, 12.0F, 8.0F), textColor, 0L, null, 0L,
+                                null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 65528);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    ChequeStatus2 chequeStatus = (ChequeStatus2) captured;
+                    ComposerState composer = (ComposerState) first;
+                    // The owning call always passes changed-flag 1, so the callee sees
+                    // forced-change flags rather than the incoming second argument.
+                    ChequeComposables2.status(chequeStatus, composer, ht9.h(1));
+                    return unit;
+                }
+            case 7:
+                {
+                    PaymentState paymentState = (PaymentState) captured;
+                    ComposerState composer = (ComposerState) first;
+                    ChequeComposables2.payment(paymentState, composer, ht9.h(1));
+                    return unit;
+                }
+            case 8:
+                {
+                    ChartState saleStatus = (ChartState) captured;
+                    ComposerState composer = (ComposerState) first;
+                    int changed = (Integer) second;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        BasicText.text(StringResources2.rememberLocalizedString(ThemeStylesKt.labelFor(saleStatus), composer, 0), null, 0L, 0L,
+                                null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    ListenerHolder listenerHolder = (ListenerHolder) captured;
+                    // The second argument may match more than one of these types, so each check is
+                    // independent and all matching actions run.
+                    if (second instanceof Event) {
+                        Event event = (Event) second;
+                        IdentitySet pending = (IdentitySet) listenerHolder.pending;
+                        // The pending set is created lazily on the first event and then kept on
+                        // the holder for later events.
+                        if (pending == null) {
+                            IdentitySet emptySet = IdentitySets.EMPTY;
+                            pending = new IdentitySet();
+                            listenerHolder.pending = pending;
+                        }
+                        // Each event is recorded twice: once in the identity set and once in the
+                        // ordered item list.
+                        pending.add(event);
+                        ((ObjectArrayList2) listenerHolder.items).add(event);
+                    }
+                    if (second instanceof Listener) {
+                        listenerHolder.register((Listener) second);
+                    }
+                    if (second instanceof RecomposeHandle) {
+                        ((RecomposeHandle) second).release();
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    StatusModel statusModel = (StatusModel) captured;
+                    ComposerState composer = (ComposerState) first;
+                    StatusView.render(statusModel, composer, ht9.h(1));
+                    return unit;
+                }
+            case 11:
+                {
+                    CustomerInfo customerInfo = (CustomerInfo) captured;
+                    ComposerState composer = (ComposerState) first;
+                    CustomerInfoView.render(customerInfo, composer, ht9.h(1));
+                    return unit;
+                }
+            case 12:
+                {
+                    CustomerClubUiModel customerClubUiModel = (CustomerClubUiModel) captured;
+                    ComposerState composer = (ComposerState) first;
+                    int changed = (Integer) second;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        UsageLimitUi.render(StringResources2.resolve(customerClubUiModel.badge), null, composer, 0, 2);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 13:
+                {
+                    CustomerCompositionShare share = (CustomerCompositionShare) captured;
+                    ComposerState composer = (ComposerState) first;
+                    ShareComposables.render(share, composer, ht9.h(1));
+                    return unit;
+                }
+            case 14:
+                {
+                    AccountType accountType = (AccountType) captured;
+                    ComposerState composer = (ComposerState) first;
+                    int changed = (Integer) second;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        Alignment2 alignment = ThemeColors.DEFAULT;
+                        StringKey label;
+                        switch (accountType) {
+                            case NONE:
+                                label = (StringKey) DesignTokens2.accountNone.getValue();
+                                break;
+                            case HAS_CHEQUES:
+                                label = (StringKey) DesignTokens2.accountHasCheques.getValue();
+                                break;
+                            case CREDIT:
+                                label = (StringKey) DesignTokens2.accountCredit.getValue();
+                                break;
+                            default:
+                                // The enum has no other constants today; a new constant lands here
+                                // and ends in the no-branch error instead of rendering a label.
+                                WhenErrors.noBranch();
+                                return result;
+                        }
+                        BasicText.text(StringResources2.rememberLocalizedString(label, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0,
+                                ((TypographySet) composer.consume(AppTypography.LOCAL)).bodyStyle, composer, 0, 3072, 57342);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    result = unit;
+                    return result;
+                }
+            case 15:
+                {
+                    CustomerFormUiModel customerFormUiModel = (CustomerFormUiModel) captured;
+                    ComposerState composer = (ComposerState) first;
+                    int changed = (Integer) second;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        BasicText.text(StringResources2.rememberLocalizedString(customerFormUiModel.isEdit
+                                        ? (StringKey) ColorTokens.editTitle.getValue()
+                                        : (StringKey) ColorTokens.createTitle.getValue(), composer, 0), null,
+                                ((ThemeColors) composer.consume(LocalThemeColors.LOCAL)).primary, 0L, null, 0L, null, 0L, 0,
+                                false, 0, 0, null, composer, 0, 0, 131066);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 16:
+                {
+                    DateRange dateRange = (DateRange) captured;
+                    ComposerState composer = (ComposerState) first;
+                    int changed = (Integer) second;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        Alignment2 alignment = ThemeColors.DEFAULT;
+                        StringKey label;
+                        switch (dateRange) {
+                            case TODAY:
+                                label = (StringKey) HostTokens.today.getValue();
+                                break;
+                            case WEEK:
+                                label = (StringKey) HostTokens.week.getValue();
+                                break;
+                            case MONTH:
+                                label = (StringKey) HostTokens.month.getValue();
+                                break;
+                            case CUSTOM:
+                                label = (StringKey) HostTokens.custom.getValue();
+                                break;
+                            default:
+                                // Each DateRange needs its own label case; an unlisted one goes to
+                                // the no-branch error.
+                                WhenErrors.noBranch();
+                                return result;
+                        }
+                        BasicText.text(StringResources2.rememberLocalizedString(label, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                ((TypographySet) composer.consume(AppTypography.LOCAL)).bodyStyle, composer, 0, 0, 65534);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    result = unit;
+                    return result;
+                }
+            case 17:
+                {
+                    CustomerSummary customerSummary = (CustomerSummary) captured;
+                    ComposerState composer = (ComposerState) first;
+                    int changed = (Integer) second;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                        SummaryText.render(customerSummary.summary, 0L, composer, 0, 2);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 18:
+                {
+                    SupplierSheetFilters supplierSheetFilters = (SupplierSheetFilters) captured;
+                    ComposerState composer = (ComposerState) first;
+                    // Passes flag 7 rather than 1, so the callee receives a different set of
+                    // forced-change bits than the sibling cases.
+                    SupplierFormComposables.render(supplierSheetFilters, composer, ht9.h(7));
+                    return unit;
+                }
+            case 19:
+                {
+                    CustomerFilter customerFilter = (CustomerFilter) captured;
+                    ComposerState composer = (ComposerState) first;
+                    int changed = (Integer) second;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        Alignment2 alignment = ThemeColors.DEFAULT;
+                        StringKey label;
+                        switch (customerFilter) {
+                            case ALL:
+                                label = (StringKey) DesignTokens2.filterAll.getValue();
+                                break;
+                            case ACTIVE:
+                                label = (StringKey) DesignTokens2.filterActive.getValue();
+                                break;
+                            case VIP:
+                                label = (StringKey) DesignTokens2.filterVip.getValue();
+                                break;
+                            case DEBTOR:
+                                label = (StringKey) DesignTokens2.filterDebtor.getValue();
+                                break;
+                            case INACTIVE:
+                                label = (StringKey) DesignTokens2.filterInactive.getValue();
+                                break;
+                            case TOP_BUYERS:
+                                label = (StringKey) DesignTokens2.filterTopBuyers.getValue();
+                                break;
+                            case BIRTHDAYS:
+                                label = (StringKey) DesignTokens2.filterBirthdays.getValue();
+                                break;
+                            default:
+                                // Every CustomerFilter needs its own label here; an unlisted one
+                                // goes to the no-branch error.
+                                WhenErrors.noBranch();
+                                return result;
+                        }
+                        BasicText.text(StringResources2.rememberLocalizedString(label, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0,
+                                ((TypographySet) composer.consume(AppTypography.LOCAL)).bodyStyle, composer, 0, 3072, 57342);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    result = unit;
+                    return result;
+                }
+            case 20:
+                {
+                    SummaryCardItem summaryCardItem = (SummaryCardItem) captured;
+                    ComposerState composer = (ComposerState) first;
+                    // Passes flag 71, another set of forced-change bits than the sibling cases.
+                    CustomerSummaryCards.render(summaryCardItem, composer, ht9.h(71));
+                    return unit;
+                }
+            case 21:
+                {
+                    CustomerTag customerTag = (CustomerTag) captured;
+                    ComposerState composer = (ComposerState) first;
+                    int changed = (Integer) second;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                        BasicText.text(customerTag.label(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0,
+                                ((TypographySet) composer.consume(AppTypography.LOCAL)).bodyStyle, composer, 0, 3072, 57342);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 22:
+                {
+                    LabelHolder labelHolder = (LabelHolder) captured;
+                    ComposerState composer = (ComposerState) first;
+                    // The label is read inside its own replace group, so this call keeps a fixed
+                    // slot layout even though it only returns a string.
+                    composer.startReplaceGroup(666084174);
+                    String label = labelHolder.label;
+                    composer.end(false);
+                    // Unlike the other branches, this one returns the label text rather than the
+                    // unit value.
+                    return label;
+                }
+            case 23:
+                {
+                    ReportHeader reportHeader = (ReportHeader) captured;
+                    ComposerState composer = (ComposerState) first;
+                    ReportHeaderComposables.render(reportHeader, composer, ht9.h(1));
+                    return unit;
+                }
+            case 24:
+                {
+                    Failure2 failure = (Failure2) captured;
+                    ComposerState composer = (ComposerState) first;
+                    CustomerReportComposables.render(failure, composer, ht9.h(1));
+                    return unit;
+                }
+            case 25:
+                {
+                    FloatHolder floatHolder = (FloatHolder) captured;
+                    SliderHandle sliderHandle = (SliderHandle) first;
+                    float position = (Float) second;
+                    // The handle is notified before the new position is stored, so anything
+                    // reacting to the notification still sees the previous value in floatHolder.
+                    sliderHandle.notifyChange();
+                    floatHolder.value = position;
+                    return unit;
+                }
+            case 26:
+                {
+                    ExpenseStatus expenseStatus = (ExpenseStatus) captured;
+                    ComposerState composer = (ComposerState) first;
+                    ExpenseUiKt.render(expenseStatus, composer, ht9.h(1));
+                    return unit;
+                }
+            case 27:
+                {
+                    EditorState editorState = (EditorState) captured;
+                    ComposerState composer = (ComposerState) first;
+                    int changed = (Integer) second;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        BasicText.text(StringResources2.rememberLocalizedString(editorState.expenseId != null
+                                        ? (StringKey) ThemeTokens.editTitle.getValue()
+                                        : (StringKey) ThemeTokens.createTitle.getValue(), composer, 0), null,
+                                ((ThemeColors) composer.consume(LocalThemeColors.LOCAL)).primary, 0L, null, 0L, null, 0L, 0,
+                                false, 0, 0, null, composer, 0, 0, 131066);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 28:
+                {
+                    StatusBadge statusBadge = (StatusBadge) captured;
+                    ComposerState composer = (ComposerState) first;
+                    int changed = (Integer) second;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        BasicText.text(StringResources2.rememberLocalizedString(ColorRef.labelFor(statusBadge), composer, 0), null, 0L, 0L, null,
+                                0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The restart block a composable of the settings screens leaves in its recompose scope (the first
+ * commit builds it as (changed, kind) and has no body for it): it composes that composable again with
+ * the same change flags, marked forced. Kind 3 is SettingsScreens.renderThemedSurface; the other kinds
+ * the first commit builds (renderDirectionLabel's 2, and the screens' own restart blocks made with more
+ * captured values) come with their composables.
+ */
+public final class ScreenRestartLambda implements Function2<Object, Object, Object> {
+    public final int changed;
+    public final int kind;
+
+    public ScreenRestartLambda(int changed, int kind) {
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignoredChanged) {
+        switch (kind) {
+            case 3:
+                SettingsScreens.renderThemedSurface(ChangedFlags.update(changed | 1), (Composer) composer);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalArgumentException("ScreenRestartLambda kind " + kind + " comes with its composable");
+        }
+    }
+}
