@@ -67,8 +67,9 @@ public final class Launcher {
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcherActivity(), launchIntent()).setup();
             Activity activity = controller.get();
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+            System.out.println("started " + activity.getClass().getName());
             ComposeHost host = settle(activity);
-            System.out.println(host == null ? "(no Compose content)" : host.print());
+            System.out.println(screen(host));
             for (String line; (line = in.readLine()) != null; ) {
                 line = line.trim();
                 try {
@@ -93,10 +94,19 @@ public final class Launcher {
                     break;
                 }
                 host = settle(activity);
-                System.out.println(host == null ? "(no Compose content)" : host.print());
+                System.out.println(screen(host));
             }
             controller.pause().stop().destroy();
         }
+    }
+
+    /** The screen's node tree as the host prints it; an empty composition says so. */
+    static String screen(ComposeHost host) {
+        if (host == null) {
+            return "(no Compose content)";
+        }
+        String tree = host.print();
+        return tree.isEmpty() ? "(the Compose content shows no nodes)" : tree;
     }
 
     static Intent launchIntent() {

@@ -1,0 +1,87 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.view.ViewGroup;
+
+import com.velvera.app.MainActivity;
+import com.velvera.app.MyApplication;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import kotlin.jvm.JvmClassMappingKt;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MyApplication.class)
+public class PlatformMainActivityTest {
+
+    @After
+    public void stopKoin() {
+        KoinGlobalState.koin.close();
+        KoinGlobalState.koin = null;
+    }
+
+    private static Intent launchIntent() {
+        return new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+    }
+
+    private static DeepLinkStore koinDeepLinks() {
+        return (DeepLinkStore) KoinGlobalState.koin.get(JvmClassMappingKt.getKotlinClass(DeepLinkStore.class), null, null);
+    }
+
+    @Test
+    public void launcherActivityResumesWithItsComposeContent() {
+        ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(launchIntent(), 0);
+        assertEquals(MainActivity.class.getName(), info.activityInfo.name);
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, launchIntent()).setup().get();
+
+        assertEquals(LifecycleState.RESUMED, activity.lifecycleRegistry.state);
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        assertTrue(content.getChildAt(0) instanceof ComposeView);
+        // The launch intent carries no link, so nothing waits.
+        assertEquals(null, koinDeepLinks().pendingLink.getValue());
+    }
+
+    @Test
+    public void pushLinkExtrasOfTheLaunchIntentWaitInTheStore() {
+        Intent intent = launchIntent()
+                .putExtra("push_link_type", "internal").putExtra("push_link_value", " invoices/12 ")
+                .putExtra("push_link_id", "abc").putExtra("push_notification_id", "7")
+                .putExtra("link_type", "external").putExtra("link", "https://example.com");
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+
+        DeepLinkStore store = (DeepLinkStore) activity.deepLinkHolder.getValue();
+        assertSame(koinDeepLinks(), store);
+        assertEquals(new PushNotificationLink(LinkType.INTERNAL, "invoices/12", "abc", 7L), store.pendingLink.getValue());
+    }
+
+    @Test
+    public void newIntentFallsBackToPlainLinkExtrasAndKeepsAWaitingLink() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launchIntent()).setup();
+        DeepLinkStore store = koinDeepLinks();
+
+        // Only a push type without its value: the plain link_* extras are used instead.
+        controller.newIntent(new Intent().putExtra("push_link_type", "internal")
+                .putExtra("link_type", "EXTERNAL").putExtra("link", "https://example.com/offer").putExtra("notification_id", "x"));
+        PushNotificationLink link = new PushNotificationLink(LinkType.EXTERNAL, "https://example.com/offer", null, null);
+        assertEquals(link, store.pendingLink.getValue());
+
+        // An intent without link extras leaves the waiting link as it was.
+        controller.newIntent(new Intent(Intent.ACTION_VIEW));
+        assertEquals(link, store.pendingLink.getValue());
+    }
+}
