@@ -13,7 +13,15 @@ import kotlin.jvm.internal.FunctionBase;
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import org.koin.core.scope.Scope;
 
+// The members of the first commit's ForecastScreenKt (built in src/main/java/unnamed/ForecastScreenKt.java)
+// that can't build yet, moved aside unchanged so that the authenticator-bit checks the biometric prompt
+// controller calls (isHighBitSet, isSdkGated) build. They wait on classes or members that are pending or
+// exist nowhere: the two shared lambdas (ComposeCacheFactory, ReportRowRenderer), ForecastScreen
+// (NavigationAction, ...), ForecastContent (ForecastActions), ForecastBanner, and the JSON discriminator
+// checks validateDiscriminator, checkPolymorphicKind and findDiscriminator (JsonFormat, ChequeSeriesUi).
+// Each goes back when its classes build.
 public abstract class ForecastScreenKt {
+
     public static final ComposableLambda composableLambda;
     public static final ComposableLambda sheetLambda;
 
@@ -432,28 +440,4 @@ public abstract class ForecastScreenKt {
         return json.configuration.classDiscriminator;
     }
 
-    public static boolean isHighBitSet(int i) {
-        return (i & 0x8000) != 0;
-    }
-
-    /**
-     * Bit 0x10000 is ignored. Values 0, 15, 255 and 33023 always pass; 32768 needs SDK 30 or
-     * higher; 32783 fails only on SDK 28 and 29; every other value fails.
-     */
-    public static boolean isSdkGated(int i) {
-        int iMasked = i & ~0x10000;
-        if (iMasked != 15 && iMasked != 255) {
-            if (iMasked == 32768) {
-                return Build.VERSION.SDK_INT >= 30;
-            }
-            if (iMasked == 32783) {
-                int i2 = Build.VERSION.SDK_INT;
-                return i2 < 28 || i2 > 29;
-            }
-            if (iMasked != 33023) {
-                return iMasked == 0;
-            }
-        }
-        return true;
-    }
 }

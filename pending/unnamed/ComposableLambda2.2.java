@@ -19,25 +19,17 @@ import java.util.Iterator;
 import java.util.WeakHashMap;
 import org.koin.core.scope.Scope;
 
-/**
- * One class serves many small callbacks; classId picks the body and payload carries the one value
- * that body needs, so each id must be paired with a payload of the type its case casts to.
- */
+// The cases of the first commit's ComposableLambda2 (built in src/main/java/unnamed/ComposableLambda2.java,
+// switch on classId in invoke) that can't build yet, moved aside unchanged so that the class builds with
+// its default and the activity's content (SettingsScreens.renderThemedSurface) can hand case 4 its payload.
+// Case 4 is the app shell: it waits on about 50 names, some 30 of them app classes with no body in the
+// first commit (AppNavController, AppScaffold, MainContentLambda, the graph host, StartupDialogs, ...);
+// the built class composes nothing for it in the meantime. The others wait on classes or members that are
+// pending or exist nowhere: 0 (Mapper, ContentDefaults), 1 (AdjustmentLineDraft.changeType, TokenStyles),
+// 2 (CrashReportTransport), 3, 5-28 (their screens' composables and state classes). Each goes back into
+// its case when its classes build.
 public final class ComposableLambda2 implements Callback2 {
-    public final int classId;
-    public final Object payload;
 
-    /**
-     * The payload is stored as given; a payload of the wrong type fails only later, at the cast
-     * inside invoke.
-     */
-    public ComposableLambda2(int classId, Object payload) {
-        this.classId = classId;
-        this.payload = payload;
-    }
-
-    // classId selects which body runs; payload is the value that body captured.
-    @Override
     public final Object invoke(Object first, Object second) {
         int id = classId;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -861,27 +853,6 @@ public final class ComposableLambda2 implements Callback2 {
                     }
                     return unit;
                 }
-            default:
-                {
-                    ComposerState composer = (ComposerState) first;
-                    int changed = (Integer) second;
-                    // For unknown ids the body runs only on the skip path; whenever composition
-                    // must execute, invoke throws instead.
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                        throw null;
-                    }
-                    composer.skipToGroupEnd();
-                    return unit;
-                }
         }
-    }
-
-    /**
-     * The middle argument is ignored; this overload only swaps the order in which payload and
-     * classId are supplied.
-     */
-    public ComposableLambda2(Object payload, int unused, int classId) {
-        this.classId = classId;
-        this.payload = payload;
     }
 }

@@ -3,7 +3,14 @@ package unnamed;
 import java.util.ArrayList;
 import org.koin.core.scope.Scope;
 
+// The members of the first commit's SettingsScreens (built in src/main/java/unnamed/SettingsScreens.java)
+// that can't build yet, moved aside unchanged so that renderThemedSurface, the activity content's themed
+// surface, builds. They wait on classes or members that are pending or exist nowhere: the two shared lambdas
+// DirectionLabel and ThemedSurface (LambdaFactory26, LambdaFactory25), renderDirectionLabel (ComposeLocals,
+// LayoutDirection, SettingsLambdas, ScreenRestartLambda kind 2), StyledIconButton and BorderedSurface
+// (SpacingValues, ...) and ListRow (SettingsSection). Each goes back when its classes build.
 public abstract class SettingsScreens {
+
     public static final ComposableLambda3 DirectionLabel;
     public static final ComposableLambda3 ThemedSurface;
 
@@ -27,97 +34,6 @@ public abstract class SettingsScreens {
             // Registers the restart block so that this scope can recompose on its own with the
             // same change flags.
             scope.updateBlock = new ScreenRestartLambda(changed, 2);
-        }
-    }
-
-    public static final void renderThemedSurface(int changed, Composer composer) {
-        composer.startRestartGroup(1244911312);
-        // Starts true so the DARK branch can leave it untouched; LIGHT clears it, SYSTEM asks the
-        // platform and a preview flag overwrites it.
-        boolean dark = true;
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
-            Scope registry = SavedStateFactory.getKoinScope(composer);
-            boolean modeChanged = composer.changed(null) | composer.changed(registry);
-            Object modeValue = composer.rememberedValue();
-            EmptyMarker defaultValue = SharedConstants.DEFAULT_VALUE;
-            // The theme settings instance is resolved only when the dependency scope changed or no
-            // value has been remembered yet; otherwise the remembered one is reused.
-            StateFlowState modeState = jf9.d(((FeatureFlags) (ThemeSettingsKey) (modeChanged || modeValue == defaultValue ? CacheKeys.resolveInstance(ThemeSettingsKey.class, registry, null, null, composer) : modeValue)).themeMode, composer);
-            Scope registry1 = SavedStateFactory.getKoinScope(composer);
-            boolean sourceChanged = composer.changed(null) | composer.changed(registry1);
-            Object sourceValue = composer.rememberedValue();
-            ThemeSource source1;
-            // The same resolved theme source feeds the palette, preview and font size flows below.
-            ThemeSource source2 = source1 = (ThemeSource) (sourceChanged || sourceValue == defaultValue ? CacheKeys.resolveInstance(ThemeSource.class, registry1, null, null, composer) : sourceValue);
-            StateFlowState paletteState = jf9.d(((ThemeState) source1).palette, composer);
-            ThemeState state1 = (ThemeState) source2;
-            StateFlowState previewState = jf9.d(state1.preview, composer);
-            ThemePreviewState preview = (ThemePreviewState) previewState.getValue();
-            Boolean previewDark;
-            if (preview != null) {
-                previewDark = preview.dark;
-            } else {
-                previewDark = null;
-            }
-            // A preview overrides the configured theme mode.
-            if (previewDark == null) {
-                composer.startReplaceGroup(110800847);
-                ThemeMode mode = (ThemeMode) modeState.getValue();
-                // Each case opens its own replace group so that switching modes replaces the
-                // composed subtree instead of reusing slots from another branch.
-                switch (mode) {
-                    case SYSTEM:
-                        composer.startReplaceGroup(-1936086843);
-                        dark = SystemDarkChecker.isSystemDark(composer);
-                        composer.endGroup(false);
-                        break;
-                    case LIGHT:
-                        composer.startReplaceGroup(110906304);
-                        composer.endGroup(false);
-                        dark = false;
-                        break;
-                    case DARK:
-                        composer.startReplaceGroup(110944955);
-                        composer.endGroup(false);
-                        break;
-                    default:
-                        // Any mode outside SYSTEM, LIGHT and DARK throws instead of falling back
-                        // to a default theme.
-                        throw ComposeErrors.unexpectedBranch(-1936088429, composer, false);
-                }
-                composer.endGroup(false);
-            } else {
-                composer.startReplaceGroup(-1936088956);
-                composer.endGroup(false);
-                dark = previewDark;
-            }
-            ThemePreviewState preview1 = (ThemePreviewState) previewState.getValue();
-            ThemePalette palette;
-            // The preview palette wins when a preview exists and carries one; otherwise the
-            // palette from the theme source is used, so a preview with only a dark flag still
-            // shows the configured colours.
-            if (preview1 == null || (palette = preview1.palette) == null) {
-                palette = (ThemePalette) paletteState.getValue();
-            }
-            ColorPalette colors = ColorMapper.toPalette(palette);
-            StateFlowState spacingState = jf9.d(state1.fontSize, composer);
-            Scope registry2 = SavedStateFactory.getKoinScope(composer);
-            boolean storeChanged = composer.changed(null) | composer.changed(registry2);
-            Object storeValue = composer.rememberedValue();
-            // The theme store is resolved from the dependency scope only when the scope changed or
-            // nothing is remembered yet; otherwise the remembered instance is reused.
-            DensityRef density = jf9.d(((BiometricSettingsRepository) (ThemeStore) (storeChanged || storeValue == defaultValue ? CacheKeys.resolveInstance(ThemeStore.class, registry2, null, null, composer) : storeValue)).density, composer);
-            // Font size is clamped to 12..18 and divided by 14, so the scale runs from about 0.857
-            // to about 1.286; a stored size of 20 gives 18/14, about 1.286, and 14 gives exactly
-            // 1.0.
-            MaterialThemeHost.apply(dark, colors, MathUtils.clamp(((Number) spacingState.getValue()).intValue(), 12, 18) / 14.0F,
-                    ComposableLambdaFactory2.composableLambda(-1234382255, new ComposableLambda2(4, density), composer), composer, 3072);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RecomposeScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateBlock = new ScreenRestartLambda(changed, 3);
         }
     }
 
@@ -312,4 +228,5 @@ public abstract class SettingsScreens {
             scope.updateBlock = new ComposableLambdaImpl2(section, list, onAction, result, onSecondary, changed, 17);
         }
     }
+
 }

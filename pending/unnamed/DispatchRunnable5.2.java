@@ -26,24 +26,21 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlinx.coroutines.Job;
 
+// The cases of the first commit's DispatchRunnable5 (built in src/main/java/unnamed/DispatchRunnable5.java,
+// switch on kind in run()) that can't build yet, moved aside unchanged so that the activity side builds
+// (MainActivity's launcher binding, case 19; the biometric result dispatch, cases 4, 5, 6; and 13, 20, 21).
+// Each reads a class or member that is pending or exists nowhere: 0 and 1 (ResultCallback.attachFuture,
+// deliverResult, ResultData), 2 (ListView, ListState), 3 (ChangeEvent, Listener), 7 (CaptureCallbackWrapper),
+// 8 (CameraConfig, CameraSettings), 9 (ReportSender, SessionRegistry, RegistryKey, ThreadAsserts), 10 (NavHost,
+// Registration), 11 (CameraInfoSource, RegistryEntry), 12 (RegistryGroup), 14 (releaseCamera below: CameraSession,
+// CompletionCallback, FrameBuffer, CameraIdFlow, CameraHandle, ...), 15 (PlaybackEventListener, StreamRequest),
+// 16 (ComposeActivityHost, HostRunnable), 17 (AwaitedValue, PendingProvider), 18 (PendingValues), 22
+// (ThreadConfig), 23 and 28 (SurfaceSession, TextureSession, SurfaceRequest, SurfaceCallback), 24 and 27
+// (GlRenderer, TextureRenderer, GlChecks, EventPayload, ...), 25 (reportSurfaceTermination below: FailureReason),
+// 26 (Executor2, CallbackFuture) and the default (CodecSession, CodecInputBuffer). The built class's default
+// throws in their place. Each goes back into its case when its classes build.
 public final class DispatchRunnable5 implements Runnable {
-    public final int kind;
-    public final Object receiver;
-    public final Object argument;
 
-    public DispatchRunnable5(int i, int i2, Object obj, Object obj2) {
-        this.kind = i2;
-        this.receiver = obj;
-        this.argument = obj2;
-    }
-
-    public DispatchRunnable5(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.receiver = obj;
-        this.argument = obj2;
-    }
-
-    @Override
     public final void run() {
         Intent intent = null;
         switch (this.kind) {
@@ -59,25 +56,6 @@ public final class DispatchRunnable5 implements Runnable {
             case 3: {
                 ChangeEvent changeEvent = (ChangeEvent) this.receiver;
                 ((Listener) this.argument).onChange(changeEvent);
-                return;
-            }
-            case 4:
-                ((CredentialResultHandler) ((AuthResultDispatcher) this.receiver).handlerHolder.handler).dispatchEvent(new CancelEvent());
-                return;
-            case 5: {
-                AuthResultDispatcher dispatcher = (AuthResultDispatcher) this.receiver;
-                NamedIdentifier failureInfo = (NamedIdentifier) this.argument;
-                HandlerHolder handlerHolder = dispatcher.handlerHolder;
-                failureInfo.getClass();
-                ((CredentialResultHandler) handlerHolder.handler).dispatchEvent(new OverlayMarker());
-                return;
-            }
-            case 6: {
-                AuthResultDispatcher dispatcher = (AuthResultDispatcher) this.receiver;
-                ConfirmResult confirmResult = (ConfirmResult) this.argument;
-                HandlerHolder handlerHolder = dispatcher.handlerHolder;
-                confirmResult.getClass();
-                ((CredentialResultHandler) handlerHolder.handler).dispatchEvent(new EmptyMarker2());
                 return;
             }
             case 7: {
@@ -141,9 +119,6 @@ public final class DispatchRunnable5 implements Runnable {
                 }
                 return;
             }
-            case 13:
-                ((ValueConsumer) this.receiver).accept((ValueEvent) this.argument);
-                return;
             case 14:
                 releaseCamera();
                 return;
@@ -184,80 +159,6 @@ public final class DispatchRunnable5 implements Runnable {
                 }
                 return;
             }
-            case 19: {
-                MainActivity activity = (MainActivity) this.receiver;
-                ResultLauncher launcher = (ResultLauncher) this.argument;
-                if (activity.lifecycleRegistry.state.compareTo(LifecycleState.STARTED) >= 0) {
-                    ContentViewModelFactory factory = new ContentViewModelFactory();
-                    TaskRegistry store = activity.getViewModelStore();
-                    ModelExtras extras = activity.getDefaultViewModelCreationExtras();
-                    ModelProvider provider = new ModelProvider(store, factory, extras);
-                    KClass classRef = Reflection.getOrCreateKotlinClass(ContentViewModel.class);
-                    String qualifiedName = classRef.getQualifiedName();
-                    if (qualifiedName != null) {
-                        ContentViewModel viewModel = (ContentViewModel) provider.getModel(classRef, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
-                        KeyguardManager keyguardManager = activity.getSystemService(KeyguardManager.class);
-                        if (keyguardManager == null) {
-                            String message = activity.getString(R.string.generic_error_no_keyguard);
-                            viewModel.load(new IndexedText(12, message));
-                        } else {
-                            PromptInfo promptConfig = viewModel.getSource();
-                            CharSequence title = promptConfig != null ? (CharSequence) promptConfig.title : null;
-                            PromptInfo promptConfig1 = viewModel.getSource();
-                            CharSequence description;
-                            if (promptConfig1 != null) {
-                                description = (CharSequence) promptConfig1.description;
-                            } else {
-                                description = null;
-                            }
-                            viewModel.getSource();
-                            Intent credentialIntent = keyguardManager.createConfirmDeviceCredentialIntent(title,
-                                    description == null ? null : description);
-                            if (credentialIntent == null) {
-                                String message = activity.getString(R.string.generic_error_no_device_credential);
-                                viewModel.load(new IndexedText(14, message));
-                            } else {
-                                ((DelayedStateHolder) viewModel.store).enabled = true;
-                                intent = credentialIntent;
-                            }
-                        }
-                        if (intent != null) {
-                            intent.setFlags(134742016);
-                            launcher.launch(intent);
-                        }
-                    } else {
-                        ArgumentChecks.checkArgument("Local and anonymous classes can not be ViewModels");
-                    }
-                } else {
-                    Log.w("ConfirmCredentialUiLauncher",
-                            "Attempted to launch ConfirmCredentialActivity when Fragment is not STARTED.");
-                }
-                return;
-            }
-            case 20: {
-                FutureHolder futureHolder = (FutureHolder) this.receiver;
-                FutureCallback callback = (FutureCallback) this.argument;
-                Exception e;
-                try {
-                    if (false) {
-                        throw (ExecutionException) null;
-                    }
-                    if (false) {
-                        throw (InterruptedException) null;
-                    }
-                    callback.onResult(futureHolder.result.value);
-                    return;
-                } catch (ExecutionException e1) {
-                    e = e1;
-                } catch (InterruptedException e1) {
-                    e = e1;
-                }
-                callback.onError(e);
-                return;
-            }
-            case 21:
-                ((ChangeNotifier) this.receiver).update((String) this.argument, Boolean.FALSE);
-                return;
             case 22: {
                 ThreadConfig threadConfig = (ThreadConfig) this.receiver;
                 Runnable runnable = (Runnable) this.argument;
