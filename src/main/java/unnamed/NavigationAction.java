@@ -25,7 +25,7 @@ public final class NavigationAction implements Function2 {
    /**
     * The controller argument is not stored; this constructor always selects kind 12.
     */
-   public NavigationAction(final NavigationContext navController, final NavHost navigator) {
+   public NavigationAction(final uq4 navController, final NavHost navigator) {
       this.kind = 12;
       this.navigator = navigator;
    }
@@ -103,12 +103,6 @@ public final class NavigationAction implements Function2 {
             String numbersJson = (String)p1;
             Double totalAmount = (Double)p2;
             NavHost.navigateTo(this.navigator, InvoiceCreateRoute.Companion.create(InvoiceCreateRoute.Companion, ChequeDirection.BUY, null, true, null, null, numbersJson, totalAmount, 26));
-            return Unit.INSTANCE;
-         }
-         case 8: {
-            String type = (String)p1;
-            String name = (String)p2;
-            PermissionUtils.navigateToRoute(this.navigator, type, name, false);
             return Unit.INSTANCE;
          }
          case 9: {

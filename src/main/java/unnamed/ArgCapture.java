@@ -1,0 +1,75 @@
+package unnamed;
+
+import com.velvera.app.expenses.presentation.navigation.ExpenseFormRoute;
+import com.velvera.app.incomes.presentation.navigation.IncomeFormRoute;
+import com.velvera.app.subscriptionplans.presentation.navigation.SubscriptionPlansRoute;
+import com.velvera.app.users.presentation.navigation.UserFormRoute;
+
+/**
+ * Written (no body in the first commit; its only uses are the nav graph's, CompositeLambda case 3):
+ * the argument-free navigation callbacks of the feature bundles, picked by kind, over the nav
+ * controller. Each kind's target is told from the bundle field it fills, read against the
+ * first-commit bundles of the same shape (IncomesNavigationActions, ChequesNavigation,
+ * StocktakingNavigation: back, create, edit, duplicate, form done, open plans) and the screens that
+ * receive them (IncomesScreen's onNavigateBack/onAddIncome/onNavigateToPlans, the export screen's
+ * first callback):
+ * <ul>
+ * <li>back (navigate up): 12 users, 16 expenses, 20 incomes, 24 cheques, 26 unsettled,
+ * 28 export/import, 29 notifications;</li>
+ * <li>create: 13 a new user, 17 a new expense, 21 a new income;</li>
+ * <li>form done (pop the form): 15 users (by its place in the bundle, a guess), 19 expenses,
+ * 23 incomes, 25 cheques;</li>
+ * <li>22, the open-plans callback every bundle ends with: the subscription plans, with no
+ * discount code.</li>
+ * </ul>
+ * Kinds 0 to 11, 14, 18 and 27 (the "other" tab's entries, the warehouse bundle's sixth callback,
+ * the users bundle's fourth and home's ninth) have targets nothing in the first commit tells;
+ * they throw rather than open a guessed screen.
+ */
+public final class ArgCapture implements Refreshable {
+    public final int kind;
+    public final NavHost navController;
+
+    public ArgCapture(NavHost navController, int kind) {
+        this.kind = kind;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke() {
+        NavHost nav = this.navController;
+        switch (this.kind) {
+            case 12:
+            case 16:
+            case 20:
+            case 24:
+            case 26:
+            case 28:
+            case 29:
+                nav.navigateUp();
+                break;
+            case 13:
+                NavHost.navigateTo(nav, new UserFormRoute((String) null));
+                break;
+            case 17:
+                // Bits 1 and 2: both the expense id and the copied id take their default, null.
+                NavHost.navigateTo(nav, new ExpenseFormRoute(null, null, 3));
+                break;
+            case 21:
+                NavHost.navigateTo(nav, new IncomeFormRoute(null, null, 3));
+                break;
+            case 15:
+            case 19:
+            case 23:
+            case 25:
+                nav.popBackStack();
+                break;
+            case 22:
+                NavHost.navigateTo(nav, new SubscriptionPlansRoute((String) null));
+                break;
+            default:
+                throw new UnsupportedOperationException("ArgCapture kind " + this.kind + ": its target is not known");
+        }
+        return UnitValue.INSTANCE;
+    }
+}
