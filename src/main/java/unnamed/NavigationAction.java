@@ -18,7 +18,7 @@ import kotlin.Unit;
  * Two-argument navigation callback; kind picks the destination and how p1 and p2 are cast, so
  * callers must pass matching types.
  */
-public final class NavigationAction implements Function2 {
+public final class NavigationAction implements hx2 {
    public final int kind;
    public final NavHost navigator;
 
@@ -36,7 +36,7 @@ public final class NavigationAction implements Function2 {
    }
 
    @Override
-   public final Object invoke(final Object p1, final Object p2) {
+   public final Object o(final Object p1, final Object p2) {
       switch (this.kind) {
          case 0: {
             String first = (String)p1;

@@ -3,49 +3,37 @@ package unnamed;
 /**
  * Immutable bundle of eleven callbacks and specs passed in constructor order.
  */
+// Home's navigation bundle (the nav graph builds it for HomeRoute). Mended to its users: the first
+// callback is the bottom bar's rw2 and the seventh a tw2 (NavigationActions), as the graph passes
+// them; three fields carry the names the dashboard's handlers read (AttentionActionHandler), told
+// from the actions the graph puts there: onChequesRange (NavigationAction 6, the cheques for a date
+// range), onInactive (NavigationActions 22, the customer club for a customer) and
+// onDateRangeChanged (NavigationAction 5, the report for a date range).
 public final class StateSpec {
 
    public static final StateSpecCompanion Companion = new StateSpecCompanion();
 
-   public final ResourceSupplier onEnter;
+   public final rw2 onEnter;
    public final ResourceSupplier onExit;
    public final ResourceSupplier onPress;
    public final ResourceSupplier onRelease;
    public final ResourceSupplier onCancel;
-   public final hx2 enterSpec;
-   public final ValueMapper3 transitionSpec;
-   public final hx2 sizeSpec;
+   public final hx2 onChequesRange;
+   public final tw2 onInactive;
+   public final hx2 onDateRangeChanged;
    public final ResourceSupplier exitSpec;
    public final hx2 onChange;
    public final ResourceSupplier onFinish;
 
-   static {
-      // A default instance is built and dropped here, so the static block has only the side
-      // effects of these constructors.
-      new StateSpec(
-              new DefaultValuesProvider(13),
-              new DefaultValuesProvider(13),
-              new DefaultValuesProvider(13),
-              new DefaultValuesProvider(13),
-              new DefaultValuesProvider(13),
-              new SpecCallbacks(4),
-              new DashboardEmptyCheck(15),
-              new SpecCallbacks(5),
-              new DefaultValuesProvider(13),
-              new SpecCallbacks(6),
-              new DefaultValuesProvider(13)
-      );
-   }
-
    public StateSpec(
-           ResourceSupplier onEnter,
+           rw2 onEnter,
            ResourceSupplier onExit,
            ResourceSupplier onPress,
            ResourceSupplier onRelease,
            ResourceSupplier onCancel,
-           hx2 enterSpec,
-           ValueMapper3 transitionSpec,
-           hx2 sizeSpec,
+           hx2 onChequesRange,
+           tw2 transitionSpec,
+           hx2 onDateRangeChanged,
            ResourceSupplier exitSpec,
            hx2 onChange,
            ResourceSupplier onFinish
@@ -55,9 +43,9 @@ public final class StateSpec {
       this.onPress = onPress;
       this.onRelease = onRelease;
       this.onCancel = onCancel;
-      this.enterSpec = enterSpec;
-      this.transitionSpec = transitionSpec;
-      this.sizeSpec = sizeSpec;
+      this.onChequesRange = onChequesRange;
+      this.onInactive = transitionSpec;
+      this.onDateRangeChanged = onDateRangeChanged;
       this.exitSpec = exitSpec;
       this.onChange = onChange;
       this.onFinish = onFinish;
