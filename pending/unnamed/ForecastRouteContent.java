@@ -9,16 +9,16 @@ import com.velvera.app.forecast.presentation.navigation.ForecastProductRoute;
  */
 public final class ForecastRouteContent implements QuadFunction {
     public final int variant;
-    public final RouteState state;
+    public final ForecastArgs state;
 
-    public ForecastRouteContent(RouteState routeState, int variant) {
+    public ForecastRouteContent(ForecastArgs routeState, int variant) {
         this.variant = variant;
         this.state = routeState;
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        RouteState state = this.state;
+        ForecastArgs state = this.state;
         switch (this.variant) {
             case 0:
                 {

@@ -195,7 +195,7 @@ public final class ScreenContentLambda5 implements Function4 {
                 return unitValue;
             case 6:
                 ColorSet colorSet3 = (ColorSet) captured0;
-                PlanHolder planHolder = (PlanHolder) captured1;
+                SettingsArgs planHolder = (SettingsArgs) captured1;
                 NavEntry navEntry6 = (NavEntry) p1;
                 EntrySource entrySource6 = (EntrySource) p2;
                 Composer composer7 = (Composer) p3;

@@ -12,9 +12,9 @@ import com.velvera.app.suppliers.presentation.navigation.SuppliersRoute;
  */
 public final class SupplierRoutesContent implements ComposeFunction4 {
     public final int index;
-    public final SupplierNavDependencies deps;
+    public final SupplierArgs deps;
 
-    public SupplierRoutesContent(SupplierNavDependencies deps, int index) {
+    public SupplierRoutesContent(SupplierArgs deps, int index) {
         this.index = index;
         this.deps = deps;
     }
@@ -25,7 +25,7 @@ public final class SupplierRoutesContent implements ComposeFunction4 {
         EmptyMarker DEFAULT_VALUE = SharedConstants.DEFAULT_VALUE;
         boolean hasChanged = false;
         UnitValue UNIT_VALUE = UnitValue.INSTANCE;
-        SupplierNavDependencies dependencies = this.deps;
+        SupplierArgs dependencies = this.deps;
 
         switch (currentIndex) {
             case 0:
