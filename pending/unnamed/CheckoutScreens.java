@@ -180,7 +180,7 @@ public abstract class CheckoutScreens {
      * content. It then adds the link, discount, notification, banner, logout and biometric parts,
      * each shown only while its state flag (or discount state) is set.
      */
-    public static final void renderAccountScreen(AccountScreenParams screenParams, SubscriptionViewModel viewModel, ComposeHostState accountMetricsViewModel, NavigationState navigationState, AccountRouter router, Composer composer, int changed) {
+    public static final void renderAccountScreen(SettingsArgs screenParams, SubscriptionViewModel viewModel, ComposeHostState accountMetricsViewModel, NavigationState navigationState, AccountRouter router, Composer composer, int changed) {
         composer.startRestartGroup(582041958);
         // screenParams takes 4/2 and router takes 16384/8192. 0x490 marks the three defaulted
         // slots as unchanged.

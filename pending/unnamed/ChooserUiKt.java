@@ -36,7 +36,7 @@ public abstract class ChooserUiKt {
      * Entry screen for the chooser. The view model is resolved from the Koin scope unless a
      * recomposition restart hands back the one resolved earlier.
      */
-    public static final void ProformaChooserScreen(ChooserArgs holder, MemberAccessViewModel4 viewModel, Composer composer, final int changed) {
+    public static final void ProformaChooserScreen(OtherArgs holder, MemberAccessViewModel4 viewModel, Composer composer, final int changed) {
         composer.startRestartGroup(230012759);
         // the view model parameter always falls back to its default
         int dirty = (composer.changed(holder) ? 4 : 2) | changed | 0x10;

@@ -63,7 +63,7 @@ public final class ComposeLambda6 implements Function4 {
             case 2 ->
                     {
                         final StateSpec state = (StateSpec) payload;
-                        StateSpecScreens.StateSpecScreen(state,
+                        HomeDashboardKt.HomeScreen(state,
                                 null,
                                 (Composer) third, 0);
                         return UnitValue.INSTANCE;
@@ -113,7 +113,7 @@ public final class ComposeLambda6 implements Function4 {
                     }
             case 5 ->
                     {
-                        final NotificationsParams params = (NotificationsParams) payload;
+                        final NotificationsArgs params = (NotificationsArgs) payload;
                         NotificationComposablesKt.NotificationsScreen(params.first,
                                 params.second,
                                 null,
@@ -123,7 +123,7 @@ public final class ComposeLambda6 implements Function4 {
                     }
             case 6 ->
                     {
-                        final ProformaChooserParams params = (ProformaChooserParams) payload;
+                        final OtherArgs params = (OtherArgs) payload;
                         ChooserUiKt.ProformaChooserScreen(params,
                                 null,
                                 (Composer) third, 0);
@@ -131,7 +131,7 @@ public final class ComposeLambda6 implements Function4 {
                     }
             case 7 ->
                     {
-                        final AccountState accountState = (AccountState) payload;
+                        final SettingsArgs accountState = (SettingsArgs) payload;
                         final EntrySource entrySource = (EntrySource) second;
                         CheckoutScreens.renderAccountScreen(accountState,
                                 null,
@@ -171,7 +171,7 @@ public final class ComposeLambda6 implements Function4 {
         }
 
         // Every kind outside 0 to 10 is handled as the unsettled screen.
-        UnsettledParams params = (UnsettledParams) payload;
+        UnsettledArgs params = (UnsettledArgs) payload;
         NavBackStackEntry entry = (NavBackStackEntry) first;
         EntrySource args = (EntrySource) second;
         UnsettledRoute route = (UnsettledRoute) CacheKeys.resolveRoute(entry, args, UnsettledRoute.class, args);

@@ -202,7 +202,7 @@ public final class ScreenContentLambda5 implements Function4 {
                 Integer num6 = (Integer) p4;
                 navEntry6.getClass();
                 entrySource6.getClass();
-                Launcher2.PlanScreen(colorSet3, planHolder.plan, null, composer7, 0);
+                Launcher2.PlanScreen(colorSet3, planHolder.titleSlot, null, composer7, 0);
                 return unitValue;
             case 7:
                 ResourceSupplier resourceSupplier3 = (ResourceSupplier) captured0;

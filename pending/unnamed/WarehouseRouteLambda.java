@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function4;
  * view model and callbacks.
  */
 public final /* synthetic */ class WarehouseRouteLambda implements Function4 {
-    public final /* synthetic */ ScreenArgs args;
+    public final /* synthetic */ WarehouseArgs args;
     public final /* synthetic */ int index;
 
-    public /* synthetic */ WarehouseRouteLambda(ScreenArgs args, int index) {
+    public /* synthetic */ WarehouseRouteLambda(WarehouseArgs args, int index) {
         this.index = index;
         this.args = args;
     }
@@ -21,7 +21,7 @@ public final /* synthetic */ class WarehouseRouteLambda implements Function4 {
     public final Object invoke(Object obj0, Object obj1, Object obj2, Object obj3) {
         int i = this.index;
         UnitValue unit = UnitValue.INSTANCE;
-        ScreenArgs args = this.args;
+        WarehouseArgs args = this.args;
 
         switch (i) {
             case 0: {

@@ -2,15 +2,17 @@ package unnamed;
 
 /**
  * Written (no body in the first commit; the nav graph, CompositeLambda case 3, builds it for the
- * "other" tab, whose screen has no body in the first commit): the tab's 22 callbacks in the
- * graph's order. Those whose action tells their target are named by it (the new invoice of a
+ * "other" tab): the tab's 22 callbacks in the graph's order. Those whose action tells their target are named by it (the new invoice of a
  * direction, NavigationActions 20; open plans; the profile, ColorSet 4; the business, ColorSet 19;
  * the theme picker, ColorSet 24; settings with the support sheet, ColorSet 27); the others are
- * named by their place (entry2 is the second argument), since nothing tells what they open.
+ * named by their place (entry3 is the third argument), since nothing tells what they open. The
+ * route's content (the first-commit ComposeLambda6 kind 6, which calls this bundle
+ * ProformaChooserParams) hands it to ChooserUiKt's screen (there ChooserArgs), which reads onBack:
+ * AuthLegalState 29, which AuthLegalState answers by navigating up.
  */
 public final class OtherArgs {
     public final rw2 bottomBar;
-    public final AuthLegalState entry2;
+    public final AuthLegalState onBack;
     public final Refreshable entry3;
     public final Refreshable entry4;
     public final NavigationActions onNewInvoiceClick;
@@ -30,16 +32,16 @@ public final class OtherArgs {
     public final ColorSet onBusinessClick;
     public final ColorSet onThemeClick;
     public final ColorSet onSupportClick;
-    public final ResourceSupplier entry22;
+    public final ResourceSupplier onBack2;
 
-    public OtherArgs(rw2 bottomBar, AuthLegalState entry2, Refreshable entry3, Refreshable entry4,
+    public OtherArgs(rw2 bottomBar, AuthLegalState onBack, Refreshable entry3, Refreshable entry4,
             NavigationActions onNewInvoiceClick, Refreshable entry6, Refreshable entry7, Refreshable entry8,
             Refreshable entry9, Refreshable entry10, Refreshable entry11, Refreshable onOpenPlans,
             Refreshable entry13, Refreshable entry14, Refreshable entry15, Refreshable entry16,
             ColorSet onProfileClick, AuthCallbacks entry18, ColorSet onBusinessClick, ColorSet onThemeClick,
-            ColorSet onSupportClick, ResourceSupplier entry22) {
+            ColorSet onSupportClick, ResourceSupplier onBack2) {
         this.bottomBar = bottomBar;
-        this.entry2 = entry2;
+        this.onBack = onBack;
         this.entry3 = entry3;
         this.entry4 = entry4;
         this.onNewInvoiceClick = onNewInvoiceClick;
@@ -59,6 +61,6 @@ public final class OtherArgs {
         this.onBusinessClick = onBusinessClick;
         this.onThemeClick = onThemeClick;
         this.onSupportClick = onSupportClick;
-        this.entry22 = entry22;
+        this.onBack2 = onBack2;
     }
 }

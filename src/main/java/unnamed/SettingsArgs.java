@@ -2,36 +2,39 @@ package unnamed;
 
 /**
  * Written (no body in the first commit; the nav graph, CompositeLambda case 3, builds it for the
- * settings route and hands it to the profile route too): the settings screen's navigation, named
- * by the targets of the actions the graph puts in each place (ColorSet kinds 1, 2, 3, 5, 6, 7 and
- * 8). The subscription-plans callback (ColorSet 3) is {@code plan}, the field the profile route's
- * content reads (ScreenContentLambda5 case 6, which calls this bundle PlanHolder). KeyCapture 5's
- * target is not known; settingsExtra is the callback the graph's caller hands in.
+ * settings route and hands it to the profile route too). Its readers are first-commit classes
+ * under other names: the route's content (ComposeLambda6 kind 7, AccountState) hands it to the
+ * settings screen (CheckoutScreens.renderAccountScreen, AccountScreenParams), which reads six
+ * ColorSet callbacks and onNavigate, in this order; the fields carry those names, matched in order
+ * to the graph's ColorSets (a guess by order): headerSlot navigates up (ColorSet 1), cardSlot the
+ * profile (2), titleSlot the subscription plans (3), infoSlot the business (5), btnSlot the active
+ * sessions (6), discountSlot the theme picker (7); onNavigate is the callback the graph's caller
+ * hands in. KeyCapture 5's target is not known; lastSlot (ColorSet 8) opens the auth screens with
+ * the back stack cleared (sign-out). The profile route's content (ScreenContentLambda5 case 6,
+ * PlanHolder there) reads the plans callback.
  */
 public final class SettingsArgs {
-    public final ColorSet onBackClick;
-    public final ColorSet onProfileClick;
-    public final ColorSet plan;
+    public final ColorSet headerSlot;
+    public final ColorSet cardSlot;
+    public final ColorSet titleSlot;
     /** KeyCapture 5; its target is not known. */
     public final AuthCallbacks fourthAction;
-    public final ColorSet onBusinessClick;
-    public final ColorSet onSessionsClick;
-    public final ColorSet onThemeClick;
-    public final rw2 settingsExtra;
-    /** ColorSet 8: the auth screens, with the back stack cleared. */
-    public final ColorSet onSignedOut;
+    public final ColorSet infoSlot;
+    public final ColorSet btnSlot;
+    public final ColorSet discountSlot;
+    public final rw2 onNavigate;
+    public final ColorSet lastSlot;
 
-    public SettingsArgs(ColorSet onBackClick, ColorSet onProfileClick, ColorSet plan, AuthCallbacks fourthAction,
-            ColorSet onBusinessClick, ColorSet onSessionsClick, ColorSet onThemeClick, rw2 settingsExtra,
-            ColorSet onSignedOut) {
-        this.onBackClick = onBackClick;
-        this.onProfileClick = onProfileClick;
-        this.plan = plan;
+    public SettingsArgs(ColorSet headerSlot, ColorSet cardSlot, ColorSet titleSlot, AuthCallbacks fourthAction,
+            ColorSet infoSlot, ColorSet btnSlot, ColorSet discountSlot, rw2 onNavigate, ColorSet lastSlot) {
+        this.headerSlot = headerSlot;
+        this.cardSlot = cardSlot;
+        this.titleSlot = titleSlot;
         this.fourthAction = fourthAction;
-        this.onBusinessClick = onBusinessClick;
-        this.onSessionsClick = onSessionsClick;
-        this.onThemeClick = onThemeClick;
-        this.settingsExtra = settingsExtra;
-        this.onSignedOut = onSignedOut;
+        this.infoSlot = infoSlot;
+        this.btnSlot = btnSlot;
+        this.discountSlot = discountSlot;
+        this.onNavigate = onNavigate;
+        this.lastSlot = lastSlot;
     }
 }

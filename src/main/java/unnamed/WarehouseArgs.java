@@ -2,31 +2,33 @@ package unnamed;
 
 /**
  * Written (no body in the first commit; the nav graph, CompositeLambda case 3, builds it for the
- * four warehouse routes): the warehouse screens' navigation. The first five fill the warehouse
- * list screen's parameters in its order (WarehouseListScreen: back, AuthLegalState 17 the new
- * transfer form, AuthLegalState 23 the transfer history, NavigationActions 21 a transfer's
- * detail); NavigationActions 23 takes a saved transfer and pops the form; the sixth callback
- * (ArgCapture 11) has no use that tells its target; the last is open plans, as in every bundle.
+ * four warehouse routes, and the first-commit WarehouseRouteLambda, the routes' content, reads it
+ * under the name ScreenArgs): the warehouse screens' navigation. The field names are the ones
+ * WarehouseRouteLambda reads, in the graph's order; they are the first commit's names, not what
+ * the actions do: viewModel is the back action (AuthLegalState 13), onCreateTransfer the new
+ * transfer form (AuthLegalState 17), onOpenTransfer the transfer history (AuthLegalState 23),
+ * onOpenHistory a transfer's detail (NavigationActions 21; the history screen takes it as its item
+ * callback), onTransferSaved pops the form for a saved transfer (NavigationActions 23),
+ * onDetailAction is ArgCapture 11 (its target is not known), onBack the open-plans callback.
  */
 public final class WarehouseArgs {
-    public final AuthLegalState onBackClick;
-    public final AuthLegalState onNewTransferClick;
-    public final AuthLegalState onHistoryClick;
-    public final NavigationActions onTransferClick;
+    public final AuthLegalState viewModel;
+    public final AuthLegalState onCreateTransfer;
+    public final AuthLegalState onOpenTransfer;
+    public final NavigationActions onOpenHistory;
     public final NavigationActions onTransferSaved;
-    /** ArgCapture 11; its target is not known. */
-    public final Refreshable sixthAction;
-    public final Refreshable onOpenPlans;
+    public final Refreshable onDetailAction;
+    public final Refreshable onBack;
 
-    public WarehouseArgs(AuthLegalState onBackClick, AuthLegalState onNewTransferClick, AuthLegalState onHistoryClick,
-            NavigationActions onTransferClick, NavigationActions onTransferSaved, Refreshable sixthAction,
-            Refreshable onOpenPlans) {
-        this.onBackClick = onBackClick;
-        this.onNewTransferClick = onNewTransferClick;
-        this.onHistoryClick = onHistoryClick;
-        this.onTransferClick = onTransferClick;
+    public WarehouseArgs(AuthLegalState viewModel, AuthLegalState onCreateTransfer, AuthLegalState onOpenTransfer,
+            NavigationActions onOpenHistory, NavigationActions onTransferSaved, Refreshable onDetailAction,
+            Refreshable onBack) {
+        this.viewModel = viewModel;
+        this.onCreateTransfer = onCreateTransfer;
+        this.onOpenTransfer = onOpenTransfer;
+        this.onOpenHistory = onOpenHistory;
         this.onTransferSaved = onTransferSaved;
-        this.sixthAction = sixthAction;
-        this.onOpenPlans = onOpenPlans;
+        this.onDetailAction = onDetailAction;
+        this.onBack = onBack;
     }
 }
