@@ -7,7 +7,7 @@ import com.velvera.app.invoice.presentation.navigation.InvoiceDetailRoute;
  * One instance serves two destinations, picked by classId: 0 builds the customer detail screen,
  * any other value builds the invoice (shop details) screen.
  */
-public final class DetailRouteComposable implements QuadFunction {
+public final class DetailRouteComposable implements ComposeFunction4 {
     public final int classId;
     public final Slot $onBack;
     public final ValueMapper3 $onShowTransactions;

@@ -7,7 +7,7 @@ import com.velvera.app.forecast.presentation.navigation.ForecastProductRoute;
  * variant picks which forecast-related destination this content lambda renders. All variants read
  * from the same shared route state.
  */
-public final class ForecastRouteContent implements QuadFunction {
+public final class ForecastRouteContent implements ComposeFunction4 {
     public final int variant;
     public final ForecastArgs state;
 

@@ -9,7 +9,7 @@ import com.velvera.app.stocktaking.presentation.navigation.StocktakingRoute;
  * kind picks the destination: 0 StocktakingRoute, 1 StockCountFormRoute, 2 StockCountRoute, 3 the
  * adjustment form, anything else StockAdjustmentDetailRoute.
  */
-public final class StocktakingRouteHandler implements QuadFunction {
+public final class StocktakingRouteHandler implements ComposeFunction4 {
     public final int kind;
     public final StocktakingNavigation navigation;
 
