@@ -28,9 +28,9 @@ public final class NavigationContentFactory implements Function4 {
     /**
      * This constructor fixes caseIndex at 0, the customer club screen.
      */
-    public NavigationContentFactory(AuthCallbacks onNavigateBack, AuthCallbacks email, PurchaseViewModelOwner serverIp,
+    public NavigationContentFactory(AuthCallbacks onNavigateBack, AuthCallbacks email, AuthLegalState serverIp,
                                     ColorSet onSettingsClick, ColorSet portalManagementViewModel, Refreshable onOpenWhatsApp,
-                                    PurchaseViewModelOwner snackbarHostState, AuthCallbacks modifier) {
+                                    AuthLegalState snackbarHostState, AuthCallbacks modifier) {
         this.caseIndex = 0;
         this.dependencies = onNavigateBack;
         this.dependency1 = email;
@@ -89,8 +89,8 @@ public final class NavigationContentFactory implements Function4 {
                 }
                 ValueMapper3 onForward = (ValueMapper3) tag;
                 CustomerClubComposablesKt.CustomerClubScreen((AuthCallbacks) dependencies, (ResourceSupplier) onImportantClick,
-                        (PurchaseViewModelOwner) allCards, presence, (ColorSet) smsFlowViewModel, (ColorSet) onCameraClick,
-                        moduleViewModel, accountStatus, this.scope, (PurchaseViewModelOwner) dependency5,
+                        (AuthLegalState) allCards, presence, (ColorSet) smsFlowViewModel, (ColorSet) onCameraClick,
+                        moduleViewModel, accountStatus, this.scope, (AuthLegalState) dependency5,
                         (ValueMapper3) onForward, (AuthCallbacks) onNavigateBack, null, null, (Composer) composer, 0);
                 return unit;
             }
