@@ -195,14 +195,14 @@ public final class ScreenContentLambda5 implements Function4 {
                 return unitValue;
             case 6:
                 ColorSet colorSet3 = (ColorSet) captured0;
-                PlanHolder planHolder = (PlanHolder) captured1;
+                SettingsArgs planHolder = (SettingsArgs) captured1;
                 NavEntry navEntry6 = (NavEntry) p1;
                 EntrySource entrySource6 = (EntrySource) p2;
                 Composer composer7 = (Composer) p3;
                 Integer num6 = (Integer) p4;
                 navEntry6.getClass();
                 entrySource6.getClass();
-                Launcher2.PlanScreen(colorSet3, planHolder.plan, null, composer7, 0);
+                Launcher2.PlanScreen(colorSet3, planHolder.titleSlot, null, composer7, 0);
                 return unitValue;
             case 7:
                 ResourceSupplier resourceSupplier3 = (ResourceSupplier) captured0;
