@@ -84,4 +84,42 @@ public class PlatformMainActivityTest {
         controller.newIntent(new Intent(Intent.ACTION_VIEW));
         assertEquals(link, store.pendingLink.getValue());
     }
+
+    @Test
+    public void composeViewComposesOnAttachWithTheActivityAsItsTreeOwners() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launchIntent()).setup();
+        MainActivity activity = controller.get();
+        Object[] seen = new Object[3];
+        boolean[] forgotten = new boolean[1];
+        ComposeView view = new ComposeView(activity);
+        view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            Composer composer = (Composer) c;
+            // The reads the app shell (ComposableLambda2 case 4) makes.
+            seen[0] = ViewModelStoreResolver.resolveViewModelStoreOwner(composer);
+            seen[1] = composer.consume(LifecycleLocals.OWNER);
+            seen[2] = composer.consume(nb.f);
+            if (composer.rememberedValue() == Composer.EMPTY) {
+                composer.updateRememberedValue(new RememberObserver() {
+                    public void onRemembered() {
+                    }
+
+                    public void onForgotten() {
+                        forgotten[0] = true;
+                    }
+                });
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        // Not attached to a window yet: nothing is composed.
+        assertEquals(0, view.host.passes());
+
+        activity.setContentView(view);
+
+        assertSame(activity, seen[0]);
+        assertSame(activity, seen[1]);
+        assertSame(view, seen[2]);
+        // Destroying the activity disposes the composition.
+        controller.pause().stop().destroy();
+        assertTrue(forgotten[0]);
+    }
 }
