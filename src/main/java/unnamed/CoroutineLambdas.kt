@@ -8,7 +8,8 @@ import kotlinx.coroutines.flow.update
 /**
  * View-model jobs told apart by which; 27 keeps an AccountViewModel2's member access in step
  * with the session; 17-19 hand the biometric view model's error, success or pressed fallback to
- * its prompt (the other cases come with their view models).
+ * its prompt; 11 sends the mobile sign-in's code (runPhoneVerification, CoroutineLambda.kt). The
+ * other cases come with their view models.
  */
 class CoroutineLambda(
     private val first: Any?,
@@ -18,6 +19,7 @@ class CoroutineLambda(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (which) {
+            11 -> runPhoneVerification(first as SignInViewModel, second as String)
             27 -> {
                 val state = (second as AccountViewModel2).state
                 (first as RefreshTrigger).memberAccessFlow.collect { access: MemberAccess ->

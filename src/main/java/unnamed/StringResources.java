@@ -98,4 +98,14 @@ public final class StringResources extends StringResourceFunctions implements Re
     public static final TokenHolder bannerText = new TokenHolder(() -> new StringResource2("string:banner_text", java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, FILE, 1754L, 35L))));
     public static final TokenHolder highlightedTitle = new TokenHolder(() -> new StringResource2("string:highlighted_title", java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, FILE, 1790L, 49L))));
     public static final TokenHolder sectionLabel = new TokenHolder(() -> new StringResource2("string:section_label", java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, FILE, 1840L, 41L))));
+
+    // The mobile sign-in's checks (ViewActionRunnable 9): an invalid number is the auth feature's
+    // auth_error_mobile_invalid (SpecRegistry.spec14). A blank number reads the record that follows
+    // it in the auth strings files, where the shipped files hold a blanked ("unused") record, so it
+    // shows no text until the files have it.
+    private static final String AUTH_FILE = "composeResources/velvera.feature.auth.generated.resources/values/strings.commonMain.cvr";
+    private static final String AUTH_FILE_FA = "composeResources/velvera.feature.auth.generated.resources/values-fa/strings.commonMain.cvr";
+    public static final TokenHolder phoneInvalid = SpecRegistry.spec14;
+    public static final TokenHolder phoneRequired = new TokenHolder(() -> new StringResource2("string:auth_error_mobile_required",
+            java.util.List.of(new ResourceFileRef(ArrangementHelper.forLanguage("fa"), AUTH_FILE_FA, 1031L, 119L), new ResourceFileRef(ComposeResources.DEFAULT, AUTH_FILE, 1240L, 119L))));
 }

@@ -1,0 +1,343 @@
+package unnamed;
+
+import android.os.Build;
+import android.view.View;
+import android.view.contentcapture.ContentCaptureSession;
+
+import com.velvera.app.data.app.model.AuthSession;
+import com.velvera.app.data.app.model.Business;
+import com.velvera.app.data.app.model.DemoLoginRequestBody;
+
+import java.util.Locale;
+
+// The cases of the first commit's ViewActionRunnable.b() (built in src/main/java/unnamed/ViewActionRunnable.java)
+// that can't build yet, moved aside unchanged so that the sign-in screen's sendCode (case 9) and
+// signInToDemo (case 10) and the other cases that build come in. Each reads a class or member that is
+// pending or exists nowhere: case 3 (nk3, f3, bk; with the nk3 local b() declared before its switch),
+// 4 and 5 (AvailableUpdate.url, td, StatusViewModel.uriHandler, StatusUiState.availableUpdate's type),
+// 7, 8, 14, 15, 17, 18 (StringResources.nameRequired, emailRequired, emailInvalid, codeRequired,
+// codeLengthInvalid, passwordRequired, passwordMismatch, passwordTooShort; 17 also ActivityGate and
+// ApiCallContinuation3), 11 (the code strings), 12 and 19 (the merged suspend lambda SuspendBlock
+// kinds 6 and 7, whose name the SuspendLambda stand-in holds; kind 5 is SuspendBlockJob now) and
+// 20 to 23 (BusinessStateOwner, BusinessUiState, BusinessStateLoader). The built b() throws for
+// these cases. Each goes back into its case when its classes build; the receiver is this.Y as obj.
+public final class ViewActionRunnable {
+
+    /** Case 3, whole, with the local that b() declares before its switch for it. */
+    Object case3() {
+        nk3 sessionCompat = null;
+                View view = (View) obj;
+                int sdkInt = Build.VERSION.SDK_INT;
+                // Below API 29 the result is always null. The API 30 call runs before the session
+                // lookup.
+                if (sdkInt >= 30) {
+                    f3.m(view);
+                }
+                if (sdkInt >= 29) {
+                    ContentCaptureSession session = bk.a(view);
+                    if (session != null) {
+                        sessionCompat = new nk3(session, view);
+                    }
+                }
+                return sessionCompat;
+    }
+
+    /** Case 4, whole. */
+    Object case4() {
+                StatusViewModel viewModel = (StatusViewModel) obj;
+                di6 flow1 = viewModel.mutableState;
+                AvailableUpdate update = ((StatusUiState) flow1.getValue()).availableUpdate;
+                if (update != null) {
+                    String str2 = update.url;
+                    if (str2 != null) {
+                        ((td) viewModel.uriHandler).a(str2);
+                    }
+                    // A forced update keeps its state after the link is opened, so it cannot be
+                    // dismissed.
+                    if (!update.isForceUpdate) {
+                        flow1.m(null, StatusUiState.copy((StatusUiState) flow1.getValue(), false, null, 13));
+                    }
+                }
+                return unitValue;
+    }
+
+    /** Case 5, whole. */
+    Object case5() {
+                di6 flow2 = ((StatusViewModel) obj).mutableState;
+                AvailableUpdate update2 = ((StatusUiState) flow2.getValue()).availableUpdate;
+                // A missing update is dismissed too. Only a forced update stays.
+                if (update2 == null || !update2.isForceUpdate) {
+                    flow2.m(null, StatusUiState.copy((StatusUiState) flow2.getValue(), false, null, 13));
+                }
+                return unitValue;
+    }
+
+    /** Case 7, whole. */
+    Object case7() {
+                PhoneProfileHolder viewModel2 = (PhoneProfileHolder) obj;
+                di6 flow4 = viewModel2.profile;
+                AuthCompleteProfileUiModel profile = (AuthCompleteProfileUiModel) flow4.getValue();
+                // Nothing happens until the legal terms are accepted. The name is trimmed before
+                // the empty check.
+                if (profile.legalAccepted) {
+                    String value = StringUtils.trim(profile.name).toString();
+                    if (value.length() == 0) {
+                        flow4.m(null, AuthCompleteProfileUiModel.copy((AuthCompleteProfileUiModel) flow4.getValue(), null, null, null, new ActionMessageState((tu6) StringResources.nameRequired.getValue()), false, null, null, 119));
+                    } else {
+                        wq9.g(z39.e(viewModel2), null, null, new MultiCaseContinuation(viewModel2, profile, value, null, 7), 3);
+                    }
+                }
+                return unitValue;
+    }
+
+    /** Case 8, whole. */
+    Object case8() {
+                ForgotPasswordViewModel viewModel3 = (ForgotPasswordViewModel) obj;
+                di6 flow5 = viewModel3.state;
+                // An EmptyValue send state blocks a second submit while one is already running.
+                if (!(((AuthForgotPasswordUiModel) flow5.getValue()).sendState instanceof EmptyValue)) {
+                    String value2 = StringUtils.trim(((AuthForgotPasswordUiModel) flow5.getValue()).email).toString();
+                    ActionMessageState actionMessage = null;
+                    // An empty email is reported as required and is never checked against the
+                    // pattern.
+                    if (StringUtils.isBlank(value2)) {
+                        actionMessage = new ActionMessageState((tu6) StringResources.emailRequired.getValue());
+                    } else if (!TextPatterns.EMAIL_PATTERN.matchesEntirely(StringUtils.trim(value2).toString())) {
+                        actionMessage = new ActionMessageState((tu6) StringResources.emailInvalid.getValue());
+                    }
+                    if (actionMessage != null) {
+                        flow5.m(null, AuthForgotPasswordUiModel.copy$default((AuthForgotPasswordUiModel) flow5.getValue(), null, actionMessage, null, 5));
+                    } else {
+                        wq9.g(z39.e(viewModel3), null, null, new CoroutineLambda(viewModel3, value2, null, 10), 3);
+                    }
+                }
+                return unitValue;
+    }
+
+    /** Case 11, whole. */
+    Object case11() {
+                PhoneAuthViewModel viewModel6 = (PhoneAuthViewModel) obj;
+                di6 flow7 = viewModel6._state;
+                AuthOtpUiModel state = (AuthOtpUiModel) flow7.getValue();
+                // The digits are converted before the length check, so Persian digits count toward
+                // the required 6.
+                String code = NumberFormatter.toEnglishDigits(state.code);
+                ActionMessageState actionMessage2 = null;
+                if (StringUtils.isBlank(code)) {
+                    actionMessage2 = new ActionMessageState((tu6) StringResources.codeRequired.getValue());
+                } else if (code.length() != 6) {
+                    actionMessage2 = new ActionMessageState((tu6) StringResources.codeLengthInvalid.getValue());
+                }
+                if (actionMessage2 != null) {
+                    flow7.m(null, AuthOtpUiModel.copy$default((AuthOtpUiModel) flow7.getValue(), null, null, actionMessage2, null, null, 0, 59));
+                } else {
+                    wq9.g(z39.e(viewModel6), null, null, new MultiCaseContinuation(viewModel6, state, code, null, 9), 3);
+                }
+                return unitValue;
+    }
+
+    /** Case 12, whole. */
+    Object case12() {
+                PhoneAuthViewModel viewModel7 = (PhoneAuthViewModel) obj;
+                // Resend only runs once the cooldown has reached zero or below.
+                if (((AuthOtpUiModel) viewModel7.state.getValue()).resendCooldownSeconds <= 0) {
+                    wq9.g(z39.e(viewModel7), null, null, new SuspendBlock(viewModel7, null, 6), 3);
+                }
+                return unitValue;
+    }
+
+    /** Case 14, whole. */
+    Object case14() {
+                ProfileViewModel2 viewModel8 = (ProfileViewModel2) obj;
+                di6 flow9 = viewModel8.profileState;
+                AuthRegisterUiModel state2 = (AuthRegisterUiModel) flow9.getValue();
+                if (state2.legalAccepted) {
+                    ActionMessageState actionMessage3 = null;
+                    if (StringUtils.isBlank(state2.name)) {
+                        actionMessage3 = new ActionMessageState((tu6) StringResources.nameRequired.getValue());
+                    }
+                    ActionMessageState actionMessage4 = null;
+                    if (StringUtils.isBlank(state2.email)) {
+                        actionMessage4 = new ActionMessageState((tu6) StringResources.emailRequired.getValue());
+                    } else if (!TextPatterns.EMAIL_PATTERN.matchesEntirely(StringUtils.trim(state2.email).toString())) {
+                        actionMessage4 = new ActionMessageState((tu6) StringResources.emailInvalid.getValue());
+                    }
+                    ActionMessageState actionMessage5 = null;
+                    if (StringUtils.isBlank(state2.password)) {
+                        actionMessage5 = new ActionMessageState((tu6) StringResources.passwordRequired.getValue());
+                    }
+                    ActionMessageState actionMessage6 = null;
+                    if (StringUtils.isBlank(state2.passwordConfirmation)) {
+                        actionMessage6 = new ActionMessageState((tu6) StringResources.passwordRequired.getValue());
+                    } else if (!state2.password.equals(state2.passwordConfirmation)) {
+                        actionMessage6 = new ActionMessageState((tu6) StringResources.passwordMismatch.getValue());
+                    }
+                    // All four fields are checked before anything is reported, so every error
+                    // shows in a single update.
+                    if (actionMessage3 == null && actionMessage4 == null && actionMessage5 == null && actionMessage6 == null) {
+                        wq9.g(z39.e(viewModel8), null, null, new CoroutineLambda(viewModel8, state2, null, 12), 3);
+                    } else {
+                        // Each message slot is overwritten, so a field that now passes clears its
+                        // old error.
+                        flow9.m(null, AuthRegisterUiModel.copy((AuthRegisterUiModel) flow9.getValue(), null, null, null, null, actionMessage3, actionMessage4, actionMessage5, actionMessage6, false, null, null, 1807));
+                    }
+                }
+                return unitValue;
+    }
+
+    /** Case 15, whole. */
+    Object case15() {
+                AccountSessionHolder viewModel9 = (AccountSessionHolder) obj;
+                di6 flow10 = (di6) viewModel9.stateFlow;
+                AuthResetPasswordUiModel state3 = (AuthResetPasswordUiModel) flow10.getValue();
+                UiState uiState2 = state3.resetState;
+                String password = state3.password;
+                if (!(uiState2 instanceof EmptyValue)) {
+                    String code2 = NumberFormatter.toEnglishDigits(state3.code);
+                    ActionMessageState actionMessage7 = null;
+                    if (StringUtils.isBlank(code2)) {
+                        actionMessage7 = new ActionMessageState((tu6) StringResources.codeRequired.getValue());
+                    } else if (code2.length() != 6) {
+                        actionMessage7 = new ActionMessageState((tu6) StringResources.codeLengthInvalid.getValue());
+                    }
+                    ActionMessageState actionMessage8 = null;
+                    // Here the password is checked only for a length of at least 8, never for
+                    // being empty. The confirmation is compared with null-aware equality.
+                    if (password.length() < 8) {
+                        actionMessage8 = new ActionMessageState((tu6) StringResources.passwordTooShort.getValue());
+                    }
+                    ActionMessageState submitError = null;
+                    if (!qn3.d(state3.passwordConfirmation, password)) {
+                        submitError = new ActionMessageState((tu6) StringResources.passwordMismatch.getValue());
+                    }
+                    if (actionMessage7 == null && actionMessage8 == null && submitError == null) {
+                        wq9.g(z39.e(viewModel9), null, null, new MultiCaseContinuation(viewModel9, state3, code2, null, 10), 3);
+                    } else {
+                        flow10.m(null, AuthResetPasswordUiModel.copy$default((AuthResetPasswordUiModel) flow10.getValue(), null, null, null, null, actionMessage7, actionMessage8, submitError, null, null, 0, 911));
+                    }
+                }
+                return unitValue;
+    }
+
+    /** Case 17, whole. */
+    Object case17() {
+                SettingsViewModel viewModel11 = (SettingsViewModel) obj;
+                di6 flow11 = (di6) viewModel11.mutableState;
+                String email = ((AuthUiModel) flow11.getValue()).email;
+                String password2 = ((AuthUiModel) flow11.getValue()).password;
+                DemoLoginRequestBody.Companion.getClass();
+                email.getClass();
+                password2.getClass();
+                // Only the email is trimmed and lower-cased for the demo match. The password must
+                // match exactly.
+                String lowerCase = StringUtils.trim(email).toString().toLowerCase(Locale.ROOT);
+                lowerCase.getClass();
+                // Demo credentials take the demo login path without validation.
+                if (lowerCase.equals("demo") && password2.equals("demo")) {
+                    ActivityGate activityGate = new ActivityGate(viewModel11, null, 0);
+                    wq9.g(z39.e(viewModel11), null, null, new CoroutineLambda(viewModel11, activityGate, null, 15), 3);
+                } else {
+                    ActionMessageState actionMessage9 = null;
+                    if (StringUtils.isBlank(email)) {
+                        actionMessage9 = new ActionMessageState((tu6) StringResources.emailRequired.getValue());
+                    } else if (!TextPatterns.EMAIL_PATTERN.matchesEntirely(StringUtils.trim(email).toString())) {
+                        actionMessage9 = new ActionMessageState((tu6) StringResources.emailInvalid.getValue());
+                    }
+                    ActionMessageState actionMessage10 = null;
+                    if (StringUtils.isBlank(password2)) {
+                        actionMessage10 = new ActionMessageState((tu6) StringResources.passwordRequired.getValue());
+                    }
+                    if (actionMessage9 == null && actionMessage10 == null) {
+                        ApiCallContinuation3 apiCallContinuation3 = new ApiCallContinuation3(viewModel11, email, password2, null, 6);
+                        wq9.g(z39.e(viewModel11), null, null, new CoroutineLambda(viewModel11, apiCallContinuation3, null, 15), 3);
+                    } else {
+                        flow11.m(null, AuthUiModel.copy((AuthUiModel) flow11.getValue(), null, null, actionMessage9, actionMessage10, null, 19));
+                    }
+                }
+                return unitValue;
+    }
+
+    /** Case 18, whole. */
+    Object case18() {
+                AccountViewModel viewModel12 = (AccountViewModel) obj;
+                di6 flow12 = viewModel12.mutableState;
+                AuthVerifyEmailUiModel state5 = (AuthVerifyEmailUiModel) flow12.getValue();
+                ActionMessageState actionMessage11 = null;
+                if (StringUtils.isBlank(state5.code)) {
+                    actionMessage11 = new ActionMessageState((tu6) StringResources.codeRequired.getValue());
+                } else if (state5.code.length() != 6) {
+                    actionMessage11 = new ActionMessageState((tu6) StringResources.codeLengthInvalid.getValue());
+                }
+                if (actionMessage11 != null) {
+                    flow12.m(null, AuthVerifyEmailUiModel.copy((AuthVerifyEmailUiModel) flow12.getValue(), null, null, actionMessage11, null, null, 0, 59));
+                } else {
+                    wq9.g(z39.e(viewModel12), null, null, new CoroutineLambda(viewModel12, state5, null, 14), 3);
+                }
+                return unitValue;
+    }
+
+    /** Case 19, whole. */
+    Object case19() {
+                AccountViewModel viewModel13 = (AccountViewModel) obj;
+                if (((AuthVerifyEmailUiModel) viewModel13.state.getValue()).resendCooldownSeconds <= 0) {
+                    wq9.g(z39.e(viewModel13), null, null, new SuspendBlock(viewModel13, null, 7), 3);
+                }
+                return unitValue;
+    }
+
+    /** Case 20, whole. */
+    Object case20() {
+                BusinessStateOwner viewModel14 = (BusinessStateOwner) obj;
+                di6 flow13 = viewModel14.state;
+                BusinessUiState businessState = (BusinessUiState) flow13.getValue();
+                String newSlug = businessState.slug;
+                // An empty slug is ignored. The edit state is reset before the compare, so the
+                // dialog closes even when nothing is submitted.
+                if (newSlug.length() != 0) {
+                    UiState uiState3 = businessState.business;
+                    DetailLoaded loaded = uiState3 instanceof DetailLoaded ? (DetailLoaded) uiState3 : null;
+                    Business business = loaded != null ? (Business) loaded.data : null;
+                    if (business != null) {
+                        str = business.getSlug();
+                    }
+                    // With no loaded business the current slug is an empty string, so any
+                    // non-empty slug counts as changed.
+                    String currentSlug = str != null ? str : "";
+                    flow13.m(null, BusinessUiState.copy((BusinessUiState) flow13.getValue(), null, null, null, null, null, "", BarChartType.INSTANCE, false, false, BarChartType.INSTANCE, null, 2879));
+                    // Only a changed value is submitted.
+                    if (!newSlug.equals(currentSlug)) {
+                        wq9.g(z39.e(viewModel14), null, null, new CoroutineLambda(viewModel14, newSlug, null, 25), 3);
+                    }
+                }
+                return unitValue;
+    }
+
+    /** Case 21, whole. */
+    Object case21() {
+                BusinessStateOwner viewModel15 = (BusinessStateOwner) obj;
+                if (!(((BusinessUiState) viewModel15.state.getValue()).loadState instanceof EmptyValue)) {
+                    wq9.g(z39.e(viewModel15), null, null, new BusinessStateLoader(viewModel15, null, 0), 3);
+                }
+                return unitValue;
+    }
+
+    /** Case 22, whole. */
+    Object case22() {
+                BusinessStateOwner viewModel16 = (BusinessStateOwner) obj;
+                viewModel16.getClass();
+                wq9.g(z39.e(viewModel16), null, null, new BusinessStateLoader(viewModel16, null, 1), 3);
+                return unitValue;
+    }
+
+    /** Case 23, whole. */
+    Object case23() {
+                BusinessStateOwner viewModel17 = (BusinessStateOwner) obj;
+                BusinessUiState state6 = (BusinessUiState) viewModel17.state.getValue();
+                // Save needs valid input and no save or check already in flight.
+                if (state6.canSave() && !(state6.saveState instanceof EmptyValue) && !(state6.checkState instanceof EmptyValue)) {
+                    wq9.g(z39.e(viewModel17), null, null, new CoroutineLambda(viewModel17, state6, null, 26), 3);
+                }
+                return unitValue;
+    }
+
+}

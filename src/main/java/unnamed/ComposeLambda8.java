@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * The restart block of a composable with four parameters, kept on its recompose scope so the
+ * scope can run the composable again on its own with the same arguments and change flags (bit 0
+ * forced on, so the restarted call executes). The sign-in screen's constructor (no kind) is
+ * MobileSignInScreen's. The other composables that make one (kinds 3, 4, 5, 12, 22, 25, 27, 29)
+ * are pending; their kinds come in with them.
+ */
+public final class ComposeLambda8 implements ComposableFunction2 {
+    /** MobileSignInScreen's block. */
+    public static final int SIGN_IN = -1;
+
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int changed;
+
+    public ComposeLambda8(SignInViewModel viewModel, tw2 onCodeSent, rw2 onEmailSignIn, AuthCallbacks callbacks, int changed) {
+        this.kind = SIGN_IN;
+        this.first = viewModel;
+        this.second = onCodeSent;
+        this.third = onEmailSignIn;
+        this.fourth = callbacks;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        int flags = ChangedFlags.update(this.changed | 1);
+        switch (this.kind) {
+            case SIGN_IN:
+                ComposeSignInScreens.MobileSignInScreen((SignInViewModel) this.first, (tw2) this.second, (rw2) this.third,
+                        (AuthCallbacks) this.fourth, (Composer) composer, flags);
+                break;
+            default:
+                throw new IllegalArgumentException("ComposeLambda8 kind " + this.kind + " is not written");
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+import com.velvera.app.customerclub.presentation.navigation.CustomerDetailRoute;
+import com.velvera.app.customerclub.presentation.navigation.CustomerFormRoute;
+import com.velvera.app.home.presentation.navigation.HomeRoute;
+import com.velvera.app.inventory.presentation.navigation.InventoryRoute;
+import com.velvera.app.inventory.presentation.navigation.ProductFormRoute;
+import com.velvera.app.invoice.presentation.navigation.InvoiceConvertRoute;
+import com.velvera.app.invoice.presentation.navigation.InvoiceDetailRoute;
+import com.velvera.app.invoice.presentation.navigation.InvoiceEditRoute;
+
+/**
+ * The one-argument navigation callbacks the nav graph (CompositeLambda case 3) hands to the
+ * screens, picked by kind; each opens the route its variable there names, with the argument in
+ * the route's field for it. Kind 10 (onAuthenticated) is told whether the sign-in answered a
+ * token: with one the session is open and the home screen replaces the auth screens.
+ * Kinds whose target the graph's names don't tell (6 in OtherArgs, 8 openProductOptions,
+ * 14 pickCustomer, 15 pickProduct, 17 addProduct, 18 shareInvoice, 19 scanBarcode,
+ * 20 openPayments, 23 editCustomerLevel, 25 openCustomerInvoices, 26 callCustomer,
+ * 27 messageCustomer) are not written.
+ */
+public final class KeyCapture implements AuthCallbacks {
+    public final int kind;
+    public final yq4 navController;
+
+    public KeyCapture(yq4 navController, int kind) {
+        this.kind = kind;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object map(Object value) {
+        yq4 nav = this.navController;
+        switch (this.kind) {
+            case 7:
+                // openNewProduct: a new product (no id) in the category it is given.
+                yq4.e(nav, new ProductFormRoute(null, (String) value));
+                break;
+            case 9:
+                // openInventory: the inventory list on the tab it is given.
+                yq4.e(nav, new InventoryRoute((String) value, null));
+                break;
+            case 10:
+                // onAuthenticated: a token means a session; home replaces the whole back stack
+                // (ValueMapperCases 12 pops up to the graph, inclusive, single top).
+                if ((Boolean) value) {
+                    nav.d(HomeRoute.INSTANCE, new ValueMapperCases(12));
+                }
+                break;
+            case 11:
+                yq4.e(nav, new InvoiceDetailRoute((String) value));
+                break;
+            case 12:
+                yq4.e(nav, new InvoiceEditRoute((String) value));
+                break;
+            case 13:
+                yq4.e(nav, new InvoiceConvertRoute((String) value));
+                break;
+            case 16:
+                // addCustomer: a new customer form with the name typed so far.
+                yq4.e(nav, new CustomerFormRoute(null, (String) value, 1));
+                break;
+            case 21:
+                // openCustomerForm: the form for the customer id given (null for a new one).
+                yq4.e(nav, new CustomerFormRoute((String) value, null, 2));
+                break;
+            case 22:
+                yq4.e(nav, new CustomerDetailRoute((String) value, false));
+                break;
+            case 24:
+                // editCustomer: the form for that customer.
+                yq4.e(nav, new CustomerFormRoute((String) value, null, 2));
+                break;
+            default:
+                throw new IllegalArgumentException("KeyCapture kind " + this.kind + ": its target route is not known");
+        }
+        return UnitValue.INSTANCE;
+    }
+}

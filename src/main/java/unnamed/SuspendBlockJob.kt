@@ -1,0 +1,34 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The merged suspend lambda the first commit builds as SuspendBlock(receiver, completion, kind)
+ * (here SuspendBlock is the SuspendLambda stand-in, so the callers that build come to this name).
+ * Kind 5 is the mobile sign-in's signInToDemo (ViewActionRunnable 10): the demo state (the
+ * SignInUiState's secondaryLoadState) goes to loading, then to the AuthResponse of the demo login
+ * or its error; SignInContent's effect (CoroutineAction 10) hands a token on to onAuthenticated.
+ * The other kinds (0, 6, 7, 10, 20, 26) come with their callers.
+ */
+class SuspendBlockJob(
+    private val receiver: Any?,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            5 -> {
+                val holder = receiver as SignInViewModel
+                val state = holder.uiState
+                state.value = SignInUiState.copy(state.value as SignInUiState, null, null, null, EmptyValue, 7)
+                val next = when (val result = holder.authService.loginDemo()) {
+                    is ApiSuccess -> DetailLoaded(result.value)
+                    is ApiFailure -> FailedResult(result.error)
+                }
+                state.value = SignInUiState.copy(state.value as SignInUiState, null, null, null, next, 7)
+            }
+            else -> throw IllegalArgumentException("SuspendBlockJob kind $kind is not written")
+        }
+    }
+}
