@@ -19,28 +19,13 @@ public final class InvoiceSettingsLambda implements hx2 {
     public final Object options;
     public final Object action;
     public final Object secondAction;
-    public final ix2 callback;
+    public final Slot callback;
     public final Object modifier;
     /**
      * In most cases this is the caller's changed mask and is forwarded with bit 0 set; in case 9
      * it instead selects the FAB position.
      */
     public final int flags;
-
-    /**
-     * Always builds case 8; the casts there assume this exact slot-to-type mapping.
-     */
-    public InvoiceSettingsLambda(ChooserState model, rw2 action, tw2 callback, tw2 extra, rw2 secondAction, tw2 options, rw2 modifier, int flags) {
-        lambdaId = 8;
-        this.model = model;
-        this.action = action;
-        this.callback = callback;
-        this.extra = extra;
-        this.secondAction = secondAction;
-        this.options = options;
-        this.modifier = modifier;
-        this.flags = flags;
-    }
 
     @Override
     public final Object o(Object p1, Object p2) {
@@ -50,27 +35,11 @@ public final class InvoiceSettingsLambda implements hx2 {
         Object modifier = this.modifier;
         Object options = this.options;
         Object extra = this.extra;
-        ix2 callback = this.callback;
+        Slot callback = this.callback;
         Object secondAction = this.secondAction;
         Object action = this.action;
         Object model = this.model;
         switch (id) {
-            case 0:
-                {
-                    AuthCompleteProfileUiModel uiModel = (AuthCompleteProfileUiModel) model;
-                    tw2 callbackArg = (tw2) callback;
-                    tw2 extraArg = (tw2) extra;
-                    tw2 optionsArg = (tw2) options;
-                    rw2 actionArg = (rw2) action;
-                    rw2 secondActionArg = (rw2) secondAction;
-                    uk4 modifierArg = (uk4) modifier;
-                    ry2 composer = (ry2) p1;
-                    ((Integer) p2).getClass();
-                    // Setting bit 0 of the forwarded flags before ht9.h makes the callee treat its
-                    // inputs as needing recomposition on this restart call.
-                    AuthCompleteProfileComposables.CompleteProfileContent(uiModel, callbackArg, extraArg, optionsArg, actionArg, secondActionArg, modifierArg, composer, ht9.h(flags | 1));
-                    return unit;
-                }
             case 1:
                 {
                     SignInUiState signInUiState = (SignInUiState) model;
@@ -85,245 +54,9 @@ public final class InvoiceSettingsLambda implements hx2 {
                     ComposeSignInScreens.SignInContent(signInUiState, callbackArg, actionArg, secondActionArg, extraArg, optionsArg, authCallbacks, composer, ht9.h(flags | 1));
                     return unit;
                 }
-            case 2:
-                {
-                    AuthOtpUiModel authOtpUiModel = (AuthOtpUiModel) model;
-                    tw2 callbackArg = (tw2) callback;
-                    rw2 actionArg = (rw2) action;
-                    rw2 secondActionArg = (rw2) secondAction;
-                    AuthLegalState authLegalState = (AuthLegalState) extra;
-                    AuthCallbacks authCallbacks = (AuthCallbacks) options;
-                    hx2 content = (hx2) modifier;
-                    ry2 composer = (ry2) p1;
-                    ((Integer) p2).getClass();
-                    AuthOtpComposables.otpContent(authOtpUiModel, callbackArg, actionArg, secondActionArg, authLegalState, authCallbacks, content, composer, ht9.h(flags | 1));
-                    return unit;
-                }
-            case 3:
-                {
-                    ForecastOrderUiModel forecastOrderUiModel = (ForecastOrderUiModel) model;
-                    AuthLegalState authLegalState = (AuthLegalState) callback;
-                    rw2 actionArg = (rw2) action;
-                    rw2 secondActionArg = (rw2) secondAction;
-                    ToggleCallbacks toggleCallbacks = (ToggleCallbacks) extra;
-                    ComponentContainer componentContainer = (ComponentContainer) options;
-                    rw2 modifierArg = (rw2) modifier;
-                    ry2 composer = (ry2) p1;
-                    ((Integer) p2).getClass();
-                    OrderEditScreenKt.OrderEditContent(forecastOrderUiModel, authLegalState, actionArg, secondActionArg, toggleCallbacks, componentContainer, modifierArg, composer, ht9.h(flags | 1));
-                    return unit;
-                }
-            case 4:
-                {
-                    ForecastProductUiModel forecastProductUiModel = (ForecastProductUiModel) model;
-                    AuthLegalState authLegalState = (AuthLegalState) callback;
-                    rw2 actionArg = (rw2) action;
-                    rw2 secondActionArg = (rw2) secondAction;
-                    AuthLegalState extraState = (AuthLegalState) extra;
-                    ForecastDisplayOptions forecastDisplayOptions = (ForecastDisplayOptions) options;
-                    rw2 modifierArg = (rw2) modifier;
-                    ry2 composer = (ry2) p1;
-                    ((Integer) p2).getClass();
-                    ForecastScreens2.ForecastContent(forecastProductUiModel, authLegalState, actionArg, secondActionArg, extraState, forecastDisplayOptions, modifierArg, composer, ht9.h(flags | 1));
-                    return unit;
-                }
-            case 5:
-                {
-                    InvoiceListFilters invoiceListFilters = (InvoiceListFilters) model;
-                    List list = (List) extra;
-                    tw2 callbackArg = (tw2) callback;
-                    rw2 actionArg = (rw2) action;
-                    rw2 secondActionArg = (rw2) secondAction;
-                    rw2 optionsArg = (rw2) options;
-                    uk4 modifierArg = (uk4) modifier;
-                    ry2 composer = (ry2) p1;
-                    ((Integer) p2).getClass();
-                    StockReportComposablesKt.renderProfitSection(invoiceListFilters, list, callbackArg, actionArg, secondActionArg, optionsArg, modifierArg, composer, ht9.h(flags | 1));
-                    return unit;
-                }
-            case 6:
-                {
-                    InvoiceSettingsScreen invoiceSettingsScreen = (InvoiceSettingsScreen) model;
-                    Map map = (Map) extra;
-                    Set set = (Set) options;
-                    String text = (String) action;
-                    hx2 secondActionArg = (hx2) secondAction;
-                    tw2 callbackArg = (tw2) callback;
-                    uk4 modifierArg = (uk4) modifier;
-                    ry2 composer = (ry2) p1;
-                    ((Integer) p2).getClass();
-                    InvoiceSettingsUi.InvoiceSettings(invoiceSettingsScreen, map, set, text, secondActionArg, callbackArg, modifierArg, composer, ht9.h(flags | 1));
-                    return unit;
-                }
-            case 7:
-                {
-                    NotificationsUiState notificationsUiState = (NotificationsUiState) model;
-                    rw2 actionArg = (rw2) action;
-                    rw2 secondActionArg = (rw2) secondAction;
-                    tw2 callbackArg = (tw2) callback;
-                    rw2 extraArg = (rw2) extra;
-                    rw2 optionsArg = (rw2) options;
-                    Instant timestamp = (Instant) modifier;
-                    ry2 composer = (ry2) p1;
-                    ((Integer) p2).getClass();
-                    NotificationComposablesKt.NotificationsContent(notificationsUiState, actionArg, secondActionArg, callbackArg, extraArg, optionsArg, timestamp, composer, ht9.h(flags | 1));
-                    return unit;
-                }
-            case 8:
-                {
-                    ChooserState chooserState = (ChooserState) model;
-                    rw2 actionArg = (rw2) action;
-                    tw2 callbackArg = (tw2) callback;
-                    tw2 extraArg = (tw2) extra;
-                    rw2 secondActionArg = (rw2) secondAction;
-                    tw2 optionsArg = (tw2) options;
-                    rw2 modifierArg = (rw2) modifier;
-                    ry2 composer = (ry2) p1;
-                    ((Integer) p2).intValue();
-                    ChooserUiKt.ChooserContent(chooserState, actionArg, callbackArg, extraArg, secondActionArg, optionsArg, modifierArg, composer, ht9.h(flags | 1));
-                    return unit;
-                }
-            case 9:
-                {
-                    // Scaffold layout: measures the slots and places them; flags holds the FAB position here
-                    my7 insets = (my7) model;
-                    hx2 topBar = (hx2) callback;
-                    hx2 snackbar = (hx2) extra;
-                    hx2 fab = (hx2) options;
-                    hx2 bottomBar = (hx2) action;
-                    c06 paddingHolder = (c06) secondAction;
-                    hx2 content = (hx2) modifier;
-                    bw6 scope = (bw6) p1;
-                    x71 constraints = (x71) p2;
-                    int layoutWidth = x71.i(constraints.a);
-                    int layoutHeight = x71.h(constraints.a);
-                    // Copies of the incoming constraints with both minimums set to 0, so slots may
-                    // measure smaller than the layout; width and height above keep the incoming
-                    // maximums.
-                    long looseConstraints = x71.b(0, 0, 0, 0, 10, constraints.a);
-                    int leftInset = insets.d(scope, scope.getLayoutDirection());
-                    int rightInset = insets.b(scope, scope.getLayoutDirection());
-                    int bottomInset = insets.c(scope);
-                    ab5 topBarPlaceable = ((lg4) wz0.H(scope.o(topBar, d06.TopBar))).w(looseConstraints);
-                    lg4 snackbarMeasurable = (lg4) wz0.H(scope.o(snackbar, d06.Snackbar));
-                    int horizontalOffset = -leftInset - rightInset;
-                    int verticalOffset = -bottomInset;
-                    // The snackbar and FAB are measured with the side and bottom insets
-                    // subtracted, so they never extend under those insets.
-                    ab5 snackbarPlaceable = snackbarMeasurable.w(y71.i(horizontalOffset, verticalOffset, looseConstraints));
-                    ab5 fabPlaceable = ((lg4) wz0.H(scope.o(fab, d06.Fab))).w(y71.i(horizontalOffset, verticalOffset, looseConstraints));
-                    int fabWidth = fabPlaceable.X;
-                    rm5 fabPlacement;
-                    // A 0x0 FAB is treated as absent: no placement, and later the snackbar falls
-                    // back to the bottom bar or inset.
-                    if (fabWidth == 0 && fabPlaceable.Y == 0) {
-                        fabPlacement = null;
-                    } else {
-                        int fabHeight = fabPlaceable.Y;
-                        f34 ltr = f34.Ltr;
-                        int startMargin;
-                        int fabLeft;
-                        int endMargin;
-                        // Value 0 puts the FAB at the start edge with a 16dp margin, mirrored in
-                        // RTL; 2 and 3 put it at the end edge; any other value centres it between
-                        // the insets.
-                        if (flags == 0) {
-                            if (scope.getLayoutDirection() == ltr) {
-                                startMargin = scope.o0(16.0F);
-                                fabLeft = startMargin + leftInset;
-                            } else {
-                                endMargin = scope.o0(16.0F);
-                                fabLeft = layoutWidth - endMargin - fabWidth - rightInset;
-                            }
-                        } else if (flags != 2 && flags != 3) {
-                            // Example: width 1080, fab 168, insets 0 and 0 gives (1080-168)/2 =
-                            // 456.
-                            fabLeft = (layoutWidth - fabWidth + leftInset - rightInset) / 2;
-                        } else if (scope.getLayoutDirection() != ltr) {
-                            startMargin = scope.o0(16.0F);
-                            fabLeft = startMargin + leftInset;
-                        } else {
-                            endMargin = scope.o0(16.0F);
-                            fabLeft = layoutWidth - endMargin - fabWidth - rightInset;
-                        }
-                        fabPlacement = new rm5(fabLeft, fabHeight, 1);
-                    }
-                    ab5 bottomBarPlaceable = ((lg4) wz0.H(scope.o(bottomBar, d06.BottomBar))).w(looseConstraints);
-                    int bottomBarWidth = bottomBarPlaceable.X;
-                    int snackbarOffset = 0;
-                    int bottomBarEmpty;
-                    // Used as a flag: 1 means the bottom bar measured as 0x0 and is considered
-                    // absent.
-                    if (bottomBarWidth == 0 && bottomBarPlaceable.Y == 0) {
-                        bottomBarEmpty = 1;
-                    } else {
-                        bottomBarEmpty = 0;
-                    }
-                    Integer fabOffsetFromBottom;
-                    if (fabPlacement != null) {
-                        int fabExtent = fabPlacement.c;
-                        int offset;
-                        int spacing;
-                        // With a bottom bar present and flags not 3, the FAB sits 16dp above the
-                        // bar; otherwise it sits 16dp above the bottom inset.
-                        if (bottomBarEmpty == 0 && flags != 3) {
-                            offset = bottomBarPlaceable.Y + fabExtent;
-                            spacing = scope.o0(16.0F);
-                        } else {
-                            offset = scope.o0(16.0F) + fabExtent;
-                            spacing = insets.c(scope);
-                        }
-                        // Example: bottom bar 160px, FAB 140px, 16dp = 42px gives 42 + 160 + 140 =
-                        // 342 from the bottom.
-                        fabOffsetFromBottom = spacing + offset;
-                    } else {
-                        fabOffsetFromBottom = null;
-                    }
-                    int snackbarHeight = snackbarPlaceable.Y;
-                    // A 0-height snackbar leaves snackbarOffset at 0; otherwise it is stacked
-                    // above the FAB, else above the bottom bar, else above the inset.
-                    if (snackbarHeight != 0) {
-                        int belowSnackbar;
-                        if (fabOffsetFromBottom != null) {
-                            belowSnackbar = fabOffsetFromBottom;
-                        } else {
-                            Integer bottomBarHeight = bottomBarPlaceable.Y;
-                            if (bottomBarEmpty != 0) {
-                                bottomBarHeight = null;
-                            }
-                            belowSnackbar = bottomBarHeight != null ? bottomBarHeight.intValue() : insets.c(scope);
-                        }
-                        snackbarOffset = snackbarHeight + belowSnackbar;
-                    }
-                    el3 insetsPadding = new el3(insets, scope);
-                    // Absent bars fall back to the insets for top and bottom padding; present bars
-                    // contribute their measured height converted back to dp.
-                    float topPadding = topBarPlaceable.X == 0 && topBarPlaceable.Y == 0 ? insetsPadding.d() : scope.O(topBarPlaceable.Y);
-                    float bottomPadding = bottomBarEmpty != 0 ? insetsPadding.a() : scope.O(bottomBarPlaceable.Y);
-                    float startPadding = ui8.j(insetsPadding, scope.getLayoutDirection());
-                    float endPadding = ui8.i(insetsPadding, scope.getLayoutDirection());
-                    v45 padding = new v45(startPadding, topPadding, endPadding, bottomPadding);
-                    // The padding must be published before the content is measured below so that
-                    // content reading it during this pass sees the current values.
-                    paddingHolder.a.setValue(padding);
-                    ab5 contentPlaceable = ((lg4) wz0.H(scope.o(content, d06.MainContent))).w(looseConstraints);
-                    zz5 placement = new zz5(contentPlaceable, topBarPlaceable, snackbarPlaceable, layoutWidth, insets, scope, layoutHeight, snackbarOffset, bottomBarPlaceable, fabPlacement, fabPlaceable, fabOffsetFromBottom);
-                    return scope.H(layoutWidth, layoutHeight, y62.X, placement);
-                }
             default:
-                {
-                    StocktakingUiModel stocktakingUiModel = (StocktakingUiModel) model;
-                    rw2 actionArg = (rw2) action;
-                    rw2 secondActionArg = (rw2) secondAction;
-                    rw2 callbackArg = (rw2) callback;
-                    rw2 extraArg = (rw2) extra;
-                    jx2 optionsArg = (jx2) options;
-                    rw2 modifierArg = (rw2) modifier;
-                    ry2 composer = (ry2) p1;
-                    ((Integer) p2).intValue();
-                    StockCountComposables.StockCountActions(stocktakingUiModel, actionArg, secondActionArg, callbackArg, extraArg, optionsArg, modifierArg, composer, ht9.h(flags | 1));
-                    return unit;
-                }
+                // The first commit's other cases and its default wait in pending/unnamed/InvoiceSettingsLambda.2.java.
+                throw new IllegalArgumentException("InvoiceSettingsLambda lambdaId " + id + " waits in pending/unnamed/InvoiceSettingsLambda.2.java");
         }
     }
 
@@ -351,17 +84,6 @@ public final class InvoiceSettingsLambda implements hx2 {
         this.flags = flags;
     }
 
-    public InvoiceSettingsLambda(my7 model, hx2 callback, hx2 extra, hx2 options, int flags, hx2 action, c06 secondAction, hx2 modifier) {
-        lambdaId = 9;
-        this.model = model;
-        this.callback = callback;
-        this.extra = extra;
-        this.options = options;
-        this.flags = flags;
-        this.action = action;
-        this.secondAction = secondAction;
-        this.modifier = modifier;
-    }
 
     public InvoiceSettingsLambda(InvoiceSettingsScreen model, Map extra, Set options, String action, hx2 secondAction, tw2 callback, uk4 modifier, int flags) {
         lambdaId = 6;
@@ -379,7 +101,7 @@ public final class InvoiceSettingsLambda implements hx2 {
      * Generic form for cases whose lambdaId is passed in; callers must pick an id whose case casts
      * the slots to the types given here.
      */
-    public InvoiceSettingsLambda(Object model, rw2 action, rw2 secondAction, ix2 callback, rw2 extra, ix2 options, Object modifier, int flags, int lambdaId) {
+    public InvoiceSettingsLambda(Object model, rw2 action, rw2 secondAction, Slot callback, rw2 extra, Slot options, Object modifier, int flags, int lambdaId) {
         this.lambdaId = lambdaId;
         this.model = model;
         this.action = action;
@@ -395,7 +117,7 @@ public final class InvoiceSettingsLambda implements hx2 {
      * Same as above with a different slot order; the chosen lambdaId decides how each slot is
      * cast.
      */
-    public InvoiceSettingsLambda(Object model, ix2 callback, rw2 action, rw2 secondAction, Object extra, Object options, ix2 modifier, int flags, int lambdaId) {
+    public InvoiceSettingsLambda(Object model, Slot callback, rw2 action, rw2 secondAction, Object extra, Object options, Slot modifier, int flags, int lambdaId) {
         this.lambdaId = lambdaId;
         this.model = model;
         this.callback = callback;

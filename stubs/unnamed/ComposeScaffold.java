@@ -24,7 +24,9 @@ public final class ComposeScaffold {
             Callbacks.call(topBar, composer, 0);
         }
         if (content != null) {
-            Callbacks.call(content, null, composer, 0);
+            // The content gets the scaffold's inner padding (PaddingValues, v45); nothing is
+            // measured here, so it is zero on every side.
+            Callbacks.call(content, new v45(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
         }
         if (floatingActionButton != null) {
             Callbacks.call(floatingActionButton, composer, 0);

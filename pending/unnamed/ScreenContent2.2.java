@@ -1,0 +1,1338 @@
+package unnamed;
+
+import com.velvera.app.data.app.model.AppNotification;
+import com.velvera.app.data.app.model.Member;
+import com.velvera.app.data.app.model.MemberAccess;
+import com.velvera.app.data.app.model.UnsettledSeries;
+import com.velvera.app.data.app.model.UnsettledSeriesPoint;
+import com.velvera.app.data.app.model.Warehouse;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+import java.util.WeakHashMap;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlinx.datetime.LocalDate;
+
+// The first commit's ScreenContent2 (built in src/main/java/unnamed/ScreenContent2.java) less what
+// can't build yet, moved aside unchanged so that tag 6 (the mobile sign-in form in SignInContent's
+// scaffold) comes in: the tag 9 constructor (ChartConfig), the render methods of tags 10 to 18
+// (LevelsConfig, RedemptionCard, ExpensesState, ... below) and the cases of invoke for tags 0 to 5,
+// 7 to 18 and the default (tag 19). Each reads classes that are pending or exist nowhere (OTP form
+// AnnouncementCard.otpForm, BankOptions, SectionSpec, SessionScreens, the dashboard and report
+// states, ...). The built invoke throws for these tags. Each goes back when its classes build.
+public final class ScreenContent2 {
+
+    /**
+     * Fixes tag 9. chartConfig goes into onSelect and action into onBack, which is exactly where
+     * case 9 reads them back.
+     */
+    public ScreenContent2(ReportState reportState, ClickHandler clickHandler, ChartConfig chartConfig, Action action, ClickHandler clickHandler2) {
+        this.tag = 9;
+        this.primary = reportState;
+        this.onAction = clickHandler;
+        this.onSelect = chartConfig;
+        this.onBack = action;
+        this.extra = clickHandler2;
+    }
+
+    /**
+     * Tag 10. Idle and the BarChartType.a state both show the loading indicator. FailedResult
+     * shows an error view with retry. DetailLoaded shows the levels list. Any other state throws.
+     */
+    private final Object renderListState(Object obj, Object obj2, Object obj3) {
+        CustomerLevelsUiModel customerLevelsUiModel = (CustomerLevelsUiModel) this.primary;
+        ClickHandler onRetry = (ClickHandler) this.onAction;
+        PointsSlot pointsSlot = (PointsSlot) this.onBack;
+        LevelsConfig levelsConfig = (LevelsConfig) this.onSelect;
+        ClickHandler onLevelClick = (ClickHandler) this.extra;
+        RowScope rowScope = (RowScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = (Integer) obj3;
+        rowScope.getClass();
+        // The second argument is false only when bit 4 is set and bit 0 is clear. For example, 16
+        // gives false, while 17 or 0 give true. When it is false, the else branch calls W instead
+        // of drawing.
+        if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
+            UiState uiState = customerLevelsUiModel.levelsState;
+            // Both non-loaded sentinel states must be checked before the instanceof tests. Neither
+            // one is a FailedResult or a DetailLoaded, so without this check they would reach the
+            // throw.
+            if (!Intrinsics.areEqual(uiState, IdleState.INSTANCE) && !Intrinsics.areEqual(uiState, BarChartType.a)) {
+                if (uiState instanceof FailedResult) {
+                    // Every branch opens with its own c0 key and closes with one q(false). Keep
+                    // the two calls paired inside the branch.
+                    composer.c0(-1442377354);
+                    SessionScreens.errorView(StringResources2.rememberLocalizedString((StringKey) LevelStrings.p.getValue(), composer, 0), FailureLabels.resolveLabel(((FailedResult) uiState).error, composer, 0), onRetry, null, null, composer, 0, 56);
+                    composer.q(false);
+                } else {
+                    if (!(uiState instanceof DetailLoaded)) {
+                        // Reached only when the state is none of the four handled kinds.
+                        throw ComposeErrors.e(-1442382053, composer, false);
+                    }
+                    composer.c0(-1442368981);
+                    List levels = (List) ((DetailLoaded) uiState).data;
+                    int stable = CustomerLevelsUiModel.STABLE;
+                    PointsSlotCompanion pointsSlotCompanion = PointsSlot.Companion;
+                    LevelsConfigCompanion levelsConfigCompanion = LevelsConfig.Companion;
+                    CustomerLevelScreenKt.CustomerLevelContent(customerLevelsUiModel, levels, pointsSlot, levelsConfig, null, onLevelClick, composer, stable);
+                    composer.q(false);
+                }
+            } else {
+                composer.c0(-1442379690);
+                LoadingIndicator.show(0, 1, composer, null);
+                composer.q(false);
+            }
+        } else {
+            composer.W();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Tag 11. Forwards the editor state and its four handlers unchanged.
+     */
+    private final Object renderFilterBar(Object obj, Object obj2, Object obj3) {
+        EditorState editorState = (EditorState) this.primary;
+        Action onModeChange = (Action) this.onBack;
+        ClickHandler onEdit = (ClickHandler) this.onAction;
+        ClickHandler onDetail = (ClickHandler) this.extra;
+        ClickHandler focusManager = (ClickHandler) this.onSelect;
+        ColumnScope columnScope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = (Integer) obj3;
+        columnScope.getClass();
+        if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
+            RedemptionCard.editorContent(editorState, onModeChange, onEdit, onDetail, focusManager, composer, 0);
+        } else {
+            composer.W();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Tag 12. This follows the same four-state pattern as tag 10. On DetailLoaded it adds a column
+     * holding an optional plan-limit banner and the expenses list.
+     */
+    private final Object renderExpensesCard(Object obj, Object obj2, Object obj3) {
+        ExpensesState expensesState = (ExpensesState) this.primary;
+        ClickHandler onRetry = (ClickHandler) this.onAction;
+        ClickHandler onUpgrade = (ClickHandler) this.extra;
+        ChequeActionParams actionParams = (ChequeActionParams) this.onBack;
+        ChequeActionStyle actionStyle = (ChequeActionStyle) this.onSelect;
+        RowScope rowScope = (RowScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = (Integer) obj3;
+        rowScope.getClass();
+        if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
+            UiState uiState = expensesState.state;
+            if (!Intrinsics.areEqual(uiState, IdleState.INSTANCE) && !Intrinsics.areEqual(uiState, BarChartType.a)) {
+                if (uiState instanceof FailedResult) {
+                    composer.c0(1613280467);
+                    SessionScreens.errorView(StringResources2.rememberLocalizedString((StringKey) ZoneTokens.Y.getValue(), composer, 0), FailureLabels.resolveLabel(((FailedResult) uiState).error, composer, 0), onRetry, null, null, composer, 0, 56);
+                    composer.q(false);
+                } else {
+                    if (!(uiState instanceof DetailLoaded)) {
+                        throw ComposeErrors.e(1613276211, composer, false);
+                    }
+                    composer.c0(1613289128);
+                    MeasurePolicy3 measurePolicy = RememberCache.rememberCached(yt4.c, AlignmentConstants.r0, composer, 0);
+                    int hashCode = Long.hashCode(composer.T);
+                    CompositionContext2 compositionContext = composer.m();
+                    Modifier modifier = ModifierCompanion.b;
+                    Modifier resolvedModifier = fq.i(composer, modifier);
+                    UiNodeSetters.companion.getClass();
+                    ComposeNodeInitializer nodeInit = ColumnNodeSet.b;
+                    // The f0 call is closed by the q(true) after the list. The setters that follow
+                    // must run between the two calls, in this order.
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(nodeInit);
+                    } else {
+                        composer.p0();
+                    }
+                    ComposeUpdater.f(ColumnNodeSet.f, composer, measurePolicy);
+                    ComposeUpdater.f(ColumnNodeSet.e, composer, compositionContext);
+                    Integer hash = hashCode;
+                    ComposeUpdater.f(ColumnNodeSet.g, composer, hash);
+                    ComposeUpdater.e(ColumnNodeSet.h, composer);
+                    ComposeUpdater.f(ColumnNodeSet.d, composer, resolvedModifier);
+                    // The banner only appears when the plan is limited. The empty c0/q pair in the
+                    // else branch keeps the group calls the same in both branches.
+                    if (!expensesState.isUnlimited()) {
+                        composer.c0(1102302223);
+                        // The banner is padded 16 on start, top and end. The bottom is left at 0.
+                        PlanRuleFormatter.limitBanner(FeatureRouter.resolve(expensesState.planLimits, "expenses", null, 2), onUpgrade, Paddings.padding(modifier, 16.0F, 16.0F, 16.0F, 0.0F, 8), composer, 0, 0);
+                        composer.q(false);
+                    } else {
+                        composer.c0(1102582835);
+                        composer.q(false);
+                    }
+                    // The list gets weight 1.0, so it fills the space left under the banner.
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                    ChequeActionParamsCompanion paramsCompanion = ChequeActionParams.Companion;
+                    ChequeActionStyleCompanion styleCompanion = ChequeActionStyle.Companion;
+                    ChequeActionView.expensesList(expensesState, actionParams, actionStyle, weight, composer, 8);
+                    // The first q(true) closes the column node. The second q(false) closes the
+                    // DetailLoaded branch group.
+                    composer.q(true);
+                    composer.q(false);
+                }
+            } else {
+                composer.c0(1613278134);
+                LoadingIndicator.show(0, 1, composer, null);
+                composer.q(false);
+            }
+        } else {
+            composer.W();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Tag 13. This mirrors tag 12, using the "incomes" limit key and the incomes list.
+     */
+    private final Object renderIncomesCard(Object obj, Object obj2, Object obj3) {
+        ServiceUiState serviceUiState = (ServiceUiState) this.primary;
+        ClickHandler onRetry = (ClickHandler) this.onAction;
+        ClickHandler onUpgrade = (ClickHandler) this.extra;
+        ServiceDetailSlot serviceDetailSlot = (ServiceDetailSlot) this.onBack;
+        ServiceDetailAction serviceDetailAction = (ServiceDetailAction) this.onSelect;
+        RowScope rowScope = (RowScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = (Integer) obj3;
+        rowScope.getClass();
+        if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
+            UiState uiState = serviceUiState.loadState;
+            if (!Intrinsics.areEqual(uiState, IdleState.INSTANCE) && !Intrinsics.areEqual(uiState, BarChartType.a)) {
+                if (uiState instanceof FailedResult) {
+                    composer.c0(1383115034);
+                    SessionScreens.errorView(StringResources2.rememberLocalizedString((StringKey) ColorTokens.d0.getValue(), composer, 0), FailureLabels.resolveLabel(((FailedResult) uiState).error, composer, 0), onRetry, null, null, composer, 0, 56);
+                    composer.q(false);
+                } else {
+                    if (!(uiState instanceof DetailLoaded)) {
+                        throw ComposeErrors.e(1383110777, composer, false);
+                    }
+                    composer.c0(1383123663);
+                    MeasurePolicy3 measurePolicy = RememberCache.rememberCached(yt4.c, AlignmentConstants.r0, composer, 0);
+                    int hashCode = Long.hashCode(composer.T);
+                    CompositionContext2 compositionContext = composer.m();
+                    Modifier modifier = ModifierCompanion.b;
+                    Modifier resolvedModifier = fq.i(composer, modifier);
+                    UiNodeSetters.companion.getClass();
+                    ComposeNodeInitializer nodeInit = ColumnNodeSet.b;
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(nodeInit);
+                    } else {
+                        composer.p0();
+                    }
+                    ComposeUpdater.f(ColumnNodeSet.f, composer, measurePolicy);
+                    ComposeUpdater.f(ColumnNodeSet.e, composer, compositionContext);
+                    Integer hash = hashCode;
+                    ComposeUpdater.f(ColumnNodeSet.g, composer, hash);
+                    ComposeUpdater.e(ColumnNodeSet.h, composer);
+                    ComposeUpdater.f(ColumnNodeSet.d, composer, resolvedModifier);
+                    // Same banner rule as tag 12: it is shown only when the plan is not unlimited.
+                    if (!serviceUiState.isUnlimited()) {
+                        composer.c0(215417159);
+                        PlanRuleFormatter.limitBanner(FeatureRouter.resolve(serviceUiState.planLimits, "incomes", null, 2), onUpgrade, Paddings.padding(modifier, 16.0F, 16.0F, 16.0F, 0.0F, 8), composer, 0, 0);
+                        composer.q(false);
+                    } else {
+                        composer.c0(215697771);
+                        composer.q(false);
+                    }
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                    ServiceDetailSlotCompanion slotCompanion = ServiceDetailSlot.Companion;
+                    ServiceDetailActionCompanion actionCompanion = ServiceDetailAction.Companion;
+                    CoroutineBridge.incomesList(serviceUiState, serviceDetailSlot, serviceDetailAction, weight, composer, 8);
+                    composer.q(true);
+                    composer.q(false);
+                }
+            } else {
+                composer.c0(1383112702);
+                LoadingIndicator.show(0, 1, composer, null);
+                composer.q(false);
+            }
+        } else {
+            composer.W();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Tag 14. Wraps action3 in an ActionCallback before passing it on as the load handler.
+     */
+    private final Object renderTagList(Object obj, Object obj2, Object obj3) {
+        InventoryUiState inventoryUiState = (InventoryUiState) this.primary;
+        ComposableFunction2 content = (ComposableFunction2) this.onAction;
+        Action action = (Action) this.onBack;
+        Action action2 = (Action) this.onSelect;
+        Action action3 = (Action) this.extra;
+        ColumnScope columnScope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = (Integer) obj3;
+        columnScope.getClass();
+        if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
+            List items = inventoryUiState.items;
+            // The wrapper is rebuilt only when action3 differs or nothing is stored yet. Otherwise
+            // the stored instance is reused across passes.
+            boolean changed = composer.g(action3);
+            Object onLoadClicked = composer.Q();
+            if (changed || onLoadClicked == SharedConstants.DEFAULT_VALUE) {
+                onLoadClicked = new ActionCallback(2, action3);
+                composer.m0(onLoadClicked);
+            }
+            InventoryComposables.inventoryList(items, content, action, action2, (ClickHandler) onLoadClicked, null, composer, 0);
+        } else {
+            composer.W();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Tag 15. Draws a leading "all" chip and then one chip per tab.
+     */
+    private final Object renderTabs(Object obj, Object obj2, Object obj3) {
+        InvoiceListFilters filters = (InvoiceListFilters) this.primary;
+        Action onTabSelect = (Action) this.onBack;
+        ColorRef contentColor = (ColorRef) this.onAction;
+        LongTuple13 contentPadding = (LongTuple13) this.extra;
+        Iterable tabs = (List) this.onSelect;
+        WeightModifier weightModifier = (WeightModifier) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = (Integer) obj3;
+        weightModifier.getClass();
+        if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
+            // The "all" chip counts as selected only when no tab is set in the filters.
+            boolean allSelected = filters.tab == null;
+            // The non-short-circuit "|" makes every comparison call run on every pass. With "||",
+            // later calls would be skipped whenever an earlier one returned true.
+            boolean changed = composer.g(onTabSelect) | composer.i(filters);
+            Object onAllClick = composer.Q();
+            if (changed || onAllClick == SharedConstants.DEFAULT_VALUE) {
+                onAllClick = new ActionDispatcher2(19, (Object) onTabSelect, (Object) filters);
+                composer.m0(onAllClick);
+            }
+            ForecastReportComposables.f(allSelected, (ClickHandler) onAllClick, PlaceholderLambda.a, null, false, null, null, contentColor, contentPadding, null, null, null, composer, 384, 3704);
+            for (InvoiceTab tab : (Iterable<InvoiceTab>) tabs) {
+                // Tabs are compared by identity against the filters' tab, so at most one tab chip
+                // is selected.
+                boolean selected = filters.tab == tab;
+                // The tab ordinal is one of the keys, so each tab's stored callback is replaced
+                // when the tab at that position changes.
+                boolean tabChanged = composer.g(onTabSelect) | composer.i(filters) | composer.e(tab.ordinal());
+                Object onTabClick = composer.Q();
+                if (tabChanged || onTabClick == SharedConstants.DEFAULT_VALUE) {
+                    onTabClick = new CallbackLambda(onTabSelect, filters, tab, 16);
+                    composer.m0(onTabClick);
+                }
+                ForecastReportComposables.f(selected, (ClickHandler) onTabClick, ComposableLambdas.e(791581163, new TabLabelContent(11, tab), composer), null, false, null, null, contentColor, contentPadding, null, null,
+                        null, composer, 384, 3704);
+            }
+        } else {
+            composer.W();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Tag 16. Draws one chip for every DatePreset entry, in declaration order.
+     */
+    private final Object renderPeriodChips(Object obj, Object obj2, Object obj3) {
+        InvoiceListFilters filters = (InvoiceListFilters) this.primary;
+        ClickHandler onCustomClick = (ClickHandler) this.onAction;
+        Action onPeriodSelected = (Action) this.onBack;
+        ColorRef contentColor = (ColorRef) this.extra;
+        LongTuple13 contentPadding = (LongTuple13) this.onSelect;
+        WeightModifier weightModifier = (WeightModifier) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = (Integer) obj3;
+        weightModifier.getClass();
+        if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
+            for (DatePreset preset : (Iterable<DatePreset>) DatePreset.getEntries()) {
+                DatePreset custom = DatePreset.CUSTOM;
+                boolean isCustom;
+                if (preset == custom) {
+                    isCustom = true;
+                } else {
+                    isCustom = false;
+                }
+                LocalDate from = filters.customFrom;
+                DatePreset value = filters.datePreset;
+                LocalDate to = filters.customTo;
+                String label;
+                // The custom chip shows the actual formatted from–to range only when CUSTOM is the
+                // selected preset and both bounds are set. Otherwise it falls back to the fixed
+                // custom label.
+                if (isCustom && value == custom && from != null && to != null) {
+                    composer.c0(1789695392);
+                    label = StringResources2.rememberFormattedString((StringKey) PeriodStrings.m.getValue(), new Object[]{PersianDateUtils.formatDate(PersianDateUtils.toTimestampFromDate(from)), PersianDateUtils.formatDate(PersianDateUtils.toTimestampFromDate(to))}, composer);
+                    composer.q(false);
+                } else {
+                    composer.c0(1789828971);
+                    List presets = TransactionUtils.presets;
+                    preset.getClass();
+                    StringKey labelKey;
+                    switch (preset) {
+                        case ALL:
+                            labelKey = (StringKey) PeriodStrings.l.getValue();
+                            break;
+                        case LAST_7:
+                            labelKey = (StringKey) RangeStrings.V0.getValue();
+                            break;
+                        case LAST_30:
+                            labelKey = (StringKey) RangeStrings.U0.getValue();
+                            break;
+                        case LAST_90:
+                            labelKey = (StringKey) PeriodStrings.n.getValue();
+                            break;
+                        case THIS_MONTH:
+                            labelKey = (StringKey) PeriodStrings.p.getValue();
+                            break;
+                        case CUSTOM:
+                            labelKey = (StringKey) RangeStrings.S0.getValue();
+                            break;
+                        default:
+                            // If a preset has no label mapping, the whole body returns null
+                            // instead of Unit.
+                            WhenErrors.noBranch();
+                            return null;
+                    }
+                    label = StringResources2.rememberLocalizedString(labelKey, composer, 0);
+                    composer.q(false);
+                }
+                // Exactly the chip whose preset equals the filters' preset is marked selected.
+                boolean selected = value == preset;
+                // isCustom is part of the key. This is because the stored click action behaves
+                // differently for the custom chip, which uses onCustomClick, than for the others,
+                // which use onPeriodSelected.
+                boolean changed = composer.h(isCustom) | composer.g(onCustomClick) | composer.g(onPeriodSelected) | composer.i(filters) | composer.e(preset.ordinal());
+                Object onClick = composer.Q();
+                if (changed || onClick == SharedConstants.DEFAULT_VALUE) {
+                    DeferredAction deferredAction = new DeferredAction(isCustom, onCustomClick, onPeriodSelected, filters, preset);
+                    composer.m0(deferredAction);
+                    onClick = deferredAction;
+                }
+                ForecastReportComposables.f(selected, (ClickHandler) onClick, ComposableLambdas.e(-2101859345, new ContentLambda(1, label), composer), null, false, null, null, contentColor, contentPadding, null, null,
+                        null, composer, 384, 3704);
+            }
+        } else {
+            composer.W();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Tag 17. Column padded by 16 with 12 spacing. Owners get the owner header and an info note.
+     * Other members get the editable header and their permissions.
+     */
+    private final Object renderMemberDetail(Object obj, Object obj2, Object obj3) {
+        Member member = (Member) this.primary;
+        ClickHandler onAction = (ClickHandler) this.onAction;
+        Action onBack = (Action) this.onBack;
+        ClickHandler onSelect = (ClickHandler) this.extra;
+        String str = (String) this.onSelect;
+        ColumnScope columnScope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = (Integer) obj3;
+        columnScope.getClass();
+        if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
+            Modifier paddedModifier = Paddings.padding(ModifierCompanion.b, 16.0F);
+            MeasurePolicy3 measurePolicy = RememberCache.rememberCached(new SpacedArrangement(12.0F, true, new DebugLogger(3)), AlignmentConstants.r0, composer, 6);
+            int hashCode = Long.hashCode(composer.T);
+            CompositionContext2 compositionContext = composer.m();
+            Modifier resolvedModifier = fq.i(composer, paddedModifier);
+            UiNodeSetters.companion.getClass();
+            ComposeNodeInitializer nodeInit = ColumnNodeSet.b;
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeInit);
+            } else {
+                composer.p0();
+            }
+            ComposeUpdater.f(ColumnNodeSet.f, composer, measurePolicy);
+            ComposeUpdater.f(ColumnNodeSet.e, composer, compositionContext);
+            Integer hash = hashCode;
+            ComposeUpdater.f(ColumnNodeSet.g, composer, hash);
+            ComposeUpdater.e(ColumnNodeSet.h, composer);
+            ComposeUpdater.f(ColumnNodeSet.d, composer, resolvedModifier);
+            // The header group is opened in either branch and closed once, after the if-else.
+            if (member.isOwner()) {
+                composer.c0(1357823104);
+                MemberUiKt.renderMemberHeader(member, composer, Member.$stable);
+            } else {
+                composer.c0(1357823945);
+                MemberUiKt.memberHeader(member, onAction, onBack, onSelect, composer, Member.$stable);
+            }
+            composer.q(false);
+            Dividers.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
+            if (member.isOwner()) {
+                composer.c0(-856999161);
+                MemberUiKt.infoNote(VectorPainters.remember((FontFamilyKey) FontSet.o.getValue(), composer, 0), StringResources2.rememberLocalizedString((StringKey) MemberStrings.j0.getValue(), composer, 0),
+                        ((ColorScheme) composer.k(LocalColorScheme.a)).a, composer, 8, 0);
+                composer.q(false);
+            } else {
+                composer.c0(-856731724);
+                MemberUiKt.memberPermissions(member, str, composer, Member.$stable);
+                composer.q(false);
+            }
+            // Closes the column node opened by the f0 call above.
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Tag 18. Follows the four-state pattern. On DetailLoaded, an empty list shows the empty view
+     * instead of the list.
+     */
+    private final Object renderNotifications(Object obj, Object obj2, Object obj3) {
+        NotificationsState notificationsState = (NotificationsState) this.primary;
+        ClickHandler onRetry = (ClickHandler) this.onAction;
+        Action action = (Action) this.onBack;
+        ClickHandler onDelete = (ClickHandler) this.extra;
+        DateTimeValue now = (DateTimeValue) this.onSelect;
+        RowScope rowScope = (RowScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = (Integer) obj3;
+        rowScope.getClass();
+        if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
+            UiState uiState = notificationsState.state;
+            if (!Intrinsics.areEqual(uiState, BarChartType.a) && !Intrinsics.areEqual(uiState, IdleState.INSTANCE)) {
+                if (uiState instanceof FailedResult) {
+                    composer.c0(-752556374);
+                    SessionScreens.errorView(StringResources2.rememberLocalizedString((StringKey) Lazies.e.getValue(), composer, 0), ErrorLabels.resolveLabel(((FailedResult) uiState).error, composer, 0), onRetry, null, null, composer, 0, 56);
+                    composer.q(false);
+                } else {
+                    if (!(uiState instanceof DetailLoaded)) {
+                        throw ComposeErrors.e(-752561068, composer, false);
+                    }
+                    composer.c0(-752547841);
+                    NotificationList notifications = (NotificationList) ((DetailLoaded) uiState).data;
+                    if (((List) notifications).isEmpty()) {
+                        composer.c0(-1854133135);
+                        NotificationComposablesKt.emptyNotifications(0, composer);
+                        composer.q(false);
+                    } else {
+                        composer.c0(-1854062982);
+                        UiComponentsKt.notificationList(notifications, notificationsState.selected, notificationsState.selectionMode, action, onDelete, null, now, composer, AppNotification.$stable);
+                        composer.q(false);
+                    }
+                    // Closes the DetailLoaded group. The inner c0/q pairs only cover the empty and
+                    // non-empty choice.
+                    composer.q(false);
+                }
+            } else {
+                composer.c0(-752558708);
+                LoadingIndicator.show(0, 1, composer, null);
+                composer.q(false);
+            }
+        } else {
+            composer.W();
+        }
+        return Unit.INSTANCE;
+    }
+
+
+    /** Case 0, whole. */
+    Object case0() {
+                {
+                    // Tag 0. The list is drawn in a full-size box with an add button at the bottom
+                    // end.
+                    BusinessSelectionUiState statusHolder = (BusinessSelectionUiState) this.primary;
+                    ClickHandler onRetry = (ClickHandler) this.onAction;
+                    Action onItemAction = (Action) this.onBack;
+                    Action onItemSelect = (Action) this.onSelect;
+                    ClickHandler onAdd = (ClickHandler) this.extra;
+                    RowScope rowScope = (RowScope) obj;
+                    Composer composer = (Composer) obj2;
+                    int intValue = (Integer) obj3;
+                    rowScope.getClass();
+                    if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
+                        UiState uiState = statusHolder.state;
+                        if (!Intrinsics.areEqual(uiState, IdleState.INSTANCE) && !Intrinsics.areEqual(uiState, BarChartType.a)) {
+                            if (uiState instanceof FailedResult) {
+                                composer.c0(-1883091603);
+                                SessionScreens.errorView(StringResources2.rememberLocalizedString((StringKey) SpecTokens.p.getValue(), composer, 0), ErrorLabels.resolveLabel(((FailedResult) uiState).error, composer, 0), onRetry, null, null,
+                                        composer, 0, 56);
+                                composer.q(false);
+                            } else {
+                                if (!(uiState instanceof DetailLoaded)) {
+                                    throw ComposeErrors.e(-1883094409, composer, false);
+                                }
+                                composer.c0(-1883081182);
+                                ModifierRef sizeModifier = SizeModifier.c;
+                                MeasurePolicy3 measurePolicy = u90.d(AlignmentConstants.Y, false);
+                                int hashCode = Long.hashCode(composer.T);
+                                CompositionContext2 compositionContext = composer.m();
+                                Modifier resolvedModifier = fq.i(composer, sizeModifier);
+                                UiNodeSetters.companion.getClass();
+                                ComposeNodeInitializer nodeInit = ColumnNodeSet.b;
+                                composer.f0();
+                                if (composer.S) {
+                                    composer.l(nodeInit);
+                                } else {
+                                    composer.p0();
+                                }
+                                ComposeUpdater.f(ColumnNodeSet.f, composer, measurePolicy);
+                                ComposeUpdater.f(ColumnNodeSet.e, composer, compositionContext);
+                                Integer hash = hashCode;
+                                ComposeUpdater.f(ColumnNodeSet.g, composer, hash);
+                                ComposeUpdater.e(ColumnNodeSet.h, composer);
+                                ComposeUpdater.f(ColumnNodeSet.d, composer, resolvedModifier);
+                                WeakHashMap weakHashMap = WeakCacheHolder.w;
+                                ThemeSnapshot themeSnapshot = ThemeAccess.q(composer).e;
+                                // The bottom padding is the theme value converted through the
+                                // density, plus 96. For example, a converted value of 24 gives
+                                // 120, which leaves room under the last item for the floating
+                                // button.
+                                float bottomPadding = ((Density) composer.k(DensityLocal.h)).O(themeSnapshot.e().d) + 96.0F;
+                                PaddingValuesImpl paddingValuesImpl = new PaddingValuesImpl(16.0F, 16.0F, 16.0F, bottomPadding);
+                                SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new DebugLogger(3));
+                                // The list content is rebuilt only when the state, the holder, or
+                                // one of the two item actions differs from the previous pass.
+                                boolean changed = composer.g(uiState) | composer.i(statusHolder) | composer.g(onItemAction) | composer.g(onItemSelect);
+                                Object listContent = composer.Q();
+                                if (changed || listContent == SharedConstants.DEFAULT_VALUE) {
+                                    StatefulFunction statefulFunction = new StatefulFunction(uiState, statusHolder, onItemAction, onItemSelect, 0);
+                                    composer.m0(statefulFunction);
+                                    listContent = statefulFunction;
+                                }
+                                LazyListLayout.lazyColumn(sizeModifier, null, paddingValuesImpl, spacing, null, null, false, null, (Action) listContent, composer, 24582, 490);
+                                AlignmentHorizontal bottomEnd = AlignmentConstants.l0;
+                                Modifier fabModifier = Paddings.padding(CaptionFormatter.withEndShape(AlignHelper.a.a(ModifierCompanion.b, bottomEnd)), 16.0F);
+                                ColorRef fabShape = ((ScrollStateHolder) composer.k(RememberScrollState.a)).c;
+                                NullableValueCell colorScheme = LocalColorScheme.a;
+                                FabComposables.c(onAdd, fabModifier, fabShape, ((ColorScheme) composer.k(colorScheme)).a, ((ColorScheme) composer.k(colorScheme)).b, null, AddIconContent.a, composer, 12582912);
+                                // The first q(true) closes the box node. The second q(false)
+                                // closes the DetailLoaded group.
+                                composer.q(true);
+                                composer.q(false);
+                            }
+                        } else {
+                            composer.c0(-1883093939);
+                            LoadingIndicator.show(0, 1, composer, null);
+                            composer.q(false);
+                        }
+                    } else {
+                        composer.W();
+                    }
+                    return Unit.INSTANCE;
+                }
+    }
+
+    /** Case 1, whole. */
+    Object case1() {
+                {
+                    // Tag 1. When the backup limit is reached, only the limit screen is shown.
+                    // Otherwise the export and import sections are shown, each according to its
+                    // own permission.
+                    BackupState backupState = (BackupState) this.primary;
+                    ClickHandler onUpgrade = (ClickHandler) this.onAction;
+                    ClickHandler onExport = (ClickHandler) this.extra;
+                    ClickHandler onPickFile = (ClickHandler) this.onBack;
+                    ClickHandler onImport = (ClickHandler) this.onSelect;
+                    RowScope rowScope = (RowScope) obj;
+                    Composer composer = (Composer) obj2;
+                    int intValue = (Integer) obj3;
+                    Alignment start = AlignmentConstants.r0;
+                    rowScope.getClass();
+                    if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
+                        FeatureRouter planLimits = backupState.planLimits;
+                        MemberAccess access = backupState.access;
+                        boolean busy = backupState.busy;
+                        Route limit = FeatureRouter.resolve(planLimits, "backup", null, 2);
+                        // This check comes before any permission check. A user at the limit sees
+                        // the limit screen even if they hold both permissions.
+                        if (limit.limitReached) {
+                            composer.c0(1207638298);
+                            Modifier scrollModifier = ScrollModifiers.scroll(SizeModifier.c, ScrollModifiers.rememberState(composer), true);
+                            MeasurePolicy3 measurePolicy = RememberCache.rememberCached(yt4.c, start, composer, 0);
+                            int hashCode = Long.hashCode(composer.T);
+                            CompositionContext2 compositionContext = composer.m();
+                            Modifier resolvedModifier = fq.i(composer, scrollModifier);
+                            UiNodeSetters.companion.getClass();
+                            ComposeNodeInitializer nodeInit = ColumnNodeSet.b;
+                            composer.f0();
+                            if (composer.S) {
+                                composer.l(nodeInit);
+                            } else {
+                                composer.p0();
+                            }
+                            ComposeUpdater.f(ColumnNodeSet.f, composer, measurePolicy);
+                            ComposeUpdater.f(ColumnNodeSet.e, composer, compositionContext);
+                            Integer hash = hashCode;
+                            ComposeUpdater.f(ColumnNodeSet.g, composer, hash);
+                            ComposeUpdater.e(ColumnNodeSet.h, composer);
+                            ComposeUpdater.f(ColumnNodeSet.d, composer, resolvedModifier);
+                            PlanRuleFormatter.limitScreen(limit, onUpgrade, null, composer, 0);
+                            composer.q(true);
+                            composer.q(false);
+                        } else {
+                            // This is an empty group that keeps the group call sequence the same
+                            // as in the limit branch.
+                            composer.c0(1207937169);
+                            composer.q(false);
+                            Modifier scrollModifier = Paddings.paddingSymmetric(CaptionFormatter.withEndShape(ScrollModifiers.scroll(SizeModifier.c, ScrollModifiers.rememberState(composer), true)), 16.0F, 20.0F);
+                            MeasurePolicy3 measurePolicy = RememberCache.rememberCached(new SpacedArrangement(24.0F, true, new DebugLogger(3)), start, composer, 6);
+                            int hashCode = Long.hashCode(composer.T);
+                            CompositionContext2 compositionContext = composer.m();
+                            Modifier resolvedModifier = fq.i(composer, scrollModifier);
+                            UiNodeSetters.companion.getClass();
+                            ComposeNodeInitializer nodeInit = ColumnNodeSet.b;
+                            composer.f0();
+                            if (composer.S) {
+                                composer.l(nodeInit);
+                            } else {
+                                composer.p0();
+                            }
+                            ComposeUpdater.f(ColumnNodeSet.f, composer, measurePolicy);
+                            ComposeUpdater.f(ColumnNodeSet.e, composer, compositionContext);
+                            Integer hash = hashCode;
+                            ComposeUpdater.f(ColumnNodeSet.g, composer, hash);
+                            ComposeUpdater.e(ColumnNodeSet.h, composer);
+                            ComposeUpdater.f(ColumnNodeSet.d, composer, resolvedModifier);
+                            // The busy placeholder appears above the actions. Both actions are
+                            // also disabled through !busy, so no second export or import can start
+                            // while one is running.
+                            if (busy) {
+                                composer.c0(-1482904687);
+                                PlaceholderLambda.a(0, composer);
+                            } else {
+                                composer.c0(1274604571);
+                            }
+                            composer.q(false);
+                            // The export and import sections each depend only on their own
+                            // permission. Having neither leaves the column empty apart from the
+                            // busy placeholder.
+                            if (access.hasPermission("backup.export")) {
+                                composer.c0(1274674786);
+                                ExportButtons.exportButton(backupState.exportState, onExport, null, !busy, composer, 0, 4);
+                                composer.q(false);
+                            } else {
+                                composer.c0(1274883323);
+                                composer.q(false);
+                            }
+                            if (access.hasPermission("backup.import")) {
+                                composer.c0(1274957196);
+                                ImportSection.importSection(backupState.importState, backupState.importProgress, onPickFile, onImport, null, !busy, composer, 0, 16);
+                                composer.q(false);
+                            } else {
+                                composer.c0(1275279131);
+                                composer.q(false);
+                            }
+                            composer.q(true);
+                        }
+                    } else {
+                        composer.W();
+                    }
+                    return Unit.INSTANCE;
+                }
+    }
+
+    /** Case 2, whole. */
+    Object case2() {
+                {
+                    // Tag 2. The form sections are drawn as a list with padding 16/16/16/24 and
+                    // spacing of 16.
+                    CustomerFormUiModel customerFormUiModel = (CustomerFormUiModel) this.primary;
+                    Action submitAction = (Action) this.onBack;
+                    ClickHandler onDismiss = (ClickHandler) this.onAction;
+                    List sections = (List) this.extra;
+                    Action primaryLabelRes = (Action) this.onSelect;
+                    RowScope rowScope = (RowScope) obj;
+                    Composer composer = (Composer) obj2;
+                    int intValue = (Integer) obj3;
+                    rowScope.getClass();
+                    if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
+                        ModifierRef sizeModifier = SizeModifier.c;
+                        PaddingValuesImpl padding = new PaddingValuesImpl(16.0F, 16.0F, 16.0F, 24.0F);
+                        SpacedArrangement borderSpec = new SpacedArrangement(16.0F, true, new DebugLogger(3));
+                        // The content is rebuilt whenever any of the five captured inputs differs.
+                        // It has to stay in step with the arguments passed to the SectionSpec
+                        // below.
+                        boolean changed = composer.i(customerFormUiModel) | composer.g(submitAction) | composer.g(onDismiss) | composer.i(sections) | composer.g(primaryLabelRes);
+                        Object listContent = composer.Q();
+                        if (changed || listContent == SharedConstants.DEFAULT_VALUE) {
+                            SectionSpec sectionSpec = new SectionSpec(sections, customerFormUiModel, submitAction, onDismiss, primaryLabelRes, 10);
+                            composer.m0(sectionSpec);
+                            listContent = sectionSpec;
+                        }
+                        LazyListLayout.lazyColumn(sizeModifier, null, padding, borderSpec, null, null, false, null, (Action) listContent, composer, 24582, 490);
+                    } else {
+                        composer.W();
+                    }
+                    return Unit.INSTANCE;
+                }
+    }
+
+    /** Case 3, whole. */
+    Object case3() {
+                {
+                    // Tag 3. If no warehouse is set, a centred message replaces the search
+                    // entirely. Otherwise the results follow the four-state pattern.
+                    ProductSearchState productSearchState = (ProductSearchState) this.primary;
+                    ClickHandler retry = (ClickHandler) this.onAction;
+                    ClickHandler clear = (ClickHandler) this.extra;
+                    Action onMenuAction = (Action) this.onBack;
+                    ComposableFunction3 content = (ComposableFunction3) this.onSelect;
+                    RowScope rowScope = (RowScope) obj;
+                    Composer composer = (Composer) obj2;
+                    int intValue = (Integer) obj3;
+                    AlignmentHorizontal center = AlignmentConstants.j0;
+                    rowScope.getClass();
+                    if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
+                        if (productSearchState.noWarehouse) {
+                            composer.c0(782471619);
+                            Modifier padding = Paddings.padding(SizeModifier.c, 24.0F);
+                            MeasurePolicy3 measurePolicy = u90.d(center, false);
+                            int hashCode = Long.hashCode(composer.T);
+                            CompositionContext2 compositionContext = composer.m();
+                            Modifier resolvedModifier = fq.i(composer, padding);
+                            UiNodeSetters.companion.getClass();
+                            ComposeNodeInitializer nodeInit = ColumnNodeSet.b;
+                            composer.f0();
+                            if (composer.S) {
+                                composer.l(nodeInit);
+                            } else {
+                                composer.p0();
+                            }
+                            ComposeUpdater.f(ColumnNodeSet.f, composer, measurePolicy);
+                            ComposeUpdater.f(ColumnNodeSet.e, composer, compositionContext);
+                            Integer hash = hashCode;
+                            ComposeUpdater.f(ColumnNodeSet.g, composer, hash);
+                            ComposeUpdater.e(ColumnNodeSet.h, composer);
+                            ComposeUpdater.f(ColumnNodeSet.d, composer, resolvedModifier);
+                            String labelText = StringResources2.rememberLocalizedString((StringKey) SearchStrings.i.getValue(), composer, 0);
+                            TextStyle bodyStyle = ((Typography) composer.k(ColorThemeKey.a)).k;
+                            BasicText.b(labelText, null, ((ColorScheme) composer.k(LocalColorScheme.a)).s, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer,
+                                    0, 0, 65018);
+                            composer.q(true);
+                            composer.q(false);
+                        } else {
+                            composer.c0(783041957);
+                            UiState apiResult = productSearchState.results;
+                            if (!Intrinsics.areEqual(apiResult, IdleState.INSTANCE) && !Intrinsics.areEqual(apiResult, BarChartType.a)) {
+                                if (apiResult instanceof FailedResult) {
+                                    composer.c0(-944570460);
+                                    SessionScreens.errorView(StringResources2.rememberLocalizedString((StringKey) SearchStrings.r.getValue(), composer, 0), ErrorLabels.resolveLabel(((FailedResult) apiResult).error, composer, 0), retry, null,
+                                            null, composer, 0, 56);
+                                    composer.q(false);
+                                } else {
+                                    if (!(apiResult instanceof DetailLoaded)) {
+                                        throw ComposeErrors.e(-944571907, composer, false);
+                                    }
+                                    composer.c0(-944558033);
+                                    // An empty results page shows a centred "empty" text instead
+                                    // of the list.
+                                    if (((List) ((ProductPage) ((DetailLoaded) apiResult).data).items).isEmpty()) {
+                                        composer.c0(783399821);
+                                        ModifierRef sizeModifier = SizeModifier.c;
+                                        MeasurePolicy3 measurePolicy = u90.d(center, false);
+                                        int hashCode = Long.hashCode(composer.T);
+                                        CompositionContext2 compositionContext = composer.m();
+                                        Modifier resolvedModifier = fq.i(composer, sizeModifier);
+                                        UiNodeSetters.companion.getClass();
+                                        ComposeNodeInitializer nodeInit = ColumnNodeSet.b;
+                                        composer.f0();
+                                        if (composer.S) {
+                                            composer.l(nodeInit);
+                                        } else {
+                                            composer.p0();
+                                        }
+                                        ComposeUpdater.f(ColumnNodeSet.f, composer, measurePolicy);
+                                        ComposeUpdater.f(ColumnNodeSet.e, composer, compositionContext);
+                                        Integer hash = hashCode;
+                                        ComposeUpdater.f(ColumnNodeSet.g, composer, hash);
+                                        ComposeUpdater.e(ColumnNodeSet.h, composer);
+                                        ComposeUpdater.f(ColumnNodeSet.d, composer, resolvedModifier);
+                                        String emptyText = StringResources2.rememberLocalizedString((StringKey) SearchStrings.q.getValue(), composer, 0);
+                                        TextStyle bodyStyle = ((Typography) composer.k(ColorThemeKey.a)).k;
+                                        BasicText.b(emptyText, null, ((ColorScheme) composer.k(LocalColorScheme.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
+                                                composer, 0, 0, 65530);
+                                        composer.q(true);
+                                        composer.q(false);
+                                    } else {
+                                        composer.c0(783947746);
+                                        Modifier listModifier = CaptionFormatter.withEndShape(SizeModifier.c);
+                                        PaddingValuesImpl padding = new PaddingValuesImpl(16.0F, 16.0F, 16.0F, 16.0F);
+                                        SpacedArrangement borderSpec = new SpacedArrangement(16.0F, true, new DebugLogger(3));
+                                        boolean changed = composer.g(apiResult) | composer.i(productSearchState) | composer.g(clear) | composer.g(onMenuAction) | composer.g(content);
+                                        Object listContent = composer.Q();
+                                        if (changed || listContent == SharedConstants.DEFAULT_VALUE) {
+                                            SectionSpec sectionSpec = new SectionSpec(apiResult, productSearchState, clear, onMenuAction, content, 14);
+                                            composer.m0(sectionSpec);
+                                            listContent = sectionSpec;
+                                        }
+                                        LazyListLayout.lazyColumn(listModifier, null, padding, borderSpec, null, null, false, null, (Action) listContent, composer, 24960, 490);
+                                        composer.q(false);
+                                    }
+                                    composer.q(false);
+                                }
+                            } else {
+                                composer.c0(-944573058);
+                                LoadingIndicator.show(0, 1, composer, null);
+                                composer.q(false);
+                            }
+                            // Closes the group opened for the warehouse-present branch.
+                            composer.q(false);
+                        }
+                    } else {
+                        composer.W();
+                    }
+                    return Unit.INSTANCE;
+                }
+    }
+
+    /** Case 4, whole. */
+    Object case4() {
+                {
+                    // Tag 4. Shows a warehouse dropdown, then a row with date and time pickers,
+                    // then a quantity field.
+                    AdjustmentState adjustmentState = (AdjustmentState) this.primary;
+                    Action onWarehouseSelect = (Action) this.onBack;
+                    Action onQuantityChange = (Action) this.onSelect;
+                    ClickHandler onDateClick = (ClickHandler) this.onAction;
+                    ClickHandler onTimeClick = (ClickHandler) this.extra;
+                    ColumnScope columnScope = (ColumnScope) obj;
+                    Composer composer = (Composer) obj2;
+                    int intValue = (Integer) obj3;
+                    columnScope.getClass();
+                    if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
+                        String labelText = StringResources2.rememberLocalizedString((StringKey) TokenStyles.D.getValue(), composer, 0);
+                        Iterable warehouses = adjustmentState.warehouses;
+                        DateTimeValue dateValue = adjustmentState.dateTime;
+                        // Maps each warehouse to an id/name item for the dropdown, keeping the
+                        // source order.
+                        ArrayList listRef = new ArrayList<>(CollectionHelper.sizeOrDefault(warehouses, 10));
+                        for (Warehouse warehouse : (Iterable<Warehouse>) warehouses) {
+                            listRef.add(new ChequeOptionItem(warehouse.getId(), warehouse.getName()));
+                        }
+                        ComposeSupport2.RenderLabeledItem(labelText, listRef, adjustmentState.selectedWarehouse, onWarehouseSelect, SizeModifier.e(ModifierCompanion.b, 1.0F), false, false, null, null, null, false, composer, 24576, 0,
+                                2016);
+                        RowPolicy measurePolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new DebugLogger(3)), AlignmentConstants.o0, composer, 6);
+                        int hashCode = Long.hashCode(composer.T);
+                        CompositionContext2 compositionContext = composer.m();
+                        Modifier resolvedModifier = fq.i(composer, ModifierCompanion.b);
+                        UiNodeSetters.companion.getClass();
+                        ComposeNodeInitializer nodeInit = ColumnNodeSet.b;
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(nodeInit);
+                        } else {
+                            composer.p0();
+                        }
+                        ComposeUpdater.f(ColumnNodeSet.f, composer, measurePolicy);
+                        ComposeUpdater.f(ColumnNodeSet.e, composer, compositionContext);
+                        Integer hash = hashCode;
+                        ComposeUpdater.f(ColumnNodeSet.g, composer, hash);
+                        ComposeUpdater.e(ColumnNodeSet.h, composer);
+                        ComposeUpdater.f(ColumnNodeSet.d, composer, resolvedModifier);
+                        String dateLabel = StringResources2.rememberLocalizedString((StringKey) TokenStyles.h.getValue(), composer, 0);
+                        String dateString;
+                        // A null date shows an empty string in both pickers instead of a formatted
+                        // value.
+                        if (dateValue != null) {
+                            DateFormatterConfig formatterConfig = PersianDateUtils.defaultFormatter;
+                            dateString = PersianDateUtils.formatDate(dateValue);
+                        } else {
+                            dateString = null;
+                        }
+                        String formattedDate = dateString == null ? "" : dateString;
+                        IconPainter dateIcon = VectorPainters.remember(CheckIcon.i, composer, 0);
+                        // The weight 1.0 passes this check and is below Float.MAX_VALUE, so both
+                        // pickers get weight 1.0 and share the row equally.
+                        if (!(1.0F > 0.0)) {
+                            Checks.illegalArgument("invalid weight; must be greater than zero");
+                        }
+                        float maxWeight = Float.MAX_VALUE;
+                        ReportText.pickerField(dateLabel, formattedDate, dateIcon, onDateClick, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, composer,
+                                512);
+                        String timeLabel = StringResources2.rememberLocalizedString((StringKey) TokenStyles.x.getValue(), composer, 0);
+                        String timeString;
+                        if (dateValue != null) {
+                            DateFormatterConfig formatterConfig = PersianDateUtils.defaultFormatter;
+                            timeString = PersianDateUtils.formatTime(dateValue);
+                        } else {
+                            timeString = null;
+                        }
+                        String formattedTime = timeString == null ? "" : timeString;
+                        IconPainter timeIcon = VectorPainters.remember(CheckIcon.W, composer, 0);
+                        if (!(1.0F > 0.0)) {
+                            Checks.illegalArgument("invalid weight; must be greater than zero");
+                        }
+                        ReportText.pickerField(timeLabel, formattedTime, timeIcon, onTimeClick, new LayoutWeightElement(maxWeight = !(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true), false, composer,
+                                512);
+                        // Closes the row holding the two pickers. The quantity field sits outside
+                        // it, in the column.
+                        composer.q(true);
+                        MutableRecord.d(adjustmentState.quantity, onQuantityChange, SizeModifier.e(ModifierCompanion.b, 1.0F), false, false, null, FieldDefaults.a, null, null, null, false, null, null,
+                                null, false, 0, 2, null, null, null, null, null, false, composer, 1573248, 1572864, 0,
+                                8323000);
+                    } else {
+                        composer.W();
+                    }
+                    return Unit.INSTANCE;
+                }
+    }
+
+    /** Case 5, whole. */
+    Object case5() {
+                {
+                    // Tag 5. Builds three stable callbacks from the activator, scope, source and
+                    // gate, then shows the activation screen for the current state value.
+                    BusinessActivator businessActivator = (BusinessActivator) this.primary;
+                    CoroutineScope2 coroutineScope = (CoroutineScope2) this.onAction;
+                    DataSource dataSource = (DataSource) this.extra;
+                    ActivationGate activationGate = (ActivationGate) this.onBack;
+                    StateFlowState stateFlowState = (MutableStateHolder) this.onSelect;
+                    ColumnScope columnScope = (ColumnScope) obj;
+                    Composer composer = (Composer) obj2;
+                    int intValue = (Integer) obj3;
+                    columnScope.getClass();
+                    if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
+                        ActivationState activationState = (ActivationState) stateFlowState.getValue();
+                        // The function reference is recreated only when the activator instance
+                        // changes.
+                        boolean activatorChanged = composer.i(businessActivator);
+                        Object activateRef = composer.Q();
+                        if (activatorChanged || activateRef == SharedConstants.DEFAULT_VALUE) {
+                            ActivateFunctionReference reference = new ActivateFunctionReference(1, businessActivator, BusinessActivator.class, "activateBusiness", "activateBusiness(Ljava/lang/String;)V",
+                                    0, 0, 2);
+                            composer.m0(reference);
+                            activateRef = reference;
+                        }
+                        Action onActivate = (Action) (FunctionReferenceBase) activateRef;
+                        boolean changed = composer.i(coroutineScope) | composer.g(dataSource) | composer.i(activationGate);
+                        Object primaryCallback = composer.Q();
+                        if (changed || primaryCallback == SharedConstants.DEFAULT_VALUE) {
+                            primaryCallback = new CallbackLambda(coroutineScope, activationGate, dataSource, 0);
+                            composer.m0(primaryCallback);
+                        }
+                        ClickHandler onPrimary = (ClickHandler) primaryCallback;
+                        // The secondary callback captures only the scope and the data source, so
+                        // it is keyed on those two alone.
+                        boolean changed2 = composer.i(coroutineScope) | composer.g(dataSource);
+                        Object secondaryCallback = composer.Q();
+                        if (changed2 || secondaryCallback == SharedConstants.DEFAULT_VALUE) {
+                            secondaryCallback = new SecondaryCallback(coroutineScope, dataSource, 0);
+                            composer.m0(secondaryCallback);
+                        }
+                        ActivationComposables.activationScreen(activationState, onActivate, onPrimary, (ClickHandler) secondaryCallback, null, composer, 0);
+                    } else {
+                        composer.W();
+                    }
+                    return Unit.INSTANCE;
+                }
+    }
+
+    /** Case 7, whole. */
+    Object case7() {
+                {
+                    // Tag 7. Forwards the OTP model and its handlers.
+                    AuthOtpUiModel authOtpUiModel = (AuthOtpUiModel) this.primary;
+                    Action action = (Action) this.onBack;
+                    ClickHandler clickHandler = (ClickHandler) this.onAction;
+                    ClickHandler clickHandler2 = (ClickHandler) this.extra;
+                    PurchaseViewModelOwner purchaseViewModelOwner = (PurchaseViewModelOwner) this.onSelect;
+                    RowScope rowScope = (RowScope) obj;
+                    Composer composer = (Composer) obj2;
+                    int intValue = (Integer) obj3;
+                    rowScope.getClass();
+                    if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
+                        AnnouncementCard.otpForm(authOtpUiModel, action, clickHandler, clickHandler2, purchaseViewModelOwner, null, composer, 0);
+                    } else {
+                        composer.W();
+                    }
+                    return Unit.INSTANCE;
+                }
+    }
+
+    /** Case 8, whole. */
+    Object case8() {
+                {
+                    // Tag 8. Bank dropdown whose error flag and error text depend on BANK
+                    // appearing in the error set.
+                    ChequeFormValues chequeFormValues = (ChequeFormValues) this.primary;
+                    BankOptions bankOptions = (BankOptions) this.onAction;
+                    Set errors = (Set) this.extra;
+                    ArrayList banks = (ArrayList) this.onBack;
+                    IconPainter trailingIcon = (IconPainter) this.onSelect;
+                    Modifier modifier = (Modifier) obj;
+                    Composer composer = (Composer) obj2;
+                    int intValue = (Integer) obj3;
+                    modifier.getClass();
+                    // When bits 1–2 carry no information, they are filled in from whether the
+                    // modifier changed: 4 if it changed, 2 if not.
+                    if ((intValue & 6) == 0) {
+                        intValue |= composer.g(modifier) ? 4 : 2;
+                    }
+                    // The check is false only for 18, where bit 1 is set, bit 4 is set and bit 0
+                    // is clear. For example, 2|16 is 18 and takes the else branch, while 4|16 is
+                    // 20 and draws.
+                    if (composer.T(intValue & 1, (intValue & 0x13) != 18)) {
+                        String labelText = StringResources2.rememberLocalizedString((StringKey) ChequeStrings.G.getValue(), composer, 0);
+                        String bankId = chequeFormValues.bankId;
+                        Action onBankChange = bankOptions.onBankChange;
+                        ValidationError validationError = ValidationError.BANK;
+                        boolean hasError = errors.contains(validationError);
+                        String errorText = StringResources2.rememberLocalizedString((StringKey) ChequeStrings.b0.getValue(), composer, 0);
+                        ComposeSupport2.RenderLabeledItem(labelText, banks, bankId, onBankChange, modifier, false, hasError, errors.contains(validationError) ? errorText : null, null, trailingIcon, true, composer,
+                                intValue << 12 & 0xe000 | 0x40000000, 6, 288);
+                    } else {
+                        composer.W();
+                    }
+                    return Unit.INSTANCE;
+                }
+    }
+
+    /** Case 9, whole. */
+    Object case9() {
+                {
+                    // Tag 9. Follows the four-state pattern. On DetailLoaded it shows the report
+                    // content with the chart config.
+                    ReportState reportState = (ReportState) this.primary;
+                    ClickHandler onRetry = (ClickHandler) this.onAction;
+                    ChartConfig chartConfig = (ChartConfig) this.onSelect;
+                    Action action = (Action) this.onBack;
+                    ClickHandler clickHandler = (ClickHandler) this.extra;
+                    RowScope rowScope = (RowScope) obj;
+                    Composer composer = (Composer) obj2;
+                    int intValue = (Integer) obj3;
+                    rowScope.getClass();
+                    if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
+                        UiState uiState = reportState.state;
+                        if (!Intrinsics.areEqual(uiState, IdleState.INSTANCE) && !Intrinsics.areEqual(uiState, BarChartType.a)) {
+                            if (uiState instanceof FailedResult) {
+                                composer.c0(-1955199780);
+                                SessionScreens.errorView(StringResources2.rememberLocalizedString((StringKey) ReportStrings.x.getValue(), composer, 0), FailureLabels.resolveLabel(((FailedResult) uiState).error, composer, 0), onRetry, null, null,
+                                        composer, 0, 56);
+                                composer.q(false);
+                            } else {
+                                if (!(uiState instanceof DetailLoaded)) {
+                                    throw ComposeErrors.e(-1955204445, composer, false);
+                                }
+                                composer.c0(-1955191497);
+                                ChartConfigCompanion chartConfigCompanion = ChartConfig.Companion;
+                                ReportComposables.reportContent(reportState, chartConfig, action, null, clickHandler, composer, 8);
+                                composer.q(false);
+                            }
+                        } else {
+                            composer.c0(-1955202114);
+                            LoadingIndicator.show(0, 1, composer, null);
+                            composer.q(false);
+                        }
+                    } else {
+                        composer.W();
+                    }
+                    return Unit.INSTANCE;
+                }
+    }
+
+    /** Case 10, whole. */
+    Object case10() {
+                return renderListState(obj, obj2, obj3);
+    }
+
+    /** Case 11, whole. */
+    Object case11() {
+                return renderFilterBar(obj, obj2, obj3);
+    }
+
+    /** Case 12, whole. */
+    Object case12() {
+                return renderExpensesCard(obj, obj2, obj3);
+    }
+
+    /** Case 13, whole. */
+    Object case13() {
+                return renderIncomesCard(obj, obj2, obj3);
+    }
+
+    /** Case 14, whole. */
+    Object case14() {
+                return renderTagList(obj, obj2, obj3);
+    }
+
+    /** Case 15, whole. */
+    Object case15() {
+                return renderTabs(obj, obj2, obj3);
+    }
+
+    /** Case 16, whole. */
+    Object case16() {
+                return renderPeriodChips(obj, obj2, obj3);
+    }
+
+    /** Case 17, whole. */
+    Object case17() {
+                return renderMemberDetail(obj, obj2, obj3);
+    }
+
+    /** Case 18, whole. */
+    Object case18() {
+                return renderNotifications(obj, obj2, obj3);
+    }
+
+    /** The default case, whole. */
+    Object caseDefault() {
+                {
+                    // Default tag, which the constructor below fixes at 19. Shows a header row,
+                    // range chips, an optional custom range row, and then the unsettled chart.
+                    DashboardRange dashboardRange = (DashboardRange) this.primary;
+                    Action action = (Action) this.onBack;
+                    UiState uiState = (UiState) this.extra;
+                    ClickHandler clickHandler = (ClickHandler) this.onAction;
+                    String str = (String) this.onSelect;
+                    ColumnScope columnScope = (ColumnScope) obj;
+                    Composer composer = (Composer) obj2;
+                    int intValue = (Integer) obj3;
+                    columnScope.getClass();
+                    if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
+                        Modifier paddedModifier = Paddings.padding(ModifierCompanion.b, 14.0F);
+                        MeasurePolicy3 measurePolicy = RememberCache.rememberCached(new SpacedArrangement(12.0F, true, new DebugLogger(3)), AlignmentConstants.r0, composer, 6);
+                        int hashCode = Long.hashCode(composer.T);
+                        CompositionContext2 compositionContext = composer.m();
+                        Modifier resolvedModifier = fq.i(composer, paddedModifier);
+                        UiNodeSetters.companion.getClass();
+                        ComposeNodeInitializer nodeInit = ColumnNodeSet.b;
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(nodeInit);
+                        } else {
+                            composer.p0();
+                        }
+                        NodeSetter setPolicy = ColumnNodeSet.f;
+                        ComposeUpdater.f(setPolicy, composer, measurePolicy);
+                        NodeSetter setContext = ColumnNodeSet.e;
+                        ComposeUpdater.f(setContext, composer, compositionContext);
+                        Integer hash = hashCode;
+                        NodeSetter setHash = ColumnNodeSet.g;
+                        ComposeUpdater.f(setHash, composer, hash);
+                        HashSetter applyHash = ColumnNodeSet.h;
+                        ComposeUpdater.e(applyHash, composer);
+                        NodeSetter setModifier = ColumnNodeSet.d;
+                        ComposeUpdater.f(setModifier, composer, resolvedModifier);
+                        VerticalAlign centerVertically = AlignmentConstants.p0;
+                        RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new DebugLogger(3)), centerVertically, composer, 54);
+                        int rowHashCode = Long.hashCode(composer.T);
+                        CompositionContext2 rowContext = composer.m();
+                        Modifier rowModifier = fq.i(composer, ModifierCompanion.b);
+                        composer.f0();
+                        // The row node reuses nodeInit and the same setters as the outer column,
+                        // and is closed by the q(true) after the title.
+                        if (composer.S) {
+                            composer.l(nodeInit);
+                        } else {
+                            composer.p0();
+                        }
+                        ComposeUpdater.f(setPolicy, composer, rowPolicy);
+                        ComposeUpdater.f(setContext, composer, rowContext);
+                        Errors.v(rowHashCode, composer, setHash, composer, applyHash);
+                        ComposeUpdater.f(setModifier, composer, rowModifier);
+                        IconPainter headerIcon = VectorPainters.remember((FontFamilyKey) PresetSpecs.l.getValue(), composer, 0);
+                        NullableValueCell colorScheme = LocalColorScheme.a;
+                        ComposeSpacer.h(454, 0, ((ColorScheme) composer.k(colorScheme)).a, composer, SizeModifier.l(ModifierCompanion.b, 22.0F), headerIcon, null);
+                        TextStyle titleStyle = TextStyle.a(((Typography) composer.k(ColorThemeKey.a)).i, 0L, 0L, ColorToken.l0, null, null, 0L, null, 0, 0, 0L, null,
+                                16777211);
+                        BasicText.b(str, null, ((ColorScheme) composer.k(colorScheme)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+                        composer.q(true);
+                        List dateItems = ArrayUtils.listOf(new String[]{StringResources2.rememberLocalizedString((StringKey) Factories.d.getValue(), composer, 0),
+                                StringResources2.rememberLocalizedString((StringKey) Factories.e.getValue(), composer, 0), StringResources2.rememberLocalizedString((StringKey) Factories.R.getValue(), composer, 0)});
+                        // A range type not found in rangeOptions selects chip 0, the first one,
+                        // instead of -1.
+                        int indexOf = CashFlowChartKt.rangeOptions.indexOf(dashboardRange.key);
+                        int selectedIndex = indexOf < 0 ? 0 : indexOf;
+                        boolean changed = composer.g(action);
+                        Object onRangeSelect = composer.Q();
+                        if (changed || onRangeSelect == SharedConstants.DEFAULT_VALUE) {
+                            onRangeSelect = new IndexCallback(21, action);
+                            composer.m0(onRangeSelect);
+                        }
+                        ChipGroupComposables.chipGroup(dateItems, selectedIndex, (Action) onRangeSelect, null, ArrayUtils.listOf(new FontFamilyKey[]{null, null, (FontFamilyKey) PresetSpecs.c.getValue()}), false,
+                                ChipSize.SMALL, composer, 1572864, 40);
+                        LocalDate from = dashboardRange.from;
+                        LocalDate to = dashboardRange.to;
+                        // The custom range row appears only for CUSTOM with both dates set. A
+                        // CUSTOM range with a missing date shows no row.
+                        if (dashboardRange.key == DateRangeType.CUSTOM && from != null && to != null) {
+                            composer.c0(-150822674);
+                            boolean changed2 = composer.g(action);
+                            Object onDatesClick = composer.Q();
+                            if (changed2 || onDatesClick == SharedConstants.DEFAULT_VALUE) {
+                                onDatesClick = new ActionCallback(21, action);
+                                composer.m0(onDatesClick);
+                            }
+                            CashFlowChartKt.customRangeRow(from, to, (ClickHandler) onDatesClick, composer, 0);
+                            composer.q(false);
+                        } else {
+                            composer.c0(-150704471);
+                            composer.q(false);
+                        }
+                        // While loading or idle, a full-width placeholder 240 tall holds the
+                        // chart's place.
+                        if (!Intrinsics.areEqual(uiState, BarChartType.a) && !Intrinsics.areEqual(uiState, IdleState.INSTANCE)) {
+                            if (uiState instanceof FailedResult) {
+                                composer.c0(-420497472);
+                                // On failure the message card gets the retry handler. The
+                                // empty-data card further down gets null, so it offers no action.
+                                CashFlowChartKt.messageCard(StringResources2.rememberLocalizedString((StringKey) Factories.c.getValue(), composer, 0), clickHandler, composer, 0);
+                                composer.q(false);
+                            } else {
+                                if (!(uiState instanceof DetailLoaded)) {
+                                    throw ComposeErrors.e(-420502319, composer, false);
+                                }
+                                composer.c0(-150400392);
+                                UnsettledSeries unsettledSeries = (UnsettledSeries) ((DetailLoaded) uiState).data;
+                                List periods = UnsettledSeriesHelper.periods;
+                                unsettledSeries.getClass();
+                                Iterable entries = UnsettledSeriesHelper.periods;
+                                ArrayList visibleEntries = new ArrayList<>();
+                                // Keeps only the periods for which at least one point has a
+                                // non-null value, so the chart gets no empty series.
+                                for (Object item : entries) {
+                                    UnsettledEntry entry = (UnsettledEntry) item;
+                                    List points = unsettledSeries.getSeries();
+                                    if (points != null && points.isEmpty()) {
+                                        continue;
+                                    }
+                                    Iterator iterator = points.iterator();
+                                    while (iterator.hasNext()) {
+                                        if (UnsettledSeriesHelper.valueAt((UnsettledSeriesPoint) iterator.next(), entry) != null) {
+                                            visibleEntries.add(item);
+                                            break;
+                                        }
+                                    }
+                                }
+                                // The chart needs both points and at least one visible period.
+                                // Otherwise the "no data" card is shown.
+                                if (!unsettledSeries.getSeries().isEmpty() && !visibleEntries.isEmpty()) {
+                                    composer.c0(-150145324);
+                                    CashFlowChartKt.cashFlowChart(unsettledSeries.getSeries(), visibleEntries, str, composer, 0);
+                                    composer.q(false);
+                                } else {
+                                    composer.c0(-150275989);
+                                    CashFlowChartKt.labeledIcon(StringResources2.rememberLocalizedString((StringKey) Factories.b.getValue(), composer, 0), null, composer, 48);
+                                    composer.q(false);
+                                }
+                                composer.q(false);
+                            }
+                        } else {
+                            composer.c0(-420500619);
+                            OperatingModeContent.placeholderBox(SizeModifier.g(SizeModifier.e(ModifierCompanion.b, 1.0F), 240.0F), null, composer, 6);
+                            composer.q(false);
+                        }
+                        // Closes the outer column opened at the top of this case.
+                        composer.q(true);
+                    } else {
+                        composer.W();
+                    }
+                    return Unit.INSTANCE;
+                }
+    }
+
+}
