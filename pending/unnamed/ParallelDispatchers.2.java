@@ -17,7 +17,15 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds two shared composable lambdas built once when the class loads, plus composable layouts and
  * biometric availability checks used elsewhere.
  */
+// The members of the first commit's ParallelDispatchers (built in src/main/java/unnamed/ParallelDispatchers.java)
+// that can't build yet, moved aside unchanged so that the biometric checks the prompt controller calls
+// (canAuthenticate, isDeviceCredentialSet) build. They wait on classes or members that are pending or exist
+// nowhere: the two shared lambdas (ComposableBodyLambda, ComposableItemLambda), RenderGroupedRows
+// (GenreComposables, CardShape, OptionCardStyle, ...), ToggleLabel (TimerState, ToggleLabelLambda) and
+// checkParallelism (ArrangementHelper.format takes (String, int, char) in the build). Each goes back when
+// its classes build.
 public abstract class ParallelDispatchers {
+
     public static final ComposableLambda bodyLambda;
     public static final ComposableLambda itemLambda;
 
@@ -348,29 +356,4 @@ public abstract class ParallelDispatchers {
         CoroutineErrors.fail(ArrangementHelper.format(parallelism, "Expected positive parallelism level, but got "));
     }
 
-    public static final boolean canAuthenticate(MainActivity mainActivity, int authenticators) {
-        // On API 29 with no enrolled biometrics, a device that has neither a face nor an iris
-        // sensor reports true right away.
-        if (Build.VERSION.SDK_INT == 29 && !BiometricChecks.isEnrolled(mainActivity)) {
-            int sdk = Build.VERSION.SDK_INT;
-            if ((sdk < 29 || mainActivity.getPackageManager() == null || !mainActivity.getPackageManager().hasSystemFeature("android.hardware.biometrics.face")) && (sdk < 29 || mainActivity.getPackageManager() == null || !mainActivity.getPackageManager().hasSystemFeature("android.hardware.biometrics.iris"))) {
-                return true;
-            }
-        }
-        // Otherwise the result needs a device credential (as checked below) and a nonzero
-        // authenticator status.
-        return isDeviceCredentialSet(mainActivity, authenticators) && new Qualifiers(new AuthenticatorAdapter(mainActivity)).authenticatorStatus() != 0;
-    }
-
-    public static final boolean isDeviceCredentialSet(MainActivity mainActivity, int authenticators) {
-        // Always false above API 28, so on those versions canAuthenticate can only return true
-        // through the API 29 branch.
-        if (Build.VERSION.SDK_INT > 28) {
-            return false;
-        }
-        KeyguardManager keyguardManager = mainActivity.getSystemService(KeyguardManager.class);
-        // Requires a secure lock screen and the flag that ForecastScreenKt.isHighBitSet tests in
-        // authenticators. A missing KeyguardManager counts as not secure.
-        return (keyguardManager == null ? false : keyguardManager.isDeviceSecure()) && ForecastScreenKt.isHighBitSet(authenticators);
-    }
 }
