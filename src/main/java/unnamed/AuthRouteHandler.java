@@ -49,35 +49,9 @@ public final class AuthRouteHandler implements Function4 {
                     ComposeSignInScreens.MobileSignInScreen(null, function1, (ResourceSupplier) rememberedValue2, this.onExitApp, composer, 0);
                     return unit;
                 }
-            case 1:
-                {
-                    // Decodes the route arguments from the back stack entry; the email comes from
-                    // that route.
-                    AuthResetPasswordRoute authResetPasswordRoute = (AuthResetPasswordRoute) CacheKeys.toRoute(navBackStackEntry, entrySource, AuthResetPasswordRoute.class, entrySource);
-                    String email = authResetPasswordRoute.getEmail();
-                    // Rebuilt when either the view model or the decoded route instance changes.
-                    boolean changed = composer.changedInstance(authViewModel) | composer.changedInstance(authResetPasswordRoute);
-                    Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == empty) {
-                        rememberedValue = new DispatchTask(4, authViewModel, authResetPasswordRoute);
-                        composer.updateRememberedValue(rememberedValue);
-                    }
-                    PasswordResetScreens.PasswordResetScreen(email, null, (ResourceSupplier) rememberedValue, this.onExitApp, composer, 0);
-                    return unit;
-                }
-            // Any kind other than 0 or 1 shows the verification screen.
             default:
-                {
-                    String email = ((AuthVerifyEmailRoute) CacheKeys.toRoute(navBackStackEntry, entrySource, AuthVerifyEmailRoute.class, entrySource)).getEmail();
-                    boolean viewModelChanged = composer.changedInstance(authViewModel);
-                    Object rememberedValue = composer.rememberedValue();
-                    if (viewModelChanged || rememberedValue == empty) {
-                        rememberedValue = new AuthLegalState(authViewModel, 3);
-                        composer.updateRememberedValue(rememberedValue);
-                    }
-                    WarehouseScreensKt.VerificationCodeScreen(email, null, (ResourceSupplier) rememberedValue, this.onExitApp, composer, 0);
-                    return unit;
-                }
+                // The first commit's other cases and its default wait in pending/unnamed/AuthRouteHandler.2.java.
+                throw new IllegalArgumentException("AuthRouteHandler kind " + kind + " waits in pending/unnamed/AuthRouteHandler.2.java");
         }
     }
 }
