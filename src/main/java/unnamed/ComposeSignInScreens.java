@@ -59,7 +59,8 @@ public abstract class ComposeSignInScreens {
             mobileHandler = reference;
          }
 
-         tw2 onMobileChange = (tw2) (tx2) mobileHandler;
+         // The reference is an ActionHandler6, a function reference (ActionBase) but no tx2.
+         tw2 onMobileChange = (tw2) (ActionBase) mobileHandler;
          boolean sendCodeChanged = composer.i(resolvedViewModel);
          Object sendCodeHandler = composer.Q();
          if (sendCodeChanged || sendCodeHandler == empty) {
@@ -159,7 +160,8 @@ public abstract class ComposeSignInScreens {
          }
 
          // The effect restarts whenever loadState changes.
-         wv9.f((hx2) loadEffect, composer, loadState);
+         // LaunchedEffect under its stand-in name: the effect is the suspend lambda CoroutineAction.
+         Effects.launchedEffect(loadEffect, composer, loadState);
          UiState secondaryLoadState = uiState.secondaryLoadState;
          // The secondary effect depends on uiState and callbacks instead.
          int secondaryEffectChanged = (stateBits != 4 && ((dirty & 8) == 0 || !composer.i(uiState)) ? 0 : 1) | ((dirty & 0x380000) == 1048576 ? 1 : 0);
@@ -169,7 +171,7 @@ public abstract class ComposeSignInScreens {
             composer.m0(secondaryEffect);
          }
 
-         wv9.f((hx2) secondaryEffect, composer, secondaryLoadState);
+         Effects.launchedEffect(secondaryEffect, composer, secondaryLoadState);
          lt9.a(null, null, null, 0L, 0L,
                hz9.e(-1379855076, new ScreenContent2((Object) uiState, onMobileChange, (Object) onSendCode, (Object) onNavigateToPrivacy, (Object) onSignInDemo, 6), composer), composer,
                196608, 31);

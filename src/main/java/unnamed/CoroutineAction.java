@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * create and the body run in invokeSuspend, so a new block needs matching cases in all three
  * switches.
  */
-public final class CoroutineAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CoroutineAction extends SuspendBlock implements Function2<Object, Object, Object> {
     // Selects which of the bundled suspend blocks this instance runs.
     public final int stateIndex;
     /**
