@@ -41,10 +41,11 @@ class FeatureSignInScreenTest : SignedInServerTest() {
         val owner = object : jv7 {
             override fun e() = store
         }
-        host.setContent(kotlin.jvm.functions.Function2<Any?, Any?, Any?> { composer, _ ->
-            val screen = kotlin.jvm.functions.Function2<Any?, Any?, Any?> { c, _ -> signIn.invoke(null, nav.current(), c, 0) }
+        val screen: (Any?, Any?) -> Any? = { c, _ -> signIn.invoke(null, nav.current(), c, 0) }
+        val content: (Any?, Any?) -> Any? = { composer, _ ->
             CompositionLocal.provide(ComposeContent(ViewModelStoreResolver.LOCAL, owner, false, null, false), screen, composer as Composer, 0)
-        })
+        }
+        host.setContent(content)
 
         host.type(text(SpecRegistry.spec36), "0912 123 4567")
         host.click(text(SpecRegistry.spec33))
