@@ -20,10 +20,11 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 // The first commit's CoroutineLambda.kt (built in src/main/java/unnamed/CoroutineLambda.kt) less its
-// runPhoneVerification, the mobile sign-in's sendCode job (CoroutineLambda 11), which is built: these
+// runPhoneVerification and runPasswordReset, the mobile sign-in's and the forgot-password's sendCode
+// jobs (CoroutineLambda 11 and 10), which are built: these
 // functions are moved aside unchanged. They name view models, states and repositories under names that
 // stand nowhere in the build (OtpViewModel, LoginViewModel, RegisterViewModel, BusinessEditorViewModel,
-// PasswordResetViewModel, SocialLoginViewModel, the camera and panel classes, ...); each goes back into
+// SocialLoginViewModel, the camera and panel classes, ...); each goes back into
 // CoroutineLambda.kt when its names point at the built classes.
 
 suspend fun runAuthSession(holder: SessionsViewModel, session: AuthSession) {
@@ -214,20 +215,6 @@ suspend fun loadBiometricSetting(holder: SecuritySettingsViewModel) {
 
 suspend fun saveColorPalette(holder: AppearanceViewModel, event: PaletteSelected) {
     (holder.settingsRepository as SettingsRepositoryImpl).store.putString("color_palette", event.palette.name)
-}
-
-suspend fun runPasswordReset(holder: PasswordResetViewModel, phone: String) {
-    holder.uiState.value = holder.uiState.value.copy(result = Loading)
-    when (val result = holder.repository.requestResetOtp(phone)) {
-        is ApiSuccess -> {
-            // The phone number is handed on as the loaded value for the step that follows the
-            // reset request.
-            holder.uiState.value = holder.uiState.value.copy(result = DetailLoaded(phone))
-        }
-        is ApiFailure -> {
-            holder.uiState.value = holder.uiState.value.copy(result = FailedResult(result.error))
-        }
-    }
 }
 
 suspend fun runSocialLogin(holder: SocialLoginViewModel, action: AuthAction) {

@@ -12,11 +12,11 @@ import java.util.Locale;
 
 // The cases of the first commit's ViewActionRunnable.b() (built in src/main/java/unnamed/ViewActionRunnable.java)
 // that can't build yet, moved aside unchanged so that the sign-in screen's sendCode (case 9) and
-// signInToDemo (case 10) and the other cases that build come in. Each reads a class or member that is
+// signInToDemo (case 10), the forgot-password sendCode (case 8) and the other cases that build come in. Each reads a class or member that is
 // pending or exists nowhere: case 3 (nk3, f3, bk; with the nk3 local b() declared before its switch),
 // 4 and 5 (AvailableUpdate.url, td, StatusViewModel.uriHandler, StatusUiState.availableUpdate's type),
-// 7, 8, 14, 15, 17, 18 (StringResources.nameRequired, emailRequired, emailInvalid, codeRequired,
-// codeLengthInvalid, passwordRequired, passwordMismatch, passwordTooShort; 17 also ActivityGate and
+// 7, 14, 15, 17, 18 (StringResources.nameRequired, codeRequired, codeLengthInvalid,
+// passwordRequired, passwordMismatch, passwordTooShort; 17 also ActivityGate and
 // ApiCallContinuation3), 11 (the code strings), 12 and 19 (the merged suspend lambda SuspendBlock
 // kinds 6 and 7, whose name the SuspendLambda stand-in holds; kind 5 is SuspendBlockJob now) and
 // 20 to 23 (BusinessStateOwner, BusinessUiState, BusinessStateLoader). The built b() throws for
@@ -85,30 +85,6 @@ public final class ViewActionRunnable {
                         flow4.m(null, AuthCompleteProfileUiModel.copy((AuthCompleteProfileUiModel) flow4.getValue(), null, null, null, new ActionMessageState((tu6) StringResources.nameRequired.getValue()), false, null, null, 119));
                     } else {
                         wq9.g(z39.e(viewModel2), null, null, new MultiCaseContinuation(viewModel2, profile, value, null, 7), 3);
-                    }
-                }
-                return unitValue;
-    }
-
-    /** Case 8, whole. */
-    Object case8() {
-                ForgotPasswordViewModel viewModel3 = (ForgotPasswordViewModel) obj;
-                di6 flow5 = viewModel3.state;
-                // An EmptyValue send state blocks a second submit while one is already running.
-                if (!(((AuthForgotPasswordUiModel) flow5.getValue()).sendState instanceof EmptyValue)) {
-                    String value2 = StringUtils.trim(((AuthForgotPasswordUiModel) flow5.getValue()).email).toString();
-                    ActionMessageState actionMessage = null;
-                    // An empty email is reported as required and is never checked against the
-                    // pattern.
-                    if (StringUtils.isBlank(value2)) {
-                        actionMessage = new ActionMessageState((tu6) StringResources.emailRequired.getValue());
-                    } else if (!TextPatterns.EMAIL_PATTERN.matchesEntirely(StringUtils.trim(value2).toString())) {
-                        actionMessage = new ActionMessageState((tu6) StringResources.emailInvalid.getValue());
-                    }
-                    if (actionMessage != null) {
-                        flow5.m(null, AuthForgotPasswordUiModel.copy$default((AuthForgotPasswordUiModel) flow5.getValue(), null, actionMessage, null, 5));
-                    } else {
-                        wq9.g(z39.e(viewModel3), null, null, new CoroutineLambda(viewModel3, value2, null, 10), 3);
                     }
                 }
                 return unitValue;

@@ -2,10 +2,13 @@ package unnamed
 
 // The first commit's CoroutineLambda.kt, its functions that build (the others wait in
 // pending/unnamed/CoroutineLambda.2.kt). The built CoroutineLambda (CoroutineLambdas.kt) runs them by
-// kind: runPhoneVerification is kind 11, the mobile sign-in's sendCode (ViewActionRunnable 9).
-// Its view model is SignInViewModel (the first commit's PhoneVerificationViewModel), its repository
-// the view model's AuthService, Loading the request state EmptyValue, and result its SignInUiState's
-// loadState (the state is a Java class, so copy(result = ...) is the extension below).
+// kind: runPhoneVerification is kind 11, the mobile sign-in's sendCode (ViewActionRunnable 9), and
+// runPasswordReset kind 10, the forgot-password's sendCode (ViewActionRunnable 8). Their view models
+// are SignInViewModel and ForgotPasswordViewModel (the first commit's PhoneVerificationViewModel and
+// PasswordResetViewModel), their repository the view model's AuthService (requestResetOtp is its
+// forgotPassword, by the address the screen took), Loading the request state EmptyValue, and result
+// the state's loadState / sendState (the states are Java classes, so copy(result = ...) is an
+// extension below).
 
 suspend fun runPhoneVerification(holder: SignInViewModel, phone: String) {
     holder.uiState.value = (holder.uiState.value as SignInUiState).copy(result = EmptyValue)
@@ -21,5 +24,23 @@ suspend fun runPhoneVerification(holder: SignInViewModel, phone: String) {
     }
 }
 
+suspend fun runPasswordReset(holder: ForgotPasswordViewModel, phone: String) {
+    holder.state.value = (holder.state.value as AuthForgotPasswordUiModel).copy(result = EmptyValue)
+    when (val result = holder.authService.forgotPassword(phone)) {
+        is ApiSuccess -> {
+            // The phone number is handed on as the loaded value for the step that follows the
+            // reset request.
+            holder.state.value = (holder.state.value as AuthForgotPasswordUiModel).copy(result = DetailLoaded(phone))
+        }
+        is ApiFailure -> {
+            holder.state.value = (holder.state.value as AuthForgotPasswordUiModel).copy(result = FailedResult(result.error))
+        }
+    }
+}
+
 /** The state with only its send state (loadState) replaced; mask 11 keeps phone, message and the demo state. */
 private fun SignInUiState.copy(result: UiState): SignInUiState = SignInUiState.copy(this, null, null, result, null, 11)
+
+/** The state with only its send state (sendState) replaced; mask 3 keeps the address and its error. */
+private fun AuthForgotPasswordUiModel.copy(result: UiState): AuthForgotPasswordUiModel =
+    AuthForgotPasswordUiModel.`copy$default`(this, null, null, result, 3)

@@ -8,7 +8,8 @@ import kotlinx.coroutines.flow.update
 /**
  * View-model jobs told apart by which; 27 keeps an AccountViewModel2's member access in step
  * with the session; 17-19 hand the biometric view model's error, success or pressed fallback to
- * its prompt; 11 sends the mobile sign-in's code (runPhoneVerification, CoroutineLambda.kt). The
+ * its prompt; 11 and 10 send the mobile sign-in's and the forgot-password's codes
+ * (runPhoneVerification, runPasswordReset, CoroutineLambda.kt). The
  * other cases come with their view models.
  */
 class CoroutineLambda(
@@ -20,6 +21,7 @@ class CoroutineLambda(
     override suspend fun invoke(scope: CoroutineScope) {
         when (which) {
             11 -> runPhoneVerification(first as SignInViewModel, second as String)
+            10 -> runPasswordReset(first as ForgotPasswordViewModel, second as String)
             27 -> {
                 val state = (second as AccountViewModel2).state
                 (first as RefreshTrigger).memberAccessFlow.collect { access: MemberAccess ->

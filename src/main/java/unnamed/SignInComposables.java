@@ -6,7 +6,9 @@ import kotlin.jvm.functions.Function2;
  * The mobile sign-in form (ScreenContent2 case 6 draws it inside SignInContent's scaffold): the
  * title and subtitle, the mobile number field with the state's error under it, the send-code
  * button (off while the code is being sent), the demo sign-in with its hint (off while it runs)
- * and the link to e-mail sign-in. The texts are the auth feature's strings of SpecRegistry.
+ * and the link to e-mail sign-in; and the forgot-password form (ComposeContentLambda4 4 draws it
+ * inside ForecastComposables3.SignInContent's scaffold). The texts are the auth feature's strings
+ * of SpecRegistry.
  */
 public final class SignInComposables {
     private SignInComposables() {
@@ -66,6 +68,60 @@ public final class SignInComposables {
         if (scope != null) {
             scope.d = (Function2<Object, Object, Object>) (c, ignored) -> {
                 signInForm(state, onEmailSignIn, onPhoneChange, onSendCode, onDemoSignIn, modifier, (Composer) c, ChangedFlags.update(changed | 1));
+                return UnitValue.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The forgot-password form: a back control, the title and subtitle, the e-mail field (its label
+     * the auth e-mail label) with the state's error under it, and the send-code button, off while
+     * the code is being sent. onEmailChange takes the typed address; onSend and onBack run the view
+     * model's sendCode and the screen's back action.
+     */
+    public static final void forgotPasswordForm(AuthForgotPasswordUiModel state, ValueMapper3 onEmailChange, ResourceSupplier onSend,
+            ResourceSupplier onBack, Modifier2 modifier, Composer composer, int changed) {
+        state.getClass();
+        composer.startRestartGroup(-1164201977);
+        boolean sending = state.sendState instanceof EmptyValue;
+        String title = StringResources2.stringResource((tu6) SpecRegistry.spec24.getValue(), composer, 0);
+        String subtitle = StringResources2.stringResource((tu6) SpecRegistry.spec23.getValue(), composer, 0);
+        String emailLabel = StringResources2.stringResource((tu6) SpecRegistry.spec08.getValue(), composer, 0);
+        String sendLabel = StringResources2.stringResource((tu6) SpecRegistry.spec22.getValue(), composer, 0);
+        ActionMessage message = state.emailError;
+        String error = message instanceof ActionMessageState
+                ? StringResources2.formattedStringResource(((ActionMessageState) message).resource, ((ActionMessageState) message).args, composer)
+                : null;
+        if (error == null && state.sendState instanceof FailedResult) {
+            // A failed request shows the server's message.
+            error = ((FailedResult) state.sendState).error.getMessage();
+        }
+        String shownError = error;
+        Function2<Object, Object, Object> content = (c, flags) -> {
+            Composer inner = (Composer) c;
+            SlotNodes.node("IconButton", null, onBack, null, inner);
+            text(title, inner);
+            text(subtitle, inner);
+            Function2<Object, Object, Object> label = (lc, lf) -> {
+                text(emailLabel, (Composer) lc);
+                return UnitValue.INSTANCE;
+            };
+            TextFields.textField(state.email, onEmailChange, null, !sending, false, null, label, null, null, null,
+                    shownError != null, null, null, null, true, 1, 1, null, null, null, null, null, false, inner, 0, 0, 0, 0);
+            if (shownError != null) {
+                text(shownError, inner);
+            }
+            Buttons.button(onSend, null, !sending, null, null, null, null, null, buttonText(sendLabel), inner, 0, 0);
+            if (sending) {
+                SlotNodes.node("Progress", null, null, null, inner);
+            }
+            return UnitValue.INSTANCE;
+        };
+        SlotNodes.node("Column", null, null, modifier, composer, content);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (Function2<Object, Object, Object>) (c, ignored) -> {
+                forgotPasswordForm(state, onEmailChange, onSend, onBack, modifier, (Composer) c, ChangedFlags.update(changed | 1));
                 return UnitValue.INSTANCE;
             };
         }

@@ -106,6 +106,13 @@ public final class StringResources extends StringResourceFunctions implements Re
     private static final String AUTH_FILE = "composeResources/velvera.feature.auth.generated.resources/values/strings.commonMain.cvr";
     private static final String AUTH_FILE_FA = "composeResources/velvera.feature.auth.generated.resources/values-fa/strings.commonMain.cvr";
     public static final TokenHolder phoneInvalid = SpecRegistry.spec14;
+    // The forgot-password checks (ViewActionRunnable 8): the address's required and invalid texts
+    // stand in the one blanked record between auth_error_code_required and auth_error_mobile_invalid,
+    // so both show no text until the files have them.
+    public static final TokenHolder emailRequired = new TokenHolder(() -> new StringResource2("string:auth_error_email_required",
+            java.util.List.of(new ResourceFileRef(ArrangementHelper.forLanguage("fa"), AUTH_FILE_FA, 746L, 191L), new ResourceFileRef(ComposeResources.DEFAULT, AUTH_FILE, 955L, 191L))));
+    public static final TokenHolder emailInvalid = new TokenHolder(() -> new StringResource2("string:auth_error_email_invalid",
+            java.util.List.of(new ResourceFileRef(ArrangementHelper.forLanguage("fa"), AUTH_FILE_FA, 746L, 191L), new ResourceFileRef(ComposeResources.DEFAULT, AUTH_FILE, 955L, 191L))));
     public static final TokenHolder phoneRequired = new TokenHolder(() -> new StringResource2("string:auth_error_mobile_required",
             java.util.List.of(new ResourceFileRef(ArrangementHelper.forLanguage("fa"), AUTH_FILE_FA, 1031L, 119L), new ResourceFileRef(ComposeResources.DEFAULT, AUTH_FILE, 1240L, 119L))));
 }

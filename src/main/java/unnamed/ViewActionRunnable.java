@@ -58,6 +58,27 @@ public final class ViewActionRunnable extends tx2 implements rw2 {
                 di6 flow3 = ((PhoneProfileHolder) obj).profile;
                 flow3.m(null, AuthCompleteProfileUiModel.copy((AuthCompleteProfileUiModel) flow3.getValue(), null, null, null, null, false, null, null, 95));
                 return unitValue;
+            case 8:
+                ForgotPasswordViewModel viewModel3 = (ForgotPasswordViewModel) obj;
+                di6 flow5 = viewModel3.state;
+                // An EmptyValue send state blocks a second submit while one is already running.
+                if (!(((AuthForgotPasswordUiModel) flow5.getValue()).sendState instanceof EmptyValue)) {
+                    String value2 = StringUtils.trim(((AuthForgotPasswordUiModel) flow5.getValue()).email).toString();
+                    ActionMessageState actionMessage = null;
+                    // An empty email is reported as required and is never checked against the
+                    // pattern.
+                    if (StringUtils.isBlank(value2)) {
+                        actionMessage = new ActionMessageState((tu6) StringResources.emailRequired.getValue());
+                    } else if (!TextPatterns.EMAIL_PATTERN.matchesEntirely(StringUtils.trim(value2).toString())) {
+                        actionMessage = new ActionMessageState((tu6) StringResources.emailInvalid.getValue());
+                    }
+                    if (actionMessage != null) {
+                        flow5.m(null, AuthForgotPasswordUiModel.copy$default((AuthForgotPasswordUiModel) flow5.getValue(), null, actionMessage, null, 5));
+                    } else {
+                        wq9.g(z39.e(viewModel3), null, null, new CoroutineLambda(viewModel3, value2, null, 10), 3);
+                    }
+                }
+                return unitValue;
             case 9:
                 SignInViewModel viewModel4 = (SignInViewModel) obj;
                 di6 flow6 = viewModel4.uiState;
@@ -128,9 +149,9 @@ public final class ViewActionRunnable extends tx2 implements rw2 {
                         return unitValue;
                     }
                 }
-            // The first commit's cases 3, 4, 5, 7, 8, 11, 12, 14, 15 and 17 to 23 wait in
+            // The first commit's cases 3, 4, 5, 7, 11, 12, 14, 15 and 17 to 23 wait in
             // pending/unnamed/ViewActionRunnable.2.java.
-            case 3: case 4: case 5: case 7: case 8: case 11: case 12: case 14: case 15:
+            case 3: case 4: case 5: case 7: case 11: case 12: case 14: case 15:
             case 17: case 18: case 19: case 20: case 21: case 22: case 23:
                 throw new IllegalArgumentException("ViewActionRunnable case " + i + " waits in pending/unnamed/ViewActionRunnable.2.java");
             default:

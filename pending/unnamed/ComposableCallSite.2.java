@@ -1,127 +1,19 @@
 package unnamed;
 
-import com.velvera.app.data.app.model.CustomerLevelRow;
-import com.velvera.app.data.app.model.CustomerReport;
-import com.velvera.app.data.app.model.DashboardKpiCards;
-import com.velvera.app.data.app.model.ImportPreviewDto;
-import com.velvera.app.data.app.model.PurchaseReport;
-import com.velvera.app.data.app.model.StockAdjustment;
-import com.velvera.app.subscriptionplans.presentation.navigation.PurchaseOverviewRoute;
-
-import java.util.ArrayList;
-import java.util.List;
-import kotlinx.datetime.LocalDate;
-
-/**
- * Shared restart block for composables: {@code callSite} selects which composable is
- * invoked again with the captured arguments and the given composer.
- */
-public final class ComposableCallSite implements BiCallback {
-   /**
-    * Selects the branch in invoke. Values 0 to 27 have their own case. Any other value, including
-    * a negative one, falls to the default branch, which expects a SubscriptionPlanUiModel in
-    * capturedFirst.
-    */
-   public final int callSite;
-   public final Object capturedFirst;
-   public final Object capturedSecond;
-   public final Object capturedState;
-   public final Object capturedThird;
-   public final Object capturedFourth;
-   /**
-    * Kept as given at construction. Every branch except 25 sets bit 0 and passes the result
-    * through BitUtils.updateChangedFlags before handing it on.
-    */
-   public final int changedFlags;
-
-   /**
-    * Generic form: the caller passes callSite, and the slot order in the parameter list differs
-    * from the field order. The case for that callSite decides which argument must go in which
-    * position.
-    */
-   public ComposableCallSite(Object capturedFirst, Object capturedThird, Object capturedFourth, Object capturedSecond, Modifier2 capturedState, int changedFlags, int callSite) {
-      this.callSite = callSite;
-      this.capturedFirst = capturedFirst;
-      this.capturedThird = capturedThird;
-      this.capturedFourth = capturedFourth;
-      this.capturedSecond = capturedSecond;
-      this.capturedState = capturedState;
-      this.changedFlags = changedFlags;
-   }
-
-   public ComposableCallSite(Object capturedFirst, Object capturedFourth, ValueCallback capturedThird, Callback capturedSecond, Modifier2 capturedState, int changedFlags, int callSite) {
-      this.callSite = callSite;
-      this.capturedFirst = capturedFirst;
-      this.capturedFourth = capturedFourth;
-      this.capturedThird = capturedThird;
-      this.capturedSecond = capturedSecond;
-      this.capturedState = capturedState;
-      this.changedFlags = changedFlags;
-   }
-
-   public ComposableCallSite(Object capturedFirst, Object capturedFourth, Object capturedSecond, ValueCallback capturedThird, Modifier2 capturedState, int changedFlags, int callSite) {
-      this.callSite = callSite;
-      this.capturedFirst = capturedFirst;
-      this.capturedFourth = capturedFourth;
-      this.capturedSecond = capturedSecond;
-      this.capturedThird = capturedThird;
-      this.capturedState = capturedState;
-      this.changedFlags = changedFlags;
-   }
-
-   public ComposableCallSite(Object capturedFirst, ValueCallback capturedThird, ValueCallback capturedState, Callback capturedSecond, Callback capturedFourth, int changedFlags, int callSite) {
-      this.callSite = callSite;
-      this.capturedFirst = capturedFirst;
-      this.capturedThird = capturedThird;
-      this.capturedState = capturedState;
-      this.capturedSecond = capturedSecond;
-      this.capturedFourth = capturedFourth;
-      this.changedFlags = changedFlags;
-   }
+// The first commit's ComposableCallSite (built in src/main/java/unnamed/ComposableCallSite.java) less what
+// can't build yet, moved aside unchanged so that callSite 2 (the forgot-password content's restart) comes
+// in: the constructors taking ContentSlot, CalendarState and LayoutScope, and the cases of invoke for
+// callSites 0, 1 and 3 to 27 and the default, each calling a composable or reading a class that is
+// pending or exists nowhere (StockAdjustmentComposables2, PopupComponents.ContentContainer with these
+// arguments, ItemCardComposables, ImportPreviewKt, CustomerScreens, the dashboard, calendar, theme and
+// subscription names, ...). The built invoke throws for them. Each goes back when its classes build.
+public final class ComposableCallSite {
 
    public ComposableCallSite(Object capturedFirst, ValueCallback capturedThird, Callback capturedSecond, Callback capturedState, ContentSlot capturedFourth, int changedFlags, int callSite) {
       this.callSite = callSite;
       this.capturedFirst = capturedFirst;
       this.capturedThird = capturedThird;
       this.capturedSecond = capturedSecond;
-      this.capturedState = capturedState;
-      this.capturedFourth = capturedFourth;
-      this.changedFlags = changedFlags;
-   }
-
-   public ComposableCallSite(Object capturedFirst, ValueCallback capturedThird, Callback capturedSecond, Callback capturedFourth, Modifier2 capturedState, int changedFlags, int callSite) {
-      this.callSite = callSite;
-      this.capturedFirst = capturedFirst;
-      this.capturedThird = capturedThird;
-      this.capturedSecond = capturedSecond;
-      this.capturedFourth = capturedFourth;
-      this.capturedState = capturedState;
-      this.changedFlags = changedFlags;
-   }
-
-   /**
-    * Always binds callSite 22. capturedFirst holds a BiCallback and capturedState and
-    * capturedFourth hold ComposeFunction3 values, which case 22 casts back in that layout.
-    */
-   public ComposableCallSite(final Callback capturedSecond, final BiCallback capturedFirst, final ComposableLambda3 capturedThird, final ComposeFunction3 capturedState, final ComposeFunction3 capturedFourth, final int changedFlags) {
-      this.callSite = 22;
-      this.capturedSecond = capturedSecond;
-      this.capturedFirst = capturedFirst;
-      this.capturedThird = capturedThird;
-      this.capturedState = capturedState;
-      this.capturedFourth = capturedFourth;
-      this.changedFlags = changedFlags;
-   }
-
-   /**
-    * Always binds callSite 18. The route goes in capturedFirst and the overview state in
-    * capturedFourth, as case 18 reads them.
-    */
-   public ComposableCallSite(PurchaseOverviewRoute capturedFirst, Callback capturedSecond, ValueCallback capturedThird, ValueCallback capturedState, PurchaseOverviewState capturedFourth, int changedFlags) {
-      this.callSite = 18;
-      this.capturedFirst = capturedFirst;
-      this.capturedSecond = capturedSecond;
-      this.capturedThird = capturedThird;
       this.capturedState = capturedState;
       this.capturedFourth = capturedFourth;
       this.changedFlags = changedFlags;
@@ -142,34 +34,6 @@ public final class ComposableCallSite implements BiCallback {
    }
 
    /**
-    * Always binds callSite 15. All five slots except capturedState hold Callbacks, so swapping two
-    * of them here would not fail a cast. It would silently change which callback showSheet
-    * receives in each position.
-    */
-   public ComposableCallSite(Callback capturedSecond, Modifier2 capturedState, Callback capturedFirst, Callback capturedThird, Callback capturedFourth, int changedFlags) {
-      this.callSite = 15;
-      this.capturedSecond = capturedSecond;
-      this.capturedState = capturedState;
-      this.capturedFirst = capturedFirst;
-      this.capturedThird = capturedThird;
-      this.capturedFourth = capturedFourth;
-      this.changedFlags = changedFlags;
-   }
-
-   /**
-    * Always binds callSite 5, matching the CustomerLevelRow layout that case 5 reads.
-    */
-   public ComposableCallSite(CustomerLevelRow capturedFirst, Callback capturedSecond, Modifier2 capturedState, Callback capturedThird, Callback capturedFourth, int changedFlags) {
-      this.callSite = 5;
-      this.capturedFirst = capturedFirst;
-      this.capturedSecond = capturedSecond;
-      this.capturedState = capturedState;
-      this.capturedThird = capturedThird;
-      this.capturedFourth = capturedFourth;
-      this.changedFlags = changedFlags;
-   }
-
-   /**
     * Always binds callSite 25. The changed parameter is never stored; only changedFlags is kept,
     * and case 25 forwards it unchanged as a separate argument.
     */
@@ -183,50 +47,9 @@ public final class ComposableCallSite implements BiCallback {
       this.changedFlags = changedFlags;
    }
 
-   /**
-    * Generic form with a ValueCallback in capturedThird and a Modifier2 in capturedState. This
-    * matches branches such as 23 and 26 that read those slots with those types.
-    */
-   public ComposableCallSite(Object capturedFirst, Callback capturedSecond, ValueCallback capturedThird, Callback capturedFourth, Modifier2 capturedState, int changedFlags, int callSite) {
-      this.callSite = callSite;
-      this.capturedFirst = capturedFirst;
-      this.capturedSecond = capturedSecond;
-      this.capturedThird = capturedThird;
-      this.capturedFourth = capturedFourth;
-      this.capturedState = capturedState;
-      this.changedFlags = changedFlags;
-   }
 
-   /**
-    * Fully untyped form. No cast happens until invoke, so a wrong slot order for the chosen
-    * callSite only shows up when the composable is invoked again.
-    */
-   public ComposableCallSite(Object capturedFirst, Object capturedThird, Object capturedState, Object capturedFourth, Object capturedSecond, int changedFlags, int callSite) {
-      this.callSite = callSite;
-      this.capturedFirst = capturedFirst;
-      this.capturedThird = capturedThird;
-      this.capturedState = capturedState;
-      this.capturedFourth = capturedFourth;
-      this.capturedSecond = capturedSecond;
-      this.changedFlags = changedFlags;
-   }
-
-   @Override
-   public final Object invoke(Object composer, Object changed) {
-      // Fields are copied to locals once so every branch works from the same snapshot of the
-      // captured values.
-      int callSite = this.callSite;
-      int changedFlags = this.changedFlags;
-      Object capturedState = this.capturedState;
-      Object capturedFourth = this.capturedFourth;
-      UnitValue unit = UnitValue.INSTANCE;
-      Object capturedSecond = this.capturedSecond;
-      Object capturedThird = this.capturedThird;
-      Object capturedFirst = this.capturedFirst;
-      // Each branch casts its slots to the parameter types of one composable and calls it. Adding
-      // a branch means choosing a constructor whose slot layout matches what the new branch casts.
-      switch (callSite) {
-         case 0: {
+    /** Case 0, whole. */
+    Object case0() {
             StockAdjustment adjustment = (StockAdjustment) capturedFirst;
             ValueCallback valueCallback = (ValueCallback) capturedThird;
             Modifier2 modifier = (Modifier2) capturedState;
@@ -239,7 +62,10 @@ public final class ComposableCallSite implements BiCallback {
             StockAdjustmentComposables2.AdjustmentContent(adjustment, valueCallback, modifier, formState, callback, composerContext, ht9.h(changedFlags | 1));
             break;
          }
-         case 1: {
+    }
+
+    /** Case 1, whole. */
+    Object case1() {
             AuthForgotPasswordUiModel model = (AuthForgotPasswordUiModel) capturedFirst;
             ValueCallback valueCallback = (ValueCallback) capturedThird;
             Callback callback = (Callback) capturedSecond;
@@ -250,18 +76,10 @@ public final class ComposableCallSite implements BiCallback {
             PopupComponents.ContentContainer(model, valueCallback, callback, otherCallback, modifier, composerContext, ht9.h(changedFlags | 1));
             break;
          }
-         case 2: {
-            AuthForgotPasswordUiModel model = (AuthForgotPasswordUiModel) capturedFirst;
-            ValueCallback valueCallback = (ValueCallback) capturedThird;
-            Callback callback = (Callback) capturedSecond;
-            Callback otherCallback = (Callback) capturedState;
-            ValueCallback otherValueCallback = (ValueCallback) capturedFourth;
-            ComposerContext composerContext = (ComposerContext) composer;
-            ((Integer) changed).intValue();
-            ForgotPasswordComposables.ForgotPasswordContent(model, valueCallback, callback, otherCallback, otherValueCallback, composerContext, ht9.h(changedFlags | 1));
-            break;
-         }
-         case 3: {
+    }
+
+    /** Case 3, whole. */
+    Object case3() {
             ItemCardModel model = (ItemCardModel) capturedFirst;
             ValueCallback valueCallback = (ValueCallback) capturedThird;
             Callback callback = (Callback) capturedSecond;
@@ -272,7 +90,10 @@ public final class ComposableCallSite implements BiCallback {
             ItemCardComposables.ItemCard(model, valueCallback, callback, otherCallback, modifier, composerContext, ht9.h(changedFlags | 1));
             break;
          }
-         case 4: {
+    }
+
+    /** Case 4, whole. */
+    Object case4() {
             LocalDate date = (LocalDate) capturedFirst;
             List list = (List) capturedThird;
             List otherList = (List) capturedFourth;
@@ -283,7 +104,10 @@ public final class ComposableCallSite implements BiCallback {
             ImportPreviewKt.ImportReviewScreen(date, list, otherList, callbacks, modifier, composerContext, ht9.h(changedFlags | 1));
             break;
          }
-         case 5: {
+    }
+
+    /** Case 5, whole. */
+    Object case5() {
             CustomerLevelRow row = (CustomerLevelRow) capturedFirst;
             Callback callback = (Callback) capturedSecond;
             Modifier2 modifier = (Modifier2) capturedState;
@@ -294,7 +118,10 @@ public final class ComposableCallSite implements BiCallback {
             CustomerScreens.CustomerLevelItem(row, callback, modifier, secondCallback, thirdCallback, composerContext, ht9.h(changedFlags | 1));
             break;
          }
-         case 6: {
+    }
+
+    /** Case 6, whole. */
+    Object case6() {
             CustomerReportUiModel model = (CustomerReportUiModel) capturedFirst;
             CustomerReport report = (CustomerReport) capturedThird;
             CustomerDateRangeState dateRangeState = (CustomerDateRangeState) capturedFourth;
@@ -305,7 +132,10 @@ public final class ComposableCallSite implements BiCallback {
             CustomerReportComposables.CustomerReportContent(model, report, dateRangeState, callbacks, modifier, composerContext, ht9.h(changedFlags | 1));
             break;
          }
-         case 7: {
+    }
+
+    /** Case 7, whole. */
+    Object case7() {
             DateRangeBoundary boundary = (DateRangeBoundary) capturedFirst;
             CustomerStatusState statusState = (CustomerStatusState) capturedFourth;
             ValueCallback valueCallback = (ValueCallback) capturedThird;
@@ -316,7 +146,10 @@ public final class ComposableCallSite implements BiCallback {
             CustomerStatusComposables.CustomerStatusBanner(boundary, statusState, valueCallback, callback, modifier, composerContext, ht9.h(changedFlags | 1));
             break;
          }
-         case 8: {
+    }
+
+    /** Case 8, whole. */
+    Object case8() {
             List list = (List) capturedFirst;
             CustomerFilter filter = (CustomerFilter) capturedThird;
             Integer selected = (Integer) capturedState;
@@ -327,7 +160,10 @@ public final class ComposableCallSite implements BiCallback {
             CustomerFilterComposables.FilterChipRow(list, filter, selected, actions, text, composerContext, ht9.h(changedFlags | 1));
             break;
          }
-         case 9: {
+    }
+
+    /** Case 9, whole. */
+    Object case9() {
             RedemptionUiModel model = (RedemptionUiModel) capturedFirst;
             ValueCallback valueCallback = (ValueCallback) capturedThird;
             Callback callback = (Callback) capturedSecond;
@@ -338,7 +174,10 @@ public final class ComposableCallSite implements BiCallback {
             RedemptionCard.RedemptionCardContent(model, valueCallback, callback, secondCallback, thirdCallback, composerContext, ht9.h(changedFlags | 1));
             break;
          }
-         case 10: {
+    }
+
+    /** Case 10, whole. */
+    Object case10() {
             ScreenSurfaceState surfaceState = (ScreenSurfaceState) capturedFirst;
             ValueCallback valueCallback = (ValueCallback) capturedThird;
             ValueCallback otherValueCallback = (ValueCallback) capturedState;
@@ -349,7 +188,10 @@ public final class ComposableCallSite implements BiCallback {
             ScreenSurface.ScreenSurfaceContent(surfaceState, valueCallback, otherValueCallback, callback, otherCallback, composerContext, ht9.h(changedFlags | 1));
             break;
          }
-         case 11: {
+    }
+
+    /** Case 11, whole. */
+    Object case11() {
             DashboardUiState uiState = (DashboardUiState) capturedFirst;
             DashboardKpiCards cards = (DashboardKpiCards) capturedThird;
             DashboardFilterState filterState = (DashboardFilterState) capturedFourth;
@@ -360,7 +202,10 @@ public final class ComposableCallSite implements BiCallback {
             DashboardComposables.DashboardContent(uiState, cards, filterState, callbacks, modifier, composerContext, ht9.h(changedFlags | 1));
             break;
          }
-         case 12: {
+    }
+
+    /** Case 12, whole. */
+    Object case12() {
             DashboardSectionModel section = (DashboardSectionModel) capturedFirst;
             ValueCallback valueCallback = (ValueCallback) capturedThird;
             Callback callback = (Callback) capturedSecond;
@@ -371,7 +216,10 @@ public final class ComposableCallSite implements BiCallback {
             DashboardSectionComposables.DashboardSection(section, valueCallback, callback, secondCallback, thirdCallback, composerContext, ht9.h(changedFlags | 1));
             break;
          }
-         case 13: {
+    }
+
+    /** Case 13, whole. */
+    Object case13() {
             DetailSheetState sheetState = (DetailSheetState) capturedFirst;
             ValueCallback valueCallback = (ValueCallback) capturedThird;
             ValueCallback otherValueCallback = (ValueCallback) capturedState;
@@ -382,7 +230,10 @@ public final class ComposableCallSite implements BiCallback {
             DetailSheetComposables.DetailSheet(sheetState, valueCallback, otherValueCallback, callback, otherCallback, composerContext, ht9.h(changedFlags | 1));
             break;
          }
-         case 14: {
+    }
+
+    /** Case 14, whole. */
+    Object case14() {
             String text = (String) capturedFirst;
             ArrayList list = (ArrayList) capturedFourth;
             String name = (String) capturedSecond;
@@ -393,7 +244,10 @@ public final class ComposableCallSite implements BiCallback {
             ComposeUiHelpers2.IconComposable(text, list, name, valueCallback, modifier, composerContext, ht9.h(changedFlags | 1));
             break;
          }
-         case 15: {
+    }
+
+    /** Case 15, whole. */
+    Object case15() {
             Callback callback = (Callback) capturedSecond;
             Modifier2 modifier = (Modifier2) capturedState;
             Callback secondCallback = (Callback) capturedFirst;
@@ -404,7 +258,10 @@ public final class ComposableCallSite implements BiCallback {
             SheetHelpers.showSheet(callback, modifier, secondCallback, thirdCallback, fourthCallback, composerContext, ht9.h(changedFlags | 1));
             break;
          }
-         case 16: {
+    }
+
+    /** Case 16, whole. */
+    Object case16() {
             ThemeColors colors = (ThemeColors) capturedFirst;
             ThemeSpacing spacing = (ThemeSpacing) capturedThird;
             ThemeShapes shapes = (ThemeShapes) capturedState;
@@ -415,7 +272,10 @@ public final class ComposableCallSite implements BiCallback {
             AppThemeComposables.AppTheme(colors, spacing, shapes, typography, content, composerContext, ht9.h(changedFlags | 1));
             break;
          }
-         case 17: {
+    }
+
+    /** Case 17, whole. */
+    Object case17() {
             List list = (List) capturedFirst;
             CalendarState calendarState = (CalendarState) capturedState;
             ItemSlot itemSlot = (ItemSlot) capturedFourth;
@@ -428,7 +288,10 @@ public final class ComposableCallSite implements BiCallback {
             CalendarKt.DaysGrid(ht9.h(changedFlags | 1), valueCallback, composerContext, slotManager, itemSlot, calendarState, list);
             break;
          }
-         case 18: {
+    }
+
+    /** Case 18, whole. */
+    Object case18() {
             PurchaseOverviewRoute route = (PurchaseOverviewRoute) capturedFirst;
             Callback callback = (Callback) capturedSecond;
             ValueCallback valueCallback = (ValueCallback) capturedThird;
@@ -439,7 +302,10 @@ public final class ComposableCallSite implements BiCallback {
             SubscriptionUiKt.PurchaseOverviewScreen(route, callback, valueCallback, otherValueCallback, overviewState, composerContext, ht9.h(changedFlags | 1));
             break;
          }
-         case 19: {
+    }
+
+    /** Case 19, whole. */
+    Object case19() {
             PurchaseReportUiModel model = (PurchaseReportUiModel) capturedFirst;
             PurchaseReport report = (PurchaseReport) capturedThird;
             DateRangeState dateRangeState = (DateRangeState) capturedFourth;
@@ -450,7 +316,10 @@ public final class ComposableCallSite implements BiCallback {
             ComposeLambdaCache.PurchaseReportContent(model, report, dateRangeState, callbacks, modifier, composerContext, ht9.h(changedFlags | 1));
             break;
          }
-         case 20: {
+    }
+
+    /** Case 20, whole. */
+    Object case20() {
             DateRangeBoundary boundary = (DateRangeBoundary) capturedFirst;
             PurchaseStatusState statusState = (PurchaseStatusState) capturedFourth;
             ValueCallback valueCallback = (ValueCallback) capturedThird;
@@ -461,7 +330,10 @@ public final class ComposableCallSite implements BiCallback {
             Composables.StatusBanner(boundary, statusState, valueCallback, callback, modifier, composerContext, ht9.h(changedFlags | 1));
             break;
          }
-         case 21: {
+    }
+
+    /** Case 21, whole. */
+    Object case21() {
             ImportPreviewDto importPreviewDto = (ImportPreviewDto) capturedFirst;
             ReportStore reportStore = (ReportStore) capturedFourth;
             Report report = (Report) capturedSecond;
@@ -472,7 +344,10 @@ public final class ComposableCallSite implements BiCallback {
             DashboardUiKt.ImportPreview(importPreviewDto, reportStore, report, valueCallback, modifier, composerContext, ht9.h(changedFlags | 1));
             break;
          }
-         case 22: {
+    }
+
+    /** Case 22, whole. */
+    Object case22() {
             Callback callback = (Callback) capturedSecond;
             BiCallback biCallback = (BiCallback) capturedFirst;
             ComposableLambda3 lambda = (ComposableLambda3) capturedThird;
@@ -483,7 +358,10 @@ public final class ComposableCallSite implements BiCallback {
             ContentPlanScreenKt.ContentPlanScreen(callback, biCallback, lambda, function, otherFunction, composerContext, ht9.h(changedFlags | 1));
             break;
          }
-         case 23: {
+    }
+
+    /** Case 23, whole. */
+    Object case23() {
             StockAdjustment adjustment = (StockAdjustment) capturedFirst;
             Callback callback = (Callback) capturedSecond;
             ValueCallback valueCallback = (ValueCallback) capturedThird;
@@ -494,7 +372,10 @@ public final class ComposableCallSite implements BiCallback {
             InvoiceComponents.renderAdjustmentDetails(adjustment, callback, valueCallback, otherCallback, modifier, composerContext, ht9.h(changedFlags | 1));
             break;
          }
-         case 24: {
+    }
+
+    /** Case 24, whole. */
+    Object case24() {
             AccountFormState formState = (AccountFormState) capturedFirst;
             ValueCallback valueCallback = (ValueCallback) capturedThird;
             ValueCallback otherValueCallback = (ValueCallback) capturedState;
@@ -505,7 +386,10 @@ public final class ComposableCallSite implements BiCallback {
             PeriodInfoCardKt.PeriodInfoCard(formState, valueCallback, otherValueCallback, callback, otherCallback, composerContext, ht9.h(changedFlags | 1));
             break;
          }
-         case 25: {
+    }
+
+    /** Case 25, whole. */
+    Object case25() {
             LayoutScope scope = (LayoutScope) capturedFirst;
             String label = (String) capturedThird;
             String value = (String) capturedState;
@@ -520,7 +404,10 @@ public final class ComposableCallSite implements BiCallback {
             CustomerLevelComposables.InfoRow(scope, label, value, detail, colorUtil, composerContext, ht9.h(71), this.changedFlags);
             break;
          }
-         case 26: {
+    }
+
+    /** Case 26, whole. */
+    Object case26() {
             SubscriptionPlanUiModel plan = (SubscriptionPlanUiModel) capturedFirst;
             Callback callback = (Callback) capturedSecond;
             ValueCallback valueCallback = (ValueCallback) capturedThird;
@@ -531,7 +418,10 @@ public final class ComposableCallSite implements BiCallback {
             SubscriptionUi.ActionButton(plan, callback, valueCallback, otherCallback, modifier, composerContext, ht9.h(changedFlags | 1));
             break;
          }
-         case 27: {
+    }
+
+    /** Case 27, whole. */
+    Object case27() {
             TransitionState transitionState = (TransitionState) capturedFirst;
             TransitionSpec transitionSpec = (TransitionSpec) capturedThird;
             TransitionContent content = (TransitionContent) capturedSecond;
@@ -547,7 +437,10 @@ public final class ComposableCallSite implements BiCallback {
          // Catch-all for every callSite not listed above, not only one specific value. Any
          // unmatched value therefore requires a SubscriptionPlanUiModel, PlanDetailsState,
          // ValueCallback, Callback and Modifier2 in the slots cast here.
-         default: {
+    }
+
+    /** The default case, whole. */
+    Object caseDefault() {
             SubscriptionPlanUiModel plan = (SubscriptionPlanUiModel) capturedFirst;
             PlanDetailsState detailsState = (PlanDetailsState) capturedFourth;
             ValueCallback valueCallback = (ValueCallback) capturedThird;
@@ -557,10 +450,6 @@ public final class ComposableCallSite implements BiCallback {
             ((Integer) changed).getClass();
             SubscriptionPlanComposables.PlanDetails(plan, detailsState, valueCallback, callback, modifier, composerContext, ht9.h(changedFlags | 1));
          }
-      }
+    }
 
-      // Every branch returns the same unit value, so callers cannot tell from the result which
-      // composable ran.
-      return unit;
-   }
 }
