@@ -6,7 +6,6 @@ import com.velvera.app.data.app.model.MemberAccess;
 import com.velvera.app.data.app.model.UnsettledSeries;
 import com.velvera.app.data.app.model.UnsettledSeriesPoint;
 import com.velvera.app.data.app.model.Warehouse;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -16,18 +15,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlinx.datetime.LocalDate;
 
-/**
- * Renders one of twenty screen bodies, chosen by tag in invoke. The five fields are untyped slots
- * whose meaning depends on the tag. Each constructor fills them in its own order, so a slot read
- * in a case must match the slot that case's constructor wrote.
- */
-public final class ScreenContent2 implements ComposableFunction3 {
-    public final int tag;
-    public final Object primary;
-    public final Object onAction;
-    public final Object onBack;
-    public final Object onSelect;
-    public final Object extra;
+// The first commit's ScreenContent2 (built in src/main/java/unnamed/ScreenContent2.java) less what
+// can't build yet, moved aside unchanged so that tag 6 (the mobile sign-in form in SignInContent's
+// scaffold) comes in: the tag 9 constructor (ChartConfig), the render methods of tags 10 to 18
+// (LevelsConfig, RedemptionCard, ExpensesState, ... below) and the cases of invoke for tags 0 to 5,
+// 7 to 18 and the default (tag 19). Each reads classes that are pending or exist nowhere (OTP form
+// AnnouncementCard.otpForm, BankOptions, SectionSpec, SessionScreens, the dashboard and report
+// states, ...). The built invoke throws for these tags. Each goes back when its classes build.
+public final class ScreenContent2 {
 
     /**
      * Fixes tag 9. chartConfig goes into onSelect and action into onBack, which is exactly where
@@ -542,10 +537,9 @@ public final class ScreenContent2 implements ComposableFunction3 {
         return Unit.INSTANCE;
     }
 
-    @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        switch (this.tag) {
-            case 0:
+
+    /** Case 0, whole. */
+    Object case0() {
                 {
                     // Tag 0. The list is drawn in a full-size box with an add button at the bottom
                     // end.
@@ -629,7 +623,10 @@ public final class ScreenContent2 implements ComposableFunction3 {
                     }
                     return Unit.INSTANCE;
                 }
-            case 1:
+    }
+
+    /** Case 1, whole. */
+    Object case1() {
                 {
                     // Tag 1. When the backup limit is reached, only the limit screen is shown.
                     // Otherwise the export and import sections are shown, each according to its
@@ -735,7 +732,10 @@ public final class ScreenContent2 implements ComposableFunction3 {
                     }
                     return Unit.INSTANCE;
                 }
-            case 2:
+    }
+
+    /** Case 2, whole. */
+    Object case2() {
                 {
                     // Tag 2. The form sections are drawn as a list with padding 16/16/16/24 and
                     // spacing of 16.
@@ -768,7 +768,10 @@ public final class ScreenContent2 implements ComposableFunction3 {
                     }
                     return Unit.INSTANCE;
                 }
-            case 3:
+    }
+
+    /** Case 3, whole. */
+    Object case3() {
                 {
                     // Tag 3. If no warehouse is set, a centred message replaces the search
                     // entirely. Otherwise the results follow the four-state pattern.
@@ -883,7 +886,10 @@ public final class ScreenContent2 implements ComposableFunction3 {
                     }
                     return Unit.INSTANCE;
                 }
-            case 4:
+    }
+
+    /** Case 4, whole. */
+    Object case4() {
                 {
                     // Tag 4. Shows a warehouse dropdown, then a row with date and time pickers,
                     // then a quantity field.
@@ -972,7 +978,10 @@ public final class ScreenContent2 implements ComposableFunction3 {
                     }
                     return Unit.INSTANCE;
                 }
-            case 5:
+    }
+
+    /** Case 5, whole. */
+    Object case5() {
                 {
                     // Tag 5. Builds three stable callbacks from the activator, scope, source and
                     // gate, then shows the activation screen for the current state value.
@@ -1019,26 +1028,10 @@ public final class ScreenContent2 implements ComposableFunction3 {
                     }
                     return Unit.INSTANCE;
                 }
-            case 6:
-                {
-                    // Tag 6. Forwards the sign-in state and its handlers.
-                    SignInUiState signInUiState = (SignInUiState) this.primary;
-                    Action action = (Action) this.onBack;
-                    ClickHandler legal = (ClickHandler) this.onAction;
-                    ClickHandler forgot = (ClickHandler) this.extra;
-                    ClickHandler register = (ClickHandler) this.onSelect;
-                    RowScope rowScope = (RowScope) obj;
-                    Composer composer = (Composer) obj2;
-                    int intValue = (Integer) obj3;
-                    rowScope.getClass();
-                    if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
-                        SignInComposables.signInForm(signInUiState, action, legal, forgot, register, null, composer, 0);
-                    } else {
-                        composer.W();
-                    }
-                    return Unit.INSTANCE;
-                }
-            case 7:
+    }
+
+    /** Case 7, whole. */
+    Object case7() {
                 {
                     // Tag 7. Forwards the OTP model and its handlers.
                     AuthOtpUiModel authOtpUiModel = (AuthOtpUiModel) this.primary;
@@ -1057,7 +1050,10 @@ public final class ScreenContent2 implements ComposableFunction3 {
                     }
                     return Unit.INSTANCE;
                 }
-            case 8:
+    }
+
+    /** Case 8, whole. */
+    Object case8() {
                 {
                     // Tag 8. Bank dropdown whose error flag and error text depend on BANK
                     // appearing in the error set.
@@ -1092,7 +1088,10 @@ public final class ScreenContent2 implements ComposableFunction3 {
                     }
                     return Unit.INSTANCE;
                 }
-            case 9:
+    }
+
+    /** Case 9, whole. */
+    Object case9() {
                 {
                     // Tag 9. Follows the four-state pattern. On DetailLoaded it shows the report
                     // content with the chart config.
@@ -1132,25 +1131,55 @@ public final class ScreenContent2 implements ComposableFunction3 {
                     }
                     return Unit.INSTANCE;
                 }
-            case 10:
+    }
+
+    /** Case 10, whole. */
+    Object case10() {
                 return renderListState(obj, obj2, obj3);
-            case 11:
+    }
+
+    /** Case 11, whole. */
+    Object case11() {
                 return renderFilterBar(obj, obj2, obj3);
-            case 12:
+    }
+
+    /** Case 12, whole. */
+    Object case12() {
                 return renderExpensesCard(obj, obj2, obj3);
-            case 13:
+    }
+
+    /** Case 13, whole. */
+    Object case13() {
                 return renderIncomesCard(obj, obj2, obj3);
-            case 14:
+    }
+
+    /** Case 14, whole. */
+    Object case14() {
                 return renderTagList(obj, obj2, obj3);
-            case 15:
+    }
+
+    /** Case 15, whole. */
+    Object case15() {
                 return renderTabs(obj, obj2, obj3);
-            case 16:
+    }
+
+    /** Case 16, whole. */
+    Object case16() {
                 return renderPeriodChips(obj, obj2, obj3);
-            case 17:
+    }
+
+    /** Case 17, whole. */
+    Object case17() {
                 return renderMemberDetail(obj, obj2, obj3);
-            case 18:
+    }
+
+    /** Case 18, whole. */
+    Object case18() {
                 return renderNotifications(obj, obj2, obj3);
-            default:
+    }
+
+    /** The default case, whole. */
+    Object caseDefault() {
                 {
                     // Default tag, which the constructor below fixes at 19. Shows a header row,
                     // range chips, an optional custom range row, and then the unsettled chart.
@@ -1304,83 +1333,6 @@ public final class ScreenContent2 implements ComposableFunction3 {
                     }
                     return Unit.INSTANCE;
                 }
-        }
     }
 
-    /**
-     * Fixes tag 19. The UiState goes into extra and the title string into onSelect.
-     */
-    public ScreenContent2(DashboardRange dashboardRange, Action action, UiState uiState, ClickHandler clickHandler, String str) {
-        this.tag = 19;
-        this.primary = dashboardRange;
-        this.onBack = action;
-        this.extra = uiState;
-        this.onAction = clickHandler;
-        this.onSelect = str;
-    }
-
-    /**
-     * Fixes tag 4. The two actions are stored in onBack and onSelect, and the two click handlers
-     * in onAction and extra.
-     */
-    public ScreenContent2(AdjustmentState adjustmentState, Action action, Action action2, ClickHandler clickHandler, ClickHandler clickHandler2) {
-        this.tag = 4;
-        this.primary = adjustmentState;
-        this.onBack = action;
-        this.onSelect = action2;
-        this.onAction = clickHandler;
-        this.extra = clickHandler2;
-    }
-
-    /**
-     * Generic constructor: the second argument goes into onAction, the third into onBack, then
-     * extra, then onSelect.
-     */
-    public ScreenContent2(Object obj, ClickHandler clickHandler, Action action, Object obj2, Object obj3, int i) {
-        this.tag = i;
-        this.primary = obj;
-        this.onAction = clickHandler;
-        this.onBack = action;
-        this.extra = obj2;
-        this.onSelect = obj3;
-    }
-
-    /**
-     * Generic constructor with the action second: it is stored in onBack, and the following
-     * arguments go into onAction, extra and onSelect.
-     */
-    public ScreenContent2(Object obj, Action action, Object obj2, Object obj3, Object obj4, int i) {
-        this.tag = i;
-        this.primary = obj;
-        this.onBack = action;
-        this.onAction = obj2;
-        this.extra = obj3;
-        this.onSelect = obj4;
-    }
-
-    /**
-     * The two slot arguments go into onAction and extra. The middle two values go into onBack and
-     * onSelect.
-     */
-    public ScreenContent2(Object obj, Slot slot, Object obj2, Object obj3, Slot slot2, int i) {
-        this.tag = i;
-        this.primary = obj;
-        this.onAction = slot;
-        this.onBack = obj2;
-        this.onSelect = obj3;
-        this.extra = slot2;
-    }
-
-    /**
-     * Fully untyped order: onAction, extra, onBack, onSelect. This differs from the other
-     * constructors, so the caller must match the order that its tag's case reads.
-     */
-    public ScreenContent2(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i) {
-        this.tag = i;
-        this.primary = obj;
-        this.onAction = obj2;
-        this.extra = obj3;
-        this.onBack = obj4;
-        this.onSelect = obj5;
-    }
 }

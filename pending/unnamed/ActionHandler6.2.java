@@ -11,30 +11,19 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-/**
- * Function reference that routes its single argument to one of several handlers, selected by {@code switchingId}.
- */
-public final class ActionHandler6 extends ActionBase implements ValueMapper3 {
-    public final int switchingId;
+// The cases of the first commit's ActionHandler6.map (built in src/main/java/unnamed/ActionHandler6.java)
+// that can't build yet, moved aside unchanged so that the sign-in screen's onMobileChange (case 7) and the
+// other cases that build come in. Each reads a class or member that is pending or exists nowhere:
+// case 0 (ScreenHolder, SlotSet, Payload, ScreenItemTask), 1 (SessionViewModel, SessionUiState),
+// 2 (QueryViewModel), 8 (AuthOtpUiModel.copy$default with this argument list), 15 to 17
+// (AuthResetPasswordUiModel.copy$default with this argument list), 21 to 25 (BusinessStateOwner,
+// BusinessUiState, Mapper), 27 (LoaderViewModel), 28 (ChequeDefaults2.DEFAULT_ITEMS) and the default
+// case (DetailsUpdate). The built class's default throws in their place. Each goes back into its case
+// when its classes build. Each method body is the case's lines, the receiver and p0 being the map's.
+public final class ActionHandler6 {
 
-    public ActionHandler6(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int switchingId) {
-        super(arity, receiver, owner, name, signature, flags, extraFlags);
-        this.switchingId = switchingId;
-    }
-
-    @Override
-    public final Object map(Object p0) {
-        switch (switchingId) {
-            case 20: {
-                String value = (String) p0;
-                value.getClass();
-                AccountViewModel viewModel = (AccountViewModel) receiver;
-                viewModel.getClass();
-                MutableStateFlow stateFlow = viewModel.mutableState;
-                stateFlow.setValue(AuthVerifyEmailUiModel.copy((AuthVerifyEmailUiModel) stateFlow.getValue(), null, value, null, null, null, 0, 57));
-                return UnitValue.INSTANCE;
-            }
-            case 0: {
+    /** Case 0, whole. */
+    Object case0() {
                 boolean booleanValue = (Boolean) p0;
                 ScreenHolder screenHolder = (ScreenHolder) receiver;
                 SlotSet pendingSet = screenHolder.pendingItems;
@@ -92,7 +81,10 @@ public final class ActionHandler6 extends ActionBase implements ValueMapper3 {
 
                 return UnitValue.INSTANCE;
             }
-            case 1: {
+    }
+
+    /** Case 1, whole. */
+    Object case1() {
                 AuthSession value = (AuthSession) p0;
                 value.getClass();
                 SessionViewModel viewModel = (SessionViewModel) receiver;
@@ -101,7 +93,10 @@ public final class ActionHandler6 extends ActionBase implements ValueMapper3 {
                 stateFlow.updateState(null, SessionUiState.copy((SessionUiState) stateFlow.getValue(), null, value, IdleState.INSTANCE, 1));
                 return UnitValue.INSTANCE;
             }
-            case 2: {
+    }
+
+    /** Case 2, whole. */
+    Object case2() {
                 String value = (String) p0;
                 value.getClass();
                 QueryViewModel viewModel = (QueryViewModel) receiver;
@@ -109,52 +104,10 @@ public final class ActionHandler6 extends ActionBase implements ValueMapper3 {
                 Launcher2.createDeferredWithDefaults(ScopeProvider2.scopeOf(viewModel), null, null, new CoroutineLambda(viewModel, value, null, 23), 3);
                 return UnitValue.INSTANCE;
             }
-            case 3: {
-                String value = (String) p0;
-                value.getClass();
-                PhoneProfileHolder viewModel = (PhoneProfileHolder) receiver;
-                viewModel.getClass();
-                MutableStateFlow stateFlow = viewModel.profile;
-                stateFlow.setValue(AuthCompleteProfileUiModel.copy((AuthCompleteProfileUiModel) stateFlow.getValue(), null, null, value, null, false, null, null, 115));
-                return UnitValue.INSTANCE;
-            }
-            case 4: {
-                boolean value = (Boolean) p0;
-                PhoneProfileHolder viewModel = (PhoneProfileHolder) receiver;
-                MutableStateFlow stateFlow = viewModel.profile;
-                stateFlow.setValue(AuthCompleteProfileUiModel.copy((AuthCompleteProfileUiModel) stateFlow.getValue(), null, null, null, null, value, null, null, 111));
-                return UnitValue.INSTANCE;
-            }
-            case 5: {
-                LegalDocType value = (LegalDocType) p0;
-                value.getClass();
-                PhoneProfileHolder viewModel = (PhoneProfileHolder) receiver;
-                viewModel.getClass();
-                MutableStateFlow stateFlow = viewModel.profile;
-                stateFlow.updateState(null, AuthCompleteProfileUiModel.copy((AuthCompleteProfileUiModel) stateFlow.getValue(), null, null, null, null, false, value, null, 95));
-                return UnitValue.INSTANCE;
-            }
-            case 6: {
-                String value = (String) p0;
-                value.getClass();
-                ForgotPasswordViewModel viewModel = (ForgotPasswordViewModel) receiver;
-                viewModel.getClass();
-                MutableStateFlow stateFlow = viewModel.state;
-                AuthForgotPasswordUiModel uiModel = (AuthForgotPasswordUiModel) stateFlow.getValue();
-                uiModel.getClass();
-                stateFlow.setValue(new AuthForgotPasswordUiModel(value, null, IdleState.INSTANCE));
-                return UnitValue.INSTANCE;
-            }
-            case 7: {
-                String value = (String) p0;
-                value.getClass();
-                SignInViewModel viewModel = (SignInViewModel) receiver;
-                viewModel.getClass();
-                MutableStateFlow stateFlow = viewModel.uiState;
-                stateFlow.updateState(null, SignInUiState.copy((SignInUiState) stateFlow.getValue(), value, null, null, null, 12));
-                return UnitValue.INSTANCE;
-            }
-            case 8: {
+    }
+
+    /** Case 8, whole. */
+    Object case8() {
                 String value = (String) p0;
                 value.getClass();
                 PhoneAuthViewModel viewModel = (PhoneAuthViewModel) receiver;
@@ -163,59 +116,10 @@ public final class ActionHandler6 extends ActionBase implements ValueMapper3 {
                 stateFlow.updateState(null, AuthOtpUiModel.copy((AuthOtpUiModel) stateFlow.getValue(), null, value, null, null, null, 0, 57));
                 return UnitValue.INSTANCE;
             }
-            case 9: {
-                String value = (String) p0;
-                value.getClass();
-                ProfileViewModel2 viewModel = (ProfileViewModel2) receiver;
-                viewModel.getClass();
-                MutableStateFlow stateFlow = viewModel.profileState;
-                stateFlow.setValue(AuthRegisterUiModel.copy((AuthRegisterUiModel) stateFlow.getValue(), value, null, null, null, null, null, null, null, false, null, null, 2030));
-                return UnitValue.INSTANCE;
-            }
-            case 10: {
-                String value = (String) p0;
-                value.getClass();
-                ProfileViewModel2 viewModel = (ProfileViewModel2) receiver;
-                viewModel.getClass();
-                MutableStateFlow stateFlow = viewModel.profileState;
-                stateFlow.setValue(AuthRegisterUiModel.copy((AuthRegisterUiModel) stateFlow.getValue(), null, value, null, null, null, null, null, null, false, null, null, 2013));
-                return UnitValue.INSTANCE;
-            }
-            case 11: {
-                String value = (String) p0;
-                value.getClass();
-                ProfileViewModel2 viewModel = (ProfileViewModel2) receiver;
-                viewModel.getClass();
-                MutableStateFlow stateFlow = viewModel.profileState;
-                stateFlow.setValue(AuthRegisterUiModel.copy((AuthRegisterUiModel) stateFlow.getValue(), null, null, value, null, null, null, null, null, false, null, null, 1851));
-                return UnitValue.INSTANCE;
-            }
-            case 12: {
-                String value = (String) p0;
-                value.getClass();
-                ProfileViewModel2 viewModel = (ProfileViewModel2) receiver;
-                viewModel.getClass();
-                MutableStateFlow stateFlow = viewModel.profileState;
-                stateFlow.setValue(AuthRegisterUiModel.copy((AuthRegisterUiModel) stateFlow.getValue(), null, null, null, value, null, null, null, null, false, null, null, 1911));
-                return UnitValue.INSTANCE;
-            }
-            case 13: {
-                boolean value = (Boolean) p0;
-                ProfileViewModel2 viewModel = (ProfileViewModel2) receiver;
-                MutableStateFlow stateFlow = viewModel.profileState;
-                stateFlow.setValue(AuthRegisterUiModel.copy((AuthRegisterUiModel) stateFlow.getValue(), null, null, null, null, null, null, null, null, value, null, null, 1791));
-                return UnitValue.INSTANCE;
-            }
-            case 14: {
-                LegalDocType value = (LegalDocType) p0;
-                value.getClass();
-                ProfileViewModel2 viewModel = (ProfileViewModel2) receiver;
-                viewModel.getClass();
-                MutableStateFlow stateFlow = viewModel.profileState;
-                stateFlow.updateState(null, AuthRegisterUiModel.copy((AuthRegisterUiModel) stateFlow.getValue(), null, null, null, null, null, null, null, null, false, value, null, 1535));
-                return UnitValue.INSTANCE;
-            }
-            case 15: {
+    }
+
+    /** Case 15, whole. */
+    Object case15() {
                 String value = (String) p0;
                 value.getClass();
                 AccountSessionHolder viewModel = (AccountSessionHolder) receiver;
@@ -224,7 +128,10 @@ public final class ActionHandler6 extends ActionBase implements ValueMapper3 {
                 stateFlow.updateState(null, AuthResetPasswordUiModel.copy((AuthResetPasswordUiModel) stateFlow.getValue(), null, value, null, null, null, null, null, IdleState.INSTANCE, null, 0, 877));
                 return UnitValue.INSTANCE;
             }
-            case 16: {
+    }
+
+    /** Case 16, whole. */
+    Object case16() {
                 String value = (String) p0;
                 value.getClass();
                 AccountSessionHolder viewModel = (AccountSessionHolder) receiver;
@@ -233,7 +140,10 @@ public final class ActionHandler6 extends ActionBase implements ValueMapper3 {
                 stateFlow.updateState(null, AuthResetPasswordUiModel.copy((AuthResetPasswordUiModel) stateFlow.getValue(), null, null, value, null, null, null, null, IdleState.INSTANCE, null, 0, 859));
                 return UnitValue.INSTANCE;
             }
-            case 17: {
+    }
+
+    /** Case 17, whole. */
+    Object case17() {
                 String value = (String) p0;
                 value.getClass();
                 AccountSessionHolder viewModel = (AccountSessionHolder) receiver;
@@ -242,25 +152,10 @@ public final class ActionHandler6 extends ActionBase implements ValueMapper3 {
                 stateFlow.updateState(null, AuthResetPasswordUiModel.copy((AuthResetPasswordUiModel) stateFlow.getValue(), null, null, null, value, null, null, null, IdleState.INSTANCE, null, 0, 823));
                 return UnitValue.INSTANCE;
             }
-            case 18: {
-                String value = (String) p0;
-                value.getClass();
-                SettingsViewModel viewModel = (SettingsViewModel) receiver;
-                viewModel.getClass();
-                MutableStateFlow stateFlow = viewModel.mutableState;
-                stateFlow.updateState(null, AuthUiModel.copy((AuthUiModel) stateFlow.getValue(), value, null, null, null, null, 26));
-                return UnitValue.INSTANCE;
-            }
-            case 19: {
-                String value = (String) p0;
-                value.getClass();
-                SettingsViewModel viewModel = (SettingsViewModel) receiver;
-                viewModel.getClass();
-                MutableStateFlow stateFlow = viewModel.mutableState;
-                stateFlow.updateState(null, AuthUiModel.copy((AuthUiModel) stateFlow.getValue(), null, value, null, null, null, 21));
-                return UnitValue.INSTANCE;
-            }
-            case 21: {
+    }
+
+    /** Case 21, whole. */
+    Object case21() {
                 String value = (String) p0;
                 value.getClass();
                 BusinessStateOwner viewModel = (BusinessStateOwner) receiver;
@@ -269,7 +164,10 @@ public final class ActionHandler6 extends ActionBase implements ValueMapper3 {
                 stateFlow.updateState(null, BusinessUiState.copy((BusinessUiState) stateFlow.getValue(), null, null, null, null, value, null, null, false, false, IdleState.INSTANCE, null, 3039));
                 return UnitValue.INSTANCE;
             }
-            case 22: {
+    }
+
+    /** Case 22, whole. */
+    Object case22() {
                 String value = (String) p0;
                 value.getClass();
                 BusinessStateOwner viewModel = (BusinessStateOwner) receiver;
@@ -278,7 +176,10 @@ public final class ActionHandler6 extends ActionBase implements ValueMapper3 {
                 stateFlow.updateState(null, BusinessUiState.copy((BusinessUiState) stateFlow.getValue(), null, value, null, null, null, null, null, false, false, IdleState.INSTANCE, null, 3065));
                 return UnitValue.INSTANCE;
             }
-            case 23: {
+    }
+
+    /** Case 23, whole. */
+    Object case23() {
                 String value = (String) p0;
                 value.getClass();
                 BusinessStateOwner viewModel = (BusinessStateOwner) receiver;
@@ -287,7 +188,10 @@ public final class ActionHandler6 extends ActionBase implements ValueMapper3 {
                 stateFlow.updateState(null, BusinessUiState.copy((BusinessUiState) stateFlow.getValue(), null, null, value, null, null, null, null, false, false, IdleState.INSTANCE, null, 3063));
                 return UnitValue.INSTANCE;
             }
-            case 24: {
+    }
+
+    /** Case 24, whole. */
+    Object case24() {
                 String value = (String) p0;
                 value.getClass();
                 BusinessStateOwner viewModel = (BusinessStateOwner) receiver;
@@ -296,7 +200,10 @@ public final class ActionHandler6 extends ActionBase implements ValueMapper3 {
                 stateFlow.updateState(null, BusinessUiState.copy((BusinessUiState) stateFlow.getValue(), null, null, null, value, null, null, null, false, false, IdleState.INSTANCE, null, 3055));
                 return UnitValue.INSTANCE;
             }
-            case 25: {
+    }
+
+    /** Case 25, whole. */
+    Object case25() {
                 List choices = (List) p0;
                 choices.getClass();
                 BusinessStateOwner viewModel = (BusinessStateOwner) receiver;
@@ -308,23 +215,18 @@ public final class ActionHandler6 extends ActionBase implements ValueMapper3 {
 
                 return UnitValue.INSTANCE;
             }
-            case 26: {
-                String value = (String) p0;
-                value.getClass();
-                AccountViewModel2 viewModel = (AccountViewModel2) receiver;
-                viewModel.getClass();
-                if (!(((AccountUiState) viewModel.state.getValue()).loadState instanceof EmptyValue)) {
-                    Launcher2.createDeferredWithDefaults(ScopeProvider2.scopeOf(viewModel), null, null, new CoroutineLambda(viewModel, value, null, 28), 3);
-                }
+    }
 
-                return UnitValue.INSTANCE;
-            }
-            case 27: {
+    /** Case 27, whole. */
+    Object case27() {
                 Continuation value = (Continuation) p0;
                 LoaderViewModel viewModel = (LoaderViewModel) receiver;
                 return viewModel.load(value);
             }
-            case 28: {
+    }
+
+    /** Case 28, whole. */
+    Object case28() {
                 String value = (String) p0;
                 value.getClass();
                 ChequeViewModel viewModel = (ChequeViewModel) receiver;
@@ -398,7 +300,10 @@ public final class ActionHandler6 extends ActionBase implements ValueMapper3 {
                     }
                 }
             }
-            default: {
+    }
+
+    /** The default case, whole. */
+    Object caseDefault() {
                 ChequeParty value = (ChequeParty) p0;
                 value.getClass();
                 ChequeViewModel viewModel = (ChequeViewModel) receiver;
@@ -458,6 +363,6 @@ public final class ActionHandler6 extends ActionBase implements ValueMapper3 {
 
                 return UnitValue.INSTANCE;
             }
-        }
     }
+
 }

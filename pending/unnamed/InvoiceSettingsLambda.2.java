@@ -7,25 +7,16 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.time.Instant;
 
-/**
- * Holds up to seven captured values plus an int, and dispatches on lambdaId to one of several
- * composable calls; each constructor fixes which slots carry which types, so a constructor and its
- * case must stay in step.
- */
-public final class InvoiceSettingsLambda implements hx2 {
-    public final int lambdaId;
-    public final Object model;
-    public final Object extra;
-    public final Object options;
-    public final Object action;
-    public final Object secondAction;
-    public final ix2 callback;
-    public final Object modifier;
-    /**
-     * In most cases this is the caller's changed mask and is forwarded with bit 0 set; in case 9
-     * it instead selects the FAB position.
-     */
-    public final int flags;
+// The first commit's InvoiceSettingsLambda (built in src/main/java/unnamed/InvoiceSettingsLambda.java)
+// less what can't build yet, moved aside unchanged so that lambdaId 1 (SignInContent's restart block)
+// comes in: the constructors of lambdaIds 8 (ChooserState) and 9 (my7, c06) and the cases of o for
+// lambdaIds 0 and 2 to 9 and the default, each calling a screen composable or reading a class that is
+// pending or exists nowhere (AuthCompleteProfileComposables, AuthOtpComposables, OrderEditScreenKt,
+// ForecastScreens2, StockReportComposablesKt, InvoiceSettingsUi, NotificationComposablesKt,
+// ChooserUiKt, StockCountComposables, the scaffold measure names of case 9). The built o throws for
+// them. ix2 is Slot (kotlin.Function) in the built class. Each goes back when its classes build.
+public final class InvoiceSettingsLambda {
+
 
     /**
      * Always builds case 8; the casts there assume this exact slot-to-type mapping.
@@ -42,20 +33,20 @@ public final class InvoiceSettingsLambda implements hx2 {
         this.flags = flags;
     }
 
-    @Override
-    public final Object o(Object p1, Object p2) {
-        int id = lambdaId;
-        ml7 unit = ml7.a;
-        int flags = this.flags;
-        Object modifier = this.modifier;
-        Object options = this.options;
-        Object extra = this.extra;
-        ix2 callback = this.callback;
-        Object secondAction = this.secondAction;
-        Object action = this.action;
-        Object model = this.model;
-        switch (id) {
-            case 0:
+    public InvoiceSettingsLambda(my7 model, hx2 callback, hx2 extra, hx2 options, int flags, hx2 action, c06 secondAction, hx2 modifier) {
+        lambdaId = 9;
+        this.model = model;
+        this.callback = callback;
+        this.extra = extra;
+        this.options = options;
+        this.flags = flags;
+        this.action = action;
+        this.secondAction = secondAction;
+        this.modifier = modifier;
+    }
+
+    /** Case 0, whole. */
+    Object case0() {
                 {
                     AuthCompleteProfileUiModel uiModel = (AuthCompleteProfileUiModel) model;
                     tw2 callbackArg = (tw2) callback;
@@ -71,21 +62,10 @@ public final class InvoiceSettingsLambda implements hx2 {
                     AuthCompleteProfileComposables.CompleteProfileContent(uiModel, callbackArg, extraArg, optionsArg, actionArg, secondActionArg, modifierArg, composer, ht9.h(flags | 1));
                     return unit;
                 }
-            case 1:
-                {
-                    SignInUiState signInUiState = (SignInUiState) model;
-                    tw2 callbackArg = (tw2) callback;
-                    rw2 actionArg = (rw2) action;
-                    rw2 secondActionArg = (rw2) secondAction;
-                    tw2 extraArg = (tw2) extra;
-                    rw2 optionsArg = (rw2) options;
-                    AuthCallbacks authCallbacks = (AuthCallbacks) modifier;
-                    ry2 composer = (ry2) p1;
-                    ((Integer) p2).getClass();
-                    ComposeSignInScreens.SignInContent(signInUiState, callbackArg, actionArg, secondActionArg, extraArg, optionsArg, authCallbacks, composer, ht9.h(flags | 1));
-                    return unit;
-                }
-            case 2:
+    }
+
+    /** Case 2, whole. */
+    Object case2() {
                 {
                     AuthOtpUiModel authOtpUiModel = (AuthOtpUiModel) model;
                     tw2 callbackArg = (tw2) callback;
@@ -99,7 +79,10 @@ public final class InvoiceSettingsLambda implements hx2 {
                     AuthOtpComposables.otpContent(authOtpUiModel, callbackArg, actionArg, secondActionArg, authLegalState, authCallbacks, content, composer, ht9.h(flags | 1));
                     return unit;
                 }
-            case 3:
+    }
+
+    /** Case 3, whole. */
+    Object case3() {
                 {
                     ForecastOrderUiModel forecastOrderUiModel = (ForecastOrderUiModel) model;
                     AuthLegalState authLegalState = (AuthLegalState) callback;
@@ -113,7 +96,10 @@ public final class InvoiceSettingsLambda implements hx2 {
                     OrderEditScreenKt.OrderEditContent(forecastOrderUiModel, authLegalState, actionArg, secondActionArg, toggleCallbacks, componentContainer, modifierArg, composer, ht9.h(flags | 1));
                     return unit;
                 }
-            case 4:
+    }
+
+    /** Case 4, whole. */
+    Object case4() {
                 {
                     ForecastProductUiModel forecastProductUiModel = (ForecastProductUiModel) model;
                     AuthLegalState authLegalState = (AuthLegalState) callback;
@@ -127,7 +113,10 @@ public final class InvoiceSettingsLambda implements hx2 {
                     ForecastScreens2.ForecastContent(forecastProductUiModel, authLegalState, actionArg, secondActionArg, extraState, forecastDisplayOptions, modifierArg, composer, ht9.h(flags | 1));
                     return unit;
                 }
-            case 5:
+    }
+
+    /** Case 5, whole. */
+    Object case5() {
                 {
                     InvoiceListFilters invoiceListFilters = (InvoiceListFilters) model;
                     List list = (List) extra;
@@ -141,7 +130,10 @@ public final class InvoiceSettingsLambda implements hx2 {
                     StockReportComposablesKt.renderProfitSection(invoiceListFilters, list, callbackArg, actionArg, secondActionArg, optionsArg, modifierArg, composer, ht9.h(flags | 1));
                     return unit;
                 }
-            case 6:
+    }
+
+    /** Case 6, whole. */
+    Object case6() {
                 {
                     InvoiceSettingsScreen invoiceSettingsScreen = (InvoiceSettingsScreen) model;
                     Map map = (Map) extra;
@@ -155,7 +147,10 @@ public final class InvoiceSettingsLambda implements hx2 {
                     InvoiceSettingsUi.InvoiceSettings(invoiceSettingsScreen, map, set, text, secondActionArg, callbackArg, modifierArg, composer, ht9.h(flags | 1));
                     return unit;
                 }
-            case 7:
+    }
+
+    /** Case 7, whole. */
+    Object case7() {
                 {
                     NotificationsUiState notificationsUiState = (NotificationsUiState) model;
                     rw2 actionArg = (rw2) action;
@@ -169,7 +164,10 @@ public final class InvoiceSettingsLambda implements hx2 {
                     NotificationComposablesKt.NotificationsContent(notificationsUiState, actionArg, secondActionArg, callbackArg, extraArg, optionsArg, timestamp, composer, ht9.h(flags | 1));
                     return unit;
                 }
-            case 8:
+    }
+
+    /** Case 8, whole. */
+    Object case8() {
                 {
                     ChooserState chooserState = (ChooserState) model;
                     rw2 actionArg = (rw2) action;
@@ -183,7 +181,10 @@ public final class InvoiceSettingsLambda implements hx2 {
                     ChooserUiKt.ChooserContent(chooserState, actionArg, callbackArg, extraArg, secondActionArg, optionsArg, modifierArg, composer, ht9.h(flags | 1));
                     return unit;
                 }
-            case 9:
+    }
+
+    /** Case 9, whole. */
+    Object case9() {
                 {
                     // Scaffold layout: measures the slots and places them; flags holds the FAB position here
                     my7 insets = (my7) model;
@@ -310,7 +311,10 @@ public final class InvoiceSettingsLambda implements hx2 {
                     zz5 placement = new zz5(contentPlaceable, topBarPlaceable, snackbarPlaceable, layoutWidth, insets, scope, layoutHeight, snackbarOffset, bottomBarPlaceable, fabPlacement, fabPlaceable, fabOffsetFromBottom);
                     return scope.H(layoutWidth, layoutHeight, y62.X, placement);
                 }
-            default:
+    }
+
+    /** The default case, whole. */
+    Object caseDefault() {
                 {
                     StocktakingUiModel stocktakingUiModel = (StocktakingUiModel) model;
                     rw2 actionArg = (rw2) action;
@@ -324,86 +328,6 @@ public final class InvoiceSettingsLambda implements hx2 {
                     StockCountComposables.StockCountActions(stocktakingUiModel, actionArg, secondActionArg, callbackArg, extraArg, optionsArg, modifierArg, composer, ht9.h(flags | 1));
                     return unit;
                 }
-        }
     }
 
-    public InvoiceSettingsLambda(InvoiceListFilters model, List extra, tw2 callback, rw2 action, rw2 secondAction, rw2 options, uk4 modifier, int flags) {
-        lambdaId = 5;
-        this.model = model;
-        this.extra = extra;
-        this.callback = callback;
-        this.action = action;
-        this.secondAction = secondAction;
-        this.options = options;
-        this.modifier = modifier;
-        this.flags = flags;
-    }
-
-    public InvoiceSettingsLambda(AuthCompleteProfileUiModel model, tw2 callback, tw2 extra, tw2 options, rw2 action, rw2 secondAction, uk4 modifier, int flags) {
-        lambdaId = 0;
-        this.model = model;
-        this.callback = callback;
-        this.extra = extra;
-        this.options = options;
-        this.action = action;
-        this.secondAction = secondAction;
-        this.modifier = modifier;
-        this.flags = flags;
-    }
-
-    public InvoiceSettingsLambda(my7 model, hx2 callback, hx2 extra, hx2 options, int flags, hx2 action, c06 secondAction, hx2 modifier) {
-        lambdaId = 9;
-        this.model = model;
-        this.callback = callback;
-        this.extra = extra;
-        this.options = options;
-        this.flags = flags;
-        this.action = action;
-        this.secondAction = secondAction;
-        this.modifier = modifier;
-    }
-
-    public InvoiceSettingsLambda(InvoiceSettingsScreen model, Map extra, Set options, String action, hx2 secondAction, tw2 callback, uk4 modifier, int flags) {
-        lambdaId = 6;
-        this.model = model;
-        this.extra = extra;
-        this.options = options;
-        this.action = action;
-        this.secondAction = secondAction;
-        this.callback = callback;
-        this.modifier = modifier;
-        this.flags = flags;
-    }
-
-    /**
-     * Generic form for cases whose lambdaId is passed in; callers must pick an id whose case casts
-     * the slots to the types given here.
-     */
-    public InvoiceSettingsLambda(Object model, rw2 action, rw2 secondAction, ix2 callback, rw2 extra, ix2 options, Object modifier, int flags, int lambdaId) {
-        this.lambdaId = lambdaId;
-        this.model = model;
-        this.action = action;
-        this.secondAction = secondAction;
-        this.callback = callback;
-        this.extra = extra;
-        this.options = options;
-        this.modifier = modifier;
-        this.flags = flags;
-    }
-
-    /**
-     * Same as above with a different slot order; the chosen lambdaId decides how each slot is
-     * cast.
-     */
-    public InvoiceSettingsLambda(Object model, ix2 callback, rw2 action, rw2 secondAction, Object extra, Object options, ix2 modifier, int flags, int lambdaId) {
-        this.lambdaId = lambdaId;
-        this.model = model;
-        this.callback = callback;
-        this.action = action;
-        this.secondAction = secondAction;
-        this.extra = extra;
-        this.options = options;
-        this.modifier = modifier;
-        this.flags = flags;
-    }
 }

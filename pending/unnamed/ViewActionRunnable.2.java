@@ -10,52 +10,22 @@ import com.velvera.app.data.app.model.DemoLoginRequestBody;
 
 import java.util.Locale;
 
-/**
- * One callable covering many actions. caseIndex picks the action and Y holds the receiver, whose
- * type has to match that case's cast.
- */
-public final class ViewActionRunnable extends tx2 implements rw2 {
-    public final int caseIndex;
+// The cases of the first commit's ViewActionRunnable.b() (built in src/main/java/unnamed/ViewActionRunnable.java)
+// that can't build yet, moved aside unchanged so that the sign-in screen's sendCode (case 9) and
+// signInToDemo (case 10), the forgot-password sendCode (case 8) and the other cases that build come in. Each reads a class or member that is
+// pending or exists nowhere: case 3 (nk3, f3, bk; with the nk3 local b() declared before its switch),
+// 4 and 5 (AvailableUpdate.url, td, StatusViewModel.uriHandler, StatusUiState.availableUpdate's type),
+// 7, 14, 15, 17, 18 (StringResources.nameRequired, codeRequired, codeLengthInvalid,
+// passwordRequired, passwordMismatch, passwordTooShort; 17 also ActivityGate and
+// ApiCallContinuation3), 11 (the code strings), 12 and 19 (the merged suspend lambda SuspendBlock
+// kinds 6 and 7, whose name the SuspendLambda stand-in holds; kind 5 is SuspendBlockJob now) and
+// 20 to 23 (BusinessStateOwner, BusinessUiState, BusinessStateLoader). The built b() throws for
+// these cases. Each goes back into its case when its classes build; the receiver is this.Y as obj.
+public final class ViewActionRunnable {
 
-    public ViewActionRunnable(int params, Object owner, Class container, String name, String type, int extensionCount, int flags, int caseIndex) {
-        super(params, owner, container, name, type, extensionCount, flags);
-        this.caseIndex = caseIndex;
-    }
-
-    // Each case runs the callback selected by caseIndex on the bound receiver.
-    @Override
-    public final Object b() {
-        String str = "";
+    /** Case 3, whole, with the local that b() declares before its switch for it. */
+    Object case3() {
         nk3 sessionCompat = null;
-        ml7 unitValue = ml7.a;
-        int i = this.caseIndex;
-        Object obj = this.Y;
-        switch (i) {
-            // Every case returns the unit value except case 3, which returns the capture session
-            // wrapper or null.
-            case 0:
-                ((SessionsViewModel) obj).refresh();
-                return unitValue;
-            case 1:
-                SessionsViewModel sessionsViewModel = (SessionsViewModel) obj;
-                SessionsUiState authState = (SessionsUiState) sessionsViewModel.state.getValue();
-                AuthSession authUser = authState.selectedSession;
-                if (authUser != null) {
-                    // The current session is only deselected in state. Any other session goes to
-                    // the coroutine.
-                    if (authUser.isCurrent()) {
-                        di6 flow = sessionsViewModel.state;
-                        flow.m(null, SessionsUiState.copy((SessionsUiState) flow.getValue(), null, null, null, 5));
-                    } else {
-                        wq9.g(z39.e(sessionsViewModel), null, null, new CoroutineLambda(sessionsViewModel, authUser, null, 3), 3);
-                    }
-                }
-                return unitValue;
-            case 2:
-                di6 flow = ((SessionsViewModel) obj).state;
-                flow.m(null, SessionsUiState.copy((SessionsUiState) flow.getValue(), null, null, null, 5));
-                return unitValue;
-            case 3:
                 View view = (View) obj;
                 int sdkInt = Build.VERSION.SDK_INT;
                 // Below API 29 the result is always null. The API 30 call runs before the session
@@ -70,7 +40,10 @@ public final class ViewActionRunnable extends tx2 implements rw2 {
                     }
                 }
                 return sessionCompat;
-            case 4:
+    }
+
+    /** Case 4, whole. */
+    Object case4() {
                 StatusViewModel viewModel = (StatusViewModel) obj;
                 di6 flow1 = viewModel.mutableState;
                 AvailableUpdate update = ((StatusUiState) flow1.getValue()).availableUpdate;
@@ -86,7 +59,10 @@ public final class ViewActionRunnable extends tx2 implements rw2 {
                     }
                 }
                 return unitValue;
-            case 5:
+    }
+
+    /** Case 5, whole. */
+    Object case5() {
                 di6 flow2 = ((StatusViewModel) obj).mutableState;
                 AvailableUpdate update2 = ((StatusUiState) flow2.getValue()).availableUpdate;
                 // A missing update is dismissed too. Only a forced update stays.
@@ -94,11 +70,10 @@ public final class ViewActionRunnable extends tx2 implements rw2 {
                     flow2.m(null, StatusUiState.copy((StatusUiState) flow2.getValue(), false, null, 13));
                 }
                 return unitValue;
-            case 6:
-                di6 flow3 = ((PhoneProfileHolder) obj).profile;
-                flow3.m(null, AuthCompleteProfileUiModel.copy((AuthCompleteProfileUiModel) flow3.getValue(), null, null, null, null, false, null, null, 95));
-                return unitValue;
-            case 7:
+    }
+
+    /** Case 7, whole. */
+    Object case7() {
                 PhoneProfileHolder viewModel2 = (PhoneProfileHolder) obj;
                 di6 flow4 = viewModel2.profile;
                 AuthCompleteProfileUiModel profile = (AuthCompleteProfileUiModel) flow4.getValue();
@@ -113,51 +88,10 @@ public final class ViewActionRunnable extends tx2 implements rw2 {
                     }
                 }
                 return unitValue;
-            case 8:
-                ForgotPasswordViewModel viewModel3 = (ForgotPasswordViewModel) obj;
-                di6 flow5 = viewModel3.state;
-                // An EmptyValue send state blocks a second submit while one is already running.
-                if (!(((AuthForgotPasswordUiModel) flow5.getValue()).sendState instanceof EmptyValue)) {
-                    String value2 = StringUtils.trim(((AuthForgotPasswordUiModel) flow5.getValue()).email).toString();
-                    ActionMessageState actionMessage = null;
-                    // An empty email is reported as required and is never checked against the
-                    // pattern.
-                    if (StringUtils.isBlank(value2)) {
-                        actionMessage = new ActionMessageState((tu6) StringResources.emailRequired.getValue());
-                    } else if (!TextPatterns.EMAIL_PATTERN.matchesEntirely(StringUtils.trim(value2).toString())) {
-                        actionMessage = new ActionMessageState((tu6) StringResources.emailInvalid.getValue());
-                    }
-                    if (actionMessage != null) {
-                        flow5.m(null, AuthForgotPasswordUiModel.copy$default((AuthForgotPasswordUiModel) flow5.getValue(), null, actionMessage, null, 5));
-                    } else {
-                        wq9.g(z39.e(viewModel3), null, null, new CoroutineLambda(viewModel3, value2, null, 10), 3);
-                    }
-                }
-                return unitValue;
-            case 9:
-                SignInViewModel viewModel4 = (SignInViewModel) obj;
-                di6 flow6 = viewModel4.uiState;
-                SignInUiState uiState = (SignInUiState) flow6.getValue();
-                String normalized = PhoneNumberNormalizer.normalize(uiState.phone);
-                // A null normalization is reported as required when the input is blank and as
-                // invalid otherwise.
-                if (normalized == null) {
-                    if (StringUtils.isBlank(uiState.phone)) {
-                        flow6.m(null, SignInUiState.copy((SignInUiState) flow6.getValue(), null, new ActionMessageState((tu6) StringResources.phoneRequired.getValue()), null, null, 13));
-                    } else {
-                        flow6.m(null, SignInUiState.copy((SignInUiState) flow6.getValue(), null, new ActionMessageState((tu6) StringResources.phoneInvalid.getValue()), null, null, 13));
-                    }
-                } else {
-                    wq9.g(z39.e(viewModel4), null, null, new CoroutineLambda(viewModel4, normalized, null, 11), 3);
-                }
-                return unitValue;
-            case 10:
-                SignInViewModel viewModel5 = (SignInViewModel) obj;
-                if (!(((SignInUiState) viewModel5.uiState.getValue()).secondaryLoadState instanceof EmptyValue)) {
-                    wq9.g(z39.e(viewModel5), null, null, new SuspendBlock(viewModel5, null, 5), 3);
-                }
-                return unitValue;
-            case 11:
+    }
+
+    /** Case 11, whole. */
+    Object case11() {
                 PhoneAuthViewModel viewModel6 = (PhoneAuthViewModel) obj;
                 di6 flow7 = viewModel6._state;
                 AuthOtpUiModel state = (AuthOtpUiModel) flow7.getValue();
@@ -176,18 +110,20 @@ public final class ViewActionRunnable extends tx2 implements rw2 {
                     wq9.g(z39.e(viewModel6), null, null, new MultiCaseContinuation(viewModel6, state, code, null, 9), 3);
                 }
                 return unitValue;
-            case 12:
+    }
+
+    /** Case 12, whole. */
+    Object case12() {
                 PhoneAuthViewModel viewModel7 = (PhoneAuthViewModel) obj;
                 // Resend only runs once the cooldown has reached zero or below.
                 if (((AuthOtpUiModel) viewModel7.state.getValue()).resendCooldownSeconds <= 0) {
                     wq9.g(z39.e(viewModel7), null, null, new SuspendBlock(viewModel7, null, 6), 3);
                 }
                 return unitValue;
-            case 13:
-                di6 flow8 = ((ProfileViewModel2) obj).profileState;
-                flow8.m(null, AuthRegisterUiModel.copy((AuthRegisterUiModel) flow8.getValue(), null, null, null, null, null, null, null, null, false, null, null, 1535));
-                return unitValue;
-            case 14:
+    }
+
+    /** Case 14, whole. */
+    Object case14() {
                 ProfileViewModel2 viewModel8 = (ProfileViewModel2) obj;
                 di6 flow9 = viewModel8.profileState;
                 AuthRegisterUiModel state2 = (AuthRegisterUiModel) flow9.getValue();
@@ -223,7 +159,10 @@ public final class ViewActionRunnable extends tx2 implements rw2 {
                     }
                 }
                 return unitValue;
-            case 15:
+    }
+
+    /** Case 15, whole. */
+    Object case15() {
                 AccountSessionHolder viewModel9 = (AccountSessionHolder) obj;
                 di6 flow10 = (di6) viewModel9.stateFlow;
                 AuthResetPasswordUiModel state3 = (AuthResetPasswordUiModel) flow10.getValue();
@@ -254,15 +193,10 @@ public final class ViewActionRunnable extends tx2 implements rw2 {
                     }
                 }
                 return unitValue;
-            case 16:
-                AccountSessionHolder viewModel10 = (AccountSessionHolder) obj;
-                AuthResetPasswordUiModel state4 = (AuthResetPasswordUiModel) viewModel10.stateFlow.getValue();
-                // Resend needs the cooldown to have expired and no resend already in flight.
-                if (state4.resendCooldownSeconds <= 0 && !(state4.resendState instanceof EmptyValue)) {
-                    wq9.g(z39.e(viewModel10), null, null, new CoroutineLambda(viewModel10, state4, null, 13), 3);
-                }
-                return unitValue;
-            case 17:
+    }
+
+    /** Case 17, whole. */
+    Object case17() {
                 SettingsViewModel viewModel11 = (SettingsViewModel) obj;
                 di6 flow11 = (di6) viewModel11.mutableState;
                 String email = ((AuthUiModel) flow11.getValue()).email;
@@ -297,7 +231,10 @@ public final class ViewActionRunnable extends tx2 implements rw2 {
                     }
                 }
                 return unitValue;
-            case 18:
+    }
+
+    /** Case 18, whole. */
+    Object case18() {
                 AccountViewModel viewModel12 = (AccountViewModel) obj;
                 di6 flow12 = viewModel12.mutableState;
                 AuthVerifyEmailUiModel state5 = (AuthVerifyEmailUiModel) flow12.getValue();
@@ -313,13 +250,19 @@ public final class ViewActionRunnable extends tx2 implements rw2 {
                     wq9.g(z39.e(viewModel12), null, null, new CoroutineLambda(viewModel12, state5, null, 14), 3);
                 }
                 return unitValue;
-            case 19:
+    }
+
+    /** Case 19, whole. */
+    Object case19() {
                 AccountViewModel viewModel13 = (AccountViewModel) obj;
                 if (((AuthVerifyEmailUiModel) viewModel13.state.getValue()).resendCooldownSeconds <= 0) {
                     wq9.g(z39.e(viewModel13), null, null, new SuspendBlock(viewModel13, null, 7), 3);
                 }
                 return unitValue;
-            case 20:
+    }
+
+    /** Case 20, whole. */
+    Object case20() {
                 BusinessStateOwner viewModel14 = (BusinessStateOwner) obj;
                 di6 flow13 = viewModel14.state;
                 BusinessUiState businessState = (BusinessUiState) flow13.getValue();
@@ -343,18 +286,27 @@ public final class ViewActionRunnable extends tx2 implements rw2 {
                     }
                 }
                 return unitValue;
-            case 21:
+    }
+
+    /** Case 21, whole. */
+    Object case21() {
                 BusinessStateOwner viewModel15 = (BusinessStateOwner) obj;
                 if (!(((BusinessUiState) viewModel15.state.getValue()).loadState instanceof EmptyValue)) {
                     wq9.g(z39.e(viewModel15), null, null, new BusinessStateLoader(viewModel15, null, 0), 3);
                 }
                 return unitValue;
-            case 22:
+    }
+
+    /** Case 22, whole. */
+    Object case22() {
                 BusinessStateOwner viewModel16 = (BusinessStateOwner) obj;
                 viewModel16.getClass();
                 wq9.g(z39.e(viewModel16), null, null, new BusinessStateLoader(viewModel16, null, 1), 3);
                 return unitValue;
-            case 23:
+    }
+
+    /** Case 23, whole. */
+    Object case23() {
                 BusinessStateOwner viewModel17 = (BusinessStateOwner) obj;
                 BusinessUiState state6 = (BusinessUiState) viewModel17.state.getValue();
                 // Save needs valid input and no save or check already in flight.
@@ -362,67 +314,6 @@ public final class ViewActionRunnable extends tx2 implements rw2 {
                     wq9.g(z39.e(viewModel17), null, null, new CoroutineLambda(viewModel17, state6, null, 26), 3);
                 }
                 return unitValue;
-            case 24:
-                BusinessSelectionViewModel viewModel18 = (BusinessSelectionViewModel) obj;
-                boolean z = ((BusinessSelectionUiState) viewModel18.state.getValue()).state instanceof DetailLoaded;
-                wq9.g(z39.e(viewModel18), null, null, new BackgroundActionCoroutine(viewModel18, z, null, 3), 3);
-                return unitValue;
-            case 25:
-                ChequeViewModel viewModel19 = (ChequeViewModel) obj;
-                viewModel19.updateDetails(new ActionHandler2(9));
-                viewModel19.loadSuggestions("", false);
-                return unitValue;
-            case 26:
-                kotlinx.coroutines.flow.MutableStateFlow flow14 = ((ChequeViewModel) obj).mutableState;
-                // Retry until the compare-and-set succeeds.
-                while (true) {
-                    Object value3 = flow14.getValue();
-                    ChequeFormState state7 = (ChequeFormState) value3;
-                    int index = 1047551;
-                    ChequeAccountState accountState = new ChequeAccountState("", AccountType.BANK, false, null);
-                    if (flow14.compareAndSet(value3, ChequeFormState.copy(state7, null, null, null, null, null, null, null, null, null, accountState, null, null, null, false, null, false, false, null, null, index))) {
-                        return unitValue;
-                    }
-                }
-            case 27:
-                ((ChequeViewModel) obj).updateDetails(new ActionHandler2(8));
-                return unitValue;
-            case 28:
-                kotlinx.coroutines.flow.MutableStateFlow flow15 = ((ChequeViewModel) obj).mutableState;
-                while (true) {
-                    Object value4 = flow15.getValue();
-                    ChequeFormState state8 = (ChequeFormState) value4;
-                    int index2 = 1048063;
-                    if (flow15.compareAndSet(value4, ChequeFormState.copy(state8, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, false, null, null, index2))) {
-                        return unitValue;
-                    }
-                }
-            default:
-                ChequeViewModel viewModel20 = (ChequeViewModel) obj;
-                kotlinx.coroutines.flow.MutableStateFlow flow16 = viewModel20.mutableState;
-                ChequeFormState state9 = (ChequeFormState) flow16.getValue();
-                ChequeAccountState dialog = state9.accountDialog;
-                // A blank name or a save already in progress makes this a no-op.
-                if (dialog != null) {
-                    String name = StringUtils.trim(dialog.name).toString();
-                    if (name.length() != 0 && !dialog.saving) {
-                        // Paid cheques always use a bank account.
-                        AccountType type = state9.draft.direction == ChequeDirection2.PAID ? AccountType.BANK : dialog.type;
-                        while (true) {
-                            Object value5 = flow16.getValue();
-                            ChequeFormState state10 = (ChequeFormState) value5;
-                            int index3 = 1047551;
-                            // The dialog is marked as saving before the coroutine starts, which
-                            // blocks a second submit during the save.
-                            ChequeAccountState savingDialog = ChequeAccountState.copy$default(dialog, null, null, true, null, 3);
-                            if (flow16.compareAndSet(value5, ChequeFormState.copy(state10, null, null, null, null, null, null, null, null, null, savingDialog, null, null, null, false, null, false, false, null, null, index3))) {
-                                break;
-                            }
-                        }
-                        wq9.g(z39.e(viewModel20), null, null, new MultiCaseContinuation(viewModel20, name, type, null, 19), 3);
-                    }
-                }
-                return unitValue;
-        }
     }
+
 }

@@ -1,0 +1,185 @@
+package unnamed;
+
+import android.os.Build;
+import android.view.View;
+import android.view.contentcapture.ContentCaptureSession;
+
+import com.velvera.app.data.app.model.AuthSession;
+import com.velvera.app.data.app.model.Business;
+import com.velvera.app.data.app.model.DemoLoginRequestBody;
+
+import java.util.Locale;
+
+/**
+ * One callable covering many actions. caseIndex picks the action and Y holds the receiver, whose
+ * type has to match that case's cast.
+ */
+public final class ViewActionRunnable extends tx2 implements rw2 {
+    public final int caseIndex;
+
+    public ViewActionRunnable(int params, Object owner, Class container, String name, String type, int extensionCount, int flags, int caseIndex) {
+        super(params, owner, container, name, type, extensionCount, flags);
+        this.caseIndex = caseIndex;
+    }
+
+    // Each case runs the callback selected by caseIndex on the bound receiver.
+    @Override
+    public final Object b() {
+        String str = "";
+        ml7 unitValue = ml7.a;
+        int i = this.caseIndex;
+        Object obj = this.Y;
+        switch (i) {
+            // Every case returns the unit value except case 3, which returns the capture session
+            // wrapper or null.
+            case 0:
+                ((SessionsViewModel) obj).refresh();
+                return unitValue;
+            case 1:
+                SessionsViewModel sessionsViewModel = (SessionsViewModel) obj;
+                SessionsUiState authState = (SessionsUiState) sessionsViewModel.state.getValue();
+                AuthSession authUser = authState.selectedSession;
+                if (authUser != null) {
+                    // The current session is only deselected in state. Any other session goes to
+                    // the coroutine.
+                    if (authUser.isCurrent()) {
+                        di6 flow = sessionsViewModel.state;
+                        flow.m(null, SessionsUiState.copy((SessionsUiState) flow.getValue(), null, null, null, 5));
+                    } else {
+                        wq9.g(z39.e(sessionsViewModel), null, null, new CoroutineLambda(sessionsViewModel, authUser, null, 3), 3);
+                    }
+                }
+                return unitValue;
+            case 2:
+                di6 flow = ((SessionsViewModel) obj).state;
+                flow.m(null, SessionsUiState.copy((SessionsUiState) flow.getValue(), null, null, null, 5));
+                return unitValue;
+            case 6:
+                di6 flow3 = ((PhoneProfileHolder) obj).profile;
+                flow3.m(null, AuthCompleteProfileUiModel.copy((AuthCompleteProfileUiModel) flow3.getValue(), null, null, null, null, false, null, null, 95));
+                return unitValue;
+            case 8:
+                ForgotPasswordViewModel viewModel3 = (ForgotPasswordViewModel) obj;
+                di6 flow5 = viewModel3.state;
+                // An EmptyValue send state blocks a second submit while one is already running.
+                if (!(((AuthForgotPasswordUiModel) flow5.getValue()).sendState instanceof EmptyValue)) {
+                    String value2 = StringUtils.trim(((AuthForgotPasswordUiModel) flow5.getValue()).email).toString();
+                    ActionMessageState actionMessage = null;
+                    // An empty email is reported as required and is never checked against the
+                    // pattern.
+                    if (StringUtils.isBlank(value2)) {
+                        actionMessage = new ActionMessageState((tu6) StringResources.emailRequired.getValue());
+                    } else if (!TextPatterns.EMAIL_PATTERN.matchesEntirely(StringUtils.trim(value2).toString())) {
+                        actionMessage = new ActionMessageState((tu6) StringResources.emailInvalid.getValue());
+                    }
+                    if (actionMessage != null) {
+                        flow5.m(null, AuthForgotPasswordUiModel.copy$default((AuthForgotPasswordUiModel) flow5.getValue(), null, actionMessage, null, 5));
+                    } else {
+                        wq9.g(z39.e(viewModel3), null, null, new CoroutineLambda(viewModel3, value2, null, 10), 3);
+                    }
+                }
+                return unitValue;
+            case 9:
+                SignInViewModel viewModel4 = (SignInViewModel) obj;
+                di6 flow6 = viewModel4.uiState;
+                SignInUiState uiState = (SignInUiState) flow6.getValue();
+                String normalized = PhoneNumberNormalizer.normalize(uiState.phone);
+                // A null normalization is reported as required when the input is blank and as
+                // invalid otherwise.
+                if (normalized == null) {
+                    if (StringUtils.isBlank(uiState.phone)) {
+                        flow6.m(null, SignInUiState.copy((SignInUiState) flow6.getValue(), null, new ActionMessageState((tu6) StringResources.phoneRequired.getValue()), null, null, 13));
+                    } else {
+                        flow6.m(null, SignInUiState.copy((SignInUiState) flow6.getValue(), null, new ActionMessageState((tu6) StringResources.phoneInvalid.getValue()), null, null, 13));
+                    }
+                } else {
+                    wq9.g(z39.e(viewModel4), null, null, new CoroutineLambda(viewModel4, normalized, null, 11), 3);
+                }
+                return unitValue;
+            case 10:
+                SignInViewModel viewModel5 = (SignInViewModel) obj;
+                if (!(((SignInUiState) viewModel5.uiState.getValue()).secondaryLoadState instanceof EmptyValue)) {
+                    wq9.g(z39.e(viewModel5), null, null, new SuspendBlockJob(viewModel5, null, 5), 3);
+                }
+                return unitValue;
+            case 13:
+                di6 flow8 = ((ProfileViewModel2) obj).profileState;
+                flow8.m(null, AuthRegisterUiModel.copy((AuthRegisterUiModel) flow8.getValue(), null, null, null, null, null, null, null, null, false, null, null, 1535));
+                return unitValue;
+            case 16:
+                AccountSessionHolder viewModel10 = (AccountSessionHolder) obj;
+                AuthResetPasswordUiModel state4 = (AuthResetPasswordUiModel) viewModel10.stateFlow.getValue();
+                // Resend needs the cooldown to have expired and no resend already in flight.
+                if (state4.resendCooldownSeconds <= 0 && !(state4.resendState instanceof EmptyValue)) {
+                    wq9.g(z39.e(viewModel10), null, null, new CoroutineLambda(viewModel10, state4, null, 13), 3);
+                }
+                return unitValue;
+            case 24:
+                BusinessSelectionViewModel viewModel18 = (BusinessSelectionViewModel) obj;
+                boolean z = ((BusinessSelectionUiState) viewModel18.state.getValue()).state instanceof DetailLoaded;
+                wq9.g(z39.e(viewModel18), null, null, new BackgroundActionCoroutine(viewModel18, z, null, 3), 3);
+                return unitValue;
+            case 25:
+                ChequeViewModel viewModel19 = (ChequeViewModel) obj;
+                viewModel19.updateDetails(new ActionHandler2(9));
+                viewModel19.loadSuggestions("", false);
+                return unitValue;
+            case 26:
+                kotlinx.coroutines.flow.MutableStateFlow flow14 = ((ChequeViewModel) obj).mutableState;
+                // Retry until the compare-and-set succeeds.
+                while (true) {
+                    Object value3 = flow14.getValue();
+                    ChequeFormState state7 = (ChequeFormState) value3;
+                    int index = 1047551;
+                    ChequeAccountState accountState = new ChequeAccountState("", AccountType.BANK, false, null);
+                    if (flow14.compareAndSet(value3, ChequeFormState.copy(state7, null, null, null, null, null, null, null, null, null, accountState, null, null, null, false, null, false, false, null, null, index))) {
+                        return unitValue;
+                    }
+                }
+            case 27:
+                ((ChequeViewModel) obj).updateDetails(new ActionHandler2(8));
+                return unitValue;
+            case 28:
+                kotlinx.coroutines.flow.MutableStateFlow flow15 = ((ChequeViewModel) obj).mutableState;
+                while (true) {
+                    Object value4 = flow15.getValue();
+                    ChequeFormState state8 = (ChequeFormState) value4;
+                    int index2 = 1048063;
+                    if (flow15.compareAndSet(value4, ChequeFormState.copy(state8, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, false, null, null, index2))) {
+                        return unitValue;
+                    }
+                }
+            // The first commit's cases 3, 4, 5, 7, 11, 12, 14, 15 and 17 to 23 wait in
+            // pending/unnamed/ViewActionRunnable.2.java.
+            case 3: case 4: case 5: case 7: case 11: case 12: case 14: case 15:
+            case 17: case 18: case 19: case 20: case 21: case 22: case 23:
+                throw new IllegalArgumentException("ViewActionRunnable case " + i + " waits in pending/unnamed/ViewActionRunnable.2.java");
+            default:
+                ChequeViewModel viewModel20 = (ChequeViewModel) obj;
+                kotlinx.coroutines.flow.MutableStateFlow flow16 = viewModel20.mutableState;
+                ChequeFormState state9 = (ChequeFormState) flow16.getValue();
+                ChequeAccountState dialog = state9.accountDialog;
+                // A blank name or a save already in progress makes this a no-op.
+                if (dialog != null) {
+                    String name = StringUtils.trim(dialog.name).toString();
+                    if (name.length() != 0 && !dialog.saving) {
+                        // Paid cheques always use a bank account.
+                        AccountType type = state9.draft.direction == ChequeDirection2.PAID ? AccountType.BANK : dialog.type;
+                        while (true) {
+                            Object value5 = flow16.getValue();
+                            ChequeFormState state10 = (ChequeFormState) value5;
+                            int index3 = 1047551;
+                            // The dialog is marked as saving before the coroutine starts, which
+                            // blocks a second submit during the save.
+                            ChequeAccountState savingDialog = ChequeAccountState.copy$default(dialog, null, null, true, null, 3);
+                            if (flow16.compareAndSet(value5, ChequeFormState.copy(state10, null, null, null, null, null, null, null, null, null, savingDialog, null, null, null, false, null, false, false, null, null, index3))) {
+                                break;
+                            }
+                        }
+                        wq9.g(z39.e(viewModel20), null, null, new MultiCaseContinuation(viewModel20, name, type, null, 19), 3);
+                    }
+                }
+                return unitValue;
+        }
+    }
+}
