@@ -781,7 +781,7 @@ public final class CompositeLambda implements tw2 {
                         new NavigationActions(navController, 22), new NavigationAction(navController, 5),
                         new ArgCapture(navController, 18), new NavigationAction(navController, 7),
                         new ColorSet(navController, 0));
-                RouteScreen homeContent = new RouteScreen(2, homeNavigation);
+                ComposeLambda6 homeContent = new ComposeLambda6(2, homeNavigation);
                 g31 homeScreen = new g31(homeContent, true, -1677395336);
                 fa9.d(graph, KotlinClasses.of(HomeRoute.class), homeScreen);
                 NavigationAction openInventoryItem = new NavigationAction(navController, 9);
@@ -832,7 +832,7 @@ public final class CompositeLambda implements tw2 {
                         bottomBar, onBack, openInvoiceEdit, openInvoicePrint);
                 g31 invoiceListScreen = new g31(invoiceListContent, true, -2040782133);
                 fa9.d(graph, KotlinClasses.of(InvoiceRoute.class), invoiceListScreen);
-                ActionNavigationFactory invoiceCreateContent = new ActionNavigationFactory(invoiceNavigator,
+                NavigationContentFactory invoiceCreateContent = new NavigationContentFactory(invoiceNavigator,
                         onInvoiceCreated, pickCustomer, pickProduct, addCustomer, addProduct, scanForInvoice, onBack, 1);
                 g31 invoiceCreateScreen = new g31(invoiceCreateContent, true, 93516034);
                 fa9.d(graph, KotlinClasses.of(InvoiceCreateRoute.class), invoiceCreateScreen);
@@ -841,15 +841,15 @@ public final class CompositeLambda implements tw2 {
                         shareInvoice, 1);
                 g31 invoiceDetailScreen = new g31(invoiceDetailContent, true, 541631619);
                 fa9.d(graph, KotlinClasses.of(InvoiceDetailRoute.class), invoiceDetailScreen);
-                ActionNavigationFactory invoiceEditContent = new ActionNavigationFactory(invoiceNavigator,
+                NavigationContentFactory invoiceEditContent = new NavigationContentFactory(invoiceNavigator,
                         onInvoiceEdited, pickCustomer, pickProduct, addCustomer, addProduct, scanForInvoice, onBack, 2);
                 g31 invoiceEditScreen = new g31(invoiceEditContent, true, 989747204);
                 fa9.d(graph, KotlinClasses.of(InvoiceEditRoute.class), invoiceEditScreen);
-                ActionNavigationFactory invoiceConvertContent = new ActionNavigationFactory(invoiceNavigator,
+                NavigationContentFactory invoiceConvertContent = new NavigationContentFactory(invoiceNavigator,
                         onInvoiceConverted, pickCustomer, pickProduct, addCustomer, addProduct, scanForInvoice, onBack, 3);
                 g31 invoiceConvertScreen = new g31(invoiceConvertContent, true, 1437862789);
                 fa9.d(graph, KotlinClasses.of(InvoiceConvertRoute.class), invoiceConvertScreen);
-                RouteScreen invoiceSettingsContent = new RouteScreen(3, invoiceNavigator);
+                ComposeLambda6 invoiceSettingsContent = new ComposeLambda6(3, invoiceNavigator);
                 g31 invoiceSettingsScreen = new g31(invoiceSettingsContent, true, 1885978374);
                 fa9.d(graph, KotlinClasses.of(InvoiceSettingsRoute.class), invoiceSettingsScreen);
                 KeyCapture openCustomerForm = new KeyCapture(navController, 21);
@@ -864,7 +864,7 @@ public final class CompositeLambda implements tw2 {
                 NavigationAction onCustomerSaved = new NavigationAction(navController, 13);
                 AuthLegalState customerClubBack = new AuthLegalState(navController, 7);
                 AuthLegalState importCustomers = new AuthLegalState(navController, 8);
-                ActionNavigationFactory customerClubContent = new ActionNavigationFactory(openCustomerForm,
+                NavigationContentFactory customerClubContent = new NavigationContentFactory(openCustomerForm,
                         openCustomerDetail, customerClubBack, openCustomerLevels, openCustomerReport, onBack,
                         importCustomers, editCustomer);
                 g31 customerClubScreen = new g31(customerClubContent, true, 1574637401);
@@ -872,7 +872,7 @@ public final class CompositeLambda implements tw2 {
                 ScreenContentLambda10 customerLevelsContent = new ScreenContentLambda10(customerClubBack, editCustomerLevel, onBack, 1);
                 g31 customerLevelsScreen = new g31(customerLevelsContent, true, 2000005250);
                 fa9.d(graph, KotlinClasses.of(CustomerLevelsRoute.class), customerLevelsScreen);
-                RouteScreen customerReportContent = new RouteScreen(1, customerClubBack);
+                ComposeLambda6 customerReportContent = new ComposeLambda6(1, customerClubBack);
                 g31 customerReportScreen = new g31(customerReportContent, true, -1636579167);
                 fa9.d(graph, KotlinClasses.of(CustomerReportRoute.class), customerReportScreen);
                 DetailRouteComposable customerDetailContent = new DetailRouteComposable(openCustomerDetail,
@@ -912,23 +912,23 @@ public final class CompositeLambda implements tw2 {
                 SupplierRoutesContent purchaseReportContent = new SupplierRoutesContent(suppliersNavigation, 5);
                 g31 purchaseReportScreen = new g31(purchaseReportContent, true, 641883303);
                 fa9.d(graph, KotlinClasses.of(PurchaseReportRoute.class), purchaseReportScreen);
-                StocktakingArgs stocktakingNavigation = new StocktakingArgs(new AuthLegalState(navController, 21),
+                StocktakingNavigation stocktakingNavigation = new StocktakingNavigation(new AuthLegalState(navController, 21),
                         new NavigationActions(navController, 12), new NavigationActions(navController, 13),
                         new NavigationActions(navController, 14), new AuthLegalState(navController, 22),
                         new NavigationActions(navController, 15), new NavigationActions(navController, 16), onBack);
-                StocktakingRouteFactory stocktakingContent = new StocktakingRouteFactory(stocktakingNavigation, 0);
+                StocktakingRouteHandler stocktakingContent = new StocktakingRouteHandler(stocktakingNavigation, 0);
                 g31 stocktakingScreen = new g31(stocktakingContent, true, 69937586);
                 fa9.d(graph, KotlinClasses.of(StocktakingRoute.class), stocktakingScreen);
-                StocktakingRouteFactory stockCountFormContent = new StocktakingRouteFactory(stocktakingNavigation, 1);
+                StocktakingRouteHandler stockCountFormContent = new StocktakingRouteHandler(stocktakingNavigation, 1);
                 g31 stockCountFormScreen = new g31(stockCountFormContent, true, -936814679);
                 fa9.d(graph, KotlinClasses.of(StockCountFormRoute.class), stockCountFormScreen);
-                StocktakingRouteFactory stockCountContent = new StocktakingRouteFactory(stocktakingNavigation, 2);
+                StocktakingRouteHandler stockCountContent = new StocktakingRouteHandler(stocktakingNavigation, 2);
                 g31 stockCountScreen = new g31(stockCountContent, true, 28748138);
                 fa9.d(graph, KotlinClasses.of(StockCountRoute.class), stockCountScreen);
-                StocktakingRouteFactory stockAdjustmentFormContent = new StocktakingRouteFactory(stocktakingNavigation, 3);
+                StocktakingRouteHandler stockAdjustmentFormContent = new StocktakingRouteHandler(stocktakingNavigation, 3);
                 g31 stockAdjustmentFormScreen = new g31(stockAdjustmentFormContent, true, 994310955);
                 fa9.d(graph, KotlinClasses.of(StockAdjustmentFormRoute.class), stockAdjustmentFormScreen);
-                StocktakingRouteFactory stockAdjustmentDetailContent = new StocktakingRouteFactory(stocktakingNavigation, 4);
+                StocktakingRouteHandler stockAdjustmentDetailContent = new StocktakingRouteHandler(stocktakingNavigation, 4);
                 g31 stockAdjustmentDetailScreen = new g31(stockAdjustmentDetailContent, true, 1959873772);
                 fa9.d(graph, KotlinClasses.of(StockAdjustmentDetailRoute.class), stockAdjustmentDetailScreen);
                 ForecastArgs forecastNavigation = new ForecastArgs(new AuthLegalState(navController, 24),
@@ -968,23 +968,23 @@ public final class CompositeLambda implements tw2 {
                         new KeyCapture(navController, 6), new ColorSet(navController, 19),
                         new ColorSet(navController, 24), new ColorSet(navController, 27),
                         new IndexCapture2(navController, 1));
-                RouteScreen otherContent = new RouteScreen(6, otherNavigation);
+                ComposeLambda6 otherContent = new ComposeLambda6(6, otherNavigation);
                 g31 otherScreen = new g31(otherContent, true, 811956958);
                 fa9.d(graph, KotlinClasses.of(OtherRoute.class), otherScreen);
                 WarehouseArgs warehouseNavigation = new WarehouseArgs(new AuthLegalState(navController, 13),
                         new AuthLegalState(navController, 17), new AuthLegalState(navController, 23),
                         new NavigationActions(navController, 21), new NavigationActions(navController, 23),
                         new ArgCapture(navController, 11), onBack);
-                WarehouseRouteFactory warehouseContent = new WarehouseRouteFactory(warehouseNavigation, 0);
+                WarehouseRouteLambda warehouseContent = new WarehouseRouteLambda(warehouseNavigation, 0);
                 g31 warehouseScreen = new g31(warehouseContent, true, -965142428);
                 fa9.d(graph, KotlinClasses.of(WarehouseRoute.class), warehouseScreen);
-                WarehouseRouteFactory warehouseTransferContent = new WarehouseRouteFactory(warehouseNavigation, 1);
+                WarehouseRouteLambda warehouseTransferContent = new WarehouseRouteLambda(warehouseNavigation, 1);
                 g31 warehouseTransferScreen = new g31(warehouseTransferContent, true, -1631310501);
                 fa9.d(graph, KotlinClasses.of(WarehouseTransferRoute.class), warehouseTransferScreen);
-                WarehouseRouteFactory transferHistoryContent = new WarehouseRouteFactory(warehouseNavigation, 2);
+                WarehouseRouteLambda transferHistoryContent = new WarehouseRouteLambda(warehouseNavigation, 2);
                 g31 transferHistoryScreen = new g31(transferHistoryContent, true, 1769721884);
                 fa9.d(graph, KotlinClasses.of(WarehouseTransferHistoryRoute.class), transferHistoryScreen);
-                WarehouseRouteFactory transferDetailContent = new WarehouseRouteFactory(warehouseNavigation, 3);
+                WarehouseRouteLambda transferDetailContent = new WarehouseRouteLambda(warehouseNavigation, 3);
                 g31 transferDetailScreen = new g31(transferDetailContent, true, 875786973);
                 fa9.d(graph, KotlinClasses.of(WarehouseTransferDetailRoute.class), transferDetailScreen);
                 UsersArgs usersNavigation = new UsersArgs(
@@ -1029,7 +1029,7 @@ public final class CompositeLambda implements tw2 {
                 UnsettledArgs unsettledNavigation = new UnsettledArgs(new ArgCapture(navController, 26),
                         new KeyCapture(navController, 2), new KeyCapture(navController, 3),
                         new KeyCapture(navController, 4));
-                RouteScreen unsettledContent = new RouteScreen(11, unsettledNavigation);
+                ComposeLambda6 unsettledContent = new ComposeLambda6(11, unsettledNavigation);
                 g31 unsettledScreen = new g31(unsettledContent, true, -2029161922);
                 fa9.d(graph, KotlinClasses.of(UnsettledRoute.class), unsettledScreen);
                 ArgCapture onImportDone = new ArgCapture(navController, 28);
@@ -1041,7 +1041,7 @@ public final class CompositeLambda implements tw2 {
                 fa9.d(graph, KotlinClasses.of(ExportImportReviewRoute.class), exportImportReviewScreen);
                 NotificationsArgs notificationsNavigation = new NotificationsArgs(new ArgCapture(navController, 29),
                         new NavigationAction(navController, 8));
-                RouteScreen notificationsContent = new RouteScreen(5, notificationsNavigation);
+                ComposeLambda6 notificationsContent = new ComposeLambda6(5, notificationsNavigation);
                 g31 notificationsScreen = new g31(notificationsContent, true, 170909582);
                 fa9.d(graph, KotlinClasses.of(NotificationsRoute.class), notificationsScreen);
                 // settingsExtra comes from the caller, not from navController. settingsNavigation
@@ -1054,13 +1054,13 @@ public final class CompositeLambda implements tw2 {
                 ColorSet activeSessionsAction = new ColorSet(navController, 9);
                 ColorSet themePickerAction = new ColorSet(navController, 10);
                 ColorSet profileAction = new ColorSet(navController, 11);
-                RouteScreen settingsContent = new RouteScreen(7, settingsNavigation);
+                ComposeLambda6 settingsContent = new ComposeLambda6(7, settingsNavigation);
                 g31 settingsScreen = new g31(settingsContent, true, -1841134892);
                 fa9.d(graph, KotlinClasses.of(SettingsRoute.class), settingsScreen);
-                RouteScreen activeSessionsContent = new RouteScreen(8, activeSessionsAction);
+                ComposeLambda6 activeSessionsContent = new ComposeLambda6(8, activeSessionsAction);
                 g31 activeSessionsScreen = new g31(activeSessionsContent, true, -179060469);
                 fa9.d(graph, KotlinClasses.of(ActiveSessionsRoute.class), activeSessionsScreen);
-                RouteScreen themePickerContent = new RouteScreen(9, themePickerAction);
+                ComposeLambda6 themePickerContent = new ComposeLambda6(9, themePickerAction);
                 g31 themePickerScreen = new g31(themePickerContent, true, -1140685684);
                 fa9.d(graph, KotlinClasses.of(ThemePickerRoute.class), themePickerScreen);
                 ScreenContentLambda5 profileContent = new ScreenContentLambda5(6, profileAction, settingsNavigation);
@@ -1073,7 +1073,7 @@ public final class CompositeLambda implements tw2 {
                 RouteCapture purchaseOverviewContent = new RouteCapture(navController, 4);
                 g31 purchaseOverviewScreen = new g31(purchaseOverviewContent, true, 1019307617);
                 fa9.d(graph, KotlinClasses.of(PurchaseOverviewRoute.class), purchaseOverviewScreen);
-                RouteScreen purchaseSuccessContent = new RouteScreen(10, onPurchaseDone);
+                ComposeLambda6 purchaseSuccessContent = new ComposeLambda6(10, onPurchaseDone);
                 g31 purchaseSuccessScreen = new g31(purchaseSuccessContent, true, -803879646);
                 fa9.d(graph, KotlinClasses.of(PurchaseSuccessRoute.class), purchaseSuccessScreen);
                 ScreenContentLambda5 purchaseFailedContent = new ScreenContentLambda5(9, navController, onPurchaseDone);
