@@ -100,13 +100,35 @@ import kotlinx.serialization.KSerializer;
  * case, so a constructor call must pair each selector with objects of exactly the types that case
  * casts to, or g throws ClassCastException.
  */
+
+// The lines of the first commit's CompositeLambda (built in src/main/java/unnamed/CompositeLambda.java,
+// switch on selector in g) that can't build yet, moved aside unchanged so that case 3, the app's
+// navigation graph, comes in for NavLambda's graph host:
+// - the constructors for selectors 11 and 7 and the bodies of selectors 0-2, 4-16, 18, 20-28 and
+//   the default: they use Compose text, layout, animation, lifecycle and coroutine internals under
+//   minified names that are not built (c84, ca7, ab5, za5, ej, w81, e26, e94, oy1, ...), pending
+//   classes (KeyEventFunction, ListItemContent2, ComposeUtils2, HistoryKeys, PreferenceValues) or,
+//   for case 10, a CustomerSheetFilters.copy whose sort parameter does not take a FilterOptions; the
+//   built g throws for them;
+// - in case 3, each registration whose content class does not build yet (its content, g31 and
+//   fa9.d lines, and the navigation-action locals only it uses), under a header naming the content
+//   class it waits on. The built case keeps the registrations whose content class builds (the
+//   AuthRoute one and the others over AuthRouteHandler and RouteCapture, whose other kinds still
+//   throw until their screens build) and the local they use (onAuthenticated).
+// Each block goes back to its place when its classes build; the blocks of case 3 keep case-3 order.
 public final class CompositeLambda implements tw2 {
+
+    // ---- The two constructors for selectors 11 and 7, whole (their parameter types are not built).
+
     /**
-     * Fixed at construction. Values 0 to 28 have their own case in g, and anything else falls
-     * through to the default lifecycle-observer body.
+     * The fourth argument is ignored. This constructor always sets selector 11.
      */
-    public final int selector;
-    public final Object captured1, captured2, captured3;
+    public CompositeLambda(zp5 previous, i16 consumer, zp5 velocity, xr1 extra) { selector = 11; captured1 = previous; captured2 = consumer; captured3 = velocity; }
+    /**
+     * The un7 argument is not stored. This constructor always sets selector 7.
+     */
+    public CompositeLambda(w81 scrollable, un7 scope, gx3 job, e26 animationState) { selector = 7; captured1 = scrollable; captured2 = job; captured3 = animationState; }
+
 
     // --- Draws the text field's highlight and text on the canvas ---
 
@@ -376,33 +398,6 @@ public final class CompositeLambda implements tw2 {
         return ml7.a;
     }
 
-    private final Object findItemByName(Object nameObj) {
-        // This body runs for selector 17. The sort whose key equals the given name is applied.
-        // With no match, the current sort is kept and the query is still re-emitted.
-        tw2 onSortSelected = (tw2) captured1;
-        ForecastListQuery queryState = (ForecastListQuery) captured2;
-        Iterable sortOptions = (List) captured3;
-        String selectedName = (String) nameObj;
-        Iterator iterator = sortOptions.iterator();
-        Object selected;
-        // This is a linear search that stops at the first match, so with duplicate keys the
-        // earliest option wins.
-        do {
-            if (!iterator.hasNext()) {
-                selected = null;
-                break;
-            }
-            selected = iterator.next();
-        } while (!qn3.d(((ReportSort) selected).getCode(), selectedName));
-        ReportSort sort = (ReportSort) selected;
-        // Only the sort field changes. The other fields are passed as null together with mask 127
-        // so they are copied from queryState.
-        ForecastListQuery nextState = ForecastListQuery.copy$default(queryState, null, null, null, null, null, null, null,
-                sort == null ? queryState.sort : sort, 127);
-        onSortSelected.g(nextState);
-        return ml7.a;
-    }
-
     private final Object addToHistory(Object preferencesObj) {
         // This body runs for selector 18 and edits the preference store in place. Captures are the
         // new value, the current value and the set key that receives it.
@@ -663,12 +658,9 @@ public final class CompositeLambda implements tw2 {
         return ml7.a;
     }
 
-    @Override
+    // ---- The cases of switch (i) in g that wait, whole (the locals are g's: i, unit,
+    // captured1value, captured2value, captured3value, obj); the default is the first commit's.
     public final Object g(Object obj) {
-        // The captures are read once into locals, and each case casts them to its own types.
-        int i = selector;
-        ml7 unit = ml7.a;
-        Object captured1value = this.captured1, captured2value = this.captured2, captured3value = this.captured3;
         switch (i) {
             case 0: {
                 // Case 0 clamps the animated value. When clamping changes it, the new value goes
@@ -724,361 +716,6 @@ public final class CompositeLambda implements tw2 {
                     ((qb5) haptics).a(16);
                     onScanned.g(cleanValue);
                 }
-                return unit;
-            }
-            case 3: {
-                // Case 3 registers every screen of the graph. Each route class may be registered
-                // only once, and the same navController is captured by all handlers.
-                yq4 navController = (yq4) captured1value;
-                rw2 bottomBar = (rw2) captured2value;
-                rw2 settingsExtra = (rw2) captured3value;
-                uq4 graph = (uq4) obj;
-                // onBack is shared by many screens below, so changing it changes back behaviour
-                // everywhere.
-                ArgCapture onBack = new ArgCapture(navController, 22);
-                KeyCapture onAuthenticated = new KeyCapture(navController, 10);
-                AuthLegalState openAuthStep = new AuthLegalState(navController, 6);
-                AuthRouteHandler authContent = new AuthRouteHandler(navController, onAuthenticated, 0);
-                g31 authScreen = new g31(authContent, true, -402270744);
-                fa9.d(graph, KotlinClasses.of(AuthRoute.class), authScreen);
-                ParamCapture otpContent = new ParamCapture(openAuthStep, onAuthenticated, navController);
-                g31 otpScreen = new g31(otpContent, true, -696887087);
-                fa9.d(graph, KotlinClasses.of(AuthOtpRoute.class), otpScreen);
-                ScreenContentLambda5 completeProfileContent = new ScreenContentLambda5(0, openAuthStep, onAuthenticated);
-                g31 completeProfileScreen = new g31(completeProfileContent, true, -552477392);
-                fa9.d(graph, KotlinClasses.of(AuthCompleteProfileRoute.class), completeProfileScreen);
-                ParamCapture emailLoginContent = new ParamCapture(navController, openAuthStep, onAuthenticated);
-                g31 emailLoginScreen = new g31(emailLoginContent, true, -408067697);
-                fa9.d(graph, KotlinClasses.of(AuthEmailLoginRoute.class), emailLoginScreen);
-                RouteCapture forgotPasswordContent = new RouteCapture(navController, 0);
-                g31 forgotPasswordScreen = new g31(forgotPasswordContent, true, -263658002);
-                fa9.d(graph, KotlinClasses.of(AuthForgotPasswordRoute.class), forgotPasswordScreen);
-                AuthRouteHandler resetPasswordContent = new AuthRouteHandler(navController, onAuthenticated, 1);
-                g31 resetPasswordScreen = new g31(resetPasswordContent, true, -119248307);
-                fa9.d(graph, KotlinClasses.of(AuthResetPasswordRoute.class), resetPasswordScreen);
-                RouteCapture registerContent = new RouteCapture(navController, 1);
-                g31 registerScreen = new g31(registerContent, true, 25161388);
-                fa9.d(graph, KotlinClasses.of(AuthRegisterRoute.class), registerScreen);
-                AuthRouteHandler verifyEmailContent = new AuthRouteHandler(navController, onAuthenticated, 2);
-                g31 verifyEmailScreen = new g31(verifyEmailContent, true, 169571083);
-                fa9.d(graph, KotlinClasses.of(AuthVerifyEmailRoute.class), verifyEmailScreen);
-                ColorSet onBusinessCreated = new ColorSet(navController, 21);
-                ColorSet onBusinessChanged = new ColorSet(navController, 26);
-                ScreenContentLambda5 createBusinessContent = new ScreenContentLambda5(1, navController, onBusinessCreated);
-                g31 createBusinessScreen = new g31(createBusinessContent, true, -1885470053);
-                fa9.d(graph, KotlinClasses.of(CreateBusinessRoute.class), createBusinessScreen);
-                BusinessRouteFactory businessManageContent = new BusinessRouteFactory(navController, onBusinessChanged, 0);
-                g31 businessManageScreen = new g31(businessManageContent, true, -1056603964);
-                fa9.d(graph, KotlinClasses.of(BusinessManageRoute.class), businessManageScreen);
-                BusinessRouteFactory businessEditContent = new BusinessRouteFactory(navController, onBusinessChanged, 1);
-                g31 businessEditScreen = new g31(businessEditContent, true, -1362238493);
-                fa9.d(graph, KotlinClasses.of(BusinessEditRoute.class), businessEditScreen);
-                // The order of arguments must match StateSpec's constructor. Swapping two actions
-                // of the same type compiles but wires the wrong navigation.
-                StateSpec homeNavigation = new StateSpec(bottomBar, new IndexCapture2(navController, 0),
-                        new AuthLegalState(navController, 12), new AuthLegalState(navController, 18),
-                        new AuthLegalState(navController, 25), new NavigationAction(navController, 6),
-                        new NavigationActions(navController, 22), new NavigationAction(navController, 5),
-                        new ArgCapture(navController, 18), new NavigationAction(navController, 7),
-                        new ColorSet(navController, 0));
-                ComposeLambda6 homeContent = new ComposeLambda6(2, homeNavigation);
-                g31 homeScreen = new g31(homeContent, true, -1677395336);
-                fa9.d(graph, KotlinClasses.of(HomeRoute.class), homeScreen);
-                NavigationAction openInventoryItem = new NavigationAction(navController, 9);
-                KeyCapture openNewProduct = new KeyCapture(navController, 7);
-                KeyCapture openProductOptions = new KeyCapture(navController, 8);
-                KeyCapture openInventory = new KeyCapture(navController, 9);
-                ColorSet openServices = new ColorSet(navController, 13);
-                ColorSet openStocktaking = new ColorSet(navController, 14);
-                ColorSet openWarehouse = new ColorSet(navController, 15);
-                ColorSet openSuppliers = new ColorSet(navController, 16);
-                ColorSet openForecast = new ColorSet(navController, 17);
-                ColorSet openPurchaseReport = new ColorSet(navController, 18);
-                ColorSet openScanner = new ColorSet(navController, 20);
-                InventoryHubFactory inventoryHubContent = new InventoryHubFactory(openInventory, openServices,
-                        openStocktaking, openWarehouse, openSuppliers, openForecast, openPurchaseReport, bottomBar, onBack);
-                g31 inventoryHubScreen = new g31(inventoryHubContent, true, -287748461);
-                fa9.d(graph, KotlinClasses.of(InventoryHubRoute.class), inventoryHubScreen);
-                InventoryFactory inventoryContent = new InventoryFactory(openInventoryItem, openNewProduct,
-                        openProductOptions, openScanner, onBack);
-                g31 inventoryScreen = new g31(inventoryContent, true, -574942390);
-                fa9.d(graph, KotlinClasses.of(InventoryRoute.class), inventoryScreen);
-                ScreenContentLambda10 productFormContent = new ScreenContentLambda10(openScanner, openProductOptions, onBack, 4);
-                g31 productFormScreen = new g31(productFormContent, true, -688552885);
-                fa9.d(graph, KotlinClasses.of(ProductFormRoute.class), productFormScreen);
-                ScreenContentLambda5 serviceFormContent = new ScreenContentLambda5(2, openScanner, onBack);
-                g31 serviceFormScreen = new g31(serviceFormContent, true, -802163380);
-                fa9.d(graph, KotlinClasses.of(ServiceFormRoute.class), serviceFormScreen);
-                NavigationAction openInvoiceCreate = new NavigationAction(navController, 10);
-                KeyCapture openInvoiceDetail = new KeyCapture(navController, 11);
-                KeyCapture openInvoiceEdit = new KeyCapture(navController, 12);
-                KeyCapture openInvoiceConvert = new KeyCapture(navController, 13);
-                NavigationAction openInvoicePrint = new NavigationAction(navController, 11);
-                ColorSet onInvoiceEdited = new ColorSet(navController, 22);
-                ColorSet onInvoiceConverted = new ColorSet(navController, 23);
-                NavigationAction onInvoiceCreated = new NavigationAction(graph, navController);
-                KeyCapture pickCustomer = new KeyCapture(navController, 14);
-                KeyCapture pickProduct = new KeyCapture(navController, 15);
-                KeyCapture addCustomer = new KeyCapture(navController, 16);
-                KeyCapture addProduct = new KeyCapture(navController, 17);
-                KeyCapture shareInvoice = new KeyCapture(navController, 18);
-                ColorSet invoiceNavigator = new ColorSet(navController, 25);
-                KeyCapture scanBarcode = new KeyCapture(navController, 19);
-                KeyCapture openPayments = new KeyCapture(navController, 20);
-                // Invoice screens scan through scanBarcode wrapped in a SwitchFunction, not
-                // through openScanner.
-                SwitchFunction scanForInvoice = new SwitchFunction(1, scanBarcode);
-                InvoiceListFactory invoiceListContent = new InvoiceListFactory(openInvoiceCreate, openInvoiceDetail,
-                        bottomBar, onBack, openInvoiceEdit, openInvoicePrint);
-                g31 invoiceListScreen = new g31(invoiceListContent, true, -2040782133);
-                fa9.d(graph, KotlinClasses.of(InvoiceRoute.class), invoiceListScreen);
-                NavigationContentFactory invoiceCreateContent = new NavigationContentFactory(invoiceNavigator,
-                        onInvoiceCreated, pickCustomer, pickProduct, addCustomer, addProduct, scanForInvoice, onBack, 1);
-                g31 invoiceCreateScreen = new g31(invoiceCreateContent, true, 93516034);
-                fa9.d(graph, KotlinClasses.of(InvoiceCreateRoute.class), invoiceCreateScreen);
-                DetailRouteComposable invoiceDetailContent = new DetailRouteComposable(invoiceNavigator,
-                        openInvoiceEdit, openInvoiceConvert, openInvoicePrint, openInvoiceDetail, openPayments,
-                        shareInvoice, 1);
-                g31 invoiceDetailScreen = new g31(invoiceDetailContent, true, 541631619);
-                fa9.d(graph, KotlinClasses.of(InvoiceDetailRoute.class), invoiceDetailScreen);
-                NavigationContentFactory invoiceEditContent = new NavigationContentFactory(invoiceNavigator,
-                        onInvoiceEdited, pickCustomer, pickProduct, addCustomer, addProduct, scanForInvoice, onBack, 2);
-                g31 invoiceEditScreen = new g31(invoiceEditContent, true, 989747204);
-                fa9.d(graph, KotlinClasses.of(InvoiceEditRoute.class), invoiceEditScreen);
-                NavigationContentFactory invoiceConvertContent = new NavigationContentFactory(invoiceNavigator,
-                        onInvoiceConverted, pickCustomer, pickProduct, addCustomer, addProduct, scanForInvoice, onBack, 3);
-                g31 invoiceConvertScreen = new g31(invoiceConvertContent, true, 1437862789);
-                fa9.d(graph, KotlinClasses.of(InvoiceConvertRoute.class), invoiceConvertScreen);
-                ComposeLambda6 invoiceSettingsContent = new ComposeLambda6(3, invoiceNavigator);
-                g31 invoiceSettingsScreen = new g31(invoiceSettingsContent, true, 1885978374);
-                fa9.d(graph, KotlinClasses.of(InvoiceSettingsRoute.class), invoiceSettingsScreen);
-                KeyCapture openCustomerForm = new KeyCapture(navController, 21);
-                KeyCapture openCustomerDetail = new KeyCapture(navController, 22);
-                ColorSet openCustomerLevels = new ColorSet(navController, 28);
-                ColorSet openCustomerReport = new ColorSet(navController, 29);
-                KeyCapture editCustomerLevel = new KeyCapture(navController, 23);
-                KeyCapture editCustomer = new KeyCapture(navController, 24);
-                KeyCapture openCustomerInvoices = new KeyCapture(navController, 25);
-                KeyCapture callCustomer = new KeyCapture(navController, 26);
-                KeyCapture messageCustomer = new KeyCapture(navController, 27);
-                NavigationAction onCustomerSaved = new NavigationAction(navController, 13);
-                AuthLegalState customerClubBack = new AuthLegalState(navController, 7);
-                AuthLegalState importCustomers = new AuthLegalState(navController, 8);
-                NavigationContentFactory customerClubContent = new NavigationContentFactory(openCustomerForm,
-                        openCustomerDetail, customerClubBack, openCustomerLevels, openCustomerReport, onBack,
-                        importCustomers, editCustomer);
-                g31 customerClubScreen = new g31(customerClubContent, true, 1574637401);
-                fa9.d(graph, KotlinClasses.of(CustomerClubRoute.class), customerClubScreen);
-                ScreenContentLambda10 customerLevelsContent = new ScreenContentLambda10(customerClubBack, editCustomerLevel, onBack, 1);
-                g31 customerLevelsScreen = new g31(customerLevelsContent, true, 2000005250);
-                fa9.d(graph, KotlinClasses.of(CustomerLevelsRoute.class), customerLevelsScreen);
-                ComposeLambda6 customerReportContent = new ComposeLambda6(1, customerClubBack);
-                g31 customerReportScreen = new g31(customerReportContent, true, -1636579167);
-                fa9.d(graph, KotlinClasses.of(CustomerReportRoute.class), customerReportScreen);
-                DetailRouteComposable customerDetailContent = new DetailRouteComposable(openCustomerDetail,
-                        editCustomer, openCustomerInvoices, callCustomer, messageCustomer, customerClubBack, onBack, 0);
-                g31 customerDetailScreen = new g31(customerDetailContent, true, -978196288);
-                fa9.d(graph, KotlinClasses.of(CustomerDetailRoute.class), customerDetailScreen);
-                ScreenContentLambda10 customerFormContent = new ScreenContentLambda10(onCustomerSaved, customerClubBack, onBack, 2);
-                g31 customerFormScreen = new g31(customerFormContent, true, -319813409);
-                fa9.d(graph, KotlinClasses.of(CustomerFormRoute.class), customerFormScreen);
-                // The argument order must match SupplierArgs' constructor. The same object is
-                // shared by all six supplier routes, which differ only in the index.
-                SupplierArgs suppliersNavigation = new SupplierArgs(new AuthLegalState(navController, 9),
-                        new AuthLegalState(navController, 10), new AuthLegalState(navController, 11),
-                        new NavigationActions(navController, 4), new NavigationActions(navController, 5),
-                        new NavigationActions(navController, 6), new NavigationAction(navController, 1),
-                        new NavigationActions(navController, 7), new NavigationAction(navController, 2),
-                        new NavigationActions(navController, 8), new NavigationAction(navController, 3),
-                        new AuthLegalState(navController, 14), new NavigationActions(navController, 9),
-                        new NavigationActions(navController, 10), new AuthLegalState(navController, 15),
-                        new NavigationActions(navController, 11), new AuthLegalState(navController, 16), onBack,
-                        new AuthLegalState(navController, 19), new AuthLegalState(navController, 20));
-                SupplierRoutesContent suppliersContent = new SupplierRoutesContent(suppliersNavigation, 0);
-                g31 suppliersScreen = new g31(suppliersContent, true, 588823724);
-                fa9.d(graph, KotlinClasses.of(SuppliersRoute.class), suppliersScreen);
-                SupplierRoutesContent supplierFormContent = new SupplierRoutesContent(suppliersNavigation, 1);
-                g31 supplierFormScreen = new g31(supplierFormContent, true, -77344349);
-                fa9.d(graph, KotlinClasses.of(SupplierFormRoute.class), supplierFormScreen);
-                SupplierRoutesContent supplierPaymentFormContent = new SupplierRoutesContent(suppliersNavigation, 2);
-                g31 supplierPaymentFormScreen = new g31(supplierPaymentFormContent, true, -971279260);
-                fa9.d(graph, KotlinClasses.of(SupplierPaymentFormRoute.class), supplierPaymentFormScreen);
-                SupplierRoutesContent supplierPaymentsContent = new SupplierRoutesContent(suppliersNavigation, 3);
-                g31 supplierPaymentsScreen = new g31(supplierPaymentsContent, true, -1865214171);
-                fa9.d(graph, KotlinClasses.of(SupplierPaymentsRoute.class), supplierPaymentsScreen);
-                SupplierRoutesContent supplierProductsContent = new SupplierRoutesContent(suppliersNavigation, 4);
-                g31 supplierProductsScreen = new g31(supplierProductsContent, true, 1535818214);
-                fa9.d(graph, KotlinClasses.of(SupplierProductsRoute.class), supplierProductsScreen);
-                SupplierRoutesContent purchaseReportContent = new SupplierRoutesContent(suppliersNavigation, 5);
-                g31 purchaseReportScreen = new g31(purchaseReportContent, true, 641883303);
-                fa9.d(graph, KotlinClasses.of(PurchaseReportRoute.class), purchaseReportScreen);
-                StocktakingNavigation stocktakingNavigation = new StocktakingNavigation(new AuthLegalState(navController, 21),
-                        new NavigationActions(navController, 12), new NavigationActions(navController, 13),
-                        new NavigationActions(navController, 14), new AuthLegalState(navController, 22),
-                        new NavigationActions(navController, 15), new NavigationActions(navController, 16), onBack);
-                StocktakingRouteHandler stocktakingContent = new StocktakingRouteHandler(stocktakingNavigation, 0);
-                g31 stocktakingScreen = new g31(stocktakingContent, true, 69937586);
-                fa9.d(graph, KotlinClasses.of(StocktakingRoute.class), stocktakingScreen);
-                StocktakingRouteHandler stockCountFormContent = new StocktakingRouteHandler(stocktakingNavigation, 1);
-                g31 stockCountFormScreen = new g31(stockCountFormContent, true, -936814679);
-                fa9.d(graph, KotlinClasses.of(StockCountFormRoute.class), stockCountFormScreen);
-                StocktakingRouteHandler stockCountContent = new StocktakingRouteHandler(stocktakingNavigation, 2);
-                g31 stockCountScreen = new g31(stockCountContent, true, 28748138);
-                fa9.d(graph, KotlinClasses.of(StockCountRoute.class), stockCountScreen);
-                StocktakingRouteHandler stockAdjustmentFormContent = new StocktakingRouteHandler(stocktakingNavigation, 3);
-                g31 stockAdjustmentFormScreen = new g31(stockAdjustmentFormContent, true, 994310955);
-                fa9.d(graph, KotlinClasses.of(StockAdjustmentFormRoute.class), stockAdjustmentFormScreen);
-                StocktakingRouteHandler stockAdjustmentDetailContent = new StocktakingRouteHandler(stocktakingNavigation, 4);
-                g31 stockAdjustmentDetailScreen = new g31(stockAdjustmentDetailContent, true, 1959873772);
-                fa9.d(graph, KotlinClasses.of(StockAdjustmentDetailRoute.class), stockAdjustmentDetailScreen);
-                ForecastArgs forecastNavigation = new ForecastArgs(new AuthLegalState(navController, 24),
-                        new NavigationActions(navController, 17), new NavigationAction(navController, 4),
-                        new AuthLegalState(navController, 26), new AuthLegalState(navController, 27),
-                        new NavigationActions(navController, 18), onBack, new NavigationActions(navController, 19));
-                ForecastRouteContent forecastContent = new ForecastRouteContent(forecastNavigation, 0);
-                g31 forecastScreen = new g31(forecastContent, true, -624718144);
-                fa9.d(graph, KotlinClasses.of(ForecastRoute.class), forecastScreen);
-                ForecastRouteContent forecastItemsContent = new ForecastRouteContent(forecastNavigation, 1);
-                g31 forecastItemsScreen = new g31(forecastItemsContent, true, 1372960567);
-                fa9.d(graph, KotlinClasses.of(ForecastItemsRoute.class), forecastItemsScreen);
-                ForecastRouteContent forecastProductContent = new ForecastRouteContent(forecastNavigation, 2);
-                g31 forecastProductScreen = new g31(forecastProductContent, true, -75046280);
-                fa9.d(graph, KotlinClasses.of(ForecastProductRoute.class), forecastProductScreen);
-                ForecastRouteContent forecastOrderContent = new ForecastRouteContent(forecastNavigation, 3);
-                g31 forecastOrderScreen = new g31(forecastOrderContent, true, -1523053127);
-                fa9.d(graph, KotlinClasses.of(ForecastOrderRoute.class), forecastOrderScreen);
-                ForecastRouteContent forecastSettingsContent = new ForecastRouteContent(forecastNavigation, 4);
-                g31 forecastSettingsScreen = new g31(forecastSettingsContent, true, 1323907322);
-                fa9.d(graph, KotlinClasses.of(ForecastSettingsRoute.class), forecastSettingsScreen);
-                AuthLegalState netProfitAction = new AuthLegalState(navController, 28);
-                ScreenContentLambda5 reportContent = new ScreenContentLambda5(4, bottomBar, onBack);
-                g31 reportScreen = new g31(reportContent, true, -1419299688);
-                fa9.d(graph, KotlinClasses.of(ReportRoute.class), reportScreen);
-                ScreenContentLambda5 netProfitContent = new ScreenContentLambda5(5, netProfitAction, onBack);
-                g31 netProfitScreen = new g31(netProfitContent, true, -595673471);
-                fa9.d(graph, KotlinClasses.of(NetProfitRoute.class), netProfitScreen);
-                OtherArgs otherNavigation = new OtherArgs(bottomBar, new AuthLegalState(navController, 29),
-                        new ArgCapture(navController, 0), new ArgCapture(navController, 1),
-                        new NavigationActions(navController, 20), new ArgCapture(navController, 2),
-                        new ArgCapture(navController, 3), new ArgCapture(navController, 4),
-                        new ArgCapture(navController, 5), new ArgCapture(navController, 6),
-                        new ArgCapture(navController, 7), onBack, new ArgCapture(navController, 8),
-                        new ArgCapture(navController, 9), new ArgCapture(navController, 10),
-                        new ArgCapture(navController, 27), new ColorSet(navController, 4),
-                        new KeyCapture(navController, 6), new ColorSet(navController, 19),
-                        new ColorSet(navController, 24), new ColorSet(navController, 27),
-                        new IndexCapture2(navController, 1));
-                ComposeLambda6 otherContent = new ComposeLambda6(6, otherNavigation);
-                g31 otherScreen = new g31(otherContent, true, 811956958);
-                fa9.d(graph, KotlinClasses.of(OtherRoute.class), otherScreen);
-                WarehouseArgs warehouseNavigation = new WarehouseArgs(new AuthLegalState(navController, 13),
-                        new AuthLegalState(navController, 17), new AuthLegalState(navController, 23),
-                        new NavigationActions(navController, 21), new NavigationActions(navController, 23),
-                        new ArgCapture(navController, 11), onBack);
-                WarehouseRouteLambda warehouseContent = new WarehouseRouteLambda(warehouseNavigation, 0);
-                g31 warehouseScreen = new g31(warehouseContent, true, -965142428);
-                fa9.d(graph, KotlinClasses.of(WarehouseRoute.class), warehouseScreen);
-                WarehouseRouteLambda warehouseTransferContent = new WarehouseRouteLambda(warehouseNavigation, 1);
-                g31 warehouseTransferScreen = new g31(warehouseTransferContent, true, -1631310501);
-                fa9.d(graph, KotlinClasses.of(WarehouseTransferRoute.class), warehouseTransferScreen);
-                WarehouseRouteLambda transferHistoryContent = new WarehouseRouteLambda(warehouseNavigation, 2);
-                g31 transferHistoryScreen = new g31(transferHistoryContent, true, 1769721884);
-                fa9.d(graph, KotlinClasses.of(WarehouseTransferHistoryRoute.class), transferHistoryScreen);
-                WarehouseRouteLambda transferDetailContent = new WarehouseRouteLambda(warehouseNavigation, 3);
-                g31 transferDetailScreen = new g31(transferDetailContent, true, 875786973);
-                fa9.d(graph, KotlinClasses.of(WarehouseTransferDetailRoute.class), transferDetailScreen);
-                UsersArgs usersNavigation = new UsersArgs(
-                        new ArgCapture(navController, 12), new ArgCapture(navController, 13),
-                        new NavigationActions(navController, 24), new ArgCapture(navController, 14),
-                        new ArgCapture(navController, 15), onBack);
-                UsersRouteFactory usersContent = new UsersRouteFactory(usersNavigation, 0);
-                g31 usersScreen = new g31(usersContent, true, 1596601806);
-                fa9.d(graph, KotlinClasses.of(UsersRoute.class), usersScreen);
-                UsersRouteFactory userFormContent = new UsersRouteFactory(usersNavigation, 1);
-                g31 userFormScreen = new g31(userFormContent, true, 1603541189);
-                fa9.d(graph, KotlinClasses.of(UserFormRoute.class), userFormScreen);
-                ExpenseArgs expensesNavigation = new ExpenseArgs(
-                        new ArgCapture(navController, 16), new ArgCapture(navController, 17),
-                        new NavigationActions(navController, 25), new NavigationActions(navController, 26),
-                        new ArgCapture(navController, 19), onBack);
-                ExpenseRouteFactory expensesContent = new ExpenseRouteFactory(expensesNavigation, 0);
-                g31 expensesScreen = new g31(expensesContent, true, -1696243584);
-                fa9.d(graph, KotlinClasses.of(ExpensesRoute.class), expensesScreen);
-                ExpenseRouteFactory expenseFormContent = new ExpenseRouteFactory(expensesNavigation, 1);
-                g31 expenseFormScreen = new g31(expenseFormContent, true, 301435127);
-                fa9.d(graph, KotlinClasses.of(ExpenseFormRoute.class), expenseFormScreen);
-                IncomesNavigationActions incomesNavigation = new IncomesNavigationActions(
-                        new ArgCapture(navController, 20), new ArgCapture(navController, 21),
-                        new NavigationActions(navController, 27), new NavigationActions(navController, 28),
-                        new ArgCapture(navController, 23), onBack);
-                IncomesRouteFactory incomesContent = new IncomesRouteFactory(incomesNavigation, 0);
-                g31 incomesScreen = new g31(incomesContent, true, 1006142802);
-                fa9.d(graph, KotlinClasses.of(IncomesRoute.class), incomesScreen);
-                IncomesRouteFactory incomeFormContent = new IncomesRouteFactory(incomesNavigation, 1);
-                g31 incomeFormScreen = new g31(incomeFormContent, true, 996639049);
-                fa9.d(graph, KotlinClasses.of(IncomeFormRoute.class), incomeFormScreen);
-                ChequesNavigation chequesNavigation = new ChequesNavigation(new ArgCapture(navController, 24),
-                        new NavigationActions(navController, 29), new KeyCapture(navController, 0),
-                        new KeyCapture(navController, 1), new ArgCapture(navController, 25), onBack);
-                ChequeRouteAdapter chequesContent = new ChequeRouteAdapter(chequesNavigation, 0);
-                g31 chequesScreen = new g31(chequesContent, true, -1390384798);
-                fa9.d(graph, KotlinClasses.of(ChequesRoute.class), chequesScreen);
-                ChequeRouteAdapter chequeFormContent = new ChequeRouteAdapter(chequesNavigation, 1);
-                g31 chequeFormScreen = new g31(chequeFormContent, true, -1399888551);
-                fa9.d(graph, KotlinClasses.of(ChequeFormRoute.class), chequeFormScreen);
-                UnsettledArgs unsettledNavigation = new UnsettledArgs(new ArgCapture(navController, 26),
-                        new KeyCapture(navController, 2), new KeyCapture(navController, 3),
-                        new KeyCapture(navController, 4));
-                ComposeLambda6 unsettledContent = new ComposeLambda6(11, unsettledNavigation);
-                g31 unsettledScreen = new g31(unsettledContent, true, -2029161922);
-                fa9.d(graph, KotlinClasses.of(UnsettledRoute.class), unsettledScreen);
-                ArgCapture onImportDone = new ArgCapture(navController, 28);
-                ScreenContentLambda10 exportImportContent = new ScreenContentLambda10(onImportDone, navController, onBack, 3);
-                g31 exportImportScreen = new g31(exportImportContent, true, 1571771746);
-                fa9.d(graph, KotlinClasses.of(ExportImportRoute.class), exportImportScreen);
-                RouteCapture exportImportReviewContent = new RouteCapture(navController, 2);
-                g31 exportImportReviewScreen = new g31(exportImportReviewContent, true, 1556471307);
-                fa9.d(graph, KotlinClasses.of(ExportImportReviewRoute.class), exportImportReviewScreen);
-                NotificationsArgs notificationsNavigation = new NotificationsArgs(new ArgCapture(navController, 29),
-                        new NavigationAction(navController, 8));
-                ComposeLambda6 notificationsContent = new ComposeLambda6(5, notificationsNavigation);
-                g31 notificationsScreen = new g31(notificationsContent, true, 170909582);
-                fa9.d(graph, KotlinClasses.of(NotificationsRoute.class), notificationsScreen);
-                // settingsExtra comes from the caller, not from navController. settingsNavigation
-                // is also reused by the profile screen.
-                SettingsArgs settingsNavigation = new SettingsArgs(new ColorSet(navController, 1),
-                        new ColorSet(navController, 2), new ColorSet(navController, 3),
-                        new KeyCapture(navController, 5), new ColorSet(navController, 5),
-                        new ColorSet(navController, 6), new ColorSet(navController, 7), settingsExtra,
-                        new ColorSet(navController, 8));
-                ColorSet activeSessionsAction = new ColorSet(navController, 9);
-                ColorSet themePickerAction = new ColorSet(navController, 10);
-                ColorSet profileAction = new ColorSet(navController, 11);
-                ComposeLambda6 settingsContent = new ComposeLambda6(7, settingsNavigation);
-                g31 settingsScreen = new g31(settingsContent, true, -1841134892);
-                fa9.d(graph, KotlinClasses.of(SettingsRoute.class), settingsScreen);
-                ComposeLambda6 activeSessionsContent = new ComposeLambda6(8, activeSessionsAction);
-                g31 activeSessionsScreen = new g31(activeSessionsContent, true, -179060469);
-                fa9.d(graph, KotlinClasses.of(ActiveSessionsRoute.class), activeSessionsScreen);
-                ComposeLambda6 themePickerContent = new ComposeLambda6(9, themePickerAction);
-                g31 themePickerScreen = new g31(themePickerContent, true, -1140685684);
-                fa9.d(graph, KotlinClasses.of(ThemePickerRoute.class), themePickerScreen);
-                ScreenContentLambda5 profileContent = new ScreenContentLambda5(6, profileAction, settingsNavigation);
-                g31 profileScreen = new g31(profileContent, true, -2102310899);
-                fa9.d(graph, KotlinClasses.of(ProfileRoute.class), profileScreen);
-                ColorSet onPurchaseDone = new ColorSet(navController, 12);
-                RouteCapture subscriptionPlansContent = new RouteCapture(navController, 3);
-                g31 subscriptionPlansScreen = new g31(subscriptionPlansContent, true, 178253162);
-                fa9.d(graph, KotlinClasses.of(SubscriptionPlansRoute.class), subscriptionPlansScreen);
-                RouteCapture purchaseOverviewContent = new RouteCapture(navController, 4);
-                g31 purchaseOverviewScreen = new g31(purchaseOverviewContent, true, 1019307617);
-                fa9.d(graph, KotlinClasses.of(PurchaseOverviewRoute.class), purchaseOverviewScreen);
-                ComposeLambda6 purchaseSuccessContent = new ComposeLambda6(10, onPurchaseDone);
-                g31 purchaseSuccessScreen = new g31(purchaseSuccessContent, true, -803879646);
-                fa9.d(graph, KotlinClasses.of(PurchaseSuccessRoute.class), purchaseSuccessScreen);
-                ScreenContentLambda5 purchaseFailedContent = new ScreenContentLambda5(9, navController, onPurchaseDone);
-                g31 purchaseFailedScreen = new g31(purchaseFailedContent, true, 1667900387);
-                fa9.d(graph, KotlinClasses.of(PurchaseFailedRoute.class), purchaseFailedScreen);
                 return unit;
             }
             case 4: {
@@ -1226,21 +863,8 @@ public final class CompositeLambda implements tw2 {
                 return buildCombinedLabel(obj);
             case 16:
                 return serializeSelection(obj);
-            case 17:
-                return findItemByName(obj);
             case 18:
                 return addToHistory(obj);
-            case 19: {
-                // Case 19 builds "label · total count" for one index and wraps it left-to-right.
-                // labels and data must both have the index.
-                ArrayList labels = (ArrayList) captured1value;
-                String totalLabel = (String) captured2value;
-                List data = (List) captured3value;
-                int intValue = (Integer) obj;
-                Object label = labels.get(intValue);
-                String formattedValue = NumberFormatter.formatInteger(((SalesProfitSeriesPoint) data.get(intValue)).getCount());
-                return NumberFormats.wrapLtr(label + " · " + totalLabel + " " + formattedValue);
-            }
             case 20:
                 return buildCombinedLabelAlt(obj);
             case 21:
@@ -1273,17 +897,764 @@ public final class CompositeLambda implements tw2 {
         }
     }
 
-    /**
-     * The fourth argument is ignored. This constructor always sets selector 11.
-     */
-    public CompositeLambda(zp5 previous, i16 consumer, zp5 velocity, xr1 extra) { selector = 11; captured1 = previous; captured2 = consumer; captured3 = velocity; }
-    /**
-     * The un7 argument is not stored. This constructor always sets selector 7.
-     */
-    public CompositeLambda(w81 scrollable, un7 scope, gx3 job, e26 animationState) { selector = 7; captured1 = scrollable; captured2 = job; captured3 = animationState; }
-    public CompositeLambda(Object first, Object second, Object third, int selector) { this.selector = selector; captured1 = first; captured2 = second; captured3 = third; }
-    /**
-     * The first argument is not stored. The captures hold text, value and third, in that order.
-     */
-    public CompositeLambda(Object owner, String text, Serializable value, Object third, int selector) { this.selector = selector; captured1 = text; captured2 = value; captured3 = third; }
+    // ---- Case 3: the registrations (and the locals only they use) whose content class does not
+    // build yet, unchanged and in case-3 order. Each "after" line names the statement that precedes
+    // the run in the first commit's case 3, so the lines go back to their places; the locals are
+    // case 3's (navController, bottomBar, settingsExtra, graph). A block of shared locals comes
+    // back with the first of the registrations named in its header.
+
+    /** Case 3: the locals `openAuthStep`, used only by the waiting registrations AuthOtpRoute, AuthCompleteProfileRoute, AuthEmailLoginRoute. */
+    void case3_locals_openAuthStep() {
+                // after `onAuthenticated`
+                AuthLegalState openAuthStep = new AuthLegalState(navController, 6);
+    }
+
+    /** Case 3: the AuthOtpRoute registration; waits on its content class ParamCapture (no body in the first commit; being written by d121). */
+    void case3_AuthOtpRoute() {
+                // after the AuthRoute registration (fa9.d)
+                ParamCapture otpContent = new ParamCapture(openAuthStep, onAuthenticated, navController);
+                g31 otpScreen = new g31(otpContent, true, -696887087);
+                fa9.d(graph, KotlinClasses.of(AuthOtpRoute.class), otpScreen);
+    }
+
+    /** Case 3: the AuthCompleteProfileRoute registration; waits on its content class ScreenContentLambda5 (pending). */
+    void case3_AuthCompleteProfileRoute() {
+                // after the AuthOtpRoute registration (fa9.d)
+                ScreenContentLambda5 completeProfileContent = new ScreenContentLambda5(0, openAuthStep, onAuthenticated);
+                g31 completeProfileScreen = new g31(completeProfileContent, true, -552477392);
+                fa9.d(graph, KotlinClasses.of(AuthCompleteProfileRoute.class), completeProfileScreen);
+    }
+
+    /** Case 3: the AuthEmailLoginRoute registration; waits on its content class ParamCapture (no body in the first commit; being written by d121). */
+    void case3_AuthEmailLoginRoute() {
+                // after the AuthCompleteProfileRoute registration (fa9.d)
+                ParamCapture emailLoginContent = new ParamCapture(navController, openAuthStep, onAuthenticated);
+                g31 emailLoginScreen = new g31(emailLoginContent, true, -408067697);
+                fa9.d(graph, KotlinClasses.of(AuthEmailLoginRoute.class), emailLoginScreen);
+    }
+
+    /** Case 3: the CreateBusinessRoute registration; waits on its content class ScreenContentLambda5 (pending). */
+    void case3_CreateBusinessRoute() {
+                // after the AuthVerifyEmailRoute registration (fa9.d)
+                ColorSet onBusinessCreated = new ColorSet(navController, 21);
+                // after `onBusinessChanged`
+                ScreenContentLambda5 createBusinessContent = new ScreenContentLambda5(1, navController, onBusinessCreated);
+                g31 createBusinessScreen = new g31(createBusinessContent, true, -1885470053);
+                fa9.d(graph, KotlinClasses.of(CreateBusinessRoute.class), createBusinessScreen);
+    }
+
+    /** Case 3: the locals `onBusinessChanged`, used only by the waiting registrations BusinessManageRoute, BusinessEditRoute. */
+    void case3_locals_onBusinessChanged() {
+                // after `onBusinessCreated`
+                ColorSet onBusinessChanged = new ColorSet(navController, 26);
+    }
+
+    /** Case 3: the BusinessManageRoute registration; waits on its content class BusinessRouteFactory (pending). */
+    void case3_BusinessManageRoute() {
+                // after the CreateBusinessRoute registration (fa9.d)
+                BusinessRouteFactory businessManageContent = new BusinessRouteFactory(navController, onBusinessChanged, 0);
+                g31 businessManageScreen = new g31(businessManageContent, true, -1056603964);
+                fa9.d(graph, KotlinClasses.of(BusinessManageRoute.class), businessManageScreen);
+    }
+
+    /** Case 3: the BusinessEditRoute registration; waits on its content class BusinessRouteFactory (pending). */
+    void case3_BusinessEditRoute() {
+                // after the BusinessManageRoute registration (fa9.d)
+                BusinessRouteFactory businessEditContent = new BusinessRouteFactory(navController, onBusinessChanged, 1);
+                g31 businessEditScreen = new g31(businessEditContent, true, -1362238493);
+                fa9.d(graph, KotlinClasses.of(BusinessEditRoute.class), businessEditScreen);
+    }
+
+    /** Case 3: the HomeRoute registration; waits on its content class ComposeLambda6 (pending). */
+    void case3_HomeRoute() {
+                // after the BusinessEditRoute registration (fa9.d)
+                // The order of arguments must match StateSpec's constructor. Swapping two actions
+                // of the same type compiles but wires the wrong navigation.
+                StateSpec homeNavigation = new StateSpec(bottomBar, new IndexCapture2(navController, 0),
+                        new AuthLegalState(navController, 12), new AuthLegalState(navController, 18),
+                        new AuthLegalState(navController, 25), new NavigationAction(navController, 6),
+                        new NavigationActions(navController, 22), new NavigationAction(navController, 5),
+                        new ArgCapture(navController, 18), new NavigationAction(navController, 7),
+                        new ColorSet(navController, 0));
+                ComposeLambda6 homeContent = new ComposeLambda6(2, homeNavigation);
+                g31 homeScreen = new g31(homeContent, true, -1677395336);
+                fa9.d(graph, KotlinClasses.of(HomeRoute.class), homeScreen);
+    }
+
+    /** Case 3: the locals `onBack`, used only by the waiting registrations InventoryHubRoute, InventoryRoute, ProductFormRoute, ServiceFormRoute, InvoiceRoute, InvoiceCreateRoute, InvoiceEditRoute, InvoiceConvertRoute, CustomerClubRoute, CustomerLevelsRoute, CustomerDetailRoute, CustomerFormRoute, SuppliersRoute, SupplierFormRoute, SupplierPaymentFormRoute, SupplierPaymentsRoute, SupplierProductsRoute, PurchaseReportRoute, StocktakingRoute, StockCountFormRoute, StockCountRoute, StockAdjustmentFormRoute, StockAdjustmentDetailRoute, ForecastRoute, ForecastItemsRoute, ForecastProductRoute, ForecastOrderRoute, ForecastSettingsRoute, ReportRoute, NetProfitRoute, OtherRoute, WarehouseRoute, WarehouseTransferRoute, WarehouseTransferHistoryRoute, WarehouseTransferDetailRoute, UsersRoute, UserFormRoute, ExpensesRoute, ExpenseFormRoute, IncomesRoute, IncomeFormRoute, ChequesRoute, ChequeFormRoute, ExportImportRoute. */
+    void case3_locals_onBack() {
+                // after `graph`
+                // onBack is shared by many screens below, so changing it changes back behaviour
+                // everywhere.
+                ArgCapture onBack = new ArgCapture(navController, 22);
+    }
+
+    /** Case 3: the InventoryHubRoute registration; waits on its content class InventoryHubFactory (no body in the first commit; being written by d122). */
+    void case3_InventoryHubRoute() {
+                // after `openProductOptions`
+                KeyCapture openInventory = new KeyCapture(navController, 9);
+                ColorSet openServices = new ColorSet(navController, 13);
+                ColorSet openStocktaking = new ColorSet(navController, 14);
+                ColorSet openWarehouse = new ColorSet(navController, 15);
+                ColorSet openSuppliers = new ColorSet(navController, 16);
+                ColorSet openForecast = new ColorSet(navController, 17);
+                ColorSet openPurchaseReport = new ColorSet(navController, 18);
+                // after `openScanner`
+                InventoryHubFactory inventoryHubContent = new InventoryHubFactory(openInventory, openServices,
+                        openStocktaking, openWarehouse, openSuppliers, openForecast, openPurchaseReport, bottomBar, onBack);
+                g31 inventoryHubScreen = new g31(inventoryHubContent, true, -287748461);
+                fa9.d(graph, KotlinClasses.of(InventoryHubRoute.class), inventoryHubScreen);
+    }
+
+    /** Case 3: the locals `openProductOptions`, used only by the waiting registrations InventoryRoute, ProductFormRoute. */
+    void case3_locals_openProductOptions() {
+                // after `openNewProduct`
+                KeyCapture openProductOptions = new KeyCapture(navController, 8);
+    }
+
+    /** Case 3: the locals `openScanner`, used only by the waiting registrations InventoryRoute, ProductFormRoute, ServiceFormRoute. */
+    void case3_locals_openScanner() {
+                // after `openPurchaseReport`
+                ColorSet openScanner = new ColorSet(navController, 20);
+    }
+
+    /** Case 3: the InventoryRoute registration; waits on its content class InventoryFactory (no body in the first commit; being written by d122). */
+    void case3_InventoryRoute() {
+                // after the HomeRoute registration (fa9.d)
+                NavigationAction openInventoryItem = new NavigationAction(navController, 9);
+                KeyCapture openNewProduct = new KeyCapture(navController, 7);
+                // after the InventoryHubRoute registration (fa9.d)
+                InventoryFactory inventoryContent = new InventoryFactory(openInventoryItem, openNewProduct,
+                        openProductOptions, openScanner, onBack);
+                g31 inventoryScreen = new g31(inventoryContent, true, -574942390);
+                fa9.d(graph, KotlinClasses.of(InventoryRoute.class), inventoryScreen);
+    }
+
+    /** Case 3: the ProductFormRoute registration; waits on its content class ScreenContentLambda10 (pending). */
+    void case3_ProductFormRoute() {
+                // after the InventoryRoute registration (fa9.d)
+                ScreenContentLambda10 productFormContent = new ScreenContentLambda10(openScanner, openProductOptions, onBack, 4);
+                g31 productFormScreen = new g31(productFormContent, true, -688552885);
+                fa9.d(graph, KotlinClasses.of(ProductFormRoute.class), productFormScreen);
+    }
+
+    /** Case 3: the ServiceFormRoute registration; waits on its content class ScreenContentLambda5 (pending). */
+    void case3_ServiceFormRoute() {
+                // after the ProductFormRoute registration (fa9.d)
+                ScreenContentLambda5 serviceFormContent = new ScreenContentLambda5(2, openScanner, onBack);
+                g31 serviceFormScreen = new g31(serviceFormContent, true, -802163380);
+                fa9.d(graph, KotlinClasses.of(ServiceFormRoute.class), serviceFormScreen);
+    }
+
+    /** Case 3: the locals `openInvoiceDetail`, `openInvoiceEdit`, `openInvoicePrint`, used only by the waiting registrations InvoiceRoute, InvoiceDetailRoute. */
+    void case3_locals_openInvoiceDetail_openInvoiceEdit_openInvoicePrint() {
+                // after `openInvoiceCreate`
+                KeyCapture openInvoiceDetail = new KeyCapture(navController, 11);
+                KeyCapture openInvoiceEdit = new KeyCapture(navController, 12);
+                // after `openInvoiceConvert`
+                NavigationAction openInvoicePrint = new NavigationAction(navController, 11);
+    }
+
+    /** Case 3: the InvoiceRoute registration; waits on its content class InvoiceListFactory (pending). */
+    void case3_InvoiceRoute() {
+                // after the ServiceFormRoute registration (fa9.d)
+                NavigationAction openInvoiceCreate = new NavigationAction(navController, 10);
+                // after `scanForInvoice`
+                InvoiceListFactory invoiceListContent = new InvoiceListFactory(openInvoiceCreate, openInvoiceDetail,
+                        bottomBar, onBack, openInvoiceEdit, openInvoicePrint);
+                g31 invoiceListScreen = new g31(invoiceListContent, true, -2040782133);
+                fa9.d(graph, KotlinClasses.of(InvoiceRoute.class), invoiceListScreen);
+    }
+
+    /** Case 3: the locals `pickCustomer`, `pickProduct`, `addCustomer`, `addProduct`, `scanBarcode`, `scanForInvoice`, used only by the waiting registrations InvoiceCreateRoute, InvoiceEditRoute, InvoiceConvertRoute. */
+    void case3_locals_pickCustomer_pickProduct_addCustomer_addProduct_scanBarcode_scanForInvoice() {
+                // after `onInvoiceCreated`
+                KeyCapture pickCustomer = new KeyCapture(navController, 14);
+                KeyCapture pickProduct = new KeyCapture(navController, 15);
+                KeyCapture addCustomer = new KeyCapture(navController, 16);
+                KeyCapture addProduct = new KeyCapture(navController, 17);
+                // after `invoiceNavigator`
+                KeyCapture scanBarcode = new KeyCapture(navController, 19);
+                // after `openPayments`
+                // Invoice screens scan through scanBarcode wrapped in a SwitchFunction, not
+                // through openScanner.
+                SwitchFunction scanForInvoice = new SwitchFunction(1, scanBarcode);
+    }
+
+    /** Case 3: the locals `invoiceNavigator`, used only by the waiting registrations InvoiceCreateRoute, InvoiceDetailRoute, InvoiceEditRoute, InvoiceConvertRoute, InvoiceSettingsRoute. */
+    void case3_locals_invoiceNavigator() {
+                // after `shareInvoice`
+                ColorSet invoiceNavigator = new ColorSet(navController, 25);
+    }
+
+    /** Case 3: the InvoiceCreateRoute registration; waits on its content class NavigationContentFactory (pending). */
+    void case3_InvoiceCreateRoute() {
+                // after `onInvoiceConverted`
+                NavigationAction onInvoiceCreated = new NavigationAction(graph, navController);
+                // after the InvoiceRoute registration (fa9.d)
+                NavigationContentFactory invoiceCreateContent = new NavigationContentFactory(invoiceNavigator,
+                        onInvoiceCreated, pickCustomer, pickProduct, addCustomer, addProduct, scanForInvoice, onBack, 1);
+                g31 invoiceCreateScreen = new g31(invoiceCreateContent, true, 93516034);
+                fa9.d(graph, KotlinClasses.of(InvoiceCreateRoute.class), invoiceCreateScreen);
+    }
+
+    /** Case 3: the InvoiceDetailRoute registration; waits on its content class DetailRouteComposable (pending). */
+    void case3_InvoiceDetailRoute() {
+                // after `openInvoiceEdit`
+                KeyCapture openInvoiceConvert = new KeyCapture(navController, 13);
+                // after `addProduct`
+                KeyCapture shareInvoice = new KeyCapture(navController, 18);
+                // after `scanBarcode`
+                KeyCapture openPayments = new KeyCapture(navController, 20);
+                // after the InvoiceCreateRoute registration (fa9.d)
+                DetailRouteComposable invoiceDetailContent = new DetailRouteComposable(invoiceNavigator,
+                        openInvoiceEdit, openInvoiceConvert, openInvoicePrint, openInvoiceDetail, openPayments,
+                        shareInvoice, 1);
+                g31 invoiceDetailScreen = new g31(invoiceDetailContent, true, 541631619);
+                fa9.d(graph, KotlinClasses.of(InvoiceDetailRoute.class), invoiceDetailScreen);
+    }
+
+    /** Case 3: the InvoiceEditRoute registration; waits on its content class NavigationContentFactory (pending). */
+    void case3_InvoiceEditRoute() {
+                // after `openInvoicePrint`
+                ColorSet onInvoiceEdited = new ColorSet(navController, 22);
+                // after the InvoiceDetailRoute registration (fa9.d)
+                NavigationContentFactory invoiceEditContent = new NavigationContentFactory(invoiceNavigator,
+                        onInvoiceEdited, pickCustomer, pickProduct, addCustomer, addProduct, scanForInvoice, onBack, 2);
+                g31 invoiceEditScreen = new g31(invoiceEditContent, true, 989747204);
+                fa9.d(graph, KotlinClasses.of(InvoiceEditRoute.class), invoiceEditScreen);
+    }
+
+    /** Case 3: the InvoiceConvertRoute registration; waits on its content class NavigationContentFactory (pending). */
+    void case3_InvoiceConvertRoute() {
+                // after `onInvoiceEdited`
+                ColorSet onInvoiceConverted = new ColorSet(navController, 23);
+                // after the InvoiceEditRoute registration (fa9.d)
+                NavigationContentFactory invoiceConvertContent = new NavigationContentFactory(invoiceNavigator,
+                        onInvoiceConverted, pickCustomer, pickProduct, addCustomer, addProduct, scanForInvoice, onBack, 3);
+                g31 invoiceConvertScreen = new g31(invoiceConvertContent, true, 1437862789);
+                fa9.d(graph, KotlinClasses.of(InvoiceConvertRoute.class), invoiceConvertScreen);
+    }
+
+    /** Case 3: the InvoiceSettingsRoute registration; waits on its content class ComposeLambda6 (pending). */
+    void case3_InvoiceSettingsRoute() {
+                // after the InvoiceConvertRoute registration (fa9.d)
+                ComposeLambda6 invoiceSettingsContent = new ComposeLambda6(3, invoiceNavigator);
+                g31 invoiceSettingsScreen = new g31(invoiceSettingsContent, true, 1885978374);
+                fa9.d(graph, KotlinClasses.of(InvoiceSettingsRoute.class), invoiceSettingsScreen);
+    }
+
+    /** Case 3: the locals `openCustomerDetail`, `editCustomer`, used only by the waiting registrations CustomerClubRoute, CustomerDetailRoute. */
+    void case3_locals_openCustomerDetail_editCustomer() {
+                // after `openCustomerForm`
+                KeyCapture openCustomerDetail = new KeyCapture(navController, 22);
+                // after `editCustomerLevel`
+                KeyCapture editCustomer = new KeyCapture(navController, 24);
+    }
+
+    /** Case 3: the locals `customerClubBack`, used only by the waiting registrations CustomerClubRoute, CustomerLevelsRoute, CustomerReportRoute, CustomerDetailRoute, CustomerFormRoute. */
+    void case3_locals_customerClubBack() {
+                // after `onCustomerSaved`
+                AuthLegalState customerClubBack = new AuthLegalState(navController, 7);
+    }
+
+    /** Case 3: the CustomerClubRoute registration; waits on its content class NavigationContentFactory (pending). */
+    void case3_CustomerClubRoute() {
+                // after the InvoiceSettingsRoute registration (fa9.d)
+                KeyCapture openCustomerForm = new KeyCapture(navController, 21);
+                // after `openCustomerDetail`
+                ColorSet openCustomerLevels = new ColorSet(navController, 28);
+                ColorSet openCustomerReport = new ColorSet(navController, 29);
+                // after `customerClubBack`
+                AuthLegalState importCustomers = new AuthLegalState(navController, 8);
+                NavigationContentFactory customerClubContent = new NavigationContentFactory(openCustomerForm,
+                        openCustomerDetail, customerClubBack, openCustomerLevels, openCustomerReport, onBack,
+                        importCustomers, editCustomer);
+                g31 customerClubScreen = new g31(customerClubContent, true, 1574637401);
+                fa9.d(graph, KotlinClasses.of(CustomerClubRoute.class), customerClubScreen);
+    }
+
+    /** Case 3: the CustomerLevelsRoute registration; waits on its content class ScreenContentLambda10 (pending). */
+    void case3_CustomerLevelsRoute() {
+                // after `openCustomerReport`
+                KeyCapture editCustomerLevel = new KeyCapture(navController, 23);
+                // after the CustomerClubRoute registration (fa9.d)
+                ScreenContentLambda10 customerLevelsContent = new ScreenContentLambda10(customerClubBack, editCustomerLevel, onBack, 1);
+                g31 customerLevelsScreen = new g31(customerLevelsContent, true, 2000005250);
+                fa9.d(graph, KotlinClasses.of(CustomerLevelsRoute.class), customerLevelsScreen);
+    }
+
+    /** Case 3: the CustomerReportRoute registration; waits on its content class ComposeLambda6 (pending). */
+    void case3_CustomerReportRoute() {
+                // after the CustomerLevelsRoute registration (fa9.d)
+                ComposeLambda6 customerReportContent = new ComposeLambda6(1, customerClubBack);
+                g31 customerReportScreen = new g31(customerReportContent, true, -1636579167);
+                fa9.d(graph, KotlinClasses.of(CustomerReportRoute.class), customerReportScreen);
+    }
+
+    /** Case 3: the CustomerDetailRoute registration; waits on its content class DetailRouteComposable (pending). */
+    void case3_CustomerDetailRoute() {
+                // after `editCustomer`
+                KeyCapture openCustomerInvoices = new KeyCapture(navController, 25);
+                KeyCapture callCustomer = new KeyCapture(navController, 26);
+                KeyCapture messageCustomer = new KeyCapture(navController, 27);
+                // after the CustomerReportRoute registration (fa9.d)
+                DetailRouteComposable customerDetailContent = new DetailRouteComposable(openCustomerDetail,
+                        editCustomer, openCustomerInvoices, callCustomer, messageCustomer, customerClubBack, onBack, 0);
+                g31 customerDetailScreen = new g31(customerDetailContent, true, -978196288);
+                fa9.d(graph, KotlinClasses.of(CustomerDetailRoute.class), customerDetailScreen);
+    }
+
+    /** Case 3: the CustomerFormRoute registration; waits on its content class ScreenContentLambda10 (pending). */
+    void case3_CustomerFormRoute() {
+                // after `messageCustomer`
+                NavigationAction onCustomerSaved = new NavigationAction(navController, 13);
+                // after the CustomerDetailRoute registration (fa9.d)
+                ScreenContentLambda10 customerFormContent = new ScreenContentLambda10(onCustomerSaved, customerClubBack, onBack, 2);
+                g31 customerFormScreen = new g31(customerFormContent, true, -319813409);
+                fa9.d(graph, KotlinClasses.of(CustomerFormRoute.class), customerFormScreen);
+    }
+
+    /** Case 3: the locals `suppliersNavigation`, used only by the waiting registrations SuppliersRoute, SupplierFormRoute, SupplierPaymentFormRoute, SupplierPaymentsRoute, SupplierProductsRoute, PurchaseReportRoute. */
+    void case3_locals_suppliersNavigation() {
+                // after the CustomerFormRoute registration (fa9.d)
+                // The argument order must match SupplierArgs' constructor. The same object is
+                // shared by all six supplier routes, which differ only in the index.
+                SupplierArgs suppliersNavigation = new SupplierArgs(new AuthLegalState(navController, 9),
+                        new AuthLegalState(navController, 10), new AuthLegalState(navController, 11),
+                        new NavigationActions(navController, 4), new NavigationActions(navController, 5),
+                        new NavigationActions(navController, 6), new NavigationAction(navController, 1),
+                        new NavigationActions(navController, 7), new NavigationAction(navController, 2),
+                        new NavigationActions(navController, 8), new NavigationAction(navController, 3),
+                        new AuthLegalState(navController, 14), new NavigationActions(navController, 9),
+                        new NavigationActions(navController, 10), new AuthLegalState(navController, 15),
+                        new NavigationActions(navController, 11), new AuthLegalState(navController, 16), onBack,
+                        new AuthLegalState(navController, 19), new AuthLegalState(navController, 20));
+    }
+
+    /** Case 3: the SuppliersRoute registration; waits on its content class SupplierRoutesContent (pending). */
+    void case3_SuppliersRoute() {
+                // after `suppliersNavigation`
+                SupplierRoutesContent suppliersContent = new SupplierRoutesContent(suppliersNavigation, 0);
+                g31 suppliersScreen = new g31(suppliersContent, true, 588823724);
+                fa9.d(graph, KotlinClasses.of(SuppliersRoute.class), suppliersScreen);
+    }
+
+    /** Case 3: the SupplierFormRoute registration; waits on its content class SupplierRoutesContent (pending). */
+    void case3_SupplierFormRoute() {
+                // after the SuppliersRoute registration (fa9.d)
+                SupplierRoutesContent supplierFormContent = new SupplierRoutesContent(suppliersNavigation, 1);
+                g31 supplierFormScreen = new g31(supplierFormContent, true, -77344349);
+                fa9.d(graph, KotlinClasses.of(SupplierFormRoute.class), supplierFormScreen);
+    }
+
+    /** Case 3: the SupplierPaymentFormRoute registration; waits on its content class SupplierRoutesContent (pending). */
+    void case3_SupplierPaymentFormRoute() {
+                // after the SupplierFormRoute registration (fa9.d)
+                SupplierRoutesContent supplierPaymentFormContent = new SupplierRoutesContent(suppliersNavigation, 2);
+                g31 supplierPaymentFormScreen = new g31(supplierPaymentFormContent, true, -971279260);
+                fa9.d(graph, KotlinClasses.of(SupplierPaymentFormRoute.class), supplierPaymentFormScreen);
+    }
+
+    /** Case 3: the SupplierPaymentsRoute registration; waits on its content class SupplierRoutesContent (pending). */
+    void case3_SupplierPaymentsRoute() {
+                // after the SupplierPaymentFormRoute registration (fa9.d)
+                SupplierRoutesContent supplierPaymentsContent = new SupplierRoutesContent(suppliersNavigation, 3);
+                g31 supplierPaymentsScreen = new g31(supplierPaymentsContent, true, -1865214171);
+                fa9.d(graph, KotlinClasses.of(SupplierPaymentsRoute.class), supplierPaymentsScreen);
+    }
+
+    /** Case 3: the SupplierProductsRoute registration; waits on its content class SupplierRoutesContent (pending). */
+    void case3_SupplierProductsRoute() {
+                // after the SupplierPaymentsRoute registration (fa9.d)
+                SupplierRoutesContent supplierProductsContent = new SupplierRoutesContent(suppliersNavigation, 4);
+                g31 supplierProductsScreen = new g31(supplierProductsContent, true, 1535818214);
+                fa9.d(graph, KotlinClasses.of(SupplierProductsRoute.class), supplierProductsScreen);
+    }
+
+    /** Case 3: the PurchaseReportRoute registration; waits on its content class SupplierRoutesContent (pending). */
+    void case3_PurchaseReportRoute() {
+                // after the SupplierProductsRoute registration (fa9.d)
+                SupplierRoutesContent purchaseReportContent = new SupplierRoutesContent(suppliersNavigation, 5);
+                g31 purchaseReportScreen = new g31(purchaseReportContent, true, 641883303);
+                fa9.d(graph, KotlinClasses.of(PurchaseReportRoute.class), purchaseReportScreen);
+    }
+
+    /** Case 3: the locals `stocktakingNavigation`, used only by the waiting registrations StocktakingRoute, StockCountFormRoute, StockCountRoute, StockAdjustmentFormRoute, StockAdjustmentDetailRoute. */
+    void case3_locals_stocktakingNavigation() {
+                // after the PurchaseReportRoute registration (fa9.d)
+                StocktakingNavigation stocktakingNavigation = new StocktakingNavigation(new AuthLegalState(navController, 21),
+                        new NavigationActions(navController, 12), new NavigationActions(navController, 13),
+                        new NavigationActions(navController, 14), new AuthLegalState(navController, 22),
+                        new NavigationActions(navController, 15), new NavigationActions(navController, 16), onBack);
+    }
+
+    /** Case 3: the StocktakingRoute registration; waits on its content class StocktakingRouteHandler (pending). */
+    void case3_StocktakingRoute() {
+                // after `stocktakingNavigation`
+                StocktakingRouteHandler stocktakingContent = new StocktakingRouteHandler(stocktakingNavigation, 0);
+                g31 stocktakingScreen = new g31(stocktakingContent, true, 69937586);
+                fa9.d(graph, KotlinClasses.of(StocktakingRoute.class), stocktakingScreen);
+    }
+
+    /** Case 3: the StockCountFormRoute registration; waits on its content class StocktakingRouteHandler (pending). */
+    void case3_StockCountFormRoute() {
+                // after the StocktakingRoute registration (fa9.d)
+                StocktakingRouteHandler stockCountFormContent = new StocktakingRouteHandler(stocktakingNavigation, 1);
+                g31 stockCountFormScreen = new g31(stockCountFormContent, true, -936814679);
+                fa9.d(graph, KotlinClasses.of(StockCountFormRoute.class), stockCountFormScreen);
+    }
+
+    /** Case 3: the StockCountRoute registration; waits on its content class StocktakingRouteHandler (pending). */
+    void case3_StockCountRoute() {
+                // after the StockCountFormRoute registration (fa9.d)
+                StocktakingRouteHandler stockCountContent = new StocktakingRouteHandler(stocktakingNavigation, 2);
+                g31 stockCountScreen = new g31(stockCountContent, true, 28748138);
+                fa9.d(graph, KotlinClasses.of(StockCountRoute.class), stockCountScreen);
+    }
+
+    /** Case 3: the StockAdjustmentFormRoute registration; waits on its content class StocktakingRouteHandler (pending). */
+    void case3_StockAdjustmentFormRoute() {
+                // after the StockCountRoute registration (fa9.d)
+                StocktakingRouteHandler stockAdjustmentFormContent = new StocktakingRouteHandler(stocktakingNavigation, 3);
+                g31 stockAdjustmentFormScreen = new g31(stockAdjustmentFormContent, true, 994310955);
+                fa9.d(graph, KotlinClasses.of(StockAdjustmentFormRoute.class), stockAdjustmentFormScreen);
+    }
+
+    /** Case 3: the StockAdjustmentDetailRoute registration; waits on its content class StocktakingRouteHandler (pending). */
+    void case3_StockAdjustmentDetailRoute() {
+                // after the StockAdjustmentFormRoute registration (fa9.d)
+                StocktakingRouteHandler stockAdjustmentDetailContent = new StocktakingRouteHandler(stocktakingNavigation, 4);
+                g31 stockAdjustmentDetailScreen = new g31(stockAdjustmentDetailContent, true, 1959873772);
+                fa9.d(graph, KotlinClasses.of(StockAdjustmentDetailRoute.class), stockAdjustmentDetailScreen);
+    }
+
+    /** Case 3: the locals `forecastNavigation`, used only by the waiting registrations ForecastRoute, ForecastItemsRoute, ForecastProductRoute, ForecastOrderRoute, ForecastSettingsRoute. */
+    void case3_locals_forecastNavigation() {
+                // after the StockAdjustmentDetailRoute registration (fa9.d)
+                ForecastArgs forecastNavigation = new ForecastArgs(new AuthLegalState(navController, 24),
+                        new NavigationActions(navController, 17), new NavigationAction(navController, 4),
+                        new AuthLegalState(navController, 26), new AuthLegalState(navController, 27),
+                        new NavigationActions(navController, 18), onBack, new NavigationActions(navController, 19));
+    }
+
+    /** Case 3: the ForecastRoute registration; waits on its content class ForecastRouteContent (pending). */
+    void case3_ForecastRoute() {
+                // after `forecastNavigation`
+                ForecastRouteContent forecastContent = new ForecastRouteContent(forecastNavigation, 0);
+                g31 forecastScreen = new g31(forecastContent, true, -624718144);
+                fa9.d(graph, KotlinClasses.of(ForecastRoute.class), forecastScreen);
+    }
+
+    /** Case 3: the ForecastItemsRoute registration; waits on its content class ForecastRouteContent (pending). */
+    void case3_ForecastItemsRoute() {
+                // after the ForecastRoute registration (fa9.d)
+                ForecastRouteContent forecastItemsContent = new ForecastRouteContent(forecastNavigation, 1);
+                g31 forecastItemsScreen = new g31(forecastItemsContent, true, 1372960567);
+                fa9.d(graph, KotlinClasses.of(ForecastItemsRoute.class), forecastItemsScreen);
+    }
+
+    /** Case 3: the ForecastProductRoute registration; waits on its content class ForecastRouteContent (pending). */
+    void case3_ForecastProductRoute() {
+                // after the ForecastItemsRoute registration (fa9.d)
+                ForecastRouteContent forecastProductContent = new ForecastRouteContent(forecastNavigation, 2);
+                g31 forecastProductScreen = new g31(forecastProductContent, true, -75046280);
+                fa9.d(graph, KotlinClasses.of(ForecastProductRoute.class), forecastProductScreen);
+    }
+
+    /** Case 3: the ForecastOrderRoute registration; waits on its content class ForecastRouteContent (pending). */
+    void case3_ForecastOrderRoute() {
+                // after the ForecastProductRoute registration (fa9.d)
+                ForecastRouteContent forecastOrderContent = new ForecastRouteContent(forecastNavigation, 3);
+                g31 forecastOrderScreen = new g31(forecastOrderContent, true, -1523053127);
+                fa9.d(graph, KotlinClasses.of(ForecastOrderRoute.class), forecastOrderScreen);
+    }
+
+    /** Case 3: the ForecastSettingsRoute registration; waits on its content class ForecastRouteContent (pending). */
+    void case3_ForecastSettingsRoute() {
+                // after the ForecastOrderRoute registration (fa9.d)
+                ForecastRouteContent forecastSettingsContent = new ForecastRouteContent(forecastNavigation, 4);
+                g31 forecastSettingsScreen = new g31(forecastSettingsContent, true, 1323907322);
+                fa9.d(graph, KotlinClasses.of(ForecastSettingsRoute.class), forecastSettingsScreen);
+    }
+
+    /** Case 3: the ReportRoute registration; waits on its content class ScreenContentLambda5 (pending). */
+    void case3_ReportRoute() {
+                // after `netProfitAction`
+                ScreenContentLambda5 reportContent = new ScreenContentLambda5(4, bottomBar, onBack);
+                g31 reportScreen = new g31(reportContent, true, -1419299688);
+                fa9.d(graph, KotlinClasses.of(ReportRoute.class), reportScreen);
+    }
+
+    /** Case 3: the NetProfitRoute registration; waits on its content class ScreenContentLambda5 (pending). */
+    void case3_NetProfitRoute() {
+                // after the ForecastSettingsRoute registration (fa9.d)
+                AuthLegalState netProfitAction = new AuthLegalState(navController, 28);
+                // after the ReportRoute registration (fa9.d)
+                ScreenContentLambda5 netProfitContent = new ScreenContentLambda5(5, netProfitAction, onBack);
+                g31 netProfitScreen = new g31(netProfitContent, true, -595673471);
+                fa9.d(graph, KotlinClasses.of(NetProfitRoute.class), netProfitScreen);
+    }
+
+    /** Case 3: the OtherRoute registration; waits on its content class ComposeLambda6 (pending). */
+    void case3_OtherRoute() {
+                // after the NetProfitRoute registration (fa9.d)
+                OtherArgs otherNavigation = new OtherArgs(bottomBar, new AuthLegalState(navController, 29),
+                        new ArgCapture(navController, 0), new ArgCapture(navController, 1),
+                        new NavigationActions(navController, 20), new ArgCapture(navController, 2),
+                        new ArgCapture(navController, 3), new ArgCapture(navController, 4),
+                        new ArgCapture(navController, 5), new ArgCapture(navController, 6),
+                        new ArgCapture(navController, 7), onBack, new ArgCapture(navController, 8),
+                        new ArgCapture(navController, 9), new ArgCapture(navController, 10),
+                        new ArgCapture(navController, 27), new ColorSet(navController, 4),
+                        new KeyCapture(navController, 6), new ColorSet(navController, 19),
+                        new ColorSet(navController, 24), new ColorSet(navController, 27),
+                        new IndexCapture2(navController, 1));
+                ComposeLambda6 otherContent = new ComposeLambda6(6, otherNavigation);
+                g31 otherScreen = new g31(otherContent, true, 811956958);
+                fa9.d(graph, KotlinClasses.of(OtherRoute.class), otherScreen);
+    }
+
+    /** Case 3: the locals `warehouseNavigation`, used only by the waiting registrations WarehouseRoute, WarehouseTransferRoute, WarehouseTransferHistoryRoute, WarehouseTransferDetailRoute. */
+    void case3_locals_warehouseNavigation() {
+                // after the OtherRoute registration (fa9.d)
+                WarehouseArgs warehouseNavigation = new WarehouseArgs(new AuthLegalState(navController, 13),
+                        new AuthLegalState(navController, 17), new AuthLegalState(navController, 23),
+                        new NavigationActions(navController, 21), new NavigationActions(navController, 23),
+                        new ArgCapture(navController, 11), onBack);
+    }
+
+    /** Case 3: the WarehouseRoute registration; waits on its content class WarehouseRouteLambda (pending). */
+    void case3_WarehouseRoute() {
+                // after `warehouseNavigation`
+                WarehouseRouteLambda warehouseContent = new WarehouseRouteLambda(warehouseNavigation, 0);
+                g31 warehouseScreen = new g31(warehouseContent, true, -965142428);
+                fa9.d(graph, KotlinClasses.of(WarehouseRoute.class), warehouseScreen);
+    }
+
+    /** Case 3: the WarehouseTransferRoute registration; waits on its content class WarehouseRouteLambda (pending). */
+    void case3_WarehouseTransferRoute() {
+                // after the WarehouseRoute registration (fa9.d)
+                WarehouseRouteLambda warehouseTransferContent = new WarehouseRouteLambda(warehouseNavigation, 1);
+                g31 warehouseTransferScreen = new g31(warehouseTransferContent, true, -1631310501);
+                fa9.d(graph, KotlinClasses.of(WarehouseTransferRoute.class), warehouseTransferScreen);
+    }
+
+    /** Case 3: the WarehouseTransferHistoryRoute registration; waits on its content class WarehouseRouteLambda (pending). */
+    void case3_WarehouseTransferHistoryRoute() {
+                // after the WarehouseTransferRoute registration (fa9.d)
+                WarehouseRouteLambda transferHistoryContent = new WarehouseRouteLambda(warehouseNavigation, 2);
+                g31 transferHistoryScreen = new g31(transferHistoryContent, true, 1769721884);
+                fa9.d(graph, KotlinClasses.of(WarehouseTransferHistoryRoute.class), transferHistoryScreen);
+    }
+
+    /** Case 3: the WarehouseTransferDetailRoute registration; waits on its content class WarehouseRouteLambda (pending). */
+    void case3_WarehouseTransferDetailRoute() {
+                // after the WarehouseTransferHistoryRoute registration (fa9.d)
+                WarehouseRouteLambda transferDetailContent = new WarehouseRouteLambda(warehouseNavigation, 3);
+                g31 transferDetailScreen = new g31(transferDetailContent, true, 875786973);
+                fa9.d(graph, KotlinClasses.of(WarehouseTransferDetailRoute.class), transferDetailScreen);
+    }
+
+    /** Case 3: the locals `usersNavigation`, used only by the waiting registrations UsersRoute, UserFormRoute. */
+    void case3_locals_usersNavigation() {
+                // after the WarehouseTransferDetailRoute registration (fa9.d)
+                UsersArgs usersNavigation = new UsersArgs(
+                        new ArgCapture(navController, 12), new ArgCapture(navController, 13),
+                        new NavigationActions(navController, 24), new ArgCapture(navController, 14),
+                        new ArgCapture(navController, 15), onBack);
+    }
+
+    /** Case 3: the UsersRoute registration; waits on its content class UsersRouteFactory (pending). */
+    void case3_UsersRoute() {
+                // after `usersNavigation`
+                UsersRouteFactory usersContent = new UsersRouteFactory(usersNavigation, 0);
+                g31 usersScreen = new g31(usersContent, true, 1596601806);
+                fa9.d(graph, KotlinClasses.of(UsersRoute.class), usersScreen);
+    }
+
+    /** Case 3: the UserFormRoute registration; waits on its content class UsersRouteFactory (pending). */
+    void case3_UserFormRoute() {
+                // after the UsersRoute registration (fa9.d)
+                UsersRouteFactory userFormContent = new UsersRouteFactory(usersNavigation, 1);
+                g31 userFormScreen = new g31(userFormContent, true, 1603541189);
+                fa9.d(graph, KotlinClasses.of(UserFormRoute.class), userFormScreen);
+    }
+
+    /** Case 3: the locals `expensesNavigation`, used only by the waiting registrations ExpensesRoute, ExpenseFormRoute. */
+    void case3_locals_expensesNavigation() {
+                // after the UserFormRoute registration (fa9.d)
+                ExpenseArgs expensesNavigation = new ExpenseArgs(
+                        new ArgCapture(navController, 16), new ArgCapture(navController, 17),
+                        new NavigationActions(navController, 25), new NavigationActions(navController, 26),
+                        new ArgCapture(navController, 19), onBack);
+    }
+
+    /** Case 3: the ExpensesRoute registration; waits on its content class ExpenseRouteFactory (pending). */
+    void case3_ExpensesRoute() {
+                // after `expensesNavigation`
+                ExpenseRouteFactory expensesContent = new ExpenseRouteFactory(expensesNavigation, 0);
+                g31 expensesScreen = new g31(expensesContent, true, -1696243584);
+                fa9.d(graph, KotlinClasses.of(ExpensesRoute.class), expensesScreen);
+    }
+
+    /** Case 3: the ExpenseFormRoute registration; waits on its content class ExpenseRouteFactory (pending). */
+    void case3_ExpenseFormRoute() {
+                // after the ExpensesRoute registration (fa9.d)
+                ExpenseRouteFactory expenseFormContent = new ExpenseRouteFactory(expensesNavigation, 1);
+                g31 expenseFormScreen = new g31(expenseFormContent, true, 301435127);
+                fa9.d(graph, KotlinClasses.of(ExpenseFormRoute.class), expenseFormScreen);
+    }
+
+    /** Case 3: the locals `incomesNavigation`, used only by the waiting registrations IncomesRoute, IncomeFormRoute. */
+    void case3_locals_incomesNavigation() {
+                // after the ExpenseFormRoute registration (fa9.d)
+                IncomesNavigationActions incomesNavigation = new IncomesNavigationActions(
+                        new ArgCapture(navController, 20), new ArgCapture(navController, 21),
+                        new NavigationActions(navController, 27), new NavigationActions(navController, 28),
+                        new ArgCapture(navController, 23), onBack);
+    }
+
+    /** Case 3: the IncomesRoute registration; waits on its content class IncomesRouteFactory (pending). */
+    void case3_IncomesRoute() {
+                // after `incomesNavigation`
+                IncomesRouteFactory incomesContent = new IncomesRouteFactory(incomesNavigation, 0);
+                g31 incomesScreen = new g31(incomesContent, true, 1006142802);
+                fa9.d(graph, KotlinClasses.of(IncomesRoute.class), incomesScreen);
+    }
+
+    /** Case 3: the IncomeFormRoute registration; waits on its content class IncomesRouteFactory (pending). */
+    void case3_IncomeFormRoute() {
+                // after the IncomesRoute registration (fa9.d)
+                IncomesRouteFactory incomeFormContent = new IncomesRouteFactory(incomesNavigation, 1);
+                g31 incomeFormScreen = new g31(incomeFormContent, true, 996639049);
+                fa9.d(graph, KotlinClasses.of(IncomeFormRoute.class), incomeFormScreen);
+    }
+
+    /** Case 3: the locals `chequesNavigation`, used only by the waiting registrations ChequesRoute, ChequeFormRoute. */
+    void case3_locals_chequesNavigation() {
+                // after the IncomeFormRoute registration (fa9.d)
+                ChequesNavigation chequesNavigation = new ChequesNavigation(new ArgCapture(navController, 24),
+                        new NavigationActions(navController, 29), new KeyCapture(navController, 0),
+                        new KeyCapture(navController, 1), new ArgCapture(navController, 25), onBack);
+    }
+
+    /** Case 3: the ChequesRoute registration; waits on its content class ChequeRouteAdapter (pending). */
+    void case3_ChequesRoute() {
+                // after `chequesNavigation`
+                ChequeRouteAdapter chequesContent = new ChequeRouteAdapter(chequesNavigation, 0);
+                g31 chequesScreen = new g31(chequesContent, true, -1390384798);
+                fa9.d(graph, KotlinClasses.of(ChequesRoute.class), chequesScreen);
+    }
+
+    /** Case 3: the ChequeFormRoute registration; waits on its content class ChequeRouteAdapter (pending). */
+    void case3_ChequeFormRoute() {
+                // after the ChequesRoute registration (fa9.d)
+                ChequeRouteAdapter chequeFormContent = new ChequeRouteAdapter(chequesNavigation, 1);
+                g31 chequeFormScreen = new g31(chequeFormContent, true, -1399888551);
+                fa9.d(graph, KotlinClasses.of(ChequeFormRoute.class), chequeFormScreen);
+    }
+
+    /** Case 3: the UnsettledRoute registration; waits on its content class ComposeLambda6 (pending). */
+    void case3_UnsettledRoute() {
+                // after the ChequeFormRoute registration (fa9.d)
+                UnsettledArgs unsettledNavigation = new UnsettledArgs(new ArgCapture(navController, 26),
+                        new KeyCapture(navController, 2), new KeyCapture(navController, 3),
+                        new KeyCapture(navController, 4));
+                ComposeLambda6 unsettledContent = new ComposeLambda6(11, unsettledNavigation);
+                g31 unsettledScreen = new g31(unsettledContent, true, -2029161922);
+                fa9.d(graph, KotlinClasses.of(UnsettledRoute.class), unsettledScreen);
+    }
+
+    /** Case 3: the ExportImportRoute registration; waits on its content class ScreenContentLambda10 (pending). */
+    void case3_ExportImportRoute() {
+                // after the UnsettledRoute registration (fa9.d)
+                ArgCapture onImportDone = new ArgCapture(navController, 28);
+                ScreenContentLambda10 exportImportContent = new ScreenContentLambda10(onImportDone, navController, onBack, 3);
+                g31 exportImportScreen = new g31(exportImportContent, true, 1571771746);
+                fa9.d(graph, KotlinClasses.of(ExportImportRoute.class), exportImportScreen);
+    }
+
+    /** Case 3: the NotificationsRoute registration; waits on its content class ComposeLambda6 (pending). */
+    void case3_NotificationsRoute() {
+                // after the ExportImportReviewRoute registration (fa9.d)
+                NotificationsArgs notificationsNavigation = new NotificationsArgs(new ArgCapture(navController, 29),
+                        new NavigationAction(navController, 8));
+                ComposeLambda6 notificationsContent = new ComposeLambda6(5, notificationsNavigation);
+                g31 notificationsScreen = new g31(notificationsContent, true, 170909582);
+                fa9.d(graph, KotlinClasses.of(NotificationsRoute.class), notificationsScreen);
+    }
+
+    /** Case 3: the locals `settingsNavigation`, used only by the waiting registrations SettingsRoute, ProfileRoute. */
+    void case3_locals_settingsNavigation() {
+                // after the NotificationsRoute registration (fa9.d)
+                // settingsExtra comes from the caller, not from navController. settingsNavigation
+                // is also reused by the profile screen.
+                SettingsArgs settingsNavigation = new SettingsArgs(new ColorSet(navController, 1),
+                        new ColorSet(navController, 2), new ColorSet(navController, 3),
+                        new KeyCapture(navController, 5), new ColorSet(navController, 5),
+                        new ColorSet(navController, 6), new ColorSet(navController, 7), settingsExtra,
+                        new ColorSet(navController, 8));
+    }
+
+    /** Case 3: the SettingsRoute registration; waits on its content class ComposeLambda6 (pending). */
+    void case3_SettingsRoute() {
+                // after `profileAction`
+                ComposeLambda6 settingsContent = new ComposeLambda6(7, settingsNavigation);
+                g31 settingsScreen = new g31(settingsContent, true, -1841134892);
+                fa9.d(graph, KotlinClasses.of(SettingsRoute.class), settingsScreen);
+    }
+
+    /** Case 3: the ActiveSessionsRoute registration; waits on its content class ComposeLambda6 (pending). */
+    void case3_ActiveSessionsRoute() {
+                // after `settingsNavigation`
+                ColorSet activeSessionsAction = new ColorSet(navController, 9);
+                // after the SettingsRoute registration (fa9.d)
+                ComposeLambda6 activeSessionsContent = new ComposeLambda6(8, activeSessionsAction);
+                g31 activeSessionsScreen = new g31(activeSessionsContent, true, -179060469);
+                fa9.d(graph, KotlinClasses.of(ActiveSessionsRoute.class), activeSessionsScreen);
+    }
+
+    /** Case 3: the ThemePickerRoute registration; waits on its content class ComposeLambda6 (pending). */
+    void case3_ThemePickerRoute() {
+                // after `activeSessionsAction`
+                ColorSet themePickerAction = new ColorSet(navController, 10);
+                // after the ActiveSessionsRoute registration (fa9.d)
+                ComposeLambda6 themePickerContent = new ComposeLambda6(9, themePickerAction);
+                g31 themePickerScreen = new g31(themePickerContent, true, -1140685684);
+                fa9.d(graph, KotlinClasses.of(ThemePickerRoute.class), themePickerScreen);
+    }
+
+    /** Case 3: the ProfileRoute registration; waits on its content class ScreenContentLambda5 (pending). */
+    void case3_ProfileRoute() {
+                // after `themePickerAction`
+                ColorSet profileAction = new ColorSet(navController, 11);
+                // after the ThemePickerRoute registration (fa9.d)
+                ScreenContentLambda5 profileContent = new ScreenContentLambda5(6, profileAction, settingsNavigation);
+                g31 profileScreen = new g31(profileContent, true, -2102310899);
+                fa9.d(graph, KotlinClasses.of(ProfileRoute.class), profileScreen);
+    }
+
+    /** Case 3: the locals `onPurchaseDone`, used only by the waiting registrations PurchaseSuccessRoute, PurchaseFailedRoute. */
+    void case3_locals_onPurchaseDone() {
+                // after the ProfileRoute registration (fa9.d)
+                ColorSet onPurchaseDone = new ColorSet(navController, 12);
+    }
+
+    /** Case 3: the PurchaseSuccessRoute registration; waits on its content class ComposeLambda6 (pending). */
+    void case3_PurchaseSuccessRoute() {
+                // after the PurchaseOverviewRoute registration (fa9.d)
+                ComposeLambda6 purchaseSuccessContent = new ComposeLambda6(10, onPurchaseDone);
+                g31 purchaseSuccessScreen = new g31(purchaseSuccessContent, true, -803879646);
+                fa9.d(graph, KotlinClasses.of(PurchaseSuccessRoute.class), purchaseSuccessScreen);
+    }
+
+    /** Case 3: the PurchaseFailedRoute registration; waits on its content class ScreenContentLambda5 (pending). */
+    void case3_PurchaseFailedRoute() {
+                // after the PurchaseSuccessRoute registration (fa9.d)
+                ScreenContentLambda5 purchaseFailedContent = new ScreenContentLambda5(9, navController, onPurchaseDone);
+                g31 purchaseFailedScreen = new g31(purchaseFailedContent, true, 1667900387);
+                fa9.d(graph, KotlinClasses.of(PurchaseFailedRoute.class), purchaseFailedScreen);
+    }
+
 }

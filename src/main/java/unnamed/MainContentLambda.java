@@ -1,6 +1,5 @@
 // Written (not first-commit): the first commit constructs this class in ComposableLambda2 case 4
-// and has no body for it. It waits on the shell names that case 4 hands it and that are not built
-// yet (BooleanSource, SingleFlightGuard, TimerState, AppViewModel).
+// and has no body for it.
 package unnamed;
 
 import kotlin.jvm.functions.Function3;

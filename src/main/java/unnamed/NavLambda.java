@@ -1,6 +1,5 @@
 // Written (not first-commit): the first commit constructs NavLambda(navController, 0) in
-// ComposableLambda2 case 4 and has no body for it. It waits on CompositeLambda (its case 3 is the
-// graph it builds), which waits on the route content classes of that case.
+// ComposableLambda2 case 4 and has no body for it.
 package unnamed;
 
 import android.app.Activity;
