@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -19,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 import kotlin.jvm.JvmClassMappingKt;
 
@@ -121,5 +123,39 @@ public class PlatformMainActivityTest {
         // Destroying the activity disposes the composition.
         controller.pause().stop().destroy();
         assertTrue(forgotten[0]);
+    }
+
+    private static String text(TokenHolder holder) {
+        return StringResources2.getString((tu6) holder.value).trim();
+    }
+
+    @Test
+    public void launcherOpensOnTheSignInFormAndSendingACodeOpensTheCodeStep() throws Exception {
+        apiserver.ApiServer server = apiserver.ApiServer.start(0);
+        System.setProperty(ApiEndpoint.PROPERTY, server.baseUrl());
+        try {
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launchIntent()).setup();
+            ViewGroup content = controller.get().findViewById(android.R.id.content);
+            ComposeHost host = ((ComposeView) content.getChildAt(0)).host;
+            // The app shell's graph starts at AuthRoute: the mobile sign-in form, found as the launcher finds nodes.
+            assertNotNull(host.print(), host.findField(text(SpecRegistry.spec36)));
+
+            host.type(text(SpecRegistry.spec36), "0912 123 4567");
+            host.click(text(SpecRegistry.spec33));
+            String codeStepTitle = text(SpecRegistry.spec42);
+            long deadline = System.currentTimeMillis() + 10_000;
+            while (!host.print().contains(codeStepTitle) && System.currentTimeMillis() < deadline) {
+                Thread.sleep(20);
+                ShadowLooper.idleMainLooper();
+                host.recomposeIfNeeded();
+            }
+            // The server sent a code to the normalised number, and the graph moved on to AuthOtpRoute's entry.
+            assertNotNull(server.sentCode("09121234567"));
+            assertTrue(host.print(), host.print().contains(codeStepTitle));
+            controller.pause().stop().destroy();
+        } finally {
+            System.clearProperty(ApiEndpoint.PROPERTY);
+            server.stop();
+        }
     }
 }
