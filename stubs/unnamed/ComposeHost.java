@@ -24,6 +24,10 @@ public final class ComposeHost {
     private boolean invalid;
     private boolean composing;
     private int passes;
+    /** The thread this composition runs on, when it has one (a ComposeView's: the main thread), else null. */
+    private Thread uiThread;
+    private java.util.concurrent.Executor uiExecutor;
+    private final java.util.concurrent.atomic.AtomicBoolean passRequested = new java.util.concurrent.atomic.AtomicBoolean();
 
     /** Sets the content (a function taking the composer and the change flags) and composes it. */
     public void setContent(Object content) {
@@ -57,6 +61,16 @@ public final class ComposeHost {
         invalid = true;
     }
 
+    /**
+     * Gives the composition a UI thread, as Compose's Recomposer on Android composes a view's
+     * content only on the main thread: a state changed on another thread (a view model's coroutine)
+     * then asks that thread for the next pass through the executor instead of composing there.
+     */
+    public void composeOn(Thread thread, java.util.concurrent.Executor executor) {
+        this.uiThread = thread;
+        this.uiExecutor = executor;
+    }
+
     /** Called when any observed state changes: every active composition runs again. */
     static void stateChanged() {
         List<ComposeHost> hosts;
@@ -65,7 +79,14 @@ public final class ComposeHost {
         }
         for (ComposeHost h : hosts) {
             h.invalid = true;
-            if (!h.composing && batching == 0) {
+            if (h.uiThread != null && Thread.currentThread() != h.uiThread) {
+                if (h.passRequested.compareAndSet(false, true)) {
+                    h.uiExecutor.execute(() -> {
+                        h.passRequested.set(false);
+                        h.recomposeIfNeeded();
+                    });
+                }
+            } else if (!h.composing && batching == 0) {
                 h.recomposeIfNeeded();
             }
         }

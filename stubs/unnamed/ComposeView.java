@@ -71,6 +71,9 @@ public class ComposeView extends FrameLayout {
             composing = true;
         }
         Context context = getContext();
+        // As on a device, the content is composed on the main thread only.
+        android.os.Handler mainHandler = new android.os.Handler(android.os.Looper.getMainLooper());
+        host.composeOn(android.os.Looper.getMainLooper().getThread(), mainHandler::post);
         Object body = content;
         Supplier2 owner = lifecycleOwner;
         host.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {

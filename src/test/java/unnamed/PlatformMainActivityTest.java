@@ -126,7 +126,7 @@ public class PlatformMainActivityTest {
     }
 
     private static String text(TokenHolder holder) {
-        return StringResources2.getString((tu6) holder.value).trim();
+        return StringResources2.getString((tu6) holder.getValue()).trim();
     }
 
     @Test
