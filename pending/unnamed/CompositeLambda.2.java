@@ -94,13 +94,6 @@ import java.util.concurrent.CancellationException;
 
 import kotlinx.serialization.KSerializer;
 
-/**
- * One function object that multiplexes about thirty unrelated callbacks. The selector picks the
- * body in g, and captured1..3 hold whatever that body needs. The captured values are cast per
- * case, so a constructor call must pair each selector with objects of exactly the types that case
- * casts to, or g throws ClassCastException.
- */
-
 // The lines of the first commit's CompositeLambda (built in src/main/java/unnamed/CompositeLambda.java,
 // switch on selector in g) that can't build yet, moved aside unchanged so that case 3, the app's
 // navigation graph, comes in for NavLambda's graph host:
@@ -113,8 +106,8 @@ import kotlinx.serialization.KSerializer;
 // - in case 3, each registration whose content class does not build yet (its content, g31 and
 //   fa9.d lines, and the navigation-action locals only it uses), under a header naming the content
 //   class it waits on. The built case keeps the registrations whose content class builds (the
-//   AuthRoute one and the others over AuthRouteHandler and RouteCapture, whose other kinds still
-//   throw until their screens build) and the local they use (onAuthenticated).
+//   AuthRoute one and the others over AuthRouteHandler and RouteCapture, whose kinds without a screen
+//   yet throw until their screens build) and the locals they use (onAuthenticated).
 // Each block goes back to its place when its classes build; the blocks of case 3 keep case-3 order.
 public final class CompositeLambda implements tw2 {
 
@@ -909,7 +902,7 @@ public final class CompositeLambda implements tw2 {
                 AuthLegalState openAuthStep = new AuthLegalState(navController, 6);
     }
 
-    /** Case 3: the AuthOtpRoute registration; waits on its content class ParamCapture (no body in the first commit; being written by d121). */
+    /** Case 3: the AuthOtpRoute registration; waits on its content class ParamCapture (no body in the first commit; claimed by d121). */
     void case3_AuthOtpRoute() {
                 // after the AuthRoute registration (fa9.d)
                 ParamCapture otpContent = new ParamCapture(openAuthStep, onAuthenticated, navController);
@@ -925,7 +918,7 @@ public final class CompositeLambda implements tw2 {
                 fa9.d(graph, KotlinClasses.of(AuthCompleteProfileRoute.class), completeProfileScreen);
     }
 
-    /** Case 3: the AuthEmailLoginRoute registration; waits on its content class ParamCapture (no body in the first commit; being written by d121). */
+    /** Case 3: the AuthEmailLoginRoute registration; waits on its content class ParamCapture (no body in the first commit; claimed by d121). */
     void case3_AuthEmailLoginRoute() {
                 // after the AuthCompleteProfileRoute registration (fa9.d)
                 ParamCapture emailLoginContent = new ParamCapture(navController, openAuthStep, onAuthenticated);
@@ -989,7 +982,7 @@ public final class CompositeLambda implements tw2 {
                 ArgCapture onBack = new ArgCapture(navController, 22);
     }
 
-    /** Case 3: the InventoryHubRoute registration; waits on its content class InventoryHubFactory (no body in the first commit; being written by d122). */
+    /** Case 3: the InventoryHubRoute registration; waits on its content class InventoryHubFactory (no body in the first commit; claimed by d122). */
     void case3_InventoryHubRoute() {
                 // after `openProductOptions`
                 KeyCapture openInventory = new KeyCapture(navController, 9);
@@ -1018,7 +1011,7 @@ public final class CompositeLambda implements tw2 {
                 ColorSet openScanner = new ColorSet(navController, 20);
     }
 
-    /** Case 3: the InventoryRoute registration; waits on its content class InventoryFactory (no body in the first commit; being written by d122). */
+    /** Case 3: the InventoryRoute registration; waits on its content class InventoryFactory (no body in the first commit; claimed by d122). */
     void case3_InventoryRoute() {
                 // after the HomeRoute registration (fa9.d)
                 NavigationAction openInventoryItem = new NavigationAction(navController, 9);
