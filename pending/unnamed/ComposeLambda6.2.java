@@ -8,23 +8,33 @@ import com.velvera.app.subscriptionplans.presentation.navigation.PurchaseSuccess
 import com.velvera.app.unsettled.presentation.navigation.UnsettledRoute;
 
 import java.util.Iterator;
-import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ComposeLambda6 implements Function4 {
-    public final int kind;
-    public final Object payload;
+// The cases of the first commit's ComposeLambda6.invoke (built in src/main/java/unnamed/ComposeLambda6.java,
+// the content of ten nav-graph destinations, CompositeLambda case 3) that can't build yet, moved aside
+// unchanged so that kind 4 (a scaffold's content slot, which builds as it stands) comes in. What each waits on:
+// kind 0 (a font loader's resolve step): FontLoaderState, FontStyleHolder, FontWeightHolder, FontRequest,
+//   FontLoader, TypefaceResult, PendingTypeface (pending or nowhere);
+// kind 1 (CustomerReportRoute): ReportScreens2.ReportScreen (pending);
+// kind 2 (HomeRoute): HomeDashboardKt.HomeScreen (pending: its scaffold body, BodyLambda kind 20, its range and
+//   rating dialogs, SharedComposables.DateRangeDialog and UiHelpers.ratingDialog, and HomeStrings exist nowhere,
+//   and the dashboard column it would host, DashboardComposables.DashboardContent, reaches most of the pending app);
+// kind 3 (InvoiceSettingsRoute): SerialFormatImpl, FooterModel, CustomerClubComposablesKt (pending);
+// kind 5 (NotificationsRoute): NotificationComposablesKt.NotificationsScreen (exists nowhere);
+// kind 6 (OtherRoute): ChooserUiKt.ProformaChooserScreen (pending);
+// kind 7 (SettingsRoute): CheckoutScreens.renderAccountScreen (pending), EntrySource.getArguments();
+// kind 8 (ActiveSessionsRoute): SessionScreensKt.SessionsContent (pending);
+// kind 9 (ThemePickerRoute): ScreenComposables.SessionScreen (pending);
+// kind 10 (PurchaseSuccessRoute): NavBackStackEntry, CacheKeys.resolveRoute, PurchaseScreens (pending),
+//   PurchaseSuccessRoute.$stable;
+// every other kind (11, UnsettledRoute, the code after the switch): NavBackStackEntry, Injector.UnsettledRangeScreen
+//   and UnsettledRoute's getters.
+// The built invoke throws for them. Each goes back into the switch when its classes build; the locals are
+// invoke's (first, second, third, fourth) and the fields kind and payload.
+public final class ComposeLambda6 {
 
-    public ComposeLambda6(int kind, Object payload) {
-        this.kind = kind;
-        this.payload = payload;
-    }
-
-    @Override
-    public final Object invoke(Object first, Object second, Object third, Object fourth) {
-        // Each kind expects its own payload type, and argument positions differ; the wrong kind
-        // throws ClassCastException.
-        switch (kind) {
+    /** Case 0, whole. */
+    Object case0() {
             case 0
                     -> {
                 final FontLoaderState fontLoaderState = (FontLoaderState) payload;
@@ -52,6 +62,10 @@ public final class ComposeLambda6 implements Function4 {
                 }
                 return typeface;
             }
+    }
+
+    /** Case 1, whole. */
+    Object case1() {
             case 1 ->
                     {
                         final AuthLegalState state = (AuthLegalState) payload;
@@ -60,6 +74,10 @@ public final class ComposeLambda6 implements Function4 {
                                 (Composer) third, 0);
                         return UnitValue.INSTANCE;
                     }
+    }
+
+    /** Case 2, whole. */
+    Object case2() {
             case 2 ->
                     {
                         final StateSpec state = (StateSpec) payload;
@@ -68,6 +86,10 @@ public final class ComposeLambda6 implements Function4 {
                                 (Composer) third, 0);
                         return UnitValue.INSTANCE;
                     }
+    }
+
+    /** Case 3, whole. */
+    Object case3() {
             case 3 ->
                     {
                         final ColorSet colors = (ColorSet) payload;
@@ -92,25 +114,10 @@ public final class ComposeLambda6 implements Function4 {
                         CustomerClubComposablesKt.InvoiceSettingsEntry(footerModel, colors, null, (Composer) third, 0);
                         return UnitValue.INSTANCE;
                     }
-            case 4 ->
-                    {
-                        final ComposeFunction3 content = (ComposeFunction3) payload;
-                        final Bounds innerPadding = (Bounds) first;
-                        ((Integer) second).getClass();
-                        Composer composer = (Composer) third;
-                        int n = ((Integer) fourth).intValue();
-                        // Takes the composer-checked state of the padding only when the caller
-                        // left its bits unset.
-                        if ((n & 6) == 0) {
-                            n |= composer.changed(innerPadding) ? 4 : 2;
-                        }
-                        if (composer.shouldExecute(n & 1, (n & 131) != 130)) {
-                            content.invoke(innerPadding, composer, (n & 14));
-                        } else {
-                            composer.skipToGroupEnd();
-                        }
-                        return UnitValue.INSTANCE;
-                    }
+    }
+
+    /** Case 5, whole. */
+    Object case5() {
             case 5 ->
                     {
                         final NotificationsArgs params = (NotificationsArgs) payload;
@@ -121,6 +128,10 @@ public final class ComposeLambda6 implements Function4 {
                                 0);
                         return UnitValue.INSTANCE;
                     }
+    }
+
+    /** Case 6, whole. */
+    Object case6() {
             case 6 ->
                     {
                         final OtherArgs params = (OtherArgs) payload;
@@ -129,6 +140,10 @@ public final class ComposeLambda6 implements Function4 {
                                 (Composer) third, 0);
                         return UnitValue.INSTANCE;
                     }
+    }
+
+    /** Case 7, whole. */
+    Object case7() {
             case 7 ->
                     {
                         final SettingsArgs accountState = (SettingsArgs) payload;
@@ -141,6 +156,10 @@ public final class ComposeLambda6 implements Function4 {
                                 (Composer) third, 0);
                         return UnitValue.INSTANCE;
                     }
+    }
+
+    /** Case 8, whole. */
+    Object case8() {
             case 8 ->
                     {
                         final ColorSet sessionsColors = (ColorSet) payload;
@@ -149,6 +168,10 @@ public final class ComposeLambda6 implements Function4 {
                                 (Composer) third, 0);
                         return UnitValue.INSTANCE;
                     }
+    }
+
+    /** Case 9, whole. */
+    Object case9() {
             case 9 ->
                     {
                         final ColorSet sessionsColors = (ColorSet) payload;
@@ -158,6 +181,10 @@ public final class ComposeLambda6 implements Function4 {
                                 (Composer) third, 0);
                         return UnitValue.INSTANCE;
                     }
+    }
+
+    /** Case 10, whole. */
+    Object case10() {
             case 10 ->
                     {
                         final ColorSet sessionsColors = (ColorSet) payload;
@@ -168,7 +195,10 @@ public final class ComposeLambda6 implements Function4 {
                                 (Composer) third, PurchaseSuccessRoute.$stable);
                         return UnitValue.INSTANCE;
                     }
-        }
+    }
+
+    /** The code after the switch (every kind outside 0 to 10), whole. */
+    Object otherKinds() {
 
         // Every kind outside 0 to 10 is handled as the unsettled screen.
         UnsettledArgs params = (UnsettledArgs) payload;

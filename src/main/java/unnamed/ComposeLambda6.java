@@ -1,0 +1,53 @@
+package unnamed;
+import kotlin.jvm.internal.Reflection;
+
+import android.graphics.Typeface;
+
+import com.velvera.app.invoice.presentation.navigation.InvoiceSettingsRoute;
+import com.velvera.app.subscriptionplans.presentation.navigation.PurchaseSuccessRoute;
+import com.velvera.app.unsettled.presentation.navigation.UnsettledRoute;
+
+import java.util.Iterator;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ComposeLambda6 implements Function4 {
+    public final int kind;
+    public final Object payload;
+
+    public ComposeLambda6(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third, Object fourth) {
+        // Each kind expects its own payload type, and argument positions differ; the wrong kind
+        // throws ClassCastException.
+        switch (kind) {
+            case 4 ->
+                    {
+                        final ComposeFunction3 content = (ComposeFunction3) payload;
+                        final Bounds innerPadding = (Bounds) first;
+                        ((Integer) second).getClass();
+                        Composer composer = (Composer) third;
+                        int n = ((Integer) fourth).intValue();
+                        // Takes the composer-checked state of the padding only when the caller
+                        // left its bits unset.
+                        if ((n & 6) == 0) {
+                            n |= composer.changed(innerPadding) ? 4 : 2;
+                        }
+                        if (composer.shouldExecute(n & 1, (n & 131) != 130)) {
+                            content.invoke(innerPadding, composer, (n & 14));
+                        } else {
+                            composer.skipToGroupEnd();
+                        }
+                        return UnitValue.INSTANCE;
+                    }
+            default ->
+                    // The first commit's kinds 0 to 3 and 5 to 10 and its handling of every other kind (the
+                    // unsettled screen) wait in pending/unnamed/ComposeLambda6.2.java.
+                    throw new IllegalArgumentException("ComposeLambda6 kind " + kind + " waits in pending/unnamed/ComposeLambda6.2.java");
+        }
+    }
+}
