@@ -15,20 +15,34 @@ import kotlin.jvm.internal.Intrinsics;
 // unchanged so that kind 4 (a scaffold's content slot, which builds as it stands) comes in. What each waits on:
 // kind 0 (a font loader's resolve step): FontLoaderState, FontStyleHolder, FontWeightHolder, FontRequest,
 //   FontLoader, TypefaceResult, PendingTypeface (pending or nowhere);
-// kind 1 (CustomerReportRoute): ReportScreens2.ReportScreen (pending);
-// kind 2 (HomeRoute): HomeDashboardKt.HomeScreen (pending: its scaffold body, BodyLambda kind 20, its range and
-//   rating dialogs, SharedComposables.DateRangeDialog and UiHelpers.ratingDialog, and HomeStrings exist nowhere,
-//   and the dashboard column it would host, DashboardComposables.DashboardContent, reaches most of the pending app);
-// kind 3 (InvoiceSettingsRoute): SerialFormatImpl, FooterModel, CustomerClubComposablesKt (pending);
+// kind 1 (CustomerReportRoute): ReportScreens2.ReportScreen (pending; ChartControllerFactory, ExportAction,
+//   ContextLambda exist nowhere);
+// kind 2 (HomeRoute): HomeDashboardKt.HomeScreen (pending). Its HomeScreenContent's scaffold body (BodyLambda
+//   kind 20, the only caller DashboardComposables.DashboardContent could have: nothing in the first commit builds
+//   its DashboardActions), its range and rating dialogs (SharedComposables.DateRangeDialog, UiHelpers.ratingDialog),
+//   HomeStrings and the launched effect (HomeEffectLambda 22) exist nowhere, and of the dashboard column's cards
+//   only DashboardUiKt.KpiCards has a body (SalesProfitCard, CumulativeCard, MonthlyChart, AttentionCard,
+//   InventoryHealthCard, TopProductsCard, ProfitByCategoryCard, CustomerSummaryCard, CashFlowCard, LowStockCard and
+//   QuickActions exist nowhere). Its top bar is ContentLambda14 case 23 (the caller's TopBarLambda(spec, colors,
+//   onRefresh, 23)), whose ContentLambda8 case 23 reads the spec as c53;
+// kind 3 (InvoiceSettingsRoute): SerialFormatImpl, FooterModel, CustomerClubComposablesKt (pending; the body
+//   ComposeRowLambda 25, the bottom bar ReportBinding 0 and SuspendTaskRunner 5 exist nowhere);
 // kind 5 (NotificationsRoute): NotificationComposablesKt.NotificationsScreen (exists nowhere);
-// kind 6 (OtherRoute): ChooserUiKt.ProformaChooserScreen (pending);
-// kind 7 (SettingsRoute): CheckoutScreens.renderAccountScreen (pending), EntrySource.getArguments();
-// kind 8 (ActiveSessionsRoute): SessionScreensKt.SessionsContent (pending);
-// kind 9 (ThemePickerRoute): ScreenComposables.SessionScreen (pending);
-// kind 10 (PurchaseSuccessRoute): NavBackStackEntry, CacheKeys.resolveRoute, PurchaseScreens (pending),
-//   PurchaseSuccessRoute.$stable;
+// kind 6 (OtherRoute): ChooserUiKt.ProformaChooserScreen (pending; its list content SectionSpec 10, the tile enum
+//   ChooserUiKt calls SettingsSection2 with its titles, hints and icons, the section icons SettingsSection reads
+//   from ThemeColors2 and ChartDefaults, and four section titles exist nowhere; AppSection is the tiles written
+//   without them);
+// kind 7 (SettingsRoute): CheckoutScreens.renderAccountScreen (pending; AccountRenderSlots, ContentLambda18,
+//   ViewModelCommand exist nowhere; MeasurementBlock is being written by another helper), EntrySource.getArguments();
+// kind 8 (ActiveSessionsRoute): SessionScreensKt.SessionsContent (pending; its top bar SessionsListLambda 0, the
+//   revoke dialog ActionRunnerC.showRevokeConfirmation and the list's items NotificationListContent 0 exist
+//   nowhere; its body is ScreenContentLambda7 case 0, its view model SessionsViewModel is built);
+// kind 9 (ThemePickerRoute): ScreenComposables.SessionScreen (exists nowhere);
+// kind 10 (PurchaseSuccessRoute): NavBackStackEntry (the caller's name for the content scope), PurchaseScreens (pending; PurchaseStrings, DragGestureBlock 3 and the actions' lambda, named ComposableRenderer
+//   27 there though that class's case 27 is another body, exist nowhere; ContentBox.render is
+//   ComposeContentsKt.ArticleDetails), PurchaseSuccessRoute.$stable;
 // every other kind (11, UnsettledRoute, the code after the switch): NavBackStackEntry, Injector.UnsettledRangeScreen
-//   and UnsettledRoute's getters.
+//   (UnsettledComposables.UnsettledRangeScreen in the first commit, pending) and UnsettledRoute's getters.
 // The built invoke throws for them. Each goes back into the switch when its classes build; the locals are
 // invoke's (first, second, third, fourth) and the fields kind and payload.
 public final class ComposeLambda6 {
