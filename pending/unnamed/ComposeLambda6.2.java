@@ -38,8 +38,8 @@ import kotlin.jvm.internal.Intrinsics;
 //   revoke dialog ActionRunnerC.showRevokeConfirmation and the list's items NotificationListContent 0 exist
 //   nowhere; its body is ScreenContentLambda7 case 0, its view model SessionsViewModel is built);
 // kind 9 (ThemePickerRoute): ScreenComposables.SessionScreen (exists nowhere);
-// kind 10 (PurchaseSuccessRoute): NavBackStackEntry (the caller's name for the content scope), PurchaseScreens (pending; PurchaseStrings, DragGestureBlock 3 and the actions' lambda, named ComposableRenderer
-//   27 there though that class's case 27 is another body, exist nowhere; ContentBox.render is
+// kind 10 (PurchaseSuccessRoute): NavBackStackEntry (the caller's name for the content scope), PurchaseScreens
+//   (pending; PurchaseStrings, DragGestureBlock 3 and the actions' lambda, named ComposableRenderer 27 there though that class's case 27 is another body, exist nowhere; ContentBox.render is
 //   ComposeContentsKt.ArticleDetails), PurchaseSuccessRoute.$stable;
 // every other kind (11, UnsettledRoute, the code after the switch): NavBackStackEntry, Injector.UnsettledRangeScreen
 //   (UnsettledComposables.UnsettledRangeScreen in the first commit, pending) and UnsettledRoute's getters.
