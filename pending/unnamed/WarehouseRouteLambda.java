@@ -25,8 +25,8 @@ public final /* synthetic */ class WarehouseRouteLambda implements Function4 {
 
         switch (i) {
             case 0: {
-                BackStackEntry entry = (BackStackEntry) obj0;
-                AnimationScope scope = (AnimationScope) obj1;
+                ContentScope entry = (ContentScope) obj0;
+                EntrySource scope = (EntrySource) obj1;
                 Composer composer = (Composer) obj2;
                 Integer changed = (Integer) obj3;
 
@@ -43,8 +43,8 @@ public final /* synthetic */ class WarehouseRouteLambda implements Function4 {
             }
 
             case 1: {
-                BackStackEntry entry = (BackStackEntry) obj0;
-                AnimationScope scope = (AnimationScope) obj1;
+                ContentScope entry = (ContentScope) obj0;
+                EntrySource scope = (EntrySource) obj1;
                 Composer composer = (Composer) obj2;
                 Integer changed = (Integer) obj3;
 
@@ -57,8 +57,8 @@ public final /* synthetic */ class WarehouseRouteLambda implements Function4 {
             }
 
             case 2: {
-                BackStackEntry entry = (BackStackEntry) obj0;
-                AnimationScope scope = (AnimationScope) obj1;
+                ContentScope entry = (ContentScope) obj0;
+                EntrySource scope = (EntrySource) obj1;
                 Composer composer = (Composer) obj2;
                 Integer changed = (Integer) obj3;
 
@@ -72,8 +72,8 @@ public final /* synthetic */ class WarehouseRouteLambda implements Function4 {
             }
 
             default: {
-                BackStackEntry entry = (BackStackEntry) obj0;
-                AnimationScope scope = (AnimationScope) obj1;
+                ContentScope entry = (ContentScope) obj0;
+                EntrySource scope = (EntrySource) obj1;
                 Composer composer = (Composer) obj2;
                 Integer changed = (Integer) obj3;
 
