@@ -24,6 +24,13 @@ public final class ListPresenter extends CloseableRegistry {
     private ContinuationHolder listJob;
     /** The pending search, cancelled when the search text is cleared. */
     public ConnectionDispatcher job;
+    /**
+     * True until the screen's first ON_RESUME, which the constructor's own load makes redundant
+     * and the resume callback (ProviderFunction 27) swallows.
+     */
+    public boolean skipNext = true;
+    /** True once a list load has succeeded; only then does a later ON_RESUME load the list again. */
+    public boolean hasData;
 
     public ListPresenter(DelegatingLoaderAlt repository, RefreshTrigger stateHolder) {
         this.repository = repository;
@@ -138,6 +145,26 @@ public final class ListPresenter extends CloseableRegistry {
             model = state.getValue();
         } while (!state.compareAndSet(model, SuppliersUiModel.copy(model, null, false, null, null, null, null, draft, null,
                 null, 0, null, null, null, null, false, false, null, null, null, null, 1048511)));
+    }
+
+    /**
+     * Takes whether the screen shows the list only (the route's listOnly, set by the screen's
+     * effect keyed on it, ActiveChangedEffect).
+     */
+    public final void setListOnly(boolean listOnly) {
+        SuppliersUiModel model;
+        do {
+            model = state.getValue();
+        } while (!state.compareAndSet(model, SuppliersUiModel.copy(model, null, listOnly, null, null, null, null, null, null,
+                null, 0, null, null, null, null, false, false, null, null, null, null, 1048573)));
+    }
+
+    /** Drops a search still waiting to load (the resume callback's reload replaces it). */
+    public final void cancel() {
+        ConnectionDispatcher pending = job;
+        if (pending != null) {
+            pending.cancel(null);
+        }
     }
 
     /** Loads the list again after the search text was cleared. */

@@ -26,10 +26,13 @@ class RefreshStateJob(
         val result = ((presenter.repository as DelegatingLoader).delegate as SupplierDataSource)
             .fetchSuppliers(model.toSupplierFilter(), 1, 20, model.sheetFilters.sort)
         when (result) {
-            is ApiSuccess -> stateFlow.update {
-                // Always the first page of 20; a full page means another page may exist, so a
-                // shorter one ends paging.
-                it.copy(suppliersState = DetailLoaded(result.value), hasMore = (result.value as List<*>).size == 20)
+            is ApiSuccess -> {
+                presenter.hasData = true
+                stateFlow.update {
+                    // Always the first page of 20; a full page means another page may exist, so a
+                    // shorter one ends paging.
+                    it.copy(suppliersState = DetailLoaded(result.value), hasMore = (result.value as List<*>).size == 20)
+                }
             }
             is ApiFailure -> stateFlow.update { it.copy(suppliersState = FailedResult(result.error)) }
             else -> unreachable()

@@ -20,27 +20,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 
-/**
- * Runs one of several unrelated actions chosen by caseId. input is cast to the type that case
- * expects, so a mismatched input fails with ClassCastException. Any throwable is passed on
- * unchanged.
- */
-public final class ProviderFunction implements ResourceSupplier {
-    public final int caseId;
-    public final Object input;
-
-    public ProviderFunction(int caseId, Object input) {
-        this.caseId = caseId;
-        this.input = input;
-    }
-
-    @Override
-    public final Object get() {
+// The cases of the first commit's ProviderFunction.get (built in src/main/java/unnamed/ProviderFunction.java,
+// the switch on caseId) that can't build yet, moved aside unchanged with the default so that cases 9,
+// 23, 26, 27 (the suppliers list's resume reload) and 28 (the suppliers list's new purchase) come in;
+// the built get throws for these. Each waits on names that are built nowhere yet (ParserState,
+// HttpResponseBody, ScreenState, ComposeUiHelpers, ViewPools, Observers, ...; compile the file to
+// see which). The locals get() declared for them were, besides id and input:
+//             EdgeGlowEffect snapshot = null;
+//             Object result = null;
+final class ProviderFunction_2 {
+    Object cases(int id, Object input) {
         try {
-            int id = this.caseId;
-            EdgeGlowEffect snapshot = null;
-            Object result = null;
-            Object input = this.input;
             switch (id) {
                 case 0:
                     return "Unexpected end of input: yet to parse ".concat(((ParserState) input).describe());
@@ -111,14 +101,6 @@ public final class ProviderFunction implements ResourceSupplier {
                     String uuidString = uuid.toString();
                     uuidString.getClass();
                     return uuidString;
-
-                case 9:
-                    // Order is fixed: f() comes first, then c().
-                    Object[] elements = new Object[2];
-                    PurchaseOverviewRoute route = (PurchaseOverviewRoute) input;
-                    elements[0] = route.getPlanId();
-                    elements[1] = route.getDiscountCode();
-                    return Lists.listOf(elements);
 
                 case 10:
                     // Lists the classpath roots from two sources. Directory roots come first, then
@@ -367,10 +349,6 @@ public final class ProviderFunction implements ResourceSupplier {
                         }
                     }
 
-                case 23:
-                    ((StocktakingNavigation) input).onCountFormClick.invoke(null);
-                    return UnitValue.INSTANCE;
-
                 case 24:
                     StockAdjustmentViewModel vm = (StockAdjustmentViewModel) input;
                     vm.pending = true;
@@ -388,35 +366,6 @@ public final class ProviderFunction implements ResourceSupplier {
                 case 25:
                     return Lists.listOf(((SubscriptionPlansRoute) input).a());
 
-                case 26:
-                    CustomerInsightsViewModel vm2 = (CustomerInsightsViewModel) input;
-                    // The first call after loading only clears the flag. Later calls reload, and
-                    // only when data was loaded.
-                    if (vm2.loading) {
-                        vm2.loading = false;
-                    } else if (vm2.loaded) {
-                        vm2.reload();
-                    }
-                    return UnitValue.INSTANCE;
-
-                case 27:
-                    ListPresenter listPresenter = (ListPresenter) input;
-                    // skipNext swallows exactly one call. After that, a call with data cancels and
-                    // then refreshes.
-                    if (listPresenter.skipNext) {
-                        listPresenter.skipNext = false;
-                    } else if (listPresenter.hasData) {
-                        listPresenter.cancel();
-                        listPresenter.refresh();
-                    }
-                    return UnitValue.INSTANCE;
-
-                case 28:
-                    NavigationActions navigationActions = (NavigationActions) input;
-                    navigationActions.map(null);
-                    return UnitValue.INSTANCE;
-
-
                 default:
                     ScreenState i = (ScreenState) input;
                     // The binding is dropped before relayout, pool clearing and unregistering.
@@ -427,16 +376,7 @@ public final class ProviderFunction implements ResourceSupplier {
                     return Boolean.TRUE;
             }
         } catch (Throwable t) {
-            // rethrow never returns. The throw keyword only keeps the method from needing a return
-            // after it.
-            throw rethrow(t);
+            throw new RuntimeException(t);
         }
-    }
-
-    // Rethrows a checked exception without declaring it.
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        // T is inferred as RuntimeException at the call site, so the original throwable passes
-        // through without a throws clause.
-        throw (T) thrown;
     }
 }

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Written (no body in the first commit): the suppliers list's purchase-trend callbacks, which the
+ * first commit's SupplierScreenKt.SupplierListScreen bundles from the screen's last navigation
+ * callback and the list view model's references (ListPresenter.loadTrend, onTrendMonths), in that
+ * order. The first is named by its place: what it opens isn't told where the screen builds it.
+ */
+public final class TrendCallbacks {
+    public final ResourceSupplier onOpen;
+    public final ResourceSupplier onRetry;
+    public final ValueMapper3 onMonthsChange;
+
+    public TrendCallbacks(ResourceSupplier onOpen, ResourceSupplier onRetry, ValueMapper3 onMonthsChange) {
+        this.onOpen = onOpen;
+        this.onRetry = onRetry;
+        this.onMonthsChange = onMonthsChange;
+    }
+}
