@@ -28,14 +28,14 @@ public final class StocktakingRouteHandler implements ComposeFunction4 {
                 // The typed route is read back from the back-stack entry; only its tab goes on to
                 // CountScreen.
                 ProductFilter tab = ((StocktakingRoute)CacheKeys.toRoute(scope, entry, StocktakingRoute.class, entry)).resolveTab();
-                StocktakingCommands commands = this.navigation.onBackClick;
+                AuthLegalState commands = this.navigation.onBackClick;
                 EmptyMarker empty = SharedConstants.EMPTY;
                 // Remember pattern: a new action is built only when navigation changed or the slot
                 // still holds the EMPTY sentinel, so recompositions reuse one instance.
                 boolean changed = composer.changed(this.navigation);
                 Object rememberedAction = composer.rememberedValue();
                 if(changed || rememberedAction == empty) {
-                    rememberedAction = new DispatchTask5(23, this.navigation);
+                    rememberedAction = new ProviderFunction(23, this.navigation);
                     composer.updateRememberedValue(rememberedAction);
                 }
                 NoArgFunction action = (NoArgFunction)rememberedAction;
@@ -49,7 +49,7 @@ public final class StocktakingRouteHandler implements ComposeFunction4 {
                     rememberedCallback = new StringSink(this.navigation, 1);
                     composer.updateRememberedValue(rememberedCallback);
                 }
-                PersianNumbers.CountScreen(tab, commands, action, ((SingleArgFunction)rememberedCallback), this.navigation.onCountClick, this.navigation.onAdjustmentFormClick, this.navigation.onAdjustmentClick, this.navigation.onOpenPlans, null, composer, 0);
+                PersianNumbers.CountScreen(tab, commands, action, ((ValueMapper3)rememberedCallback), this.navigation.onCountClick, this.navigation.onAdjustmentFormClick, this.navigation.onAdjustmentClick, this.navigation.onOpenPlans, null, composer, 0);
                 return UnitValue.INSTANCE;
             }
             case 1: {
@@ -66,7 +66,7 @@ public final class StocktakingRouteHandler implements ComposeFunction4 {
                 EntrySource entry = (EntrySource)entryValue;
                 ComposeContext composer = (ComposeContext)composerValue;
                 String countId = ((StockCountRoute)CacheKeys.toRoute(scope, entry, StockCountRoute.class, entry)).getCountId();
-                StocktakingCommands commands = this.navigation.onBackClick;
+                AuthLegalState commands = this.navigation.onBackClick;
                 EmptyMarker empty = SharedConstants.EMPTY;
                 boolean changed = composer.changed(this.navigation);
                 Object rememberedCallback = composer.rememberedValue();
@@ -74,7 +74,7 @@ public final class StocktakingRouteHandler implements ComposeFunction4 {
                     rememberedCallback = new StringSink(this.navigation, 0);
                     composer.updateRememberedValue(rememberedCallback);
                 }
-                ChequeStockCountUi.StockCountRoute(countId, commands, ((SingleArgFunction)rememberedCallback), this.navigation.onAdjustmentClick, this.navigation.onOpenPlans, null, composer, 0);
+                ChequeStockCountUi.StockCountRoute(countId, commands, ((ValueMapper3)rememberedCallback), this.navigation.onAdjustmentClick, this.navigation.onOpenPlans, null, composer, 0);
                 return UnitValue.INSTANCE;
             }
             case 3: {

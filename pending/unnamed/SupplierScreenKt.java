@@ -122,7 +122,7 @@ public abstract class SupplierScreenKt {
             }
             // The remembered callback is invoked on ON_RESUME, so the presenter is told each time
             // the screen comes back to the foreground.
-            LifecycleEffects.observeLifecycle(resumeEvent, null, (ResourceSupplier) onResume, composer, 6);
+            LifecycleEffects.lifecycleEventEffect(resumeEvent, null, (ResourceSupplier) onResume, composer, 6);
             UiState actionState = ((SuppliersUiModel) uiState.getValue()).actionState;
             FailedResult failedResult;
             if (actionState instanceof FailedResult) {
@@ -351,7 +351,7 @@ public abstract class SupplierScreenKt {
         if (restartScope != null) {
             // On recomposition the scope calls this function again with the same arguments,
             // including the already resolved presenter and view model.
-            restartScope.block = new ListScreenRecomposer(active, permissionA, permissionB, permissionC, actionsA, actionsB,
+            restartScope.block = new RenderLambda(active, permissionA, permissionB, permissionC, actionsA, actionsB,
                     actionsC, actionsD, actionsE, navigationAction, actionsF, permissionD, actionsG, permissionE, supplier1,
                     supplier2, supplier3, presenter, resolvedViewModel, param);
         }
@@ -538,7 +538,7 @@ public abstract class SupplierScreenKt {
             }
             // The filter sheet is shown only while a draft exists, and dismissing it calls
             // onDismissFilters.
-            SheetDraftFilters draftFilters = uiModel.sheetDraft;
+            SupplierSheetFilters draftFilters = uiModel.sheetDraft;
             if (draftFilters == null) {
                 composer.startReplaceableGroup(985533079);
                 composer.endGroup(false);

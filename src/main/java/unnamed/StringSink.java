@@ -1,28 +1,28 @@
 package unnamed;
 
-public final class StringSink implements ValueMapper {
+public final class StringSink implements ValueMapper3 {
     public final int kind;
-    public final ThrottledChange owner;
+    public final StocktakingNavigation owner;
 
-    public StringSink(ThrottledChange throttledChange, int i) {
+    public StringSink(StocktakingNavigation throttledChange, int i) {
         this.kind = i;
         this.owner = throttledChange;
     }
 
-    @Override // unnamed.ValueMapper
+    @Override // unnamed.ValueMapper3
     public final Object map(Object obj) {
         int i = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
-        ThrottledChange throttledChange = this.owner;
+        StocktakingNavigation throttledChange = this.owner;
         String str = (String) obj;
         switch (i) {
             case 0:
                 str.getClass();
-                throttledChange.target.map(str);
+                throttledChange.onCountFormClick.map(str);
                 return unit;
             default:
                 str.getClass();
-                throttledChange.target.map(str);
+                throttledChange.onCountFormClick.map(str);
                 return unit;
         }
     }
