@@ -22,6 +22,9 @@ public final /* synthetic */ class WarehouseRouteLambda implements Function4 {
         int i = this.index;
         UnitValue unit = UnitValue.INSTANCE;
         WarehouseArgs args = this.args;
+        // The NavHost passes the animated scope first and the back stack entry second, as the
+        // other content classes take them: obj0 (named entry below) is the scope and obj1 (named
+        // scope) the entry, which CacheKeys.toRoute takes in that order.
 
         switch (i) {
             case 0: {
@@ -52,7 +55,7 @@ public final /* synthetic */ class WarehouseRouteLambda implements Function4 {
                 WarehouseTransferRoute route = (WarehouseTransferRoute)
                         CacheKeys.toRoute(entry, scope, WarehouseTransferRoute.class, scope);
                 TransferComposables.TransferEditScreen(
-                        route.getId(), args.viewModel, args.onTransferSaved, args.onBack, null, composer, 0);
+                        route.getProductId(), args.viewModel, args.onTransferSaved, args.onBack, null, composer, 0);
                 return unit;
             }
 
@@ -82,7 +85,7 @@ public final /* synthetic */ class WarehouseRouteLambda implements Function4 {
                 WarehouseTransferDetailRoute route = (WarehouseTransferDetailRoute)
                         CacheKeys.toRoute(entry, scope, WarehouseTransferDetailRoute.class, scope);
                 WarehouseDetailScreens.TransferDetailScreen(
-                        route.getId(), args.viewModel, args.onDetailAction, args.onBack, null, composer, 0);
+                        route.getTransferId(), args.viewModel, args.onDetailAction, args.onBack, null, composer, 0);
                 return unit;
             }
         }
