@@ -10,6 +10,26 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import org.koin.core.scope.Scope;
 
+// What the suppliers list screen (SuppliersRoute, SupplierRoutesContent case 0) still waits on,
+// found in the 2026-12-15 session (d129); its other members wait in SupplierScreenKt.2.java:
+// - ActionInvoker cases 26-29 (openFilters, loadTrend, applyFilters, clearFilters): in the build on
+//   branch part-d123;
+// - no body anywhere: SupplierActionsLambda (supplier -> the card's action holder, which
+//   CustomerLevelComposables.SupplierActions/GradientBox read as SupplierState: leadingAction,
+//   trailingAction, mainAction, menu items; nothing tells which captured callback goes where),
+//   NavActionInvoker (navigationAction with selector 0 or 1: its arguments aren't told),
+//   MeasurementBlock kind 4 and ContinuationAction kind 29 (the message and error effects: how the
+//   screen shows a message isn't told), ReportBinding (the top bar), DialogScreens.ConfirmDialog,
+//   ScreenRenderer2.paddingValues, and Tags.deleteTitle/deleteMessage/deleteConfirm (the pending
+//   Tags has slot names only);
+// - pending: PageContentLambda case 1 (its SupplierFilter is FilterCallbacks, SupplierSort is
+//   TrendCallbacks, ClickHandler ResourceSupplier, ValueCallback ValueMapper3), whose
+//   SuppliersListKt.SuppliersList is ComponentsKt.SupplierDetails (there ActionsHolder is
+//   FilterCallbacks and SupplierDetailStyle TrendCallbacks), then SupplierDetailBuilder case 0
+//   (FilterState is TrendCallbacks, SearchState FilterCallbacks) and its section lambdas;
+//   ComposableSectionLambda 16 (the filter sheet), PurchaseScreens.SubscriptionContent (the sheet);
+// - SupplierScreenContent takes onFilterChipChecked as ValueMapper3 but is handed a
+//   NavigationActions (a tw2): the parameter is a one-argument function in the first commit.
 public abstract class SupplierScreenKt {
 
     public static final void SupplierListScreen(
@@ -145,7 +165,7 @@ public abstract class SupplierScreenKt {
                 errorText = null;
             } else {
                 composer.startReplaceableGroup(281028106);
-                errorText = SessionScreens.resolveLabel(actionError, composer, 0);
+                errorText = FailureMessages.message(actionError, composer);
                 composer.endGroup(false);
             }
             boolean errorChanged = composer.changed(errorText) | composer.changedInstance(presenter);
