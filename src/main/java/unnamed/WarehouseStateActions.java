@@ -21,15 +21,6 @@ public final class WarehouseStateActions extends ActionBase implements ResourceS
         Object receiver = this.receiver;
         // State updates retry until compareAndSet succeeds against the latest value.
         switch (caseIndex) {
-            case 0: {
-                kotlinx.coroutines.flow.MutableStateFlow stateFlow = ((MemberViewModel) receiver).stateFlow;
-                Object value;
-                // The copy is rebuilt from the value last read, so an update that lands between
-                // read and set is not lost.
-                while (!stateFlow.compareAndSet(value = stateFlow.getValue(), MemberState.copy((MemberState) value, null, null, null, null, null, null, null, null, null, 503))) {
-                }
-                return unit;
-            }
             case 1: {
                 ObservableState stateFlow = ((BusinessViewModel) receiver).stateFlow;
                 Object value;
@@ -64,42 +55,12 @@ public final class WarehouseStateActions extends ActionBase implements ResourceS
                 ((BusinessViewModel) receiver).refresh();
                 return unit;
             }
-            case 5: {
-                BusinessViewModel viewModel = (BusinessViewModel) receiver;
-                viewModel.getClass();
-                Launcher2.launch(ScopeProvider2.scopeOf(viewModel), null, null, new BusinessLoadCoroutine(viewModel, null, 4), 3);
-                return unit;
-            }
             case 6: {
                 ObservableState stateFlow = ((BusinessViewModel) receiver).stateFlow;
                 Object value;
                 // (3 & 2) != 0 is always true, so the name text is always "" and the literal is
                 // never used.
                 while (!stateFlow.compareAndSet(value = stateFlow.getValue(), BusinessState.copy((BusinessState) value, null, null, null, new NameInput(null, (3 & 2) != 0 ? "" : "انبار شعبه دو"), null, null, null, null, 247))) {
-                }
-                return unit;
-            }
-            case 7: {
-                BusinessViewModel viewModel = (BusinessViewModel) receiver;
-                ObservableState stateFlow = viewModel.stateFlow;
-                NameInput nameInput = ((BusinessState) stateFlow.getValue()).nameInput;
-                if (nameInput != null) {
-                    String name = nameInput.id;
-                    String trimmed = TextHelpers.trim(nameInput.text).toString();
-                    // A name that trims to empty sends nothing.
-                    if (trimmed.length() != 0) {
-                        BusinessState state = (BusinessState) stateFlow.getValue();
-                        // A null id counts as a create and needs create permission on warehouses;
-                        // any other id needs edit permission.
-                        if (name == null ? FeatureRouter.resolve(state.permissions, null, "warehouses", 1).canCreate() : FeatureRouter.resolve(state.permissions, null, "warehouses", 1).canEdit()) {
-                            MappingFunction2 mapping = new MappingFunction2(5);
-                            // fallback is always false, so useDefault is true only when creating.
-                            boolean useDefault = name == null ? true : fallback;
-                            BusinessViewModel target;
-                            ApiCallCoroutine apiCall = new ApiCallCoroutine(nameInput, target = viewModel, trimmed, null, 21);
-                            Launcher2.launch(ScopeProvider2.scopeOf(target), null, null, new CoroutineTask2(target, apiCall, useDefault, mapping, null, 6), 3);
-                        }
-                    }
                 }
                 return unit;
             }
@@ -128,12 +89,6 @@ public final class WarehouseStateActions extends ActionBase implements ResourceS
                 }
                 return unit;
             }
-            case 11: {
-                ProfileCache cache = (ProfileCache) receiver;
-                cache.getClass();
-                Launcher2.launch(ScopeProvider2.scopeOf(cache), null, null, new ContinuationTask(cache, null, 26), 3);
-                return unit;
-            }
             case 12: {
                 ObservableState stateFlow = ((TransferFormStore) receiver).stateFlow;
                 Object current;
@@ -150,6 +105,12 @@ public final class WarehouseStateActions extends ActionBase implements ResourceS
                 ((TransferFormStore) receiver).submit();
                 return unit;
             }
+            case 0:
+            case 5:
+            case 7:
+            case 11:
+                // The first commit's cases 0, 5, 7 and 11 wait in pending/unnamed/WarehouseStateActions.2.java.
+                throw new IllegalArgumentException("WarehouseStateActions case " + caseIndex + " waits in pending/unnamed/WarehouseStateActions.2.java");
             default: {
                 TransferFormStore store = (TransferFormStore) receiver;
                 store.getClass();
