@@ -107,8 +107,8 @@ import kotlinx.serialization.KSerializer;
 // - in case 3, each registration whose content class does not build yet (its content, g31 and
 //   fa9.d lines, and the navigation-action locals only it uses), under a header naming the content
 //   class it waits on. The built case keeps the registrations whose content class builds (the
-//   AuthRoute one and the others over AuthRouteHandler and RouteCapture, whose kinds without a screen
-//   yet throw until their screens build) and the locals they use (onAuthenticated).
+//   AuthRoute one and the others over AuthRouteHandler, RouteCapture and ComposeLambda6, whose kinds without a screen
+//   yet throw until their screens build) and the locals they use (onBack, onAuthenticated, homeNavigation, invoiceNavigator, customerClubBack, otherNavigation, unsettledNavigation, notificationsNavigation, settingsNavigation, activeSessionsAction, themePickerAction, onPurchaseDone).
 // Each block goes back to its place when its classes build; the blocks of case 3 keep case-3 order.
 public final class CompositeLambda implements tw2 {
 
@@ -959,30 +959,6 @@ public final class CompositeLambda implements tw2 {
                 fa9.d(graph, KotlinClasses.of(BusinessEditRoute.class), businessEditScreen);
     }
 
-    /** Case 3: the HomeRoute registration; waits on its content class ComposeLambda6 (pending). */
-    void case3_HomeRoute() {
-                // after the BusinessEditRoute registration (fa9.d)
-                // The order of arguments must match StateSpec's constructor. Swapping two actions
-                // of the same type compiles but wires the wrong navigation.
-                StateSpec homeNavigation = new StateSpec(bottomBar, new IndexCapture2(navController, 0),
-                        new AuthLegalState(navController, 12), new AuthLegalState(navController, 18),
-                        new AuthLegalState(navController, 25), new NavigationAction(navController, 6),
-                        new NavigationActions(navController, 22), new NavigationAction(navController, 5),
-                        new ArgCapture(navController, 18), new NavigationAction(navController, 7),
-                        new ColorSet(navController, 0));
-                ComposeLambda6 homeContent = new ComposeLambda6(2, homeNavigation);
-                g31 homeScreen = new g31(homeContent, true, -1677395336);
-                fa9.d(graph, KotlinClasses.of(HomeRoute.class), homeScreen);
-    }
-
-    /** Case 3: the locals `onBack`, used only by the waiting registrations InventoryHubRoute, InventoryRoute, ProductFormRoute, ServiceFormRoute, InvoiceRoute, InvoiceCreateRoute, InvoiceEditRoute, InvoiceConvertRoute, CustomerClubRoute, CustomerLevelsRoute, CustomerDetailRoute, CustomerFormRoute, SuppliersRoute, SupplierFormRoute, SupplierPaymentFormRoute, SupplierPaymentsRoute, SupplierProductsRoute, PurchaseReportRoute, StocktakingRoute, StockCountFormRoute, StockCountRoute, StockAdjustmentFormRoute, StockAdjustmentDetailRoute, ForecastRoute, ForecastItemsRoute, ForecastProductRoute, ForecastOrderRoute, ForecastSettingsRoute, ReportRoute, NetProfitRoute, OtherRoute, WarehouseRoute, WarehouseTransferRoute, WarehouseTransferHistoryRoute, WarehouseTransferDetailRoute, UsersRoute, UserFormRoute, ExpensesRoute, ExpenseFormRoute, IncomesRoute, IncomeFormRoute, ChequesRoute, ChequeFormRoute, ExportImportRoute. */
-    void case3_locals_onBack() {
-                // after `graph`
-                // onBack is shared by many screens below, so changing it changes back behaviour
-                // everywhere.
-                ArgCapture onBack = new ArgCapture(navController, 22);
-    }
-
     /** Case 3: the InventoryHubRoute registration; waits on its content class InventoryHubFactory (no body in the first commit; claimed by d122). */
     void case3_InventoryHubRoute() {
                 // after `openProductOptions`
@@ -1075,12 +1051,6 @@ public final class CompositeLambda implements tw2 {
                 SwitchFunction scanForInvoice = new SwitchFunction(1, scanBarcode);
     }
 
-    /** Case 3: the locals `invoiceNavigator`, used only by the waiting registrations InvoiceCreateRoute, InvoiceDetailRoute, InvoiceEditRoute, InvoiceConvertRoute, InvoiceSettingsRoute. */
-    void case3_locals_invoiceNavigator() {
-                // after `shareInvoice`
-                ColorSet invoiceNavigator = new ColorSet(navController, 25);
-    }
-
     /** Case 3: the InvoiceCreateRoute registration; waits on its content class NavigationContentFactory (pending). */
     void case3_InvoiceCreateRoute() {
                 // after `onInvoiceConverted`
@@ -1130,26 +1100,12 @@ public final class CompositeLambda implements tw2 {
                 fa9.d(graph, KotlinClasses.of(InvoiceConvertRoute.class), invoiceConvertScreen);
     }
 
-    /** Case 3: the InvoiceSettingsRoute registration; waits on its content class ComposeLambda6 (pending). */
-    void case3_InvoiceSettingsRoute() {
-                // after the InvoiceConvertRoute registration (fa9.d)
-                ComposeLambda6 invoiceSettingsContent = new ComposeLambda6(3, invoiceNavigator);
-                g31 invoiceSettingsScreen = new g31(invoiceSettingsContent, true, 1885978374);
-                fa9.d(graph, KotlinClasses.of(InvoiceSettingsRoute.class), invoiceSettingsScreen);
-    }
-
     /** Case 3: the locals `openCustomerDetail`, `editCustomer`, used only by the waiting registrations CustomerClubRoute, CustomerDetailRoute. */
     void case3_locals_openCustomerDetail_editCustomer() {
                 // after `openCustomerForm`
                 KeyCapture openCustomerDetail = new KeyCapture(navController, 22);
                 // after `editCustomerLevel`
                 KeyCapture editCustomer = new KeyCapture(navController, 24);
-    }
-
-    /** Case 3: the locals `customerClubBack`, used only by the waiting registrations CustomerClubRoute, CustomerLevelsRoute, CustomerReportRoute, CustomerDetailRoute, CustomerFormRoute. */
-    void case3_locals_customerClubBack() {
-                // after `onCustomerSaved`
-                AuthLegalState customerClubBack = new AuthLegalState(navController, 7);
     }
 
     /** Case 3: the CustomerClubRoute registration; waits on its content class NavigationContentFactory (pending). */
@@ -1176,14 +1132,6 @@ public final class CompositeLambda implements tw2 {
                 ScreenContentLambda10 customerLevelsContent = new ScreenContentLambda10(customerClubBack, editCustomerLevel, onBack, 1);
                 g31 customerLevelsScreen = new g31(customerLevelsContent, true, 2000005250);
                 fa9.d(graph, KotlinClasses.of(CustomerLevelsRoute.class), customerLevelsScreen);
-    }
-
-    /** Case 3: the CustomerReportRoute registration; waits on its content class ComposeLambda6 (pending). */
-    void case3_CustomerReportRoute() {
-                // after the CustomerLevelsRoute registration (fa9.d)
-                ComposeLambda6 customerReportContent = new ComposeLambda6(1, customerClubBack);
-                g31 customerReportScreen = new g31(customerReportContent, true, -1636579167);
-                fa9.d(graph, KotlinClasses.of(CustomerReportRoute.class), customerReportScreen);
     }
 
     /** Case 3: the CustomerDetailRoute registration; waits on its content class DetailRouteComposable (pending). */
@@ -1390,25 +1338,6 @@ public final class CompositeLambda implements tw2 {
                 fa9.d(graph, KotlinClasses.of(NetProfitRoute.class), netProfitScreen);
     }
 
-    /** Case 3: the OtherRoute registration; waits on its content class ComposeLambda6 (pending). */
-    void case3_OtherRoute() {
-                // after the NetProfitRoute registration (fa9.d)
-                OtherArgs otherNavigation = new OtherArgs(bottomBar, new AuthLegalState(navController, 29),
-                        new ArgCapture(navController, 0), new ArgCapture(navController, 1),
-                        new NavigationActions(navController, 20), new ArgCapture(navController, 2),
-                        new ArgCapture(navController, 3), new ArgCapture(navController, 4),
-                        new ArgCapture(navController, 5), new ArgCapture(navController, 6),
-                        new ArgCapture(navController, 7), onBack, new ArgCapture(navController, 8),
-                        new ArgCapture(navController, 9), new ArgCapture(navController, 10),
-                        new ArgCapture(navController, 27), new ColorSet(navController, 4),
-                        new KeyCapture(navController, 6), new ColorSet(navController, 19),
-                        new ColorSet(navController, 24), new ColorSet(navController, 27),
-                        new IndexCapture2(navController, 1));
-                ComposeLambda6 otherContent = new ComposeLambda6(6, otherNavigation);
-                g31 otherScreen = new g31(otherContent, true, 811956958);
-                fa9.d(graph, KotlinClasses.of(OtherRoute.class), otherScreen);
-    }
-
     /** Case 3: the locals `warehouseNavigation`, used only by the waiting registrations WarehouseRoute, WarehouseTransferRoute, WarehouseTransferHistoryRoute, WarehouseTransferDetailRoute. */
     void case3_locals_warehouseNavigation() {
                 // after the OtherRoute registration (fa9.d)
@@ -1549,17 +1478,6 @@ public final class CompositeLambda implements tw2 {
                 fa9.d(graph, KotlinClasses.of(ChequeFormRoute.class), chequeFormScreen);
     }
 
-    /** Case 3: the UnsettledRoute registration; waits on its content class ComposeLambda6 (pending). */
-    void case3_UnsettledRoute() {
-                // after the ChequeFormRoute registration (fa9.d)
-                UnsettledArgs unsettledNavigation = new UnsettledArgs(new ArgCapture(navController, 26),
-                        new KeyCapture(navController, 2), new KeyCapture(navController, 3),
-                        new KeyCapture(navController, 4));
-                ComposeLambda6 unsettledContent = new ComposeLambda6(11, unsettledNavigation);
-                g31 unsettledScreen = new g31(unsettledContent, true, -2029161922);
-                fa9.d(graph, KotlinClasses.of(UnsettledRoute.class), unsettledScreen);
-    }
-
     /** Case 3: the ExportImportRoute registration; waits on its content class ScreenContentLambda10 (pending). */
     void case3_ExportImportRoute() {
                 // after the UnsettledRoute registration (fa9.d)
@@ -1567,56 +1485,6 @@ public final class CompositeLambda implements tw2 {
                 ScreenContentLambda10 exportImportContent = new ScreenContentLambda10(onImportDone, navController, onBack, 3);
                 g31 exportImportScreen = new g31(exportImportContent, true, 1571771746);
                 fa9.d(graph, KotlinClasses.of(ExportImportRoute.class), exportImportScreen);
-    }
-
-    /** Case 3: the NotificationsRoute registration; waits on its content class ComposeLambda6 (pending). */
-    void case3_NotificationsRoute() {
-                // after the ExportImportReviewRoute registration (fa9.d)
-                NotificationsArgs notificationsNavigation = new NotificationsArgs(new ArgCapture(navController, 29),
-                        new NavigationAction(navController, 8));
-                ComposeLambda6 notificationsContent = new ComposeLambda6(5, notificationsNavigation);
-                g31 notificationsScreen = new g31(notificationsContent, true, 170909582);
-                fa9.d(graph, KotlinClasses.of(NotificationsRoute.class), notificationsScreen);
-    }
-
-    /** Case 3: the locals `settingsNavigation`, used only by the waiting registrations SettingsRoute, ProfileRoute. */
-    void case3_locals_settingsNavigation() {
-                // after the NotificationsRoute registration (fa9.d)
-                // settingsExtra comes from the caller, not from navController. settingsNavigation
-                // is also reused by the profile screen.
-                SettingsArgs settingsNavigation = new SettingsArgs(new ColorSet(navController, 1),
-                        new ColorSet(navController, 2), new ColorSet(navController, 3),
-                        new KeyCapture(navController, 5), new ColorSet(navController, 5),
-                        new ColorSet(navController, 6), new ColorSet(navController, 7), settingsExtra,
-                        new ColorSet(navController, 8));
-    }
-
-    /** Case 3: the SettingsRoute registration; waits on its content class ComposeLambda6 (pending). */
-    void case3_SettingsRoute() {
-                // after `profileAction`
-                ComposeLambda6 settingsContent = new ComposeLambda6(7, settingsNavigation);
-                g31 settingsScreen = new g31(settingsContent, true, -1841134892);
-                fa9.d(graph, KotlinClasses.of(SettingsRoute.class), settingsScreen);
-    }
-
-    /** Case 3: the ActiveSessionsRoute registration; waits on its content class ComposeLambda6 (pending). */
-    void case3_ActiveSessionsRoute() {
-                // after `settingsNavigation`
-                ColorSet activeSessionsAction = new ColorSet(navController, 9);
-                // after the SettingsRoute registration (fa9.d)
-                ComposeLambda6 activeSessionsContent = new ComposeLambda6(8, activeSessionsAction);
-                g31 activeSessionsScreen = new g31(activeSessionsContent, true, -179060469);
-                fa9.d(graph, KotlinClasses.of(ActiveSessionsRoute.class), activeSessionsScreen);
-    }
-
-    /** Case 3: the ThemePickerRoute registration; waits on its content class ComposeLambda6 (pending). */
-    void case3_ThemePickerRoute() {
-                // after `activeSessionsAction`
-                ColorSet themePickerAction = new ColorSet(navController, 10);
-                // after the ActiveSessionsRoute registration (fa9.d)
-                ComposeLambda6 themePickerContent = new ComposeLambda6(9, themePickerAction);
-                g31 themePickerScreen = new g31(themePickerContent, true, -1140685684);
-                fa9.d(graph, KotlinClasses.of(ThemePickerRoute.class), themePickerScreen);
     }
 
     /** Case 3: the ProfileRoute registration; waits on its content class ScreenContentLambda5 (pending). */
@@ -1627,20 +1495,6 @@ public final class CompositeLambda implements tw2 {
                 ScreenContentLambda5 profileContent = new ScreenContentLambda5(6, profileAction, settingsNavigation);
                 g31 profileScreen = new g31(profileContent, true, -2102310899);
                 fa9.d(graph, KotlinClasses.of(ProfileRoute.class), profileScreen);
-    }
-
-    /** Case 3: the locals `onPurchaseDone`, used only by the waiting registrations PurchaseSuccessRoute, PurchaseFailedRoute. */
-    void case3_locals_onPurchaseDone() {
-                // after the ProfileRoute registration (fa9.d)
-                ColorSet onPurchaseDone = new ColorSet(navController, 12);
-    }
-
-    /** Case 3: the PurchaseSuccessRoute registration; waits on its content class ComposeLambda6 (pending). */
-    void case3_PurchaseSuccessRoute() {
-                // after the PurchaseOverviewRoute registration (fa9.d)
-                ComposeLambda6 purchaseSuccessContent = new ComposeLambda6(10, onPurchaseDone);
-                g31 purchaseSuccessScreen = new g31(purchaseSuccessContent, true, -803879646);
-                fa9.d(graph, KotlinClasses.of(PurchaseSuccessRoute.class), purchaseSuccessScreen);
     }
 
     /** Case 3: the PurchaseFailedRoute registration; waits on its content class ScreenContentLambda5 (pending). */

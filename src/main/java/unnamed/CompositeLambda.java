@@ -149,6 +149,9 @@ public final class CompositeLambda implements tw2 {
                 rw2 bottomBar = (rw2) captured2value;
                 rw2 settingsExtra = (rw2) captured3value;
                 uq4 graph = (uq4) obj;
+                // onBack is shared by many screens below, so changing it changes back behaviour
+                // everywhere.
+                ArgCapture onBack = new ArgCapture(navController, 22);
                 KeyCapture onAuthenticated = new KeyCapture(navController, 10);
                 AuthRouteHandler authContent = new AuthRouteHandler(navController, onAuthenticated, 0);
                 g31 authScreen = new g31(authContent, true, -402270744);
@@ -165,15 +168,81 @@ public final class CompositeLambda implements tw2 {
                 AuthRouteHandler verifyEmailContent = new AuthRouteHandler(navController, onAuthenticated, 2);
                 g31 verifyEmailScreen = new g31(verifyEmailContent, true, 169571083);
                 fa9.d(graph, KotlinClasses.of(AuthVerifyEmailRoute.class), verifyEmailScreen);
+                // The order of arguments must match StateSpec's constructor. Swapping two actions
+                // of the same type compiles but wires the wrong navigation.
+                StateSpec homeNavigation = new StateSpec(bottomBar, new IndexCapture2(navController, 0),
+                        new AuthLegalState(navController, 12), new AuthLegalState(navController, 18),
+                        new AuthLegalState(navController, 25), new NavigationAction(navController, 6),
+                        new NavigationActions(navController, 22), new NavigationAction(navController, 5),
+                        new ArgCapture(navController, 18), new NavigationAction(navController, 7),
+                        new ColorSet(navController, 0));
+                ComposeLambda6 homeContent = new ComposeLambda6(2, homeNavigation);
+                g31 homeScreen = new g31(homeContent, true, -1677395336);
+                fa9.d(graph, KotlinClasses.of(HomeRoute.class), homeScreen);
+                ColorSet invoiceNavigator = new ColorSet(navController, 25);
+                ComposeLambda6 invoiceSettingsContent = new ComposeLambda6(3, invoiceNavigator);
+                g31 invoiceSettingsScreen = new g31(invoiceSettingsContent, true, 1885978374);
+                fa9.d(graph, KotlinClasses.of(InvoiceSettingsRoute.class), invoiceSettingsScreen);
+                AuthLegalState customerClubBack = new AuthLegalState(navController, 7);
+                ComposeLambda6 customerReportContent = new ComposeLambda6(1, customerClubBack);
+                g31 customerReportScreen = new g31(customerReportContent, true, -1636579167);
+                fa9.d(graph, KotlinClasses.of(CustomerReportRoute.class), customerReportScreen);
+                OtherArgs otherNavigation = new OtherArgs(bottomBar, new AuthLegalState(navController, 29),
+                        new ArgCapture(navController, 0), new ArgCapture(navController, 1),
+                        new NavigationActions(navController, 20), new ArgCapture(navController, 2),
+                        new ArgCapture(navController, 3), new ArgCapture(navController, 4),
+                        new ArgCapture(navController, 5), new ArgCapture(navController, 6),
+                        new ArgCapture(navController, 7), onBack, new ArgCapture(navController, 8),
+                        new ArgCapture(navController, 9), new ArgCapture(navController, 10),
+                        new ArgCapture(navController, 27), new ColorSet(navController, 4),
+                        new KeyCapture(navController, 6), new ColorSet(navController, 19),
+                        new ColorSet(navController, 24), new ColorSet(navController, 27),
+                        new IndexCapture2(navController, 1));
+                ComposeLambda6 otherContent = new ComposeLambda6(6, otherNavigation);
+                g31 otherScreen = new g31(otherContent, true, 811956958);
+                fa9.d(graph, KotlinClasses.of(OtherRoute.class), otherScreen);
+                UnsettledArgs unsettledNavigation = new UnsettledArgs(new ArgCapture(navController, 26),
+                        new KeyCapture(navController, 2), new KeyCapture(navController, 3),
+                        new KeyCapture(navController, 4));
+                ComposeLambda6 unsettledContent = new ComposeLambda6(11, unsettledNavigation);
+                g31 unsettledScreen = new g31(unsettledContent, true, -2029161922);
+                fa9.d(graph, KotlinClasses.of(UnsettledRoute.class), unsettledScreen);
                 RouteCapture exportImportReviewContent = new RouteCapture(navController, 2);
                 g31 exportImportReviewScreen = new g31(exportImportReviewContent, true, 1556471307);
                 fa9.d(graph, KotlinClasses.of(ExportImportReviewRoute.class), exportImportReviewScreen);
+                NotificationsArgs notificationsNavigation = new NotificationsArgs(new ArgCapture(navController, 29),
+                        new NavigationAction(navController, 8));
+                ComposeLambda6 notificationsContent = new ComposeLambda6(5, notificationsNavigation);
+                g31 notificationsScreen = new g31(notificationsContent, true, 170909582);
+                fa9.d(graph, KotlinClasses.of(NotificationsRoute.class), notificationsScreen);
+                // settingsExtra comes from the caller, not from navController. settingsNavigation
+                // is also reused by the profile screen.
+                SettingsArgs settingsNavigation = new SettingsArgs(new ColorSet(navController, 1),
+                        new ColorSet(navController, 2), new ColorSet(navController, 3),
+                        new KeyCapture(navController, 5), new ColorSet(navController, 5),
+                        new ColorSet(navController, 6), new ColorSet(navController, 7), settingsExtra,
+                        new ColorSet(navController, 8));
+                ColorSet activeSessionsAction = new ColorSet(navController, 9);
+                ColorSet themePickerAction = new ColorSet(navController, 10);
+                ComposeLambda6 settingsContent = new ComposeLambda6(7, settingsNavigation);
+                g31 settingsScreen = new g31(settingsContent, true, -1841134892);
+                fa9.d(graph, KotlinClasses.of(SettingsRoute.class), settingsScreen);
+                ComposeLambda6 activeSessionsContent = new ComposeLambda6(8, activeSessionsAction);
+                g31 activeSessionsScreen = new g31(activeSessionsContent, true, -179060469);
+                fa9.d(graph, KotlinClasses.of(ActiveSessionsRoute.class), activeSessionsScreen);
+                ComposeLambda6 themePickerContent = new ComposeLambda6(9, themePickerAction);
+                g31 themePickerScreen = new g31(themePickerContent, true, -1140685684);
+                fa9.d(graph, KotlinClasses.of(ThemePickerRoute.class), themePickerScreen);
+                ColorSet onPurchaseDone = new ColorSet(navController, 12);
                 RouteCapture subscriptionPlansContent = new RouteCapture(navController, 3);
                 g31 subscriptionPlansScreen = new g31(subscriptionPlansContent, true, 178253162);
                 fa9.d(graph, KotlinClasses.of(SubscriptionPlansRoute.class), subscriptionPlansScreen);
                 RouteCapture purchaseOverviewContent = new RouteCapture(navController, 4);
                 g31 purchaseOverviewScreen = new g31(purchaseOverviewContent, true, 1019307617);
                 fa9.d(graph, KotlinClasses.of(PurchaseOverviewRoute.class), purchaseOverviewScreen);
+                ComposeLambda6 purchaseSuccessContent = new ComposeLambda6(10, onPurchaseDone);
+                g31 purchaseSuccessScreen = new g31(purchaseSuccessContent, true, -803879646);
+                fa9.d(graph, KotlinClasses.of(PurchaseSuccessRoute.class), purchaseSuccessScreen);
                 return unit;
             }
             case 17:
