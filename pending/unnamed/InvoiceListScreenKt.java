@@ -15,7 +15,7 @@ public abstract class InvoiceListScreenKt {
         PayloadProvider provider;
         Lists.listOf(new Invoice[]{new Invoice("1", "INV-1001", ChequeDirection.SELL, false,
                 "\u0641\u0631\u0648\u0634\u06af\u0627\u0647 \u0645\u0631\u06a9\u0632\u06cc", null, null, null, null,
-                null, null, null, null, null, null, null, null, null, null, (provider = PayloadSource.INSTANCE).getPayload(),
+                null, null, null, null, null, null, null, null, null, null, (provider = Clocks.SYSTEM).getPayload(),
                 0L, 0.0, 0L, null, 0L,
                 null, 0L, null, null, 45000000L, 7000000L, 3, null, null, null, null, 536346600, 15),
                 new Invoice("2", "INV-1002", ChequeDirection.BUY, false,
@@ -26,7 +26,7 @@ public abstract class InvoiceListScreenKt {
     }
 
     public static final void InvoiceListScreen(NavigationAction onNavigateBack, AuthCallbacks onLoadingChanged,
-            ResourceSupplier onZoomState, ScreenState screenState, ResourceSupplier onStateChanged,
+            ResourceSupplier onZoomState, EntrySource screenState, ResourceSupplier onStateChanged,
             ValueMapper3 onZoomStateChanged, Function2 screen, InvoiceListViewModel viewModel, Composer composer,
             int changed) {
         composer.startRestartGroup(-688875553);
@@ -59,7 +59,7 @@ public abstract class InvoiceListScreenKt {
                 currentViewModel = viewModel;
             } else {
                 // Default view model comes from the current store owner through the Koin scope
-                ViewModelStoreOwner storeOwner = ViewModelOwners.current(composer);
+                jv7 storeOwner = ViewModelStoreResolver.current(composer);
                 // Without a store owner no view model can be built, so the error is reported and
                 // the method returns. It returns before endDefaults and endRestartGroup are
                 // reached.
@@ -70,10 +70,10 @@ public abstract class InvoiceListScreenKt {
                 // The extras and the Koin scope must come from the same composition as the store
                 // owner. The view model is cached in that owner's store, so a recomposition with
                 // the same owner gets the same instance back.
-                CreationExtras extras = ViewModelExtras.defaultExtras(storeOwner);
+                gf1 extras = xi8.e(storeOwner);
                 Scope koinScope = KoinScopeHolder.getKoinScope(composer);
                 currentViewModel = (InvoiceListViewModel) ft9.f(
-                        Reflection.getOrCreateKotlinClass(InvoiceListViewModel.class), storeOwner.getViewModelStore(),
+                        Reflection.getOrCreateKotlinClass(InvoiceListViewModel.class), storeOwner.e(),
                         extras, koinScope, null);
                 defaultsDirty = dirty & 0xfe3fffff;
             }
@@ -93,7 +93,7 @@ public abstract class InvoiceListScreenKt {
             }
             // The remembered handler runs on each ON_RESUME of the hosting lifecycle, not only on
             // the first composition.
-            LifecycleEffect.observeLifecycle(resumeEvent, null, (ResourceSupplier) resumeAction, composer, 6);
+            LifecycleEffects.lifecycleEventEffect(resumeEvent, null, (ResourceSupplier) resumeAction, composer, 6);
             InvoiceListState state = (InvoiceListState) uiState.getValue();
             boolean stateChanged = composer.changed(uiState) | composer.changedInstance(currentViewModel);
             // These are the two bits for onLoadingChanged. A value of 32 means the caller passed a
@@ -289,7 +289,7 @@ public abstract class InvoiceListScreenKt {
             boolean filterRangePickedChanged = composer.changedInstance(currentViewModel);
             Object filterRangePicked = composer.rememberedValue();
             if (filterRangePickedChanged || filterRangePicked == empty) {
-                filterRangePicked = new BinaryMethodRef(2, currentViewModel, InvoiceListViewModel.class,
+                filterRangePicked = new BoundMethodRef(2, currentViewModel, InvoiceListViewModel.class,
                         "onFilterRangePicked",
                         "onFilterRangePicked(Lkotlinx/datetime/LocalDate;Lkotlinx/datetime/LocalDate;)V", 0, 0, 22);
                 composer.updateRememberedValue(filterRangePicked);
@@ -323,7 +323,7 @@ public abstract class InvoiceListScreenKt {
             boolean trendRangePickedChanged = composer.changedInstance(currentViewModel);
             Object trendRangePicked = composer.rememberedValue();
             if (trendRangePickedChanged || trendRangePicked == empty) {
-                trendRangePicked = new BinaryMethodRef(2, currentViewModel, InvoiceListViewModel.class,
+                trendRangePicked = new BoundMethodRef(2, currentViewModel, InvoiceListViewModel.class,
                         "onTrendRangePicked",
                         "onTrendRangePicked(Lkotlinx/datetime/LocalDate;Lkotlinx/datetime/LocalDate;)V", 0, 0, 23);
                 composer.updateRememberedValue(trendRangePicked);
@@ -354,7 +354,7 @@ public abstract class InvoiceListScreenKt {
             ResourceSupplier onDismissDelete = (ResourceSupplier) dismissDelete;
             // These ten actions are grouped for the filter sheet and the delete dialog. Their
             // positions must match the defaults built in InvoiceListContent.
-            NodeKind filterActions = new NodeKind(onUpdateFilterDraft, onPickFilterRange, onFilterRangePicked,
+            QueryState filterActions = new QueryState(onUpdateFilterDraft, onPickFilterRange, onFilterRangePicked,
                     onApplyFilters, onClearFilters, onCloseFilters, onTrendRangePicked, onDismissTrendRange,
                     onConfirmDelete, onDismissDelete);
             boolean toggleSelectAllChanged = composer.changedInstance(currentViewModel);
@@ -414,7 +414,7 @@ public abstract class InvoiceListScreenKt {
     public static final void InvoiceListContent(InvoiceListState state, Function2 screen,
             ResourceSupplier onUpdateFilterDraft, InvoiceListLayout layout, ResourceSupplier onConfirmDelete,
             ResourceSupplier onDismissDelete, ValueMapper3 onToggleSelectAll, ResourceSupplier onExitSelection,
-            NodeKind node, Composer composer, int changed, int defaults) {
+            QueryState node, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-955017745);
         int dirty;
         // When the caller already knows state's change status, its two bits are nonzero and are
@@ -447,7 +447,7 @@ public abstract class InvoiceListScreenKt {
         if ((0xc00000 & changed) == 0) {
             dirty |= composer.changedInstance(onExitSelection) ? 8388608 : 4194304;
         }
-        NodeKind filterActions;
+        QueryState filterActions;
         if ((0x6000000 & changed) == 0) {
             int nodeFlags;
             // Bit 0x100 of defaults means node was not supplied. The incoming value is then
@@ -480,7 +480,7 @@ public abstract class InvoiceListScreenKt {
                 }
             } else if ((defaults & 0x100) != 0) {
                 // Default filter and dialog actions when none are passed
-                filterActions = new NodeKind(new DefaultMapperLambda(15), new DefaultToggleLambda(17),
+                filterActions = new QueryState(new DefaultMapperLambda(15), new DefaultToggleLambda(17),
                         new DefaultRangeLambda(28), new DefaultActionLambda(11), new DefaultActionLambda(11),
                         new DefaultActionLambda(11), new DefaultRangeLambda(29), new DefaultActionLambda(11),
                         new DefaultActionLambda(11), new DefaultActionLambda(11));
@@ -494,13 +494,13 @@ public abstract class InvoiceListScreenKt {
             // set when the slot is empty, a change in the parameters never resets it.
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerCompanion.EMPTY) {
-                remembered = SnapshotStates.mutableStateOf(Boolean.FALSE);
+                remembered = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
             MutableState expandedState = (MutableState) remembered;
             // Shifting right by 12 and masking with 0x70 moves onDismissDelete's change bits from
             // slot 5 into the callee's slot 1.
-            InvoiceSortHelper.InvoiceListMenus(dirty >> 12 & 0x70, 0, onDismissDelete, composer, state.selectionMode);
+            SessionUtils.BackHandler(dirty >> 12 & 0x70, 0, onDismissDelete, composer, state.selectionMode);
             UiState listState = state.state;
             // Invoices are read only from a DetailLoaded state. Any other list state, or loaded
             // data that is null, gives an empty list.
@@ -539,7 +539,7 @@ public abstract class InvoiceListScreenKt {
             // The numbers passed to rememberLambda are fixed keys that identify each lambda across
             // recompositions. 196656 is the change mask for the arguments given, and 29 marks
             // which parameters use their defaults.
-            ScreenScaffoldKt.ScreenScaffold(null, ComposableLambdas.rememberLambda(-1283914393,
+            ComposeScaffold.Scaffold(null, ComposableLambdas.rememberLambda(-1283914393,
                     new ComposeLambdaWrapper3(state, allSelected, onConfirmDelete, onToggleSelectAll, onDismissDelete,
                             onUpdateFilterDraft), composer), null, 0L, 0L,
                     ComposableLambdas.rememberLambda(104762924, new ReportLambda(state, layout, onExitSelection,

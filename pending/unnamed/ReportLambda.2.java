@@ -1,0 +1,535 @@
+package unnamed;
+
+// TBD
+public final class ReportLambda {
+    // case 1 of invoke's switch
+            case 1:
+                {
+                    Route route = (Route) captured0;
+                    ClickHandler onUnlock = (ClickHandler) captured4;
+                    NetProfitUiState netProfitUiState = (NetProfitUiState) captured2;
+                    Action onPresetSelected = (Action) captured1;
+                    ClickHandler onPickRange = (ClickHandler) captured3;
+                    ClickHandler onRetry = (ClickHandler) captured5;
+                    Action onToggleSection = (Action) captured6;
+                    BoxScope scope = (BoxScope) receiver;
+                    UiComposer composer = (UiComposer) composerObject;
+                    int flags = (Integer) changedFlags;
+                    scope.getClass();
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                        UiModifier padded = Paddings.padding(ModifierFactory.fillMaxSize, 16.0F, 12.0F, 16.0F, 0.0F, 8);
+                        ColumnPolicy columnPolicy = ComposeProviderHelper.columnPolicy(new SpacedArrangement(16.0F, true, new CoroutineErrors(3)), Alignments.start, composer, 6);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        ComposeKey locals = composer.currentCompositionLocalMap();
+                        UiModifier materialized = fq.i(composer, padded);
+                        UiNode.COMPANION.getClass();
+                        NodeConstructor factory = ColumnNodeSet.factory;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeUpdater.set(ColumnNodeSet.setMeasurePolicy, composer, columnPolicy);
+                        ComposeUpdater.set(ColumnNodeSet.setCompositionLocals, composer, locals);
+                        Integer keyHash = hashCode;
+                        ComposeUpdater.set(ColumnNodeSet.setCompositeKeyHash, composer, keyHash);
+                        ComposeUpdater.apply(ColumnNodeSet.applyCompositeKeyHash, composer);
+                        ComposeUpdater.set(ColumnNodeSet.setModifier, composer, materialized);
+                        composer.startReplaceGroup(-1551777223);
+                        // A blocked route shows only the locked notice and ends two groups: its
+                        // own and the wrapper opened just above. The other branch closes the
+                        // wrapper at the end instead.
+                        if (route.blocked) {
+                            composer.startReplaceGroup(-1551782990);
+                            PlanRuleFormatter.lockedNotice(route, onUnlock, null, composer, 0);
+                            composer.end(false);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(-1551663826);
+                            composer.end(false);
+                            UiState uiState = netProfitUiState.reportState;
+                            DetailLoaded detailLoaded;
+                            if (uiState instanceof DetailLoaded) {
+                                detailLoaded = (DetailLoaded) uiState;
+                            } else {
+                                detailLoaded = null;
+                            }
+                            NetProfitReport netProfitReport;
+                            if (detailLoaded != null) {
+                                netProfitReport = (NetProfitReport) detailLoaded.data;
+                            } else {
+                                netProfitReport = null;
+                            }
+                            // A preset that is not in the list (index -1) falls back to tab 0.
+                            int indexOf = DateRangePresets.ALL.indexOf(netProfitUiState.period.preset);
+                            // Totals are passed only once the report has loaded; until then the
+                            // header receives null.
+                            StockReportComposablesKt.periodHeader(indexOf < 0 ? 0 : indexOf, onPresetSelected, onPickRange, null, netProfitReport != null ? netProfitReport.totalRevenue() : null,
+                                    netProfitReport != null ? netProfitReport.netProfit() : null, netProfitUiState.customRange, composer, 0, 8);
+                            UiState currentState = netProfitUiState.reportState;
+                            // Both empty markers count as still loading and show the spinner.
+                            if (!qn3.d(currentState, EmptyValue.INSTANCE) && !qn3.d(currentState, EmptyState.INSTANCE)) {
+                                if (currentState instanceof FailedResult) {
+                                    composer.startReplaceGroup(-188582864);
+                                    TextStyle3.errorMessage(StringResources2.rememberLocalizedString((StringKey) ComposeIconAction.loadFailed.getValue(), composer, 0), ErrorMessages.describe(((FailedResult) currentState).error, composer, 0), onRetry, null,
+                                            null, composer, 0, 56);
+                                    composer.end(false);
+                                } else {
+                                    if (!(currentState instanceof DetailLoaded)) {
+                                        // Any state other than empty, failed or loaded is treated
+                                        // as unreachable and throws.
+                                        throw ComposeErrors.e(-188587891, composer, false);
+                                    }
+                                    composer.startReplaceGroup(-188574048);
+                                    NetProfitReportView.content((NetProfitReport) ((DetailLoaded) currentState).data, netProfitUiState.expandedSections, onToggleSection, null, composer, NetProfitReport.$stable);
+                                    composer.end(false);
+                                }
+                            } else {
+                                composer.startReplaceGroup(-188585467);
+                                LoadingViews.spinner(0, 1, composer, null);
+                                composer.end(false);
+                            }
+                            composer.end(false);
+                        }
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+    // case 2 of invoke's switch
+            case 2:
+                {
+                    AuthResetPasswordUiModel authResetPasswordUiModel = (AuthResetPasswordUiModel) captured0;
+                    Action onEmailChange = (Action) captured1;
+                    Action onCodeChange = (Action) captured2;
+                    Action onPasswordChange = (Action) captured3;
+                    ClickHandler onSubmit = (ClickHandler) captured4;
+                    ClickHandler onResend = (ClickHandler) captured5;
+                    ClickHandler onBack = (ClickHandler) captured6;
+                    BoxScope scope = (BoxScope) receiver;
+                    UiComposer composer = (UiComposer) composerObject;
+                    int flags = (Integer) changedFlags;
+                    scope.getClass();
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                        ResetPasswordForm.content(authResetPasswordUiModel, onEmailChange, onCodeChange, onPasswordChange, onSubmit, onResend, onBack, null, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+    // case 3 of invoke's switch
+            case 3:
+                {
+                    AuthUiModel authUiModel = (AuthUiModel) captured0;
+                    Action onEmailChange = (Action) captured1;
+                    Action onPasswordChange = (Action) captured2;
+                    ClickHandler onSubmit = (ClickHandler) captured4;
+                    ClickHandler onForgotPassword = (ClickHandler) captured3;
+                    AuthLegalState authLegalState = (AuthLegalState) captured5;
+                    Action onLinkClick = (Action) captured6;
+                    BoxScope scope = (BoxScope) receiver;
+                    UiComposer composer = (UiComposer) composerObject;
+                    int flags = (Integer) changedFlags;
+                    scope.getClass();
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                        // The legal-link handler captures both onLinkClick and the model, so a
+                        // change in either rebuilds it.
+                        boolean changed = composer.changed(onLinkClick) | composer.changedInstance(authUiModel);
+                        Object onLegalClick = composer.rememberedValue();
+                        if (changed || onLegalClick == empty) {
+                            onLegalClick = new DispatchTask(5, onLinkClick, authUiModel);
+                            composer.updateRememberedValue(onLegalClick);
+                        }
+                        AuthScreens.content(authUiModel, onEmailChange, onPasswordChange, onSubmit, onForgotPassword, authLegalState, null, (ClickHandler) onLegalClick, composer, 0, 64);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+    // case 4 of invoke's switch
+            case 4:
+                {
+                    ArrayList accounts = (ArrayList) captured0;
+                    ContentSpec contentSpec = (ContentSpec) captured2;
+                    Action onAccountSelected = (Action) captured1;
+                    Action onPaymentAccountSelected = (Action) captured3;
+                    Action onNotesChange = (Action) captured5;
+                    ClickHandler onPickDate = (ClickHandler) captured4;
+                    Action onWarehouseSelected = (Action) captured6;
+                    ColumnContentScope scope = (ColumnContentScope) receiver;
+                    UiComposer composer = (UiComposer) composerObject;
+                    int flags = (Integer) changedFlags;
+                    scope.getClass();
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                        SpacedArrangement rowSpacing = new SpacedArrangement(12.0F, true, new CoroutineErrors(3));
+                        VerticalAlignment top = Alignments.top;
+                        RowPolicy headerPolicy = RowAlignment.rowPolicy(rowSpacing, top, composer, 6);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        ComposeKey locals = composer.currentCompositionLocalMap();
+                        UiModifier materialized = fq.i(composer, modifier);
+                        UiNode.COMPANION.getClass();
+                        NodeConstructor factory = ColumnNodeSet.factory;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeSetter setMeasurePolicy = ColumnNodeSet.setMeasurePolicy;
+                        ComposeUpdater.set(setMeasurePolicy, composer, headerPolicy);
+                        ComposeSetter setCompositionLocals = ColumnNodeSet.setCompositionLocals;
+                        ComposeUpdater.set(setCompositionLocals, composer, locals);
+                        Integer keyHash = hashCode;
+                        ComposeSetter setCompositeKeyHash = ColumnNodeSet.setCompositeKeyHash;
+                        ComposeUpdater.set(setCompositeKeyHash, composer, keyHash);
+                        ComposeNodeInitializer applyCompositeKeyHash = ColumnNodeSet.applyCompositeKeyHash;
+                        ComposeUpdater.apply(applyCompositeKeyHash, composer);
+                        ComposeSetter setModifier = ColumnNodeSet.setModifier;
+                        ComposeUpdater.set(setModifier, composer, materialized);
+                        StockCount stockCount = contentSpec.stockCount;
+                        String countedAt;
+                        String title;
+                        // The title falls back to the "new count" text when there is no count or
+                        // no counted date.
+                        if (stockCount != null && (countedAt = stockCount.countedAt()) != null) {
+                            title = NumberFormatter.formatDate(countedAt);
+                        } else {
+                            title = null;
+                        }
+                        if (title == null) {
+                            composer.startReplaceGroup(1138998982);
+                            title = StringResources2.rememberLocalizedString((StringKey) StockCountTokens.newCount.getValue(), composer, 0);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(1138997525);
+                            composer.end(false);
+                        }
+                        TextStyleSpec titleStyle = ((AppTypography) composer.consume(TypographyLocals.localTypography)).titleMedium;
+                        ColumnDefaults weights = ColumnDefaults.INSTANCE;
+                        UiModifier titleModifier = weights.weight(modifier, 1.0F, true);
+                        Object onTitleChange = composer.rememberedValue();
+                        // This remembered handler captures nothing, so it is created once. The
+                        // title field receives it but is configured so that edits do not change
+                        // any state here.
+                        if (onTitleChange == empty) {
+                            onTitleChange = new ChipHandler4(9);
+                            composer.updateRememberedValue(onTitleChange);
+                        }
+                        FormField.textField(title, (Action) onTitleChange, titleModifier, false, true, titleStyle, PointsContent.countLabel, null, null, null, false, null, null, null, true,
+                                0, 0, null, null, null, null, null, false, composer, 1597488, 24576, 0, 8372104);
+                        UiModifier statusModifier = weights.weight(modifier, 1.0F, true);
+                        ColumnPolicy statusPolicy = ComposeProviderHelper.columnPolicy(new SpacedArrangement(4.0F, true, new CoroutineErrors(3)), Alignments.start, composer, 6);
+                        int statusHash = Long.hashCode(composer.compoundKeyHash);
+                        ComposeKey statusLocals = composer.currentCompositionLocalMap();
+                        UiModifier statusMaterialized = fq.i(composer, statusModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeUpdater.set(setMeasurePolicy, composer, statusPolicy);
+                        ComposeUpdater.set(setCompositionLocals, composer, statusLocals);
+                        // Nested nodes reuse the setters and factory cached for the outer row;
+                        // KeyHashUpdater applies the key hash in the same way the explicit set and
+                        // apply do above.
+                        KeyHashUpdater.update(statusHash, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
+                        ComposeUpdater.set(setModifier, composer, statusMaterialized);
+                        ScrollProgressBar.show(null, null, false, false, PointsContent.statusSlot, composer, 24576, 15);
+                        UiModifier badgeModifier = ModifierFactory.heightIn(modifier, 48.0F, 0.0F, 2);
+                        VerticalAlignment centerVertically = Alignments.centerVertically;
+                        RowPolicy badgePolicy = RowAlignment.rowPolicy(Arrangements.start, centerVertically, composer, 48);
+                        int badgeHash = Long.hashCode(composer.compoundKeyHash);
+                        ComposeKey badgeLocals = composer.currentCompositionLocalMap();
+                        UiModifier badgeMaterialized = fq.i(composer, badgeModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeUpdater.set(setMeasurePolicy, composer, badgePolicy);
+                        ComposeUpdater.set(setCompositionLocals, composer, badgeLocals);
+                        KeyHashUpdater.update(badgeHash, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
+                        ComposeUpdater.set(setModifier, composer, badgeMaterialized);
+                        StockCount referenceCount = contentSpec.stockCount;
+                        String reference;
+                        // A blank reference counts as missing and falls back to the "no reference"
+                        // label.
+                        if (referenceCount == null || (reference = referenceCount.reference()) == null || StringUtils.isBlank(reference)) {
+                            reference = null;
+                        }
+                        if (reference == null) {
+                            composer.startReplaceGroup(1960475035);
+                            reference = StringResources2.rememberLocalizedString((StringKey) StockCountTokens.noReference.getValue(), composer, 0);
+                        } else {
+                            composer.startReplaceGroup(1960473454);
+                        }
+                        // One end closes whichever of the two groups just opened.
+                        composer.end(false);
+                        // darker text on light backgrounds, lighter text on dark ones
+                        ColorMixer.label(0, 12, ColorUtils.color(ColorUtils.luminance(((Palette) composer.consume(ColorProvider.localPalette)).background) < 0.5F ? 4287679225L : 4279592384L), composer, null,
+                                null, reference);
+                        // These three ends close the badge row, the status column and the header
+                        // row, in that order.
+                        composer.end(true);
+                        composer.end(true);
+                        composer.end(true);
+                        // The date and warehouse row starts only after the header row has closed,
+                        // so it becomes a sibling in the outer column.
+                        RowPolicy fieldsPolicy = RowAlignment.rowPolicy(new SpacedArrangement(12.0F, true, new CoroutineErrors(3)), top, composer, 6);
+                        int fieldsHash = Long.hashCode(composer.compoundKeyHash);
+                        ComposeKey fieldsLocals = composer.currentCompositionLocalMap();
+                        UiModifier fieldsMaterialized = fq.i(composer, modifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeUpdater.set(setMeasurePolicy, composer, fieldsPolicy);
+                        ComposeUpdater.set(setCompositionLocals, composer, fieldsLocals);
+                        KeyHashUpdater.update(fieldsHash, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
+                        ComposeUpdater.set(setModifier, composer, fieldsMaterialized);
+                        String dateLabel = StringResources2.rememberLocalizedString((StringKey) StockCountTokens.date.getValue(), composer, 0);
+                        LocalDate countDate = contentSpec.countDate;
+                        String formattedDate;
+                        if (countDate != null) {
+                            formattedDate = AccountItem.format(countDate);
+                        } else {
+                            formattedDate = null;
+                        }
+                        RootDrawerNodeM3.dateField(dateLabel, formattedDate == null ? "" : formattedDate, ContentDescriptionHelper2.painter(CheckIcon.calendar, composer, 0), onPickDate, weights.weight(modifier, 1.0F, true), false, composer, 512);
+                        String warehouseLabel = StringResources2.rememberLocalizedString((StringKey) StockCountTokens.warehouse.getValue(), composer, 0);
+                        Iterable warehouses = contentSpec.warehouses;
+                        // The initial capacity is taken from the size of the warehouses collection
+                        // when it has one, otherwise 10.
+                        ArrayList warehouseOptions = new ArrayList<>(CollectionHelper.sizeOrDefault(warehouses, 10));
+                        for (Warehouse warehouse : (Iterable<Warehouse>) warehouses) {
+                            warehouseOptions.add(new ChequeOptionItem(warehouse.getId(), warehouse.getName()));
+                        }
+                        String warehouseId = contentSpec.warehouseId;
+                        // The warehouse can no longer be changed once the spec is locked.
+                        boolean warehouseEnabled = !contentSpec.isLocked();
+                        Composables.dropdown(warehouseLabel, warehouseOptions, warehouseId, onWarehouseSelected, weights.weight(modifier, 1.0F, true), warehouseEnabled, false, null, null, null, false, composer, 0, 0,
+                                1984);
+                        // Closes the date and warehouse row before the full-width account fields.
+                        composer.end(true);
+                        String accountLabel = StringResources2.rememberLocalizedString((StringKey) StockCountTokens.account.getValue(), composer, 0);
+                        Long accountId = contentSpec.accountId;
+                        String accountText;
+                        if (accountId != null) {
+                            // Account ids are matched as decimal strings; with no id, an empty
+                            // string is passed so that nothing is selected.
+                            accountText = String.valueOf(accountId.longValue());
+                        } else {
+                            accountText = null;
+                        }
+                        String selectedAccount = accountText == null ? "" : accountText;
+                        boolean accountChanged = composer.changed(onAccountSelected);
+                        Object onAccount = composer.rememberedValue();
+                        if (accountChanged || onAccount == empty) {
+                            onAccount = new ChipSelectHandler(5, onAccountSelected);
+                            composer.updateRememberedValue(onAccount);
+                        }
+                        Composables.dropdown(accountLabel, accounts, selectedAccount, (Action) onAccount, ModifierFactory.fillMaxWidth(modifier, 1.0F), false, false, null, null, null, false, composer, 24576,
+                                0, 2016);
+                        String paymentAccountLabel = StringResources2.rememberLocalizedString((StringKey) StockCountTokens.paymentAccount.getValue(), composer, 0);
+                        Long paymentAccountId = contentSpec.paymentAccountId;
+                        String paymentAccountText;
+                        if (paymentAccountId != null) {
+                            paymentAccountText = String.valueOf(paymentAccountId.longValue());
+                        } else {
+                            paymentAccountText = null;
+                        }
+                        String selectedPaymentAccount = paymentAccountText == null ? "" : paymentAccountText;
+                        boolean paymentAccountChanged = composer.changed(onPaymentAccountSelected);
+                        Object onPaymentAccount = composer.rememberedValue();
+                        if (paymentAccountChanged || onPaymentAccount == empty) {
+                            onPaymentAccount = new ChipSelectHandler(6, onPaymentAccountSelected);
+                            composer.updateRememberedValue(onPaymentAccount);
+                        }
+                        Composables.dropdown(paymentAccountLabel, accounts, selectedPaymentAccount, (Action) onPaymentAccount, ModifierFactory.fillMaxWidth(modifier, 1.0F), false, false, null, null, null, false, composer,
+                                24576, 0, 2016);
+                        FormField.textField(contentSpec.notes, onNotesChange, ModifierFactory.fillMaxWidth(modifier, 1.0F), false, false, null, PointsContent.notesLabel, PointsContent.notesPlaceholder, null, null, false, null,
+                                null, null, false, 0, 3, null, null, null, null, null, false, composer, 14156160, 1572864, 0,
+                                8322872);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+    // case 5 of invoke's switch
+            case 5:
+                {
+                    ReportUiModel reportUiModel = (ReportUiModel) captured0;
+                    Route route = (Route) captured2;
+                    DetailLoaded detailLoaded = (DetailLoaded) captured4;
+                    ComposableFunction2 onExport = (ComposableFunction2) captured6;
+                    String fileName = (String) captured1;
+                    ReportColumns reportColumns = (ReportColumns) captured3;
+                    ReportSummary reportSummary = (ReportSummary) captured5;
+                    ActionRowScope scope = (ActionRowScope) receiver;
+                    UiComposer composer = (UiComposer) composerObject;
+                    int flags = (Integer) changedFlags;
+                    scope.getClass();
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                        // The export button appears only with the export permission on an
+                        // unblocked route. Without loaded data it is still shown, but disabled.
+                        if (reportUiModel.access.hasPermission("reports.export") && !route.blocked) {
+                            composer.startReplaceGroup(698408300);
+                            if (detailLoaded == null) {
+                                exportEnabled = false;
+                            }
+                            // The export handler captures all five values, so a change in any one
+                            // of them rebuilds it.
+                            boolean changed = composer.changed(detailLoaded) | composer.changed(onExport) | composer.changed(fileName) | composer.changedInstance(reportColumns) | composer.changedInstance(reportSummary);
+                            Object onExportClick = composer.rememberedValue();
+                            if (changed || onExportClick == empty) {
+                                onExportClick = new ExportAction(detailLoaded, onExport, fileName, reportColumns, reportSummary, 2);
+                                composer.updateRememberedValue(onExportClick);
+                            }
+                            IconButtons.show((ClickHandler) onExportClick, null, exportEnabled, null, null, null, null, null, ReportIcons.export, composer, 805306368, 506);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(699041320);
+                            composer.end(false);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+    // default of invoke's switch
+            default:
+                {
+                    SupplierPaymentsUiModel supplierPaymentsUiModel = (SupplierPaymentsUiModel) captured0;
+                    ClickHandler onRetry = (ClickHandler) captured4;
+                    ClickHandler onBack = (ClickHandler) captured2;
+                    Action onFilterChange = (Action) captured1;
+                    Action onSortChange = (Action) captured3;
+                    ClickHandler onAddPayment = (ClickHandler) captured5;
+                    ClickHandler onPaymentClick = (ClickHandler) captured6;
+                    BoxScope scope = (BoxScope) receiver;
+                    UiComposer composer = (UiComposer) composerObject;
+                    int flags = (Integer) changedFlags;
+                    scope.getClass();
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                        UiState supplierState = supplierPaymentsUiModel.supplierState;
+                        UiState paymentsState = supplierPaymentsUiModel.paymentsState;
+                        FailedResult supplierFailure;
+                        if (supplierState instanceof FailedResult) {
+                            supplierFailure = (FailedResult) supplierState;
+                        } else {
+                            supplierFailure = null;
+                        }
+                        Failure2 failure;
+                        // A supplier failure takes precedence; the payments failure is shown only
+                        // when the supplier did not fail.
+                        if (supplierFailure == null || (failure = supplierFailure.error) == null) {
+                            FailedResult paymentsFailure;
+                            if (paymentsState instanceof FailedResult) {
+                                paymentsFailure = (FailedResult) paymentsState;
+                            } else {
+                                paymentsFailure = null;
+                            }
+                            if (paymentsFailure != null) {
+                                failure = paymentsFailure.error;
+                            } else {
+                                failure = null;
+                            }
+                        }
+                        if (failure != null) {
+                            composer.startReplaceGroup(435894846);
+                            TextStyle3.errorMessage(StringResources2.rememberLocalizedString((StringKey) ThemeTokens2.loadFailed.getValue(), composer, 0), ErrorMessages.describe(failure, composer, 0), onRetry, null, null, composer, 0, 56);
+                            composer.end(false);
+                        } else if (supplierState instanceof DetailLoaded && paymentsState instanceof DetailLoaded) {
+                            composer.startReplaceGroup(435904956);
+                            SubscriptionStatusText.supplierDetail((Supplier) ((DetailLoaded) supplierState).data, (List) ((DetailLoaded) paymentsState).data, supplierPaymentsUiModel.paymentFilter, supplierPaymentsUiModel.paymentSort, onBack, onFilterChange, onSortChange, onAddPayment, null,
+                                    ComposableLambdaFactory.create(-953224124, new ChipHandler5(27, supplierPaymentsUiModel, onPaymentClick), composer), composer, Supplier.$stable | 0x30000000, 256);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(435921858);
+                            LoadingViews.spinner(0, 1, composer, null);
+                            composer.end(false);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+    // member moved aside
+    /**
+     * The slot assignment must mirror the casts in case 5. The file name goes in captured1 and the
+     * loaded detail in captured4; swapping them causes a ClassCastException at composition time.
+     */
+    public ReportLambda(ReportUiModel reportUiModel, Route route, DetailLoaded detailLoaded, ComposableFunction2 composableFunction2, String str, ReportColumns reportColumns, ReportSummary reportSummary) {
+        this.switchIndex = 5;
+        this.captured0 = reportUiModel;
+        this.captured2 = route;
+        this.captured4 = detailLoaded;
+        this.captured6 = composableFunction2;
+        this.captured1 = str;
+        this.captured3 = reportColumns;
+        this.captured5 = reportSummary;
+    }
+
+    public ReportLambda(AuthResetPasswordUiModel authResetPasswordUiModel, Action action, Action action2, Action action3, ClickHandler clickHandler, ClickHandler clickHandler2, ClickHandler clickHandler3) {
+        this.switchIndex = 2;
+        this.captured0 = authResetPasswordUiModel;
+        this.captured1 = action;
+        this.captured2 = action2;
+        this.captured3 = action3;
+        this.captured4 = clickHandler;
+        this.captured5 = clickHandler2;
+        this.captured6 = clickHandler3;
+    }
+
+    /**
+     * The second click handler is stored in captured3 and the first in captured4; case 3 reads
+     * them back in that same crossed order.
+     */
+    public ReportLambda(AuthUiModel authUiModel, Action action, Action action2, ClickHandler clickHandler, ClickHandler clickHandler2, AuthLegalState authLegalState, Action action3) {
+        this.switchIndex = 3;
+        this.captured0 = authUiModel;
+        this.captured1 = action;
+        this.captured2 = action2;
+        this.captured4 = clickHandler;
+        this.captured3 = clickHandler2;
+        this.captured5 = authLegalState;
+        this.captured6 = action3;
+    }
+
+    /**
+     * The caller's index must match a branch in invoke: 1 for the net profit report, or any value
+     * not handled by a named case for supplier payments. Slot order is deliberately shuffled, so
+     * the casts in the chosen branch must agree with where each argument is stored here.
+     */
+    public ReportLambda(Object obj, ClickHandler clickHandler, Object obj2, Action action, Slot slot, ClickHandler clickHandler2, Slot slot2, int i) {
+        this.switchIndex = i;
+        this.captured0 = obj;
+        this.captured4 = clickHandler;
+        this.captured2 = obj2;
+        this.captured1 = action;
+        this.captured3 = slot;
+        this.captured5 = clickHandler2;
+        this.captured6 = slot2;
+    }
+
+    /**
+     * The accounts list in captured0 is passed straight to both account dropdowns in case 4 as
+     * their option list.
+     */
+    public ReportLambda(ArrayList arrayList, ContentSpec contentSpec, Action action, Action action2, Action action3, ClickHandler clickHandler, Action action4) {
+        this.switchIndex = 4;
+        this.captured0 = arrayList;
+        this.captured2 = contentSpec;
+        this.captured1 = action;
+        this.captured3 = action2;
+        this.captured5 = action3;
+        this.captured4 = clickHandler;
+        this.captured6 = action4;
+    }
+}
