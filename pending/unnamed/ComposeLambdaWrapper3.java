@@ -12,7 +12,7 @@ public final class ComposeLambdaWrapper3 implements TwoArgFunction {
     public final Object second;
     public final Object third;
     public final boolean enabled;
-    public final FunctionMarker callback;
+    public final Slot callback;
     public final Object fourth;
 
 
@@ -21,16 +21,16 @@ public final class ComposeLambdaWrapper3 implements TwoArgFunction {
         int kind = this.kind;
         UnitValue unitValue = UnitValue.INSTANCE;
         Object fourth = this.fourth;
-        FunctionMarker callback = this.callback;
+        Slot callback = this.callback;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
             case 2:
                 {
-                    SelectionState selection = (SelectionState) first;
+                    InvoiceListState selection = (InvoiceListState) first;
                     ResourceSupplier onFirst = (ResourceSupplier) callback;
-                    SingleArgFunction action = (SingleArgFunction) second;
+                    ValueMapper3 action = (ValueMapper3) second;
                     ResourceSupplier onSecond = (ResourceSupplier) fourth;
                     ResourceSupplier onThird = (ResourceSupplier) third;
                     UiComposer composer = (UiComposer) obj;
@@ -42,7 +42,7 @@ public final class ComposeLambdaWrapper3 implements TwoArgFunction {
                             // The two group keys keep the selection and title branches apart, so
                             // switching mode replaces the content instead of reusing slots.
                             composer.startReplaceGroup(1885108147);
-                            int size = selection.selected.size();
+                            int size = selection.selectedIds.size();
                             boolean changed = composer.changed(action);
                             Object remembered = composer.rememberedValue();
                             // The callback is rebuilt only when action changed or nothing is
@@ -56,7 +56,7 @@ public final class ComposeLambdaWrapper3 implements TwoArgFunction {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(1885486936);
-                            ComposableBlock actions = ComposableBlocks.remember(6023333, new ActionLambda(10, onThird), composer);
+                            ComposableLambda3 actions = ComposableLambdaFactory2.composableLambda(6023333, new ActionLambda(10, onThird), composer);
                             AppBars.titleBar(ToolbarSingletons.title, null, actions, null, 0L, 0L, null, false, composer, 390, 250);
                             composer.endGroup(false);
                         }
@@ -72,7 +72,7 @@ public final class ComposeLambdaWrapper3 implements TwoArgFunction {
     }
 
 
-    public ComposeLambdaWrapper3(SelectionState first, boolean enabled, ResourceSupplier callback, SingleArgFunction second, ResourceSupplier fourth, ResourceSupplier third) {
+    public ComposeLambdaWrapper3(InvoiceListState first, boolean enabled, ResourceSupplier callback, ValueMapper3 second, ResourceSupplier fourth, ResourceSupplier third) {
         this.kind = 2;
         this.first = first;
         this.enabled = enabled;

@@ -3,8 +3,9 @@ package unnamed;
 import com.velvera.app.data.app.model.Invoice;
 
 /**
- * A zero-argument action bound to one invoice. Kinds 0 to 4 map to open, edit, share, print and
- * copy, and every other kind deletes, so an unexpected kind ends up in onDelete.
+ * A zero-argument action bound to one invoice. Kinds 0 to 4 map to the row's click, its long click,
+ * open, edit and copy, and every other kind asks to delete, so an unexpected kind ends up in
+ * onRequestDelete.
  */
 public final class InvoiceAction implements ResourceSupplier {
     public final int kind;
@@ -25,22 +26,22 @@ public final class InvoiceAction implements ResourceSupplier {
         InvoiceListLayout invoiceListLayout = this.layout;
         switch (i) {
             case 0:
-                invoiceListLayout.onOpen.invoke(invoice);
+                invoiceListLayout.onInvoiceClick.invoke(invoice);
                 return unitValue;
             case 1:
-                invoiceListLayout.onEdit.invoke(invoice);
+                invoiceListLayout.onInvoiceLongClick.invoke(invoice);
                 return unitValue;
             case 2:
-                invoiceListLayout.onShare.invoke(invoice);
+                invoiceListLayout.onOpenInvoice.invoke(invoice);
                 return unitValue;
             case 3:
-                invoiceListLayout.onPrint.invoke(invoice);
+                invoiceListLayout.onEditInvoice.invoke(invoice);
                 return unitValue;
             case 4:
-                invoiceListLayout.onCopy.invoke(invoice);
+                invoiceListLayout.onCopyInvoice.invoke(invoice);
                 return unitValue;
             default:
-                invoiceListLayout.onDelete.invoke(invoice);
+                invoiceListLayout.onRequestDelete.invoke(invoice);
                 return unitValue;
         }
     }
