@@ -40,6 +40,17 @@ public final class ActionDispatcher2 implements ResourceSupplier {
     }
 
     /**
+     * Written (not first-commit): case 21's form, which the invoice list screen builds with its
+     * back stack entry's saved state (nullable) as the receiver and the list's view model as the
+     * argument; the first commit's one constructor takes a ValueMapper3 receiver.
+     */
+    public ActionDispatcher2(int actionId, SavedStateStore store, Object argument) {
+        this.actionId = actionId;
+        this.argument = argument;
+        this.receiver = store;
+    }
+
+    /**
      * Each case casts receiver and argument to the types its action expects, so a mismatched
      * actionId and payload fails with ClassCastException. Most cases return the unit value; case
      * 25 returns a name map, cases 26 to 28 return built objects, and the default returns

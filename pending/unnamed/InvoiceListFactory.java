@@ -7,9 +7,11 @@ import kotlin.jvm.functions.Function4;
  * invoice list route). Waits in pending/ on InvoiceListScreenKt, in the pending cycle. The graph's
  * six callbacks are InvoiceListScreen's parameters in its order (new invoice of a direction, open
  * an invoice, the bottom bar, open plans, edit an invoice, new invoice from another); the one slot
- * between the bottom bar and open plans is the screen's state holder, which its resume effect reads
- * the pending list filters from: the back stack entry, where NavigationAction kind 12 writes them
- * (pendingInvoiceListResetFilter, pendingInvoiceListShowProformas, pendingInvoiceListKind).
+ * between the bottom bar and open plans is the screen's state holder, which its resume effect
+ * (ActionDispatcher2 case 21) reads the pending list filters from: the back stack entry's saved
+ * state, where NavigationAction kind 12 writes them (pendingInvoiceListResetFilter,
+ * pendingInvoiceListShowProformas, pendingInvoiceListKind). The bottom bar slot is NavLambda kind 1,
+ * a ResourceSupplier, which the graph hands on as an rw2.
  */
 public final class InvoiceListFactory implements Function4 {
     public final NavigationAction onCreateInvoice;
@@ -33,7 +35,8 @@ public final class InvoiceListFactory implements Function4 {
     public final Object invoke(Object scope, Object entryArg, Object composerArg, Object changedArg) {
         EntrySource entry = (EntrySource) entryArg;
         Composer composer = (Composer) composerArg;
-        InvoiceListScreenKt.InvoiceListScreen(this.onCreateInvoice, this.onOpenInvoice, this.bottomBar, entry,
+        InvoiceListScreenKt.InvoiceListScreen(this.onCreateInvoice, this.onOpenInvoice, (ResourceSupplier) this.bottomBar,
+                entry.savedState(),
                 this.onOpenPlans, this.onEditInvoice, this.onCreateFrom, null, composer, 0);
         return UnitValue.INSTANCE;
     }

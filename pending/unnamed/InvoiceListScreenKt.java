@@ -26,7 +26,7 @@ public abstract class InvoiceListScreenKt {
     }
 
     public static final void InvoiceListScreen(NavigationAction onNavigateBack, AuthCallbacks onLoadingChanged,
-            ResourceSupplier onZoomState, EntrySource screenState, ResourceSupplier onStateChanged,
+            ResourceSupplier onZoomState, SavedStateStore screenState, ResourceSupplier onStateChanged,
             ValueMapper3 onZoomStateChanged, Function2 screen, InvoiceListViewModel viewModel, Composer composer,
             int changed) {
         composer.startRestartGroup(-688875553);
@@ -88,7 +88,7 @@ public abstract class InvoiceListScreenKt {
             Object resumeAction = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.EMPTY;
             if (resumeChanged || resumeAction == empty) {
-                resumeAction = new ResumeEffectLambda(21, screenState, currentViewModel);
+                resumeAction = new ActionDispatcher2(21, screenState, currentViewModel);
                 composer.updateRememberedValue(resumeAction);
             }
             // The remembered handler runs on each ON_RESUME of the hosting lifecycle, not only on
@@ -104,7 +104,7 @@ public abstract class InvoiceListScreenKt {
             boolean invoiceClickChanged = stateChanged | loadingFlags == 32;
             Object invoiceClick = composer.rememberedValue();
             if (invoiceClickChanged || invoiceClick == empty) {
-                invoiceClick = new StateCallbackLambda(currentViewModel, onLoadingChanged, uiState, 22);
+                invoiceClick = new CompositeLambda(currentViewModel, onLoadingChanged, uiState, 22);
                 composer.updateRememberedValue(invoiceClick);
             }
             ValueMapper3 onInvoiceClick = (ValueMapper3) invoiceClick;
@@ -114,7 +114,7 @@ public abstract class InvoiceListScreenKt {
                 // Each method reference is remembered against the view model instance only. The
                 // slots are read in this exact order, so reordering, adding or removing a remember
                 // block shifts every slot after it and mixes up the cached callbacks.
-                longClick = new BoundMethodRef(1, currentViewModel, InvoiceListViewModel.class, "onInvoiceLongClick",
+                longClick = new StateUpdateFunction(1, currentViewModel, InvoiceListViewModel.class, "onInvoiceLongClick",
                         "onInvoiceLongClick(Lcom/velvera/app/data/app/model/Invoice;)V", 0, 0, 9);
                 composer.updateRememberedValue(longClick);
             }
@@ -124,7 +124,7 @@ public abstract class InvoiceListScreenKt {
             boolean authActionChanged = loadingFlags == 32;
             Object authAction = composer.rememberedValue();
             if (authActionChanged || authAction == empty) {
-                authAction = new CallbackLambda(4, onLoadingChanged);
+                authAction = new SwitchFunction(4, onLoadingChanged);
                 composer.updateRememberedValue(authAction);
             }
             ValueMapper3 onAuthAction = (ValueMapper3) authAction;
@@ -147,7 +147,7 @@ public abstract class InvoiceListScreenKt {
             boolean requestDeleteChanged = composer.changedInstance(currentViewModel);
             Object requestDelete = composer.rememberedValue();
             if (requestDeleteChanged || requestDelete == empty) {
-                requestDelete = new BoundMethodRef(1, currentViewModel, InvoiceListViewModel.class, "requestDelete",
+                requestDelete = new StateUpdateFunction(1, currentViewModel, InvoiceListViewModel.class, "requestDelete",
                         "requestDelete(Lcom/velvera/app/data/app/model/Invoice;)V", 0, 0, 0);
                 composer.updateRememberedValue(requestDelete);
             }
@@ -155,7 +155,7 @@ public abstract class InvoiceListScreenKt {
             boolean selectSideChanged = composer.changedInstance(currentViewModel);
             Object selectSide = composer.rememberedValue();
             if (selectSideChanged || selectSide == empty) {
-                selectSide = new BoundMethodRef(1, currentViewModel, InvoiceListViewModel.class, "selectSide",
+                selectSide = new StateUpdateFunction(1, currentViewModel, InvoiceListViewModel.class, "selectSide",
                         "selectSide(Lcom/velvera/app/invoice/presentation/InvoiceSide;)V", 0, 0, 1);
                 composer.updateRememberedValue(selectSide);
             }
@@ -163,7 +163,7 @@ public abstract class InvoiceListScreenKt {
             boolean selectChipChanged = composer.changedInstance(currentViewModel);
             Object selectChip = composer.rememberedValue();
             if (selectChipChanged || selectChip == empty) {
-                selectChip = new BoundMethodRef(1, currentViewModel, InvoiceListViewModel.class, "selectChip",
+                selectChip = new StateUpdateFunction(1, currentViewModel, InvoiceListViewModel.class, "selectChip",
                         "selectChip(Lcom/velvera/app/invoice/presentation/InvoiceListChip;)V", 0, 0, 2);
                 composer.updateRememberedValue(selectChip);
             }
@@ -171,7 +171,7 @@ public abstract class InvoiceListScreenKt {
             boolean showUnsettledChanged = composer.changedInstance(currentViewModel);
             Object showUnsettled = composer.rememberedValue();
             if (showUnsettledChanged || showUnsettled == empty) {
-                showUnsettled = new BoundMethodRef(0, currentViewModel, InvoiceListViewModel.class,
+                showUnsettled = new InvoiceActionRunner(0, currentViewModel, InvoiceListViewModel.class,
                         "showUnsettledOfSide", "showUnsettledOfSide()V", 0, 0, 2);
                 composer.updateRememberedValue(showUnsettled);
             }
@@ -179,7 +179,7 @@ public abstract class InvoiceListScreenKt {
             boolean toggleOverviewChanged = composer.changedInstance(currentViewModel);
             Object toggleOverview = composer.rememberedValue();
             if (toggleOverviewChanged || toggleOverview == empty) {
-                toggleOverview = new BoundMethodRef(0, currentViewModel, InvoiceListViewModel.class, "toggleOverview",
+                toggleOverview = new InvoiceActionRunner(0, currentViewModel, InvoiceListViewModel.class, "toggleOverview",
                         "toggleOverview()V", 0, 0, 3);
                 composer.updateRememberedValue(toggleOverview);
             }
@@ -187,7 +187,7 @@ public abstract class InvoiceListScreenKt {
             boolean trendMetricChanged = composer.changedInstance(currentViewModel);
             Object trendMetric = composer.rememberedValue();
             if (trendMetricChanged || trendMetric == empty) {
-                trendMetric = new BoundMethodRef(1, currentViewModel, InvoiceListViewModel.class, "onTrendMetric",
+                trendMetric = new StateUpdateFunction(1, currentViewModel, InvoiceListViewModel.class, "onTrendMetric",
                         "onTrendMetric(Lcom/velvera/app/invoice/presentation/InvoiceTrendMetric;)V", 0, 0, 3);
                 composer.updateRememberedValue(trendMetric);
             }
@@ -195,7 +195,7 @@ public abstract class InvoiceListScreenKt {
             boolean trendRangeChanged = composer.changedInstance(currentViewModel);
             Object trendRange = composer.rememberedValue();
             if (trendRangeChanged || trendRange == empty) {
-                trendRange = new BoundMethodRef(1, currentViewModel, InvoiceListViewModel.class, "onTrendRange",
+                trendRange = new StateUpdateFunction(1, currentViewModel, InvoiceListViewModel.class, "onTrendRange",
                         "onTrendRange(Lcom/velvera/app/data/app/model/DashboardRangeKey;)V", 0, 0, 4);
                 composer.updateRememberedValue(trendRange);
             }
@@ -203,7 +203,7 @@ public abstract class InvoiceListScreenKt {
             boolean toggleCompareChanged = composer.changedInstance(currentViewModel);
             Object toggleCompare = composer.rememberedValue();
             if (toggleCompareChanged || toggleCompare == empty) {
-                toggleCompare = new BoundMethodRef(0, currentViewModel, InvoiceListViewModel.class, "toggleCompare",
+                toggleCompare = new InvoiceActionRunner(0, currentViewModel, InvoiceListViewModel.class, "toggleCompare",
                         "toggleCompare()V", 0, 0, 4);
                 composer.updateRememberedValue(toggleCompare);
             }
@@ -211,7 +211,7 @@ public abstract class InvoiceListScreenKt {
             boolean retryTrendChanged = composer.changedInstance(currentViewModel);
             Object retryTrend = composer.rememberedValue();
             if (retryTrendChanged || retryTrend == empty) {
-                retryTrend = new BoundMethodRef(0, currentViewModel, InvoiceListViewModel.class, "retryTrend",
+                retryTrend = new InvoiceActionRunner(0, currentViewModel, InvoiceListViewModel.class, "retryTrend",
                         "retryTrend()V", 0, 0, 5);
                 composer.updateRememberedValue(retryTrend);
             }
@@ -219,7 +219,7 @@ public abstract class InvoiceListScreenKt {
             boolean searchChangeChanged = composer.changedInstance(currentViewModel);
             Object searchChange = composer.rememberedValue();
             if (searchChangeChanged || searchChange == empty) {
-                searchChange = new BoundMethodRef(1, currentViewModel, InvoiceListViewModel.class, "onSearchChange",
+                searchChange = new StateUpdateFunction(1, currentViewModel, InvoiceListViewModel.class, "onSearchChange",
                         "onSearchChange(Ljava/lang/String;)V", 0, 0, 5);
                 composer.updateRememberedValue(searchChange);
             }
@@ -227,7 +227,7 @@ public abstract class InvoiceListScreenKt {
             boolean clearSearchChanged = composer.changedInstance(currentViewModel);
             Object clearSearch = composer.rememberedValue();
             if (clearSearchChanged || clearSearch == empty) {
-                clearSearch = new BoundMethodRef(0, currentViewModel, InvoiceListViewModel.class, "clearSearch",
+                clearSearch = new InvoiceActionRunner(0, currentViewModel, InvoiceListViewModel.class, "clearSearch",
                         "clearSearch()V", 0, 0, 6);
                 composer.updateRememberedValue(clearSearch);
             }
@@ -235,7 +235,7 @@ public abstract class InvoiceListScreenKt {
             boolean openFiltersChanged = composer.changedInstance(currentViewModel);
             Object openFilters = composer.rememberedValue();
             if (openFiltersChanged || openFilters == empty) {
-                openFilters = new BoundMethodRef(0, currentViewModel, InvoiceListViewModel.class, "openFilters",
+                openFilters = new InvoiceActionRunner(0, currentViewModel, InvoiceListViewModel.class, "openFilters",
                         "openFilters()V", 0, 0, 7);
                 composer.updateRememberedValue(openFilters);
             }
@@ -243,7 +243,7 @@ public abstract class InvoiceListScreenKt {
             boolean loadMoreChanged = composer.changedInstance(currentViewModel);
             Object loadMore = composer.rememberedValue();
             if (loadMoreChanged || loadMore == empty) {
-                loadMore = new BoundMethodRef(0, currentViewModel, InvoiceListViewModel.class, "loadMore",
+                loadMore = new InvoiceActionRunner(0, currentViewModel, InvoiceListViewModel.class, "loadMore",
                         "loadMore()V", 0, 0, 8);
                 composer.updateRememberedValue(loadMore);
             }
@@ -251,14 +251,14 @@ public abstract class InvoiceListScreenKt {
             boolean loadChanged = composer.changedInstance(currentViewModel);
             Object load = composer.rememberedValue();
             if (loadChanged || load == empty) {
-                load = new BoundMethodRef(0, currentViewModel, InvoiceListViewModel.class, "load", "load()V", 0, 0, 9);
+                load = new InvoiceActionRunner(0, currentViewModel, InvoiceListViewModel.class, "load", "load()V", 0, 0, 9);
                 composer.updateRememberedValue(load);
             }
             ResourceSupplier onLoad = (ResourceSupplier) (MethodRef) load;
             boolean dismissBulkErrorChanged = composer.changedInstance(currentViewModel);
             Object dismissBulkError = composer.rememberedValue();
             if (dismissBulkErrorChanged || dismissBulkError == empty) {
-                dismissBulkError = new BoundMethodRef(0, currentViewModel, InvoiceListViewModel.class,
+                dismissBulkError = new InvoiceActionRunner(0, currentViewModel, InvoiceListViewModel.class,
                         "dismissBulkDeleteError", "dismissBulkDeleteError()V", 0, 0, 10);
                 composer.updateRememberedValue(dismissBulkError);
             }
@@ -273,7 +273,7 @@ public abstract class InvoiceListScreenKt {
             boolean filterDraftChanged = composer.changedInstance(currentViewModel);
             Object filterDraft = composer.rememberedValue();
             if (filterDraftChanged || filterDraft == empty) {
-                filterDraft = new BoundMethodRef(1, currentViewModel, InvoiceListViewModel.class, "updateFilterDraft",
+                filterDraft = new StateUpdateFunction(1, currentViewModel, InvoiceListViewModel.class, "updateFilterDraft",
                         "updateFilterDraft(Lcom/velvera/app/invoice/presentation/InvoiceListFilters;)V", 0, 0, 6);
                 composer.updateRememberedValue(filterDraft);
             }
@@ -281,7 +281,7 @@ public abstract class InvoiceListScreenKt {
             boolean pickFilterRangeChanged = composer.changedInstance(currentViewModel);
             Object pickFilterRange = composer.rememberedValue();
             if (pickFilterRangeChanged || pickFilterRange == empty) {
-                pickFilterRange = new BoundMethodRef(1, currentViewModel, InvoiceListViewModel.class, "pickFilterRange",
+                pickFilterRange = new StateUpdateFunction(1, currentViewModel, InvoiceListViewModel.class, "pickFilterRange",
                         "pickFilterRange(Z)V", 0, 0, 7);
                 composer.updateRememberedValue(pickFilterRange);
             }
@@ -289,7 +289,7 @@ public abstract class InvoiceListScreenKt {
             boolean filterRangePickedChanged = composer.changedInstance(currentViewModel);
             Object filterRangePicked = composer.rememberedValue();
             if (filterRangePickedChanged || filterRangePicked == empty) {
-                filterRangePicked = new BoundMethodRef(2, currentViewModel, InvoiceListViewModel.class,
+                filterRangePicked = new ActionRouter(2, currentViewModel, InvoiceListViewModel.class,
                         "onFilterRangePicked",
                         "onFilterRangePicked(Lkotlinx/datetime/LocalDate;Lkotlinx/datetime/LocalDate;)V", 0, 0, 22);
                 composer.updateRememberedValue(filterRangePicked);
@@ -307,7 +307,7 @@ public abstract class InvoiceListScreenKt {
             boolean clearFiltersChanged = composer.changedInstance(currentViewModel);
             Object clearFilters = composer.rememberedValue();
             if (clearFiltersChanged || clearFilters == empty) {
-                clearFilters = new BoundMethodRef(0, currentViewModel, InvoiceListViewModel.class, "clearFilters",
+                clearFilters = new InvoiceActionRunner(0, currentViewModel, InvoiceListViewModel.class, "clearFilters",
                         "clearFilters()V", 0, 0, 11);
                 composer.updateRememberedValue(clearFilters);
             }
@@ -315,7 +315,7 @@ public abstract class InvoiceListScreenKt {
             boolean closeFiltersChanged = composer.changedInstance(currentViewModel);
             Object closeFilters = composer.rememberedValue();
             if (closeFiltersChanged || closeFilters == empty) {
-                closeFilters = new BoundMethodRef(0, currentViewModel, InvoiceListViewModel.class, "closeFilters",
+                closeFilters = new InvoiceActionRunner(0, currentViewModel, InvoiceListViewModel.class, "closeFilters",
                         "closeFilters()V", 0, 0, 12);
                 composer.updateRememberedValue(closeFilters);
             }
@@ -323,7 +323,7 @@ public abstract class InvoiceListScreenKt {
             boolean trendRangePickedChanged = composer.changedInstance(currentViewModel);
             Object trendRangePicked = composer.rememberedValue();
             if (trendRangePickedChanged || trendRangePicked == empty) {
-                trendRangePicked = new BoundMethodRef(2, currentViewModel, InvoiceListViewModel.class,
+                trendRangePicked = new ActionRouter(2, currentViewModel, InvoiceListViewModel.class,
                         "onTrendRangePicked",
                         "onTrendRangePicked(Lkotlinx/datetime/LocalDate;Lkotlinx/datetime/LocalDate;)V", 0, 0, 23);
                 composer.updateRememberedValue(trendRangePicked);
@@ -332,7 +332,7 @@ public abstract class InvoiceListScreenKt {
             boolean dismissTrendRangeChanged = composer.changedInstance(currentViewModel);
             Object dismissTrendRange = composer.rememberedValue();
             if (dismissTrendRangeChanged || dismissTrendRange == empty) {
-                dismissTrendRange = new BoundMethodRef(0, currentViewModel, InvoiceListViewModel.class,
+                dismissTrendRange = new InvoiceActionRunner(0, currentViewModel, InvoiceListViewModel.class,
                         "dismissTrendRange", "dismissTrendRange()V", 0, 0, 13);
                 composer.updateRememberedValue(dismissTrendRange);
             }
@@ -340,7 +340,7 @@ public abstract class InvoiceListScreenKt {
             boolean confirmDeleteChanged = composer.changedInstance(currentViewModel);
             Object confirmDelete = composer.rememberedValue();
             if (confirmDeleteChanged || confirmDelete == empty) {
-                confirmDelete = new BoundMethodRef(0, currentViewModel, InvoiceListViewModel.class, "confirmDelete",
+                confirmDelete = new InvoiceActionRunner(0, currentViewModel, InvoiceListViewModel.class, "confirmDelete",
                         "confirmDelete()V", 0, 0, 14);
                 composer.updateRememberedValue(confirmDelete);
             }
@@ -360,7 +360,7 @@ public abstract class InvoiceListScreenKt {
             boolean toggleSelectAllChanged = composer.changedInstance(currentViewModel);
             Object toggleSelectAll = composer.rememberedValue();
             if (toggleSelectAllChanged || toggleSelectAll == empty) {
-                toggleSelectAll = new BoundMethodRef(0, currentViewModel, InvoiceListViewModel.class,
+                toggleSelectAll = new InvoiceActionRunner(0, currentViewModel, InvoiceListViewModel.class,
                         "toggleSelectAll", "toggleSelectAll()V", 0, 0, 15);
                 composer.updateRememberedValue(toggleSelectAll);
             }
@@ -368,7 +368,7 @@ public abstract class InvoiceListScreenKt {
             boolean exitSelectionChanged = composer.changedInstance(currentViewModel);
             Object exitSelection = composer.rememberedValue();
             if (exitSelectionChanged || exitSelection == empty) {
-                exitSelection = new BoundMethodRef(0, currentViewModel, InvoiceListViewModel.class, "exitSelection",
+                exitSelection = new InvoiceActionRunner(0, currentViewModel, InvoiceListViewModel.class, "exitSelection",
                         "exitSelection()V", 0, 0, 16);
                 composer.updateRememberedValue(exitSelection);
             }
@@ -376,7 +376,7 @@ public abstract class InvoiceListScreenKt {
             boolean bulkConfirmChanged = composer.changedInstance(currentViewModel);
             Object bulkConfirm = composer.rememberedValue();
             if (bulkConfirmChanged || bulkConfirm == empty) {
-                bulkConfirm = new BoundMethodRef(1, currentViewModel, InvoiceListViewModel.class,
+                bulkConfirm = new StateUpdateFunction(1, currentViewModel, InvoiceListViewModel.class,
                         "showBulkDeleteConfirm", "showBulkDeleteConfirm(Z)V", 0, 0, 8);
                 composer.updateRememberedValue(bulkConfirm);
             }
@@ -384,7 +384,7 @@ public abstract class InvoiceListScreenKt {
             boolean deleteSelectedChanged = composer.changedInstance(currentViewModel);
             Object deleteSelected = composer.rememberedValue();
             if (deleteSelectedChanged || deleteSelected == empty) {
-                deleteSelected = new BoundMethodRef(0, currentViewModel, InvoiceListViewModel.class,
+                deleteSelected = new InvoiceActionRunner(0, currentViewModel, InvoiceListViewModel.class,
                         "deleteSelectedInvoices", "deleteSelectedInvoices()V", 0, 0, 17);
                 composer.updateRememberedValue(deleteSelected);
             }

@@ -1,15 +1,12 @@
 package unnamed;
 
-import com.velvera.app.data.app.model.Invoice;
-
 /**
  * Written (no body in the first commit, which builds it in several screens with a kind and one
- * callback). Kind 4 is the invoice list's "open" row action: the invoice's id to the open-invoice
- * callback. Kind 11 is the invoice list's selection bar delete: it asks for the bulk-delete
- * confirmation (the callback is the view model's showBulkDeleteConfirm). The other kinds come with
- * their screens.
+ * callback). Kind 11 is the invoice list's selection bar delete (ComposeLambdaWrapper3 case 2): it
+ * asks for the bulk-delete confirmation, the callback being the view model's
+ * showBulkDeleteConfirm(Boolean) reference. The other kinds come with their screens.
  */
-public final class CallbackLambda implements ValueMapper3, ResourceSupplier {
+public final class CallbackLambda implements ResourceSupplier {
     public final int kind;
     public final Object callback;
 
@@ -19,24 +16,13 @@ public final class CallbackLambda implements ValueMapper3, ResourceSupplier {
     }
 
     @Override
-    public Object map(Object value) {
-        switch (kind) {
-            case 4:
-                ((ValueMapper3) callback).invoke(((Invoice) value).getId());
-                return UnitValue.INSTANCE;
-            default:
-                throw new IllegalArgumentException("CallbackLambda kind " + kind + " takes no argument or is not written");
-        }
-    }
-
-    @Override
     public Object invoke() {
         switch (kind) {
             case 11:
                 ((kotlin.jvm.functions.Function1) callback).invoke(Boolean.TRUE);
                 return UnitValue.INSTANCE;
             default:
-                throw new IllegalArgumentException("CallbackLambda kind " + kind + " takes an argument or is not written");
+                throw new IllegalArgumentException("CallbackLambda kind " + kind + " is not written");
         }
     }
 }

@@ -322,20 +322,4 @@ public final class InvoiceListViewModel extends CloseableRegistry {
                 false, null, null, null, 1, false, null, false, null, false, null, 0, null, null, null, 2096015));
         refresh();
     }
-    /**
-     * Written (the first commit's list screen calls it from a row click in selection mode; its body
-     * is not in the first commit): the invoice joins the selection or leaves it, and selection mode
-     * ends when nothing is left selected.
-     */
-    public final void toggleSelection(Invoice invoice) {
-        StateStore state = this.state;
-        InvoiceListState value = (InvoiceListState) state.getValue();
-        java.util.LinkedHashSet selected = new java.util.LinkedHashSet(value.selectedIds);
-        if (!selected.remove(invoice.getId())) {
-            selected.add(invoice.getId());
-        }
-        state.updateState(null,
-                InvoiceListState.copy(value, null, null, null, false, null, null, false, null, null, null, 0, false,
-                null, !selected.isEmpty(), selected, false, null, 0, null, null, null, 2072575));
-    }
 }
