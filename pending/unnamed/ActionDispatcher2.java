@@ -67,151 +67,6 @@ public final class ActionDispatcher2 implements ResourceSupplier {
         // Case 8 and case 21 share the local index only in name; index is advanced only by the
         // loops in cases 16 and 28, each of which starts it at zero.
         switch (id) {
-            case 0:
-                ((ValueMapper3) receiver).invoke((InvoiceState) argument);
-                return unit;
-            case 1:
-                ((ValueMapper3) receiver).invoke((PresetRange) argument);
-                return unit;
-            case 2:
-                ((NavigationActions) receiver).accept(((Income) argument).getId());
-                return unit;
-            case 3:
-                ((NavigationActions) receiver).accept(((Income) argument).getId());
-                return unit;
-            case 4: {
-                // The trimmed query is passed on only when non-blank, so an empty or
-                // whitespace-only query reaches the callback as null.
-                CharSequence trimmed = StringUtils.trim(((InvoiceUiState) ((MemberReportsViewModel) argument).uiState.getValue()).query);
-                String text = trimmed.toString();
-                Object query = null;
-                if (!StringUtils.isBlank(text)) {
-                    query = text;
-                }
-                ((ComposableModifier) receiver).invoke(query);
-                return unit;
-            }
-            case 5:
-                ((ProductCategoryCompanion) receiver).categoryHandler.invoke(((Category) argument).getId());
-                return unit;
-            case 6:
-                ((ProductCategoryCompanion) receiver).warehouseHandler.invoke(((Warehouse) argument).getId());
-                return unit;
-            case 7: {
-                SavedStateStore store = (SavedStateStore) receiver;
-                InventoryViewModel viewModel = (InventoryViewModel) argument;
-                boolean reorder = false;
-                // A missing store, or a flag that is absent or not exactly Boolean.TRUE, leaves
-                // reorder false; refresh still runs below.
-                if (store != null && qn3.d(store.get("pendingInventoryReorder"), Boolean.TRUE)) {
-                    reorder = true;
-                }
-                if (reorder) {
-                    viewModel.reorderRequested = true;
-                    StateCell state = viewModel.uiState;
-                    Object current;
-                    // Retries until compareAndSet wins, so a concurrent update to uiState is not
-                    // lost; the copy is rebuilt from the latest value on each attempt.
-                    do {
-                        current = state.getValue();
-                    } while (!state.compareAndSet(current, InventoryUiState.copy((InventoryUiState) current, null, null, "", DefaultLanguage.INSTANCE, null, DefaultLanguage.INSTANCE, true, null, false, false, false, false, null, false, 0, 0.0, 0, 0, 0, null, null, false, null, null, false, null, false, null, 0, ItemType.PRODUCTS, null, null, null, null, null, 0, 0, null, null, null, null, false, null, false, null, 0, null, null, -536871149, 65535)));
-                    // Reload runs only for a pending reorder, while refresh below runs on every
-                    // call.
-                    viewModel.reload();
-                }
-                viewModel.refresh();
-                return unit;
-            }
-            case 8: {
-                Action action = (Action) receiver;
-                Set categories = ((InventoryUiState) ((ValueState) argument).getValue()).selectedCategoryIds;
-                categories.getClass();
-                // The single selected category, or null when none or several are selected.
-                Iterator iterator = categories.iterator();
-                Object single = null;
-                if (iterator.hasNext()) {
-                    Object first = iterator.next();
-                    if (!iterator.hasNext()) {
-                        single = first;
-                    }
-                }
-                String category = (String) single;
-                // The uncategorized marker is mapped to null so it is not passed on as a real
-                // category name.
-                if (category != null && category.equals("__uncategorized__")) {
-                    category = null;
-                }
-                action.select(null, category);
-                return unit;
-            }
-            case 9:
-                ((ChequeSlot) receiver).chequeHandler.invoke((Cheque) argument);
-                return unit;
-            case 10:
-                ((ChequeSlot) receiver).optionHandler.invoke((ChequeOption) argument);
-                return unit;
-            case 11:
-                ((ValueMapper3) receiver).invoke(((InvoiceChequeSummary) argument).getId());
-                return unit;
-            case 12:
-                ((ValueMapper3) receiver).invoke(StringUtils.trim(((InvoiceCreateUiModel) argument).counterparty).toString());
-                return unit;
-            case 13:
-                ((ValueMapper3) receiver).invoke(((InvoiceParty) argument).id);
-                return unit;
-            case 14: {
-                SavedStateStore store = (SavedStateStore) receiver;
-                InventoryScreen screen = (InventoryScreen) argument;
-                if (store != null) {
-                    String partyName = (String) store.get("pendingNewPartyName");
-                    if (partyName != null) {
-                        // When a pending party name is found, the screen is refreshed here and may
-                        // be refreshed again below unless skipNextRefresh is set.
-                        screen.getClass();
-                        StateCell state = screen.uiState;
-                        Object current;
-                        do {
-                            current = state.getValue();
-                        } while (!state.compareAndSet(current, InvoiceCreateUiModel.copy((InvoiceCreateUiModel) current, null, null, false, partyName, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, null, false, null, false, null, false, null, null, null, null, -9, 1048575)));
-                        screen.refresh();
-                    }
-                }
-                // skipNextRefresh suppresses one refresh and is cleared so only that single call
-                // is skipped.
-                if (screen.skipNextRefresh) {
-                    screen.skipNextRefresh = false;
-                } else {
-                    screen.refresh();
-                }
-                return unit;
-            }
-            case 15:
-                ((ValueMapper3) receiver).invoke((InvoiceListItem) argument);
-                return unit;
-            case 16: {
-                // The save button: its checks and the save are SalesInvoiceViewModel.save.
-                ValueMapper3 callback = (ValueMapper3) receiver;
-                callback.getClass();
-                ((SalesInvoiceViewModel) argument).save((kotlin.jvm.functions.Function1) callback);
-                return unit;
-            }
-            case 17: {
-                ChequeDirection kind = (ChequeDirection) argument;
-                ValueMapper3 callback = (ValueMapper3) receiver;
-                if (kind != null) {
-                    callback.invoke(kind);
-                }
-                return unit;
-            }
-            case 18:
-                ((ValueMapper3) receiver).invoke((TypeFilter) argument);
-                return unit;
-            case 19:
-                ((ValueMapper3) receiver).invoke(InvoiceListFilters.copy$default((InvoiceListFilters) argument, null, null, null, null, 14));
-                return unit;
-            case 20:
-                ((ValueMapper3) receiver).invoke(((InvoiceReturnSummary) argument).getId());
-                return unit;
             case 21: {
                 SavedStateStore store = (SavedStateStore) receiver;
                 InvoiceListViewModel viewModel = (InvoiceListViewModel) argument;
@@ -223,7 +78,7 @@ public final class ActionDispatcher2 implements ResourceSupplier {
                 // The unsettled flag wins over the reset flag; when both are set only the
                 // open-payment sell view is selected.
                 if (qn3.d(unsettled, yes)) {
-                    viewModel.select(MetricScope.SELL, EnumLike.INVOICES, new InvoiceListFilters(PaymentStatus.OPEN, null, 14));
+                    viewModel.applyFilter(InvoiceListItem.SELL, EnumLike.INVOICES, new InvoiceListFilters(PaymentStatus.OPEN, null, 14));
                     viewModel.refresh();
                 } else if (qn3.d(resetFilter, yes)) {
                     // Finds the direction whose name equals the stored kind; an unknown or missing
@@ -243,48 +98,48 @@ public final class ActionDispatcher2 implements ResourceSupplier {
                     ChequeDirection kind = (ChequeDirection) found;
                     boolean proformas = qn3.d(showProformas, Boolean.TRUE);
                     InvoiceListState state = (InvoiceListState) viewModel.uiState.getValue();
-                    EntryPair target;
+                    kotlin.Pair target;
                     if (kind != null) {
-                        MetricScope side = state.side;
-                        List kinds = TransactionUtils.ENTRIES;
+                        InvoiceListItem side = state.side;
+                        List kinds = InvoiceTotals.transactionTypes;
                         side.getClass();
                         // WASTE keeps the current side; any direction outside these five cases is
                         // treated as unreachable.
                         switch (kind) {
                             case BUY:
                             case BUY_RETURN:
-                                side = MetricScope.BUY;
+                                side = InvoiceListItem.BUY;
                                 break;
                             case SELL:
                             case SELL_RETURN:
-                                side = MetricScope.SELL;
+                                side = InvoiceListItem.SELL;
                                 break;
                             case WASTE:
                                 break;
                             default:
-                                Failures.unreachable();
+                                Logger.unreachable();
                                 return null;
                         }
                         // Proformas win over return and waste tabs; a direction with a returnOf
                         // value goes to the returns tab.
                         EnumLike tab = proformas ? EnumLike.PROFORMAS
                                 : kind.originalType() != null ? EnumLike.RETURNS : kind == ChequeDirection.WASTE ? EnumLike.WASTE : EnumLike.INVOICES;
-                        target = new EntryPair(side, tab);
+                        target = new kotlin.Pair(side, tab);
                     } else {
-                        MetricScope side = state.side;
+                        InvoiceListItem side = state.side;
                         EnumLike tab = proformas ? EnumLike.PROFORMAS : EnumLike.INVOICES;
-                        target = new EntryPair(side, tab);
+                        target = new kotlin.Pair(side, tab);
                     }
-                    MetricScope selectedSide = (MetricScope) target.first;
-                    EnumLike selectedTab = (EnumLike) target.second;
+                    InvoiceListItem selectedSide = (InvoiceListItem) target.getFirst();
+                    EnumLike selectedTab = (EnumLike) target.getSecond();
                     // A tab not offered for the chosen side is dropped, so the first offered tab
                     // is used instead.
-                    if (!state.tabsFor(selectedSide).contains(selectedTab)) {
+                    if (!state.chipsFor(selectedSide).contains(selectedTab)) {
                         selectedTab = null;
                     }
                     // Fall back to the first tab available for the side.
-                    if (selectedTab != null || (selectedTab = (EnumLike) CollectionUtils.firstOrNull(state.tabsFor(selectedSide))) != null) {
-                        viewModel.select(selectedSide, selectedTab, new InvoiceListFilters(null, null, 15));
+                    if (selectedTab != null || (selectedTab = (EnumLike) CollectionUtils.firstOrNull(state.chipsFor(selectedSide))) != null) {
+                        viewModel.applyFilter(selectedSide, selectedTab, new InvoiceListFilters(null, null, 15));
                         viewModel.refresh();
                     }
                 } else {
@@ -293,171 +148,9 @@ public final class ActionDispatcher2 implements ResourceSupplier {
                 }
                 return unit;
             }
-            case 22:
-                ((ValueMapper3) receiver).invoke(((InvoiceSettingSection) argument).getId());
-                return unit;
-            case 23:
-                ((InvoiceSettingsViewModel) receiver).load((FooterModel) argument);
-                return unit;
-            case 24:
-                ((ValueMapper3) receiver).invoke((DisplayOption) argument);
-                return unit;
-            case 25: {
-                SerialDescriptor serialDescriptor = (SerialDescriptor) receiver;
-                JsonFormat json = (JsonFormat) argument;
-                // LinkedHashMap keeps aliases in declaration order; each alias maps to the index
-                // of the element that declares it.
-                Map nameIndex = new LinkedHashMap<>();
-                JsonSettings configuration = json.configuration;
-                JsonNamingValidator.validate(json, serialDescriptor);
-                int count = serialDescriptor.getElementsCount();
-                for (int element = 0; element < count; element++) {
-                    Iterable annotations = serialDescriptor.getElementAnnotations(element);
-                    ArrayList matches = new ArrayList<>();
-                    for (Object annotation : annotations) {
-                        if (annotation instanceof AlternativeNames) {
-                            matches.add(annotation);
-                        }
-                    }
-                    // Only a single AlternativeNames annotation counts; none or several leave the
-                    // element without aliases.
-                    AlternativeNames alternativeNames = (AlternativeNames) CollectionUtils.singleOrNull(matches);
-                    if (alternativeNames != null) {
-                        String[] aliases = alternativeNames.names();
-                        if (aliases != null) {
-                            for (String alias : aliases) {
-                                String entity;
-                                if (qn3.d(serialDescriptor.getKind(), SerialKinds.ENUM)) {
-                                    entity = "enum value";
-                                } else {
-                                    entity = "property";
-                                }
-                                // The same alias on two elements is rejected, with both element
-                                // names in the message.
-                                if (nameIndex.containsKey(alias)) {
-                                    throw new JsonNameConflictException(ErrorMessages.withOffset(-1, "The suggested name '" + alias + "' for " + entity + ' ' + serialDescriptor.getElementName(element) + " is already one of the names for " + entity + ' ' + serialDescriptor.getElementName(((Number) MapUtils.getValue(nameIndex, alias)).intValue()) + " in " + serialDescriptor, null, null, null));
-                                }
-                                nameIndex.put(alias, Integer.valueOf(element));
-                            }
-                        }
-                    }
-                }
-                // An empty result is replaced by the shared empty map.
-                return nameIndex.isEmpty() ? emptyMap : nameIndex;
-            }
-            case 26: {
-                ScreenRestorer2 restorer = (ScreenRestorer2) receiver;
-                PanelHost host = (PanelHost) argument;
-                PanelGroup panelGroup = (PanelGroup) restorer.getValue();
-                PanelBinding binding = new PanelBinding((LayoutInfo) host.owner.layoutState.getValue(), panelGroup);
-                return new PanelController(host, panelGroup, binding);
-            }
-            case 27:
-                return new RouteEntry((RouteOwner) receiver, emptyMap, (RouteState) argument);
-            case 28: {
-                VideoEncoderInfoFinder finder = (VideoEncoderInfoFinder) receiver;
-                EncoderQuery query = (EncoderQuery) argument;
-                String mimeType = query.mimeType;
-                CameraDetails cameraInfo = query.cameraInfo;
-                finder.getClass();
-                VideoEncoderInfo encoderInfo = VideoEncoderInfoFinder.find(mimeType);
-                // Each early return gives an empty QualityResult: no encoder, no camera dynamic
-                // ranges, no shared supported range, or no usable quality size.
-                if (encoderInfo == null) {
-                    return new QualityResult();
-                }
-                Set ranges = cameraInfo.dynamicRanges();
-                ranges.getClass();
-                if (ranges.isEmpty()) {
-                    return new QualityResult();
-                }
-                LinkedHashMap cache = EncoderProfileCache.CACHE;
-                mimeType.getClass();
-                String tag = DynamicRangeProfiles.TAG;
-                // Dynamic ranges that have at least one profile for this mime type.
-                Set supportedRanges = new LinkedHashSet<>();
-                // A range counts as supported when any encoder lists at least one profile for this
-                // mime type.
-                for (Map.Entry entry : (Set<Map.Entry>) ((Map) DynamicRangeProfiles.profilesByRange.getValue()).entrySet()) {
-                    DynamicRangeKey key = (DynamicRangeKey) entry.getKey();
-                    ProfileTable table = (ProfileTable) entry.getValue();
-                    table.getClass();
-                    ArrayList profiles = new ArrayList<>();
-                    for (Map byMime : (Collection<Map>) table.byEncoder.values()) {
-                        Set matching = (Set) byMime.get(mimeType);
-                        if (matching != null) {
-                            profiles.addAll((Collection) matching);
-                        }
-                    }
-                    if (!profiles.isEmpty()) {
-                        supportedRanges.add(key);
-                    }
-                }
-                Set common = CollectionUtils.intersect((Iterable) ranges, supportedRanges);
-                if (common.isEmpty()) {
-                    return new QualityResult();
-                }
-                List outputSizes = cameraInfo.outputSizes(34);
-                outputSizes.getClass();
-                // Output sizes are put in a set for constant-time lookups in the quality loop.
-                HashSet sizeSet = new HashSet<>(MapUtils.mapCapacity(CollectionHelper.collectionSizeOrDefault(outputSizes, 12)));
-                CollectionUtils.addAllTo(outputSizes, sizeSet);
-                VideoQuality defaultQuality = VideoQuality.DEFAULT;
-                ArrayList allQualities = new ArrayList<>(VideoQuality.ALL);
-                ArrayList qualities = new ArrayList<>();
-                int qualityTotal = allQualities.size();
-                int position = 0;
-                while (position < qualityTotal) {
-                    Object item = allQualities.get(position);
-                    position++;
-                    // Only VideoQuality entries are kept from ALL.
-                    if (item instanceof VideoQuality) {
-                        qualities.add(item);
-                    }
-                }
-                ArrayList pairs = new ArrayList<>();
-                int qualityCount = qualities.size();
-                while (index < qualityCount) {
-                    VideoQuality quality = (VideoQuality) qualities.get(index);
-                    index++;
-                    Iterable sizes = quality.sizes;
-                    sizes.getClass();
-                    Iterator iterator = sizes.iterator();
-                    Object match;
-                    Size candidate;
-                    // Takes the first size of each quality, in the quality's own order, that the
-                    // camera outputs and the encoder accepts; qualities with no such size are left
-                    // out.
-                    do {
-                        if (!iterator.hasNext()) {
-                            match = null;
-                            break;
-                        }
-                        match = iterator.next();
-                        candidate = (Size) match;
-                    } while (!sizeSet.contains(candidate) || !encoderInfo.isSizeSupported(candidate.getWidth(), candidate.getHeight()));
-                    Size matchedSize = (Size) match;
-                    EntryPair pair = matchedSize != null ? new EntryPair(quality, matchedSize) : null;
-                    if (pair != null) {
-                        pairs.add(pair);
-                    }
-                }
-                Map qualitySizes = MapUtils.toMap(pairs);
-                if (qualitySizes.isEmpty()) {
-                    return new QualityResult();
-                }
-                return new QualityResult(common, qualitySizes);
-            }
-            default: {
-                SheetController sheet = (SheetController) receiver;
-                TaskScope scope = (TaskScope) argument;
-                // The coroutine launches only when the sheet has a partially expanded anchor;
-                // Boolean.TRUE is returned either way.
-                if ((Boolean) sheet.state.anchors.hasAnchorFor(SheetPosition.PartiallyExpanded)) {
-                    Launcher2.launch(scope, null, null, new SheetTask(sheet, null, 7), 3);
-                }
-                return Boolean.TRUE;
-            }
+            default:
+                // The first commit's other cases wait in pending/unnamed/ActionDispatcher2.2.java.
+                throw new IllegalArgumentException("ActionDispatcher2 kind " + id + " waits in pending/unnamed/ActionDispatcher2.2.java");
         }
     }
 

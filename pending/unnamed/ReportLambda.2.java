@@ -1,6 +1,23 @@
 package unnamed;
 
-// TBD
+import com.velvera.app.data.app.model.Invoice;
+import com.velvera.app.data.app.model.NetProfitReport;
+import com.velvera.app.data.app.model.StockCount;
+import com.velvera.app.data.app.model.Supplier;
+import com.velvera.app.data.app.model.Warehouse;
+import java.util.ArrayList;
+import java.util.List;
+import kotlinx.datetime.LocalDate;
+
+// The first commit's ReportLambda less what the invoice list needs, moved aside unchanged so that
+// case 0 (the invoice list's body: the list, the add button and its new-document sheet, the
+// delete dialogs, the filter sheet and the two date-range pickers) can come in with the invoice
+// list screen (InvoiceListScreenKt.InvoiceListContent): the constructors of cases 1 to 5 and the
+// generic one, and the cases 1 (the net profit report), 2 (reset password), 3 (auth), 4 (an
+// accounts form), 5 (a report with export) and the default (supplier payments). Each reads classes
+// that are pending or exist nowhere (ReportUiModel, ReportColumns, AuthResetPasswordUiModel,
+// ContentSpec, SupplierPaymentsUiModel, SubscriptionStatusText, ...). The pending ReportLambda.java
+// throws for them. Each goes back when its classes build.
 public final class ReportLambda {
     // case 1 of invoke's switch
             case 1:

@@ -96,21 +96,21 @@ public final class ReportLambda implements ComposableFunction3 {
                         // The result is true when the user may view every invoice kind. Items not
                         // marked alwaysVisible are offered only in that case.
                         boolean canViewAll = FeatureRouter.resolve(permissions, null, "invoices", 1).granted;
-                        Iterable options = PaymentTypes.options;
+                        Iterable options = InvoiceTotals.transactionTypes;
                         ArrayList visibleItems = new ArrayList<>();
                         for (Object option : options) {
-                            FilterItem filterItem = (FilterItem) option;
-                            boolean alwaysVisible = filterItem.alwaysVisible;
-                            InvoiceKind kind = filterItem.kind;
+                            TypeFilter filterItem = (TypeFilter) option;
+                            boolean alwaysVisible = filterItem.secondary;
+                            ChequeDirection kind = filterItem.direction;
                             // An item is dropped when it is neither always visible nor viewable by
                             // this user, or when the kind filter disables its kind.
-                            if (!alwaysVisible && !canViewAll || !invoiceListState.kindFilter.isEnabled(kind)) {
+                            if (!alwaysVisible && !canViewAll || !invoiceListState.access.allows(kind)) {
                                 continue;
                             }
-                            String permission = DocumentTypes.permissionFor(kind, filterItem.alwaysVisible);
+                            String permission = DocumentTypes.getInvoiceTag(kind, filterItem.secondary);
                             // A null permission name means the kind needs no extra right, so the
                             // item is kept.
-                            if (permission != null ? permissions.has(permission) : true) {
+                            if (permission != null ? permissions.hasFeature(permission) : true) {
                                 visibleItems.add(option);
                             }
                         }
@@ -195,7 +195,7 @@ public final class ReportLambda implements ComposableFunction3 {
                             composer.startReplaceGroup(-1198360656);
                             composer.end(false);
                         }
-                        InvoiceListFilters invoiceListFilters = invoiceListState.filters;
+                        InvoiceListFilters invoiceListFilters = invoiceListState.filterSheet;
                         if (invoiceListFilters == null) {
                             composer.startReplaceGroup(-1198306376);
                             composer.end(false);
@@ -203,12 +203,12 @@ public final class ReportLambda implements ComposableFunction3 {
                             composer.startReplaceGroup(-1198306375);
                             // The filter sheet is shown whenever filters exist; closing it goes
                             // through queryState.onDismissFilters, not a local flag.
-                            SurfaceComposables.modalBottomSheet((ClickHandler) queryState.onDismissFilters, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null,
+                            SurfaceComposables.modalBottomSheet((ClickHandler) queryState.onCloseFilters, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null,
                                     ComposableLambdaFactory.create(1969927295, new ScreenContentLambda7(invoiceListFilters, invoiceListState, queryState, 24), composer), composer, 0, 4094);
                             composer.end(false);
                         }
-                        boolean sortSheetVisible = invoiceListState.sortSheetVisible;
-                        ComposableFunction2 onSortSelected = (ComposableFunction2) queryState.onSortSelected;
+                        boolean sortSheetVisible = invoiceListState.pickingFilterRange;
+                        ComposableFunction2 onSortSelected = (ComposableFunction2) queryState.onFilterRangePicked;
                         boolean queryChanged = composer.changed(queryState);
                         Object onSortDismiss = composer.rememberedValue();
                         // The sort dismiss handler captures queryState, so it is rebuilt whenever
@@ -218,7 +218,7 @@ public final class ReportLambda implements ComposableFunction3 {
                             composer.updateRememberedValue(onSortDismiss);
                         }
                         ScreenComposables.optionSheet(sortSheetVisible, onSortSelected, (ClickHandler) onSortDismiss, null, null, composer, 0, 24);
-                        ScreenComposables.optionSheet(invoiceListState.exportSheet.visible, (ComposableFunction2) queryState.onExportSelected, (ClickHandler) queryState.onExportDismiss, null, null, composer, 0, 24);
+                        ScreenComposables.optionSheet(invoiceListState.trend.pickingRange, (ComposableFunction2) queryState.onTrendRangePicked, (ClickHandler) queryState.onDismissTrendRange, null, null, composer, 0, 24);
                         // Closes the box node opened above; the skip path must not reach this.
                         composer.end(true);
                     } else {
