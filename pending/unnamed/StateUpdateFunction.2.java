@@ -3,7 +3,6 @@ package unnamed;
 import com.velvera.app.data.app.model.AppNotification;
 import com.velvera.app.data.app.model.Invoice;
 import com.velvera.app.data.app.model.MemberAccess;
-
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
@@ -12,161 +11,16 @@ import kotlin.collections.CollectionsKt;
 import kotlin.enums.EnumEntries;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-/**
- * One mapper whose behaviour is picked by kind. Each case casts target and the argument to its own
- * types, so a kind paired with the wrong target throws ClassCastException. The bare getClass()
- * calls only throw NullPointerException on a null argument or target. Most cases return UnitValue.
- * Cases 15 and 16 return a computed value, and 17, 18 and 20 return a Boolean.
- */
-public final class StateUpdateFunction extends ActionBase implements ValueMapper3 {
-    public final int kind;
-
-    public StateUpdateFunction(int i, Object obj, Class cls, String str, String str2, int i1, int i2, int kind) {
-        super(i, obj, cls, str, str2, i1, i2);
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object map(Object obj) {
-        EnumLike tab = null;
-        UnitValue unitValue = UnitValue.INSTANCE;
-        Object target = this.target;
-        switch (this.kind) {
-            case 0:
-                Invoice invoice = (Invoice) obj;
-                ((InvoiceListViewModel) target).selectInvoice(invoice);
-                return unitValue;
-            case 1:
-                InvoiceListItem invoiceListItem = (InvoiceListItem) obj;
-                invoiceListItem.getClass();
-                InvoiceListViewModel invoiceListViewModel = (InvoiceListViewModel) target;
-                invoiceListViewModel.getClass();
-                InvoiceListState value = (InvoiceListState) invoiceListViewModel.state.getValue();
-                // Picking the side that is already shown does nothing.
-                if (invoiceListItem != value.side) {
-                    // Keeps the current chip if the new side offers it, otherwise takes the side's
-                    // first chip. A side with no chips leaves the state untouched.
-                    List list = value.chipsFor(invoiceListItem);
-                    EnumLike chipFor = value.chip;
-                    if (list.contains(chipFor)) {
-                        tab = chipFor;
-                    }
-                    if (tab == null) {
-                        tab = (EnumLike) CollectionsKt.firstOrNull(list);
-                        if (tab == null) {
-                            return unitValue;
-                        }
-                    }
-                    InvoiceListViewModel.selectTab(invoiceListViewModel, invoiceListItem, tab);
-                }
-                return unitValue;
-            case 2:
-                EnumLike tabType = (EnumLike) obj;
-                tabType.getClass();
-                InvoiceListViewModel invoiceListViewModel2 = (InvoiceListViewModel) target;
-                invoiceListViewModel2.getClass();
-                MutableStateFlow mutableStateFlow = invoiceListViewModel2.state;
-                // Re-selecting the current tab is a no-op. The side stays as it is.
-                if (tabType != ((InvoiceListState) mutableStateFlow.getValue()).chip) {
-                    InvoiceListViewModel.selectTab$default(invoiceListViewModel2, ((InvoiceListState) mutableStateFlow.getValue()).side, tabType);
-                }
-                return unitValue;
-            case 3:
-                ChequeSummaryType chequeSummaryType = (ChequeSummaryType) obj;
-                chequeSummaryType.getClass();
-                InvoiceListViewModel invoiceListViewModel3 = (InvoiceListViewModel) target;
-                invoiceListViewModel3.getClass();
-                MutableStateFlow mutableStateFlow2 = invoiceListViewModel3.state;
-                InvoiceListState invoiceListState = (InvoiceListState) mutableStateFlow2.getValue();
-                InvoiceTrendState invoiceTrendState = invoiceListState.trend;
-                // Only the trend's summary type changes. Every other field of the list state and
-                // the trend is carried over.
-                mutableStateFlow2.set(null, InvoiceListState.copy(invoiceListState, null, null, null, false, null, null, false, null, InvoiceTrendState.copy(invoiceTrendState, chequeSummaryType, null, false, false, null, 30), null, 0, false, null, false, null, false, null, 0, null, null, null, 2096895));
-                return unitValue;
-            case 4:
-                DateRangeType dateRangeType = (DateRangeType) obj;
-                dateRangeType.getClass();
-                InvoiceListViewModel invoiceListViewModel4 = (InvoiceListViewModel) target;
-                invoiceListViewModel4.getClass();
-                // CUSTOM only sets the trend flag and loads nothing. Any other range stores a new
-                // DashboardRange, clears that flag, puts EmptyValue into the trend and then
-                // reloads the totals.
-                if (dateRangeType == DateRangeType.CUSTOM) {
-                    InvoiceListState invoiceListState2 = (InvoiceListState) invoiceListViewModel4.state.getValue();
-                    InvoiceTrendState invoiceTrendState2 = invoiceListState2.trend;
-                    invoiceListViewModel4.state.updateState(null, InvoiceListState.copy(invoiceListState2, null, null, null, false, null, null, false, null, InvoiceTrendState.copy(invoiceTrendState2, null, null, false, true, null, 23), null, 0, false, null, false, null, false, null, 0, null, null, null, 2096895));
-                } else {
-                    InvoiceListState invoiceListState3 = (InvoiceListState) invoiceListViewModel4.state.getValue();
-                    InvoiceTrendState invoiceTrendState3 = invoiceListState3.trend;
-                    invoiceListViewModel4.state.updateState(null, InvoiceListState.copy(invoiceListState3, null, null, null, false, null, null, false, null, InvoiceTrendState.copy(invoiceTrendState3, null, new DashboardRange(dateRangeType, 6), false, false, EmptyValue.INSTANCE, 13), null, 0, false, null, false, null, false, null, 0, null, null, null, 2096895));
-                    // Called after the range is stored, so a load that reads state starts from the
-                    // new range.
-                    invoiceListViewModel4.loadTotals();
-                }
-                return unitValue;
-            case 5:
-                String str = (String) obj;
-                str.getClass();
-                InvoiceListViewModel invoiceListViewModel5 = (InvoiceListViewModel) target;
-                invoiceListViewModel5.getClass();
-                MutableStateFlow mutableStateFlow3 = invoiceListViewModel5.state;
-                // The query is stored before the search starts.
-                mutableStateFlow3.setValue(InvoiceListState.copy((InvoiceListState) mutableStateFlow3.getValue(), null, null, null, false, null, null, false, null, null, str, 1, false, null, false, null, false, null, 0, null, null, null, 2095615));
-                // Any running search job is cancelled before a new one is launched. Only the job
-                // for the latest query is kept in loadJob.
-                ConnectionDispatcher connectionDispatcher = invoiceListViewModel5.loadJob;
-                if (connectionDispatcher != null) {
-                    connectionDispatcher.cancel(null);
-                }
-                invoiceListViewModel5.loadJob = Launcher2.createDeferredWithDefaults(ScopeProvider2.scopeOf(invoiceListViewModel5), null, null, new SearchCoroutine(invoiceListViewModel5, null, 3), 3);
-                return unitValue;
-            case 6:
-                InvoiceListFilters invoiceListFilters = (InvoiceListFilters) obj;
-                invoiceListFilters.getClass();
-                InvoiceListViewModel invoiceListViewModel6 = (InvoiceListViewModel) target;
-                invoiceListViewModel6.getClass();
-                MutableStateFlow mutableStateFlow4 = invoiceListViewModel6.state;
-                // Filters are replaced as a whole. Nothing is reloaded here.
-                mutableStateFlow4.setValue(InvoiceListState.copy((InvoiceListState) mutableStateFlow4.getValue(), null, null, null, false, null, invoiceListFilters, false, null, null, null, 0, false, null, false, null, false, null, 0, null, null, null, 2097119));
-                return unitValue;
-            case 7:
-                boolean booleanValue = ((Boolean) obj).booleanValue();
-                MutableStateFlow mutableStateFlow5 = ((InvoiceListViewModel) target).state;
-                mutableStateFlow5.setValue(InvoiceListState.copy((InvoiceListState) mutableStateFlow5.getValue(), null, null, null, false, null, null, booleanValue, null, null, null, 0, false, null, false, null, false, null, 0, null, null, null, 2097087));
-                return unitValue;
-            case 8:
-                boolean booleanValue2 = ((Boolean) obj).booleanValue();
-                MutableStateFlow mutableStateFlow6 = ((InvoiceListViewModel) target).state;
-                mutableStateFlow6.setValue(InvoiceListState.copy((InvoiceListState) mutableStateFlow6.getValue(), null, null, null, false, null, null, false, null, null, null, 0, false, null, false, null, booleanValue2, null, 0, null, null, null, 2064383));
-                return unitValue;
-            case 9:
-                Invoice invoice2 = (Invoice) obj;
-                invoice2.getClass();
-                InvoiceListViewModel invoiceListViewModel7 = (InvoiceListViewModel) target;
-                invoiceListViewModel7.getClass();
-                MutableStateFlow mutableStateFlow7 = invoiceListViewModel7.state;
-                // Already in selection mode: the long-press is ignored.
-                if (!((InvoiceListState) mutableStateFlow7.getValue()).selectionMode) {
-                    MemberAccess memberAccess = ((InvoiceListState) mutableStateFlow7.getValue()).access;
-                    List list2 = InvoiceTotals.transactionTypes;
-                    memberAccess.getClass();
-                    EnumEntries<ChequeDirection> entries = ChequeDirection.getEntries();
-                    // Selection starts only if the member has permission for at least one
-                    // ChequeDirection. With no permitted direction, or no directions at all, the
-                    // state is left unchanged.
-                    if (entries == null || !entries.isEmpty()) {
-                        Iterator<ChequeDirection> it = entries.iterator();
-                        do {
-                            if (!it.hasNext()) {
-                                return unitValue;
-                            }
-                        } while (!memberAccess.hasPermission(it.next(), false));
-                        MutableStateFlow mutableStateFlow8 = invoiceListViewModel7.state;
-                        // Enters selection mode with only this invoice's id selected.
-                        mutableStateFlow8.setValue(InvoiceListState.copy((InvoiceListState) mutableStateFlow8.getValue(), null, null, null, false, null, null, false, null, null, null, 0, false, null, true, CollectionUtils.singleton(invoice2.getId()), false, BarChartType.INSTANCE, 0, null, null, null, 2007039));
-                    }
-                }
-                return unitValue;
+// The first commit's StateUpdateFunction (built in src/main/java/unnamed/StateUpdateFunction.java)
+// less what can't build yet, moved aside unchanged so that cases 0 to 9 come in: the invoice list
+// view model's one-argument references (requestDelete, selectSide, selectChip, onTrendMetric,
+// onTrendRange, onSearchChange, updateFilterDraft, pickFilterRange, showBulkDeleteConfirm,
+// onInvoiceLongClick), which the first commit built as UnaryMethodRef with these case numbers in
+// InvoiceListScreenKt. Aside: cases 10 to 28 (other view models' references: the invoice
+// settings, notifications, sales invoice, ...) and the default. Each reads classes that are
+// pending or exist nowhere, or belongs to a screen not in yet. The built class throws for them.
+public final class StateUpdateFunction {
+    // case 10 of invoke's switch
             case 10:
                 String str2 = (String) obj;
                 str2.getClass();
@@ -188,9 +42,11 @@ public final class StateUpdateFunction extends ActionBase implements ValueMapper
                         return unitValue;
                     }
                 }
+    // case 11 of invoke's switch
             case 11:
                 ((ErrorReporter) target).report((Throwable) obj);
                 return unitValue;
+    // case 12 of invoke's switch
             case 12:
                 DateRangeType dateRangeType2 = (DateRangeType) obj;
                 dateRangeType2.getClass();
@@ -206,6 +62,7 @@ public final class StateUpdateFunction extends ActionBase implements ValueMapper
                     reportViewModel.reload();
                 }
                 return unitValue;
+    // case 13 of invoke's switch
             case 13:
                 Orientation orientation = (Orientation) obj;
                 orientation.getClass();
@@ -214,6 +71,7 @@ public final class StateUpdateFunction extends ActionBase implements ValueMapper
                 MutableStateFlow mutableStateFlow11 = reportViewModel2.state;
                 mutableStateFlow11.setValue(NetProfitUiModel.copy((NetProfitUiModel) mutableStateFlow11.getValue(), null, null, false, null, orientation, null, null, 111));
                 return unitValue;
+    // case 14 of invoke's switch
             case 14:
                 AppNotification appNotification = (AppNotification) obj;
                 appNotification.getClass();
@@ -233,6 +91,7 @@ public final class StateUpdateFunction extends ActionBase implements ValueMapper
                     mutableStateFlow12.set(null, NotificationUiModel.copy((NotificationUiModel) mutableStateFlow12.getValue(), null, false, false, null, null, new NotificationLink(link, appNotification.getLinkId()), 31));
                 }
                 return unitValue;
+    // case 15 of invoke's switch
             case 15:
                 CacheSettings cacheSettings = (CacheSettings) obj;
                 ExecutorRegistry executorRegistry = (ExecutorRegistry) target;
@@ -306,14 +165,18 @@ public final class StateUpdateFunction extends ActionBase implements ValueMapper
                 }
                 // A new holder is built from the builder, including the cache changes.
                 return new ExecutorHolder(executorBuilder);
+    // case 16 of invoke's switch
             case 16:
                 return ((Dispatcher) target).delegate.dispatch(obj);
+    // case 17 of invoke's switch
             case 17:
                 return Boolean.valueOf(((Filter) target).test(obj));
+    // case 18 of invoke's switch
             case 18:
                 ((Guard) target).getClass();
                 // Always true, whatever the argument.
                 return Boolean.TRUE;
+    // case 19 of invoke's switch
             case 19:
                 String str3 = (String) obj;
                 str3.getClass();
@@ -322,6 +185,7 @@ public final class StateUpdateFunction extends ActionBase implements ValueMapper
                 MutableStateFlow mutableStateFlow13 = memberAccessViewModel4.uiState;
                 mutableStateFlow13.set(null, MemberAccessUiModel.copy((MemberAccessUiModel) mutableStateFlow13.getValue(), false, str3, null, null, false, 29));
                 return unitValue;
+    // case 20 of invoke's switch
             case 20:
                 SettingsSection2 settingsSection2 = (SettingsSection2) obj;
                 settingsSection2.getClass();
@@ -329,6 +193,7 @@ public final class StateUpdateFunction extends ActionBase implements ValueMapper
                 memberAccessUiModel.getClass();
                 // True when the section matches the visible sections.
                 return Boolean.valueOf(FlowSuspend.matches(settingsSection2, memberAccessUiModel.visibleSections));
+    // case 21 of invoke's switch
             case 21:
                 String str4 = (String) obj;
                 str4.getClass();
@@ -344,6 +209,7 @@ public final class StateUpdateFunction extends ActionBase implements ValueMapper
                         return unitValue;
                     }
                 }
+    // case 22 of invoke's switch
             case 22:
                 String str5 = (String) obj;
                 str5.getClass();
@@ -356,6 +222,7 @@ public final class StateUpdateFunction extends ActionBase implements ValueMapper
                         return unitValue;
                     }
                 }
+    // case 23 of invoke's switch
             case 23:
                 String str6 = (String) obj;
                 str6.getClass();
@@ -368,6 +235,7 @@ public final class StateUpdateFunction extends ActionBase implements ValueMapper
                         return unitValue;
                     }
                 }
+    // case 24 of invoke's switch
             case 24:
                 String str7 = (String) obj;
                 str7.getClass();
@@ -380,6 +248,7 @@ public final class StateUpdateFunction extends ActionBase implements ValueMapper
                         return unitValue;
                     }
                 }
+    // case 25 of invoke's switch
             case 25:
                 String str8 = (String) obj;
                 str8.getClass();
@@ -392,6 +261,7 @@ public final class StateUpdateFunction extends ActionBase implements ValueMapper
                         return unitValue;
                     }
                 }
+    // case 26 of invoke's switch
             case 26:
                 String str9 = (String) obj;
                 str9.getClass();
@@ -404,6 +274,7 @@ public final class StateUpdateFunction extends ActionBase implements ValueMapper
                         return unitValue;
                     }
                 }
+    // case 27 of invoke's switch
             case 27:
                 String str10 = (String) obj;
                 str10.getClass();
@@ -416,6 +287,7 @@ public final class StateUpdateFunction extends ActionBase implements ValueMapper
                         return unitValue;
                     }
                 }
+    // case 28 of invoke's switch
             case 28:
                 String str11 = (String) obj;
                 str11.getClass();
@@ -430,6 +302,7 @@ public final class StateUpdateFunction extends ActionBase implements ValueMapper
                 }
             // Every kind not listed above lands here, including out-of-range values. It launches
             // the store coroutine with the string.
+    // default of invoke's switch
             default:
                 String str12 = (String) obj;
                 str12.getClass();
@@ -437,6 +310,4 @@ public final class StateUpdateFunction extends ActionBase implements ValueMapper
                 categorySyncEntity9.getClass();
                 Launcher2.createDeferredWithDefaults(ScopeProvider2.scopeOf(categorySyncEntity9), null, null, new StoreActionCoroutine(categorySyncEntity9, str12, null, 0), 3);
                 return unitValue;
-        }
-    }
 }

@@ -1,0 +1,175 @@
+package unnamed;
+
+import com.velvera.app.data.app.model.AppNotification;
+import com.velvera.app.data.app.model.Invoice;
+import com.velvera.app.data.app.model.MemberAccess;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/**
+ * One mapper whose behaviour is picked by kind. Each case casts target and the argument to its own
+ * types, so a kind paired with the wrong target throws ClassCastException. The bare getClass()
+ * calls only throw NullPointerException on a null argument or target. Most cases return UnitValue.
+ * Cases 15 and 16 return a computed value, and 17, 18 and 20 return a Boolean.
+ */
+public final class StateUpdateFunction extends ActionBase implements ValueMapper3 {
+    public final int kind;
+
+    public StateUpdateFunction(int i, Object obj, Class cls, String str, String str2, int i1, int i2, int kind) {
+        super(i, obj, cls, str, str2, i1, i2);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object map(Object obj) {
+        EnumLike tab = null;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        Object target = this.receiver;
+        switch (this.kind) {
+            case 0:
+                Invoice invoice = (Invoice) obj;
+                ((InvoiceListViewModel) target).selectInvoice(invoice);
+                return unitValue;
+            case 1:
+                InvoiceListItem invoiceListItem = (InvoiceListItem) obj;
+                invoiceListItem.getClass();
+                InvoiceListViewModel invoiceListViewModel = (InvoiceListViewModel) target;
+                invoiceListViewModel.getClass();
+                InvoiceListState value = (InvoiceListState) invoiceListViewModel.state.getValue();
+                // Picking the side that is already shown does nothing.
+                if (invoiceListItem != value.side) {
+                    // Keeps the current chip if the new side offers it, otherwise takes the side's
+                    // first chip. A side with no chips leaves the state untouched.
+                    List list = value.chipsFor(invoiceListItem);
+                    EnumLike chipFor = value.chip;
+                    if (list.contains(chipFor)) {
+                        tab = chipFor;
+                    }
+                    if (tab == null) {
+                        tab = (EnumLike) CollectionsKt.firstOrNull(list);
+                        if (tab == null) {
+                            return unitValue;
+                        }
+                    }
+                    InvoiceListViewModel.selectTab$default(invoiceListViewModel, invoiceListItem, tab);
+                }
+                return unitValue;
+            case 2:
+                EnumLike tabType = (EnumLike) obj;
+                tabType.getClass();
+                InvoiceListViewModel invoiceListViewModel2 = (InvoiceListViewModel) target;
+                invoiceListViewModel2.getClass();
+                MutableStateFlow mutableStateFlow = invoiceListViewModel2.state;
+                // Re-selecting the current tab is a no-op. The side stays as it is.
+                if (tabType != ((InvoiceListState) mutableStateFlow.getValue()).chip) {
+                    InvoiceListViewModel.selectTab$default(invoiceListViewModel2, ((InvoiceListState) mutableStateFlow.getValue()).side, tabType);
+                }
+                return unitValue;
+            case 3:
+                ChequeSummaryType chequeSummaryType = (ChequeSummaryType) obj;
+                chequeSummaryType.getClass();
+                InvoiceListViewModel invoiceListViewModel3 = (InvoiceListViewModel) target;
+                invoiceListViewModel3.getClass();
+                MutableStateFlow mutableStateFlow2 = invoiceListViewModel3.state;
+                InvoiceListState invoiceListState = (InvoiceListState) mutableStateFlow2.getValue();
+                InvoiceTrendState invoiceTrendState = invoiceListState.trend;
+                // Only the trend's summary type changes. Every other field of the list state and
+                // the trend is carried over.
+                mutableStateFlow2.setValue(InvoiceListState.copy(invoiceListState, null, null, null, false, null, null, false, null, InvoiceTrendState.copy(invoiceTrendState, chequeSummaryType, null, false, false, null, 30), null, 0, false, null, false, null, false, null, 0, null, null, null, 2096895));
+                return unitValue;
+            case 4:
+                DateRangeType dateRangeType = (DateRangeType) obj;
+                dateRangeType.getClass();
+                InvoiceListViewModel invoiceListViewModel4 = (InvoiceListViewModel) target;
+                invoiceListViewModel4.getClass();
+                // CUSTOM only sets the trend flag and loads nothing. Any other range stores a new
+                // DashboardRange, clears that flag, puts EmptyValue into the trend and then
+                // reloads the totals.
+                if (dateRangeType == DateRangeType.CUSTOM) {
+                    InvoiceListState invoiceListState2 = (InvoiceListState) invoiceListViewModel4.state.getValue();
+                    InvoiceTrendState invoiceTrendState2 = invoiceListState2.trend;
+                    invoiceListViewModel4.state.updateState(null, InvoiceListState.copy(invoiceListState2, null, null, null, false, null, null, false, null, InvoiceTrendState.copy(invoiceTrendState2, null, null, false, true, null, 23), null, 0, false, null, false, null, false, null, 0, null, null, null, 2096895));
+                } else {
+                    InvoiceListState invoiceListState3 = (InvoiceListState) invoiceListViewModel4.state.getValue();
+                    InvoiceTrendState invoiceTrendState3 = invoiceListState3.trend;
+                    invoiceListViewModel4.state.updateState(null, InvoiceListState.copy(invoiceListState3, null, null, null, false, null, null, false, null, InvoiceTrendState.copy(invoiceTrendState3, null, new DashboardRange(dateRangeType, 6), false, false, EmptyValue.INSTANCE, 13), null, 0, false, null, false, null, false, null, 0, null, null, null, 2096895));
+                    // Called after the range is stored, so a load that reads state starts from the
+                    // new range.
+                    invoiceListViewModel4.loadTotals();
+                }
+                return unitValue;
+            case 5:
+                String str = (String) obj;
+                str.getClass();
+                InvoiceListViewModel invoiceListViewModel5 = (InvoiceListViewModel) target;
+                invoiceListViewModel5.getClass();
+                MutableStateFlow mutableStateFlow3 = invoiceListViewModel5.state;
+                // The query is stored before the search starts.
+                mutableStateFlow3.setValue(InvoiceListState.copy((InvoiceListState) mutableStateFlow3.getValue(), null, null, null, false, null, null, false, null, null, str, 1, false, null, false, null, false, null, 0, null, null, null, 2095615));
+                // Any running search job is cancelled before a new one is launched. Only the job
+                // for the latest query is kept in loadJob.
+                ConnectionDispatcher connectionDispatcher = invoiceListViewModel5.loadJob;
+                if (connectionDispatcher != null) {
+                    connectionDispatcher.cancel(null);
+                }
+                invoiceListViewModel5.loadJob = Launcher2.createDeferredWithDefaults(ScopeProvider2.scopeOf(invoiceListViewModel5), null, null, new SearchCoroutine(invoiceListViewModel5, null, 3), 3);
+                return unitValue;
+            case 6:
+                InvoiceListFilters invoiceListFilters = (InvoiceListFilters) obj;
+                invoiceListFilters.getClass();
+                InvoiceListViewModel invoiceListViewModel6 = (InvoiceListViewModel) target;
+                invoiceListViewModel6.getClass();
+                MutableStateFlow mutableStateFlow4 = invoiceListViewModel6.state;
+                // Filters are replaced as a whole. Nothing is reloaded here.
+                mutableStateFlow4.setValue(InvoiceListState.copy((InvoiceListState) mutableStateFlow4.getValue(), null, null, null, false, null, invoiceListFilters, false, null, null, null, 0, false, null, false, null, false, null, 0, null, null, null, 2097119));
+                return unitValue;
+            case 7:
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                MutableStateFlow mutableStateFlow5 = ((InvoiceListViewModel) target).state;
+                mutableStateFlow5.setValue(InvoiceListState.copy((InvoiceListState) mutableStateFlow5.getValue(), null, null, null, false, null, null, booleanValue, null, null, null, 0, false, null, false, null, false, null, 0, null, null, null, 2097087));
+                return unitValue;
+            case 8:
+                boolean booleanValue2 = ((Boolean) obj).booleanValue();
+                MutableStateFlow mutableStateFlow6 = ((InvoiceListViewModel) target).state;
+                mutableStateFlow6.setValue(InvoiceListState.copy((InvoiceListState) mutableStateFlow6.getValue(), null, null, null, false, null, null, false, null, null, null, 0, false, null, false, null, booleanValue2, null, 0, null, null, null, 2064383));
+                return unitValue;
+            case 9:
+                Invoice invoice2 = (Invoice) obj;
+                invoice2.getClass();
+                InvoiceListViewModel invoiceListViewModel7 = (InvoiceListViewModel) target;
+                invoiceListViewModel7.getClass();
+                MutableStateFlow mutableStateFlow7 = invoiceListViewModel7.state;
+                // Already in selection mode: the long-press is ignored.
+                if (!((InvoiceListState) mutableStateFlow7.getValue()).selectionMode) {
+                    MemberAccess memberAccess = ((InvoiceListState) mutableStateFlow7.getValue()).access;
+                    List list2 = InvoiceTotals.transactionTypes;
+                    memberAccess.getClass();
+                    EnumEntries<ChequeDirection> entries = ChequeDirection.getEntries();
+                    // Selection starts only if the member has permission for at least one
+                    // ChequeDirection. With no permitted direction, or no directions at all, the
+                    // state is left unchanged.
+                    if (entries == null || !entries.isEmpty()) {
+                        Iterator<ChequeDirection> it = entries.iterator();
+                        do {
+                            if (!it.hasNext()) {
+                                return unitValue;
+                            }
+                        } while (!memberAccess.allows(it.next()));
+                        MutableStateFlow mutableStateFlow8 = invoiceListViewModel7.state;
+                        // Enters selection mode with only this invoice's id selected.
+                        mutableStateFlow8.setValue(InvoiceListState.copy((InvoiceListState) mutableStateFlow8.getValue(), null, null, null, false, null, null, false, null, null, null, 0, false, null, true, CollectionUtils.singleton(invoice2.getId()), false, BarChartType.INSTANCE, 0, null, null, null, 2007039));
+                    }
+                }
+                return unitValue;
+            default:
+                // The first commit's other cases wait in pending/unnamed/StateUpdateFunction.2.java.
+                throw new IllegalArgumentException("StateUpdateFunction kind " + this.kind + " waits in pending/unnamed/StateUpdateFunction.2.java");
+        }
+    }
+}
