@@ -14,234 +14,25 @@ import com.velvera.app.data.app.model.ProductWithCategory;
 import com.velvera.app.data.app.model.ReturnableItem;
 import com.velvera.app.data.app.model.Service;
 import com.velvera.app.data.app.model.SupplierLookup;
-
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.time.Instant;
 
-public final class ActionRouter extends tx2 implements hx2 {
-    public final int functionId;
-
-    /**
-     * The name and signature are chosen per functionId and must match the cases handled in o.
-     */
-    public ActionRouter(SalesInvoiceViewModel viewModel, int functionId) {
-        super(2, viewModel, SalesInvoiceViewModel.class, salesInvoiceName(functionId),
-                salesInvoiceSignature(functionId), 0, 0);
-        this.functionId = functionId;
-    }
-
-    private static String salesInvoiceName(int functionId) {
-        switch (functionId) {
-            case 15:
-                return "selectProduct";
-            case 16:
-                return "onBarcodeScanned";
-            case 17:
-                return "selectService";
-            case 18:
-                return "updatePaymentMethod";
-            case 19:
-                return "updatePaymentAmount";
-            case 20:
-                return "updateIssuedTime";
-            case 21:
-                return "setLineWarehouse";
-            default:
-                return "updateLine";
-        }
-    }
-
-    private static String salesInvoiceSignature(int functionId) {
-        switch (functionId) {
-            case 15:
-                return "selectProduct(ILcom/velvera/app/data/app/model/ProductWithCategory;)V";
-            case 16:
-                return "onBarcodeScanned(ILjava/lang/String;)V";
-            case 17:
-                return "selectService(ILcom/velvera/app/data/app/model/Service;)V";
-            case 18:
-                return "updatePaymentMethod(ILcom/velvera/app/data/app/model/PaymentMethod;)V";
-            case 19:
-                return "updatePaymentAmount(ILjava/lang/String;)V";
-            case 20:
-                return "updateIssuedTime(II)V";
-            case 21:
-                return "setLineWarehouse(ILjava/lang/String;)V";
-            default:
-                return "updateLine(ILkotlin/jvm/functions/Function1;)V";
-        }
-    }
-
-    /**
-     * Sets a custom chart period from two dates given in any order, then reloads the totals.
-     */
-    private final Object onChartRangeSelected(Object first, Object second) {
-        LocalDate from = (LocalDate) first;
-        LocalDate to = (LocalDate) second;
-        from.getClass();
-        to.getClass();
-        InvoiceListViewModel viewModel = (InvoiceListViewModel) Y;
-        viewModel.getClass();
-        di6 state = viewModel.state;
-        InvoiceListState current = (InvoiceListState) state.getValue();
-        InvoiceChartState chart = current.chart;
-        List defaults = TransactionUtils.defaults;
-        LocalDate end = (LocalDate) ux9.g(from, to);
-        tq1.Companion.getClass();
-        DateTimeUnit.DayBased dayUnit = tq1.a;
-        dayUnit.getClass();
-        // the chart range ends at the later date and starts no earlier than 399 days before it
-        LocalDate earliest = ac4.b(end, -399L, dayUnit);
-        state.m(null,
-                InvoiceListState.copy(current, null, null, null, false, null, null, false, null,
-                InvoiceChartState.copy(chart, null, new PeriodSelection(PeriodType.CUSTOM, (LocalDate) ux9.g(ux9.h(from, to), earliest), end), false, false, LoadingState.INSTANCE, 5),
-                null, 0, false, null, false, null, false, null, 0, null, null, null, 2096895));
-        viewModel.loadTotals();
-        return ml7.a;
-    }
-
-    /**
-     * Applies a settings toggle through a compare-and-set retry loop. Toggles are ignored unless
-     * the settings screen has loaded.
-     */
-    private final Object onInvoiceSettingChanged(Object first, Object second) {
-        String key = (String) first;
-        Boolean enabled = (Boolean) second;
-        boolean isEnabled = enabled;
-        key.getClass();
-        InvoiceSettingsViewModel viewModel = (InvoiceSettingsViewModel) Y;
-        viewModel.getClass();
-        di6 state = viewModel.state;
-        UiState screenState = ((InvoiceSettingsUiModel) state.getValue()).state;
-        DetailLoaded loaded;
-        if (screenState instanceof DetailLoaded) {
-            loaded = (DetailLoaded) screenState;
-        } else {
-            loaded = null;
-        }
-        if (loaded != null) {
-            InvoiceSettingsScreen screen = (InvoiceSettingsScreen) loaded.data;
-            if (screen != null) {
-                Object expected;
-                InvoiceSettingsUiModel current;
-                LinkedHashMap values;
-                do {
-                    Object value;
-                    expected = value = state.getValue();
-                    current = (InvoiceSettingsUiModel) value;
-                    Map currentValues = current.values;
-                    List defaults = TransactionUtils.defaults;
-                    currentValues.getClass();
-                    // The map is copied on every attempt so a failed compare-and-set never leaves
-                    // a half-applied change in shared state.
-                    values = new LinkedHashMap<>(currentValues);
-                    values.put(key, enabled);
-                    if (!isEnabled) {
-                        // switching a setting off also switches off every enabled row whose requirements are no longer all on
-                        Iterable sections = screen.getSections();
-                        ArrayList rows = new ArrayList<>();
-                        for (InvoiceSettingSection section : (Iterable<InvoiceSettingSection>) sections) {
-                            wz0.x(rows, section.getRows());
-                        }
-                        // The pass repeats until nothing changes, because switching one row off
-                        // can break the requirements of rows checked earlier in the same pass. For
-                        // example, if C requires B and B requires A, turning A off turns B off in
-                        // one pass and C off in a later one.
-                        int changed = 1;
-                        while (changed != 0) {
-                            int size = rows.size();
-                            changed = 0;
-                            int position = 0;
-                            while (position < size) {
-                                Object item = rows.get(position);
-                                position++;
-                                InvoiceSettingRow row = (InvoiceSettingRow) item;
-                                if (qn3.d(values.get(row.getKey()), Boolean.TRUE)) {
-                                    List requires = row.getRequires();
-                                    // A row with an empty requirement list never depends on
-                                    // anything, so it stays on.
-                                    if (requires != null && requires.isEmpty()) {
-                                        continue;
-                                    }
-                                    Iterator iterator = requires.iterator();
-                                    while (iterator.hasNext()) {
-                                        if (!qn3.d(values.get((String) iterator.next()), Boolean.TRUE)) {
-                                            // One requirement that is not on is enough to switch
-                                            // the row off. The break skips checking the row's
-                                            // remaining requirements.
-                                            values.put(row.getKey(), Boolean.FALSE);
-                                            changed = 1;
-                                            break;
-                                        }
-                                    }
-                                }
-                            }
-                        }
-                    }
-                } while (!state.h(expected, InvoiceSettingsUiModel.copy$default(current, null, null, values, null, IdleState.INSTANCE, false, 43)));
-            }
-        }
-        return ml7.a;
-    }
-
-    /**
-     * Sets a custom report period from two dates given in any order. Spans longer than 400 days
-     * are rejected with an error state, and nothing is reloaded in that case.
-     */
-    private final Object onReportRangeSelected(Object first, Object second) {
-        LocalDate from = (LocalDate) first;
-        LocalDate to = (LocalDate) second;
-        from.getClass();
-        to.getClass();
-        ReportsViewModel viewModel = (ReportsViewModel) Y;
-        viewModel.getClass();
-        LocalDate start = (LocalDate) ux9.h(from, to);
-        LocalDate end = (LocalDate) ux9.g(from, to);
-        int days = ac4.a(start, end);
-        di6 state = viewModel.state;
-        // A span of exactly 400 days is still accepted. The reload happens only when the new
-        // period has been stored.
-        if (days > 400) {
-            state.m(null,
-                    NetProfitUiModel.copy((NetProfitUiModel) state.getValue(), null, null, false, new ActionMessageState((tu6) ReportStrings.rangeTooLong.getValue()), null, null, null,
-                    115));
-        } else {
-            state.m(null,
-                    NetProfitUiModel.copy((NetProfitUiModel) state.getValue(), null, new DashboardRange(DateRangeType.CUSTOM, start, end), false, null, null, null, null, 113));
-            viewModel.reload();
-        }
-        return ml7.a;
-    }
-
-    private final Object onPeriodRangeSelected(Object first, Object second) {
-        LocalDate from = (LocalDate) first;
-        LocalDate to = (LocalDate) second;
-        from.getClass();
-        to.getClass();
-        ((ReportSummaryViewModel) Y).setCustomDateRange(from, to);
-        return ml7.a;
-    }
-
-    @Override
-    public final Object o(Object first, Object second) {
-        try {
-            int functionId = this.functionId;
-            int matchIndex = -1;
-            boolean flag = true;
-            int counter = 0;
-            String selectedProductId = null;
-            j64 focusHandle = null;
-            Object found = null;
-            ml7 unit = ml7.a;
-            Object receiver = Y;
-            switch (functionId) {
+// The first commit's ActionRouter (built in src/main/java/unnamed/ActionRouter.java) less what
+// can't build yet, moved aside unchanged so that functions 22 and 23 come in: the invoice list
+// view model's two-argument references (onFilterRangePicked, onTrendRangePicked), which the first
+// commit built as BinaryMethodRef with these numbers in InvoiceListScreenKt. Aside: the private
+// bodies onInvoiceSettingChanged (24), onReportRangeSelected (26) and onPeriodRangeSelected (28),
+// and the cases 0 to 21 (the sales invoice form's and the inventory's references among them),
+// 24 to 28 and the default (the notification settings toggle). Each reads classes that are pending
+// or exist nowhere, or belongs to a screen not in yet. The built o() throws for them.
+public final class ActionRouter {
+    // case 0 of invoke's switch
                 case 0:
                     {
                         // The two dates may come in either order. The earlier one becomes the
@@ -261,6 +52,7 @@ public final class ActionRouter extends tx2 implements hx2 {
                         viewModel.applyPreset(range, new DateRangeBoundary(start, end));
                         return unit;
                     }
+    // case 1 of invoke's switch
                 case 1:
                     {
                         Report report = (Report) first;
@@ -271,6 +63,7 @@ public final class ActionRouter extends tx2 implements hx2 {
                         cardState.onRowToggled(report, index);
                         return unit;
                     }
+    // case 2 of invoke's switch
                 case 2:
                     {
                         String name = (String) first;
@@ -285,6 +78,7 @@ public final class ActionRouter extends tx2 implements hx2 {
                                 null, 2041));
                         return unit;
                     }
+    // case 3 of invoke's switch
                 case 3:
                     {
                         eo2 previous = (eo2) first;
@@ -318,6 +112,7 @@ public final class ActionRouter extends tx2 implements hx2 {
                         }
                         return unit;
                     }
+    // case 4 of invoke's switch
                 case 4:
                     {
                         eo2 previous = (eo2) first;
@@ -384,6 +179,7 @@ public final class ActionRouter extends tx2 implements hx2 {
                     }
                 // Applies a supplier's defaults to every product in a group. Nothing happens if
                 // either the supplier or the group id does not match.
+    // case 5 of invoke's switch
                 case 5:
                     {
                         String groupId = (String) first;
@@ -428,6 +224,7 @@ public final class ActionRouter extends tx2 implements hx2 {
                         }
                         return unit;
                     }
+    // case 6 of invoke's switch
                 case 6:
                     {
                         String lineId = (String) first;
@@ -445,6 +242,7 @@ public final class ActionRouter extends tx2 implements hx2 {
                         viewModel.updateLine(lineId, found == null ? false : flag, new CapturingLambda(3, found, text));
                         return unit;
                     }
+    // case 7 of invoke's switch
                 case 7:
                     {
                         String lineId = (String) first;
@@ -479,6 +277,7 @@ public final class ActionRouter extends tx2 implements hx2 {
                         }
                         return unit;
                     }
+    // case 8 of invoke's switch
                 case 8:
                     {
                         String lineId = (String) first;
@@ -502,6 +301,7 @@ public final class ActionRouter extends tx2 implements hx2 {
                         }
                         return unit;
                     }
+    // case 9 of invoke's switch
                 case 9:
                     {
                         StockSettingKey settingKey = (StockSettingKey) first;
@@ -541,6 +341,7 @@ public final class ActionRouter extends tx2 implements hx2 {
                         itemState.update(new CapturingLambda(6, settingKey, clipped));
                         return unit;
                     }
+    // case 10 of invoke's switch
                 case 10:
                     {
                         List commands = (List) first;
@@ -768,6 +569,7 @@ public final class ActionRouter extends tx2 implements hx2 {
                         found = unit;
                         return found;
                     }
+    // case 11 of invoke's switch
                 case 11:
                     {
                         LocalDate from = (LocalDate) first;
@@ -808,6 +610,7 @@ public final class ActionRouter extends tx2 implements hx2 {
                         found = unit;
                         return found;
                     }
+    // case 12 of invoke's switch
                 case 12:
                     {
                         SortColumn column = (SortColumn) first;
@@ -827,6 +630,7 @@ public final class ActionRouter extends tx2 implements hx2 {
                         viewModel.applyProductFilters();
                         return unit;
                     }
+    // case 13 of invoke's switch
                 case 13:
                     {
                         String categoryId = (String) first;
@@ -838,6 +642,7 @@ public final class ActionRouter extends tx2 implements hx2 {
                         wq9.g(z39.e(viewModel), null, null, new SuspendTaskRunner(viewModel, categoryId, newName, null, 1), 3);
                         return unit;
                     }
+    // case 14 of invoke's switch
                 case 14:
                     {
                         int index = ((Number) first).intValue();
@@ -846,6 +651,7 @@ public final class ActionRouter extends tx2 implements hx2 {
                         ((SalesInvoiceViewModel) receiver).updateLine(index, transform);
                         return unit;
                     }
+    // case 15 of invoke's switch
                 case 15:
                     {
                         int index = ((Number) first).intValue();
@@ -857,6 +663,7 @@ public final class ActionRouter extends tx2 implements hx2 {
                 // Resolves a scanned barcode to a line. It shows an error when no product matches
                 // the normalized barcode or the product is not available. A barcode that
                 // normalizes to null is ignored silently.
+    // case 16 of invoke's switch
                 case 16:
                     {
                         int index = ((Number) first).intValue();
@@ -955,6 +762,7 @@ public final class ActionRouter extends tx2 implements hx2 {
                         }
                         return unit;
                     }
+    // case 17 of invoke's switch
                 case 17:
                     {
                         int index = ((Number) first).intValue();
@@ -970,6 +778,7 @@ public final class ActionRouter extends tx2 implements hx2 {
                         viewModel.updateLine(index, new CapturingLambda(14, service, returnable));
                         return unit;
                     }
+    // case 18 of invoke's switch
                 case 18:
                     {
                         int index = ((Number) first).intValue();
@@ -1017,6 +826,7 @@ public final class ActionRouter extends tx2 implements hx2 {
                                 false, null, false, null, false, null, false, null, null, null, null, -262145, 1048575)));
                         return unit;
                     }
+    // case 19 of invoke's switch
                 case 19:
                     {
                         int index = ((Number) first).intValue();
@@ -1068,6 +878,7 @@ public final class ActionRouter extends tx2 implements hx2 {
                     }
                 // Replaces only the time of day of the issue time, with seconds and nanoseconds
                 // set to zero. The calendar date is taken from issuedAt in the current zone.
+    // case 20 of invoke's switch
                 case 20:
                     {
                         int hour = ((Number) first).intValue();
@@ -1095,6 +906,7 @@ public final class ActionRouter extends tx2 implements hx2 {
                                 false, null, false, null, false, null, false, null, null, null, null, -641, 1048575)));
                         return unit;
                     }
+    // case 21 of invoke's switch
                 case 21:
                     {
                         int index = ((Number) first).intValue();
@@ -1105,31 +917,10 @@ public final class ActionRouter extends tx2 implements hx2 {
                         viewModel.updateLine(index, new FieldUpdateLambda(4, warehouseId));
                         return unit;
                     }
-                case 22:
-                    {
-                        LocalDate from = (LocalDate) first;
-                        LocalDate to = (LocalDate) second;
-                        from.getClass();
-                        to.getClass();
-                        InvoiceListViewModel viewModel = (InvoiceListViewModel) receiver;
-                        viewModel.getClass();
-                        di6 state = viewModel.state;
-                        InvoiceListState current = (InvoiceListState) state.getValue();
-                        // The chosen range goes into the pending filters, starting from the
-                        // applied filters when nothing is pending yet. Applying them is left to a
-                        // later step.
-                        InvoiceListFilters pending = current.pendingFilters;
-                        state.m(null,
-                                InvoiceListState.copy(current, null, null, null, false, null,
-                                InvoiceListFilters.copy(pending == null ? current.filters : pending, null, InvoicePeriodType.CUSTOM, (LocalDate) ux9.h(from, to),
-                                (LocalDate) ux9.g(from, to), 1), false, null, null, null, 0, false, null, false, null, false,
-                                null, 0, null, null, null, 2097055));
-                        return unit;
-                    }
-                case 23:
-                    return onChartRangeSelected(first, second);
+    // case 24 of invoke's switch
                 case 24:
                     return onInvoiceSettingChanged(first, second);
+    // case 25 of invoke's switch
                 case 25:
                     {
                         SerialDescriptor descriptor = (SerialDescriptor) first;
@@ -1146,8 +937,10 @@ public final class ActionRouter extends tx2 implements hx2 {
                         marker.b = flag;
                         return flag;
                     }
+    // case 26 of invoke's switch
                 case 26:
                     return onReportRangeSelected(first, second);
+    // case 27 of invoke's switch
                 case 27:
                     {
                         // The range is ordered and widened to whole days, just as for the report
@@ -1166,8 +959,10 @@ public final class ActionRouter extends tx2 implements hx2 {
                         viewModel.applyPreset(range, new DateRangeBoundary(start, end));
                         return unit;
                     }
+    // case 28 of invoke's switch
                 case 28:
                     return onPeriodRangeSelected(first, second);
+    // default of invoke's switch
                 default:
                     {
                         // Toggles are ignored while a save is in progress or before preferences
@@ -1212,35 +1007,126 @@ public final class ActionRouter extends tx2 implements hx2 {
                         }
                         return unit;
                     }
-            }
-        } catch (Throwable thrown) {
-            // The throwable is rethrown unchanged, including checked exceptions, without being
-            // wrapped.
-            throw sneakyThrow(thrown);
+    // member moved aside
+    /**
+     * Applies a settings toggle through a compare-and-set retry loop. Toggles are ignored unless
+     * the settings screen has loaded.
+     */
+    private final Object onInvoiceSettingChanged(Object first, Object second) {
+        String key = (String) first;
+        Boolean enabled = (Boolean) second;
+        boolean isEnabled = enabled;
+        key.getClass();
+        InvoiceSettingsViewModel viewModel = (InvoiceSettingsViewModel) Y;
+        viewModel.getClass();
+        di6 state = viewModel.state;
+        UiState screenState = ((InvoiceSettingsUiModel) state.getValue()).state;
+        DetailLoaded loaded;
+        if (screenState instanceof DetailLoaded) {
+            loaded = (DetailLoaded) screenState;
+        } else {
+            loaded = null;
         }
+        if (loaded != null) {
+            InvoiceSettingsScreen screen = (InvoiceSettingsScreen) loaded.data;
+            if (screen != null) {
+                Object expected;
+                InvoiceSettingsUiModel current;
+                LinkedHashMap values;
+                do {
+                    Object value;
+                    expected = value = state.getValue();
+                    current = (InvoiceSettingsUiModel) value;
+                    Map currentValues = current.values;
+                    List defaults = TransactionUtils.defaults;
+                    currentValues.getClass();
+                    // The map is copied on every attempt so a failed compare-and-set never leaves
+                    // a half-applied change in shared state.
+                    values = new LinkedHashMap<>(currentValues);
+                    values.put(key, enabled);
+                    if (!isEnabled) {
+                        // switching a setting off also switches off every enabled row whose requirements are no longer all on
+                        Iterable sections = screen.getSections();
+                        ArrayList rows = new ArrayList<>();
+                        for (InvoiceSettingSection section : (Iterable<InvoiceSettingSection>) sections) {
+                            wz0.x(rows, section.getRows());
+                        }
+                        // The pass repeats until nothing changes, because switching one row off
+                        // can break the requirements of rows checked earlier in the same pass. For
+                        // example, if C requires B and B requires A, turning A off turns B off in
+                        // one pass and C off in a later one.
+                        int changed = 1;
+                        while (changed != 0) {
+                            int size = rows.size();
+                            changed = 0;
+                            int position = 0;
+                            while (position < size) {
+                                Object item = rows.get(position);
+                                position++;
+                                InvoiceSettingRow row = (InvoiceSettingRow) item;
+                                if (qn3.d(values.get(row.getKey()), Boolean.TRUE)) {
+                                    List requires = row.getRequires();
+                                    // A row with an empty requirement list never depends on
+                                    // anything, so it stays on.
+                                    if (requires != null && requires.isEmpty()) {
+                                        continue;
+                                    }
+                                    Iterator iterator = requires.iterator();
+                                    while (iterator.hasNext()) {
+                                        if (!qn3.d(values.get((String) iterator.next()), Boolean.TRUE)) {
+                                            // One requirement that is not on is enough to switch
+                                            // the row off. The break skips checking the row's
+                                            // remaining requirements.
+                                            values.put(row.getKey(), Boolean.FALSE);
+                                            changed = 1;
+                                            break;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                } while (!state.h(expected, InvoiceSettingsUiModel.copy$default(current, null, null, values, null, IdleState.INSTANCE, false, 43)));
+            }
+        }
+        return ml7.a;
     }
-
+    // member moved aside
     /**
-     * Only ids 13 and 14 are expected here. Any id other than 13 is described as onSort.
+     * Sets a custom report period from two dates given in any order. Spans longer than 400 days
+     * are rejected with an error state, and nothing is reloaded in that case.
      */
-    public ActionRouter(InventoryViewModel viewModel, int functionId) {
-        super(2, viewModel, InventoryViewModel.class, functionId == 13 ? "renameCategory" : "onSort",
-                functionId == 13 ? "renameCategory(Ljava/lang/String;Ljava/lang/String;)V"
-                        : "onSort(Lcom/velvera/app/inventory/presentation/SortColumn;Z)V",
-                0, 0);
-        this.functionId = functionId;
+    private final Object onReportRangeSelected(Object first, Object second) {
+        LocalDate from = (LocalDate) first;
+        LocalDate to = (LocalDate) second;
+        from.getClass();
+        to.getClass();
+        ReportsViewModel viewModel = (ReportsViewModel) Y;
+        viewModel.getClass();
+        LocalDate start = (LocalDate) ux9.h(from, to);
+        LocalDate end = (LocalDate) ux9.g(from, to);
+        int days = ac4.a(start, end);
+        di6 state = viewModel.state;
+        // A span of exactly 400 days is still accepted. The reload happens only when the new
+        // period has been stored.
+        if (days > 400) {
+            state.m(null,
+                    NetProfitUiModel.copy((NetProfitUiModel) state.getValue(), null, null, false, new ActionMessageState((tu6) ReportStrings.rangeTooLong.getValue()), null, null, null,
+                    115));
+        } else {
+            state.m(null,
+                    NetProfitUiModel.copy((NetProfitUiModel) state.getValue(), null, new DashboardRange(DateRangeType.CUSTOM, start, end), false, null, null, null, null, 113));
+            viewModel.reload();
+        }
+        return ml7.a;
     }
-
-    public ActionRouter(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int functionId) {
-        super(arity, receiver, owner, name, signature, flags, extraFlags);
-        this.functionId = functionId;
-    }
-
-    /**
-     * Unchecked generic cast lets a checked exception pass without a throws clause. The return
-     * type only allows the call to be written as a throw.
-     */
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
+    // member moved aside
+    private final Object onPeriodRangeSelected(Object first, Object second) {
+        LocalDate from = (LocalDate) first;
+        LocalDate to = (LocalDate) second;
+        from.getClass();
+        to.getClass();
+        ((ReportSummaryViewModel) Y).setCustomDateRange(from, to);
+        return ml7.a;
     }
 }
