@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Written (no body in the first commit, which builds it in several screens with a kind and one
+ * callback). Kind 11 is the invoice list's selection bar delete (ComposeLambdaWrapper3 case 2): it
+ * asks for the bulk-delete confirmation, the callback being the view model's
+ * showBulkDeleteConfirm(Boolean) reference. The other kinds come with their screens.
+ */
+public final class CallbackLambda implements ResourceSupplier {
+    public final int kind;
+    public final Object callback;
+
+    public CallbackLambda(int kind, Object callback) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 11:
+                ((kotlin.jvm.functions.Function1) callback).invoke(Boolean.TRUE);
+                return UnitValue.INSTANCE;
+            default:
+                throw new IllegalArgumentException("CallbackLambda kind " + kind + " is not written");
+        }
+    }
+}
