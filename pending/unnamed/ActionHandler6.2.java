@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 // that can't build yet, moved aside unchanged so that the sign-in screen's onMobileChange (case 7) and the
 // other cases that build come in. Each reads a class or member that is pending or exists nowhere:
 // case 0 (ScreenHolder, SlotSet, Payload, ScreenItemTask), 1 (SessionViewModel, SessionUiState),
-// 2 (QueryViewModel), 8 (AuthOtpUiModel.copy$default with this argument list), 15 to 17
+// 2 (QueryViewModel), 15 to 17
 // (AuthResetPasswordUiModel.copy$default with this argument list), 21 to 25 (BusinessStateOwner,
 // BusinessUiState, Mapper), 27 (LoaderViewModel), 28 (ChequeDefaults2.DEFAULT_ITEMS) and the default
 // case (DetailsUpdate). The built class's default throws in their place. Each goes back into its case
@@ -102,18 +102,6 @@ public final class ActionHandler6 {
                 QueryViewModel viewModel = (QueryViewModel) receiver;
                 viewModel.getClass();
                 Launcher2.createDeferredWithDefaults(ScopeProvider2.scopeOf(viewModel), null, null, new CoroutineLambda(viewModel, value, null, 23), 3);
-                return UnitValue.INSTANCE;
-            }
-    }
-
-    /** Case 8, whole. */
-    Object case8() {
-                String value = (String) p0;
-                value.getClass();
-                PhoneAuthViewModel viewModel = (PhoneAuthViewModel) receiver;
-                viewModel.getClass();
-                ObservableState stateFlow = viewModel._state;
-                stateFlow.updateState(null, AuthOtpUiModel.copy((AuthOtpUiModel) stateFlow.getValue(), null, value, null, null, null, 0, 57));
                 return UnitValue.INSTANCE;
             }
     }

@@ -9,9 +9,9 @@ import kotlin.time.Instant;
 
 // The first commit's InvoiceSettingsLambda (built in src/main/java/unnamed/InvoiceSettingsLambda.java)
 // less what can't build yet, moved aside unchanged so that lambdaId 1 (SignInContent's restart block)
-// comes in: the constructors of lambdaIds 8 (ChooserState) and 9 (my7, c06) and the cases of o for
-// lambdaIds 0 and 2 to 9 and the default, each calling a screen composable or reading a class that is
-// pending or exists nowhere (AuthCompleteProfileComposables, AuthOtpComposables, OrderEditScreenKt,
+// and 2 (the OTP screen's verificationContent, ComposeFormsKt) come in: the constructors of lambdaIds 8 (ChooserState) and 9 (my7, c06) and the cases of o for
+// lambdaIds 0 and 3 to 9 and the default, each calling a screen composable or reading a class that is
+// pending or exists nowhere (AuthCompleteProfileComposables, OrderEditScreenKt,
 // ForecastScreens2, StockReportComposablesKt, InvoiceSettingsUi, NotificationComposablesKt,
 // ChooserUiKt, StockCountComposables, the scaffold measure names of case 9). The built o throws for
 // them. ix2 is Slot (kotlin.Function) in the built class. Each goes back when its classes build.
@@ -60,23 +60,6 @@ public final class InvoiceSettingsLambda {
                     // Setting bit 0 of the forwarded flags before ht9.h makes the callee treat its
                     // inputs as needing recomposition on this restart call.
                     AuthCompleteProfileComposables.CompleteProfileContent(uiModel, callbackArg, extraArg, optionsArg, actionArg, secondActionArg, modifierArg, composer, ht9.h(flags | 1));
-                    return unit;
-                }
-    }
-
-    /** Case 2, whole. */
-    Object case2() {
-                {
-                    AuthOtpUiModel authOtpUiModel = (AuthOtpUiModel) model;
-                    tw2 callbackArg = (tw2) callback;
-                    rw2 actionArg = (rw2) action;
-                    rw2 secondActionArg = (rw2) secondAction;
-                    AuthLegalState authLegalState = (AuthLegalState) extra;
-                    AuthCallbacks authCallbacks = (AuthCallbacks) options;
-                    hx2 content = (hx2) modifier;
-                    ry2 composer = (ry2) p1;
-                    ((Integer) p2).getClass();
-                    AuthOtpComposables.otpContent(authOtpUiModel, callbackArg, actionArg, secondActionArg, authLegalState, authCallbacks, content, composer, ht9.h(flags | 1));
                     return unit;
                 }
     }

@@ -17,10 +17,10 @@ import kotlinx.datetime.LocalDate;
 
 // The first commit's ScreenContent2 (built in src/main/java/unnamed/ScreenContent2.java) less what
 // can't build yet, moved aside unchanged so that tag 6 (the mobile sign-in form in SignInContent's
-// scaffold) comes in: the tag 9 constructor (ChartConfig), the render methods of tags 10 to 18
-// (LevelsConfig, RedemptionCard, ExpensesState, ... below) and the cases of invoke for tags 0 to 5,
-// 7 to 18 and the default (tag 19). Each reads classes that are pending or exist nowhere (OTP form
-// AnnouncementCard.otpForm, BankOptions, SectionSpec, SessionScreens, the dashboard and report
+// scaffold) and tag 7 (the OTP form in ComposeFormsKt.verificationContent's scaffold) come in: the
+// tag 9 constructor (ChartConfig), the render methods of tags 10 to 18 (LevelsConfig, RedemptionCard,
+// ExpensesState, ... below) and the cases of invoke for tags 0 to 5, 8 to 18 and the default (tag 19).
+// Each reads classes that are pending or exist nowhere (BankOptions, SectionSpec, SessionScreens, the dashboard and report
 // states, ...). The built invoke throws for these tags. Each goes back when its classes build.
 public final class ScreenContent2 {
 
@@ -1023,28 +1023,6 @@ public final class ScreenContent2 {
                             composer.m0(secondaryCallback);
                         }
                         ActivationComposables.activationScreen(activationState, onActivate, onPrimary, (ClickHandler) secondaryCallback, null, composer, 0);
-                    } else {
-                        composer.W();
-                    }
-                    return Unit.INSTANCE;
-                }
-    }
-
-    /** Case 7, whole. */
-    Object case7() {
-                {
-                    // Tag 7. Forwards the OTP model and its handlers.
-                    AuthOtpUiModel authOtpUiModel = (AuthOtpUiModel) this.primary;
-                    Action action = (Action) this.onBack;
-                    ClickHandler clickHandler = (ClickHandler) this.onAction;
-                    ClickHandler clickHandler2 = (ClickHandler) this.extra;
-                    PurchaseViewModelOwner purchaseViewModelOwner = (PurchaseViewModelOwner) this.onSelect;
-                    RowScope rowScope = (RowScope) obj;
-                    Composer composer = (Composer) obj2;
-                    int intValue = (Integer) obj3;
-                    rowScope.getClass();
-                    if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
-                        AnnouncementCard.otpForm(authOtpUiModel, action, clickHandler, clickHandler2, purchaseViewModelOwner, null, composer, 0);
                     } else {
                         composer.W();
                     }

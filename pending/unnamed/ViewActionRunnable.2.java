@@ -12,13 +12,13 @@ import java.util.Locale;
 
 // The cases of the first commit's ViewActionRunnable.b() (built in src/main/java/unnamed/ViewActionRunnable.java)
 // that can't build yet, moved aside unchanged so that the sign-in screen's sendCode (case 9) and
-// signInToDemo (case 10), the forgot-password sendCode (case 8) and the other cases that build come in. Each reads a class or member that is
+// signInToDemo (case 10), the forgot-password sendCode (case 8), the OTP screen's verify (11) and resend (12) and the other cases that build come in. Each reads a class or member that is
 // pending or exists nowhere: case 3 (nk3, f3, bk; with the nk3 local b() declared before its switch),
 // 4 and 5 (AvailableUpdate.url, td, StatusViewModel.uriHandler, StatusUiState.availableUpdate's type),
 // 7, 14, 15, 17, 18 (StringResources.nameRequired, codeRequired, codeLengthInvalid,
 // passwordRequired, passwordMismatch, passwordTooShort; 17 also ActivityGate and
-// ApiCallContinuation3), 11 (the code strings), 12 and 19 (the merged suspend lambda SuspendBlock
-// kinds 6 and 7, whose name the SuspendLambda stand-in holds; kind 5 is SuspendBlockJob now) and
+// ApiCallContinuation3), 19 (the merged suspend lambda SuspendBlock kind 7, whose name the
+// SuspendLambda stand-in holds; kinds 5 and 6 are SuspendBlockJob now) and
 // 20 to 23 (BusinessStateOwner, BusinessUiState, BusinessStateLoader). The built b() throws for
 // these cases. Each goes back into its case when its classes build; the receiver is this.Y as obj.
 public final class ViewActionRunnable {
@@ -86,38 +86,6 @@ public final class ViewActionRunnable {
                     } else {
                         wq9.g(z39.e(viewModel2), null, null, new MultiCaseContinuation(viewModel2, profile, value, null, 7), 3);
                     }
-                }
-                return unitValue;
-    }
-
-    /** Case 11, whole. */
-    Object case11() {
-                PhoneAuthViewModel viewModel6 = (PhoneAuthViewModel) obj;
-                di6 flow7 = viewModel6._state;
-                AuthOtpUiModel state = (AuthOtpUiModel) flow7.getValue();
-                // The digits are converted before the length check, so Persian digits count toward
-                // the required 6.
-                String code = NumberFormatter.toEnglishDigits(state.code);
-                ActionMessageState actionMessage2 = null;
-                if (StringUtils.isBlank(code)) {
-                    actionMessage2 = new ActionMessageState((tu6) StringResources.codeRequired.getValue());
-                } else if (code.length() != 6) {
-                    actionMessage2 = new ActionMessageState((tu6) StringResources.codeLengthInvalid.getValue());
-                }
-                if (actionMessage2 != null) {
-                    flow7.m(null, AuthOtpUiModel.copy$default((AuthOtpUiModel) flow7.getValue(), null, null, actionMessage2, null, null, 0, 59));
-                } else {
-                    wq9.g(z39.e(viewModel6), null, null, new MultiCaseContinuation(viewModel6, state, code, null, 9), 3);
-                }
-                return unitValue;
-    }
-
-    /** Case 12, whole. */
-    Object case12() {
-                PhoneAuthViewModel viewModel7 = (PhoneAuthViewModel) obj;
-                // Resend only runs once the cooldown has reached zero or below.
-                if (((AuthOtpUiModel) viewModel7.state.getValue()).resendCooldownSeconds <= 0) {
-                    wq9.g(z39.e(viewModel7), null, null, new SuspendBlock(viewModel7, null, 6), 3);
                 }
                 return unitValue;
     }

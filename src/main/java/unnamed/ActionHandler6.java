@@ -79,6 +79,15 @@ public final class ActionHandler6 extends ActionBase implements ValueMapper3 {
                 stateFlow.updateState(null, SignInUiState.copy((SignInUiState) stateFlow.getValue(), value, null, null, null, 12));
                 return UnitValue.INSTANCE;
             }
+            case 8: {
+                String value = (String) p0;
+                value.getClass();
+                PhoneAuthViewModel viewModel = (PhoneAuthViewModel) receiver;
+                viewModel.getClass();
+                di6 stateFlow = viewModel._state;
+                stateFlow.updateState(null, AuthOtpUiModel.copy$default((AuthOtpUiModel) stateFlow.getValue(), null, value, null, null, null, 0, 57));
+                return UnitValue.INSTANCE;
+            }
             case 9: {
                 String value = (String) p0;
                 value.getClass();

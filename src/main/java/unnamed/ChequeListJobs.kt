@@ -218,7 +218,7 @@ class StateActionContinuation(
  * for a range with the list's filter; 24 runs a cheque action (the first value, a suspending
  * function) and, when it succeeds, shows its message (the third) and reloads the list; 27 deletes
  * the customer of the points screen (the second value, its id) and then runs the third (the way
- * back).
+ * back); 9 verifies the mobile code screen's code.
  */
 class MultiCaseContinuation(
     private val first: Any?,
@@ -232,6 +232,7 @@ class MultiCaseContinuation(
             22 -> loadSeries(first as DateRangeViewModel, second as ChequeChartRange, third as ChequesUiModel)
             24 -> runAction(first as ValueMapper3, second as DateRangeViewModel, third as ActionMessageState?)
             27 -> deleteCustomer(first as ChequeViewModel2, second as String, third as ResourceSupplier)
+            9 -> verifyCode(first as PhoneAuthViewModel, second as AuthOtpUiModel, third as String)
             else -> throw IllegalArgumentException("no view-model job $which")
         }
     }
@@ -240,6 +241,23 @@ class MultiCaseContinuation(
         viewModel.state.updateCheques { it.with(30 to EmptyValue) }
         val series = viewModel.cheques.fetchChequeSeries(range.from, range.to, ChequeDefaults2.filterFrom(model))
         viewModel.state.updateCheques { it.with(30 to series.toUiState()) }
+    }
+
+    /**
+     * The mobile code screen's verify (ViewActionRunnable 11, with the state it checked and the code
+     * in ASCII digits): the verify state goes to loading with the code error cleared, then to what
+     * the server answered (a session or a registration step, RegistrationState) or its error; the
+     * screen's effect (TaskContinuation 2) hands that on.
+     */
+    private suspend fun verifyCode(viewModel: PhoneAuthViewModel, model: AuthOtpUiModel, code: String) {
+        // Mask 51 keeps the number, the code, the resend state and the cooldown.
+        viewModel._state.value = AuthOtpUiModel.`copy$default`(viewModel._state.value as AuthOtpUiModel, null, null, null, EmptyValue, null, 0, 51)
+        val next = when (val result = viewModel.authRepository.verifyOtp(model.mobile, code)) {
+            is ApiSuccess -> DetailLoaded(result.data)
+            is ApiFailure -> FailedResult(result.error)
+        }
+        // Mask 55 keeps everything but the verify state.
+        viewModel._state.value = AuthOtpUiModel.`copy$default`(viewModel._state.value as AuthOtpUiModel, null, null, null, next, null, 0, 55)
     }
 
     private suspend fun runAction(action: ValueMapper3, viewModel: DateRangeViewModel, message: ActionMessageState?) {

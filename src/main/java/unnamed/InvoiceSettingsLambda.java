@@ -54,6 +54,20 @@ public final class InvoiceSettingsLambda implements hx2 {
                     ComposeSignInScreens.SignInContent(signInUiState, callbackArg, actionArg, secondActionArg, extraArg, optionsArg, authCallbacks, composer, ht9.h(flags | 1));
                     return unit;
                 }
+            case 2:
+                {
+                    AuthOtpUiModel authOtpUiModel = (AuthOtpUiModel) model;
+                    tw2 callbackArg = (tw2) callback;
+                    rw2 actionArg = (rw2) action;
+                    rw2 secondActionArg = (rw2) secondAction;
+                    AuthLegalState authLegalState = (AuthLegalState) extra;
+                    AuthCallbacks authCallbacks = (AuthCallbacks) options;
+                    hx2 content = (hx2) modifier;
+                    ry2 composer = (ry2) p1;
+                    ((Integer) p2).getClass();
+                    ComposeFormsKt.verificationContent(authOtpUiModel, callbackArg, actionArg, secondActionArg, authLegalState, authCallbacks, content, composer, ht9.h(flags | 1));
+                    return unit;
+                }
             default:
                 // The first commit's other cases and its default wait in pending/unnamed/InvoiceSettingsLambda.2.java.
                 throw new IllegalArgumentException("InvoiceSettingsLambda lambdaId " + id + " waits in pending/unnamed/InvoiceSettingsLambda.2.java");

@@ -54,6 +54,28 @@ public final class ScreenContent2 implements ComposableFunction3 {
                     }
                     return Unit.INSTANCE;
                 }
+            case 7:
+                {
+                    // Tag 7. Forwards the OTP model and its handlers.
+                    // ComposeFormsKt.verificationContent fills the slots through the untyped
+                    // constructor: onAction is the code's change handler, extra verify, onBack
+                    // resend and onSelect the back action (the route's AuthLegalState).
+                    AuthOtpUiModel authOtpUiModel = (AuthOtpUiModel) this.primary;
+                    tw2 action = (tw2) this.onAction;
+                    rw2 clickHandler = (rw2) this.extra;
+                    rw2 clickHandler2 = (rw2) this.onBack;
+                    rw2 purchaseViewModelOwner = (rw2) this.onSelect;
+                    SizeBounds rowScope = (SizeBounds) obj;
+                    Composer composer = (Composer) obj2;
+                    int intValue = (Integer) obj3;
+                    rowScope.getClass();
+                    if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
+                        SignInComposables.otpForm(authOtpUiModel, action, clickHandler, clickHandler2, purchaseViewModelOwner, null, composer, 0);
+                    } else {
+                        composer.W();
+                    }
+                    return Unit.INSTANCE;
+                }
             default:
                 // The first commit's other cases and its default wait in pending/unnamed/ScreenContent2.2.java.
                 throw new IllegalArgumentException("ScreenContent2 tag " + this.tag + " waits in pending/unnamed/ScreenContent2.2.java");

@@ -115,4 +115,10 @@ public final class StringResources extends StringResourceFunctions implements Re
             java.util.List.of(new ResourceFileRef(ArrangementHelper.forLanguage("fa"), AUTH_FILE_FA, 746L, 191L), new ResourceFileRef(ComposeResources.DEFAULT, AUTH_FILE, 955L, 191L))));
     public static final TokenHolder phoneRequired = new TokenHolder(() -> new StringResource2("string:auth_error_mobile_required",
             java.util.List.of(new ResourceFileRef(ArrangementHelper.forLanguage("fa"), AUTH_FILE_FA, 1031L, 119L), new ResourceFileRef(ComposeResources.DEFAULT, AUTH_FILE, 1240L, 119L))));
+    // The mobile code's checks (ViewActionRunnable 11): a blank code is the auth feature's
+    // auth_error_code_required (SpecRegistry.spec11), a code of the wrong length its
+    // auth_error_code_invalid.
+    public static final TokenHolder codeRequired = SpecRegistry.spec11;
+    public static final TokenHolder codeLengthInvalid = new TokenHolder(() -> new StringResource2("string:auth_error_code_invalid",
+            java.util.List.of(new ResourceFileRef(ArrangementHelper.forLanguage("fa"), AUTH_FILE_FA, 581L, 76L), new ResourceFileRef(ComposeResources.DEFAULT, AUTH_FILE, 790L, 76L))));
 }

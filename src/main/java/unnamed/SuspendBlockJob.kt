@@ -9,7 +9,8 @@ import kotlinx.coroutines.CoroutineScope
  * Kind 5 is the mobile sign-in's signInToDemo (ViewActionRunnable 10): the demo state (the
  * SignInUiState's secondaryLoadState) goes to loading, then to the AuthResponse of the demo login
  * or its error; SignInContent's effect (CoroutineAction 10) hands a token on to onAuthenticated.
- * The other kinds (0, 6, 7, 10, 20, 26) come with their callers.
+ * Kind 6 is the mobile code screen's resend (ViewActionRunnable 12). The other kinds (0, 7, 10, 20,
+ * 26) come with their callers.
  */
 class SuspendBlockJob(
     private val receiver: Any?,
@@ -27,6 +28,22 @@ class SuspendBlockJob(
                     is ApiFailure -> FailedResult(result.error)
                 }
                 state.value = SignInUiState.copy(state.value as SignInUiState, null, null, null, next, 7)
+            }
+            6 -> {
+                // The mobile code screen's resend (ViewActionRunnable 12): the resend state goes to
+                // loading, then to the server's answer or its error; a new code restarts the cooldown
+                // (60 seconds, as the first send's CoroutineAction 11 schedules it).
+                val holder = receiver as PhoneAuthViewModel
+                val state = holder._state
+                state.value = AuthOtpUiModel.`copy$default`(state.value as AuthOtpUiModel, null, null, null, null, EmptyValue, 0, 47)
+                val next = when (val result = holder.authRepository.sendOtp((state.value as AuthOtpUiModel).mobile)) {
+                    is ApiSuccess -> DetailLoaded(result.value)
+                    is ApiFailure -> FailedResult(result.error)
+                }
+                state.value = AuthOtpUiModel.`copy$default`(state.value as AuthOtpUiModel, null, null, null, null, next, 0, 47)
+                if (next is DetailLoaded) {
+                    (holder.events.value as JobScheduler).scheduleLoad(60)
+                }
             }
             else -> throw IllegalArgumentException("SuspendBlockJob kind $kind is not written")
         }

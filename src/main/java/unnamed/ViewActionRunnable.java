@@ -102,6 +102,32 @@ public final class ViewActionRunnable extends tx2 implements rw2 {
                     wq9.g(z39.e(viewModel5), null, null, new SuspendBlockJob(viewModel5, null, 5), 3);
                 }
                 return unitValue;
+            case 11:
+                PhoneAuthViewModel viewModel6 = (PhoneAuthViewModel) obj;
+                di6 flow7 = viewModel6._state;
+                AuthOtpUiModel state = (AuthOtpUiModel) flow7.getValue();
+                // The digits are converted before the length check, so Persian digits count toward
+                // the required 6.
+                String code = NumberFormatter.toEnglishDigits(state.code);
+                ActionMessageState actionMessage2 = null;
+                if (StringUtils.isBlank(code)) {
+                    actionMessage2 = new ActionMessageState((tu6) StringResources.codeRequired.getValue());
+                } else if (code.length() != 6) {
+                    actionMessage2 = new ActionMessageState((tu6) StringResources.codeLengthInvalid.getValue());
+                }
+                if (actionMessage2 != null) {
+                    flow7.m(null, AuthOtpUiModel.copy$default((AuthOtpUiModel) flow7.getValue(), null, null, actionMessage2, null, null, 0, 59));
+                } else {
+                    wq9.g(z39.e(viewModel6), null, null, new MultiCaseContinuation(viewModel6, state, code, null, 9), 3);
+                }
+                return unitValue;
+            case 12:
+                PhoneAuthViewModel viewModel7 = (PhoneAuthViewModel) obj;
+                // Resend only runs once the cooldown has reached zero or below.
+                if (((AuthOtpUiModel) viewModel7.state.getValue()).resendCooldownSeconds <= 0) {
+                    wq9.g(z39.e(viewModel7), null, null, new SuspendBlockJob(viewModel7, null, 6), 3);
+                }
+                return unitValue;
             case 13:
                 di6 flow8 = ((ProfileViewModel2) obj).profileState;
                 flow8.m(null, AuthRegisterUiModel.copy((AuthRegisterUiModel) flow8.getValue(), null, null, null, null, null, null, null, null, false, null, null, 1535));
@@ -149,9 +175,9 @@ public final class ViewActionRunnable extends tx2 implements rw2 {
                         return unitValue;
                     }
                 }
-            // The first commit's cases 3, 4, 5, 7, 11, 12, 14, 15 and 17 to 23 wait in
+            // The first commit's cases 3, 4, 5, 7, 14, 15 and 17 to 23 wait in
             // pending/unnamed/ViewActionRunnable.2.java.
-            case 3: case 4: case 5: case 7: case 11: case 12: case 14: case 15:
+            case 3: case 4: case 5: case 7: case 14: case 15:
             case 17: case 18: case 19: case 20: case 21: case 22: case 23:
                 throw new IllegalArgumentException("ViewActionRunnable case " + i + " waits in pending/unnamed/ViewActionRunnable.2.java");
             default:

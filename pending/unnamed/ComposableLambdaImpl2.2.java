@@ -4,22 +4,14 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlinx.datetime.LocalDate;
 
+// The first commit's ComposableLambdaImpl2 (built in src/main/java/unnamed/ComposableLambdaImpl2.java with
+// its fields, the case 2 constructor and case 2: the mobile code screen's restart) less what can't build
+// yet, moved aside unchanged: the other constructors and cases 0, 1 and 3 to 27 and the default of invoke,
+// each reading a screen composable or class that is pending or exists nowhere (ChartData, CountState,
+// ComposeScreens, RefreshScreens, ItemSlotManager, ...). The built invoke throws for them. Each goes back
+// when its classes build.
 /** Composable body shared by many call sites; {@code caseIndex} selects which one runs. */
 public final class ComposableLambdaImpl2 implements Lambda2 {
-    /**
-     * Selects the branch of invoke that runs. Each constructor fixes it, or takes it as an
-     * argument, and invoke casts the five slots to the types that branch expects.
-     */
-    public final int caseIndex;
-    /**
-     * The five arg slots are shared by every branch. A constructor and its case in invoke must
-     * agree on which slot holds which value, or the casts in invoke throw ClassCastException.
-     */
-    public final Object arg0;
-    public final Object arg2;
-    public final Object arg1;
-    public final Object arg3;
-    public final Object arg4;
 
     /**
      * Always builds case 9. The mask argument is accepted but not stored.
@@ -134,18 +126,6 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
         this.arg4 = fifth;
     }
 
-    /**
-     * Always builds case 2. Callbacks go to arg4 and content to arg3, swapped relative to the
-     * parameter order.
-     */
-    public ComposableLambdaImpl2(String label, PhoneAuthViewModel viewModel, PurchaseViewModelOwner owner, AuthCallbacks callbacks, Lambda2 content, int mask) {
-        this.caseIndex = 2;
-        this.arg0 = label;
-        this.arg1 = viewModel;
-        this.arg2 = owner;
-        this.arg4 = callbacks;
-        this.arg3 = content;
-    }
 
     /**
      * Always builds case 0, with the values in slot order.
@@ -305,18 +285,6 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
                     ComposeScreens.content(label, value, profileHolder, owner, callbacks, composer, ChangedFlags.update(1));
-                    return unit;
-                }
-            case 2:
-                {
-                    String label = (String) first;
-                    PhoneAuthViewModel viewModel = (PhoneAuthViewModel) second;
-                    PurchaseViewModelOwner owner = (PurchaseViewModelOwner) third;
-                    AuthCallbacks callbacks = (AuthCallbacks) fifth;
-                    Lambda2 content = (Lambda2) fourth;
-                    UiComposer composer = (UiComposer) composerArg;
-                    ((Integer) changedArg).getClass();
-                    PhoneAuthContent.content(label, viewModel, owner, callbacks, content, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 3:

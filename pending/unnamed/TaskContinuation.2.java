@@ -23,16 +23,17 @@ import kotlin.time.Instant;
 import okio.Buffer;
 import okio.Source;
 
+// The first commit's TaskContinuation (built in src/main/java/unnamed/TaskContinuation.java with its
+// fields, the receiver-second-first constructor and kind 2, the mobile code screen's effect) less what
+// can't build yet, moved aside unchanged: the other constructors and kinds 0, 1 and 3 to 22 of invoke,
+// create and invokeSuspend (DiskCache, PhoneProfileHolder, CustomerFormViewModel, MemberAccessViewModel2,
+// ReportViewModel2, EntryNavigator, BaseViewModel, ByteSource, ...). The built class throws for them.
+// Each goes back when its classes build.
 /**
  * One class serves many suspend lambdas; kind chooses the body in invoke, create and
  * invokeSuspend, and the same kind must select matching fields in all three.
  */
 public final class TaskContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
-    // Selects which of the merged suspend lambdas this instance runs.
-    public final int kind;
-    public Object receiver;
-    public final Object first;
-    public final Object second;
 
     /**
      * Used only by kind 4; str2 becomes the receiver and is later used as the log prefix.
@@ -56,17 +57,6 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
         this.first = obj2;
     }
 
-    /**
-     * Takes the receiver first, then second, then first; create rebuilds each kind with the same
-     * argument order, so the two must stay in step.
-     */
-    public TaskContinuation(Object obj, Object obj2, Object obj3, Continuation continuation, int i) {
-        super(2, continuation);
-        this.kind = i;
-        this.receiver = obj;
-        this.second = obj2;
-        this.first = obj3;
-    }
 
     /**
      * Used only by kind 18; the receiver is set later in create to the preferences state being
@@ -102,10 +92,6 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
             case 1:
                 TaskContinuation $this$invokeSuspend = (TaskContinuation) create((Continuation) completion, (CoroutineScope) scope);
                 $this$invokeSuspend.invokeSuspend(unit);
-                return unit;
-            case 2:
-                TaskContinuation $this$invokeSuspend2 = (TaskContinuation) create((Continuation) completion, (CoroutineScope) scope);
-                $this$invokeSuspend2.invokeSuspend(unit);
                 return unit;
             case 3:
                 TaskContinuation $this$invokeSuspend3 = (TaskContinuation) create((Continuation) completion, (CoroutineScope) scope);
@@ -188,12 +174,6 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
         }
     }
 
-    // SuspendLambda.create(value, completion), handed to this class's create with the arguments
-    // the other way round.
-    @Override
-    public final Continuation create(Object value, Continuation completion) {
-        return create(completion, value);
-    }
 
     public final Continuation create(Continuation continuation, Object value) {
         int kind = this.kind;
@@ -209,8 +189,6 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                 return taskContinuation;
             case 1:
                 return new TaskContinuation((PhoneProfileHolder) this.receiver, (String) first, (String) second, continuation, 1);
-            case 2:
-                return new TaskContinuation((AuthOtpUiModel) this.receiver, (AuthCallbacks) second, (Function2) first, continuation, 2);
             case 3:
                 return new TaskContinuation((CustomerFormViewModel) this.receiver, (String) first, (String) second, continuation, 3);
             case 4:
@@ -331,24 +309,6 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                 String lastName = (String) second;
                 MutableStateFlow profile = phoneProfileHolder.profile;
                 profile.setValue(AuthCompleteProfileUiModel.copy((AuthCompleteProfileUiModel) profile.getValue(), firstName, lastName, null, null, false, null, null, 124));
-                return unit;
-            }
-            case 2: {
-                ResultsKt.throwOnFailure(result);
-                AuthOtpUiModel authOtpUiModel = (AuthOtpUiModel) this.receiver;
-                UiState uiState2 = authOtpUiModel.verifyState;
-                if (uiState2 instanceof DetailLoaded) {
-                    AuthResult authResult = (AuthResult) ((DetailLoaded) uiState2).data;
-                    if (authResult instanceof AuthSuccessResult) {
-                        ((AuthCallbacks) second).onSuccess(((AuthSuccessResult) authResult).response.getUser().getProfile() != null);
-                    } else {
-                        if (!(authResult instanceof AuthErrorResult)) {
-                            Logger.unreachable();
-                            return null;
-                        }
-                        ((Function2) first).invoke(authOtpUiModel.mobile, ((AuthErrorResult) authResult).error);
-                    }
-                }
                 return unit;
             }
             case 3: {

@@ -1,0 +1,74 @@
+package unnamed;
+
+/**
+ * Composable body shared by many call sites; {@code caseIndex} selects which one runs. Case 2
+ * restarts the mobile code screen (ComposeFormsKt.verificationScreen, the first commit's
+ * PhoneAuthContent.content). The first commit's other constructors and cases wait in
+ * pending/unnamed/ComposableLambdaImpl2.2.java.
+ */
+public final class ComposableLambdaImpl2 implements Lambda2 {
+    /**
+     * Selects the branch of invoke that runs. Each constructor fixes it, or takes it as an
+     * argument, and invoke casts the five slots to the types that branch expects.
+     */
+    public final int caseIndex;
+    /**
+     * The five arg slots are shared by every branch. A constructor and its case in invoke must
+     * agree on which slot holds which value, or the casts in invoke throw ClassCastException.
+     */
+    public final Object arg0;
+    public final Object arg2;
+    public final Object arg1;
+    public final Object arg3;
+    public final Object arg4;
+
+    /**
+     * Always builds case 2. Callbacks go to arg4 and content to arg3, swapped relative to the
+     * parameter order.
+     */
+    public ComposableLambdaImpl2(String label, PhoneAuthViewModel viewModel, AuthLegalState owner, AuthCallbacks callbacks, hx2 content, int mask) {
+        this.caseIndex = 2;
+        this.arg0 = label;
+        this.arg1 = viewModel;
+        this.arg2 = owner;
+        this.arg4 = callbacks;
+        this.arg3 = content;
+    }
+
+    /**
+     * Dispatches on caseIndex. Cases that only forward pass updateFlags(n) as the changed mask of
+     * the callee rather than the incoming one. Any index without its own case, including values
+     * above 27, falls to default.
+     */
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int index = this.caseIndex;
+        // Sentinel returned by rememberedValue when nothing has been stored yet. Each remember
+        // block compares against it to decide whether to build a new value.
+        SharedPolicy empty = SharedConstants.DEFAULT_VALUE;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Object second = this.arg1;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object fifth = this.arg4;
+        Object third = this.arg2;
+        Object fourth = this.arg3;
+        Object first = this.arg0;
+        switch (index) {
+            case 2:
+                {
+                    String label = (String) first;
+                    PhoneAuthViewModel viewModel = (PhoneAuthViewModel) second;
+                    AuthLegalState owner = (AuthLegalState) third;
+                    AuthCallbacks callbacks = (AuthCallbacks) fifth;
+                    hx2 content = (hx2) fourth;
+                    UiComposer composer = (UiComposer) composerArg;
+                    ((Integer) changedArg).getClass();
+                    ComposeFormsKt.verificationScreen(label, viewModel, owner, callbacks, content, (ry2) composer, ChangedFlags.update(1));
+                    return unit;
+                }
+            default:
+                // The first commit's other cases and its default wait in pending/unnamed/ComposableLambdaImpl2.2.java.
+                throw new IllegalArgumentException("ComposableLambdaImpl2 case " + index + " waits in pending/unnamed/ComposableLambdaImpl2.2.java");
+        }
+    }
+}
