@@ -5,11 +5,10 @@ import com.velvera.app.auth.presentation.navigation.AuthVerifyEmailRoute;
 
 // The cases of the first commit's AuthRouteHandler.invoke (built in src/main/java/unnamed/AuthRouteHandler.java)
 // that can't build yet, moved aside unchanged so that kind 0 (AuthRoute: the mobile sign-in screen)
-// comes in: kind 1 (AuthResetPasswordRoute) calls PasswordResetScreens.PasswordResetScreen, which
-// exists nowhere, with DispatchTask 4 (pending); the default (kind 2, AuthVerifyEmailRoute) calls the
-// pending WarehouseScreensKt.VerificationCodeScreen, whose chain (ForecastScreen, PageContentLambda2,
-// SwitchLambda2, FunctionReferenceAdapter, ViewActionRunnable 18 and 19, ComposeLambda8 kind 4, ...)
-// does not build yet. The built invoke throws for them. Each goes back when its classes build; the
+// and the default (kind 2, AuthVerifyEmailRoute: WarehouseScreensKt.VerificationCodeScreen) come in:
+// kind 1 (AuthResetPasswordRoute) calls PasswordResetScreens.PasswordResetScreen, which exists
+// nowhere, with DispatchTask 4 (pending). The built invoke throws for it. It goes back when its
+// classes build; the
 // locals are invoke's (authViewModel, navBackStackEntry, entrySource, composer, empty, unit).
 public final class AuthRouteHandler {
 
@@ -31,21 +30,6 @@ public final class AuthRouteHandler {
                     return unit;
                 }
             // Any kind other than 0 or 1 shows the verification screen.
-    }
-
-    /** The default case, whole. */
-    Object caseDefault() {
-                {
-                    String email = ((AuthVerifyEmailRoute) CacheKeys.toRoute(navBackStackEntry, entrySource, AuthVerifyEmailRoute.class, entrySource)).getEmail();
-                    boolean viewModelChanged = composer.changedInstance(authViewModel);
-                    Object rememberedValue = composer.rememberedValue();
-                    if (viewModelChanged || rememberedValue == empty) {
-                        rememberedValue = new AuthLegalState(authViewModel, 3);
-                        composer.updateRememberedValue(rememberedValue);
-                    }
-                    WarehouseScreensKt.VerificationCodeScreen(email, null, (ResourceSupplier) rememberedValue, this.onExitApp, composer, 0);
-                    return unit;
-                }
     }
 
 }

@@ -17,9 +17,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 // The blocks of the first commit's CoroutineAction (built in src/main/java/unnamed/CoroutineAction.java, one
 // suspend lambda class switching on stateIndex in invoke, create and invokeSuspend) that can't build yet,
 // moved aside unchanged from all three switches so that the blocks that build come in: 19 (the biometric
-// prompt controller's three collectors, BiometricBlock) and 6-15 and 17. Each waits on a class or member
+// prompt controller's three collectors, BiometricBlock) and 6-17. Each waits on a class or member
 // that is pending or exists nowhere: 0 (DiskCache scan: ScanBlock, SequenceIterator, Outcome), 1
-// (NotificationHelper), 2, 3, 4, 5 (their captured types in create and bodies), 16 (NavigationState.copy$default),
+// (NotificationHelper), 2, 3, 4, 5 (their captured types in create and bodies),
 // 18 (SyncTarget, SyncBlock), 20 (PermissionRequester), 21 (CameraUiState), 22, 23 (SessionController2 and the
 // types of their create), 24-28 (SessionController2, Releaser, ColorSet, BusinessSelectionUiState,
 // MemberAccessViewModel3, ...), and the default (block 29: Status2, VersionedState). The built class's
@@ -79,11 +79,6 @@ public final class CoroutineAction extends SuspendLambda implements Function2<Ob
                 return unitValue;
             }
             case 18: {
-                CoroutineScope coroutineScope = (CoroutineScope)object;
-                ((CoroutineAction)this.create((Continuation<?>)((Object)object2), coroutineScope)).invokeSuspend((Object)unitValue);
-                return unitValue;
-            }
-            case 16: {
                 CoroutineScope coroutineScope = (CoroutineScope)object;
                 ((CoroutineAction)this.create((Continuation<?>)((Object)object2), coroutineScope)).invokeSuspend((Object)unitValue);
                 return unitValue;
@@ -162,9 +157,6 @@ public final class CoroutineAction extends SuspendLambda implements Function2<Ob
                 CoroutineAction coroutineAction = new CoroutineAction((SyncTarget)o, continuation, 18);
                 coroutineAction.receiver = receiver;
                 return coroutineAction;
-            }
-            case 16: {
-                return new CoroutineAction((AccountViewModel)this.receiver, (String)o, continuation, 16);
             }
             case 5: {
                 return new CoroutineAction((AudioRestrictionController)this.receiver, (AudioRestrictionMode)o, continuation, 5);
@@ -308,19 +300,6 @@ public final class CoroutineAction extends SuspendLambda implements Function2<Ob
                 Launcher2.launch(coroutineScope, null, null, new SyncBlock(syncTarget, null, 0), 3);
                 Launcher2.launch(coroutineScope, null, null, new SyncBlock(syncTarget, null, 1), 3);
                 Launcher2.launch(coroutineScope, null, null, new SyncBlock(syncTarget, null, 2), 3);
-                return unitValue;
-            }
-            case 16: {
-                ResultsKt.throwOnFailure(object);
-                AccountViewModel accountViewModel = (AccountViewModel)receiver;
-                String email = (String)object2;
-                MutableStateFlow mutableStateFlow = accountViewModel.mutableState;
-                // Repeated calls with the same email leave state and scheduling untouched, so the
-                // load at 60 is not rescheduled.
-                if (!Intrinsics.areEqual(((AuthVerifyEmailUiModel)mutableStateFlow.getValue()).email, email)) {
-                    mutableStateFlow.updateState(null, AuthVerifyEmailUiModel.copy((AuthVerifyEmailUiModel)mutableStateFlow.getValue(), email, null, null, null, null, 0, 62));
-                    ((JobScheduler)accountViewModel.effects.getValue()).scheduleLoad(60);
-                }
                 return unitValue;
             }
             case 5: {

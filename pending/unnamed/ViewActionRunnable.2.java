@@ -12,13 +12,12 @@ import java.util.Locale;
 
 // The cases of the first commit's ViewActionRunnable.b() (built in src/main/java/unnamed/ViewActionRunnable.java)
 // that can't build yet, moved aside unchanged so that the sign-in screen's sendCode (case 9) and
-// signInToDemo (case 10), the forgot-password sendCode (case 8), the OTP screen's verify (11) and resend (12) and the other cases that build come in. Each reads a class or member that is
+// signInToDemo (case 10), the forgot-password sendCode (case 8), the OTP screen's verify (11) and resend (12), the e-mail code screen's verify (18) and resend (19) and the other cases that build come in. Each reads a class or member that is
 // pending or exists nowhere: case 3 (nk3, f3, bk; with the nk3 local b() declared before its switch),
 // 4 and 5 (AvailableUpdate.url, td, StatusViewModel.uriHandler, StatusUiState.availableUpdate's type),
-// 7, 14, 15, 17, 18 (StringResources.nameRequired, codeRequired, codeLengthInvalid,
+// 7, 14, 15, 17 (StringResources.nameRequired,
 // passwordRequired, passwordMismatch, passwordTooShort; 17 also ActivityGate and
-// ApiCallContinuation3), 19 (the merged suspend lambda SuspendBlock kind 7, whose name the
-// SuspendLambda stand-in holds; kinds 5 and 6 are SuspendBlockJob now) and
+// ApiCallContinuation3) and
 // 20 to 23 (BusinessStateOwner, BusinessUiState, BusinessStateLoader). The built b() throws for
 // these cases. Each goes back into its case when its classes build; the receiver is this.Y as obj.
 public final class ViewActionRunnable {
@@ -197,34 +196,6 @@ public final class ViewActionRunnable {
                     } else {
                         flow11.m(null, AuthUiModel.copy((AuthUiModel) flow11.getValue(), null, null, actionMessage9, actionMessage10, null, 19));
                     }
-                }
-                return unitValue;
-    }
-
-    /** Case 18, whole. */
-    Object case18() {
-                AccountViewModel viewModel12 = (AccountViewModel) obj;
-                di6 flow12 = viewModel12.mutableState;
-                AuthVerifyEmailUiModel state5 = (AuthVerifyEmailUiModel) flow12.getValue();
-                ActionMessageState actionMessage11 = null;
-                if (StringUtils.isBlank(state5.code)) {
-                    actionMessage11 = new ActionMessageState((tu6) StringResources.codeRequired.getValue());
-                } else if (state5.code.length() != 6) {
-                    actionMessage11 = new ActionMessageState((tu6) StringResources.codeLengthInvalid.getValue());
-                }
-                if (actionMessage11 != null) {
-                    flow12.m(null, AuthVerifyEmailUiModel.copy((AuthVerifyEmailUiModel) flow12.getValue(), null, null, actionMessage11, null, null, 0, 59));
-                } else {
-                    wq9.g(z39.e(viewModel12), null, null, new CoroutineLambda(viewModel12, state5, null, 14), 3);
-                }
-                return unitValue;
-    }
-
-    /** Case 19, whole. */
-    Object case19() {
-                AccountViewModel viewModel13 = (AccountViewModel) obj;
-                if (((AuthVerifyEmailUiModel) viewModel13.state.getValue()).resendCooldownSeconds <= 0) {
-                    wq9.g(z39.e(viewModel13), null, null, new SuspendBlock(viewModel13, null, 7), 3);
                 }
                 return unitValue;
     }

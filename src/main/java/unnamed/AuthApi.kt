@@ -320,6 +320,19 @@ class AuthApi(
             ),
         )
 
+    /** Asks the server to send the e-mail verification code again; no token or local state changes here. */
+    override suspend fun resendVerificationCode(email: String) =
+        SafeApiCall(18, ResponseHandler(2, null, 7)).execute(
+            AuthRequestBlock(
+                (accountRepository as AccountRepositoryImpl).client,
+                AuthResource.ResendVerificationCode(),
+                RequestOption.defaults(6),
+                ResendCodeRequestBody(email),
+                null,
+                4,
+            ),
+        )
+
     /**
      * Both password fields are passed through unchanged, so any check that they match is left to
      * the caller or the server.

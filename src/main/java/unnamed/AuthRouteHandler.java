@@ -2,7 +2,6 @@ package unnamed;
 
 import com.velvera.app.auth.presentation.navigation.AuthResetPasswordRoute;
 import com.velvera.app.auth.presentation.navigation.AuthVerifyEmailRoute;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -49,9 +48,23 @@ public final class AuthRouteHandler implements Function4 {
                     ComposeSignInScreens.MobileSignInScreen(null, function1, (ResourceSupplier) rememberedValue2, this.onExitApp, composer, 0);
                     return unit;
                 }
-            default:
-                // The first commit's other cases and its default wait in pending/unnamed/AuthRouteHandler.2.java.
+            case 1:
+                // The first commit's case 1 waits in pending/unnamed/AuthRouteHandler.2.java.
                 throw new IllegalArgumentException("AuthRouteHandler kind " + kind + " waits in pending/unnamed/AuthRouteHandler.2.java");
+            // Any kind other than 0 or 1 shows the verification screen.
+            default:
+                {
+                    String email = ((AuthVerifyEmailRoute) CacheKeys.toRoute(navBackStackEntry, entrySource, AuthVerifyEmailRoute.class, entrySource)).getEmail();
+                    boolean viewModelChanged = composer.changedInstance(authViewModel);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (viewModelChanged || rememberedValue == empty) {
+                        rememberedValue = new AuthLegalState(authViewModel, 3);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    WarehouseScreensKt.VerificationCodeScreen(email, null, (ResourceSupplier) rememberedValue, this.onExitApp, composer, 0);
+                    return unit;
+                }
+
         }
     }
 }

@@ -28,6 +28,9 @@ interface AuthService {
 
     suspend fun forgotPassword(email: String): ApiResult<Any?>
 
+    /** Sends the e-mail verification code again (the e-mail code screen's resend). */
+    suspend fun resendVerificationCode(email: String): ApiResult<Any?>
+
     suspend fun resetPassword(email: String, otp: String, newPassword: String, confirmPassword: String): ApiResult<Any?>
 
     /** [currentPassword] is null when the account has no password yet (the profile sets its first one). */

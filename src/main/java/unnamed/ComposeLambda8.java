@@ -4,8 +4,9 @@ package unnamed;
  * The restart block of a composable with four parameters, kept on its recompose scope so the
  * scope can run the composable again on its own with the same arguments and change flags (bit 0
  * forced on, so the restarted call executes). The sign-in screen's constructor (no kind) is
- * MobileSignInScreen's. The other composables that make one (kinds 3, 4, 5, 12, 22, 25, 27, 29)
- * are pending; their kinds come in with them.
+ * MobileSignInScreen's; kind 4 is the e-mail code screen's (WarehouseScreensKt.VerificationCodeScreen).
+ * The other composables that make one (kinds 3, 5, 12, 22, 25, 27, 29) are pending; their kinds come
+ * in with them.
  */
 public final class ComposeLambda8 implements ComposableFunction2 {
     /** MobileSignInScreen's block. */
@@ -27,12 +28,30 @@ public final class ComposeLambda8 implements ComposableFunction2 {
         this.changed = changed;
     }
 
+    /**
+     * The form the other composables build: their four arguments, their change flags and the kind.
+     * Kind 4 is WarehouseScreensKt.VerificationCodeScreen's (the address, its view model, back and
+     * onAuthenticated).
+     */
+    public ComposeLambda8(Object first, Object second, Object third, Object fourth, int changed, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.changed = changed;
+    }
+
     @Override
     public final Object invoke(Object composer, Object ignored) {
         int flags = ChangedFlags.update(this.changed | 1);
         switch (this.kind) {
             case SIGN_IN:
                 ComposeSignInScreens.MobileSignInScreen((SignInViewModel) this.first, (tw2) this.second, (rw2) this.third,
+                        (AuthCallbacks) this.fourth, (Composer) composer, flags);
+                break;
+            case 4:
+                WarehouseScreensKt.VerificationCodeScreen((String) this.first, (AccountViewModel) this.second, (ResourceSupplier) this.third,
                         (AuthCallbacks) this.fourth, (Composer) composer, flags);
                 break;
             default:

@@ -93,6 +93,11 @@ public final class CoroutineAction extends SuspendBlock implements Function2<Obj
                 ((CoroutineAction)this.create((Continuation<?>)((Object)object2), coroutineScope)).invokeSuspend((Object)unitValue);
                 return unitValue;
             }
+            case 16: {
+                CoroutineScope coroutineScope = (CoroutineScope)object;
+                ((CoroutineAction)this.create((Continuation<?>)((Object)object2), coroutineScope)).invokeSuspend((Object)unitValue);
+                return unitValue;
+            }
             case 11: {
                 CoroutineScope coroutineScope = (CoroutineScope)object;
                 ((CoroutineAction)this.create((Continuation<?>)((Object)object2), coroutineScope)).invokeSuspend((Object)unitValue);
@@ -157,6 +162,9 @@ public final class CoroutineAction extends SuspendBlock implements Function2<Obj
             }
             case 12: {
                 return new CoroutineAction((AuthRegisterUiModel)this.receiver, (ValueMapper3)o, continuation, 12);
+            }
+            case 16: {
+                return new CoroutineAction((AccountViewModel)this.receiver, (String)o, continuation, 16);
             }
             case 11: {
                 return new CoroutineAction((PhoneAuthViewModel)this.receiver, (String)o, continuation, 11);
@@ -249,6 +257,19 @@ public final class CoroutineAction extends SuspendBlock implements Function2<Obj
                     String email = ((RegisterResponse)((DetailLoaded)registerState).data).getUser().getEmail();
                     // Falls back to the email held in the model when the response has none.
                     valueMapper3.map(email == null ? authRegisterUiModel.email : email);
+                }
+                return unitValue;
+            }
+            case 16: {
+                ResultsKt.throwOnFailure(object);
+                AccountViewModel accountViewModel = (AccountViewModel)receiver;
+                String email = (String)object2;
+                di6 mutableStateFlow = accountViewModel.mutableState;
+                // Repeated calls with the same email leave state and scheduling untouched, so the
+                // load at 60 is not rescheduled.
+                if (!Intrinsics.areEqual(((AuthVerifyEmailUiModel)mutableStateFlow.getValue()).email, email)) {
+                    mutableStateFlow.updateState(null, AuthVerifyEmailUiModel.copy((AuthVerifyEmailUiModel)mutableStateFlow.getValue(), email, null, null, null, null, 0, 62));
+                    ((JobScheduler)accountViewModel.effects.getValue()).scheduleLoad(60);
                 }
                 return unitValue;
             }

@@ -9,7 +9,8 @@ import kotlinx.coroutines.flow.update
  * View-model jobs told apart by which; 27 keeps an AccountViewModel2's member access in step
  * with the session; 17-19 hand the biometric view model's error, success or pressed fallback to
  * its prompt; 11 and 10 send the mobile sign-in's and the forgot-password's codes
- * (runPhoneVerification, runPasswordReset, CoroutineLambda.kt). The
+ * (runPhoneVerification, runPasswordReset, CoroutineLambda.kt); 14 verifies the e-mail code screen's
+ * code (runEmailVerification). The
  * other cases come with their view models.
  */
 class CoroutineLambda(
@@ -22,6 +23,7 @@ class CoroutineLambda(
         when (which) {
             11 -> runPhoneVerification(first as SignInViewModel, second as String)
             10 -> runPasswordReset(first as ForgotPasswordViewModel, second as String)
+            14 -> runEmailVerification(first as AccountViewModel, second as AuthVerifyEmailUiModel)
             27 -> {
                 val state = (second as AccountViewModel2).state
                 (first as RefreshTrigger).memberAccessFlow.collect { access: MemberAccess ->
@@ -34,4 +36,20 @@ class CoroutineLambda(
             else -> throw IllegalArgumentException("no view-model job $which")
         }
     }
+}
+
+/**
+ * The e-mail code screen's verify (ViewActionRunnable 18, with the state it checked): the verify
+ * state goes to loading, then to the session the server answered (the token is saved by the repository) or its error; the screen's
+ * effect (CoroutineAction 17) hands a token on to onAuthenticated.
+ */
+private suspend fun runEmailVerification(holder: AccountViewModel, model: AuthVerifyEmailUiModel) {
+    // Mask 51 keeps the address, the code, the resend state and the cooldown.
+    holder.mutableState.value = AuthVerifyEmailUiModel.copy(holder.mutableState.value as AuthVerifyEmailUiModel, null, null, null, EmptyValue, null, 0, 51)
+    val next = when (val result = holder.repository.verifyEmail(model.email, model.code)) {
+        is ApiSuccess -> DetailLoaded(result.value)
+        is ApiFailure -> FailedResult(result.error)
+    }
+    // Mask 55 keeps everything but the verify state.
+    holder.mutableState.value = AuthVerifyEmailUiModel.copy(holder.mutableState.value as AuthVerifyEmailUiModel, null, null, null, next, null, 0, 55)
 }

@@ -9,8 +9,8 @@ import kotlinx.coroutines.CoroutineScope
  * Kind 5 is the mobile sign-in's signInToDemo (ViewActionRunnable 10): the demo state (the
  * SignInUiState's secondaryLoadState) goes to loading, then to the AuthResponse of the demo login
  * or its error; SignInContent's effect (CoroutineAction 10) hands a token on to onAuthenticated.
- * Kind 6 is the mobile code screen's resend (ViewActionRunnable 12). The other kinds (0, 7, 10, 20,
- * 26) come with their callers.
+ * Kind 6 is the mobile code screen's resend (ViewActionRunnable 12), kind 7 the e-mail code screen's
+ * (ViewActionRunnable 19). The other kinds (0, 10, 20, 26) come with their callers.
  */
 class SuspendBlockJob(
     private val receiver: Any?,
@@ -43,6 +43,21 @@ class SuspendBlockJob(
                 state.value = AuthOtpUiModel.`copy$default`(state.value as AuthOtpUiModel, null, null, null, null, next, 0, 47)
                 if (next is DetailLoaded) {
                     (holder.events.value as JobScheduler).scheduleLoad(60)
+                }
+            }
+            7 -> {
+                // The e-mail code screen's resend (ViewActionRunnable 19): as kind 6, over the
+                // address's verification code.
+                val holder = receiver as AccountViewModel
+                val state = holder.mutableState
+                state.value = AuthVerifyEmailUiModel.copy(state.value as AuthVerifyEmailUiModel, null, null, null, null, EmptyValue, 0, 47)
+                val next = when (val result = holder.repository.resendVerificationCode((state.value as AuthVerifyEmailUiModel).email)) {
+                    is ApiSuccess -> DetailLoaded(result.value)
+                    is ApiFailure -> FailedResult(result.error)
+                }
+                state.value = AuthVerifyEmailUiModel.copy(state.value as AuthVerifyEmailUiModel, null, null, null, null, next, 0, 47)
+                if (next is DetailLoaded) {
+                    (holder.effects.value as JobScheduler).scheduleLoad(60)
                 }
             }
             else -> throw IllegalArgumentException("SuspendBlockJob kind $kind is not written")

@@ -128,6 +128,28 @@ public final class ViewActionRunnable extends tx2 implements rw2 {
                     wq9.g(z39.e(viewModel7), null, null, new SuspendBlockJob(viewModel7, null, 6), 3);
                 }
                 return unitValue;
+            case 18:
+                AccountViewModel viewModel12 = (AccountViewModel) obj;
+                di6 flow12 = viewModel12.mutableState;
+                AuthVerifyEmailUiModel state5 = (AuthVerifyEmailUiModel) flow12.getValue();
+                ActionMessageState actionMessage11 = null;
+                if (StringUtils.isBlank(state5.code)) {
+                    actionMessage11 = new ActionMessageState((tu6) StringResources.codeRequired.getValue());
+                } else if (state5.code.length() != 6) {
+                    actionMessage11 = new ActionMessageState((tu6) StringResources.codeLengthInvalid.getValue());
+                }
+                if (actionMessage11 != null) {
+                    flow12.m(null, AuthVerifyEmailUiModel.copy((AuthVerifyEmailUiModel) flow12.getValue(), null, null, actionMessage11, null, null, 0, 59));
+                } else {
+                    wq9.g(z39.e(viewModel12), null, null, new CoroutineLambda(viewModel12, state5, null, 14), 3);
+                }
+                return unitValue;
+            case 19:
+                AccountViewModel viewModel13 = (AccountViewModel) obj;
+                if (((AuthVerifyEmailUiModel) viewModel13.state.getValue()).resendCooldownSeconds <= 0) {
+                    wq9.g(z39.e(viewModel13), null, null, new SuspendBlockJob(viewModel13, null, 7), 3);
+                }
+                return unitValue;
             case 13:
                 di6 flow8 = ((ProfileViewModel2) obj).profileState;
                 flow8.m(null, AuthRegisterUiModel.copy((AuthRegisterUiModel) flow8.getValue(), null, null, null, null, null, null, null, null, false, null, null, 1535));
@@ -175,10 +197,10 @@ public final class ViewActionRunnable extends tx2 implements rw2 {
                         return unitValue;
                     }
                 }
-            // The first commit's cases 3, 4, 5, 7, 14, 15 and 17 to 23 wait in
+            // The first commit's cases 3, 4, 5, 7, 14, 15, 17 and 20 to 23 wait in
             // pending/unnamed/ViewActionRunnable.2.java.
             case 3: case 4: case 5: case 7: case 14: case 15:
-            case 17: case 18: case 19: case 20: case 21: case 22: case 23:
+            case 17: case 20: case 21: case 22: case 23:
                 throw new IllegalArgumentException("ViewActionRunnable case " + i + " waits in pending/unnamed/ViewActionRunnable.2.java");
             default:
                 ChequeViewModel viewModel20 = (ChequeViewModel) obj;

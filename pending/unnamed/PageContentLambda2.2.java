@@ -1,5 +1,11 @@
 package unnamed;
 
+// The first commit's PageContentLambda2 (built in src/main/java/unnamed/PageContentLambda2.java with
+// variants 3 and 4, the e-mail code screen's top bar and back button, and the (onClick, variant, marker)
+// constructor its callers use) less what can't build yet, moved aside unchanged: the variant-27
+// constructor and variants 0 to 2 and 5 to 28 of o, each reading composables or classes that are pending
+// or exist nowhere (ComposeHelpers4, d47, FactoryRegistry, n77, ...). Each goes back when its classes build.
+
 /**
  * Dispatches one of many composable bodies on variant; every branch shares the single onClick
  * handler, so the same callback drives whichever button, row or icon that variant draws.
@@ -125,47 +131,6 @@ public final class PageContentLambda2 implements hx2 {
                     ChipGroup.render(this.onClick, null, false, null, null, null, null, null, DividedRowLambdas.buttonLabel, composer3, 805306368, 510);
                 } else {
                     composer3.W();
-                }
-                return ml7.a;
-            case 3:
-                ry2 composer4 = (ry2) obj;
-                int intValue5 = ((Integer) Integer.valueOf(intValue)).intValue();
-                if (composer4.T(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    r01 measurePolicy3 = q01.a(yt4.c, hj2.r0, composer4, 0);
-                    int keyHash3 = Long.hashCode(composer4.T);
-                    z85 localMap3 = composer4.m();
-                    uk4 materializedModifier3 = fq.i(composer4, rk4.b);
-                    k51.j.getClass();
-                    i61 nodeFactory3 = j51.b;
-                    composer4.f0();
-                    if (composer4.S) {
-                        composer4.l(nodeFactory3);
-                    } else {
-                        composer4.p0();
-                    }
-                    jd9.f(j51.f, composer4, measurePolicy3);
-                    jd9.f(j51.e, composer4, localMap3);
-                    Integer keyHashValue3 = Integer.valueOf(keyHash3);
-                    jd9.f(j51.g, composer4, keyHashValue3);
-                    jd9.e(j51.h, composer4);
-                    jd9.f(j51.d, composer4, materializedModifier3);
-                    // The trailing slot is variant 4, a button with an empty label that shares
-                    // this onClick.
-                    g31 trailing3 = hz9.e(1789844043, new PageContentLambda2(this.onClick, 4, (byte) 0), composer4);
-                    ReportCard.show(ComposeLambdaCache.loadingLambda, null, trailing3, null, 0L, 0L, null, false, composer4, 390, 250);
-                    rr9.f(null, 1.0f, 0L, composer4, 48, 5);
-                    composer4.q(true);
-                } else {
-                    composer4.W();
-                }
-                return ml7.a;
-            case 4:
-                ry2 composer5 = (ry2) obj;
-                int intValue6 = ((Integer) Integer.valueOf(intValue)).intValue();
-                if (composer5.T(intValue6 & 1, (intValue6 & 3) != 2)) {
-                    ChipGroup.render(this.onClick, null, false, null, null, null, null, null, ComposeLambdaCache.emptyLambda, composer5, 805306368, 510);
-                } else {
-                    composer5.W();
                 }
                 return ml7.a;
             case 5:

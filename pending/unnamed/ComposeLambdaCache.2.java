@@ -13,22 +13,16 @@ import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 
+// The first commit's ComposeLambdaCache (built in src/main/java/unnamed/ComposeLambdaCache.java with its
+// two static lambdas and their initializer) less what can't build yet, moved aside unchanged: LabelText,
+// ReportTotalsSection, PurchaseReportContent and the rest of the purchase report composables
+// (PurchaseReportUiModel, PurchaseReport, DateRangeState, ReportCallbacks, ...). Each goes back when its
+// classes build.
 /**
  * Holds the purchase report composables and two composable lambdas that are built once, when the
  * class loads.
  */
 public abstract class ComposeLambdaCache {
-    public static final ComposableLambda3 loadingLambda;
-    public static final ComposableLambda3 emptyLambda;
-
-    static {
-        // The integer selects which body the shared lambda class runs. The key passed to the
-        // wrapper must stay the same across recompositions.
-        IndexedComposableBody loadingBody = new IndexedComposableBody(26);
-        loadingLambda = new ComposableLambda3(loadingBody, false, -1561128435);
-        IndexedComposableContent emptyBody = new IndexedComposableContent(25);
-        emptyLambda = new ComposableLambda3(emptyBody, false, 1356887236);
-    }
 
     /**
      * Draws secondary-colour label text. Bit 2 of defaults means the caller omitted modifier, so

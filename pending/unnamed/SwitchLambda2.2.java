@@ -10,31 +10,12 @@ import kotlin.collections.IntIterator;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 
+// The first commit's SwitchLambda2 (built in src/main/java/unnamed/SwitchLambda2.java with its fields, the
+// generic constructor and kind 2, the e-mail code screen's restart) less what can't build yet, moved aside
+// unchanged: the other constructors and kinds 0, 1 and 3 to 12 and the default of invoke (SignInScreenKt,
+// BusinessSelectionState, ActionState, ForecastSheetState, ...). Each goes back when its classes build.
 // One class for several composable lambdas; kind picks the composable that receives the captured arguments.
 public final class SwitchLambda2 implements Function2 {
-    public final int kind;
-    public final int intArg;
-    public final Object subject;
-    public final Object firstArg;
-    public final Object secondArg;
-    public final Object thirdArg;
-    public final Object fourthArg;
-    public final Object fifthArg;
-
-    /**
-     * Generic constructor used for kinds 0, 1 and 2, where the slots line up with the target
-     * composable's parameter order; kind is passed in rather than fixed.
-     */
-    public SwitchLambda2(Object subject, ValueMapper3 firstArg, ResourceSupplier secondArg, ResourceSupplier thirdArg, ResourceSupplier fourthArg, Object fifthArg, int intArg, int kind) {
-        this.kind = kind;
-        this.subject = subject;
-        this.firstArg = firstArg;
-        this.secondArg = secondArg;
-        this.thirdArg = thirdArg;
-        this.fourthArg = fourthArg;
-        this.fifthArg = fifthArg;
-        this.intArg = intArg;
-    }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -74,17 +55,6 @@ public final class SwitchLambda2 implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 AnnouncementCard.render(authOtpUiModel, valueMapper32, resourceSupplier4, resourceSupplier5, resourceSupplier6, modifier22, composer2, ht9.h(i2 | 1));
-                return unitValue;
-            case 2:
-                AuthVerifyEmailUiModel authVerifyEmailUiModel = (AuthVerifyEmailUiModel) obj8;
-                ValueMapper3 valueMapper33 = (ValueMapper3) obj6;
-                ResourceSupplier resourceSupplier7 = (ResourceSupplier) obj7;
-                ResourceSupplier resourceSupplier8 = (ResourceSupplier) obj5;
-                ResourceSupplier resourceSupplier9 = (ResourceSupplier) obj4;
-                ValueMapper3 valueMapper34 = (ValueMapper3) obj3;
-                Composer composer3 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                WarehouseScreensKt.ForecastScreen(authVerifyEmailUiModel, valueMapper33, resourceSupplier7, resourceSupplier8, resourceSupplier9, valueMapper34, composer3, ht9.h(i2 | 1));
                 return unitValue;
             case 3:
                 BusinessSelectionState businessSelectionState = (BusinessSelectionState) obj8;

@@ -1,0 +1,42 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * A scaffold's content lambda (padding scope, composer, changed) merged under one class and picked
+ * by kind; only the kind the build reaches is written. Kind 5 is the e-mail code screen's body
+ * (WarehouseScreensKt.ForecastScreen): the code form over the screen's state, its code change
+ * handler and its verify and resend actions.
+ */
+public final class ComposeRowLambda implements Function3<Object, Object, Object, Object> {
+    public final int kind;
+    public final Object state;
+    public final ValueMapper3 onChange;
+    public final ResourceSupplier first;
+    public final ResourceSupplier second;
+
+    public ComposeRowLambda(Object state, ValueMapper3 onChange, ResourceSupplier first, ResourceSupplier second, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.onChange = onChange;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object c, Object changed) {
+        Composer composer = (Composer) c;
+        int flags = (Integer) changed;
+        switch (this.kind) {
+            case 5:
+                if (composer.T(flags & 1, (flags & 0x11) != 16)) {
+                    SignInComposables.verifyEmailForm((AuthVerifyEmailUiModel) this.state, this.onChange, this.first, this.second, null, composer, 0);
+                } else {
+                    composer.W();
+                }
+                return UnitValue.INSTANCE;
+            default:
+                throw new IllegalArgumentException("ComposeRowLambda kind " + this.kind + " is not written");
+        }
+    }
+}
