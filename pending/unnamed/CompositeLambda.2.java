@@ -107,8 +107,8 @@ import kotlinx.serialization.KSerializer;
 // - in case 3, each registration whose content class does not build yet (its content, g31 and
 //   fa9.d lines, and the navigation-action locals only it uses), under a header naming the content
 //   class it waits on. The built case keeps the registrations whose content class builds (the
-//   AuthRoute one and the others over AuthRouteHandler, RouteCapture and ComposeLambda6, whose kinds without a screen
-//   yet throw until their screens build) and the locals they use (onBack, onAuthenticated, homeNavigation, invoiceNavigator, customerClubBack, otherNavigation, unsettledNavigation, notificationsNavigation, settingsNavigation, activeSessionsAction, themePickerAction, onPurchaseDone).
+//   AuthRoute one and the others over AuthRouteHandler, ParamCapture, RouteCapture and ComposeLambda6, whose kinds without a screen
+//   yet throw until their screens build) and the locals they use (onBack, onAuthenticated, openAuthStep, homeNavigation, invoiceNavigator, customerClubBack, otherNavigation, unsettledNavigation, notificationsNavigation, settingsNavigation, activeSessionsAction, themePickerAction, onPurchaseDone).
 // Each block goes back to its place when its classes build; the blocks of case 3 keep case-3 order.
 public final class CompositeLambda implements tw2 {
 
@@ -897,34 +897,12 @@ public final class CompositeLambda implements tw2 {
     // case 3's (navController, bottomBar, settingsExtra, graph). A block of shared locals comes
     // back with the first of the registrations named in its header.
 
-    /** Case 3: the locals `openAuthStep`, used only by the waiting registrations AuthOtpRoute, AuthCompleteProfileRoute, AuthEmailLoginRoute. */
-    void case3_locals_openAuthStep() {
-                // after `onAuthenticated`
-                AuthLegalState openAuthStep = new AuthLegalState(navController, 6);
-    }
-
-    /** Case 3: the AuthOtpRoute registration; waits on its content class ParamCapture (no body in the first commit; claimed by d121). */
-    void case3_AuthOtpRoute() {
-                // after the AuthRoute registration (fa9.d)
-                ParamCapture otpContent = new ParamCapture(openAuthStep, onAuthenticated, navController);
-                g31 otpScreen = new g31(otpContent, true, -696887087);
-                fa9.d(graph, KotlinClasses.of(AuthOtpRoute.class), otpScreen);
-    }
-
     /** Case 3: the AuthCompleteProfileRoute registration; waits on its content class ScreenContentLambda5 (pending). */
     void case3_AuthCompleteProfileRoute() {
                 // after the AuthOtpRoute registration (fa9.d)
                 ScreenContentLambda5 completeProfileContent = new ScreenContentLambda5(0, openAuthStep, onAuthenticated);
                 g31 completeProfileScreen = new g31(completeProfileContent, true, -552477392);
                 fa9.d(graph, KotlinClasses.of(AuthCompleteProfileRoute.class), completeProfileScreen);
-    }
-
-    /** Case 3: the AuthEmailLoginRoute registration; waits on its content class ParamCapture (no body in the first commit; claimed by d121). */
-    void case3_AuthEmailLoginRoute() {
-                // after the AuthCompleteProfileRoute registration (fa9.d)
-                ParamCapture emailLoginContent = new ParamCapture(navController, openAuthStep, onAuthenticated);
-                g31 emailLoginScreen = new g31(emailLoginContent, true, -408067697);
-                fa9.d(graph, KotlinClasses.of(AuthEmailLoginRoute.class), emailLoginScreen);
     }
 
     /** Case 3: the CreateBusinessRoute registration; waits on its content class ScreenContentLambda5 (pending). */

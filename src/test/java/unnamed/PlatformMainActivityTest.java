@@ -130,7 +130,7 @@ public class PlatformMainActivityTest {
     }
 
     @Test
-    public void launcherOpensOnTheSignInFormAndSendingACodeReachesTheServer() throws Exception {
+    public void launcherOpensOnTheSignInFormAndSendingACodeOpensTheCodeStep() throws Exception {
         apiserver.ApiServer server = apiserver.ApiServer.start(0);
         System.setProperty(ApiEndpoint.PROPERTY, server.baseUrl());
         try {
@@ -139,19 +139,20 @@ public class PlatformMainActivityTest {
             ComposeHost host = ((ComposeView) content.getChildAt(0)).host;
             // The app shell's graph starts at AuthRoute: the mobile sign-in form, found as the launcher finds nodes.
             assertNotNull(host.print(), host.findField(text(SpecRegistry.spec36)));
-            assertNotNull(host.print(), host.findClickable(text(SpecRegistry.spec33)));
+            String codeStepTitle = text(SpecRegistry.spec42);
+            assertTrue(host.print(), !host.print().contains(codeStepTitle));
 
             host.type(text(SpecRegistry.spec36), "0912 123 4567");
             host.click(text(SpecRegistry.spec33));
             long deadline = System.currentTimeMillis() + 10_000;
-            while (server.sentCode("09121234567") == null && System.currentTimeMillis() < deadline) {
+            while (!host.print().contains(codeStepTitle) && System.currentTimeMillis() < deadline) {
                 Thread.sleep(20);
                 ShadowLooper.idleMainLooper();
             }
-            // The activity's sign-in view model sent the normalised number through the app's client, and the
-            // server sent it a code. (The code step it then opens, AuthOtpRoute, is not in the graph yet: its
-            // content class, ParamCapture, waits to come in.)
-            assertNotNull(host.print(), server.sentCode("09121234567"));
+            // The server sent a code to the normalised number, and the graph moved on to AuthOtpRoute's entry.
+            assertNotNull(server.sentCode("09121234567"));
+            assertTrue(host.print(), host.print().contains(codeStepTitle));
+            assertNotNull(host.print(), host.findField(text(SpecRegistry.spec55)));
             controller.pause().stop().destroy();
         } finally {
             System.clearProperty(ApiEndpoint.PROPERTY);
