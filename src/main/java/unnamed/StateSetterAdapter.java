@@ -42,12 +42,6 @@ public final class StateSetterAdapter implements Action {
             case 3:
                 target.setValue((AccessStatus) obj);
                 return result;
-            case 4:
-                {
-                    TextChoice choice = (TextChoice) obj;
-                    target.setValue(choice.useAlternate ? choice.alternate : choice.primary);
-                    return result;
-                }
             case 5:
                 {
                     List list = (List) obj;
@@ -73,12 +67,6 @@ public final class StateSetterAdapter implements Action {
                 // Upper half of the packed value
                 target.setValue((int) (((PackedSize) obj).packedValue >> 32));
                 return result;
-            case 9:
-                {
-                    ValueWrapper wrapper = (ValueWrapper) obj;
-                    target.setValue(wrapper.unwrap());
-                    return result;
-                }
             case 10:
                 target.setValue((AccessStatus) obj);
                 return result;
@@ -100,12 +88,6 @@ public final class StateSetterAdapter implements Action {
                     // Returns the mapped float instead of Unit, so callers of this kind get a
                     // number back.
                     return ((Number) ((Action) target.getValue()).map(value)).floatValue();
-                }
-            case 14:
-                {
-                    Coordinates coordinates = (Coordinates) obj;
-                    ((Action) target.getValue()).map(coordinates);
-                    return result;
                 }
             case 15:
                 target.setValue((AccessStatus) obj);
@@ -129,6 +111,11 @@ public final class StateSetterAdapter implements Action {
                     target.setValue(number);
                     return result;
                 }
+            case 4:
+            case 9:
+            case 14:
+                // These kinds wait unchanged in pending/unnamed/StateSetterAdapter.2.java (see there).
+                throw new UnsupportedOperationException("StateSetterAdapter kind " + kind + " waits in pending/unnamed/StateSetterAdapter.2.java");
             default:
                 {
                     Integer number = (Integer) obj;

@@ -344,13 +344,13 @@ public final class ActionRouter2 extends ActionBase implements ValueMapper3 {
                 return UnitValue.INSTANCE;
             }
             case 20:
-                // Transform kinds 3 and 4 select the product and service clearing in
-                // LineTransform. Which kind means which comes from the case numbers in salesName.
-                return clearLine(((Number) obj).intValue(), 3);
             case 21:
-                return clearLine(((Number) obj).intValue(), 4);
+                // Cases 20 and 21 clear a line's product or service through LineTransform,
+                // which exists nowhere; they and clearLine wait unchanged in
+                // pending/unnamed/ActionRouter2.2.java.
+                throw new UnsupportedOperationException("ActionRouter2 kind " + kind + " waits in pending/unnamed/ActionRouter2.2.java");
             case 22: {
-                LineDraft line = (LineDraft) obj;
+                InvoiceLine2 line = (InvoiceLine2) obj;
                 line.getClass();
                 SalesInvoiceViewModel viewModel = (SalesInvoiceViewModel) receiver;
                 viewModel.getClass();
@@ -360,7 +360,7 @@ public final class ActionRouter2 extends ActionBase implements ValueMapper3 {
                 return viewModel.lineTax(line) + cost;
             }
             case 23: {
-                LineDraft line = (LineDraft) obj;
+                InvoiceLine2 line = (InvoiceLine2) obj;
                 line.getClass();
                 return ((SalesInvoiceViewModel) receiver).lineProfit(line);
             }
@@ -435,14 +435,6 @@ public final class ActionRouter2 extends ActionBase implements ValueMapper3 {
                 return UnitValue.INSTANCE;
             }
         }
-    }
-
-    /**
-     * This delegates to updateLine, so any range checks on index belong to the view model.
-     */
-    private Object clearLine(int index, int transformKind) {
-        ((SalesInvoiceViewModel) receiver).updateLine(index, new LineTransform(transformKind));
-        return UnitValue.INSTANCE;
     }
 
     /**
