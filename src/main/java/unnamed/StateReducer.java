@@ -27,9 +27,6 @@ public final class StateReducer implements ValueMapper3 {
             case 3:
                 ((Cheque) obj).getClass();
                 return UnitValue.INSTANCE;
-            case 4:
-                ((Entry) obj).getClass();
-                return UnitValue.INSTANCE;
             case 5:
                 ((ValueMapper3) obj).getClass();
                 return UnitValue.INSTANCE;
@@ -52,10 +49,6 @@ public final class StateReducer implements ValueMapper3 {
             case 10:
                 ((String) obj).getClass();
                 return UnitValue.INSTANCE;
-            case 11:
-                Invoice invoice = (Invoice) obj;
-                invoice.getClass();
-                return invoice.listKey();
             case 12:
                 ((String) obj).getClass();
                 return UnitValue.INSTANCE;
@@ -68,9 +61,6 @@ public final class StateReducer implements ValueMapper3 {
             case 15:
                 ((String) obj).getClass();
                 return UnitValue.INSTANCE;
-            case 16:
-                ((InvoiceLine2) obj).getClass();
-                return new LineEditState();
             case 17:
                 ((String) obj).getClass();
                 return UnitValue.INSTANCE;
@@ -81,13 +71,10 @@ public final class StateReducer implements ValueMapper3 {
             case 19:
                 InvoiceParty it3 = (InvoiceParty) obj;
                 it3.getClass();
-                return ChildDispatcher.join(it3.name, " ", it3.mobile);
+                return ChildDispatcher.joinWith(it3.name, " ", it3.mobile);
             case 20:
                 ((String) obj).getClass();
                 return UnitValue.INSTANCE;
-            case 21:
-                ((InvoiceLine2) obj).getClass();
-                return new LineEditState();
             case 22:
                 ((FooterModel) obj).getClass();
                 return UnitValue.INSTANCE;
@@ -102,11 +89,6 @@ public final class StateReducer implements ValueMapper3 {
                 it4.getClass();
                 // EmptyValue is passed in the one slot the mask 1023 leaves unset.
                 return NewProductSheet.copy(it4, null, null, null, null, null, null, null, null, null, EmptyValue.INSTANCE, 1023);
-            case 26:
-                NameFilter it5 = (NameFilter) obj;
-                it5.getClass();
-                // Mask 3 keeps the first two fields; the third is set to true.
-                return NameFilter.copy$default(it5, null, false, true, null, 3);
             case 27:
                 InvoiceLine2 line = (InvoiceLine2) obj;
                 line.getClass();
@@ -116,16 +98,15 @@ public final class StateReducer implements ValueMapper3 {
                 // Whole numbers are written without a fraction, so 2.0 becomes "2" while 2.5 stays
                 // "2.5".
                 return InvoiceLine2.copy$default(line, null, null, null, 0.0d, null, null, 0.0d, false, d % 1.0d == 0.0d ? String.valueOf((long) d) : String.valueOf(d), null, null, null, null, 0.0d, null, null, null, 130815);
+            case 4:
+            case 11:
+            case 16:
+            case 21:
+            case 26:
             case 28:
-                ChequeDraft it6 = (ChequeDraft) obj;
-                it6.getClass();
-                return ChequeDraft.copy$default(it6, null, null, null, null, null, null, null, null, null, null, 65023);
             default:
-                ChequeDraft it7 = (ChequeDraft) obj;
-                it7.getClass();
-                // Mask 56831 leaves the slot holding EmptyValue unset, so that field is reset and
-                // the rest are kept.
-                return ChequeDraft.copy$default(it7, null, null, null, null, null, null, null, EmptyValue.INSTANCE, null, null, 56831);
+                // Kinds 4, 11, 16, 21, 26, 28, default wait unchanged in pending/unnamed/StateReducer.2.java (see there).
+                throw new UnsupportedOperationException("StateReducer kind " + kind + " waits in pending/unnamed/StateReducer.2.java");
         }
     }
 

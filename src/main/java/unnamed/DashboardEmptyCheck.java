@@ -42,23 +42,11 @@ public final class DashboardEmptyCheck implements ValueMapper3 {
             case 2:
                 ((DateRangeType) obj).getClass();
                 return unitValue;
-            case 3:
-                ((Boolean) obj).getClass();
-                ReferenceSystem referenceSystem = provideSerializer.Companion;
-                return unitValue;
             case 4:
                 ((String) obj).getClass();
                 return unitValue;
             case 5:
                 ((TrendSuggestion) obj).getClass();
-                return unitValue;
-            case 6:
-                ((SelectionEvent) obj).getClass();
-                return unitValue;
-            case 7:
-                ValueDispatcher valueDispatcher = (ValueDispatcher) obj;
-                valueDispatcher.getClass();
-                ValueDispatchers.handle(valueDispatcher);
                 return unitValue;
             case 8:
                 DashboardCashFlow dashboardCashFlow = (DashboardCashFlow) obj;
@@ -69,7 +57,7 @@ public final class DashboardEmptyCheck implements ValueMapper3 {
                 DashboardCategoryProfit dashboardCategoryProfit = (DashboardCategoryProfit) obj;
                 dashboardCategoryProfit.getClass();
                 // Returns true when there are no categories at all.
-                return Boolean.valueOf(dashboardCategoryProfit.getCategories().isEmpty());
+                return Boolean.valueOf(dashboardCategoryProfit.getRows().isEmpty());
             case 10:
                 DashboardSeries dashboardSeries = (DashboardSeries) obj;
                 dashboardSeries.getClass();
@@ -102,20 +90,15 @@ public final class DashboardEmptyCheck implements ValueMapper3 {
                     z = true;
                 }
                 return Boolean.valueOf(z);
-            case 11:
-                ValueDispatcher valueDispatcher2 = (ValueDispatcher) obj;
-                valueDispatcher2.getClass();
-                ValueDispatchers.handle(valueDispatcher2);
-                return unitValue;
             case 12:
                 DashboardInventory dashboardInventory = (DashboardInventory) obj;
                 dashboardInventory.getClass();
                 // A missing health object and a zero total count both count as empty.
-                return Boolean.valueOf(dashboardInventory.getHealth() == null || dashboardInventory.getHealth().getTotalCount() == 0);
+                return Boolean.valueOf(dashboardInventory.getHealth() == null || dashboardInventory.getHealth().getTotal() == 0);
             case 13:
                 DashboardInventory dashboardInventory2 = (DashboardInventory) obj;
                 dashboardInventory2.getClass();
-                return Boolean.valueOf(dashboardInventory2.getItems().isEmpty());
+                return Boolean.valueOf(dashboardInventory2.getLowStock().isEmpty());
             case 14:
                 DashboardMonthly dashboardMonthly2 = (DashboardMonthly) obj;
                 dashboardMonthly2.getClass();
@@ -144,27 +127,8 @@ public final class DashboardEmptyCheck implements ValueMapper3 {
                     z = true;
                 }
                 return Boolean.valueOf(z);
-            case 15:
-                ((Integer) obj).getClass();
-                TypeReference typeReference = IndexSelection.Companion;
-                return unitValue;
-            case 16:
-                ValueDispatcher valueDispatcher3 = (ValueDispatcher) obj;
-                valueDispatcher3.getClass();
-                ValueDispatchers.handle(valueDispatcher3);
-                return unitValue;
-            case 17:
-                ValueDispatcher valueDispatcher4 = (ValueDispatcher) obj;
-                valueDispatcher4.getClass();
-                ValueDispatchers.handle(valueDispatcher4);
-                return unitValue;
             case 18:
                 ((Integer) obj).getClass();
-                return unitValue;
-            case 19:
-                ValueDispatcher valueDispatcher5 = (ValueDispatcher) obj;
-                valueDispatcher5.getClass();
-                ValueDispatchers.handle(valueDispatcher5);
                 return unitValue;
             case 20:
                 DashboardTopProducts dashboardTopProducts = (DashboardTopProducts) obj;
@@ -176,18 +140,11 @@ public final class DashboardEmptyCheck implements ValueMapper3 {
             case 22:
                 ((DateRangeType) obj).getClass();
                 return unitValue;
-            case 23:
-                ((Boolean) obj).getClass();
-                FlagReference flagReference = FlagSelection.Companion;
-                return unitValue;
             case 24:
                 ((String) obj).getClass();
                 return unitValue;
             case 25:
                 ((TrendSuggestion) obj).getClass();
-                return unitValue;
-            case 26:
-                ((SelectionEvent) obj).getClass();
                 return unitValue;
             case 27:
                 DashboardSeries dashboardSeries2 = (DashboardSeries) obj;
@@ -197,8 +154,19 @@ public final class DashboardEmptyCheck implements ValueMapper3 {
             case 28:
                 // The argument is cast to Double before formatting, so any other type throws.
                 return NumberFormatter.formatDecimal((Double) obj);
+            case 3:
+            case 6:
+            case 7:
+            case 11:
+            case 15:
+            case 16:
+            case 17:
+            case 19:
+            case 23:
+            case 26:
             default:
-                return ((UiState) obj).value;
+                // Kinds 3, 6, 7, 11, 15, 16, 17, 19, 23, 26, default wait unchanged in pending/unnamed/DashboardEmptyCheck.2.java (see there).
+                throw new UnsupportedOperationException("DashboardEmptyCheck kind " + classId + " waits in pending/unnamed/DashboardEmptyCheck.2.java");
         }
     }
 }

@@ -1,0 +1,67 @@
+package unnamed;
+
+import kotlin.jvm.internal.TypeReference;
+
+// The cases of the first commit's DashboardEmptyCheck.map() (built in
+// src/main/java/unnamed/DashboardEmptyCheck.java) that can't build yet, moved aside unchanged so that
+// the dashboard's emptiness checks and the other no-op lambdas build. Each reads a class or member
+// that exists nowhere: cases 3, 15 and 23 read a Companion of provideSerializer, IndexSelection and
+// FlagSelection (classes nowhere) only to load them; cases 6 and 26 cast to SelectionEvent; cases 7,
+// 11, 16, 17 and 19 call ValueDispatchers.handle(receiver), a semantics setter that takes no value
+// and that nothing says which of Compose's it is (the stand-in has only setRole); the default case
+// reads UiState.value, a field the built UiState (the request states) lacks. The built switch
+// throws for these kinds in their place. Each goes back into its case when its class builds.
+public final class DashboardEmptyCheck {
+
+    /** Cases 3, 6, 7, 11, 15, 16, 17, 19, 23, 26 and the default case of map(), whole; unitValue is map()'s local. */
+    Object map(int classId, Object obj, kotlin.Unit unitValue) {
+        switch (classId) {
+            case 3:
+                ((Boolean) obj).getClass();
+                ReferenceSystem referenceSystem = provideSerializer.Companion;
+                return unitValue;
+            case 6:
+                ((SelectionEvent) obj).getClass();
+                return unitValue;
+            case 7:
+                ValueDispatcher valueDispatcher = (ValueDispatcher) obj;
+                valueDispatcher.getClass();
+                ValueDispatchers.handle(valueDispatcher);
+                return unitValue;
+            case 11:
+                ValueDispatcher valueDispatcher2 = (ValueDispatcher) obj;
+                valueDispatcher2.getClass();
+                ValueDispatchers.handle(valueDispatcher2);
+                return unitValue;
+            case 15:
+                ((Integer) obj).getClass();
+                TypeReference typeReference = IndexSelection.Companion;
+                return unitValue;
+            case 16:
+                ValueDispatcher valueDispatcher3 = (ValueDispatcher) obj;
+                valueDispatcher3.getClass();
+                ValueDispatchers.handle(valueDispatcher3);
+                return unitValue;
+            case 17:
+                ValueDispatcher valueDispatcher4 = (ValueDispatcher) obj;
+                valueDispatcher4.getClass();
+                ValueDispatchers.handle(valueDispatcher4);
+                return unitValue;
+            case 19:
+                ValueDispatcher valueDispatcher5 = (ValueDispatcher) obj;
+                valueDispatcher5.getClass();
+                ValueDispatchers.handle(valueDispatcher5);
+                return unitValue;
+            case 23:
+                ((Boolean) obj).getClass();
+                FlagReference flagReference = FlagSelection.Companion;
+                return unitValue;
+            case 26:
+                ((SelectionEvent) obj).getClass();
+                return unitValue;
+            default:
+                return ((UiState) obj).value;
+        }
+        throw null;
+    }
+}
