@@ -11,10 +11,6 @@ public abstract class ExpenseFilters {
     public static final List iconNames = CollectionsKt.listOf(new String[]{"home", "groups", "wifi", "bolt", "package_2", "campaign", "local_shipping", "build", "restaurant", "receipt_long", "account_balance", "shield", "more_horiz"});
     public static final List dayNumbers = CollectionsKt.toList(new kotlin.ranges.IntRange(1, 31));
 
-    public static final String joinWithCommas(final List receiver) {
-        return CollectionUtils.joinToString(receiver, ",", null, null, new ModuleBuilder(5), 30);
-    }
-
     /**
      * Returns null for ALL, and for CUSTOM unless both dates are given. Dates use the system
      * default zone.

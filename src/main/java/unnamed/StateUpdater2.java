@@ -26,36 +26,29 @@ public final class StateUpdater2 implements ValueMapper3 {
         switch (i) {
             case 0:
                 ((ValueDispatcher) obj).getClass();
-                Semantics.setText((ValueDispatcher) obj, text);
+                SemanticsSetters.setDescription((ValueDispatcher) obj, text);
                 return unit;
             case 1:
                 ((ValueDispatcher) obj).getClass();
-                Semantics.setText((ValueDispatcher) obj, text);
+                SemanticsSetters.setDescription((ValueDispatcher) obj, text);
                 return unit;
-            case 2: {
-                Semantics.prepare((ValueDispatcher) obj, text);
-                SemanticsKey key = SemanticsKeys.traversalIndex;
-                Handle handle = Semantics.handles[11];
-                ((ValueDispatcher) obj).dispatch(key, Float.valueOf(0.0f));
-                return unit;
-            }
             case 3:
                 ((ValueDispatcher) obj).getClass();
-                Semantics.setText((ValueDispatcher) obj, text);
+                SemanticsSetters.setDescription((ValueDispatcher) obj, text);
                 return unit;
             case 4:
                 ((ValueDispatcher) obj).getClass();
-                Semantics.setText((ValueDispatcher) obj, text);
+                SemanticsSetters.setDescription((ValueDispatcher) obj, text);
                 return unit;
             case 5:
                 ((ValueDispatcher) obj).getClass();
                 // Cases 5 and 6 prefix the text before setting it, so screen readers hear the
                 // context.
-                Semantics.setText((ValueDispatcher) obj, "Select year and month: " + text);
+                SemanticsSetters.setDescription((ValueDispatcher) obj, "Select year and month: " + text);
                 return unit;
             case 6:
                 ((ValueDispatcher) obj).getClass();
-                Semantics.setText((ValueDispatcher) obj, "Month: " + text);
+                SemanticsSetters.setDescription((ValueDispatcher) obj, "Month: " + text);
                 return unit;
             case 7: {
                 AdjustmentState state = (AdjustmentState) obj;
@@ -75,7 +68,7 @@ public final class StateUpdater2 implements ValueMapper3 {
                 state.getClass();
                 // Case 9 adds a draft line for the product only if no line has that product id
                 // yet, so adding the same id twice is ignored.
-                StableList list = state.lines;
+                java.util.List list = state.lines;
                 String productId = text;
                 boolean containsModel = false;
                 if (!list.isEmpty()) {
@@ -213,11 +206,14 @@ public final class StateUpdater2 implements ValueMapper3 {
             }
             case 28:
                 ((ValueDispatcher) obj).getClass();
-                Semantics.setText((ValueDispatcher) obj, text);
+                SemanticsSetters.setDescription((ValueDispatcher) obj, text);
                 return unit;
+            case 2:
+                // Kinds 2 wait unchanged in pending/unnamed/StateUpdater2.2.java (see there).
+                throw new UnsupportedOperationException("StateUpdater2 kind " + i + " waits in pending/unnamed/StateUpdater2.2.java");
             default:
                 ((ValueDispatcher) obj).getClass();
-                Semantics.setText((ValueDispatcher) obj, text);
+                SemanticsSetters.setDescription((ValueDispatcher) obj, text);
                 return unit;
         }
     }
