@@ -16,25 +16,6 @@ public final class DispatchingLambda implements Function2 {
 
     @Override public final Object invoke(Object o1, Object o2) {
         switch (kind) {
-            case 0: {
-                // Only the vertical position is aligned; the horizontal part stays 0.
-                Alignment alignment = (Alignment) captured;
-                PackedSize2 size = (PackedSize2) o1;
-                LayoutDirection direction = (LayoutDirection) o2;
-                // The low 32 bits of the packed size are taken as the height and aligned against
-                // 0; masking the result drops the upper half, so x is always 0.
-                long offset = alignment.align(0, (int) (size.packedSize & 0xFFFFFFFFL)) & 0xFFFFFFFFL;
-                return new PackedIntPair(offset);
-            }
-            case 1: {
-                OffsetAlignment alignment = (OffsetAlignment) captured;
-                PackedSize2 size = (PackedSize2) o1;
-                LayoutDirection direction = (LayoutDirection) o2;
-                // Both axes are aligned against a zero-sized box, and layout direction is passed
-                // so horizontal placement can mirror.
-                long offset = alignment.align(0L, size.packedSize, direction);
-                return new PackedIntPair(offset);
-            }
             default: {
                 ComposeFunction3 content = (ComposeFunction3) captured;
                 Composer composer = (Composer) o1;
@@ -75,6 +56,10 @@ public final class DispatchingLambda implements Function2 {
                 }
                 return UnitValue.INSTANCE;
             }
+            case 0:
+            case 1:
+                // Kinds 0, 1 wait unchanged in pending/unnamed/DispatchingLambda.2.java (see there).
+                throw new UnsupportedOperationException("DispatchingLambda kind " + kind + " waits in pending/unnamed/DispatchingLambda.2.java");
         }
     }
 }

@@ -1,24 +1,20 @@
 package unnamed;
-import kotlin.collections.CollectionsKt;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
-/**
- * Maps an input by the action code, mostly returning a copy of a draft with one field replaced by
- * v.
- */
-public final class InvoiceUpdateAction implements ValueMapper3 {
-    public final int action;
-    public final String v;
+// The cases of the first commit's InvoiceUpdateAction.map() (built in
+// src/main/java/unnamed/InvoiceUpdateAction.java) that can't build yet, moved aside unchanged so that
+// the cheque draft edits (2 to 9), the plain text (10), the redeem request's note (12) and the
+// dashboard title (28) build. Each reads a class that exists nowhere: cases 13 to 25 copy the
+// product form's ProductDraft; cases 11 and 27 sanitize through TextFilters; cases 0, 1, 26 and the
+// default set semantics through DispatchHelpers (setMode, setLabel, setText), which nothing says
+// which of Compose's semantics setters they are. The built switch throws for these kinds in their
+// place. Each goes back into its case when its class builds.
+public final class InvoiceUpdateAction {
 
-    public InvoiceUpdateAction(int action, String v) {
-        this.action = action;
-        this.v = v;
-    }
-
-    @Override
-    public final Object map(Object p) {
-        UnitValue unit = UnitValue.INSTANCE;
+    /** The cases of map() named above, whole; unit is map()'s local, v the captured text. */
+    Object map(int action, Object p, UnitValue unit, String v) {
         switch (action) {
             case 0:
                 {
@@ -30,47 +26,10 @@ public final class InvoiceUpdateAction implements ValueMapper3 {
             case 1:
                 DispatchHelpers.setText((ValueDispatcher) p, v);
                 return unit;
-            case 2:
-                // The last int of each copy call is a bitmask, and every bit that is cleared marks
-                // the one argument actually given, so changing which argument is set means
-                // changing the mask too.
-                return ChequeDraft2.copy((ChequeDraft2) p, null, null, null, null, null, null, null, null, v, null, null, null, null, null,
-                        null, null, null, 260607);
-            case 3:
-                return ChequeDraft2.copy((ChequeDraft2) p, null, null, null, null, null, null, null, null, null, null, null, v, null, null,
-                        null, null, null, 258047);
-            case 4:
-                // Truncation caps the stored text length; here the value is cut to 50 characters.
-                return ChequeDraft2.copy((ChequeDraft2) p, null, null, null, null, null, null, null, null, null, null, StringUtils.truncate(50, v), null,
-                        null, null, null, null, null, 259071);
-            case 5:
-                return ChequeDraft2.copy((ChequeDraft2) p, StringUtils.truncate(30, v), null, null, null, null, null, null, null, null, null, null, null,
-                        null, null, null, null, null, 262141);
-            case 6:
-                return ChequeDraft2.copy((ChequeDraft2) p, null, null, null, null, v, null, null, null, null, null, null, null, null, null,
-                        null, null, null, 262111);
-            case 7:
-                return ChequeDraft2.copy((ChequeDraft2) p, null, null, null, null, null, null, null, null, null, null, null, null,
-                        StringUtils.truncate(500, v), null, null, null, null, 253951);
-            case 8:
-                return ChequeDraft2.copy((ChequeDraft2) p, null, StringUtils.truncate(15, v), null, null, null, null, null, null, null, null, null, null,
-                        null, null, null, null, null, 262139);
-            case 9:
-                {
-                    ChequeDraft2 cheque = (ChequeDraft2) p;
-                    // Removes v from the option list rather than setting a field.
-                    return ChequeDraft2.copy(cheque, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                            null, CollectionsKt.minus(cheque.optionList, v), null, 196607);
-                }
-            case 10:
-                // Returns the input string itself, ignoring p.
-                return v;
             case 11:
                 // Sanitizes first and then truncates to 12, so the limit applies to the filtered
                 // text.
                 return RedeemRequest.copy$default((RedeemRequest) p, null, StringUtils.truncate(12, TextFilters.sanitize(v)), null, null, 13);
-            case 12:
-                return RedeemRequest.copy$default((RedeemRequest) p, null, null, StringUtils.truncate(255, v), null, 11);
             case 13:
                 // Every ProductDraft copy passes false in the ninth slot, and that flag is always
                 // reset by an edit.
@@ -140,11 +99,6 @@ public final class InvoiceUpdateAction implements ValueMapper3 {
                     // Collapsed dashboards ignore the edit and return the same state object.
                     return !state.isBase ? DashboardState.copy(state, null, StringUtils.truncate(12, TextFilters.sanitize(v)), null, null, null, false, null, 443) : state;
                 }
-            case 28:
-                {
-                    DashboardState p3 = (DashboardState) p;
-                    return DashboardState.copy(p3, StringUtils.truncate(50, v), null, null, null, null, false, null, 477);
-                }
             // Any unlisted action code behaves like code 1 and code 26, setting the dispatcher
             // text.
             default:
@@ -154,5 +108,6 @@ public final class InvoiceUpdateAction implements ValueMapper3 {
                     return unit;
                 }
         }
+        throw null;
     }
 }

@@ -1,47 +1,31 @@
 package unnamed;
-import kotlin.text.StringsKt;
-import kotlin.collections.CollectionsKt;
 
 import com.velvera.app.data.app.model.Category;
 import com.velvera.app.data.app.model.Income;
 import com.velvera.app.data.app.model.Product;
 import com.velvera.app.data.app.model.ProductWithCategory;
-
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-/**
- * Dispatches one of many view-model actions by functionId; the receiver's type depends on the id
- * (0..4 category, 5..15 income, 16..17 work, 18 and up inventory), so a wrong id/receiver pairing
- * fails with a ClassCastException.
- */
-public final class InventoryActionReference extends FunctionReferenceBase implements ResourceSupplier {
-    public final int functionId;
+// The cases of the first commit's InventoryActionReference.invoke() (built in
+// src/main/java/unnamed/InventoryActionReference.java) that can't build yet, moved aside unchanged so
+// that the income list's actions (5 to 9, 12 to 15), the inventory refresh (24, 27) and the default
+// build. Each reads a class or member that exists nowhere: cases 0 to 4 the category manager's
+// CategoryViewModel, CategoryUiState and CategoryForm; 10 ThreeArgTask (the income paging task);
+// 11 IncomeItemTask, StringResources.incomeDeleted and a MessageText it instantiates (the built one
+// is abstract); 16 and 17 WorkViewModel and WorkTask; 18 to 23, 25, 26 and 28 the inventory state the
+// first commit's InventoryViewModel had (InventoryUiState.products, AsyncState, AsyncSuccess,
+// AsyncIdle, EmptySetValue, EmptyListValue) and its tasks (InventoryFlagTask, InventoryListTask,
+// InventoryIdTask, CategoryTask), which the built InventoryViewModel and InventoryUiState do not
+// have. The built switch throws for these ids in their place. Each goes back into its case when its
+// classes build.
+public final class InventoryActionReference {
 
-    // Name and JVM signature of the bound function for ids 19..29; any other id uses the last entry.
-    private static String[][] functionNames() {
-        return new String[][]{new String[]{"toggleOverview", "toggleOverview()V"}, new String[]{"toggleSelectAll", "toggleSelectAll()V"}, new String[]{"exitSelection", "exitSelection()V"}, new String[]{"deleteSelectedProducts", "deleteSelectedProducts()V"}, new String[]{"dismissBulkDeleteError", "dismissBulkDeleteError()V"}, new String[]{"load", "load()V"}, new String[]{"deletePendingProduct", "deletePendingProduct()V"}, new String[]{"deleteCategory", "deleteCategory()V"}, new String[]{"clearServiceFilters", "clearServiceFilters()V"}, new String[]{"dismissBulkDeleteServicesError", "dismissBulkDeleteServicesError()V"}, new String[]{"load", "load()V"}, new String[]{"clearProductFilters", "clearProductFilters()V"}};
-    }
-
-    public InventoryActionReference(InventoryViewModel viewModel, int i) {
-        // Ids 19..29 map to functionNames()[i - 19], e.g. id 22 gives index 3,
-        // "deleteSelectedProducts"; ids below 19 or above 29 fall back to index 11, so their
-        // reported name does not describe the action run.
-        super(0, viewModel, InventoryViewModel.class, (i < 19 || i > 29) ? functionNames()[11][0] : functionNames()[i - 19][0], (i < 19 || i > 29) ? functionNames()[11][1] : functionNames()[i - 19][1], 0, 0);
-        this.functionId = i;
-    }
-
-    @Override
-    public final Object invoke() {
-        int functionId = this.functionId;
-        // Stays null unless case 20 finds loaded products; it is then replaced by an empty list so
-        // the id loop always has something to iterate.
-        Iterable iterable = null;
-        UnitValue unit = UnitValue.INSTANCE;
-        Object target = receiver;
+    /** The cases of invoke() named above, whole; iterable, unit and target are invoke()'s locals. */
+    Object invoke(int functionId, Iterable iterable, UnitValue unit, Object target) {
         switch (functionId) {
             case 0:
                 {
@@ -97,71 +81,6 @@ public final class InventoryActionReference extends FunctionReferenceBase implem
                             (0xf & 2) != 0 ? "more_horiz" : "restaurant", false, null), false, null, null, 15359))) {}
                     return unit;
                 }
-            case 5:
-                {
-                    ListViewModel incomeViewModel = (ListViewModel) target;
-                    // The pending search is cancelled before the query is cleared, so a late
-                    // result cannot land on top of the reset state.
-                    ContinuationHolder searchJob = incomeViewModel.loadJob;
-                    if (searchJob != null) {
-                        searchJob.cancel(null);
-                    }
-                    MutableStateFlow state = incomeViewModel.state;
-                    Object value;
-                    while (!state.compareAndSet(value = state.getValue(),
-                            IncomesUiModel.copy((IncomesUiModel) value, null, null, null, null, null, null, null, null, null, null, null, null,
-                            "", null, null, null, null, false, false, null, null, null, null, null, 16773119))) {}
-                    // Refresh runs after the state write so it reads the cleared filters.
-                    incomeViewModel.restartLoads();
-                    return unit;
-                }
-            case 6:
-                {
-                    ListViewModel incomeViewModel = (ListViewModel) target;
-                    MutableStateFlow state = incomeViewModel.state;
-                    // While an action is already loading, a repeat tap does nothing; the loading
-                    // marker is set before launching so a second tap sees it.
-                    if (!(((IncomesUiModel) state.getValue()).actionState instanceof EmptyValue)) {
-                        Object value;
-                        while (!state.compareAndSet(value = state.getValue(),
-                                IncomesUiModel.copy((IncomesUiModel) value, null, null, null, null, null, null, null, null, null, null, null,
-                                null, null, null, null, null, null, false, false, null, null, null, null, EmptyValue.INSTANCE,
-                                8388607))) {}
-                        Launcher2.launch(z39.e(incomeViewModel), null, null, new ViewModelTask(incomeViewModel, null, 2), 3);
-                    }
-                    return unit;
-                }
-            case 7:
-                {
-                    ListViewModel incomeViewModel = (ListViewModel) target;
-                    ContinuationHolder searchJob = incomeViewModel.loadJob;
-                    if (searchJob != null) {
-                        searchJob.cancel(null);
-                    }
-                    MutableStateFlow state = incomeViewModel.state;
-                    Object value;
-                    while (!state.compareAndSet(value = state.getValue(),
-                            IncomesUiModel.copy((IncomesUiModel) value, null, null, null, null, PriceType.AROUND_30, null, null, null, null, null,
-                            null, null, "", null, null, null, null, false, false, null, null, null, null, null,
-                            16769135))) {}
-                    incomeViewModel.restartLoads();
-                    return unit;
-                }
-            case 8:
-                {
-                    ListViewModel incomeViewModel = (ListViewModel) target;
-                    // Only one refresh job runs at a time: the previous one is cancelled and the
-                    // new job handle is stored in its place.
-                    ContinuationHolder refreshJob = incomeViewModel.refreshJob;
-                    if (refreshJob != null) {
-                        refreshJob.cancel(null);
-                    }
-                    incomeViewModel.refreshJob = Launcher2.launch(z39.e(incomeViewModel), null, null, new ViewModelUpdater(incomeViewModel, null, 1), 3);
-                    return unit;
-                }
-            case 9:
-                ((ListViewModel) target).restartLoads();
-                return unit;
             case 10:
                 {
                     ListViewModel incomeViewModel = (ListViewModel) target;
@@ -207,42 +126,6 @@ public final class InventoryActionReference extends FunctionReferenceBase implem
                                 16252927))) {}
                         incomeViewModel.submitAction(new MessageText((StringResource) StringResources.incomeDeleted.getValue()), new IncomeItemTask(incomeViewModel, pendingDeletion, null, 0));
                     }
-                    return unit;
-                }
-            case 12:
-                {
-                    MutableStateFlow state = ((ListViewModel) target).state;
-                    Object value;
-                    while (!state.compareAndSet(value = state.getValue(),
-                            IncomesUiModel.copy((IncomesUiModel) value, null, null, null, null, null, null, null, null, null, null, null, null,
-                            null, null, null, null, null, false, false, null, null, null, null, null, 16252927))) {}
-                    return unit;
-                }
-            case 13:
-                {
-                    MutableStateFlow state = ((ListViewModel) target).state;
-                    Object value;
-                    while (!state.compareAndSet(value = state.getValue(),
-                            IncomesUiModel.copy((IncomesUiModel) value, null, null, null, null, null, null, null, null, null, null, null, null,
-                            null, null, null, null, null, false, false, null, null, null, null, null, 15728639))) {}
-                    return unit;
-                }
-            case 14:
-                {
-                    MutableStateFlow state = ((ListViewModel) target).state;
-                    Object value;
-                    while (!state.compareAndSet(value = state.getValue(),
-                            IncomesUiModel.copy((IncomesUiModel) value, null, null, null, null, null, null, null, null, null, null, null, null,
-                            null, null, null, null, null, false, false, null, null, null, null, null, 16777087))) {}
-                    return unit;
-                }
-            case 15:
-                {
-                    MutableStateFlow state = ((ListViewModel) target).state;
-                    Object value;
-                    while (!state.compareAndSet(value = state.getValue(),
-                            IncomesUiModel.copy((IncomesUiModel) value, null, null, null, null, null, null, null, Direction2.FROM, null, null, null,
-                            null, null, null, null, null, null, false, false, null, null, null, null, null, 16777087))) {}
                     return unit;
                 }
             case 16:
@@ -364,9 +247,6 @@ public final class InventoryActionReference extends FunctionReferenceBase implem
                             false, null, 0, null, null, -402653185, 65535))) {}
                     return unit;
                 }
-            case 24:
-                ((InventoryViewModel) target).refresh();
-                return unit;
             case 25:
                 {
                     InventoryViewModel inventoryViewModel = (InventoryViewModel) target;
@@ -402,20 +282,6 @@ public final class InventoryActionReference extends FunctionReferenceBase implem
                     }
                     return unit;
                 }
-            case 27:
-                {
-                    InventoryViewModel inventoryViewModel = (InventoryViewModel) target;
-                    StateStore state = inventoryViewModel.state;
-                    Object value;
-                    while (!state.compareAndSet(value = state.getValue(),
-                            InventoryUiState.copy((InventoryUiState) value, null, null, null, null, null, null, false, null, false, false, false,
-                            false, null, false, 0, 0.0, 0, 0, 0, null, null, false, null, null, false, null, false,
-                            null, 0, null, null, "", null, null, null, 0, 0, null, null, null, null, false, null, false,
-                            null, 0, null, null, Integer.MAX_VALUE, 65532))) {}
-                    // Services are reloaded after the service filter text is cleared.
-                    inventoryViewModel.applyServiceFilters();
-                    return unit;
-                }
             case 28:
                 {
                     StateStore state = ((InventoryViewModel) target).state;
@@ -427,17 +293,7 @@ public final class InventoryActionReference extends FunctionReferenceBase implem
                             false, AsyncIdle.INSTANCE, 0, null, null, -1, 53183))) {}
                     return unit;
                 }
-            default:
-                ((InventoryViewModel) target).refresh();
-                return unit;
         }
-    }
-
-    /**
-     * Constructor taking the full set of base-reference arguments plus the action id.
-     */
-    public InventoryActionReference(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
-        super(i, obj, cls, str, str2, i2, i3);
-        this.functionId = i4;
+        throw null;
     }
 }
