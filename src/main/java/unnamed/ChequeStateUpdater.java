@@ -157,13 +157,6 @@ public final class ChequeStateUpdater extends ActionBase implements ValueMapper3
                     viewModel.updateDetails(new InvoiceUpdateAction(9, text));
                     return unit;
                 }
-            case 6:
-                {
-                    Attachment attachment = (Attachment) obj;
-                    ChequeViewModel viewModel = (ChequeViewModel) target;
-                    viewModel.updateDetails(new AttachmentUpdate(attachment, 0));
-                    return unit;
-                }
             case 7:
                 {
                     LocalDate date = (LocalDate) obj;
@@ -252,18 +245,6 @@ public final class ChequeStateUpdater extends ActionBase implements ValueMapper3
                             null, null, false, null, false, false, null, null, 1047551)));
                     return unit;
                 }
-            case 10:
-                {
-                    ChequeStatus2 status = (ChequeStatus2) obj;
-                    ChequeViewModel viewModel = (ChequeViewModel) target;
-                    ChequeFormState value = (ChequeFormState) viewModel.mutableState.getValue();
-                    // New cheques may always set a status; editing an existing one needs the
-                    // cheques.edit_status permission, otherwise the call does nothing.
-                    if (value.chequeId == null || value.access.hasPermission("cheques.edit_status")) {
-                        viewModel.updateDetails(new ValueUpdate(16, status));
-                    }
-                    return unit;
-                }
             case 11:
                 {
                     String text = (String) obj;
@@ -307,26 +288,6 @@ public final class ChequeStateUpdater extends ActionBase implements ValueMapper3
                     viewModel.updateDateRange();
                     return unit;
                 }
-            case 16:
-                {
-                    String text = (String) obj;
-                    DateRangeViewModel viewModel = (DateRangeViewModel) target;
-                    di6 state = viewModel.state;
-                    Object value;
-                    while (!state.compareAndSet(value = state.getValue(),
-                            ChequesUiModel.copy((ChequesUiModel) value, null, null, null, null, null, null, null,
-                            null, null, null, false, text, false, null, null, null, false, false, null, null, null,
-                            false, null, null, null, null, null, null, null, null, null, 2147481599))) {}
-                    // Each keystroke cancels the previous search job, so only the latest query's
-                    // result reaches the state.
-                    BackgroundJob searchJob = viewModel.searchJob;
-                    if (searchJob != null) {
-                        searchJob.cancel(null);
-                    }
-                    viewModel.searchJob = CoroutineLauncher.launch(z39.e(viewModel), null, null,
-                            new ChequeSearchTask(viewModel, null, 1), 3);
-                    return unit;
-                }
             case 17:
                 {
                     AroundMode range = (AroundMode) obj;
@@ -353,29 +314,6 @@ public final class ChequeStateUpdater extends ActionBase implements ValueMapper3
                                 null, false, null, false, null, null, null, false, false, null, null, null, false, null,
                                 null, null, range, null, null, null, null, null, 2113929215)));
                         viewModel.updateDateRange();
-                    }
-                    return unit;
-                }
-            case 18:
-                {
-                    ChequeStatus2 status = (ChequeStatus2) obj;
-                    DateRangeViewModel viewModel = (DateRangeViewModel) target;
-                    di6 state = viewModel.state;
-                    // Nothing happens unless a status dialog is open for a cheque; the dialog is
-                    // closed before the status change is sent.
-                    Cheque cheque = ((ChequesUiModel) state.getValue()).statusTarget;
-                    if (cheque != null) {
-                        Object value;
-                        while (!state.compareAndSet(value = state.getValue(),
-                                ChequesUiModel.copy((ChequesUiModel) value, null, null, null, null, null, null, null,
-                                null, null, null, false, null, false, null, null, null, false, false, null, null, null,
-                                false, null, null, null, null, null, null, null, null, null, 2146959359))) {}
-                        // Picking the status the cheque already has only closes the dialog, with
-                        // no update or message.
-                        if (status != cheque.getStatus()) {
-                            viewModel.applyFilter(new ResourceText((TextResource) ChequeMessages.statusUpdated.getValue()),
-                                    new ViewModelTask(viewModel, cheque, status, null, 16));
-                        }
                     }
                     return unit;
                 }
@@ -508,10 +446,10 @@ public final class ChequeStateUpdater extends ActionBase implements ValueMapper3
                         if (statusFilter != null) {
                             List statuses;
                             if (direction != null) {
-                                List defaultStatuses = ChequeStatuses.all;
+                                List defaultStatuses = ChequeStatus2.getEntries();
                                 statuses = direction.statusesForDirection();
                             } else {
-                                statuses = ChequeStatuses.all;
+                                statuses = ChequeStatus2.getEntries();
                             }
                             // Keep the status filter only if the new direction still offers it.
                             if (statuses.contains(statusFilter)) {
@@ -584,60 +522,17 @@ public final class ChequeStateUpdater extends ActionBase implements ValueMapper3
                     viewModel.updateDateRange();
                     return unit;
                 }
+            case 6:
+            case 10:
+            case 16:
+            case 18:
             case 25:
-                {
-                    String text = (String) obj;
-                    DetailsFormViewModel viewModel = (DetailsFormViewModel) target;
-                    StateHolder state = viewModel.state;
-                    DetailsFormState value = (DetailsFormState) state.getValue();
-                    // A non-blank title clears the title error; a blank title keeps whatever error
-                    // was shown.
-                    state.updateState(null, DetailsFormState.copy(value, text,
-                            !TextHelpers.isBlank(text) ? null : value.titleError, null, null, null, null, null, false,
-                            252));
-                    return unit;
-                }
             case 26:
-                {
-                    String text = (String) obj;
-                    DetailsFormViewModel viewModel = (DetailsFormViewModel) target;
-                    StateHolder state = viewModel.state;
-                    state.updateState(null, DetailsFormState.copy((DetailsFormState) state.getValue(), null, null,
-                            text, null, null, null, null, false, 251));
-                    return unit;
-                }
             case 27:
-                {
-                    String text = (String) obj;
-                    DetailsFormViewModel viewModel = (DetailsFormViewModel) target;
-                    StateHolder state = viewModel.state;
-                    state.updateState(null, DetailsFormState.copy((DetailsFormState) state.getValue(), null, null,
-                            null, text, null, null, null, false, 247));
-                    return unit;
-                }
             case 28:
-                {
-                    String text = (String) obj;
-                    DetailsFormViewModel viewModel = (DetailsFormViewModel) target;
-                    StateHolder state = viewModel.state;
-                    state.updateState(null, DetailsFormState.copy((DetailsFormState) state.getValue(), null, null,
-                            null, null, text, null, null, false, 239));
-                    return unit;
-                }
             default:
-                {
-                    List list = (List) obj;
-                    DetailsFormViewModel viewModel = (DetailsFormViewModel) target;
-                    // Only the first attachment of the list is used; an empty list leaves the
-                    // state unchanged.
-                    Attachment attachment = (Attachment) ListUtils.firstOrNull(list);
-                    if (attachment != null) {
-                        StateHolder state = viewModel.state;
-                        state.updateState(null, DetailsFormState.copy((DetailsFormState) state.getValue(), null, null,
-                                null, null, null, attachment, null, false, 223));
-                    }
-                    return unit;
-                }
+                // Kinds 6, 10, 16, 18, 25, 26, 27, 28, default wait unchanged in pending/unnamed/ChequeStateUpdater.2.java (see there).
+                throw new UnsupportedOperationException("ChequeStateUpdater kind " + switchIndex + " waits in pending/unnamed/ChequeStateUpdater.2.java");
         }
     }
 
