@@ -68,17 +68,8 @@ public final class StoreUpdateEffect extends SuspendBlock implements TwoArgFunct
                 }
                 return unitValue;
             default:
-                ResultsKt.throwOnFailure(obj);
-                // A null id saves nothing and leaves the state untouched.
-                if (str != null) {
-                    SettingsStore.Companion.getClass();
-                    SettingsStore.save(SettingsFactory.create(), str);
-                    kotlinx.coroutines.flow.MutableStateFlow stateHolder2 = viewModel._state;
-                    do {
-                        objQ = stateHolder2.getValue();
-                    } while (!stateHolder2.compareAndSet(objQ, PermissionSectionState.copy((PermissionSectionState) objQ, null, null, null, false, 0, null, null, null, null, null, null, null, null, null, ResetMarker.INSTANCE, null, false, null, null, 507903)));
-                }
-                return unitValue;
+                // Mode 1 waits unchanged in pending/unnamed/StoreUpdateEffect.2.java (see there).
+                throw new UnsupportedOperationException("StoreUpdateEffect mode " + mode + " waits in pending/unnamed/StoreUpdateEffect.2.java");
         }
     }
 

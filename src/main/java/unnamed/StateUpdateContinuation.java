@@ -58,22 +58,8 @@ public final class StateUpdateContinuation extends SuspendBlock implements Callb
                 }
                 break;
             default:
-                ResultsKt.throwOnFailure(result);
-                String filterValue2 = this.key;
-                // With a null key nothing is saved and the state is left alone.
-                if (filterValue2 != null) {
-                    PersistPreferences.Companion.getClass();
-                    PersistPreferences.save(InstanceProvider.getInstance(), filterValue2);
-                    MemberAccessViewModel messageQueueStore2 = this.store;
-                    StateCell stateFlow = messageQueueStore2.stateFlow;
-                    Object value;
-                    // A compare-and-set loop retries until no concurrent update happened between
-                    // reading and writing, so no other update is lost.
-                    do {
-                        value = stateFlow.getValue();
-                    } while (!stateFlow.compareAndSet(value, WarehouseTransferDetailUiModel.copy((WarehouseTransferDetailUiModel) value, null, false, BarChartType.INSTANCE, null, null, 27)));
-                }
-                break;
+                // Variant 1 waits unchanged in pending/unnamed/StateUpdateContinuation.2.java (see there).
+                throw new UnsupportedOperationException("StateUpdateContinuation variant " + variant + " waits in pending/unnamed/StateUpdateContinuation.2.java");
         }
         return UnitValue.INSTANCE;
     }

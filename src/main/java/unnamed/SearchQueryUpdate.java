@@ -80,27 +80,8 @@ public final class SearchQueryUpdate extends x47 implements hx2 {
 				return UnitValue.INSTANCE;
 			}
 			default:
-			{
-				ResultsKt.throwOnFailure(obj);
-				String str = this.query;
-				// A null query neither saves nor updates the state.
-				if (str != null) {
-					PersistPreferences.Companion companion = PersistPreferences.Companion;
-					InstanceProvider instanceProvider = InstanceProvider.getInstance();
-
-					PersistPreferences.save(instanceProvider, str);
-					di6 mutableStateFlow = transferFormStore.state;
-					Object value;
-					// Retries the compare-and-set until no concurrent update has replaced the
-					// value in between.
-					do {
-						value = mutableStateFlow.getValue();
-					} while (!mutableStateFlow.h(value, WarehouseTransferUiState.copy$default((WarehouseTransferUiState) value, null, null,
-							null, null, null, null, null, null, null, false, false, false, BarChartType.DEFAULT, null, 12287)));
-				}
-				return UnitValue.INSTANCE;
-
-			}
+				// Variant 1 waits unchanged in pending/unnamed/SearchQueryUpdate.2.java (see there).
+				throw new UnsupportedOperationException("SearchQueryUpdate variant " + i2 + " waits in pending/unnamed/SearchQueryUpdate.2.java");
 		}
 	}
 }
