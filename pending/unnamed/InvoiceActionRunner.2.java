@@ -1,24 +1,25 @@
 package unnamed;
-import kotlin.collections.CollectionsKt;
-
-import com.velvera.app.data.app.model.Customer;
-import com.velvera.app.data.app.model.Invoice;
 
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
 import java.util.Set;
 
-/**
- * One class serving many UI actions; actionId picks the branch and receiver is cast to the type
- * that branch expects, so a mismatched pair fails with ClassCastException.
- */
-public final class InvoiceActionRunner extends ActionBase implements ResourceSupplier {
-	public final int actionId;
-	@Override
-	public final Object invoke() {
-		// Every branch returns UnitValue except 28, which returns a boolean.
-		switch (actionId) {
+// The cases of the first commit's InvoiceActionRunner.invoke() (built in
+// src/main/java/unnamed/InvoiceActionRunner.java) that can't build yet, moved aside unchanged so that
+// the other invoice list, sales invoice and report actions build. What each waits on (nowhere unless
+// said): case 0 Draft, SelectedProduct, SessionDraftTask and SessionStore._uiState (the built store
+// lacks it); case 1 a ScopedTask constructor the built one does not take; case 2 PaymentStatus.OPEN
+// (the built enum lacks it); cases 3 and 23 FlagTask; case 8 PageLoadTask; cases 14 and 17 IdListTask
+// (17 also IndexedComparator); cases 18 and 19 TripAnnotationDialogState and
+// TripAnnotationDialogUiState; cases 20 and 21 ReportUiState and ReportViewModel._uiState, case 22
+// ReportViewModel.refreshReport (the built ReportViewModel lacks both); cases 23 to 25
+// PromptSelectionStore and PromptSelectionState (24 and 25 also CustomerTask, 25 IndexedReducer);
+// case 28 the pending CategorySyncEntity; the default ProfileTask. The built switch throws for these
+// ids in their place. Each goes back into its case when its classes build.
+public final class InvoiceActionRunner {
+
+	/** The cases of invoke() named above, whole. */
+	Object invoke(int actionId) {
+        switch (actionId) {
 			case 17: {
 				InvoiceListViewModel viewModel = (InvoiceListViewModel) this.receiver;
 				StateStore state = viewModel.state;
@@ -85,28 +86,6 @@ public final class InvoiceActionRunner extends ActionBase implements ResourceSup
 				((ReportViewModel) this.receiver).refreshReport();
 				return UnitValue.INSTANCE;
 			}
-			case 16: {
-				StateStore state = ((InvoiceListViewModel) this.receiver).state;
-				state.updateState(null, InvoiceListState.copy((InvoiceListState) state.getValue(), null, null, null, false, null, null, false, null, null, null, 0, false, null, false, kotlin.collections.EmptySet.INSTANCE, false, null, 0, null, null, null, 2039807));
-				return UnitValue.INSTANCE;
-			}
-			case 15: {
-				InvoiceListViewModel viewModel = (InvoiceListViewModel) this.receiver;
-				Iterable invoices = viewModel.getInvoices();
-				ArrayList ids = new ArrayList<>(CollectionHelper.sizeOrDefault(invoices, 10));
-				for (Invoice invoice : (Iterable<Invoice>) invoices) {
-					ids.add(invoice.getId());
-				}
-
-				Set selectableIds = kotlin.collections.CollectionsKt.toSet(ids);
-				StateStore state = viewModel.state;
-				InvoiceListState current = (InvoiceListState) state.getValue();
-				Collection selectable = (Collection) selectableIds;
-				// everything already selected toggles the selection off
-				boolean allSelected = !selectable.isEmpty() && current.selectedIds.containsAll(selectable);
-				state.updateState(null, InvoiceListState.copy(current, null, null, null, false, null, null, false, null, null, null, 0, false, null, false, allSelected ? kotlin.collections.EmptySet.INSTANCE : selectableIds, false, null, 0, null, null, null, 2080767));
-				return UnitValue.INSTANCE;
-			}
 			case 14: {
 				InvoiceListViewModel viewModel = (InvoiceListViewModel) this.receiver;
 				StateStore state = viewModel.state;
@@ -119,17 +98,6 @@ public final class InvoiceActionRunner extends ActionBase implements ResourceSup
 					Launcher2.launch(z39.e(viewModel), null, null, new IdListTask(viewModel, ids, null, 9), 3);
 				}
 
-				return UnitValue.INSTANCE;
-			}
-			case 13: {
-				StateStore state = ((InvoiceListViewModel) this.receiver).state;
-				InvoiceListState current = (InvoiceListState) state.getValue();
-				state.updateState(null, InvoiceListState.copy(current, null, null, null, false, null, null, false, null, InvoiceTrendState.copy(current.trend, null, null, false, false, null, 23), null, 0, false, null, false, null, false, null, 0, null, null, null, 2096895));
-				return UnitValue.INSTANCE;
-			}
-			case 12: {
-				StateStore state = ((InvoiceListViewModel) this.receiver).state;
-				state.updateState(null, InvoiceListState.copy((InvoiceListState) state.getValue(), null, null, null, false, null, null, false, null, null, null, 0, false, null, false, null, false, null, 0, null, null, null, 2097055));
 				return UnitValue.INSTANCE;
 			}
 			case 0: {
@@ -169,43 +137,6 @@ public final class InvoiceActionRunner extends ActionBase implements ResourceSup
 				Launcher2.launch(z39.e(viewModel), null, null, new FlagTask(viewModel, expanded, null, 5), 3);
 				return UnitValue.INSTANCE;
 			}
-			case 4: {
-				InvoiceListViewModel viewModel = (InvoiceListViewModel) this.receiver;
-				StateStore state = viewModel.state;
-				InvoiceListState current = (InvoiceListState) state.getValue();
-				InvoiceTrendState deposit = current.trend;
-				state.updateState(null, InvoiceListState.copy(current, null, null, null, false, null, null, false, null, InvoiceTrendState.copy(deposit, null, null, !deposit.compare, false, null, 27), null, 0, false, null, false, null, false, null, 0, null, null, null, 2096895));
-				viewModel.loadTotals();
-				return UnitValue.INSTANCE;
-			}
-			case 5: {
-				InvoiceListViewModel viewModel = (InvoiceListViewModel) this.receiver;
-				StateStore state = viewModel.state;
-				InvoiceListState current = (InvoiceListState) state.getValue();
-				state.updateState(null, InvoiceListState.copy(current, null, null, null, false, null, null, false, null, InvoiceTrendState.copy(current.trend, null, null, false, false, EmptyValue.INSTANCE, 15), null, 0, false, null, false, null, false, null, 0, null, null, null, 2096895));
-				viewModel.loadTotals();
-				return UnitValue.INSTANCE;
-			}
-			case 6: {
-				InvoiceListViewModel viewModel = (InvoiceListViewModel) this.receiver;
-				// Cancels any running refresh before resetting paging, so a stale result cannot
-				// overwrite the reset state.
-				ConnectionDispatcher refreshJob = viewModel.refreshJob;
-				if (refreshJob != null) {
-					refreshJob.cancel(null);
-				}
-
-				StateStore state = viewModel.state;
-				state.updateState(null, InvoiceListState.copy((InvoiceListState) state.getValue(), null, null, null, false, null, null, false, null, null, "", 1, false, null, false, null, false, null, 0, null, null, null, 2095615));
-				viewModel.refresh();
-				return UnitValue.INSTANCE;
-			}
-			case 7: {
-				StateStore state = ((InvoiceListViewModel) this.receiver).state;
-				InvoiceListState current = (InvoiceListState) state.getValue();
-				state.updateState(null, InvoiceListState.copy(current, null, null, null, false, null, current.filters, false, null, null, null, 0, false, null, false, null, false, null, 0, null, null, null, 2097119));
-				return UnitValue.INSTANCE;
-			}
 			case 8: {
 				InvoiceListViewModel viewModel = (InvoiceListViewModel) this.receiver;
 				InvoiceListState currentState = (InvoiceListState) viewModel.state.getValue();
@@ -232,20 +163,6 @@ public final class InvoiceActionRunner extends ActionBase implements ResourceSup
 					}
 				}
 
-				return UnitValue.INSTANCE;
-			}
-			case 9: {
-				((InvoiceListViewModel) this.receiver).refresh();
-				return UnitValue.INSTANCE;
-			}
-			case 10: {
-				StateStore state = ((InvoiceListViewModel) this.receiver).state;
-				state.updateState(null, InvoiceListState.copy((InvoiceListState) state.getValue(), null, null, null, false, null, null, false, null, null, null, 0, false, null, false, null, false, BarChartType.INSTANCE, 0, null, null, null, 1900543));
-				return UnitValue.INSTANCE;
-			}
-			case 11: {
-				InvoiceListViewModel viewModel = (InvoiceListViewModel) this.receiver;
-				viewModel.updateFilter(new InvoiceListFilters(null, null, 15));
 				return UnitValue.INSTANCE;
 			}
 			case 23: {
@@ -297,16 +214,6 @@ public final class InvoiceActionRunner extends ActionBase implements ResourceSup
 
 				return UnitValue.INSTANCE;
 			}
-			case 26: {
-				kotlinx.coroutines.flow.MutableStateFlow state = ((MemberAccessViewModel4) this.receiver)._uiState;
-				state.setValue(MemberAccessScreenState.copy((MemberAccessScreenState) state.getValue(), false, null, null, null, false, 30));
-				return UnitValue.INSTANCE;
-			}
-			case 27: {
-				kotlinx.coroutines.flow.MutableStateFlow state = ((MemberAccessViewModel4) this.receiver)._uiState;
-				state.setValue(MemberAccessScreenState.copy((MemberAccessScreenState) state.getValue(), false, "", null, null, false, 29));
-				return UnitValue.INSTANCE;
-			}
 			case 28: {
 				CategorySyncEntity entity = (CategorySyncEntity) this.receiver;
 				boolean changed = false;
@@ -333,11 +240,7 @@ public final class InvoiceActionRunner extends ActionBase implements ResourceSup
 
 				return UnitValue.INSTANCE;
 			}
-		}
-	}
-
-	public InvoiceActionRunner(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind, int actionId) {
-		super(arity, receiver, owner, name, signature, flags, kind);
-		this.actionId = actionId;
-	}
+        }
+        throw null;
+    }
 }

@@ -31,67 +31,6 @@ public final class PageReducerAction extends tx2 implements tw2 {
         // Each case casts obj and the receiver to the types that case expects, so a mismatched
         // caseIndex fails with a ClassCastException.
         switch (this.caseIndex) {
-            case 0:
-                CustomerLevelRow metrics = (CustomerLevelRow) obj;
-                metrics.getClass();
-                MemberAccessViewModel2 mutModel = (MemberAccessViewModel2) mapValue;
-                mutModel.getClass();
-                di6 uiState = mutModel.uiState;
-                // The selected row is recorded only while the club is enabled and the row passes
-                // the exclusion filter. Otherwise the state is left untouched.
-                if (((CustomerLevelsUiModel) uiState.getValue()).isClubEnabled() && !RowFilters.isExcluded(metrics)) {
-                    // Retry loop: h succeeds only if the state still equals the value just read. A
-                    // concurrent writer forces a re-read and a rebuilt copy, so no update is lost.
-                    while (true) {
-                        Object value = uiState.getValue();
-                        // The mask 7167 marks every argument as defaulted except the one holding
-                        // metrics, which is the eleventh.
-                        if (uiState.h(value, CustomerLevelsUiModel.copy((CustomerLevelsUiModel) value, null, null, null, null, null, null, false, null, null, null, metrics, null, null, 7167))) {
-                            break;
-                        }
-                    }
-                }
-                return unitValue;
-            case 1:
-                DateRange mappedRange = (DateRange) obj;
-                mappedRange.getClass();
-                ReportViewModel2 extended = (ReportViewModel2) mapValue;
-                extended.getClass();
-                LocalDate isoDate = RowFilters.isoDate;
-                // MONTH maps to getCurrentWeekRange here, while WEEK uses the Saturday-based week.
-                switch (mappedRange) {
-                    case TODAY:
-                        DateRangeHolder dateRangeHolder = PersianDateUtils.PERSIAN_YEAR_REGEX;
-                        dateRangeValue = PersianDateUtils.getTodayRange();
-                        break;
-                    case WEEK:
-                        DateRangeHolder dateRangeHolder2 = PersianDateUtils.PERSIAN_YEAR_REGEX;
-                        dateRangeValue = PersianDateUtils.getCurrentWeekRangeFromSaturday();
-                        break;
-                    case MONTH:
-                        DateRangeHolder dateRangeHolder3 = PersianDateUtils.PERSIAN_YEAR_REGEX;
-                        dateRangeValue = PersianDateUtils.getCurrentWeekRange();
-                        break;
-                    // CUSTOM leaves dateRangeValue null, which below sets the flag that asks for a
-                    // custom range instead of applying filters.
-                    case CUSTOM:
-                        break;
-                    default:
-                        Logger4.unreachable();
-                        return null;
-                }
-                if (dateRangeValue == null) {
-                    di6 uiStateFlow = extended.uiStateFlow;
-                    while (true) {
-                        Object value = uiStateFlow.getValue();
-                        if (uiStateFlow.h(value, CustomerReportUiModel.copy((CustomerReportUiModel) value, null, null, null, true, null, null, null, null, 247))) {
-                            break;
-                        }
-                    }
-                } else {
-                    extended.updateFilters(mappedRange, dateRangeValue);
-                }
-                return unitValue;
             case 2:
                 String str = (String) obj;
                 str.getClass();
@@ -144,15 +83,6 @@ public final class PageReducerAction extends tx2 implements tw2 {
                         return unitValue;
                     }
                 }
-            case 5:
-                String str2 = (String) obj;
-                str2.getClass();
-                EditorPresenter chipPresenter = (EditorPresenter) mapValue;
-                chipPresenter.getClass();
-                // Chip updates go through dispatch with slots 0, 1, 2 and 3 across cases 5, 7, 8
-                // and 16. The slot number picks which chip text changes.
-                chipPresenter.updateSelection(new ChipTextProvider(0, str2));
-                return unitValue;
             case 6:
                 String str3 = (String) obj;
                 str3.getClass();
@@ -168,27 +98,6 @@ public final class PageReducerAction extends tx2 implements tw2 {
                         return unitValue;
                     }
                 }
-            case 7:
-                String str4 = (String) obj;
-                str4.getClass();
-                EditorPresenter secondChipPresenter = (EditorPresenter) mapValue;
-                secondChipPresenter.getClass();
-                secondChipPresenter.updateSelection(new ChipTextProvider(1, str4));
-                return unitValue;
-            case 8:
-                String str5 = (String) obj;
-                str5.getClass();
-                EditorPresenter thirdChipPresenter = (EditorPresenter) mapValue;
-                thirdChipPresenter.getClass();
-                thirdChipPresenter.updateSelection(new ChipTextProvider(2, str5));
-                return unitValue;
-            case 9:
-                Mapper mapper = (Mapper) obj;
-                mapper.getClass();
-                EditorPresenter copierPresenter = (EditorPresenter) mapValue;
-                copierPresenter.getClass();
-                copierPresenter.updateSelection(new StateCopier(mapper, 1));
-                return unitValue;
             case 10:
                 boolean newProp = ((Boolean) obj).booleanValue();
                 di6 flagFlow = ((EditorPresenter) mapValue).uiState;
@@ -201,12 +110,6 @@ public final class PageReducerAction extends tx2 implements tw2 {
                         return unitValue;
                     }
                 }
-            case 11:
-                int index = ((Number) obj).intValue();
-                EditorPresenter indexPresenter = (EditorPresenter) mapValue;
-                indexPresenter.getClass();
-                indexPresenter.updateSelection(new ListIndexFunction(index, 0));
-                return unitValue;
             case 12:
                 LocalDate date = (LocalDate) obj;
                 date.getClass();
@@ -275,13 +178,6 @@ public final class PageReducerAction extends tx2 implements tw2 {
                         return unitValue;
                     }
                 }
-            case 16:
-                String mapResult = (String) obj;
-                mapResult.getClass();
-                EditorPresenter fourthChipPresenter = (EditorPresenter) mapValue;
-                fourthChipPresenter.getClass();
-                fourthChipPresenter.updateSelection(new ChipTextProvider(3, mapResult));
-                return unitValue;
             case 17:
                 ExpenseStatus expenseStatus = (ExpenseStatus) obj;
                 ReportViewModel statusModel = (ReportViewModel) mapValue;
@@ -292,38 +188,6 @@ public final class PageReducerAction extends tx2 implements tw2 {
                     // status.
                     if (self.h(value, ExpenseUiState.copy((ExpenseUiState) value, null, null, null, null, null, null, null, null, null, expenseStatus, null, null, null, null, null, false, false, null, null, null, null, null, 4193791))) {
                         statusModel.reloadData();
-                        return unitValue;
-                    }
-                }
-            case 18:
-                String name = (String) obj;
-                name.getClass();
-                ReportViewModel nameModel = (ReportViewModel) mapValue;
-                nameModel.getClass();
-                di6 nameFlow = nameModel.stateFlow;
-                while (true) {
-                    Object value = nameFlow.getValue();
-                    if (nameFlow.h(value, ExpenseUiState.copy((ExpenseUiState) value, null, null, null, null, null, null, null, null, null, null, name, null, null, null, null, false, false, null, null, null, null, null, 4193279))) {
-                        // Any earlier stats job is cancelled before a new one starts, so only the
-                        // newest name's refresh stays active.
-                        sx3 statsJob = nameModel.statsJob;
-                        if (statsJob != null) {
-                            statsJob.l(null);
-                        }
-                        nameModel.statsJob = wq9.g(z39.e(nameModel), null, null, new StateRefreshCoroutine(nameModel, null, 2), 3);
-                        return unitValue;
-                    }
-                }
-            case 19:
-                ActionSheetState targetState = (ActionSheetState) obj;
-                targetState.getClass();
-                ReportViewModel sheetModel = (ReportViewModel) mapValue;
-                sheetModel.getClass();
-                di6 sheetFlow = sheetModel.stateFlow;
-                while (true) {
-                    Object value = sheetFlow.getValue();
-                    if (sheetFlow.h(value, ExpenseUiState.copy((ExpenseUiState) value, null, null, null, null, null, null, null, null, null, null, null, targetState, null, null, null, false, false, null, null, null, null, null, 4192255))) {
-                        sheetModel.reloadData();
                         return unitValue;
                     }
                 }
@@ -445,32 +309,20 @@ public final class PageReducerAction extends tx2 implements tw2 {
                         return unitValue;
                     }
                 }
+            case 0:
+            case 1:
+            case 5:
+            case 7:
+            case 8:
+            case 9:
+            case 11:
+            case 16:
+            case 18:
+            case 19:
             case 28:
-                ForecastRow forecastRow = (ForecastRow) obj;
-                forecastRow.getClass();
-                ExportStore plugin = (ExportStore) mapValue;
-                plugin.getClass();
-                wq9.g(z39.e(plugin), null, null, new SuspendTaskLambda(plugin, forecastRow, null, 28), 3);
-                return unitValue;
             default:
-                String query = (String) obj;
-                query.getClass();
-                ExportStore searchStore = (ExportStore) mapValue;
-                searchStore.getClass();
-                di6 searchStateFlow = searchStore.stateFlow;
-                while (true) {
-                    Object value = searchStateFlow.getValue();
-                    if (searchStateFlow.h(value, ForecastItemsUiModel.copy((ForecastItemsUiModel) value, null, null, null, query, null, null, false, false, null, false, null, null, null, 8183))) {
-                        sx3 searchJob = searchStore.job;
-                        if (searchJob != null) {
-                            searchJob.l(null);
-                        }
-                        // Cancels the previous search job so that only the latest query's delayed
-                        // update survives.
-                        searchStore.job = wq9.g(z39.e(searchStore), null, null, new DelayedStateUpdate(searchStore, query, null, 1), 3);
-                        return unitValue;
-                    }
-                }
+                // Kinds 0, 1, 5, 7, 8, 9, 11, 16, 18, 19, 28, default wait unchanged in pending/unnamed/PageReducerAction.2.java (see there).
+                throw new UnsupportedOperationException("PageReducerAction kind " + caseIndex + " waits in pending/unnamed/PageReducerAction.2.java");
         }
     }
 }

@@ -1,0 +1,142 @@
+package unnamed;
+import kotlin.collections.CollectionsKt;
+
+import com.velvera.app.data.app.model.Customer;
+import com.velvera.app.data.app.model.Invoice;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * One class serving many UI actions; actionId picks the branch and receiver is cast to the type
+ * that branch expects, so a mismatched pair fails with ClassCastException.
+ */
+public final class InvoiceActionRunner extends ActionBase implements ResourceSupplier {
+	public final int actionId;
+	@Override
+	public final Object invoke() {
+		// Every branch returns UnitValue except 28, which returns a boolean.
+		switch (actionId) {
+			case 16: {
+				StateStore state = ((InvoiceListViewModel) this.receiver).state;
+				state.updateState(null, InvoiceListState.copy((InvoiceListState) state.getValue(), null, null, null, false, null, null, false, null, null, null, 0, false, null, false, kotlin.collections.EmptySet.INSTANCE, false, null, 0, null, null, null, 2039807));
+				return UnitValue.INSTANCE;
+			}
+			case 15: {
+				InvoiceListViewModel viewModel = (InvoiceListViewModel) this.receiver;
+				Iterable invoices = viewModel.getInvoices();
+				ArrayList ids = new ArrayList<>(CollectionHelper.sizeOrDefault(invoices, 10));
+				for (Invoice invoice : (Iterable<Invoice>) invoices) {
+					ids.add(invoice.getId());
+				}
+
+				Set selectableIds = kotlin.collections.CollectionsKt.toSet(ids);
+				StateStore state = viewModel.state;
+				InvoiceListState current = (InvoiceListState) state.getValue();
+				Collection selectable = (Collection) selectableIds;
+				// everything already selected toggles the selection off
+				boolean allSelected = !selectable.isEmpty() && current.selectedIds.containsAll(selectable);
+				state.updateState(null, InvoiceListState.copy(current, null, null, null, false, null, null, false, null, null, null, 0, false, null, false, allSelected ? kotlin.collections.EmptySet.INSTANCE : selectableIds, false, null, 0, null, null, null, 2080767));
+				return UnitValue.INSTANCE;
+			}
+			case 13: {
+				StateStore state = ((InvoiceListViewModel) this.receiver).state;
+				InvoiceListState current = (InvoiceListState) state.getValue();
+				state.updateState(null, InvoiceListState.copy(current, null, null, null, false, null, null, false, null, InvoiceTrendState.copy(current.trend, null, null, false, false, null, 23), null, 0, false, null, false, null, false, null, 0, null, null, null, 2096895));
+				return UnitValue.INSTANCE;
+			}
+			case 12: {
+				StateStore state = ((InvoiceListViewModel) this.receiver).state;
+				state.updateState(null, InvoiceListState.copy((InvoiceListState) state.getValue(), null, null, null, false, null, null, false, null, null, null, 0, false, null, false, null, false, null, 0, null, null, null, 2097055));
+				return UnitValue.INSTANCE;
+			}
+			case 4: {
+				InvoiceListViewModel viewModel = (InvoiceListViewModel) this.receiver;
+				StateStore state = viewModel.state;
+				InvoiceListState current = (InvoiceListState) state.getValue();
+				InvoiceTrendState deposit = current.trend;
+				state.updateState(null, InvoiceListState.copy(current, null, null, null, false, null, null, false, null, InvoiceTrendState.copy(deposit, null, null, !deposit.compare, false, null, 27), null, 0, false, null, false, null, false, null, 0, null, null, null, 2096895));
+				viewModel.loadTotals();
+				return UnitValue.INSTANCE;
+			}
+			case 5: {
+				InvoiceListViewModel viewModel = (InvoiceListViewModel) this.receiver;
+				StateStore state = viewModel.state;
+				InvoiceListState current = (InvoiceListState) state.getValue();
+				state.updateState(null, InvoiceListState.copy(current, null, null, null, false, null, null, false, null, InvoiceTrendState.copy(current.trend, null, null, false, false, EmptyValue.INSTANCE, 15), null, 0, false, null, false, null, false, null, 0, null, null, null, 2096895));
+				viewModel.loadTotals();
+				return UnitValue.INSTANCE;
+			}
+			case 6: {
+				InvoiceListViewModel viewModel = (InvoiceListViewModel) this.receiver;
+				// Cancels any running refresh before resetting paging, so a stale result cannot
+				// overwrite the reset state.
+				ConnectionDispatcher refreshJob = viewModel.refreshJob;
+				if (refreshJob != null) {
+					refreshJob.cancel(null);
+				}
+
+				StateStore state = viewModel.state;
+				state.updateState(null, InvoiceListState.copy((InvoiceListState) state.getValue(), null, null, null, false, null, null, false, null, null, "", 1, false, null, false, null, false, null, 0, null, null, null, 2095615));
+				viewModel.refresh();
+				return UnitValue.INSTANCE;
+			}
+			case 7: {
+				StateStore state = ((InvoiceListViewModel) this.receiver).state;
+				InvoiceListState current = (InvoiceListState) state.getValue();
+				state.updateState(null, InvoiceListState.copy(current, null, null, null, false, null, current.filters, false, null, null, null, 0, false, null, false, null, false, null, 0, null, null, null, 2097119));
+				return UnitValue.INSTANCE;
+			}
+			case 9: {
+				((InvoiceListViewModel) this.receiver).refresh();
+				return UnitValue.INSTANCE;
+			}
+			case 10: {
+				StateStore state = ((InvoiceListViewModel) this.receiver).state;
+				state.updateState(null, InvoiceListState.copy((InvoiceListState) state.getValue(), null, null, null, false, null, null, false, null, null, null, 0, false, null, false, null, false, BarChartType.INSTANCE, 0, null, null, null, 1900543));
+				return UnitValue.INSTANCE;
+			}
+			case 11: {
+				InvoiceListViewModel viewModel = (InvoiceListViewModel) this.receiver;
+				viewModel.updateFilter(new InvoiceListFilters(null, null, 15));
+				return UnitValue.INSTANCE;
+			}
+			case 26: {
+				kotlinx.coroutines.flow.MutableStateFlow state = ((MemberAccessViewModel4) this.receiver)._uiState;
+				state.setValue(MemberAccessScreenState.copy((MemberAccessScreenState) state.getValue(), false, null, null, null, false, 30));
+				return UnitValue.INSTANCE;
+			}
+			case 27: {
+				kotlinx.coroutines.flow.MutableStateFlow state = ((MemberAccessViewModel4) this.receiver)._uiState;
+				state.setValue(MemberAccessScreenState.copy((MemberAccessScreenState) state.getValue(), false, "", null, null, false, 29));
+				return UnitValue.INSTANCE;
+			}
+			case 0:
+			case 1:
+			case 2:
+			case 3:
+			case 8:
+			case 14:
+			case 17:
+			case 18:
+			case 19:
+			case 20:
+			case 21:
+			case 22:
+			case 23:
+			case 24:
+			case 25:
+			case 28:
+			default:
+				// Ids 0-3, 8, 14, 17-25, 28 and the default wait unchanged in pending/unnamed/InvoiceActionRunner.2.java (see there).
+				throw new UnsupportedOperationException("InvoiceActionRunner id " + actionId + " waits in pending/unnamed/InvoiceActionRunner.2.java");
+		}
+	}
+
+	public InvoiceActionRunner(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind, int actionId) {
+		super(arity, receiver, owner, name, signature, flags, kind);
+		this.actionId = actionId;
+	}
+}
