@@ -29,6 +29,19 @@ public final class ResultBox {
         return nextMatcher.find(nextIndex) ? new ResultBox(nextMatcher, input) : null;
     }
 
+    /**
+     * MatchResult.groupValues: the text of every group of the match, the whole match first, and ""
+     * for a group that took no part in it.
+     */
+    public java.util.List<String> groupValues() {
+        java.util.List<String> values = new java.util.ArrayList<>(matcher.groupCount() + 1);
+        for (int i = 0; i <= matcher.groupCount(); i++) {
+            String group = matcher.group(i);
+            values.add(group == null ? "" : group);
+        }
+        return values;
+    }
+
     @Override
     public String toString() {
         return "ResultBox(value=" + matcher.group() + ", range=" + range() + ")";

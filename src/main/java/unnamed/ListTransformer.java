@@ -85,21 +85,13 @@ public final class ListTransformer implements ValueMapper3 {
             case 7: {
                 ChequeSheetDraft chequeSheetDraft2 = (ChequeSheetDraft) obj;
                 // All pending images are cleared, whatever their count.
-                return ChequeSheetDraft.copy(chequeSheetDraft2, null, null, null, null, null, null, null, null, null, null, ListOps.concat(chequeSheetDraft2.imageUrls, this.items), EmptyListHolder.INSTANCE, 8191);
+                return ChequeSheetDraft.copy$default(chequeSheetDraft2, null, null, null, null, null, null, null, null, null, null, ListOps.concat(chequeSheetDraft2.imageUrls, this.items), EmptyList2.INSTANCE, 8191);
             }
             case 8: {
                 ResultBox resultBox = (ResultBox) obj;
                 resultBox.getClass();
                 // Placeholder numbers in the match are 1-based indices into the list
-                return (CharSequence) this.items.get(Integer.parseInt((String) ((MatchGroupList) resultBox.groupValues()).get(1)) - 1);
-            }
-            case 9: {
-                SupplierInput supplierInput = (SupplierInput) obj;
-                supplierInput.getClass();
-                int free = 5 - supplierInput.imageUrls.size();
-                List pending = supplierInput.pendingImages;
-                int remaining = free - pending.size();
-                return SupplierInput.copy(supplierInput, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, ListOps.concat(pending, ListOps.limit(this.items, remaining >= 0 ? remaining : 0)), 524287);
+                return (CharSequence) this.items.get(Integer.parseInt((String) ((List) resultBox.groupValues()).get(1)) - 1);
             }
             default: {
                 // The throwable is ignored. Every failure reason is disposed.
@@ -109,6 +101,9 @@ public final class ListTransformer implements ValueMapper3 {
                 }
                 return UnitValue.INSTANCE;
             }
+            case 9:
+                // Variant 9 waits unchanged in pending/unnamed/ListTransformer.2.java (see there).
+                throw new UnsupportedOperationException("ListTransformer variant " + variant + " waits in pending/unnamed/ListTransformer.2.java");
         }
     }
 }
