@@ -13,8 +13,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 // The cases of the first commit's InventoryActionReference.invoke() (built in
 // src/main/java/unnamed/InventoryActionReference.java) that can't build yet, moved aside unchanged so
 // that the income list's actions (5 to 9, 12 to 15), the inventory refresh (24 and the default) and
-// the service filter clear (27) build. Each reads a class or member that exists nowhere: cases 0 to 4 the category manager's
-// CategoryViewModel, CategoryUiState and CategoryForm; 10 ThreeArgTask (the income paging task);
+// the service filter clear (27) build. Each reads a class or member that exists nowhere: cases 0
+// to 4 the category manager's CategoryViewModel, CategoryUiState and CategoryForm; 10 ThreeArgTask (the income paging task);
 // 11 IncomeItemTask, StringResources.incomeDeleted and a MessageText it instantiates (the built one
 // is abstract); 16 and 17 WorkViewModel and WorkTask; 18 to 23, 25, 26 and 28 the inventory state the
 // first commit's InventoryViewModel had (InventoryUiState.products, AsyncState, AsyncSuccess,
