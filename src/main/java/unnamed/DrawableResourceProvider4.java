@@ -3,11 +3,14 @@ package unnamed;
 /**
  * Supplies the drawable resource chosen by index; any index outside 0 to 28 yields the
  * military_tech icon.
+ * (The first commit has this class under the name DrawableResourceProvider too, beside another
+ * class of that name; its callers name it DrawableResourceProvider4, and each caller's table reads
+ * its own module's drawables at the indexes it passes here.)
  */
-public final class DrawableResourceProvider implements ResourceSupplier {
+public final class DrawableResourceProvider4 implements ResourceSupplier {
     public final int index;
 
-    public DrawableResourceProvider(int i) {
+    public DrawableResourceProvider4(int i) {
         this.index = i;
     }
 
