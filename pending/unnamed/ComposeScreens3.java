@@ -47,7 +47,7 @@ public abstract class ComposeScreens3 {
             int keyHash = Long.hashCode(composer.T);
             CompositionContext2 locals = composer.m();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, paddedModifier);
-            NodeKind.Companion.getClass();
+            ComposeNode.Companion.getClass();
             ComposeNodeInitializer nodeFactory = ColumnNodeSet.constructor;
             composer.f0();
             // Inserting means a new layout node has to be created; otherwise the existing node is
@@ -133,7 +133,7 @@ public abstract class ComposeScreens3 {
             int keyHash = Long.hashCode(composer.T);
             CompositionContext2 locals = composer.m();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, j);
-            NodeKind.Companion.getClass();
+            ComposeNode.Companion.getClass();
             ComposeNodeInitializer nodeFactory = ColumnNodeSet.constructor;
             composer.f0();
             if (composer.S) {
