@@ -138,7 +138,7 @@ public final class DashboardActionLambda extends ActionBase implements ResourceS
                     // Mask 2147481599 clears only bit 11 (2^31 - 1 - 2048), and the empty string
                     // is passed for that field.
                     while (!state.compareAndSet(value = state.getValue(),
-                            DateRangeUiState.copy((DateRangeUiState) value, null, null, null, null, null, null, null,
+                            ChequesUiModel.copy((ChequesUiModel) value, null, null, null, null, null, null, null,
                             null, null, null, false, "", false, null, null, null, false, false, null, null, null, false,
                             null, null, null, null, null, null, null, null, null, 2147481599))) {}
                     // The state must be updated first, so that reload and loadSeries read the
@@ -152,12 +152,12 @@ public final class DashboardActionLambda extends ActionBase implements ResourceS
                     DateRangeViewModel viewModel = (DateRangeViewModel) receiver;
                     StateStore state = viewModel.state;
                     // A second action is not started while one is still loading.
-                    if (!(((DateRangeUiState) state.getValue()).actionStatus instanceof LoadingState)) {
+                    if (!(((ChequesUiModel) state.getValue()).csvState instanceof LoadingState)) {
                         Object value;
                         // Mask 2130706431 clears only bit 24 (2^31 - 1 - 16777216). That field
                         // receives LoadingState before the task is launched.
                         while (!state.compareAndSet(value = state.getValue(),
-                                DateRangeUiState.copy((DateRangeUiState) value, null, null, null, null, null, null,
+                                ChequesUiModel.copy((ChequesUiModel) value, null, null, null, null, null, null,
                                 null, null, null, null, false, null, false, null, null, null, false, false, null, null,
                                 null, false, null, null, LoadingState.INSTANCE, null, null, null, null, null, null,
                                 2130706431))) {}
@@ -174,7 +174,7 @@ public final class DashboardActionLambda extends ActionBase implements ResourceS
                     // Mask 2147482111 clears bits 9 and 10 (2^31 - 1 - 1536), and true is passed
                     // for one of them.
                     while (!state.compareAndSet(value = state.getValue(),
-                            DateRangeUiState.copy((DateRangeUiState) value, null, null, null, null, null, null, null,
+                            ChequesUiModel.copy((ChequesUiModel) value, null, null, null, null, null, null, null,
                             null, null, null, true, null, false, null, null, null, false, false, null, null, null, false,
                             null, null, null, null, null, null, null, null, null, 2147482111))) {}
                     viewModel.reload();
@@ -190,7 +190,7 @@ public final class DashboardActionLambda extends ActionBase implements ResourceS
                     Object value;
                     // Mask 2146959359 clears only bit 19 (2^31 - 1 - 524288).
                     while (!state.compareAndSet(value = state.getValue(),
-                            DateRangeUiState.copy((DateRangeUiState) value, null, null, null, null, null, null, null,
+                            ChequesUiModel.copy((ChequesUiModel) value, null, null, null, null, null, null, null,
                             null, null, null, false, null, false, null, null, null, false, false, null, null, null,
                             false, null, null, null, null, null, null, null, null, null, 2146959359))) {}
                     return unit;
@@ -204,7 +204,7 @@ public final class DashboardActionLambda extends ActionBase implements ResourceS
                     Object value;
                     // Mask 2146435071 clears only bit 20 (2^31 - 1 - 1048576).
                     while (!state.compareAndSet(value = state.getValue(),
-                            DateRangeUiState.copy((DateRangeUiState) value, null, null, null, null, null, null, null,
+                            ChequesUiModel.copy((ChequesUiModel) value, null, null, null, null, null, null, null,
                             null, null, null, false, null, false, null, null, null, false, false, null, null, null,
                             false, null, null, null, null, null, null, null, null, null, 2146435071))) {}
                     return unit;
@@ -215,13 +215,13 @@ public final class DashboardActionLambda extends ActionBase implements ResourceS
                     StateStore state = viewModel.state;
                     // The target is captured before the state is reset, because the reset below
                     // may clear pendingDelete. With no pending target, nothing happens.
-                    Cheque pendingDelete = ((DateRangeUiState) state.getValue()).pendingDelete;
+                    Cheque pendingDelete = ((ChequesUiModel) state.getValue()).deleteTarget;
                     if (pendingDelete != null) {
                         Object value;
                         // Mask 2147221503 clears only bit 18 (2^31 - 1 - 262144). Case 12 uses the
                         // same mask, so confirming and dismissing reset the same field.
                         while (!state.compareAndSet(value = state.getValue(),
-                                DateRangeUiState.copy((DateRangeUiState) value, null, null, null, null, null, null,
+                                ChequesUiModel.copy((ChequesUiModel) value, null, null, null, null, null, null,
                                 null, null, null, null, false, null, false, null, null, null, false, false, null, null,
                                 null, false, null, null, null, null, null, null, null, null, null, 2147221503))) {}
                         // The error passed here is the delete-failed message; the task deletes the
@@ -236,7 +236,7 @@ public final class DashboardActionLambda extends ActionBase implements ResourceS
                     StateStore state = ((DateRangeViewModel) receiver).state;
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
-                            DateRangeUiState.copy((DateRangeUiState) value, null, null, null, null, null, null, null,
+                            ChequesUiModel.copy((ChequesUiModel) value, null, null, null, null, null, null, null,
                             null, null, null, false, null, false, null, null, null, false, false, null, null, null,
                             false, null, null, null, null, null, null, null, null, null, 2147221503))) {}
                     return unit;
@@ -248,7 +248,7 @@ public final class DashboardActionLambda extends ActionBase implements ResourceS
                     // Mask 2147483519 clears only bit 7 (2^31 - 1 - 128). Case 18 uses the same
                     // mask but passes DateField.FROM as well.
                     while (!state.compareAndSet(value = state.getValue(),
-                            DateRangeUiState.copy((DateRangeUiState) value, null, null, null, null, null, null, null,
+                            ChequesUiModel.copy((ChequesUiModel) value, null, null, null, null, null, null, null,
                             null, null, null, false, null, false, null, null, null, false, false, null, null, null,
                             false, null, null, null, null, null, null, null, null, null, 2147483519))) {}
                     return unit;
@@ -259,7 +259,7 @@ public final class DashboardActionLambda extends ActionBase implements ResourceS
                     Object value;
                     // Mask 1342177279 is 0x4FFFFFFF, which clears bits 28 and 29.
                     while (!state.compareAndSet(value = state.getValue(),
-                            DateRangeUiState.copy((DateRangeUiState) value, null, null, null, null, null, null, null,
+                            ChequesUiModel.copy((ChequesUiModel) value, null, null, null, null, null, null, null,
                             null, null, null, false, null, false, null, null, null, false, false, null, null, null,
                             false, null, null, null, null, null, null, null, null, null, 1342177279))) {}
                     return unit;
@@ -272,16 +272,16 @@ public final class DashboardActionLambda extends ActionBase implements ResourceS
                     DateRangeViewModel viewModel = (DateRangeViewModel) receiver;
                     StateStore state = viewModel.state;
                     Object current;
-                    DateRangeUiState currentState;
+                    ChequesUiModel currentState;
                     // The toggle is computed inside the loop from the value that compareAndSet
                     // will compare against, so a retry never flips a stale flag. Mask 2147479551
                     // clears only bit 12.
                     do {
                         Object value;
                         current = value = state.getValue();
-                        currentState = (DateRangeUiState) value;
+                        currentState = (ChequesUiModel) value;
                     } while (!state.compareAndSet(current,
-                            DateRangeUiState.copy(currentState, null, null, null, null, null, null, null, null, null,
+                            ChequesUiModel.copy(currentState, null, null, null, null, null, null, null, null, null,
                             null, false, null, !currentState.reminderOnly, null, null, null, false, false, null, null,
                             null, false, null, null, null, null, null, null, null, null, null, 2147479551)));
                     // Only reload runs after the toggle; the series is not reloaded here.
@@ -292,8 +292,8 @@ public final class DashboardActionLambda extends ActionBase implements ResourceS
                 {
                     DateRangeViewModel viewModel = (DateRangeViewModel) receiver;
                     StateStore state = viewModel.state;
-                    DateRangeUiState value = (DateRangeUiState) state.getValue();
-                    UiState itemsState = value.items;
+                    ChequesUiModel value = (ChequesUiModel) state.getValue();
+                    UiState itemsState = value.chequesState;
                     DetailLoaded success;
                     // More items are loaded only when the list is already loaded successfully with
                     // non-null data, more pages exist and no page load is running.
@@ -309,7 +309,7 @@ public final class DashboardActionLambda extends ActionBase implements ResourceS
                             // Mask 2147352575 clears only bit 17 (2^31 - 1 - 131072), and true is
                             // passed for that field, which blocks overlapping loads.
                             while (!state.compareAndSet(value1 = state.getValue(),
-                                    DateRangeUiState.copy((DateRangeUiState) value1, null, null, null, null, null,
+                                    ChequesUiModel.copy((ChequesUiModel) value1, null, null, null, null, null,
                                     null, null, null, null, null, false, null, false, null, null, null, false, true,
                                     null, null, null, false, null, null, null, null, null, null, null, null, null,
                                     2147352575))) {}
@@ -328,8 +328,8 @@ public final class DashboardActionLambda extends ActionBase implements ResourceS
                     // Mask 2147483519 clears bit 7 only, so this sets a single field to
                     // DateField.FROM.
                     while (!state.compareAndSet(value = state.getValue(),
-                            DateRangeUiState.copy((DateRangeUiState) value, null, null, null, null, null, null, null,
-                            DateField.FROM, null, null, false, null, false, null, null, null, false, false, null, null,
+                            ChequesUiModel.copy((ChequesUiModel) value, null, null, null, null, null, null, null,
+                            Direction2.FROM, null, null, false, null, false, null, null, null, false, false, null, null,
                             null, false, null, null, null, null, null, null, null, null, null, 2147483519))) {}
                     return unit;
                 }
@@ -366,14 +366,14 @@ public final class DashboardActionLambda extends ActionBase implements ResourceS
                 }
             case 21:
                 {
-                    MemberAccessViewModel viewModel = (MemberAccessViewModel) receiver;
+                    MemberAccessViewModel3 viewModel = (MemberAccessViewModel3) receiver;
                     StateStore state = viewModel.state;
                     // This does nothing when no tag is selected, so no refresh happens. Mask
                     // 261631 (2^18 - 1 - 512) clears bit 9.
-                    if (((MemberListState) state.getValue()).selectedTag != null) {
+                    if (((CustomerClubUiModel) state.getValue()).inactiveDays != null) {
                         Object value;
                         while (!state.compareAndSet(value = state.getValue(),
-                                MemberListState.copy((MemberListState) value, null, null, null, null, false, false,
+                                CustomerClubUiModel.copy((CustomerClubUiModel) value, null, null, null, null, false, false,
                                 null, null, null, null, null, null, null, null, 0, null, null, null, 261631))) {}
                         viewModel.refresh();
                     }
@@ -381,20 +381,20 @@ public final class DashboardActionLambda extends ActionBase implements ResourceS
                 }
             case 22:
                 {
-                    MemberAccessViewModel viewModel = (MemberAccessViewModel) receiver;
+                    MemberAccessViewModel3 viewModel = (MemberAccessViewModel3) receiver;
                     StateStore state = viewModel.state;
-                    // The filter is rebuilt from the latest state inside the loop. MemberFilter
+                    // The filter is rebuilt from the latest state inside the loop. CustomerSheetFilters
                     // mask 13 (0b1101) resets only bit 1, and list mask 261119 clears bit 10.
-                    if (((MemberListState) state.getValue()).filter.tag != null) {
+                    if (((CustomerClubUiModel) state.getValue()).sheet.levelId != null) {
                         Object current;
-                        MemberListState currentState;
+                        CustomerClubUiModel currentState;
                         do {
                             Object value;
                             current = value = state.getValue();
-                            currentState = (MemberListState) value;
+                            currentState = (CustomerClubUiModel) value;
                         } while (!state.compareAndSet(current,
-                                MemberListState.copy(currentState, null, null, null, null, false, false, null, null,
-                                null, null, MemberFilter.copy(currentState.filter, null, null, null, null, 13), null,
+                                CustomerClubUiModel.copy(currentState, null, null, null, null, false, false, null, null,
+                                null, null, CustomerSheetFilters.copy(currentState.sheet, null, null, null, null, 13), null,
                                 null, null, 0, null, null, null, 261119)));
                         viewModel.refresh();
                     }
@@ -402,26 +402,26 @@ public final class DashboardActionLambda extends ActionBase implements ResourceS
                 }
             case 23:
                 {
-                    MemberAccessViewModel viewModel = (MemberAccessViewModel) receiver;
+                    MemberAccessViewModel3 viewModel = (MemberAccessViewModel3) receiver;
                     StateStore state = viewModel.state;
                     Object current;
-                    MemberListState currentState;
+                    CustomerClubUiModel currentState;
                     do {
                         Object value;
                         current = value = state.getValue();
-                        currentState = (MemberListState) value;
+                        currentState = (CustomerClubUiModel) value;
                     } while (!state.compareAndSet(current,
-                            MemberListState.copy(currentState, null, null, null, null, false, false, null, null, null,
-                            null, null, currentState.filter, null, null, 0, null, null, null, 260095)));
+                            CustomerClubUiModel.copy(currentState, null, null, null, null, false, false, null, null, null,
+                            null, null, currentState.sheet, null, null, 0, null, null, null, 260095)));
                     viewModel.prepareFilters();
                     // Options are fetched only when they are neither loaded nor loading. They are
                     // marked loading first (mask 253951 clears bit 13), so a repeated open does
                     // not launch twice.
-                    if (!(((MemberListState) state.getValue()).filterOptions instanceof DetailLoaded)
-                            && !(((MemberListState) state.getValue()).filterOptions instanceof LoadingState)) {
+                    if (!(((CustomerClubUiModel) state.getValue()).tagsState instanceof DetailLoaded)
+                            && !(((CustomerClubUiModel) state.getValue()).tagsState instanceof LoadingState)) {
                         Object value;
                         while (!state.compareAndSet(value = state.getValue(),
-                                MemberListState.copy((MemberListState) value, null, null, null, null, false, false,
+                                CustomerClubUiModel.copy((CustomerClubUiModel) value, null, null, null, null, false, false,
                                 null, null, null, null, null, null, null, LoadingState.INSTANCE, 0, null, null, null,
                                 253951))) {}
                         CoroutineLauncher.launch(z39.e(viewModel), null, null,
@@ -431,59 +431,59 @@ public final class DashboardActionLambda extends ActionBase implements ResourceS
                 }
             case 24:
                 {
-                    MemberAccessViewModel viewModel = (MemberAccessViewModel) receiver;
+                    MemberAccessViewModel3 viewModel = (MemberAccessViewModel3) receiver;
                     StateStore state = viewModel.state;
-                    MemberListState value = (MemberListState) state.getValue();
-                    MemberFilter draft = value.draftFilter;
+                    CustomerClubUiModel value = (CustomerClubUiModel) state.getValue();
+                    CustomerSheetFilters draft = value.sheetDraft;
                     // Without a draft filter this does nothing.
                     if (draft != null) {
-                        boolean fullAccess = value.hasFullAccess();
-                        boolean canViewCheques = value.permissions.has("cheques.view");
+                        boolean fullAccess = value.canViewBalances();
+                        boolean canViewCheques = value.access.has("cheques.view");
                         OptionTable defaults = MemberFilterOptions.defaults;
-                        FilterKind kind = draft.kind;
+                        ChequeFilter kind = draft.account;
                         // A kind or sort the user's permissions don't allow is dropped. Kind then
                         // falls back to NONE and sort to RECENT.
                         if (!MemberFilterOptions.kindsFor(fullAccess, canViewCheques).contains(kind)) {
                             kind = null;
                         }
                         if (kind == null) {
-                            kind = FilterKind.NONE;
+                            kind = ChequeFilter.NONE;
                         }
                         SortOrder sort = draft.sort;
                         if (!MemberFilterOptions.sortsFor(fullAccess).contains(sort)) {
                             sort = null;
                         }
-                        // MemberFilter mask 6 (0b0110) sets the passed kind and sort and keeps the
+                        // CustomerSheetFilters mask 6 (0b0110) sets the passed kind and sort and keeps the
                         // two middle fields.
-                        MemberFilter filter = MemberFilter.copy(draft, kind, null, null,
+                        CustomerSheetFilters filter = CustomerSheetFilters.copy(draft, kind, null, null,
                                 sort == null ? SortOrder.RECENT : sort, 6);
-                        if (filter.kind == FilterKind.NONE) {
+                        if (filter.account == ChequeFilter.NONE) {
                             hasKind = 0;
                         }
                         Object current;
-                        MemberListState currentState;
-                        MemberSegment segment;
-                        MemberGroup group;
+                        CustomerClubUiModel currentState;
+                        CustomerFilter segment;
+                        BirthdayRule group;
                         do {
                             Object value1;
                             current = value1 = state.getValue();
-                            currentState = (MemberListState) value1;
+                            currentState = (CustomerClubUiModel) value1;
                             // With a kind chosen, the ACTIVE, VIP and DEBTOR segments fall back to
                             // ALL and the group is cleared. With NONE, both are kept.
                             if (hasKind != 0) {
-                                MemberSegment selected = currentState.segment;
-                                if (selected == MemberSegment.ACTIVE || selected == MemberSegment.VIP
-                                        || selected == MemberSegment.DEBTOR) {
-                                    segment = MemberSegment.ALL;
+                                CustomerFilter selected = currentState.chip;
+                                if (selected == CustomerFilter.ACTIVE || selected == CustomerFilter.VIP
+                                        || selected == CustomerFilter.DEBTOR) {
+                                    segment = CustomerFilter.ALL;
                                 } else {
-                                    segment = currentState.segment;
+                                    segment = currentState.chip;
                                 }
                             } else {
-                                segment = currentState.segment;
+                                segment = currentState.chip;
                             }
-                            group = hasKind != 0 ? null : currentState.group;
+                            group = hasKind != 0 ? null : currentState.birthdayRule;
                         } while (!state.compareAndSet(current,
-                                MemberListState.copy(currentState, null, null, null, null, false, false, null, segment,
+                                CustomerClubUiModel.copy(currentState, null, null, null, null, false, false, null, segment,
                                 group, null, filter, null, null, null, 0, null, null, null, 258687)));
                         viewModel.refresh();
                     }
@@ -491,16 +491,16 @@ public final class DashboardActionLambda extends ActionBase implements ResourceS
                 }
             case 25:
                 {
-                    MemberAccessViewModel viewModel = (MemberAccessViewModel) receiver;
+                    MemberAccessViewModel3 viewModel = (MemberAccessViewModel3) receiver;
                     StateStore state = viewModel.state;
                     // Comparison happens before the reset, so refresh runs only when the filter
                     // actually changes. The mask 15 filter takes defaults for all four fields.
-                    boolean unchanged = qn3.d(((MemberListState) state.getValue()).filter,
-                            new MemberFilter(null, null, 15));
+                    boolean unchanged = qn3.d(((CustomerClubUiModel) state.getValue()).sheet,
+                            new CustomerSheetFilters(null, null, 15));
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
-                            MemberListState.copy((MemberListState) value, null, null, null, null, false, false, null,
-                            null, null, null, new MemberFilter(null, null, 15), null, null, null, 0, null, null, null,
+                            CustomerClubUiModel.copy((CustomerClubUiModel) value, null, null, null, null, false, false, null,
+                            null, null, null, new CustomerSheetFilters(null, null, 15), null, null, null, 0, null, null, null,
                             259071))) {}
                     if (!unchanged) {
                         viewModel.refresh();
@@ -509,29 +509,29 @@ public final class DashboardActionLambda extends ActionBase implements ResourceS
                 }
             case 26:
                 {
-                    StateStore state = ((MemberAccessViewModel) receiver).state;
+                    StateStore state = ((MemberAccessViewModel3) receiver).state;
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
-                            MemberListState.copy((MemberListState) value, null, null, null, null, false, false, null,
+                            CustomerClubUiModel.copy((CustomerClubUiModel) value, null, null, null, null, false, false, null,
                             null, null, null, null, null, null, null, 0, null, null, null, 260095))) {}
                     return unit;
                 }
             case 27:
-                ((MemberAccessViewModel) receiver).showSearch();
+                ((MemberAccessViewModel3) receiver).showSearch();
                 return unit;
             case 28:
                 {
-                    MemberAccessViewModel viewModel = (MemberAccessViewModel) receiver;
-                    viewModel.selectSegment(MemberSegment.BIRTHDAYS, null);
+                    MemberAccessViewModel3 viewModel = (MemberAccessViewModel3) receiver;
+                    viewModel.selectSegment(CustomerFilter.BIRTHDAYS, null);
                     return unit;
                 }
             default:
                 {
-                    MemberAccessViewModel viewModel = (MemberAccessViewModel) receiver;
+                    MemberAccessViewModel3 viewModel = (MemberAccessViewModel3) receiver;
                     // The debtor segment is selected only for users with full access. Otherwise
                     // the call does nothing.
-                    if (((MemberListState) viewModel.state.getValue()).hasFullAccess()) {
-                        viewModel.selectSegment(MemberSegment.DEBTOR, null);
+                    if (((CustomerClubUiModel) viewModel.state.getValue()).canViewBalances()) {
+                        viewModel.selectSegment(CustomerFilter.DEBTOR, null);
                     }
                     return unit;
                 }

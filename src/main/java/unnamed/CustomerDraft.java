@@ -36,7 +36,7 @@ public final class CustomerDraft {
    }
 
    // Each bit of the mask keeps the corresponding value of the given draft.
-   public static CustomerDraft copy(CustomerDraft draft, String name, String mobile, String phone, String email, LocalDate birthdate, String gender, ArrayList tagIds, String source, boolean smsConsent, String address, String province, String city, String postalCode, String note, String warehouseId, int mask) {
+   public static CustomerDraft copy(CustomerDraft draft, String name, String mobile, String phone, String email, LocalDate birthdate, String gender, List tagIds, String source, boolean smsConsent, String address, String province, String city, String postalCode, String note, String warehouseId, int mask) {
       // Bits follow field order: 1 name, 2 mobile, 4 phone, 8 email, 16 birthdate, 32 gender, 64
       // tagIds, 128 source, 256 smsConsent, 512 address, 1024 province, 2048 city, 4096
       // postalCode, 8192 note, 16384 warehouseId. Example: a mask of 3 keeps name and mobile from

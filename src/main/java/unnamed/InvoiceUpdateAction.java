@@ -57,6 +57,63 @@ public final class InvoiceUpdateAction implements ValueMapper3 {
                 return v;
             case 12:
                 return RedeemRequest.copy$default((RedeemRequest) p, null, null, StringUtils.truncate(255, v), null, 11);
+            case 13:
+                // Every CustomerDraft copy passes false in the ninth slot, and that flag is always
+                // reset by an edit.
+                return CustomerDraft.copy((CustomerDraft) p, StringUtils.truncate(255, v), null, null, null, null, null, null, null, false, null, null, null,
+                        null, null, null, 32766);
+            case 14:
+                return CustomerDraft.copy((CustomerDraft) p, null, null, null, StringUtils.truncate(255, v), null, null, null, null, false, null, null, null,
+                        null, null, null, 32759);
+            case 15:
+                return CustomerDraft.copy((CustomerDraft) p, null, null, null, null, null, null, null, null, false, null, null, null, null,
+                        StringUtils.truncate(1000, v), null, 24575);
+            case 16:
+                return CustomerDraft.copy((CustomerDraft) p, null, null, StringUtils.truncate(25, v), null, null, null, null, null, false, null, null, null,
+                        null, null, null, 32763);
+            case 17:
+                // Clears the next field to "" while setting this one.
+                return CustomerDraft.copy((CustomerDraft) p, null, null, null, null, null, null, null, null, false, null, v, "", null, null,
+                        null, 29695);
+            case 18:
+                return CustomerDraft.copy((CustomerDraft) p, null, null, null, null, null, null, null, null, false, null, null, v, null, null,
+                        null, 30719);
+            case 19:
+                {
+                    CustomerDraft draft = (CustomerDraft) p;
+                    List v2 = draft.tagIds;
+                    // Toggle the tag, adding it only while fewer than 10 are set
+                    if (v2.contains(v)) {
+                        draft = CustomerDraft.copy(draft, null, null, null, null, null, null, CollectionsKt.minus(v2, v), null, false, null, null, null,
+                                null, null, null, 32703);
+                    } else if (v2.size() < 10) {
+                        draft = CustomerDraft.copy(draft, null, null, null, null, null, null, CollectionsKt.plus(v2, v), null, false, null, null, null,
+                                null, null, null, 32703);
+                    }
+                    return draft;
+                }
+            case 20:
+                return CustomerDraft.copy((CustomerDraft) p, null, null, null, null, null, null, null, null, false, null, null, null, null,
+                        null, v, 16383);
+            case 21:
+                return CustomerDraft.copy((CustomerDraft) p, null, null, null, null, null, null, null, null, false, null, null, null,
+                        StringUtils.truncate(25, v), null, null, 28671);
+            case 22:
+                {
+                    CustomerDraft draft = (CustomerDraft) p;
+                    // Selecting the current value again deselects it by storing "".
+                    return CustomerDraft.copy(draft, null, null, null, null, null, qn3.d(draft.gender, v) ? "" : v, null, null, false, null,
+                            null, null, null, null, null, 32735);
+                }
+            case 23:
+                return CustomerDraft.copy((CustomerDraft) p, null, StringUtils.truncate(25, v), null, null, null, null, null, null, false, null, null, null,
+                        null, null, null, 32765);
+            case 24:
+                return CustomerDraft.copy((CustomerDraft) p, null, null, null, null, null, null, null, null, false, StringUtils.truncate(500, v), null, null,
+                        null, null, null, 32255);
+            case 25:
+                return CustomerDraft.copy((CustomerDraft) p, null, null, null, null, null, null, null, v, false, null, null, null, null, null,
+                        null, 32639);
             case 28:
                 {
                     DashboardState p3 = (DashboardState) p;
@@ -65,23 +122,10 @@ public final class InvoiceUpdateAction implements ValueMapper3 {
             case 0:
             case 1:
             case 11:
-            case 13:
-            case 14:
-            case 15:
-            case 16:
-            case 17:
-            case 18:
-            case 19:
-            case 20:
-            case 21:
-            case 22:
-            case 23:
-            case 24:
-            case 25:
             case 26:
             case 27:
             default:
-                // Kinds 0, 1, 11, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, default wait unchanged in pending/unnamed/InvoiceUpdateAction.2.java (see there).
+                // Kinds 0, 1, 11, 26, 27, default wait unchanged in pending/unnamed/InvoiceUpdateAction.2.java (see there).
                 throw new UnsupportedOperationException("InvoiceUpdateAction kind " + action + " waits in pending/unnamed/InvoiceUpdateAction.2.java");
         }
     }
