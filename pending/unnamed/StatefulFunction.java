@@ -99,7 +99,7 @@ public final class StatefulFunction implements ValueMapper3 {
                     Wrapper wrapper = (Wrapper) this.contextArg;
                     Asset asset = (Asset) this.secondaryArg;
                     AssetSpec assetSpec = (AssetSpec) this.tertiaryArg;
-                    Event event = (Event) input;
+                    DisposableEffectScope event = (DisposableEffectScope) input;
                     // Only an active effect attaches to the engine; otherwise the same disposable
                     // result comes back with nothing registered.
                     if (effectState.isActive()) {
@@ -312,7 +312,7 @@ public final class StatefulFunction implements ValueMapper3 {
                     Tracker requestCreator = (Tracker) this.secondaryArg;
                     Observer wrapperFactory = (Observer) this.tertiaryArg;
 
-                    Event event = (Event) input;
+                    DisposableEffectScope event = (DisposableEffectScope) input;
                     scheduler.c = new Request(firstListener, requestCreator, wrapperFactory);
                     return new Wrapper2(10, scheduler);
                 }

@@ -173,12 +173,12 @@ public final class SwitchFunction implements ValueMapper3 {
             }
             case 8: {
                 ItemsSource source = (ItemsSource) arg;
-                Event e = (Event) value;
+                DisposableEffectScope e = (DisposableEffectScope) value;
                 return new Closure(9, source);
             }
             case 9: {
                 ProductSource source = (ProductSource) arg;
-                Event e = (Event) value;
+                DisposableEffectScope e = (DisposableEffectScope) value;
                 return new Closure(11, source);
             }
             case 10: {
@@ -290,7 +290,7 @@ public final class SwitchFunction implements ValueMapper3 {
             }
             case 18: {
                 Dialog dialog = (AlertDialogSheet) arg;
-                Event e = (Event) value;
+                DisposableEffectScope e = (DisposableEffectScope) value;
                 dialog.show();
                 // The dialog is shown right away, and the returned closure keeps a reference to
                 // it.

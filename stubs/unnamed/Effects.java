@@ -118,7 +118,7 @@ public class Effects {
         }
     }
 
-    static final class Disposable implements RememberObserver {
+    static final class Disposable implements RememberObserver, DisposableEffectScope {
         final Object effect;
         Object result;
 
