@@ -7,7 +7,7 @@ import android.view.autofill.AutofillManager;
  * Callback taking four numeric bounds and reporting them to the autofill manager for one virtual
  * child.
  */
-public final class AutofillBoundsCallback extends kotlin.jvm.internal.Lambda implements Func4 {
+public final class AutofillBoundsCallback extends kotlin.jvm.internal.Lambda implements ComposeFunction4 {
     public final AutofillOwner owner;
     public final int virtualId;
 

@@ -23,7 +23,7 @@ final class BindingState extends NodeElementBase
     }
     
     @Override
-    public LayoutNode createNode() {
+    public LayoutNode create() {
         final ComposeIdentity mode = this.mode;
         final ResourceSupplier callback = this.callback;
         final Sink owner = this.owner;
@@ -51,7 +51,7 @@ final class BindingState extends NodeElementBase
     }
     
     @Override
-    public void bind(final LayoutNode node) {
+    public void update(final LayoutNode node) {
         final Binding y1 = (BindingNode)node;
         final ComposeIdentity mode = this.mode;
         final ResourceSupplier callback = this.callback;

@@ -16,7 +16,7 @@ public final class ChainContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object v(Object origin) {
+    public final Object invokeSuspend(Object origin) {
         this.result = origin;
         // The high bit flags reuse of this continuation; proceed reads its state from these
         // fields.

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.velvera.app.data.app.model.Cheque;
 
-public final class ChequeComposable implements ThreeArgFunction {
+public final class ChequeComposable implements ComposableFunction3 {
     public final int variant;
     public final Cheque cheque;
 

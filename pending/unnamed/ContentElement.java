@@ -14,7 +14,7 @@ public final class ContentElement extends NodeElementBase {
     }
 
     @Override
-    public final ElementNode createNode() {
+    public final ElementNode create() {
         ContentNode node = new ContentNode();
         node.state = this.state;
         node.enabled = this.enabled;
@@ -34,7 +34,7 @@ public final class ContentElement extends NodeElementBase {
     }
 
     @Override
-    public final void updateNode(ElementNode elementNode) {
+    public final void update(ElementNode elementNode) {
         ContentNode node = (ContentNode) elementNode;
         node.state = this.state;
         node.enabled = this.enabled;

@@ -4,7 +4,7 @@ package unnamed;
  * Adapts a two-argument invocation to one OptionRow.render call with the captured fields; the
  * flags constructor argument is accepted but not stored.
  */
-public final class ContentLambda11 implements Invocable2 {
+public final class ContentLambda11 implements ComposableFunction2 {
     public final boolean isSelected;
     public final boolean isEnabled;
     public final boolean hasBorder;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restart block that replays ContentScreens.Content with the captured arguments.
  */
-public final class ContentLambda17 implements TwoArgCallback {
+public final class ContentLambda17 implements TwoArgFunction {
     public final long startTime;
     public final String title;
     public final boolean enabled;

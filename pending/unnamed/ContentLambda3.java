@@ -14,7 +14,7 @@ public final class ContentLambda3 implements TwoArgFunction {
     }
 
     @Override
-    public final Object call(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         UnitValue unitValue = UnitValue.INSTANCE;
         TwoArgFunction content = this.content;
         switch (this.kind) {

@@ -15,7 +15,7 @@ public final class DecayAnimationContinuation extends ContinuationBase {
    }
 
    @Override
-   public final Object resume(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Setting the sign bit of label marks this as a resumed call for animateDecay's state
       // handling.

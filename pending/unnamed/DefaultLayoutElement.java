@@ -4,7 +4,7 @@ public final class DefaultLayoutElement extends NodeElementBase {
     public static final DefaultLayoutElement INSTANCE = new DefaultLayoutElement();
 
     @Override // unnamed.NodeElementBase
-    public final tk4 createNode() {
+    public final tk4 create() {
         return new io2(0, 15, null);
     }
 

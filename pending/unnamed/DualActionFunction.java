@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A two-way action: kind 0 shows the password sheet dialog, and any other kind hides it.
  */
-public final class DualActionFunction implements ActionFunction2 {
+public final class DualActionFunction implements ComposableFunction2 {
     public final int kind;
     public final PasswordSheetState sheetState;
     public final TargetTable targetTable;
@@ -14,7 +14,7 @@ public final class DualActionFunction implements ActionFunction2 {
         this.targetTable = targetTable;
     }
 
-    @Override // unnamed.ActionFunction2
+    @Override // unnamed.ComposableFunction2
     public final Object invoke(Object composerArg, Object flags) {
         int i = this.kind;
         UnitValue unitValue = UnitValue.INSTANCE;

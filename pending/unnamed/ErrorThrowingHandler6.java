@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ErrorThrowingHandler6 implements ErrorHandler {
+public final class ErrorThrowingHandler6 implements Handler2 {
     public static final ErrorThrowingHandler6 INSTANCE = new ErrorThrowingHandler6();
 
     static {

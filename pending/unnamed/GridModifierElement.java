@@ -16,7 +16,7 @@ final class GridModifierElement extends NodeElementBase {
     }
 
     @Override // unnamed.NodeElementBase
-    public final UiNode createNode() {
+    public final UiNode create() {
         GridNode gridNode = new GridNode();
         gridNode.alignment = this.alignment;
         gridNode.spanStart = this.spanStart;

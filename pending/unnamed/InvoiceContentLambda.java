@@ -11,7 +11,7 @@ import androidx.annotation.DrawableRes;
 import kotlinx.datetime.LocalDate;
 
 // Renders one of several list sections; variant selects which one and captured holds its data.
-public final class InvoiceContentLambda implements Invocable3 {
+public final class InvoiceContentLambda implements ComposableFunction3 {
     /**
      * Chooses the section: 0 invoice line card, 1 date row, 2 bottom button, 3 service summary,
      * anything else supplier tags. The type of captured and of the scope argument must match the

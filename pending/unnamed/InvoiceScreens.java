@@ -80,7 +80,7 @@ public abstract class InvoiceScreens {
             }
             // The event is the effect key, so the block restarts each time the state carries a new
             // event.
-            Effects.launched((TwoArgCallback) cachedEffect, composer, event);
+            Effects.launched((TwoArgFunction) cachedEffect, composer, event);
             InvoiceFormState formState = (InvoiceFormState) state.getValue();
             boolean nameChanged = composer.changedInstance(activeViewModel);
             Object cachedName = composer.rememberedValue();

@@ -9,7 +9,7 @@ public final class LazyNodeElement extends NodeElementBase {
     public SuspendingHelper state;
 
     @Override
-    public final ElementNode createNode() {
+    public final ElementNode create() {
         return new RectTrackingFragment(this);
     }
 
@@ -19,7 +19,7 @@ public final class LazyNodeElement extends NodeElementBase {
     }
 
     @Override
-    public final void updateNode(ElementNode elementNode) {
+    public final void update(ElementNode elementNode) {
         RectTrackingFragment node2 = (RectTrackingFragment) elementNode;
     }
 

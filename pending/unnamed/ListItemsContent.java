@@ -2,14 +2,14 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class ListItemsContent implements FourArgFunction {
+public final class ListItemsContent implements ComposeFunction4 {
 	public final ArrayList products;
 	public final ProductSearchState searchState;
-	public final ThreeArgFunction onClick;
+	public final ComposableFunction3 onClick;
 	public final UiState uiState;
 	public final boolean clickable;
 
-	public ListItemsContent(ArrayList products, ProductSearchState searchState, ThreeArgFunction onClick, UiState uiState, boolean clickable) {
+	public ListItemsContent(ArrayList products, ProductSearchState searchState, ComposableFunction3 onClick, UiState uiState, boolean clickable) {
 		this.products = products;
 		this.searchState = searchState;
 		this.onClick = onClick;
@@ -45,7 +45,7 @@ public final class ListItemsContent implements FourArgFunction {
 				highlight = null;
 			}
 			boolean queryActive = query != null && serviceError == null;
-			ThreeArgFunction clickHandler = this.onClick;
+			ComposableFunction3 clickHandler = this.onClick;
 			boolean changedArgs = composer.changed(clickHandler) | composer.changedInstance(productUiState);
 			UiState state = this.uiState;
 			boolean invalid = changedArgs | composer.changed(state) | composer.changed(highlight);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LockWithoutOwnerReference extends ActionBase implements BiCallable {
+public final class LockWithoutOwnerReference extends ActionBase implements TwoArgFunction {
     /**
      * Shared instance that adapts lockWithoutOwner to a two-argument call taking the lock and the
      * continuation.

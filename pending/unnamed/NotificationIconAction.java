@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.drawable.Icon;
 
-public final class NotificationIconAction implements TwoArgCallback {
+public final class NotificationIconAction implements TwoArgFunction {
     public final Icon icon;
     public final JobKey handler;
     public final int actionType;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RenderAction implements TwoArgCallback {
+public final class RenderAction implements TwoArgFunction {
     public final int id;
     public final int flags;
     public final int level;

@@ -12,7 +12,7 @@ import kotlin.collections.builders.ListBuilder;
  * three-series chart and a caption, then the legend and, when any marker or highlight exists, a
  * details column.
  */
-public final class ReportContentRenderer implements ThreeArgFunction {
+public final class ReportContentRenderer implements ComposableFunction3 {
     public final String title;
     public final ForecastMarkers markers;
     public final List chartItems;

@@ -11,7 +11,7 @@ public final class ResumableContinuation3 extends ContinuationBase {
     }
 
     @Override // unnamed.ContinuationBase
-    public final Object v(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.lastValue = obj;
         // Setting the sign bit marks that a value arrived before the owner resumes with this
         // continuation.

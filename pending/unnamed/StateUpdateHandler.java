@@ -15,7 +15,7 @@ public final class StateUpdateHandler implements FlowCollector2 {
     }
 
     @Override
-    public final Object onEvent(Object obj, SuspendContinuation continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 MemberAccess memberAccess = (MemberAccess) obj;

@@ -27,7 +27,7 @@ public final class StatsLayerLambda implements ComposeFunction2 {
     }
 
     @Override
-    public final Object call(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         UiComposer composer = (UiComposer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         // The body runs unless the changed bits show the caller permits skipping (value 2 under

@@ -18,9 +18,9 @@ public final class StockCountSection implements ValueMapper3 {
     public final List $stockItems;
     public final ResourceSupplier $valueSectionProvider;
     public final ValueMapper3 $stockItems$inlined;
-    public final TwoArgCallback getColorScheme;
+    public final TwoArgFunction getColorScheme;
 
-    public StockCountSection(List list, StockCount stockCount, StockCountUiModel stockCountUiModel, boolean allowEditing, NavigationActions navigationActions, ValueMapper3 valueMapper3, ValueMapper3 valueMapper32, ResourceSupplier resourceSupplier, ValueMapper3 valueMapper33, TwoArgCallback colorSchemeCallback) {
+    public StockCountSection(List list, StockCount stockCount, StockCountUiModel stockCountUiModel, boolean allowEditing, NavigationActions navigationActions, ValueMapper3 valueMapper3, ValueMapper3 valueMapper32, ResourceSupplier resourceSupplier, ValueMapper3 valueMapper33, TwoArgFunction colorSchemeCallback) {
         this.$stockItems = list;
         this.as$stockCount = stockCount;
         this.as$stockCountDetails = stockCountUiModel;

@@ -11,7 +11,7 @@ public final class SuspendContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks the call as a resumption, so execute continues from the
         // stored label instead of starting over.

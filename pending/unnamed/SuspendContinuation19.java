@@ -14,7 +14,7 @@ public final class SuspendContinuation19 extends ContinuationBase {
     }
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.resultValue = result;
         // Sets the sign bit, 0x80000000, of labelBits before collect is re-entered with this
         // continuation.

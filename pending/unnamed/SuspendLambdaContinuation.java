@@ -19,7 +19,7 @@ public final class SuspendLambdaContinuation extends Continuation2 {
     }
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit tells the body it is being resumed, not called afresh.
         this.resultBits |= Integer.MIN_VALUE;

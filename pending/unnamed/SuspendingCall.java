@@ -11,7 +11,7 @@ public final class SuspendingCall extends ContinuationBase {
     }
 
     @Override // unnamed.ContinuationBase
-    public final Object resumeWith(Object obj) throws Throwable {
+    public final Object invokeSuspend(Object obj) {
         this.input = obj;
         // Flag the continuation as resumed before re-entering the owner
         resumeState |= Integer.MIN_VALUE;

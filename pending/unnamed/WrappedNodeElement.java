@@ -10,7 +10,7 @@ final class WrappedNodeElement extends NodeElementBase {
     }
 
     @Override
-    public final LayoutNode createNode() {
+    public final LayoutNode create() {
         LayoutNodeImpl layoutNodeImpl = new LayoutNodeImpl();
         layoutNodeImpl.node = this.node;
         return layoutNodeImpl;
@@ -33,7 +33,7 @@ final class WrappedNodeElement extends NodeElementBase {
     }
 
     @Override
-    public final void updateNode(LayoutNode layoutNode) {
+    public final void update(LayoutNode layoutNode) {
         LayoutNodeImpl layoutNodeImpl = (LayoutNodeImpl) layoutNode;
         Sink current = layoutNodeImpl.node;
         Sink sink = this.node;

@@ -108,6 +108,10 @@ public interface ResourceSupplier extends Function0<Object>, rw2 {
         return Dispatch.call(this);
     }
 
+    default Object compute() {
+        return Dispatch.call(this);
+    }
+
     /** Finds, once per class, the one method of NAMES that the implementing class writes itself. */
     final class Dispatch {
         private static final ConcurrentHashMap<Class<?>, Method> BODIES = new ConcurrentHashMap<>();
