@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import com.velvera.app.data.app.model.Business;
 
-public final class BusinessStateCollector extends CoroutineBlock implements ComposeFunction2 {
+public final class BusinessStateCollector extends SuspendBlock implements ComposeFunction2 {
     public final int kind;
     public final Action onResult;
     public final GestureSource stateSource;

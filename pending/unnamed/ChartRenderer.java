@@ -45,7 +45,7 @@ public final class ChartRenderer implements ValueMapper3 {
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object map(Object arg) {
         int mode = variant;
         VoidResult result = VoidResult.INSTANCE;
         ValueState selectedIndex = this.selectedIndex;

@@ -67,7 +67,7 @@ public final class ChequeReportContent implements ComposeFunction3 {
                     ChequeListState listState = (ChequeListState) state;
                     ResourceSupplier onRetry = (ResourceSupplier) action;
                     ValueMapper3 onItemClick = (ValueMapper3) callback;
-                    BiValueMapper onItemCallback = (BiValueMapper) trailing;
+                    TwoArgFunction onItemCallback = (TwoArgFunction) trailing;
                     ValueMapper3 onItemSelect = (ValueMapper3) extra;
                     ResourceSupplier onAdd = (ResourceSupplier) secondAction;
                     ResourceSupplier onListAction = (ResourceSupplier) model;
@@ -822,7 +822,7 @@ public final class ChequeReportContent implements ComposeFunction3 {
     /**
      * Variant 0 constructor. The field mapping must match the casts in case 0.
      */
-    public ChequeReportContent(ChequeListState state, ResourceSupplier onRetry, ValueMapper3 onItemClick, BiValueMapper onItemCallback, ValueMapper3 onItemSelect, boolean flag, ResourceSupplier onAdd, ResourceSupplier onListAction) {
+    public ChequeReportContent(ChequeListState state, ResourceSupplier onRetry, ValueMapper3 onItemClick, TwoArgFunction onItemCallback, ValueMapper3 onItemSelect, boolean flag, ResourceSupplier onAdd, ResourceSupplier onListAction) {
         variant = 0;
         this.state = state;
         action = onRetry;

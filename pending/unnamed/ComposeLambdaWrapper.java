@@ -8,7 +8,7 @@ import java.util.List;
  * One wrapper for several composable calls; caseIndex picks which composable apply invokes and how
  * the shared fields are cast back.
  */
-public final class ComposeLambdaWrapper implements BiValueMapper {
+public final class ComposeLambdaWrapper implements TwoArgFunction {
    public final int caseIndex;
    /**
     * The same field holds different roles depending on the constructor used, so apply must cast
@@ -117,7 +117,7 @@ public final class ComposeLambdaWrapper implements BiValueMapper {
    }
 
    @Override
-   public final Object apply(Object composerValue, Object changed) {
+   public final Object invoke(Object composerValue, Object changed) {
       UnitValue unit = UnitValue.INSTANCE;
       int caseIndex = this.caseIndex;
       int flags = this.changedFlags;

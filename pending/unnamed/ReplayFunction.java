@@ -38,7 +38,7 @@ implements Function2 {
     }
 
     @Override
-    public final Object recompose(Object composerArgument, Object changed) {
+    public final Object invoke(Object composerArgument, Object changed) {
         Composer composer = (Composer) composerArgument;
         // Bit 0 of the stored flags is set before BitUtils.updateFlags. The changed argument is
         // not used, and count passes through unchanged.

@@ -21,11 +21,11 @@ public final class ScreenContent implements ComposeFunction3 {
     public final ValueMapper3 onOpenEnd;
     public final ResourceSupplier onRefresh;
     public final ResourceSupplier onLoadMore;
-    public final BiValueMapper onItemAction;
+    public final TwoArgFunction onItemAction;
     public final ValueMapper3 onItemClick;
-    public final BiValueMapper onItemEdit;
+    public final TwoArgFunction onItemEdit;
     public final ValueMapper3 onItemDelete;
-    public final BiValueMapper onItemMove;
+    public final TwoArgFunction onItemMove;
     public final ValueMapper3 onStatusChange;
     public final ValueMapper3 onDateChange;
     public final ValueMapper3 onNoteChange;
@@ -33,16 +33,16 @@ public final class ScreenContent implements ComposeFunction3 {
     public final ValueMapper3 onAmountChange;
     public final ValueMapper3 onPartyChange;
     public final ResourceSupplier onSave;
-    public final BiValueMapper onFieldChange;
+    public final TwoArgFunction onFieldChange;
     public final ValueMapper3 onAttach;
-    public final BiValueMapper onMenuAction;
+    public final TwoArgFunction onMenuAction;
     public final ServiceLauncher launcher;
     public final InputHandler startInput;
     public final InputHandler endInput;
     public final ValueMapper3 onShare;
     public final ResourceSupplier onBack;
 
-    public ScreenContent(DetailScreenState state, ResourceSupplier onRetry, ResourceSupplier summarySource, ResourceSupplier flagSource, ComponentContainer container, ChequeDirection direction, ValueMapper3 onSelect, ValueMapper3 onToggle, ResourceSupplier onDismiss, ValueMapper3 onQueryChange, ValueMapper3 onFilterChange, ValueMapper3 onSortChange, ValueMapper3 onOpenStart, ValueMapper3 onOpenEnd, ResourceSupplier onRefresh, ResourceSupplier onLoadMore, BiValueMapper onItemAction, ValueMapper3 onItemClick, BiValueMapper onItemEdit, ValueMapper3 onItemDelete, BiValueMapper onItemMove, ValueMapper3 onStatusChange, ValueMapper3 onDateChange, ValueMapper3 onNoteChange, ActionHandler actionHandler, ValueMapper3 onAmountChange, ValueMapper3 onPartyChange, ResourceSupplier onSave, BiValueMapper onFieldChange, ValueMapper3 onAttach, BiValueMapper onMenuAction, ServiceLauncher launcher, InputHandler startInput, InputHandler endInput, ValueMapper3 onShare, ResourceSupplier onBack) {
+    public ScreenContent(DetailScreenState state, ResourceSupplier onRetry, ResourceSupplier summarySource, ResourceSupplier flagSource, ComponentContainer container, ChequeDirection direction, ValueMapper3 onSelect, ValueMapper3 onToggle, ResourceSupplier onDismiss, ValueMapper3 onQueryChange, ValueMapper3 onFilterChange, ValueMapper3 onSortChange, ValueMapper3 onOpenStart, ValueMapper3 onOpenEnd, ResourceSupplier onRefresh, ResourceSupplier onLoadMore, TwoArgFunction onItemAction, ValueMapper3 onItemClick, TwoArgFunction onItemEdit, ValueMapper3 onItemDelete, TwoArgFunction onItemMove, ValueMapper3 onStatusChange, ValueMapper3 onDateChange, ValueMapper3 onNoteChange, ActionHandler actionHandler, ValueMapper3 onAmountChange, ValueMapper3 onPartyChange, ResourceSupplier onSave, TwoArgFunction onFieldChange, ValueMapper3 onAttach, TwoArgFunction onMenuAction, ServiceLauncher launcher, InputHandler startInput, InputHandler endInput, ValueMapper3 onShare, ResourceSupplier onBack) {
         this.state = state;
         this.onRetry = onRetry;
         this.summarySource = summarySource;

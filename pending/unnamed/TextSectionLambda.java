@@ -4,7 +4,7 @@ package unnamed;
  * This mapper captures the arguments for one textSection call and replays them whenever it is
  * invoked with a composer and an Integer.
  */
-public final class TextSectionLambda implements BiValueMapper {
+public final class TextSectionLambda implements TwoArgFunction {
     public final PainterSource $icon;
     public final String $title;
     public final String $hint;
@@ -27,7 +27,7 @@ public final class TextSectionLambda implements BiValueMapper {
     }
 
     @Override
-    public final Object map(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         UiComposer $composer = (UiComposer) obj;
         ((Integer) obj2).getClass();
         int $changed = ht9.h(9);
