@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ExtrasElement extends NodeElement {
+final class ExtrasElement extends NodeElementBase {
     public final NodeSource source;
     public final NodeHolder holder;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Modifier element that creates a MinSizeNode and pushes style changes into an existing node.
  */
 final class MinSizeElement
-extends NodeElement {
+extends NodeElementBase {
     public final TextStyle3 style;
 
     public MinSizeElement(TextStyle3 textStyle3) {

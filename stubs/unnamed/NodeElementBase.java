@@ -24,4 +24,7 @@ public abstract class NodeElementBase extends ModifierCompanion {
 
     public void update(tk4 node) {
     }
+
+    public void update(UiNode node) {
+    }
 }
