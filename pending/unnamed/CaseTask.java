@@ -278,7 +278,7 @@ public final class CaseTask implements Action {
                     Product product = productWithCategory.getProduct();
                     product.getClass();
                     InvoiceLine2 base = InvoiceLine2.copy(line, null, id, invoiceCreateUiModel.titleWithUnit(product.getTitle(), product.getUnit()), quantity, null, null, 0.0, false, null, null,
-                            null, null, null, 0.0, null, null, invoiceViewModel.maxReturnQuantity(productWithCategory.getProduct()), 65521);
+                            null, null, null, 0.0, null, null, invoiceViewModel.buildStockPrices(productWithCategory.getProduct()), 65521);
                     // A returnable item overrides the price prefill. Its quantity is rounded with
                     // Math.rint, which sends halves to the even neighbour, so 2.5 becomes "2" and
                     // 3.5 becomes "4".

@@ -21,7 +21,7 @@ public abstract class CustomerClubComposablesKt {
         state$delegate$2 = new IntKey(1002);
     }
 
-    public static final void CustomerClubScreen(ComposableModifier modifier, ClickHandler onBackClick, AuthLegalState authLegalState, Integer num, ColorSet colorSet, ColorSet colorSet2, String str, String str2, ClickHandler onOpenReport, ClickHandler onViewSuppliers, Action onOpenSummary, Action onOpenCustomer, MemberAccessViewModel memberAccessViewModel, NavigationState navigationState, Composer composer, int i) {
+    public static final void CustomerClubScreen(ComposableModifier modifier, ClickHandler onBackClick, AuthLegalState authLegalState, Integer num, ColorSet colorSet, ColorSet colorSet2, String str, String str2, ClickHandler onOpenReport, ClickHandler onViewSuppliers, Action onOpenSummary, Action onOpenCustomer, MemberAccessViewModel3 memberAccessViewModel, NavigationState navigationState, Composer composer, int i) {
         // A null onBackClick throws NullPointerException here. The other parameters are not
         // checked.
         onBackClick.getClass();
@@ -36,7 +36,7 @@ public abstract class CustomerClubComposablesKt {
         // are resolved here rather than compared.
         int i4 = (composer.changedInstance(onOpenSummary) ? 4 : 2) | (composer.changedInstance(onOpenCustomer) ? 32 : 16) | 0x480;
         NavigationState navigation;
-        MemberAccessViewModel viewModel;
+        MemberAccessViewModel3 viewModel;
         // The body is skipped only when the forced bit is clear and every slot carries its
         // "unchanged" bit. With all ten slots in the first word unchanged, the low bits sum to
         // 2+16+128+... = 0x12492492 = 306783378.
@@ -63,7 +63,7 @@ public abstract class CustomerClubComposablesKt {
                 }
                 CreationExtras creationExtrasE = CreationExtrasFactory.defaultExtras(viewModelStoreOwnerCurrentValue);
                 Scope scope = DependencyScopes.current(composer);
-                viewModel = (MemberAccessViewModel) ViewModelFactory.createViewModel(KotlinClasses.of(MemberAccessViewModel.class), viewModelStoreOwnerCurrentValue.getViewModelStore(), creationExtrasE, scope, null);
+                viewModel = (MemberAccessViewModel3) ViewModelFactory.createViewModel(KotlinClasses.of(MemberAccessViewModel3.class), viewModelStoreOwnerCurrentValue.getViewModelStore(), creationExtrasE, scope, null);
                 Scope navigationScope = DependencyScopes.current(composer);
                 // Navigation is resolved again only when the dependency scope changes. Otherwise
                 // the remembered value is used.
@@ -132,42 +132,42 @@ public abstract class CustomerClubComposablesKt {
                 // Each view model method reference is remembered per view model instance. The
                 // handlers then keep their identity across recompositions, so child
                 // changedInstance checks do not see them as new.
-                objRememberedValue4 = new CustomerFilterReducer(1, viewModel, MemberAccessViewModel.class, "onSearchChange", "onSearchChange(Ljava/lang/String;)V", 0, 0, 3);
+                objRememberedValue4 = new CustomerFilterReducer(1, viewModel, MemberAccessViewModel3.class, "onSearchChange", "onSearchChange(Ljava/lang/String;)V", 0, 0, 3);
                 composer.updateRememberedValue(objRememberedValue4);
             }
             ValueMapper3 search = (ValueMapper3) ((ActionBase) objRememberedValue4);
             boolean zChangedInstance5 = composer.changedInstance(viewModel);
             Object objRememberedValue5 = composer.rememberedValue();
             if (zChangedInstance5 || objRememberedValue5 == empty) {
-                objRememberedValue5 = new CustomerStateUpdater(0, viewModel, MemberAccessViewModel.class, "clearSearch", "clearSearch()V", 0, 0, 3);
+                objRememberedValue5 = new CustomerStateUpdater(0, viewModel, MemberAccessViewModel3.class, "clearSearch", "clearSearch()V", 0, 0, 3);
                 composer.updateRememberedValue(objRememberedValue5);
             }
             ResourceSupplier clearSearch = (ResourceSupplier) ((ActionBase) objRememberedValue5);
             boolean zChangedInstance6 = composer.changedInstance(viewModel);
             Object objRememberedValue6 = composer.rememberedValue();
             if (zChangedInstance6 || objRememberedValue6 == empty) {
-                objRememberedValue6 = new CustomerFilterReducer(1, viewModel, MemberAccessViewModel.class, "onChipChange", "onChipChange(Lcom/velvera/app/customerclub/presentation/CustomerClubChip;)V", 0, 0, 0);
+                objRememberedValue6 = new CustomerFilterReducer(1, viewModel, MemberAccessViewModel3.class, "onChipChange", "onChipChange(Lcom/velvera/app/customerclub/presentation/CustomerClubChip;)V", 0, 0, 0);
                 composer.updateRememberedValue(objRememberedValue6);
             }
             ValueMapper3 chipChange = (ValueMapper3) ((ActionBase) objRememberedValue6);
             boolean zChangedInstance7 = composer.changedInstance(viewModel);
             Object objRememberedValue7 = composer.rememberedValue();
             if (zChangedInstance7 || objRememberedValue7 == empty) {
-                objRememberedValue7 = new DashboardActionLambda(0, viewModel, MemberAccessViewModel.class, "clearInactiveFilter", "clearInactiveFilter()V", 0, 0, 21);
+                objRememberedValue7 = new DashboardActionLambda(0, viewModel, MemberAccessViewModel3.class, "clearInactiveFilter", "clearInactiveFilter()V", 0, 0, 21);
                 composer.updateRememberedValue(objRememberedValue7);
             }
             ResourceSupplier clearInactive = (ResourceSupplier) ((ActionBase) objRememberedValue7);
             boolean zChangedInstance8 = composer.changedInstance(viewModel);
             Object objRememberedValue8 = composer.rememberedValue();
             if (zChangedInstance8 || objRememberedValue8 == empty) {
-                objRememberedValue8 = new DashboardActionLambda(0, viewModel, MemberAccessViewModel.class, "clearLevelFilter", "clearLevelFilter()V", 0, 0, 22);
+                objRememberedValue8 = new DashboardActionLambda(0, viewModel, MemberAccessViewModel3.class, "clearLevelFilter", "clearLevelFilter()V", 0, 0, 22);
                 composer.updateRememberedValue(objRememberedValue8);
             }
             ResourceSupplier clearLevel = (ResourceSupplier) ((ActionBase) objRememberedValue8);
             boolean zChangedInstance9 = composer.changedInstance(viewModel);
             Object objRememberedValue9 = composer.rememberedValue();
             if (zChangedInstance9 || objRememberedValue9 == empty) {
-                objRememberedValue9 = new DashboardActionLambda(0, viewModel, MemberAccessViewModel.class, "openSheet", "openSheet()V", 0, 0, 23);
+                objRememberedValue9 = new DashboardActionLambda(0, viewModel, MemberAccessViewModel3.class, "openSheet", "openSheet()V", 0, 0, 23);
                 composer.updateRememberedValue(objRememberedValue9);
             }
             ResourceSupplier openSheet = (ResourceSupplier) ((ActionBase) objRememberedValue9);
@@ -175,28 +175,28 @@ public abstract class CustomerClubComposablesKt {
             boolean zChangedInstance10 = composer.changedInstance(viewModel);
             Object objRememberedValue10 = composer.rememberedValue();
             if (zChangedInstance10 || objRememberedValue10 == empty) {
-                objRememberedValue10 = new CustomerFilterReducer(1, viewModel, MemberAccessViewModel.class, "onSheetChange", "onSheetChange(Lcom/velvera/app/customerclub/presentation/CustomerSheetFilters;)V", 0, 0, 1);
+                objRememberedValue10 = new CustomerFilterReducer(1, viewModel, MemberAccessViewModel3.class, "onSheetChange", "onSheetChange(Lcom/velvera/app/customerclub/presentation/CustomerSheetFilters;)V", 0, 0, 1);
                 composer.updateRememberedValue(objRememberedValue10);
             }
             ValueMapper3 sheetChange = (ValueMapper3) ((ActionBase) objRememberedValue10);
             boolean zChangedInstance11 = composer.changedInstance(viewModel);
             Object objRememberedValue11 = composer.rememberedValue();
             if (zChangedInstance11 || objRememberedValue11 == empty) {
-                objRememberedValue11 = new DashboardActionLambda(0, viewModel, MemberAccessViewModel.class, "applySheet", "applySheet()V", 0, 0, 24);
+                objRememberedValue11 = new DashboardActionLambda(0, viewModel, MemberAccessViewModel3.class, "applySheet", "applySheet()V", 0, 0, 24);
                 composer.updateRememberedValue(objRememberedValue11);
             }
             ResourceSupplier applySheet = (ResourceSupplier) ((ActionBase) objRememberedValue11);
             boolean zChangedInstance12 = composer.changedInstance(viewModel);
             Object objRememberedValue12 = composer.rememberedValue();
             if (zChangedInstance12 || objRememberedValue12 == empty) {
-                objRememberedValue12 = new DashboardActionLambda(0, viewModel, MemberAccessViewModel.class, "clearSheet", "clearSheet()V", 0, 0, 25);
+                objRememberedValue12 = new DashboardActionLambda(0, viewModel, MemberAccessViewModel3.class, "clearSheet", "clearSheet()V", 0, 0, 25);
                 composer.updateRememberedValue(objRememberedValue12);
             }
             ResourceSupplier clearSheet = (ResourceSupplier) ((ActionBase) objRememberedValue12);
             boolean zChangedInstance13 = composer.changedInstance(viewModel);
             Object objRememberedValue13 = composer.rememberedValue();
             if (zChangedInstance13 || objRememberedValue13 == empty) {
-                objRememberedValue13 = new DashboardActionLambda(0, viewModel, MemberAccessViewModel.class, "dismissSheet", "dismissSheet()V", 0, 0, 26);
+                objRememberedValue13 = new DashboardActionLambda(0, viewModel, MemberAccessViewModel3.class, "dismissSheet", "dismissSheet()V", 0, 0, 26);
                 composer.updateRememberedValue(objRememberedValue13);
             }
             ResourceSupplier dismissSheet = (ResourceSupplier) ((ActionBase) objRememberedValue13);
@@ -204,14 +204,14 @@ public abstract class CustomerClubComposablesKt {
             boolean zChangedInstance14 = composer.changedInstance(viewModel);
             Object objRememberedValue14 = composer.rememberedValue();
             if (zChangedInstance14 || objRememberedValue14 == empty) {
-                objRememberedValue14 = new CustomerFilterReducer(1, viewModel, MemberAccessViewModel.class, "onTrendMonths", "onTrendMonths(I)V", 0, 0, 2);
+                objRememberedValue14 = new CustomerFilterReducer(1, viewModel, MemberAccessViewModel3.class, "onTrendMonths", "onTrendMonths(I)V", 0, 0, 2);
                 composer.updateRememberedValue(objRememberedValue14);
             }
             ValueMapper3 trendMonths = (ValueMapper3) ((ActionBase) objRememberedValue14);
             boolean zChangedInstance15 = composer.changedInstance(viewModel);
             Object objRememberedValue15 = composer.rememberedValue();
             if (zChangedInstance15 || objRememberedValue15 == empty) {
-                objRememberedValue15 = new DashboardActionLambda(0, viewModel, MemberAccessViewModel.class, "retryTrend", "retryTrend()V", 0, 0, 27);
+                objRememberedValue15 = new DashboardActionLambda(0, viewModel, MemberAccessViewModel3.class, "retryTrend", "retryTrend()V", 0, 0, 27);
                 composer.updateRememberedValue(objRememberedValue15);
             }
             ResourceSupplier retryTrend = (ResourceSupplier) ((ActionBase) objRememberedValue15);
@@ -219,21 +219,21 @@ public abstract class CustomerClubComposablesKt {
             boolean zChangedInstance16 = composer.changedInstance(viewModel);
             Object objRememberedValue16 = composer.rememberedValue();
             if (zChangedInstance16 || objRememberedValue16 == empty) {
-                objRememberedValue16 = new DashboardActionLambda(0, viewModel, MemberAccessViewModel.class, "showBirthdays", "showBirthdays()V", 0, 0, 28);
+                objRememberedValue16 = new DashboardActionLambda(0, viewModel, MemberAccessViewModel3.class, "showBirthdays", "showBirthdays()V", 0, 0, 28);
                 composer.updateRememberedValue(objRememberedValue16);
             }
             ResourceSupplier clickHandler = (ResourceSupplier) ((ActionBase) objRememberedValue16);
             boolean zChangedInstance17 = composer.changedInstance(viewModel);
             Object objRememberedValue17 = composer.rememberedValue();
             if (zChangedInstance17 || objRememberedValue17 == empty) {
-                objRememberedValue17 = new DashboardActionLambda(0, viewModel, MemberAccessViewModel.class, "showDebtors", "showDebtors()V", 0, 0, 29);
+                objRememberedValue17 = new DashboardActionLambda(0, viewModel, MemberAccessViewModel3.class, "showDebtors", "showDebtors()V", 0, 0, 29);
                 composer.updateRememberedValue(objRememberedValue17);
             }
             ResourceSupplier clickHandler2 = (ResourceSupplier) ((ActionBase) objRememberedValue17);
             boolean zChangedInstance18 = composer.changedInstance(viewModel);
             Object objRememberedValue18 = composer.rememberedValue();
             if (zChangedInstance18 || objRememberedValue18 == empty) {
-                objRememberedValue18 = new CustomerStateUpdater(0, viewModel, MemberAccessViewModel.class, "showInactive", "showInactive()V", 0, 0, 0);
+                objRememberedValue18 = new CustomerStateUpdater(0, viewModel, MemberAccessViewModel3.class, "showInactive", "showInactive()V", 0, 0, 0);
                 composer.updateRememberedValue(objRememberedValue18);
             }
             ResourceSupplier showInactive = (ResourceSupplier) ((ActionBase) objRememberedValue18);
@@ -241,14 +241,14 @@ public abstract class CustomerClubComposablesKt {
             boolean zChangedInstance19 = composer.changedInstance(viewModel);
             Object objRememberedValue19 = composer.rememberedValue();
             if (zChangedInstance19 || objRememberedValue19 == empty) {
-                objRememberedValue19 = new CustomerStateUpdater(0, viewModel, MemberAccessViewModel.class, "reload", "reload()V", 0, 0, 1);
+                objRememberedValue19 = new CustomerStateUpdater(0, viewModel, MemberAccessViewModel3.class, "reload", "reload()V", 0, 0, 1);
                 composer.updateRememberedValue(objRememberedValue19);
             }
             ResourceSupplier reload = (ResourceSupplier) objRememberedValue19;
             boolean zChangedInstance20 = composer.changedInstance(viewModel);
             Object objRememberedValue20 = composer.rememberedValue();
             if (zChangedInstance20 || objRememberedValue20 == empty) {
-                objRememberedValue20 = new CustomerStateUpdater(0, viewModel, MemberAccessViewModel.class, "loadMore", "loadMore()V", 0, 0, 2);
+                objRememberedValue20 = new CustomerStateUpdater(0, viewModel, MemberAccessViewModel3.class, "loadMore", "loadMore()V", 0, 0, 2);
                 composer.updateRememberedValue(objRememberedValue20);
             }
             ResourceSupplier loadMore = (ResourceSupplier) objRememberedValue20;

@@ -366,7 +366,7 @@ public final class DashboardActionLambda extends ActionBase implements ResourceS
                 }
             case 21:
                 {
-                    MemberAccessViewModel viewModel = (MemberAccessViewModel) receiver;
+                    MemberAccessViewModel3 viewModel = (MemberAccessViewModel3) receiver;
                     StateStore state = viewModel.state;
                     // This does nothing when no tag is selected, so no refresh happens. Mask
                     // 261631 (2^18 - 1 - 512) clears bit 9.
@@ -381,7 +381,7 @@ public final class DashboardActionLambda extends ActionBase implements ResourceS
                 }
             case 22:
                 {
-                    MemberAccessViewModel viewModel = (MemberAccessViewModel) receiver;
+                    MemberAccessViewModel3 viewModel = (MemberAccessViewModel3) receiver;
                     StateStore state = viewModel.state;
                     // The filter is rebuilt from the latest state inside the loop. MemberFilter
                     // mask 13 (0b1101) resets only bit 1, and list mask 261119 clears bit 10.
@@ -402,7 +402,7 @@ public final class DashboardActionLambda extends ActionBase implements ResourceS
                 }
             case 23:
                 {
-                    MemberAccessViewModel viewModel = (MemberAccessViewModel) receiver;
+                    MemberAccessViewModel3 viewModel = (MemberAccessViewModel3) receiver;
                     StateStore state = viewModel.state;
                     Object current;
                     MemberListState currentState;
@@ -431,7 +431,7 @@ public final class DashboardActionLambda extends ActionBase implements ResourceS
                 }
             case 24:
                 {
-                    MemberAccessViewModel viewModel = (MemberAccessViewModel) receiver;
+                    MemberAccessViewModel3 viewModel = (MemberAccessViewModel3) receiver;
                     StateStore state = viewModel.state;
                     MemberListState value = (MemberListState) state.getValue();
                     MemberFilter draft = value.draftFilter;
@@ -491,7 +491,7 @@ public final class DashboardActionLambda extends ActionBase implements ResourceS
                 }
             case 25:
                 {
-                    MemberAccessViewModel viewModel = (MemberAccessViewModel) receiver;
+                    MemberAccessViewModel3 viewModel = (MemberAccessViewModel3) receiver;
                     StateStore state = viewModel.state;
                     // Comparison happens before the reset, so refresh runs only when the filter
                     // actually changes. The mask 15 filter takes defaults for all four fields.
@@ -509,7 +509,7 @@ public final class DashboardActionLambda extends ActionBase implements ResourceS
                 }
             case 26:
                 {
-                    StateStore state = ((MemberAccessViewModel) receiver).state;
+                    StateStore state = ((MemberAccessViewModel3) receiver).state;
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
                             MemberListState.copy((MemberListState) value, null, null, null, null, false, false, null,
@@ -517,17 +517,17 @@ public final class DashboardActionLambda extends ActionBase implements ResourceS
                     return unit;
                 }
             case 27:
-                ((MemberAccessViewModel) receiver).showSearch();
+                ((MemberAccessViewModel3) receiver).showSearch();
                 return unit;
             case 28:
                 {
-                    MemberAccessViewModel viewModel = (MemberAccessViewModel) receiver;
+                    MemberAccessViewModel3 viewModel = (MemberAccessViewModel3) receiver;
                     viewModel.selectSegment(MemberSegment.BIRTHDAYS, null);
                     return unit;
                 }
             default:
                 {
-                    MemberAccessViewModel viewModel = (MemberAccessViewModel) receiver;
+                    MemberAccessViewModel3 viewModel = (MemberAccessViewModel3) receiver;
                     // The debtor segment is selected only for users with full access. Otherwise
                     // the call does nothing.
                     if (((MemberListState) viewModel.state.getValue()).hasFullAccess()) {

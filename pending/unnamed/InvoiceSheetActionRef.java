@@ -682,7 +682,7 @@ public final class InvoiceSheetActionRef extends ActionBase implements Function1
                     uris.getClass();
                     SalesInvoiceViewModel salesInvoiceViewModel21 = (SalesInvoiceViewModel) receiver;
                     salesInvoiceViewModel21.getClass();
-                    salesInvoiceViewModel21.updateChequeDraft(new ListLambda(4, uris));
+                    salesInvoiceViewModel21.updatePayment(new ListLambda(4, uris));
                     return unitValue2;
                 }
             case 24:
@@ -691,7 +691,7 @@ public final class InvoiceSheetActionRef extends ActionBase implements Function1
                     uris2.getClass();
                     SalesInvoiceViewModel salesInvoiceViewModel22 = (SalesInvoiceViewModel) receiver;
                     salesInvoiceViewModel22.getClass();
-                    salesInvoiceViewModel22.updateProductSheet(new ListLambda(3, uris2));
+                    salesInvoiceViewModel22.updateCharge(new ListLambda(3, uris2));
                     return unitValue2;
                 }
             case 25:

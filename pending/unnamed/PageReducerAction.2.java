@@ -2,8 +2,9 @@ package unnamed;
 
 // The cases of the first commit's PageReducerAction.g() (built in
 // src/main/java/unnamed/PageReducerAction.java) that can't build yet, moved aside unchanged so that
-// the other state updates build. What each waits on: case 0 CustomerLevelsUiModel.isClubEnabled and
-// RowFilters.isExcluded (the built ones lack them) and a state flow typed as the built one is not;
+// the other state updates build. What each waits on: case 0 RowFilters.isExcluded (the built
+// RowFilters lacks it; its isClubEnabled is the built CustomerLevelsUiModel.isClubAvailable, pointed
+// there) and a state flow typed as the built one is not;
 // case 1 reads PersianDateUtils.PERSIAN_YEAR_REGEX (a Regex in the build) as a DateRangeHolder; cases 5, 7, 8 and 16
 // ChipTextProvider (nowhere); case 9 Mapper (nowhere) and the pending StateCopier; case 11 the
 // pending ListIndexFunction; case 18 reads a view model's statsJob (a ContinuationHolder in the build) as an sx3
@@ -23,7 +24,7 @@ public final class PageReducerAction {
                 di6 uiState = mutModel.uiState;
                 // The selected row is recorded only while the club is enabled and the row passes
                 // the exclusion filter. Otherwise the state is left untouched.
-                if (((CustomerLevelsUiModel) uiState.getValue()).isClubEnabled() && !RowFilters.isExcluded(metrics)) {
+                if (((CustomerLevelsUiModel) uiState.getValue()).isClubAvailable() && !RowFilters.isExcluded(metrics)) {
                     // Retry loop: h succeeds only if the state still equals the value just read. A
                     // concurrent writer forces a re-read and a rebuilt copy, so no update is lost.
                     while (true) {

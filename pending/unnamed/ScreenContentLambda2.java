@@ -1342,7 +1342,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                             composer.startGroup(-904378739);
                             // When the club is enabled, the points content replaces the
                             // target-points summary.
-                            if (levels.isClubEnabled()) {
+                            if (levels.isClubAvailable()) {
                                 composer.startGroup(2029035466);
                                 PointsContent.render(levels, points, composer, CustomerLevelsUiModel.STABLE);
                                 composer.endGroup(false);

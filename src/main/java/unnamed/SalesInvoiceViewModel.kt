@@ -42,9 +42,11 @@ class SalesInvoiceViewModel(
     val resultSink: SyncController,
 ) : ViewModel() {
     var selectedKey: String? = null
-    var searchText: String? = null
-    var pendingChequeJob: Job? = null
-    var selectedLookup: InvoiceCreateForm? = null
+    // Fields, as the first commit's Java actions (InvoiceSheetActionRef, InvoiceCaseCallable,
+    // TransactionSaveJob) read and write them.
+    @JvmField var searchText: String? = null
+    @JvmField var pendingChequeJob: Job? = null
+    @JvmField var selectedLookup: InvoiceCreateForm? = null
     var pendingCallback: ((String) -> Unit)? = null
     var isDirty = false
     @JvmField val state = MutableStateFlow(InvoiceUiState())
