@@ -548,6 +548,12 @@ class SalesInvoiceViewModel(
     }
 
     companion object {
+        // The static shape the first commit's continuation frames call (SuspendingContinuation5,
+        // SaveContinuation): the view model's own suspend functions, run for [vm].
+        @JvmStatic suspend fun initialize(vm: SalesInvoiceViewModel) = vm.initialize()
+
+        @JvmStatic suspend fun loadLookups(vm: SalesInvoiceViewModel) = vm.loadLookups()
+
         // Line total after the per-unit discount and the percentage discount.
         @JvmStatic fun lineCost(u: InvoiceLine2): Long {
             val quantity = u.quantity.toDoubleOrNull() ?: 0.0
