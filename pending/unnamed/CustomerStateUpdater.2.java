@@ -10,13 +10,14 @@ import kotlin.jvm.internal.Intrinsics;
 // or member that exists nowhere or that the built view models and states lack: cases 12, 15 and 16
 // the customer form's ManageAction.copy$default and CustomerFormUiModel.manageAction (and, in 12 and
 // 15, a StateActionContinuation and SuspendTaskLauncher constructor the built ones do not take);
-// case 18 FormEvent; cases 19, 21, 26, 27 and 28 the customer club levels' CustomerLevelsUiModel
-// members (isEditable, hasUnsavedChanges, currentRate), LevelViolation, RateStatus, ParsedRate,
+// case 18 FormEvent; cases 19, 21, 26 and 28 the customer club levels' LevelViolation, RateStatus, ParsedRate,
 // RowFilters.parseRate, Category2Companion, CustomerLevelRow.colorKey and the pending ConstantTable's
 // messages, and a PointsRecomputeJob constructor the built one does not take; cases 21 and 22
 // MemberAccessViewModel2.close(); case 23 a SuspendTaskLauncher over MemberAccessViewModel2; case 25
 // PointsRecomputeJob. The built switch throws for these modes in their place. Each goes back into its
-// case when its classes build.
+// case when its classes build. (Their CustomerLevelsUiModel.isEditable and hasUnsavedChanges are pointed
+// at the built isClubAvailable and canRecompute, as CustomerLevelScreenKt's add-level check reads
+// isClubAvailable; case 27, which needed only those, is back in its case.)
 public final class CustomerStateUpdater {
 
     /** The cases of run() named above, whole; the locals are run()'s. */
@@ -83,7 +84,7 @@ public final class CustomerStateUpdater {
                 DashboardState levelDialog = ((CustomerLevelsUiModel) uiState.getValue()).levelDialog;
                 // A level is saved only from an open dialog that is not saving, on an editable
                 // model.
-                if (levelDialog != null && !levelDialog.saving && ((CustomerLevelsUiModel) uiState.getValue()).isEditable()) {
+                if (levelDialog != null && !levelDialog.saving && ((CustomerLevelsUiModel) uiState.getValue()).isClubAvailable()) {
                     LocalDate isoDate = RowFilters.isoDate;
                     ViolationList violationList = new ViolationList();
                     if (StringUtils.isBlank(levelDialog.name)) {
@@ -125,7 +126,7 @@ public final class CustomerStateUpdater {
                 MutableStateFlow uiState = viewModel.uiState;
                 // With no unsaved changes the screen closes at once. Otherwise the state is
                 // updated and a job is launched instead of closing.
-                if (!((CustomerLevelsUiModel) uiState.getValue()).hasUnsavedChanges()) {
+                if (!((CustomerLevelsUiModel) uiState.getValue()).canRecompute()) {
                     viewModel.close();
                 } else {
                     while (true) {
@@ -171,7 +172,7 @@ public final class CustomerStateUpdater {
                 CustomerLevelsUiModel current = (CustomerLevelsUiModel) uiState.getValue();
                 // A rate change needs an editable model and no rate save in flight; EmptyValue
                 // marks one and is set just below.
-                if (current.isEditable() && !(current.saveRateState instanceof EmptyValue)) {
+                if (current.isClubAvailable() && !(current.saveRateState instanceof EmptyValue)) {
                     ParsedRate parsedRate = RowFilters.parseRate(current.rateText);
                     // Invalid input only shows a message. A valid rate equal to the current one is
                     // a no-op.
@@ -194,23 +195,11 @@ public final class CustomerStateUpdater {
                 }
                 return unitValue;
             }
-            case 27: {
-                MutableStateFlow uiState = ((MemberAccessViewModel2) obj).uiState;
-                if (((CustomerLevelsUiModel) uiState.getValue()).hasUnsavedChanges()) {
-                    while (true) {
-                        Object value = uiState.getValue();
-                        if (uiState.compareAndSet(value, CustomerLevelsUiModel.copy((CustomerLevelsUiModel) value, null, null, null, null, null, null, true, null, null, null, null, null, null, 8127))) {
-                            break;
-                        }
-                    }
-                }
-                return unitValue;
-            }
             case 28: {
                 MutableStateFlow uiState = ((MemberAccessViewModel2) obj).uiState;
                 CustomerLevelsUiModel current = (CustomerLevelsUiModel) uiState.getValue();
                 // At most 10 levels, so adding an 11th is ignored. Levels must also be loaded.
-                if (current.isEditable() && current.levelsState instanceof DetailLoaded && current.levels().size() < 10) {
+                if (current.isClubAvailable() && current.levelsState instanceof DetailLoaded && current.levels().size() < 10) {
                     while (true) {
                         Object value = uiState.getValue();
                         Iterable levels = current.levels();

@@ -131,6 +131,18 @@ public final class CustomerLevelsUiModel {
         return list;
     }
 
+    /** The points rate the loaded club settings hold (their target points), null until they load. */
+    public final Long currentRate() {
+        UiState settingsState = this.settingsState;
+        if (settingsState instanceof DetailLoaded) {
+            ClubSettings settings = (ClubSettings) ((DetailLoaded) settingsState).data;
+            if (settings != null) {
+                return settings.getTargetPoints();
+            }
+        }
+        return null;
+    }
+
     public final Long clubSettingsId() {
         UiState settingsState = this.settingsState;
         DetailLoaded success;

@@ -296,6 +296,18 @@ public final class CustomerStateUpdater extends ActionBase implements ResourceSu
                 }
                 return unitValue;
             }
+            case 27: {
+                MutableStateFlow uiState = ((MemberAccessViewModel2) obj).uiState;
+                if (((CustomerLevelsUiModel) uiState.getValue()).canRecompute()) {
+                    while (true) {
+                        Object value = uiState.getValue();
+                        if (uiState.compareAndSet(value, CustomerLevelsUiModel.copy((CustomerLevelsUiModel) value, null, null, null, null, null, null, true, null, null, null, null, null, null, 8127))) {
+                            break;
+                        }
+                    }
+                }
+                return unitValue;
+            }
             default: {
                 MutableStateFlow uiStateFlow = ((ReportViewModel2) obj).uiStateFlow;
                 while (true) {
@@ -317,9 +329,8 @@ public final class CustomerStateUpdater extends ActionBase implements ResourceSu
             case 23:
             case 25:
             case 26:
-            case 27:
             case 28:
-                // Kinds 12, 15, 16, 18, 19, 21, 22, 23, 25, 26, 27, 28 wait unchanged in pending/unnamed/CustomerStateUpdater.2.java (see there).
+                // Kinds 12, 15, 16, 18, 19, 21, 22, 23, 25, 26, 28 wait unchanged in pending/unnamed/CustomerStateUpdater.2.java (see there).
                 throw new UnsupportedOperationException("CustomerStateUpdater kind " + mode + " waits in pending/unnamed/CustomerStateUpdater.2.java");
         }
     }
