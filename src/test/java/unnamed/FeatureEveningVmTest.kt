@@ -103,6 +103,29 @@ class FeatureEveningVmTest : SignedInServerTest() {
     }
 
     @Test
+    fun theLevelsScreenReadsTheClubRateAndOpensTheRecomputeConfirmOnlyWhenThePlanHasTheClub() = runBlocking {
+        client.load<JsonObject>(CustomersResource.ClubSettings(), buildJsonObject { put("target_points", 40000) })
+        val plan = MutableStateFlow(FeatureRouter.DEFAULT)
+        val clubSession = object : RefreshTrigger {
+            override fun getMemberAccessFlow() = ownerSession.memberAccessFlow
+            override fun getFlagFlow() = ownerSession.flagFlow
+            override fun getSubscriptionFlow(): StateFlow<FeatureRouter> = plan
+        }
+        val viewModel = MemberAccessViewModel2(AdLoader(CustomerRemoteDataSource(client)), clubSession)
+        val loaded = viewModel.uiStateFlow.await<CustomerLevelsUiModel> { it.settingsState is DetailLoaded }
+        assertEquals(40000L, loaded.currentRate())
+        // The levels screen's recompute button (CustomerStateUpdater mode 27).
+        val openRecompute = CustomerStateUpdater(0, viewModel, MemberAccessViewModel2::class.java, "openRecompute", "openRecompute()V", 0, 0, 27)
+        openRecompute.run()
+        assertFalse(viewModel.uiState.value.showRecomputeConfirm)
+        plan.value = FeatureRouter(false, mapOf("customers_club" to true), null, null)
+        viewModel.uiStateFlow.await<CustomerLevelsUiModel> { it.isClubAvailable() }
+        openRecompute.run()
+        assertTrue(viewModel.uiState.value.showRecomputeConfirm)
+        viewModel.closeAll()
+    }
+
+    @Test
     fun theChequeFormSuggestsTheSalesInvoicesMatchingTheTypedText() = runBlocking {
         post(InvoicesResource()) { put("type", "SELL"); put("counterparty", "Ana Rahimi") }
         post(InvoicesResource()) { put("type", "SELL"); put("counterparty", "Bob") }
