@@ -12,12 +12,14 @@ import kotlin.jvm.internal.Intrinsics;
 // 15, a StateActionContinuation and SuspendTaskLauncher constructor the built ones do not take);
 // case 18 FormEvent; cases 19, 21, 26 and 28 the customer club levels' LevelViolation, RateStatus, ParsedRate,
 // RowFilters.parseRate, Category2Companion, CustomerLevelRow.colorKey and the pending ConstantTable's
-// messages, and a PointsRecomputeJob constructor the built one does not take; cases 21 and 22
-// MemberAccessViewModel2.close(); case 23 a SuspendTaskLauncher over MemberAccessViewModel2; case 25
+// messages, and a PointsRecomputeJob constructor the built one does not take (case 21 also);
+// case 23 a SuspendTaskLauncher over MemberAccessViewModel2; case 25
 // PointsRecomputeJob. The built switch throws for these modes in their place. Each goes back into its
 // case when its classes build. (Their CustomerLevelsUiModel.isEditable and hasUnsavedChanges are pointed
 // at the built isClubAvailable and canRecompute, as CustomerLevelScreenKt's add-level check reads
-// isClubAvailable; case 27, which needed only those, is back in its case.)
+// isClubAvailable, and MemberAccessViewModel2.close at the built clearResult, which hides the recompute
+// confirm as dismissRecompute, mode 22's name in CustomerLevelComposables, says; cases 22 and 27, which
+// needed only those, are back in their cases.)
 public final class CustomerStateUpdater {
 
     /** The cases of run() named above, whole; the locals are run()'s. */
@@ -127,7 +129,7 @@ public final class CustomerStateUpdater {
                 // With no unsaved changes the screen closes at once. Otherwise the state is
                 // updated and a job is launched instead of closing.
                 if (!((CustomerLevelsUiModel) uiState.getValue()).canRecompute()) {
-                    viewModel.close();
+                    viewModel.clearResult();
                 } else {
                     while (true) {
                         Object value = uiState.getValue();
@@ -139,9 +141,6 @@ public final class CustomerStateUpdater {
                 }
                 return unitValue;
             }
-            case 22:
-                ((MemberAccessViewModel2) obj).close();
-                return unitValue;
             case 23: {
                 MemberAccessViewModel2 viewModel = (MemberAccessViewModel2) obj;
                 MutableStateFlow uiState = viewModel.uiState;

@@ -296,6 +296,9 @@ public final class CustomerStateUpdater extends ActionBase implements ResourceSu
                 }
                 return unitValue;
             }
+            case 22:
+                ((MemberAccessViewModel2) obj).clearResult();
+                return unitValue;
             case 27: {
                 MutableStateFlow uiState = ((MemberAccessViewModel2) obj).uiState;
                 if (((CustomerLevelsUiModel) uiState.getValue()).canRecompute()) {
@@ -325,12 +328,11 @@ public final class CustomerStateUpdater extends ActionBase implements ResourceSu
             case 18:
             case 19:
             case 21:
-            case 22:
             case 23:
             case 25:
             case 26:
             case 28:
-                // Kinds 12, 15, 16, 18, 19, 21, 22, 23, 25, 26, 28 wait unchanged in pending/unnamed/CustomerStateUpdater.2.java (see there).
+                // Kinds 12, 15, 16, 18, 19, 21, 23, 25, 26, 28 wait unchanged in pending/unnamed/CustomerStateUpdater.2.java (see there).
                 throw new UnsupportedOperationException("CustomerStateUpdater kind " + mode + " waits in pending/unnamed/CustomerStateUpdater.2.java");
         }
     }
