@@ -42,9 +42,11 @@ class SalesInvoiceViewModel(
     val resultSink: SyncController,
 ) : ViewModel() {
     var selectedKey: String? = null
-    var searchText: String? = null
-    var pendingChequeJob: Job? = null
-    var selectedLookup: InvoiceCreateForm? = null
+    // Fields, as the first commit's Java actions (InvoiceSheetActionRef, InvoiceCaseCallable,
+    // TransactionSaveJob) read and write them.
+    @JvmField var searchText: String? = null
+    @JvmField var pendingChequeJob: Job? = null
+    @JvmField var selectedLookup: InvoiceCreateForm? = null
     var pendingCallback: ((String) -> Unit)? = null
     var isDirty = false
     @JvmField val state = MutableStateFlow(InvoiceUiState())
@@ -546,6 +548,12 @@ class SalesInvoiceViewModel(
     }
 
     companion object {
+        // The static shape the first commit's continuation frames call (SuspendingContinuation5,
+        // SaveContinuation): the view model's own suspend functions, run for [vm].
+        @JvmStatic suspend fun initialize(vm: SalesInvoiceViewModel) = vm.initialize()
+
+        @JvmStatic suspend fun loadLookups(vm: SalesInvoiceViewModel) = vm.loadLookups()
+
         // Line total after the per-unit discount and the percentage discount.
         @JvmStatic fun lineCost(u: InvoiceLine2): Long {
             val quantity = u.quantity.toDoubleOrNull() ?: 0.0
