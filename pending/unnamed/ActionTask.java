@@ -225,7 +225,7 @@ public final class ActionTask implements ResourceSupplier {
                 }
                 case 20: {
                     StatusModel model = (StatusModel) receiver;
-                    long componentSize = ((PackedSize) ((GestureSource) arg).getValue()).packed;
+                    long componentSize = ((PackedSize) ((GestureSource) arg).getValue()).packedValue;
                     PathPoint dragPosition = model.getDragPosition();
                     // unspecified point unless a caret position on the line is found below
                     long result = 9205357640488583168L;

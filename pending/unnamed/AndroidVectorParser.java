@@ -83,7 +83,7 @@ public final class AndroidVectorParser {
 
   @Override
   public final String toString() {
-    return ArrangementHelper.appendClosing(
+    return ArrangementHelper.o(
         new StringBuilder("AndroidVectorParser(xmlParser=").append(this.parser).append(", config="),
         this.config,
         ')');

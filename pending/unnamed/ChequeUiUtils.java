@@ -180,7 +180,7 @@ public abstract class ChequeUiUtils
             DateUtilsKt.set(ComposeNode2.setKeyHash, composer, keyHash);
             DateUtilsKt.reconcile(ComposeNode2.reconcileLocals, composer);
             DateUtilsKt.set(ComposeNode2.setModifier, composer, resolveModifierScoped);
-            final Painter painter = ArrangementHelper.painter((ChartLabelModel)Descriptors2.infoIcon.getValue(), composer, 0);
+            final Painter painter = ChartLabelModel.painterResource((ChartLabelModel)Descriptors2.infoIcon.getValue(), composer, 0);
             IconRenderer.icon(454, 0, ((ColorScheme)composer.consume(colors)).primary, composer, ModifierFactory.size(companion, 18.0f), painter, null);
             final TextStyle style = ((Typography)composer.consume(AppTypography.LOCAL)).labelStyle;
             ReportText.text(label, null, ((ColorScheme)composer.consume(colors)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xE, 0, 65530);

@@ -51,10 +51,10 @@ public class ColorConverter {
   }
 
   public long convert(long l){
-    float v1 = ColorUtil.component0(l);
-    float v2 = ColorUtil.component1(l);
-    float v3 = ColorUtil.component2(l);
-    float v4 = ColorUtil.component3(l);
+    float v1 = ColorUtil.getRed(l);
+    float v2 = ColorUtil.getGreen(l);
+    float v3 = ColorUtil.getBlue(l);
+    float v4 = ColorUtil.getAlpha(l);
 
     // The high 32 bits carry x and the low 32 bits carry y, both as float bits.
     long packed = intermediate.xy(v1, v2, v3);

@@ -518,7 +518,7 @@ public final class ContentLambda15 implements ComposeFunction3 {
                             ComposeUpdater.updateIfChanged(CompositionLocalKeys.g, composer, boxKeyHash);
                             ComposeUpdater.setSlideOffset(CompositionLocalKeys.h, composer);
                             ComposeUpdater.updateIfChanged(CompositionLocalKeys.d, composer, boxModifier);
-                            ProgressIndicators.d(ModifierFactory.l(modifier, 28.0F), 0L, 2.0F, 0L, 0, composer, 390, 26);
+                            ProgressIndicators.circular(ModifierFactory.l(modifier, 28.0F), 0L, 2.0F, 0L, 0, composer, 390, 26);
                             composer.q(true);
                             composer.q(false);
                         }

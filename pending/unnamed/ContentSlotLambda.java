@@ -54,7 +54,7 @@ public final class ContentSlotLambda implements ComposableFunction3 {
                 if (composer.T(changed & 1, (changed & 19) != 18)) {
                     // changed & 14 forwards the scope's flags; 805306368 is a fixed flag set for
                     // the remaining parameters.
-                    SlotContainer.show(scope, null, 0.0f, null, 0L, 0L, ComposableLambdas.wrap(-999924215, new SwitchLambda(5, (String) captured), composer), composer, (changed & 14) | 805306368);
+                    SlotContainer.show(scope, null, 0.0f, null, 0L, 0L, ComposableLambdas.composableLambda(-999924215, new SwitchLambda(5, (String) captured), composer), composer, (changed & 14) | 805306368);
                 } else {
                     composer.W();
                 }
@@ -108,7 +108,7 @@ public final class ContentSlotLambda implements ComposableFunction3 {
                 Registry transitionConverter = ComposeShapes.converter;
                 ComposeTrait composeTrait = transition.a;
                 ValueState valueState = transition.d;
-                boolean currentVisible = ((Boolean) composeTrait.current()).booleanValue();
+                boolean currentVisible = ((Boolean) composeTrait.getValue()).booleanValue();
                 composer.c0(-1553362193);
                 // Hidden state scales to 0.8 and visible to 1.0, so the enter and exit animations
                 // run between those two values.

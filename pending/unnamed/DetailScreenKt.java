@@ -221,7 +221,7 @@ public abstract class DetailScreenKt {
                 remembered = new BoundCallback(14, lifecycleOwner, viewModel);
                 composer.updateRememberedValue(remembered);
             }
-            LifecycleEffects.onEvent(resumeEvent, null, (ResourceSupplier) remembered, composer, 6);
+            LifecycleEffects.lifecycleEventEffect(resumeEvent, null, (ResourceSupplier) remembered, composer, 6);
             ObservableState uiState = FlowStates.collectAsState(viewModel.getUiState(), composer);
             invalid = composer.changedInstance(viewModel);
             remembered = composer.rememberedValue();

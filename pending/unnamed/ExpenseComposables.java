@@ -227,7 +227,7 @@ public abstract class ExpenseComposables {
                 composer.updateRememberedValue(onResume);
             }
             // The resume callback refreshes only the list view model, not the summary one.
-            LifecycleEffects.onEvent(event, null, (Action0) onResume, composer, 6);
+            LifecycleEffects.lifecycleEventEffect(event, null, (Action0) onResume, composer, 6);
         } else {
             composer.skipToGroupEnd();
             resolvedListViewModel = listViewModel;

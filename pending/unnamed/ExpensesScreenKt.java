@@ -75,7 +75,7 @@ public abstract class ExpensesScreenKt {
                 composer.updateRememberedValue(resumeCallback);
             }
             // The callback runs on every ON_RESUME of the lifecycle.
-            LifecycleEffects.LifecycleEventEffect(resumeEvent, null, (ResourceSupplier) resumeCallback, composer, 6);
+            LifecycleEffects.lifecycleEventEffect(resumeEvent, null, (ResourceSupplier) resumeCallback, composer, 6);
             UiState exportState = ((ExpenseUiState) uiStateHolder.getValue()).actionState;
             FailedResult exportFailure;
             if (exportState instanceof FailedResult) {

@@ -142,7 +142,7 @@ public abstract class MemberUiUtils {
                 $composer.updateRememberedValue(resumeAction);
             }
 
-            LifecycleEffects.observe(resumeEvent, null, (Function0) resumeAction, $composer, 6);
+            LifecycleEffects.lifecycleEventEffect(resumeEvent, null, (Function0) resumeAction, $composer, 6);
             UiState activeState = ((UsersUiModel) state.getValue()).activeState;
 
             FailedResult failedResult;

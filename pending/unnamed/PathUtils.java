@@ -258,7 +258,7 @@ public abstract class PathUtils {
                 // Reflect the previous control point only when the previous command was a cubic
                 float reflectX;
                 float reflectY;
-                if (previous.isCubic) {
+                if (previous.isCurve) {
                     reflectY = currentY - ctrlY;
                     reflectX = currentX - ctrlX;
                 } else {
@@ -272,7 +272,7 @@ public abstract class PathUtils {
                 currentX += smooth.x2;
                 currentY += smooth.y2;
             } else if (command instanceof SmoothCubicCommand) {
-                if (previous.isCubic) {
+                if (previous.isCurve) {
                     // For an absolute smooth cubic, currentX and currentY are overwritten with the
                     // reflected first control point before drawing. They are then replaced by the
                     // end point.

@@ -95,7 +95,7 @@ public abstract class ReportComposables3 {
             param = $changed;
         }
         if ($composer.shouldExecute(param & 1, (param & 3) != 2)) {
-            View view = (View) $composer.consume(AndroidCompositionLocals.localView);
+            View view = (View) $composer.consume(nb.f);
             // In a layout preview the effect is never installed; the restart block is still
             // registered before the early return so the group stays balanced.
             if (view.isInEditMode()) {

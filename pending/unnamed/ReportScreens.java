@@ -226,7 +226,7 @@ public abstract class ReportScreens {
                 resumeAction = new ReportResumeAction(17, navigator, resolvedViewModel);
                 composer.updateRememberedValue(resumeAction);
             }
-            LifecycleEffects.onLifecycleEvent(resumeEvent, null, (ResourceSupplier) resumeAction, composer, 6);
+            LifecycleEffects.lifecycleEventEffect(resumeEvent, null, (ResourceSupplier) resumeAction, composer, 6);
             ReportUiModel state = (ReportUiModel) uiState.getValue();
             boolean todayChanged = composer.changedInstance(resolvedViewModel);
             Object todayRef = composer.rememberedValue();

@@ -55,7 +55,7 @@ public final class StyledTextPaint extends TextPaint {
         }
 
         if (brush instanceof SolidColor) {
-            setSolidColor(ThemeAccess.withAlpha(alpha, ((SolidColor) brush).value));
+            setSolidColor(ColorUtils.withAlpha(alpha, ((SolidColor) brush).value));
             return;
         }
 

@@ -247,7 +247,7 @@ public abstract class UnsettledComposables {
                 onResume = new ViewModelCallback(6, viewModel1);
                 composer.updateRememberedValue(onResume);
             }
-            LifecycleEffects.LifecycleEventEffect(resumeEvent, null, (ResourceSupplier) onResume, composer, 6);
+            LifecycleEffects.lifecycleEventEffect(resumeEvent, null, (ResourceSupplier) onResume, composer, 6);
 
             UiState actionState = ((UnsettledUiModel) screenState.getValue()).actionState;
             FailedResult failedResult;

@@ -42,6 +42,11 @@ public class ColorUtils {
         return (toArgb(color) & 0xFF) / 255f;
     }
 
+    /** Color.alpha: the alpha channel, 0 (clear) to 1 (opaque). */
+    public static float getAlpha(long color) {
+        return ((toArgb(color) >>> 24) & 0xFF) / 255f;
+    }
+
     /** Relative luminance (WCAG), 0 for black to 1 for white. */
     public static float luminance(long color) {
         return (float) (0.2126 * linear(getRed(color)) + 0.7152 * linear(getGreen(color)) + 0.0722 * linear(getBlue(color)));

@@ -15,4 +15,10 @@ public interface Density {
     default float dpToPx(float dp) {
         return toPx(dp);
     }
+
+    /** Density.roundToPx(dp): the dp value in whole pixels (Constraints.Infinity for an infinite one). */
+    default int roundToPx(float dp) {
+        float px = toPx(dp);
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
 }

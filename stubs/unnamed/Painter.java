@@ -5,4 +5,8 @@ package unnamed;
  * painter only says what it paints; IconImage and IconPainter are its other names.
  */
 public abstract class Painter {
+    /** Painter.intrinsicSize: the size the painter would like; nothing is measured here, so Size.Unspecified. */
+    public long getIntrinsicSize() {
+        return PackedSize.UNSPECIFIED;
+    }
 }
