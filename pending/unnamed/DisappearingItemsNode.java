@@ -48,7 +48,7 @@ public final class DisappearingItemsNode extends ModifierNode implements Message
             ArrangementHelper.u(items.get(0));
             throw null;
         }
-        drawScope2.a();
+        drawScope2.drawContent();
     }
 
     @Override
