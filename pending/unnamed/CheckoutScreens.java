@@ -268,7 +268,7 @@ public abstract class CheckoutScreens {
             }
             // Runs on ON_RESUME with the current router and view model.
             LifecycleEffect.onLifecycleEvent(resumeEvent, null, (ResourceSupplier) resumeAction, composer, 6);
-            Integer latest = pickedHolder.getLatestValue();
+            Integer latest = pickedHolder.getValue();
             boolean latestChanged = composer.changed(supplier);
             Object latestEffect = composer.rememberedValue();
             if (latestChanged || latestEffect == empty) {

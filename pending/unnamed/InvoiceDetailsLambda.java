@@ -341,7 +341,7 @@ public final class InvoiceDetailsLambda implements ComposableFunction3 {
                         // the if, so any new call added to one branch must stay inside that group.
                         if (!secondary) {
                             composer.startReplaceGroup(533229723);
-                            trailing.render(composer, 0);
+                            trailing.invoke(composer, 0);
                         } else {
                             composer.startReplaceGroup(-649742003);
                         }

@@ -522,7 +522,7 @@ public abstract class Launcher {
             Modifier2 minHeightModifier = ModifierFactory.height(ModifierFactory.fraction(defaultModifier, 1.0f), 56.0f);
             // Any non-null str3, even an empty one, marks the field as an error.
             boolean isError = str3 != null;
-            TextStyle3 labelStyle = TextStyle3.copyStyle(((Typography) composer.consume(AppTypography.typographyLocal)).labelStyle, 0L, 0L, null, null, null, TextDefaults.sized(8), null, 3, 0, 0L, null, 16744319);
+            TextStyle3 labelStyle = TextStyle3.copyStyle(((Typography) composer.consume(AppTypography.typographyLocal)).labelStyle, 0L, 0L, null, null, null, TextUnits.sp(8), null, 3, 0, 0L, null, 16744319);
             PaddingValues padding = new PaddingValues(0, 3, 0, 123);
             // The filter is rebuilt when valueMapper3's group holds the "changed" code 32.
             int changed = ((i6 & 112) == 32 ? 1 : 0) | ((i6 & 3670016) == 1048576 ? 1 : 0);

@@ -271,11 +271,11 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
         long packed = constraints.value;
         // Both bounds are clamped into the incoming constraints by the packers, so the child never
         // exceeds what the parent allows.
-        int minWidth = ConstraintPacker.packWidth(minHeight.resolve(), packed);
+        int minWidth = ConstraintPacker.packWidth(minHeight.getIntValue(), packed);
         long packedAgain = constraints.value;
         // Width fixed to the first bound, height capped by the second.
         MeasuredItem placeable = measurable.measure(LayoutConstraints.copyOf(minWidth, minWidth, 0,
-            ConstraintPacker.packHeight(maxHeight.resolve(), packedAgain), 4, constraints.value));
+            ConstraintPacker.packHeight(maxHeight.getIntValue(), packedAgain), 4, constraints.value));
         int measuredWidth = placeable.width;
         int measuredHeight = placeable.height;
         PlacementLambda placementLambda = new PlacementLambda(placeable, 4);

@@ -491,7 +491,7 @@ public abstract class SubscriptionUiKt2 {
                 composer.startReplaceGroup(-866876612);
                 long listPrice = plan.getOriginalPrice();
                 String listPriceText = NumberFormatter.formatToman(listPrice);
-                TextStyle3 listPriceStyle = TextStyle3.copy(((Typography) composer.consume(typographyLocal)).bodyMedium, 0L, 0L, null, null, null, 0L, FontSynthesis.lineThrough, 0, 0, 0L, null, 16773119);
+                TextStyle3 listPriceStyle = TextStyle3.copy(((Typography) composer.consume(typographyLocal)).bodyMedium, 0L, 0L, null, null, null, 0L, TextDecorationFlags.LINE_THROUGH, 0, 0, 0L, null, 16773119);
                 ReportText.text(listPriceText, null, ((ThemeColors) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, listPriceStyle, composer, 0, 0, 65530);
                 String dealLabel = InvoiceSettingsUiKt.rememberFormattedString((StringResource2) ServiceRegistry.discountPercent.getValue(), new Object[]{NumberFormatter.formatInteger(plan.getDiscountPercent())}, composer);
                 PriceCaption(0, ((ThemeColors) composer.consume(colorsLocal)).errorContainer, ((ThemeColors) composer.consume(colorsLocal)).onErrorContainer, composer, dealLabel);
@@ -669,7 +669,7 @@ public abstract class SubscriptionUiKt2 {
             if (j2 != j) {
                 composer.startReplaceGroup(703883427);
                 String originalPriceText = NumberFormatter.formatToman(j);
-                TextStyle3 originalStyle = TextStyle3.copy(((Typography) composer.consume(typographyLocal)).bodyMedium, 0L, 0L, null, null, null, 0L, FontSynthesis.lineThrough, 0, 0, 0L, null, 16773119);
+                TextStyle3 originalStyle = TextStyle3.copy(((Typography) composer.consume(typographyLocal)).bodyMedium, 0L, 0L, null, null, null, 0L, TextDecorationFlags.LINE_THROUGH, 0, 0, 0L, null, 16773119);
                 ReportText.text(originalPriceText, null, ((ThemeColors) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, originalStyle, composer, 0, 0, 65530);
                 composer.end(false);
             } else {

@@ -42,7 +42,7 @@ public final class ThemedContentLambda implements Function2 {
                 final Layout2 layout = Layout2.INSTANCE;
                 final long color = textStyle2.color(this.enabled, true);
                 final float size = Layout2.indicatorSize;
-                final long position = pathPoint.position;
+                final long position = pathPoint.packedValue;
                 // Draws a filled circle whose radius is half the indicator size, converted to
                 // pixels at the point's position.
                 DrawScope.drawCircle(drawScope, color, drawScope.toPx(size) / 2.0f, position, null, 120);

@@ -237,7 +237,7 @@ public abstract class ToggleSwitchParts
             // This centres the indicator in the item: widths 201 and 112 give (201 - 112) / 2.0 =
             // 44.5. Float division keeps the half, and an item narrower than the indicator gives a
             // negative offset.
-            float offsetX = (itemWidth.intValue() - indicatorWidth) / 2.0F;
+            float offsetX = (itemWidth.getIntValue() - indicatorWidth) / 2.0F;
             float offsetY = density.toPx(gapMedium);
             // both offsets packed into one long, x in the high bits
             long offset = (long) Float.floatToRawIntBits(offsetX) << 32 | Float.floatToRawIntBits(offsetY) & 0xffffffffL;

@@ -21,8 +21,9 @@ public class BoundaryValue implements MutableIntState {
         }
     }
 
+    /** State.value: the int boxed, as State<Int> gives it. */
     @Override
-    public final Object getValue() {
+    public final Integer getValue() {
         return value;
     }
 
