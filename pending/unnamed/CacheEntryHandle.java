@@ -49,7 +49,7 @@ public final class CacheEntryHandle implements AutoCloseable {
             }
             Iterator iterator = purchases.iterator();
             if (iterator.hasNext()) {
-                throw CacheKeys.nextError(iterator);
+                throw IteratorErrors.castFailure(iterator);
             }
             // Removes by the entry's own key, which is the same as this key only if the entry was
             // stored under it.

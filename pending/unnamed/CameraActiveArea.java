@@ -25,7 +25,7 @@ public final class CameraActiveArea implements ActiveAreaSource {
         // rectangle instead of null.
         Rect rect = (Rect) characteristicsReader.getValue(key);
         if (rect == null) {
-            if (LogUtil.isLoggable(5, "CXCP")) {
+            if (CameraLog.isLoggable(5, "CXCP")) {
                 Log.w("CXCP", "Failed to read SENSOR_INFO_ACTIVE_ARRAY_SIZE for " + CameraId.format(characteristicsReader.cameraId) + "!");
             }
             // Fallback size when the sensor area is unavailable.

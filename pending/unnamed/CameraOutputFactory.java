@@ -192,7 +192,7 @@ public final class CameraOutputFactory implements TypefaceResolver, TemplatePara
                 // list gets past this branch.
                 Iterator it = sensorPixelModesUsed.iterator();
                 if (it.hasNext()) {
-                    throw CacheKeys.unexpectedElement(it);
+                    throw IteratorErrors.castFailure(it);
                 }
             } else {
                 String message = "Cannot add sensorPixelModeUsed value on API " + Build.VERSION.SDK_INT + ". This may result in unexpected behavior. Requested " + sensorPixelModesUsed;
@@ -239,7 +239,7 @@ public final class CameraOutputFactory implements TypefaceResolver, TemplatePara
     @Override
     public void finishRecording(Object obj) {
         List encodings = (List) obj;
-        LogUtil.debug("Recorder", "Encodings end successfully.");
+        CameraLog.debug("Recorder", "Encodings end successfully.");
         // This callback always throws, so reaching it signals a recording state mismatch.
         throw new AssertionError("Attempted to finalize in-progress recording, but no recording is in progress.");
     }

@@ -40,7 +40,7 @@ public final class CameraPresenceTask implements Runnable {
                     if (future != null) {
                         future.cancel(false);
                     }
-                    LogUtil.debug("CameraPresencePrvdr", "Starting new refresh-with-retries sequence.");
+                    CameraLog.debug("CameraPresencePrvdr", "Starting new refresh-with-retries sequence.");
                     cameraPresenceOwner.refresh(3, cameraPresenceOwner.cameras);
                 }
                 return;

@@ -227,12 +227,12 @@ public abstract class CameraRotationUtils {
         } else {
             result = (sourceRotationDegrees + destRotationDegrees) % 360;
         }
-        if (LogUtil.isLoggable(2, "CameraOrientationUtil")) {
-            StringBuilder message = Errors.buildMessage(destRotationDegrees, sourceRotationDegrees, "getRelativeImageRotation: destRotationDegrees=", ", sourceRotationDegrees=", ", isOppositeFacing=");
+        if (CameraLog.isLoggable(2, "CameraOrientationUtil")) {
+            StringBuilder message = Errors.builderOf(destRotationDegrees, sourceRotationDegrees, "getRelativeImageRotation: destRotationDegrees=", ", sourceRotationDegrees=", ", isOppositeFacing=");
             message.append(isOppositeFacing);
             message.append(", result=");
             message.append(result);
-            LogUtil.debug("CameraOrientationUtil", message.toString());
+            CameraLog.debug("CameraOrientationUtil", message.toString());
         }
         return result;
     }

@@ -151,7 +151,7 @@ public final class ChannelIterator implements Waiter {
                     this.state = obj4;
                     break;
                 }
-                Errors.illegalState("unreachable");
+                CoroutineErrors.error("unreachable");
                 return null;
             }
         }
@@ -170,7 +170,7 @@ public final class ChannelIterator implements Waiter {
             }
             return obj;
         }
-        Errors.illegalState("`hasNext()` has not been invoked");
+        CoroutineErrors.error("`hasNext()` has not been invoked");
         return null;
     }
 

@@ -34,7 +34,7 @@ public final class CloseGuardSource extends ObservedSource {
             return bytesRead;
         }
 
-        DebugLogger.illegalArgument(HashUtils.concat("byteCount < 0: ", byteCount));
+        DebugLogger.illegalArgument(ChildDispatcher.concatLong("byteCount < 0: ", byteCount));
         return 0L;
     }
 

@@ -212,7 +212,7 @@ public final class ComposeContentLambda implements BiInvokable {
                         NodeSetter setHash = CompositionLocalKeys.setHash;
                         // The hash setter runs on insertion or when the remembered hash differs,
                         // avoiding redundant writes.
-                        if (composer.inserting || !ValueChecks.isSameHash(composer.rememberedValue(), hashCode)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                             CacheKeys.setKeyHash(hashCode, composer, hashCode, setHash);
                         }
                         NodeSetter setModifier = CompositionLocalKeys.setModifier;
@@ -248,7 +248,7 @@ public final class ComposeContentLambda implements BiInvokable {
                         }
                         DateUtilsKt.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
                         DateUtilsKt.updateIfChanged(setDensity, composer, compositionContext2);
-                        if (composer.inserting || !ValueChecks.isSameHash(composer.rememberedValue(), hashCode2)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode2))) {
                             CacheKeys.setKeyHash(hashCode2, composer, hashCode2, setHash);
                         }
                         DateUtilsKt.updateIfChanged(setModifier, composer, resolvedRowModifier);

@@ -33,7 +33,7 @@ public final class CrashReportTransport implements ExceptionHandler, DatabaseFun
     public final Object handleResult(Task task) {
         // A failed task is logged and yields false, and the report file is kept on disk.
         if (!task.isSuccessful()) {
-            Log.w("FirebaseCrashlytics", "Crashlytics report could not be enqueued to DataTransport", task.getError());
+            Log.w("FirebaseCrashlytics", "Crashlytics report could not be enqueued to DataTransport", task.getException());
             return false;
         }
         ReportWithSessionId reportWithSessionId = (ReportWithSessionId) task.getResult();

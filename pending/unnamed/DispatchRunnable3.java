@@ -50,7 +50,7 @@ public final class DispatchRunnable3 implements Runnable {
                 // as binary.
                 CameraConfig cameraConfig = (CameraConfig) target;
                 cameraConfig.enabledUseCases = value;
-                ScopeProvider2.warn("CameraController", "setEnabledUseCases: failed to enable use cases properly for enabledUseCases = " + Integer.toBinaryString(2) + ", restoring back previous values " + Integer.toBinaryString(value));
+                CameraLog.warn("CameraController", "setEnabledUseCases: failed to enable use cases properly for enabledUseCases = " + Integer.toBinaryString(2) + ", restoring back previous values " + Integer.toBinaryString(value));
                 return;
             case 4:
                 CodecCallback codecCallback = (CodecCallback) target;

@@ -73,7 +73,7 @@ public final class IndexedCollectionView implements Collection {
     @Override
     public final boolean removeAll(Collection collection) {
         ConstantFactory arrayMap = this.backing;
-        int size = arrayMap.size;
+        int size = arrayMap.count;
         boolean z = false;
         // After a removal the next entry shifts into slot i, so i and size are both stepped back
         // to avoid skipping it; e.g. removing slot 2 of 5 rechecks slot 2 with size 4.
@@ -91,7 +91,7 @@ public final class IndexedCollectionView implements Collection {
     @Override
     public final boolean retainAll(Collection collection) {
         ConstantFactory arrayMap = this.backing;
-        int size = arrayMap.size;
+        int size = arrayMap.count;
         boolean z = false;
         // Same shift handling as removeAll, with the test inverted to keep only contained entries.
         for (int i = 0; i < size; i++) {
@@ -113,7 +113,7 @@ public final class IndexedCollectionView implements Collection {
     @Override
     public final Object[] toArray(Object[] objArr) {
         ConstantFactory arrayMap = this.backing;
-        int size = arrayMap.size;
+        int size = arrayMap.count;
         // A too-short array is replaced by a new one of the same component type and exact size.
         if (objArr.length < size) {
             objArr = (Object[]) Array.newInstance(objArr.getClass().getComponentType(), size);
@@ -132,7 +132,7 @@ public final class IndexedCollectionView implements Collection {
     @Override
     public final Object[] toArray() {
         ConstantFactory arrayMap = this.backing;
-        int size = arrayMap.size;
+        int size = arrayMap.count;
         Object[] objArr = new Object[size];
         for (int i = 0; i < size; i++) {
             objArr[i] = arrayMap.keyAt(i);

@@ -88,7 +88,7 @@ public class MapBuilderIterator extends TrieIteratorBase {
     public final Object next() {
         if(this.builder.modCount == this.expectedModCount) {
             if(!this.hasMore) {
-                ErrorHandler.noSuchElement();
+                ErrorHandler.throwNoSuchElement();
                 return null;
             } else {
                 ei7[] iterators = (ei7[]) this.path;
@@ -109,7 +109,7 @@ public class MapBuilderIterator extends TrieIteratorBase {
             boolean hasMore = this.hasMore;
             if(hasMore) {
                 if(!hasMore) {
-                    ErrorHandler.noSuchElement();
+                    ErrorHandler.throwNoSuchElement();
                     return;
                 }
                 ei7 iterator = ((ei7[]) path)[pathLastIndex];

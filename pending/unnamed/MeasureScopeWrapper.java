@@ -89,7 +89,7 @@ public final class MeasureScopeWrapper implements ItemProducer, MeasureScope {
             ObjectArrayList2 objectArrayList2 = state.approachComposedSlotIds;
             if (objectArrayList2.size < state.currentApproachIndex) {
                 // This is only reported; execution carries on past the check.
-                Logger2.report("Error: currentApproachIndex cannot be greater than the size of theapproachComposedSlotIds list.");
+                Logger2.warn("Error: currentApproachIndex cannot be greater than the size of theapproachComposedSlotIds list.");
             }
             LayoutNode2 layoutNode22 = (LayoutNode2) slotTable.get(key);
             // Appends when the index is at the end of the list and otherwise overwrites the entry

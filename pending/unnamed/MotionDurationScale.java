@@ -60,7 +60,7 @@ public final class MotionDurationScale implements DurationScaleSource {
                     CoroutineContext flowContext = (CoroutineContext) settingsFlow.context;
                     FlowSource upstream = (FlowSource) settingsFlow.upstream;
                     SearchJobHolder job = Launcher2.launchWithStart(scope, flowContext,
-                            waitSpec.equals(StartDefaults.eager) ? Launcher2.DEFAULT : Launcher2.UNDISPATCHED,
+                            waitSpec.equals(StartDefaults.eager) ? kotlinx.coroutines.CoroutineStart.DEFAULT : kotlinx.coroutines.CoroutineStart.UNDISPATCHED,
                             new ContinuationHolder(waitSpec, upstream, mutableStateFlow, initialScale, null));
                     ChannelFlowAdapter adapter = new ChannelFlowAdapter(mutableStateFlow, job);
                     holder.put(context, adapter);

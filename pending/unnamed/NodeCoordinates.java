@@ -17,7 +17,7 @@ public final class NodeCoordinates implements Coordinates {
     public Coordinates getParentCoordinates() {
         // Operations are only valid while the coordinator tail is attached.
         if (!this.isAttached()) {
-            Logger2.illegalState("LayoutCoordinate operations are only valid when isAttached is true");
+            CoroutineErrors.error("LayoutCoordinate operations are only valid when isAttached is true");
         }
 
         // The parent is taken from the outermost node of the owner's chain. The result is null
@@ -113,7 +113,7 @@ public final class NodeCoordinates implements Coordinates {
             long offset = PathPoint.minus(local,
                     0xffffffffL & Float.floatToRawIntBits((int) (rootPosition & 0xffffffffL)) | x << 32);
             if (!rootCoordinator.tail().attached) {
-                Logger2.illegalState("LayoutCoordinate operations are only valid when isAttached is true");
+                CoroutineErrors.error("LayoutCoordinate operations are only valid when isAttached is true");
             }
             rootCoordinator.refresh();
             CoordinatesHolder parent = rootCoordinator.parent;

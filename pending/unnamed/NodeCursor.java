@@ -40,7 +40,7 @@ public final class NodeCursor implements NodeApplier {
         LayoutNode2 layoutNode2 = (LayoutNode2) this.current;
         NodeKind nodeChain = layoutNode2.nodeChain;
         if (!layoutNode2.isAttached()) {
-            Logger2.fail("onReuse is only expected on attached node");
+            CoroutineErrors.error("onReuse is only expected on attached node");
         }
         LayoutHost host = layoutNode2.interopHost;
         if (host != null) {

@@ -71,7 +71,7 @@ public final class NodeTraverser implements StreamSink {
         } else {
             if (!head.node.isAttached) {
                 // Only logged; the walk still goes on from the head's node.
-                Logger2.report("visitLocalDescendants called on an unattached node");
+                Logger2.warn("visitLocalDescendants called on an unattached node");
             }
             UiNode node = head.node;
             // The aggregate mask covers the whole chain, so a zero bit lets the walk skip it at

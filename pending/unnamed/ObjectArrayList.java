@@ -36,8 +36,8 @@ public final class ObjectArrayList extends MutableListBase implements RandomAcce
         checkMutable();
         // Inserting at index == size is allowed and appends; only indices outside 0..size fail.
         if (index < 0 || index > size) {
-            String message = ChildDispatcher.indexMessage(index, size, "Index:", ", Size:");
-            ErrorHandler.fail(message);
+            String message = ChildDispatcher.i(index, size, "Index:", ", Size:");
+            CoroutineErrors.logIllegalIndex(message);
             return;
         }
         
@@ -73,8 +73,8 @@ public final class ObjectArrayList extends MutableListBase implements RandomAcce
      */
     public final void checkIndex(int index) {
         if (index < 0 || index >= size) {
-            String message = ChildDispatcher.indexMessage(index, size, "Index:", ", Size:");
-            ErrorHandler.fail(message);
+            String message = ChildDispatcher.i(index, size, "Index:", ", Size:");
+            CoroutineErrors.logIllegalIndex(message);
         }
     }
     

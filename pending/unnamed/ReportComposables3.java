@@ -246,7 +246,7 @@ public abstract class ReportComposables3 {
     public static final View getAndroidView(OptionalCallbacks modifierNode) {
         // A detached node only logs the error; the lookup below still runs.
         if (!((ModifierNodeBase) modifierNode).node.isAttached) {
-            Logger2.error("Cannot get View because the Modifier node is not currently attached.");
+            Logger2.warn("Cannot get View because the Modifier node is not currently attached.");
         }
         View view = (View) ViewHolderUtil.unwrap(NodeLookup.findView(modifierNode));
         return view;

@@ -35,7 +35,7 @@ public final class RetryingTaskListener implements EventHandler4 {
     }
 
     @Override
-    public final void handle(TaskHandle task) {
+    public final void handle(Task task) {
         BitmapLoader loader = this.bitmapLoader;
         HashMap failureMap = this.failures;
         CacheKey key = this.cacheKey;

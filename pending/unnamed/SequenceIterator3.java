@@ -90,7 +90,7 @@ public final class SequenceIterator3 implements Iterator, ReadOnlyMarker {
                this.counter = remaining;
                value = iterator.next();
             } else {
-               ErrorHandler.throwNoElement();
+               ErrorHandler.throwNoSuchElement();
             }
             return value;
          }

@@ -133,7 +133,7 @@ public abstract class SerializerRegistry {
         for (KSerializer kSerializer : (Iterable<KSerializer>) (ValueCollection) serializersByClass.values()) {
             // Comparison is exact and case-sensitive; a null name throws here instead of matching.
             if (str.equals(kSerializer.getDescriptor().getSerialName())) {
-                CoroutineErrors.fail(Messages.trim(CacheKeys.buildMessage("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name ", str, " there already exists ").append(KotlinClasses.of(kSerializer.getClass()).getSimpleName()).append(".\n                Please refer to SerialDescriptor documentation for additional information.\n            ").toString()));
+                CoroutineErrors.fail(Messages.trim(CacheKeys.builderOf("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name ", str, " there already exists ").append(KotlinClasses.of(kSerializer.getClass()).getSimpleName()).append(".\n                Please refer to SerialDescriptor documentation for additional information.\n            ").toString()));
                 // Stops at the first clash, so at most one report is made per call.
                 return;
             }

@@ -23,7 +23,7 @@ public final class SliceSequence implements IterableSource, SequenceLike {
          CoroutineErrors.illegalArgument(ArrangementHelper.formatMessage(end, "endIndex should be non-negative, but is "));
          throw null;
       } else if (end < start) {
-         CoroutineErrors.illegalArgument(ChildDispatcher.formatRangeMessage(end, start, "endIndex should be not less than startIndex, but was ", " < "));
+         CoroutineErrors.illegalArgument(ChildDispatcher.i(end, start, "endIndex should be not less than startIndex, but was ", " < "));
          throw null;
       }
    }

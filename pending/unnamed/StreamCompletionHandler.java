@@ -110,7 +110,7 @@ public final class StreamCompletionHandler extends CallbackBase implements Value
         if (updater.decrementAndGet(counter) == 0) {
             Iterator listenerIterator = this.owner.listeners.iterator();
             if (listenerIterator.hasNext()) {
-                throw CacheKeys.unexpectedItem(listenerIterator);
+                throw IteratorErrors.castFailure(listenerIterator);
             }
 
             FrameState frame = this.owner;
@@ -141,13 +141,13 @@ public final class StreamCompletionHandler extends CallbackBase implements Value
 
                 Iterator finalListeners = frame.listeners.iterator();
                 if (finalListeners.hasNext()) {
-                    throw CacheKeys.unexpectedItem(finalListeners);
+                    throw IteratorErrors.castFailure(finalListeners);
                 }
 
                 if (next == terminalFrameSignal) {
                     Iterator remaining = frame.listeners.iterator();
                     if (remaining.hasNext()) {
-                        throw CacheKeys.unexpectedItem(remaining);
+                        throw IteratorErrors.castFailure(remaining);
                     }
                 }
             }

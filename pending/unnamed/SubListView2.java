@@ -33,7 +33,7 @@ public final class SubListView2 extends ReadOnlyList implements RandomAccess {
         if (i >= 0 && i < i2) {
             return this.list.get(this.fromIndex + i);
         }
-        ErrorHandler.fail(ChildDispatcher.describeIndex(i, i2, "index: ", ", size: "));
+        CoroutineErrors.logIllegalIndex(ChildDispatcher.i(i, i2, "index: ", ", size: "));
         // Only reached if fail returns instead of throwing.
         return null;
     }

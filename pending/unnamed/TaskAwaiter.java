@@ -62,7 +62,7 @@ public abstract class TaskAwaiter {
         if (task.canceled) {
             throw new CancellationException("Task is already canceled");
         }
-        if (task.isComplete()) {
+        if (task.isCompleted()) {
             throw new IllegalStateException(task.getException());
         }
         throw new TimeoutException();

@@ -27,12 +27,12 @@ public abstract class TaskUtils {
 	 */
 	public static final Object awaitTask(Task task, ContinuationBase continuationBase) {
 		try {
-			if (task.isComplete()) {
+			if (task.isCompleted()) {
 				Exception e = task.getException();
 				if (e != null) {
 					throw e;
 				}
-				if (task.isCanceled) {
+				if (task.canceled) {
 					throw new CancellationException("Task " + task + " was cancelled normally.");
 				}
 				return task.getResult();

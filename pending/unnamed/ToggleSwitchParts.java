@@ -233,12 +233,12 @@ public abstract class ToggleSwitchParts
             AnimatedFloat indicatorProgress = AnimateUtils.animateFloat(selected ? 1.0F : 0.0F, StateDefaults.resolve(effects, composer), composer, 0, 28);
             AnimatedFloat offsetProgress = AnimateUtils.animateFloat(selected ? 1.0F : 0.0F, StateDefaults.resolve(ComposeAlignmentDefaults.FastSpatial, composer), composer, 0, 28);
             kv1 density = (kv1) composer.k(CompositionLocals.density);
-            int indicatorWidth = density.o0(56.0F);
+            int indicatorWidth = density.roundToPx(56.0F);
             // This centres the indicator in the item: widths 201 and 112 give (201 - 112) / 2.0 =
             // 44.5. Float division keeps the half, and an item narrower than the indicator gives a
             // negative offset.
-            float offsetX = (itemWidth.intValue() - indicatorWidth) / 2.0F;
-            float offsetY = density.b0(gapMedium);
+            float offsetX = (itemWidth.getIntValue() - indicatorWidth) / 2.0F;
+            float offsetY = density.toPx(gapMedium);
             // both offsets packed into one long, x in the high bits
             long offset = (long) Float.floatToRawIntBits(offsetX) << 32 | Float.floatToRawIntBits(offsetY) & 0xffffffffL;
             // The non-short-circuit | runs both comparisons on every pass. With || the second

@@ -152,7 +152,7 @@ public final class ValueRegistry implements ValueSource {
                   Object entryValue = suppliers.get(0).provide();
                   if (entryValue != null) {
                     if (!convert(entryValue)) {
-                      ErrorHandler.report(SaveableRegistries.unsavableMessage(entryValue));
+                      CoroutineErrors.error(SaveableRegistries.unsavableMessage(entryValue));
                       return null;
                     }
                     result.put(key, BaseEntity.wrap(entryValue));
@@ -163,7 +163,7 @@ public final class ValueRegistry implements ValueSource {
                   for (int i = 0; i < supplySize; i++) {
                     Object supplied = suppliers.get(i).provide();
                     if (supplied != null && !convert(supplied)) {
-                      ErrorHandler.report(SaveableRegistries.unsavableMessage(supplied));
+                      CoroutineErrors.error(SaveableRegistries.unsavableMessage(supplied));
                       return null;
                     }
                     list.add(supplied);

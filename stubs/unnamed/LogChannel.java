@@ -1,5 +1,5 @@
-// Stand-in for Play services' logger: a tag and the lowest priority it logs at; the first commit
-// only makes them.
+// Stand-in for Play services' logger: a tag and the priority it logs at; log writes a message
+// to android.util.Log under them (the measurement monitor's warn channel logs through it).
 package unnamed;
 
 public final class LogChannel {
@@ -9,5 +9,9 @@ public final class LogChannel {
     public LogChannel(int priority, String tag) {
         this.priority = priority;
         this.tag = tag;
+    }
+
+    public void log(String message) {
+        android.util.Log.println(priority, tag, message);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose ui-unit's Density under the minified name kv1, whose members the code
 // writes as b (pixels per dp) and V (font scale); the Density names hand on to them. q and x are
-// FontScaling's Dp.toSp and TextUnit.toDp.
+// FontScaling's Dp.toSp and TextUnit.toDp; roundToPx is Density's.
 package unnamed;
 
 public interface kv1 extends Density {
@@ -29,5 +29,11 @@ public interface kv1 extends Density {
             CoroutineErrors.fail("Only Sp can convert to Px");
         }
         return TextUnit.floatValue(sp) * V();
+    }
+
+    /** Compose's Density.roundToPx: a length in dp in whole pixels, rounded; an infinite length is Constraints.Infinity. */
+    default int roundToPx(float dp) {
+        float px = toPx(dp);
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
     }
 }
