@@ -33,7 +33,7 @@ public final class ActionHandler3 implements ActionHandler {
             registry.getClass();
             // Observers are notified only after the thread check passes. Each registered sink is
             // told about the new pipeline after the reset.
-            ThreadChecks.verifyThread();
+            ThreadChecks.checkMainThread();
             for (StateSink sink : (HashSet<StateSink>) registry.observers) {
                 registry.notifyObserver(sink);
             }

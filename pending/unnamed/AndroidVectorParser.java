@@ -83,7 +83,7 @@ public final class AndroidVectorParser {
 
   @Override
   public final String toString() {
-    return ArrangementHelper.appendClosing(
+    return ChildDispatcher.appendClosing(
         new StringBuilder("AndroidVectorParser(xmlParser=").append(this.parser).append(", config="),
         this.config,
         ')');

@@ -210,7 +210,7 @@ public final class AsyncImagePainter extends Painter implements ActionCallbacks 
         StartMode startMode = StartMode.UNDISPATCHED;
         // A scope with no dispatcher, or the unconfined one, starts the job unconfined. Otherwise
         // dispatch is deferred through a wrapper, and either way the job starts UNDISPATCHED.
-        ContinuationHolder launched = (coroutineDispatcher == null || coroutineDispatcher.equals(DispatcherHolder.unconfined)) ? Launcher2.launch(coroutineScope, DispatcherHolder.unconfined, startMode, multiCaseContinuation) : Launcher2.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(new ForwardingCoroutineContext(coroutineScope.getCoroutineContext())), new DeferredDispatchCoroutineDispatcher(coroutineDispatcher), startMode, multiCaseContinuation);
+        ContinuationHolder launched = (coroutineDispatcher == null || coroutineDispatcher.equals(kotlinx.coroutines.Dispatchers.getUnconfined())) ? Launcher2.launch(coroutineScope, kotlinx.coroutines.Dispatchers.getUnconfined(), startMode, multiCaseContinuation) : Launcher2.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(new ForwardingCoroutineContext(coroutineScope.getCoroutineContext())), new DeferredDispatchCoroutineDispatcher(coroutineDispatcher), startMode, multiCaseContinuation);
         // The previous job is cancelled only after the new one has launched, so one drawJob at
         // most stays active.
         Job job = this.drawJob;

@@ -136,7 +136,7 @@ public final class BiometricPromptAuthenticator implements AuthFlow {
          try {
             // The probe throws SecurityException when not permitted; that case and devices below
             // API 35 leave forced false.
-            BiometricApi35.probe(manager, 65536);
+            BiometricApi35.checkAuthenticators(manager, 65536);
             supported = Boolean.TRUE;
          } catch (SecurityException e) {
             supported = Boolean.FALSE;

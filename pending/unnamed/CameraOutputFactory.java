@@ -365,7 +365,7 @@ public final class CameraOutputFactory implements TypefaceResolver, TemplatePara
 
     @Override
     public void onPreloadFailure(Exception exc) {
-        LogTag logTag = ModelLoader.TAG;
+        LogTag logTag = ModelLoader.defaultTag;
         // Level 6 is Log.ERROR, so the message is built only when error logging is enabled for the
         // tag.
         if (Log.isLoggable(logTag.tag, 6)) {

@@ -20,7 +20,7 @@ public final class FrameState {
 
     static {
         FrameIdSource source = new FrameIdSource();
-        source.counter = 0L;
+        source.innerValue = 0L;
         EMPTY_FRAME_ID_SOURCE = source;
     }
 

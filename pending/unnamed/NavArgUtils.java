@@ -605,7 +605,7 @@ public abstract class NavArgUtils {
      */
     public static final String serializeToRoute(Object routeObject, LinkedHashMap typeMap) {
         routeObject.getClass();
-        KSerializer serializer = BuiltinSerializers.e(KotlinClasses.of(routeObject.getClass()));
+        KSerializer serializer = SerializerLookup.serializerFor(KotlinClasses.of(routeObject.getClass()));
         StateCollector stateCollector = new StateCollector(serializer, typeMap);
         serializer.serialize(stateCollector, routeObject);
         Map encodedArgs = Qualifiers.r(stateCollector.e);

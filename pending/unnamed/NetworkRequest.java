@@ -39,7 +39,7 @@ public final class NetworkRequest {
     @Override
     public final String toString() {
         // The body is always printed as null because this class has no body field.
-        return TextBuilders.start("NetworkRequest(url=", this.url, ", method=", this.method, ", headers=").append(this.headers).append(", body=null, extras=")
+        return Errors.startToString("NetworkRequest(url=", this.url, ", method=", this.method, ", headers=").append(this.headers).append(", body=null, extras=")
                 .append(this.extras).append(")").toString();
     }
 }

@@ -10,10 +10,10 @@ public final class SizeScalingDrawer extends ImagePainter {
     @Override
     public final long getIntrinsicSize() {
         ImageContent imageContent = this.sizeProvider;
-        int width = imageContent.width();
+        int width = imageContent.getWidth();
         // A size of zero or less becomes NaN, which marks the intrinsic size as unspecified.
         float f = width > 0 ? width : Float.NaN;
-        int height = imageContent.height();
+        int height = imageContent.getHeight();
         float f2 = height > 0 ? height : Float.NaN;
         // The width goes in the high 32 bits and the height in the low 32 bits, each as raw float
         // bits.
@@ -25,11 +25,11 @@ public final class SizeScalingDrawer extends ImagePainter {
         CanvasHolder canvas = drawScope.drawContext;
         ImageContent imageContent = this.sizeProvider;
         float scaleY = 1.0f;
-        int width = imageContent.width();
+        int width = imageContent.getWidth();
         // A dimension of zero or less is left unscaled with a factor of 1. For example, a
         // 200-pixel canvas and a 100-pixel image give a scale of 2.
         float scaleX = width > 0 ? ((float) Float.intBitsToFloat((int) (canvas.size() >> 32))) / ((float) width) : 1.0f;
-        int height = imageContent.height();
+        int height = imageContent.getHeight();
         if (height > 0) {
             scaleY = ((float) Float.intBitsToFloat((int) (canvas.size() & 4294967295L))) / ((float) height);
         }

@@ -92,7 +92,7 @@ public final class SwitchTask2 implements ResourceSupplier {
             }
             case 4: {
                 Counter counter = (Counter) this.target;
-                return "Only found " + counter.count + " digits in a row, but need to parse " + ((ParseRequest) this.argument).getLength();
+                return "Only found " + counter.value + " digits in a row, but need to parse " + ((ParseRequest) this.argument).getLength();
             }
             case 5:
                 return DescriptorBuilders.buildDescriptor((String) this.target, SharedInstances.sharedFourth, new SerialDescriptor[0], new SwitchFunction(26, (Owner) this.argument));

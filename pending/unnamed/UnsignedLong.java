@@ -14,7 +14,7 @@ public final class UnsignedLong implements Comparable {
    public final int compareTo(Object other) {
       long otherValue = ((UnsignedLong) other).value;
       // Flipping the sign bit makes signed comparison order unsigned values
-      return qn3.f(this.value ^ Long.MIN_VALUE, otherValue ^ Long.MIN_VALUE);
+      return kotlin.jvm.internal.Intrinsics.compare(this.value ^ Long.MIN_VALUE, otherValue ^ Long.MIN_VALUE);
    }
 
    @Override
