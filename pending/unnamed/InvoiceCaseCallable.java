@@ -253,9 +253,9 @@ public final class InvoiceCaseCallable extends ActionBase implements ResourceSup
                                 && Intrinsics.areEqual(state.supplierInvoiceDate, invoiceCreateForm.supplierInvoiceDate)) {
                             // A date the user never touched compares as None, not as its current
                             // value. A default-filled date therefore does not count as an edit.
-                            Object none = Option.None.INSTANCE;
-                            if (!(state.paymentDueTouched ? new Option.Some(state.paymentDue) : none).equals(invoiceCreateForm.paymentDue)
-                                    || !(state.expectedArrivalTouched ? new Option.Some(state.expectedArrival) : none).equals(invoiceCreateForm.expectedArrival)
+                            Object none = AbsentValue.INSTANCE;
+                            if (!(state.paymentDueTouched ? new LatestValue(state.paymentDue) : none).equals(invoiceCreateForm.paymentDue)
+                                    || !(state.expectedArrivalTouched ? new LatestValue(state.expectedArrival) : none).equals(invoiceCreateForm.expectedArrival)
                                     || !Intrinsics.areEqual(state.lines, invoiceCreateForm.lines)) {
                                 changed = true;
                             }
