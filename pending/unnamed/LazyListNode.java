@@ -85,6 +85,6 @@ public final class LazyListNode extends LayoutNode implements IntrinsicMeasurePo
         Placeable placeableMeasure = lineMeasurable.measure(j);
         int i = placeableMeasure.width;
         int i2 = placeableMeasure.height;
-        return measureScope.layout(i, i2, Alignment2.DEFAULT, new PlacementBlock(placeableMeasure, 8));
+        return measureScope.layout(i, i2, Alignment2.INSTANCE, new PlacementBlock(placeableMeasure, 8));
     }
 }

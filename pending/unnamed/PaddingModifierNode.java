@@ -22,6 +22,6 @@ public final class PaddingModifierNode extends ModifierNodeBase implements Measu
         int width = ConstraintPacker.constrainWidth(placeable.width + paddingHorizontal, constraints);
         int height = ConstraintPacker.constrainHeight(placeable.height + paddingVertical, constraints);
         ActionHandler5 function1 = new ActionHandler5(10, this, placeable);
-        return scope.layout(width, height, Alignment2.NONE, function1);
+        return scope.layout(width, height, Alignment2.INSTANCE, function1);
     }
 }

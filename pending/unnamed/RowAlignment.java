@@ -678,7 +678,7 @@ public abstract class RowAlignment {
      */
     public static final List k(int i, int i2, ArrayList arrayList, List list) {
         if (arrayList.isEmpty()) {
-            return EmptyItemList.X;
+            return EmptyItemList.INSTANCE;
         }
         ArrayList arrayList2 = new ArrayList(list);
         int size = arrayList.size();

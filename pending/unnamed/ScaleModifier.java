@@ -133,7 +133,7 @@ public final class ScaleModifier extends LayoutNode implements IntrinsicMeasureP
         Placeable placeable = nodeCoordinator.measure(constraints);
         int i3 = placeable.width;
         int i4 = placeable.height;
-        return layerScope.mapWithoutCallback(i3, i4, Alignment2.EMPTY_MAP, new PlaceAction(placeable, 1));
+        return layerScope.mapWithoutCallback(i3, i4, Alignment2.INSTANCE, new PlaceAction(placeable, 1));
     }
 
     @Override // unnamed.IntrinsicMeasurePolicy

@@ -73,7 +73,7 @@ public final class TextFieldMeasurePolicy implements IntrinsicSizeMeasurePolicy 
                 // Row height is the tallest child, so the shorter ones can be centered in it.
                 int maxHeight = Math.max(leadingHeight, Math.max(labelPlaceable.height, trailingHeight));
                 PlacementLambda placementLambda = new PlacementLambda(leadingPlaceable, leadingHeight, maxHeight, labelPlaceable, leadingWidth, trailingPlaceable, trailingHeight);
-                return measureScope.H(width, maxHeight, Alignment2.empty, placementLambda);
+                return measureScope.H(width, maxHeight, Alignment2.INSTANCE, placementLambda);
             }
         }
         // A layout without a child tagged "label" is an error rather than an empty row.
