@@ -1,6 +1,6 @@
 // Stand-in for Compose ui-unit's Density under the minified name kv1, whose members the code
 // writes as b (pixels per dp) and V (font scale); the Density names hand on to them. q and x are
-// FontScaling's Dp.toSp and TextUnit.toDp.
+// FontScaling's Dp.toSp and TextUnit.toDp; roundToPx comes from Density.
 package unnamed;
 
 public interface kv1 extends Density {
