@@ -24,13 +24,13 @@ public final class ExpenseActionTask extends ActionBase implements ResourceSuppl
         // A target of the wrong type for the code throws ClassCastException.
         int action_code = this.actionCode;
         UnitValue unitValue = UnitValue.INSTANCE;
-        Object thisObj = this.target;
+        Object thisObj = this.receiver;
         switch (action_code) {
             case 11: {
                 ReportViewModel reportViewModel = (ReportViewModel) thisObj;
                 // Cancels any running load before clearing the text and reloading, so stale
                 // results cannot overwrite fresh ones.
-                ConnectionDispatcher connectionDispatcher = reportViewModel.loadJob;
+                ConnectionDispatcher connectionDispatcher = reportViewModel.statsJob;
                 if (connectionDispatcher != null) {
                     connectionDispatcher.l(null);
                 }
@@ -55,11 +55,11 @@ public final class ExpenseActionTask extends ActionBase implements ResourceSuppl
                 ReportViewModel viewModel6 = (ReportViewModel) thisObj;
                 // Any earlier search is cancelled first, so at most one search job is kept in
                 // searchJob.
-                ConnectionDispatcher connectionDispatcher2 = viewModel6.searchJob;
+                ConnectionDispatcher connectionDispatcher2 = viewModel6.refreshJob;
                 if (connectionDispatcher2 != null) {
                     connectionDispatcher2.l(null);
                 }
-                viewModel6.searchJob = wq9.g(ScopeProvider2.viewModelScope(viewModel6), null, null, new ReportTask(viewModel6, null, 1), 3);
+                viewModel6.refreshJob = wq9.g(ScopeProvider2.viewModelScope(viewModel6), null, null, new StateRefreshCoroutine(viewModel6, null, 1), 3);
                 return unitValue;
             }
             case 14: {
@@ -101,7 +101,7 @@ public final class ExpenseActionTask extends ActionBase implements ResourceSuppl
                 if (pendingExpense != null) {
                     Object value;
                     while (!stateFlow15.h(value = stateFlow15.getValue(), ExpenseUiState.copy((ExpenseUiState) value, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, 4063231))) {}
-                    reportViewModel4.requestConfirmation(new MessageValue((tu6) AppStrings.confirmMessage.getValue()), new ExpenseStatusRequest(reportViewModel4, pendingExpense, 0));
+                    reportViewModel4.applyFilter(new ActionMessageState((tu6) ExpenseStrings.expenseDeleted.getValue()), new ExpenseStatusRequest(reportViewModel4, pendingExpense, 0));
                 }
                 return unitValue;
             }
@@ -126,7 +126,7 @@ public final class ExpenseActionTask extends ActionBase implements ResourceSuppl
             case 20: {
                 di6 stateFlow19 = (di6) ((ReportViewModel) thisObj).stateFlow;
                 Object value;
-                while (!stateFlow19.h(value = stateFlow19.getValue(), ExpenseUiState.copy((ExpenseUiState) value, null, null, null, null, null, null, LocalDate.FROM, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, 4194239))) {}
+                while (!stateFlow19.h(value = stateFlow19.getValue(), ExpenseUiState.copy((ExpenseUiState) value, null, null, null, null, null, null, Direction2.FROM, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, 4194239))) {}
                 return unitValue;
             }
             default:

@@ -181,3 +181,28 @@ internal suspend fun loadExpenses(viewModel: ReportViewModel) {
     val more = page is ApiSuccess && page.data.size >= EXPENSE_PAGE_SIZE
     state.updateExpenses { it.with(14 to page.toUiState(), 15 to more) }
 }
+
+/**
+ * ScopedTask's which 1, the expenses list's export (ExpenseActionTask 12 sets csvState to loading
+ * first): every expense of the state's filter, a page at a time until a short page, into
+ * csvState, where the export writer (ExportWriterContinuation) reads it.
+ */
+internal suspend fun loadExpensesForExport(viewModel: ReportViewModel) {
+    @Suppress("UNCHECKED_CAST")
+    val state = viewModel.stateFlow as MutableStateFlow<Any?>
+    val model = state.value as ExpenseUiState
+    val filter = ExpenseRanges.filterOf(model)
+    val all = ArrayList<Expense>()
+    var page = 1
+    while (true) {
+        val result = viewModel.repository.getExpenses(filter, page, EXPENSE_PAGE_SIZE, model.sort)
+        if (result !is ApiSuccess) {
+            state.updateExpenses { it.with(21 to result.toUiState()) }
+            return
+        }
+        all.addAll(result.data)
+        if (result.data.size < EXPENSE_PAGE_SIZE) break
+        page++
+    }
+    state.updateExpenses { it.with(21 to ApiSuccess(all as List<Expense>).toUiState()) }
+}

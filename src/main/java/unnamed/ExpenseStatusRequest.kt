@@ -3,12 +3,18 @@ package unnamed
 import com.velvera.app.data.app.datasource.ExpenseStatusBody
 import com.velvera.app.data.app.model.Expense
 import com.velvera.app.data.remote.network.ktor.ExpensesResource
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Variant 0 sends the expense call without a body, any other variant sends a body that marks the
- * expense as PAID.
+ * expense as PAID. As the expenses list's action (ReportViewModel.applyFilter, run by
+ * IncomeSyncContinuation 13) it is the suspending function map(continuation) calls.
  */
-class ExpenseStatusRequest(private val viewModel: ReportViewModel, val expense: Expense, val variant: Int) {
+class ExpenseStatusRequest(private val viewModel: ReportViewModel, val expense: Expense, val variant: Int) : ValueMapper3 {
+    @Suppress("UNCHECKED_CAST")
+    override fun map(value: Any?): Any? = (suspend { run() }).startCoroutineUninterceptedOrReturn(value as Continuation<Any?>)
+
     suspend fun run(): Any? {
         return when (variant) {
             0 -> {

@@ -36,7 +36,8 @@ class RefreshWorker(
  * state's summaryState. Which 13: the invoice view's PDF click (`InvoiceActionRunner` 1), the
  * PDF of the invoice the view model last loaded, through the first commit's
  * [AuthStateUpdater.loadPdf]. Other jobs use this class name with other kinds; they are not here
- * yet.
+ * yet. Which 1: every expense of the expenses list's filter, read into its csvState for the
+ * export.
  */
 class ScopedTask(
     private val owner: Any?,
@@ -44,8 +45,12 @@ class ScopedTask(
     completion: Continuation<*>?,
     private val which: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form without a value: which 1, the expenses list's export (ExpenseActionTask 12). */
+    constructor(owner: Any?, completion: Continuation<*>?, which: Int) : this(owner, null, completion, which)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (which) {
+            1 -> loadExpensesForExport(owner as ReportViewModel)
             16 -> loadInvoiceSummary(owner as InvoiceListViewModel, value as ChequeDirection)
             13 -> {
                 val store = owner as SessionStore

@@ -46,7 +46,7 @@ public abstract class ExpensesScreenKt {
             } else {
                 // Without a ViewModelStoreOwner the screen logs an error and returns before
                 // resolving the view model, so nothing is drawn.
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.resolveViewModelStoreOwner(composer);
+                ViewModelStoreOwner owner = ViewModelStoreResolver.resolveViewModelStoreOwner(composer);
                 if (owner == null) {
                     DebugLogger.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
@@ -57,7 +57,7 @@ public abstract class ExpensesScreenKt {
                 dirtyWithDefaults = dirty & ~0x70000;
             }
             composer.endDefaults();
-            ComposeState uiStateHolder = jf9.d(viewModel.state, composer);
+            MutableState uiStateHolder = jf9.d(viewModel.state, composer);
             LifecycleEvent resumeEvent = LifecycleEvent.ON_RESUME;
             boolean resumeChanged = composer.changedInstance(viewModel);
             Object resumeCallback = composer.rememberedValue();
@@ -69,7 +69,7 @@ public abstract class ExpensesScreenKt {
                 composer.updateRememberedValue(resumeCallback);
             }
             // The callback runs on every ON_RESUME of the lifecycle.
-            LifecycleEffects.LifecycleEventEffect(resumeEvent, null, (ResourceSupplier) resumeCallback, composer, 6);
+            LifecycleEffects.lifecycleEventEffect(resumeEvent, null, (ResourceSupplier) resumeCallback, composer, 6);
             UiState exportState = ((ExpenseUiState) uiStateHolder.getValue()).actionState;
             FailedResult exportFailure;
             if (exportState instanceof FailedResult) {
@@ -90,7 +90,7 @@ public abstract class ExpensesScreenKt {
                 exportErrorMessage = null;
             } else {
                 composer.startReplaceGroup(-210284817);
-                exportErrorMessage = SessionScreensKt.resolveTextOrThrow(exportError, composer, 0);
+                exportErrorMessage = ((ApiError) exportError).getMessage();
                 composer.end(false);
             }
             boolean exportErrorChanged = composer.changed(exportErrorMessage) | composer.changedInstance(viewModel);
@@ -112,7 +112,7 @@ public abstract class ExpensesScreenKt {
             // The effect restarts for each new pending schedule message, including when it becomes
             // null.
             ComposeEffect.LaunchedEffect((Function2) messageEffect, composer, pendingScheduleMessage);
-            Context context = (Context) composer.consume(LocalContext.context);
+            Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
             boolean contextChanged = composer.changed(context);
             Object contextAction = composer.rememberedValue();
             if (contextChanged || contextAction == empty) {
@@ -140,34 +140,34 @@ public abstract class ExpensesScreenKt {
                 downloadErrorMessage = null;
             } else {
                 composer.startReplaceGroup(-210266737);
-                downloadErrorMessage = SessionScreensKt.resolveTextOrThrow(downloadError, composer, 0);
+                downloadErrorMessage = ((ApiError) downloadError).getMessage();
                 composer.end(false);
             }
             composer.startReplaceGroup(-210263215);
-            Iterable paymentMethods = PaymentMethodOption.getEntries();
+            Iterable paymentMethods = Customer2.all();
             int paymentCapacity;
             // The map is sized for all entries with a floor of 16. When the entries are not a
             // Collection, a size of 10 is assumed. Insertion order follows the enum entries.
             LinkedHashMap paymentMethodLabels = new LinkedHashMap<>((paymentCapacity = CollectionHelper.mapCapacity(CollectionsKt.collectionSizeOrDefault(paymentMethods, 10))) < 16 ? 16 : paymentCapacity);
             for (Object paymentMethod : paymentMethods) {
-                paymentMethodLabels.put(paymentMethod, StringResources2.stringResource(Alignment2.paymentMethodLabel((PaymentMethodOption) paymentMethod), composer, 0));
+                paymentMethodLabels.put(paymentMethod, StringResources2.stringResource(ExpenseStrings.paymentMethodLabel((Customer2) paymentMethod), composer, 0));
             }
             composer.end(false);
             composer.startReplaceGroup(-210260335);
-            Iterable statuses = ExpenseStatusOption.getEntries();
+            Iterable statuses = ExpenseStatus.getEntries();
             int statusCapacity;
             LinkedHashMap statusLabels = new LinkedHashMap<>((statusCapacity = CollectionHelper.mapCapacity(CollectionsKt.collectionSizeOrDefault(statuses, 10))) < 16 ? 16 : statusCapacity);
             for (Object status : statuses) {
-                statusLabels.put(status, StringResources2.stringResource(Alignment2.statusLabel((ExpenseStatusOption) status), composer, 0));
+                statusLabels.put(status, StringResources2.stringResource(ExpenseStrings.statusLabel((ExpenseStatus) status), composer, 0));
             }
             composer.end(false);
             // The header order here is the column order of the exported rows.
-            List exportHeaders = ArrayUtils.listOf(new String[]{StringResources2.stringResource((StringResourceKey) CoreBindings.exportHeaderDate.getValue(), composer, 0), StringResources2.stringResource((StringResourceKey) CoreBindings.exportHeaderTitle.getValue(), composer, 0),
-                    StringResources2.stringResource((StringResourceKey) CoreBindings.exportHeaderCategory.getValue(), composer, 0), StringResources2.stringResource((StringResourceKey) CoreBindings.exportHeaderAmount.getValue(), composer, 0),
-                    StringResources2.stringResource((StringResourceKey) LazyFactories.currencyHeader.getValue(), composer, 0), StringResources2.stringResource((StringResourceKey) CoreBindings.exportHeaderPaymentMethod.getValue(), composer, 0),
-                    StringResources2.stringResource((StringResourceKey) CoreBindings.exportHeaderStatus.getValue(), composer, 0), StringResources2.stringResource((StringResourceKey) CoreBindings.exportHeaderNote.getValue(), composer, 0),
-                    StringResources2.stringResource((StringResourceKey) CoreBindings.exportHeaderAuthor.getValue(), composer, 0)});
-            String exportFileName = StringResources2.stringResource((StringResourceKey) CoreBindings.exportFileName.getValue(), composer, 0);
+            List exportHeaders = ArrayUtils.listOf(new String[]{StringResources2.stringResource((StringResourceKey) ExpenseStrings.exportHeaderDate.getValue(), composer, 0), StringResources2.stringResource((StringResourceKey) ExpenseStrings.exportHeaderTitle.getValue(), composer, 0),
+                    StringResources2.stringResource((StringResourceKey) ExpenseStrings.exportHeaderCategory.getValue(), composer, 0), StringResources2.stringResource((StringResourceKey) ExpenseStrings.exportHeaderAmount.getValue(), composer, 0),
+                    StringResources2.stringResource((StringResourceKey) ExpenseStrings.currencyHeader.getValue(), composer, 0), StringResources2.stringResource((StringResourceKey) ExpenseStrings.exportHeaderPaymentMethod.getValue(), composer, 0),
+                    StringResources2.stringResource((StringResourceKey) ExpenseStrings.exportHeaderStatus.getValue(), composer, 0), StringResources2.stringResource((StringResourceKey) ExpenseStrings.exportHeaderNote.getValue(), composer, 0),
+                    StringResources2.stringResource((StringResourceKey) ExpenseStrings.exportHeaderAuthor.getValue(), composer, 0)});
+            String exportFileName = StringResources2.stringResource((StringResourceKey) ExpenseStrings.exportFileName.getValue(), composer, 0);
             // The export writer captures every one of these values. A change to any of them,
             // including the localized headers or file name, rebuilds it.
             boolean exportInputsChanged = composer.changed(downloadState) | composer.changed(fileHandler) | composer.changed(exportHeaders) | composer.changed(exportFileName) | composer.changedInstance(paymentMethodLabels) | composer.changedInstance(statusLabels) | composer.changedInstance(viewModel) | composer.changed(downloadErrorMessage);
@@ -205,7 +205,7 @@ public abstract class ExpensesScreenKt {
             boolean presetChanged = composer.changedInstance(viewModel);
             Object presetRef = composer.rememberedValue();
             if (presetChanged || presetRef == empty) {
-                presetRef = new ExpenseInputActionTask(1, viewModel, ReportViewModel.class, "onPresetChange",
+                presetRef = new PageReducerAction(1, viewModel, ReportViewModel.class, "onPresetChange",
                         "onPresetChange(Lcom/velvera/app/expenses/presentation/ExpenseRangePreset;)V", 0, 0, 21);
                 composer.updateRememberedValue(presetRef);
             }
@@ -220,14 +220,14 @@ public abstract class ExpensesScreenKt {
             boolean categoryChanged = composer.changedInstance(viewModel);
             Object categoryRef = composer.rememberedValue();
             if (categoryChanged || categoryRef == empty) {
-                categoryRef = new ExpenseInputActionTask(1, viewModel, ReportViewModel.class, "onCategoryChange", "onCategoryChange(Ljava/lang/String;)V", 0, 0, 22);
+                categoryRef = new PageReducerAction(1, viewModel, ReportViewModel.class, "onCategoryChange", "onCategoryChange(Ljava/lang/String;)V", 0, 0, 22);
                 composer.updateRememberedValue(categoryRef);
             }
             Action onCategoryChange = (Action) (MemberReference) categoryRef;
             boolean paymentMethodChanged = composer.changedInstance(viewModel);
             Object paymentMethodRef = composer.rememberedValue();
             if (paymentMethodChanged || paymentMethodRef == empty) {
-                paymentMethodRef = new ExpenseInputActionTask(1, viewModel, ReportViewModel.class, "onPaymentMethodChange",
+                paymentMethodRef = new PageReducerAction(1, viewModel, ReportViewModel.class, "onPaymentMethodChange",
                         "onPaymentMethodChange(Lcom/velvera/app/data/app/model/PaymentMethod;)V", 0, 0, 23);
                 composer.updateRememberedValue(paymentMethodRef);
             }
@@ -235,7 +235,7 @@ public abstract class ExpensesScreenKt {
             boolean statusChanged = composer.changedInstance(viewModel);
             Object statusRef = composer.rememberedValue();
             if (statusChanged || statusRef == empty) {
-                statusRef = new ExpenseInputActionTask(1, viewModel, ReportViewModel.class, "onStatusChange",
+                statusRef = new PageReducerAction(1, viewModel, ReportViewModel.class, "onStatusChange",
                         "onStatusChange(Lcom/velvera/app/data/app/model/ExpenseStatus;)V", 0, 0, 17);
                 composer.updateRememberedValue(statusRef);
             }
@@ -243,7 +243,7 @@ public abstract class ExpensesScreenKt {
             boolean searchChanged = composer.changedInstance(viewModel);
             Object searchRef = composer.rememberedValue();
             if (searchChanged || searchRef == empty) {
-                searchRef = new ExpenseInputActionTask(1, viewModel, ReportViewModel.class, "onSearchChange", "onSearchChange(Ljava/lang/String;)V", 0, 0, 18);
+                searchRef = new PageReducerAction(1, viewModel, ReportViewModel.class, "onSearchChange", "onSearchChange(Ljava/lang/String;)V", 0, 0, 18);
                 composer.updateRememberedValue(searchRef);
             }
             Action onSearchChange = (Action) (MemberReference) searchRef;
@@ -298,7 +298,7 @@ public abstract class ExpensesScreenKt {
             boolean sortChanged = composer.changedInstance(viewModel);
             Object sortRef = composer.rememberedValue();
             if (sortChanged || sortRef == empty) {
-                sortRef = new ExpenseInputActionTask(1, viewModel, ReportViewModel.class, "onSortChange",
+                sortRef = new PageReducerAction(1, viewModel, ReportViewModel.class, "onSortChange",
                         "onSortChange(Lcom/velvera/app/data/app/model/ExpenseSort;)V", 0, 0, 19);
                 composer.updateRememberedValue(sortRef);
             }
@@ -334,7 +334,7 @@ public abstract class ExpensesScreenKt {
             boolean datePickedChanged = composer.changedInstance(viewModel);
             Object datePickedRef = composer.rememberedValue();
             if (datePickedChanged || datePickedRef == empty) {
-                datePickedRef = new ExpenseInputActionTask(1, viewModel, ReportViewModel.class, "onCustomDatePicked",
+                datePickedRef = new PageReducerAction(1, viewModel, ReportViewModel.class, "onCustomDatePicked",
                         "onCustomDatePicked(Lkotlinx/datetime/LocalDate;)V", 0, 0, 20);
                 composer.updateRememberedValue(datePickedRef);
             }
@@ -468,9 +468,9 @@ public abstract class ExpensesScreenKt {
                 composer.startReplaceGroup(114811736);
                 // A non-null pendingPhotoCapture opens the delete confirmation. An expense with
                 // photos gets a different message.
-                ComposeSections.ConfirmDialog(StringResources2.stringResource((StringResourceKey) CoreBindings.deleteExpenseTitle.getValue(), composer, 0),
-                        StringResources2.stringResource(pendingPhotoCapture.hasPhotos() ? (StringResourceKey) CoreBindings.deleteExpenseWithPhotosMessage.getValue() : (StringResourceKey) CoreBindings.deleteExpenseMessage.getValue(), composer, 0), onConfirmDelete, onDismissDelete,
-                        StringResources2.stringResource((StringResourceKey) CoreBindings.deleteConfirm.getValue(), composer, 0), null, composer, dirtyFull >> 18 & 0x1f80, 32);
+                ComposeSections.ConfirmDialog(StringResources2.stringResource((StringResourceKey) ExpenseStrings.deleteExpenseTitle.getValue(), composer, 0),
+                        StringResources2.stringResource(pendingPhotoCapture.isRecurring() ? (StringResourceKey) ExpenseStrings.deleteExpenseWithPhotosMessage.getValue() : (StringResourceKey) ExpenseStrings.deleteExpenseMessage.getValue(), composer, 0), onConfirmDelete, onDismissDelete,
+                        StringResources2.stringResource((StringResourceKey) ExpenseStrings.deleteConfirm.getValue(), composer, 0), null, composer, dirtyFull >> 18 & 0x1f80, 32);
                 composer.end(false);
             }
             Expense pendingPhotoViewing = uiState.photosOf;
@@ -492,7 +492,7 @@ public abstract class ExpensesScreenKt {
             Direction2 pickerTarget = uiState.customStep;
             int zoneMarker = ZoneInfo.marker;
             ZoneInfo zone = TimeZoneProvider.systemDefault();
-            LocalDate today = DateTimeUtils.toLocalDateTime(ClockProvider.SYSTEM.now(), zone).getDate();
+            LocalDate today = DateTimeUtils.toLocalDateTime(Clocks.SYSTEM.now(), zone).getDate();
             // The date picker is shown exactly when a picker target is set.
             if (pickerTarget != null) {
                 pickerVisible = true;

@@ -1,0 +1,71 @@
+package unnamed;
+
+/**
+ * Written (the first commit's holders for these strings are not in it; the expenses list,
+ * ExpensesScreenKt, reads them by the names below): the expenses list's strings, each over the
+ * first-commit string factory case that names its key. Keys are read from the holder's name and
+ * the expenses strings file. Guesses: the export's title column is the description's label, and
+ * the delete dialog's title and the export's author column have no record of their own in the
+ * file: they stand in the one blanked record after expense_date (where expense_delete_* sorts),
+ * so they show no text until the file has them.
+ */
+public final class ExpenseStrings {
+    private static final String EXPENSES_FILE = "composeResources/velvera.feature.expenses.generated.resources/values/strings.commonMain.cvr";
+
+    public static final LazySlot exportHeaderDate = new LazySlot(new StringResourceProvider5(2));
+    public static final LazySlot exportHeaderTitle = new LazySlot(new StringResourceProvider9(5));
+    public static final LazySlot exportHeaderCategory = new LazySlot(new StringResourceFactory3(21));
+    public static final LazySlot exportHeaderAmount = new LazySlot(new StringResourceProvider30(-1));
+    /** The amounts' unit, toman (LazyFactories.slot17). */
+    public static final LazySlot currencyHeader = LazyFactories.slot17;
+    public static final LazySlot exportHeaderPaymentMethod = new LazySlot(new StringResourceProvider28(25));
+    /** expense_status (LazyFactories.slot12). */
+    public static final LazySlot exportHeaderStatus = LazyFactories.slot12;
+    public static final LazySlot exportHeaderNote = new LazySlot(new StringResourcesBatchOne(14));
+    public static final TokenHolder exportHeaderAuthor = new TokenHolder(() -> new StringResource2("string:expense_export_author",
+            java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, EXPENSES_FILE, 1893L, 38L))));
+    /** The exported file's name: the export's subject. */
+    public static final LazySlot exportFileName = new LazySlot(new ResourceEntryProvider(4));
+    public static final TokenHolder deleteExpenseTitle = new TokenHolder(() -> new StringResource2("string:expense_delete_title",
+            java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, EXPENSES_FILE, 1893L, 38L))));
+    public static final LazySlot deleteExpenseMessage = new LazySlot(new StringResourceProvider29(7));
+    /** For a recurring expense (the incomes list's twin dialog picks its message the same way). */
+    public static final LazySlot deleteExpenseWithPhotosMessage = new LazySlot(new StringResourceProvider29(-1));
+    /** The message once an expense is deleted (ExpenseActionTask 16, the delete's confirmation). */
+    public static final LazySlot expenseDeleted = new LazySlot(new StringResourceSource(13));
+    /** The shared "delete" label of the design system. */
+    public static final LazySlot deleteConfirm = new LazySlot(new StringResourceProvider11(24));
+
+    private ExpenseStrings() {
+    }
+
+    /** A payment method's label, over the first-commit factory cases that name payment_*. */
+    public static StringResourceKey paymentMethodLabel(Customer2 method) {
+        switch (method) {
+            case CASH:
+                return (StringResourceKey) new StringResourceProvider3(18).run();
+            case POS:
+                return (StringResourceKey) LazyFactories.slot26.getValue();
+            case CARD_TRANSFER:
+                return (StringResourceKey) new StringResourceProvider3(4).run();
+            case CHEQUE:
+                return (StringResourceKey) new StringResourceProvider3(23).run();
+            case CREDIT:
+                return (StringResourceKey) LazyFactories.slot24.getValue();
+            default:
+                return (StringResourceKey) LazyFactories.slot25.getValue();
+        }
+    }
+
+    /** An expense status's label: LazyFactories.slot13 to slot15 (expense_status_paid, _unpaid, _upcoming). */
+    public static StringResourceKey statusLabel(ExpenseStatus status) {
+        switch (status) {
+            case PAID:
+                return (StringResourceKey) LazyFactories.slot13.getValue();
+            case UNPAID:
+                return (StringResourceKey) LazyFactories.slot14.getValue();
+            default:
+                return (StringResourceKey) LazyFactories.slot15.getValue();
+        }
+    }
+}
