@@ -144,7 +144,21 @@ class IncomeSyncContinuation(
     completion: Continuation<*>?,
     private val which: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    /**
+     * Which 9, the expenses list's message effect (ExpensesRoute keys it on the state's action
+     * message): [action] holds the message (or null) and [viewModel] the list's view model.
+     */
+    constructor(action: Any?, viewModel: Any?, completion: Continuation<*>?, which: Int) :
+        this(action, viewModel, null, completion, which)
+
     override suspend fun invoke(scope: CoroutineScope) {
+        // Which 9: a succeeded action's message is shown as a toast once, then cleared from the state.
+        if (which == 9) {
+            val shown = action as? ActionMessageState ?: return
+            Toaster.current().show(StringResources2.getString(shown.resource, *shown.args))
+            (viewModel as ReportViewModel).clearFilters()
+            return
+        }
         // Which 20 is the forecast dashboard's product forecast: action holds its view model, viewModel
         // the product id and message the product and warehouse pair asked for.
         // Which 8 is the expense form's new-category create: action holds its presenter, viewModel the

@@ -24,8 +24,15 @@ public final class ExpenseStrings {
     public static final LazySlot exportHeaderNote = new LazySlot(new StringResourcesBatchOne(14));
     public static final TokenHolder exportHeaderAuthor = new TokenHolder(() -> new StringResource2("string:expense_export_author",
             java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, EXPENSES_FILE, 1893L, 38L))));
-    /** The exported file's name: the export's subject. */
-    public static final LazySlot exportFileName = new LazySlot(new ResourceEntryProvider(4));
+    /**
+     * What the route calls the file name is the export writer's label of its total row (the first
+     * commit's exportExpenses takes it there): expense_csv_total.
+     */
+    public static final LazySlot exportFileName = new LazySlot(new StringKeySupplier(9));
+    /** The shared file's title, the export's subject (expense_export_subject). */
+    public static final LazySlot exportTitle = new LazySlot(new ResourceEntryProvider(4));
+    /** Shown when the export finds no expense: the list's empty text (expense_empty). */
+    public static final LazySlot exportEmpty = new LazySlot(new ResourceStringSupplier(24));
     public static final TokenHolder deleteExpenseTitle = new TokenHolder(() -> new StringResource2("string:expense_delete_title",
             java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, EXPENSES_FILE, 1893L, 38L))));
     public static final LazySlot deleteExpenseMessage = new LazySlot(new StringResourceProvider29(7));

@@ -65,7 +65,7 @@ public abstract class ExpensesScreenKt {
             // Each remembered callback is rebuilt when the view model instance changes. The empty
             // marker means nothing is remembered yet.
             if (resumeChanged || resumeCallback == empty) {
-                resumeCallback = new ViewModelAction(2, viewModel);
+                resumeCallback = new ListResumeAction(2, viewModel);
                 composer.updateRememberedValue(resumeCallback);
             }
             // The callback runs on every ON_RESUME of the lifecycle.
@@ -468,7 +468,7 @@ public abstract class ExpensesScreenKt {
                 composer.startReplaceGroup(114811736);
                 // A non-null pendingPhotoCapture opens the delete confirmation. An expense with
                 // photos gets a different message.
-                ComposeSections.ConfirmDialog(StringResources2.stringResource((StringResourceKey) ExpenseStrings.deleteExpenseTitle.getValue(), composer, 0),
+                ComposeSections.titleBlock(StringResources2.stringResource((StringResourceKey) ExpenseStrings.deleteExpenseTitle.getValue(), composer, 0),
                         StringResources2.stringResource(pendingPhotoCapture.isRecurring() ? (StringResourceKey) ExpenseStrings.deleteExpenseWithPhotosMessage.getValue() : (StringResourceKey) ExpenseStrings.deleteExpenseMessage.getValue(), composer, 0), onConfirmDelete, onDismissDelete,
                         StringResources2.stringResource((StringResourceKey) ExpenseStrings.deleteConfirm.getValue(), composer, 0), null, composer, dirtyFull >> 18 & 0x1f80, 32);
                 composer.end(false);
@@ -481,7 +481,7 @@ public abstract class ExpensesScreenKt {
                 pickerVisible = false;
             } else {
                 composer.startReplaceGroup(115308883);
-                SheetStateHolder sheetState = StyleFactory.rememberSheetState(6, 2, composer);
+                Border sheetState = StyleFactory.rememberSheetState(6, 2, composer);
                 ComposableLambda photosContent = ComposableLambdaFactory.rememberComposableLambda(-1560419440, new ExpenseContentLambda(16, pendingPhotoViewing), composer);
                 pickerVisible = false;
                 // dirty2 & 0xe forwards the onHidePhotos flags to the sheet's first parameter, its
@@ -506,7 +506,7 @@ public abstract class ExpensesScreenKt {
             }
             // Shifting left by 3 moves onCustomDatePicked (bits 4-6) and onDismissCustomPicker
             // (bits 7-9) to bits 7-12, the third and fourth slots of the dialog.
-            ViewModelFactory.DatePickerDialog(pickerVisible, selectedDate == null ? today : selectedDate, onCustomDatePicked, onDismissCustomPicker, null, composer, dirty2 << 3 & 0x1f80, 16);
+            PersianDatePicker.DatePickerDialog(pickerVisible, selectedDate == null ? today : selectedDate, onCustomDatePicked, onDismissCustomPicker, null, composer, dirty2 << 3 & 0x1f80, 16);
         } else {
             composer.skipToGroupEnd();
             // When skipped, the caller's value is kept. The remembered default is used only when

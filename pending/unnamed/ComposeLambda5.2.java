@@ -1,49 +1,7 @@
-package unnamed;
-
-import java.util.ArrayList;
-import java.util.List;
-import kotlin.jvm.functions.Function2;
-
-/**
- * A single lambda class standing in for many composable calls: kind picks the target, and six
- * untyped slots carry its arguments.
- */
-public final class ComposeLambda5 implements Function2 {
-    // Selects which composable the stored arguments are forwarded to.
-    public final int kind;
-    /**
-     * The slots are cast back by kind, so a constructor and its invoke case must agree on which
-     * slot holds which argument, or a ClassCastException follows.
-     */
-    public final Object first;
-    public final Object second;
-    public final Object third;
-    public final Object fourth;
-    public final Object fifth;
-    public final Object sixth;
-
-    public ComposeLambda5(ComposeFunction3 content, String title, ItemSlotManager slotManager, ResourceSupplier icon, Function2 action, TimeZoneSetting zone) {
-        this.kind = 19;
-        this.first = content;
-        this.second = title;
-        this.third = slotManager;
-        this.fourth = icon;
-        this.fifth = action;
-        this.sixth = zone;
-    }
-
-    @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
-        Object sixth = this.sixth;
-        Object fifth = this.fifth;
-        Object fourth = this.fourth;
-        Object third = this.third;
-        Object second = this.second;
-        Object first = this.first;
-
-        switch (kind) {
+// ComposeLambda5 (the restart blocks of six-argument composables, invoke's switch on kind): the cases
+// below, the default and their constructors wait here until their screens come in (the default on
+// TimeZoneSetting, which has no body, and ComposableLambdaImpl2); src/main/java/unnamed/ComposeLambda5.java
+// holds case 4 (the expenses list, ExpensesScreenKt.ExpensesRoute) and the general constructor.
             case 0: {
                 Painter painter = (Painter) first;
                 String title = (String) second;
@@ -99,20 +57,6 @@ public final class ComposeLambda5 implements Function2 {
                 ((Integer) changedArg).getClass();
                 int changed = ht9.h(1);
                 EditorComposables.EditorScreen(title, subtitle, refreshable, secondRefreshable, supplier, presenter, composer, changed);
-                return unit;
-            }
-
-            case 4: {
-                Refreshable refreshable = (Refreshable) first;
-                Refreshable secondRefreshable = (Refreshable) second;
-                NavigationActions navigation = (NavigationActions) third;
-                NavigationActions secondNavigation = (NavigationActions) fourth;
-                ResourceSupplier supplier = (ResourceSupplier) fifth;
-                ReportViewModel viewModel = (ReportViewModel) sixth;
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                int changed = ht9.h(1);
-                ExpensesScreenKt.ExpensesRoute(refreshable, secondRefreshable, navigation, secondNavigation, supplier, viewModel, composer, changed);
                 return unit;
             }
 
@@ -314,6 +258,8 @@ public final class ComposeLambda5 implements Function2 {
 
             // Kind 19 and any kind not listed land here: content is run with a nested lambda built
             // from the other five slots.
+
+            // The default case:
             default: {
                 ComposeFunction3 content = (ComposeFunction3) first;
                 String title = (String) second;
@@ -333,7 +279,16 @@ public final class ComposeLambda5 implements Function2 {
                 }
                 return unit;
             }
-        }
+
+    // The constructors:
+    public ComposeLambda5(ComposeFunction3 content, String title, ItemSlotManager slotManager, ResourceSupplier icon, Function2 action, TimeZoneSetting zone) {
+        this.kind = 19;
+        this.first = content;
+        this.second = title;
+        this.third = slotManager;
+        this.fourth = icon;
+        this.fifth = action;
+        this.sixth = zone;
     }
 
     /**
@@ -382,20 +337,6 @@ public final class ComposeLambda5 implements Function2 {
         this.third = function;
         this.fourth = supplier;
         this.sixth = modifier;
-    }
-
-    /**
-     * General form: the caller supplies kind and must place each argument in the slot its invoke
-     * case reads.
-     */
-    public ComposeLambda5(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, int unusedFlag, int kindArg) {
-        this.kind = kindArg;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
-        this.sixth = sixth;
     }
 
     public ComposeLambda5(String title, AuthLegalState state, ValueMapper3 valueMapper, NavigationActions navigation, ResourceSupplier supplier, StockCountScreenViewModel viewModel, int unusedFlag) {
@@ -461,4 +402,4 @@ public final class ComposeLambda5 implements Function2 {
         this.fourth = supplier;
         this.sixth = formState;
     }
-}
+

@@ -1,0 +1,73 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Composable UI sections. Each function records per-parameter change bits in an int so that
+ * recomposition can skip work when no input has changed.
+ */
+public abstract class ComposeSections {
+    public static final void titleBlock(final String formatAboveAsTooltip, final String animatePagerIndicators, ResourceSupplier primaryAction, ResourceSupplier rangeStepValue, String headlineFillAmount, String panelOutlineHeight, Composer centerAlignedGraph, int hoverInteraction, int initialInterleaving) {
+        int dynamicNode;
+        int dynamicNode2;
+        formatAboveAsTooltip.getClass();
+        animatePagerIndicators.getClass();
+        primaryAction.getClass();
+        rangeStepValue.getClass();
+        centerAlignedGraph.startRestartGroup(156655930);
+        if ((hoverInteraction & 6) == 0) {
+            dynamicNode = (centerAlignedGraph.changed(formatAboveAsTooltip) ? 4 : 2) | hoverInteraction;
+        } else {
+            dynamicNode = hoverInteraction;
+        }
+        if ((hoverInteraction & 48) == 0) {
+            dynamicNode |= centerAlignedGraph.changed(animatePagerIndicators) ? 32 : 16;
+        }
+        if ((hoverInteraction & 384) == 0) {
+            dynamicNode |= centerAlignedGraph.changedInstance(primaryAction) ? 256 : 128;
+        }
+        if ((hoverInteraction & 3072) == 0) {
+            dynamicNode |= centerAlignedGraph.changedInstance(rangeStepValue) ? 2048 : 1024;
+        }
+        if ((hoverInteraction & 24576) == 0) {
+            // When bit 16 of the mask says the first label was left out, it is marked unchanged
+            // and filled with its default below.
+            dynamicNode |= (initialInterleaving & 16) == 0 ? centerAlignedGraph.changed(headlineFillAmount) ? 16384 : 8192 : 8192;
+        }
+        // 65536 marks the last label as unchanged without comparing it, because its default is
+        // always recomputed.
+        if ((196608 & hoverInteraction) == 0) {
+            dynamicNode |= 65536;
+        }
+        if (!centerAlignedGraph.shouldExecute(dynamicNode & 1, (74899 & dynamicNode) != 74898)) {
+            centerAlignedGraph.skipToGroupEnd();
+        } else {
+            centerAlignedGraph.startDefaults();
+            // Defaults are computed only on the first composition or after they have been
+            // invalidated; otherwise the stored values are kept and their change bits are cleared.
+            if ((hoverInteraction & 1) == 0 || centerAlignedGraph.getDefaultsInvalid()) {
+                if ((initialInterleaving & 16) != 0) {
+                    headlineFillAmount = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) DialogStrings.confirmLabel.getValue(), centerAlignedGraph, 0);
+                    // -57345 clears the bits of the defaulted label (bits 13 to 15); -458753 does
+                    // the same for the last label (bits 16 to 18).
+                    dynamicNode &= -57345;
+                }
+                String assetImageContent2 = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) DialogStrings.lowerSlotI.getValue(), centerAlignedGraph, 0);
+                dynamicNode2 = dynamicNode & (-458753);
+                panelOutlineHeight = assetImageContent2;
+            } else {
+                centerAlignedGraph.skipToGroupEnd();
+                dynamicNode2 = ((initialInterleaving & 16) != 0 ? dynamicNode & (-57345) : dynamicNode) & (-458753);
+            }
+            centerAlignedGraph.endDefaults();
+            // Shifting right by 9 and masking with 14 moves the flags of rangeStepValue into
+            // ConfirmDialog's first parameter slot.
+            DialogComposables.ConfirmDialog(rangeStepValue, ComposableLambdaFactory2.rememberComposableLambda(-294338222, new TextContentLambda(24, formatAboveAsTooltip), centerAlignedGraph), ComposableLambdaFactory2.rememberComposableLambda(-426661967, new TextContentLambda(25, animatePagerIndicators), centerAlignedGraph), ComposableLambdaFactory2.rememberComposableLambda(446538088, new DialogButtonLambda(2, primaryAction, headlineFillAmount), centerAlignedGraph), ComposableLambdaFactory2.rememberComposableLambda(314214343, new DialogButtonLambda(3, rangeStepValue, panelOutlineHeight), centerAlignedGraph), centerAlignedGraph, ((dynamicNode2 >> 9) & 14) | 28080);
+        }
+        RecomposeScope recomposeScopeU = centerAlignedGraph.endRestartGroup();
+        if (recomposeScopeU != null) {
+            recomposeScopeU.updateBlock = new DialogRestartLambda(formatAboveAsTooltip, animatePagerIndicators, primaryAction, rangeStepValue, headlineFillAmount, panelOutlineHeight, hoverInteraction, initialInterleaving, 9);
+        }
+    }
+
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Written (no body in the first commit; ExpensesRoute remembers it per context and hands it to the
+ * export writer, ExportWriterContinuation, which calls it with the file's title and the CSV text):
+ * kind 2, the expenses list's export. The CSV is written to the app's cache as "title.csv" and
+ * offered to the user through the system's share sheet, with the title as the subject.
+ */
+public final class ContextAction implements Function2 {
+    public final Context context;
+    public final int kind;
+
+    public ContextAction(Context context, int kind) {
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object titleArg, Object csvArg) {
+        if (this.kind != 2) {
+            throw new IllegalStateException("ContextAction kind " + this.kind + " has no body");
+        }
+        String title = (String) titleArg;
+        String csv = (String) csvArg;
+        File file = new File(this.context.getCacheDir(), title + ".csv");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(csv.getBytes(StandardCharsets.UTF_8));
+        } catch (IOException e) {
+            throw new IllegalStateException("the export could not be written to " + file, e);
+        }
+        Intent send = new Intent(Intent.ACTION_SEND);
+        send.setType("text/csv");
+        send.putExtra(Intent.EXTRA_SUBJECT, title);
+        send.putExtra(Intent.EXTRA_TEXT, csv);
+        Intent chooser = Intent.createChooser(send, title);
+        chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        this.context.startActivity(chooser);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,78 @@
+package unnamed
+
+import com.velvera.app.data.app.model.Expense
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/**
+ * The expenses list's export effect (ExpensesRoute keys it on the state's csvState), which 1. The
+ * first commit has its body as exportExpenses (pending/unnamed/ExportWriterContinuation.kt, over
+ * names not in the build: ReportUiState, app().showToast, Res.string, ExpenseFilters.buildCsvRow,
+ * DateRanges.lookup) but not this class; this follows it step by step over the built names. When
+ * the export's expenses have loaded, an empty export shows a toast, and otherwise a header row, one
+ * row per expense (date, category, amount, payment method, status, counterparty, warehouse,
+ * description, recurring days) and a total row under the amount column are joined by newlines
+ * and handed to [writer] with the export's title; a failed load shows its message. Either way the
+ * view model's export state is cleared (ReportViewModel.clearSelection). A still loading or idle
+ * state does nothing.
+ */
+class ExportWriterContinuation(
+    private val state: Any?,
+    private val writer: Any?,
+    private val headers: List<*>,
+    private val titleLabel: String,
+    private val viewModel: Any?,
+    private val failed: String?,
+    private val paymentMethodLabels: Map<*, *>,
+    private val statusLabels: Map<*, *>,
+    completion: Continuation<*>?,
+    private val which: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        check(which == 1) { "no export writer $which" }
+        val owner = viewModel as ReportViewModel
+        when (state) {
+            is DetailLoaded -> {
+                @Suppress("UNCHECKED_CAST")
+                val expenses = state.data as List<Expense>
+                if (expenses.isEmpty()) {
+                    Toaster.current().show(StringResources2.getString(ExpenseStrings.exportEmpty.value as StringResourceKey))
+                    owner.clearSelection()
+                    return
+                }
+                val title = StringResources2.getString(ExpenseStrings.exportTitle.value as StringResourceKey)
+                val rows = buildList {
+                    add(csvRow(headers.map { it.toString() }))
+                    expenses.forEach { e ->
+                        add(csvRow(listOf(
+                            PersianDateUtils.formatDate(PersianDateUtils.toJalali(e.spentAt)),
+                            e.categoryName ?: "",
+                            e.amount.toString(),
+                            paymentMethodLabels[e.paymentMethod]?.toString() ?: "",
+                            statusLabels[e.status]?.toString() ?: "",
+                            e.counterparty ?: "",
+                            e.warehouseName ?: "",
+                            e.description ?: "",
+                            if (e.isRecurring) e.recurringDays.joinToString(" ") else "",
+                        )))
+                    }
+                    add(csvRow(listOf(titleLabel, "", expenses.sumOf { it.amount }.toString(), "", "", "", "", "", "")))
+                }
+                val csv = rows.joinToString("\n")
+                @Suppress("UNCHECKED_CAST")
+                (writer as (Any?, Any?) -> Any?).invoke(title, csv)
+                owner.clearSelection()
+            }
+            is FailedResult -> {
+                failed?.let { Toaster.current().show(it) }
+                owner.clearSelection()
+            }
+            else -> {}
+        }
+    }
+
+    /** One CSV line: cells joined by commas, a cell with a comma, quote or line break quoted. */
+    private fun csvRow(cells: List<String>): String = cells.joinToString(",") { cell ->
+        if (cell.any { it == ',' || it == '"' || it == '\n' || it == '\r' }) "\"" + cell.replace("\"", "\"\"") + "\"" else cell
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/**
+ * Written (no body in the first commit; ExpensesRoute launches it as the effect keyed on the list
+ * action's failure): which 1, the expenses list's failed action (a delete, a mark as paid). The
+ * error's text (the message the route resolved) is shown as a toast, as the first commit's list
+ * effects show theirs, and the view model's action state and message are cleared
+ * (ReportViewModel.clearFilters) so the failure is shown once.
+ */
+class MeasurementBlock(
+    private val message: String?,
+    private val viewModel: Any?,
+    completion: Continuation<*>?,
+    private val which: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        check(which == 1) { "no effect $which" }
+        if (message == null) return
+        Toaster.current().show(message)
+        (viewModel as ReportViewModel).clearFilters()
+    }
+}

@@ -1,0 +1,227 @@
+package unnamed
+
+import com.velvera.app.data.app.model.Expense
+
+/*
+ * Written: the pieces of the expenses list (ExpensesScreenKt.ExpensesRoute and ExpensesScreen) that
+ * have no body in the first commit. Each is told by its one caller: the arguments it is built
+ * with, their names and the comments around the call, and by the incomes list, the first commit's
+ * twin of this screen (IncomeComposables.IncomesContent).
+ */
+
+private fun text(composer: Composer, value: String) {
+    ReportText.text(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 2)
+}
+
+private fun string(holder: Any?, composer: Composer): String =
+    StringResources2.stringResource((holder as LazyFactory.Handle).value as StringResourceKey, composer, 0)
+
+/**
+ * The filter bar's callbacks as ExpensesRoute builds them, in its order: the range preset, the
+ * custom range's editor, the category, payment method and status filters, the search text, its
+ * clearing, the export (null when the member may not export reports) and the chart series' load.
+ */
+class FilterActions(
+    @JvmField val onPresetChange: Action,
+    @JvmField val onEditCustomRange: ResourceSupplier,
+    @JvmField val onCategoryChange: Action,
+    @JvmField val onPaymentMethodChange: Action,
+    @JvmField val onStatusChange: Action,
+    @JvmField val onSearchChange: Action,
+    @JvmField val onClearSearch: ResourceSupplier,
+    @JvmField val onExport: ResourceSupplier?,
+    @JvmField val onLoadSeries: ResourceSupplier,
+)
+
+/**
+ * Kind 0: a click on an expense of the list. ExpensesRoute builds it with the edit action
+ * (NavigationActions 25, the form for an id) and whether editing is allowed (the member's
+ * expenses.edit and the plan's edit allowance); a click opens the expense's form when it is. The
+ * other arguments (the view model, the lighter edit right, the duplicate action, NavigationActions
+ * 26, and the create right) are the row menu's, whose body (ExpenseUiKt's ExpenseBody) is not in
+ * the first commit; they are kept for it.
+ */
+class ExpenseClickHandler(
+    @JvmField val onEdit: NavigationActions,
+    @JvmField val canEdit: Boolean,
+    @JvmField val viewModel: ReportViewModel,
+    @JvmField val canEditUnlocked: Boolean,
+    @JvmField val onDuplicate: NavigationActions,
+    @JvmField val canCreate: Boolean,
+    private val kind: Int,
+) : Action {
+    override fun map(value: Any?): Any? {
+        check(kind == 0) { "ExpenseClickHandler kind $kind has no body" }
+        val expense = value as Expense
+        if (canEdit) onEdit.g(expense.id)
+        return UnitValue.INSTANCE
+    }
+}
+
+/** Kind 11: the default of an optional callback (the screen's open-plans slot): does nothing. */
+class DefaultCallbacks(private val kind: Int) : ResourceSupplier {
+    override fun invoke(): Any = UnitValue.INSTANCE
+}
+
+/** Kind 1: ExpensesScreen's restart block, the screen run again with its arguments and flags. */
+class ExpensesScreenRestart(
+    private val uiState: ExpenseUiState,
+    private val page: FilterActions,
+    private val onExpenseClick: Action,
+    private val navigationAction: ResourceSupplier,
+    private val addAction: ResourceSupplier?,
+    private val onReload: ResourceSupplier,
+    private val onSortChange: Action,
+    private val onLoadMore: ResourceSupplier,
+    private val onConfirmDelete: ResourceSupplier,
+    private val onDismissDelete: ResourceSupplier,
+    private val onHidePhotos: ResourceSupplier,
+    private val onCustomDatePicked: Action,
+    private val onDismissCustomPicker: ResourceSupplier,
+    private val secondaryAction: ResourceSupplier?,
+    private val changed: Int,
+    private val changed1: Int,
+    private val defaults: Int,
+    private val kind: Int,
+) : ComposableFunction2 {
+    override fun invoke(composer: Any?, ignored: Any?): Any {
+        check(kind == 1) { "ExpensesScreenRestart kind $kind has no body" }
+        ExpensesScreenKt.ExpensesScreen(
+            uiState, page, onExpenseClick, navigationAction, addAction, onReload, onSortChange, onLoadMore,
+            onConfirmDelete, onDismissDelete, onHidePhotos, onCustomDatePicked, onDismissCustomPicker, secondaryAction,
+            composer as Composer, ChangedFlags.update(changed or 1), ChangedFlags.update(changed1), defaults,
+        )
+        return UnitValue.INSTANCE
+    }
+}
+
+/**
+ * Kind 24: the expenses list's top bar (the scaffold's first slot), its title and the back button
+ * that runs the screen's back action.
+ */
+class CallbackContent(private val onBack: ResourceSupplier, private val kind: Int, private val marker: Byte) : ComposableFunction2 {
+    override fun invoke(c: Any?, changed: Any?): Any {
+        check(kind == 24) { "CallbackContent kind $kind has no body" }
+        val composer = c as Composer
+        val title = string(titleHolder, composer)
+        val back = string(backHolder, composer)
+        x48.b(
+            { cc: Any?, _: Any? -> text(cc as Composer, title) }, null,
+            { cc: Any?, _: Any? -> SlotNodes.node("IconButton", back, onBack, null, cc as Composer) },
+            null, 0L, 0L, null, false, composer, 0, 0,
+        )
+        return UnitValue.INSTANCE
+    }
+
+    private companion object {
+        /** expenses_title and the design system's cd_back. */
+        val titleHolder = LazySlot(StringResourceSupplier2(16))
+        val backHolder = LazySlot(StringResourceFactory3(28))
+    }
+}
+
+/**
+ * The expenses list's add button (the scaffold's action slot): shown only when the route hands an
+ * add action, that is when the member may create expenses; a click runs it.
+ */
+class AddButtonContent(private val addAction: ResourceSupplier?, private val uiState: ExpenseUiState) : ComposableFunction2 {
+    override fun invoke(c: Any?, changed: Any?): Any {
+        val composer = c as Composer
+        if (addAction != null) {
+            SlotNodes.node("FloatingActionButton", string(createHolder, composer), addAction, null, composer)
+        }
+        return UnitValue.INSTANCE
+    }
+
+    private companion object {
+        /** expense_create. */
+        val createHolder = LazySlot(ResourceStringSource(7))
+    }
+}
+
+/**
+ * Kind 5: the scaffold's content, the list itself, over the state's expenses: a loading mark while
+ * the first page loads, the error title and a retry (the reload) when it failed, and otherwise the
+ * list's title, its rows (or the empty text) and, while more pages are there, the load-more
+ * button. A row shows the expense's category, description and amount and hands a click to the
+ * route's click handler. The first commit's own list (ComposeBlocks.ItemSection over
+ * ReportScreenLambda 1: plan, summary, trend, search, header, rows, more) waits on section
+ * bodies it does not have (ExpenseTrendBlock, ComposeContentLambda5, ExpenseUiKt's ExpenseBody);
+ * the filter bar (page), the sort and the plans action are kept for it.
+ */
+class ExpensesListContent(
+    private val uiState: ExpenseUiState,
+    private val onReload: ResourceSupplier,
+    private val addAction: ResourceSupplier?,
+    private val page: FilterActions,
+    private val onSortChange: Action,
+    private val onLoadMore: ResourceSupplier,
+    private val onExpenseClick: Action,
+    private val secondaryAction: ResourceSupplier?,
+    private val kind: Int,
+) : ComposableFunction3 {
+    override fun invoke(padding: Any?, c: Any?, changed: Any?): Any {
+        check(kind == 5) { "ExpensesListContent kind $kind has no body" }
+        val composer = c as Composer
+        when (val expenses = uiState.expensesState) {
+            is DetailLoaded -> {
+                composer.startReplaceGroup(-1696243584)
+                text(composer, string(listHolder, composer))
+                @Suppress("UNCHECKED_CAST")
+                val list = expenses.data as List<Expense>
+                if (list.isEmpty()) {
+                    text(composer, string(emptyHolder, composer))
+                }
+                for (expense in list) {
+                    composer.startMovableGroup(-1696243585, expense.id)
+                    val line = listOfNotNull(expense.categoryName, expense.description, expense.amount.toString())
+                        .filter { it.isNotEmpty() }.joinToString(" · ")
+                    SlotNodes.node("ListItem", line, { onExpenseClick.map(expense) }, null, composer)
+                    composer.endMovableGroup()
+                }
+                if (uiState.hasMore) {
+                    SlotNodes.node("Button", string(loadMoreHolder, composer), onLoadMore, null, composer)
+                }
+                composer.endGroup()
+            }
+            is FailedResult -> {
+                composer.startReplaceGroup(-1696243586)
+                text(composer, string(errorHolder, composer))
+                SlotNodes.node("Button", string(retryHolder, composer), onReload, null, composer)
+                composer.endGroup()
+            }
+            else -> {
+                composer.startReplaceGroup(-1696243587)
+                SlotNodes.node("ProgressIndicator", null, null, null, composer)
+                composer.endGroup()
+            }
+        }
+        return UnitValue.INSTANCE
+    }
+
+    private companion object {
+        /** expense_list, expense_empty, expense_load_more, expenses_error_title and the shared retry_label (the reload). */
+        val listHolder = LazySlot(StringResourceProvider11(17))
+        val emptyHolder = LazySlot(ResourceStringSupplier(24))
+        val loadMoreHolder = LazySlot(ComposeStringResources(2))
+        val errorHolder = LazySlot(StringResourceProvider4(16))
+        val retryHolder = LazySlot(StringResourceProvider12(18))
+    }
+}
+
+/**
+ * Kind 16: the photos sheet's content for the expense whose photos are open: one image per
+ * address of the expense's images.
+ */
+class ExpenseContentLambda(private val kind: Int, private val expense: Expense) : ComposableFunction3 {
+    override fun invoke(scope: Any?, c: Any?, changed: Any?): Any {
+        check(kind == 16) { "ExpenseContentLambda kind $kind has no body" }
+        val composer = c as Composer
+        for (url in expense.imageUrls) {
+            composer.startMovableGroup(-1560419441, url)
+            SlotNodes.node("Image", url, null, null, composer)
+            composer.endMovableGroup()
+        }
+        return UnitValue.INSTANCE
+    }
+}

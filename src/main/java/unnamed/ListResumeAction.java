@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Written (no body in the first commit; ExpensesRoute passes it, as "ViewModelAction(2, viewModel)",
+ * to the ON_RESUME lifecycle effect, and ViewModelAction is the name of an unrelated first-commit
+ * member-reference class): kind 2, the expenses list coming back to the screen (from the expense
+ * form, say). The view model loads the list when it is made and marks itself initialized, so the
+ * first resume, which follows at once, only clears that mark; every later one reloads the list.
+ */
+public final class ListResumeAction implements ResourceSupplier {
+    public final int kind;
+    public final Object viewModel;
+
+    public ListResumeAction(int kind, Object viewModel) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.kind != 2) {
+            throw new IllegalStateException("ListResumeAction kind " + this.kind + " has no body");
+        }
+        ReportViewModel model = (ReportViewModel) this.viewModel;
+        if (model.initialized) {
+            model.initialized = false;
+        } else {
+            model.reloadData();
+        }
+        return UnitValue.INSTANCE;
+    }
+}
