@@ -3,6 +3,8 @@ package unnamed
 import com.velvera.app.data.remote.network.ktor.ExpensesResource
 import com.velvera.app.expenses.presentation.navigation.ExpenseFormRoute
 import com.velvera.app.expenses.presentation.navigation.ExpensesRoute
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
@@ -41,7 +43,14 @@ class FeatureExpensesScreenTest : SignedInServerTest() {
         }
         val builder = KoinApplicationBuilder()
         KoinSetup(21, RuntimeEnvironment.getApplication()).apply(builder)
-        builder.application.modules(module { single { client }; single<RefreshTrigger> { ownerSession } })
+        // The owner, on a plan with the expenses feature: the list may be edited and added to.
+        val session = object : RefreshTrigger {
+            override fun getMemberAccessFlow() = ownerSession.getMemberAccessFlow()
+            override fun getFlagFlow() = ownerSession.getFlagFlow()
+            override fun getSubscriptionFlow(): StateFlow<FeatureRouter> =
+                MutableStateFlow(FeatureRouter(false, mapOf("expenses" to true), emptyMap(), emptyMap()))
+        }
+        builder.application.modules(module { single { client }; single<RefreshTrigger> { session } })
         KoinGlobalState.koin = builder.koin
 
         // The graph's expenses part as CompositeLambda case 3 registers it; the form's content is not drawn here.
@@ -63,7 +72,7 @@ class FeatureExpensesScreenTest : SignedInServerTest() {
         for (event in listOf(LifecycleEvent.ON_CREATE, LifecycleEvent.ON_START, LifecycleEvent.ON_RESUME)) registry.handleLifecycleEvent(event)
         val screen: (Any?, Any?) -> Any? = { c, _ ->
             val composer = c as Composer
-            composer.startProviders(arrayOf(LifecycleLocals.OWNER), arrayOf<Any?>(lifecycleOwner))
+            composer.startProviders(arrayOf(LifecycleLocals.OWNER, AndroidCompositionLocals.LocalContext), arrayOf<Any?>(lifecycleOwner, RuntimeEnvironment.getApplication()))
             list.invoke(null, nav.current(), composer, 0)
             composer.endProviders()
         }
