@@ -20,8 +20,11 @@ public final class SlotNodes {
         ComposeNode node = composer.currentNode();
         node.kind = kind;
         node.text = text;
-        node.onClick = onClick;
+        // The modifier's click (if any) first, then the node's own: applyModifier resets the click.
         node.applyModifier(modifier);
+        if (onClick != null) {
+            node.onClick = onClick;
+        }
         for (Object slot : slots) {
             if (slot instanceof ComposableLambda || slot instanceof kotlin.jvm.functions.Function2) {
                 Callbacks.call(slot, composer, 0);

@@ -36,7 +36,7 @@ class FeatureExpensesScreenTest : SignedInServerTest() {
         for ((description, amount) in listOf("rent of the shop" to 120, "power bill" to 80)) {
             runBlocking {
                 client.load<JsonObject>(ExpensesResource(null, null, null, null, null, null, null, null, null), buildJsonObject {
-                    put("spent_at", "${today}T09:00:00Z"); put("amount", amount); put("payment_method", "CASH"); put("status", "PAID")
+                    put("spent_at", "${today}T09:00:00Z"); put("amount", amount); put("expense_category_id", "shop"); put("payment_method", "CASH"); put("status", "PAID")
                     put("description", description)
                 })
             }
@@ -86,7 +86,8 @@ class FeatureExpensesScreenTest : SignedInServerTest() {
             Thread.sleep(20)
         }
         val tree = host.print()
-        assertTrue(tree, tree.contains("rent of the shop · 120"))
+        val state = (store.tasks.values.single() as ReportViewModel).stateFlow.value as ExpenseUiState
+        assertTrue(tree + state.expensesState, tree.contains("rent of the shop · 120"))
         assertTrue(tree, tree.contains("power bill · 80"))
 
         // The owner may create expenses, so the add button is there; it opens an empty expense form.
