@@ -152,6 +152,10 @@ class IncomeSyncContinuation(
         this(action, viewModel, null, completion, which)
 
     override suspend fun invoke(scope: CoroutineScope) {
+        // Which 10: the expenses list's next page (ExpenseActionTask 15, load more): action holds the
+        // expenses loaded so far and message the state they were read from; the page after them is
+        // added, hasMore follows its size, and loadingMore is cleared either way.
+        if (which == 10) return loadMoreExpenses(action as List<*>, viewModel as ReportViewModel, message as ExpenseUiState)
         // Which 9: a succeeded action's message is shown as a toast once, then cleared from the state.
         if (which == 9) {
             val shown = action as? ActionMessageState ?: return
@@ -219,4 +223,17 @@ internal suspend fun loadExpensesForExport(viewModel: ReportViewModel) {
         page++
     }
     state.updateExpenses { it.with(21 to ApiSuccess(all as List<Expense>).toUiState()) }
+}
+
+/** IncomeSyncContinuation's which 10: the page after [loaded] for the filter of [model], added to the list. */
+internal suspend fun loadMoreExpenses(loaded: List<*>, viewModel: ReportViewModel, model: ExpenseUiState) {
+    @Suppress("UNCHECKED_CAST")
+    val state = viewModel.stateFlow as MutableStateFlow<Any?>
+    val page = loaded.size / EXPENSE_PAGE_SIZE + 1
+    val result = viewModel.repository.getExpenses(ExpenseRanges.filterOf(model), page, EXPENSE_PAGE_SIZE, model.sort)
+    if (result !is ApiSuccess) {
+        state.updateExpenses { it.with(16 to false) }
+        return
+    }
+    state.updateExpenses { it.with(14 to DetailLoaded(loaded + result.data), 15 to (result.data.size >= EXPENSE_PAGE_SIZE), 16 to false) }
 }

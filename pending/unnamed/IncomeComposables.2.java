@@ -1,0 +1,332 @@
+// The rest of IncomeComposables: src/main/java/unnamed/IncomeComposables.java holds IncomesScreen and
+// IncomesContent (the incomes list). These members wait here for their screens and callers:
+// IncomeSection, SectionTitle, InfoCard, EmptyState and the list helpers (listOf, checkElementIndex,
+// checkPositionIndex, checkPositionIndexes, badPositionIndex).
+    public static final void IncomeSection(Route features, Function0 onClick, Modifier modifier, Composer composer,
+            int changed) {
+        // The getClass call fails fast with a NullPointerException when onClick is null, before
+        // any group is opened on the composer.
+        onClick.getClass();
+        composer.startRestartGroup(1050443851);
+        // The dirty mask packs two bits per parameter: 4 means features changed and 2 means
+        // unchanged, and 32 or 16 does the same for onClick. The constant 0x180 marks the modifier
+        // slot as static, because the body always replaces modifier with EmptyModifier.
+        int dirty = (composer.changed(features) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16) | 0x180;
+        // Recomposition runs only when bit 0 forces it or when some parameter bit under 0x93
+        // differs from the all-unchanged pattern 146 (0x92). Otherwise the group is skipped and
+        // the previous UI stays as it was.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            Modifier scrollModifier = ScrollModifiers.verticalScroll(SizeModifiers.fillMaxSize,
+                    ScrollModifiers.rememberScrollState(composer), true);
+            ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, scrollModifier);
+            UiNode.Companion.getClass();
+            NodeFactory factory = UiNodeCompanion.Constructor;
+            // A reusable node must be started before createNode or useNode. When inserting, a new
+            // node comes from the factory; otherwise the existing node is reused. The setters
+            // below then update it in place.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(UiNodeCompanion.SetMeasurePolicy, composer, measurePolicy);
+            NodeUpdater.set(UiNodeCompanion.SetResolvedCompositionLocals, composer, localMap);
+            Integer keyHashValue = keyHash;
+            NodeUpdater.set(UiNodeCompanion.SetCompositeKeyHash, composer, keyHashValue);
+            // The node is verified after the composite key hash is set and before the modifier is
+            // applied. This order matches the other layout nodes in this file.
+            NodeUpdater.run(UiNodeCompanion.VerifyNode, composer);
+            NodeUpdater.set(UiNodeCompanion.SetModifier, composer, materialized);
+            UsageLimitUi.LimitInfoSection(features, onClick, null, composer, dirty & 0x7e);
+            composer.end(true);
+            // The caller's modifier is dropped on this path. The restart lambda captures
+            // EmptyModifier, so a recomposition never brings back the original value.
+            modifier = EmptyModifier.INSTANCE;
+        } else {
+            composer.skipToGroupEnd();
+        }
+        Modifier usedModifier = modifier;
+        RecomposeScope scope = composer.endRestartGroup();
+        // endRestartGroup returns null when nothing in this group read observable state. In that
+        // case no restart lambda is needed.
+        if (scope != null) {
+            scope.block = new ThreeArgRestartLambda(features, onClick, usedModifier, changed, 16);
+        }
+    }
+
+    public static final void SectionTitle(String label, Modifier modifier, Composer composer, int changed) {
+        label.getClass();
+        composer.startRestartGroup(1775855621);
+        // The constant 0x30 marks modifier as static; the body always draws on EmptyModifier.
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | 0x30;
+        Modifier usedModifier;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            TextStyle style = ((AppTypography) composer.consume(TypographyLocals.LocalAppTypography)).labelStyle;
+            CompositionLocal colorsLocal = ColorLocals.LocalAppColors;
+            long textColor = ((AppColors) composer.consume(colorsLocal)).sectionText;
+            RoundedShape chipShape = IncomeDimens.chipShape;
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            // The label is clipped to the chip shape, then gets the section background, and then
+            // has 12 dp horizontal and 4 dp vertical padding inside that background.
+            Texts.text(label, Paddings.paddingSymmetric(Backgrounds.background(Clips.clip(base, chipShape),
+                    ((AppColors) composer.consume(colorsLocal)).sectionBackground, BasicShapes.Rectangle), 12.0F, 4.0F),
+                    textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0, 65528);
+            usedModifier = base;
+        } else {
+            composer.skipToGroupEnd();
+            usedModifier = modifier;
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new TwoArgRestartLambda(label, usedModifier, changed, 8);
+        }
+    }
+
+    /**
+     * This composable draws a clickable full-width card with an icon, a title, an optional detail
+     * line and a trailing slot. Defaults bit 0x10 omits detail, which makes it null; bit 0x20
+     * omits content, which uses InfoCardDefaults.Trailing.
+     */
+    public static final void InfoCard(ImageVector icon, String label, Function0 onClick, Modifier modifier, String detail,
+            Function2 content, Composer composer, int changed, int defaults) {
+        icon.getClass();
+        label.getClass();
+        onClick.getClass();
+        composer.startRestartGroup(359778984);
+        int dirtyBase = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(label) ? 32 : 16)
+                | (composer.changedInstance(onClick) ? 256 : 128);
+        int dirtyWithModifier = dirtyBase | 0xc00;
+        int detailDefault = defaults & 0x10;
+        int dirty;
+        String detailText;
+        if (detailDefault != 0) {
+            // The constant 0x6c00 marks both the modifier slot and the detail slot as static when
+            // detail is defaulted.
+            dirty = dirtyBase | 0x6c00;
+            detailText = detail;
+        } else {
+            detailText = detail;
+            dirty = dirtyWithModifier | (composer.changed(detail) ? 16384 : 8192);
+        }
+        int contentDefault = defaults & 0x20;
+        Function2 trailing;
+        if (contentDefault != 0) {
+            dirty |= 0x30000;
+            trailing = content;
+        } else if ((changed & 0x30000) == 0) {
+            trailing = content;
+            dirty |= composer.changedInstance(content) ? 131072 : 65536;
+        } else {
+            trailing = content;
+        }
+        Modifier usedModifier;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
+            if (detailDefault != 0) {
+                detailText = null;
+            }
+            trailing = contentDefault != 0 ? InfoCardDefaults.Trailing : trailing;
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
+            RoundedShape cardShape = IncomeDimens.cardShape;
+            Modifier clipped = Clips.clip(fullWidth, cardShape);
+            CompositionLocal colorsLocal = ColorLocals.LocalAppColors;
+            Modifier withBackground = Backgrounds.background(clipped, ((AppColors) composer.consume(colorsLocal)).cardBackground,
+                    BasicShapes.Rectangle);
+            BorderSpec border = Borders.defaultBorder(composer);
+            // The order of modifiers matters. Clip and background come before the border, and the
+            // click area covers the border. The padding goes last, so it sits inside the clickable
+            // area.
+            Modifier cardModifier = Paddings.padding(Clickables.clickable(
+                    BorderModifiers.border(withBackground, border.width, border.color, cardShape), false, null, null, onClick,
+                    15), IncomeDimens.cardPadding);
+            yt4 rowArrangement = Arrangements.SpaceBetween;
+            VerticalAlignment centerVertically = Alignments.CenterVertically;
+            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            Modifier rowModifier = ModifierMaterializer.materialize(composer, cardModifier);
+            UiNode.Companion.getClass();
+            NodeFactory factory = UiNodeCompanion.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = UiNodeCompanion.SetMeasurePolicy;
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocals = UiNodeCompanion.SetResolvedCompositionLocals;
+            NodeUpdater.set(setLocals, composer, rowLocals);
+            Integer rowKeyHashValue = rowKeyHash;
+            NodeSetter setKeyHash = UiNodeCompanion.SetCompositeKeyHash;
+            NodeUpdater.set(setKeyHash, composer, rowKeyHashValue);
+            NodeCheck verifyNode = UiNodeCompanion.VerifyNode;
+            NodeUpdater.run(verifyNode, composer);
+            NodeSetter setModifier = UiNodeCompanion.SetModifier;
+            // The row content takes weight 1 so the trailing slot keeps its own width at the far
+            // end of the SpaceBetween row.
+            WeightModifier weighted = LayoutSupport.setModifierWithWeight(composer, rowModifier, setModifier, 1.0F, true);
+            RowMeasurePolicy innerPolicy = RowLayouts.rowMeasurePolicy(
+                    new SpacedArrangement(12.0F, true, new CoroutineErrors(3)), centerVertically, composer, 54);
+            int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
+            Modifier innerModifier = ModifierMaterializer.materialize(composer, weighted);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, innerPolicy);
+            NodeUpdater.set(setLocals, composer, innerLocals);
+            NodeHelpers.updateKeyHash(innerKeyHash, composer, setKeyHash, composer, verifyNode);
+            NodeUpdater.set(setModifier, composer, innerModifier);
+            Painter painter = VectorPainters.remember(icon, composer, dirty & 0xe);
+            IconComponents.icon(454, 0, ((AppColors) composer.consume(colorsLocal)).accent, composer,
+                    SizeModifiers.size(base, 24.0F), painter, null);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer,
+                    0);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, base);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(setLocals, composer, columnLocals);
+            NodeHelpers.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, verifyNode);
+            NodeUpdater.set(setModifier, composer, columnModifier);
+            CompositionLocal typographyLocal = TypographyLocals.LocalAppTypography;
+            TextStyle titleStyle = ((AppTypography) composer.consume(typographyLocal)).titleStyle;
+            // The title is limited to 2 lines. The 2 before false sets an ellipsis overflow.
+            Texts.text(label, null, ((AppColors) composer.consume(colorsLocal)).primaryText, 0L, null, 0L, null, 0L, 2, false,
+                    1, 0, titleStyle, composer, dirty >> 3 & 0xe, 3120, 55290);
+            // The detail line is left out entirely when detailText is null.
+            if (detailText != null) {
+                composer.startReplaceGroup(268799816);
+                TextStyle bodyStyle = ((AppTypography) composer.consume(typographyLocal)).bodyStyle;
+                Texts.text(detailText, null, ((AppColors) composer.consume(colorsLocal)).secondaryText, 0L, null, 0L, null,
+                        0L, 0, false, 0, 0, bodyStyle, composer, dirty >> 12 & 0xe, 0, 65530);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(269021404);
+                composer.end(false);
+            }
+            // The first two end(true) calls close the column and then the inner row. The trailing
+            // content is invoked after that, inside the outer row, so it sits to the right of the
+            // weighted part.
+            composer.end(true);
+            composer.end(true);
+            trailing.invoke(composer, dirty >> 15 & 0xe);
+            composer.end(true);
+            usedModifier = base;
+        } else {
+            composer.skipToGroupEnd();
+            usedModifier = modifier;
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new InfoCardRestartLambda(icon, label, onClick, usedModifier, detailText, trailing, changed,
+                    defaults);
+        }
+    }
+
+    public static final void EmptyState(int changed, Composer composer) {
+        composer.startRestartGroup(1331159207);
+        // This has no parameters besides the mask, so any non-zero changed value forces execution.
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
+            Painter painter = VectorPainters.remember(IncomeIcons.empty, composer, 0);
+            IconView.icon(454, 0, ((AppColors) composer.consume(ColorLocals.LocalAppColors)).secondaryText, composer,
+                    SizeModifiers.size(EmptyModifier.INSTANCE, 24.0F), painter, null);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new IntRestartLambda(changed, 11);
+        }
+    }
+
+    /**
+     * With no elements this returns the shared empty list. With one element it returns a
+     * singleton. Otherwise it wraps the array. None of the three can be modified, and the
+     * multi-element list is backed by the caller's array.
+     */
+    public static List listOf(Object... elements) {
+        int length = elements.length;
+        if (length != 0) {
+            if (length != 1) {
+                return Collections.unmodifiableList(Arrays.asList(elements));
+            }
+            return Collections.singletonList(elements[0]);
+        }
+        return Collections.EMPTY_LIST;
+    }
+
+    /**
+     * A valid element index lies in the range 0 to size minus 1. A negative size is reported as an
+     * IllegalArgumentException before the bounds message is built.
+     */
+    public static void checkElementIndex(int index, int size) {
+        if (index >= 0 && index < size) {
+            return;
+        }
+        String message;
+        if (index >= 0) {
+            if (size < 0) {
+                Checks.failArgument(StringConcat.concat(size, "negative size: "));
+                return;
+            }
+            message = Formatting.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size);
+        } else {
+            message = Formatting.lenientFormat("%s (%s) must not be negative", "index", index);
+        }
+        throw new IndexOutOfBoundsException(message);
+    }
+
+    /**
+     * A position index may equal size, so for a size of 3 the values 0 to 3 are accepted.
+     */
+    public static void checkPositionIndex(int index, int size) {
+        if (index >= 0 && index <= size) {
+            return;
+        }
+        Checks.throwIndexOutOfBounds(badPositionIndex(index, "index", size));
+    }
+
+    /**
+     * The range start to end must satisfy 0 <= start <= end <= size. The message names the first
+     * bound that fails: first start, then end, then the order of the two.
+     */
+    public static void checkPositionIndexes(int start, int end, int size) {
+        if (start < 0 || end < start || end > size) {
+            throw new IndexOutOfBoundsException(start >= 0 && start <= size
+                    ? end >= 0 && end <= size
+                    ? Formatting.lenientFormat("end index (%s) must not be less than start index (%s)",
+                    Integer.valueOf(end), Integer.valueOf(start)) : badPositionIndex(end, "end index", size)
+                    : badPositionIndex(start, "start index", size));
+        }
+    }
+
+    /**
+     * This builds the message for a position index that is out of range. A negative index is
+     * reported first. With a negative size it throws instead of returning a message.
+     */
+    public static String badPositionIndex(int index, String desc, int size) {
+        if (index < 0) {
+            return Formatting.lenientFormat("%s (%s) must not be negative", desc, index);
+        }
+        if (size >= 0) {
+            return Formatting.lenientFormat("%s (%s) must not be greater than size (%s)", desc, index, size);
+        }
+        Checks.failArgument(StringConcat.concat(size, "negative size: "));
+        return null;
+    }
+
