@@ -10,7 +10,8 @@ import com.velvera.app.data.remote.network.ktor.IncomeCategoriesResource
 import com.velvera.app.data.remote.network.ktor.IncomesResource
 
 class IncomeDataSourceImpl(
-    private val client: ApiClient,
+    /** Read by the incomes list's delete (IncomeItemTask). */
+    val client: ApiClient,
 ) : IncomeDataSource {
 
     override suspend fun getIncome(id: String) =

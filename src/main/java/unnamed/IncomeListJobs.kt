@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import com.velvera.app.data.app.model.Income
 import com.velvera.app.data.app.model.MemberAccess
 import kotlinx.coroutines.CoroutineScope
@@ -146,4 +147,74 @@ internal suspend fun loadIncomes(viewModel: ListViewModel) {
         is ApiFailure -> FailedResult(page.error)
     }
     state.updateIncomes { it.with(16 to loaded, 17 to more) }
+}
+
+/**
+ * ViewModelTask's kind 2, the incomes list's export (InventoryActionReference 6 sets csvState to
+ * loading first): every income of the state's filter, a page at a time until a short page, into
+ * csvState, where the export writer (ExportWriterContinuation 2) reads it.
+ */
+internal suspend fun loadIncomesForExport(viewModel: ListViewModel) {
+    val state = viewModel.incomes
+    val model = state.value as IncomesUiModel
+    val filter = IncomesPeriods.filterFor(model)
+    val all = ArrayList<Income>()
+    var page = 1
+    while (true) {
+        val result = viewModel.repository.getIncomes(filter, page, INCOME_PAGE_SIZE, model.sort)
+        if (result !is ApiSuccess) {
+            state.updateIncomes { it.with(23 to FailedResult((result as ApiFailure).error)) }
+            return
+        }
+        all.addAll(result.data)
+        if (result.data.size < INCOME_PAGE_SIZE) break
+        page++
+    }
+    state.updateIncomes { it.with(23 to DetailLoaded(all)) }
+}
+
+/**
+ * Written (no body in the first commit): which 27, the incomes list's next page
+ * (InventoryActionReference 10, load more): [loaded] holds the incomes loaded so far and [model]
+ * the state they were read from; the page after them is added, hasMore follows its size, and
+ * loadingMore is cleared either way.
+ */
+class ThreeArgTask(
+    private val loaded: Any?,
+    private val viewModel: Any?,
+    private val model: Any?,
+    completion: Continuation<*>?,
+    private val which: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        check(which == 27) { "no three-argument task $which" }
+        val owner = viewModel as ListViewModel
+        val list = loaded as List<*>
+        val current = model as IncomesUiModel
+        val page = list.size / INCOME_PAGE_SIZE + 1
+        val result = owner.repository.getIncomes(IncomesPeriods.filterFor(current), page, INCOME_PAGE_SIZE, current.sort)
+        if (result !is ApiSuccess) {
+            owner.incomes.updateIncomes { it.with(18 to false) }
+            return
+        }
+        owner.incomes.updateIncomes { it.with(16 to DetailLoaded(list + result.data), 17 to (result.data.size >= INCOME_PAGE_SIZE), 18 to false) }
+    }
+}
+
+/**
+ * Written (no body in the first commit; InventoryActionReference 11 hands it to
+ * ListViewModel.submitAction, which runs it as the confirmed delete): variant 0 deletes the
+ * income, as the expenses list's twin (ExpenseStatusRequest 0) deletes an expense. As the list's
+ * action it is the suspending function map(continuation) calls.
+ */
+class IncomeItemTask(private val viewModel: ListViewModel, val income: Income, completion: Continuation<*>?, val variant: Int) : Action {
+    @Suppress("UNCHECKED_CAST")
+    override fun map(value: Any?): Any? = (suspend { run() }).startCoroutineUninterceptedOrReturn(value as Continuation<Any?>)
+
+    suspend fun run(): Any? {
+        check(variant == 0) { "IncomeItemTask variant $variant has no body" }
+        val client = (viewModel.repository as IncomeDataSourceImpl).client
+        val block = ExpenseCallBlock(client, com.velvera.app.data.remote.network.ktor.IncomesResource.Id(income.id), RequestOptionLists.create(RequestOption.Companion, 7), null, 0)
+        return SafeApiCall(18, ExpenseResponseHandler(2, null, 20)).execute(block)
+    }
 }

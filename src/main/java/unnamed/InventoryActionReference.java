@@ -151,7 +151,7 @@ public final class InventoryActionReference extends FunctionReferenceBase implem
                                 IncomesUiModel.copy((IncomesUiModel) value, null, null, null, null, null, null, null, null, null, null, null,
                                 null, null, null, null, null, null, false, false, null, null, null, null, null,
                                 16252927))) {}
-                        incomeViewModel.submitAction(new MessageText((StringResource) StringResources.incomeDeleted.getValue()), new IncomeItemTask(incomeViewModel, pendingDeletion, null, 0));
+                        incomeViewModel.submitAction(new ActionMessageState((tu6) IncomeStrings.incomeDeleted.getValue()), new IncomeItemTask(incomeViewModel, pendingDeletion, null, 0));
                     }
                     return unit;
                 }

@@ -63,7 +63,8 @@ class ChequeListStartTask(
  * The merged job class in the Java call form (target, completion, kind). Kind 13:
  * ChequeListHolder.load, the supplier form's load (the first commit tells it as CoroutineTask's
  * loadSupplierForm, against another naming of the form, in pending/); kind 4: EditorPresenter.load,
- * the expense form's load (CoroutineTask's loadExpenseForm, ExpenseFormJobs.kt). Other kinds belong
+ * the expense form's load (CoroutineTask's loadExpenseForm, ExpenseFormJobs.kt); kind 2: the incomes
+ * list's export (InventoryActionReference 6), loadIncomesForExport in IncomeListJobs.kt. Other kinds belong
  * to screens that are not built yet.
  */
 class ViewModelTask(
@@ -73,6 +74,7 @@ class ViewModelTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            2 -> loadIncomesForExport(target as ListViewModel)
             4 -> scope.loadExpenseForm(target as EditorPresenter)
             13 -> scope.loadSupplierForm(target as ChequeListHolder)
             else -> throw IllegalStateException("ViewModelTask kind $kind: its screen is not built yet")

@@ -1,0 +1,68 @@
+package unnamed;
+
+/**
+ * Written (the first commit's holders for these strings are not in it; the incomes list,
+ * IncomeComposables.IncomesScreen and IncomesContent, and its delete, InventoryActionReference 11,
+ * read them by the names below): the incomes list's strings, each over the first-commit string
+ * factory case that names its key, or over the key's record in the incomes strings file. The CSV
+ * columns follow the order the first commit's export writes them (exportIncomes: date, category,
+ * amount, payment method, status, counterparty, warehouse, description, recurring days). Where the
+ * file has no record of a key of its own, a key that sorts into one blanked record of the file
+ * stands in it and shows no text until the file has it: income_csv_total, income_create,
+ * income_empty, income_export_subject, incomes_title, income_delete_message and income_deleted
+ * (with the description's column label); all guesses worth checking.
+ */
+public final class IncomeStrings {
+    private static final String INCOMES_FILE = "composeResources/velvera.feature.incomes.generated.resources/values/strings.commonMain.cvr";
+
+    private static TokenHolder record(String key, long offset, long length) {
+        return new TokenHolder(() -> new StringResource2("string:" + key,
+                java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, INCOMES_FILE, offset, length))));
+    }
+
+    public static final TokenHolder csvColumn1Header = record("income_csv_date", 1846L, 39L);
+    public static final LazySlot csvColumn2Header = new LazySlot(new StringResourceProvider13(25));
+    public static final LazySlot csvColumn3Header = new LazySlot(new StringResourceFactory3(24));
+    /** payment_method. */
+    public static final LazySlot csvColumn4Header = new LazySlot(new StringResourceProvider28(25));
+    /** income_status. */
+    public static final LazySlot csvColumn5Header = new LazySlot(new StringResourceSupplier5(13));
+    public static final TokenHolder csvColumn6Header = record("income_csv_counterparty", 1794L, 51L);
+    public static final TokenHolder csvColumn7Header = record("income_location", 4938L, 83L);
+    public static final TokenHolder csvColumn8Header = record("income_description", 2503L, 284L);
+    public static final TokenHolder csvColumn9Header = record("income_csv_recurring_days", 1886L, 65L);
+    /** The export's total row label (exportIncomes' titleLabel). */
+    public static final TokenHolder csvExportTitle = record("income_csv_total", 1952L, 40L);
+    public static final TokenHolder exportEmpty = record("income_export_empty", 3309L, 83L);
+    public static final TokenHolder exportSubject = record("income_export_subject", 3393L, 196L);
+    public static final TokenHolder currencyHeader = record("income_unit_toman", 8224L, 41L);
+
+    public static final LazySlot deleteTitle = new LazySlot(new StringResourceProvider9(9));
+    public static final TokenHolder deleteMessage = record("income_delete_message", 2047L, 155L);
+    public static final LazySlot deleteRecurringMessage = new LazySlot(new StringResourceSource(17));
+    /** The shared "delete" label of the design system. */
+    public static final LazySlot deleteConfirm = new LazySlot(new StringResourceProvider11(24));
+    public static final TokenHolder incomeDeleted = record("income_deleted", 2503L, 284L);
+
+    public static final TokenHolder title = record("incomes_title", 8339L, 223L);
+    public static final TokenHolder create = record("income_create", 1736L, 57L);
+    public static final LazySlot list = new LazySlot(new ComposeStringResources(6));
+    public static final TokenHolder empty = record("income_empty", 3122L, 186L);
+    public static final LazySlot loadMore = new LazySlot(new ComposeStringResources(20));
+    public static final TokenHolder errorTitle = record("incomes_error_title", 8339L, 223L);
+
+    private IncomeStrings() {
+    }
+
+    /** An income status's label: income_status_received, _not_received and _upcoming. */
+    public static StringResourceKey statusLabel(Subject status) {
+        switch (status) {
+            case RECEIVED:
+                return (StringResourceKey) new StringResources(25).run();
+            case NOT_RECEIVED:
+                return (StringResourceKey) new StringResourceProvider18(9).run();
+            default:
+                return (StringResourceKey) new StringResourcesBatchOne(7).run();
+        }
+    }
+}
