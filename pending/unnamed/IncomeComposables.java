@@ -19,8 +19,8 @@ import kotlinx.datetime.LocalDate;
 import org.koin.core.scope.Scope;
 
 public abstract class IncomeComposables {
-    public static final void IncomesScreen(NavigateAction onNavigateBack, NavigateAction onAddIncome, RouteAction editorRoute,
-            RouteAction detailRoute, Function0 onNavigateToPlans, ListViewModel vm, Composer composer, int changed) {
+    public static final void IncomesScreen(Refreshable onNavigateBack, Refreshable onAddIncome, NavigationActions editorRoute,
+            NavigationActions detailRoute, Function0 onNavigateToPlans, ListViewModel vm, Composer composer, int changed) {
         composer.startRestartGroup(355470429);
         // Each parameter gets a change bit pair at 4/2, 32/16, 256/128, 2048/1024 and 16384/8192.
         // The constant 0x10000 marks the vm slot as defaulted.
@@ -58,7 +58,7 @@ public abstract class IncomeComposables {
                 dirtyResolved = dirty & ~0x70000;
             }
             composer.endDefaults();
-            State state = FlowStates.collectAsState(viewModel.uiState, composer);
+            MutableState state = jf9.d(viewModel.uiState, composer);
             LifecycleEvent resumeEvent = LifecycleEvent.ON_RESUME;
             boolean resumeChanged = composer.changedInstance(viewModel);
             Object onResume = composer.rememberedValue();
@@ -67,20 +67,20 @@ public abstract class IncomeComposables {
             // still empty. This keeps the same lambda instance across recompositions, which avoids
             // restarting effects or invalidating children that receive it.
             if (resumeChanged || onResume == empty) {
-                onResume = new ResumeLambda(15, viewModel);
+                onResume = new ListResumeAction(15, viewModel);
                 composer.updateRememberedValue(onResume);
             }
             // On each ON_RESUME lifecycle event the remembered lambda runs against the current
             // viewModel.
             LifecycleEffects.lifecycleEventEffect(resumeEvent, null, (Function0) onResume, composer, 6);
-            UiResult actionResult = ((IncomeUiModel) state.getValue()).actionResult;
+            UiState actionResult = ((IncomesUiModel) state.getValue()).actionState;
             FailedResult actionFailed;
             if (actionResult instanceof FailedResult) {
                 actionFailed = (FailedResult) actionResult;
             } else {
                 actionFailed = null;
             }
-            Failure actionFailure;
+            ApiError actionFailure;
             if (actionFailed != null) {
                 actionFailure = actionFailed.error;
             } else {
@@ -96,19 +96,19 @@ public abstract class IncomeComposables {
                 actionError = null;
             } else {
                 composer.startReplaceGroup(-1990285945);
-                actionError = FailureLabels.label(actionFailure, composer, 0);
+                actionError = actionFailure.getMessage();
                 composer.end(false);
             }
             boolean errorChanged = composer.changed(actionError) | composer.changedInstance(viewModel);
             Object errorEffect = composer.rememberedValue();
             if (errorChanged || errorEffect == empty) {
-                errorEffect = new ErrorMessageEffect(actionError, viewModel, null, 6);
+                errorEffect = new MeasurementBlock(actionError, viewModel, null, 6);
                 composer.updateRememberedValue(errorEffect);
             }
             // This effect is keyed on actionFailed. It relaunches only when the failed result
             // object changes, not on every recomposition where the label text is the same.
             Effects.launchedEffect((Function2) errorEffect, composer, actionFailed);
-            UiMessage message = ((IncomeUiModel) state.getValue()).message;
+            ActionMessage message = ((IncomesUiModel) state.getValue()).actionMessage;
             boolean messageChanged = composer.changed(message) | composer.changedInstance(viewModel);
             Object messageEffect = composer.rememberedValue();
             if (messageChanged || messageEffect == empty) {
@@ -124,18 +124,18 @@ public abstract class IncomeComposables {
             if (contextChanged || shareFileValue == empty) {
                 // The share-file function is rebuilt only when the Context changes, so the export
                 // effect below keeps a stable shareFile reference.
-                shareFileValue = new ContextLambda(context, 3);
+                shareFileValue = new ContextAction(context, 3);
                 composer.updateRememberedValue(shareFileValue);
             }
             Function2 shareFile = (Function2) shareFileValue;
-            UiResult exportResult = ((IncomeUiModel) state.getValue()).exportResult;
+            UiState exportResult = ((IncomesUiModel) state.getValue()).csvState;
             FailedResult exportFailed;
             if (exportResult instanceof FailedResult) {
                 exportFailed = (FailedResult) exportResult;
             } else {
                 exportFailed = null;
             }
-            Failure exportFailure;
+            ApiError exportFailure;
             if (exportFailed != null) {
                 exportFailure = exportFailed.error;
             } else {
@@ -148,14 +148,14 @@ public abstract class IncomeComposables {
                 exportError = null;
             } else {
                 composer.startReplaceGroup(-1990267897);
-                exportError = FailureLabels.label(exportFailure, composer, 0);
+                exportError = exportFailure.getMessage();
                 composer.end(false);
             }
             // The label maps are built on every recomposition, because stringResource must be read
             // inside composition. They are wrapped in a replace group because they read the
             // composer in a loop.
             composer.startReplaceGroup(-1990264375);
-            Iterable paymentMethods = PaymentMethod.getEntries();
+            Iterable paymentMethods = Customer2.all();
             int paymentCapacity;
             // The capacity comes from the entry count and has a floor of 16. With 10 or fewer
             // payment methods, the value of 16 applies unless mapCapacity returns more.
@@ -166,11 +166,11 @@ public abstract class IncomeComposables {
             for (Object entry : paymentMethods) {
                 Object key;
                 paymentLabels.put(key = entry,
-                        StringResources.stringResource(IncomeLabels.paymentMethodLabel((PaymentMethod) key), composer, 0));
+                        StringResources.stringResource(ExpenseStrings.paymentMethodLabel((Customer2) key), composer, 0));
             }
             composer.end(false);
             composer.startReplaceGroup(-1990261527);
-            Iterable statuses = IncomeStatus.getEntries();
+            Iterable statuses = Subject.getEntries();
             int statusCapacity;
             LinkedHashMap statusLabels = new LinkedHashMap<>(
                     (statusCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(statuses, 10))) < 16
@@ -178,7 +178,7 @@ public abstract class IncomeComposables {
             for (Object entry : statuses) {
                 Object key;
                 statusLabels.put(key = entry,
-                        StringResources.stringResource(IncomeLabels.statusLabel((IncomeStatus) key), composer, 0));
+                        StringResources.stringResource(IncomeStrings.statusLabel((Subject) key), composer, 0));
             }
             composer.end(false);
             // The nine CSV header strings are resolved in column order. This order has to match
@@ -188,7 +188,7 @@ public abstract class IncomeComposables {
                     StringResources.stringResource((StringResource) IncomeStrings.csvColumn2Header.getValue(), composer, 0),
                     StringResources.stringResource((StringResource) IncomeStrings.csvColumn3Header.getValue(), composer, 0),
                     StringResources.stringResource((StringResource) IncomeStrings.csvColumn4Header.getValue(), composer, 0),
-                    StringResources.stringResource((StringResource) CommonStrings.csvColumn5Header.getValue(), composer, 0),
+                    StringResources.stringResource((StringResource) IncomeStrings.csvColumn5Header.getValue(), composer, 0),
                     StringResources.stringResource((StringResource) IncomeStrings.csvColumn6Header.getValue(), composer, 0),
                     StringResources.stringResource((StringResource) IncomeStrings.csvColumn7Header.getValue(), composer, 0),
                     StringResources.stringResource((StringResource) IncomeStrings.csvColumn8Header.getValue(), composer, 0),
@@ -204,17 +204,17 @@ public abstract class IncomeComposables {
                     | composer.changed(exportError);
             Object exportEffect = composer.rememberedValue();
             if (exportChanged || exportEffect == empty) {
-                exportEffect = new CsvExportEffect(exportResult, shareFile, csvHeaders, exportTitle, viewModel, exportError,
+                exportEffect = new ExportWriterContinuation(exportResult, shareFile, csvHeaders, exportTitle, viewModel, exportError,
                         paymentLabels, statusLabels, null, 2);
                 composer.updateRememberedValue(exportEffect);
             }
             // The effect is keyed only on exportResult, so a new result relaunches it. Changes to
             // the other inputs only swap the remembered block.
             Effects.launchedEffect((Function2) exportEffect, composer, exportResult);
-            MemberAccess access = ((IncomeUiModel) state.getValue()).access;
+            MemberAccess access = ((IncomesUiModel) state.getValue()).access;
             // The plan features are looked up under the "incomes" key. Each permission flag below
             // needs both the member permission and the plan capability.
-            Route incomes = FeatureRouter.resolve(((IncomeUiModel) state.getValue()).plan, "incomes", null, 2);
+            Route incomes = FeatureRouter.resolve(((IncomesUiModel) state.getValue()).plan, "incomes", null, 2);
             boolean canEditIncome;
             if (access.hasPermission("income.edit") && incomes.canEdit()) {
                 canEditIncome = true;
@@ -235,7 +235,7 @@ public abstract class IncomeComposables {
             } else {
                 canCreateIncome = false;
             }
-            IncomeUiModel uiState = (IncomeUiModel) state.getValue();
+            IncomesUiModel uiState = (IncomesUiModel) state.getValue();
             // Each ViewModel action is remembered as a function reference keyed on the ViewModel instance.
             boolean presetChanged = composer.changedInstance(viewModel);
             Object presetRef = composer.rememberedValue();
@@ -350,7 +350,7 @@ public abstract class IncomeComposables {
             }
             Function1 openAction = (Function1) openValue;
             // Without create permission the add callback is passed as null.
-            NavigateAction onAddClick = showAdd ? onAddIncome : null;
+            Refreshable onAddClick = showAdd ? onAddIncome : null;
             boolean reloadChanged = composer.changedInstance(viewModel);
             Object reloadRef = composer.rememberedValue();
             if (reloadChanged || reloadRef == empty) {
@@ -441,7 +441,7 @@ public abstract class IncomeComposables {
      * date picker. The changed and changed1 masks cover the first ten and the next four
      * parameters. The defaults bit 0x2000 marks onNavigateToPlans as omitted.
      */
-    public static final void IncomesContent(IncomeUiModel uiState, IncomesActions actions, Function1 openAction,
+    public static final void IncomesContent(IncomesUiModel uiState, IncomesActions actions, Function1 openAction,
             Function0 onNavigateBack, Function0 onAddClick, Function0 onReloadClick, Function1 onSortSelected,
             Function0 onLoadMore, Function0 onConfirmDelete, Function0 onDismissDelete, Function0 onClosePhotos,
             Function1 onCustomDatePicked, Function0 onDismissCustomPicker, Function0 onNavigateToPlans, Composer composer,
@@ -449,7 +449,7 @@ public abstract class IncomeComposables {
         // The getClass calls reject null for every required parameter. onAddClick is not checked
         // because it is null when creation is not allowed.
         uiState.getClass();
-        LocalDate fromDate = uiState.fromDate;
+        LocalDate fromDate = uiState.customFrom;
         actions.getClass();
         openAction.getClass();
         onNavigateBack.getClass();
@@ -525,26 +525,26 @@ public abstract class IncomeComposables {
                 Object noOp = composer.rememberedValue();
                 // The no-op lambda is created once and then kept in the slot table.
                 if (noOp == ComposerDefaults.Empty) {
-                    noOp = new NoOpLambda(11);
+                    noOp = new DefaultCallbacks(11);
                     composer.updateRememberedValue(noOp);
                 }
                 plansAction = (Function0) noOp;
             } else {
                 plansAction = onNavigateToPlans;
             }
-            ScreenScaffold.scaffold(null,
+            ComposeScaffold.scaffold(null,
                     ComposableLambdas.rememberLambda(-1239844044, new TopBarLambda(4, onNavigateBack), composer),
                     ComposableLambdas.rememberLambda(-755207213, new FabLambda(25, onAddClick, uiState), composer), 0L, 0L,
                     ComposableLambdas.rememberLambda(1648923321, new IncomesBodyLambda(uiState, onReloadClick, onAddClick,
                             actions, onSortSelected, onLoadMore, openAction, plansAction, 6), composer),
                     composer, 197040, 25);
-            Income pendingDelete = uiState.pendingDelete;
+            Income pendingDelete = uiState.deleteTarget;
             if (pendingDelete == null) {
                 composer.startReplaceGroup(1343270180);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1343270181);
-                ConfirmDialogs.confirmDialog(
+                ComposeSections.titleBlock(
                         StringResources.stringResource((StringResource) IncomeStrings.deleteTitle.getValue(), composer, 0),
                         StringResources.stringResource(pendingDelete.isRecurring()
                                 ? (StringResource) IncomeStrings.deleteRecurringMessage.getValue()
@@ -554,7 +554,7 @@ public abstract class IncomeComposables {
                         null, composer, dirty >> 18 & 0x1f80, 32);
                 composer.end(false);
             }
-            Income photosIncome = uiState.photosIncome;
+            Income photosIncome = uiState.photosOf;
             boolean pickerVisible;
             if (photosIncome == null) {
                 composer.startReplaceGroup(1343763390);
@@ -562,17 +562,17 @@ public abstract class IncomeComposables {
                 pickerVisible = false;
             } else {
                 composer.startReplaceGroup(1343763391);
-                SheetState sheetState = SheetStates.rememberSheetState(6, 2, composer);
+                Border sheetState = StyleFactory.rememberSheetState(6, 2, composer);
                 ComposableLambda photosContent = ComposableLambdas.rememberLambda(1322352866,
                         new PhotosLambda(23, photosIncome), composer);
                 // pickerVisible is reset here so the photos branch has no effect on it. Only
                 // datePickerTarget controls the date picker.
                 pickerVisible = false;
-                BottomSheets.modalBottomSheet(onClosePhotos, null, sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null,
+                SurfaceComposables.modalBottomSheet(onClosePhotos, null, sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null,
                         photosContent, composer, dirty1 & 0xe, 4090);
                 composer.end(false);
             }
-            DateField pickerTarget = uiState.datePickerTarget;
+            Direction2 pickerTarget = uiState.customStep;
             int zoneVersion = TimeZone.version;
             // The current date comes from the system default time zone. It is only used when
             // neither a start date nor an end date is available.
@@ -586,12 +586,12 @@ public abstract class IncomeComposables {
             // When the picker targets TO and an end date is set, the picker opens on that end
             // date; otherwise it opens on fromDate, and if that is null too, the call below falls
             // back to today's date.
-            if (pickerTarget != DateField.TO || (initialDate = uiState.toDate) == null) {
+            if (pickerTarget != Direction2.TO || (initialDate = uiState.customTo) == null) {
                 initialDate = fromDate;
             }
             // The date picker dialog is always composed, with visibility passed as a flag, so its
             // slot position stays the same whether it is shown or hidden.
-            ScreenHelpers.datePickerDialog(pickerVisible, initialDate == null ? today : initialDate, onCustomDatePicked,
+            PersianDatePicker.DatePickerDialog(pickerVisible, initialDate == null ? today : initialDate, onCustomDatePicked,
                     onDismissCustomPicker, null, composer, dirty1 << 3 & 0x1f80, 16);
         } else {
             composer.skipToGroupEnd();
