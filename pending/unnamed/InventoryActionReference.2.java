@@ -1,6 +1,31 @@
-// InventoryActionReference (the argument-free member references, invoke's switch on functionId): the cases
-// below wait here until their owners' screens come in (categories, work, inventory); src/main/java/unnamed/
-// InventoryActionReference.java holds the incomes list's cases (5 to 15) and the default.
+package unnamed;
+
+import com.velvera.app.data.app.model.Category;
+import com.velvera.app.data.app.model.Income;
+import com.velvera.app.data.app.model.Product;
+import com.velvera.app.data.app.model.ProductWithCategory;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+// The cases of the first commit's InventoryActionReference.invoke() (built in
+// src/main/java/unnamed/InventoryActionReference.java) that can't build yet, moved aside unchanged so
+// that the income list's actions (5 to 9, 12 to 15), the inventory refresh (24 and the default) and
+// the service filter clear (27) build. Each reads a class or member that exists nowhere: cases 0
+// to 4 the category manager's CategoryViewModel, CategoryUiState and CategoryForm (10 and 11, the income
+// paging and delete, are built now: d130); 16 and 17 WorkViewModel and WorkTask; 18 to 23, 25, 26 and 28 the inventory state the
+// first commit's InventoryViewModel had (InventoryUiState.products, AsyncState, AsyncSuccess,
+// AsyncIdle, EmptySetValue, EmptyListValue) and its tasks (InventoryFlagTask, InventoryListTask,
+// InventoryIdTask, CategoryTask), which the built InventoryViewModel and InventoryUiState do not
+// have. The built switch throws for these ids in their place. Each goes back into its case when its
+// classes build.
+public final class InventoryActionReference {
+
+    /** The cases of invoke() named above, whole; iterable, unit and target are invoke()'s locals. */
+    Object invoke(int functionId, Iterable iterable, UnitValue unit, Object target) {
+        switch (functionId) {
             case 0:
                 {
                     CategoryViewModel categoryViewModel = (CategoryViewModel) target;
@@ -174,9 +199,6 @@
                             false, null, 0, null, null, -402653185, 65535))) {}
                     return unit;
                 }
-            case 24:
-                ((InventoryViewModel) target).refresh();
-                return unit;
             case 25:
                 {
                     InventoryViewModel inventoryViewModel = (InventoryViewModel) target;
@@ -212,20 +234,6 @@
                     }
                     return unit;
                 }
-            case 27:
-                {
-                    InventoryViewModel inventoryViewModel = (InventoryViewModel) target;
-                    StateStore state = inventoryViewModel.state;
-                    Object value;
-                    while (!state.compareAndSet(value = state.getValue(),
-                            InventoryUiState.copy((InventoryUiState) value, null, null, null, null, null, null, false, null, false, false, false,
-                            false, null, false, 0, 0.0, 0, 0, 0, null, null, false, null, null, false, null, false,
-                            null, 0, null, null, "", null, null, null, 0, 0, null, null, null, null, false, null, false,
-                            null, 0, null, null, Integer.MAX_VALUE, 65532))) {}
-                    // Services are reloaded after the service filter text is cleared.
-                    inventoryViewModel.applyServiceFilters();
-                    return unit;
-                }
             case 28:
                 {
                     StateStore state = ((InventoryViewModel) target).state;
@@ -237,3 +245,7 @@
                             false, AsyncIdle.INSTANCE, 0, null, null, -1, 53183))) {}
                     return unit;
                 }
+        }
+        throw null;
+    }
+}

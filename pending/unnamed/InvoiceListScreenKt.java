@@ -15,7 +15,7 @@ public abstract class InvoiceListScreenKt {
         PayloadProvider provider;
         Lists.listOf(new Invoice[]{new Invoice("1", "INV-1001", ChequeDirection.SELL, false,
                 "\u0641\u0631\u0648\u0634\u06af\u0627\u0647 \u0645\u0631\u06a9\u0632\u06cc", null, null, null, null,
-                null, null, null, null, null, null, null, null, null, null, (provider = PayloadSource.INSTANCE).getPayload(),
+                null, null, null, null, null, null, null, null, null, null, (provider = Clocks.SYSTEM).getPayload(),
                 0L, 0.0, 0L, null, 0L,
                 null, 0L, null, null, 45000000L, 7000000L, 3, null, null, null, null, 536346600, 15),
                 new Invoice("2", "INV-1002", ChequeDirection.BUY, false,
@@ -26,7 +26,7 @@ public abstract class InvoiceListScreenKt {
     }
 
     public static final void InvoiceListScreen(NavigationAction onNavigateBack, AuthCallbacks onLoadingChanged,
-            ResourceSupplier onZoomState, ScreenState screenState, ResourceSupplier onStateChanged,
+            ResourceSupplier onZoomState, SavedStateStore screenState, ResourceSupplier onStateChanged,
             ValueMapper3 onZoomStateChanged, Function2 screen, InvoiceListViewModel viewModel, Composer composer,
             int changed) {
         composer.startRestartGroup(-688875553);
@@ -59,7 +59,7 @@ public abstract class InvoiceListScreenKt {
                 currentViewModel = viewModel;
             } else {
                 // Default view model comes from the current store owner through the Koin scope
-                ViewModelStoreOwner storeOwner = ViewModelOwners.current(composer);
+                jv7 storeOwner = ViewModelStoreResolver.current(composer);
                 // Without a store owner no view model can be built, so the error is reported and
                 // the method returns. It returns before endDefaults and endRestartGroup are
                 // reached.
@@ -70,10 +70,10 @@ public abstract class InvoiceListScreenKt {
                 // The extras and the Koin scope must come from the same composition as the store
                 // owner. The view model is cached in that owner's store, so a recomposition with
                 // the same owner gets the same instance back.
-                CreationExtras extras = ViewModelExtras.defaultExtras(storeOwner);
+                gf1 extras = xi8.e(storeOwner);
                 Scope koinScope = KoinScopeHolder.getKoinScope(composer);
                 currentViewModel = (InvoiceListViewModel) ft9.f(
-                        Reflection.getOrCreateKotlinClass(InvoiceListViewModel.class), storeOwner.getViewModelStore(),
+                        Reflection.getOrCreateKotlinClass(InvoiceListViewModel.class), storeOwner.e(),
                         extras, koinScope, null);
                 defaultsDirty = dirty & 0xfe3fffff;
             }
@@ -88,12 +88,12 @@ public abstract class InvoiceListScreenKt {
             Object resumeAction = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.EMPTY;
             if (resumeChanged || resumeAction == empty) {
-                resumeAction = new ResumeEffectLambda(21, screenState, currentViewModel);
+                resumeAction = new ActionDispatcher2(21, screenState, currentViewModel);
                 composer.updateRememberedValue(resumeAction);
             }
             // The remembered handler runs on each ON_RESUME of the hosting lifecycle, not only on
             // the first composition.
-            LifecycleEffect.observeLifecycle(resumeEvent, null, (ResourceSupplier) resumeAction, composer, 6);
+            LifecycleEffects.lifecycleEventEffect(resumeEvent, null, (ResourceSupplier) resumeAction, composer, 6);
             InvoiceListState state = (InvoiceListState) uiState.getValue();
             boolean stateChanged = composer.changed(uiState) | composer.changedInstance(currentViewModel);
             // These are the two bits for onLoadingChanged. A value of 32 means the caller passed a
@@ -104,7 +104,7 @@ public abstract class InvoiceListScreenKt {
             boolean invoiceClickChanged = stateChanged | loadingFlags == 32;
             Object invoiceClick = composer.rememberedValue();
             if (invoiceClickChanged || invoiceClick == empty) {
-                invoiceClick = new StateCallbackLambda(currentViewModel, onLoadingChanged, uiState, 22);
+                invoiceClick = new CompositeLambda(currentViewModel, onLoadingChanged, uiState, 22);
                 composer.updateRememberedValue(invoiceClick);
             }
             ValueMapper3 onInvoiceClick = (ValueMapper3) invoiceClick;
@@ -114,7 +114,7 @@ public abstract class InvoiceListScreenKt {
                 // Each method reference is remembered against the view model instance only. The
                 // slots are read in this exact order, so reordering, adding or removing a remember
                 // block shifts every slot after it and mixes up the cached callbacks.
-                longClick = new BoundMethodRef(1, currentViewModel, InvoiceListViewModel.class, "onInvoiceLongClick",
+                longClick = new StateUpdateFunction(1, currentViewModel, InvoiceListViewModel.class, "onInvoiceLongClick",
                         "onInvoiceLongClick(Lcom/velvera/app/data/app/model/Invoice;)V", 0, 0, 9);
                 composer.updateRememberedValue(longClick);
             }
@@ -124,7 +124,7 @@ public abstract class InvoiceListScreenKt {
             boolean authActionChanged = loadingFlags == 32;
             Object authAction = composer.rememberedValue();
             if (authActionChanged || authAction == empty) {
-                authAction = new CallbackLambda(4, onLoadingChanged);
+                authAction = new SwitchFunction(4, onLoadingChanged);
                 composer.updateRememberedValue(authAction);
             }
             ValueMapper3 onAuthAction = (ValueMapper3) authAction;
@@ -147,7 +147,7 @@ public abstract class InvoiceListScreenKt {
             boolean requestDeleteChanged = composer.changedInstance(currentViewModel);
             Object requestDelete = composer.rememberedValue();
             if (requestDeleteChanged || requestDelete == empty) {
-                requestDelete = new BoundMethodRef(1, currentViewModel, InvoiceListViewModel.class, "requestDelete",
+                requestDelete = new StateUpdateFunction(1, currentViewModel, InvoiceListViewModel.class, "requestDelete",
                         "requestDelete(Lcom/velvera/app/data/app/model/Invoice;)V", 0, 0, 0);
                 composer.updateRememberedValue(requestDelete);
             }
@@ -155,7 +155,7 @@ public abstract class InvoiceListScreenKt {
             boolean selectSideChanged = composer.changedInstance(currentViewModel);
             Object selectSide = composer.rememberedValue();
             if (selectSideChanged || selectSide == empty) {
-                selectSide = new BoundMethodRef(1, currentViewModel, InvoiceListViewModel.class, "selectSide",
+                selectSide = new StateUpdateFunction(1, currentViewModel, InvoiceListViewModel.class, "selectSide",
                         "selectSide(Lcom/velvera/app/invoice/presentation/InvoiceSide;)V", 0, 0, 1);
                 composer.updateRememberedValue(selectSide);
             }
@@ -163,7 +163,7 @@ public abstract class InvoiceListScreenKt {
             boolean selectChipChanged = composer.changedInstance(currentViewModel);
             Object selectChip = composer.rememberedValue();
             if (selectChipChanged || selectChip == empty) {
-                selectChip = new BoundMethodRef(1, currentViewModel, InvoiceListViewModel.class, "selectChip",
+                selectChip = new StateUpdateFunction(1, currentViewModel, InvoiceListViewModel.class, "selectChip",
                         "selectChip(Lcom/velvera/app/invoice/presentation/InvoiceListChip;)V", 0, 0, 2);
                 composer.updateRememberedValue(selectChip);
             }
@@ -171,7 +171,7 @@ public abstract class InvoiceListScreenKt {
             boolean showUnsettledChanged = composer.changedInstance(currentViewModel);
             Object showUnsettled = composer.rememberedValue();
             if (showUnsettledChanged || showUnsettled == empty) {
-                showUnsettled = new BoundMethodRef(0, currentViewModel, InvoiceListViewModel.class,
+                showUnsettled = new InvoiceActionRunner(0, currentViewModel, InvoiceListViewModel.class,
                         "showUnsettledOfSide", "showUnsettledOfSide()V", 0, 0, 2);
                 composer.updateRememberedValue(showUnsettled);
             }
@@ -179,7 +179,7 @@ public abstract class InvoiceListScreenKt {
             boolean toggleOverviewChanged = composer.changedInstance(currentViewModel);
             Object toggleOverview = composer.rememberedValue();
             if (toggleOverviewChanged || toggleOverview == empty) {
-                toggleOverview = new BoundMethodRef(0, currentViewModel, InvoiceListViewModel.class, "toggleOverview",
+                toggleOverview = new InvoiceActionRunner(0, currentViewModel, InvoiceListViewModel.class, "toggleOverview",
                         "toggleOverview()V", 0, 0, 3);
                 composer.updateRememberedValue(toggleOverview);
             }
@@ -187,7 +187,7 @@ public abstract class InvoiceListScreenKt {
             boolean trendMetricChanged = composer.changedInstance(currentViewModel);
             Object trendMetric = composer.rememberedValue();
             if (trendMetricChanged || trendMetric == empty) {
-                trendMetric = new BoundMethodRef(1, currentViewModel, InvoiceListViewModel.class, "onTrendMetric",
+                trendMetric = new StateUpdateFunction(1, currentViewModel, InvoiceListViewModel.class, "onTrendMetric",
                         "onTrendMetric(Lcom/velvera/app/invoice/presentation/InvoiceTrendMetric;)V", 0, 0, 3);
                 composer.updateRememberedValue(trendMetric);
             }
@@ -195,7 +195,7 @@ public abstract class InvoiceListScreenKt {
             boolean trendRangeChanged = composer.changedInstance(currentViewModel);
             Object trendRange = composer.rememberedValue();
             if (trendRangeChanged || trendRange == empty) {
-                trendRange = new BoundMethodRef(1, currentViewModel, InvoiceListViewModel.class, "onTrendRange",
+                trendRange = new StateUpdateFunction(1, currentViewModel, InvoiceListViewModel.class, "onTrendRange",
                         "onTrendRange(Lcom/velvera/app/data/app/model/DashboardRangeKey;)V", 0, 0, 4);
                 composer.updateRememberedValue(trendRange);
             }
@@ -203,7 +203,7 @@ public abstract class InvoiceListScreenKt {
             boolean toggleCompareChanged = composer.changedInstance(currentViewModel);
             Object toggleCompare = composer.rememberedValue();
             if (toggleCompareChanged || toggleCompare == empty) {
-                toggleCompare = new BoundMethodRef(0, currentViewModel, InvoiceListViewModel.class, "toggleCompare",
+                toggleCompare = new InvoiceActionRunner(0, currentViewModel, InvoiceListViewModel.class, "toggleCompare",
                         "toggleCompare()V", 0, 0, 4);
                 composer.updateRememberedValue(toggleCompare);
             }
@@ -211,7 +211,7 @@ public abstract class InvoiceListScreenKt {
             boolean retryTrendChanged = composer.changedInstance(currentViewModel);
             Object retryTrend = composer.rememberedValue();
             if (retryTrendChanged || retryTrend == empty) {
-                retryTrend = new BoundMethodRef(0, currentViewModel, InvoiceListViewModel.class, "retryTrend",
+                retryTrend = new InvoiceActionRunner(0, currentViewModel, InvoiceListViewModel.class, "retryTrend",
                         "retryTrend()V", 0, 0, 5);
                 composer.updateRememberedValue(retryTrend);
             }
@@ -219,7 +219,7 @@ public abstract class InvoiceListScreenKt {
             boolean searchChangeChanged = composer.changedInstance(currentViewModel);
             Object searchChange = composer.rememberedValue();
             if (searchChangeChanged || searchChange == empty) {
-                searchChange = new BoundMethodRef(1, currentViewModel, InvoiceListViewModel.class, "onSearchChange",
+                searchChange = new StateUpdateFunction(1, currentViewModel, InvoiceListViewModel.class, "onSearchChange",
                         "onSearchChange(Ljava/lang/String;)V", 0, 0, 5);
                 composer.updateRememberedValue(searchChange);
             }
@@ -227,7 +227,7 @@ public abstract class InvoiceListScreenKt {
             boolean clearSearchChanged = composer.changedInstance(currentViewModel);
             Object clearSearch = composer.rememberedValue();
             if (clearSearchChanged || clearSearch == empty) {
-                clearSearch = new BoundMethodRef(0, currentViewModel, InvoiceListViewModel.class, "clearSearch",
+                clearSearch = new InvoiceActionRunner(0, currentViewModel, InvoiceListViewModel.class, "clearSearch",
                         "clearSearch()V", 0, 0, 6);
                 composer.updateRememberedValue(clearSearch);
             }
@@ -235,7 +235,7 @@ public abstract class InvoiceListScreenKt {
             boolean openFiltersChanged = composer.changedInstance(currentViewModel);
             Object openFilters = composer.rememberedValue();
             if (openFiltersChanged || openFilters == empty) {
-                openFilters = new BoundMethodRef(0, currentViewModel, InvoiceListViewModel.class, "openFilters",
+                openFilters = new InvoiceActionRunner(0, currentViewModel, InvoiceListViewModel.class, "openFilters",
                         "openFilters()V", 0, 0, 7);
                 composer.updateRememberedValue(openFilters);
             }
@@ -243,7 +243,7 @@ public abstract class InvoiceListScreenKt {
             boolean loadMoreChanged = composer.changedInstance(currentViewModel);
             Object loadMore = composer.rememberedValue();
             if (loadMoreChanged || loadMore == empty) {
-                loadMore = new BoundMethodRef(0, currentViewModel, InvoiceListViewModel.class, "loadMore",
+                loadMore = new InvoiceActionRunner(0, currentViewModel, InvoiceListViewModel.class, "loadMore",
                         "loadMore()V", 0, 0, 8);
                 composer.updateRememberedValue(loadMore);
             }
@@ -251,14 +251,14 @@ public abstract class InvoiceListScreenKt {
             boolean loadChanged = composer.changedInstance(currentViewModel);
             Object load = composer.rememberedValue();
             if (loadChanged || load == empty) {
-                load = new BoundMethodRef(0, currentViewModel, InvoiceListViewModel.class, "load", "load()V", 0, 0, 9);
+                load = new InvoiceActionRunner(0, currentViewModel, InvoiceListViewModel.class, "load", "load()V", 0, 0, 9);
                 composer.updateRememberedValue(load);
             }
             ResourceSupplier onLoad = (ResourceSupplier) (MethodRef) load;
             boolean dismissBulkErrorChanged = composer.changedInstance(currentViewModel);
             Object dismissBulkError = composer.rememberedValue();
             if (dismissBulkErrorChanged || dismissBulkError == empty) {
-                dismissBulkError = new BoundMethodRef(0, currentViewModel, InvoiceListViewModel.class,
+                dismissBulkError = new InvoiceActionRunner(0, currentViewModel, InvoiceListViewModel.class,
                         "dismissBulkDeleteError", "dismissBulkDeleteError()V", 0, 0, 10);
                 composer.updateRememberedValue(dismissBulkError);
             }
@@ -273,7 +273,7 @@ public abstract class InvoiceListScreenKt {
             boolean filterDraftChanged = composer.changedInstance(currentViewModel);
             Object filterDraft = composer.rememberedValue();
             if (filterDraftChanged || filterDraft == empty) {
-                filterDraft = new BoundMethodRef(1, currentViewModel, InvoiceListViewModel.class, "updateFilterDraft",
+                filterDraft = new StateUpdateFunction(1, currentViewModel, InvoiceListViewModel.class, "updateFilterDraft",
                         "updateFilterDraft(Lcom/velvera/app/invoice/presentation/InvoiceListFilters;)V", 0, 0, 6);
                 composer.updateRememberedValue(filterDraft);
             }
@@ -281,7 +281,7 @@ public abstract class InvoiceListScreenKt {
             boolean pickFilterRangeChanged = composer.changedInstance(currentViewModel);
             Object pickFilterRange = composer.rememberedValue();
             if (pickFilterRangeChanged || pickFilterRange == empty) {
-                pickFilterRange = new BoundMethodRef(1, currentViewModel, InvoiceListViewModel.class, "pickFilterRange",
+                pickFilterRange = new StateUpdateFunction(1, currentViewModel, InvoiceListViewModel.class, "pickFilterRange",
                         "pickFilterRange(Z)V", 0, 0, 7);
                 composer.updateRememberedValue(pickFilterRange);
             }
@@ -289,7 +289,7 @@ public abstract class InvoiceListScreenKt {
             boolean filterRangePickedChanged = composer.changedInstance(currentViewModel);
             Object filterRangePicked = composer.rememberedValue();
             if (filterRangePickedChanged || filterRangePicked == empty) {
-                filterRangePicked = new BinaryMethodRef(2, currentViewModel, InvoiceListViewModel.class,
+                filterRangePicked = new ActionRouter(2, currentViewModel, InvoiceListViewModel.class,
                         "onFilterRangePicked",
                         "onFilterRangePicked(Lkotlinx/datetime/LocalDate;Lkotlinx/datetime/LocalDate;)V", 0, 0, 22);
                 composer.updateRememberedValue(filterRangePicked);
@@ -307,7 +307,7 @@ public abstract class InvoiceListScreenKt {
             boolean clearFiltersChanged = composer.changedInstance(currentViewModel);
             Object clearFilters = composer.rememberedValue();
             if (clearFiltersChanged || clearFilters == empty) {
-                clearFilters = new BoundMethodRef(0, currentViewModel, InvoiceListViewModel.class, "clearFilters",
+                clearFilters = new InvoiceActionRunner(0, currentViewModel, InvoiceListViewModel.class, "clearFilters",
                         "clearFilters()V", 0, 0, 11);
                 composer.updateRememberedValue(clearFilters);
             }
@@ -315,7 +315,7 @@ public abstract class InvoiceListScreenKt {
             boolean closeFiltersChanged = composer.changedInstance(currentViewModel);
             Object closeFilters = composer.rememberedValue();
             if (closeFiltersChanged || closeFilters == empty) {
-                closeFilters = new BoundMethodRef(0, currentViewModel, InvoiceListViewModel.class, "closeFilters",
+                closeFilters = new InvoiceActionRunner(0, currentViewModel, InvoiceListViewModel.class, "closeFilters",
                         "closeFilters()V", 0, 0, 12);
                 composer.updateRememberedValue(closeFilters);
             }
@@ -323,7 +323,7 @@ public abstract class InvoiceListScreenKt {
             boolean trendRangePickedChanged = composer.changedInstance(currentViewModel);
             Object trendRangePicked = composer.rememberedValue();
             if (trendRangePickedChanged || trendRangePicked == empty) {
-                trendRangePicked = new BinaryMethodRef(2, currentViewModel, InvoiceListViewModel.class,
+                trendRangePicked = new ActionRouter(2, currentViewModel, InvoiceListViewModel.class,
                         "onTrendRangePicked",
                         "onTrendRangePicked(Lkotlinx/datetime/LocalDate;Lkotlinx/datetime/LocalDate;)V", 0, 0, 23);
                 composer.updateRememberedValue(trendRangePicked);
@@ -332,7 +332,7 @@ public abstract class InvoiceListScreenKt {
             boolean dismissTrendRangeChanged = composer.changedInstance(currentViewModel);
             Object dismissTrendRange = composer.rememberedValue();
             if (dismissTrendRangeChanged || dismissTrendRange == empty) {
-                dismissTrendRange = new BoundMethodRef(0, currentViewModel, InvoiceListViewModel.class,
+                dismissTrendRange = new InvoiceActionRunner(0, currentViewModel, InvoiceListViewModel.class,
                         "dismissTrendRange", "dismissTrendRange()V", 0, 0, 13);
                 composer.updateRememberedValue(dismissTrendRange);
             }
@@ -340,7 +340,7 @@ public abstract class InvoiceListScreenKt {
             boolean confirmDeleteChanged = composer.changedInstance(currentViewModel);
             Object confirmDelete = composer.rememberedValue();
             if (confirmDeleteChanged || confirmDelete == empty) {
-                confirmDelete = new BoundMethodRef(0, currentViewModel, InvoiceListViewModel.class, "confirmDelete",
+                confirmDelete = new InvoiceActionRunner(0, currentViewModel, InvoiceListViewModel.class, "confirmDelete",
                         "confirmDelete()V", 0, 0, 14);
                 composer.updateRememberedValue(confirmDelete);
             }
@@ -354,13 +354,13 @@ public abstract class InvoiceListScreenKt {
             ResourceSupplier onDismissDelete = (ResourceSupplier) dismissDelete;
             // These ten actions are grouped for the filter sheet and the delete dialog. Their
             // positions must match the defaults built in InvoiceListContent.
-            NodeKind filterActions = new NodeKind(onUpdateFilterDraft, onPickFilterRange, onFilterRangePicked,
+            QueryState filterActions = new QueryState(onUpdateFilterDraft, onPickFilterRange, onFilterRangePicked,
                     onApplyFilters, onClearFilters, onCloseFilters, onTrendRangePicked, onDismissTrendRange,
                     onConfirmDelete, onDismissDelete);
             boolean toggleSelectAllChanged = composer.changedInstance(currentViewModel);
             Object toggleSelectAll = composer.rememberedValue();
             if (toggleSelectAllChanged || toggleSelectAll == empty) {
-                toggleSelectAll = new BoundMethodRef(0, currentViewModel, InvoiceListViewModel.class,
+                toggleSelectAll = new InvoiceActionRunner(0, currentViewModel, InvoiceListViewModel.class,
                         "toggleSelectAll", "toggleSelectAll()V", 0, 0, 15);
                 composer.updateRememberedValue(toggleSelectAll);
             }
@@ -368,7 +368,7 @@ public abstract class InvoiceListScreenKt {
             boolean exitSelectionChanged = composer.changedInstance(currentViewModel);
             Object exitSelection = composer.rememberedValue();
             if (exitSelectionChanged || exitSelection == empty) {
-                exitSelection = new BoundMethodRef(0, currentViewModel, InvoiceListViewModel.class, "exitSelection",
+                exitSelection = new InvoiceActionRunner(0, currentViewModel, InvoiceListViewModel.class, "exitSelection",
                         "exitSelection()V", 0, 0, 16);
                 composer.updateRememberedValue(exitSelection);
             }
@@ -376,7 +376,7 @@ public abstract class InvoiceListScreenKt {
             boolean bulkConfirmChanged = composer.changedInstance(currentViewModel);
             Object bulkConfirm = composer.rememberedValue();
             if (bulkConfirmChanged || bulkConfirm == empty) {
-                bulkConfirm = new BoundMethodRef(1, currentViewModel, InvoiceListViewModel.class,
+                bulkConfirm = new StateUpdateFunction(1, currentViewModel, InvoiceListViewModel.class,
                         "showBulkDeleteConfirm", "showBulkDeleteConfirm(Z)V", 0, 0, 8);
                 composer.updateRememberedValue(bulkConfirm);
             }
@@ -384,7 +384,7 @@ public abstract class InvoiceListScreenKt {
             boolean deleteSelectedChanged = composer.changedInstance(currentViewModel);
             Object deleteSelected = composer.rememberedValue();
             if (deleteSelectedChanged || deleteSelected == empty) {
-                deleteSelected = new BoundMethodRef(0, currentViewModel, InvoiceListViewModel.class,
+                deleteSelected = new InvoiceActionRunner(0, currentViewModel, InvoiceListViewModel.class,
                         "deleteSelectedInvoices", "deleteSelectedInvoices()V", 0, 0, 17);
                 composer.updateRememberedValue(deleteSelected);
             }
@@ -414,7 +414,7 @@ public abstract class InvoiceListScreenKt {
     public static final void InvoiceListContent(InvoiceListState state, Function2 screen,
             ResourceSupplier onUpdateFilterDraft, InvoiceListLayout layout, ResourceSupplier onConfirmDelete,
             ResourceSupplier onDismissDelete, ValueMapper3 onToggleSelectAll, ResourceSupplier onExitSelection,
-            NodeKind node, Composer composer, int changed, int defaults) {
+            QueryState node, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-955017745);
         int dirty;
         // When the caller already knows state's change status, its two bits are nonzero and are
@@ -447,7 +447,7 @@ public abstract class InvoiceListScreenKt {
         if ((0xc00000 & changed) == 0) {
             dirty |= composer.changedInstance(onExitSelection) ? 8388608 : 4194304;
         }
-        NodeKind filterActions;
+        QueryState filterActions;
         if ((0x6000000 & changed) == 0) {
             int nodeFlags;
             // Bit 0x100 of defaults means node was not supplied. The incoming value is then
@@ -480,7 +480,7 @@ public abstract class InvoiceListScreenKt {
                 }
             } else if ((defaults & 0x100) != 0) {
                 // Default filter and dialog actions when none are passed
-                filterActions = new NodeKind(new DefaultMapperLambda(15), new DefaultToggleLambda(17),
+                filterActions = new QueryState(new DefaultMapperLambda(15), new DefaultToggleLambda(17),
                         new DefaultRangeLambda(28), new DefaultActionLambda(11), new DefaultActionLambda(11),
                         new DefaultActionLambda(11), new DefaultRangeLambda(29), new DefaultActionLambda(11),
                         new DefaultActionLambda(11), new DefaultActionLambda(11));
@@ -494,13 +494,13 @@ public abstract class InvoiceListScreenKt {
             // set when the slot is empty, a change in the parameters never resets it.
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerCompanion.EMPTY) {
-                remembered = SnapshotStates.mutableStateOf(Boolean.FALSE);
+                remembered = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
             MutableState expandedState = (MutableState) remembered;
             // Shifting right by 12 and masking with 0x70 moves onDismissDelete's change bits from
             // slot 5 into the callee's slot 1.
-            InvoiceSortHelper.InvoiceListMenus(dirty >> 12 & 0x70, 0, onDismissDelete, composer, state.selectionMode);
+            SessionUtils.BackHandler(dirty >> 12 & 0x70, 0, onDismissDelete, composer, state.selectionMode);
             UiState listState = state.state;
             // Invoices are read only from a DetailLoaded state. Any other list state, or loaded
             // data that is null, gives an empty list.
@@ -539,7 +539,7 @@ public abstract class InvoiceListScreenKt {
             // The numbers passed to rememberLambda are fixed keys that identify each lambda across
             // recompositions. 196656 is the change mask for the arguments given, and 29 marks
             // which parameters use their defaults.
-            ScreenScaffoldKt.ScreenScaffold(null, ComposableLambdas.rememberLambda(-1283914393,
+            ComposeScaffold.Scaffold(null, ComposableLambdas.rememberLambda(-1283914393,
                     new ComposeLambdaWrapper3(state, allSelected, onConfirmDelete, onToggleSelectAll, onDismissDelete,
                             onUpdateFilterDraft), composer), null, 0L, 0L,
                     ComposableLambdas.rememberLambda(104762924, new ReportLambda(state, layout, onExitSelection,

@@ -22,11 +22,14 @@ public final /* synthetic */ class WarehouseRouteLambda implements Function4 {
         int i = this.index;
         UnitValue unit = UnitValue.INSTANCE;
         WarehouseArgs args = this.args;
+        // The NavHost passes the animated scope first and the back stack entry second, as the
+        // other content classes take them: obj0 (named entry below) is the scope and obj1 (named
+        // scope) the entry, which CacheKeys.toRoute takes in that order.
 
         switch (i) {
             case 0: {
-                BackStackEntry entry = (BackStackEntry) obj0;
-                AnimationScope scope = (AnimationScope) obj1;
+                ContentScope entry = (ContentScope) obj0;
+                EntrySource scope = (EntrySource) obj1;
                 Composer composer = (Composer) obj2;
                 Integer changed = (Integer) obj3;
 
@@ -43,8 +46,8 @@ public final /* synthetic */ class WarehouseRouteLambda implements Function4 {
             }
 
             case 1: {
-                BackStackEntry entry = (BackStackEntry) obj0;
-                AnimationScope scope = (AnimationScope) obj1;
+                ContentScope entry = (ContentScope) obj0;
+                EntrySource scope = (EntrySource) obj1;
                 Composer composer = (Composer) obj2;
                 Integer changed = (Integer) obj3;
 
@@ -52,13 +55,13 @@ public final /* synthetic */ class WarehouseRouteLambda implements Function4 {
                 WarehouseTransferRoute route = (WarehouseTransferRoute)
                         CacheKeys.toRoute(entry, scope, WarehouseTransferRoute.class, scope);
                 TransferComposables.TransferEditScreen(
-                        route.getId(), args.viewModel, args.onTransferSaved, args.onBack, null, composer, 0);
+                        route.getProductId(), args.viewModel, args.onTransferSaved, args.onBack, null, composer, 0);
                 return unit;
             }
 
             case 2: {
-                BackStackEntry entry = (BackStackEntry) obj0;
-                AnimationScope scope = (AnimationScope) obj1;
+                ContentScope entry = (ContentScope) obj0;
+                EntrySource scope = (EntrySource) obj1;
                 Composer composer = (Composer) obj2;
                 Integer changed = (Integer) obj3;
 
@@ -72,8 +75,8 @@ public final /* synthetic */ class WarehouseRouteLambda implements Function4 {
             }
 
             default: {
-                BackStackEntry entry = (BackStackEntry) obj0;
-                AnimationScope scope = (AnimationScope) obj1;
+                ContentScope entry = (ContentScope) obj0;
+                EntrySource scope = (EntrySource) obj1;
                 Composer composer = (Composer) obj2;
                 Integer changed = (Integer) obj3;
 
@@ -82,7 +85,7 @@ public final /* synthetic */ class WarehouseRouteLambda implements Function4 {
                 WarehouseTransferDetailRoute route = (WarehouseTransferDetailRoute)
                         CacheKeys.toRoute(entry, scope, WarehouseTransferDetailRoute.class, scope);
                 WarehouseDetailScreens.TransferDetailScreen(
-                        route.getId(), args.viewModel, args.onDetailAction, args.onBack, null, composer, 0);
+                        route.getTransferId(), args.viewModel, args.onDetailAction, args.onBack, null, composer, 0);
                 return unit;
             }
         }

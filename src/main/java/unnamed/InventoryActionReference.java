@@ -191,6 +191,41 @@ public final class InventoryActionReference extends FunctionReferenceBase implem
                             null, null, null, null, null, null, false, false, null, null, null, null, null, 16777087))) {}
                     return unit;
                 }
+            case 24:
+                ((InventoryViewModel) target).refresh();
+                return unit;
+            case 27:
+                {
+                    InventoryViewModel inventoryViewModel = (InventoryViewModel) target;
+                    StateStore state = inventoryViewModel.state;
+                    Object value;
+                    while (!state.compareAndSet(value = state.getValue(),
+                            InventoryUiState.copy((InventoryUiState) value, null, null, null, null, null, null, false, null, false, false, false,
+                            false, null, false, 0, 0.0, 0, 0, 0, null, null, false, null, null, false, null, false,
+                            null, 0, null, null, "", null, null, null, 0, 0, null, null, null, null, false, null, false,
+                            null, 0, null, null, Integer.MAX_VALUE, 65532))) {}
+                    // Services are reloaded after the service filter text is cleared.
+                    inventoryViewModel.applyServiceFilters();
+                    return unit;
+                }
+            case 0:
+            case 1:
+            case 2:
+            case 3:
+            case 4:
+            case 16:
+            case 17:
+            case 18:
+            case 19:
+            case 20:
+            case 21:
+            case 22:
+            case 23:
+            case 25:
+            case 26:
+            case 28:
+                // Kinds 0, 1, 2, 3, 4, 16, 17, 18, 19, 20, 21, 22, 23, 25, 26, 28 wait unchanged in pending/unnamed/InventoryActionReference.2.java (see there).
+                throw new UnsupportedOperationException("InventoryActionReference kind " + functionId + " waits in pending/unnamed/InventoryActionReference.2.java");
             default:
                 ((InventoryViewModel) target).refresh();
                 return unit;

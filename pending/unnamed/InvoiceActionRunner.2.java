@@ -1,0 +1,246 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Set;
+
+// The cases of the first commit's InvoiceActionRunner.invoke() (built in
+// src/main/java/unnamed/InvoiceActionRunner.java) that can't build yet, moved aside unchanged so that
+// the other invoice list, sales invoice and report actions build. What each waits on (nowhere unless
+// said): case 0 Draft, SelectedProduct, SessionDraftTask and SessionStore._uiState (the built store
+// lacks it); case 1 a ScopedTask constructor the built one does not take; case 2 PaymentStatus.OPEN
+// (the built enum lacks it); cases 3 and 23 FlagTask; case 8 PageLoadTask; cases 14 and 17 IdListTask
+// (17 also IndexedComparator); cases 18 and 19 TripAnnotationDialogState and
+// TripAnnotationDialogUiState; cases 20 and 21 ReportUiState and ReportViewModel._uiState, case 22
+// ReportViewModel.refreshReport (the built ReportViewModel lacks both); cases 23 to 25
+// PromptSelectionStore and PromptSelectionState (24 and 25 also CustomerTask, 25 IndexedReducer);
+// case 28 the pending CategorySyncEntity; the default ProfileTask. The built switch throws for these
+// ids in their place. Each goes back into its case when its classes build.
+public final class InvoiceActionRunner {
+
+	/** The cases of invoke() named above, whole. */
+	Object invoke(int actionId) {
+        switch (actionId) {
+			case 17: {
+				InvoiceListViewModel viewModel = (InvoiceListViewModel) this.receiver;
+				StateStore state = viewModel.state;
+				Set selected = ((InvoiceListState) state.getValue()).selectedIds;
+				// An empty selection does nothing.
+				if (!selected.isEmpty()) {
+					Iterable invoices = viewModel.getInvoices();
+					ArrayList matching = new ArrayList<>();
+					for (Object element : invoices) {
+						if (selected.contains(((Invoice) element).getId())) {
+							matching.add(element);
+						}
+					}
+
+					// Ids are passed on in the order set by the comparator, not in selection
+					// order.
+					Iterable sorted = kotlin.collections.CollectionsKt.sortedWith(matching, new IndexedComparator(26));
+					ArrayList ids = new ArrayList<>(CollectionHelper.sizeOrDefault(sorted, 10));
+					for (Invoice invoice : (Iterable<Invoice>) sorted) {
+						ids.add(invoice.getId());
+					}
+
+					state.updateState(null, InvoiceListState.copy((InvoiceListState) state.getValue(), null, null, null, false, null, null, false, null, null, null, 0, false, null, false, null, false, null, 0, null, null, null, 2064383));
+					Launcher2.launch(z39.e(viewModel), null, null, new IdListTask(viewModel, ids, null, 9), 3);
+				}
+
+				return UnitValue.INSTANCE;
+			}
+			case 18: {
+				TripAnnotationDialogState dialog = (TripAnnotationDialogState) this.receiver;
+				StateHolder state = dialog._uiState;
+				TripAnnotationDialogUiState current = (TripAnnotationDialogUiState) state.getValue();
+				// Skips when there are no entries or a save is already in progress (EmptyValue
+				// marks that state), which keeps one save running at a time.
+				if (!current.getEntries().isEmpty() && !(current.saveState instanceof EmptyValue)) {
+					Object previous;
+					// The same compareAndSet retry as elsewhere; the task is then given the state
+					// read before this update.
+					while (!state.compareAndSet(previous = state.getValue(), TripAnnotationDialogUiState.copy((TripAnnotationDialogUiState) previous, null, null, null, null, EmptyValue.INSTANCE, false, 47))) {
+					}
+					Launcher2.launch(z39.e(dialog), null, null, new ScopedTask(dialog, current, null, 15), 3);
+				}
+
+				return UnitValue.INSTANCE;
+			}
+			case 19: {
+				StateHolder state = ((TripAnnotationDialogState) this.receiver)._uiState;
+				Object previous;
+				while (!state.compareAndSet(previous = state.getValue(), TripAnnotationDialogUiState.copy((TripAnnotationDialogUiState) previous, null, null, null, null, null, false, 31))) {
+				}
+				return UnitValue.INSTANCE;
+			}
+			case 20: {
+				StateHolder state = ((ReportViewModel) this.receiver)._uiState;
+				state.updateState(null, ReportUiState.copy((ReportUiState) state.getValue(), null, null, true, null, null, null, null, 123));
+				return UnitValue.INSTANCE;
+			}
+			case 21: {
+				StateHolder state = ((ReportViewModel) this.receiver)._uiState;
+				state.updateState(null, ReportUiState.copy((ReportUiState) state.getValue(), null, null, false, null, null, null, null, 123));
+				return UnitValue.INSTANCE;
+			}
+			case 22: {
+				((ReportViewModel) this.receiver).refreshReport();
+				return UnitValue.INSTANCE;
+			}
+			case 14: {
+				InvoiceListViewModel viewModel = (InvoiceListViewModel) this.receiver;
+				StateStore state = viewModel.state;
+				Invoice pending = ((InvoiceListState) state.getValue()).deleteTarget;
+				// Runs only when a delete is pending, clearing it in state before the delete task
+				// starts.
+				if (pending != null) {
+					state.updateState(null, InvoiceListState.copy((InvoiceListState) state.getValue(), null, null, null, false, null, null, false, null, null, null, 0, false, null, false, null, false, null, 0, null, null, null, 1835007));
+					List ids = CollectionsKt.listOf(pending.getId());
+					Launcher2.launch(z39.e(viewModel), null, null, new IdListTask(viewModel, ids, null, 9), 3);
+				}
+
+				return UnitValue.INSTANCE;
+			}
+			case 0: {
+				SessionStore store = (SessionStore) this.receiver;
+				Draft draft = ((SelectedProduct) store._uiState.getValue()).newProductDraft;
+				// EmptyValue in categoryLoadState means a load is running; the draft is selected
+				// and saved only when no load is in progress.
+				if (draft != null && !(draft.categoryLoadState instanceof EmptyValue)) {
+					store.selectDraft(draft.localDraftId);
+					Launcher2.launch(z39.e(store), null, null, new SessionDraftTask(store, draft, null, 1), 3);
+				}
+
+				return UnitValue.INSTANCE;
+			}
+			case 1: {
+				SessionStore store = (SessionStore) this.receiver;
+				Launcher2.launch(z39.e(store), null, null, new ScopedTask(store, null, 13), 3);
+				return UnitValue.INSTANCE;
+			}
+			case 2: {
+				InvoiceListViewModel viewModel = (InvoiceListViewModel) this.receiver;
+				StateStore state = viewModel.state;
+				// The open-status filter is applied only when invoice access is allowed.
+				if (((InvoiceListState) state.getValue()).isInvoiceAccessAllowed()) {
+					viewModel.updateFilter(InvoiceListFilters.copy$default(((InvoiceListState) state.getValue()).filters, PaymentStatus.OPEN, null, null, null, 14));
+				}
+
+				return UnitValue.INSTANCE;
+			}
+			case 3: {
+				InvoiceListViewModel viewModel = (InvoiceListViewModel) this.receiver;
+				StateStore state = viewModel.state;
+				// The new value is computed once and used for both the state and the task, so both
+				// see the same flag.
+				boolean expanded = !((InvoiceListState) state.getValue()).overviewExpanded;
+				state.updateState(null, InvoiceListState.copy((InvoiceListState) state.getValue(), null, null, null, expanded, null, null, false, null, null, null, 0, false, null, false, null, false, null, 0, null, null, null, 2097143));
+				Launcher2.launch(z39.e(viewModel), null, null, new FlagTask(viewModel, expanded, null, 5), 3);
+				return UnitValue.INSTANCE;
+			}
+			case 8: {
+				InvoiceListViewModel viewModel = (InvoiceListViewModel) this.receiver;
+				InvoiceListState currentState = (InvoiceListState) viewModel.state.getValue();
+				UiState listState = currentState.state;
+				DetailLoaded loaded;
+				if (listState instanceof DetailLoaded) {
+					loaded = (DetailLoaded) listState;
+				} else {
+					loaded = null;
+				}
+
+				if (loaded != null) {
+					List currentInvoices = (List) loaded.data;
+					// Loads another page only when data is shown, more exists, and neither a
+					// load-more nor a refresh job is active.
+					if (currentInvoices != null && currentState.hasMore) {
+						ConnectionDispatcher loadMoreJob = viewModel.loadJob;
+						if (loadMoreJob == null || !loadMoreJob.isActive()) {
+							ConnectionDispatcher refreshJob = viewModel.refreshJob;
+							if (refreshJob == null || !refreshJob.isActive()) {
+								viewModel.loadJob = Launcher2.launch(z39.e(viewModel), null, null, new PageLoadTask(viewModel, currentState, currentInvoices, null, 6), 3);
+							}
+						}
+					}
+				}
+
+				return UnitValue.INSTANCE;
+			}
+			case 23: {
+				PromptSelectionStore store = (PromptSelectionStore) this.receiver;
+				boolean isOpening = ((PromptSelectionState) store._uiState.getValue()).customerState instanceof DetailLoaded;
+				Launcher2.launch(z39.e(store), null, null, new FlagTask(isOpening, store, null, 6), 3);
+				return UnitValue.INSTANCE;
+			}
+			case 24: {
+				PromptSelectionStore store = (PromptSelectionStore) this.receiver;
+				PromptSelectionState currentState = (PromptSelectionState) store._uiState.getValue();
+				UiState customerState = currentState.customerState;
+				DetailLoaded loaded;
+				if (customerState instanceof DetailLoaded) {
+					loaded = (DetailLoaded) customerState;
+				} else {
+					loaded = null;
+				}
+
+				if (loaded != null) {
+					Customer customer = (Customer) loaded.data;
+					if (customer != null && currentState.open && !currentState.openTransactionLoading) {
+						Launcher2.launch(z39.e(store), null, null, new CustomerTask(store, customer, null, 0), 3);
+					}
+				}
+
+				return UnitValue.INSTANCE;
+			}
+			case 25: {
+				PromptSelectionStore store = (PromptSelectionStore) this.receiver;
+				StateHolder state = store._uiState;
+				UiState customerState = ((PromptSelectionState) state.getValue()).customerState;
+				DetailLoaded loaded;
+				if (customerState instanceof DetailLoaded) {
+					loaded = (DetailLoaded) customerState;
+				} else {
+					loaded = null;
+				}
+
+				if (loaded != null) {
+					Customer customer = (Customer) loaded.data;
+					// EmptyValue in actionState marks a running action, so a second one is not
+					// started.
+					if (customer != null && !(((PromptSelectionState) state.getValue()).actionState instanceof EmptyValue)) {
+						store.reduceState(new IndexedReducer(19));
+						Launcher2.launch(z39.e(store), null, null, new CustomerTask(store, customer, null, 1), 3);
+					}
+				}
+
+				return UnitValue.INSTANCE;
+			}
+			case 28: {
+				CategorySyncEntity entity = (CategorySyncEntity) this.receiver;
+				boolean changed = false;
+				// Counts as changed only with no pending operation and a baseline present; any one
+				// field differing is enough.
+				if (entity.errorMessage == null) {
+					ProductFormBaseline baseline = entity.pendingAction;
+					if (baseline != null) {
+						ProductFormUiModel it = (ProductFormUiModel) entity.uiState.getValue();
+						if (!Checks.areEqual(it.name, baseline.name) || !Checks.areEqual(it.description, baseline.description) || !Checks.areEqual(it.categoryId, baseline.categoryId) || !Checks.areEqual(it.imageUrls, baseline.imageUrls) || !Checks.areEqual(it.pendingImages, baseline.pendingImages) || !Checks.areEqual(it.initialBuyPrice, baseline.initialBuyPrice) || !Checks.areEqual(it.initialSellPrice, baseline.initialSellPrice) || !Checks.areEqual(it.minStock, baseline.minStock) || !Checks.areEqual(it.barcode, baseline.barcode)) {
+							changed = true;
+						}
+					}
+				}
+
+				return changed;
+			}
+			default: {
+				ProfileViewModel profile = (ProfileViewModel) this.receiver;
+				// Logout runs only when one is not already in progress.
+				if (!(((ProfileUiState) profile.uiState.getValue()).logoutState instanceof EmptyValue)) {
+					Launcher2.launch(z39.e(profile), null, null, new ProfileTask(profile, null, 1), 3);
+				}
+
+				return UnitValue.INSTANCE;
+			}
+        }
+        throw null;
+    }
+}

@@ -1,0 +1,436 @@
+package unnamed;
+
+import com.velvera.app.data.app.model.ImportPreviewDto;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+
+// The first commit's SwitchLambda2 (built in src/main/java/unnamed/SwitchLambda2.java with its fields, the
+// generic constructor and kind 2, the e-mail code screen's restart) less what can't build yet, moved aside
+// unchanged: the other constructors and kinds 0, 1 and 3 to 12 and the default of invoke (SignInScreenKt,
+// BusinessSelectionState, ActionState, ForecastSheetState, ...). Each goes back when its classes build.
+// One class for several composable lambdas; kind picks the composable that receives the captured arguments.
+public final class SwitchLambda2 implements Function2 {
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        int i2 = this.intArg;
+        Object obj3 = this.fifthArg;
+        Object obj4 = this.fourthArg;
+        Object obj5 = this.thirdArg;
+        Object obj6 = this.firstArg;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        Object obj7 = this.secondArg;
+        Object obj8 = this.subject;
+        // Each case casts the captured slots back to the parameter types of its target, so a
+        // constructor that stores a value in a different slot must be matched here or the cast
+        // fails at runtime.
+        switch (i) {
+            case 0:
+                SignInUiState signInUiState = (SignInUiState) obj8;
+                ValueMapper3 valueMapper3 = (ValueMapper3) obj6;
+                ResourceSupplier resourceSupplier = (ResourceSupplier) obj7;
+                ResourceSupplier resourceSupplier2 = (ResourceSupplier) obj5;
+                ResourceSupplier resourceSupplier3 = (ResourceSupplier) obj4;
+                Modifier2 modifier2 = (Modifier2) obj3;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // The caller's changed bits in intArg are forced to include bit 0 before being
+                // passed on, so the callee recomposes instead of skipping.
+                SignInScreenKt.SignInScreen(signInUiState, valueMapper3, resourceSupplier, resourceSupplier2, resourceSupplier3, modifier2, composer, ht9.h(i2 | 1));
+                return unitValue;
+            case 1:
+                AuthOtpUiModel authOtpUiModel = (AuthOtpUiModel) obj8;
+                ValueMapper3 valueMapper32 = (ValueMapper3) obj6;
+                ResourceSupplier resourceSupplier4 = (ResourceSupplier) obj7;
+                ResourceSupplier resourceSupplier5 = (ResourceSupplier) obj5;
+                ResourceSupplier resourceSupplier6 = (ResourceSupplier) obj4;
+                Modifier2 modifier22 = (Modifier2) obj3;
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                AnnouncementCard.render(authOtpUiModel, valueMapper32, resourceSupplier4, resourceSupplier5, resourceSupplier6, modifier22, composer2, ht9.h(i2 | 1));
+                return unitValue;
+            case 3:
+                BusinessSelectionState businessSelectionState = (BusinessSelectionState) obj8;
+                ResourceSupplier resourceSupplier10 = (ResourceSupplier) obj7;
+                ResourceSupplier resourceSupplier11 = (ResourceSupplier) obj5;
+                ValueMapper3 valueMapper35 = (ValueMapper3) obj6;
+                ValueMapper3 valueMapper36 = (ValueMapper3) obj3;
+                ResourceSupplier resourceSupplier12 = (ResourceSupplier) obj4;
+                Composer composer4 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                BusinessSelectionUi.BusinessSelectionContent(businessSelectionState, resourceSupplier10, resourceSupplier11, valueMapper35, valueMapper36, resourceSupplier12, composer4, ht9.h(i2 | 1));
+                return unitValue;
+            case 4:
+                List list = (List) obj8;
+                Function2 function2 = (Function2) obj5;
+                ValueMapper3 valueMapper37 = (ValueMapper3) obj6;
+                ValueMapper3 valueMapper38 = (ValueMapper3) obj4;
+                ResourceSupplier resourceSupplier13 = (ResourceSupplier) obj7;
+                Modifier2 modifier23 = (Modifier2) obj3;
+                Composer composer5 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                NavArgUtils.renderThemePicker(list, function2, valueMapper37, valueMapper38, resourceSupplier13, modifier23, composer5, ht9.h(i2 | 1));
+                return unitValue;
+            case 5:
+                ComposableLambda composableLambda = (ComposableLambda) obj8;
+                Boolean bool = (Boolean) obj7;
+                Composer composer6 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // Unlike the other cases, the low bit is OR-ed in after BitUtils.h is applied to
+                // intArg, so the two forms are not interchangeable.
+                composableLambda.f(obj6, bool, this.thirdArg, this.fourthArg, this.fifthArg, composer6, ht9.h(i2) | 1);
+                return unitValue;
+            case 6:
+                CustomerLevelsUiModel customerLevelsUiModel = (CustomerLevelsUiModel) obj8;
+                List list2 = (List) obj6;
+                PointsSlot pointsSlot = (PointsSlot) obj5;
+                ActionState actionState = (ActionState) obj4;
+                Modifier2 modifier24 = (Modifier2) obj3;
+                ResourceSupplier resourceSupplier14 = (ResourceSupplier) obj7;
+                Composer composer7 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                CustomerLevelScreenKt.CustomerLevelContent(customerLevelsUiModel, list2, pointsSlot, actionState, modifier24, resourceSupplier14, composer7, ht9.h(i2 | 1));
+                return unitValue;
+            case 7:
+                String str = (String) obj8;
+                UiState uiState = (UiState) obj4;
+                ValueMapper3 valueMapper39 = (ValueMapper3) obj6;
+                ResourceSupplier labelRes = (ResourceSupplier) obj7;
+                ResourceSupplier resourceSupplier15 = (ResourceSupplier) obj5;
+                Modifier2 modifier25 = (Modifier2) obj3;
+                Composer composer8 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                DiscountQuoteCard.TitledQuoteItem(str, uiState, valueMapper39, labelRes, resourceSupplier15, modifier25, composer8, ht9.h(i2 | 1));
+                return unitValue;
+            case 8:
+                ImportPreviewDto importPreviewDto = (ImportPreviewDto) obj8;
+                ReportState reportState = (ReportState) obj7;
+                ValueMapper3 valueMapper310 = (ValueMapper3) obj6;
+                Function2 function22 = (Function2) obj5;
+                ValueMapper3 valueMapper311 = (ValueMapper3) obj4;
+                ValueMapper3 valueMapper312 = (ValueMapper3) obj3;
+                Composer composer9 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                ImportPreviewKt.ImportPreviewList(importPreviewDto, reportState, valueMapper310, function22, valueMapper311, valueMapper312, composer9, ht9.h(i2 | 1));
+                return unitValue;
+            case 9:
+                ForecastItemsUiModel forecastItemsUiModel = (ForecastItemsUiModel) obj8;
+                AuthLegalState authLegalState = (AuthLegalState) obj6;
+                ResourceSupplier resourceSupplier16 = (ResourceSupplier) obj7;
+                ResourceSupplier resourceSupplier17 = (ResourceSupplier) obj5;
+                ForecastSheetState forecastSheetState = (ForecastSheetState) obj3;
+                AuthLegalState authLegalState2 = (AuthLegalState) obj4;
+                Composer composer10 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // Slot order differs from storage here: fourthArg goes third and fifthArg fifth,
+                // with thirdArg last, following the kind 9 constructor's mapping.
+                ForecastScreenKt.ForecastContent(forecastItemsUiModel, authLegalState, resourceSupplier16, authLegalState2, forecastSheetState, resourceSupplier17, composer10, ht9.h(i2 | 1));
+                return unitValue;
+            case 10:
+                InvoiceListItem invoiceListItem = (InvoiceListItem) obj8;
+                ValueMapper3 valueMapper313 = (ValueMapper3) obj6;
+                ResourceSupplier resourceSupplier18 = (ResourceSupplier) obj7;
+                ResourceSupplier resourceSupplier19 = (ResourceSupplier) obj5;
+                Modifier2 modifier26 = (Modifier2) obj3;
+                String str2 = (String) obj4;
+                Composer composer11 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // intArg is passed as a plain argument to the row, so no changed bits are
+                // forwarded; the flag passed is just ht9.h(1).
+                ComposeHelpers5.renderActionRow(invoiceListItem, str2, this.intArg, valueMapper313, resourceSupplier18, resourceSupplier19, modifier26, composer11, ht9.h(1));
+                return unitValue;
+            case 11:
+                Period period = (Period) obj8;
+                ResourceSupplier resourceSupplier20 = (ResourceSupplier) obj7;
+                ResourceSupplier resourceSupplier21 = (ResourceSupplier) obj5;
+                ResourceSupplier resourceSupplier22 = (ResourceSupplier) obj4;
+                ResourceSupplier resourceSupplier23 = (ResourceSupplier) obj6;
+                Modifier2 modifier27 = (Modifier2) obj3;
+                Composer composer12 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                PeriodPickerKt.PeriodPicker(period, resourceSupplier20, resourceSupplier21, resourceSupplier22, resourceSupplier23, modifier27, composer12, ht9.h(i2 | 1));
+                return unitValue;
+            case 12:
+                Function2 function23 = (Function2) obj8;
+                ComposableLambda composableLambda2 = (ComposableLambda) obj6;
+                ComposableLambda composableLambda3 = (ComposableLambda) obj7;
+                Function2 function24 = (Function2) obj5;
+                MeasurePolicy2 measurePolicy2 = (MeasurePolicy2) obj4;
+                ComposableLambda composableLambda4 = (ComposableLambda) obj3;
+                Composer composer13 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // intArg is passed as a plain argument for this kind too, and the flag is a
+                // constant ht9.h(1).
+                CustomerLevelScreenKt.ChequeTabs(this.intArg, function23, composableLambda2, composableLambda3, function24, measurePolicy2, composableLambda4, composer13, ht9.h(1));
+                return unitValue;
+            case 13:
+                ProductSearchState productSearchState = (ProductSearchState) obj8;
+                ResourceSupplier resourceSupplier24 = (ResourceSupplier) obj7;
+                ResourceSupplier resourceSupplier25 = (ResourceSupplier) obj5;
+                ResourceSupplier resourceSupplier26 = (ResourceSupplier) obj4;
+                ComposeFunction3 composeFunction3 = (ComposeFunction3) obj3;
+                ValueMapper3 valueMapper314 = (ValueMapper3) obj6;
+                Composer composer14 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                ComposeHelpers4.plansContent(productSearchState, resourceSupplier24, resourceSupplier25, resourceSupplier26, composeFunction3, valueMapper314, composer14, ht9.h(i2 | 1));
+                return unitValue;
+            case 14:
+                List list3 = (List) obj8;
+                String str3 = (String) obj7;
+                String str4 = (String) obj5;
+                ValueMapper3 valueMapper315 = (ValueMapper3) obj6;
+                ValueMapper3 valueMapper316 = (ValueMapper3) obj4;
+                Modifier2 modifier28 = (Modifier2) obj3;
+                Composer composer15 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                SessionScreens.WarehouseSelector(list3, str3, str4, valueMapper315, valueMapper316, modifier28, composer15, ht9.h(i2 | 1));
+                return unitValue;
+            // The default branch covers kind 15 and renders three wheel pickers in one row inline
+            // rather than delegating to another composable.
+            default:
+                IntProgression firstRange = (IntRange) obj8;
+                ValueState firstValue = (ValueState) obj6;
+                Iterable items = (List) obj7;
+                ValueState secondValue = (ValueState) obj5;
+                IntProgression secondRange = (IntRange) obj4;
+                ValueState thirdValue = (ValueState) obj3;
+                Composer composer16 = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                // Bit 0 of the incoming flags and whether bits 0-1 equal 2 decide whether the body
+                // runs; otherwise the group is skipped below.
+                if (composer16.T(intValue & 1, (intValue & 3) != 2)) {
+                    ModifierCompanion companion = ModifierCompanion.b;
+                    Modifier2 fillWidth = SizeModifiers.e(companion, 1.0f);
+                    // Children are laid out with 4.0 spacing between them.
+                    BoxScope rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(4.0f, true, new CoroutineErrors(3)), AlignmentConstants.o0, composer16, 6);
+                    int hashCode = Long.hashCode(composer16.T);
+                    ComposeKey localMap = composer16.m();
+                    Modifier2 materialized = ModifierMaterializer.materialize(composer16, fillWidth);
+                    SubjectUtils.j.getClass();
+                    ColorProvider composeNodeInit = CompositionLocalKeys.b;
+                    // The node is created on first insertion and reused afterward; the layout
+                    // policy, locals, key hash and modifier are then written into it.
+                    composer16.f0();
+                    if (composer16.S) {
+                        composer16.l(composeNodeInit);
+                    } else {
+                        composer16.p0();
+                    }
+                    DateUtilsKt.f(CompositionLocalKeys.f, composer16, rowPolicy);
+                    DateUtilsKt.f(CompositionLocalKeys.e, composer16, localMap);
+                    Integer valueOf = Integer.valueOf(hashCode);
+                    DateUtilsKt.f(CompositionLocalKeys.g, composer16, valueOf);
+                    DateUtilsKt.e(CompositionLocalKeys.h, composer16);
+                    DateUtilsKt.f(CompositionLocalKeys.d, composer16, materialized);
+                    // Range values become display strings one per step, so the list index is the
+                    // value's offset from the range start.
+                    ArrayList arrayList = new ArrayList(CollectionHelper.sizeOrDefault(firstRange, 10));
+                    Iterator it = firstRange.iterator();
+                    // The range iterator exposes its has-next state through Z instead of
+                    // hasNext().
+                    while (it.hasNext()) {
+                        arrayList.add(ScreenComposables.toPersianDigits(String.valueOf(((IntIterator) it).nextInt())));
+                    }
+                    // The selected index is the value minus the range start, so value 1403 in a
+                    // range starting at 1400 selects index 3.
+                    int intValue2 = ((Number) firstValue.getValue()).intValue() - firstRange.getFirst();
+                    boolean firstChanged = composer16.g(firstValue) | composer16.i(firstRange);
+                    Object firstSetter = composer16.Q();
+                    SharedPolicy sharedPolicy4 = SharedConstants.DEFAULT_VALUE;
+                    // The setter lambda is remembered and rebuilt only when the state or the range
+                    // changes, or on the first composition.
+                    if (firstChanged || firstSetter == sharedPolicy4) {
+                        firstSetter = new ErrorReporter2(21, firstRange, firstValue);
+                        composer16.m0(firstSetter);
+                    }
+                    ValueMapper3 valueMapper317 = (ValueMapper3) firstSetter;
+                    AlignmentPresets alignmentPresets = AlignmentPresets.a;
+                    ScreenComposables.ScrollProgressBar(arrayList, intValue2, valueMapper317, alignmentPresets.b(companion, 1.0f, true), composer16, 0);
+                    ArrayList arrayList2 = new ArrayList(CollectionHelper.sizeOrDefault(items, 10));
+                    Iterator it2 = items.iterator();
+                    while (it2.hasNext()) {
+                        arrayList2.add(((ItemLabel) it2.next()).X);
+                    }
+                    // The second picker's state is 1-based, so value 1 selects the first label.
+                    int intValue3 = ((Number) secondValue.getValue()).intValue() - 1;
+                    boolean secondChanged = composer16.g(secondValue);
+                    Object secondSetter = composer16.Q();
+                    if (secondChanged || secondSetter == sharedPolicy4) {
+                        secondSetter = new StateSetterAdapter(secondValue, 17);
+                        composer16.m0(secondSetter);
+                    }
+                    ScreenComposables.ScrollProgressBar(arrayList2, intValue3, (ValueMapper3) secondSetter, alignmentPresets.b(companion, 1.2f, true), composer16, 0);
+                    ArrayList arrayList3 = new ArrayList(CollectionHelper.sizeOrDefault(secondRange, 10));
+                    Iterator it3 = secondRange.iterator();
+                    while (it3.hasNext()) {
+                        arrayList3.add(ScreenComposables.toPersianDigits(String.valueOf(((IntIterator) it3).nextInt())));
+                    }
+                    int intValue4 = ((Number) thirdValue.getValue()).intValue();
+                    // the selection is capped at intArg
+                    int i9 = (intValue4 <= i2 ? intValue4 : i2) - 1;
+                    boolean thirdChanged = composer16.g(thirdValue);
+                    Object thirdSetter = composer16.Q();
+                    if (thirdChanged || thirdSetter == sharedPolicy4) {
+                        thirdSetter = new StateSetterAdapter(thirdValue, 18);
+                        composer16.m0(thirdSetter);
+                    }
+                    ScreenComposables.ScrollProgressBar(arrayList3, i9, (ValueMapper3) thirdSetter, alignmentPresets.b(companion, 1.0f, true), composer16, 0);
+                    // This closes the node group opened before the row's children were emitted.
+                    composer16.q(true);
+                } else {
+                    composer16.W();
+                }
+                return unitValue;
+        }
+    }
+
+    public SwitchLambda2(int intArg, Function2 subject, ComposableLambda firstArg, ComposableLambda secondArg, Function2 thirdArg, MeasurePolicy2 fourthArg, ComposableLambda fifthArg, int mask) {
+        this.kind = 12;
+        this.intArg = intArg;
+        this.subject = subject;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.thirdArg = thirdArg;
+        this.fourthArg = fourthArg;
+        this.fifthArg = fifthArg;
+    }
+
+    public SwitchLambda2(BusinessSelectionState subject, ResourceSupplier secondArg, ResourceSupplier thirdArg, ValueMapper3 firstArg, ValueMapper3 fifthArg, ResourceSupplier fourthArg, int intArg) {
+        this.kind = 3;
+        this.subject = subject;
+        this.secondArg = secondArg;
+        this.thirdArg = thirdArg;
+        this.firstArg = firstArg;
+        this.fifthArg = fifthArg;
+        this.fourthArg = fourthArg;
+        this.intArg = intArg;
+    }
+
+    public SwitchLambda2(ComposableLambda subject, Object firstArg, Boolean secondArg, Object thirdArg, Object fourthArg, Object fifthArg, int intArg) {
+        this.kind = 5;
+        this.subject = subject;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.thirdArg = thirdArg;
+        this.fourthArg = fourthArg;
+        this.fifthArg = fifthArg;
+        this.intArg = intArg;
+    }
+
+    public SwitchLambda2(CustomerLevelsUiModel subject, List firstArg, PointsSlot thirdArg, ActionState fourthArg, Modifier2 fifthArg, ResourceSupplier secondArg, int intArg) {
+        this.kind = 6;
+        this.subject = subject;
+        this.firstArg = firstArg;
+        this.thirdArg = thirdArg;
+        this.fourthArg = fourthArg;
+        this.fifthArg = fifthArg;
+        this.secondArg = secondArg;
+        this.intArg = intArg;
+    }
+
+    public SwitchLambda2(ForecastItemsUiModel subject, AuthLegalState firstArg, ResourceSupplier secondArg, AuthLegalState fourthArg, ForecastSheetState fifthArg, ResourceSupplier thirdArg, int intArg) {
+        this.kind = 9;
+        this.subject = subject;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.fourthArg = fourthArg;
+        this.fifthArg = fifthArg;
+        this.thirdArg = thirdArg;
+        this.intArg = intArg;
+    }
+
+    public SwitchLambda2(IntRange subject, ValueState firstArg, List secondArg, ValueState thirdArg, IntRange fourthArg, int intArg, ValueState fifthArg) {
+        this.kind = 15;
+        this.subject = subject;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.thirdArg = thirdArg;
+        this.fourthArg = fourthArg;
+        this.intArg = intArg;
+        this.fifthArg = fifthArg;
+    }
+
+    public SwitchLambda2(InvoiceListItem subject, String fourthArg, int intArg, ValueMapper3 firstArg, ResourceSupplier secondArg, ResourceSupplier thirdArg, Modifier2 fifthArg, int mask) {
+        this.kind = 10;
+        this.subject = subject;
+        this.fourthArg = fourthArg;
+        this.intArg = intArg;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.thirdArg = thirdArg;
+        this.fifthArg = fifthArg;
+    }
+
+    public SwitchLambda2(Period subject, ResourceSupplier secondArg, ResourceSupplier thirdArg, ResourceSupplier fourthArg, ResourceSupplier firstArg, Modifier2 fifthArg, int intArg) {
+        this.kind = 11;
+        this.subject = subject;
+        this.secondArg = secondArg;
+        this.thirdArg = thirdArg;
+        this.fourthArg = fourthArg;
+        this.firstArg = firstArg;
+        this.fifthArg = fifthArg;
+        this.intArg = intArg;
+    }
+
+    public SwitchLambda2(ProductSearchState subject, ResourceSupplier secondArg, ResourceSupplier thirdArg, ResourceSupplier fourthArg, ComposeFunction3 fifthArg, ValueMapper3 firstArg, int intArg) {
+        this.kind = 13;
+        this.subject = subject;
+        this.secondArg = secondArg;
+        this.thirdArg = thirdArg;
+        this.fourthArg = fourthArg;
+        this.fifthArg = fifthArg;
+        this.firstArg = firstArg;
+        this.intArg = intArg;
+    }
+
+    public SwitchLambda2(ImportPreviewDto subject, ReportState secondArg, ValueMapper3 firstArg, Function2 thirdArg, ValueMapper3 fourthArg, ValueMapper3 fifthArg, int intArg) {
+        this.kind = 8;
+        this.subject = subject;
+        this.secondArg = secondArg;
+        this.firstArg = firstArg;
+        this.thirdArg = thirdArg;
+        this.fourthArg = fourthArg;
+        this.fifthArg = fifthArg;
+        this.intArg = intArg;
+    }
+
+    public SwitchLambda2(String subject, UiState fourthArg, ValueMapper3 firstArg, ResourceSupplier secondArg, ResourceSupplier thirdArg, Modifier2 fifthArg, int intArg) {
+        this.kind = 7;
+        this.subject = subject;
+        this.fourthArg = fourthArg;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.thirdArg = thirdArg;
+        this.fifthArg = fifthArg;
+        this.intArg = intArg;
+    }
+
+    public SwitchLambda2(List subject, Function2 thirdArg, ValueMapper3 firstArg, ValueMapper3 fourthArg, ResourceSupplier secondArg, Modifier2 fifthArg, int intArg) {
+        this.kind = 4;
+        this.subject = subject;
+        this.thirdArg = thirdArg;
+        this.firstArg = firstArg;
+        this.fourthArg = fourthArg;
+        this.secondArg = secondArg;
+        this.fifthArg = fifthArg;
+        this.intArg = intArg;
+    }
+
+    public SwitchLambda2(List subject, String secondArg, String thirdArg, ValueMapper3 firstArg, ValueMapper3 fourthArg, Modifier2 fifthArg, int intArg) {
+        this.kind = 14;
+        this.subject = subject;
+        this.secondArg = secondArg;
+        this.thirdArg = thirdArg;
+        this.firstArg = firstArg;
+        this.fourthArg = fourthArg;
+        this.fifthArg = fifthArg;
+        this.intArg = intArg;
+    }
+}

@@ -1,0 +1,554 @@
+package unnamed;
+import kotlin.jvm.internal.Reflection;
+
+import android.view.MotionEvent;
+
+import com.velvera.app.data.app.model.ForecastOverview;
+import com.velvera.app.data.app.model.Warehouse;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
+import org.koin.core.scope.Scope;
+
+// The first commit's WarehouseScreensKt (built in src/main/java/unnamed/WarehouseScreensKt.java with the
+// e-mail code screen's VerificationCodeScreen and ForecastScreen) less what can't build yet, moved aside
+// unchanged: the static lambda and its initializer (StaticContentLambda), ForecastOverviewCard, OverviewItem,
+// WarehouseListScreen, WarehouseListContent (ComposerFactory, CompositionHelper, ...) and dispatchPointerEvent
+// (PointerEventWrapper). Each goes back when its classes build.
+public abstract class WarehouseScreensKt {
+
+    // Shared composable lambda instance created once for the whole file
+    public static final ComposableLambda3 staticContent;
+
+    static {
+        StaticContentLambda content = new StaticContentLambda(11);
+        staticContent = new ComposableLambda3(content, false, -1907863022);
+    }
+
+    /**
+     * Row of four tappable overview items, one each for critical, summary, fast-moving and idle
+     * counts, each calling the mapper through its own cached click lambda.
+     */
+    public static final void ForecastOverviewCard(
+            final ForecastOverview forecastOverview,
+            final ValueMapper3 valueMapper3,
+            Modifier2 modifier2,
+            Composer composer,
+            int changedFlags) {
+        composer.d0(-1654725944);
+        int changedInstance = changedFlags;
+        if ((changedFlags & 6) == 0) {
+            changedInstance |= (((changedFlags & 8) == 0 ? composer.g(forecastOverview) : composer.i(forecastOverview)) ? 4 : 2);
+        }
+        int i = changedInstance;
+        if ((changedFlags & 48) == 0) {
+            i |= composer.i(valueMapper3) ? 32 : 16;
+        }
+        // The modifier is never read from the caller, so it is always marked as static
+        i |= 384;
+        // 147 covers the force bit and three slots; 146 means all three are unchanged.
+        if (composer.T(i & 1, (i & 147) != 146)) {
+            ModifierCompanion modifierCompanion = ModifierCompanion.b;
+            Modifier2 fillModifier = ModifierFactory.height(ModifierFactory.e(modifierCompanion, 1.0f), IntrinsicSize.Min);
+            RowPolicy rowPolicy = BoxFactory.a(new SpacedArrangement(8.0f, true, new CoroutineErrors(3)), AlignmentConstants.o0, composer, 6);
+            int hashCode = Long.hashCode(composer.T);
+            ComposeKey compositionKey = composer.m();
+            Modifier2 materialized = ComposerFactory.i(composer, fillModifier);
+            ColorProvider colorProvider = CompositionLocalKeys.b;
+            // Starts a layout node: a new node is created only while the composer is inserting,
+            // otherwise the existing one is reused.
+            composer.f0();
+            if (composer.S) {
+                composer.l(colorProvider);
+            } else {
+                composer.p0();
+            }
+            // Each property is written only when different from the stored value, keeping node
+            // updates minimal on recomposition.
+            DateUtilsKt.updateIfChanged(CompositionLocalKeys.f, composer, rowPolicy);
+            DateUtilsKt.updateIfChanged(CompositionLocalKeys.e, composer, compositionKey);
+            DateUtilsKt.updateIfChanged(CompositionLocalKeys.g, composer, Integer.valueOf(hashCode));
+            DateUtilsKt.setSlideOffset(CompositionLocalKeys.h, composer);
+            // Every item gets weight 1, so the four items share the row width equally.
+            Modifier2 itemModifier = ModifierFactory.c(CompositionHelper.e(composer, materialized, CompositionLocalKeys.d, 1.0f, true), 1.0f);
+            String rememberLocalizedString = StringResources2.rememberLocalizedString(PurchaseReportComposables2.getLabelTextStyle(ReportScope.CRITICAL), composer, 0);
+            int criticalCount = forecastOverview.getCount(ReportScope.CRITICAL);
+            Painter criticalIcon = ContentDescriptionHelper.rememberPainter((ChartLabelModel) FontFamilyHolder.criticalIcon.getValue(), composer, 0);
+            long criticalColor = StatusColors.criticalColor(composer);
+            // The click lambdas are rebuilt only when the mapper slot reports changed (32); the
+            // four checks are identical because each item caches separately.
+            boolean changedInstance2 = (i & 112) == 32;
+            Object remembered = composer.Q();
+            SharedPolicy sharedPolicy = SharedConstants.DEFAULT_VALUE;
+            if (changedInstance2 || remembered == sharedPolicy) {
+                remembered = new IndexedClickLambda(12, valueMapper3);
+                composer.m0(remembered);
+            }
+            OverviewItem(rememberLocalizedString, criticalCount, criticalIcon, criticalColor, (ResourceSupplier) remembered, itemModifier, composer, 512);
+            String rememberLocalizedString2 = StringResources2.rememberLocalizedString((StringResource2) ForecastStrings.summaryLabel.getValue(), composer, 0);
+            int summaryCount = forecastOverview.summary().count();
+            Painter summaryIcon = ContentDescriptionHelper.rememberPainter(ThemeColors2.thumbColor, composer, 0);
+            long summaryColor = StatusColors.summaryColor(composer);
+            boolean changedInstance3 = (i & 112) == 32;
+            Object remembered2 = composer.Q();
+            if (changedInstance3 || remembered2 == sharedPolicy) {
+                remembered2 = new IndexedClickLambda(13, valueMapper3);
+                composer.m0(remembered2);
+            }
+            OverviewItem(rememberLocalizedString2, summaryCount, summaryIcon, summaryColor, (ResourceSupplier) remembered2, itemModifier, composer, 512);
+            String rememberLocalizedString3 = StringResources2.rememberLocalizedString(PurchaseReportComposables2.getLabelTextStyle(ReportScope.FAST_MOVING), composer, 0);
+            int fastMovingCount = forecastOverview.getCount(ReportScope.FAST_MOVING);
+            Painter fastMovingIcon = ContentDescriptionHelper.rememberPainter((ChartLabelModel) FontFamilyHolder.fastMovingIcon.getValue(), composer, 0);
+            long fastMovingColor = StatusColors.fastMovingColor(composer);
+            boolean changedInstance4 = (i & 112) == 32;
+            Object remembered3 = composer.Q();
+            if (changedInstance4 || remembered3 == sharedPolicy) {
+                remembered3 = new IndexedClickLambda(14, valueMapper3);
+                composer.m0(remembered3);
+            }
+            OverviewItem(rememberLocalizedString3, fastMovingCount, fastMovingIcon, fastMovingColor, (ResourceSupplier) remembered3, itemModifier, composer, 512);
+            String rememberLocalizedString4 = StringResources2.rememberLocalizedString(PurchaseReportComposables2.getLabelTextStyle(ReportScope.IDLE), composer, 0);
+            int idleCount = forecastOverview.getCount(ReportScope.IDLE);
+            Painter idleIcon = ContentDescriptionHelper.rememberPainter((ChartLabelModel) FontFamilyHolder.idleIcon.getValue(), composer, 0);
+            long idleColor = ((ThemeColors) composer.k(LocalThemeColors.a)).s;
+            boolean changedInstance5 = (i & 112) == 32;
+            Object remembered4 = composer.Q();
+            if (changedInstance5 || remembered4 == sharedPolicy) {
+                remembered4 = new IndexedClickLambda(15, valueMapper3);
+                composer.m0(remembered4);
+            }
+            OverviewItem(rememberLocalizedString4, idleCount, idleIcon, idleColor, (ResourceSupplier) remembered4, itemModifier, composer, 512);
+            composer.q(true);
+            // The modifier argument is replaced by the companion for the restart, so later
+            // restarts also ignore the caller's modifier.
+            modifier2 = modifierCompanion;
+        } else {
+            composer.W();
+        }
+        RecomposeScope scope = composer.u();
+        if (scope != null) {
+            scope.d = new RouteContentRenderer(forecastOverview, valueMapper3, modifier2, changedFlags, 1);
+        }
+    }
+
+    /**
+     * One clickable card tinted from the given colour: 8% alpha for the background and 20% for the
+     * border.
+     */
+    public static final void OverviewItem(
+            final String str,
+            final int i,
+            final Painter painter,
+            final long j,
+            final ResourceSupplier resourceSupplier,
+            final Modifier2 modifier2,
+            Composer composer,
+            int changedFlags) {
+        composer.d0(969189245);
+        int i2 = changedFlags
+                | (composer.g(str) ? 4 : 2)
+                | (composer.e(i) ? 32 : 16)
+                | (composer.i(painter) ? 256 : 128)
+                | (composer.f(j) ? 2048 : 1024)
+                | (composer.i(resourceSupplier) ? 16384 : 8192)
+                | (composer.g(modifier2) ? 131072 : 65536);
+        if (composer.T(i2 & 1, (i2 & 74899) != 74898)) {
+            long j2 = j;
+            CardColorSet colors = TypographyStyle.f(ColorUtil.withAlpha(0.08f, j2), composer, 24576);
+            ChartPadding solidBorder = ChartPadding.solidBorder(1.0f, ColorUtil.withAlpha(0.2f, j2));
+            ComposableLambda3 content = ComposableLambdaFactory2.composableLambda(864229538, new OverviewItemContentLambda(painter, j, str, i), composer);
+            // Shifting by 12 aligns the click and modifier slots with the first two slots of the
+            // card; 100663296 marks the content slot as static.
+            int i3 = i2 >> 12;
+            nq9.clickableCard(resourceSupplier, modifier2, false, null, colors, null, solidBorder, null, content, composer, (i3 & 112) | ((i3 & 14) | 100663296), 172);
+        } else {
+            composer.W();
+        }
+        RecomposeScope scope = composer.u();
+        if (scope != null) {
+            scope.d = new OverviewItemRestartLambda(str, i, painter, j, resourceSupplier, modifier2, changedFlags);
+        }
+    }
+
+    /**
+     * Warehouse list entry. It resolves the view model by default, reloads on ON_RESUME, surfaces
+     * load errors as a message effect, and binds every view-model action for the content.
+     */
+    public static final void WarehouseListScreen(
+            final AuthLegalState authLegalState,
+            final AuthLegalState authLegalState2,
+            final AuthLegalState authLegalState3,
+            final NavigationActions navigationActions,
+            final ResourceSupplier resourceSupplier,
+            BusinessViewModel businessViewModel,
+            Composer composer,
+            int changedFlags) {
+        composer.d0(2131449180);
+        int changed = changedFlags
+                | (composer.i(authLegalState) ? 4 : 2)
+                | (composer.i(authLegalState2) ? 32 : 16)
+                | (composer.i(authLegalState3) ? 256 : 128)
+                | (composer.i(navigationActions) ? 2048 : 1024)
+                | (composer.i(resourceSupplier) ? 16384 : 8192)
+                | 65536;
+        if (composer.T(changed & 1, (changed & 74899) != 74898)) {
+            composer.Y();
+            if ((changedFlags & 1) == 0 || composer.C()) {
+                ViewModelStoreOwner resolveViewModelStoreOwner = ViewModelStoreResolver.resolveViewModelStoreOwner(composer);
+                if (resolveViewModelStoreOwner == null) {
+                    CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                CreationExtras extras = CreationExtrasFactory.fromOwner(resolveViewModelStoreOwner);
+                Scope koinScope = KoinScopeHolder.getKoinScope(composer);
+                KClass createKClass = Reflection.getOrCreateKotlinClass(BusinessViewModel.class);
+                TaskRegistry factory = resolveViewModelStoreOwner.e();
+                businessViewModel = (BusinessViewModel) ViewModelFactory.createViewModel(createKClass, factory, extras, koinScope, null);
+                // 458752 covers the view-model slot; it is cleared because the value was resolved
+                // here.
+                changed &= ~458752;
+            } else {
+                composer.W();
+                changed &= ~458752;
+            }
+            composer.r();
+            MutableIntState rememberStateFlow = jf9.d(businessViewModel.state, composer);
+            LifecycleEvent lifecycleEvent = LifecycleEvent.ON_RESUME;
+            BusinessViewModel businessViewModel2 = businessViewModel;
+            boolean changedInstance = composer.i(businessViewModel2);
+            Object remembered = composer.Q();
+            SharedPolicy sharedPolicy = SharedConstants.DEFAULT_VALUE;
+            if (changedInstance || remembered == sharedPolicy) {
+                remembered = new ViewModelActionLambda(10, businessViewModel2);
+                composer.m0(remembered);
+            }
+            LifecycleEffects.a(lifecycleEvent, null, (ResourceSupplier) remembered, composer, 6);
+            UiState uiState = ((BusinessState) rememberStateFlow.getValue()).loadState;
+            // Only a failed load yields an error; any other state leaves the label null.
+            FailedResult failedResult = uiState instanceof FailedResult ? (FailedResult) uiState : null;
+            Failure2 error = failedResult != null ? failedResult.error : null;
+            String resolveLabel;
+            if (error == null) {
+                // Distinct group keys on the two branches keep the slot table aligned when the
+                // error appears or disappears.
+                composer.c0(1206553307);
+                composer.q(false);
+                resolveLabel = null;
+            } else {
+                composer.c0(-376720922);
+                resolveLabel = SessionScreens.resolveLabel(error, composer, 0);
+                composer.q(false);
+            }
+            // The message effect is rebuilt when the resolved text or the view model changes, and
+            // is keyed on the failed result itself.
+            boolean changedInstance2 = composer.g(resolveLabel) | composer.i(businessViewModel2);
+            Object remembered2 = composer.Q();
+            if (changedInstance2 || remembered2 == sharedPolicy) {
+                remembered2 = new ErrorMessageEffect(resolveLabel, businessViewModel2, null, 4);
+                composer.m0(remembered2);
+            }
+            CardHelper.f((Function2) remembered2, composer, failedResult);
+            final BusinessState businessState = (BusinessState) rememberStateFlow.getValue();
+            BusinessViewModel businessViewModel3 = businessViewModel2;
+            boolean changedInstance3 = composer.i(businessViewModel3);
+            Object remembered3 = composer.Q();
+            if (changedInstance3 || remembered3 == sharedPolicy) {
+                remembered3 = new WarehouseStateActions(0, businessViewModel3, BusinessViewModel.class, "load", "load()V", 0, 0, 4);
+                composer.m0(remembered3);
+            }
+            ResourceSupplier resourceSupplier2 = (ResourceSupplier) ((ActionBase) remembered3);
+            boolean changedInstance4 = composer.i(businessViewModel3);
+            Object remembered4 = composer.Q();
+            if (changedInstance4 || remembered4 == sharedPolicy) {
+                remembered4 = new WarehouseStateActions(0, businessViewModel3, BusinessViewModel.class, "loadRecentTransfers", "loadRecentTransfers()V", 0, 0, 5);
+                composer.m0(remembered4);
+            }
+            ResourceSupplier resourceSupplier3 = (ResourceSupplier) ((ActionBase) remembered4);
+            boolean changedInstance5 = composer.i(businessViewModel3);
+            Object remembered5 = composer.Q();
+            if (changedInstance5 || remembered5 == sharedPolicy) {
+                remembered5 = new WarehouseStateActions(0, businessViewModel3, BusinessViewModel.class, "openCreate", "openCreate()V", 0, 0, 6);
+                composer.m0(remembered5);
+            }
+            ResourceSupplier resourceSupplier4 = (ResourceSupplier) ((ActionBase) remembered5);
+            boolean changedInstance6 = composer.i(businessViewModel3);
+            Object remembered6 = composer.Q();
+            if (changedInstance6 || remembered6 == sharedPolicy) {
+                remembered6 = new UnaryFunctionRef(1, businessViewModel3, BusinessViewModel.class, "openRename", "openRename(Lcom/velvera/app/data/app/model/Warehouse;)V", 0, 0, 0);
+                composer.m0(remembered6);
+            }
+            ValueMapper3 valueMapper3 = (ValueMapper3) ((ActionBase) remembered6);
+            boolean changedInstance7 = composer.i(businessViewModel3);
+            Object remembered7 = composer.Q();
+            if (changedInstance7 || remembered7 == sharedPolicy) {
+                remembered7 = new UnaryFunctionRef(1, businessViewModel3, BusinessViewModel.class, "onNameChange", "onNameChange(Ljava/lang/String;)V", 0, 0, 1);
+                composer.m0(remembered7);
+            }
+            ValueMapper3 valueMapper32 = (ValueMapper3) ((ActionBase) remembered7);
+            boolean changedInstance8 = composer.i(businessViewModel3);
+            Object remembered8 = composer.Q();
+            if (changedInstance8 || remembered8 == sharedPolicy) {
+                remembered8 = new WarehouseStateActions(0, businessViewModel3, BusinessViewModel.class, "saveName", "saveName()V", 0, 0, 7);
+                composer.m0(remembered8);
+            }
+            ResourceSupplier resourceSupplier5 = (ResourceSupplier) ((ActionBase) remembered8);
+            boolean changedInstance9 = composer.i(businessViewModel3);
+            Object remembered9 = composer.Q();
+            if (changedInstance9 || remembered9 == sharedPolicy) {
+                remembered9 = new WarehouseStateActions(0, businessViewModel3, BusinessViewModel.class, "dismissNameDialog", "dismissNameDialog()V", 0, 0, 1);
+                composer.m0(remembered9);
+            }
+            ResourceSupplier resourceSupplier6 = (ResourceSupplier) ((ActionBase) remembered9);
+            boolean changedInstance10 = composer.i(businessViewModel3);
+            Object remembered10 = composer.Q();
+            if (changedInstance10 || remembered10 == sharedPolicy) {
+                remembered10 = new StateUpdateCoroutine(1, businessViewModel3, BusinessViewModel.class, "setDefault", "setDefault(Lcom/velvera/app/data/app/model/Warehouse;)V", 0, 0, 25);
+                composer.m0(remembered10);
+            }
+            ValueMapper3 valueMapper33 = (ValueMapper3) ((ActionBase) remembered10);
+            boolean changedInstance11 = composer.i(businessViewModel3);
+            Object remembered11 = composer.Q();
+            if (changedInstance11 || remembered11 == sharedPolicy) {
+                remembered11 = new StateUpdateCoroutine(1, businessViewModel3, BusinessViewModel.class, "reorder", "reorder(Ljava/util/List;)V", 0, 0, 26);
+                composer.m0(remembered11);
+            }
+            ValueMapper3 valueMapper34 = (ValueMapper3) ((ActionBase) remembered11);
+            boolean changedInstance12 = composer.i(businessViewModel3);
+            Object remembered12 = composer.Q();
+            if (changedInstance12 || remembered12 == sharedPolicy) {
+                remembered12 = new StateUpdateCoroutine(1, businessViewModel3, BusinessViewModel.class, "requestDelete", "requestDelete(Lcom/velvera/app/data/app/model/Warehouse;)V", 0, 0, 27);
+                composer.m0(remembered12);
+            }
+            ValueMapper3 valueMapper35 = (ValueMapper3) ((ActionBase) remembered12);
+            boolean changedInstance13 = composer.i(businessViewModel3);
+            Object remembered13 = composer.Q();
+            if (changedInstance13 || remembered13 == sharedPolicy) {
+                remembered13 = new WarehouseStateActions(0, businessViewModel3, BusinessViewModel.class, "confirmDelete", "confirmDelete()V", 0, 0, 2);
+                composer.m0(remembered13);
+            }
+            ResourceSupplier resourceSupplier7 = (ResourceSupplier) ((ActionBase) remembered13);
+            boolean changedInstance14 = composer.i(businessViewModel3);
+            Object remembered14 = composer.Q();
+            if (changedInstance14 || remembered14 == sharedPolicy) {
+                remembered14 = new WarehouseStateActions(0, businessViewModel3, BusinessViewModel.class, "dismissDelete", "dismissDelete()V", 0, 0, 3);
+                composer.m0(remembered14);
+            }
+            ResourceSupplier resourceSupplier8 = (ResourceSupplier) ((ActionBase) remembered14);
+            boolean changedInstance15 = composer.i(businessViewModel3);
+            Object remembered15 = composer.Q();
+            if (changedInstance15 || remembered15 == sharedPolicy) {
+                remembered15 = new StateUpdateCoroutine(1, businessViewModel3, BusinessViewModel.class, "setWarehouseOnInvoice", "setWarehouseOnInvoice(Z)V", 0, 0, 28);
+                composer.m0(remembered15);
+            }
+            ValueMapper3 valueMapper36 = (ValueMapper3) ((ActionBase) remembered15);
+            boolean changedInstance16 = composer.i(businessViewModel3);
+            Object remembered16 = composer.Q();
+            if (changedInstance16 || remembered16 == sharedPolicy) {
+                remembered16 = new StateUpdateCoroutine(1, businessViewModel3, BusinessViewModel.class, "setWarehousePerLine", "setWarehousePerLine(Z)V", 0, 0, 29);
+                composer.m0(remembered16);
+            }
+            ValueMapper3 valueMapper37 = (ValueMapper3) ((ActionBase) remembered16);
+            final BusinessViewModel businessViewModel4 = businessViewModel3;
+            int shifted = changed << 3;
+            // Caller slots are shifted by 3 to follow the state slot of the content; shifting by
+            // 15 moves the last caller slot into the top slot of the second mask.
+            WarehouseListContent(businessState, authLegalState, authLegalState2, authLegalState3, navigationActions, resourceSupplier2, resourceSupplier3, resourceSupplier4, valueMapper3, valueMapper32, resourceSupplier5, resourceSupplier6, valueMapper33, valueMapper34, valueMapper35, resourceSupplier7, resourceSupplier8, valueMapper36, valueMapper37, resourceSupplier, composer, BusinessState.stable | (shifted & 112) | (shifted & 896) | (shifted & 7168) | (shifted & 57344), (changed << 15) & 1879048192, 0);
+            businessViewModel = businessViewModel4;
+        } else {
+            composer.W();
+        }
+        BusinessViewModel businessViewModel5 = businessViewModel;
+        RecomposeScope scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposeLambda5(authLegalState, authLegalState2, authLegalState3, navigationActions, resourceSupplier, businessViewModel5, changedFlags, 18);
+        }
+    }
+
+    /**
+     * Stateless warehouse list: scaffold with the list body, plus a name dialog while one is open
+     * and a delete confirmation while a warehouse is pending deletion.
+     */
+    public static final void WarehouseListContent(
+            final BusinessState state,
+            final ResourceSupplier onBack,
+            final ResourceSupplier onPrimaryAction,
+            final ResourceSupplier onOpenTransfers,
+            final ValueMapper3 onTransferClick,
+            final ResourceSupplier onLoad,
+            final ResourceSupplier onLoadRecentTransfers,
+            final ResourceSupplier onOpenCreate,
+            final ValueMapper3 onOpenRename,
+            final ValueMapper3 onNameChange,
+            final ResourceSupplier onSaveName,
+            final ResourceSupplier onDismissNameDialog,
+            final ValueMapper3 onSetDefault,
+            final ValueMapper3 onReorder,
+            final ValueMapper3 onRequestDelete,
+            final ResourceSupplier onConfirmDelete,
+            final ResourceSupplier onDismissDelete,
+            final ValueMapper3 onSetWarehouseOnInvoice,
+            final ValueMapper3 onSetWarehousePerLine,
+            ResourceSupplier onExtraAction,
+            Composer composer,
+            int changedFlags,
+            int changedFlags1,
+            int defaultFlags) {
+        composer.d0(84956900);
+        int changed = changedFlags;
+        if ((changedFlags & 6) == 0) {
+            changed = (((changedFlags & 8) == 0 ? composer.g(state) : composer.i(state)) ? 4 : 2) | changedFlags;
+        }
+        if ((changedFlags & 48) == 0) {
+            changed |= composer.i(onBack) ? 32 : 16;
+        }
+        if ((changedFlags & 384) == 0) {
+            changed |= composer.i(onPrimaryAction) ? 256 : 128;
+        }
+        if ((changedFlags & 3072) == 0) {
+            changed |= composer.i(onOpenTransfers) ? 2048 : 1024;
+        }
+        if ((changedFlags & 24576) == 0) {
+            changed |= composer.i(onTransferClick) ? 16384 : 8192;
+        }
+        if ((changedFlags & 196608) == 0) {
+            changed |= composer.i(onLoad) ? 131072 : 65536;
+        }
+        if ((changedFlags & 1572864) == 0) {
+            changed |= composer.i(onLoadRecentTransfers) ? 1048576 : 524288;
+        }
+        if ((changedFlags & 12582912) == 0) {
+            changed |= composer.i(onOpenCreate) ? 8388608 : 4194304;
+        }
+        if ((changedFlags & 100663296) == 0) {
+            changed |= composer.i(onOpenRename) ? 67108864 : 33554432;
+        }
+        if ((changedFlags & 805306368) == 0) {
+            changed |= composer.i(onNameChange) ? 536870912 : 268435456;
+        }
+        int changed1 = changedFlags1;
+        if ((changedFlags1 & 6) == 0) {
+            changed1 = changedFlags1 | (composer.i(onSaveName) ? 4 : 2);
+        }
+        if ((changedFlags1 & 48) == 0) {
+            changed1 |= composer.i(onDismissNameDialog) ? 32 : 16;
+        }
+        if ((changedFlags1 & 384) == 0) {
+            changed1 |= composer.i(onSetDefault) ? 256 : 128;
+        }
+        if ((changedFlags1 & 3072) == 0) {
+            changed1 |= composer.i(onReorder) ? 2048 : 1024;
+        }
+        if ((changedFlags1 & 24576) == 0) {
+            changed1 |= composer.i(onRequestDelete) ? 16384 : 8192;
+        }
+        if ((changedFlags1 & 196608) == 0) {
+            changed1 |= composer.i(onConfirmDelete) ? 131072 : 65536;
+        }
+        if ((changedFlags1 & 1572864) == 0) {
+            changed1 |= composer.i(onDismissDelete) ? 1048576 : 524288;
+        }
+        if ((changedFlags1 & 12582912) == 0) {
+            changed1 |= composer.i(onSetWarehouseOnInvoice) ? 8388608 : 4194304;
+        }
+        if ((changedFlags1 & 100663296) == 0) {
+            changed1 |= composer.i(onSetWarehousePerLine) ? 67108864 : 33554432;
+        }
+        // Bit 524288 in the defaults mask means the caller omitted the extra action; its slot is
+        // then marked static (805306368).
+        int defaultExtra = defaultFlags & 524288;
+        if (defaultExtra != 0) {
+            changed1 |= 805306368;
+        } else if ((changedFlags1 & 805306368) == 0) {
+            changed1 |= composer.i(onExtraAction) ? 536870912 : 268435456;
+        }
+        ResourceSupplier extraAction;
+        // Both masks must show every slot unchanged before the body can be skipped.
+        if (composer.T(changed & 1, (changed & 306783379) != 306783378 || (changed1 & 306783379) != 306783378)) {
+            // Fall back to a remembered default action when the caller passed none
+            if (defaultExtra != 0) {
+                Object remembered = composer.Q();
+                if (remembered == SharedConstants.DEFAULT_VALUE) {
+                    remembered = new DefaultActionLambda(11);
+                    composer.m0(remembered);
+                }
+                extraAction = (ResourceSupplier) remembered;
+            } else {
+                extraAction = onExtraAction;
+            }
+            ComposeScaffold.scaffold(null, ComposableLambdaFactory2.composableLambda(980492380, new TopBarLambda(onBack, 20, (byte) 0), composer), null, 0L, 0L, ComposableLambdaFactory2.composableLambda(1616372961, new WarehouseListBodyLambda(state, onLoad, onSetDefault, onOpenRename, onRequestDelete, onReorder, onPrimaryAction, onOpenCreate, onSetWarehouseOnInvoice, onSetWarehousePerLine, onOpenTransfers, onTransferClick, onLoadRecentTransfers, extraAction), composer), composer, 196656, 29);
+            NameDialogState nameDialog = state.nameDialog;
+            // Group keys differ by branch so the dialog can appear or vanish without disturbing
+            // later slots.
+            if (nameDialog == null) {
+                composer.c0(1218294793);
+                composer.q(false);
+            } else {
+                composer.c0(1218294794);
+                // The dialog is shown as saving while the load state is a loading result.
+                boolean saving = state.loadState instanceof LoadingResult;
+                int shifted1 = changed1 << 9;
+                // These shifts move the caller's callback slots onto the positions of the dialog's
+                // change parameter and its save and dismiss callbacks.
+                WarehouseDialogsKt.WarehouseNameDialog(nameDialog, saving, onNameChange, onSaveName, onDismissNameDialog, composer, ((changed >> 21) & 896) | (shifted1 & 7168) | (shifted1 & 57344));
+                composer.q(false);
+            }
+            Warehouse pendingDelete = state.pendingDelete;
+            if (pendingDelete == null) {
+                composer.c0(1218598562);
+                composer.q(false);
+            } else {
+                composer.c0(1218598563);
+                ConfirmDialogsKt.ConfirmDialog(
+                        StringResources2.rememberLocalizedString((StringResource2) WarehouseStrings.deleteTitle.getValue(), composer, 0),
+                        StringResources2.rememberFormattedString((StringResource2) WarehouseStrings.deleteMessage.getValue(), new Object[]{pendingDelete.getName()}, composer),
+                        onConfirmDelete,
+                        onDismissDelete,
+                        StringResources2.rememberLocalizedString(CommonStrings.confirmLabel, composer, 0),
+                        null,
+                        composer,
+                        (changed1 >> 9) & 8064,
+                        32);
+                composer.q(false);
+            }
+        } else {
+            composer.W();
+            // When skipped, the caller's value is kept so the restart lambda holds something
+            // non-null-dependent on the defaults branch only as before.
+            extraAction = onExtraAction;
+        }
+        RecomposeScope scope = composer.u();
+        if (scope != null) {
+            scope.d = new WarehouseListContentRestartLambda(state, onBack, onPrimaryAction, onOpenTransfers, onTransferClick, onLoad, onLoadRecentTransfers, onOpenCreate, onOpenRename, onNameChange, onSaveName, onDismissNameDialog, onSetDefault, onReorder, onRequestDelete, onConfirmDelete, onDismissDelete, onSetWarehouseOnInvoice, onSetWarehousePerLine, extraAction, changedFlags, changedFlags1, defaultFlags);
+        }
+    }
+
+    /**
+     * Hands a platform MotionEvent to the callback, temporarily moved by the packed offset and
+     * optionally turned into a cancel, then puts the event back as it was.
+     */
+    public static final void dispatchPointerEvent(PointerEventWrapper pointerEvent, long j, ValueMapper3 valueMapper3, boolean z) {
+        // The wrapped event may be absent; the null case falls through to the error call at the
+        // end instead of invoking the callback.
+        MotionEvent event = pointerEvent.a();
+        if (event != null) {
+            int action = event.getAction();
+            // When the flag is set the callback sees action 3, which is MotionEvent.ACTION_CANCEL,
+            // whatever the real action was.
+            if (z) {
+                event.setAction(3);
+            }
+            // Move the event into local coordinates for the callback, then restore it
+            event.offsetLocation(-Float.intBitsToFloat((int) (j >> 32)), -Float.intBitsToFloat((int) (j & 4294967295L)));
+            valueMapper3.map(event);
+            // Adds the same x and y back so the event leaves this method at the position it
+            // arrived with; the callback must not keep the event expecting the shifted coordinates
+            // to last.
+            event.offsetLocation(Float.intBitsToFloat((int) (j >> 32)), Float.intBitsToFloat((int) (j & 4294967295L)));
+            // Restores the original action after the callback, so a cancel forced by the flag is
+            // only seen by the callback and not by later consumers of the same event.
+            event.setAction(action);
+            return;
+        }
+        // Reached only when the wrapper held no MotionEvent.
+        CoroutineErrors.fail("The PointerEvent receiver cannot have a null MotionEvent.");
+    }
+}

@@ -1,0 +1,116 @@
+package unnamed;
+
+import com.velvera.app.data.app.model.Cheque;
+import com.velvera.app.data.app.model.Invoice;
+import kotlinx.datetime.LocalDate;
+
+/**
+ * kind picks a mapping; any value outside 0 to 28 takes the default branch.
+ */
+public final class StateReducer implements ValueMapper3 {
+    public final int kind;
+
+    @Override
+    public final Object map(Object obj) {
+        // Most branches only force a null check via getClass and return UnitValue; a wrong type
+        // throws ClassCastException.
+        switch (this.kind) {
+            case 0:
+                ((String) obj).getClass();
+                return UnitValue.INSTANCE;
+            case 1:
+                ((String) obj).getClass();
+                return UnitValue.INSTANCE;
+            case 2:
+                ((String) obj).getClass();
+                return UnitValue.INSTANCE;
+            case 3:
+                ((Cheque) obj).getClass();
+                return UnitValue.INSTANCE;
+            case 5:
+                ((ValueMapper3) obj).getClass();
+                return UnitValue.INSTANCE;
+            case 6:
+                // No null check in this branch; a null value still returns UnitValue.
+                ReminderType reminderType = (ReminderType) obj;
+                return UnitValue.INSTANCE;
+            case 7:
+                ((LocalDate) obj).getClass();
+                return UnitValue.INSTANCE;
+            case 8:
+                ((ValueMapper3) obj).getClass();
+                return UnitValue.INSTANCE;
+            case 9:
+                ChequeSheetDraft it = (ChequeSheetDraft) obj;
+                it.getClass();
+                // The mask 28671 tells copy$default which fields keep their old values; the nulls
+                // are placeholders for those fields.
+                return ChequeSheetDraft.copy$default(it, null, null, null, null, null, null, null, null, null, null, null, null, 28671);
+            case 10:
+                ((String) obj).getClass();
+                return UnitValue.INSTANCE;
+            case 12:
+                ((String) obj).getClass();
+                return UnitValue.INSTANCE;
+            case 13:
+                ((Invoice) obj).getClass();
+                return UnitValue.INSTANCE;
+            case 14:
+                ((Integer) obj).getClass();
+                return UnitValue.INSTANCE;
+            case 15:
+                ((String) obj).getClass();
+                return UnitValue.INSTANCE;
+            case 17:
+                ((String) obj).getClass();
+                return UnitValue.INSTANCE;
+            case 18:
+                InvoiceParty it2 = (InvoiceParty) obj;
+                it2.getClass();
+                return it2.name;
+            case 19:
+                InvoiceParty it3 = (InvoiceParty) obj;
+                it3.getClass();
+                return ChildDispatcher.joinWith(it3.name, " ", it3.mobile);
+            case 20:
+                ((String) obj).getClass();
+                return UnitValue.INSTANCE;
+            case 22:
+                ((FooterModel) obj).getClass();
+                return UnitValue.INSTANCE;
+            case 23:
+                ((String) obj).getClass();
+                return UnitValue.INSTANCE;
+            case 24:
+                ((Invoice) obj).getClass();
+                return UnitValue.INSTANCE;
+            case 25:
+                NewProductSheet it4 = (NewProductSheet) obj;
+                it4.getClass();
+                // EmptyValue is passed in the one slot the mask 1023 leaves unset.
+                return NewProductSheet.copy(it4, null, null, null, null, null, null, null, null, null, EmptyValue.INSTANCE, 1023);
+            case 27:
+                InvoiceLine2 line = (InvoiceLine2) obj;
+                line.getClass();
+                Double parseDouble = NumberParser.parseDouble(line.quantityText);
+                // An unparseable or null quantity counts as 0, so the result becomes 1.
+                double d = (parseDouble != null ? parseDouble.doubleValue() : 0.0d) + 1.0d;
+                // Whole numbers are written without a fraction, so 2.0 becomes "2" while 2.5 stays
+                // "2.5".
+                return InvoiceLine2.copy$default(line, null, null, null, 0.0d, null, null, 0.0d, false, d % 1.0d == 0.0d ? String.valueOf((long) d) : String.valueOf(d), null, null, null, null, 0.0d, null, null, null, 130815);
+            case 4:
+            case 11:
+            case 16:
+            case 21:
+            case 26:
+            case 28:
+            default:
+                // Kinds 4, 11, 16, 21, 26, 28, default wait unchanged in pending/unnamed/StateReducer.2.java (see there).
+                throw new UnsupportedOperationException("StateReducer kind " + kind + " waits in pending/unnamed/StateReducer.2.java");
+        }
+    }
+
+    public StateReducer(int i) {
+        this.kind = i;
+    }
+}
