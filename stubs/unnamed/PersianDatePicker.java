@@ -11,11 +11,11 @@ public final class PersianDatePicker {
     private PersianDatePicker() {
     }
 
-    public static void DatePickerDialog(boolean visible, LocalDate initialDate, ValueMapper3 onDateSelected, Object onDismiss,
+    public static void DatePickerDialog(boolean visible, LocalDate initialDate, kotlin.jvm.functions.Function1 onDateSelected, Object onDismiss,
             Modifier2 modifier, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1200000031);
         if (visible) {
-            kotlin.jvm.functions.Function0<Object> confirm = () -> onDateSelected.map(initialDate);
+            kotlin.jvm.functions.Function0<Object> confirm = () -> onDateSelected.invoke(initialDate);
             SlotNodes.node("DatePickerDialog", initialDate.toString(), null, modifier, composer,
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
                         SlotNodes.node("Button", "OK", confirm, null, (Composer) c);

@@ -29,6 +29,7 @@ class ExportWriterContinuation(
     private val which: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        if (which == 2) return exportIncomes()
         check(which == 1) { "no export writer $which" }
         val owner = viewModel as ReportViewModel
         when (state) {
@@ -66,6 +67,52 @@ class ExportWriterContinuation(
             is FailedResult -> {
                 failed?.let { Toaster.current().show(it) }
                 owner.clearSelection()
+            }
+            else -> {}
+        }
+    }
+
+    /**
+     * Which 2, the incomes list's export (IncomesScreen, there as CsvExportEffect(..., 2)): the first
+     * commit's exportIncomes, the same steps over incomes (their received date and status) and
+     * ListViewModel (resetSelection clears the export state).
+     */
+    private fun exportIncomes() {
+        val owner = viewModel as ListViewModel
+        when (state) {
+            is DetailLoaded -> {
+                @Suppress("UNCHECKED_CAST")
+                val incomes = state.data as List<com.velvera.app.data.app.model.Income>
+                if (incomes.isEmpty()) {
+                    Toaster.current().show(StringResources2.getString(IncomeStrings.exportEmpty.value as StringResourceKey))
+                    owner.resetSelection()
+                    return
+                }
+                val title = StringResources2.getString(IncomeStrings.exportSubject.value as StringResourceKey)
+                val rows = buildList {
+                    add(csvRow(headers.map { it.toString() }))
+                    incomes.forEach { i ->
+                        add(csvRow(listOf(
+                            PersianDateUtils.formatDate(PersianDateUtils.toJalali(i.receivedAt)),
+                            i.categoryName ?: "",
+                            i.amount.toString(),
+                            paymentMethodLabels[i.paymentMethod]?.toString() ?: "",
+                            statusLabels[i.status]?.toString() ?: "",
+                            i.counterparty ?: "",
+                            i.warehouseName ?: "",
+                            i.description ?: "",
+                            if (i.isRecurring) i.recurringDays.joinToString(" ") else "",
+                        )))
+                    }
+                    add(csvRow(listOf(titleLabel, "", incomes.sumOf { it.amount }.toString(), "", "", "", "", "", "")))
+                }
+                @Suppress("UNCHECKED_CAST")
+                (writer as (Any?, Any?) -> Any?).invoke(title, rows.joinToString("\n"))
+                owner.resetSelection()
+            }
+            is FailedResult -> {
+                failed?.let { Toaster.current().show(it) }
+                owner.resetSelection()
             }
             else -> {}
         }

@@ -8,7 +8,9 @@ import kotlin.coroutines.Continuation
  * action's failure): which 1, the expenses list's failed action (a delete, a mark as paid). The
  * error's text (the message the route resolved) is shown as a toast, as the first commit's list
  * effects show theirs, and the view model's action state and message are cleared
- * (ReportViewModel.clearFilters) so the failure is shown once.
+ * (ReportViewModel.clearFilters) so the failure is shown once. Which 6 is the incomes list's
+ * (IncomesScreen, there as ErrorMessageEffect(error, vm, null, 6)), the same over ListViewModel
+ * (resetFilters).
  */
 class MeasurementBlock(
     private val message: String?,
@@ -17,9 +19,9 @@ class MeasurementBlock(
     private val which: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        check(which == 1) { "no effect $which" }
+        check(which == 1 || which == 6) { "no effect $which" }
         if (message == null) return
         Toaster.current().show(message)
-        (viewModel as ReportViewModel).clearFilters()
+        if (which == 6) (viewModel as ListViewModel).resetFilters() else (viewModel as ReportViewModel).clearFilters()
     }
 }

@@ -6,6 +6,9 @@ package unnamed;
  * member-reference class): kind 2, the expenses list coming back to the screen (from the expense
  * form, say). The view model loads the list when it is made and marks itself initialized, so the
  * first resume, which follows at once, only clears that mark; every later one reloads the list.
+ * Kind 15 is the incomes list's (IncomeComposables.IncomesScreen, there as ResumeLambda(15, vm),
+ * the name of the incomes list's collecting jobs), the same over ListViewModel's firstLoad and
+ * restartLoads.
  */
 public final class ListResumeAction implements ResourceSupplier {
     public final int kind;
@@ -18,6 +21,15 @@ public final class ListResumeAction implements ResourceSupplier {
 
     @Override
     public final Object invoke() {
+        if (this.kind == 15) {
+            ListViewModel incomes = (ListViewModel) this.viewModel;
+            if (incomes.firstLoad) {
+                incomes.firstLoad = false;
+            } else {
+                incomes.restartLoads();
+            }
+            return UnitValue.INSTANCE;
+        }
         if (this.kind != 2) {
             throw new IllegalStateException("ListResumeAction kind " + this.kind + " has no body");
         }

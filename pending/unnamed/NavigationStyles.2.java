@@ -1,13 +1,9 @@
-package unnamed;
-
-import java.util.Map;
-
-/**
- * Maps navigation status, period, sort and payment enums to colors, icons and labels for
- * composable callers.
- */
-public abstract class NavigationStyles {
+// The rest of NavigationStyles: src/main/java/unnamed/NavigationStyles.java holds getCardColors (the
+// incomes list's back button colours). These members wait here: the status chip colours, colour and
+// icon (Subject), the icon map and getIconByName (IconSet), the period, sort and status labels
+// (TextKeys) and defaultStyle.
     public static final StyleToken defaultStyle = StyleTokens.DEFAULT;
+
     public static final Map iconMap;
 
     /**
@@ -133,14 +129,6 @@ public abstract class NavigationStyles {
         return VectorPainters.remember(icon, composer, 0);
     }
 
-    public static final ColorValues getCardColors(Composer composer) {
-        long j = ColorUtil.defaultColor;
-        NullableValueCell nullableValueCell = LocalThemeColors.current;
-        // Enabled and disabled containers use the default color; disabled content is onSurface at
-        // 38% alpha.
-        return ThemeColorsProvider.buttonColors(j, ((ThemeColors) composer.read(nullableValueCell)).onSurfaceColor, j, ColorUtil.withAlpha(0.38f, ((ThemeColors) composer.read(nullableValueCell)).onSurfaceColor), composer, 0);
-    }
-
     /**
      * A null argument throws; every current enum constant has a label, so the default branch is
      * reached only if a constant is added without one.
@@ -233,4 +221,4 @@ public abstract class NavigationStyles {
                 return null;
         }
     }
-}
+

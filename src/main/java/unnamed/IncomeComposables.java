@@ -549,7 +549,7 @@ public abstract class IncomeComposables {
                         StringResources.stringResource(pendingDelete.isRecurring()
                                 ? (StringResource) IncomeStrings.deleteRecurringMessage.getValue()
                                 : (StringResource) IncomeStrings.deleteMessage.getValue(), composer, 0),
-                        onConfirmDelete, onDismissDelete,
+                        (ResourceSupplier) onConfirmDelete, (ResourceSupplier) onDismissDelete,
                         StringResources.stringResource((StringResource) IncomeStrings.deleteConfirm.getValue(), composer, 0),
                         null, composer, dirty >> 18 & 0x1f80, 32);
                 composer.end(false);
@@ -573,11 +573,11 @@ public abstract class IncomeComposables {
                 composer.end(false);
             }
             Direction2 pickerTarget = uiState.customStep;
-            int zoneVersion = TimeZone.version;
+            int zoneVersion = ZoneInfo.marker;
             // The current date comes from the system default time zone. It is only used when
             // neither a start date nor an end date is available.
-            TimeZone zone = TimeZones.currentSystemDefault();
-            LocalDate today = DateTimes.toLocalDateTime(Clocks.SYSTEM.now(), zone).getDate();
+            ZoneInfo zone = TimeZoneProvider.systemDefault();
+            LocalDate today = DateTimeUtils.toLocalDateTime(Clocks.SYSTEM.now(), zone).getDate();
             if (pickerTarget != null) {
                 pickerVisible = true;
             }

@@ -1,40 +1,6 @@
-package unnamed;
-
-import kotlin.Unit;
-
-/**
- * One class backs many composable bodies; the int index picks the body, so a single class serves
- * every case instead of one class per body. Cases 4, 5, 12, 16, 23 and 28 build a nested instance
- * with another index, so renumbering a case must update those references too.
- */
-public final class TopBarLambda implements ComposableFunction2
-{
-
-    // selects which composable body invoke() renders
-    public final int index;
-    public final ClickHandler handler;
-
-    /**
-     * The index is fixed at construction; an index above 28 falls into the default branch rather
-     * than failing.
-     */
-    public TopBarLambda( int i, ClickHandler scrollStateProvider )
-    {
-        this.index = i;
-        this.handler = scrollStateProvider;
-    }
-
-    @Override
-    public final Object invoke( Object obj, Object obj2 )
-    {
-        // Fields are copied to locals once so every branch reads the same values for this call.
-        int index = this.index;
-        ClickHandler handler = this.handler;
-        // Every branch returns Unit.INSTANCE, so callers cannot tell which case ran from the
-        // return value.
-        Unit unit = Unit.INSTANCE;
-        switch( index )
-        {
+// TopBarLambda (the app bar slots of many screens, invoke's switch on index): the cases below and the
+// default wait here until their screens come in; src/main/java/unnamed/TopBarLambda.java holds the incomes
+// list's app bar (case 4, over its back button, case 3).
             case 0:
                 // obj must be a Composer and obj2 a boxed Integer in every case; any other type
                 // throws ClassCastException before the guard runs.
@@ -80,36 +46,6 @@ public final class TopBarLambda implements ComposableFunction2
                 {
                     ColorValues cardColors = NavigationStyles.getCardColors( composer3 );
                     ChipGroup.render( handler, null, false, null, cardColors, null, null, null, BadgeLambdas.labelLambda, composer3, 805306368, 494 );
-                }
-                return unit;
-            case 3:
-                Composer composer4 = (Composer)obj;
-                int intValue4 = ((Integer)obj2).intValue();
-                if( !composer4.T( intValue4 & 1, (intValue4 & 3) != 2 ) )
-                {
-                    composer4.skipToGroupEnd();
-                } else
-                {
-                    ColorValues cardColors2 = NavigationStyles.getCardColors( composer4 );
-                    ChipGroup.render( handler, null, false, null, cardColors2, null, null, null, SectionLambdas.bodyLambda, composer4, 805306368, 494 );
-                }
-                return unit;
-            case 4:
-                Composer composer5 = (Composer)obj;
-                int intValue5 = ((Integer)obj2).intValue();
-                if( !composer5.T( intValue5 & 1, (intValue5 & 3) != 2 ) )
-                {
-                    composer5.skipToGroupEnd();
-                } else
-                {
-                    // Index 3 is the nested body rendered inside this card; the key -547175402
-                    // must stay distinct from the other remembered lambdas so each is cached
-                    // separately.
-                    ComposableLambda composableLambda = ComposableLambdaFactory.rememberComposableLambda( -547175402, new TopBarLambda( 3, handler ), composer5 );
-                    // ReportCard.show receives 390 and 250 in every card case; cases 4, 5, 12, 16,
-                    // 23 and 28 all use this same pattern of header lambda plus a remembered
-                    // nested body.
-                    ReportCard.show( SectionLambdas.headerLambda, null, composableLambda, null, 0L, 0L, null, false, composer5, 390, 250 );
                 }
                 return unit;
             case 5:
@@ -420,6 +356,7 @@ public final class TopBarLambda implements ComposableFunction2
                     ReportCard.show( Preconditions2.titleLambda, null, composableLambda6, null, 0L, 0L, null, false, composer29, 390, 250 );
                 }
                 return unit;
+            // The default:
             default:
                 // The default branch handles index 29 and any larger or negative value, rendering
                 // the ForecastScreens content with default card colours.
@@ -434,6 +371,3 @@ public final class TopBarLambda implements ComposableFunction2
                     ChipGroup.render( handler, null, false, null, defaultCardColors3, null, null, null, ForecastScreens.ForecastScreens, composer30, 805306368, 494 );
                 }
                 return unit;
-        }
-    }
-}

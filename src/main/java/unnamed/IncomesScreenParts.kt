@@ -1,0 +1,232 @@
+package unnamed
+
+import com.velvera.app.data.app.model.Income
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/*
+ * Written: the pieces of the incomes list (IncomeComposables.IncomesScreen and IncomesContent) that
+ * have no body in the first commit. Each is told by its one caller and by the expenses list, the
+ * first commit's twin of this screen (see ExpensesScreenParts.kt).
+ */
+
+private fun incomeText(composer: Composer, value: String) {
+    ReportText.text(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 2)
+}
+
+private fun incomeString(holder: Any?, composer: Composer): String =
+    StringResources2.stringResource((holder as LazyFactory.Handle).value as StringResourceKey, composer, 0)
+
+/**
+ * The incomes list's app bar slots, read by its app bar (TopBarLambda 4, over the back button,
+ * TopBarLambda 3): the title (incomes_title) and the back button's content, its description
+ * (the design system's cd_back).
+ */
+object SectionLambdas {
+    @JvmField
+    val headerLambda: ComposableFunction2 = object : ComposableFunction2 {
+        override fun invoke(c: Any?, changed: Any?): Any {
+            incomeText(c as Composer, incomeString(IncomeStrings.title, c))
+            return UnitValue.INSTANCE
+        }
+    }
+
+    @JvmField
+    val bodyLambda: ComposableFunction2 = object : ComposableFunction2 {
+        override fun invoke(c: Any?, changed: Any?): Any {
+            incomeText(c as Composer, incomeString(backHolder, c))
+            return UnitValue.INSTANCE
+        }
+    }
+
+    private val backHolder = LazySlot(StringResourceFactory3(28))
+}
+
+/**
+ * Which 26: the incomes list's message effect (IncomesScreen keys it on the state's action
+ * message): a succeeded action's message is shown as a toast once, then cleared from the state
+ * (ListViewModel.resetFilters clears the action state and message), as the expenses list's
+ * (IncomeSyncContinuation 9) does.
+ */
+class MessageEffect(
+    private val message: Any?,
+    private val viewModel: Any?,
+    completion: Continuation<*>?,
+    private val which: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        check(which == 26) { "no message effect $which" }
+        val shown = message as? ActionMessageState ?: return
+        Toaster.current().show(StringResources2.getString(shown.resource, *shown.args))
+        (viewModel as ListViewModel).resetFilters()
+    }
+}
+
+/**
+ * Kind 1: a click on an income of the list. IncomesScreen builds it with the editor route
+ * (NavigationActions 27, the form for an id) and whether editing is allowed (the member's
+ * income.edit and the plan's edit allowance); a click opens the income's form when it is. The
+ * other arguments (the view model, the lighter edit right, the copy route, NavigationActions 28,
+ * and the create right) are the row menu's, which the first commit does not have; they are kept.
+ */
+class IncomeNavigationLambda(
+    @JvmField val editorRoute: NavigationActions,
+    @JvmField val canEdit: Boolean,
+    @JvmField val viewModel: ListViewModel,
+    @JvmField val editNotLocked: Boolean,
+    @JvmField val detailRoute: NavigationActions,
+    @JvmField val canCreate: Boolean,
+    private val kind: Int,
+) : Action {
+    override fun map(value: Any?): Any? {
+        check(kind == 1) { "IncomeNavigationLambda kind $kind has no body" }
+        val income = value as Income
+        if (canEdit) editorRoute.g(income.id)
+        return UnitValue.INSTANCE
+    }
+}
+
+/** Kind 10: IncomesScreen's restart block, the screen run again with its arguments and the view model it resolved. */
+class SixArgRestartLambda(
+    private val onNavigateBack: Refreshable,
+    private val onAddIncome: Refreshable,
+    private val editorRoute: NavigationActions,
+    private val detailRoute: NavigationActions,
+    private val onNavigateToPlans: Function0<Any?>,
+    private val viewModel: ListViewModel?,
+    private val changed: Int,
+    private val kind: Int,
+) : ComposableFunction2 {
+    override fun invoke(c: Any?, ignored: Any?): Any {
+        check(kind == 10) { "SixArgRestartLambda kind $kind has no body" }
+        IncomeComposables.IncomesScreen(onNavigateBack, onAddIncome, editorRoute, detailRoute, onNavigateToPlans, viewModel,
+            c as Composer, ChangedFlags.update(changed or 1))
+        return UnitValue.INSTANCE
+    }
+}
+
+/** Kind 2: IncomesContent's restart block, the content run again with its arguments and flags. */
+class ContentRestartLambda(
+    private val uiState: IncomesUiModel,
+    private val actions: IncomesActions,
+    private val openAction: Function1<Any?, Any?>,
+    private val onNavigateBack: Function0<Any?>,
+    private val onAddClick: Function0<Any?>?,
+    private val onReloadClick: Function0<Any?>,
+    private val onSortSelected: Function1<Any?, Any?>,
+    private val onLoadMore: Function0<Any?>,
+    private val onConfirmDelete: Function0<Any?>,
+    private val onDismissDelete: Function0<Any?>,
+    private val onClosePhotos: Function0<Any?>,
+    private val onCustomDatePicked: Function1<Any?, Any?>,
+    private val onDismissCustomPicker: Function0<Any?>,
+    private val onNavigateToPlans: Function0<Any?>?,
+    private val changed: Int,
+    private val changed1: Int,
+    private val defaults: Int,
+    private val kind: Int,
+) : ComposableFunction2 {
+    override fun invoke(c: Any?, ignored: Any?): Any {
+        check(kind == 2) { "ContentRestartLambda kind $kind has no body" }
+        IncomeComposables.IncomesContent(
+            uiState, actions, openAction, onNavigateBack, onAddClick, onReloadClick, onSortSelected, onLoadMore,
+            onConfirmDelete, onDismissDelete, onClosePhotos, onCustomDatePicked, onDismissCustomPicker, onNavigateToPlans,
+            c as Composer, ChangedFlags.update(changed or 1), ChangedFlags.update(changed1), defaults,
+        )
+        return UnitValue.INSTANCE
+    }
+}
+
+/**
+ * Kind 25: the incomes list's add button (the scaffold's action slot): shown only when the screen
+ * hands an add action, that is when the member may create incomes; a click runs it.
+ */
+class FabLambda(private val kind: Int, private val addAction: Function0<Any?>?, private val uiState: IncomesUiModel) : ComposableFunction2 {
+    override fun invoke(c: Any?, changed: Any?): Any {
+        check(kind == 25) { "FabLambda kind $kind has no body" }
+        val composer = c as Composer
+        if (addAction != null) {
+            SlotNodes.node("FloatingActionButton", incomeString(IncomeStrings.create, composer), addAction, null, composer)
+        }
+        return UnitValue.INSTANCE
+    }
+}
+
+/**
+ * Kind 6: the scaffold's content, the incomes list itself, as the expenses list's twin
+ * (ExpensesListContent) draws its own: a loading mark while the first page loads, the error title
+ * and a retry (the reload) when it failed, and otherwise the list's title, its rows (or the empty
+ * text) and, while more pages are there, the load-more button. A row shows the income's category,
+ * description and amount and hands a click to the screen's open action. The first commit's own
+ * list (ComposeBlocks' incomes section over ReportScreenLambda 2) waits on section bodies it does
+ * not have; the filter callbacks, the sort and the plans action are kept for it.
+ */
+class IncomesBodyLambda(
+    private val uiState: IncomesUiModel,
+    private val onReload: Function0<Any?>,
+    private val addAction: Function0<Any?>?,
+    private val actions: IncomesActions,
+    private val onSortSelected: Function1<Any?, Any?>,
+    private val onLoadMore: Function0<Any?>,
+    private val openAction: Function1<Any?, Any?>,
+    private val plansAction: Function0<Any?>?,
+    private val kind: Int,
+) : ComposableFunction3 {
+    override fun invoke(padding: Any?, c: Any?, changed: Any?): Any {
+        check(kind == 6) { "IncomesBodyLambda kind $kind has no body" }
+        val composer = c as Composer
+        when (val incomes = uiState.incomesState) {
+            is DetailLoaded -> {
+                composer.startReplaceGroup(1648923321)
+                incomeText(composer, incomeString(IncomeStrings.list, composer))
+                @Suppress("UNCHECKED_CAST")
+                val list = incomes.data as List<Income>
+                if (list.isEmpty()) {
+                    incomeText(composer, incomeString(IncomeStrings.empty, composer))
+                }
+                for (income in list) {
+                    composer.startMovableGroup(1648923322, income.id)
+                    val line = listOfNotNull(income.categoryName, income.description, income.amount.toString())
+                        .filter { it.isNotEmpty() }.joinToString(" · ")
+                    SlotNodes.node("ListItem", line, { openAction.invoke(income) }, null, composer)
+                    composer.endMovableGroup()
+                }
+                if (uiState.hasMore) {
+                    SlotNodes.node("Button", incomeString(IncomeStrings.loadMore, composer), onLoadMore, null, composer)
+                }
+                composer.endGroup()
+            }
+            is FailedResult -> {
+                composer.startReplaceGroup(1648923323)
+                incomeText(composer, incomeString(IncomeStrings.errorTitle, composer))
+                SlotNodes.node("Button", incomeString(retryHolder, composer), onReload, null, composer)
+                composer.endGroup()
+            }
+            else -> {
+                composer.startReplaceGroup(1648923324)
+                SlotNodes.node("ProgressIndicator", null, null, null, composer)
+                composer.endGroup()
+            }
+        }
+        return UnitValue.INSTANCE
+    }
+
+    private companion object {
+        /** The shared retry_label. */
+        val retryHolder = LazySlot(StringResourceProvider12(18))
+    }
+}
+
+/** Kind 23: the photos sheet's content for the income whose photos are open: one image per address of its images. */
+class PhotosLambda(private val kind: Int, private val income: Income) : ComposableFunction3 {
+    override fun invoke(scope: Any?, c: Any?, changed: Any?): Any {
+        check(kind == 23) { "PhotosLambda kind $kind has no body" }
+        val composer = c as Composer
+        for (url in income.imageUrls) {
+            composer.startMovableGroup(1322352867, url)
+            SlotNodes.node("Image", url, null, null, composer)
+            composer.endMovableGroup()
+        }
+        return UnitValue.INSTANCE
+    }
+}

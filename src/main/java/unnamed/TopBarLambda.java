@@ -1,0 +1,73 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * One class backs many composable bodies; the int index picks the body, so a single class serves
+ * every case instead of one class per body. Cases 4, 5, 12, 16, 23 and 28 build a nested instance
+ * with another index, so renumbering a case must update those references too.
+ */
+public final class TopBarLambda implements ComposableFunction2
+{
+
+    // selects which composable body invoke() renders
+    public final int index;
+    public final kotlin.jvm.functions.Function0 handler;
+
+    /**
+     * The index is fixed at construction; an index above 28 falls into the default branch rather
+     * than failing.
+     */
+    public TopBarLambda( int i, kotlin.jvm.functions.Function0 scrollStateProvider )
+    {
+        this.index = i;
+        this.handler = scrollStateProvider;
+    }
+
+    @Override
+    public final Object invoke( Object obj, Object obj2 )
+    {
+        // Fields are copied to locals once so every branch reads the same values for this call.
+        int index = this.index;
+        kotlin.jvm.functions.Function0 handler = this.handler;
+        // Every branch returns Unit.INSTANCE, so callers cannot tell which case ran from the
+        // return value.
+        Unit unit = Unit.INSTANCE;
+        switch( index )
+        {
+            case 3:
+                Composer composer4 = (Composer)obj;
+                int intValue4 = ((Integer)obj2).intValue();
+                if( !composer4.T( intValue4 & 1, (intValue4 & 3) != 2 ) )
+                {
+                    composer4.skipToGroupEnd();
+                } else
+                {
+                    ColorValues cardColors2 = NavigationStyles.getCardColors( composer4 );
+                    ChipGroup.render( handler, null, false, null, cardColors2, null, null, null, SectionLambdas.bodyLambda, composer4, 805306368, 494 );
+                }
+                return unit;
+            case 4:
+                Composer composer5 = (Composer)obj;
+                int intValue5 = ((Integer)obj2).intValue();
+                if( !composer5.T( intValue5 & 1, (intValue5 & 3) != 2 ) )
+                {
+                    composer5.skipToGroupEnd();
+                } else
+                {
+                    // Index 3 is the nested body rendered inside this card; the key -547175402
+                    // must stay distinct from the other remembered lambdas so each is cached
+                    // separately.
+                    ComposableLambda composableLambda = ComposableLambdaFactory.rememberComposableLambda( -547175402, new TopBarLambda( 3, handler ), composer5 );
+                    // ReportCard.show receives 390 and 250 in every card case; cases 4, 5, 12, 16,
+                    // 23 and 28 all use this same pattern of header lambda plus a remembered
+                    // nested body.
+                    ReportCard.show( SectionLambdas.headerLambda, null, composableLambda, null, 0L, 0L, null, false, composer5, 390, 250 );
+                }
+                return unit;
+            default:
+                // The first commit's other cases and its default wait in pending/unnamed/TopBarLambda.2.java.
+                throw new IllegalArgumentException("TopBarLambda index " + index + " waits in pending/unnamed/TopBarLambda.2.java");
+        }
+    }
+}
