@@ -14,7 +14,6 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.reflect.KFunction;
 import kotlinx.datetime.LocalDate;
 import org.koin.core.scope.Scope;
 
@@ -184,16 +183,16 @@ public abstract class IncomeComposables {
             // The nine CSV header strings are resolved in column order. This order has to match
             // the column order the export writes.
             List csvHeaders = Lists.listOf(new String[]{
-                    StringResources.stringResource((StringResource) IncomeStrings.csvColumn1Header.getValue(), composer, 0),
-                    StringResources.stringResource((StringResource) IncomeStrings.csvColumn2Header.getValue(), composer, 0),
-                    StringResources.stringResource((StringResource) IncomeStrings.csvColumn3Header.getValue(), composer, 0),
-                    StringResources.stringResource((StringResource) IncomeStrings.csvColumn4Header.getValue(), composer, 0),
-                    StringResources.stringResource((StringResource) IncomeStrings.csvColumn5Header.getValue(), composer, 0),
-                    StringResources.stringResource((StringResource) IncomeStrings.csvColumn6Header.getValue(), composer, 0),
-                    StringResources.stringResource((StringResource) IncomeStrings.csvColumn7Header.getValue(), composer, 0),
-                    StringResources.stringResource((StringResource) IncomeStrings.csvColumn8Header.getValue(), composer, 0),
-                    StringResources.stringResource((StringResource) IncomeStrings.csvColumn9Header.getValue(), composer, 0)});
-            String exportTitle = StringResources.stringResource((StringResource) IncomeStrings.csvExportTitle.getValue(),
+                    StringResources.stringResource((StringResourceKey) IncomeStrings.csvColumn1Header.getValue(), composer, 0),
+                    StringResources.stringResource((StringResourceKey) IncomeStrings.csvColumn2Header.getValue(), composer, 0),
+                    StringResources.stringResource((StringResourceKey) IncomeStrings.csvColumn3Header.getValue(), composer, 0),
+                    StringResources.stringResource((StringResourceKey) IncomeStrings.csvColumn4Header.getValue(), composer, 0),
+                    StringResources.stringResource((StringResourceKey) IncomeStrings.csvColumn5Header.getValue(), composer, 0),
+                    StringResources.stringResource((StringResourceKey) IncomeStrings.csvColumn6Header.getValue(), composer, 0),
+                    StringResources.stringResource((StringResourceKey) IncomeStrings.csvColumn7Header.getValue(), composer, 0),
+                    StringResources.stringResource((StringResourceKey) IncomeStrings.csvColumn8Header.getValue(), composer, 0),
+                    StringResources.stringResource((StringResourceKey) IncomeStrings.csvColumn9Header.getValue(), composer, 0)});
+            String exportTitle = StringResources.stringResource((StringResourceKey) IncomeStrings.csvExportTitle.getValue(),
                     composer, 0);
             // The export effect is rebuilt when any of its inputs change, including the freshly
             // created label maps. Those maps are compared by instance, and they are new on every
@@ -244,7 +243,7 @@ public abstract class IncomeComposables {
                         "onPresetChange(Lcom/velvera/app/incomes/presentation/IncomeRangePreset;)V", 0, 0, 14);
                 composer.updateRememberedValue(presetRef);
             }
-            Function1 onPresetChange = (Function1) (KFunction) presetRef;
+            Function1 onPresetChange = (Function1) (MemberReference) presetRef;
             boolean customRangeChanged = composer.changedInstance(viewModel);
             Object customRangeRef = composer.rememberedValue();
             if (customRangeChanged || customRangeRef == empty) {
@@ -252,7 +251,7 @@ public abstract class IncomeComposables {
                         "editCustomRange()V", 0, 0, 15);
                 composer.updateRememberedValue(customRangeRef);
             }
-            Function0 onStartCustomRangeEdit = (Function0) (KFunction) customRangeRef;
+            Function0 onStartCustomRangeEdit = (Function0) (MemberReference) customRangeRef;
             boolean categoryChanged = composer.changedInstance(viewModel);
             Object categoryRef = composer.rememberedValue();
             if (categoryChanged || categoryRef == empty) {
@@ -260,7 +259,7 @@ public abstract class IncomeComposables {
                         "onCategoryChange(Ljava/lang/String;)V", 0, 0, 15);
                 composer.updateRememberedValue(categoryRef);
             }
-            Function1 onCategoryChange = (Function1) (KFunction) categoryRef;
+            Function1 onCategoryChange = (Function1) (MemberReference) categoryRef;
             boolean paymentMethodChanged = composer.changedInstance(viewModel);
             Object paymentMethodRef = composer.rememberedValue();
             if (paymentMethodChanged || paymentMethodRef == empty) {
@@ -268,7 +267,7 @@ public abstract class IncomeComposables {
                         "onPaymentMethodChange(Lcom/velvera/app/data/app/model/PaymentMethod;)V", 0, 0, 16);
                 composer.updateRememberedValue(paymentMethodRef);
             }
-            Function1 onPaymentMethodChange = (Function1) (KFunction) paymentMethodRef;
+            Function1 onPaymentMethodChange = (Function1) (MemberReference) paymentMethodRef;
             boolean statusChanged = composer.changedInstance(viewModel);
             Object statusRef = composer.rememberedValue();
             if (statusChanged || statusRef == empty) {
@@ -276,7 +275,7 @@ public abstract class IncomeComposables {
                         "onStatusChange(Lcom/velvera/app/data/app/model/IncomeStatus;)V", 0, 0, 9);
                 composer.updateRememberedValue(statusRef);
             }
-            Function1 onStatusChange = (Function1) (KFunction) statusRef;
+            Function1 onStatusChange = (Function1) (MemberReference) statusRef;
             boolean warehouseChanged = composer.changedInstance(viewModel);
             Object warehouseRef = composer.rememberedValue();
             if (warehouseChanged || warehouseRef == empty) {
@@ -284,7 +283,7 @@ public abstract class IncomeComposables {
                         "onWarehouseChange(Ljava/lang/String;)V", 0, 0, 10);
                 composer.updateRememberedValue(warehouseRef);
             }
-            Function1 onWarehouseChange = (Function1) (KFunction) warehouseRef;
+            Function1 onWarehouseChange = (Function1) (MemberReference) warehouseRef;
             boolean searchChanged = composer.changedInstance(viewModel);
             Object searchRef = composer.rememberedValue();
             if (searchChanged || searchRef == empty) {
@@ -292,7 +291,7 @@ public abstract class IncomeComposables {
                         "onSearchChange(Ljava/lang/String;)V", 0, 0, 11);
                 composer.updateRememberedValue(searchRef);
             }
-            Function1 onSearchChange = (Function1) (KFunction) searchRef;
+            Function1 onSearchChange = (Function1) (MemberReference) searchRef;
             boolean clearSearchChanged = composer.changedInstance(viewModel);
             Object clearSearchRef = composer.rememberedValue();
             if (clearSearchChanged || clearSearchRef == empty) {
@@ -300,7 +299,7 @@ public abstract class IncomeComposables {
                         "clearSearch()V", 0, 0, 5);
                 composer.updateRememberedValue(clearSearchRef);
             }
-            Function0 onSearchClear = (Function0) (KFunction) clearSearchRef;
+            Function0 onSearchClear = (Function0) (MemberReference) clearSearchRef;
             boolean exportRefChanged = composer.changedInstance(viewModel);
             Object exportValue = composer.rememberedValue();
             if (exportRefChanged || exportValue == empty) {
@@ -308,7 +307,7 @@ public abstract class IncomeComposables {
                         0, 6);
                 composer.updateRememberedValue(exportValue);
             }
-            KFunction exportRef = (KFunction) exportValue;
+            MemberReference exportRef = (MemberReference) exportValue;
             // Export is offered only to members with the "reports.export" permission. For anyone
             // else the callback is null, which the content can use to hide the export action.
             Function0 onExportClick = (Function0) (!access.hasPermission("reports.export") ? null : exportRef);
@@ -319,7 +318,7 @@ public abstract class IncomeComposables {
                         "clearFilters()V", 0, 0, 7);
                 composer.updateRememberedValue(clearFiltersRef);
             }
-            Function0 onClearFilters = (Function0) (KFunction) clearFiltersRef;
+            Function0 onClearFilters = (Function0) (MemberReference) clearFiltersRef;
             boolean seriesChanged = composer.changedInstance(viewModel);
             Object seriesRef = composer.rememberedValue();
             if (seriesChanged || seriesRef == empty) {
@@ -327,7 +326,7 @@ public abstract class IncomeComposables {
                         0, 8);
                 composer.updateRememberedValue(seriesRef);
             }
-            Function0 onLoadSeries = (Function0) (KFunction) seriesRef;
+            Function0 onLoadSeries = (Function0) (MemberReference) seriesRef;
             IncomesActions actions = new IncomesActions(onPresetChange, onStartCustomRangeEdit, onCategoryChange,
                     onPaymentMethodChange, onStatusChange, onWarehouseChange, onSearchChange, onSearchClear, onExportClick,
                     onClearFilters, onLoadSeries);
@@ -357,7 +356,7 @@ public abstract class IncomeComposables {
                 reloadRef = new InventoryActionReference(0, viewModel, ListViewModel.class, "reload", "reload()V", 0, 0, 9);
                 composer.updateRememberedValue(reloadRef);
             }
-            Function0 onReloadClick = (Function0) (KFunction) reloadRef;
+            Function0 onReloadClick = (Function0) (MemberReference) reloadRef;
             boolean sortChanged = composer.changedInstance(viewModel);
             Object sortRef = composer.rememberedValue();
             if (sortChanged || sortRef == empty) {
@@ -365,7 +364,7 @@ public abstract class IncomeComposables {
                         "onSortChange(Lcom/velvera/app/data/app/model/IncomeSort;)V", 0, 0, 12);
                 composer.updateRememberedValue(sortRef);
             }
-            Function1 onSortSelected = (Function1) (KFunction) sortRef;
+            Function1 onSortSelected = (Function1) (MemberReference) sortRef;
             boolean loadMoreChanged = composer.changedInstance(viewModel);
             Object loadMoreRef = composer.rememberedValue();
             if (loadMoreChanged || loadMoreRef == empty) {
@@ -373,7 +372,7 @@ public abstract class IncomeComposables {
                         0, 10);
                 composer.updateRememberedValue(loadMoreRef);
             }
-            Function0 onLoadMore = (Function0) (KFunction) loadMoreRef;
+            Function0 onLoadMore = (Function0) (MemberReference) loadMoreRef;
             boolean confirmDeleteChanged = composer.changedInstance(viewModel);
             Object confirmDeleteRef = composer.rememberedValue();
             if (confirmDeleteChanged || confirmDeleteRef == empty) {
@@ -381,7 +380,7 @@ public abstract class IncomeComposables {
                         "confirmDelete()V", 0, 0, 11);
                 composer.updateRememberedValue(confirmDeleteRef);
             }
-            Function0 onConfirmDelete = (Function0) (KFunction) confirmDeleteRef;
+            Function0 onConfirmDelete = (Function0) (MemberReference) confirmDeleteRef;
             boolean dismissDeleteChanged = composer.changedInstance(viewModel);
             Object dismissDeleteRef = composer.rememberedValue();
             if (dismissDeleteChanged || dismissDeleteRef == empty) {
@@ -389,7 +388,7 @@ public abstract class IncomeComposables {
                         "dismissDelete()V", 0, 0, 12);
                 composer.updateRememberedValue(dismissDeleteRef);
             }
-            Function0 onDismissDelete = (Function0) (KFunction) dismissDeleteRef;
+            Function0 onDismissDelete = (Function0) (MemberReference) dismissDeleteRef;
             boolean hidePhotosChanged = composer.changedInstance(viewModel);
             Object hidePhotosRef = composer.rememberedValue();
             if (hidePhotosChanged || hidePhotosRef == empty) {
@@ -397,7 +396,7 @@ public abstract class IncomeComposables {
                         "hidePhotos()V", 0, 0, 13);
                 composer.updateRememberedValue(hidePhotosRef);
             }
-            Function0 onClosePhotos = (Function0) (KFunction) hidePhotosRef;
+            Function0 onClosePhotos = (Function0) (MemberReference) hidePhotosRef;
             boolean datePickedChanged = composer.changedInstance(viewModel);
             Object datePickedRef = composer.rememberedValue();
             if (datePickedChanged || datePickedRef == empty) {
@@ -405,7 +404,7 @@ public abstract class IncomeComposables {
                         "onCustomDatePicked(Lkotlinx/datetime/LocalDate;)V", 0, 0, 13);
                 composer.updateRememberedValue(datePickedRef);
             }
-            Function1 onCustomDatePicked = (Function1) (KFunction) datePickedRef;
+            Function1 onCustomDatePicked = (Function1) (MemberReference) datePickedRef;
             boolean dismissPickerChanged = composer.changedInstance(viewModel);
             Object dismissPickerRef = composer.rememberedValue();
             if (!dismissPickerChanged && dismissPickerRef != empty) {
@@ -422,7 +421,7 @@ public abstract class IncomeComposables {
             // changedInstance.
             IncomesContent(uiState, actions, openAction, onNavigateBack, onAddClick, onReloadClick, onSortSelected,
                     onLoadMore, onConfirmDelete, onDismissDelete, onClosePhotos, onCustomDatePicked,
-                    (Function0) (KFunction) dismissPickerRef, onNavigateToPlans, composer,
+                    (Function0) (MemberReference) dismissPickerRef, onNavigateToPlans, composer,
                     dirtyResolved << 9 & 0x1c00 | 8, dirtyResolved >> 3 & 0x1c00, 0);
         } else {
             composer.skipToGroupEnd();
@@ -545,12 +544,12 @@ public abstract class IncomeComposables {
             } else {
                 composer.startReplaceGroup(1343270181);
                 ComposeSections.titleBlock(
-                        StringResources.stringResource((StringResource) IncomeStrings.deleteTitle.getValue(), composer, 0),
+                        StringResources.stringResource((StringResourceKey) IncomeStrings.deleteTitle.getValue(), composer, 0),
                         StringResources.stringResource(pendingDelete.isRecurring()
-                                ? (StringResource) IncomeStrings.deleteRecurringMessage.getValue()
-                                : (StringResource) IncomeStrings.deleteMessage.getValue(), composer, 0),
+                                ? (StringResourceKey) IncomeStrings.deleteRecurringMessage.getValue()
+                                : (StringResourceKey) IncomeStrings.deleteMessage.getValue(), composer, 0),
                         (ResourceSupplier) onConfirmDelete, (ResourceSupplier) onDismissDelete,
-                        StringResources.stringResource((StringResource) IncomeStrings.deleteConfirm.getValue(), composer, 0),
+                        StringResources.stringResource((StringResourceKey) IncomeStrings.deleteConfirm.getValue(), composer, 0),
                         null, composer, dirty >> 18 & 0x1f80, 32);
                 composer.end(false);
             }

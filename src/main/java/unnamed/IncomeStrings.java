@@ -9,8 +9,9 @@ package unnamed;
  * amount, payment method, status, counterparty, warehouse, description, recurring days). Where the
  * file has no record of a key of its own, a key that sorts into one blanked record of the file
  * stands in it and shows no text until the file has it: income_csv_total, income_create,
- * income_empty, income_export_subject, incomes_title, income_delete_message and income_deleted
- * (with the description's column label); all guesses worth checking.
+ * income_empty, income_export_subject and income_deleted (with the description's column label);
+ * all guesses worth checking. (A blanked record whose text does not decode can't stand in: the
+ * title, the error title and the delete message use other records, see there.)
  */
 public final class IncomeStrings {
     private static final String INCOMES_FILE = "composeResources/velvera.feature.incomes.generated.resources/values/strings.commonMain.cvr";
@@ -38,18 +39,24 @@ public final class IncomeStrings {
     public static final TokenHolder currencyHeader = record("income_unit_toman", 8224L, 41L);
 
     public static final LazySlot deleteTitle = new LazySlot(new StringResourceProvider9(9));
-    public static final TokenHolder deleteMessage = record("income_delete_message", 2047L, 155L);
+    /**
+     * income_delete_message has no record of its own (the blanked record where it sorts does not
+     * decode), so the non-recurring income's delete asks with the recurring one's message.
+     */
+    public static final LazySlot deleteMessage = new LazySlot(new StringResourceSource(17));
     public static final LazySlot deleteRecurringMessage = new LazySlot(new StringResourceSource(17));
     /** The shared "delete" label of the design system. */
     public static final LazySlot deleteConfirm = new LazySlot(new StringResourceProvider11(24));
     public static final TokenHolder incomeDeleted = record("income_deleted", 2503L, 284L);
 
-    public static final TokenHolder title = record("incomes_title", 8339L, 223L);
+    /** The file has no title of the incomes list (the blanked record where incomes_title sorts does not decode): its list label, income_list. */
+    public static final LazySlot title = new LazySlot(new ComposeStringResources(6));
     public static final TokenHolder create = record("income_create", 1736L, 57L);
     public static final LazySlot list = new LazySlot(new ComposeStringResources(6));
     public static final TokenHolder empty = record("income_empty", 3122L, 186L);
     public static final LazySlot loadMore = new LazySlot(new ComposeStringResources(20));
-    public static final TokenHolder errorTitle = record("incomes_error_title", 8339L, 223L);
+    /** The shared error_title (the file has no incomes_error_title). */
+    public static final LazySlot errorTitle = new LazySlot(new StringResourceProvider4(27));
 
     private IncomeStrings() {
     }

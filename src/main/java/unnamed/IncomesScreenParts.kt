@@ -31,9 +31,10 @@ object SectionLambdas {
         }
     }
 
+    /** The button's content (its row scope, the composer and the flags). */
     @JvmField
-    val bodyLambda: ComposableFunction2 = object : ComposableFunction2 {
-        override fun invoke(c: Any?, changed: Any?): Any {
+    val bodyLambda: ComposableFunction3 = object : ComposableFunction3 {
+        override fun invoke(scope: Any?, c: Any?, changed: Any?): Any {
             incomeText(c as Composer, incomeString(backHolder, c))
             return UnitValue.INSTANCE
         }
