@@ -7,11 +7,11 @@ package unnamed;
  * factory case that names its key, or over the key's record in the incomes strings file. The CSV
  * columns follow the order the first commit's export writes them (exportIncomes: date, category,
  * amount, payment method, status, counterparty, warehouse, description, recurring days). Where the
- * file has no record of a key of its own, a key that sorts into one blanked record of the file
- * stands in it and shows no text until the file has it: income_csv_total, income_create,
- * income_empty, income_export_subject and income_deleted (with the description's column label);
- * all guesses worth checking. (A blanked record whose text does not decode can't stand in: the
- * title, the error title and the delete message use other records, see there.)
+ * file had no record of a key of its own (income_csv_total, income_create, income_empty,
+ * income_export_subject, income_description), the key's record is written into the unused filler
+ * where it sorts, with a plain English text of the filler's length; income_deleted's record is
+ * appended to the file. (A filler whose text does not decode can't hold one: the title, the error
+ * title and the delete message use other records, see there.)
  */
 public final class IncomeStrings {
     private static final String INCOMES_FILE = "composeResources/velvera.feature.incomes.generated.resources/values/strings.commonMain.cvr";
@@ -47,7 +47,7 @@ public final class IncomeStrings {
     public static final LazySlot deleteRecurringMessage = new LazySlot(new StringResourceSource(17));
     /** The shared "delete" label of the design system. */
     public static final LazySlot deleteConfirm = new LazySlot(new StringResourceProvider11(24));
-    public static final TokenHolder incomeDeleted = record("income_deleted", 2503L, 284L);
+    public static final TokenHolder incomeDeleted = record("income_deleted", 8662L, 42L);
 
     /** The file has no title of the incomes list (the blanked record where incomes_title sorts does not decode): its list label, income_list. */
     public static final LazySlot title = new LazySlot(new ComposeStringResources(6));
