@@ -4,10 +4,10 @@ package unnamed;
  * Written (the first commit's holders for these strings are not in it; the expenses list,
  * ExpensesScreenKt, reads them by the names below): the expenses list's strings, each over the
  * first-commit string factory case that names its key. Keys are read from the holder's name and
- * the expenses strings file. Guesses: the export's title column is the description's label, and
- * the delete dialog's title and the export's author column have no record of their own in the
- * file: they stand in the one blanked record after expense_date (where expense_delete_* sorts),
- * so they show no text until the file has them.
+ * the expenses strings file. Guess: the export's title column is the description's label. The
+ * delete dialog's title and the export's author column had no record of their own in the file:
+ * expense_delete_title is written into the unused filler after expense_date, where it sorts, and
+ * expense_export_author is appended, each with a plain English text.
  */
 public final class ExpenseStrings {
     private static final String EXPENSES_FILE = "composeResources/velvera.feature.expenses.generated.resources/values/strings.commonMain.cvr";
@@ -23,7 +23,7 @@ public final class ExpenseStrings {
     public static final LazySlot exportHeaderStatus = LazyFactories.slot12;
     public static final LazySlot exportHeaderNote = new LazySlot(new StringResourcesBatchOne(14));
     public static final TokenHolder exportHeaderAuthor = new TokenHolder(() -> new StringResource2("string:expense_export_author",
-            java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, EXPENSES_FILE, 1893L, 38L))));
+            java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, EXPENSES_FILE, 8545L, 37L))));
     /**
      * What the route calls the file name is the export writer's label of its total row (the first
      * commit's exportExpenses takes it there): expense_csv_total.
